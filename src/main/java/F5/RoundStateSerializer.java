@@ -1,0 +1,16 @@
+package F5;
+
+import app.club15.model.round.RoundState;
+
+import sf.KSerializer;
+
+import te.Lazy;
+
+public final class RoundStateSerializer {
+    /**
+     * Returns the serializer held by RoundState's lazy cached delegate.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) RoundState.$cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package account.sync.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared singleton, so every caller gets the same serializer instance.
+ */
+public final class KnownAccountPhonePropertiesResponseCompanion {
+   public final KSerializer serializer() {
+      return KnownAccountPhonePropertiesResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package account.sync.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UpdateAccountPhonePropertiesRequestCompanion {
+   public final KSerializer serializer() {
+      // Returns the shared singleton, so every caller gets the same serializer instance.
+      return UpdateAccountPhonePropertiesRequestSerializer.INSTANCE;
+   }
+}

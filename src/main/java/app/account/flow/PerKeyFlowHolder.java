@@ -1,0 +1,42 @@
+package app.account.flow;
+
+import app.settings.AccountMode;
+
+import app.settings.SettingsStore;
+
+import Ze.g0_2;
+
+import Ze.s_2;
+
+import app.flow.combine.TransformingFlow;
+
+import app.ui.round.ScreenHelpersKt;
+
+import java.util.LinkedHashMap;
+
+public final class PerKeyFlowHolder {
+
+    public final SettingsStore store;
+
+    public final int key;
+
+    public PerKeyFlowHolder(SettingsStore store, int key) {
+        this.store = store;
+        this.key = key;
+    }
+
+    /** The read-only flow for this key; its state is created on first use. */
+    public final TransformingFlow getFlow() {
+        // The map is shared through the store, and AccountStateHolder looks up the same key.
+        // Whichever caller comes first creates the state, and every later caller reuses it.
+        LinkedHashMap map = store.flowsByKey;
+        Object oKey = this.key;
+        Object flow = map.get(oKey);
+        if (flow == null) {
+            // A new key starts from AccountMode.Default.
+            flow = s_2.c(AccountMode.Default);
+            map.put(oKey, flow);
+        }
+        return ScreenHelpersKt.wrapAsValueFlow((g0_2) flow);
+    }
+}

@@ -1,0 +1,22 @@
+package app.avatar;
+
+import He.Function1;
+
+import Ie.Intrinsics;
+
+import app.serialization.PolymorphicModuleRegistrar;
+
+import te.Unit;
+
+/**
+ * Shared configuration block: rejects a null receiver, registers nothing and returns Unit.
+ */
+public final class IgnoreResult implements Function1 {
+    public static final IgnoreResult INSTANCE = new IgnoreResult();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((PolymorphicModuleRegistrar) obj, "<this>");
+        return Unit.INSTANCE;
+    }
+}

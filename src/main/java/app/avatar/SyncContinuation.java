@@ -1,0 +1,31 @@
+package app.avatar;
+
+import app.errors.ResultException;
+
+import ze.ContinuationImpl;
+
+/**
+ * Suspension state for AvatarRepository.downloadAvatar; L$0 and L$1 keep locals alive across a
+ * suspension.
+ */
+public final class SyncContinuation extends ContinuationImpl {
+    public String L$0;
+    public ae.b_2 L$1;
+    public int label;
+    public Object result;
+    public final AvatarRepository this$0;
+
+    public SyncContinuation(AvatarRepository avatarRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = avatarRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ResultException {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters downloadAvatar with this continuation as its state holder.
+        return this.this$0.downloadAvatar(null, this);
+    }
+}

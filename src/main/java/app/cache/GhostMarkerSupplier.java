@@ -1,0 +1,44 @@
+package app.cache;
+
+import app.club15.model.Position;
+import app.functions.Function0;
+import app.map.camera.MarkerPlacement;
+import app.map.camera.ScreenProjection;
+import app.ui.compose4.ScorecardComposablesKt;
+import geometry.Offset;
+
+/**
+ * Kind 0 builds a placement from the projection and position. Kind 1 turns owner.offsetState into
+ * an Offset. Every other kind returns a fixed size of 400.
+ */
+public final class GhostMarkerSupplier implements Function0 {
+    public final int k;
+    public final AvatarUploadContinuation owner;
+
+    public GhostMarkerSupplier(AvatarUploadContinuation owner, int kindKey) {
+        this.k = kindKey;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (k) {
+            case 0:
+                AvatarUploadContinuation owner = this.owner;
+                ScreenProjection projection = owner.scope.getMap();
+                Position position = owner.getPosition();
+                // Both the projection and the position must be present, otherwise the result is
+                // null.
+                return (projection != null && position != null)
+                        ? new MarkerPlacement(12, ScorecardComposablesKt.positionToOffset(projection, position))
+                        : null;
+            case 1:
+                MarkerPlacement p = (MarkerPlacement) this.owner.offsetState.getValue();
+                return p != null ? new Offset(p.point) : null;
+            default:
+                // The size is returned boxed as a Float, so callers must cast it to Float and not
+                // to Integer.
+                return 400.0f;
+        }
+    }
+}

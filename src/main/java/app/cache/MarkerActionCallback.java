@@ -1,0 +1,204 @@
+package app.cache;
+
+import activity.ComponentActivity;
+import activityresult.ActivityResultLauncher;
+import android.app.Activity;
+import android.content.Context;
+import app.club15.clubs.BannerState;
+import app.club15.clubs.ClubDetailModel;
+import app.club15.clubs.RetireClubCoroutine;
+import app.club15.datastore.AppPreferences;
+import app.club15.model.FacilityCompound;
+import app.club15.model.Position;
+import app.club15.model.talrarex.CourseSettings;
+import app.club15.ui7.ItemsCoroutine;
+import app.club15.ui7.RetireConfirmCoroutine;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.map.camera.MappedDensity;
+import app.map.camera.ScreenProjection;
+import app.permission.ui.PermissionState;
+import collections.CollectionsKt__IterablesKt;
+import collections.MapsKt__MapsJVMKt;
+import coroutines.BuildersKt;
+import focus.FocusManager;
+import xe.UiHelpers;
+import app.club15.di3.HoleStateFlows;
+import host.UiHost;
+import lazy.LazyValue;
+import options.DefaultOption;
+import options.SelectedOption;
+import permissions.PermissionChecks;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import signals.Signals;
+import stdlib.Result;
+import stdlib.Unit;
+import tasks.ContextCoroutine;
+import wear.ActiveWearConnection;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Action with four untyped slots. k decides how each slot is cast, so slots of the wrong type fail
+ * with ClassCastException only when invoke runs, not when the action is built.
+ */
+public final class MarkerActionCallback implements Function0 {
+
+    public final int k;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This builds kind 7. second and third must hold Integer states, and fourth holds the facility
+     * passed into the compound.
+     */
+    public MarkerActionCallback(Function1 onCompound, FacilityCompound facility, MutableState firstState, MutableState secondState) {
+        k = 7;
+        this.first = onCompound;
+        this.fourth = facility;
+        second = firstState;
+        this.third = secondState;
+    }
+
+    /**
+     * In this constructor second is passed last and third comes before fourth. Callers must keep
+     * this order.
+     */
+    public MarkerActionCallback(Object first, Object third, Object fourth, MutableState second, int kindKey) {
+        k = kindKey;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    public MarkerActionCallback(Object first, Object second, Object third, Object fourth, int kindKey) {
+        k = kindKey;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.k) {
+            case 0: {
+                MappedDensity scope = (MappedDensity) this.first;
+                ScreenProjection map = scope.getMap();
+                Object value = ((MutableState) second).getValue();
+                Object value1 = ((MutableState) this.third).getValue();
+                // The check runs only when a map and both positions are present. Otherwise nothing
+                // is sent.
+                if (map != null && value != null && value1 != null) {
+                    Position position = (Position) value1;
+                    // both positions are closer on screen than one marker size
+                    if (UiHelpers.distance(map.project((Position) value), map.project(position)) < scope.density.toPx(MarkerDimens.markerSize)) {
+                        Signals.send(((HoleStateFlows) this.fourth).flow, null);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ArrayList items = (ArrayList) second;
+                BannerState banner = (BannerState) this.third;
+                UiHost host = (UiHost) this.fourth;
+                ItemsCoroutine coroutine = new ItemsCoroutine(items, banner, host, null);
+                // The coroutine is launched and not awaited, so invoke returns before the items
+                // work finishes.
+                BuildersKt.launch((CoroutineScope) this.first, null, null, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                FocusManager.clearFocus((FocusManager) this.first);
+                ClubDetailModel model = (ClubDetailModel) second;
+                Boolean showConfirmation = (Boolean) ((AppPreferences) model.store.preferences).get("ShowRetireClubConfirmation");
+                // A missing preference counts as true, so the confirmation is shown unless it was
+                // explicitly turned off.
+                if (showConfirmation != null ? showConfirmation.booleanValue() : true) {
+                    UiHost host = (UiHost) this.fourth;
+                    RetireConfirmCoroutine coroutine = new RetireConfirmCoroutine(host, null);
+                    BuildersKt.launch((CoroutineScope) this.third, null, null, coroutine, 3);
+                } else {
+                    model.execute(new RetireClubCoroutine(model, false, null));
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String id = ((ActiveWearConnection) this.first).node.id;
+                // second, third and fourth are Results. A successful Result yields null, which is
+                // printed as "null" in the message.
+                Throwable channelError = Result.exceptionOrNull(second);
+                Throwable inputError = Result.exceptionOrNull(this.third);
+                Throwable outputError = Result.exceptionOrNull(this.fourth);
+                return "ActiveWearConnection(" + id + "): connect failed, channel error: " + channelError + ", input error: "
+                        + inputError + ", output error: " + outputError;
+            }
+            case 4: {
+                MutableState state = (MutableState) second;
+                Function1 callback = (Function1) this.third;
+                Context context = (Context) this.fourth;
+                ContextCoroutine coroutine = new ContextCoroutine(callback, context, state, null);
+                BuildersKt.launch((CoroutineScope) this.first, null, null, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SelectedOption selected = (SelectedOption) this.first;
+                // With no selection, the default option in fourth goes to the third callback
+                // instead.
+                if (selected != null) {
+                    ((Function1) second).invoke(selected);
+                } else {
+                    ((Function1) this.third).invoke((DefaultOption) this.fourth);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The suppliers run in the order second, third, fourth. Their values are then
+                // passed in that order to the Function3 in first.
+                Object value = ((LazyValue) second).supplier.invoke();
+                Object value1 = ((LazyValue) this.third).supplier.invoke();
+                Object value2 = ((LazyValue) this.fourth).supplier.invoke();
+                return ((Function3) this.first).invoke(value, value1, value2);
+            }
+            case 7: {
+                // Both states must hold non-null Integers, or unboxing throws.
+                int intValue = (Integer) ((MutableState) second).getValue();
+                int intValue1 = (Integer) ((MutableState) this.third).getValue();
+                FacilityCompound facility = (FacilityCompound) this.fourth;
+                CourseSettings.Compound.Compound18 compound = new CourseSettings.Compound.Compound18(intValue,
+                        intValue1, facility);
+                ((Function1) this.first).invoke(compound);
+                return Unit.INSTANCE;
+            }
+            default: {
+                List permissions = (List) this.first;
+                // Small lists, such as 3 permissions, still get the floor capacity of 16.
+                int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(permissions, 10));
+                // LinkedHashMap keeps the permissions in request order.
+                Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                for (Object o : permissions) {
+                    String permission = (String) o;
+                    // third must be a ComponentActivity. Each permission's grant and rationale
+                    // flags are checked against it.
+                    Activity activity = (ComponentActivity) this.third;
+                    boolean granted = PermissionChecks.isGranted(activity, permission);
+                    boolean showRationale = activity.shouldShowRequestPermissionRationale(permission);
+                    map.put(o, new PermissionState(granted, showRationale));
+                }
+                ((MutableState) second).setValue(map);
+                Object[] requested = ((Collection) permissions).toArray(new String[0]);
+                ((ActivityResultLauncher) this.fourth).launch(requested);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.cache;
+
+import app.club15.model.Position;
+import app.drag.DragHandler;
+import app.map.camera.MarkerPlacement;
+import app.map.camera.ScreenProjection;
+import app.map.projection.ProjectionsKt;
+import app.ui.compose.ComposeUtils;
+
+/**
+ * Supplies, by kind, the marker's screen offset, its size or its placement.
+ */
+public final class MarkerSupplier implements He.a_2 {
+    public final int kind;
+    public final ArcPositionState owner;
+
+    public MarkerSupplier(ArcPositionState owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 gives the screen offset, kind 1 a fixed size, and any other kind builds the
+        // placement.
+        switch (this.kind) {
+            case 0: {
+                MarkerPlacement placement = (MarkerPlacement) owner.markerState.getValue();
+                i0.c_2 offset = null;
+
+                // With no placement the offset is null.
+                if(placement != null) {
+                    offset = new i0.c_2(placement.point);
+                }
+                return offset;
+            }
+
+            case 1: {
+                return 400.0F;
+            }
+
+            default: {
+                ArcPositionState owner = this.owner;
+                ScreenProjection projection = owner.scope.projection();
+                Position position = owner.getPosition();
+                MarkerPlacement placement;
+
+                // A missing projection or position gives a null placement rather than an offset.
+                if (projection != null && position != null) {
+                    long point = ProjectionsKt.toScreenOffset(projection, position);
+                    // Size is the drag handler's scale times 20. A scale of 1.5 gives a size of
+                    // 30.
+                    float size = ComposeUtils.scaleFor((DragHandler) owner.status) * 20;
+                    placement = new MarkerPlacement(size, point);
+                } else {
+                    placement = null;
+                }
+                return placement;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.cache2
+
+import app.storage.StorageException
+import java.nio.file.Files
+import java.nio.file.LinkOption
+import java.nio.file.attribute.BasicFileAttributeView
+
+class ListAreaFilesCoroutine(
+	private val tileStore: MapTileStore
+) {
+	/**
+	 * Flattens every cached area's files into one list; an area with no files adds nothing.
+	 */
+	suspend operator fun invoke(): List<CachedTileInfo> {
+		val cachedTiles = mutableListOf<CachedTileInfo>()
+		// for each area
+		for (cachedArea in tileStore.listCachedTiles()) {
+			val areaDirectory = tileStore.client.storage.getFile(MapTileStore.buildTilePath(areaId = cachedArea.areaId, mapType = cachedArea.mapType))
+			// One unreadable file aborts the whole listing with StorageException; links are not
+			// followed, so a link reports its own size and time.
+			val fileCollection = areaDirectory.listFiles()
+			// map files to cached tile info
+			val archiveInfos = fileCollection.map { file ->
+				val fileAttributes = Files.getFileAttributeView(
+					file.file.toPath(),
+					BasicFileAttributeView::class.java,
+					LinkOption.NOFOLLOW_LINKS
+				)?.readAttributes() ?: throw StorageException("Could not read attributes for ${file.file.path}")
+				CachedTileInfo(
+					areaId = cachedArea.areaId,
+					mapType = cachedArea.mapType,
+					fileName = file.file.name,
+					modificationDateTimestamp = fileAttributes.lastModifiedTime().toMillis(),
+					fileSize = fileAttributes.size()
+				)
+			}
+			// merge with other files
+			cachedTiles.addAll(archiveInfos)
+		}
+		return cachedTiles
+	}
+}

@@ -1,0 +1,77 @@
+package app.checkbox;
+
+import F.c0_2;
+import F.d0_2;
+
+import K0.Q_2;
+
+import app.club15.ui5.ComposeScreens;
+
+import canvas.V_2;
+
+/**
+ * Replays ComposeScreens.TextFieldCore with every stored argument in constructor order. label and
+ * onCheckedChange feed its first two parameters.
+ */
+public final class ListItemUpdateScope implements He.e {
+    public final String label;
+    public final He.c_2 onCheckedChange;
+    public final c0.o_2 modifier;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Q_2 textStyle;
+    public final He.e leadingContent;
+    public final He.e trailingContent;
+    public final He.e titleContent;
+    public final He.e subtitleContent;
+    public final boolean reverseLayout;
+    public final Q0.J_2 paragraphStyle;
+    public final d0_2 borderStroke;
+    public final c0_2 fillColor;
+    public final boolean bordered;
+    public final int elevation;
+    public final w.j_2 interactionSource;
+    public final V_2 shape;
+    public final TextFieldColors colors;
+    public final int changedFlags;
+    public final int changedFlagsExtra;
+    public final int changedFlagsLast;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Q.q_2 composer = (Q.q_2) obj;
+        ((Number) obj2).intValue();
+        // Only the first flag int gets bit 0. changedFlagsExtra goes through Q.d_2.Z as stored,
+        // and changedFlagsLast is passed raw. The three ints must stay in the order TextFieldCore
+        // takes them.
+        int updatedFlags = Q.d_2.Z(this.changedFlags | 1);
+        int updatedFlagsExtra = Q.d_2.Z(this.changedFlagsExtra);
+        ComposeScreens.TextFieldCore(this.label, this.onCheckedChange, this.modifier, this.enabled, this.checked, this.textStyle, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.reverseLayout, this.paragraphStyle, this.borderStroke, this.fillColor, this.bordered, this.elevation, this.interactionSource, this.shape, this.colors, composer, updatedFlags, updatedFlagsExtra, this.changedFlagsLast);
+        return te.z_2.a;
+    }
+
+    public ListItemUpdateScope(String label, He.c_2 onCheckedChange, c0.o_2 modifier, boolean enabled, boolean checked, Q_2 textStyle, He.e leadingContent, He.e trailingContent, He.e titleContent, He.e subtitleContent, boolean reverseLayout, Q0.J_2 paragraphStyle, d0_2 borderStroke, c0_2 fillColor, boolean bordered, int elevation, w.j_2 interactionSource, V_2 shape, TextFieldColors colors, int changedFlags, int changedFlagsExtra, int changedFlagsLast) {
+        this.label = label;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.textStyle = textStyle;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.titleContent = titleContent;
+        this.subtitleContent = subtitleContent;
+        this.reverseLayout = reverseLayout;
+        this.paragraphStyle = paragraphStyle;
+        this.borderStroke = borderStroke;
+        this.fillColor = fillColor;
+        this.bordered = bordered;
+        this.elevation = elevation;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+        this.changedFlagsExtra = changedFlagsExtra;
+        this.changedFlagsLast = changedFlagsLast;
+    }
+}

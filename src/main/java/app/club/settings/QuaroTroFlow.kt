@@ -1,0 +1,57 @@
+package app.club.settings
+
+import app.club15.account.repository.AccountPropertyRepository
+import app.club15.club.recommendation.settings.ClubBootstrapDistance
+import app.club15.club.recommendation.settings.QuaroTroMode
+import app.club15.flow2.BootstrapMapper
+import app.club15.proto.model.ProtoBootstrap
+import app.club15.proto.model.ProtoClubList
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+
+class QuaroTroFlow(
+  private val services: RecommendationFlows,
+) {
+  /** Emits the bootstrap distances read from the store that belongs to [recommendationMode]. */
+  suspend fun FlowCollector<List<ClubBootstrapDistance>?>.collectBootstraps(recommendationMode: QuaroTroMode) {
+    emitAll(
+        when (recommendationMode) {
+          // Manual mode derives distances from the stored club list; a missing list emits null.
+          QuaroTroMode.Manual -> (services.dataSource.repository as AccountPropertyRepository).observeValue<ProtoClubList>(
+              typeOf<ProtoClubList>(),
+              "clubs",
+          ).map { protoClubListOrNull ->
+            protoClubListOrNull?.let {
+              services.clubStore.mapper.fromProto(it)
+            }?.bootstrapDistances
+          }
+          // Every value, including a missing one, is passed to BootstrapMapper.
+          QuaroTroMode.Automatic -> (services.dataSource.repository as AccountPropertyRepository).observeValue<ProtoBootstrap>(
+              typeOf<ProtoBootstrap>(),
+              "bootstrap",
+          ).map { protoBootstrap ->
+            BootstrapMapper.fromProto(protoBootstrap)
+          }
+        }
+    )
+  }
+
+  /** Emits the stored bootstrap distance list whose key depends on [recommendationMode]. */
+  suspend fun FlowCollector<List<ClubBootstrapDistance>?>.collectInputBootstraps(recommendationMode: QuaroTroMode) {
+    val dataSource = services.dataSource
+    // Automatic mode reads the key BootstrapDistanceSaver writes; Manual reads a separate input
+    // list.
+    val key = when (recommendationMode) {
+      QuaroTroMode.Manual -> "club-recommendation:inputBootstrap"
+      QuaroTroMode.Automatic -> "club-recommendation:bootstrap"
+    }
+    emitAll(
+        (dataSource.repository as AccountPropertyRepository).observeValue<List<ClubBootstrapDistance>>(
+            typeOf<List<ClubBootstrapDistance>>(),
+            key,
+        )
+    )
+  }
+}

@@ -1,0 +1,142 @@
+package app.club15.account.repository
+
+import We.l0_2
+import Ze.p0_2
+import app.club15.account.AccountState
+import app.club15.account.FeatureAccount
+import app.club15.logging.LogLevel
+import app.club15.logging.Logging
+import app.club15.referrer.InstallRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.withContext
+import session.SessionStore
+import state.AccountAuthenticator
+import state.ChangeLoginState
+import state.DeleteLoginState
+import state.ResetPasswordState
+import state.SignInState
+import state.SignUpState
+
+/**
+ * Authentication repository. Handles login, registration, password reset, login change, account deletion.
+ * Reply states are matched by the ordinal of the reply's state.
+ */
+class AccountAuthRepository(val session: InstallRepository, private val dataSource: ProfileRepository, val sessionStore: SessionStore, scope: CoroutineScope) : AccountAuthenticator {
+
+	/**
+	 * New subscribers get the latest state replayed, and equal consecutive states are skipped.
+	 */
+	val accountState: SharedFlow<AccountState> = dataSource.sessionFlow
+		.map { profile -> profile.toAccountState() }
+		.distinctUntilChanged()
+		.shareIn(scope, p0_2.a, 1)
+
+	/**
+	 * Email and password are both trimmed here. signUp and changeLogin send the password exactly
+	 * as typed.
+	 */
+	override suspend fun signIn(email: String, password: String): SignInState =
+		when (val command = dataSource.execute(SignInRequest(email.trim(), password.trim()))) {
+			is CancelledCommand -> SignInState.None
+			is FailedCommand -> SignInState.UnknownError(null)
+			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+				1 -> SignInState.Success
+				6 -> SignInState.EmailNotRegistered
+				7 -> SignInState.Failed
+				8 -> SignInState.UnknownError(command.reply.error)
+				else -> {
+					// Unexpected ordinals are logged and reported as an error without the server
+					// message.
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal sign in response: ${command.reply.state}", null)
+					SignInState.UnknownError(null)
+				}
+			}
+		}
+
+	override suspend fun resetPassword(email: String): ResetPasswordState =
+		when (val command = dataSource.execute(ResetPasswordRequest(email.trim()))) {
+			is CancelledCommand -> ResetPasswordState.None
+			is FailedCommand -> ResetPasswordState.UnknownError(null)
+			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+				3 -> ResetPasswordState.Success
+				6 -> ResetPasswordState.EmailNotRegistered
+				8 -> ResetPasswordState.UnknownError(command.reply.error)
+				else -> {
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal reset password response: ${command.reply.state}", null)
+					ResetPasswordState.UnknownError(null)
+				}
+			}
+		}
+
+	/**
+	 * Tries to change email.
+	 */
+	override suspend fun changeLogin(newEmail: String, currentPassword: String): ChangeLoginState {
+		// Changing the email requires a logged-in state; otherwise the call fails without
+		// contacting the server.
+		val sessionState = accountState.first()
+			as? AccountState.LoggedIn
+			?: return ChangeLoginState.UnknownError(null)
+
+		// If the new email equals the current one after trimming, this counts as success and no
+		// request is sent.
+		if (sessionState.email.trim() == newEmail.trim()) return ChangeLoginState.Success
+		if (currentPassword.isEmpty()) return ChangeLoginState.UnknownError(null)
+
+		// The current email is sent as stored, and the new one is trimmed.
+		return when (val command = dataSource.execute(ChangeLoginRequest(sessionState.email, newEmail.trim(), currentPassword))) {
+			is CancelledCommand -> ChangeLoginState.Cancelled
+			is FailedCommand -> ChangeLoginState.UnknownError(null)
+			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+				5 -> ChangeLoginState.Success
+				7 -> ChangeLoginState.Failed
+				8 -> ChangeLoginState.UnknownError(command.reply.error)
+				9 -> ChangeLoginState.WrongPassword
+				else -> {
+					// Invalid state
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal change login response: ${command.reply.state}", null)
+					ChangeLoginState.UnknownError(null)
+				}
+			}
+		}
+	}
+
+	override suspend fun deleteAccount(): DeleteLoginState =
+		when (val command = dataSource.execute(DeleteAccountRequest)) {
+			is CancelledCommand -> DeleteLoginState.Cancelled
+			is FailedCommand -> DeleteLoginState.UnknownError(null)
+			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+				// The exit runs inside also, so on success the process ends and Success never
+				// reaches the caller.
+				4 -> DeleteLoginState.Success.also {
+					withContext(l0_2.v) { ExitAppCoroutine(this@AccountAuthRepository).invoke(this) }
+				}
+				8 -> DeleteLoginState.UnknownError(command.reply.error)
+				else -> {
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal delete account response: ${command.reply.state}", null)
+					DeleteLoginState.UnknownError(null)
+				}
+			}
+		}
+
+	override suspend fun signUp(name: String, email: String, password: String): SignUpState =
+		when (val command = dataSource.execute(SignUpRequest(name.trim(), email.trim(), password))) {
+			is CancelledCommand -> SignUpState.None
+			is FailedCommand -> SignUpState.UnknownError(null)
+			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+				1 -> SignUpState.Success
+				2 -> SignUpState.EmailAlreadyRegistered
+				7 -> SignUpState.Failed
+				8 -> SignUpState.UnknownError(command.reply.error)
+				else -> {
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal sign up response: ${command.reply.state}", null)
+					SignUpState.UnknownError(null)
+				}
+			}
+		}
+}

@@ -1,0 +1,51 @@
+package app.club15.account.repository
+
+import app.club15.storage.property.PropertyDeserializers
+import app.club15.storage.property.PropertyEntry
+import codec.ValueCodec
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Decodes string property values with the key codec. Variants 0 and 1 use SafeDeserializer, and 2
+ * and above use PropertyDeserializers.
+ */
+class AvatarService(val sync: FlowCollector<Any?>, val key: ValueCodec, val variant: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (variant) {
+            0 -> {
+                sync.emit(
+                    (value as List<PropertyEntry>)
+                        .mapNotNull {
+                            // Entries that decode to null are dropped rather than emitted, and the
+                            // rest keep their key, deleted flag and timestamp.
+                            SafeDeserializer.deserializeOrNull(it.value as String, key)
+                                ?.let { deserialized -> PropertyEntry(it.key, deserialized, it.deleted, it.timestamp) }
+                        }
+                )
+            }
+
+            1 -> {
+                // A null input or a null decode both emit null.
+                sync.emit(
+                    (value as String?)?.let { SafeDeserializer.deserializeOrNull(it, key) }
+                )
+            }
+
+            2 -> {
+                sync.emit(
+                    (value as List<PropertyEntry>)
+                        .mapNotNull {
+                            PropertyDeserializers.deserializeOrNull(it.value as String, key)
+                                ?.let { deserialized -> PropertyEntry(it.key, deserialized, it.deleted, it.timestamp) }
+                        }
+                )
+            }
+
+            else -> {
+                sync.emit(
+                    (value as String?)?.let { PropertyDeserializers.deserializeOrNull(it, key) }
+                )
+            }
+        }
+    }
+}

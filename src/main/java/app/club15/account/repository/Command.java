@@ -1,0 +1,7 @@
+package app.club15.account.repository;
+
+/**
+ * Common base of MessageHandler, ClearCommand and ReplyReceivedCommand; it holds no state.
+ */
+public abstract class Command {
+}

@@ -1,0 +1,18 @@
+package app.club15.account.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the value fetched from the remote source.
+ */
+internal class FlowCollectCoroutine(
+	private val repository: ProfileRepository,
+) {
+
+	/**
+	 * Emits exactly one value per collection. A failing fetch propagates to the collector.
+	 */
+	suspend operator fun FlowCollector<Any?>.invoke() {
+		emit(repository.remoteSource.fetch())
+	}
+}

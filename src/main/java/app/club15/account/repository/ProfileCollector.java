@@ -1,0 +1,28 @@
+package app.club15.account.repository;
+
+public final class ProfileCollector implements Ze.h_2 {
+    public final T4.S_2 storeFactory;
+    public final D8.G_2 source;
+    public final ProfileRepository repository;
+
+    public ProfileCollector(D8.G_2 source, T4.S_2 storeFactory, ProfileRepository profileRepository) {
+        this.source = source;
+        this.storeFactory = storeFactory;
+        this.repository = profileRepository;
+    }
+
+    /**
+     * Each collection wraps the downstream collector in a new SaveProfileCollector over source. A
+     * suspended result is returned as is so the caller can resume; any other result becomes
+     * te.z_2.a.
+     */
+    @Override
+    public final Object a(Ze.i flowCollector, xe.d_2 continuation) {
+        SaveProfileCollector saveProfileCollector = new SaveProfileCollector(flowCollector, this.storeFactory, this.repository);
+        Object collected = this.source.a(saveProfileCollector, continuation);
+        if (collected == ye.a_2.COROUTINE_SUSPENDED) {
+            return collected;
+        }
+        return te.z_2.a;
+    }
+}

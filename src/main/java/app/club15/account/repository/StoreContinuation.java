@@ -1,0 +1,21 @@
+package app.club15.account.repository;
+
+public final class StoreContinuation extends ze.c_2 {
+    public Object label;
+    public final AccountRepository owner;
+    public int result;
+
+    public StoreContinuation(AccountRepository accountRepository, xe.d_2 continuation) {
+        super(continuation);
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object v(Object o) {
+        this.label = o;
+        this.result |= Integer.MIN_VALUE;
+        // Sets the sign bit of result before re-entering owner.q. q gets null as its first
+        // argument and must work from this object's saved fields.
+        return this.owner.q(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.club15.account2
+
+import app.club15.handicap2.updateHandicap
+import app.club15.model.Handicap
+import app.club15.serializers.SelfContact
+import app.map.render.ImageState
+
+class ContactSaver(
+    private val viewModel: ContactViewModel,
+    private val handicap: Handicap?,
+    private val name: String,
+    private val email: String,
+    private val description: String,
+    private val photoUpload: ImageState,
+) {
+    suspend fun invokeSuspend() {
+        try {
+            if (viewModel.mode == ContactMode.WithHandicap) {
+                updateHandicap(viewModel.handicaps, SelfContact.SELF, handicap)
+            }
+            // Sign-in runs only when the trimmed name differs, so whitespace-only edits skip it.
+            if (name.trim() != viewModel.accountName.value.trim()) {
+                viewModel.saveContact(name, email)
+            }
+            // The photo upload runs on every save, after the handicap and name steps. Note that
+            // description is passed as the uri.
+            val result = viewModel.imageRepository.uploadPhoto(
+                account = viewModel.localContact.value,
+                uri = description,
+                contentDescription = name,
+                profileImageState = photoUpload,
+            )
+            when (result) {
+                is UploadSucceeded -> viewModel.authService.update(result.contact)
+                is UploadRejected -> throw TextLoadState(PhotoRejected)
+                is UploadFailed -> throw TextLoadState(ErrorWithText(null))
+            }
+            ContactViewModel.emit(viewModel, SavedResult)
+            viewModel.clearPendingEvents()
+        } catch (e: TextLoadState) {
+            ContactViewModel.emit(viewModel, e.result)
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.club15.account2
+
+import androidx.lifecycle.viewModelScope
+import app.club15.account2.ProfileHost
+import app.club15.flow2.StateFlowHolder
+import app.club15.flow5.asViewState
+import app.club15.flow5.flatMapState
+import app.club15.flow5.mapState
+import app.club15.handicap2.ContactHandicapSource
+import app.club15.serializers.SelfContact
+import app.club15.state.HoleStore
+import app.avatar.ImageRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ContactViewModel(
+    val client: AvatarService,
+    val repository: ContactRepository,
+    val authService: AccountAuthRepository,
+    val handicaps: ContactHandicapSource,
+    val accountStore: HoleStore,
+    val imageRepository: ImageRepository,
+    val mode: ContactMode,
+    val holder: ProfileHost,
+) : StateFlowHolder() {
+    /**
+     * Started eagerly so the id is tracked from construction; it is null until an account is
+     * present.
+     */
+    val account = accountStore.currentAccount
+        .map { it?.id }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val localContact = authService.contacts.mapState { it.self }
+    val contactSummary = localContact.mapState { it.summary }
+    val accountName = localContact.mapState { it.name }
+    val profileImage = localContact.flatMapState { imageRepository.photoFor(it) }
+    val handicap = handicaps.contactHandicapFor(SelfContact.SELF)
+
+    /**
+     * Pops the screen on every emission where there is no current account, including an initial
+     * null.
+     */
+    init {
+        accountStore.currentAccount
+            .map { it == null }
+            .filter { it }
+            .onEach { holder.pop() }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * createState reads contactSummary, accountName, profileImage and handicap, so those
+     * properties must stay declared above this one.
+     */
+    private val _uiState = MutableStateFlow(createState())
+    private val _busy = MutableStateFlow(false)
+    val uiState = _uiState.asViewState()
+    val busy = _busy.asViewState()
+
+    /**
+     * Resets the form state and dismisses any pending SavingResult and IdleResult events.
+     */
+    fun clearPendingEvents() {
+        _uiState.value = createState()
+        client.events.value.forEach { event ->
+            if (event is SavingResult) {
+                client.dismiss(event)
+            }
+        }
+        // Reads events.value again, so this pass sees the list as left after the SavingResult
+        // dismissals.
+        client.events.value.forEach { event ->
+            if (event is IdleResult) {
+                client.dismiss(event)
+            }
+        }
+    }
+
+    private fun saveContactAction() {
+    }
+
+    private fun edit() {
+        emit(this, ShellEditRequested)
+    }
+
+    private fun createState(): ProfileFormState {
+        val handicapEnabled = mode == ContactMode.WithHandicap
+        return ProfileFormState(
+            contactSummary,
+            accountName,
+            profileImage,
+            handicap,
+            handicapEnabled,
+            holder::pop,
+            ::edit,
+            ::saveContactAction,
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun emit(viewModel: ContactViewModel, event: ProfileMessage) {
+            viewModel.client.emit(event)
+        }
+    }
+
+    /**
+     * The block runs in viewModelScope and is cancelled when the view model is cleared.
+     */
+    fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            block()
+        }
+    }
+
+    /**
+     * Returns normally only on SignInSucceeded. Every other status throws TextLoadState with the
+     * message for the caller to emit.
+     */
+    suspend fun saveContact(name: String, email: String) {
+        when (val status = accountStore.signIn(name, email)) {
+            is SignInSucceeded -> {}
+            is SignInConflict -> throw TextLoadState(ConflictResult)
+            is SignInDenied -> throw TextLoadState(DeniedResult)
+            is SignInTimedOut -> throw TextLoadState(TimeoutResult)
+            is SignInError -> throw TextLoadState(ErrorWithText(status.text))
+        }
+    }
+}

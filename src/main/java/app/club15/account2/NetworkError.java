@@ -1,0 +1,8 @@
+package app.club15.account2;
+
+public final class NetworkError extends ErrorMessage {
+    /**
+     * A single shared instance; this error carries no data of its own.
+     */
+    public static final NetworkError INSTANCE = new NetworkError();
+}

@@ -1,0 +1,24 @@
+package app.club15.account2;
+
+import data.Flow;
+
+public final class ResultContinuation extends ze.c_2 {
+    public final Flow target;
+
+    public int label;
+    public Object result;
+
+    public ResultContinuation(Flow flow, xe.d_2 continuation) {
+        super(continuation);
+        this.target = flow;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the top bit of label, then re-enters collect with this same
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.collect(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.club15.account2;
+
+public final class TimeoutError extends ErrorMessage {
+    /**
+     * A single shared instance; this error carries no data of its own.
+     */
+    public static final TimeoutError INSTANCE = new TimeoutError();
+}

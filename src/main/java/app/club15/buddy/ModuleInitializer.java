@@ -1,0 +1,1405 @@
+package app.club15.buddy;
+
+import app.club15.datastore.Preferences;
+import app.club15.profile.settings.RoundSharingEmailMode;
+
+import clubs.ClubCatalog;
+import app.club15.coursesearch.SelectedCourseLoader;
+
+import app.club15.di2.AccountHolder;
+import core.AccountRepository;
+import app.club15.di2.AccountRepositoryFetcher;
+import app.club15.di2.ApiClientHolder;
+import core.ApiRepository;
+import app.club15.di2.AppModuleDefinitions;
+import core.BasicFactory;
+import app.club15.di2.CacheHolder;
+import core.ChildScopeEntries;
+import app.club15.onboarding.ClientSession;
+import app.club15.clubs.ClubDetailModel;
+import core.ClubRepository;
+import app.club15.clubs.ClubSelectionModel;
+import club.braveto.ClubSetUpViewModel;
+import app.club15.clubs.ClubSetupModel;
+import club.braveto.ClubStartViewModel;
+import core.ConfigHolder;
+import core.CourseLoadingController;
+import core.CourseLoadingRequest;
+import app.club15.di2.CourseRepository;
+import core.DefaultFactory;
+import app.club15.di2.DefinitionFactory;
+import app.club15.di2.DefinitionLambda;
+import core.FactoryDefinitions;
+import core.FeatureHolder;
+import core.HistoryRepository;
+import core.MainScopeState;
+import core.MainScreenState;
+import core.ModuleDefinitions;
+import core.PreferenceStore;
+import core.PreferencesHolder;
+import app.club15.di2.ProfileHolder;
+import app.club15.di2.ProfileRepository;
+import core.ProfileStoreHolder;
+import app.club15.display.ProviderWrapper;
+import core.QualifierDefaults;
+import app.club15.di2.RemoteRepositoryFetcher;
+import app.club15.di2.RepositoryFetcher;
+import app.club15.hole.RoundHandle;
+import app.club15.hole.RoundHoleState;
+import core.RoundRepository;
+import core.RoundViewModel;
+import app.club15.di2.ScopeBinding;
+import core.ScopeCloseCallbacks;
+import app.club15.di2.ScopeFactory;
+import app.club15.di2.ScopeProvider;
+import app.club15.di2.ScopedDefinitionFactory;
+import core.ScopedProvider2;
+import core.ServiceBinderHolder;
+import core.ServiceConfig;
+import app.club15.di2.ServiceHolder;
+import core.ServiceHolder3;
+import core.ServiceHolderFactory;
+import core.ServiceProvider;
+import core.ServiceRegistry;
+import app.club15.di2.SessionHolder;
+import core.SessionRepository;
+import app.club15.di2.SettingsHolder;
+import app.club15.di2.SettingsHolder2;
+import app.club15.di2.StoreHolder;
+import app.club15.di2.UserSession;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import platform.ScopeContext;
+
+import providers.ProviderWrapper2;
+
+import references.ListAddReference;
+
+import registration.DefinitionRegistrar;
+
+import zenravia.SearchViewModel;
+
+import app.round.state.ViewModelRef;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A Function1 whose single invoke runs one configuration block chosen by kind. Most kinds take a
+ * module builder, a ScopeBinding or a ViewModelRef and return Unit.INSTANCE, kind 3 maps a
+ * RoundSharingEmailMode, and kinds 4 to 11 set up client plugins. Each branch casts its argument
+ * first, so passing a receiver of another type fails with ClassCastException; the caller must pair
+ * kind and argument.
+ */
+public final class ModuleInitializer implements Function1 {
+    /**
+     * Fixed at construction and read only by the switch in invoke.
+     */
+    public final int kind;
+
+    public ModuleInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Always gives the kind 5 block; the argument does not change that.
+     */
+    public ModuleInitializer(Md.d_2 config) {
+        kind = 5;
+    }
+
+    /**
+     * Kind 20. Registers root definitions: Preferences and ClientSession as singletons, everything
+     * else as factories.
+     */
+    private final Object defineCoreModule(Object obj) {
+        Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+        // A null receiver fails here, with "$this$module" named in the exception, before anything
+        // is registered.
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+        ProviderWrapper provider = new ProviderWrapper(8);
+        Sf.d_2 singleton = Sf.d_2.Singleton;
+        KClass preferencesClass = Reflection.getOrCreateKotlinClass(Preferences.class);
+        Yf.b_2 rootQualifier = Zf.a_2.e;
+        // registerSingle returns the factory so it can be queued on the next step. Factory
+        // definitions below go to moduleBuilder.a directly.
+        Uf.d_2 preferencesFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, preferencesClass, null, provider, singleton), moduleBuilder);
+        // Read once and reused for ClientSession further down, so both singletons follow the same
+        // flag. Factory registrations in this method are never queued.
+        boolean createdAtStart = moduleBuilder.a;
+        if (createdAtStart) {
+            moduleBuilder.c.add(preferencesFactory);
+        }
+        ProviderWrapper2 provider2 = new ProviderWrapper2(2, 19);
+        Sf.d_2 factory = Sf.d_2.Factory;
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreHolder.class), null, provider2, factory)));
+        ProviderWrapper2 provider3 = new ProviderWrapper2(2, 18);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.PathMappedStore.class), null, provider3, factory)));
+        ProviderWrapper provider4 = new ProviderWrapper(19);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, provider4, factory)));
+        ProviderWrapper provider5 = new ProviderWrapper(27);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(StoreHolder.class), null, provider5, factory)));
+        ProviderWrapper2 provider6 = new ProviderWrapper2(2, 17);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreProvider.class), null, provider6, factory)));
+        ProviderWrapper provider7 = new ProviderWrapper(16);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, provider7, factory)));
+        ProviderWrapper provider8 = new ProviderWrapper(17);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, provider8, factory)));
+        ProviderWrapper provider9 = new ProviderWrapper(18);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, provider9, factory)));
+        ProviderWrapper2 provider10 = new ProviderWrapper2(2, 21);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ProfileFlowHolder.class), null, provider10, factory)));
+        ProviderWrapper provider11 = new ProviderWrapper(28);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(UserSession.class), null, provider11, factory)));
+        ProviderWrapper provider12 = new ProviderWrapper(29);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, provider12, factory)));
+        ProviderWrapper2 provider13 = new ProviderWrapper2(2, 20);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(storage.DataStoreProvider2.class), null, provider13, factory)));
+        ProviderWrapper provider14 = new ProviderWrapper(10);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RoundRepository.class), null, provider14, factory)));
+        ProviderWrapper provider15 = new ProviderWrapper(11);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubRepository.class), null, provider15, factory)));
+        ProviderWrapper provider16 = new ProviderWrapper(12);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(CourseRepository.class), null, provider16, factory)));
+        ProviderWrapper provider17 = new ProviderWrapper(13);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RepositoryFetcher.class), null, provider17, factory)));
+        ProviderWrapper provider18 = new ProviderWrapper(14);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleDefinitions.class), null, provider18, factory)));
+        ProviderWrapper provider19 = new ProviderWrapper(15);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, provider19, factory)));
+        DefinitionLambda lambda = new DefinitionLambda(0);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, lambda, factory)));
+        ProviderWrapper provider20 = new ProviderWrapper(0);
+        // A few definitions go through DefinitionRegistrar.registerFactory instead of
+        // moduleBuilder.a. They take the same Sf.b_2 arguments with the Factory kind.
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SessionHolder.class), null, provider20, factory), moduleBuilder);
+        ProviderWrapper provider21 = new ProviderWrapper(1);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null, provider21, factory)));
+        ProviderWrapper provider22 = new ProviderWrapper(2);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, provider22, factory)));
+        ProviderWrapper provider23 = new ProviderWrapper(3);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteRepositoryFetcher.class), null, provider23, factory)));
+        ProviderWrapper provider24 = new ProviderWrapper(4);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, provider24, factory)));
+        ProviderWrapper provider25 = new ProviderWrapper(5);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountHolder.class), null, provider25, factory)));
+        ProviderWrapper provider26 = new ProviderWrapper(6);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRepositoryFetcher.class), null, provider26, factory)));
+        ProviderWrapper provider27 = new ProviderWrapper(7);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, provider27, factory)));
+        ProviderWrapper provider28 = new ProviderWrapper(9);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, provider28, factory)));
+        DefinitionLambda lambda2 = new DefinitionLambda(1);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, lambda2, factory)));
+        DefinitionLambda lambda3 = new DefinitionLambda(2);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileStoreHolder.class), null, lambda3, factory)));
+        DefinitionLambda lambda4 = new DefinitionLambda(3);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(CacheHolder.class), null, lambda4, factory)));
+        ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(28);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RoundHoleState.class), null, serviceHolderFactory, factory)));
+        ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(29);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RoundHandle.class), null, serviceHolderFactory2, factory)));
+        ProviderWrapper provider29 = new ProviderWrapper(20);
+        Uf.d_2 clientSessionFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClientSession.class), null, provider29, singleton), moduleBuilder);
+        if (createdAtStart) {
+            moduleBuilder.c.add(clientSessionFactory);
+        }
+        ProviderWrapper provider30 = new ProviderWrapper(21);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubSelectionModel.class), null, provider30, factory)));
+        ProviderWrapper provider31 = new ProviderWrapper(22);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubDetailModel.class), null, provider31, factory)));
+        ProviderWrapper provider32 = new ProviderWrapper(23);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubSetupModel.class), null, provider32, factory)));
+        ProviderWrapper provider33 = new ProviderWrapper(24);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RoundViewModel.class), null, provider33, factory)));
+        ProviderWrapper provider34 = new ProviderWrapper(25);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubSetUpViewModel.class), null, provider34, factory)));
+        ProviderWrapper provider35 = new ProviderWrapper(26);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubStartViewModel.class), null, provider35, factory), moduleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21. Registers root factories and several scopes. Each scope runs in this order:
+     * qualifier, scoped We.x_2 definition, close callback, ScopeProvider, scope block, recording
+     * in moduleBuilder.e, then the root ScopeFactory over the list the block filled.
+     */
+    private final Object defineDomainModule(Object obj) {
+        Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+        // Kind 23 is the block for the ScopedKey scope. Each scope in this method pairs one
+        // ModuleInitializer kind with one qualifier and one list, and using the wrong kind would
+        // fill the scope with another scope's definitions.
+        ModuleInitializer moduleInitializer = new ModuleInitializer(23);
+        // Filled through addScopedKeyEntry while the scope block runs, then handed to
+        // ScopeFactory. It must be the same list object in both places.
+        ArrayList arrayList = new ArrayList<>();
+        Yf.c_2 scopedKeyQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class));
+        // The scope block registers into moduleBuilder through this context, under
+        // scopedKeyQualifier instead of the root qualifier.
+        ScopeContext scopedKeyContext = new ScopeContext(scopedKeyQualifier, moduleBuilder);
+        Sf.d_2 scoped = Sf.d_2.Scoped;
+        // Each scope gets a scoped We.x_2 definition under its own qualifier, built by the
+        // matching QualifierDefaults constant. A ScopeProvider factory follows under the same
+        // qualifier.
+        Uf.b_2 scopedKeyScopeFactory = new Uf.c_2(new Sf.b_2(scopedKeyQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.SCOPED_KEY_SCOPE, scoped));
+        moduleBuilder.a(scopedKeyScopeFactory);
+        // Set on the definition of the factory already passed to moduleBuilder.a, so the
+        // registered entry carries the close callback. Every scope in this method does the same
+        // with its own ScopeCloseCallbacks constant.
+        scopedKeyScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.SCOPED_KEY);
+        Sf.d_2 factory = Sf.d_2.Factory;
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(scopedKeyQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SCOPED_KEY_PROVIDER, factory)));
+        // A reference bound to arrayList.add. Passing it together with the context is how the
+        // scope block reports types into arrayList.
+        ListAddReference addScopedKeyEntry = new ListAddReference(1, arrayList, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 12);
+        // Runs case 23 of invoke synchronously. By the next line every definition of the scope is
+        // registered, and arrayList holds whatever the block reported.
+        moduleInitializer.invoke(new ViewModelRef(scopedKeyContext, addScopedKeyEntry));
+        // moduleBuilder.e is a HashSet, so recording the same qualifier twice leaves a single
+        // entry. Each scope below adds its qualifier after its block has run.
+        HashSet scopes = moduleBuilder.e;
+        scopes.add(scopedKeyQualifier);
+        // Created only after the scope block has run, and it wraps the same arrayList object the
+        // add reference wrote into. Passing a different list would lose the reported types.
+        ScopeFactory scopeFactory = new ScopeFactory(8, arrayList);
+        Yf.b_2 rootQualifier = Zf.a_2.e;
+        // Registered under the root qualifier. The ScopedKey definition that case 23 adds inside
+        // the scope is keyed by scopedKeyQualifier, so the two are separate registrations.
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class), null, scopeFactory, factory)));
+        FactoryDefinitions factoryDefinitions = new FactoryDefinitions(2, 2);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.accountsync.ModuleContext.class), null, factoryDefinitions, factory)));
+        FactoryDefinitions factoryDefinitions2 = new FactoryDefinitions(2, 13);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.SubtitleFormatHandler.class), null, factoryDefinitions2, factory)));
+        FactoryDefinitions factoryDefinitions3 = new FactoryDefinitions(2, 24);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(accounts.AccountOverview.class), null, factoryDefinitions3, factory)));
+        FactoryDefinitions factoryDefinitions4 = new FactoryDefinitions(2, 26);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.account2.ContactViewModel.class), null, factoryDefinitions4, factory)));
+        FactoryDefinitions factoryDefinitions5 = new FactoryDefinitions(2, 27);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.history.HistoryRoundsViewModel.class), null, factoryDefinitions5, factory)));
+        FactoryDefinitions factoryDefinitions6 = new FactoryDefinitions(2, 28);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(accounts.AccountHolder2.class), null, factoryDefinitions6, factory)));
+        FactoryDefinitions factoryDefinitions7 = new FactoryDefinitions(2, 29);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(accounts.AccountStateHolder2.class), null, factoryDefinitions7, factory)));
+        AppModuleDefinitions appModuleDefinitions = new AppModuleDefinitions(2, 0);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.StartupController.class), null, appModuleDefinitions, factory)));
+        AppModuleDefinitions appModuleDefinitions2 = new AppModuleDefinitions(2, 1);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ContactRepositoryHolder.class), null, appModuleDefinitions2, factory)));
+        ProviderWrapper2 providerWrapper = new ProviderWrapper2(2, 22);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.MatchRepositoryHolder.class), null, providerWrapper, factory)));
+        ProviderWrapper2 providerWrapper2 = new ProviderWrapper2(2, 23);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.storage.StorageHolder.class), null, providerWrapper2, factory)));
+        ProviderWrapper2 providerWrapper3 = new ProviderWrapper2(2, 24);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.FilteredStateHolder.class), null, providerWrapper3, factory)));
+        ProviderWrapper2 providerWrapper4 = new ProviderWrapper2(2, 25);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.RoundRepositoryHolder.class), null, providerWrapper4, factory)));
+        ProviderWrapper2 providerWrapper5 = new ProviderWrapper2(2, 26);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(rounds.RoundRepository2.class), null, providerWrapper5, factory), moduleBuilder);
+        ProviderWrapper2 providerWrapper6 = new ProviderWrapper2(2, 27);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(talrarex.TalraRexBundleHolder.class), null, providerWrapper6, factory)));
+        ProviderWrapper2 providerWrapper7 = new ProviderWrapper2(2, 28);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scoring.ScorePresenterFactory.class), null, providerWrapper7, factory)));
+        ProviderWrapper2 providerWrapper8 = new ProviderWrapper2(2, 29);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scorepresentation.ScorePresenterFactory2.class), null, providerWrapper8, factory)));
+
+        // Same steps as the ScopedKey scope, using kind 25 and its own list. Mixing up arrayList
+        // and arrayList2 would give one scope's reported types to the other scope's ScopeFactory.
+        ModuleInitializer moduleInitializer2 = new ModuleInitializer(25);
+        ArrayList arrayList2 = new ArrayList<>();
+        Yf.c_2 contactKeyQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class));
+        ScopeContext contactKeyContext = new ScopeContext(contactKeyQualifier, moduleBuilder);
+        Uf.b_2 contactKeyScopeFactory = new Uf.c_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.CONTACT_KEY_SCOPE, scoped));
+        moduleBuilder.a(contactKeyScopeFactory);
+        contactKeyScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.CONTACT_KEY);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CONTACT_KEY_PROVIDER, factory)));
+        ListAddReference addContactKeyEntry = new ListAddReference(1, arrayList2, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 13);
+        moduleInitializer2.invoke(new ViewModelRef(contactKeyContext, addContactKeyEntry));
+        scopes.add(contactKeyQualifier);
+        ScopeFactory scopeFactory2 = new ScopeFactory(0, arrayList2);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class), null, scopeFactory2, factory)));
+        FactoryDefinitions factoryDefinitions8 = new FactoryDefinitions(2, 0);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.contact.handicap.ContactStore.class), null, factoryDefinitions8, factory)));
+        FactoryDefinitions factoryDefinitions9 = new FactoryDefinitions(2, 1);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(contactstores.ContactCache.class), null, factoryDefinitions9, factory), moduleBuilder);
+        FactoryDefinitions factoryDefinitions10 = new FactoryDefinitions(2, 3);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(contactstores.ContactIndex.class), null, factoryDefinitions10, factory)));
+
+        // Kind 26 runs defineMainViewModelScope, which also registers ContactsViewModel inside
+        // this scope under contactsQualifier.
+        ModuleInitializer moduleInitializer3 = new ModuleInitializer(26);
+        ArrayList arrayList3 = new ArrayList<>();
+        Yf.c_2 contactsQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class));
+        ScopeContext contactsContext = new ScopeContext(contactsQualifier, moduleBuilder);
+        Uf.b_2 contactsScopeFactory = new Uf.c_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.CONTACTS_SCOPE, scoped));
+        moduleBuilder.a(contactsScopeFactory);
+        contactsScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.CONTACTS);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CONTACTS_PROVIDER, factory)));
+        ListAddReference addContactsEntry = new ListAddReference(1, arrayList3, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 6);
+        moduleInitializer3.invoke(new ViewModelRef(contactsContext, addContactsEntry));
+        scopes.add(contactsQualifier);
+        ScopeFactory scopeFactory3 = new ScopeFactory(1, arrayList3);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, scopeFactory3, factory)));
+
+        // Kind 27 runs defineSettingsViewModelScope, which defines SearchViewModel inside this
+        // scope.
+        ModuleInitializer moduleInitializer4 = new ModuleInitializer(27);
+        ArrayList arrayList4 = new ArrayList<>();
+        Yf.c_2 searchQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(SearchViewModel.class));
+        ScopeContext searchContext = new ScopeContext(searchQualifier, moduleBuilder);
+        Uf.b_2 searchScopeFactory = new Uf.c_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.SEARCH_SCOPE, scoped));
+        moduleBuilder.a(searchScopeFactory);
+        searchScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.SEARCH);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SEARCH_PROVIDER, factory)));
+        ListAddReference addSearchEntry = new ListAddReference(1, arrayList4, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 7);
+        moduleInitializer4.invoke(new ViewModelRef(searchContext, addSearchEntry));
+        scopes.add(searchQualifier);
+        ScopeFactory scopeFactory4 = new ScopeFactory(2, arrayList4);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, scopeFactory4, factory)));
+
+        // Kind 28 runs defineProfileViewModelScope, which defines SearchResultsViewModel inside
+        // this scope.
+        ModuleInitializer moduleInitializer5 = new ModuleInitializer(28);
+        ArrayList arrayList5 = new ArrayList<>();
+        Yf.c_2 searchResultsQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class));
+        ScopeContext searchResultsContext = new ScopeContext(searchResultsQualifier, moduleBuilder);
+        Uf.b_2 searchResultsScopeFactory = new Uf.c_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.SEARCH_RESULTS_SCOPE, scoped));
+        moduleBuilder.a(searchResultsScopeFactory);
+        searchResultsScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.SEARCH_RESULTS);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SEARCH_RESULTS_PROVIDER, factory)));
+        ListAddReference addSearchResultsEntry = new ListAddReference(1, arrayList5, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 8);
+        moduleInitializer5.invoke(new ViewModelRef(searchResultsContext, addSearchResultsEntry));
+        scopes.add(searchResultsQualifier);
+        ScopeFactory scopeFactory5 = new ScopeFactory(3, arrayList5);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class), null, scopeFactory5, factory)));
+
+        // This scope has no ScopeContext and runs no block. Its two scoped definitions are
+        // registered directly below, nothing ever writes to arrayList6, and ScopeFactory(4) gets
+        // an empty list.
+        ArrayList arrayList6 = new ArrayList<>();
+        Yf.c_2 clubPickerQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class));
+        Uf.b_2 clubPickerScopeFactory = new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.CLUB_PICKER_SCOPE, scoped));
+        moduleBuilder.a(clubPickerScopeFactory);
+        clubPickerScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.CLUB_PICKER);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CLUB_PICKER_PROVIDER, factory)));
+        ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(10);
+        Sf.d_2 scopedKind = Sf.d_2.Scoped;
+        moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class), null, scopedDefinitionFactory, scopedKind)));
+        ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(11);
+        moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(SelectedCourseLoader.class), null, scopedDefinitionFactory2, scopedKind)));
+        scopes.add(clubPickerQualifier);
+        ScopeFactory scopeFactory6 = new ScopeFactory(4, arrayList6);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class), null, scopeFactory6, factory)));
+        FactoryDefinitions factoryDefinitions11 = new FactoryDefinitions(2, 4);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), null, factoryDefinitions11, factory)));
+        FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(2, 5);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.scoring.ScorePresenter.class), null, factoryDefinitions12, factory)));
+        FactoryDefinitions factoryDefinitions13 = new FactoryDefinitions(2, 6);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(holders.ViewModelHolder.class), null, factoryDefinitions13, factory)));
+        FactoryDefinitions factoryDefinitions14 = new FactoryDefinitions(2, 7);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundsummary.RoundSummaryFactory.class), null, factoryDefinitions14, factory)));
+
+        // Kind 29 has no case of its own, so the default branch of invoke runs and configures the
+        // course loading scope.
+        ModuleInitializer moduleInitializer6 = new ModuleInitializer(29);
+        ArrayList arrayList7 = new ArrayList<>();
+        Yf.c_2 courseLoadingQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class));
+        ScopeContext courseLoadingContext = new ScopeContext(courseLoadingQualifier, moduleBuilder);
+        Uf.b_2 courseLoadingScopeFactory = new Uf.c_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.COURSE_LOADING_SCOPE, scoped));
+        moduleBuilder.a(courseLoadingScopeFactory);
+        courseLoadingScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.COURSE_LOADING);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.COURSE_LOADING_PROVIDER, factory)));
+        ListAddReference addCourseLoadingEntry = new ListAddReference(1, arrayList7, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 9);
+        moduleInitializer6.invoke(new ViewModelRef(courseLoadingContext, addCourseLoadingEntry));
+        scopes.add(courseLoadingQualifier);
+        ScopeFactory scopeFactory7 = new ScopeFactory(5, arrayList7);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class), null, scopeFactory7, factory)));
+
+        // The player selection and player list scopes follow the same steps, but a DefaultFactory
+        // is the block instead of a ModuleInitializer.
+        DefaultFactory defaultFactory = new DefaultFactory(0);
+        ArrayList arrayList8 = new ArrayList<>();
+        Yf.c_2 playerSelectionQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class));
+        ScopeContext playerSelectionContext = new ScopeContext(playerSelectionQualifier, moduleBuilder);
+        Uf.b_2 playerSelectionScopeFactory = new Uf.c_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.PLAYER_SELECTION_SCOPE, scoped));
+        moduleBuilder.a(playerSelectionScopeFactory);
+        playerSelectionScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.PLAYER_SELECTION);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.PLAYER_SELECTION_PROVIDER, factory)));
+        ListAddReference addPlayerSelectionEntry = new ListAddReference(1, arrayList8, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 10);
+        defaultFactory.invoke(new ViewModelRef(playerSelectionContext, addPlayerSelectionEntry));
+        scopes.add(playerSelectionQualifier);
+        ScopeFactory scopeFactory8 = new ScopeFactory(6, arrayList8);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class), null, scopeFactory8, factory)));
+
+        DefaultFactory defaultFactory2 = new DefaultFactory(1);
+        ArrayList arrayList9 = new ArrayList<>();
+        Yf.c_2 playerListQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class));
+        ScopeContext playerListContext = new ScopeContext(playerListQualifier, moduleBuilder);
+        Uf.b_2 playerListScopeFactory = new Uf.c_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.PLAYER_LIST_SCOPE, scoped));
+        moduleBuilder.a(playerListScopeFactory);
+        playerListScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.PLAYER_LIST);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.PLAYER_LIST_PROVIDER, factory)));
+        ListAddReference addPlayerListEntry = new ListAddReference(1, arrayList9, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 11);
+        defaultFactory2.invoke(new ViewModelRef(playerListContext, addPlayerListEntry));
+        scopes.add(playerListQualifier);
+        ScopeFactory scopeFactory9 = new ScopeFactory(7, arrayList9);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class), null, scopeFactory9, factory)));
+
+        FactoryDefinitions factoryDefinitions15 = new FactoryDefinitions(2, 8);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(events.EventViewModel.class), null, factoryDefinitions15, factory)));
+        FactoryDefinitions factoryDefinitions16 = new FactoryDefinitions(2, 9);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(events.EventRepository.class), null, factoryDefinitions16, factory)));
+        FactoryDefinitions factoryDefinitions17 = new FactoryDefinitions(2, 10);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(events.EventFormatter.class), null, factoryDefinitions17, factory)));
+        FactoryDefinitions factoryDefinitions18 = new FactoryDefinitions(2, 11);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(profiles.ProfileViewModel.class), null, factoryDefinitions18, factory)));
+        FactoryDefinitions factoryDefinitions19 = new FactoryDefinitions(2, 12);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.clubs.SettingsViewModel.class), null, factoryDefinitions19, factory)));
+        FactoryDefinitions factoryDefinitions20 = new FactoryDefinitions(2, 14);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureToggleViewModel.class), null, factoryDefinitions20, factory)));
+        FactoryDefinitions factoryDefinitions21 = new FactoryDefinitions(2, 15);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureListViewModel.class), null, factoryDefinitions21, factory)));
+        FactoryDefinitions factoryDefinitions22 = new FactoryDefinitions(2, 16);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureDetailViewModel.class), null, factoryDefinitions22, factory)));
+        FactoryDefinitions factoryDefinitions23 = new FactoryDefinitions(2, 17);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureCatalog.class), null, factoryDefinitions23, factory)));
+        FactoryDefinitions factoryDefinitions24 = new FactoryDefinitions(2, 18);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(sharing.ShareViewModel.class), null, factoryDefinitions24, factory), moduleBuilder);
+        FactoryDefinitions factoryDefinitions25 = new FactoryDefinitions(2, 19);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(sharing.ShareTargetViewModel.class), null, factoryDefinitions25, factory)));
+        FactoryDefinitions factoryDefinitions26 = new FactoryDefinitions(2, 20);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureGate.class), null, factoryDefinitions26, factory)));
+        FactoryDefinitions factoryDefinitions27 = new FactoryDefinitions(2, 21);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(notifications.NotificationViewModel.class), null, factoryDefinitions27, factory)));
+        FactoryDefinitions factoryDefinitions28 = new FactoryDefinitions(2, 22);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(notifications.NotificationSettings.class), null, factoryDefinitions28, factory)));
+        FactoryDefinitions factoryDefinitions29 = new FactoryDefinitions(2, 23);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(notifications.NotificationScheduler.class), null, factoryDefinitions29, factory)));
+        FactoryDefinitions factoryDefinitions30 = new FactoryDefinitions(2, 25);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(exports.ExportViewModel.class), null, factoryDefinitions30, factory), moduleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24, the ImportFeed child scope run from defineMainViewModelScope through a
+     * ScopeBinding. ImportFeed itself is defined as scoped inside the scope keyed by its own
+     * class. Scoped and factory definitions share scopeQualifier.
+     */
+    private final Object defineFeatureChildScope(Object obj) {
+        ScopeBinding scopeBinding = (ScopeBinding) obj;
+        Intrinsics.checkNotNullParameter(scopeBinding, "$this$childScope");
+        DefinitionFactory definitionFactory = new DefinitionFactory(2);
+        ScopeContext scopeContext = scopeBinding.scopeContext;
+        Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
+        Sf.d_2 scoped = Sf.d_2.Scoped;
+        Uf.c_2 importFeedFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(imports.ImportFeed.class), null, definitionFactory, scoped));
+        Wf.a_2 module = (Wf.a_2) scopeContext.module;
+        module.a(importFeedFactory);
+        DefinitionFactory definitionFactory2 = new DefinitionFactory(13);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundrefs.RoundRefsHolder.class), null, definitionFactory2, scoped)));
+        DefinitionFactory definitionFactory3 = new DefinitionFactory(14);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundrefs.RoundRefsStore.class), null, definitionFactory3, scoped)));
+        DefinitionFactory definitionFactory4 = new DefinitionFactory(15);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courses.CourseOverview.class), null, definitionFactory4, scoped)));
+        DefinitionFactory definitionFactory5 = new DefinitionFactory(16);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courses.CourseDetails.class), null, definitionFactory5, scoped)));
+        DefinitionFactory definitionFactory6 = new DefinitionFactory(17);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(holes.HoleState.class), null, definitionFactory6, scoped)));
+        DefinitionFactory definitionFactory7 = new DefinitionFactory(18);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotTracker.class), null, definitionFactory7, scoped)));
+        DefinitionFactory definitionFactory8 = new DefinitionFactory(19);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotState.class), null, definitionFactory8, scoped)));
+        DefinitionFactory definitionFactory9 = new DefinitionFactory(20);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(putting.PuttState.class), null, definitionFactory9, scoped)));
+        DefinitionFactory definitionFactory10 = new DefinitionFactory(21);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotHistory.class), null, definitionFactory10, scoped)));
+        DefinitionFactory definitionFactory11 = new DefinitionFactory(3);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotCounter.class), null, definitionFactory11, scoped)));
+        DefinitionFactory definitionFactory12 = new DefinitionFactory(4);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotMapper.class), null, definitionFactory12, scoped)));
+        DefinitionFactory definitionFactory13 = new DefinitionFactory(5);
+        // TrackingSession is reported through the binding's listener before its definition. The
+        // parent reads the reported types from its modules list after this method returns.
+        KClass trackingSessionClass = Reflection.getOrCreateKotlinClass(tracking.TrackingSession.class);
+        ((Function1) scopeBinding.typeListener).invoke(trackingSessionClass);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(tracking.TrackingSession.class), null, definitionFactory13, scoped)));
+        DefinitionFactory definitionFactory14 = new DefinitionFactory(6);
+        Sf.d_2 factory = Sf.d_2.Factory;
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(trackers.TrackerFactory.class), null, definitionFactory14, factory)));
+        DefinitionFactory definitionFactory15 = new DefinitionFactory(7);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(trackers.TrackerFormatter.class), null, definitionFactory15, factory)));
+        DefinitionFactory definitionFactory16 = new DefinitionFactory(8);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(trackers.TrackerMapper.class), null, definitionFactory16, factory)));
+        DefinitionFactory definitionFactory17 = new DefinitionFactory(9);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(imports.ImportParser.class), null, definitionFactory17, factory)));
+        DefinitionFactory definitionFactory18 = new DefinitionFactory(10);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(maps.MapMarkerFactory.class), null, definitionFactory18, factory)));
+        DefinitionFactory definitionFactory19 = new DefinitionFactory(11);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundrefs.RoundRefsMapper.class), null, definitionFactory19, factory)));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26, the ContactsViewModel scope block called from defineDomainModule. Every definition
+     * goes under the qualifier of viewModelRef's context, so types repeated in other scopes do not
+     * collide with these.
+     */
+    private final Object defineMainViewModelScope(Object obj) {
+        ViewModelRef viewModelRef = (ViewModelRef) obj;
+        Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
+        ScopedProvider2 scopedProvider2 = new ScopedProvider2(17);
+        ScopeContext scopeContext = viewModelRef.scopeContext;
+        Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
+        Sf.d_2 scoped = Sf.d_2.Scoped;
+        Uf.c_2 contactsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, scopedProvider2, scoped));
+        Wf.a_2 module = (Wf.a_2) scopeContext.module;
+        module.a(contactsFactory);
+        DefinitionFactory definitionFactory = new DefinitionFactory(28);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(contactsscreen.ContactsState.class), null, definitionFactory, scoped)));
+        BasicFactory basicFactory2 = new BasicFactory(8);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(teeing.TeeState.class), null, basicFactory2, scoped)));
+        BasicFactory basicFactory3 = new BasicFactory(9);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(navigation.NavigationState.class), null, basicFactory3, scoped)));
+        BasicFactory basicFactory4 = new BasicFactory(10);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(interactions.InteractionState.class), null, basicFactory4, scoped)));
+        BasicFactory basicFactory5 = new BasicFactory(11);
+        KClass interactionTrackerClass = Reflection.getOrCreateKotlinClass(interactions.InteractionTracker.class);
+        // Reporting a type before its scoped definition sends it through the add reference created
+        // by the caller, into the caller's list. In this scope only InteractionTracker,
+        // InteractionHandler and RoundRecorder are reported; any other type is absent from that
+        // list.
+        Ie.a_2 typeListener = viewModelRef.typeListener;
+        ((Function1) typeListener).invoke(interactionTrackerClass);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(interactions.InteractionTracker.class), null, basicFactory5, scoped)));
+        BasicFactory basicFactory6 = new BasicFactory(12);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.navigation.NavigationController.class), null, basicFactory6, scoped)));
+        BasicFactory basicFactory7 = new BasicFactory(13);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(greens.GreenState.class), null, basicFactory7, scoped)));
+        BasicFactory basicFactory8 = new BasicFactory(14);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(greens.GreenTracker.class), null, basicFactory8, scoped)));
+        BasicFactory basicFactory9 = new BasicFactory(15);
+        Sf.d_2 factory = Sf.d_2.Factory;
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(hazards.HazardFactory.class), null, basicFactory9, factory)));
+        DefinitionLambda lambda15 = new DefinitionLambda(14);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shortcuts.ShortcutFactory.class), null, lambda15, factory)));
+        DefinitionLambda lambda16 = new DefinitionLambda(21);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(stats.StatsCalculator.class), null, lambda16, factory)));
+        DefinitionFactory definitionFactory1 = new DefinitionFactory(1);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(interactions.InteractionMapper.class), null, definitionFactory1, factory)));
+        DefinitionFactory definitionFactory2 = new DefinitionFactory(12);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(teeing.TeeMapper.class), null, definitionFactory2, factory)));
+        DefinitionFactory definitionFactory3 = new DefinitionFactory(22);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(distances.DistanceCalculator.class), null, definitionFactory3, factory)));
+        DefinitionFactory definitionFactory4 = new DefinitionFactory(23);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryValidator.class), null, definitionFactory4, factory)));
+        DefinitionFactory definitionFactory5 = new DefinitionFactory(24);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryFormatter.class), null, definitionFactory5, factory)));
+        DefinitionFactory definitionFactory6 = new DefinitionFactory(25);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryMapper.class), null, definitionFactory6, factory)));
+        DefinitionFactory definitionFactory7 = new DefinitionFactory(26);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryParser.class), null, definitionFactory7, factory)));
+        DefinitionFactory definitionFactory8 = new DefinitionFactory(27);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntrySorter.class), null, definitionFactory8, factory)));
+        DefinitionFactory definitionFactory9 = new DefinitionFactory(29);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryFilter.class), null, definitionFactory9, factory)));
+        BasicFactory basicFactory15 = new BasicFactory(0);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryGrouper.class), null, basicFactory15, factory)));
+        BasicFactory basicFactory16 = new BasicFactory(1);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryPresenter.class), null, basicFactory16, factory)));
+        BasicFactory basicFactory17 = new BasicFactory(2);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(scorepresentation.ScoreFormatter.class), null, basicFactory17, factory)));
+        BasicFactory basicFactory18 = new BasicFactory(3);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(markers.MarkerFactory.class), null, basicFactory18, factory)));
+        // Reported through typeListener just before its scoped definition, like InteractionTracker
+        // above.
+        BasicFactory basicFactory11 = new BasicFactory(4);
+        ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(interactions.InteractionHandler.class));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(interactions.InteractionHandler.class), null, basicFactory11, scoped)));
+        // Reported the same way. It is the last type this scope adds to the caller's list.
+        BasicFactory basicFactory12 = new BasicFactory(5);
+        ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(recording.RoundRecorder.class));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(recording.RoundRecorder.class), null, basicFactory12, scoped)));
+        // Kind 24 runs defineFeatureChildScope against a context built on this scope's module,
+        // which nests the ImportFeed scope inside this one.
+        ModuleInitializer moduleInitializer = new ModuleInitializer(24);
+        ArrayList modules = new ArrayList<>();
+        Yf.c_2 childQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
+        ScopeContext childContext = new ScopeContext(childQualifier, module);
+        ListAddReference addToList = new ListAddReference(1, modules, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 14);
+        moduleInitializer.invoke(new ScopeBinding(childContext, addToList));
+        // Recorded on this scope's module, the same way defineDomainModule records the top-level
+        // scopes.
+        module.e.add(childQualifier);
+        // A separate qualifier object over the same ImportFeed class tags the ChildScopeEntries
+        // factory. It is registered in this scope with that qualifier rather than unqualified,
+        // next to the one the default branch registers for RoundDetailsScope.
+        Yf.c_2 entriesQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
+        // Reads the modules list that the child block filled through addToList. TrackingSession is
+        // the only type reported there.
+        ScopeFactory childEntriesFactory = new ScopeFactory(9, modules);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ChildScopeEntries.class), entriesQualifier, childEntriesFactory, factory)));
+        BasicFactory basicFactory10 = new BasicFactory(6);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MainScreenState.class), null, basicFactory10, factory)));
+        BasicFactory basicFactory13 = new BasicFactory(7);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MainScopeState.class), null, basicFactory13, scoped)));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 27, the SearchViewModel scope. It never calls typeListener, and EditValidator goes
+     * through DefinitionRegistrar with this scope's module, not the root builder.
+     */
+    private final Object defineSettingsViewModelScope(Object obj) {
+        ViewModelRef viewModelRef = (ViewModelRef) obj;
+        Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
+        ScopedProvider2 scopedProvider2 = new ScopedProvider2(11);
+        ScopeContext scopeContext = viewModelRef.scopeContext;
+        Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
+        Sf.d_2 scoped = Sf.d_2.Scoped;
+        Uf.c_2 searchFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, scopedProvider2, scoped));
+        Wf.a_2 module = (Wf.a_2) scopeContext.module;
+        module.a(searchFactory);
+        ScopedProvider2 scopedProvider22 = new ScopedProvider2(12);
+        Sf.d_2 factory = Sf.d_2.Factory;
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchQueryParser.class), null, scopedProvider22, factory)));
+        ScopedProvider2 scopedProvider23 = new ScopedProvider2(13);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchHistoryStore.class), null, scopedProvider23, factory)));
+        ScopedProvider2 scopedProvider24 = new ScopedProvider2(14);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchStateHolder.class), null, scopedProvider24, scoped)));
+        ScopedProvider2 scopedProvider25 = new ScopedProvider2(15);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditValidator.class), null, scopedProvider25, factory), module);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 28, the SearchResultsViewModel scope. Its editing and journal types repeat those of
+     * case 25 under a different qualifier. HandicapTracker is the only type reported.
+     */
+    private final Object defineProfileViewModelScope(Object obj) {
+        ViewModelRef viewModelRef = (ViewModelRef) obj;
+        Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
+        BasicFactory basicFactory = new BasicFactory(16);
+        ScopeContext scopeContext = viewModelRef.scopeContext;
+        Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
+        Sf.d_2 scoped = Sf.d_2.Scoped;
+        Uf.c_2 searchResultsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class), null, basicFactory, scoped));
+        Wf.a_2 module = (Wf.a_2) scopeContext.module;
+        module.a(searchResultsFactory);
+        BasicFactory basicFactory2 = new BasicFactory(23);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchResultMapper.class), null, basicFactory2, scoped)));
+        BasicFactory basicFactory3 = new BasicFactory(24);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchStateHolder.class), null, basicFactory3, scoped)));
+        BasicFactory basicFactory4 = new BasicFactory(25);
+        Sf.d_2 factory = Sf.d_2.Factory;
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditFormatter.class), null, basicFactory4, factory)));
+        BasicFactory basicFactory5 = new BasicFactory(26);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditValidator.class), null, basicFactory5, factory)));
+        BasicFactory basicFactory6 = new BasicFactory(27);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditMapper.class), null, basicFactory6, factory)));
+        BasicFactory basicFactory7 = new BasicFactory(28);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionMapper.class), null, basicFactory7, factory)));
+        BasicFactory basicFactory8 = new BasicFactory(29);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalFormatter.class), null, basicFactory8, factory)));
+        ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(0);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalMapper.class), null, scopedDefinitionFactory, factory)));
+        ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(1);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalParser.class), null, scopedDefinitionFactory2, factory)));
+        BasicFactory basicFactory9 = new BasicFactory(17);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalValidator.class), null, basicFactory9, factory)));
+        BasicFactory basicFactory10 = new BasicFactory(18);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(groups.GroupMapper.class), null, basicFactory10, factory)));
+        BasicFactory basicFactory11 = new BasicFactory(19);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(indexes.IndexCalculator.class), null, basicFactory11, factory)));
+        BasicFactory basicFactory12 = new BasicFactory(20);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalSorter.class), null, basicFactory12, factory)));
+        BasicFactory basicFactory13 = new BasicFactory(21);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(filters.FilterFactory.class), null, basicFactory13, factory)));
+        BasicFactory basicFactory14 = new BasicFactory(22);
+        // Reported before the scoped definition, like the ContactKey scope does for the same
+        // class.
+        KClass handicapTrackerClass = Reflection.getOrCreateKotlinClass(handicaps.HandicapTracker.class);
+        ((Function1) viewModelRef.typeListener).invoke(handicapTrackerClass);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(handicaps.HandicapTracker.class), null, basicFactory14, scoped)));
+        return Unit.INSTANCE;
+    }
+
+    // Each kind selects one module, scope or client plugin setup block.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0 -> {
+                // Throws on a null event and otherwise does nothing.
+                Intrinsics.checkNotNullParameter((events.AccountEvent) obj, "it");
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(25);
+                Sf.d_2 singleton = Sf.d_2.Singleton;
+                KClass pairedWatchClass = Reflection.getOrCreateKotlinClass(watchhistory.PairedWatchRepository.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                Uf.d_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, pairedWatchClass, null, serviceHolder2, singleton), moduleBuilder);
+                // The singleton is queued only when moduleBuilder.a is set.
+                if (moduleBuilder.a) {
+                    moduleBuilder.c.add(instanceFactory);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(26);
+                Sf.d_2 singleton = Sf.d_2.Singleton;
+                KClass syncServiceClass = Reflection.getOrCreateKotlinClass(sync.SyncService.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                Uf.d_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, syncServiceClass, null, serviceHolder2, singleton), moduleBuilder);
+                // Unlike case 1, the SyncService singleton is queued in moduleBuilder.c without
+                // checking moduleBuilder.a.
+                moduleBuilder.c.add(instanceFactory);
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                RoundSharingEmailMode roundSharingEmailMode = (RoundSharingEmailMode) obj;
+                // A null mode becomes RoundSharingEmailMode.UseProfileEmail.INSTANCE, and any
+                // other value is returned unchanged. This is the only kind whose result is not
+                // Unit.INSTANCE.
+                if (roundSharingEmailMode == null) {
+                    return RoundSharingEmailMode.UseProfileEmail.INSTANCE;
+                }
+                return roundSharingEmailMode;
+            }
+            case 4 -> {
+                Td.b_2 pluginBuilder = (Td.b_2) obj;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
+                // Registers one handler on each of two hooks. Nothing is read from the plugin
+                // configuration.
+                pluginBuilder.a(Sd.a_2.w, new Sd.c_2(3, null, 0));
+                pluginBuilder.a(Sd.a_2.v, new Sd.d_2(2, null));
+                return Unit.INSTANCE;
+            }
+            case 5 -> {
+                Sd.r_2 httpResponseValidator = (Sd.r_2) obj;
+                Intrinsics.checkNotNullParameter(httpResponseValidator, "$this$HttpResponseValidator");
+                // c is set to false before the validator is added to a. Case 7 reads c, a and b
+                // from an Sd.r_2 when it installs its interceptors.
+                httpResponseValidator.c = false;
+                Sd.j_2 validator = new Sd.j_2(2, null);
+                httpResponseValidator.a.add(validator);
+                return Unit.INSTANCE;
+            }
+            case 6 -> {
+                Td.b_2 pluginBuilder = (Td.b_2) obj;
+                // After the null check, the cast of pluginBuilder.b and its getClass call fail at
+                // once if it is null or not an Sd.a0_2. The value is not used otherwise.
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
+                ((Sd.a0_2) pluginBuilder.b).getClass();
+                me.e pipeline = pluginBuilder.a.B;
+                Gd.z_2 interceptor = new Gd.z_2(3, null, 7);
+                pipeline.g(ae.a_2.g, interceptor);
+                return Unit.INSTANCE;
+            }
+            case 7 -> {
+                Td.b_2 pluginBuilder = (Td.b_2) obj;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
+                Sd.r_2 b = (Sd.r_2) pluginBuilder.b;
+                // The lists built from b.a and b.b are taken once, at plugin setup. validateBlocks
+                // feeds two interceptors at different hooks, told apart by the trailing 0 and 1.
+                List invokeBlocks = ue.l_2.h0(b.a);
+                List validateBlocks = ue.l_2.h0(b.b);
+                boolean z = b.c;
+                pluginBuilder.a(Td.g_2.w, new Sd.u_2(z, null));
+                pluginBuilder.a(Td.g_2.v, new pipeline.PipelineInterceptor(invokeBlocks, null, 9));
+                pluginBuilder.a(Sd.a_2.z, new Sd.v_2(validateBlocks, null, 0));
+                pluginBuilder.a(Sd.a_2.x, new Sd.v_2(validateBlocks, null, 1));
+                return Unit.INSTANCE;
+            }
+            // Builds the request charset header from c.a and c.b and installs the request and
+            // response charset handlers. Unweighted charsets are written first, then weighted
+            // ones, and the block throws if any weight is out of range.
+            case 8 -> {
+                Td.b_2 pluginBuilder = (Td.b_2) obj;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
+                Sd.C_2 c = (Sd.C_2) pluginBuilder.b;
+                LinkedHashMap qualities = c.b;
+                Intrinsics.checkNotNullParameter(qualities, "<this>");
+                int size = qualities.size();
+                List qualityPairs = ue.t_2.u;
+                // An empty c.b leaves qualityPairs at ue.t_2.u, and the weighted loop below then
+                // writes nothing.
+                if (size != 0) {
+                    Iterator iterator = qualities.entrySet().iterator();
+                    if (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        // A single entry becomes a one-element list. Two or more are copied in the
+                        // map's iteration order, which for a LinkedHashMap is insertion order.
+                        if (!iterator.hasNext()) {
+                            Object key = entry.getKey();
+                            Object value = entry.getValue();
+                            qualityPairs = lists.Lists.singletonList(new Pair(key, value));
+                        } else {
+                            int size1 = qualities.size();
+                            // Sized to the whole map up front, because every entry goes in,
+                            // including the one already read before the loop.
+                            ArrayList pairList = new ArrayList<>(size1);
+                            Object key = entry.getKey();
+                            Object value = entry.getValue();
+                            pairList.add(new Pair(key, value));
+                            do {
+                                Map.Entry entry1 = (Map.Entry) iterator.next();
+                                Object key1 = entry1.getKey();
+                                Object value1 = entry1.getValue();
+                                pairList.add(new Pair(key1, value1));
+                            } while (iterator.hasNext());
+                            qualityPairs = pairList;
+                        }
+                    }
+                }
+                // Both lists are sorted with Sd.G_2 comparators before anything is written, so the
+                // output order comes from those comparators, not from the order in c.a or c.b.
+                List sortedWith = ue.l_2.o0((Iterable) qualityPairs, new Sd.G_2(1));
+                Iterable iterable = c.a;
+                ArrayList arrayList = new ArrayList<>();
+                for (Object element : iterable) {
+                    Charset charset = (Charset) element;
+                    // A charset that also has an entry in c.b is left out of the unweighted list,
+                    // so it is written once, in the weighted part with its ";q=" suffix, never
+                    // twice.
+                    if (!c.b.containsKey(charset)) {
+                        arrayList.add(element);
+                    }
+                }
+                List sortedWith2 = ue.l_2.o0(arrayList, new Sd.G_2(0));
+                // Charsets without an explicit quality come first, then the weighted ones.
+                StringBuilder sb = new StringBuilder();
+                for (Charset charset : (List<Charset>) sortedWith2) {
+                    // A comma goes in only when sb already holds text, so there is never a leading
+                    // comma. Both loops share sb, so the first weighted item gets a comma only if
+                    // an unweighted one came before. With one unweighted charset X and one
+                    // weighted Y, sb reads X's text, a comma, then Y's text, ";q=" and its
+                    // quality.
+                    if (sb.length() > 0) {
+                        sb.append(",");
+                    }
+                    sb.append(Zb.e.R(charset));
+                }
+                for (Pair pair : (List<Pair>) sortedWith) {
+                    Charset charset2 = (Charset) pair.getFirst();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
+                    if (sb.length() > 0) {
+                        sb.append(",");
+                    }
+                    double d = floatValue;
+                    // A quality outside 0.0..1.0 stops the plugin setup with IllegalStateException
+                    // instead of skipping that charset. NaN fails as well, because both
+                    // comparisons are false for it, so a single NaN weight aborts the whole block.
+                    if (!(0.0 <= d) || !(d <= 1.0)) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    // The weight is multiplied by 100, passed to Ke.b_2.V and divided by 100.0
+                    // before it follows ";q=". For a weight of 0.5 the argument to V is 50.0f.
+                    double quality = Ke.b_2.V(100 * floatValue) / 100.0;
+                    sb.append(Zb.e.R(charset2) + ";q=" + quality);
+                }
+                int length = sb.length();
+                Charset charset = c.c;
+                // c.c is written only when neither list produced text, so the header string is
+                // never empty. When any charset was written, c.c does not appear in it.
+                if (length == 0) {
+                    sb.append(Zb.e.R(charset));
+                }
+                String sb2 = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                // Picks the charset handed to Sd.E_2 in three steps: the first element of the
+                // unweighted list, else the first weighted pair's charset, else Qe.a_2.a. The
+                // weighted list is only consulted when the unweighted step gives null, so an
+                // unweighted charset always wins over a weighted one here, whatever its place in
+                // the header text.
+                Charset charset3 = (Charset) ue.l_2.U(sortedWith2);
+                if (charset3 == null) {
+                    Pair pair2 = (Pair) ue.l_2.U(sortedWith);
+                    if (pair2 != null) {
+                        charset3 = (Charset) pair2.getFirst();
+                    } else {
+                        charset3 = null;
+                    }
+                    if (charset3 == null) {
+                        charset3 = Qe.a_2.a;
+                    }
+                }
+                pluginBuilder.a(Sd.a_2.y, new Sd.E_2(sb2, charset3, null));
+                // The response side always gets c.c, independent of the request charset chosen
+                // above.
+                Sd.F_2 responseCharsetInterceptor = new Sd.F_2(charset, null);
+                pluginBuilder.a(Td.g_2.y, responseCharsetInterceptor);
+                return Unit.INSTANCE;
+            }
+            case 9 -> {
+                Td.b_2 pluginBuilder = (Td.b_2) obj;
+                // After the null check, the cast of pluginBuilder.b and its getClass call fail at
+                // once if it is null or not an Sd.I_2. The interceptor then receives pluginBuilder
+                // itself.
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
+                ((Sd.I_2) pluginBuilder.b).getClass();
+                pluginBuilder.a(Td.g_2.v, new pipeline.PipelineInterceptor(pluginBuilder, null, 10));
+                return Unit.INSTANCE;
+            }
+            case 10 -> {
+                Td.b_2 pluginBuilder = (Td.b_2) obj;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
+                // One hook handler, which receives pluginBuilder itself.
+                pluginBuilder.a(Sd.a_2.A, new pipeline.PipelineInterceptor(pluginBuilder, null, 11));
+                return Unit.INSTANCE;
+            }
+            case 11 -> {
+                Td.b_2 pluginBuilder = (Td.b_2) obj;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
+                Sd.U_2 timeoutConfig = (Sd.U_2) pluginBuilder.b;
+                // The three timeouts are read as nullable Long and passed to TimeoutInterceptor as
+                // they are, null included.
+                Long requestTimeout = timeoutConfig.a;
+                Long connectTimeout = timeoutConfig.b;
+                Long socketTimeout = timeoutConfig.c;
+                pluginBuilder.a(Td.g_2.v, new timeouts.TimeoutInterceptor(requestTimeout, connectTimeout, socketTimeout, null));
+                return Unit.INSTANCE;
+            }
+            case 12 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(27);
+                Sf.d_2 definitionKind = Sf.d_2.Factory;
+                KClass requestContextClass = Reflection.getOrCreateKotlinClass(app.request2.RequestContextBuilder.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, requestContextClass, null, serviceHolder2, definitionKind), moduleBuilder);
+                app.request2.ClientKind clientKind = app.request2.ClientKind.PRIMARY;
+                watch.ServiceHolder2 serviceHolder22 = new watch.ServiceHolder2(28);
+                Sf.d_2 singleton = Sf.d_2.Singleton;
+                KClass httpClientClass = Reflection.getOrCreateKotlinClass(Md.c_2.class);
+                // Both definitions bind Md.c_2 and differ only in the ClientKind qualifier,
+                // PRIMARY here and SECONDARY below. The eager flag is read once and applies to
+                // both.
+                Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, httpClientClass, clientKind, serviceHolder22, singleton), moduleBuilder);
+                boolean eager = moduleBuilder.a;
+                if (eager) {
+                    moduleBuilder.c.add(descriptor);
+                }
+                app.request2.ClientKind clientKind2 = app.request2.ClientKind.SECONDARY;
+                watch.ServiceHolder2 serviceHolder23 = new watch.ServiceHolder2(29);
+                KClass httpClientClass2 = Reflection.getOrCreateKotlinClass(Md.c_2.class);
+                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, httpClientClass2, clientKind2, serviceHolder23, singleton), moduleBuilder);
+                if (eager) {
+                    moduleBuilder.c.add(descriptor2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                ProviderWrapper2 codecFactory = new ProviderWrapper2(2, 11);
+                Sf.d_2 singleton = Sf.d_2.Singleton;
+                KClass networkProviderClass = Reflection.getOrCreateKotlinClass(connectivity.NetworkProvider.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                Uf.b_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, networkProviderClass, null, codecFactory, singleton), moduleBuilder);
+                if (moduleBuilder.a) {
+                    moduleBuilder.c.add(instanceFactory);
+                }
+                // The eager queueing above happens before the secondary binding. The same factory
+                // object is queued either way, so the later change to definition.f is seen through
+                // it.
+                KClass contactSyncKeyClass = Reflection.getOrCreateKotlinClass(contactsync.ContactSyncKey.class);
+                Sf.b_2 definition = instanceFactory.a;
+                // Binds the definition to the secondary type as well.
+                definition.f = ue.l_2.g0((Collection) definition.f, contactSyncKeyClass);
+                // The extra index key is built from contactSyncKeyClass with the same definition.c
+                // and definition.a as the primary entry, and it maps to the same instanceFactory.
+                // Both NetworkProvider and ContactSyncKey lookups therefore go through this one
+                // singleton definition.
+                moduleBuilder.c(indexing.MappingKeys.mappingKey(contactSyncKeyClass, definition.c, definition.a), instanceFactory);
+                return Unit.INSTANCE;
+            }
+            case 14 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(0);
+                Sf.d_2 singleton = Sf.d_2.Singleton;
+                KClass coreConfigClass = Reflection.getOrCreateKotlinClass(config.CoreConfig.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, coreConfigClass, null, serviceHolderFactory, singleton), moduleBuilder);
+                // All seven config singletons in this block are queued in moduleBuilder.c without
+                // checking moduleBuilder.a.
+                moduleBuilder.c.add(descriptor);
+                ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(1);
+                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(config.CoreConfig2.class), null, serviceHolderFactory2, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor2);
+                ServiceHolderFactory serviceHolderFactory3 = new ServiceHolderFactory(2);
+                Uf.d_2 descriptor3 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(config.CoreConfig3.class), null, serviceHolderFactory3, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor3);
+                ServiceHolderFactory serviceHolderFactory4 = new ServiceHolderFactory(3);
+                Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(environment.CoreConfig4.class), null, serviceHolderFactory4, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor4);
+                ServiceHolderFactory serviceHolderFactory5 = new ServiceHolderFactory(4);
+                Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.CoreConfig5.class), null, serviceHolderFactory5, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor5);
+                ServiceHolderFactory serviceHolderFactory6 = new ServiceHolderFactory(5);
+                Uf.d_2 descriptor6 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(analytics.CoreConfig6.class), null, serviceHolderFactory6, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor6);
+                ServiceHolderFactory serviceHolderFactory7 = new ServiceHolderFactory(6);
+                Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(config.CoreConfig7.class), null, serviceHolderFactory7, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor7);
+                return Unit.INSTANCE;
+            }
+            case 15 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                // These three objects are created once each time this block runs, and each is
+                // handed to the FactoryHolder for its own type.
+                ServiceBinderHolder serviceBinderHolder = new ServiceBinderHolder();
+                ServiceProvider serviceProvider = new ServiceProvider();
+                ServiceConfig serviceConfig = new ServiceConfig();
+                factories.FactoryHolder factoryHolder2 = new factories.FactoryHolder(7, serviceBinderHolder);
+                Sf.d_2 kind = Sf.d_2.Factory;
+                KClass serviceBinderHolderClass = Reflection.getOrCreateKotlinClass(ServiceBinderHolder.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, serviceBinderHolderClass, null, factoryHolder2, kind)));
+                factories.FactoryHolder factoryHolder = new factories.FactoryHolder(8, serviceProvider);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, factoryHolder, kind)));
+                factories.FactoryHolder factoryHolder3 = new factories.FactoryHolder(9, serviceConfig);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, factoryHolder3, kind)));
+                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(7);
+                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(FeatureHolder.class), null, serviceHolderFactory, kind), moduleBuilder);
+                return Unit.INSTANCE;
+            }
+            case 16 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(9);
+                Sf.d_2 singleton = Sf.d_2.Singleton;
+                KClass providerConfigClass = Reflection.getOrCreateKotlinClass(bootstrap.ProviderConfig.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, providerConfigClass, null, serviceHolderFactory, singleton), moduleBuilder);
+                boolean eager = moduleBuilder.a;
+                if (eager) {
+                    moduleBuilder.c.add(descriptor);
+                }
+                ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(10);
+                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(channels.ChannelProvider.class), null, serviceHolderFactory2, singleton), moduleBuilder);
+                if (eager) {
+                    moduleBuilder.c.add(descriptor2);
+                }
+                ServiceHolderFactory serviceHolderFactory3 = new ServiceHolderFactory(11);
+                Uf.d_2 descriptor3 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(channels.ChannelProvider2.class), null, serviceHolderFactory3, singleton), moduleBuilder);
+                // ChannelProvider2 and WidgetController are queued unconditionally, while the
+                // other singletons in this block depend on eager.
+                moduleBuilder.c.add(descriptor3);
+                ServiceHolderFactory serviceHolderFactory4 = new ServiceHolderFactory(12);
+                Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(widgets.WidgetController.class), null, serviceHolderFactory4, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor4);
+                ProviderWrapper2 codecFactory = new ProviderWrapper2(2, 12);
+                Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubCatalog.class), null, codecFactory, singleton), moduleBuilder);
+                if (eager) {
+                    moduleBuilder.c.add(descriptor5);
+                }
+                ServiceHolderFactory serviceHolderFactory5 = new ServiceHolderFactory(13);
+                Sf.d_2 factory = Sf.d_2.Factory;
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ag.a_2.class), null, serviceHolderFactory5, factory)));
+                ProviderWrapper2 codecFactory2 = new ProviderWrapper2(2, 13);
+                Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(location.LocationTracker.class), null, codecFactory2, singleton), moduleBuilder);
+                if (eager) {
+                    moduleBuilder.c.add(descriptor7);
+                }
+                ProviderWrapper2 codecFactory3 = new ProviderWrapper2(2, 14);
+                Uf.d_2 descriptor8 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(location.LocationPermissions.class), null, codecFactory3, singleton), moduleBuilder);
+                if (eager) {
+                    moduleBuilder.c.add(descriptor8);
+                }
+                ProviderWrapper2 codecFactory4 = new ProviderWrapper2(2, 15);
+                Uf.d_2 descriptor9 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(location.LocationStore.class), null, codecFactory4, singleton), moduleBuilder);
+                if (eager) {
+                    moduleBuilder.c.add(descriptor9);
+                }
+                ProviderWrapper2 codecFactory5 = new ProviderWrapper2(2, 16);
+                Uf.d_2 descriptor10 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(location.LocationFormatter.class), null, codecFactory5, singleton), moduleBuilder);
+                if (eager) {
+                    moduleBuilder.c.add(descriptor10);
+                }
+                ServiceHolderFactory serviceHolderFactory6 = new ServiceHolderFactory(14);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceHolder3.class), null, serviceHolderFactory6, factory)));
+                ServiceHolderFactory serviceHolderFactory7 = new ServiceHolderFactory(15);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(billing.BillingClientHolder.class), null, serviceHolderFactory7, factory)));
+                ServiceHolderFactory serviceHolderFactory8 = new ServiceHolderFactory(16);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(graphics.ImageLoaderFactory.class), null, serviceHolderFactory8, factory)));
+                ServiceHolderFactory serviceHolderFactory9 = new ServiceHolderFactory(17);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null, serviceHolderFactory9, factory)));
+                ServiceHolderFactory serviceHolderFactory10 = new ServiceHolderFactory(8);
+                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(jobs.JobScheduler.class), null, serviceHolderFactory10, factory), moduleBuilder);
+                return Unit.INSTANCE;
+            }
+            case 17 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(18);
+                Sf.d_2 factory = Sf.d_2.Factory;
+                KClass telemetryClass = Reflection.getOrCreateKotlinClass(telemetry.TelemetryReporter.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, telemetryClass, null, serviceHolderFactory, factory), moduleBuilder);
+                return Unit.INSTANCE;
+            }
+            case 18 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(19);
+                Sf.d_2 factory = Sf.d_2.Factory;
+                KClass uploadQueueClass = Reflection.getOrCreateKotlinClass(uploads.UploadQueue.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, uploadQueueClass, null, serviceHolderFactory, factory)));
+                ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(20);
+                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(uploads.UploadWorkerFactory.class), null, serviceHolderFactory2, factory), moduleBuilder);
+                return Unit.INSTANCE;
+            }
+            case 19 -> {
+                Wf.a_2 moduleBuilder = (Wf.a_2) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(21);
+                Sf.d_2 singleton = Sf.d_2.Singleton;
+                KClass platformInfoClass = Reflection.getOrCreateKotlinClass(platform.PlatformInfo.class);
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, platformInfoClass, null, serviceHolderFactory, singleton), moduleBuilder);
+                // As in case 14, every platform singleton here is queued without checking
+                // moduleBuilder.a, ScopeContext included.
+                moduleBuilder.c.add(descriptor);
+                ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(22);
+                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ScopeContext.class), null, serviceHolderFactory2, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor2);
+                ServiceHolderFactory serviceHolderFactory3 = new ServiceHolderFactory(23);
+                Uf.d_2 descriptor3 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformClock.class), null, serviceHolderFactory3, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor3);
+                ServiceHolderFactory serviceHolderFactory4 = new ServiceHolderFactory(24);
+                Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformStorage.class), null, serviceHolderFactory4, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor4);
+                ServiceHolderFactory serviceHolderFactory5 = new ServiceHolderFactory(25);
+                Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformPermissions.class), null, serviceHolderFactory5, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor5);
+                ServiceHolderFactory serviceHolderFactory6 = new ServiceHolderFactory(26);
+                Uf.d_2 descriptor6 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformLocale.class), null, serviceHolderFactory6, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor6);
+                ServiceHolderFactory serviceHolderFactory7 = new ServiceHolderFactory(27);
+                Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformDispatchers.class), null, serviceHolderFactory7, singleton), moduleBuilder);
+                moduleBuilder.c.add(descriptor7);
+                return Unit.INSTANCE;
+            }
+            case 20 -> {
+                return defineCoreModule(obj);
+            }
+            case 21 -> {
+                return defineDomainModule(obj);
+            }
+            case 22 -> {
+                // Kind 22, the RoundDetailsScope child scope run from the default branch.
+                // RoundDetailsScope is defined as scoped inside its own scope, next to the card,
+                // stats and mapper definitions.
+                ScopeBinding scopeBinding = (ScopeBinding) obj;
+                Intrinsics.checkNotNullParameter(scopeBinding, "$this$childScope");
+                DefinitionLambda lambda18 = new DefinitionLambda(18);
+                ScopeContext scopeContext = scopeBinding.scopeContext;
+                Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
+                Sf.d_2 scoped = Sf.d_2.Scoped;
+                KClass roundDetailsClass = Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class);
+                Uf.c_2 roundDetailsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, roundDetailsClass, null, lambda18, scoped));
+                Wf.a_2 module = (Wf.a_2) scopeContext.module;
+                module.a(roundDetailsFactory);
+                DefinitionLambda lambda22 = new DefinitionLambda(22);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(cards.CardState.class), null, lambda22, scoped)));
+                DefinitionLambda lambda23 = new DefinitionLambda(23);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(cards.CardController.class), null, lambda23, scoped)));
+                DefinitionLambda lambda24 = new DefinitionLambda(24);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(scoreentry.ScoreEntryState.class), null, lambda24, scoped)));
+                DefinitionLambda lambda25 = new DefinitionLambda(25);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(fairways.WelvoroStats.class), null, lambda25, scoped)));
+                DefinitionLambda lambda26 = new DefinitionLambda(26);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(greenstats.GreenStats.class), null, lambda26, scoped)));
+                DefinitionLambda lambda27 = new DefinitionLambda(27);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(handicapstats.HandicapStats.class), null, lambda27, scoped)));
+                DefinitionLambda lambda28 = new DefinitionLambda(28);
+                Sf.d_2 factory = Sf.d_2.Factory;
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(insights.InsightFactory.class), null, lambda28, factory)));
+                DefinitionLambda lambda29 = new DefinitionLambda(29);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsMapper.class), null, lambda29, factory)));
+                DefinitionFactory definitionFactory = new DefinitionFactory(0);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(matches.MatchFormatter.class), null, definitionFactory, factory)));
+                DefinitionLambda lambda19 = new DefinitionLambda(19);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(leaderboard.LeaderboardMapper.class), null, lambda19, factory)));
+                DefinitionLambda lambda20 = new DefinitionLambda(20);
+                // LayoutTracker is reported through the binding's listener before it is defined.
+                // It is the only type this child scope reports.
+                KClass layoutTrackerClass = Reflection.getOrCreateKotlinClass(layouts.LayoutTracker.class);
+                ((Function1) scopeBinding.typeListener).invoke(layoutTrackerClass);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(layouts.LayoutTracker.class), null, lambda20, scoped)));
+                return Unit.INSTANCE;
+            }
+            case 23 -> {
+                // Kind 23, the ScopedKey scope run from defineDomainModule. This block never calls
+                // typeListener, so the ScopedKey ScopeFactory gets back the list as the block left
+                // it.
+                ViewModelRef viewModelRef = (ViewModelRef) obj;
+                Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
+                ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(2);
+                ScopeContext scopeContext = viewModelRef.scopeContext;
+                Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
+                Sf.d_2 scoped = Sf.d_2.Scoped;
+                KClass scopedKeyClass = Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class);
+                Uf.c_2 scopedKeyFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, scopedKeyClass, null, scopedDefinitionFactory, scoped));
+                Wf.a_2 module = (Wf.a_2) scopeContext.module;
+                module.a(scopedKeyFactory);
+                ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(3);
+                Sf.d_2 factory = Sf.d_2.Factory;
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(scoping.ScopedKeyResolver.class), null, scopedDefinitionFactory2, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory3 = new ScopedDefinitionFactory(4);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsMapper.class), null, scopedDefinitionFactory3, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory4 = new ScopedDefinitionFactory(5);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsValidator.class), null, scopedDefinitionFactory4, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory5 = new ScopedDefinitionFactory(6);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsFormatter.class), null, scopedDefinitionFactory5, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory6 = new ScopedDefinitionFactory(7);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsParser.class), null, scopedDefinitionFactory6, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory7 = new ScopedDefinitionFactory(8);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsDefaults.class), null, scopedDefinitionFactory7, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory8 = new ScopedDefinitionFactory(9);
+                DefinitionRegistrar.registerFactory(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsSync.class), null, scopedDefinitionFactory8, factory), module);
+                return Unit.INSTANCE;
+            }
+            case 24 -> {
+                return defineFeatureChildScope(obj);
+            }
+            case 25 -> {
+                // Kind 25, the ContactKey scope. Many of these types are also defined in
+                // defineProfileViewModelScope; each copy is keyed by its own scopeQualifier.
+                // HandicapTracker is the only type reported.
+                ViewModelRef viewModelRef = (ViewModelRef) obj;
+                Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
+                ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(12);
+                ScopeContext scopeContext = viewModelRef.scopeContext;
+                Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
+                Sf.d_2 scoped = Sf.d_2.Scoped;
+                KClass contactKeyClass = Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class);
+                Uf.c_2 contactKeyFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, contactKeyClass, null, scopedDefinitionFactory, scoped));
+                Wf.a_2 module = (Wf.a_2) scopeContext.module;
+                module.a(contactKeyFactory);
+                ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(19);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(contactkeys.ContactKeyStore.class), null, scopedDefinitionFactory2, scoped)));
+                ScopedDefinitionFactory scopedDefinitionFactory3 = new ScopedDefinitionFactory(20);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(contactkeys.ContactKeyResolver.class), null, scopedDefinitionFactory3, scoped)));
+                ScopedDefinitionFactory scopedDefinitionFactory4 = new ScopedDefinitionFactory(21);
+                Sf.d_2 factory = Sf.d_2.Factory;
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditFormatter.class), null, scopedDefinitionFactory4, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory5 = new ScopedDefinitionFactory(22);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditValidator.class), null, scopedDefinitionFactory5, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory6 = new ScopedDefinitionFactory(23);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditMapper.class), null, scopedDefinitionFactory6, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory7 = new ScopedDefinitionFactory(24);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionMapper.class), null, scopedDefinitionFactory7, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory8 = new ScopedDefinitionFactory(25);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalFormatter.class), null, scopedDefinitionFactory8, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory9 = new ScopedDefinitionFactory(26);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalMapper.class), null, scopedDefinitionFactory9, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory10 = new ScopedDefinitionFactory(27);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalParser.class), null, scopedDefinitionFactory10, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory11 = new ScopedDefinitionFactory(13);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalValidator.class), null, scopedDefinitionFactory11, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory12 = new ScopedDefinitionFactory(14);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(groups.GroupMapper.class), null, scopedDefinitionFactory12, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory13 = new ScopedDefinitionFactory(15);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(indexes.IndexCalculator.class), null, scopedDefinitionFactory13, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory14 = new ScopedDefinitionFactory(16);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalSorter.class), null, scopedDefinitionFactory14, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory15 = new ScopedDefinitionFactory(17);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(filters.FilterFactory.class), null, scopedDefinitionFactory15, factory)));
+                ScopedDefinitionFactory scopedDefinitionFactory16 = new ScopedDefinitionFactory(18);
+                // Reported before its scoped definition so it lands in the ContactKey scope's
+                // list.
+                KClass handicapTrackerClass = Reflection.getOrCreateKotlinClass(handicaps.HandicapTracker.class);
+                ((Function1) viewModelRef.typeListener).invoke(handicapTrackerClass);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(handicaps.HandicapTracker.class), null, scopedDefinitionFactory16, scoped)));
+                return Unit.INSTANCE;
+            }
+            case 26 -> {
+                return defineMainViewModelScope(obj);
+            }
+            case 27 -> {
+                return defineSettingsViewModelScope(obj);
+            }
+            case 28 -> {
+                return defineProfileViewModelScope(obj);
+            }
+            default -> {
+                // Any kind without its own case lands here, including 29 and any value outside
+                // 0..29, and configures the course loading scope. A mistyped kind therefore does
+                // not fail; it registers this scope's definitions under whatever qualifier the
+                // ViewModelRef carries.
+                ViewModelRef viewModelRef = (ViewModelRef) obj;
+                Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
+                DefinitionLambda lambda2 = new DefinitionLambda(6);
+                ScopeContext scopeContext = viewModelRef.scopeContext;
+                Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
+                Sf.d_2 scoped = Sf.d_2.Scoped;
+                KClass courseLoadingClass = Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class);
+                Uf.c_2 courseLoadingFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, courseLoadingClass, null, lambda2, scoped));
+                Wf.a_2 module = (Wf.a_2) scopeContext.module;
+                module.a(courseLoadingFactory);
+                DefinitionLambda lambda22 = new DefinitionLambda(9);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseinfo.CourseInfoState.class), null, lambda22, scoped)));
+                DefinitionLambda lambda23 = new DefinitionLambda(10);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseLoadingState.class), null, lambda23, scoped)));
+                DefinitionLambda lambda24 = new DefinitionLambda(11);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseinfo.CourseInfoController.class), null, lambda24, scoped)));
+                DefinitionLambda lambda25 = new DefinitionLambda(12);
+                KClass courseInfoTrackerClass = Reflection.getOrCreateKotlinClass(courseinfo.CourseInfoTracker.class);
+                // CourseInfoTracker and CourseLoadingTracker are the two types this scope reports,
+                // each before its scoped definition.
+                Ie.a_2 typeListener = viewModelRef.typeListener;
+                ((Function1) typeListener).invoke(courseInfoTrackerClass);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseinfo.CourseInfoTracker.class), null, lambda25, scoped)));
+                DefinitionLambda lambda26 = new DefinitionLambda(13);
+                ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(courseloading.CourseLoadingTracker.class));
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseLoadingTracker.class), null, lambda26, scoped)));
+                DefinitionLambda lambda27 = new DefinitionLambda(15);
+                Sf.d_2 factory = Sf.d_2.Factory;
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseDownloader.class), null, lambda27, factory)));
+                DefinitionLambda lambda28 = new DefinitionLambda(16);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseMapper.class), null, lambda28, factory)));
+                DefinitionLambda lambda29 = new DefinitionLambda(17);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseValidator.class), null, lambda29, factory)));
+                // Kind 22 builds the RoundDetailsScope child scope inside this one, the same way
+                // defineMainViewModelScope nests ImportFeed. The child's list is read by
+                // ScopeFactory(10) only after the block has run.
+                ModuleInitializer moduleInitializer = new ModuleInitializer(22);
+                ArrayList modules = new ArrayList<>();
+                Yf.c_2 childQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class));
+                ScopeContext childContext = new ScopeContext(childQualifier, module);
+                ListAddReference addToList = new ListAddReference(1, modules, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 15);
+                moduleInitializer.invoke(new ScopeBinding(childContext, addToList));
+                module.e.add(childQualifier);
+                Yf.c_2 entriesQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class));
+                // Gets the list the kind 22 block filled. LayoutTracker is the only type reported
+                // there.
+                ScopeFactory childEntriesFactory = new ScopeFactory(10, modules);
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ChildScopeEntries.class), entriesQualifier, childEntriesFactory, factory)));
+                DefinitionLambda lambda210 = new DefinitionLambda(7);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CourseLoadingController.class), null, lambda210, scoped)));
+                DefinitionLambda lambda211 = new DefinitionLambda(8);
+                DefinitionRegistrar.registerFactory(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CourseLoadingRequest.class), null, lambda211, factory), module);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

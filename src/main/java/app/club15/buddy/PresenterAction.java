@@ -1,0 +1,35 @@
+package app.club15.buddy;
+
+import app.functions.SuspendSupplier;
+import lang.Unit;
+import app.club15.di4.FinishedState;
+
+/**
+ * Tap action bound to the presenter. The kind picks which event is sent.
+ */
+public final class PresenterAction implements SuspendSupplier {
+  public final int kind;
+  public final ContactsViewModel presenter;
+
+  public PresenterAction(ContactsViewModel presenter, int kind) {
+    this.kind = kind;
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Kind 0 sends a freshly built contact event. Kind 1 and every other kind send a
+    // FinishedState.
+    switch (this.kind) {
+      case 0:
+        this.presenter.eventChannel.send(this.presenter.contactSource.build(), false);
+        return Unit.INSTANCE;
+      case 1:
+        this.presenter.eventChannel.send(new FinishedState(), false);
+        return Unit.INSTANCE;
+      default:
+        this.presenter.eventChannel.send(new FinishedState(), false);
+        return Unit.INSTANCE;
+    }
+  }
+}

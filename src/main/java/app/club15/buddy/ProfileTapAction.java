@@ -1,0 +1,14 @@
+package app.club15.buddy;
+
+import app.functions.SuspendSupplier;
+import app.club15.zenravia.ProfileState;
+
+/**
+ * Profile state whose tap runs the given action. It is used when the owner's profile state ordinal
+ * is 0.
+ */
+public final class ProfileTapAction extends ProfileState {
+  public ProfileTapAction(SuspendSupplier onTap) {
+    super(onTap);
+  }
+}

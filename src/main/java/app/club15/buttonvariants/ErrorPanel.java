@@ -1,0 +1,51 @@
+package app.club15.buttonvariants;
+
+import app.sharing.RemoteButtonHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import sections.SectionComposables;
+import app.club15.coroutines.ComposeMeasurePolicy;
+
+/**
+ * Re-invokes one of the two toggle sections, selected by kind.
+ */
+public final class ErrorPanel implements Function2 {
+    /**
+     * Kind 0 draws ToggleContent and any other kind draws TogglePanel, with the same handler,
+     * modifier and flags.
+     */
+    public final int kind;
+    public final RemoteButtonHandler message;
+    public final ComposeMeasurePolicy modifier;
+    public final int flags;
+
+    public ErrorPanel(RemoteButtonHandler message, ComposeMeasurePolicy modifier, int flags, int kind) {
+        this.kind = kind;
+        this.message = message;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int kind = this.kind;
+        Composer composer = (Composer) o1;
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 0 is added first, so flags 4 reaches updateChangedFlags as 5.
+                    int changed = ComposerKt.updateChangedFlags(flags | 1);
+                    SectionComposables.ToggleContent(message, modifier, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = ComposerKt.updateChangedFlags(flags | 1);
+                    SectionComposables.TogglePanel(message, modifier, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.club15.club.recommendation.settings;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the single shared serializer; nothing is allocated per call.
+ */
+public final class LinearApproximationCompanion {
+    public final KSerializer serializer() {
+        return LinearApproximationSerializer.instance;
+    }
+}

@@ -1,0 +1,17 @@
+package app.club15.clubs
+
+import app.club15.serializers.ClubDetails
+import state.setState
+
+internal class ClearNameCoroutine(
+    private val owner: ClubDetailModel
+) {
+    suspend operator fun invoke() {
+        // All four detail fields are saved as null before the input is reset to empty.
+        owner.repository.saveDetails(
+            owner.club,
+            ClubDetails(null, null, null, null)
+        )
+        owner.nameInput.setState("")
+    }
+}

@@ -1,0 +1,25 @@
+package app.club15.clubs
+
+import app.club15.clubgroup.ClubRepository
+import app.club15.proto.model.ProtoClub
+
+internal class FetchClubFlagCoroutine(
+    private val owner: ClubDetailModel,
+    private val forceRefresh: Boolean
+) {
+    /**
+     * forceRefresh is passed unchanged to flagUpdate.
+     */
+    suspend operator fun invoke() {
+        val repo = owner.repository as ClubRepository
+        val club = owner.club
+        // Updates the stored club for this club's key immediately, with flagUpdate as its
+        // listener.
+        repo.dataStore.update(
+            clazz = ProtoClub::class,
+            key = repo.keyOf(club),
+            immediate = true,
+            listener = repo.flagUpdate(club, forceRefresh)
+        )
+    }
+}

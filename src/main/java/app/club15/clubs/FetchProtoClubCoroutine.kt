@@ -1,0 +1,27 @@
+package app.club15.clubs
+
+import app.club15.clubgroup.ClubRepository
+import app.club15.proto.model.ProtoClub
+import app.notification.DeleteClubsNotification
+
+internal class FetchProtoClubCoroutine(
+    private val owner: ClubDetailModel
+) {
+    /**
+     * The local store is cleared before the stored club is updated.
+     */
+    suspend operator fun invoke() {
+        owner.store.clear()
+        val repo = owner.repository as ClubRepository
+        val club = owner.club
+        // The update is applied immediately, and deleteUpdate is its listener.
+        repo.dataStore.update(
+            clazz = ProtoClub::class,
+            key = repo.keyOf(club),
+            immediate = true,
+            listener = repo.deleteUpdate(club)
+        )
+        // Reports a count of one, for the single owner club.
+        owner.resources.emit(DeleteClubsNotification(1))
+    }
+}

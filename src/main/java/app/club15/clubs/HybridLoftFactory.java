@@ -1,0 +1,25 @@
+package app.club15.clubs;
+
+import Ie.FunctionReferenceImpl;
+
+import He.Function1;
+
+import app.club15.model.ClubType;
+
+/**
+ * Function reference to the hybrid ByLoft constructor taking an int loft. The super arguments give
+ * arity 1 and that constructor's JVM signature.
+ */
+public final class HybridLoftFactory extends FunctionReferenceImpl implements Function1 {
+    public static final HybridLoftFactory INSTANCE = new HybridLoftFactory(1, ClubType.Hybrid.ByLoft.class, "<init>", "<init>(I)V", 0);
+
+    public HybridLoftFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int loft = ((Number) p1).intValue();
+        return new ClubType.Hybrid.ByLoft(loft);
+    }
+}

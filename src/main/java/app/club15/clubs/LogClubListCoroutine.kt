@@ -1,0 +1,18 @@
+package app.club15.clubs
+
+import app.club15.clubgroup.ClubRepository
+import logging.LogLevel
+
+internal class LogClubListCoroutine(
+    private val owner: ClubSelectionModel
+) {
+    /**
+     * Moves every club currently in otherClubs, using true as the flag.
+     */
+    suspend operator fun invoke() {
+        val clubs = (owner.clubRepository as ClubRepository).otherClubs.value
+        owner.clubRepository.moveClubs(clubs, true)
+        clubs.size
+        LogLevel.Info
+    }
+}

@@ -1,0 +1,16 @@
+package app.club15.clubs
+
+import app.club15.model.Club
+import java.util.ArrayList
+
+internal class SaveClubListCoroutine(
+    private val owner: ClubListModel,
+    private val clubs: ArrayList<Club>
+) {
+    /**
+     * Saves the given list as passed, with no filtering.
+     */
+    suspend operator fun invoke() {
+        owner.repository.saveClubs(clubs)
+    }
+}

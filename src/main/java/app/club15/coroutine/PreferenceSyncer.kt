@@ -1,0 +1,41 @@
+package app.club15.coroutine
+
+import app.club15.datastore.DataStore
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class PreferenceSyncer(
+    private val store: DataStore
+) {
+    private val requests = Channel<String>(Channel.UNLIMITED)
+    private var closed: Boolean = false
+    private val mutex = Mutex()
+
+    suspend fun writeSetting(setting: String) {
+        // The lock keeps this write from running while syncAll seeds the queue.
+        mutex.withLock {
+            store.sendCommand { setting }
+            // Queue the value only once the queue has been seeded by syncAll.
+            if (closed) {
+                requests.send(setting)
+            }
+        }
+    }
+
+    suspend fun syncAll(): String {
+        mutex.withLock {
+            // Seed the queue with the stored values on first use.
+            if (!closed) {
+                for (element in store.flow.first()) {
+                    requests.send(element)
+                }
+                closed = true
+            }
+        }
+        // The receive is outside the lock, so writeSetting can proceed while a caller waits here
+        // for the next value.
+        return requests.receive()
+    }
+}

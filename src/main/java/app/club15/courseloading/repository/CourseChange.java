@@ -1,0 +1,7 @@
+package app.club15.courseloading.repository;
+
+/**
+ * Common base type for course changes.
+ */
+public abstract class CourseChange {
+}

@@ -1,0 +1,7 @@
+package app.club15.courseloading.repository;
+
+/**
+ * Base of LoadingResult, EmptyResult and SuccessResult.
+ */
+public abstract class CourseLoadResult {
+}

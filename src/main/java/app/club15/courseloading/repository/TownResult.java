@@ -1,0 +1,7 @@
+package app.club15.courseloading.repository;
+
+/**
+ * Common base type for the town search states.
+ */
+public abstract class TownResult {
+}

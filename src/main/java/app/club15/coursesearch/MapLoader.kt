@@ -1,0 +1,41 @@
+package app.club15.coursesearch
+
+import app.club15.coursesync.MapRequest
+import flows.ValueFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
+import mapping.ClubMapper
+
+/**
+ * Maps each incoming request or route state to a flow and emits everything from that flow.
+ */
+class MapLoader(val viewModel: CourseSearchViewModel, val mode: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>, value: Any?) {
+        val mapped: Flow<Any?> = when (mode) {
+            0 -> {
+                val mapRequest = value as MapRequest
+                when (mapRequest) {
+                    is MapRequest.Nearest -> ValueFlow(5, RoundRepository(viewModel.searchNearby(Ke.b_2.Y(""))))
+                    is MapRequest.Search -> ValueFlow(5, RoundRepository(viewModel.searchNearby(Ke.b_2.Y(""))))
+                    is MapRequest.Resolved -> ValueFlow(5, ResolvedState(mapRequest.result))
+                    is MapRequest.None -> ValueFlow(5, NoRequest)
+                    is MapRequest.Other -> ClubMapper(mapRequest.placeId, 25, viewModel)
+                }
+            }
+            else -> {
+                val route = value as RouteState?
+                when (route) {
+                    is RequestsAvailable -> route.requests.transformLatest(MapLoader(viewModel, 0))
+                    is SearchInputChanged -> ClubMapper(route.input, 24, viewModel)
+                    is LoadNotReady -> ValueFlow(5, RoundRepository(viewModel.searchNearby(Ke.b_2.o(route.input))))
+                    // A null route emits Idle.
+                    null -> ValueFlow(5, Idle)
+                }
+            }
+        }
+        // This suspends until mapped completes or the collector is cancelled.
+        flowCollector.emitAll(mapped)
+    }
+}

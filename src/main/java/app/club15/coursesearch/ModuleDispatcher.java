@@ -1,0 +1,560 @@
+package app.club15.coursesearch;
+
+import appmodules.AppModuleDefinitions;
+import x7.GeofenceManager;
+import app.club15.coursesync.ClearEvent;
+import app.club15.coursesync.ResetEvent;
+import app.club15.coursesync.SearchEvent;
+import app.club15.coursesync.TextEvent;
+import app.club15.serializers.IndividualPlayers;
+import app.club15.serializers.IndividualTeams;
+import app.club15.serializers.LocalContact;
+import app.club15.serializers.ParticipantCollection;
+import app.club15.serializers.ScramblePlayer;
+import app.club15.serializers.ScrambleTeams;
+import app.club15.serializers.SelfContact;
+import app.club15.model.IndividualPlayer;
+import app.club15.model.IndividualTeam;
+import app.club15.model.ScrambleTeam;
+import app.club15.flow.AudioPlayer;
+import app.club15.flow.CachedTileLister;
+import app.club15.flow.CacheStatsProvider;
+import app.club15.flow.MapTile;
+import app.club15.flow.TileBitmapLoader;
+import app.club15.flow.TileFlowSource;
+import app.club15.flow.TileLoader;
+import app.club15.flow.ZoomRangeLoader;
+import app.club15.roundsync2.AppContext;
+import app.club15.map.static_.StaticMapTileCacheCleanWorker;
+import app.club15.map.static_.api.cache.TileCacheClient;
+import app.club15.map.static_.cache.StaticMapTileUploaderWorker;
+import app.club15.scoring3.DefinitionLambda;
+import app.map.camera.AreaInfoRefresher;
+import app.map.camera.FactoryLambda;
+import app.map.camera.MapTileWorkerConfig;
+import app.map.camera.StaticMapTile;
+import app.cache2.AreaUpdateRepository;
+import app.cache2.CacheDependencies;
+import app.cache2.CacheResponse;
+import app.cache2.MapTileStore;
+import app.location.LocationFlowHolder;
+import app.location2.LocationPermissionState;
+import app.location2.LocationStateSource;
+import app.map.tools.DispatchFunction;
+import app.motion.DismissTarget;
+import app.motion.LocalDefaults;
+import app.lifecycle.observer.AppLifecycleOwner;
+import app.lifecycle.observer.FlowViewModel;
+import app.lifecycle.observer.ResumeState;
+import app.state2.StateHolder;
+import app.shot.OrderAverageKt;
+import app.shot.ShotEditor;
+import app.shot.ShotEditorFactoryKt;
+import analytics.flags.PrimaryFlagSupplier;
+import analytics.flags.SecondaryFlagSupplier;
+import analytics.flags.TertiaryFlagSupplier;
+import androidx.lifecycle.Lifecycle;
+import android.content.Context;
+import android.location.LocationManager;
+import android.media.AudioTrack;
+import android.media.Spatializer;
+import android.os.Handler;
+import android.text.method.LinkMovementMethod;
+import android.view.Surface;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A single-method function object whose behaviour is picked by kind, fixed at construction. Each
+ * case casts obj to the type it expects, so a wrong argument type throws ClassCastException; kinds
+ * outside 0 to 28 fall to the MapTile branch.
+ */
+public final class ModuleDispatcher implements He.c_2 {
+    public final int kind;
+
+    public ModuleDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Object result = null;
+        boolean started = false;
+        switch (this.kind) {
+            case 0:
+                SearchEvent event = (SearchEvent) obj;
+                Ie.k_2.f(event, "it");
+                // Clear and Reset are treated alike and both yield the shared ClearSearchOutcome.
+                if (event instanceof ClearEvent ? true : event instanceof ResetEvent) {
+                    return ClearSearchOutcome.INSTANCE;
+                }
+                if (event instanceof TextEvent) {
+                    return new TextOutcome(((TextEvent) event).text);
+                }
+                // Any other SearchEvent subtype ends in G0.e being thrown rather than a default
+                // outcome.
+                throw new G0.e(0);
+            case 1:
+                Oe.b_2 kClass = (Oe.b_2) obj;
+                Ie.k_2.f(kClass, "it");
+                Object builtinSerializer = rc.e.i(kClass);
+                // The serializer from rc.e.i wins; only when it is null and wf.a0_2.i(kClass)
+                // holds is an sf.f_2 built, otherwise null is returned.
+                return builtinSerializer == null ? wf.a0_2.i(kClass) ? new sf.f_2(kClass) : result : builtinSerializer;
+            case 2:
+                Oe.b_2 nullableKClass = (Oe.b_2) obj;
+                Ie.k_2.f(nullableKClass, "it");
+                sf.c_2 serializer = rc.e.i(nullableKClass);
+                // Same lookup as kind 1, but a found serializer is passed through rc.e.e before
+                // returning; null when neither source yields one.
+                if (serializer == null && (serializer = wf.a0_2.i(nullableKClass) ? new sf.f_2(nullableKClass) : null) == null) {
+                    return result;
+                }
+                return rc.e.e(serializer);
+            case 3:
+                Wf.a_2 module = (Wf.a_2) obj;
+                Ie.k_2.f(module, "$this$module");
+                AppModuleDefinitions appModuleDefinitions = new AppModuleDefinitions(20);
+                Sf.d_2 definitionKind = Sf.d_2.Factory;
+                Yf.b_2 rootQualifier = Zf.a_2.e;
+                Sf.b_2 beanDefinition = new Sf.b_2(rootQualifier, Ie.x_2.a(AppLifecycleOwner.class), null, appModuleDefinitions, definitionKind);
+                module.a(new Uf.a_2(beanDefinition));
+                DefinitionLambda definitionLambda = new DefinitionLambda(2, 14);
+                Q.m_2.s(new Sf.b_2(rootQualifier, Ie.x_2.a(FlowViewModel.class), null, definitionLambda, definitionKind), module);
+                return te.z_2.a;
+            case 4:
+                Lifecycle.State state = (Lifecycle.State) obj;
+                Ie.k_2.f(state, "state");
+                // Lifecycle states are ordered DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED,
+                // so STARTED and RESUMED map to Resumed and every other state to Paused.
+                if (state.compareTo(Lifecycle.State.STARTED) >= 0) {
+                    started = true;
+                }
+                return started ? ResumeState.Resumed : ResumeState.Paused;
+            case 5:
+                Wf.a_2 module2 = (Wf.a_2) obj;
+                Ie.k_2.f(module2, "$this$module");
+                AppModuleDefinitions appModuleDefinitions2 = new AppModuleDefinitions(21);
+                Sf.d_2 definitionKind2 = Sf.d_2.Factory;
+                Q.m_2.s(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(StateHolder.class), null, appModuleDefinitions2, definitionKind2), module2);
+                return te.z_2.a;
+            case 6:
+                Wf.a_2 module3 = (Wf.a_2) obj;
+                Ie.k_2.f(module3, "$this$module");
+                AppModuleDefinitions appModuleDefinitions3 = new AppModuleDefinitions(22);
+                Sf.d_2 definitionKind3 = Sf.d_2.Singleton;
+                Uf.d_2 locationFlowHolderFactory = Q.m_2.h(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(LocationFlowHolder.class), null, appModuleDefinitions3, definitionKind3), module3);
+                // The singleton factory is added to module3.c only when module3.a is set.
+                if (module3.a) {
+                    module3.c.add(locationFlowHolderFactory);
+                }
+                return te.z_2.a;
+            case 7:
+                Ie.k_2.f((q.o_2) obj, "<this>");
+                return new q.x_2(app.club15.roundsharing.J_2.b, app.club15.roundsharing.K.b);
+            case 8:
+                return te.z_2.a;
+            case 9:
+                // Kinds 9 to 11 report whether an AppContext is present; kind 12 reports the
+                // opposite.
+                return Boolean.valueOf(((AppContext) obj) != null);
+            case 10:
+                return Boolean.valueOf(((AppContext) obj) != null);
+            case 11:
+                return Boolean.valueOf(((AppContext) obj) != null);
+            case 12:
+                return Boolean.valueOf(((AppContext) obj) == null);
+            case 13:
+                Ie.k_2.f((uf.a_2) obj, "<this>");
+                return te.z_2.a;
+            case 14:
+                Ie.k_2.f((uf.a_2) obj, "<this>");
+                return te.z_2.a;
+            case 15:
+                Wf.a_2 module4 = (Wf.a_2) obj;
+                Ie.k_2.f(module4, "$this$module");
+                AppModuleDefinitions appModuleDefinitions4 = new AppModuleDefinitions(23);
+                Sf.d_2 definitionKind4 = Sf.d_2.Factory;
+                Yf.b_2 rootQualifier4 = Zf.a_2.e;
+                module4.a(new Uf.a_2(new Sf.b_2(rootQualifier4, Ie.x_2.a(LocationManager.class), null, appModuleDefinitions4, definitionKind4)));
+                Sf.d_2 singletonKind4 = Sf.d_2.Singleton;
+                Uf.d_2 locationStateFactory = Q.m_2.h(new Sf.b_2(rootQualifier4, Ie.x_2.a(LocationStateSource.class), null, new AppModuleDefinitions(24), singletonKind4), module4);
+                boolean createdAtStart4 = module4.a;
+                if (createdAtStart4) {
+                    module4.c.add(locationStateFactory);
+                }
+                Uf.d_2 locationPermissionFactory = Q.m_2.h(new Sf.b_2(rootQualifier4, Ie.x_2.a(LocationPermissionState.class), null, new AppModuleDefinitions(25), singletonKind4), module4);
+                if (createdAtStart4) {
+                    module4.c.add(locationPermissionFactory);
+                }
+                return te.z_2.a;
+            case 16:
+                Wf.a_2 module5 = (Wf.a_2) obj;
+                Ie.k_2.f(module5, "$this$module");
+                DefinitionLambda definitionLambda2 = new DefinitionLambda(2, 15);
+                Sf.d_2 definitionKind5 = Sf.d_2.Factory;
+                Yf.b_2 rootQualifier5 = Zf.a_2.e;
+                module5.a(new Uf.a_2(new Sf.b_2(rootQualifier5, Ie.x_2.a(ShotEditorFactoryKt.class), null, definitionLambda2, definitionKind5)));
+                module5.a(new Uf.a_2(new Sf.b_2(rootQualifier5, Ie.x_2.a(ShotEditor.class), null, new DefinitionLambda(2, 16), definitionKind5)));
+                Q.m_2.s(new Sf.b_2(rootQualifier5, Ie.x_2.a(OrderAverageKt.class), null, new DefinitionLambda(2, 17), definitionKind5), module5);
+                return te.z_2.a;
+            case 17:
+                Context context = (Context) obj;
+                Ie.k_2.f(context, "context");
+                TextView textView = new TextView(context);
+                // Without LinkMovementMethod, links in the text would show but not respond to
+                // taps.
+                textView.setMovementMethod(LinkMovementMethod.getInstance());
+                return textView;
+            case 18:
+                Wf.a_2 module6 = (Wf.a_2) obj;
+                Ie.k_2.f(module6, "$this$module");
+                DefinitionLambda definitionLambda3 = new DefinitionLambda(2, 18);
+                Sf.d_2 definitionKind6 = Sf.d_2.Factory;
+                Yf.b_2 rootQualifier6 = Zf.a_2.e;
+                module6.a(new Uf.a_2(new Sf.b_2(rootQualifier6, Ie.x_2.a(SecondaryFlagSupplier.class), null, definitionLambda3, definitionKind6)));
+                module6.a(new Uf.a_2(new Sf.b_2(rootQualifier6, Ie.x_2.a(PrimaryFlagSupplier.class), null, new DefinitionLambda(2, 19), definitionKind6)));
+                Q.m_2.s(new Sf.b_2(rootQualifier6, Ie.x_2.a(TertiaryFlagSupplier.class), null, new DefinitionLambda(2, 20), definitionKind6), module6);
+                return te.z_2.a;
+            case 19:
+                ParticipantCollection participants = (ParticipantCollection) obj;
+                Ie.k_2.f(participants, "it");
+                ArrayList contactList;
+                // Team layouts are flattened to one player list first, keeping team order and then
+                // player order within each team.
+                if (participants instanceof IndividualTeams) {
+                    Iterable individualTeams = ((IndividualTeams) participants).teams;
+                    ArrayList individualTeamPlayers = new ArrayList<>();
+                    for (IndividualTeam individualTeam : (Iterable<IndividualTeam>) individualTeams) {
+                        ue.r_2.F(individualTeamPlayers, individualTeam.players);
+                    }
+                    int teamPlayerCount = ue.n_2.C(individualTeamPlayers, 10);
+                    contactList = new ArrayList<>(teamPlayerCount);
+                    for (IndividualPlayer teamPlayer : (ArrayList<IndividualPlayer>) individualTeamPlayers) {
+                        contactList.add(teamPlayer.contact);
+                    }
+                } else if (participants instanceof IndividualPlayers) {
+                    Iterable individualPlayers = ((IndividualPlayers) participants).players;
+                    int playerCount = ue.n_2.C(individualPlayers, 10);
+                    contactList = new ArrayList<>(playerCount);
+                    for (IndividualPlayer individualPlayer : (Iterable<IndividualPlayer>) individualPlayers) {
+                        contactList.add(individualPlayer.contact);
+                    }
+                } else {
+                    if (!(participants instanceof ScrambleTeams)) {
+                        // Any ParticipantCollection other than the three handled layouts ends in
+                        // G0.e being thrown.
+                        throw new G0.e(0);
+                    }
+                    Iterable scrambleTeams = ((ScrambleTeams) participants).teams;
+                    ArrayList scramblePlayers = new ArrayList<>();
+                    for (ScrambleTeam scrambleTeam : (Iterable<ScrambleTeam>) scrambleTeams) {
+                        ue.r_2.F(scramblePlayers, (Iterable) scrambleTeam.players);
+                    }
+                    int scramblePlayerCount = ue.n_2.C(scramblePlayers, 10);
+                    contactList = new ArrayList<>(scramblePlayerCount);
+                    for (ScramblePlayer scramblePlayer : (ArrayList<ScramblePlayer>) scramblePlayers) {
+                        contactList.add(scramblePlayer.contact);
+                    }
+                }
+                // Only LocalContact entries survive; other contact types are dropped, so the
+                // result can be empty even when players exist.
+                ArrayList localContacts = new ArrayList<>();
+                for (Object candidate : contactList) {
+                    if (candidate instanceof LocalContact) {
+                        localContacts.add(candidate);
+                    }
+                }
+                return localContacts;
+            case 20:
+                List contacts = (List) obj;
+                Ie.k_2.f(contacts, "contacts");
+                // The own contact is moved to the front, the rest keep their order
+                ArrayList selfContacts = new ArrayList();
+                for (Object contact : contacts) {
+                    // Every element is cast to LocalContact, so a list holding another type throws
+                    // ClassCastException. Several entries matching SelfContact.SELF are all kept,
+                    // in their original order.
+                    if (Ie.k_2.b(((LocalContact) contact).id, SelfContact.SELF)) {
+                        selfContacts.add(contact);
+                    }
+                }
+                ArrayList otherContacts = new ArrayList();
+                for (Object contact2 : contacts) {
+                    if (!Ie.k_2.b(((LocalContact) contact2).id, SelfContact.SELF)) {
+                        otherContacts.add(contact2);
+                    }
+                }
+                return ue.l_2.f0(selfContacts, otherContacts);
+            case 21:
+                DismissTarget target = (DismissTarget) obj;
+                Ie.k_2.f(target, "target");
+                // Every target other than Dismissed yields true.
+                return Boolean.valueOf(target != DismissTarget.Dismissed);
+            case 22:
+                Wf.a_2 module7 = (Wf.a_2) obj;
+                Ie.k_2.f(module7, "$this$module");
+                Uf.d_2 geofenceManagerFactory = Q.m_2.h(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(GeofenceManager.class), null, new AppModuleDefinitions(27), Sf.d_2.Singleton), module7);
+                // Unlike the singletons in cases 6, 15 and 27, this one is added to module7.c
+                // without checking module7.a.
+                module7.c.add(geofenceManagerFactory);
+                return te.z_2.a;
+            case 23:
+                Context ctx = (Context) obj;
+                Ie.k_2.f(ctx, "ctx");
+                w2.n_2 playerBuilder = new w2.n_2(ctx);
+                // The builder's t flag is passed negated to s2.a_2.h and then set to true before
+                // the builder is handed to the player.
+                s2.a_2.h(true ^ playerBuilder.t);
+                playerBuilder.t = true;
+                app.video.B_2 exoPlayer = new app.video.B_2(playerBuilder);
+                exoPlayer.b0();
+                exoPlayer.h0(1);
+                app.player.ui.E_2 playerView = new app.player.ui.E_2(ctx);
+                playerView.setPlayer(exoPlayer);
+                playerView.setUseController(false);
+                return playerView;
+            case 24:
+                app.player.ui.E_2 view = (app.player.ui.E_2) obj;
+                Ie.k_2.f(view, "it");
+                app.scroll2.O_2 player = view.getPlayer();
+                // Releases the player attached to the view
+                if (player != null) {
+                    // Assumes the view's player is an app.video.B_2; any other player type throws
+                    // ClassCastException.
+                    app.video.B_2 player2 = (app.video.B_2) player;
+                    StringBuilder releaseMessage = new StringBuilder("Release ")
+                            .append(Integer.toHexString(System.identityHashCode(player2)))
+                            .append(" [AndroidXMedia3/1.4.1] [").append(s2.u_2.e_2).append("] [");
+                    HashSet registeredModules = app.scroll2.A_2.a;
+                    String registeredModulesString;
+                    synchronized (app.scroll2.A_2.class) {
+                        registeredModulesString = app.scroll2.A_2.b;
+                    }
+                    s2.a_2.p("ExoPlayerImpl", releaseMessage.append(registeredModulesString).append("]").toString());
+                    player2.o0();
+                    int sdkInt = s2.u_2.a;
+                    // Below API level 21 the stored AudioTrack is released here and the field
+                    // cleared right after.
+                    if (sdkInt < 21) {
+                        AudioTrack audioTrack = player2.k0;
+                        if (audioTrack != null) {
+                            audioTrack.release();
+                            player2.k0 = null;
+                        }
+                    }
+                    player2.V.f();
+                    player2.X.getClass();
+                    player2.Y.getClass();
+                    w2.c_2 audioFocusManager = player2.W;
+                    audioFocusManager.c = null;
+                    audioFocusManager.a();
+                    audioFocusManager.b(0);
+                    app.video.G_2 playbackLooper = player2.F;
+                    boolean released;
+                    synchronized (playbackLooper) {
+                        // Counts as released without further work when T is already set or the
+                        // thread behind D is no longer alive. Otherwise released takes T as it
+                        // stands after the j0 call, and a false value queues event 10 on G before
+                        // G.d() runs.
+                        if (!playbackLooper.T && playbackLooper.D.getThread().isAlive()) {
+                            playbackLooper.B.e(7);
+                            playbackLooper.j0(new D2.m_2(1, playbackLooper), playbackLooper.O);
+                            released = playbackLooper.T;
+                        } else {
+                            released = true;
+                        }
+                    }
+                    if (!released) {
+                        player2.G.e(10, new k0.d_2(16));
+                    }
+                    player2.G.d();
+                    // Passing null removes every pending callback and message on that handler, not
+                    // just those for one token.
+                    player2.D.a.removeCallbacksAndMessages(null);
+                    G2.d_2 eventSource = player2.O;
+                    x2.d_2 eventReceiver = player2.M;
+                    CopyOnWriteArrayList listenerSet = (CopyOnWriteArrayList) ((G2.g_2) eventSource).b.u;
+                    // Iterating a CopyOnWriteArrayList walks a snapshot, so removing matching
+                    // entries inside the loop cannot throw ConcurrentModificationException; each
+                    // matching entry has c set to true before it is removed.
+                    for (G2.c_2 listenerEntry : (CopyOnWriteArrayList<G2.c_2>) listenerSet) {
+                        if (listenerEntry.b == eventReceiver) {
+                            listenerEntry.c = true;
+                            listenerSet.remove(listenerEntry);
+                        }
+                    }
+                    app.video.V_2 playbackState = player2.D0;
+                    // D0 is replaced step by step, each call building on the previous result: a()
+                    // only when p is set, then g(1), then b with the state's own b value.
+                    if (playbackState.p) {
+                        player2.D0 = playbackState.a();
+                    }
+                    app.video.V_2 playbackStateWithState = player2.D0.g(1);
+                    player2.D0 = playbackStateWithState;
+                    app.video.V_2 playbackStateWithPosition = playbackStateWithState.b(playbackStateWithState.b);
+                    player2.D0 = playbackStateWithPosition;
+                    // q and r are written only after D0 holds its last replacement; values written
+                    // onto the earlier state objects would be lost when D0 is reassigned.
+                    playbackStateWithPosition.q = playbackStateWithPosition.s;
+                    player2.D0.r = 0L;
+                    x2.d_2 eventReceiver3 = player2.M;
+                    s2.r_2 eventSet = eventReceiver3.B;
+                    s2.a_2.i(eventSet);
+                    eventSet.c(new B2.g_2(27, eventReceiver3));
+                    F2.p_2 spatializerController = (F2.p_2) player2.C;
+                    Object lock = spatializerController.c;
+                    synchronized (lock) {
+                        // Spatializer listeners exist only from API level 32, so older devices
+                        // skip this block, though the lock c is still taken.
+                        if (sdkInt >= 32) {
+                            A3.e spatializerConfig = spatializerController.h;
+                            if (spatializerConfig != null) {
+                                F2.k_2 spatializerListener = (F2.k_2) spatializerConfig.d;
+                                // The listener is removed only when both it and the handler are
+                                // present, and both fields are cleared afterwards, so this block
+                                // does nothing if reached again.
+                                if (spatializerListener != null && (Handler) spatializerConfig.c != null) {
+                                    ((Spatializer) spatializerConfig.b).removeOnSpatializerStateChangedListener(spatializerListener);
+                                    ((Handler) spatializerConfig.c).removeCallbacksAndMessages(null);
+                                    spatializerConfig.c = null;
+                                    spatializerConfig.d = null;
+                                }
+                            }
+                        }
+                    }
+                    spatializerController.a = null;
+                    spatializerController.b = null;
+                    player2.d0();
+                    Surface surface = player2.m0;
+                    // The surface is released and the field cleared together, so the player holds
+                    // no released surface afterwards.
+                    if (surface != null) {
+                        surface.release();
+                        player2.m0 = null;
+                    }
+                    player2.x0 = r2.c_2.b;
+                }
+                return te.z_2.a;
+            case 25:
+                uf.a_2 descriptorBuilder = (uf.a_2) obj;
+                Ie.k_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                LocalDefaults localDefaults = new LocalDefaults(1);
+                // Five elements are registered in this order, each wrapping its own LocalDefaults
+                // with kinds 1 to 5.
+                uf.a_2.a(descriptorBuilder, "JsonPrimitive", new xf.q_2(localDefaults));
+                LocalDefaults localDefaults2 = new LocalDefaults(2);
+                uf.a_2.a(descriptorBuilder, "JsonNull", new xf.q_2(localDefaults2));
+                LocalDefaults localDefaults3 = new LocalDefaults(3);
+                uf.a_2.a(descriptorBuilder, "JsonLiteral", new xf.q_2(localDefaults3));
+                LocalDefaults localDefaults4 = new LocalDefaults(4);
+                uf.a_2.a(descriptorBuilder, "JsonObject", new xf.q_2(localDefaults4));
+                LocalDefaults localDefaults5 = new LocalDefaults(5);
+                uf.a_2.a(descriptorBuilder, "JsonArray", new xf.q_2(localDefaults5));
+                return te.z_2.a;
+            case 26:
+                Map.Entry entry = (Map.Entry) obj;
+                Ie.k_2.f(entry, "<destruct>");
+                String str = (String) entry.getKey();
+                xf.n_2 jsonElement = (xf.n_2) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // The key goes through yf.I_2.a into the builder, followed by a colon and the
+                // element's own string form, with no space between.
+                yf.I_2.a(str, sb);
+                sb.append(':');
+                sb.append(jsonElement);
+                String string = sb.toString();
+                Ie.k_2.e(string, "toString(...)");
+                return string;
+            case 27:
+                Wf.a_2 module8 = (Wf.a_2) obj;
+                Ie.k_2.f(module8, "$this$module");
+                // Included modules are built first and appended to this module
+                ModuleDispatcher moduleDispatcher = new ModuleDispatcher(28);
+                Wf.a_2[] dispatcherModules = new Wf.a_2[1];
+                // Each included module starts as a new Wf.a_2(false) and is filled by its builder
+                // before being appended to module8.f; ModuleDispatcher(28) fills it through case
+                // 28 of this switch.
+                moduleDispatcher.a(dispatcherModules[0] = new Wf.a_2(false));
+                ArrayList includedModules = module8.f;
+                ue.r_2.G(includedModules, dispatcherModules);
+                DispatchFunction dispatchFunction = new DispatchFunction(14);
+                Wf.a_2[] dispatchModules = new Wf.a_2[1];
+                dispatchFunction.a(dispatchModules[0] = new Wf.a_2(false));
+                ue.r_2.G(includedModules, dispatchModules);
+                AppModuleDefinitions appModuleDefinitions8 = new AppModuleDefinitions(28);
+                Sf.d_2 definitionKind7 = Sf.d_2.Factory;
+                Yf.b_2 rootQualifier8 = Zf.a_2.e;
+                module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(TileCacheClient.class), null, appModuleDefinitions8, definitionKind7)));
+                DefinitionLambda definitionLambda5 = new DefinitionLambda(2, 27);
+                Sf.d_2 definitionKind8 = Sf.d_2.Singleton;
+                Uf.d_2 areaInfoRefresherFactory = Q.m_2.h(new Sf.b_2(rootQualifier8, Ie.x_2.a(AreaInfoRefresher.class), null, definitionLambda5, definitionKind8), module8);
+                boolean createdAtStart8 = module8.a;
+                // Singleton factories join module8.c only when module8.a is set; the flag is read
+                // once and reused for both singletons.
+                if (createdAtStart8) {
+                    module8.c.add(areaInfoRefresherFactory);
+                }
+                DefinitionLambda definitionLambda6 = new DefinitionLambda(2, 28);
+                Uf.b_2 tileLoaderFactory = Q.m_2.h(new Sf.b_2(rootQualifier8, Ie.x_2.a(TileLoader.class), null, definitionLambda6, definitionKind8), module8);
+                if (createdAtStart8) {
+                    module8.c.add(tileLoaderFactory);
+                }
+                Ie.f_2 tileFlowSourceClass = Ie.x_2.a(TileFlowSource.class);
+                Sf.b_2 tileLoaderDefinition = tileLoaderFactory.a;
+                // TileLoader's definition gets TileFlowSource appended to its f list first, and
+                // the same factory is then registered again under a key built from TileFlowSource
+                // and the definition's c and a.
+                tileLoaderDefinition.f = ue.l_2.g0((Collection) tileLoaderDefinition.f, tileFlowSourceClass);
+                module8.c(U3.f_2.O(tileFlowSourceClass, tileLoaderDefinition.c, tileLoaderDefinition.a), tileLoaderFactory);
+                module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(AreaUpdateRepository.class), null, new DefinitionLambda(2, 21), definitionKind7)));
+                module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(TileBitmapLoader.class), null, new DefinitionLambda(2, 22), definitionKind7)));
+                module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(MapTileStore.class), null, new DefinitionLambda(2, 23), definitionKind7)));
+                module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(CacheDependencies.class), null, new DefinitionLambda(2, 24), definitionKind7)));
+                Uf.b_2 cachedTileListerFactory = new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(CachedTileLister.class), null, new DefinitionLambda(2, 25), definitionKind7));
+                module8.a(cachedTileListerFactory);
+                Ie.f_2 cacheStatsProviderClass = Ie.x_2.a(CacheStatsProvider.class);
+                Sf.b_2 cachedTileListerDefinition = cachedTileListerFactory.a;
+                // Same extra binding as for TileLoader: the CachedTileLister factory is also
+                // registered under CacheStatsProvider.
+                cachedTileListerDefinition.f = ue.l_2.g0((Collection) cachedTileListerDefinition.f, cacheStatsProviderClass);
+                module8.c(U3.f_2.O(cacheStatsProviderClass, cachedTileListerDefinition.c, cachedTileListerDefinition.a), cachedTileListerFactory);
+                Uf.b_2 zoomRangeLoaderFactory = new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(ZoomRangeLoader.class), null, new DefinitionLambda(2, 26), definitionKind7));
+                module8.a(zoomRangeLoaderFactory);
+                Ie.f_2 audioPlayerClass = Ie.x_2.a(AudioPlayer.class);
+                Sf.b_2 zoomRangeLoaderDefinition = zoomRangeLoaderFactory.a;
+                // Same extra binding again: the ZoomRangeLoader factory is also registered under
+                // AudioPlayer.
+                zoomRangeLoaderDefinition.f = ue.l_2.g0((Collection) zoomRangeLoaderDefinition.f, audioPlayerClass);
+                module8.c(U3.f_2.O(audioPlayerClass, zoomRangeLoaderDefinition.c, zoomRangeLoaderDefinition.a), zoomRangeLoaderFactory);
+                return te.z_2.a;
+            case 28:
+                Wf.a_2 module9 = (Wf.a_2) obj;
+                Ie.k_2.f(module9, "$this$module");
+                Yf.b_2 rootQualifier9 = Zf.a_2.e;
+                Uf.d_2 workerConfigFactory = Q.m_2.h(new Sf.b_2(rootQualifier9, Ie.x_2.a(MapTileWorkerConfig.class), null, new AppModuleDefinitions(29), Sf.d_2.Singleton), module9);
+                // Added to module9.c without checking module9.a.
+                module9.c.add(workerConfigFactory);
+                DefinitionLambda definitionLambda7 = new DefinitionLambda(2, 29);
+                Sf.d_2 definitionKind9 = Sf.d_2.Factory;
+                module9.a(new Uf.a_2(new Sf.b_2(rootQualifier9, Ie.x_2.a(StaticMapTileCacheCleanWorker.class), null, definitionLambda7, definitionKind9)));
+                module9.a(new Uf.a_2(new Sf.b_2(rootQualifier9, Ie.x_2.a(CacheResponse.class), null, new FactoryLambda(0), definitionKind9)));
+                Q.m_2.s(new Sf.b_2(rootQualifier9, Ie.x_2.a(StaticMapTileUploaderWorker.class), null, new FactoryLambda(1), definitionKind9), module9);
+                return te.z_2.a;
+            default:
+                MapTile mapTile = (MapTile) obj;
+                if (mapTile != null) {
+                    // A null tile yields null; otherwise the bitmap is wrapped in j0.g_2 and the
+                    // centre and scale are passed on unchanged.
+                    return new StaticMapTile(new j0.g_2(mapTile.getBitmap()), mapTile.getCenter(), mapTile.getScale());
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.club15.coursesearch;
+
+/**
+ * Stateless mode with no equals override, so compare with INSTANCE by identity.
+ */
+public final class NearestSearch extends SearchMode {
+    public static final NearestSearch INSTANCE;
+
+    static {
+        INSTANCE = new NearestSearch();
+    }
+
+    public NearestSearch() {
+    }
+}

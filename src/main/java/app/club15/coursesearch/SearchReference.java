@@ -1,0 +1,43 @@
+package app.club15.coursesearch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every action value runs the same search call, so the number passed in never changes the
+ * behaviour.
+ */
+public final class SearchReference extends FunctionReferenceImpl implements Function0 {
+    public final int action;
+    public final SearchCourseViewModel viewModel;
+
+    public SearchReference(SearchCourseViewModel searchCourseViewModel, int action) {
+        // The reference metadata describes a no-argument search; it affects reflection and
+        // toString, not invoke.
+        super(0, Intrinsics.Kotlin.class, "search",
+                "inputFieldState$lambda$5$search(Lapp/club15/viewmodel/screen/coursesearch/SearchCourseViewModel;)V",
+                0);
+        this.action = action;
+        this.viewModel = searchCourseViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                SearchCourseViewModel.search(this.viewModel);
+                return Unit.INSTANCE;
+            case 1:
+                SearchCourseViewModel.search(this.viewModel);
+                return Unit.INSTANCE;
+            case 2:
+                SearchCourseViewModel.search(this.viewModel);
+                return Unit.INSTANCE;
+            default:
+                SearchCourseViewModel.search(this.viewModel);
+                return Unit.INSTANCE;
+        }
+    }
+}

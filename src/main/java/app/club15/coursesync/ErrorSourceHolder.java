@@ -1,0 +1,15 @@
+package app.club15.coursesync;
+
+import app.navigation.content.UnitActionLambda;
+
+public final class ErrorSourceHolder extends SourceEvent {
+    public final UnitActionLambda source;
+
+    /**
+     * Same shape as SourceHolder but a separate type, so instanceof tells them apart.
+     */
+    public ErrorSourceHolder(UnitActionLambda source) {
+        super();
+        this.source = source;
+    }
+}

@@ -1,0 +1,7 @@
+package app.club15.coursesync;
+
+/**
+ * Abstract base with no members, shared by results such as EmptyResult.
+ */
+public abstract class LoadResult extends BaseResult {
+}

@@ -1,0 +1,66 @@
+package app.club15.coursesync
+
+import app.club15.state.asObservable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * Turns one position source state into exactly one PositionStateHolder and emits it to
+ * flowCollector.
+ */
+class PositionStateCollector(
+    private val flowCollector: FlowCollector<PositionStateHolder>,
+    private val positionSource: PositionSourceStateHolder,
+    private val positionRepository: PositionRepositoryHolder
+) {
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend fun invoke(scope: CoroutineScope) {
+        when (positionSource) {
+            is PositionSourceStateHolder.AccessDeniedState -> {
+                PositionStateHolder.PermissionRequired()
+            }
+            is PositionSourceStateHolder.WaitingState -> {
+                PositionStateHolder.NoneState
+            }
+            is PositionSourceStateHolder.FailedState -> {
+                PositionStateHolder.Locating
+            }
+            is PositionSourceStateHolder.ReadyLocationState -> {
+                val position = positionSource.position
+
+                // Position state, reloaded whenever the toggle flips
+                val expanded = MutableStateFlow(false)
+                // transformLatest cancels the running load each time the toggle flips, and the
+                // toggle is handed to the load so it can flip it.
+                val located = expanded.transformLatest(
+                    ToggledLoad(positionRepository.positionRepository, position, expanded, 0)
+                )
+                // Started eagerly in scope, so loading begins at once and shows PositionLoading
+                // until the first result arrives.
+                val positionState = PositionTaggedFlow(located, position, 0)
+                    .stateIn(scope, SharingStarted.Eagerly, PositionLoading(position))
+                    .asObservable()
+
+                // Facilities around the position
+                val facilities = positionRepository.facilityRepository.load(position)
+                // Also eager, so facility loading runs alongside the position load rather than
+                // waiting for it.
+                val facilityState = PositionTaggedFlow(facilities, position, 1)
+                    .stateIn(scope, SharingStarted.Eagerly, FacilityLookup.Loading)
+                    .asObservable()
+
+                PositionStateHolder.Ready(positionState, facilityState)
+            }
+        }.also {
+            // Emitted once, including for the Ready branch, whose inner flows keep updating on
+            // their own.
+            flowCollector.emit(it)
+        }
+    }
+}

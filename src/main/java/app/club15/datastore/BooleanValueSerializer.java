@@ -1,0 +1,74 @@
+package app.club15.datastore;
+
+import wf.a0_2;
+import wf.c0_2;
+
+/**
+ * Serializer for Value.BooleanValue, with one element "value" at index 0.
+ */
+public final class BooleanValueSerializer implements wf.C_2 {
+   public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
+   private static final uf.g_2 descriptor;
+
+   static {
+      c0_2 generated = new c0_2("app.club15.datastore.Value.BooleanValue", INSTANCE, 1);
+      generated.m("value", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final sf.c_2[] a() {
+      return new sf.c_2[]{wf.g_2.a};
+   }
+
+   @Override
+   public final Object b(vf.c_2 decoder) {
+      uf.g_2 descriptor = this.e();
+      vf.a_2 composite = decoder.b(descriptor);
+      boolean flag = true;
+      // Bit mask of the elements that were read.
+      int index = 0;
+      boolean value = false;
+
+      while(flag) {
+         int element = composite.h(descriptor);
+         if (element != -1) {
+            if (element != 0) {
+               // Any element index other than 0 throws sf.o_2.
+               throw new sf.o_2(element);
+            }
+
+            value = composite.M(descriptor, 0);
+            // Sets bit 0. Without it the BooleanValue decoding constructor throws, so input
+            // lacking "value" is rejected.
+            index |= 1;
+         } else {
+            flag = false;
+         }
+      }
+
+      composite.c(descriptor);
+      // The mask comes first here, unlike LongValue and StringValue.
+      return new Value.BooleanValue(index, value);
+   }
+
+   @Override
+   public final sf.c_2[] c() {
+      return a0_2.b;
+   }
+
+   @Override
+   public final void d(vf.d_2 encoder, Object object) {
+      Value.BooleanValue value = (Value.BooleanValue)object;
+      Ie.k_2.f(value, "value");
+      uf.g_2 descriptor = this.e();
+      vf.b_2 composite = encoder.b(descriptor);
+      composite.q(descriptor, 0, value.value);
+      composite.c(descriptor);
+   }
+
+   @Override
+   public final uf.g_2 e() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,22 @@
+package app.club15.datastore;
+
+public final class CommandRequest extends Command {
+    public final ze.SuspendLambda payload;
+    public final We.n_2 reply;
+    public final DataState currentState;
+    public final xe.j_2 callerContext;
+
+    /**
+     * Carries the transform, the reply to complete, the state when it was sent, and the caller's
+     * context.
+     */
+    public CommandRequest(He.Function2 transform, We.n_2 reply, DataState dataState, xe.j_2 callerContext) {
+        Ie.Intrinsics.f(callerContext, "callerContext");
+        // The transform is cast to ze.SuspendLambda, so any other Function2 implementation fails
+        // here with ClassCastException.
+        this.payload = (ze.SuspendLambda) transform;
+        this.reply = reply;
+        this.currentState = dataState;
+        this.callerContext = callerContext;
+    }
+}

@@ -1,0 +1,49 @@
+package app.club15.datastore;
+
+import We.q0_2;
+
+import Ze.z0_2;
+
+public final class DataStore {
+    public final CommandActor actor;
+    public final Ye.g_2 messages;
+    public final z0_2 state;
+    public final D8.G_2 flow;
+
+    public DataStore(U3.l_2 serializer, i5.d_2 storage, Object initialValue, String path, ef.d_2 dispatcher) {
+        // One job is the parent of all of this store's coroutines, and they run on dispatcher.
+        q0_2 job = We.z_2.e();
+        dispatcher.getClass();
+        cf.c_2 scope = We.z_2.c(r4.f_2.r(dispatcher, job));
+        Ie.Intrinsics.f(serializer, "serializer");
+        Ie.Intrinsics.f(path, "path");
+        Ie.Intrinsics.f(dispatcher, "dispatcher");
+        // The load is started in the store's scope as soon as the store is built, and the actor
+        // receives it.
+        this.actor = new CommandActor(serializer, initialValue, We.z_2.f(scope, null, new LoadKeyLambda(storage, path, null), 3));
+        // Capacity Integer.MAX_VALUE means a send never has to wait for room. Commands that are
+        // never delivered go to handleUndeliveredCommand.
+        this.messages = F5.h_2.h(Integer.MAX_VALUE, null, new Ta.v_2(1, this.actor, CommandActor.class, "handleUndeliveredCommand", "handleUndeliveredCommand(Lapp/club15/datastore/Command;)V", 0, 12), 2);
+        // The state is InitialState until the first update arrives.
+        this.state = Ze.s_2.c(new InitialState());
+        We.z_2.z(scope, null, null, new StateUpdatesLambda(this, this.state, null), 3);
+        this.flow = new D8.G_2(new ObserveStateLambda(this, null));
+    }
+
+    public final Object sendCommand(He.Function2 transform, xe.Continuation continuation) {
+        // Each command gets its own reply, and the caller suspends on it until the reply is
+        // completed.
+        We.n_2 reply = We.z_2.b();
+        // The state at send time travels with the command.
+        CommandRequest commandRequest = new CommandRequest(transform, reply, (DataState) this.state.getValue(), continuation.k());
+        Object sendResult = this.messages.v(commandRequest);
+        // The channel refused the command, so the store has been closed
+        if (sendResult instanceof Ye.l_2) {
+            Ye.n_2.a(sendResult);
+            reply.q0(DataStoreClosedException.CLOSED);
+        }
+        Object awaited = reply.G(continuation);
+        ye.CoroutineSingletons coroutineSingletons = ye.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return awaited;
+    }
+}

@@ -1,0 +1,8 @@
+package app.club15.datastore;
+
+public final class StringValueCompanion {
+   public final sf.c_2 serializer() {
+      // Returns the shared singleton, never a new serializer.
+      return StringValueSerializer.INSTANCE;
+   }
+}

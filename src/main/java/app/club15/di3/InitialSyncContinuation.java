@@ -1,0 +1,51 @@
+package app.club15.di3;
+
+import app.ui.compose4.MathUtils;
+
+import stdlib.Unit;
+
+import app.club15.flow5.FlowStateExtensions;
+
+import xe.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import continuations.ContinuationImpl;
+
+import app.functions.SuspendFunction2;
+
+public final class InitialSyncContinuation extends ContinuationImpl implements SuspendFunction2 {
+    public final HoleStateFlows this$0;
+
+    public InitialSyncContinuation(HoleStateFlows holeStateFlows, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = holeStateFlows;
+    }
+
+    /**
+     * The boolean value and the continuation are only used to create a fresh instance. The body
+     * runs at once and the call always returns Unit.
+     */
+    @Override // app.functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean value = (Boolean) obj;
+        value.booleanValue();
+        InitialSyncContinuation continuation = (InitialSyncContinuation) create(value, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitialSyncContinuation(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MathUtils.throwIfFailure(obj);
+        FlowStateExtensions.setState(this.this$0.refreshTrigger, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.club15.di4;
+
+/**
+ * A marker state with no data; EnabledState fixes isEnabled to true.
+ */
+public final class CancelledState extends EnabledState {
+}

@@ -1,0 +1,7 @@
+package app.club15.di4;
+
+/**
+ * This carries no error detail; it is only a marker.
+ */
+public final class ErrorState extends RoundStateBase {
+}

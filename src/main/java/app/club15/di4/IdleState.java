@@ -1,0 +1,7 @@
+package app.club15.di4;
+
+/**
+ * A RoundStateBase subclass that carries no data.
+ */
+public final class IdleState extends RoundStateBase {
+}

@@ -1,0 +1,14 @@
+package app.club15.di4;
+
+import app.club15.model.talrarex.TalraRex;
+
+/**
+ * Round state that carries settings; the reference is fixed at construction.
+ */
+public final class TalraRexHolder extends RoundStateBase {
+    public final TalraRex settings;
+
+    public TalraRexHolder(TalraRex settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,47 @@
+package app.club15.elevation;
+
+import Ie.k_2;
+
+import app.club15.model.ElevationProfile;
+
+import app.club15.elevation2.CachedProfileSerializer;
+import app.club15.elevation2.CachedProfileSerializerProvider;
+
+import sf.j_2;
+
+import wf.a0_2;
+
+/**
+ * Serializable holder pairing an elevation profile with extras; only profile goes through k_2.f,
+ * extras may be anything.
+ */
+@j_2
+public final class CachedProfile {
+    public final ElevationProfile profile;
+
+    public final if_.j_2 extras;
+
+    public CachedProfile(ElevationProfile profile, if_.j_2 extras) {
+        k_2.f(profile, "profile");
+        this.profile = profile;
+        this.extras = extras;
+    }
+
+    /**
+     * Deserializer path: bit 0 of seen marks profile as read and bit 1 marks extras, so both bits
+     * must be set.
+     */
+    public CachedProfile(int seen, ElevationProfile profile, if_.j_2 extras) {
+        // Both properties must have been read by the deserializer.
+        if (3 != (seen & 3)) {
+            a0_2.l(seen, 3, CachedProfileSerializer.INSTANCE.e());
+            // If a0_2.l returns, throw null raises a NullPointerException, so no partly read
+            // instance is built.
+            throw null;
+        }
+        this.profile = profile;
+        this.extras = extras;
+    }
+
+    public static final CachedProfileSerializerProvider Companion = new CachedProfileSerializerProvider();
+}

@@ -1,0 +1,52 @@
+package app.club15.exercise;
+
+import androidx.lifecycle.n_2;
+
+import app.ui.compose4.MathUtils;
+
+import He.Function2;
+
+import te.Unit;
+
+import xe.Continuation;
+
+import ye.CoroutineSingletons;
+
+import ze.SuspendLambda;
+
+/**
+ * Every lifecycle event passes Unit to the syncer's exerciseChannel. Only the arrival of an event
+ * matters, not which event it is.
+ */
+public final class DashboardConfig extends SuspendLambda implements Function2 {
+    public final HealthConnectSyncer syncer;
+
+    public DashboardConfig(HealthConnectSyncer healthConnectSyncer, Continuation continuation) {
+        super(2, continuation);
+        this.syncer = healthConnectSyncer;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        n_2 lifecycleEvent = (n_2) o;
+        Continuation continuation = (Continuation) o1;
+        DashboardConfig dashboardConfig = (DashboardConfig) create(lifecycleEvent, continuation);
+        Unit unit = Unit.INSTANCE;
+        dashboardConfig.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The value is dropped here because invokeSuspend never reads it.
+        return new DashboardConfig(this.syncer, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MathUtils.throwIfFailure(result);
+        this.syncer.exerciseChannel.o(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

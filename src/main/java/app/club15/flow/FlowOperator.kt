@@ -1,0 +1,660 @@
+package app.club15.flow
+
+import android.location.LocationManager
+import androidx.collection.MutableObjectList
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.datastore.preferences.core.Preferences
+import androidx.health.connect.client.HealthConnectClient
+import app.club15.activeround.FeatureRoundManager
+import app.club15.club.recommendation.settings.ClubBootstrapDistance
+import app.club15.courseloading.model.FacilityDescription
+import app.club15.courseloading.repository.TeeDetails
+import app.club15.courseloading.repository.TeeOption
+import app.club15.history.StoredRound
+import app.club15.logging.LogLevel
+import app.club15.logging.Logger
+import app.club15.model.Course
+import app.club15.model.Distance
+import app.club15.model.Gender
+import app.club15.model.Hole
+import app.club15.model.MiroFen
+import app.club15.model.Position
+import app.club15.model.ShotRules
+import app.club15.model.TeeRating
+import app.club15.model.map.TileId
+import app.club15.proto.model.ProtoClubList
+import app.club15.proto.model.ProtoCourse
+import app.club15.proto.model.ProtoHoleTeeInfo
+import app.club15.round.ChangeParticipantScoreTransaction
+import app.club15.round.ChangeShotsTransaction
+import app.club15.round.DeleteShotsTransaction
+import app.club15.round.MoveShotsTransaction
+import app.club15.round.RoundTransaction
+import app.club15.round.ShotTrackingTransaction
+import app.club15.round.Source
+import app.club15.round.TotalScoreTransaction
+import app.club15.storage.property.CachedCourse
+import app.club15.viewmodel.screen.finishround.FinishRoundConflict
+import app.club15.viewmodel.screen.finishround.FinishRoundInput
+import app.club15.viewmodel.screen.finishround.FinishRoundLoading
+import app.club15.viewmodel.screen.finishround.FinishRoundReady
+import app.club15.viewmodel.screen.finishround.FinishRoundViewModel
+import app.club15.viewmodel.screen.finishround.InputClosed
+import app.club15.viewmodel.screen.finishround.InputLoading
+import app.club15.viewmodel.screen.finishround.InputPending
+import app.club15.viewmodel.screen.finishround.InputRound
+import app.club15.viewmodel.screen.finishround.InputSession
+import courseclubs.CourseLookupFound
+import courseclubs.CourseLookupMissing
+import courseclubs.CourseSource
+import courseclubs.ExerciseSuggestionMapper
+import exercisemapping.ExerciseTransform
+import facilitydetails.FacilityDescriptionLoaded
+import facilitydetails.FacilityLoadFailed
+import facilitydetails.FacilityLoadResult
+import facilitydetails.FacilityLoaded
+import facilitydetails.FacilityNotFound
+import facilitydetails.FacilityUiContent
+import facilitydetails.FacilityUiDescription
+import facilitydetails.FacilityUiError
+import facilitydetails.FacilityUiMissing
+import facilitydetails.FacilityUiState
+import geometry.GeoMath
+import healthactions.PermissionRequestAction
+import healthconnect.HealthConnectAccess
+import healthconnect.HealthPermissionsGranted
+import healthconnect.HealthPermissionsMissing
+import healthconnect.HealthUnavailable
+import healthconnect.HealthUpdateRequired
+import holeoverview.HoleOverviewState
+import holeproximity.ProximityThresholds
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import maptiles.TileData
+import preferencestore.PreferenceKeys
+import preferencestore.StoredPreference
+import protomapping.ClubTypeMapping
+import app.club.CourseMapper
+import reactivevalues.ReactiveValues
+import roundactions.SessionAction
+import roundhistory.RoundHistoryLoader
+import roundhistory.RoundHistoryMapping
+import roundloading.ConstantFlow
+import roundloading.RoundLoader
+import app.club15.roundsync2.ActiveRound
+import talveza.DeviceId
+import talveza.PenaltyShot
+import talveza.ProtoConversions
+import talveza.StrokeShot
+import talveza.TrackedShot
+import roundobservation.RoundObservers
+import roundscoring.HoleShots
+import roundscoring.ParticipantHole
+import roundscoring.ScoreAggregator
+import roundscoring.ScoreTransactions
+import roundsession.RoundRefresher
+import roundsession.RoundSession
+import roundstats.NoRoundStats
+import roundstats.RoundStatsSource
+import roundstorage.RoundReference
+import roundstorage.RoundStorage
+import roundstorage.StoredRoundEntry
+import app.club15.roundsummary.RoundSummary
+import scoreupdates.TotalScoreUpdate
+import shotmoves.ShotMover
+import statscollection.StatsTransform
+import summarymapping.ScoreSummaryMapper
+import transactionorder.TransactionOrder
+import java.io.Serializable
+
+/**
+ * Flow collector whose behaviour is selected by [caseId]; [downstream] and [context]
+ * hold the objects that the selected behaviour works with.
+ */
+@Suppress("UNCHECKED_CAST")
+class FlowOperator(
+    private val downstream: Any,
+    private val caseId: Int,
+    private val context: Any?,
+) : FlowCollector<Any?> {
+
+    /**
+     * Always selects case 0, with the tile id as the context that case 0 needs.
+     */
+    constructor(downstream: FlowCollector<Any?>, tileLoader: MapTileLoader, tileId: TileId) : this(downstream, 0, tileId)
+
+    /**
+     * Takes the context first; its parameter order and types keep it distinct from the primary
+     * constructor.
+     */
+    constructor(context: Serializable, downstream: FlowCollector<Any?>, caseId: Int) : this(downstream, caseId, context)
+
+    /**
+     * Each case casts downstream, context and value to the types it needs. A caseId paired with
+     * the wrong objects fails with ClassCastException on the first emission, not at construction.
+     */
+    override suspend fun emit(value: Any?) {
+        when (caseId) {
+            0 -> {
+                val tileData = value as TileData?
+                val tile = if (tileData != null) MapTileLoader.toTileImage(context as TileId, tileData) else null
+                (downstream as FlowCollector<Any?>).emit(tile)
+            }
+            1 -> {
+                val interaction = value as Interaction
+                val interactions = downstream as MutableObjectList<Interaction>
+                if (interaction is HoverInteraction.Enter || interaction is FocusInteraction.Focus || interaction is PressInteraction.Press) {
+                    interactions.add(interaction)
+                } else if (interaction is HoverInteraction.Exit) {
+                    // Exit, Unfocus, Release and Cancel remove the start interaction they refer
+                    // to, so the list only holds interactions still in effect.
+                    interactions.remove(interaction.enter)
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    interactions.remove(interaction.focus)
+                } else if (interaction is PressInteraction.Release) {
+                    interactions.remove(interaction.press)
+                } else if (interaction is PressInteraction.Cancel) {
+                    interactions.remove(interaction.press)
+                }
+                // Focus = 1, hover = 2, press = 4
+                var flags = 0
+                // Flags are rebuilt from the whole list on every emission rather than toggled.
+                // With two overlapping presses, releasing one still leaves bit 4 set; hover plus
+                // press gives 6.
+                interactions.forEach { current ->
+                    if (current is HoverInteraction.Enter) {
+                        flags = flags or 2
+                    } else if (current is FocusInteraction.Focus) {
+                        flags = flags or 1
+                    } else if (current is PressInteraction.Press) {
+                        flags = flags or 4
+                    }
+                }
+                (context as F.f0_2).a.m(flags)
+            }
+            2 -> {
+                val preferences = value as Preferences
+                // A missing key gives null, which is still wrapped and emitted.
+                val storedValue = preferences[PreferenceKeys.storedValue]
+                (downstream as FlowCollector<Any?>).emit(StoredPreference(storedValue))
+            }
+            3 -> {
+                val targetValue = value as Offset
+                val animatable = downstream as Animatable<Offset, AnimationVector2D>
+                // Animates only when both offsets are specified and the y value changes. An
+                // unspecified offset, or a change in x alone, snaps at once. The animation is
+                // launched in the scope so this emission does not wait for it to finish.
+                if (animatable.value.isSpecified && targetValue.isSpecified && animatable.value.y != targetValue.y) {
+                    (context as CoroutineScope).launch(
+                        block = J.D_2(animatable, targetValue, null) as suspend CoroutineScope.() -> Unit,
+                    )
+                } else {
+                    animatable.snapTo(targetValue)
+                }
+            }
+            4 -> {
+                val hole = value as Hole
+                val shape = (context as HoleOverviewState).shapeCalculator.shapeFor(hole, 2.0)
+                (downstream as FlowCollector<Any?>).emit(shape)
+            }
+            5 -> {
+                val interaction = value as Interaction
+                val node = downstream as M.a_2
+                if (interaction is PressInteraction.Press) {
+                    // The container is created once and cached on the node; later presses reuse
+                    // it.
+                    val container = node.B ?: M.A_2.a(node.A).also { node.B = it }
+                    val hostView = container.a(node)
+                    hostView.b(
+                        interaction,
+                        node.w,
+                        node.E,
+                        node.F,
+                        (node.y.value as j0.v_2).a,
+                        (node.z.value as M.h_2).d,
+                        node.G,
+                    )
+                    node.C.value = hostView
+                } else if (interaction is PressInteraction.Release) {
+                    (node.C.value as M.t_2?)?.d()
+                } else if (interaction is PressInteraction.Cancel) {
+                    (node.C.value as M.t_2?)?.d()
+                } else {
+                    node.v.d(interaction, context as CoroutineScope)
+                }
+            }
+            6 -> {
+                val interaction = value as Interaction
+                val node = downstream as M.w_2
+                if (interaction is PressInteraction) {
+                    // While node.P is false, press interactions are queued in node.Q instead of
+                    // being handled.
+                    if (node.P) {
+                        node.O0(interaction)
+                    } else {
+                        node.Q.add(interaction)
+                    }
+                } else {
+                    var stateLayer = node.M_3
+                    // The state layer is created on the first non-press interaction and then
+                    // reused.
+                    if (stateLayer == null) {
+                        stateLayer = Gf.e(node.I, node.L)
+                        B0.f_2.n(node)
+                        node.M_3 = stateLayer
+                    }
+                    stateLayer.d(interaction, context as CoroutineScope)
+                }
+            }
+            7 -> {
+                // The context is only read for FacilityLoaded results.
+                val result = value as FacilityLoadResult
+                val state: FacilityUiState = when (result) {
+                    is FacilityLoadFailed -> FacilityUiError(result.error)
+                    is FacilityDescriptionLoaded -> FacilityUiDescription(result.description)
+                    is FacilityNotFound -> FacilityUiMissing
+                    is FacilityLoaded -> FacilityUiContent(result.facility, context as FacilityDescription)
+                }
+                (downstream as FlowCollector<Any?>).emit(state)
+            }
+            8 -> {
+                val state = value as Q3.c_2
+                val spec = context as U3.o_2
+                (downstream as Q3.e).d(spec, state)
+            }
+            9 -> {
+                val position = value as Position?
+                val isNear: Boolean? = if (position != null) {
+                    // The comparison is strict: a distance equal to the threshold counts as not
+                    // near. A null position emits null rather than false, so an unknown position
+                    // stays distinct from one that is far away.
+                    GeoMath.measure((context as Hole).greenCenter, position).distance < ProximityThresholds.nearGreen
+                } else {
+                    null
+                }
+                (downstream as FlowCollector<Any?>).emit(isNear)
+            }
+            10 -> {
+                val transactions = value as List<RoundTransaction>
+                // Keeps only transactions from other devices; an empty result is still emitted.
+                val foreign = transactions.filter { it.source.deviceId != context as DeviceId }
+                (downstream as FlowCollector<Any?>).emit(foreign)
+            }
+            11 -> {
+                // Drops the first value, forwards every later one
+                val skipped = context as Ref.IntRef
+                // The counter stops changing once it reaches 1, so it cannot grow past that
+                // however many values arrive.
+                val count = skipped.element
+                if (count >= 1) {
+                    (downstream as FlowCollector<Any?>).emit(value)
+                } else {
+                    skipped.element = count + 1
+                }
+            }
+            // The side effect runs before forwarding; if it throws, the value is not forwarded.
+            12 -> {
+                (context as suspend (Any?) -> Any?).invoke(value)
+                (downstream as FlowCollector<Any?>).emit(value)
+            }
+            13 -> onSubscriptionCountChanged((value as Number).toInt())
+            14 -> {
+                val cachedCourses = value as List<CachedCourse>
+                val tees = ArrayList<Any>()
+                for (cached in cachedCourses) {
+                    val protoCourse = cached.value as ProtoCourse
+                    // Summary-only courses yield TeeOption with just name and gender. Otherwise
+                    // TeeDetails also needs a slope and a course rating, and a tee set without
+                    // them is dropped.
+                    val entries = if (cached.summaryOnly) {
+                        protoCourse.teeSets.mapNotNull { set ->
+                            var name = set.name
+                            // A blank tee name falls back to the colour name.
+                            if (name.isBlank()) {
+                                name = set.color.name
+                            }
+                            // Tee sets whose gender maps to Unknown are dropped in both branches.
+                            val gender = ProtoConversions.toGender(set.gender).takeIf { it != Gender.Unknown }
+                            if (gender == null) null else TeeOption(name, gender)
+                        }
+                    } else {
+                        protoCourse.teeSets.mapNotNull { set ->
+                            var name = set.name
+                            if (name.isBlank()) {
+                                name = set.color.name
+                            }
+                            val length = set.length
+                            // A missing length keeps the tee set with Distance.Zero rather than
+                            // dropping it.
+                            val distance = if (length != null) ProtoConversions.metersToDistance(length) else Distance.Zero
+                            val gender = ProtoConversions.toGender(set.gender).takeIf { it != Gender.Unknown }
+                            val rating = set.rating
+                            val slope = rating?.slope
+                            val courseRating = rating?.courseRating
+                            if (gender == null || slope == null || courseRating == null) {
+                                null
+                            } else {
+                                val course = context as Course
+                                // Tee-specific values override the hole's own when positive
+                                val pars = course.holes.map { hole ->
+                                    val info = ue.l_2.V(hole.number, set.holes) as ProtoHoleTeeInfo?
+                                    info?.par?.takeIf { it > 0 } ?: hole.par
+                                }
+                                // Same rule as pars: a tee handicap of 0 or less, or a missing
+                                // entry, falls back to the hole's handicap.
+                                val handicaps = course.holes.map { hole ->
+                                    val info = ue.l_2.V(hole.number, set.holes) as ProtoHoleTeeInfo?
+                                    info?.handicap?.takeIf { it > 0 } ?: hole.handicap
+                                }
+                                TeeDetails(name, distance, gender, TeeRating(slope, courseRating), pars, handicaps)
+                            }
+                        }
+                    }
+                    tees.addAll(entries)
+                }
+                (downstream as FlowCollector<Any?>).emit(tees)
+            }
+            15 -> {
+                val transactions = value as List<ChangeParticipantScoreTransaction>
+                val participantIds = ArrayList<String>()
+                for (transaction in transactions) {
+                    participantIds.addAll(ScoreTransactions.participantIds(transaction))
+                }
+                // Each participant keeps only the leading run of its sorted transactions that come
+                // from the context source; the run stops at the first transaction from another
+                // source. For example, sources A, A, B, A for one participant keep only the first
+                // two.
+                val byParticipant = (ue.l_2.y0(participantIds) as Iterable<String>).associateWith { participantId ->
+                    transactions
+                        .filter { ScoreTransactions.participantIds(it).contains(participantId) }
+                        .sortedWith(TransactionOrder(11))
+                        .takeWhile { it.source == context as Source }
+                }
+                (downstream as FlowCollector<Any?>).emit(byParticipant)
+            }
+            16 -> {
+                val transactions = value as List<ChangeParticipantScoreTransaction>
+                val aggregator = context as ScoreAggregator
+                val scores = LinkedHashMap<ParticipantHole, HoleShots>()
+                // Transactions are applied strictly in list order, so reordering them changes the
+                // result. A delete before the change that adds the shot leaves that shot in place.
+                // The LinkedHashMap keeps keys in the order they were first touched.
+                for (transaction in transactions) {
+                    when (transaction) {
+                        is TotalScoreTransaction -> {
+                            val key = ParticipantHole(transaction.participantId, transaction.holeId)
+                            o2.a_2.i0(scores, key, TotalScoreUpdate(aggregator, 11, transaction))
+                        }
+                        is ShotTrackingTransaction -> {
+                            val shotTransaction: ShotTrackingTransaction = transaction
+                            // One mover per transaction, writing into the same scores map as the
+                            // change and delete branches.
+                            val mover = ShotMover(scores, 3, aggregator)
+                            when (shotTransaction) {
+                                is ChangeShotsTransaction -> {
+                                    for (shot in shotTransaction.shots) {
+                                        val key = ParticipantHole(shotTransaction.participantId, shotTransaction.holeId)
+                                        val trackedShot: TrackedShot = when (shot) {
+                                            is ChangeShotsTransaction.Shot.Stroke -> {
+                                                val club = shot.club
+                                                val allowedLies = ShotRules.liesFor(club?.type)
+                                                // A lie that the club type does not allow falls back
+                                                // to MiroFen.Auto. This also applies when the club
+                                                // is null, since the lie is checked against
+                                                // liesFor(null).
+                                                val lie = shot.lie.takeIf { allowedLies.contains(it) } ?: MiroFen.Auto
+                                                StrokeShot(
+                                                    shot.sortKey,
+                                                    club,
+                                                    lie,
+                                                    shot.position,
+                                                    shot.origin,
+                                                    shot.engagement,
+                                                    shot.time,
+                                                    shot.id,
+                                                )
+                                            }
+                                            is ChangeShotsTransaction.Shot.Penalty ->
+                                                PenaltyShot(shot.sortKey, shot.kind, shot.origin, shot.time, shot.id)
+                                        }
+                                        val shots = scores[key] ?: HoleShots()
+                                        scores[key] = aggregator.addShot(shots, trackedShot)
+                                    }
+                                }
+                                is DeleteShotsTransaction -> {
+                                    for (shotId in shotTransaction.shotIds) {
+                                        val key = ParticipantHole(shotTransaction.participantId, shotTransaction.holeId)
+                                        // A delete on a hole with no entry yet still stores an
+                                        // empty HoleShots under that key.
+                                        val shots = scores[key] ?: HoleShots()
+                                        scores[key] = aggregator.removeShot(shots, shotId)
+                                    }
+                                }
+                                is MoveShotsTransaction -> {
+                                    for (shotId in shotTransaction.shotIds) {
+                                        val from = ParticipantHole(shotTransaction.participantId, shotTransaction.fromHoleId)
+                                        mover.move(shotId, from, ParticipantHole(shotTransaction.participantId, shotTransaction.toHoleId))
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                (downstream as FlowCollector<Any?>).emit(scores)
+            }
+            17 -> {
+                val round = context as RoundReference
+                val storage = downstream as RoundStorage
+                Logger.log(
+                    FeatureRoundManager,
+                    LogLevel.Warning,
+                    "Killing broken round",
+                    Exception("Found round with unknown transactions"),
+                )
+                // The value is ignored; every emission logs a warning and then deletes the round
+                // held in the context.
+                storage.delete(round.id)
+            }
+            18 -> {
+                val entry = value as StoredRoundEntry?
+                val round = if (entry == null) {
+                    null
+                } else {
+                    ((context as RoundSession).roundLoader as RoundLoader).load(entry)
+                }
+                (downstream as FlowCollector<Any?>).emit(round)
+            }
+            // The value is ignored; every emission refreshes the round named by the context
+            // string.
+            19 -> (downstream as RoundRefresher).refresh(context as String)
+            20 -> {
+                val entry = value as StoredRoundEntry?
+                val stats = if (entry != null) {
+                    val source = context as RoundStatsSource
+                    Ze.s_2.F(ReactiveFlow(RoundObservers.observe(entry), 14), StatsTransform(null, source, 1))
+                } else {
+                    ConstantFlow(5, NoRoundStats)
+                }
+                (downstream as FlowCollector<Any?>).emit(stats)
+            }
+            21 -> {
+                val mapped = (context as (Any?) -> Any?).invoke(value)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            22 -> {
+                val clubList = value as ProtoClubList?
+                var distances: ArrayList<ClubBootstrapDistance>? = null
+                // A null club list emits null, not an empty list, so a missing list stays distinct
+                // from a list with no usable distances.
+                if (clubList != null) {
+                    // Deleted clubs are skipped.
+                    val visibleClubs = clubList.clubs.filter { !it.deleted }
+                    distances = ArrayList()
+                    for (club in visibleClubs) {
+                        // A missing distance, or one of 0 or less, skips the club.
+                        val meters = club.bootstrapDistance?.meters?.takeIf { it > 0f }
+                        val distance = if (meters != null) {
+                            val type = ClubTypeMapping.clubTypeOf(club)
+                            val length = ProtoConversions.metersToDistance(meters)
+                            val updatedAt = club.bootstrapDistance?.updatedAtMillis
+                            val time = if (updatedAt != null) {
+                                Instant.fromEpochMilliseconds(updatedAt)
+                            } else {
+                                // Without a stored update time, the current time is used, so the
+                                // timestamp differs on each emission.
+                                Clock.System.now()
+                            }
+                            ClubBootstrapDistance(type, length, time)
+                        } else {
+                            null
+                        }
+                        if (distance != null) {
+                            distances.add(distance)
+                        }
+                    }
+                }
+                (downstream as FlowCollector<Any?>).emit(distances)
+            }
+            23 -> emitCourseLookup(value)
+            24 -> emitHealthConnectState(value)
+            25 -> emitStoredRound(value)
+            26 -> emitRoundHistory(value)
+            27 -> emitGpsEnabled(value)
+            28 -> emitFinishRoundState(value)
+            else -> {
+                // Only focus interactions are tracked here; hover and press are ignored. The state
+                // stays true while any focus is still open.
+                val interaction = value as Interaction
+                val focusInteractions = downstream as ArrayList<Interaction>
+                if (interaction is FocusInteraction.Focus) {
+                    focusInteractions.add(interaction)
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    focusInteractions.remove(interaction.focus)
+                }
+                (context as MutableState<Boolean>).value = focusInteractions.isNotEmpty()
+            }
+        }
+    }
+
+    /** Emits [SharingCommand.START] once, on the first positive subscription count. */
+    suspend fun onSubscriptionCountChanged(count: Int) {
+        // Counts of zero or less are ignored and no stop command is ever sent. The flag lives in
+        // the context, so START is sent at most once for as long as that flag is shared.
+        if (count > 0) {
+            val started = context as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
+                (downstream as FlowCollector<Any?>).emit(SharingCommand.START)
+            }
+        }
+    }
+
+    private suspend fun emitCourseLookup(value: Any?) {
+        val course = value as ProtoCourse?
+        val lookup = if (course != null) {
+            CourseLookupFound(((context as CourseSource).courseMapper as CourseMapper).map(course))
+        } else {
+            CourseLookupMissing
+        }
+        (downstream as FlowCollector<Any?>).emit(lookup)
+    }
+
+    private suspend fun emitHealthConnectState(value: Any?) {
+        val access = context as HealthConnectAccess
+        // Availability is checked first, then the update requirement. Permissions are only queried
+        // when neither applies.
+        val state = if (access.isUnavailable()) {
+            HealthUnavailable
+        } else if (HealthConnectClient.getSdkStatus(access.context, "com.google.android.apps.healthdata") == 2) {
+            HealthUpdateRequired
+        } else if (access.hasAllPermissions()) {
+            HealthPermissionsGranted
+        } else {
+            HealthPermissionsMissing(PermissionRequestAction(1, access))
+        }
+        (downstream as FlowCollector<Any?>).emit(state)
+    }
+
+    private suspend fun emitStoredRound(value: Any?) {
+        val rounds = value as List<StoredRound>
+        // Takes the first stored round whose id matches the active round, or emits null when none
+        // does.
+        val storedRound = rounds.firstOrNull { it.round.id == (context as ActiveRound).id }
+        (downstream as FlowCollector<Any?>).emit(storedRound)
+    }
+
+    private suspend fun emitRoundHistory(value: Any?) {
+        val rounds = value as List<*>
+        val loader = context as RoundHistoryLoader
+        // The history mapping runs on Dispatchers.Default. withContext returns to the collector's
+        // context before the emit.
+        val history = withContext(
+            Dispatchers.Default,
+            RoundHistoryMapping(rounds, loader, null) as suspend CoroutineScope.() -> Any?,
+        )
+        (downstream as FlowCollector<Any?>).emit(history)
+    }
+
+    private suspend fun emitGpsEnabled(value: Any?) {
+        // The value is ignored; each emission reads the current state of the GPS provider.
+        val enabled = (context as LocationManager).isProviderEnabled("gps")
+        (downstream as FlowCollector<Any?>).emit(enabled)
+    }
+
+    private suspend fun emitFinishRoundState(value: Any?) {
+        val input = value as FinishRoundInput
+        val viewModel = context as FinishRoundViewModel
+        val state: Any? = when (input) {
+            is InputLoading, is InputPending -> FinishRoundLoading
+            is InputRound -> {
+                val round = input.round
+                val summaryFactory = viewModel.summaryFactory
+                val navigator = viewModel.navigator
+                // Course name, start time, participants, format and play time are fixed for this
+                // round; only scores and exercises update.
+                val courseName = ReactiveValues.just(round.setup.course().name)
+                val scores = ReactiveValues.map(
+                    summaryFactory.scores.observe(round),
+                    ScoreSummaryMapper(summaryFactory, round, navigator, 8),
+                )
+                val startedAt = ReactiveValues.just(round.startedAt.formatted())
+                val participants = ReactiveValues.just(xe.g_2.f0(round.participants))
+                val format = ReactiveValues.just(round.format)
+                val playedAt = ReactiveValues.just(round.playedAt)
+                val summary = RoundSummary(courseName, startedAt, participants, scores, format, playedAt)
+                val exerciseSelection = ReactiveValues.from(viewModel.settings.exerciseSelection)
+                val suggestions = viewModel.exerciseSuggestions
+                val exercises = ReactiveValues.map(
+                    ReactiveValues.map(
+                        ReactiveValues.map(suggestions.repository.observe(input.round), ExerciseTransform(19)),
+                        ExerciseTransform(20),
+                    ),
+                    ExerciseSuggestionMapper(15, suggestions),
+                )
+                // True when any hole holds a shot that is more than a bare score
+                val hasTrackedShots = input.round.shots.values.any { holeShots ->
+                    holeShots.values.any { !ShotRules.isScoreOnly(it) }
+                }
+                FinishRoundReady(summary, exerciseSelection, exercises, hasTrackedShots, viewModel::save, viewModel::discard)
+            }
+            is InputSession -> FinishRoundConflict(input.session, SessionAction(viewModel, 1))
+            is InputClosed -> null
+        }
+        (downstream as FlowCollector<Any?>).emit(state)
+    }
+}

@@ -1,0 +1,56 @@
+package app.club15.flow
+
+import app.club15.flow2.SuspendDispatcher
+import app.club15.model.map.TileId
+import app.club15.workflow.LoadingContinuation
+import app.map.camera.LocalTile
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import timezone.DateTimeRange
+
+class TileFetchJob(
+    private val tiles: ArrayList<TileId>,
+    private val cache: TileLoader,
+    private val tileId: TileId,
+    private val layerName: String
+) {
+    suspend fun invoke(collector: FlowCollector<MapTile>, scope: DateTimeRange) {
+        val cachedTiles = ArrayList<LocalTile>()
+        // The order of tiles sets the preference, because the first non-stale entry wins below.
+        for (id in tiles) {
+            val cached = cache.tileBitmapCache.get(id)
+            if (cached != null) cachedTiles.add(cached)
+        }
+
+        // First cached tile that is not stale
+        val bustedTile = cachedTiles.firstOrNull { !cache.isStale(it, scope) }
+        // A fresh tile for anything other than this tile or its parent only seeds finalFlow as an
+        // interim image.
+        if (bustedTile != null && cache.selfAndParent(tileId).contains(bustedTile.tileId)) {
+            collector.emit(cache.createTileDrawable(tileId, bustedTile))
+            return
+        }
+
+        // Post-increment means the value before the increment is this request's unique key.
+        val requestId = cache.generation++
+        val finalFlow = MutableStateFlow(bustedTile)
+        val selectionListener = TileSelectionUpdater(tiles, cache, scope, finalFlow, tileId, requestId)
+        try {
+            cache.listeners.put(requestId, selectionListener)
+            cache.addPendingKey(requestId, RequestId(tileId, RequestType.Main), layerName)
+            // An Alt request is queued only when no fresh cached tile exists at all.
+            if (finalFlow.value == null) {
+                cache.addPendingKey(requestId, RequestId(tileId, RequestType.Alt), layerName)
+            }
+            val loadingFlow = LoadingContinuation(DispatchingLambda(cache, 0, tileId), null, 18)
+            val combined = Ze.J_2(finalFlow, loadingFlow, null)
+            val capturedCollector = SuspendDispatcher(combined)
+            Ze.s_2.t(collector)
+            capturedCollector.invoke(AnimateContinuation(collector, cache, tileId))
+        } finally {
+            cache.removePendingKey(requestId, RequestId(tileId, RequestType.Alt))
+            cache.removePendingKey(requestId, RequestId(tileId, RequestType.Main))
+            cache.listeners.remove(requestId)
+        }
+    }
+}

@@ -1,0 +1,340 @@
+package app.club15.flow
+
+import android.graphics.Bitmap
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import app.club15.logging.LogLevel
+import app.club15.logging.Logging
+import app.club15.map.static_.FeatureMapLoader
+import app.club15.map.static_.cache.StaticMapTileUploaderWorker
+import app.club15.map.static_.cache.UploadTilesRequest
+import app.club15.model.map.TileId
+import cache.SuspendLruCache
+import config.MapConfig
+import app.geometry.Offset
+import kotlin.time.TimeSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.Json
+import metrics.TileLoadEvent
+import network.HttpException
+import app.club15.coroutine.ObservableEmptyMap
+import app.power.PowerManagerHolder
+import app.cache2.CacheDependencies
+import app.cache2.MapTileStore
+import app.map.camera.AreaInfoRefresher
+import app.map.camera.LocalTile
+import tiles.TileAreaKey
+
+class TileLoader (
+    private val tileSource: TileBitmapLoader,
+    private val fetcher: AreaInfoRefresher,
+    private val serverCache: CacheDependencies,
+    private val cacheStore: MapTileStore,
+    private val tileSettings: PowerManagerHolder,
+    mapConfig: MapConfig,
+    loaderConfig: TileLoaderConfig,
+    parentScope: CoroutineScope,
+) : TileLoaderContract {
+    private val tileBitmapCache = SuspendLruCache<TileId, LocalTile>(512, 9)
+    private val pendingLoads = ObservableEmptyMap<RequestId, PendingRequest>()
+    private val pendingRequests = ObservableEmptyMap<RequestId, PendingRequest>()
+    private val tileIdsByKey = mutableMapOf<String, TileId>()
+    private val retainedKeys = mutableSetOf<String>()
+
+    private val listeners = mutableMapOf<RequestId, (LocalTile) -> Unit>()
+
+    private var generation = 1
+
+    private val tileLoadEvents = MutableSharedFlow<TileLoadEvent>(
+        replay = 100, onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    init {
+        val coroutineScope = CoroutineScope(parentScope.coroutineContext + Dispatchers.Main)
+        coroutineScope.launch { processRequests(pendingLoads) }
+        coroutineScope.launch { processRequests(pendingRequests) }
+        coroutineScope.launch {
+            pendingRequests.changes.collect { generation++ }
+        }
+    }
+
+    suspend fun putTileAndNotify(tile: LocalTile, additionalTiles: Boolean) {
+        if (additionalTiles) {
+            val existing = tileBitmapCache.get(tile.tileId)
+            if (existing == null || existing.downloadDate < tile.downloadDate) {
+                tileBitmapCache.put(tile.tileId, tile)
+            }
+        }
+
+        listeners.values.forEach { send -> send(tile) }
+    }
+
+    suspend fun loadTiles(
+        tileId: TileId,
+        type: RequestType,
+    ): Map<TileId, LocalTile>? {
+        val result = loadFromServerCache(serverCache, tileId)
+            ?: loadFromNetwork(tileSource, tileId, type)?.also { networkTiles ->
+                // Tiles fetched from the network are uploaded to the server cache in the background.
+                val tileCacheService = serverCache.tileCacheService
+                val uploadTileIds = networkTiles.keys.toList()
+                val uploadRequest = UploadTilesRequest(uploadTileIds)
+                val constraints = Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+                val inputData = Data.Builder()
+                    .putString("Data", Json.encodeToString(UploadTilesRequest.serializer(), uploadRequest))
+                    .build()
+                val request = OneTimeWorkRequest.Builder(StaticMapTileUploaderWorker::class.java)
+                    .setConstraints(constraints)
+                    .setInputData(inputData)
+                    .build()
+                tileCacheService.workManager.enqueue(request)
+                Logging.log(
+                    FeatureMapLoader.instance,
+                    LogLevel.Info,
+                    "Scheduled uploading of ${uploadTileIds.size} tiles",
+                    null,
+                )
+            }
+            ?: return null
+
+        return result.mapValues { (key, image) ->
+            LocalTile(key, image, Clock.System.now())
+        }
+    }
+
+    private suspend fun processRequests(requests: ObservableEmptyMap<RequestId, PendingRequest>) {
+        requests.changes.collect {
+            if (requests.map.isEmpty()) return@collect
+            val request = highestPriority(requests)
+            val tiles = loadTiles(request.key.tileId, request.key.type) ?: return@collect
+            tiles.values.forEach { tile -> putTileAndNotify(tile, true) }
+        }
+    }
+
+    private fun highestPriority(requests: ObservableEmptyMap<RequestId, PendingRequest>): PendingRequest =
+        requests.map.values.maxBy { it.priority }
+
+    // Retained keys rank first, then tiles closer to the requester, then the request type.
+    private val PendingRequest.priority: Int
+        get() = maps.values.toSet().maxOfOrNull { viewKey ->
+            val retained = if (retainedKeys.contains(viewKey)) 1 else 0
+            val viewTileId = tileIdsByKey[viewKey]
+            val distance = if (viewTileId != null) priorityOf(viewTileId, key.tileId) else 999
+            val typePriority = when (key.type.ordinal) {
+                0 -> 9
+                1 -> 8
+                2 -> 0
+                else -> throw NoWhenBranchMatchedException()
+            }
+            (999 - distance.coerceAtMost(999) + retained * 1000) * 100 + typePriority
+        } ?: 0
+
+    private fun priorityOf(first: TileId, second: TileId): Int {
+        return if (first.type == second.type) {
+            Math.abs(first.x - second.x) + Math.abs(first.y - second.y)
+        } else {
+            Int.MAX_VALUE
+        }
+    }
+
+    /**
+     * Adds a pending request with the given [key] to the queue.
+     */
+    override fun addPendingKey(
+        id: Int,
+        key: RequestId,
+        viewKey: String,
+    ) {
+        val pendingRequest = pendingRequests.map[key] ?: pendingLoads.getOrPut(key, ::PendingRequest)
+        pendingRequest.maps[id] = viewKey
+    }
+
+    override fun removePendingKey(
+        id: Int,
+        key: RequestId,
+    ) {
+        val pendingRequest = pendingRequests.map[key] ?: pendingLoads.map[key]
+        if (pendingRequest != null) {
+            pendingRequest.maps.remove(id)
+            // The request is dropped once no requester is left.
+            if (pendingRequest.maps.isEmpty()) {
+                pendingRequests.remove(key)
+                pendingLoads.remove(key)
+            }
+        }
+    }
+
+    private suspend fun loadFromServerCache(
+        remoteScope: CacheDependencies,
+        key: TileId,
+    ): Map<TileId, Bitmap>? {
+        val result = runCatching {
+            remoteScope.tileCache.fetchTile(
+                key.areaId,
+                key.type,
+                256,
+                256,
+                key.x,
+                key.y,
+                key.zoom,
+            )
+        }
+        result.onSuccess { cache ->
+            Logging.logLazy(FeatureMapLoader.instance, LogLevel.Info) {
+                "Loaded tile $key from server cache: ${cache.images.size} tiles"
+            }
+        }
+        result.onFailure { error ->
+            if (error is HttpException) {
+                val response = error.response
+                if (response != null && response.g() != de.v_2.C) {
+                    Logging.log(
+                        FeatureMapLoader.instance,
+                        LogLevel.Warning,
+                        "Failed to load tile from server cache $key",
+                        error,
+                    )
+                } else {
+                    Logging.log(
+                        FeatureMapLoader.instance,
+                        LogLevel.Info,
+                        "Failed to load tile from server cache $key: $error",
+                        null,
+                    )
+                }
+            } else {
+                Logging.log(
+                    FeatureMapLoader.instance,
+                    LogLevel.Error,
+                    "Failed to load tile from server cache $key",
+                    error,
+                )
+            }
+        }
+        val cache = result.getOrNull() ?: return null
+        fetcher.refresh(TileAreaKey(key.areaId, key.type), cache.areaInfo)
+        return cache.images
+    }
+
+    private suspend fun loadFromNetwork(
+        tileSource: TileBitmapLoader,
+        id: TileId,
+        key: RequestType,
+    ): Map<TileId, Bitmap>? {
+        val mark = TimeSource.Monotonic.markNow()
+        val result = runCatching {
+            tileSource.loadTile(id)
+        }
+        val duration = mark.elapsedNow()
+        result.onSuccess { tiles ->
+            Logging.logLazy(FeatureMapLoader.instance, LogLevel.Info) {
+                "Loaded ${tiles.size} tiles from network"
+            }
+        }
+        result.onFailure { error ->
+            if (error is HttpException) {
+                if (error.response != null) {
+                    Logging.log(
+                        FeatureMapLoader.instance,
+                        LogLevel.Warning,
+                        "Failed to load tile from network $id",
+                        error,
+                    )
+                } else {
+                    Logging.log(
+                        FeatureMapLoader.instance,
+                        LogLevel.Info,
+                        "Failed to load tile network $id: $error",
+                        null,
+                    )
+                }
+            } else {
+                Logging.log(
+                    FeatureMapLoader.instance,
+                    LogLevel.Error,
+                    "Failed to load tile network $id",
+                    error,
+                )
+            }
+        }
+        val error = result.exceptionOrNull()
+        val status = when {
+            error == null -> de.v_2.w
+            error is HttpException -> error.response?.g()
+            else -> null
+        }
+        tileLoadEvents.emit(TileLoadEvent(id, key, status?.u, duration))
+        return result.getOrNull()
+    }
+
+    /**
+     * Determines whether the specified [entry] is stale (i.e., outdated) based on the [modifyDate].
+     *
+     * The [entry] is considered stale if its [LocalTile.downloadDate] is strictly older than the given [modifyDate].
+     *
+     * @param entry The [LocalTile] instance to check for staleness.
+     * @param modifyDate The reference [Instant] used to determine if the entry is stale.
+     * @return `true` if the [entry]'s download date is older than [modifyDate], `false` otherwise.
+     */
+    private fun isStale(entry: LocalTile, modifyDate: Instant?): Boolean {
+        return modifyDate != null && modifyDate > entry.downloadDate
+    }
+
+    private fun createTileDrawable(tileId: TileId, image: LocalTile): MapTile {
+        val tileImage: Bitmap = image.image
+        return when (tileId) {
+            image.tileId -> BitmapMapTile(tileImage)
+            else -> {
+                val zoomDiff = tileId.zoom - image.tileId.zoom
+                val scaleFactor = 1 shl zoomDiff
+                val startX = tileId.x % scaleFactor
+                val startY = tileId.y % scaleFactor
+                val size = scaleFactor.toFloat()
+                ScaledMapTile(
+                    image = tileImage,
+                    size = size,
+                    fromImage = Offset(
+                        startX / size,
+                        startY / size,
+                    ),
+                )
+            }
+        }
+    }
+
+    // Covering tiles from one zoom level above the tile down to zoom level 10.
+    private fun ancestorTiles(key: TileId): List<TileId> = (1..key.zoom - 10)
+        .map { level ->
+            val scale = 1 shl level
+            TileId(
+                areaId = key.areaId,
+                type = key.type,
+                x = key.x / scale,
+                y = key.y / scale,
+                zoom = key.zoom - level,
+            )
+        }
+
+    private fun selfAndParent(key: TileId): List<TileId> {
+        return (0..1).map { level ->
+            val scale = 1 shl level
+            TileId(
+                areaId = key.areaId,
+                type = key.type,
+                x = key.x / scale,
+                y = key.y / scale,
+                zoom = key.zoom - level,
+            )
+        }
+    }
+}

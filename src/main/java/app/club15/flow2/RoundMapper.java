@@ -1,0 +1,43 @@
+package app.club15.flow2;
+
+import app.club15.roundsync2.AppContext;
+import app.club15.roundsync2.RoundWriterImpl;
+import app.club15.flow.DispatchingLambda;
+import app.flow.combine.TransformingFlow;
+import app.leaderboard.LeaderboardBuilder;
+import app.ui.round.ScreenHelpersKt;
+import Ie.Intrinsics;
+
+public final class RoundMapper {
+
+    public final LeaderboardBuilder store;
+    public final Q5.Settings settings;
+
+    public RoundMapper(LeaderboardBuilder store, Q5.Settings settings) {
+        this.store = store;
+        this.settings = settings;
+    }
+
+    /**
+     * The argument must be a RoundWriterImpl, or the cast throws ClassCastException. The result
+     * combines settings, handicap, score and a flow derived from the settings.
+     */
+    public final TransformingFlow mapRound(AppContext appContext) {
+        Intrinsics.f(appContext, "round");
+        RoundWriterImpl round = (RoundWriterImpl) appContext;
+        DispatchingLambda dispatchingLambda = new DispatchingLambda(6, this);
+        // The same settings flow feeds the combine directly and through the transformed input.
+        TransformingFlow flow = round.talraRexFlow;
+        TransformingFlow transformed = ScreenHelpersKt.transformFlow(flow, dispatchingLambda);
+        AvatarDownloadContinuation transform = new AvatarDownloadContinuation(0, this);
+
+        TransformingFlow combined = ScreenHelpersKt.combineFourFlows(
+                flow,
+                round.handicapFlow,
+                round.scoreFlow,
+                transformed,
+                transform
+        );
+        return combined;
+    }
+}

@@ -1,0 +1,21 @@
+package app.club15.gesture;
+
+public final class FlingContinuation extends ze.c_2 {
+    public v0.i _velocityXUnbox;
+    public v0.z_2 _velocityYUnbox;
+    public int label;
+    public Object result;
+
+    public FlingContinuation(xe.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets label's sign bit before re-entering
+        // doFlingWithoutSnap.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeActionHelpers.doFlingWithoutSnap(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.club15.handicap2;
+
+import app.club15.mapping.ClubDataMapper;
+
+public final class ResumeJobFlow extends ze.c_2 {
+    public Object result;
+    public int label;
+    public final ClubDataMapper mapper;
+
+
+    public ResumeJobFlow(ClubDataMapper mapper, xe.Continuation downstream) {
+        super(downstream);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Setting the top bit keeps the state in label, and this same frame is passed back to q.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.q(null, this);
+    }
+}

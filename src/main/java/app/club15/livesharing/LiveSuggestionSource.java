@@ -1,0 +1,7 @@
+package app.club15.livesharing;
+
+/**
+ * Declares no members; LiveSharingSuggestion implements it.
+ */
+public interface LiveSuggestionSource {
+}

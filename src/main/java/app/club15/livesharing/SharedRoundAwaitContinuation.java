@@ -1,0 +1,28 @@
+package app.club15.livesharing;
+
+import xe.d_2;
+
+import ze.c_2;
+
+/**
+ * Frame for SharingCollector.q. Label's sign bit marks a resumed call.
+ */
+public final class SharedRoundAwaitContinuation extends c_2 {
+    public Object result;
+
+    public int label;
+
+    public SharedRoundAwaitContinuation(final SharingCollector owner, final d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object v(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.q(null, this);
+    }
+
+    public final SharingCollector owner;
+}

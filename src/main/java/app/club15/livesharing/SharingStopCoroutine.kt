@@ -1,0 +1,16 @@
+package app.club15.livesharing
+
+import app.club15.logging.LogLevel
+import app.club15.logging.Logging
+import kotlinx.coroutines.CoroutineScope
+
+/** Builds the coroutine that stops sharing [round]. */
+fun sharingStopCoroutine(
+    service: LiveRoundSharingManager,
+    round: SharedRound,
+): suspend CoroutineScope.() -> ShareClosed = {
+    service.store.sendCommand(RemoveSharedRoundLambda(round, null))
+    service.cleanUpRoundData(round)
+    Logging.logMessageWithThrowable(FeatureLiveRoundSharing.instance, LogLevel.Debug, "Live round sharing stopped ${round.token}", null)
+    ShareClosed.instance
+}

@@ -1,0 +1,34 @@
+package app.club15.map.static_.api.cache;
+
+import timezone.j_2;
+
+import sf.Serializable;
+
+@Serializable
+final class GetTileResponse {
+    public static final GetTileResponseCompanion Companion = new GetTileResponseCompanion();
+    public final byte[] byteArray;
+    public final j_2 facilityUpdateDate;
+
+    /**
+     * Bit 1 marks byteArray as present and bit 2 facilityUpdateDate. Absent fields stay null
+     * whatever arguments were passed.
+     */
+    public GetTileResponse(int i, byte[] bArr, j_2 facilityUpdateDate) {
+        if ((i & 1) == 0) {
+            this.byteArray = null;
+        } else {
+            this.byteArray = bArr;
+        }
+        if ((i & 2) == 0) {
+            this.facilityUpdateDate = null;
+        } else {
+            this.facilityUpdateDate = facilityUpdateDate;
+        }
+    }
+
+    public GetTileResponse() {
+        this.byteArray = null;
+        this.facilityUpdateDate = null;
+    }
+}

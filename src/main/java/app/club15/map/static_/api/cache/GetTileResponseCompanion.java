@@ -1,0 +1,12 @@
+package app.club15.map.static_.api.cache;
+
+import sf.KSerializer;
+
+public final class GetTileResponseCompanion {
+    /**
+     * Returns the shared serializer singleton for this response type.
+     */
+    public final KSerializer serializer() {
+        return GetTileResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.club15.mapstate;
+
+import app.club15.flow2.SuspendDispatcher;
+import app.club15.flow5.FlowStateExtensions;
+import app.flow.combine.TransformingFlow;
+import app.round.save.RoundDataStore;
+import app.round.save.RoundInfo;
+import app.ui.round.ScreenHelpersKt;
+import mappers.ClubMapper;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Modes are cached per integer index. An index's state persists after it is reset.
+ */
+public final class ProcessorState {
+    public final TransformingFlow settingsFlow;
+    public final Ze.z0_2 enabledState;
+    public final TransformingFlow enabledFlow;
+    public final LinkedHashMap cache;
+
+    public ProcessorState(RoundInfo roundInfo, We.x_2 scope) {
+        this.settingsFlow = xe.g_2.Q(roundInfo);
+        // Starts false; enabledFlow only wraps this state.
+        this.enabledState = Ze.s_2.c(Boolean.FALSE);
+        this.enabledFlow = ScreenHelpersKt.wrapAsValueFlow(this.enabledState);
+        this.cache = new LinkedHashMap();
+
+        SuspendDispatcher dispatcher = FlowStateExtensions.toFlow(((RoundDataStore) roundInfo).currentHoleFlow);
+        CacheLoader loader = new CacheLoader(this, null);
+        ClubMapper collector = new ClubMapper(dispatcher, 8, loader);
+        // The collector runs in the given scope and stops with it. Until the first emission the
+        // cache stays empty.
+        Ze.s_2.A(collector, scope);
+    }
+}

@@ -1,0 +1,88 @@
+package app.club15.messaging
+
+import android.os.Build
+import androidx.core.content.pm.PackageInfoCompat
+import app.club15.logging.LogLevel
+import app.club15.logging.Logging
+import app.club15.watch.DeviceCompatibilityRequest
+import app.club15.watch.DeviceCompatibilityResponse
+import app.club15.watch.FeatureWatch
+import app.club15.watch.Unhandled
+import app.info.AppInfo
+import kotlin.time.Duration.Companion.seconds
+import app.club15.retry.RetryBackoff
+
+private const val REQUIRED_POINT_VERSION_CODE = 30100570L
+
+/*
+ Answers a DeviceCompatibilityRequest with a DeviceCompatibilityResponse, and sends
+ DeviceCompatibilityRequest until a DeviceCompatibilityResponse is received
+ */
+internal class CompatibilityRequester(
+   val deviceInfo: AppInfo,
+  val resultFactory: CompatibilityPolicy,
+) : MessageHandler {
+
+
+  override suspend fun onRequestReceived(message: RequestMessage): ResponseMessage {
+    val request = message as DeviceCompatibilityRequest
+    // The bound is inclusive: a peer sending exactly REQUIRED_POINT_VERSION_CODE counts as
+    // compatible, one below does not.
+    val isPointCompatible = request.versionCode >= REQUIRED_POINT_VERSION_CODE
+    val context = deviceInfo.context
+    // Reports this side's own version details plus the verdict on the requester's version.
+    return DeviceCompatibilityResponse(
+        versionName = deviceInfo.versionName(),
+        versionCode = PackageInfoCompat.getLongVersionCode(
+            context.packageManager.getPackageInfo(context.packageName, 0)
+        ),
+        osVersion = "${Build.VERSION.SDK_INT}",
+        deviceModel = AppInfo.deviceName(),
+        isPointCompatible = isPointCompatible
+    )
+  }
+
+  suspend fun checkCompatibility(
+    channel: WatchMessageChannel,
+  ): CompatibilityResult {
+    // With Int.MAX_VALUE as the limit, retries are in effect unbounded; waits lie between 1 and 10
+    // seconds.
+    val backoff = RetryBackoff(Int.MAX_VALUE, 1.seconds, 10.seconds)
+
+    // Retries until the other side answers with a DeviceCompatibilityResponse
+    while (true) {
+      // The loop returns only once a DeviceCompatibilityResponse arrives; Unhandled, other replies
+      // and ChannelException all lead to another attempt.
+      try {
+        val context = deviceInfo.context
+        // Rebuilt on each attempt, so package and OS details are read again every time.
+        val request = DeviceCompatibilityRequest(
+            versionName = deviceInfo.versionName(),
+            versionCode = PackageInfoCompat.getLongVersionCode(
+                context.packageManager.getPackageInfo(context.packageName, 0)
+            ),
+            osVersion = "${Build.VERSION.SDK_INT}",
+            deviceModel = AppInfo.deviceName()
+        )
+        val response = channel.request(request)
+        Logging.log(FeatureWatch, LogLevel.Debug, "Sent\t\t$request\nResponse\t\t$response", null)
+        if (response is DeviceCompatibilityResponse) {
+          val info = ResultInfo(response.versionCode, response.versionName, response.osVersion, response.deviceModel)
+          return CompatibilityResult(
+              info,
+              response.isPointCompatible,
+              response.versionCode >= REQUIRED_POINT_VERSION_CODE,
+          )
+        } else if (response is Unhandled) {
+          Logging.log(FeatureWatch, LogLevel.Warning, "DeviceCompatibilityRequest was not handled", null)
+        } else {
+          Logging.log(FeatureWatch, LogLevel.Error, "Unexpected response for DeviceCompatibilityRequest: $response", null)
+        }
+      } catch (e: ChannelException) {
+        Logging.log(FeatureWatch, LogLevel.Warning, "Device exception $e", null)
+      }
+      backoff.awaitRetry()
+    }
+  }
+
+}

@@ -1,0 +1,111 @@
+package app.club15.messaging
+
+import app.club15.watch.DeviceCompatibilityRequest
+import app.club15.watch.IdentifiableMessage
+import flowutil.shareLatestIn
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import link.WearLinkHost
+import state.ReadyStateObserver
+import storage.CacheStore
+
+@OptIn(ExperimentalCoroutinesApi::class)
+internal class CompatibilityViewModel(
+    val host: LinkHost,
+    val handlerScope: ReadyState,
+    val deps: SyncStepsFactory,
+    val compatibilityRequester: CompatibilityRequester,
+    cache: CacheStore,
+) {
+  /**
+   * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
+   */
+  val coroutineScope =
+      CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+  val loading = MutableStateFlow(false)
+
+  val hostHashCode = host.hashCode()
+
+  /**
+   * Host must be a WearLinkHost or the cast throws. A change to loading re-emits the latest
+   * connection, so the check reruns on it; mapLatest cancels any unfinished check when a new value
+   * arrives.
+   */
+  val compatibilityState =
+      combine((host as WearLinkHost).connections, loading) { connection, _ -> connection }
+          .shareLatestIn(coroutineScope)
+          .mapLatest { connection ->
+            coroutineScope { loadCompatibility(this, connection) }
+          }
+          .onEach { loading.value = false }
+          .stateIn(
+              coroutineScope,
+              SharingStarted.Lazily,
+              CheckingCompatibility,
+          )
+
+  /**
+   * Lazily would wait for an outside subscriber; this collector starts the check as soon as the
+   * object is built.
+   */
+  init {
+    coroutineScope.launch {
+      compatibilityState.collect()
+    }
+  }
+
+  /**
+   * Answering starts before this side's own request, so requests from the peer get a response
+   * while this side waits.
+   */
+  private suspend fun loadCompatibility(scope: CoroutineScope, connection: HostConnection): Availability {
+    // Channel for identifiable messages exchanged with the connected node
+    val channel = WatchMessageChannel(
+        connection.node,
+        scope,
+        Dispatchers.Default,
+        handlerScope.messageFactory.watchFactory(
+            typeOf<IdentifiableMessage>(),
+            ReadyStateObserver(handlerScope),
+        ),
+    )
+
+    // Answer compatibility requests arriving on this channel
+    channel.startWatchCollection(DeviceCompatibilityRequest::class, compatibilityRequester)
+
+    // Check phone compatibility (sends over channel)
+    val result = compatibilityRequester.checkCompatibility(channel)
+
+    // These steps appear whether or not the check passes.
+    val compatSteps = listOf(
+        DeviceInfoStep(result.info),
+        NoopCompatibilityStep(),
+    )
+
+    // Both flags must be true: the peer's verdict on this side's version and this side's check of
+    // the peer's version code.
+    return if (result.phonePointCompatible && result.watchPointCompatible) {
+      // Phone is compatible: add full sync steps to existing channel
+      val syncSteps = deps.addSyncSteps(channel, scope)
+      // Sync steps reuse this channel and scope, so they end when a new connection replaces this
+      // check.
+      Availability(steps = compatSteps + syncSteps, host)
+    } else {
+      // Phone not compatible: only compatibility steps
+      Availability(steps = compatSteps + emptyList(), host)
+    }
+  }
+}

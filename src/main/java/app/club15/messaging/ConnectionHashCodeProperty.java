@@ -1,0 +1,20 @@
+package app.club15.messaging;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * Reads the stored connectionHashCode of a DeviceImpl, boxed. It is the device-side counterpart of
+ * ConnectionHashCodeRef.
+ */
+public final class ConnectionHashCodeProperty extends PropertyReference1Impl {
+    public static final ConnectionHashCodeProperty INSTANCE = new ConnectionHashCodeProperty(DeviceImpl.class, "connectionHashCode", "getConnectionHashCode()I", 0);
+
+    public ConnectionHashCodeProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return Integer.valueOf(((DeviceImpl) obj).connectionHashCode);
+    }
+}

@@ -1,0 +1,16 @@
+package app.club15.messaging;
+
+import app.cache.CacheStore;
+
+import app.serialization.ProviderFactory;
+
+/**
+ * Holds the provider factory that was passed in, under the name connection.
+ */
+public final class ConnectionWrapper {
+    public final ProviderFactory connection;
+
+    public ConnectionWrapper(CacheStore cacheStore, ProviderFactory providerFactory, ConnectionConfig connectionConfig) {
+        this.connection = providerFactory;
+    }
+}

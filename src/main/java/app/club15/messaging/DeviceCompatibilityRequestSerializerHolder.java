@@ -1,0 +1,12 @@
+package app.club15.messaging;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeviceCompatibilityRequestSerializerHolder {
+    /**
+     * Returns the shared INSTANCE rather than creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return DeviceCompatibilityRequestSerializer.INSTANCE;
+    }
+}

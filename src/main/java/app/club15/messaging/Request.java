@@ -1,0 +1,7 @@
+package app.club15.messaging;
+
+/**
+ * Message subtype. MessageHandler.handle receives one.
+ */
+public interface Request extends Message {
+}

@@ -1,0 +1,13 @@
+package app.club15.model;
+
+import app.club15.serializers.ContactIdCompanion;
+
+@sf.j_2
+public interface ContactId {
+    ContactIdCompanion Companion = ContactIdCompanion.companion;
+
+    /**
+     * Implementations expose their identifier as a string.
+     */
+    String getValue();
+}

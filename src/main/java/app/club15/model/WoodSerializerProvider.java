@@ -1,0 +1,10 @@
+package app.club15.model;
+
+/**
+ * Returns getValue() of the shared Wood.cachedSerializer holder; the cast fails otherwise.
+ */
+public final class WoodSerializerProvider {
+    public final sf.c_2 serializer() {
+        return (sf.c_2) ((te.g_2) ClubType.Wood.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.club15.model.score;
+
+public final class StrokePlayScoreCompanion {
+    /**
+     * Returns the shared singleton, the same instance on every call.
+     */
+    public final sf.c_2 serializer() {
+        return StrokePlayScoreSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.club15.model.talrarex;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared singleton, so every caller gets the same serializer and descriptor.
+ */
+public final class Regular9Provider {
+    public final KSerializer serializer() {
+        return Regular9Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.club15.onboarding
+
+import app.club15.mapping.KeyedFlow
+import app.club15.roundsync2.AppContext
+import app.club15.roundsync2.RoundManager
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+// Collect the account's contact set and sync it whenever it changes
+class ChangeEventCollector(private val owner: ClientSession) {
+    suspend fun run(account: AppContext?) {
+        if (account != null) {
+            val manager = account as RoundManager
+            // Equal consecutive contact sets are skipped, and a changed set cancels the sync still
+            // running. A null account collects nothing.
+            KeyedFlow(manager.contacts, 12).distinctUntilChanged().collectLatest {
+                ContactSetSync(owner, account).run(it)
+            }
+        }
+    }
+}

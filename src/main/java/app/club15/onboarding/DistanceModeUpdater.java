@@ -1,0 +1,48 @@
+package app.club15.onboarding;
+
+import app.club.settings.EstimationModeSaver;
+import app.club.settings.EstimationModeStore;
+import app.club15.club.recommendation.settings.ClubDistanceEstimationMode;
+import app.club15.club.recommendation.settings.ClubEstimationModeProvider;
+import app.ui.compose4.MathUtils;
+
+/**
+ * Two-argument suspend block. Each call to r builds a fresh instance bound to one mode, and v
+ * starts saving it.
+ */
+public final class DistanceModeUpdater extends ze.i implements He.e {
+    public Object mode;
+    public final EstimationModeStore owner;
+
+    public DistanceModeUpdater(EstimationModeStore owner, xe.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DistanceModeUpdater) r((ClubDistanceEstimationMode) obj, (xe.d_2) obj2)).v(te.z_2.a);
+    }
+
+    @Override
+    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+        DistanceModeUpdater settingsSyncoordinator2 = new DistanceModeUpdater(owner, continuation);
+        settingsSyncoordinator2.mode = obj;
+        return settingsSyncoordinator2;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, before the mode is read.
+        MathUtils.throwIfFailure(obj);
+        ClubDistanceEstimationMode value = (ClubDistanceEstimationMode) mode;
+        // The owner must be a ClubEstimationModeProvider; any other EstimationModeStore fails with
+        // ClassCastException.
+        ClubEstimationModeProvider provider = (ClubEstimationModeProvider) owner;
+        Ie.k_2.f(value, "value");
+        // Launched on the provider's scope without waiting, so this returns before the save runs.
+        We.z_2.z(provider.scope, null, null, new EstimationModeSaver(provider, value, null), 3);
+        return te.z_2.a;
+    }
+}

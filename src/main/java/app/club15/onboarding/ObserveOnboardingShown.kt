@@ -1,0 +1,45 @@
+package app.club15.onboarding
+
+import app.club15.account.repository.AccountPropertyRepository
+import app.club15.di4.CancelledState
+import app.club15.di4.ReadyState
+import app.club15.di4.RoundSelected
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.withContext
+
+/**
+* Beobachtet das Flag "onboarding-shown" im Repository und reagiert auf die History.
+*
+* Ist der erste Eintrag ein RoundSelected, wird nach zwei Sekunden zu CancelledState
+* gewechselt und das Flag gesetzt.
+*/
+@OptIn(ExperimentalCoroutinesApi::class)
+suspend fun observeOnboardingShown(
+    repository: AccountPropertyRepository,
+    state: OnboardingState,
+
+    ) {
+    // Each flag value restarts the history subscription, and each new history cancels a pending
+    // two-second wait. The history must not be empty, since first() throws on an empty list.
+    repository
+        .observeValue(Boolean::class, "onboarding-shown")
+        .flatMapLatest { state.roundHistoryFlow }
+        .collectLatest {
+            // Wir reagieren hier auf die erste Round
+            val round = it.first()
+
+            if (round is RoundSelected) {
+                // Zwei Sekunden warten
+                delay(2.seconds)
+                (state.state as ReadyState).moveTo(CancelledState(), false)
+                withContext(Dispatchers.Main) {
+                    repository.updateProperty(Boolean::class, "onboarding-shown", true, OnboardingShownValue())
+                }
+            }
+        }
+}

@@ -1,0 +1,34 @@
+package app.club15.onboarding
+
+import app.club15.livesharing2.LiveRoundSyncCoroutine
+import app.club15.livesharing2.LiveWebRoundUploader
+import app.club15.livesharing2.ViewDependencies
+import app.club15.roundsync2.AppContext
+import app.club15.roundsync2.RoundWriterImpl
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Kombiniert die Einstellungen der Round mit ihrer Session und verarbeitet jedes Ergebnis.
+ */
+suspend fun submitRoundAnswer(viewModel: OnboardingViewModel, round: AppContext) {
+
+    // deps must be ViewDependencies and round a RoundWriterImpl, or the casts throw.
+    val deps = viewModel.deps as ViewDependencies
+
+    val wrapper = deps.repository
+    val localRound = round as RoundWriterImpl
+    val sessionFlow = wrapper.session.observeRound(round)
+
+    val roundFlow = LiveRoundSyncCoroutine(
+        wrapper
+    )
+
+    // Any of the three flows emitting passes a new value to the uploader and cancels its previous
+    // run.
+    localRound.talraRexFlow
+        .combine(sessionFlow, roundFlow)
+        .collectLatest(
+            LiveWebRoundUploader(deps, round)
+        )
+}

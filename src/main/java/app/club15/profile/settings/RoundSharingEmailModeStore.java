@@ -1,0 +1,45 @@
+package app.club15.profile.settings;
+
+import Ie.B_2;
+
+import We.x_2;
+
+import Ze.h_2;
+import Ze.p0_2;
+import Ze.r0_2;
+import Ze.s_2;
+
+import app.club15.account.repository.AccountPropertyRepository;
+import app.club15.proto.model.ProtoProfileAcl;
+
+import client.AccountClient;
+
+import app.club15.di2.ProfileHolder;
+
+import app.flow.combine.TransformingFlow;
+
+import mappers.RoundSharingEmailModes;
+
+import sharing.RoundSharingEmailModeProvider;
+
+import transform.MappedFlow;
+
+public final class RoundSharingEmailModeStore implements RoundSharingEmailModeProvider {
+    public final TransformingFlow modeStore;
+    /**
+     * The repository keys "profile_acl" and "round-sharing-email-mode" must match the keys the
+     * values are stored under.
+     */
+    public RoundSharingEmailModeStore(ProfileHolder profileHolder, x_2 cv) {
+        B_2 aclType = Ie.x_2.d(ProtoProfileAcl.class);
+        AccountClient client = profileHolder.client;
+        h_2 aclFlow = ((AccountPropertyRepository) client).observeValue(aclType, "profile_acl");
+        MappedFlow aclState = new MappedFlow(aclFlow, 4);
+        r0_2 started = p0_2.a;
+        Ke.b_2.o(s_2.D(aclState, cv, started, Boolean.FALSE));
+        B_2 modeType = Ie.x_2.d(RoundSharingEmailMode.class);
+        // The mode is null until the repository emits, and RoundSharingEmailModes(3) maps each
+        // value afterwards.
+        this.modeStore = Ke.b_2.P(s_2.D(((AccountPropertyRepository) client).observeValue(modeType, "round-sharing-email-mode"), cv, started, null), new RoundSharingEmailModes(3));
+    }
+}

@@ -1,0 +1,12 @@
+package app.club15.proto.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the single static instance; nothing is allocated per call.
+ */
+public final class ProtoCutsAndSnipsSettingsCompanion {
+    public final KSerializer serializer() {
+        return ProtoCutsAndSnipsSettingsSerializer.serializer;
+    }
+}

@@ -1,0 +1,45 @@
+package app.club15.proto.model;
+
+/**
+ * Instance of the Af.f_2 annotation type holding one protobuf field number for a
+ * ProtoManageProfileReply element.
+ */
+public final class ProtoManageProfileReplyNumber implements Af.f_2 {
+   public final int number;
+
+   public ProtoManageProfileReplyNumber(int number) {
+      this.number = number;
+   }
+
+   @Override
+   public final Class annotationType() {
+      return Af.f_2.class;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Matches any Af.f_2 with the same number, including those from the other number classes.
+      if (!(other instanceof Af.f_2)) {
+         return false;
+      }
+      Af.f_2 otherNumber = (Af.f_2) other;
+      return number() == otherNumber.number();
+   }
+
+   @Override
+   public final int hashCode() {
+      // The formula is shared with the other number classes, so equal numbers hash alike. For
+      // number 4 the hash is 0x6a14c933.
+      return Integer.hashCode(number) ^ 0x6a14c937;
+   }
+
+   @Override
+   public final int number() {
+      return number;
+   }
+
+   @Override
+   public final String toString() {
+      return new StringBuilder("@kotlinx.serialization.protobuf.ProtoNumber(number=").append(number).append(")").toString();
+   }
+}

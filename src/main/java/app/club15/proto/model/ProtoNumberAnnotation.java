@@ -1,0 +1,41 @@
+package app.club15.proto.model;
+
+import app.helpers.StringHelpers;
+
+/**
+ * Holds the field number that the descriptor-building code attaches to an element.
+ */
+public final class ProtoNumberAnnotation implements Af.f_2 {
+    public final int number;
+
+    public ProtoNumberAnnotation(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int number() {
+        return this.number;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelpers.appendValue(new StringBuilder("@kotlinx.serialization.protobuf.ProtoNumber(number="), this.number, ")");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equals any Af.f_2 with the same number, not only this class, so instances compare by
+        // value.
+        return (obj instanceof Af.f_2) && this.number == ((Af.f_2) obj).number();
+    }
+
+    @Override
+    public int hashCode() {
+        return this.number ^ 0x6a14c937;
+    }
+
+    @Override
+    public Class annotationType() {
+        return Af.f_2.class;
+    }
+}

@@ -1,0 +1,10 @@
+package app.club15.proto.model;
+
+public final class ProtoStrokeTypeSerializer {
+    /**
+     * Returns the value of the shared cachedSerializer holder. The casts fail if its type changes.
+     */
+    public final sf.c_2 serializer() {
+        return (sf.c_2) ((te.g_2) ProtoStroke.ProtoStrokeType.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package app.club15.review;
+
+import He.Function1;
+
+import Q.DescriptorBuilder;
+
+import java.time.Instant;
+import java.util.Collection;
+import java.util.List;
+
+import ue.CollectionsKt;
+import ue.EmptyList;
+
+/**
+ * Takes the stored request list and returns it combined with one new request stamped with the
+ * current time.
+ */
+public final class ReviewRequestMapper implements Function1 {
+    public final boolean isSucceeded;
+
+    public ReviewRequestMapper(boolean isSucceeded) {
+        this.isSucceeded = isSucceeded;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        List list = (List) obj;
+        // A null stored list counts as empty, so the first call yields a single request.
+        Collection mutableStorage = (Collection) (list == null ? EmptyList.u : list);
+        timezone.Instant.Companion.getClass();
+        Instant now = DescriptorBuilder.currentInstant("instant(...)");
+        // Each call reads the clock, so two calls never share a timestamp argument.
+        return CollectionsKt.g0(mutableStorage, new AppReviewRequest(new timezone.Instant(now), this.isSucceeded));
+    }
+}

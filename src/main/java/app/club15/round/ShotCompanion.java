@@ -1,0 +1,13 @@
+package app.club15.round;
+
+import te.g_2;
+
+public final class ShotCompanion {
+    /**
+     * Reads Shot's serializer through its g_2 holder; the cast fails if Shot.lazySerializer holds
+     * anything else.
+     */
+    public final sf.c_2 serializer() {
+        return (sf.c_2) ((g_2) ChangeShotsTransaction.Shot.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,81 @@
+package app.club15.round;
+
+import app.ui.compose4.w_2;
+import app.club15.roundsync.DefaultValueProvider;
+import app.club15.roundsync.SourceTypeSerializerProvider;
+import app.club15.serializers.LongHexId;
+import serializers.TeeHandicapFactory;
+import sf.j_2;
+import te.g_2;
+import te.h_2;
+
+/**
+ * Singleton transaction whose round id and timestamp are always 0 and whose source is fixed once,
+ * when the class loads.
+ */
+@j_2
+public final class UnknownTransaction extends RoundTransaction {
+    public static final UnknownTransaction INSTANCE = new UnknownTransaction();
+    public static final Source SOURCE;
+    public static final Object lazySerializer;
+
+    static {
+        Object companion = Source.Companion;
+        Le.c_2 hexFormat = LongHexId.HEX_FORMAT;
+        LongHexId id = TeeHandicapFactory.createRandomId();
+        SourceTypeSerializerProvider sourceTypeCompanion = SourceType.Companion;
+        // SOURCE gets its id from TeeHandicapFactory.createRandomId() once, so every getSource()
+        // call returns this same object.
+        SOURCE = new Source(id);
+        lazySerializer = w_2.k(h_2.PUBLICATION, new DefaultValueProvider(2));
+    }
+
+    private UnknownTransaction() {
+        super(0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Every UnknownTransaction counts as equal, which is why hashCode can return one constant.
+        if (this != obj) {
+            if (obj instanceof UnknownTransaction) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final LongHexId getRoundId() {
+        return new LongHexId(0L);
+    }
+
+    @Override
+    public final Source getSource() {
+        return SOURCE;
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return 0L;
+    }
+
+    /**
+     * A fixed value keeps hashCode consistent with equals, which treats all instances as equal.
+     */
+    public final int hashCode() {
+        return 1386842875;
+    }
+
+    /**
+     * The cast fails if lazySerializer is not a g_2.
+     */
+    public final sf.c_2 serializer() {
+        return (sf.c_2) ((g_2) lazySerializer).getValue();
+    }
+
+    public final String toString() {
+        return "UnknownTransaction";
+    }
+}

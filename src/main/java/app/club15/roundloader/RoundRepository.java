@@ -1,0 +1,32 @@
+package app.club15.roundloader;
+
+import client.RoundClient;
+import app.flow.combine.TransformingFlow;
+import combiner.FlowCombiner;
+import app.ui.round.ScreenHelpersKt;
+import app.round.save.RoundDataStore;
+import app.round.save.RoundInfo;
+
+import java.util.LinkedHashMap;
+
+public final class RoundRepository {
+    public final RoundClient client;
+    public final RoundInfo roundState;
+    /**
+     * Empty at construction. A LinkedHashMap keeps its keys in insertion order.
+     */
+    public final LinkedHashMap cache;
+    public final TransformingFlow holeFlow;
+
+    public RoundRepository(RoundClient client, RoundInfo roundState) {
+        this.client = client;
+        this.roundState = roundState;
+        this.cache = new LinkedHashMap();
+        TransformingFlow cardState = xe.g_2.P(roundState);
+        // The constructor throws ClassCastException unless roundState is also a RoundDataStore.
+        RoundDataStore roundDataStore = (RoundDataStore) roundState;
+        TransformingFlow flow = ScreenHelpersKt.combineTwoFlows(cardState,
+                roundDataStore.currentHoleFlow, new FlowCombiner(4));
+        this.holeFlow = flow;
+    }
+}

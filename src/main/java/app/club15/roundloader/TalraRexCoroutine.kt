@@ -1,0 +1,23 @@
+package app.club15.roundloader
+
+import app.club15.flow.ZoomRangeLoader
+import mapdata.MapSettingsData
+import app.club15.model.talrarex.TalraRex
+import app.club15.units.yardsToDistance
+import app.map.geo.FacilityBounds
+
+class TalraRexCoroutine(
+    val loader: ZoomRangeLoader,
+    val bounds: FacilityBounds,
+    val settings: TalraRex,
+) : suspend (MapSettingsData) -> Unit {
+    override suspend fun invoke(value: MapSettingsData) {
+        // Runs for each settings value, recomputing bounds from this round's course; fetchMissing
+        // is always false here.
+        loader.loadTiles(
+            location = value,
+            bounds = bounds.boundsOf(settings.course.id, 18f, 18f, 0.yardsToDistance()),
+            fetchMissing = false,
+        )
+    }
+}

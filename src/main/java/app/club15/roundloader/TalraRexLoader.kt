@@ -1,0 +1,19 @@
+package app.club15.roundloader
+
+import app.club15.flow.ZoomRangeLoader
+import app.club15.mapsettings.getSettings
+import app.club15.model.talrarex.TalraRex
+import app.map.geo.FacilityBounds
+import app.map.settings.MapSettingsRepository
+import kotlinx.coroutines.flow.collectLatest
+
+class TalraRexLoader(
+    val factory: MapSettingsRepository,
+    val loader: ZoomRangeLoader,
+    val bounds: FacilityBounds,
+) : suspend (TalraRex) -> Unit {
+    override suspend fun invoke(settings: TalraRex) {
+        factory.getSettings(settings.mapConfig.id)
+            .collectLatest(TalraRexCoroutine(loader, bounds, settings))
+    }
+}

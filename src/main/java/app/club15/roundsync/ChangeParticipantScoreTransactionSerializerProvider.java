@@ -1,0 +1,13 @@
+package app.club15.roundsync;
+
+import app.club15.round.ChangeParticipantScoreTransaction;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChangeParticipantScoreTransactionSerializerProvider {
+
+    public final KSerializer serializer() {
+        // The cast throws ClassCastException if lazyCache holds any other type.
+        return (KSerializer) ((te.g_2) ChangeParticipantScoreTransaction.lazyCache).getValue();
+    }
+}

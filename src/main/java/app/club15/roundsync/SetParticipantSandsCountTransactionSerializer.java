@@ -1,0 +1,143 @@
+package app.club15.roundsync;
+
+import T5.r0_2;
+
+import app.club15.model.RoundParticipantId;
+import app.club15.round.SetParticipantSandsCountTransaction;
+import app.club15.round.Source;
+import app.club15.serializers.LongHexId;
+
+import wf.a0_2;
+import wf.c0_2;
+import wf.o0_2;
+
+/**
+ * Reads and writes SetParticipantSandsCountTransaction as six indexed fields. Indices 0 to 5 must
+ * line up across the descriptor, a(), b() and d().
+ */
+public final class SetParticipantSandsCountTransactionSerializer implements wf.C_2 {
+    public static final SetParticipantSandsCountTransactionSerializer INSTANCE;
+    private static final uf.g_2 descriptor;
+
+    static {
+        SetParticipantSandsCountTransactionSerializer serializer = new SetParticipantSandsCountTransactionSerializer();
+        INSTANCE = serializer;
+        // Names are registered in index order: id 0, timestamp 1, holeId 2, participantId 3, value
+        // 4, source 5. Reordering them shifts every index used below.
+        c0_2 builder = new c0_2("app.club15.round.SetParticipantSandsCountTransaction", serializer, 6);
+        builder.m("id", false);
+        builder.n(new r0_2(1, 12));
+        builder.m("timestamp", true);
+        builder.n(new r0_2(2, 12));
+        Q.m_2.y(builder, "holeId", false, 3);
+        Q.m_2.y(builder, "participantId", false, 4);
+        Q.m_2.y(builder, "value", false, 5);
+        Q.m_2.y(builder, "source", false, 6);
+        descriptor = builder;
+    }
+
+    @Override
+    public final uf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final sf.c_2[] a() {
+        // Entries 0, 3 and 5 come from the class's own table, so id, participantId and source use
+        // the same serializers as b() and d().
+        sf.c_2[] kSerializerArr = SetParticipantSandsCountTransaction.childSerializers;
+        sf.c_2 typeResult = kSerializerArr[0];
+        sf.c_2 typeResult3 = kSerializerArr[3];
+        sf.c_2 typeResult5 = kSerializerArr[5];
+        sf.c_2[] typeResultArr = new sf.c_2[]{typeResult, wf.O_2.a, o0_2.a, typeResult3, wf.J_2.a, typeResult5};
+        return typeResultArr;
+    }
+
+    @Override
+    public final sf.c_2[] c() {
+        return a0_2.b;
+    }
+
+    @Override
+    public final Object b(vf.c_2 decoder) {
+        uf.g_2 descriptor = SetParticipantSandsCountTransactionSerializer.descriptor;
+        vf.a_2 composite = decoder.b(descriptor);
+        sf.c_2[] childSerializers = SetParticipantSandsCountTransaction.childSerializers;
+        composite.getClass();
+        Source source = null;
+        // Each decoded field sets its own bit: id 1, timestamp 2, holeId 4, participantId 8, value
+        // 16, source 32. All six give 63, and a record without a timestamp gives 61.
+        int mask = 0;
+        int value = 0;
+        LongHexId id = null;
+        String holeId = null;
+        RoundParticipantId participantId = null;
+        // Stays 0 when index 1 never arrives, which is the value d() leaves out.
+        long timestamp = 0L;
+        boolean reading = true;
+
+        while (reading) {
+            int index = composite.h(descriptor);
+            switch (index) {
+                // -1 ends the loop, and any index outside 0 to 5 throws below.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = (LongHexId) composite.o(descriptor, 0, childSerializers[0], id);
+                    mask |= 1;
+                    break;
+                case 1:
+                    timestamp = composite.B(descriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    holeId = composite.O(descriptor, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    participantId = (RoundParticipantId) composite.o(descriptor, 3, childSerializers[3], participantId);
+                    mask |= 8;
+                    break;
+                case 4:
+                    value = composite.d(descriptor, 4);
+                    mask |= 16;
+                    break;
+                case 5:
+                    source = (Source) composite.o(descriptor, 5, childSerializers[5], source);
+                    mask |= 32;
+                    break;
+                default:
+                    throw new sf.o_2(index);
+            }
+        }
+
+        composite.c(descriptor);
+        // The mask goes in with the values, so a missing timestamp arrives as 0 with bit 2 clear.
+        return new SetParticipantSandsCountTransaction(mask, id, timestamp, holeId, participantId, value, source);
+    }
+
+    @Override
+    public final void d(vf.d_2 encoder, Object value) {
+        SetParticipantSandsCountTransaction transaction = (SetParticipantSandsCountTransaction) value;
+        Ie.k_2.f(transaction, "value");
+        uf.g_2 descriptor = SetParticipantSandsCountTransactionSerializer.descriptor;
+        // Fields are written in index order 0 to 5, and only the timestamp is conditional.
+        vf.b_2 composite = encoder.b(descriptor);
+        sf.c_2[] childSerializers = SetParticipantSandsCountTransaction.childSerializers;
+        composite.w(descriptor, 0, childSerializers[0], transaction.id);
+        boolean encodeDefaults = composite.f(descriptor);
+        long timestamp = transaction.timestamp;
+        // the timestamp is optional and skipped while it holds its default
+        if (encodeDefaults || timestamp != 0L) {
+            composite.b0(descriptor, 1, timestamp);
+        }
+
+        composite.D(descriptor, 2, transaction.holeId);
+        composite.w(descriptor, 3, childSerializers[3], transaction.participantId);
+        composite.j(4, transaction.value, descriptor);
+        composite.w(descriptor, 5, childSerializers[5], transaction.source);
+        composite.c(descriptor);
+    }
+
+}

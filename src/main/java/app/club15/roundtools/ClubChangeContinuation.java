@@ -1,0 +1,51 @@
+package app.club15.roundtools;
+
+import app.club15.model.Club;
+import app.club15.model.ClubType;
+import app.club15.model.MiroFen;
+import app.club15.model.ShotLieHelpers;
+
+import te.z_2;
+
+/**
+ * Runs once per selected club; r builds a fresh instance per call and stores the club in argument
+ * before v reads it.
+ */
+public final class ClubChangeContinuation extends ze.i implements He.e {
+
+    public Object argument;
+
+    public final AvatarService service;
+
+    public ClubChangeContinuation(AvatarService avatarService, xe.d_2 continuation) {
+        super(2, continuation);
+        this.service = avatarService;
+    }
+
+    @Override
+    public final Object i(Object value, Object completion) {
+        return ((ClubChangeContinuation) r((Club) value, (xe.d_2) completion)).v(z_2.a);
+    }
+
+    @Override
+    public final xe.d_2 r(Object value, xe.d_2 continuation) {
+        ClubChangeContinuation clubChangeContinuation = new ClubChangeContinuation(this.service, continuation);
+        clubChangeContinuation.argument = value;
+        return clubChangeContinuation;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        r4.y_2.l(result);
+        Club club = (Club) this.argument;
+        // Reset the lie when it is not valid for the newly selected club.
+        if (!ue.l_2.M(ShotLieHelpers.liesForClub(club != null ? club.type : null), this.service.selectedLie.getValue())) {
+            Club value = (Club) this.service.selectedClub.getValue();
+            // The fallback reads selectedClub, not the club argument: a putter gets Green,
+            // anything else Auto.
+            this.service.selectedLie.i(Ie.k_2.b(value != null ? value.type : null, ClubType.Putter.INSTANCE) ? MiroFen.Resolved.Green : MiroFen.Auto.INSTANCE);
+        }
+        return z_2.a;
+    }
+}

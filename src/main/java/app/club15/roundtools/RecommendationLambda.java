@@ -1,0 +1,78 @@
+package app.club15.roundtools;
+
+import app.club15.model.Club;
+import app.club15.model.Distance;
+import app.club15.model.Hole;
+import app.club15.model.MiroFen;
+import app.club15.model.Position;
+import app.club15.model.ShotLieHelpers;
+
+import callbacks.RecommenderAction;
+import geo.GeoUtils;
+import recommendation.ClubRecommendation;
+import recommendation.ClubRecommender;
+import recommendation.RecommendationAction;
+import scoring.Score;
+import scoring.Shot;
+
+import java.util.List;
+
+/**
+ * Two callbacks chosen by kind: 0 resolves a lie, any other value builds a club recommendation;
+ * receiver must be an AvatarService for 0 and a ClubRecommender otherwise, or the cast throws.
+ */
+public final class RecommendationLambda implements He.h_2 {
+
+    public final int kind;
+
+    public final Object receiver;
+
+    public RecommendationLambda(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        switch (this.kind) {
+            case 0:
+                Hole hole = (Hole) arg1;
+                Club club = (Club) arg2;
+                MiroFen miroFen = (MiroFen) arg3;
+                Position position = (Position) arg4;
+                Score ownerScore = (Score) arg5;
+                Ie.k_2.f(hole, "hole");
+                Ie.k_2.f(miroFen, "miroFen");
+                Ie.k_2.f(position, "position");
+                Ie.k_2.f(ownerScore, "ownerScore");
+                // Passes the full shot count, one more than the size() - 1 used for the last shot
+                // below; with 3 shots this is 3 versus 2.
+                return ((AvatarService) this.receiver).lieResolver.resolve(miroFen, hole, club, position, ShotLieHelpers.shotsOf(ownerScore).size());
+            default:
+                List clubsInBag = (List) arg1;
+                Hole hole2 = (Hole) arg2;
+                Score score = (Score) arg3;
+                // arg4 must be a non-null Boolean, since unboxing null throws
+                // NullPointerException.
+                boolean enabled = ((Boolean) arg4).booleanValue();
+                Position position2 = (Position) arg5;
+                Ie.k_2.f(clubsInBag, "clubsInBag");
+                Ie.k_2.f(hole2, "hole");
+                Ie.k_2.f(score, "score");
+                // The recommendation is based on the last recorded shot of the score.
+                Object lastShot = ue.l_2.b0(ShotLieHelpers.shotsOf(score));
+                Shot shot = lastShot instanceof Shot ? (Shot) lastShot : null;
+                Position shotPosition = shot != null ? shot.position : null;
+                // Distance stays null when either the last shot or the current position has no
+                // position.
+                Distance distance = (shotPosition == null || position2 == null) ? null : GeoUtils.distanceBetween(shotPosition, position2);
+                // No recommendation when disabled, with no shot or distance, or once the last shot
+                // is finished.
+                if (!enabled || shot == null || distance == null || ShotLieHelpers.isFinished(shot)) {
+                    return null;
+                }
+                ClubRecommender recommender = (ClubRecommender) this.receiver;
+                return new ClubRecommendation(distance, shot.club, recommender.lieResolver.resolve(shot.lie, hole2, shot.club, shot.position, ShotLieHelpers.shotsOf(score).size() - 1), ue.l_2.o0(clubsInBag, recommender.clubProvider.getClubs()), new RecommenderAction(recommender, 1), new RecommendationAction(recommender, shot, 0), new RecommendationAction(recommender, shot, 1));
+        }
+    }
+}

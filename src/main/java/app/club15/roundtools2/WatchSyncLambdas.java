@@ -1,0 +1,393 @@
+package app.club15.roundtools2;
+
+import app.club15.model.Hole;
+import app.club15.model.RoundParticipantLookup;
+import app.club15.model.scorecard.ScorecardTeamPlayer;
+import app.club15.proto.model.ProtoStroke;
+import app.club15.watch.DeviceCompatibilityRequest;
+import app.club15.watch.DeviceCompatibilityResponse;
+import app.club15.watch.Unhandled;
+import app.club15.watch.Unknown;
+import app.club15.watch.sync.account.GetCurrentUserId$GetCurrentUserIdRequest;
+import app.club15.watch.sync.account.GetCurrentUserId$GetCurrentUserIdResponse;
+import app.club15.watch.sync.account.GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest;
+import app.club15.watch.sync.account.GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse;
+import app.club15.watch.sync.account.GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest;
+import app.club15.watch.sync.account.GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse;
+import app.club15.watch.sync.account.UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest;
+import app.club15.watch.sync.account.UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse;
+import app.club15.watch.sync.account.UpdateAccountState$UpdateAccountStateRequest;
+import app.club15.watch.sync.account.UpdateAccountState$UpdateAccountStateResponse;
+import app.club15.watch.sync.account.UpdateAccountWatchProperties$UpdateAccountPropertiesRequest;
+import app.club15.watch.sync.account.UpdateAccountWatchProperties$UpdateAccountPropertiesResponse;
+import app.club15.watch.sync.round.ActiveRounds$ActiveRoundsResponse;
+import app.club15.watch.sync.round.ActiveRounds$ActiveRoundsSet;
+import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionRequest;
+import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionResponse;
+import app.club15.watch.sync.round.GetLastSourceTransaction$GetLastSourceTransactionRequest;
+import app.club15.watch.sync.round.GetLastSourceTransaction$GetLastSourceTransactionResponse;
+import app.club15.watch.sync.round.GetWatchSourceId$GetWatchSourceIdRequest;
+import app.club15.watch.sync.round.GetWatchSourceId$GetWatchSourceIdResponse;
+import app.club15.watch.sync.round.RoundFinished;
+import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactionsRequest;
+import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactionsResponse;
+import app.club15.watch.sync.round.StoreWatchTransactions$StoreWatchTransactionsRequest;
+import app.club15.watch.sync.round.StoreWatchTransactions$StoreWatchTransactionsResponse;
+
+import app.flow.combine.TransformingFlow;
+
+import app.club15.di2.AppModuleDefinitions;
+
+import app.club15.di3.ServiceDefinitions;
+
+import interaction.InteractionMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.location.Location2;
+
+import app.club15.messaging.CompatibilityRequester;
+import app.club15.messaging.CompatibilityViewModel;
+import messaging.ConnectionListener;
+import messaging.ConnectionMonitor;
+import messaging.ConnectionSettings;
+import app.club15.messaging.ConnectionWrapper;
+import app.club15.messaging.DeviceConnectionFactory;
+import app.club15.messaging.DeviceSessionHolder;
+import app.club15.messaging.NoopConnectionStep;
+import messaging.WatchMessage;
+
+import app.club15.roundsharing.x_2;
+
+import app.map.render.ContactPhotoUploader;
+
+import app.club15.routing.DefaultState;
+import app.club15.routing.DistancePlayerState;
+import app.club15.routing.WelvoroDefaults;
+import app.club15.routing.PlayerPositionState;
+import app.club15.routing.RecommendationState;
+import routing.RetryPolicy;
+import app.club15.routing.TeePointsState;
+
+import app.serialization.PolymorphicModuleRegistrar;
+
+import app.club15.serializers.ParticipantCollection;
+
+import te.z_2;
+
+import app.map.thresholds.DistanceThresholds;
+
+import ue.t_2;
+import ue.u_2;
+
+import utils.AppUtils;
+
+/** Small lambdas selected by {@link #kind}. */
+public final class WatchSyncLambdas implements He.c_2 {
+    /**
+     * Fixed at construction and picks the branch taken in a; kinds above 28 and negative kinds all
+     * fall to the last branch.
+     */
+    public final int kind;
+
+    public WatchSyncLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The wrapper is not kept, and this constructor always selects kind 21, the message-type
+     * registration.
+     */
+    public WatchSyncLambdas(ConnectionWrapper wrapper) {
+        this.kind = 21;
+    }
+
+    /**
+     * Each branch casts obj to the type its kind expects, so pairing a kind with another argument
+     * type throws ClassCastException.
+     */
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Location2 location = (Location2) obj;
+                if (location != null) {
+                    // fade is 1.0 at accuracy 21, 0.5 at 42 and 0.0 at 63; above 63 it is negative
+                    // when it reaches q5.b_2.I with bounds 0 and 1.
+                    double fade = -0.5 * location.accuracy / 21 + 1.5;
+                    // At 21 or less the fade would be at least 1, so a fixed result is returned
+                    // instead.
+                    if (location.accuracy > 21.0) {
+                        return new RemoteImageSource(q5.b_2.I((float) fade, 0.0F, 1.0F));
+                    }
+                    return AvatarUploadContinuation.INSTANCE;
+                }
+                // A null location gives a separate result from both accuracy branches.
+                return ProximityUnknown.INSTANCE;
+            case 1:
+                ScorecardTeamPlayer player = (ScorecardTeamPlayer) obj;
+                Ie.k_2.f(player, "it");
+                return player.name;
+            case 2:
+                q.o_2 scope = (q.o_2) obj;
+                Ie.k_2.f(scope, "$this$AnimatedContent");
+                // Cases 2 and 3 build the same result; changing one alone makes them diverge.
+                return new x_2(androidx.compose.animation.b_2.f(Kf.m_2.S(), 0.0F, 2), androidx.compose.animation.b_2.g(r.e.u(250, 0, null, 6), 2));
+            case 3:
+                q.o_2 scope2 = (q.o_2) obj;
+                Ie.k_2.f(scope2, "$this$AnimatedContent");
+                return new x_2(androidx.compose.animation.b_2.f(Kf.m_2.S(), 0.0F, 2), androidx.compose.animation.b_2.g(r.e.u(250, 0, null, 6), 2));
+            case 4:
+                List list = (List) obj;
+                Ie.k_2.f(list, "it");
+                // The size is returned boxed as an Integer.
+                return list.size();
+            case 5:
+                q.o_2 scope3 = (q.o_2) obj;
+                Ie.k_2.f(scope3, "$this$AnimatedContent");
+                // Cases 5 and 6 build the same result and use different durations from cases 2 and
+                // 3.
+                return new x_2(androidx.compose.animation.b_2.f(r.e.u(220, 90, null, 4), 0.0F, 2), androidx.compose.animation.b_2.g(r.e.u(90, 0, null, 6), 2));
+            case 6:
+                q.o_2 scope4 = (q.o_2) obj;
+                Ie.k_2.f(scope4, "$this$AnimatedContent");
+                return new x_2(androidx.compose.animation.b_2.f(r.e.u(220, 90, null, 4), 0.0F, 2), androidx.compose.animation.b_2.g(r.e.u(90, 0, null, 6), 2));
+            case 7:
+                Wf.a_2 module = (Wf.a_2) obj;
+                Ie.k_2.f(module, "$this$module");
+                AppModuleDefinitions thresholdDefinitions = new AppModuleDefinitions(2, 12);
+                Sf.d_2 factoryKind = Sf.d_2.Factory;
+                Ie.f_2 thresholdType = Ie.x_2.a(DistanceThresholds.class);
+                Yf.b_2 qualifier = Zf.a_2.e;
+                Q.m_2.s(new Sf.b_2(qualifier, thresholdType, null, thresholdDefinitions, factoryKind), module);
+                // Registration is done on module as a side effect; the return value is the same
+                // constant in every module branch.
+                return z_2.a;
+            case 8:
+                ParticipantCollection participants = (ParticipantCollection) obj;
+                Ie.k_2.f(participants, "it");
+                // Cases 8, 20 and 27 are identical lookups of the round owner.
+                return RoundParticipantLookup.ownerInRound(participants);
+            case 9:
+                // Unboxing throws NullPointerException if obj is null.
+                return !((Boolean) obj);
+            case 10:
+                RecommendationState recommendation = (RecommendationState) obj;
+                Ie.k_2.f(recommendation, "state");
+                // Kept as the result for WelvoroDefaults and DefaultState, which carry no points.
+                Object distanceItems = t_2.u;
+                if (!(recommendation instanceof WelvoroDefaults) && !(recommendation instanceof DefaultState)) {
+                    if (recommendation instanceof TeePointsState) {
+                        distanceItems = AppUtils.buildDistanceItems(((TeePointsState) recommendation).position, ((TeePointsState) recommendation).points);
+                    } else if (recommendation instanceof PlayerPositionState) {
+                        distanceItems = AppUtils.buildDistanceItems(((PlayerPositionState) recommendation).position, ((PlayerPositionState) recommendation).points);
+                    } else if (recommendation instanceof DistancePlayerState) {
+                        distanceItems = AppUtils.buildDistanceItems(((DistancePlayerState) recommendation).position, ((DistancePlayerState) recommendation).points);
+                    } else {
+                        // Any other RecommendationState subtype throws, so each new subtype needs
+                        // its own branch here.
+                        throw new G0.e(0);
+                    }
+                }
+                return distanceItems;
+            case 11:
+                TransformingFlow transformingFlow = (TransformingFlow) obj;
+                Ie.k_2.f(transformingFlow, "it");
+                // Passes the flow through unchanged after the null check.
+                return transformingFlow;
+            case 12:
+                Hole hole = (Hole) obj;
+                Ie.k_2.f(hole, "it");
+                // Cases 12, 13 and 14 pick the center, back and front of the green.
+                return hole.green.center;
+            case 13:
+                Hole hole2 = (Hole) obj;
+                Ie.k_2.f(hole2, "it");
+                return hole2.green.back;
+            case 14:
+                Hole hole3 = (Hole) obj;
+                Ie.k_2.f(hole3, "it");
+                return hole3.green.front;
+            case 15:
+                InteractionMode interactionMode = (InteractionMode) obj;
+                Ie.k_2.f(interactionMode, "it");
+                // Cases 15 and 16 are identical, as are 17 and 18.
+                return interactionMode == InteractionMode.Interactive;
+            case 16:
+                InteractionMode interactionMode2 = (InteractionMode) obj;
+                Ie.k_2.f(interactionMode2, "it");
+                return interactionMode2 == InteractionMode.Interactive;
+            case 17:
+                RetryPolicy retryPolicy = (RetryPolicy) obj;
+                Ie.k_2.f(retryPolicy, "it");
+                return retryPolicy == RetryPolicy.Yes;
+            case 18:
+                RetryPolicy retryPolicy2 = (RetryPolicy) obj;
+                Ie.k_2.f(retryPolicy2, "it");
+                return retryPolicy2 == RetryPolicy.Yes;
+            case 19:
+                Hole hole4 = (Hole) obj;
+                Ie.k_2.f(hole4, "it");
+                return hole4.backTee;
+            case 20:
+                ParticipantCollection participants2 = (ParticipantCollection) obj;
+                Ie.k_2.f(participants2, "it");
+                return RoundParticipantLookup.ownerInRound(participants2);
+            case 21:
+                PolymorphicModuleRegistrar registrar = (PolymorphicModuleRegistrar) obj;
+                Ie.k_2.f(registrar, "$this$build");
+                Unknown unknown = Unknown.INSTANCE;
+                // Filled by every registration step in this branch, then passed as a whole to
+                // registerSubclasses.
+                ArrayList subclasses = new ArrayList<>();
+                // Each step records the previous message class and yields the type of the next one.
+                Ie.B_2 syncType = Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Ie.x_2.d(DeviceCompatibilityRequest.class),
+                        Ie.x_2.a(DeviceCompatibilityRequest.class), subclasses, DeviceCompatibilityResponse.class),
+                        Ie.x_2.a(DeviceCompatibilityResponse.class), subclasses,
+                        GetWatchSourceId$GetWatchSourceIdRequest.class),
+                        Ie.x_2.a(GetWatchSourceId$GetWatchSourceIdRequest.class), subclasses,
+                        GetWatchSourceId$GetWatchSourceIdResponse.class),
+                        Ie.x_2.a(GetWatchSourceId$GetWatchSourceIdResponse.class), subclasses,
+                        GetLastExternalTransaction$GetLastExternalTransactionRequest.class),
+                        Ie.x_2.a(GetLastExternalTransaction$GetLastExternalTransactionRequest.class), subclasses,
+                        GetLastExternalTransaction$GetLastExternalTransactionResponse.class),
+                        Ie.x_2.a(GetLastExternalTransaction$GetLastExternalTransactionResponse.class), subclasses,
+                        StorePhoneTransactions$StorePhoneTransactionsRequest.class),
+                        Ie.x_2.a(StorePhoneTransactions$StorePhoneTransactionsRequest.class), subclasses,
+                        StorePhoneTransactions$StorePhoneTransactionsResponse.class),
+                        Ie.x_2.a(StorePhoneTransactions$StorePhoneTransactionsResponse.class), subclasses,
+                        ActiveRounds$ActiveRoundsSet.class), Ie.x_2.a(ActiveRounds$ActiveRoundsSet.class), subclasses,
+                        ActiveRounds$ActiveRoundsResponse.class), Ie.x_2.a(ActiveRounds$ActiveRoundsResponse.class),
+                        subclasses, GetLastSourceTransaction$GetLastSourceTransactionRequest.class),
+                        Ie.x_2.a(GetLastSourceTransaction$GetLastSourceTransactionRequest.class), subclasses,
+                        GetLastSourceTransaction$GetLastSourceTransactionResponse.class),
+                        Ie.x_2.a(GetLastSourceTransaction$GetLastSourceTransactionResponse.class), subclasses,
+                        StoreWatchTransactions$StoreWatchTransactionsRequest.class),
+                        Ie.x_2.a(StoreWatchTransactions$StoreWatchTransactionsRequest.class), subclasses,
+                        StoreWatchTransactions$StoreWatchTransactionsResponse.class),
+                        Ie.x_2.a(StoreWatchTransactions$StoreWatchTransactionsResponse.class), subclasses,
+                        RoundFinished.class), Ie.x_2.a(RoundFinished.class), subclasses,
+                        GetCurrentUserId$GetCurrentUserIdRequest.class);
+                // The last class of the first chain is added by hand; the second chain then starts
+                // from its response.
+                Ie.f_2 syncClass = Ie.x_2.a(GetCurrentUserId$GetCurrentUserIdRequest.class);
+                subclasses.add(new te.j_2(syncType, syncClass));
+                // Continues with the account messages, using the same list as the first chain.
+                Ie.B_2 accountType = Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Ie.x_2.d(GetCurrentUserId$GetCurrentUserIdResponse.class),
+                        Ie.x_2.a(GetCurrentUserId$GetCurrentUserIdResponse.class), subclasses,
+                        UpdateAccountState$UpdateAccountStateRequest.class),
+                        Ie.x_2.a(UpdateAccountState$UpdateAccountStateRequest.class), subclasses,
+                        UpdateAccountState$UpdateAccountStateResponse.class),
+                        Ie.x_2.a(UpdateAccountState$UpdateAccountStateResponse.class), subclasses,
+                        GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest.class),
+                        Ie.x_2.a(GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest.class), subclasses,
+                        GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse.class),
+                        Ie.x_2.a(GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse.class), subclasses,
+                        UpdateAccountWatchProperties$UpdateAccountPropertiesRequest.class),
+                        Ie.x_2.a(UpdateAccountWatchProperties$UpdateAccountPropertiesRequest.class), subclasses,
+                        UpdateAccountWatchProperties$UpdateAccountPropertiesResponse.class),
+                        Ie.x_2.a(UpdateAccountWatchProperties$UpdateAccountPropertiesResponse.class), subclasses,
+                        GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest.class),
+                        Ie.x_2.a(GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest.class), subclasses,
+                        GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse.class),
+                        Ie.x_2.a(GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse.class), subclasses,
+                        UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest.class),
+                        Ie.x_2.a(UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest.class), subclasses,
+                        UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse.class),
+                        Ie.x_2.a(UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse.class), subclasses,
+                        Unhandled.class);
+                // Unhandled ends the second chain and is added by hand in the same way.
+                Ie.f_2 accountClass = Ie.x_2.a(Unhandled.class);
+                subclasses.add(new te.j_2(accountType, accountClass));
+                // Only classes placed in subclasses by the two chains are passed here, with
+                // Unknown as a separate argument.
+                registrar.registerSubclasses(Ie.x_2.a(WatchMessage.class), subclasses, unknown, u_2.u);
+                return z_2.a;
+            case 22:
+                Wf.a_2 module2 = (Wf.a_2) obj;
+                Ie.k_2.f(module2, "$this$module");
+                ServiceDefinitions sessionDefinitions = new ServiceDefinitions(5);
+                Sf.d_2 singletonKind = Sf.d_2.Singleton;
+                Ie.f_2 sessionType = Ie.x_2.a(DeviceSessionHolder.class);
+                Yf.b_2 qualifier2 = Zf.a_2.e;
+                // The singleton is added to module2.c only when module2.a is set, unlike case 23,
+                // which always adds it.
+                Uf.d_2 registration = Q.m_2.h(new Sf.b_2(qualifier2, sessionType, null, sessionDefinitions, singletonKind), module2);
+                if (module2.a) {
+                    module2.c.add(registration);
+                }
+                ServiceDefinitions wrapperDefinitions = new ServiceDefinitions(6);
+                Sf.d_2 factoryKind2 = Sf.d_2.Factory;
+                Ie.f_2 wrapperType = Ie.x_2.a(ConnectionWrapper.class);
+                Sf.b_2 wrapperBean = new Sf.b_2(qualifier2, wrapperType, null, wrapperDefinitions, factoryKind2);
+                // Factory registrations are added through module2.a directly, not through Q.m_2.h.
+                module2.a(new Uf.a_2(wrapperBean));
+                AppModuleDefinitions requesterDefinitions = new AppModuleDefinitions(2, 13);
+                Ie.f_2 requesterType = Ie.x_2.a(CompatibilityRequester.class);
+                Sf.b_2 requesterBean = new Sf.b_2(qualifier2, requesterType, null, requesterDefinitions, factoryKind2);
+                module2.a(new Uf.a_2(requesterBean));
+                AppModuleDefinitions viewModelDefinitions = new AppModuleDefinitions(2, 14);
+                Ie.f_2 viewModelType = Ie.x_2.a(CompatibilityViewModel.class);
+                Sf.b_2 viewModelBean = new Sf.b_2(qualifier2, viewModelType, null, viewModelDefinitions, factoryKind2);
+                module2.a(new Uf.a_2(viewModelBean));
+                ServiceDefinitions connectionFactoryDefinitions = new ServiceDefinitions(7);
+                Ie.f_2 connectionFactoryType = Ie.x_2.a(DeviceConnectionFactory.class);
+                Q.m_2.s(new Sf.b_2(qualifier2, connectionFactoryType, null, connectionFactoryDefinitions, factoryKind2), module2);
+                return z_2.a;
+            case 23:
+                Wf.a_2 module3 = (Wf.a_2) obj;
+                Ie.k_2.f(module3, "$this$module");
+                ServiceDefinitions stepDefinitions = new ServiceDefinitions(8);
+                Sf.d_2 singletonKind2 = Sf.d_2.Singleton;
+                Ie.f_2 stepType = Ie.x_2.a(NoopConnectionStep.class);
+                Yf.b_2 qualifier3 = Zf.a_2.e;
+                Uf.d_2 registration2 = Q.m_2.h(new Sf.b_2(qualifier3, stepType, null, stepDefinitions, singletonKind2), module3);
+                // Added without checking module3.a, unlike the session holder in case 22.
+                module3.c.add(registration2);
+                ServiceDefinitions listenerDefinitions = new ServiceDefinitions(9);
+                Sf.d_2 factoryKind3 = Sf.d_2.Factory;
+                Ie.f_2 listenerType = Ie.x_2.a(ConnectionListener.class);
+                Sf.b_2 listenerBean = new Sf.b_2(qualifier3, listenerType, null, listenerDefinitions, factoryKind3);
+                module3.a(new Uf.a_2(listenerBean));
+                ServiceDefinitions settingsDefinitions = new ServiceDefinitions(10);
+                Ie.f_2 settingsType = Ie.x_2.a(ConnectionSettings.class);
+                Sf.b_2 settingsBean = new Sf.b_2(qualifier3, settingsType, null, settingsDefinitions, factoryKind3);
+                module3.a(new Uf.a_2(settingsBean));
+                ServiceDefinitions monitorDefinitions = new ServiceDefinitions(11);
+                Ie.f_2 monitorType = Ie.x_2.a(ConnectionMonitor.class);
+                Q.m_2.s(new Sf.b_2(qualifier3, monitorType, null, monitorDefinitions, factoryKind3), module3);
+                return z_2.a;
+            case 24:
+                xe.h_2 element = (xe.h_2) obj;
+                // Returns null for any element that is not a We.t_2.
+                return element instanceof We.t_2 ? (We.t_2) element : null;
+            case 25:
+                // Always false, whatever the argument, and obj is not checked.
+                return Boolean.FALSE;
+            case 26:
+                Wf.a_2 module4 = (Wf.a_2) obj;
+                Ie.k_2.f(module4, "$this$module");
+                AppModuleDefinitions uploaderDefinitions = new AppModuleDefinitions(2, 15);
+                Sf.d_2 factoryKind4 = Sf.d_2.Factory;
+                Ie.f_2 uploaderType = Ie.x_2.a(ContactPhotoUploader.class);
+                Yf.b_2 qualifier4 = Zf.a_2.e;
+                Q.m_2.s(new Sf.b_2(qualifier4, uploaderType, null, uploaderDefinitions, factoryKind4), module4);
+                return z_2.a;
+            case 27:
+                ParticipantCollection participants3 = (ParticipantCollection) obj;
+                Ie.k_2.f(participants3, "it");
+                return RoundParticipantLookup.ownerInRound(participants3);
+            case 28:
+                ProtoStroke stroke = (ProtoStroke) obj;
+                Ie.k_2.f(stroke, "it");
+                ProtoStroke.ProtoMiroFen sand = ProtoStroke.ProtoMiroFen.Sand;
+                // True only for a sand lie.
+                return stroke.lie == sand;
+            default:
+                // The stroke is still checked for null, though the result is always true.
+                Ie.k_2.f((ProtoStroke) obj, "it");
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.club15.routing;
+
+import app.club15.model.Position;
+
+import builders.ArrayListBuilder;
+
+public final class TeePointsState extends RecommendationState {
+   public final ArrayListBuilder points;
+   public final Position position;
+
+   /**
+    * The tee position is stored in the position field next to the points builder.
+    */
+   public TeePointsState(Position tee, ArrayListBuilder points) {
+      super();
+      this.position = tee;
+      this.points = points;
+   }
+}

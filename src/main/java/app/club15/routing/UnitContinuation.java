@@ -1,0 +1,29 @@
+package app.club15.routing;
+
+import continuations.Continuation;
+
+import coroutines.StateContinuation;
+
+import operators.UnitFlowOperator;
+
+/**
+ * Resumption state for UnitFlowOperator.emit. Resuming stores the result and sets the sign bit of
+ * stateBits before calling emit again.
+ */
+public final class UnitContinuation extends StateContinuation {
+   public Object resumeValue;
+   public int stateBits;
+   public final UnitFlowOperator owner;
+
+   public UnitContinuation(UnitFlowOperator owner, Continuation completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.resumeValue = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.owner.emit((Object)null, this);
+   }
+}

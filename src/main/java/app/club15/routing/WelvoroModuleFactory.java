@@ -1,0 +1,215 @@
+package app.club15.routing;
+
+import app.club15.altitude.AltitudeAdjustment;
+import app.info.AppInfo;
+import app.autoadvance.AutoAdvancePreferences;
+import app.autoadvance.AutoAdvanceStateFlowHolder;
+import app.avatar.AnalyticsTracker;
+import app.avatar.AvatarRepository;
+import app.club15.cache.CacheStore;
+import app.clubs.ClubComparatorFactory;
+import app.club15.di2.AppConfig;
+import app.club15.di2.Config;
+import app.club15.di2.UserSession;
+import app.lifecycle.observer.ContactBook;
+import app.club15.contacts.ContactResolver;
+import app.club15.course.CourseRepository;
+import app.club15.course.CourseStatusSource;
+import app.club15.courseload.CourseLoadingConfig;
+import app.club15.coursesearch.CourseLoadingStateHolder;
+import app.club15.courseloading.repository.CourseSearchRepository;
+import app.club15.datastore.Preferences;
+import app.club15.datastore.DataStoreFactory;
+import app.club15.datastoreprovider.DataStoreLoader;
+import datastores.DataStoreProvider;
+import app.club15.datastoreprovider.InstallDataFactory;
+import app.club15.datastoreprovider.InstallDataProvider;
+import app.club15.messaging.DeviceSessionHolder;
+import app.club15.di.DefinitionChecks;
+import app.club15.elevation.ElevationAdjustment;
+import app.welvoro.WelvoroHitResolver;
+import app.welvoro.WelvoroHitService;
+import app.club15.flags.FeatureFlags;
+import app.club15.flow2.MapDataRepository;
+import app.club15.flow2.RoundMapper;
+import app.club15.session.ContactRepositoryHolder;
+import app.club15.holders.DeviceSessionController;
+import app.club15.session.MatchRepositoryHolder;
+import app.club15.session.StartupController;
+import app.club15.scoring3.HoleScoreCalculator;
+import app.club15.scoring.HoleShotBuilder;
+import app.club15.holeshots.HoleShotRepository;
+import app.club15.referrer.InstallRepository;
+import app.location.LocationFlowHolder;
+import app.shot.OrderAverageKt;
+import app.club15.playslike.PlaysLikeCalculator;
+import app.club15.config.ProfileImageFactory;
+import app.serialization.ProviderFactory;
+import fentadex.FentaDexFactory;
+import app.club15.repository.RepositoryProvider;
+import app.club15.roundtools2.HoleSelectionModel;
+import app.club15.round.TalraRexStore;
+import app.club15.roundtools2.RoundTimeoutSource;
+import app.club15.roundtools2.RoundToolsStore;
+import app.club15.clubgroup.RoundStateHolder;
+import app.club15.roundsummary.RoundSummaryFactory;
+import scorecard.ScorecardBuilder;
+import scorecard.state.ScorecardStateFactory;
+import app.scoring2.HandicapCalculator;
+import app.scoring2.MinHoleScore;
+import M5.SheetLauncher;
+import app.club15.roundsync2.AppContext;
+import app.club15.state.ReadyState;
+import app.storage.StorageContext;
+import app.score.calc.StrokePlayTotalCalculator;
+import app.club15.temperature.TemperatureAdjustment;
+import app.units.TemperatureDelta;
+import app.club15.wind.WindAdjustment;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * One lambda class serves many definitions, and kind picks which object invoke builds, so a given
+ * instance always builds the same type. The superclass receives i as the lambda's arity, and
+ * invoke takes two arguments.
+ */
+public final class WelvoroModuleFactory extends Lambda implements Function2 {
+    /**
+     * Values 0 to 28 each have their own case. Any other value, negative ones included, builds
+     * RoundSummaryFactory rather than failing.
+     */
+    public final int kind;
+
+    public WelvoroModuleFactory(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are cast before the switch, so an argument of another type throws
+        // ClassCastException even in cases that never use it. A null passes the cast.
+        ag.a_2 factoryScope = (ag.a_2) obj;
+        Xf.a_2 factoryParams = (Xf.a_2) obj2;
+        switch (this.kind) {
+            // Cases 0 to 2 and 5 to 9 take no dependencies and return a new object on every call.
+            case 0:
+                // A null argument throws here, before any object is built. The strings are the
+                // Kotlin receiver and lambda-parameter names and appear in the exception message.
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParams, "it");
+                return new RouteSegmenter();
+            case 1:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParams, "it");
+                return new AnimateContinuation();
+            case 2:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParams, "it");
+                // Case 2 passes a fixed argument, while cases 0 and 1 use no-argument
+                // constructors.
+                return new RouteProjector(0);
+            case 3:
+                // Cases that take dependencies make no separate null checks. Both arguments go
+                // with their names to DefinitionChecks.checkedClass for the first dependency, and
+                // the remaining ones use Reflection directly. Java evaluates constructor arguments
+                // left to right, so the checkedClass lookup always runs before the others.
+                return new FeatureFlags((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+            case 4:
+                return new AvatarRepository((AppConfig) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AppConfig.class), null), (Config) factoryScope.b(null, Reflection.getOrCreateKotlinClass(Config.class), null), (SheetLauncher) factoryScope.b(null, Reflection.getOrCreateKotlinClass(SheetLauncher.class), null));
+            case 5:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParams, "it");
+                return new WindAdjustment();
+            case 6:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParams, "it");
+                return new TemperatureDelta();
+            case 7:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParams, "it");
+                return new ElevationAdjustment();
+            case 8:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParams, "it");
+                return new TemperatureAdjustment();
+            case 9:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParams, "it");
+                return new AltitudeAdjustment();
+            case 10:
+                // The adjustments are still resolved, though the calculator is built without them.
+                factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ElevationAdjustment.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(WindAdjustment.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(AltitudeAdjustment.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(TemperatureAdjustment.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(TemperatureDelta.class), null);
+                // An exception from any of the five lookups above propagates, so no calculator is
+                // returned when one of them fails.
+                return new PlaysLikeCalculator();
+            case 11:
+                return new ContactResolver((AnalyticsTracker) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AnalyticsTracker.class), null));
+            case 12:
+                // RoundTimeoutSource, the first dependency, is the type that case 13 builds. Both
+                // cases also take We.x_2.
+                return new CourseLoadingStateHolder((RoundTimeoutSource) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", RoundTimeoutSource.class), null), (CourseSearchRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null), (CourseRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseRepository.class), null), (CourseLoadingConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseLoadingConfig.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+            case 13:
+                return new RoundTimeoutSource((ContactBook) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ContactBook.class), null), (CourseStatusSource) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseStatusSource.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+            case 14:
+                return new TalraRexStore((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+            case 15:
+                // AnimateContinuation and RouteSegmenter are the types that cases 1 and 0 build
+                // fresh on each call. ReadyState is also the first dependency of case 16.
+                return new RoundToolsStore((AnimateContinuation) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AnimateContinuation.class), null), (RouteSegmenter) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RouteSegmenter.class), null), (NavigationController) factoryScope.b(null, Reflection.getOrCreateKotlinClass(NavigationController.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null), (AvatarUploadContinuation) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AvatarUploadContinuation.class), null), (MapDataRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MapDataRepository.class), null), (LocationFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null), (ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null));
+            case 16:
+                return new HoleSelectionModel((ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ReadyState.class), null), (AutoAdvancePreferences) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvancePreferences.class), null), (AutoAdvanceStateFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvanceStateFlowHolder.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+            // From here on the receiver name passed to checkedClass is "$this$factory" instead of
+            // "$this$single", which cases 3, 4 and 11 to 16 use.
+            case 17:
+                // DataStoreFactory is the type that case 18 builds. Cases 20 and 21 repeat the
+                // same pairing for install data, and both pairs take CacheStore, StorageContext
+                // and UserSession.
+                return new DataStoreProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (DataStoreFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreFactory.class), null));
+            case 18:
+                return new DataStoreFactory((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
+            case 19: {
+                // The two locals keep the checkedClass lookup first. The constructor takes We.x_2
+                // first, and moving the calls inline would run that lookup before the checked one.
+                ProviderFactory providerFactory = (ProviderFactory) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ProviderFactory.class), null);
+                DataStoreProvider dataStoreProvider = (DataStoreProvider) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null);
+                return new DataStoreLoader((We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null), providerFactory, dataStoreProvider);
+            }
+            case 20:
+                return new InstallDataProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (InstallDataFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallDataFactory.class), null));
+            case 21:
+                return new InstallDataFactory((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (InstallRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
+            case 22:
+                // Cases 22 and 25 take only RepositoryProvider and differ just in the holder they
+                // build.
+                return new MatchRepositoryHolder((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null));
+            case 23:
+                // FeatureFlags is the type that case 3 builds, from Preferences and We.x_2.
+                return new StartupController((FeatureFlags) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", FeatureFlags.class), null), (AppInfo) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppInfo.class), null));
+            case 24:
+                return new DeviceSessionController((DeviceSessionHolder) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", DeviceSessionHolder.class), null));
+            case 25:
+                return new ContactRepositoryHolder((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null));
+            case 26:
+                return new ScorecardStateFactory((ScorecardBuilder) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ScorecardBuilder.class), null));
+            case 27:
+                // MinHoleScore is also taken by case 28, so a change to how it is built reaches
+                // both.
+                return new FentaDexFactory((HoleScoreCalculator) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", HoleScoreCalculator.class), null), (ProfileImageFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ProfileImageFactory.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (StrokePlayTotalCalculator) factoryScope.b(null, Reflection.getOrCreateKotlinClass(StrokePlayTotalCalculator.class), null), (WelvoroHitService) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitService.class), null), (HandicapCalculator) factoryScope.b(null, Reflection.getOrCreateKotlinClass(HandicapCalculator.class), null));
+            case 28:
+                return new HoleShotBuilder((HoleShotRepository) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", HoleShotRepository.class), null), (WelvoroHitResolver) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitResolver.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (OrderAverageKt) factoryScope.b(null, Reflection.getOrCreateKotlinClass(OrderAverageKt.class), null), (RoundStateHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null), (RepositoryProvider) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RepositoryProvider.class), null), (ClubComparatorFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ClubComparatorFactory.class), null));
+            // Reached for every kind outside 0 to 28, not only for 29.
+            default:
+                // ScorecardStateFactory and FentaDexFactory are the types that cases 26 and 27
+                // build.
+                return new RoundSummaryFactory((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null), (AppContext) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppContext.class), null), (RoundMapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundMapper.class), null), (ScorecardStateFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ScorecardStateFactory.class), null), (FentaDexFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(FentaDexFactory.class), null));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.club15.scorecard;
+
+import app.functions.SuspendSupplier;
+import fentadex.StrokeAdjustAction;
+import app.club15.serializers.ShotSummary;
+import stdlib.Unit;
+
+/**
+ * Kind 0 sends penalties plus one and every other kind sends penalties minus one. There is no
+ * range check here, so zero penalties gives -1.
+ */
+public final class ClubCountStepper implements SuspendSupplier {
+    public final int kind;
+    public final StrokeAdjustAction handler;
+    public final ShotSummary shots;
+
+    public ClubCountStepper(StrokeAdjustAction action, ShotSummary summary, int kind) {
+        this.kind = kind;
+        this.handler = action;
+        this.shots = summary;
+    }
+
+    @Override // app.functions.SuspendSupplier
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                StrokeAdjustAction strokeAdjustAction = this.handler;
+                // The new count comes from the summary captured at construction, not from any
+                // later value.
+                strokeAdjustAction.invoke(Integer.valueOf(this.shots.penalties + 1));
+                return Unit.INSTANCE;
+            default:
+                StrokeAdjustAction strokeAdjustAction2 = this.handler;
+                strokeAdjustAction2.invoke(Integer.valueOf(this.shots.penalties - 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

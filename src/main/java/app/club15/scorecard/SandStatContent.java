@@ -1,0 +1,54 @@
+package app.club15.scorecard;
+
+import app.functions.SuspendFunction2;
+import app.functions.SuspendSupplier;
+import app.club15.coroutines.ComposeMeasurePolicy;
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+import stdlib.Unit;
+
+/**
+ * Restart callback for CountBox that reuses the captured count, flags, callbacks and tint.
+ */
+public final class SandStatContent implements SuspendFunction2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final int count;
+    public final SuspendSupplier onIncrement;
+    public final SuspendSupplier onDecrement;
+    public final ComposeMeasurePolicy policy;
+    public final long tint;
+    public final int changed;
+    public final int extra;
+
+    public SandStatContent(int count, boolean selected, boolean enabled, SuspendSupplier onIncrement, SuspendSupplier onDecrement, ComposeMeasurePolicy composeMeasurePolicy, long tint, int changed, int extra) {
+        this.count = count;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onIncrement = onIncrement;
+        this.onDecrement = onDecrement;
+        this.policy = composeMeasurePolicy;
+        this.tint = tint;
+        this.changed = changed;
+        this.extra = extra;
+    }
+
+    @Override // app.functions.SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only changed goes through updateChangedFlags. extra is passed on as captured.
+        int updatedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        int count = this.count;
+        boolean selected = this.selected;
+        boolean enabled = this.enabled;
+        SuspendSupplier onIncrement = this.onIncrement;
+        SuspendSupplier onDecrement = this.onDecrement;
+        ComposeMeasurePolicy composeMeasurePolicy = this.policy;
+        long tint = this.tint;
+        // onIncrement comes before onDecrement in this call; reversing them would swap the
+        // buttons' actions without any type error.
+        HoleStatsViewKt.CountBox(count, selected, enabled, onIncrement, onDecrement, composeMeasurePolicy, tint, composer, updatedFlags, this.extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.club15.serialization;
+
+import app.club15.model.talrarex.HandicapMode;
+import sf.KSerializer;
+import te.Lazy;
+
+public final class HandicapModeSerializers {
+    public final KSerializer serializer() {
+        // HandicapMode's cached serializer, created on first call and shared after that.
+        return (KSerializer) ((Lazy) HandicapMode.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.club15.serialization;
+
+import sf.KSerializer;
+
+public final class StablefordParametersSerializerAccessor {
+    public final KSerializer serializer() {
+        // Returns the shared singleton rather than building a serializer per call.
+        return StablefordParametersSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.club15.serializers;
+
+import app.club15.model.Gender;
+
+public final class GenderSerializer {
+    public final sf.c_2 serializer() {
+        te.g_2 lazyValue;
+        // Every call reads through the one holder in Gender.cachedSerializer.
+        lazyValue = (te.g_2) Gender.cachedSerializer;
+        return (sf.c_2) lazyValue.getValue();
+    }
+}

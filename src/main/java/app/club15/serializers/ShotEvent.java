@@ -1,0 +1,15 @@
+package app.club15.serializers;
+
+import timezone.DateTimeRange;
+
+/**
+ * Common accessors shared by the shot event types, Penalty and Stroke.
+ */
+public abstract class ShotEvent {
+
+    public abstract String getId();
+
+    public abstract double getOrder();
+
+    public abstract DateTimeRange getTimestamp();
+}

@@ -1,0 +1,24 @@
+package app.club15.share;
+
+public final class RoundStepContinuationC extends ze.c_2 {
+    public int label;
+    public RoundHistorySync savedSync;
+    public final RoundHistorySync sync;
+    public Object result;
+
+    public RoundStepContinuationC(RoundHistorySync roundHistorySync, ze.c_2 completion) {
+        super(completion);
+        this.sync = roundHistorySync;
+    }
+
+    /**
+     * Stores the resumed value, sets label's sign bit and re-enters roundUrl with null and this
+     * object.
+     */
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.sync.roundUrl(null, this);
+    }
+}

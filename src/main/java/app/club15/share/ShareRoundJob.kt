@@ -1,0 +1,32 @@
+package app.club15.share
+
+import app.club15.history.FeatureHistory
+import app.club15.logging.LogLevel
+import app.club15.logging.Logging
+import app.club15.retry.RetryException
+import app.club15.storage.property.PropertyFlow
+import kotlinx.coroutines.flow.firstOrNull
+
+/**
+ * Shares a stored round with the round's players. A failed share is logged as a warning.
+ */
+class ShareRoundJob(
+    private val service: RoundHistorySync,
+    private val roundId: String,
+    private val config: RoundSharingConfig,
+) {
+
+    suspend fun shareAsync() {
+        // Waits for the first stored version that is completed and has scores; if the flow ends
+        // first, null is passed on.
+        val round = PropertyFlow(service.roundStore.rounds, roundId, 2)
+            .firstOrNull { it.completedAtMillis != null && it.scores.isNotEmpty() }
+
+        try {
+            service.retryRequest(1) { service.shareRoundWithPlayers(round, config, attempt = it) }
+        } catch (ex: RetryException) {
+            Logging.log(FeatureHistory, LogLevel.Warning, "Failed to share round $roundId with round players", null)
+        }
+    }
+
+}

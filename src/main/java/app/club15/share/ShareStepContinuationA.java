@@ -1,0 +1,23 @@
+package app.club15.share;
+
+public final class ShareStepContinuationA extends ze.c_2 {
+    public final RoundsClient client;
+    public Object result;
+    public int label;
+
+    public ShareStepContinuationA(RoundsClient roundsClient, ze.c_2 completion) {
+        super(completion);
+        this.client = roundsClient;
+    }
+
+    /**
+     * Stores the resumed value, sets label's sign bit and re-enters downloadRounds with this
+     * object.
+     */
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.client.downloadRounds(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.club15.storage.property;
+
+import app.club15.account.repository.AccountStore;
+
+public final class AccountStoreContinuation extends ze.c_2 {
+    public final AccountStore repository;
+    public Object result;
+    public int state;
+
+    public AccountStoreContinuation(AccountStore accountStore, xe.d_2 continuation) {
+        super(continuation);
+        this.repository = accountStore;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so repository.q continues from its saved state
+        // instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.q(null, this);
+    }
+}

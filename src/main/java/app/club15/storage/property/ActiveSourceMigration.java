@@ -1,0 +1,52 @@
+package app.club15.storage.property;
+
+import app.di.DispatchModuleFactory;
+import app.ui.compose4.ComposeHelpersKt;
+import app.ui.compose4.y_2;
+import te.z_2;
+
+import java.util.Map;
+
+/**
+ * Rewrites "active-round-source-id" from whatever migrator maps the current id to.
+ */
+public final class ActiveSourceMigration extends ze.i implements He.e {
+    public final DispatchModuleFactory migrator;
+    public Object result;
+
+    public ActiveSourceMigration(DispatchModuleFactory dispatchModuleFactory, xe.d_2 continuation) {
+        super(2, continuation);
+        this.migrator = dispatchModuleFactory;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((ActiveSourceMigration) r((Map) obj, (xe.d_2) obj2)).v(z_2.a);
+    }
+
+    @Override
+    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+        // Each run gets a fresh instance holding its own map, so instances are not reused between
+        // calls.
+        ActiveSourceMigration activeSourceMigration = new ActiveSourceMigration(this.migrator, continuation);
+        activeSourceMigration.result = obj;
+        return activeSourceMigration;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        y_2.l(obj);
+        Map map = (Map) this.result;
+        SerializedProperty activeSource = (SerializedProperty) map.get("active-round-source-id");
+        // A missing entry gives the migrator null.
+        String activeSourceId = activeSource != null ? activeSource.value : null;
+        // The result must be a non-null String: the SerializedProperty constructor checks value
+        // with Ie.k_2.f.
+        String invoke = (String) this.migrator.a(activeSourceId);
+        // The entry is stamped with the current time and marked not deleted, even if the old entry
+        // was deleted.
+        SerializedProperty serializedProperty = new SerializedProperty(ComposeHelpersKt.nowEpochMillis(), invoke, false);
+        return ue.y_2.p(map, new te.j_2("active-round-source-id", serializedProperty));
+    }
+}

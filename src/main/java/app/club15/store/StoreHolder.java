@@ -1,0 +1,14 @@
+package app.club15.store;
+
+import q6.CacheStore;
+
+/**
+ * Holds one CacheStore without a null check.
+ */
+public final class StoreHolder {
+    public final CacheStore database;
+
+    public StoreHolder(CacheStore cacheStore) {
+        this.database = cacheStore;
+    }
+}

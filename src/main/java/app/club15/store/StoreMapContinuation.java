@@ -1,0 +1,29 @@
+package app.club15.store;
+
+import app.club15.mapping.ClubDataMapper;
+
+import xe.Continuation;
+
+import ze.ContinuationImpl;
+
+/**
+ * Keeps the suspended state of ClubDataMapper.mapAll between resumptions.
+ */
+public final class StoreMapContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ClubDataMapper mapper;
+
+    public StoreMapContinuation(ClubDataMapper clubDataMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = clubDataMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags re-entry, so mapAll reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.mapAll(null, this);
+    }
+}

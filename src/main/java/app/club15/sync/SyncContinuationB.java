@@ -1,0 +1,24 @@
+package app.club15.sync;
+
+import app.club15.mapping.ClubDataMapper;
+
+public final class SyncContinuationB extends ze.c_2 {
+    public final ClubDataMapper dao;
+    public Object result;
+    public int state;
+
+    public SyncContinuationB(ClubDataMapper clubDataMapper, xe.d_2 continuation) {
+        super(continuation);
+        this.dao = clubDataMapper;
+    }
+
+    /**
+     * Re-enters dao.map with a null first argument; only result and state are updated here.
+     */
+    @Override
+    public final Object v(Object $result) {
+        this.result = $result;
+        this.state |= Integer.MIN_VALUE;
+        return this.dao.map(null, this);
+    }
+}

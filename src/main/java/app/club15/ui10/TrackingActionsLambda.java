@@ -1,0 +1,406 @@
+package app.club15.ui10;
+
+import app.club15.account.AccountState;
+import app.club15.account2.AccountFetchCoroutine;
+import app.club15.account2.AccountLoader;
+import app.club15.account2.AccountStateLoader;
+import app.club15.account2.AccountViewModel;
+import app.club15.account2.ContactViewModel;
+import app.club15.account2.EditProfileState;
+import app.club15.account2.InviteData;
+import app.club15.account2.LoginCoroutine;
+import app.club15.account2.SignUpCoroutine;
+import app.club15.actions.ActionReferenceLambda;
+import zenravia.DismissedState;
+import app.club15.coursesearch.TalraRexEditing;
+import app.club15.coursesearch.TalraRexLoaded;
+import app.club15.coursesearch.RoundUiState;
+import zenravia.RoundViewModel;
+import app.club15.coursesearch.RoundViewModelCoroutine;
+import app.club15.coursesearch.SearchNavigationCallback;
+import zenravia.SearchViewModel;
+import app.club15.datastore.AppPreferences;
+import app.club15.di4.ModeSelected;
+import app.club15.di4.ReadyState;
+import app.club15.di4.RoundConfigured;
+import app.club15.lambdas.SelectionLambda;
+import app.club15.model.Club;
+import app.club15.model.Hole;
+import app.club15.model.MiroFen;
+import app.club15.model.Position;
+import app.club15.model.RoundParticipantId;
+import app.club15.model.ShotLieHelpers;
+import app.club15.model.ShotOrigin;
+import app.club15.model.talrarex.TalraRex;
+import app.club15.navigation.NavigationController;
+import app.club15.profileform.ProfileFieldState;
+import app.club15.roundsync2.RoundWriterImpl;
+import app.club15.roundtools.TrackPenaltyViewModel;
+import app.club15.roundtools.TrackPuttViewModel;
+import app.club15.roundtools.TrackShotViewModel;
+import app.club15.roundwriting.RoundWriting;
+import app.club15.searchmode.CourseSearchMode;
+import app.club15.serializers.PenaltyType;
+import app.club15.serializers.ScoreEvent;
+import app.club15.serializers.Stroke;
+import F5.PenaltyParameters;
+import F5.StrokeParameters;
+import app.handicap.TextInputState;
+import app.club15.trackingconfig.TrackViewModelConfig;
+import app.club15.trackingconfig.TrackingLocation;
+import app.club15.flow5.FlowStateExtensions;
+
+import java.time.Instant;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+
+/**
+ * Bound method reference to a view-model action; the case index selects which action body runs.
+ */
+public final class TrackingActionsLambda extends Ie.i implements Function0 {
+    /**
+     * Selects which body `invoke` runs. Cases 0 to 25 each have their own body; any other value
+     * runs the sign-up body under `default`.
+     */
+    public final int caseIndex;
+
+    /**
+     * The superclass takes `flags` second, so the argument order here differs from the `super`
+     * call. Callers in this package pass arity 0 and flags 0.
+     */
+    public TrackingActionsLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This is the preference value stored in case 6 when club selection stays on.
+        boolean selectionDefault = true;
+        // `miroFen`, `position` and `stroke` start null. They are the fallbacks when details or
+        // position are off, or when no last stroke is repeated.
+        MiroFen miroFen = null;
+        Position position = null;
+        Stroke stroke = null;
+        Unit unit = Unit.INSTANCE;
+        // `v` is the bound receiver. Each case casts it to its own view model type, so pairing a
+        // `caseIndex` with the wrong receiver throws `ClassCastException`.
+        Object obj = this.v;
+        switch (this.caseIndex) {
+            // Records a penalty. It also repeats the last stroke when that stroke is present,
+            // passes `ShotLieHelpers.isValid`, and `includeLastStroke` is set.
+            case 0:
+                {
+                    TrackPenaltyViewModel penaltyViewModel = (TrackPenaltyViewModel) obj;
+                    // `getClass()` throws `NullPointerException` here if the receiver is null,
+                    // before anything is read or written.
+                    penaltyViewModel.getClass();
+                    if_.j_2.Companion.getClass();
+                    Instant instant = Q.m_2.r("instant(...)");
+                    if_.j_2 now = new if_.j_2(instant);
+                    String holeId = ((Hole) penaltyViewModel.holeState.v.b()).id;
+                    RoundParticipantId participantId = ((ScoreEvent) penaltyViewModel.participantState.v.b()).getParticipantId();
+                    Stroke lastStroke = (Stroke) penaltyViewModel.lastStrokeState.v.b();
+                    if (lastStroke != null && ShotLieHelpers.isValid(lastStroke) && (Boolean) penaltyViewModel.includeLastStroke.getValue()) {
+                        stroke = lastStroke;
+                    }
+                    ve.b_2 builder = r4.r_2.j();
+                    Instant instant1 = Q.m_2.r("instant(...)");
+                    if_.j_2 recordedAt = new if_.j_2(instant1);
+                    ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
+                    PenaltyType penaltyType = (PenaltyType) penaltyViewModel.penaltyType.getValue();
+                    penaltyViewModel.timeConverter.getClass();
+                    double timestamp = now.d();
+                    // The penalty timestamp comes from `now`; the `recordedAt` stamp is a
+                    // separate, later clock read.
+                    builder.add(new PenaltyParameters(null, recordedAt, manual, timestamp, penaltyType, 1));
+                    if (stroke != null) {
+                        Instant instant2 = Q.m_2.r("instant(...)");
+                        if_.j_2 strokeTime = new if_.j_2(instant2);
+                        // static read that only triggers class initialisation
+                        int durationInit = Re.a_2.x;
+                        // The repeated stroke is stamped one second after its own clock read,
+                        // which is taken after `now`. With a penalty at t, the stroke lands at t +
+                        // 1 s or later unless the clock steps back.
+                        if_.j_2 laterTime = strokeTime.c(p7.a_2.a0(1, DurationUnit.SECONDS));
+                        Intrinsics.checkNotNullParameter(laterTime, "time");
+                        double strokeTimestamp = laterTime.d();
+                        MiroFen lie = stroke.lie;
+                        Club club = stroke.club;
+                        Position strokePosition = stroke.position;
+                        builder.add(new StrokeParameters(null, null, manual, strokeTimestamp, strokePosition, lie, club, 131));
+                    }
+                    // Both shots go to the writer in one `addShots` call, penalty first and stroke
+                    // second.
+                    ve.b_2 shots = r4.r_2.i(builder);
+                    ((RoundWriterImpl) penaltyViewModel.roundWriter).addShots(participantId, holeId, shots);
+                    // The screen closes only after the write call returns. An exception from
+                    // `addShots` leaves the screen open.
+                    penaltyViewModel.navigator.close();
+                    return unit;
+                }
+            // Back action: an expanded map is collapsed first, and only a collapsed map closes the
+            // screen.
+            case 1:
+                {
+                    TrackPuttViewModel puttViewModel = (TrackPuttViewModel) obj;
+                    if ((Boolean) puttViewModel.mapExpanded.v.b()) {
+                        Boolean collapsed = Boolean.FALSE;
+                        FlowStateExtensions.update(puttViewModel.mutableMapExpanded, collapsed);
+                    } else {
+                        puttViewModel.navigator.close();
+                    }
+                    return unit;
+                }
+            // Cancel closes without writing anything.
+            case 2:
+                ((TrackPuttViewModel) obj).navigator.close();
+                return unit;
+            case 3:
+                {
+                    TrackPuttViewModel puttViewModel = (TrackPuttViewModel) obj;
+                    String holeId = ((Hole) puttViewModel.holeState.v.b()).id;
+                    RoundParticipantId participantId = ((ScoreEvent) puttViewModel.participantState.v.b()).getParticipantId();
+                    if_.j_2.Companion.getClass();
+                    Instant instant = Q.m_2.r("instant(...)");
+                    if_.j_2 now = new if_.j_2(instant);
+                    ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
+                    // The putt position is recorded only while `positionEnabled` is true;
+                    // otherwise it is null.
+                    Position puttPosition = ((Boolean) puttViewModel.positionEnabled.getValue()).booleanValue() ? (Position) puttViewModel.position.getValue()
+                            : position;
+                    // The lie must hold a `MiroFen.Resolved`; any other non-null value throws on
+                    // the cast.
+                    MiroFen.Resolved lie = (MiroFen.Resolved) puttViewModel.lie.getValue();
+                    TrackViewModelConfig trackViewModelConfig = puttViewModel.trackingConfig;
+                    Intrinsics.checkNotNullParameter(trackViewModelConfig, "<this>");
+                    // This cast requires `trackingConfig` to be a `TrackingLocation`.
+                    TrackingLocation trackingLocation = (TrackingLocation) trackViewModelConfig;
+                    SelectionLambda selectClub = new SelectionLambda(9);
+                    Club club = (Club) Ke.b_2.t(trackingLocation.clubsState, trackingLocation.selectionState, selectClub).v.b();
+                    // The shot's timestamp is the view model's `shotTimestamp`, while `now`
+                    // becomes the recorded-at time.
+                    double timestamp = puttViewModel.shotTimestamp;
+                    StrokeParameters strokeParameters = new StrokeParameters(null, now, manual, timestamp, puttPosition, lie, club, 129);
+                    RoundWriting.addShot(puttViewModel.roundWriter, participantId, holeId, strokeParameters);
+                    puttViewModel.navigator.close();
+                    return unit;
+                }
+            // Same back behaviour as case 1, for shots.
+            case 4:
+                {
+                    TrackShotViewModel shotViewModel = (TrackShotViewModel) obj;
+                    if ((Boolean) shotViewModel.mapExpanded.v.b()) {
+                        Boolean collapsed = Boolean.FALSE;
+                        FlowStateExtensions.update(shotViewModel.mutableMapExpanded, collapsed);
+                    } else {
+                        shotViewModel.navigator.close();
+                    }
+                    return unit;
+                }
+            case 5:
+                ((TrackShotViewModel) obj).navigator.close();
+                return unit;
+            case 6:
+                {
+                    TrackShotViewModel shotViewModel = (TrackShotViewModel) obj;
+                    String holeId = ((Hole) shotViewModel.holeState.v.b()).id;
+                    RoundParticipantId participantId = ((ScoreEvent) shotViewModel.participantState.v.b()).getParticipantId();
+                    // `detailsEnabled` gates club, position and lie together, so with details off
+                    // the shot is written with all three null.
+                    Ze.z0_2 detailsEnabled = shotViewModel.detailsEnabled;
+                    Club club;
+                    if ((Boolean) detailsEnabled.getValue()) {
+                        club = (Club) shotViewModel.club.getValue();
+                    } else {
+                        club = null;
+                    }
+                    if_.j_2.Companion.getClass();
+                    Instant instant = Q.m_2.r("instant(...)");
+                    if_.j_2 now = new if_.j_2(instant);
+                    ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
+                    Position shotPosition = ((Boolean) detailsEnabled.getValue()).booleanValue() ? (Position) shotViewModel.position.getValue() : null;
+                    MiroFen lie = ((Boolean) detailsEnabled.getValue()).booleanValue() ? (MiroFen) shotViewModel.lie.getValue() : miroFen;
+                    double timestamp = shotViewModel.shotTimestamp;
+                    StrokeParameters strokeParameters = new StrokeParameters(null, now, manual, timestamp, shotPosition, lie, club, 129);
+                    RoundWriting.addShot(shotViewModel.roundWriter, participantId, holeId, strokeParameters);
+                    // club selection stays on when a club was picked or it was already on
+                    Boolean clubSelectionOn = club == null && !((Boolean) shotViewModel.clubSelectionOn.getValue()).booleanValue() ? false : selectionDefault;
+                    ((AppPreferences) shotViewModel.preferences).putBoolean(clubSelectionOn, "shot_tracking:is_club_selection_on");
+                    shotViewModel.navigator.close();
+                    return unit;
+                }
+            // Cases 7 through 12 all call `retry` and differ only by index.
+            case 7:
+                ((SearchViewModel) obj).retry();
+                return unit;
+            case 8:
+                ((SearchViewModel) obj).retry();
+                return unit;
+            case 9:
+                ((SearchViewModel) obj).retry();
+                return unit;
+            case 10:
+                ((SearchViewModel) obj).retry();
+                return unit;
+            case 11:
+                ((SearchViewModel) obj).retry();
+                return unit;
+            case 12:
+                ((SearchViewModel) obj).retry();
+                return unit;
+            // Switches the search to `Nearby` by navigating with a `ModeSelected` destination.
+            case 13:
+                {
+                    SearchViewModel searchViewModel = (SearchViewModel) obj;
+                    searchViewModel.getClass();
+                    CourseSearchMode mode = CourseSearchMode.Nearby;
+                    ModeSelected modeSelected = new ModeSelected(mode);
+                    SearchNavigationCallback callback = new SearchNavigationCallback(searchViewModel, 2);
+                    searchViewModel.navigator.navigate(modeSelected, callback);
+                    return unit;
+                }
+            // Navigates only when the round state is loaded or being edited; any other state does
+            // nothing.
+            case 14:
+                {
+                    SearchViewModel searchViewModel = (SearchViewModel) obj;
+                    RoundUiState roundState = (RoundUiState) searchViewModel.roundState.getValue();
+                    boolean loaded = roundState instanceof TalraRexLoaded;
+                    NavigationController navController = searchViewModel.navigator;
+                    if (loaded) {
+                        TalraRex settings = ((TalraRexLoaded) roundState).settings;
+                        navController.navigate(new RoundConfigured(settings), new SearchNavigationCallback(searchViewModel, 1));
+                    } else if (roundState instanceof TalraRexEditing) {
+                        TalraRex settings = ((TalraRexEditing) roundState).settings;
+                        navController.navigate(new RoundConfigured(settings), new SearchNavigationCallback(searchViewModel, 1));
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    ((SearchViewModel) obj).events.v(DismissedState.INSTANCE);
+                    return unit;
+                }
+            // Cases 16 and 17 both save the current settings value to `settingsStore`.
+            case 16:
+                {
+                    RoundViewModel roundViewModel = (RoundViewModel) obj;
+                    TalraRex settings = (TalraRex) roundViewModel.settingsHolder.settings.getValue();
+                    roundViewModel.settingsStore.save(settings);
+                    return unit;
+                }
+            case 17:
+                {
+                    RoundViewModel roundViewModel = (RoundViewModel) obj;
+                    TalraRex settings = (TalraRex) roundViewModel.settingsHolder.settings.getValue();
+                    roundViewModel.settingsStore.save(settings);
+                    return unit;
+                }
+            // Launches `RoundViewModelCoroutine` and returns without waiting for it.
+            case 18:
+                {
+                    RoundViewModel roundViewModel = (RoundViewModel) obj;
+                    roundViewModel.getClass();
+                    We.z_2.z(r4.r_2.k(roundViewModel), null, null, new RoundViewModelCoroutine(roundViewModel, null), 3);
+                    return unit;
+                }
+            case 19:
+                ((ReadyState) obj).proceed();
+                return unit;
+            // Rebuilds the edit-profile state. Its actions are new bound references to this class
+            // using indices 21 to 23, so those numbers must match the cases below.
+            case 20:
+                {
+                    ContactViewModel contactViewModel = (ContactViewModel) obj;
+                    Ze.z0_2 screenState = contactViewModel.screenState;
+                    ActionReferenceLambda saveAction = new ActionReferenceLambda(5, contactViewModel, ContactViewModel.class, "save",
+                            "save(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lapp/club15/usecase/profile/update/ProfileImageState;Lapp/club15/model/Handicap;)V",
+                            0, 5);
+                    TrackingActionsLambda finishEditing = new TrackingActionsLambda(0, contactViewModel, ContactViewModel.class, "finishEditing", "finishEditing()V", 0, 21);
+                    TrackingActionsLambda deleteAccount = new TrackingActionsLambda(0, contactViewModel, ContactViewModel.class, "deleteAccount", "deleteAccount()V", 0, 22);
+                    TrackingActionsLambda resetPassword = new TrackingActionsLambda(0, contactViewModel, ContactViewModel.class, "resetPassword", "resetPassword()V", 0, 23);
+                    ProfileFieldState nameState = contactViewModel.nameState;
+                    ProfileFieldState emailState = contactViewModel.emailState;
+                    ProfileFieldState handicapState = contactViewModel.handicapState;
+                    ProfileFieldState passwordState = contactViewModel.passwordState;
+                    InviteData inviteData = contactViewModel.inviteData;
+                    FlowStateExtensions.update(screenState, new EditProfileState(handicapState, nameState, emailState, passwordState, inviteData, saveAction, finishEditing, deleteAccount, resetPassword));
+                    return unit;
+                }
+            case 21:
+                ContactViewModel.clearPendingEvents((ContactViewModel) obj);
+                return unit;
+            case 22:
+                {
+                    ContactViewModel contactViewModel = (ContactViewModel) obj;
+                    contactViewModel.getClass();
+                    contactViewModel.launchAction(new AccountLoader(contactViewModel, null));
+                    return unit;
+                }
+            // Resets the password only when an account is logged in with a non-null email. A
+            // non-null account state of another type throws on the cast.
+            case 23:
+                {
+                    ContactViewModel contactViewModel = (ContactViewModel) obj;
+                    AccountState.LoggedIn loggedIn = (AccountState.LoggedIn) contactViewModel.accountRepository.accountState.getValue();
+                    if (loggedIn != null) {
+                        String email = loggedIn.email;
+                        if (email != null) {
+                            contactViewModel.launchAction(new AccountStateLoader(contactViewModel, email, null));
+                        }
+                    }
+                    return unit;
+                }
+            // Invalid email input is ignored without any feedback.
+            case 24:
+                {
+                    AccountViewModel accountViewModel = (AccountViewModel) obj;
+                    TextInputState emailInput = accountViewModel.emailInput;
+                    if (emailInput.isValid()) {
+                        String email = emailInput.getValidValue();
+                        accountViewModel.launchAction(new AccountFetchCoroutine(accountViewModel, email, null));
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    AccountViewModel accountViewModel = (AccountViewModel) obj;
+                    TextInputState emailInput = accountViewModel.emailInput;
+                    if (emailInput.isValid()) {
+                        // Both fields must be valid. The password is sent as the raw text value,
+                        // not `getValidValue()`.
+                        TextInputState passwordInput = accountViewModel.passwordInput;
+                        if (passwordInput.isValid()) {
+                            String email = emailInput.getValidValue();
+                            String password = (String) passwordInput.text.v.b();
+                            accountViewModel.launchAction(new LoginCoroutine(accountViewModel, email, password, null));
+                        }
+                    }
+                    return unit;
+                }
+            // Sign-up runs only when name, email and sign-up password are all valid.
+            default:
+                {
+                    AccountViewModel accountViewModel = (AccountViewModel) obj;
+                    TextInputState nameInput = accountViewModel.nameInput;
+                    if (nameInput.isValid()) {
+                        TextInputState emailInput = accountViewModel.emailInput;
+                        if (emailInput.isValid()) {
+                            TextInputState passwordInput = accountViewModel.signUpPasswordInput;
+                            if (passwordInput.isValid()) {
+                                String name = nameInput.getValidValue();
+                                String email = emailInput.getValidValue();
+                                String password = (String) passwordInput.text.v.b();
+                                accountViewModel.launchAction(new SignUpCoroutine(accountViewModel, name, email, password, null));
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

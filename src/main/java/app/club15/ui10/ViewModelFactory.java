@@ -1,0 +1,50 @@
+package app.club15.ui10;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import zenravia.RoundViewModel;
+import zenravia.SearchViewModel;
+
+import track.ShotViewModel;
+
+/**
+ * Builds one of three view models from the same scope and args. The kind is chosen by index.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final int index;
+    public final ag.a_2 scope;
+    public final Object[] args;
+
+    public ViewModelFactory(ag.a_2 scope, Object[] args, int index) {
+        this.index = index;
+        this.scope = scope;
+        this.args = args;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass) {
+        switch (index) {
+            case 0:
+                {
+                    Ie.f_2 kClass = Ie.x_2.a(ShotViewModel.class);
+                    // The ArrayCopier index matches the factory index; both are used only to
+                    // select a branch.
+                    ArrayCopier parameters = new ArrayCopier(0, this.args);
+                    return (ViewModel) ag.a_2.c(scope, kClass, parameters, 2);
+                }
+            case 1:
+                {
+                    Ie.f_2 kClass = Ie.x_2.a(SearchViewModel.class);
+                    ArrayCopier parameters = new ArrayCopier(1, this.args);
+                    return (ViewModel) ag.a_2.c(scope, kClass, parameters, 2);
+                }
+            default:
+                {
+                    Ie.f_2 kClass = Ie.x_2.a(RoundViewModel.class);
+                    ArrayCopier parameters = new ArrayCopier(2, this.args);
+                    return (ViewModel) ag.a_2.c(scope, kClass, parameters, 2);
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.club15.ui4;
+
+import C5.E_2;
+
+import app.club15.model.ProfileImageFallback;
+
+import te.z_2;
+
+import app.motion.L;
+
+/**
+ * kind decides how target is cast: 0 as C9.l_2, 1 as E_2, anything else as ProfileImageFallback. A
+ * target of another type throws ClassCastException in i.
+ */
+public final class ContentSlot implements He.e {
+    public final int kind;
+    public final int changed;
+    public final c0.o_2 modifier;
+    public final float size;
+    public final Object target;
+
+    public ContentSlot(Object target, c0.o_2 modifier, float size, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    /**
+     * Always sets kind 0, so target here is always a C9.l_2.
+     */
+    public ContentSlot(C9.l_2 target, c0.o_2 modifier, float size, int changed) {
+        this.kind = 0;
+        // reading the field makes sure ProfileSlots is initialized
+        Y.b_2 genderLabel = ProfileSlots.genderLabel;
+        this.target = target;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Q.q_2 composer = (Q.q_2) obj;
+        switch (this.kind) {
+            case 0: {
+                // Sets the low bit before passing changed on, as every branch does. For example, 6
+                // becomes 7.
+                int flags = Q.d_2.Z(this.changed | 1);
+                Y.b_2 genderLabel = ProfileSlots.genderLabel;
+                Kf.d_2.l((C9.l_2) this.target, this.modifier, this.size, composer, flags);
+                return z_2.a;
+            }
+            case 1:
+                l9.z_2.g((E_2) this.target, this.modifier, this.size, composer, Q.d_2.Z(this.changed | 1));
+                return z_2.a;
+            default:
+                L.a((ProfileImageFallback) this.target, this.modifier, this.size, composer, Q.d_2.Z(this.changed | 1));
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.club15.ui7;
+
+import app.club15.clubs.BannerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invoke hands a fresh block to We.z_2.z together with scope, the view model and the service.
+ * Any kind other than 0 or 1 runs ThirdLaunchBlock, and nothing here stops earlier calls.
+ */
+public final class CoroutineLauncher implements Function0 {
+    public final int kind;
+    public final cf.c_2 scope;
+    public final BannerState viewModel;
+    public final t4.i service;
+
+    public CoroutineLauncher(cf.c_2 coroutineScope, BannerState bannerState, t4.i stateHolder, int i10) {
+        this.kind = i10;
+        this.scope = coroutineScope;
+        this.viewModel = bannerState;
+        this.service = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                We.z_2.z(this.scope, null, null, new FirstLaunchBlock(this.viewModel, this.service, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                We.z_2.z(this.scope, null, null, new SecondLaunchBlock(this.viewModel, this.service, null), 3);
+                return Unit.INSTANCE;
+            default:
+                We.z_2.z(this.scope, null, null, new ThirdLaunchBlock(this.viewModel, this.service, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.club15.update2;
+
+import Ac.v_2;
+
+import C5.Q_2;
+import C5.s_2;
+
+import Pe.o_2;
+
+import Wa.P_2;
+
+import hc.V_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CancellationException;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import app.club15.address.UserAddress;
+import app.club15.map.static_.AreaInfo;
+import app.club15.model.Distance;
+import app.club15.model.HandicapIndex;
+import app.club15.model.talrarex.ScoringSettings;
+import app.club15.proto.model.ProtoCourse;
+
+import app.ui.compose4.r_2;
+
+import s2.m_2;
+
+import te.z_2;
+
+import v0.t_2;
+
+/**
+ * Several small functions share this class, chosen by kind. inputRouter holds the captured value,
+ * cast to a different type in each case. The no-argument constructor gives kind 15 with a null
+ * inputRouter, which case 15 checks for.
+ */
+public final class UpdateDispatchFunction implements He.c_2 {
+    public Object inputRouter;
+    public final int kind;
+
+    public UpdateDispatchFunction() {
+        kind = 15;
+        inputRouter = null;
+    }
+
+    public UpdateDispatchFunction(int kind, Object obj) {
+        this.kind = kind;
+        this.inputRouter = obj;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        try {
+            switch (kind) {
+                case 0:
+                    Activity activity = (Activity) obj;
+                    Ie.k_2.f(activity, "p1");
+                    rc.g_2 g2 = (rc.g_2) ((rc.k_2) inputRouter);
+                    g2.getClass();
+                    // Both flag bits are set, so b9 is always 3 and the missing-properties branch
+                    // is not taken.
+                    byte b9 = (byte) ((byte) (0 | 1) | 2);
+                    if (b9 != 3) {
+                        StringBuilder sb2 = new StringBuilder();
+                        if ((b9 & 1) == 0) {
+                            sb2.append(" appUpdateType");
+                        }
+                        if ((b9 & 2) == 0) {
+                            sb2.append(" allowAssetPackDeletion");
+                        }
+                        throw new IllegalStateException("Missing required properties:".concat(sb2.toString()));
+                    }
+                    nc.a_2 a_22 = g2.a;
+                    if (a_22 != null) {
+                        PendingIntent pendingIntent = null;
+                        PendingIntent pendingIntent2 = a_22.e;
+                        if (pendingIntent2 == null) {
+                            pendingIntent2 = null;
+                        }
+                        if (pendingIntent2 != null) {
+                            // Setting f before launching means the pending intent is started once
+                            // per a_22; later calls fall through and do nothing.
+                            if (!a_22.f) {
+                                a_22.f = true;
+                                if (pendingIntent2 != null) {
+                                    pendingIntent = pendingIntent2;
+                                }
+                                // The result comes back to the activity under request code 1013.
+                                activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1013, null, 0, 0, 0, null);
+                                break;
+                            }
+                        }
+                    }
+                    break;
+                case 1:
+                    obj = (Throwable) obj;
+                    ((We.K) inputRouter).a();
+                    break;
+                case 2:
+                    Throwable th = (Throwable) obj;
+                    // A null throwable means a normal finish, so only a real failure cancels the
+                    // target.
+                    if (th != null) {
+                        ((We.d0_2) inputRouter).K(new CancellationException(th.getMessage()));
+                        break;
+                    }
+                    break;
+                case 3:
+                    obj = (Throwable) obj;
+                    ((Gf.j_2) inputRouter).d();
+                    break;
+                case 4:
+                    return interpolate((Distance) obj);
+                case 5:
+                    Throwable th2 = (Throwable) obj;
+                    ((We.p0_2) inputRouter).c(null);
+                    break;
+                case 6:
+                    P_2 p_22 = (P_2) obj;
+                    Ie.k_2.f(p_22, "it");
+                    ((We.g_2) inputRouter).m(p_22);
+                    break;
+                case 7:
+                    Throwable th3 = (Throwable) obj;
+                    z_2 unit = z_2.a;
+                    ((We.h_2) inputRouter).m(unit);
+                    // Unlike the other completion cases, this one hands unit to the target before
+                    // returning it.
+                    return unit;
+                case 8:
+                    Throwable th4 = (Throwable) obj;
+                    ((v_2) inputRouter).cancel(false);
+                    break;
+                case 9:
+                    return (UserAddress) (this.inputRouter);
+                case 10:
+                    return (ScoringSettings) (this.inputRouter);
+                case 11:
+                    return (ArrayList) (this.inputRouter);
+                case 12:
+                    return (ProtoCourse) (this.inputRouter);
+                case 13:
+                    return (HandicapIndex) (this.inputRouter);
+                case 14:
+                    Throwable th5 = (Throwable) obj;
+                    m_2 v7ServiceState = (m_2) inputRouter;
+                    // Even when nothing is bound, u becomes 3 and w is cleared; unbinding runs
+                    // only while x is set.
+                    v7ServiceState.u = 3;
+                    V_2 connection = (V_2) v7ServiceState.x;
+                    if (connection != null) {
+                        r_2.m("Unbinding from service.");
+                        ((Context) v7ServiceState.v).unbindService((V_2) v7ServiceState.x);
+                        v7ServiceState.x = null;
+                    }
+                    v7ServiceState.w = null;
+                    break;
+                case 15:
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    t_2 t_22 = (t_2) (this.inputRouter);
+                    if (t_22 != null) {
+                        t_22.c = booleanValue;
+                    }
+                    return z_2.a;
+                // Kinds 9 to 13 and the default return the captured value and ignore the argument.
+                default:
+                    return (AreaInfo) (this.inputRouter);
+            }
+            // Cases that break out of the switch return unit.
+            return z_2.a;
+        } catch (Throwable th6) {
+            // Rethrows the original throwable as it is, with no wrapping.
+            throw sneakyThrow(th6);
+        }
+    }
+
+    // Linear interpolation between the two points that bracket the distance
+    public Float interpolate(Distance distance) {
+        Ie.k_2.f(distance, "input");
+        te.j_2[] pairArr = (te.j_2[]) this.inputRouter;
+        // Distances at or before the first point take its value unchanged.
+        if (distance.compareTo((Distance) ((te.j_2) ue.k_2.C(pairArr)).u) <= 0) {
+            return Float.valueOf(((Number) ((te.j_2) ue.k_2.C(pairArr)).v).floatValue());
+        }
+        // Each element pairs a start point with an end point. The first segment whose ends enclose
+        // the distance is used.
+        Iterator it = ((Iterable) ue.l_2.B0(new o_2(1, pairArr))).iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            Object next = it.next();
+            te.j_2 pair = (te.j_2) next;
+            Distance u2 = (Distance) ((te.j_2) pair.u).u;
+            Distance v10 = (Distance) ((te.j_2) pair.v).u;
+            if (distance.compareTo(v10) <= 0 && distance.compareTo(u2) >= 0) {
+                found = next;
+                break;
+            }
+        }
+        te.j_2 pair2 = (te.j_2) found;
+        if (pair2 == null) {
+            // If no segment encloses the distance, the value at index 3 is used, so the array
+            // needs at least four entries.
+            return Float.valueOf(((Number) pairArr[3].v).floatValue());
+        }
+        te.j_2 start = (te.j_2) pair2.u;
+        te.j_2 end = (te.j_2) pair2.v;
+        float f = (float) Q_2.y(distance, (Distance) start.u).valueIn(s_2.Meters) / (float) Q_2.y((Distance) end.u, (Distance) start.u).valueIn(s_2.Meters);
+        // Example: with f = 0.25, start value 2.0 and end value 6.0, the result is 6.0 × 0.25 +
+        // 2.0 × 0.75 = 3.0.
+        return Float.valueOf((((Number) end.v).floatValue() * f) + (((Number) start.v).floatValue() * (1.0f - f)));
+    }
+
+    /**
+     * The unchecked cast to T lets a checked throwable leave without being declared. The return
+     * type lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,82 @@
+package app.club15.update2;
+
+import app.club15.logging.LogLevel;
+import app.club15.logging.Logging;
+import app.club15.update.FeatureInAppUpdate;
+
+import app.club15.store.q_2;
+
+import app.ui.compose4.y_2;
+
+import te.z_2;
+
+/**
+ * Kind 0 logs a failed update check as a warning and ends normally. Any other kind absorbs only
+ * q_2 and rethrows everything else.
+ */
+public final class UpdateErrorHandler extends ze.i implements He.f_2 {
+    public Throwable t;
+    public final int val$kind;
+
+    public UpdateErrorHandler(int arity, xe.d_2 completion, int kind) {
+        super(arity, completion);
+        this.val$kind = kind;
+    }
+
+    @Override
+    public final Object h(Object collector, Object cause, Object completion) {
+        int i9 = this.val$kind;
+        Ze.i flowCollector = (Ze.i) collector;
+        Throwable th = (Throwable) cause;
+        xe.d_2 continuation = (xe.d_2) completion;
+        switch (i9) {
+            case 0:
+                UpdateErrorHandler updateErrorHandler = new UpdateErrorHandler(3, continuation, 0);
+                updateErrorHandler.t = th;
+                z_2 unit = z_2.a;
+                updateErrorHandler.v(unit);
+                return unit;
+            default:
+                UpdateErrorHandler updateErrorHandler2 = new UpdateErrorHandler(3, continuation, 1);
+                updateErrorHandler2.t = th;
+                z_2 unit2 = z_2.a;
+                updateErrorHandler2.v(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        try {
+            z_2 unit = z_2.a;
+            switch (val$kind) {
+                case 0:
+                    ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+                    y_2.l(result);
+                    Throwable cause = this.t;
+                    Logging logging = Logging.INSTANCE;
+                    // A throwable with no message yields the text "null" in the log.
+                    Logging.logMessageWithThrowable(FeatureInAppUpdate.INSTANCE, LogLevel.Warning, "Failed to check in-app updates: " + cause.getMessage(), cause);
+                    break;
+                default:
+                    ye.a_2 coroutineSingletons2 = ye.a_2.COROUTINE_SUSPENDED;
+                    y_2.l(result);
+                    Throwable cause2 = this.t;
+                    // Only q_2 is absorbed here; any other cause propagates to the collector
+                    // unchanged.
+                    if (cause2 instanceof q_2) {
+                        break;
+                    } else {
+                        throw cause2;
+                    }
+            }
+            return unit;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

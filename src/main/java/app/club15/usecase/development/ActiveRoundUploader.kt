@@ -1,0 +1,39 @@
+package app.club15.usecase.development
+
+import We.I_2
+import ids.createRandomId
+import kotlinx.coroutines.withContext
+import app.club15.roundsync2.RoundManager
+import app.serialization.ProviderFactory
+import app.serialization.WrappedException
+import storage.CacheStore
+
+internal class ActiveRoundUploader(
+    private val api: RoundManager,
+    cacheStore: CacheStore,
+    providerFactory: ProviderFactory,
+) {
+    private val roundSerializer =
+        providerFactory.create(
+            ExportedActiveRound::class,
+            CompressionAlgorithm.SECOND,
+        )
+
+    /**
+     * Only a WrappedException becomes RoundNotFoundException; any other exception propagates
+     * unchanged.
+     */
+    @Throws(RoundNotFoundException::class)
+    suspend fun uploadRound(bs: ByteArray): Any? = try {
+        val currentRound = withContext(I_2.a) {
+            roundSerializer.roundImportLambda(bs)
+        }
+
+        // The import goes into a new round with a fresh random ID, never the exported round's id.
+        val round = api.startRound(createRandomId().toString())
+        round.sendTransactions(currentRound.d, doCompress = true)
+        api.loadRound(round.roundId)
+    } catch (e: WrappedException) {
+        throw RoundNotFoundException
+    }
+}

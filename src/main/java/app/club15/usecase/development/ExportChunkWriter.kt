@@ -1,0 +1,52 @@
+package app.club15.usecase.development
+
+import We.I_2
+import dates.toDisplayDateTime
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import storage.CacheStore
+import app.club15.trackinfo.TrackPartBuilder
+import app.club15.trackinfo.TrackPartClassifier
+import trackinfo.TrackPartMode
+
+internal class ExportChunkWriter(
+    private val trackPartBuilder: TrackPartBuilder,
+    private val trackPartClassifier: TrackPartClassifier,
+    private val repository: CacheStore,
+) {
+    /**
+     * Builds one row per classified track part from that part's end point, with the timestamp
+     * shown in UTC.
+     */
+    suspend fun buildExportChunks(source: List<RoundLocationExternalEntity>): List<ByteArray> {
+        val rows = trackPartClassifier
+            .classifyTrackParts(trackPartBuilder.buildTrackParts(source, null))
+            .map { (part, mode) ->
+                RoutePoint(
+                    latitude = part.end.position.lat.toString(),
+                    longitude = part.end.position.lng.toString(),
+                    timestampMs = Instant.fromEpochMilliseconds(part.end.timestampMs)
+                        .toDisplayDateTime(TimeZone.UTC)
+                        .toString(),
+                    trackPartMode = when (mode) {
+                        // This when is used as a value, so a new TrackPartMode will not compile
+                        // until it is mapped here.
+                        TrackPartMode.MOVING_CAR -> "CART"
+                        TrackPartMode.MOVING_PERSON -> "WALK"
+                    },
+                    averageSpeed = part.averageSpeed.toString(),
+                )
+            }
+
+        // Up to 2,000 rows per chunk: 4,500 rows give chunks of 2,000, 2,000 and 500, and no rows
+        // give no chunks.
+        return rows
+            .chunked(2_000)
+            .map { batch ->
+                withContext(I_2.a) {
+                    pointsWktLambda(batch)
+                }
+            }
+    }
+}

@@ -1,0 +1,32 @@
+package app.club15.viewmodel;
+
+import He.Function0;
+
+import Ie.Lambda;
+
+import app.club15.ui.MainActivity;
+
+/**
+ * Zero-argument provider where classId picks which activity method is called.
+ */
+public final class MainActivityProvider extends Lambda implements Function0 {
+    public final int classId;
+    public final MainActivity activity;
+    
+    public MainActivityProvider(MainActivity mainActivity, int i) {
+        super(0);
+        this.classId = i;
+        this.activity = mainActivity;
+    }
+    
+    @Override
+    public final Object invoke() {
+        // Only 0 selects d(). Every other value, including negatives, falls through to c().
+        switch (this.classId) {
+            case 0:
+                return this.activity.d();
+            default:
+                return this.activity.c();
+        }
+    }
+}

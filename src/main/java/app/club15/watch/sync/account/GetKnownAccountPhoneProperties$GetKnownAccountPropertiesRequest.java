@@ -1,0 +1,37 @@
+package app.club15.watch.sync.account;
+
+import app.club15.serializers2.SerializersInitializer;
+
+import app.ui.compose4.WidgetBuildersKt;
+
+import sf.c_2;
+import sf.j_2;
+
+import te.g_2;
+import te.h_2;
+
+@j_2
+public final class GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest extends WatchRequest {
+    /**
+     * Only instance. The constructor is private, so identity equality is enough and equals is not
+     * overridden.
+     */
+    public static final GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest INSTANCE = new GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest();
+
+    /**
+     * Index 4. Each shown class passes a different index.
+     */
+    public static final Object serializerDelegate6 = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(4));
+
+    private GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest() {
+        super(0);
+    }
+
+    public final c_2 serializer() {
+        return (c_2) ((g_2) serializerDelegate6).getValue();
+    }
+
+    public final String toString() {
+        return "GetLatestAccountPropertiesRequest";
+    }
+}

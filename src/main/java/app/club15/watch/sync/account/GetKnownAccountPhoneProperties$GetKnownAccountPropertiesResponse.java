@@ -1,0 +1,68 @@
+package app.club15.watch.sync.account;
+
+import Ie.k_2;
+
+import descriptors.DescriptorBuilder;
+
+import account.sync.serializers.KnownAccountPhonePropertiesResponseCompanion;
+import account.sync.serializers.KnownAccountPhonePropertiesResponseSerializer;
+
+import java.util.Map;
+
+import sf.c_2;
+import sf.j_2;
+
+import wf.E_2;
+import wf.O_2;
+import wf.a0_2;
+import wf.o0_2;
+
+@j_2
+public final class GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse extends PhoneResponse {
+    public static final KnownAccountPhonePropertiesResponseCompanion Companion = new KnownAccountPhonePropertiesResponseCompanion();
+    /**
+     * One entry, matching the single timestamps field.
+     */
+    public static final c_2[] childSerializers = {new E_2(o0_2.a, O_2.a, 1)};
+    public final Map timestamps;
+
+    /**
+     * Deserializing constructor: bit 0 of i marks timestamps as present. If that bit is clear,
+     * construction never completes, because the throw null that follows raises
+     * NullPointerException if the call returns.
+     */
+    public GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse(int i, Map map) {
+        if (1 != (i & 1)) {
+            a0_2.l(i, 1, KnownAccountPhonePropertiesResponseSerializer.INSTANCE.e());
+            throw null;
+        }
+        super(0, 0);
+        this.timestamps = map;
+    }
+
+    public GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse(Map map) {
+        k_2.f(map, "timestamps");
+        super(0);
+        this.timestamps = map;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse)) {
+            return false;
+        }
+        GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse getKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse = (GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse) obj;
+        return k_2.b(this.timestamps, getKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse.timestamps);
+    }
+
+    public final int hashCode() {
+        return this.timestamps.hashCode();
+    }
+
+    public final String toString() {
+        // Only the entry count goes into the text. Keys and values are left out.
+        return DescriptorBuilder.describeCount(this.timestamps.size(), "GetLatestAccountPropertiesResponse(properties=", ")");
+    }
+}

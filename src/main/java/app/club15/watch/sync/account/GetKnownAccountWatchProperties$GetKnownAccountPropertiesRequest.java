@@ -1,0 +1,37 @@
+package app.club15.watch.sync.account;
+
+import app.club15.serializers2.SerializersInitializer;
+
+import app.ui.compose4.WidgetBuildersKt;
+
+import sf.c_2;
+import sf.j_2;
+
+import te.g_2;
+import te.h_2;
+
+@j_2
+public final class GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest extends PhoneRequest {
+    /**
+     * Only instance. The constructor is private, so identity equality is enough and equals is not
+     * overridden.
+     */
+    public static final GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest INSTANCE = new GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest();
+
+    /**
+     * Index 5. Each shown class passes a different index.
+     */
+    public static final Object serializerDelegate7 = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(5));
+
+    private GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest() {
+        super(0);
+    }
+
+    public final c_2 serializer() {
+        return (c_2) ((g_2) serializerDelegate7).getValue();
+    }
+
+    public final String toString() {
+        return "GetLatestAccountPropertiesRequest";
+    }
+}

@@ -1,0 +1,38 @@
+package app.club15.watch.sync.account;
+
+import app.club15.serializers2.SerializersInitializer;
+
+import app.club15.messaging.ConnectionSink;
+
+import account.sync.serializers.PhoneRequestCompanion;
+
+import app.ui.compose4.WidgetBuildersKt;
+
+import sf.j_2;
+
+import te.h_2;
+
+/**
+ * In this package, each subclass shares its outer name with a WatchResponse subclass.
+ */
+@j_2
+public abstract class PhoneRequest implements ConnectionSink {
+
+    public static final PhoneRequestCompanion Companion = new PhoneRequestCompanion();
+
+    /**
+     * The argument is never read.
+     */
+    public PhoneRequest(int i) {
+        this();
+    }
+
+    private PhoneRequest() {
+    }
+
+    // Used by the generated deserialization constructors of subclasses.
+    public PhoneRequest(int i, int i1) {
+    }
+
+    public static final Object serializerDelegate = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(6));
+}

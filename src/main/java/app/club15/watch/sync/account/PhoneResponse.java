@@ -1,0 +1,38 @@
+package app.club15.watch.sync.account;
+
+import app.club15.serializers2.SerializersInitializer;
+
+import app.club15.messaging.ConnectionSource;
+
+import account.sync.serializers.PhoneResponseCompanion;
+
+import app.ui.compose4.WidgetBuildersKt;
+
+import sf.j_2;
+
+import te.h_2;
+
+/**
+ * In this package, each subclass shares its outer name with a WatchRequest subclass.
+ */
+@j_2
+public abstract class PhoneResponse implements ConnectionSource {
+
+    public static final PhoneResponseCompanion Companion = new PhoneResponseCompanion();
+
+    /**
+     * The argument is never read.
+     */
+    public PhoneResponse(int i) {
+        this();
+    }
+
+    private PhoneResponse() {
+    }
+
+    // Used by the generated deserialization constructors of subclasses.
+    public PhoneResponse(int i, int i1) {
+    }
+
+    public static final Object serializerDelegate = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(7));
+}

@@ -1,0 +1,64 @@
+package app.club15.watch.sync.account;
+
+import Ie.k_2;
+
+import account.sync.serializers.UpdateAccountStateRequestCompanion;
+import account.sync.serializers.UpdateAccountStateRequestSerializer;
+
+import app.club15.account.AccountState;
+
+import sf.c_2;
+import sf.j_2;
+
+import wf.a0_2;
+
+@j_2
+public final class UpdateAccountState$UpdateAccountStateRequest extends PhoneRequest {
+    public static final UpdateAccountStateRequestCompanion Companion = new UpdateAccountStateRequestCompanion();
+    /**
+     * One entry, matching the single state field.
+     */
+    public static final c_2[] childSerializers = {AccountState.Companion.serializer()};
+    public final AccountState state;
+
+    /**
+     * Deserializing constructor: bit 0 of i marks state as present. If that bit is clear,
+     * construction never completes, because the throw null that follows raises
+     * NullPointerException if the call returns.
+     */
+    public UpdateAccountState$UpdateAccountStateRequest(int i, AccountState accountState) {
+        if (1 != (i & 1)) {
+            a0_2.l(i, 1, UpdateAccountStateRequestSerializer.INSTANCE.e());
+            throw null;
+        }
+        super(0, 0);
+        this.state = accountState;
+    }
+
+    public UpdateAccountState$UpdateAccountStateRequest(AccountState accountState) {
+        k_2.f(accountState, "state");
+        super(0);
+        this.state = accountState;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateAccountState$UpdateAccountStateRequest)) {
+            return false;
+        }
+        UpdateAccountState$UpdateAccountStateRequest updateAccountState$UpdateAccountStateRequest = (UpdateAccountState$UpdateAccountStateRequest) obj;
+        return k_2.b(this.state, updateAccountState$UpdateAccountStateRequest.state);
+    }
+
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    public final String toString() {
+        // String concatenation prints the whole state, unlike the property messages, which print
+        // only a count.
+        return "UpdateAccountStateRequest(state=" + this.state + ")";
+    }
+}

@@ -1,0 +1,74 @@
+package app.club15.watch.sync.account;
+
+import descriptors.DescriptorBuilder;
+
+import account.sync.serializers.UpdateAccountWatchPropertiesRequestCompanion;
+import account.sync.serializers.UpdateAccountWatchPropertiesRequestSerializer;
+
+import app.club15.storage.property.SerializedPropertySerializer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import sf.c_2;
+import sf.j_2;
+
+import wf.E_2;
+import wf.a0_2;
+import wf.o0_2;
+
+import Ie.k_2;
+
+@j_2
+public final class UpdateAccountWatchProperties$UpdateAccountPropertiesRequest extends PhoneRequest {
+    public static final UpdateAccountWatchPropertiesRequestCompanion Companion = new UpdateAccountWatchPropertiesRequestCompanion();
+    /**
+     * One entry, matching the single properties field. Map values use
+     * SerializedPropertySerializer.
+     */
+    public static final c_2[] childSerializers = {new E_2(o0_2.a, SerializedPropertySerializer.INSTANCE, 1)};
+    public final Map properties;
+
+    /**
+     * Deserializing constructor: bit 0 of i marks properties as present. If that bit is clear,
+     * construction never completes, because the throw null that follows raises
+     * NullPointerException if the call returns.
+     */
+    public UpdateAccountWatchProperties$UpdateAccountPropertiesRequest(int i, Map map) {
+        if (1 != (i & 1)) {
+            a0_2.l(i, 1, UpdateAccountWatchPropertiesRequestSerializer.INSTANCE.e());
+            throw null;
+        }
+        super(0, 0);
+        this.properties = map;
+    }
+
+    /**
+     * Only a LinkedHashMap is accepted here, so maps built on this side keep insertion order. The
+     * deserializing constructor takes any Map.
+     */
+    public UpdateAccountWatchProperties$UpdateAccountPropertiesRequest(LinkedHashMap linkedHashMap) {
+        super(0);
+        this.properties = linkedHashMap;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateAccountWatchProperties$UpdateAccountPropertiesRequest)) {
+            return false;
+        }
+        UpdateAccountWatchProperties$UpdateAccountPropertiesRequest updateAccountWatchProperties$UpdateAccountPropertiesRequest = (UpdateAccountWatchProperties$UpdateAccountPropertiesRequest) obj;
+        return k_2.b(this.properties, updateAccountWatchProperties$UpdateAccountPropertiesRequest.properties);
+    }
+
+    public final int hashCode() {
+        return this.properties.hashCode();
+    }
+
+    public final String toString() {
+        // Only the entry count goes into the text. Property values are left out.
+        return DescriptorBuilder.describeCount(this.properties.size(), "UpdateAccountPropertiesRequest(properties=", ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.club15.watch.sync.account;
+
+import app.club15.serializers2.SerializersInitializer;
+
+import app.club15.messaging.ConnectionSource;
+
+import account.sync.serializers.WatchResponseCompanion;
+
+import app.ui.compose4.WidgetBuildersKt;
+
+import sf.j_2;
+
+import te.h_2;
+
+/**
+ * In this package, each subclass shares its outer name with a PhoneRequest subclass.
+ */
+@j_2
+public abstract class WatchResponse implements ConnectionSource {
+
+    public static final WatchResponseCompanion Companion = new WatchResponseCompanion();
+
+    /**
+     * The argument is never read.
+     */
+    public WatchResponse(int i) {
+        this();
+    }
+
+    private WatchResponse() {
+    }
+
+    // Used by the generated deserialization constructors of subclasses.
+    public WatchResponse(int i, int i1) {
+    }
+
+    public static final Object serializerDelegate = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(12));
+}

@@ -1,0 +1,71 @@
+package app.club15.watch.sync.round;
+
+import jvm.Intrinsics;
+
+import app.watch.serializers.ActiveRoundsSetCompanion;
+import app.watch.serializers.ActiveRoundsSetSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+
+import internal.ArrayListSerializer;
+import internal.ElementSerializer;
+import internal.PluginExceptionsKt;
+
+@Serializable
+public final class ActiveRounds$ActiveRoundsSet extends PhoneRequest {
+    public static final ActiveRoundsSetCompanion Companion = new ActiveRoundsSetCompanion();
+    /**
+     * Slot 0 matches the single field, rounds, and each of its items is encoded with
+     * ElementSerializer.
+     */
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(ElementSerializer.INSTANCE, 0)};
+    public final List rounds;
+
+    /**
+     * This is the deserializing constructor. Bit 0 of seen marks rounds as present: seen=1 passes,
+     * while seen=0 gives 0&1=0 and throws a missing-field exception naming this descriptor.
+     */
+    public ActiveRounds$ActiveRoundsSet(int seen, List rounds) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ActiveRoundsSetSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        super(0, 0);
+        this.rounds = rounds;
+    }
+
+    /**
+     * Stores the caller's list as given, without a copy, so later changes to that list show
+     * through this object.
+     */
+    public ActiveRounds$ActiveRoundsSet(ArrayList rounds) {
+        super(0);
+        this.rounds = rounds;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ActiveRounds$ActiveRoundsSet)) {
+            return false;
+        } else {
+            ActiveRounds$ActiveRoundsSet set = (ActiveRounds$ActiveRoundsSet) other;
+            return Intrinsics.areEqual(this.rounds, set.rounds);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.rounds.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ActiveRoundsSet(rounds=" + this.rounds + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package app.club15.watch.sync.round;
+
+import jvm.Intrinsics;
+
+import text.DescriptorBuilder;
+
+import app.watch.serializers.GetLastExternalTransactionRequestCompanion;
+import app.watch.serializers.GetLastExternalTransactionRequestSerializer;
+
+import serialization.Serializable;
+
+import internal.PluginExceptionsKt;
+
+@Serializable
+public final class GetLastExternalTransaction$GetLastExternalTransactionRequest extends PhoneRequest {
+    public static final GetLastExternalTransactionRequestCompanion Companion = new GetLastExternalTransactionRequestCompanion();
+    public final String roundId;
+
+    /**
+     * This is the deserializing constructor, and roundId is required. Bit 0 of seen must be set:
+     * seen=1 passes, and seen=0 throws before any field is assigned.
+     */
+    public GetLastExternalTransaction$GetLastExternalTransactionRequest(String roundId, int seen) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GetLastExternalTransactionRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        super(0, 0);
+        this.roundId = roundId;
+    }
+
+    public GetLastExternalTransaction$GetLastExternalTransactionRequest(String roundId) {
+        // Rejects a null roundId up front, because hashCode dereferences it.
+        Intrinsics.checkNotNullParameter(roundId, "roundId");
+        super(0);
+        this.roundId = roundId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof GetLastExternalTransaction$GetLastExternalTransactionRequest)) {
+            return false;
+        } else {
+            GetLastExternalTransaction$GetLastExternalTransactionRequest request = (GetLastExternalTransaction$GetLastExternalTransactionRequest) other;
+            return Intrinsics.areEqual(this.roundId, request.roundId);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.roundId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // For roundId "r1" this yields GetLastExternalTransactionRequest(roundId=r1).
+        return DescriptorBuilder.append(
+            new StringBuilder("GetLastExternalTransactionRequest(roundId="),
+            this.roundId,
+            ")"
+        );
+    }
+}

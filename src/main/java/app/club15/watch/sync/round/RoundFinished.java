@@ -1,0 +1,33 @@
+package app.club15.watch.sync.round;
+
+import app.club15.serializers2.SerializersInitializer;
+
+import util.LazyFactory;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless PhoneResponse with one shared INSTANCE. It has no fields, so only its type is
+ * meaningful.
+ */
+@Serializable
+public final class RoundFinished extends PhoneResponse {
+    public static final RoundFinished INSTANCE = new RoundFinished();
+    /**
+     * PUBLICATION may run the initializer more than once under contention, but only the first
+     * stored serializer is returned.
+     */
+    public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(17));
+
+    private RoundFinished() {
+        super(0);
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+}

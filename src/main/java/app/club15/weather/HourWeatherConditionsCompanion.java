@@ -1,0 +1,12 @@
+package app.club15.weather;
+
+import sf.KSerializer;
+
+public final class HourWeatherConditionsCompanion {
+    /**
+     * Returns the single shared serializer; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return HourWeatherConditionsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.club15.weather;
+
+import sf.KSerializer;
+
+public final class WeatherForecastCompanion {
+    /**
+     * Returns the single shared serializer; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return WeatherForecastSerializer.INSTANCE;
+    }
+}

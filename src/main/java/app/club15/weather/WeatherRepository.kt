@@ -1,0 +1,124 @@
+package app.club15.weather
+
+import app.club15.logging.LogLevel
+import app.club15.logging.Logging
+import app.club15.model.Distance
+import app.club15.model.Position
+import app.club15.model.Weather
+import di.DiContainer
+import app.errors.ResultException
+import geo.haversineDistance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import app.serialization.ProviderFactory
+import app.club15.serializers.DistanceUnit
+import units.toLength
+import kotlin.reflect.typeOf
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.hours
+
+class WeatherRepository(
+    private val api: WeatherService,
+    di: DiContainer,
+    providerFactory: ProviderFactory,
+) {
+    private val store =
+        di.storage.storeFactory.create(
+            providerFactory.create(typeOf<List<WeatherForecast>>(), WeatherForecastStoreOptions),
+            emptyList(),
+            "weather",
+        )
+    private val lock = Mutex()
+
+    suspend fun findCurrentWeather(position: Position): Weather? {
+        val now = Clock.System.now()
+        // The lock is held through any fetch, so concurrent lookups wait for the stored result
+        // instead of each calling the service.
+        lock.withLock {
+            val runs = store.flow.first()
+            val validRuns = runs.filter { forecast ->
+                val distance = position.haversineDistance(forecast.position)
+                distance <= Distance(10.toLength(DistanceUnit.Kilometers))
+            }.filter { forecast ->
+                (forecast.forecastTime - now).absoluteValue < 1.hours
+            }
+
+            val forecasts = if (validRuns.isEmpty()) {
+                fetchForecasts(position, now, currentForecastLength)
+            } else {
+                validRuns
+            }
+            // Picks the forecast closest to now; on a tie, the most recently requested one wins. A
+            // failed fetch gives null here.
+            return forecasts
+                ?.minWith(
+                    compareBy<WeatherForecast> { (it.forecastTime - now).absoluteValue }
+                        .thenBy { now - it.requestTime },
+                )?.weather
+        }
+    }
+
+    suspend fun findWeatherAround(
+        position: Position,
+        time: Instant,
+        length: Duration,
+    ): List<Weather> {
+        lock.withLock {
+            val forecasts = store.flow.first()
+            val validRuns = forecasts.filter { forecast ->
+                val distance = position.haversineDistance(forecast.position)
+                distance <= Distance(10.toLength(DistanceUnit.Kilometers))
+            }.filter { forecast ->
+                forecast.forecastTime >= time - 1.hours &&
+                    forecast.forecastTime <= time + length + 1.hours
+            }.sortedBy { it.forecastTime }
+
+            // Cached forecasts are only used if they cover the whole window without gaps.
+            val coversStart = validRuns.firstOrNull()?.let { (it.forecastTime - time).absoluteValue < 2.hours }
+            val coversEnd = validRuns.lastOrNull()?.let { (it.forecastTime - time - length).absoluteValue < 2.hours }
+            // Neighbours 2 hours or more apart count as a gap, e.g. 10:00 and 12:00.
+            val hasGap = validRuns.zipWithNext().any { (earlier, later) ->
+                later.forecastTime - earlier.forecastTime >= 2.hours
+            }
+            // With no cached runs, coversStart and coversEnd are null, so this falls through to a
+            // fetch.
+            val usableRuns = if (coversStart == true && coversEnd == true && !hasGap) validRuns else emptyList()
+
+            val result = if (usableRuns.isEmpty()) {
+                fetchForecasts(position, time, length) ?: emptyList()
+            } else {
+                usableRuns
+            }
+            return result.map { it.weather }
+        }
+    }
+
+    private suspend fun fetchForecasts(
+        position: Position,
+        startTime: Instant,
+        length: Duration,
+    ): List<WeatherForecast>? {
+        try {
+            val now = Clock.System.now()
+
+            // Each result is stamped with the requested position and request time, which the
+            // distance filter and the tie-break later read.
+            val forecasts = api.fetchWeather(position, startTime, startTime + length).map { weather ->
+                WeatherForecast(position, now, weather.forecastStart, weather.toWeather())
+            }
+
+            val savedAt = Clock.System.now()
+            // Keep upcoming stored forecasts and append the fetched ones.
+            store.sendCommand { current ->
+                current.filter { it.forecastTime >= savedAt } + forecasts
+            }
+            return forecasts
+        } catch (e: ResultException) {
+            Logging.log(FeatureWeather, LogLevel.Error, "Weather request failed $e", null)
+            return null
+        }
+    }
+}

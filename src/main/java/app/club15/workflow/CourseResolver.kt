@@ -1,0 +1,47 @@
+package app.club15.workflow
+
+import app.club15.flow.FlowCollectAdapter
+import zennonor.AppUtils
+import app.club15.model.Course
+import app.club15.roundsync2.AppContext
+import app.club15.roundsync2.RoundWriterImpl
+import app.club15.shots.ShotStatsCollector
+import app.club15.shots.ShotStatsProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
+
+class CourseResolver(private val repository: ShotStatsProvider) {
+    suspend fun resolveRound(flowCollector: FlowCollector<List<Stat>>, roundContext: AppContext?) {
+        val flow = if (roundContext != null) {
+            // Throws ClassCastException for any other AppContext type.
+            val n = roundContext as RoundWriterImpl
+            val flow = n.app.flow
+            val flow2 = n.scoreFlow
+            val flowCollectAdapter = FlowCollectAdapter(flow2, 2)
+            val flowToHoleFlow = AppUtils.mapToHoleFlow(roundContext)
+            // mapLatest cancels stats still running for a superseded hole; upstream work runs on
+            // Default.
+            flowToHoleFlow.mapLatest(ShotStatsCollector(null, flowCollectAdapter, repository, flow2, flow)).flowOn(Dispatchers.Default)
+        } else {
+            // With no round, collectors get one empty list.
+            flowOf(emptyList())
+        }
+        // Suspends until the chosen flow completes.
+        flowCollector.emitAll(flow)
+    }
+
+    suspend fun resolveCourse(flowCollector: FlowCollector<CourseElevationProfile?>, course: Course?) {
+        val sourceFlow = repository.source
+        val flow = if (course != null) {
+            sourceFlow.getProfileFlow(course)
+        } else {
+            // With no course, collectors get a single null and no profile.
+            flowOf(null)
+        }
+        flowCollector.emitAll(flow)
+    }
+}

@@ -1,0 +1,43 @@
+package app.club15.zenravia
+
+import app.club15.model.Gender
+import app.club15.model.talrarex.TalraRex
+import app.club15.model.talrarex.TeeSettingsV2
+import kotlinx.coroutines.flow.FlowCollector
+
+class PlayerGroupSetup(
+    private val players: ArrayList<PlayerIdentifier2>,
+    private val teeSettings: TeeSettingsV2,
+    private val factory: TeeHandicapFactory,
+    private val talraRex: TalraRex,
+    private val players2: ArrayList<PlayerIdentifier2>,
+    private val groupName: String,
+) {
+    suspend operator fun invoke(collector: FlowCollector<ClubViewModel>) {
+        // This only emits when players is empty. Otherwise it returns without emitting, and the
+        // collector receives nothing.
+        if (players.isEmpty()) {
+            var genderArray = arrayOf<Gender>()
+            // This builds from players2, not the empty players, with an empty gender list. Grip
+            // gets 0 for PerPlayer and 1 for PerTeam.
+            val viewModel = when (teeSettings) {
+                is TeeSettingsV2.PerPlayer -> factory.createPerPlayer(
+                    settings = teeSettings,
+                    course = talraRex.course,
+                    players = players2,
+                    genderList = genderArray.toList(),
+                    name = Grip(factory, groupName, 0),
+                )
+                is TeeSettingsV2.PerTeam -> factory.createPerTeam(
+                    settings = teeSettings,
+                    course = talraRex.course,
+                    players = players2,
+                    genderList = genderArray.toList(),
+                    name = Grip(factory, groupName, 1),
+                )
+            }
+            collector.emit(value = viewModel)
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.components;
+
+import intrinsics.Intrinsics;
+
+import runtime.Composer;
+
+import app.club15.coroutines.ComposeModifierChain;
+
+import boxes.FilledButtonScope;
+
+import app.functions.SuspendFunction3;
+
+import resources.AppUtils;
+
+import app.shared.ComposeSerialUtilsKt;
+
+import app.util.AppHelpers;
+
+import text.ComposeUtils;
+
+import androidx.compose.foundation.layout.LayoutModifiers;
+
+import base.Unit;
+
+/**
+ * Singleton content for a filled button: an icon with 8 of padding, then a text label.
+ */
+public final class FilledButtonContent implements SuspendFunction3 {
+
+    public static final FilledButtonContent INSTANCE = new FilledButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FilledButtonScope filledButton = (FilledButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(filledButton, "$this$FilledButton");
+        // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping. Flags 16
+        // can skip; flags 17 always redraw.
+        if ((changedFlags & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(2131231071, composer, 0), LayoutModifiers.padding(ComposeModifierChain.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 48, 4);
+            ComposeUtils.StyledText(AppHelpers.stringResource(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.components;
+
+import app.club15.flow3.DecorationMode;
+
+import app.club15.flow3.MapRoundState;
+
+import app.account.flow.PerKeyFlowHolder;
+
+import app.functions.SuspendSupplier;
+
+import options.PresetOption;
+
+import base.Unit;
+
+/**
+ * Sets the round display to tee-only decoration and stores PresetOption.Default under the holder's
+ * key.
+ */
+public final class StartupAction implements SuspendSupplier {
+
+    public final MapRoundState roundState;
+    public final int mode;
+
+    public StartupAction(MapRoundState mapRoundState, int i) {
+        this.mode = i;
+        this.roundState = mapRoundState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (mode == 0) {
+            MapRoundState mapRoundState = roundState;
+            mapRoundState.display.decorationMode.update(DecorationMode.teeOnly);
+            PerKeyFlowHolder perKeyFlowHolder = mapRoundState.settings.holder;
+            perKeyFlowHolder.store.put(perKeyFlowHolder.key, PresetOption.Default);
+            return Unit.INSTANCE;
+        } else {
+            MapRoundState mapRoundState2 = roundState;
+            PerKeyFlowHolder perKeyFlowHolder2 = mapRoundState2.settings.holder;
+            perKeyFlowHolder2.store.put(perKeyFlowHolder2.key, PresetOption.Default);
+            mapRoundState2.display.decorationMode.update(DecorationMode.teeOnly);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.crypto.tea;
+
+import Ie.B_2;
+import Ie.f_2;
+import Ie.x_2;
+
+import app.club15.onboarding.SubtitleFormatHandler;
+import app.common.CryptoContext;
+
+public final class CodecHolder {
+
+    public static final SubtitleFormatHandler codecLock = new SubtitleFormatHandler(2);
+    public static final je.a_2 encodingLogger;
+
+    public final CryptoContext source;
+
+    static {
+        f_2 kClassFor = x_2.a(CodecHolder.class);
+        B_2 kClassOrNull = null;
+        try {
+            kClassOrNull = x_2.d(CodecHolder.class);
+        } catch (Throwable throwable) {
+            // the type is optional; the key is built without it
+        }
+        je.a_2 attributeKey = new je.a_2("Encoding", new ne.a_2(kClassFor, kClassOrNull));
+        encodingLogger = attributeKey;
+    }
+
+    public CodecHolder(CryptoContext cryptoContext) {
+        this.source = cryptoContext;
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import He.Function2;
+import Ie.AdaptedFunctionReference;
+import te.Unit;
+
+/**
+ * Kept as one shared static instance.
+ */
+public final class DestroyReference extends AdaptedFunctionReference implements Function2 {
+   public static final DestroyReference destroyReference;
+
+   static {
+      destroyReference = new DestroyReference(2, WearPhoneLink.class, "destroy", "destroy()V", 4);
+   }
+
+   public DestroyReference(final int arity, final Class owner, final String name, final String signature, final int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(final Object p0, final Object p1) {
+      // The first argument must be a WearPhoneLink.
+      final WearPhoneLink link = (WearPhoneLink)p0;
+      // invoke only sets the link's state back to connecting and returns.
+      link.state.setValue(WearConnectionState.connecting);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import messaging.ConnectionState;
+
+/**
+ * Each subclass supplies its ConnectionState once; the final field never changes afterward.
+ */
+public abstract class PolicyBase {
+    public final ConnectionState policy;
+
+    public PolicyBase(ConnectionState policy) {
+        this.policy = policy;
+    }
+}

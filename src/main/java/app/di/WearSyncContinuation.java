@@ -1,0 +1,25 @@
+package app.di;
+
+import app.club15.flow3.SuspendDispatcher;
+import xe.Continuation;
+import ze.ContinuationImpl;
+
+public final class WearSyncContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SuspendDispatcher dispatcher;
+
+   public WearSyncContinuation(final SuspendDispatcher dispatcher, final Continuation continuation) {
+      this.dispatcher = dispatcher;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this frame as resumed, so processEffect reuses it
+      // instead of making a new one.
+      this.label |= Integer.MIN_VALUE;
+      return this.dispatcher.processEffect(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package app.flags
+
+import app.club15.flow.ZoomRangeLoader
+import app.club15.model.talrarex.TalraRex
+import app.map.geo.FacilityBounds
+import mapdata.MapSettingsData
+import app.map.units.distanceFromInt
+
+class RoundPreviewLoader(
+    private val store: ZoomRangeLoader,
+    private val mapper: FacilityBounds,
+    private val talraRex: TalraRex
+) {
+    suspend fun load(value: MapSettingsData) {
+        val courseSettings = talraRex.courseSettings
+        // Bounds depend only on the course location, so every emission loads the same area.
+        val bounds = FacilityBounds.boundsOf(courseSettings.location(), 12f, 12f, distanceFromInt(0))
+        // Uses the settings value passed in each call.
+        store.loadTiles(value, bounds, true)
+    }
+}

@@ -1,0 +1,24 @@
+package app.flags
+
+import app.club15.flow.ZoomRangeLoader
+import app.club15.model.talrarex.TalraRex
+import app.map.geo.FacilityBounds
+import app.map.settings.MapSettingsRepository
+import app.map.settings.flow.EditSwitch
+import kotlinx.coroutines.flow.collectLatest
+
+class TalraRexUpdater(
+    private val repository: MapSettingsRepository,
+    private val store: ZoomRangeLoader,
+    private val mapper: FacilityBounds
+) {
+    suspend fun update(settings: TalraRex) {
+        val id = settings.course.id
+        val flow = EditSwitch.mapSettingsFor(repository, id)
+        // One loader serves every map settings emission for this course.
+        val preview = RoundPreviewLoader(store, mapper, settings)
+        // A new settings value cancels an unfinished tile load; this suspends while the flow is
+        // active.
+        flow.collectLatest { preview.load(it) }
+    }
+}

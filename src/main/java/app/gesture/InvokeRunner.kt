@@ -1,0 +1,11 @@
+package app.gesture
+
+class InvokeRunner(private val action: DraggableStateHolder) {
+
+    /**
+     * Calls stopDragging unconditionally every time this runs.
+     */
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        action.stopDragging()
+    }
+}

@@ -1,0 +1,44 @@
+package app.grid;
+
+import app.layout.ParentDataProvider;
+import app.runtime.Intrinsics;
+import app.units.Density;
+
+/**
+ * Parent data that marks a grid child as visible or hidden. Hidden children are measured but add
+ * no rows.
+ */
+public final class GridParentData implements ParentDataProvider {
+    public final boolean isVisible;
+
+    public GridParentData(boolean isVisible) {
+        this.isVisible = isVisible;
+    }
+
+    @Override // app.layout.ParentDataProvider
+    public final Object modifyParentData(Density density, Object obj) {
+        Intrinsics.checkNotNullParameter(density, "<this>");
+        // Ignores the incoming parent data and returns itself, so this instance replaces it.
+        return this;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GridParentData)) {
+            return false;
+        }
+        GridParentData gridParentData = (GridParentData) obj;
+        // Equality and hash depend only on the flag.
+        return this.isVisible == gridParentData.isVisible;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.isVisible);
+    }
+
+    public final String toString() {
+        return "GridParentData(isVisible=" + this.isVisible + ')';
+    }
+}

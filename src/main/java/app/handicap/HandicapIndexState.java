@@ -1,0 +1,23 @@
+package app.handicap;
+
+import C5.Q_2;
+
+import Ze.s_2;
+import Ze.z0_2;
+
+import app.club15.model.HandicapIndex;
+
+public final class HandicapIndexState {
+    public final z0_2 valueFlow;
+    public final j5.a_2 displayFlow;
+
+    /**
+     * initialValue must be non-null. displayFlow is built from valueFlow, not from a separate
+     * copy.
+     */
+    public HandicapIndexState(HandicapIndex initialValue) {
+        Ie.k_2.f(initialValue, "initialValue");
+        this.valueFlow = s_2.c(Q_2.m(initialValue));
+        this.displayFlow = Ke.b_2.o(this.valueFlow);
+    }
+}

@@ -1,0 +1,35 @@
+package app.map.camera;
+
+import app.motion.LocalDefaults;
+
+public final class AnimatedContentEffect implements He.c_2 {
+    public final String id;
+    public final He.a_2 frames;
+    public final float progress;
+    public final OverlayStore store;
+
+    public AnimatedContentEffect(OverlayStore store, String id, He.a_2 frames, float progress) {
+        this.store = store;
+        this.id = id;
+        this.frames = frames;
+        this.progress = progress;
+    }
+
+    /**
+     * Unlike AnimatedFramesEffect, the sequence repeats and its visibility comes from a fresh
+     * LocalDefaults(7) rather than a caller value. The handle uses variant 1.
+     */
+    @Override
+    public final Object a(Object obj) {
+        Ie.k_2.f((Q.G_2) obj, "$this$DisposableEffect");
+        LocalDefaults localDefaults = new LocalDefaults(7);
+        He.a_2 frames = this.frames;
+        float progress = this.progress;
+        FrameSequence frameSequence = new FrameSequence(true, frames, localDefaults, progress);
+        OverlayStore store = this.store;
+        String id = this.id;
+        Ie.k_2.f(id, "id");
+        store.handles.put(id, frameSequence);
+        return new OverlayHandle(store, id, 1);
+    }
+}

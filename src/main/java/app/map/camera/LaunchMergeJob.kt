@@ -1,0 +1,36 @@
+package app.map.camera
+
+import geo.MapPosition
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+
+class LaunchMergeJob(
+    private val owner: MapCameraController,
+    private val forceAnimation: Boolean,
+    private val position: MapPosition,
+    private val scope: CoroutineScope
+) {
+    suspend operator fun invoke() {
+        // Waits for the previous animation to stop, so it cannot overwrite the position after this
+        // call.
+        owner.job?.cancelAndJoin()
+        // Read after the join, so an animation starts from where the cancelled one stopped.
+        val localPosition = owner.positionState.value
+        val newMapPosition = position
+        // Launch only if there's a value in position.
+        if (forceAnimation && localPosition != null) {
+            // Stored so the next call can cancel it. This call returns without waiting.
+            owner.job = scope.launch {
+                MergeFlowJob(
+                    owner = owner,
+                    source = localPosition,
+                    target = newMapPosition
+                )()
+            }
+        } else {
+            val normalized = owner.normalizePosition(newMapPosition)
+            owner.positionState.value = normalized
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.map.camera;
+
+/**
+ * Replays one call with captured arguments. obj2 must be a non-null Integer, because getClass()
+ * throws on null, and its value is not used.
+ */
+public final class MapTileContent implements He.e {
+    public final He.a_2 content;
+    public final float alpha;
+    public final long color;
+    public final float radius;
+    public final j0.j_2 colorFilter;
+    public final int updateFlags;
+    public final int updateFlags2;
+
+    public MapTileContent(He.a_2 content, float alpha, long color, float radius, j0.j_2 colorFilter, int updateFlags,
+            int updateFlags2) {
+        this.content = content;
+        this.alpha = alpha;
+        this.color = color;
+        this.radius = radius;
+        this.colorFilter = colorFilter;
+        this.updateFlags = updateFlags;
+        this.updateFlags2 = updateFlags2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Q.q_2 composer = (Q.q_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set on the captured flags before they are passed on.
+        int changed = Q.d_2.Z(this.updateFlags | 1);
+        s.w_2.h(this.content, this.alpha, this.color, this.radius, this.colorFilter, composer, changed,
+                this.updateFlags2);
+        return te.z_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.map.render
+
+import android.graphics.Bitmap
+import app.avatar.AnalyticsTracker
+import app.avatar.EmptyProfileState
+import app.avatar.ImageRepository
+import app.avatar.UnknownProfileState
+import app.club15.model.LocalContactId
+import app.club15.serializers.LocalContact
+import app.club15.serializers.SelfContact
+import app.club.ui2.toFlowResult
+import app.club15.referrer.InstallRepository
+import app.ui.compose4.nowEpochMillis
+
+class ContactPhotoUploader(
+    private val store: InstallRepository,
+    private val repository: AnalyticsTracker,
+    private val uploader: ImageRepository,
+) {
+    /**
+     * The self contact is named by its scope key, not its id. The millisecond timestamp gives each
+     * upload a new file name unless two happen in the same millisecond.
+     */
+    suspend fun fileNameFor(id: LocalContactId): String = if (id == SelfContact) {
+        val scopeKey = store.awaitScope()
+        "${scopeKey}_${nowEpochMillis()}.jpg"
+    } else {
+        "${id}_${nowEpochMillis()}.jpg"
+    }
+
+    suspend fun uploadPhoto(contact: LocalContact, image: ImageState): EditLoader =
+        try {
+            // ValueState leaves the contact unchanged, LoadingState clears imageName, and a failed
+            // save becomes IdleSource.
+            when (image) {
+                is ValueState -> EmptySource
+                is BitmapState -> {
+                    val fileName = uploadBitmap(contact, image.bitmap)
+                    RemoteSource(contact.copy(imageName = fileName))
+                }
+
+                is LoadingState -> RemoteSource(contact.copy(imageName = null))
+            }
+        } catch (e: RenderError) {
+            IdleSource
+        }
+
+    suspend fun uploadPhotoWithName(
+        contact: LocalContact,
+        name: String,
+        email: String,
+        image: ImageState,
+    ): MapLoader {
+        // A name clash returns before any upload, so no file is saved for it.
+        if (isDuplicate(contact, name)) return IdleLoader
+
+        return try {
+            val imageName = when (image) {
+                is ValueState -> contact.imageName
+                is BitmapState -> uploadBitmap(contact, image.bitmap)
+                is LoadingState -> null
+            }
+            FlowLoader(contact.copy(name = name, email = email, imageName = imageName))
+        } catch (e: RenderError) {
+            EmptyLoader
+        }
+    }
+
+    // True when another contact already has the new name, ignoring case and surrounding whitespace.
+    fun isDuplicate(contact: LocalContact, name: String): Boolean {
+        // Keeping the exact current name never counts as a clash, even if another contact shares
+        // it.
+        if (contact.name == name) return false
+        val other = repository.toFlowResult().contacts.value
+            .filter { it.id != contact.id }
+        if (other.isEmpty()) return false
+        return other.any { it.name.lowercase().trim() == name.lowercase().trim() }
+    }
+
+    suspend fun uploadBitmap(contact: LocalContact, bitmap: Bitmap): String {
+        val fileName = fileNameFor(contact.id)
+        return when (uploader.saveImage(fileName, bitmap)) {
+            EmptyProfileState -> fileName
+            // Both upload methods catch this and turn it into IdleSource or EmptyLoader.
+            UnknownProfileState -> throw RenderError
+        }
+    }
+}

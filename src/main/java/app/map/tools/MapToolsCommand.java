@@ -1,0 +1,235 @@
+package app.map.tools;
+
+import Ze.g0_2;
+import Ze.s_2;
+import Ze.z0_2;
+
+import app.club15.di4.ReadyState;
+import app.club15.di4.RoundParticipant;
+import app.club15.di4.TalraRexHolder;
+import app.club15.di4.RoundWaiting;
+
+import app.club15.model.talrarex.TalraRex;
+
+import contactids.ContactIds;
+import contactpicker.ContactPickerViewModel;
+import contacts.ContactsLoader;
+import app.club15.buddy.ContactsViewModel;
+import app.club15.roundloader.RoundParticipantCallback;
+import app.club15.coursesearch.CourseSearchViewModel;
+import app.drag.DragHandler;
+import flowhelpers.FlowHelpers;
+import holeedit.HoleEditSource;
+import liveshare.LiveRoundViewModel;
+import app.round.LoadingState;
+import app.round.WarningLevel;
+import app.club15.mapstate.EditMode;
+import mapstate.ToggleState;
+import app.club15.navigation.NavigationController;
+import players.PlayerListViewModel;
+import presenter.RoundLoadingViewModel;
+import app.club15.roundloader.RoundModule;
+import roundloader.RoundToggleViewModel;
+import roundloader.RoundViewModel;
+import app.club15.roundsync2.RoundWriterImpl;
+import app.club15.roundtools.TrackPuttViewModel;
+import scorecard.hole.ScorecardPresenter;
+import app.scoring.StateMarker;
+import sessions.LiveShareItem;
+import sessions.LiveShareSession;
+import app.ui.round.ScreenHelpersKt;
+import viewmodels.ScopeHelpers;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import te.z_2;
+
+/**
+ * actionId decides which type the receiver v is cast to and which action runs. The receiver given
+ * at construction has to match that type, or the cast throws ClassCastException. Every action
+ * returns z_2.a.
+ */
+public final class MapToolsCommand extends Ie.i implements He.a_2 {
+    public final int actionId;
+
+    /**
+     * The superclass gets the arguments reordered as (i, i2, cls, obj, str, str2). i3 is kept only
+     * here, as the action id.
+     */
+    public MapToolsCommand(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.actionId = i3;
+    }
+
+    @Override
+    public final Object b() {
+            switch (this.actionId) {
+                // Takes a snapshot of the round settings at call time. Changes made after this
+                // point are not seen by the opened settings.
+                case 0:
+                    MapToolsStateHolder mapToolsStateHolder = (MapToolsStateHolder) this.v;
+                    TalraRex talraRex = (TalraRex) ((RoundWriterImpl) mapToolsStateHolder.talraRexStore).talraRexFlow.valueProvider.b();
+                    TalraRexHolder talraRexHolder = new TalraRexHolder(talraRex);
+                    MapToolsActionHandler mapToolsActionHandler = new MapToolsActionHandler(mapToolsStateHolder, 1);
+                    // Handler variant 1 writes the returned settings back through the round
+                    // settings store.
+                    mapToolsStateHolder.preferences.observe(talraRexHolder, mapToolsActionHandler);
+                    return z_2.a;
+                // Cases 1 and 2 behave the same. So do 12 to 14, 15 and 16, 20 and 21, 22 and 23,
+                // and 28 and the default. Only the id tells each bound reference apart.
+                case 1:
+                    ((RoundViewModel) this.v).settings.load();
+                    return z_2.a;
+                case 2:
+                    ((RoundViewModel) this.v).settings.load();
+                    return z_2.a;
+                case 3:
+                    RoundModule roundModule = (RoundModule) this.v;
+                    RoundParticipant roundParticipant = new RoundParticipant(roundModule.roundRepository, null);
+                    roundModule.settingsStore.send(roundParticipant, false);
+                    return z_2.a;
+                case 4:
+                    // The dragging flag is cleared before the callback runs, so the callback
+                    // already sees false.
+                    DragHandler updateDragging = (DragHandler) this.v;
+                    Boolean notDragging = Boolean.FALSE;
+                    updateDragging.dragging.setValue(notDragging);
+                    updateDragging.dragEndedCallback.b();
+                    return z_2.a;
+                case 5:
+                    ((He.a_2) this.v).b();
+                    return z_2.a;
+                case 6:
+                    ScorecardPresenter scorecardPresenter = (ScorecardPresenter) this.v;
+                    // The FIRST event is posted before the edit mode is reset.
+                    scorecardPresenter.holeFlow.events.post(StateMarker.FIRST);
+                    HoleEditSource holeSource = scorecardPresenter.holeSource;
+                    EditMode editMode = EditMode.Default;
+                    LinkedHashMap states = holeSource.registry.states;
+                    Integer holeIndex = holeSource.holeIndex;
+                    Object state = states.get(holeIndex);
+                    // Creates the state for this hole on first use.
+                    if (state == null) {
+                        state = s_2.c(editMode);
+                        states.put(holeIndex, state);
+                    }
+                    // The state is set to Default every time, even when it was created as Default
+                    // just above.
+                    FlowHelpers.update((g0_2) state, editMode);
+                    return z_2.a;
+                case 7:
+                    ToggleState toggleState = ((RoundToggleViewModel) this.v).toggleState;
+                    Boolean bool = Boolean.TRUE;
+                    z0_2 enabled = toggleState.enabled;
+                    // getClass() here only forces a NullPointerException if enabled is null,
+                    // before the write.
+                    enabled.getClass();
+                    enabled.j(null, bool);
+                    return z_2.a;
+                case 8:
+                    ToggleState toggleState2 = ((RoundToggleViewModel) this.v).toggleState;
+                    Boolean bool2 = Boolean.FALSE;
+                    z0_2 enabled2 = toggleState2.enabled;
+                    enabled2.getClass();
+                    enabled2.j(null, bool2);
+                    return z_2.a;
+                case 9:
+                    ((RoundLoadingViewModel) this.v).clientFlow.refresh();
+                    return z_2.a;
+                case 10:
+                    z0_2 loading = ((RoundLoadingViewModel) this.v).loading;
+                    Boolean bool3 = Boolean.TRUE;
+                    loading.getClass();
+                    loading.j(null, bool3);
+                    return z_2.a;
+                case 11:
+                    ((RoundLoadingViewModel) this.v).resetLoading();
+                    return z_2.a;
+                case 12:
+                    ((PlayerListViewModel) this.v).close();
+                    return z_2.a;
+                case 13:
+                    ((PlayerListViewModel) this.v).close();
+                    return z_2.a;
+                case 14:
+                    ((PlayerListViewModel) this.v).close();
+                    return z_2.a;
+                case 15:
+                    ContactsViewModel contactsViewModel = (ContactsViewModel) this.v;
+                    contactsViewModel.getClass();
+                    // Launches the loader in the view model's scope and returns without waiting
+                    // for it.
+                    We.z_2.z(ScopeHelpers.viewModelScope(contactsViewModel), null, null, new ContactsLoader(contactsViewModel, null), 3);
+                    return z_2.a;
+                case 16:
+                    ContactsViewModel contactsViewModel2 = (ContactsViewModel) this.v;
+                    contactsViewModel2.getClass();
+                    We.z_2.z(ScopeHelpers.viewModelScope(contactsViewModel2), null, null, new ContactsLoader(contactsViewModel2, null), 3);
+                    return z_2.a;
+                case 17:
+                    ContactsViewModel contactsViewModel3 = (ContactsViewModel) this.v;
+                    RoundParticipant roundParticipant2 = new RoundParticipant(contactsViewModel3.participant, null);
+                    contactsViewModel3.actions.send(roundParticipant2, false);
+                    return z_2.a;
+                case 18:
+                    ContactsViewModel contactsViewModel4 = (ContactsViewModel) this.v;
+                    RoundWaiting roundWaiting = new RoundWaiting(contactsViewModel4.participant);
+                    RoundParticipantCallback roundParticipantCallback = new RoundParticipantCallback(contactsViewModel4, 0);
+                    contactsViewModel4.actions.observe(roundWaiting, roundParticipantCallback);
+                    return z_2.a;
+                case 19:
+                    ContactsViewModel contactsViewModel5 = (ContactsViewModel) this.v;
+                    ReadyState readyState = new ReadyState(contactsViewModel5.participant);
+                    contactsViewModel5.actions.send(readyState, false);
+                    return z_2.a;
+                case 20:
+                    ((NavigationController) this.v).pop();
+                    return z_2.a;
+                case 21:
+                    ((NavigationController) this.v).pop();
+                    return z_2.a;
+                case 22:
+                    ContactPickerViewModel contactPickerViewModel = (ContactPickerViewModel) this.v;
+                    // Reads the current selection when called and hands the whole id set to the
+                    // selector.
+                    Set set = ((ContactIds) contactPickerViewModel.selection.valueProvider.b()).ids;
+                    contactPickerViewModel.selector.setSelected(set);
+                    return z_2.a;
+                case 23:
+                    ContactPickerViewModel contactPickerViewModel2 = (ContactPickerViewModel) this.v;
+                    Set set2 = ((ContactIds) contactPickerViewModel2.selection.valueProvider.b()).ids;
+                    contactPickerViewModel2.selector.setSelected(set2);
+                    return z_2.a;
+                case 24:
+                    LiveRoundViewModel liveRoundViewModel = (LiveRoundViewModel) this.v;
+                    WarningLevel warningLevel = WarningLevel.INSTANCE;
+                    liveRoundViewModel.presenter.show(warningLevel);
+                    return z_2.a;
+                case 25:
+                    LiveShareSession liveShareSession = ((LiveRoundViewModel) this.v).presenter;
+                    // Dismisses every WarningLevel item in the current list, not only the first,
+                    // and leaves all other items in place.
+                    for (LiveShareItem item : (Iterable<LiveShareItem>) ScreenHelpersKt.stateOf(liveShareSession.items).valueProvider.b()) {
+                        if (item instanceof WarningLevel) {
+                            liveShareSession.dismiss(item);
+                        }
+                    }
+                    return z_2.a;
+                case 26:
+                    ((LiveRoundViewModel) this.v).actionChannel.send(LoadingState.INSTANCE);
+                    return z_2.a;
+                case 27:
+                    ((CourseSearchViewModel) this.v).preferences.refresh();
+                    return z_2.a;
+                case 28:
+                    ((TrackPuttViewModel) this.v).roundRepository.refresh();
+                    return z_2.a;
+                // Covers id 29 and any id above 29. All of them refresh a TrackPuttViewModel
+                // receiver.
+                default:
+                    ((TrackPuttViewModel) this.v).roundRepository.refresh();
+                    return z_2.a;
+            }
+        }
+}

@@ -1,0 +1,9 @@
+package app.motion
+
+import androidx.compose.foundation.gestures.animateTo
+
+public suspend fun AnimateExpandedState(sheetState: BottomSheetState, isExpanded: Boolean) {
+    // Only Expanded or Dismissed is ever targeted; false always means Dismissed.
+    val target = if (isExpanded) SheetTarget.Expanded else SheetTarget.Dismissed
+    sheetState.draggableState.animateTo(target)
+}

@@ -1,0 +1,27 @@
+package app.motion
+
+import androidx.compose.runtime.snapshotFlow
+import app.club15.flow2.BootstrapMapper
+import app.club15.scorecard2.ScorecardScrollState
+import app.rounds.toScoreList
+import app.timer.CountdownTimer
+import app.tutorial.ScoreSupplier
+import kotlinx.coroutines.flow.collectLatest
+import fentadex.WonkyRunes
+
+public suspend fun CollectParticipantRounds(
+    badgeFlow: CountdownTimer,
+    participantRounds: WonkyRunes,
+    scrollState: ScorecardScrollState
+) {
+    // collectLatest cancels a scroll still running when a newer value arrives.
+    BootstrapMapper(snapshotFlow(ScoreSupplier(badgeFlow, 1)), 6)
+        .collectLatest { currentButtonOrder ->
+            val roundsList = participantRounds.toScoreList()
+            // Values outside the current list, including negatives, are ignored.
+            if (currentButtonOrder in roundsList.indices) {
+                val participantId = roundsList[currentButtonOrder].id
+                scrollState.scrollToParticipant(participantId)
+            }
+        }
+}

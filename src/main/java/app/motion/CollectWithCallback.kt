@@ -1,0 +1,13 @@
+package app.motion
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.checkbox.ModifierBlock
+import app.ui.scroll.collectWithCallback
+
+public suspend fun CollectWithCallback(
+    scoreFlow: PointerInputScope,
+    onScoreChanged: () -> Unit
+) {
+    // Only onTap is supplied; onScoreChanged is wrapped by ModifierBlock, not called directly.
+    scoreFlow.collectWithCallback(onTap = ModifierBlock(21, onScoreChanged))
+}

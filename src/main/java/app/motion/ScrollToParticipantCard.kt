@@ -1,0 +1,16 @@
+package app.motion
+
+import app.club15.model.scorecard.Card
+import app.club15.model.scorecard.ParticipantCard
+import app.rounds.toScoreList
+import app.timer.CountdownTimer
+import fentadex.WonkyRunes
+
+suspend fun ScrollToParticipantCard(participantRounds: WonkyRunes, card: Card, scrollState: CountdownTimer) {
+    // card must be a ParticipantCard, or the cast throws.
+    val index = participantRounds.toScoreList().indexOfFirst { it.id == (card as ParticipantCard).id }
+    // An unmatched id gives -1, so nothing scrolls.
+    if (index >= 0) {
+        scrollState.scrollToItem(index)
+    }
+}

@@ -1,0 +1,1302 @@
+package app.navigation.content;
+
+import A4.J_2;
+import A4.r_2;
+
+import B5.s_2;
+
+import B7.m_2;
+
+import K0.Q_2;
+
+import N.y1_2;
+
+import P0.A_2;
+
+import Q.R0_2;
+import Q.S0_2;
+import Q.T_2;
+import Q.Z_2;
+import Q.q_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.club15.club.recommendation.settings.ClubBootstrapDistance;
+import app.club15.model.scorecard.ParticipantCard;
+import app.club15.model.scorecard.ScorecardParticipant;
+
+import app.club15.coroutines.l_2;
+import app.club15.coroutines.o_2;
+
+import java.util.List;
+
+import app.ui.compose4.v_2;
+
+import app.club.ui2.c0_2;
+
+import te.z_2;
+
+import app.round.D_2;
+
+import app.layout.G_2;
+import app.layout.i0_2;
+import app.layout.k0_2;
+import app.layout.k_2;
+import app.layout.m0_2;
+import app.layout.p_2;
+import app.layout.w_2;
+import app.layout.x_2;
+import app.layout.y_2;
+
+import app.club15.ui10.n_2;
+
+import app.map.camera.L;
+
+import z0.M_2;
+
+import app.club15.account2.I_2;
+
+/**
+ * One class serves many renderings. kind picks the branch in i, and each branch casts first and
+ * second to different types. A pair built for one kind but given another kind fails with
+ * ClassCastException when i runs, not when the object is constructed.
+ */
+public final class ScorecardComposableLambda implements He.e {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScorecardComposableLambda(P5.d_2 model, He.a_2 action) {
+        this.kind = 1;
+        Y.b_2 content = b_2.a;
+        this.first = model;
+        this.second = action;
+    }
+
+    /**
+     * kind must match the types of first and second as cast in i. Values 0 to 23 have their own
+     * branches; every other value, negatives included, goes to the default branch, which expects
+     * an Sa.Z_2 and a Z_2.
+     */
+    public ScorecardComposableLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    private final Object renderScaffold(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        // The body runs unless the low two bits of changed are exactly 2 and composer.x() returns
+        // true. For example, changed = 6 (binary 110) has low bits 2 and can take the composer.L()
+        // path, while 4 or 7 always run the body. Every rendering method and every branch of i
+        // uses this same guard.
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            R0_2 state = (Z_2) this.first;
+            Zb.e.a((b8.f_2) state.getValue(), null, null, null, null, null,
+                    Y.g_2.b(-1276089663, true, new B4.i(state, 4, (He.a_2) second), composer), composer, 1572864, 62);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * This lays out an outer row holding a score element and an inner row whose content depends on
+     * the variant of first. first must be an N9.j_2 or an N9.k_2; any other type throws G0.e after
+     * composer.V() has been called for the outer row. second must be an R0_2.
+     */
+    private final Object renderResultCard(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            l_2 modifier = l_2.a;
+            k0_2 rowPolicy = i0_2.b(k_2.a, c0.b_2.D, composer, 0);
+            int keyHash = composer.P;
+            Q.k0_2 localMap = composer.m();
+            o_2 materialized = c0.a_2.d(composer, modifier);
+            B0.k_2.b.getClass();
+            B0.i nodeFactory = B0.j_2.b;
+            // In this method, each composer.V() is matched by one later composer.p(true). The two
+            // p(true) calls at the end close the inner row first and then the outer one, so adding
+            // or removing a nested layout means adding or removing both calls.
+            composer.V();
+            // composer.O chooses between composer.l(nodeFactory) and composer.e0(). The setters
+            // that follow run on both paths, so a new setter placed after this if applies in
+            // either case.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            B0.h_2 setMeasurePolicy = B0.j_2.f;
+            Q.d_2.V(setMeasurePolicy, composer, rowPolicy);
+            B0.h_2 setLocalMap = B0.j_2.e;
+            Q.d_2.V(setLocalMap, composer, localMap);
+            B0.h_2 setKeyHash = B0.j_2.g;
+            // The key hash is written only when composer.O is true or when composer.H() differs
+            // from keyHash according to Ie.k_2.b. An unchanged hash is not written again.
+            if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            B0.h_2 setModifier = B0.j_2.d;
+            Q.d_2.V(setModifier, composer, materialized);
+            // Both variants carry the score in field b. The type is checked here, before any score
+            // element is emitted.
+            N9.l_2 result = (N9.l_2) this.first;
+            boolean isFirstVariant = result instanceof N9.j_2;
+            int score;
+            if (isFirstVariant) {
+                score = ((N9.j_2) result).b;
+            } else {
+                if (!(result instanceof N9.k_2)) {
+                    throw new G0.e(0);
+                }
+                score = ((N9.k_2) result).b;
+            }
+            composer.R(-498831489);
+            R0_2 state = (R0_2) this.second;
+            boolean stateChanged = composer.f(state);
+            Object cached = composer.H();
+            // drawBlock is rebuilt only when composer.f(state) returns true or composer.H() still
+            // returns Q.l_2.a. Otherwise the instance stored by composer.b0 is reused, so the draw
+            // modifier receives the same lambda on every pass.
+            if (stateChanged || cached == Q.l_2.a) {
+                cached = new r_2(state, 10);
+                composer.b0(cached);
+            }
+            He.c_2 drawBlock = (He.c_2) cached;
+            composer.p(false);
+            nc.b_2.p(score, 0, composer, androidx.compose.ui.draw.a_2.a(modifier, drawBlock));
+            x.h_2 spacing = k_2.g(8);
+            c0.f_2 verticalAlignment = c0.b_2.E;
+            o_2 innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 6, 4);
+            k0_2 innerRowPolicy = i0_2.b(spacing, verticalAlignment, composer, 54);
+            int innerKeyHash = composer.P;
+            Q.k0_2 innerLocalMap = composer.m();
+            o_2 innerMaterialized = c0.a_2.d(composer, innerModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            Q.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
+            Q.d_2.V(setLocalMap, composer, innerLocalMap);
+            if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(innerKeyHash))) {
+                dd.a_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            Q.d_2.V(setModifier, composer, innerMaterialized);
+            // Each variant gets its own composer.R key, and each key is closed by
+            // composer.p(false) inside its branch.
+            if (result instanceof N9.k_2) {
+                composer.R(1022329555);
+                nc.b_2.r((N9.k_2) result, composer, 6);
+                composer.p(false);
+            } else {
+                if (!isFirstVariant) {
+                    throw G_2.a(1022328018, composer, false);
+                }
+                composer.R(1022331348);
+                nc.b_2.j((N9.j_2) result, composer, 6);
+                composer.p(false);
+            }
+            // This closes the inner row before the outer one, as they nest.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * first must be an N9.a_2, supplying the list b, the value a and the selection d. second must
+     * be the d7.r_2 handler that onSelect is built from.
+     */
+    private final Object renderRecommendationList(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            N9.a_2 recommendations = (N9.a_2) this.first;
+            List items = recommendations.b;
+            composer.R(-430140449);
+            boolean recommendationsChanged = composer.f(recommendations);
+            d7.r_2 handler = (d7.r_2) this.second;
+            // This uses |, not ||, so composer.h(handler) is called on every pass whatever
+            // recommendationsChanged holds. onSelect is rebuilt when either first or handler
+            // reports a change.
+            boolean anyChanged = recommendationsChanged | composer.h(handler);
+            Object cached = composer.H();
+            if (anyChanged || cached == Q.l_2.a) {
+                cached = new Ra.l_2(recommendations, 13, handler);
+                composer.b0(cached);
+            }
+            He.c_2 onSelect = (He.c_2) cached;
+            composer.p(false);
+            B5.k_2 selection = recommendations.d;
+            nc.b_2.o(items, recommendations.a, onSelect, selection, null, composer, 0, 16);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * This lays out a row with padding 12 containing an icon, a column with the title and
+     * subtitle, and then J_2.a. first must be a ya.a_2 and second a Z_2 holding a Boolean.
+     */
+    private final Object renderHeaderSection(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            c0.f_2 verticalAlignment = c0.b_2.E;
+            l_2 modifier = l_2.a;
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
+            k0_2 rowPolicy = i0_2.b(k_2.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            Q.k0_2 localMap = composer.m();
+            o_2 materialized = c0.a_2.d(composer, paddedModifier);
+            B0.k_2.b.getClass();
+            B0.i nodeFactory = B0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            B0.h_2 setMeasurePolicy = B0.j_2.f;
+            Q.d_2.V(setMeasurePolicy, composer, rowPolicy);
+            B0.h_2 setLocalMap = B0.j_2.e;
+            Q.d_2.V(setLocalMap, composer, localMap);
+            B0.h_2 setKeyHash = B0.j_2.g;
+            if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            B0.h_2 setModifier = B0.j_2.d;
+            Q.d_2.V(setModifier, composer, materialized);
+            m0_2 rowScope = m0_2.a;
+            o0.b_2 painter = p7.a_2.R(2131230935, composer, 0);
+            // The color read is wrapped in its own composer.R(575873659) and composer.p(false)
+            // pair. renderInfoRow and kind 10 use the same key around their color reads.
+            composer.R(575873659);
+            v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+            composer.p(false);
+            r8.d_2.c(painter, null, colors.c, composer, 0, 2);
+            x.h_2 spacing = k_2.g(4);
+            o_2 columnModifier = rowScope.a(androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 2), 1.0F, true);
+            x_2 columnPolicy = w_2.a(spacing, c0.b_2.G, composer, 6);
+            int columnKeyHash = composer.P;
+            Q.k0_2 columnLocalMap = composer.m();
+            o_2 columnMaterialized = c0.a_2.d(composer, columnModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            Q.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            Q.d_2.V(setLocalMap, composer, columnLocalMap);
+            if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(columnKeyHash))) {
+                dd.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Q.d_2.V(setModifier, composer, columnMaterialized);
+            String title = t0.c_2.X(2131820889, composer);
+            S0_2 typographyLocal = v6.k_2.b;
+            Xb.a_2.x(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((v6.j_2) composer.k(typographyLocal)).i, composer, 48, 0, 32764);
+            String subtitle = t0.c_2.X(2131820890, composer);
+            Q_2 subtitleStyle = ((v6.j_2) composer.k(typographyLocal)).j;
+            Xb.a_2.x(subtitle, null, v6.e.d(v6.f_2.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, subtitleStyle, composer, 0, 0, 32762);
+            // This closes the column before J_2.a, so J_2.a sits beside the column inside the row.
+            // The final composer.p(true) closes the row.
+            composer.p(true);
+            J_2.a((Boolean) ((Z_2) this.second).getValue(), ((ya.a_2) this.first).b, null, false, null, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * This lays out a box with two children. first and second must both be Z_2, read as an I_2 and
+     * a Boolean. p7.a_2.b is emitted after Zb.e.a, so it comes later among the box's children.
+     */
+    private final Object renderContentBox(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            l_2 modifier = l_2.a;
+            M_2 boxPolicy = p_2.e(c0.b_2.u, false);
+            int keyHash = composer.P;
+            Q.k0_2 localMap = composer.m();
+            o_2 materialized = c0.a_2.d(composer, modifier);
+            B0.k_2.b.getClass();
+            B0.i nodeFactory = B0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            Q.d_2.V(B0.j_2.f, composer, boxPolicy);
+            Q.d_2.V(B0.j_2.e, composer, localMap);
+            B0.h_2 setKeyHash = B0.j_2.g;
+            if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            Q.d_2.V(B0.j_2.d, composer, materialized);
+            Zb.e.a((I_2) ((Z_2) this.first).getValue(), null, null, null, null, null, f8.p_2.a, composer, 1572864, 62);
+            p7.a_2.b((Boolean) ((Z_2) this.second).getValue(), null, composer, 6);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * This lays out a column with a titled block whose content gets first (a Ba.g_2), then a block
+     * whose content gets second (a Z_2).
+     */
+    private final Object renderTitledSection(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            l_2 modifier = l_2.a;
+            o_2 sectionModifier = x.d_2.m(modifier);
+            x_2 columnPolicy = w_2.a(k_2.c, c0.b_2.G, composer, 0);
+            int keyHash = composer.P;
+            Q.k0_2 localMap = composer.m();
+            o_2 materialized = c0.a_2.d(composer, sectionModifier);
+            B0.k_2.b.getClass();
+            B0.i nodeFactory = B0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            Q.d_2.V(B0.j_2.f, composer, columnPolicy);
+            Q.d_2.V(B0.j_2.e, composer, localMap);
+            B0.h_2 setKeyHash = B0.j_2.g;
+            if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            Q.d_2.V(B0.j_2.d, composer, materialized);
+            Kf.d_2.w(t0.c_2.X(2131821256, composer), null,
+                    Y.g_2.b(-1037539199, true, new A8.q_2(26, (Ba.g_2) this.first), composer), null, composer, 384, 10);
+            l9.z_2.s(y_2.c(x.d_2.l(modifier), 1.0F), false, false, 0L, 0.0F, null,
+                    Y.g_2.b(-2128719815, true, new m_2(5, (Z_2) this.second), composer), composer, 1572864, 62);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * first must be a t4.i and second the He.a_2 passed on as the action.
+     */
+    private final Object renderPlaceholder(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            He.a_2 action = (He.a_2) this.second;
+            r4.o_2.j((t4.i) this.first, 2131230989, 2131820900, action, composer, 0);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    private final Object renderLabel(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            y1_2.a(((v6.j_2) this.first).e, (Y.b_2) this.second, composer, 0);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * first must be a v7.l_2, whose a and b are passed separately. second must be a Y.b_2 wrapped
+     * in B6.b_2 content.
+     */
+    private final Object renderProgressSection(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0F);
+            v7.l_2 progress = (v7.l_2) this.first;
+            J4.l_2 progressValue = progress.a;
+            Y.b_2 content = Y.g_2.b(1860155378, true, new B6.b_2((Y.b_2) this.second, 6), composer);
+            t0.c_2.i(fillModifier, progressValue, progress.b, content, composer, 3078);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * first is the caller's modifier, padded with 16 and gap. gap (8) is also the first padding
+     * value of the text modifier, so changing it moves both.
+     */
+    private final Object renderInfoRow(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            c0.f_2 verticalAlignment = c0.b_2.E;
+            float gap = 8;
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l((o_2) this.first, 16, gap);
+            k0_2 rowPolicy = i0_2.b(k_2.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            Q.k0_2 localMap = composer.m();
+            o_2 materialized = c0.a_2.d(composer, paddedModifier);
+            B0.k_2.b.getClass();
+            B0.i nodeFactory = B0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            Q.d_2.V(B0.j_2.f, composer, rowPolicy);
+            Q.d_2.V(B0.j_2.e, composer, localMap);
+            B0.h_2 setKeyHash = B0.j_2.g;
+            if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            Q.d_2.V(B0.j_2.d, composer, materialized);
+            m0_2 rowScope = m0_2.a;
+            o0.b_2 painter = p7.a_2.R(2131231076, composer, 0);
+            // Colors are read twice, each time in its own composer.R(575873659) and
+            // composer.p(false) pair. The icon uses colors.n, and the text uses textColors.I at
+            // v6.f_2.High.
+            composer.R(575873659);
+            S0_2 colorsLocal = v6.b_2.a;
+            v6.a_2 colors = (v6.a_2) composer.k(colorsLocal);
+            composer.p(false);
+            r8.d_2.c(painter, null, colors.n, composer, 0, 2);
+            Q_2 textStyle = ((v6.j_2) composer.k(v6.k_2.b)).i;
+            composer.R(575873659);
+            v6.a_2 textColors = (v6.a_2) composer.k(colorsLocal);
+            composer.p(false);
+            long textColor = v6.e.e(textColors.I, v6.f_2.High);
+            o_2 textModifier = rowScope.a(androidx.compose.foundation.layout.a_2.o(l_2.a, gap, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            Xb.a_2.v(0, 0, 0, 0, 98296, textColor, 0L, 0L, 0L, null, (K0.f_2) this.second, textStyle, null, null, null,
+                    composer, null, null, textModifier, null, false);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * The measure policy L.a is stored the first time composer.H() returns Q.l_2.a. It is never
+     * rebuilt, because no input is checked. first must be a Y.b_2, called with second as a y5.r_2.
+     */
+    private final Object renderStateBody(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            composer.R(627489722);
+            Object cached = composer.H();
+            if (cached == Q.l_2.a) {
+                cached = L.a;
+                composer.b0(cached);
+            }
+            M_2 measurePolicy = (M_2) cached;
+            composer.p(false);
+            l_2 modifier = l_2.a;
+            int keyHash = composer.P;
+            Q.k0_2 localMap = composer.m();
+            o_2 materialized = c0.a_2.d(composer, modifier);
+            B0.k_2.b.getClass();
+            B0.i nodeFactory = B0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            Q.d_2.V(B0.j_2.f, composer, measurePolicy);
+            Q.d_2.V(B0.j_2.e, composer, localMap);
+            B0.h_2 setKeyHash = B0.j_2.g;
+            if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            Q.d_2.V(B0.j_2.d, composer, materialized);
+            ((Y.b_2) this.first).h((y5.r_2) this.second, composer, 0);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * first must be a String. If it is empty, icon 2131231057 is drawn with no modifier. Otherwise
+     * icon 2131230949 is drawn and made clickable, with second as the action. Each branch opens
+     * its own composer.R key and closes it with composer.p(false).
+     */
+    private final Object renderIconButton(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        Number num = (Number) changed;
+        if ((num.intValue() & 3) != 2 || !composer.x()) {
+            if (((String) this.first).length() == 0) {
+                composer.R(318253700);
+                r8.d_2.c(p7.a_2.R(2131231057, composer, 0), null, 0L, composer, 0, 6);
+                composer.p(false);
+            } else {
+                composer.R(318339787);
+                r8.d_2.c(p7.a_2.R(2131230949, composer, 0),
+                        androidx.compose.foundation.a_2.e(Kf.m_2.W(l_2.a, E.e.a), false, null, (He.a_2) this.second, 7),
+                        0L, composer, 0, 4);
+                composer.p(false);
+            }
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    /**
+     * Dispatches on kind. Kinds 0 to 11 and the default are written inline, and 12 to 23 go to the
+     * private methods. Every path returns unit.
+     */
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        m0_2 rowScope = m0_2.a;
+        l_2 modifier = l_2.a;
+        T_2 empty = Q.l_2.a;
+        z_2 unit = z_2.a;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        switch (this.kind) {
+            case 0: {
+                // first must be an a4.m_2. Each handled subtype gets its own composer.R key,
+                // closed by composer.p(false). Only a4.h_2 reads second, as an He.a_2; any
+                // unhandled subtype throws through G_2.a.
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    a4.m_2 screen = (a4.m_2) firstValue;
+                    if (screen instanceof a4.i) {
+                        composer.R(-695141465);
+                        q5.b_2.u(0, composer);
+                        composer.p(false);
+                    } else if (screen instanceof a4.e) {
+                        composer.R(-695140086);
+                        Kf.m_2.b(0, composer);
+                        composer.p(false);
+                    } else if (screen instanceof a4.l_2) {
+                        composer.R(-695137311);
+                        a4.l_2 lScreen = (a4.l_2) screen;
+                        n_2.e(lScreen.a, lScreen.b, composer, 0);
+                        composer.p(false);
+                    } else if (screen instanceof a4.k_2) {
+                        composer.R(-695135103);
+                        a4.k_2 kScreen = (a4.k_2) screen;
+                        x8.g_2.d(kScreen.a, kScreen.b, composer, 0);
+                        composer.p(false);
+                    } else if (screen instanceof a4.j_2) {
+                        composer.R(-695132796);
+                        a4.j_2 jScreen = (a4.j_2) screen;
+                        qb.a_2.l(jScreen.a, jScreen.b, composer, 0);
+                        composer.p(false);
+                    } else if (screen instanceof a4.d_2) {
+                        composer.R(-695130584);
+                        W7.b_2.a(0, composer);
+                        composer.p(false);
+                    } else if (screen instanceof a4.f_2) {
+                        composer.R(-695128580);
+                        t0.c_2.a(0, composer);
+                        composer.p(false);
+                    } else if (screen instanceof a4.g_2) {
+                        composer.R(-695126088);
+                        Cc.b_2.c(0, composer);
+                        composer.p(false);
+                    } else {
+                        if (!(screen instanceof a4.h_2)) {
+                            throw G_2.a(-695142143, composer, false);
+                        }
+                        composer.R(-695124142);
+                        p7.a_2.f((He.a_2) secondValue, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // This is the kind set by the two-argument constructor. first is passed to b_2.a.p as
+            // a P5.d_2 and second as an He.a_2.
+            case 1: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    b_2.a.p((P5.d_2) firstValue, (He.a_2) secondValue, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // second must be an L5.d_2; its field a is passed to the h of first.
+            case 2: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    L5.d_2 holder = (L5.d_2) secondValue;
+                    ((Y.b_2) firstValue).h(holder.a, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 3: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    Y.b_2 content = Y.g_2.b(-2123085284, true, new O7.j_2(0, (He.a_2) secondValue), composer);
+                    Zb.e.a((fa.c_2) firstValue, null, null, null, null, null, content, composer, 1572864, 62);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // The two composer.R calls are closed by the two composer.p(false) calls before
+            // Zb.e.a. The L5.e transition is stored once and never rebuilt, because no input is
+            // checked. second must be an o_2 handed to the g_2 content.
+            case 4: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    fa.x_2 value = (fa.x_2) ((Z_2) firstValue).getValue();
+                    composer.R(-392324687);
+                    composer.R(-1765326428);
+                    Object cached = composer.H();
+                    if (cached == empty) {
+                        cached = new L5.e(27);
+                        composer.b0(cached);
+                    }
+                    He.c_2 transition = (He.c_2) cached;
+                    composer.p(false);
+                    composer.p(false);
+                    Zb.e.a(value, null, transition, null, null, null,
+                            Y.g_2.b(-783878492, true, new g_2(3, (o_2) secondValue), composer), composer, 1572864, 58);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // first must be an fa.z_2. The ordinal of its c picks the icon: 0 gives 2131231081, 1
+            // gives 2131231078, 2 gives 2131231080. Any other ordinal throws G0.e after
+            // composer.V() has already been called for the row.
+            case 5: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    x.c_2 start = k_2.a;
+                    x.h_2 spacing = k_2.i(16, c0.b_2.H);
+                    c0.f_2 verticalAlignment = c0.b_2.E;
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 8);
+                    k0_2 rowPolicy = i0_2.b(spacing, verticalAlignment, composer, 54);
+                    int keyHash = composer.P;
+                    Q.k0_2 localMap = composer.m();
+                    o_2 materialized = c0.a_2.d(composer, paddedModifier);
+                    B0.k_2.b.getClass();
+                    B0.i nodeFactory = B0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    B0.h_2 setMeasurePolicy = B0.j_2.f;
+                    Q.d_2.V(setMeasurePolicy, composer, rowPolicy);
+                    B0.h_2 setLocalMap = B0.j_2.e;
+                    Q.d_2.V(setLocalMap, composer, localMap);
+                    B0.h_2 setKeyHash = B0.j_2.g;
+                    if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                        dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    B0.h_2 setModifier = B0.j_2.d;
+                    Q.d_2.V(setModifier, composer, materialized);
+                    fa.z_2 problem = (fa.z_2) firstValue;
+                    int ordinal = problem.c.ordinal();
+                    int iconRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new G0.e(0);
+                            }
+                            iconRes = 2131231080;
+                        } else {
+                            iconRes = 2131231078;
+                        }
+                    } else {
+                        iconRes = 2131231081;
+                    }
+                    o0.b_2 painter = p7.a_2.R(iconRes, composer, 0);
+                    v6.f_2 emphasis = v6.f_2.Highest;
+                    long iconColor = v6.e.d(emphasis, composer, 0);
+                    o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 36);
+                    composer.R(516432105);
+                    // layerBlock is rebuilt only when composer.f(animation) reports a change or
+                    // nothing has been stored yet.
+                    r.n_2 animation = (r.n_2) secondValue;
+                    boolean animationChanged = composer.f(animation);
+                    Object cached = composer.H();
+                    if (animationChanged || cached == empty) {
+                        cached = new s_2(26, animation);
+                        composer.b0(cached);
+                    }
+                    He.c_2 layerBlock = (He.c_2) cached;
+                    composer.p(false);
+                    r8.d_2.c(painter, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), iconColor, composer, 0, 0);
+                    x_2 columnPolicy = w_2.a(k_2.c, c0.b_2.G, composer, 0);
+                    int columnKeyHash = composer.P;
+                    Q.k0_2 columnLocalMap = composer.m();
+                    o_2 columnMaterialized = c0.a_2.d(composer, modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    Q.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                    Q.d_2.V(setLocalMap, composer, columnLocalMap);
+                    if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(columnKeyHash))) {
+                        dd.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    Q.d_2.V(setModifier, composer, columnMaterialized);
+                    String title = t0.c_2.X(2131820997, composer);
+                    S0_2 typographyLocal = v6.k_2.b;
+                    Xb.a_2.x(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                            ((v6.j_2) composer.k(typographyLocal)).f, composer, 0, 3072, 24574);
+                    // The message text comes from problem.a, while the title comes from a fixed
+                    // resource.
+                    String message = t0.c_2.x(problem.a, composer);
+                    Q_2 messageStyle = ((v6.j_2) composer.k(typographyLocal)).d;
+                    A_2 fontWeight = A_2.A;
+                    Xb.a_2.x(message, null, v6.e.d(emphasis, composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L,
+                            0, false, 1, null, messageStyle, composer, 196608, 3072, 24538);
+                    // This closes the text column, then the row with the icon.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 6: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    R6.g_2 handler = (R6.g_2) secondValue;
+                    R6.e.a((K9.b_2) firstValue, handler, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // first must be a ParticipantCard, whose c and d are passed to W6.e.g. second must be
+            // an r.m0_2.
+            case 7: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    ParticipantCard participantCard = (ParticipantCard) firstValue;
+                    ScorecardParticipant participant = participantCard.c;
+                    r.m0_2 animation = (r.m0_2) secondValue;
+                    W6.e.g(participant, participantCard.d, animation, null, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // first must be a Z_2 holding a Boolean. The Va.f_2 transition is stored once and
+            // never rebuilt. second must be a pa.n_2 handed to the g_2 content.
+            case 8: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    Boolean value = (Boolean) ((Z_2) firstValue).getValue();
+                    value.booleanValue();
+                    composer.R(1613590149);
+                    Object cached = composer.H();
+                    if (cached == empty) {
+                        cached = new Va.f_2(3);
+                        composer.b0(cached);
+                    }
+                    He.c_2 transition = (He.c_2) cached;
+                    composer.p(false);
+                    Zb.e.a(value, null, transition, null, null, null,
+                            Y.g_2.b(260506704, true, new g_2(4, (pa.n_2) secondValue), composer), composer, 1573248, 58);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // This is a padded column. It holds a header row (a title taking the rest of the
+            // width, plus the r4.y_2 button that runs second), then one row for each
+            // ClubBootstrapDistance in first. An empty list leaves only the header row.
+            case 9: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    float outerPadding = 12;
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
+                    x_2 columnPolicy = w_2.a(k_2.c, c0.b_2.G, composer, 0);
+                    int keyHash = composer.P;
+                    Q.k0_2 localMap = composer.m();
+                    o_2 materialized = c0.a_2.d(composer, paddedModifier);
+                    B0.k_2.b.getClass();
+                    B0.i nodeFactory = B0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    B0.h_2 setMeasurePolicy = B0.j_2.f;
+                    Q.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                    B0.h_2 setLocalMap = B0.j_2.e;
+                    Q.d_2.V(setLocalMap, composer, localMap);
+                    B0.h_2 setKeyHash = B0.j_2.g;
+                    if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                        dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    B0.h_2 setModifier = B0.j_2.d;
+                    Q.d_2.V(setModifier, composer, materialized);
+                    c0.f_2 verticalAlignment = c0.b_2.E;
+                    float gap = 8;
+                    x.h_2 spacing = k_2.g(gap);
+                    o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
+                    k0_2 headerPolicy = i0_2.b(spacing, verticalAlignment, composer, 54);
+                    int headerKeyHash = composer.P;
+                    Q.k0_2 headerLocalMap = composer.m();
+                    o_2 headerMaterialized = c0.a_2.d(composer, headerModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    Q.d_2.V(setMeasurePolicy, composer, headerPolicy);
+                    Q.d_2.V(setLocalMap, composer, headerLocalMap);
+                    if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(headerKeyHash))) {
+                        dd.a_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    Q.d_2.V(setModifier, composer, headerMaterialized);
+                    String title = t0.c_2.X(2131820786, composer);
+                    Q_2 titleStyle = ((v6.j_2) composer.k(v6.k_2.b)).c;
+                    Xb.a_2.x(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, titleStyle, composer, 0, 0, 32764);
+                    Y.b_2 buttonContent = X7.d_2.b;
+                    r4.y_2.a((He.a_2) secondValue, null, false, null, null, null, null, null, buttonContent, composer,
+                            100663296, 254);
+                    composer.p(true);
+                    // The composer.R(570864683) call before the loop and the composer.p(false)
+                    // after it enclose every row, whatever the list size. Inside the loop, each
+                    // row's composer.V() is closed by its own composer.p(true), so the number of
+                    // calls tracks the list length.
+                    composer.R(570864683);
+                    for (ClubBootstrapDistance distance : (List<ClubBootstrapDistance>) firstValue) {
+                        x.h_2 rowSpacing = k_2.g(gap);
+                        // Each distance row uses outerPadding (12) for its own padding, while the
+                        // header uses gap (8). The spacing between cells in both rows is gap.
+                        o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, outerPadding, 1);
+                        k0_2 rowPolicy = i0_2.b(rowSpacing, verticalAlignment, composer, 54);
+                        int rowKeyHash = composer.P;
+                        Q.k0_2 rowLocalMap = composer.m();
+                        o_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
+                        B0.k_2.b.getClass();
+                        B0.i rowNodeFactory = B0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(rowNodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        Q.d_2.V(B0.j_2.f, composer, rowPolicy);
+                        Q.d_2.V(B0.j_2.e, composer, rowLocalMap);
+                        B0.h_2 rowSetKeyHash = B0.j_2.g;
+                        if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(rowKeyHash))) {
+                            dd.a_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        }
+                        Q.d_2.V(B0.j_2.d, composer, rowMaterialized);
+                        String clubName = y6.a_2.a(distance.a, composer);
+                        S0_2 typographyLocal = v6.k_2.b;
+                        Q_2 nameStyle = ((v6.j_2) composer.k(typographyLocal)).e;
+                        Xb.a_2.x(clubName, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, null, nameStyle, composer, 0, 0, 32764);
+                        Q_2 baseStyle = ((v6.j_2) composer.k(typographyLocal)).d;
+                        A_2 fontWeight = A_2.A;
+                        // distanceStyle is baseStyle with the weight replaced by A_2.A.
+                        Q_2 distanceStyle = Q_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, null,
+                                16777211);
+                        Xb.a_2.v(0, 0, 196608, 0, 98270, 0L, 0L, 0L, 0L, null,
+                                q5.b_2.V(distance.b, distanceStyle, null, 0, composer, 0, 28),
+                                ((v6.j_2) composer.k(typographyLocal)).d, null, null, fontWeight, composer, null, null,
+                                null, null, false);
+                        composer.p(true);
+                    }
+                    // This first closes the bracket around the loop, then the outer column. The
+                    // order follows the nesting.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // first must be an oa.i, whose back, enterDistances and disable are wrapped as R7.f_2
+            // references. second must be a Z_2 holding a Boolean; the disable button is shown only
+            // when it is true.
+            case 10: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    c0.e horizontalAlignment = c0.b_2.H;
+                    l_2 screenModifier = l_2.a;
+                    o_2 baseModifier = x.d_2.l(screenModifier);
+                    float largeSpace = 24;
+                    float mediumSpace = 16;
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, largeSpace, mediumSpace);
+                    x_2 columnPolicy = w_2.a(k_2.c, horizontalAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    Q.k0_2 localMap = composer.m();
+                    o_2 materialized = c0.a_2.d(composer, paddedModifier);
+                    B0.k_2.b.getClass();
+                    B0.i nodeFactory = B0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    B0.h_2 setMeasurePolicy = B0.j_2.f;
+                    Q.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                    B0.h_2 setLocalMap = B0.j_2.e;
+                    Q.d_2.V(setLocalMap, composer, localMap);
+                    B0.h_2 setKeyHash = B0.j_2.g;
+                    if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                        dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    B0.h_2 setModifier = B0.j_2.d;
+                    Q.d_2.V(setModifier, composer, materialized);
+                    c0_2.a(0, 1, composer, null);
+                    String title = t0.c_2.X(2131820799, composer);
+                    S0_2 typographyLocal = v6.k_2.b;
+                    Q_2 titleStyle = ((v6.j_2) composer.k(typographyLocal)).b;
+                    Xb.a_2.x(title, androidx.compose.foundation.layout.a_2.o(screenModifier, 0.0F, largeSpace, 0.0F,
+                            mediumSpace, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+                            composer, 48, 0, 32764);
+                    Xb.a_2.x(t0.c_2.X(2131820792, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, ((v6.j_2) composer.k(typographyLocal)).d, composer, 0, 0, 32766);
+                    Cc.b_2.i(androidx.compose.foundation.layout.a_2.o(screenModifier, 0.0F, largeSpace, 0.0F, 0.0F, 13),
+                            composer, 6);
+                    x.h_2 spacing = k_2.g(8);
+                    float extraLargeSpace = 32;
+                    o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(screenModifier, 0.0F, extraLargeSpace,
+                            0.0F, 0.0F, 13);
+                    k0_2 rowPolicy = i0_2.b(spacing, c0.b_2.D, composer, 6);
+                    int rowKeyHash = composer.P;
+                    Q.k0_2 rowLocalMap = composer.m();
+                    o_2 rowMaterialized = c0.a_2.d(composer, buttonsModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    Q.d_2.V(setMeasurePolicy, composer, rowPolicy);
+                    Q.d_2.V(setLocalMap, composer, rowLocalMap);
+                    if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        dd.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Q.d_2.V(setModifier, composer, rowMaterialized);
+                    composer.R(-1099214260);
+                    oa.i setupModel = (oa.i) firstValue;
+                    boolean backChanged = composer.h(setupModel);
+                    Object backCached = composer.H();
+                    if (backChanged || backCached == empty) {
+                        backCached = new R7.f_2(0, setupModel, oa.i.class, "back", "back()V", 0, 24);
+                        composer.b0(backCached);
+                    }
+                    Ie.i backReference = (Ie.i) backCached;
+                    composer.p(false);
+                    He.a_2 onBack = (He.a_2) backReference;
+                    // The fractions 0.35F here and 0.65F for the enter button add up to 1.0F, so
+                    // they should be changed together.
+                    o_2 backModifier = rowScope.a(screenModifier, 0.35F, true);
+                    composer.R(575873659);
+                    v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                    composer.p(false);
+                    r4.m_2.b(0.0F, 0, 48, 2036, colors.g, 0L, onBack, X7.f_2.a, composer, backModifier, null, null,
+                            null, null, null, false);
+                    composer.R(-1099204682);
+                    boolean enterChanged = composer.h(setupModel);
+                    Object enterCached = composer.H();
+                    if (enterChanged || enterCached == empty) {
+                        enterCached = new R7.f_2(0, setupModel, oa.i.class, "enterDistances", "enterDistances()V", 0,
+                                25);
+                        composer.b0(enterCached);
+                    }
+                    Ie.i enterReference = (Ie.i) enterCached;
+                    composer.p(false);
+                    He.a_2 onEnterDistances = (He.a_2) enterReference;
+                    o_2 enterModifier = rowScope.a(screenModifier, 0.65F, true);
+                    r4.m_2.b(0.0F, 0, 48, 2044, 0L, 0L, onEnterDistances, X7.f_2.b, composer, enterModifier, null, null,
+                            null, null, null, false);
+                    composer.p(true);
+                    // The composer.R(1896870572) call and the composer.p(false) after the if are
+                    // emitted whether or not the disable button is shown.
+                    composer.R(1896870572);
+                    if (((Boolean) ((Z_2) secondValue).getValue()).booleanValue()) {
+                        composer.R(1896872496);
+                        boolean disableChanged = composer.h(setupModel);
+                        Object disableCached = composer.H();
+                        if (disableChanged || disableCached == empty) {
+                            disableCached = new R7.f_2(0, setupModel, oa.i.class, "disable", "disable()V", 0, 26);
+                            composer.b0(disableCached);
+                        }
+                        Ie.i disableReference = (Ie.i) disableCached;
+                        composer.p(false);
+                        v_2.b((He.a_2) disableReference,
+                                androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(horizontalAlignment),
+                                        0.0F, extraLargeSpace, 0.0F, largeSpace, 5), false, null, null, null, null, null,
+                                null, X7.f_2.c, composer, 805306368, 508);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            // first must be a Z_2 holding a va.q_2, and second a D_2 handed to the g_2 content.
+            // The transition and the content key are each stored once and never rebuilt.
+            case 11: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    va.q_2 value = (va.q_2) ((Z_2) firstValue).getValue();
+                    composer.R(970976778);
+                    Object transitionCached = composer.H();
+                    if (transitionCached == empty) {
+                        transitionCached = new Y8.c_2(7);
+                        composer.b0(transitionCached);
+                    }
+                    He.c_2 transition = (He.c_2) transitionCached;
+                    Object keyCached = u3.a_2.f(970978740, composer, false);
+                    if (keyCached == empty) {
+                        keyCached = new Y8.c_2(8);
+                        composer.b0(keyCached);
+                    }
+                    He.c_2 contentKey = (He.c_2) keyCached;
+                    composer.p(false);
+                    Zb.e.a(value, null, transition, null, null, contentKey,
+                            Y.g_2.b(243909717, true, new g_2(6, (D_2) secondValue), composer), composer, 1769856, 26);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 12:
+                return renderScaffold(composerArg, changed);
+            case 13:
+                return renderResultCard(composerArg, changed);
+            case 14:
+                return renderRecommendationList(composerArg, changed);
+            case 15:
+                return renderHeaderSection(composerArg, changed);
+            case 16:
+                return renderContentBox(composerArg, changed);
+            case 17:
+                return renderTitledSection(composerArg, changed);
+            case 18:
+                return renderPlaceholder(composerArg, changed);
+            case 19:
+                return renderLabel(composerArg, changed);
+            case 20:
+                return renderProgressSection(composerArg, changed);
+            case 21:
+                return renderInfoRow(composerArg, changed);
+            case 22:
+                return renderStateBody(composerArg, changed);
+            case 23:
+                return renderIconButton(composerArg, changed);
+            // This branch handles every kind above 23 or below 0. first must be an Sa.Z_2, and
+            // second a Z_2 holding an Sa.p_2. Each of the eight handled state types gets its own
+            // composer.R key; any other state throws through G_2.a.
+            default: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                    x_2 columnPolicy = w_2.a(k_2.c, c0.b_2.G, composer, 0);
+                    int keyHash = composer.P;
+                    Q.k0_2 localMap = composer.m();
+                    o_2 materialized = c0.a_2.d(composer, paddedModifier);
+                    B0.k_2.b.getClass();
+                    B0.i nodeFactory = B0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    Q.d_2.V(B0.j_2.f, composer, columnPolicy);
+                    Q.d_2.V(B0.j_2.e, composer, localMap);
+                    B0.h_2 setKeyHash = B0.j_2.g;
+                    if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                        dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Q.d_2.V(B0.j_2.d, composer, materialized);
+                    Sa.p_2 screenState = (Sa.p_2) ((Z_2) secondValue).getValue();
+                    boolean isFirstState = screenState instanceof Sa.k_2;
+                    // Every state branch except Sa.n_2 builds its references inside a nested
+                    // composer.R and composer.p(false) pair, then closes its own branch key with a
+                    // second composer.p(false).
+                    Sa.Z_2 viewModel = (Sa.Z_2) firstValue;
+                    if (isFirstState) {
+                        composer.R(762540304);
+                        composer.R(762541078);
+                        boolean modelChanged = composer.h(viewModel);
+                        Object cached = composer.H();
+                        if (modelChanged || cached == empty) {
+                            // Each state branch creates its own openManualCourseSearch reference
+                            // with a different last argument (7 to 12). Each one is rebuilt only
+                            // when composer.h(viewModel) reports a change.
+                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                                    "openManualCourseSearch()V", 0, 7);
+                            composer.b0(cached);
+                        }
+                        Ie.i reference = (Ie.i) cached;
+                        composer.p(false);
+                        e5.a_2.m((He.a_2) reference, composer, 0);
+                        composer.p(false);
+                    } else if (screenState instanceof Sa.o_2) {
+                        composer.R(762543570);
+                        composer.R(762545398);
+                        boolean modelChanged = composer.h(viewModel);
+                        Object cached = composer.H();
+                        if (modelChanged || cached == empty) {
+                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                                    "openManualCourseSearch()V", 0, 8);
+                            composer.b0(cached);
+                        }
+                        Ie.i reference = (Ie.i) cached;
+                        composer.p(false);
+                        l9.z_2.n(2131821102, (He.a_2) reference, composer, 0);
+                        composer.p(false);
+                    } else if (screenState instanceof Sa.j_2) {
+                        composer.R(762547845);
+                        composer.R(762549270);
+                        boolean modelChanged = composer.h(viewModel);
+                        Object cached = composer.H();
+                        if (modelChanged || cached == empty) {
+                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                                    "openManualCourseSearch()V", 0, 9);
+                            composer.b0(cached);
+                        }
+                        Ie.i reference = (Ie.i) cached;
+                        composer.p(false);
+                        l9.z_2.n(2131821098, (He.a_2) reference, composer, 0);
+                        composer.p(false);
+                    } else if (screenState instanceof Sa.m_2) {
+                        composer.R(762551634);
+                        Sa.m_2 currentState = (Sa.m_2) screenState;
+                        composer.R(762552470);
+                        boolean modelChanged = composer.h(viewModel);
+                        Object cached = composer.H();
+                        if (modelChanged || cached == empty) {
+                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                                    "openManualCourseSearch()V", 0, 10);
+                            composer.b0(cached);
+                        }
+                        Ie.i reference = (Ie.i) cached;
+                        composer.p(false);
+                        F5.h_2.q(currentState, (He.a_2) reference, composer, 0);
+                        composer.p(false);
+                    } else if (screenState instanceof Sa.l_2) {
+                        composer.R(762554761);
+                        composer.R(762555318);
+                        boolean modelChanged = composer.h(viewModel);
+                        Object cached = composer.H();
+                        if (modelChanged || cached == empty) {
+                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                                    "openManualCourseSearch()V", 0, 11);
+                            composer.b0(cached);
+                        }
+                        Ie.i reference = (Ie.i) cached;
+                        composer.p(false);
+                        F5.h_2.p((He.a_2) reference, composer, 0);
+                        composer.p(false);
+                    } else if (screenState instanceof Sa.i) {
+                        composer.R(762557682);
+                        Sa.i currentState = (Sa.i) screenState;
+                        composer.R(762558518);
+                        boolean modelChanged = composer.h(viewModel);
+                        Object cached = composer.H();
+                        if (modelChanged || cached == empty) {
+                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                                    "openManualCourseSearch()V", 0, 12);
+                            composer.b0(cached);
+                        }
+                        Ie.i reference = (Ie.i) cached;
+                        composer.p(false);
+                        F5.h_2.k(currentState, (He.a_2) reference, composer, 0);
+                        composer.p(false);
+                    } else if (screenState instanceof Sa.n_2) {
+                        composer.R(762560748);
+                        F5.h_2.u((Sa.n_2) screenState, composer, 0);
+                        composer.p(false);
+                    } else {
+                        if (!(screenState instanceof Sa.h_2)) {
+                            throw G_2.a(762538996, composer, false);
+                        }
+                        // Sa.h_2 needs three references: nearby search, round settings and start
+                        // round. Each is cached under its own composer.R key and closed by its own
+                        // composer.p(false) before A8.r_2.e receives all three.
+                        composer.R(762562759);
+                        Sa.h_2 currentState = (Sa.h_2) screenState;
+                        composer.R(762564694);
+                        boolean nearbyChanged = composer.h(viewModel);
+                        Object nearbyCached = composer.H();
+                        if (nearbyChanged || nearbyCached == empty) {
+                            nearbyCached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openNearbyCourseSearch",
+                                    "openNearbyCourseSearch()V", 0, 13);
+                            composer.b0(nearbyCached);
+                        }
+                        Ie.i nearbyReference = (Ie.i) nearbyCached;
+                        composer.p(false);
+                        He.a_2 onNearbySearch = (He.a_2) nearbyReference;
+                        composer.R(762566449);
+                        boolean settingsChanged = composer.h(viewModel);
+                        Object settingsCached = composer.H();
+                        if (settingsChanged || settingsCached == empty) {
+                            settingsCached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openTalraRex",
+                                    "openTalraRex()V", 0, 14);
+                            composer.b0(settingsCached);
+                        }
+                        Ie.i settingsReference = (Ie.i) settingsCached;
+                        composer.p(false);
+                        He.a_2 onTalraRex = (He.a_2) settingsReference;
+                        composer.R(762568042);
+                        boolean startChanged = composer.h(viewModel);
+                        Object startCached = composer.H();
+                        if (startChanged || startCached == empty) {
+                            startCached = new x8.a_2(0, viewModel, Sa.Z_2.class, "startRound", "startRound()V", 0, 15);
+                            composer.b0(startCached);
+                        }
+                        Ie.i startReference = (Ie.i) startCached;
+                        composer.p(false);
+                        A8.r_2.e(currentState, onNearbySearch, onTalraRex, (He.a_2) startReference, composer, 0);
+                        composer.p(false);
+                    }
+                    // This closes the padded column after whichever state branch ran.
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package app.navigation.content;
+
+import app.sheets.SheetController;
+
+import C0.w_2;
+
+import app.compose.ComposeScreens;
+
+import Q.g0_2;
+
+import Ze.z0_2;
+
+import app.round.RefreshRequest;
+import app.round.ZenraViaState;
+import app.round.StartRoundRequest;
+import app.round.UpdateSettingsRequest;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import app.club15.model.Hole;
+import app.club15.model.talrarex.TalraRex;
+
+import app.cache.RoundCache;
+
+import app.callbacks.ResultCallback;
+
+import app.camera.CameraTarget;
+import app.camera.MoveCameraCommand;
+
+import app.clubs.SelectionMode;
+
+import app.clubsettings.ClubSettingsViewModel;
+
+import app.devsettings.DeveloperSettingsViewModel;
+
+import app.flowutils.FlowUtils;
+
+import app.geo.HoleBounds;
+
+import app.club15.ui2.LoadingState;
+
+import app.club15.flow3.MapViewModel;
+
+import app.mapstate.MapController;
+import app.mapstate.MapEvent;
+
+import app.navigation.NavigationActions;
+
+import app.roundconfig.RoundConfigCallback;
+import app.roundconfig.RoundConfigViewModel;
+
+import talveza.TalraRexViewModel;
+import app.zenravia.RoundStartViewModel;
+
+import app.search.SearchViewModel;
+
+import app.session.RoundSession;
+
+import app.settings.SettingsViewModel;
+
+import app.teebox.TeeSelectionViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one of several no-argument actions, chosen by variant, against the object held in v. Most
+ * actions return Unit, but variants 8, 10 and 13 return a value. Callers that read the result must
+ * know which variant they hold.
+ */
+public final class UnitActionLambda extends Ie.i implements Function0 {
+    public final int variant;
+
+    /**
+     * Arguments reach the superclass in its own order, with flags moved ahead of owner. Keep that
+     * mapping if parameters change.
+     */
+    public UnitActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    // variant selects the action run on the bound receiver
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                ((ZenraViaState) this.v).cancel();
+                return unit;
+            // Variants 1 to 4 run the same dismiss, as do 14 to 16 and 19 to 22. Each case is
+            // separate, so editing one leaves its twins unchanged.
+            case 1:
+                ((SheetController) this.v).dismiss();
+                return unit;
+            case 2:
+                ((SheetController) this.v).dismiss();
+                return unit;
+            case 3:
+                ((SheetController) this.v).dismiss();
+                return unit;
+            case 4:
+                ((SheetController) this.v).dismiss();
+                return unit;
+            case 5:
+                ((LoadingState) this.v).reset();
+                return unit;
+            case 6:
+                ((LoadingState) this.v).reset();
+                return unit;
+            case 7:
+                // Inverts whatever value is current at call time. A null value would throw on
+                // unboxing.
+                g0_2 loadingFlag = ((LoadingState) this.v).isLoading;
+                loadingFlag.setValue(Boolean.valueOf(!((Boolean) loadingFlag.getValue()).booleanValue()));
+                return unit;
+            case 8:
+                // Returns a session wrapper or null. Below API 29, where ContentCaptureSession
+                // does not exist, it always returns null, and also when the view has no session.
+                // The API 30 step runs whether or not a session is found.
+                View view = (View) this.v;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    F0.g_2.a(view, 1);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentCaptureSession session = F0.f_2.a(view);
+                    if (session != null) {
+                        return new F0.d_2(session, view);
+                    }
+                }
+                return null;
+            case 9:
+                w_2 composeView = (w_2) this.v;
+                if (composeView.isFocused() || composeView.hasFocus()) {
+                    composeView.clearFocus();
+                }
+                return unit;
+            case 10:
+                return ((w_2) this.v).x();
+            case 11:
+                TalraRexViewModel settingsViewModel = (TalraRexViewModel) this.v;
+                // Sends the settings current at click time, not at construction, so each click
+                // dispatches the latest values.
+                TalraRex settings = (TalraRex) ((RoundSession) settingsViewModel.typography).talraRexFlow.state.current();
+                settingsViewModel.colors.dispatch(new UpdateSettingsRequest(settings), new ResultCallback(5, settingsViewModel));
+                return unit;
+            case 12:
+                RoundStartViewModel startViewModel = (RoundStartViewModel) this.v;
+                startViewModel.theme.submit(new StartRoundRequest(startViewModel.fonts), false);
+                return unit;
+            case 13:
+                // Copies the current flag into a fresh Boolean. A null state value throws here.
+                return Boolean.valueOf(((Boolean) ((SettingsViewModel) this.v).enabledFlag.state.current()).booleanValue());
+            case 14:
+                ((NavigationActions) this.v).navigateBack();
+                return unit;
+            case 15:
+                ((NavigationActions) this.v).navigateBack();
+                return unit;
+            case 16:
+                ((NavigationActions) this.v).navigateBack();
+                return unit;
+            case 17:
+                RoundConfigViewModel configViewModel = (RoundConfigViewModel) this.v;
+                configViewModel.getClass();
+                configViewModel.commands.dispatch(new RefreshRequest(), new RoundConfigCallback(configViewModel, 3));
+                return unit;
+            case 18:
+                MapController controller = ((MapViewModel) this.v).source;
+                CameraTarget target = HoleBounds.create((Hole) controller.locationSource.state.current(), ue.t_2.u, 1.5d);
+                controller.send(new MoveCameraCommand(target));
+                return unit;
+            case 19:
+                FlowUtils.trigger((Ze.g0_2) this.v);
+                return unit;
+            case 20:
+                FlowUtils.trigger((Ze.g0_2) this.v);
+                return unit;
+            case 21:
+                FlowUtils.trigger((Ze.g0_2) this.v);
+                return unit;
+            case 22:
+                FlowUtils.trigger((Ze.g0_2) this.v);
+                return unit;
+            case 23:
+                TeeSelectionViewModel teeViewModel = (TeeSelectionViewModel) this.v;
+                teeViewModel.session.events.post(MapEvent.teeOnly);
+                RoundCache cache = teeViewModel.roundCache;
+                cache.store.put(cache.key, SelectionMode.Default);
+                return unit;
+            case 24:
+                // This only ever sets the preference to true; no variant here turns it off.
+                ComposeScreens.putPreference(((DeveloperSettingsViewModel) this.v).dataStore, "development_mode", Boolean.TRUE);
+                return unit;
+            case 25:
+                z0_2 enabledOn = ((ClubSettingsViewModel) this.v).clubSource.enabled;
+                enabledOn.getClass();
+                enabledOn.j(null, Boolean.TRUE);
+                return unit;
+            case 26:
+                z0_2 enabledOff = ((ClubSettingsViewModel) this.v).clubSource.enabled;
+                enabledOff.getClass();
+                enabledOff.j(null, Boolean.FALSE);
+                return unit;
+            case 27:
+                SearchViewModel searchViewModel = (SearchViewModel) this.v;
+                // Back handling takes two presses. An active search is deactivated first, and only
+                // an inactive one closes the navigator. Variant 28 repeats this.
+                z0_2 searchActive = searchViewModel.searchActive;
+                if (((Boolean) searchActive.getValue()).booleanValue()) {
+                    FlowUtils.update(searchActive, Boolean.FALSE);
+                } else {
+                    searchViewModel.navigator.close();
+                }
+                return unit;
+            case 28:
+                SearchViewModel otherSearchViewModel = (SearchViewModel) this.v;
+                z0_2 otherSearchActive = otherSearchViewModel.searchActive;
+                if (((Boolean) otherSearchActive.getValue()).booleanValue()) {
+                    FlowUtils.update(otherSearchActive, Boolean.FALSE);
+                } else {
+                    otherSearchViewModel.navigator.close();
+                }
+                return unit;
+            // Every variant outside 0 to 28 opens search.
+            default:
+                FlowUtils.update(((SearchViewModel) this.v).searchActive, Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.play.core;
+
+import com.google.android.gms.common.api.Status;
+
+public class ApiStatusException extends Exception {
+    public final Status status;
+
+    public ApiStatusException(Status status) {
+        // The message is u, ": ", then v; a null v leaves an empty tail.
+        super(status.u + ": " + (status.v == null ? "" : status.v));
+        this.status = status;
+    }
+}

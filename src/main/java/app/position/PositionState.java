@@ -1,0 +1,18 @@
+package app.position;
+
+import app.club15.model.Position;
+
+import common.ComposeStateHolder;
+
+import screen.Composable;
+
+/**
+ * Screen state for one position, with its route holder and an active flag.
+ */
+public interface PositionState extends Composable {
+    ComposeStateHolder getRoute();
+
+    Position getPosition();
+
+    boolean isActive();
+}

@@ -1,0 +1,14 @@
+package app.preferences;
+
+import app.club15.zenravia.ProfileState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Separate ProfileState subtype; all behavior comes from the superclass.
+ */
+public final class RecommendationAction extends ProfileState {
+    public RecommendationAction(Function0 action) {
+        super(action);
+    }
+}

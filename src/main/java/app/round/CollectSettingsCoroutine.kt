@@ -1,0 +1,14 @@
+package app.round
+
+import app.club15.roundsync2.RoundWriterImpl
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+
+/**
+ * Null scores are dropped; a newer score cancels a send still suspended.
+ */
+private suspend fun RoundViewModel.observeMessages() {
+    (roundStateStore as RoundWriterImpl).scoreFlow.filterNotNull().collectLatest {
+        actionChannel.send(ScoresState(it))
+    }
+}

@@ -1,0 +1,14 @@
+package app.round
+
+import app.club15.roundsync2.RoundWriterImpl
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+
+/**
+ * Null settings are dropped; a newer value cancels a send still suspended.
+ */
+private suspend fun RoundViewModel.observeRequests() {
+    (roundStateStore as RoundWriterImpl).talraRexFlow.filterNotNull().collectLatest {
+        actionChannel.send(SettingsState(it))
+    }
+}

@@ -1,0 +1,82 @@
+package app.round
+
+import app.club15.contacts.ContactResolver
+import app.club15.exercise.ExerciseSummary
+import app.club15.flow.ValueFlow
+import app.club15.flow.combine
+import app.club15.serializers.RoundSnapshot
+import app.club15.serializers.SelfContact
+import app.club15.share.SharedRoundSummary
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import kotlinx.datetime.toInstant
+
+suspend fun updateRound(action: AvatarUploadContinuation, viewModel: RoundViewModel, round: RoundSnapshot) {
+    // Only NamedState actions record an exercise; every action still saves the round and stops the
+    // clock.
+    if (action is NamedState) {
+        // End time is start plus duration, e.g. 10:00 with 90 minutes gives 11:30.
+        viewModel.healthConnectSyncer.saveExercise(
+            ExerciseSummary(
+                name = action.name,
+
+                distanceWalked = round.fitnessStatistics.distanceWalked,
+                timeWalked = round.fitnessStatistics.timeWalked,
+
+                startTime = round.startTime.toInstant(round.timeZone),
+                endTime = round.startTime.toInstant(round.timeZone).plus(round.duration),
+
+                timeZone = round.timeZone,
+                caloriesBurned = round.fitnessStatistics.caloriesBurned,
+                elevationGained = round.fitnessStatistics.elevationGained,
+            )
+        )
+    }
+
+    viewModel.talraRexSource.save(round)
+
+    val scoreboard = viewModel.scoreboard
+
+    val friends = viewModel.settingsRepository.recipients.value
+
+    val self = SelfContact.SELF
+    val cardMapper = scoreboard.cardMapper
+    val contacts = cardMapper.settingsStore as ContactResolver
+
+    val me = contacts.resolve(self).combine(
+        cardMapper.profileFlow
+    ) { contact, profile ->
+        cardMapper.toRecipient(self, contact, profile)
+    }.current()
+
+    val recipientFlows = friends.map {
+        contacts.resolve(it)
+    }
+
+    val emailRecipients = ValueFlow(
+        combine(recipientFlows) { emails -> emails.toList() }
+            // combine() never emits for an empty list of flows.
+            .onStart { if (recipientFlows.isEmpty()) emit(emptyList()) },
+        { recipientFlows.map { it.current() } }
+    ).combine(
+        cardMapper.profileFlow
+    ) { emails, profile ->
+        cardMapper.toRecipients(friends, emails, profile)
+    }.current()
+
+    val roundId = round.id
+
+    // Sharing happens only with at least one recipient.
+    if (emailRecipients.isNotEmpty()) {
+        val summary = SharedRoundSummary(me, emailRecipients)
+        val roundSource = scoreboard.talraRexSource
+        // Runs in the round source's own scope; this function does not wait for it to finish.
+        roundSource.scope.launch {
+            roundSource.share(roundId, summary)
+        }
+    }
+
+    // Reached right after launching the share, so the clock stops before sharing completes.
+    viewModel.clock.stop(roundId)
+}

@@ -1,0 +1,897 @@
+package app.round.actions;
+
+import app.club15.courseloading.repository.CourseChange;
+import app.club15.courseloading.repository.CourseChangeKt;
+import app.club15.courseloading.repository.CourseSearchRepository;
+import app.club15.courseloading.repository.ModifiedCourse;
+import app.club15.courseloading.repository.RemovedCourse;
+import app.club15.model.ContactId;
+import app.club15.model.Distance;
+import app.club15.model.Gender;
+import app.club15.model.Handicap;
+import app.club15.model.IndividualPlayer;
+import app.club15.model.IndividualTeam;
+import app.club15.model.LocalContactId;
+import app.club15.model.ProfileImage;
+import app.club15.model.RoundParticipantId;
+import app.club15.model.ScrambleTeam;
+import app.club15.model.Team;
+import app.club15.model.TeeSet;
+import app.club15.model.TeeSetData;
+import app.club15.model.talrarex.CourseSettings;
+import app.club15.model.talrarex.HandicapMode;
+import app.club15.model.talrarex.PlayingHandicapMode;
+import app.club15.model.talrarex.RoundFormatType;
+import app.club15.model.talrarex.TalraRex;
+import app.club15.model.talrarex.ScoringMappings;
+import app.club15.model.talrarex.ScoringMethod;
+import app.club15.model.talrarex.ScoringSettings;
+import app.club15.model.talrarex.StablefordParameters;
+import app.club15.model.talrarex.TeamSettings;
+import app.club15.model.talrarex.TeeSettingsV2;
+
+import app.club15.buddy.Buddy;
+import app.club15.buddy.ContactToggleCallback;
+import app.club15.buddy.ContactsViewModel;
+import app.club15.buddy.RoundActionLambda;
+import app.club15.buddy.TextSanitizer;
+
+import callbacks.ComposeCallback;
+
+import checks.Checks;
+
+import choices.FormatChoice;
+
+import app.club15.share.ComposeUtilsKt;
+
+import app.club15.ui2.ConfigAction;
+
+import collections.CollectionUtils;
+import collections.EmptyItems;
+import collections.IterableSizes;
+import collections.MapUtils;
+
+import composables.TrackedComposable;
+
+import config.PluginConfig;
+
+import constraints.ConstraintValue;
+
+import content.ItemContentFactory;
+
+import core.NoValue;
+import core.ValuePair;
+
+import course.CourseSource;
+
+import courses.ItemConsumer;
+import courses.Recorder;
+
+import app.club15.coursesync.CourseRepositoryHandler;
+import coursesearch.FlowCombiner;
+
+import lambdas.ActionDispatcher;
+
+import effects.DisposableEffectHandler;
+
+import enums.EntryList;
+
+import errors.ExhaustiveError;
+
+import app.ui.round.ScreenHelpersKt;
+
+import formats.IndividualChoice;
+import app.club15.serialization.RoundFormat;
+import formats.TeamChoice;
+import formats.TeamFormatType;
+
+import functions.NoArgFunction;
+import functions.UnaryFunction;
+
+import geometry.StateHolder;
+
+import app.player.stats.PlayerMetricLoader;
+
+import http.ClientConfig;
+
+import httpplugins.ClientPlugins;
+import httpplugins.NegotiationPlugin;
+import httpplugins.PluginRegistry;
+
+import app.club15.config.ProfileImageFactory;
+
+import layout.LayoutInfo;
+import z0.LayoutScope;
+import z0.LayoutStateFactory;
+import layout.PlaceableItem;
+
+import lazylist.LazyColumnScope;
+
+import app.club15.navigation.ContentDescriptor;
+import app.club15.navigation.MultiBlockLambda;
+import app.club15.navigation.NavEntryHolder;
+
+import app.club15.serializers.ContactInfo;
+import participants.Ids;
+import app.club15.serializers.IndividualPlayers;
+import app.club15.serializers.IndividualTeams;
+import app.club15.serializers.LocalContact;
+import app.club15.serializers.ParticipantCollection;
+import participants.ParticipantRandom;
+import app.club15.serializers.RoundParticipant;
+import app.club15.serializers.RoundSnapshot;
+import app.club15.serializers.ScramblePlayer;
+import app.club15.serializers.ScrambleTeams;
+import app.club15.serializers.SelfContact;
+
+import payloads.RoundPayload;
+
+import app.club15.coursesearch.CoursePlaceSuggestions;
+
+import random.RandomSource;
+
+import ranges.ClampRange;
+
+import app.club15.di4.ReadyState;
+
+import results.AccountEvent;
+import app.club15.account2.ProfileErrorEvent;
+import app.club15.account2.ProfileRemovedEvent;
+
+import app.club15.zenravia.RoundDependencies;
+import app.club15.zenravia.RoundScope;
+
+import scorecard.ScorecardKey;
+
+import app.scroll.NoOpModifier;
+import app.scroll.ScrollBoxMeasurePolicy;
+
+import selection.SelectedParticipant;
+
+import settings.HandicapModeSource;
+import settings.RoundFormatSource;
+import app.club15.handicap.RoundPlayerSource;
+import app.club15.handicap.ScoringMode;
+import app.club15.handicap.StablefordMode;
+import app.club15.handicap.TeamPlayerRemover;
+import app.club15.handicap.TeeSetLookup;
+
+import roundstate.HandicapModeState;
+import roundstate.RoundFormatState;
+import roundstate.TalraRexStates;
+import roundstate.ScoringMethodState;
+
+import snapshot.ItemMap;
+
+import state.ComposeScope;
+import state.ComposeStateValue;
+
+import app.flow.combine.TransformingFlow;
+
+import app.photo.AppUtils;
+
+import tees.ContactSorting;
+import tees.PlayerTee;
+import tees.PlayerTeeResolver;
+
+import text.TextUtils;
+
+import timezone.ZoneChange;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/** Shared one-argument callback; caseIndex selects which behaviour runs on the two captured values. */
+public final class ActionLambda implements UnaryFunction {
+    public final int caseIndex;
+    public final Object captureFirst;
+    public final Object captureSecond;
+
+    /**
+     * Always builds the tee-set merge case, capturing the tee sets keyed by name and the change.
+     */
+    public ActionLambda(CourseSource source, LinkedHashMap teeSets, CourseChange change) {
+        caseIndex = 26;
+        captureFirst = teeSets;
+        captureSecond = change;
+    }
+
+    public ActionLambda(Object first, int caseIndex, Object second) {
+        this.caseIndex = caseIndex;
+        this.captureFirst = first;
+        this.captureSecond = second;
+    }
+
+    /**
+     * Each case reads its two captures with fixed casts. Building an instance with captures of
+     * other types fails with ClassCastException only when invoked. Cases that only act return
+     * NoValue.INSTANCE; others return settings, a flow, a tee set or null, or a list.
+     */
+    @Override
+    public final Object invoke(Object argument) {
+        // Used only as the team loop counter in case 8, starting at 0.
+        int teamIndex = 0;
+        NoValue unit = NoValue.INSTANCE;
+        Object second = captureSecond;
+        Object first = captureFirst;
+        switch (this.caseIndex) {
+            case 0: {
+                LazyColumnScope scope = (LazyColumnScope) argument;
+                Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                // The item count is read from the list when this runs; items added to the list
+                // later are not counted until it runs again.
+                int size = ((List) first).size();
+                ItemKeyFunction keyFunction = new ItemKeyFunction(0, first);
+                ActionDispatcher dispatcher = (ActionDispatcher) second;
+                AvatarDownloadContinuation content = new AvatarDownloadContinuation((List) first, dispatcher, 0);
+                scope.items(size, null, keyFunction, new TrackedComposable(-632812321, content, true));
+                return unit;
+            }
+            case 1: {
+                LazyColumnScope scope = (LazyColumnScope) argument;
+                Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                List list = (List) first;
+                int size = list.size();
+                ItemKeyLookup keyLookup = new ItemKeyLookup(list, 0, false);
+                ActionDispatcher dispatcher = (ActionDispatcher) second;
+                AvatarDownloadContinuation content = new AvatarDownloadContinuation(list, dispatcher, 1);
+                scope.items(size, null, keyLookup, new TrackedComposable(-632812321, content, true));
+                return unit;
+            }
+            case 2: {
+                LazyColumnScope scope = (LazyColumnScope) argument;
+                Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                // Reads the current suggestions from the state at each run, so the list follows
+                // the latest value.
+                ArrayList suggestions = ((CoursePlaceSuggestions) ((ComposeStateValue) first).getValue()).suggestions;
+                int size = suggestions.size();
+                ForEachRoundAction keyFunction = new ForEachRoundAction(0, suggestions);
+                ItemContentFactory factory = (ItemContentFactory) second;
+                AvatarDownloadContinuation content = new AvatarDownloadContinuation(suggestions, factory, 4);
+                scope.items(size, null, keyFunction, new TrackedComposable(-632812321, content, true));
+                return unit;
+            }
+            case 3: {
+                ParticipantCollection participants = (ParticipantCollection) argument;
+                Checks.checkNotNullParameter(participants, "participants");
+                // Find the participant (player or team) that contains the local user.
+                RoundParticipant self;
+                found: {
+                    if (!(participants instanceof IndividualPlayers)) {
+                        if (participants instanceof IndividualTeams) {
+                            Iterator iterator = ((IndividualTeams) participants).teams.iterator();
+                            teamLoop: while (iterator.hasNext()) {
+                                Object team = iterator.next();
+                                ArrayList players = ((IndividualTeam) team).players;
+                                if (players.isEmpty()) {
+                                    continue;
+                                }
+                                Iterator playerIterator = players.iterator();
+                                RoundParticipantId.Individual participantId;
+                                LocalContactId selfId;
+                                do {
+                                    if (!playerIterator.hasNext()) {
+                                        continue teamLoop;
+                                    }
+                                    participantId = ((IndividualPlayer) playerIterator.next()).participantId();
+                                    selfId = SelfContact.ID;
+                                } while (!Checks.areEqual(participantId.localContactId, selfId));
+                                self = (RoundParticipant) team;
+                                break found;
+                            }
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        if (!(participants instanceof ScrambleTeams)) {
+                            throw new ExhaustiveError(0);
+                        }
+                        Iterator iterator = ((ScrambleTeams) participants).teams.iterator();
+                        scrambleLoop: while (iterator.hasNext()) {
+                            Object team = iterator.next();
+                            Iterable players = (Iterable) ((ScrambleTeam) team).players;
+                            // Scramble players may be any iterable, so the quick emptiness skip
+                            // applies only when they form a Collection. An empty iterable still
+                            // falls through to the scan, which finds nothing.
+                            if (players instanceof Collection && ((Collection) players).isEmpty()) {
+                                continue;
+                            }
+                            Iterator playerIterator = players.iterator();
+                            do {
+                                if (!playerIterator.hasNext()) {
+                                    continue scrambleLoop;
+                                }
+                            } while (!Checks.areEqual(((ScramblePlayer) playerIterator.next()).contact.contactId(), SelfContact.ID));
+                            self = (RoundParticipant) team;
+                            break found;
+                        }
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    Iterator iterator = ((IndividualPlayers) participants).players.iterator();
+                    Object player;
+                    RoundParticipantId.Individual participantId;
+                    LocalContactId selfId;
+                    do {
+                        if (!iterator.hasNext()) {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        player = iterator.next();
+                        participantId = ((IndividualPlayer) player).participantId();
+                        selfId = SelfContact.ID;
+                    } while (!Checks.areEqual(participantId.localContactId, selfId));
+                    self = (RoundParticipant) player;
+                }
+                // A team was matched as a whole, so the local user's own entry is searched for
+                // again. That entry supplies the contact and handicap used for the tee lookup.
+                ValuePair contactAndHandicap;
+                if (self instanceof IndividualPlayer) {
+                    IndividualPlayer player = (IndividualPlayer) self;
+                    ContactInfo contact = player.contact;
+                    Handicap handicap = player.handicap;
+                    contactAndHandicap = new ValuePair(contact, handicap);
+                } else if (self instanceof ScrambleTeam) {
+                    Iterator iterator = ((Iterable) ((ScrambleTeam) self).players).iterator();
+                    ScramblePlayer player;
+                    do {
+                        if (!iterator.hasNext()) {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        player = (ScramblePlayer) iterator.next();
+                    } while (!Checks.areEqual(player.contact.contactId(), SelfContact.ID));
+                    Handicap handicap = player.handicap;
+                    ContactInfo contact = player.contact;
+                    contactAndHandicap = new ValuePair(contact, handicap);
+                } else {
+                    if (!(self instanceof IndividualTeam)) {
+                        throw new ExhaustiveError(0);
+                    }
+                    Iterator iterator = ((IndividualTeam) self).players.iterator();
+                    IndividualPlayer player;
+                    RoundParticipantId.Individual individualId;
+                    LocalContactId selfId;
+                    do {
+                        if (!iterator.hasNext()) {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        player = (IndividualPlayer) iterator.next();
+                        individualId = player.participantId();
+                        selfId = SelfContact.ID;
+                    } while (!Checks.areEqual(individualId.localContactId, selfId));
+                    Handicap handicap = player.handicap;
+                    ContactInfo contact = player.contact;
+                    contactAndHandicap = new ValuePair(contact, handicap);
+                }
+                ContactInfo contact = (ContactInfo) contactAndHandicap.first;
+                Handicap handicap = (Handicap) contactAndHandicap.second;
+                PlayerTeeResolver resolver = (PlayerTeeResolver) first;
+                TeeSetLookup teeSetLookup = resolver.teeSetLookup;
+                RoundSnapshot snapshot = (RoundSnapshot) second;
+                ContactId contactId = contact.contactId();
+                // The handicap's gender is used both to pick the tee set and in the returned
+                // PlayerTee.
+                Gender gender = handicap.gender;
+                TalraRex settings = snapshot.settings;
+                TeeSet teeSet = teeSetLookup.find(settings, contactId, gender);
+                RoundParticipantId participantId = self.participantId();
+                SelectedParticipant selected = resolver.participantSelector.select(participantId, participants, settings);
+                Gender playerGender = handicap.gender;
+                return new PlayerTee(selected, teeSet, playerGender);
+            }
+            case 4: {
+                int position = (Integer) argument;
+                // The position selects an entry from the captured list, which is then passed to
+                // the captured callback.
+                Object entry = ((EntryList) second).get(position);
+                ((UnaryFunction) first).invoke(entry);
+                return unit;
+            }
+            case 5: {
+                LayoutScope layout = (LayoutScope) argument;
+                Checks.checkNotNullParameter(layout, "$this$layout");
+                // Places the item against the bottom edge. Example: max height 200 and item size
+                // 50 give y 150.
+                int maxHeight = ConstraintValue.maxHeight(((ConstraintValue) second).value);
+                PlaceableItem placeable = (PlaceableItem) first;
+                layout.placeRelative(placeable, 0, maxHeight - placeable.size, 0.0F);
+                return unit;
+            }
+            case 6: {
+                TalraRex settings = (TalraRex) argument;
+                Checks.checkNotNullParameter(settings, "settings");
+                RoundPlayerSource playerSource = ((TalraRexStates) first).actionRepository;
+                RoundFormat type = (RoundFormat) second;
+                Checks.checkNotNullParameter(type, "type");
+                // The round format's ordinal maps to a method: 0 stroke play, 1 Stableford, 2
+                // match play, 3 skins, 4 nines; any other ordinal throws. Reordering the format's
+                // entries changes this mapping.
+                int ordinal = type.ordinal();
+                ScoringMethod method;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    throw new ExhaustiveError(0);
+                                }
+                                method = ScoringMethod.Nines.INSTANCE;
+                            } else {
+                                method = ScoringMethod.Skins.INSTANCE;
+                            }
+                        } else {
+                            method = ScoringMethod.MatchPlay.INSTANCE;
+                        }
+                    } else {
+                        method = new ScoringMethod.Stableford(0);
+                    }
+                } else {
+                    method = ScoringMethod.StrokePlay.INSTANCE;
+                }
+                // Only the scoring method changes; the handicap mode is kept. The result is saved
+                // through the source before the updated settings are returned.
+                ScoringSettings updated = ScoringSettings.copy(settings.scoringSettings, null, method, 5);
+                playerSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
+                // Only the scoring settings are passed, and mask 253 goes with that; passing
+                // another field needs a matching mask.
+                return TalraRex.copy(settings, null, updated, null, false, 253);
+            }
+            case 7: {
+                TalraRex settings = (TalraRex) argument;
+                Checks.checkNotNullParameter(settings, "settings");
+                HandicapModeSource handicapSource = ((TalraRexStates) first).handicapRepository;
+                HandicapMode mode = (HandicapMode) second;
+                Checks.checkNotNullParameter(mode, "mode");
+                // Only the handicap mode changes; the current scoring method is kept, saved and
+                // returned with it.
+                ScoringSettings updated = ScoringSettings.copy(settings.scoringSettings, mode, null, 6);
+                handicapSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
+                return TalraRex.copy(settings, null, updated, null, false, 253);
+            }
+            case 8: {
+                TalraRex settings = (TalraRex) argument;
+                Checks.checkNotNullParameter(settings, "settings");
+                RoundFormatSource formatSource = ((TalraRexStates) first).formatRepository;
+                RoundFormatType type = (RoundFormatType) second;
+                FormatChoice choice;
+                if (type instanceof RoundFormatType.Individual) {
+                    choice = IndividualChoice.INSTANCE;
+                } else {
+                    if (!(type instanceof TeamFormatType)) {
+                        throw new ExhaustiveError(0);
+                    }
+                    TeamFormatType teamType = (TeamFormatType) type;
+                    choice = new TeamChoice(teamType);
+                }
+                boolean individual = choice instanceof IndividualChoice;
+                TeamSettings teamSettings = settings.teamSettings;
+                TeamSettings updatedTeams;
+                if (individual) {
+                    // Everyone joins the local user's team; other teams are dropped.
+                    Object selfTeam = teamSettings.teamAssignments.get(SelfContact.ID);
+                    if (selfTeam == null) {
+                        throw new IllegalStateException("Required value was null.");
+                    }
+                    String selfTeamId = (String) selfTeam;
+                    RoundFormatType.Individual individualType = RoundFormatType.Individual.INSTANCE;
+                    Iterable teams = (Iterable) teamSettings.teams;
+                    ArrayList keptTeams = new ArrayList<>();
+                    for (Object team : teams) {
+                        if (Checks.areEqual(((Team) team).id, selfTeamId)) {
+                            keptTeams.add(team);
+                        }
+                    }
+                    Iterable contactIds = (Iterable) teamSettings.teamAssignments.keySet();
+                    int capacity = MapUtils.capacity(IterableSizes.sizeOrDefault(contactIds, 10));
+                    // The map is sized from the contact count, with a floor of 16.
+                    int initialCapacity = capacity < 16 ? 16 : capacity;
+                    Map assignments = new LinkedHashMap<>(initialCapacity);
+                    for (Object contactId : contactIds) {
+                        assignments.put(contactId, selfTeamId);
+                    }
+                    updatedTeams = TeamSettings.copy(teamSettings, individualType, keptTeams, null, assignments, null, 92);
+                } else {
+                    if (!(choice instanceof TeamChoice)) {
+                        throw new ExhaustiveError(0);
+                    }
+                    TeamChoice teamChoice = (TeamChoice) choice;
+                    // Keep the first two teams, creating missing ones.
+                    ArrayList teams = new ArrayList<>(2);
+                    for (; teamIndex < 2; teamIndex++) {
+                        List existing = teamSettings.teams;
+                        Object team;
+                        if (teamIndex >= 0 && teamIndex < existing.size()) {
+                            team = existing.get(teamIndex);
+                        } else {
+                            RandomSource generator = ParticipantRandom.generator;
+                            String id = Ids.randomId().toString();
+                            String name = TextUtils.concat("Team ", teamIndex + 1);
+                            team = new Team(id, name);
+                        }
+                        teams.add((Team) team);
+                    }
+                    int size = IterableSizes.sizeOrDefault(teams, 10);
+                    ArrayList teamIds = new ArrayList<>(size);
+                    for (Team team : (ArrayList<Team>) teams) {
+                        teamIds.add(team.id);
+                    }
+                    // Everything tied to a dropped team goes with it. Assignments pointing to it
+                    // go, and so do tees keyed by its id. Example: teams A, B, C become A, B, and
+                    // a contact assigned to C loses the assignment.
+                    Set teamIdSet = CollectionUtils.toSet(teamIds);
+                    Map assignments = teamSettings.teamAssignments;
+                    LinkedHashMap keptAssignments = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) assignments.entrySet()) {
+                        if (teamIdSet.contains((String) entry.getValue())) {
+                            keptAssignments.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    AbstractMap keptTees = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) teamSettings.tees.entrySet()) {
+                        if (teamIdSet.contains((String) entry.getKey())) {
+                            keptTees.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // Playing handicap modes are keyed by contact, not team. They survive only for
+                    // contacts whose assignment was kept above, so this step must run after the
+                    // assignment filter.
+                    AbstractMap keptModes = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) teamSettings.playingHandicapModes.entrySet()) {
+                        ContactId key = (ContactId) entry.getKey();
+                        if (keptAssignments.keySet().contains(key)) {
+                            keptModes.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    updatedTeams = TeamSettings.copy(teamSettings, teamChoice.format, teams, keptTees, keptAssignments, keptModes, 24);
+                }
+                // The individual path leaves scoring untouched. The team path keeps the method
+                // when its type ordinal is 0 to 3 and falls back to stroke play for ordinal 4; any
+                // other ordinal throws.
+                ScoringSettings scoring = settings.scoringSettings;
+                if (!individual) {
+                    if (!(choice instanceof TeamChoice)) {
+                        throw new ExhaustiveError(0);
+                    }
+                    HandicapMode mode = scoring.handicapMode;
+                    ScoringMethod method = scoring.scoringMethod;
+                    Checks.checkNotNullParameter(method, "<this>");
+                    int ordinal = ScoringMappings.typeOf(method).ordinal();
+                    if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw new ExhaustiveError(0);
+                        }
+                        method = null;
+                    }
+                    scoring = ScoringSettings.copy(scoring, mode, method == null ? ScoringMethod.StrokePlay.INSTANCE : method, 4);
+                }
+                // Scoring and team settings are both passed here. Mask 249 goes with that pair, so
+                // passing a different set of fields needs a different mask.
+                return TalraRex.copy(settings, null, scoring, updatedTeams, false, 249);
+            }
+            case 9: {
+                TalraRex settings = (TalraRex) argument;
+                Checks.checkNotNullParameter(settings, "settings");
+                RoundPlayerSource playerSource = ((TalraRexStates) first).actionRepository;
+                ScoringMode scoringMode = (ScoringMode) second;
+                Checks.checkNotNullParameter(scoringMode, "parameters");
+                // Only Stableford takes parameters; stroke play, match play, nines and skins keep
+                // their method as it is. Any other method throws ExhaustiveError.
+                ScoringSettings scoring = settings.scoringSettings;
+                ScoringMethod method = scoring.scoringMethod;
+                if (!(method instanceof ScoringMethod.StrokePlay)) {
+                    if (method instanceof ScoringMethod.Stableford) {
+                        StablefordMode stablefordMode;
+                        if (scoringMode instanceof StablefordMode) {
+                            stablefordMode = (StablefordMode) scoringMode;
+                        } else {
+                            stablefordMode = null;
+                        }
+                        StablefordParameters requested;
+                        StablefordParameters parameters;
+                        // Without Stableford parameters in the request, the method is reset to the
+                        // default parameters rather than keeping the current ones.
+                        if (stablefordMode != null && (requested = stablefordMode.parameters) != null) {
+                            // Points per result are limited to -10..10.
+                            ClampRange clampRange = new ClampRange(-10, 10, 1);
+                            int albatross = ComposeUtilsKt.clampIntToRange(requested.albatross, clampRange);
+                            ClampRange clampRange2 = new ClampRange(-10, 10, 1);
+                            int eagle = ComposeUtilsKt.clampIntToRange(requested.eagle, clampRange2);
+                            ClampRange clampRange3 = new ClampRange(-10, 10, 1);
+                            int birdie = ComposeUtilsKt.clampIntToRange(requested.birdie, clampRange3);
+                            ClampRange clampRange4 = new ClampRange(-10, 10, 1);
+                            int par = ComposeUtilsKt.clampIntToRange(requested.par, clampRange4);
+                            ClampRange clampRange5 = new ClampRange(-10, 10, 1);
+                            int bogey = ComposeUtilsKt.clampIntToRange(requested.bogey, clampRange5);
+                            ClampRange clampRange6 = new ClampRange(-10, 10, 1);
+                            int doubleBogey = ComposeUtilsKt.clampIntToRange(requested.doubleBogey, clampRange6);
+                            ClampRange clampRange7 = new ClampRange(-10, 10, 1);
+                            int triple = ComposeUtilsKt.clampIntToRange(requested.triple, clampRange7);
+                            parameters = new StablefordParameters(albatross, eagle, birdie, par, bogey, doubleBogey, triple);
+                        } else {
+                            parameters = StablefordParameters.DEFAULT;
+                        }
+                        method = new ScoringMethod.Stableford(parameters);
+                    } else if (!(method instanceof ScoringMethod.MatchPlay) && !(method instanceof ScoringMethod.Nines)
+                            && !(method instanceof ScoringMethod.Skins)) {
+                        throw new ExhaustiveError(0);
+                    }
+                }
+                ScoringSettings updated = ScoringSettings.copy(scoring, null, method, 5);
+                playerSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
+                return TalraRex.copy(settings, null, updated, null, false, 253);
+            }
+            case 10: {
+                LayoutScope layout = (LayoutScope) argument;
+                Checks.checkNotNullParameter(layout, "$this$layout");
+                // The stack of stuck items starts at the top edge, and every item advances the
+                // running offset by its own size whether it sticks or not. So later items keep
+                // their unscrolled positions. Example: offset -120, a marked item of size 40 goes
+                // to 0 and the stack grows to 40; an unmarked item of size 100 after it goes to
+                // -80.
+                int offset = -((ScrollBoxMeasurePolicy) first).verticalState.scrollRange.maximum();
+                Iterator iterator = ((ArrayList) second).iterator();
+                int stickyOffset = 0;
+                while (iterator.hasNext()) {
+                    PlaceableItem placeable = (PlaceableItem) iterator.next();
+                    // Marked items stick to the top once scrolled past.
+                    if (placeable.parentData() instanceof NoOpModifier && offset < stickyOffset) {
+                        layout.placeRelative(placeable, 0, stickyOffset, 1.0F);
+                        stickyOffset += placeable.size;
+                    } else {
+                        layout.placeRelative(placeable, 0, offset, 0.0F);
+                    }
+                    offset += placeable.size;
+                }
+                return unit;
+            }
+            case 11: {
+                TalraRex settings = (TalraRex) argument;
+                Checks.checkNotNullParameter(settings, "it");
+                PlayerMetricLoader loader = ((RoundDependencies) first).contactStore.playerMetricLoader;
+                ContactId contactId = (ContactId) second;
+                Float handicap = loader.loadPlayerMetric(contactId);
+                TeamSettings teamSettings = settings.teamSettings;
+                Map modes = teamSettings.playingHandicapModes;
+                // The loaded handicap may be null, and it is stored as given. The entry for this
+                // contact is added, or replaced if one already exists.
+                PlayingHandicapMode.Auto auto = new PlayingHandicapMode.Auto(handicap);
+                return TalraRex.copy(settings, null, null,
+                        TeamSettings.copy(teamSettings, null, null, null, null, MapUtils.plus(modes, new ValuePair(contactId, auto)), 63), false, 251);
+            }
+            case 12: {
+                AccountEvent result = (AccountEvent) argument;
+                Checks.checkNotNullParameter(result, "result");
+                // A removed profile registers a case 13 callback that drops the contact from the
+                // round settings. A profile error changes nothing, and any other event throws.
+                if (result instanceof ProfileRemovedEvent) {
+                    RoundScope roundScope = (RoundScope) first;
+                    LocalContact contact = (LocalContact) second;
+                    ActionLambda removal = new ActionLambda(roundScope, 13, contact);
+                    roundScope.teeSetRepo.register(removal);
+                } else if (!(result instanceof ProfileErrorEvent)) {
+                    throw new ExhaustiveError(0);
+                }
+                return unit;
+            }
+            case 13: {
+                TalraRex settings = (TalraRex) argument;
+                Checks.checkNotNullParameter(settings, "it");
+                TeamPlayerRemover remover = ((RoundScope) first).handicapRepo;
+                return TeamPlayerRemover.withoutPlayer(settings, ((ContactInfo) second).contactId());
+            }
+            case 14: {
+                TalraRex settings = (TalraRex) argument;
+                Checks.checkNotNullParameter(settings, "it");
+                TeamSettings teamSettings = settings.teamSettings;
+                Map tees = teamSettings.tees;
+                String teamId = (String) first;
+                TeeSettingsV2 tee = (TeeSettingsV2) second;
+                // Sets the tee for this team id, replacing any tee it already had.
+                return TalraRex.copy(settings, null, null,
+                        TeamSettings.copy(teamSettings, null, null, MapUtils.plus(tees, new ValuePair(teamId, tee)), null, null, 123), false, 251);
+            }
+            case 15: {
+                LayoutInfo coordinates = (LayoutInfo) argument;
+                Checks.checkNotNullParameter(coordinates, "it");
+                StateHolder bounds = LayoutStateFactory.boundsInRoot(coordinates);
+                ((ItemMap) first).put((ScorecardKey) second, bounds);
+                return unit;
+            }
+            case 16: {
+                Checks.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                ReadyState readyState = (ReadyState) first;
+                ContentDescriptor descriptor = (ContentDescriptor) second;
+                return new DisposableEffectHandler(readyState, 6, descriptor);
+            }
+            case 17: {
+                Checks.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                NavEntryHolder entryHolder = (NavEntryHolder) first;
+                ComposeCallback callback = (ComposeCallback) second;
+                return new DisposableEffectHandler(entryHolder, 7, callback);
+            }
+            case 18: {
+                ClientConfig config = (ClientConfig) argument;
+                Checks.checkNotNullParameter(config, "$this$HttpClient");
+                // The first plugin is installed before the caller's block runs, and the
+                // negotiation plugin after it.
+                config.install(ClientPlugins.PLUGIN, new MultiBlockLambda(10));
+                ((UnaryFunction) first).invoke(config);
+                String value = (String) second;
+                ConfigAction action = new ConfigAction(value, 3);
+                PluginConfig defaults = PluginRegistry.CONFIG;
+                config.install(NegotiationPlugin.PLUGIN, new TextSanitizer(1, action));
+                return unit;
+            }
+            case 19: {
+                int position = (Integer) argument;
+                // The position selects an item from the captured list, which is handed to the
+                // consumer.
+                Object item = ((List) second).get(position);
+                ((ItemConsumer) first).accept(item);
+                return unit;
+            }
+            case 20: {
+                CourseSettings.Compound compound = (CourseSettings.Compound) argument;
+                Checks.checkNotNullParameter(compound, "settings");
+                ((NoArgFunction) first).invoke();
+                ((Recorder) second).listener.accept(compound);
+                return unit;
+            }
+            case 21: {
+                TransformingFlow flow;
+                // True combines the mapped query with towns and facilities. False yields a flow of
+                // empty items, clearing the results.
+                if ((Boolean) argument) {
+                    CourseRepositoryHandler handler = (CourseRepositoryHandler) first;
+                    MultiBlockLambda mapper = new MultiBlockLambda(13);
+                    TransformingFlow mapped = ScreenHelpersKt.transformFlow((TransformingFlow) second, mapper);
+                    CourseSearchRepository repository = handler.searchRepository;
+                    flow = ScreenHelpersKt.combineThreeFlows(mapped, ScreenHelpersKt.wrapAsValueFlow(repository.towns),
+                            ScreenHelpersKt.wrapAsValueFlow(repository.facilities), new FlowCombiner(0));
+                } else {
+                    flow = ScreenHelpersKt.constantFlow(EmptyItems.INSTANCE);
+                }
+                return flow;
+            }
+            case 22: {
+                Checks.checkNotNullParameter(argument, "<this>");
+                UnaryFunction before = (UnaryFunction) first;
+                // The first callback is optional and runs before the second, which is required.
+                if (before != null) {
+                    before.invoke(argument);
+                }
+                ((UnaryFunction) second).invoke(argument);
+                return unit;
+            }
+            case 23: {
+                int position = (Integer) argument;
+                ((HandicapModeState) first).setMode.invoke(((List) second).get(position));
+                return unit;
+            }
+            case 24: {
+                int position = (Integer) argument;
+                ((RoundFormatState) first).set.invoke(((List) second).get(position));
+                return unit;
+            }
+            case 25: {
+                int position = (Integer) argument;
+                ((ScoringMethodState) first).setMethod.invoke(((List) second).get(position));
+                return unit;
+            }
+            case 26: {
+                // Merges one course change into the tee set stored under the change's name. The
+                // result is either the new tee set or null when nothing remains under that name.
+                TeeSet teeSet = (TeeSet) argument;
+                CourseChange change = (CourseChange) second;
+                String name = CourseChangeKt.changeName(change);
+                TeeSet existing = (TeeSet) ((LinkedHashMap) first).get(name);
+                TeeSet result;
+                if (change instanceof ModifiedCourse) {
+                    ModifiedCourse modified = (ModifiedCourse) change;
+                    Distance length = modified.length;
+                    // A modification with no earlier tee set builds a new one from the change's
+                    // per-gender data. An existing one takes the new length and merges each
+                    // gender's data with what it had.
+                    if (existing == null) {
+                        TeeSetData male = AppUtils.findTeeSetData(modified, Gender.Male);
+                        TeeSetData female = AppUtils.findTeeSetData(modified, Gender.Female);
+                        String teeName = modified.name;
+                        result = new TeeSet(teeName, length, male, female);
+                    } else {
+                        TeeSetData male = AppUtils.findTeeSetData(modified, Gender.Male);
+                        TeeSetData mergedMale = AppUtils.mergeTeeSetData(existing.male, male);
+                        TeeSetData female = AppUtils.findTeeSetData(modified, Gender.Female);
+                        result = TeeSet.copy(existing, length, mergedMale, AppUtils.mergeTeeSetData(existing.female, female), 1);
+                    }
+                } else {
+                    if (!(change instanceof RemovedCourse)) {
+                        throw new ExhaustiveError(0);
+                    }
+                    RemovedCourse removed = (RemovedCourse) change;
+                    // A removal for a name with no tee set yields null. Otherwise ordinal 0 keeps
+                    // the copy only while it still has female data, ordinal 1 only while it still
+                    // has male data, and ordinal 2 returns it unchanged.
+                    if (existing != null) {
+                        int ordinal = removed.gender.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new ExhaustiveError(0);
+                                }
+                                result = existing;
+                            } else {
+                                result = null;
+                                existing = TeeSet.copy(existing, null, null, null, 7);
+                                if (existing.male != null) {
+                                    result = existing;
+                                }
+                            }
+                        } else {
+                            existing = TeeSet.copy(existing, null, null, null, 11);
+                            if (existing.female == null) {
+                                result = null;
+                            } else {
+                                result = existing;
+                            }
+                        }
+                    } else {
+                        result = null;
+                    }
+                }
+                return result;
+            }
+            case 27: {
+                TeeSet teeSet = (TeeSet) argument;
+                ((UnaryFunction) first).invoke(teeSet);
+                ((NoArgFunction) second).invoke();
+                return unit;
+            }
+            case 28: {
+                ZoneChange change = (ZoneChange) argument;
+                Checks.checkNotNullParameter(change, "it");
+                ((UnaryFunction) first).invoke(change);
+                ((ComposeStateValue) second).setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                // Builds the buddy list from every contact except the local user, in the order
+                // ContactSorting gives.
+                Map players = (Map) argument;
+                Checks.checkNotNullParameter(players, "players");
+                Iterable contacts = (Iterable) players.values();
+                ArrayList others = new ArrayList<>();
+                for (Object contact : contacts) {
+                    if (!Checks.areEqual(((LocalContact) contact).localId, SelfContact.ID)) {
+                        others.add(contact);
+                    }
+                }
+                Iterable sorted = (Iterable) CollectionUtils.sortedWith(others, new ContactSorting(9));
+                int size = IterableSizes.sizeOrDefault(sorted, 10);
+                ArrayList buddies = new ArrayList<>(size);
+                for (LocalContact contact : (Iterable<LocalContact>) sorted) {
+                    String id = contact.localId.value;
+                    ContactsViewModel viewModel = (ContactsViewModel) first;
+                    ProfileImage image = ProfileImageFactory.toProfileImage(contact);
+                    RoundPayload payload = (RoundPayload) second;
+                    LocalContactId localId = contact.localId;
+                    // A contact already among the round's participants is shown but not
+                    // selectable.
+                    boolean selectable = !payload.participantIds.contains(localId);
+                    ContactToggleCallback toggle = new ContactToggleCallback(payload, 0, contact);
+                    // Each buddy gets its own state, derived from the view model's contacts flow
+                    // for that contact.
+                    TransformingFlow state = ScreenHelpersKt.mapToLocal(viewModel.contactsFlow, toggle);
+                    RoundActionLambda firstAction = new RoundActionLambda(viewModel, contact, 0);
+                    ContactToggleCallback secondToggle = new ContactToggleCallback(viewModel, 1, contact);
+                    RoundActionLambda secondAction = new RoundActionLambda(viewModel, contact, 1);
+                    String firstName = contact.firstName;
+                    buddies.add(new Buddy(id, firstName, selectable, image, firstAction, state, secondToggle, secondAction));
+                }
+                return buddies;
+            }
+        }
+    }
+}

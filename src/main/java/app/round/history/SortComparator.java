@@ -1,0 +1,101 @@
+package app.round.history;
+
+import java.util.Comparator;
+import java.util.Map;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cache.CacheEntry;
+import app.club15.coursesearch.CourseWithDistance;
+import app.club15.model.ShotOrder;
+import app.club15.round.ChangeParticipantScoreTransaction;
+import app.club15.round.RoundTransaction;
+import app.club15.serializers.LocalContact;
+import app.club15.serializers.RoundSnapshot;
+import app.club15.serializers.ShotEvent;
+import app.club15.shots.ClubShot;
+import app.nines.StrokeScores;
+
+import app.image.c_2;
+
+import o9.ScoreComparisons;
+import scoring.ScoreHolder;
+
+import sorting.SortableItem;
+
+import te.j_2;
+
+/**
+ * classId selects what is compared; several cases share a body (1 to 4, and 12 with 13), and any
+ * classId above 18 goes to the default.
+ */
+public final class SortComparator implements Comparator {
+    public final int classId;
+
+    public SortComparator(int i) {
+        this.classId = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                // Latest start time first.
+                return c_2.e(((RoundSnapshot) obj2).startTime, ((RoundSnapshot) obj).startTime);
+            case 1:
+                return c_2.e((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+            case 2:
+                return c_2.e((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+            case 3:
+                return c_2.e((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+            case 4:
+                return c_2.e((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+            case 5:
+                // Values are read as int through Number.intValue.
+                return c_2.e(((Number) ((j_2) obj).v).intValue(), ((Number) ((j_2) obj2).v).intValue());
+            case 6:
+                return c_2.e(((CacheEntry) obj).value.sortKey, ((CacheEntry) obj2).value.sortKey);
+            case 7:
+                return c_2.e(((ClubShot) obj).order, ((ClubShot) obj2).order);
+            case 8:
+                return c_2.e(((ClubShot) obj).name, ((ClubShot) obj2).name);
+            case 9:
+                return c_2.e(((LocalContact) obj).name, ((LocalContact) obj2).name);
+            case 10:
+                return c_2.e(((RoundTransaction) obj).getTimestamp(), ((RoundTransaction) obj2).getTimestamp());
+            case 11:
+                // Arguments are swapped relative to case 10, as in case 0.
+                return c_2.e(((ChangeParticipantScoreTransaction) obj2).getTimestamp(), ((ChangeParticipantScoreTransaction) obj).getTimestamp());
+            case 12:
+                // Two new ShotOrder objects are built on each comparison.
+                return c_2.e(new ShotOrder(((ShotEvent) obj).getOrder()), new ShotOrder(((ShotEvent) obj2).getOrder()));
+            case 13:
+                return c_2.e(new ShotOrder(((ShotEvent) obj).getOrder()), new ShotOrder(((ShotEvent) obj2).getOrder()));
+            case 14:
+                // Unboxing a null Long here throws NullPointerException.
+                return Long.compare((Long) obj, (Long) obj2);
+            case 15:
+                return ((SortableItem) obj).compareWith((SortableItem) obj2);
+            case 16:
+                return c_2.e(ScoreComparisons.strokeScoreOf((ScoreHolder) obj), ScoreComparisons.strokeScoreOf((ScoreHolder) obj2));
+            case 17:
+                return c_2.e(StrokeScores.sortKey(((app.nines.ScoreHolder) obj).score), StrokeScores.sortKey(((app.nines.ScoreHolder) obj2).score));
+            case 18:
+                return c_2.e(((CourseWithDistance) obj).distance, ((CourseWithDistance) obj2).distance);
+            default:
+                // Entries without a view go last, then flagged ones first, then by the two counters.
+                z3.m_2 m = (z3.m_2) obj;
+                z3.m_2 m2 = (z3.m_2) obj2;
+                RecyclerView recyclerView = m.d;
+                if ((recyclerView == null) != (m2.d == null)) {
+                    return recyclerView != null ? -1 : 1;
+                }
+                boolean z = m.a;
+                if (z == m2.a) {
+                    int i = m2.b - m.b;
+                    return i != 0 ? i : m.c - m2.c;
+                }
+                return z ? -1 : 1;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.round.merge;
+
+public final class DeleteRoundContinuation extends ze.c_2 {
+    public Object result;
+    public int label;
+    public final RoundTransactionFlow owner;
+
+    public DeleteRoundContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 continuation) {
+        super(continuation);
+        this.owner = roundTransactionFlow;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label while keeping its lower bits. Then
+     * it re-enters owner.q.
+     */
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.q(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.round.merge;
+
+import app.club15.flow3.SuspendDispatcher;
+
+public final class ObserveScoreContinuation extends ze.c_2 {
+    public Object result;
+
+    public int label;
+    public final SuspendDispatcher owner;
+
+    public ObserveScoreContinuation(SuspendDispatcher suspendDispatcher, xe.d_2 continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label, keeping its lower bits. Then it
+     * calls owner.q again with this continuation.
+     */
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.q(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.round.merge;
+
+public final class ObserveStateContinuation extends ze.c_2 {
+    public Object result;
+    public int label;
+    public final ListTransformFlow owner;
+
+    public ObserveStateContinuation(ListTransformFlow listTransformFlow, xe.d_2 continuation) {
+        super(continuation);
+        this.owner = listTransformFlow;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label while keeping its lower bits. Then
+     * it calls owner.q with this continuation.
+     */
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.q(null, this);
+    }
+}

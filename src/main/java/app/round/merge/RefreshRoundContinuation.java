@@ -1,0 +1,23 @@
+package app.round.merge;
+
+public final class RefreshRoundContinuation extends ze.c_2 {
+    public Object result;
+    public int label;
+    public final RoundTransactionFlow owner;
+
+    public RefreshRoundContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 continuation) {
+        super(continuation);
+        this.owner = roundTransactionFlow;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label, keeping its lower bits. Then it
+     * calls owner.q again.
+     */
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.q(null, this);
+    }
+}

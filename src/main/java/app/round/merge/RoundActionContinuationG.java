@@ -1,0 +1,30 @@
+package app.round.merge;
+
+import dispatch.SuspendDispatcher;
+import xe.d_2;
+import ze.c_2;
+
+/**
+ * Holds the state of a suspended SuspendDispatcher.runCase call.
+ */
+public final class RoundActionContinuationG extends c_2 {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher owner;
+
+    public RoundActionContinuationG(SuspendDispatcher owner, d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Re-enters runCase with a null argument. State needed after resuming must live here.
+     */
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // sign bit marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runCase(null, this);
+    }
+}

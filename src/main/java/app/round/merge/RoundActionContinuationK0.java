@@ -1,0 +1,29 @@
+package app.round.merge;
+
+import xe.d_2;
+import ze.c_2;
+
+/**
+ * Holds the state of a suspended ListTransformFlow.invoke call.
+ */
+public final class RoundActionContinuationK0 extends c_2 {
+    public Object result;
+    public int label;
+    public final ListTransformFlow owner;
+
+    public RoundActionContinuationK0(ListTransformFlow owner, d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Re-enters invoke with a null argument. State needed after resuming must live here.
+     */
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // sign bit marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.round.merge
+
+import app.club15.round.Source
+import app.club15.roundsync.RoundTransactionRepository
+import app.club15.roundtools.RoundToolsFunctionAdapter
+import flows.FlowAdapter
+import flows.FlowWrapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.stateIn
+import mapping.MappingFunction
+import transforms.TransformedFlow
+
+class RoundFetch : RoundFetchable {
+
+    override suspend fun fetch(
+        repository: RoundTransactionRepository,
+        source: Source,
+        scope: CoroutineScope
+    ): HandicapUpdater {
+
+        // The name string and descriptor both describe merge taking a List and returning a Map on
+        // RoundFetch, so change them together.
+        val functionAdapter = RoundToolsFunctionAdapter(
+            1,
+            this,
+            RoundFetch::class.java,
+            "merge",
+            "merge(Ljava/util/List;)Ljava/util/Map;",
+            0,
+            15
+        )
+        val mapping = MappingFunction(16, functionAdapter)
+
+        val accumulated = TransformedFlow(
+            emptyList(),
+            FlowAdapter(10, MappedFlow(repository.gradeActivityChain, 2)),
+            AccumulateStep(3, null, 2)
+        )
+        // Merged maps arriving less than 50 ms apart collapse to the last one.
+        val debounced = FunctionFlow(accumulated, mapping, 1).debounce(50L)
+
+        // stateIn suspends fetch until the first debounced map.
+        return HandicapUpdater(
+            repository,
+            source,
+            FlowWrapper(debounced, 10).stateIn(scope)
+        )
+    }
+}

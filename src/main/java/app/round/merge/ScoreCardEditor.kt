@@ -1,0 +1,67 @@
+package app.round.merge
+
+import app.club15.round.Source
+import app.club15.roundsync.RoundTransactionRepository
+import app.club15.serializers.ShotEvent
+import combining.CombinedFlow
+import derived.DerivedFlow
+import flows.FlowLambda
+import flows.WrappedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.stateIn
+import lambdas.ListLambda
+import transforms.ListFunction
+
+/**
+ * Builds the score card's states for a [Source]: two debounced views of the
+ * round's transactions are combined and held in state flows, from which the
+ * source's and this editor's states are derived.
+ */
+internal class ScoreCardEditor : ScoreEditor {
+    @OptIn(FlowPreview::class)
+    override suspend fun updateSource(
+        repo: RoundTransactionRepository,
+        source: Source,
+        scope: CoroutineScope,
+    ): ScoreUpdate {
+        // Both views are built the same way and debounced separately by 50 ms. Only their indices
+        // and list lambdas differ.
+        val firstTransform = ListFunction(16, ListLambda(6))
+        val firstTransactions = RoundFlow(repo.resultFlow, 12)
+        val firstCombined = CombinedFlow(emptyList(), FlowLambda(21, firstTransactions), CollectLambda(3, null, 12))
+        val firstDebounced = TransformedFlow(firstCombined, firstTransform, 6).debounce(50L)
+        val first = WrappedFlow(firstDebounced, 12)
+        val secondTransform = ListFunction(16, ListLambda(7))
+        val secondTransactions = RoundFlow(repo.resultFlow, 13)
+        val secondCombined = CombinedFlow(emptyList(), FlowLambda(22, secondTransactions), CollectLambda(3, null, 13))
+        val secondDebounced = TransformedFlow(secondCombined, secondTransform, 7).debounce(50L)
+        val second = WrappedFlow(secondDebounced, 13)
+        // stateIn suspends until the combined flow first emits, so updateSource does not return
+        // before that.
+        val merged = CombinedFlow(first, second, CombineLambda(3, null, 0), 4).stateIn(scope)
+        val sourceFlow = DerivedFlow(merged, 10, source)
+        val editorFlow = DerivedFlow(merged, 11, this)
+        // Each stateIn waits for its own first value, so the source state is only started once the
+        // editor state holds one.
+        val editorState = editorFlow.stateIn(scope)
+        val sourceState = sourceFlow.stateIn(scope)
+        return ScoreUpdate(repo, source, editorState, sourceState)
+    }
+
+    /**
+     * removeMatchingEntry drops every entry with e's id and appends e at the end, so [a1, b, a2]
+     * with e of id a gives [b, e]. With no match, e is simply appended. removeByKey with an absent
+     * id leaves an equal list.
+     */
+    companion object {
+        /** Replaces the entries with the id of [e] by [e]. */
+        fun removeMatchingEntry(v: MergedScore, e: ShotEvent): MergedScore =
+            v.copy(scores = v.scores.filterNot { it.id == e.id } + e)
+
+        /** Drops the entries with the id [s]. */
+        fun removeByKey(v: MergedScore, s: String): MergedScore =
+            v.copy(scores = v.scores.filterNot { it.id == s })
+    }
+}

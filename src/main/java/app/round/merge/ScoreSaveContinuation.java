@@ -1,0 +1,25 @@
+package app.round.merge;
+
+import app.club15.flow3.SuspendDispatcher;
+import xe.Continuation;
+import ze.ContinuationImpl;
+
+public final class ScoreSaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher scores;
+
+    public ScoreSaveContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
+        super(continuation);
+        this.scores = suspendDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. runCase gets a null first argument here, so its inputs
+        // must come from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.scores.runCase(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.round.net;
+
+import continuations.BaseContinuation;
+
+import request.RequestSpec;
+
+/**
+ * Suspend state for HttpEngine.execute. The pending fields hold values across a suspension.
+ */
+public final class LoadContinuation extends BaseContinuation {
+    public Object result;
+    public int resumeState;
+    public final HttpEngine engine;
+
+    public LoadContinuation(HttpEngine engine, BaseContinuation continuation) {
+        super(continuation);
+        this.engine = engine;
+    }
+
+    public RequestSpec pendingSet;
+
+    public HttpEngine pendingOwner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the lower state bits. execute is then re-entered with a
+        // null argument and this object.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.engine.execute(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.round.net;
+
+import content.BodyContent;
+
+import context.CallContext;
+
+import continuations.BaseContinuation;
+
+import request.RequestSpec;
+
+/**
+ * Suspend state for HttpEngine.executeRequest. The pending fields carry the context, body and
+ * request across a suspension.
+ */
+public final class SaveContinuation extends BaseContinuation {
+    public Object result;
+    public final HttpEngine engine;
+
+    public SaveContinuation(HttpEngine engine, BaseContinuation continuation) {
+        super(continuation);
+        this.engine = engine;
+    }
+
+    public CallContext pendingSet;
+
+    public BodyContent pendingKeys;
+    public RequestSpec pendingSet2;
+
+    public HttpEngine pendingOwner;
+
+    public int resumeState;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the lower state bits. executeRequest is then re-entered
+        // with null arguments and this object.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.engine.executeRequest(null, null, null, null, this);
+    }
+}

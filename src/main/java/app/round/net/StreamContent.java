@@ -1,0 +1,99 @@
+package app.round.net;
+
+import app.ui.compose4.ActionButton;
+
+import app.functions.SuspendSupplier;
+
+import http.ContentType;
+
+import intrinsics.Intrinsics;
+
+import io.ktor.utils.io.n_2;
+
+import app.club15.ui5.ComposeScreens;
+
+import streamio.BufferedOutput;
+import streamio.ByteSource;
+import streamio.ChannelInput;
+import streamio.IoUtils;
+
+import java.io.IOException;
+
+public final class StreamContent extends ComposeScreens {
+    public final Long length;
+    public final SuspendSupplier provider;
+
+    public StreamContent(Long length, SuspendSupplier provider) {
+        this.length = length;
+        this.provider = provider;
+    }
+
+    @Override
+    public final void dispatchEvent(BufferedOutput sink) {
+        try {
+            try {
+                // provider is called on every dispatch, so each write reads a fresh channel.
+                n_2 channel = (n_2) this.provider.invoke();
+                Intrinsics.checkNotNullParameter(channel, "<this>");
+                ByteSource source = IoUtils.buffer(new ChannelInput(2, channel));
+                long total = 0L;
+                Throwable failure = null;
+                try {
+                    while (true) {
+                        // Reads at most 8192 bytes per pass, and -1 ends the loop. Emitting
+                        // complete segments after each read keeps the sink from holding the whole
+                        // body.
+                        long read = source.read(sink.buffer, 8192L);
+                        if (read == -1L) {
+                            break;
+                        }
+                        total += read;
+                        sink.emitCompleteSegments();
+                    }
+                } catch (Throwable readFailure) {
+                    failure = readFailure;
+                }
+                // A close failure is reported on its own, or attached to an earlier read failure.
+                try {
+                    source.close();
+                } catch (Throwable closeFailure) {
+                    if (failure == null) {
+                        failure = closeFailure;
+                    } else {
+                        ActionButton.addSuppressed(failure, closeFailure);
+                    }
+                }
+                if (failure != null) {
+                    throw failure;
+                }
+            } catch (IOException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new ChannelCopyException(e);
+            }
+        } catch (Throwable undeclared) {
+            // Lets the checked exception leave a method that declares none.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public final long getDelayMillis() {
+        // Returns the length, or -1 when it is null.
+        Long length = this.length;
+        if (length != null) {
+            return length.longValue();
+        }
+        return -1L;
+    }
+
+    @Override
+    public final ContentType getLayoutState() {
+        return null;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package app.round.presenter;
+
+import app.club15.di4.RoundFinished2;
+import app.club15.di4.RoundWaiting;
+import app.functions.SuspendSupplier;
+
+import te.z_2;
+
+public final class ActionCallback implements SuspendSupplier {
+
+    public final int kind;
+
+    public final RoundViewModel owner;
+
+    public ActionCallback(RoundViewModel roundViewModel, int i) {
+        this.kind = i;
+        this.owner = roundViewModel;
+    }
+
+    @Override // app.functions.SuspendSupplier
+    public final Object invoke() {
+        // Kind 0 opens RoundWaiting for a result, which SelectionHandler kind 1 stores as round
+        // settings. Any other kind opens RoundFinished2 without a result.
+        switch (this.kind) {
+            case 0:
+                RoundViewModel roundViewModel = this.owner;
+                roundViewModel.client.openForResult(new RoundWaiting(roundViewModel.controller), new SelectionHandler(roundViewModel, 1));
+                return z_2.a;
+            default:
+                RoundViewModel roundViewModel2 = this.owner;
+                roundViewModel2.client.open(new RoundFinished2(roundViewModel2.controller), false);
+                return z_2.a;
+        }
+    }
+}

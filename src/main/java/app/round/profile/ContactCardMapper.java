@@ -1,0 +1,76 @@
+package app.round.profile;
+
+import app.club15.contacts.ContactResolver;
+
+import app.club15.profile.settings.RoundSharingEmailModeStore;
+
+import app.club15.serializers.ContactInfo;
+
+import app.club15.share.EmailRecipient;
+
+import app.club15.ui3.UiUtils;
+
+import app.round.net.LambdaDispatcher;
+
+import kotlin.text.StringsKt;
+
+import sharing.SharingSettings;
+
+import state.DerivedStateFlow;
+
+/**
+ * Keeps a contact resolver and a flow derived from the sharing email mode. The settings must be a
+ * RoundSharingEmailModeStore, or the constructor throws.
+ */
+public final class ContactCardMapper {
+    public final ContactResolver contactResolver;
+    public final DerivedStateFlow profileFlow;
+
+    public ContactCardMapper(ContactResolver contactResolver, SharingSettings settingsStore) {
+        this.contactResolver = contactResolver;
+        RoundSharingEmailModeStore modeStore = (RoundSharingEmailModeStore) settingsStore;
+        LambdaDispatcher dispatcher = new LambdaDispatcher(17, this);
+        this.profileFlow = UiUtils.transformFlow(modeStore.modeStore, dispatcher);
+    }
+
+    /**
+     * Returns null when the contact is null or its phone number is null, empty or whitespace only.
+     * Otherwise the card carries the id, the display name and that number.
+     */
+    public static EmailRecipient toCard(ContactInfo contactInfo) {
+        String phoneNumber;
+        if (contactInfo == null || (phoneNumber = contactInfo.getPhoneNumber()) == null) {
+            return null;
+        }
+        if (StringsKt.isBlank(phoneNumber)) {
+            phoneNumber = null;
+        }
+        if (phoneNumber == null) {
+            return null;
+        }
+        return new EmailRecipient(contactInfo.getContactId(), contactInfo.getDisplayName(), phoneNumber);
+    }
+
+    /**
+     * A non-null str takes the place of the contact's phone number. A blank str gives null and
+     * does not fall back to the contact's number.
+     */
+    public static EmailRecipient toNamedCard(ContactInfo contactInfo, String str) {
+        if (contactInfo == null) {
+            return null;
+        }
+        if (str == null) {
+            str = contactInfo.getPhoneNumber();
+        }
+        if (str == null) {
+            return null;
+        }
+        if (StringsKt.isBlank(str)) {
+            str = null;
+        }
+        if (str == null) {
+            return null;
+        }
+        return new EmailRecipient(contactInfo.getContactId(), contactInfo.getDisplayName(), str);
+    }
+}

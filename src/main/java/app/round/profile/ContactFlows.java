@@ -1,0 +1,110 @@
+package app.round.profile;
+
+import app.club15.buddy.RoundActionLambda;
+
+import app.club15.contacts.ContactResolver;
+
+import app.club15.flow2.ListLambda;
+import app.club15.flow2.ResultSupplier;
+import app.club15.flow2.RoundLambda;
+
+import app.club15.model.ContactId;
+import app.club15.model.LocalContactId;
+import app.club15.model.RemoteContactId;
+
+import app.club15.serializers.ContactInfo;
+import app.club15.serializers.LocalContact;
+import app.club15.serializers.RemoteContact;
+import app.club15.serializers.RoundSnapshot;
+
+import app.club15.ui3.UiUtils;
+
+import app.leaderboard.LeaderboardBuilder;
+
+import app.round.net.LambdaDispatcher;
+
+import app.round.save.LiveRoundInfo;
+import app.round.save.RoundInfo;
+
+import errors.ExhaustiveError;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import keys.SettingKeys;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+import resolvers.ContactFlowResolver;
+
+import state.DerivedStateFlow;
+
+public final class ContactFlows {
+    public final LeaderboardBuilder roundsRepository;
+    public final ContactResolver contactResolver;
+
+    public ContactFlows(LeaderboardBuilder roundsRepository, ContactResolver contactResolver) {
+        this.roundsRepository = roundsRepository;
+        this.contactResolver = contactResolver;
+    }
+
+    /**
+     * Local ids become a LocalContact with the display name "Player". Remote ids become a
+     * RemoteContact. Any other ContactId subtype throws ExhaustiveError.
+     */
+    public static ContactInfo toParticipant(ContactId contactId) {
+        ContactInfo participant;
+        if (contactId instanceof LocalContactId) {
+            participant = new LocalContact((LocalContactId) contactId, "Player", null, 12);
+        } else {
+            if (!(contactId instanceof RemoteContactId)) {
+                throw new ExhaustiveError(0);
+            }
+            participant = new RemoteContact((RemoteContactId) contactId);
+        }
+        return participant;
+    }
+
+    /**
+     * Builds one flow per contact, in the order the round's setting keys give. The result is then
+     * mapped together with this round.
+     */
+    public final DerivedStateFlow buildRoundFlow(RoundSnapshot round) {
+        Intrinsics.checkNotNullParameter(round, "round");
+        Iterable orderedKeys = (Iterable) SettingKeys.getSettingKeys(round.talraRex);
+        // A capacity hint only: a collection gives its size, anything else falls back to 10.
+        int capacity = CollectionsKt.collectionSizeOrDefault(orderedKeys, 10);
+        ArrayList flowsPerContact = new ArrayList<>(capacity);
+        // Each key is cast to ContactId. The resolver must be a ContactFlowResolver, or the cast
+        // throws.
+        for (ContactId contactId : (Iterable<ContactId>) orderedKeys) {
+            flowsPerContact.add(((ContactFlowResolver) this.contactResolver).convert(contactId));
+        }
+        // One flow per contact, combined, started with the list and then mapped together with the round.
+        Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList(flowsPerContact)).toArray(new Flow[0]);
+        ResultSupplier resultSupplier = new ResultSupplier(flows, 4);
+        // The initial value and the start step use the same list as the combined flows, so their
+        // order matches.
+        ContactListStart contactListStart = new ContactListStart(flowsPerContact, null);
+        Ze.x_2 startedFlow = new Ze.x_2(contactListStart, resultSupplier);
+        ListLambda initialValue = new ListLambda(3, flowsPerContact);
+        return UiUtils.mapFlow(new DerivedStateFlow(startedFlow, initialValue), new RoundActionLambda(this, 21, round));
+    }
+
+    /**
+     * The profile must be a LiveRoundInfo, or the cast throws. The result combines readiness to
+     * submit a score, the selected score type, the state, and a flow derived from that state.
+     */
+    public final DerivedStateFlow buildProfileFlow(RoundInfo profile) {
+        LiveRoundInfo liveProfile = (LiveRoundInfo) profile;
+        DerivedStateFlow selectedScoreType = liveProfile.scoring.selectedScoreType;
+        LambdaDispatcher dispatcher = new LambdaDispatcher(15, this);
+        DerivedStateFlow state = liveProfile.state;
+        DerivedStateFlow transformFlow = UiUtils.transformFlow(state, dispatcher);
+        RoundLambda roundLambda = new RoundLambda(2, this);
+        return UiUtils.combineFourFlows(liveProfile.readyToSubmitScore, selectedScoreType, state, transformFlow, roundLambda);
+    }
+}

@@ -1,0 +1,19 @@
+package app.round.state;
+
+import Ie.a_2;
+
+import app.club15.onboarding.ClientSession;
+import app.functions.SuspendFunction1;
+
+public final class ViewModelRef {
+
+    public final ClientSession session;
+
+    public final a_2 binder;
+
+    public ViewModelRef(ClientSession clientSession, SuspendFunction1 suspendFunction1) {
+        this.session = clientSession;
+        // The cast throws ClassCastException unless the function passed in is an a_2.
+        this.binder = (a_2) suspendFunction1;
+    }
+}

@@ -1,0 +1,64 @@
+package app.round.sync;
+
+import app.club15.flow2.BootstrapMapper;
+import app.flow.combine.TransformingFlow;
+
+import app.ui.compose4.y_2;
+
+import te.z_2;
+
+import We.x_2;
+
+import ze.i;
+
+/**
+ * Two-argument coroutine body whose only work is to hand two observer coroutines to the scope it
+ * was given.
+ */
+public final class SyncRoundCoroutine extends i implements He.e {
+    public Object scope;
+    public final RoundEventHub eventHub;
+    public final He.a_2 supplier;
+    public final TransformingFlow transformingFlow;
+    public final BootstrapMapper bootstrapMapper;
+
+    public SyncRoundCoroutine(RoundEventHub roundEventHub, He.a_2 supplier, TransformingFlow transformingFlow, BootstrapMapper bootstrapMapper, xe.d_2 continuation) {
+        super(2, continuation);
+        this.eventHub = roundEventHub;
+        this.supplier = supplier;
+        this.transformingFlow = transformingFlow;
+        this.bootstrapMapper = bootstrapMapper;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SyncRoundCoroutine) r((x_2) obj, (xe.d_2) obj2)).v(z_2.a);
+    }
+
+    @Override
+    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+        TransformingFlow transformingFlow = this.transformingFlow;
+        BootstrapMapper bootstrapMapper = this.bootstrapMapper;
+        // Each call builds a new instance with the same four collaborators and stores the first
+        // argument as scope, which v then reads; an instance is not reused.
+        SyncRoundCoroutine syncRoundCoroutine = new SyncRoundCoroutine(this.eventHub, this.supplier, transformingFlow, bootstrapMapper, continuation);
+        syncRoundCoroutine.scope = obj;
+        return syncRoundCoroutine;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        y_2.l(obj);
+        x_2 coroutineScope = (x_2) this.scope;
+        BootstrapMapper bootstrapMapper = this.bootstrapMapper;
+        He.a_2 supplier = this.supplier;
+        TransformingFlow transformingFlow = this.transformingFlow;
+        RoundEventHub roundEventHub = this.eventHub;
+        // Both observers get the same scope, the rounds observer first; v itself returns unit
+        // straight after the second hand-over.
+        We.z_2.z(coroutineScope, null, null, new ObserveRoundsCoroutine(roundEventHub, supplier, transformingFlow, bootstrapMapper, null), 3);
+        We.z_2.z(coroutineScope, null, null, new ObserveProfileCoroutine(bootstrapMapper, this.eventHub, null), 3);
+        return z_2.a;
+    }
+}

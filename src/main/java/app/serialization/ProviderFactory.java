@@ -1,0 +1,31 @@
+package app.serialization;
+
+import Ie.Intrinsics;
+
+import Ra.RoundActionLambda;
+import Ra.TextSanitizer;
+
+import U3.ProtoSerializer;
+
+import app.club15.holestate.ScreenMapper;
+
+/**
+ * Each create call builds a new provider from configure, with this factory captured. The
+ * constructor's provider is built once per factory.
+ */
+public final class ProviderFactory {
+    public final Af.d_2 provider;
+
+    public ProviderFactory() {
+        ScreenMapper screenMapper = new ScreenMapper(16);
+        this.provider = t0.c_2.e(new TextSanitizer(2, screenMapper));
+    }
+
+    public final ProtoSerializer create(Oe.g_2 type, He.c_2 configure) {
+        Intrinsics.f(type, "type");
+        Intrinsics.f(configure, "configure");
+        RoundActionLambda action = new RoundActionLambda(configure, 22, (Object) this);
+        Af.b_2 provider = t0.c_2.e(new TextSanitizer(2, action));
+        return new ProtoSerializer(provider, rc.e.h(provider.b, type));
+    }
+}

@@ -1,0 +1,25 @@
+package app.session
+
+import app.club15.account2.EditProfileState
+import app.gesture.DraggableStateHolder
+import app.input.InputFocus
+import app.ui.NotificationService
+import app.ui.UiController
+
+object SessionConditionalContinuation {
+    suspend operator fun invoke(onPause: UiController?, onResume: InputFocus, onTerminate: EditProfileState, flow: DraggableStateHolder) {
+        // A non-null onPause must be a NotificationService, or the cast throws.
+        if (onPause != null) {
+            (onPause as NotificationService).dismiss()
+        }
+        onResume.clear()
+        // Start dragging only when the check passes; otherwise fall back to saving
+        val bool = onTerminate.onHandicapChanged()
+        if (bool) {
+            flow.startDragging()
+        } else {
+            // onSave replaces startDragging rather than following it; focus is cleared either way.
+            onTerminate.onSave()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import detail.DetailViewModel;
+import detail.IndexedEntry;
+
+import app.flow.combine.TransformingFlow;
+
+/**
+ * Bundles a detail view model with its entry. Both timer flows are read from the model once, at
+ * construction.
+ */
+public final class ConfigHolder {
+    public final IndexedEntry callbacks;
+    public final DetailViewModel sessionConfig;
+    public final TransformingFlow timerPrimary;
+    public final TransformingFlow timerSecondary;
+
+    public ConfigHolder(DetailViewModel detailViewModel, IndexedEntry indexedEntry) {
+        this.sessionConfig = detailViewModel;
+        this.callbacks = indexedEntry;
+        this.timerPrimary = detailViewModel.resultState;
+        this.timerSecondary = detailViewModel.queryState;
+    }
+}

@@ -1,0 +1,56 @@
+package app.shared;
+
+import app.functions.SuspendFunction2;
+
+import app.round.presenter.RoundViewModel;
+
+import runtime.ComposeStateValue;
+
+import concurrency.CoroutineScope;
+
+import app.ui.compose4.MathUtils;
+
+import xe.Continuation;
+
+import stdlib.Unit;
+
+import suspension.ContinuationImpl;
+
+public final class ToggleCollector extends ContinuationImpl implements SuspendFunction2 {
+    public final ComposeStateValue enabledState;
+    public final RoundViewModel player;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invocation builds a fresh instance, so each run has its own continuation and
+        // starts with Unit.
+        return ((ToggleCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ToggleCollector(player, enabledState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result passed in is rethrown before any state is read.
+        MathUtils.throwIfFailure(obj);
+        // The state is read when this runs, not when the instance was created.
+        boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
+        RoundViewModel roundViewModel = this.player;
+        if (booleanValue) {
+            roundViewModel.resetLoading();
+        } else {
+            roundViewModel.client.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ToggleCollector(RoundViewModel player, ComposeStateValue enabledState, Continuation continuation) {
+        // Arity 2 matches the scope and continuation taken by invoke.
+        super(2, continuation);
+        this.player = player;
+        this.enabledState = enabledState;
+    }
+}

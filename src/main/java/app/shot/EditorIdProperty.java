@@ -1,0 +1,20 @@
+package app.shot;
+
+import Ie.p_2;
+
+/**
+ * Property reference that reads ShotEditor.getId. It is passed to createStateFlow as the editor
+ * key.
+ */
+public final class EditorIdProperty extends p_2 {
+    public static final EditorIdProperty ID_PROPERTY = new EditorIdProperty(ShotEditor.class, "id", "getId()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((ShotEditor) obj).getId();
+    }
+
+    public EditorIdProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

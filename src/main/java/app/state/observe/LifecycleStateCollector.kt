@@ -1,0 +1,25 @@
+package app.state.observe
+
+import activity.HostActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.withResumed
+import app.club15.update2.ErrorUpdateState
+import update.UpdateStatus
+
+suspend fun collectLifecycleState(
+    state: UpdateStatus,
+    owner: LifecycleOwner,
+    activity: HostActivity,
+) {
+    // Only error states carry a request to launch; any other state returns at once.
+    if (state !is ErrorUpdateState) {
+        return
+    }
+
+    val lifecycle = owner.lifecycle
+    // Suspends until the owner is resumed, so the request never launches while it is paused or
+    // stopped.
+    lifecycle.withResumed {
+        state.request.launch(activity)
+    }
+}

@@ -1,0 +1,49 @@
+package app.storage;
+
+import We.x_2;
+
+import java.io.File;
+
+import app.ui.compose4.y_2;
+
+import te.z_2;
+
+import xe.d_2;
+
+import ze.i;
+
+/**
+ * Resolves fileName inside the app's no-backup files directory, which Android excludes from
+ * automatic backup.
+ */
+public final class NoBackupFileLoader extends i implements He.e {
+    public final StorageContext context;
+    public final String fileName;
+
+    public NoBackupFileLoader(StorageContext storageContext, String str, d_2 continuation) {
+        super(2, continuation);
+        this.context = storageContext;
+        this.fileName = str;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((NoBackupFileLoader) r((x_2) obj, (d_2) obj2)).v(z_2.a);
+    }
+
+    @Override
+    public final d_2 r(Object obj, d_2 continuation) {
+        // Each continuation gets a fresh copy carrying the same context and fileName.
+        return new NoBackupFileLoader(this.context, this.fileName, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        y_2.l(obj);
+        StorageContext storageContext = this.context;
+        storageContext.getClass();
+        File file = new File(storageContext.appContext.getNoBackupFilesDir(), this.fileName);
+        nc.b_2.t(file);
+        return new StoredFile(file);
+    }
+}

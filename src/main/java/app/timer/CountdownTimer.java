@@ -1,0 +1,55 @@
+package app.timer;
+
+import U3.l_2;
+
+import app.di2.ModuleDispatcher;
+
+import scorecard.z_2;
+
+import appmodules.AppModuleDefinitions;
+
+import te.Unit;
+
+import app.ui.compose4.ActionButton;
+
+import ye.CoroutineSingletons;
+
+public final class CountdownTimer extends ActionButton {
+
+    public final SavedState state;
+
+    public static final l_2 CONFIG = z_2.Q(new AppModuleDefinitions(17), new ModuleDispatcher(28));
+
+    public CountdownTimer(int pageCount, int initialPage) {
+        // SavedState takes the initial page first and the page count second, the reverse of this
+        // constructor's parameter order.
+        this.state = new SavedState(initialPage, pageCount);
+    }
+
+    public final int getSteps() {
+        return ((Number) this.state.steps.getValue()).intValue();
+    }
+
+    @Override
+    public final SavedState getState() {
+        return this.state;
+    }
+
+    @Override
+    public final int getPageCount() {
+        return this.state.pageCount;
+    }
+
+    @Override
+    public final int getCurrentPage() {
+        return ((Number) this.state.currentPage.getValue()).intValue();
+    }
+
+    @Override
+    public final Object invoke(int i, ze.i continuation) {
+        Object result = SavedState.scrollToPage(this.state, i, continuation);
+        // The suspension marker is passed back unchanged so the caller suspends; any other result
+        // means the scroll finished and is reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui
+
+import android.os.Build
+import app.analytics.AnalyticsEvent
+import app.club15.logging.AppLog
+import app.club15.logging.LogLevel
+import app.club15.model.HandicapIndex
+import app.club15.watch.FeatureWatch
+import app.club15.watch.IdentifiableMessage
+import app.controls.ControlState
+import app.data.NumberResult
+import app.flow.FlowSymbols
+import app.gesture.GestureEnd
+import app.gesture.GestureStart
+import app.handicap.HandicapEntry
+import app.handicap.HandicapForm
+import app.input.ContentCaptureHelper
+import app.input.Views
+import app.onboarding.OnboardingPages
+import app.profile.ProfileViewModel
+import app.ready.ReadinessSource
+import app.ready.ReadyListener
+import app.rounds.RoundSuggestionModel
+import app.screen.ScreenState
+import app.scroll.ScrollPosition
+import app.sessions.SessionController
+import app.settings.SettingsStore
+import app.state.StateWriter
+import app.store.MapSynchronizer
+import app.sync.SyncCoordinator
+import app.sync.SyncStatus
+import app.tracking.OnboardingTracker
+import app.wear.WatchMessenger
+import app.wear.WatchRequest
+import app.wear.WatchResponse
+import app.wear.WatchSession
+import kotlin.coroutines.resume
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+/**
+ * One collector for many flows. `kind` picks the action, and `target` must be the type that kind
+ * casts to, or a ClassCastException is thrown.
+ */
+class ActionRouter(
+    private val kind: Int,
+    private val target: Any?,
+) : FlowCollector<Any?> {
+
+    suspend fun handleMessage(bytes: ByteArray) {
+        val messenger = target as WatchMessenger
+        // Decoding runs on the messenger's own dispatcher, not the collector's.
+        val message: IdentifiableMessage = withContext(messenger.dispatcher) { messenger.decode(bytes) }
+        AppLog.log(FeatureWatch, LogLevel.Info, "Received $message", null)
+        val id = message.id
+        when (val body = message.body) {
+            is WatchRequest -> WatchMessenger.handleRequest(target as WatchMessenger, id, body)
+            is WatchResponse -> WatchMessenger.handleResponse(target as WatchMessenger, id, body)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> (target as MessageBus).scaleState.floatValue = (value as Number).toFloat()
+
+            1 -> {
+                val result = value as NumberResult
+                StateWriter.set((target as ProfileViewModel).handicapField.value, result.value)
+            }
+
+            2 -> (target as SyncCoordinator).state.set(value as SyncStatus)
+
+            3 -> {
+                val views = target as Views
+                // Content capture is started only on API 34 and above. On older versions, values
+                // are ignored.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    ContentCaptureHelper.start(views.service(), views.view)
+                }
+            }
+
+            4 -> {
+                val state = target as ControlState
+                if (value is GestureStart) {
+                    StateWriter.set(state.active, false)
+                }
+                if (value is GestureEnd) {
+                    state.update()
+                }
+            }
+
+            5 -> (target as HandicapForm).listener.accept(value as HandicapIndex)
+
+            6 -> {
+                // "+" becomes "-" before parsing, so "+3" yields -3. Text that is not an integer
+                // yields 0.
+                val number = (value as String).replace("+", "-").toIntOrNull() ?: 0
+                (target as HandicapEntry).listener.accept(number)
+            }
+
+            7 -> {
+                val model = target as RoundSuggestionModel
+                (model.settings as SettingsStore).put(Boolean::class, "live-round-suggestion-shown", true)
+            }
+
+            8 -> (target as WatchSession).scope.cancel(null)
+
+            9 -> handleMessage(value as ByteArray)
+
+            10 -> (target as MapSynchronizer).update(value as Map<String, Any?>)
+
+            // The channel cannot carry null, so null is sent as FlowSymbols.NULL.
+            11 -> (target as ProducerScope<Any>).send(value ?: FlowSymbols.NULL)
+
+            12 -> (target as SessionController).scope.cancel(null)
+
+            13 -> {
+                // The value indexes into the onboarding pages. An index out of range throws.
+                val pageName = OnboardingPages.pages[(value as Number).toInt()].name
+                val properties = mapOf("page" to pageName)
+                val tracker = target as OnboardingTracker
+                tracker.analytics.track(AnalyticsEvent("onboarding_page_opened", 13, properties))
+            }
+
+            14 -> (target as () -> Any?).invoke()
+
+            15 -> {
+                val (first, second) = value as Pair<Boolean, Boolean>
+                // Only when exactly one flag is set does this suspend until the ready listener
+                // fires. Collection of later values waits until then.
+                if (second xor first) {
+                    val source = target as ReadinessSource
+                    suspendCancellableCoroutine<Any?> { continuation ->
+                        source.notifier.addListener(ReadyListener { continuation.resume(it) })
+                    }
+                }
+            }
+
+            // A null target makes this a no-op.
+            16 -> (target as OverlayController?)?.let {
+                (it as OverlayControllerImpl).dismiss()
+            }
+
+            17 -> {
+                if (value is GestureStart) {
+                    (target as ScreenState).focus.release()
+                }
+            }
+
+            else -> (target as ScrollPosition).scrollTo(Int.MAX_VALUE)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.clubs;
+
+import He.Function1;
+import He.Function2;
+import L5.MultiBlockLambda;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
+import Y.ComposableLambda;
+import Y.ComposableLambdaKt;
+import Zb.AnimationUtils;
+import app.di2.ModuleDispatcher;
+import r.ContentState;
+import app.ui.compose4.AnimatedIconContent;
+import te.Unit;
+import app.ui.theme.Emphasis;
+import app.ui.theme.EmphasisLocal;
+
+/**
+ * Three bodies over the same ContentState. Variant 1 wraps variant 0 in an emphasis provider.
+ */
+public final class ToolbarContent implements Function2 {
+    public final int variant;
+    public final ContentState state;
+
+    public ToolbarContent(ContentState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // There are no keys, so the lambda is created once when the slot is empty
+                        // and then reused on every recomposition.
+                        composer.startReplaceGroup(-107402437);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.Empty) {
+                            remembered = new MultiBlockLambda(26);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 lambda = (Function1) remembered;
+                        composer.end(false);
+                        // The content comes from a shared singleton, so it is never rebuilt here.
+                        ComposableLambda content = ClubsComposableSingletons.content;
+                        AnimationUtils.animateContentChanges(state, null, null, null, lambda, content, composer, 221184, 7);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Everything variant 0 composes sees Highest emphasis.
+                        ComposerKt.CompositionLocalProvider(EmphasisLocal.Local.provides(Emphasis.Highest),
+                                ComposableLambdaKt.rememberComposableLambda(1524244232, true, new ToolbarContent(state, 0), composer),
+                                composer, 56);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(26143816);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.Empty) {
+                            remembered = new ModuleDispatcher(23);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 lambda = (Function1) remembered;
+                        composer.end(false);
+                        // Remembered under its own key, so the content lambda keeps its identity
+                        // across recompositions.
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1615645654, true,
+                                new AnimatedIconContent(), composer);
+                        AnimationUtils.animateContentChanges(state, null, lambda, null, null, content, composer, 196992, 13);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.layout;
+
+import app.functions.SuspendFunction2;
+
+import runtime.Composer;
+
+import runtime.ComposerKt;
+
+import app.club15.coroutines.ComposeMeasurePolicy;
+
+import scorecard.ButtonGroup;
+
+import offsets.OffsetState;
+
+import lambdas.ComposableLambda;
+
+import types.Unit;
+
+/**
+ * Holds the arguments of one ButtonGroup.ContentLayout call, so the call can be run again later
+ * with a new composer.
+ */
+public final class ContentLayoutModifier implements SuspendFunction2 {
+    public final ComposableLambda alignment;
+    public final boolean clipToBounds;
+    public final ComposeMeasurePolicy content;
+    public final boolean enabled;
+    public final float elevation;
+    public final long highset;
+    public final OffsetState padding;
+    public final int parking;
+    public final int totems;
+
+    public ContentLayoutModifier(ComposeMeasurePolicy composeMeasurePolicy,
+                          boolean clipToBounds,
+                          boolean enabled,
+                          long highset,
+                          float elevation,
+                          OffsetState padding,
+                          ComposableLambda alignment,
+                          int parking,
+                          int totems) {
+        this.content = composeMeasurePolicy;
+        this.clipToBounds = clipToBounds;
+        this.enabled = enabled;
+        this.highset = highset;
+        this.elevation = elevation;
+        this.padding = padding;
+        this.alignment = alignment;
+        this.parking = parking;
+        this.totems = totems;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        ((Integer) num).intValue();
+        ButtonGroup.ContentLayout(this.content,
+                this.clipToBounds,
+                this.enabled,
+                this.highset,
+                this.elevation,
+                this.padding,
+                this.alignment,
+                (Composer) composer,
+                ComposerKt.updateChangedFlags(this.parking | 1),
+                this.totems);
+        return Unit.INSTANCE;
+    }
+}

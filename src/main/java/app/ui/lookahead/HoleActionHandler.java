@@ -1,0 +1,44 @@
+package app.ui.lookahead;
+
+import app.club15.di4.IdleState;
+import app.club15.model.Hole;
+
+import app.functions.SuspendSupplier;
+
+import core.Unit;
+
+import editing.EditMode;
+
+import recommendation.RecommendationFactory;
+
+/**
+ * Kind 0 opens the selected hole in the editor in Edit mode; any other kind navigates to
+ * IdleState.
+ */
+public final class HoleActionHandler implements SuspendSupplier {
+    public final int kind;
+
+    public final RecommendationFactory viewModel;
+
+    public HoleActionHandler(RecommendationFactory recommendationFactory, int i) {
+        this.kind = i;
+        this.viewModel = recommendationFactory;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                RecommendationFactory recommendationFactory = this.viewModel;
+                // The hole is read when invoke runs, so it follows the latest selection, not the
+                // one at construction.
+                int i = ((Hole) recommendationFactory.holeSelection.flow.value()).index;
+                EditMode editMode = EditMode.Edit;
+                recommendationFactory.holeEditor.open(i, editMode);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.navigator.navigate(new IdleState(), false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.ui.lookahead;
+
+import app.checkbox.CheckboxDefaults;
+
+import textstyle.FontFamilyStyle;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposeKey;
+import runtime.ComposeStateHolder;
+import runtime.LocalKey;
+import runtime.ProvidedEntry;
+
+import app.layout.ComposeAlignmentLayout;
+import app.layout.ComposeAlignmentSpec;
+import app.layout.ComposeArrangement;
+import layouts.RowLayout;
+import layouts.RowPolicy;
+import layouts.RowScopeImpl;
+import layouts.SpacedArrangement;
+
+import app.functions.SuspendFunction1;
+import app.functions.SuspendFunction2;
+import app.functions.SuspendSupplier;
+
+import checks.ObjectChecks;
+
+import composable.ComposableCache;
+import composable.ComposableLambda;
+
+import content.ItemLambda;
+
+import core.FunctionMarker;
+import core.Unit;
+
+import canvas.Color2;
+
+import helpers.ExceptionUtils;
+
+import icons.IconViews;
+
+import modifier.Alignments;
+import app.club15.coroutines.ComposeMeasurePolicy;
+import app.club15.coroutines.ComposeModifierChain;
+import modifier.ModifierMaterializer;
+import modifier.VerticalAlignment;
+
+import node.ComposeNodeApplier;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
+
+import painting.ImagePainter;
+
+import recommendation.RecommendationState;
+
+import app.photo.AppUtils;
+
+import strings.Strings;
+
+import texts.ComposeUtils;
+
+import app.ui.theme.ContentColor;
+import theme.Emphasis;
+import theme.ShapeSet;
+import theme.ThemeColors;
+import theme.ThemeShapes;
+import app.ui.theme.ThemeTypography;
+import theme.TypographySet;
+
+/**
+ * One class serves three composable bodies. The constructor fixes kind, and primary, secondary and
+ * content hold different types for each kind, cast back in invoke.
+ */
+public final class ResultSection implements SuspendFunction2 {
+    public final int kind;
+    public final Object primary;
+    public final boolean enabled;
+    public final Object secondary;
+    public final FunctionMarker content;
+
+    public ResultSection(RecommendationState recommendationState, boolean z, SuspendSupplier suspendSupplier, SuspendFunction1 suspendFunction1) {
+        this.kind = 0;
+        this.primary = recommendationState;
+        this.enabled = z;
+        this.secondary = suspendSupplier;
+        this.content = suspendFunction1;
+    }
+
+    /**
+     * For kind 1, primary holds the icon tint state and secondary holds the icon background state.
+     * Both are read as colors.
+     */
+    public ResultSection(boolean z, SuspendFunction1 suspendFunction1, ComposeStateHolder composeStateValue, ComposeStateHolder composeStateValue2) {
+        this.kind = 1;
+        this.enabled = z;
+        this.content = suspendFunction1;
+        this.primary = composeStateValue;
+        this.secondary = composeStateValue2;
+    }
+
+    public ResultSection(boolean z, ContentColor contentColor, ContentColor contentColor2, ComposableLambda composableLambda) {
+        this.kind = 2;
+        this.enabled = z;
+        this.primary = contentColor;
+        this.secondary = contentColor2;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Low two bits equal to 2 mean no argument changed. If the composer can also skip,
+                // the group is left as it was.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SuspendFunction1 suspendFunction = (SuspendFunction1) this.content;
+                    GestureContinuation.RecommendationContent((RecommendationState) primary, enabled, (SuspendSupplier) secondary, suspendFunction, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 1 builds a row: a tinted icon, then a weighted column with title and subtitle,
+            // then a toggle.
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalAlignment verticalAlignment = Alignments.rowItemAlignment;
+                    ComposeModifierChain modifierChain = ComposeModifierChain.BASE;
+                    float horizontalPadding = 12;
+                    ComposeMeasurePolicy composeModifierMeasurePolicy = androidx.compose.foundation.layout.a_2.l(modifierChain, horizontalPadding, 8);
+                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeArrangement.rowArrangement, verticalAlignment, composer, 48);
+                    int i = composer.compoundKeyHash;
+                    ComposeKey locals = composer.currentLocals();
+                    ComposeMeasurePolicy companionObject = ModifierMaterializer.materialize(composer, composeModifierMeasurePolicy);
+                    ComposeNodeFactory.companion.getClass();
+                    ComposeNodeApplier composeNodeApplier = ComposeNodeSetters.create;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeApplier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter setRowPolicy = ComposeNodeSetters.setMeasurePolicy;
+                    ComposerKt.update(setRowPolicy, composer, rowPolicy);
+                    ComposeNodeSetter setLocals = ComposeNodeSetters.setLocals;
+                    ComposerKt.update(setLocals, composer, locals);
+                    ComposeNodeSetter setHash = ComposeNodeSetters.setHash;
+                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        ExceptionUtils.applyHash(i, composer, i, setHash);
+                    }
+                    ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    ComposerKt.update(setModifier, composer, companionObject);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    ImagePainter painter = AppUtils.loadPainter(2131230953, composer, 0);
+                    // primary tints the icon, and secondary fills its background, clipped to the
+                    // theme's icon shape.
+                    long startColor = ((Color2) ((ComposeStateHolder) primary).getValue()).value;
+                    IconViews.icon(painter,
+                            androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChain,
+                            ((Color2) ((ComposeStateHolder) secondary).getValue()).value, ThemeShapes.iconShape((ShapeSet) composer.consume(ThemeShapes.localShapes))), 4), 24), startColor, composer,
+                            0, 0);
+                    SpacedArrangement textArrangement = ComposeArrangement.spacedBy(2);
+                    // Weight 1 with fill lets the text column take whatever width the icon and the
+                    // toggle leave.
+                    ComposeMeasurePolicy textModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.m(modifierChain, horizontalPadding, 0.0f, 2), 1.0f, true);
+                    ComposeAlignmentSpec columnPolicy = ComposeAlignmentLayout.columnMeasurePolicy(textArrangement, Alignments.textColumnAlignment, composer, 6);
+                    int i2 = composer.compoundKeyHash;
+                    ComposeKey columnLocals = composer.currentLocals();
+                    ComposeMeasurePolicy columnCompanionObject = ModifierMaterializer.materialize(composer, textModifier);
+                    // The text column is a second node inside the row. Its setup follows the row's
+                    // order.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeApplier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.update(setRowPolicy, composer, columnPolicy);
+                    ComposerKt.update(setLocals, composer, columnLocals);
+                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        ExceptionUtils.applyHash(i2, composer, i2, setHash);
+                    }
+                    ComposerKt.update(setModifier, composer, columnCompanionObject);
+                    String title = Strings.loadString(2131820798, composer);
+                    LocalKey typography = ThemeTypography.localTypography;
+                    ComposeUtils.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                            ((TypographySet) composer.consume(typography)).titleStyle, composer, 0, 3072, 24574);
+                    String subtitle = Strings.loadString(2131820791, composer);
+                    FontFamilyStyle subtitleStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
+                    ComposeUtils.text(subtitle, null, ThemeColors.contentColor(Emphasis.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 2, null, subtitleStyle, composer, 0, 3072, 24570);
+                    // Closes the text column before the toggle is emitted. The toggle then becomes
+                    // a sibling in the row rather than a third line under the text.
+                    composer.end(true);
+                    // The toggle shows enabled and passes changes to content. The state itself
+                    // stays with the caller.
+                    CheckboxDefaults.toggle(enabled, (SuspendFunction1) this.content, null, false, null, null, composer, 0);
+                    // Closes the row node.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // For kind 2, children see the highest emphasis, with primary colors when
+                    // enabled and secondary colors otherwise.
+                    ComposerKt.provide(new ProvidedEntry[]{ThemeColors.localEmphasis.provides(Emphasis.Highest), ThemeColors.localColors.provides((ContentColor) (enabled ? primary : secondary))}, ComposableCache.composableLambda(470745330, true, new ItemLambda((ComposableLambda) this.content, 5), composer), composer, 56);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

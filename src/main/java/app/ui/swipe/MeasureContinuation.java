@@ -1,0 +1,26 @@
+package app.ui.swipe;
+
+/**
+ * Suspension state for connection.Y. The velocity and result fields keep their values across the
+ * suspension point.
+ */
+public final class MeasureContinuation extends ze.c_2 {
+    public final SwipeScrollConnection connection;
+    public long velocity;
+    public Object result;
+    public int label;
+
+    public MeasureContinuation(SwipeScrollConnection connection, ze.c_2 continuation) {
+        super(continuation);
+        this.connection = connection;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters Y with this object; the zero arguments are not read back into velocity.
+        return this.connection.Y(0L, 0L, this);
+    }
+}

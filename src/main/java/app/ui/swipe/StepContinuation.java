@@ -1,0 +1,26 @@
+package app.ui.swipe;
+
+/**
+ * Suspension state for connection.J. The velocity and result fields keep their values across the
+ * suspension point.
+ */
+public final class StepContinuation extends ze.c_2 {
+    public final SwipeScrollConnection connection;
+    public long velocity;
+    public Object result;
+    public int label;
+
+    public StepContinuation(SwipeScrollConnection connection, ze.c_2 continuation) {
+        super(continuation);
+        this.connection = connection;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters J with this object; the zero argument is not read back into velocity.
+        return this.connection.J(0L, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.watch.serializers;
+
+import app.club15.flow.FlowOperator;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Holds the state of awaitResult across suspensions for the given operator.
+ */
+public final class AwaitResultContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final FlowOperator owner;
+
+   public AwaitResultContinuation(FlowOperator owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // sign bit marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters awaitResult with this object as its continuation.
+      return this.owner.awaitResult(null, this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.watch.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance for the request.
+ */
+public final class GetLastSourceTransactionRequestCompanion {
+   public final KSerializer serializer() {
+      return GetLastSourceTransactionRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.watch.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance for the response.
+ */
+public final class GetLastSourceTransactionResponseCompanion {
+   public final KSerializer serializer() {
+      return GetLastSourceTransactionResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.watch.serializers;
+
+import app.club15.watch.sync.round.GetWatchSourceId;
+
+import continuations.ContinuationImpl;
+import roundservice.ViewHolderRef;
+import syncerrors.SyncException;
+
+/**
+ * Holds the state of getWatchSourceId between suspensions, including the request being processed.
+ */
+public final class GetWatchSourceIdRequestContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ViewHolderRef owner;
+   public GetWatchSourceId.GetWatchSourceIdRequest request;
+
+   public GetWatchSourceIdRequestContinuation(ViewHolderRef owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws SyncException {
+      this.result = result;
+      // sign bit marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters getWatchSourceId with this object, so the call continues from the stored label.
+      return this.owner.getWatchSourceId(this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.watch.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance for this response.
+ */
+public final class GetWatchSourceIdResponseCompanion {
+   public final KSerializer serializer() {
+      return GetWatchSourceIdResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.watch.serializers;
+
+import app.club15.serializers.LongHexId;
+import app.club15.retry.RetryBackoff;
+import app.club15.roundsync2.ActiveRound;
+
+import continuations.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+import jvm.ValueRef;
+import roundservice.ViewHolderRef;
+
+/**
+ * Holds the state of syncRound across suspensions: the session, references, retry backoff and last
+ * response.
+ */
+public final class RoundSyncContinuation extends ContinuationImpl {
+   public Object value;
+   public int label;
+   public final ViewHolderRef owner;
+   public ViewHolderRef service;
+   public ActiveRound session;
+   public ValueRef firstRef;
+   public ValueRef secondRef;
+   public RetryBackoff store;
+   public LongHexId response;
+
+   public RoundSyncContinuation(ViewHolderRef owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // sign bit marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // The return value of syncRound is not used.
+      ViewHolderRef.syncRound(this.owner, null, this);
+      // Always reports suspension to the caller, whatever syncRound did.
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

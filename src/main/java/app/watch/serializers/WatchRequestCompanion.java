@@ -1,0 +1,16 @@
+package app.watch.serializers;
+
+import app.club15.watch.sync.round.WatchRequest;
+
+import sf.KSerializer;
+
+import te.g_2;
+
+/**
+ * The value held by WatchRequest.lazySerializer must be a KSerializer, or the cast fails.
+ */
+public final class WatchRequestCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((g_2) WatchRequest.lazySerializer).getValue();
+    }
+}

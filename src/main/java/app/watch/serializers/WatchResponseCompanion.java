@@ -1,0 +1,16 @@
+package app.watch.serializers;
+
+import app.club15.watch.sync.round.WatchResponse;
+
+import sf.KSerializer;
+
+import te.g_2;
+
+/**
+ * The value held by WatchResponse.lazySerializer must be a KSerializer, or the cast fails.
+ */
+public final class WatchResponseCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((g_2) WatchResponse.lazySerializer).getValue();
+    }
+}

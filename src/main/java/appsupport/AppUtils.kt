@@ -1,0 +1,1818 @@
+package appsupport
+
+import actions.ModelAction
+import android.database.Cursor
+import android.os.Looper
+import android.util.Log
+import animatedcontent.AnimatedContentRestart
+import animatedcontent.ContentDefaults
+import animatedcontent.ContentItem
+import animatedcontent.ContentMeasurePolicy
+import animatedcontent.ContentTransitionScope
+import animatedcontent.SizeAnimationElement
+import animatedcontent.SizeDefaults
+import animatedcontent.SizeSpec
+import animatedcontent.TransformSpec
+import animatedcontent.TransitionContentRestart
+import animation.Converters
+import animation.Springs
+import animation.StateTransition
+import animation.TransitionFactory
+import app.club15.model.Distance
+import app.club15.model.Position
+import app.club15.model.RoundParticipantId
+import bidi.ResolvedDirection
+import boxlayout.OffsetBoxRestart
+import boxlayout.OffsetMeasurePolicy
+import cancellation.CancelHandler
+import cardui.Cards
+import cards.CardClick
+import cards.CardContent
+import cards.CardRestart
+import cards.CardSlots
+import changes.OperationStack
+import checks.Guard
+import client.ClientEngine
+import clientcall.ContextKeys
+import clientcall.ContextWrapper
+import clientcall.RequestBlock
+import components.ComponentNode
+import components.ComponentSpec
+import components.CycleException
+import components.ProvidedKey
+import composablelambda.ComposableLambda
+import composablelambda.ComposableLambdas
+import coroutinescopes.ScopedCoroutine
+import coursemap.CourseMapModel
+import dates.CalendarDate
+import details.DetailsRestart
+import dilocals.DiLocals
+import downloads.DownloadInfo
+import drawcache.CacheScope
+import drawscope.CanvasScope
+import drawscope.DrawCommands
+import dynamite.DynamiteThread
+import effects.LoadEffect
+import elevation.ProfilePoint
+import errors.BranchMismatchError
+import extras.EmptyExtras
+import flows.FlowComposables
+import formlambdas.IntRestart
+import formlambdas.SelectionCallback
+import geometry.CornerBounds
+import golf.HoleParameters
+import golf.VisibilityAnimations
+import graphics.ColorValues
+import graphics.GraphicsFactory
+import graphics.ImageHandle
+import handles.PopupRestart
+import help.HelpController
+import helpui.HelpRestart
+import history.HistoricalRound
+import history.HistoricalRoundImpl
+import holes.HoleScopeFactory
+import icons.IconViews
+import injection.InjectionScope
+import java.nio.charset.Charset
+import java.nio.charset.CharsetEncoder
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Arrays
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
+import jobs.FailedState
+import jobs.JobContract
+import jobs.JobInstance
+import jobs.JobKeys
+import jobs.JobSupportFunctions
+import keyhash.KeyHashUpdate
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.ceil
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import labels.LabelRestart
+import labels.LabelSlots
+import latches.LatchListener
+import layerdrawing.MapLayer
+import layout.Arrangements
+import layout.ColumnLayouts
+import layout.LayoutSupport
+import layout.RowLayouts
+import layout.RowScopeImpl
+import layout.Spacers
+import lengths.LengthUnit
+import lookups.StateLookup
+import mapcallbacks.LayerCallback
+import maplambdas.MapRestart
+import maps.KeyedMap
+import mappers.EventMapper
+import mapscope.MapScope
+import mapvisibility.VisibleItems
+import markers.PositionMarker
+import maskcache.MaskCache
+import measure.MeasureRule
+import node.NodeOps
+import notifications.AppNotification
+import notificationui.NotificationContent
+import notificationui.PairedRestart
+import offline.OfflineBannerModel
+import overview.OverviewViewModel
+import owners.OwnerLocals
+import platform.PlatformLocals
+import platform.ViewSettings
+import popups.PopupLayout
+import popups.PopupOptions
+import profile.ProfileEntry
+import recording.HoleRecorder
+import references.BoundFunctionRef
+import request.CallRequest
+import resources.ResourceSupport
+import roundlambdas.RoundRestart
+import roundlambdas.StateContent
+import rounds.RoundSession
+import rounds.RoundSessionImpl
+import app.round.RoundViewModel
+import runnables.TaskRunnable
+import runtime.Effects
+import runtime.GroupComposer
+import runtime.Markers
+import runtime.MutableValue
+import runtime.Sentinel
+import scaffold.ScreenScaffold
+import app.club15.di2.ScopeProvider
+import scopes.ScopeRegistry
+import scoring.ScoringFormat
+import scoringform.ScoringState
+import screenlambdas.ArgRestart
+import screenlambdas.ScreenContent
+import screenlambdas.ViewModelParams
+import segments.SegmentedControl
+import selectionhandles.DefaultHandleRestart
+import selectionhandles.HandleContent
+import selectionhandles.HandleDrawer
+import selectionhandles.HandleOffset
+import selectionhandles.HandlePositioner
+import selectionhandles.HandleRestart
+import selectionhandles.HandleSemantics
+import selectionhandles.HandleSizes
+import selectors.ItemSelector
+import semantics.SemanticsModifier
+import settings.SettingsState
+import shared.Clock
+import shared.LinkHandlers
+import shared.SharedUi
+import sizes.SizePacking
+import snapshots.ObservableList
+import streamops.StreamMapping
+import streams.EventStream
+import strings.StringResources
+import styles.HighlightState
+import support.CommonUtil
+import tasks.CanceledListenerEntry
+import tasks.SettableTask
+import tasks.TaskExecutors
+import tasks.WhenAllCounter
+import theme.ColorLocals
+import theme.Palette
+import theme.ShapeLocals
+import theme.ShapeSet
+import theme.TypeScale
+import theme.TypographyLocals
+import togglemodel.ToggleModel
+import togglemodel.ToggleOption
+import togglemodel.ToggleState
+import toggles.ToggleRestart
+import ui.ModifierRoot
+import ui.Placement
+import ui.Placements
+import ui.UiFactory
+import ui.UiModifier
+import uikit.UiKit
+import uikit.ViewModelResolver
+import units.Direction
+import visibility.VisibilityContent
+import widgets.Widgets
+
+object AppUtils {
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int) {
+        // Valid indices are 0 until size, so a size of 0 rejects every index.
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    @JvmStatic
+    fun checkPositionIndex(index: Int, size: Int) {
+        // size itself is accepted as a position, so size 3 allows 0 through 3.
+        if (index < 0 || index > size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    @JvmStatic
+    fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+        // Bounds are checked before order. fromIndex 5, toIndex 2, size 3 gives
+        // IllegalArgumentException, while toIndex 4 would give IndexOutOfBoundsException. An equal
+        // fromIndex and toIndex is a valid empty range.
+        if (fromIndex < 0 || toIndex > size)
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        if (fromIndex > toIndex)
+            throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+
+	// ServiceConnection logging helpers
+	@JvmStatic
+	fun logDebug(tag: String?, msg: String): Unit {
+		// DEBUG is below the default INFO level, so these messages appear only if the tag's level
+		// has been lowered.
+		if (Log.isLoggable(tag, Log.DEBUG)) {
+			Log.d(tag, msg)
+		}
+	}
+
+	@JvmStatic
+	fun logError(msg: String): Unit {
+		// ERROR is above the default INFO level, so these messages appear unless the tag's level
+		// has been raised.
+		if (Log.isLoggable("ServiceConnection", Log.ERROR)) {
+			Log.e("ServiceConnection", msg)
+		}
+	}
+
+	@JvmStatic
+	fun logErrorWithCause(msg: String?, tr: Exception?): Unit {
+		if (Log.isLoggable("ServiceConnection", Log.ERROR)) {
+			Log.e("ServiceConnection", msg, tr)
+		}
+	}
+
+	@JvmStatic
+	fun logWarning(msg: String, tr: Exception?): Unit {
+		if (Log.isLoggable("ServiceConnection", Log.WARN)) {
+			Log.w("ServiceConnection", msg, tr)
+		}
+	}
+
+	// Medium-style localized date formatting
+	@JvmStatic
+	fun formatMediumDate(date: CalendarDate): String {
+		// The output follows the default locale at call time, so month names and order change with
+		// it.
+		return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(date.value)
+	}
+
+	// Charset encoding helper with range handling
+	@JvmStatic
+	fun encodeToBytes(encoder: java.nio.charset.CharsetEncoder, input: String, fromIndex: Int, toIndex: Int): ByteArray {
+		// Only the encoder's charset is used; its state and error actions play no part.
+		// toByteArray replaces unmappable input with the charset's replacement bytes. Indices
+		// outside the string make substring throw.
+		return if (fromIndex == 0 && toIndex == input.length) input.toByteArray(encoder.charset())
+		else input.substring(fromIndex, toIndex).toByteArray(encoder.charset())
+	}
+
+	@JvmStatic
+	fun charsetName(charset: Charset): String {
+		return charset.name()
+	}
+
+	// Float formatting rounded to one decimal place
+	@JvmStatic
+	fun formatFloat(f: Float): String {
+		if (f.isNaN()) return "NaN"
+		if (f.isInfinite()) return if (f < 0) "-Infinity" else "Infinity"
+		// decimals is always 1, so the multiplier is 10. Examples: 2.96 becomes 29.6, then 30,
+		// then "3.0", and 3.14 becomes 31.4, then 31, then "3.1".
+		val decimals = kotlin.math.max(1, 0)
+		val multiplier = Math.pow(10.0, decimals.toDouble()).toFloat()
+		val scaled = (f * multiplier)
+		// toInt cuts toward zero and saturates at the Int range, so values above about 214748364
+		// come out clamped.
+		val n = scaled.toInt()
+		val rounded = if (scaled - n >= 0.5f) n + 1 else n
+		val valf = rounded / multiplier
+		// Float.toString switches to exponent notation from 10^7 upward, for example "1.0E7".
+		return if (decimals > 0) valf.toString() else valf.toInt().toString()
+	}
+
+    // Cursor column lookup, also trying the backtick-quoted name
+    @JvmStatic
+    fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
+        var index = cursor.getColumnIndex(name)
+        if (index < 0) {
+            // Column names may be stored with backticks, e.g. "`name`", so a failed plain lookup
+            // retries the quoted form.
+            index = cursor.getColumnIndex("`$name`")
+        }
+        if (index >= 0) return index
+        // The column list only serves the error message. If collecting it fails, "unknown" is
+        // used, and the exception still names the missing column.
+        val availableColumns: String = try {
+            cursor.getColumnNames().joinToString(", ")
+        } catch (e: Exception) {
+            Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
+            "unknown"
+        }
+        throw IllegalArgumentException("column '$name' does not exist. Available columns: $availableColumns")
+    }
+
+    @JvmStatic
+    fun containsPoint(bounds: CornerBounds, x: Float, y: Float): Boolean {
+        val left = bounds.left
+        // All four edges count as inside, so a point exactly on the right edge returns true. With
+        // left greater than right, no point is inside.
+        return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y
+    }
+
+    // Draws a black corner mask into a shared bitmap that is reused while it is large enough
+    @JvmStatic
+    fun cornerMaskBitmap(cacheScope: CacheScope, radius: Float): ImageHandle {
+        // Example: radius 7.3 rounds up to 8, giving a 16 by 16 image. The shared image only
+        // grows, so the returned image may be larger than size.
+        val size = ceil(radius).toInt() * 2
+        var image = MaskCache.image
+        var canvas = MaskCache.canvas
+        var drawScope = MaskCache.drawScope
+        if (image == null || canvas == null || size > image.bitmap.width || size > image.bitmap.height) {
+            image = GraphicsFactory.createImage(size, size, 1)
+            MaskCache.image = image
+            canvas = GraphicsFactory.canvasFor(image)
+            MaskCache.canvas = canvas
+        }
+        if (drawScope == null) {
+            drawScope = CanvasScope()
+            MaskCache.drawScope = drawScope
+        }
+        val layoutDirection = cacheScope.context.getLayoutDirection()
+        val bitmap = image.bitmap
+        val imageSize = SizePacking.intSize(bitmap.width, bitmap.height)
+        val params = drawScope.params
+        // drawScope is shared between calls, so its density, direction, canvas and size are saved
+        // here and put back afterward.
+        val previousDensity = params.density
+        val previousDirection = params.layoutDirection
+        val previousCanvas = params.canvas
+        val previousSize = params.size
+        params.density = cacheScope
+        params.layoutDirection = layoutDirection
+        params.canvas = canvas
+        params.size = imageSize
+        canvas.save()
+        // The whole image is drawn over first, because a reused image may still hold an earlier,
+        // larger mask.
+        DrawCommands.drawRect(drawScope, ColorValues.transparent, 0L, drawScope.size(), 0.0f, 58)
+        DrawCommands.drawRect(drawScope, GraphicsFactory.color(4278190080L), 0L, SizePacking.size(radius, radius), 0.0f, 120)
+        DrawCommands.drawRoundRect(drawScope, GraphicsFactory.color(4278190080L), radius, MaskCache.packFloats(radius, radius), 0.0f, null, 120)
+        canvas.restore()
+        params.density = previousDensity
+        params.layoutDirection = previousDirection
+        params.canvas = previousCanvas
+        params.size = previousSize
+        return image
+    }
+
+    // Component graph validation: duplicate providers and dependency cycles
+    @JvmStatic
+    fun validateDependencies(components: ArrayList<*>) {
+        // The key pairs a provided type with whether its provider has any type other than 0. A
+        // type-0 provider and a non-zero provider of the same type therefore sit under different
+        // keys and never conflict.
+        val providers = HashMap<ProvidedKey, MutableSet<ComponentNode>>(components.size)
+        var processed = 0
+        for (item in components) {
+            val component = item as ComponentSpec
+            val node = ComponentNode(component)
+            for (provided in component.providedTypes) {
+                val isValue = component.type == 0
+                val key = ProvidedKey(provided, !isValue)
+                if (!providers.containsKey(key)) {
+                    providers[key] = HashSet()
+                }
+                val nodes = providers[key]!!
+                // A type-0 key only ever holds type-0 nodes, so a second type-0 provider of the
+                // same type throws. Providers of other types may repeat freely.
+                if (nodes.isNotEmpty() && isValue) {
+                    throw IllegalArgumentException("Multiple components provide $provided.")
+                }
+                nodes.add(node)
+            }
+        }
+        for (nodes in providers.values) {
+            for (node in nodes) {
+                for (dependency in node.component.dependencies) {
+                    // Only dependencies with injection 0 become edges, and kind 2 looks up the
+                    // non-zero-type key. A dependency that nobody provides adds no edge and raises
+                    // no error.
+                    if (dependency.injection == 0) {
+                        val isSet = dependency.kind == 2
+                        val dependencyNodes = providers[ProvidedKey(dependency.qualified, isSet)] ?: continue
+                        for (dependencyNode in dependencyNodes) {
+                            node.dependencies.add(dependencyNode)
+                            dependencyNode.dependents.add(node)
+                        }
+                    }
+                }
+            }
+        }
+        val allNodes = HashSet<ComponentNode>()
+        for (nodes in providers.values) {
+            allNodes.addAll(nodes)
+        }
+        val roots = HashSet<ComponentNode>()
+        // This is Kahn's algorithm: start from nodes nothing depends on, and removing one may free
+        // its dependencies. Each node is processed at most once.
+        for (node in allNodes) {
+            if (node.dependents.isEmpty()) {
+                roots.add(node)
+            }
+        }
+        while (roots.isNotEmpty()) {
+            val node = roots.iterator().next()
+            roots.remove(node)
+            processed++
+            for (dependency in node.dependencies) {
+                dependency.dependents.remove(node)
+                if (dependency.dependents.isEmpty()) {
+                    roots.add(dependency)
+                }
+            }
+        }
+        // processed counts released nodes. Equality with components.size means every component was
+        // reached and no cycle is left.
+        if (processed == components.size) {
+            return
+        }
+        val cycle = ArrayList<Any?>()
+        // Left-over nodes that still have both dependents and dependencies are reported. A node
+        // hanging below a cycle keeps its dependents but may have no dependencies, and then it is
+        // not listed.
+        for (node in allNodes) {
+            if (node.dependents.isNotEmpty() && node.dependencies.isNotEmpty()) {
+                cycle.add(node.component)
+            }
+        }
+        throw CycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()))
+    }
+
+    // Task helpers
+    @JvmStatic
+    fun forResult(result: Any?): SettableTask {
+        val task = SettableTask()
+        task.setResult(result)
+        return task
+    }
+
+    @JvmStatic
+    fun submitTask(executor: Executor, callable: Callable<*>): SettableTask {
+        // The returned task completes only when the executor runs the runnable. An executor that
+        // rejects it throws here, before any task is returned.
+        Guard.notNull(executor, "Executor must not be null")
+        val task = SettableTask()
+        executor.execute(TaskRunnable(11, task, callable, false))
+        return task
+    }
+
+    @JvmStatic
+    @Throws(ExecutionException::class)
+    fun getTaskResult(task: SettableTask): Any? {
+        when {
+            // Precondition: the task has finished. A canceled task throws CancellationException,
+            // and a failed one has its failure wrapped in ExecutionException.
+            task.succeeded() -> return task.result()
+            task.canceled -> throw CancellationException("Task is already canceled")
+            else -> throw ExecutionException(task.failure())
+        }
+    }
+
+    @JvmStatic
+    @Throws(InterruptedException::class, ExecutionException::class)
+    fun awaitTask(task: SettableTask): Any? {
+        // The wait blocks, so it must run off the main thread and off the API handler thread.
+        Guard.notOnMainThread("Must not be called on the main application thread")
+        Guard.notOnApiHandlerThread()
+        // An already finished task returns at once without registering any listener.
+        if (task.finished()) {
+            return getTaskResult(task)
+        }
+        val listener = LatchListener(22)
+        val executor = TaskExecutors.direct
+        // Listeners for success, failure and cancellation all share one latch, so the wait ends
+        // whichever way the task finishes.
+        task.addSuccessListener(executor, listener)
+        task.addFailureListener(executor, listener)
+        val entry = CanceledListenerEntry(executor, listener)
+        task.listenerQueue.add(entry)
+        task.flushIfComplete()
+        (listener.latch as CountDownLatch).await()
+        return getTaskResult(task)
+    }
+
+    @JvmStatic
+    @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
+    fun awaitTaskWithTimeout(task: SettableTask, timeout: Long, timeUnit: TimeUnit): Any? {
+        Guard.notOnMainThread("Must not be called on the main application thread")
+        Guard.notOnApiHandlerThread()
+        Guard.notNull(task, "Task must not be null")
+        Guard.notNull(timeUnit, "TimeUnit must not be null")
+        if (task.finished()) {
+            return getTaskResult(task)
+        }
+        val listener = LatchListener(22)
+        val executor = TaskExecutors.direct
+        task.addSuccessListener(executor, listener)
+        task.addFailureListener(executor, listener)
+        val entry = CanceledListenerEntry(executor, listener)
+        task.listenerQueue.add(entry)
+        task.flushIfComplete()
+        // On timeout only the wait ends: the task and its registered listener are left in place.
+        if (!(listener.latch as CountDownLatch).await(timeout, timeUnit)) {
+            throw TimeoutException("Timed out waiting for Task")
+        }
+        return getTaskResult(task)
+    }
+
+    // Completes once every given task has finished; an empty or missing list gives a task with a null result
+    @JvmStatic
+    fun combineTasks(tasks: List<SettableTask?>?): SettableTask {
+        // Null elements are rejected before any listener is attached, so a bad list leaves no task
+        // partly wired to the counter.
+        if (tasks != null && !tasks.isEmpty()) {
+            for (task in tasks) {
+                if (task == null) {
+                    throw NullPointerException("null tasks are not accepted")
+                }
+            }
+            val combined = SettableTask()
+            // The counter is sized to the number of tasks, and the combined task completes through
+            // it.
+            val counter = WhenAllCounter(tasks.size, combined)
+            @Suppress("UNCHECKED_CAST")
+            for (task in tasks as List<SettableTask>) {
+                val executor = TaskExecutors.direct
+                task.addSuccessListener(executor, counter)
+                task.addFailureListener(executor, counter)
+                val entry = CanceledListenerEntry(executor, counter)
+                task.listenerQueue.add(entry)
+                task.flushIfComplete()
+            }
+            return combined
+        }
+        return forResult(null)
+    }
+
+    // Dynamite ClassLoader helpers
+    @JvmStatic
+    @Synchronized
+    fun getDynamiteClassLoader(): java.lang.ClassLoader? {
+        // The loader is cached only once it is non-null. A null result, from a failed lookup or a
+        // thread whose context loader is null, is retried on the next call.
+        if (dynamiteClassLoader == null) {
+            // loaderThread is kept once found, so later calls only re-read its context class
+            // loader.
+            var thread = loaderThread
+            var loader: java.lang.ClassLoader? = null
+            if (thread == null) {
+                // Threads are looked up under the main looper thread's group. Without that group
+                // there is no thread and no loader.
+                val mainGroup = android.os.Looper.getMainLooper().thread.threadGroup
+                thread = if (mainGroup == null) {
+                    null
+                } else {
+                    // Finding or creating the loader thread happens under one lock, so concurrent
+                    // first calls do not each start a thread.
+                    synchronized(Void::class.java) {
+                        findOrCreateLoaderThread(mainGroup)
+                    }
+                }
+                loaderThread = thread
+            }
+            if (thread != null) {
+                synchronized(thread) {
+                    try {
+                        loader = loaderThread!!.contextClassLoader
+                    } catch (e: SecurityException) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.message)
+                    }
+                }
+            }
+            dynamiteClassLoader = loader
+        }
+        return dynamiteClassLoader
+    }
+
+    @JvmField
+    var dynamiteClassLoader: java.lang.ClassLoader? = null
+
+    @JvmField
+    var loaderThread: java.lang.Thread? = null
+
+    private fun findOrCreateLoaderThread(tg: java.lang.ThreadGroup): java.lang.Thread? {
+        var newThread: java.lang.Thread? = null
+        try {
+            val groups = arrayOfNulls<java.lang.ThreadGroup>(tg.activeGroupCount())
+            tg.enumerate(groups)
+            // An existing group or thread with these names is reused before a new one is made, so
+            // repeated calls leave at most one such thread in the group.
+            var currentGroup = groups.firstOrNull({ g -> "dynamiteLoader" == g!!.name })
+            if (currentGroup == null) {
+                currentGroup = java.lang.ThreadGroup(tg, "dynamiteLoader")
+            }
+            val threads = arrayOfNulls<java.lang.Thread>(currentGroup.activeCount())
+            currentGroup.enumerate(threads)
+            newThread = threads.firstOrNull({ t -> "GmsDynamite" == t!!.getName() })
+            if (newThread == null) {
+                newThread = DynamiteThread(currentGroup, "GmsDynamite")
+                // The new thread starts with a null context class loader, so a read right after
+                // creation yields null and is retried on a later call.
+                newThread.setContextClassLoader(null)
+                newThread.start()
+            }
+        } catch (e: SecurityException) {
+            // After a SecurityException, whatever thread was found before the failure is returned,
+            // which is often null.
+            Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e.message)
+        }
+        return newThread
+    }
+
+    // Operation argument pushes; each argument slot may be pushed only once
+    @JvmStatic
+    fun setIntArgument(operations: OperationStack, index: Int, value: Int) {
+        // Each argument index has one bit, so index must stay below 32. For example, index 3 uses
+        // mask 8.
+        val mask = 1 shl index
+        val pushed = operations.pushedIntMask
+        if ((pushed and mask) != 0) {
+            Effects.runtimeError("Already pushed argument " + operations.topOperation().intParamName(index))
+        }
+        operations.pushedIntMask = mask or pushed
+        // The top operation's arguments fill the last intCount entries. For example, intArgsSize
+        // 10, intCount 3 and index 1 write entry 8.
+        operations.intArgs[operations.intArgsSize - operations.topOperation().intCount + index] = value
+    }
+
+    @JvmStatic
+    fun setObjectArgument(operations: OperationStack, index: Int, value: Any?) {
+        val mask = 1 shl index
+        val pushed = operations.pushedObjectMask
+        if ((pushed and mask) != 0) {
+            Effects.runtimeError("Already pushed argument " + operations.topOperation().objectParamName(index))
+        }
+        operations.pushedObjectMask = mask or pushed
+        // Same layout as the int arguments: the top operation's objects fill the last objectCount
+        // entries.
+        operations.objectArgs[operations.objectArgsSize - operations.topOperation().objectCount + index] = value
+    }
+
+    // Values per state ordinal
+    @JvmStatic
+    fun getBorderWidthFactor(state: HighlightState): Float {
+        // Only ordinals 0 and 1 are handled, so any further state throws BranchMismatchError.
+        return when (state.ordinal) {
+            0 -> 0f
+            1 -> 0.3f
+            else -> throw BranchMismatchError(0)
+        }
+    }
+
+    @JvmStatic
+    fun getShadowScale(state: HighlightState): Float {
+        return when (state.ordinal) {
+            0 -> 1f
+            1 -> 2f
+            else -> throw BranchMismatchError(0)
+        }
+    }
+
+    @JvmStatic
+    fun activeHoleScope(registry: ScopeRegistry, round: RoundSession, holeIndex: Int): InjectionScope {
+        // The key holds the round id and hole index, so the same round and hole return the same
+        // scope. The different prefixes keep active and historical scopes apart for equal ids. Any
+        // other RoundSession type fails the cast.
+        return registry.getOrCreate("active_" + (round as RoundSessionImpl).id + "_hole_" + holeIndex, HoleScopeFactory(round, holeIndex, 1))
+    }
+
+    @JvmStatic
+    fun historicalHoleScope(registry: ScopeRegistry, round: HistoricalRound, holeIndex: Int): InjectionScope {
+        return registry.getOrCreate("historical_" + (round as HistoricalRoundImpl).summary.id + "_hole_" + holeIndex, HoleScopeFactory(round, holeIndex, 2))
+    }
+
+    @JvmStatic
+    fun roundEventStream(round: RoundSession): EventStream {
+        val session = round as RoundSessionImpl
+        val mapper = EventMapper(14)
+        return StreamMapping.map(session.events, mapper)
+    }
+
+    @JvmStatic
+    fun recordHoleParameters(round: RoundSession?, participantId: RoundParticipantId, holeId: String, parameters: HoleParameters) {
+        val list = SharedUi.parameterList(parameters)
+        // round may be null only when the parameters give an empty list, and then nothing is
+        // recorded. With entries, a null round throws NullPointerException.
+        val session = round as RoundSessionImpl?
+        if (!list.isEmpty()) {
+            (session!!.recorder as HoleRecorder).record(participantId, holeId, list)
+        }
+    }
+
+    @JvmStatic
+    fun setHoleParameters(round: RoundSession, participantId: RoundParticipantId, holeId: String, parameters: HoleParameters) {
+        // Unlike recording, an empty list is still applied.
+        val list = SharedUi.parameterList(parameters)
+        (round as RoundSessionImpl).applyParameters(participantId, holeId, list)
+    }
+
+    // Builds profile entries, each with its distance share between the first and the last point
+    @JvmStatic
+    fun profileEntries(position: Position, points: List<ProfilePoint>): ArrayList<ProfileEntry> {
+        val first = points.firstOrNull()
+        val start = if (first != null) first.distance.inUnit(LengthUnit.Meters) else 0.0
+        val last = points.lastOrNull()
+        // Example: points at 100, 150 and 300 m give shares 0.0, 0.25 and 1.0. With one point, or
+        // with equal first and last distances, every share is 0/0, which is NaN. Empty input
+        // returns an empty list.
+        val end = if (last != null) last.distance.inUnit(LengthUnit.Meters) else 1.0
+        val entries = ArrayList<ProfileEntry>(points.size)
+        for (point in points) {
+            val pointPosition = point.position
+            val distance: Distance = point.distance
+            entries.add(ProfileEntry(position, pointPosition, distance, ((distance.inUnit(LengthUnit.Meters) - start) / (end - start)).toFloat()))
+        }
+        return entries
+    }
+
+    // Invokes the block directly; returns the coroutine's result unless it suspended or is still waiting for children
+    @JvmStatic
+    fun runUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, block: (Any?, Any?) -> Any?): Any? {
+        val result: Any? = try {
+            // The block runs on the caller's thread without dispatch. A thrown exception becomes a
+            // failed state instead of escaping at once.
+            block(receiver, coroutine)
+        } catch (e: Throwable) {
+            FailedState(e, false)
+        }
+        var outcome: Any? = COROUTINE_SUSPENDED
+        if (result !== COROUTINE_SUSPENDED) {
+            val state = coroutine.makeCompletingOnce(result)
+            // While children are still running, completion is pending, and the suspended marker is
+            // returned as if the block had suspended.
+            if (state !== JobSupportFunctions.completingWaitingChildren) {
+                if (state is FailedState) {
+                    // A failure, including one thrown by the block, is rethrown only after the
+                    // coroutine has recorded it.
+                    throw state.cause
+                }
+                outcome = JobSupportFunctions.unboxState(state)
+            }
+        }
+        return outcome
+    }
+
+    // Runs the request in a child job of the request's job that is also cancelled with the caller's job
+    @JvmStatic
+    suspend fun executeCall(client: ClientEngine, request: CallRequest): Any? {
+        val parentJob = request.job
+        val job = JobInstance(parentJob)
+        val context = client.callContext + job + ContextKeys.marker
+        val callerJob = coroutineContext[JobKeys.key] as JobContract?
+        if (callerJob != null) {
+            // The handler on the caller's job receives the call job, and the handle from that
+            // registration goes to a completion handler on the call job. Without a caller job, the
+            // two are not linked at all.
+            val handle = callerJob.invokeOnCompletion(true, true, CancelHandler(2, job))
+            job.invokeOnCompletion(CancelHandler(1, handle))
+        }
+        val deferred = JobSupportFunctions.startAsync(client, context + ContextWrapper(context), RequestBlock(client, request, null), 2)
+        return deferred.await()
+    }
+
+    @JvmStatic
+    fun sizeSpec(sizeAnimationSpec: ((Any?, Any?) -> Any?)?, defaults: Int): SizeSpec {
+        // Bit 2 of defaults means the argument was omitted, so the default spec replaces whatever
+        // was passed. clip is always true.
+        val spec = if ((defaults and 2) != 0) SizeDefaults.sizeAnimationSpec else sizeAnimationSpec
+        return SizeSpec(true, spec)
+    }
+
+    // Composable functions below take the composer explicitly; "changed" carries per-argument change bits
+    // and "defaults" marks arguments that fall back to their default values.
+
+    @JvmStatic
+    fun animatedContent(
+        targetState: Any?,
+        modifier: UiModifier?,
+        transitionSpec: ((Any?) -> Any?)?,
+        contentAlignment: Placement?,
+        label: String?,
+        contentKey: ((Any?) -> Any?)?,
+        content: (Any?, Any?, Any?, Any?) -> Any?,
+        composer: GroupComposer,
+        changed: Int,
+        defaults: Int
+    ) {
+        composer.startRestartGroup(2132720749)
+        // When bit 8 of targetState's slot is set, the value is compared by instance instead of
+        // changed(). The result, 4 for different or 2 for equal, is merged into the caller's bits.
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.changed(targetState) else composer.changedInstance(targetState)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        val modifierDefault = defaults and 2
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        val specDefault = defaults and 4
+        var spec = transitionSpec
+        if (specDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
+        }
+        val alignmentDefault = defaults and 8
+        var alignment = contentAlignment
+        if (alignmentDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changed(contentAlignment)) 2048 else 1024)
+        }
+        val labelDefault = defaults and 0x10
+        var currentLabel = label
+        if (labelDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changed(label)) 16384 else 8192)
+        }
+        val keyDefault = defaults and 0x20
+        var key = contentKey
+        if (keyDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(contentKey)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
+        }
+        val resolvedModifier: UiModifier?
+        if ((dirty and 0x92493) == 599186 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+            resolvedModifier = modifier
+        } else {
+            resolvedModifier = if (modifierDefault != 0) ModifierRoot.empty else modifier
+            if (specDefault != 0) {
+                spec = ContentDefaults.transitionSpec
+            }
+            if (alignmentDefault != 0) {
+                alignment = Placements.topStart
+            }
+            if (labelDefault != 0) {
+                currentLabel = "AnimatedContent"
+            }
+            if (keyDefault != 0) {
+                key = ContentDefaults.contentKey
+            }
+            // updateTransition gets two slots cut out of dirty. targetState's bits 1-3 stay in
+            // place, and label's slot moves from bits 13-15 right by 9 into bits 4-6. Every other
+            // bit is dropped.
+            val transition = TransitionFactory.updateTransition(targetState, currentLabel, composer, (dirty and 0xe) or ((dirty shr 9) and 0x70), 0)
+            val shifted = dirty shr 3
+            // transitionContent has no label argument, so the slots after it move down by one.
+            // Modifier, spec and alignment keep bits 4-12, key moves from bits 16-18 to 13-15, and
+            // content moves from 19-21 to 16-18. Bits 1-3 stay zero, so the transition's own slot
+            // reads as uncertain.
+            transitionContent(transition, resolvedModifier, spec, alignment, key, content, composer, (dirty and 0x1ff0) or (0xe000 and shifted) or (shifted and 0x70000), 0)
+        }
+        composer.endRestartGroup()?.block = AnimatedContentRestart(targetState, resolvedModifier, spec, alignment, currentLabel, key, content, changed, defaults)
+    }
+
+    @JvmStatic
+    fun transitionContent(
+        transition: StateTransition,
+        modifier: UiModifier?,
+        transitionSpec: ((Any?) -> Any?)?,
+        contentAlignment: Placement?,
+        contentKey: ((Any?) -> Any?)?,
+        content: (Any?, Any?, Any?, Any?) -> Any?,
+        composer: GroupComposer,
+        changed: Int,
+        defaults: Int
+    ) {
+        composer.startRestartGroup(-114689412)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(transition)) 4 else 2) or changed else changed
+        val modifierDefault = defaults and 1
+        var resolvedModifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        val specDefault = defaults and 2
+        var spec = transitionSpec
+        if (specDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
+        }
+        val alignmentDefault = defaults and 4
+        var alignment = contentAlignment
+        if (alignmentDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changed(contentAlignment)) 2048 else 1024)
+        }
+        val keyDefault = defaults and 8
+        var key = contentKey
+        if (keyDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(contentKey)) 16384 else 8192)
+        }
+        if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
+        }
+        if ((dirty and 0x12493) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            var sizeModifier: UiModifier = ModifierRoot.empty
+            if (modifierDefault != 0) {
+                resolvedModifier = sizeModifier
+            }
+            if (specDefault != 0) {
+                spec = ContentDefaults.innerTransitionSpec
+            }
+            if (alignmentDefault != 0) {
+                alignment = Placements.topStart
+            }
+            if (keyDefault != 0) {
+                key = ContentDefaults.innerContentKey
+            }
+            val layoutDirection = composer.consume(PlatformLocals.layoutDirection) as Direction
+            // Slot value 4 means a different transition. Every remembered helper below is then
+            // rebuilt for it instead of being carried over.
+            val invalid = (dirty and 0xe) == 4
+            // Remembered values pair with slots in call order, so this sequence of reads must stay
+            // the same on every pass.
+            var scopeValue = composer.rememberedValue()
+            val empty = Markers.empty
+            if (invalid || scopeValue === empty) {
+                scopeValue = ContentTransitionScope(transition, alignment, layoutDirection)
+                composer.updateRememberedValue(scopeValue)
+            }
+            val rootScope = scopeValue as ContentTransitionScope
+            var listValue = composer.rememberedValue()
+            if (invalid || listValue === empty) {
+                val initial = arrayOf<Any?>(transition.currentState())
+                val list = ObservableList()
+                listValue = list
+                list.addAll(initial.asList())
+                composer.updateRememberedValue(listValue)
+            }
+            val currentlyVisible = listValue as ObservableList
+            var mapValue = composer.rememberedValue()
+            if (invalid || mapValue === empty) {
+                mapValue = KeyedMap()
+                composer.updateRememberedValue(mapValue)
+            }
+            val contentMap = mapValue as KeyedMap
+            // currentlyVisible must always hold the current state. If the transition jumped to a
+            // state not in the list, the list restarts with only that state.
+            if (!currentlyVisible.contains(transition.currentState())) {
+                currentlyVisible.clear()
+                currentlyVisible.add(transition.currentState())
+            }
+            val current = transition.currentState()
+            val target = transition.target
+            // Once the transition is settled, only the current state stays visible. Alignment and
+            // layout direction are refreshed only here, never mid-animation.
+            if (current == target.getValue()) {
+                if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.currentState()) {
+                    currentlyVisible.clear()
+                    currentlyVisible.add(transition.currentState())
+                }
+                if (contentMap.size != 1 || contentMap.containsKey(transition.currentState())) {
+                    contentMap.clear()
+                }
+                rootScope.alignment = alignment
+                rootScope.layoutDirection = layoutDirection
+            }
+            // A new target replaces the visible entry with the same content key, or is appended
+            if (transition.currentState() != target.getValue() && !currentlyVisible.contains(target.getValue())) {
+                // Linear scan by content key. Example: with visible [A1, B] and a target A2 whose
+                // key equals A1's, A2 takes index 0 and the list becomes [A2, B]. key is non-null
+                // whenever it was defaulted.
+                val iterator = currentlyVisible.listIterator()
+                var index = 0
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1
+                        break
+                    }
+                    if (key!!(iterator.next()) == key(target.getValue())) {
+                        break
+                    }
+                    index++
+                }
+                if (index == -1) {
+                    currentlyVisible.add(target.getValue())
+                } else {
+                    currentlyVisible[index] = target.getValue()
+                }
+            }
+            // If both current and target already have content, the remembered lambdas are kept.
+            // Otherwise all are rebuilt, one per visible state, so a dropped state's lambda does
+            // not stay in the map.
+            if (contentMap.containsKey(target.getValue()) && contentMap.containsKey(transition.currentState())) {
+                composer.startReplaceGroup(915535767)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(912931457)
+                contentMap.clear()
+                val count = currentlyVisible.size
+                var i = 0
+                while (i < count) {
+                    val stateForContent = currentlyVisible[i]
+                    contentMap.set(stateForContent, ComposableLambdas.remember(885640742, true, ContentItem(transition, stateForContent, spec, rootScope, currentlyVisible, content), composer))
+                    i++
+                }
+                composer.end(false)
+            }
+            val segment = transition.segment()
+            val scopeChanged = composer.changed(rootScope)
+            val recompute = composer.changed(segment) or scopeChanged
+            var transformValue = composer.rememberedValue()
+            // The transform is recomputed only when the segment or the root scope changes. spec
+            // must be non-null by this point.
+            if (recompute || transformValue === empty) {
+                transformValue = spec!!(rootScope) as TransformSpec
+                composer.updateRememberedValue(transformValue)
+            }
+            val contentTransform = transformValue as TransformSpec
+            val rootChanged = composer.changed(rootScope)
+            var animatingValue = composer.rememberedValue()
+            if (rootChanged || animatingValue === empty) {
+                animatingValue = Effects.mutableStateOf(false, Sentinel.structuralPolicy)
+                composer.updateRememberedValue(animatingValue)
+            }
+            val sizeAnimating = animatingValue as MutableValue
+            val sizeTransform = Effects.rememberUpdated(contentTransform.sizeTransform, composer)
+            val scopeTransition = rootScope.transition
+            // The flag turns false when the scope's transition is settled. Otherwise it turns true
+            // only if a size transform exists, and keeps its previous value when none does.
+            if (scopeTransition.currentState() == scopeTransition.target.getValue()) {
+                sizeAnimating.setValue(false)
+            } else if (sizeTransform.getValue() != null) {
+                sizeAnimating.setValue(true)
+            }
+            if (sizeAnimating.getValue() as Boolean) {
+                composer.startReplaceGroup(249037309)
+                val converter = Converters.intSize
+                val sizeAnimation = TransitionFactory.deferredAnimation(rootScope.transition, converter, null, composer, 0, 2)
+                val animationChanged = composer.changed(sizeAnimation)
+                var sizeValue = composer.rememberedValue()
+                if (animationChanged || sizeValue === empty) {
+                    val transform = sizeTransform.getValue() as SizeSpec?
+                    if (transform == null || transform.clip) {
+                        sizeModifier = UiKit.clipToBounds(sizeModifier)
+                    }
+                    sizeValue = sizeModifier.then(SizeAnimationElement(rootScope, sizeAnimation, sizeTransform))
+                    composer.updateRememberedValue(sizeValue)
+                }
+                sizeModifier = sizeValue as UiModifier
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(249353726)
+                composer.end(false)
+                // Clears the size left from an earlier animation.
+                rootScope.animatedSize = null
+            }
+            val combined = resolvedModifier!!.then(sizeModifier)
+            var policyValue = composer.rememberedValue()
+            // The measure policy is created once for this slot and is never rebuilt when rootScope
+            // changes.
+            if (policyValue === empty) {
+                policyValue = ContentMeasurePolicy(rootScope)
+                composer.updateRememberedValue(policyValue)
+            }
+            val measurePolicy = policyValue as ContentMeasurePolicy
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = UiFactory.materialize(composer, combined)
+            val constructor = NodeOps.constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            Effects.setProperty(NodeOps.setMeasurePolicy, composer, measurePolicy)
+            Effects.setProperty(NodeOps.setLocalMap, composer, localMap)
+            val setKeyHash = NodeOps.setKeyHash
+            // The key hash is written only for a new node or when it differs from the remembered
+            // one.
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                KeyHashUpdate.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            Effects.setProperty(NodeOps.setModifier, composer, materialized)
+            composer.startReplaceGroup(-1491001814)
+            val size = currentlyVisible.size
+            for (i in 0 until size) {
+                val item = currentlyVisible[i]
+                // Keying the movable group by content key lets each item's composed state follow
+                // its key when entries are reordered or replaced.
+                composer.startMovableGroup(1908315325, key!!(item))
+                @Suppress("UNCHECKED_CAST")
+                val itemContent = contentMap.get(item) as ((Any?, Any?) -> Any?)?
+                if (itemContent == null) {
+                    composer.startReplaceGroup(-971711888)
+                } else {
+                    composer.startReplaceGroup(1908317105)
+                    itemContent(composer, 0)
+                }
+                composer.end(false)
+                composer.end(false)
+            }
+            composer.end(false)
+            // end(true) closes the node opened by startReusableNode.
+            composer.end(true)
+        }
+        composer.endRestartGroup()?.block = TransitionContentRestart(transition, resolvedModifier, spec, alignment, key, content, changed, defaults)
+    }
+
+    @JvmStatic
+    fun notificationBanner(notification: AppNotification, onDismiss: () -> Any?, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(661679830)
+        val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(notification)) 4 else 2) or changed else changed
+        val checked = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDismiss)) 32 else 16) else dirty
+        // 0x13 keeps bit 0 and the low bit of both slots, and 0x12 means both arguments are
+        // unchanged and no run is forced.
+        if ((checked and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val verticalAlignment = Placements.centerVertically
+            val root = ModifierRoot.empty
+            val clickable = androidx.compose.foundation.a_2.e(root, false, null, notification.onClick, 7)
+            val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap()
+            val rowModifier = UiFactory.materialize(composer, clickable)
+            val constructor = NodeOps.constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            Effects.setProperty(setMeasurePolicy, composer, rowPolicy)
+            val setLocalMap = NodeOps.setLocalMap
+            Effects.setProperty(setLocalMap, composer, rowLocals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
+                KeyHashUpdate.apply(rowHash, composer, rowHash, setKeyHash)
+            }
+            val setModifier = NodeOps.setModifier
+            Effects.setProperty(setModifier, composer, rowModifier)
+            val rowScope = RowScopeImpl.instance
+            val icon = ResourceSupport.painter(2131231033, composer, 0)
+            composer.startReplaceGroup(575873659)
+            val colorsLocal = ColorLocals.colors
+            val colors = composer.consume(colorsLocal) as Palette
+            composer.end(false)
+            val tint = colors.iconTint
+            val spacing = 16f
+            IconViews.icon(icon, androidx.compose.foundation.layout.a_2.k(root, spacing), tint, composer, 48, 0)
+            val arrangement = Arrangements.spacedBy(4f)
+            val weighted = rowScope.weight(androidx.compose.foundation.layout.a_2.m(root, 0.0f, 8f, 1), 1.0f, true)
+            val columnPolicy = ColumnLayouts.measurePolicy(arrangement, Placements.start, composer, 6)
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap()
+            val columnModifier = UiFactory.materialize(composer, weighted)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            Effects.setProperty(setMeasurePolicy, composer, columnPolicy)
+            Effects.setProperty(setLocalMap, composer, columnLocals)
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
+                KeyHashUpdate.apply(columnHash, composer, columnHash, setKeyHash)
+            }
+            Effects.setProperty(setModifier, composer, columnModifier)
+            val title = StringResources.string(2131820657, composer)
+            val typographyLocal = TypographyLocals.typography
+            Widgets.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, (composer.consume(typographyLocal) as TypeScale).body,
+                    composer, 0, 0, 32766)
+            val message = StringResources.string(2131820905, composer)
+            val messageStyle = (composer.consume(typographyLocal) as TypeScale).body
+            composer.startReplaceGroup(575873659)
+            val palette = composer.consume(colorsLocal) as Palette
+            composer.end(false)
+            Widgets.text(message, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32762)
+            composer.end(true)
+            // onDismiss's slot moves from bits 4-6 down to bits 1-3 for closeButton's first
+            // argument.
+            SharedUi.closeButton(onDismiss, androidx.compose.foundation.layout.a_2.k(root, spacing), spacing, false, null, null, NotificationContent.closeIcon, composer,
+                    ((checked shr 3) and 0xe) or 0x1801b0, 56)
+            composer.end(true)
+        }
+        composer.endRestartGroup()?.block = PairedRestart(changed, 0, notification, onDismiss)
+    }
+
+    @JvmStatic
+    fun toggleSection(model: ToggleModel, modifier: UiModifier?, composer: GroupComposer, changed: Int) {
+        var currentModifier = modifier
+        composer.startRestartGroup(-923293610)
+        // The modifier argument is always treated as defaulted
+        val dirty = (if ((changed and 6) == 0) (if (composer.changed(model)) 4 else 2) or changed else changed) or 0x30
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            currentModifier = ModifierRoot.empty
+            val state = FlowComposables.collectAsState(model.state, null, composer, 0, 1)
+            val enabled = (state.getValue() as ToggleState).enabled
+            val option = (state.getValue() as ToggleState).option
+            val padding = 24f
+            toggleCard(enabled, option, androidx.compose.foundation.layout.a_2.o(currentModifier, padding, padding, padding, 0.0f, 8), composer, 0)
+        }
+        composer.endRestartGroup()?.block = CardRestart(changed, 0, model, currentModifier)
+    }
+
+    @JvmStatic
+    fun toggleCard(enabled: Boolean, option: ToggleOption?, modifier: UiModifier, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(-392613074)
+        var dirty = if ((changed and 6) == 0) (if (composer.changedBoolean(enabled)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(option)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+        }
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startReplaceGroup(575873659)
+            val palette = composer.consume(ColorLocals.colors) as Palette
+            composer.end(false)
+            val background = palette.cardColor
+            composer.startReplaceGroup(1997648889)
+            // The click handler is rebuilt when enabled or option reads changed. A modifier change
+            // does not rebuild it.
+            val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
+            var clickValue = composer.rememberedValue()
+            if (invalid || clickValue === Markers.empty) {
+                clickValue = CardClick(option, enabled)
+                composer.updateRememberedValue(clickValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onClick = clickValue as () -> Any?
+            composer.end(false)
+            // Modifier's slot moves from bits 7-9 to bits 4-6, its second position.
+            Cards.card(onClick, modifier, background, false, CardSlots.leading, ComposableLambdas.remember(-1678544055, true, CardContent(option, enabled), composer), CardSlots.trailing, composer,
+                    ((dirty shr 3) and 0x70) or 0x1b6000, 8)
+        }
+        composer.endRestartGroup()?.block = ToggleRestart(enabled, option, modifier, changed, 1)
+    }
+
+    @JvmStatic
+    fun overviewScreen(changed: Int, composer: GroupComposer) {
+        composer.startRestartGroup(692017375)
+        // With no arguments, only changed == 0, meaning no forced run, allows skipping.
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val params = arrayOf<Any?>()
+            composer.startReplaceGroup(-1546255967)
+            val owner = OwnerLocals.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val scope = (composer.consume(DiLocals.scopeProvider) as ScopeProvider).scope()
+            val definition = ViewModelParams(scope, params, 13)
+            composer.startReplaceableGroup(1729797275)
+            val extras = if (owner is androidx.lifecycle.j_2) owner.c() else EmptyExtras.instance
+            val viewModel = ViewModelResolver.resolve(OverviewViewModel::class, owner, null, definition, extras, composer)
+            composer.end(false)
+            composer.end(false)
+            val screenModel = viewModel as OverviewViewModel
+            composer.startReplaceGroup(817018868)
+            var stateValue = composer.rememberedValue()
+            val empty = Markers.empty
+            if (stateValue === empty) {
+                stateValue = Effects.mutableStateOf(null, Sentinel.structuralPolicy)
+                composer.updateRememberedValue(stateValue)
+            }
+            val selected = stateValue as MutableValue
+            composer.end(false)
+            composer.startReplaceGroup(817021207)
+            val modelChanged = composer.changedInstance(screenModel)
+            var effectValue = composer.rememberedValue()
+            // The effect is rebuilt when the view model instance changes, while the selected state
+            // is created only once for this slot.
+            if (modelChanged || effectValue === empty) {
+                effectValue = LoadEffect(screenModel, selected, null)
+                composer.updateRememberedValue(effectValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val effect = effectValue as (Any?, Any?) -> Any?
+            composer.end(false)
+            Effects.launchedEffect(effect, composer, screenModel)
+            ScreenScaffold.scaffold(null, null, 0L, null, false, false, 0L, 0L, ComposableLambdas.remember(1899556832, true, StateContent(3, selected), composer), composer,
+                    100663296, 255)
+        }
+        composer.endRestartGroup()?.block = IntRestart(changed, 13)
+    }
+
+    @JvmStatic
+    fun offsetLayout(modifier: UiModifier, offsetX: Float, offsetY: Float, content: ComposableLambda, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(-1253512968)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedFloat(offsetX)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedFloat(offsetY)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
+        }
+        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startReplaceGroup(-1405023025)
+            // The policy is rebuilt when either offset reads changed. Modifier and content changes
+            // keep it.
+            val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
+            var policyValue = composer.rememberedValue()
+            if (invalid || policyValue === Markers.empty) {
+                policyValue = OffsetMeasurePolicy(offsetX, offsetY)
+                composer.updateRememberedValue(policyValue)
+            }
+            val measurePolicy = policyValue as MeasureRule
+            composer.end(false)
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = UiFactory.materialize(composer, modifier)
+            val constructor = NodeOps.constructor
+            // Only the content slot survives. Content's bits 10-12 move to 1-3 and are then
+            // shifted into bits 7-9, and the mask 0x380 drops the modifier part. The low 6 is
+            // removed again by the shift below, so a changed content passes on 4.
+            val contentChanged = (((((dirty shl 3) and 0x70) or ((dirty shr 9) and 0xe)) shl 6) and 0x380) or 6
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            Effects.setProperty(NodeOps.setMeasurePolicy, composer, measurePolicy)
+            Effects.setProperty(NodeOps.setLocalMap, composer, localMap)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                KeyHashUpdate.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            Effects.setProperty(NodeOps.setModifier, composer, materialized)
+            LayoutSupport.invokeContent((contentChanged shr 6) and 0xe, composer, content, true)
+        }
+        composer.endRestartGroup()?.block = OffsetBoxRestart(modifier, offsetX, offsetY, content, changed)
+    }
+
+    @JvmStatic
+    fun belleTo(round: RoundSession, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(1628848581)
+        val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(round)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val session = round as RoundSessionImpl
+            val params = arrayOf<Any?>(round)
+            composer.startReplaceGroup(-1546255967)
+            val owner = OwnerLocals.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val scope = (composer.consume(DiLocals.scopeProvider) as ScopeProvider).scope()
+            val definition = ViewModelParams(scope, params, 15)
+            composer.startReplaceableGroup(1729797275)
+            val extras = if (owner is androidx.lifecycle.j_2) owner.c() else EmptyExtras.instance
+            val viewModel = ViewModelResolver.resolve(RoundViewModel::class, owner, session.id, definition, extras, composer)
+            composer.end(false)
+            composer.end(false)
+            val talveZa = viewModel as RoundViewModel
+            val uiState = FlowComposables.collectAsState(talveZa.uiState, null, composer, 0, 1)
+            composer.startReplaceGroup(-140207940)
+            val modelChanged = composer.changedInstance(talveZa)
+            var actionValue = composer.rememberedValue()
+            // The back action is rebuilt only when the view model instance changes.
+            if (modelChanged || actionValue === Markers.empty) {
+                actionValue = ModelAction(talveZa, 0)
+                composer.updateRememberedValue(actionValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onBack = actionValue as () -> Any?
+            composer.end(false)
+            Widgets.backHandler(false, onBack, composer, 0, 1)
+            ScreenScaffold.scaffold(null, null, 0L, null, false, false, 0L, 0L, ComposableLambdas.remember(1859333156, true, ScreenContent(uiState, 11, talveZa), composer),
+                    composer, 100663296, 255)
+        }
+        composer.endRestartGroup()?.block = RoundRestart(round, changed, 1)
+    }
+
+    @JvmStatic
+    fun handleAnchorPopup(offsetProvider: HandleOffset, alignment: Placement, content: ComposableLambda, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(476043083)
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.changed(offsetProvider) else composer.changedInstance(offsetProvider)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(alignment)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+        }
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // The positioner is rebuilt when alignment changed or the offset provider changed.
+            // With bit 8 set, the provider is compared again through changed().
+            val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changed(offsetProvider))
+            var positionerValue = composer.rememberedValue()
+            if (invalid || positionerValue === Markers.empty) {
+                positionerValue = HandlePositioner(alignment, offsetProvider)
+                composer.updateRememberedValue(positionerValue)
+            }
+            // Content's slot moves from bits 7-9 to bits 10-12, its fourth position, and 0x180
+            // marks the third slot static.
+            PopupLayout.popup(positionerValue as HandlePositioner, null, PopupOptions(false, true, true, 1, true, false), content, composer, ((dirty shl 3) and 0x1c00) or 0x180,
+                    2)
+        }
+        composer.endRestartGroup()?.block = PopupRestart(offsetProvider, alignment, content, changed, 4)
+    }
+
+    @JvmStatic
+    fun helpSettingsItem(helpController: HelpController, state: SettingsState, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(1293278451)
+        var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(helpController)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)) 32 else 16)
+        }
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startReplaceGroup(-347711333)
+            val controllerChanged = composer.changedInstance(helpController)
+            var openValue = composer.rememberedValue()
+            // The function reference is rebuilt only when the controller instance changes.
+            if (controllerChanged || openValue === Markers.empty) {
+                openValue = BoundFunctionRef(1, helpController, HelpController::class.java, "openHelp", "openHelp()V", 4, 0)
+                composer.updateRememberedValue(openValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val openHelp = openValue as (Any?) -> Any?
+            composer.end(false)
+            // State's slot moves from bits 4-6 to bits 1-3, its first position in settingsItem.
+            UiKit.settingsItem(state, 2131231014, 2131821082, null, openHelp, composer, (dirty shr 3) and 0xe)
+        }
+        composer.endRestartGroup()?.block = PairedRestart(changed, 11, helpController, state)
+    }
+
+    @JvmStatic
+    fun offlineBanner(model: OfflineBannerModel, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(1320241105)
+        val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(model)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            VisibilityAnimations.animatedVisibility(FlowComposables.collectAsState(model.visible, null, composer, 0, 1).getValue() as Boolean, null,
+                    androidx.compose.animation.b_2.f(Springs.spring(10000.0f, 5, null), 0.0f, 2),
+                    androidx.compose.animation.b_2.g(Springs.spring(10000.0f, 5, null), 2), null, VisibilityContent.body, composer, 200064, 18)
+        }
+        composer.endRestartGroup()?.block = ArgRestart(model, changed, 21)
+    }
+
+    @JvmStatic
+    fun downloadDetails(info: DownloadInfo, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(-419566514)
+        val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(info)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val nameText = StringResources.formatted(2131820651, arrayOf<Any?>(info.name), composer)
+            val root = ModifierRoot.empty
+            val topPadding = 8f
+            Widgets.text(nameText, androidx.compose.foundation.layout.a_2.o(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532)
+            val megabyte = 1048576L
+            val bytes = info.sizeBytes
+            // Thresholds are strict and integer division truncates. Exactly 1048576 bytes shows
+            // "1024kb", 1572864 shows "1mb", and exactly 1024 shows "1024b".
+            val sizeText = if (bytes > megabyte) {
+                "${bytes / megabyte}mb"
+            } else {
+                val kilobyte = 1024L
+                if (bytes > kilobyte) "${bytes / kilobyte}kb" else "${bytes}b"
+            }
+            Widgets.text(StringResources.formatted(2131820652, arrayOf<Any?>(sizeText), composer),
+                    androidx.compose.foundation.layout.a_2.o(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532)
+            var age: Duration? = null
+            val updatedAt = info.updatedAt
+            val elapsed: Long? = if (updatedAt != null) {
+                Clock.nowMillis() - updatedAt.toLong()
+            } else {
+                null
+            }
+            if (elapsed != null) {
+                age = elapsed.toDuration(DurationUnit.MILLISECONDS)
+            }
+            // Minutes are dropped: 2 days, 5 hours and 40 minutes gives "2d 5h", and 50 minutes
+            // gives "0h". An updatedAt in the future gives negative parts, and a missing one gives
+            // "N/A".
+            val ageText = age?.toComponents { days, hours, _, _, _ ->
+                if (days > 0L) "${days}d ${hours}h" else "${hours}h"
+            } ?: "N/A"
+            Widgets.text(StringResources.formatted(2131820650, arrayOf<Any?>(ageText), composer),
+                    androidx.compose.foundation.layout.a_2.o(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532)
+        }
+        composer.endRestartGroup()?.block = DetailsRestart(info, changed, 14)
+    }
+
+    @JvmStatic
+    fun courseMapLayers(mapScope: MapScope, model: CourseMapModel, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(-722185659)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(mapScope)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(model)) 32 else 16)
+        }
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val position = FlowComposables.collectAsState(model.location.position, null, composer, 0, 1)
+            composer.startReplaceGroup(-1070408567)
+            composer.startReplaceGroup(-1260159683)
+            val scopeChanged = dirty and 0xe
+            // Example for the mapScope slot: 0 (uncertain) leads to a changed() check, 2 and 6
+            // skip that check, and 4 forces a rebuild. A new position state object also rebuilds
+            // the marker.
+            val markerChanged = (((scopeChanged xor 6) > 4 && composer.changed(mapScope)) || (dirty and 6) == 4) or composer.changed(position)
+            var markerValue = composer.rememberedValue()
+            val empty = Markers.empty
+            if (markerChanged || markerValue === empty) {
+                val anchor = MaskCache.packFloats(0.4765625f, 0.78125f)
+                val markerSize = 48f
+                val size = SizePacking.dpSize(markerSize, markerSize)
+                val marker = PositionMarker(position, size, anchor, mapScope)
+                composer.updateRememberedValue(marker)
+                markerValue = marker
+            }
+            val marker = markerValue as PositionMarker
+            composer.end(false)
+            composer.end(false)
+            val layers = model.layers
+            composer.startReplaceGroup(1476748343)
+            val items = FlowComposables.collectAsState(layers.items, null, composer, 0, 1)
+            composer.startReplaceGroup(-1878746999)
+            val clickChanged = composer.changed(layers)
+            var clickValue = composer.rememberedValue()
+            if (clickChanged || clickValue === empty) {
+                clickValue = LayerCallback(layers, 0)
+                composer.updateRememberedValue(clickValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onClick = clickValue as (Any?) -> Any?
+            composer.end(false)
+            composer.startReplaceGroup(-1878741630)
+            val longClickChanged = composer.changed(layers)
+            var longClickValue = composer.rememberedValue()
+            if (longClickChanged || longClickValue === empty) {
+                longClickValue = LayerCallback(layers, 1)
+                composer.updateRememberedValue(longClickValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onLongClick = longClickValue as (Any?) -> Any?
+            composer.end(false)
+            val selection = FlowComposables.collectAsState(layers.selection, null, composer, 0, 1)
+            val itemList = items.getValue() as List<*>
+            composer.startReplaceGroup(-1878733549)
+            val selectionChanged = composer.changed(selection)
+            var lookupValue = composer.rememberedValue()
+            if (selectionChanged || lookupValue === empty) {
+                lookupValue = StateLookup(15, selection)
+                composer.updateRememberedValue(lookupValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val lookup = lookupValue as (Any?) -> Any?
+            var selectorValue = CommonUtil.nextRemembered(-1878731872, composer, false)
+            if (selectorValue === empty) {
+                selectorValue = ItemSelector(6)
+                composer.updateRememberedValue(selectorValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val selector = selectorValue as (Any?) -> Any?
+            composer.end(false)
+            val grouped = Widgets.groupItems(itemList, lookup, selector, composer, 384)
+            // scopeChanged carries mapScope's slot into each layer helper, where mapScope is also
+            // the first argument.
+            val visible = VisibleItems.visible(mapScope, grouped, composer, scopeChanged)
+            val itemLayers = FlowComposables.itemLayers(mapScope, grouped, visible.getValue() as List<*>, false, onClick, onLongClick, composer, scopeChanged, 4)
+            val connectorLayers = FlowComposables.connectorLayers(mapScope, grouped, itemLayers, composer, scopeChanged)
+            val badgeLayers = FlowComposables.badgeLayers(mapScope, grouped, itemLayers, composer, scopeChanged)
+            val labelLayers = FlowComposables.labelLayers(mapScope, grouped, connectorLayers, visible.getValue() as List<*>, false, false, onClick, composer, scopeChanged, 24)
+            val selectionLayers = FlowComposables.selectionLayers(mapScope, visible.getValue() as List<*>, false, onLongClick, composer, scopeChanged, 2)
+            val allLayers = itemLayers + labelLayers + selectionLayers + connectorLayers + badgeLayers
+            composer.end(false)
+            marker.draw(composer)
+            // The layers are drawn after the marker, in the order of the combined list.
+            for (layer in allLayers) {
+                (layer as MapLayer).draw(composer)
+            }
+        }
+        composer.endRestartGroup()?.block = MapRestart(changed, 3, mapScope, model)
+    }
+
+    @JvmStatic
+    fun scoringFormatSelector(state: ScoringState, modifier: UiModifier, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(1709858957)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val formats = listOf(ScoringFormat.StrokePlay, ScoringFormat.Stableford)
+            // indexOf gives -1 when the format is not in the list, and -1 is passed on as the
+            // selected index.
+            val selectedIndex = formats.indexOf(state.format)
+            composer.startReplaceGroup(-1527279008)
+            val invalid = (dirty and 0xe) == 4
+            var selectValue = composer.rememberedValue()
+            if (invalid || selectValue === Markers.empty) {
+                // The callback is rebuilt only when state reads changed. It keeps the list from
+                // the pass that built it, which always holds the same two formats.
+                selectValue = SelectionCallback(state, 25, formats)
+                composer.updateRememberedValue(selectValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onSelect = selectValue as (Any?) -> Any?
+            composer.end(false)
+            // Modifier's slot moves from bits 4-6 to bits 10-12, its fourth position, and 6 marks
+            // the formats list static.
+            SegmentedControl.segmented(formats, selectedIndex, onSelect, modifier, 0.0f, false, null, 0L, 0L, 0L, 0L, LabelSlots.option, composer, ((dirty shl 6) and 0x1c00) or 6, 48,
+                    2032)
+        }
+        composer.endRestartGroup()?.block = CardRestart(changed, 5, state, modifier)
+    }
+
+    @JvmStatic
+    fun hintText(textRes: Int, changed: Int, color: Long, composer: GroupComposer) {
+        composer.startRestartGroup(-786181739)
+        var dirty = if ((changed and 6) == 0) changed or (if (composer.changedInt(textRes)) 4 else 2) else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedLong(color)) 32 else 16)
+        }
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // Color's slot moves from bits 4-6 to bits 7-9, matching its third position in text.
+            // Slot 0 is textRes even though changed comes second in the parameters.
+            Widgets.text(StringResources.string(textRes, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    (composer.consume(TypographyLocals.typography) as TypeScale).caption, composer, (dirty shl 3) and 0x380, 0, 32762)
+        }
+        composer.endRestartGroup()?.block = LabelRestart(textRes, changed, 1, color)
+    }
+
+    @JvmStatic
+    fun textHandle(offsetProvider: HandleOffset, isStartHandle: Boolean, direction: ResolvedDirection, handlesCrossed: Boolean, color: Long, modifier: UiModifier,
+            composer: GroupComposer, changed: Int) {
+        var handleColor = color
+        composer.startRestartGroup(-843755800)
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.changed(offsetProvider) else composer.changedInstance(offsetProvider)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(isStartHandle)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(direction)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(handlesCrossed)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            // Color is never compared: its slot is always marked unchanged.
+            dirty = dirty or 0x2000
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
+        }
+        if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startDefaults()
+            val resolved: Int
+            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+                // Color's slot, forced above, is cleared here, so nothing below treats color as a
+                // tracked argument.
+                resolved = dirty and 0xe000.inv()
+            } else {
+                resolved = dirty and 0xe000.inv()
+                // The color argument is replaced by this fixed value on every pass. The only
+                // exception is when bit 0 is set and the composer reports the defaults as still
+                // valid.
+                handleColor = 9205357640488583168L
+            }
+            composer.endDefaults()
+            val rtl = ResolvedDirection.Rtl
+            val ltr = ResolvedDirection.Ltr
+            // Whether the handle points to the left, from its side, the text direction and crossing
+            val pointsLeft = if (isStartHandle) {
+                direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed
+            } else {
+                !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
+            }
+            val alignment = if (pointsLeft) UiFactory.endPlacement else UiFactory.startPlacement
+            val providerChanged = resolved and 0xe
+            // The semantics are rebuilt when isStartHandle reads changed, when the offset provider
+            // changed, or when pointsLeft differs from the previous pass. With bit 8 set, the
+            // provider is also compared by instance.
+            val invalid = ((resolved and 0x70) == 32) or (providerChanged == 4 || (resolved and 8) != 0 && composer.changedInstance(offsetProvider)) or
+                    composer.changedBoolean(pointsLeft)
+            var semanticsValue = composer.rememberedValue()
+            if (invalid || semanticsValue === Markers.empty) {
+                semanticsValue = HandleSemantics(offsetProvider, isStartHandle, pointsLeft)
+                composer.updateRememberedValue(semanticsValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val handleModifier = SemanticsModifier.semantics(modifier, false, semanticsValue as (Any?) -> Any?)
+            val viewSettings = composer.consume(PlatformLocals.viewSettings) as ViewSettings
+            handleAnchorPopup(offsetProvider, alignment, ComposableLambdas.remember(280174801, true, HandleContent(viewSettings, handleColor, pointsLeft, handleModifier, offsetProvider), composer),
+                    composer, providerChanged or 0x180)
+        }
+        composer.endRestartGroup()?.block = HandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, handleColor, modifier, changed)
+    }
+
+    @JvmStatic
+    fun handleGraphic(changed: Int, iconVisible: () -> Any?, composer: GroupComposer, modifier: UiModifier, isLeft: Boolean) {
+        composer.startRestartGroup(2111672474)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(iconVisible)) 32 else 16)
+        }
+        val checked = if ((changed and 0x180) == 0) dirty or (if (composer.changedBoolean(isLeft)) 256 else 128) else dirty
+        if ((checked and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            Spacers.spacer(composer, UiFactory.drawWith(androidx.compose.foundation.layout.c_2.k(modifier, HandleSizes.width, HandleSizes.height), HandleDrawer(iconVisible, isLeft, 0)))
+        }
+        composer.endRestartGroup()?.block = DefaultHandleRestart(modifier, iconVisible, isLeft, changed)
+    }
+
+    @JvmStatic
+    fun helpBanner(modifier: UiModifier, composer: GroupComposer, changed: Int) {
+        composer.startRestartGroup(1529523029)
+        val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val openLink = LinkHandlers.rememberOpenLink(StringResources.string(2131821354, composer), composer)
+            val verticalAlignment = Placements.centerVertically
+            val clickable = androidx.compose.foundation.a_2.e(UiKit.clipTo(modifier.then(androidx.compose.foundation.layout.c_2.a),
+                    ShapeLocals.cardShape(composer.consume(ShapeLocals.shapes) as ShapeSet)), false, null, openLink, 7)
+            val padding = 12f
+            val padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding)
+            val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = UiFactory.materialize(composer, padded)
+            val constructor = NodeOps.constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            Effects.setProperty(NodeOps.setMeasurePolicy, composer, rowPolicy)
+            Effects.setProperty(NodeOps.setLocalMap, composer, localMap)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                KeyHashUpdate.apply(keyHash, composer, keyHash, setKeyHash)
+            }
+            Effects.setProperty(NodeOps.setModifier, composer, materialized)
+            IconViews.icon(ResourceSupport.painter(2131231014, composer, 0), null, 0L, composer, 0, 6)
+            val label = StringResources.string(2131821154, composer)
+            val labelStyle = (composer.consume(TypographyLocals.typography) as TypeScale).label
+            Widgets.text(label, androidx.compose.foundation.layout.a_2.o(ModifierRoot.empty, 8f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 48, 0, 32764)
+            composer.end(true)
+        }
+        composer.endRestartGroup()?.block = HelpRestart(changed, 10, modifier)
+    }
+}

@@ -1,0 +1,139 @@
+package badge;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.layout.ComposeBoxLayout;
+
+import canvas.Color2;
+
+import checks.Preconditions;
+
+import app.functions.SuspendSupplier;
+
+import app.map.camera.MappedDensity;
+
+import z0.ComposePlaceable;
+
+import modifier.ComposeAlignment;
+import modifier.ComposeLayoutHelper;
+import app.club15.coroutines.ComposeMeasurePolicy;
+import app.club15.coroutines.ComposeModifierChain;
+
+import node.ComposeNodeApplier;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
+
+import overlay.ComposableContent;
+
+import painter.IconPainter;
+
+import app.club.ui2.TextFieldKt;
+
+import app.photo.AppUtils;
+
+import runtime.ComposeLocalMap;
+import runtime.ComposeProvidable;
+import runtime.ComposeStateValue;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.MutableStateHolder;
+import runtime.UiComposer;
+
+import app.shared.ComposeSerialUtilsKt;
+
+import units.DimensionUnits;
+
+import util.ExceptionUtils;
+
+/**
+ * Map overlay badge that draws an icon in a box. The box is placed by point and size suppliers
+ * built from this badge.
+ */
+public final class ParticipantBadge implements ComposableContent {
+    public final long background;
+    public final MutableStateHolder lazyIcon;
+    public final MappedDensity scope;
+    public final ComposeStateValue style;
+    public final long tint;
+
+    public ParticipantBadge(ComposeStateValue style, long tint, long background, MappedDensity scope) {
+        Preconditions.checkNotNullParameter(scope, "scope");
+        this.style = style;
+        this.tint = tint;
+        this.background = background;
+        this.scope = scope;
+        // lazyIcon holds the kind-2 supplier, which projects the style's position through the
+        // scope's map when its value is read.
+        this.lazyIcon = ComposerUtils.lazyState(new StateSupplier(this, 2));
+    }
+
+    @Override // overlay.ComposableContent
+    public final void compose(UiComposer composer) {
+        int i;
+        composer.startReplaceableGroup(772262536);
+        ComposeModifierChain composeModifierChain = ComposeModifierChain.INSTANCE;
+        composer.startReplaceableGroup(650999579);
+        // The point supplier is rebuilt only when this badge instance changes or nothing is
+        // remembered yet. Otherwise recompositions reuse the same supplier object.
+        boolean changed = composer.changed(this);
+        Object rememberedValue = composer.rememberedValue();
+        ComposeProvidable composeProvidable = ComposerEmpty.EMPTY;
+        if (changed || rememberedValue == composeProvidable) {
+            rememberedValue = new StateSupplier(this, 0);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        SuspendSupplier stateSupplier = (SuspendSupplier) rememberedValue;
+        composer.endReplaceableGroup(false);
+        composer.startReplaceableGroup(651001325);
+        // Same remembering rule for the size supplier, under its own group key so the two
+        // remembered slots stay distinct.
+        boolean changed2 = composer.changed(this);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed2 || rememberedValue2 == composeProvidable) {
+            rememberedValue2 = new StateSupplier(this, 1);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        SuspendSupplier sizeSupplier = (SuspendSupplier) rememberedValue2;
+        composer.endReplaceableGroup(false);
+        // The placement policy combines the background value with the point and size suppliers. If
+        // the point supplier returns null, no position has been projected yet.
+        ComposeMeasurePolicy composeMeasurePolicy = TextFieldKt.placeAt(this.background, stateSupplier, sizeSupplier);
+        ComposePlaceable composePlaceable = ComposeBoxLayout.boxMeasurePolicy(ComposeAlignment.TopStart, false);
+        int currentCompoundKeyHash = composer.currentCompoundKeyHash;
+        ComposeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        ComposeMeasurePolicy materialized = ComposeLayoutHelper.materialize(composer, composeMeasurePolicy);
+        ComposeNodeFactory.INSTANCE.getClass();
+        ComposeNodeApplier composeNodeApplier = ComposeNodeSetters.constructor;
+        composer.startNode();
+        // A node is created on first insertion and reused on recomposition. The setters below run
+        // in both cases.
+        if (composer.inserting) {
+            composer.createNode(composeNodeApplier);
+        } else {
+            composer.useNode();
+        }
+        ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer, composePlaceable);
+        ComposerUtils.set(ComposeNodeSetters.setCompositionLocalMap, composer, currentCompositionLocalMap);
+        ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+        // The key hash is pushed to the node only when inserting or when the remembered hash
+        // differs. Both branches leave i equal to the current hash.
+        if (!composer.inserting && Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            i = currentCompoundKeyHash;
+        } else {
+            i = currentCompoundKeyHash;
+            ExceptionUtils.updateCompositeKeyHash(currentCompoundKeyHash, composer, i, composeNodeSetter);
+        }
+        ComposerUtils.set(ComposeNodeSetters.setModifier, composer, materialized);
+        IconPainter painterResource = AppUtils.painterResource(2131231002, composer, 0);
+        FillElement fillElement = SizeKt.a;
+        // tint is read as a packed dimension, and the icon's width and height are taken from it.
+        long dimensions = this.tint;
+        ComposeSerialUtilsKt.PainterImage(painterResource, SizeKt.k(composeModifierChain, DimensionUnits.widthOf(dimensions), DimensionUnits.heightOf(dimensions)), Color2.White, composer, 384, 0);
+        // Closes the node, then the outer group opened at the top. Ends must mirror the starts or
+        // the composer's group stack goes out of step.
+        composer.endReplaceableGroup(true);
+        composer.endReplaceableGroup(false);
+    }
+}

@@ -1,0 +1,18 @@
+package canvas
+
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+import canvas.s_2
+
+abstract class CanvasHolder {
+    companion object {
+        @JvmField
+        val canvas: Canvas = Canvas()
+
+        @JvmStatic
+        fun s_2.asAndroidCanvas(): Canvas {
+            // Throws ClassCastException unless the receiver is an AndroidCanvas.
+            return (this as AndroidCanvas).a
+        }
+    }
+}

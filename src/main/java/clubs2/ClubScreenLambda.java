@@ -1,0 +1,52 @@
+package clubs2;
+
+import He.Function2;
+
+import Q.Composer;
+import Q.d_2;
+
+import app.animation.util.MenuComposeKt;
+
+import app.ui.theme.ContentColor;
+
+import app.club15.coroutines.o_2;
+
+import app.club.ui2.v_2;
+
+import te.Unit;
+
+/**
+ * Calls showClubTitle again with the values captured at construction; every call passes the same
+ * label, provider, cacheKey, settings and colour.
+ */
+public final class ClubScreenLambda implements Function2 {
+    public final int extraFlags;
+    public final int flags;
+    public final ContentColor callbacks;
+    public final String label;
+    public final v_2 provider;
+    public final o_2 settings;
+    public final long cacheKey;
+
+    public ClubScreenLambda(String str, v_2 provider, long cacheKey, o_2 settings, ContentColor contentColor, int flags, int extraFlags) {
+        this.label = str;
+        this.provider = provider;
+        this.cacheKey = cacheKey;
+        this.settings = settings;
+        this.callbacks = contentColor;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override // He.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The Integer argument is only cast and its value is unused. changedFlags is derived from
+        // the stored flags with bit 0 set.
+        int changedFlags = d_2.Z(this.flags | 1);
+        String str = this.label;
+        v_2 provider = this.provider;
+        MenuComposeKt.showClubTitle(str, provider, this.cacheKey, this.settings, this.callbacks, (Composer) obj, changedFlags, this.extraFlags);
+        return Unit.a;
+    }
+}

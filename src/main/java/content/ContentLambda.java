@@ -1,0 +1,1039 @@
+package content;
+
+import palette.ContentColorPair;
+
+import app.club15.flow.DispatchingLambda;
+
+import platform.CompositionLocals;
+
+import camera.MapCameraState;
+
+import marker.ConstantInvoker;
+
+import text.FontFamilyStyle;
+
+import runtime.ComposeColorSource;
+import runtime.ComposeKey;
+import runtime.ComposeProvidable;
+import runtime.ComposeStateHolder;
+import runtime.ComposeStateValue;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+
+import screens.ComposeScreens;
+
+import components.ClubComponent;
+import components.ScopeComponent;
+
+import android.graphics.DashPathEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import canvas.Color2;
+import canvas.LayerUtilsKt;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import app.club15.roundsharing.AnimatedVisibilityScope;
+import animation.ColorAnimationState;
+import animation.EnterTransition;
+import animation.ExitTransition;
+
+import app.club.ui2.UiUtils;
+
+import core.Unit;
+
+import layout.BoxScope;
+import app.layout.ComposeAlignmentSpec;
+import layout.RowScope;
+import layout.ArrangementSpec;
+import layout.WeightModifiers;
+
+import app.motion.ProfileImages;
+
+import z0.ComposePlaceable;
+
+/**
+ * Renders one of 28 composable bodies chosen by kind: 0 through 26 have their own branch, and any
+ * other value falls to the shot-position branch. target must be the type that branch casts it to,
+ * or the cast throws ClassCastException. arg2 is always the Composer and arg3 is always cast to a
+ * Number and used as an int bitmask.
+ */
+public final class ContentLambda implements app.functions.SuspendFunction3 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind is fixed per instance. Each call site pairs one kind with a target of the type that
+     * branch expects.
+     */
+    public ContentLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        modifiers.UiModifier defaultModifier = modifiers.UiModifierEmpty.instance;
+        ComposeProvidable empty = runtime.ComposerEmpty.value;
+        int changedBit = 4;
+        int unchangedBit = 2;
+        Unit unit = Unit.a;
+        switch (kind) {
+            case 0: {
+                boolean booleanValue = (Boolean) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                composer.R(213089007);
+                ContentColorPair colorPair = (ContentColorPair) target;
+                // true picks colorPair.dark and false picks colorPair.light. arg3 is only cast,
+                // never used.
+                app.ui.theme.ContentColor contentColor = booleanValue ? (app.ui.theme.ContentColor) colorPair.dark : (app.ui.theme.ContentColor) colorPair.light;
+
+                composer.p(false);
+                return contentColor;
+            }
+            case 1: {
+                RowScope rowScope = (RowScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Number) arg3).intValue();
+                intrinsics.Intrinsics.f(rowScope, "$this$MenuItemView");
+
+                // Skips the content when the arguments are unchanged and the composer allows skipping.
+                if ((((6 & intValue) == 0 ? intValue | (composer.f(rowScope) ? 4 : unchangedBit) : intValue) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    menu.MenuProfileItem item = (menu.MenuProfileItem) target;
+
+                    modifiers.UiModifierEmpty baseModifier = modifiers.UiModifierEmpty.instance;
+                    float padding = 16;
+                    ProfileImages.ProfileImageView(item.profileImage, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(baseModifier, 0, padding, 1), 64), 0, composer, 48, 4);
+                    modifiers.UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(baseModifier, 1, true), padding, padding, 0, padding, 4);
+                    ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(app.layout.ComposeArrangement.defaultVertical, modifiers.Alignments.columnAlignment, composer, 0);
+
+                    int computeHash = composer.P;
+
+                    CompositionContext compositionContext = composer.m();
+                    modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, textModifier);
+                    node.ComposeNodeFactory.instance.getClass();
+                    node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
+                    // The node steps run in a fixed order: read P, call m and materialize, then V,
+                    // then l or e0 chosen by O. After that come the setters for measure policy,
+                    // locals, key hash and modifier. The p(true) at the end of this branch pairs
+                    // with this V, so both text calls must stay between them.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(applier);
+                    } else {
+                        composer.e0();
+                    }
+                    ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
+                    node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only when O is set or the value from H differs from
+                    // computeHash. An unchanged hash costs no write. computeHash is read from P
+                    // before m and V run.
+                    if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                        util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
+                    ComposeKey typographyKey = theme.TypographyProvider.local;
+
+                    FontFamilyStyle contentFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).bodyStyle;
+                    composeutil.ComposeUtils.text(item.userName, baseModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 2, null, contentFont, composer, 48, 3072, 24572);
+                    String label = res.StringResources.get(2131821087, composer);
+                    FontFamilyStyle labelFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).labelStyle;
+                    composer.R(575873659);
+                    app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.local);
+
+                    composer.p(false);
+
+                    long primary = themeColors.primary;
+                    composeutil.ComposeUtils.text(label, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 4, 0, 0, 13), primary, 0, null, null, null, 0, null, null, 0, 0, false, 1, null, labelFont, composer, 48, 3072, 24568);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 2: {
+                int intValue = ((Number) arg1).intValue();
+                Composer composer = (Composer) arg2;
+                int intValue2 = ((Number) arg3).intValue();
+
+                // Worked bits: with intValue2 = 0 and d returning true, the mask becomes 4, and 4
+                // & 0x13 is 4, so the request view renders. With intValue2 = 16 and d false it
+                // becomes 16 | 2 = 18, and only then may the x check skip. If bit 1 or 2 is
+                // already set in the incoming value, d is not called at all.
+                if ((((6 & intValue2) == 0 ? intValue2 | (!composer.d(intValue) ? 2 : changedBit) : intValue2) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    sources.SourceRequestCache requestCache = (sources.SourceRequestCache) target;
+                    LinkedHashMap cache = requestCache.cache;
+                    // Keys are boxed Integers, so lookups match by value. A resolved null is
+                    // stored, but get still returns null next time, so that index is resolved
+                    // again on every pass. Nothing in this branch removes entries, so the map
+                    // gains one request per distinct index it sees.
+                    Integer integer = intValue;
+                    // Resolves the request once per index and keeps it in the cache.
+                    Object cached = cache.get(integer);
+                    if (cached == null) {
+                        ScopeComponent component = requestCache.component;
+                        cached = (app.data.sources.SourceRequest) di.Scopes.sourceScope(component.scope, component.key, intValue).get(null, intrinsics.Reflection.a(app.data.sources.SourceRequest.class), null);
+                        cache.put(integer, cached);
+                    }
+                    sourceui.SourceViews.sourceView((app.data.sources.SourceRequest) cached, null, composer, 0);
+                }
+                return unit;
+            }
+            case 3: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                composer.R(-838764709);
+                app.club15.flow3.MapRoundState roundState = (app.club15.flow3.MapRoundState) target;
+
+                boolean changed = composer.f(roundState);
+                Object remembered = composer.H();
+                // onClick is rebuilt only when the f check on roundState is true or the slot holds
+                // the ComposerEmpty sentinel. Across passes with the same roundState, iconButton
+                // gets the same onClick object.
+                if (changed || remembered == empty) {
+                    remembered = new app.components.StartupAction(roundState, 1);
+                    composer.b0(remembered);
+                }
+                app.functions.SuspendSupplier onClick = (app.functions.SuspendSupplier) remembered;
+
+                composer.p(false);
+                app.ui.compose4.ComposeHelpersKt.iconButton(0, 0, 48, 2046, 0, 0, onClick, startup.StartupContents.icon, composer, null, null, null, null, null, null, false);
+                return unit;
+            }
+            case 4: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(modifiers.Alignments.boxAlignment, false);
+                int computeHash = composer.P;
+
+                CompositionContext compositionContext = composer.m();
+                modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, fillElement);
+                node.ComposeNodeFactory.instance.getClass();
+                node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
+
+                composer.V();
+                if (composer.O) {
+                    composer.l(applier);
+                } else {
+                    composer.e0();
+                }
+
+                ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
+                node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                    util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                }
+
+                ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
+
+                // target is read only after the box node is set up. colorPair is emitted inside
+                // the box, before p(true).
+                round.RoundColorsState colorsState = (round.RoundColorsState) target;
+                colors.ColorViews.colorPair((ComposeColorSource) colorsState.primaryState, (ComposeColorSource) colorsState.secondaryState, composer, 0);
+                composer.p(true);
+                return unit;
+            }
+            case 5: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                painting.ImagePainter painter = painters.Painters.resource(2131231070, composer, 0);
+                long white = Color2.white;
+                round.DragIconState iconState = (round.DragIconState) target;
+                // Same icon and 40 size as kind 9. Here the handler comes from DragIconState, and
+                // offsetModifier and offsetAnchor share that one handler.
+                icons.IconViews.icon(painter, androidx.compose.foundation.layout.c_2.j(ComposeScreens.merge(composeutil.ComposeUtils.offsetModifier((app.drag.DragHandler) iconState.dragHandler), composeutil.ComposeUtils.offsetAnchor((app.drag.DragHandler) iconState.dragHandler)), 40), white, composer, 384, 0);
+                return unit;
+            }
+            case 6: {
+                boolean booleanValue = (Boolean) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Number) arg3).intValue();
+
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(booleanValue) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    round.RoundLabelState labelState = (round.RoundLabelState) target;
+                    boolean booleanValue2 = (Boolean) labelState.visible.getValue();
+                    EnterTransition enter = androidx.compose.animation.b_2.f(tween.Tweens.tween(500, 250, null, 4), 0, 2);
+                    ExitTransition exit = androidx.compose.animation.b_2.g(tween.Tweens.tween(500, 0, null, 6), 2);
+
+                    // Each of the three callbacks sits in its own R group with its own key. Each
+                    // is rebuilt only when the f check on labelState is true or its slot holds the
+                    // sentinel. Keep the blocks in this order and the keys distinct.
+                    composer.R(-1280111991);
+                    boolean changed = composer.f(labelState);
+
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        remembered = new quarotro.MultiplexedFunction(1, labelState);
+                        composer.b0(remembered);
+                    }
+                    app.functions.SuspendFunction2 binaryCallback = (app.functions.SuspendFunction2) remembered;
+                    composer.p(false);
+                    composer.R(-1280096531);
+                    boolean changed2 = composer.f(labelState);
+
+                    Object remembered2 = composer.H();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new DispatchingLambda(9, labelState);
+                        composer.b0(remembered2);
+                    }
+                    app.functions.SuspendFunction1 unaryCallback = (app.functions.SuspendFunction1) remembered2;
+                    composer.p(false);
+                    composer.R(-1280107699);
+                    boolean changed3 = composer.f(labelState);
+
+                    Object remembered3 = composer.H();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new app.cache.RoundDispatchFunction(0, labelState);
+                        composer.b0(remembered3);
+                    }
+                    app.functions.SuspendFunction3 ternaryCallback = (app.functions.SuspendFunction3) remembered3;
+                    composer.p(false);
+                    // Callbacks go binary, unary, ternary, with 212.0f first. The label content is
+                    // keyed 926530078 and captures labelState and the incoming boolean.
+                    F5.RoundScreensKt.animatedLabel(booleanValue2, app.club15.map.static_.LabelLayoutKt.labelLayoutDefault(212.0f, binaryCallback, unaryCallback, ternaryCallback, null, 16), enter, exit, null, composable.ComposableCache.lambda(926530078, true, new app.cache.RoundComposableLambda(labelState, booleanValue), composer), composer, 200064, 16);
+                }
+                return unit;
+            }
+            case 7: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                round.IconSpec iconSpec = (round.IconSpec) target;
+                painting.ImagePainter painter = painters.Painters.resource(iconSpec.iconRes, composer, 0);
+
+                long size = iconSpec.size;
+                // Sizes the icon only when a size is specified.
+                if (size != 9205357640488583168L) {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // Width and height are both derived from the one packed size value.
+                    defaultModifier = androidx.compose.foundation.layout.c_2.k(defaultModifier, units.DpSizes.width(size), units.DpSizes.height(size));
+                }
+
+                // Without a size, the icon gets defaultModifier unchanged.
+                icons.IconViews.icon(painter, defaultModifier, Color2.green, composer, 384, 0);
+                return unit;
+            }
+            case 8: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                painting.ImagePainter painter = painters.Painters.resource(2131231045, composer, 0);
+                long green = Color2.green;
+
+                composer.R(1804591343);
+                ComposeStateHolder stateHolder = (ComposeStateHolder) target;
+                boolean changed = composer.f(stateHolder);
+
+                Object remembered = composer.H();
+                // The draw block is rebuilt only when the f check on stateHolder is true or the
+                // slot is empty.
+                if (changed || remembered == empty) {
+                    remembered = new app.checkbox.LayerBlock(stateHolder, 3);
+                    composer.b0(remembered);
+                }
+                app.functions.SuspendFunction1 drawBlock = (app.functions.SuspendFunction1) remembered;
+                composer.p(false);
+                icons.IconViews.icon(painter, androidx.compose.ui.draw.a_2.a(defaultModifier, drawBlock), green, composer, 384, 0);
+                return unit;
+            }
+            case 9: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                painting.ImagePainter painter = painters.Painters.resource(2131231070, composer, 0);
+                long white = Color2.white;
+
+                round.RoundDragState dragState = (round.RoundDragState) target;
+                // offsetModifier and offsetAnchor both read dragState.controller, so they always
+                // follow the same controller.
+                icons.IconViews.icon(painter, androidx.compose.foundation.layout.c_2.j(ComposeScreens.merge(composeutil.ComposeUtils.offsetModifier(dragState.controller), composeutil.ComposeUtils.offsetAnchor(dragState.controller)), 40), white, composer, 384, 0);
+                return unit;
+            }
+            case 10: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                painting.ImagePainter painter = painters.Painters.resource(2131231070, composer, 0);
+                long white = Color2.white;
+
+                marker.PositionDragState dragState = (marker.PositionDragState) target;
+                modifiers.UiModifier offsetModifier = composeutil.ComposeUtils.offsetModifier(dragState.controller);
+
+                composer.R(-867677873);
+                // The layer block is rebuilt only when the f check on dragState is true or the
+                // slot is empty. It is stacked on top of the controller's offset modifier.
+                boolean changed = composer.f(dragState);
+
+                Object remembered = composer.H();
+                if (changed || remembered == empty) {
+                    remembered = new DispatchingLambda(12, dragState);
+                    composer.b0(remembered);
+                }
+                app.functions.SuspendFunction1 layerBlock = (app.functions.SuspendFunction1) remembered;
+                composer.p(false);
+                icons.IconViews.icon(painter, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 40), white, composer, 384, 0);
+                return unit;
+            }
+            case 11: {
+                boolean booleanValue = (Boolean) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Number) arg3).intValue();
+
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(booleanValue) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    app.map.DistanceSliderItem sliderItem = (app.map.DistanceSliderItem) target;
+                    boolean booleanValue2 = (Boolean) sliderItem.state.visibility.current();
+                    EnterTransition enter = androidx.compose.animation.b_2.f(tween.Tweens.tween(500, 250, null, 4), 0, 2);
+                    ExitTransition exit = androidx.compose.animation.b_2.g(tween.Tweens.tween(500, 0, null, 6), 2);
+                    float value = ((Number) sliderItem.distance.getValue()).floatValue();
+
+                    composer.R(-1565442441);
+                    boolean changed = composer.f(sliderItem);
+
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        remembered = new quarotro.MultiplexedFunction(2, sliderItem);
+                        composer.b0(remembered);
+                    }
+                    app.functions.SuspendFunction2 binaryCallback = (app.functions.SuspendFunction2) remembered;
+                    composer.p(false);
+                    composer.R(-1565430336);
+                    boolean changed2 = composer.f(sliderItem);
+
+                    Object remembered2 = composer.H();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new DispatchingLambda(18, sliderItem);
+                        composer.b0(remembered2);
+                    }
+                    app.functions.SuspendFunction1 unaryCallback = (app.functions.SuspendFunction1) remembered2;
+                    // This callback is built once. Unlike the two above, it has no f check on
+                    // sliderItem, so it is not rebuilt when sliderItem changes.
+                    Object remembered3 = app.helpers.StringHelpers.applyAndGet(-1565432036, composer, false);
+
+                    if (remembered3 == empty) {
+                        remembered3 = new ModuleDefinitions(10);
+                        composer.b0(remembered3);
+                    }
+                    app.functions.SuspendFunction2 binaryCallback2 = (app.functions.SuspendFunction2) remembered3;
+                    composer.p(false);
+                    // The first argument is the current distance plus one, so a distance of 150
+                    // gives 151.0f. A null distance throws when unboxed.
+                    F5.RoundScreensKt.animatedLabel(booleanValue2, app.club15.map.static_.LabelLayoutKt.labelLayoutDefault(value + 1.0f, binaryCallback, unaryCallback, null, binaryCallback2, 8), enter, exit, null, composable.ComposableCache.lambda(-1629457099, true, new app.cache.RoundComposableLambda(2, sliderItem, booleanValue), composer), composer, 200064, 16);
+                }
+                return unit;
+            }
+            case 12: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                composer.R(575873659);
+                app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.local);
+
+                composer.p(false);
+                long darkOverlay = themeColors.darkOverlay;
+
+                overlay.OverlayModel overlayModel = (overlay.OverlayModel) target;
+                surfaces.SurfaceHelpers.surface(androidx.compose.foundation.layout.c_2.a, null, darkOverlay, null, null, 0, composable.ComposableCache.lambda(549997041, true, new overlaycontent.OverlayContentLambda(7, overlayModel), composer), composer, 1572870, 58);
+                return unit;
+            }
+            case 13: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                playslike.PlaysLikeModel playsLike = (playslike.PlaysLikeModel) target;
+                // Three flows are collected on every pass. A null enabled or expanded value throws
+                // when unboxed.
+                boolean booleanValue = ((Boolean) flows.FlowStates.collectState(playsLike.enabledFlow, null, composer, 0, 1).getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) flows.FlowStates.collectState(playsLike.expandedFlow, null, composer, 0, 1).getValue()).booleanValue();
+                // Argument order is setting, enabled, onChange, onSelect, expanded.
+                composeutil.ComposeUtils.playsLikePanel((app.club.settings.PlaysLikeSetting) flows.FlowStates.collectState(playsLike.settingFlow, null, composer, 0, 1).getValue(), booleanValue, playsLike.onChange, playsLike.onSelect, booleanValue2, composer, 0);
+                return unit;
+            }
+            case 14: {
+                RowScope rowScope = (RowScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(rowScope, "$this$LinkButton");
+                // 0x11 keeps bits 0 and 4. Only values like 16 or 48, with bit 4 set and bit 0
+                // clear, may skip, while 17 always renders. No f check on rowScope is folded in
+                // here.
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+
+                    composer.R(1429456474);
+                    composehelpers.LinkTarget linkTarget = (composehelpers.LinkTarget) target;
+                    String label;
+                    // Only DefaultLink and TextLink are handled; any other LinkTarget throws
+                    // ExhaustiveError. A TextLink shows its email field as is, with no string
+                    // resource.
+                    if (linkTarget instanceof link.DefaultLink) {
+                        label = res.StringResources.get(2131820819, composer);
+                    } else {
+                        if (!(linkTarget instanceof link.TextLink)) {
+                            throw new errors.ExhaustiveError(0);
+                        }
+
+                        label = ((link.TextLink) linkTarget).email;
+                    }
+                    composer.p(false);
+                    String labelText = label;
+                    FontFamilyStyle buttonFont = ((app.ui.theme.ThemeTypography) composer.k(theme.TypographyProvider.local)).buttonStyle;
+                    composeutil.ComposeUtils.text(labelText, androidx.compose.foundation.layout.c_2.a, 0, 0, null, null, null, 0, null, new style.TextAlignment(6), 0, 0, false, 1, null, buttonFont, composer, 48, 3072, 24060);
+                }
+                return unit;
+            }
+            case 15: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                ArrangementSpec arrangement = app.layout.ComposeArrangement.spacedBy(16);
+                modifiers.UiModifierEmpty baseModifier = modifiers.UiModifierEmpty.instance;
+                ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(arrangement, modifiers.Alignments.columnAlignment, composer, 6);
+
+                int computeHash = composer.P;
+                CompositionContext compositionContext = composer.m();
+                modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, baseModifier);
+                node.ComposeNodeFactory.instance.getClass();
+
+                node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
+                composer.V();
+
+                if (composer.O) {
+                    composer.l(applier);
+                } else {
+                    composer.e0();
+                }
+
+                ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
+                node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                    util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                }
+                ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
+
+                media.MediaViews.divider(androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 8, 0, 0, 13), 0, 0, composer, 6, 6);
+                link.PlayerList playerList = (link.PlayerList) target;
+
+                composer.R(-1733647575);
+                // Rows follow the players' iteration order; an empty list leaves only the divider.
+                // The loop has its own R group, closed before the column's p(true).
+                Iterator it = playerList.players.iterator();
+                while (it.hasNext()) {
+                    app.club15.retry.ScorecardUi.playerRow((link.Player) it.next(), null, composer, 0);
+                }
+
+                composer.p(false);
+                composer.p(true);
+                return unit;
+            }
+            case 16: {
+                int intValue = ((Number) arg1).intValue();
+                Composer composer = (Composer) arg2;
+                int intValue2 = ((Number) arg3).intValue();
+
+                if ((((6 & intValue2) == 0 ? intValue2 | (!composer.d(intValue) ? 2 : changedBit) : intValue2) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    // intValue is both the key passed to tutorialScreens.get and the page compared
+                    // with currentIndex, so the two must count pages the same way.
+                    tutorial.TutorialScreen screen = (tutorial.TutorialScreen) app.tutorial.TutorialScreens.tutorialScreens.get(intValue);
+                    int titleId = screen.titleId;
+                    ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(app.layout.ComposeArrangement.spacedBy(16), modifiers.Alignments.columnAlignment, composer, 6);
+
+                    int computeHash = composer.P;
+                    CompositionContext compositionContext = composer.m();
+                    modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, defaultModifier);
+                    node.ComposeNodeFactory.instance.getClass();
+                    node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(applier);
+                    } else {
+                        composer.e0();
+                    }
+                    ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
+                    node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                        util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
+
+
+                    modifiers.UiModifier clipped = clip.ClipHelpers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), theme.ShapesProvider.cardShape((theme.ThemeShapes) composer.k(theme.ShapesProvider.local)));
+                    // Theme colors are read inside their own R group with key 575873659, the same
+                    // key used for every theme color read in this class. The group closes with
+                    // p(false) before the value is used.
+                    composer.R(575873659);
+                    ComposeKey colorsKey = app.ui.theme.ColorsProvider.local;
+                    app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(colorsKey);
+
+                    composer.p(false);
+                    modifiers.UiModifier background = androidx.compose.foundation.a_2.b(clipped, themeColors.videoBackground, LayerUtilsKt.rectangleShape);
+                    app.timer.CountdownTimer countdownTimer = (app.timer.CountdownTimer) target;
+
+                    // Only the current page shows pause or play; the others show stop.
+                    playback.PlaybackIcon playbackIcon = intValue != countdownTimer.currentIndex() ? playback.PlaybackIcon.Stop : (countdownTimer.player.playing.get() ? playback.PlaybackIcon.Pause : playback.PlaybackIcon.Play);
+                    media.MediaViews.video(screen.videoId, playbackIcon, background, composer, 0);
+                    modifiers.UiModifier weighted = WeightModifiers.weight(defaultModifier, 1);
+                    composer.R(575873659);
+                    app.ui.theme.ThemeColors themeColors2 = (app.ui.theme.ThemeColors) composer.k(colorsKey);
+
+                    composer.p(false);
+
+                    long panelColor = themeColors2.panelColor;
+                    scorecard.ButtonGroup.group(weighted, false, false, panelColor, 0, null, composable.ComposableCache.lambda(3133246, true, new MenuItemContentLambda(titleId, screen.textId, 3), composer), composer, 1572864, 54);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 17: {
+                RowScope rowScope = (RowScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(rowScope, "$this$OutlinedButton");
+                // Same skip rule as the link button: bit 4 set and bit 0 clear, for example 16.
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    options.OutlinedOption option = (options.OutlinedOption) target;
+                    int id;
+                    // Ordinals 0 to 4 each map to a string resource, and any other ordinal throws
+                    // ExhaustiveError. A new OutlinedOption constant needs its own branch here.
+                    int ordinal = option.ordinal();
+                    if (ordinal == 0) {
+                        id = 2131820588;
+                    } else {
+                        if (ordinal == 1) {
+                            id = 2131820582;
+                        } else {
+                            if (ordinal == 2) {
+                                id = 2131820583;
+                            } else {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        throw new errors.ExhaustiveError(0);
+                                    }
+                                    id = 2131820589;
+                                } else {
+                                    id = 2131820576;
+                                }
+                            }
+                        }
+                    }
+                    String label = res.StringResources.get(id, composer);
+                    composeutil.ComposeUtils.text(label, null, 0, 0, null, null, null, 0, null, new style.TextAlignment(3), 0, 0, false, 0, null, null, composer, 0, 0, 65022);
+                }
+                return unit;
+            }
+            case 18: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(modifiers.Alignments.boxAlignment, false);
+
+                int computeHash = composer.P;
+                CompositionContext compositionContext = composer.m();
+                modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, fillElement);
+                node.ComposeNodeFactory.instance.getClass();
+                node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
+                composer.V();
+
+                if (composer.O) {
+                    composer.l(applier);
+                } else {
+                    composer.e0();
+                }
+
+                ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
+                node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                    util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                }
+                ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
+                app.map.overlay.MapOverlayView overlayView = (app.map.overlay.MapOverlayView) target;
+                // The map style color is taken at 0.75 alpha and run through
+                // ColorAnimationState.animate. The animated value, not the target color, is passed
+                // to overlay.
+                long color = ((Color2) ColorAnimationState.animate(Color2.copyAlpha(0.75f, surfaces.SurfaceHelpers.colorOf((mapstyle.MapStyle) overlayView.style.getValue())), null, composer, 0, 14).getValue()).value;
+                composer.R(-953380632);
+                // onClick is rebuilt only when the f check on overlayView is true or the slot is
+                // empty.
+                boolean changed = composer.f(overlayView);
+                Object remembered = composer.H();
+                if (changed || remembered == empty) {
+                    remembered = new app.map.overlay.OverlayStateSupplier(overlayView, 3);
+                    composer.b0(remembered);
+                }
+                app.functions.SuspendSupplier onClick = (app.functions.SuspendSupplier) remembered;
+                composer.p(false);
+                overlays.Overlays.overlay(onClick, 0, color, 300, composer, 0);
+                composer.p(true);
+                return unit;
+            }
+            case 19: {
+                boolean booleanValue = (Boolean) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Number) arg3).intValue();
+
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(booleanValue) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    labels.LabelState labelState = (labels.LabelState) target;
+                    boolean booleanValue2 = (Boolean) labelState.visible.getValue();
+                    EnterTransition enter = androidx.compose.animation.b_2.f(tween.Tweens.tween(500, 250, null, 4), 0, 2);
+                    ExitTransition exit = androidx.compose.animation.b_2.g(tween.Tweens.tween(500, 0, null, 6), 2);
+
+                    // Four callbacks here, each in its own R group, rebuilt only when the f check
+                    // on labelState is true or the slot holds the sentinel.
+                    composer.R(-1579671130);
+                    boolean changed = composer.f(labelState);
+
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        remembered = new labels.LabelFunction(labelState, 0);
+                        composer.b0(remembered);
+                    }
+                    app.functions.SuspendFunction2 binaryCallback = (app.functions.SuspendFunction2) remembered;
+                    composer.p(false);
+                    composer.R(-1579644546);
+                    boolean changed2 = composer.f(labelState);
+
+                    Object remembered2 = composer.H();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new app.round.net.LambdaDispatcher(23, labelState);
+                        composer.b0(remembered2);
+                    }
+                    app.functions.SuspendFunction1 unaryCallback = (app.functions.SuspendFunction1) remembered2;
+                    composer.p(false);
+                    composer.R(-1579658657);
+                    boolean changed3 = composer.f(labelState);
+
+                    Object remembered3 = composer.H();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new app.cache.RoundDispatchFunction(11, labelState);
+                        composer.b0(remembered3);
+                    }
+                    app.functions.SuspendFunction3 ternaryCallback = (app.functions.SuspendFunction3) remembered3;
+                    composer.p(false);
+                    composer.R(-1579651374);
+                    boolean changed4 = composer.f(labelState);
+
+                    Object remembered4 = composer.H();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new labels.LabelFunction(labelState, 1);
+                        composer.b0(remembered4);
+                    }
+                    app.functions.SuspendFunction2 binaryCallback2 = (app.functions.SuspendFunction2) remembered4;
+                    composer.p(false);
+                    // labelLayout takes unary, binary, second binary, then ternary. That order
+                    // differs from the order of the groups above, so match arguments by variable
+                    // name, not by group position.
+                    F5.RoundScreensKt.animatedLabel(booleanValue2, app.club15.map.static_.LabelLayoutKt.labelLayout(302.0f, unaryCallback, binaryCallback, binaryCallback2, ternaryCallback), enter, exit, null, composable.ComposableCache.lambda(-742604827, true, new app.cache.RoundComposableLambda(5, labelState, booleanValue), composer), composer, 200064, 16);
+                }
+                return unit;
+            }
+            case 20: {
+                int intValue = ((Number) arg1).intValue();
+                Composer composer = (Composer) arg2;
+                int intValue2 = ((Number) arg3).intValue();
+
+                if ((((6 & intValue2) == 0 ? intValue2 | (!composer.d(intValue) ? 2 : changedBit) : intValue2) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    app.club15.roundloader.RoundRepository repository = (app.club15.roundloader.RoundRepository) target;
+                    LinkedHashMap cache = repository.cache;
+                    Integer integer = intValue;
+                    // Resolves the round handle once per index and keeps it in the cache.
+                    Object cached = cache.get(integer);
+                    if (cached == null) {
+                        ClubComponent component = repository.component;
+                        cached = (app.club15.hole.RoundHandle) di.Scopes.roundScope(component.scope, component.key, intValue).get(null, intrinsics.Reflection.a(app.club15.hole.RoundHandle.class), null);
+                        cache.put(integer, cached);
+                    }
+                    composeutil.ComposeUtils.roundContent((app.club15.hole.RoundHandle) cached, null, composer, 0);
+                }
+
+                return unit;
+            }
+            case 21:
+                return renderDashedProgress(arg1, arg2, arg3);
+            case 22: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                composer.R(-1125336506);
+                signals.SignalModel signalModel = (signals.SignalModel) target;
+
+                boolean changed = composer.f(signalModel);
+                Object remembered = composer.H();
+                // Same rebuild rule as the round-state button, keyed on signalModel.
+                if (changed || remembered == empty) {
+                    remembered = new lambdas.SignalAction(signalModel, 1);
+                    composer.b0(remembered);
+                }
+                app.functions.SuspendSupplier onClick = (app.functions.SuspendSupplier) remembered;
+                composer.p(false);
+
+                app.ui.compose4.ComposeHelpersKt.iconButton(0, 0, 48, 2046, 0, 0, onClick, lambdas.FilledButtonComposables.content, composer, null, null, null, null, null, null, false);
+                return unit;
+            }
+            case 23:
+                return renderIconButton(arg1, arg2, arg3);
+            case 24: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue2 = ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(boxScope, "$this$ScrollableAreaProtectionBox");
+                // The protected content is skipped only for values with bit 4 set and bit 0 clear,
+                // such as 16.
+                if ((intValue2 & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    composehelpers.ProtectedContent.show(((protectedarea.ProtectedArea) target).content, composer, 0);
+                }
+                return unit;
+            }
+            case 25:
+                return renderShotPosition(arg1, arg2, arg3);
+            case 26:
+                return renderTextContent(arg1, arg2, arg3);
+            default: {
+                shots.ShotPositionScope positionScope = (shots.ShotPositionScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue2 = ((Number) arg3).intValue();
+
+                intrinsics.Intrinsics.f(positionScope, "$this$ShotPositionView");
+                // Bits 1 and 2 are filled in from the f check on positionScope only when the
+                // caller left both clear. f true ORs in 4, false ORs in 2.
+                if ((6 & intValue2) == 0) {
+                    intValue2 |= !composer.f(positionScope) ? 2 : changedBit;
+                }
+                // 0x13 keeps bits 0, 1 and 4. Skipping needs exactly 18, that is bits 4 and 1 set
+                // and bit 0 clear. A value such as 19, with bit 0 set, always renders.
+                if ((intValue2 & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+
+                    shotmodel.ShotPositionModel positionModel = (shotmodel.ShotPositionModel) target;
+                    ComposeStateValue firstState = flows.FlowStates.collectState((streams.ValueStream) positionModel.first, null, composer, 0, 1);
+                    ComposeStateValue secondState = flows.FlowStates.collectState((streams.ValueStream) positionModel.second, null, composer, 0, 1);
+                    ComposeStateValue thirdState = flows.FlowStates.collectState((streams.ValueStream) positionModel.third, null, composer, 0, 1);
+                    // thirdState is passed before secondState, here and in renderShotPosition.
+                    // Swapping them changes which stream feeds which parameter. intValue2 & 0xe
+                    // forwards only bits 1 to 3: for example 22 becomes 6, dropping bits 0 and 4.
+                    app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) positionModel.order, (MapCameraState) positionModel.camera, thirdState, secondState, composer, intValue2 & 0xe);
+                }
+                return unit;
+            }
+        }
+    }
+
+    private final Object renderDashedProgress(Object arg1, Object arg2, Object arg3) {
+
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+        Composer composer = (Composer) arg2;
+        ((Number) arg3).intValue();
+        intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+
+        units.Density density = (units.Density) composer.k(CompositionLocals.localDensity);
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(modifiers.Alignments.boxAlignment, false);
+        int computeHash = composer.P;
+        CompositionContext compositionContext = composer.m();
+        modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, fillElement);
+
+        node.ComposeNodeFactory.instance.getClass();
+        node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
+        composer.V();
+
+        if (composer.O) {
+            composer.l(applier);
+        } else {
+            composer.e0();
+        }
+
+        ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+        ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
+        node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+        if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+            util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+        }
+        ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
+        app.ui.visibility.VisibilityHost assetStoreHost = (app.ui.visibility.VisibilityHost) target;
+        assetStoreHost.getClass();
+        long dashColor = Color2.copyAlpha(0.2f, Color2.white);
+
+        boolean dimmed = (Boolean) assetStoreHost.navigator.getValue();
+        composer.R(-24537054);
+
+        graphics.PathEffectHolder pathEffect;
+        ComposeProvidable empty = ComposerEmpty.value;
+        // When navigator holds true, null is passed as the path effect; otherwise a dash effect is
+        // passed. The value is unboxed, so a null navigator value throws.
+        if (dimmed) {
+
+            pathEffect = null;
+        } else {
+            if (!dimmed) {
+
+                // This inner R is paired with the p(false) inside the same branch. The outer R
+                // opened above closes at the p(false) after the branch, so both paths leave the
+                // groups balanced.
+                composer.R(-24534131);
+                boolean changed = composer.f(density);
+                Object remembered = composer.H();
+                // The DashPathEffect is rebuilt only when the f check on density is true or the
+                // slot still holds the ComposerEmpty sentinel. That keeps the intervals from E(8)
+                // and E(12) in step with the current Density. The first interval is the dash
+                // length and the second the gap. Phase 0 starts the pattern at the beginning of a
+                // dash.
+                if (changed || remembered == empty) {
+                    float[] dashIntervals = {density.E(8), density.E(12)};
+                    graphics.PathEffectHolder newPathEffect = new graphics.PathEffectHolder(new DashPathEffect(dashIntervals, 0.0f));
+                    composer.b0(newPathEffect);
+                    remembered = newPathEffect;
+                }
+
+                pathEffect = (graphics.PathEffectHolder) remembered;
+                composer.p(false);
+            } else {
+                throw new errors.ExhaustiveError(0);
+            }
+        }
+        composer.p(false);
+        composer.R(-24542284);
+
+        boolean changedHost = composer.f(assetStoreHost);
+        Object storeObject = composer.H();
+        if (changedHost || storeObject == empty) {
+            storeObject = new hostactions.HostActionLambda(11, assetStoreHost);
+            composer.b0(storeObject);
+        }
+        app.functions.SuspendSupplier store = (app.functions.SuspendSupplier) storeObject;
+        composer.p(false);
+        UiUtils.indicator(store, 0, dashColor, 300.0f, pathEffect, composer, 384, 2);
+        composer.p(true);
+        return Unit.a;
+    }
+
+    private final Object renderIconButton(Object arg1, Object arg2, Object arg3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+        Composer composer = (Composer) arg2;
+        ((Number) arg3).intValue();
+        intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+
+        composer.R(-142507230);
+        app.functions.SuspendFunction1 block = (app.functions.SuspendFunction1) target;
+        boolean changedBlock = composer.f(block);
+        Object blockObject = composer.H();
+        // target is wrapped in a ConstantInvoker. The wrapper is rebuilt only when the f check on
+        // target is true or the slot holds the sentinel.
+        if (changedBlock || blockObject == runtime.ComposerEmpty.value) {
+            blockObject = new ConstantInvoker(14, block);
+            composer.b0(blockObject);
+        }
+        app.functions.SuspendSupplier supplier = (app.functions.SuspendSupplier) blockObject;
+        composer.p(false);
+
+        modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.k(modifiers.UiModifierEmpty.instance, 24).then(androidx.compose.foundation.layout.c_2.a);
+        app.ui.compose4.ComposeHelpersKt.iconButton(0f, 48, 48, 2044, 0L, 0L, supplier, iconbutton.IconButtonContents.content, composer, modifier, null, null, null, null, null, false);
+
+        return Unit.a;
+    }
+
+    private final Object renderShotPosition(Object arg1, Object arg2, Object arg3) {
+        shots.ShotPositionScope positionScope = (shots.ShotPositionScope) arg1;
+        Composer composer = (Composer) arg2;
+        int intValue = ((Number) arg3).intValue();
+        intrinsics.Intrinsics.f(positionScope, "$this$ShotPositionView");
+
+        if ((6 & intValue) == 0) {
+            // Bits 1 and 2 are filled in from the f check on positionScope only when both are
+            // clear: 4 if true, 2 if false.
+            intValue |= composer.f(positionScope) ? 4 : 2;
+        }
+        if ((intValue & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+
+            shotstate.ShotLayerState layerState = (shotstate.ShotLayerState) target;
+
+            ComposeStateValue firstState = flows.FlowStates.collectState((streams.ValueStream) layerState.first, null, composer, 0, 1);
+            ComposeStateValue secondState = flows.FlowStates.collectState((streams.ValueStream) layerState.second, null, composer, 0, 1);
+            ComposeStateValue thirdState = flows.FlowStates.collectState((streams.ValueStream) layerState.third, null, composer, 0, 1);
+            // Same argument order as the default branch, third state before second. intValue & 0xe
+            // forwards only bits 1 to 3.
+            app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) layerState.order, (MapCameraState) layerState.camera, thirdState, secondState, composer, intValue & 0xe);
+
+        }
+        return Unit.a;
+    }
+
+    private final Object renderTextContent(Object arg1, Object arg2, Object arg3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+        Composer composer = (Composer) arg2;
+        ((Number) arg3).intValue();
+        intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+
+        modifiers.UiModifierEmpty baseModifier = modifiers.UiModifierEmpty.instance;
+        modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0f, 16, 0f, 0f, 13);
+        lietext.LieText lieText = (lietext.LieText) target;
+
+        app.club15.ui10.LieScreens.lieScreen(lieText, modifier, composer, 48);
+
+        return Unit.a;
+    }
+}

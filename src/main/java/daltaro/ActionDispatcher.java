@@ -1,0 +1,192 @@
+package daltaro;
+
+import app.club.settings.RecommendationActions;
+
+import app.club15.clubs.BannerState;
+import app.club15.clubs.ClearNameCoroutine;
+import app.club15.clubs.ClubDetailModel;
+import app.club15.clubs.ClubSelectionModel;
+import app.club15.clubs.ClubSetupModel;
+import app.club15.clubs.CreateClubsCoroutine;
+import app.club15.clubs.LogClubListCoroutine;
+import app.club15.clubs.SettingsViewModel;
+
+import app.club15.messaging.ConnectableConnection;
+import app.di.WearConnectionState;
+
+import app.club15.di4.ConnectingState;
+import app.club15.di4.DisconnectedState;
+import app.club15.di4.IdleState;
+import app.club15.di4.LoadingState;
+import app.club15.di4.RoundParticipantSelected;
+
+import app.club15.flow5.FlowStateExtensions;
+
+import app.club15.navigation.NavigationController;
+
+import participants.ParticipantListViewModel;
+
+import preferences.PreferencesRepository;
+
+import app.club15.ui5.ComposeScreens;
+
+import prompts.PromptViewModel;
+
+import club.braveto.QuaroTroCoordinator;
+import club.braveto.ClubSetUpViewModel;
+import club.braveto.ClubStartViewModel;
+
+import round.EmptyState;
+import round.RoundViewModel;
+
+import scorecardedit.ScorecardViewModel;
+
+import te.z_2;
+
+import app.di.WearPhoneLink;
+
+/** Function reference whose invocation is selected by {@code kind}. */
+public final class ActionDispatcher extends Ie.i implements He.a_2 {
+    public final int kind;
+
+    /**
+     * The arguments reach the superclass in a different order from the one they arrive in: arity,
+     * flags, owner, receiver, name, signature.
+     */
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        // The action is chosen only by kind, never by the name or signature strings. The receiver
+        // v is cast to the type that kind expects, so a mismatched pair throws ClassCastException.
+        // Any kind of 29 or more falls to default and treats the receiver as RoundViewModel.
+        switch (this.kind) {
+            case 0:
+                // Kind 0 is the finishEditing action built in ScorecardContentComposable.
+                // Finishing editing here only sets isEditing to false.
+                FlowStateExtensions.setValue(((ScorecardViewModel) this.v).isEditing, Boolean.FALSE);
+                return z_2.a;
+            case 1:
+                ParticipantListViewModel participantListViewModel = (ParticipantListViewModel) this.v;
+                participantListViewModel.navigator.navigate(new RoundParticipantSelected(participantListViewModel.participant, null), false);
+                return z_2.a;
+            case 2:
+                ((PromptViewModel) this.v).dismiss();
+                return z_2.a;
+            case 3:
+                ((PromptViewModel) this.v).dismiss();
+                return z_2.a;
+            case 4:
+                ((PromptViewModel) this.v).dismiss();
+                return z_2.a;
+            case 5:
+                ClubSetupModel clubSetupModel = (ClubSetupModel) this.v;
+                // getClass() on a null receiver throws NullPointerException here, before the
+                // coroutine is created.
+                clubSetupModel.getClass();
+                We.z_2.z(r4.r_2.k(clubSetupModel), null, null, new CreateClubsCoroutine(clubSetupModel, null), 3);
+                return z_2.a;
+            case 6:
+                ((BannerState) this.v).navigator.back();
+                return z_2.a;
+            case 7:
+                BannerState bannerState = (BannerState) this.v;
+                ComposeScreens.putValue(bannerState.preferences.datastore, "ShowClubBagHintConfirmation", Boolean.FALSE);
+                return z_2.a;
+            case 8:
+                BannerState bannerState2 = (BannerState) this.v;
+                bannerState2.navigator.navigate(new ConnectingState(), false);
+                return z_2.a;
+            case 9:
+                BannerState bannerState3 = (BannerState) this.v;
+                bannerState3.getClass();
+                bannerState3.launch(new LogClubListCoroutine(bannerState3, null));
+                return z_2.a;
+            case 10:
+                ((SettingsViewModel) this.v).navigator.back();
+                return z_2.a;
+            case 11:
+                ((ClubSelectionModel) this.v).navigator.back();
+                return z_2.a;
+            case 12:
+                ((ClubDetailModel) this.v).navigator.back();
+                return z_2.a;
+            case 13:
+                ClubDetailModel clubDetailModel = (ClubDetailModel) this.v;
+                clubDetailModel.getClass();
+                clubDetailModel.navigator.navigateThen(new LoadingState(), new RecommendationActions(5, clubDetailModel));
+                return z_2.a;
+            case 14:
+                ClubDetailModel clubDetailModel2 = (ClubDetailModel) this.v;
+                clubDetailModel2.getClass();
+                clubDetailModel2.launch(new ClearNameCoroutine(clubDetailModel2, null));
+                return z_2.a;
+            case 15:
+                // The receiver must be both a WearPhoneLink and a ConnectableConnection, or the
+                // second cast fails. Kinds 15 and 16 are identical.
+                ConnectableConnection connection = (ConnectableConnection) (WearPhoneLink) this.v;
+                connection.events.v(WearConnectionState.INSTANCE);
+                return z_2.a;
+            case 16:
+                ConnectableConnection connection2 = (ConnectableConnection) (WearPhoneLink) this.v;
+                connection2.events.v(WearConnectionState.INSTANCE);
+                return z_2.a;
+            case 17:
+                QuaroTroCoordinator coordinator = (QuaroTroCoordinator) this.v;
+                coordinator.navigator.navigate(new IdleState(), false);
+                return z_2.a;
+            case 18:
+                ((QuaroTroCoordinator) this.v).navigator.back();
+                return z_2.a;
+            case 19:
+                ((QuaroTroCoordinator) this.v).finish();
+                return z_2.a;
+            case 20:
+                ((ClubSetUpViewModel) this.v).navigator.back();
+                return z_2.a;
+            case 21:
+                ClubSetUpViewModel clubSetUpViewModel = (ClubSetUpViewModel) this.v;
+                clubSetUpViewModel.navigator.navigate(new DisconnectedState(), false);
+                return z_2.a;
+            case 22:
+                ClubSetUpViewModel clubSetUpViewModel2 = (ClubSetUpViewModel) this.v;
+                clubSetUpViewModel2.navigator.navigate(new IdleState(), false);
+                return z_2.a;
+            case 23:
+                ClubSetUpViewModel clubSetUpViewModel3 = (ClubSetUpViewModel) this.v;
+                clubSetUpViewModel3.navigator.navigate(new DisconnectedState(), false);
+                return z_2.a;
+            case 24:
+                ((ClubStartViewModel) this.v).navigator.back();
+                return z_2.a;
+            case 25:
+                ClubStartViewModel clubStartViewModel = (ClubStartViewModel) this.v;
+                NavigationController navigationController = clubStartViewModel.navigator;
+                // back() runs before navigate(), so DisconnectedState is requested only after the
+                // current entry has been left.
+                navigationController.back();
+                navigationController.navigate(new DisconnectedState(), false);
+                return z_2.a;
+            case 26:
+                ClubStartViewModel clubStartViewModel2 = (ClubStartViewModel) this.v;
+                PreferencesRepository repository = clubStartViewModel2.repository;
+                // The preference is written before leaving the screen. The setting is therefore
+                // recorded even if the screen goes away.
+                ComposeScreens.putValue(repository.datastore, "round-tools:club-recommendations-enabled", Boolean.FALSE);
+                clubStartViewModel2.navigator.back();
+                return z_2.a;
+            case 27:
+                ((RoundViewModel) this.v).actionChannel.v(EmptyState.INSTANCE);
+                return z_2.a;
+            case 28:
+                ((RoundViewModel) this.v).roundEvents.b(null);
+                return z_2.a;
+            default:
+                ((RoundViewModel) this.v).roundEvents.a();
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package datastores;
+
+import datastorecore.FactoryFactory;
+
+import We.x_2;
+
+import app.serialization.ProviderFactory;
+
+public final class DataStoreHolder {
+    public final FactoryFactory store;
+
+    public DataStoreHolder(x_2 context, ProviderFactory factory, DataStoreProvider provider) {
+        // Built once here; the holder only keeps this reference afterwards.
+        this.store = new FactoryFactory(factory, provider, context, 6);
+    }
+}

@@ -1,0 +1,13 @@
+package meldator;
+
+import app.functions.SuspendFunction1;
+
+public final class NullAction implements SuspendFunction1 {
+    public static final NullAction INSTANCE = new NullAction();
+
+    @Override // app.functions.SuspendFunction1
+    public final Object invoke(Object arg) {
+        ((Number) arg).intValue();
+        return null;
+    }
+}

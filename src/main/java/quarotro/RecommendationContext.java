@@ -1,0 +1,32 @@
+package quarotro;
+
+import app.club15.club.recommendation.settings.ClubEstimationModeProvider;
+
+import selrerix.CandidateFilter;
+import selrerix.SelectorPair;
+
+import positioning.DefaultPositionController;
+import positioning.PositionController;
+
+import settingsstore.ClubConfigRepository;
+
+import app.ui.round.ScreenHelpersKt;
+
+/**
+ * Holds the selectors and flows used to build ClubRecommender instances.
+ */
+public final class RecommendationContext {
+    public final CandidateFilter clubSelector;
+    public final SelectorPair distanceModel;
+    public final j5.a_2 estimateFlow;
+    public final j5.a_2 positionFlow;
+
+    public RecommendationContext(SelectorPair distanceEstimator, CandidateFilter clubSelector, ClubConfigRepository configRepository, PositionController positionController) {
+        this.distanceModel = distanceEstimator;
+        this.clubSelector = clubSelector;
+        // configRepository must be a ClubEstimationModeProvider and positionController a
+        // DefaultPositionController; otherwise these casts throw ClassCastException.
+        this.estimateFlow = ScreenHelpersKt.wrapAsValueFlow(((ClubEstimationModeProvider) configRepository).mode);
+        this.positionFlow = ((DefaultPositionController) positionController).clubs;
+    }
+}

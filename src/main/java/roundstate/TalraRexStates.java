@@ -1,0 +1,35 @@
+package roundstate;
+
+import app.flow.combine.a_2;
+
+import app.club15.handicap.DataSourceHolder;
+import app.club15.handicap.RoundPlayerSource;
+import app.club15.handicap.TickListener;
+
+import settingsflow.BoardRepository;
+
+/**
+ * Derives the handicap, format and scoring states from the settings board, each through a
+ * StateLambda bound to this instance.
+ */
+public final class TalraRexStates {
+    public final DataSourceHolder actionRepository;
+    public final BoardRepository settingsFlow;
+    public final a_2 formatState;
+    public final a_2 handicapState;
+    public final a_2 scoringState;
+    public final TickListener store;
+    public final RoundPlayerSource roundRepository;
+
+    public TalraRexStates(BoardRepository boardRepository, TickListener tickListener, RoundPlayerSource roundPlayerSource, DataSourceHolder dataSourceHolder) {
+        this.settingsFlow = boardRepository;
+        this.store = tickListener;
+        this.roundRepository = roundPlayerSource;
+        this.actionRepository = dataSourceHolder;
+        // All fields are assigned before this is passed on, so setters that read settingsFlow find
+        // it set. Kinds 0, 1 and 2 select the handicap, format and scoring mappings.
+        this.handicapState = Ke.b_2.Q(boardRepository.getValue(), new StateLambda(this, 0));
+        this.formatState = Ke.b_2.Q(boardRepository.getValue(), new StateLambda(this, 1));
+        this.scoringState = Ke.b_2.Q(boardRepository.getValue(), new StateLambda(this, 2));
+    }
+}

@@ -1,0 +1,84 @@
+package scorecard.serializer;
+
+import app.club15.model.scorecard.GrossScoreRow;
+import app.club15.model.scorecard.ScorecardRow;
+
+import wf.a0_2;
+import wf.c0_2;
+
+/**
+ * Writes and reads GrossScoreRow as one element named "data" at index 0, taken from value.row.
+ */
+public final class GrossScoreRowSerializer implements wf.C_2 {
+    public static final GrossScoreRowSerializer INSTANCE;
+    private static final uf.g_2 descriptor;
+
+    static {
+        GrossScoreRowSerializer grossScoreRowSerializer = new GrossScoreRowSerializer();
+        INSTANCE = grossScoreRowSerializer;
+        // The count 1 has to agree with the single name registered below and with index 0 in both
+        // directions.
+        c0_2 generatedDescriptor = new c0_2("GrossScoreRow", grossScoreRowSerializer, 1);
+        generatedDescriptor.m("data", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final sf.c_2[] a() {
+        sf.c_2[] serializers = GrossScoreRow.serializers;
+        return new sf.c_2[]{serializers[0]};
+    }
+
+    @Override
+    public final sf.c_2[] c() {
+        return a0_2.b;
+    }
+
+    @Override
+    public final uf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(vf.d_2 encoder, Object obj) {
+        GrossScoreRow value = (GrossScoreRow) obj;
+        uf.g_2 serialDescriptor = descriptor;
+        vf.b_2 composite = encoder.b(serialDescriptor);
+        composite.w(serialDescriptor, 0, GrossScoreRow.serializers[0], value.row);
+        composite.c(serialDescriptor);
+    }
+
+    @Override
+    public final Object b(vf.c_2 decoder) {
+        int mask;
+        ScorecardRow scorecardRow;
+        uf.g_2 serialDescriptor = descriptor;
+        vf.a_2 composite = decoder.b(serialDescriptor);
+        sf.c_2[] serializers = GrossScoreRow.serializers;
+        boolean reading = true;
+        ScorecardRow readRow = null;
+        // bit mask of the elements that were read
+        int seenMask = 0;
+        while (reading) {
+            // Reading stops at -1. An unknown index throws sf.o_2 with that index, and a second
+            // "data" is decoded with the first one passed back in.
+            int index = composite.h(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+                scorecardRow = readRow;
+                mask = seenMask;
+            } else {
+                if (index != 0) {
+                    throw new sf.o_2(index);
+                }
+                scorecardRow = (ScorecardRow) composite.o(serialDescriptor, 0, serializers[0], readRow);
+                mask = seenMask | 1;
+            }
+            seenMask = mask;
+            readRow = scorecardRow;
+        }
+        composite.c(serialDescriptor);
+        // The mask is 1 if "data" arrived and 0 otherwise, and then the row handed over is null.
+        return new GrossScoreRow(seenMask, readRow);
+    }
+}

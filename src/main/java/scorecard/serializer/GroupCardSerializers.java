@@ -1,0 +1,8 @@
+package scorecard.serializer;
+
+public final class GroupCardSerializers {
+    public final sf.c_2 serializer() {
+        // Always returns the shared INSTANCE; no new serializer is made.
+        return GroupCardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package scorecard.serializer;
+
+import app.club15.model.scorecard.PuttsRow;
+import app.club15.model.scorecard.ScorecardRow;
+
+import wf.a0_2;
+import wf.c0_2;
+
+/**
+ * Writes and reads PuttsRow as one element named "data" at index 0, which holds value.row.
+ */
+public final class PuttsRowSerializer implements wf.C_2 {
+    public static final PuttsRowSerializer INSTANCE;
+    private static final uf.g_2 descriptor;
+
+    static {
+        PuttsRowSerializer puttsRowSerializer = new PuttsRowSerializer();
+        INSTANCE = puttsRowSerializer;
+        // The count 1 must match the single registered name and the index 0 used in d and b.
+        c0_2 generatedDescriptor = new c0_2("PuttsRow", puttsRowSerializer, 1);
+        generatedDescriptor.m("data", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final sf.c_2[] a() {
+        sf.c_2[] serializers = PuttsRow.serializers;
+        return new sf.c_2[]{serializers[0]};
+    }
+
+    @Override
+    public final sf.c_2[] c() {
+        return a0_2.b;
+    }
+
+    @Override
+    public final uf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(vf.d_2 encoder, Object obj) {
+        PuttsRow value = (PuttsRow) obj;
+        uf.g_2 serialDescriptor = descriptor;
+        vf.b_2 composite = encoder.b(serialDescriptor);
+        composite.w(serialDescriptor, 0, PuttsRow.serializers[0], value.row);
+        composite.c(serialDescriptor);
+    }
+
+    @Override
+    public final Object b(vf.c_2 decoder) {
+        int mask;
+        ScorecardRow scorecardRow;
+        uf.g_2 serialDescriptor = descriptor;
+        vf.a_2 composite = decoder.b(serialDescriptor);
+        sf.c_2[] serializers = PuttsRow.serializers;
+        boolean reading = true;
+        ScorecardRow readRow = null;
+        // bit mask of the elements that were read
+        int seenMask = 0;
+        while (reading) {
+            // Reading runs until -1. Any index but 0 throws sf.o_2 carrying it, and a repeated 0
+            // passes the earlier row back in.
+            int index = composite.h(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+                scorecardRow = readRow;
+                mask = seenMask;
+            } else {
+                if (index != 0) {
+                    throw new sf.o_2(index);
+                }
+                scorecardRow = (ScorecardRow) composite.o(serialDescriptor, 0, serializers[0], readRow);
+                mask = seenMask | 1;
+            }
+            seenMask = mask;
+            readRow = scorecardRow;
+        }
+        composite.c(serialDescriptor);
+        // The mask is 1 if "data" arrived and 0 if not; then readRow is still null.
+        return new PuttsRow(seenMask, readRow);
+    }
+}

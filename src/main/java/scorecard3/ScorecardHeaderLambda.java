@@ -1,0 +1,200 @@
+package scorecard3;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updaters;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
+
+import composition.NodeHelpers;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import app.functions.Function2;
+
+import app.layout.ComposeArrangement;
+import app.layout.ComposeRowLayout;
+import app.layout.RowMeasurePolicy;
+
+import app.photo.AppUtils;
+import app.shared.ComposeSerialUtilsKt;
+import app.club15.scorecard2.CellContent;
+import app.util.AppHelpers;
+import app.permission.ui.HtmlStringResources;
+
+import app.ui.theme.ColorsProvider;
+import app.ui.theme.ContentColorKt;
+import app.ui.theme.ContentType;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeTypography;
+import app.ui.theme.TypographyProvider;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import text.AnnotatedString;
+import text.TextStyle;
+
+import graphics.Painter;
+
+import core.Unit;
+
+import intrinsics.Intrinsics;
+
+/**
+ * One class serves seven composable bodies, and the key given at construction picks the branch.
+ * Cases 0 to 5 each render a single string resource; the default case draws a warning row.
+ */
+public final class ScorecardHeaderLambda implements Function2 {
+    public static final ScorecardHeaderLambda INSTANCE1 = new ScorecardHeaderLambda(0);
+    public static final ScorecardHeaderLambda INSTANCE2 = new ScorecardHeaderLambda(1);
+    public static final ScorecardHeaderLambda INSTANCE3 = new ScorecardHeaderLambda(2);
+    public static final ScorecardHeaderLambda INSTANCE4 = new ScorecardHeaderLambda(3);
+    public static final ScorecardHeaderLambda INSTANCE5 = new ScorecardHeaderLambda(4);
+    public static final ScorecardHeaderLambda INSTANCE6 = new ScorecardHeaderLambda(5);
+    public static final ScorecardHeaderLambda INSTANCE7 = new ScorecardHeaderLambda(6);
+    public final int $surroundingKey;
+
+    public ScorecardHeaderLambda(int key) {
+        this.$surroundingKey = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // INSTANCE1 to INSTANCE7 carry keys 0 to 6, and any key above 5 takes the default branch.
+        switch (this.$surroundingKey) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the low two bits of the flags equal 2 and the composer allows skipping, the
+                // body is not re-run and the earlier output stays.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String stringResource = AppHelpers.stringResource(2131821237, composer);
+
+                    // Mask 126 leaves every parameter after the text at its default.
+                    CellContent.RenderText(stringResource, null, 0L, 0L, false, 0, null, composer, 0, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String stringResource = AppHelpers.stringResource(2131821238, composer);
+
+                    CellContent.RenderText(stringResource, null, 0L, 0L, false, 0, null, composer, 0, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String stringResource = AppHelpers.stringResource(2131821249, composer);
+
+                    CellContent.RenderText(stringResource, null, 0L, 0L, false, 0, null, composer, 0, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String stringResource = AppHelpers.stringResource(2131821246, composer);
+
+                    CellContent.RenderText(stringResource, null, 0L, 0L, false, 0, null, composer, 0, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String stringResource = AppHelpers.stringResource(2131821247, composer);
+
+                    CellContent.RenderText(stringResource, null, 0L, 0L, false, 0, null, composer, 0, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String stringResource = AppHelpers.stringResource(2131821248, composer);
+
+                    CellContent.RenderText(stringResource, null, 0L, 0L, false, 0, null, composer, 0, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    float spacing = 16;
+                    // This is a full-width row with horizontal padding of spacing. Mask 2 leaves
+                    // the vertical padding at its default.
+                    Modifier rowModifier = PaddingKt.padding(fillMaxWidth, spacing, 0.0F, 2);
+                    RowMeasurePolicy measurePolicy = ComposeRowLayout.rowMeasurePolicy(ComposeArrangement.Start, centerVertically, composer, 48);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifiers.materialize(composer, rowModifier);
+                    ComposeNodeFactory nodeConstructor = ComposeNodeSetters.constructor;
+                    // Emit the row layout node
+                    composer.startNode();
+                    // A node is created only on first insertion. On recomposition the existing
+                    // node is reused and its properties are reapplied by the setters below.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    Updaters.set(ComposeNodeSetters.setCompositionLocalMap, composer, compositionLocalMap);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value, which avoids a redundant update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    Updaters.set(ComposeNodeSetters.setModifier, composer, materializedModifier);
+                    Painter painter = AppUtils.painterResource(2131231076, composer, 0);
+                    // The icon size reuses the same 16 as the row padding, scaled through
+                    // scaleDimension.
+                    Modifier iconModifier = SizeKt.size(modifierCompanion, CellContent.scaleDimension(spacing, composer));
+                    // This group wraps the theme read and must stay paired with the
+                    // endGroup(false) that follows.
+                    composer.startReplaceableGroup(575873659);
+                    ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
+                    composer.endGroup(false);
+                    // The icon is tinted with the theme's warning color.
+                    ComposeSerialUtilsKt.PainterImage(painter, iconModifier, themeColors.warning, composer, 0, 0);
+                    AnnotatedString annotatedString = HtmlStringResources.htmlStringResource(2131820913, new Object[0], composer);
+                    TextStyle textStyle = ((ThemeTypography) composer.consume(TypographyProvider.LocalTypography)).textStyle;
+                    CellContent.RenderAnnotatedText(annotatedString, PaddingKt.padding(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14),
+                            ContentColorKt.contentColor(ContentType.Highest, composer, 0), 0L, false, 1, textStyle, composer, 196656, 24);
+                    // This closes the node started above; startNode and this call must stay
+                    // paired.
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

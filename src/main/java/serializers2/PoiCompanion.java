@@ -1,0 +1,12 @@
+package serializers2;
+
+import app.club15.proto.model.ProtoPoiSerializer;
+
+public final class PoiCompanion {
+    /**
+     * Returns the one shared INSTANCE. No new serializer is created per call.
+     */
+    public final sf.c_2 serializer() {
+        return ProtoPoiSerializer.INSTANCE;
+    }
+}

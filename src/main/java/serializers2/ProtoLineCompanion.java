@@ -1,0 +1,12 @@
+package serializers2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProtoLineCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return ProtoLineSerializer.INSTANCE;
+    }
+}

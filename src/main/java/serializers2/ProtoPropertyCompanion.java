@@ -1,0 +1,10 @@
+package serializers2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProtoPropertyCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every caller gets the same serializer instance.
+        return ProtoPropertySerializer.INSTANCE;
+    }
+}

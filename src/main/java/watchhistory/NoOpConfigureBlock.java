@@ -1,0 +1,22 @@
+package watchhistory;
+
+import app.functions.SuspendFunction1;
+
+import jvminternal.Intrinsics;
+
+import kotlincore.Unit;
+
+import app.serialization.PolymorphicModuleRegistrar;
+
+public final class NoOpConfigureBlock implements SuspendFunction1 {
+    public static final NoOpConfigureBlock INSTANCE = new NoOpConfigureBlock();
+
+    /**
+     * Registers nothing. It only rejects a null registrar and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object registrar) {
+        Intrinsics.checkNotNullParameter((PolymorphicModuleRegistrar) registrar, "<this>");
+        return Unit.INSTANCE;
+    }
+}

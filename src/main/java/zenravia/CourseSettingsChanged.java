@@ -1,0 +1,16 @@
+package zenravia;
+
+import app.club15.model.talrarex.CourseSettings;
+
+import jvminternal.Intrinsics;
+
+public final class CourseSettingsChanged extends RoundAction {
+    public final CourseSettings courseSetting;
+
+    public CourseSettingsChanged(CourseSettings courseSetting) {
+        // courseSetting must be non-null; a null throws before the field is set.
+        Intrinsics.checkNotNullParameter(courseSetting, "courseSetting");
+        super();
+        this.courseSetting = courseSetting;
+    }
+}

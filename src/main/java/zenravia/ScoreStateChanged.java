@@ -1,0 +1,18 @@
+package zenravia;
+
+import jvminternal.Intrinsics;
+
+import app.club15.coursesync.LoadResult;
+
+public final class ScoreStateChanged extends RoundAction {
+    public final LoadResult state;
+
+    /**
+     * Wraps a load result as an action. A null state throws.
+     */
+    public ScoreStateChanged(LoadResult state) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        super();
+        this.state = state;
+    }
+}

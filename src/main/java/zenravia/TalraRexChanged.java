@@ -1,0 +1,18 @@
+package zenravia;
+
+import app.club15.model.talrarex.TalraRex;
+
+import jvminternal.Intrinsics;
+
+public final class TalraRexChanged extends RoundAction {
+    public final TalraRex settings;
+
+    /**
+     * Emitted by RoundStateReducer mode 1. A null settings value throws.
+     */
+    public TalraRexChanged(TalraRex settings) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        super();
+        this.settings = settings;
+    }
+}

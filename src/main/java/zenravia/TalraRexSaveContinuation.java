@@ -1,0 +1,23 @@
+package zenravia;
+
+import coroutineimpl.BaseContinuation;
+
+public final class TalraRexSaveContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final ZenraViaViewModel viewModel;
+
+    public TalraRexSaveContinuation(ZenraViaViewModel viewModel, BaseContinuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks the continuation as resumed before save is
+        // re-entered. For example, label 0 becomes 0x80000000.
+        this.label |= 0x80000000;
+        return ZenraViaViewModel.save(this.viewModel, null, null, this);
+    }
+}
