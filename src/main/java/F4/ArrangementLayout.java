@@ -1,6 +1,6 @@
 package F4;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ie.Intrinsics;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import te.Unit;
+import kotlin.Unit;
 
 import ue.m_2;
 

@@ -1,12 +1,12 @@
 package F4;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.Composer;
 
 import Q.d_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 import Y.b_2;
 

@@ -4,7 +4,7 @@ import app.club15.model.round.RoundState;
 
 import sf.KSerializer;
 
-import te.Lazy;
+import kotlin.Lazy;
 
 public final class RoundStateSerializer {
     /**

@@ -2,7 +2,7 @@ package M5;
 
 import B8.ActionLambda;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ie.Intrinsics;
 

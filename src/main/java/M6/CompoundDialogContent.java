@@ -2,9 +2,9 @@ package M6;
 
 import G9.CompoundMode;
 
-import He.Function0;
-import He.Function1;
-import He.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Ie.Intrinsics;
 
@@ -13,7 +13,7 @@ import Q.ComposerImpl;
 import app.club15.model.FacilityCompound;
 import app.club15.model.talrarex.CourseSettings;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.layout.y_2;
 

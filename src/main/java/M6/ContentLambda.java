@@ -1,12 +1,12 @@
 package M6;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K0.TextStyle;
 
 import Q.ComposerImpl;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColorKt;

@@ -2,7 +2,7 @@ package M6;
 
 import Cc.UiUtils;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kf.ScreenComponents;
 
@@ -18,7 +18,7 @@ import app.club15.coroutines.Modifier;
 
 import app.ui.compose4.ComposeHelpersKt;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one composable for a stored modifier and flag value. The kind chooses the target, and

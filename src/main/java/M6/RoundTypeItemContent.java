@@ -1,6 +1,6 @@
 package M6;
 
-import He.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Ie.Intrinsics;
 
@@ -8,7 +8,7 @@ import Q.ComposerImpl;
 
 import app.club15.model.talrarex.Regular18Mode;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColorKt;

@@ -10,8 +10,8 @@ import G9.RoundTypeListener;
 import G9.RoundTypeMode;
 import G9.SingleCompoundMode;
 
-import He.Function0;
-import He.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import I7.MarkerStateAction;
 

@@ -6,8 +6,8 @@ import G4.e;
 
 import G9.CompoundMode;
 
-import He.Function0;
-import He.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import I7.MarkerStateAction;
 

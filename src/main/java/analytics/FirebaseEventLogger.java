@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards app events to Firebase Analytics. Parameter maps are flattened into a Bundle that holds
@@ -90,7 +90,7 @@ public final class FirebaseEventLogger implements EventListener {
                 // A null value also lands here and throws NullPointerException from getClass().
                 throw new IllegalArgumentException("Unexpected analytics parameter type " + Reflection.a(value.getClass()));
             }
-            results.add(Unit.a);
+            results.add(Unit.INSTANCE);
         }
         g0_2 measurement = this.analytics.a;
         measurement.getClass();

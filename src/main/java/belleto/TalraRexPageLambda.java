@@ -38,7 +38,7 @@ public final class TalraRexPageLambda implements He.e {
     @Override
     public final Object i(Object composerArg, Object flagsArg) {
         int selectedMode = this.mode;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (selectedMode) {
             case 0:
                 q_2 composer = (q_2) composerArg;

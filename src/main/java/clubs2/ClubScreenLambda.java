@@ -1,6 +1,6 @@
 package clubs2;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.Composer;
 import Q.d_2;
@@ -13,7 +13,7 @@ import app.club15.coroutines.o_2;
 
 import app.club.ui2.v_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Calls showClubTitle again with the values captured at construction; every call passes the same
@@ -47,6 +47,6 @@ public final class ClubScreenLambda implements Function2 {
         String str = this.label;
         v_2 provider = this.provider;
         MenuComposeKt.showClubTitle(str, provider, this.cacheKey, this.settings, this.callbacks, (Composer) obj, changedFlags, this.extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

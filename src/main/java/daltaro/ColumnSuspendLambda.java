@@ -20,16 +20,16 @@ public final class ColumnSuspendLambda implements Ze.i {
     }
 
     @Override
-    public final Object q(Object value, xe.d_2 continuation) {
+    public final Object q(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object scrollToColumn = this.delegate.scrollToColumn((ScorecardColumn) value, continuation);
                 // The COROUTINE_SUSPENDED marker is passed back unchanged so the caller can
                 // suspend. Any completed result is replaced by z_2.a.
-                return scrollToColumn != ye.a_2.COROUTINE_SUSPENDED ? z_2.a : scrollToColumn;
+                return scrollToColumn != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : scrollToColumn;
             default:
                 Object scrollToColumn2 = this.delegate.scrollToColumn((ScorecardColumn) value, continuation);
-                return scrollToColumn2 != ye.a_2.COROUTINE_SUSPENDED ? z_2.a : scrollToColumn2;
+                return scrollToColumn2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : scrollToColumn2;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class PathMappedStore implements KeyedStore {
     }
 
     @Override
-    public final Object load(String str, xe.d_2 continuation) {
+    public final Object load(String str, kotlin.coroutines.Continuation continuation) {
         // Every key is looked up under the app/ prefix, e.g. scores becomes app/scores.
         String path = ExceptionUtils.concat("app/", str);
         StorageContext storageContext = this.base;

@@ -4,8 +4,8 @@ import B0.h_2;
 import B0.i;
 import B0.j_2;
 
-import He.Function0;
-import He.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Ie.Intrinsics;
 

@@ -2,8 +2,8 @@ package f7;
 
 import E.d_2;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import K6.HoleStatsViewKt;
 
@@ -13,7 +13,7 @@ import app.club15.coroutines.o_2;
 
 import app.mirofen.MiroFenComponents;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composable functions sharing one class; switchId picks which one invoke

@@ -28,7 +28,7 @@ public final class WelvoroHitAction implements He.c_2 {
 
     @Override // He.c_2
     public final Object a(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Hole hole = this.hole;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package flags;
 
 import app.club15.flow.FlowStage;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ze.ContinuationImpl;
 

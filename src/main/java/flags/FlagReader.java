@@ -7,11 +7,11 @@ import app.club15.datastore.ValueCollector;
 import app.club15.flow.FlowStage;
 import app.club15.mapping.ClubDataMapper;
 
-import te.Unit;
+import kotlin.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects source through a stage chosen by variant: 0 and 1 wrap the collector in FlowStage with

@@ -237,7 +237,7 @@ public final class ActionDispatcher extends i implements c_2 {
             case 9: {
                 ShareAction shareAction = (ShareAction) argument;
                 k_2.f(shareAction, "p0");
-                ((xe.d_2) this.v).m(shareAction);
+                ((kotlin.coroutines.Continuation) this.v).m(shareAction);
                 return z_2.a;
             }
             case 10: {
@@ -374,7 +374,7 @@ public final class ActionDispatcher extends i implements c_2 {
             default: {
                 // Every kind above 25 lands here. The argument is cast to xe.d_2 but otherwise
                 // unused, and b is called on this.v.
-                xe.d_2 continuation = (xe.d_2) argument;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) argument;
                 ((a_2) this.v).b();
                 return z_2.a;
             }

@@ -20,7 +20,7 @@ import app.club15.shots.ClubShot;
 
 import te.z_2;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
 import ze.i;
 
@@ -36,7 +36,7 @@ public final class ApproximationFitter extends i implements e {
     public final ArrayList<ClubShot> shots;
     public final List rounds;
 
-    public ApproximationFitter(ParameterFitter parameterFitter, ArrayList arrayList, List list, d_2 continuation) {
+    public ApproximationFitter(ParameterFitter parameterFitter, ArrayList arrayList, List list, Continuation continuation) {
         super(2, continuation);
         this.fitter = parameterFitter;
         this.shots = arrayList;
@@ -44,7 +44,7 @@ public final class ApproximationFitter extends i implements e {
     }
 
     @Override
-    public final d_2 r(Object obj, d_2 continuation) {
+    public final Continuation r(Object obj, Continuation continuation) {
         // Copies this instance's fitter, shots and rounds onto the given continuation. The first
         // argument is not used.
         return new ApproximationFitter(this.fitter, this.shots, this.rounds, continuation);
@@ -52,12 +52,12 @@ public final class ApproximationFitter extends i implements e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ApproximationFitter) r((x_2) obj, (d_2) obj2)).v(z_2.a);
+        return ((ApproximationFitter) r((x_2) obj, (Continuation) obj2)).v(z_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
         ParameterFitter parameterFitter = this.fitter;
         ArrayList<ClubShot> arrayList = this.shots;

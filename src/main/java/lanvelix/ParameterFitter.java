@@ -12,7 +12,7 @@ import app.club15.serializers.DistanceUnit;
 import app.club15.shots.ClubShot;
 import shots.ShotRepository;
 
-import te.j_2;
+import kotlin.Pair;
 
 import ue.m_2;
 import ue.n_2;
@@ -60,19 +60,19 @@ public final class ParameterFitter {
             }
             Object best = minIterator.next();
             if (minIterator.hasNext()) {
-                double bestError = ((Number) ((j_2) best).v).doubleValue();
+                double bestError = ((Number) ((Pair) best).getSecond()).doubleValue();
                 do {
                     Object next = minIterator.next();
-                    double nextError = ((Number) ((j_2) next).v).doubleValue();
+                    double nextError = ((Number) ((Pair) next).getSecond()).doubleValue();
                     if (Double.compare(bestError, nextError) > 0) {
                         best = next;
                         bestError = nextError;
                     }
                 } while (minIterator.hasNext());
             }
-            j_2 pair = (j_2) best;
-            Parameters bestParameters = (Parameters) pair.u;
-            double doubleValue = ((Number) pair.v).doubleValue();
+            Pair pair = (Pair) best;
+            Parameters bestParameters = (Parameters) pair.getFirst();
+            double doubleValue = ((Number) pair.getSecond()).doubleValue();
             // Only a strict improvement moves on, so the loop never returns to an earlier point. A
             // NaN starting error makes this false at once and returns the start.
             if (doubleValue < totalError) {

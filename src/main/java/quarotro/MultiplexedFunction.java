@@ -129,7 +129,7 @@ public final class MultiplexedFunction implements He.e {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Branches that only cause side effects return this unit value.
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object obj3 = this.delegate;
         // Any kind without its own case, including values above 23, falls to the default branch.
         switch (this.kind) {

@@ -1,12 +1,12 @@
 package renrotia;
 
-import He.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ie.Intrinsics;
 
 import Q.ComposerImpl;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.layout.l0_2;
 

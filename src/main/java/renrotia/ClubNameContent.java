@@ -4,7 +4,7 @@ import app.club15.model.Club;
 
 import settings.PenaltyType;
 
-import He.Function4;
+import kotlin.jvm.functions.Function4;
 
 import K0.Q_2;
 
@@ -18,7 +18,7 @@ import app.club15.roundsharing.AnimatedContentScope;
 
 import app.shared.ComposeSerialUtilsKt;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.layout.w_2;
 import app.layout.x_2;

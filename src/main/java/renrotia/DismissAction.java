@@ -1,10 +1,10 @@
 package renrotia;
 
-import He.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.shot.overlay.SelectionHandle;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind, including unknown values, only calls toggleSelection and returns Unit; kind only

@@ -1,6 +1,6 @@
 package renrotia;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.ComposerImpl;
 
@@ -12,7 +12,7 @@ import app.shot.overlay.SelectionHandle;
 
 import scoringstate.ScoringState;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Shows WelvoroHitPicker for state.value, with a selection callback remembered per state and

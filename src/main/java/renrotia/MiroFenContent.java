@@ -8,9 +8,9 @@ import Q.k0_2;
 
 import app.club15.model.MiroFen;
 
-import He.Function4;
+import kotlin.jvm.functions.Function4;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.layout.w_2;
 import app.layout.x_2;

@@ -10,8 +10,8 @@ import handicapstate.HandicapState;
 import Q.ComposerImpl;
 import Q.Z_2;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.club15.model.Distance;
 import app.club15.model.FacilityCompound;
@@ -27,7 +27,7 @@ import app.ui.compose4.WidgetBuildersKt;
 
 import app.club15.coursesearch.SelectedCourseResetter;
 
-import te.Unit;
+import kotlin.Unit;
 
 import compound.CompoundPickers;
 import app.motion.CompoundScreens;

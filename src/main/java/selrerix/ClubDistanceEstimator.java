@@ -8,7 +8,7 @@ import app.clubs.ClubNumberMapper;
 
 import Ie.k_2;
 
-import te.j_2;
+import kotlin.Pair;
 
 import ue.l_2;
 
@@ -81,16 +81,16 @@ public final class ClubDistanceEstimator {
             return null;
         }
         int loftValue = number.intValue();
-        int minLoft = DistanceTables.firstOf((j_2) l_2.S(list2));
-        int maxLoft = DistanceTables.firstOf((j_2) l_2.a0(list2));
+        int minLoft = DistanceTables.firstOf((Pair) l_2.S(list2));
+        int maxLoft = DistanceTables.firstOf((Pair) l_2.a0(list2));
         // Lofts outside the table's range are clamped, so the result never goes beyond the table's
         // end distances.
         int clampedLoft = ComposeUtilsKt.clampInt(loftValue, minLoft, maxLoft);
         // Find the pair of neighbouring table entries whose lofts bracket the clamped loft.
         Iterator it = ((Iterable) l_2.B0((Iterable) list2)).iterator();
-        j_2 segment;
-        j_2 lower;
-        j_2 upper;
+        Pair segment;
+        Pair lower;
+        Pair upper;
         // Table lofts must ascend for one bracket to match. At a shared boundary the first pair
         // wins; for example, loft 12 in woodTable matches (10,12) with d = 1, giving the same 200
         // as (12,14) with d = 0.
@@ -98,18 +98,18 @@ public final class ClubDistanceEstimator {
             if (!it.hasNext()) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            segment = (j_2) it.next();
-            lower = (j_2) segment.u;
-            upper = (j_2) segment.v;
+            segment = (Pair) it.next();
+            lower = (Pair) segment.getFirst();
+            upper = (Pair) segment.getSecond();
         } while (DistanceTables.firstOf(lower) > clampedLoft || clampedLoft > DistanceTables.firstOf(upper));
         // Linear interpolation between the two bracketing distances.
-        j_2 start = (j_2) segment.u;
+        Pair start = (Pair) segment.getFirst();
         // Casting the numerator to double keeps the fraction from truncating to 0. Example: iron
         // loft 20 lies between 18 (170) and 21 (163), so d = 2/3 and the result is 170 + (163 -
         // 170) * 2/3 ≈ 165.33. Equal neighbouring lofts would give NaN or Infinity, not an
         // exception.
-        double d = (double) (clampedLoft - DistanceTables.firstOf(start)) / (DistanceTables.firstOf(upper) - ((Number) start.u).intValue());
-        Distance startDistance = (Distance) start.v;
-        return ModelConversionsKt.plus(startDistance, ModelConversionsKt.times(ModelConversionsKt.minus((Distance) upper.v, startDistance), d));
+        double d = (double) (clampedLoft - DistanceTables.firstOf(start)) / (DistanceTables.firstOf(upper) - ((Number) start.getFirst()).intValue());
+        Distance startDistance = (Distance) start.getSecond();
+        return ModelConversionsKt.plus(startDistance, ModelConversionsKt.times(ModelConversionsKt.minus((Distance) upper.getSecond(), startDistance), d));
     }
 }

@@ -3,7 +3,7 @@ package selrerix;
 import app.club15.model.Distance;
 import app.club15.serializers.ModelConversionsKt;
 
-import te.j_2;
+import kotlin.Pair;
 
 import ue.m_2;
 
@@ -48,7 +48,7 @@ public abstract class DistanceTables {
         // Hybrid lofts span 15 to 40, with distances from 191 down to 124. Half-unit distances are
         // built with new Distance rather than distanceFromInt, which takes only whole numbers.
         // Example: loft 20 hits 173.5 exactly.
-        j_2[] pairArr = new j_2[9];
+        Pair[] pairArr = new Pair[9];
         Integer numValueOf11 = 15;
         Distance distanceDistanceFromInt11 = ModelConversionsKt.distanceFromInt(191);
         Integer numValueOf12 = 18;
@@ -83,7 +83,7 @@ public abstract class DistanceTables {
         // Iron lofts span 14 to 40, with distances from 185 down to 119. Array size and slot
         // indices must match the number of entries; an unfilled slot would leave a null pair in
         // the table.
-        j_2[] pairArr2 = new j_2[9];
+        Pair[] pairArr2 = new Pair[9];
         Integer numValueOf20 = 14;
         Distance distanceDistanceFromInt14 = ModelConversionsKt.distanceFromInt(185);
         Integer numValueOf21 = 16;
@@ -115,7 +115,7 @@ public abstract class DistanceTables {
         // Wedge lofts span 45 to 70, with distances from 110 down to 32, so wedges never share a
         // range with irons. Example: loft 47 lies halfway between 46 (107) and 48 (102.5), giving
         // 104.75.
-        j_2[] pairArr3 = new j_2[15];
+        Pair[] pairArr3 = new Pair[15];
         Integer numValueOf29 = 45;
         Distance distanceDistanceFromInt23 = ModelConversionsKt.distanceFromInt(110);
         Integer numValueOf30 = 46;
@@ -168,7 +168,7 @@ public abstract class DistanceTables {
      * Returns the pair's u value, the loft, as an int; a non-Number value throws
      * ClassCastException.
      */
-    public static final int firstOf(j_2 pair) {
-        return ((Number) pair.u).intValue();
+    public static final int firstOf(Pair pair) {
+        return ((Number) pair.getFirst()).intValue();
     }
 }

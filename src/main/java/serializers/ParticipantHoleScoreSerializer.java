@@ -2,7 +2,7 @@ package serializers;
 
 import app.club15.model.score.ParticipantHoleScore;
 
-import te.g_2;
+import kotlin.Lazy;
 
 public final class ParticipantHoleScoreSerializer {
     /**
@@ -10,6 +10,6 @@ public final class ParticipantHoleScoreSerializer {
      * ClassCastException if that value is not an sf.c_2.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((g_2) ParticipantHoleScore.serializerLazy).getValue();
+        return (sf.c_2) ((Lazy) ParticipantHoleScore.serializerLazy).getValue();
     }
 }

@@ -100,7 +100,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
         switch (this.lambdaId) {
             case 0: {
                 ParticipantHoleScoreSerializer companion = ParticipantHoleScore.Companion;
-                Ie.f_2 baseClass = x_2.a(ParticipantHoleScore.class);
+                kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.class);
                 // All 14 leaves of ParticipantHoleScore appear in one flat list: 3 match play, 3
                 // nines, 4 skins, 1 Stableford and 3 stroke play. The intermediate MatchPlayScore,
                 // NinesScore, SkinsScore and StrokePlayScore classes are not entries. A leaf added
@@ -142,7 +142,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 1: {
                 MatchPlayScoreCompanion companion = ParticipantHoleScore.MatchPlayScore.Companion;
-                Ie.f_2 baseClass = x_2.a(ParticipantHoleScore.MatchPlayScore.class);
+                kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.MatchPlayScore.class);
                 // Entries here follow the same alphabetical order as in case 0: NoScore, OneScore,
                 // Score.
                 Oe.b_2[] subclasses = {x_2.a(ParticipantHoleScore.MatchPlayScore.NoScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.OneScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.Score.class)};
@@ -171,7 +171,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 4: {
                 NinesScoreCompanion companion = ParticipantHoleScore.NinesScore.Companion;
-                Ie.f_2 baseClass = x_2.a(ParticipantHoleScore.NinesScore.class);
+                kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.NinesScore.class);
                 // The order is NoScore, PartialScore, Score, and it matches the serializer array
                 // two lines below.
                 Oe.b_2[] subclasses = {x_2.a(ParticipantHoleScore.NinesScore.NoScore.class), x_2.a(ParticipantHoleScore.NinesScore.PartialScore.class), x_2.a(ParticipantHoleScore.NinesScore.Score.class)};
@@ -196,7 +196,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 7: {
                 SkinsScoreCompanion companion = ParticipantHoleScore.SkinsScore.Companion;
-                Ie.f_2 baseClass = x_2.a(ParticipantHoleScore.SkinsScore.class);
+                kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.SkinsScore.class);
                 // Skins is the only family with four leaves, because Tie has its own serializer
                 // beside Score.
                 Oe.b_2[] subclasses = {x_2.a(ParticipantHoleScore.SkinsScore.NoScore.class), x_2.a(ParticipantHoleScore.SkinsScore.PartialScore.class), x_2.a(ParticipantHoleScore.SkinsScore.Score.class), x_2.a(ParticipantHoleScore.SkinsScore.Tie.class)};
@@ -221,7 +221,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 10: {
                 StrokePlayScoreCompanion companion = ParticipantHoleScore.StrokePlayScore.Companion;
-                Ie.f_2 baseClass = x_2.a(ParticipantHoleScore.StrokePlayScore.class);
+                kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.StrokePlayScore.class);
                 // PickUp and Score carry serializers of their own. Only NoScore is a singleton
                 // built here.
                 Oe.b_2[] subclasses = {x_2.a(ParticipantHoleScore.StrokePlayScore.NoScore.class), x_2.a(ParticipantHoleScore.StrokePlayScore.PickUp.class), x_2.a(ParticipantHoleScore.StrokePlayScore.Score.class)};
@@ -238,7 +238,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 12: {
                 TotalScoreCompanion companion = TotalScore.Companion;
-                Ie.f_2 baseClass = x_2.a(TotalScore.class);
+                kotlin.reflect.KClass baseClass = x_2.a(TotalScore.class);
                 // These are the six TotalScore leaves in alphabetical order. Unavailable is the
                 // only singleton.
                 Oe.b_2[] subclasses = {x_2.a(TotalScore.MatchPlayScore.class), x_2.a(TotalScore.NinesScore.class), x_2.a(TotalScore.SkinsScore.class), x_2.a(TotalScore.StablefordScore.class), x_2.a(TotalScore.StrokePlayScore.class), x_2.a(TotalScore.Unavailable.class)};
@@ -258,7 +258,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 14: {
                 AltValueCompanion companion = AltValue.Companion;
-                Ie.f_2 baseClass = x_2.a(AltValue.class);
+                kotlin.reflect.KClass baseClass = x_2.a(AltValue.class);
                 // Both AltValue leaves have their own serializer objects, so this case builds no
                 // singleton entries.
                 Oe.b_2[] subclasses = {x_2.a(AltValue.Pair.class), x_2.a(AltValue.Single.class)};
@@ -268,7 +268,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 15: {
                 CardCompanion companion = Card.Companion;
-                Ie.f_2 baseClass = x_2.a(Card.class);
+                kotlin.reflect.KClass baseClass = x_2.a(Card.class);
                 // The five Card subtypes are listed alphabetically. The serializer array must keep
                 // the same order.
                 Oe.b_2[] subclasses = {x_2.a(CourseCard.class), x_2.a(GroupCard.class), x_2.a(MatchPlayCard.class), x_2.a(ParticipantCard.class), x_2.a(TeamCard.class)};
@@ -280,7 +280,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 16: {
                 HoleScoreCompanion companion = HoleScore.Companion;
-                Ie.f_2 baseClass = x_2.a(HoleScore.class);
+                kotlin.reflect.KClass baseClass = x_2.a(HoleScore.class);
                 // NoScore here is paired with NoScoreSerializer.INSTANCE rather than with a y_2
                 // built from an INSTANCE, unlike the score families above.
                 Oe.b_2[] subclasses = {x_2.a(HoleScore.NoScore.class), x_2.a(HoleScore.PickUp.class), x_2.a(HoleScore.Score.class)};
@@ -290,7 +290,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 17: {
                 ParticipantCardRowCompanion companion = ParticipantCardRow.Companion;
-                Ie.f_2 baseClass = x_2.a(ParticipantCardRow.class);
+                kotlin.reflect.KClass baseClass = x_2.a(ParticipantCardRow.class);
                 // The seven row types are in alphabetical order, and each is paired by position
                 // with its serializer below.
                 Oe.b_2[] subclasses = {x_2.a(WelvoroHitRow.class), x_2.a(GirRow.class), x_2.a(GrossScoreRow.class), x_2.a(PenaltiesRow.class), x_2.a(PuttsRow.class), x_2.a(SandRow.class), x_2.a(ScoreRow.class)};
@@ -300,7 +300,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 18: {
                 ScorecardColumnCompanion companion = ScorecardColumn.Companion;
-                Ie.f_2 baseClass = x_2.a(ScorecardColumn.class);
+                kotlin.reflect.KClass baseClass = x_2.a(ScorecardColumn.class);
                 // All five column leaves form one flat list: two Hole leaves, then three Total
                 // leaves. Cases 19 and 20 split the same leaves by parent.
                 Oe.b_2[] subclasses = {x_2.a(ScorecardColumn.Hole.In.class), x_2.a(ScorecardColumn.Hole.Out.class), x_2.a(ScorecardColumn.Total.All.class), x_2.a(ScorecardColumn.Total.In.class), x_2.a(ScorecardColumn.Total.Out.class)};
@@ -321,7 +321,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 19: {
                 HoleColumnCompanion companion = ScorecardColumn.Hole.Companion;
-                Ie.f_2 baseClass = x_2.a(ScorecardColumn.Hole.class);
+                kotlin.reflect.KClass baseClass = x_2.a(ScorecardColumn.Hole.class);
                 Oe.b_2[] subclasses = {x_2.a(ScorecardColumn.Hole.In.class), x_2.a(ScorecardColumn.Hole.Out.class)};
                 sf.c_2[] subclassSerializers = {HoleInSerializer.INSTANCE, HoleOutSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
@@ -331,7 +331,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             }
             case 20: {
                 TotalColumnCompanion companion = ScorecardColumn.Total.Companion;
-                Ie.f_2 baseClass = x_2.a(ScorecardColumn.Total.class);
+                kotlin.reflect.KClass baseClass = x_2.a(ScorecardColumn.Total.class);
                 // The Total leaves repeat the order and names used in case 18.
                 Oe.b_2[] subclasses = {x_2.a(ScorecardColumn.Total.All.class), x_2.a(ScorecardColumn.Total.In.class), x_2.a(ScorecardColumn.Total.Out.class)};
                 ScorecardColumn.Total.All all = ScorecardColumn.Total.All.INSTANCE;

@@ -5,6 +5,6 @@ import app.club15.proto.model.ProtoGender;
 public final class GenderCompanion {
     public final sf.c_2 serializer() {
         // Returns the value held in ProtoGender.serializerLazy, cast to sf.c_2.
-        return (sf.c_2) ((te.g_2) ProtoGender.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoGender.serializerLazy).getValue();
     }
 }

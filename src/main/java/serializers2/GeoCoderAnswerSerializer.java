@@ -72,7 +72,7 @@ public final class GeoCoderAnswerSerializer implements wf.C_2 {
         // ue.t_2.u.
         if (beginStructure.f(descriptor2) ||
                 !Ie.k_2.b(protoGeoCoderAnswer.placeAddresses,
-                        ue.t_2.u)) {
+                        kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.w(descriptor2, 0,
                     ProtoGeoCoderAnswer.childSerializers[0], protoGeoCoderAnswer.placeAddresses);
         }

@@ -63,7 +63,7 @@ public final class GpsTrackSerializer implements wf.C_2 {
         uf.g_2 desc = descriptor;
         vf.b_2 composite = encoder.b(desc);
         GpsTrackCompanion companion = ProtoGpsTrack.Companion;
-        if (composite.f(desc) || !Ie.k_2.b(protoGpsTrack.event, ue.t_2.u)) {
+        if (composite.f(desc) || !Ie.k_2.b(protoGpsTrack.event, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(desc, 0, ProtoGpsTrack.serializers[0], protoGpsTrack.event);
         }
         composite.c(desc);

@@ -5,6 +5,6 @@ import app.club15.proto.model.ProtoHandicapSystem;
 public final class HandicapSystemCompanion {
     public final sf.c_2 serializer() {
         // The cast fails with ClassCastException if the cached field holds another type.
-        return (sf.c_2) ((te.g_2) ProtoHandicapSystem.cachedSerializer).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoHandicapSystem.cachedSerializer).getValue();
     }
 }

@@ -144,10 +144,10 @@ public final class HoleSerializer implements wf.C_2 {
         if (composite.f(desc) || protoHole.green != null) {
             composite.e0(desc, 5, GreenSerializer.INSTANCE, protoHole.green);
         }
-        if (composite.f(desc) || !Ie.k_2.b(protoHole.tee, ue.t_2.u)) {
+        if (composite.f(desc) || !Ie.k_2.b(protoHole.tee, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(desc, 6, ProtoHole.childSerializers[6], protoHole.tee);
         }
-        if (composite.f(desc) || !Ie.k_2.b(protoHole.poi, ue.t_2.u)) {
+        if (composite.f(desc) || !Ie.k_2.b(protoHole.poi, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(desc, 7, ProtoHole.childSerializers[7], protoHole.poi);
         }
         if (composite.f(desc) || protoHole.centerLine != null) {

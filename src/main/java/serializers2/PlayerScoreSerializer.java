@@ -115,7 +115,7 @@ public final class PlayerScoreSerializer implements wf.C_2 {
             beginStructure.e0(descriptor2, 0, ProtoContactSerializer.INSTANCE, protoPlayerScore.contact);
         }
         // hole is written only when f returns true or it differs from ue.t_2.u.
-        if (beginStructure.f(descriptor2) || !Ie.k_2.b(protoPlayerScore.hole, ue.t_2.u)) {
+        if (beginStructure.f(descriptor2) || !Ie.k_2.b(protoPlayerScore.hole, kotlin.collections.EmptyList.INSTANCE)) {
             typeResult3 = ProtoPlayerScore.childSerializers;
             beginStructure.w(descriptor2, 1, typeResult3[1], protoPlayerScore.hole);
         }

@@ -212,7 +212,7 @@ public final class ProtoCourseSerializer implements wf.C_2 {
 		}
 		boolean forceHole = output.f(desc);
 		// The same empty-list reference is compared against all three lists.
-		ue.t_2 empty = ue.t_2.u;
+		kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
 		sf.c_2[] cached = ProtoCourse.childSerializers;
 		List hole = course.hole;
 		if (forceHole || !Ie.k_2.b(hole, empty)) {

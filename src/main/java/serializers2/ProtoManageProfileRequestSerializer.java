@@ -230,7 +230,7 @@ public final class ProtoManageProfileRequestSerializer implements wf.C_2 {
             output.q(desc, 9, requestAccountDelete);
         }
         boolean forceClientState = output.f(desc);
-        ue.t_2 empty = ue.t_2.u;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         List clientState = request.clientState;
         if (forceClientState || !Ie.k_2.b(clientState, empty)) {
             output.w(desc, 10, ProtoManageProfileRequest.childSerializers[10], clientState);

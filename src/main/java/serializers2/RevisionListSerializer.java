@@ -72,7 +72,7 @@ public final class RevisionListSerializer implements wf.C_2 {
         // The list is written only if f(descriptor) returns true or the list differs from
         // ue.t_2.u.
         if (beginStructure.f(descriptor2) ||
-                !Ie.k_2.b(protoRevisionList.roundRevision, ue.t_2.u)) {
+                !Ie.k_2.b(protoRevisionList.roundRevision, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.w(descriptor2, 0,
                     ProtoRevisionList.childSerializers[0], protoRevisionList.roundRevision);
         }

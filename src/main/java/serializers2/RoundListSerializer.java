@@ -75,7 +75,7 @@ public final class RoundListSerializer implements wf.C_2 {
         // The list is written only if f(descriptor) returns true or the list differs from
         // ue.t_2.u.
         if (beginStructure.f(descriptor2) ||
-                !Ie.k_2.b(protoRoundList.round, ue.t_2.u)) {
+                !Ie.k_2.b(protoRoundList.round, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.w(descriptor2, 0,
                     ProtoRoundList.childSerializers[0], protoRoundList.round);
         }

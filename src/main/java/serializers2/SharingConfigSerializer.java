@@ -85,7 +85,7 @@ public final class SharingConfigSerializer implements wf.C_2 {
         if (composite.f(desc) || protoSharingConfig.sender != null) {
             composite.e0(desc, 0, ProtoContactSerializer.INSTANCE, protoSharingConfig.sender);
         }
-        if (composite.f(desc) || !Ie.k_2.b(protoSharingConfig.recipient, ue.t_2.u)) {
+        if (composite.f(desc) || !Ie.k_2.b(protoSharingConfig.recipient, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(desc, 1, ProtoSharingConfig.childSerializers[1], protoSharingConfig.recipient);
         }
         // Unlike the other two fields, this one is skipped when true, not when null.

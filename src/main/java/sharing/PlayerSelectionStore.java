@@ -10,14 +10,14 @@ import app.club15.model.ContactId;
 import java.util.Set;
 
 import ue.C_2;
-import ue.v_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds the set of selected contact ids. selectionFlow is the same object as selectionState, so
  * both always show the same value.
  */
 public final class PlayerSelectionStore {
-    public final z0_2 selectionState = s_2.c(v_2.u);
+    public final z0_2 selectionState = s_2.c(EmptySet.INSTANCE);
     public final z0_2 selectionFlow;
 
     public PlayerSelectionStore() {

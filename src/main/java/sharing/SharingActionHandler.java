@@ -42,7 +42,7 @@ import app.player.ui.E_2;
 
 import app.motion.ScrollToItemIndex;
 
-import te.j_2;
+import kotlin.Pair;
 import te.z_2;
 
 import app.video.A_2;
@@ -243,7 +243,7 @@ public final class SharingActionHandler implements He.c_2 {
                         ComposeSupport.addGradientStops(fade, stops, fadeOutStart, color, v_2.f);
                     }
                     ve.b_2 builtStops = r_2.i(stops);
-                    j_2[] stopArray = (j_2[]) builtStops.toArray(new j_2[0]);
+                    Pair[] stopArray = (Pair[]) builtStops.toArray(new Pair[0]);
                     // Stops are sorted once, before colors and offsets are split out, so both
                     // lists stay in the same order.
                     if (stopArray.length > 1) {
@@ -252,18 +252,18 @@ public final class SharingActionHandler implements He.c_2 {
                             Arrays.sort(stopArray, floatFieldComparator);
                         }
                     }
-                    j_2[] sortedStops = (j_2[]) Arrays.copyOf(stopArray, stopArray.length);
+                    Pair[] sortedStops = (Pair[]) Arrays.copyOf(stopArray, stopArray.length);
                     int colorCount = sortedStops.length;
                     ArrayList colors = new ArrayList(colorCount);
                     // colors and offsets are parallel lists: index n in each belongs to the same
                     // stop.
                     for (int colorIndex = 0; colorIndex < colorCount; colorIndex++) {
-                        colors.add(new v_2(((v_2) sortedStops[colorIndex].v).a));
+                        colors.add(new v_2(((v_2) sortedStops[colorIndex].getSecond()).a));
                     }
                     int offsetCount = sortedStops.length;
                     ArrayList offsets = new ArrayList(offsetCount);
                     for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
-                        offsets.add(Float.valueOf(((Number) sortedStops[offsetIndex].u).floatValue()));
+                        offsets.add(Float.valueOf(((Number) sortedStops[offsetIndex].getFirst()).floatValue()));
                     }
                     long center = arcPlacement.center;
                     canvas.Y_2 brush = new canvas.Y_2(center, colors, offsets);

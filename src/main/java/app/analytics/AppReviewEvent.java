@@ -2,7 +2,7 @@ package app.analytics;
 
 import events.AnalyticsEvent;
 
-import te.Pair;
+import kotlin.Pair;
 
 import ue.m_2;
 import ue.y_2;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import te.j_2;
+import kotlin.Pair;
 
 import ue.y_2;
 

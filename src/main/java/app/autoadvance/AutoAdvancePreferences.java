@@ -1,6 +1,6 @@
 package app.autoadvance;
 
-import Ie.B_2;
+import kotlin.reflect.KType;
 
 import Ze.i0_2;
 import Ze.p0_2;
@@ -22,7 +22,7 @@ public final class AutoAdvancePreferences {
         this.preferences = autoAdvanceStorageProvider;
         this.scope = scope;
 
-        B_2 classRef = Ie.x_2.d(Boolean.TYPE);
+        KType classRef = Ie.x_2.d(Boolean.TYPE);
 
         AccountPropertyRepository repository = (AccountPropertyRepository) autoAdvanceStorageProvider.repository;
         // The value is read as Boolean under this key. Writers must use the same key and type, or

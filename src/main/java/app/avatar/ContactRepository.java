@@ -1,6 +1,6 @@
 package app.avatar;
 
-import Ie.B_2;
+import kotlin.reflect.KType;
 import Ie.Intrinsics;
 import Ie.Reflection;
 
@@ -25,9 +25,9 @@ import app.club15.update2.SwitchingFlow;
 import app.flow.combine.TransformingFlow;
 import app.ui.compose4.ScreenComposablesKt;
 
-import te.Unit;
+import kotlin.Unit;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ze.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class ContactRepository implements DashboardConfig {
         this.client = sessionHolder;
         h0_2 accountState = ((AccountAuthRepository) holeStore).accountState;
         String str = ContactFactory.localKey;
-        B_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProtoContact.class);
+        KType orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProtoContact.class);
         sessionHolder.getClass();
         Intrinsics.checkNotNullParameter(str, "key");
         // Watches only the owner's own record, stored under ContactFactory.localKey.
@@ -61,10 +61,10 @@ public final class ContactRepository implements DashboardConfig {
         ClassRefHolder:
         {
         }
-        B_2 orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ProtoContact.class);
+        KType orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ProtoContact.class);
         // contacts are stored under keys starting with "c-"
         Flow storedContacts = ((AccountPropertyRepository) sessionHolder.client).observeValues(orCreateKotlinClass2, "c-");
-        stateIn = FlowKt.stateIn(FlowKt.p(new BootstrapMapper(storedContacts, 3)), coroutineScope, started, ue.t_2.u);
+        stateIn = FlowKt.stateIn(FlowKt.p(new BootstrapMapper(storedContacts, 3)), coroutineScope, started, kotlin.collections.EmptyList.INSTANCE);
         RecommendationCoroutine recommendationCoroutine = new RecommendationCoroutine(3, null, 1);
         SwitchingFlow switchingFlow2 = new SwitchingFlow(transformingFlow, stateIn, recommendationCoroutine, 4);
         LocalContact ownerContact = ((OwnerProfile) transformingFlow.mapper.getValue()).contact;
@@ -80,7 +80,7 @@ public final class ContactRepository implements DashboardConfig {
     public final Object saveContact(LocalContact localContact, SuspendLambda continuation) {
         String key = dd.a_2.j("c-", localContact.id.value);
         ContactUpdater contactUpdater = new ContactUpdater(localContact, 0);
-        B_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProtoContact.class);
+        KType orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProtoContact.class);
         Object updateProperty = ((AccountPropertyRepository) this.client.client).updateProperty(orCreateKotlinClass, key, false, contactUpdater, continuation);
         // Returns the suspension marker while the write is pending, otherwise Unit.
         return updateProperty == CoroutineSingletons.COROUTINE_SUSPENDED ? updateProperty : Unit.INSTANCE;

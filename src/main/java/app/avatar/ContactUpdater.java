@@ -1,6 +1,6 @@
 package app.avatar;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ie.Intrinsics;
 

@@ -1,12 +1,12 @@
 package app.avatar;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ie.Intrinsics;
 
 import app.serialization.PolymorphicModuleRegistrar;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Shared configuration block: rejects a null receiver, registers nothing and returns Unit.

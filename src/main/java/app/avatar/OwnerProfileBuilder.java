@@ -1,17 +1,17 @@
 package app.avatar;
 
-import He.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.club15.account.AccountState;
 import app.club15.errors.ExhaustiveError;
 import app.club15.serializers.LocalContact;
 import app.ui.compose4.MathUtils;
 
-import te.Unit;
+import kotlin.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ze.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.avatar;
 
 import app.club15.flow.FlowStage;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ze.ContinuationImpl;
 

@@ -159,7 +159,7 @@ public final class SwitchLambda implements He.c_2 {
     @Override
     public final Object a(Object obj) {
         sf.c_2 serializer = null;
-        te.z_2 unit = te.z_2.a;
+        kotlin.Unit unit = te.z_2.a;
         Object primary = this.primary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -274,14 +274,14 @@ public final class SwitchLambda implements He.c_2 {
                                 }
                             }
                         } else {
-                            map3 = ue.y_2.p(playerTees.tees, new te.j_2(playerId, teeSet));
+                            map3 = ue.y_2.p(playerTees.tees, new kotlin.Pair(playerId, teeSet));
                         }
                         teeSettingsV2 = new TeeSettingsV2.PerPlayer(1, map3);
                     } else if (teeSettingsV2 instanceof TeeSettingsV2.PerTeam) {
                         TeeSettingsV2.PerTeam perTeam = (TeeSettingsV2.PerTeam) teeSettingsV2;
                         if (!Ie.k_2.b(perTeam.tee, teeSet)) {
                             Object companion = TeeSettingsV2.PerPlayer.Companion;
-                            Map map5 = teeSet != null ? ue.y_2.m(new te.j_2(playerId, teeSet)) : map3;
+                            Map map5 = teeSet != null ? ue.y_2.m(new kotlin.Pair(playerId, teeSet)) : map3;
                             TeeSet teamTee = perTeam.tee;
                             if (teamTee != null) {
                                 // Every teammate keeps the team's former tee.
@@ -312,7 +312,7 @@ public final class SwitchLambda implements He.c_2 {
                     // result is returned through copies of both settings objects.
                     selectTee = TalraRex.copy$default(selectTee, null, null,
                             TeamSettings.copy$default(teamSettings, null, null,
-                                    ue.y_2.p(map2, new te.j_2(playerTeamName, teeSettingsV2)), null, null, 123),
+                                    ue.y_2.p(map2, new kotlin.Pair(playerTeamName, teeSettingsV2)), null, null, 123),
                             false, 251);
                 }
                 return selectTee;
@@ -463,7 +463,7 @@ public final class SwitchLambda implements He.c_2 {
                         repository.syncChannel.v(sync);
                         ProtoProperty updated = ProtoProperty.copy$default(protoProperty2, null, null,
                                 ComposeHelpersKt.nowEpochMillis(), false, 115);
-                        map9 = ue.y_2.p(map9, new te.j_2(key, updated));
+                        map9 = ue.y_2.p(map9, new kotlin.Pair(key, updated));
                     }
                 }
                 return map9;
@@ -484,7 +484,7 @@ public final class SwitchLambda implements He.c_2 {
                 Ie.k_2.f(map10, "it");
                 List list6 = (List) map10.get((String) secondary);
                 // A key with no records falls back to ue.t_2.u instead of null.
-                Iterable records = (Iterable) (list6 == null ? ue.t_2.u : list6);
+                Iterable records = (Iterable) (list6 == null ? kotlin.collections.EmptyList.INSTANCE : list6);
                 int capacity = ue.n_2.C(records, 10);
                 ArrayList resolved2 = new ArrayList<>(capacity);
                 // Records are deserialized in list order, and the whole list goes to the merger in

@@ -1,8 +1,8 @@
 package app.di;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 import Ie.AdaptedFunctionReference;
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Kept as one shared static instance.

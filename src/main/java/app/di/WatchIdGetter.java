@@ -1,6 +1,6 @@
 package app.di;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 import Ie.FunctionReferenceImpl;
 import Ie.Intrinsics;
 import app.channel.l0_2;

@@ -8,7 +8,7 @@ import db.CapabilityNodes;
 import db.ConnectableNodeWatcher;
 import app.club15.flow5.FlowStateExtensions;
 import app.club15.messaging.DeviceCreateRef;
-import ue.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Connections to the reachable wear nodes, shared as a StateFlow in the given scope.

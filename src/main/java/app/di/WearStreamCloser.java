@@ -1,10 +1,10 @@
 package app.di;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 import We.CoroutineScope;
 import app.ui.compose4.ResultKt;
-import te.Unit;
-import xe.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ze.SuspendLambda;
 
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package app.dragdrop;
 
 import B0.y0;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ie.Lambda;
 import Ie.s_2;

@@ -1,6 +1,6 @@
 package app.geo;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.club15.model.Distance;
 import app.club15.model.Position;

@@ -12,7 +12,7 @@ import r.e;
 
 import app.ui.scroll.w_2;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class DraggableStateHolder {
     public final w_2 state;
@@ -32,20 +32,20 @@ public final class DraggableStateHolder {
         return first || second;
     }
 
-    public final Object startDragging(d_2 continuation) {
+    public final Object startDragging(Continuation continuation) {
         Object e = androidx.compose.foundation.gestures.a_2.e(this.state, Boolean.TRUE, continuation);
         // A suspended result goes straight back so the caller resumes later; otherwise te.z_2.a
         // signals completion.
-        if (e == ye.a_2.COROUTINE_SUSPENDED) {
+        if (e == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return e;
         }
         return te.z_2.a;
     }
 
-    public final Object stopDragging(d_2 continuation) {
+    public final Object stopDragging(Continuation continuation) {
         // Same flow as startDragging, but the target value is false.
         Object e = androidx.compose.foundation.gestures.a_2.e(this.state, Boolean.FALSE, continuation);
-        if (e == ye.a_2.COROUTINE_SUSPENDED) {
+        if (e == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return e;
         }
         return te.z_2.a;

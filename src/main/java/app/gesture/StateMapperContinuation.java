@@ -7,7 +7,7 @@ public final class StateMapperContinuation extends ze.c_2 {
     public int label;
     public final StateMapper owner;
 
-    public StateMapperContinuation(StateMapper owner, xe.d_2 continuation) {
+    public StateMapperContinuation(StateMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import He.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ie.Intrinsics;
 
@@ -9,7 +9,7 @@ import fg.e;
 import java.io.Serializable;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import te.Lazy;
+import kotlin.Lazy;
 import te.UNINITIALIZED_VALUE;
 
 // Serves both as a lazily computed value and as a logger that queues PendingEvents.

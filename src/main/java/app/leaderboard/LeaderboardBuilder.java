@@ -41,7 +41,7 @@ import java.util.Map;
 
 import ue.m_2;
 import ue.n_2;
-import ue.t_2;
+import kotlin.collections.EmptyList;
 import ue.u_2;
 import ue.y_2;
 
@@ -67,7 +67,7 @@ public final class LeaderboardBuilder {
         RoundFormatType formatType = teamSettings.formatType;
         boolean individualFormat = formatType instanceof RoundFormatType.Individual;
         NoHandicap noHandicap = NoHandicap.INSTANCE;
-        u_2 emptyMap = u_2.u;
+        java.util.Map emptyMap = u_2.u;
         TeeSetLookup teeSetResolver = this.teeSetResolver;
         PlayingHandicapCalculator scoreCalculator = this.scoreCalculator;
         int minCapacity = 16;
@@ -175,7 +175,7 @@ public final class LeaderboardBuilder {
                     boolean hasNext = iterator.hasNext();
                     // This is reset to t_2.u at the top of each iteration, so after the loop it
                     // always holds t_2.u, which the next loop uses as the fallback member list.
-                    teamPlayers = t_2.u;
+                    teamPlayers = EmptyList.INSTANCE;
                     if (!hasNext) {
                         break;
                     }

@@ -7,7 +7,7 @@ public final class LocationContinuation extends ze.c_2 {
     public int label;
     public final FlowOperator owner;
 
-    public LocationContinuation(FlowOperator flowOperator, xe.d_2 continuation) {
+    public LocationContinuation(FlowOperator flowOperator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowOperator;
     }

@@ -19,7 +19,7 @@ public final class LocationPermissionMapper extends ze.i implements f_2 {
     public boolean serviceEnabled;
     public final LocationPermissionState source;
 
-    public LocationPermissionMapper(LocationPermissionState source, xe.d_2 continuation) {
+    public LocationPermissionMapper(LocationPermissionState source, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.source = source;
     }
@@ -28,7 +28,7 @@ public final class LocationPermissionMapper extends ze.i implements f_2 {
     public final Object h(Object permissionLevel, Object serviceEnabled, Object continuation) {
         PermissionLevel permissionLevel1 = (PermissionLevel) permissionLevel;
         boolean booleanValue = ((Boolean) serviceEnabled).booleanValue();
-        xe.d_2 continuation1 = (xe.d_2) continuation;
+        kotlin.coroutines.Continuation continuation1 = (kotlin.coroutines.Continuation) continuation;
 
         // Each call creates a new instance to hold the arguments, so state and serviceEnabled are
         // never shared between emissions.
@@ -40,7 +40,7 @@ public final class LocationPermissionMapper extends ze.i implements f_2 {
 
     @Override
     public final Object v(Object object) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(object);
 
         PermissionLevel permissionLevel = this.state;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import app.compat.AdServicesCompat;
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutines.CancellableContinuation;
 import app.outcome.ContinuationOutcomeReceiver;

@@ -3,7 +3,7 @@ package app.mirofen;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import te.Unit;
+import kotlin.Unit;
 
 import z0.Y_2;
 import z0.Z_2;
@@ -43,6 +43,6 @@ public final class GridPlacementBlock implements He.c_2 {
                     (this.$maxHeight + this.$horizontalSpacing) * row);
             index++;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.club15.model.MiroFen;
 
 import java.util.List;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog body: an expandable section whose header shows the current lie type and whose content is
@@ -40,9 +40,9 @@ public final class MiroFenDialogContent implements He.e {
             Y.b_2 label = Y.g_2.b(-1943462551, true, new ResolvedMiroFenLabel(value), composer);
             Y.b_2 options = Y.g_2.b(-390375190, true, new MiroFenOptionsContent(value, this.$setValue, this.$options), composer);
             AppUtilsKt.ExpandableSection(title, this.$enabled, this.$content, null, label, options, composer, 221184, 8);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         z0.L();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.club15.coroutines.o_2;
 
 import java.util.List;
 
-import te.Unit;
+import kotlin.Unit;
 
 public final class MiroFenOptionsContent implements He.e {
     public final List $options;
@@ -31,9 +31,9 @@ public final class MiroFenOptionsContent implements He.e {
             // 3072 marks the modifier argument as static, so MiroFenOptions never compares it when
             // deciding to skip.
             MiroFenComponents.MiroFenOptions(this.$value, this.$setValue, this.$options, modifier, composer, 3072, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         z0.L();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import V0.i;
 
 import app.club15.model.MiroFen;
 
-import te.Unit;
+import kotlin.Unit;
 
 public final class ResolvedMiroFenLabel implements He.e {
     public final MiroFen.Resolved resolved;
@@ -33,9 +33,9 @@ public final class ResolvedMiroFenLabel implements He.e {
                 Xb.a_2.x(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new i(6), 0L,
                         0, false, 1, null, textStyle, composer, 48, 3072, 24060);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         z0.L();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public abstract class ProfileImages {
             j5.a_2 flow = (j5.a_2) objRememberedValue;
             composer.p(false);
             composer.p(false);
-            te.z_2 unit = null;
+            kotlin.Unit unit = null;
             Bitmap bitmap = (Bitmap) xe.g_2.D(flow, null, composer, 0, 1).getValue();
             composer.R(-1322109540);
             if (bitmap != null) {

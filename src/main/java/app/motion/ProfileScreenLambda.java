@@ -106,7 +106,7 @@ public final class ProfileScreenLambda implements He.f_2 {
         // Slot values from H() are compared against this by identity. A match means nothing has
         // been stored yet.
         T_2 composeProvidable = Q.l_2.a;
-        te.z_2 unit = te.z_2.a;
+        kotlin.Unit unit = te.z_2.a;
         Object obj = this.items;
         Object obj2 = this.navigator;
         Object obj3 = this.sheetState;

@@ -30,7 +30,7 @@ public final class DecodeOrientedBitmap extends ze.i implements He.e {
     public final Uri uri;
     public final Integer maxSize;
 
-    public DecodeOrientedBitmap(Context context, Uri uri, Integer maxSize, xe.d_2 completion) {
+    public DecodeOrientedBitmap(Context context, Uri uri, Integer maxSize, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -39,18 +39,18 @@ public final class DecodeOrientedBitmap extends ze.i implements He.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DecodeOrientedBitmap) r(scope, (xe.d_2) completion)).v(z_2.a);
+        return ((DecodeOrientedBitmap) r(scope, (kotlin.coroutines.Continuation) completion)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new DecodeOrientedBitmap(this.context, this.uri, this.maxSize, completion);
     }
 
     @Override
     public final Object v(Object obj) {
         final Context context = this.context;
-        ye.a_2 suspended = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
         try {
             InputStream inputStream = context.getContentResolver().openInputStream(this.uri);

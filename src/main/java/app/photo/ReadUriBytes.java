@@ -22,7 +22,7 @@ public final class ReadUriBytes extends ze.i implements He.e {
     public final Context context;
     public final Uri uri;
 
-    public ReadUriBytes(Context context, Uri uri, xe.d_2 completion) {
+    public ReadUriBytes(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -30,17 +30,17 @@ public final class ReadUriBytes extends ze.i implements He.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ReadUriBytes) r(scope, (xe.d_2) completion)).v(z_2.a);
+        return ((ReadUriBytes) r(scope, (kotlin.coroutines.Continuation) completion)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new ReadUriBytes(this.context, this.uri, completion);
     }
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 suspended = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
         try {
             InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);

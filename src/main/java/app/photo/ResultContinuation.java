@@ -12,7 +12,7 @@ public final class ResultContinuation extends ze.c_2 {
     public Object result;
     public int resultFlags;
 
-    public ResultContinuation(xe.d_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

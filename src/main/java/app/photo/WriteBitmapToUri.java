@@ -25,7 +25,7 @@ public final class WriteBitmapToUri extends ze.i implements He.e {
     public final Context context;
     public final Bitmap bitmap;
 
-    public WriteBitmapToUri(Context context, Bitmap bitmap, xe.d_2 completion) {
+    public WriteBitmapToUri(Context context, Bitmap bitmap, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.bitmap = bitmap;
@@ -33,18 +33,18 @@ public final class WriteBitmapToUri extends ze.i implements He.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((WriteBitmapToUri) r(scope, (xe.d_2) completion)).v(z_2.a);
+        return ((WriteBitmapToUri) r(scope, (kotlin.coroutines.Continuation) completion)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new WriteBitmapToUri(this.context, this.bitmap, completion);
     }
 
     @Override
     public final Object v(Object obj) {
         final Context context = this.context;
-        ye.a_2 suspended = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
         try {
             // A random UUID name gives every call its own file, so earlier outputs are not

@@ -23,7 +23,7 @@ public final class WriteBytesToUri extends ze.i implements He.e {
     public final String fileName;
     public final byte[] data;
 
-    public WriteBytesToUri(Context context, String fileName, byte[] data, xe.d_2 completion) {
+    public WriteBytesToUri(Context context, String fileName, byte[] data, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.fileName = fileName;
@@ -32,18 +32,18 @@ public final class WriteBytesToUri extends ze.i implements He.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((WriteBytesToUri) r(scope, (xe.d_2) completion)).v(z_2.a);
+        return ((WriteBytesToUri) r(scope, (kotlin.coroutines.Continuation) completion)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new WriteBytesToUri(this.context, this.fileName, this.data, completion);
     }
 
     @Override
     public final Object v(Object obj) {
         final Context context = this.context;
-        ye.a_2 suspended = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
         try {
             Uri uriForCacheFile = ScreenHelpersKt.getUriForCacheFile(context, this.fileName);

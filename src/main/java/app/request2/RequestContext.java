@@ -6,7 +6,7 @@ import app.club15.model.Position;
 
 import app.helpers.StringHelpers;
 
-import ue.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Platform (Android), isPremium (false), features (the empty list) and product (Club15) are fixed,

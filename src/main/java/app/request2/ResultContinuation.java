@@ -1,6 +1,6 @@
 package app.request2;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ze.ContinuationImpl;
 

@@ -7,7 +7,7 @@ public final class DateForwarder extends ze.i implements He.e {
     public Object value;
     public final FinishRoundViewModel viewModel;
 
-    public DateForwarder(FinishRoundViewModel viewModel, xe.d_2 continuation) {
+    public DateForwarder(FinishRoundViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -16,14 +16,14 @@ public final class DateForwarder extends ze.i implements He.e {
     public final Object i(Object obj, Object obj2) {
         // Runs on a fresh instance that holds this date. It returns unit whatever v returns, so
         // v's result is discarded.
-        DateForwarder forwarder = (DateForwarder) r((if_.p_2) obj, (xe.d_2) obj2);
-        te.z_2 unit = te.z_2.a;
+        DateForwarder forwarder = (DateForwarder) r((if_.p_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = te.z_2.a;
         forwarder.v(unit);
         return unit;
     }
 
     @Override
-    public final xe.d_2 r(Object value, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         DateForwarder forwarder = new DateForwarder(this.viewModel, continuation);
         forwarder.value = value;
         return forwarder;
@@ -31,7 +31,7 @@ public final class DateForwarder extends ze.i implements He.e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(obj);
         if_.p_2 date = (if_.p_2) this.value;
         // One event is sent per date received, with nothing filtered.

@@ -11,7 +11,7 @@ public final class RoundSuspendContinuation extends ze.c_2 {
     public int label;
     public final RoundFlowCollector collector;
 
-    public RoundSuspendContinuation(RoundFlowCollector collector, xe.d_2 completion) {
+    public RoundSuspendContinuation(RoundFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

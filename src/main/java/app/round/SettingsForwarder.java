@@ -10,7 +10,7 @@ public final class SettingsForwarder extends ze.i implements He.e {
     public Object value;
     public final FinishRoundViewModel viewModel;
 
-    public SettingsForwarder(FinishRoundViewModel viewModel, xe.d_2 continuation) {
+    public SettingsForwarder(FinishRoundViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -19,14 +19,14 @@ public final class SettingsForwarder extends ze.i implements He.e {
     public final Object i(Object obj, Object obj2) {
         // Runs on a fresh instance that holds this value. It returns unit whatever v returns, so
         // v's result is never seen by the caller.
-        SettingsForwarder forwarder = (SettingsForwarder) r((TalraRex) obj, (xe.d_2) obj2);
-        te.z_2 unit = te.z_2.a;
+        SettingsForwarder forwarder = (SettingsForwarder) r((TalraRex) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = te.z_2.a;
         forwarder.v(unit);
         return unit;
     }
 
     @Override
-    public final xe.d_2 r(Object value, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         SettingsForwarder forwarder = new SettingsForwarder(this.viewModel, continuation);
         forwarder.value = value;
         return forwarder;
@@ -34,7 +34,7 @@ public final class SettingsForwarder extends ze.i implements He.e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(obj);
         TalraRex settings = (TalraRex) this.value;
         // One event is sent per settings value received, with nothing filtered or merged.

@@ -50,14 +50,14 @@ public final class ScrollState implements N0_2 {
         this.canScrollBackward = Q.d_2.D(new ScrollDirectionCheck(this, 1));
     }
 
-    public final Object animateScrollBy(float f, r.m_2 animationSpec, xe.d_2 continuation) {
+    public final Object animateScrollBy(float f, r.m_2 animationSpec, kotlin.coroutines.Continuation continuation) {
         // f is treated as an absolute target: the distance passed on is f minus the current
         // position.
         Object anim = rf.a_2.f(this, f - this.position.l(), animationSpec, continuation);
 
         // The suspension marker is passed through so the caller suspends; otherwise the call
         // completes with Unit.
-        return anim == ye.a_2.COROUTINE_SUSPENDED ? anim : z_2.a;
+        return anim == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? anim : z_2.a;
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class ScrollState implements N0_2 {
     public final Object e(n0_2 arg1, He.e arg2, ze.c_2 arg3) {
         Object stateInternal = this.scrollableState.e(arg1, arg2, arg3);
         
-        return (stateInternal == ye.a_2.COROUTINE_SUSPENDED) ? stateInternal : z_2.a;
+        return (stateInternal == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? stateInternal : z_2.a;
     }
 }

@@ -128,7 +128,7 @@ public abstract class ComposeSerialUtilsKt {
             composer.p(false);
             Xb.a_2.a(false, onBack, composer, 0, 1);
             PermissionComposables.requestEffect(6, composer);
-            te.z_2 unit = te.z_2.a;
+            kotlin.Unit unit = te.z_2.a;
             composer.R(1439295862);
             // The scroll task is recreated when the target participant or the scroll state
             // changes.
@@ -474,12 +474,12 @@ public abstract class ComposeSerialUtilsKt {
         throw new IllegalStateException(message);
     }
 
-    public static xe.d_2 resolveSerializer(
+    public static kotlin.coroutines.Continuation resolveSerializer(
             He.e $this$resolveSerializer,
-            xe.d_2 kSerializer,
-            xe.d_2 elementSerializer) {
+            kotlin.coroutines.Continuation kSerializer,
+            kotlin.coroutines.Continuation elementSerializer) {
         k_2.f($this$resolveSerializer, "<this>");
-        xe.d_2 result;
+        kotlin.coroutines.Continuation result;
         // ze.a_2 instances build the result themselves. Anything else is wrapped according to
         // whether the element's context equals xe.k_2.u.
         if ($this$resolveSerializer instanceof ze.a_2) {
@@ -513,7 +513,7 @@ public abstract class ComposeSerialUtilsKt {
         k_2.f(value, "value");
         sf.c_2 serializerOrNull = $this$default.g(baseClass, value);
         if (serializerOrNull == null) {
-            Ie.f_2 valueClass = x_2.a(value.getClass());
+            kotlin.reflect.KClass valueClass = x_2.a(value.getClass());
             Oe.b_2 baseKClass = $this$default.h();
             k_2.f(baseKClass, "baseClass");
             String className = valueClass.b();
@@ -524,7 +524,7 @@ public abstract class ComposeSerialUtilsKt {
         return serializerOrNull;
     }
 
-    public static xe.d_2 getCachedSerializer(xe.d_2 $this$cached) {
+    public static kotlin.coroutines.Continuation getCachedSerializer(kotlin.coroutines.Continuation $this$cached) {
         k_2.f($this$cached, "<this>");
         ze.c_2 continuationImpl;
         if ($this$cached instanceof ze.c_2) {
@@ -539,7 +539,7 @@ public abstract class ComposeSerialUtilsKt {
             if ($this$cached == null) {
                 // Wrap with the context's dispatcher, if any, and cache the result.
                 xe.f_2 interceptor = (xe.f_2) continuationImpl.k().n(xe.e.u);
-                xe.d_2 intercepted;
+                kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
                     t_2 dispatcher = (t_2) interceptor;
                     intercepted = new cf.f_2(dispatcher, continuationImpl);
@@ -595,7 +595,7 @@ public abstract class ComposeSerialUtilsKt {
     public static Object writeValue(
             He.e $this$writeValue,
             Object $receiver,
-            xe.d_2 $completion) {
+            kotlin.coroutines.Continuation $completion) {
         k_2.f($this$writeValue, "<this>");
         xe.j_2 context = $completion.k();
         // The wrapper type depends on whether the completion's context equals xe.k_2.u.

@@ -10,7 +10,7 @@ import concurrency.CoroutineScope;
 
 import app.ui.compose4.MathUtils;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import stdlib.Unit;
 

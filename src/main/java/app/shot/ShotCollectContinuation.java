@@ -10,7 +10,7 @@ public final class ShotCollectContinuation extends ze.c_2 {
     public int label;
     public final ShotListCollector collector;
 
-    public ShotCollectContinuation(ShotListCollector collector, xe.d_2 completion) {
+    public ShotCollectContinuation(ShotListCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

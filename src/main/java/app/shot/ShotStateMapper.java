@@ -12,7 +12,7 @@ public final class ShotStateMapper extends ze.i implements He.e {
     public Object shot;
     public final He.c_2 onChange;
 
-    public ShotStateMapper(He.c_2 suspendFunction1, xe.d_2 continuation) {
+    public ShotStateMapper(He.c_2 suspendFunction1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onChange = suspendFunction1;
     }
@@ -21,11 +21,11 @@ public final class ShotStateMapper extends ze.i implements He.e {
     public final Object i(Object obj, Object obj2) {
         // Each call builds a fresh instance that holds its own event, so separate mappings never
         // share the shot field.
-        return ((ShotStateMapper) r((ShotEvent) obj, (xe.d_2) obj2)).v(te.z_2.a);
+        return ((ShotStateMapper) r((ShotEvent) obj, (kotlin.coroutines.Continuation) obj2)).v(te.z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         ShotStateMapper shotStateMapper = new ShotStateMapper(this.onChange, continuation);
         shotStateMapper.shot = obj;
         return shotStateMapper;
@@ -33,7 +33,7 @@ public final class ShotStateMapper extends ze.i implements He.e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(obj);
         ShotEvent shotEvent = (ShotEvent) this.shot;
         Object baseShotEditor;

@@ -28,7 +28,7 @@ import app.club15.ui6.ComposeScreens;
 import serializers.DoubleBogeyType;
 
 import ue.CollectionsKt;
-import ue.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class SkinsScoreCalculator {
     public final SkinsCalculatorHolder context;

@@ -1,10 +1,10 @@
 package app.storage;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface KeyedStore {
     /**
      * Loads the value stored under key.
      */
-    Object load(String key, d_2 continuation);
+    Object load(String key, Continuation continuation);
 }

@@ -8,7 +8,7 @@ import app.ui.compose4.y_2;
 
 import te.z_2;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
 import ze.i;
 
@@ -20,7 +20,7 @@ public final class NoBackupFileLoader extends i implements He.e {
     public final StorageContext context;
     public final String fileName;
 
-    public NoBackupFileLoader(StorageContext storageContext, String str, d_2 continuation) {
+    public NoBackupFileLoader(StorageContext storageContext, String str, Continuation continuation) {
         super(2, continuation);
         this.context = storageContext;
         this.fileName = str;
@@ -28,11 +28,11 @@ public final class NoBackupFileLoader extends i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((NoBackupFileLoader) r((x_2) obj, (d_2) obj2)).v(z_2.a);
+        return ((NoBackupFileLoader) r((x_2) obj, (Continuation) obj2)).v(z_2.a);
     }
 
     @Override
-    public final d_2 r(Object obj, d_2 continuation) {
+    public final Continuation r(Object obj, Continuation continuation) {
         // Each continuation gets a fresh copy carrying the same context and fileName.
         return new NoBackupFileLoader(this.context, this.fileName, continuation);
     }

@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import ue.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * A File handle whose operations report failures as storage exceptions.
@@ -50,7 +50,7 @@ public final class StoredFile {
         }
         // File.listFiles gives null when this is not a directory or cannot be read, and t_2.u is
         // returned in that case.
-        return list == null ? t_2.u : (List) list;
+        return list == null ? EmptyList.INSTANCE : (List) list;
     }
 
     public final byte[] readBytes() throws MissingFileException, StorageException {

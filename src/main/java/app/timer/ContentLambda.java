@@ -1,12 +1,12 @@
 package app.timer;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.q_2;
 
 import app.club15.coroutines.o_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.ActionButton;
 import app.ui.compose4.ScreenComposablesKt;
@@ -45,6 +45,6 @@ public final class ContentLambda implements Function2 {
         int flags = Q.d_2.Z(this.changedFlags | 1);
         Y.b_2 composableLambda = this.composable;
         ScreenComposablesKt.CarouselPager(this.content, this.modifier, this.enabled, this.elevation, this.maxLines, this.colors, composableLambda, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

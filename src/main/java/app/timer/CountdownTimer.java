@@ -8,11 +8,11 @@ import scorecard.z_2;
 
 import appmodules.AppModuleDefinitions;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.ActionButton;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CountdownTimer extends ActionButton {
 
@@ -50,6 +50,6 @@ public final class CountdownTimer extends ActionButton {
         Object result = SavedState.scrollToPage(this.state, i, continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other result
         // means the scroll finished and is reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.timer;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.ActionButton;
 import app.ui.compose4.MathUtils;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CycleTimer extends ActionButton {
     public final int period;
@@ -42,6 +42,6 @@ public final class CycleTimer extends ActionButton {
         // The target is worked out relative to the current raw page, so the raw index is scrolled
         // to, not i itself.
         Object result = SavedState.scrollToPage(savedState, MathUtils.nearestMultiple(savedState.getPage(), i, this.period), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.timer;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.MathUtils;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes the stored integer to block once when resumed, then completes with Unit.
@@ -27,7 +27,7 @@ public final class EmitIntegerContinuation extends ze.i implements Function1 {
     public final Object invoke(Object obj) {
         // Each call builds a new instance for the given continuation and runs it with Unit as the
         // resume value.
-        return ((EmitIntegerContinuation) s((Continuation) obj)).v(Unit.a);
+        return ((EmitIntegerContinuation) s((Continuation) obj)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class EmitIntegerContinuation extends ze.i implements Function1 {
         MathUtils.throwIfFailure(obj);
         // The value is boxed because block takes an Object.
         this.block.invoke(new Integer(this.value));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import app.settings.SettingsStore;
 
 import app.flow.combine.TransformingFlow;
 
-import ue.t_2;
+import kotlin.collections.EmptyList;
 
 import app.shot.ShotEditorFactoryKt;
 
@@ -40,7 +40,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import java.util.LinkedHashMap;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class AccountStateHolder {
 
@@ -93,10 +93,10 @@ public final class AccountStateHolder {
         i0_2 state = s_2.D(ShotEditorFactoryKt.createEditor(this.combinedFlow,
                 new LambdaDispatcher(
                         13,
-                        this)), scope, p0_2.a, t_2.u);
+                        this)), scope, p0_2.a, EmptyList.INSTANCE);
         // This instance carries no enabled value of its own; the instances created by its r hold
         // the values.
-        d_2 continuation = null;
+        Continuation continuation = null;
         ValueRefreshSuspend refreshSuspend = new ValueRefreshSuspend(this, continuation);
         s_2.A(new ClubMapper(this.enabledFlow, 8, refreshSuspend), scope);
         this.errorFlow = ScreenHelpersKt.wrapAsValueFlow(this.errorState);

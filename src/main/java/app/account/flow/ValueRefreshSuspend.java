@@ -16,7 +16,7 @@ import ue.l_2;
 
 import te.z_2;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
 import ze.i;
 
@@ -32,7 +32,7 @@ public final class ValueRefreshSuspend extends i implements e {
 
     public boolean enabled;
 
-    public ValueRefreshSuspend(AccountStateHolder owner, d_2 completion) {
+    public ValueRefreshSuspend(AccountStateHolder owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -43,14 +43,14 @@ public final class ValueRefreshSuspend extends i implements e {
         // Throws NullPointerException if the emitted value is null.
         bool.getClass();
         ValueRefreshSuspend refreshSuspend = (ValueRefreshSuspend) this.r(
-                bool, (d_2) obj2);
-        z_2 unit = z_2.a;
+                bool, (Continuation) obj2);
+        kotlin.Unit unit = z_2.a;
         refreshSuspend.v(unit);
         return unit;
     }
 
     @Override
-    public final d_2 r(Object obj, d_2 continuation) {
+    public final Continuation r(Object obj, Continuation continuation) {
         ValueRefreshSuspend refreshSuspend = new ValueRefreshSuspend(owner, continuation);
         refreshSuspend.enabled = (Boolean) obj;
         return refreshSuspend;
@@ -58,7 +58,7 @@ public final class ValueRefreshSuspend extends i implements e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure(obj);
         boolean z = this.enabled;
         AccountStateHolder accountStateHolder = this.owner;

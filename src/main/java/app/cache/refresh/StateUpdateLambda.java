@@ -24,7 +24,7 @@ public final class StateUpdateLambda implements i {
     }
 
     @Override
-    public final Object q(Object it, xe.d_2 $completion) {
+    public final Object q(Object it, kotlin.coroutines.Continuation $completion) {
         // Kinds 0 and any kind above 3 call the stored function. Kinds 1 and 2 store the incoming
         // value, and kind 3 passes on a value taken from it. Kinds above 3 expect a Boolean.
         switch (this.kind) {

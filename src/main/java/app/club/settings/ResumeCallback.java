@@ -8,7 +8,7 @@ public final class ResumeCallback extends ze.c_2 {
     public final FlowOperator operator;
 
 
-    public ResumeCallback(FlowOperator operator, xe.Continuation downstream) {
+    public ResumeCallback(FlowOperator operator, kotlin.coroutines.Continuation downstream) {
         super(downstream);
         this.operator = operator;
     }

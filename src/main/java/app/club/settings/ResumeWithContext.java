@@ -8,7 +8,7 @@ public final class ResumeWithContext extends ze.c_2 {
     public final ClubDataMapper mapper;
 
 
-    public ResumeWithContext(ClubDataMapper mapper, xe.Continuation downstream) {
+    public ResumeWithContext(ClubDataMapper mapper, kotlin.coroutines.Continuation downstream) {
         super(downstream);
         this.mapper = mapper;
     }

@@ -10,14 +10,14 @@ import Sc.u0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import He.Function0;
-import He.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import Ie.Intrinsics;
 
 import canvas.v_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.layout.p_2;
 

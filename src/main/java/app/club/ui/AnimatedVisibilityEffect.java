@@ -1,12 +1,12 @@
 package app.club.ui;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import We.CoroutineScope;
 import app.ui.compose4.ResultKt;
-import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ze.SuspendLambda;
 
 /**

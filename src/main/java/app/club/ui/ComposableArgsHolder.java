@@ -1,14 +1,14 @@
 package app.club.ui;
 
-import He.Function1;
-import He.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
 import Q.RecomposeScopeImplKt;
 import app.club15.share.ComposeUtilsKt;
 import app.animation.util.MenuComposeKt;
 import app.ui.round.ScreenHelpersKt;
 import app.club15.coroutines.Modifier;
-import te.Unit;
+import kotlin.Unit;
 import xe.UiHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package app.club.ui;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import K6.ScorecardRenderer;
 import Q.Composer;
 import Q.RecomposeScopeImplKt;
@@ -9,7 +9,7 @@ import Y.ComposableLambdaImpl;
 import app.club15.ui5.ScreenComponents;
 import app.ui.lookahead.ShotComposables;
 import app.club15.coroutines.Modifier;
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Holds a slot, a modifier and a style lambda for one of three composables. 0 is LabeledAction, 1

@@ -1,13 +1,13 @@
 package app.club.ui;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
 import Q.RecomposeScopeImplKt;
 import Y.ComposableLambdaImpl;
 import app.club15.ui5.ScreenComponents;
 import app.club15.coroutines.Modifier;
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ExpandableMapSettings so the call can be replayed with the same

@@ -1,14 +1,14 @@
 package app.club.ui;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import M3.AppUtilsKt;
 import Q.Composer;
 import Q.RecomposeScopeImplKt;
 import app.club15.ui5.ComposeScreens;
 import app.club15.ui5.ScreenComponents;
 import app.club15.coroutines.Modifier;
-import te.Unit;
+import kotlin.Unit;
 import xe.UiHelpers;
 
 /**

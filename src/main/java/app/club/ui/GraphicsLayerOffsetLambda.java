@@ -1,6 +1,6 @@
 package app.club.ui;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 import Ie.Intrinsics;
 import W0.Density;
 import W0.Dp;
@@ -8,7 +8,7 @@ import W0.IntOffset;
 import canvas.GraphicsLayerScope;
 import o2.EditSwitch;
 import r.TransitionAnimationState;
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Maps an animated state value onto layout or layer properties. Case 0 sets an x offset; the other

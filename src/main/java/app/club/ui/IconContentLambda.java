@@ -1,11 +1,11 @@
 package app.club.ui;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
 import app.photo.AppUtils;
 import app.shared.ComposeSerialUtilsKt;
 import app.club15.coroutines.ModifierCompanion;
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a 16-unit icon from a painter resource.

@@ -1,6 +1,6 @@
 package app.club.ui;
 
-import He.Function3;
+import kotlin.jvm.functions.Function3;
 import Ie.Intrinsics;
 import K0.TextStyle;
 import Q.Composer;
@@ -18,7 +18,7 @@ import app.club15.coroutines.ModifierCompanion;
 import r.AnimationSpecKt;
 import r.Segment;
 import r.TweenSpec;
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * A single class backs three composable lambdas, chosen by arity. Case 0 draws a label, case 1

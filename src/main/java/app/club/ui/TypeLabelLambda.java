@@ -2,7 +2,7 @@ package app.club.ui;
 
 import D5.MapSettingsData;
 import G0.ExhaustiveError;
-import He.Function4;
+import kotlin.jvm.functions.Function4;
 import Ie.Intrinsics;
 import K0.TextStyle;
 import Q.Composer;
@@ -15,7 +15,7 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 import app.util.AppHelpers;
 import app.club15.coroutines.ModifierCompanion;
-import te.Unit;
+import kotlin.Unit;
 
 public final class TypeLabelLambda implements Function4 {
     public static final TypeLabelLambda INSTANCE = new TypeLabelLambda();

@@ -8,7 +8,7 @@ public final class ResultContinuation extends ze.c_2 {
     public int label;
     public Object result;
 
-    public ResultContinuation(Flow flow, xe.d_2 continuation) {
+    public ResultContinuation(Flow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = flow;
     }

@@ -8,7 +8,7 @@ public final class ResultRetryContinuation extends ze.c_2 {
     public int label;
     public Object result;
 
-    public ResultRetryContinuation(Flow flow, xe.d_2 continuation) {
+    public ResultRetryContinuation(Flow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = flow;
     }

@@ -835,7 +835,7 @@ public final class ModuleInitializer implements Function1 {
                 LinkedHashMap qualities = c.b;
                 Intrinsics.checkNotNullParameter(qualities, "<this>");
                 int size = qualities.size();
-                List qualityPairs = ue.t_2.u;
+                List qualityPairs = kotlin.collections.EmptyList.INSTANCE;
                 // An empty c.b leaves qualityPairs at ue.t_2.u, and the weighted loop below then
                 // writes nothing.
                 if (size != 0) {

@@ -10,7 +10,7 @@ import Ze.z0_2;
 import We.CoroutineScope;
 import We.BuildersKt;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.round2.DisposableViewModel;
 

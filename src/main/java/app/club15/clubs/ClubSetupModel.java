@@ -13,7 +13,7 @@ import Le.e;
 import Ze.s_2;
 import Ze.z0_2;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.flow.combine.TransformingFlow;
 
@@ -29,7 +29,7 @@ import app.club.settings.RecommendationActions;
 import Ne.j_2;
 
 import ue.m_2;
-import ue.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class ClubSetupModel extends DisposableViewModel {
 
         // Every group maps this one shared state through RecommendationActions with its own
         // category.
-        this.chosenClubs = s_2.c(t_2.u);
+        this.chosenClubs = s_2.c(EmptyList.INSTANCE);
         this.chosenFlow = ScreenHelpersKt.wrapAsValueFlow(this.chosenClubs);
         map[0] = this.createGroup(
                 ClubCategory.Woods,

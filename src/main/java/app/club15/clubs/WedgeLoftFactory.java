@@ -2,7 +2,7 @@ package app.club15.clubs;
 
 import Ie.FunctionReferenceImpl;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.club15.model.ClubType;
 

@@ -1,6 +1,6 @@
 package app.club15.compose;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.ComposerImpl;
 
@@ -9,7 +9,7 @@ import app.shared.ComposeSerialUtilsKt;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * One class holds three stateless composable bodies. classId 0 shows the error text, 1 shows an

@@ -1,8 +1,8 @@
 package app.club15.compose;
 
-import He.Function0;
-import He.Function1;
-import He.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Ie.Intrinsics;
 
@@ -15,7 +15,7 @@ import lambdas.ActionDispatcher;
 import app.motion.CompoundScreens;
 import app.pollers.DismissAction;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.layout.y_2;
 

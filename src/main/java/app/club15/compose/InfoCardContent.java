@@ -1,7 +1,7 @@
 package app.club15.compose;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ie.Intrinsics;
 
@@ -21,8 +21,8 @@ import app.ui.theme.ThemeTypography;
 import app.club15.coroutines.ComposedModifierKt;
 import app.club15.coroutines.Modifier;
 
-import te.Pair;
-import te.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Card with a close control, an icon, a title and subtitle, a required primary button and an

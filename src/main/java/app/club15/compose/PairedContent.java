@@ -1,7 +1,7 @@
 package app.club15.compose;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q.ComposerImpl;
 
@@ -9,8 +9,8 @@ import app.ui.compose4.ScreenComposablesKt;
 
 import app.club15.coroutines.Modifier;
 
-import te.Pair;
-import te.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Captures every InfoScreen argument so that a restart repeats the call with identical values.

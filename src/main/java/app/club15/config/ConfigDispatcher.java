@@ -2,7 +2,7 @@ package app.club15.config;
 
 import B.SerializersModule;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import I0.SemanticsPropertyReceiver;
 
@@ -111,7 +111,7 @@ import playmode.Mode;
 
 import sync.SyncScheduler;
 
-import te.Unit;
+import kotlin.Unit;
 
 import workmanager.WorkManagerHolder;
 
@@ -147,7 +147,7 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 AppModuleDefinitions appModuleDefinitions = new AppModuleDefinitions(2, 16);
                 Kind scope = Kind.Factory;
-                Ie.f_2 kclass = Reflection.getOrCreateKotlinClass(ProfileImageFactory.class);
+                kotlin.reflect.KClass kclass = Reflection.getOrCreateKotlinClass(ProfileImageFactory.class);
                 Yf.b_2 qualifier = Zf.a_2.e;
                 // Registered with Factory kind, so no eager entry is added.
                 DescriptorBuilder.register(new BeanDefinition(qualifier, kclass, null, appModuleDefinitions, scope), module);
@@ -163,14 +163,14 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 AppModuleDefinitions appModuleDefinitions2 = new AppModuleDefinitions(2, 17);
                 Kind scope2 = Kind.Factory;
-                Ie.f_2 kclass2 = Reflection.getOrCreateKotlinClass(RealtimeDatabaseWriter.class);
+                kotlin.reflect.KClass kclass2 = Reflection.getOrCreateKotlinClass(RealtimeDatabaseWriter.class);
                 Yf.b_2 qualifier2 = Zf.a_2.e;
                 InstanceFactory definitionRegistration = new FactoryInstanceFactory(new BeanDefinition(qualifier2, kclass2, null, appModuleDefinitions2, scope2));
                 // The primary type is indexed first. The same factory object is then saved under
                 // the DatabaseReader key, so both lookups share one registration and its
                 // qualifiers.
                 module2.indexPrimaryType(definitionRegistration);
-                Ie.f_2 kclass3 = Reflection.getOrCreateKotlinClass(DatabaseReader.class);
+                kotlin.reflect.KClass kclass3 = Reflection.getOrCreateKotlinClass(DatabaseReader.class);
                 BeanDefinition definition = definitionRegistration.beanDefinition;
                 // The extra type is recorded on the definition as well as in the module mapping.
                 // Doing only one of the two leaves them out of step.
@@ -184,13 +184,13 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
                 AppModuleDefinitions appModuleDefinitions3 = new AppModuleDefinitions(2, 18);
                 Kind scope3 = Kind.Factory;
-                Ie.f_2 kclass4 = Reflection.getOrCreateKotlinClass(WelvoroHitService.class);
+                kotlin.reflect.KClass kclass4 = Reflection.getOrCreateKotlinClass(WelvoroHitService.class);
                 Yf.b_2 qualifier3 = Zf.a_2.e;
                 // WelvoroHitService and WelvoroHitResolver share one qualifier and the Factory
                 // kind.
                 module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier3, kclass4, null, appModuleDefinitions3, scope3)));
                 AppModuleDefinitions appModuleDefinitions4 = new AppModuleDefinitions(2, 19);
-                Ie.f_2 kclass5 = Reflection.getOrCreateKotlinClass(WelvoroHitResolver.class);
+                kotlin.reflect.KClass kclass5 = Reflection.getOrCreateKotlinClass(WelvoroHitResolver.class);
                 DescriptorBuilder.register(new BeanDefinition(qualifier3, kclass5, null, appModuleDefinitions4, scope3), module3);
                 return unit;
             case 4:
@@ -206,23 +206,23 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module4, "$this$module");
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(19);
                 Kind scope4 = Kind.Factory;
-                Ie.f_2 kclass6 = Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class);
+                kotlin.reflect.KClass kclass6 = Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class);
                 Yf.b_2 qualifier4 = Zf.a_2.e;
                 // The analytics types are all factories under qualifier4. Only EventDispatcher
                 // below is a singleton.
                 module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, kclass6, null, serviceDefinitions, scope4)));
                 AppModuleDefinitions appModuleDefinitions5 = new AppModuleDefinitions(2, 20);
-                Ie.f_2 kclass7 = Reflection.getOrCreateKotlinClass(FirebaseEventLogger.class);
+                kotlin.reflect.KClass kclass7 = Reflection.getOrCreateKotlinClass(FirebaseEventLogger.class);
                 module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, kclass7, null, appModuleDefinitions5, scope4)));
                 ServiceDefinitions serviceDefinitions2 = new ServiceDefinitions(20);
-                Ie.f_2 kclass8 = Reflection.getOrCreateKotlinClass(AnalyticsLogger.class);
+                kotlin.reflect.KClass kclass8 = Reflection.getOrCreateKotlinClass(AnalyticsLogger.class);
                 module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, kclass8, null, serviceDefinitions2, scope4)));
                 AppModuleDefinitions appModuleDefinitions6 = new AppModuleDefinitions(2, 21);
-                Ie.f_2 kclass9 = Reflection.getOrCreateKotlinClass(MixpanelTracker.class);
+                kotlin.reflect.KClass kclass9 = Reflection.getOrCreateKotlinClass(MixpanelTracker.class);
                 module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, kclass9, null, appModuleDefinitions6, scope4)));
                 ServiceDefinitions serviceDefinitions3 = new ServiceDefinitions(21);
                 Kind scope5 = Kind.Singleton;
-                Ie.f_2 kclass10 = Reflection.getOrCreateKotlinClass(EventDispatcher.class);
+                kotlin.reflect.KClass kclass10 = Reflection.getOrCreateKotlinClass(EventDispatcher.class);
                 // EventDispatcher is added to eagerInstances without checking _createdAtStart,
                 // unlike the other singletons in this class. It is therefore listed for creation
                 // at start whatever the module flag says.
@@ -252,7 +252,7 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
                 AppModuleDefinitions appModuleDefinitions7 = new AppModuleDefinitions(2, 22);
                 Kind scope6 = Kind.Factory;
-                Ie.f_2 kclass11 = Reflection.getOrCreateKotlinClass(MiroFenResolver.class);
+                kotlin.reflect.KClass kclass11 = Reflection.getOrCreateKotlinClass(MiroFenResolver.class);
                 Yf.b_2 qualifier5 = Zf.a_2.e;
                 DescriptorBuilder.register(new BeanDefinition(qualifier5, kclass11, null, appModuleDefinitions7, scope6), module5);
                 return unit;
@@ -282,12 +282,12 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module6, "$this$module");
                 ServiceDefinitions serviceDefinitions4 = new ServiceDefinitions(23);
                 Kind scope7 = Kind.Factory;
-                Ie.f_2 kclass12 = Reflection.getOrCreateKotlinClass(LiveRoundSharingClient.class);
+                kotlin.reflect.KClass kclass12 = Reflection.getOrCreateKotlinClass(LiveRoundSharingClient.class);
                 Yf.b_2 qualifier6 = Zf.a_2.e;
                 module6.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier6, kclass12, null, serviceDefinitions4, scope7)));
                 AppModuleDefinitions appModuleDefinitions8 = new AppModuleDefinitions(2, 23);
                 Kind scope8 = Kind.Singleton;
-                Ie.f_2 kclass13 = Reflection.getOrCreateKotlinClass(LiveRoundSharingService.class);
+                kotlin.reflect.KClass kclass13 = Reflection.getOrCreateKotlinClass(LiveRoundSharingService.class);
                 InstanceFactory registerSingle2 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier6, kclass13, null, appModuleDefinitions8, scope8), module6);
                 // The flag is read once and reused for both singletons below, so both follow the
                 // same module setting.
@@ -297,19 +297,19 @@ public final class ConfigDispatcher implements Function1 {
                 if (createdAtStart) {
                     module6.eagerInstances.add(registerSingle2);
                 }
-                Ie.f_2 kclass14 = Reflection.getOrCreateKotlinClass(LiveSharingListener.class);
+                kotlin.reflect.KClass kclass14 = Reflection.getOrCreateKotlinClass(LiveSharingListener.class);
                 // The extra type is attached to the singleton's definition, so LiveSharingListener
                 // lookups reach the same LiveRoundSharingService registration.
                 BeanDefinition definition2 = registerSingle2.beanDefinition;
                 definition2.secondaryTypes = ue.l_2.plus((Collection) definition2.secondaryTypes, kclass14);
                 module6.saveMapping(U3.f_2.indexKey(kclass14, definition2.qualifier, definition2.scopeQualifier), registerSingle2);
                 AppModuleDefinitions appModuleDefinitions9 = new AppModuleDefinitions(2, 24);
-                Ie.f_2 kclass15 = Reflection.getOrCreateKotlinClass(LiveSharingSuggestion.class);
+                kotlin.reflect.KClass kclass15 = Reflection.getOrCreateKotlinClass(LiveSharingSuggestion.class);
                 InstanceFactory registerSingle3 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier6, kclass15, null, appModuleDefinitions9, scope8), module6);
                 if (createdAtStart) {
                     module6.eagerInstances.add(registerSingle3);
                 }
-                Ie.f_2 kclass16 = Reflection.getOrCreateKotlinClass(LiveSuggestionSource.class);
+                kotlin.reflect.KClass kclass16 = Reflection.getOrCreateKotlinClass(LiveSuggestionSource.class);
                 BeanDefinition definition3 = registerSingle3.beanDefinition;
                 // The same pairing applies here: LiveSuggestionSource lookups reach the
                 // LiveSharingSuggestion registration.
@@ -348,7 +348,7 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module7, "$this$module");
                 AppModuleDefinitions appModuleDefinitions10 = new AppModuleDefinitions(2, 25);
                 Kind scope9 = Kind.Singleton;
-                Ie.f_2 kclass17 = Reflection.getOrCreateKotlinClass(PermissionManager.class);
+                kotlin.reflect.KClass kclass17 = Reflection.getOrCreateKotlinClass(PermissionManager.class);
                 Yf.b_2 qualifier7 = Zf.a_2.e;
                 SingleInstanceFactory registerSingle4 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier7, kclass17, null, appModuleDefinitions10, scope9), module7);
                 // Same rule as the other singletons: it is listed as eager only when the module
@@ -358,7 +358,7 @@ public final class ConfigDispatcher implements Function1 {
                 }
                 ServiceDefinitions serviceDefinitions5 = new ServiceDefinitions(24);
                 Kind scope10 = Kind.Factory;
-                Ie.f_2 kclass18 = Reflection.getOrCreateKotlinClass(PermissionFeature.class);
+                kotlin.reflect.KClass kclass18 = Reflection.getOrCreateKotlinClass(PermissionFeature.class);
                 // PermissionFeature is a factory, while PermissionManager above is a singleton.
                 DescriptorBuilder.register(new BeanDefinition(qualifier7, kclass18, null, serviceDefinitions5, scope10), module7);
                 return unit;
@@ -367,7 +367,7 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module8, "$this$module");
                 ServiceDefinitions serviceDefinitions6 = new ServiceDefinitions(25);
                 Kind scope11 = Kind.Singleton;
-                Ie.f_2 kclass19 = Reflection.getOrCreateKotlinClass(AppReviewRequestStore.class);
+                kotlin.reflect.KClass kclass19 = Reflection.getOrCreateKotlinClass(AppReviewRequestStore.class);
                 Yf.b_2 qualifier8 = Zf.a_2.e;
                 // AppReviewRequestStore is the only definition in this module.
                 SingleInstanceFactory registerSingle5 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier8, kclass19, null, serviceDefinitions6, scope11), module8);
@@ -380,14 +380,14 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module9, "$this$module");
                 AppModuleDefinitions appModuleDefinitions11 = new AppModuleDefinitions(2, 26);
                 Kind scope12 = Kind.Factory;
-                Ie.f_2 kclass20 = Reflection.getOrCreateKotlinClass(ActiveRoundExporter.class);
+                kotlin.reflect.KClass kclass20 = Reflection.getOrCreateKotlinClass(ActiveRoundExporter.class);
                 Yf.b_2 qualifier9 = Zf.a_2.e;
                 module9.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier9, kclass20, null, appModuleDefinitions11, scope12)));
                 AppModuleDefinitions appModuleDefinitions12 = new AppModuleDefinitions(2, 27);
-                Ie.f_2 kclass21 = Reflection.getOrCreateKotlinClass(ActiveRoundUploader.class);
+                kotlin.reflect.KClass kclass21 = Reflection.getOrCreateKotlinClass(ActiveRoundUploader.class);
                 module9.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier9, kclass21, null, appModuleDefinitions12, scope12)));
                 AppModuleDefinitions appModuleDefinitions13 = new AppModuleDefinitions(2, 28);
-                Ie.f_2 kclass22 = Reflection.getOrCreateKotlinClass(ExportChunkWriter.class);
+                kotlin.reflect.KClass kclass22 = Reflection.getOrCreateKotlinClass(ExportChunkWriter.class);
                 DescriptorBuilder.register(new BeanDefinition(qualifier9, kclass22, null, appModuleDefinitions13, scope12), module9);
                 return unit;
             case 20:
@@ -395,14 +395,14 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module10, "$this$module");
                 ServiceDefinitions serviceDefinitions7 = new ServiceDefinitions(26);
                 Kind scope13 = Kind.Factory;
-                Ie.f_2 kclass23 = Reflection.getOrCreateKotlinClass(WeatherService.class);
+                kotlin.reflect.KClass kclass23 = Reflection.getOrCreateKotlinClass(WeatherService.class);
                 Yf.b_2 qualifier10 = Zf.a_2.e;
                 // WeatherService is a factory, and WeatherRepository below is a singleton that
                 // follows the module flag.
                 module10.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier10, kclass23, null, serviceDefinitions7, scope13)));
                 ServiceDefinitions serviceDefinitions8 = new ServiceDefinitions(27);
                 Kind scope14 = Kind.Singleton;
-                Ie.f_2 kclass24 = Reflection.getOrCreateKotlinClass(WeatherRepository.class);
+                kotlin.reflect.KClass kclass24 = Reflection.getOrCreateKotlinClass(WeatherRepository.class);
                 SingleInstanceFactory registerSingle6 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier10, kclass24, null, serviceDefinitions8, scope14), module10);
                 if (module10._createdAtStart) {
                     module10.eagerInstances.add(registerSingle6);
@@ -437,14 +437,14 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module11, "$this$module");
                 AppModuleDefinitions appModuleDefinitions14 = new AppModuleDefinitions(2, 29);
                 Kind scope15 = Kind.Factory;
-                Ie.f_2 kclass25 = Reflection.getOrCreateKotlinClass(WorkScheduler.class);
+                kotlin.reflect.KClass kclass25 = Reflection.getOrCreateKotlinClass(WorkScheduler.class);
                 Yf.b_2 qualifier11 = Zf.a_2.e;
                 // WorkScheduler is a factory, and WorkManagerHolder below is a singleton that
                 // follows the module flag.
                 module11.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier11, kclass25, null, appModuleDefinitions14, scope15)));
                 ServiceDefinitions serviceDefinitions9 = new ServiceDefinitions(28);
                 Kind scope16 = Kind.Singleton;
-                Ie.f_2 kclass26 = Reflection.getOrCreateKotlinClass(WorkManagerHolder.class);
+                kotlin.reflect.KClass kclass26 = Reflection.getOrCreateKotlinClass(WorkManagerHolder.class);
                 SingleInstanceFactory registerSingle7 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier11, kclass26, null, serviceDefinitions9, scope16), module11);
                 if (module11._createdAtStart) {
                     module11.eagerInstances.add(registerSingle7);
@@ -455,12 +455,12 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module12, "$this$module");
                 ServiceDefinitions serviceDefinitions10 = new ServiceDefinitions(29);
                 Kind scope17 = Kind.Factory;
-                Ie.f_2 kclass27 = Reflection.getOrCreateKotlinClass(ManageProfileApi.class);
+                kotlin.reflect.KClass kclass27 = Reflection.getOrCreateKotlinClass(ManageProfileApi.class);
                 Yf.b_2 qualifier12 = Zf.a_2.e;
                 module12.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier12, kclass27, null, serviceDefinitions10, scope17)));
                 DefinitionFactory definitionFactory = new DefinitionFactory(2, 0);
                 Kind scope18 = Kind.Singleton;
-                Ie.f_2 kclass28 = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
+                kotlin.reflect.KClass kclass28 = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
                 SingleInstanceFactory registerSingle8 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier12, kclass28, null, definitionFactory, scope18), module12);
                 // Read once. ProfileRepository, StateProvider and AccountPropertyRepository all
                 // follow this value.
@@ -469,17 +469,17 @@ public final class ConfigDispatcher implements Function1 {
                     module12.eagerInstances.add(registerSingle8);
                 }
                 DefinitionLambda definitionLambda = new DefinitionLambda(0);
-                Ie.f_2 kclass29 = Reflection.getOrCreateKotlinClass(StateProvider.class);
+                kotlin.reflect.KClass kclass29 = Reflection.getOrCreateKotlinClass(StateProvider.class);
                 SingleInstanceFactory registerSingle9 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier12, kclass29, null, definitionLambda, scope18), module12);
                 if (createdAtStart2) {
                     module12.eagerInstances.add(registerSingle9);
                 }
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(1);
-                Ie.f_2 kclass30 = Reflection.getOrCreateKotlinClass(HoleStore.class);
+                kotlin.reflect.KClass kclass30 = Reflection.getOrCreateKotlinClass(HoleStore.class);
                 // HoleStore is a factory registered between singletons, so it gets no eager entry.
                 module12.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier12, kclass30, null, definitionLambda2, scope17)));
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(2, 1);
-                Ie.f_2 kclass31 = Reflection.getOrCreateKotlinClass(AccountPropertyRepository.class);
+                kotlin.reflect.KClass kclass31 = Reflection.getOrCreateKotlinClass(AccountPropertyRepository.class);
                 // The definition is kept in definition4 so its secondaryTypes can be extended
                 // after registration.
                 BeanDefinition definition4 = new BeanDefinition(qualifier12, kclass31, null, definitionFactory2, scope18);
@@ -516,84 +516,84 @@ public final class ConfigDispatcher implements Function1 {
                 // the same order: index the primary type, append the extra type, then save that
                 // type's key.
                 Kind scope19 = Kind.Factory;
-                Ie.f_2 kclass32 = Reflection.getOrCreateKotlinClass(DelayedFetch.class);
+                kotlin.reflect.KClass kclass32 = Reflection.getOrCreateKotlinClass(DelayedFetch.class);
                 Yf.b_2 qualifier13 = Zf.a_2.e;
                 BeanDefinition definition6 = new BeanDefinition(qualifier13, kclass32, null, definitionFactory3, scope19);
                 InstanceFactory definitionRegistration2 = new FactoryInstanceFactory(definition6);
                 module13.indexPrimaryType(definitionRegistration2);
-                Ie.f_2 kclass33 = Reflection.getOrCreateKotlinClass(DelayedFetchLoader.class);
+                kotlin.reflect.KClass kclass33 = Reflection.getOrCreateKotlinClass(DelayedFetchLoader.class);
                 BeanDefinition definition7 = definitionRegistration2.beanDefinition;
                 definition7.secondaryTypes = ue.l_2.plus((Collection) definition7.secondaryTypes, kclass33);
                 module13.saveMapping(U3.f_2.indexKey(kclass33, definition7.qualifier, definition7.scopeQualifier), definitionRegistration2);
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(2, 7);
-                Ie.f_2 kclass34 = Reflection.getOrCreateKotlinClass(ActiveHoleResolver.class);
+                kotlin.reflect.KClass kclass34 = Reflection.getOrCreateKotlinClass(ActiveHoleResolver.class);
                 BeanDefinition definition8 = new BeanDefinition(qualifier13, kclass34, null, definitionFactory4, scope19);
                 InstanceFactory definitionRegistration3 = new FactoryInstanceFactory(definition8);
                 module13.indexPrimaryType(definitionRegistration3);
-                Ie.f_2 kclass35 = Reflection.getOrCreateKotlinClass(HoleResolvable.class);
+                kotlin.reflect.KClass kclass35 = Reflection.getOrCreateKotlinClass(HoleResolvable.class);
                 BeanDefinition definition9 = definitionRegistration3.beanDefinition;
                 definition9.secondaryTypes = ue.l_2.plus((Collection) definition9.secondaryTypes, kclass35);
                 module13.saveMapping(U3.f_2.indexKey(kclass35, definition9.qualifier, definition9.scopeQualifier), definitionRegistration3);
                 DefinitionFactory definitionFactory5 = new DefinitionFactory(2, 8);
-                Ie.f_2 kclass36 = Reflection.getOrCreateKotlinClass(ScoreSourceLoader.class);
+                kotlin.reflect.KClass kclass36 = Reflection.getOrCreateKotlinClass(ScoreSourceLoader.class);
                 BeanDefinition definition10 = new BeanDefinition(qualifier13, kclass36, null, definitionFactory5, scope19);
                 InstanceFactory definitionRegistration4 = new FactoryInstanceFactory(definition10);
                 module13.indexPrimaryType(definitionRegistration4);
-                Ie.f_2 kclass37 = Reflection.getOrCreateKotlinClass(ScoreSourceFetch.class);
+                kotlin.reflect.KClass kclass37 = Reflection.getOrCreateKotlinClass(ScoreSourceFetch.class);
                 BeanDefinition definition11 = definitionRegistration4.beanDefinition;
                 definition11.secondaryTypes = ue.l_2.plus((Collection) definition11.secondaryTypes, kclass37);
                 module13.saveMapping(U3.f_2.indexKey(kclass37, definition11.qualifier, definition11.scopeQualifier), definitionRegistration4);
                 DefinitionFactory definitionFactory6 = new DefinitionFactory(2, 9);
-                Ie.f_2 kclass38 = Reflection.getOrCreateKotlinClass(RoundStateLoader.class);
+                kotlin.reflect.KClass kclass38 = Reflection.getOrCreateKotlinClass(RoundStateLoader.class);
                 BeanDefinition definition12 = new BeanDefinition(qualifier13, kclass38, null, definitionFactory6, scope19);
                 InstanceFactory definitionRegistration5 = new FactoryInstanceFactory(definition12);
                 module13.indexPrimaryType(definitionRegistration5);
-                Ie.f_2 kclass39 = Reflection.getOrCreateKotlinClass(RoundLoadable.class);
+                kotlin.reflect.KClass kclass39 = Reflection.getOrCreateKotlinClass(RoundLoadable.class);
                 BeanDefinition definition13 = definitionRegistration5.beanDefinition;
                 definition13.secondaryTypes = ue.l_2.plus((Collection) definition13.secondaryTypes, kclass39);
                 module13.saveMapping(U3.f_2.indexKey(kclass39, definition13.qualifier, definition13.scopeQualifier), definitionRegistration5);
                 DefinitionFactory definitionFactory7 = new DefinitionFactory(2, 10);
-                Ie.f_2 kclass40 = Reflection.getOrCreateKotlinClass(RoundSyncFetch.class);
+                kotlin.reflect.KClass kclass40 = Reflection.getOrCreateKotlinClass(RoundSyncFetch.class);
                 BeanDefinition definition14 = new BeanDefinition(qualifier13, kclass40, null, definitionFactory7, scope19);
                 InstanceFactory definitionRegistration6 = new FactoryInstanceFactory(definition14);
                 module13.indexPrimaryType(definitionRegistration6);
-                Ie.f_2 kclass41 = Reflection.getOrCreateKotlinClass(RoundSyncFetchable.class);
+                kotlin.reflect.KClass kclass41 = Reflection.getOrCreateKotlinClass(RoundSyncFetchable.class);
                 BeanDefinition definition15 = definitionRegistration6.beanDefinition;
                 definition15.secondaryTypes = ue.l_2.plus((Collection) definition15.secondaryTypes, kclass41);
                 module13.saveMapping(U3.f_2.indexKey(kclass41, definition15.qualifier, definition15.scopeQualifier), definitionRegistration6);
                 DefinitionFactory definitionFactory8 = new DefinitionFactory(2, 11);
-                Ie.f_2 kclass42 = Reflection.getOrCreateKotlinClass(RoundStateFetch.class);
+                kotlin.reflect.KClass kclass42 = Reflection.getOrCreateKotlinClass(RoundStateFetch.class);
                 BeanDefinition definition16 = new BeanDefinition(qualifier13, kclass42, null, definitionFactory8, scope19);
                 InstanceFactory definitionRegistration7 = new FactoryInstanceFactory(definition16);
                 module13.indexPrimaryType(definitionRegistration7);
-                Ie.f_2 kclass43 = Reflection.getOrCreateKotlinClass(RoundStateFetchable.class);
+                kotlin.reflect.KClass kclass43 = Reflection.getOrCreateKotlinClass(RoundStateFetchable.class);
                 BeanDefinition definition17 = definitionRegistration7.beanDefinition;
                 definition17.secondaryTypes = ue.l_2.plus((Collection) definition17.secondaryTypes, kclass43);
                 module13.saveMapping(U3.f_2.indexKey(kclass43, definition17.qualifier, definition17.scopeQualifier), definitionRegistration7);
                 DefinitionFactory definitionFactory9 = new DefinitionFactory(2, 12);
-                Ie.f_2 kclass44 = Reflection.getOrCreateKotlinClass(RoundStatusFetch.class);
+                kotlin.reflect.KClass kclass44 = Reflection.getOrCreateKotlinClass(RoundStatusFetch.class);
                 BeanDefinition definition18 = new BeanDefinition(qualifier13, kclass44, null, definitionFactory9, scope19);
                 InstanceFactory definitionRegistration8 = new FactoryInstanceFactory(definition18);
                 module13.indexPrimaryType(definitionRegistration8);
-                Ie.f_2 kclass45 = Reflection.getOrCreateKotlinClass(RoundStatusFetchable.class);
+                kotlin.reflect.KClass kclass45 = Reflection.getOrCreateKotlinClass(RoundStatusFetchable.class);
                 BeanDefinition definition19 = definitionRegistration8.beanDefinition;
                 definition19.secondaryTypes = ue.l_2.plus((Collection) definition19.secondaryTypes, kclass45);
                 module13.saveMapping(U3.f_2.indexKey(kclass45, definition19.qualifier, definition19.scopeQualifier), definitionRegistration8);
                 DefinitionFactory definitionFactory10 = new DefinitionFactory(2, 13);
-                Ie.f_2 kclass46 = Reflection.getOrCreateKotlinClass(ScoreCardEditor.class);
+                kotlin.reflect.KClass kclass46 = Reflection.getOrCreateKotlinClass(ScoreCardEditor.class);
                 BeanDefinition definition20 = new BeanDefinition(qualifier13, kclass46, null, definitionFactory10, scope19);
                 InstanceFactory definitionRegistration9 = new FactoryInstanceFactory(definition20);
                 module13.indexPrimaryType(definitionRegistration9);
-                Ie.f_2 kclass47 = Reflection.getOrCreateKotlinClass(ScoreCardRemover.class);
+                kotlin.reflect.KClass kclass47 = Reflection.getOrCreateKotlinClass(ScoreCardRemover.class);
                 BeanDefinition definition21 = definitionRegistration9.beanDefinition;
                 definition21.secondaryTypes = ue.l_2.plus((Collection) definition21.secondaryTypes, kclass47);
                 module13.saveMapping(U3.f_2.indexKey(kclass47, definition21.qualifier, definition21.scopeQualifier), definitionRegistration9);
                 DefinitionFactory definitionFactory11 = new DefinitionFactory(2, 14);
-                Ie.f_2 kclass48 = Reflection.getOrCreateKotlinClass(RoundFetch.class);
+                kotlin.reflect.KClass kclass48 = Reflection.getOrCreateKotlinClass(RoundFetch.class);
                 BeanDefinition definition22 = new BeanDefinition(qualifier13, kclass48, null, definitionFactory11, scope19);
                 InstanceFactory definitionRegistration10 = new FactoryInstanceFactory(definition22);
                 module13.indexPrimaryType(definitionRegistration10);
-                Ie.f_2 kclass49 = Reflection.getOrCreateKotlinClass(RoundFetchable.class);
+                kotlin.reflect.KClass kclass49 = Reflection.getOrCreateKotlinClass(RoundFetchable.class);
                 BeanDefinition definition23 = definitionRegistration10.beanDefinition;
                 definition23.secondaryTypes = ue.l_2.plus((Collection) definition23.secondaryTypes, kclass49);
                 module13.saveMapping(U3.f_2.indexKey(kclass49, definition23.qualifier, definition23.scopeQualifier), definitionRegistration10);
@@ -601,38 +601,38 @@ public final class ConfigDispatcher implements Function1 {
                 // here. Each one is tied to the class it is created with, not to its position in
                 // the list.
                 DefinitionFactory definitionFactory12 = new DefinitionFactory(2, 2);
-                Ie.f_2 kclass50 = Reflection.getOrCreateKotlinClass(RoundCacheFetch.class);
+                kotlin.reflect.KClass kclass50 = Reflection.getOrCreateKotlinClass(RoundCacheFetch.class);
                 BeanDefinition definition24 = new BeanDefinition(qualifier13, kclass50, null, definitionFactory12, scope19);
                 InstanceFactory definitionRegistration11 = new FactoryInstanceFactory(definition24);
                 module13.indexPrimaryType(definitionRegistration11);
-                Ie.f_2 kclass51 = Reflection.getOrCreateKotlinClass(RoundCacheFetchable.class);
+                kotlin.reflect.KClass kclass51 = Reflection.getOrCreateKotlinClass(RoundCacheFetchable.class);
                 BeanDefinition definition25 = definitionRegistration11.beanDefinition;
                 definition25.secondaryTypes = ue.l_2.plus((Collection) definition25.secondaryTypes, kclass51);
                 module13.saveMapping(U3.f_2.indexKey(kclass51, definition25.qualifier, definition25.scopeQualifier), definitionRegistration11);
                 DefinitionFactory definitionFactory13 = new DefinitionFactory(2, 3);
-                Ie.f_2 kclass52 = Reflection.getOrCreateKotlinClass(NoOpRoundHandler.class);
+                kotlin.reflect.KClass kclass52 = Reflection.getOrCreateKotlinClass(NoOpRoundHandler.class);
                 BeanDefinition definition26 = new BeanDefinition(qualifier13, kclass52, null, definitionFactory13, scope19);
                 InstanceFactory definitionRegistration12 = new FactoryInstanceFactory(definition26);
                 module13.indexPrimaryType(definitionRegistration12);
-                Ie.f_2 kclass53 = Reflection.getOrCreateKotlinClass(RoundHandler.class);
+                kotlin.reflect.KClass kclass53 = Reflection.getOrCreateKotlinClass(RoundHandler.class);
                 BeanDefinition definition27 = definitionRegistration12.beanDefinition;
                 definition27.secondaryTypes = ue.l_2.plus((Collection) definition27.secondaryTypes, kclass53);
                 module13.saveMapping(U3.f_2.indexKey(kclass53, definition27.qualifier, definition27.scopeQualifier), definitionRegistration12);
                 DefinitionFactory definitionFactory14 = new DefinitionFactory(2, 4);
-                Ie.f_2 kclass54 = Reflection.getOrCreateKotlinClass(DelayedFetchText.class);
+                kotlin.reflect.KClass kclass54 = Reflection.getOrCreateKotlinClass(DelayedFetchText.class);
                 BeanDefinition definition28 = new BeanDefinition(qualifier13, kclass54, null, definitionFactory14, scope19);
                 InstanceFactory definitionRegistration13 = new FactoryInstanceFactory(definition28);
                 module13.indexPrimaryType(definitionRegistration13);
-                Ie.f_2 kclass55 = Reflection.getOrCreateKotlinClass(DelayedFetchTextable.class);
+                kotlin.reflect.KClass kclass55 = Reflection.getOrCreateKotlinClass(DelayedFetchTextable.class);
                 BeanDefinition definition29 = definitionRegistration13.beanDefinition;
                 definition29.secondaryTypes = ue.l_2.plus((Collection) definition29.secondaryTypes, kclass55);
                 module13.saveMapping(U3.f_2.indexKey(kclass55, definition29.qualifier, definition29.scopeQualifier), definitionRegistration13);
                 DefinitionFactory definitionFactory15 = new DefinitionFactory(2, 5);
-                Ie.f_2 kclass56 = Reflection.getOrCreateKotlinClass(RoundMergeFetch.class);
+                kotlin.reflect.KClass kclass56 = Reflection.getOrCreateKotlinClass(RoundMergeFetch.class);
                 BeanDefinition definition30 = new BeanDefinition(qualifier13, kclass56, null, definitionFactory15, scope19);
                 InstanceFactory definitionRegistration14 = new FactoryInstanceFactory(definition30);
                 module13.indexPrimaryType(definitionRegistration14);
-                Ie.f_2 kclass57 = Reflection.getOrCreateKotlinClass(RoundMergeFetchable.class);
+                kotlin.reflect.KClass kclass57 = Reflection.getOrCreateKotlinClass(RoundMergeFetchable.class);
                 BeanDefinition definition31 = definitionRegistration14.beanDefinition;
                 definition31.secondaryTypes = ue.l_2.plus((Collection) definition31.secondaryTypes, kclass57);
                 module13.saveMapping(U3.f_2.indexKey(kclass57, definition31.qualifier, definition31.scopeQualifier), definitionRegistration14);
@@ -642,7 +642,7 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module14, "$this$module");
                 DefinitionFactory definitionFactory16 = new DefinitionFactory(2, 15);
                 Kind scope20 = Kind.Factory;
-                Ie.f_2 kclass58 = Reflection.getOrCreateKotlinClass(SyncScheduler.class);
+                kotlin.reflect.KClass kclass58 = Reflection.getOrCreateKotlinClass(SyncScheduler.class);
                 Yf.b_2 qualifier14 = Zf.a_2.e;
                 // A single factory registration with no extra types.
                 DescriptorBuilder.register(new BeanDefinition(qualifier14, kclass58, null, definitionFactory16, scope20), module14);

@@ -11,12 +11,12 @@ import te.z_2;
 public final class FlagInvokeLambda extends ze.i implements He.e {
     public boolean flag;
 
-    public FlagInvokeLambda(int arity, xe.d_2 continuation) {
+    public FlagInvokeLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         FlagInvokeLambda flagInvokeLambda = new FlagInvokeLambda(2, continuation);
         // Unboxing throws on a null or non-Boolean argument.
         flagInvokeLambda.flag = ((Boolean) obj).booleanValue();
@@ -25,12 +25,12 @@ public final class FlagInvokeLambda extends ze.i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FlagInvokeLambda) r((Boolean) obj, (xe.d_2) obj2)).v(z_2.a);
+        return ((FlagInvokeLambda) r((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).v(z_2.a);
     }
 
     @Override
     public final Object v(Object $result) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure($result);
         return Boolean.valueOf(this.flag);
     }

@@ -14,13 +14,13 @@ public final class ListFilterLambda extends ze.i implements He.e {
     public final Object separator;
     public Object items;
 
-    public ListFilterLambda(Object obj, xe.d_2 continuation) {
+    public ListFilterLambda(Object obj, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.separator = obj;
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         ListFilterLambda listFilterLambda = new ListFilterLambda(this.separator, continuation);
         listFilterLambda.items = obj;
         return listFilterLambda;
@@ -28,12 +28,12 @@ public final class ListFilterLambda extends ze.i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ListFilterLambda) r((List) obj, (xe.d_2) obj2)).v(z_2.a);
+        return ((ListFilterLambda) r((List) obj, (kotlin.coroutines.Continuation) obj2)).v(z_2.a);
     }
 
     @Override
     public final Object v(Object res) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure(res);
         // items must be a Collection; anything else throws ClassCastException.
         return l_2.g0((Collection) this.items, this.separator);

@@ -13,13 +13,13 @@ public final class ListJoinLambda extends ze.i implements He.e {
     public Object items;
     public final String separator;
 
-    public ListJoinLambda(String str, xe.d_2 continuation) {
+    public ListJoinLambda(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.separator = str;
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         ListJoinLambda listJoinLambda = new ListJoinLambda(this.separator, continuation);
         listJoinLambda.items = obj;
         return listJoinLambda;
@@ -27,12 +27,12 @@ public final class ListJoinLambda extends ze.i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ListJoinLambda) r((List) obj, (xe.d_2) obj2)).v(z_2.a);
+        return ((ListJoinLambda) r((List) obj, (kotlin.coroutines.Continuation) obj2)).v(z_2.a);
     }
 
     @Override
     public final Object v(Object $result) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure($result);
         // items must be Iterable, which any List passed through i satisfies.
         Iterable iterable = (Iterable) this.items;

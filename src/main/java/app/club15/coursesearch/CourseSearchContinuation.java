@@ -5,7 +5,7 @@ public final class CourseSearchContinuation extends ze.c_2 {
     public final StateMapper owner;
     public Object result;
 
-    public CourseSearchContinuation(StateMapper stateMapper, xe.d_2 continuation) {
+    public CourseSearchContinuation(StateMapper stateMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateMapper;
     }

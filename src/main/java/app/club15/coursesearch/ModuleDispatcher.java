@@ -506,7 +506,7 @@ public final class ModuleDispatcher implements He.c_2 {
                 if (createdAtStart8) {
                     module8.c.add(tileLoaderFactory);
                 }
-                Ie.f_2 tileFlowSourceClass = Ie.x_2.a(TileFlowSource.class);
+                kotlin.reflect.KClass tileFlowSourceClass = Ie.x_2.a(TileFlowSource.class);
                 Sf.b_2 tileLoaderDefinition = tileLoaderFactory.a;
                 // TileLoader's definition gets TileFlowSource appended to its f list first, and
                 // the same factory is then registered again under a key built from TileFlowSource
@@ -519,7 +519,7 @@ public final class ModuleDispatcher implements He.c_2 {
                 module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(CacheDependencies.class), null, new DefinitionLambda(2, 24), definitionKind7)));
                 Uf.b_2 cachedTileListerFactory = new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(CachedTileLister.class), null, new DefinitionLambda(2, 25), definitionKind7));
                 module8.a(cachedTileListerFactory);
-                Ie.f_2 cacheStatsProviderClass = Ie.x_2.a(CacheStatsProvider.class);
+                kotlin.reflect.KClass cacheStatsProviderClass = Ie.x_2.a(CacheStatsProvider.class);
                 Sf.b_2 cachedTileListerDefinition = cachedTileListerFactory.a;
                 // Same extra binding as for TileLoader: the CachedTileLister factory is also
                 // registered under CacheStatsProvider.
@@ -527,7 +527,7 @@ public final class ModuleDispatcher implements He.c_2 {
                 module8.c(U3.f_2.O(cacheStatsProviderClass, cachedTileListerDefinition.c, cachedTileListerDefinition.a), cachedTileListerFactory);
                 Uf.b_2 zoomRangeLoaderFactory = new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(ZoomRangeLoader.class), null, new DefinitionLambda(2, 26), definitionKind7));
                 module8.a(zoomRangeLoaderFactory);
-                Ie.f_2 audioPlayerClass = Ie.x_2.a(AudioPlayer.class);
+                kotlin.reflect.KClass audioPlayerClass = Ie.x_2.a(AudioPlayer.class);
                 Sf.b_2 zoomRangeLoaderDefinition = zoomRangeLoaderFactory.a;
                 // Same extra binding again: the ZoomRangeLoader factory is also registered under
                 // AudioPlayer.

@@ -5,7 +5,7 @@ public final class PlacesSearchContinuation extends ze.c_2 {
     public final FacilityStateMapper owner;
     public Object result;
 
-    public PlacesSearchContinuation(FacilityStateMapper facilityStateMapper, xe.d_2 continuation) {
+    public PlacesSearchContinuation(FacilityStateMapper facilityStateMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = facilityStateMapper;
     }

@@ -5,7 +5,7 @@ public final class PlacesSearchLoadContinuation extends ze.c_2 {
     public final FacilityStateMapper owner;
     public Object result;
 
-    public PlacesSearchLoadContinuation(FacilityStateMapper facilityStateMapper, xe.d_2 continuation) {
+    public PlacesSearchLoadContinuation(FacilityStateMapper facilityStateMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = facilityStateMapper;
     }

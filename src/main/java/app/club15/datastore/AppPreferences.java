@@ -17,7 +17,7 @@ public final class AppPreferences implements RemoteImageSource {
         Oe.i typeVariance = Oe.i.c;
         // The serializer handles maps from String keys to Value entries.
         U3.l_2 serializer = providerFactory.a(Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(Value.class))), noOpCallback);
-        ue.u_2 emptyMap = ue.u_2.u;
+        java.util.Map emptyMap = ue.u_2.u;
         this.dataStore = dataStoreProvider.a.create(serializer, emptyMap, "app-preferences");
         r0_2 started = p0_2.a;
         // The flow starts as an empty map, so getValue returns null for every key until the store

@@ -10,7 +10,7 @@ public final class CommandRequest extends Command {
      * Carries the transform, the reply to complete, the state when it was sent, and the caller's
      * context.
      */
-    public CommandRequest(He.Function2 transform, We.n_2 reply, DataState dataState, xe.j_2 callerContext) {
+    public CommandRequest(kotlin.jvm.functions.Function2 transform, We.n_2 reply, DataState dataState, xe.j_2 callerContext) {
         Ie.Intrinsics.f(callerContext, "callerContext");
         // The transform is cast to ze.SuspendLambda, so any other Function2 implementation fails
         // here with ClassCastException.

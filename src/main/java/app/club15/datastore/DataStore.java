@@ -30,7 +30,7 @@ public final class DataStore {
         this.flow = new D8.G_2(new ObserveStateLambda(this, null));
     }
 
-    public final Object sendCommand(He.Function2 transform, xe.Continuation continuation) {
+    public final Object sendCommand(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         // Each command gets its own reply, and the caller suspends on it until the reply is
         // completed.
         We.n_2 reply = We.z_2.b();
@@ -43,7 +43,7 @@ public final class DataStore {
             reply.q0(DataStoreClosedException.CLOSED);
         }
         Object awaited = reply.G(continuation);
-        ye.CoroutineSingletons coroutineSingletons = ye.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return awaited;
     }
 }

@@ -1,21 +1,21 @@
 package app.club15.datastore;
 
-public final class IsPlainStateCheck extends ze.SuspendLambda implements He.Function2 {
+public final class IsPlainStateCheck extends ze.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final DataState target;
 
-    public IsPlainStateCheck(DataState dataState, xe.Continuation continuation) {
+    public IsPlainStateCheck(DataState dataState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = dataState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IsPlainStateCheck) r((DataState) obj, (xe.Continuation) obj2)).v(te.Unit.INSTANCE);
+        return ((IsPlainStateCheck) r((DataState) obj, (kotlin.coroutines.Continuation) obj2)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final xe.Continuation r(Object obj, xe.Continuation continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // The target stays fixed across copies, and each call gets its own state slot.
         IsPlainStateCheck isPlainStateCheck = new IsPlainStateCheck(this.target, continuation);
         isPlainStateCheck.state = obj;
@@ -24,7 +24,7 @@ public final class IsPlainStateCheck extends ze.SuspendLambda implements He.Func
 
     @Override
     public final Object v(Object obj) {
-        ye.CoroutineSingletons coroutineSingletons = ye.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(obj);
         DataState dataState = (DataState) this.state;
         DataState dataState2 = this.target;

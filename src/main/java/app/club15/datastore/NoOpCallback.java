@@ -1,12 +1,12 @@
 package app.club15.datastore;
 
-public final class NoOpCallback implements He.Function1 {
+public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
     public final Object invoke(Object obj) {
         // Only checks that the receiver is non-null and configures nothing.
         Ie.Intrinsics.f((g6.d_2) obj, "<this>");
-        return te.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ProcessContinuation extends ze.ContinuationImpl {
     public int label;
     public final V9.w_2 owner;
 
-    public ProcessContinuation(V9.w_2 owner, xe.Continuation continuation) {
+    public ProcessContinuation(V9.w_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

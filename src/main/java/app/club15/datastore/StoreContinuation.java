@@ -5,7 +5,7 @@ public final class StoreContinuation extends ze.ContinuationImpl {
     public int label;
     public final ValueByKeyCollector owner;
 
-    public StoreContinuation(ValueByKeyCollector valueByKeyCollector, xe.Continuation continuation) {
+    public StoreContinuation(ValueByKeyCollector valueByKeyCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = valueByKeyCollector;
     }

@@ -12,7 +12,7 @@ abstract class Value {
    /**
     * Created with te.h_2.PUBLICATION; ValueDescriptorProvider runs when this is first resolved.
     */
-   public static final Object lazyDescriptor = r4.w_2.k(te.h_2.PUBLICATION, new ValueDescriptorProvider());
+   public static final Object lazyDescriptor = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueDescriptorProvider());
 
    // Marker constructor used by the subclasses' regular constructors.
    public Value(int marker) {

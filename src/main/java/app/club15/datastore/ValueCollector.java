@@ -10,15 +10,15 @@ public final class ValueCollector implements Ze.Flow {
     }
 
     @Override
-    public final Object a(Ze.FlowCollector collector, xe.Continuation continuation) {
+    public final Object a(Ze.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Each collection wraps the downstream collector with this path.
         ValueByKeyCollector byKey = new ValueByKeyCollector(collector, path);
         Object result = upstream.a(byKey, continuation);
         // A suspended result is passed straight up; otherwise collection has finished and Unit is
         // returned.
-        if (result == ye.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return te.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ public final class ValueCompanion {
    public final sf.c_2 serializer() {
       // Resolves the polymorphic serializer that ValueDescriptorProvider builds through
       // Value.lazyDescriptor.
-      return (sf.c_2)((te.g_2)Value.lazyDescriptor).getValue();
+      return (sf.c_2)((kotlin.Lazy)Value.lazyDescriptor).getValue();
    }
 }

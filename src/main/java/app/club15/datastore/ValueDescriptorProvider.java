@@ -7,7 +7,7 @@ public final class ValueDescriptorProvider implements He.a_2 {
    @Override
    public final Object b() {
       ValueCompanion companion = Value.Companion;
-      Ie.f_2 baseClass = Ie.x_2.a(Value.class);
+      kotlin.reflect.KClass baseClass = Ie.x_2.a(Value.class);
       // Subclasses and serializers are paired by position, so both arrays must keep the same order
       // when a Value type is added.
       Oe.b_2[] subclasses = {

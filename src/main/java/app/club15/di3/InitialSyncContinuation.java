@@ -6,7 +6,7 @@ import stdlib.Unit;
 
 import app.club15.flow5.FlowStateExtensions;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 

@@ -124,7 +124,7 @@ public final class KoinSetup implements He.c_2 {
                 // singleton and rootQualifier are reused by the second HealthConnectSyncer block
                 // further down.
                 Sf.d_2 singleton = Sf.d_2.Singleton;
-                Ie.f_2 syncerClass = Ie.x_2.a(HealthConnectSyncer.class);
+                kotlin.reflect.KClass syncerClass = Ie.x_2.a(HealthConnectSyncer.class);
                 Yf.b_2 rootQualifier = Zf.a_2.e;
                 Sf.b_2 beanDefinition = new Sf.b_2(rootQualifier, syncerClass, null, moduleDefinitions, singleton);
                 Uf.d_2 factory = new Uf.d_2(beanDefinition);
@@ -257,7 +257,7 @@ public final class KoinSetup implements He.c_2 {
                 // block without the other leaves the two lists disagreeing.
                 Wf.a_2 snapshot2 = new Wf.a_2(false);
                 ModuleDefinitions moduleDefinitions2 = new ModuleDefinitions(21);
-                Ie.f_2 syncerClass2 = Ie.x_2.a(HealthConnectSyncer.class);
+                kotlin.reflect.KClass syncerClass2 = Ie.x_2.a(HealthConnectSyncer.class);
                 Sf.b_2 beanDefinition2 = new Sf.b_2(rootQualifier, syncerClass2, null, moduleDefinitions2, singleton);
                 Uf.d_2 factory2 = new Uf.d_2(beanDefinition2);
                 snapshot2.a(factory2);
@@ -311,13 +311,13 @@ public final class KoinSetup implements He.c_2 {
                 // MultiplexedFunction(12) wrapping the captured context.
                 MultiplexedFunction definition = new MultiplexedFunction(12, appContext);
                 Sf.d_2 factoryKind = Sf.d_2.Factory;
-                Ie.f_2 contextClass = Ie.x_2.a(Context.class);
+                kotlin.reflect.KClass contextClass = Ie.x_2.a(Context.class);
                 Yf.b_2 rootQualifier = Zf.a_2.e;
                 Sf.b_2 beanDefinition3 = new Sf.b_2(rootQualifier, contextClass, null, definition, factoryKind);
                 module.a(new Uf.a_2(beanDefinition3));
                 ServiceDefinitions singletonDefinition = new ServiceDefinitions(17);
                 Sf.d_2 singleton = Sf.d_2.Singleton;
-                Ie.f_2 singletonClass = Ie.x_2.a(SingletonService.class);
+                kotlin.reflect.KClass singletonClass = Ie.x_2.a(SingletonService.class);
                 // SingletonService goes through registerSingle, and the returned factory is then
                 // also added to module.c here.
                 Uf.d_2 singleFactory = DescriptorBuilder.registerSingle(
@@ -326,7 +326,7 @@ public final class KoinSetup implements He.c_2 {
                 // FactoryService reuses the Factory kind and root qualifier from the Context
                 // binding, and goes only through registerFactory.
                 ServiceDefinitions factoryDefinition = new ServiceDefinitions(18);
-                Ie.f_2 factoryClass = Ie.x_2.a(FactoryService.class);
+                kotlin.reflect.KClass factoryClass = Ie.x_2.a(FactoryService.class);
                 DescriptorBuilder.registerFactory(
                         new Sf.b_2(rootQualifier, factoryClass, null, factoryDefinition, factoryKind), module);
                 return te.z_2.a;

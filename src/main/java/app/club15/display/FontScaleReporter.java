@@ -8,15 +8,15 @@ import app.info.ContextHolder;
 import app.lifecycle.observer.LifecycleState;
 import app.ui.compose4.MathUtils;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
-import te.Unit;
+import kotlin.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ze.SuspendLambda;
 

@@ -3,18 +3,18 @@ package app.club15.display;
 import app.club15.messaging.CompatibilityViewModel;
 import app.ui.compose4.MathUtils;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import We.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
 
-import te.Unit;
+import kotlin.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ze.SuspendLambda;
 

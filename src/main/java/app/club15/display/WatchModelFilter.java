@@ -3,7 +3,7 @@ package app.club15.display;
 import app.club15.messaging.StepList;
 import app.club15.messaging.WatchModelEvent;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ie.Intrinsics;
 

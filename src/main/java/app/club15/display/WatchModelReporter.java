@@ -6,17 +6,17 @@ import app.club15.messaging.WatchModel;
 import app.club15.messaging.WatchModelEvent;
 import app.ui.compose4.MathUtils;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ie.Intrinsics;
 
 import java.util.Iterator;
 
-import te.Unit;
+import kotlin.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ze.SuspendLambda;
 

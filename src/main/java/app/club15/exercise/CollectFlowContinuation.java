@@ -2,7 +2,7 @@ package app.club15.exercise;
 
 import app.club15.flow.FlowOperator;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ze.ContinuationImpl;
 

@@ -283,7 +283,7 @@ public final class DispatchingLambda implements Function1 {
             }
             case 11:
                 Intrinsics.checkNotNullParameter((Y_2) obj, "$this$layout");
-                ((g0_2) ((R0_2) this.target).c).setValue(ue.t_2.u);
+                ((g0_2) ((R0_2) this.target).c).setValue(kotlin.collections.EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 12: {
                 S_2 layer = (S_2) obj;

@@ -22,7 +22,7 @@ public final class CombinedFlow implements Ze.Flow {
 
     // Combines the latest values of all sources; the kind selects the array factory and transform.
     @Override
-    public Object collect(Ze.FlowCollector collector, xe.Continuation continuation) {
+    public Object collect(Ze.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch (kind) {
             case 0:
@@ -60,6 +60,6 @@ public final class CombinedFlow implements Ze.Flow {
         }
         // The COROUTINE_SUSPENDED marker must be returned unchanged so the caller suspends. Any
         // other result means collection has finished and is reported as Unit.
-        return result != ye.CoroutineSingletons.COROUTINE_SUSPENDED ? te.Unit.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 }

@@ -3,11 +3,11 @@ package app.club15.flow2;
 /**
  * Suspend lambda that returns the inverse of the boolean it is invoked with.
  */
-public final class NegatedFlag extends ze.SuspendLambda implements He.Function2 {
+public final class NegatedFlag extends ze.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public boolean value;
 
-    public NegatedFlag(int i, xe.Continuation continuation) {
+    public NegatedFlag(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -18,7 +18,7 @@ public final class NegatedFlag extends ze.SuspendLambda implements He.Function2 
     }
 
     @Override
-    public xe.Continuation create(Object obj, xe.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         NegatedFlag negatedFlag = new NegatedFlag(2, continuation);
         negatedFlag.value = ((Boolean) obj).booleanValue();
         return negatedFlag;
@@ -29,6 +29,6 @@ public final class NegatedFlag extends ze.SuspendLambda implements He.Function2 
         boolean b = (Boolean) flag;
         // Each invoke builds a fresh instance through create, so value is never shared between
         // calls.
-        return ((NegatedFlag) create(Boolean.valueOf(b), (xe.Continuation) continuation)).invokeSuspend(te.Unit.a);
+        return ((NegatedFlag) create(Boolean.valueOf(b), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * map keyed by getKey(), kinds 1 and 2 build Gender or RoundPlayer results, and any other kind
  * reads getValue() as strings.
  */
-public final class ResultSupplier implements He.Function0 {
+public final class ResultSupplier implements kotlin.jvm.functions.Function0 {
 
     public final ArrayList items;
 

@@ -11,7 +11,7 @@ public final class ResumeContinuation extends ze.ContinuationImpl {
     public int resumeState;
     public final FlowStage owner;
 
-    public ResumeContinuation(FlowStage owner, xe.Continuation completion) {
+    public ResumeContinuation(FlowStage owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.club15.flow5;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose4.y_2;
 
-import te.Unit;
+import kotlin.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ze.SuspendLambda;
 

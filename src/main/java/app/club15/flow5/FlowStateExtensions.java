@@ -2,9 +2,9 @@ package app.club15.flow5;
 
 import D8.G_2;
 
-import He.Function1;
-import He.Function2;
-import He.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Ie.Intrinsics;
 import Ie.p_2;

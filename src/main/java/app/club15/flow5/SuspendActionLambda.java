@@ -1,18 +1,18 @@
 package app.club15.flow5;
 
-import He.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i0.c_2;
 
 import app.ui.compose4.y_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.ui.scroll.s0_2;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ze.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.club15.flow5;
 
 import Ze.B_2;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ze.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import Ie.w_2;
 import Ze.B_2;
 import Ze.z0_2;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ze.ContinuationImpl;
 

@@ -6,7 +6,7 @@ public final class FlingContinuation extends ze.c_2 {
     public int label;
     public Object result;
 
-    public FlingContinuation(xe.d_2 continuation) {
+    public FlingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -13,7 +13,7 @@ public final class SnapAnimationCoroutine extends ze.i implements He.e {
     public final D8.k_2 owner;
     public final long timestamp;
 
-    public SnapAnimationCoroutine(long initialOffset, float initialVelocityX, float initialVelocityY, D8.k_2 owner, long timestamp, xe.d_2 continuation) {
+    public SnapAnimationCoroutine(long initialOffset, float initialVelocityX, float initialVelocityY, D8.k_2 owner, long timestamp, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.initialOffset = initialOffset;
         this.initialVelocityX = initialVelocityX;
@@ -25,14 +25,14 @@ public final class SnapAnimationCoroutine extends ze.i implements He.e {
     @Override
     public final Object i(Object object, Object object2) {
         // Makes a fresh copy bound to the scope and runs it at once with unit as the result.
-        SnapAnimationCoroutine coroutine = (SnapAnimationCoroutine) r((We.x_2) object, (xe.d_2) object2);
-        te.z_2 unit = te.z_2.a;
+        SnapAnimationCoroutine coroutine = (SnapAnimationCoroutine) r((We.x_2) object, (kotlin.coroutines.Continuation) object2);
+        kotlin.Unit unit = te.z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final xe.d_2 r(Object object, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object object, kotlin.coroutines.Continuation continuation) {
         D8.k_2 owner = this.owner;
         float velocityX = initialVelocityX;
         float velocityY = initialVelocityY;
@@ -44,7 +44,7 @@ public final class SnapAnimationCoroutine extends ze.i implements He.e {
 
     @Override
     public final Object v(Object result) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(result);
         We.x_2 coroutineScope = (We.x_2) this.coroutineScope;
         // The offset animation starts from a zero offset.

@@ -44,8 +44,8 @@ public final class CompositeProvider implements kc.g_2, Zb.c_2, hc.z_2 {
      * The first element of each pair is the stop and the second is the color. [(0.0, c1), (1.0,
      * c2)] gives colors [c1, c2] and stops [0.0, 1.0], kept index-aligned.
      */
-    public static H_2 buildChartDataFromPairs(te.j_2[] pairArr) {
-        te.j_2[] pairArrCopyOf = Arrays.copyOf(pairArr, pairArr.length);
+    public static H_2 buildChartDataFromPairs(kotlin.Pair[] pairArr) {
+        kotlin.Pair[] pairArrCopyOf = Arrays.copyOf(pairArr, pairArr.length);
         long start = a.a_2.k(0.0F, 0.0F);
         long end = a.a_2.k(0.0F, Float.POSITIVE_INFINITY);
         int length = pairArrCopyOf.length;
@@ -54,13 +54,13 @@ public final class CompositeProvider implements kc.g_2, Zb.c_2, hc.z_2 {
         for (int i1 = 0; i1 < length; i1++) {
             // A second element that is not a j0.v_2, or a first that is not a Number, throws
             // ClassCastException.
-            long color = ((j0.v_2) pairArrCopyOf[i1].v).a;
+            long color = ((j0.v_2) pairArrCopyOf[i1].getSecond()).a;
             colors.add(new j0.v_2(color));
         }
         int length1 = pairArrCopyOf.length;
         ArrayList stops = new ArrayList<>(length1);
         for (; i < length1; i++) {
-            stops.add(Float.valueOf(((Number) pairArrCopyOf[i].u).floatValue()));
+            stops.add(Float.valueOf(((Number) pairArrCopyOf[i].getFirst()).floatValue()));
         }
         return new H_2(colors, stops, start, end, 0);
     }

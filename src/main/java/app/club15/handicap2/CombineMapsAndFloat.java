@@ -2,11 +2,11 @@ package app.club15.handicap2;
 
 import java.util.Map;
 
-import te.Unit;
+import kotlin.Unit;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CombineMapsAndFloat extends ze.i implements He.g_2 {
     public Object base;

@@ -3,14 +3,14 @@ package app.club15.handicap2;
 import app.club15.coursesearch.StateMapper;
 import app.club15.mapping.ClubDataMapper;
 
-import te.Unit;
+import kotlin.Unit;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ze.Flow;
 import Ze.FlowCollector;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps upstream and collects it through a mapper chosen by kind: 0 to 4 use ClubDataMapper 13 to

@@ -8,7 +8,7 @@ public final class ResumeDataFlow extends ze.c_2 {
     public final ClubDataMapper mapper;
 
 
-    public ResumeDataFlow(ClubDataMapper mapper, xe.Continuation downstream) {
+    public ResumeDataFlow(ClubDataMapper mapper, kotlin.coroutines.Continuation downstream) {
         super(downstream);
         this.mapper = mapper;
     }

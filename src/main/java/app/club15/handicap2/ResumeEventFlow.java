@@ -8,7 +8,7 @@ public final class ResumeEventFlow extends ze.c_2 {
     public final ClubDataMapper mapper;
 
 
-    public ResumeEventFlow(ClubDataMapper mapper, xe.Continuation downstream) {
+    public ResumeEventFlow(ClubDataMapper mapper, kotlin.coroutines.Continuation downstream) {
         super(downstream);
         this.mapper = mapper;
     }

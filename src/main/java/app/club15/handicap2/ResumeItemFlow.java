@@ -8,7 +8,7 @@ public final class ResumeItemFlow extends ze.c_2 {
     public final ClubDataMapper mapper;
 
 
-    public ResumeItemFlow(ClubDataMapper mapper, xe.Continuation downstream) {
+    public ResumeItemFlow(ClubDataMapper mapper, kotlin.coroutines.Continuation downstream) {
         super(downstream);
         this.mapper = mapper;
     }

@@ -8,7 +8,7 @@ public final class ResumeJobFlow extends ze.c_2 {
     public final ClubDataMapper mapper;
 
 
-    public ResumeJobFlow(ClubDataMapper mapper, xe.Continuation downstream) {
+    public ResumeJobFlow(ClubDataMapper mapper, kotlin.coroutines.Continuation downstream) {
         super(downstream);
         this.mapper = mapper;
     }

@@ -8,7 +8,7 @@ public final class ResumeKeyFlow extends ze.c_2 {
     public final ClubDataMapper mapper;
 
 
-    public ResumeKeyFlow(ClubDataMapper mapper, xe.Continuation downstream) {
+    public ResumeKeyFlow(ClubDataMapper mapper, kotlin.coroutines.Continuation downstream) {
         super(downstream);
         this.mapper = mapper;
     }

@@ -8,7 +8,7 @@ public final class ResumeLookupFlow extends ze.c_2 {
     public final ClubDataMapper mapper;
 
 
-    public ResumeLookupFlow(ClubDataMapper mapper, xe.Continuation downstream) {
+    public ResumeLookupFlow(ClubDataMapper mapper, kotlin.coroutines.Continuation downstream) {
         super(downstream);
         this.mapper = mapper;
     }

@@ -8,7 +8,7 @@ public final class ResumeSuspendCall extends ze.c_2 {
     public final ClubDataMapper mapper;
 
 
-    public ResumeSuspendCall(ClubDataMapper mapper, xe.Continuation downstream) {
+    public ResumeSuspendCall(ClubDataMapper mapper, kotlin.coroutines.Continuation downstream) {
         super(downstream);
         this.mapper = mapper;
     }

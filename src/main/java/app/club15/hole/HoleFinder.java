@@ -13,7 +13,7 @@ import ue.CollectionsKt;
  * In kinds 0 and 1, holeNumber is compared with Hole.index. In the other kinds it is a position in
  * the course's hole list.
  */
-public final class HoleFinder implements He.Function1 {
+public final class HoleFinder implements kotlin.jvm.functions.Function1 {
 
     public final int holeNumber;
 

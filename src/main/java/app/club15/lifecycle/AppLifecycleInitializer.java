@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.lifecycle.observer.AppLifecycleOwner;
 
-import ue.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Startup initializer that creates the single AppLifecycleOwner.
@@ -38,6 +38,6 @@ public final class AppLifecycleInitializer implements b_2 {
 
     @Override
     public List a() {
-        return t_2.u;
+        return EmptyList.INSTANCE;
     }
 }

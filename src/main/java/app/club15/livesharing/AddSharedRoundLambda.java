@@ -8,9 +8,9 @@ import te.z_2;
 
 import ue.C_2;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
-import ye.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that passes the incoming set and a new SharedRound to C_2.u and
@@ -19,7 +19,7 @@ import ye.a_2;
 public final class AddSharedRoundLambda extends ze.i implements He.e {
     public Object set;
 
-    public AddSharedRoundLambda(final String roundId, final ProtoStartLiveRoundSharingResponse response, final d_2 completion) {
+    public AddSharedRoundLambda(final String roundId, final ProtoStartLiveRoundSharingResponse response, final Continuation completion) {
         super(2, completion);
         this.roundId = roundId;
         this.response = response;
@@ -27,7 +27,7 @@ public final class AddSharedRoundLambda extends ze.i implements He.e {
 
     @Override
     public Object v(Object $result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l($result);
         Set rounds = (Set) this.set;
         ProtoStartLiveRoundSharingResponse startResponse = this.response;
@@ -41,11 +41,11 @@ public final class AddSharedRoundLambda extends ze.i implements He.e {
     public Object i(Object rounds, Object completion) {
         // Builds a fresh instance through r on every call, so no set is carried over from an
         // earlier invocation.
-        return ((AddSharedRoundLambda) r((Set) rounds, (d_2) completion)).v(z_2.a);
+        return ((AddSharedRoundLambda) r((Set) rounds, (Continuation) completion)).v(z_2.a);
     }
 
     @Override
-    public d_2 r(Object value, d_2 continuation) {
+    public Continuation r(Object value, Continuation continuation) {
         // The copy keeps roundId and response, and it holds the set argument for v.
         AddSharedRoundLambda lambda = new AddSharedRoundLambda(this.roundId, this.response, continuation);
         lambda.set = value;

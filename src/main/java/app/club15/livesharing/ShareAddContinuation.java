@@ -1,6 +1,6 @@
 package app.club15.livesharing;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
 import ze.c_2;
 
@@ -12,7 +12,7 @@ public final class ShareAddContinuation extends c_2 {
 
     public int label;
 
-    public ShareAddContinuation(final SharingCollector owner, final d_2 completion) {
+    public ShareAddContinuation(final SharingCollector owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,9 +8,9 @@ import app.club15.datastore.ValueCollector;
 
 import te.z_2;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
-import ye.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream; kind selects both the upstream cast and the SharingCollector mode.
@@ -24,7 +24,7 @@ public final class SuggestionFlowAdapter implements h_2 {
     }
 
     @Override
-    public Object a(Ze.i downstream, d_2 completion) {
+    public Object a(Ze.i downstream, Continuation completion) {
         // Kind 0 needs a G_2 upstream and any other kind needs a ValueCollector; a mismatch throws
         // ClassCastException.
         switch (kind) {
@@ -32,14 +32,14 @@ public final class SuggestionFlowAdapter implements h_2 {
                 SharingCollector delegate = new SharingCollector(downstream, 0);
                 Object fromUpstream = ((G_2) upstream).a(delegate, completion);
                 // Only the suspension marker passes through; any other result becomes z_2.a.
-                if (fromUpstream != a_2.COROUTINE_SUSPENDED) {
+                if (fromUpstream != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     fromUpstream = z_2.a;
                 }
                 return fromUpstream;
             default:
                 SharingCollector collector = new SharingCollector(downstream, 1);
                 fromUpstream = ((ValueCollector) upstream).a(collector, completion);
-                if (fromUpstream != a_2.COROUTINE_SUSPENDED) {
+                if (fromUpstream != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     fromUpstream = z_2.a;
                 }
                 return fromUpstream;

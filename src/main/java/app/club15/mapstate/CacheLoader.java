@@ -11,7 +11,7 @@ public final class CacheLoader extends ze.i implements He.e {
     public Object input;
     public final ProcessorState owner;
 
-    public CacheLoader(ProcessorState owner, xe.d_2 completion) {
+    public CacheLoader(ProcessorState owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -20,14 +20,14 @@ public final class CacheLoader extends ze.i implements He.e {
     public final Object i(Object p1, Object p2) {
         // Each call builds a fresh loader through r, so input belongs to that one emission and is
         // not shared between calls.
-        CacheLoader loader = (CacheLoader) r((te.j_2) p1, (xe.d_2) p2);
-        te.z_2 unit = te.z_2.a;
+        CacheLoader loader = (CacheLoader) r((kotlin.Pair) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = te.z_2.a;
         loader.v(unit);
         return unit;
     }
 
     @Override
-    public final xe.d_2 r(Object value, xe.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         CacheLoader loader = new CacheLoader(this.owner, completion);
         loader.input = value;
         return loader;
@@ -35,10 +35,10 @@ public final class CacheLoader extends ze.i implements He.e {
 
     @Override
     public final Object v(Object result) {
-        ye.a_2 suspended = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(result);
         // reset the mode kept for this index to Default, creating its state if missing
-        int index = ((Number) ((te.j_2) input).u).intValue();
+        int index = ((Number) ((kotlin.Pair) input).getFirst()).intValue();
         // A repeated index does not keep its old mode: an existing state is set back to Default. A
         // new state starts at Default.
         EditMode mode = EditMode.Default;

@@ -10,7 +10,7 @@ public final class SuspendWrapper extends ze.c_2 {
     public int label;
     public final FlowStage owner;
 
-    public SuspendWrapper(FlowStage owner, xe.d_2 completion) {
+    public SuspendWrapper(FlowStage owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

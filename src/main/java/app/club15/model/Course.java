@@ -28,7 +28,7 @@ public final class Course {
         this.holes = holes;
         if ((seen & 0x20) == 0) {
             // An absent teeSet takes ue.t_2.u.
-            this.teeSet = ue.t_2.u;
+            this.teeSet = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.teeSet = teeSet;
         }

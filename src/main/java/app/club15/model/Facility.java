@@ -26,6 +26,6 @@ public abstract class Facility {
     /**
      * Serializer for the Facility hierarchy, created on first use.
      */
-    public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerFactory(19));
+    public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
 
 }

@@ -62,7 +62,7 @@ public final class Hole {
             this.id = id;
         }
         if ((seen & 0x100) == 0) {
-            this.poi = ue.t_2.u;
+            this.poi = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.poi = poi;
         }

@@ -5,6 +5,6 @@ package app.club15.model;
  */
 public final class IronNumberSerializerProvider {
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) ClubType.Iron.Number.cachedSerializer).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ClubType.Iron.Number.cachedSerializer).getValue();
     }
 }

@@ -12,7 +12,7 @@ public final class MiroFenSerializerHolder {
      * serial name strings are part of the encoded form.
      */
     public final sf.c_2 serializer() {
-        Ie.f_2 kClassMiroFenClass = Ie.x_2.a(MiroFen.class);
+        kotlin.reflect.KClass kClassMiroFenClass = Ie.x_2.a(MiroFen.class);
 
         return new sf.h_2(
             "app.club15.model.MiroFen",

@@ -5,7 +5,7 @@ public final class PoiTypeSerializer {
      * Returns the serializer held lazily in Poi.Type.serializerLazy.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) Poi.Type.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) Poi.Type.serializerLazy).getValue();
     }
 
 }

@@ -112,7 +112,7 @@ public abstract class ShotLieHelpers {
   public static final List shotPointsOf(HoleScore holeScore) {
     Intrinsics.f(holeScore, "<this>");
     if (holeScore instanceof EmptyScoreEntry) {
-      return ue.t_2.u;
+      return kotlin.collections.EmptyList.INSTANCE;
     } else if (holeScore instanceof PickUpEvent) {
       return ((PickUpEvent) holeScore).trackedShots;
     } else if (holeScore instanceof ShotSummary) {

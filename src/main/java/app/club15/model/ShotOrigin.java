@@ -11,7 +11,7 @@ import app.club15.serializers.ShotOriginCompanion;
 public abstract class ShotOrigin {
 
     public static final ShotOriginCompanion Companion = new ShotOriginCompanion();
-    public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(1));
+    public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(1));
 
     /**
      * The int argument is ignored. It only lets subclasses reach the private constructor.
@@ -27,7 +27,7 @@ public abstract class ShotOrigin {
     public abstract static class Phone extends ShotOrigin {
 
         public static final PhoneCompanion Companion = new PhoneCompanion();
-        public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(3));
+        public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(3));
 
         public Phone(int i) {
             this();
@@ -42,7 +42,7 @@ public abstract class ShotOrigin {
 
             public static final Manual INSTANCE = new Manual();
 
-            public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(4));
+            public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(4));
 
             private Manual() {
                 super(0);
@@ -53,7 +53,7 @@ public abstract class ShotOrigin {
              * class is initialised.
              */
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
             }
 
             /**
@@ -81,14 +81,14 @@ public abstract class ShotOrigin {
 
             public static final Nfc INSTANCE = new Nfc();
 
-            public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(5));
+            public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5));
 
             private Nfc() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
             }
 
             public final boolean equals(Object obj) {
@@ -110,14 +110,14 @@ public abstract class ShotOrigin {
 
         public static final Link INSTANCE = new Link();
 
-        public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(2));
+        public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(2));
 
         private Link() {
             super(0);
         }
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+            return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
         }
 
         public final boolean equals(Object obj) {
@@ -137,7 +137,7 @@ public abstract class ShotOrigin {
     public abstract static class Watch extends ShotOrigin {
 
         public static final WatchCompanion Companion = new WatchCompanion();
-        public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(6));
+        public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6));
 
         public Watch(int i) {
             this();
@@ -152,14 +152,14 @@ public abstract class ShotOrigin {
 
             public static final AutoDetection INSTANCE = new AutoDetection();
 
-            public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(7));
+            public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7));
 
             private AutoDetection() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
             }
 
             public final boolean equals(Object obj) {
@@ -180,14 +180,14 @@ public abstract class ShotOrigin {
 
             public static final Manual INSTANCE = new Manual();
 
-            public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(8));
+            public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8));
 
             private Manual() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
             }
 
             /**

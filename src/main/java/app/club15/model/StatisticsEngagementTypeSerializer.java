@@ -7,7 +7,7 @@ public final class StatisticsEngagementTypeSerializer {
     public static final StatisticsEngagementTypeSerializer INSTANCE = new StatisticsEngagementTypeSerializer();
 
     public final sf.c_2 serializer() {
-        Ie.f_2 baseClass = Ie.x_2.a(StatisticsEngagementType.class);
+        kotlin.reflect.KClass baseClass = Ie.x_2.a(StatisticsEngagementType.class);
         // Subclasses and serializers pair by position: Auto with a serializer for its single
         // INSTANCE, Resolved with one built from its values(). Keep both arrays in the same order.
         Oe.b_2[] subclasses = {Ie.x_2.a(StatisticsEngagementType.Auto.class), Ie.x_2.a(StatisticsEngagementType.Resolved.class)};

@@ -56,7 +56,7 @@ public final class TeeSetData {
             a0_2.l(i, 4, TeeSetDataSerializer.instance.e());
             throw null;
         }
-        ue.u_2 emptyMap = ue.u_2.u;
+        java.util.Map emptyMap = ue.u_2.u;
         if ((i & 1) == 0) {
             this._pars = emptyMap;
         } else {

@@ -6,7 +6,7 @@ public final class WelvoroHitTypeSerializer {
     public static final WelvoroHitTypeSerializer INSTANCE = new WelvoroHitTypeSerializer();
 
     public final sf.c_2 serializer() {
-        Ie.f_2 baseClass = Ie.x_2.a(WelvoroHitType.class);
+        kotlin.reflect.KClass baseClass = Ie.x_2.a(WelvoroHitType.class);
         // subclasses and subclassSerializers are paired by position, with Auto at 0 and Resolved
         // at 1. Both arrays must keep that order.
         Oe.b_2[] subclasses = {Ie.x_2.a(WelvoroHitType.Auto.class), Ie.x_2.a(WelvoroHitType.Resolved.class)};

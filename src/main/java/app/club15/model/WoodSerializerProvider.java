@@ -5,6 +5,6 @@ package app.club15.model;
  */
 public final class WoodSerializerProvider {
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) ClubType.Wood.cachedSerializer).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ClubType.Wood.cachedSerializer).getValue();
     }
 }

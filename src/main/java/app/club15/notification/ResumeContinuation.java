@@ -1,6 +1,6 @@
 package app.club15.notification;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ze.ContinuationImpl;
 

@@ -13,18 +13,18 @@ public final class ChangeEventCollector extends ze.i implements He.e {
     public Object update;
     public final RemoteImageSource owner;
 
-    public ChangeEventCollector(RemoteImageSource owner, xe.d_2 continuation) {
+    public ChangeEventCollector(RemoteImageSource owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ChangeEventCollector) r((UpdateState) obj, (xe.d_2) obj2)).v(te.z_2.a);
+        return ((ChangeEventCollector) r((UpdateState) obj, (kotlin.coroutines.Continuation) obj2)).v(te.z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         ChangeEventCollector changeEventCollector = new ChangeEventCollector(owner, continuation);
         changeEventCollector.update = obj;
         return changeEventCollector;
@@ -32,7 +32,7 @@ public final class ChangeEventCollector extends ze.i implements He.e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the update is handled.
         MathUtils.throwIfFailure(obj);
         UpdateState update = (UpdateState) this.update;

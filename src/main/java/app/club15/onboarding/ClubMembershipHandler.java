@@ -25,18 +25,18 @@ public final class ClubMembershipHandler implements Ze.i {
     }
 
     @Override
-    public final Object q(Object obj, xe.d_2 $completion) {
+    public final Object q(Object obj, kotlin.coroutines.Continuation $completion) {
         MembershipContext holder = context;
         switch (kind) {
             case 0:
-                te.z_2 unit = te.z_2.a;
+                kotlin.Unit unit = te.z_2.a;
                 ((ReadyState) holder.readyState).setState(new ConnectedState(), false);
                 return unit;
             default:
-                te.j_2 pair = (te.j_2) obj;
-                RoundSnapshot snapshot = (RoundSnapshot) pair.u;
-                RoundSnapshot snapshot2 = (RoundSnapshot) pair.v;
-                te.z_2 unit2 = te.z_2.a;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                RoundSnapshot snapshot = (RoundSnapshot) pair.getFirst();
+                RoundSnapshot snapshot2 = (RoundSnapshot) pair.getSecond();
+                kotlin.Unit unit2 = te.z_2.a;
                 // Acts only when the pair's second snapshot is null and its first is not. Any
                 // other combination returns unit with no effect.
                 if (snapshot2 == null && snapshot != null) {

@@ -12,7 +12,7 @@ public final class CoroutineResumer extends ze.c_2 {
     public final FlowOperator flowOperator;
     public Ze.i collector;
 
-    public CoroutineResumer(FlowOperator flowOperator, xe.d_2 continuation) {
+    public CoroutineResumer(FlowOperator flowOperator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowOperator = flowOperator;
     }
@@ -22,6 +22,6 @@ public final class CoroutineResumer extends ze.c_2 {
         this.result = obj;
         // Setting the sign bit marks this call as a resume and not a first entry into q.
         this.label |= Integer.MIN_VALUE;
-        return flowOperator.q((Object) null, (xe.d_2) this);
+        return flowOperator.q((Object) null, (kotlin.coroutines.Continuation) this);
     }
 }

@@ -14,18 +14,18 @@ public final class DistanceModeUpdater extends ze.i implements He.e {
     public Object mode;
     public final EstimationModeStore owner;
 
-    public DistanceModeUpdater(EstimationModeStore owner, xe.d_2 continuation) {
+    public DistanceModeUpdater(EstimationModeStore owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DistanceModeUpdater) r((ClubDistanceEstimationMode) obj, (xe.d_2) obj2)).v(te.z_2.a);
+        return ((DistanceModeUpdater) r((ClubDistanceEstimationMode) obj, (kotlin.coroutines.Continuation) obj2)).v(te.z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         DistanceModeUpdater settingsSyncoordinator2 = new DistanceModeUpdater(owner, continuation);
         settingsSyncoordinator2.mode = obj;
         return settingsSyncoordinator2;
@@ -33,7 +33,7 @@ public final class DistanceModeUpdater extends ze.i implements He.e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the mode is read.
         MathUtils.throwIfFailure(obj);
         ClubDistanceEstimationMode value = (ClubDistanceEstimationMode) mode;

@@ -11,7 +11,7 @@ public final class PipelineContinuation extends ze.c_2 {
     public Object result;
     public final RoundTransactionFlow stage;
 
-    public PipelineContinuation(RoundTransactionFlow stage, xe.d_2 continuation) {
+    public PipelineContinuation(RoundTransactionFlow stage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stage = stage;
     }
@@ -21,6 +21,6 @@ public final class PipelineContinuation extends ze.c_2 {
         this.result = obj;
         // The sign bit marks this call as a resume and not a first entry into q.
         this.label |= Integer.MIN_VALUE;
-        return stage.q((Object) null, (xe.d_2) this);
+        return stage.q((Object) null, (kotlin.coroutines.Continuation) this);
     }
 }

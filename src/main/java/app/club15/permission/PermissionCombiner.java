@@ -17,7 +17,7 @@ public final class PermissionCombiner extends i implements f_2 {
     public final PermissionManager manager;
     public final String permission;
 
-    public PermissionCombiner(PermissionManager permissionManager, String str, xe.d_2 continuation) {
+    public PermissionCombiner(PermissionManager permissionManager, String str, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.manager = permissionManager;
         this.permission = str;
@@ -28,14 +28,14 @@ public final class PermissionCombiner extends i implements f_2 {
         int intValue = ((Number) obj2).intValue();
         // Each combination gets a fresh instance, so two emissions never share the granted and
         // mask fields.
-        PermissionCombiner permissionCombiner = new PermissionCombiner(this.manager, this.permission, (xe.d_2) obj3);
+        PermissionCombiner permissionCombiner = new PermissionCombiner(this.manager, this.permission, (kotlin.coroutines.Continuation) obj3);
         permissionCombiner.granted = booleanValue;
         permissionCombiner.foregroundTypes = intValue;
         return permissionCombiner.v(z_2.a);
     }
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
         // Resolution is synchronous; nothing here suspends.
         return this.manager.resolveStatus(this.foregroundTypes, this.permission, this.granted);

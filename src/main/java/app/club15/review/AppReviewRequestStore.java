@@ -7,7 +7,7 @@ import app.club15.di2.ServiceHolder;
 import app.club15.flow2.BootstrapMapper;
 
 import Ie.Reflection;
-import Ie.TypeReference;
+import kotlin.reflect.KType;
 
 import Oe.i;
 
@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ue.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Exposes the review requests stored under the "app-review-requests" account property as a list
@@ -47,7 +47,7 @@ public final class AppReviewRequestStore {
         i variance = i.c;
         // Describes List<AppReviewRequest> so the repository can decode the stored value into
         // request objects.
-        TypeReference typeRef = Reflection.e(List.class, EditSwitch.typeProjection(Reflection.d(AppReviewRequest.class)));
+        KType typeRef = Reflection.e(List.class, EditSwitch.typeProjection(Reflection.d(AppReviewRequest.class)));
         AccountPropertyRepository accountPropertyRepository = (AccountPropertyRepository) serviceHolder.service;
         Flow flowObserveValue = accountPropertyRepository.observeValue(typeRef, "app-review-requests");
         BootstrapMapper bootstrapMapper = new BootstrapMapper(flowObserveValue, 9);

@@ -1,6 +1,6 @@
 package app.club15.review;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Q.DescriptorBuilder;
 
@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import ue.CollectionsKt;
-import ue.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Takes the stored request list and returns it combined with one new request stamped with the

@@ -2,7 +2,7 @@ package app.club15.review;
 
 import app.club15.flow3.SuspendDispatcher;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ze.ContinuationImpl;
 

@@ -8,7 +8,7 @@ import app.ui.compose4.WidgetBuildersKt;
 
 import sf.Serializable;
 
-import te.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Abstract serializable base; its serializer comes from a holder built in PUBLICATION mode, so

@@ -23,7 +23,7 @@ import app.helpers.StringHelpers;
 
 import dd.ExceptionUtils;
 
-import Ie.ClassReference;
+import kotlin.reflect.KClass;
 import Ie.Intrinsics;
 import Ie.Reflection;
 
@@ -44,7 +44,7 @@ import sf.KSerializer;
 import sf.SealedClassSerializer;
 import sf.Serializable;
 
-import te.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import wf.ObjectSerializer;
 import wf.a0_2;
@@ -106,7 +106,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
             static {
                 KSerializer originSerializer = ShotOrigin.Companion.serializer();
                 KSerializer lieSerializer = MiroFen.Resolved.Companion.serializer();
-                ClassReference engagementTypeClass = Reflection.a(StatisticsEngagementType.class);
+                KClass engagementTypeClass = Reflection.a(StatisticsEngagementType.class);
                 // Position in this array must match the serializer at the same position in
                 // entrySerializers.
                 KClass[] subclasses = {Reflection.a(StatisticsEngagementType.Auto.class), Reflection.a(StatisticsEngagementType.Resolved.class)};

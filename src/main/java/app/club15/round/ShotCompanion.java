@@ -1,6 +1,6 @@
 package app.club15.round;
 
-import te.g_2;
+import kotlin.Lazy;
 
 public final class ShotCompanion {
     /**
@@ -8,6 +8,6 @@ public final class ShotCompanion {
      * anything else.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((g_2) ChangeShotsTransaction.Shot.lazySerializer).getValue();
+        return (sf.c_2) ((Lazy) ChangeShotsTransaction.Shot.lazySerializer).getValue();
     }
 }

@@ -6,8 +6,8 @@ import app.club15.roundsync.SourceTypeSerializerProvider;
 import app.club15.serializers.LongHexId;
 import serializers.TeeHandicapFactory;
 import sf.j_2;
-import te.g_2;
-import te.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Singleton transaction whose round id and timestamp are always 0 and whose source is fixed once,
@@ -27,7 +27,7 @@ public final class UnknownTransaction extends RoundTransaction {
         // SOURCE gets its id from TeeHandicapFactory.createRandomId() once, so every getSource()
         // call returns this same object.
         SOURCE = new Source(id);
-        lazySerializer = w_2.k(h_2.PUBLICATION, new DefaultValueProvider(2));
+        lazySerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2));
     }
 
     private UnknownTransaction() {
@@ -72,7 +72,7 @@ public final class UnknownTransaction extends RoundTransaction {
      * The cast fails if lazySerializer is not a g_2.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((g_2) lazySerializer).getValue();
+        return (sf.c_2) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.club15.round2;
 
-import He.Function3;
+import kotlin.jvm.functions.Function3;
 import Ie.Intrinsics;
 import Ne.IntProgressionIterator;
 import F5.ShotParameters;
@@ -14,7 +14,7 @@ import callbacks.ShotCallback;
 import zennonor.AppUtils;
 import handlers.ShotThrowCallback;
 import app.ui.compose4.r_2;
-import te.Unit;
+import kotlin.Unit;
 import ue.CollectionsKt;
 import ve.ListBuilder;
 

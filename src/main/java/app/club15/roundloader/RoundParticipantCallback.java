@@ -86,10 +86,10 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 return te.z_2.a;
             case 6:
                 // Kinds 6 and 7 drop p2 and return the forwarded call's result.
-                xe.d_2 continuation = (xe.d_2) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 return ((He.e) this.v).i(p0, p1);
             case 7:
-                xe.d_2 continuation2 = (xe.d_2) p2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) p2;
                 return ((He.e) this.v).i(p0, p1);
             case 8:
                 // Kinds 8 to 11 mirror 0 to 3, but write through the scores editor of

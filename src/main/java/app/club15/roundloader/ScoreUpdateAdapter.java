@@ -53,7 +53,7 @@ public final class ScoreUpdateAdapter extends Ie.i implements He.h_2 {
                 return te.z_2.a;
             case 2:
                 // Kind 2 drops p4 and returns the forwarded call's result.
-                xe.d_2 continuation = (xe.d_2) p4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
                 return ((He.g_2) this.v).p(p0, p1, p2, p3);
             case 3:
                 RoundParticipantId participantId3 = (RoundParticipantId) p0;

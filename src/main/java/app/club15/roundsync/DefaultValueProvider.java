@@ -72,7 +72,7 @@ public final class DefaultValueProvider implements Function0 {
                 return wf.a0_2.f("app.club15.round.SourceType", SourceType.values());
             case 1: {
                 TotalScoreTransactionSerializerProvider companion = TotalScoreTransaction.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(TotalScoreTransaction.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(TotalScoreTransaction.class);
                 // The KClass array and the KSerializer array are parallel: entry n of one must
                 // describe the same subclass as entry n of the other. Reordering or adding a
                 // subclass means changing both arrays together.
@@ -109,7 +109,7 @@ public final class DefaultValueProvider implements Function0 {
                 throw new IllegalStateException("No composition local for LocalTouchDispatcher provided");
             case 13: {
                 ApproximationQualityCompanion companion = ApproximationQuality.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(ApproximationQuality.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(ApproximationQuality.class);
                 // The subclasses are listed in alphabetical order of their names. The serializers
                 // array below must keep exactly this order, because entries are matched by
                 // position.
@@ -125,7 +125,7 @@ public final class DefaultValueProvider implements Function0 {
                 return new ObjectSerializer("app.club15.club.recommendation.settings.ApproximationQuality.None", ApproximationQuality.None.INSTANCE, new Annotation[0]);
             case 15: {
                 ClubDistanceEstimationModeCompanion companion = ClubDistanceEstimationMode.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(ClubDistanceEstimationMode.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(ClubDistanceEstimationMode.class);
                 // The rule from case 13 applies here too. LinearApproximation, None and
                 // SimpleApproximation must sit at the same positions in both arrays.
                 KClass[] subclasses = {Ie.x_2.a(ClubDistanceEstimationMode.LinearApproximation.class), Ie.x_2.a(ClubDistanceEstimationMode.None.class), Ie.x_2.a(ClubDistanceEstimationMode.SimpleApproximation.class)};

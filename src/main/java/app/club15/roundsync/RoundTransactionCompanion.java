@@ -4,11 +4,11 @@ import app.club15.round.RoundTransaction;
 
 import kotlinx.serialization.KSerializer;
 
-import te.g_2;
+import kotlin.Lazy;
 
 public final class RoundTransactionCompanion {
     public final KSerializer serializer() {
         // Casts fail with ClassCastException unless lazySerializer is a g_2 holding a KSerializer.
-        return (KSerializer) ((g_2) RoundTransaction.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) RoundTransaction.lazySerializer).getValue();
     }
 }

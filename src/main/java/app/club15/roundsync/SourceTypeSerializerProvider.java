@@ -8,6 +8,6 @@ public final class SourceTypeSerializerProvider {
 
     public final KSerializer serializer() {
         // The cast throws ClassCastException if serializerLazy holds any other type.
-        return (KSerializer) ((te.g_2) SourceType.serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) SourceType.serializerLazy).getValue();
     }
 }

@@ -17,18 +17,18 @@ public final class ClubChangeContinuation extends ze.i implements He.e {
 
     public final AvatarService service;
 
-    public ClubChangeContinuation(AvatarService avatarService, xe.d_2 continuation) {
+    public ClubChangeContinuation(AvatarService avatarService, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = avatarService;
     }
 
     @Override
     public final Object i(Object value, Object completion) {
-        return ((ClubChangeContinuation) r((Club) value, (xe.d_2) completion)).v(z_2.a);
+        return ((ClubChangeContinuation) r((Club) value, (kotlin.coroutines.Continuation) completion)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object value, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         ClubChangeContinuation clubChangeContinuation = new ClubChangeContinuation(this.service, continuation);
         clubChangeContinuation.argument = value;
         return clubChangeContinuation;
@@ -36,7 +36,7 @@ public final class ClubChangeContinuation extends ze.i implements He.e {
 
     @Override
     public final Object v(Object result) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(result);
         Club club = (Club) this.argument;
         // Reset the lie when it is not valid for the newly selected club.

@@ -10,7 +10,7 @@ public final class RepositoryCallContinuation extends ze.c_2 {
 
     public final FlowStage stage;
 
-    public RepositoryCallContinuation(FlowStage stage, xe.d_2 continuation) {
+    public RepositoryCallContinuation(FlowStage stage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stage = stage;
     }

@@ -403,7 +403,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 mapSettingsState.mapStore.save(courseId, updatedSettings);
                 return z_2.a;
             case 23:
-                return ((io.ktor.utils.io.k_2) (io.ktor.utils.io.t_2) this.v).h((xe.d_2) argument);
+                return ((io.ktor.utils.io.k_2) (io.ktor.utils.io.t_2) this.v).h((kotlin.coroutines.Continuation) argument);
             case 24:
                 int holeNumber = ((Number) argument).intValue();
                 RoundRepository roundRepository = (RoundRepository) this.v;

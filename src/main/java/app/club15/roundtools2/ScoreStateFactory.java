@@ -6,7 +6,7 @@ import Ie.a_2;
 
 import app.club15.roundsync2.AppContext;
 
-import te.j_2;
+import kotlin.Pair;
 
 /** Reference to the pair constructor, used to combine the selected round with the enabled flag. */
 public final class ScoreStateFactory extends a_2 implements f_2 {
@@ -14,7 +14,7 @@ public final class ScoreStateFactory extends a_2 implements f_2 {
     /**
      * Arity 3 matches the three parameters of h below.
      */
-    public static final ScoreStateFactory INSTANCE = new ScoreStateFactory(3, j_2.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+    public static final ScoreStateFactory INSTANCE = new ScoreStateFactory(3, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     /**
      * Only the first two arguments are used; the third is ignored.

@@ -13,7 +13,7 @@ public final class SuspendCallContinuation extends ze.c_2 {
      */
     public int stateFlags;
 
-    public SuspendCallContinuation(SuspendDispatcher target, xe.d_2 continuation) {
+    public SuspendCallContinuation(SuspendDispatcher target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

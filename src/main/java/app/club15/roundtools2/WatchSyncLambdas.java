@@ -78,7 +78,7 @@ import te.z_2;
 
 import app.map.thresholds.DistanceThresholds;
 
-import ue.t_2;
+import kotlin.collections.EmptyList;
 import ue.u_2;
 
 import utils.AppUtils;
@@ -158,7 +158,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Ie.k_2.f(module, "$this$module");
                 AppModuleDefinitions thresholdDefinitions = new AppModuleDefinitions(2, 12);
                 Sf.d_2 factoryKind = Sf.d_2.Factory;
-                Ie.f_2 thresholdType = Ie.x_2.a(DistanceThresholds.class);
+                kotlin.reflect.KClass thresholdType = Ie.x_2.a(DistanceThresholds.class);
                 Yf.b_2 qualifier = Zf.a_2.e;
                 Q.m_2.s(new Sf.b_2(qualifier, thresholdType, null, thresholdDefinitions, factoryKind), module);
                 // Registration is done on module as a side effect; the return value is the same
@@ -176,7 +176,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 RecommendationState recommendation = (RecommendationState) obj;
                 Ie.k_2.f(recommendation, "state");
                 // Kept as the result for WelvoroDefaults and DefaultState, which carry no points.
-                Object distanceItems = t_2.u;
+                Object distanceItems = EmptyList.INSTANCE;
                 if (!(recommendation instanceof WelvoroDefaults) && !(recommendation instanceof DefaultState)) {
                     if (recommendation instanceof TeePointsState) {
                         distanceItems = AppUtils.buildDistanceItems(((TeePointsState) recommendation).position, ((TeePointsState) recommendation).points);
@@ -242,7 +242,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 // registerSubclasses.
                 ArrayList subclasses = new ArrayList<>();
                 // Each step records the previous message class and yields the type of the next one.
-                Ie.B_2 syncType = Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Ie.x_2.d(DeviceCompatibilityRequest.class),
+                kotlin.reflect.KType syncType = Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Ie.x_2.d(DeviceCompatibilityRequest.class),
                         Ie.x_2.a(DeviceCompatibilityRequest.class), subclasses, DeviceCompatibilityResponse.class),
                         Ie.x_2.a(DeviceCompatibilityResponse.class), subclasses,
                         GetWatchSourceId$GetWatchSourceIdRequest.class),
@@ -271,10 +271,10 @@ public final class WatchSyncLambdas implements He.c_2 {
                         GetCurrentUserId$GetCurrentUserIdRequest.class);
                 // The last class of the first chain is added by hand; the second chain then starts
                 // from its response.
-                Ie.f_2 syncClass = Ie.x_2.a(GetCurrentUserId$GetCurrentUserIdRequest.class);
-                subclasses.add(new te.j_2(syncType, syncClass));
+                kotlin.reflect.KClass syncClass = Ie.x_2.a(GetCurrentUserId$GetCurrentUserIdRequest.class);
+                subclasses.add(new kotlin.Pair(syncType, syncClass));
                 // Continues with the account messages, using the same list as the first chain.
-                Ie.B_2 accountType = Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Ie.x_2.d(GetCurrentUserId$GetCurrentUserIdResponse.class),
+                kotlin.reflect.KType accountType = Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Ie.x_2.d(GetCurrentUserId$GetCurrentUserIdResponse.class),
                         Ie.x_2.a(GetCurrentUserId$GetCurrentUserIdResponse.class), subclasses,
                         UpdateAccountState$UpdateAccountStateRequest.class),
                         Ie.x_2.a(UpdateAccountState$UpdateAccountStateRequest.class), subclasses,
@@ -298,8 +298,8 @@ public final class WatchSyncLambdas implements He.c_2 {
                         Ie.x_2.a(UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse.class), subclasses,
                         Unhandled.class);
                 // Unhandled ends the second chain and is added by hand in the same way.
-                Ie.f_2 accountClass = Ie.x_2.a(Unhandled.class);
-                subclasses.add(new te.j_2(accountType, accountClass));
+                kotlin.reflect.KClass accountClass = Ie.x_2.a(Unhandled.class);
+                subclasses.add(new kotlin.Pair(accountType, accountClass));
                 // Only classes placed in subclasses by the two chains are passed here, with
                 // Unknown as a separate argument.
                 registrar.registerSubclasses(Ie.x_2.a(WatchMessage.class), subclasses, unknown, u_2.u);
@@ -309,7 +309,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Ie.k_2.f(module2, "$this$module");
                 ServiceDefinitions sessionDefinitions = new ServiceDefinitions(5);
                 Sf.d_2 singletonKind = Sf.d_2.Singleton;
-                Ie.f_2 sessionType = Ie.x_2.a(DeviceSessionHolder.class);
+                kotlin.reflect.KClass sessionType = Ie.x_2.a(DeviceSessionHolder.class);
                 Yf.b_2 qualifier2 = Zf.a_2.e;
                 // The singleton is added to module2.c only when module2.a is set, unlike case 23,
                 // which always adds it.
@@ -319,20 +319,20 @@ public final class WatchSyncLambdas implements He.c_2 {
                 }
                 ServiceDefinitions wrapperDefinitions = new ServiceDefinitions(6);
                 Sf.d_2 factoryKind2 = Sf.d_2.Factory;
-                Ie.f_2 wrapperType = Ie.x_2.a(ConnectionWrapper.class);
+                kotlin.reflect.KClass wrapperType = Ie.x_2.a(ConnectionWrapper.class);
                 Sf.b_2 wrapperBean = new Sf.b_2(qualifier2, wrapperType, null, wrapperDefinitions, factoryKind2);
                 // Factory registrations are added through module2.a directly, not through Q.m_2.h.
                 module2.a(new Uf.a_2(wrapperBean));
                 AppModuleDefinitions requesterDefinitions = new AppModuleDefinitions(2, 13);
-                Ie.f_2 requesterType = Ie.x_2.a(CompatibilityRequester.class);
+                kotlin.reflect.KClass requesterType = Ie.x_2.a(CompatibilityRequester.class);
                 Sf.b_2 requesterBean = new Sf.b_2(qualifier2, requesterType, null, requesterDefinitions, factoryKind2);
                 module2.a(new Uf.a_2(requesterBean));
                 AppModuleDefinitions viewModelDefinitions = new AppModuleDefinitions(2, 14);
-                Ie.f_2 viewModelType = Ie.x_2.a(CompatibilityViewModel.class);
+                kotlin.reflect.KClass viewModelType = Ie.x_2.a(CompatibilityViewModel.class);
                 Sf.b_2 viewModelBean = new Sf.b_2(qualifier2, viewModelType, null, viewModelDefinitions, factoryKind2);
                 module2.a(new Uf.a_2(viewModelBean));
                 ServiceDefinitions connectionFactoryDefinitions = new ServiceDefinitions(7);
-                Ie.f_2 connectionFactoryType = Ie.x_2.a(DeviceConnectionFactory.class);
+                kotlin.reflect.KClass connectionFactoryType = Ie.x_2.a(DeviceConnectionFactory.class);
                 Q.m_2.s(new Sf.b_2(qualifier2, connectionFactoryType, null, connectionFactoryDefinitions, factoryKind2), module2);
                 return z_2.a;
             case 23:
@@ -340,22 +340,22 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Ie.k_2.f(module3, "$this$module");
                 ServiceDefinitions stepDefinitions = new ServiceDefinitions(8);
                 Sf.d_2 singletonKind2 = Sf.d_2.Singleton;
-                Ie.f_2 stepType = Ie.x_2.a(NoopConnectionStep.class);
+                kotlin.reflect.KClass stepType = Ie.x_2.a(NoopConnectionStep.class);
                 Yf.b_2 qualifier3 = Zf.a_2.e;
                 Uf.d_2 registration2 = Q.m_2.h(new Sf.b_2(qualifier3, stepType, null, stepDefinitions, singletonKind2), module3);
                 // Added without checking module3.a, unlike the session holder in case 22.
                 module3.c.add(registration2);
                 ServiceDefinitions listenerDefinitions = new ServiceDefinitions(9);
                 Sf.d_2 factoryKind3 = Sf.d_2.Factory;
-                Ie.f_2 listenerType = Ie.x_2.a(ConnectionListener.class);
+                kotlin.reflect.KClass listenerType = Ie.x_2.a(ConnectionListener.class);
                 Sf.b_2 listenerBean = new Sf.b_2(qualifier3, listenerType, null, listenerDefinitions, factoryKind3);
                 module3.a(new Uf.a_2(listenerBean));
                 ServiceDefinitions settingsDefinitions = new ServiceDefinitions(10);
-                Ie.f_2 settingsType = Ie.x_2.a(ConnectionSettings.class);
+                kotlin.reflect.KClass settingsType = Ie.x_2.a(ConnectionSettings.class);
                 Sf.b_2 settingsBean = new Sf.b_2(qualifier3, settingsType, null, settingsDefinitions, factoryKind3);
                 module3.a(new Uf.a_2(settingsBean));
                 ServiceDefinitions monitorDefinitions = new ServiceDefinitions(11);
-                Ie.f_2 monitorType = Ie.x_2.a(ConnectionMonitor.class);
+                kotlin.reflect.KClass monitorType = Ie.x_2.a(ConnectionMonitor.class);
                 Q.m_2.s(new Sf.b_2(qualifier3, monitorType, null, monitorDefinitions, factoryKind3), module3);
                 return z_2.a;
             case 24:
@@ -370,7 +370,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Ie.k_2.f(module4, "$this$module");
                 AppModuleDefinitions uploaderDefinitions = new AppModuleDefinitions(2, 15);
                 Sf.d_2 factoryKind4 = Sf.d_2.Factory;
-                Ie.f_2 uploaderType = Ie.x_2.a(ContactPhotoUploader.class);
+                kotlin.reflect.KClass uploaderType = Ie.x_2.a(ContactPhotoUploader.class);
                 Yf.b_2 qualifier4 = Zf.a_2.e;
                 Q.m_2.s(new Sf.b_2(qualifier4, uploaderType, null, uploaderDefinitions, factoryKind4), module4);
                 return z_2.a;

@@ -77,9 +77,9 @@ public final class ScorecardScrollState {
     /**
      * The selection is set first, even to null. Null clears it and returns without scrolling.
      */
-    public final Object scrollToColumn(ScorecardColumn column, xe.d_2 continuation) {
+    public final Object scrollToColumn(ScorecardColumn column, kotlin.coroutines.Continuation continuation) {
         this.selectedColumn.setValue(column);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         if (column == null) {
             return unit;
         }
@@ -124,12 +124,12 @@ public final class ScorecardScrollState {
         // after the column.
         if (columnStart < scrollState.position.l() + headerOffset) {
             result = scrollState.animateScrollTo(columnStart - headerOffset, r.e.t(400.0f, 5, null), continuation);
-            if (result != ye.a_2.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = unit;
             }
         } else if (columnEndWithDividers > scrollState.position.l() + viewportWidth) {
             result = scrollState.animateScrollTo(columnEndWithDividers - viewportWidth, r.e.t(400.0f, 5, null), continuation);
-            if (result != ye.a_2.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = unit;
             }
         } else {
@@ -137,7 +137,7 @@ public final class ScorecardScrollState {
         }
         // The suspension marker must be returned as is so that the caller suspends. Any other
         // result becomes unit.
-        if (result == ye.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -152,7 +152,7 @@ public final class ScorecardScrollState {
             U3.l_2 saver = ScrollState.Saver;
             Y_2 spec = r.e.t(0.0f, 7, null);
             Object result = this.verticalScrollState.animateScrollTo(target, spec, continuation);
-            return result == ye.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+            return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;
         }
         return z_2.a;
     }

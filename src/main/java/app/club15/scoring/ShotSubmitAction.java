@@ -55,7 +55,7 @@ public final class ShotSubmitAction implements He.a_2 {
 
     @Override
     public final Object b() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         He.f_2 submit = this.$round;
         // order of the shot after the inserted one; shared by all cases
         ShotOrder nextOrder = null;

@@ -2,7 +2,7 @@ package app.club15.serialization;
 
 import app.club15.model.talrarex.HandicapMode;
 import sf.KSerializer;
-import te.Lazy;
+import kotlin.Lazy;
 
 public final class HandicapModeSerializers {
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package app.club15.serialization;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 import Ie.FunctionReferenceImpl;
 import app.club15.retry.ScorecardUi;
 

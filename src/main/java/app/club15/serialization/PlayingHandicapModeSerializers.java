@@ -2,7 +2,7 @@ package app.club15.serialization;
 
 import app.club15.model.talrarex.PlayingHandicapMode;
 import sf.KSerializer;
-import te.Lazy;
+import kotlin.Lazy;
 
 public final class PlayingHandicapModeSerializers {
     public final KSerializer serializer() {

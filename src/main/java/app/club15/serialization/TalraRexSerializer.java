@@ -19,7 +19,7 @@ import app.util.Lists;
 import Ie.Intrinsics;
 import sf.KSerializer;
 import sf.UnknownFieldException;
-import te.Pair;
+import kotlin.Pair;
 import ue.MapsKt;
 import uf.SerialDescriptor;
 import vf.CompositeDecoder;

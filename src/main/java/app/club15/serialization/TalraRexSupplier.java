@@ -1,6 +1,6 @@
 package app.club15.serialization;
 
-import He.Function0;
+import kotlin.jvm.functions.Function0;
 import app.club15.model.talrarex.CourseSettingsKt;
 import app.club15.model.talrarex.TalraRex;
 

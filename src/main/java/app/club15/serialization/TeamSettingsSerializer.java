@@ -147,7 +147,7 @@ public final class TeamSettingsSerializer implements GeneratedSerializer {
         // When the encoder asks for defaults, the map is always written. Otherwise it is written
         // only if it differs from the empty map.
         boolean shouldEncodeLegacyPlayers = compositeEncoder.shouldEncodeElementDefault(descriptor);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         Map legacyPlayers = settings.legacyPlayers;
         if (shouldEncodeLegacyPlayers || !Intrinsics.areEqual(legacyPlayers, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, serializers[3], legacyPlayers);

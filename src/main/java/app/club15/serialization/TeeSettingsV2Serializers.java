@@ -2,7 +2,7 @@ package app.club15.serialization;
 
 import app.club15.model.talrarex.TeeSettingsV2;
 import sf.KSerializer;
-import te.Lazy;
+import kotlin.Lazy;
 
 public final class TeeSettingsV2Serializers {
     public final KSerializer serializer() {

@@ -8,6 +8,6 @@ public final class ClubTypeCompanion {
      * there throws ClassCastException.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) ClubType.cachedSerializer).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ClubType.cachedSerializer).getValue();
     }
 }

@@ -55,7 +55,7 @@ public final class CourseSerializer implements wf.C_2 {
         output.e0(descriptor2, 3, AddressSerializer.instance, obj.address);
         output.w(descriptor2, 4, Course.childSerializers[4], obj.holes);
         // teeSet is omitted when it equals ue.t_2.u, unless output.f(descriptor) returns true.
-        if (output.f(descriptor2) || !Ie.k_2.b(obj.teeSet, ue.t_2.u)) {
+        if (output.f(descriptor2) || !Ie.k_2.b(obj.teeSet, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(descriptor2, 5, Course.childSerializers[5], obj.teeSet);
         }
         output.c(descriptor2);

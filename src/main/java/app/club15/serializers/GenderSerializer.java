@@ -4,9 +4,9 @@ import app.club15.model.Gender;
 
 public final class GenderSerializer {
     public final sf.c_2 serializer() {
-        te.g_2 lazyValue;
+        kotlin.Lazy lazyValue;
         // Every call reads through the one holder in Gender.cachedSerializer.
-        lazyValue = (te.g_2) Gender.cachedSerializer;
+        lazyValue = (kotlin.Lazy) Gender.cachedSerializer;
         return (sf.c_2) lazyValue.getValue();
     }
 }

@@ -56,7 +56,7 @@ public final class LazySerializerProvider implements He.a_2 {
             // adding a subclass.
             case 0: {
                 RoundParticipantIdSerializers companion = RoundParticipantId.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(RoundParticipantId.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(RoundParticipantId.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(RoundParticipantId.Individual.class), Ie.x_2.a(RoundParticipantId.Team.class)};
                 sf.c_2[] subclassSerializers = {IndividualSerializer.INSTANCE, TeamSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
@@ -67,7 +67,7 @@ public final class LazySerializerProvider implements He.a_2 {
             // 5, 7, 8), and the two must stay identical.
             case 1: {
                 ShotOriginCompanion companion = ShotOrigin.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(ShotOrigin.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(ShotOrigin.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(ShotOrigin.Link.class), Ie.x_2.a(ShotOrigin.Phone.Manual.class), Ie.x_2.a(ShotOrigin.Phone.Nfc.class), Ie.x_2.a(ShotOrigin.Watch.AutoDetection.class), Ie.x_2.a(ShotOrigin.Watch.Manual.class)};
                 ShotOrigin.Link link = ShotOrigin.Link.INSTANCE;
                 Annotation[] linkAnnotations = new Annotation[0];
@@ -99,7 +99,7 @@ public final class LazySerializerProvider implements He.a_2 {
             // 5.
             case 3: {
                 PhoneOriginSerializer companion = ShotOrigin.Phone.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(ShotOrigin.Phone.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(ShotOrigin.Phone.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(ShotOrigin.Phone.Manual.class), Ie.x_2.a(ShotOrigin.Phone.Nfc.class)};
                 ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                 Annotation[] manualAnnotations = new Annotation[0];
@@ -123,7 +123,7 @@ public final class LazySerializerProvider implements He.a_2 {
             // Covers only Watch's two leaves, mirroring case 3. The names match cases 7 and 8.
             case 6: {
                 WatchOriginSerializer companion = ShotOrigin.Watch.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(ShotOrigin.Watch.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(ShotOrigin.Watch.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(ShotOrigin.Watch.AutoDetection.class), Ie.x_2.a(ShotOrigin.Watch.Manual.class)};
                 ShotOrigin.Watch.AutoDetection autoDetection = ShotOrigin.Watch.AutoDetection.INSTANCE;
                 Annotation[] autoDetectionAnnotations = new Annotation[0];
@@ -160,7 +160,7 @@ public final class LazySerializerProvider implements He.a_2 {
             // Both arrays follow the order Break, Location, SourceChange, Unknown.
             case 11: {
                 LocationTrackPointSerializer companion = LocationTrackPoint.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(LocationTrackPoint.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(LocationTrackPoint.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(LocationTrackPoint.Break.class), Ie.x_2.a(LocationTrackPoint.Location.class), Ie.x_2.a(LocationTrackPoint.SourceChange.class), Ie.x_2.a(LocationTrackPoint.Unknown.class)};
                 LocationTrackPoint.Break trackBreak = LocationTrackPoint.Break.INSTANCE;
                 Annotation[] breakAnnotations = new Annotation[0];
@@ -210,7 +210,7 @@ public final class LazySerializerProvider implements He.a_2 {
             // Auto and Manual each have their own serializer, paired by position.
             case 19: {
                 PlayingHandicapModeSerializers companion = PlayingHandicapMode.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(PlayingHandicapMode.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(PlayingHandicapMode.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(PlayingHandicapMode.Auto.class), Ie.x_2.a(PlayingHandicapMode.Manual.class)};
                 sf.c_2[] subclassSerializers = {PlayingHandicapAutoSerializer.INSTANCE, PlayingHandicapManualSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
@@ -220,7 +220,7 @@ public final class LazySerializerProvider implements He.a_2 {
             // 23 repeat them, and the two must stay identical.
             case 20: {
                 RoundFormatTypeSerializers companion = RoundFormatType.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(RoundFormatType.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(RoundFormatType.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(RoundFormatType.Individual.class), Ie.x_2.a(RoundFormatType$Team$BestBall.class), Ie.x_2.a(RoundFormatType$Team$Scramble.class)};
                 RoundFormatType.Individual individual = RoundFormatType.Individual.INSTANCE;
                 Annotation[] individualAnnotations = new Annotation[0];
@@ -254,7 +254,7 @@ public final class LazySerializerProvider implements He.a_2 {
             // Nines, Skins, Stableford, StrokePlay.
             case 24: {
                 ScoringMethodSerializers companion = ScoringMethod.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(ScoringMethod.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(ScoringMethod.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(ScoringMethod.MatchPlay.class), Ie.x_2.a(ScoringMethod.Nines.class), Ie.x_2.a(ScoringMethod.Skins.class), Ie.x_2.a(ScoringMethod.Stableford.class), Ie.x_2.a(ScoringMethod.StrokePlay.class)};
                 ScoringMethod.MatchPlay matchPlay = ScoringMethod.MatchPlay.INSTANCE;
                 Annotation[] matchPlayAnnotations = new Annotation[0];
@@ -295,7 +295,7 @@ public final class LazySerializerProvider implements He.a_2 {
             // Reached for id 29 and for any id no case lists, including negatives.
             default: {
                 TeeSettingsV2Serializers companion = TeeSettingsV2.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(TeeSettingsV2.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(TeeSettingsV2.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(TeeSettingsV2.PerPlayer.class), Ie.x_2.a(TeeSettingsV2.PerTeam.class)};
                 sf.c_2[] subclassSerializers = {TeeSettingsPerPlayerSerializer.INSTANCE, TeeSettingsPerTeamSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];

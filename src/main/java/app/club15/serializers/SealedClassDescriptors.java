@@ -97,7 +97,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 sf.c_2[] subclassSerializers = {chipperSerializer, HybridByLoftSerializer.INSTANCE, HybridByNumberSerializer.INSTANCE, IronByLoftSerializer.INSTANCE, IronByNumberSerializer.INSTANCE, putterSerializer, unknownSerializer, approachSerializer, WedgeByLoftSerializer.INSTANCE, gapSerializer, lobSerializer, pitchingSerializer, sandSerializer, ultraLobSerializer, utilitySerializer, WoodByLoftSerializer.INSTANCE, WoodByNumberSerializer.INSTANCE, driverSerializer};
                 Annotation[] annotations13 = new Annotation[0];
                 ClubTypeCompanion clubTypeCompanion = ClubType.Companion;
-                Ie.f_2 baseClass = Ie.x_2.a(ClubType.class);
+                kotlin.reflect.KClass baseClass = Ie.x_2.a(ClubType.class);
                 Oe.b_2[] subclasses = {Ie.x_2.a(ClubType.Chipper.class), Ie.x_2.a(ClubType.Hybrid.ByLoft.class), Ie.x_2.a(ClubType.Hybrid.ByNumber.class), Ie.x_2.a(ClubType.Iron.ByLoft.class), Ie.x_2.a(ClubType.Iron.ByNumber.class), Ie.x_2.a(ClubType.Putter.class), Ie.x_2.a(ClubType.Unknown.class), Ie.x_2.a(ClubType.Wedge.Approach.class), Ie.x_2.a(ClubType.Wedge.ByLoft.class), Ie.x_2.a(ClubType.Wedge.Gap.class), Ie.x_2.a(ClubType.Wedge.Lob.class), Ie.x_2.a(ClubType.Wedge.Pitching.class), Ie.x_2.a(ClubType.Wedge.Sand.class), Ie.x_2.a(ClubType.Wedge.UltraLob.class), Ie.x_2.a(ClubType.Wedge.Utility.class), Ie.x_2.a(ClubType.Wood.ByLoft.class), Ie.x_2.a(ClubType.Wood.ByNumber.class), Ie.x_2.a(ClubType.Wood.Driver.class)};
                 // The name string equals the full class name of ClubType, as in every hierarchy
                 // case in this method.
@@ -113,7 +113,7 @@ public final class SealedClassDescriptors implements He.a_2 {
             // the two arrays align by index.
             case 2:
                 HybridSerializerProvider hybridCompanion = ClubType.Hybrid.Companion;
-                Ie.f_2 baseClass2 = Ie.x_2.a(ClubType.Hybrid.class);
+                kotlin.reflect.KClass baseClass2 = Ie.x_2.a(ClubType.Hybrid.class);
                 Oe.b_2[] subclasses2 = {Ie.x_2.a(ClubType.Hybrid.ByLoft.class), Ie.x_2.a(ClubType.Hybrid.ByNumber.class)};
                 sf.c_2[] subclassSerializers2 = {HybridByLoftSerializer.INSTANCE, HybridByNumberSerializer.INSTANCE};
                 Annotation[] annotations15 = new Annotation[0];
@@ -125,7 +125,7 @@ public final class SealedClassDescriptors implements He.a_2 {
             case 4:
                 // This is the same two-leaf layout as Hybrid, using the Iron serializers.
                 IronSerializerProvider ironCompanion = ClubType.Iron.Companion;
-                Ie.f_2 baseClass3 = Ie.x_2.a(ClubType.Iron.class);
+                kotlin.reflect.KClass baseClass3 = Ie.x_2.a(ClubType.Iron.class);
                 Oe.b_2[] subclasses3 = {Ie.x_2.a(ClubType.Iron.ByLoft.class), Ie.x_2.a(ClubType.Iron.ByNumber.class)};
                 sf.c_2[] subclassSerializers3 = {IronByLoftSerializer.INSTANCE, IronByNumberSerializer.INSTANCE};
                 Annotation[] annotations16 = new Annotation[0];
@@ -144,7 +144,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 // Wedge has eight leaves, and ByLoft is the only one with its own serializer
                 // class; the other seven are objects wrapped here exactly as in case 0.
                 WedgeSerializerProvider wedgeCompanion = ClubType.Wedge.Companion;
-                Ie.f_2 baseClass4 = Ie.x_2.a(ClubType.Wedge.class);
+                kotlin.reflect.KClass baseClass4 = Ie.x_2.a(ClubType.Wedge.class);
                 Oe.b_2[] subclasses4 = {Ie.x_2.a(ClubType.Wedge.Approach.class), Ie.x_2.a(ClubType.Wedge.ByLoft.class), Ie.x_2.a(ClubType.Wedge.Gap.class), Ie.x_2.a(ClubType.Wedge.Lob.class), Ie.x_2.a(ClubType.Wedge.Pitching.class), Ie.x_2.a(ClubType.Wedge.Sand.class), Ie.x_2.a(ClubType.Wedge.UltraLob.class), Ie.x_2.a(ClubType.Wedge.Utility.class)};
                 ClubType.Wedge.Approach approach2 = ClubType.Wedge.Approach.INSTANCE;
                 Annotation[] annotations19 = new Annotation[0];
@@ -204,7 +204,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 // Wood mixes two shared serializers with one object, Driver, which comes last in
                 // both arrays to keep them aligned.
                 WoodSerializerProvider woodCompanion = ClubType.Wood.Companion;
-                Ie.f_2 baseClass5 = Ie.x_2.a(ClubType.Wood.class);
+                kotlin.reflect.KClass baseClass5 = Ie.x_2.a(ClubType.Wood.class);
                 Oe.b_2[] subclasses5 = {Ie.x_2.a(ClubType.Wood.ByLoft.class), Ie.x_2.a(ClubType.Wood.ByNumber.class), Ie.x_2.a(ClubType.Wood.Driver.class)};
                 ClubType.Wood.Driver driver2 = ClubType.Wood.Driver.INSTANCE;
                 Annotation[] annotations34 = new Annotation[0];
@@ -220,7 +220,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 return wf.a0_2.f("app.club15.model.ClubType.Wood.Number", ClubType.Wood.Number.values());
             case 19:
                 FacilitySerializers facilityCompanion = Facility.Companion;
-                Ie.f_2 baseClass6 = Ie.x_2.a(Facility.class);
+                kotlin.reflect.KClass baseClass6 = Ie.x_2.a(Facility.class);
                 Oe.b_2[] subclasses6 = {Ie.x_2.a(Facility18.class), Ie.x_2.a(Facility9.class), Ie.x_2.a(FacilityCompound.class)};
                 // The order is Facility18, Facility9, FacilityCompound, the same as in
                 // subclasses6.
@@ -253,7 +253,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 return wf.a0_2.f("app.club15.model.Poi.Type", Poi.Type.values());
             case 28:
                 ProfileImageFallbackCompanion fallbackCompanion = ProfileImageFallback.Companion;
-                Ie.f_2 baseClass7 = Ie.x_2.a(ProfileImageFallback.class);
+                kotlin.reflect.KClass baseClass7 = Ie.x_2.a(ProfileImageFallback.class);
                 Oe.b_2[] subclasses7 = {Ie.x_2.a(ProfileImageFallback.Default.class), Ie.x_2.a(ProfileImageFallback.Initials.class)};
                 ProfileImageFallback.Default defaultFallback = ProfileImageFallback.Default.INSTANCE;
                 Annotation[] annotations40 = new Annotation[0];

@@ -7,7 +7,7 @@ public final class ShotOriginCompanion {
     public final KSerializer serializer() {
         // Returns whatever ShotOrigin.serializerDelegate holds, cast to KSerializer. A value of
         // another type throws ClassCastException here.
-        return (KSerializer)((te.g_2) ShotOrigin.serializerDelegate).getValue();
+        return (KSerializer)((kotlin.Lazy) ShotOrigin.serializerDelegate).getValue();
     }
 
 }

@@ -127,7 +127,7 @@ public final class TeeSetDataSerializer implements wf.C_2 {
         // A guarded element is written whenever f returns true. Otherwise the maps are checked
         // against emptyMap through Ie.k_2.b, and the ratings are checked for null.
         boolean encodeDefaults = composite.f(serialDescriptor);
-        ue.u_2 emptyMap = ue.u_2.u;
+        java.util.Map emptyMap = ue.u_2.u;
         sf.c_2[] childSerializers = TeeSetData.childSerializers;
         Map rawPars = teeSetData._pars;
         if (encodeDefaults || !Ie.k_2.b(rawPars, emptyMap)) {

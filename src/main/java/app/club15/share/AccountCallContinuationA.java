@@ -7,7 +7,7 @@ public final class AccountCallContinuationA extends ze.c_2 {
     public Object result;
     public int label;
 
-    public AccountCallContinuationA(ClubDataMapper clubDataMapper, xe.d_2 completion) {
+    public AccountCallContinuationA(ClubDataMapper clubDataMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapper = clubDataMapper;
     }

@@ -7,7 +7,7 @@ public final class AccountCallContinuationB extends ze.c_2 {
     public Object result;
     public int label;
 
-    public AccountCallContinuationB(AccountRepository accountRepository, xe.d_2 completion) {
+    public AccountCallContinuationB(AccountRepository accountRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.accountRepository = accountRepository;
     }

@@ -7,7 +7,7 @@ public final class AccountCallContinuationC extends ze.c_2 {
     public Object result;
     public int label;
 
-    public AccountCallContinuationC(AccountRepository accountRepository, xe.d_2 completion) {
+    public AccountCallContinuationC(AccountRepository accountRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.accountRepository = accountRepository;
     }

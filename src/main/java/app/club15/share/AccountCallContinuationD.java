@@ -7,7 +7,7 @@ public final class AccountCallContinuationD extends ze.c_2 {
     public Object result;
     public int label;
 
-    public AccountCallContinuationD(ClubDataMapper clubDataMapper, xe.d_2 completion) {
+    public AccountCallContinuationD(ClubDataMapper clubDataMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapper = clubDataMapper;
     }

@@ -7,7 +7,7 @@ public final class AccountCallContinuationE extends ze.c_2 {
     public Object result;
     public int label;
 
-    public AccountCallContinuationE(ClubDataMapper clubDataMapper, xe.d_2 completion) {
+    public AccountCallContinuationE(ClubDataMapper clubDataMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapper = clubDataMapper;
     }

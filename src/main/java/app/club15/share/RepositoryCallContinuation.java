@@ -7,7 +7,7 @@ public final class RepositoryCallContinuation extends ze.c_2 {
     public Object result;
     public int label;
 
-    public RepositoryCallContinuation(AccountRepository accountRepository, xe.d_2 completion) {
+    public RepositoryCallContinuation(AccountRepository accountRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.accountRepository = accountRepository;
     }

@@ -21,7 +21,7 @@ public final class RevisionMerger extends ze.i implements He.e {
     public final List<StoredRound> existingRounds;
     public final List<ProtoRoundRevision> revisions;
 
-    public RevisionMerger(List<StoredRound> list, List<ProtoRoundRevision> list2, xe.d_2 completion) {
+    public RevisionMerger(List<StoredRound> list, List<ProtoRoundRevision> list2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.existingRounds = list;
         this.revisions = list2;
@@ -32,7 +32,7 @@ public final class RevisionMerger extends ze.i implements He.e {
      * call argument as input.
      */
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         RevisionMerger revisionMerger = new RevisionMerger(this.existingRounds, this.revisions, completion);
         revisionMerger.input = obj;
         return revisionMerger;
@@ -40,12 +40,12 @@ public final class RevisionMerger extends ze.i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RevisionMerger) r((List) obj, (xe.d_2) obj2)).v(te.z_2.a);
+        return ((RevisionMerger) r((List) obj, (kotlin.coroutines.Continuation) obj2)).v(te.z_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
-        Object coroutine_suspended = ye.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure(obj);
         List<StoredRound> list = (List) this.input;
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -19,13 +19,13 @@ public final class RoundMerger extends ze.i implements He.e {
     public Object input;
     public final List<ProtoRound> protoRounds;
 
-    public RoundMerger(List<ProtoRound> list, xe.d_2 completion) {
+    public RoundMerger(List<ProtoRound> list, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.protoRounds = list;
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         RoundMerger roundMerger = new RoundMerger(this.protoRounds, completion);
         roundMerger.input = obj;
         return roundMerger;
@@ -33,12 +33,12 @@ public final class RoundMerger extends ze.i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RoundMerger) r((List) obj, (xe.d_2) obj2)).v(te.z_2.a);
+        return ((RoundMerger) r((List) obj, (kotlin.coroutines.Continuation) obj2)).v(te.z_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSuspended = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure(obj);
         List<StoredRound> list = (List) this.input;
         LinkedHashMap map = new LinkedHashMap();

@@ -17,13 +17,13 @@ public final class RoundRemover extends ze.i implements He.e {
     public Object input;
     public final String roundId;
 
-    public RoundRemover(String str, xe.d_2 completion) {
+    public RoundRemover(String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.roundId = str;
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         RoundRemover roundRemover = new RoundRemover(this.roundId, completion);
         roundRemover.input = obj;
         return roundRemover;
@@ -31,12 +31,12 @@ public final class RoundRemover extends ze.i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RoundRemover) r((List) obj, (xe.d_2) obj2)).v(te.z_2.a);
+        return ((RoundRemover) r((List) obj, (kotlin.coroutines.Continuation) obj2)).v(te.z_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSuspended = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure(obj);
         Iterable iterable = (Iterable) ((List) this.input);
         ArrayList arrayList = new ArrayList();

@@ -7,7 +7,7 @@ public final class ShareCallContinuation extends ze.c_2 {
     public Object result;
     public int label;
 
-    public ShareCallContinuation(FlowOperator flowOperator, xe.d_2 completion) {
+    public ShareCallContinuation(FlowOperator flowOperator, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flowOperator = flowOperator;
     }

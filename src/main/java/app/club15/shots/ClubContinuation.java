@@ -7,7 +7,7 @@ public final class ClubContinuation extends ze.c_2 {
     public int label;
     public final SyncCoroutine function;
 
-    public ClubContinuation(SyncCoroutine function, xe.d_2 completion) {
+    public ClubContinuation(SyncCoroutine function, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -7,7 +7,7 @@ public final class FunctionContinuation extends ze.c_2 {
     public int label;
     public final FlowStage function;
 
-    public FunctionContinuation(FlowStage function, xe.d_2 completion) {
+    public FunctionContinuation(FlowStage function, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = function;
     }

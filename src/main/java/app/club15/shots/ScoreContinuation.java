@@ -8,7 +8,7 @@ public final class ScoreContinuation extends ze.c_2 {
     public int label;
     public final SyncCoroutine function;
 
-    public ScoreContinuation(SyncCoroutine function, xe.d_2 completion) {
+    public ScoreContinuation(SyncCoroutine function, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -41,7 +41,7 @@ import java.util.Map;
 
 import ue.n_2;
 import ue.r_2;
-import ue.t_2;
+import kotlin.collections.EmptyList;
 import ue.u_2;
 
 /**
@@ -84,7 +84,7 @@ public final class ShotStatsCalculator {
                 shots = null;
             }
             if (shots == null) {
-                shots = t_2.u;
+                shots = EmptyList.INSTANCE;
             }
             Iterable shotIterable = (Iterable) shots;
             int capacity = n_2.C(shotIterable, 10);

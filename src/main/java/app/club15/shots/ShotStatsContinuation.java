@@ -16,7 +16,7 @@ public final class ShotStatsContinuation extends ze.i implements He.i {
     public final ShotStatsProvider provider;
     public final Course course;
 
-    public ShotStatsContinuation(ShotStatsProvider provider, Course course, xe.d_2 completion) {
+    public ShotStatsContinuation(ShotStatsProvider provider, Course course, kotlin.coroutines.Continuation completion) {
         // Arity 6 covers the five combined values plus the completion, matching the parameters of
         // g.
         super(6, completion);
@@ -28,7 +28,7 @@ public final class ShotStatsContinuation extends ze.i implements He.i {
     public final Object g(Object scores, Object flags, Object weather, Object distance, Object elevationProfile, Object completion) {
         // Each call gets a fresh instance, so one combination's captured values are never
         // overwritten by another's.
-        ShotStatsContinuation continuation = new ShotStatsContinuation(provider, course, (xe.d_2) completion);
+        ShotStatsContinuation continuation = new ShotStatsContinuation(provider, course, (kotlin.coroutines.Continuation) completion);
         continuation.scores = (Map) scores;
         continuation.flags = (Map) flags;
         continuation.weather = (List) weather;
@@ -40,7 +40,7 @@ public final class ShotStatsContinuation extends ze.i implements He.i {
 
         @Override
         public final Object v(Object result) {
-            ye.a_2 coroutine_suspended = ye.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             r4.y_2.l(result);
             Map scores = this.scores;
             Map flags = this.flags;

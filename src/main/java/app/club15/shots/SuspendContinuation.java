@@ -7,7 +7,7 @@ public final class SuspendContinuation extends ze.c_2 {
     public int label;
     public final FlowStage function;
 
-    public SuspendContinuation(FlowStage function, xe.d_2 completion) {
+    public SuspendContinuation(FlowStage function, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = function;
     }

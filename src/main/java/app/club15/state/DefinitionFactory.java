@@ -38,7 +38,7 @@ import app.round.merge.ScoreSourceLoader;
 import app.round.profile.ContactFlows;
 import app.round.profile.RoundProfileBuilder;
 import app.serialization.ProviderFactory;
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 import Ie.Intrinsics;
 import Ie.Lambda;
 import Ie.Reflection;

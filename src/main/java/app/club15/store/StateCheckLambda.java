@@ -2,13 +2,13 @@ package app.club15.store;
 
 import app.ui.compose4.MathUtils;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
-import te.Unit;
+import kotlin.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ze.SuspendLambda;
 

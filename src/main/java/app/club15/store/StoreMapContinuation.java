@@ -2,7 +2,7 @@ package app.club15.store;
 
 import app.club15.mapping.ClubDataMapper;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ze.ContinuationImpl;
 

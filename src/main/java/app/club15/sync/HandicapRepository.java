@@ -67,7 +67,7 @@ public final class HandicapRepository implements HandicapProvider {
         // The keyed stores below share appScope, this start policy and emptyList as their last
         // argument.
         r0_2 started = p0_2.a;
-        u_2 emptyList = u_2.u;
+        java.util.Map emptyList = u_2.u;
         this.contactStore = s_2.D(projectingFlow, appScope, started, emptyList);
         s_2.D(new ProjectingFlow(accountPropertyRepository.observeProperty(Ie.x_2.d(HandicapSource.class), "handicap-source:"), 2), appScope, started, emptyList);
         this.allowanceStore = s_2.D(new ProjectingFlow(accountPropertyRepository.observeProperty(Ie.x_2.d(Float.TYPE), "handicap-allowance:"), 3), appScope, started, emptyList);

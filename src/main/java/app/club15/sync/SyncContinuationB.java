@@ -7,7 +7,7 @@ public final class SyncContinuationB extends ze.c_2 {
     public Object result;
     public int state;
 
-    public SyncContinuationB(ClubDataMapper clubDataMapper, xe.d_2 continuation) {
+    public SyncContinuationB(ClubDataMapper clubDataMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dao = clubDataMapper;
     }

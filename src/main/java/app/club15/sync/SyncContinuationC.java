@@ -7,7 +7,7 @@ public final class SyncContinuationC extends ze.c_2 {
     public Object result;
     public int state;
 
-    public SyncContinuationC(ClubDataMapper clubDataMapper, xe.d_2 continuation) {
+    public SyncContinuationC(ClubDataMapper clubDataMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dao = clubDataMapper;
     }

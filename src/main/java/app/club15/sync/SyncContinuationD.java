@@ -7,7 +7,7 @@ public final class SyncContinuationD extends ze.c_2 {
     public Object result;
     public int state;
 
-    public SyncContinuationD(ClubDataMapper clubDataMapper, xe.d_2 continuation) {
+    public SyncContinuationD(ClubDataMapper clubDataMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dao = clubDataMapper;
     }

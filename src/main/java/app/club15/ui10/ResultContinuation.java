@@ -7,7 +7,7 @@ public final class ResultContinuation extends ze.c_2 {
     public int label;
     public final StateMapper mapper;
 
-    public ResultContinuation(StateMapper mapper, xe.d_2 completion) {
+    public ResultContinuation(StateMapper mapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -27,7 +27,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         switch (index) {
             case 0:
                 {
-                    Ie.f_2 kClass = Ie.x_2.a(ShotViewModel.class);
+                    kotlin.reflect.KClass kClass = Ie.x_2.a(ShotViewModel.class);
                     // The ArrayCopier index matches the factory index; both are used only to
                     // select a branch.
                     ArrayCopier parameters = new ArrayCopier(0, this.args);
@@ -35,13 +35,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 }
             case 1:
                 {
-                    Ie.f_2 kClass = Ie.x_2.a(SearchViewModel.class);
+                    kotlin.reflect.KClass kClass = Ie.x_2.a(SearchViewModel.class);
                     ArrayCopier parameters = new ArrayCopier(1, this.args);
                     return (ViewModel) ag.a_2.c(scope, kClass, parameters, 2);
                 }
             default:
                 {
-                    Ie.f_2 kClass = Ie.x_2.a(RoundViewModel.class);
+                    kotlin.reflect.KClass kClass = Ie.x_2.a(RoundViewModel.class);
                     ArrayCopier parameters = new ArrayCopier(2, this.args);
                     return (ViewModel) ag.a_2.c(scope, kClass, parameters, 2);
                 }

@@ -3,7 +3,7 @@ package app.club15.ui2;
 import app.functions.SuspendFunction2;
 import app.ui.compose4.MathUtils;
 import common.Unit;
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineSingletons;
 import scope.CoroutineScope;
 import suspension.ContinuationImpl;

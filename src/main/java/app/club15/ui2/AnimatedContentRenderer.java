@@ -27,9 +27,9 @@ import distance.DpCubedAnimatable;
 
 import app.club15.share.ComposeUtilsKt;
 
-import He.Function0;
-import He.Function1;
-import He.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import holders.DpAnimationHolder;
 
@@ -78,7 +78,7 @@ import stableford.StablefordParametersScreen;
 import app.club15.install2.FocusActionDispatcher;
 import steps.InstallStep;
 
-import te.Unit;
+import kotlin.Unit;
 
 import theme.AppShapes;
 import app.ui.theme.ContentColor;

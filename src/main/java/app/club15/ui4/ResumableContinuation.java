@@ -9,7 +9,7 @@ public final class ResumableContinuation extends ze.c_2 {
     public final AvatarUploadContinuation own;
     public Object result;
 
-    public ResumableContinuation(AvatarUploadContinuation own, xe.d_2 continuation) {
+    public ResumableContinuation(AvatarUploadContinuation own, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.own = own;
     }

@@ -355,7 +355,7 @@ public abstract class ScreenComponents {
      * prefix plus the class name, the same key ViewModelProvider.get(Class) uses, so both lookups
      * in this store give one instance. A class for which G returns no name is rejected.
      */
-    public static final a0_2 obtainViewModel(Ie.f_2 modelClass, f0_2 owner, String key, c0_2 factory,
+    public static final a0_2 obtainViewModel(kotlin.reflect.KClass modelClass, f0_2 owner, String key, c0_2 factory,
             l2.b_2 extras, Q.q_2 composer) {
         composer.S(1673618944);
         Ie.k_2.f(extras, "extras");

@@ -121,7 +121,7 @@ public final class ClubDetailsMapper implements Function1 {
                     ClubFlowsFunction flowsFunction = new ClubFlowsFunction(0, clubFlows);
                     return r4.r_2.l(new ClubListItem(clubIds, headerName, mappedFlow, firstAction, secondAction, flowsFunction));
                 }
-                return ue.t_2.u;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
             default: {
                 List clubDetails = (List) obj;

@@ -92,7 +92,7 @@ public final class Grip implements He.a_2 {
     public final Object b() {
         // Action branches return res. Kinds 1, 6, 11, 22, 23, 24, 26 and 28 return a computed
         // value instead, which may be null for 6, 22 and 24.
-        te.z_2 res = te.z_2.a;
+        kotlin.Unit res = te.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -410,7 +410,7 @@ public final class Grip implements He.a_2 {
                     Object groups;
                     // Without a projection, clustering is skipped and ue.t_2.u is returned.
                     if (projection == null) {
-                        groups = ue.t_2.u;
+                        groups = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         ZenraViaFunction func = new ZenraViaFunction(projection, 8, map);
                         ArrayList clusters = DatabaseHolder.cluster((ArrayList) second, func);

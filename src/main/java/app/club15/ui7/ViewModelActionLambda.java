@@ -34,7 +34,7 @@ public final class ViewModelActionLambda implements Function0 {
                 // The hint flag is flipped, not set, so calling this twice restores the previous
                 // state.
                 hintVisible.j(null, !(Boolean) hintVisible.getValue());
-                ue.v_2 emptySet = ue.v_2.u;
+                kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
                 z0_2 selectedIds = bannerState.selectedIds;
                 selectedIds.getClass();
                 selectedIds.j(null, emptySet);

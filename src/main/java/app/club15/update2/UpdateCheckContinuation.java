@@ -5,7 +5,7 @@ public final class UpdateCheckContinuation extends ze.c_2 {
     public int label;
     public Object result;
 
-    public UpdateCheckContinuation(SyncCoroutine sync, xe.d_2 completion) {
+    public UpdateCheckContinuation(SyncCoroutine sync, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = sync;
     }

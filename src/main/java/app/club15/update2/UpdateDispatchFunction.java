@@ -127,7 +127,7 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     break;
                 case 7:
                     Throwable th3 = (Throwable) obj;
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     ((We.h_2) inputRouter).m(unit);
                     // Unlike the other completion cases, this one hands unit to the target before
                     // returning it.
@@ -182,10 +182,10 @@ public final class UpdateDispatchFunction implements He.c_2 {
     // Linear interpolation between the two points that bracket the distance
     public Float interpolate(Distance distance) {
         Ie.k_2.f(distance, "input");
-        te.j_2[] pairArr = (te.j_2[]) this.inputRouter;
+        kotlin.Pair[] pairArr = (kotlin.Pair[]) this.inputRouter;
         // Distances at or before the first point take its value unchanged.
-        if (distance.compareTo((Distance) ((te.j_2) ue.k_2.C(pairArr)).u) <= 0) {
-            return Float.valueOf(((Number) ((te.j_2) ue.k_2.C(pairArr)).v).floatValue());
+        if (distance.compareTo((Distance) ((kotlin.Pair) ue.k_2.C(pairArr)).getFirst()) <= 0) {
+            return Float.valueOf(((Number) ((kotlin.Pair) ue.k_2.C(pairArr)).getSecond()).floatValue());
         }
         // Each element pairs a start point with an end point. The first segment whose ends enclose
         // the distance is used.
@@ -197,26 +197,26 @@ public final class UpdateDispatchFunction implements He.c_2 {
                 break;
             }
             Object next = it.next();
-            te.j_2 pair = (te.j_2) next;
-            Distance u2 = (Distance) ((te.j_2) pair.u).u;
-            Distance v10 = (Distance) ((te.j_2) pair.v).u;
+            kotlin.Pair pair = (kotlin.Pair) next;
+            Distance u2 = (Distance) ((kotlin.Pair) pair.getFirst()).getFirst();
+            Distance v10 = (Distance) ((kotlin.Pair) pair.getSecond()).getFirst();
             if (distance.compareTo(v10) <= 0 && distance.compareTo(u2) >= 0) {
                 found = next;
                 break;
             }
         }
-        te.j_2 pair2 = (te.j_2) found;
+        kotlin.Pair pair2 = (kotlin.Pair) found;
         if (pair2 == null) {
             // If no segment encloses the distance, the value at index 3 is used, so the array
             // needs at least four entries.
-            return Float.valueOf(((Number) pairArr[3].v).floatValue());
+            return Float.valueOf(((Number) pairArr[3].getSecond()).floatValue());
         }
-        te.j_2 start = (te.j_2) pair2.u;
-        te.j_2 end = (te.j_2) pair2.v;
-        float f = (float) Q_2.y(distance, (Distance) start.u).valueIn(s_2.Meters) / (float) Q_2.y((Distance) end.u, (Distance) start.u).valueIn(s_2.Meters);
+        kotlin.Pair start = (kotlin.Pair) pair2.getFirst();
+        kotlin.Pair end = (kotlin.Pair) pair2.getSecond();
+        float f = (float) Q_2.y(distance, (Distance) start.getFirst()).valueIn(s_2.Meters) / (float) Q_2.y((Distance) end.getFirst(), (Distance) start.getFirst()).valueIn(s_2.Meters);
         // Example: with f = 0.25, start value 2.0 and end value 6.0, the result is 6.0 × 0.25 +
         // 2.0 × 0.75 = 3.0.
-        return Float.valueOf((((Number) end.v).floatValue() * f) + (((Number) start.v).floatValue() * (1.0f - f)));
+        return Float.valueOf((((Number) end.getSecond()).floatValue() * f) + (((Number) start.getSecond()).floatValue() * (1.0f - f)));
     }
 
     /**

@@ -18,7 +18,7 @@ public final class UpdateErrorHandler extends ze.i implements He.f_2 {
     public Throwable t;
     public final int val$kind;
 
-    public UpdateErrorHandler(int arity, xe.d_2 completion, int kind) {
+    public UpdateErrorHandler(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.val$kind = kind;
     }
@@ -28,18 +28,18 @@ public final class UpdateErrorHandler extends ze.i implements He.f_2 {
         int i9 = this.val$kind;
         Ze.i flowCollector = (Ze.i) collector;
         Throwable th = (Throwable) cause;
-        xe.d_2 continuation = (xe.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i9) {
             case 0:
                 UpdateErrorHandler updateErrorHandler = new UpdateErrorHandler(3, continuation, 0);
                 updateErrorHandler.t = th;
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 updateErrorHandler.v(unit);
                 return unit;
             default:
                 UpdateErrorHandler updateErrorHandler2 = new UpdateErrorHandler(3, continuation, 1);
                 updateErrorHandler2.t = th;
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 updateErrorHandler2.v(unit2);
                 return unit2;
         }
@@ -48,10 +48,10 @@ public final class UpdateErrorHandler extends ze.i implements He.f_2 {
     @Override
     public final Object v(Object result) {
         try {
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             switch (val$kind) {
                 case 0:
-                    ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     y_2.l(result);
                     Throwable cause = this.t;
                     Logging logging = Logging.INSTANCE;
@@ -59,7 +59,7 @@ public final class UpdateErrorHandler extends ze.i implements He.f_2 {
                     Logging.logMessageWithThrowable(FeatureInAppUpdate.INSTANCE, LogLevel.Warning, "Failed to check in-app updates: " + cause.getMessage(), cause);
                     break;
                 default:
-                    ye.a_2 coroutineSingletons2 = ye.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     y_2.l(result);
                     Throwable cause2 = this.t;
                     // Only q_2 is absorbed here; any other cause propagates to the collector

@@ -20,18 +20,18 @@ public final class UpdateStatusLogger extends ze.i implements He.e {
      */
     @Override
     public final Object i(Object value, Object completion) {
-        UpdateStatusLogger updateStatusLogger2 = (UpdateStatusLogger) r((rc.k_2) value, (xe.d_2) completion);
-        z_2 unit = z_2.a;
+        UpdateStatusLogger updateStatusLogger2 = (UpdateStatusLogger) r((rc.k_2) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = z_2.a;
         updateStatusLogger2.v(unit);
         return unit;
     }
 
-    public UpdateStatusLogger(int arity, xe.d_2 completion) {
+    public UpdateStatusLogger(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final xe.d_2 r(Object value, xe.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         UpdateStatusLogger updateStatusLogger = new UpdateStatusLogger(2, completion);
         updateStatusLogger.input = value;
         return updateStatusLogger;
@@ -39,7 +39,7 @@ public final class UpdateStatusLogger extends ze.i implements He.e {
 
     @Override
     public final Object v(Object result) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(result);
         rc.k_2 state = (rc.k_2) this.input;
         if (state instanceof rc.g_2) {

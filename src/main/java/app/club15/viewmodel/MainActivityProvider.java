@@ -1,6 +1,6 @@
 package app.club15.viewmodel;
 
-import He.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ie.Lambda;
 

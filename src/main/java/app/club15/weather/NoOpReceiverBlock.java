@@ -1,10 +1,10 @@
 package app.club15.weather;
 
-import He.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.serialization.PolymorphicModuleRegistrar;
 
-import te.Unit;
+import kotlin.Unit;
 
 import Ie.Intrinsics;
 

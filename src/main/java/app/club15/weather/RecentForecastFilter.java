@@ -3,15 +3,15 @@ package app.club15.weather;
 import java.util.ArrayList;
 import java.util.List;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose4.ResultKt;
 
-import te.Unit;
+import kotlin.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ue.CollectionsKt;
 

@@ -29,7 +29,7 @@ public final class CombinedSettingsFlow implements Ze.h_2 {
 
 
     @Override
-    public final Object a(Ze.i collector, xe.d_2 continuation) {
+    public final Object a(Ze.i collector, kotlin.coroutines.Continuation continuation) {
         Ze.h_2[] flows = this.flows;
         ArrayFactoryLambda arrayFactory = new ArrayFactoryLambda(flows, 2);
         ArrayList players = this.players;
@@ -40,7 +40,7 @@ public final class CombinedSettingsFlow implements Ze.h_2 {
         // A COROUTINE_SUSPENDED result must be returned unchanged so the caller suspends. Any
         // other result is dropped and the common completion value is returned.
         Object result = af.c_2.a(arrayFactory, new CombinedSettingsTransform(null, teeSettings, owner, talraRex, players, contactId), collector, continuation, flows);
-        if (result == ye.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return te.z_2.a;

@@ -1,7 +1,7 @@
 package app.crypto.tea;
 
-import Ie.B_2;
-import Ie.f_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 import Ie.x_2;
 
 import app.club15.onboarding.SubtitleFormatHandler;
@@ -15,8 +15,8 @@ public final class CodecHolder {
     public final CryptoContext source;
 
     static {
-        f_2 kClassFor = x_2.a(CodecHolder.class);
-        B_2 kClassOrNull = null;
+        KClass kClassFor = x_2.a(CodecHolder.class);
+        KType kClassOrNull = null;
         try {
             kClassOrNull = x_2.d(CodecHolder.class);
         } catch (Throwable throwable) {

@@ -26,7 +26,7 @@ public final class TeaDecryptLambda extends i implements e {
 
     public final pf.i source;
 
-    public TeaDecryptLambda(CryptoContext cryptoContext, pf.i bufferedSource, xe.d_2 continuation) {
+    public TeaDecryptLambda(CryptoContext cryptoContext, pf.i bufferedSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = cryptoContext;
         this.source = bufferedSource;
@@ -34,18 +34,18 @@ public final class TeaDecryptLambda extends i implements e {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((TeaDecryptLambda) r((x_2) coroutineScope, (xe.d_2) continuation)).v(z_2.a);
+        return ((TeaDecryptLambda) r((x_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TeaDecryptLambda(this.context, this.source, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
         try {
-            ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             y_2.l(obj);
             CryptoContext context = this.context;
             pf.i source = this.source;

@@ -24,7 +24,7 @@ public final class TeaEncryptLambda extends i implements e {
 
     public final ee.a_2 payload;
 
-    public TeaEncryptLambda(CryptoContext cryptoContext, ee.a_2 cipherPayload, xe.d_2 continuation) {
+    public TeaEncryptLambda(CryptoContext cryptoContext, ee.a_2 cipherPayload, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = cryptoContext;
         this.payload = cipherPayload;
@@ -32,18 +32,18 @@ public final class TeaEncryptLambda extends i implements e {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((TeaEncryptLambda) r((x_2) coroutineScope, (xe.d_2) continuation)).v(z_2.a);
+        return ((TeaEncryptLambda) r((x_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TeaEncryptLambda(this.context, this.payload, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
         try {
-            ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             y_2.l(obj);
             CryptoContext context = this.context;
             ee.a_2 payload = this.payload;

@@ -1,6 +1,6 @@
 package app.map.camera;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 import ze.ContinuationImpl;
 
 import app.club15.coursesearch.StateMapper;

@@ -11,7 +11,7 @@ import app.handicap.ValidResult;
 import app.handicap.ValidationState;
 import app.preferences.SetupState;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 import L3.WorkManagerHolder;
 import Nb.g_2;
 import Xf.ParametersHolder;

@@ -1,6 +1,6 @@
 package app.map.distance;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ze.z0_2;
 
@@ -8,11 +8,11 @@ import app.ui.compose4.MathUtils;
 
 import events.ResetEvent;
 
-import te.Unit;
+import kotlin.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ze.SuspendLambda;
 

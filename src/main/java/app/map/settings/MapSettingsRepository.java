@@ -1,6 +1,6 @@
 package app.map.settings;
 
-import Ie.B_2;
+import kotlin.reflect.KType;
 import Ie.k_2;
 
 import We.x_2;
@@ -32,7 +32,7 @@ public final class MapSettingsRepository {
         k_2.f(courseId, "courseId");
         // For example, courseId "abc" is stored under "map-settings-abc".
         String key = "map-settings-".concat(courseId);
-        B_2 settingsClass = Ie.x_2.d(MapSettings.class);
+        KType settingsClass = Ie.x_2.d(MapSettings.class);
         ApiClientHolder store = settingsStore;
         store.getClass();
         k_2.f(key, "key");

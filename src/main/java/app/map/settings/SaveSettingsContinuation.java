@@ -2,14 +2,14 @@ package app.map.settings;
 
 import app.round.merge.RoundTransactionFlow;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SaveSettingsContinuation extends ze.c_2 {
     public final RoundTransactionFlow flow;
     public int label;
     public Object result;
 
-    public SaveSettingsContinuation(RoundTransactionFlow roundTransactionFlow, d_2 continuation) {
+    public SaveSettingsContinuation(RoundTransactionFlow roundTransactionFlow, Continuation continuation) {
         super(continuation);
         this.flow = roundTransactionFlow;
     }

@@ -135,14 +135,14 @@ public final class DispatchFunction implements He.c_2 {
                 // set.
                 ModuleDefinitions definitions = new ModuleDefinitions(3);
                 Sf.d_2 kind = Sf.d_2.Singleton;
-                Ie.f_2 kClass = Ie.x_2.a(AutoAdvancePreferences.class);
+                kotlin.reflect.KClass kClass = Ie.x_2.a(AutoAdvancePreferences.class);
                 Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
                 SingleFactory factory = DescriptorBuilder.createSingle(new Sf.b_2(qualifier2, kClass, null, definitions, kind), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory);
                 }
                 ModuleDefinitions definitions2 = new ModuleDefinitions(4);
-                Ie.f_2 kClass2 = Ie.x_2.a(AutoAdvanceStateFlowHolder.class);
+                kotlin.reflect.KClass kClass2 = Ie.x_2.a(AutoAdvanceStateFlowHolder.class);
                 SingleFactory factory2 = DescriptorBuilder.createSingle(new Sf.b_2(qualifier2, kClass2, null, definitions2, kind), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory2);
@@ -151,7 +151,7 @@ public final class DispatchFunction implements He.c_2 {
                 // two singletons above it.
                 ServiceFactories serviceFactories = new ServiceFactories(2, 5);
                 Sf.d_2 kind3 = Sf.d_2.Factory;
-                Ie.f_2 kClass3 = Ie.x_2.a(NearestHoleFinder.class);
+                kotlin.reflect.KClass kClass3 = Ie.x_2.a(NearestHoleFinder.class);
                 DescriptorBuilder.declareFactory(new Sf.b_2(qualifier2, kClass3, null, serviceFactories, kind3), moduleScope);
                 return te.z_2.a;
             }
@@ -166,7 +166,7 @@ public final class DispatchFunction implements He.c_2 {
                 Ie.k_2.f(moduleScope, "$this$module");
                 ModuleDefinitions definitions = new ModuleDefinitions(5);
                 Sf.d_2 kind = Sf.d_2.Singleton;
-                Ie.f_2 kClass = Ie.x_2.a(UnitsPreferenceFlow.class);
+                kotlin.reflect.KClass kClass = Ie.x_2.a(UnitsPreferenceFlow.class);
                 Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
                 SingleFactory factory = DescriptorBuilder.createSingle(new Sf.b_2(qualifier2, kClass, null, definitions, kind), moduleScope);
                 if (moduleScope.overrides) {
@@ -182,43 +182,43 @@ public final class DispatchFunction implements He.c_2 {
                 // declare.
                 ServiceFactories serviceFactories = new ServiceFactories(2, 6);
                 Sf.d_2 kind = Sf.d_2.Factory;
-                Ie.f_2 kClass = Ie.x_2.a(HandicapFlowSource.class);
+                kotlin.reflect.KClass kClass = Ie.x_2.a(HandicapFlowSource.class);
                 Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
                 Sf.b_2 definition = new Sf.b_2(qualifier2, kClass, null, serviceFactories, kind);
                 DefinitionWrapper holder = new DefinitionWrapper(definition);
                 moduleScope.declare(holder);
                 ServiceFactories serviceFactories2 = new ServiceFactories(2, 7);
-                Ie.f_2 kClass2 = Ie.x_2.a(PlayingHandicapModes.class);
+                kotlin.reflect.KClass kClass2 = Ie.x_2.a(PlayingHandicapModes.class);
                 Sf.b_2 definition2 = new Sf.b_2(qualifier2, kClass2, null, serviceFactories2, kind);
                 DefinitionWrapper holder2 = new DefinitionWrapper(definition2);
                 moduleScope.declare(holder2);
                 ServiceFactories serviceFactories3 = new ServiceFactories(2, 8);
-                Ie.f_2 kClass3 = Ie.x_2.a(RelativeHandicaps.class);
+                kotlin.reflect.KClass kClass3 = Ie.x_2.a(RelativeHandicaps.class);
                 Sf.b_2 definition3 = new Sf.b_2(qualifier2, kClass3, null, serviceFactories3, kind);
                 DefinitionWrapper holder3 = new DefinitionWrapper(definition3);
                 moduleScope.declare(holder3);
                 ServiceFactories serviceFactories4 = new ServiceFactories(2, 9);
-                Ie.f_2 kClass4 = Ie.x_2.a(HandicapModeSource.class);
+                kotlin.reflect.KClass kClass4 = Ie.x_2.a(HandicapModeSource.class);
                 Sf.b_2 definition4 = new Sf.b_2(qualifier2, kClass4, null, serviceFactories4, kind);
                 DefinitionWrapper holder4 = new DefinitionWrapper(definition4);
                 moduleScope.declare(holder4);
                 ServiceFactories serviceFactories5 = new ServiceFactories(2, 10);
-                Ie.f_2 kClass5 = Ie.x_2.a(TeeSetLookup.class);
+                kotlin.reflect.KClass kClass5 = Ie.x_2.a(TeeSetLookup.class);
                 Sf.b_2 definition5 = new Sf.b_2(qualifier2, kClass5, null, serviceFactories5, kind);
                 DefinitionWrapper holder5 = new DefinitionWrapper(definition5);
                 moduleScope.declare(holder5);
                 ServiceFactories serviceFactories6 = new ServiceFactories(2, 11);
-                Ie.f_2 kClass6 = Ie.x_2.a(TeeSetResolver.class);
+                kotlin.reflect.KClass kClass6 = Ie.x_2.a(TeeSetResolver.class);
                 Sf.b_2 definition6 = new Sf.b_2(qualifier2, kClass6, null, serviceFactories6, kind);
                 DefinitionWrapper holder6 = new DefinitionWrapper(definition6);
                 moduleScope.declare(holder6);
                 ServiceFactories serviceFactories7 = new ServiceFactories(2, 12);
-                Ie.f_2 kClass7 = Ie.x_2.a(TeeSetValidator.class);
+                kotlin.reflect.KClass kClass7 = Ie.x_2.a(TeeSetValidator.class);
                 Sf.b_2 definition7 = new Sf.b_2(qualifier2, kClass7, null, serviceFactories7, kind);
                 DefinitionWrapper holder7 = new DefinitionWrapper(definition7);
                 moduleScope.declare(holder7);
                 ServiceFactories serviceFactories8 = new ServiceFactories(2, 13);
-                Ie.f_2 kClass8 = Ie.x_2.a(PlayerLookups.class);
+                kotlin.reflect.KClass kClass8 = Ie.x_2.a(PlayerLookups.class);
                 DescriptorBuilder.declareFactory(new Sf.b_2(qualifier2, kClass8, null, serviceFactories8, kind), moduleScope);
                 return te.z_2.a;
             }
@@ -281,23 +281,23 @@ public final class DispatchFunction implements He.c_2 {
                 // All three registrations here use Factory kind. The first two are backed by
                 // ModuleDefinitions and the third by ServiceFactories.
                 Sf.d_2 kind = Sf.d_2.Factory;
-                Ie.f_2 kClass = Ie.x_2.a(AzureStaticMapSource.class);
+                kotlin.reflect.KClass kClass = Ie.x_2.a(AzureStaticMapSource.class);
                 Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
                 Sf.b_2 definition = new Sf.b_2(qualifier2, kClass, null, definitions, kind);
                 DefinitionWrapper holder = new DefinitionWrapper(definition);
                 moduleScope.declare(holder);
                 ModuleDefinitions definitions2 = new ModuleDefinitions(8);
-                Ie.f_2 kClass2 = Ie.x_2.a(StaticMapImageSource.class);
+                kotlin.reflect.KClass kClass2 = Ie.x_2.a(StaticMapImageSource.class);
                 Sf.b_2 definition2 = new Sf.b_2(qualifier2, kClass2, null, definitions2, kind);
                 DefinitionWrapper holder2 = new DefinitionWrapper(definition2);
                 moduleScope.declare(holder2);
                 ServiceFactories serviceFactories = new ServiceFactories(2, 14);
-                Ie.f_2 kClass3 = Ie.x_2.a(Pairing.class);
+                kotlin.reflect.KClass kClass3 = Ie.x_2.a(Pairing.class);
                 Sf.b_2 definition3 = new Sf.b_2(qualifier2, kClass3, null, serviceFactories, kind);
                 DefinitionWrapper holder3 = new DefinitionWrapper(definition3);
                 moduleScope.declare(holder3);
                 // Also bind the Pairing definition under ClubSource.
-                Ie.f_2 kClass4 = Ie.x_2.a(ClubSource.class);
+                kotlin.reflect.KClass kClass4 = Ie.x_2.a(ClubSource.class);
                 // bind receives holder3 itself, so a lookup through ClubSource reaches the same
                 // declaration as Pairing rather than a second copy of it.
                 Sf.b_2 boundDefinition = holder3.definition;
@@ -312,93 +312,93 @@ public final class DispatchFunction implements He.c_2 {
                 // by ServiceLambdas and the rest by ServiceFactories.
                 ServiceFactories serviceFactories = new ServiceFactories(2, 24);
                 Sf.d_2 kind = Sf.d_2.Factory;
-                Ie.f_2 kClass = Ie.x_2.a(ConnectionSettings.class);
+                kotlin.reflect.KClass kClass = Ie.x_2.a(ConnectionSettings.class);
                 Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
                 Sf.b_2 definition = new Sf.b_2(qualifier2, kClass, null, serviceFactories, kind);
                 DefinitionWrapper holder = new DefinitionWrapper(definition);
                 moduleScope.declare(holder);
                 ServiceFactories serviceFactories2 = new ServiceFactories(2, 25);
-                Ie.f_2 kClass2 = Ie.x_2.a(ClubRepository.class);
+                kotlin.reflect.KClass kClass2 = Ie.x_2.a(ClubRepository.class);
                 Sf.b_2 definition2 = new Sf.b_2(qualifier2, kClass2, null, serviceFactories2, kind);
                 DefinitionWrapper holder2 = new DefinitionWrapper(definition2);
                 moduleScope.declare(holder2);
                 ServiceFactories serviceFactories3 = new ServiceFactories(2, 26);
-                Ie.f_2 kClass3 = Ie.x_2.a(TeamPlayerRemover.class);
+                kotlin.reflect.KClass kClass3 = Ie.x_2.a(TeamPlayerRemover.class);
                 Sf.b_2 definition3 = new Sf.b_2(qualifier2, kClass3, null, serviceFactories3, kind);
                 DefinitionWrapper holder3 = new DefinitionWrapper(definition3);
                 moduleScope.declare(holder3);
                 ServiceFactories serviceFactories4 = new ServiceFactories(2, 27);
-                Ie.f_2 kClass4 = Ie.x_2.a(CourseTeeMapper.class);
+                kotlin.reflect.KClass kClass4 = Ie.x_2.a(CourseTeeMapper.class);
                 Sf.b_2 definition4 = new Sf.b_2(qualifier2, kClass4, null, serviceFactories4, kind);
                 DefinitionWrapper holder4 = new DefinitionWrapper(definition4);
                 moduleScope.declare(holder4);
                 ServiceFactories serviceFactories5 = new ServiceFactories(2, 28);
-                Ie.f_2 kClass5 = Ie.x_2.a(TimerFormatter.class);
+                kotlin.reflect.KClass kClass5 = Ie.x_2.a(TimerFormatter.class);
                 Sf.b_2 definition5 = new Sf.b_2(qualifier2, kClass5, null, serviceFactories5, kind);
                 DefinitionWrapper holder5 = new DefinitionWrapper(definition5);
                 moduleScope.declare(holder5);
                 ServiceFactories serviceFactories6 = new ServiceFactories(2, 29);
-                Ie.f_2 kClass6 = Ie.x_2.a(ManualHandicapSetter.class);
+                kotlin.reflect.KClass kClass6 = Ie.x_2.a(ManualHandicapSetter.class);
                 Sf.b_2 definition6 = new Sf.b_2(qualifier2, kClass6, null, serviceFactories6, kind);
                 DefinitionWrapper holder6 = new DefinitionWrapper(definition6);
                 moduleScope.declare(holder6);
                 ServiceLambdas serviceLambdas = new ServiceLambdas(2, 0);
-                Ie.f_2 kClass7 = Ie.x_2.a(ServiceHolder.class);
+                kotlin.reflect.KClass kClass7 = Ie.x_2.a(ServiceHolder.class);
                 Sf.b_2 definition7 = new Sf.b_2(qualifier2, kClass7, null, serviceLambdas, kind);
                 DefinitionWrapper holder7 = new DefinitionWrapper(definition7);
                 moduleScope.declare(holder7);
                 ServiceLambdas serviceLambdas2 = new ServiceLambdas(2, 1);
-                Ie.f_2 kClass8 = Ie.x_2.a(TalraRexHolder.class);
+                kotlin.reflect.KClass kClass8 = Ie.x_2.a(TalraRexHolder.class);
                 Sf.b_2 definition8 = new Sf.b_2(qualifier2, kClass8, null, serviceLambdas2, kind);
                 DefinitionWrapper holder8 = new DefinitionWrapper(definition8);
                 moduleScope.declare(holder8);
                 ServiceLambdas serviceLambdas3 = new ServiceLambdas(2, 2);
-                Ie.f_2 kClass9 = Ie.x_2.a(RoundPlayerSource.class);
+                kotlin.reflect.KClass kClass9 = Ie.x_2.a(RoundPlayerSource.class);
                 Sf.b_2 definition9 = new Sf.b_2(qualifier2, kClass9, null, serviceLambdas3, kind);
                 DefinitionWrapper holder9 = new DefinitionWrapper(definition9);
                 moduleScope.declare(holder9);
                 ServiceFactories serviceFactories7 = new ServiceFactories(2, 15);
-                Ie.f_2 kClass10 = Ie.x_2.a(DataSourceHolder.class);
+                kotlin.reflect.KClass kClass10 = Ie.x_2.a(DataSourceHolder.class);
                 Sf.b_2 definition10 = new Sf.b_2(qualifier2, kClass10, null, serviceFactories7, kind);
                 DefinitionWrapper holder10 = new DefinitionWrapper(definition10);
                 moduleScope.declare(holder10);
                 ServiceFactories serviceFactories8 = new ServiceFactories(2, 16);
-                Ie.f_2 kClass11 = Ie.x_2.a(JobConfigProvider.class);
+                kotlin.reflect.KClass kClass11 = Ie.x_2.a(JobConfigProvider.class);
                 Sf.b_2 definition11 = new Sf.b_2(qualifier2, kClass11, null, serviceFactories8, kind);
                 DefinitionWrapper holder11 = new DefinitionWrapper(definition11);
                 moduleScope.declare(holder11);
                 ServiceFactories serviceFactories9 = new ServiceFactories(2, 17);
-                Ie.f_2 kClass12 = Ie.x_2.a(TickListener.class);
+                kotlin.reflect.KClass kClass12 = Ie.x_2.a(TickListener.class);
                 Sf.b_2 definition12 = new Sf.b_2(qualifier2, kClass12, null, serviceFactories9, kind);
                 DefinitionWrapper holder12 = new DefinitionWrapper(definition12);
                 moduleScope.declare(holder12);
                 ServiceFactories serviceFactories10 = new ServiceFactories(2, 18);
-                Ie.f_2 kClass13 = Ie.x_2.a(CompositeProvider.class);
+                kotlin.reflect.KClass kClass13 = Ie.x_2.a(CompositeProvider.class);
                 Sf.b_2 definition13 = new Sf.b_2(qualifier2, kClass13, null, serviceFactories10, kind);
                 DefinitionWrapper holder13 = new DefinitionWrapper(definition13);
                 moduleScope.declare(holder13);
                 ServiceFactories serviceFactories11 = new ServiceFactories(2, 19);
-                Ie.f_2 kClass14 = Ie.x_2.a(RoundEventSource.class);
+                kotlin.reflect.KClass kClass14 = Ie.x_2.a(RoundEventSource.class);
                 Sf.b_2 definition14 = new Sf.b_2(qualifier2, kClass14, null, serviceFactories11, kind);
                 DefinitionWrapper holder14 = new DefinitionWrapper(definition14);
                 moduleScope.declare(holder14);
                 ServiceFactories serviceFactories12 = new ServiceFactories(2, 20);
-                Ie.f_2 kClass15 = Ie.x_2.a(TimerStore.class);
+                kotlin.reflect.KClass kClass15 = Ie.x_2.a(TimerStore.class);
                 Sf.b_2 definition15 = new Sf.b_2(qualifier2, kClass15, null, serviceFactories12, kind);
                 DefinitionWrapper holder15 = new DefinitionWrapper(definition15);
                 moduleScope.declare(holder15);
                 ServiceFactories serviceFactories13 = new ServiceFactories(2, 21);
-                Ie.f_2 kClass16 = Ie.x_2.a(FontTypefaceFactory.class);
+                kotlin.reflect.KClass kClass16 = Ie.x_2.a(FontTypefaceFactory.class);
                 Sf.b_2 definition16 = new Sf.b_2(qualifier2, kClass16, null, serviceFactories13, kind);
                 DefinitionWrapper holder16 = new DefinitionWrapper(definition16);
                 moduleScope.declare(holder16);
                 ServiceFactories serviceFactories14 = new ServiceFactories(2, 22);
-                Ie.f_2 kClass17 = Ie.x_2.a(HandicapSourceLoader.class);
+                kotlin.reflect.KClass kClass17 = Ie.x_2.a(HandicapSourceLoader.class);
                 Sf.b_2 definition17 = new Sf.b_2(qualifier2, kClass17, null, serviceFactories14, kind);
                 DefinitionWrapper holder17 = new DefinitionWrapper(definition17);
                 moduleScope.declare(holder17);
                 ServiceFactories serviceFactories15 = new ServiceFactories(2, 23);
-                Ie.f_2 kClass18 = Ie.x_2.a(TextRenderHelper.class);
+                kotlin.reflect.KClass kClass18 = Ie.x_2.a(TextRenderHelper.class);
                 Sf.b_2 definition18 = new Sf.b_2(qualifier2, kClass18, null, serviceFactories15, kind);
                 DefinitionWrapper holder18 = new DefinitionWrapper(definition18);
                 moduleScope.declare(holder18);
@@ -495,14 +495,14 @@ public final class DispatchFunction implements He.c_2 {
                 Ie.k_2.f(moduleScope, "$this$module");
                 ModuleDefinitions definitions = new ModuleDefinitions(10);
                 Sf.d_2 kind = Sf.d_2.Singleton;
-                Ie.f_2 kClass = Ie.x_2.a(RoundStateHolder.class);
+                kotlin.reflect.KClass kClass = Ie.x_2.a(RoundStateHolder.class);
                 Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
                 SingleFactory factory = DescriptorBuilder.createSingle(new Sf.b_2(qualifier2, kClass, null, definitions, kind), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory);
                 }
                 ModuleDefinitions definitions2 = new ModuleDefinitions(11);
-                Ie.f_2 kClass2 = Ie.x_2.a(ClubGroupSource.class);
+                kotlin.reflect.KClass kClass2 = Ie.x_2.a(ClubGroupSource.class);
                 SingleFactory factory2 = DescriptorBuilder.createSingle(new Sf.b_2(qualifier2, kClass2, null, definitions2, kind), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory2);
@@ -538,33 +538,33 @@ public final class DispatchFunction implements He.c_2 {
                 // The last one goes through declareFactory.
                 ServiceLambdas serviceLambdas4 = new ServiceLambdas(2, 3);
                 Sf.d_2 kind3 = Sf.d_2.Factory;
-                Ie.f_2 kClass3 = Ie.x_2.a(ScorecardBuilder2.class);
+                kotlin.reflect.KClass kClass3 = Ie.x_2.a(ScorecardBuilder2.class);
                 Yf.b_2 qualifier6 = Qualifiers.DEFAULT;
                 Sf.b_2 definition4 = new Sf.b_2(qualifier6, kClass3, null, serviceLambdas4, kind3);
                 DefinitionWrapper holder4 = new DefinitionWrapper(definition4);
                 moduleScope.declare(holder4);
                 ServiceLambdas serviceLambdas5 = new ServiceLambdas(2, 4);
-                Ie.f_2 kClass4 = Ie.x_2.a(ScoreTextFormatter.class);
+                kotlin.reflect.KClass kClass4 = Ie.x_2.a(ScoreTextFormatter.class);
                 Sf.b_2 definition5 = new Sf.b_2(qualifier6, kClass4, null, serviceLambdas5, kind3);
                 DefinitionWrapper holder5 = new DefinitionWrapper(definition5);
                 moduleScope.declare(holder5);
                 ServiceLambdas serviceLambdas6 = new ServiceLambdas(2, 5);
-                Ie.f_2 kClass5 = Ie.x_2.a(ParRowCalculator.class);
+                kotlin.reflect.KClass kClass5 = Ie.x_2.a(ParRowCalculator.class);
                 Sf.b_2 definition6 = new Sf.b_2(qualifier6, kClass5, null, serviceLambdas6, kind3);
                 DefinitionWrapper holder6 = new DefinitionWrapper(definition6);
                 moduleScope.declare(holder6);
                 ServiceLambdas serviceLambdas7 = new ServiceLambdas(2, 6);
-                Ie.f_2 kClass6 = Ie.x_2.a(TotalScoreFormatter.class);
+                kotlin.reflect.KClass kClass6 = Ie.x_2.a(TotalScoreFormatter.class);
                 Sf.b_2 definition7 = new Sf.b_2(qualifier6, kClass6, null, serviceLambdas7, kind3);
                 DefinitionWrapper holder7 = new DefinitionWrapper(definition7);
                 moduleScope.declare(holder7);
                 ServiceLambdas serviceLambdas8 = new ServiceLambdas(2, 7);
-                Ie.f_2 kClass7 = Ie.x_2.a(ScorecardBuilder.class);
+                kotlin.reflect.KClass kClass7 = Ie.x_2.a(ScorecardBuilder.class);
                 Sf.b_2 definition8 = new Sf.b_2(qualifier6, kClass7, null, serviceLambdas8, kind3);
                 DefinitionWrapper holder8 = new DefinitionWrapper(definition8);
                 moduleScope.declare(holder8);
                 ServiceLambdas serviceLambdas9 = new ServiceLambdas(2, 8);
-                Ie.f_2 kClass8 = Ie.x_2.a(MatchPlayScoreFormatter.class);
+                kotlin.reflect.KClass kClass8 = Ie.x_2.a(MatchPlayScoreFormatter.class);
                 DescriptorBuilder.declareFactory(new Sf.b_2(qualifier6, kClass8, null, serviceLambdas9, kind3), moduleScope);
                 return te.z_2.a;
             }
@@ -575,20 +575,20 @@ public final class DispatchFunction implements He.c_2 {
                 // moduleScope.definitions only when overrides is set.
                 ModuleDefinitions definitions5 = new ModuleDefinitions(14);
                 Sf.d_2 kind4 = Sf.d_2.Singleton;
-                Ie.f_2 kClass9 = Ie.x_2.a(PlaysLikeFlows.class);
+                kotlin.reflect.KClass kClass9 = Ie.x_2.a(PlaysLikeFlows.class);
                 Yf.b_2 qualifier19 = Qualifiers.DEFAULT;
                 SingleFactory factory3 = DescriptorBuilder.createSingle(new Sf.b_2(qualifier19, kClass9, null, definitions5, kind4), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory3);
                 }
                 ModuleDefinitions definitions6 = new ModuleDefinitions(15);
-                Ie.f_2 kClass10 = Ie.x_2.a(RecommendationFlows.class);
+                kotlin.reflect.KClass kClass10 = Ie.x_2.a(RecommendationFlows.class);
                 SingleFactory factory4 = DescriptorBuilder.createSingle(new Sf.b_2(qualifier19, kClass10, null, definitions6, kind4), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory4);
                 }
                 ModuleDefinitions definitions7 = new ModuleDefinitions(16);
-                Ie.f_2 kClass11 = Ie.x_2.a(CourseFlows.class);
+                kotlin.reflect.KClass kClass11 = Ie.x_2.a(CourseFlows.class);
                 SingleFactory factory5 = DescriptorBuilder.createSingle(new Sf.b_2(qualifier19, kClass11, null, definitions7, kind4), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory5);
@@ -614,7 +614,7 @@ public final class DispatchFunction implements He.c_2 {
                 Ie.k_2.f(moduleScope, "$this$module");
                 ServiceLambdas serviceLambdas10 = new ServiceLambdas(2, 10);
                 Sf.d_2 kind7 = Sf.d_2.Singleton;
-                Ie.f_2 kClass12 = Ie.x_2.a(ContactFlowProvider.class);
+                kotlin.reflect.KClass kClass12 = Ie.x_2.a(ContactFlowProvider.class);
                 Yf.b_2 qualifier25 = Qualifiers.DEFAULT;
                 // ContactFlowProvider and HandicapFlowProvider are registered as singletons.
                 // ContactHandicapSource below uses Factory kind.
@@ -623,19 +623,19 @@ public final class DispatchFunction implements He.c_2 {
                     moduleScope.definitions.add(factory6);
                 }
                 ServiceLambdas serviceLambdas11 = new ServiceLambdas(2, 11);
-                Ie.f_2 kClass13 = Ie.x_2.a(HandicapFlowProvider.class);
+                kotlin.reflect.KClass kClass13 = Ie.x_2.a(HandicapFlowProvider.class);
                 Sf.b_2 definition9 = new Sf.b_2(qualifier25, kClass13, null, serviceLambdas11, kind7);
                 SingleFactory factory7 = DescriptorBuilder.createSingle(definition9, moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory7);
                 }
                 ServiceLambdas serviceLambdas12 = new ServiceLambdas(2, 9);
-                Ie.f_2 kClass14 = Ie.x_2.a(ContactHandicapSource.class);
+                kotlin.reflect.KClass kClass14 = Ie.x_2.a(ContactHandicapSource.class);
                 Sf.b_2 definition10 = new Sf.b_2(qualifier25, kClass14, null, serviceLambdas12, Sf.d_2.Factory);
                 DefinitionWrapper holder9 = new DefinitionWrapper(definition10);
                 moduleScope.declare(holder9);
                 // Also bind the ContactHandicapSource definition under ContactDatabase.
-                Ie.f_2 kClass15 = Ie.x_2.a(ContactDatabase.class);
+                kotlin.reflect.KClass kClass15 = Ie.x_2.a(ContactDatabase.class);
                 Sf.b_2 boundDefinition = holder9.definition;
                 boundDefinition.f = ue.l_2.g0((Collection) boundDefinition.f, kClass15);
                 // bind receives holder9 itself, so ContactDatabase and ContactHandicapSource share

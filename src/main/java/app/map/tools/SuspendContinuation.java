@@ -7,7 +7,7 @@ public final class SuspendContinuation extends ze.c_2 {
     public int flags;
     public final RoundTransactionFlow owner;
 
-    public SuspendContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 continuation) {
+    public SuspendContinuation(RoundTransactionFlow roundTransactionFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = roundTransactionFlow;
     }

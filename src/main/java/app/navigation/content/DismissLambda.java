@@ -11,7 +11,7 @@ import liveshare.LiveShareNotification;
 
 import common.StateCollector;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless. The single INSTANCE is wrapped by DismissCache.dismissLambda.
@@ -31,6 +31,6 @@ public final class DismissLambda implements g_2 {
         // Masking with 126 keeps bits 1 to 6 and clears bit 0 and everything above: 127 becomes
         // 126, 129 becomes 0.
         StateCollector.j(notification, onDismiss, composer, changed & 126);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import app.infopanel.InfoPanelPlaysLikeSwitchModel;
 import app.infopanel.InfoPanelPreviewModel;
 import app.infopanel.InfoPanelWindModel;
 
-import te.Unit;
+import kotlin.Unit;
 
 import common.StateCollector;
 
@@ -112,7 +112,7 @@ public final class NotificationLambda implements He.e {
         // Read once up front because every case, including the default, uses only this one
         // captured value.
         Object arg = this.arg;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Integer num;
 
         switch (this.switchId) {

@@ -575,7 +575,7 @@ public final class ScorecardComposableLambda implements He.e {
         m0_2 rowScope = m0_2.a;
         l_2 modifier = l_2.a;
         T_2 empty = Q.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.kind) {

@@ -169,7 +169,7 @@ public final class UnitActionLambda extends Ie.i implements Function0 {
                 return unit;
             case 18:
                 MapController controller = ((MapViewModel) this.v).source;
-                CameraTarget target = HoleBounds.create((Hole) controller.locationSource.state.current(), ue.t_2.u, 1.5d);
+                CameraTarget target = HoleBounds.create((Hole) controller.locationSource.state.current(), kotlin.collections.EmptyList.INSTANCE, 1.5d);
                 controller.send(new MoveCameraCommand(target));
                 return unit;
             case 19:

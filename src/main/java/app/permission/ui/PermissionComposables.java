@@ -112,7 +112,7 @@ public abstract class PermissionComposables {
             // The holder comes from the nearest provided value, or the default when none is
             // provided.
             PermissionRequestHolder requestHolder = (PermissionRequestHolder) composer.k(localPermissionRequester);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
 
             composer.R(1420618461);
             boolean invalid = (dirty & 14) == 4 | composer.h(requestHolder);

@@ -25,7 +25,7 @@ public final class ForEachRoundAction extends Ie.l_2 implements He.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         ArrayList arrayList = this.items;
         // Only 0 to 4 have their own case; any other value runs the default branch with Y_2.j.
         switch (this.switching_field) {

@@ -23,7 +23,7 @@ import scoring.ScoreHolder;
 
 import sorting.SortableItem;
 
-import te.j_2;
+import kotlin.Pair;
 
 /**
  * classId selects what is compared; several cases share a body (1 to 4, and 12 with 13), and any
@@ -52,7 +52,7 @@ public final class SortComparator implements Comparator {
                 return c_2.e((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 5:
                 // Values are read as int through Number.intValue.
-                return c_2.e(((Number) ((j_2) obj).v).intValue(), ((Number) ((j_2) obj2).v).intValue());
+                return c_2.e(((Number) ((Pair) obj).getSecond()).intValue(), ((Number) ((Pair) obj2).getSecond()).intValue());
             case 6:
                 return c_2.e(((CacheEntry) obj).value.sortKey, ((CacheEntry) obj2).value.sortKey);
             case 7:

@@ -5,7 +5,7 @@ public final class ClearRoundContinuation extends ze.c_2 {
     public int label;
     public final RoundTransactionFlow owner;
 
-    public ClearRoundContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 continuation) {
+    public ClearRoundContinuation(RoundTransactionFlow roundTransactionFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = roundTransactionFlow;
     }

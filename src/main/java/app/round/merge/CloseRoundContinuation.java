@@ -5,7 +5,7 @@ public final class CloseRoundContinuation extends ze.c_2 {
     public int label;
     public final ListFilterFlow owner;
 
-    public CloseRoundContinuation(ListFilterFlow listFilterFlow, xe.d_2 continuation) {
+    public CloseRoundContinuation(ListFilterFlow listFilterFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = listFilterFlow;
     }

@@ -5,7 +5,7 @@ public final class CollectRoundContinuation extends ze.c_2 {
     public int label;
     public final ListFilterFlow owner;
 
-    public CollectRoundContinuation(ListFilterFlow listFilterFlow, xe.d_2 continuation) {
+    public CollectRoundContinuation(ListFilterFlow listFilterFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = listFilterFlow;
     }

@@ -5,7 +5,7 @@ public final class DeleteRoundContinuation extends ze.c_2 {
     public int label;
     public final RoundTransactionFlow owner;
 
-    public DeleteRoundContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 continuation) {
+    public DeleteRoundContinuation(RoundTransactionFlow roundTransactionFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = roundTransactionFlow;
     }

@@ -7,7 +7,7 @@ public final class FirstStepContinuation extends ze.c_2 {
     public int label;
     public final SuspendDispatcher this$0;
 
-    public FirstStepContinuation(SuspendDispatcher suspendDispatcher, xe.d_2 completion) {
+    public FirstStepContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = suspendDispatcher;
     }

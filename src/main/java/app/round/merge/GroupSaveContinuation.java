@@ -1,6 +1,6 @@
 package app.round.merge;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 import ze.ContinuationImpl;
 
 public final class GroupSaveContinuation extends ContinuationImpl {

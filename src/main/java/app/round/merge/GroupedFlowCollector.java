@@ -4,9 +4,9 @@ import Ze.Flow;
 import Ze.FlowCollector;
 import app.club15.update2.SwitchingFlow;
 import app.club15.accountsync.ModuleContext;
-import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects the upstream SwitchingFlow through a ListTransformFlow built from the shared

@@ -4,9 +4,9 @@ import Ze.Flow;
 import Ze.FlowCollector;
 import Ze.j0_2;
 import app.club15.flow3.SuspendDispatcher;
-import te.Unit;
-import xe.Continuation;
-import ye.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects one upstream through a wrapper chosen by index. The index is fixed at

@@ -1,14 +1,14 @@
 package app.round.merge;
 
-import He.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.List;
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 import ze.SuspendLambda;
 import ue.CollectionsKt;
 import app.ui.compose4.MathUtils;
-import te.Unit;
-import ye.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three-argument suspend lambda that returns the first list followed by the second. The mode is

@@ -5,7 +5,7 @@ public final class ListTransformStepContinuation extends ze.c_2 {
     public int label;
     public final ListTransformFlow this$0;
 
-    public ListTransformStepContinuation(ListTransformFlow listTransformFlow, xe.d_2 completion) {
+    public ListTransformStepContinuation(ListTransformFlow listTransformFlow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = listTransformFlow;
     }

@@ -5,7 +5,7 @@ public final class LoadRoundContinuation extends ze.c_2 {
     public int label;
     public final RoundTransactionFlow owner;
 
-    public LoadRoundContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 continuation) {
+    public LoadRoundContinuation(RoundTransactionFlow roundTransactionFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = roundTransactionFlow;
     }

@@ -48,7 +48,7 @@ public abstract class LocationTrackMerger {
         // Without any Location point there is nothing to anchor start and end, so fallback is
         // returned unchanged.
         boolean empty = locations.isEmpty();
-        List fallback = ue.t_2.u;
+        List fallback = kotlin.collections.EmptyList.INSTANCE;
         if (!empty) {
             // first transaction recorded by the phone
             Iterator iterator = iterable.iterator();
@@ -300,7 +300,7 @@ public abstract class LocationTrackMerger {
                     break found;
                 }
             }
-            trimmed = ue.t_2.u;
+            trimmed = kotlin.collections.EmptyList.INSTANCE;
         }
         // trimmed begins at a Location (the tail starts with one) and ends at the Location found
         // above, so the casts below hold.
@@ -359,9 +359,9 @@ public abstract class LocationTrackMerger {
         // consecutive pairs of locations
         ArrayList pairs = ue.l_2.A0(filtered, (Iterable) ue.l_2.O(filtered, 1));
         ArrayList segments = new ArrayList<>(ue.n_2.C(pairs, 10));
-        for (te.j_2 pair : (ArrayList<te.j_2>) pairs) {
-            ue.w_2 from = (ue.w_2) pair.u;
-            ue.w_2 to = (ue.w_2) pair.v;
+        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
+            ue.w_2 from = (ue.w_2) pair.getFirst();
+            ue.w_2 to = (ue.w_2) pair.getSecond();
             // gap is set when to.a - from.a exceeds 1. For example, 5 - 3 = 2 marks a gap, while 4
             // - 3 = 1 does not.
             segments.add(new TrackSegment(new SourcedLocation((LocationTrackPoint.Location) from.b, sourceId),
@@ -405,13 +405,13 @@ public abstract class LocationTrackMerger {
                 ArrayList fills = new ArrayList<>(ue.n_2.C(topPriority, 10));
                 for (SourceTrack track : (ArrayList<SourceTrack>) topPriority) {
                     ArrayList trackSegments = segmentBetween(track, segment.from, segment.to);
-                    fills.add(new te.j_2(track, trackSegments));
+                    fills.add(new kotlin.Pair(track, trackSegments));
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 // A track with no points between the gap's ends yields an empty fill, which is
                 // dropped.
                 for (Object fill : fills) {
-                    if (!((List) ((te.j_2) fill).v).isEmpty()) {
+                    if (!((List) ((kotlin.Pair) fill).getSecond()).isEmpty()) {
                         nonEmpty.add(fill);
                     }
                 }
@@ -422,7 +422,7 @@ public abstract class LocationTrackMerger {
                 if (hasNext) {
                     best = iterator.next();
                     if (iterator.hasNext()) {
-                        Iterable bestSegments = (Iterable) ((te.j_2) best).v;
+                        Iterable bestSegments = (Iterable) ((kotlin.Pair) best).getSecond();
                         int bestGaps;
                         if (bestSegments instanceof Collection && ((Collection) bestSegments).isEmpty()) {
                             bestGaps = 0;
@@ -437,7 +437,7 @@ public abstract class LocationTrackMerger {
                         }
                         do {
                             Object next = iterator.next();
-                            Iterable nextSegments = (Iterable) ((te.j_2) next).v;
+                            Iterable nextSegments = (Iterable) ((kotlin.Pair) next).getSecond();
                             int gaps;
                             if (nextSegments instanceof Collection && ((Collection) nextSegments).isEmpty()) {
                                 gaps = 0;
@@ -458,10 +458,10 @@ public abstract class LocationTrackMerger {
                         } while (iterator.hasNext());
                     }
                 }
-                te.j_2 bestFill = (te.j_2) best;
+                kotlin.Pair bestFill = (kotlin.Pair) best;
                 if (bestFill != null) {
-                    SourceTrack track = (SourceTrack) bestFill.u;
-                    replacement = fillGaps((List) bestFill.v,
+                    SourceTrack track = (SourceTrack) bestFill.getFirst();
+                    replacement = fillGaps((List) bestFill.getSecond(),
                             ue.l_2.d0((Iterable) SingletonFactory.of(track), (List) candidates));
                 } else {
                     // No track covers this gap, so the gap segment itself is kept.

@@ -17,7 +17,7 @@ public final class MergedScore {
      * Defaults: null value, zero sands, Auto welvoro hit type, and ue.t_2.u as shots.
      */
     public MergedScore() {
-        this(null, 0, WelvoroHitType.Auto.INSTANCE, ue.t_2.u);
+        this(null, 0, WelvoroHitType.Auto.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
     }
 
     /**

@@ -7,7 +7,7 @@ public final class ObserveCourseContinuation extends ze.c_2 {
     public int label;
     public final SuspendDispatcher owner;
 
-    public ObserveCourseContinuation(SuspendDispatcher suspendDispatcher, xe.d_2 continuation) {
+    public ObserveCourseContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher;
     }

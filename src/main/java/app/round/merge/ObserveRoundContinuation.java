@@ -5,7 +5,7 @@ public final class ObserveRoundContinuation extends ze.c_2 {
     public int label;
     public final RoundTransactionFlow owner;
 
-    public ObserveRoundContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 continuation) {
+    public ObserveRoundContinuation(RoundTransactionFlow roundTransactionFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = roundTransactionFlow;
     }

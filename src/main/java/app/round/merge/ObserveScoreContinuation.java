@@ -8,7 +8,7 @@ public final class ObserveScoreContinuation extends ze.c_2 {
     public int label;
     public final SuspendDispatcher owner;
 
-    public ObserveScoreContinuation(SuspendDispatcher suspendDispatcher, xe.d_2 continuation) {
+    public ObserveScoreContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher;
     }

@@ -5,7 +5,7 @@ public final class ObserveStateContinuation extends ze.c_2 {
     public int label;
     public final ListTransformFlow owner;
 
-    public ObserveStateContinuation(ListTransformFlow listTransformFlow, xe.d_2 continuation) {
+    public ObserveStateContinuation(ListTransformFlow listTransformFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = listTransformFlow;
     }

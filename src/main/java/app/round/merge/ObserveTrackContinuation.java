@@ -7,7 +7,7 @@ public final class ObserveTrackContinuation extends ze.c_2 {
     public int label;
     public final SuspendDispatcher owner;
 
-    public ObserveTrackContinuation(SuspendDispatcher suspendDispatcher, xe.d_2 continuation) {
+    public ObserveTrackContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher;
     }

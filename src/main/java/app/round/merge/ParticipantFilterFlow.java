@@ -1,17 +1,17 @@
 package app.round.merge;
 
-import He.Function3;
+import kotlin.jvm.functions.Function3;
 import app.club15.round.ChangeParticipantScoreTransaction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import te.Pair;
-import te.Unit;
-import xe.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ze.SuspendLambda;
 import app.ui.compose4.MathUtils;
-import ye.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda whose mode picks the job. Mode 0 filters participants, and any other

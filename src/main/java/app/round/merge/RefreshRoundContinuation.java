@@ -5,7 +5,7 @@ public final class RefreshRoundContinuation extends ze.c_2 {
     public int label;
     public final RoundTransactionFlow owner;
 
-    public RefreshRoundContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 continuation) {
+    public RefreshRoundContinuation(RoundTransactionFlow roundTransactionFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = roundTransactionFlow;
     }

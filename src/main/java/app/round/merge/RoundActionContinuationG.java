@@ -1,7 +1,7 @@
 package app.round.merge;
 
 import dispatch.SuspendDispatcher;
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 import ze.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class RoundActionContinuationG extends c_2 {
     public int label;
     public final SuspendDispatcher owner;
 
-    public RoundActionContinuationG(SuspendDispatcher owner, d_2 continuation) {
+    public RoundActionContinuationG(SuspendDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.round.merge;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 import ze.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class RoundActionContinuationJ0 extends c_2 {
     public int label;
     public final RoundTransactionFlow owner;
 
-    public RoundActionContinuationJ0(RoundTransactionFlow owner, d_2 continuation) {
+    public RoundActionContinuationJ0(RoundTransactionFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.round.merge;
 
-import xe.d_2;
+import kotlin.coroutines.Continuation;
 import ze.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class RoundActionContinuationT0 extends c_2 {
     public int label;
     public final ListFilterFlow owner;
 
-    public RoundActionContinuationT0(ListFilterFlow owner, d_2 continuation) {
+    public RoundActionContinuationT0(ListFilterFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.round.merge;
 
 import app.club15.flow3.SuspendDispatcher;
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 import ze.ContinuationImpl;
 
 public final class RoundLoadContinuation extends ContinuationImpl {

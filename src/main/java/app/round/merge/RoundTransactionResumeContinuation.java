@@ -5,7 +5,7 @@ public final class RoundTransactionResumeContinuation extends ze.c_2 {
     public int label;
     public final RoundTransactionFlow this$0;
 
-    public RoundTransactionResumeContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 completion) {
+    public RoundTransactionResumeContinuation(RoundTransactionFlow roundTransactionFlow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = roundTransactionFlow;
     }

@@ -5,7 +5,7 @@ public final class SaveRoundContinuation extends ze.c_2 {
     public int label;
     public final ListFilterFlow owner;
 
-    public SaveRoundContinuation(ListFilterFlow listFilterFlow, xe.d_2 continuation) {
+    public SaveRoundContinuation(ListFilterFlow listFilterFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = listFilterFlow;
     }

@@ -7,7 +7,7 @@ public final class SecondStepContinuation extends ze.c_2 {
     public int label;
     public final SuspendDispatcher this$0;
 
-    public SecondStepContinuation(SuspendDispatcher suspendDispatcher, xe.d_2 completion) {
+    public SecondStepContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = suspendDispatcher;
     }

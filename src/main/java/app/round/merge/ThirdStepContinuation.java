@@ -7,7 +7,7 @@ public final class ThirdStepContinuation extends ze.c_2 {
     public int label;
     public final SuspendDispatcher this$0;
 
-    public ThirdStepContinuation(SuspendDispatcher suspendDispatcher, xe.d_2 completion) {
+    public ThirdStepContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = suspendDispatcher;
     }

@@ -5,7 +5,7 @@ public final class UpdateRoundContinuation extends ze.c_2 {
     public int label;
     public final RoundTransactionFlow owner;
 
-    public UpdateRoundContinuation(RoundTransactionFlow roundTransactionFlow, xe.d_2 continuation) {
+    public UpdateRoundContinuation(RoundTransactionFlow roundTransactionFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = roundTransactionFlow;
     }

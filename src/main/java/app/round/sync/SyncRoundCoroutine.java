@@ -22,7 +22,7 @@ public final class SyncRoundCoroutine extends i implements He.e {
     public final TransformingFlow transformingFlow;
     public final BootstrapMapper bootstrapMapper;
 
-    public SyncRoundCoroutine(RoundEventHub roundEventHub, He.a_2 supplier, TransformingFlow transformingFlow, BootstrapMapper bootstrapMapper, xe.d_2 continuation) {
+    public SyncRoundCoroutine(RoundEventHub roundEventHub, He.a_2 supplier, TransformingFlow transformingFlow, BootstrapMapper bootstrapMapper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.eventHub = roundEventHub;
         this.supplier = supplier;
@@ -32,11 +32,11 @@ public final class SyncRoundCoroutine extends i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SyncRoundCoroutine) r((x_2) obj, (xe.d_2) obj2)).v(z_2.a);
+        return ((SyncRoundCoroutine) r((x_2) obj, (kotlin.coroutines.Continuation) obj2)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         TransformingFlow transformingFlow = this.transformingFlow;
         BootstrapMapper bootstrapMapper = this.bootstrapMapper;
         // Each call builds a new instance with the same four collaborators and stores the first
@@ -48,7 +48,7 @@ public final class SyncRoundCoroutine extends i implements He.e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
         x_2 coroutineScope = (x_2) this.scope;
         BootstrapMapper bootstrapMapper = this.bootstrapMapper;

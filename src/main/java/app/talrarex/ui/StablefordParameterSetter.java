@@ -30,32 +30,32 @@ public final class StablefordParameterSetter implements He.c_2 {
         // values.
         switch (i) {
             case 0:
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 // The input must be an Integer, or a ClassCastException is thrown.
                 setter.a(StablefordParameters.copy$default(stablefordParameters, ((Integer) obj).intValue(), 0, 0, 0, 0, 0, 0, 126));
                 return unit;
             case 1:
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 setter.a(StablefordParameters.copy$default(stablefordParameters, 0, ((Integer) obj).intValue(), 0, 0, 0, 0, 0, 125));
                 return unit2;
             case 2:
-                z_2 unit3 = z_2.a;
+                kotlin.Unit unit3 = z_2.a;
                 setter.a(StablefordParameters.copy$default(stablefordParameters, 0, 0, ((Integer) obj).intValue(), 0, 0, 0, 0, 123));
                 return unit3;
             case 3:
-                z_2 unit4 = z_2.a;
+                kotlin.Unit unit4 = z_2.a;
                 setter.a(StablefordParameters.copy$default(stablefordParameters, 0, 0, 0, ((Integer) obj).intValue(), 0, 0, 0, 119));
                 return unit4;
             case 4:
-                z_2 unit5 = z_2.a;
+                kotlin.Unit unit5 = z_2.a;
                 setter.a(StablefordParameters.copy$default(stablefordParameters, 0, 0, 0, 0, ((Integer) obj).intValue(), 0, 0, 111));
                 return unit5;
             case 5:
-                z_2 unit6 = z_2.a;
+                kotlin.Unit unit6 = z_2.a;
                 setter.a(StablefordParameters.copy$default(stablefordParameters, 0, 0, 0, 0, 0, ((Integer) obj).intValue(), 0, 95));
                 return unit6;
             default:
-                z_2 unit7 = z_2.a;
+                kotlin.Unit unit7 = z_2.a;
                 setter.a(StablefordParameters.copy$default(stablefordParameters, 0, 0, 0, 0, 0, 0, ((Integer) obj).intValue(), 63));
                 return unit7;
         }

@@ -1,12 +1,12 @@
 package app.ui.button;
 
-import He.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ie.Intrinsics;
 
 import Q.q_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.layout.l0_2;
 
@@ -25,6 +25,6 @@ public final class FilledButtonContent implements Function3 {
         } else {
             Xb.a_2.x(t0.c_2.X(2131820864, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

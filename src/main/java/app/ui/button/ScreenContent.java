@@ -2,8 +2,8 @@ package app.ui.button;
 
 import B0.h_2;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ie.Intrinsics;
 
@@ -22,7 +22,7 @@ import talrarex.TalraRexPresenter;
 
 import roundstate.TalraRexStates;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.ui.round.ScreenHelpersKt;
 
@@ -153,6 +153,6 @@ public final class ScreenContent implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

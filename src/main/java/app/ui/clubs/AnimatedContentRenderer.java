@@ -68,7 +68,7 @@ public final class AnimatedContentRenderer implements g_2 {
                 q_2 $receiver = (q_2) p2;
                 ((Number) p3).intValue();
                 k_2.f($this$AnimatedContent, "$this$AnimatedContent");
-                z_2 $this$invoke$iv = z_2.a;
+                kotlin.Unit $this$invoke$iv = z_2.a;
                 // A null value renders nothing and just returns Unit.
                 if (num != null) {
                     int rawDiff = num.intValue();
@@ -100,7 +100,7 @@ public final class AnimatedContentRenderer implements g_2 {
                     // Each R call is paired with p(false) before the next R opens; keep the pairs
                     // together when editing.
                     $receiver.R(1498056856);
-                    z_2 shownIcon = null;
+                    kotlin.Unit shownIcon = null;
                     Number iconRes;
                     // The sign picks the arrow: below zero points up, above zero points down, and
                     // exactly zero shows no arrow.

@@ -1,6 +1,6 @@
 package app.ui.clubs;
 
-import He.Function4;
+import kotlin.jvm.functions.Function4;
 import Ie.Intrinsics;
 import Kf.ComposeScreens;
 import Q.ComposeStateValue;
@@ -10,7 +10,7 @@ import Xb.ComposeUtils;
 import app.club15.model.ClubType;
 import app.club15.model.Distance;
 import app.club15.roundsharing.AnimatedContentScope;
-import te.Unit;
+import kotlin.Unit;
 import app.theme.TextColors;
 
 /**

@@ -1,11 +1,11 @@
 package app.ui.clubs;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
 import Q.ComposerKt;
 import Xb.ComposeUtils;
 import app.club.settings.PlaysLikeSetting;
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Recalls MetricIcon with the captured arguments. OR-ing 1 forces it to run rather than skip.

@@ -1,11 +1,11 @@
 package app.ui.clubs;
 
-import He.Function4;
+import kotlin.jvm.functions.Function4;
 import Ie.Intrinsics;
 import Q.Composer;
 import Xb.ComposeUtils;
 import app.club.settings.PlaysLikeSetting;
-import te.Unit;
+import kotlin.Unit;
 
 public final class ItemCardLambda implements Function4 {
     public final boolean firstOption;

@@ -1,6 +1,6 @@
 package app.ui.clubs;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 import Kf.ScreenComponents;
 import Q.Composer;
 import Q.ComposerKt;
@@ -8,7 +8,7 @@ import Sc.ScreenWidgets;
 import U3.TextLabelHost;
 import app.club15.coroutines.ComposeModifier;
 import nc.DatabaseHolder;
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * The first constructor takes variants 0–2 from its caller, and the second always sets 3. The

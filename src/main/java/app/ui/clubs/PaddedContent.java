@@ -1,13 +1,13 @@
 package app.ui.clubs;
 
-import He.Function0;
-import He.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
 import Q.ComposerKt;
 import Sc.ScreenWidgets;
 import U7.ShotComposables;
 import app.club15.coroutines.ComposeModifier;
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the captured arguments, ignoring the flags passed in.

@@ -41,7 +41,7 @@ public final class StatusContent implements He.e {
 
     @Override
     public final Object i(Object o, Object o1) {
-        te.z_2 unit = te.z_2.a;
+        kotlin.Unit unit = te.z_2.a;
         He.a_2 onClick = this.onClick;
         RecommendationState recommendation = this.recommendation;
         boolean iconOnly = this.iconOnly;

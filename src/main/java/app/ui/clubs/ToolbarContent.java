@@ -1,7 +1,7 @@
 package app.ui.clubs;
 
-import He.Function1;
-import He.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import L5.MultiBlockLambda;
 import Q.Composer;
 import Q.ComposerEmpty;
@@ -12,7 +12,7 @@ import Zb.AnimationUtils;
 import app.di2.ModuleDispatcher;
 import r.ContentState;
 import app.ui.compose4.AnimatedIconContent;
-import te.Unit;
+import kotlin.Unit;
 import app.ui.theme.Emphasis;
 import app.ui.theme.EmphasisLocal;
 

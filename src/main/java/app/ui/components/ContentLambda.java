@@ -43,7 +43,7 @@ import app.map.tools.MapToolsCommand;
 import app.ui.buttons2.ScorecardButtonContent;
 import app.ui.buttons2.SelectionUpdateAction;
 
-import te.Unit;
+import kotlin.Unit;
 
 import app.layout.G_2;
 import app.layout.i0_2;

@@ -50,7 +50,7 @@ import app.club15.referrer.ReferrerSubject;
 
 import app.club15.coursesearch.SearchResult;
 
-import te.Unit;
+import kotlin.Unit;
 
 import controls.ComposeUtils;
 
@@ -167,7 +167,7 @@ public final class ComposeLambda implements He.e {
     public final Object i(Object composer, Object flags) {
         Unit unit;
 
-        unit = Unit.a;
+        unit = Unit.INSTANCE;
 
         switch (this.switchId) {
             case 0:{

@@ -9,7 +9,7 @@ import app.ui.theme.ContentType;
 
 import app.photo.a_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless. The single INSTANCE is what ComposableCache wraps.
@@ -29,6 +29,6 @@ public final class IconPreviewLambda implements He.e {
             composer.L();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

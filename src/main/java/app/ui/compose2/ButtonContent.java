@@ -53,7 +53,7 @@ public final class ButtonContent implements He.f_2 {
                 } else {
                     z0.L();
                 }
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 return unit;
             case 1:
                 l0_2 buttonScope2 = (l0_2) obj;
@@ -68,7 +68,7 @@ public final class ButtonContent implements He.f_2 {
                 } else {
                     z0.L();
                 }
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 return unit2;
             case 2:
                 TableRowScope tableRowScope = (TableRowScope) obj;
@@ -94,7 +94,7 @@ public final class ButtonContent implements He.f_2 {
                 } else {
                     z0.L();
                 }
-                z_2 unit3 = z_2.a;
+                kotlin.Unit unit3 = z_2.a;
                 return unit3;
             case 3:
                 l0_2 buttonScope3 = (l0_2) obj;
@@ -108,7 +108,7 @@ public final class ButtonContent implements He.f_2 {
                 } else {
                     z0.L();
                 }
-                z_2 unit4 = z_2.a;
+                kotlin.Unit unit4 = z_2.a;
                 return unit4;
             case 4:
                 l0_2 buttonScope4 = (l0_2) obj;
@@ -121,7 +121,7 @@ public final class ButtonContent implements He.f_2 {
                 } else {
                     z0.L();
                 }
-                z_2 unit5 = z_2.a;
+                kotlin.Unit unit5 = z_2.a;
                 return unit5;
             case 5:
                 l0_2 buttonScope5 = (l0_2) obj;
@@ -134,7 +134,7 @@ public final class ButtonContent implements He.f_2 {
                 } else {
                     z0.L();
                 }
-                z_2 unit6 = z_2.a;
+                kotlin.Unit unit6 = z_2.a;
                 return unit6;
             case 6:
                 l0_2 buttonScope6 = (l0_2) obj;
@@ -147,7 +147,7 @@ public final class ButtonContent implements He.f_2 {
                 } else {
                     z0.L();
                 }
-                z_2 unit7 = z_2.a;
+                kotlin.Unit unit7 = z_2.a;
                 return unit7;
             case 7:
                 l0_2 buttonScope7 = (l0_2) obj;
@@ -160,7 +160,7 @@ public final class ButtonContent implements He.f_2 {
                 } else {
                     z0.L();
                 }
-                z_2 unit8 = z_2.a;
+                kotlin.Unit unit8 = z_2.a;
                 return unit8;
             default:
                 l0_2 buttonScope8 = (l0_2) obj;
@@ -173,7 +173,7 @@ public final class ButtonContent implements He.f_2 {
                 } else {
                     z0.L();
                 }
-                z_2 unit9 = z_2.a;
+                kotlin.Unit unit9 = z_2.a;
                 return unit9;
         }
     }

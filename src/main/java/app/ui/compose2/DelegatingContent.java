@@ -46,11 +46,11 @@ public final class DelegatingContent implements He.e {
             // For $id 0, additionalFlags is ORed with 1 before Q.d_2.Z. For $id 1, commonFlag is
             // ORed with 1 instead.
             ScreenHelpersKt.ToolbarBackButton(this.flags, Q.d_2.Z(this.additionalFlags | 1), this.commonFlag, this.commonParam, this.delegate, composer);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             return unit;
         }
         ScreenComponents.ActionButton(this.flags, this.additionalFlags, Q.d_2.Z(this.commonFlag | 1), this.commonParam, this.delegate, composer);
-        z_2 unit2 = z_2.a;
+        kotlin.Unit unit2 = z_2.a;
         return unit2;
     }
 }

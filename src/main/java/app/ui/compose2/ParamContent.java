@@ -32,7 +32,7 @@ public final class ParamContent implements He.e {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         ScreenHelpersKt.ListItemRow(this.wrapped, this.commonParam, this.string, this.function, composer, Q.d_2.Z(this.commonParamInt | 1));
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

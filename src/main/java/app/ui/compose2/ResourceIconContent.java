@@ -27,7 +27,7 @@ public final class ResourceIconContent implements He.e {
         } else {
             z0.L();
         }
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

@@ -32,7 +32,7 @@ public final class SkippableContent implements He.e {
         if ((obj3.intValue() & 3) == 2 && composer.x()) {
             z0.L();
         }
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

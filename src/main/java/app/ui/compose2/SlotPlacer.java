@@ -44,7 +44,7 @@ public final class SlotPlacer implements He.c_2 {
             layoutScope.e(state22, this.commonParam2 - state22.u, (this.commonParam1 - state22.v) / 2, 0.0f);
         }
         layoutScope.e(this.commonObj3, this.commonParam3, (this.commonParam1 - this.commonObj3.v) / 2, 0.0f);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

@@ -25,7 +25,7 @@ public final class TintedIconContent implements He.e {
         } else {
             z0.L();
         }
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

@@ -131,7 +131,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void ScaffoldPage(int firstValue, int secondValue, int thirdValue, He.a_2 onDismiss, c0.o_2 modifier, te.j_2 pair, te.j_2 pair2, Q.q_2 composer, int changed,
+    public static final void ScaffoldPage(int firstValue, int secondValue, int thirdValue, He.a_2 onDismiss, c0.o_2 modifier, kotlin.Pair pair, kotlin.Pair pair2, Q.q_2 composer, int changed,
             int defaults) {
         composer.T(571888976);
         int dirty;
@@ -156,7 +156,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.f(pair) ? 131072 : 65536;
         }
         int secondPairDefault = defaults & 0x40;
-        te.j_2 secondPair;
+        kotlin.Pair secondPair;
         if (secondPairDefault != 0) {
             dirty |= 0x180000;
             secondPair = pair2;

@@ -1023,11 +1023,11 @@ public abstract class WidgetBuildersKt {
     }
 
     // Picks the lazy implementation matching the thread-safety mode.
-    public static te.g_2 createStateHolder(te.h_2 mode, He.a_2 initializer) {
+    public static kotlin.Lazy createStateHolder(kotlin.LazyThreadSafetyMode mode, He.a_2 initializer) {
         // Ordinal 0 returns the same type createLazyValue builds. Ordinals 1 and 2 start with
         // te.w_2.a as their value. Any other ordinal throws.
         int ordinal = mode.ordinal();
-        te.g_2 lazyValue;
+        kotlin.Lazy lazyValue;
         if (ordinal != 0) {
             te.w_2 uninitialized = te.w_2.a;
             if (ordinal != 1) {

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.Composer;
 
@@ -12,7 +12,7 @@ import app.photo.EditSwitch;
 
 import app.club15.coroutines.o_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * The tag picks the target: 0 calls EditSwitch.b and any other value calls
@@ -51,11 +51,11 @@ public final class ContentLambda implements Function2 {
                 // otherwise unused.
                 changed.intValue();
                 EditSwitch.b(composable, this.duration, alpha, composer, changedFlags, index);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 ComposeUiHelpers.backgroundBox(composable, this.duration, alpha, composer, changedFlags, index);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.Composer;
 
@@ -12,7 +12,7 @@ import a.StateCollector;
 
 import app.club15.coroutines.o_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Tag 0 calls AppUtils.showAnimatedContent and any other tag calls StateCollector.i. Both get
@@ -41,7 +41,7 @@ public final class FlagLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
                 AppUtils.showAnimatedContent(showTimer, composable, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean allowed = this.enabled;
                 o_2 composable2 = this.content;
@@ -49,7 +49,7 @@ public final class FlagLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).getClass();
                 StateCollector.i(allowed, composable2, composer2, changedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.Composer;
 
@@ -14,7 +14,7 @@ import app.club15.coroutines.o_2;
 
 import nc.DatabaseHolder;
 
-import te.Unit;
+import kotlin.Unit;
 
 public final class IntLambda implements Function2 {
     public final int tag;
@@ -51,7 +51,7 @@ public final class IntLambda implements Function2 {
                 int changedFlags = d_2.Z(this.size | 1);
                 o_2 composable = this.content;
                 AppUtils.showCenteredContent(changedFlags, this.count, (Composer) composerArg, composable);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 // Unlike the other branches, count carries the flags here, with bit 0 set, and
@@ -60,13 +60,13 @@ public final class IntLambda implements Function2 {
                 int modified = this.size;
                 o_2 composable2 = this.content;
                 DatabaseHolder.p(modified, changedFlags2, (Composer) composerArg, composable2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changedArg).getClass();
                 int changedFlags3 = d_2.Z(this.size | 1);
                 o_2 composable3 = this.content;
                 ComposeSpacer.a(changedFlags3, this.count, (Composer) composerArg, composable3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import He.Function2;
+import kotlin.jvm.functions.Function2;
 
 import He.a_2;
 
@@ -12,7 +12,7 @@ import app.club15.share.ComposeUtilsKt;
 
 import app.club15.coroutines.o_2;
 
-import te.Unit;
+import kotlin.Unit;
 
 /**
  * Passes spec, content, start and end to ComposeUtilsKt.ProgressIndicator unchanged. Only flags is
@@ -44,6 +44,6 @@ public final class TransitionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).getClass();
         ComposeUtilsKt.ProgressIndicator(progress, composable, result, apply, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

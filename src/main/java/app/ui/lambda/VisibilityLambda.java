@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import He.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ie.Intrinsics;
 
@@ -10,7 +10,7 @@ import app.club15.roundsharing.AnimatedVisibilityScope;
 
 import app.photo.AppUtils;
 
-import te.Unit;
+import kotlin.Unit;
 
 public final class VisibilityLambda implements Function3 {
     @Override // He.Function3
@@ -19,6 +19,6 @@ public final class VisibilityLambda implements Function3 {
         Intrinsics.f((AnimatedVisibilityScope) scopeArg, "$this$AnimatedVisibility");
         // Always passes 0, 1 and null content, whatever scope or changed value was given.
         AppUtils.showCenteredContent(0, 1, (Composer) composerArg, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

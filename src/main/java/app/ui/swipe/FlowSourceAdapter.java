@@ -20,7 +20,7 @@ public final class FlowSourceAdapter implements Ze.h_2 {
     }
 
     @Override
-    public final Object a(Ze.i collector, xe.d_2 continuation) {
+    public final Object a(Ze.i collector, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 FlowStage flowStage = new FlowStage(collector, 2);
@@ -28,27 +28,27 @@ public final class FlowSourceAdapter implements Ze.h_2 {
                 // The suspended marker is passed through so the caller suspends too. Any other
                 // result collapses to the unit value z_2.a, so the upstream's own return value
                 // never reaches the caller.
-                return result != ye.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
             }
             case 1: {
                 FlowStage flowStage = new FlowStage(collector, 12);
                 Object result = this.upstream.a(flowStage, continuation);
-                return result != ye.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
             }
             case 2: {
                 app.club15.flow3.SuspendDispatcher dispatcher = new app.club15.flow3.SuspendDispatcher(collector, 9);
                 Object result = this.upstream.a(dispatcher, continuation);
-                return result != ye.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
             }
             case 3: {
                 ClubDataMapper mapper = new ClubDataMapper(collector, 26);
                 Object result = this.upstream.a(mapper, continuation);
-                return result != ye.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
             }
             default: {
                 StateMapper mapper = new StateMapper(collector, 4);
                 Object result = this.upstream.a(mapper, continuation);
-                return result != ye.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : result;
             }
         }
     }

@@ -10,7 +10,7 @@ public final class TransformContinuation extends ze.c_2 {
     public Object result;
     public int label;
 
-    public TransformContinuation(FlowStage owner, xe.d_2 continuation) {
+    public TransformContinuation(FlowStage owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

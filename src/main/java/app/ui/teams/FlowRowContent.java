@@ -54,7 +54,7 @@ public final class FlowRowContent implements f_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (kind) {
             case 0:
                 int index = ((Number) p0).intValue();

@@ -11,7 +11,7 @@ import app.ui.compose4.MathUtils;
 
 import core.Unit;
 
-import xe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

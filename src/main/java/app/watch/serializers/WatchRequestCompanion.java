@@ -4,13 +4,13 @@ import app.club15.watch.sync.round.WatchRequest;
 
 import sf.KSerializer;
 
-import te.g_2;
+import kotlin.Lazy;
 
 /**
  * The value held by WatchRequest.lazySerializer must be a KSerializer, or the cast fails.
  */
 public final class WatchRequestCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) WatchRequest.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) WatchRequest.lazySerializer).getValue();
     }
 }

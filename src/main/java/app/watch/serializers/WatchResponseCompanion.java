@@ -4,13 +4,13 @@ import app.club15.watch.sync.round.WatchResponse;
 
 import sf.KSerializer;
 
-import te.g_2;
+import kotlin.Lazy;
 
 /**
  * The value held by WatchResponse.lazySerializer must be a KSerializer, or the cast fails.
  */
 public final class WatchResponseCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) WatchResponse.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) WatchResponse.lazySerializer).getValue();
     }
 }

@@ -5,7 +5,7 @@ public final class ClearContinuation extends ze.c_2 {
     public final AccountRepository owner;
     public int result;
 
-    public ClearContinuation(AccountRepository accountRepository, xe.d_2 continuation) {
+    public ClearContinuation(AccountRepository accountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

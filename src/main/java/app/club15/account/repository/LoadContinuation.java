@@ -5,7 +5,7 @@ public final class LoadContinuation extends ze.c_2 {
     public final SaveProfileCollector owner;
     public int result;
 
-    public LoadContinuation(SaveProfileCollector saveProfileCollector, xe.d_2 continuation) {
+    public LoadContinuation(SaveProfileCollector saveProfileCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = saveProfileCollector;
     }

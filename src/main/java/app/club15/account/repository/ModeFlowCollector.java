@@ -10,19 +10,19 @@ public final class ModeFlowCollector implements Ze.h_2 {
     }
 
     @Override
-    public final Object a(Ze.i flowCollector, xe.d_2 continuation) {
+    public final Object a(Ze.i flowCollector, kotlin.coroutines.Continuation continuation) {
         // Mode 0 builds the StorageFieldMapper with 0, and every other mode value, not only 1,
         // gets 1. A suspended result is passed back as is; anything else becomes te.z_2.a.
         switch (this.mode) {
             case 0: {
                 StorageFieldMapper mapper = new StorageFieldMapper(flowCollector, 0);
                 Object collected = this.flow.a(mapper, continuation);
-                return collected != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : collected;
+                return collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected;
             }
             default: {
                 StorageFieldMapper mapper2 = new StorageFieldMapper(flowCollector, 1);
                 Object collected2 = this.flow.a(mapper2, continuation);
-                return collected2 != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : collected2;
+                return collected2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected2;
             }
         }
     }

@@ -5,7 +5,7 @@ public final class PageContinuation extends ze.c_2 {
     public final StepCollector owner;
     public int result;
 
-    public PageContinuation(StepCollector stepCollector, xe.d_2 continuation) {
+    public PageContinuation(StepCollector stepCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stepCollector;
     }

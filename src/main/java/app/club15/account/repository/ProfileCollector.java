@@ -17,10 +17,10 @@ public final class ProfileCollector implements Ze.h_2 {
      * te.z_2.a.
      */
     @Override
-    public final Object a(Ze.i flowCollector, xe.d_2 continuation) {
+    public final Object a(Ze.i flowCollector, kotlin.coroutines.Continuation continuation) {
         SaveProfileCollector saveProfileCollector = new SaveProfileCollector(flowCollector, this.storeFactory, this.repository);
         Object collected = this.source.a(saveProfileCollector, continuation);
-        if (collected == ye.a_2.COROUTINE_SUSPENDED) {
+        if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collected;
         }
         return te.z_2.a;

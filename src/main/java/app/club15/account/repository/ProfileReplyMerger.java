@@ -24,7 +24,7 @@ public final class ProfileReplyMerger extends ze.i implements He.e {
     public final Ke.b_2 request;
     public final ProfileRepository repository;
 
-    public ProfileReplyMerger(ProfileRepository profileRepository, Ke.b_2 round, ProtoManageProfileReply protoManageProfileReply, Map sentProperties, xe.d_2 continuation) {
+    public ProfileReplyMerger(ProfileRepository profileRepository, Ke.b_2 round, ProtoManageProfileReply protoManageProfileReply, Map sentProperties, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = profileRepository;
         this.request = round;
@@ -34,11 +34,11 @@ public final class ProfileReplyMerger extends ze.i implements He.e {
 
     @Override
     public final Object i(Object manageProfileStorage, Object continuation) {
-        return ((ProfileReplyMerger) r((ManageProfileStorage) manageProfileStorage, (xe.d_2) continuation)).v(te.z_2.a);
+        return ((ProfileReplyMerger) r((ManageProfileStorage) manageProfileStorage, (kotlin.coroutines.Continuation) continuation)).v(te.z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         ProfileReplyMerger merger = new ProfileReplyMerger(this.repository, this.request, this.reply, this.sentProperties, continuation);
         merger.storage = obj;
         return merger;
@@ -46,7 +46,7 @@ public final class ProfileReplyMerger extends ze.i implements He.e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSuspended = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(obj);
         ManageProfileStorage storage = (ManageProfileStorage) this.storage;
         Object companionC = ManageProfileStorage.Companion;

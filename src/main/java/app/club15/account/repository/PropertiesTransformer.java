@@ -10,18 +10,18 @@ public final class PropertiesTransformer extends ze.i implements He.e {
     public Object storage;
     public final He.c_2 transform;
 
-    public PropertiesTransformer(He.c_2 transform, xe.d_2 continuation) {
+    public PropertiesTransformer(He.c_2 transform, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transform = transform;
     }
 
     @Override
     public final Object i(Object manageProfileStorage, Object continuation) {
-        return ((PropertiesTransformer) r((ManageProfileStorage) manageProfileStorage, (xe.d_2) continuation)).v(te.z_2.a);
+        return ((PropertiesTransformer) r((ManageProfileStorage) manageProfileStorage, (kotlin.coroutines.Continuation) continuation)).v(te.z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance holding its own storage, so the same transformer can run
         // many times.
         PropertiesTransformer propertiesTransformer = new PropertiesTransformer(this.transform, continuation);
@@ -31,7 +31,7 @@ public final class PropertiesTransformer extends ze.i implements He.e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSuspended = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(obj);
         ManageProfileStorage storage = (ManageProfileStorage) this.storage;
         Map currentProperties = storage.properties;

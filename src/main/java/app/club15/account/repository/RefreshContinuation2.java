@@ -5,7 +5,7 @@ public final class RefreshContinuation2 extends ze.c_2 {
     public final StorageFieldMapper owner;
     public int result;
 
-    public RefreshContinuation2(StorageFieldMapper storageField, xe.d_2 continuation) {
+    public RefreshContinuation2(StorageFieldMapper storageField, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = storageField;
     }

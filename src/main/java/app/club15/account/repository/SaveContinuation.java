@@ -5,7 +5,7 @@ public final class SaveContinuation extends ze.c_2 {
     public final StorageFieldMapper owner;
     public int result;
 
-    public SaveContinuation(StorageFieldMapper storageField, xe.d_2 continuation) {
+    public SaveContinuation(StorageFieldMapper storageField, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = storageField;
     }

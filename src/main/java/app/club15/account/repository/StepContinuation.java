@@ -5,7 +5,7 @@ public final class StepContinuation extends ze.c_2 {
     public final StepCollector owner;
     public int result;
 
-    public StepContinuation(StepCollector stepCollector, xe.d_2 continuation) {
+    public StepContinuation(StepCollector stepCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stepCollector;
     }

@@ -12,7 +12,7 @@ public final class StepFlowCollector implements Ze.h_2 {
     }
 
     @Override
-    public final Object a(Ze.i flowCollector, xe.d_2 continuation) {
+    public final Object a(Ze.i flowCollector, kotlin.coroutines.Continuation continuation) {
         // Steps 0 to 2 reach StepCollector unchanged. Any other value, including negatives and
         // anything above 3, is treated as step 3. Each collection builds a new StepCollector. A
         // suspended result is passed back as is; anything else becomes te.z_2.a.
@@ -20,22 +20,22 @@ public final class StepFlowCollector implements Ze.h_2 {
             case 0: {
                 StepCollector stepCollector = new StepCollector(flowCollector, this.source, 0);
                 Object collected = this.flow.a(stepCollector, continuation);
-                return collected != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : collected;
+                return collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected;
             }
             case 1: {
                 StepCollector stepCollector2 = new StepCollector(flowCollector, this.source, 1);
                 Object collected2 = this.flow.a(stepCollector2, continuation);
-                return collected2 != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : collected2;
+                return collected2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected2;
             }
             case 2: {
                 StepCollector stepCollector3 = new StepCollector(flowCollector, this.source, 2);
                 Object collected3 = this.flow.a(stepCollector3, continuation);
-                return collected3 != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : collected3;
+                return collected3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected3;
             }
             default: {
                 StepCollector stepCollector4 = new StepCollector(flowCollector, this.source, 3);
                 Object collected4 = this.flow.a(stepCollector4, continuation);
-                return collected4 != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : collected4;
+                return collected4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected4;
             }
         }
     }

@@ -5,7 +5,7 @@ public final class StoreContinuation extends ze.c_2 {
     public final AccountRepository owner;
     public int result;
 
-    public StoreContinuation(AccountRepository accountRepository, xe.d_2 continuation) {
+    public StoreContinuation(AccountRepository accountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -12,7 +12,7 @@ public final class StringFlowCollector implements Ze.h_2 {
     }
 
     @Override
-    public final Object a(Ze.i flowCollector, xe.d_2 continuation) {
+    public final Object a(Ze.i flowCollector, kotlin.coroutines.Continuation continuation) {
         // Mode 0 builds the AccountRepository collector with 0, and every other mode, not only 1,
         // gets 1. Both pass key along. A suspended result is passed back as is; anything else
         // becomes te.z_2.a.
@@ -20,12 +20,12 @@ public final class StringFlowCollector implements Ze.h_2 {
             case 0: {
                 AccountRepository collector = new AccountRepository(flowCollector, this.key, 0);
                 Object collected = this.flow.a(collector, continuation);
-                return collected != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : collected;
+                return collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected;
             }
             default: {
                 AccountRepository collector2 = new AccountRepository(flowCollector, this.key, 1);
                 Object collected2 = this.flow.a(collector2, continuation);
-                return collected2 != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : collected2;
+                return collected2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected2;
             }
         }
     }

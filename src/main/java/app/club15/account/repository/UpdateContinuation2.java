@@ -6,7 +6,7 @@ public final class UpdateContinuation2 extends ze.c_2 {
     public final ProfileRepository owner;
     public int result;
 
-    public UpdateContinuation2(ProfileRepository profileRepository, xe.d_2 continuation) {
+    public UpdateContinuation2(ProfileRepository profileRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = profileRepository;
     }

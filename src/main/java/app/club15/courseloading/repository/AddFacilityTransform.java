@@ -26,6 +26,6 @@ public final class AddFacilityTransform implements He.c_2 {
 
       String id = this.description.getId();
       StoredFacility facility = new StoredFacility(this.description, r4.m_2.n());
-      return ue.y_2.p(current, new te.j_2(id, facility));
+      return ue.y_2.p(current, new kotlin.Pair(id, facility));
    }
 }

@@ -28,6 +28,6 @@ public final class AddTownTransform implements He.c_2 {
       long now = r4.m_2.n();
       Position position = this.position;
       String name = this.name;
-      return ue.y_2.p(current, new te.j_2(name, new StoredTown(name, position, now)));
+      return ue.y_2.p(current, new kotlin.Pair(name, new StoredTown(name, position, now)));
    }
 }

@@ -8,7 +8,7 @@ public final class CollectContinuation extends ze.c_2 {
    public int label;
    public final SearchResultMapper owner;
 
-   public CollectContinuation(SearchResultMapper owner, xe.d_2 completion) {
+   public CollectContinuation(SearchResultMapper owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -25,7 +25,7 @@ public final class CourseSearchRepository {
       ef.e scheduler = We.I_2.a;
       this.scope = We.z_2.c(r4.f_2.r(job, cf.m_2.a));
       Oe.i projection = Oe.i.c;
-      Ie.B_2 townsType = Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(StoredTown.class)));
+      kotlin.reflect.KType townsType = Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(StoredTown.class)));
       ObservableStore store = source.store;
       // Entries are observed under "CourseSearchTowns" with String keys and StoredTown values. The
       // names and types must match the stored data.
@@ -34,7 +34,7 @@ public final class CourseSearchRepository {
       int durationConstant = Re.a_2.x;
       Re.c_2 minutes = Re.c_2.MINUTES;
       w0_2 started = Ze.s_2.d(p7.a_2.a0(1, minutes));
-      ue.t_2 initialValue = ue.t_2.u;
+      kotlin.collections.EmptyList initialValue = kotlin.collections.EmptyList.INSTANCE;
       this.towns = Ze.s_2.D(townsFlow, this.scope, started, initialValue);
       Ze.h_2 storedFacilities = store.observe(Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(StoredFacility.class))),
             "CourseSearchFacilities");

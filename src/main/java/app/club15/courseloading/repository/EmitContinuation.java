@@ -9,7 +9,7 @@ public final class EmitContinuation extends ze.c_2 {
    public int label;
    public final SearchResultMapper owner;
 
-   public EmitContinuation(SearchResultMapper owner, xe.d_2 completion) {
+   public EmitContinuation(SearchResultMapper owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

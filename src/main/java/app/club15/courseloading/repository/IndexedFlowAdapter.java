@@ -14,19 +14,19 @@ public final class IndexedFlowAdapter implements Ze.h_2 {
 
    // Collects the upstream flow through a SearchResultMapper of the adapter's mode.
    @Override
-   public final Object a(Ze.i collector, xe.d_2 continuation) {
+   public final Object a(Ze.i collector, kotlin.coroutines.Continuation continuation) {
       switch (this.mode) {
          case 0: {
             SearchResultMapper mapper = new SearchResultMapper(collector, 0);
             Object result = this.flow.a(mapper, continuation);
             // A suspension marker is passed through unchanged; any completed result is replaced by
             // te.z_2.a.
-            return result != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : result;
+            return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : result;
          }
          default: {
             SearchResultMapper mapper = new SearchResultMapper(collector, 1);
             Object result = this.flow.a(mapper, continuation);
-            return result != ye.a_2.COROUTINE_SUSPENDED ? te.z_2.a : result;
+            return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : result;
          }
       }
    }

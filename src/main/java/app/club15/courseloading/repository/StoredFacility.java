@@ -25,7 +25,7 @@ final class StoredFacility {
 
    static {
       // Sealed serializer for the facility; the timestamp is written directly as a long
-      Ie.f_2 baseClass = Ie.x_2.a(FacilityDescription.class);
+      kotlin.reflect.KClass baseClass = Ie.x_2.a(FacilityDescription.class);
       // The subclasses array and the subclassSerializers array are parallel: Compound pairs with
       // CompoundFacilitySerializer and Regular with RegularFacilitySerializer. A new
       // FacilityDescription subtype needs an entry at the same position in both arrays.

@@ -11,7 +11,7 @@ public final class TownSearchContinuation extends ze.c_2 {
    public int label;
    public final FlowOperator owner;
 
-   public TownSearchContinuation(FlowOperator owner, xe.d_2 completion) {
+   public TownSearchContinuation(FlowOperator owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,8 +7,8 @@ import app.ui.compose4.w_2;
 
 import sf.j_2;
 
-import te.g_2;
-import te.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import wf.a0_2;
 
@@ -45,7 +45,7 @@ public abstract class LocationTrackPoint
          */
         public final static SourceChange INSTANCE = new SourceChange();
 
-        public final static Object sourceChangeSerializer = w_2.k(h_2.PUBLICATION, new LazySerializerProvider(13));
+        public final static Object sourceChangeSerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13));
 
         private SourceChange()
         {
@@ -58,7 +58,7 @@ public abstract class LocationTrackPoint
          */
         public final sf.c_2 serializer()
         {
-            return (sf.c_2)((g_2)sourceChangeSerializer).getValue();
+            return (sf.c_2)((Lazy)sourceChangeSerializer).getValue();
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class LocationTrackPoint
          */
         public final static Break INSTANCE = new Break();
 
-        public final static Object breakSerializer = w_2.k(h_2.PUBLICATION, new LazySerializerProvider(12));
+        public final static Object breakSerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(12));
 
         private Break()
         {
@@ -79,7 +79,7 @@ public abstract class LocationTrackPoint
 
         public final sf.c_2 serializer()
         {
-            return (sf.c_2)((g_2)breakSerializer).getValue();
+            return (sf.c_2)((Lazy)breakSerializer).getValue();
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class LocationTrackPoint
          */
         public final static Unknown INSTANCE = new Unknown();
 
-        public final static Object unknownSerializer = w_2.k(h_2.PUBLICATION, new LazySerializerProvider(14));
+        public final static Object unknownSerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14));
 
         private Unknown()
         {
@@ -100,7 +100,7 @@ public abstract class LocationTrackPoint
 
         public final sf.c_2 serializer()
         {
-            return (sf.c_2)((g_2)unknownSerializer).getValue();
+            return (sf.c_2)((Lazy)unknownSerializer).getValue();
         }
     }
 
@@ -198,5 +198,5 @@ public abstract class LocationTrackPoint
 
     public final static LocationTrackPointSerializer Companion = new LocationTrackPointSerializer();
 
-    public final static Object cachedSerializer = w_2.k(h_2.PUBLICATION, new LazySerializerProvider(11));
+    public final static Object cachedSerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(11));
 }

@@ -5,6 +5,6 @@ package app.club15.model.score;
  */
 public final class MatchPlayScoreCompanion {
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) ParticipantHoleScore.MatchPlayScore.serializerLazy5).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ParticipantHoleScore.MatchPlayScore.serializerLazy5).getValue();
     }
 }

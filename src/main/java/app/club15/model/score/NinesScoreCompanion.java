@@ -5,6 +5,6 @@ package app.club15.model.score;
  */
 public final class NinesScoreCompanion {
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) ParticipantHoleScore.NinesScore.serializerLazy6).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ParticipantHoleScore.NinesScore.serializerLazy6).getValue();
     }
 }

@@ -15,7 +15,7 @@ public abstract class ParticipantHoleScore {
      * The serializer is held as a lazy value in publication mode, so it is built on first
      * getValue() rather than at class load.
      */
-    public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(0));
+    public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(0));
 
     /**
      * The int argument is ignored. It only selects this overload over the private no-arg
@@ -39,7 +39,7 @@ public abstract class ParticipantHoleScore {
     @sf.j_2
     public static abstract class MatchPlayScore extends ParticipantHoleScore {
         public static final MatchPlayScoreCompanion Companion = new MatchPlayScoreCompanion();
-        public static final Object serializerLazy5 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(1));
+        public static final Object serializerLazy5 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(1));
 
         /**
          * The int argument is ignored, as in the root class.
@@ -63,7 +63,7 @@ public abstract class ParticipantHoleScore {
              * not overridden, so comparisons fall back to identity.
              */
             public static final NoScore INSTANCE = new NoScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(2));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(2));
 
             private NoScore() {
                 super(0);
@@ -73,21 +73,21 @@ public abstract class ParticipantHoleScore {
              * Reads the lazy value, which is built on the first call and reused afterwards.
              */
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
         @sf.j_2
         public static final class OneScore extends MatchPlayScore {
             public static final OneScore INSTANCE = new OneScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(3));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(3));
 
             private OneScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
@@ -156,7 +156,7 @@ public abstract class ParticipantHoleScore {
     @sf.j_2
     public static abstract class NinesScore extends ParticipantHoleScore {
         public static final NinesScoreCompanion Companion = new NinesScoreCompanion();
-        public static final Object serializerLazy6 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(4));
+        public static final Object serializerLazy6 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(4));
 
         public NinesScore(int marker) {
             this();
@@ -176,28 +176,28 @@ public abstract class ParticipantHoleScore {
              * This is the only instance created here. Equality is identity.
              */
             public static final NoScore INSTANCE = new NoScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(5));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(5));
 
             private NoScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
         @sf.j_2
         public static final class PartialScore extends NinesScore {
             public static final PartialScore INSTANCE = new PartialScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(6));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(6));
 
             private PartialScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
@@ -248,7 +248,7 @@ public abstract class ParticipantHoleScore {
     @sf.j_2
     public static abstract class SkinsScore extends ParticipantHoleScore {
         public static final SkinsScoreCompanion Companion = new SkinsScoreCompanion();
-        public static final Object serializerLazy8 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(7));
+        public static final Object serializerLazy8 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(7));
 
         public SkinsScore(int marker) {
             this();
@@ -268,28 +268,28 @@ public abstract class ParticipantHoleScore {
              * This is the only instance created here. Equality is identity.
              */
             public static final NoScore INSTANCE = new NoScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(8));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(8));
 
             private NoScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
         @sf.j_2
         public static final class PartialScore extends SkinsScore {
             public static final PartialScore INSTANCE = new PartialScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(9));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(9));
 
             private PartialScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
@@ -432,7 +432,7 @@ public abstract class ParticipantHoleScore {
     @sf.j_2
     public static abstract class StrokePlayScore extends ParticipantHoleScore {
         public static final StrokePlayScoreCompanion2 Companion = new StrokePlayScoreCompanion2();
-        public static final Object serializerLazy7 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(10));
+        public static final Object serializerLazy7 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(10));
 
         public StrokePlayScore(int marker) {
             this();
@@ -452,14 +452,14 @@ public abstract class ParticipantHoleScore {
              * This is the only instance created here. Equality is identity.
              */
             public static final NoScore INSTANCE = new NoScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(11));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(11));
 
             private NoScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 

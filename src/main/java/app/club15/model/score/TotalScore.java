@@ -11,7 +11,7 @@ import wf.a0_2;
 @sf.j_2
 public abstract class TotalScore {
     public static final TotalScoreSerializers Companion = new TotalScoreSerializers();
-    public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(12));
+    public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(12));
 
     /**
      * The int argument is ignored. It only selects this overload over the private no-arg
@@ -271,14 +271,14 @@ public abstract class TotalScore {
          * This is the only instance created here. Equality is identity.
          */
         public static final Unavailable INSTANCE = new Unavailable();
-        public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(13));
+        public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(13));
 
         private Unavailable() {
             super(0);
         }
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+            return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
         }
     }
 }

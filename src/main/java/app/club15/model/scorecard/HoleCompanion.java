@@ -5,6 +5,6 @@ public final class HoleCompanion {
      * Returns the serializer built lazily once in ScorecardColumn.Hole.serializerLazy.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) ScorecardColumn.Hole.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ScorecardColumn.Hole.serializerLazy).getValue();
     }
 }

@@ -14,7 +14,7 @@ import wf.a0_2;
 public abstract class ScorecardColumn {
     public static final ScorecardColumnSerializerHolder Companion = new ScorecardColumnSerializerHolder();
     // Serializer of the column hierarchy, created on first use.
-    public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(18));
+    public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(18));
 
     /**
      * The marker value is ignored. This overload only forwards to the private no-argument
@@ -34,7 +34,7 @@ public abstract class ScorecardColumn {
     @sf.j_2
     public static abstract class Hole extends ScorecardColumn {
         public static final HoleCompanion Companion = new HoleCompanion();
-        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(19));
+        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(19));
 
         @sf.j_2
         public static final class In extends Hole {
@@ -155,15 +155,15 @@ public abstract class ScorecardColumn {
     @sf.j_2
     public static abstract class Total extends ScorecardColumn {
         public static final TotalCompanion Companion = new TotalCompanion();
-        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(20));
+        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(20));
 
         @sf.j_2
         public static final class All extends Total {
             public static final All INSTANCE = new All();
-            public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(21));
+            public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(21));
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cachedSerializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
             }
 
             private All() {
@@ -178,10 +178,10 @@ public abstract class ScorecardColumn {
         @sf.j_2
         public static final class In extends Total {
             public static final In INSTANCE = new In();
-            public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(22));
+            public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(22));
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cachedSerializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
             }
 
             private In() {
@@ -192,10 +192,10 @@ public abstract class ScorecardColumn {
         @sf.j_2
         public static final class Out extends Total {
             public static final Out INSTANCE = new Out();
-            public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(23));
+            public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(23));
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cachedSerializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
             }
 
             private Out() {

@@ -5,6 +5,6 @@ public final class TotalCompanion {
      * Returns the serializer built lazily once in ScorecardColumn.Total.serializerLazy.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) ScorecardColumn.Total.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ScorecardColumn.Total.serializerLazy).getValue();
     }
 }

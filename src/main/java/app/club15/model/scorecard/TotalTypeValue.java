@@ -14,10 +14,10 @@ public interface TotalTypeValue {
     @sf.j_2
     public static final class All implements TotalTypeValue {
         public static final All INSTANCE = new All();
-        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(24));
+        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(24));
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) $cachedSerializer$delegate).getValue();
+            return (sf.c_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
         }
 
         private All() {
@@ -27,10 +27,10 @@ public interface TotalTypeValue {
     @sf.j_2
     public static final class In implements TotalTypeValue {
         public static final In INSTANCE = new In();
-        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(25));
+        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(25));
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) $cachedSerializer$delegate).getValue();
+            return (sf.c_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
         }
 
         private In() {
@@ -40,10 +40,10 @@ public interface TotalTypeValue {
     @sf.j_2
     public static final class Out implements TotalTypeValue {
         public static final Out INSTANCE = new Out();
-        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(26));
+        public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(26));
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) $cachedSerializer$delegate).getValue();
+            return (sf.c_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
         }
 
         private Out() {

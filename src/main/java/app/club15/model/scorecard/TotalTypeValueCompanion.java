@@ -12,7 +12,7 @@ public final class TotalTypeValueCompanion {
      * Builds a new serializer for the sealed TotalTypeValue on every call.
      */
     public final sf.c_2 serializer() {
-        Ie.f_2 baseClass = x_2.a(TotalTypeValue.class);
+        kotlin.reflect.KClass baseClass = x_2.a(TotalTypeValue.class);
         // Subclasses and their serializers below are paired by position, so both arrays must keep
         // the same order.
         Oe.b_2[] subclasses = {x_2.a(TotalTypeValue.All.class), x_2.a(TotalTypeValue.In.class), x_2.a(TotalTypeValue.Out.class)};

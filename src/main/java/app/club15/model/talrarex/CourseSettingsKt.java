@@ -304,15 +304,15 @@ public abstract class CourseSettingsKt {
                 ue.m_2.B();
                 throw null;
             }
-            pairs.add(new te.j_2(Integer.valueOf(itemIndex), mapValue.a(item)));
+            pairs.add(new kotlin.Pair(Integer.valueOf(itemIndex), mapValue.a(item)));
         }
         // Example: values [7, 3, 11] sort to positions [1, 0, 2], so index 0 gives 2 and index 1
         // gives 1.
         Iterable sorted = (Iterable) ue.l_2.o0(pairs, new SortComparator(5));
         ArrayList indexedValues = new ArrayList(ue.n_2.C(sorted, 10));
         for (Object item : sorted) {
-            te.j_2 pair = (te.j_2) item;
-            indexedValues.add(Integer.valueOf(((Number) pair.u).intValue()));
+            kotlin.Pair pair = (kotlin.Pair) item;
+            indexedValues.add(Integer.valueOf(((Number) pair.getFirst()).intValue()));
         }
         Iterator iterator = indexedValues.iterator();
         int position = 0;

@@ -165,5 +165,5 @@ public abstract class PlayingHandicapMode
 
     public final static PlayingHandicapModeSerializers Companion = new PlayingHandicapModeSerializers();
 
-    public final static Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(19));
+    public final static Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(19));
 }

@@ -12,7 +12,7 @@ public final class RoundFormatType$Team$BestBall extends TeamFormatBase
 {
     public final static RoundFormatType$Team$BestBall INSTANCE = new RoundFormatType$Team$BestBall();
 
-    public final static Object bestBallSerializer = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(22));
+    public final static Object bestBallSerializer = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(22));
 
     private RoundFormatType$Team$BestBall()
     {
@@ -21,6 +21,6 @@ public final class RoundFormatType$Team$BestBall extends TeamFormatBase
 
     public final sf.c_2 serializer()
     {
-        return (sf.c_2)((te.g_2)bestBallSerializer).getValue();
+        return (sf.c_2)((kotlin.Lazy)bestBallSerializer).getValue();
     }
 }

@@ -12,7 +12,7 @@ public final class RoundFormatType$Team$Scramble extends TeamFormatBase
 {
     public final static RoundFormatType$Team$Scramble INSTANCE = new RoundFormatType$Team$Scramble();
 
-    public final static Object scrambleSerializer = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(23));
+    public final static Object scrambleSerializer = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(23));
 
     private RoundFormatType$Team$Scramble()
     {
@@ -21,6 +21,6 @@ public final class RoundFormatType$Team$Scramble extends TeamFormatBase
 
     public final sf.c_2 serializer()
     {
-        return (sf.c_2)((te.g_2)scrambleSerializer).getValue();
+        return (sf.c_2)((kotlin.Lazy)scrambleSerializer).getValue();
     }
 }

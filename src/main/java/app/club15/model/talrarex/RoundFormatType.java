@@ -29,7 +29,7 @@ public abstract class RoundFormatType
          */
         public final static Individual INSTANCE = new Individual();
 
-        public final static Object individualSerializer = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(21));
+        public final static Object individualSerializer = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(21));
 
         private Individual()
         {
@@ -38,11 +38,11 @@ public abstract class RoundFormatType
 
         public final sf.c_2 serializer()
         {
-            return (sf.c_2)((te.g_2)individualSerializer).getValue();
+            return (sf.c_2)((kotlin.Lazy)individualSerializer).getValue();
         }
     }
 
     public final static RoundFormatTypeSerializers Companion = new RoundFormatTypeSerializers();
 
-    public final static Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(20));
+    public final static Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(20));
 }

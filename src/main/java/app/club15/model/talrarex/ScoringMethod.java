@@ -12,47 +12,47 @@ import app.club15.serializers.LazySerializerProvider;
 @sf.j_2
 public abstract class ScoringMethod {
     public static final ScoringMethodCompanion Companion = new ScoringMethodCompanion();
-    public static final Object cachedSerializer = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(24));
+    public static final Object cachedSerializer = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(24));
 
     @sf.j_2
     public static final class MatchPlay extends ScoringMethod {
         public static final MatchPlay INSTANCE = new MatchPlay();
-        public static final Object cachedSerializer2 = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(25));
+        public static final Object cachedSerializer2 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(25));
 
         private MatchPlay() {
             super(0);
         }
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) cachedSerializer2).getValue();
+            return (sf.c_2) ((kotlin.Lazy) cachedSerializer2).getValue();
         }
     }
 
     @sf.j_2
     public static final class Nines extends ScoringMethod {
         public static final Nines INSTANCE = new Nines();
-        public static final Object cachedSerializer3 = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(26));
+        public static final Object cachedSerializer3 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(26));
 
         private Nines() {
             super(0);
         }
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) cachedSerializer3).getValue();
+            return (sf.c_2) ((kotlin.Lazy) cachedSerializer3).getValue();
         }
     }
 
     @sf.j_2
     public static final class Skins extends ScoringMethod {
         public static final Skins INSTANCE = new Skins();
-        public static final Object cachedSerializer4 = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(27));
+        public static final Object cachedSerializer4 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(27));
 
         private Skins() {
             super(0);
         }
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) cachedSerializer4).getValue();
+            return (sf.c_2) ((kotlin.Lazy) cachedSerializer4).getValue();
         }
     }
 
@@ -115,14 +115,14 @@ public abstract class ScoringMethod {
     @sf.j_2
     public static final class StrokePlay extends ScoringMethod {
         public static final StrokePlay INSTANCE = new StrokePlay();
-        public static final Object cachedSerializer5 = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(28));
+        public static final Object cachedSerializer5 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(28));
 
         private StrokePlay() {
             super(0);
         }
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) cachedSerializer5).getValue();
+            return (sf.c_2) ((kotlin.Lazy) cachedSerializer5).getValue();
         }
     }
 

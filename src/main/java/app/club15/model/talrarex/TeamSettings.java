@@ -52,7 +52,7 @@ public final class TeamSettings {
         serializers[3] = new E_2(stringSerializer, stringSerializer, 1);
         PlayingHandicapModeCompanion playingHandicapModeCompanion = PlayingHandicapMode.Companion;
         serializers[4] = new E_2(stringSerializer, playingHandicapModeCompanion.serializer(), 1);
-        Ie.f_2 commonKClass = Ie.x_2.a(ContactId.class);
+        kotlin.reflect.KClass commonKClass = Ie.x_2.a(ContactId.class);
         Oe.b_2[] kClassArr = {Ie.x_2.a(LocalContactId.class),
                 Ie.x_2.a(RemoteContactId.class)};
 
@@ -63,7 +63,7 @@ public final class TeamSettings {
                 new sf.c_2[]{LocalContactIdSerializer.INSTANCE,
                         RemoteContactIdSerializer.INSTANCE}, new Annotation[0]);
         serializers[5] = new E_2(sealedClassSerializer, stringSerializer, 1);
-        Ie.f_2 commonKClass2 = Ie.x_2.a(ContactId.class);
+        kotlin.reflect.KClass commonKClass2 = Ie.x_2.a(ContactId.class);
         Oe.b_2[] kClassArr2 = {Ie.x_2.a(LocalContactId.class),
                 Ie.x_2.a(RemoteContactId.class)};
 
@@ -87,7 +87,7 @@ public final class TeamSettings {
         this.formatType = formatType;
         this.teams = teams;
         this.tees = tees;
-        ue.u_2 emptyMap = ue.u_2.u;
+        java.util.Map emptyMap = ue.u_2.u;
         if ((seen & 8) == 0) {
             this._players = emptyMap;
         } else {

@@ -8,8 +8,8 @@ import sf.j_2;
 
 import bratelin.RoundSharingEmailModeSerializerHolder;
 
-import te.g_2;
-import te.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import wf.a0_2;
 
@@ -52,14 +52,14 @@ public abstract class RoundSharingEmailMode {
         /**
          * Its serializer is created on first use and reused afterwards.
          */
-        public static final Object serializerLazy = w_2.k(h_2.PUBLICATION, new EnumDescriptorProvider(2));
+        public static final Object serializerLazy = w_2.k(LazyThreadSafetyMode.PUBLICATION, new EnumDescriptorProvider(2));
 
         private UseProfileEmail() {
             super(0);
         }
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((g_2) serializerLazy).getValue();
+            return (sf.c_2) ((Lazy) serializerLazy).getValue();
         }
     }
     private RoundSharingEmailMode() {
@@ -67,5 +67,5 @@ public abstract class RoundSharingEmailMode {
     public RoundSharingEmailMode(int seenMask, int marker) {
     }
     public static final RoundSharingEmailModeSerializerHolder Companion = new RoundSharingEmailModeSerializerHolder();
-    public static final Object serializerLazy = w_2.k(h_2.PUBLICATION, new EnumDescriptorProvider(1));
+    public static final Object serializerLazy = w_2.k(LazyThreadSafetyMode.PUBLICATION, new EnumDescriptorProvider(1));
 }

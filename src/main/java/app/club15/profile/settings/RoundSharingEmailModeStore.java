@@ -1,6 +1,6 @@
 package app.club15.profile.settings;
 
-import Ie.B_2;
+import kotlin.reflect.KType;
 
 import We.x_2;
 
@@ -31,13 +31,13 @@ public final class RoundSharingEmailModeStore implements RoundSharingEmailModePr
      * values are stored under.
      */
     public RoundSharingEmailModeStore(ProfileHolder profileHolder, x_2 cv) {
-        B_2 aclType = Ie.x_2.d(ProtoProfileAcl.class);
+        KType aclType = Ie.x_2.d(ProtoProfileAcl.class);
         AccountClient client = profileHolder.client;
         h_2 aclFlow = ((AccountPropertyRepository) client).observeValue(aclType, "profile_acl");
         MappedFlow aclState = new MappedFlow(aclFlow, 4);
         r0_2 started = p0_2.a;
         Ke.b_2.o(s_2.D(aclState, cv, started, Boolean.FALSE));
-        B_2 modeType = Ie.x_2.d(RoundSharingEmailMode.class);
+        KType modeType = Ie.x_2.d(RoundSharingEmailMode.class);
         // The mode is null until the repository emits, and RoundSharingEmailModes(3) maps each
         // value afterwards.
         this.modeStore = Ke.b_2.P(s_2.D(((AccountPropertyRepository) client).observeValue(modeType, "round-sharing-email-mode"), cv, started, null), new RoundSharingEmailModes(3));

@@ -6,7 +6,7 @@ public final class ProtoCampaignGoesStrongConditionCompanion {
     public final KSerializer serializer() {
         // Reads the serializer from lazySerializer on every call instead of keeping its own
         // reference.
-        KSerializer protoTypeResult = (KSerializer) ((te.g_2) ProtoScoringSettings.ProtoCampaignGoesStrongCondition.lazySerializer).getValue();
+        KSerializer protoTypeResult = (KSerializer) ((kotlin.Lazy) ProtoScoringSettings.ProtoCampaignGoesStrongCondition.lazySerializer).getValue();
         return protoTypeResult;
     }
 }

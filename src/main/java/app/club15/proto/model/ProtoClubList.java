@@ -17,14 +17,14 @@ public final class ProtoClubList {
     public ProtoClubList(int mask, List club) {
         // A cleared bit stores ue.t_2.u and ignores the club argument.
         if ((mask & 1) == 0) {
-            this.club = ue.t_2.u;
+            this.club = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.club = club;
         }
     }
 
     public ProtoClubList() {
-        this.club = ue.t_2.u;
+        this.club = kotlin.collections.EmptyList.INSTANCE;
     }
 
     public boolean equals(Object other) {

@@ -50,17 +50,17 @@ public final class ProtoCourse {
         this.address = (mask & 0x20) == 0 ? null : address;
         this.pos = (mask & 0x40) == 0 ? null : pos;
         if ((mask & 0x80) == 0) {
-            this.hole = ue.t_2.u;
+            this.hole = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.hole = hole;
         }
         if ((mask & 0x100) == 0) {
-            this.teeSet = ue.t_2.u;
+            this.teeSet = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.teeSet = teeSet;
         }
         if ((mask & 0x200) == 0) {
-            this.modLog = ue.t_2.u;
+            this.modLog = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.modLog = modLog;
         }
@@ -88,10 +88,10 @@ public final class ProtoCourse {
             pos = null;
         }
         if ((mask & 0x80) != 0) {
-            holeList = ue.t_2.u;
+            holeList = kotlin.collections.EmptyList.INSTANCE;
         }
         if ((mask & 0x100) != 0) {
-            teeSetList = ue.t_2.u;
+            teeSetList = kotlin.collections.EmptyList.INSTANCE;
         }
         this.newCourseId = newCourseId;
         this.name = name;
@@ -102,7 +102,7 @@ public final class ProtoCourse {
         this.pos = pos;
         this.hole = holeList;
         this.teeSet = teeSetList;
-        this.modLog = ue.t_2.u;
+        this.modLog = kotlin.collections.EmptyList.INSTANCE;
         this.moderationNotes = "";
         this.deleted = false;
     }

@@ -28,7 +28,7 @@ public final class ProtoCourseDownloadRequest {
     public ProtoCourseDownloadRequest(int mask, ProtoRequestContext context, List courseId, String facilityId, String installId) {
         this.context = (mask & 1) == 0 ? null : context;
         if ((mask & 2) == 0) {
-            this.courseId = ue.t_2.u;
+            this.courseId = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.courseId = courseId;
         }
@@ -43,7 +43,7 @@ public final class ProtoCourseDownloadRequest {
             context = null;
         }
         if ((mask & 2) != 0) {
-            courseId = ue.t_2.u;
+            courseId = kotlin.collections.EmptyList.INSTANCE;
         }
         if ((mask & 8) != 0) {
             installId = "";

@@ -153,7 +153,7 @@ public final class ProtoCourseTeeSetSerializer implements wf.C_2 {
         }
         boolean encodeHole = compositeEncoder.f(desc);
         List hole = value.hole;
-        if (encodeHole || !Ie.k_2.b(hole, ue.t_2.u)) {
+        if (encodeHole || !Ie.k_2.b(hole, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.w(desc, 5, serializers[5], hole);
         }
         boolean encodeLength = compositeEncoder.f(desc);

@@ -5,6 +5,6 @@ public final class ProtoEventTypeSerializer {
      * Returns the value of the shared cachedSerializer holder. The casts fail if its type changes.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) ProtoGpsEvent.ProtoEventType.cachedSerializer).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoGpsEvent.ProtoEventType.cachedSerializer).getValue();
     }
 }

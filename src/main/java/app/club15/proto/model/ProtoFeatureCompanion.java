@@ -4,6 +4,6 @@ public final class ProtoFeatureCompanion {
    public final sf.c_2 serializer() {
       // The casts assume cachedSerializer is a te.g_2 holding an sf.c_2, otherwise a
       // ClassCastException is thrown.
-      return (sf.c_2) ((te.g_2) ProtoRequestContext.ProtoFeature.cachedSerializer).getValue();
+      return (sf.c_2) ((kotlin.Lazy) ProtoRequestContext.ProtoFeature.cachedSerializer).getValue();
    }
 }

@@ -111,7 +111,7 @@ public final class ProtoFitnessStatsSerializer implements wf.C_2 {
         ProtoFitnessStatsCompanion companion = ProtoRound.ProtoFitnessStats.Companion;
         // Unless composite.f is true, warnings is left out when it equals ue.t_2.u, and each of
         // the other five is left out when it is null.
-        if (composite.f(serialDescriptor) || !Ie.k_2.b(protoFitnessStats.warnings, ue.t_2.u)) {
+        if (composite.f(serialDescriptor) || !Ie.k_2.b(protoFitnessStats.warnings, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 0, ProtoRound.ProtoFitnessStats.childSerializers[0], protoFitnessStats.warnings);
         }
         if (composite.f(serialDescriptor) || protoFitnessStats.distanceWalkedM != null) {

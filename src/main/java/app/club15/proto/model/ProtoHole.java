@@ -6,7 +6,7 @@ import serializers2.HoleCompanion;
 import serializers2.TeeBoxSerializer;
 import sf.c_2;
 import sf.j_2;
-import ue.t_2;
+import kotlin.collections.EmptyList;
 import utils.ExceptionUtils;
 import wf.d_2;
 
@@ -80,11 +80,11 @@ public final class ProtoHole {
         }
         this.green = green;
         if ((i & 64) == 0) {
-            tee = t_2.u;
+            tee = EmptyList.INSTANCE;
         }
         this.tee = tee;
         if ((i & 128) == 0) {
-            poi = t_2.u;
+            poi = EmptyList.INSTANCE;
         }
         this.poi = poi;
         if ((i & 256) == 0) {
@@ -108,11 +108,11 @@ public final class ProtoHole {
             green = null;
         }
         if ((i & 64) != 0) {
-            tee = t_2.u;
+            tee = EmptyList.INSTANCE;
         }
         List poi = poiList;
         if ((i & 128) != 0) {
-            poi = t_2.u;
+            poi = EmptyList.INSTANCE;
         }
         if ((i & 256) != 0) {
             centerLine = null;

@@ -135,7 +135,7 @@ public final class ProtoHolePlaySerializer implements wf.C_2 {
       sf.c_2[] serializers = ProtoHolePlay.SERIALIZERS;
       List stroke = play.stroke;
       // stroke is left out when it equals ue.t_2.u.
-      if (encodeStroke || !Ie.k_2.b(stroke, ue.t_2.u)) {
+      if (encodeStroke || !Ie.k_2.b(stroke, kotlin.collections.EmptyList.INSTANCE)) {
          output.w(descriptor, 0, serializers[0], stroke);
       }
       boolean encodeSand = output.f(descriptor);

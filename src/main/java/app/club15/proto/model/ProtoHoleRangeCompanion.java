@@ -7,6 +7,6 @@ public final class ProtoHoleRangeCompanion {
     public final sf.c_2 serializer() {
         // Reads the serializer from ProtoRound.ProtoHoleRange.serializerLazy on every call; there
         // is no local cache.
-        return (sf.c_2) ((te.g_2) ProtoRound.ProtoHoleRange.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoRound.ProtoHoleRange.serializerLazy).getValue();
     }
 }

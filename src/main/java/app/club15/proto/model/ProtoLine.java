@@ -5,7 +5,7 @@ import serializers2.PositionSerializer;
 import serializers2.ProtoLineCompanion;
 import sf.c_2;
 import sf.j_2;
-import ue.t_2;
+import kotlin.collections.EmptyList;
 import wf.d_2;
 
 import java.util.List;
@@ -24,13 +24,13 @@ public final class ProtoLine {
     public final List point;
 
     public ProtoLine() {
-        this(t_2.u);
+        this(EmptyList.INSTANCE);
     }
 
     public ProtoLine(int i, List point) {
         // A clear bit 1 swaps the passed list for the shared default list.
         if ((i & 1) == 0) {
-            point = t_2.u;
+            point = EmptyList.INSTANCE;
         }
         this.point = point;
     }

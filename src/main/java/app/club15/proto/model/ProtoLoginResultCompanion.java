@@ -4,6 +4,6 @@ public final class ProtoLoginResultCompanion {
    public final sf.c_2 serializer() {
       // The casts assume cachedSerializer is a te.g_2 whose value is an sf.c_2, otherwise a
       // ClassCastException is thrown.
-      return (sf.c_2) ((te.g_2) ProtoManageProfileReply.ProtoLoginResult.cachedSerializer).getValue();
+      return (sf.c_2) ((kotlin.Lazy) ProtoManageProfileReply.ProtoLoginResult.cachedSerializer).getValue();
    }
 }

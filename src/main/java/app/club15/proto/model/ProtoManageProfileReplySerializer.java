@@ -103,7 +103,7 @@ public final class ProtoManageProfileReplySerializer implements wf.C_2 {
       }
       boolean encodeCommit = output.f(descriptor);
       // commit and update are each skipped when they equal this shared list.
-      ue.t_2 emptyList = ue.t_2.u;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       List commit = reply.commit;
       if (encodeCommit || !Ie.k_2.b(commit, emptyList)) {
          output.w(descriptor, 2, serializers[2], commit);

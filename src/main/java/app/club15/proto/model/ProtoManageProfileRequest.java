@@ -6,7 +6,7 @@ import serializers2.ProtoManageProfileRequestCompanion;
 import serializers2.ProtoPropertySerializer;
 import sf.c_2;
 import sf.j_2;
-import ue.t_2;
+import kotlin.collections.EmptyList;
 import utils.ExceptionUtils;
 import wf.d_2;
 
@@ -102,7 +102,7 @@ public final class ProtoManageProfileRequest {
         }
         this.requestAccountDelete = requestAccountDelete;
         if ((i & 1024) == 0) {
-            clientState = t_2.u;
+            clientState = EmptyList.INSTANCE;
         }
         this.clientState = clientState;
         if ((i & 2048) == 0) {
@@ -136,7 +136,7 @@ public final class ProtoManageProfileRequest {
             requestAccountDelete = false;
         }
         if ((i & 1024) != 0) {
-            stateList = t_2.u;
+            stateList = EmptyList.INSTANCE;
         }
         // The defaults above are applied first, so the all-null call from the no-arg constructor
         // reaches these calls with "" and the shared list instead of null.

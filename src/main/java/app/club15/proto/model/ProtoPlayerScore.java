@@ -40,7 +40,7 @@ public final class ProtoPlayerScore {
     public ProtoPlayerScore(ProtoContact protoContact, Integer courseHandicapOverride, int mask) {
         // Here hole is always ue.t_2.u and teeId is always null. Only contact (bit 1) and
         // courseHandicapOverride (bit 8) are chosen by the mask.
-        this((mask & 1) != 0 ? null : protoContact, ue.t_2.u, null, (mask & 8) != 0 ? null : courseHandicapOverride);
+        this((mask & 1) != 0 ? null : protoContact, kotlin.collections.EmptyList.INSTANCE, null, (mask & 8) != 0 ? null : courseHandicapOverride);
     }
 
     public ProtoPlayerScore() {
@@ -54,7 +54,7 @@ public final class ProtoPlayerScore {
         // becomes ue.t_2.u rather than null.
         this.contact = (mask & 1) == 0 ? null : protoContact;
         if ((mask & 2) == 0) {
-            this.hole = ue.t_2.u;
+            this.hole = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.hole = hole;
         }

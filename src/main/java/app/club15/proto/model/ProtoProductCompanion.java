@@ -7,6 +7,6 @@ public final class ProtoProductCompanion {
     public final sf.c_2 serializer() {
         // Reads the serializer from ProtoProduct.serializerLazy on every call; nothing is cached
         // here.
-        return (sf.c_2) ((te.g_2) ProtoRequestContext.ProtoProduct.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoRequestContext.ProtoProduct.serializerLazy).getValue();
     }
 }

@@ -214,7 +214,7 @@ public final class ProtoRequestContextSerializer implements wf.C_2 {
       boolean encodeFeatures = output.f(descriptor);
       List features = context.features;
       // features is left out when it equals ue.t_2.u.
-      if (encodeFeatures || !Ie.k_2.b(features, ue.t_2.u)) {
+      if (encodeFeatures || !Ie.k_2.b(features, kotlin.collections.EmptyList.INSTANCE)) {
          output.w(descriptor, 7, serializers[7], features);
       }
       boolean encodeUserPosition = output.f(descriptor);

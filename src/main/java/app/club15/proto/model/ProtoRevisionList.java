@@ -27,7 +27,7 @@ public final class ProtoRevisionList {
     }
 
     public ProtoRevisionList() {
-        this((List) ue.t_2.u);
+        this((List) kotlin.collections.EmptyList.INSTANCE);
     }
 
     // Bits of mask mark the fields present in the serialized form
@@ -35,7 +35,7 @@ public final class ProtoRevisionList {
         // A cleared bit 1 gives ue.t_2.u, the same value the no-argument constructor uses.
         // hashCode relies on the field not being null.
         if ((mask & 1) == 0) {
-            this.roundRevision = ue.t_2.u;
+            this.roundRevision = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.roundRevision = roundRevision;
         }

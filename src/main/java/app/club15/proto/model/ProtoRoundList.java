@@ -25,14 +25,14 @@ public final class ProtoRoundList {
     }
 
     public ProtoRoundList() {
-        this((List) ue.t_2.u);
+        this((List) kotlin.collections.EmptyList.INSTANCE);
     }
 
     // Bits of mask mark the fields present in the serialized form
     public ProtoRoundList(int mask, List round) {
         // A cleared bit 1 gives ue.t_2.u, so hashCode never meets a null list.
         if ((mask & 1) == 0) {
-            this.round = ue.t_2.u;
+            this.round = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.round = round;
         }

@@ -565,7 +565,7 @@ public final class ProtoRoundSerializer implements wf.C_2 {
         final boolean forceOwnerHole = output.f(descriptor);
         // One ue.t_2.u value is the default for every list element: ownerHole, player, weather,
         // flagPosition, roundLog, superTrack and team.
-        final ue.t_2 emptyList = ue.t_2.u;
+        final kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         final List ownerHole = protoRound.ownerHole;
         if (forceOwnerHole || !Ie.k_2.b(ownerHole, emptyList)) {
             output.w(descriptor, 15, ProtoRound.childSerializers[15], ownerHole);

@@ -7,6 +7,6 @@ public final class ProtoScoringMethodCompanion {
     public final sf.c_2 serializer() {
         // Reads the serializer from ProtoScoringMethod.serializerLazy on every call; there is no
         // local cache.
-        return (sf.c_2) ((te.g_2) ProtoRound.ProtoScoringMethod.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoRound.ProtoScoringMethod.serializerLazy).getValue();
     }
 }

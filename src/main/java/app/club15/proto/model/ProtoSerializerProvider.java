@@ -2,7 +2,7 @@ package app.club15.proto.model;
 
 import sf.KSerializer;
 
-import te.Lazy;
+import kotlin.Lazy;
 
 public final class ProtoSerializerProvider {
 

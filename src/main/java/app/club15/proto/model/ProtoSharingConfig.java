@@ -34,7 +34,7 @@ public final class ProtoSharingConfig {
             this.sender = protoContact;
         }
         if ((mask & 2) == 0) {
-            this.recipient = ue.t_2.u;
+            this.recipient = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.recipient = recipient;
         }
@@ -92,7 +92,7 @@ public final class ProtoSharingConfig {
     // Set bits of mask fall back to the default value of the matching parameter
     public ProtoSharingConfig(ProtoContact protoContact, ArrayList arrayList, int mask) {
         protoContact = (mask & 1) != 0 ? null : protoContact;
-        List recipient = (mask & 2) != 0 ? ue.t_2.u : arrayList;
+        List recipient = (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : arrayList;
         Ie.k_2.f(recipient, "recipient");
         this.sender = protoContact;
         this.recipient = recipient;

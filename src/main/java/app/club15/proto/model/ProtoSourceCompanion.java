@@ -7,6 +7,6 @@ public final class ProtoSourceCompanion {
     public final sf.c_2 serializer() {
         // Reads the serializer from ProtoSource.serializerLazy on every call; there is no local
         // cache.
-        return (sf.c_2) ((te.g_2) ProtoRound.ProtoLogRecord.ProtoSource.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoRound.ProtoLogRecord.ProtoSource.serializerLazy).getValue();
     }
 }

@@ -5,6 +5,6 @@ public final class ProtoStrokeTypeSerializer {
      * Returns the value of the shared cachedSerializer holder. The casts fail if its type changes.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((te.g_2) ProtoStroke.ProtoStrokeType.cachedSerializer).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoStroke.ProtoStrokeType.cachedSerializer).getValue();
     }
 }

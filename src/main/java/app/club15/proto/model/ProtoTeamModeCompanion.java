@@ -7,6 +7,6 @@ public final class ProtoTeamModeCompanion {
     public final sf.c_2 serializer() {
         // Reads the serializer from ProtoRound.ProtoTeamMode.serializerLazy on every call; there
         // is no local cache.
-        return (sf.c_2) ((te.g_2) ProtoRound.ProtoTeamMode.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoRound.ProtoTeamMode.serializerLazy).getValue();
     }
 }

@@ -84,7 +84,7 @@ public final class ProtoTeamSerializer implements wf.C_2 {
         ProtoTeamCompanion companion = ProtoRound.ProtoTeam.Companion;
         // Unless composite.f is true, an element is left out when contactId equals ue.t_2.u,
         // teamEid is empty, or the override is null.
-        if (composite.f(serialDescriptor) || !Ie.k_2.b(protoTeam.contactId, ue.t_2.u)) {
+        if (composite.f(serialDescriptor) || !Ie.k_2.b(protoTeam.contactId, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 0, ProtoRound.ProtoTeam.childSerializers[0], protoTeam.contactId);
         }
         if (composite.f(serialDescriptor) || !Ie.k_2.b(protoTeam.teamEid, "")) {

@@ -7,6 +7,6 @@ public final class ProtoTypeCompanion {
     public final sf.c_2 serializer() {
         // Reads the serializer from ProtoType.serializerLazy on every call; there is no local
         // cache.
-        return (sf.c_2) ((te.g_2) ProtoRound.ProtoLogRecord.ProtoType.serializerLazy).getValue();
+        return (sf.c_2) ((kotlin.Lazy) ProtoRound.ProtoLogRecord.ProtoType.serializerLazy).getValue();
     }
 }

@@ -4,6 +4,6 @@ public final class ProtoWelvoroHitTypeCompanion {
    public final sf.c_2 serializer() {
       // Casts cachedSerializer to te.g_2 and its value to sf.c_2. Any other type there throws
       // ClassCastException.
-      return (sf.c_2) ((te.g_2) ProtoHolePlay.ProtoWelvoroHitType.cachedSerializer).getValue();
+      return (sf.c_2) ((kotlin.Lazy) ProtoHolePlay.ProtoWelvoroHitType.cachedSerializer).getValue();
    }
 }

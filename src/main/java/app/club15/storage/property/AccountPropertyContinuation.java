@@ -7,7 +7,7 @@ public final class AccountPropertyContinuation extends ze.c_2 {
     public Object result;
     public int state;
 
-    public AccountPropertyContinuation(AccountRepository accountRepository, xe.d_2 continuation) {
+    public AccountPropertyContinuation(AccountRepository accountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -7,7 +7,7 @@ public final class AccountRepoContinuation extends ze.c_2 {
     public Object result;
     public int state;
 
-    public AccountRepoContinuation(AccountStore accountStore, xe.d_2 continuation) {
+    public AccountRepoContinuation(AccountStore accountStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = accountStore;
     }

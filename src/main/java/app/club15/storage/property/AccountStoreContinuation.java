@@ -7,7 +7,7 @@ public final class AccountStoreContinuation extends ze.c_2 {
     public Object result;
     public int state;
 
-    public AccountStoreContinuation(AccountStore accountStore, xe.d_2 continuation) {
+    public AccountStoreContinuation(AccountStore accountStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = accountStore;
     }

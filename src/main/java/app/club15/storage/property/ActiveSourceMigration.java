@@ -14,18 +14,18 @@ public final class ActiveSourceMigration extends ze.i implements He.e {
     public final DispatchModuleFactory migrator;
     public Object result;
 
-    public ActiveSourceMigration(DispatchModuleFactory dispatchModuleFactory, xe.d_2 continuation) {
+    public ActiveSourceMigration(DispatchModuleFactory dispatchModuleFactory, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.migrator = dispatchModuleFactory;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ActiveSourceMigration) r((Map) obj, (xe.d_2) obj2)).v(z_2.a);
+        return ((ActiveSourceMigration) r((Map) obj, (kotlin.coroutines.Continuation) obj2)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance holding its own map, so instances are not reused between
         // calls.
         ActiveSourceMigration activeSourceMigration = new ActiveSourceMigration(this.migrator, continuation);
@@ -35,7 +35,7 @@ public final class ActiveSourceMigration extends ze.i implements He.e {
 
     @Override
     public final Object v(Object obj) {
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
         Map map = (Map) this.result;
         SerializedProperty activeSource = (SerializedProperty) map.get("active-round-source-id");
@@ -47,6 +47,6 @@ public final class ActiveSourceMigration extends ze.i implements He.e {
         // The entry is stamped with the current time and marked not deleted, even if the old entry
         // was deleted.
         SerializedProperty serializedProperty = new SerializedProperty(ComposeHelpersKt.nowEpochMillis(), invoke, false);
-        return ue.y_2.p(map, new te.j_2("active-round-source-id", serializedProperty));
+        return ue.y_2.p(map, new kotlin.Pair("active-round-source-id", serializedProperty));
     }
 }

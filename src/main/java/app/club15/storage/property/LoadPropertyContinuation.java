@@ -7,7 +7,7 @@ public final class LoadPropertyContinuation extends ze.c_2 {
     public Object result;
     public int state;
 
-    public LoadPropertyContinuation(PropertyCollector propertyCollector, xe.d_2 continuation) {
+    public LoadPropertyContinuation(PropertyCollector propertyCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = propertyCollector;
     }

@@ -20,7 +20,7 @@ public final class PropertyFlow implements Ze.h_2 {
     }
 
     @Override
-    public final Object a(Ze.i flowCollector, xe.d_2 continuation) {
+    public final Object a(Ze.i flowCollector, kotlin.coroutines.Continuation continuation) {
         // Index 0 uses variant 2 and index 1 uses variant 5. Any other index uses variant 7.
         switch (this.index) {
             case 0:
@@ -28,21 +28,21 @@ public final class PropertyFlow implements Ze.h_2 {
                 Object object = this.source.a(accountPropertyQueries, continuation);
                 // COROUTINE_SUSPENDED is passed up unchanged so the caller waits for the resume;
                 // otherwise the flow returns z_2.a.
-                if (object == ye.a_2.COROUTINE_SUSPENDED) {
+                if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return z_2.a;
             case 1:
                 accountPropertyQueries = new AccountRepository(flowCollector, this.key, 5);
                 object = this.source.a(accountPropertyQueries, continuation);
-                if (object == ye.a_2.COROUTINE_SUSPENDED) {
+                if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return z_2.a;
             default:
                 accountPropertyQueries = new AccountRepository(flowCollector, this.key, 7);
                 object = this.source.a(accountPropertyQueries, continuation);
-                if (object == ye.a_2.COROUTINE_SUSPENDED) {
+                if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return z_2.a;

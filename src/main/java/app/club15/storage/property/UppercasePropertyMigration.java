@@ -18,7 +18,7 @@ public final class UppercasePropertyMigration extends ze.i implements He.e {
     public final String key;
     public Object result;
 
-    public UppercasePropertyMigration(String str, He.c_2 function1, ProtoSerializer serializationFormat, xe.d_2 continuation) {
+    public UppercasePropertyMigration(String str, He.c_2 function1, ProtoSerializer serializationFormat, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = str;
         this.converter = function1;
@@ -27,11 +27,11 @@ public final class UppercasePropertyMigration extends ze.i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((UppercasePropertyMigration) r((Map) obj, (xe.d_2) obj2)).v(z_2.a);
+        return ((UppercasePropertyMigration) r((Map) obj, (kotlin.coroutines.Continuation) obj2)).v(z_2.a);
     }
 
     @Override
-    public final xe.d_2 r(Object obj, xe.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance holding its own map.
         UppercasePropertyMigration uppercasePropertyMigration = new UppercasePropertyMigration(this.key, this.converter, this.codec, continuation);
         uppercasePropertyMigration.result = obj;
@@ -45,7 +45,7 @@ public final class UppercasePropertyMigration extends ze.i implements He.e {
     @Override
     public final Object v(Object obj) {
         Object deserializeOrNull;
-        ye.a_2 coroutineSingletons = ye.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
         Map map = (Map) this.result;
         String str = this.key;
@@ -62,6 +62,6 @@ public final class UppercasePropertyMigration extends ze.i implements He.e {
         Ie.k_2.e(hex, "toUpperCase(...)");
         // Stamped with the current time and marked not deleted, even if the old entry was deleted.
         SerializedProperty property = new SerializedProperty(ComposeHelpersKt.nowEpochMillis(), hex, false);
-        return ue.y_2.p(map, new te.j_2(str, property));
+        return ue.y_2.p(map, new kotlin.Pair(str, property));
     }
 }

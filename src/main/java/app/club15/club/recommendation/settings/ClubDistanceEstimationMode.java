@@ -15,8 +15,8 @@ import app.ui.compose4.w_2;
 import sf.KSerializer;
 import sf.Serializable;
 
-import te.Lazy;
-import te.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import wf.a0_2;
 

@@ -7,8 +7,8 @@ import app.ui.compose4.WidgetBuildersKt;
 import sf.c_2;
 import sf.j_2;
 
-import te.g_2;
-import te.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @j_2
 public final class GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest extends PhoneRequest {
@@ -21,14 +21,14 @@ public final class GetKnownAccountWatchProperties$GetKnownAccountPropertiesReque
     /**
      * Index 5. Each shown class passes a different index.
      */
-    public static final Object serializerDelegate7 = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(5));
+    public static final Object serializerDelegate7 = WidgetBuildersKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(5));
 
     private GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest() {
         super(0);
     }
 
     public final c_2 serializer() {
-        return (c_2) ((g_2) serializerDelegate7).getValue();
+        return (c_2) ((Lazy) serializerDelegate7).getValue();
     }
 
     public final String toString() {

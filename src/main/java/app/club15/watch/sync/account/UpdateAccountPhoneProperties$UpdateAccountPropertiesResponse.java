@@ -7,8 +7,8 @@ import app.ui.compose4.WidgetBuildersKt;
 import sf.c_2;
 import sf.j_2;
 
-import te.g_2;
-import te.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @j_2
 public final class UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse extends PhoneResponse {
@@ -21,14 +21,14 @@ public final class UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse 
     /**
      * Index 8. Each shown class passes a different index.
      */
-    public static final Object serializerDelegate8 = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(8));
+    public static final Object serializerDelegate8 = WidgetBuildersKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(8));
 
     private UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse() {
         super(0);
     }
 
     public final c_2 serializer() {
-        return (c_2) ((g_2) serializerDelegate8).getValue();
+        return (c_2) ((Lazy) serializerDelegate8).getValue();
     }
 
     public final String toString() {

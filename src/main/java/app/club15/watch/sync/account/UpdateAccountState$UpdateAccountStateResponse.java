@@ -7,8 +7,8 @@ import app.ui.compose4.WidgetBuildersKt;
 import sf.c_2;
 import sf.j_2;
 
-import te.g_2;
-import te.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @j_2
 public final class UpdateAccountState$UpdateAccountStateResponse extends WatchResponse {
@@ -21,13 +21,13 @@ public final class UpdateAccountState$UpdateAccountStateResponse extends WatchRe
     /**
      * Index 9, distinct among the shown classes.
      */
-    public static final Object serializerDelegate9 = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(9));
+    public static final Object serializerDelegate9 = WidgetBuildersKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(9));
 
     private UpdateAccountState$UpdateAccountStateResponse() {
         super(0);
     }
 
     public final c_2 serializer() {
-        return (c_2) ((g_2) serializerDelegate9).getValue();
+        return (c_2) ((Lazy) serializerDelegate9).getValue();
     }
 }

@@ -7,8 +7,8 @@ import app.ui.compose4.WidgetBuildersKt;
 import sf.c_2;
 import sf.j_2;
 
-import te.g_2;
-import te.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @j_2
 public final class UpdateAccountWatchProperties$UpdateAccountPropertiesResponse extends WatchResponse {
@@ -21,14 +21,14 @@ public final class UpdateAccountWatchProperties$UpdateAccountPropertiesResponse 
     /**
      * Index 10. Each shown class passes a different index.
      */
-    public static final Object serializerDelegate10 = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(10));
+    public static final Object serializerDelegate10 = WidgetBuildersKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(10));
 
     private UpdateAccountWatchProperties$UpdateAccountPropertiesResponse() {
         super(0);
     }
 
     public final c_2 serializer() {
-        return (c_2) ((g_2) serializerDelegate10).getValue();
+        return (c_2) ((Lazy) serializerDelegate10).getValue();
     }
 
     public final String toString() {

@@ -10,7 +10,7 @@ import app.ui.compose4.WidgetBuildersKt;
 
 import sf.j_2;
 
-import te.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * In this package, each subclass shares its outer name with a PhoneRequest subclass.
@@ -34,5 +34,5 @@ public abstract class WatchResponse implements ConnectionSource {
     public WatchResponse(int i, int i1) {
     }
 
-    public static final Object serializerDelegate = WidgetBuildersKt.createStateHolder(h_2.PUBLICATION, new SerializersInitializer(12));
+    public static final Object serializerDelegate = WidgetBuildersKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(12));
 }
