@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements He.e {
     public final int kind;
     public final Object dismiss;
     public final He.c_2 onEvent;
-    public final te.e scope;
+    public final kotlin.Function scope;
     public final Object settings;
     public final long timeout;
 

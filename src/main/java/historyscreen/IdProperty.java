@@ -1,10 +1,10 @@
 package historyscreen;
 
-import Ie.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.round.history.HistoryRound;
 
-public final class IdProperty extends p_2 {
+public final class IdProperty extends PropertyReference1Impl {
     public static final IdProperty ID = new IdProperty(HistoryRound.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override

@@ -348,9 +348,9 @@ public final class MultiplexedFunction implements He.e {
                 // a running count, or Integer.MIN_VALUE on a mismatch.
                 b0_2 found = null;
                 int intValue = (Integer) obj;
-                xe.h_2 element = (xe.h_2) obj2;
-                xe.i key = element.getKey();
-                xe.h_2 collectElement = ((B_2) obj3).y.n(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((B_2) obj3).y.n(key);
                 int result;
                 // The job key is handled separately because the emitter may run in scope
                 // coroutines nested under the collector's job.

@@ -7,7 +7,7 @@ import java.util.List;
  * ParRowCalculator.formatPar.
  */
 public final class ParRowFormatAltRef extends Ie.i implements He.c_2 {
-    public static final ParRowFormatAltRef FORMAT = new ParRowFormatAltRef(1, Ie.j_2.class, "formatPar", "getParRow$formatPar(Ljava/util/List;)Lapp/club15/model/scorecard/AltValue;", 0);
+    public static final ParRowFormatAltRef FORMAT = new ParRowFormatAltRef(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "formatPar", "getParRow$formatPar(Ljava/util/List;)Lapp/club15/model/scorecard/AltValue;", 0);
 
     public ParRowFormatAltRef(int arity, Class owner, String name, String descriptor, int reflectionInfo) {
         super(arity, owner, name, descriptor, reflectionInfo);

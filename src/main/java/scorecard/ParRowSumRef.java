@@ -7,7 +7,7 @@ import java.util.List;
  * position through ParRowCalculator.sumPars.
  */
 public final class ParRowSumRef extends Ie.i implements He.e {
-    public static final ParRowSumRef SUM = new ParRowSumRef(2, Ie.j_2.class, "sum", "getParRow$sum(Ljava/util/List;Ljava/util/List;)Ljava/util/List;", 0);
+    public static final ParRowSumRef SUM = new ParRowSumRef(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "sum", "getParRow$sum(Ljava/util/List;Ljava/util/List;)Ljava/util/List;", 0);
 
     public ParRowSumRef(int arity, Class owner, String name, String descriptor, int reflectionInfo) {
         super(arity, owner, name, descriptor, reflectionInfo);

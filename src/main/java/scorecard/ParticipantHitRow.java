@@ -2,7 +2,7 @@ package scorecard;
 
 import He.c_2;
 import Ie.i;
-import Ie.j_2;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import Ie.k_2;
 import app.club15.model.WelvoroHitType;
 import app.club15.model.Hole;
@@ -21,7 +21,7 @@ public final class ParticipantHitRow extends i implements c_2 {
     // Cases 3-5 reference the GIR count, all others the welvoro count.
     super(
         1,
-        j_2.class,
+        Kotlin.class,
         caseIndex >= 3 && caseIndex <= 5 ? "getGirCount" : "getWelvoroCount",
         caseIndex >= 3 && caseIndex <= 5
             ? "getGirRow$getGirCount(Lapp/club15/usecase/scorecard/GetParticipantScorecardUseCase;Lapp/club15/model/ScoredRoundParticipant;Lapp/club15/model/Hole;)I"

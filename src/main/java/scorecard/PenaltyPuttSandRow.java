@@ -2,7 +2,7 @@ package scorecard;
 
 import He.c_2;
 import Ie.i;
-import Ie.j_2;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import Ie.k_2;
 import app.club15.model.Hole;
 import app.club15.serializers.ScoreEvent;
@@ -19,7 +19,7 @@ public final class PenaltyPuttSandRow extends i implements c_2 {
     // Cases 3-5 reference putts, 6-8 sand, all others penalties.
     super(
         1,
-        j_2.class,
+        Kotlin.class,
         caseIndex >= 3 && caseIndex <= 5
             ? "getPutts"
             : caseIndex >= 6 && caseIndex <= 8 ? "getSand" : "getPenalties",

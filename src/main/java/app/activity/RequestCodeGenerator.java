@@ -2,7 +2,7 @@ package app.activity;
 
 import kotlin.jvm.functions.Function0;
 
-import Ie.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RequestCodeGenerator extends Lambda implements Function0 {
     public static final RequestCodeGenerator DEFAULT = new RequestCodeGenerator(0);

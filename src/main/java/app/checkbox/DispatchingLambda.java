@@ -258,7 +258,7 @@ public final class DispatchingLambda implements Function1 {
             }
             case 4: {
                 ReadableByteChannel byteChannelWrapper = (Pf.j_2) this.context;
-                xe.j_2 scope = (xe.j_2) this.holder;
+                kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext) this.holder;
                 ByteBuffer dstBuffer = (ByteBuffer) input;
                 int dstLength;
                 try {

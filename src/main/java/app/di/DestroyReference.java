@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlin.jvm.functions.Function2;
-import Ie.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
 
 /**

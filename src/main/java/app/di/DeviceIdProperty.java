@@ -1,6 +1,6 @@
 package app.di;
 
-import Ie.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A property reference to deviceId, kept as one shared instance.

@@ -51,7 +51,7 @@ public final class WearStreamCloser extends SuspendLambda implements Function2 {
       kc.n_2 closeTask = null;
       try {
          // input may hold a Result failure instead of a stream; then there is nothing to close.
-         final InputStream inputStream = (InputStream)(inputResult instanceof te.Result.Failure ? null : inputResult);
+         final InputStream inputStream = (InputStream)(inputResult instanceof kotlin.Result.Failure ? null : inputResult);
          if (inputStream != null) {
             inputStream.close();
          }
@@ -62,7 +62,7 @@ public final class WearStreamCloser extends SuspendLambda implements Function2 {
       }
       final Object outputResult = this.output;
       try {
-         final OutputStream outputStream = (OutputStream)(outputResult instanceof te.Result.Failure ? null : outputResult);
+         final OutputStream outputStream = (OutputStream)(outputResult instanceof kotlin.Result.Failure ? null : outputResult);
          if (outputStream != null) {
             outputStream.close();
          }
@@ -71,7 +71,7 @@ public final class WearStreamCloser extends SuspendLambda implements Function2 {
       }
       // The channel is closed last, after both of its streams.
       final Object channelResult = this.channel;
-      final mc.p_2 openChannel = (mc.p_2)(channelResult instanceof te.Result.Failure ? null : channelResult);
+      final mc.p_2 openChannel = (mc.p_2)(channelResult instanceof kotlin.Result.Failure ? null : channelResult);
       if (openChannel != null) {
          final Ob.e channelClient = this.link.channelClient;
          Pb.s_2 apiClient;

@@ -6,7 +6,7 @@ import B0.z0_2;
 import F.i;
 
 import Ie.Intrinsics;
-import Ie.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.view.DragEvent;
 
@@ -72,9 +72,9 @@ public final class DragNode extends n_2 implements z0_2, m_2 {
             if (!u_3.G) {
                 match = null;
             } else {
-                w_2 ref = new w_2();
+                ObjectRef ref = new w_2();
                 B0.f_2.z(this, new i(ref, this, event, 8));
-                match = (z0_2) ref.u;
+                match = (z0_2) ref.element;
             }
             target = (DragNode) match;
         }

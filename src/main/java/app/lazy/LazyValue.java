@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import kotlin.Lazy;
-import te.UNINITIALIZED_VALUE;
+import kotlin.UNINITIALIZED_VALUE;
 
 // Serves both as a lazily computed value and as a logger that queues PendingEvents.
 public final class LazyValue implements dg.b_2, Serializable, Lazy {

@@ -21,7 +21,7 @@ public final class ProfileComposableWrapper implements He.e {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final te.e sixth;
+    public final kotlin.Function sixth;
     public final Object seventh;
     public final int changed;
 

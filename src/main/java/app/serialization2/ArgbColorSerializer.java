@@ -8,7 +8,7 @@ import app.club15.serializers.Color2;
 
 import sf.c_2;
 
-import te.s_2;
+import kotlin.UInt;
 
 import uf.g_2;
 
@@ -26,7 +26,7 @@ public final class ArgbColorSerializer implements c_2 {
     public final Object b(vf.c_2 decoder) {
         String d = decoder.n(descriptor).V();
         k_2.f(d, "<this>");
-        s_2 parsed = q_2.W(d, 16);
+        UInt parsed = q_2.W(d, 16);
         if (parsed == null) {
             Qe.s_2.U0(d);
             throw null;

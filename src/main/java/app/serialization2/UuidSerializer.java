@@ -12,7 +12,7 @@ import app.shared.d_2;
 
 import sf.c_2;
 
-import te.u_2;
+import kotlin.ULong;
 
 import uf.e;
 import uf.g_2;
@@ -29,7 +29,7 @@ public final class UuidSerializer implements c_2 {
         String d = decoder.V();
         k_2.f(d, "s");
         // Text that does not parse as base-16 ends decoding here, so no LongHexId is built.
-        u_2 unsignedLong = q_2.X(d, 16);
+        ULong unsignedLong = q_2.X(d, 16);
         if (unsignedLong == null) {
             s_2.U0(d);
             throw null;

@@ -485,8 +485,8 @@ public abstract class ComposeSerialUtilsKt {
         if ($this$resolveSerializer instanceof ze.a_2) {
             result = ((ze.a_2) $this$resolveSerializer).r(kSerializer, elementSerializer);
         } else {
-            xe.j_2 context = elementSerializer.k();
-            result = context == xe.k_2.u
+            kotlin.coroutines.CoroutineContext context = elementSerializer.getContext();
+            result = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                     ? new ye.c_2($this$resolveSerializer, elementSerializer, kSerializer)
                     : new ye.d_2(elementSerializer, context, $this$resolveSerializer, kSerializer);
         }
@@ -538,7 +538,7 @@ public abstract class ComposeSerialUtilsKt {
             $this$cached = continuationImpl.w;
             if ($this$cached == null) {
                 // Wrap with the context's dispatcher, if any, and cache the result.
-                xe.f_2 interceptor = (xe.f_2) continuationImpl.k().n(xe.e.u);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) continuationImpl.k().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
                     t_2 dispatcher = (t_2) interceptor;
@@ -597,9 +597,9 @@ public abstract class ComposeSerialUtilsKt {
             Object $receiver,
             kotlin.coroutines.Continuation $completion) {
         k_2.f($this$writeValue, "<this>");
-        xe.j_2 context = $completion.k();
+        kotlin.coroutines.CoroutineContext context = $completion.getContext();
         // The wrapper type depends on whether the completion's context equals xe.k_2.u.
-        ze.a_2 continuation = context == xe.k_2.u ? new ye.e($completion) : new ye.f_2($completion, context);
+        ze.a_2 continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ye.e($completion) : new ye.f_2($completion, context);
         Ie.z_2.d(2, $this$writeValue);
         return $this$writeValue.i($receiver, continuation);
     }

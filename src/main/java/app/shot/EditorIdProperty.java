@@ -1,12 +1,12 @@
 package app.shot;
 
-import Ie.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads ShotEditor.getId. It is passed to createStateFlow as the editor
  * key.
  */
-public final class EditorIdProperty extends p_2 {
+public final class EditorIdProperty extends PropertyReference1Impl {
     public static final EditorIdProperty ID_PROPERTY = new EditorIdProperty(ShotEditor.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override

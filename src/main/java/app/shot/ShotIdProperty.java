@@ -1,13 +1,13 @@
 package app.shot;
 
-import Ie.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.club15.serializers.ShotEvent;
 
 /**
  * Property reference that reads ShotEvent.getId. It is passed to createStateFlow as the event key.
  */
-public final class ShotIdProperty extends p_2 {
+public final class ShotIdProperty extends PropertyReference1Impl {
     public static final ShotIdProperty ID_PROPERTY = new ShotIdProperty(ShotEvent.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override

@@ -277,7 +277,7 @@ public abstract class MenuComposeKt {
                 boolean actionChanged = composer.f(action);
                 Object cachedAction = composer.H();
                 if (actionChanged || cachedAction == Q.l_2.a) {
-                    cachedAction = new l8.d_2(1, action, Ie.j_2.class, "suspendConversion0",
+                    cachedAction = new l8.d_2(1, action, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion0",
                             "MenuContentView$lambda$6$lambda$5$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 26);
                     composer.b0(cachedAction);

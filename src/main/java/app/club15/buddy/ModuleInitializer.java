@@ -579,7 +579,7 @@ public final class ModuleInitializer implements Function1 {
         // by the caller, into the caller's list. In this scope only InteractionTracker,
         // InteractionHandler and RoundRecorder are reported; any other type is absent from that
         // list.
-        Ie.a_2 typeListener = viewModelRef.typeListener;
+        kotlin.jvm.internal.AdaptedFunctionReference typeListener = viewModelRef.typeListener;
         ((Function1) typeListener).invoke(interactionTrackerClass);
         module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(interactions.InteractionTracker.class), null, basicFactory5, scoped)));
         BasicFactory basicFactory6 = new BasicFactory(12);
@@ -1366,7 +1366,7 @@ public final class ModuleInitializer implements Function1 {
                 KClass courseInfoTrackerClass = Reflection.getOrCreateKotlinClass(courseinfo.CourseInfoTracker.class);
                 // CourseInfoTracker and CourseLoadingTracker are the two types this scope reports,
                 // each before its scoped definition.
-                Ie.a_2 typeListener = viewModelRef.typeListener;
+                kotlin.jvm.internal.AdaptedFunctionReference typeListener = viewModelRef.typeListener;
                 ((Function1) typeListener).invoke(courseInfoTrackerClass);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseinfo.CourseInfoTracker.class), null, lambda25, scoped)));
                 DefinitionLambda lambda26 = new DefinitionLambda(13);

@@ -335,7 +335,7 @@ public final class RoundActionLambda implements He.c_2 {
                         // u to true; at 100 the current entry is kept. An entry with no timestamps
                         // counts as 0, so any positive serialized time wins.
                         if (proto == null || ts < value.timestamp.longValue()) {
-                            ((Ie.s_2) this.capturedValue).u = true;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) this.capturedValue).element = true;
                             proto = new ProtoProperty((String) entry.getKey(), value.value, value.timestamp, value.deleted, 96);
                         }
                         merged.put(key, proto);
@@ -692,10 +692,10 @@ public final class RoundActionLambda implements He.c_2 {
                     // initial u.
                     r.d_2 event = (r.d_2) arg;
                     Object newValue = event.d();
-                    Ie.w_2 oldSnapshot = (Ie.w_2) this.capturedValue;
-                    Object oldValue = oldSnapshot.u;
+                    kotlin.jvm.internal.Ref.ObjectRef oldSnapshot = (kotlin.jvm.internal.Ref.ObjectRef) this.capturedValue;
+                    Object oldValue = oldSnapshot.element;
                     ((He.e) this.capturedOwner).i(newValue, oldValue);
-                    oldSnapshot.u = event.d();
+                    oldSnapshot.element = event.d();
                     return z_2.a;
                 }
 

@@ -13,7 +13,7 @@ public final class InputDispatcher extends Ie.i implements He.c_2 {
      * which casts target to H.v_2.
      */
     public InputDispatcher(CourseSearchViewModel courseSearchViewModel, int i) {
-        super(1, Ie.j_2.class, "onInput", "inputFieldState$lambda$5$onInput(Lapp/club15/viewmodel/screen/coursesearch/SearchCourseViewModel;Ljava/lang/String;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onInput", "inputFieldState$lambda$5$onInput(Lapp/club15/viewmodel/screen/coursesearch/SearchCourseViewModel;Ljava/lang/String;)V", 0);
         this.kind = i;
         switch (i) {
             case 1:
@@ -30,7 +30,7 @@ public final class InputDispatcher extends Ie.i implements He.c_2 {
     }
 
     public InputDispatcher(H.v_2 textInputNode) {
-        super(1, Ie.j_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.kind = 3;
         this.target = textInputNode;
     }

@@ -10,7 +10,7 @@ public final class SelectedCourseResetter extends Ie.i implements He.a_2 {
     public final SelectedCourseLoader loader;
 
     public SelectedCourseResetter(SelectedCourseLoader selectedCourseLoader, int i) {
-        super(0, Ie.j_2.class, "resetSelectedCourse",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "resetSelectedCourse",
                 switch (i) {
                     case 1, 2 -> "loadFacility$resetSelectedCourse(Lapp/club15/viewmodel/screen/coursesearch/SelectedCourseLoader;)V";
                     default -> "handleFacilityLoaded$resetSelectedCourse$2(Lapp/club15/viewmodel/screen/coursesearch/SelectedCourseLoader;)V";

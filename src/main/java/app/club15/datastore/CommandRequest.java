@@ -4,13 +4,13 @@ public final class CommandRequest extends Command {
     public final ze.SuspendLambda payload;
     public final We.n_2 reply;
     public final DataState currentState;
-    public final xe.j_2 callerContext;
+    public final kotlin.coroutines.CoroutineContext callerContext;
 
     /**
      * Carries the transform, the reply to complete, the state when it was sent, and the caller's
      * context.
      */
-    public CommandRequest(kotlin.jvm.functions.Function2 transform, We.n_2 reply, DataState dataState, xe.j_2 callerContext) {
+    public CommandRequest(kotlin.jvm.functions.Function2 transform, We.n_2 reply, DataState dataState, kotlin.coroutines.CoroutineContext callerContext) {
         Ie.Intrinsics.f(callerContext, "callerContext");
         // The transform is cast to ze.SuspendLambda, so any other Function2 implementation fails
         // here with ClassCastException.

@@ -35,7 +35,7 @@ public final class DataStore {
         // completed.
         We.n_2 reply = We.z_2.b();
         // The state at send time travels with the command.
-        CommandRequest commandRequest = new CommandRequest(transform, reply, (DataState) this.state.getValue(), continuation.k());
+        CommandRequest commandRequest = new CommandRequest(transform, reply, (DataState) this.state.getValue(), continuation.getContext());
         Object sendResult = this.messages.v(commandRequest);
         // The channel refused the command, so the store has been closed
         if (sendResult instanceof Ye.l_2) {

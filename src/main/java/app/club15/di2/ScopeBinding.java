@@ -4,11 +4,11 @@ import app.club15.onboarding.ClientSession;
 
 public final class ScopeBinding {
    public final ClientSession owner;
-   public final Ie.a_2 binder;
+   public final kotlin.jvm.internal.AdaptedFunctionReference binder;
 
    public ScopeBinding(ClientSession owner, He.c_2 binder) {
       this.owner = owner;
       // The binder is cast on entry, so passing an He.c_2 that is not an Ie.a_2 throws here.
-      this.binder = (Ie.a_2)binder;
+      this.binder = (kotlin.jvm.internal.AdaptedFunctionReference)binder;
    }
 }

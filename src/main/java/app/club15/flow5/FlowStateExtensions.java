@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import Ie.Intrinsics;
-import Ie.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import Ze.g0_2;
 import Ze.h_2;
@@ -40,7 +40,7 @@ public abstract class FlowStateExtensions {
         flow.j(null, C_2.u((Set) flow.getValue(), item));
     }
 
-    public static G_2 createStateFlow(h_2 flow, Function1 factory, p_2 key, Function2 onEach, Function2 destroy, UpdateCallback update, int mask) {
+    public static G_2 createStateFlow(h_2 flow, Function1 factory, PropertyReference1Impl key, Function2 onEach, Function2 destroy, UpdateCallback update, int mask) {
         // Bits 8 and 0x10 of the mask select the default destroy and update actions.
         Function2 destroyAction;
         // Bit 8 replaces the destroy argument with the default. For example, mask 0x18 replaces

@@ -1,6 +1,6 @@
 package app.club15.flow5;
 
-import Ie.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import Ze.B_2;
 import Ze.z0_2;
@@ -13,7 +13,7 @@ public final class SuspendFlowContinuation extends ContinuationImpl {
     public final B_2 $action;
     public z0_2 collector;
     public int label;
-    public w_2 sharedState;
+    public ObjectRef sharedState;
     public Object result;
 
     public SuspendFlowContinuation(B_2 action, Continuation continuation) {

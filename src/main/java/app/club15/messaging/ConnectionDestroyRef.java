@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ConnectionDestroyRef extends Ie.a_2 implements Function2 {
+public final class ConnectionDestroyRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     /**
      * Stands in for DeviceImpl.destroy. It passes TRUE to the device's destroyed holder and
      * ignores its second argument.

@@ -18,7 +18,7 @@ import app.di.WearPhoneLink;
  * One class serves two bound references, chosen by caseIndex. The receiver's expected type depends
  * on the case.
  */
-public final class DeviceCreateRef extends Ie.a_2 implements Function2 {
+public final class DeviceCreateRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     public final int caseIndex;
 
     public DeviceCreateRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

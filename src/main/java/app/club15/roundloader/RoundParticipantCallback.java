@@ -67,7 +67,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
             case 4:
                 // Kinds 4 and 5 ignore p0.
                 Throwable throwable = (Throwable) p0;
-                xe.j_2 context = (xe.j_2) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 He.c_2 callback = ((Ye.g_2) this.v).v;
                 Ie.k_2.c(callback);
                 cf.a_2.a(callback, p1, context);
@@ -77,7 +77,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 // Kind 5 unwraps p1 through Ye.n_2.b before passing it on, while kind 4 passes p1
                 // as it is.
                 Object result = ((Ye.n_2) p1).a;
-                xe.j_2 context2 = (xe.j_2) p2;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) p2;
                 He.c_2 callback2 = ((Ye.g_2) this.v).v;
                 Ie.k_2.c(callback2);
                 Object element = Ye.n_2.b(result);

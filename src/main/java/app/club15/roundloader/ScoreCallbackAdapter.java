@@ -104,7 +104,7 @@ public final class ScoreCallbackAdapter implements He.f_2 {
                 // p0 and p1 are unused. receiver is passed on only when it is not the object held
                 // in Ye.i.l.
                 Throwable throwable = (Throwable) p0;
-                xe.j_2 context = (xe.j_2) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 Xc.a_2 closedSymbol = Ye.i.l;
                 Object element = this.receiver;
                 if (element != closedSymbol) {

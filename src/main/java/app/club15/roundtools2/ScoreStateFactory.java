@@ -2,14 +2,14 @@ package app.club15.roundtools2;
 
 import He.f_2;
 
-import Ie.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import app.club15.roundsync2.AppContext;
 
 import kotlin.Pair;
 
 /** Reference to the pair constructor, used to combine the selected round with the enabled flag. */
-public final class ScoreStateFactory extends a_2 implements f_2 {
+public final class ScoreStateFactory extends AdaptedFunctionReference implements f_2 {
 
     /**
      * Arity 3 matches the three parameters of h below.

@@ -359,7 +359,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Q.m_2.s(new Sf.b_2(qualifier3, monitorType, null, monitorDefinitions, factoryKind3), module3);
                 return z_2.a;
             case 24:
-                xe.h_2 element = (xe.h_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null for any element that is not a We.t_2.
                 return element instanceof We.t_2 ? (We.t_2) element : null;
             case 25:

@@ -47,7 +47,7 @@ public final class RowLambda implements He.e {
         $$changed = changed;
     }
 
-    public RowLambda(boolean selected, te.e function, c0.o_2 modifier, int changed, int classId) {
+    public RowLambda(boolean selected, kotlin.Function function, c0.o_2 modifier, int changed, int classId) {
         $r8$classId = classId;
         $selected = selected;
         f$0 = function;

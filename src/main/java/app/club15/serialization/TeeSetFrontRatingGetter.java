@@ -1,6 +1,6 @@
 package app.club15.serialization;
 
-import Ie.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.club15.model.TeeSetData;
 
 /**

@@ -40,7 +40,7 @@ import app.round.profile.RoundProfileBuilder;
 import app.serialization.ProviderFactory;
 import kotlin.jvm.functions.Function2;
 import Ie.Intrinsics;
-import Ie.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Ie.Reflection;
 import We.x_2;
 import Xf.ParametersHolder;

@@ -135,7 +135,7 @@ public final class DefinitionLambda implements He.e {
                 return new mc.h0_2(context2, lc.e.a, lc.d_2.a, Ob.d_2.c);
             case 10:
                 // Counts context elements of the r0_2 kind, starting from 1.
-                xe.h_2 element = (xe.h_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element instanceof We.r0_2) {
                     // A non-Integer accumulator counts as 1, so the first match yields 2 and the
                     // next 3. An accumulator of 0 returns the element itself. Non-matching
@@ -147,7 +147,7 @@ public final class DefinitionLambda implements He.e {
                 return obj;
             case 11:
                 // Keeps the first r0_2 element found.
-                xe.h_2 element2 = (xe.h_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 We.r0_2 scopeElement = (We.r0_2) obj;
                 // Once the accumulator is non-null, later elements are ignored.
                 if (scopeElement != null) {
@@ -158,7 +158,7 @@ public final class DefinitionLambda implements He.e {
                 }
                 return null;
             case 12:
-                xe.h_2 element3 = (xe.h_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 cf.v_2 result = (cf.v_2) obj;
                 // The element is not used here; the accumulator passes through unchanged.
                 return result;

@@ -8,7 +8,7 @@ import We.n_2;
 
 import java.util.ArrayList;
 
-import xe.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Store action that carries the data to write, the source, where updates go, and the caller's

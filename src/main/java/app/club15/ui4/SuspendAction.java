@@ -6,7 +6,7 @@ import te.z_2;
  * The receiver u is cast per kind: d.h_2 for 0, l5.f_2 for 1, v9.c_2 otherwise. A mismatched
  * receiver throws ClassCastException.
  */
-public final class SuspendAction extends Ie.a_2 implements He.a_2 {
+public final class SuspendAction extends kotlin.jvm.internal.AdaptedFunctionReference implements He.a_2 {
     public final int kind;
 
     public SuspendAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -12,7 +12,7 @@ import java.util.Set;
  * Row content for one club in a lazy list. Selection mode and the selected-id set are read on
  * every run, so each row shows the current selection.
  */
-public final class ClubListItemRenderer extends Ie.l_2 implements He.g_2 {
+public final class ClubListItemRenderer extends kotlin.jvm.internal.Lambda implements He.g_2 {
     // Picks which item body runs; the bodies differ in group keys and in the flag passed to the item.
     public final int variant;
     public final BannerState viewModel;

@@ -37,12 +37,12 @@ import java.util.List;
  * its own constructor stored.
  */
 public final class ClubCardContentLambda implements e {
-    public final te.e fifth;
+    public final kotlin.Function fifth;
     public final Object first;
     public final int kind;
     public final Object second;
     public final Object third;
-    public final te.e fourth;
+    public final kotlin.Function fourth;
     public final boolean flag;
 
     public ClubCardContentLambda(o_2 modifier, String testTag, j_2 resizedImage, boolean flag, He.a_2 intent, f_2 valueScope) {

@@ -2,7 +2,7 @@ package app.club15.viewmodel;
 
 import kotlin.jvm.functions.Function0;
 
-import Ie.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.club15.ui.MainActivity;
 

@@ -2,13 +2,13 @@ package app.map.camera;
 
 public final class OverlayContentFunction implements He.e {
     public final int variant;
-    public final te.e content;
+    public final kotlin.Function content;
     public final String id;
     public final float progress;
     public final int changed;
     public final He.a_2 frames;
 
-    public OverlayContentFunction(String id, float progress, He.a_2 frames, te.e content, int changed, int variant) {
+    public OverlayContentFunction(String id, float progress, He.a_2 frames, kotlin.Function content, int changed, int variant) {
         this.variant = variant;
         this.id = id;
         this.progress = progress;

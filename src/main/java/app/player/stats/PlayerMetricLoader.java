@@ -38,7 +38,7 @@ public final class PlayerMetricLoader {
         Ie.k_2.f(variableHandicapFlow, "f1");
         i0_2 handicapAllowanceFlow = handicapRepository.handicapAllowanceFlow;
         Ie.k_2.f(handicapAllowanceFlow, "f2");
-        RoundFunctionReference functionReference = new RoundFunctionReference(3, moduleDefinitions, Ie.j_2.class, "suspendConversion0", "combineValue$suspendConversion0$17(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
+        RoundFunctionReference functionReference = new RoundFunctionReference(3, moduleDefinitions, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion0", "combineValue$suspendConversion0$17(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
         SwitchingFlow switchingFlow = new SwitchingFlow(variableHandicapFlow, handicapAllowanceFlow, functionReference, 4);
         TaskLambda taskLambda = new TaskLambda(moduleDefinitions, variableHandicapFlow, handicapAllowanceFlow, 25);
         // PlayerMapper's output for this player must be a Float or null, or the cast throws

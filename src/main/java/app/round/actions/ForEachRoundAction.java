@@ -13,7 +13,7 @@ import z0.Z_2;
  * One callback holding a list; switching_field picks the branch, and every branch except 0 hands
  * each element of items, in index order, to a Y_2 helper together with the argument.
  */
-public final class ForEachRoundAction extends Ie.l_2 implements He.c_2 {
+public final class ForEachRoundAction extends kotlin.jvm.internal.Lambda implements He.c_2 {
     public final int switching_field;
     public final ArrayList items;
 

@@ -2,7 +2,7 @@ package app.round.merge;
 
 import app.club15.round.SetCurrentHoleTransaction;
 
-public final class CurrentHoleProperty extends Ie.p_2 {
+public final class CurrentHoleProperty extends kotlin.jvm.internal.PropertyReference1Impl {
 
     /**
      * This is the property reference for currentHole; the signature describes an int getter.

@@ -2,7 +2,7 @@ package app.round.merge;
 
 import app.club15.round.SetRoundNotesTransaction;
 
-public final class NotesProperty extends Ie.p_2 {
+public final class NotesProperty extends kotlin.jvm.internal.PropertyReference1Impl {
 
     /**
      * This is the property reference for notes; the signature describes a String getter.

@@ -2,7 +2,7 @@ package app.round.merge;
 
 import app.club15.round.SetRoundStateTransaction;
 
-public final class RoundStateProperty extends Ie.p_2 {
+public final class RoundStateProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Reads state from a SetRoundStateTransaction; the strings give the property name and getter
      * signature.

@@ -1,13 +1,13 @@
 package app.round.merge;
 
-import Ie.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.club15.round.SetTalraRexTransactionV3;
 
 /**
  * A property reference to the settings of SetTalraRexTransactionV3. The signature string must
  * match the getter.
  */
-public final class SettingsProperty extends p_2 {
+public final class SettingsProperty extends PropertyReference1Impl {
     public static final SettingsProperty INSTANCE = new SettingsProperty(SetTalraRexTransactionV3.class, "settings",
             "getSettings()Lapp/club15/model/talrarex/TalraRex;", 0);
 

@@ -1,13 +1,13 @@
 package app.round.merge;
 
-import Ie.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.club15.round.SetRoundStartTimeTransaction;
 
 /**
  * A property reference to the startTime of SetRoundStartTimeTransaction. The signature must match
  * the getter.
  */
-public final class StartTimeProperty extends p_2 {
+public final class StartTimeProperty extends PropertyReference1Impl {
     public static final StartTimeProperty INSTANCE = new StartTimeProperty(SetRoundStartTimeTransaction.class, "startTime",
             "getStartTime()Lkotlinx/datetime/LocalDateTime;", 0);
 

@@ -1,6 +1,6 @@
 package app.round.state;
 
-import Ie.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import app.club15.onboarding.ClientSession;
 import app.functions.SuspendFunction1;
@@ -9,11 +9,11 @@ public final class ViewModelRef {
 
     public final ClientSession session;
 
-    public final a_2 binder;
+    public final AdaptedFunctionReference binder;
 
     public ViewModelRef(ClientSession clientSession, SuspendFunction1 suspendFunction1) {
         this.session = clientSession;
         // The cast throws ClassCastException unless the function passed in is an a_2.
-        this.binder = (a_2) suspendFunction1;
+        this.binder = (AdaptedFunctionReference) suspendFunction1;
     }
 }

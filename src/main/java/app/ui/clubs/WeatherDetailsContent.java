@@ -12,7 +12,7 @@ import C5.UnitSystem;
 import G0.ExhaustiveError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import Ie.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import Ie.Intrinsics;
 import K0.FontFamilyStyle;
 import Ke.MathKt;

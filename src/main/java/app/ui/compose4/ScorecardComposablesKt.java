@@ -1014,7 +1014,7 @@ public abstract class ScorecardComposablesKt {
         return MapUtilsKt.tileToPosition(ProjectionMath.transformOf(centered, bearing, scale).plus(origin), zoom);
     }
 
-    public static xe.h_2 elementForKey(xe.h_2 element, xe.i key) {
+    public static kotlin.coroutines.CoroutineContext.Element elementForKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         Ie.k_2.f(key, "key");
         // Returns element only when its key equals key. Otherwise it returns null.
         return !Ie.k_2.b(element.getKey(), key) ? null : element;
@@ -1032,17 +1032,17 @@ public abstract class ScorecardComposablesKt {
         return Ke.b_2.Q(writer.talraRexFlow, selector);
     }
 
-    public static xe.j_2 withoutElement(xe.h_2 element, xe.i key) {
+    public static kotlin.coroutines.CoroutineContext withoutElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         Ie.k_2.f(key, "key");
         // Removing an element by its own key yields xe.k_2.u. Any other key leaves element
         // unchanged.
-        return Ie.k_2.b(element.getKey(), key) ? xe.k_2.u : element;
+        return Ie.k_2.b(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static xe.j_2 plusElement(xe.h_2 element, xe.j_2 context) {
+    public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         Ie.k_2.f(context, "context");
         // Adding to xe.k_2.u returns element alone. Other contexts go through context.i.
-        return context != xe.k_2.u ? (xe.j_2) context.i(element, xe.b_2.x) : element;
+        return context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? (kotlin.coroutines.CoroutineContext) context.i(element, xe.b_2.x) : element;
     }
 
     public static final He.a_2 rememberUriAction(String uri, Q.q_2 composer) {

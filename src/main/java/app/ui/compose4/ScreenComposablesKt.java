@@ -666,7 +666,7 @@ public abstract class ScreenComposablesKt {
             if (scopeHolder == null) {
                 // This stays xe.k_2.u if reading the dispatcher throws one of the caught
                 // exceptions.
-                xe.j_2 coroutineContext = xe.k_2.u;
+                kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 try {
                     ef.e dispatcher = We.I_2.a;
                     coroutineContext = cf.m_2.a.z;

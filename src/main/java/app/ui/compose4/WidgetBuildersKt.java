@@ -1029,7 +1029,7 @@ public abstract class WidgetBuildersKt {
         int ordinal = mode.ordinal();
         kotlin.Lazy lazyValue;
         if (ordinal != 0) {
-            te.w_2 uninitialized = te.w_2.a;
+            kotlin.UNINITIALIZED_VALUE uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new G0.e(0);
@@ -1039,7 +1039,7 @@ public abstract class WidgetBuildersKt {
                 unsafeLazy.v = initializer;
                 unsafeLazy.w = uninitialized;
             } else {
-                te.n_2 publicationLazy = new te.n_2();
+                kotlin.SafePublicationLazyImpl publicationLazy = new kotlin.SafePublicationLazyImpl();
                 lazyValue = publicationLazy;
                 publicationLazy.u = initializer;
                 publicationLazy.v = uninitialized;

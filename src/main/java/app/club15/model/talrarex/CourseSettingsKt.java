@@ -334,7 +334,7 @@ public abstract class CourseSettingsKt {
     /**
      * Cuts the data down to the given holes and renumbers their stroke indexes from 1.
      */
-    public static final TeeSetData sliceTeeSetData(TeeSetData data, Ne.j_2 range, Ie.p_2 getTeeRating) {
+    public static final TeeSetData sliceTeeSetData(TeeSetData data, Ne.j_2 range, kotlin.jvm.internal.PropertyReference1Impl getTeeRating) {
         // Keeps only the holes in the range, e.g. 0 until 9 for the front nine.
         List strokeIndexes = ue.l_2.m0(data.strokeIndexes, range);
         List pars = ue.l_2.m0(data.pars, range);
