@@ -217,7 +217,7 @@ def kotlinc(kt, java, classpath, out, log=None):
             "-no-reflect", "-module-name", "club15", "-nowarn", "-Xskip-prerelease-check"]
     args += ["-Xplugin=" + p for p in plugins]
     args += kt + java
-    cmd = ["java", "-Xmx6g", "-Xss8m", "-cp", os.pathsep.join(compiler),
+    cmd = ["java", "-Xmx3g", "-Xss8m", "-cp", os.pathsep.join(compiler),
            "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", argfile(os.path.basename(out) + "-kotlin.args", args)]
     return run(cmd, log)
 
@@ -225,7 +225,7 @@ def kotlinc(kt, java, classpath, out, log=None):
 def javac(java, classpath, out, log=None):
     args = ["-d", out, "-classpath", os.pathsep.join(classpath), "--release", "17", "-encoding", "UTF-8",
             "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW"] + java
-    return run(["javac", "-J-Xmx6g", "-J-Xss8m", argfile(os.path.basename(out) + "-javac.args", args)], log)
+    return run(["javac", "-J-Xmx3g", "-J-Xss8m", argfile(os.path.basename(out) + "-javac.args", args)], log)
 
 
 def compile_all(kt, java, classpath, out):
