@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt merged with kotlin.time.DurationKt (shrunk name p7.a_2).
+package p7;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** painterResource(id). */
+    public static o0.b_2 R(int id, Q.q_2 composer, int changed) {
+        return o0.b_2.of(PainterResources_androidKt.painterResource(id, composer.real(), changed));
+    }
+
+    /** toDuration(value, unit) as the packed Duration. */
+    public static long a0(int value, Enum<?> unit) {
+        return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt merged with TextUnitKt and ContextCompat helpers (shrunk name t0.c_2).
+package t0;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.content.ContextCompat;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** stringResource(id). */
+    public static String X(int id, Q.q_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer.real(), 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String Y(int id, Object[] formatArgs, Q.q_2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real(), 0);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String P(int id, int count, Object[] formatArgs, Q.q_2 composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real(), 0);
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long B(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long A(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** pack(unitType, value): a TextUnit from its unit bits and value. */
+    public static long N(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) == GRANTED. */
+    public static boolean E(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}
