@@ -244,8 +244,8 @@ def main_build():
     r_java = resources(main_aars)
     classpath = [p for p in main_cp if not p.endswith(".aar")] + aar_jars(main_aars)
     skip = left_out()
-    kt = sources("src/main/java", ".kt", skip) + sources("stubs", ".kt", [])
-    java = sources("src/main/java", ".java", skip) + sources("stubs", ".java", []) + r_java
+    kt = sources("src/main/java", ".kt", skip) + sources("stubs", ".kt", skip)
+    java = sources("src/main/java", ".java", skip) + sources("stubs", ".java", skip) + r_java
     compile_all(kt, java, classpath, os.path.join(T, "classes"))
 
 
@@ -264,10 +264,16 @@ JAVA_ERROR = re.compile(r"^(.+?\.java):(\d+): error: (.*)$")
 
 
 def check():
+    # The build's own classes come last on the class path: where the whole tree's Kotlin compile
+    # fails, the Java sources still see the Kotlin classes (stand-ins among them) that the build has.
+    try:
+        main_build()
+    except SystemExit as e:
+        print("the build failed (%s); the check goes on without its classes" % e)
     main_cp = read_classpath("main") + read_classpath("provided")
     main_aars = unpack_aars([p for p in main_cp if p.endswith(".aar")])
     r_java = resources(main_aars)
-    classpath = [p for p in main_cp if not p.endswith(".aar")] + aar_jars(main_aars)
+    classpath = [p for p in main_cp if not p.endswith(".aar")] + aar_jars(main_aars) + [os.path.join(T, "classes")]
     out = os.path.join(T, "check")
     shutil.rmtree(out, ignore_errors=True)
     classes = os.path.join(out, "classes")
