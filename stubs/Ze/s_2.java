@@ -1,0 +1,113 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt, StateFlowKt and SharedFlowKt top-level functions (shrunk name Ze.s_2).
+package Ze;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class s_2 {
+    s_2() {
+    }
+
+    /** MutableStateFlow(value) */
+    public static z0_2 c(Object value) {
+        return new z0_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    public static i0_2 D(Flow flow, CoroutineScope scope, r0_2 started, Object initialValue) {
+        return new i0_2(FlowKt.stateIn(flow, scope, started.real(), initialValue));
+    }
+
+    /** stateIn(scope), suspending until the first value */
+    public static Object E(Flow flow, CoroutineScope scope, Continuation continuation) {
+        Object result = FlowKt.stateIn(flow, scope, continuation);
+        return result instanceof kotlinx.coroutines.flow.StateFlow ? new i0_2((kotlinx.coroutines.flow.StateFlow) result) : result;
+    }
+
+    /** transformLatest(transform) */
+    public static h_2 F(Flow flow, Object transform) {
+        return h_2.of(FlowKt.transformLatest(flow, function3(transform)));
+    }
+
+    /** distinctUntilChanged() */
+    public static h_2 p(Flow flow) {
+        return h_2.of(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** launchIn(scope) */
+    public static Job A(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the default-argument mask (1, 2, 4) */
+    public static m0_2 b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return new m0_2(SharedFlowKt.MutableSharedFlow(
+                (mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
+    /** shareIn(scope, started, replay) */
+    public static h0_2 C(Flow flow, CoroutineScope scope, r0_2 started, int replay) {
+        return h0_2.of(FlowKt.shareIn(flow, scope, started.real(), replay));
+    }
+
+    /** debounce(timeoutMillis) */
+    public static h_2 o(Flow flow, long timeoutMillis) {
+        return h_2.of(FlowKt.debounce(flow, timeoutMillis));
+    }
+
+    /** combine(flow, flow2, flow3, transform) */
+    public static h_2 m(Flow flow, Flow flow2, Flow flow3, Object transform) {
+        return h_2.of(FlowKt.combine(flow, flow2, flow3, function4(transform)));
+    }
+
+    /** collectLatest(action) */
+    public static Object l(Flow flow, Object action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, function2(action), continuation);
+    }
+
+    /** callbackFlow(block) */
+    public static c_2 i(Object block) {
+        Flow flow = FlowKt.callbackFlow(function2(block));
+        return flow::collect;
+    }
+
+    /** buffer(capacity) */
+    public static h_2 h(Flow flow, int capacity) {
+        return h_2.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    }
+
+    private static Function2 function2(Object f) {
+        if (f instanceof Function2) {
+            return (Function2) f;
+        }
+        He.e g = (He.e) f;
+        return g::i;
+    }
+
+    private static Function3 function3(Object f) {
+        if (f instanceof Function3) {
+            return (Function3) f;
+        }
+        He.f_2 g = (He.f_2) f;
+        return g::h;
+    }
+
+    private static Function4 function4(Object f) {
+        if (f instanceof Function4) {
+            return (Function4) f;
+        }
+        He.g_2 g = (He.g_2) f;
+        return g::p;
+    }
+}
