@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (shrunk name Ze.h_2).
+// Stand-in for kotlinx.coroutines.flow.Flow (shrunk name Ze.h_2; alias of Ze.Flow, which it extends).
 package Ze;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow {
+public interface h_2 extends Ze.Flow {
     /** collect */
     Object a(i collector, Continuation continuation);
 

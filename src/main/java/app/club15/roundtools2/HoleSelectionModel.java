@@ -36,7 +36,7 @@ public final class HoleSelectionModel {
     public final m0_2 events;
 
     public HoleSelectionModel(RoundManager roundManager, AutoAdvancePreferences autoAdvancePreferences, AutoAdvanceStateFlowHolder autoAdvanceStateFlowHolder, x_2 coroutineScope) {
-        m0_2 sendChannel = s_2.b(0, 1, Ye.a_2.DROP_OLDEST, 1);
+        m0_2 sendChannel = s_2.b(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
         this.events = sendChannel;
         this.isEnabled = autoAdvancePreferences.autoAdvanceStateFlow;
         h_2 roundFlow = StateCollector.currentRound(roundManager);

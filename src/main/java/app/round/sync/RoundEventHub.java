@@ -21,7 +21,7 @@ public final class RoundEventHub implements CameraChangeListener {
     public final MapCameraController note;
 
     public RoundEventHub(He.a_2 supplier, TransformingFlow transformingFlow, ScopeHolder scopeHolder) {
-        this.message = s_2.b(0, 1, Ye.a_2.DROP_OLDEST, 1);
+        this.message = s_2.b(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
         // card must be set before the constructor's last line, which wraps it in a
         // BootstrapMapper; moving this below would pass null.
         this.card = s_2.c(null);

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (shrunk name ef.d_2), the dispatcher Dispatchers.IO.
+package ef;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class d_2 extends CoroutineDispatcher {
+    /** INSTANCE */
+    public static final d_2 w = new d_2();
+
+    private d_2() {
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Dispatchers.getIO().isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getIO().dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        Dispatchers.getIO().dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return Dispatchers.getIO().toString();
+    }
+}
