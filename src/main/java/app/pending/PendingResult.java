@@ -1,0 +1,7 @@
+package app.pending;
+
+/**
+ * A result still to come, carried by ConnectionStateFlag and kept by DeviceContinuation.
+ */
+public interface PendingResult {
+}

@@ -1,0 +1,7 @@
+package app.player.stats;
+
+/**
+ * Store of the player's statistics, handed to TalraRexHolder.
+ */
+public final class PlayerStatsStore {
+}
