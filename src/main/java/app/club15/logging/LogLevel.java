@@ -1,8 +1,7 @@
 package app.club15.logging;
 
 /**
- * Severity of a log line. CrashlyticsLogger lets a line through when its level is declared at or
- * after the feature's filter level, so the order runs from least to most severe.
+ * Log levels in rising order; a logger's filter passes a level declared at or after its own.
  */
 public enum LogLevel {
     Debug,
