@@ -39,16 +39,16 @@ class LiveRoundSharingClient(val httpClient: HttpClient) {
         } catch (e: Sd.Z_2) {
             // Each caught failure is logged at Warning under the network feature, not live
             // sharing, before it is rethrown.
-            Logging.logMessageWithThrowable(FeatureNetwork.instance, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         } catch (e: IOException) {
-            Logging.logMessageWithThrowable(FeatureNetwork.instance, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         } catch (e: V4.a_2) {
-            Logging.logMessageWithThrowable(FeatureNetwork.instance, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         } catch (e: fe.a_2) {
-            Logging.logMessageWithThrowable(FeatureNetwork.instance, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         }
     }
@@ -69,16 +69,16 @@ class LiveRoundSharingClient(val httpClient: HttpClient) {
             // decoded fail this call.
             response.body<ProtoStopLiveRoundSharingResponse>()
         } catch (e: Sd.Z_2) {
-            Logging.logMessageWithThrowable(FeatureNetwork.instance, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         } catch (e: IOException) {
-            Logging.logMessageWithThrowable(FeatureNetwork.instance, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         } catch (e: V4.a_2) {
-            Logging.logMessageWithThrowable(FeatureNetwork.instance, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         } catch (e: fe.a_2) {
-            Logging.logMessageWithThrowable(FeatureNetwork.instance, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         }
     }

@@ -11,6 +11,6 @@ fun sharingStopCoroutine(
 ): suspend CoroutineScope.() -> ShareClosed = {
     service.store.sendCommand(RemoveSharedRoundLambda(round, null))
     service.cleanUpRoundData(round)
-    Logging.logMessageWithThrowable(FeatureLiveRoundSharing.instance, LogLevel.Debug, "Live round sharing stopped ${round.token}", null)
+    Logging.logMessageWithThrowable(FeatureLiveRoundSharing.INSTANCE, LogLevel.Debug, "Live round sharing stopped ${round.token}", null)
     ShareClosed.instance
 }

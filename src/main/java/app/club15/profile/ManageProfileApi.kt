@@ -28,7 +28,7 @@ internal class ManageProfileApi(private val client: HttpClient)  {
                     M3.q_2.S(this, "mp")
                 }
                 setBody(d)
-                method = HttpMethod.c
+                method = HttpMethod.Post
             }
 
             // A status rejected by this check fails the call here, before any reply is decoded.
@@ -37,16 +37,16 @@ internal class ManageProfileApi(private val client: HttpClient)  {
             }
             return res.body<ProtoManageProfileReply>()
         } catch (e: Sd.Z_2) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         } catch (e: IOException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         } catch (e: V4.a_2) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         } catch (e: fe.a_2) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         }
     }

@@ -11,6 +11,6 @@ class LogInstallId(
      * Suspends until a non-default id is stored, then logs its encoded form.
      */
     suspend operator fun invoke() {
-        Logging.log(FeatureSupport, LogLevel.Info, "Entity ID ${repository.getInstallId()}")
+        Logging.logMessageWithThrowable(FeatureSupport.INSTANCE, LogLevel.Info, "Entity ID ${repository.getInstallId()}", null)
     }
 }

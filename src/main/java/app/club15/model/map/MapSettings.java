@@ -1,8 +1,6 @@
 package app.club15.model.map;
 
-import mapsupport.MapContrastMode;
 import mapdata.MapSettingsCompanion;
-import mapsupport.MapType;
 
 import sf.c_2;
 import sf.j_2;

@@ -1,6 +1,5 @@
 package app.club15.model.map;
 
-import mapsupport.MapType;
 import mapdata.TileIdCompanion;
 import mapdata.TileIdSerializer;
 
