@@ -6,7 +6,7 @@ import app.club15.usecase.round.web.WebCourse;
 
 import java.util.List;
 
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wf.C_2;
 import wf.a0_2;
@@ -70,7 +70,7 @@ public final class WebCourseSerializer implements C_2 {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The earlier holes value is passed in, so a repeated field is handed the previous
                 // result.

@@ -7,7 +7,7 @@ import C5.PositionSerializer;
 import app.club15.model.Position;
 import app.club15.usecase.round.web.WebHole;
 
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wf.C_2;
 import wf.J_2;
@@ -83,7 +83,7 @@ public final class WebHoleSerializer implements C_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 greenMiddle = (Position) input.o(descriptor2, 2, PositionSerializer.INSTANCE, greenMiddle);
                 seen |= 4;

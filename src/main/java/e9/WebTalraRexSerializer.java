@@ -7,7 +7,7 @@ import app.club15.model.talrarex.ScoringMethod;
 import app.club15.usecase.round.web.WebCourse;
 import app.club15.usecase.round.web.WebTalraRex;
 
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wf.C_2;
 import wf.a0_2;
@@ -87,7 +87,7 @@ public final class WebTalraRexSerializer implements C_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 mode = (HandicapMode) input.o(descriptor2, 2, serializers[2], mode);
                 seen |= 4;

@@ -7,7 +7,7 @@ import app.club15.model.talrarex.ScoringMethod;
 import app.club15.model.score.ParticipantTotalScore;
 import app.club15.model.score.TotalScore;
 
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.g_2;
 
@@ -78,7 +78,7 @@ public final class ParticipantTotalScoreSerializer implements C_2 {
                 totalScore = (TotalScore) c.o(descriptor2, 2, childSerializers[2], totalScore);
                 i2 |= 4;
             } else {
-                throw new o_2(p10);
+                throw new UnknownFieldException(p10);
             }
         }
         c.c(descriptor2);

@@ -87,7 +87,7 @@ public final class CourseLookupRequestSerializer implements wf.C_2 {
                     i |= 16;
                     break;
                 default:
-                    throw new sf.o_2(i2);
+                    throw new kotlinx.serialization.UnknownFieldException(i2);
             }
         }
         beginStructure.c(descriptor);

@@ -49,7 +49,7 @@ public final class DownloadRoundsReplySerializer implements wf.C_2 {
                     i |= 1;
                     break;
                 default:
-                    throw new sf.o_2(i2);
+                    throw new kotlinx.serialization.UnknownFieldException(i2);
             }
         }
         beginStructure.c(descriptor2);

@@ -56,7 +56,7 @@ public final class ElevationProfileResponseSerializer implements wf.C_2 {
                 // constructor receives this mask.
                 i = 1;
             } else {
-                throw new sf.o_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(descriptor2);

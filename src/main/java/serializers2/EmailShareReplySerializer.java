@@ -52,7 +52,7 @@ public final class EmailShareReplySerializer implements wf.C_2 {
                     str = beginStructure.O(descriptor2, 0);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
-                    throw new sf.o_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 } else {
                     str2 = beginStructure.O(descriptor2, 1);
                     i |= 2;

@@ -76,7 +76,7 @@ public final class EmailShareRequestSerializer implements wf.C_2 {
                     i |= 4;
                 } else {
                     // -1 ends the loop, and any index outside 0 to 2 throws.
-                    throw new sf.o_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;

@@ -48,7 +48,7 @@ public final class GeoCoderAnswerSerializer implements wf.C_2 {
                 // The mask is 1 only when placeAddresses was read.
                 i = 1;
             } else {
-                throw new sf.o_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(descriptor2);

@@ -46,7 +46,7 @@ public final class GpsTrackSerializer implements wf.C_2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new sf.o_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 events = (List) composite.o(desc, 0, serializers[0], events);
                 present |= 1;

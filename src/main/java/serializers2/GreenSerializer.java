@@ -59,7 +59,7 @@ public final class GreenSerializer implements wf.C_2 {
                 front = (ProtoPosition) composite.g(desc, 1, PositionSerializer.INSTANCE, front);
                 present |= 2;
             } else if (index != 2) {
-                throw new sf.o_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 back = (ProtoPosition) composite.g(desc, 2, PositionSerializer.INSTANCE, back);
                 present |= 4;

@@ -110,7 +110,7 @@ public final class HoleSerializer implements wf.C_2 {
                     present |= 256;
                     break;
                 default:
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(desc);

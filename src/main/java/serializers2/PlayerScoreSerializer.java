@@ -84,7 +84,7 @@ public final class PlayerScoreSerializer implements wf.C_2 {
                     num = num3;
                     break;
                 default:
-                    throw new sf.o_2(i2);
+                    throw new kotlinx.serialization.UnknownFieldException(i2);
             }
         }
         beginStructure.c(descriptor);

@@ -54,7 +54,7 @@ public final class PositionSerializer implements wf.C_2 {
                     fFloat = f;
                     break;
                 default:
-                    throw new sf.o_2(i2);
+                    throw new kotlinx.serialization.UnknownFieldException(i2);
             }
         }
         beginStructure.c(descriptor2);

@@ -43,7 +43,7 @@ public final class ProtoCourseDownloadReplySerializer implements wf.C_2 {
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
-						throw new sf.o_2(index);
+						throw new kotlinx.serialization.UnknownFieldException(index);
 					}
 					showEventSuggestion = input.M(desc, 1);
 					mask |= 2;

@@ -153,7 +153,7 @@ public final class ProtoCourseSerializer implements wf.C_2 {
 					break;
 				// An index outside -1 to 11 aborts decoding.
 				default:
-					throw new sf.o_2(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
 		input.c(desc);

@@ -49,7 +49,7 @@ public final class ProtoListRoundsRequestSerializer implements wf.C_2 {
 				if (index != 0) {
 					if (index != 1) {
 						// Any index other than 0, 1 or -1 aborts decoding.
-						throw new sf.o_2(index);
+						throw new kotlinx.serialization.UnknownFieldException(index);
 					}
 					context = (ProtoRequestContext) input.g(desc, 1, ProtoRequestContextSerializer.INSTANCE, context);
 					mask |= 2;

@@ -156,7 +156,7 @@ public final class ProtoManageProfileRequestSerializer implements wf.C_2 {
                     break;
                 // Indices outside -1 to 11 abort decoding.
                 default:
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(desc);

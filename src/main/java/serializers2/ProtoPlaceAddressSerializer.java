@@ -33,7 +33,7 @@ public final class ProtoPlaceAddressSerializer implements wf.C_2 {
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
-						throw new sf.o_2(index);
+						throw new kotlinx.serialization.UnknownFieldException(index);
 					}
 					pos = (ProtoPosition) input.g(desc, 1, ProtoPositionSerializer.INSTANCE, pos);
 					mask |= 2;

@@ -52,7 +52,7 @@ public final class RoundListSerializer implements wf.C_2 {
                 // The mask is 1 only when round was read and stays 0 otherwise.
                 i = 1;
             } else {
-                throw new sf.o_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(descriptor2);

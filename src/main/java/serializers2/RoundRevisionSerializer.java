@@ -69,7 +69,7 @@ public final class RoundRevisionSerializer implements wf.C_2 {
                     str3 = beginStructure.O(descriptor2, 3);
                     i |= 8;
                 } else {
-                    throw new sf.o_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;

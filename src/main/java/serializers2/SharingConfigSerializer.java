@@ -65,7 +65,7 @@ public final class SharingConfigSerializer implements wf.C_2 {
                 recipient = (List) composite.o(desc, 1, childSerializers[1], recipient);
                 present |= 2;
             } else if (index != 2) {
-                throw new sf.o_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 shareToSender = composite.M(desc, 2);
                 present |= 4;

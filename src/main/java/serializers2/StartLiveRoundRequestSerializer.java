@@ -56,7 +56,7 @@ public final class StartLiveRoundRequestSerializer implements wf.C_2 {
                 installId = composite.O(desc, 1);
                 present |= 2;
             } else if (index != 2) {
-                throw new sf.o_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 protocolVersion = (Integer) composite.g(desc, 2, wf.J_2.a, protocolVersion);
                 present |= 4;

@@ -48,7 +48,7 @@ public final class StopLiveRoundRequestSerializer implements wf.C_2 {
                 roundId = composite.O(desc, 0);
                 present |= 1;
             } else if (index != 1) {
-                throw new sf.o_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 installId = composite.O(desc, 1);
                 present |= 2;

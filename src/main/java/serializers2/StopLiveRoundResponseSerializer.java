@@ -38,7 +38,7 @@ public final class StopLiveRoundResponseSerializer implements wf.C_2 {
         // the message has no fields, so only the end marker is accepted
         int index = composite.h(desc);
         if (index != -1) {
-            throw new sf.o_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
         composite.c(desc);
         // The 0 is the field mask, since no field can have been read.

@@ -69,7 +69,7 @@ public final class GirRowSerializer implements wf.C_2 {
                 mask = seenMask;
             } else {
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 scorecardRow = (ScorecardRow) composite.o(serialDescriptor, 0, serializers[0], readRow);
                 mask = seenMask | 1;

@@ -73,7 +73,7 @@ public final class GroupCardSerializer implements wf.C_2 {
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 cards = (List) composite.o(serialDescriptor, 1, serializers[1], cards);
                 // Bit 1 marks the name and bit 2 the cards. Both read gives 3; only cards gives 2.

@@ -90,7 +90,7 @@ public final class ParticipantCardSerializer implements wf.C_2 {
                 seenMask |= 4;
             } else {
                 if (index != 3) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 rows = (List) composite.o(serialDescriptor, 3, serializers[3], rows);
                 // Bits 1, 2, 4 and 8 mark id, participant, totals and rows. All four read gives

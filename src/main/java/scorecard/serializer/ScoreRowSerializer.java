@@ -84,7 +84,7 @@ public final class ScoreRowSerializer implements wf.C_2 {
                 seenMask |= 2;
             } else {
                 if (index != 2) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 scorecardRow = (ScorecardRow) composite.g(serialDescriptor, 2, serializers[2], scorecardRow);
                 // Bits 1, 2 and 4 mark method, handicapMode and data, so all three read gives 7.

@@ -9,7 +9,7 @@ import app.club15.model.Position;
 
 import app.helpers.StringHelpers;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import strings.DescriptorBuilder;
 

@@ -35,7 +35,7 @@ public final class InstantValueSerializer implements wf.C_2 {
          if (element != -1) {
             if (element != 0) {
                // Any element index other than 0 throws sf.o_2.
-               throw new sf.o_2(element);
+               throw new kotlinx.serialization.UnknownFieldException(element);
             }
 
             value = (if_.j_2)composite.o(descriptor, 0, of.d_2.a, value);

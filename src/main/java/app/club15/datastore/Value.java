@@ -6,7 +6,7 @@ import wf.a0_2;
  * Base of the four stored value types. Adding a subtype means adding it and its serializer at
  * matching positions in ValueDescriptorProvider.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 abstract class Value {
    public static final ValueCompanion Companion = new ValueCompanion();
    /**
@@ -31,7 +31,7 @@ abstract class Value {
    public Value(int marker, int serializationMarker) {
    }
 
-   @sf.j_2
+   @kotlinx.serialization.Serializable
    public static final class BooleanValue extends Value {
       public static final BooleanValueCompanion Companion = new BooleanValueCompanion();
       public final boolean value;
@@ -63,7 +63,7 @@ abstract class Value {
       }
    }
 
-   @sf.j_2
+   @kotlinx.serialization.Serializable
    public static final class InstantValue extends Value {
       public static final InstantValueCompanion Companion = new InstantValueCompanion();
       public final if_.j_2 value;
@@ -94,7 +94,7 @@ abstract class Value {
       }
    }
 
-   @sf.j_2
+   @kotlinx.serialization.Serializable
    public static final class LongValue extends Value {
       public static final LongValueCompanion Companion = new LongValueCompanion();
       public final long value;
@@ -125,7 +125,7 @@ abstract class Value {
       }
    }
 
-   @sf.j_2
+   @kotlinx.serialization.Serializable
    public static final class StringValue extends Value {
       public static final StringValueCompanion Companion = new StringValueCompanion();
       public final String value;

@@ -1,6 +1,6 @@
 package app.club15.devicehistory;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PairedWatch {

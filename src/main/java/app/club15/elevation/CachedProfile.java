@@ -7,7 +7,7 @@ import app.club15.model.ElevationProfile;
 import app.club15.elevation2.CachedProfileSerializer;
 import app.club15.elevation2.CachedProfileSerializerProvider;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 
@@ -15,7 +15,7 @@ import wf.a0_2;
  * Serializable holder pairing an elevation profile with extras; only profile goes through k_2.f,
  * extras may be anything.
  */
-@j_2
+@Serializable
 public final class CachedProfile {
     public final ElevationProfile profile;
 

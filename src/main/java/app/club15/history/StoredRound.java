@@ -7,7 +7,7 @@ import app.club15.proto.model.ProtoRound;
 import app.club15.share.StoredRoundSerializer;
 import app.club15.share.StoredRoundSerializerProvider;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 
@@ -15,7 +15,7 @@ import wf.a0_2;
  * Serializable pair of a round and its clientModTs; the public constructor accepts proto without a
  * k_2.f call.
  */
-@j_2
+@Serializable
 public final /* data */ class StoredRound {
     public final ProtoRound proto;
 

@@ -2,7 +2,7 @@ package app.club15.livesharing;
 
 import Ie.k_2;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 
@@ -10,7 +10,7 @@ import wf.a0_2;
  * Serializable record of a shared round's id and token; the public constructor passes both to
  * k_2.f.
  */
-@j_2
+@Serializable
 final /* data */ class SharedRound {
     public final String roundId;
 

@@ -53,7 +53,7 @@ public final class SharedRoundSerializer implements C_2 {
                         break;
                     default:
                         // Any index other than 0 or 1 aborts decoding with sf.o_2.
-                        throw new sf.o_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

@@ -73,7 +73,7 @@ public final class LiveWebRoundSerializer implements C_2 {
             } else {
                 // Any index other than 0 to 3 is rejected with sf.o_2.
                 if (fieldIndex != 3) {
-                    throw new sf.o_2(fieldIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(fieldIndex);
                 }
                 scorecard = (Scorecard) input.o(descriptor2, 3, ScorecardSerializer.INSTANCE, scorecard);
                 index |= 8;

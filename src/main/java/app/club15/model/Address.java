@@ -8,7 +8,7 @@ import wf.a0_2;
 /**
  * All seven fields are required when decoding, and none has a default.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Address {
     public static final AddressCompanion Companion = new AddressCompanion();
 

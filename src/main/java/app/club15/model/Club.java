@@ -5,7 +5,7 @@ import app.club15.serializers.ClubSerializer;
 
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Club {
     public static final ClubCompanion Companion = new ClubCompanion();
     /**

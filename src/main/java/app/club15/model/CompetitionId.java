@@ -2,7 +2,7 @@ package app.club15.model;
 
 import app.club15.serializers.CompetitionIdCompanion;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public interface CompetitionId {
 
     /**

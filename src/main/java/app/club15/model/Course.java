@@ -10,7 +10,7 @@ import app.club15.serializers.TeeSetSerializer;
 
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Course {
 
     // Deserialization constructor; seen holds one bit per field that was present, teeSet is optional.

@@ -6,7 +6,7 @@ import app.club15.serializers.DistanceUnit;
 
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Distance implements Comparable<Distance> {
 
     // Deserialization constructor; seen holds one bit per field that was present.

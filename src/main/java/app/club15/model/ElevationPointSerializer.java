@@ -39,7 +39,7 @@ public final class ElevationPointSerializer implements wf.C_2 {
                 // 0 or 1 throws sf.o_2.
                 if (index != 0) {
                     if (index != 1) {
-                        throw new sf.o_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     elevation = (Distance) compositeDecoder.o(descriptor, 1, DistanceSerializer.INSTANCE, elevation);
                     seen |= 2;

@@ -7,7 +7,7 @@ import app.club15.serializers.ElevationProfileSerializer;
 
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ElevationProfile {
 
     // Deserialization constructor; seen holds one bit per field that was present.
@@ -57,7 +57,7 @@ public final class ElevationProfile {
     /**
      * One sample of the profile: a position and the elevation there.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class Point {
 
         // Deserialization constructor; seen holds one bit per field that was present.

@@ -9,7 +9,7 @@ import wf.a0_2;
  * A competition identifier holding both a uid and a publicId. Two ids are equal only when both
  * fields match.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class EventId implements CompetitionId {
     // Deserialization constructor; seen holds one bit per field that was present.
     public EventId(int seen, String uid, String publicId) {

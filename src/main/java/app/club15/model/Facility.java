@@ -3,7 +3,7 @@ package app.club15.model;
 import app.club15.serializers.FacilitySerializers;
 import modelsupport.LazySerializerFactory;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class Facility {
 
     /**

@@ -5,7 +5,7 @@ import app.club15.serializers.Facility18Serializers;
 
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Facility18 extends Facility {
     // Deserialization constructor; seen holds one bit per field that was present.
     public Facility18(int seen, Course course) {

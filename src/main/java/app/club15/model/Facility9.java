@@ -5,7 +5,7 @@ import app.club15.serializers.Facility9Serializer;
 
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Facility9 extends Facility {
 
     // Deserialization constructor; seen holds one bit per field that was present.

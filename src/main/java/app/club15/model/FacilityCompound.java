@@ -7,7 +7,7 @@ import app.club15.serializers.FacilityCompoundCompanion;
 import app.club15.serializers.FacilityCompoundSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class FacilityCompound extends Facility {
     public static final FacilityCompoundCompanion Companion = new FacilityCompoundCompanion();
     /**

@@ -4,7 +4,7 @@ import app.club15.serializers.GolfPadTeeRatingCompanion;
 import app.club15.serializers.GolfPadTeeRatingSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class GolfPadTeeRating {
     public static final GolfPadTeeRatingCompanion Companion = new GolfPadTeeRatingCompanion();
 

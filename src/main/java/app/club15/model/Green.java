@@ -4,7 +4,7 @@ import app.club15.serializers.GreenCompanion;
 import app.club15.serializers.GreenSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Green {
     public static final GreenCompanion Companion = new GreenCompanion();
 

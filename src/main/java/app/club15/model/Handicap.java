@@ -4,7 +4,7 @@ import app.club15.serializers.HandicapCompanion;
 import app.club15.serializers.HandicapSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Handicap {
     public static final HandicapCompanion Companion = new HandicapCompanion();
 

@@ -4,7 +4,7 @@ import app.club15.serializers.HandicapIndexCompanion;
 import app.club15.serializers.HandicapIndexSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class HandicapIndex {
     public static final HandicapIndexCompanion Companion = new HandicapIndexCompanion();
 

@@ -7,7 +7,7 @@ import app.club15.serializers.HoleSerializer;
 import app.club15.serializers.PositionSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Hole {
     public static final HoleCompanion Companion = new HoleCompanion();
 

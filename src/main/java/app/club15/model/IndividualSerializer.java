@@ -53,7 +53,7 @@ public final class IndividualSerializer implements wf.C_2 {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 contact = input.o(descriptor, 1, serializers[1], contact);
                 seen |= 2;

@@ -47,7 +47,7 @@ public final class InitialsSerializer implements wf.C_2 {
             } else {
                 if (elementIndex != 1) {
                     // Indices other than 0 and 1 abort decoding.
-                    throw new sf.o_2(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
                 color = (Color) compositeDecoder.o(descriptor, 1, typeResults[1], color);
                 index |= 2;

@@ -32,7 +32,7 @@ public final class IronByLoftSerializer implements wf.C_2 {
             // throws sf.o_2. If degrees never arrives, seen stays 0 and degrees stays 0.
             if (index != -1) {
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 degrees = compositeDecoder.d(descriptor, 0);
                 seen = 1;

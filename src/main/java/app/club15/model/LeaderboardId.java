@@ -4,7 +4,7 @@ import app.club15.serializers.LeaderboardIdCompanion;
 import app.club15.serializers.LeaderboardIdSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class LeaderboardId implements CompetitionId {
     public static final LeaderboardIdCompanion Companion = new LeaderboardIdCompanion();
 

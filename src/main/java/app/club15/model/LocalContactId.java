@@ -3,7 +3,7 @@ package app.club15.model;
 import app.club15.serializers.LocalContactIdCompanion;
 import app.club15.serializers.LocalContactIdSerializer;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class LocalContactId implements ContactId {
     public static final LocalContactIdCompanion Companion = new LocalContactIdCompanion();
 

@@ -57,7 +57,7 @@ public final class PoiSerializer implements wf.C_2 {
             } else {
                 if (elementIndex != 2) {
                     // Any index outside 0..2 aborts decoding.
-                    throw new sf.o_2(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
                 carry = (Position) compositeDecoder.g(descriptor, 2, PositionSerializer.INSTANCE, carry);
                 index |= 4;

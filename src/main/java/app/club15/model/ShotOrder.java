@@ -6,7 +6,7 @@ import app.club15.serializers.ShotOrderCompanion;
  * Wraps one double. Ordering, equality and hashing all follow Double's rules, so NaN equals NaN
  * and 0.0 differs from -0.0 in every one of them.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ShotOrder implements Comparable {
 
     public static final ShotOrderCompanion Companion = new ShotOrderCompanion();

@@ -7,7 +7,7 @@ import app.club15.serializers.ShotOriginCompanion;
  * Closed tree of singletons: Phone.Manual, Phone.Nfc, Link, Watch.AutoDetection and Watch.Manual.
  * Each leaf has one INSTANCE and its own serializer delegate.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class ShotOrigin {
 
     public static final ShotOriginCompanion Companion = new ShotOriginCompanion();
@@ -23,7 +23,7 @@ public abstract class ShotOrigin {
     private ShotOrigin() {
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public abstract static class Phone extends ShotOrigin {
 
         public static final PhoneCompanion Companion = new PhoneCompanion();
@@ -37,7 +37,7 @@ public abstract class ShotOrigin {
             super(0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Manual extends Phone {
 
             public static final Manual INSTANCE = new Manual();
@@ -76,7 +76,7 @@ public abstract class ShotOrigin {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Nfc extends Phone {
 
             public static final Nfc INSTANCE = new Nfc();
@@ -105,7 +105,7 @@ public abstract class ShotOrigin {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class Link extends ShotOrigin {
 
         public static final Link INSTANCE = new Link();
@@ -133,7 +133,7 @@ public abstract class ShotOrigin {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public abstract static class Watch extends ShotOrigin {
 
         public static final WatchCompanion Companion = new WatchCompanion();
@@ -147,7 +147,7 @@ public abstract class ShotOrigin {
             super(0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class AutoDetection extends Watch {
 
             public static final AutoDetection INSTANCE = new AutoDetection();
@@ -175,7 +175,7 @@ public abstract class ShotOrigin {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Manual extends Watch {
 
             public static final Manual INSTANCE = new Manual();

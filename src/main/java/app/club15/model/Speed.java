@@ -9,7 +9,7 @@ import wf.a0_2;
 /**
  * Holds a speed in metres per second, as toString shows.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Speed implements Comparable {
 
     public static final SpeedCompanion Companion = new SpeedCompanion();

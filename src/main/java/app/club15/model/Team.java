@@ -5,7 +5,7 @@ import app.club15.serializers.TeamSerializer;
 import app.club15.serializers.TeamSerializerCompanion;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Team {
 
     public static final TeamSerializerCompanion Companion = new TeamSerializerCompanion();

@@ -40,7 +40,7 @@ public final class TeamSerializer implements wf.C_2 {
             } else {
                 // Index -1 ends the object, and any index other than 0 throws.
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 str = input.O(descriptor, 0);
                 // There is only one element, so plain assignment of bit 1 is enough.

@@ -4,7 +4,7 @@ import app.club15.serializers.TeeRatingCompanion;
 import app.club15.serializers.TeeRatingSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class TeeRating {
 
     public static final TeeRatingCompanion Companion = new TeeRatingCompanion();

@@ -9,7 +9,7 @@ import wf.a0_2;
  * Named tee set with a length and optional male and female data. Male and female may be null, but
  * length must not, because hashCode reads length.meters.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class TeeSet {
 
     public static final TeeSetCompanion Companion = new TeeSetCompanion();

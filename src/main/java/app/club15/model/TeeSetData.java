@@ -16,7 +16,7 @@ import wf.a0_2;
  * front, back and GolfPad ratings. Equality and hashing cover all eight fields, so maps and lists
  * must both match.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class TeeSetData {
 
     public static final TeeSetDataCompanion Companion;

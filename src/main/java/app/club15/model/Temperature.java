@@ -9,7 +9,7 @@ import wf.a0_2;
 /**
  * Holds a temperature in degrees Celsius, as toString shows.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Temperature implements Comparable {
 
     public static final TemperatureCompanion Companion = new TemperatureCompanion();

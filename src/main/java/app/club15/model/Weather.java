@@ -9,7 +9,7 @@ import wf.a0_2;
 /**
  * Snapshot of wind, precipitation, a DateTimeRange timestamp and conditions.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Weather {
 
     public static final SerializerHolder Companion = new SerializerHolder();

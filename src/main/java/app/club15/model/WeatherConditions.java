@@ -4,7 +4,7 @@ import app.club15.serializers.WeatherConditionsCompanion;
 import app.club15.serializers.WeatherConditionsSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class WeatherConditions {
 
     public static final WeatherConditionsCompanion Companion = new WeatherConditionsCompanion();

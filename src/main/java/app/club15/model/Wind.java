@@ -4,7 +4,7 @@ import app.club15.serializers.WindCompanion;
 import app.club15.serializers.WindSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Wind {
     public static final WindCompanion Companion = new WindCompanion();
 

@@ -32,7 +32,7 @@ public final class WoodByNumberSerializer implements wf.C_2 {
             // -1 ends the loop, and an index other than 0 throws sf.o_2.
             if (index != -1) {
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The number read so far is passed back in, so a repeated index 0 receives the
                 // earlier value.

@@ -4,7 +4,7 @@ import Ie.Intrinsics;
 
 import timezone.Instant;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 

@@ -5,7 +5,7 @@ import Ie.Intrinsics;
 import timezone.Instant;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

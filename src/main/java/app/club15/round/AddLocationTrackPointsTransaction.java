@@ -19,7 +19,7 @@ import java.util.List;
 
 import sf.ContextualSerializer;
 import sf.KSerializer;
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 

@@ -6,7 +6,7 @@ import app.club15.serializers2.SerializersInitializer;
 
 import app.ui.compose4.WidgetBuildersKt;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import te.LazyThreadSafetyMode;
 

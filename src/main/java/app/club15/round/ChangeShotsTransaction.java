@@ -42,7 +42,7 @@ import java.util.List;
 import sf.ContextualSerializer;
 import sf.KSerializer;
 import sf.SealedClassSerializer;
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import te.LazyThreadSafetyMode;
 

@@ -6,7 +6,7 @@ import builders.DescriptorBuilder;
 import timezone.j_2;
 import serializers.PenaltyType;
 import app.club15.serializers.ShotOrderSerializer;
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 import T5.r0_2;
 import uf.g_2;
 import wf.C_2;
@@ -77,7 +77,7 @@ public final class PenaltySerializer implements C_2 {
                                 i |= 16;
                             } else {
                                 // Any index outside 0 to 4 is rejected.
-                                throw new o_2(decodeElementIndex);
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
                             timestamp = (j_2) beginStructure.o(descriptor2, 3, of.d_2.a, timestamp);

@@ -11,7 +11,7 @@ import timezone.j_2;
 import app.club15.serializers.ClubSerializer;
 import app.club15.serializers.PositionSerializer;
 import app.club15.serializers.ShotOrderSerializer;
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 import T5.r0_2;
 import uf.g_2;
 import wf.C_2;
@@ -119,7 +119,7 @@ public final class StrokeSerializer implements C_2 {
                     break;
                 default:
                     // Any index outside 0 to 7 is rejected.
-                    throw new o_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(descriptor2);

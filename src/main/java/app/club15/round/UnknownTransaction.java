@@ -5,7 +5,7 @@ import app.club15.roundsync.DefaultValueProvider;
 import app.club15.roundsync.SourceTypeSerializerProvider;
 import app.club15.serializers.LongHexId;
 import serializers.TeeHandicapFactory;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 import te.g_2;
 import te.h_2;
 
@@ -13,7 +13,7 @@ import te.h_2;
  * Singleton transaction whose round id and timestamp are always 0 and whose source is fixed once,
  * when the class loads.
  */
-@j_2
+@Serializable
 public final class UnknownTransaction extends RoundTransaction {
     public static final UnknownTransaction INSTANCE = new UnknownTransaction();
     public static final Source SOURCE;

@@ -108,7 +108,7 @@ public final class SetParticipantSandsCountTransactionSerializer implements wf.C
                     mask |= 32;
                     break;
                 default:
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

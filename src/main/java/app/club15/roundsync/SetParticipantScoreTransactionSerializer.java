@@ -120,7 +120,7 @@ public final class SetParticipantScoreTransactionSerializer implements wf.C_2 {
                     mask |= 128;
                     break;
                 default:
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

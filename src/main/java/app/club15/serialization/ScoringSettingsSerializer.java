@@ -8,7 +8,7 @@ import app.club15.serializers.ProtoNumberAnnotation;
 
 import Ie.Intrinsics;
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import uf.SerialDescriptor;
 import vf.CompositeDecoder;
 import vf.CompositeEncoder;

@@ -4,7 +4,7 @@ import app.club15.model.talrarex.StablefordParameters;
 
 import Ie.Intrinsics;
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import uf.SerialDescriptor;
 import vf.CompositeDecoder;
 import vf.CompositeEncoder;

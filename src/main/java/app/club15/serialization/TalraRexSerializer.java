@@ -18,7 +18,7 @@ import app.util.Lists;
 
 import Ie.Intrinsics;
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import te.Pair;
 import ue.MapsKt;
 import uf.SerialDescriptor;

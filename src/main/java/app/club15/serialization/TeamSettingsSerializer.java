@@ -6,7 +6,7 @@ import app.club15.model.talrarex.RoundFormatType;
 import app.club15.model.talrarex.TeamSettings;
 import app.club15.serializers.ProtoNumberAnnotation;
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import ue.EmptyMap;
 import ue.MapsKt;
 import uf.SerialDescriptor;

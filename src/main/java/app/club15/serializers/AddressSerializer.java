@@ -85,7 +85,7 @@ public final class AddressSerializer implements wf.C_2 {
                     mask |= 64;
                     break;
                 default:
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(serialDescriptor);

@@ -121,7 +121,7 @@ public final class CourseSerializer implements wf.C_2 {
                     break;
                 default:
                     // Indices other than -1 to 5 throw sf.o_2.
-                    throw new sf.o_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         input.c(descriptor2);

@@ -43,7 +43,7 @@ public final class Facility18Serializer implements wf.C_2 {
             if (index != -1) {
                 // Index 0 is the only element, and any other index throws with that index.
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 course = (Course) input.o(serialDescriptor, 0, CourseSerializer.INSTANCE, course);
                 seenMask = 1;

@@ -37,7 +37,7 @@ public final class Facility9Serializer implements wf.C_2 {
             } else {
                 Course previous = course;
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The previously decoded course is passed back in on a repeated occurrence.
                 course = (Course) composite.o(desc, 0, CourseSerializer.INSTANCE, previous);

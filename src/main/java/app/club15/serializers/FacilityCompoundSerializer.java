@@ -54,7 +54,7 @@ public final class FacilityCompoundSerializer implements wf.C_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new sf.o_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         courses = (List) composite.o(desc, 2, childSerializers[2], courses);
                         // Mask bits are 1 for id, 2 for name and 4 for courses. For example, a

@@ -45,7 +45,7 @@ public final class GolfPadTeeRatingSerializer implements wf.C_2 {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // savedTime uses of.d_2.a, the same serializer listed in a().
                 savedTime = (if_.j_2) composite.o(desc, 1, of.d_2.a, savedTime);

@@ -44,7 +44,7 @@ public final class LeaderboardIdSerializer implements wf.C_2 {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 publicId = composite.O(serialDescriptor, 1);
                 mask |= 2;

@@ -35,7 +35,7 @@ public final class LocalContactIdSerializer implements wf.C_2 {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 text = composite.O(serialDescriptor, 0);
                 mask = 1;

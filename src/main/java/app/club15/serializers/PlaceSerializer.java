@@ -42,7 +42,7 @@ public final class PlaceSerializer implements wf.C_2 {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 position = (Position) composite.o(serialDescriptor, 1, PositionSerializer.INSTANCE, position);
                 mask |= 2;

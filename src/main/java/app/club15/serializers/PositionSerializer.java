@@ -46,7 +46,7 @@ public final class PositionSerializer implements wf.C_2 {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 lon = compositeDecoder.i(desc, 1);
                 seen |= 2;

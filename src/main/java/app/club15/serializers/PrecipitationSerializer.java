@@ -1,7 +1,7 @@
 package app.club15.serializers;
 
 import app.club15.model.Precipitation;
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 import uf.g_2;
 import vf.a_2;
 import vf.b_2;
@@ -68,7 +68,7 @@ public final class PrecipitationSerializer implements C_2 {
                     bitMask |= 4;
                     break;
                 default:
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -74,7 +74,7 @@ public final class ProfileImageSerializer implements wf.C_2 {
                     mask |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 throws sf.o_2.
-                    throw new sf.o_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 } else {
                     profileImageFallback = (ProfileImageFallback) input.o(descriptor2, 1, serializers[1], profileImageFallback);
                     mask |= 2;

@@ -64,7 +64,7 @@ public final class TeeSetSerializer implements wf.C_2 {
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 female = (TeeSetData) composite.g(serialDescriptor, 3, TeeSetDataSerializer.instance, female);
                 mask |= 8;

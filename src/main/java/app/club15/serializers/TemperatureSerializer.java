@@ -35,7 +35,7 @@ public final class TemperatureSerializer implements wf.C_2 {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 degrees = composite.i(serialDescriptor, 0);
                 // There is only one element, so the mask is set to 1 rather than or-ed.

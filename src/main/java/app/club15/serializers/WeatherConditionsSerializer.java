@@ -10,7 +10,7 @@ import vf.d_2;
 import wf.a0_2;
 import wf.C_2;
 import wf.c0_2;
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes WeatherConditions as seaLevelPressure at index 0 and temperature at index 1.
@@ -61,7 +61,7 @@ public final class WeatherConditionsSerializer implements C_2 {
                     bitMask |= 2;
                     break;
                 default:
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

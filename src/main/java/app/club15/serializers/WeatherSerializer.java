@@ -61,7 +61,7 @@ public final class WeatherSerializer implements wf.C_2 {
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 weatherConditions = (WeatherConditions) compositeDecoder.o(desc, 3, WeatherConditionsSerializer.INSTANCE, weatherConditions);
                 seen |= 8;

@@ -2,7 +2,7 @@ package app.club15.serializers;
 
 import app.club15.model.Speed;
 import app.club15.model.Wind;
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 import uf.g_2;
 import vf.a_2;
 import vf.b_2;
@@ -59,7 +59,7 @@ public final class WindSerializer implements C_2 {
                     bitMask |= 2;
                     break;
                 default:
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -48,7 +48,7 @@ public final class StoredRoundSerializer implements wf.C_2 {
                 i |= 1;
             } else {
                 if (index != 1) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 clientModTs = compositeDecoder.B(serialDescriptor, 1);
                 i |= 2;

@@ -5,7 +5,7 @@ import app.club15.storage.transactional.TransactionList;
 import Ie.Intrinsics;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

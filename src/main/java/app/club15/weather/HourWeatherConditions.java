@@ -8,7 +8,7 @@ import hashing.Hashing;
 
 import timezone.Instant;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import Ie.Intrinsics;
 
 import sf.KSerializer;
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 

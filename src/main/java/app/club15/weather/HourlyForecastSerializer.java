@@ -3,7 +3,7 @@ package app.club15.weather;
 import java.util.List;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

@@ -2,7 +2,7 @@ package app.club15.weather;
 
 import Ie.Intrinsics;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 

@@ -2,7 +2,7 @@ package app.club15.weather;
 
 import app.club15.model.Position;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import timezone.Instant;
 

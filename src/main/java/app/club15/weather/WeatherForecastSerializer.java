@@ -6,7 +6,7 @@ import serializers.WeatherSerializer;
 import app.club15.model.Position;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

@@ -1,7 +1,7 @@
 package app.club15.weather;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

@@ -67,7 +67,7 @@ public final class AreaInfoSerializer implements wf.C_2 {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new sf.o_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     verificationDate = (if_.j_2) input.o(serialDescriptor, 1, of.d_2.a, verificationDate);
                     mask |= 2;

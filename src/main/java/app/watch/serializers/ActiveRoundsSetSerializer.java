@@ -7,7 +7,7 @@ import app.club15.watch.sync.round.ActiveRounds$ActiveRoundsSet;
 import java.util.List;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

@@ -5,7 +5,7 @@ import Ie.Intrinsics;
 import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionRequest;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

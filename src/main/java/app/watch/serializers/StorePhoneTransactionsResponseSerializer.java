@@ -7,7 +7,7 @@ import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactions
 import app.club15.serializers.LongHexId;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

@@ -9,7 +9,7 @@ import app.update.BuiltinSerializersKt;
 import app.club15.serializers.LongHexId;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

@@ -8,7 +8,7 @@ import wf.a0_2;
  * Pairs a course with a timestamp. Two entries are equal only when both the course and the
  * timestamp are equal.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 final class CourseCacheEntry {
    public static final CourseCacheEntryCompanion Companion = new CourseCacheEntryCompanion();
    public final ProtoCourse course;

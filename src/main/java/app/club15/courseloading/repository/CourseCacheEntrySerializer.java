@@ -46,7 +46,7 @@ public final class CourseCacheEntrySerializer implements wf.C_2 {
             } else {
                if (element != 1) {
                   // Any index other than -1, 0 or 1 throws sf.o_2.
-                  throw new sf.o_2(element);
+                  throw new kotlinx.serialization.UnknownFieldException(element);
                }
 
                timestamp = (if_.j_2)composite.o(descriptor, 1, of.d_2.a, timestamp);

@@ -12,7 +12,7 @@ import wf.a0_2;
  * A facility description paired with a long timestamp. This is the value type of the
  * "CourseSearchFacilities" entries.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 final class StoredFacility {
    public static final StoredFacilityCompanion Companion = new StoredFacilityCompanion();
    /**

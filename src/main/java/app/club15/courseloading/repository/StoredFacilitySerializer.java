@@ -54,7 +54,7 @@ public final class StoredFacilitySerializer implements wf.C_2 {
                seen |= 2;
                break;
             default:
-               throw new sf.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -8,7 +8,7 @@ import wf.a0_2;
  * An address and a position paired with a long timestamp. This is the value type of the
  * "CourseSearchTowns" entries.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 final class StoredTown {
    public static final StoredTownCompanion Companion = new StoredTownCompanion();
    public final String address;

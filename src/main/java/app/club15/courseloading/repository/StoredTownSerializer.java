@@ -62,7 +62,7 @@ public final class StoredTownSerializer implements wf.C_2 {
                seen |= 4;
                break;
             default:
-               throw new sf.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

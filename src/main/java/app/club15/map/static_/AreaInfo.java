@@ -7,7 +7,7 @@ import app.map.camera.AreaInfoSerializer;
 
 import timezone.j_2;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 

@@ -5,7 +5,7 @@ import mapdata.MapSettingsCompanion;
 import mapsupport.MapType;
 
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 
@@ -13,7 +13,7 @@ import wf.a0_2;
  * Immutable map type and contrast pair. Both fields take part in equality and hashing, and are
  * compared by reference.
  */
-@j_2
+@Serializable
 public final class MapSettings
 {
     public final MapType type;

@@ -7,7 +7,7 @@ import mapdata.TileIdSerializer;
 import Ie.k_2;
 
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 
@@ -15,7 +15,7 @@ import wf.a0_2;
  * One map tile, keyed by area, map type, x, y and zoom. All five take part in equality and
  * hashing.
  */
-@j_2
+@Serializable
 public final class TileId
 {
     public final String areaId;

@@ -1,6 +1,6 @@
 package app.club15.model.round;
 
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.g_2;
 
@@ -99,7 +99,7 @@ public final class LocationSerializer implements C_2
                 }
                 default:
                 {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -5,7 +5,7 @@ import app.club15.serializers.LazySerializerProvider;
 
 import app.ui.compose4.w_2;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import te.g_2;
 import te.h_2;
@@ -16,7 +16,7 @@ import wf.a0_2;
  * Base of the track point variants: the singletons SourceChange, Break and Unknown, and Location,
  * which carries coordinates and a timestamp.
  */
-@j_2
+@Serializable
 public abstract class LocationTrackPoint
 {
     /**
@@ -36,7 +36,7 @@ public abstract class LocationTrackPoint
     {
     }
 
-    @j_2
+    @Serializable
     public final static class SourceChange extends LocationTrackPoint
     {
         /**
@@ -62,7 +62,7 @@ public abstract class LocationTrackPoint
         }
     }
 
-    @j_2
+    @Serializable
     public final static class Break extends LocationTrackPoint
     {
         /**
@@ -83,7 +83,7 @@ public abstract class LocationTrackPoint
         }
     }
 
-    @j_2
+    @Serializable
     public final static class Unknown extends LocationTrackPoint
     {
         /**
@@ -108,7 +108,7 @@ public abstract class LocationTrackPoint
      * lat and lon are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
      * which keeps equals in line with Double.hashCode.
      */
-    @j_2
+    @Serializable
     public final static class Location extends LocationTrackPoint
     {
         public final double lat;

@@ -55,7 +55,7 @@ public final class MatchPlayScoreScoreSerializer implements wf.C_2 {
                 } else {
                     if (index != 1) {
                         // Any index other than 0, 1 or -1 ends decoding with an exception.
-                        throw new sf.o_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     absolutePoints = composite.a0(desc, 1);
                     seenFields |= 2;

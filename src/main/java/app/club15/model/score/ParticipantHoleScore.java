@@ -8,7 +8,7 @@ import wf.a0_2;
  * Per-hole result, grouped by scoring method. Each nested abstract class holds the shapes that one
  * method allows. StablefordScore is a single concrete class with a nullable point count.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class ParticipantHoleScore {
     public static final ParticipantHoleScoreSerializer Companion = new ParticipantHoleScoreSerializer();
     /**
@@ -36,7 +36,7 @@ public abstract class ParticipantHoleScore {
      * Match-play shapes. NoScore and OneScore carry no data, and Score carries relative and
      * absolute points.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class MatchPlayScore extends ParticipantHoleScore {
         public static final MatchPlayScoreCompanion Companion = new MatchPlayScoreCompanion();
         public static final Object serializerLazy5 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(1));
@@ -56,7 +56,7 @@ public abstract class ParticipantHoleScore {
             super(0, 0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class NoScore extends MatchPlayScore {
             /**
              * This is the only instance created here because the constructor is private. equals is
@@ -77,7 +77,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class OneScore extends MatchPlayScore {
             public static final OneScore INSTANCE = new OneScore();
             public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(3));
@@ -91,7 +91,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Score extends MatchPlayScore {
             public static final MatchPlayScoreScoreCompanion Companion = new MatchPlayScoreScoreCompanion();
             public final float absolutePoints;
@@ -153,7 +153,7 @@ public abstract class ParticipantHoleScore {
     /**
      * Nines shapes. NoScore and PartialScore carry no data, and Score carries a point count.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class NinesScore extends ParticipantHoleScore {
         public static final NinesScoreCompanion Companion = new NinesScoreCompanion();
         public static final Object serializerLazy6 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(4));
@@ -170,7 +170,7 @@ public abstract class ParticipantHoleScore {
             super(0, 0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class NoScore extends NinesScore {
             /**
              * This is the only instance created here. Equality is identity.
@@ -187,7 +187,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class PartialScore extends NinesScore {
             public static final PartialScore INSTANCE = new PartialScore();
             public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(6));
@@ -201,7 +201,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Score extends NinesScore {
             public static final NinesScoreVariantCompanion Companion = new NinesScoreVariantCompanion();
             public final int points;
@@ -245,7 +245,7 @@ public abstract class ParticipantHoleScore {
      * Skins shapes. NoScore and PartialScore carry no data, Score carries a skins count, and Tie
      * carries isNextWinner.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class SkinsScore extends ParticipantHoleScore {
         public static final SkinsScoreCompanion Companion = new SkinsScoreCompanion();
         public static final Object serializerLazy8 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(7));
@@ -262,7 +262,7 @@ public abstract class ParticipantHoleScore {
             super(0, 0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class NoScore extends SkinsScore {
             /**
              * This is the only instance created here. Equality is identity.
@@ -279,7 +279,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class PartialScore extends SkinsScore {
             public static final PartialScore INSTANCE = new PartialScore();
             public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(9));
@@ -293,7 +293,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Score extends SkinsScore {
             public static final SkinsScoreVariantCompanion Companion = new SkinsScoreVariantCompanion();
             public final int skins;
@@ -332,7 +332,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Tie extends SkinsScore {
             public static final SkinsTieCompanion Companion = new SkinsTieCompanion();
             public final boolean isNextWinner;
@@ -377,7 +377,7 @@ public abstract class ParticipantHoleScore {
      * Stateless for the hole unless points is set. Unlike the other branches, this one has no
      * subclasses.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class StablefordScore extends ParticipantHoleScore {
         public static final StablefordScoreCompanion2 Companion = new StablefordScoreCompanion2();
         /**
@@ -429,7 +429,7 @@ public abstract class ParticipantHoleScore {
     /**
      * Stroke-play shapes. NoScore carries no data, while PickUp and Score each carry an int value.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class StrokePlayScore extends ParticipantHoleScore {
         public static final StrokePlayScoreCompanion2 Companion = new StrokePlayScoreCompanion2();
         public static final Object serializerLazy7 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(10));
@@ -446,7 +446,7 @@ public abstract class ParticipantHoleScore {
             super(0, 0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class NoScore extends StrokePlayScore {
             /**
              * This is the only instance created here. Equality is identity.
@@ -463,7 +463,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class PickUp extends StrokePlayScore {
             public static final PickUpCompanion Companion = new PickUpCompanion();
             public final int value;
@@ -502,7 +502,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Score extends StrokePlayScore {
             public static final StrokePlayScoreVariantCompanion Companion = new StrokePlayScoreVariantCompanion();
             public final int value;

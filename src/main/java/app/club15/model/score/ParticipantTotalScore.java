@@ -10,7 +10,7 @@ import wf.a0_2;
 /**
  * A participant's total paired with the scoring method and handicap mode it belongs to.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ParticipantTotalScore {
     public static final ParticipantTotalScoreSerializers Companion = new ParticipantTotalScoreSerializers();
     /**

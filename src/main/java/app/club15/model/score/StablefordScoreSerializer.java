@@ -39,7 +39,7 @@ public final class StablefordScoreSerializer implements wf.C_2 {
                 num = (Integer) beginStructure.g(serialDescriptor, 0, J_2.a, num);
                 i |= 1;
             } else {
-                throw new sf.o_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(serialDescriptor);

@@ -47,7 +47,7 @@ public final class StrokePlayScoreSerializer implements wf.C_2 {
                 num2 = (Integer) beginStructure.g(serialDescriptor, 1, J_2.a, num2);
                 i |= 2;
             } else {
-                throw new sf.o_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(serialDescriptor);

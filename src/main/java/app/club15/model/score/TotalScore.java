@@ -8,7 +8,7 @@ import wf.a0_2;
  * Total per scoring method. Fields are nullable boxed values, and Unavailable carries no data at
  * all.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class TotalScore {
     public static final TotalScoreSerializers Companion = new TotalScoreSerializers();
     public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(12));
@@ -28,7 +28,7 @@ public abstract class TotalScore {
     public TotalScore(int seenFields, int marker) {
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class MatchPlayScore extends TotalScore {
         public static final MatchPlayScoreCompanion2 Companion = new MatchPlayScoreCompanion2();
         /**
@@ -85,7 +85,7 @@ public abstract class TotalScore {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class NinesScore extends TotalScore {
         public static final TotalNinesScoreCompanion Companion = new TotalNinesScoreCompanion();
         public final Integer points;
@@ -129,7 +129,7 @@ public abstract class TotalScore {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class SkinsScore extends TotalScore {
         public static final TotalSkinsScoreCompanion Companion = new TotalSkinsScoreCompanion();
         public final Integer skins;
@@ -172,7 +172,7 @@ public abstract class TotalScore {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class StablefordScore extends TotalScore {
         public static final StablefordScoreCompanion Companion = new StablefordScoreCompanion();
         public final Integer points;
@@ -215,7 +215,7 @@ public abstract class TotalScore {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class StrokePlayScore extends TotalScore {
         public static final StrokePlayScoreCompanion Companion = new StrokePlayScoreCompanion();
         public final Integer relativeToPar;
@@ -265,7 +265,7 @@ public abstract class TotalScore {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class Unavailable extends TotalScore {
         /**
          * This is the only instance created here. Equality is identity.

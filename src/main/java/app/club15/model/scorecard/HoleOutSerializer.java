@@ -27,7 +27,7 @@ public final class HoleOutSerializer implements C_2 {
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 rejects the input instead of being skipped.
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 i = beginStructure.d(unbox, 0);
                 // Bit 1 records that indexInNine was read; it stays 0 if the element never

@@ -62,7 +62,7 @@ public final class PairSerializer implements C_2 {
             } else {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 aborts decoding.
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 altValue = compositeDecoder.O(serialDescriptor, 1);
                 seenMask |= 2;

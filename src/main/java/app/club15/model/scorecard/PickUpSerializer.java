@@ -63,7 +63,7 @@ public final class PickUpSerializer implements C_2 {
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding.
                 if (index != 1) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 handicap = compositeDecoder.d(serialDescriptor, 1);
                 seenMask |= 2;

@@ -65,7 +65,7 @@ public final class ScoreSerializer implements C_2 {
             } else {
                 // Any index other than -1, 0, 1 or 2 aborts decoding.
                 if (index != 2) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 total = compositeDecoder.d(serialDescriptor, 2);
                 seenMask |= 4;

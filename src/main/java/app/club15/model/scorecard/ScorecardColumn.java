@@ -10,7 +10,7 @@ import wf.a0_2;
  * Root of the scorecard column types. Hole columns carry a position inside a nine. Total columns
  * have no state and exist only as the singletons All, In and Out.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class ScorecardColumn {
     public static final ScorecardColumnSerializerHolder Companion = new ScorecardColumnSerializerHolder();
     // Serializer of the column hierarchy, created on first use.
@@ -31,12 +31,12 @@ public abstract class ScorecardColumn {
     public ScorecardColumn(int seenMask, int marker) {
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class Hole extends ScorecardColumn {
         public static final HoleCompanion Companion = new HoleCompanion();
         public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(19));
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class In extends Hole {
             public static final HoleInCompanion Companion = new HoleInCompanion();
             /**
@@ -88,7 +88,7 @@ public abstract class ScorecardColumn {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Out extends Hole {
             public static final HoleOutCompanion Companion = new HoleOutCompanion();
             /**
@@ -152,12 +152,12 @@ public abstract class ScorecardColumn {
      * None of the subtypes overrides equals, so they compare by identity. Each private constructor
      * lets only its INSTANCE exist.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class Total extends ScorecardColumn {
         public static final TotalCompanion Companion = new TotalCompanion();
         public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(20));
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class All extends Total {
             public static final All INSTANCE = new All();
             public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(21));
@@ -175,7 +175,7 @@ public abstract class ScorecardColumn {
          * This is a different class from Hole.In. Code that names In or Out must qualify it with
          * Hole or Total.
          */
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class In extends Total {
             public static final In INSTANCE = new In();
             public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(22));
@@ -189,7 +189,7 @@ public abstract class ScorecardColumn {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Out extends Total {
             public static final Out INSTANCE = new Out();
             public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(23));

@@ -10,7 +10,7 @@ import wf.a0_2;
 /**
  * Scorecard entry for one player, keyed by an individual participant id.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ScorecardIndividualPlayer implements ScorecardParticipant {
     public static final ScorecardIndividualPlayerSerializerHolder Companion = new ScorecardIndividualPlayerSerializerHolder();
 

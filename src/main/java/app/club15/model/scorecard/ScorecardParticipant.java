@@ -5,7 +5,7 @@ import scorecard.serializer.ScorecardParticipantSerializerHolder;
 /**
  * Implemented by ScorecardIndividualPlayer and ScorecardTeam.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public interface ScorecardParticipant {
     ScorecardParticipantSerializerHolder Companion = ScorecardParticipantSerializerHolder.INSTANCE;
 }

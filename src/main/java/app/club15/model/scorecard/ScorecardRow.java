@@ -12,7 +12,7 @@ import java.util.List;
  * One scorecard line holds per-hole values for the out and in nines, plus an out, in and overall
  * total. Value and Total stay generic, so one row shape serves different entry kinds.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ScorecardRow<Value, Total> {
     public static final ScorecardRowSerializerFactory Companion = new ScorecardRowSerializerFactory();
     public static final c0_2 descriptor;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Scorecard entry for a team together with the players listed under it.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ScorecardTeam implements ScorecardParticipant {
     public static final ScorecardTeamSerializerHolder Companion = new ScorecardTeamSerializerHolder();
     public static final sf.c_2[] childSerializers;

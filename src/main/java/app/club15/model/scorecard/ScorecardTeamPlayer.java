@@ -8,7 +8,7 @@ import wf.a0_2;
 /**
  * A player inside a ScorecardTeam, identified on the card by name and image.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ScorecardTeamPlayer {
     public static final ScorecardTeamPlayerSerializerHolder Companion = new ScorecardTeamPlayerSerializerHolder();
     public final ProfileImage image;

@@ -52,7 +52,7 @@ public final class SingleSerializer implements C_2 {
             } else {
                 // Any index other than -1 or 0 aborts decoding.
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 value = compositeDecoder.O(serialDescriptor, 0);
                 // There is only one element, so the mask is set to 1 rather than or-ed.

@@ -8,7 +8,7 @@ import wf.o0_2;
 /**
  * Card holding a single ScorecardRow. Equality, hash and text all follow the row.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class TeamCard extends Card {
     public static final TeamCardSerializerHolder Companion = new TeamCardSerializerHolder();
     public static final sf.c_2[] childSerializers;

@@ -7,11 +7,11 @@ import serializers.SerializerDescriptorProvider;
  * Three stateless singletons: All, In and Out. The private constructors allow only INSTANCE, so
  * identity comparison is exact.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public interface TotalTypeValue {
     public static final TotalTypeValueCompanion Companion = TotalTypeValueCompanion.INSTANCE;
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class All implements TotalTypeValue {
         public static final All INSTANCE = new All();
         public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(24));
@@ -24,7 +24,7 @@ public interface TotalTypeValue {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class In implements TotalTypeValue {
         public static final In INSTANCE = new In();
         public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(25));
@@ -37,7 +37,7 @@ public interface TotalTypeValue {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class Out implements TotalTypeValue {
         public static final Out INSTANCE = new Out();
         public static final Object $cachedSerializer$delegate = StateHelpersKt.getGeneratedSerializerLazy(te.h_2.PUBLICATION, new SerializerDescriptorProvider(26));

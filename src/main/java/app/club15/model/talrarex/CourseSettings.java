@@ -11,7 +11,7 @@ import wf.a0_2;
  * Course layout for a round: Regular18, Regular9, or a Compound facility played as Compound18 or
  * Compound9.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public interface CourseSettings
 {
     /**
@@ -23,7 +23,7 @@ public interface CourseSettings
      * Both facility and mode must be present in the payload. Unlike Regular9, there is no default
      * mode.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public final class Regular18 implements CourseSettings
     {
         public final Facility18 facility;
@@ -114,7 +114,7 @@ public interface CourseSettings
      * Only the facility is required. Mode falls back to Once both when absent from the payload and
      * in the one-argument constructor.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public final class Regular9 implements CourseSettings
     {
         public final Facility9 facility;
@@ -212,7 +212,7 @@ public interface CourseSettings
         };
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public interface Compound extends CourseSettings
     {
         /**
@@ -224,7 +224,7 @@ public interface CourseSettings
          * Compound facility played with two indices. frontIndex and backIndex both take part in
          * equality and hashing.
          */
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public final class Compound18 implements Compound
         {
             public final FacilityCompound facility;
@@ -320,7 +320,7 @@ public interface CourseSettings
         /**
          * Compound facility played with a single index.
          */
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public final class Compound9 implements Compound
         {
             public final FacilityCompound facility;

@@ -43,7 +43,7 @@ public final class PlayingHandicapAutoSerializer implements C_2 {
             } else {
                 if (index != 0) {
                     // Any field index other than 0 is rejected.
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 decoded = (Float) composite.g(serialDescriptor, 0, B_2.a, decoded);
                 seenMask = 1;

@@ -39,7 +39,7 @@ public final class PlayingHandicapManualSerializer implements C_2 {
                 reading = 0;
             } else {
                 if (index != 0) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 decoded = composite.d(serialDescriptor, 0);
                 seenMask = 1;

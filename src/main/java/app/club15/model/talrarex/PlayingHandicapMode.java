@@ -8,7 +8,7 @@ import wf.a0_2;
 /**
  * Two variants: Auto, with an optional allowance, and Manual, with a fixed playing handicap.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class PlayingHandicapMode
 {
     /**
@@ -28,7 +28,7 @@ public abstract class PlayingHandicapMode
     {
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public final static class Auto extends PlayingHandicapMode
     {
         /**
@@ -102,7 +102,7 @@ public abstract class PlayingHandicapMode
         public final static PlayingHandicapAutoCompanion Companion = new PlayingHandicapAutoCompanion();
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public final static class Manual extends PlayingHandicapMode
     {
         public final int playingHandicap;

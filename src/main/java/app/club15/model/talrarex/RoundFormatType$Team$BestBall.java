@@ -7,7 +7,7 @@ import app.club15.serializers.LazySerializerProvider;
  * Field-free singleton with no equals override, so INSTANCE is its only value and comparison is by
  * identity.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class RoundFormatType$Team$BestBall extends TeamFormatBase
 {
     public final static RoundFormatType$Team$BestBall INSTANCE = new RoundFormatType$Team$BestBall();

@@ -6,7 +6,7 @@ import app.club15.serializers.LazySerializerProvider;
 /**
  * Base of the round formats. Individual is a field-free singleton.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class RoundFormatType
 {
     /**
@@ -21,7 +21,7 @@ public abstract class RoundFormatType
     {
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public final static class Individual extends RoundFormatType
     {
         /**

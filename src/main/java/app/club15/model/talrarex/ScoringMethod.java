@@ -9,12 +9,12 @@ import app.club15.serializers.LazySerializerProvider;
  * They do not override equals, so they are compared by reference. Stableford alone carries data
  * and defines its own equals.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class ScoringMethod {
     public static final ScoringMethodCompanion Companion = new ScoringMethodCompanion();
     public static final Object cachedSerializer = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(24));
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class MatchPlay extends ScoringMethod {
         public static final MatchPlay INSTANCE = new MatchPlay();
         public static final Object cachedSerializer2 = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(25));
@@ -28,7 +28,7 @@ public abstract class ScoringMethod {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class Nines extends ScoringMethod {
         public static final Nines INSTANCE = new Nines();
         public static final Object cachedSerializer3 = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(26));
@@ -42,7 +42,7 @@ public abstract class ScoringMethod {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class Skins extends ScoringMethod {
         public static final Skins INSTANCE = new Skins();
         public static final Object cachedSerializer4 = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(27));
@@ -56,7 +56,7 @@ public abstract class ScoringMethod {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class Stableford extends ScoringMethod {
         public static final StablefordCompanion Companion = new StablefordCompanion();
         public final StablefordParameters parameters;
@@ -112,7 +112,7 @@ public abstract class ScoringMethod {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class StrokePlay extends ScoringMethod {
         public static final StrokePlay INSTANCE = new StrokePlay();
         public static final Object cachedSerializer5 = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(28));

@@ -10,7 +10,7 @@ import wf.a0_2;
 /**
  * Handicap mode, scoring method and handicap system for a round.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ScoringSettings {
     public static final ScoringSettingsCompanion Companion = new ScoringSettingsCompanion();
     /**

@@ -9,7 +9,7 @@ import wf.a0_2;
  * Points awarded per hole result, from albatross down to triple bogey. Any int is accepted,
  * including negatives, and nothing checks that points fall as the result gets worse.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class StablefordParameters {
     public static final StablefordParametersCompanion Companion = new StablefordParametersCompanion();
     /**

@@ -40,7 +40,7 @@ public final class StablefordSerializer implements C_2 {
             } else {
                 if (index != 0) {
                     // Any field index other than 0 is rejected.
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 decoded = (StablefordParameters) composite.o(serialDescriptor, 0, StablefordParametersSerializer.INSTANCE, decoded);
                 seenMask = 1;

@@ -22,7 +22,7 @@ import wf.a0_2;
  * Settings for one round. Every field is final, so a change means building a new instance, for
  * example through copy$default.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class TalraRex {
     public static final RoundSettingsCompanion Companion = new RoundSettingsCompanion();
     public static final sf.c_2[] childSerializers;

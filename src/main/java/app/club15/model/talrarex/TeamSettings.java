@@ -29,7 +29,7 @@ import wf.o0_2;
  * `playingHandicapModes`). Both pairs are stored, compared and hashed. Nothing here keeps them in
  * step once both are given.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class TeamSettings {
     public static final TeamSettingsCompanion Companion = new TeamSettingsCompanion();
     public static final sf.c_2[] childSerializers;

@@ -61,7 +61,7 @@ public final class TeeSettingsPerPlayerSerializer implements C_2 {
                 map2 = (Map) beginStructure.o(serialDescriptor, 1, kSerializerArr[1], map2);
                 i |= 2;
             } else {
-                throw new sf.o_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(serialDescriptor);

@@ -45,7 +45,7 @@ public final class TeeSettingsPerTeamSerializer implements C_2 {
                 teeSet2 = (TeeSet) beginStructure.g(serialDescriptor, 0, TeeSetSerializer.INSTANCE, teeSet2);
                 i |= 1;
             } else {
-                throw new sf.o_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.club15.profile.settings;
 
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.g_2;
 
@@ -42,7 +42,7 @@ public final class ManualSerializer implements C_2 {
             }
             // Any index other than 0 rejects the input instead of being skipped.
             if (index != 0) {
-                throw new o_2(index);
+                throw new UnknownFieldException(index);
             }
             string = beginStructure.O(ManualSerializer.descriptor, 0);
             // Bit 1 marks email as read. If it stays 0, the Manual constructor throws instead of

@@ -4,7 +4,7 @@ import app.ui.compose4.w_2;
 
 import app.round.net.EnumDescriptorProvider;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import bratelin.RoundSharingEmailModeSerializerHolder;
 
@@ -16,9 +16,9 @@ import wf.a0_2;
 /**
  * Which e-mail address is used for round sharing: one entered by hand or the profile's own.
  */
-@j_2
+@Serializable
 public abstract class RoundSharingEmailMode {
-    @j_2
+    @Serializable
     public static final class Manual extends app.club15.profile.settings.RoundSharingEmailMode {
         public static final ManualCompanion Companion = new ManualCompanion();
         public final String email;
@@ -43,7 +43,7 @@ public abstract class RoundSharingEmailMode {
     public RoundSharingEmailMode(int n) {
         this();
     }
-    @j_2
+    @Serializable
     public static final class UseProfileEmail extends app.club15.profile.settings.RoundSharingEmailMode {
         /**
          * Single instance, since this mode carries no data.

@@ -7,7 +7,7 @@ import serialization.DescriptorBuilder;
 /**
  * Seven non-null strings, each of which defaults to the empty string in both constructors.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoAddress {
     public static final AddressCompanion Companion = new AddressCompanion();
     public final String city;

@@ -6,7 +6,7 @@ import serializers.ProtoBootstrapCompanion;
  * All five fields are optional. The four numbers default to null and computeClubLength defaults to
  * false.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoBootstrap {
     public static final ProtoBootstrapCompanion Companion = new ProtoBootstrapCompanion();
 

@@ -5,7 +5,7 @@ import serializers2.ProtoClubDistanceCompanion;
 /**
  * Distance and timestamp are null when unset, and autoEstimated defaults to false.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoClubDistance {
     public static final ProtoClubDistanceCompanion Companion = new ProtoClubDistanceCompanion();
 

@@ -3,7 +3,7 @@ package app.club15.proto.model;
 import java.util.List;
 import serializers2.ProtoClubListCompanion;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoClubList {
     public static final ProtoClubListCompanion Companion = new ProtoClubListCompanion();
     /**

@@ -6,7 +6,7 @@ import serializers.ProtoContactCompanion;
  * Strings default to "", and most enums to their first constant. active defaults to true, and the
  * two Floats and usgaInfo default to null.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoContact {
     public static final ProtoContactCompanion Companion = new ProtoContactCompanion();
     public static final sf.c_2[] fieldSerializers;
@@ -163,7 +163,7 @@ public final class ProtoContact {
     /**
      * Nested record. The six strings default to "" and lastRefreshTimeMs to null.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class ProtoUsgaInfo {
         public static final UsgaInfoCompanion Companion = new UsgaInfoCompanion();
 

@@ -9,7 +9,7 @@ import serializers2.ProtoCourseCompanion;
  * Strings default to "", address and pos to null, the three lists to ue.t_2.u, and deleted to
  * false.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoCourse {
     public static final ProtoCourseCompanion Companion = new ProtoCourseCompanion();
     /**

@@ -5,7 +5,7 @@ import serializers2.ProtoCourseDownloadReplyCompanion;
 /**
  * Both fields are optional: course is null and showEventSuggestion is false when unset.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoCourseDownloadReply {
     public static final ProtoCourseDownloadReplyCompanion Companion = new ProtoCourseDownloadReplyCompanion();
 

@@ -6,7 +6,7 @@ import serializers.ProtoCourseDownloadRequestCompanion;
 /**
  * context defaults to null, courseId to ue.t_2.u, and facilityId and installId to "".
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoCourseDownloadRequest {
     public static final ProtoCourseDownloadRequestCompanion Companion = new ProtoCourseDownloadRequestCompanion();
     /**

@@ -106,7 +106,7 @@ public final class ProtoCourseTeeSetSerializer implements wf.C_2 {
                     break;
                 // Any index outside -1 and 0..6 aborts decoding with sf.o_2 carrying that index.
                 default:
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.c(desc);

@@ -83,7 +83,7 @@ public final class ProtoFitnessStatsSerializer implements wf.C_2 {
             } else {
                 if (index != 5) {
                     // Any index other than -1 or 0 to 5 throws instead of being skipped.
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 caloriesBurnedKcal = (Integer) composite.g(serialDescriptor, 5, wf.J_2.a, caloriesBurnedKcal);
                 seen |= 32;

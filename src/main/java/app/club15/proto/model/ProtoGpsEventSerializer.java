@@ -61,7 +61,7 @@ public final class ProtoGpsEventSerializer implements wf.C_2 {
             } else {
                 // Indices other than -1 and 0..3 throw sf.o_2 with that index.
                 if (index != 3) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 updatedMask = mask | 8;
                 timestampMs = (Long) compositeDecoder.g(desc, 3, wf.O_2.a, timestampMs);

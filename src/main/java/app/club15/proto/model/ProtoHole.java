@@ -5,7 +5,7 @@ import app.helpers.StringHelpers;
 import serializers2.HoleCompanion;
 import serializers2.TeeBoxSerializer;
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 import ue.t_2;
 import utils.ExceptionUtils;
 import wf.d_2;
@@ -17,7 +17,7 @@ import java.util.List;
  * Immutable hole record. Every field is final, and equals and hashCode cover all nine fields in
  * declaration order.
  */
-@j_2
+@Serializable
 public final class ProtoHole {
     public static final HoleCompanion Companion = new HoleCompanion();
     /**

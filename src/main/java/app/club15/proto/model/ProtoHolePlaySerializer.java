@@ -111,7 +111,7 @@ public final class ProtoHolePlaySerializer implements wf.C_2 {
             default:
                // Any index outside 0 to 7 ends decoding with an exception instead of being
                // skipped.
-               throw new sf.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
       input.c(descriptor);

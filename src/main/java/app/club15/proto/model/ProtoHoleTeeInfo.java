@@ -2,12 +2,12 @@ package app.club15.proto.model;
 
 import Ie.k_2;
 import serializers2.HoleTeeInfoCompanion;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Per-tee overrides for a hole. Every field may be null.
  */
-@j_2
+@Serializable
 public final class ProtoHoleTeeInfo {
     public static final HoleTeeInfoCompanion Companion = new HoleTeeInfoCompanion();
 

@@ -3,9 +3,9 @@ package app.club15.proto.model;
 import Ie.k_2;
 import app.helpers.StringHelpers;
 import serializers2.InstallReferrerCompanion;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
-@j_2
+@Serializable
 public final class ProtoInstallReferrer {
     public static final InstallReferrerCompanion Companion = new InstallReferrerCompanion();
 

@@ -4,7 +4,7 @@ import Ie.k_2;
 import serializers2.PositionSerializer;
 import serializers2.ProtoLineCompanion;
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 import ue.t_2;
 import wf.d_2;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Wraps an ordered point list. Equality and hash come only from that list.
  */
-@j_2
+@Serializable
 public final class ProtoLine {
     public static final ProtoLineCompanion Companion = new ProtoLineCompanion();
     /**

@@ -2,13 +2,13 @@ package app.club15.proto.model;
 
 import Ie.k_2;
 import serializers2.ProtoListRoundsReplyCompanion;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Reply carrying an optional revision list. The no-arg constructor and a clear bit 1 both leave
  * list null.
  */
-@j_2
+@Serializable
 public final class ProtoListRoundsReply {
     public static final ProtoListRoundsReplyCompanion Companion = new ProtoListRoundsReplyCompanion();
 

@@ -2,12 +2,12 @@ package app.club15.proto.model;
 
 import Ie.k_2;
 import serializers2.ProtoListRoundsRequestCompanion;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request keyed by installId. context is optional and may stay null.
  */
-@j_2
+@Serializable
 public final class ProtoListRoundsRequest {
     public static final ProtoListRoundsRequestCompanion Companion = new ProtoListRoundsRequestCompanion();
 

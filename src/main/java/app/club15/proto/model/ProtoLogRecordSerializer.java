@@ -56,7 +56,7 @@ public final class ProtoLogRecordSerializer implements wf.C_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // info is not passed back in, so if the element repeats, only the last value read
                 // is kept.

@@ -69,7 +69,7 @@ public final class ProtoManageProfileReplySerializer implements wf.C_2 {
                continue;
             default:
                // Indices other than 0 to 3 throw rather than being skipped.
-               throw new sf.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
       input.c(descriptor);

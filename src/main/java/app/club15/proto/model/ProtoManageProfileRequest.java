@@ -5,7 +5,7 @@ import app.helpers.StringHelpers;
 import serializers2.ProtoManageProfileRequestCompanion;
 import serializers2.ProtoPropertySerializer;
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 import ue.t_2;
 import utils.ExceptionUtils;
 import wf.d_2;
@@ -16,7 +16,7 @@ import java.util.List;
  * Profile request with twelve fields. The three boolean flags default to false and clientState
  * defaults to the shared list.
  */
-@j_2
+@Serializable
 public final class ProtoManageProfileRequest {
     public static final ProtoManageProfileRequestCompanion Companion = new ProtoManageProfileRequestCompanion();
     /**

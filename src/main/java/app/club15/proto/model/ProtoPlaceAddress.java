@@ -2,12 +2,12 @@ package app.club15.proto.model;
 
 import Ie.k_2;
 import serializers2.CourseDownloadResponseCompanion;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Formatted address text plus an optional position.
  */
-@j_2
+@Serializable
 public final class ProtoPlaceAddress {
     public static final CourseDownloadResponseCompanion Companion = new CourseDownloadResponseCompanion();
 

@@ -2,12 +2,12 @@ package app.club15.proto.model;
 
 import Ie.k_2;
 import serializers2.PlaceAddressResponseCompanion;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps an optional geocoder answer. Both constructors can leave it null.
  */
-@j_2
+@Serializable
 public final class ProtoPlaceAddressResponse {
     public static final PlaceAddressResponseCompanion Companion = new PlaceAddressResponseCompanion();
     public final ProtoGeoCoderAnswer geocoderAnswer;

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable. equals and hashCode cover all four fields, so two scores with equal lists and values
  * compare equal.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoPlayerScore {
 
     public static final PlayerScoreCompanion Companion = new PlayerScoreCompanion();

@@ -61,7 +61,7 @@ public final class ProtoPoiSerializer implements wf.C_2 {
                continue;
             default:
                // Indices other than 0 to 2 throw.
-               throw new sf.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
       input.c(descriptor);

@@ -5,7 +5,7 @@ import serializers2.ProtoPositionCompanion;
 /**
  * Both coordinates are nullable, and a missing one stays null rather than becoming 0.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoPosition {
 
     public static final ProtoPositionCompanion Companion = new ProtoPositionCompanion();

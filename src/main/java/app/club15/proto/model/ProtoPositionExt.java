@@ -5,7 +5,7 @@ import serializers2.ProtoPositionExtCompanion;
 /**
  * Elevation is held apart from latlon, and either may be null on its own.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoPositionExt {
 
     public static final ProtoPositionExtCompanion Companion = new ProtoPositionExtCompanion();

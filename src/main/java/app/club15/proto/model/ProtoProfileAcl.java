@@ -2,7 +2,7 @@ package app.club15.proto.model;
 
 import serializers2.ProtoProfileAclCompanion;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoProfileAcl {
 
     public static final ProtoProfileAclCompanion Companion = new ProtoProfileAclCompanion();

@@ -9,7 +9,7 @@ import text.DescriptorBuilder;
  * key, value and iid are strings that default to "". The timestamps are nullable, and both flags
  * default to false.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoProperty {
 
     public static final ProtoPropertyCompanion Companion = new ProtoPropertyCompanion();

@@ -151,7 +151,7 @@ public final class ProtoRequestContextSerializer implements wf.C_2 {
                continue;
             default:
                // Indices beyond 12 throw rather than being skipped.
-               throw new sf.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
       input.c(descriptor);

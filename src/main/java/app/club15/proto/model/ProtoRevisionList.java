@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Wraps a single list of round revisions. Equality and hash are those of the list itself.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoRevisionList {
 
     public static final RevisionListCompanion Companion = new RevisionListCompanion();

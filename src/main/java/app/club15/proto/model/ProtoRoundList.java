@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Same shape as ProtoRevisionList, but holding rounds.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoRoundList {
 
     public static final RoundListCompanion Companion = new RoundListCompanion();

@@ -7,7 +7,7 @@ import text.DescriptorBuilder;
 /**
  * Keyed by install, round, sync revision and token. Only syncRevision can be null.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoRoundRevision {
 
     public static final RoundRevisionCompanion Companion = new RoundRevisionCompanion();

@@ -458,7 +458,7 @@ public final class ProtoRoundSerializer implements wf.C_2 {
                 default: {
                     // Any index other than -1 or 0 to 47 stops decoding with an exception that
                     // carries the index.
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * shareToSender defaults to true, unlike the other booleans here, so a missing value turns it on.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoSharingConfig {
 
     public static final SharingConfigCompanion Companion = new SharingConfigCompanion();

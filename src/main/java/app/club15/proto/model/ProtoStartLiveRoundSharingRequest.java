@@ -6,7 +6,7 @@ import app.helpers.StringHelpers;
 /**
  * roundId and installId default to "". protocolVersion stays null when unset.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoStartLiveRoundSharingRequest {
 
     public static final StartLiveRoundRequestCompanion Companion = new StartLiveRoundRequestCompanion();

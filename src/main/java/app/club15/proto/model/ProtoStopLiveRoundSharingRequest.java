@@ -6,7 +6,7 @@ import text.DescriptorBuilder;
 /**
  * Holds only the two identifiers, with no protocol version, unlike the start request.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoStopLiveRoundSharingRequest {
 
     public static final StopLiveRoundRequestCompanion Companion = new StopLiveRoundRequestCompanion();

@@ -6,7 +6,7 @@ import serializers2.StopLiveRoundResponseCompanion;
  * Has no fields. equals is not overridden, so two instances are equal only if they are the same
  * object.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoStopLiveRoundSharingResponse {
 
     public static final StopLiveRoundResponseCompanion Companion = new StopLiveRoundResponseCompanion();

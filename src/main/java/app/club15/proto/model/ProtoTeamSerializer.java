@@ -58,7 +58,7 @@ public final class ProtoTeamSerializer implements wf.C_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 courseHandicapOverride = (Integer) composite.g(serialDescriptor, 2, wf.J_2.a, courseHandicapOverride);
                 seen |= 4;

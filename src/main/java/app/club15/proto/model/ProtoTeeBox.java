@@ -5,7 +5,7 @@ import serializers2.TeeBoxCompanion;
 /**
  * Holds a single nullable position, and its hash equals that position's hash.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class ProtoTeeBox {
 
     public static final TeeBoxCompanion Companion = new TeeBoxCompanion();

@@ -103,7 +103,7 @@ public final class ProtoTrackRecordSerializer implements wf.C_2 {
                     break;
                 // Any index outside -1 and 0..7 aborts decoding with sf.o_2 carrying that index.
                 default:
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Reached only after h reports -1, since every other path either loops or throws.

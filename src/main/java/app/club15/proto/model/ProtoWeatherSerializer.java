@@ -99,7 +99,7 @@ public final class ProtoWeatherSerializer implements wf.C_2 {
                     seen |= 128;
                     break;
                 default:
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(serialDescriptor);

@@ -3,7 +3,7 @@ package app.club15.storage.property;
 import util.ExceptionUtils;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class SerializedProperty {
     public static final SerializedPropertyCompanion Companion = new SerializedPropertyCompanion();
     public final boolean deleted;

@@ -1,6 +1,6 @@
 package app.club15.storage.property;
 
-import sf.o_2;
+import kotlinx.serialization.UnknownFieldException;
 import wf.C_2;
 import wf.O_2;
 import wf.a0_2;
@@ -49,7 +49,7 @@ public final class SerializedPropertySerializer implements C_2 {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             // Any index outside 0 to 2 is rejected.
-                            throw new o_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         z2 = beginStructure.M(descriptor2, 2);
                         i |= 4;

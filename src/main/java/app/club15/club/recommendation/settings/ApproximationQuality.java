@@ -9,7 +9,7 @@ import app.helpers.StringHelpers;
 import app.ui.compose4.w_2;
 
 import sf.KSerializer;
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import te.Lazy;
 import te.LazyThreadSafetyMode;

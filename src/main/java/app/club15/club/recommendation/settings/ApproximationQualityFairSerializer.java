@@ -3,7 +3,7 @@ package app.club15.club.recommendation.settings;
 import Ie.Intrinsics;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 

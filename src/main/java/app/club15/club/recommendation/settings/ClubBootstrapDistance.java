@@ -9,7 +9,7 @@ import app.club15.model.ClubType;
 import app.club15.model.Distance;
 
 import sf.KSerializer;
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import utils.ExceptionUtils;
 

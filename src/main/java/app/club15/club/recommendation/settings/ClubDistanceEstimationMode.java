@@ -13,7 +13,7 @@ import java.util.List;
 import app.ui.compose4.w_2;
 
 import sf.KSerializer;
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import te.Lazy;
 import te.LazyThreadSafetyMode;

@@ -5,7 +5,7 @@ import Ie.k_2;
 import java.util.List;
 
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import tilecache.UploadTilesRequestSerializer;
 import app.cache2.UploadTilesRequestSerializers;
@@ -15,7 +15,7 @@ import mapdata.TileIdSerializer;
 import wf.a0_2;
 import wf.d_2;
 
-@j_2
+@Serializable
 public final class UploadTilesRequest {
 
     // Deserialization constructor; seen holds one bit per field that was present.

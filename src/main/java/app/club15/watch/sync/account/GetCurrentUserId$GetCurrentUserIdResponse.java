@@ -7,11 +7,11 @@ import account.sync.serializers.GetCurrentUserIdResponseSerializer;
 
 import Ie.k_2;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 
-@j_2
+@Serializable
 public final class GetCurrentUserId$GetCurrentUserIdResponse extends PhoneResponse {
     public static final GetCurrentUserIdResponseCompanion Companion = new GetCurrentUserIdResponseCompanion();
     public final String userId;

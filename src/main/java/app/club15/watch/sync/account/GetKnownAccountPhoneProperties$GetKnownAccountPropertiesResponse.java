@@ -10,14 +10,14 @@ import account.sync.serializers.KnownAccountPhonePropertiesResponseSerializer;
 import java.util.Map;
 
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.E_2;
 import wf.O_2;
 import wf.a0_2;
 import wf.o0_2;
 
-@j_2
+@Serializable
 public final class GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse extends PhoneResponse {
     public static final KnownAccountPhonePropertiesResponseCompanion Companion = new KnownAccountPhonePropertiesResponseCompanion();
     /**

@@ -5,12 +5,12 @@ import app.club15.serializers2.SerializersInitializer;
 import app.ui.compose4.WidgetBuildersKt;
 
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import te.g_2;
 import te.h_2;
 
-@j_2
+@Serializable
 public final class GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest extends PhoneRequest {
     /**
      * Only instance. The constructor is private, so identity equality is enough and equals is not

@@ -8,14 +8,14 @@ import account.sync.serializers.PhoneRequestCompanion;
 
 import app.ui.compose4.WidgetBuildersKt;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import te.h_2;
 
 /**
  * In this package, each subclass shares its outer name with a WatchResponse subclass.
  */
-@j_2
+@Serializable
 public abstract class PhoneRequest implements ConnectionSink {
 
     public static final PhoneRequestCompanion Companion = new PhoneRequestCompanion();

@@ -10,7 +10,7 @@ import app.club15.storage.property.SerializedPropertySerializer;
 import java.util.Map;
 
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.E_2;
 import wf.a0_2;
@@ -18,7 +18,7 @@ import wf.o0_2;
 
 import Ie.k_2;
 
-@j_2
+@Serializable
 public final class UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest extends WatchRequest {
     public static final UpdateAccountPhonePropertiesRequestCompanion Companion = new UpdateAccountPhonePropertiesRequestCompanion();
     /**

@@ -8,11 +8,11 @@ import account.sync.serializers.UpdateAccountStateRequestSerializer;
 import app.club15.account.AccountState;
 
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 
-@j_2
+@Serializable
 public final class UpdateAccountState$UpdateAccountStateRequest extends PhoneRequest {
     public static final UpdateAccountStateRequestCompanion Companion = new UpdateAccountStateRequestCompanion();
     /**

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.E_2;
 import wf.a0_2;
@@ -19,7 +19,7 @@ import wf.o0_2;
 
 import Ie.k_2;
 
-@j_2
+@Serializable
 public final class UpdateAccountWatchProperties$UpdateAccountPropertiesRequest extends PhoneRequest {
     public static final UpdateAccountWatchPropertiesRequestCompanion Companion = new UpdateAccountWatchPropertiesRequestCompanion();
     /**

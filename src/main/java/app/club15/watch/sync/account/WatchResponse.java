@@ -8,14 +8,14 @@ import account.sync.serializers.WatchResponseCompanion;
 
 import app.ui.compose4.WidgetBuildersKt;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import te.h_2;
 
 /**
  * In this package, each subclass shares its outer name with a PhoneRequest subclass.
  */
-@j_2
+@Serializable
 public abstract class WatchResponse implements ConnectionSource {
 
     public static final WatchResponseCompanion Companion = new WatchResponseCompanion();

@@ -2,7 +2,7 @@ package app.club15.map.static_.api.cache;
 
 import timezone.j_2;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 final class GetFacilityUpdateDateResponse {

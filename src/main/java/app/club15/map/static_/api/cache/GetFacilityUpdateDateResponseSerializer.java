@@ -7,7 +7,7 @@ import T5.r0_2;
 import timezone.j_2;
 
 import sf.KSerializer;
-import sf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import uf.SerialDescriptor;
 
