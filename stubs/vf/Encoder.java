@@ -8,6 +8,15 @@ import kotlinx.serialization.modules.SerializersModule;
 import static uf.g_2.unwrap;
 
 public interface Encoder extends d_2 {
+    @Override
+    default CompositeEncoder b(uf.g_2 descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default CompositeEncoder b(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
     /** A real encoder seen through the shrunk names; the real one does the work. */
     final class Of implements Encoder {
         public final kotlinx.serialization.encoding.Encoder real;

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public interface e0_2 extends uf.SerialDescriptor {
     /** A real descriptor seen through the shrunk names; everything is asked of the real one. */
-    final class Of implements e0_2 {
+    class Of implements e0_2 {
         public final SerialDescriptor real;
 
         public Of(SerialDescriptor real) {

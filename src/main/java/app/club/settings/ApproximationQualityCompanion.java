@@ -4,7 +4,7 @@ import app.club15.club.recommendation.settings.ApproximationQuality;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.KSerializer;
+import sf.KSerializer;
 
 public final class ApproximationQualityCompanion {
     /**
