@@ -4,7 +4,7 @@ package app.club15.model;
  * Runtime annotation object carrying a protobuf field number; IndividualSerializer attaches one to
  * each element.
  */
-public final class ProtoNumberAnnotation implements Af.f_2 {
+public final class ProtoNumberAnnotation implements kotlinx.serialization.protobuf.ProtoNumber {
     public final int number;
 
     public ProtoNumberAnnotation(int number) {
@@ -13,17 +13,17 @@ public final class ProtoNumberAnnotation implements Af.f_2 {
 
     @Override // java.lang.annotation.Annotation
     public final Class annotationType() {
-        return Af.f_2.class;
+        return kotlinx.serialization.protobuf.ProtoNumber.class;
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Af.f_2)) {
+        if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber)) {
             return false;
         }
         // Equality follows the annotation contract: any instance of the same annotation type with
         // the same number is equal.
-        return this.number == ((Af.f_2) obj).number();
+        return this.number == ((kotlinx.serialization.protobuf.ProtoNumber) obj).number();
     }
 
     @Override // java.lang.Object
@@ -32,7 +32,7 @@ public final class ProtoNumberAnnotation implements Af.f_2 {
         return Integer.hashCode(this.number) ^ 0x6a14c937;
     }
 
-    @Override // Af.f_2
+    @Override // kotlinx.serialization.protobuf.ProtoNumber
     public final int number() {
         return this.number;
     }

@@ -6,7 +6,7 @@ import app.helpers.StringHelpers;
  * Carries a field number and a kind. In every method below, all kind branches, default included,
  * give the same result. So kind never changes behaviour and no kind value is rejected.
  */
-public final class ProtoNumberAnnotation implements Af.f_2 {
+public final class ProtoNumberAnnotation implements kotlinx.serialization.protobuf.ProtoNumber {
     public final int kind;
     public final int protoNumber;
 
@@ -21,7 +21,7 @@ public final class ProtoNumberAnnotation implements Af.f_2 {
 
     @Override
     public final Class annotationType() {
-        // Every kind, including values outside 0 to 28, reports Af.f_2 as the annotation type.
+        // Every kind, including values outside 0 to 28, reports kotlinx.serialization.protobuf.ProtoNumber as the annotation type.
         switch (this.kind) {
             case 0:
             case 1:
@@ -52,14 +52,14 @@ public final class ProtoNumberAnnotation implements Af.f_2 {
             case 26:
             case 27:
             case 28:
-                return Af.f_2.class;
+                return kotlinx.serialization.protobuf.ProtoNumber.class;
             default:
-                return Af.f_2.class;
+                return kotlinx.serialization.protobuf.ProtoNumber.class;
         }
     }
 
     /**
-     * Equality looks only at number(), so this matches any Af.f_2 with the same number. Two
+     * Equality looks only at number(), so this matches any kotlinx.serialization.protobuf.ProtoNumber with the same number. Two
      * instances that differ only in kind are equal. A null obj fails the instanceof test and gives
      * false.
      */
@@ -67,210 +67,210 @@ public final class ProtoNumberAnnotation implements Af.f_2 {
         boolean same;
         switch (this.kind) {
             case 0:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 1:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 2:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 3:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 4:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 5:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 6:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 7:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 8:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 9:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 10:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 11:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 12:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 13:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 14:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 15:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 16:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 17:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 18:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 19:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 20:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 21:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 22:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 23:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 24:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 25:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 26:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 27:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             case 28:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;
                 }
                 return same;
             default:
-                if (!(obj instanceof Af.f_2) || number() != ((Af.f_2) obj).number()) {
+                if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber) || number() != ((kotlinx.serialization.protobuf.ProtoNumber) obj).number()) {
                     same = false;
                 } else {
                     same = true;

@@ -73,13 +73,13 @@ fun charEquals(first: Char, second: Char, ignoreCase: Boolean): Boolean {
 fun extractParameters(descriptor: g_2, index: Int): Long {
     val annotations = descriptor.j(index)
     val defaultId = index + 1
-    var integerType = Af.e.DEFAULT
+    var integerType = kotlinx.serialization.protobuf.ProtoIntegerType.DEFAULT
     var protoId = defaultId
     var isOneOf = false
     var isPacked = false
     for (i in 0 until annotations.size) {
         val annotation = annotations[i]
-        if (annotation is Af.f_2) {
+        if (annotation is kotlinx.serialization.protobuf.ProtoNumber) {
             protoId = annotation.number
             checkFieldNumber(protoId, i, descriptor)
         } else if (annotation is Af.i) {
@@ -117,7 +117,7 @@ fun serialIdAt(descriptor: g_2, index: Int, rawIndex: Boolean): Int {
         if (annotation is Af.g_2) {
             return -2
         }
-        if (annotation is Af.f_2) {
+        if (annotation is kotlinx.serialization.protobuf.ProtoNumber) {
             id = annotation.number
             if (!rawIndex) {
                 checkFieldNumber(id, i, descriptor)
@@ -208,7 +208,7 @@ fun oneOfDescriptors(descriptor: g_2, serializersModule: B_2): List<g_2> {
     val descriptors = subclassDescriptors as Iterable<g_2>
     for (subclass in descriptors) {
         // Only element 0 of each subclass is checked, and it must carry a field-number annotation.
-        if (subclass.j(0).none { it is Af.f_2 }) {
+        if (subclass.j(0).none { it is kotlinx.serialization.protobuf.ProtoNumber }) {
             throw IllegalArgumentException(
                 subclass.b() + " implementing oneOf type " + descriptor.b() +
                     " should have @ProtoNumber annotation in its single property."
@@ -261,11 +261,11 @@ fun protoIntegerType(id: Long): Af.e {
     // other non-zero pattern gives FIXED. So 5 or (1 shl 33) decodes as SIGNED, and 5 or (1 shl
     // 34) as FIXED.
     val typeBits = id and 0x600000000L
-    var integerType = Af.e.DEFAULT
+    var integerType = kotlinx.serialization.protobuf.ProtoIntegerType.DEFAULT
     if (typeBits != 0L) {
-        integerType = Af.e.SIGNED
+        integerType = kotlinx.serialization.protobuf.ProtoIntegerType.SIGNED
         if (typeBits != 8589934592L) {
-            integerType = Af.e.FIXED
+            integerType = kotlinx.serialization.protobuf.ProtoIntegerType.FIXED
         }
     }
     return integerType

@@ -1,11 +1,11 @@
 package app.club15.model.round;
 
-import Af.f_2;
+import kotlinx.serialization.protobuf.ProtoNumber;
 
 /**
  * Runtime object for the ProtoNumber annotation, carrying the field number.
  */
-public final class ProtoNumberAnnotation implements f_2
+public final class ProtoNumberAnnotation implements ProtoNumber
 {
     public final int number;
 
@@ -24,11 +24,11 @@ public final class ProtoNumberAnnotation implements f_2
     public boolean equals(Object o)
     {
         // Equal to any f_2 with the same number, not only to instances of this class.
-        if (!(o instanceof f_2))
+        if (!(o instanceof ProtoNumber))
         {
             return false;
         }
-        f_2 other = (f_2) o;
+        ProtoNumber other = (ProtoNumber) o;
         return this.number() == other.number();
     }
 
@@ -49,6 +49,6 @@ public final class ProtoNumberAnnotation implements f_2
     @Override
     public Class<? extends java.lang.annotation.Annotation> annotationType()
     {
-        return f_2.class;
+        return ProtoNumber.class;
     }
 }

@@ -1,10 +1,10 @@
 package app.club15.proto.model;
 
 /**
- * Instance of the Af.f_2 annotation type holding one protobuf field number, attached to a
+ * Instance of the kotlinx.serialization.protobuf.ProtoNumber annotation type holding one protobuf field number, attached to a
  * ProtoHolePlay descriptor element.
  */
-public final class ProtoHolePlayNumber implements Af.f_2 {
+public final class ProtoHolePlayNumber implements kotlinx.serialization.protobuf.ProtoNumber {
    public final int number;
 
    public ProtoHolePlayNumber(int number) {
@@ -13,17 +13,17 @@ public final class ProtoHolePlayNumber implements Af.f_2 {
 
    @Override
    public final Class annotationType() {
-      return Af.f_2.class;
+      return kotlinx.serialization.protobuf.ProtoNumber.class;
    }
 
    @Override
    public final boolean equals(Object other) {
-      // Equals any Af.f_2 with the same number, so ProtoHolePlayNumber(3) equals
+      // Equals any kotlinx.serialization.protobuf.ProtoNumber with the same number, so ProtoHolePlayNumber(3) equals
       // ProtoPoiNumber(3).
-      if (!(other instanceof Af.f_2)) {
+      if (!(other instanceof kotlinx.serialization.protobuf.ProtoNumber)) {
          return false;
       }
-      Af.f_2 otherNumber = (Af.f_2) other;
+      kotlinx.serialization.protobuf.ProtoNumber otherNumber = (kotlinx.serialization.protobuf.ProtoNumber) other;
       return number() == otherNumber.number();
    }
 

@@ -1,10 +1,10 @@
 package app.club15.proto.model;
 
 /**
- * Instance of the Af.f_2 annotation type holding one protobuf field number for a
+ * Instance of the kotlinx.serialization.protobuf.ProtoNumber annotation type holding one protobuf field number for a
  * ProtoManageProfileReply element.
  */
-public final class ProtoManageProfileReplyNumber implements Af.f_2 {
+public final class ProtoManageProfileReplyNumber implements kotlinx.serialization.protobuf.ProtoNumber {
    public final int number;
 
    public ProtoManageProfileReplyNumber(int number) {
@@ -13,16 +13,16 @@ public final class ProtoManageProfileReplyNumber implements Af.f_2 {
 
    @Override
    public final Class annotationType() {
-      return Af.f_2.class;
+      return kotlinx.serialization.protobuf.ProtoNumber.class;
    }
 
    @Override
    public final boolean equals(Object other) {
-      // Matches any Af.f_2 with the same number, including those from the other number classes.
-      if (!(other instanceof Af.f_2)) {
+      // Matches any kotlinx.serialization.protobuf.ProtoNumber with the same number, including those from the other number classes.
+      if (!(other instanceof kotlinx.serialization.protobuf.ProtoNumber)) {
          return false;
       }
-      Af.f_2 otherNumber = (Af.f_2) other;
+      kotlinx.serialization.protobuf.ProtoNumber otherNumber = (kotlinx.serialization.protobuf.ProtoNumber) other;
       return number() == otherNumber.number();
    }
 

@@ -5,7 +5,7 @@ import app.helpers.StringHelpers;
 /**
  * Holds the field number that the descriptor-building code attaches to an element.
  */
-public final class ProtoNumberAnnotation implements Af.f_2 {
+public final class ProtoNumberAnnotation implements kotlinx.serialization.protobuf.ProtoNumber {
     public final int number;
 
     public ProtoNumberAnnotation(int number) {
@@ -24,9 +24,9 @@ public final class ProtoNumberAnnotation implements Af.f_2 {
 
     @Override
     public boolean equals(Object obj) {
-        // Equals any Af.f_2 with the same number, not only this class, so instances compare by
+        // Equals any kotlinx.serialization.protobuf.ProtoNumber with the same number, not only this class, so instances compare by
         // value.
-        return (obj instanceof Af.f_2) && this.number == ((Af.f_2) obj).number();
+        return (obj instanceof kotlinx.serialization.protobuf.ProtoNumber) && this.number == ((kotlinx.serialization.protobuf.ProtoNumber) obj).number();
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ProtoNumberAnnotation implements Af.f_2 {
 
     @Override
     public Class annotationType() {
-        return Af.f_2.class;
+        return kotlinx.serialization.protobuf.ProtoNumber.class;
     }
 }

@@ -1,6 +1,6 @@
 package app.club15.proto.model;
 
-import Af.ProtoNumber;
+import kotlinx.serialization.protobuf.ProtoNumber;
 
 import app.helpers.StringHelpers;
 

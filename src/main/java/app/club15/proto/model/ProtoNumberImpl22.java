@@ -5,26 +5,26 @@ import app.helpers.StringHelpers;
 /**
  * Carries one field number so it can be attached to a descriptor element.
  */
-public final class ProtoNumberImpl22 implements Af.f_2 {
+public final class ProtoNumberImpl22 implements kotlinx.serialization.protobuf.ProtoNumber {
     public final int number;
 
     public ProtoNumberImpl22(int number) {
         this.number = number;
     }
 
-    @Override // Af.f_2
+    @Override // kotlinx.serialization.protobuf.ProtoNumber
     public final Class annotationType() {
-        return Af.f_2.class;
+        return kotlinx.serialization.protobuf.ProtoNumber.class;
     }
 
     /**
-     * Equals any Af.f_2 with the same number, whatever class implements it.
+     * Equals any kotlinx.serialization.protobuf.ProtoNumber with the same number, whatever class implements it.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Af.f_2)) {
+        if (!(obj instanceof kotlinx.serialization.protobuf.ProtoNumber)) {
             return false;
         }
-        Af.f_2 other = (Af.f_2) obj;
+        kotlinx.serialization.protobuf.ProtoNumber other = (kotlinx.serialization.protobuf.ProtoNumber) obj;
         return this.number == other.number();
     }
 
@@ -33,7 +33,7 @@ public final class ProtoNumberImpl22 implements Af.f_2 {
         return Integer.hashCode(this.number) ^ 0x6a14c937;
     }
 
-    @Override // Af.f_2
+    @Override // kotlinx.serialization.protobuf.ProtoNumber
     public final int number() {
         return this.number;
     }

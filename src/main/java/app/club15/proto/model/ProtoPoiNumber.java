@@ -1,9 +1,9 @@
 package app.club15.proto.model;
 
 /**
- * Instance of the Af.f_2 annotation type holding one protobuf field number for a ProtoPoi element.
+ * Instance of the kotlinx.serialization.protobuf.ProtoNumber annotation type holding one protobuf field number for a ProtoPoi element.
  */
-public final class ProtoPoiNumber implements Af.f_2 {
+public final class ProtoPoiNumber implements kotlinx.serialization.protobuf.ProtoNumber {
    public final int number;
 
    public ProtoPoiNumber(int number) {
@@ -12,16 +12,16 @@ public final class ProtoPoiNumber implements Af.f_2 {
 
    @Override
    public final Class annotationType() {
-      return Af.f_2.class;
+      return kotlinx.serialization.protobuf.ProtoNumber.class;
    }
 
    @Override
    public final boolean equals(Object other) {
       // Equality ignores the concrete class, so ProtoPoiNumber(3) equals ProtoHolePlayNumber(3).
-      if (!(other instanceof Af.f_2)) {
+      if (!(other instanceof kotlinx.serialization.protobuf.ProtoNumber)) {
          return false;
       }
-      Af.f_2 otherNumber = (Af.f_2) other;
+      kotlinx.serialization.protobuf.ProtoNumber otherNumber = (kotlinx.serialization.protobuf.ProtoNumber) other;
       return number() == otherNumber.number();
    }
 
