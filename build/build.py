@@ -217,7 +217,7 @@ def kotlinc(kt, java, classpath, out, log=None):
             "-no-reflect", "-module-name", "club15", "-nowarn", "-Xskip-prerelease-check"]
     args += ["-Xplugin=" + p for p in plugins]
     args += kt + java
-    cmd = ["java", "-Xmx6g", "-Xss8m", "-cp", os.pathsep.join(compiler),
+    cmd = ["java", "-Xmx3g", "-Xss8m", "-cp", os.pathsep.join(compiler),
            "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", argfile(os.path.basename(out) + "-kotlin.args", args)]
     return run(cmd, log)
 
@@ -225,7 +225,7 @@ def kotlinc(kt, java, classpath, out, log=None):
 def javac(java, classpath, out, log=None):
     args = ["-d", out, "-classpath", os.pathsep.join(classpath), "--release", "17", "-encoding", "UTF-8",
             "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW"] + java
-    return run(["javac", "-J-Xmx6g", "-J-Xss8m", argfile(os.path.basename(out) + "-javac.args", args)], log)
+    return run(["javac", "-J-Xmx3g", "-J-Xss8m", argfile(os.path.basename(out) + "-javac.args", args)], log)
 
 
 def compile_all(kt, java, classpath, out):
@@ -244,8 +244,8 @@ def main_build():
     r_java = resources(main_aars)
     classpath = [p for p in main_cp if not p.endswith(".aar")] + aar_jars(main_aars)
     skip = left_out()
-    kt = sources("src/main/java", ".kt", skip) + sources("stubs", ".kt", [])
-    java = sources("src/main/java", ".java", skip) + sources("stubs", ".java", []) + r_java
+    kt = sources("src/main/java", ".kt", skip) + sources("stubs", ".kt", skip)
+    java = sources("src/main/java", ".java", skip) + sources("stubs", ".java", skip) + r_java
     compile_all(kt, java, classpath, os.path.join(T, "classes"))
 
 
@@ -264,10 +264,16 @@ JAVA_ERROR = re.compile(r"^(.+?\.java):(\d+): error: (.*)$")
 
 
 def check():
+    # The build's own classes come last on the class path: where the whole tree's Kotlin compile
+    # fails, the Java sources still see the Kotlin classes (stand-ins among them) that the build has.
+    try:
+        main_build()
+    except SystemExit as e:
+        print("the build failed (%s); the check goes on without its classes" % e)
     main_cp = read_classpath("main") + read_classpath("provided")
     main_aars = unpack_aars([p for p in main_cp if p.endswith(".aar")])
     r_java = resources(main_aars)
-    classpath = [p for p in main_cp if not p.endswith(".aar")] + aar_jars(main_aars)
+    classpath = [p for p in main_cp if not p.endswith(".aar")] + aar_jars(main_aars) + [os.path.join(T, "classes")]
     out = os.path.join(T, "check")
     shutil.rmtree(out, ignore_errors=True)
     classes = os.path.join(out, "classes")
