@@ -1,0 +1,7 @@
+package app.club15.roundtools2;
+
+/**
+ * Player position status: IdleState, LoadingState or FloatState.
+ */
+public abstract class UiState {
+}

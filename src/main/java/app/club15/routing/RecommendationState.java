@@ -1,0 +1,7 @@
+package app.club15.routing;
+
+/**
+ * Base of the recommendation states; DefaultState is the one with no data.
+ */
+public abstract class RecommendationState {
+}

@@ -1,0 +1,7 @@
+package app.club15.routing;
+
+/**
+ * Base of WelvoroDefaults.
+ */
+public abstract class WelvoroDefaultsBase {
+}

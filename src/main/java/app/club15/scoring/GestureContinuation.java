@@ -1,0 +1,7 @@
+package app.club15.scoring;
+
+/**
+ * Base of ShotOutcomeA, ShotOutcomeB and ShotOutcomeC, each carrying a MiroFenState.
+ */
+public abstract class GestureContinuation {
+}

@@ -1,0 +1,7 @@
+package app.club15.serializers;
+
+/**
+ * Base of Available, an availability carrying an int.
+ */
+public abstract class Availability {
+}

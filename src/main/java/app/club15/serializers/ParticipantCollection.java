@@ -1,0 +1,7 @@
+package app.club15.serializers;
+
+/**
+ * The round's participants: IndividualPlayers, IndividualTeams or ScrambleTeams.
+ */
+public abstract class ParticipantCollection {
+}

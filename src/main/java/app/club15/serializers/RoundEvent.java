@@ -1,0 +1,7 @@
+package app.club15.serializers;
+
+/**
+ * An event of a round; ScoreEvent extends it without adding members.
+ */
+public interface RoundEvent {
+}

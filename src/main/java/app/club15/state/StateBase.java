@@ -1,0 +1,7 @@
+package app.club15.state;
+
+/**
+ * Base of CancelledState, EmptyState, FailedState, TimeoutState and TextState.
+ */
+public abstract class StateBase {
+}

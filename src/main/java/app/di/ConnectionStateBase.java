@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Base of WearConnectionState (idle, connecting, connected, disconnected).
+ */
+public abstract class ConnectionStateBase {
+}
