@@ -30,8 +30,8 @@ internal class TransactionalFileStore(
             val pendingValue = when (y) {
                 is CommandPending -> y
                 is CommandError -> throw y.cause
-                CommandIdle -> throw IllegalStateException("Wrong state: UnInitialized")
-                is CommandClosed -> throw IllegalStateException("Wrong state: Closed")
+                is CommandIdle -> throw IllegalStateException("Wrong state: UnInitialized")
+                is ClosedState -> throw IllegalStateException("Wrong state: Closed")
             }
             return@runCatching writeSnapshot(
                 pendingValue.source,
@@ -51,7 +51,7 @@ internal class TransactionalFileStore(
      * Flushes, syncs and closes an open stream, deletes the backing file even if closing failed,
      * and always completes cmd.result.
      */
-    fun close(cmd: CommandFailed, state: StoreState): CommandClosed {
+    fun close(cmd: CommandFailed, state: StoreState): ClosedState {
         // Closing is best effort: storage errors are ignored.
         try {
             if (state is CommandPending) {
@@ -71,7 +71,7 @@ internal class TransactionalFileStore(
         } catch (e: BaseStorageException) {
         }
         cmd.result.complete(Unit)
-        return CommandClosed()
+        return ClosedState()
     }
 
     fun resolveState(
@@ -88,13 +88,13 @@ internal class TransactionalFileStore(
                     currentState
                 }
             }
-            CommandIdle -> {
+            is CommandIdle -> {
                 load()
             }
             is CommandPending -> {
                 currentState
             }
-            is CommandClosed -> throw IllegalStateException("Wrong state: Closed")
+            is ClosedState -> throw IllegalStateException("Wrong state: Closed")
         }
     }
     fun load(): StoreState {
@@ -146,9 +146,9 @@ internal class TransactionalFileStore(
                 }
             }
             // The channel ended or the loop threw; either way the state becomes Closed.
-            stateFlow.value = CommandClosed()
+            stateFlow.value = ClosedState()
         } catch (e: Throwable) {
-            stateFlow.value = CommandClosed()
+            stateFlow.value = ClosedState()
             throw e
         }
     }
