@@ -76,7 +76,7 @@ public final class SpeedSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeDoubleElement(descriptor, 0, ((Speed)value).rawValueInMetersPerSecond);
+        compositeEncoder.encodeDoubleElement(descriptor, 0, ((Speed)value).value);
         compositeEncoder.endStructure(descriptor);
     }
 
