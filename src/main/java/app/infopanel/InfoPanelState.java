@@ -1,0 +1,7 @@
+package app.infopanel;
+
+/**
+ * State of the info panel: Available (a club is selected) or SetupRequired.
+ */
+public abstract class InfoPanelState {
+}

@@ -1,0 +1,8 @@
+package app.notifications;
+
+/**
+ * Outcome that an in-app notification reports.
+ */
+public enum NotificationStatus {
+    Success
+}

@@ -1,0 +1,7 @@
+package app.round;
+
+/**
+ * Event sent by the finish-round screen.
+ */
+public interface RoundEvent {
+}

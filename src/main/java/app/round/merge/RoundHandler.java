@@ -1,0 +1,7 @@
+package app.round.merge;
+
+/**
+ * Handles the current round; NoOpRoundHandler is the one that does nothing.
+ */
+public interface RoundHandler {
+}

@@ -1,0 +1,7 @@
+package app.scoring;
+
+/**
+ * A signal posted to the score presenter's queues, such as the StateMarker instances.
+ */
+public abstract class DashboardConfig {
+}

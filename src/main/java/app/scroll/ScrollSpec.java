@@ -1,0 +1,7 @@
+package app.scroll;
+
+/**
+ * Marker type of scroll requests such as ScrollMarker.
+ */
+public interface ScrollSpec {
+}
