@@ -12,7 +12,7 @@ public final class AppInfo {
     /**
      * The config argument is accepted but not stored.
      */
-    public AppInfo(Context context, DashboardConfig config) {
+    public AppInfo(Context context, info.DeviceInfoProvider config) {
         this.context = context;
     }
     public final String versionName() {

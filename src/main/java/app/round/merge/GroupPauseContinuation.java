@@ -19,6 +19,6 @@ public final class GroupPauseContinuation extends ContinuationImpl {
         // The sign bit flags a resumption. apply is re-entered with a null first argument and
         // depends on this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.group.apply(null, this);
+        return this.group.emit(null, this);
     }
 }

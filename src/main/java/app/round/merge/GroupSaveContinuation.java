@@ -19,6 +19,6 @@ public final class GroupSaveContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. apply is called with a null first argument, so it
         // relies on this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.group.apply(null, this);
+        return this.group.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class GroupStepContinuation extends ContinuationImpl {
         // The sign bit flags a resumption. apply gets a null first argument and has to read its
         // inputs from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.group.apply(null, this);
+        return this.group.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class RoundActionContinuationT0 extends c_2 {
         this.result = result;
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,0 +1,7 @@
+package info;
+
+/**
+ * Device information that the dependency container provides to AppInfo.
+ */
+public final class DeviceInfoProvider {
+}
