@@ -2,7 +2,7 @@ package app.club15.coursesearch;
 
 import app.club15.model.Position;
 
-public final class SearchByPlace extends SearchMode {
+public final class SearchByPlace extends SearchQuery {
     public final String address;
     public final Position position;
 

@@ -6,7 +6,7 @@ import app.text.StringConcat;
  * onSearch builds this only from non-null text. hashCode throws NullPointerException if input is
  * null.
  */
-public final class SearchByUserInput extends SearchMode {
+public final class SearchByUserInput extends SearchQuery {
     public final String input;
 
     public SearchByUserInput(String str) {

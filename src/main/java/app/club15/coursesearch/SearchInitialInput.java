@@ -2,7 +2,7 @@ package app.club15.coursesearch;
 
 import Ze.z0_2;
 
-public final class SearchInitialInput extends SearchMode {
+public final class SearchInitialInput extends SearchQuery {
     public final z0_2 input;
 
     /**

@@ -1,0 +1,7 @@
+package app.club.settings;
+
+/**
+ * The course chosen for club settings: NoCourse or CourseSelected.
+ */
+public abstract class CourseState {
+}

@@ -1,0 +1,4 @@
+package app.club15.coursesearch;
+
+public abstract class RecentEntry {
+}

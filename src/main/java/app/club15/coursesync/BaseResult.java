@@ -1,0 +1,4 @@
+package app.club15.coursesync;
+
+public abstract class BaseResult {
+}
