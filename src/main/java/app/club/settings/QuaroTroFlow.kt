@@ -19,7 +19,7 @@ class QuaroTroFlow(
     emitAll(
         when (recommendationMode) {
           // Manual mode derives distances from the stored club list; a missing list emits null.
-          QuaroTroMode.Manual -> (services.dataSource.repository as AccountPropertyRepository).observeValue<ProtoClubList>(
+          QuaroTroMode.InputBased -> (services.dataSource.repository as AccountPropertyRepository).observeValue<ProtoClubList>(
               typeOf<ProtoClubList>(),
               "clubs",
           ).map { protoClubListOrNull ->
@@ -28,7 +28,7 @@ class QuaroTroFlow(
             }?.bootstrapDistances
           }
           // Every value, including a missing one, is passed to BootstrapMapper.
-          QuaroTroMode.Automatic -> (services.dataSource.repository as AccountPropertyRepository).observeValue<ProtoBootstrap>(
+          QuaroTroMode.StatisticsBased -> (services.dataSource.repository as AccountPropertyRepository).observeValue<ProtoBootstrap>(
               typeOf<ProtoBootstrap>(),
               "bootstrap",
           ).map { protoBootstrap ->
@@ -44,8 +44,8 @@ class QuaroTroFlow(
     // Automatic mode reads the key BootstrapDistanceSaver writes; Manual reads a separate input
     // list.
     val key = when (recommendationMode) {
-      QuaroTroMode.Manual -> "club-recommendation:inputBootstrap"
-      QuaroTroMode.Automatic -> "club-recommendation:bootstrap"
+      QuaroTroMode.InputBased -> "club-recommendation:inputBootstrap"
+      QuaroTroMode.StatisticsBased -> "club-recommendation:bootstrap"
     }
     emitAll(
         (dataSource.repository as AccountPropertyRepository).observeValue<List<ClubBootstrapDistance>>(

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RequestId {
 
-    public final RequestType id;
+    public final RequestType type;
     public final TileId tileId;
 
     public RequestId(TileId tileId, RequestType id) {
         this.tileId = tileId;
-        this.id = id;
+        this.type = id;
     }
 
     public boolean equals(Object obj) {
@@ -26,17 +26,17 @@ public final class RequestId {
         }
         RequestId requestId = (RequestId) obj;
         // Types are compared by identity.
-        return Intrinsics.areEqual(this.tileId, requestId.tileId) && this.id == requestId.id;
+        return Intrinsics.areEqual(this.tileId, requestId.tileId) && this.type == requestId.type;
     }
 
     /**
      * The hash uses the same two fields as equals, so equal ids share a bucket.
      */
     public int hashCode() {
-        return this.id.hashCode() + (this.tileId.hashCode() * 31);
+        return this.type.hashCode() + (this.tileId.hashCode() * 31);
     }
 
     public String toString() {
-        return "RequestId(tileId=" + this.tileId + ", type=" + this.id + ")";
+        return "RequestId(tileId=" + this.tileId + ", type=" + this.type + ")";
     }
 }

@@ -8,12 +8,12 @@ private class ChannelCollector<T : Any>(
     private val transform: suspend (T) -> Any?,
 ) {
     suspend fun collectTo(collector: FlowCollector<Any?>) {
-        var outerState: Any? = FlowStateExtensions.UNSET
+        var outerState: Any? = FlowStateExtensions.SENTINEL
         upstream.collect { value: T ->
             val key = transform(value)
             // Emits the first value, then only values whose key differs from the last emitted key.
             // UNSET lets a null first key still count as new.
-            if (outerState === FlowStateExtensions.UNSET || outerState != key) {
+            if (outerState === FlowStateExtensions.SENTINEL || outerState != key) {
                 outerState = key
                 collector.emit(value)
             }

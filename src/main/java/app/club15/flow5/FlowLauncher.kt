@@ -7,10 +7,10 @@ private class FlowLauncher(
     private val source: Flow<Any>,
 )  {
     suspend fun launchFlow(collector: FlowCollector<Any?>) {
-        var accumulator: Any?  = FlowStateExtensions.UNSET
+        var accumulator: Any?  = FlowStateExtensions.SENTINEL
 
         source.collect { item ->
-            if (accumulator === FlowStateExtensions.UNSET || accumulator != item) {
+            if (accumulator === FlowStateExtensions.SENTINEL || accumulator != item) {
                 accumulator = item
                 collector.emit(item)
             }
