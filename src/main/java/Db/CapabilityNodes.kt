@@ -20,7 +20,7 @@ internal class CapabilityNodes(val nodeClient: f_2) {
         try {
             return u0_2.G(nodeClient.d(s)).P()
         } catch (c: Ob.c_2) {
-            Logging.logMessageWithThrowable(FeatureWearPhone, LogLevel.Warning, "Node scanner failed: $c", null)
+            Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Warning, "Node scanner failed: $c", null)
             return v_2.u
         }
     }

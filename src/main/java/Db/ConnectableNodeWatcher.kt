@@ -22,7 +22,7 @@ private suspend fun connectableNodeWatcher(scanner: CapabilityNodes, scope: t_2<
         val n2 = client.c(listener)
         u0_2.G(n2)
     } catch (c: Ob.c_2) {
-        Logging.logMessageWithThrowable(FeatureWearPhone, LogLevel.Warning, "Node scanner failed: " + c, null)
+        Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Warning, "Node scanner failed: " + c, null)
     }
     val closeAction = TaskAction(scanner, 10, listener)
     e5.a_2.A(scope, closeAction)

@@ -68,7 +68,7 @@ class AvatarRepository(
             throw NetworkError(e)
         } catch (e: ContentConvertException) {
             // Only conversion failures are logged on download; other errors are rethrown silently.
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw NetworkException(e)
         }
     }
@@ -98,16 +98,16 @@ class AvatarRepository(
             // Reads and discards the response body.
             response.body<Unit>()
         } catch (e: ResponseException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw NetworkException(e)
         } catch (e: IOException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw NetworkException(e)
         } catch (e: ApiException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw NetworkError(e)
         } catch (e: ContentConvertException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw NetworkException(e)
         }
     }

@@ -25,9 +25,9 @@ class WriteTileBitmapCoroutine(
             // untouched.
             tileFile.writeBytes(encodeBitmap(image))
         } catch (e: ImageDecodeException) {
-            Logging.log(FeatureMapLoader.TAG, LogLevel.Warning, "Writing image $tileId error: $e", null)
+            Logging.logMessageWithThrowable(FeatureMapLoader.instance, LogLevel.Warning, "Writing image $tileId error: $e", null)
         } catch (e: BaseStorageException) {
-            Logging.log(FeatureMapLoader.TAG, LogLevel.Warning, "Writing image $tileId error: $e", null)
+            Logging.logMessageWithThrowable(FeatureMapLoader.instance, LogLevel.Warning, "Writing image $tileId error: $e", null)
         }
     }
 }

@@ -83,18 +83,18 @@ class HealthConnectSyncer(
      */
     suspend fun saveExercise(exercise: ExerciseSummary) {
         if (isHealthConnectUnavailable()) {
-            Logging.log(FeatureHealth, LogLevel.Warning, "Health Connect is not available", null)
+            Logging.logMessageWithThrowable(FeatureHealth.INSTANCE, LogLevel.Warning, "Health Connect is not available", null)
             return
         }
         // Queried again because the update-required status is distinct from SDK_UNAVAILABLE and
         // passes the first check.
         val result = HealthConnectClient.getSdkStatus(context, PROVIDER_PACKAGE)
         if (result == HealthConnectClient.SDK_UNAVAILABLE_PROVIDER_UPDATE_REQUIRED) {
-            Logging.log(FeatureHealth, LogLevel.Warning, "Health Connect provider is not available. Update required.", null)
+            Logging.logMessageWithThrowable(FeatureHealth.INSTANCE, LogLevel.Warning, "Health Connect provider is not available. Update required.", null)
             return
         }
         if (!checkPermissions()) {
-            Logging.log(FeatureHealth, LogLevel.Warning, "No permissions to save exercise", null)
+            Logging.logMessageWithThrowable(FeatureHealth.INSTANCE, LogLevel.Warning, "No permissions to save exercise", null)
             return
         }
         val startTime = exercise.startTime.toJavaInstant()

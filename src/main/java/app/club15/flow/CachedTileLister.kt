@@ -18,7 +18,7 @@ class CachedTileLister(private val cacheStore: MapTileStore) : CachedTileListing
                 ListAreaFilesCoroutine(cacheStore).invoke()
             }
         } catch (e: BaseStorageException) {
-            Logging.logMessage(FeatureMapLoader.instance, LogLevel.Error, "Failed to list cached tiles: ${e.message}", null)
+            Logging.logMessageWithThrowable(FeatureMapLoader.instance, LogLevel.Error, "Failed to list cached tiles: ${e.message}", null)
             emptyList()
         }
         // Sizes are summed as Long so that many tiles cannot overflow Int.

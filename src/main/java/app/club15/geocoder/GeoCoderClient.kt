@@ -46,18 +46,18 @@ internal class GeoCoderClient(
             }
             httpResponse.body<ProtoPlaceAddressResponse>()
         } catch (e: ResponseException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         } catch (e: IOException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         } catch (e: NetworkError) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             // NetworkError is the only failure wrapped in ResultException rather than
             // CauseException.
             throw ResultException(e)
         } catch (e: NetworkException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         }
         // A missing geocoderAnswer gives an empty list, not an error.
