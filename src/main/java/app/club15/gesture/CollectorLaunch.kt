@@ -11,6 +11,6 @@ class CollectorLaunch(val action: () -> Boolean)
 		// Takes the calling coroutine's context, so the loop stops when this coroutine is
 		// cancelled.
 		val loop = FrameDispatchLoop(coroutineContext, action)
-		scope.awaitPointerEventScope { loop(this) }
+		scope.awaitPointerEventScope { with(loop) { invoke() } }
 	}
 }

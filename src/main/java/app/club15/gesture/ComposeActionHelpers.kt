@@ -21,12 +21,12 @@ object ComposeActionHelpers
 	
 	
 	// Consumes all pointer changes until no pointer is pressed any more
-	suspend fun dispatchUntilIdle(scope: AwaitPointerEventScope, pass: PointerEventPass)
+	suspend fun AwaitPointerEventScope.dispatchUntilIdle(pass: PointerEventPass)
 	{
 		// At least one event is consumed, even if the pointer is already up.
 		do
 		{
-			val event = scope.awaitPointerEvent(pass)
+			val event = awaitPointerEvent(pass)
 			event.changes.forEach { it.consume() }
 		} while (event.changes.any { it.pressed })
 	}

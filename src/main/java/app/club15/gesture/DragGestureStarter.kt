@@ -12,6 +12,6 @@ class DragGestureStarter(val dragHandler: DragHandler)
 	{
 		val dragMonitor = DragTrackingCoroutine(dragHandler::acceptDrag, dragHandler::onDrag, dragHandler::onDragEnd)
 		// The same tracker runs again for every new gesture.
-		scope.awaitEachGesture { dragMonitor(this) }
+		scope.awaitEachGesture { with(dragMonitor) { invoke() } }
 	}
 }

@@ -13,11 +13,11 @@ class DragTrackingCoroutine(
 	val onDragEnd: () -> Unit
                            )
 {
-	suspend operator fun invoke(scope: AwaitPointerEventScope)
+	suspend operator fun AwaitPointerEventScope.invoke()
 	{
 		var overSlop = Offset.Zero
 		// A press already consumed by another handler never starts a drag here.
-		val down = scope.awaitFirstDown(requireUnconsumed = true)
+		val down = awaitFirstDown(requireUnconsumed = true)
 		// An accepted drag starts at once, otherwise the touch slop has to be passed first
 		val change = if (dragHandler(down.position, false))
 		{
@@ -26,7 +26,7 @@ class DragTrackingCoroutine(
 		}
 		else
 		{
-			scope.awaitTouchSlopOrCancellation(down.id) { slopChange, slop ->
+			awaitTouchSlopOrCancellation(down.id) { slopChange, slop ->
 				if (dragHandler(slopChange.position, true))
 				{
 					slopChange.consume()
@@ -44,7 +44,7 @@ class DragTrackingCoroutine(
 			{
 				onDragAction(overSlop)
 			}
-			scope.drag(change.id) {
+			drag(change.id) {
 				onDragAction(it.positionChange())
 				it.consume()
 			}

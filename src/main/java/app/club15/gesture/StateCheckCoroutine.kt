@@ -12,11 +12,11 @@ class StateCheckCoroutine(
                          )
 {
 	
-	suspend operator fun invoke(scope: AwaitPointerEventScope)
+	suspend operator fun AwaitPointerEventScope.invoke()
 	{
 		// Listens in the Initial pass, even for consumed presses, so actions see the press before
 		// children do.
-		val down = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+		val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
 		val allowed = stateHolder.value
 		val passed = if (allowed != null)
 		{
@@ -33,7 +33,7 @@ class StateCheckCoroutine(
 		if (passed == true)
 		{
 			down.consume()
-			ComposeActionHelpers.dispatchUntilIdle(scope, PointerEventPass.Initial)
+			with(ComposeActionHelpers) { dispatchUntilIdle(PointerEventPass.Initial) }
 		}
 	}
 }

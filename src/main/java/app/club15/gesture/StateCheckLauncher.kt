@@ -15,6 +15,6 @@ class StateCheckLauncher(
 	{
 		val check = StateCheckCoroutine(stateHolder, checks)
 		// A fresh check runs per gesture, and the offset state is read again at each press.
-		scope.awaitEachGesture { check(this) }
+		scope.awaitEachGesture { with(check) { invoke() } }
 	}
 }
