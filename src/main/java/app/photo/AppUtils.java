@@ -1,0 +1,17 @@
+package app.photo;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+/**
+ * Shared helpers of the app's constants.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The Duration (as its raw long value) of value units. */
+    public static long fromIntUnit(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+}
