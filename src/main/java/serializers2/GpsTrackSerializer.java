@@ -46,7 +46,7 @@ public final class GpsTrackSerializer implements wf.C_2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new sf.o_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 events = (List) composite.o(desc, 0, serializers[0], events);
                 present |= 1;
@@ -63,7 +63,7 @@ public final class GpsTrackSerializer implements wf.C_2 {
         uf.g_2 desc = descriptor;
         vf.b_2 composite = encoder.b(desc);
         GpsTrackCompanion companion = ProtoGpsTrack.Companion;
-        if (composite.f(desc) || !Ie.k_2.b(protoGpsTrack.event, ue.t_2.u)) {
+        if (composite.f(desc) || !Ie.k_2.b(protoGpsTrack.event, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(desc, 0, ProtoGpsTrack.serializers[0], protoGpsTrack.event);
         }
         composite.c(desc);

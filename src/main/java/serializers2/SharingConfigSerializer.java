@@ -65,7 +65,7 @@ public final class SharingConfigSerializer implements wf.C_2 {
                 recipient = (List) composite.o(desc, 1, childSerializers[1], recipient);
                 present |= 2;
             } else if (index != 2) {
-                throw new sf.o_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 shareToSender = composite.M(desc, 2);
                 present |= 4;
@@ -85,7 +85,7 @@ public final class SharingConfigSerializer implements wf.C_2 {
         if (composite.f(desc) || protoSharingConfig.sender != null) {
             composite.e0(desc, 0, ProtoContactSerializer.INSTANCE, protoSharingConfig.sender);
         }
-        if (composite.f(desc) || !Ie.k_2.b(protoSharingConfig.recipient, ue.t_2.u)) {
+        if (composite.f(desc) || !Ie.k_2.b(protoSharingConfig.recipient, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(desc, 1, ProtoSharingConfig.childSerializers[1], protoSharingConfig.recipient);
         }
         // Unlike the other two fields, this one is skipped when true, not when null.

@@ -128,7 +128,7 @@ public abstract class ComposeSerialUtilsKt {
             composer.p(false);
             Xb.a_2.a(false, onBack, composer, 0, 1);
             PermissionComposables.requestEffect(6, composer);
-            te.z_2 unit = te.z_2.a;
+            kotlin.Unit unit = te.z_2.a;
             composer.R(1439295862);
             // The scroll task is recreated when the target participant or the scroll state
             // changes.
@@ -474,19 +474,19 @@ public abstract class ComposeSerialUtilsKt {
         throw new IllegalStateException(message);
     }
 
-    public static xe.d_2 resolveSerializer(
+    public static kotlin.coroutines.Continuation resolveSerializer(
             He.e $this$resolveSerializer,
-            xe.d_2 kSerializer,
-            xe.d_2 elementSerializer) {
+            kotlin.coroutines.Continuation kSerializer,
+            kotlin.coroutines.Continuation elementSerializer) {
         k_2.f($this$resolveSerializer, "<this>");
-        xe.d_2 result;
+        kotlin.coroutines.Continuation result;
         // ze.a_2 instances build the result themselves. Anything else is wrapped according to
         // whether the element's context equals xe.k_2.u.
         if ($this$resolveSerializer instanceof ze.a_2) {
             result = ((ze.a_2) $this$resolveSerializer).r(kSerializer, elementSerializer);
         } else {
-            xe.j_2 context = elementSerializer.k();
-            result = context == xe.k_2.u
+            kotlin.coroutines.CoroutineContext context = elementSerializer.getContext();
+            result = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                     ? new ye.c_2($this$resolveSerializer, elementSerializer, kSerializer)
                     : new ye.d_2(elementSerializer, context, $this$resolveSerializer, kSerializer);
         }
@@ -513,7 +513,7 @@ public abstract class ComposeSerialUtilsKt {
         k_2.f(value, "value");
         sf.c_2 serializerOrNull = $this$default.g(baseClass, value);
         if (serializerOrNull == null) {
-            Ie.f_2 valueClass = x_2.a(value.getClass());
+            kotlin.reflect.KClass valueClass = x_2.a(value.getClass());
             Oe.b_2 baseKClass = $this$default.h();
             k_2.f(baseKClass, "baseClass");
             String className = valueClass.b();
@@ -524,7 +524,7 @@ public abstract class ComposeSerialUtilsKt {
         return serializerOrNull;
     }
 
-    public static xe.d_2 getCachedSerializer(xe.d_2 $this$cached) {
+    public static kotlin.coroutines.Continuation getCachedSerializer(kotlin.coroutines.Continuation $this$cached) {
         k_2.f($this$cached, "<this>");
         ze.c_2 continuationImpl;
         if ($this$cached instanceof ze.c_2) {
@@ -538,8 +538,8 @@ public abstract class ComposeSerialUtilsKt {
             $this$cached = continuationImpl.w;
             if ($this$cached == null) {
                 // Wrap with the context's dispatcher, if any, and cache the result.
-                xe.f_2 interceptor = (xe.f_2) continuationImpl.k().n(xe.e.u);
-                xe.d_2 intercepted;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) continuationImpl.k().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
                     t_2 dispatcher = (t_2) interceptor;
                     intercepted = new cf.f_2(dispatcher, continuationImpl);
@@ -595,11 +595,11 @@ public abstract class ComposeSerialUtilsKt {
     public static Object writeValue(
             He.e $this$writeValue,
             Object $receiver,
-            xe.d_2 $completion) {
+            kotlin.coroutines.Continuation $completion) {
         k_2.f($this$writeValue, "<this>");
-        xe.j_2 context = $completion.k();
+        kotlin.coroutines.CoroutineContext context = $completion.getContext();
         // The wrapper type depends on whether the completion's context equals xe.k_2.u.
-        ze.a_2 continuation = context == xe.k_2.u ? new ye.e($completion) : new ye.f_2($completion, context);
+        ze.a_2 continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ye.e($completion) : new ye.f_2($completion, context);
         Ie.z_2.d(2, $this$writeValue);
         return $this$writeValue.i($receiver, continuation);
     }

@@ -18,8 +18,8 @@ import app.util.Lists;
 
 import Ie.Intrinsics;
 import sf.KSerializer;
-import sf.UnknownFieldException;
-import te.Pair;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Pair;
 import ue.MapsKt;
 import uf.SerialDescriptor;
 import vf.CompositeDecoder;

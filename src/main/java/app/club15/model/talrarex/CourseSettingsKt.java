@@ -304,15 +304,15 @@ public abstract class CourseSettingsKt {
                 ue.m_2.B();
                 throw null;
             }
-            pairs.add(new te.j_2(Integer.valueOf(itemIndex), mapValue.a(item)));
+            pairs.add(new kotlin.Pair(Integer.valueOf(itemIndex), mapValue.a(item)));
         }
         // Example: values [7, 3, 11] sort to positions [1, 0, 2], so index 0 gives 2 and index 1
         // gives 1.
         Iterable sorted = (Iterable) ue.l_2.o0(pairs, new SortComparator(5));
         ArrayList indexedValues = new ArrayList(ue.n_2.C(sorted, 10));
         for (Object item : sorted) {
-            te.j_2 pair = (te.j_2) item;
-            indexedValues.add(Integer.valueOf(((Number) pair.u).intValue()));
+            kotlin.Pair pair = (kotlin.Pair) item;
+            indexedValues.add(Integer.valueOf(((Number) pair.getFirst()).intValue()));
         }
         Iterator iterator = indexedValues.iterator();
         int position = 0;
@@ -334,7 +334,7 @@ public abstract class CourseSettingsKt {
     /**
      * Cuts the data down to the given holes and renumbers their stroke indexes from 1.
      */
-    public static final TeeSetData sliceTeeSetData(TeeSetData data, Ne.j_2 range, Ie.p_2 getTeeRating) {
+    public static final TeeSetData sliceTeeSetData(TeeSetData data, Ne.j_2 range, kotlin.jvm.internal.PropertyReference1Impl getTeeRating) {
         // Keeps only the holes in the range, e.g. 0 until 9 for the front nine.
         List strokeIndexes = ue.l_2.m0(data.strokeIndexes, range);
         List pars = ue.l_2.m0(data.pars, range);

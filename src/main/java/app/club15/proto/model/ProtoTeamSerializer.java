@@ -58,7 +58,7 @@ public final class ProtoTeamSerializer implements wf.C_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 courseHandicapOverride = (Integer) composite.g(serialDescriptor, 2, wf.J_2.a, courseHandicapOverride);
                 seen |= 4;
@@ -84,7 +84,7 @@ public final class ProtoTeamSerializer implements wf.C_2 {
         ProtoTeamCompanion companion = ProtoRound.ProtoTeam.Companion;
         // Unless composite.f is true, an element is left out when contactId equals ue.t_2.u,
         // teamEid is empty, or the override is null.
-        if (composite.f(serialDescriptor) || !Ie.k_2.b(protoTeam.contactId, ue.t_2.u)) {
+        if (composite.f(serialDescriptor) || !Ie.k_2.b(protoTeam.contactId, kotlin.collections.EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 0, ProtoRound.ProtoTeam.childSerializers[0], protoTeam.contactId);
         }
         if (composite.f(serialDescriptor) || !Ie.k_2.b(protoTeam.teamEid, "")) {

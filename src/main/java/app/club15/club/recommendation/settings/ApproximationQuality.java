@@ -9,10 +9,10 @@ import app.helpers.StringHelpers;
 import app.ui.compose4.w_2;
 
 import sf.KSerializer;
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import te.Lazy;
-import te.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import wf.a0_2;
 

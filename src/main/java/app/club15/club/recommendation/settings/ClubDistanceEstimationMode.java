@@ -13,10 +13,10 @@ import java.util.List;
 import app.ui.compose4.w_2;
 
 import sf.KSerializer;
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import te.Lazy;
-import te.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import wf.a0_2;
 
