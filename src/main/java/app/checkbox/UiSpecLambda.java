@@ -287,13 +287,13 @@ public final class UiSpecLambda implements Function1 {
                     // Database is bound with Factory kind and UpdateStateHolder with Singleton
                     // kind, both under qualifier Zf.a_2.e.
                     ModuleDefinitions databaseDefinition = new ModuleDefinitions(1);
-                    Sf.d_2 kind = Sf.d_2.Factory;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                     Ie.f_2 databaseClass = Ie.x_2.a(Database.class);
-                    Yf.b_2 qualifier = Zf.a_2.e;
+                    org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 databaseBean = new Sf.b_2(qualifier, databaseClass, null, databaseDefinition, kind);
                     module.a(new Uf.a_2(databaseBean));
                     ModuleDefinitions updateDefinition = new ModuleDefinitions(2);
-                    Sf.d_2 singletonKind = Sf.d_2.Singleton;
+                    org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
                     Ie.f_2 updateClass = Ie.x_2.a(UpdateStateHolder.class);
                     // The singleton goes through Q.m_2.h rather than module.a. Its factory is
                     // added to module.c only while module.a is true.
@@ -365,9 +365,9 @@ public final class UiSpecLambda implements Function1 {
                     // four modules.
                     FactoryDefinitions mapDataDefinition = new FactoryDefinitions(2, 0);
                     // Every binding in this module is Factory kind under qualifier Zf.a_2.e.
-                    Sf.d_2 kind = Sf.d_2.Factory;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                     Ie.f_2 mapDataClass = Ie.x_2.a(MapDataRepository.class);
-                    Yf.b_2 qualifier = Zf.a_2.e;
+                    org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 mapDataBean = new Sf.b_2(qualifier, mapDataClass, null, mapDataDefinition, kind);
                     module.a(new Uf.a_2(mapDataBean));
                     FactoryDefinitions roundMapperDefinition = new FactoryDefinitions(2, 1);
@@ -418,9 +418,9 @@ public final class UiSpecLambda implements Function1 {
                     Wf.a_2 module = (Wf.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FactoryDefinitions engineDefinition = new FactoryDefinitions(2, 7);
-                    Sf.d_2 kind = Sf.d_2.Factory;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                     Ie.f_2 engineClass = Ie.x_2.a(RecommendationEngine.class);
-                    Yf.b_2 qualifier = Zf.a_2.e;
+                    org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 engineBean = new Sf.b_2(qualifier, engineClass, null, engineDefinition, kind);
                     module.a(new Uf.a_2(engineBean));
                     FactoryDefinitions distanceDefinition = new FactoryDefinitions(2, 8);
@@ -451,9 +451,9 @@ public final class UiSpecLambda implements Function1 {
                     Wf.a_2 module = (Wf.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FactoryDefinitions numberMapperDefinition = new FactoryDefinitions(2, 10);
-                    Sf.d_2 kind = Sf.d_2.Factory;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                     Ie.f_2 numberMapperClass = Ie.x_2.a(ClubNumberMapper.class);
-                    Yf.b_2 qualifier = Zf.a_2.e;
+                    org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 numberMapperBean = new Sf.b_2(qualifier, numberMapperClass, null, numberMapperDefinition, kind);
                     module.a(new Uf.a_2(numberMapperBean));
                     FactoryDefinitions codecDefinition = new FactoryDefinitions(2, 11);
@@ -500,9 +500,9 @@ public final class UiSpecLambda implements Function1 {
                     Wf.a_2 module = (Wf.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FactoryDefinitions sessionDefinition = new FactoryDefinitions(2, 16);
-                    Sf.d_2 kind = Sf.d_2.Factory;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                     Ie.f_2 sessionClass = Ie.x_2.a(SessionFlowHolder.class);
-                    Yf.b_2 qualifier = Zf.a_2.e;
+                    org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 sessionBean = new Sf.b_2(qualifier, sessionClass, null, sessionDefinition, kind);
                     module.a(new Uf.a_2(sessionBean));
                     FactoryDefinitions fitterDefinition = new FactoryDefinitions(2, 17);

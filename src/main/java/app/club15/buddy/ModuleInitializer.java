@@ -130,9 +130,9 @@ public final class ModuleInitializer implements Function1 {
         // is registered.
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ProviderWrapper provider = new ProviderWrapper(8);
-        Sf.d_2 singleton = Sf.d_2.Singleton;
+        org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
         KClass preferencesClass = Reflection.getOrCreateKotlinClass(Preferences.class);
-        Yf.b_2 rootQualifier = Zf.a_2.e;
+        org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
         // registerSingle returns the factory so it can be queued on the next step. Factory
         // definitions below go to moduleBuilder.a directly.
         Uf.d_2 preferencesFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, preferencesClass, null, provider, singleton), moduleBuilder);
@@ -143,7 +143,7 @@ public final class ModuleInitializer implements Function1 {
             moduleBuilder.c.add(preferencesFactory);
         }
         ProviderWrapper2 provider2 = new ProviderWrapper2(2, 19);
-        Sf.d_2 factory = Sf.d_2.Factory;
+        org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreHolder.class), null, provider2, factory)));
         ProviderWrapper2 provider3 = new ProviderWrapper2(2, 18);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.PathMappedStore.class), null, provider3, factory)));
@@ -246,11 +246,11 @@ public final class ModuleInitializer implements Function1 {
         // Filled through addScopedKeyEntry while the scope block runs, then handed to
         // ScopeFactory. It must be the same list object in both places.
         ArrayList arrayList = new ArrayList<>();
-        Yf.c_2 scopedKeyQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class));
+        org.koin.core.qualifier.TypeQualifier scopedKeyQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class));
         // The scope block registers into moduleBuilder through this context, under
         // scopedKeyQualifier instead of the root qualifier.
         ScopeContext scopedKeyContext = new ScopeContext(scopedKeyQualifier, moduleBuilder);
-        Sf.d_2 scoped = Sf.d_2.Scoped;
+        org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         // Each scope gets a scoped We.x_2 definition under its own qualifier, built by the
         // matching QualifierDefaults constant. A ScopeProvider factory follows under the same
         // qualifier.
@@ -259,8 +259,8 @@ public final class ModuleInitializer implements Function1 {
         // Set on the definition of the factory already passed to moduleBuilder.a, so the
         // registered entry carries the close callback. Every scope in this method does the same
         // with its own ScopeCloseCallbacks constant.
-        scopedKeyScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.SCOPED_KEY);
-        Sf.d_2 factory = Sf.d_2.Factory;
+        scopedKeyScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SCOPED_KEY);
+        org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(scopedKeyQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SCOPED_KEY_PROVIDER, factory)));
         // A reference bound to arrayList.add. Passing it together with the context is how the
         // scope block reports types into arrayList.
@@ -275,7 +275,7 @@ public final class ModuleInitializer implements Function1 {
         // Created only after the scope block has run, and it wraps the same arrayList object the
         // add reference wrote into. Passing a different list would lose the reported types.
         ScopeFactory scopeFactory = new ScopeFactory(8, arrayList);
-        Yf.b_2 rootQualifier = Zf.a_2.e;
+        org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
         // Registered under the root qualifier. The ScopedKey definition that case 23 adds inside
         // the scope is keyed by scopedKeyQualifier, so the two are separate registrations.
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class), null, scopeFactory, factory)));
@@ -318,11 +318,11 @@ public final class ModuleInitializer implements Function1 {
         // and arrayList2 would give one scope's reported types to the other scope's ScopeFactory.
         ModuleInitializer moduleInitializer2 = new ModuleInitializer(25);
         ArrayList arrayList2 = new ArrayList<>();
-        Yf.c_2 contactKeyQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class));
+        org.koin.core.qualifier.TypeQualifier contactKeyQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class));
         ScopeContext contactKeyContext = new ScopeContext(contactKeyQualifier, moduleBuilder);
         Uf.b_2 contactKeyScopeFactory = new Uf.c_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.CONTACT_KEY_SCOPE, scoped));
         moduleBuilder.a(contactKeyScopeFactory);
-        contactKeyScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.CONTACT_KEY);
+        contactKeyScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CONTACT_KEY);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CONTACT_KEY_PROVIDER, factory)));
         ListAddReference addContactKeyEntry = new ListAddReference(1, arrayList2, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 13);
         moduleInitializer2.invoke(new ViewModelRef(contactKeyContext, addContactKeyEntry));
@@ -340,11 +340,11 @@ public final class ModuleInitializer implements Function1 {
         // this scope under contactsQualifier.
         ModuleInitializer moduleInitializer3 = new ModuleInitializer(26);
         ArrayList arrayList3 = new ArrayList<>();
-        Yf.c_2 contactsQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class));
+        org.koin.core.qualifier.TypeQualifier contactsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class));
         ScopeContext contactsContext = new ScopeContext(contactsQualifier, moduleBuilder);
         Uf.b_2 contactsScopeFactory = new Uf.c_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.CONTACTS_SCOPE, scoped));
         moduleBuilder.a(contactsScopeFactory);
-        contactsScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.CONTACTS);
+        contactsScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CONTACTS);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CONTACTS_PROVIDER, factory)));
         ListAddReference addContactsEntry = new ListAddReference(1, arrayList3, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 6);
         moduleInitializer3.invoke(new ViewModelRef(contactsContext, addContactsEntry));
@@ -356,11 +356,11 @@ public final class ModuleInitializer implements Function1 {
         // scope.
         ModuleInitializer moduleInitializer4 = new ModuleInitializer(27);
         ArrayList arrayList4 = new ArrayList<>();
-        Yf.c_2 searchQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(SearchViewModel.class));
+        org.koin.core.qualifier.TypeQualifier searchQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SearchViewModel.class));
         ScopeContext searchContext = new ScopeContext(searchQualifier, moduleBuilder);
         Uf.b_2 searchScopeFactory = new Uf.c_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.SEARCH_SCOPE, scoped));
         moduleBuilder.a(searchScopeFactory);
-        searchScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.SEARCH);
+        searchScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SEARCH);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SEARCH_PROVIDER, factory)));
         ListAddReference addSearchEntry = new ListAddReference(1, arrayList4, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 7);
         moduleInitializer4.invoke(new ViewModelRef(searchContext, addSearchEntry));
@@ -372,11 +372,11 @@ public final class ModuleInitializer implements Function1 {
         // this scope.
         ModuleInitializer moduleInitializer5 = new ModuleInitializer(28);
         ArrayList arrayList5 = new ArrayList<>();
-        Yf.c_2 searchResultsQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class));
+        org.koin.core.qualifier.TypeQualifier searchResultsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class));
         ScopeContext searchResultsContext = new ScopeContext(searchResultsQualifier, moduleBuilder);
         Uf.b_2 searchResultsScopeFactory = new Uf.c_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.SEARCH_RESULTS_SCOPE, scoped));
         moduleBuilder.a(searchResultsScopeFactory);
-        searchResultsScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.SEARCH_RESULTS);
+        searchResultsScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SEARCH_RESULTS);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SEARCH_RESULTS_PROVIDER, factory)));
         ListAddReference addSearchResultsEntry = new ListAddReference(1, arrayList5, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 8);
         moduleInitializer5.invoke(new ViewModelRef(searchResultsContext, addSearchResultsEntry));
@@ -388,13 +388,13 @@ public final class ModuleInitializer implements Function1 {
         // registered directly below, nothing ever writes to arrayList6, and ScopeFactory(4) gets
         // an empty list.
         ArrayList arrayList6 = new ArrayList<>();
-        Yf.c_2 clubPickerQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class));
+        org.koin.core.qualifier.TypeQualifier clubPickerQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class));
         Uf.b_2 clubPickerScopeFactory = new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.CLUB_PICKER_SCOPE, scoped));
         moduleBuilder.a(clubPickerScopeFactory);
-        clubPickerScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.CLUB_PICKER);
+        clubPickerScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CLUB_PICKER);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CLUB_PICKER_PROVIDER, factory)));
         ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(10);
-        Sf.d_2 scopedKind = Sf.d_2.Scoped;
+        org.koin.core.definition.Kind scopedKind = org.koin.core.definition.Kind.Scoped;
         moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class), null, scopedDefinitionFactory, scopedKind)));
         ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(11);
         moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(SelectedCourseLoader.class), null, scopedDefinitionFactory2, scopedKind)));
@@ -414,11 +414,11 @@ public final class ModuleInitializer implements Function1 {
         // course loading scope.
         ModuleInitializer moduleInitializer6 = new ModuleInitializer(29);
         ArrayList arrayList7 = new ArrayList<>();
-        Yf.c_2 courseLoadingQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class));
+        org.koin.core.qualifier.TypeQualifier courseLoadingQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class));
         ScopeContext courseLoadingContext = new ScopeContext(courseLoadingQualifier, moduleBuilder);
         Uf.b_2 courseLoadingScopeFactory = new Uf.c_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.COURSE_LOADING_SCOPE, scoped));
         moduleBuilder.a(courseLoadingScopeFactory);
-        courseLoadingScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.COURSE_LOADING);
+        courseLoadingScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.COURSE_LOADING);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.COURSE_LOADING_PROVIDER, factory)));
         ListAddReference addCourseLoadingEntry = new ListAddReference(1, arrayList7, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 9);
         moduleInitializer6.invoke(new ViewModelRef(courseLoadingContext, addCourseLoadingEntry));
@@ -430,11 +430,11 @@ public final class ModuleInitializer implements Function1 {
         // is the block instead of a ModuleInitializer.
         DefaultFactory defaultFactory = new DefaultFactory(0);
         ArrayList arrayList8 = new ArrayList<>();
-        Yf.c_2 playerSelectionQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class));
+        org.koin.core.qualifier.TypeQualifier playerSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class));
         ScopeContext playerSelectionContext = new ScopeContext(playerSelectionQualifier, moduleBuilder);
         Uf.b_2 playerSelectionScopeFactory = new Uf.c_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.PLAYER_SELECTION_SCOPE, scoped));
         moduleBuilder.a(playerSelectionScopeFactory);
-        playerSelectionScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.PLAYER_SELECTION);
+        playerSelectionScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.PLAYER_SELECTION);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.PLAYER_SELECTION_PROVIDER, factory)));
         ListAddReference addPlayerSelectionEntry = new ListAddReference(1, arrayList8, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 10);
         defaultFactory.invoke(new ViewModelRef(playerSelectionContext, addPlayerSelectionEntry));
@@ -444,11 +444,11 @@ public final class ModuleInitializer implements Function1 {
 
         DefaultFactory defaultFactory2 = new DefaultFactory(1);
         ArrayList arrayList9 = new ArrayList<>();
-        Yf.c_2 playerListQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class));
+        org.koin.core.qualifier.TypeQualifier playerListQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class));
         ScopeContext playerListContext = new ScopeContext(playerListQualifier, moduleBuilder);
         Uf.b_2 playerListScopeFactory = new Uf.c_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.PLAYER_LIST_SCOPE, scoped));
         moduleBuilder.a(playerListScopeFactory);
-        playerListScopeFactory.a.g = new Sf.c_2(ScopeCloseCallbacks.PLAYER_LIST);
+        playerListScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.PLAYER_LIST);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.PLAYER_LIST_PROVIDER, factory)));
         ListAddReference addPlayerListEntry = new ListAddReference(1, arrayList9, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 11);
         defaultFactory2.invoke(new ViewModelRef(playerListContext, addPlayerListEntry));
@@ -501,8 +501,8 @@ public final class ModuleInitializer implements Function1 {
         Intrinsics.checkNotNullParameter(scopeBinding, "$this$childScope");
         DefinitionFactory definitionFactory = new DefinitionFactory(2);
         ScopeContext scopeContext = scopeBinding.scopeContext;
-        Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
-        Sf.d_2 scoped = Sf.d_2.Scoped;
+        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+        org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         Uf.c_2 importFeedFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(imports.ImportFeed.class), null, definitionFactory, scoped));
         Wf.a_2 module = (Wf.a_2) scopeContext.module;
         module.a(importFeedFactory);
@@ -535,7 +535,7 @@ public final class ModuleInitializer implements Function1 {
         ((Function1) scopeBinding.typeListener).invoke(trackingSessionClass);
         module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(tracking.TrackingSession.class), null, definitionFactory13, scoped)));
         DefinitionFactory definitionFactory14 = new DefinitionFactory(6);
-        Sf.d_2 factory = Sf.d_2.Factory;
+        org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(trackers.TrackerFactory.class), null, definitionFactory14, factory)));
         DefinitionFactory definitionFactory15 = new DefinitionFactory(7);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(trackers.TrackerFormatter.class), null, definitionFactory15, factory)));
@@ -560,8 +560,8 @@ public final class ModuleInitializer implements Function1 {
         Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
         ScopedProvider2 scopedProvider2 = new ScopedProvider2(17);
         ScopeContext scopeContext = viewModelRef.scopeContext;
-        Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
-        Sf.d_2 scoped = Sf.d_2.Scoped;
+        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+        org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         Uf.c_2 contactsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, scopedProvider2, scoped));
         Wf.a_2 module = (Wf.a_2) scopeContext.module;
         module.a(contactsFactory);
@@ -589,7 +589,7 @@ public final class ModuleInitializer implements Function1 {
         BasicFactory basicFactory8 = new BasicFactory(14);
         module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(greens.GreenTracker.class), null, basicFactory8, scoped)));
         BasicFactory basicFactory9 = new BasicFactory(15);
-        Sf.d_2 factory = Sf.d_2.Factory;
+        org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(hazards.HazardFactory.class), null, basicFactory9, factory)));
         DefinitionLambda lambda15 = new DefinitionLambda(14);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shortcuts.ShortcutFactory.class), null, lambda15, factory)));
@@ -634,7 +634,7 @@ public final class ModuleInitializer implements Function1 {
         // which nests the ImportFeed scope inside this one.
         ModuleInitializer moduleInitializer = new ModuleInitializer(24);
         ArrayList modules = new ArrayList<>();
-        Yf.c_2 childQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
+        org.koin.core.qualifier.TypeQualifier childQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
         ScopeContext childContext = new ScopeContext(childQualifier, module);
         ListAddReference addToList = new ListAddReference(1, modules, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 14);
         moduleInitializer.invoke(new ScopeBinding(childContext, addToList));
@@ -644,7 +644,7 @@ public final class ModuleInitializer implements Function1 {
         // A separate qualifier object over the same ImportFeed class tags the ChildScopeEntries
         // factory. It is registered in this scope with that qualifier rather than unqualified,
         // next to the one the default branch registers for RoundDetailsScope.
-        Yf.c_2 entriesQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
+        org.koin.core.qualifier.TypeQualifier entriesQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
         // Reads the modules list that the child block filled through addToList. TrackingSession is
         // the only type reported there.
         ScopeFactory childEntriesFactory = new ScopeFactory(9, modules);
@@ -665,13 +665,13 @@ public final class ModuleInitializer implements Function1 {
         Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
         ScopedProvider2 scopedProvider2 = new ScopedProvider2(11);
         ScopeContext scopeContext = viewModelRef.scopeContext;
-        Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
-        Sf.d_2 scoped = Sf.d_2.Scoped;
+        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+        org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         Uf.c_2 searchFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, scopedProvider2, scoped));
         Wf.a_2 module = (Wf.a_2) scopeContext.module;
         module.a(searchFactory);
         ScopedProvider2 scopedProvider22 = new ScopedProvider2(12);
-        Sf.d_2 factory = Sf.d_2.Factory;
+        org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchQueryParser.class), null, scopedProvider22, factory)));
         ScopedProvider2 scopedProvider23 = new ScopedProvider2(13);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchHistoryStore.class), null, scopedProvider23, factory)));
@@ -691,8 +691,8 @@ public final class ModuleInitializer implements Function1 {
         Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
         BasicFactory basicFactory = new BasicFactory(16);
         ScopeContext scopeContext = viewModelRef.scopeContext;
-        Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
-        Sf.d_2 scoped = Sf.d_2.Scoped;
+        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+        org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         Uf.c_2 searchResultsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class), null, basicFactory, scoped));
         Wf.a_2 module = (Wf.a_2) scopeContext.module;
         module.a(searchResultsFactory);
@@ -701,7 +701,7 @@ public final class ModuleInitializer implements Function1 {
         BasicFactory basicFactory3 = new BasicFactory(24);
         module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchStateHolder.class), null, basicFactory3, scoped)));
         BasicFactory basicFactory4 = new BasicFactory(25);
-        Sf.d_2 factory = Sf.d_2.Factory;
+        org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditFormatter.class), null, basicFactory4, factory)));
         BasicFactory basicFactory5 = new BasicFactory(26);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditValidator.class), null, basicFactory5, factory)));
@@ -747,9 +747,9 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(25);
-                Sf.d_2 singleton = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass pairedWatchClass = Reflection.getOrCreateKotlinClass(watchhistory.PairedWatchRepository.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, pairedWatchClass, null, serviceHolder2, singleton), moduleBuilder);
                 // The singleton is queued only when moduleBuilder.a is set.
                 if (moduleBuilder.a) {
@@ -761,9 +761,9 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(26);
-                Sf.d_2 singleton = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass syncServiceClass = Reflection.getOrCreateKotlinClass(sync.SyncService.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, syncServiceClass, null, serviceHolder2, singleton), moduleBuilder);
                 // Unlike case 1, the SyncService singleton is queued in moduleBuilder.c without
                 // checking moduleBuilder.a.
@@ -978,13 +978,13 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(27);
-                Sf.d_2 definitionKind = Sf.d_2.Factory;
+                org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Factory;
                 KClass requestContextClass = Reflection.getOrCreateKotlinClass(app.request2.RequestContextBuilder.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, requestContextClass, null, serviceHolder2, definitionKind), moduleBuilder);
                 app.request2.ClientKind clientKind = app.request2.ClientKind.PRIMARY;
                 watch.ServiceHolder2 serviceHolder22 = new watch.ServiceHolder2(28);
-                Sf.d_2 singleton = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass httpClientClass = Reflection.getOrCreateKotlinClass(Md.c_2.class);
                 // Both definitions bind Md.c_2 and differ only in the ClientKind qualifier,
                 // PRIMARY here and SECONDARY below. The eager flag is read once and applies to
@@ -1007,9 +1007,9 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 ProviderWrapper2 codecFactory = new ProviderWrapper2(2, 11);
-                Sf.d_2 singleton = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass networkProviderClass = Reflection.getOrCreateKotlinClass(connectivity.NetworkProvider.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.b_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, networkProviderClass, null, codecFactory, singleton), moduleBuilder);
                 if (moduleBuilder.a) {
                     moduleBuilder.c.add(instanceFactory);
@@ -1032,9 +1032,9 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(0);
-                Sf.d_2 singleton = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass coreConfigClass = Reflection.getOrCreateKotlinClass(config.CoreConfig.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, coreConfigClass, null, serviceHolderFactory, singleton), moduleBuilder);
                 // All seven config singletons in this block are queued in moduleBuilder.c without
                 // checking moduleBuilder.a.
@@ -1068,9 +1068,9 @@ public final class ModuleInitializer implements Function1 {
                 ServiceProvider serviceProvider = new ServiceProvider();
                 ServiceConfig serviceConfig = new ServiceConfig();
                 factories.FactoryHolder factoryHolder2 = new factories.FactoryHolder(7, serviceBinderHolder);
-                Sf.d_2 kind = Sf.d_2.Factory;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 KClass serviceBinderHolderClass = Reflection.getOrCreateKotlinClass(ServiceBinderHolder.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, serviceBinderHolderClass, null, factoryHolder2, kind)));
                 factories.FactoryHolder factoryHolder = new factories.FactoryHolder(8, serviceProvider);
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, factoryHolder, kind)));
@@ -1084,9 +1084,9 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(9);
-                Sf.d_2 singleton = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass providerConfigClass = Reflection.getOrCreateKotlinClass(bootstrap.ProviderConfig.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, providerConfigClass, null, serviceHolderFactory, singleton), moduleBuilder);
                 boolean eager = moduleBuilder.a;
                 if (eager) {
@@ -1111,7 +1111,7 @@ public final class ModuleInitializer implements Function1 {
                     moduleBuilder.c.add(descriptor5);
                 }
                 ServiceHolderFactory serviceHolderFactory5 = new ServiceHolderFactory(13);
-                Sf.d_2 factory = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ag.a_2.class), null, serviceHolderFactory5, factory)));
                 ProviderWrapper2 codecFactory2 = new ProviderWrapper2(2, 13);
                 Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(location.LocationTracker.class), null, codecFactory2, singleton), moduleBuilder);
@@ -1149,9 +1149,9 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(18);
-                Sf.d_2 factory = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 KClass telemetryClass = Reflection.getOrCreateKotlinClass(telemetry.TelemetryReporter.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, telemetryClass, null, serviceHolderFactory, factory), moduleBuilder);
                 return Unit.INSTANCE;
             }
@@ -1159,9 +1159,9 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(19);
-                Sf.d_2 factory = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 KClass uploadQueueClass = Reflection.getOrCreateKotlinClass(uploads.UploadQueue.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, uploadQueueClass, null, serviceHolderFactory, factory)));
                 ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(20);
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(uploads.UploadWorkerFactory.class), null, serviceHolderFactory2, factory), moduleBuilder);
@@ -1171,9 +1171,9 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(21);
-                Sf.d_2 singleton = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass platformInfoClass = Reflection.getOrCreateKotlinClass(platform.PlatformInfo.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, platformInfoClass, null, serviceHolderFactory, singleton), moduleBuilder);
                 // As in case 14, every platform singleton here is queued without checking
                 // moduleBuilder.a, ScopeContext included.
@@ -1212,8 +1212,8 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(scopeBinding, "$this$childScope");
                 DefinitionLambda lambda18 = new DefinitionLambda(18);
                 ScopeContext scopeContext = scopeBinding.scopeContext;
-                Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
-                Sf.d_2 scoped = Sf.d_2.Scoped;
+                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+                org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
                 KClass roundDetailsClass = Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class);
                 Uf.c_2 roundDetailsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, roundDetailsClass, null, lambda18, scoped));
                 Wf.a_2 module = (Wf.a_2) scopeContext.module;
@@ -1231,7 +1231,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionLambda lambda27 = new DefinitionLambda(27);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(handicapstats.HandicapStats.class), null, lambda27, scoped)));
                 DefinitionLambda lambda28 = new DefinitionLambda(28);
-                Sf.d_2 factory = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(insights.InsightFactory.class), null, lambda28, factory)));
                 DefinitionLambda lambda29 = new DefinitionLambda(29);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsMapper.class), null, lambda29, factory)));
@@ -1255,14 +1255,14 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
                 ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(2);
                 ScopeContext scopeContext = viewModelRef.scopeContext;
-                Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
-                Sf.d_2 scoped = Sf.d_2.Scoped;
+                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+                org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
                 KClass scopedKeyClass = Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class);
                 Uf.c_2 scopedKeyFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, scopedKeyClass, null, scopedDefinitionFactory, scoped));
                 Wf.a_2 module = (Wf.a_2) scopeContext.module;
                 module.a(scopedKeyFactory);
                 ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(3);
-                Sf.d_2 factory = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(scoping.ScopedKeyResolver.class), null, scopedDefinitionFactory2, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory3 = new ScopedDefinitionFactory(4);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsMapper.class), null, scopedDefinitionFactory3, factory)));
@@ -1289,8 +1289,8 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
                 ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(12);
                 ScopeContext scopeContext = viewModelRef.scopeContext;
-                Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
-                Sf.d_2 scoped = Sf.d_2.Scoped;
+                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+                org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
                 KClass contactKeyClass = Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class);
                 Uf.c_2 contactKeyFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, contactKeyClass, null, scopedDefinitionFactory, scoped));
                 Wf.a_2 module = (Wf.a_2) scopeContext.module;
@@ -1300,7 +1300,7 @@ public final class ModuleInitializer implements Function1 {
                 ScopedDefinitionFactory scopedDefinitionFactory3 = new ScopedDefinitionFactory(20);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(contactkeys.ContactKeyResolver.class), null, scopedDefinitionFactory3, scoped)));
                 ScopedDefinitionFactory scopedDefinitionFactory4 = new ScopedDefinitionFactory(21);
-                Sf.d_2 factory = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditFormatter.class), null, scopedDefinitionFactory4, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory5 = new ScopedDefinitionFactory(22);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditValidator.class), null, scopedDefinitionFactory5, factory)));
@@ -1350,8 +1350,8 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
                 DefinitionLambda lambda2 = new DefinitionLambda(6);
                 ScopeContext scopeContext = viewModelRef.scopeContext;
-                Yf.c_2 scopeQualifier = (Yf.c_2) scopeContext.qualifier;
-                Sf.d_2 scoped = Sf.d_2.Scoped;
+                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+                org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
                 KClass courseLoadingClass = Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class);
                 Uf.c_2 courseLoadingFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, courseLoadingClass, null, lambda2, scoped));
                 Wf.a_2 module = (Wf.a_2) scopeContext.module;
@@ -1373,7 +1373,7 @@ public final class ModuleInitializer implements Function1 {
                 ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(courseloading.CourseLoadingTracker.class));
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseLoadingTracker.class), null, lambda26, scoped)));
                 DefinitionLambda lambda27 = new DefinitionLambda(15);
-                Sf.d_2 factory = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseDownloader.class), null, lambda27, factory)));
                 DefinitionLambda lambda28 = new DefinitionLambda(16);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseMapper.class), null, lambda28, factory)));
@@ -1384,12 +1384,12 @@ public final class ModuleInitializer implements Function1 {
                 // ScopeFactory(10) only after the block has run.
                 ModuleInitializer moduleInitializer = new ModuleInitializer(22);
                 ArrayList modules = new ArrayList<>();
-                Yf.c_2 childQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class));
+                org.koin.core.qualifier.TypeQualifier childQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class));
                 ScopeContext childContext = new ScopeContext(childQualifier, module);
                 ListAddReference addToList = new ListAddReference(1, modules, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 15);
                 moduleInitializer.invoke(new ScopeBinding(childContext, addToList));
                 module.e.add(childQualifier);
-                Yf.c_2 entriesQualifier = new Yf.c_2(Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class));
+                org.koin.core.qualifier.TypeQualifier entriesQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class));
                 // Gets the list the kind 22 block filled. LayoutTracker is the only type reported
                 // there.
                 ScopeFactory childEntriesFactory = new ScopeFactory(10, modules);

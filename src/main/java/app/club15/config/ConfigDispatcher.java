@@ -14,7 +14,7 @@ import Md.HttpClientConfig;
 import Oe.KClass;
 
 import Sf.BeanDefinition;
-import Sf.Kind;
+import org.koin.core.definition.Kind;
 
 import Uf.FactoryInstanceFactory;
 import Uf.InstanceFactory;
@@ -148,7 +148,7 @@ public final class ConfigDispatcher implements Function1 {
                 AppModuleDefinitions appModuleDefinitions = new AppModuleDefinitions(2, 16);
                 Kind scope = Kind.Factory;
                 Ie.f_2 kclass = Reflection.getOrCreateKotlinClass(ProfileImageFactory.class);
-                Yf.b_2 qualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                 // Registered with Factory kind, so no eager entry is added.
                 DescriptorBuilder.register(new BeanDefinition(qualifier, kclass, null, appModuleDefinitions, scope), module);
                 return unit;
@@ -164,7 +164,7 @@ public final class ConfigDispatcher implements Function1 {
                 AppModuleDefinitions appModuleDefinitions2 = new AppModuleDefinitions(2, 17);
                 Kind scope2 = Kind.Factory;
                 Ie.f_2 kclass2 = Reflection.getOrCreateKotlinClass(RealtimeDatabaseWriter.class);
-                Yf.b_2 qualifier2 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier2 = Zf.a_2.e;
                 InstanceFactory definitionRegistration = new FactoryInstanceFactory(new BeanDefinition(qualifier2, kclass2, null, appModuleDefinitions2, scope2));
                 // The primary type is indexed first. The same factory object is then saved under
                 // the DatabaseReader key, so both lookups share one registration and its
@@ -185,7 +185,7 @@ public final class ConfigDispatcher implements Function1 {
                 AppModuleDefinitions appModuleDefinitions3 = new AppModuleDefinitions(2, 18);
                 Kind scope3 = Kind.Factory;
                 Ie.f_2 kclass4 = Reflection.getOrCreateKotlinClass(WelvoroHitService.class);
-                Yf.b_2 qualifier3 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier3 = Zf.a_2.e;
                 // WelvoroHitService and WelvoroHitResolver share one qualifier and the Factory
                 // kind.
                 module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier3, kclass4, null, appModuleDefinitions3, scope3)));
@@ -207,7 +207,7 @@ public final class ConfigDispatcher implements Function1 {
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(19);
                 Kind scope4 = Kind.Factory;
                 Ie.f_2 kclass6 = Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class);
-                Yf.b_2 qualifier4 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier4 = Zf.a_2.e;
                 // The analytics types are all factories under qualifier4. Only EventDispatcher
                 // below is a singleton.
                 module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, kclass6, null, serviceDefinitions, scope4)));
@@ -253,7 +253,7 @@ public final class ConfigDispatcher implements Function1 {
                 AppModuleDefinitions appModuleDefinitions7 = new AppModuleDefinitions(2, 22);
                 Kind scope6 = Kind.Factory;
                 Ie.f_2 kclass11 = Reflection.getOrCreateKotlinClass(MiroFenResolver.class);
-                Yf.b_2 qualifier5 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier5 = Zf.a_2.e;
                 DescriptorBuilder.register(new BeanDefinition(qualifier5, kclass11, null, appModuleDefinitions7, scope6), module5);
                 return unit;
             case 11:
@@ -283,7 +283,7 @@ public final class ConfigDispatcher implements Function1 {
                 ServiceDefinitions serviceDefinitions4 = new ServiceDefinitions(23);
                 Kind scope7 = Kind.Factory;
                 Ie.f_2 kclass12 = Reflection.getOrCreateKotlinClass(LiveRoundSharingClient.class);
-                Yf.b_2 qualifier6 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier6 = Zf.a_2.e;
                 module6.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier6, kclass12, null, serviceDefinitions4, scope7)));
                 AppModuleDefinitions appModuleDefinitions8 = new AppModuleDefinitions(2, 23);
                 Kind scope8 = Kind.Singleton;
@@ -349,7 +349,7 @@ public final class ConfigDispatcher implements Function1 {
                 AppModuleDefinitions appModuleDefinitions10 = new AppModuleDefinitions(2, 25);
                 Kind scope9 = Kind.Singleton;
                 Ie.f_2 kclass17 = Reflection.getOrCreateKotlinClass(PermissionManager.class);
-                Yf.b_2 qualifier7 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier7 = Zf.a_2.e;
                 SingleInstanceFactory registerSingle4 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier7, kclass17, null, appModuleDefinitions10, scope9), module7);
                 // Same rule as the other singletons: it is listed as eager only when the module
                 // flag is set.
@@ -368,7 +368,7 @@ public final class ConfigDispatcher implements Function1 {
                 ServiceDefinitions serviceDefinitions6 = new ServiceDefinitions(25);
                 Kind scope11 = Kind.Singleton;
                 Ie.f_2 kclass19 = Reflection.getOrCreateKotlinClass(AppReviewRequestStore.class);
-                Yf.b_2 qualifier8 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier8 = Zf.a_2.e;
                 // AppReviewRequestStore is the only definition in this module.
                 SingleInstanceFactory registerSingle5 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier8, kclass19, null, serviceDefinitions6, scope11), module8);
                 if (module8._createdAtStart) {
@@ -381,7 +381,7 @@ public final class ConfigDispatcher implements Function1 {
                 AppModuleDefinitions appModuleDefinitions11 = new AppModuleDefinitions(2, 26);
                 Kind scope12 = Kind.Factory;
                 Ie.f_2 kclass20 = Reflection.getOrCreateKotlinClass(ActiveRoundExporter.class);
-                Yf.b_2 qualifier9 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier9 = Zf.a_2.e;
                 module9.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier9, kclass20, null, appModuleDefinitions11, scope12)));
                 AppModuleDefinitions appModuleDefinitions12 = new AppModuleDefinitions(2, 27);
                 Ie.f_2 kclass21 = Reflection.getOrCreateKotlinClass(ActiveRoundUploader.class);
@@ -396,7 +396,7 @@ public final class ConfigDispatcher implements Function1 {
                 ServiceDefinitions serviceDefinitions7 = new ServiceDefinitions(26);
                 Kind scope13 = Kind.Factory;
                 Ie.f_2 kclass23 = Reflection.getOrCreateKotlinClass(WeatherService.class);
-                Yf.b_2 qualifier10 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier10 = Zf.a_2.e;
                 // WeatherService is a factory, and WeatherRepository below is a singleton that
                 // follows the module flag.
                 module10.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier10, kclass23, null, serviceDefinitions7, scope13)));
@@ -438,7 +438,7 @@ public final class ConfigDispatcher implements Function1 {
                 AppModuleDefinitions appModuleDefinitions14 = new AppModuleDefinitions(2, 29);
                 Kind scope15 = Kind.Factory;
                 Ie.f_2 kclass25 = Reflection.getOrCreateKotlinClass(WorkScheduler.class);
-                Yf.b_2 qualifier11 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier11 = Zf.a_2.e;
                 // WorkScheduler is a factory, and WorkManagerHolder below is a singleton that
                 // follows the module flag.
                 module11.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier11, kclass25, null, appModuleDefinitions14, scope15)));
@@ -456,7 +456,7 @@ public final class ConfigDispatcher implements Function1 {
                 ServiceDefinitions serviceDefinitions10 = new ServiceDefinitions(29);
                 Kind scope17 = Kind.Factory;
                 Ie.f_2 kclass27 = Reflection.getOrCreateKotlinClass(ManageProfileApi.class);
-                Yf.b_2 qualifier12 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier12 = Zf.a_2.e;
                 module12.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier12, kclass27, null, serviceDefinitions10, scope17)));
                 DefinitionFactory definitionFactory = new DefinitionFactory(2, 0);
                 Kind scope18 = Kind.Singleton;
@@ -517,7 +517,7 @@ public final class ConfigDispatcher implements Function1 {
                 // type's key.
                 Kind scope19 = Kind.Factory;
                 Ie.f_2 kclass32 = Reflection.getOrCreateKotlinClass(DelayedFetch.class);
-                Yf.b_2 qualifier13 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier13 = Zf.a_2.e;
                 BeanDefinition definition6 = new BeanDefinition(qualifier13, kclass32, null, definitionFactory3, scope19);
                 InstanceFactory definitionRegistration2 = new FactoryInstanceFactory(definition6);
                 module13.indexPrimaryType(definitionRegistration2);
@@ -643,7 +643,7 @@ public final class ConfigDispatcher implements Function1 {
                 DefinitionFactory definitionFactory16 = new DefinitionFactory(2, 15);
                 Kind scope20 = Kind.Factory;
                 Ie.f_2 kclass58 = Reflection.getOrCreateKotlinClass(SyncScheduler.class);
-                Yf.b_2 qualifier14 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier14 = Zf.a_2.e;
                 // A single factory registration with no extra types.
                 DescriptorBuilder.register(new BeanDefinition(qualifier14, kclass58, null, definitionFactory16, scope20), module14);
                 return unit;

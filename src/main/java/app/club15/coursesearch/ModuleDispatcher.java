@@ -121,8 +121,8 @@ public final class ModuleDispatcher implements He.c_2 {
                 Wf.a_2 module = (Wf.a_2) obj;
                 Ie.k_2.f(module, "$this$module");
                 AppModuleDefinitions appModuleDefinitions = new AppModuleDefinitions(20);
-                Sf.d_2 definitionKind = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Sf.b_2 beanDefinition = new Sf.b_2(rootQualifier, Ie.x_2.a(AppLifecycleOwner.class), null, appModuleDefinitions, definitionKind);
                 module.a(new Uf.a_2(beanDefinition));
                 DefinitionLambda definitionLambda = new DefinitionLambda(2, 14);
@@ -141,14 +141,14 @@ public final class ModuleDispatcher implements He.c_2 {
                 Wf.a_2 module2 = (Wf.a_2) obj;
                 Ie.k_2.f(module2, "$this$module");
                 AppModuleDefinitions appModuleDefinitions2 = new AppModuleDefinitions(21);
-                Sf.d_2 definitionKind2 = Sf.d_2.Factory;
+                org.koin.core.definition.Kind definitionKind2 = org.koin.core.definition.Kind.Factory;
                 Q.m_2.s(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(StateHolder.class), null, appModuleDefinitions2, definitionKind2), module2);
                 return te.z_2.a;
             case 6:
                 Wf.a_2 module3 = (Wf.a_2) obj;
                 Ie.k_2.f(module3, "$this$module");
                 AppModuleDefinitions appModuleDefinitions3 = new AppModuleDefinitions(22);
-                Sf.d_2 definitionKind3 = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind definitionKind3 = org.koin.core.definition.Kind.Singleton;
                 Uf.d_2 locationFlowHolderFactory = Q.m_2.h(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(LocationFlowHolder.class), null, appModuleDefinitions3, definitionKind3), module3);
                 // The singleton factory is added to module3.c only when module3.a is set.
                 if (module3.a) {
@@ -180,10 +180,10 @@ public final class ModuleDispatcher implements He.c_2 {
                 Wf.a_2 module4 = (Wf.a_2) obj;
                 Ie.k_2.f(module4, "$this$module");
                 AppModuleDefinitions appModuleDefinitions4 = new AppModuleDefinitions(23);
-                Sf.d_2 definitionKind4 = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier4 = Zf.a_2.e;
+                org.koin.core.definition.Kind definitionKind4 = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier4 = Zf.a_2.e;
                 module4.a(new Uf.a_2(new Sf.b_2(rootQualifier4, Ie.x_2.a(LocationManager.class), null, appModuleDefinitions4, definitionKind4)));
-                Sf.d_2 singletonKind4 = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singletonKind4 = org.koin.core.definition.Kind.Singleton;
                 Uf.d_2 locationStateFactory = Q.m_2.h(new Sf.b_2(rootQualifier4, Ie.x_2.a(LocationStateSource.class), null, new AppModuleDefinitions(24), singletonKind4), module4);
                 boolean createdAtStart4 = module4.a;
                 if (createdAtStart4) {
@@ -198,8 +198,8 @@ public final class ModuleDispatcher implements He.c_2 {
                 Wf.a_2 module5 = (Wf.a_2) obj;
                 Ie.k_2.f(module5, "$this$module");
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(2, 15);
-                Sf.d_2 definitionKind5 = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier5 = Zf.a_2.e;
+                org.koin.core.definition.Kind definitionKind5 = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier5 = Zf.a_2.e;
                 module5.a(new Uf.a_2(new Sf.b_2(rootQualifier5, Ie.x_2.a(ShotEditorFactoryKt.class), null, definitionLambda2, definitionKind5)));
                 module5.a(new Uf.a_2(new Sf.b_2(rootQualifier5, Ie.x_2.a(ShotEditor.class), null, new DefinitionLambda(2, 16), definitionKind5)));
                 Q.m_2.s(new Sf.b_2(rootQualifier5, Ie.x_2.a(OrderAverageKt.class), null, new DefinitionLambda(2, 17), definitionKind5), module5);
@@ -216,8 +216,8 @@ public final class ModuleDispatcher implements He.c_2 {
                 Wf.a_2 module6 = (Wf.a_2) obj;
                 Ie.k_2.f(module6, "$this$module");
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(2, 18);
-                Sf.d_2 definitionKind6 = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier6 = Zf.a_2.e;
+                org.koin.core.definition.Kind definitionKind6 = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier6 = Zf.a_2.e;
                 module6.a(new Uf.a_2(new Sf.b_2(rootQualifier6, Ie.x_2.a(SecondaryFlagSupplier.class), null, definitionLambda3, definitionKind6)));
                 module6.a(new Uf.a_2(new Sf.b_2(rootQualifier6, Ie.x_2.a(PrimaryFlagSupplier.class), null, new DefinitionLambda(2, 19), definitionKind6)));
                 Q.m_2.s(new Sf.b_2(rootQualifier6, Ie.x_2.a(TertiaryFlagSupplier.class), null, new DefinitionLambda(2, 20), definitionKind6), module6);
@@ -300,7 +300,7 @@ public final class ModuleDispatcher implements He.c_2 {
             case 22:
                 Wf.a_2 module7 = (Wf.a_2) obj;
                 Ie.k_2.f(module7, "$this$module");
-                Uf.d_2 geofenceManagerFactory = Q.m_2.h(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(GeofenceManager.class), null, new AppModuleDefinitions(27), Sf.d_2.Singleton), module7);
+                Uf.d_2 geofenceManagerFactory = Q.m_2.h(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(GeofenceManager.class), null, new AppModuleDefinitions(27), org.koin.core.definition.Kind.Singleton), module7);
                 // Unlike the singletons in cases 6, 15 and 27, this one is added to module7.c
                 // without checking module7.a.
                 module7.c.add(geofenceManagerFactory);
@@ -489,11 +489,11 @@ public final class ModuleDispatcher implements He.c_2 {
                 dispatchFunction.a(dispatchModules[0] = new Wf.a_2(false));
                 ue.r_2.G(includedModules, dispatchModules);
                 AppModuleDefinitions appModuleDefinitions8 = new AppModuleDefinitions(28);
-                Sf.d_2 definitionKind7 = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier8 = Zf.a_2.e;
+                org.koin.core.definition.Kind definitionKind7 = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier8 = Zf.a_2.e;
                 module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(TileCacheClient.class), null, appModuleDefinitions8, definitionKind7)));
                 DefinitionLambda definitionLambda5 = new DefinitionLambda(2, 27);
-                Sf.d_2 definitionKind8 = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind definitionKind8 = org.koin.core.definition.Kind.Singleton;
                 Uf.d_2 areaInfoRefresherFactory = Q.m_2.h(new Sf.b_2(rootQualifier8, Ie.x_2.a(AreaInfoRefresher.class), null, definitionLambda5, definitionKind8), module8);
                 boolean createdAtStart8 = module8.a;
                 // Singleton factories join module8.c only when module8.a is set; the flag is read
@@ -537,12 +537,12 @@ public final class ModuleDispatcher implements He.c_2 {
             case 28:
                 Wf.a_2 module9 = (Wf.a_2) obj;
                 Ie.k_2.f(module9, "$this$module");
-                Yf.b_2 rootQualifier9 = Zf.a_2.e;
-                Uf.d_2 workerConfigFactory = Q.m_2.h(new Sf.b_2(rootQualifier9, Ie.x_2.a(MapTileWorkerConfig.class), null, new AppModuleDefinitions(29), Sf.d_2.Singleton), module9);
+                org.koin.core.qualifier.Qualifier rootQualifier9 = Zf.a_2.e;
+                Uf.d_2 workerConfigFactory = Q.m_2.h(new Sf.b_2(rootQualifier9, Ie.x_2.a(MapTileWorkerConfig.class), null, new AppModuleDefinitions(29), org.koin.core.definition.Kind.Singleton), module9);
                 // Added to module9.c without checking module9.a.
                 module9.c.add(workerConfigFactory);
                 DefinitionLambda definitionLambda7 = new DefinitionLambda(2, 29);
-                Sf.d_2 definitionKind9 = Sf.d_2.Factory;
+                org.koin.core.definition.Kind definitionKind9 = org.koin.core.definition.Kind.Factory;
                 module9.a(new Uf.a_2(new Sf.b_2(rootQualifier9, Ie.x_2.a(StaticMapTileCacheCleanWorker.class), null, definitionLambda7, definitionKind9)));
                 module9.a(new Uf.a_2(new Sf.b_2(rootQualifier9, Ie.x_2.a(CacheResponse.class), null, new FactoryLambda(0), definitionKind9)));
                 Q.m_2.s(new Sf.b_2(rootQualifier9, Ie.x_2.a(StaticMapTileUploaderWorker.class), null, new FactoryLambda(1), definitionKind9), module9);

@@ -206,7 +206,7 @@ public final class FactoryDispatcher implements He.e {
             // This qualifier is the only non-null third argument in the dispatcher. It ties the
             // NotificationService lookup to SourceRequest's class, unlike the unqualified lookups
             // everywhere else.
-            Yf.c_2 qualifier = new Yf.c_2(Ie.x_2.a(SourceRequest.class));
+            org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(Ie.x_2.a(SourceRequest.class));
             NotificationService notificationService = (NotificationService)scope.b(
                null, Ie.x_2.a(NotificationService.class), qualifier
             );
@@ -220,7 +220,7 @@ public final class FactoryDispatcher implements He.e {
             AppContext appContext = (AppContext)scope.b(
                null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", AppContext.class), null
             );
-            Yf.c_2 qualifier = new Yf.c_2(Ie.x_2.a(SourceRequest.class));
+            org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(Ie.x_2.a(SourceRequest.class));
             NotificationService notificationService = (NotificationService)scope.b(
                null, Ie.x_2.a(NotificationService.class), qualifier
             );

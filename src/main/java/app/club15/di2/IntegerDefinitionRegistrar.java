@@ -33,13 +33,13 @@ public final class IntegerDefinitionRegistrar extends Lambda implements Function
             case 0: {
                 final ag.a_2 factoryScope = this.scope;
                 Td.c_2 registry = (Td.c_2) factoryScope.d.w;
-                final Sf.d_2 definitionKind = Sf.d_2.Scoped;
+                final org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Scoped;
                 final Integer num = this.value;
                 // The kind passed on (0 here, 1 in the default branch) never changes the value the
                 // definition returns.
                 final IntegerValueDefinition integerValueDefinition = new IntegerValueDefinition(0, num);
                 final KClass primaryType = Reflection.getOrCreateKotlinClass(Integer.class);
-                final Yf.a_2 qualifier = factoryScope.a;
+                final org.koin.core.qualifier.Qualifier qualifier = factoryScope.a;
                 final Sf.b_2 definition = new Sf.b_2(qualifier, primaryType, null, integerValueDefinition, definitionKind);
                 String indexKey = U3.f_2.O(primaryType, null, qualifier);
                 // An entry under this key that is not a Uf.c_2 counts as absent, so the
@@ -67,11 +67,11 @@ public final class IntegerDefinitionRegistrar extends Lambda implements Function
             default: {
                 final ag.a_2 factoryScope = this.scope;
                 Td.c_2 registry = (Td.c_2) factoryScope.d.w;
-                final Sf.d_2 definitionKind = Sf.d_2.Scoped;
+                final org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Scoped;
                 final Integer num = this.value;
                 final IntegerValueDefinition integerValueDefinition = new IntegerValueDefinition(1, num);
                 final KClass primaryType = Reflection.getOrCreateKotlinClass(Integer.class);
-                final Yf.a_2 qualifier = factoryScope.a;
+                final org.koin.core.qualifier.Qualifier qualifier = factoryScope.a;
                 final Sf.b_2 definition = new Sf.b_2(qualifier, primaryType, null, integerValueDefinition, definitionKind);
                 String indexKey = U3.f_2.O(primaryType, null, qualifier);
                 Object existing = ((ConcurrentHashMap) registry.w).get(indexKey);

@@ -34,7 +34,7 @@ public final class ScopedProvider {
                 // An existing scope is returned as is; function1 and the types loop run only when
                 // the scope is first created.
                 if (result == null) {
-                    result = registry.a(str, new Yf.c_2(Reflection.getOrCreateKotlinClass(U9.ScopeMarker.class)));
+                    result = registry.a(str, new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(U9.ScopeMarker.class)));
                     ScopeLinkCallback callback = new ScopeLinkCallback(result, 0);
                     ag.a_2[] links = new ag.a_2[1];
                     ag.a_2 parentScope = this.parent;
@@ -59,7 +59,7 @@ public final class ScopedProvider {
                 Zf.a_2 registry2 = (Zf.a_2) container2.v;
                 ag.a_2 result2 = (ag.a_2) registry2.c.get(str);
                 if (result2 == null) {
-                    result2 = registry2.a(str, new Yf.c_2(Reflection.getOrCreateKotlinClass(Da.ScopeAnchor.class)));
+                    result2 = registry2.a(str, new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(Da.ScopeAnchor.class)));
                     ScopeLinkCallback callback2 = new ScopeLinkCallback(result2, 1);
                     ag.a_2[] links2 = new ag.a_2[1];
                     ag.a_2 parentScope2 = this.parent;

@@ -123,9 +123,9 @@ public final class KoinSetup implements He.c_2 {
                 ModuleDefinitions moduleDefinitions = new ModuleDefinitions(21);
                 // singleton and rootQualifier are reused by the second HealthConnectSyncer block
                 // further down.
-                Sf.d_2 singleton = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 Ie.f_2 syncerClass = Ie.x_2.a(HealthConnectSyncer.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Sf.b_2 beanDefinition = new Sf.b_2(rootQualifier, syncerClass, null, moduleDefinitions, singleton);
                 Uf.d_2 factory = new Uf.d_2(beanDefinition);
                 snapshot.a(factory);
@@ -310,13 +310,13 @@ public final class KoinSetup implements He.c_2 {
                 // Context is bound with Factory kind, and its definition is
                 // MultiplexedFunction(12) wrapping the captured context.
                 MultiplexedFunction definition = new MultiplexedFunction(12, appContext);
-                Sf.d_2 factoryKind = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 contextClass = Ie.x_2.a(Context.class);
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Sf.b_2 beanDefinition3 = new Sf.b_2(rootQualifier, contextClass, null, definition, factoryKind);
                 module.a(new Uf.a_2(beanDefinition3));
                 ServiceDefinitions singletonDefinition = new ServiceDefinitions(17);
-                Sf.d_2 singleton = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 Ie.f_2 singletonClass = Ie.x_2.a(SingletonService.class);
                 // SingletonService goes through registerSingle, and the returned factory is then
                 // also added to module.c here.

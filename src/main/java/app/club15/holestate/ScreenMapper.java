@@ -108,8 +108,8 @@ public final class ScreenMapper implements Function1 {
                 // Registers six definitions with the same root qualifier and kind Factory. The
                 // last one goes through DescriptorBuilder.addFactory instead of module.a.
                 DefinitionFactory definitionFactory = new DefinitionFactory(2, 28);
-                Sf.d_2 kind = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier = Zf.a_2.e;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Sf.b_2 definition1 = new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ContactFlows.class), null, definitionFactory, kind);
                 module.a(new Uf.a_2(definition1));
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(2, 29);
@@ -147,8 +147,8 @@ public final class ScreenMapper implements Function1 {
                 // Registers three Factory definitions under the root qualifier, using
                 // DefinitionLambda kinds 26 to 28.
                 DefinitionLambda definitionLambda = new DefinitionLambda(26);
-                Sf.d_2 kind2 = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier2 = Zf.a_2.e;
+                org.koin.core.definition.Kind kind2 = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier2 = Zf.a_2.e;
                 Sf.b_2 definition6 = new Sf.b_2(rootQualifier2, Reflection.getOrCreateKotlinClass(ProviderFactory.class), null, definitionLambda, kind2);
                 module3.a(new Uf.a_2(definition6));
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(27);
@@ -162,8 +162,8 @@ public final class ScreenMapper implements Function1 {
             case 19:
                 Wf.a_2 module4 = (Wf.a_2) p1;
                 ServiceFactories serviceFactories5 = new ServiceFactories(2, 4);
-                Sf.d_2 kind3 = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier3 = Zf.a_2.e;
+                org.koin.core.definition.Kind kind3 = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier3 = Zf.a_2.e;
                 DescriptorBuilder.addFactory(new Sf.b_2(rootQualifier3, Reflection.getOrCreateKotlinClass(LeaderboardBuilder.class), null, serviceFactories5, kind3), module4);
                 return Unit.INSTANCE;
             case 20:
@@ -187,23 +187,23 @@ public final class ScreenMapper implements Function1 {
             case 25:
                 Wf.a_2 module5 = (Wf.a_2) p1;
                 ModuleDefinitions moduleDefinitions = new ModuleDefinitions(0);
-                Sf.d_2 kind4 = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier4 = Zf.a_2.e;
+                org.koin.core.definition.Kind kind4 = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier4 = Zf.a_2.e;
                 DescriptorBuilder.addFactory(new Sf.b_2(rootQualifier4, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, moduleDefinitions, kind4), module5);
                 return Unit.INSTANCE;
             case 26:
                 Wf.a_2 module6 = (Wf.a_2) p1;
                 ModuleDefinitions moduleDefinitions2 = new ModuleDefinitions(1);
-                Sf.d_2 kind5 = Sf.d_2.Factory;
-                Yf.b_2 rootQualifier5 = Zf.a_2.e;
+                org.koin.core.definition.Kind kind5 = org.koin.core.definition.Kind.Factory;
+                org.koin.core.qualifier.Qualifier rootQualifier5 = Zf.a_2.e;
                 DescriptorBuilder.addFactory(new Sf.b_2(rootQualifier5, Reflection.getOrCreateKotlinClass(StorageContext.class), null, moduleDefinitions2, kind5), module6);
                 return Unit.INSTANCE;
             case 27:
                 Wf.a_2 module7 = (Wf.a_2) p1;
                 ModuleDefinitions moduleDefinitions3 = new ModuleDefinitions(2);
                 // This is the only Singleton registration here; all the others use Factory.
-                Sf.d_2 kind6 = Sf.d_2.Singleton;
-                Yf.b_2 rootQualifier6 = Zf.a_2.e;
+                org.koin.core.definition.Kind kind6 = org.koin.core.definition.Kind.Singleton;
+                org.koin.core.qualifier.Qualifier rootQualifier6 = Zf.a_2.e;
                 Uf.d_2 singleFactory = DescriptorBuilder.addSingleton(new Sf.b_2(rootQualifier6, Reflection.getOrCreateKotlinClass(MapSettingsRepository.class), null, moduleDefinitions3, kind6), module7);
                 // The singleton is also added to module7.c, but only when module7.a is set.
                 if (module7.a) {

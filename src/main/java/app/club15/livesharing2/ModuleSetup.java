@@ -59,7 +59,7 @@ import Ie.f_2;
 import Q.DescriptorBuilder;
 import Sd.U_2;
 import Sf.BeanDefinition;
-import Sf.Kind;
+import org.koin.core.definition.Kind;
 import Uf.FactoryInstanceFactory;
 import Uf.SingleInstanceFactory;
 import Wf.Module;
@@ -104,7 +104,7 @@ public final class ModuleSetup implements Function1 {
                 ModuleFactories definition = new ModuleFactories(2, 17);
                 Kind kind = Kind.Factory;
                 f_2 orCreateKotlinClass0 = Reflection.getOrCreateKotlinClass(ViewDependencies.class);
-                Yf.b_2 rootScope = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootScope = Zf.a_2.e;
                 module.a(new FactoryInstanceFactory(new BeanDefinition(rootScope, orCreateKotlinClass0, null, definition, kind)));
                 ModuleFactories definition2 = new ModuleFactories(2, 18);
                 f_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(LiveSharingSession.class);
@@ -191,7 +191,7 @@ public final class ModuleSetup implements Function1 {
                 ModuleFactories definition3 = new ModuleFactories(2, 19);
                 Kind kind2 = Kind.Factory;
                 f_2 orCreateKotlinClass1 = Reflection.getOrCreateKotlinClass(TrackPartBuilder.class);
-                Yf.b_2 rootScope2 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootScope2 = Zf.a_2.e;
                 BeanDefinition beanDefinition = new BeanDefinition(rootScope2, orCreateKotlinClass1, null, definition3, kind2);
                 module2.a(new FactoryInstanceFactory(beanDefinition));
                 ModuleFactories definition4 = new ModuleFactories(2, 20);
@@ -279,7 +279,7 @@ public final class ModuleSetup implements Function1 {
                 ModuleFactories definition12 = new ModuleFactories(2, 26);
                 Kind kind3 = Kind.Factory;
                 f_2 orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(FlagValueProvider.class);
-                Yf.b_2 rootScope3 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootScope3 = Zf.a_2.e;
                 module3.a(new FactoryInstanceFactory(new BeanDefinition(rootScope3, orCreateKotlinClass8, null, definition12, kind3)));
                 ModuleFactories definition13 = new ModuleFactories(2, 27);
                 f_2 orCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(RemainingRouteKt.class);
@@ -350,7 +350,7 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
                 RoutingFactories definition20 = new RoutingFactories(2, 4);
                 Kind kind5 = Kind.Singleton;
-                Yf.b_2 rootScope5 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootScope5 = Zf.a_2.e;
                 SingleInstanceFactory declare2 = DescriptorBuilder.declare(new BeanDefinition(rootScope5, Reflection.getOrCreateKotlinClass(AvatarRepository.class), null, definition20, kind5), module5);
                 boolean createdAtStart = module5.a;
                 if (createdAtStart) {
@@ -390,7 +390,7 @@ public final class ModuleSetup implements Function1 {
                 RoutingFactories definition23 = new RoutingFactories(2, 5);
                 Kind kind6 = Kind.Factory;
                 f_2 orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(UnitSettings.class);
-                Yf.b_2 rootScope6 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier rootScope6 = Zf.a_2.e;
                 module6.a(new FactoryInstanceFactory(new BeanDefinition(rootScope6, orCreateKotlinClass15, null, definition23, kind6)));
                 RoutingFactories definition24 = new RoutingFactories(2, 6);
                 f_2 orCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(TemperatureDelta.class);

@@ -157,9 +157,9 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Wf.a_2 module = (Wf.a_2) obj;
                 Ie.k_2.f(module, "$this$module");
                 AppModuleDefinitions thresholdDefinitions = new AppModuleDefinitions(2, 12);
-                Sf.d_2 factoryKind = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 thresholdType = Ie.x_2.a(DistanceThresholds.class);
-                Yf.b_2 qualifier = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                 Q.m_2.s(new Sf.b_2(qualifier, thresholdType, null, thresholdDefinitions, factoryKind), module);
                 // Registration is done on module as a side effect; the return value is the same
                 // constant in every module branch.
@@ -308,9 +308,9 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Wf.a_2 module2 = (Wf.a_2) obj;
                 Ie.k_2.f(module2, "$this$module");
                 ServiceDefinitions sessionDefinitions = new ServiceDefinitions(5);
-                Sf.d_2 singletonKind = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
                 Ie.f_2 sessionType = Ie.x_2.a(DeviceSessionHolder.class);
-                Yf.b_2 qualifier2 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier2 = Zf.a_2.e;
                 // The singleton is added to module2.c only when module2.a is set, unlike case 23,
                 // which always adds it.
                 Uf.d_2 registration = Q.m_2.h(new Sf.b_2(qualifier2, sessionType, null, sessionDefinitions, singletonKind), module2);
@@ -318,7 +318,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                     module2.c.add(registration);
                 }
                 ServiceDefinitions wrapperDefinitions = new ServiceDefinitions(6);
-                Sf.d_2 factoryKind2 = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factoryKind2 = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 wrapperType = Ie.x_2.a(ConnectionWrapper.class);
                 Sf.b_2 wrapperBean = new Sf.b_2(qualifier2, wrapperType, null, wrapperDefinitions, factoryKind2);
                 // Factory registrations are added through module2.a directly, not through Q.m_2.h.
@@ -339,14 +339,14 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Wf.a_2 module3 = (Wf.a_2) obj;
                 Ie.k_2.f(module3, "$this$module");
                 ServiceDefinitions stepDefinitions = new ServiceDefinitions(8);
-                Sf.d_2 singletonKind2 = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind singletonKind2 = org.koin.core.definition.Kind.Singleton;
                 Ie.f_2 stepType = Ie.x_2.a(NoopConnectionStep.class);
-                Yf.b_2 qualifier3 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier3 = Zf.a_2.e;
                 Uf.d_2 registration2 = Q.m_2.h(new Sf.b_2(qualifier3, stepType, null, stepDefinitions, singletonKind2), module3);
                 // Added without checking module3.a, unlike the session holder in case 22.
                 module3.c.add(registration2);
                 ServiceDefinitions listenerDefinitions = new ServiceDefinitions(9);
-                Sf.d_2 factoryKind3 = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factoryKind3 = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 listenerType = Ie.x_2.a(ConnectionListener.class);
                 Sf.b_2 listenerBean = new Sf.b_2(qualifier3, listenerType, null, listenerDefinitions, factoryKind3);
                 module3.a(new Uf.a_2(listenerBean));
@@ -369,9 +369,9 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Wf.a_2 module4 = (Wf.a_2) obj;
                 Ie.k_2.f(module4, "$this$module");
                 AppModuleDefinitions uploaderDefinitions = new AppModuleDefinitions(2, 15);
-                Sf.d_2 factoryKind4 = Sf.d_2.Factory;
+                org.koin.core.definition.Kind factoryKind4 = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 uploaderType = Ie.x_2.a(ContactPhotoUploader.class);
-                Yf.b_2 qualifier4 = Zf.a_2.e;
+                org.koin.core.qualifier.Qualifier qualifier4 = Zf.a_2.e;
                 Q.m_2.s(new Sf.b_2(qualifier4, uploaderType, null, uploaderDefinitions, factoryKind4), module4);
                 return z_2.a;
             case 27:

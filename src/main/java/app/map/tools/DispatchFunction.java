@@ -134,9 +134,9 @@ public final class DispatchFunction implements He.c_2 {
                 // This code appends the result to moduleScope.definitions only when overrides is
                 // set.
                 ModuleDefinitions definitions = new ModuleDefinitions(3);
-                Sf.d_2 kind = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 Ie.f_2 kClass = Ie.x_2.a(AutoAdvancePreferences.class);
-                Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
+                org.koin.core.qualifier.Qualifier qualifier2 = Qualifiers.DEFAULT;
                 SingleFactory factory = DescriptorBuilder.createSingle(new Sf.b_2(qualifier2, kClass, null, definitions, kind), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory);
@@ -150,7 +150,7 @@ public final class DispatchFunction implements He.c_2 {
                 // NearestHoleFinder uses Factory kind and goes through declareFactory, unlike the
                 // two singletons above it.
                 ServiceFactories serviceFactories = new ServiceFactories(2, 5);
-                Sf.d_2 kind3 = Sf.d_2.Factory;
+                org.koin.core.definition.Kind kind3 = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 kClass3 = Ie.x_2.a(NearestHoleFinder.class);
                 DescriptorBuilder.declareFactory(new Sf.b_2(qualifier2, kClass3, null, serviceFactories, kind3), moduleScope);
                 return te.z_2.a;
@@ -165,9 +165,9 @@ public final class DispatchFunction implements He.c_2 {
                 ModuleScope moduleScope = (ModuleScope) value;
                 Ie.k_2.f(moduleScope, "$this$module");
                 ModuleDefinitions definitions = new ModuleDefinitions(5);
-                Sf.d_2 kind = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 Ie.f_2 kClass = Ie.x_2.a(UnitsPreferenceFlow.class);
-                Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
+                org.koin.core.qualifier.Qualifier qualifier2 = Qualifiers.DEFAULT;
                 SingleFactory factory = DescriptorBuilder.createSingle(new Sf.b_2(qualifier2, kClass, null, definitions, kind), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory);
@@ -181,9 +181,9 @@ public final class DispatchFunction implements He.c_2 {
                 // one goes through declareFactory instead of a DefinitionWrapper passed to
                 // declare.
                 ServiceFactories serviceFactories = new ServiceFactories(2, 6);
-                Sf.d_2 kind = Sf.d_2.Factory;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 kClass = Ie.x_2.a(HandicapFlowSource.class);
-                Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
+                org.koin.core.qualifier.Qualifier qualifier2 = Qualifiers.DEFAULT;
                 Sf.b_2 definition = new Sf.b_2(qualifier2, kClass, null, serviceFactories, kind);
                 DefinitionWrapper holder = new DefinitionWrapper(definition);
                 moduleScope.declare(holder);
@@ -280,9 +280,9 @@ public final class DispatchFunction implements He.c_2 {
                 ModuleDefinitions definitions = new ModuleDefinitions(7);
                 // All three registrations here use Factory kind. The first two are backed by
                 // ModuleDefinitions and the third by ServiceFactories.
-                Sf.d_2 kind = Sf.d_2.Factory;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 kClass = Ie.x_2.a(AzureStaticMapSource.class);
-                Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
+                org.koin.core.qualifier.Qualifier qualifier2 = Qualifiers.DEFAULT;
                 Sf.b_2 definition = new Sf.b_2(qualifier2, kClass, null, definitions, kind);
                 DefinitionWrapper holder = new DefinitionWrapper(definition);
                 moduleScope.declare(holder);
@@ -311,9 +311,9 @@ public final class DispatchFunction implements He.c_2 {
                 // Eighteen Factory registrations, all using Qualifiers.DEFAULT. Three are backed
                 // by ServiceLambdas and the rest by ServiceFactories.
                 ServiceFactories serviceFactories = new ServiceFactories(2, 24);
-                Sf.d_2 kind = Sf.d_2.Factory;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 kClass = Ie.x_2.a(ConnectionSettings.class);
-                Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
+                org.koin.core.qualifier.Qualifier qualifier2 = Qualifiers.DEFAULT;
                 Sf.b_2 definition = new Sf.b_2(qualifier2, kClass, null, serviceFactories, kind);
                 DefinitionWrapper holder = new DefinitionWrapper(definition);
                 moduleScope.declare(holder);
@@ -494,9 +494,9 @@ public final class DispatchFunction implements He.c_2 {
                 ModuleScope moduleScope = (ModuleScope) value;
                 Ie.k_2.f(moduleScope, "$this$module");
                 ModuleDefinitions definitions = new ModuleDefinitions(10);
-                Sf.d_2 kind = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 Ie.f_2 kClass = Ie.x_2.a(RoundStateHolder.class);
-                Yf.b_2 qualifier2 = Qualifiers.DEFAULT;
+                org.koin.core.qualifier.Qualifier qualifier2 = Qualifiers.DEFAULT;
                 SingleFactory factory = DescriptorBuilder.createSingle(new Sf.b_2(qualifier2, kClass, null, definitions, kind), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory);
@@ -537,9 +537,9 @@ public final class DispatchFunction implements He.c_2 {
                 // Six Factory registrations backed by ServiceLambdas codes 3 to 8, in that order.
                 // The last one goes through declareFactory.
                 ServiceLambdas serviceLambdas4 = new ServiceLambdas(2, 3);
-                Sf.d_2 kind3 = Sf.d_2.Factory;
+                org.koin.core.definition.Kind kind3 = org.koin.core.definition.Kind.Factory;
                 Ie.f_2 kClass3 = Ie.x_2.a(ScorecardBuilder2.class);
-                Yf.b_2 qualifier6 = Qualifiers.DEFAULT;
+                org.koin.core.qualifier.Qualifier qualifier6 = Qualifiers.DEFAULT;
                 Sf.b_2 definition4 = new Sf.b_2(qualifier6, kClass3, null, serviceLambdas4, kind3);
                 DefinitionWrapper holder4 = new DefinitionWrapper(definition4);
                 moduleScope.declare(holder4);
@@ -574,9 +574,9 @@ public final class DispatchFunction implements He.c_2 {
                 // Three singletons. As in the other singleton cases, each factory is appended to
                 // moduleScope.definitions only when overrides is set.
                 ModuleDefinitions definitions5 = new ModuleDefinitions(14);
-                Sf.d_2 kind4 = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind kind4 = org.koin.core.definition.Kind.Singleton;
                 Ie.f_2 kClass9 = Ie.x_2.a(PlaysLikeFlows.class);
-                Yf.b_2 qualifier19 = Qualifiers.DEFAULT;
+                org.koin.core.qualifier.Qualifier qualifier19 = Qualifiers.DEFAULT;
                 SingleFactory factory3 = DescriptorBuilder.createSingle(new Sf.b_2(qualifier19, kClass9, null, definitions5, kind4), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory3);
@@ -613,9 +613,9 @@ public final class DispatchFunction implements He.c_2 {
                 ModuleScope moduleScope = (ModuleScope) value;
                 Ie.k_2.f(moduleScope, "$this$module");
                 ServiceLambdas serviceLambdas10 = new ServiceLambdas(2, 10);
-                Sf.d_2 kind7 = Sf.d_2.Singleton;
+                org.koin.core.definition.Kind kind7 = org.koin.core.definition.Kind.Singleton;
                 Ie.f_2 kClass12 = Ie.x_2.a(ContactFlowProvider.class);
-                Yf.b_2 qualifier25 = Qualifiers.DEFAULT;
+                org.koin.core.qualifier.Qualifier qualifier25 = Qualifiers.DEFAULT;
                 // ContactFlowProvider and HandicapFlowProvider are registered as singletons.
                 // ContactHandicapSource below uses Factory kind.
                 SingleFactory factory6 = DescriptorBuilder.createSingle(new Sf.b_2(qualifier25, kClass12, null, serviceLambdas10, kind7), moduleScope);
@@ -631,7 +631,7 @@ public final class DispatchFunction implements He.c_2 {
                 }
                 ServiceLambdas serviceLambdas12 = new ServiceLambdas(2, 9);
                 Ie.f_2 kClass14 = Ie.x_2.a(ContactHandicapSource.class);
-                Sf.b_2 definition10 = new Sf.b_2(qualifier25, kClass14, null, serviceLambdas12, Sf.d_2.Factory);
+                Sf.b_2 definition10 = new Sf.b_2(qualifier25, kClass14, null, serviceLambdas12, org.koin.core.definition.Kind.Factory);
                 DefinitionWrapper holder9 = new DefinitionWrapper(definition10);
                 moduleScope.declare(holder9);
                 // Also bind the ContactHandicapSource definition under ContactDatabase.

@@ -1,0 +1,14 @@
+// Stand-in for org.koin.core.instance.InstanceFactory (shrunk name Uf.InstanceFactory; Uf.b_2 extends it).
+// The real factories are final: each stand-in wraps one real factory built over the real BeanDefinition.
+package Uf;
+
+public abstract class InstanceFactory {
+    public final org.koin.core.instance.InstanceFactory real;
+    /** beanDefinition */
+    public final Sf.BeanDefinition a;
+
+    protected InstanceFactory(Sf.BeanDefinition definition, org.koin.core.instance.InstanceFactory real) {
+        this.a = definition;
+        this.real = real;
+    }
+}

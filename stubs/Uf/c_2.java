@@ -1,0 +1,15 @@
+// Stand-in for org.koin.core.instance.ScopedInstanceFactory (shrunk name Uf.c_2).
+package Uf;
+
+import org.koin.core.instance.ScopedInstanceFactory;
+
+public final class c_2 extends b_2 {
+    public c_2(Sf.BeanDefinition definition) {
+        super(definition, new ScopedInstanceFactory(definition.real, true));
+    }
+
+    /** saveValue(scopeId, value) */
+    public final void c(Object value, String scopeId) {
+        ((ScopedInstanceFactory) real).saveValue(scopeId, value);
+    }
+}
