@@ -1,72 +1,13 @@
-// Stand-in for org.koin.core.definition.BeanDefinition (shrunk name Sf.BeanDefinition; Sf.b_2 extends it).
-// The real class is final: this wraps one real BeanDefinition, whose definition hands the real Scope and
-// ParametersHolder to the project's definition as ag.a_2 / Xf.a_2, and whose secondary types and callbacks
-// read this object's fields f and g.
+// Stand-in for org.koin.core.definition.BeanDefinition (shrunk name Sf.BeanDefinition; the members are in Sf.b_2).
 package Sf;
 
-import java.util.AbstractList;
-import java.util.List;
-
 import kotlin.Function;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
-import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
 
-public class BeanDefinition {
-    public final org.koin.core.definition.BeanDefinition real;
-    public final Qualifier a;
-    public final Qualifier scopeQualifier;
-    public final KClass b;
-    public final Qualifier c;
-    public final Qualifier qualifier;
-    public final Kind e;
-    private static final List NONE = CollectionsKt.emptyList();
-    /** secondaryTypes (callers name it f or secondaryTypes): the project writes it (bind); the real definition reads it. */
-    public List f = NONE;
-    public List secondaryTypes = NONE;
-    /** callbacks: the project writes this field; the real definition's onClose reads it. */
-    public Callbacks g;
-
+public final class BeanDefinition extends b_2 {
     public BeanDefinition(Qualifier scopeQualifier, KClass primaryType, Qualifier qualifier, Function definition, Kind kind) {
-        this.a = this.scopeQualifier = scopeQualifier;
-        this.b = primaryType;
-        this.c = this.qualifier = qualifier;
-        this.e = kind;
-        this.real = new org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier,
-                handOn(definition), kind, new AbstractList<KClass<?>>() {
-                    @Override
-                    public KClass<?> get(int index) {
-                        return (KClass<?>) secondaryTypes().get(index);
-                    }
-
-                    @Override
-                    public int size() {
-                        return secondaryTypes().size();
-                    }
-                });
-        real.setCallbacks(new Callbacks<>(value -> {
-            if (g != null && g.getOnClose() != null) {
-                g.getOnClose().invoke(value);
-            }
-            return kotlin.Unit.INSTANCE;
-        }));
-    }
-
-    private List secondaryTypes() {
-        return f != NONE ? f : secondaryTypes;
-    }
-
-    private static Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> handOn(Function definition) {
-        return (scope, params) -> {
-            ag.a_2 s = ag.a_2.of(scope);
-            Xf.a_2 p = Xf.a_2.of(params);
-            if (definition instanceof He.e) {
-                return ((He.e) definition).i(s, p);
-            }
-            return ((Function2) definition).invoke(s, p);
-        };
+        super(scopeQualifier, primaryType, qualifier, definition, kind);
     }
 }

@@ -2,7 +2,7 @@
 package Uf;
 
 public final class FactoryInstanceFactory extends a_2 {
-    public FactoryInstanceFactory(Sf.BeanDefinition definition) {
+    public FactoryInstanceFactory(Sf.b_2 definition) {
         super(definition);
     }
 }

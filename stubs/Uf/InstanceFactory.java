@@ -5,9 +5,9 @@ package Uf;
 public abstract class InstanceFactory {
     public final org.koin.core.instance.InstanceFactory real;
     /** beanDefinition */
-    public final Sf.BeanDefinition a;
+    public final Sf.b_2 a;
 
-    protected InstanceFactory(Sf.BeanDefinition definition, org.koin.core.instance.InstanceFactory real) {
+    protected InstanceFactory(Sf.b_2 definition, org.koin.core.instance.InstanceFactory real) {
         this.a = definition;
         this.real = real;
     }

@@ -2,7 +2,7 @@
 package Uf;
 
 public final class SingleInstanceFactory extends d_2 {
-    public SingleInstanceFactory(Sf.BeanDefinition definition) {
+    public SingleInstanceFactory(Sf.b_2 definition) {
         super(definition);
     }
 }

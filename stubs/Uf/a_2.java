@@ -4,7 +4,7 @@ package Uf;
 import org.koin.core.instance.FactoryInstanceFactory;
 
 public class a_2 extends b_2 {
-    public a_2(Sf.BeanDefinition definition) {
+    public a_2(Sf.b_2 definition) {
         super(definition, new FactoryInstanceFactory(definition.real));
     }
 }

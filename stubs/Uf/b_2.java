@@ -2,7 +2,7 @@
 package Uf;
 
 public abstract class b_2 extends InstanceFactory {
-    protected b_2(Sf.BeanDefinition definition, org.koin.core.instance.InstanceFactory real) {
+    protected b_2(Sf.b_2 definition, org.koin.core.instance.InstanceFactory real) {
         super(definition, real);
     }
 }

@@ -4,7 +4,7 @@ package Uf;
 import org.koin.core.instance.ScopedInstanceFactory;
 
 public final class c_2 extends b_2 {
-    public c_2(Sf.BeanDefinition definition) {
+    public c_2(Sf.b_2 definition) {
         super(definition, new ScopedInstanceFactory(definition.real, true));
     }
 

@@ -4,7 +4,7 @@ package Uf;
 import org.koin.core.instance.SingleInstanceFactory;
 
 public class d_2 extends b_2 {
-    public d_2(Sf.BeanDefinition definition) {
+    public d_2(Sf.b_2 definition) {
         super(definition, new SingleInstanceFactory(definition.real));
     }
 }

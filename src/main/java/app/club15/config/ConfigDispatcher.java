@@ -91,7 +91,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import database.DatabaseReader;
 import app.database.RealtimeDatabaseWriter;
 
-import de.ContentType;
+import io.ktor.http.ContentType;
 
 import di.DescriptorBuilder;
 

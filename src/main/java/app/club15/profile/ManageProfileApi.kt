@@ -33,7 +33,7 @@ internal class ManageProfileApi(private val client: HttpClient)  {
 
             // A status rejected by this check fails the call here, before any reply is decoded.
             if (!Ke.b_2.N(res.status)) {
-                throw ResultException(Sd.Z_2(res, res.status.v))
+                throw ResultException(Sd.Z_2(res, res.status.description))
             }
             return res.body<ProtoManageProfileReply>()
         } catch (e: Sd.Z_2) {
