@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt merged with kotlin.text.CharsKt, io.ktor.http.HttpStatusCodeKt and kotlinx.coroutines.flow top-level functions (shrunk name Ke.b_2).
+// Stand-in for kotlin.math.MathKt merged with kotlin.text.CharsKt, io.ktor.http.HttpStatusCodeKt, kotlinx.coroutines.flow and org.koin.core.parameter.ParametersHolderKt top-level functions (shrunk name Ke.b_2).
 package Ke;
 
 import io.ktor.http.HttpStatusCode;
@@ -7,6 +7,7 @@ import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class b_2 {
     private b_2() {
@@ -35,5 +36,10 @@ public final class b_2 {
     /** asStateFlow() */
     public static Ze.i0_2 o(MutableStateFlow flow) {
         return new Ze.i0_2(FlowKt.asStateFlow(flow));
+    }
+
+    /** parametersOf(values), seen as Xf.a_2 */
+    public static Xf.a_2 S(Object... values) {
+        return Xf.a_2.of(ParametersHolderKt.parametersOf(values));
     }
 }

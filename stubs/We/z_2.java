@@ -1,15 +1,21 @@
 // Stand-in for kotlinx.coroutines.BuildersKt, JobKt, SupervisorKt and CoroutineScopeKt top-level functions (shrunk name We.z_2).
 package We;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -62,6 +68,31 @@ public class z_2 {
     /** coroutineScope(block) */
     public static Object j(Object block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(function2(block), continuation);
+    }
+
+    /** CompletableDeferred() */
+    public static n_2 b() {
+        return new n_2(CompletableDeferredKt.CompletableDeferred(null));
+    }
+
+    /** Duration.toDelayMillis(): the duration as the library's delay milliseconds (its JVM name is mangled). */
+    public static long G(long duration) {
+        try {
+            return (long) TO_DELAY_MILLIS.invokeExact(duration);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final MethodHandle TO_DELAY_MILLIS = toDelayMillis();
+
+    private static MethodHandle toDelayMillis() {
+        try {
+            return MethodHandles.lookup().findStatic(DelayKt.class, "toDelayMillis-LRDsOJo",
+                    MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     private static Function2 function2(Object f) {

@@ -1,6 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt, StateFlowKt and SharedFlowKt top-level functions (shrunk name Ze.s_2).
 package Ze;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,6 +19,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class s_2 {
     s_2() {
+    }
+
+    /** SharingStarted.WhileSubscribed(stopTimeout: Duration), replay never expiring: the library's body, whose Duration members have mangled JVM names. */
+    public static w0_2 d(long stopTimeout) {
+        try {
+            return new w0_2((long) IN_WHOLE_MILLISECONDS.invokeExact(stopTimeout), Long.MAX_VALUE);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final MethodHandle IN_WHOLE_MILLISECONDS = inWholeMilliseconds();
+
+    private static MethodHandle inWholeMilliseconds() {
+        try {
+            return MethodHandles.lookup().findStatic(kotlin.time.Duration.class, "getInWholeMilliseconds-impl",
+                    MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     /** MutableStateFlow(value) */

@@ -1,6 +1,6 @@
 package app.club15.datastore;
 
-import We.q0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import Ze.z0_2;
 
@@ -12,7 +12,7 @@ public final class DataStore {
 
     public DataStore(U3.l_2 serializer, i5.d_2 storage, Object initialValue, String path, ef.d_2 dispatcher) {
         // One job is the parent of all of this store's coroutines, and they run on dispatcher.
-        q0_2 job = We.z_2.e();
+        CompletableJob job = We.z_2.e();
         dispatcher.getClass();
         cf.c_2 scope = We.z_2.c(r4.f_2.r(dispatcher, job));
         Ie.Intrinsics.f(serializer, "serializer");

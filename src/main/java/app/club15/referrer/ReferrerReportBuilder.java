@@ -1,7 +1,7 @@
 package app.club15.referrer;
 
 import We.I_2;
-import We.d0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import Ze.i0_2;
 import Ze.p0_2;
@@ -34,7 +34,7 @@ public final class ReferrerReportBuilder {
         this.appScope = appInfo;
         this.storage = repository;
 
-        d0_2 job = We.z_2.d();
+        CompletableJob job = We.z_2.d();
 
         ef.e dispatcher = I_2.a;
         cf.c_2 scope = We.z_2.c(ScorecardComposablesKt.plusElement(job, cf.m_2.a));

@@ -106,7 +106,7 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     // A null throwable means a normal finish, so only a real failure cancels the
                     // target.
                     if (th != null) {
-                        ((We.d0_2) inputRouter).K(new CancellationException(th.getMessage()));
+                        ((kotlinx.coroutines.Job) inputRouter).cancel(new CancellationException(th.getMessage()));
                         break;
                     }
                     break;

@@ -1,6 +1,6 @@
 package app.club15.courseloading.repository;
 
-import We.d0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import Ze.i0_2;
 import Ze.w0_2;
@@ -21,7 +21,7 @@ public final class CourseSearchRepository {
 
    public CourseSearchRepository(DataSource source, CacheStore cache) {
       this.source = source;
-      d0_2 job = We.z_2.d();
+      CompletableJob job = We.z_2.d();
       ef.e scheduler = We.I_2.a;
       this.scope = We.z_2.c(r4.f_2.r(job, cf.m_2.a));
       Oe.i projection = Oe.i.c;
