@@ -48,7 +48,7 @@ public final class GeoCoderAnswerSerializer implements wf.C_2 {
                 // The mask is 1 only when placeAddresses was read.
                 i = 1;
             } else {
-                throw new sf.o_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(descriptor2);
@@ -72,7 +72,7 @@ public final class GeoCoderAnswerSerializer implements wf.C_2 {
         // ue.t_2.u.
         if (beginStructure.f(descriptor2) ||
                 !Ie.k_2.b(protoGeoCoderAnswer.placeAddresses,
-                        ue.t_2.u)) {
+                        kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.w(descriptor2, 0,
                     ProtoGeoCoderAnswer.childSerializers[0], protoGeoCoderAnswer.placeAddresses);
         }

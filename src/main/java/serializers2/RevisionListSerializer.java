@@ -50,7 +50,7 @@ public final class RevisionListSerializer implements wf.C_2 {
                 // The mask is 1 only when roundRevision was read and stays 0 otherwise.
                 i = 1;
             } else {
-                throw new sf.o_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(descriptor2);
@@ -72,7 +72,7 @@ public final class RevisionListSerializer implements wf.C_2 {
         // The list is written only if f(descriptor) returns true or the list differs from
         // ue.t_2.u.
         if (beginStructure.f(descriptor2) ||
-                !Ie.k_2.b(protoRevisionList.roundRevision, ue.t_2.u)) {
+                !Ie.k_2.b(protoRevisionList.roundRevision, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.w(descriptor2, 0,
                     ProtoRevisionList.childSerializers[0], protoRevisionList.roundRevision);
         }

@@ -7,7 +7,7 @@ import app.club15.serializers.HoleSerializer;
 import app.club15.serializers.PositionSerializer;
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Hole {
     public static final HoleCompanion Companion = new HoleCompanion();
 
@@ -62,7 +62,7 @@ public final class Hole {
             this.id = id;
         }
         if ((seen & 0x100) == 0) {
-            this.poi = ue.t_2.u;
+            this.poi = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.poi = poi;
         }

@@ -16,7 +16,7 @@ import wf.a0_2;
  * front, back and GolfPad ratings. Equality and hashing cover all eight fields, so maps and lists
  * must both match.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class TeeSetData {
 
     public static final TeeSetDataCompanion Companion;
@@ -56,7 +56,7 @@ public final class TeeSetData {
             a0_2.l(i, 4, TeeSetDataSerializer.instance.e());
             throw null;
         }
-        ue.u_2 emptyMap = ue.u_2.u;
+        java.util.Map emptyMap = ue.u_2.u;
         if ((i & 1) == 0) {
             this._pars = emptyMap;
         } else {

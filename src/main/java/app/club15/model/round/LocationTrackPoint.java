@@ -5,10 +5,10 @@ import app.club15.serializers.LazySerializerProvider;
 
 import app.ui.compose4.w_2;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
-import te.g_2;
-import te.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import wf.a0_2;
 
@@ -16,7 +16,7 @@ import wf.a0_2;
  * Base of the track point variants: the singletons SourceChange, Break and Unknown, and Location,
  * which carries coordinates and a timestamp.
  */
-@j_2
+@Serializable
 public abstract class LocationTrackPoint
 {
     /**
@@ -36,7 +36,7 @@ public abstract class LocationTrackPoint
     {
     }
 
-    @j_2
+    @Serializable
     public final static class SourceChange extends LocationTrackPoint
     {
         /**
@@ -45,7 +45,7 @@ public abstract class LocationTrackPoint
          */
         public final static SourceChange INSTANCE = new SourceChange();
 
-        public final static Object sourceChangeSerializer = w_2.k(h_2.PUBLICATION, new LazySerializerProvider(13));
+        public final static Object sourceChangeSerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13));
 
         private SourceChange()
         {
@@ -58,11 +58,11 @@ public abstract class LocationTrackPoint
          */
         public final sf.c_2 serializer()
         {
-            return (sf.c_2)((g_2)sourceChangeSerializer).getValue();
+            return (sf.c_2)((Lazy)sourceChangeSerializer).getValue();
         }
     }
 
-    @j_2
+    @Serializable
     public final static class Break extends LocationTrackPoint
     {
         /**
@@ -70,7 +70,7 @@ public abstract class LocationTrackPoint
          */
         public final static Break INSTANCE = new Break();
 
-        public final static Object breakSerializer = w_2.k(h_2.PUBLICATION, new LazySerializerProvider(12));
+        public final static Object breakSerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(12));
 
         private Break()
         {
@@ -79,11 +79,11 @@ public abstract class LocationTrackPoint
 
         public final sf.c_2 serializer()
         {
-            return (sf.c_2)((g_2)breakSerializer).getValue();
+            return (sf.c_2)((Lazy)breakSerializer).getValue();
         }
     }
 
-    @j_2
+    @Serializable
     public final static class Unknown extends LocationTrackPoint
     {
         /**
@@ -91,7 +91,7 @@ public abstract class LocationTrackPoint
          */
         public final static Unknown INSTANCE = new Unknown();
 
-        public final static Object unknownSerializer = w_2.k(h_2.PUBLICATION, new LazySerializerProvider(14));
+        public final static Object unknownSerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14));
 
         private Unknown()
         {
@@ -100,7 +100,7 @@ public abstract class LocationTrackPoint
 
         public final sf.c_2 serializer()
         {
-            return (sf.c_2)((g_2)unknownSerializer).getValue();
+            return (sf.c_2)((Lazy)unknownSerializer).getValue();
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class LocationTrackPoint
      * lat and lon are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
      * which keeps equals in line with Double.hashCode.
      */
-    @j_2
+    @Serializable
     public final static class Location extends LocationTrackPoint
     {
         public final double lat;
@@ -198,5 +198,5 @@ public abstract class LocationTrackPoint
 
     public final static LocationTrackPointSerializer Companion = new LocationTrackPointSerializer();
 
-    public final static Object cachedSerializer = w_2.k(h_2.PUBLICATION, new LazySerializerProvider(11));
+    public final static Object cachedSerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(11));
 }

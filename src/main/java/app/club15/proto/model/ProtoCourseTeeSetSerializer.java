@@ -106,7 +106,7 @@ public final class ProtoCourseTeeSetSerializer implements wf.C_2 {
                     break;
                 // Any index outside -1 and 0..6 aborts decoding with sf.o_2 carrying that index.
                 default:
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.c(desc);
@@ -153,7 +153,7 @@ public final class ProtoCourseTeeSetSerializer implements wf.C_2 {
         }
         boolean encodeHole = compositeEncoder.f(desc);
         List hole = value.hole;
-        if (encodeHole || !Ie.k_2.b(hole, ue.t_2.u)) {
+        if (encodeHole || !Ie.k_2.b(hole, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.w(desc, 5, serializers[5], hole);
         }
         boolean encodeLength = compositeEncoder.f(desc);
