@@ -10,6 +10,16 @@ public interface h_2 extends Ze.Flow {
     Object a(i collector, Continuation continuation);
 
     @Override
+    default Object collect(Ze.FlowCollector collector, Continuation continuation) {
+        return a((i) collector, continuation);
+    }
+
+    @Override
+    default Object a(Ze.FlowCollector collector, Continuation continuation) {
+        return a((i) collector, continuation);
+    }
+
+    @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(i.of(collector), continuation);
     }

@@ -58,8 +58,8 @@ public class s_2 {
     }
 
     /** transformLatest(transform) */
-    public static h_2 F(Flow flow, Object transform) {
-        return h_2.of(FlowKt.transformLatest(flow, function3(transform)));
+    public static af.n_2 F(Flow flow, Object transform) {
+        return af.n_2.of(FlowKt.transformLatest(flow, function3(transform)));
     }
 
     /** distinctUntilChanged() */

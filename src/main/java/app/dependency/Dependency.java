@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * adds 0 to the hash.
  */
 public final class Dependency {
-    public final gf.c_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     /**
      * Reassigning subscriber changes the hash, so do it only while the object is not held as a key
      * in a hash-based set or map.
      */
     public j_2 subscriber;
 
-    public Dependency(gf.c_2 mutex) {
+    public Dependency(kotlinx.coroutines.sync.Mutex mutex) {
         this.mutex = mutex;
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * holds the resumed value.
  */
 public final class b_2 extends ContinuationImpl {
-    public gf.a_2 A;
+    public kotlinx.coroutines.sync.Mutex A;
     public Map B;
     public Object C;
     public Object D;

@@ -7,7 +7,7 @@ import ze.c_2;
 public final class IteratorContinuation extends c_2 {
     public final PreferenceSyncer repository;
     public Object result;
-    public gf.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public PreferenceSyncer owner;
     public int state;
     public Iterator iterator;

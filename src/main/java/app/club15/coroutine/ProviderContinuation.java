@@ -6,7 +6,7 @@ import ze.c_2;
 
 public final class ProviderContinuation extends c_2 {
     public final y0 handler;
-    public gf.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public Object key;
     public Object result;
     public int state;

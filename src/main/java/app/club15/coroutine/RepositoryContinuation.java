@@ -7,7 +7,7 @@ public final class RepositoryContinuation extends c_2 {
     public Object result;
     public Object first;
     public Object second;
-    public gf.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public int state;
 
     public RepositoryContinuation(PreferenceSyncer repository, c_2 completion) {

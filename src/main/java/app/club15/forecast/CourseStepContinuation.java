@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CourseStepContinuation extends ContinuationImpl {
     public WeatherRepository L$0;
     public Course L$1;
-    public gf.c_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public int label;
     /* synthetic */ public Object result;
     /* synthetic */ public final WeatherRepository this$0;

@@ -29,7 +29,7 @@ public final class SharedRoundUpdateContinuation extends c_2 {
 
     public Object second;
 
-    public gf.c_2 updates;
+    public kotlinx.coroutines.sync.Mutex updates;
 
     public Object third;
 }

@@ -9,7 +9,7 @@ import ze.ContinuationImpl;
  * and re-enters with this object.
  */
 public final class ForecastLoadContinuation extends ContinuationImpl {
-    public gf.a_2 store;
+    public kotlinx.coroutines.sync.Mutex store;
     public Object result;
     public int resultFlags;
     public Object holder;

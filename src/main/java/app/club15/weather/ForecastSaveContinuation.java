@@ -11,7 +11,7 @@ import ze.ContinuationImpl;
  * Resuming sets the top bit of resultFlags before re-entering.
  */
 public final class ForecastSaveContinuation extends ContinuationImpl {
-    public gf.a_2 store;
+    public kotlinx.coroutines.sync.Mutex store;
     public Object result;
     public final WeatherRepository owner;
     public int resultFlags;

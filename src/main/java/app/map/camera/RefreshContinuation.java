@@ -7,7 +7,7 @@ import app.map2.MapViewConfiguration;
 
 import D5.MapArea;
 
-import gf.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds fitBoundsSynchronized's state across suspension: the Mutex in flow, the MapArea, and the

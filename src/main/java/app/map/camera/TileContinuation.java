@@ -5,7 +5,7 @@ import ze.ContinuationImpl;
 import app.map2.CameraChange;
 import app.map2.MapViewConfiguration;
 
-import gf.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds handleGesture's state across suspension, including the Mutex held in flow and the pending
