@@ -100,9 +100,9 @@ public final class GolfpadTeeRatingSerializer implements wf.C_2 {
                     wf.J_2.a, protoGolfpadTeeRating.originalSlope);
         }
         if (beginStructure.f(descriptor2) ||
-                protoGolfpadTeeRating.originalsSavingTs != null) {
+                protoGolfpadTeeRating.originalSavingTs != null) {
             beginStructure.e0(descriptor2, 2,
-                    wf.O_2.a, protoGolfpadTeeRating.originalsSavingTs);
+                    wf.O_2.a, protoGolfpadTeeRating.originalSavingTs);
         }
         beginStructure.c(descriptor2);
     }

@@ -54,7 +54,7 @@ public final class ProtoCourseSerializer implements wf.C_2 {
 		// positions 7, 8 and 9, the same slots b() and d() use.
 		sf.c_2[] cached = ProtoCourse.childSerializers;
 		sf.c_2 addressSerializer = rc.e.e(AddressSerializer.INSTANCE);
-		sf.c_2 posSerializer = rc.e.e(ProtoPositionSerializer.INSTANCE);
+		sf.c_2 posSerializer = rc.e.e(PositionSerializer.INSTANCE);
 		sf.c_2 holeSerializer = cached[7];
 		sf.c_2 teeSetSerializer = cached[8];
 		sf.c_2 modLogSerializer = cached[9];
@@ -128,7 +128,7 @@ public final class ProtoCourseSerializer implements wf.C_2 {
 					mask |= 32;
 					break;
 				case 6:
-					pos = (ProtoPosition) input.g(desc, 6, ProtoPositionSerializer.INSTANCE, pos);
+					pos = (ProtoPosition) input.g(desc, 6, PositionSerializer.INSTANCE, pos);
 					mask |= 64;
 					break;
 				case 7:
@@ -208,7 +208,7 @@ public final class ProtoCourseSerializer implements wf.C_2 {
 		boolean forcePos = output.f(desc);
 		ProtoPosition pos = course.pos;
 		if (forcePos || pos != null) {
-			output.e0(desc, 6, ProtoPositionSerializer.INSTANCE, pos);
+			output.e0(desc, 6, PositionSerializer.INSTANCE, pos);
 		}
 		boolean forceHole = output.f(desc);
 		// The same empty-list reference is compared against all three lists.

@@ -1,6 +1,5 @@
 package serializers2;
 
-import C5.ProtoFieldNumber;
 import app.club15.proto.model.ProtoDownloadRoundsRequest;
 import app.club15.proto.model.ProtoRequestContext;
 import app.club15.proto.model.ProtoRequestContextSerializer;
@@ -31,9 +30,9 @@ public final class ProtoDownloadRoundsRequestSerializer implements GeneratedSeri
         // Both elements are optional, so absent fields keep their defaults; each pushAnnotation
         // attaches to the element added just before it.
         pluginGeneratedSerialDescriptor.addElement("context", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoFieldNumber(1, 15));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl2(1, 15));
         pluginGeneratedSerialDescriptor.addElement("revisionList", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoFieldNumber(2, 15));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl2(2, 15));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,6 +1,5 @@
 package serializers2;
 
-import C5.ProtoFieldNumber;
 import app.club15.proto.model.ProtoElevationProfileRequest;
 import app.club15.proto.model.ProtoLine;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,17 +30,17 @@ public final class ProtoElevationProfileRequestSerializer implements GeneratedSe
         // Five optional elements with indices 0 to 4: centerLineExtended, key,
         // teeToGreenDistance3X, courseId and holeIndex.
         pluginGeneratedSerialDescriptor.addElement("centerLineExtended", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoFieldNumber(1, 16));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl2(1, 16));
         pluginGeneratedSerialDescriptor.addElement("key", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoFieldNumber(2, 16));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl2(2, 16));
         // The serial name is teeToGreenDistance3X, while serialize reads the field
         // teeToGreenDistance; formats see only the descriptor name.
         pluginGeneratedSerialDescriptor.addElement("teeToGreenDistance3X", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoFieldNumber(3, 16));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl2(3, 16));
         pluginGeneratedSerialDescriptor.addElement("courseId", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoFieldNumber(4, 16));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl2(4, 16));
         pluginGeneratedSerialDescriptor.addElement("holeIndex", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoFieldNumber(5, 16));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl2(5, 16));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

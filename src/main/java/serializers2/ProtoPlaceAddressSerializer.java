@@ -15,7 +15,7 @@ public final class ProtoPlaceAddressSerializer implements wf.C_2 {
 
 	@Override
 	public sf.c_2[] a() {
-		return new sf.c_2[]{wf.o0_2.a, rc.e.e(ProtoPositionSerializer.INSTANCE)};
+		return new sf.c_2[]{wf.o0_2.a, rc.e.e(PositionSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public final class ProtoPlaceAddressSerializer implements wf.C_2 {
 					if (index != 1) {
 						throw new sf.o_2(index);
 					}
-					pos = (ProtoPosition) input.g(desc, 1, ProtoPositionSerializer.INSTANCE, pos);
+					pos = (ProtoPosition) input.g(desc, 1, PositionSerializer.INSTANCE, pos);
 					mask |= 2;
 				} else {
 					formattedString = input.O(desc, 0);
@@ -68,7 +68,7 @@ public final class ProtoPlaceAddressSerializer implements wf.C_2 {
 		boolean forcePos = output.f(desc);
 		ProtoPosition pos = address.pos;
 		if (forcePos || pos != null) {
-			output.e0(desc, 1, ProtoPositionSerializer.INSTANCE, pos);
+			output.e0(desc, 1, PositionSerializer.INSTANCE, pos);
 		}
 		output.c(desc);
 	}

@@ -16,7 +16,7 @@ public final class ProtoCourse {
      * Twelve slots in field order, with list element serializers at 7 (hole), 8 (teeSet) and 9
      * (modLog). A new field must keep this positional alignment.
      */
-    public static final sf.c_2[] fieldSerializers = {null, null, null, null, null, null, null,
+    public static final sf.c_2[] childSerializers = {null, null, null, null, null, null, null,
             new wf.d_2(HoleSerializer.INSTANCE, 0), new wf.d_2(TeeSetSerializer.INSTANCE, 0),
             new wf.d_2(wf.o0_2.a, 0), null, null};
 

@@ -12,7 +12,7 @@ public final class ProtoCourseDownloadRequest {
     /**
      * Four slots in field order. Only courseId at index 1 has an element serializer.
      */
-    public static final sf.c_2[] fieldSerializers = {null, new wf.d_2(wf.o0_2.a, 0), null, null};
+    public static final sf.c_2[] childSerializers = {null, new wf.d_2(wf.o0_2.a, 0), null, null};
 
     public final ProtoRequestContext context;
     public final List courseId;

@@ -16,7 +16,7 @@ import serializers2.ProtoPlaceAddressSerializer;
 @Serializable
 public final class ProtoGeoCoderAnswer {
     public static final GeoCoderAnswerCompanion Companion;
-    public static final KSerializer[] serializers;
+    public static final KSerializer[] childSerializers;
     public final List placeAddresses;
 
     // Deserialization constructor: a field whose bit is clear in seenMask gets its default
@@ -58,7 +58,7 @@ public final class ProtoGeoCoderAnswer {
         Companion = geoCoderAnswerCompanion;
         // Entry 0 serializes placeAddresses as a list whose elements use
         // ProtoPlaceAddressSerializer.
-        serializers = new KSerializer[]{
+        childSerializers = new KSerializer[]{
                 new ArrayListSerializer(ProtoPlaceAddressSerializer.INSTANCE, 0)
         };
     }

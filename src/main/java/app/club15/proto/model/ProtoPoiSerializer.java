@@ -1,6 +1,6 @@
 package app.club15.proto.model;
 
-import model.ProtoPositionSerializer;
+import serializers2.PositionSerializer;
 
 /**
  * Serializer for ProtoPoi: index 0 is type (number 5), 1 is reach (number 3), and 2 is carry
@@ -24,7 +24,7 @@ public final class ProtoPoiSerializer implements wf.C_2 {
    @Override
    public final sf.c_2[] a() {
       sf.c_2 typeSerializer = ProtoPoi.SERIALIZERS[0];
-      ProtoPositionSerializer positionSerializer = ProtoPositionSerializer.INSTANCE;
+      PositionSerializer positionSerializer = PositionSerializer.INSTANCE;
       // reach and carry share ProtoPositionSerializer and are the two nullable slots.
       return new sf.c_2[]{typeSerializer, rc.e.e(positionSerializer), rc.e.e(positionSerializer)};
    }
@@ -52,11 +52,11 @@ public final class ProtoPoiSerializer implements wf.C_2 {
                seenMask |= 1;
                continue;
             case 1:
-               reach = (ProtoPosition) input.g(descriptor, 1, ProtoPositionSerializer.INSTANCE, reach);
+               reach = (ProtoPosition) input.g(descriptor, 1, PositionSerializer.INSTANCE, reach);
                seenMask |= 2;
                continue;
             case 2:
-               carry = (ProtoPosition) input.g(descriptor, 2, ProtoPositionSerializer.INSTANCE, carry);
+               carry = (ProtoPosition) input.g(descriptor, 2, PositionSerializer.INSTANCE, carry);
                seenMask |= 4;
                continue;
             default:
@@ -90,12 +90,12 @@ public final class ProtoPoiSerializer implements wf.C_2 {
       ProtoPosition reach = poi.reach;
       // A null reach or carry is left out.
       if (encodeReach || reach != null) {
-         output.e0(descriptor, 1, ProtoPositionSerializer.INSTANCE, reach);
+         output.e0(descriptor, 1, PositionSerializer.INSTANCE, reach);
       }
       boolean encodeCarry = output.f(descriptor);
       ProtoPosition carry = poi.carry;
       if (encodeCarry || carry != null) {
-         output.e0(descriptor, 2, ProtoPositionSerializer.INSTANCE, carry);
+         output.e0(descriptor, 2, PositionSerializer.INSTANCE, carry);
       }
       output.c(descriptor);
    }

@@ -1,6 +1,6 @@
 package app.club15.proto.model;
 
-import model.ProtoPositionSerializer;
+import serializers2.PositionSerializer;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ProtoRequestContextSerializer implements wf.C_2 {
          booleanSerializer,
          booleanSerializer,
          serializers[7],
-         rc.e.e(ProtoPositionSerializer.INSTANCE),
+         rc.e.e(PositionSerializer.INSTANCE),
          stringSerializer,
          stringSerializer,
          stringSerializer,
@@ -130,7 +130,7 @@ public final class ProtoRequestContextSerializer implements wf.C_2 {
                seenMask |= 0x80;
                continue;
             case 8:
-               userPosition = (ProtoPosition) input.g(descriptor, 8, ProtoPositionSerializer.INSTANCE, userPosition);
+               userPosition = (ProtoPosition) input.g(descriptor, 8, PositionSerializer.INSTANCE, userPosition);
                seenMask |= 0x100;
                continue;
             case 9:
@@ -221,7 +221,7 @@ public final class ProtoRequestContextSerializer implements wf.C_2 {
       ProtoPosition userPosition = context.userPosition;
       // A null userPosition is left out.
       if (encodeUserPosition || userPosition != null) {
-         output.e0(descriptor, 8, ProtoPositionSerializer.INSTANCE, userPosition);
+         output.e0(descriptor, 8, PositionSerializer.INSTANCE, userPosition);
       }
       boolean encodeUserCountry = output.f(descriptor);
       String userCountry = context.userCountry;

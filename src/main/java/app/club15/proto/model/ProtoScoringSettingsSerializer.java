@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * + 1 and decode mask bit 1 << i.
  */
 public final class ProtoScoringSettingsSerializer implements GeneratedSerializer {
-    public static final ProtoScoringSettingsSerializer serializer;
+    public static final ProtoScoringSettingsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ProtoScoringSettingsSerializer pwsSerializer = new ProtoScoringSettingsSerializer();
-        serializer = pwsSerializer;
+        INSTANCE = pwsSerializer;
         // The count 3 must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.club15.proto.model.ProtoScoringSettings", pwsSerializer, 3);
         pluginDescriptor.addElement("stableford", true);
