@@ -12,7 +12,7 @@ import support.ExceptionUtils;
 
 import logging.Logger;
 
-import requests.RequestBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public abstract class StringHelpers {
     /**
@@ -170,7 +170,7 @@ public abstract class StringHelpers {
         Logger.log(s2, new StringBuilder(message).append(s1).toString());
     }
 
-    public static void submitRequest(RequestBuilder requestBuilder, String str, boolean z, int i) {
+    public static void submitRequest(PluginGeneratedSerialDescriptor requestBuilder, String str, boolean z, int i) {
         requestBuilder.addElement(str, z);
         requestBuilder.pushAnnotation(new ProtoNumberAnnotation(i, 0));
     }
