@@ -1,0 +1,7 @@
+package outcome;
+
+/**
+ * How a hole went between match participants: a WinnerResult, Halved, Pending or Undecided.
+ */
+public abstract class HoleOutcome {
+}
