@@ -1,8 +1,8 @@
 package app.activity;
 
-import He.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ie.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RequestCodeGenerator extends Lambda implements Function0 {
     public static final RequestCodeGenerator DEFAULT = new RequestCodeGenerator(0);

@@ -10,7 +10,7 @@ import app.club15.serializers.TeeSetSerializer;
 
 import wf.a0_2;
 
-@sf.j_2
+@kotlinx.serialization.Serializable
 public final class Course {
 
     // Deserialization constructor; seen holds one bit per field that was present, teeSet is optional.
@@ -28,7 +28,7 @@ public final class Course {
         this.holes = holes;
         if ((seen & 0x20) == 0) {
             // An absent teeSet takes ue.t_2.u.
-            this.teeSet = ue.t_2.u;
+            this.teeSet = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.teeSet = teeSet;
         }

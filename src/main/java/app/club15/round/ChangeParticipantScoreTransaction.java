@@ -6,9 +6,9 @@ import app.club15.serializers2.SerializersInitializer;
 
 import app.ui.compose4.WidgetBuildersKt;
 
-import sf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import te.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Abstract serializable base; its serializer comes from a holder built in PUBLICATION mode, so

@@ -2,19 +2,19 @@ package app.club15.roundtools2;
 
 import He.f_2;
 
-import Ie.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import app.club15.roundsync2.AppContext;
 
-import te.j_2;
+import kotlin.Pair;
 
 /** Reference to the pair constructor, used to combine the selected round with the enabled flag. */
-public final class ScoreStateFactory extends a_2 implements f_2 {
+public final class ScoreStateFactory extends AdaptedFunctionReference implements f_2 {
 
     /**
      * Arity 3 matches the three parameters of h below.
      */
-    public static final ScoreStateFactory INSTANCE = new ScoreStateFactory(3, j_2.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+    public static final ScoreStateFactory INSTANCE = new ScoreStateFactory(3, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     /**
      * Only the first two arguments are used; the third is ignored.

@@ -12,7 +12,7 @@ import wf.a0_2;
  * A facility description paired with a long timestamp. This is the value type of the
  * "CourseSearchFacilities" entries.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 final class StoredFacility {
    public static final StoredFacilityCompanion Companion = new StoredFacilityCompanion();
    /**
@@ -25,7 +25,7 @@ final class StoredFacility {
 
    static {
       // Sealed serializer for the facility; the timestamp is written directly as a long
-      Ie.f_2 baseClass = Ie.x_2.a(FacilityDescription.class);
+      kotlin.reflect.KClass baseClass = Ie.x_2.a(FacilityDescription.class);
       // The subclasses array and the subclassSerializers array are parallel: Compound pairs with
       // CompoundFacilitySerializer and Regular with RegularFacilitySerializer. A new
       // FacilityDescription subtype needs an entry at the same position in both arrays.

@@ -3,7 +3,7 @@ package app.club15.model.map;
 import mapdata.MapSettingsCompanion;
 
 import sf.c_2;
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import wf.a0_2;
 
@@ -11,7 +11,7 @@ import wf.a0_2;
  * Immutable map type and contrast pair. Both fields take part in equality and hashing, and are
  * compared by reference.
  */
-@j_2
+@Serializable
 public final class MapSettings
 {
     public final MapType type;

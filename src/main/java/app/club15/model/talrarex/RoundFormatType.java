@@ -6,7 +6,7 @@ import app.club15.serializers.LazySerializerProvider;
 /**
  * Base of the round formats. Individual is a field-free singleton.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class RoundFormatType
 {
     /**
@@ -21,7 +21,7 @@ public abstract class RoundFormatType
     {
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public final static class Individual extends RoundFormatType
     {
         /**
@@ -29,7 +29,7 @@ public abstract class RoundFormatType
          */
         public final static Individual INSTANCE = new Individual();
 
-        public final static Object individualSerializer = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(21));
+        public final static Object individualSerializer = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(21));
 
         private Individual()
         {
@@ -38,11 +38,11 @@ public abstract class RoundFormatType
 
         public final sf.c_2 serializer()
         {
-            return (sf.c_2)((te.g_2)individualSerializer).getValue();
+            return (sf.c_2)((kotlin.Lazy)individualSerializer).getValue();
         }
     }
 
     public final static RoundFormatTypeSerializers Companion = new RoundFormatTypeSerializers();
 
-    public final static Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(20));
+    public final static Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(20));
 }

@@ -5,8 +5,8 @@ import app.helpers.StringHelpers;
 import serializers2.ProtoManageProfileRequestCompanion;
 import serializers2.ProtoPropertySerializer;
 import sf.c_2;
-import sf.j_2;
-import ue.t_2;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 import utils.ExceptionUtils;
 import wf.d_2;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Profile request with twelve fields. The three boolean flags default to false and clientState
  * defaults to the shared list.
  */
-@j_2
+@Serializable
 public final class ProtoManageProfileRequest {
     public static final ProtoManageProfileRequestCompanion Companion = new ProtoManageProfileRequestCompanion();
     /**
@@ -102,7 +102,7 @@ public final class ProtoManageProfileRequest {
         }
         this.requestAccountDelete = requestAccountDelete;
         if ((i & 1024) == 0) {
-            clientState = t_2.u;
+            clientState = EmptyList.INSTANCE;
         }
         this.clientState = clientState;
         if ((i & 2048) == 0) {
@@ -136,7 +136,7 @@ public final class ProtoManageProfileRequest {
             requestAccountDelete = false;
         }
         if ((i & 1024) != 0) {
-            stateList = t_2.u;
+            stateList = EmptyList.INSTANCE;
         }
         // The defaults above are applied first, so the all-null call from the no-arg constructor
         // reaches these calls with "" and the shared list instead of null.
