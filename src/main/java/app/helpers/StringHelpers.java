@@ -195,4 +195,45 @@ public abstract class StringHelpers {
     public static String describeWorkState(int i) {
         return i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? "null" : "CANCELLED" : "BLOCKED" : "FAILED" : "SUCCEEDED" : "RUNNING" : "ENQUEUED";
     }
+
+    // Callers name the two folds and the builder append above under these names too.
+    public static int hashWithString(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int combineHash(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int mixString(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int hashCombineString(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int mixHash(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int combineStringHash(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int appendHash(TransformingFlow transformingFlow, int i2, int i3) {
+        return hashCombineObject(transformingFlow, i2, i3);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int i, String s1) {
+        return appendIntAndString(sb, i, s1);
+    }
+
+    public static String appendValue(StringBuilder sb, int i, String s1) {
+        return appendIntAndString(sb, i, s1);
+    }
+
+    public static String concat(String prefix, String suffix) {
+        return concatString(prefix, suffix);
+    }
 }
