@@ -46,7 +46,7 @@ public final class FacilityDialogContent implements Function3 {
             composer.startReplaceGroup(-1543423367);
             ActionDispatcher actionDispatcher = this.viewModel;
             boolean changedInstance = composer.f(actionDispatcher);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.H();
             T_2 empty = l_2.a;
             // The callback is rebuilt on first composition or when the dispatcher instance
             // changes. Otherwise the remembered one is reused, so the dialog gets a stable
@@ -66,7 +66,7 @@ public final class FacilityDialogContent implements Function3 {
             // Uses | rather than || so the second check always runs, even when the first already
             // reports a change.
             boolean changed = changedInstance2 | composer.h(state);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.H();
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new DismissAction(dismissTarget, state, 23);
                 composer.updateRememberedValue(rememberedValue2);

@@ -45,7 +45,7 @@ public final class InstallScreen implements Function2 {
 			composer.R(673663257);
 			final InstallPresenter presenter = this.presenter;
 			final boolean i = composer.changed(presenter);
-			Object value = composer.rememberedValue();
+			Object value = composer.H();
 			// The back reference is rebuilt only when the presenter changed or nothing was
 			// remembered yet, so recomposition keeps the same instance.
 			if (i || value == l_2.a) {
@@ -120,7 +120,7 @@ public final class InstallScreen implements Function2 {
 			// remembered apart from the others.
 			composer.R(673673603);
 			boolean changedPresenter = composer.changed(presenter);
-			Object value2 = composer.rememberedValue();
+			Object value2 = composer.H();
 			final T_2 empty = l_2.a;
 			if (changedPresenter || value2 == empty) {
 				value2 = new PresenterActionReference(0, presenter, InstallPresenter.class, "showOnboarding", "showOnboarding()V", 0, 1);
@@ -131,7 +131,7 @@ public final class InstallScreen implements Function2 {
 			EditSwitch.item((Function0) showOnboarding, composer, 0);
 			composer.R(673675145);
 			changedPresenter = composer.changed(presenter);
-			Object rememberedValue = composer.rememberedValue();
+			Object rememberedValue = composer.H();
 			if (changedPresenter || rememberedValue == empty) {
 				rememberedValue = new PresenterActionReference(0, presenter, InstallPresenter.class, "createSupportRequest",
 						"createSupportRequest()Lapp/club15/install/SupportRequest;", 0, 2);

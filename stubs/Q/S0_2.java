@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (shrunk name Q.S0_2; Q.y_2 extends it): wraps the real local.
+package Q;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class S0_2 {
+    public final ProvidableCompositionLocal<Object> real;
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public S0_2(Object defaultFactory) {
+        this(CompositionLocalKt.staticCompositionLocalOf(ComposeBridge.fn0(defaultFactory)));
+    }
+
+    @SuppressWarnings("unchecked")
+    S0_2(ProvidableCompositionLocal<?> real) {
+        this.real = (ProvidableCompositionLocal<Object>) real;
+    }
+
+    /** The real local (a stand-in is unwrapped). */
+    @SuppressWarnings("unchecked")
+    static <T> CompositionLocal<T> unwrap(Object local) {
+        return (CompositionLocal<T>) (local instanceof S0_2 ? ((S0_2) local).real : local);
+    }
+
+    /** provides(value) */
+    public final n0_2 a(Object value) {
+        return new n0_2(real.provides(value));
+    }
+
+    public final n0_2 provides(Object value) {
+        return a(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState (shrunk name Q.Z_2; Q.g0_2 extends it).
+package Q;
+
+import androidx.compose.runtime.MutableState;
+
+public interface Z_2<T> extends R0_2<T>, MutableState<T> {
+}
