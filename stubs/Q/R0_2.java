@@ -6,45 +6,45 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface R0_2<T> extends State<T> {
+public interface R0_2 extends State<Object> {
 
     /** A real state as the stand-in types: it is wrapped, each member handing on to it. */
     @SuppressWarnings("unchecked")
-    static <T> Of<T> wrap(State<T> state) {
-        if (state == null || state instanceof Of) return (Of<T>) state;
-        return new Of<>(state);
+    static Of wrap(State<?> state) {
+        if (state == null || state instanceof Of) return (Of) state;
+        return new Of((State<Object>) state);
     }
 
     /** The real state (a stand-in is unwrapped). */
     static Object unwrap(Object state) {
-        return state instanceof Of ? ((Of<?>) state).real : state;
+        return state instanceof Of ? ((Of) state).real : state;
     }
 
-    final class Of<T> implements g0_2<T>, D_2<T> {
-        final State<T> real;
+    final class Of implements g0_2, D_2 {
+        final State<Object> real;
 
-        Of(State<T> real) {
+        Of(State<Object> real) {
             this.real = real;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return real.getValue();
         }
 
         @Override
-        public void setValue(T value) {
-            ((MutableState<T>) real).setValue(value);
+        public void setValue(Object value) {
+            ((MutableState<Object>) real).setValue(value);
         }
 
         @Override
-        public T component1() {
-            return ((MutableState<T>) real).component1();
+        public Object component1() {
+            return ((MutableState<Object>) real).component1();
         }
 
         @Override
-        public Function1<T, Unit> component2() {
-            return ((MutableState<T>) real).component2();
+        public Function1<Object, Unit> component2() {
+            return ((MutableState<Object>) real).component2();
         }
 
         @Override

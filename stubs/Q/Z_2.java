@@ -3,5 +3,5 @@ package Q;
 
 import androidx.compose.runtime.MutableState;
 
-public interface Z_2<T> extends R0_2<T>, MutableState<T> {
+public interface Z_2 extends R0_2, MutableState<Object> {
 }

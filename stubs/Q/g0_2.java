@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (shrunk name Q.g0_2, alias of Q.Z_2).
 package Q;
 
-public interface g0_2<T> extends Z_2<T> {
+public interface g0_2 extends Z_2 {
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (shrunk name nc.b_2, a merged class; its rememberSaveable part).
+package nc;
+
+import Q.ComposeBridge;
+import Q.R0_2;
+import Q.q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+public class b_2 {
+    /**
+     * rememberSaveable(inputs, saver, key, init): a state the project's init makes is saved as the
+     * real state it wraps, and handed back wrapped.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object v0(Object[] inputs, Object saver, String key, Object init, q_2 composer, int changed, int defaults) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, key,
+                () -> R0_2.unwrap(ComposeBridge.call(init)), composer.real(), changed, defaults);
+        return value instanceof State && !(value instanceof R0_2) ? R0_2.wrap((State<?>) value) : value;
+    }
+}
