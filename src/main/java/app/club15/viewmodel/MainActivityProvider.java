@@ -1,8 +1,8 @@
 package app.club15.viewmodel;
 
-import He.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ie.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.club15.ui.MainActivity;
 

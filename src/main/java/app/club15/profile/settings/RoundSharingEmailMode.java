@@ -4,21 +4,21 @@ import app.ui.compose4.w_2;
 
 import app.round.net.EnumDescriptorProvider;
 
-import sf.j_2;
+import kotlinx.serialization.Serializable;
 
 import bratelin.RoundSharingEmailModeSerializerHolder;
 
-import te.g_2;
-import te.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import wf.a0_2;
 
 /**
  * Which e-mail address is used for round sharing: one entered by hand or the profile's own.
  */
-@j_2
+@Serializable
 public abstract class RoundSharingEmailMode {
-    @j_2
+    @Serializable
     public static final class Manual extends app.club15.profile.settings.RoundSharingEmailMode {
         public static final ManualCompanion Companion = new ManualCompanion();
         public final String email;
@@ -43,7 +43,7 @@ public abstract class RoundSharingEmailMode {
     public RoundSharingEmailMode(int n) {
         this();
     }
-    @j_2
+    @Serializable
     public static final class UseProfileEmail extends app.club15.profile.settings.RoundSharingEmailMode {
         /**
          * Single instance, since this mode carries no data.
@@ -52,14 +52,14 @@ public abstract class RoundSharingEmailMode {
         /**
          * Its serializer is created on first use and reused afterwards.
          */
-        public static final Object serializerLazy = w_2.k(h_2.PUBLICATION, new EnumDescriptorProvider(2));
+        public static final Object serializerLazy = w_2.k(LazyThreadSafetyMode.PUBLICATION, new EnumDescriptorProvider(2));
 
         private UseProfileEmail() {
             super(0);
         }
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((g_2) serializerLazy).getValue();
+            return (sf.c_2) ((Lazy) serializerLazy).getValue();
         }
     }
     private RoundSharingEmailMode() {
@@ -67,5 +67,5 @@ public abstract class RoundSharingEmailMode {
     public RoundSharingEmailMode(int seenMask, int marker) {
     }
     public static final RoundSharingEmailModeSerializerHolder Companion = new RoundSharingEmailModeSerializerHolder();
-    public static final Object serializerLazy = w_2.k(h_2.PUBLICATION, new EnumDescriptorProvider(1));
+    public static final Object serializerLazy = w_2.k(LazyThreadSafetyMode.PUBLICATION, new EnumDescriptorProvider(1));
 }
