@@ -1,0 +1,35 @@
+package app.ui2
+
+import Q.q_2
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ComposableSingletonsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun transitionTextFollowsTheStateTheCompositionReads() {
+        val showBody = mutableStateOf(false)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val content = if (showBody.value) ComposableSingletons.SECONDARY_TRANSITION else ComposableSingletons.PRIMARY_TRANSITION
+            content.i(q_2.wrap(currentComposer), 0)
+        }
+        rule.onNodeWithText("Title").assertExists()
+
+        showBody.value = true
+        rule.onNodeWithText("Body").assertExists()
+        rule.onNodeWithText("Title").assertDoesNotExist()
+    }
+}
