@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class S0_2 {
+public class S0_2 implements ComposeKey {
     public final ProvidableCompositionLocal<Object> real;
 
     /** staticCompositionLocalOf(defaultFactory) */

@@ -111,6 +111,16 @@ public class d_2 {
         }, composer.real(), 0);
     }
 
+    /** produceState(initialValue, producer) */
+    public static g0_2 N(Object producer, q_2 composer, Object initialValue) {
+        return R0_2.wrap(SnapshotStateKt.produceState(initialValue, suspending(producer)::invoke, composer.real(), 0));
+    }
+
+    /** produceState(initialValue, key1, producer) */
+    public static g0_2 O(Object initialValue, Object key1, Object producer, q_2 composer, int changed) {
+        return R0_2.wrap(SnapshotStateKt.produceState(initialValue, key1, suspending(producer)::invoke, composer.real(), changed));
+    }
+
     /** The context rememberCoroutineScope's scope is made with (its default: EmptyCoroutineContext). */
     public static CoroutineContext z(q_2 composer) {
         return EmptyCoroutineContext.INSTANCE;

@@ -7,12 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 public interface k0_2 extends CompositionLocalMap {
 
     /** The real map wrapped into the stand-in type, get handing on to it. */
-    static k0_2 wrap(CompositionLocalMap map) {
-        if (map == null || map instanceof k0_2) return (k0_2) map;
+    static Q.CompositionLocalMap wrap(CompositionLocalMap map) {
+        if (map == null || map instanceof Q.CompositionLocalMap) return (Q.CompositionLocalMap) map;
         return new Of(map);
     }
 
-    final class Of implements k0_2 {
+    final class Of implements Q.CompositionLocalMap {
         final CompositionLocalMap real;
 
         Of(CompositionLocalMap real) {

@@ -544,8 +544,8 @@ public class q_2 implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public k0_2 getCurrentCompositionLocalMap() {
-        return m();
+    public Q.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return k0_2.wrap(composer.getCurrentCompositionLocalMap());
     }
 
     @Override

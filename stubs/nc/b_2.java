@@ -9,6 +9,11 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 public class b_2 {
+    /** throwIllegalArgumentException(message) (ui-unit's inline-class helper) */
+    public static void E0(String message) {
+        androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
     /**
      * rememberSaveable(inputs, saver, key, init): a state the project's init makes is saved as the
      * real state it wraps, and handed back wrapped.

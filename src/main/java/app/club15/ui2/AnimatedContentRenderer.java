@@ -232,7 +232,7 @@ public final class AnimatedContentRenderer implements Function4 {
                 float minimum = 0;
                 Modifier composeMeasurePolicyClickable = androidx.compose.foundation.a_2.e(ModifierExtensions.withColorFilter(androidx.compose.foundation.layout.a_2.o(composeModifierChain4, 0.0f, ComposeUtilsKt.coerceAtLeast(f, minimum), ComposeUtilsKt.coerceAtLeast(((Dp) dpAnimationHolder.sizeDp.getValue()).value, minimum), 0.0f, 9), ShapesKt.smallCornerShape((AppShapes) composer3.consume(ShapesKt.defaultShapes))), false, null, (Function0) primary, 7);
                 composer3.startReplaceGroup(744069759);
-                Object objRememberedValue = composer3.rememberedValue();
+                Object objRememberedValue = composer3.H();
                 // Nothing is passed as a key, so this semantics lambda is built on the first pass
                 // and reused for as long as the slot lives.
                 if (objRememberedValue == composer) {
@@ -312,7 +312,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     // The ActionLambda is rebuilt whenever either the session or the state is a
                     // different instance, so it never keeps an older state.
                     boolean zChanged = composer4.changedInstance(liveShareSession) | composer4.changedInstance(liveShareState);
-                    Object objRememberedValue2 = composer4.rememberedValue();
+                    Object objRememberedValue2 = composer4.H();
                     if (zChanged || objRememberedValue2 == composer) {
                         objRememberedValue2 = new ActionLambda(liveShareSession, 6, liveShareState);
                         composer4.updateRememberedValue(objRememberedValue2);
@@ -353,7 +353,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     // rebuilt only when the editor state is no longer equal to the one seen
                     // before, not merely when it is a different instance.
                     boolean zChangedParameters = composer5.changed(parametersEditorState);
-                    Object objRememberedValueParameters = composer5.rememberedValue();
+                    Object objRememberedValueParameters = composer5.H();
                     if (zChangedParameters || objRememberedValueParameters == composer) {
                         objRememberedValueParameters = new ParametersCallback(24, parametersEditorState);
                         composer5.updateRememberedValue(objRememberedValueParameters);
@@ -390,7 +390,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     // The MarkerStateAction is rebuilt when finishTutorial changes. Otherwise the
                     // same action object is reused across passes.
                     boolean zChanged2 = composer6.changed(finishTutorial);
-                    Object objRememberedValue3 = composer6.rememberedValue();
+                    Object objRememberedValue3 = composer6.H();
                     if (zChanged2 || objRememberedValue3 == composer) {
                         objRememberedValue3 = new MarkerStateAction(26, finishTutorial);
                         composer6.updateRememberedValue(objRememberedValue3);
@@ -499,7 +499,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     // AccountViewModel instance gets a new reference, while the same instance
                     // keeps the stored one.
                     boolean zChanged3 = composer8.changedInstance(accountViewModel);
-                    Object objRememberedValue4 = composer8.rememberedValue();
+                    Object objRememberedValue4 = composer8.H();
                     if (zChanged3 || objRememberedValue4 == composer) {
                         objRememberedValue4 = new FocusActionDispatcher(i, accountViewModel, AccountViewModel.class, "cancel", "cancel()V", i, 23);
                         composer8.updateRememberedValue(objRememberedValue4);
@@ -513,7 +513,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     LoginFormState loginFormState = (LoginFormState) accountUiState;
                     composer8.startReplaceGroup(-1902570484);
                     boolean zChanged4 = composer8.changedInstance(accountViewModel);
-                    Object objRememberedValue5 = composer8.rememberedValue();
+                    Object objRememberedValue5 = composer8.H();
                     if (zChanged4 || objRememberedValue5 == composer) {
                         objRememberedValue5 = new FocusActionDispatcher(i, accountViewModel, AccountViewModel.class, "cancel", "cancel()V", i, 24);
                         composer8.updateRememberedValue(objRememberedValue5);
@@ -527,7 +527,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     ChangePasswordFormState changePasswordFormState = (ChangePasswordFormState) accountUiState;
                     composer8.startReplaceGroup(-1902567956);
                     boolean zChanged5 = composer8.changedInstance(accountViewModel);
-                    Object objRememberedValue6 = composer8.rememberedValue();
+                    Object objRememberedValue6 = composer8.H();
                     if (zChanged5 || objRememberedValue6 == composer) {
                         objRememberedValue6 = new FocusActionDispatcher(i, accountViewModel, AccountViewModel.class, "cancel", "cancel()V", i, 25);
                         composer8.updateRememberedValue(objRememberedValue6);
@@ -544,7 +544,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     CancelHandler cancelHandler = (CancelHandler) accountUiState;
                     composer8.startReplaceGroup(-1902564852);
                     boolean zChanged6 = composer8.changedInstance(accountViewModel);
-                    Object objRememberedValue7 = composer8.rememberedValue();
+                    Object objRememberedValue7 = composer8.H();
                     if (zChanged6 || objRememberedValue7 == composer) {
                         objRememberedValue7 = new FocusActionDispatcher(i, accountViewModel, AccountViewModel.class, "cancel", "cancel()V", i, 26);
                         composer8.updateRememberedValue(objRememberedValue7);

@@ -40,7 +40,7 @@ public final class ToolbarContent implements Function2 {
                         // There are no keys, so the lambda is created once when the slot is empty
                         // and then reused on every recomposition.
                         composer.startReplaceGroup(-107402437);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.H();
                         if (remembered == ComposerEmpty.Empty) {
                             remembered = new MultiBlockLambda(26);
                             composer.updateRememberedValue(remembered);
@@ -73,7 +73,7 @@ public final class ToolbarContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(26143816);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.H();
                         if (remembered == ComposerEmpty.Empty) {
                             remembered = new ModuleDispatcher(23);
                             composer.updateRememberedValue(remembered);

@@ -116,7 +116,7 @@ public final class WeatherTransitionContent implements Function4 {
                     boolean changed2 = changed1 | composer.changed(dispatcher);
                     InfoPanelDetails infoPanelDetails = (InfoPanelDetails) this.third;
                     boolean changed3 = changed2 | composer.changedInstance(infoPanelDetails);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.H();
                     // The click lambda is rebuilt only when a captured object changed or the slot
                     // is still empty. Otherwise HighlightedCard gets the same instance back.
                     if (changed3 || remembered == ComposerEmpty.Empty) {
@@ -212,7 +212,7 @@ public final class WeatherTransitionContent implements Function4 {
                         boolean changed2 = changed1 | composer.changedInstance(scopeHolder);
                         DraggableStateHolder stateHolder = (DraggableStateHolder) this.fourth;
                         boolean changed3 = changed2 | composer.changedInstance(stateHolder);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.H();
                         // Recreated if any of the four captured objects changed, or if nothing is
                         // remembered yet.
                         if (changed3 || remembered == composeProvidable) {
@@ -231,7 +231,7 @@ public final class WeatherTransitionContent implements Function4 {
                         Painter icon = AppUtils.painterResource(2131231046, composer, 0);
                         composer.startReplaceGroup(398038803);
                         boolean changed1 = composer.changedInstance(filterState) | composer.changedInstance(clubDetailModel);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.H();
                         // This branch captures only the filter state and the club model, so only
                         // those two are compared.
                         if (changed1 || remembered == composeProvidable) {

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy as the type of Composer.Empty (shrunk name Q.ComposeProvidable, alias of Q.T_2).
+package Q;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public interface ComposeProvidable extends SnapshotMutationPolicy<Object> {
+}

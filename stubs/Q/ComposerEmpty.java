@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (shrunk name Q.ComposerEmpty, alias of Q.l_2): Empty is l_2.a.
+package Q;
+
+public final class ComposerEmpty {
+    public static final T_2 Empty = l_2.a;
+
+    private ComposerEmpty() {
+    }
+}
