@@ -223,8 +223,8 @@ public class l_2 {
     }
 
     /** indices of a collection (ue.m_2.t). */
-    public static IntRange t(Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    public static Ne.j_2 t(Collection collection) {
+        return getIndices(collection);
     }
 
     /** throwCountOverflow() (ue.m_2.A). */
@@ -259,8 +259,9 @@ public class l_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static IntRange getIndices(Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    public static Ne.j_2 getIndices(Collection collection) {
+        IntRange indices = CollectionsKt.getIndices(collection);
+        return new Ne.j_2(indices.getFirst(), indices.getLast(), 1);
     }
 
     public static List toList(Iterable iterable) {

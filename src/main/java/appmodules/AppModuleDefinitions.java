@@ -381,7 +381,7 @@ public final class AppModuleDefinitions implements Function2 {
                 int value$iv = Re.a_2.x;
                 // The java Duration is built from whole seconds plus a nanosecond adjustment, so
                 // precision finer than a second is kept.
-                Duration duration = Duration.ofSeconds(Re.a_2.r(MILLIS, Re.c_2.SECONDS), Re.a_2.h(MILLIS));
+                Duration duration = Duration.ofSeconds(Re.a_2.r(MILLIS, kotlin.time.DurationUnit.SECONDS), Re.a_2.h(MILLIS));
                 Intrinsics.checkNotNullExpressionValue(duration, "toComponents-impl(...)");
                 A3.o_2 requestBuilder = new L3.t_2(StaticMapTileCacheCleanWorker.class, 1);
                 U3.o_2 workSpec = (U3.o_2) requestBuilder.b;

@@ -319,7 +319,7 @@ public final class ActionDispatcher extends i implements c_2 {
             case 19: {
                 Uri uri = (Uri) argument;
                 CropImageActivity cropImageActivity = (CropImageActivity) this.v;
-                Oe.f_2[] properties = CropImageActivity.N;
+                kotlin.reflect.KProperty[] properties = CropImageActivity.N;
                 // A null Uri reports RESULT_CANCELED (0). Otherwise the result is RESULT_OK (-1)
                 // with the Uri as data. The activity finishes in both cases.
                 if (uri != null) {

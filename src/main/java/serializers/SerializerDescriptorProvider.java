@@ -105,7 +105,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 // nines, 4 skins, 1 Stableford and 3 stroke play. The intermediate MatchPlayScore,
                 // NinesScore, SkinsScore and StrokePlayScore classes are not entries. A leaf added
                 // to one of those families must also be added here, not only in its own case.
-                Oe.b_2[] subclasses = {x_2.a(ParticipantHoleScore.MatchPlayScore.NoScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.OneScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.Score.class), x_2.a(ParticipantHoleScore.NinesScore.NoScore.class), x_2.a(ParticipantHoleScore.NinesScore.PartialScore.class), x_2.a(ParticipantHoleScore.NinesScore.Score.class), x_2.a(ParticipantHoleScore.SkinsScore.NoScore.class), x_2.a(ParticipantHoleScore.SkinsScore.PartialScore.class), x_2.a(ParticipantHoleScore.SkinsScore.Score.class), x_2.a(ParticipantHoleScore.SkinsScore.Tie.class), x_2.a(ParticipantHoleScore.StablefordScore.class), x_2.a(ParticipantHoleScore.StrokePlayScore.NoScore.class), x_2.a(ParticipantHoleScore.StrokePlayScore.PickUp.class), x_2.a(ParticipantHoleScore.StrokePlayScore.Score.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(ParticipantHoleScore.MatchPlayScore.NoScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.OneScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.Score.class), x_2.a(ParticipantHoleScore.NinesScore.NoScore.class), x_2.a(ParticipantHoleScore.NinesScore.PartialScore.class), x_2.a(ParticipantHoleScore.NinesScore.Score.class), x_2.a(ParticipantHoleScore.SkinsScore.NoScore.class), x_2.a(ParticipantHoleScore.SkinsScore.PartialScore.class), x_2.a(ParticipantHoleScore.SkinsScore.Score.class), x_2.a(ParticipantHoleScore.SkinsScore.Tie.class), x_2.a(ParticipantHoleScore.StablefordScore.class), x_2.a(ParticipantHoleScore.StrokePlayScore.NoScore.class), x_2.a(ParticipantHoleScore.StrokePlayScore.PickUp.class), x_2.a(ParticipantHoleScore.StrokePlayScore.Score.class)};
                 ParticipantHoleScore.MatchPlayScore.NoScore matchPlayNoScore = ParticipantHoleScore.MatchPlayScore.NoScore.INSTANCE;
                 Annotation[] matchPlayNoScoreAnnotations = new Annotation[0];
                 // Singleton names use the nested path without the package, such as
@@ -145,7 +145,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.MatchPlayScore.class);
                 // Entries here follow the same alphabetical order as in case 0: NoScore, OneScore,
                 // Score.
-                Oe.b_2[] subclasses = {x_2.a(ParticipantHoleScore.MatchPlayScore.NoScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.OneScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.Score.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(ParticipantHoleScore.MatchPlayScore.NoScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.OneScore.class), x_2.a(ParticipantHoleScore.MatchPlayScore.Score.class)};
                 ParticipantHoleScore.MatchPlayScore.NoScore noScore = ParticipantHoleScore.MatchPlayScore.NoScore.INSTANCE;
                 Annotation[] noScoreAnnotations = new Annotation[0];
                 y_2 noScoreSerializer = new y_2("MatchPlayScore.NoScore", noScore, noScoreAnnotations);
@@ -174,7 +174,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.NinesScore.class);
                 // The order is NoScore, PartialScore, Score, and it matches the serializer array
                 // two lines below.
-                Oe.b_2[] subclasses = {x_2.a(ParticipantHoleScore.NinesScore.NoScore.class), x_2.a(ParticipantHoleScore.NinesScore.PartialScore.class), x_2.a(ParticipantHoleScore.NinesScore.Score.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(ParticipantHoleScore.NinesScore.NoScore.class), x_2.a(ParticipantHoleScore.NinesScore.PartialScore.class), x_2.a(ParticipantHoleScore.NinesScore.Score.class)};
                 ParticipantHoleScore.NinesScore.NoScore noScore = ParticipantHoleScore.NinesScore.NoScore.INSTANCE;
                 Annotation[] noScoreAnnotations = new Annotation[0];
                 y_2 noScoreSerializer = new y_2("NinesScore.NoScore", noScore, noScoreAnnotations);
@@ -199,7 +199,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.SkinsScore.class);
                 // Skins is the only family with four leaves, because Tie has its own serializer
                 // beside Score.
-                Oe.b_2[] subclasses = {x_2.a(ParticipantHoleScore.SkinsScore.NoScore.class), x_2.a(ParticipantHoleScore.SkinsScore.PartialScore.class), x_2.a(ParticipantHoleScore.SkinsScore.Score.class), x_2.a(ParticipantHoleScore.SkinsScore.Tie.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(ParticipantHoleScore.SkinsScore.NoScore.class), x_2.a(ParticipantHoleScore.SkinsScore.PartialScore.class), x_2.a(ParticipantHoleScore.SkinsScore.Score.class), x_2.a(ParticipantHoleScore.SkinsScore.Tie.class)};
                 ParticipantHoleScore.SkinsScore.NoScore noScore = ParticipantHoleScore.SkinsScore.NoScore.INSTANCE;
                 Annotation[] noScoreAnnotations = new Annotation[0];
                 y_2 noScoreSerializer = new y_2("SkinsScore.NoScore", noScore, noScoreAnnotations);
@@ -224,7 +224,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.StrokePlayScore.class);
                 // PickUp and Score carry serializers of their own. Only NoScore is a singleton
                 // built here.
-                Oe.b_2[] subclasses = {x_2.a(ParticipantHoleScore.StrokePlayScore.NoScore.class), x_2.a(ParticipantHoleScore.StrokePlayScore.PickUp.class), x_2.a(ParticipantHoleScore.StrokePlayScore.Score.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(ParticipantHoleScore.StrokePlayScore.NoScore.class), x_2.a(ParticipantHoleScore.StrokePlayScore.PickUp.class), x_2.a(ParticipantHoleScore.StrokePlayScore.Score.class)};
                 ParticipantHoleScore.StrokePlayScore.NoScore noScore = ParticipantHoleScore.StrokePlayScore.NoScore.INSTANCE;
                 Annotation[] noScoreAnnotations = new Annotation[0];
                 sf.c_2[] subclassSerializers = {new y_2("StrokePlayScore.NoScore", noScore, noScoreAnnotations), PickUpSerializer.INSTANCE, StrokePlayScoreVariantSerializer.INSTANCE};
@@ -241,7 +241,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(TotalScore.class);
                 // These are the six TotalScore leaves in alphabetical order. Unavailable is the
                 // only singleton.
-                Oe.b_2[] subclasses = {x_2.a(TotalScore.MatchPlayScore.class), x_2.a(TotalScore.NinesScore.class), x_2.a(TotalScore.SkinsScore.class), x_2.a(TotalScore.StablefordScore.class), x_2.a(TotalScore.StrokePlayScore.class), x_2.a(TotalScore.Unavailable.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(TotalScore.MatchPlayScore.class), x_2.a(TotalScore.NinesScore.class), x_2.a(TotalScore.SkinsScore.class), x_2.a(TotalScore.StablefordScore.class), x_2.a(TotalScore.StrokePlayScore.class), x_2.a(TotalScore.Unavailable.class)};
                 TotalScore.Unavailable unavailable = TotalScore.Unavailable.INSTANCE;
                 Annotation[] unavailableAnnotations = new Annotation[0];
                 // The name is just "Unavailable", with no "TotalScore." prefix. Case 13 uses the
@@ -261,7 +261,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(AltValue.class);
                 // Both AltValue leaves have their own serializer objects, so this case builds no
                 // singleton entries.
-                Oe.b_2[] subclasses = {x_2.a(AltValue.Pair.class), x_2.a(AltValue.Single.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(AltValue.Pair.class), x_2.a(AltValue.Single.class)};
                 sf.c_2[] subclassSerializers = {PairSerializer.INSTANCE, SingleSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.AltValue", baseClass, subclasses, subclassSerializers, classAnnotations);
@@ -271,7 +271,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(Card.class);
                 // The five Card subtypes are listed alphabetically. The serializer array must keep
                 // the same order.
-                Oe.b_2[] subclasses = {x_2.a(CourseCard.class), x_2.a(GroupCard.class), x_2.a(MatchPlayCard.class), x_2.a(ParticipantCard.class), x_2.a(TeamCard.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(CourseCard.class), x_2.a(GroupCard.class), x_2.a(MatchPlayCard.class), x_2.a(ParticipantCard.class), x_2.a(TeamCard.class)};
                 // Course and team card serializers are reached through a lower-case "instance"
                 // field. The other serializers use "INSTANCE".
                 sf.c_2[] subclassSerializers = {CourseCardSerializer.instance, GroupCardSerializer.INSTANCE, MatchPlayCardSerializer.INSTANCE, ParticipantCardSerializer.INSTANCE, TeamCardSerializer.instance};
@@ -283,7 +283,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(HoleScore.class);
                 // NoScore here is paired with NoScoreSerializer.INSTANCE rather than with a y_2
                 // built from an INSTANCE, unlike the score families above.
-                Oe.b_2[] subclasses = {x_2.a(HoleScore.NoScore.class), x_2.a(HoleScore.PickUp.class), x_2.a(HoleScore.Score.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(HoleScore.NoScore.class), x_2.a(HoleScore.PickUp.class), x_2.a(HoleScore.Score.class)};
                 sf.c_2[] subclassSerializers = {NoScoreSerializer.INSTANCE, HolePickUpSerializer.INSTANCE, ScoreSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.HoleScore", baseClass, subclasses, subclassSerializers, classAnnotations);
@@ -293,7 +293,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(ParticipantCardRow.class);
                 // The seven row types are in alphabetical order, and each is paired by position
                 // with its serializer below.
-                Oe.b_2[] subclasses = {x_2.a(WelvoroHitRow.class), x_2.a(GirRow.class), x_2.a(GrossScoreRow.class), x_2.a(PenaltiesRow.class), x_2.a(PuttsRow.class), x_2.a(SandRow.class), x_2.a(ScoreRow.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(WelvoroHitRow.class), x_2.a(GirRow.class), x_2.a(GrossScoreRow.class), x_2.a(PenaltiesRow.class), x_2.a(PuttsRow.class), x_2.a(SandRow.class), x_2.a(ScoreRow.class)};
                 sf.c_2[] subclassSerializers = {WelvoroHitRowSerializer.instance, GirRowSerializer.INSTANCE, GrossScoreRowSerializer.INSTANCE, PenaltiesRowSerializer.INSTANCE, PuttsRowSerializer.INSTANCE, SandRowSerializer.INSTANCE, ScoreRowSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.ParticipantCardRow", baseClass, subclasses, subclassSerializers, classAnnotations);
@@ -303,7 +303,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass baseClass = x_2.a(ScorecardColumn.class);
                 // All five column leaves form one flat list: two Hole leaves, then three Total
                 // leaves. Cases 19 and 20 split the same leaves by parent.
-                Oe.b_2[] subclasses = {x_2.a(ScorecardColumn.Hole.In.class), x_2.a(ScorecardColumn.Hole.Out.class), x_2.a(ScorecardColumn.Total.All.class), x_2.a(ScorecardColumn.Total.In.class), x_2.a(ScorecardColumn.Total.Out.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(ScorecardColumn.Hole.In.class), x_2.a(ScorecardColumn.Hole.Out.class), x_2.a(ScorecardColumn.Total.All.class), x_2.a(ScorecardColumn.Total.In.class), x_2.a(ScorecardColumn.Total.Out.class)};
                 ScorecardColumn.Total.All all = ScorecardColumn.Total.All.INSTANCE;
                 Annotation[] allAnnotations = new Annotation[0];
                 y_2 allSerializer = new y_2("Total.All", all, allAnnotations);
@@ -322,7 +322,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
             case 19: {
                 HoleColumnCompanion companion = ScorecardColumn.Hole.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(ScorecardColumn.Hole.class);
-                Oe.b_2[] subclasses = {x_2.a(ScorecardColumn.Hole.In.class), x_2.a(ScorecardColumn.Hole.Out.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(ScorecardColumn.Hole.In.class), x_2.a(ScorecardColumn.Hole.Out.class)};
                 sf.c_2[] subclassSerializers = {HoleInSerializer.INSTANCE, HoleOutSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 // This name has a dotted nested path, and it differs from the short-form names
@@ -333,7 +333,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 TotalColumnCompanion companion = ScorecardColumn.Total.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(ScorecardColumn.Total.class);
                 // The Total leaves repeat the order and names used in case 18.
-                Oe.b_2[] subclasses = {x_2.a(ScorecardColumn.Total.All.class), x_2.a(ScorecardColumn.Total.In.class), x_2.a(ScorecardColumn.Total.Out.class)};
+                kotlin.reflect.KClass[] subclasses = {x_2.a(ScorecardColumn.Total.All.class), x_2.a(ScorecardColumn.Total.In.class), x_2.a(ScorecardColumn.Total.Out.class)};
                 ScorecardColumn.Total.All all = ScorecardColumn.Total.All.INSTANCE;
                 Annotation[] allAnnotations = new Annotation[0];
                 y_2 allSerializer = new y_2("Total.All", all, allAnnotations);

@@ -53,7 +53,7 @@ public final class PrimaryFlagSupplier implements f_2, z_2 {
      * The source string is stored on the result in w, next to its encoded bytes.
      */
     public static k_2 stringToBytes(String str) {
-        Charset charset = Qe.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         Ie.k_2.f(str, "<this>");
         byte[] bytes = str.getBytes(charset);
         Ie.k_2.e(bytes, "getBytes(...)");

@@ -1,6 +1,6 @@
 package app.avatar;
 
-import Re.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.photo.AppUtils;
 

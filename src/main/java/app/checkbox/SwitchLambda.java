@@ -510,7 +510,7 @@ public final class SwitchLambda implements He.c_2 {
             }
             case 18: {
                 String name = (String) obj;
-                Oe.g_2 type = (Oe.g_2) ((Map) primary).get(name);
+                kotlin.reflect.KType type = (kotlin.reflect.KType) ((Map) primary).get(name);
                 // Known names resolve through the default module. Unknown names fall back to
                 // FallbackSerializer only when secondary is non-null; otherwise null is returned.
                 if (type != null) {

@@ -117,9 +117,9 @@ public final class UiSpecLambda implements Function1 {
                 {
                     I0.k_2 semanticsProperties = (I0.k_2) obj;
                     Intrinsics.checkNotNullParameter(semanticsProperties, "$this$semantics");
-                    Oe.f_2[] delegatedProperties = I0.w_2.a;
+                    kotlin.reflect.KProperty[] delegatedProperties = I0.w_2.a;
                     I0.x_2 propertyKey = I0.u_2.a;
-                    Oe.f_2 property = I0.w_2.a[0];
+                    kotlin.reflect.KProperty property = I0.w_2.a[0];
                     // The receiver gets Boolean.TRUE under the key from I0.u_2.a; the other locals
                     // are only read.
                     propertyKey.a(semanticsProperties, Boolean.TRUE);

@@ -21,7 +21,7 @@ public final class ProviderFactory {
         this.provider = t0.c_2.e(new TextSanitizer(2, screenMapper));
     }
 
-    public final ProtoSerializer create(Oe.g_2 type, He.c_2 configure) {
+    public final ProtoSerializer create(kotlin.reflect.KType type, He.c_2 configure) {
         Intrinsics.f(type, "type");
         Intrinsics.f(configure, "configure");
         RoundActionLambda action = new RoundActionLambda(configure, 22, (Object) this);

@@ -514,7 +514,7 @@ public abstract class ComposeSerialUtilsKt {
         sf.c_2 serializerOrNull = $this$default.g(baseClass, value);
         if (serializerOrNull == null) {
             kotlin.reflect.KClass valueClass = x_2.a(value.getClass());
-            Oe.b_2 baseKClass = $this$default.h();
+            kotlin.reflect.KClass baseKClass = $this$default.h();
             k_2.f(baseKClass, "baseClass");
             String className = valueClass.b();
             // Falls back to the class's string form when the class has no name.

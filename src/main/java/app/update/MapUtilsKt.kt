@@ -116,7 +116,7 @@ fun composeLazyContent(
             itemProvider = B.f_2(0, 5, R0_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
             composer.b0(itemProvider)
         }
-        val itemProviderLambda = itemProvider as Oe.d_2
+        val itemProviderLambda = itemProvider as kotlin.reflect.KProperty0<*>
 
         val shifted9 = dirty shr 9
         val semanticsBits = stateBits or (shifted9 and 0x70)
@@ -288,12 +288,12 @@ fun tileToPosition(point: Point, zoom: Int): Position {
     return Position(latitude, longitude)
 }
 
-fun mapTypeProjection(module: B.B_2, type: Oe.g_2, failOnMissing: Boolean): sf.c_2? {
+fun mapTypeProjection(module: B.B_2, type: kotlin.reflect.KType, failOnMissing: Boolean): sf.c_2? {
     val rootClass = wf.a0_2.j(type)
-    val isNullable = type.b()
-    val arguments = type.a() as Iterable<Oe.i>
+    val isNullable = type.isMarkedNullable
+    val arguments = type.arguments as Iterable<kotlin.reflect.KTypeProjection>
     val typeArguments = arguments.map { projection ->
-        val argumentType = projection.b
+        val argumentType = projection.type
         // Star projections have no type, so they are rejected before any lookup.
         if (argumentType == null) {
             throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $argumentType")

@@ -62,7 +62,7 @@ public abstract class ScoreScreens {
 
     static {
         defaultIndex = 0;
-        timeout = p7.a_2.a0(10, Re.c_2.SECONDS);
+        timeout = p7.a_2.a0(10, kotlin.time.DurationUnit.SECONDS);
     }
 
     /**

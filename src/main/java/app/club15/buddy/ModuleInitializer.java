@@ -922,7 +922,7 @@ public final class ModuleInitializer implements Function1 {
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // Picks the charset handed to Sd.E_2 in three steps: the first element of the
-                // unweighted list, else the first weighted pair's charset, else Qe.a_2.a. The
+                // unweighted list, else the first weighted pair's charset, else kotlin.text.Charsets.UTF_8. The
                 // weighted list is only consulted when the unweighted step gives null, so an
                 // unweighted charset always wins over a weighted one here, whatever its place in
                 // the header text.
@@ -935,7 +935,7 @@ public final class ModuleInitializer implements Function1 {
                         charset3 = null;
                     }
                     if (charset3 == null) {
-                        charset3 = Qe.a_2.a;
+                        charset3 = kotlin.text.Charsets.UTF_8;
                     }
                 }
                 pluginBuilder.a(Sd.a_2.y, new Sd.E_2(sb2, charset3, null));

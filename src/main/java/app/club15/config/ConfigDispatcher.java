@@ -11,7 +11,7 @@ import Ie.Reflection;
 
 import Md.HttpClientConfig;
 
-import Oe.KClass;
+import kotlin.reflect.KClass;
 
 import Sf.BeanDefinition;
 import Sf.Kind;

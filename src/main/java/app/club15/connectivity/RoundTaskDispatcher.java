@@ -196,7 +196,7 @@ public final class RoundTaskDispatcher implements Function0 {
                 // The descriptor has no type parameters and is paired with the serializer's base
                 // class.
                 uf.h_2 classDescriptor = r8.d_2.h("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new RecommendationActions(8, polymorphicSerializer));
-                Oe.b_2 baseClass = polymorphicSerializer.a;
+                kotlin.reflect.KClass baseClass = polymorphicSerializer.a;
                 Ie.k_2.f(baseClass, "context");
                 return new uf.b_2(classDescriptor, baseClass);
             case 20:

@@ -101,14 +101,14 @@ public final class ModuleDispatcher implements He.c_2 {
                 // outcome.
                 throw new G0.e(0);
             case 1:
-                Oe.b_2 kClass = (Oe.b_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 Ie.k_2.f(kClass, "it");
                 Object builtinSerializer = rc.e.i(kClass);
                 // The serializer from rc.e.i wins; only when it is null and wf.a0_2.i(kClass)
                 // holds is an sf.f_2 built, otherwise null is returned.
                 return builtinSerializer == null ? wf.a0_2.i(kClass) ? new sf.f_2(kClass) : result : builtinSerializer;
             case 2:
-                Oe.b_2 nullableKClass = (Oe.b_2) obj;
+                kotlin.reflect.KClass nullableKClass = (kotlin.reflect.KClass) obj;
                 Ie.k_2.f(nullableKClass, "it");
                 sf.c_2 serializer = rc.e.i(nullableKClass);
                 // Same lookup as kind 1, but a found serializer is passed through rc.e.e before

@@ -14,7 +14,7 @@ public final class AppPreferences implements RemoteImageSource {
     public AppPreferences(We.CoroutineScope coroutineScope, g6.c_2 providerFactory, n6.a_2 dataStoreProvider) {
         this.scope = coroutineScope;
         NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
-        Oe.i typeVariance = Oe.i.c;
+        kotlin.reflect.KTypeProjection typeVariance = kotlin.reflect.KTypeProjection.star;
         // The serializer handles maps from String keys to Value entries.
         U3.l_2 serializer = providerFactory.a(Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(Value.class))), noOpCallback);
         java.util.Map emptyMap = ue.u_2.u;

@@ -10,7 +10,7 @@ public final class ValueDescriptorProvider implements He.a_2 {
       kotlin.reflect.KClass baseClass = Ie.x_2.a(Value.class);
       // Subclasses and serializers are paired by position, so both arrays must keep the same order
       // when a Value type is added.
-      Oe.b_2[] subclasses = {
+      kotlin.reflect.KClass[] subclasses = {
          Ie.x_2.a(Value.BooleanValue.class),
          Ie.x_2.a(Value.InstantValue.class),
          Ie.x_2.a(Value.LongValue.class),

@@ -12,7 +12,7 @@ public final class AccountRepositoryFetcher {
         this.repository = (AccountState) scope.b(null, Reflection.getOrCreateKotlinClass(AccountState.class), null);
     }
 
-    public final Object fetch(Oe.g_2 property, String str, boolean z, He.c_2 function1, kotlin.coroutines.Continuation continuation) {
+    public final Object fetch(kotlin.reflect.KType property, String str, boolean z, He.c_2 function1, kotlin.coroutines.Continuation continuation) {
         // Throws ClassCastException unless the resolved AccountState is an
         // AccountPropertyRepository.
         return ((AccountPropertyRepository) this.repository).updateProperty(property, str, true, function1, continuation);

@@ -18,7 +18,7 @@ public final class InstallReferrerSource {
     * The property name and the true flag are fixed; info, data and continuation pass through
     * unchanged. The repository must be an AccountPropertyRepository, or the cast throws.
     */
-   public final Object fetchInstallReferrer(Oe.g_2 info, String key, boolean allowReplace, Function1 data, Continuation continuation) {
+   public final Object fetchInstallReferrer(kotlin.reflect.KType info, String key, boolean allowReplace, Function1 data, Continuation continuation) {
       return ((AccountPropertyRepository)this.repository).updateProperty(info, "client-install-referrer", true, data, continuation);
    }
 }

@@ -48,7 +48,7 @@ public final class ScopedProvider {
                     function1.a(result);
                     Iterator it = this.types.iterator();
                     while (it.hasNext()) {
-                        ag.a_2.c(result, (Oe.b_2) it.next(), null, 6);
+                        ag.a_2.c(result, (kotlin.reflect.KClass) it.next(), null, 6);
                     }
                 }
                 return result;
@@ -70,7 +70,7 @@ public final class ScopedProvider {
                     function1.a(result2);
                     Iterator it2 = this.types.iterator();
                     while (it2.hasNext()) {
-                        ag.a_2.c(result2, (Oe.b_2) it2.next(), null, 6);
+                        ag.a_2.c(result2, (kotlin.reflect.KClass) it2.next(), null, 6);
                     }
                 }
                 return result2;

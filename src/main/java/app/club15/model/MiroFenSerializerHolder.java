@@ -17,7 +17,7 @@ public final class MiroFenSerializerHolder {
         return new sf.h_2(
             "app.club15.model.MiroFen",
             kClassMiroFenClass,
-            new Oe.b_2[]{
+            new kotlin.reflect.KClass[]{
                 Ie.x_2.a(MiroFen.Auto.class),
                 Ie.x_2.a(MiroFen.Resolved.class)
             },

@@ -9,7 +9,7 @@ public final class WelvoroHitTypeSerializer {
         kotlin.reflect.KClass baseClass = Ie.x_2.a(WelvoroHitType.class);
         // subclasses and subclassSerializers are paired by position, with Auto at 0 and Resolved
         // at 1. Both arrays must keep that order.
-        Oe.b_2[] subclasses = {Ie.x_2.a(WelvoroHitType.Auto.class), Ie.x_2.a(WelvoroHitType.Resolved.class)};
+        kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(WelvoroHitType.Auto.class), Ie.x_2.a(WelvoroHitType.Resolved.class)};
         sf.c_2[] subclassSerializers = new sf.c_2[2];
         subclassSerializers[0] = new wf.y_2("app.club15.model.WelvoroHitType.Auto", WelvoroHitType.Auto.INSTANCE, new java.lang.annotation.Annotation[0]);
         subclassSerializers[1] = a0_2.f("app.club15.model.WelvoroHitType.Resolved", WelvoroHitType.Resolved.values());

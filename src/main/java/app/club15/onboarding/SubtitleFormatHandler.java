@@ -125,7 +125,7 @@ public final class SubtitleFormatHandler implements Sd.A_2, Xc.f_2, g3.h_2, hc.z
         U3.Encryptor encryptor = new U3.Encryptor(clientSpec.provider);
         String secret = clientSpec.label;
         Ie.k_2.f(secret, "key");
-        byte[] keyData = Xb.ComposeUtils.toByteArray(secret, Qe.a_2.a);
+        byte[] keyData = Xb.ComposeUtils.toByteArray(secret, kotlin.text.Charsets.UTF_8);
         Ed.Provider provider = (Ed.Provider)encryptor.keyState;
         provider.getClass();
         V4.CryptoCore cryptoCore = V4.CryptoCore.INSTANCE;

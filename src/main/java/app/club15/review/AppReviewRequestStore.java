@@ -9,7 +9,7 @@ import app.club15.flow2.BootstrapMapper;
 import Ie.Reflection;
 import kotlin.reflect.KType;
 
-import Oe.i;
+import kotlin.reflect.KTypeProjection;
 
 import We.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class AppReviewRequestStore {
     public AppReviewRequestStore(ServiceHolder serviceHolder, CoroutineScope coroutineScope) {
         this.context = serviceHolder;
         this.scope = coroutineScope;
-        i variance = i.c;
+        KTypeProjection variance = KTypeProjection.star;
         // Describes List<AppReviewRequest> so the repository can decode the stored value into
         // request objects.
         KType typeRef = Reflection.e(List.class, EditSwitch.typeProjection(Reflection.d(AppReviewRequest.class)));

@@ -27,7 +27,6 @@ import kotlin.reflect.KClass;
 import Ie.Intrinsics;
 import Ie.Reflection;
 
-import Oe.KClass;
 
 import Qe.m_2;
 

@@ -39,7 +39,7 @@ public final class RoundTimeoutSource {
         int Du = Re.a_2.x;
         // Holds SyncDefaults until the combined flow emits; the sharing policy gets a one-minute
         // duration and Re.a_2.v.
-        this.timedFlow = s_2.D(combined, coroutineScope, new w0_2(Re.a_2.f(p7.a_2.a0(1, Re.c_2.MINUTES)), Re.a_2.f(Re.a_2.v)), SyncDefaults.INSTANCE);
+        this.timedFlow = s_2.D(combined, coroutineScope, new w0_2(Re.a_2.f(p7.a_2.a0(1, kotlin.time.DurationUnit.MINUTES)), Re.a_2.f(Re.a_2.v)), SyncDefaults.INSTANCE);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ScorecardScrollConnection implements ValueListener {
         }
         c0_2 zoomState = scrollState.zoomState;
         float scaled = zoomState.l() * zoom;
-        Ne.f_2 zoomRange = (Ne.f_2) scrollState.zoomFactor.getValue();
+        kotlin.ranges.ClosedFloatingPointRange zoomRange = (kotlin.ranges.ClosedFloatingPointRange) scrollState.zoomFactor.getValue();
         zoomState.m(((Number) q5.b_2.N(scaled, zoomRange)).floatValue());
     }
 }

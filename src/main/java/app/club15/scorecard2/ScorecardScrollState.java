@@ -66,7 +66,7 @@ public final class ScorecardScrollState {
         // Every read combines the stored zoom with the current zoomFactor range, so a later range
         // change affects the result without rewriting zoomState.
         float zoom = o2.a_2.X(this.zoomState.l(), 1.0F);
-        Ne.f_2 zoomRange = (Ne.f_2) this.zoomFactor.getValue();
+        kotlin.ranges.ClosedFloatingPointRange zoomRange = (kotlin.ranges.ClosedFloatingPointRange) this.zoomFactor.getValue();
         return ((Number) q5.b_2.N(zoom, zoomRange)).floatValue();
     }
 

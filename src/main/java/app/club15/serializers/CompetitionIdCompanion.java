@@ -4,7 +4,7 @@ import app.club15.model.CompetitionId;
 import app.club15.model.EventId;
 import app.club15.model.LeaderboardId;
 import Ie.x_2;
-import Oe.b_2;
+import kotlin.reflect.KClass;
 import sf.c_2;
 import sf.h_2;
 
@@ -20,7 +20,7 @@ public final class CompetitionIdCompanion {
     public final c_2 serializer() {
         return new h_2("app.club15.model.CompetitionId",
                 x_2.a(CompetitionId.class),
-                new b_2[]{x_2.a(EventId.class), x_2.a(LeaderboardId.class)},
+                new KClass[]{x_2.a(EventId.class), x_2.a(LeaderboardId.class)},
                 new c_2[]{EventIdSerializer.INSTANCE, LeaderboardIdSerializer.instance},
                 new Annotation[0]);
     }

@@ -4,7 +4,7 @@ import app.club15.model.ContactId;
 import app.club15.model.LocalContactId;
 import app.club15.model.RemoteContactId;
 import Ie.x_2;
-import Oe.b_2;
+import kotlin.reflect.KClass;
 import sf.c_2;
 import sf.h_2;
 
@@ -20,7 +20,7 @@ public final class ContactIdCompanion {
     public final c_2 serializer() {
         return new h_2("app.club15.model.ContactId",
                 x_2.a(ContactId.class),
-                new b_2[]{x_2.a(LocalContactId.class), x_2.a(RemoteContactId.class)},
+                new KClass[]{x_2.a(LocalContactId.class), x_2.a(RemoteContactId.class)},
                 new c_2[]{LocalContactIdSerializer.instance, RemoteContactIdSerializer.INSTANCE},
                 new Annotation[0]);
     }

@@ -10,6 +10,6 @@ public abstract class DurationConstants {
         ZERO = 0;
         int durationInit = Re.a_2.x;
         // Eight hours, built through AppUtils.fromIntUnit in the Re.c_2 unit.
-        DEFAULT_DURATION = AppUtils.fromIntUnit(8, Re.c_2.HOURS);
+        DEFAULT_DURATION = AppUtils.fromIntUnit(8, kotlin.time.DurationUnit.HOURS);
     }
 }

@@ -57,7 +57,7 @@ public final class LazySerializerProvider implements He.a_2 {
             case 0: {
                 RoundParticipantIdSerializers companion = RoundParticipantId.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(RoundParticipantId.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(RoundParticipantId.Individual.class), Ie.x_2.a(RoundParticipantId.Team.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(RoundParticipantId.Individual.class), Ie.x_2.a(RoundParticipantId.Team.class)};
                 sf.c_2[] subclassSerializers = {IndividualSerializer.INSTANCE, TeamSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.RoundParticipantId", baseClass, subclasses, subclassSerializers, annotations);
@@ -68,7 +68,7 @@ public final class LazySerializerProvider implements He.a_2 {
             case 1: {
                 ShotOriginCompanion companion = ShotOrigin.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(ShotOrigin.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(ShotOrigin.Link.class), Ie.x_2.a(ShotOrigin.Phone.Manual.class), Ie.x_2.a(ShotOrigin.Phone.Nfc.class), Ie.x_2.a(ShotOrigin.Watch.AutoDetection.class), Ie.x_2.a(ShotOrigin.Watch.Manual.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(ShotOrigin.Link.class), Ie.x_2.a(ShotOrigin.Phone.Manual.class), Ie.x_2.a(ShotOrigin.Phone.Nfc.class), Ie.x_2.a(ShotOrigin.Watch.AutoDetection.class), Ie.x_2.a(ShotOrigin.Watch.Manual.class)};
                 ShotOrigin.Link link = ShotOrigin.Link.INSTANCE;
                 Annotation[] linkAnnotations = new Annotation[0];
                 wf.y_2 linkSerializer = new wf.y_2("app.club15.model.ShotOrigin.Link", link, linkAnnotations);
@@ -100,7 +100,7 @@ public final class LazySerializerProvider implements He.a_2 {
             case 3: {
                 PhoneOriginSerializer companion = ShotOrigin.Phone.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(ShotOrigin.Phone.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(ShotOrigin.Phone.Manual.class), Ie.x_2.a(ShotOrigin.Phone.Nfc.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(ShotOrigin.Phone.Manual.class), Ie.x_2.a(ShotOrigin.Phone.Nfc.class)};
                 ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                 Annotation[] manualAnnotations = new Annotation[0];
                 wf.y_2 manualSerializer = new wf.y_2("app.club15.model.ShotOrigin.Phone.Manual", manual, manualAnnotations);
@@ -124,7 +124,7 @@ public final class LazySerializerProvider implements He.a_2 {
             case 6: {
                 WatchOriginSerializer companion = ShotOrigin.Watch.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(ShotOrigin.Watch.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(ShotOrigin.Watch.AutoDetection.class), Ie.x_2.a(ShotOrigin.Watch.Manual.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(ShotOrigin.Watch.AutoDetection.class), Ie.x_2.a(ShotOrigin.Watch.Manual.class)};
                 ShotOrigin.Watch.AutoDetection autoDetection = ShotOrigin.Watch.AutoDetection.INSTANCE;
                 Annotation[] autoDetectionAnnotations = new Annotation[0];
                 wf.y_2 autoDetectionSerializer = new wf.y_2("app.club15.model.ShotOrigin.Watch.AutoDetection", autoDetection, autoDetectionAnnotations);
@@ -161,7 +161,7 @@ public final class LazySerializerProvider implements He.a_2 {
             case 11: {
                 LocationTrackPointSerializer companion = LocationTrackPoint.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(LocationTrackPoint.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(LocationTrackPoint.Break.class), Ie.x_2.a(LocationTrackPoint.Location.class), Ie.x_2.a(LocationTrackPoint.SourceChange.class), Ie.x_2.a(LocationTrackPoint.Unknown.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(LocationTrackPoint.Break.class), Ie.x_2.a(LocationTrackPoint.Location.class), Ie.x_2.a(LocationTrackPoint.SourceChange.class), Ie.x_2.a(LocationTrackPoint.Unknown.class)};
                 LocationTrackPoint.Break trackBreak = LocationTrackPoint.Break.INSTANCE;
                 Annotation[] breakAnnotations = new Annotation[0];
                 wf.y_2 breakSerializer = new wf.y_2("app.club15.model.round.LocationTrackPoint.Break", trackBreak, breakAnnotations);
@@ -211,7 +211,7 @@ public final class LazySerializerProvider implements He.a_2 {
             case 19: {
                 PlayingHandicapModeSerializers companion = PlayingHandicapMode.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(PlayingHandicapMode.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(PlayingHandicapMode.Auto.class), Ie.x_2.a(PlayingHandicapMode.Manual.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(PlayingHandicapMode.Auto.class), Ie.x_2.a(PlayingHandicapMode.Manual.class)};
                 sf.c_2[] subclassSerializers = {PlayingHandicapAutoSerializer.INSTANCE, PlayingHandicapManualSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.talrarex.PlayingHandicapMode", baseClass, subclasses, subclassSerializers, annotations);
@@ -221,7 +221,7 @@ public final class LazySerializerProvider implements He.a_2 {
             case 20: {
                 RoundFormatTypeSerializers companion = RoundFormatType.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(RoundFormatType.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(RoundFormatType.Individual.class), Ie.x_2.a(RoundFormatType$Team$BestBall.class), Ie.x_2.a(RoundFormatType$Team$Scramble.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(RoundFormatType.Individual.class), Ie.x_2.a(RoundFormatType$Team$BestBall.class), Ie.x_2.a(RoundFormatType$Team$Scramble.class)};
                 RoundFormatType.Individual individual = RoundFormatType.Individual.INSTANCE;
                 Annotation[] individualAnnotations = new Annotation[0];
                 wf.y_2 individualSerializer = new wf.y_2("RoundFormat.Individual", individual, individualAnnotations);
@@ -255,7 +255,7 @@ public final class LazySerializerProvider implements He.a_2 {
             case 24: {
                 ScoringMethodSerializers companion = ScoringMethod.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(ScoringMethod.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(ScoringMethod.MatchPlay.class), Ie.x_2.a(ScoringMethod.Nines.class), Ie.x_2.a(ScoringMethod.Skins.class), Ie.x_2.a(ScoringMethod.Stableford.class), Ie.x_2.a(ScoringMethod.StrokePlay.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(ScoringMethod.MatchPlay.class), Ie.x_2.a(ScoringMethod.Nines.class), Ie.x_2.a(ScoringMethod.Skins.class), Ie.x_2.a(ScoringMethod.Stableford.class), Ie.x_2.a(ScoringMethod.StrokePlay.class)};
                 ScoringMethod.MatchPlay matchPlay = ScoringMethod.MatchPlay.INSTANCE;
                 Annotation[] matchPlayAnnotations = new Annotation[0];
                 wf.y_2 matchPlaySerializer = new wf.y_2("MatchPlay", matchPlay, matchPlayAnnotations);
@@ -296,7 +296,7 @@ public final class LazySerializerProvider implements He.a_2 {
             default: {
                 TeeSettingsV2Serializers companion = TeeSettingsV2.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(TeeSettingsV2.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(TeeSettingsV2.PerPlayer.class), Ie.x_2.a(TeeSettingsV2.PerTeam.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(TeeSettingsV2.PerPlayer.class), Ie.x_2.a(TeeSettingsV2.PerTeam.class)};
                 sf.c_2[] subclassSerializers = {TeeSettingsPerPlayerSerializer.INSTANCE, TeeSettingsPerTeamSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.talrarex.TeeSettingsV2", baseClass, subclasses, subclassSerializers, annotations);

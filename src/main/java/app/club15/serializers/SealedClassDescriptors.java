@@ -98,7 +98,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 Annotation[] annotations13 = new Annotation[0];
                 ClubTypeCompanion clubTypeCompanion = ClubType.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(ClubType.class);
-                Oe.b_2[] subclasses = {Ie.x_2.a(ClubType.Chipper.class), Ie.x_2.a(ClubType.Hybrid.ByLoft.class), Ie.x_2.a(ClubType.Hybrid.ByNumber.class), Ie.x_2.a(ClubType.Iron.ByLoft.class), Ie.x_2.a(ClubType.Iron.ByNumber.class), Ie.x_2.a(ClubType.Putter.class), Ie.x_2.a(ClubType.Unknown.class), Ie.x_2.a(ClubType.Wedge.Approach.class), Ie.x_2.a(ClubType.Wedge.ByLoft.class), Ie.x_2.a(ClubType.Wedge.Gap.class), Ie.x_2.a(ClubType.Wedge.Lob.class), Ie.x_2.a(ClubType.Wedge.Pitching.class), Ie.x_2.a(ClubType.Wedge.Sand.class), Ie.x_2.a(ClubType.Wedge.UltraLob.class), Ie.x_2.a(ClubType.Wedge.Utility.class), Ie.x_2.a(ClubType.Wood.ByLoft.class), Ie.x_2.a(ClubType.Wood.ByNumber.class), Ie.x_2.a(ClubType.Wood.Driver.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(ClubType.Chipper.class), Ie.x_2.a(ClubType.Hybrid.ByLoft.class), Ie.x_2.a(ClubType.Hybrid.ByNumber.class), Ie.x_2.a(ClubType.Iron.ByLoft.class), Ie.x_2.a(ClubType.Iron.ByNumber.class), Ie.x_2.a(ClubType.Putter.class), Ie.x_2.a(ClubType.Unknown.class), Ie.x_2.a(ClubType.Wedge.Approach.class), Ie.x_2.a(ClubType.Wedge.ByLoft.class), Ie.x_2.a(ClubType.Wedge.Gap.class), Ie.x_2.a(ClubType.Wedge.Lob.class), Ie.x_2.a(ClubType.Wedge.Pitching.class), Ie.x_2.a(ClubType.Wedge.Sand.class), Ie.x_2.a(ClubType.Wedge.UltraLob.class), Ie.x_2.a(ClubType.Wedge.Utility.class), Ie.x_2.a(ClubType.Wood.ByLoft.class), Ie.x_2.a(ClubType.Wood.ByNumber.class), Ie.x_2.a(ClubType.Wood.Driver.class)};
                 // The name string equals the full class name of ClubType, as in every hierarchy
                 // case in this method.
                 return new sf.h_2("app.club15.model.ClubType", baseClass, subclasses, subclassSerializers, annotations13);
@@ -114,7 +114,7 @@ public final class SealedClassDescriptors implements He.a_2 {
             case 2:
                 HybridSerializerProvider hybridCompanion = ClubType.Hybrid.Companion;
                 kotlin.reflect.KClass baseClass2 = Ie.x_2.a(ClubType.Hybrid.class);
-                Oe.b_2[] subclasses2 = {Ie.x_2.a(ClubType.Hybrid.ByLoft.class), Ie.x_2.a(ClubType.Hybrid.ByNumber.class)};
+                kotlin.reflect.KClass[] subclasses2 = {Ie.x_2.a(ClubType.Hybrid.ByLoft.class), Ie.x_2.a(ClubType.Hybrid.ByNumber.class)};
                 sf.c_2[] subclassSerializers2 = {HybridByLoftSerializer.INSTANCE, HybridByNumberSerializer.INSTANCE};
                 Annotation[] annotations15 = new Annotation[0];
                 return new sf.h_2("app.club15.model.ClubType.Hybrid", baseClass2, subclasses2, subclassSerializers2, annotations15);
@@ -126,7 +126,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 // This is the same two-leaf layout as Hybrid, using the Iron serializers.
                 IronSerializerProvider ironCompanion = ClubType.Iron.Companion;
                 kotlin.reflect.KClass baseClass3 = Ie.x_2.a(ClubType.Iron.class);
-                Oe.b_2[] subclasses3 = {Ie.x_2.a(ClubType.Iron.ByLoft.class), Ie.x_2.a(ClubType.Iron.ByNumber.class)};
+                kotlin.reflect.KClass[] subclasses3 = {Ie.x_2.a(ClubType.Iron.ByLoft.class), Ie.x_2.a(ClubType.Iron.ByNumber.class)};
                 sf.c_2[] subclassSerializers3 = {IronByLoftSerializer.INSTANCE, IronByNumberSerializer.INSTANCE};
                 Annotation[] annotations16 = new Annotation[0];
                 return new sf.h_2("app.club15.model.ClubType.Iron", baseClass3, subclasses3, subclassSerializers3, annotations16);
@@ -145,7 +145,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 // class; the other seven are objects wrapped here exactly as in case 0.
                 WedgeSerializerProvider wedgeCompanion = ClubType.Wedge.Companion;
                 kotlin.reflect.KClass baseClass4 = Ie.x_2.a(ClubType.Wedge.class);
-                Oe.b_2[] subclasses4 = {Ie.x_2.a(ClubType.Wedge.Approach.class), Ie.x_2.a(ClubType.Wedge.ByLoft.class), Ie.x_2.a(ClubType.Wedge.Gap.class), Ie.x_2.a(ClubType.Wedge.Lob.class), Ie.x_2.a(ClubType.Wedge.Pitching.class), Ie.x_2.a(ClubType.Wedge.Sand.class), Ie.x_2.a(ClubType.Wedge.UltraLob.class), Ie.x_2.a(ClubType.Wedge.Utility.class)};
+                kotlin.reflect.KClass[] subclasses4 = {Ie.x_2.a(ClubType.Wedge.Approach.class), Ie.x_2.a(ClubType.Wedge.ByLoft.class), Ie.x_2.a(ClubType.Wedge.Gap.class), Ie.x_2.a(ClubType.Wedge.Lob.class), Ie.x_2.a(ClubType.Wedge.Pitching.class), Ie.x_2.a(ClubType.Wedge.Sand.class), Ie.x_2.a(ClubType.Wedge.UltraLob.class), Ie.x_2.a(ClubType.Wedge.Utility.class)};
                 ClubType.Wedge.Approach approach2 = ClubType.Wedge.Approach.INSTANCE;
                 Annotation[] annotations19 = new Annotation[0];
                 wf.y_2 approachSerializer2 = new wf.y_2("app.club15.model.ClubType.Wedge.Approach", approach2, annotations19);
@@ -205,7 +205,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 // both arrays to keep them aligned.
                 WoodSerializerProvider woodCompanion = ClubType.Wood.Companion;
                 kotlin.reflect.KClass baseClass5 = Ie.x_2.a(ClubType.Wood.class);
-                Oe.b_2[] subclasses5 = {Ie.x_2.a(ClubType.Wood.ByLoft.class), Ie.x_2.a(ClubType.Wood.ByNumber.class), Ie.x_2.a(ClubType.Wood.Driver.class)};
+                kotlin.reflect.KClass[] subclasses5 = {Ie.x_2.a(ClubType.Wood.ByLoft.class), Ie.x_2.a(ClubType.Wood.ByNumber.class), Ie.x_2.a(ClubType.Wood.Driver.class)};
                 ClubType.Wood.Driver driver2 = ClubType.Wood.Driver.INSTANCE;
                 Annotation[] annotations34 = new Annotation[0];
                 wf.y_2 driverSerializer2 = new wf.y_2("app.club15.model.ClubType.Wood.Driver", driver2, annotations34);
@@ -221,7 +221,7 @@ public final class SealedClassDescriptors implements He.a_2 {
             case 19:
                 FacilitySerializers facilityCompanion = Facility.Companion;
                 kotlin.reflect.KClass baseClass6 = Ie.x_2.a(Facility.class);
-                Oe.b_2[] subclasses6 = {Ie.x_2.a(Facility18.class), Ie.x_2.a(Facility9.class), Ie.x_2.a(FacilityCompound.class)};
+                kotlin.reflect.KClass[] subclasses6 = {Ie.x_2.a(Facility18.class), Ie.x_2.a(Facility9.class), Ie.x_2.a(FacilityCompound.class)};
                 // The order is Facility18, Facility9, FacilityCompound, the same as in
                 // subclasses6.
                 sf.c_2[] subclassSerializers6 = {Facility18Serializer.instance, Facility9Serializer.instance, FacilityCompoundSerializer.instance};
@@ -254,7 +254,7 @@ public final class SealedClassDescriptors implements He.a_2 {
             case 28:
                 ProfileImageFallbackCompanion fallbackCompanion = ProfileImageFallback.Companion;
                 kotlin.reflect.KClass baseClass7 = Ie.x_2.a(ProfileImageFallback.class);
-                Oe.b_2[] subclasses7 = {Ie.x_2.a(ProfileImageFallback.Default.class), Ie.x_2.a(ProfileImageFallback.Initials.class)};
+                kotlin.reflect.KClass[] subclasses7 = {Ie.x_2.a(ProfileImageFallback.Default.class), Ie.x_2.a(ProfileImageFallback.Initials.class)};
                 ProfileImageFallback.Default defaultFallback = ProfileImageFallback.Default.INSTANCE;
                 Annotation[] annotations40 = new Annotation[0];
                 // Unlike every other object here, Default is named just "Default" rather than by

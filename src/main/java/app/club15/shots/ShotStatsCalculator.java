@@ -246,7 +246,7 @@ public final class ShotStatsCalculator {
                     Iterable weatherIterable = (Iterable) weather;
                     ArrayList nearbyWeather = new ArrayList<>();
                     for (Object report : weatherIterable) {
-                        if (Re.a_2.c(Re.a_2.e(((Weather) report).time.b(shotTime)), p7.a_2.a0(4, Re.c_2.HOURS)) < 0) {
+                        if (Re.a_2.c(Re.a_2.e(((Weather) report).time.b(shotTime)), p7.a_2.a0(4, kotlin.time.DurationUnit.HOURS)) < 0) {
                             nearbyWeather.add(report);
                         }
                     }

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ue.CollectionsKt;
 
-import Re.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.photo.AppUtils;
 

@@ -9,7 +9,7 @@ import app.club15.model.Temperature;
 import app.club15.model.WeatherConditions;
 import app.club15.model.Wind;
 
-import Re.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.photo.AppUtils;
 

@@ -4,7 +4,7 @@ import app.club15.serializers.FitnessStatistics;
 import app.club15.serializers.ModelConversionsKt;
 import app.club15.serializers.RoundSnapshot;
 
-import Re.c_2;
+import kotlin.time.DurationUnit;
 
 import app.photo.AppUtils;
 
@@ -14,7 +14,7 @@ public abstract class CacheExpiry {
      * Fourteen days, in whatever unit AppUtils.fromIntUnit returns; the same unit as the 40
      * minutes below.
      */
-    public static final long refreshInterval = AppUtils.fromIntUnit(14, c_2.DAYS);
+    public static final long refreshInterval = AppUtils.fromIntUnit(14, DurationUnit.DAYS);
 
     /**
      * True when the combined distance is over 1000 and the duration is over 40 minutes.
@@ -25,7 +25,7 @@ public abstract class CacheExpiry {
         // is not enough.
         boolean distanceKm = ModelConversionsKt.plus(
                 s.distanceDriven, s.distanceWalked).compareTo(ModelConversionsKt.distanceFromInt(1000)) > 0;
-        boolean durationMinutes = Re.a_2.c(round.duration, AppUtils.fromIntUnit(40, c_2.MINUTES)) > 0;
+        boolean durationMinutes = Re.a_2.c(round.duration, AppUtils.fromIntUnit(40, DurationUnit.MINUTES)) > 0;
         // Both must hold, so a long round over a short distance is not stale.
         return distanceKm && durationMinutes;
     }

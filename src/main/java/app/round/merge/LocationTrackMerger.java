@@ -26,7 +26,7 @@ public abstract class LocationTrackMerger {
 
     static {
         int durationInit = Re.a_2.x;
-        oneMinute = AppUtils.fromIntUnit(1, Re.c_2.MINUTES);
+        oneMinute = AppUtils.fromIntUnit(1, kotlin.time.DurationUnit.MINUTES);
     }
 
     /**

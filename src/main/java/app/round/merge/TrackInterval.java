@@ -24,7 +24,7 @@ public final class TrackInterval {
         // duration is negative and the flag is false.
         this.isLongerThanThreshold = Re.a_2.c(
                 AppUtils.fromLongUnit(
-                        end.location.timestampMs - start.location.timestampMs, Re.c_2.MILLISECONDS),
+                        end.location.timestampMs - start.location.timestampMs, kotlin.time.DurationUnit.MILLISECONDS),
                 PendingState.threshold)
                 >= 0;
         // This compares the points' sources, not their coordinates.

@@ -2,7 +2,7 @@ package app.round.net;
 
 import He.a_2;
 import Ie.x_2;
-import Oe.b_2;
+import kotlin.reflect.KClass;
 import app.club15.profile.settings.ManualSerializer;
 import app.club15.profile.settings.RoundSharingEmailMode;
 import app.club15.proto.model.ProtoClub;
@@ -170,7 +170,7 @@ public final class EnumDescriptorProvider implements a_2 {
                 return new h_2(
                         "app.club15.profile.settings.RoundSharingEmailMode",
                         x_2.a(RoundSharingEmailMode.class),
-                        new b_2[] {
+                        new KClass[] {
                                 x_2.a(RoundSharingEmailMode.Manual.class),
                                 x_2.a(RoundSharingEmailMode.UseProfileEmail.class)
                         },

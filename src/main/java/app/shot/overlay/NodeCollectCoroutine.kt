@@ -1,7 +1,7 @@
 package app.shot.overlay
 
 import Q.d_2
-import Re.c_2
+import kotlin.time.DurationUnit as c_2
 import We.z_2
 import Ze.s_2
 import app.photo.a_2

@@ -24,7 +24,7 @@ public final class CourseSearchRepository {
       d0_2 job = We.z_2.d();
       ef.e scheduler = We.I_2.a;
       this.scope = We.z_2.c(r4.f_2.r(job, cf.m_2.a));
-      Oe.i projection = Oe.i.c;
+      kotlin.reflect.KTypeProjection projection = kotlin.reflect.KTypeProjection.star;
       kotlin.reflect.KType townsType = Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(StoredTown.class)));
       ObservableStore store = source.store;
       // Entries are observed under "CourseSearchTowns" with String keys and StoredTown values. The
@@ -32,7 +32,7 @@ public final class CourseSearchRepository {
       Ze.h_2 storedTowns = store.observe(townsType, "CourseSearchTowns");
       StoreEntriesFlow townsFlow = new StoreEntriesFlow(storedTowns, 0);
       int durationConstant = Re.a_2.x;
-      Re.c_2 minutes = Re.c_2.MINUTES;
+      kotlin.time.DurationUnit minutes = kotlin.time.DurationUnit.MINUTES;
       w0_2 started = Ze.s_2.d(p7.a_2.a0(1, minutes));
       kotlin.collections.EmptyList initialValue = kotlin.collections.EmptyList.INSTANCE;
       this.towns = Ze.s_2.D(townsFlow, this.scope, started, initialValue);

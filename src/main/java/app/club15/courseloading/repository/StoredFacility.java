@@ -29,7 +29,7 @@ final class StoredFacility {
       // The subclasses array and the subclassSerializers array are parallel: Compound pairs with
       // CompoundFacilitySerializer and Regular with RegularFacilitySerializer. A new
       // FacilityDescription subtype needs an entry at the same position in both arrays.
-      Oe.b_2[] subclasses = {Ie.x_2.a(FacilityDescription.Compound.class), Ie.x_2.a(FacilityDescription.Regular.class)};
+      kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(FacilityDescription.Compound.class), Ie.x_2.a(FacilityDescription.Regular.class)};
       sf.c_2[] subclassSerializers = {CompoundFacilitySerializer.INSTANCE, RegularFacilitySerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       childSerializers = new sf.c_2[]{new sf.h_2("app.club15.courseloading.model.FacilityDescription", baseClass, subclasses,

@@ -15,7 +15,7 @@ public final class TotalTypeValueCompanion {
         kotlin.reflect.KClass baseClass = x_2.a(TotalTypeValue.class);
         // Subclasses and their serializers below are paired by position, so both arrays must keep
         // the same order.
-        Oe.b_2[] subclasses = {x_2.a(TotalTypeValue.All.class), x_2.a(TotalTypeValue.In.class), x_2.a(TotalTypeValue.Out.class)};
+        kotlin.reflect.KClass[] subclasses = {x_2.a(TotalTypeValue.All.class), x_2.a(TotalTypeValue.In.class), x_2.a(TotalTypeValue.Out.class)};
         y_2 enumEntryValue = new y_2("app.club15.model.scorecard.TotalTypeValue.All", TotalTypeValue.All.INSTANCE, new Annotation[]{});
         y_2 enumEntryValue2 = new y_2("app.club15.model.scorecard.TotalTypeValue.In", TotalTypeValue.In.INSTANCE, new Annotation[]{});
         y_2 enumEntryValue3 = new y_2("app.club15.model.scorecard.TotalTypeValue.Out", TotalTypeValue.Out.INSTANCE, new Annotation[]{});

@@ -53,7 +53,7 @@ public final class TeamSettings {
         PlayingHandicapModeCompanion playingHandicapModeCompanion = PlayingHandicapMode.Companion;
         serializers[4] = new E_2(stringSerializer, playingHandicapModeCompanion.serializer(), 1);
         kotlin.reflect.KClass commonKClass = Ie.x_2.a(ContactId.class);
-        Oe.b_2[] kClassArr = {Ie.x_2.a(LocalContactId.class),
+        kotlin.reflect.KClass[] kClassArr = {Ie.x_2.a(LocalContactId.class),
                 Ie.x_2.a(RemoteContactId.class)};
 
         // A ContactId key may be a LocalContactId or a RemoteContactId. The same sealed serializer
@@ -64,7 +64,7 @@ public final class TeamSettings {
                         RemoteContactIdSerializer.INSTANCE}, new Annotation[0]);
         serializers[5] = new E_2(sealedClassSerializer, stringSerializer, 1);
         kotlin.reflect.KClass commonKClass2 = Ie.x_2.a(ContactId.class);
-        Oe.b_2[] kClassArr2 = {Ie.x_2.a(LocalContactId.class),
+        kotlin.reflect.KClass[] kClassArr2 = {Ie.x_2.a(LocalContactId.class),
                 Ie.x_2.a(RemoteContactId.class)};
 
         sf.h_2 sealedClassSerializer2 = new sf.h_2(

@@ -1,0 +1,34 @@
+// Kotlin side of the Re stand-in (not a shrunk name): kotlin.time.Duration members under plain JVM names, so Java passes the packed long.
+@file:JvmName("DurationBridge")
+
+package Re
+
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+
+@JvmName("infinite")
+fun infinite(): Duration = Duration.INFINITE
+
+@JvmName("compare")
+fun compare(a: Duration, b: Duration): Int = a.compareTo(b)
+
+@JvmName("same")
+fun same(a: Duration, b: Duration): Boolean = a == b
+
+@JvmName("hash")
+fun hash(d: Duration): Int = d.hashCode()
+
+@JvmName("text")
+fun text(d: Duration): String = d.toString()
+
+@JvmName("absoluteValue")
+fun absoluteValue(d: Duration): Duration = d.absoluteValue
+
+@JvmName("inWholeMilliseconds")
+fun inWholeMilliseconds(d: Duration): Long = d.inWholeMilliseconds
+
+@JvmName("toLong")
+fun toLong(d: Duration, unit: DurationUnit): Long = d.toLong(unit)
+
+@JvmName("nanosecondsComponent")
+fun nanosecondsComponent(d: Duration): Int = d.toComponents { _: Long, nanoseconds: Int -> nanoseconds }
