@@ -32,4 +32,18 @@ public class x_2 {
     public static KType e(Class type, KTypeProjection argument) {
         return Reflection.typeOf(type, argument);
     }
+
+    /** getOrCreateKotlinClass under the callers' name kotlinClass. */
+    public static KClass kotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** getOrCreateKotlinClass under the callers' name kotlinClassOf. */
+    public static KClass kotlinClassOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KType typeOf(Class type, KTypeProjection argument) {
+        return Reflection.typeOf(type, argument);
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections.ArraysKt (shrunk name ue.k_2).
+// Stand-in for kotlin.collections.ArraysKt (shrunk name ue.k_2; ue.ArraysKt extends it).
 package ue;
 
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    k_2() {
     }
 
     /** toList(array). */
@@ -41,5 +41,15 @@ public final class k_2 {
     public static Object[] w(int startIndex, int endIndex, int mask, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, 0, (mask & 4) != 0 ? 0 : startIndex,
                 (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    /** asList(array), the list listOf(vararg) gives. */
+    public static List listOf(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    /** CollectionsKt.throwCountOverflow(): always throws. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

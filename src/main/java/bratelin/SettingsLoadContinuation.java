@@ -2,7 +2,7 @@ package bratelin;
 
 import coroutineimpl.BaseContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.club15.flow.FlowStage;
 

@@ -1,6 +1,6 @@
 package content;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.d_2;
 import runtime.Composer;

@@ -44,7 +44,7 @@ import animation.ExitTransition;
 
 import app.club.ui2.UiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 import app.layout.ComposeAlignmentSpec;
@@ -81,7 +81,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
         ComposeProvidable empty = runtime.ComposerEmpty.value;
         int changedBit = 4;
         int unchangedBit = 2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 boolean booleanValue = (Boolean) arg1;
@@ -966,7 +966,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
         composer.p(false);
         UiUtils.indicator(store, 0, dashColor, 300.0f, pathEffect, composer, 384, 2);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIconButton(Object arg1, Object arg2, Object arg3) {
@@ -991,7 +991,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
         modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.k(modifiers.UiModifierEmpty.instance, 24).then(androidx.compose.foundation.layout.c_2.a);
         app.ui.compose4.ComposeHelpersKt.iconButton(0f, 48, 48, 2044, 0L, 0L, supplier, iconbutton.IconButtonContents.content, composer, modifier, null, null, null, null, null, false);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderShotPosition(Object arg1, Object arg2, Object arg3) {
@@ -1019,7 +1019,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
             app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) layerState.order, (MapCameraState) layerState.camera, thirdState, secondState, composer, intValue & 0xe);
 
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTextContent(Object arg1, Object arg2, Object arg3) {
@@ -1034,6 +1034,6 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
 
         app.club15.ui10.LieScreens.lieScreen(lieText, modifier, composer, 48);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.club15.ui5.ComposeScreens;
 
 import errors.ExhaustiveError;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 

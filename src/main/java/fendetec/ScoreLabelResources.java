@@ -5,7 +5,7 @@ import app.club15.model.score.ParticipantTotalScore;
 
 import errors.ExhaustiveError;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScoreLabelResources {
     /**

@@ -6,7 +6,7 @@ import app.photo.AppUtils;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import statemap.ItemMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.timer.CountdownTimer;
 
 /**

@@ -1,11 +1,11 @@
 package meldator;
 
 import app.club15.model.Hole;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import di.Availability;
 import app.club15.di2.IntegerDefinitionRegistrar;
 import app.functions.SuspendFunction1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Coordinates;
 import z0.LayoutStateFactory;
 import modules.FactoryScope;
@@ -14,7 +14,7 @@ import app.round.save.RoundInfo;
 import app.club15.roundsync2.AppContext;
 import app.ui.round.ScreenHelpersKt;
 import statemap.ItemMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.club15.roundtools2.WatchSyncLambdas;
 
 /**

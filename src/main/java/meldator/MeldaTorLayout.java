@@ -2,11 +2,11 @@ package meldator;
 
 import app.checkbox.SwitchLambda;
 import checks.DatabaseHolder;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import constraints.ConstraintValue;
 import app.functions.SuspendFunction3;
 import geometry.Bounds;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Grip;
 import measure.Request;
 import measure.State2;

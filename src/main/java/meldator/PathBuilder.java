@@ -7,7 +7,7 @@ import scope.CoroutineScopeHandle;
 import serial.AvatarDownloadContinuation;
 import serial.Descriptor;
 import app.shared.ComposeSerialUtilsKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.timer.CountdownTimer;
 
 /**

@@ -7,7 +7,7 @@ import app.club15.roundtools2.HoleSelectionModel;
 import holestate.HoleState;
 import holestate.HoleStateSource;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.Unit;
 

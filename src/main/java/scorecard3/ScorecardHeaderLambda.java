@@ -16,7 +16,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.ComposeArrangement;
 import app.layout.ComposeRowLayout;
@@ -44,9 +44,9 @@ import text.TextStyle;
 
 import graphics.Painter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves seven composable bodies, and the key given at construction picks the branch.

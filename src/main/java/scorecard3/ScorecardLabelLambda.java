@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import app.club15.model.scorecard.HoleScore;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.shared.ComposeSerialUtilsKt;
 import app.photo.AppUtils;
@@ -14,9 +14,9 @@ import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eleven composable bodies, and the key from construction selects the branch.

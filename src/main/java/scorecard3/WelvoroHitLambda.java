@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import app.club15.model.WelvoroHitType;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.shared.ComposeSerialUtilsKt;
 import app.club15.scorecard2.CellContent;
@@ -17,9 +17,9 @@ import icons.FairwayHitIcons;
 
 import graphics.Painter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the icon for a resolved welvoro hit; Unknown draws nothing.

@@ -4,7 +4,7 @@ import F4.ArrangementLayout;
 
 import F5.RoundScreensKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.DatabaseHolder;
 

@@ -60,7 +60,7 @@ import app.layout.ComposeWeightScope;
 
 import texts.ComposeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ExceptionUtils;
 
@@ -76,7 +76,7 @@ import shapes.ComposeShape;
 
 import errors.ExhaustiveError;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import builders.ArrayListBuilder;
 

@@ -33,13 +33,13 @@ import app.util.AppHelpers;
 
 import texts.ComposeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ExceptionUtils;
 
 import graphics.Painter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.AlignmentLines;
 

@@ -2,7 +2,7 @@ package summary;
 
 import scorecard.ButtonGroup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.SuspendFunction2;
 

@@ -11,7 +11,7 @@ import app.functions.SuspendFunction2;
 
 import shared.DatabaseHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import states.ScoreLabelState;
 

@@ -2,7 +2,7 @@ package watchhistory;
 
 import app.functions.SuspendFunction1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.Unit;
 

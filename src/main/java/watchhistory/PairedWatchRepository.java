@@ -3,7 +3,7 @@ package watchhistory;
 import app.club15.datastore.DataStore;
 import app.club15.devicehistory.PairedWatch;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import concurrency.CoroutineScope;
 
@@ -14,7 +14,7 @@ import flow.RetryPolicy;
 
 import java.util.List;
 
-import jvminternal.Reflection;
+import Ie.Reflection;
 
 import reflect.Variance;
 

@@ -9,7 +9,7 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.EnumDescriptorFactory;
 import serialinternal.GeneratedDescriptor;

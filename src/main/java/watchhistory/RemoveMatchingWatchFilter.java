@@ -2,13 +2,13 @@ package watchhistory;
 
 import app.club15.devicehistory.PairedWatch;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.SuspendFunction2;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.Unit;
 
@@ -63,6 +63,6 @@ public final class RemoveMatchingWatchFilter extends ContinuationImpl implements
             }
         }
 
-        return CollectionsKt.removeMatching(kept, this.watch);
+        return CollectionsKt.plus(kept, this.watch);
     }
 }

@@ -2,7 +2,7 @@ package zenravia;
 
 import app.club15.model.talrarex.CourseSettings;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseSettingsChanged extends RoundAction {
     public final CourseSettings courseSetting;

@@ -11,7 +11,7 @@ import concurrency.CoroutineScope;
 import app.club15.handicap2.ContactDatabase;
 import app.club15.handicap2.ContactHandicapSource;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.combine.TransformingFlow;
 

@@ -3,7 +3,7 @@ package zenravia;
 import app.club15.model.ContactId;
 import app.club15.model.TeeSet;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash use id and tee. The id must be non-null; the tee may be null.

@@ -12,8 +12,8 @@ import app.functions.SuspendSupplier;
 
 import app.ui.round.ScreenHelpersKt;
 
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.Unit;
 

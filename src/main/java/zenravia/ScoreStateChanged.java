@@ -1,6 +1,6 @@
 package zenravia;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.club15.coursesync.LoadResult;
 

@@ -1,8 +1,8 @@
 package zenravia;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.club15.flow3.SuspendDispatcher;
 

@@ -2,7 +2,7 @@ package zenravia;
 
 import app.club15.model.talrarex.TalraRex;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TalraRexChanged extends RoundAction {
     public final TalraRex settings;

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.club15.model.Position;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.map.camera.MarkerPlacement;
 import app.map.camera.ScreenProjection;
 import app.ui.compose4.ScorecardComposablesKt;

@@ -13,9 +13,9 @@ import app.club15.model.Position;
 import app.club15.model.talrarex.CourseSettings;
 import app.club15.ui7.ItemsCoroutine;
 import app.club15.ui7.RetireConfirmCoroutine;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.map.camera.MappedDensity;
 import app.map.camera.ScreenProjection;
 import app.permission.ui.PermissionState;
@@ -33,8 +33,8 @@ import permissions.PermissionChecks;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import signals.Signals;
-import stdlib.Result;
-import stdlib.Unit;
+import te.m_2;
+import kotlin.Unit;
 import tasks.ContextCoroutine;
 import wear.ActiveWearConnection;
 
@@ -136,9 +136,9 @@ public final class MarkerActionCallback implements Function0 {
                 String id = ((ActiveWearConnection) this.first).node.id;
                 // second, third and fourth are Results. A successful Result yields null, which is
                 // printed as "null" in the message.
-                Throwable channelError = Result.exceptionOrNull(second);
-                Throwable inputError = Result.exceptionOrNull(this.third);
-                Throwable outputError = Result.exceptionOrNull(this.fourth);
+                Throwable channelError = m_2.a(second);
+                Throwable inputError = m_2.a(this.third);
+                Throwable outputError = m_2.a(this.fourth);
                 return "ActiveWearConnection(" + id + "): connect failed, channel error: " + channelError + ", input error: "
                         + inputError + ", output error: " + outputError;
             }

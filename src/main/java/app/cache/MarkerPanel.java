@@ -2,10 +2,10 @@ package app.cache;
 
 import app.club15.flow.TaskDispatcher;
 import app.club15.ui2.ContentLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.map.camera.MappedDensity;
 import app.map.camera.OverlayComposables;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import overlay.Composable;
 import runtime.Composer;

@@ -2,11 +2,11 @@ package app.cache;
 
 import app.club15.install2.InstallStep;
 import app.club15.model.Position;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import marker.MarkerVisibilityState;
 import runtime.MutableState;
 import status.Status;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One action over a single MutableState, chosen by k. The state's held type must match the kind:

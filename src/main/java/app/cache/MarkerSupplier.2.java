@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.map.camera.MarkerPlacement;
 import app.map.camera.ScreenProjection;
 import app.ui.compose4.ScorecardComposablesKt;

@@ -5,7 +5,7 @@ import animationcore.AnimationSpecKt;
 import app.club.ui2.TextFieldKt;
 import app.club15.model.Position;
 import app.club15.ui2.ContentLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.map.camera.MappedDensity;
 import app.position.PositionState;
 import lambdas.ComposableLambdaKt;

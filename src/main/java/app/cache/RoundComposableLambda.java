@@ -9,7 +9,7 @@ import clubs2.ClubLabels;
 import clubui.Borders;
 import app.club.ui2.ClubUiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.club15.di3.GreenDistance;
 import app.club15.di3.PoiDistance;
@@ -25,7 +25,7 @@ import canvas.LayerUtilsKt;
 
 import input.ModifierFactory;
 
-import intrinsics.Intrinsics;
+import Ie.Intrinsics;
 
 import keys.ExceptionUtils;
 

@@ -9,9 +9,9 @@ import app.club15.buddy.RoundActionLambda;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.club15.di3.GreenDistance;
 import app.club15.di3.GreenMiddleProperty;
@@ -39,7 +39,7 @@ import infopanel.LoadingState;
 import app.infopanel.ReadyState;
 import app.infopanel.ResultState;
 
-import intrinsics.Intrinsics;
+import Ie.Intrinsics;
 
 import labels.PositionLabelComposable;
 

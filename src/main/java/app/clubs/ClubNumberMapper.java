@@ -1,6 +1,6 @@
 package app.clubs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ExhaustiveError;
 

@@ -1,6 +1,6 @@
 package app.components;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -20,7 +20,7 @@ import text.ComposeUtils;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton content for a filled button: an icon with 8 of padding, then a text label.

@@ -42,7 +42,7 @@ import maps.AppUtilsKt;
 
 import settings.EditSwitch;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds six untyped arguments and forwards them to one of three composables chosen by mode. Each

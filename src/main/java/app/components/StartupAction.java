@@ -10,7 +10,7 @@ import app.functions.SuspendSupplier;
 
 import options.PresetOption;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the round display to tee-only decoration and stores PresetOption.Default under the holder's

@@ -14,7 +14,7 @@ import app.functions.SuspendFunction2;
 
 import maps.AppUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two composables: mode 0 calls MapScreen, and any other mode calls

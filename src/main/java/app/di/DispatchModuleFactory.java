@@ -15,18 +15,18 @@ import app.channel.ApiClient;
 import channel.CapabilityClient;
 import channel.ChannelService;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.MutableCollectionsKt;
 
 import config.ConfigRepository;
 import e9.RemoteConfigProvider;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import db.CapabilityNodes;
 
@@ -41,7 +41,7 @@ import app.flow.collect.WearAppLauncher;
 
 import app.club15.forecast.WeatherRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.map.geo.FacilityBounds;
 import app.map.geo.FlagSupplier;
@@ -74,9 +74,9 @@ import app.club15.roundsync2.RoundManager;
 import app.club15.roundsync2.RoundRepository;
 import app.club15.roundsync2.RoundStorageBundle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.club15.scoring.AddShotItem;
 import scoring.ScoringItem;
@@ -101,7 +101,7 @@ import store.SharedStore;
 import text.HexFormat;
 
 import time.Duration2;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import timezone.DateTimeRange;
 import timezone.IdTimeZone;

@@ -6,7 +6,7 @@ import dbhelper.OpenHelper;
 
 import dbframework.FrameworkOpenHelper;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timeout.TimeoutNode;
 import timeout.WatchdogThread;

@@ -7,7 +7,7 @@ import z0.ComposePlaceable;
 import app.layout.Grip;
 import app.layout.Request;
 import app.layout.RoundRepository;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.RoundScreensKt;
 import app.units.ConstraintValue;
 

@@ -1,7 +1,7 @@
 package app.grid;
 
 import app.layout.ParentDataProvider;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.units.Density;
 
 /**

@@ -2,7 +2,7 @@ package app.helpers;
 
 import app.club15.serializers.ProtoNumberAnnotation;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

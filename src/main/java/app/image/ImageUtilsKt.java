@@ -4,9 +4,9 @@ import app.navigation.content.ViewModelFactory;
 
 import roundstate.TalraRexStates;
 
-import internals.FunctionReference;
-import internals.Intrinsics;
-import internals.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.club15.zenravia.HandicapStateHolder;
 
@@ -62,7 +62,7 @@ import references.BoundFunctionReference;
 
 import backhandling.BackHandling;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scaffold.ScreenScaffold;
 
@@ -89,7 +89,7 @@ import descriptors.Descriptor;
 
 import app.util.variance.KClassRef;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import errors.UnmatchedBranchException;
 

@@ -1,6 +1,6 @@
 package app.location;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DescriptorBuilder;
 

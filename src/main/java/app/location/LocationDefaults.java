@@ -1,7 +1,7 @@
 package app.location;
 
 import duration.Duration2;
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.club15.serializers.ModelConversionsKt;
 

@@ -4,7 +4,7 @@ import app.club15.model.Position;
 
 import app.club15.ui5.ScreenComponents;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraStateTarget extends CameraState {
     public final Position target;

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.club15.model.Position;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera update given as a circle's center plus a point on that circle; neither may be null.

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.geometry.IntSize;
 import app.geometry.Padding;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing the map view's size with its padding; equality, hash and text all use both.

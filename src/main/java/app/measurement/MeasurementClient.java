@@ -7,13 +7,13 @@ import android.view.InputEvent;
 
 import app.compat.AdServicesCompat;
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CancellableContinuation;
 import app.outcome.ContinuationOutcomeReceiver;
 import app.playback.DirectExecutor;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.ComposeSerialUtilsKt;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Exposes MeasurementManager calls in suspend style. Each call builds a cancellable continuation

@@ -25,7 +25,7 @@ public final class UuidSerializer implements c_2 {
 
     @Override
     public final Object b(vf.c_2 decoder) {
-        Le.c_2 hexFormat = LongHexId.HEX_FORMAT;
+        kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
         String d = decoder.V();
         k_2.f(d, "s");
         // Text that does not parse as base-16 ends decoding here, so no LongHexId is built.

@@ -12,9 +12,9 @@ import app.ui.compose4.MathUtils;
 
 import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ToggleCollector extends ContinuationImpl implements SuspendFunction2 {
     public final ComposeStateValue enabledState;

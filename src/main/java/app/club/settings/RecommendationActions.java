@@ -409,7 +409,7 @@ public final class RecommendationActions implements Function1 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) it, "$this$DisposableEffect");
-                Le.c_2 hexFormat = LongHexId.HEX_FORMAT;
+                kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
                 LongHexId requestId =
                         ModelConversionsKt.createRandomId();
                 PermissionRequestHolder holder = (PermissionRequestHolder) this.context;

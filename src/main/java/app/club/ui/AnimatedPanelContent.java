@@ -23,7 +23,7 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import F5.RoundScreensKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import canvas.Color2;
 import helpers.ExceptionUtils;
 import shapes.RoundedShape;
@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import anim.AnimatedValue;
 import anim.VisibilityTransition;
-import base.Unit;
+import kotlin.Unit;
 import z0.ComposePlaceable;
 
 /**

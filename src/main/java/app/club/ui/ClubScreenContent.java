@@ -33,7 +33,7 @@ import components.ShapeModifiers;
 
 import app.talrarex.ui.ScreenContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.club15.coursesearch.CourseSearchViewModel;
 import app.club15.coursesearch.SearchCourseInputFieldState;
@@ -50,9 +50,9 @@ import app.club.ui2.BorderStroke;
 import app.club.ui2.ComposeSpacer;
 import app.club.ui2.UiUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ScrollOrientation;
 
@@ -63,8 +63,8 @@ import app.callbacks.IconButtonLambdas;
 
 import java.util.List;
 
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import clubs2.ClubLabels;
 

@@ -3,7 +3,7 @@ package app.club.ui2;
 import app.functions.SuspendFunction3;
 import app.functions.SuspendSupplier;
 import app.club15.collect.ImageLoaderHolder;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
 import runtime.Composer;

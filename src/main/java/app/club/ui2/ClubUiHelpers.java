@@ -26,7 +26,7 @@ import input.InputTransform;
 import input.TextFieldConfig;
 import interaction.ActiveStateEffect;
 import app.club15.collect.ImageLoaderHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ValueChangeLambda;
 import app.layout.ComposeBoxLayout;
 import app.layout.ComposeErrorFactory;

@@ -17,7 +17,7 @@ import app.gestures.DraggableState;
 import canvas.Color2;
 import app.map.camera.ImageMeasurePolicy;
 import app.input.InputChangeHandler;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.club15.ui7.KeyboardActionHandler;
 import app.lambdas.ComposableContentLambda;
 import app.layout.BoxKt;

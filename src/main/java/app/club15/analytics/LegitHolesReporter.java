@@ -1,11 +1,11 @@
 package app.club15.analytics;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import ze.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction3;
-import intrinsics.CoroutineSingletons;
-import jvm.Reflection;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import lifecycle.LifecycleState;
 import players.PlayerDirectory;
 import app.club15.roundsync2.AppContext;

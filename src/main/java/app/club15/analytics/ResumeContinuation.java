@@ -1,6 +1,6 @@
 package app.club15.analytics;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.club15.flow.FlowStage;
 
 /**

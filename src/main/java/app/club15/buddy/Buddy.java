@@ -1,7 +1,7 @@
 package app.club15.buddy;
 
 import app.club15.model.ProfileImage;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import selection.SelectedState;
 import app.helpers.StringHelpers;
 import utils.ExceptionUtils;

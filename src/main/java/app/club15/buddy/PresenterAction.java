@@ -1,7 +1,7 @@
 package app.club15.buddy;
 
 import app.functions.SuspendSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import app.club15.di4.FinishedState;
 
 /**

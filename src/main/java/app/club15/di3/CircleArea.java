@@ -2,7 +2,7 @@ package app.club15.di3;
 
 import app.club15.model.Distance;
 import app.club15.model.Position;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircleArea {
     public final Position center;

@@ -10,7 +10,7 @@ import playslikecalc.PlaysLikeCalculator;
 
 import app.functions.SuspendFunction1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes a plays-like distance between the captured from and to positions, using the calculator

@@ -2,7 +2,7 @@ package app.club15.di3;
 
 import app.club.settings.PlaysLikeSetting;
 import app.club15.model.Distance;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GreenDistance {
     public final Distance value;

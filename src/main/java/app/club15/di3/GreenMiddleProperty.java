@@ -1,7 +1,7 @@
 package app.club15.di3;
 
 import app.club15.model.Green;
-import internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1;
 
 public final class GreenMiddleProperty extends PropertyReference1 {
     /**

@@ -2,15 +2,15 @@ package app.club15.di3;
 
 import app.ui.compose4.MathUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.club15.flow5.FlowStateExtensions;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.functions.SuspendFunction2;
 

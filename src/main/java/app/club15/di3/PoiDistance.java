@@ -4,7 +4,7 @@ import app.club15.model.Distance;
 
 import app.club.settings.PlaysLikeSetting;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A distance together with the plays-like mode it was computed under.

@@ -18,13 +18,13 @@ import app.functions.SuspendFunction1;
 
 import geometry.LineGeometry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import collections.ArrayUtils;
 
-import collections.ArraysKt;
+import ue.ArraysKt;
 
 import collections.CollectionsKt2;
 

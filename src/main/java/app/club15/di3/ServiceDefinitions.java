@@ -4,9 +4,9 @@ import app.club15.serializers.HoleScore2;
 import app.club15.serializers.ScoreEvent;
 import app.club15.serializers.TeeHandicapFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.club15.routing.RetryPolicy;
 
@@ -24,7 +24,7 @@ import coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
 import coroutinecore.ContextElement;
-import coroutinecore.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.functions.SuspendFunction2;
 

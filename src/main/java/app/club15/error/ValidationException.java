@@ -1,6 +1,6 @@
 package app.club15.error;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationException extends Exception {
     public ValidationException(String msg) {

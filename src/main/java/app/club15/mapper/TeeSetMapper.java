@@ -2,7 +2,7 @@ package app.club15.mapper;
 
 import app.club15.serializers.ModelConversionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringChecks;
 
@@ -26,7 +26,7 @@ import timezone.InstantCompanion;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexChecks;
 import collections.Iterables;
 import collections.Lists;

@@ -21,7 +21,7 @@ public final class UnknownTransaction extends RoundTransaction {
 
     static {
         Object companion = Source.Companion;
-        Le.c_2 hexFormat = LongHexId.HEX_FORMAT;
+        kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
         LongHexId id = TeeHandicapFactory.createRandomId();
         SourceTypeSerializerProvider sourceTypeCompanion = SourceType.Companion;
         // SOURCE gets its id from TeeHandicapFactory.createRandomId() once, so every getSource()

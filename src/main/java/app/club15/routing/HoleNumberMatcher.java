@@ -2,11 +2,11 @@ package app.club15.routing;
 
 import app.club15.model.Hole;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.functions.SuspendFunction3;
 

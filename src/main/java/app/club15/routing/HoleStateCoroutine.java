@@ -2,12 +2,12 @@ package app.club15.routing;
 
 import app.club15.model.Hole;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import display.DisplayState;
 

@@ -1,6 +1,6 @@
 package app.club15.routing;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.StateContinuation;
 

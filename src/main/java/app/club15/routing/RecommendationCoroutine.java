@@ -19,17 +19,17 @@ import builders.ArrayListBuilder;
 
 import channels.ClosedReason;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 
 import common.GeoMath;
 import common.ParameterBuilders;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import decoding.DecodedParametersBuilder;
 

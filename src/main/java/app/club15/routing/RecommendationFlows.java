@@ -2,7 +2,7 @@ package app.club15.routing;
 
 import app.club15.model.Distance;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.club15.flow2.SuspendDispatcher;
 

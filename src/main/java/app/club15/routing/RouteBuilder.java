@@ -12,7 +12,7 @@ import app.club15.ui5.ScreenComponents;
 import app.club15.ui6.ComposeScreens;
 import app.ui.compose4.ScreenComposablesKt;
 import collections.ArrayListBuilder;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import flow.ElevationThinkingStatus;
 import geo.GeoUtils;
 
@@ -36,13 +36,13 @@ public final class RouteBuilder {
         List list = points;
         Distance plusYards = ModelConversionsKt.distanceOf(15.0d, ModelConversionsKt.toYardUnits(unitSystem));
         Distance minRadius = RouteThresholds.defaultRadius;
-        Position prev = (Position) CollectionsKt.last(CollectionsKt.drop(1, list));
+        Position prev = (Position) CollectionsKt.last(CollectionsKt.drop(list, 1));
         Position lastElement = (Position) CollectionsKt.last(list);
 
         Distance plus = ModelConversionsKt.plus(GeoUtils.haversineDistance(prev, lastElement), plusYards);
         Position destinationPoint = ComposeScreens.destinationPoint(prev, ScreenComponents.bearingBetween(prev, lastElement), plus.convertTo(DistanceUnit.Meters));
 
-        return CollectionsKt.plusElement((Collection) CollectionsKt.drop(1, list), destinationPoint);
+        return CollectionsKt.plus((Collection) CollectionsKt.drop(list, 1), destinationPoint);
     }
 
     /**

@@ -19,7 +19,7 @@ import app.map2.MapCameraPosition;
 import app.ui.compose4.ScreenComposablesKt;
 import app.update.MapUtilsKt;
 import collections.ArrayListBuilder;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import geo.GeoUtils;
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -3,7 +3,7 @@ package app.club15.scorecard;
 import app.functions.SuspendSupplier;
 import fentadex.StrokeAdjustAction;
 import app.club15.serializers.ShotSummary;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends penalties plus one and every other kind sends penalties minus one. There is no

@@ -3,7 +3,7 @@ package app.club15.scorecard;
 import app.functions.SuspendSupplier;
 import fentadex.WelvoroHitAction;
 import app.club15.serializers.ShotSummary;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends sands plus one and every other kind sends sands minus one. There is no range check,

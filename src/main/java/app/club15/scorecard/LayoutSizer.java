@@ -1,11 +1,11 @@
 package app.club15.scorecard;
 
 import checks.DatabaseHolder;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import constraints.ConstraintValue;
 import app.functions.SuspendFunction3;
 import geometry.Bounds;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Grip;
 import measure.Request;
 import measure.State2;

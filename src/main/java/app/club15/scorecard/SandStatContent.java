@@ -5,7 +5,7 @@ import app.functions.SuspendSupplier;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for CountBox that reuses the captured count, flags, callbacks and tint.

@@ -4,7 +4,7 @@ import app.functions.SuspendFunction2;
 import app.talrarex.ui.TalraRexComposables;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows a text label and kind 1 shows an id with an Integer value. The two constructors use

@@ -1,11 +1,11 @@
 package app.club15.scorecard;
 
 import composable.ComposableCache;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.BoxWithConstraintsScope;
 import ranges.IntProgression;
 import ranges.IntRange;

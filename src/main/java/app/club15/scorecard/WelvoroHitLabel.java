@@ -7,7 +7,7 @@ import icons.FairwayIcons;
 import app.layout.ComposeErrorFactory;
 import runtime.UiComposer;
 import app.club15.serializers.ShotSummary;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
 

@@ -1,8 +1,8 @@
 package app.club15.scorecard;
 
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lookahead.LookaheadScope;
 import runtime.Composer;
 import runtime.ComposerKt;

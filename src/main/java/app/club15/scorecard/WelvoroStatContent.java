@@ -9,7 +9,7 @@ import fentadex.StrokeAdjustAction;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import app.club15.serializers.ShotSummary;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls HoleStatsScreen again with every value captured on the first call.

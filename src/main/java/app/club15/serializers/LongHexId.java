@@ -11,7 +11,7 @@ import kotlin.text.CharsKt;
 public final class LongHexId {
 
     public final long value;
-    public static final Le.c_2 HEX_FORMAT = Le.d_2.u;
+    public static final kotlin.random.Random HEX_FORMAT = Le.d_2.u;
 
     public LongHexId(long j) {
         this.value = j;

@@ -2,14 +2,14 @@ package app.club15.trackinfo;
 
 import collections.CollectionsKt2;
 
-import core.Pair;
+import kotlin.Pair;
 
 import durations.AppUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Duration2;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,18 +2,18 @@ package app.club15.trackinfo;
 
 import app.club15.model.Distance;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposeUtils;
 
-import continuations.SuspendLambda;
+import ze.SuspendLambda;
 
 import app.club15.serializers.ModelConversionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import durations.AppUtils;
 
@@ -23,10 +23,10 @@ import app.ui.compose4.MathUtils;
 
 import app.ui.round.ScreenHelpersKt;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import time.Duration2;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,10 +9,10 @@ import durations.AppUtils;
 
 import geo.AppUtilsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Duration2;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Segment between two consecutive located points; all derived values are fixed in the constructor.

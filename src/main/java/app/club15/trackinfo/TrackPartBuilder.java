@@ -5,20 +5,20 @@ import app.club15.model.ElevationProfile;
 import app.club15.model.Position;
 import app.club15.model.round.LocationTrackPoint;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import app.club15.serializers.DistanceUnit;
 
-import core.Pair;
+import kotlin.Pair;
 
 import app.geo.ElevationLookup;
 
 import indexing.IndexingIterable;
 import indexing.IndexingIterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

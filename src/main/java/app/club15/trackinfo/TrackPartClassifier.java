@@ -1,22 +1,22 @@
 package app.club15.trackinfo;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
 
-import core.Pair;
+import kotlin.Pair;
 
 import durations.AppUtils;
 
 import intervals.TimeInterval;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import predicates.GroupingLambda;
 
 import storage.DatabaseHolder;
 
 import time.Duration2;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

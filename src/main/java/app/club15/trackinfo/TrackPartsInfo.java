@@ -4,7 +4,7 @@ import app.club15.model.Distance;
 
 import hashing.ExceptionUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Duration2;
 

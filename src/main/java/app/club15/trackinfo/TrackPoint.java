@@ -2,7 +2,7 @@ package app.club15.trackinfo;
 
 import app.club15.model.Position;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.DescriptorBuilder;
 

@@ -2,11 +2,11 @@ package app.club15.ui2;
 
 import app.functions.SuspendFunction2;
 import app.ui.compose4.MathUtils;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScope;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Each invoke goes through create, so every run gets a fresh continuation holding the same

@@ -4,7 +4,7 @@ import animation.AnimationSpecs;
 import animation.ColorAnimationScope;
 import animation.ColorAnimationSpec;
 import app.functions.SuspendFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**

@@ -3,10 +3,10 @@ package app.club15.ui7;
 import app.text.KeyboardActionScope;
 import app.ui.DefaultDoneCallback;
 import app.ui.DoneCallback;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action handler. Both kind values run the same body: call done on the callback if one is

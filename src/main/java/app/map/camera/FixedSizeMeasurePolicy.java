@@ -9,7 +9,7 @@ import measure.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import placement.PlacementBlock;
 
@@ -17,7 +17,7 @@ import database.DatabaseHolder;
 
 import F5.RoundScreensKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared INSTANCE serves every layout.

@@ -5,11 +5,11 @@ import app.club15.model.map.TileId;
 import app.club15.flow.TileLoader;
 import tiles.TileOverlay;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

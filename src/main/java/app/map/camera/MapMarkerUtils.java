@@ -1,6 +1,6 @@
 package app.map.camera;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.photo.AppUtils;
 

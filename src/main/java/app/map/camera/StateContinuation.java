@@ -1,6 +1,6 @@
 package app.map.camera;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import timezone.DateTimeRange;
 

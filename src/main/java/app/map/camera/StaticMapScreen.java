@@ -165,7 +165,7 @@ public abstract class StaticMapScreen {
             Object rememberedId = composer.H();
             Q.T_2 empty = Q.l_2.a;
             if (rememberedId == empty) {
-                Le.c_2 generator = f1_2.b;
+                kotlin.random.Random generator = f1_2.b;
                 // Random id that identifies this map instance
                 rememberedId = C5.Q_2.g().toString();
                 composer.b0(rememberedId);

@@ -1,8 +1,8 @@
 package app.map.camera;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.club15.coursesearch.StateMapper;
 

@@ -7,7 +7,7 @@ import tiles.TileOverlay;
 
 import layout.MapColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

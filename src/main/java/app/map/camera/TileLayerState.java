@@ -4,9 +4,9 @@ import geometry.Offset;
 
 import app.club15.model.map.TileId;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

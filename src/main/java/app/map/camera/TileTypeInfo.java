@@ -4,7 +4,7 @@ import mapdata.MapSettingsData;
 
 import app.geometry.Padding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileTypeInfo {
     public final MapSettingsData type;

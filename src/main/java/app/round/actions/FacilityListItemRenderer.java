@@ -1,7 +1,7 @@
 package app.round.actions;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import typography.FontFamilyStyle;
 
@@ -63,10 +63,10 @@ import scorecard.ButtonGroup;
 
 import shotviews.ShotEntryViews;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListBuilders;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import lambdas.ActionDispatcher;
 

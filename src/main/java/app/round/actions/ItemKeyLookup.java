@@ -1,6 +1,6 @@
 package app.round.actions;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.SuspendFunction1;
 

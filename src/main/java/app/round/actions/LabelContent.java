@@ -1,6 +1,6 @@
 package app.round.actions;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import typography.FontFamilyStyle;
 

@@ -29,7 +29,7 @@ public final class HandicapUpdater {
         k_2.f(contactId, "contactId");
         k_2.f(value, "value");
         SetHandicapTransaction.Companion companion = SetHandicapTransaction.Companion;
-        Le.c_2 hexFormat = LongHexId.HEX_FORMAT;
+        kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
         LongHexId createRandomId = ModelConversionsKt.createRandomId();
         long nowEpochMillis = ComposeHelpersKt.nowEpochMillis();
         Source source = this.source;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import mappers.ValueMapper
 import mapping.MappingFunction
-import properties.PropertyReference
+import kotlin.jvm.internal.PropertyReference
 import transforms.TransformedFlow
 
 class RoundCacheFetch : RoundCacheFetchable {

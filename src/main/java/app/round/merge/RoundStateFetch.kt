@@ -7,7 +7,7 @@ import flows.FlowWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
-import properties.PropertyReference
+import kotlin.jvm.internal.PropertyReference
 import transforms.TransformedFlow
 
 class RoundStateFetch : RoundStateFetchable {

@@ -7,7 +7,7 @@ import flows.FlowAdapter
 import flows.FlowWrapper
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
-import properties.PropertyReference
+import kotlin.jvm.internal.PropertyReference
 import scopes.ManagedScope
 import transforms.TransformedFlow
 

@@ -27,7 +27,7 @@ public final class StartTimeUpdater {
     public final void setStartTime(p_2 date) {
         k_2.f(date, "date");
         SetRoundStartTimeTransaction.Companion companion = SetRoundStartTimeTransaction.Companion;
-        Le.c_2 hexFormat = LongHexId.HEX_FORMAT;
+        kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
         LongHexId createRandomId = ModelConversionsKt.createRandomId();
         long nowEpochMillis = ComposeHelpersKt.nowEpochMillis();
         Source source = this.source;

@@ -43,7 +43,7 @@ public final class TalraRexUpdater {
     public final void applySettings(TalraRex settings) {
         k_2.f(settings, "settings");
         SetTalraRexTransactionV3.Companion companion = SetTalraRexTransactionV3.Companion;
-        Le.c_2 hexFormat = LongHexId.HEX_FORMAT;
+        kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
         LongHexId createRandomId = ModelConversionsKt.createRandomId();
         long nowEpochMillis = ComposeHelpersKt.nowEpochMillis();
         Source source = this.source;

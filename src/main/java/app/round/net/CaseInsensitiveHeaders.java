@@ -1,6 +1,6 @@
 package app.round.net;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.functions.SuspendFunction2;
 
@@ -8,7 +8,7 @@ import headers.HeaderValues;
 
 import http.HeaderList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import quarotro.MultiplexedFunction;
 

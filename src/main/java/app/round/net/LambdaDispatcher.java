@@ -26,10 +26,10 @@ import app.club.ClubMapper2;
 
 import app.club15.clubs.ClubSetupModel;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import ue.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.flow.combine.TransformingFlow;
 
@@ -42,7 +42,7 @@ import app.club15.contacts.ContactResolver;
 
 import contactsource.ContactRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Cancellations;
 import coroutines.CompletableJobHandle;
@@ -87,7 +87,7 @@ import http.HttpResponse;
 
 import app.infopanel.HoleUndoState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.CleanupTask;
 

@@ -6,7 +6,7 @@ import app.functions.SuspendSupplier;
 
 import http.ContentType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.n_2;
 

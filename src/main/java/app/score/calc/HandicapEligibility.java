@@ -4,7 +4,7 @@ import app.club15.serializers.ScoreEvent;
 import app.club15.serializers.Available;
 import app.club15.serializers.RoundParticipant;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.club15.model.RoundParticipantLookup;
 import app.club15.model.talrarex.HandicapMode;

@@ -10,7 +10,7 @@ import serializers.RoundParticipants;
 
 import serializers.DoubleBogeyType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.club15.model.IndividualTeam;
 import app.club15.model.Course;
@@ -25,7 +25,7 @@ import app.club15.model.IndividualPlayer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.scoring2.HandicapCalculator;
 import app.scoring2.MinHoleScore;

@@ -5,7 +5,7 @@ import app.club15.serializers.RoundParticipant;
 
 import serializers.DoubleBogeyType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.club15.model.IndividualTeam;
 import app.club15.model.Course;
@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.scoring2.MinHoleScore;
 

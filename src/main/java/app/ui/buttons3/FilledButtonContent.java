@@ -1,8 +1,8 @@
 package app.ui.buttons3;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.q_2;
 
@@ -12,7 +12,7 @@ import Xb.a_2;
 
 import app.util.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of two fixed label contents chosen by kind. 0 gives the regular button; any other

@@ -1,6 +1,6 @@
 package app.ui.buttons3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q.q_2;
 
@@ -20,7 +20,7 @@ import app.shared.ComposeSerialUtilsKt;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 selects icon and any other value selects iconSmall. Both bodies draw the same 32-sized

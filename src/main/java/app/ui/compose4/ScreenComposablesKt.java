@@ -670,7 +670,7 @@ public abstract class ScreenComposablesKt {
                 try {
                     ef.e dispatcher = We.I_2.a;
                     coroutineContext = cf.m_2.a.z;
-                } catch (te.i | IllegalStateException e) {
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {
                     // keep the default context when the dispatcher is unavailable
                 }
                 // Once stored under the key, this holder is returned on every later call for this

@@ -10,7 +10,7 @@ import scorecard.ButtonGroup;
 
 import offsets.OffsetState;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two ButtonGroup spacers again with the captured arguments. RemainingSpacer runs when

@@ -14,7 +14,7 @@ import offsets.OffsetState;
 
 import lambdas.ComposableLambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ButtonGroup.ContentLayout call, so the call can be run again later

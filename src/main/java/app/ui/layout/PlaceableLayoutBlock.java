@@ -1,8 +1,8 @@
 package app.ui.layout;
 
-import checks.Intrinsics;
+import Ie.Intrinsics;
 
-import types.Unit;
+import kotlin.Unit;
 
 import z0.LayoutScope;
 

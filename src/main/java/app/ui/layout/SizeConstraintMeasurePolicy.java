@@ -4,7 +4,7 @@ import F5.RoundScreensKt;
 
 import app.functions.SuspendFunction3;
 
-import checks.Intrinsics;
+import Ie.Intrinsics;
 
 import offsets.OffsetState;
 

@@ -47,7 +47,7 @@ import runtime.ComposeKey;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.scroll.ScrollOrientation;
 import app.ui.scroll.ScrollState;

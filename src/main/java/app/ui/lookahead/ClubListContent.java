@@ -7,7 +7,7 @@ import java.util.List;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.mirofen.MiroFenComponents;
 

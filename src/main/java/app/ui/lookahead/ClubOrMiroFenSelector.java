@@ -5,7 +5,7 @@ import app.club15.model.MiroFen;
 
 import app.functions.SuspendFunction1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recommendation.RecommendationState;
 

@@ -5,7 +5,7 @@ import app.club15.model.Hole;
 
 import app.functions.SuspendSupplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editing.EditMode;
 

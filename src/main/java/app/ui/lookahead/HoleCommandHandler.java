@@ -9,7 +9,7 @@ import app.club15.roundtools.TrackPenaltyData;
 import app.club15.roundsync2.AppContext;
 import app.club15.di4.RoundWithConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editing.EditMode;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import app.functions.SuspendFunction1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import z0.LayoutScope;
 import placement.Request;

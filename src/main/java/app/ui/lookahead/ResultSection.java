@@ -31,7 +31,7 @@ import composable.ComposableLambda;
 import content.ItemLambda;
 
 import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 
 import canvas.Color2;
 

@@ -21,7 +21,7 @@ import recommendation.RecommendationState;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 switches between the result section and the club and lie sheets according to the

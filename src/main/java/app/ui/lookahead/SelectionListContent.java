@@ -12,7 +12,7 @@ import composable.ComposableCache;
 
 import marker.ConstantInvoker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;

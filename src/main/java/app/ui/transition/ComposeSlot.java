@@ -2,7 +2,7 @@ package app.ui.transition;
 
 import app.functions.SuspendFunction3;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import app.club15.roundsharing.SlotState;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind takes the same path, so kind does not change behavior.

@@ -5,7 +5,7 @@ import app.ui.CompositionLocals;
 
 import app.club.ui.AnimatedContentLambda;
 
-import jvmsupport.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import runtime.ComposeProvidable;
 import runtime.ComposeStateHolder;

@@ -9,13 +9,13 @@ import app.ui.NotificationService;
 
 import app.ui.compose4.MathUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The effect body dismisses the given handle when it runs. A null handle makes it a no-op.

@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import app.club15.watch.sync.round.ActiveRounds;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import roundservice.ViewHolderRef;
 
 /**

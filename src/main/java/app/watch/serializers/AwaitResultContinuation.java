@@ -2,8 +2,8 @@ package app.watch.serializers;
 
 import app.club15.flow.FlowOperator;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of awaitResult across suspensions for the given operator.

@@ -5,8 +5,8 @@ import app.club15.update2.SyncCoroutine;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import jvm.ValueRef;
 
 /**

@@ -4,8 +4,8 @@ import app.club15.serializers.LongHexId;
 import app.club15.retry.RetryBackoff;
 import app.club15.roundsync2.ActiveRound;
 
-import continuations.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.ValueRef;
 import roundservice.ViewHolderRef;
 

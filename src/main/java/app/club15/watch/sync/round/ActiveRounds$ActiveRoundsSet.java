@@ -1,6 +1,6 @@
 package app.club15.watch.sync.round;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.watch.serializers.ActiveRoundsSetCompanion;
 import app.watch.serializers.ActiveRoundsSetSerializer;

@@ -2,8 +2,8 @@ package app.club15.watch.sync.round;
 
 import app.club15.serializers.LongHexId;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.watch.serializers.GetLastSourceTransactionResponseCompanion;
 import app.watch.serializers.GetLastSourceTransactionResponseSerializer;

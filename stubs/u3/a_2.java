@@ -1,0 +1,49 @@
+// Stand-in for R8-outlined helpers (shrunk name u3.a_2): composer group switch and remembered value read, descriptor element with proto number, hash steps and message building.
+package u3;
+
+import app.club15.model.ProtoNumberAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Ends the current group, starts the replace group key and reads its remembered value. */
+    public static Object f(int key, Q.q_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.H();
+    }
+
+    /** addElement(name, isOptional) followed by its @ProtoNumber. */
+    public static void r(PluginGeneratedSerialDescriptor descriptor, String name, boolean isOptional, int number) {
+        descriptor.addElement(name, isOptional);
+        descriptor.pushAnnotation(new ProtoNumberAnnotation(number));
+    }
+
+    public static int d(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int e(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static String g(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    public static String h(int first, int second, String prefix, String infix, String suffix) {
+        return prefix + first + infix + second + suffix;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String m(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
