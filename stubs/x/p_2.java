@@ -4,15 +4,14 @@ package x;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class p_2 {
     private p_2() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) c0.b_2.real(alignment), propagateMinConstraints);
+    public static z0.M_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return z0.M_2.of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) c0.b_2.real(alignment), propagateMinConstraints));
     }
 
     /** Box(modifier) with no content. */

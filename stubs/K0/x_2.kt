@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.ParagraphStyle (shrunk name K0.x_2): the real style it holds; c is its lineHeight.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package K0
+
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.unit.TextUnit
+
+class x_2(@JvmField val real: ParagraphStyle) {
+    @JvmField val c: Long = real.lineHeight.packedValue
+
+    /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent); a set mask bit keeps that parameter's default. */
+    constructor(textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?, mask: Int) : this(
+        ParagraphStyle(
+            textAlign = if (mask and 1 != 0) TextAlign.Unspecified else TextAlign(textAlign),
+            textDirection = if (mask and (1 shl 1) != 0) TextDirection.Unspecified else TextDirection(textDirection),
+            lineHeight = if (mask and (1 shl 2) != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+            textIndent = real(textIndent) as TextIndent?,
+        )
+    )
+
+    override fun equals(other: Any?): Boolean = other is x_2 && real == other.real
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its readable shrunk name (z0.LayoutScope, alias of z0.Y_2).
+package z0
+
+import androidx.compose.ui.layout.Placeable
+
+class LayoutScope(real: Placeable.PlacementScope) : Y_2(real) {
+    fun place(placeable: Z_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
+
+    fun placeRelative(placeable: Z_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.placeRelative(x, y, zIndex) }
+}
