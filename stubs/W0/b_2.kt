@@ -4,7 +4,10 @@
 package W0
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
 
 interface b_2 : Density {
     /** dp.toPx(). */
@@ -13,11 +16,40 @@ interface b_2 : Density {
     /** dp.roundToPx(). */
     fun V(dp: Float): Int = Dp(dp).roundToPx()
 
+    /** density (a project density gives c(), a wrapped one the real density). */
+    override val density: Float
+        get() = c()
+
+    /** fontScale (a project density gives r(), a wrapped one the real fontScale). */
+    override val fontScale: Float
+        get() = r()
+
+    /** density. */
+    fun c(): Float = density
+
     /** fontScale. */
     fun r(): Float = fontScale
 
     /** px.toDp() (as its float value). */
     fun t0(px: Int): Float = px.toDp().value
+
+    /** value.toDp() (as its float value). */
+    fun v0(value: Float): Float = value.toDp().value
+
+    /** value.toSp() (as its packed value). */
+    fun q0(value: Float): Long = value.toSp().packedValue
+
+    /** textUnit.toPx()? */
+    fun Q(textUnit: Long): Float = TextUnit(textUnit).toPx()
+
+    /** textUnit.toDp() (as its float value)? */
+    fun k0(textUnit: Long): Float = TextUnit(textUnit).toDp().value
+
+    /** dpSize.toSize() (packed)? */
+    fun B(dpSize: Long): Long = DpSize(dpSize).toSize().packedValue
+
+    /** size.toDpSize() (packed)? */
+    fun g0(size: Long): Long = Size(size).toDpSize().packedValue
 
     /** dp.toSp() (as its packed value). */
     fun A(dp: Float): Long = Dp(dp).toSp().packedValue

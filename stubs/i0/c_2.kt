@@ -20,6 +20,12 @@ open class c_2(@JvmField val a_3: Long) {
         /** y. */
         @JvmStatic fun g(offset: Long): Float = RealOffset(offset).y
 
+        /** x, under its real name. */
+        @JvmStatic fun getX(offset: Long): Float = f(offset)
+
+        /** y, under its real name. */
+        @JvmStatic fun getY(offset: Long): Float = g(offset)
+
         /** a == b. */
         @JvmStatic fun c(a: Long, b: Long): Boolean = RealOffset(a) == RealOffset(b)
 

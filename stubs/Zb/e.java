@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.animation.AnimatedContentKt merged with other top-level functions (shrunk name Zb.e):
+// AnimatedContent, SizeTransform.
+package Zb;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class e {
+    private e() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the content gets a Q.q_2. */
+    public static void a(Object targetState, Modifier modifier, Object transitionSpec, Alignment contentAlignment, String label,
+            Object contentKey, Object content, Q.q_2 composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : c0.o_2.real(modifier),
+                transitionSpec == null ? null : (Function1) fn1(transitionSpec), (Alignment) c0.b_2.real(contentAlignment), label,
+                contentKey == null ? null : (Function1) fn1(contentKey), (Function4) Q.ComposeBridge.composable(content),
+                composer.real(), changed, defaults);
+    }
+
+    /** SizeTransform(clip, sizeAnimationSpec) (clip is always its default, true). */
+    public static SizeTransform s(Object sizeAnimationSpec, int mask) {
+        Function2 spec = sizeAnimationSpec instanceof He.e
+                ? (a, b) -> ((He.e) sizeAnimationSpec).i(a, b)
+                : (Function2) sizeAnimationSpec;
+        return AnimatedContentKt.SizeTransform(true, spec);
+    }
+
+    private static Function1 fn1(Object fn) {
+        return fn instanceof He.c_2 ? x -> ((He.c_2) fn).a(x) : (Function1) fn;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.ui.res.Resources_androidKt merged with kotlin.ranges.RangesKt, androidx.compose.ui.geometry.SizeKt
+// and an outlined require() failure (shrunk name q5.b_2).
+package q5;
+
+import android.content.res.Resources;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** resources(): LocalContext's resources. */
+    public static Resources g0(Q.q_2 composer) {
+        return Resources_androidKt.resources(composer.real(), 0);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float I(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(range). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable N(Comparable value, ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    /** value.coerceAtMost(max). */
+    public static float G(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** value.coerceAtLeast(min). */
+    public static float E(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** progression.step(step). */
+    public static IntProgression l0(int step, IntProgression progression) {
+        return RangesKt.step(progression, step);
+    }
+
+    /** from until to. */
+    public static IntRange n0(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** Size(width, height) (its packed value). */
+    public static long f(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+
+    /** The failure of require(…): throws IllegalArgumentException(message). */
+    public static void o0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
