@@ -7,11 +7,11 @@ import app.club15.serializers.ShotOriginCompanion;
  * Closed tree of singletons: Phone.Manual, Phone.Nfc, Link, Watch.AutoDetection and Watch.Manual.
  * Each leaf has one INSTANCE and its own serializer delegate.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class ShotOrigin {
 
     public static final ShotOriginCompanion Companion = new ShotOriginCompanion();
-    public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(1));
+    public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(1));
 
     /**
      * The int argument is ignored. It only lets subclasses reach the private constructor.
@@ -23,11 +23,11 @@ public abstract class ShotOrigin {
     private ShotOrigin() {
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public abstract static class Phone extends ShotOrigin {
 
         public static final PhoneCompanion Companion = new PhoneCompanion();
-        public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(3));
+        public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(3));
 
         public Phone(int i) {
             this();
@@ -37,12 +37,12 @@ public abstract class ShotOrigin {
             super(0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Manual extends Phone {
 
             public static final Manual INSTANCE = new Manual();
 
-            public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(4));
+            public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(4));
 
             private Manual() {
                 super(0);
@@ -53,7 +53,7 @@ public abstract class ShotOrigin {
              * class is initialised.
              */
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
             }
 
             /**
@@ -76,19 +76,19 @@ public abstract class ShotOrigin {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Nfc extends Phone {
 
             public static final Nfc INSTANCE = new Nfc();
 
-            public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(5));
+            public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5));
 
             private Nfc() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
             }
 
             public final boolean equals(Object obj) {
@@ -105,19 +105,19 @@ public abstract class ShotOrigin {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class Link extends ShotOrigin {
 
         public static final Link INSTANCE = new Link();
 
-        public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(2));
+        public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(2));
 
         private Link() {
             super(0);
         }
 
         public final sf.c_2 serializer() {
-            return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+            return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
         }
 
         public final boolean equals(Object obj) {
@@ -133,11 +133,11 @@ public abstract class ShotOrigin {
         }
     }
 
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public abstract static class Watch extends ShotOrigin {
 
         public static final WatchCompanion Companion = new WatchCompanion();
-        public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(6));
+        public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6));
 
         public Watch(int i) {
             this();
@@ -147,19 +147,19 @@ public abstract class ShotOrigin {
             super(0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class AutoDetection extends Watch {
 
             public static final AutoDetection INSTANCE = new AutoDetection();
 
-            public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(7));
+            public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7));
 
             private AutoDetection() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
             }
 
             public final boolean equals(Object obj) {
@@ -175,19 +175,19 @@ public abstract class ShotOrigin {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Manual extends Watch {
 
             public static final Manual INSTANCE = new Manual();
 
-            public static final Object $cached$serializer$delegate = r4.w_2.k(te.h_2.PUBLICATION, new LazySerializerProvider(8));
+            public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8));
 
             private Manual() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) $cached$serializer$delegate).getValue();
+                return (sf.c_2) ((kotlin.Lazy) $cached$serializer$delegate).getValue();
             }
 
             /**

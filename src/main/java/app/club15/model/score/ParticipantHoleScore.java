@@ -8,14 +8,14 @@ import wf.a0_2;
  * Per-hole result, grouped by scoring method. Each nested abstract class holds the shapes that one
  * method allows. StablefordScore is a single concrete class with a nullable point count.
  */
-@sf.j_2
+@kotlinx.serialization.Serializable
 public abstract class ParticipantHoleScore {
     public static final ParticipantHoleScoreSerializer Companion = new ParticipantHoleScoreSerializer();
     /**
      * The serializer is held as a lazy value in publication mode, so it is built on first
      * getValue() rather than at class load.
      */
-    public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(0));
+    public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(0));
 
     /**
      * The int argument is ignored. It only selects this overload over the private no-arg
@@ -36,10 +36,10 @@ public abstract class ParticipantHoleScore {
      * Match-play shapes. NoScore and OneScore carry no data, and Score carries relative and
      * absolute points.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class MatchPlayScore extends ParticipantHoleScore {
         public static final MatchPlayScoreCompanion Companion = new MatchPlayScoreCompanion();
-        public static final Object serializerLazy5 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(1));
+        public static final Object serializerLazy5 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(1));
 
         /**
          * The int argument is ignored, as in the root class.
@@ -56,14 +56,14 @@ public abstract class ParticipantHoleScore {
             super(0, 0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class NoScore extends MatchPlayScore {
             /**
              * This is the only instance created here because the constructor is private. equals is
              * not overridden, so comparisons fall back to identity.
              */
             public static final NoScore INSTANCE = new NoScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(2));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(2));
 
             private NoScore() {
                 super(0);
@@ -73,25 +73,25 @@ public abstract class ParticipantHoleScore {
              * Reads the lazy value, which is built on the first call and reused afterwards.
              */
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class OneScore extends MatchPlayScore {
             public static final OneScore INSTANCE = new OneScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(3));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(3));
 
             private OneScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Score extends MatchPlayScore {
             public static final MatchPlayScoreScoreCompanion Companion = new MatchPlayScoreScoreCompanion();
             public final float absolutePoints;
@@ -153,10 +153,10 @@ public abstract class ParticipantHoleScore {
     /**
      * Nines shapes. NoScore and PartialScore carry no data, and Score carries a point count.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class NinesScore extends ParticipantHoleScore {
         public static final NinesScoreCompanion Companion = new NinesScoreCompanion();
-        public static final Object serializerLazy6 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(4));
+        public static final Object serializerLazy6 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(4));
 
         public NinesScore(int marker) {
             this();
@@ -170,38 +170,38 @@ public abstract class ParticipantHoleScore {
             super(0, 0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class NoScore extends NinesScore {
             /**
              * This is the only instance created here. Equality is identity.
              */
             public static final NoScore INSTANCE = new NoScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(5));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(5));
 
             private NoScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class PartialScore extends NinesScore {
             public static final PartialScore INSTANCE = new PartialScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(6));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(6));
 
             private PartialScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Score extends NinesScore {
             public static final NinesScoreVariantCompanion Companion = new NinesScoreVariantCompanion();
             public final int points;
@@ -245,10 +245,10 @@ public abstract class ParticipantHoleScore {
      * Skins shapes. NoScore and PartialScore carry no data, Score carries a skins count, and Tie
      * carries isNextWinner.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class SkinsScore extends ParticipantHoleScore {
         public static final SkinsScoreCompanion Companion = new SkinsScoreCompanion();
-        public static final Object serializerLazy8 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(7));
+        public static final Object serializerLazy8 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(7));
 
         public SkinsScore(int marker) {
             this();
@@ -262,38 +262,38 @@ public abstract class ParticipantHoleScore {
             super(0, 0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class NoScore extends SkinsScore {
             /**
              * This is the only instance created here. Equality is identity.
              */
             public static final NoScore INSTANCE = new NoScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(8));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(8));
 
             private NoScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class PartialScore extends SkinsScore {
             public static final PartialScore INSTANCE = new PartialScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(9));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(9));
 
             private PartialScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Score extends SkinsScore {
             public static final SkinsScoreVariantCompanion Companion = new SkinsScoreVariantCompanion();
             public final int skins;
@@ -332,7 +332,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Tie extends SkinsScore {
             public static final SkinsTieCompanion Companion = new SkinsTieCompanion();
             public final boolean isNextWinner;
@@ -377,7 +377,7 @@ public abstract class ParticipantHoleScore {
      * Stateless for the hole unless points is set. Unlike the other branches, this one has no
      * subclasses.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static final class StablefordScore extends ParticipantHoleScore {
         public static final StablefordScoreCompanion2 Companion = new StablefordScoreCompanion2();
         /**
@@ -429,10 +429,10 @@ public abstract class ParticipantHoleScore {
     /**
      * Stroke-play shapes. NoScore carries no data, while PickUp and Score each carry an int value.
      */
-    @sf.j_2
+    @kotlinx.serialization.Serializable
     public static abstract class StrokePlayScore extends ParticipantHoleScore {
         public static final StrokePlayScoreCompanion2 Companion = new StrokePlayScoreCompanion2();
-        public static final Object serializerLazy7 = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(10));
+        public static final Object serializerLazy7 = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(10));
 
         public StrokePlayScore(int marker) {
             this();
@@ -446,24 +446,24 @@ public abstract class ParticipantHoleScore {
             super(0, 0);
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class NoScore extends StrokePlayScore {
             /**
              * This is the only instance created here. Equality is identity.
              */
             public static final NoScore INSTANCE = new NoScore();
-            public static final Object serializerLazy = r4.w_2.k(te.h_2.PUBLICATION, new SerializerDescriptorProvider(11));
+            public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorProvider(11));
 
             private NoScore() {
                 super(0);
             }
 
             public final sf.c_2 serializer() {
-                return (sf.c_2) ((te.g_2) serializerLazy).getValue();
+                return (sf.c_2) ((kotlin.Lazy) serializerLazy).getValue();
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class PickUp extends StrokePlayScore {
             public static final PickUpCompanion Companion = new PickUpCompanion();
             public final int value;
@@ -502,7 +502,7 @@ public abstract class ParticipantHoleScore {
             }
         }
 
-        @sf.j_2
+        @kotlinx.serialization.Serializable
         public static final class Score extends StrokePlayScore {
             public static final StrokePlayScoreVariantCompanion Companion = new StrokePlayScoreVariantCompanion();
             public final int value;

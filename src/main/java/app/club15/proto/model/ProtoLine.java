@@ -4,8 +4,8 @@ import Ie.k_2;
 import serializers2.PositionSerializer;
 import serializers2.ProtoLineCompanion;
 import sf.c_2;
-import sf.j_2;
-import ue.t_2;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 import wf.d_2;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Wraps an ordered point list. Equality and hash come only from that list.
  */
-@j_2
+@Serializable
 public final class ProtoLine {
     public static final ProtoLineCompanion Companion = new ProtoLineCompanion();
     /**
@@ -24,13 +24,13 @@ public final class ProtoLine {
     public final List point;
 
     public ProtoLine() {
-        this(t_2.u);
+        this(EmptyList.INSTANCE);
     }
 
     public ProtoLine(int i, List point) {
         // A clear bit 1 swaps the passed list for the shared default list.
         if ((i & 1) == 0) {
-            point = t_2.u;
+            point = EmptyList.INSTANCE;
         }
         this.point = point;
     }

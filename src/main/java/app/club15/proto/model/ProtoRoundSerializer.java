@@ -458,7 +458,7 @@ public final class ProtoRoundSerializer implements wf.C_2 {
                 default: {
                     // Any index other than -1 or 0 to 47 stops decoding with an exception that
                     // carries the index.
-                    throw new sf.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
@@ -565,7 +565,7 @@ public final class ProtoRoundSerializer implements wf.C_2 {
         final boolean forceOwnerHole = output.f(descriptor);
         // One ue.t_2.u value is the default for every list element: ownerHole, player, weather,
         // flagPosition, roundLog, superTrack and team.
-        final ue.t_2 emptyList = ue.t_2.u;
+        final kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         final List ownerHole = protoRound.ownerHole;
         if (forceOwnerHole || !Ie.k_2.b(ownerHole, emptyList)) {
             output.w(descriptor, 15, ProtoRound.childSerializers[15], ownerHole);
