@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt merged with DecayAnimationSpecKt (shrunk name r.e); a set
+// mask bit keeps that parameter's default (by calling the real function without it).
+package r
+
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+
+object e {
+    /** tween(durationMillis, delayMillis, easing). */
+    @JvmStatic fun u(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): q0_2 {
+        val delay = if (mask and 2 != 0) 0 else delayMillis
+        return q0_2(
+            when {
+                mask and 1 != 0 -> if (mask and 4 != 0 || easing == null) tween(delayMillis = delay) else tween(delayMillis = delay, easing = easing)
+                mask and 4 != 0 || easing == null -> tween(durationMillis, delay)
+                else -> tween(durationMillis, delay, easing)
+            }
+        )
+    }
+
+    /** spring(stiffness = stiffness, visibilityThreshold = visibilityThreshold); mask bit 1 keeps stiffness' default. */
+    @JvmStatic fun t(stiffness: Float, mask: Int, visibilityThreshold: Any?): Y_2 = Y_2(
+        when {
+            mask and 2 != 0 -> spring(visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold)
+            else -> spring(stiffness = stiffness, visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold)
+        }
+    )
+
+    /** exponentialDecay()? */
+    @JvmStatic fun o(): DecayAnimationSpec<Float> = exponentialDecay()
+}
