@@ -2,7 +2,7 @@ package app.helpers;
 
 import app.club15.serializers.ProtoNumberAnnotation;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import support.ExceptionUtils;
 
 import logging.Logger;
 
-import requests.RequestBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public abstract class StringHelpers {
     /**
@@ -170,7 +170,7 @@ public abstract class StringHelpers {
         Logger.log(s2, new StringBuilder(message).append(s1).toString());
     }
 
-    public static void submitRequest(RequestBuilder requestBuilder, String str, boolean z, int i) {
+    public static void submitRequest(PluginGeneratedSerialDescriptor requestBuilder, String str, boolean z, int i) {
         requestBuilder.addElement(str, z);
         requestBuilder.pushAnnotation(new ProtoNumberAnnotation(i, 0));
     }
@@ -194,5 +194,46 @@ public abstract class StringHelpers {
      */
     public static String describeWorkState(int i) {
         return i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? "null" : "CANCELLED" : "BLOCKED" : "FAILED" : "SUCCEEDED" : "RUNNING" : "ENQUEUED";
+    }
+
+    // Callers name the two folds and the builder append above under these names too.
+    public static int hashWithString(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int combineHash(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int mixString(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int hashCombineString(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int mixHash(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int combineStringHash(int i2, int i3, String str) {
+        return hashCombine(i2, i3, str);
+    }
+
+    public static int appendHash(TransformingFlow transformingFlow, int i2, int i3) {
+        return hashCombineObject(transformingFlow, i2, i3);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int i, String s1) {
+        return appendIntAndString(sb, i, s1);
+    }
+
+    public static String appendValue(StringBuilder sb, int i, String s1) {
+        return appendIntAndString(sb, i, s1);
+    }
+
+    public static String concat(String prefix, String suffix) {
+        return concatString(prefix, suffix);
     }
 }

@@ -1,8 +1,8 @@
 package app.club.settings;
 
 /**
- * Which distance the app shows: the plain GPS distance (ordinal 0) or the plays-like distance
- * adjusted for conditions (ordinal 1). Callers switch on the ordinal, so the order matters.
+ * Which distance a hole shows: the straight GPS distance, or the plays-like (adjusted) one.
+ * Callers branch on the ordinal, so the order is fixed.
  */
 public enum PlaysLikeSetting {
     Gps,
