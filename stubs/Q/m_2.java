@@ -33,6 +33,33 @@ public final class m_2 {
         return instant;
     }
 
+    /** A generated descriptor's next element: addElement(name, isOptional), then its ProtoNumber annotation. */
+    public static void y(kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor, String name, boolean isOptional, int number) {
+        descriptor.addElement(name, isOptional);
+        descriptor.pushAnnotation(UpdatersKt.protoNumber(number));
+    }
+
+    /** Koin's scopedFactory { get() }: the scope's instance of clazz. */
+    public static Object f(ag.a_2 scope, String scopeName, Xf.a_2 parameters, String parametersName, Class clazz) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return scope.real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz), null, null);
+    }
+
+    /** Koin's single: a SingleInstanceFactory of definition, indexed in module. */
+    public static Uf.d_2 h(Sf.b_2 definition, Wf.Module module) {
+        Uf.d_2 factory = new Uf.d_2(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    /** Koin's factory: a FactoryInstanceFactory of definition, indexed in module. */
+    public static Uf.a_2 s(Sf.b_2 definition, Wf.Module module) {
+        Uf.a_2 factory = new Uf.a_2(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
     /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int e(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
