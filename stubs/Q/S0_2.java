@@ -18,6 +18,11 @@ public class S0_2 implements ComposeKey {
         this.real = (ProvidableCompositionLocal<Object>) real;
     }
 
+    /** A real local as the stand-in type (for stand-ins whose callers hold real locals as S0_2). */
+    public static S0_2 of(ProvidableCompositionLocal<?> real) {
+        return new S0_2(real);
+    }
+
     /** The real local (a stand-in is unwrapped). */
     @SuppressWarnings("unchecked")
     static <T> CompositionLocal<T> unwrap(Object local) {

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     /** builder.append(value).append(suffix).toString() */
@@ -16,6 +16,11 @@ public final class m_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** a + b */
+    public static String k(String a, String b) {
+        return a + b;
     }
 
     /** new StringBuilder(a).append(b).append(c) */
@@ -47,15 +52,15 @@ public final class m_2 {
     }
 
     /** Koin's single: a SingleInstanceFactory of definition, indexed in module. */
-    public static Uf.d_2 h(Sf.b_2 definition, Wf.Module module) {
-        Uf.d_2 factory = new Uf.d_2(definition);
+    public static Uf.SingleInstanceFactory h(Sf.b_2 definition, Wf.Module module) {
+        Uf.SingleInstanceFactory factory = new Uf.SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         return factory;
     }
 
     /** Koin's factory: a FactoryInstanceFactory of definition, indexed in module. */
-    public static Uf.a_2 s(Sf.b_2 definition, Wf.Module module) {
-        Uf.a_2 factory = new Uf.a_2(definition);
+    public static Uf.FactoryInstanceFactory s(Sf.b_2 definition, Wf.Module module) {
+        Uf.FactoryInstanceFactory factory = new Uf.FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         return factory;
     }

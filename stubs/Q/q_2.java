@@ -151,7 +151,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return composer.consume(S0_2.unwrap(local));
     }
 
-    public final Object consume(S0_2 local) {
+    public final Object consume(ComposeKey local) {
         return k(local);
     }
 

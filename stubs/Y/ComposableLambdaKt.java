@@ -2,7 +2,7 @@
 package Y;
 
 public class ComposableLambdaKt extends g_2 {
-    public static b_2 rememberComposableLambda(int key, boolean tracked, Object block, Q.q_2 composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Q.q_2 composer) {
         return b(key, tracked, block, composer);
     }
 }

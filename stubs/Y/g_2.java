@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class g_2 {
     /** rememberComposableLambda(key, tracked, block, composer, 0), the block the project's. */
-    public static b_2 b(int key, boolean tracked, Object block, q_2 composer) {
-        return b_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, ComposeBridge.composable(block), composer.real(), 0));
+    public static ComposableLambdaImpl b(int key, boolean tracked, Object block, q_2 composer) {
+        return (ComposableLambdaImpl) b_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, ComposeBridge.composable(block), composer.real(), 0));
     }
 }

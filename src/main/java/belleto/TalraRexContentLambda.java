@@ -40,7 +40,7 @@ public final class TalraRexContentLambda implements He.e {
             default:
                 ((Number) flagsArg).intValue();
                 int iUpdateChangedFlags2 = Q.d_2.Z(this.changed | 1);
-                ComposeUiHelpers.talraRexScreen(this.settings, (q_2) composerArg, iUpdateChangedFlags2);
+                ComposeUiHelpers.talraRexScreen(this.settings, (Q.Composer) composerArg, iUpdateChangedFlags2);
                 return z_2.a;
         }
     }
