@@ -14,6 +14,11 @@ public class k_2 {
         return ArraysKt.toList(array);
     }
 
+    /** asList(array). */
+    public static List o(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
     /** toMutableList(array). */
     public static List K(Object[] array) {
         return ArraysKt.toMutableList(array);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (shrunk name xe.g_2, a merged class; its collectAsState part).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (shrunk name xe.g_2, a merged class; its collectAsState part, and ui-text's Font(resId, weight)).
 package xe;
 
 import Q.R0_2;
@@ -12,5 +12,10 @@ public class g_2 {
     @SuppressWarnings("unchecked")
     public static R0_2.Of D(Object flow, CoroutineContext context, q_2 composer, int changed, int defaults) {
         return R0_2.wrap(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, context, composer.real(), changed, defaults));
+    }
+
+    /** Font(resId, weight) of a font resource (androidx.compose.ui.text.font). */
+    public static P0.I_2 i(int resId, P0.A_2 weight) {
+        return P0.I_2.of(resId, weight);
     }
 }

@@ -304,6 +304,45 @@ public abstract class ComposeUiHelpers {
     }
   }
 
+  /**
+   * Provides colors, typography and shapes of the app's own theme around content, with the
+   * content color drawn over the background. defaults is taken for the caller's form; every value
+   * is passed.
+   */
+  public static final void AppTheme(app.ui.theme.ThemeColors colors, app.ui.theme.ThemeTypography typography, app.ui.theme.Shapes shapes, Y.b_2 content, Q.q_2 composer, int changed, int defaults) {
+    composer.T(-1319384052);
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      dirty |= composer.f(colors) ? 4 : 2;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.f(typography) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.f(shapes) ? 256 : 128;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= composer.h(content) ? 2048 : 1024;
+    }
+    if ((dirty & 0x493) == 1170 && composer.x()) {
+      composer.L();
+    } else {
+      n0_2[] providedValues = new n0_2[4];
+      providedValues[0] = app.ui.theme.ColorsProvider.LocalColors.a(colors);
+      providedValues[1] = app.ui.theme.BorderStyleKt.borderDefaults.a(typography);
+      providedValues[2] = app.ui.theme.ShapesKt.defaultShapes.a(shapes);
+      providedValues[3] = app.ui.theme.ContentColorKt.contentColorProvider.a(colors.onBackground);
+      Q.d_2.b(providedValues, content, composer, 56);
+    }
+    Q.o0_2 scope = composer.r();
+    if (scope != null) {
+      scope.d = (He.e) (restartComposer, ignored) -> {
+        AppTheme(colors, typography, shapes, content, (Q.q_2) restartComposer, Q.d_2.Z(changed | 1), defaults);
+        return te.z_2.a;
+      };
+    }
+  }
+
   public static final void screenScaffold(G9.j_2 visibilityState, I9.e bottomBar, F9.d_2 content, C_2 background, Composer composer, int changed) {
     composer.beginRestart(1763057258);
     int dirty;

@@ -41,9 +41,9 @@ class CropScreenContent(
                 }
             }
             1 -> {
-                MapThemeColors.ThemedBox {
+                MapThemeColors.MapTheme(Y.b_2.of(@Composable {
                     CropScreenContent(activity, 0, uri, position).invoke()
-                }
+                }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
             2 -> {
                 // Both casts throw ClassCastException if the application context is not a

@@ -36,9 +36,9 @@ class HealthPermissionsRationaleContent(
                 remember(activity) { RoundTaskDispatcher(24, activity) }.let { HealthPermissionsButton(it) }
             }
             1 -> {
-                MapThemeColors.ThemedBox {
+                MapThemeColors.MapTheme(Y.b_2.of(@Composable {
                     HealthPermissionsRationaleContent(activity, 0).invoke()
-                }
+                }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
             // The lookup is not remembered, so it runs again each time this layer recomposes.
             2 -> {

@@ -49,7 +49,7 @@ class MainScreenContent(
                 AppRoot(controller, services)
             }
             1 -> {
-                MapThemeColors.ThemedBox { MainScreenContent(activity, 0).invoke() }
+                MapThemeColors.MapTheme(Y.b_2.of(@Composable { MainScreenContent(activity, 0).invoke() }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
             2 -> {
                 val handler06 = (activity.applicationContext as DependencyContainer).provideScope()

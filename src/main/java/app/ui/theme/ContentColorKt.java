@@ -41,6 +41,10 @@ public abstract class ContentColorKt {
                 v_2.b(0.2F, color));
     }
 
+    public static ConstantContentColor constantColor(long color) {
+        return withContentAlphas(color);
+    }
+
     static {
         // Both providers share the same policy, so changing it changes how both are compared.
         T_2 policy = T_2.z;
