@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime top-level functions under readable names (shrunk name Q.ComposerKt, alias of Q.d_2: Updater.set, updateChangedFlags, CompositionLocalProvider).
+// Stand-in for androidx.compose.runtime top-level functions under readable names (shrunk name Q.ComposerKt, alias of Q.d_2: Updater.set, updateChangedFlags, CompositionLocalProvider, mutableStateOf, rememberCoroutineScope's context).
 package Q;
 
 public class ComposerKt extends d_2 {
@@ -13,5 +13,15 @@ public class ComposerKt extends d_2 {
 
     public static void CompositionLocalProvider(n0_2[] values, Object content, q_2 composer, int changed) {
         b(values, content, composer, changed);
+    }
+
+    /** mutableStateOf(value, policy): the policy is a Q.T_2 under whichever name the caller holds it. */
+    public static g0_2 mutableStateOf(Object value, Object policy) {
+        return M(value, (T_2) policy);
+    }
+
+    /** The context rememberCoroutineScope's scope is made with (EmptyCoroutineContext). */
+    public static kotlin.coroutines.CoroutineContext createCoroutineScope(q_2 composer) {
+        return z(composer);
     }
 }

@@ -178,6 +178,10 @@ public class q_2 implements androidx.compose.runtime.Composer {
         p(isNode);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final void endGroup(boolean isNode) {
         p(isNode);
     }

@@ -13,13 +13,13 @@ import marker.ConstantInvoker;
 import text.FontFamilyStyle;
 
 import runtime.ComposeColorSource;
-import runtime.ComposeKey;
-import runtime.ComposeProvidable;
-import runtime.ComposeStateHolder;
-import runtime.ComposeStateValue;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
+import Q.ComposeKey;
+import Q.ComposeProvidable;
+import Q.ComposeStateHolder;
+import Q.ComposeStateValue;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
 import runtime.CompositionContext;
 
 import screens.ComposeScreens;

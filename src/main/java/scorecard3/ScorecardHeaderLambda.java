@@ -1,7 +1,7 @@
 package scorecard3;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import Q.Composer;
+import Q.CompositionLocalMap;
 import runtime.Updaters;
 
 import node.ComposeNodeFactory;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import app.functions.SuspendFunction2;
 
-import lambdas.ComposableLambda;
+import Y.ComposableLambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
 import app.club15.ui9.ComposeUiHelpers;
 

@@ -1,6 +1,6 @@
 package app.components;
 
-import lambdas.ComposableLambda;
+import Y.ComposableLambda;
 
 public abstract class ButtonComposables {
     public static final ComposableLambda filledButtonContent;

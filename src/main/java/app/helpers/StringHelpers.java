@@ -4,7 +4,7 @@ import app.club15.serializers.ProtoNumberAnnotation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import Q.Composer;
 
 import app.flow.combine.TransformingFlow;
 

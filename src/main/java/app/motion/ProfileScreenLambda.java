@@ -476,7 +476,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 composer.p(false);
                 He.a_2 function03 = (He.a_2) onClearMake;
                 float verticalArrangement2 = 16;
-                TextFieldKt.ClearableTextField(title, function02, function03, androidx.compose.foundation.layout.a_2.o(composeModifierChain3, 0.0F, verticalArrangement2, 0.0F, 0.0F, 13), composer, 3072);
+                TextFieldKt.ClearableTextField(title, function02, function03, androidx.compose.foundation.layout.a_2.o(composeModifierChain3, 0.0F, verticalArrangement2, 0.0F, 0.0F, 13), (Q.Composer) composer, 3072);
                 String safeInput = (String) ((Z_2) obj4).getValue();
                 composer.R(-830243888);
                 boolean changed18 = composer.h(model);
@@ -491,7 +491,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 String title2 = (String) composeState6.getValue();
                 // False when the title is null or when Qe.l_2.n1 returns true for it.
                 boolean nameProvided = !(title2 == null || Qe.l_2.n1(title2));
-                TextFieldKt.OutlinedTextInput(safeInput, onModelInput2, nameProvided, androidx.compose.foundation.layout.a_2.o(composeModifierChain3, 0.0F, verticalArrangement2, 0.0F, 32, 5), composer, 3072);
+                TextFieldKt.OutlinedTextInput(safeInput, onModelInput2, nameProvided, androidx.compose.foundation.layout.a_2.o(composeModifierChain3, 0.0F, verticalArrangement2, 0.0F, 32, 5), (Q.Composer) composer, 3072);
                 ComposeUiHelpers.backgroundBox(null, 0L, 0.0F, composer, 0, 7);
                 boolean isLoading = ((Boolean) composeState4.getValue()).booleanValue();
                 composer.R(-830233426);

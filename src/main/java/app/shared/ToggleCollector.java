@@ -4,7 +4,7 @@ import app.functions.SuspendFunction2;
 
 import app.round.presenter.RoundViewModel;
 
-import runtime.ComposeStateValue;
+import Q.ComposeStateValue;
 
 import concurrency.CoroutineScope;
 

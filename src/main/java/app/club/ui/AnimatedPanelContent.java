@@ -1,11 +1,11 @@
 package app.club.ui;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
 import runtime.LocalValueMap;
 import lambdas.ComposableCache;
-import lambdas.ComposableLambda;
+import Y.ComposableLambda;
 import shared.SurfaceKt;
 import ui.ComposeAlignment;
 import app.club15.coroutines.ComposeMeasurePolicy;

@@ -14,7 +14,7 @@ import app.ui.compose4.WidgetBuildersKt;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
 import composables.ComposableCache;
-import composables.ComposableLambda;
+import Y.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -55,7 +55,7 @@ class CropScreenContent(
                     as ServiceHolder
                 // Provided above layer 1, so the theme and the editor both read this
                 // ServiceHolder.
-                CompositionLocalProvider(analytics provides serviceHolder) {
+                CompositionLocalProvider(analytics.real provides serviceHolder) {
                     CropScreenContent(activity, 1, uri, position).invoke()
                 }
             }

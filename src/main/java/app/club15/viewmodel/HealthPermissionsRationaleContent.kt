@@ -44,7 +44,7 @@ class HealthPermissionsRationaleContent(
             2 -> {
                 // Resolved from the application's dependency container
                 CompositionLocalProvider(
-                    ClickActions.LocalAnalytics.provides(
+                    ClickActions.LocalAnalytics.real.provides(
                         (activity.applicationContext as DependencyContainer).provideScope().get(null,
                             ServiceHolder::class, null) as ServiceHolder
                     )

@@ -63,7 +63,7 @@ class MainScreenContent(
                     LocalDependencyContainer provides (activity.applicationContext as DependencyContainer),
                     LocalAppStore provides ((activity.applicationContext as DependencyContainer).provideScope()
                         .get(null, AppStore::class, null) as AppStore),
-                    ClickActions.LocalAnalytics provides ((activity.applicationContext as DependencyContainer)
+                    ClickActions.LocalAnalytics.real provides ((activity.applicationContext as DependencyContainer)
                         .provideScope().get(null, ServiceHolder::class, null) as ServiceHolder),
                     LocalPermissionFeature provides ((activity.applicationContext as DependencyContainer)
                         .provideScope().get(null, PermissionFeature::class, null) as PermissionFeature),

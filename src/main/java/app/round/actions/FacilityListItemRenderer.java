@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import typography.FontFamilyStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 import runtime.ComposerSlots;
-import runtime.CompositionLocalMap;
+import Q.CompositionLocalMap;
 import runtime.EmptySlot;
 
 import app.club15.coroutines.Alignments;
@@ -89,7 +89,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ComposableLambdaKt;
+import Y.ComposableLambdaKt;
 
 /**
  * Renders one row of a lazy list, and kind fixes both the row type and what items and state must

@@ -612,7 +612,7 @@ public final class ContentLambda implements He.e {
 					Club club = (Club) captured;
 					// A null club renders nothing, and the branch still returns Unit.
 					if (club != null) {
-						String label = ClubLabels.clubLabel(club, composer);
+						String label = ClubLabels.clubLabel(club, (Q.Composer) composer);
 						Q_2 titleStyle = ((AppTypography) composer.k(TypographyLocals.LocalTypography)).titleStyle;
 						ComposeUtils.StyledText(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null,
 								new V0.i(6), 0L, 0, false, 1, null, titleStyle, composer, 48, 3072, 24060);

@@ -338,7 +338,7 @@ public abstract class ZenraViaComposables {
             Q.d_2.V(B0.j_2.d, composer, materializedModifier);
             o0.b_2 resource = AppUtils.painterResource(2131231091, composer, 0);
             c0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.n(ViewModelRoute.DefaultSize), 0.0f, 0.0f, 0.0f, f, 7);
-            ImageUtilsKt.PainterContent(resource, imageModifier, null, null, 0.0f, null, composer, 48, 60);
+            ImageUtilsKt.PainterContent(resource, imageModifier, null, null, 0.0f, null, (Q.Composer) composer, 48, 60);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // 384 sets both bits of ActionButton's modifier slot, so ActionButton takes the
             // modifier as reported and does not compare fillWidth itself. dirty & 112 passes

@@ -306,13 +306,13 @@ public abstract class ComposeHelpersKt {
                 // Has to come after the color default above, because the content color is derived
                 // from the resolved color.
                 if ((defaults & 32) != 0) {
-                    resolvedContentColor = ComposeUiHelpers.contentColorFor(color, composer);
+                    resolvedContentColor = ComposeUiHelpers.contentColorFor(color, (Q.Composer) composer);
                     dirty &= -458753;
                 } else {
                     resolvedContentColor = contentColor;
                 }
                 if ((defaults & 64) != 0) {
-                    resolvedSecondaryContentColor = ComposeUiHelpers.contentColorFor(secondaryColor, composer);
+                    resolvedSecondaryContentColor = ComposeUiHelpers.contentColorFor(secondaryColor, (Q.Composer) composer);
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -447,8 +447,8 @@ public abstract class ComposeHelpersKt {
                 ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
                 secondaryColor = themeColors.primaryVariant;
-                resolvedContentColor = ComposeUiHelpers.contentColorFor(color, composer);
-                resolvedSecondaryContentColor = ComposeUiHelpers.contentColorFor(secondaryColor, composer);
+                resolvedContentColor = ComposeUiHelpers.contentColorFor(color, (Q.Composer) composer);
+                resolvedSecondaryContentColor = ComposeUiHelpers.contentColorFor(secondaryColor, (Q.Composer) composer);
                 float horizontal = ComponentDefaults.horizontalPadding;
                 S0_2 settings = CacheSettings.LocalSettings;
                 float start = ComponentDefaults.horizontalPadding;

@@ -1080,9 +1080,9 @@ public abstract class ScorecardComposablesKt {
         ThemeColors specialColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
         composer.p(false);
         long screenBackground = specialColors.highlight;
-        ContentColor cellColors = ComposeUiHelpers.contentColorFor(base, composer);
+        ContentColor cellColors = ComposeUiHelpers.contentColorFor(base, (Q.Composer) composer);
         long borderColor = ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
-        ContentColor selectedColors = ComposeUiHelpers.contentColorFor(screenBackground, composer);
+        ContentColor selectedColors = ComposeUiHelpers.contentColorFor(screenBackground, (Q.Composer) composer);
         ContentType contentType;
         // Normal and selected cells share ContentType.High. Only their colours differ.
         ContentType selectedContentType = contentType = ContentType.High;

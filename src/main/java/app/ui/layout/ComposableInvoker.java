@@ -2,9 +2,9 @@ package app.ui.layout;
 
 import app.functions.SuspendFunction2;
 
-import runtime.Composer;
+import Q.Composer;
 
-import runtime.ComposerKt;
+import Q.ComposerKt;
 
 import scorecard.ButtonGroup;
 

@@ -2,9 +2,9 @@ package app.ui.layout;
 
 import app.functions.SuspendFunction2;
 
-import runtime.Composer;
+import Q.Composer;
 
-import runtime.ComposerKt;
+import Q.ComposerKt;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 
@@ -12,7 +12,7 @@ import scorecard.ButtonGroup;
 
 import offsets.OffsetState;
 
-import lambdas.ComposableLambda;
+import Y.ComposableLambda;
 
 import kotlin.Unit;
 

@@ -44,18 +44,18 @@ import app.coloranimation.ColorAnimations;
 import app.colors.ShotColors;
 
 import app.compose.ComposeBinding;
-import app.compose.ComposeKey;
+import Q.ComposeKey;
 import app.compose.ComposeLocalScope;
-import app.compose.ComposeProvidable;
+import Q.ComposeProvidable;
 import app.compose.ComposeState;
-import app.compose.ComposeStateValue;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.ComposerKt;
-import app.compose.RecomposeScope;
+import Q.ComposeStateValue;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
+import Q.RecomposeScope;
 
 import app.compose.internal.ComposableCache;
-import app.compose.internal.ComposableLambda;
+import Y.ComposableLambda;
 
 import app.compose.node.ComposeNodeConstructor;
 import app.compose.node.ComposeNodeFactory;
