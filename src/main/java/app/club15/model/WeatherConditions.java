@@ -23,7 +23,7 @@ public final class WeatherConditions {
     public WeatherConditions(int i, Pressure pressure, Temperature temperature) {
         // Mask 3 requires both pressure and temperature to be present.
         if (3 != (i & 3)) {
-            a0_2.l(i, 3, WeatherConditionsSerializer.instance.e());
+            a0_2.l(i, 3, WeatherConditionsSerializer.INSTANCE.e());
             throw null;
         }
         this.seaLevelPressure = pressure;
@@ -53,7 +53,7 @@ public final class WeatherConditions {
     public final int hashCode() {
         // 31 * hash(pressure value) + hash(temperature value). It hashes the raw doubles rather
         // than the wrapper objects.
-        return Double.hashCode(this.temperature.value) + (Double.hashCode(this.seaLevelPressure.value) * 31);
+        return Double.hashCode(this.temperature.value) + (Double.hashCode(this.seaLevelPressure.pascals) * 31);
     }
 
     public final String toString() {

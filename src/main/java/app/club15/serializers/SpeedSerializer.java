@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import wf.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class SpeedSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
-    public static final SpeedSerializer INSTANCE;
+    public static final SpeedSerializer instance;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -82,7 +82,7 @@ public final class SpeedSerializer implements GeneratedSerializer {
 
     static {
         SpeedSerializer serializer = new SpeedSerializer();
-        INSTANCE = serializer;
+        instance = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.club15.model.Speed", (GeneratedSerializer)serializer, 1);
         serialDescriptor.addElement("rawValueInMetersPerSecond", false);
         descriptor = (SerialDescriptor)serialDescriptor;
