@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import shared.DatabaseHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import states.ScoreLabelState;
 

@@ -2,7 +2,7 @@ package summary;
 
 import scorecard.ButtonGroup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
