@@ -4,7 +4,7 @@ import app.club15.serializers.ProtoNumberAnnotation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import Q.q_2;
 
 import app.flow.combine.TransformingFlow;
 
@@ -78,7 +78,7 @@ public abstract class StringHelpers {
      * The current group is closed before group i opens, so the value returned is the one
      * remembered at the start of group i.
      */
-    public static Object applyAndGet(int i, Composer composer, boolean z) {
+    public static Object applyAndGet(int i, q_2 composer, boolean z) {
         composer.endGroup(z);
         composer.startGroup(i);
         return composer.rememberedValue();
