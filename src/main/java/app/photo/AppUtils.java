@@ -14,4 +14,9 @@ public final class AppUtils {
     public static long fromIntUnit(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** The text without its angle brackets, so that names cannot carry markup. */
+    public static String stripAngleBrackets(String text) {
+        return text.replace("<", "").replace(">", "");
+    }
 }
