@@ -1,0 +1,24 @@
+package F5;
+
+import androidx.compose.ui.unit.ConstraintsKt;
+
+/**
+ * Top-level helpers of the round screens.
+ */
+public final class RoundScreensKt {
+    private RoundScreensKt() {
+    }
+
+    /** Packed Compose constraints for the given bounds. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}
