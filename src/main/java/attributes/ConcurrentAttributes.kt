@@ -1,5 +1,6 @@
 package attributes
 
+import io.ktor.util.AttributeKey
 import java.util.concurrent.ConcurrentHashMap
 
 class ConcurrentAttributes {
@@ -20,15 +21,15 @@ class ConcurrentAttributes {
         return getOrNull(key) ?: error("No instance for key $key");
     }
 
-    fun getMap(): kotlin.collections.MutableMap<attributes.AttributeKey<*>, kotlin.Any> {
+    fun getMap(): kotlin.collections.MutableMap<AttributeKey<*>, kotlin.Any> {
         return this.map
     }
 
-    fun getOrNull(key: attributes.AttributeKey<*>): kotlin.Any? {
+    fun getOrNull(key: AttributeKey<*>): kotlin.Any? {
         return this.getMap().get(key)
     }
 
-    fun put(key: attributes.AttributeKey<*>, value: kotlin.Any) {
+    fun put(key: AttributeKey<*>, value: kotlin.Any) {
         this.getMap().put(key, value)
     }
     
