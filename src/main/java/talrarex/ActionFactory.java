@@ -1,6 +1,5 @@
 package talrarex;
 
-import app.club15.account2.HandicapMode;
 import app.club15.account2.InviteData;
 
 import app.club15.di4.ContactInvite;
@@ -27,13 +26,13 @@ public final class ActionFactory {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(contact, "contact");
-                return new ContactInvite(contact, HandicapMode.WithoutHandicap);
+                return new ContactInvite(contact, InviteData.WithoutHandicap);
             case 1:
                 Intrinsics.checkNotNullParameter(contact, "contact");
-                return new ContactInvite(contact, HandicapMode.WithHandicap);
+                return new ContactInvite(contact, InviteData.WithHandicap);
             default:
                 Intrinsics.checkNotNullParameter(contact, "contact");
-                return new ContactInvite(contact, HandicapMode.WithHandicap);
+                return new ContactInvite(contact, InviteData.WithHandicap);
         }
     }
 
