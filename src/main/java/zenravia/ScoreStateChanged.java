@@ -11,8 +11,8 @@ public final class ScoreStateChanged extends RoundAction {
      * Wraps a load result as an action. A null state throws.
      */
     public ScoreStateChanged(LoadResult state) {
-        Intrinsics.checkNotNullParameter(state, "state");
         super();
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 }
