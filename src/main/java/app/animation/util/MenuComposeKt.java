@@ -24,7 +24,7 @@ import Sa.H_2;
 
 import Sc.u0_2;
 
-import We.D_2;
+import kotlinx.coroutines.Deferred;
 
 import android.view.View;
 
@@ -784,7 +784,7 @@ public abstract class MenuComposeKt {
         }
     }
 
-    public static b1.j_2 deferredToFuture(D_2 deferred) {
+    public static b1.j_2 deferredToFuture(Deferred deferred) {
         b1.h_2 completer = new b1.h_2();
         completer.c = new b1.k_2();
         // The future is created and linked into completer before D is called, so the callback
@@ -794,7 +794,7 @@ public abstract class MenuComposeKt {
         // a holds u3.a_2.class until registration succeeds, and the label string afterwards.
         completer.a = u3.a_2.class;
         try {
-            deferred.D(new a1.f_2(completer, 20, deferred));
+            deferred.invokeOnCompletion(new a1.f_2(completer, 20, deferred));
             completer.a = "Deferred.asListenableFuture";
         } catch (Exception e) {
             future.v.k(e);

@@ -24,7 +24,7 @@ public final class ViewModelEffectCollector extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to this input and runs it at once; the result is always Unit.
-        ViewModelEffectCollector viewModelEffectCollector = (ViewModelEffectCollector) create((Ze.o0_2) obj, (Continuation) obj2);
+        ViewModelEffectCollector viewModelEffectCollector = (ViewModelEffectCollector) create((kotlinx.coroutines.flow.SharingCommand) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         viewModelEffectCollector.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ViewModelEffectCollector extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure the coroutine was resumed with is rethrown before the input is read.
         ResultKt.throwOnFailure(obj);
-        int ordinal = ((Ze.o0_2) this.input).ordinal();
+        int ordinal = ((kotlinx.coroutines.flow.SharingCommand) this.input).ordinal();
         // The first command leaves the search as it is; the other two reset it to the nearby search.
         if (ordinal != 0) {
             CourseLoadingStateHolder courseLoadingStateHolder = this.owner;

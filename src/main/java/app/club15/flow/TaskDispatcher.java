@@ -116,7 +116,7 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 3:
                 RoundViewModel roundViewModel = (RoundViewModel) payload;
-                We.z_2.z(r4.r_2.k(roundViewModel), null, We.y_2.ATOMIC, new LaunchRoundCoroutine(roundViewModel, null), 1);
+                We.z_2.z(r4.r_2.k(roundViewModel), null, kotlinx.coroutines.CoroutineStart.ATOMIC, new LaunchRoundCoroutine(roundViewModel, null), 1);
                 return unit;
             case 4:
                 // A null placement is passed on as null rather than converted to a rect.

@@ -136,7 +136,7 @@ public final class DefinitionLambda implements He.e {
             case 10:
                 // Counts context elements of the r0_2 kind, starting from 1.
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                if (element instanceof We.r0_2) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     // A non-Integer accumulator counts as 1, so the first match yields 2 and the
                     // next 3. An accumulator of 0 returns the element itself. Non-matching
                     // elements pass the accumulator through unchanged.
@@ -148,13 +148,13 @@ public final class DefinitionLambda implements He.e {
             case 11:
                 // Keeps the first r0_2 element found.
                 kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                We.r0_2 scopeElement = (We.r0_2) obj;
+                kotlinx.coroutines.ThreadContextElement scopeElement = (kotlinx.coroutines.ThreadContextElement) obj;
                 // Once the accumulator is non-null, later elements are ignored.
                 if (scopeElement != null) {
                     return scopeElement;
                 }
-                if (element2 instanceof We.r0_2) {
-                    return (We.r0_2) element2;
+                if (element2 instanceof kotlinx.coroutines.ThreadContextElement) {
+                    return (kotlinx.coroutines.ThreadContextElement) element2;
                 }
                 return null;
             case 12:
