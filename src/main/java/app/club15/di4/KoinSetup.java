@@ -284,7 +284,7 @@ public final class KoinSetup implements He.c_2 {
                 U3.r_2 koin = koinApplication.a_3;
                 // nanoTime is only called when the INFO check passes. Otherwise the modules load
                 // with no timing and no message.
-                if (((R9.e) koin.x).g(Vf.a_2.INFO)) {
+                if (((org.koin.core.logger.Logger) koin.x).isAt(org.koin.core.logger.Level.INFO)) {
                     long time = System.nanoTime();
                     koinApplication.a(it);
                     // This converts nanoseconds to milliseconds as a double, so a 2,500,000 ns
@@ -294,7 +294,7 @@ public final class KoinSetup implements He.c_2 {
                     // call has filled it.
                     String message = "Started " + ((ConcurrentHashMap) ((Td.c_2) koin.w).w).size() + " definitions in "
                             + duration + " ms";
-                    ((R9.e) koin.x).getClass();
+                    ((org.koin.core.logger.Logger) koin.x).getClass();
                     Ie.k_2.f(message, "msg");
                 } else {
                     koinApplication.a(it);
