@@ -55,6 +55,22 @@ public class b_2 {
         }));
     }
 
+    public final Qualifier getQualifier() {
+        return c;
+    }
+
+    public final Qualifier getScopeQualifier() {
+        return a;
+    }
+
+    public final List getSecondaryTypes() {
+        return secondaryTypes();
+    }
+
+    public final void setSecondaryTypes(List types) {
+        f = secondaryTypes = types;
+    }
+
     private List secondaryTypes() {
         return f != NONE ? f : secondaryTypes;
     }

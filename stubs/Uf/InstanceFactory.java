@@ -7,6 +7,11 @@ public abstract class InstanceFactory {
     /** beanDefinition */
     public final Sf.b_2 a;
 
+    /** The definition; callers that name it Sf.BeanDefinition built it as one. */
+    public final Sf.BeanDefinition getBeanDefinition() {
+        return (Sf.BeanDefinition) a;
+    }
+
     protected InstanceFactory(Sf.b_2 definition, org.koin.core.instance.InstanceFactory real) {
         this.a = definition;
         this.real = real;

@@ -1,9 +1,9 @@
-// Stand-in for org.koin.core.instance.ScopedInstanceFactory (shrunk name Uf.c_2).
+// Stand-in for org.koin.core.instance.ScopedInstanceFactory (shrunk name Uf.c_2; Uf.ScopedInstanceFactory extends it).
 package Uf;
 
 import org.koin.core.instance.ScopedInstanceFactory;
 
-public final class c_2 extends b_2 {
+public class c_2 extends b_2 {
     public c_2(Sf.b_2 definition) {
         super(definition, new ScopedInstanceFactory(definition.real, true));
     }

@@ -52,7 +52,27 @@ public class Module {
                 ((List) real.getIncludedModules()).add(((Module) module).real);
                 return super.add(module);
             }
+
+            @Override
+            public boolean addAll(Collection modules) {
+                for (Object module : modules) {
+                    add(module);
+                }
+                return !modules.isEmpty();
+            }
         };
+    }
+
+    public final boolean get_createdAtStart() {
+        return a;
+    }
+
+    public final Collection getEagerInstances() {
+        return c;
+    }
+
+    public final List getIncludedModules() {
+        return f;
     }
 
     /** indexPrimaryType */

@@ -947,8 +947,8 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static de.n_2 createDefault() {
-        return new de.n_2(8);
+    public static io.ktor.http.HeadersBuilder createDefault() {
+        return new io.ktor.http.HeadersBuilder(8);
     }
 
     public static final void ParticipantCardSection(ParticipantCard card, v7.l_2 state, He.a_2 openTalraRex,
