@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** createScope(scopeId, qualifier) */
-    public final ag.a_2 a(String scopeId, Qualifier qualifier) {
+    public final ag.Scope a(String scopeId, Qualifier qualifier) {
         return ag.a_2.of(real.createScope(scopeId, qualifier, null, null));
     }
 }

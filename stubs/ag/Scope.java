@@ -1,63 +1,9 @@
-// Stand-in for org.koin.core.scope.Scope (shrunk name ag.Scope; ag.a_2 extends it).
-// The real class is final: this wraps one real Scope (one stand-in per real scope, see ag.a_2.of).
+// Stand-in for org.koin.core.scope.Scope (shrunk name ag.Scope; the members are in ag.a_2). Each real scope is seen
+// as one ag.Scope, so callers may cast it to either name.
 package ag;
 
-import java.util.ArrayList;
-
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.ScopeCallback;
-
-public class Scope {
-    public final org.koin.core.scope.Scope real;
-    /** scopeQualifier */
-    public final Qualifier a;
-    /** id */
-    public final String b;
-    /** callbacks: adding a ScopeCallback registers it with the real scope. */
-    public final ArrayList f = new ArrayList() {
-        @Override
-        public boolean add(Object callback) {
-            real.registerCallback((ScopeCallback) callback);
-            return super.add(callback);
-        }
-    };
-
+public final class Scope extends a_2 {
     Scope(org.koin.core.scope.Scope real) {
-        this.real = real;
-        this.a = real.getScopeQualifier();
-        this.b = real.getId();
-    }
-
-    /** get(clazz, qualifier, parameters) */
-    public final Object b(Function parameters, KClass clazz, Qualifier qualifier) {
-        return real.get(clazz, qualifier, handOn(parameters));
-    }
-
-    /** get$default: mask bit 4 leaves the parameters out. */
-    public static Object c(Scope scope, KClass clazz, Function parameters, int mask) {
-        return scope.real.get(clazz, null, (mask & 4) != 0 ? null : handOn(parameters));
-    }
-
-    /** linkTo */
-    public final void e(Scope[] scopes) {
-        org.koin.core.scope.Scope[] reals = new org.koin.core.scope.Scope[scopes.length];
-        for (int i = 0; i < scopes.length; i++) {
-            reals[i] = scopes[i].real;
-        }
-        real.linkTo(reals);
-    }
-
-    static Function0<ParametersHolder> handOn(Function parameters) {
-        if (parameters == null) {
-            return null;
-        }
-        if (parameters instanceof He.a_2) {
-            return () -> (ParametersHolder) ((He.a_2) parameters).b();
-        }
-        return (Function0<ParametersHolder>) parameters;
+        super(real);
     }
 }

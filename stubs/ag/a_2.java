@@ -1,25 +1,73 @@
-// Stand-in for org.koin.core.scope.Scope (shrunk name ag.a_2; the members are in ag.Scope).
+// Stand-in for org.koin.core.scope.Scope (shrunk name ag.a_2; ag.Scope extends it and is what callers get).
+// The real class is final: this wraps one real Scope (one stand-in per real scope, see of).
 package ag;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class a_2 extends Scope {
-    private static final Map<org.koin.core.scope.Scope, a_2> STAND_INS = new WeakHashMap<>();
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.ScopeCallback;
 
-    private a_2(org.koin.core.scope.Scope real) {
-        super(real);
+public abstract class a_2 {
+    public final org.koin.core.scope.Scope real;
+    /** scopeQualifier */
+    public final Qualifier a;
+    /** id */
+    public final String b;
+    /** callbacks: adding a ScopeCallback registers it with the real scope. */
+    public final ArrayList f = new ArrayList() {
+        @Override
+        public boolean add(Object callback) {
+            real.registerCallback((ScopeCallback) callback);
+            return super.add(callback);
+        }
+    };
+
+    a_2(org.koin.core.scope.Scope real) {
+        this.real = real;
+        this.a = real.getScopeQualifier();
+        this.b = real.getId();
     }
 
+    /** get(clazz, qualifier, parameters) */
+    public final Object b(Function parameters, KClass clazz, Qualifier qualifier) {
+        return real.get(clazz, qualifier, handOn(parameters));
+    }
+
+    /** get$default: mask bit 4 leaves the parameters out. */
+    public static Object c(a_2 scope, KClass clazz, Function parameters, int mask) {
+        return scope.real.get(clazz, null, (mask & 4) != 0 ? null : handOn(parameters));
+    }
+
+    /** linkTo */
+    public final void e(a_2[] scopes) {
+        linkTo(scopes);
+    }
+
+    public final void linkTo(a_2[] scopes) {
+        org.koin.core.scope.Scope[] reals = new org.koin.core.scope.Scope[scopes.length];
+        for (int i = 0; i < scopes.length; i++) {
+            reals[i] = scopes[i].real;
+        }
+        real.linkTo(reals);
+    }
+
+    private static final Map<org.koin.core.scope.Scope, Scope> STAND_INS = new WeakHashMap<>();
+
     /** The one stand-in of a real scope; it is dropped when the scope closes. */
-    public static a_2 of(org.koin.core.scope.Scope real) {
+    public static Scope of(org.koin.core.scope.Scope real) {
         if (real == null) {
             return null;
         }
         synchronized (STAND_INS) {
-            a_2 scope = STAND_INS.get(real);
+            Scope scope = STAND_INS.get(real);
             if (scope == null) {
-                scope = new a_2(real);
+                scope = new Scope(real);
                 STAND_INS.put(real, scope);
                 real.registerCallback(closed -> {
                     synchronized (STAND_INS) {
@@ -29,5 +77,15 @@ public final class a_2 extends Scope {
             }
             return scope;
         }
+    }
+
+    static Function0<ParametersHolder> handOn(Function parameters) {
+        if (parameters == null) {
+            return null;
+        }
+        if (parameters instanceof He.a_2) {
+            return () -> (ParametersHolder) ((He.a_2) parameters).b();
+        }
+        return (Function0<ParametersHolder>) parameters;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.TypeQualifier;
-import org.koin.core.scope.Scope;
+import ag.Scope;
 import overview.OverviewViewModel;
 import roundloader.RoundViewModel;
 import zenravia.SearchViewModel;
