@@ -6,14 +6,17 @@ public abstract class InstanceFactory {
     public final org.koin.core.instance.InstanceFactory real;
     /** beanDefinition */
     public final Sf.b_2 a;
+    /** beanDefinition, for callers that built it as an Sf.BeanDefinition (null otherwise) */
+    public final Sf.BeanDefinition beanDefinition;
 
-    /** The definition; callers that name it Sf.BeanDefinition built it as one. */
+    /** beanDefinition */
     public final Sf.BeanDefinition getBeanDefinition() {
-        return (Sf.BeanDefinition) a;
+        return beanDefinition;
     }
 
     protected InstanceFactory(Sf.b_2 definition, org.koin.core.instance.InstanceFactory real) {
         this.a = definition;
+        this.beanDefinition = definition instanceof Sf.BeanDefinition ? (Sf.BeanDefinition) definition : null;
         this.real = real;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ag.Scope;
 
 import androidx.compose.runtime.saveable.SaverScope;
 

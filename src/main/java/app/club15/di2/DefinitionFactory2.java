@@ -79,7 +79,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ag.Scope;
 
 /**
  * Koin definitions (single/factory) merged into one class; {@link #classId} selects the definition.

@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ag.Scope;
 
 import sharing.SharingSettings;
 
