@@ -15,7 +15,7 @@ class ScrollFlingAdapter(private val target: Any) :
 
     override fun t(e: Exception) {
         val payload = r4.y_2.f(e)
-        (target as We.h_2).m(payload)
+        (target as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.failure(e))
     }
 
     override fun get(position: Int): r.F_2 = target as r.F_2

@@ -1,6 +1,5 @@
 package app.club15.flow;
 
-import We.n0_2;
 
 import app.club15.model.map.TileId;
 import app.map.camera.LocalTile;
@@ -19,10 +18,10 @@ public final class PrefetchCollector implements Function1 {
     public final DateTimeRange range;
     public final int pendingKey;
 
-    public final We.h_2 flow;
+    public final kotlinx.coroutines.CancellableContinuation flow;
     public final TileLoader owner;
 
-    public PrefetchCollector(TileLoader tileLoader, DateTimeRange dateTimeRange, TileId tileId, We.h_2 flow, int pendingKey) {
+    public PrefetchCollector(TileLoader tileLoader, DateTimeRange dateTimeRange, TileId tileId, kotlinx.coroutines.CancellableContinuation flow, int pendingKey) {
         this.owner = tileLoader;
         this.range = dateTimeRange;
         this.tileId = tileId;
@@ -35,8 +34,8 @@ public final class PrefetchCollector implements Function1 {
         LocalTile it = (LocalTile) change;
         TileLoader tileloader  = this.owner;
         // Only complete the request while it is still pending
-        if (!TileLoader.isStale(it, this.range) && TileLoader.selfAndParent(this.tileId).contains(it.tileId) && We.h_2.A.get(this.flow) instanceof n0_2) {
-            this.flow.m(it);
+        if (!TileLoader.isStale(it, this.range) && TileLoader.selfAndParent(this.tileId).contains(it.tileId) && this.flow.isActive()) {
+            this.flow.resumeWith(it);
             RequestId requestId = new RequestId(this.tileId, RequestType.Prefetch);
             // Removing the key after emitting means one completion per pending entry.
             tileloader.removePendingKey(this.pendingKey, requestId);

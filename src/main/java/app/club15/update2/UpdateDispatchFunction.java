@@ -128,7 +128,7 @@ public final class UpdateDispatchFunction implements He.c_2 {
                 case 7:
                     Throwable th3 = (Throwable) obj;
                     kotlin.Unit unit = z_2.a;
-                    ((We.h_2) inputRouter).m(unit);
+                    ((kotlin.coroutines.Continuation) inputRouter).resumeWith(unit);
                     // Unlike the other completion cases, this one hands unit to the target before
                     // returning it.
                     return unit;
