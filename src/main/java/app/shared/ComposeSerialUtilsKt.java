@@ -11,7 +11,7 @@ import Q.l_2;
 import Q.o0_2;
 import Q.q_2;
 
-import We.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y.g_2;
 
@@ -541,8 +541,8 @@ public abstract class ComposeSerialUtilsKt {
                 kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) continuationImpl.k().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
-                    t_2 dispatcher = (t_2) interceptor;
-                    intercepted = new cf.f_2(dispatcher, continuationImpl);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                    intercepted = dispatcher.interceptContinuation(continuationImpl);
                 } else {
                     intercepted = continuationImpl;
                 }

@@ -361,7 +361,7 @@ public final class WatchSyncLambdas implements He.c_2 {
             case 24:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null for any element that is not a We.t_2.
-                return element instanceof We.t_2 ? (We.t_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 25:
                 // Always false, whatever the argument, and obj is not checked.
                 return Boolean.FALSE;
