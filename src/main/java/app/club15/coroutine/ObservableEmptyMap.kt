@@ -66,7 +66,7 @@ class ObservableEmptyMap : MutableMap<Any?, Any?> {
         throw UnsupportedOperationException("Operation is not supported for read-only collection")
     }
 
-    override fun computeIfPresent(key: Any?, remappingFunction: BiFunction<in Any?, in Any?, out Any?>): Any {
+    override fun computeIfPresent(key: Any?, remappingFunction: BiFunction<in Any?, in Any, out Any?>): Any {
         throw UnsupportedOperationException("Operation is not supported for read-only collection")
     }
 
@@ -86,7 +86,7 @@ class ObservableEmptyMap : MutableMap<Any?, Any?> {
         throw UnsupportedOperationException("Operation is not supported for read-only collection")
     }
 
-    override fun merge(key: Any?, value: Any?, remappingFunction: BiFunction<in Any?, in Any?, out Any?>): Any {
+    override fun merge(key: Any?, value: Any, remappingFunction: BiFunction<in Any, in Any, out Any?>): Any {
         throw UnsupportedOperationException("Operation is not supported for read-only collection")
     }
 
