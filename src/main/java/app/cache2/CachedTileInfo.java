@@ -2,7 +2,7 @@ package app.cache2;
 
 import app.helpers.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import mapdata.MapSettingsData;
+import app.club15.model.map.MapType;
 import utils.ExceptionUtils;
 
 /**
@@ -11,20 +11,20 @@ import utils.ExceptionUtils;
  */
 public final class CachedTileInfo {
     public final String areaId;
-    public final MapSettingsData type;
+    public final MapType type;
     public final String id;
     public final long timestamp;
     public final long size;
 
     public CachedTileInfo(
         final String areaId,
-        final MapSettingsData type,
+        final MapType type,
         final String id,
         final long timestamp,
         final long size
     ) {
-        Intrinsics.f(areaId, "areaId");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(areaId, "areaId");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.areaId = areaId;
         this.type = type;
         this.id = id;

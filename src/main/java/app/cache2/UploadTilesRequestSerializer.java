@@ -85,7 +85,7 @@ public final class UploadTilesRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final UploadTilesRequest uploadTilesRequest = (UploadTilesRequest)o;
-        Intrinsics.f(uploadTilesRequest, "value");
+        Intrinsics.checkNotNullParameter(uploadTilesRequest, "value");
         final SerialDescriptor descriptor = UploadTilesRequestSerializer.descriptor;
         final CompositeEncoder composite = encoder.b(descriptor);
         composite.w(descriptor, 0, UploadTilesRequest.childSerializers[0], uploadTilesRequest.tiles);
