@@ -49,7 +49,7 @@ public final class HybridByLoftSerializer implements wf.C_2 {
         ClubType.Hybrid.ByLoft byLoft = (ClubType.Hybrid.ByLoft)obj;
         uf.g_2 descriptor = HybridByLoftSerializer.descriptor;
         vf.b_2 compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.j(0, byLoft.degrees, descriptor);
+        compositeEncoder.j(0, byLoft.loft, descriptor);
         compositeEncoder.c(descriptor);
     }
 

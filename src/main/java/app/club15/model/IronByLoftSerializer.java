@@ -49,7 +49,7 @@ public final class IronByLoftSerializer implements wf.C_2 {
         ClubType.Iron.ByLoft byLoft = (ClubType.Iron.ByLoft)obj;
         uf.g_2 descriptor = IronByLoftSerializer.descriptor;
         vf.b_2 compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.j(0, byLoft.degrees, descriptor);
+        compositeEncoder.j(0, byLoft.loft, descriptor);
         compositeEncoder.c(descriptor);
     }
 

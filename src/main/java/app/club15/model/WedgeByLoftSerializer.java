@@ -49,7 +49,7 @@ public final class WedgeByLoftSerializer implements wf.C_2 {
         ClubType.Wedge.ByLoft byLoft = (ClubType.Wedge.ByLoft)obj;
         uf.g_2 descriptor = WedgeByLoftSerializer.descriptor;
         vf.b_2 compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.j(0, byLoft.degrees, descriptor);
+        compositeEncoder.j(0, byLoft.loft, descriptor);
         compositeEncoder.c(descriptor);
     }
 

@@ -49,7 +49,7 @@ public final class WoodByLoftSerializer implements wf.C_2 {
         ClubType.Wood.ByLoft byLoft = (ClubType.Wood.ByLoft)obj;
         uf.g_2 descriptor = WoodByLoftSerializer.descriptor;
         vf.b_2 compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.j(0, byLoft.degrees, descriptor);
+        compositeEncoder.j(0, byLoft.loft, descriptor);
         compositeEncoder.c(descriptor);
     }
 
