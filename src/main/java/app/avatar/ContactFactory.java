@@ -36,7 +36,7 @@ public abstract class ContactFactory {
                 throw new ValidationException("Model validation error: " + "Contact name must not be empty");
             }
             // E-mail and image name are copied as stored and may be null.
-            return new LocalContact(localContactId, str2, protoContact.email, protoContact.imageName);
+            return new LocalContact(localContactId, str2, protoContact.email, protoContact.photoFileName);
         } catch (ValidationException unused) {
             return null;
         }

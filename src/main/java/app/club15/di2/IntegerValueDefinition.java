@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Definition lambda that returns the captured Integer on every call. The value may be null and is
  * never checked here.
  */
-public final class IntegerValueDefinition extends Lambda implements Function2<ag.a_2, Xf.a_2, Object> {
+public final class IntegerValueDefinition extends Lambda<Object> implements Function2<ag.a_2, Xf.a_2, Object> {
     public final int kind;
     public final Integer value;
 

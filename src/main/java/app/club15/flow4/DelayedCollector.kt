@@ -12,6 +12,6 @@ suspend fun <T> DelayedCollector(
     // delay operator.
     Ze.s_2.o(snapshotFlow { sourceStateValue.value }, We.z_2.G(delay))
         .collect { newValue ->
-            targetState.value = newValue
+            targetState.value = newValue as T
         }
 }

@@ -55,7 +55,7 @@ public final class ModifiedCourse extends CourseChange {
    public final int hashCode() {
       // The hash chains every field with a factor of 31, so all six fields must be non-null.
       int result = this.name.hashCode() * 31;
-      result = dd.a_2.b(this.length.value, result, 31);
+      result = dd.a_2.b(this.length.meters, result, 31);
       result = (this.gender.hashCode() + result) * 31;
       result = (this.teeRating.hashCode() + result) * 31;
       result = (this.pars.hashCode() + result) * 31;
