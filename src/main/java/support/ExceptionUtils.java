@@ -15,4 +15,8 @@ public final class ExceptionUtils {
         sb.append(e);
         return sb;
     }
+
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }

@@ -14,4 +14,24 @@ public final class ExceptionUtils {
     public static int mixHash(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    public static int hashCombine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return hashCombine(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashCombine(hash, multiplier, value);
+    }
+
+    public static int hashWithList(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    public static int appendDoubleHash(double value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
 }

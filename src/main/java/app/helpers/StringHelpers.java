@@ -4,13 +4,12 @@ import app.club15.serializers.ProtoNumberAnnotation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import Q.Composer;
 
 import app.flow.combine.TransformingFlow;
 
 import support.ExceptionUtils;
 
-import logging.Logger;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -123,7 +122,7 @@ public abstract class StringHelpers {
     public static void throwIfZero(int i) {
         if (i == 0) {
             NullPointerException nullPointerException = new NullPointerException();
-            Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
+            Ie.Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
             throw nullPointerException;
         }
     }
@@ -158,7 +157,7 @@ public abstract class StringHelpers {
             StringBuilder sb = builder;
             String string = sb.toString();
             NullPointerException nullPointerException = new NullPointerException(string);
-            Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
+            Ie.Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
             throw nullPointerException;
         }
     }
@@ -167,7 +166,7 @@ public abstract class StringHelpers {
      * s2 is passed first to Logger.log, and the logged text is message followed by s1.
      */
     public static void logMessage(String message, String s1, String s2) {
-        Logger.log(s2, new StringBuilder(message).append(s1).toString());
+        android.util.Log.w(s2, new StringBuilder(message).append(s1).toString());
     }
 
     public static void submitRequest(PluginGeneratedSerialDescriptor requestBuilder, String str, boolean z, int i) {

@@ -1,0 +1,19 @@
+package helpers;
+
+import app.club15.serializers.ProtoNumberAnnotation;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Element registration shared by the generated serializers.
+ */
+public final class DescriptorBuilder {
+    private DescriptorBuilder() {
+    }
+
+    /** Adds element name and tags it with its protobuf field number. */
+    public static void field(PluginGeneratedSerialDescriptor descriptor, String name, boolean isOptional, int number) {
+        descriptor.addElement(name, isOptional);
+        descriptor.pushAnnotation(new ProtoNumberAnnotation(number, 0));
+    }
+}

@@ -1,0 +1,13 @@
+package text;
+
+/**
+ * Message building shared by the log and error texts.
+ */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}
