@@ -167,8 +167,8 @@ public final class CourseMapper implements CourseConverter {
                                 }
                                 ArrayList arrayList3 = new ArrayList();
                                 for (ProtoPoi protoPoi : protoHole.poi) {
-                                    ProtoPosition protoPosition6 = protoPoi.secondary;
-                                    ProtoPosition protoPosition7 = protoPoi.primary;
+                                    ProtoPosition protoPosition6 = protoPoi.carry;
+                                    ProtoPosition protoPosition7 = protoPoi.reach;
                                     // A POI with neither a primary nor a secondary position is
                                     // dropped.
                                     if (protoPosition6 == null && protoPosition7 == null) {
@@ -207,7 +207,7 @@ public final class CourseMapper implements CourseConverter {
                                                 throw new NoWhenBranchMatchedException();
                                         }
                                         if (type != null) {
-                                            ProtoPosition protoPosition8 = protoPoi.secondary;
+                                            ProtoPosition protoPosition8 = protoPoi.carry;
                                             Position position7;
                                             Position position6 = null;
                                             if (protoPosition7 != null) {

@@ -33,7 +33,7 @@ public final class AddSharedRoundLambda extends ze.i implements He.e {
         ProtoStartLiveRoundSharingResponse startResponse = this.response;
         String sharedRoundId = this.roundId;
         // SharedRound's constructor passes this token to k_2.f.
-        String token = startResponse.token;
+        String token = startResponse.roundToken;
         return C_2.u(rounds, new SharedRound(sharedRoundId, token));
     }
 

@@ -70,8 +70,8 @@ internal class LiveRoundSharingService(
                     // The last argument is the sharing protocol version.
                     ProtoStartLiveRoundSharingRequest(roundId, scopeId, 1)
                 )
-                when (response.status) {
-                    ProtoStartLiveRoundSharingResponse.Status.UNSUPPORTED_VERSION -> {
+                when (response.result) {
+                    ProtoStartLiveRoundSharingResponse.ProtoStartLiveRoundSharingResult.UNSUPPORTED_VERSION -> {
                         Logging.log(
                             FeatureLiveRoundSharing,
                             LogLevel.Warning,
@@ -83,17 +83,17 @@ internal class LiveRoundSharingService(
                         ShareNetworkError
                     }
 
-                    ProtoStartLiveRoundSharingResponse.Status.SUCCESSFUL -> {
+                    ProtoStartLiveRoundSharingResponse.ProtoStartLiveRoundSharingResult.SUCCESSFUL -> {
                         // The round is stored only on SUCCESSFUL, so later updates and stops are
                         // ignored for rounds that never started.
-                        dataStore.updateData { rounds -> rounds + SharedRound(roundId, response.token) }
+                        dataStore.updateData { rounds -> rounds + SharedRound(roundId, response.roundToken) }
                         Logging.log(
                             FeatureLiveRoundSharing,
                             LogLevel.Debug,
-                            "Live round sharing started ${response.token}",
+                            "Live round sharing started ${response.roundToken}",
                             null
                         )
-                        ShareSuccess("https://dashboard.example/round/${response.token}")
+                        ShareSuccess("https://dashboard.example/round/${response.roundToken}")
                     }
                 }
             }

@@ -40,7 +40,7 @@ public abstract class TeeSetMapper {
      */
     public static final String teeSetName(ProtoCourseTeeSet protoCourseTeeSet) {
         Intrinsics.checkNotNullParameter(protoCourseTeeSet, "<this>");
-        String customName = protoCourseTeeSet.customName;
+        String customName = protoCourseTeeSet.name;
         return StringChecks.isBlank(customName)
                 ? protoCourseTeeSet.color.name()
                 : customName;
@@ -109,7 +109,7 @@ public abstract class TeeSetMapper {
             }
             Iterable<ProtoHole> iterable = course.hole;
             ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
-            List<ProtoHoleTeeInfo> protoHoleTeeInfos = teeSet.holeTeeInfos;
+            List<ProtoHoleTeeInfo> protoHoleTeeInfos = teeSet.hole;
             int index = 0;
             // Tee infos are matched to holes by list position, not by hole index. An override
             // counts only when above zero; otherwise the course par is used, and a null par

@@ -401,14 +401,14 @@ public abstract class RoundMapper {
                     ProtoScoringSettings protoScoringSettings = proto.scoringSettings;
                     ProtoScoringSettings.ProtoModifiedStablefordSettings modifiedStableford;
                     StablefordParameters parameters;
-                    if (protoScoringSettings != null && (modifiedStableford = protoScoringSettings.modifiedStableford) != null) {
-                        int par = modifiedStableford.par;
-                        int bogey = modifiedStableford.bogey;
-                        int albatross = modifiedStableford.albatross;
-                        int eagle = modifiedStableford.eagle;
-                        int birdie = modifiedStableford.birdie;
-                        int doubleBogey = modifiedStableford.doubleBogey;
-                        int worse = modifiedStableford.worse;
+                    if (protoScoringSettings != null && (modifiedStableford = protoScoringSettings.stableford) != null) {
+                        int par = modifiedStableford.strokesPar;
+                        int bogey = modifiedStableford.strokes1OverPar;
+                        int albatross = modifiedStableford.strokes3UnderPar;
+                        int eagle = modifiedStableford.strokes2UnderPar;
+                        int birdie = modifiedStableford.strokes1UnderPar;
+                        int doubleBogey = modifiedStableford.strokes2OverPar;
+                        int worse = modifiedStableford.strokes3OverPar;
                         // The constructor takes the points from albatross down to worse, which is
                         // a different order from the reads above.
                         parameters = new StablefordParameters(albatross, eagle, birdie, par, bogey, doubleBogey, worse);
@@ -699,7 +699,7 @@ public abstract class RoundMapper {
         ArrayList<ProtoStroke> arrayList8 = new ArrayList<>();
         // Strokes are flattened in hole order and then in stroke order within each hole.
         for (ProtoHolePlay holePlay : holePlays) {
-            CollectionsKt.addAll(arrayList8, holePlay.strokes);
+            CollectionsKt.addAll(arrayList8, holePlay.stroke);
         }
 
         ArrayList<Pair<Position, Distance>> strokeDistances = new ArrayList<>();
@@ -709,7 +709,7 @@ public abstract class RoundMapper {
             Number distanceMeters;
             Pair<Position, Distance> pair21;
             // Only strokes that have both a GPS position and a distance are kept.
-            if (gpsEvent0 != null && (position0 = gpsEvent0.position) != null && (distanceMeters = stroke.distance) != null) {
+            if (gpsEvent0 != null && (position0 = gpsEvent0.pos) != null && (distanceMeters = stroke.distance) != null) {
                 float meters = distanceMeters.floatValue();
                 Position position = ModelConversions.toPosition(position0);
                 Distance distance = ModelConversions.distanceFromFloat(meters);

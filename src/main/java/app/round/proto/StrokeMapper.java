@@ -52,7 +52,7 @@ public final class StrokeMapper {
     public final ArrayList<ShotEvent> toShots(ProtoHolePlay holeScore, DateTimeRange timestamp) {
         // Scorecard strokes are dropped before numbering, so indices count only the remaining
         // strokes; sources [Scorecard, Wearable, NfcTag] give shots with indices 0 and 1.
-        var strokesWithoutScorecard = holeScore.getStrokes().stream()
+        var strokesWithoutScorecard = holeScore.stroke.stream()
                 .filter(it -> it.getSource() != ProtoStroke.ProtoStrokeSource.Scorecard)
                 .collect(Collectors.toList());
         return IntStream.range(0, strokesWithoutScorecard.size())

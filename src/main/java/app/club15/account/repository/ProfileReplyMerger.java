@@ -53,8 +53,8 @@ public final class ProfileReplyMerger extends ze.i implements He.e {
         State state = storage.state;
         ProtoManageProfileReply protoManageProfileReply = this.reply;
         ProtoLoginResult protoLoginResult = protoManageProfileReply.loginResult;
-        List<ProtoProperty> changes = protoManageProfileReply.changes;
-        List<ProtoProperty> overrides = protoManageProfileReply.overrides;
+        List<ProtoProperty> changes = protoManageProfileReply.commit;
+        List<ProtoProperty> overrides = protoManageProfileReply.update;
         String loginName = null;
         // first property of both lists that carries the server login name
         ProtoProperty protoProperty = null;

@@ -1,6 +1,6 @@
 package app.club15.proto.model;
 
-import serializers.ProtoBootstrapCompanion;
+import serializers2.BootstrapCompanion;
 
 /**
  * All five fields are optional. The four numbers default to null and computeClubLength defaults to
@@ -8,7 +8,7 @@ import serializers.ProtoBootstrapCompanion;
  */
 @kotlinx.serialization.Serializable
 public final class ProtoBootstrap {
-    public static final ProtoBootstrapCompanion Companion = new ProtoBootstrapCompanion();
+    public static final BootstrapCompanion Companion = new BootstrapCompanion();
 
     public final Integer driverLength;
     public final Integer pwLength;

@@ -9,7 +9,7 @@ public final class ProtoClubList {
     /**
      * One serializer slot, matching the single club field.
      */
-    public static final sf.c_2[] childSerializers = {new wf.d_2(ClubSerializer.INSTANCE, 0)};
+    public static final sf.c_2[] childSerializers = {new wf.d_2(ProtoClubSerializer.INSTANCE, 0)};
 
     public final List club;
 

@@ -9,7 +9,7 @@ import serializers.ProtoContactCompanion;
 @kotlinx.serialization.Serializable
 public final class ProtoContact {
     public static final ProtoContactCompanion Companion = new ProtoContactCompanion();
-    public static final sf.c_2[] fieldSerializers;
+    public static final sf.c_2[] childSerializers;
 
     public final String name;
     public final String email;
@@ -30,7 +30,7 @@ public final class ProtoContact {
         sf.c_2 genderSerializer = ProtoGender.Companion.serializer();
         // Fourteen slots, one per field in declaration order. Only the enum fields at indexes 4,
         // 5, 8 and 12 have an entry, so inserting a field shifts every later index.
-        fieldSerializers = new sf.c_2[]{null, null, null, null, genderSerializer, ProtoHandicapSystem.Companion.serializer(), null, null, ProtoHandicapSystem.Companion.serializer(), null, null, null, ProtoHandicapSource.Companion.serializer(), null};
+        childSerializers = new sf.c_2[]{null, null, null, null, genderSerializer, ProtoHandicapSystem.Companion.serializer(), null, null, ProtoHandicapSystem.Companion.serializer(), null, null, null, ProtoHandicapSource.Companion.serializer(), null};
     }
 
     public ProtoContact() {
@@ -165,7 +165,7 @@ public final class ProtoContact {
      */
     @kotlinx.serialization.Serializable
     public static final class ProtoUsgaInfo {
-        public static final UsgaInfoCompanion Companion = new UsgaInfoCompanion();
+        public static final ProtoUsgaInfoCompanion Companion = new ProtoUsgaInfoCompanion();
 
         public final String handicapId;
         public final String clubName;

@@ -17,7 +17,7 @@ public final class ProtoCourse {
      * (modLog). A new field must keep this positional alignment.
      */
     public static final sf.c_2[] childSerializers = {null, null, null, null, null, null, null,
-            new wf.d_2(HoleSerializer.INSTANCE, 0), new wf.d_2(TeeSetSerializer.INSTANCE, 0),
+            new wf.d_2(HoleSerializer.INSTANCE, 0), new wf.d_2(ProtoCourseTeeSetSerializer.INSTANCE, 0),
             new wf.d_2(wf.o0_2.a, 0), null, null};
 
     public final String newCourseId;

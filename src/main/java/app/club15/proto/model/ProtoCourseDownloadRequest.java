@@ -1,14 +1,14 @@
 package app.club15.proto.model;
 
 import java.util.List;
-import serializers.ProtoCourseDownloadRequestCompanion;
+import serializers2.CourseDownloadRequestCompanion;
 
 /**
  * context defaults to null, courseId to ue.t_2.u, and facilityId and installId to "".
  */
 @kotlinx.serialization.Serializable
 public final class ProtoCourseDownloadRequest {
-    public static final ProtoCourseDownloadRequestCompanion Companion = new ProtoCourseDownloadRequestCompanion();
+    public static final CourseDownloadRequestCompanion Companion = new CourseDownloadRequestCompanion();
     /**
      * Four slots in field order. Only courseId at index 1 has an element serializer.
      */

@@ -1,6 +1,6 @@
 package app.club15.proto.model;
 
-import serializers2.ProtoSerializerAccessorA;
+import serializers2.CourseTeeSetCompanion;
 import serializers2.TeeRatingSerializer;
 
 import java.util.List;
@@ -118,7 +118,7 @@ public final class ProtoCourseTeeSetSerializer implements wf.C_2 {
         ProtoCourseTeeSet value = (ProtoCourseTeeSet) obj;
         uf.g_2 desc = descriptor;
         vf.b_2 compositeEncoder = encoder.b(desc);
-        ProtoSerializerAccessorA companion = ProtoCourseTeeSet.Companion;
+        CourseTeeSetCompanion companion = ProtoCourseTeeSet.Companion;
         // Elements holding their default value are only written when the encoder asks for defaults.
         boolean encodeTeeId = compositeEncoder.f(desc);
         Integer teeId = value.teeId;

@@ -24,7 +24,7 @@ public final class ProtoHole {
      * One slot per field in declaration order. Only slots 6 and 7, the tee and poi lists, carry
      * element serializers, so adding or moving a field means shifting this array too.
      */
-    public static final c_2[] childSerializers = {null, null, null, null, null, null, new d_2(TeeBoxSerializer.INSTANCE, 0), new d_2(PoiSerializer.INSTANCE, 0), null};
+    public static final c_2[] childSerializers = {null, null, null, null, null, null, new d_2(TeeBoxSerializer.INSTANCE, 0), new d_2(ProtoPoiSerializer.INSTANCE, 0), null};
 
     public final String name;
 
