@@ -1,15 +1,15 @@
 package app.infopanel;
 
-import selrerix.Club;
+import clubselection.ClubSuggestion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying the selected club.
  */
 public final class Available extends InfoPanelState {
-    public final Club club;
+    public final ClubSuggestion club;
 
-    public Available(Club club) {
+    public Available(ClubSuggestion club) {
         this.club = club;
     }
 

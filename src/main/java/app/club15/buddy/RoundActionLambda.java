@@ -647,13 +647,13 @@ public final class RoundActionLambda implements He.c_2 {
                         // Shaft details stay null unless at least one shaft field is non-empty.
                         // All four strings must be non-null because length() is called on each.
                         if (protoClub.shaftMake.length() > 0 || protoClub.shaftModel.length() > 0 ||
-                                protoClub.shaftWeight.length() > 0 || protoClub.shaftFlex.length() > 0) {
+                                protoClub.shaftMaterial.length() > 0 || protoClub.shaftStiffness.length() > 0) {
                             // The constructor takes flex before weight, unlike the check above.
                             shaftDetails = new ShaftDetails(
                                     protoClub.shaftMake,
                                     protoClub.shaftModel,
-                                    protoClub.shaftFlex,
-                                    protoClub.shaftWeight);
+                                    protoClub.shaftStiffness,
+                                    protoClub.shaftMaterial);
                         }
 
                         GripDetails gripDetails = null;

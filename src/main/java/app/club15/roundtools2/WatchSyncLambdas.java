@@ -383,7 +383,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Ie.k_2.f(stroke, "it");
                 ProtoStroke.ProtoMiroFen sand = ProtoStroke.ProtoMiroFen.Sand;
                 // True only for a sand lie.
-                return stroke.lie == sand;
+                return stroke.miroFen == sand;
             default:
                 // The stroke is still checked for null, though the result is always true.
                 Ie.k_2.f((ProtoStroke) obj, "it");

@@ -58,7 +58,7 @@ public final class RevisionMerger extends ze.i implements He.e {
         // Keyed by proto.id. With duplicate ids the later round wins but keeps the first one's
         // position.
         for (StoredRound storedRound : list) {
-            linkedHashMap2.put(storedRound.proto.id, storedRound);
+            linkedHashMap2.put(storedRound.proto.roundId, storedRound);
         }
         linkedHashMap.putAll(linkedHashMap2);
         Iterable<StoredRound> iterable = this.existingRounds;
@@ -68,7 +68,7 @@ public final class RevisionMerger extends ze.i implements He.e {
         }
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(mapCapacity2);
         for (StoredRound storedRound2 : iterable) {
-            linkedHashMap3.put(storedRound2.proto.id, storedRound2);
+            linkedHashMap3.put(storedRound2.proto.roundId, storedRound2);
         }
         for (ProtoRoundRevision protoRoundRevision : this.revisions) {
             StoredRound storedRound3 = (StoredRound) linkedHashMap.get(protoRoundRevision.roundId);
@@ -84,7 +84,7 @@ public final class RevisionMerger extends ze.i implements He.e {
                 ProtoRound protoRound = storedRound3.proto;
                 // The rebuilt round takes syncRevision and roundToken from the revision and gets
                 // clientModTs 0. Putting an existing key keeps its place in the order.
-                linkedHashMap.put(protoRound.id, new StoredRound(ProtoRound.copy(protoRound, false, protoRoundRevision.syncRevision, protoRoundRevision.roundToken, -25), 0L));
+                linkedHashMap.put(protoRound.roundId, new StoredRound(ProtoRound.copy(protoRound, false, protoRoundRevision.syncRevision, protoRoundRevision.roundToken, -25), 0L));
             }
         }
         return ue.l_2.u0((Iterable) linkedHashMap.values());

@@ -119,9 +119,9 @@ public abstract class RoundMapper {
         ProtoRound proto = round.proto;
         DefaultClubConverter clubConverter = (DefaultClubConverter) converter;
         CourseConverter courseConverter = clubConverter.dependencies.courseConverter;
-        List<ProtoHolePlay> holePlays = proto.holePlays;
-        ProtoCourse frontCourse = proto.frontCourse;
-        ProtoCourse backCourse = proto.backCourse;
+        List<ProtoHolePlay> holePlays = proto.ownerHole;
+        ProtoCourse frontCourse = proto.course;
+        ProtoCourse backCourse = proto.secondCourse;
         CourseSettings courseSettings;
         resolveCourseSettings: {
             // Two 9-hole courses of the same facility form an 18-hole compound
@@ -213,7 +213,7 @@ public abstract class RoundMapper {
         // The self contact is always a participant, even when no player score names it. The set
         // removes duplicate ids and keeps self first.
         Set<ContactId> selfIds = SetsKt.setOf(SelfContact.ID);
-        List<ProtoPlayerScore> playerScores = proto.playerScores;
+        List<ProtoPlayerScore> playerScores = proto.player;
         ArrayList<ContactId> arrayList1 = new ArrayList<>();
         for (ProtoPlayerScore score : playerScores) {
             ProtoContact contact = score.contact;
@@ -248,7 +248,7 @@ public abstract class RoundMapper {
             Map map2 = RoundParticipantMapper.handicapModesByContact(proto);
             teamSettings = new TeamSettings(playMode, teams, map1, map0, map2);
         } else {
-            List<ProtoRound.ProtoTeam> protoTeams = proto.teams;
+            List<ProtoRound.ProtoTeam> protoTeams = proto.team;
             int v8 = protoTeams.size();
             // At least one team always exists, even when the proto lists none. This guarantees
             // that the get(0) below has a team to return for unassigned players.
@@ -352,7 +352,7 @@ public abstract class RoundMapper {
             teamSettings = new TeamSettings(playMode, arrayList2, map6, map5, map7);
         }
 
-        String uid = proto.uid;
+        String uid = proto.roundId;
         Long startTimestampMs = proto.startTimestampMs;
         // A zero timestamp is treated the same as a missing one. The error message includes the
         // round uid.
@@ -367,7 +367,7 @@ public abstract class RoundMapper {
         }
 
         long finishTimestamp = finishTimestampMs;
-        Integer utcOffsetMs = proto.utcOffsetMs;
+        Integer utcOffsetMs = proto.timezoneOffset;
         TimeZone tz;
         if (utcOffsetMs != null) {
             int offset = utcOffsetMs;
@@ -383,7 +383,7 @@ public abstract class RoundMapper {
             tz = ConvertersKt.toKotlinTimeZone(zoneId0);
         }
 
-        HandicapMode handicapMode = proto.netHandicap ? HandicapMode.Net : HandicapMode.Gross;
+        HandicapMode handicapMode = proto.scoringNet ? HandicapMode.Net : HandicapMode.Gross;
         // This mapping depends on the declaration order of the proto scoring enum. Ordinal 0 is
         // stroke play, 1 is plain Stableford, 2 is modified Stableford, 3 is match play, 5 is
         // skins and 6 is nines. Ordinal 4 and any other value fall back to stroke play. Reordering
@@ -424,7 +424,7 @@ public abstract class RoundMapper {
             scoringMethod = ScoringMethod.StrokePlay.INSTANCE;
         }
 
-        ProtoContact organizer = proto.organizer;
+        ProtoContact organizer = proto.ownerContact;
         ProtoHandicapSystem handicapSystem;
         if (organizer != null) {
             handicapSystem = organizer.handicapSystem;
@@ -486,19 +486,19 @@ public abstract class RoundMapper {
 
         String leaderboardId = proto.leaderboardId;
         int length = leaderboardId.length();
-        String competitorId = proto.competitorId;
+        String competitorId = proto.publicEventId;
         CompetitionId competitionId0;
         // A leaderboard id takes precedence over an event id. Both kinds need a non-empty
         // competitor id; otherwise the round has no competition.
         if (length > 0 && competitorId.length() > 0) {
             competitionId0 = new LeaderboardId(leaderboardId, competitorId);
         } else {
-            String eventId = proto.eventId;
+            String eventId = proto.newEventId;
             competitionId0 = eventId.length() > 0 && competitorId.length() > 0 ? new EventId(eventId, competitorId) : null;
         }
-        boolean isPrivate = proto.isPrivate;
-        boolean excludedFromStatistics = proto.excludedFromStatistics;
-        boolean complianceMode = proto.complianceMode;
+        boolean isPrivate = proto.isExcludedFromHandicapCalc;
+        boolean excludedFromStatistics = proto.excludedFromStats;
+        boolean complianceMode = proto.rulesComplianceEnabled;
         TalraRex settings = new TalraRex(courseSettings, scoringSettings, teamSettings, complianceMode, isPrivate, excludedFromStatistics, competitionId0, 64);
 
         // Contacts come from every player score plus the organizer, with nulls removed. When an id
@@ -628,7 +628,7 @@ public abstract class RoundMapper {
             fitnessStatistics = new FitnessStatistics(warnings, distanceWalked, timeWalked, distanceDriven, elevationGained, calories);
         } else {
             List noWarnings = CollectionsKt.emptyList();
-            Number walkedDistance = proto.walkedDistance;
+            Number walkedDistance = proto.totalDistanceM;
             if (walkedDistance != null) {
                 double doubleValue = walkedDistance.doubleValue();
                 Distance distance = new Distance(doubleValue);
@@ -642,7 +642,7 @@ public abstract class RoundMapper {
         String appVersion = proto.appVersion;
         RoundOrigin localization = new RoundOrigin(installId, appVersion);
         // A false metric flag means imperial units.
-        UnitSystem unitSystem = proto.metric ? UnitSystem.Metric : UnitSystem.Imperial;
+        UnitSystem unitSystem = proto.unitsMetric ? UnitSystem.Metric : UnitSystem.Imperial;
         UserTalraRex userSettings = new UserTalraRex(unitSystem);
         List<ProtoRound.ProtoWeather> weather = proto.weather;
         int weatherCount = CollectionsKt.collectionSizeOrDefault(weather, 10);
@@ -704,12 +704,12 @@ public abstract class RoundMapper {
 
         ArrayList<Pair<Position, Distance>> strokeDistances = new ArrayList<>();
         for (ProtoStroke stroke : arrayList8) {
-            ProtoGpsEvent gpsEvent0 = stroke.gpsEvent;
+            ProtoGpsEvent gpsEvent0 = stroke.gpsState;
             ProtoPosition position0;
             Number distanceMeters;
             Pair<Position, Distance> pair21;
             // Only strokes that have both a GPS position and a distance are kept.
-            if (gpsEvent0 != null && (position0 = gpsEvent0.pos) != null && (distanceMeters = stroke.distance) != null) {
+            if (gpsEvent0 != null && (position0 = gpsEvent0.pos) != null && (distanceMeters = stroke.elevation) != null) {
                 float meters = distanceMeters.floatValue();
                 Position position = ModelConversions.toPosition(position0);
                 Distance distance = ModelConversions.distanceFromFloat(meters);
@@ -725,7 +725,7 @@ public abstract class RoundMapper {
         // stroke is kept.
         Map<Position, Distance> map13 = MapsKt.toMap(strokeDistances);
 
-        List<ProtoPosition> positions = proto.pinPositions;
+        List<ProtoPosition> positions = proto.flagPosition;
         ArrayList<Pair<String, Position>> holePositions = new ArrayList<>();
         int i1 = 0;
         // Pin position i is matched to course hole i by list index. Pins beyond the last hole are
@@ -760,7 +760,7 @@ public abstract class RoundMapper {
         }
 
         String notes = proto.notes;
-        String roundUid = proto.uid;
+        String roundUid = proto.roundId;
         return new RoundSnapshot(roundUid, settings, map8, scoresByParticipant, map14, startTime, duration, tz, fitnessStatistics, userSettings, localization, weather1, map13, notes);
     }
 }

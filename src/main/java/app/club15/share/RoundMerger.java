@@ -49,12 +49,12 @@ public final class RoundMerger extends ze.i implements He.e {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         for (StoredRound storedRound : list) {
-            linkedHashMap.put(storedRound.proto.id, storedRound);
+            linkedHashMap.put(storedRound.proto.roundId, storedRound);
         }
         map.putAll(linkedHashMap);
         for (ProtoRound protoRound : this.protoRounds) {
-            StoredRound storedRound2 = (StoredRound) map.get(protoRound.id);
-            Integer num = protoRound.version;
+            StoredRound storedRound2 = (StoredRound) map.get(protoRound.roundId);
+            Integer num = protoRound.syncRevision;
             // An id not seen locally is added at the end of the order. A remote round without a
             // version then aborts the whole merge with IllegalStateException.
             if (storedRound2 == null) {
@@ -62,7 +62,7 @@ public final class RoundMerger extends ze.i implements He.e {
                 if (num == null) {
                     throw new IllegalStateException("Check failed.");
                 }
-            } else if (storedRound2.proto.version != null) {
+            } else if (storedRound2.proto.syncRevision != null) {
                 storedRound2 = new StoredRound(protoRound, 0L);
                 if (num == null) {
                     throw new IllegalStateException("Check failed.");
@@ -73,7 +73,7 @@ public final class RoundMerger extends ze.i implements He.e {
             }
             // Example: local A(v3) and B(no version) with remote A(v4), B(v5), C(v1) gives remote
             // A, local B, then C. For repeated remote ids the later one wins.
-            map.put(protoRound.id, storedRound2);
+            map.put(protoRound.roundId, storedRound2);
         }
         return ue.l_2.u0((Iterable) map.values());
     }

@@ -44,7 +44,7 @@ public final class RoundRemover extends ze.i implements He.e {
         while (it.hasNext()) {
             Object next = it.next();
             // Rounds whose id differs from roundId keep their input order.
-            if (!Ie.k_2.b(((StoredRound) next).proto.id, this.roundId)) {
+            if (!Ie.k_2.b(((StoredRound) next).proto.roundId, this.roundId)) {
                 arrayList.add(next);
             }
         }
@@ -57,7 +57,7 @@ public final class RoundRemover extends ze.i implements He.e {
                 break;
             }
             found = it2.next();
-            if (Ie.k_2.b(((StoredRound) found).proto.id, this.roundId)) {
+            if (Ie.k_2.b(((StoredRound) found).proto.roundId, this.roundId)) {
                 break;
             }
         }

@@ -63,7 +63,7 @@ public final class TalveZaConverter extends SuspendLambda implements Function2 {
             } catch (ValidationException vx) {
                 // The round id and the validation message are logged at Error level. One bad round
                 // never stops the rest from converting.
-                String message = ExceptionUtils.concat("Proto round ", storedRound.proto.id,
+                String message = ExceptionUtils.concat("Proto round ", storedRound.proto.roundId,
                         " cannot be covert to app model: ", vx.getMessage(), ")");
                 snapshot = null;
                 Logging.INSTANCE.logMessageWithThrowable(FeatureHistory.instance, LogLevel.Error, message, null);

@@ -18,7 +18,7 @@ import app.club15.playslike.PlaysLikeDistance;
 import app.club15.serializers.DistanceUnit;
 import app.club15.serializers.ModelConversionsKt;
 
-import selrerix.Club;
+import clubselection.ClubSuggestion;
 
 public final class DistanceCalculator {
 
@@ -43,9 +43,9 @@ public final class DistanceCalculator {
         RecommendationPolicy recommendationPolicy = this.elevationProvider;
         Intrinsics.checkNotNullParameter(recommendationPolicy, "<this>");
         Recommendation recommendation = recommendationPolicy.recommend(playsLikeDistanceRoute, this.elevationEnabled);
-        Club club = null;
+        ClubSuggestion club = null;
         AvailableRecommendation availableRecommendation2 = recommendation instanceof AvailableRecommendation ? (AvailableRecommendation) recommendation : null;
-        Club club2 = availableRecommendation2 != null ? availableRecommendation2.club : null;
+        ClubSuggestion club2 = availableRecommendation2 != null ? availableRecommendation2.club : null;
         Settings2 settings2 = this.settings;
         // Ordinal 0 uses the original distance and 1 the adjusted one. Any other mode throws
         // ExhaustiveError.

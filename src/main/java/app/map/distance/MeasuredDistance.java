@@ -6,7 +6,7 @@ import app.club.settings.PlaysLikeSetting;
 
 import app.club15.model.Distance;
 
-import selrerix.Club;
+import clubselection.ClubSuggestion;
 
 /**
  * Distance shown for one shot. value and mode are required. elevationChange and recommendedClub
@@ -17,9 +17,9 @@ public final class MeasuredDistance {
     public final Distance value;
     public final PlaysLikeSetting mode;
     public final Distance elevationChange;
-    public final Club recommendedClub;
+    public final ClubSuggestion recommendedClub;
 
-    public MeasuredDistance(Distance value, PlaysLikeSetting mode, Distance distance, Club club) {
+    public MeasuredDistance(Distance value, PlaysLikeSetting mode, Distance distance, ClubSuggestion club) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.value = value;
@@ -48,7 +48,7 @@ public final class MeasuredDistance {
         // A null elevation change or club hashes as 0, so it collides with a zero hash but stays
         // unequal in equals.
         int iHashCode2 = (iHashCode + (distance == null ? 0 : Double.hashCode(distance.meters))) * 31;
-        Club club = this.recommendedClub;
+        ClubSuggestion club = this.recommendedClub;
         return iHashCode2 + (club != null ? club.hashCode() : 0);
     }
 

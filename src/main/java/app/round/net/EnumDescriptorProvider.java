@@ -163,7 +163,7 @@ public final class EnumDescriptorProvider implements a_2 {
                 return new DescriptorHolder(builder);
             case 1:
                 // Reads the companion before the serializer is built.
-                RoundSharingEmailMode.Companion companion = RoundSharingEmailMode.Companion;
+                Object companion = RoundSharingEmailMode.Companion;
                 // The class array and the serializer array are matched by position: Manual goes
                 // with ManualSerializer and UseProfileEmail with the y_2 entry. A new subclass
                 // needs an entry at the same index in both arrays.

@@ -45,6 +45,15 @@ public final class ProtoGpsEvent {
         this.timestampMs = (seenMask & 8) == 0 ? null : timestampMs;
     }
 
+    // The mappers read the elements through these getters.
+    public final ProtoPosition getPosition() {
+        return pos;
+    }
+
+    public final Long getTimestamp() {
+        return timestampMs;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
