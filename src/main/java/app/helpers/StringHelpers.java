@@ -4,12 +4,13 @@ import app.club15.serializers.ProtoNumberAnnotation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.Composer;
+import Q.q_2;
 
 import app.flow.combine.TransformingFlow;
 
 import support.ExceptionUtils;
 
+import logging.Logger;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -77,7 +78,7 @@ public abstract class StringHelpers {
      * The current group is closed before group i opens, so the value returned is the one
      * remembered at the start of group i.
      */
-    public static Object applyAndGet(int i, Composer composer, boolean z) {
+    public static Object applyAndGet(int i, q_2 composer, boolean z) {
         composer.endGroup(z);
         composer.startGroup(i);
         return composer.rememberedValue();
@@ -166,7 +167,7 @@ public abstract class StringHelpers {
      * s2 is passed first to Logger.log, and the logged text is message followed by s1.
      */
     public static void logMessage(String message, String s1, String s2) {
-        android.util.Log.w(s2, new StringBuilder(message).append(s1).toString());
+        Logger.log(s2, new StringBuilder(message).append(s1).toString());
     }
 
     public static void submitRequest(PluginGeneratedSerialDescriptor requestBuilder, String str, boolean z, int i) {
