@@ -6,7 +6,7 @@ public final class g0_2 extends e0_2.Of {
         super(new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind));
     }
 
-    g0_2(kotlinx.serialization.descriptors.SerialDescriptor real) {
+    public g0_2(kotlinx.serialization.descriptors.SerialDescriptor real) {
         super(real);
     }
 }

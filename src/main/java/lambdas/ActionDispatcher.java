@@ -298,16 +298,16 @@ public final class ActionDispatcher extends i implements c_2 {
                 FlowStateExtensions.setState((g0_2) this.v, (CourseSettings) argument);
                 return z_2.a;
             case 17: {
-                if_.m_2 localDate = (if_.m_2) argument;
+                kotlinx.datetime.LocalDate localDate = (kotlinx.datetime.LocalDate) argument;
                 k_2.f(localDate, "p0");
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.v;
                 viewModelHolder.getClass();
                 RoundDataStore roundDataStore = (RoundDataStore) viewModelHolder.dataStore;
                 // Only the date changes. The time of day is read from the current round start
                 // value, so a new date keeps the existing start time.
-                LocalTime localTime = ((if_.p_2) roundDataStore.roundStartDateFlow.value.b()).u.toLocalTime();
-                if_.r_2 timeOfDay = new if_.r_2(localTime);
-                roundDataStore.roundStartDate.a(new if_.p_2(localDate, timeOfDay));
+                LocalTime localTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((kotlinx.datetime.LocalDateTime) roundDataStore.roundStartDateFlow.value.b()).toLocalTime();
+                kotlinx.datetime.LocalTime timeOfDay = new kotlinx.datetime.LocalTime(localTime);
+                roundDataStore.roundStartDate.a(new kotlinx.datetime.LocalDateTime(localDate, timeOfDay));
                 return z_2.a;
             }
             case 18: {

@@ -96,9 +96,9 @@ public final class ParameterFitter {
                 // The prediction is constant plus slope times the club estimate, both in meters.
                 double error = parameters.constant + (estimate.convertTo(DistanceUnit.Meters) * parameters.slope) - clubShot.distance.convertTo(DistanceUnit.Meters);
                 // Example: a shot 365 days old with a 4 m error adds 0.5 × 16 = 8.
-                if_.j_2.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 // The squared error is weighted down linearly with the shot's age, reaching zero after 730 days.
-                d += Math.max(0.0, 1.0 - Re.a_2.r(new if_.j_2(Q.m_2.r("instant(...)")).b(clubShot.timestamp), Re.c_2.DAYS) / 730.0) * (error * error);
+                d += Math.max(0.0, 1.0 - Re.a_2.r(if_.j_2.b(new kotlinx.datetime.Instant(Q.m_2.r("instant(...)")), clubShot.timestamp), Re.c_2.DAYS) / 730.0) * (error * error);
             }
         }
         return d;

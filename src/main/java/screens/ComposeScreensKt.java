@@ -187,7 +187,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void dateField(if_.m_2 value, He.c_2 setValue, Q.q_2 composer, int changed) {
+    public static final void dateField(kotlinx.datetime.LocalDate value, He.c_2 setValue, Q.q_2 composer, int changed) {
         composer.T(-1543399088);
         int dirty;
         if ((changed & 6) == 0) {
@@ -204,11 +204,11 @@ public abstract class ComposeScreensKt {
             // setValue is wrapped so the notify effect below always calls the latest callback
             // without being rebuilt when only the lambda changes.
             Z_2 currentSetValue = Q.d_2.R(setValue, composer);
-            if_.t_2 utc = if_.t_2.b;
+            kotlinx.datetime.TimeZone utc = kotlinx.datetime.TimeZone.Companion.getUTC();
             // The date is turned into an instant at the start of its day in utc.a. The initial
             // selection is therefore that day's midnight and carries no time of day.
-            Instant instant = value.u.atStartOfDay(utc.a).toInstant();
-            Long initialMillis = new if_.j_2(instant).d();
+            Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(value).atStartOfDay(kotlinx.datetime.ConvertersKt.toJavaZoneId(utc)).toInstant();
+            Long initialMillis = new kotlinx.datetime.Instant(instant).toEpochMilliseconds();
             Q8.i selectableDates = new Q8.i(10);
             float pickerDimension = n0_2.a;
             Ne.j_2 yearRange = B_2.a;
@@ -542,7 +542,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void dateTimeRow(String title, if_.m_2 date, if_.d_2 time, c0.o_2 modifier,
+    public static final void dateTimeRow(String title, kotlinx.datetime.LocalDate date, if_.d_2 time, c0.o_2 modifier,
             Q.q_2 composer, int changed) {
         composer.T(-46890483);
         int dirty;
@@ -929,7 +929,7 @@ public abstract class ComposeScreensKt {
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
             String title = (String) titleState.getValue();
-            if_.m_2 date = (if_.m_2) dateState.getValue();
+            kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) dateState.getValue();
             if_.d_2 time = (if_.d_2) timeState.getValue();
             float horizontalPadding = 24;
             float verticalPadding = 16;

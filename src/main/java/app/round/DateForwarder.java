@@ -16,7 +16,7 @@ public final class DateForwarder extends ze.i implements He.e {
     public final Object i(Object obj, Object obj2) {
         // Runs on a fresh instance that holds this date. It returns unit whatever v returns, so
         // v's result is discarded.
-        DateForwarder forwarder = (DateForwarder) r((if_.p_2) obj, (kotlin.coroutines.Continuation) obj2);
+        DateForwarder forwarder = (DateForwarder) r((kotlinx.datetime.LocalDateTime) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = te.z_2.a;
         forwarder.v(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class DateForwarder extends ze.i implements He.e {
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(obj);
-        if_.p_2 date = (if_.p_2) this.value;
+        kotlinx.datetime.LocalDateTime date = (kotlinx.datetime.LocalDateTime) this.value;
         // One event is sent per date received, with nothing filtered.
         this.viewModel.events.v(new DateEvent(date));
         return te.z_2.a;

@@ -328,7 +328,7 @@ public abstract class ComposeSerialUtilsKt {
         }
     }
 
-    public static final g0_2 checkedSerialDescriptor(String serialName, uf.f_2 kind) {
+    public static final g0_2 checkedSerialDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         // Blank names are rejected before the lookup.
         if (Qe.l_2.n1(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -376,7 +376,7 @@ public abstract class ComposeSerialUtilsKt {
 
     public static final uf.h_2 buildDescriptorWithKind(
             String serialName,
-            rc.e kind,
+            kotlinx.serialization.descriptors.SerialKind kind,
             uf.g_2[] typeParameters,
             He.c_2 builder) {
         k_2.f(serialName, "serialName");
@@ -393,7 +393,7 @@ public abstract class ComposeSerialUtilsKt {
         return new uf.h_2(serialName, kind, descriptorBuilder.c.size(), ue.k_2.J(typeParameters), descriptorBuilder);
     }
 
-    public static uf.h_2 buildDescriptorWithoutBuilder(String serialName, rc.e kind, uf.g_2[] typeParameters) {
+    public static uf.h_2 buildDescriptorWithoutBuilder(String serialName, kotlinx.serialization.descriptors.SerialKind kind, uf.g_2[] typeParameters) {
         // Builds a descriptor with the given kind and no elements added by a caller-supplied
         // builder.
         return ComposeSerialUtilsKt.buildDescriptorWithKind(serialName, kind, typeParameters, new ModuleDispatcher(13));

@@ -18,7 +18,7 @@ public final class OrderAverageKt {
             return shotOrder2.value - 1.0d;
         }
         // With neither neighbour, the order is taken from the current instant.
-        if_.j_2.Companion.getClass();
-        return new if_.j_2(m_2.r("instant(...)")).d();
+        kotlinx.datetime.Instant.Companion.getClass();
+        return new kotlinx.datetime.Instant(m_2.r("instant(...)")).toEpochMilliseconds();
     }
 }

@@ -58,7 +58,7 @@ public final class ClubBootstrapDistanceSerializer implements GeneratedSerialize
         // example, input holding only distance and timestamp gives 2 | 4 = 6.
         int mask = 0;
         Distance distance = null;
-        if_.j_2 timestamp = null;
+        kotlinx.datetime.Instant timestamp = null;
         while (isDecoding) {
             int index = compositeInput.decodeElementIndex(desc);
             // A result of -1 ends the loop. Elements may arrive in any order, and absent ones stay
@@ -73,7 +73,7 @@ public final class ClubBootstrapDistanceSerializer implements GeneratedSerialize
                         }
                         // The earlier value is passed back in, so a repeated element is decoded
                         // again with it as the old value.
-                        timestamp = (if_.j_2) compositeInput.decodeSerializableElement(desc, 2, of.d_2.a, timestamp);
+                        timestamp = (kotlinx.datetime.Instant) compositeInput.decodeSerializableElement(desc, 2, of.d_2.a, timestamp);
                         mask |= 4;
                     } else {
                         distance = (Distance) compositeInput.decodeSerializableElement(desc, 1, DistanceSerializer.INSTANCE, distance);

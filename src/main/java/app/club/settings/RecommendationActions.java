@@ -67,12 +67,12 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import uf.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import wf.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 import app.permission.ui.OrientationRequest;

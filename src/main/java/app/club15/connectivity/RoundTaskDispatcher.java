@@ -190,7 +190,7 @@ public final class RoundTaskDispatcher implements Function0 {
             case 18:
                 return ((ActionButton) obj).getContent();
             case 19:
-                uf.c_2 polymorphicKind = uf.c_2.b;
+                kotlinx.serialization.descriptors.PolymorphicKind polymorphicKind = uf.c_2.b;
                 uf.g_2[] typeParameters = new uf.g_2[0];
                 sf.f_2 polymorphicSerializer = (sf.f_2) obj;
                 // The descriptor has no type parameters and is paired with the serializer's base

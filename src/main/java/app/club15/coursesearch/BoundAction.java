@@ -85,7 +85,7 @@ public final class BoundAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    uf.c_2 kind = uf.c_2.c;
+                    kotlinx.serialization.descriptors.PolymorphicKind kind = uf.c_2.c;
                     uf.g_2[] typeParameters = new uf.g_2[0];
                     sf.h_2 serializer = (sf.h_2) this.second;
                     sf.g_2 builder = new sf.g_2(serializer, 0);
@@ -156,7 +156,7 @@ public final class BoundAction implements Function0 {
                 }
             case 10:
                 {
-                    uf.k_2 kind = uf.k_2.e;
+                    kotlinx.serialization.descriptors.StructureKind kind = uf.k_2.e;
                     uf.g_2[] typeParameters = new uf.g_2[0];
                     wf.y_2 serializer = (wf.y_2) this.second;
                     m4.l_2 builder = new m4.l_2(16, serializer);

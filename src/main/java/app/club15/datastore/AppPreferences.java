@@ -53,10 +53,10 @@ public final class AppPreferences implements RemoteImageSource {
         } else if (obj instanceof Boolean) {
             loaded = new Value.BooleanValue(((Boolean) obj).booleanValue());
         } else {
-            if (!(obj instanceof if_.j_2)) {
+            if (!(obj instanceof kotlinx.datetime.Instant)) {
                 throw new IllegalArgumentException("Received value of unknown type " + obj);
             }
-            loaded = new Value.InstantValue((if_.j_2) obj);
+            loaded = new Value.InstantValue((kotlinx.datetime.Instant) obj);
         }
         StoreEntryLambda storeEntryLambda = new StoreEntryLambda(this, str, loaded, null);
         // The write runs in scope and is not awaited, so a getValue call right after may still see

@@ -28,7 +28,7 @@ public final class InstantValueSerializer implements wf.C_2 {
       boolean flag = true;
       // Bit mask of the elements that were read.
       int index = 0;
-      if_.j_2 value = null;
+      kotlinx.datetime.Instant value = null;
 
       while(flag) {
          int element = composite.h(descriptor);
@@ -38,7 +38,7 @@ public final class InstantValueSerializer implements wf.C_2 {
                throw new kotlinx.serialization.UnknownFieldException(element);
             }
 
-            value = (if_.j_2)composite.o(descriptor, 0, of.d_2.a, value);
+            value = (kotlinx.datetime.Instant)composite.o(descriptor, 0, of.d_2.a, value);
             // Sets bit 0. Without it the InstantValue decoding constructor throws, so input
             // lacking "value" is rejected.
             index |= 1;

@@ -66,12 +66,12 @@ abstract class Value {
    @kotlinx.serialization.Serializable
    public static final class InstantValue extends Value {
       public static final InstantValueCompanion Companion = new InstantValueCompanion();
-      public final if_.j_2 value;
+      public final kotlinx.datetime.Instant value;
 
       /**
        * seen is the element mask built by InstantValueSerializer.
        */
-      public InstantValue(int seen, if_.j_2 value) {
+      public InstantValue(int seen, kotlinx.datetime.Instant value) {
          super(0, 0);
          // Bit 0 marks the required "value" element as read.
          if (1 != (seen & 1)) {
@@ -82,7 +82,7 @@ abstract class Value {
          }
       }
 
-      public InstantValue(if_.j_2 value) {
+      public InstantValue(kotlinx.datetime.Instant value) {
          super(0);
          Ie.k_2.f(value, "value");
          this.value = value;

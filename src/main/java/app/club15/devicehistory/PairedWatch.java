@@ -8,10 +8,10 @@ public final class PairedWatch {
     public final String deviceModel;
     public final String appVersion;
     public final String osVersion;
-    public final if_.j_2 lastConnectionTimestamp;
+    public final kotlinx.datetime.Instant lastConnectionTimestamp;
 
     // Deserialization constructor: all four fields must be present
-    public PairedWatch(int seenFields, String deviceModel, String appVersion, String osVersion, if_.j_2 lastConnectionTimestamp) {
+    public PairedWatch(int seenFields, String deviceModel, String appVersion, String osVersion, kotlinx.datetime.Instant lastConnectionTimestamp) {
         // Bit i of seenFields marks field i, and 15 sets the low four bits. For example, 7 means
         // lastConnectionTimestamp was absent.
         if (15 != (seenFields & 15)) {
@@ -28,7 +28,7 @@ public final class PairedWatch {
     /**
      * The three strings are null-checked here, but the timestamp is stored as given.
      */
-    public PairedWatch(String deviceModel, String appVersion, String osVersion, if_.j_2 lastConnectionTimestamp) {
+    public PairedWatch(String deviceModel, String appVersion, String osVersion, kotlinx.datetime.Instant lastConnectionTimestamp) {
         Ie.Intrinsics.f(deviceModel, "deviceModel");
         Ie.Intrinsics.f(appVersion, "appVersion");
         Ie.Intrinsics.f(osVersion, "osVersion");

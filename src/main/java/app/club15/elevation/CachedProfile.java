@@ -19,9 +19,9 @@ import wf.a0_2;
 public final class CachedProfile {
     public final ElevationProfile profile;
 
-    public final if_.j_2 extras;
+    public final kotlinx.datetime.Instant extras;
 
-    public CachedProfile(ElevationProfile profile, if_.j_2 extras) {
+    public CachedProfile(ElevationProfile profile, kotlinx.datetime.Instant extras) {
         k_2.f(profile, "profile");
         this.profile = profile;
         this.extras = extras;
@@ -31,7 +31,7 @@ public final class CachedProfile {
      * Deserializer path: bit 0 of seen marks profile as read and bit 1 marks extras, so both bits
      * must be set.
      */
-    public CachedProfile(int seen, ElevationProfile profile, if_.j_2 extras) {
+    public CachedProfile(int seen, ElevationProfile profile, kotlinx.datetime.Instant extras) {
         // Both properties must have been read by the deserializer.
         if (3 != (seen & 3)) {
             a0_2.l(seen, 3, CachedProfileSerializer.INSTANCE.e());

@@ -171,9 +171,9 @@ public final class DispatchingLambda implements Function1 {
                 i0.c_2 offset = (i0.c_2) obj;
                 TapCounter counter = ((TapGestureHandler) this.target).counter;
                 counter.getClass();
-                if_.j_2.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 Instant instant = Q.m_2.r("instant(...)");
-                if_.j_2 now = new if_.j_2(instant);
+                kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
                 // A tap within the interval of the previous one extends the series, otherwise it starts over.
                 int comparison = Re.a_2.c(now.b(counter.lastTap), counter.maxInterval);
                 int taps = 1;

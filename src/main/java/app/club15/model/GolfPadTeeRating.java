@@ -10,10 +10,10 @@ public final class GolfPadTeeRating {
 
     public final TeeRating teeRating;
 
-    public final if_.j_2 savedTime;
+    public final kotlinx.datetime.Instant savedTime;
 
     // Deserialization constructor; the bits of seen tell which fields were present.
-    public GolfPadTeeRating(int seen, TeeRating teeRating, if_.j_2 savedTime) {
+    public GolfPadTeeRating(int seen, TeeRating teeRating, kotlinx.datetime.Instant savedTime) {
         // Both fields, bits 1 and 2 (mask 3), are required; there are no defaults.
         if (3 != (seen & 3)) {
             a0_2.l(seen, 3, GolfPadTeeRatingSerializer.INSTANCE.e());
@@ -23,7 +23,7 @@ public final class GolfPadTeeRating {
         this.savedTime = savedTime;
     }
 
-    public GolfPadTeeRating(TeeRating teeRating, if_.j_2 savedTime) {
+    public GolfPadTeeRating(TeeRating teeRating, kotlinx.datetime.Instant savedTime) {
         // Only savedTime is checked for null here.
         Ie.k_2.f(savedTime, "savedTime");
         this.teeRating = teeRating;

@@ -50,7 +50,7 @@ public final class SetRoundStartTimeTransactionSerializer implements GeneratedSe
       LongHexId targetId = null;
 
       long timestamp = 0;
-      if_.p_2 startTime = null;
+      kotlinx.datetime.LocalDateTime startTime = null;
       Source source = null;
 
       // One bit per element that was read.
@@ -79,7 +79,7 @@ public final class SetRoundStartTimeTransactionSerializer implements GeneratedSe
             case 2:
                // The earlier startTime is passed back in, so a repeated element is decoded against
                // what was already read.
-               startTime = (if_.p_2)b.decodeSerializableElement(descriptor, 2, of.f_2.a, startTime);
+               startTime = (kotlinx.datetime.LocalDateTime)b.decodeSerializableElement(descriptor, 2, of.f_2.a, startTime);
                i |= 4;
                break;
             case 3:

@@ -209,15 +209,15 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 ((He.a_2) this.v).b();
                 return z_2.a;
             case 11:
-                if_.m_2 date = (if_.m_2) argument;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) argument;
                 Ie.k_2.f(date, "p0");
                 RoundViewModel roundViewModel = (RoundViewModel) this.v;
                 roundViewModel.getClass();
                 AppContext roundStateStore = (AppContext) roundViewModel.roundStateStore;
-                if_.p_2 startDateTime = (if_.p_2) roundStateStore.startDate.v.b();
-                LocalTime startTime = startDateTime.u.toLocalTime();
+                kotlinx.datetime.LocalDateTime startDateTime = (kotlinx.datetime.LocalDateTime) roundStateStore.startDate.v.b();
+                LocalTime startTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(startDateTime).toLocalTime();
                 // Keeps the time of day and replaces the date.
-                roundStateStore.roundStartDate.a(new if_.p_2(date, new if_.r_2(startTime)));
+                roundStateStore.roundStartDate.a(new kotlinx.datetime.LocalDateTime(date, new kotlinx.datetime.LocalTime(startTime)));
                 return z_2.a;
             case 12:
                 Command command = (Command) argument;

@@ -32,7 +32,7 @@ public final class GolfPadTeeRatingSerializer implements wf.C_2 {
         vf.a_2 composite = decoder.b(desc);
         boolean running = true;
         TeeRating teeRating = null;
-        if_.j_2 savedTime = null;
+        kotlinx.datetime.Instant savedTime = null;
         int mask = 0;
         while (running) {
             int index = composite.h(desc);
@@ -48,7 +48,7 @@ public final class GolfPadTeeRatingSerializer implements wf.C_2 {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // savedTime uses of.d_2.a, the same serializer listed in a().
-                savedTime = (if_.j_2) composite.o(desc, 1, of.d_2.a, savedTime);
+                savedTime = (kotlinx.datetime.Instant) composite.o(desc, 1, of.d_2.a, savedTime);
                 mask |= 2;
             }
         }

@@ -17,9 +17,9 @@ public final class RoundSnapshot {
     public final Map handicaps;
     public final Map scores;
     public final Map flags;
-    public final if_.p_2 startTime;
+    public final kotlinx.datetime.LocalDateTime startTime;
     public final long duration;
-    public final if_.t_2 timeZone;
+    public final kotlinx.datetime.TimeZone timeZone;
     public final FitnessStatistics fitnessStatistics;
     public final UserTalraRex userSettings;
     public final RoundOrigin origin;
@@ -33,9 +33,9 @@ public final class RoundSnapshot {
             Map handicaps,
             Map scores,
             Map flags,
-            if_.p_2 startTime,
+            kotlinx.datetime.LocalDateTime startTime,
             long duration,
-            if_.t_2 timeZone,
+            kotlinx.datetime.TimeZone timeZone,
             FitnessStatistics fitnessStatistics,
             UserTalraRex userSettings,
             RoundOrigin origin,
@@ -76,16 +76,16 @@ public final class RoundSnapshot {
      * (talraRex), 8 (scores) and 32 (startTime) are read, and every other field always comes
      * from source. For example, mask 34 keeps settings and startTime but takes the new scores.
      */
-    public static RoundSnapshot copy(RoundSnapshot source, TalraRex settings, Map scores, if_.p_2 startTime, int mask) {
+    public static RoundSnapshot copy(RoundSnapshot source, TalraRex settings, Map scores, kotlinx.datetime.LocalDateTime startTime, int mask) {
         String id = source.id;
         TalraRex talraRex = (mask & 2) != 0 ? source.talraRex : settings;
         Map handicaps = source.handicaps;
         Map newScores = (mask & 8) != 0 ? source.scores : scores;
         Map flags = source.flags;
-        if_.p_2 newStartTime = (mask & 32) != 0 ? source.startTime : startTime;
+        kotlinx.datetime.LocalDateTime newStartTime = (mask & 32) != 0 ? source.startTime : startTime;
 
         long duration = source.duration;
-        if_.t_2 timeZone = source.timeZone;
+        kotlinx.datetime.TimeZone timeZone = source.timeZone;
         FitnessStatistics fitnessStatistics = source.fitnessStatistics;
         UserTalraRex userSettings = source.userSettings;
         RoundOrigin origin = source.origin;

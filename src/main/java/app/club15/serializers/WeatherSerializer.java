@@ -40,7 +40,7 @@ public final class WeatherSerializer implements wf.C_2 {
         boolean reading = true;
         Wind wind = null;
         Precipitation precipitation = null;
-        if_.j_2 timestamp = null;
+        kotlinx.datetime.Instant timestamp = null;
         WeatherConditions weatherConditions = null;
         while (reading) {
             int index = compositeDecoder.h(desc);
@@ -57,7 +57,7 @@ public final class WeatherSerializer implements wf.C_2 {
                 precipitation = (Precipitation) compositeDecoder.o(desc, 1, PrecipitationSerializer.INSTANCE, precipitation);
                 seen |= 2;
             } else if (index == 2) {
-                timestamp = (if_.j_2) compositeDecoder.o(desc, 2, of.d_2.a, timestamp);
+                timestamp = (kotlinx.datetime.Instant) compositeDecoder.o(desc, 2, of.d_2.a, timestamp);
                 seen |= 4;
             } else {
                 if (index != 3) {

@@ -160,13 +160,13 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
         }
 
         ProtoCourse protoCourse = ((CourseMapper) appConfig.mapper).toProto(course);
-        if_.j_2 startInstant = UiUtils.toInstant2(thisRound.startTime, thisRound.timeZone);
-        long roundStartTime = startInstant.d();
+        kotlinx.datetime.Instant startInstant = UiUtils.toInstant2(thisRound.startTime, thisRound.timeZone);
+        long roundStartTime = startInstant.toEpochMilliseconds();
         long roundEndTime = roundStartTime + Re.a_2.f(thisRound.duration);
         // The offset comes from the zone rules at the round's start, so one offset covers the
         // whole round.
-        ZoneOffset offset = thisRound.timeZone.a.getRules().getOffset(startInstant.u);
-        new if_.v_2(offset);
+        ZoneOffset offset = kotlinx.datetime.ConvertersKt.toJavaZoneId(thisRound.timeZone).getRules().getOffset(kotlinx.datetime.ConvertersKt.toJavaInstant(startInstant));
+        new kotlinx.datetime.UtcOffset(offset);
         // The offset is stored in milliseconds. For example, +02:00 gives 7200 s * 1000 =
         // 7,200,000.
         int offsetMillis = offset.getTotalSeconds() * 1000;

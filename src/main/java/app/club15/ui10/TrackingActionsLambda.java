@@ -98,9 +98,9 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     // `getClass()` throws `NullPointerException` here if the receiver is null,
                     // before anything is read or written.
                     penaltyViewModel.getClass();
-                    if_.j_2.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
-                    if_.j_2 now = new if_.j_2(instant);
+                    kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
                     String holeId = ((Hole) penaltyViewModel.holeState.v.b()).id;
                     RoundParticipantId participantId = ((ScoreEvent) penaltyViewModel.participantState.v.b()).getParticipantId();
                     Stroke lastStroke = (Stroke) penaltyViewModel.lastStrokeState.v.b();
@@ -109,7 +109,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     }
                     ve.b_2 builder = r4.r_2.j();
                     Instant instant1 = Q.m_2.r("instant(...)");
-                    if_.j_2 recordedAt = new if_.j_2(instant1);
+                    kotlinx.datetime.Instant recordedAt = new kotlinx.datetime.Instant(instant1);
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                     PenaltyType penaltyType = (PenaltyType) penaltyViewModel.penaltyType.getValue();
                     penaltyViewModel.timeConverter.getClass();
@@ -119,13 +119,13 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     builder.add(new PenaltyParameters(null, recordedAt, manual, timestamp, penaltyType, 1));
                     if (stroke != null) {
                         Instant instant2 = Q.m_2.r("instant(...)");
-                        if_.j_2 strokeTime = new if_.j_2(instant2);
+                        kotlinx.datetime.Instant strokeTime = new kotlinx.datetime.Instant(instant2);
                         // static read that only triggers class initialisation
                         int durationInit = Re.a_2.x;
                         // The repeated stroke is stamped one second after its own clock read,
                         // which is taken after `now`. With a penalty at t, the stroke lands at t +
                         // 1 s or later unless the clock steps back.
-                        if_.j_2 laterTime = strokeTime.c(p7.a_2.a0(1, DurationUnit.SECONDS));
+                        kotlinx.datetime.Instant laterTime = if_.j_2.c(strokeTime, p7.a_2.a0(1, DurationUnit.SECONDS));
                         Intrinsics.checkNotNullParameter(laterTime, "time");
                         double strokeTimestamp = laterTime.d();
                         MiroFen lie = stroke.lie;
@@ -164,9 +164,9 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     TrackPuttViewModel puttViewModel = (TrackPuttViewModel) obj;
                     String holeId = ((Hole) puttViewModel.holeState.v.b()).id;
                     RoundParticipantId participantId = ((ScoreEvent) puttViewModel.participantState.v.b()).getParticipantId();
-                    if_.j_2.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
-                    if_.j_2 now = new if_.j_2(instant);
+                    kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                     // The putt position is recorded only while `positionEnabled` is true;
                     // otherwise it is null.
@@ -218,9 +218,9 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     } else {
                         club = null;
                     }
-                    if_.j_2.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
-                    if_.j_2 now = new if_.j_2(instant);
+                    kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                     Position shotPosition = ((Boolean) detailsEnabled.getValue()).booleanValue() ? (Position) shotViewModel.position.getValue() : null;
                     MiroFen lie = ((Boolean) detailsEnabled.getValue()).booleanValue() ? (MiroFen) shotViewModel.lie.getValue() : miroFen;

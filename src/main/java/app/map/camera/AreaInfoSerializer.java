@@ -51,16 +51,16 @@ public final class AreaInfoSerializer implements wf.C_2 {
         uf.g_2 serialDescriptor = descriptor;
         vf.a_2 input = decoder.b(serialDescriptor);
         input.getClass();
-        if_.j_2 verificationDate = null;
+        kotlinx.datetime.Instant verificationDate = null;
         boolean reading = true;
-        if_.j_2 updateDate = null;
+        kotlinx.datetime.Instant updateDate = null;
         int mask = 0;
         while (reading) {
             // Index -1 ends the loop; any index other than 0 or 1 throws sf.o_2.
             int index = input.h(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    updateDate = (if_.j_2) input.g(serialDescriptor, 0, of.d_2.a, updateDate);
+                    updateDate = (kotlinx.datetime.Instant) input.g(serialDescriptor, 0, of.d_2.a, updateDate);
                     // mask records which elements were read, 1 for updateDate and 2 for
                     // verificationDate. When both are read the mask is 3, and it is passed to
                     // AreaInfo.
@@ -69,7 +69,7 @@ public final class AreaInfoSerializer implements wf.C_2 {
                     if (index != 1) {
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    verificationDate = (if_.j_2) input.o(serialDescriptor, 1, of.d_2.a, verificationDate);
+                    verificationDate = (kotlinx.datetime.Instant) input.o(serialDescriptor, 1, of.d_2.a, verificationDate);
                     mask |= 2;
                 }
             } else {

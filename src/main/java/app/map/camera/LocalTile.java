@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import app.club15.model.map.TileId;
 
 public final class LocalTile {
-    public final if_.j_2 downloadDate;
+    public final kotlinx.datetime.Instant downloadDate;
     public final TileId id;
     public final Bitmap image;
 
@@ -12,7 +12,7 @@ public final class LocalTile {
      * downloadDate is not checked like the other two arguments, yet hashCode dereferences it, so
      * it must be non-null.
      */
-    public LocalTile(TileId tileId, Bitmap bitmap, if_.j_2 downloadDate) {
+    public LocalTile(TileId tileId, Bitmap bitmap, kotlinx.datetime.Instant downloadDate) {
         Ie.k_2.f(tileId, "id");
         Ie.k_2.f(bitmap, "image");
         this.id = tileId;

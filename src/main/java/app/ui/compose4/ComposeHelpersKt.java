@@ -658,7 +658,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final long n() {
-        return new if_.j_2(Q.m_2.r("instant(...)")).d();
+        return new kotlinx.datetime.Instant(Q.m_2.r("instant(...)")).toEpochMilliseconds();
     }
 
     public static void o(r2.a_2 cue) {

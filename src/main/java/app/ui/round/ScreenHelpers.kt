@@ -279,7 +279,7 @@ fun isOneOf(id: Long): Boolean {
 fun isPackable(descriptor: g_2): Boolean {
     val kind = descriptor.c()
     // Kinds of type uf.f_2 are packable, except uf.e.j.
-    return kind != uf.e.j && kind is uf.f_2
+    return kind != uf.e.j && kind is kotlinx.serialization.descriptors.PrimitiveKind
 }
 
 fun isPrimaryKind(value: J5.g_2): Boolean {

@@ -12,14 +12,14 @@ import wf.a0_2;
 final class CourseCacheEntry {
    public static final CourseCacheEntryCompanion Companion = new CourseCacheEntryCompanion();
    public final ProtoCourse course;
-   public final if_.j_2 timestamp;
+   public final kotlinx.datetime.Instant timestamp;
 
    /**
     * This constructor is used when reading stored data. Bits 1 and 2 of seen (value 3) must both
     * be set, meaning both fields were read. Otherwise a0_2.l is called, and if it returns, throw
     * null raises a NullPointerException.
     */
-   public CourseCacheEntry(int seen, ProtoCourse course, if_.j_2 timestamp) {
+   public CourseCacheEntry(int seen, ProtoCourse course, kotlinx.datetime.Instant timestamp) {
       if (3 != (3 & seen)) {
          a0_2.l(seen, 3, CourseCacheEntrySerializer.INSTANCE.e());
          throw null;
@@ -28,7 +28,7 @@ final class CourseCacheEntry {
       this.timestamp = timestamp;
    }
 
-   public CourseCacheEntry(ProtoCourse course, if_.j_2 timestamp) {
+   public CourseCacheEntry(ProtoCourse course, kotlinx.datetime.Instant timestamp) {
       this.course = course;
       this.timestamp = timestamp;
    }

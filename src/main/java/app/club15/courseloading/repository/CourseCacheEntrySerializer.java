@@ -35,7 +35,7 @@ public final class CourseCacheEntrySerializer implements wf.C_2 {
       int index = 0;
       boolean flag = true;
       ProtoCourse course = null;
-      if_.j_2 timestamp = null;
+      kotlinx.datetime.Instant timestamp = null;
 
       while(flag) {
          int element = composite.h(descriptor);
@@ -49,7 +49,7 @@ public final class CourseCacheEntrySerializer implements wf.C_2 {
                   throw new kotlinx.serialization.UnknownFieldException(element);
                }
 
-               timestamp = (if_.j_2)composite.o(descriptor, 1, of.d_2.a, timestamp);
+               timestamp = (kotlinx.datetime.Instant)composite.o(descriptor, 1, of.d_2.a, timestamp);
                // Example: reading both elements leaves index = 1 | 2 = 3.
                index |= 2;
             }

@@ -8,13 +8,13 @@ import util.ExceptionUtils;
 public final class PropertyEntry {
     public final boolean deleted;
     public final String key;
-    public final if_.j_2 modificationTime;
+    public final kotlinx.datetime.Instant modificationTime;
     public final Object value;
 
     /**
      * key must be non-null; value may be null.
      */
-    public PropertyEntry(String str, Object obj, boolean z, if_.j_2 instant) {
+    public PropertyEntry(String str, Object obj, boolean z, kotlinx.datetime.Instant instant) {
         Ie.k_2.f(str, "key");
         this.key = str;
         this.value = obj;

@@ -29,7 +29,7 @@ public final class ClubBootstrapDistance {
 
     public final Distance distance;
 
-    public final if_.j_2 timestamp;
+    public final kotlinx.datetime.Instant timestamp;
 
     /**
      * Decoding path: only the seen mask is checked, not nulls; throw null ends construction if the
@@ -39,7 +39,7 @@ public final class ClubBootstrapDistance {
             int seen,
             ClubType clubType,
             Distance distance,
-            if_.j_2 timestamp
+            kotlinx.datetime.Instant timestamp
     ) {
         // Each bit of seen marks a field that was read; all three are required.
         if (7 != (seen & 7)) {
@@ -54,7 +54,7 @@ public final class ClubBootstrapDistance {
     public ClubBootstrapDistance(
             ClubType clubType,
             Distance distance,
-            if_.j_2 timestamp
+            kotlinx.datetime.Instant timestamp
     ) {
         // Only clubType is checked here, yet hashCode reads distance.meters and timestamp.u, so
         // both must be non-null too.
