@@ -33,6 +33,11 @@ public final class e {
         return sf.c_2.wrap(SerializersKt.serializer(module, type));
     }
 
+    /** serializer(module, type) for a module seen through the shrunk names. */
+    public static sf.KSerializer h(B.SerializersModule module, KType type) {
+        return h(module.real, type);
+    }
+
     /** serializerOrNull(kClass). */
     public static sf.KSerializer i(KClass<?> kClass) {
         return sf.c_2.wrap(SerializersKt.serializerOrNull(kClass));

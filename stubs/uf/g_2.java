@@ -17,6 +17,10 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
         return descriptor instanceof wf.e0_2.Of ? ((wf.e0_2.Of) descriptor).real : descriptor;
     }
 
+    default String b() {
+        return getSerialName();
+    }
+
     default kotlinx.serialization.descriptors.SerialKind c() {
         return getKind();
     }

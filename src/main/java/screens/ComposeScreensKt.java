@@ -765,7 +765,7 @@ public abstract class ComposeScreensKt {
         builder.f = defaultIndent;
         builder.g = defaultConfiguration.h;
         String defaultDiscriminator = builder.h = defaultConfiguration.j;
-        xf.a_2 defaultDiscriminatorMode = builder.i = defaultConfiguration.p;
+        kotlinx.serialization.json.ClassDiscriminatorMode defaultDiscriminatorMode = builder.i = defaultConfiguration.p;
         builder.j = defaultConfiguration.l;
         builder.k = defaultConfiguration.m;
         builder.l = defaultConfiguration.n;
@@ -780,7 +780,7 @@ public abstract class ComposeScreensKt {
             if (!Ie.k_2.b(defaultDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (defaultDiscriminatorMode != xf.a_2.POLYMORPHIC) {
+            if (defaultDiscriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
@@ -806,7 +806,7 @@ public abstract class ComposeScreensKt {
         boolean useArrayPolymorphism = builder.p;
         boolean allowSpecialFloatingPointValues = builder.n;
         boolean allowComments = builder.m;
-        xf.a_2 classDiscriminatorMode = builder.i;
+        kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode = builder.i;
         boolean explicitNulls = builder.b;
         String prettyPrintIndent = builder.f;
         boolean coerceInputValues = builder.g;

@@ -198,11 +198,11 @@ public final class BoundAction implements Function0 {
                         Iterable annotations = (Iterable) descriptor.j(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof xf.v_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        xf.v_2 namesAnnotation = (xf.v_2) ue.l_2.l0(list);
+                        kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) ue.l_2.l0(list);
                         if (namesAnnotation != null) {
                             String[] names = namesAnnotation.names();
                             if (names != null) {

@@ -462,7 +462,7 @@ public final class ModuleDispatcher implements He.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Ie.k_2.f(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                xf.n_2 jsonElement = (xf.n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through yf.I_2.a into the builder, followed by a colon and the
                 // element's own string form, with no space between.

@@ -82,11 +82,11 @@ fun extractParameters(descriptor: g_2, index: Int): Long {
         if (annotation is kotlinx.serialization.protobuf.ProtoNumber) {
             protoId = annotation.number
             checkFieldNumber(protoId, i, descriptor)
-        } else if (annotation is Af.i) {
+        } else if (annotation is kotlinx.serialization.protobuf.ProtoType) {
             integerType = annotation.type
-        } else if (annotation is Af.h_2) {
+        } else if (annotation is kotlinx.serialization.protobuf.ProtoPacked) {
             isPacked = true
-        } else if (annotation is Af.g_2) {
+        } else if (annotation is kotlinx.serialization.protobuf.ProtoOneOf) {
             isOneOf = true
         }
     }
@@ -114,7 +114,7 @@ fun serialIdAt(descriptor: g_2, index: Int, rawIndex: Boolean): Int {
         val annotation = annotations[i]
         // A oneOf annotation returns -2 at once, even if a number annotation was already read
         // earlier in the list.
-        if (annotation is Af.g_2) {
+        if (annotation is kotlinx.serialization.protobuf.ProtoOneOf) {
             return -2
         }
         if (annotation is kotlinx.serialization.protobuf.ProtoNumber) {
@@ -256,7 +256,7 @@ fun toContactId(contact: ProtoContact): ContactId {
     return id
 }
 
-fun protoIntegerType(id: Long): Af.e {
+fun protoIntegerType(id: Long): kotlinx.serialization.protobuf.ProtoIntegerType {
     // Bits 33 and 34 hold the integer type. Exactly bit 33 (8589934592) gives SIGNED, and any
     // other non-zero pattern gives FIXED. So 5 or (1 shl 33) decodes as SIGNED, and 5 or (1 shl
     // 34) as FIXED.
