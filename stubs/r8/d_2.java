@@ -1,6 +1,12 @@
-// Stand-in for top-level functions merged into one class (shrunk name r8.d_2): kotlinx.serialization SerialDescriptorsKt (buildSerialDescriptor, buildClassSerialDescriptor, PrimitiveSerialDescriptor) and Kotlin's Long.toString(radix).
+// Stand-in for top-level functions merged into one class (shrunk name r8.d_2): Compose Material 3 IconKt.Icon, kotlinx.serialization SerialDescriptorsKt (buildSerialDescriptor, buildClassSerialDescriptor, PrimitiveSerialDescriptor) and Kotlin's Long.toString(radix).
 package r8;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -13,7 +19,35 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class d_2 {
+    /** Icon(Painter, String, Modifier, Color); its JVM name is mangled, so it is reached through a method handle. */
+    private static final MethodHandle ICON;
+
+    static {
+        try {
+            ICON = MethodHandles.publicLookup().findStatic(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
+                    Painter.class, String.class, Modifier.class, long.class, androidx.compose.runtime.Composer.class,
+                    int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private d_2() {
+    }
+
+    /**
+     * Icon(painter, contentDescription = null, modifier, tint). The shrunk form has no contentDescription,
+     * so the changed and default bits of modifier and tint move up one place for the real function.
+     */
+    public static void c(Painter painter, Modifier modifier, long tint, Q.q_2 composer, int changed, int defaults) {
+        try {
+            ICON.invokeWithArguments(painter, null, modifier == null ? null : c0.o_2.real(modifier), tint, composer.real(),
+                    (changed & 0xF) | (changed & ~0xF) << 3, (defaults & 1) | (defaults & ~1) << 1);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** PrimitiveSerialDescriptor(serialName, kind). */

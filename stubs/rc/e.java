@@ -49,6 +49,11 @@ public final class e {
         return serializers == null ? null : new ArrayList<>(serializers);
     }
 
+    /** serializersForParameters for a module seen through the shrunk names. */
+    public static ArrayList j(B.SerializersModule module, List<? extends KType> typeArguments, boolean failOnMissingTypeArgSerializer) {
+        return j(module.real, typeArguments, failOnMissingTypeArgSerializer);
+    }
+
     /** parametrizedSerializerOrNull. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static sf.KSerializer g(KClass kClass, List serializers, Function0<? extends KClassifier> elementClassifierIfArray) {

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.reflect.KClass;
 
-public class h_2 extends KSerializer.Of {
+public class h_2 extends wf.b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public h_2(String serialName, KClass baseClass, KClass[] subclasses, kotlinx.serialization.KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
         super(new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations));
