@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import uf.SerialDescriptor;
+import vf.CompositeDecoder;
+import vf.CompositeEncoder;
+import vf.Decoder;
+import vf.Encoder;
+import wf.GeneratedSerializer;
+import wf.PluginGeneratedSerialDescriptor;
 
 import app.club15.serializers.ProtoNumberAnnotation;
 

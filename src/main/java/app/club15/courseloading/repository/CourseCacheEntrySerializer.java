@@ -24,7 +24,7 @@ public final class CourseCacheEntrySerializer implements wf.C_2 {
    @Override
    public final sf.c_2[] a() {
       // Element serializers in element order: index 0 course, index 1 timestamp.
-      return new sf.c_2[]{T5.l_2.a, of.d_2.a};
+      return new sf.c_2[]{serializers2.ProtoCourseSerializer.INSTANCE, of.d_2.a};
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class CourseCacheEntrySerializer implements wf.C_2 {
          int element = composite.h(descriptor);
          if (element != -1) {
             if (element == 0) {
-               course = (ProtoCourse)composite.o(descriptor, 0, T5.l_2.a, course);
+               course = (ProtoCourse)composite.o(descriptor, 0, serializers2.ProtoCourseSerializer.INSTANCE, course);
                index |= 1;
             } else {
                if (element != 1) {
@@ -74,7 +74,7 @@ public final class CourseCacheEntrySerializer implements wf.C_2 {
       Ie.k_2.f(entry, "value");
       uf.g_2 descriptor = this.e();
       vf.b_2 composite = encoder.b(descriptor);
-      composite.w(descriptor, 0, T5.l_2.a, entry.course);
+      composite.w(descriptor, 0, serializers2.ProtoCourseSerializer.INSTANCE, entry.course);
       composite.w(descriptor, 1, of.d_2.a, entry.timestamp);
       composite.c(descriptor);
    }

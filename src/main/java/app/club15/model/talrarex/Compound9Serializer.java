@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import uf.SerialDescriptor;
+import vf.CompositeDecoder;
+import vf.CompositeEncoder;
+import vf.Decoder;
+import vf.Encoder;
 import wf.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import wf.PluginGeneratedSerialDescriptor;
 
 import app.club15.serializers.FacilityCompoundSerializer;
 
