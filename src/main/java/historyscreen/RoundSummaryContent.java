@@ -220,10 +220,10 @@ public abstract class RoundSummaryContent {
             ViewModelFactory factory = new ViewModelFactory(koinScope, args, 21);
             composer.S(1729797275);
             // Owners that supply default creation extras pass them on; any other owner falls back
-            // to l2.a_2.b.
-            l2.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            // to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : l2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = Kf.d_2.O(x_2.a(HistoryRoundsViewModel.class), storeOwner, null, factory, extras,
                     composer);
             composer.p(false);

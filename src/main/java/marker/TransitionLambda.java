@@ -155,7 +155,7 @@ public final class TransitionLambda implements He.c_2 {
                 Ie.k_2.f((K0.N_2) obj, "it");
                 return z_2.a;
             case 26:
-                Ie.k_2.f((l2.b_2) obj, "$this$viewModel");
+                Ie.k_2.f((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
                 return new NavStoreViewModel();
             case 27:
                 Ie.k_2.f(obj, "it");

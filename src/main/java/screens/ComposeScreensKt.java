@@ -711,11 +711,11 @@ public abstract class ComposeScreensKt {
             ag.a_2 koinScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
             A7.j_2 parameters = new A7.j_2(koinScope, keyInputs, 25);
             composer.S(1729797275);
-            // Extras come from the owner's default factory when it has one, and from l2.a_2.b
+            // Extras come from the owner's default factory when it has one, and from androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
             // otherwise.
-            l2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).c()
-                    : l2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = Kf.d_2.O(Ie.x_2.a(Qa.h_2.class), owner, key, parameters, extras, composer);
             composer.p(false);
             composer.p(false);

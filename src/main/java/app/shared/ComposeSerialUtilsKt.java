@@ -95,9 +95,9 @@ public abstract class ComposeSerialUtilsKt {
             ag.a_2 scope = ((T4.d_2) composer.k(L5.c_2.a)).a();
             ViewModelFactory factory = new ViewModelFactory(scope, args, 23);
             composer.S(1729797275);
-            l2.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : l2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ScreenComponents.obtainViewModel(x_2.a(RoundViewModel.class), viewModelStoreOwner, key, factory, extras, composer);
             // The two p(false) calls close the two groups opened by R and S above, in reverse
             // order.

@@ -547,7 +547,7 @@ fun ExerciseScreen(changed: Int, composer: Q.q_2) {
         composer.S(1729797275)
         // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any other owner
         // gets l2.a_2.b.
-        val extras = if (owner is androidx.lifecycle.j_2) owner.c() else l2.a_2.b
+        val extras = if (owner is androidx.lifecycle.j_2) owner.c() else androidx.lifecycle.viewmodel.CreationExtras.Empty
         val viewModel = Kf.d_2.O(oa.c_2::class, owner, null, parametersHolder, extras, composer) as oa.c_2
         composer.p(false)
         composer.p(false)

@@ -750,8 +750,8 @@ public abstract class MenuComposeKt {
             A7.j_2 parametersHolder = new A7.j_2(koinScope, parameters, 28);
             composer.S(1729797275);
             // Owners that are androidx.lifecycle.j_2 supply their own extras through c(); all
-            // others fall back to l2.a_2.b.
-            l2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).c() : l2.a_2.b;
+            // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             a0_2 resolvedViewModel = Kf.d_2.O(Ie.x_2.a(Ta.b_2.class), storeOwner, koinContext.a, parametersHolder, creationExtras, composer);
             composer.p(false);
             composer.p(false);

@@ -222,10 +222,10 @@ public abstract class LieScreens {
             ScopedViewModelFactory factory = new ScopedViewModelFactory(diScope, args, 29);
             composer.S(1729797275);
             // Owners that supply default creation extras pass them on; any other owner falls back
-            // to l2.a_2.b.
-            l2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            // to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).c()
-                    : l2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = Kf.d_2.O(x_2.a(TrackViewModel.class), owner, backStackEntry.a, factory, extras,
                     composer);
             int hiddenInset = 0;

@@ -282,10 +282,10 @@ public abstract class ScreenComposablesKt {
             ViewModelFactory factory = new ViewModelFactory(dependencyScope, params, 0);
             composer.S(1729797275);
             // Uses the owner's own extras when it provides a default factory; otherwise it falls
-            // back to l2.a_2.b.
-            l2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).c()
-                    : l2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Keyed by castedContext.key, so each context gets its own TrackShotViewModel in the
             // same owner. The factory receives both context and data as params.
             ViewModel viewModel = Kf.d_2.O(

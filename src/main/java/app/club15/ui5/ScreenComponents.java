@@ -356,7 +356,7 @@ public abstract class ScreenComponents {
      * in this store give one instance. A class for which G returns no name is rejected.
      */
     public static final a0_2 obtainViewModel(kotlin.reflect.KClass modelClass, f0_2 owner, String key, c0_2 factory,
-            l2.b_2 extras, Q.q_2 composer) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, Q.q_2 composer) {
         composer.S(1673618944);
         Ie.k_2.f(extras, "extras");
         e0_2 store = owner.d();

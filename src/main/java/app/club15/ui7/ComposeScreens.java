@@ -79,8 +79,8 @@ public abstract class ComposeScreens {
             ag.a_2 scope = ((T4.d_2) composer.k(L5.c_2.a)).a();
             ViewModelFactory viewModelFactory = new ViewModelFactory(scope, parameters, 4);
             composer.S(1729797275);
-            // Owners that are j_2 supply their own extras; all other owners get l2.a_2.b.
-            l2.b_2 creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).c() : l2.a_2.b;
+            // Owners that are j_2 supply their own extras; all other owners get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.a0_2 viewModel = ScreenComponents.resolveViewModel(Ie.x_2.a(ClubSetupModel.class), current, null, viewModelFactory, creationExtras, composer);
             // The two p(false) calls close the groups opened by R and S above.
             composer.p(false);

@@ -353,8 +353,8 @@ public abstract class ComposeUiHelpers {
       x8.j_2 parametersHolder = new x8.j_2(scope, parameters, 2);
       composer.startReplaceableBlock(1729797275);
       // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner falls back
-      // to l2.a_2.b.
-      l2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : l2.a_2.b;
+      // to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       ViewModel viewModel = Kf.d_2.O(Reflection.a(RoundViewModel.class), owner, null, parametersHolder, extras, composer);
       composer.endBlock(false);
       composer.endBlock(false);

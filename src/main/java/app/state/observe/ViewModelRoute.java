@@ -44,8 +44,8 @@ public abstract class ViewModelRoute {
             ag.a_2 provideScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
             ViewModelFactory viewModelFactory = new ViewModelFactory(provideScope, objArr, 1);
             composer.S(1729797275);
-            // Owners without a default factory fall back to l2.a_2.b as extras.
-            l2.b_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : l2.a_2.b;
+            // Owners without a default factory fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE as extras.
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel obtainViewModel = ScreenComponents.obtainViewModel(x_2.a(SearchViewModel.class), current, null, viewModelFactory, defaultViewModelCreationExtras, composer);
             // Each p(false) closes one of the groups opened by R and S above, so removing either
             // one unbalances them.

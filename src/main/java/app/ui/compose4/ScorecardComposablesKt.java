@@ -600,10 +600,10 @@ public abstract class ScorecardComposablesKt {
             ViewModelFactory factory2 = new ViewModelFactory(modelClass, renderArgs, 26);
             composer.S(1729797275);
             // Owners that provide default factories also supply their extras. Any other owner gets
-            // l2.a_2.b.
-            l2.b_2 extras = providerState instanceof HasDefaultViewModelProviderFactory
+            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = providerState instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) providerState).c()
-                    : l2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel obtainViewModel = Kf.d_2.O(Ie.x_2.a(ContactsViewModel.class), providerState, null, factory2, extras, composer);
             composer.p(false);
             composer.p(false);

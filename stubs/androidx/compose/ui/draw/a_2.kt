@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (shrunk name androidx.compose.ui.draw.a_2): a drawBehind, c drawWithContent.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    /** modifier.drawBehind(onDraw). */
+    @JvmStatic fun a(modifier: Modifier?, onDraw: Any): c0.o_2 =
+        c0.o_2.of(c0.o_2.real(modifier ?: Modifier).drawBehind { c0.call(onDraw, this) })
+
+    /** modifier.drawWithContent(onDraw)? */
+    @JvmStatic fun c(modifier: Modifier?, onDraw: Any): c0.o_2 =
+        c0.o_2.of(c0.o_2.real(modifier ?: Modifier).drawWithContent { c0.call(onDraw, this) })
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.layout top-level modifiers, merged (shrunk name androidx.compose.ui.layout.a_2):
+// OnGloballyPositionedModifierKt, LayoutModifierKt, LayoutIdKt, OnRemeasuredModifierKt.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    private fun m(modifier: Modifier?): Modifier = c0.o_2.real(modifier ?: Modifier)
+
+    /** modifier.onGloballyPositioned(onGloballyPositioned). */
+    @JvmStatic fun f(modifier: Modifier?, onGloballyPositioned: Any): c0.o_2 =
+        c0.o_2.of(m(modifier).onGloballyPositioned { c0.call(onGloballyPositioned, it) })
+
+    /** modifier.layout { measurable, constraints -> … }: the block gets z0 stand-ins (scope, measurable, packed constraints). */
+    @JvmStatic fun d(modifier: Modifier?, measure: Any): c0.o_2 =
+        c0.o_2.of(m(modifier).layout { measurable, constraints ->
+            c0.call(measure, z0.O_2.of(this), z0.L(measurable), constraints.value) as MeasureResult
+        })
+
+    /** modifier.layoutId(layoutId). */
+    @JvmStatic fun e(modifier: Modifier?, layoutId: Any): c0.o_2 = c0.o_2.of(m(modifier).layoutId(layoutId))
+
+    /** modifier.onSizeChanged(onSizeChanged) (the block gets the boxed IntSize). */
+    @JvmStatic fun h(modifier: Modifier?, onSizeChanged: Any): c0.o_2 =
+        c0.o_2.of(m(modifier).onSizeChanged { c0.call(onSizeChanged, it) })
+}
