@@ -8,18 +8,29 @@ public final class r0_2 {
     private r0_2() {
     }
 
+    /** The real local as a Q.S0_2 (its constructor from a real local is package-private, so it is reached reflectively). */
+    private static Q.S0_2 of(ProvidableCompositionLocal<?> real) {
+        try {
+            java.lang.reflect.Constructor<Q.S0_2> constructor = Q.S0_2.class.getDeclaredConstructor(ProvidableCompositionLocal.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** LocalAutofill. */
-    public static final ProvidableCompositionLocal<?> b = CompositionLocalsKt.getLocalAutofill();
+    public static final Q.S0_2 b = of(CompositionLocalsKt.getLocalAutofill());
     /** LocalAutofillTree. */
-    public static final ProvidableCompositionLocal<?> c = CompositionLocalsKt.getLocalAutofillTree();
+    public static final Q.S0_2 c = of(CompositionLocalsKt.getLocalAutofillTree());
     /** LocalGraphicsContext. */
-    public static final ProvidableCompositionLocal<?> e = CompositionLocalsKt.getLocalGraphicsContext();
+    public static final Q.S0_2 e = of(CompositionLocalsKt.getLocalGraphicsContext());
     /** LocalDensity. */
-    public static final ProvidableCompositionLocal<?> f = CompositionLocalsKt.getLocalDensity();
+    public static final Q.S0_2 f = of(CompositionLocalsKt.getLocalDensity());
     /** LocalFocusManager. */
-    public static final ProvidableCompositionLocal<?> g = CompositionLocalsKt.getLocalFocusManager();
+    public static final Q.S0_2 g = of(CompositionLocalsKt.getLocalFocusManager());
     /** LocalLayoutDirection. */
-    public static final ProvidableCompositionLocal<?> l = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final Q.S0_2 l = of(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalSoftwareKeyboardController. */
-    public static final ProvidableCompositionLocal<?> n = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final Q.S0_2 n = of(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 }
