@@ -65,6 +65,11 @@ public final class a_2 {
         }
     }
 
+    /** CornerRadius(x, y) (its packed value). */
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, He.a_2 onBack, Q.q_2 composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, () -> {

@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name l0.d_2): the statics are its draw calls with
+// the Kotlin default mask, handed to the real $default helpers (reached through method handles, their names being mangled).
+package l0;
+
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public interface d_2 extends DrawScope {
+
+    /** drawRect(color, topLeft, size, alpha). */
+    static void u0(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        Defaults.call(Defaults.RECT, scope, color, topLeft, size, alpha, null, null, 0, mask, null);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style). */
+    static void H(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        Defaults.call(Defaults.CIRCLE, scope, color, radius, center, alpha, style(style), null, 0, mask, null);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    static void M(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        Defaults.call(Defaults.ROUND_RECT, scope, color, topLeft, size, cornerRadius, style(style), 0f, null, 0, mask, null);
+    }
+
+    /** The real DrawStyle behind a shrunk one (l0.h_2 holds a Stroke). */
+    static DrawStyle style(Object style) {
+        return style instanceof h_2 ? ((h_2) style).real : (DrawStyle) style;
+    }
+
+    /** The real $default helpers. */
+    final class Defaults {
+        static final MethodHandle RECT = find("drawRect-n-J9OG0$default", long.class, long.class, long.class, float.class,
+                DrawStyle.class, ColorFilter.class, int.class);
+        static final MethodHandle CIRCLE = find("drawCircle-VaOC9Bg$default", long.class, float.class, long.class, float.class,
+                DrawStyle.class, ColorFilter.class, int.class);
+        static final MethodHandle ROUND_RECT = find("drawRoundRect-u-Aw5IA$default", long.class, long.class, long.class, long.class,
+                DrawStyle.class, float.class, ColorFilter.class, int.class);
+
+        private Defaults() {
+        }
+
+        private static MethodHandle find(String name, Class<?>... params) {
+            Class<?>[] all = new Class<?>[params.length + 3];
+            all[0] = DrawScope.class;
+            System.arraycopy(params, 0, all, 1, params.length);
+            all[params.length + 1] = int.class;
+            all[params.length + 2] = Object.class;
+            try {
+                return MethodHandles.publicLookup().findStatic(DrawScope.class, name, MethodType.methodType(void.class, all));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        static void call(MethodHandle handle, Object... args) {
+            try {
+                handle.invokeWithArguments(args);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.BorderKt merged with other top-level functions (shrunk name s.s_2): r is border(width, color, shape).
+package s
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+object s_2 {
+    /** modifier.border(width.dp, color, shape). */
+    @JvmStatic fun r(modifier: Modifier?, width: Float, color: Long, shape: Shape): c0.o_2 =
+        c0.o_2.of(c0.o_2.real(modifier ?: Modifier).border(Dp(width), Color(color.toULong()), shape))
+}
