@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.CanvasKt merged with other top-level functions (shrunk name s.x_2): a is Canvas(modifier, onDraw).
+package s;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** Canvas(modifier, onDraw): onDraw is the project's one-argument function (He.c_2 or Function1) given the DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Object onDraw, Q.q_2 composer, int changed) {
+        CanvasKt.Canvas(c0.o_2.real(modifier), (DrawScope scope) -> {
+            if (onDraw instanceof He.c_2) {
+                ((He.c_2) onDraw).a(scope);
+            } else {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(scope);
+            }
+            return Unit.INSTANCE;
+        }, composer.real(), changed);
+    }
+}
