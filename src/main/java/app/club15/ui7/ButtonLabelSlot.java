@@ -63,7 +63,7 @@ public final class ButtonLabelSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 q_2 $composer = (q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Ie.k_2.f($this$item, "$this$item");
@@ -78,7 +78,7 @@ public final class ButtonLabelSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 q_2 $composer = (q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Ie.k_2.f($this$item, "$this$item");

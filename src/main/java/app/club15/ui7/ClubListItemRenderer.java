@@ -35,7 +35,7 @@ public final class ClubListItemRenderer extends kotlin.jvm.internal.Lambda imple
         // Any variant other than 0 runs the default body.
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Q.q_2 composer = (Q.q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -84,7 +84,7 @@ public final class ClubListItemRenderer extends kotlin.jvm.internal.Lambda imple
                 }
                 break;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Q.q_2 composer2 = (Q.q_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();

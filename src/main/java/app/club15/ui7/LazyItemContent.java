@@ -30,7 +30,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Q.q_2 composer = (Q.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -70,7 +70,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 break;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Q.q_2 composer = (Q.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();

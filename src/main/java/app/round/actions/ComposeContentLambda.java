@@ -1028,7 +1028,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     // Branch 12: list header row with a title and a button that moves all entries
                     // to the bag.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     q_2 composer = (q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -1094,7 +1094,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     // Branch 13: list item with a single action button bound to the screen state
                     // in first and the Z_2 in second.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     q_2 composer = (q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
