@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name l0.d_2): the statics are its draw calls with
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name l0.d_2; a W0.b_2 density too): f is size; the statics are its draw calls with
 // the Kotlin default mask, handed to the real $default helpers (reached through method handles, their names being mangled).
 package l0;
 
@@ -9,7 +9,16 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public interface d_2 extends DrawScope {
+public interface d_2 extends DrawScope, W0.b_2 {
+
+    /** size (packed; its JVM name is mangled, so it is reached reflectively). */
+    default long f() {
+        try {
+            return (long) DrawScope.class.getMethod("getSize-NH-jbRc").invoke(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** drawRect(color, topLeft, size, alpha). */
     static void u0(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
