@@ -34,6 +34,21 @@ public final class a_2 {
         }
     }
 
+    /** Text(AnnotatedString, …) with inlineContent and minLines (mangled JVM name). */
+    private static final MethodHandle ANNOTATED_TEXT;
+
+    static {
+        try {
+            ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-IbK3jfQ", MethodType.methodType(void.class,
+                    new Class<?>[] {androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class, long.class,
+                            FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class,
+                            long.class, int.class, boolean.class, int.class, int.class, java.util.Map.class,
+                            kotlin.jvm.functions.Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class}));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** The real value behind one of the shrunk wrappers (their public field real), else the value itself. */
     static Object real(Object value) {
         if (value instanceof Modifier) {
@@ -58,6 +73,34 @@ public final class a_2 {
             TEXT.invokeWithArguments(text, real(modifier), color, fontSize, real(fontStyle), real(fontWeight), real(fontFamily),
                     letterSpacing, real(textDecoration), real(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout,
                     real(style), composer.real(), changed, changed1, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Text(AnnotatedString …) in R8's argument order: (minLines, maxLines, changed, changed1, defaults, color, fontSize,
+     * letterSpacing, lineHeight, ?, text, style, ?, ?, fontWeight, composer, textAlign, ?, modifier, ?, softWrap). The
+     * unnamed slots (fontStyle, fontFamily, textDecoration, inlineContent, onTextLayout) are null at every caller: they
+     * go as their defaults. A String text becomes an AnnotatedString. The changed flags go as 0 (compare every argument),
+     * since which R8 slot holds which is not certain.
+     */
+    public static void v(int minLines, int maxLines, int changed, int changed1, int defaults, long color, long fontSize,
+            long letterSpacing, long lineHeight, Object unused9, Object text, Object style, Object unused12, Object unused13,
+            Object fontWeight, Q.q_2 composer, Object textAlign, Object unused17, Object modifier, Object unused19,
+            boolean softWrap) {
+        Object realText = real(text);
+        if (realText instanceof String) {
+            realText = new androidx.compose.ui.text.AnnotatedString((String) realText, java.util.Collections.emptyList(),
+                    java.util.Collections.emptyList());
+        }
+        int mask = defaults | (1 << 4) | (1 << 6) | (1 << 8) | (1 << 15) | (1 << 16) | (style == null ? 1 << 17 : 0);
+        try {
+            ANNOTATED_TEXT.invokeWithArguments(realText, real(modifier), color, fontSize, null, real(fontWeight), null,
+                    letterSpacing, null, real(textAlign), lineHeight, 1, softWrap, maxLines, minLines, null, null, real(style),
+                    composer.real(), 0, 0, mask);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
