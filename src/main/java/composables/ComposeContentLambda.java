@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements He.f_2 {
         switch (this.kind) {
             case 0:
                 // This body ignores the changed flags in obj3, so it runs on every call.
-                q.u_2 AnimatedVisibility = (q.u_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 q_2 composer = (q_2) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -53,7 +53,7 @@ public final class AnimatedContentLambda implements He.g_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                q.j_2 animatedContentScope = (q.j_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 Integer num = (Integer) obj2;
                 Q.q_2 composer = (Q.q_2) obj3;
                 ((Number) obj4).intValue();
@@ -120,7 +120,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 return z_2.a;
             }
             case 1: {
-                q.j_2 animatedContentScope2 = (q.j_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 ClubType clubType = (ClubType) obj2;
                 Q.q_2 composer2 = (Q.q_2) obj3;
                 ((Number) obj4).intValue();
@@ -145,7 +145,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 return z_2.a;
             }
             default: {
-                q.j_2 animatedContentScope3 = (q.j_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 ClubCategory category = (ClubCategory) obj2;
                 Q.q_2 composer3 = (Q.q_2) obj3;
                 ((Number) obj4).intValue();

@@ -59,7 +59,7 @@ public final class BoxUpdateScope implements He.e {
                 int flags = Q.d_2.Z(this.changedFlags | 1);
                 Y.b_2 composableLambda = (Y.b_2) this.content;
                 // In this variant modifier holds an He.a_2 and content holds a Y.b_2.
-                ScorecardUi.DismissibleAnimatedPanel((q.u_2) this.item, (He.a_2) this.modifier, this.checked, composableLambda, composer, flags);
+                ScorecardUi.DismissibleAnimatedPanel((androidx.compose.animation.AnimatedVisibilityScope) this.item, (He.a_2) this.modifier, this.checked, composableLambda, composer, flags);
                 return te.z_2.a;
             }
             case 2: {
@@ -151,7 +151,7 @@ public final class BoxUpdateScope implements He.e {
     /**
      * Always variant 1.
      */
-    public BoxUpdateScope(q.u_2 item, He.a_2 modifier, boolean checked, Y.b_2 content, int changedFlags) {
+    public BoxUpdateScope(androidx.compose.animation.AnimatedVisibilityScope item, He.a_2 modifier, boolean checked, Y.b_2 content, int changedFlags) {
         this.variant = 1;
         this.item = item;
         this.modifier = modifier;

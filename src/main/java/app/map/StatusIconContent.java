@@ -18,7 +18,7 @@ public final class StatusIconContent implements He.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        q.u_2 animatedScope = (q.u_2) scope;
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         Q.q_2 $composer = (Q.q_2) composer;
         ((Number) changed).intValue();
         Ie.k_2.f(animatedScope, "$this$AnimatedVisibility");

@@ -375,7 +375,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 }
             case 1:
                 // The body is a variant 0 instance built from the same fields, filling the parent.
-                final q.u_2 AnimatedVisibility = (q.u_2) arg1;
+                final androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                 Q.q_2 $composer2 = (Q.q_2) mutationScope;
                 ((Number) invalidateGroupsWithKey).intValue();
                 Ie.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -67,7 +67,7 @@ public final class AnimatedContentLambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0: {
-                q.j_2 scope = (q.j_2) arg1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg1;
                 boolean isEnabled = (Boolean) arg2;
                 q_2 composer = (q_2) arg3;
                 ((Number) arg4).intValue();
@@ -88,7 +88,7 @@ public final class AnimatedContentLambda implements Function4 {
             }
 
             case 1: {
-                q.j_2 scope = (q.j_2) arg1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg1;
                 boolean isEnabled = (Boolean) arg2;
                 q_2 composer = (q_2) arg3;
                 ((Number) arg4).intValue();
@@ -135,7 +135,7 @@ public final class AnimatedContentLambda implements Function4 {
             }
 
             default: { // case 2
-                q.j_2 scope = (q.j_2) arg1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg1;
                 RoundState2 state2 = (RoundState2) arg2;
                 q_2 composer = (q_2) arg3;
                 int flags = ((Number) arg4).intValue();

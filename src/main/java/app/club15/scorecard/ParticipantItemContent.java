@@ -16,7 +16,7 @@ public final class ParticipantItemContent implements He.g_2 {
 
     @Override
     public final Object p(Object scopeObj, Object participantObj, Object composerObj, Object changedObj) {
-        q.j_2 animatedContentScope = (q.j_2) scopeObj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeObj;
         FentaDexParticipant participant = (FentaDexParticipant) participantObj;
         Q.q_2 composer = (Q.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -30,7 +30,7 @@ public final class AnimatedContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        q.j_2 scope = (q.j_2) p1;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
         boolean matchesTarget = (Boolean) p2;
         Q.q_2 composer = (Q.q_2) p3;
         ((Number) p4).intValue();

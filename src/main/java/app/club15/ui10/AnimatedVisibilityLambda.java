@@ -27,7 +27,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    q.u_2 scope = (q.u_2) p1;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                     Q.q_2 composer = (Q.q_2) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -40,7 +40,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 }
             default:
                 {
-                    q.u_2 scope2 = (q.u_2) p1;
+                    androidx.compose.animation.AnimatedVisibilityScope scope2 = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                     Q.q_2 composer2 = (Q.q_2) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");

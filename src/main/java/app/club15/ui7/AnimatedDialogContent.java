@@ -72,7 +72,7 @@ public final class AnimatedDialogContent implements He.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                q.u_2 animatedVisibilityScope = (q.u_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 ((Number) obj3).intValue();
                 Ie.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -36,7 +36,7 @@ public final class AnimatedTextSlot implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0: {
-                q.j_2 $this$AnimatedContent = (q.j_2) p1;
+                androidx.compose.animation.AnimatedContentScope $this$AnimatedContent = (androidx.compose.animation.AnimatedContentScope) p1;
                 String text = (String) p2;
                 q_2 $composer = (q_2) p3;
                 int changed = ((Number) p4).intValue();
@@ -51,7 +51,7 @@ public final class AnimatedTextSlot implements Function4 {
             }
             // The changed flags are never read here, so this branch never skips.
             default: {
-                q.j_2 $this$AnimatedContent = (q.j_2) p1;
+                androidx.compose.animation.AnimatedContentScope $this$AnimatedContent = (androidx.compose.animation.AnimatedContentScope) p1;
                 List models = (List) p2;
                 q_2 $composer = (q_2) p3;
                 Ie.k_2.f($this$AnimatedContent, "$this$AnimatedContent");

@@ -29,7 +29,7 @@ public final class AnimatedContentLambda implements He.g_2 {
         switch (variant) {
             case 0:
                 {
-                    q.j_2 scope = (q.j_2) o;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
                     InfoPanelState targetState = (InfoPanelState) o1;
                     Q.q_2 composer = (Q.q_2) o2;
                     ((Number) o3).intValue();
@@ -56,7 +56,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 }
             case 1:
                 {
-                    q.j_2 scope = (q.j_2) o;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
                     boolean targetState = (Boolean) o1;
                     Q.q_2 composer = (Q.q_2) o2;
                     ((Number) o3).intValue();
@@ -70,7 +70,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 }
             default:
                 {
-                    q.j_2 scope = (q.j_2) o;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
                     boolean targetState = (Boolean) o1;
                     Q.q_2 composer = (Q.q_2) o2;
                     ((Number) o3).intValue();

@@ -15,7 +15,7 @@ public final class AnimatedIconContent implements He.g_2 {
 
     @Override
     public final Object p(Object scope, Object selected, Object composerArg, Object changed) {
-        q.j_2 animatedContentScope = (q.j_2) scope;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scope;
         boolean isItemSelected = (Boolean) selected;
         Q.q_2 composer = (Q.q_2) composerArg;
         ((Number) changed).intValue();
