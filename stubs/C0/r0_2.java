@@ -8,29 +8,19 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    /** The real local as a Q.S0_2 (its constructor from a real local is package-private, so it is reached reflectively). */
-    private static Q.S0_2 of(ProvidableCompositionLocal<?> real) {
-        try {
-            java.lang.reflect.Constructor<Q.S0_2> constructor = Q.S0_2.class.getDeclaredConstructor(ProvidableCompositionLocal.class);
-            constructor.setAccessible(true);
-            return constructor.newInstance(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** LocalAutofill. */
-    public static final Q.S0_2 b = of(CompositionLocalsKt.getLocalAutofill());
+    public static final Q.S0_2 b = Q.S0_2.of(CompositionLocalsKt.getLocalAutofill());
     /** LocalAutofillTree. */
-    public static final Q.S0_2 c = of(CompositionLocalsKt.getLocalAutofillTree());
+    public static final Q.S0_2 c = Q.S0_2.of(CompositionLocalsKt.getLocalAutofillTree());
     /** LocalGraphicsContext. */
-    public static final Q.S0_2 e = of(CompositionLocalsKt.getLocalGraphicsContext());
+    public static final Q.S0_2 e = Q.S0_2.of(CompositionLocalsKt.getLocalGraphicsContext());
     /** LocalDensity. */
-    public static final Q.S0_2 f = of(CompositionLocalsKt.getLocalDensity());
+    public static final Q.S0_2 f = Q.S0_2.of(CompositionLocalsKt.getLocalDensity());
     /** LocalFocusManager. */
-    public static final Q.S0_2 g = of(CompositionLocalsKt.getLocalFocusManager());
+    public static final Q.S0_2 g = Q.S0_2.of(CompositionLocalsKt.getLocalFocusManager());
     /** LocalLayoutDirection. */
-    public static final Q.S0_2 l = of(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final Q.S0_2 l = Q.S0_2.of(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalSoftwareKeyboardController. */
-    public static final Q.S0_2 n = of(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    public static final Q.S0_2 n = Q.S0_2.of(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 }
