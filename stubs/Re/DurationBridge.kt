@@ -32,3 +32,12 @@ fun toLong(d: Duration, unit: DurationUnit): Long = d.toLong(unit)
 
 @JvmName("nanosecondsComponent")
 fun nanosecondsComponent(d: Duration): Int = d.toComponents { _: Long, nanoseconds: Int -> nanoseconds }
+
+@JvmName("plus")
+fun plus(a: Duration, b: Duration): Duration = a + b
+
+@JvmName("times")
+fun times(d: Duration, scale: Int): Duration = d * scale
+
+@JvmName("toDouble")
+fun toDouble(d: Duration, unit: DurationUnit): Double = d.toDouble(unit)

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.time.Duration (shrunk name Re.a_2): the boxed duration (field u, the packed long) and its members, handed on through DurationBridge.
+// Stand-in for kotlin.time.Duration (shrunk name Re.a_2; time.Duration2 extends it): the boxed duration (field u, the packed long) and its members, handed on through DurationBridge.
 package Re;
 
 import kotlin.time.DurationUnit;
 
-public final class a_2 implements Comparable<a_2> {
+public class a_2 implements Comparable<a_2> {
     /** Read by callers only to initialise the class. */
     public static int x;
     /** Duration.INFINITE. */

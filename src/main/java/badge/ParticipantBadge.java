@@ -7,9 +7,9 @@ import app.layout.ComposeBoxLayout;
 
 import canvas.Color2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import app.map.camera.MappedDensity;
 
@@ -59,7 +59,7 @@ public final class ParticipantBadge implements ComposableContent {
     public final long tint;
 
     public ParticipantBadge(ComposeStateValue style, long tint, long background, MappedDensity scope) {
-        Preconditions.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.style = style;
         this.tint = tint;
         this.background = background;
@@ -84,7 +84,7 @@ public final class ParticipantBadge implements ComposableContent {
             rememberedValue = new StateSupplier(this, 0);
             composer.updateRememberedValue(rememberedValue);
         }
-        SuspendSupplier stateSupplier = (SuspendSupplier) rememberedValue;
+        Function0 stateSupplier = (Function0) rememberedValue;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(651001325);
         // Same remembering rule for the size supplier, under its own group key so the two
@@ -95,7 +95,7 @@ public final class ParticipantBadge implements ComposableContent {
             rememberedValue2 = new StateSupplier(this, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SuspendSupplier sizeSupplier = (SuspendSupplier) rememberedValue2;
+        Function0 sizeSupplier = (Function0) rememberedValue2;
         composer.endReplaceableGroup(false);
         // The placement policy combines the background value with the point and size suppliers. If
         // the point supplier returns null, no position has been projected yet.
@@ -119,7 +119,7 @@ public final class ParticipantBadge implements ComposableContent {
         ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
         // The key hash is pushed to the node only when inserting or when the remembered hash
         // differs. Both branches leave i equal to the current hash.
-        if (!composer.inserting && Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+        if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             i = currentCompoundKeyHash;
         } else {
             i = currentCompoundKeyHash;

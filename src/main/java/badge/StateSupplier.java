@@ -2,7 +2,7 @@ package badge;
 
 import app.club15.model.Position;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PointOffset;
 
@@ -16,7 +16,7 @@ import app.ui.compose4.ScorecardComposablesKt;
  * One class backs three suppliers picked by kind. Kind 0 gives the lazy placement's point as a
  * PointOffset, kind 1 a fixed 210f, and any other kind a fresh placement projected from the map.
  */
-public final class StateSupplier implements SuspendSupplier {
+public final class StateSupplier implements Function0 {
     public final int kind;
     public final ParticipantBadge owner;
 

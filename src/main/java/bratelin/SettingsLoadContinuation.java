@@ -1,12 +1,12 @@
 package bratelin;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import app.club15.flow.FlowStage;
 
-public final class SettingsLoadContinuation extends BaseContinuation {
+public final class SettingsLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStage store;

@@ -1,7 +1,7 @@
 package canvas;
 
 import collections.EmptyMaps;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import measure.MeasurableChild;
 import measure.MeasureOutcome;
 import measure.MeasuringScope;
@@ -16,9 +16,9 @@ import placement.PlaceBlock;
  */
 public final class BlockGraphicsLayerModifier extends ModifierElementNode implements MeasuringNode {
 
-    public SuspendFunction1 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(SuspendFunction1 block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 

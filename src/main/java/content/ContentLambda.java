@@ -62,7 +62,7 @@ import z0.ComposePlaceable;
  * or the cast throws ClassCastException. arg2 is always the Composer and arg3 is always cast to a
  * Number and used as an int bitmask.
  */
-public final class ContentLambda implements app.functions.SuspendFunction3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 
@@ -207,7 +207,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                     remembered = new app.components.StartupAction(roundState, 1);
                     composer.b0(remembered);
                 }
-                app.functions.SuspendSupplier onClick = (app.functions.SuspendSupplier) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 
                 composer.p(false);
                 app.ui.compose4.ComposeHelpersKt.iconButton(0, 0, 48, 2046, 0, 0, onClick, startup.StartupContents.icon, composer, null, null, null, null, null, null, false);
@@ -290,7 +290,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered = new quarotro.MultiplexedFunction(1, labelState);
                         composer.b0(remembered);
                     }
-                    app.functions.SuspendFunction2 binaryCallback = (app.functions.SuspendFunction2) remembered;
+                    kotlin.jvm.functions.Function2 binaryCallback = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     composer.R(-1280096531);
                     boolean changed2 = composer.f(labelState);
@@ -300,7 +300,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered2 = new DispatchingLambda(9, labelState);
                         composer.b0(remembered2);
                     }
-                    app.functions.SuspendFunction1 unaryCallback = (app.functions.SuspendFunction1) remembered2;
+                    kotlin.jvm.functions.Function1 unaryCallback = (kotlin.jvm.functions.Function1) remembered2;
                     composer.p(false);
                     composer.R(-1280107699);
                     boolean changed3 = composer.f(labelState);
@@ -310,7 +310,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered3 = new app.cache.RoundDispatchFunction(0, labelState);
                         composer.b0(remembered3);
                     }
-                    app.functions.SuspendFunction3 ternaryCallback = (app.functions.SuspendFunction3) remembered3;
+                    kotlin.jvm.functions.Function3 ternaryCallback = (kotlin.jvm.functions.Function3) remembered3;
                     composer.p(false);
                     // Callbacks go binary, unary, ternary, with 212.0f first. The label content is
                     // keyed 926530078 and captures labelState and the incoming boolean.
@@ -360,7 +360,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                     remembered = new app.checkbox.LayerBlock(stateHolder, 3);
                     composer.b0(remembered);
                 }
-                app.functions.SuspendFunction1 drawBlock = (app.functions.SuspendFunction1) remembered;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 icons.IconViews.icon(painter, androidx.compose.ui.draw.a_2.a(defaultModifier, drawBlock), green, composer, 384, 0);
                 return unit;
@@ -402,7 +402,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                     remembered = new DispatchingLambda(12, dragState);
                     composer.b0(remembered);
                 }
-                app.functions.SuspendFunction1 layerBlock = (app.functions.SuspendFunction1) remembered;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 icons.IconViews.icon(painter, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 40), white, composer, 384, 0);
                 return unit;
@@ -429,7 +429,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered = new quarotro.MultiplexedFunction(2, sliderItem);
                         composer.b0(remembered);
                     }
-                    app.functions.SuspendFunction2 binaryCallback = (app.functions.SuspendFunction2) remembered;
+                    kotlin.jvm.functions.Function2 binaryCallback = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     composer.R(-1565430336);
                     boolean changed2 = composer.f(sliderItem);
@@ -439,7 +439,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered2 = new DispatchingLambda(18, sliderItem);
                         composer.b0(remembered2);
                     }
-                    app.functions.SuspendFunction1 unaryCallback = (app.functions.SuspendFunction1) remembered2;
+                    kotlin.jvm.functions.Function1 unaryCallback = (kotlin.jvm.functions.Function1) remembered2;
                     // This callback is built once. Unlike the two above, it has no f check on
                     // sliderItem, so it is not rebuilt when sliderItem changes.
                     Object remembered3 = app.helpers.StringHelpers.applyAndGet(-1565432036, composer, false);
@@ -448,7 +448,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered3 = new ModuleDefinitions(10);
                         composer.b0(remembered3);
                     }
-                    app.functions.SuspendFunction2 binaryCallback2 = (app.functions.SuspendFunction2) remembered3;
+                    kotlin.jvm.functions.Function2 binaryCallback2 = (kotlin.jvm.functions.Function2) remembered3;
                     composer.p(false);
                     // The first argument is the current distance plus one, so a distance of 150
                     // gives 151.0f. A null distance throws when unboxed.
@@ -714,7 +714,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                     remembered = new app.map.overlay.OverlayStateSupplier(overlayView, 3);
                     composer.b0(remembered);
                 }
-                app.functions.SuspendSupplier onClick = (app.functions.SuspendSupplier) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 overlays.Overlays.overlay(onClick, 0, color, 300, composer, 0);
                 composer.p(true);
@@ -743,7 +743,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered = new labels.LabelFunction(labelState, 0);
                         composer.b0(remembered);
                     }
-                    app.functions.SuspendFunction2 binaryCallback = (app.functions.SuspendFunction2) remembered;
+                    kotlin.jvm.functions.Function2 binaryCallback = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     composer.R(-1579644546);
                     boolean changed2 = composer.f(labelState);
@@ -753,7 +753,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered2 = new app.round.net.LambdaDispatcher(23, labelState);
                         composer.b0(remembered2);
                     }
-                    app.functions.SuspendFunction1 unaryCallback = (app.functions.SuspendFunction1) remembered2;
+                    kotlin.jvm.functions.Function1 unaryCallback = (kotlin.jvm.functions.Function1) remembered2;
                     composer.p(false);
                     composer.R(-1579658657);
                     boolean changed3 = composer.f(labelState);
@@ -763,7 +763,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered3 = new app.cache.RoundDispatchFunction(11, labelState);
                         composer.b0(remembered3);
                     }
-                    app.functions.SuspendFunction3 ternaryCallback = (app.functions.SuspendFunction3) remembered3;
+                    kotlin.jvm.functions.Function3 ternaryCallback = (kotlin.jvm.functions.Function3) remembered3;
                     composer.p(false);
                     composer.R(-1579651374);
                     boolean changed4 = composer.f(labelState);
@@ -773,7 +773,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                         remembered4 = new labels.LabelFunction(labelState, 1);
                         composer.b0(remembered4);
                     }
-                    app.functions.SuspendFunction2 binaryCallback2 = (app.functions.SuspendFunction2) remembered4;
+                    kotlin.jvm.functions.Function2 binaryCallback2 = (kotlin.jvm.functions.Function2) remembered4;
                     composer.p(false);
                     // labelLayout takes unary, binary, second binary, then ternary. That order
                     // differs from the order of the groups above, so match arguments by variable
@@ -823,7 +823,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
                     remembered = new lambdas.SignalAction(signalModel, 1);
                     composer.b0(remembered);
                 }
-                app.functions.SuspendSupplier onClick = (app.functions.SuspendSupplier) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
 
                 app.ui.compose4.ComposeHelpersKt.iconButton(0, 0, 48, 2046, 0, 0, onClick, lambdas.FilledButtonComposables.content, composer, null, null, null, null, null, null, false);
@@ -962,7 +962,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
             storeObject = new hostactions.HostActionLambda(11, assetStoreHost);
             composer.b0(storeObject);
         }
-        app.functions.SuspendSupplier store = (app.functions.SuspendSupplier) storeObject;
+        kotlin.jvm.functions.Function0 store = (kotlin.jvm.functions.Function0) storeObject;
         composer.p(false);
         UiUtils.indicator(store, 0, dashColor, 300.0f, pathEffect, composer, 384, 2);
         composer.p(true);
@@ -976,7 +976,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
         intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
 
         composer.R(-142507230);
-        app.functions.SuspendFunction1 block = (app.functions.SuspendFunction1) target;
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) target;
         boolean changedBlock = composer.f(block);
         Object blockObject = composer.H();
         // target is wrapped in a ConstantInvoker. The wrapper is rebuilt only when the f check on
@@ -985,7 +985,7 @@ public final class ContentLambda implements app.functions.SuspendFunction3 {
             blockObject = new ConstantInvoker(14, block);
             composer.b0(blockObject);
         }
-        app.functions.SuspendSupplier supplier = (app.functions.SuspendSupplier) blockObject;
+        kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) blockObject;
         composer.p(false);
 
         modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.k(modifiers.UiModifierEmpty.instance, 24).then(androidx.compose.foundation.layout.c_2.a);

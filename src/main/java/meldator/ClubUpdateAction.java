@@ -1,6 +1,6 @@
 package meldator;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.photo.AppUtils;
 import runtime.ComposeHelpers;
@@ -13,7 +13,7 @@ import app.timer.CountdownTimer;
  * Restart callback that calls showPagerItem again with the values captured on the first call. The
  * composer's own changed argument is read only for its type.
  */
-public final class ClubUpdateAction implements SuspendFunction2 {
+public final class ClubUpdateAction implements Function2 {
     public final ItemMap items;
     public final CountdownTimer timer;
     public final long key;

@@ -4,7 +4,7 @@ import app.club15.model.Hole;
 import kotlin.collections.EmptyList;
 import di.Availability;
 import app.club15.di2.IntegerDefinitionRegistrar;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Coordinates;
 import z0.LayoutStateFactory;
@@ -22,7 +22,7 @@ import app.club15.roundtools2.WatchSyncLambdas;
  * register definitions in a module, and any other kind maps a hole to a flow. The target is cast
  * to the type each kind expects, so a mismatched target fails with ClassCastException.
  */
-public final class HoleSelectionAction implements SuspendFunction1 {
+public final class HoleSelectionAction implements Function1 {
     public final int kind;
     public final int value;
     public final Object target;

@@ -4,7 +4,7 @@ import app.checkbox.SwitchLambda;
 import checks.DatabaseHolder;
 import kotlin.collections.EmptyMap;
 import constraints.ConstraintValue;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import geometry.Bounds;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Grip;
@@ -21,7 +21,7 @@ import app.timer.CountdownTimer;
  * Measure policy for a bar whose width follows the pager. The width is interpolated between the
  * bounds stored for the current page and its scroll neighbour. The height is fixed at barHeight.
  */
-public final class MeldaTorLayout implements SuspendFunction3 {
+public final class MeldaTorLayout implements Function3 {
     public final CountdownTimer timer;
     public final ItemMap paddings;
     public final float barHeight;

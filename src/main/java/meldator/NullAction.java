@@ -1,8 +1,8 @@
 package meldator;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
-public final class NullAction implements SuspendFunction1 {
+public final class NullAction implements Function1 {
     public static final NullAction INSTANCE = new NullAction();
 
     @Override // app.functions.SuspendFunction1

@@ -2,7 +2,7 @@ package meldator;
 
 import avatar.AvatarService;
 import coroutines.CoroutineBuilders;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 import scope.CoroutineScopeHandle;
 import serial.AvatarDownloadContinuation;
 import serial.Descriptor;
@@ -14,7 +14,7 @@ import app.timer.CountdownTimer;
  * Kind 0 launches a coroutine and returns Unit at once, without waiting for it. Kind 1 returns an
  * array of count descriptors.
  */
-public final class PathBuilder implements SuspendSupplier {
+public final class PathBuilder implements Function0 {
     public final int kind;
     public final int count;
     public final Object primary;

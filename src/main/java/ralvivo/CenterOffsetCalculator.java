@@ -2,11 +2,11 @@ package ralvivo;
 
 import app.club15.share.ComposeUtilsKt;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.round.ScreenHelpersKt;
 
-public final class CenterOffsetCalculator implements SuspendFunction2 {
+public final class CenterOffsetCalculator implements Function2 {
     public final int mode;
     public final float offset;
 

@@ -1,6 +1,6 @@
 package ralvivo;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import app.club15.roundtools2.HoleSelectionModel;
 
@@ -16,7 +16,7 @@ import app.club15.roundsync2.RoundWriterImpl;
 
 import state.State2;
 
-public final class SessionCheckAction implements SuspendSupplier {
+public final class SessionCheckAction implements Function0 {
     public final int mode;
     public final State2 state;
     public final HoleStateSource session;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import shared.DatabaseHolder;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyAlignmentLines;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class MaxSizeMeasurePolicy implements ComposePlaceable {
         }
         int iX3 = maxWidth != null ? maxWidth : 0;
         int iV = measureScope.roundToPx(this.spacing);
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object obj7 : list) {
             // Both sizes come from intrinsics, so a negative value fails here instead of reaching
             // the constraints.

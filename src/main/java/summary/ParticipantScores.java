@@ -28,7 +28,7 @@ import app.club15.roundsummary.RoundSummaryParticipant;
 import app.club15.roundsummary.RoundSummaryParticipants;
 import app.club15.roundsummary.Warning;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import cardcontent.ScoreRestartLambda;
 import app.navigation.content.ScorecardComposableLambda;
@@ -397,7 +397,7 @@ public abstract class ParticipantScores {
                 ComposeText composeTextHtmlStringResource = HtmlStringResources.htmlStringResource(warning.enabled ? 2131820876 : 2131820877, new Object[0], composer);
                 composer.end(false);
                 // clickable text that runs the warning's action
-                ComposeSpacer.text(composeTextHtmlStringResource, null, androidx.compose.foundation.a_2.e(ComposeModifierChain.INSTANCE, false, null, (SuspendSupplier) warning.source, 7), composer, 0, 2);
+                ComposeSpacer.text(composeTextHtmlStringResource, null, androidx.compose.foundation.a_2.e(ComposeModifierChain.INSTANCE, false, null, (Function0) warning.source, 7), composer, 0, 2);
             }
         }
         RecomposeScope scopeR = composer.endRestartGroup();

@@ -16,7 +16,7 @@ import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import ui.ModifierHelpers;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.photo.AppUtils;
 
@@ -53,7 +53,7 @@ import app.layout.ComposeRowLayout;
  * Card body with three parts: a label line, an icon tinted with the theme's primary colour, and a
  * row holding name and detail.
  */
-public final class PlayerScoreCard implements SuspendFunction2 {
+public final class PlayerScoreCard implements Function2 {
     public final int labelRes;
     public final int iconRes;
     public final String name;

@@ -4,7 +4,7 @@ import scorecard.ButtonGroup;
 
 import kotlin.Unit;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -19,7 +19,7 @@ import app.club15.coroutines.ComposeMeasurePolicy;
  * One class for two call targets. Which constructor ran fixes variant, and variant picks the
  * target.
  */
-public final class ScoreIconLambda implements SuspendFunction2 {
+public final class ScoreIconLambda implements Function2 {
     public final int variant;
     public final float scale;
     public final ComposeMeasurePolicy modifier;

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import shared.DatabaseHolder;
 
@@ -18,7 +18,7 @@ import states.ScoreLabelState;
 /**
  * Replays one of two composables that take the same ScoreLabelState and modifier.
  */
-public final class ScoreLabelLambda implements SuspendFunction2 {
+public final class ScoreLabelLambda implements Function2 {
     public final int variant;
     public final ScoreLabelState state;
     public final ComposeMeasurePolicy modifier;

@@ -4,7 +4,7 @@ import scorecard.ButtonGroup;
 
 import kotlin.Unit;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -15,7 +15,7 @@ import app.club15.coroutines.ComposeMeasurePolicy;
  * Holds the arguments of one ButtonGroup.labeledValue call so the same call can run again later
  * with only a composer and an int.
  */
-public final class ScoreTextLambda implements SuspendFunction2 {
+public final class ScoreTextLambda implements Function2 {
     public final int firstId;
     public final int secondId;
     public final long value;

@@ -1,6 +1,6 @@
 package watchhistory;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlincore.Unit;
 
 import app.serialization.PolymorphicModuleRegistrar;
 
-public final class NoOpConfigureBlock implements SuspendFunction1 {
+public final class NoOpConfigureBlock implements Function1 {
     public static final NoOpConfigureBlock INSTANCE = new NoOpConfigureBlock();
 
     /**

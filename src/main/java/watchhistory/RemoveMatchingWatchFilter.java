@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import kotlincore.Unit;
 import app.ui.compose4.MathUtils;
 
 /** Replaces any stored entry for the same device model with the given watch. */
-public final class RemoveMatchingWatchFilter extends ContinuationImpl implements SuspendFunction2 {
+public final class RemoveMatchingWatchFilter extends ContinuationImpl implements Function2 {
     public Object items;
     public final PairedWatch watch;
 

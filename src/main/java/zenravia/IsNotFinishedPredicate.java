@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlincore.Unit;
 
 import app.ui.compose4.MathUtils;
 
-public final class IsNotFinishedPredicate extends ContinuationImpl implements SuspendFunction2 {
+public final class IsNotFinishedPredicate extends ContinuationImpl implements Function2 {
     public Object state;
 
     @Override

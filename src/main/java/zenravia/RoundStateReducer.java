@@ -7,8 +7,8 @@ import app.club15.model.talrarex.TalraRex;
 
 import errors.ExhaustiveError;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.round.ScreenHelpersKt;
 
@@ -29,7 +29,7 @@ import app.flow.combine.TransformingFlow;
  * Mode 0 maps a RoundUiState to a SearchState. Mode 1 emits TalraRexChanged, and any other
  * mode emits CourseSettingsChanged.
  */
-public final class RoundStateReducer implements SuspendFunction1 {
+public final class RoundStateReducer implements Function1 {
     public final int mode;
     public final ZenraViaViewModel viewModel;
 
@@ -57,7 +57,7 @@ public final class RoundStateReducer implements SuspendFunction1 {
                     searchState = SearchStateHeader.INSTANCE;
                 } else if (state instanceof SuspendSupplierState) {
                     FunctionReference supplier = ((SuspendSupplierState) state).supplier;
-                    searchState = new SearchStateNoResults((SuspendSupplier) supplier);
+                    searchState = new SearchStateNoResults((Function0) supplier);
                 } else if (state instanceof ReferrerState) {
                     ReferrerSubject subject = ((ReferrerState) state).subject;
                     searchState = new FacilityLinkedState(subject);

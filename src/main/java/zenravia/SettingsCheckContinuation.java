@@ -1,12 +1,12 @@
 package zenravia;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import app.club15.flow.FlowStage;
 
-public final class SettingsCheckContinuation extends BaseContinuation {
+public final class SettingsCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStage store;

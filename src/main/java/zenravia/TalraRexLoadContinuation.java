@@ -1,13 +1,13 @@
 package zenravia;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TalraRexLoadContinuation extends BaseContinuation {
+public final class TalraRexLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ZenraViaViewModel viewModel;
 
-    public TalraRexLoadContinuation(ZenraViaViewModel viewModel, BaseContinuation continuation) {
+    public TalraRexLoadContinuation(ZenraViaViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

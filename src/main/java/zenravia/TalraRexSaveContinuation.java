@@ -1,13 +1,13 @@
 package zenravia;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TalraRexSaveContinuation extends BaseContinuation {
+public final class TalraRexSaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ZenraViaViewModel viewModel;
 
-    public TalraRexSaveContinuation(ZenraViaViewModel viewModel, BaseContinuation continuation) {
+    public TalraRexSaveContinuation(ZenraViaViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

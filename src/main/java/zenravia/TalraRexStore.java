@@ -7,7 +7,7 @@ import boards.BoardRepository;
 import flow.ChannelUtils;
 import flow.MutableStateFlow;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.round.ScreenHelpersKt;
 
@@ -26,7 +26,7 @@ public final class TalraRexStore implements BoardRepository {
     }
 
     @Override
-    public final void update(SuspendFunction1 transform) {
+    public final void update(Function1 transform) {
         MutableStateFlow state;
         Object value;
         // Compare-and-set loop that rereads and retries if another writer changed the value. The

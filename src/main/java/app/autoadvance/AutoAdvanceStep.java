@@ -15,7 +15,7 @@ import coroutines.SuspendingLambdaBase;
 import duration.Duration2;
 import duration.TimeScale;
 import errors.ExhaustiveError;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.geo.DistanceToLine;
 import geodesy.AppUtilsKt;
 import app.location.Location2;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Auto-advance step function.
  */
-public final class AutoAdvanceStep extends SuspendingLambdaBase implements SuspendFunction3 {
+public final class AutoAdvanceStep extends SuspendingLambdaBase implements Function3 {
 
     public final RoundTracker context;
 

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 import app.map.camera.MappedDensity;
 import app.map.camera.ScreenProjection;
 import app.permission.ui.PermissionState;
-import collections.CollectionsKt__IterablesKt;
-import collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import coroutines.BuildersKt;
 import focus.FocusManager;
 import xe.UiHelpers;
@@ -182,7 +182,7 @@ public final class MarkerActionCallback implements Function0 {
             default: {
                 List permissions = (List) this.first;
                 // Small lists, such as 3 permissions, still get the floor capacity of 16.
-                int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(permissions, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                 // LinkedHashMap keeps the permissions in request order.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object o : permissions) {

@@ -16,9 +16,9 @@ import app.club15.di3.PoiDistance;
 
 import app.club15.share.ComposeUtilsKt;
 
-import app.functions.SuspendFunction2;
-import app.functions.SuspendFunction3;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import canvas.Color2;
 import canvas.LayerUtilsKt;
@@ -108,7 +108,7 @@ import app.club15.roundsharing.AnimatedVisibilityScope;
  * target as the data source. In most branches enabled feeds fadeModifier. In case 1 it decides
  * whether background and border are drawn, and in case 3 whether input handling is attached.
  */
-public final class RoundComposableLambda implements SuspendFunction3 {
+public final class RoundComposableLambda implements Function3 {
     public final int classId;
     public final boolean enabled;
     public final Object target;
@@ -258,7 +258,7 @@ public final class RoundComposableLambda implements SuspendFunction3 {
                 if (this.enabled) {
                     // Keeps the latest supplier in state, so the input block reads the current
                     // target without being rebuilt for each new lambda.
-                    ComposeStateValue latestValue = ComposerKt.rememberState((SuspendSupplier) this.target, composer4);
+                    ComposeStateValue latestValue = ComposerKt.rememberState((Function0) this.target, composer4);
                     composer4.startReplaceableGroup(-2019760702);
                     boolean changed = composer4.changed(latestValue);
                     Object rememberedValue = composer4.rememberedValue();
@@ -269,7 +269,7 @@ public final class RoundComposableLambda implements SuspendFunction3 {
                         rememberedValue = new StartupCoroutine(latestValue, null);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    SuspendFunction2 inputBlock = (SuspendFunction2) rememberedValue;
+                    Function2 inputBlock = (Function2) rememberedValue;
                     composer4.endGroup(false);
                     result = ModifierFactory.inputModifier(composeNodeFactory2, latestValue, inputBlock);
                 } else {

@@ -7,7 +7,6 @@ import app.club15.model.talrarex.TalraRex;
 
 import app.club15.buddy.RoundActionLambda;
 
-import checks.Preconditions;
 
 import kotlin.Unit;
 
@@ -21,8 +20,8 @@ import errors.ExhaustiveError;
 
 import flows.ValueFlow;
 
-import app.functions.SuspendFunction3;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import geo.AppUtilsKt;
 
@@ -116,7 +115,7 @@ import unit.IntSize;
  * target holds the object that branch reads. Each branch casts its arguments and target to fixed
  * types, so a classId paired with the wrong target or arguments fails with ClassCastException.
  */
-public final class RoundDispatchFunction implements SuspendFunction3 {
+public final class RoundDispatchFunction implements Function3 {
     public final int classId;
     public final Object target;
 
@@ -202,12 +201,12 @@ public final class RoundDispatchFunction implements SuspendFunction3 {
                 // The height comes from the target supplier and is rounded, so negative readings
                 // are clamped to 0 and yield a zero-height box. Per the check's message, width is
                 // pinned to 0 and height to heightPx.
-                int heightPx = ScreenHelpersKt.roundFloatToInt(((Number) ((SuspendSupplier) this.target).invoke()).floatValue());
+                int heightPx = ScreenHelpersKt.roundFloatToInt(((Number) ((Function0) this.target).invoke()).floatValue());
                 if (heightPx < 0) {
                     heightPx = 0;
                 }
                 if (heightPx < 0) {
-                    Preconditions.throwIllegalArgument("width(0) and height(" + heightPx + ") must be >= 0");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("width(0) and height(" + heightPx + ") must be >= 0");
                     throw null;
                 }
                 State2 placeable = grip.measure(RoundScreensKt.packConstraints(0, 0, heightPx, heightPx));
@@ -264,7 +263,7 @@ public final class RoundDispatchFunction implements SuspendFunction3 {
                 // 300 wide but lays out 200.
                 int intValue = ((Number) ((AppModuleDefinitions) this.target).invoke(request2, constraints2)).intValue();
                 if (intValue < 0) {
-                    Preconditions.throwIllegalArgument("width(" + intValue + ") must be >= 0");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("width(" + intValue + ") must be >= 0");
                     throw null;
                 }
                 State2 measure = grip2.measure(RoundScreensKt.packConstraints(intValue, intValue, 0, Integer.MAX_VALUE));
@@ -288,7 +287,7 @@ public final class RoundDispatchFunction implements SuspendFunction3 {
                 // Example: 128dp at density 2 is 256 px. A max of 1000 x 600 gives 600 * 0.8 =
                 // 480. At a fraction of 0.5 the side is 256 + (480 - 256) * 0.5 = 368.
                 if (side < 0 || side < 0) {
-                    Preconditions.throwIllegalArgument("width(" + side + ") and height(" + side + ") must be >= 0");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("width(" + side + ") and height(" + side + ") must be >= 0");
                     throw null;
                 }
                 // Equal min and max on both axes force the child to exactly side by side.

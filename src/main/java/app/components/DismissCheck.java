@@ -4,13 +4,13 @@ import runtime.ComposeStateValue;
 
 import geometry.Offset;
 
-import app.functions.SuspendFunction5;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Decides whether a drag counts. It returns true if either float argument is positive, or if the
  * offset passes the length test against the fifth argument.
  */
-public final class DismissCheck implements SuspendFunction5 {
+public final class DismissCheck implements Function5 {
 
     public final int value;
     public final ComposeStateValue state;

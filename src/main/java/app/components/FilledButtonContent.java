@@ -8,7 +8,7 @@ import app.club15.coroutines.ComposeModifierChain;
 
 import boxes.FilledButtonScope;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import resources.AppUtils;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Singleton content for a filled button: an icon with 8 of padding, then a text label.
  */
-public final class FilledButtonContent implements SuspendFunction3 {
+public final class FilledButtonContent implements Function3 {
 
     public static final FilledButtonContent INSTANCE = new FilledButtonContent();
 

@@ -20,9 +20,9 @@ import app.club15.flow3.MapViewModel;
 
 import app.club15.penalty.RegularWithOrder;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import app.map.camera.MappedDensity;
 
@@ -49,7 +49,7 @@ import kotlin.Unit;
  * branch casts the arguments to its own types, so constructor order must match the mode. A
  * mismatch fails with ClassCastException on invocation, not at construction.
  */
-public final class MultiModeComposable implements SuspendFunction2 {
+public final class MultiModeComposable implements Function2 {
     public final int mode;
 
    public final Object first;
@@ -105,7 +105,7 @@ public final class MultiModeComposable implements SuspendFunction2 {
                     (PreferencesClubBagSetting) third,
                     (PreferencesAutoAdvanceSetting) fourth,
                     (PreferencesQuaroTroSetting) fifth,
-                    (SuspendSupplier) sixth,
+                    (Function0) sixth,
                     composer2,
                     settingsFlags);
             return Unit.INSTANCE;

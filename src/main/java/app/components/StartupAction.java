@@ -6,7 +6,7 @@ import app.club15.flow3.MapRoundState;
 
 import app.account.flow.PerKeyFlowHolder;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import options.PresetOption;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Sets the round display to tee-only decoration and stores PresetOption.Default under the holder's
  * key.
  */
-public final class StartupAction implements SuspendSupplier {
+public final class StartupAction implements Function0 {
 
     public final MapRoundState roundState;
     public final int mode;

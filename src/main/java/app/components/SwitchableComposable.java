@@ -10,7 +10,7 @@ import app.club15.flow3.MapRoundState;
 
 import app.club15.ui6.ComposeScreens;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import maps.AppUtilsKt;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * One class for two composables: mode 0 calls MapScreen, and any other mode calls
  * AnimatedSwitchCard.
  */
-public final class SwitchableComposable implements SuspendFunction2 {
+public final class SwitchableComposable implements Function2 {
     public final int mode;
     public final MapRoundState mapRoundState;
     public final ComposeMeasurePolicy modifier;

@@ -16,7 +16,6 @@ import channel.CapabilityClient;
 import channel.ChannelService;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
@@ -192,7 +191,7 @@ public final class DispatchModuleFactory implements Function1 {
                     // Size comes from the list, or 10 if the iterable is not a Collection. The
                     // capacity then never drops below 16, so even a four-element list starts with
                     // room for 16.
-                    int capacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
                     Map handicapsById = new LinkedHashMap<>(initialCapacity);
                     // Every element must be a SetHandicapTransaction or the loop throws. If a
@@ -229,7 +228,7 @@ public final class DispatchModuleFactory implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                         Object key = entry.getKey();
                         Iterable value = (Iterable) (List) entry.getValue();
-                        int size = CollectionsKt2.collectionSizeOrDefault(value, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(value, 10);
                         ArrayList values = new ArrayList<>(size);
                         for (SetPropertyTransaction transaction : (Iterable<SetPropertyTransaction>) value) {
                             values.add(transaction.value);
@@ -286,7 +285,7 @@ public final class DispatchModuleFactory implements Function1 {
                     List list = (List) input;
                     Intrinsics.checkNotNullParameter(list, "transactions");
                     Iterable iterable = (Iterable) list;
-                    int capacity = CollectionsKt2.collectionSizeOrDefault(iterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList undoIds = new ArrayList<>(capacity);
                     // Every element must be an UndoChangeScoreTransaction. Duplicate undoIds
                     // collapse into one entry of the returned set.

@@ -1,6 +1,6 @@
 package app.shared;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.round.presenter.RoundViewModel;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ToggleCollector extends ContinuationImpl implements SuspendFunction2 {
+public final class ToggleCollector extends ContinuationImpl implements Function2 {
     public final ComposeStateValue enabledState;
     public final RoundViewModel player;
 

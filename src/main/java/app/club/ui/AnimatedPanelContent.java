@@ -12,9 +12,9 @@ import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
 import ui.ComposePolicies;
 import app.club15.roundsharing.AnimatedVisibilityScope;
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction3;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.layout.ComposeBoxLayout;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
@@ -43,20 +43,20 @@ import z0.ComposePlaceable;
  * surface aligned to the bottom centre that holds the panel content. The fields are captured at
  * construction and read again on every invocation.
  */
-public final class AnimatedPanelContent implements SuspendFunction3 {
+public final class AnimatedPanelContent implements Function3 {
 
     public final boolean visible;
-    public final SuspendSupplier onClick;
+    public final Function0 onClick;
     public final AnimatedValue sizeState;
     public final ComposeMeasurePolicy modifier;
     public final AnimatedValue slideState;
     public final StateBasedContentColor theme;
     public final AnimatedValue alphaState;
-    public final SuspendSupplier onAction;
+    public final Function0 onAction;
     public final ComposableLambda content;
     public final VisibilityTransition animation;
 
-    public AnimatedPanelContent(boolean visible, SuspendSupplier onClick, ComposeMeasurePolicy modifier, AnimatedValue sizeState, StateBasedContentColor theme, AnimatedValue slideState, AnimatedValue alphaState, VisibilityTransition animation, ComposableLambda content, SuspendSupplier onAction) {
+    public AnimatedPanelContent(boolean visible, Function0 onClick, ComposeMeasurePolicy modifier, AnimatedValue sizeState, StateBasedContentColor theme, AnimatedValue slideState, AnimatedValue alphaState, VisibilityTransition animation, ComposableLambda content, Function0 onAction) {
         this.visible = visible;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -105,7 +105,7 @@ public final class AnimatedPanelContent implements SuspendFunction3 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         FillElement fillElement = SizeKt.FillWholeMaxSize;
         boolean visible = this.visible;
-        SuspendSupplier onClick = this.onClick;
+        Function0 onClick = this.onClick;
         // Full-size backdrop, clickable only while the panel is visible
         ComposeBoxLayout.Box(RoundScreensKt.clickableIf(fillElement, visible, onClick), composer, 0);
 
@@ -127,7 +127,7 @@ public final class AnimatedPanelContent implements SuspendFunction3 {
         composer.end(false);
         // Order of wrapping: offset on the width-limited modifier, then fillMaxHeight at 0.7 (70%
         // of the available height), then wrapContentSize aligned CenterEnd.
-        ComposeMeasurePolicy wrappedModifier = SizeKt.wrapContentSize(SizeKt.fillMaxHeight(LayoutModifiers.offset(widthLimited, (SuspendFunction1) remembered), 0.7f), ComposeAlignment.CenterEnd, 2);
+        ComposeMeasurePolicy wrappedModifier = SizeKt.wrapContentSize(SizeKt.fillMaxHeight(LayoutModifiers.offset(widthLimited, (Function1) remembered), 0.7f), ComposeAlignment.CenterEnd, 2);
         ComposeMeasurePolicy alignedModifier = boxScope.align(wrappedModifier, ComposeAlignment.BottomCenter);
         Shapes shapes = (Shapes) composer.consume(ShapesKt.LocalShapes);
         // Corner size and colour are read from animated state on each invocation, so they follow
@@ -138,7 +138,7 @@ public final class AnimatedPanelContent implements SuspendFunction3 {
         long j = ((Color2) this.alphaState.state.getValue()).value;
         final ComposableLambda composableLambda = this.content;
         final VisibilityTransition visibilityState = this.animation;
-        final SuspendSupplier onAction = this.onAction;
+        final Function0 onAction = this.onAction;
         // The fixed key keeps the inner content lambda stable across recompositions. Both onClick
         // and onAction are passed through to it.
         ComposableLambda composableLambdaB = ComposableCache.rememberLambda(-753587245, true, new ClubScreenContent(visibilityState, onClick, composableLambda, onAction), composer);

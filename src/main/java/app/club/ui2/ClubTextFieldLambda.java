@@ -1,7 +1,7 @@
 package app.club.ui2;
 
-import app.functions.SuspendFunction3;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.club15.collect.ImageLoaderHolder;
 import kotlin.jvm.internal.Lambda;
 import app.club15.coroutines.ComposeMeasurePolicy;
@@ -14,13 +14,13 @@ import semantics.SemanticsRole;
  * Three-argument modifier factory taking a modifier, a composer and changed flags. The result is
  * always built from the empty chain.
  */
-public final class ClubTextFieldLambda extends Lambda implements SuspendFunction3 {
+public final class ClubTextFieldLambda extends Lambda implements Function3 {
     public final boolean $enabled;
     public final String $label;
     public final SemanticsRole $textStyle;
-    public final SuspendSupplier $onAction;
+    public final Function0 $onAction;
 
-    public ClubTextFieldLambda(boolean z, String str, SemanticsRole textStyle, SuspendSupplier suspendSupplier) {
+    public ClubTextFieldLambda(boolean z, String str, SemanticsRole textStyle, Function0 suspendSupplier) {
         super(3);
         this.$enabled = z;
         this.$label = str;

@@ -16,9 +16,9 @@ import compat.Api30Helper;
 import composable.ComposableLambda;
 import errors.ExhaustiveError;
 import fields.TextFieldColorsFactory;
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gestures.ScrollOrientation;
 import graphics.PackedValues;
 import helpers.ComposerHelpers;
@@ -153,7 +153,7 @@ public abstract class ClubUiHelpers {
                 it$iv = new SizeMeasureLambda(contentPadding);
                 $composer.updateRememberedValue(it$iv);
             }
-            SuspendFunction3 measure = (SuspendFunction3) it$iv;
+            Function3 measure = (Function3) it$iv;
             $composer.endReplaceableGroup(false);
             ComposeMeasurePolicy onChange = androidx.compose.ui.layout.a_2.d(boxModifier, measure);
             ComposePlaceable measurePolicy = ComposeBoxLayout.boxMeasure(boxAlignment, false);
@@ -194,7 +194,7 @@ public abstract class ClubUiHelpers {
      * Full-width themed text field. The defaults are primary true, clearEligibleWidth 7 and
      * inputTransform None. The field always fills the available width through the fill modifier.
      */
-    public static final void labeledTextField(String value, SuspendFunction1 setValue, ComposeMeasurePolicy modifier,
+    public static final void labeledTextField(String value, Function1 setValue, ComposeMeasurePolicy modifier,
                                               boolean primary, int clearEligibleWidth, InputTransform inputTransform,
                                               Composer $composer, int $changed, int $default) {
         ComposeMeasurePolicy companion;
@@ -281,7 +281,7 @@ public abstract class ClubUiHelpers {
                 value$iv = new ValueChangeLambda(12, setValue);
                 $composer.updateRememberedValue(value$iv);
             }
-            SuspendFunction1 onValueChange = (SuspendFunction1) value$iv;
+            Function1 onValueChange = (Function1) value$iv;
             $composer.endReplaceableGroup(false);
             ComposeScreens.TextFieldCore(value, onValueChange, fillModifier, primary, false, textStyle, ActionLambdas.primaryAction, null, null, null, false, null, config, inputTransform2, true, 0, null, null, colors, $composer, ($dirty3 & 14) | 1572864 | ($dirty3 & 7168), (($dirty3 >> 6) & 7168) | 24576, 233360);
             companion = modifier2;
@@ -303,7 +303,7 @@ public abstract class ClubUiHelpers {
      * Like labeledTextField, but with no defaults, a different config and action, and no input
      * transform. Every parameter is required.
      */
-    public static final void compactTextField(String value, SuspendFunction1 setValue, ComposeMeasurePolicy modifier,
+    public static final void compactTextField(String value, Function1 setValue, ComposeMeasurePolicy modifier,
                                               boolean primary, int clearEligibleWidth, Composer $composer, int $changed) {
         ComposeMeasurePolicy companion;
         Intrinsics.checkNotNullParameter(value, "value");
@@ -354,7 +354,7 @@ public abstract class ClubUiHelpers {
                 value$iv = new ValueChangeLambda(11, setValue);
                 $composer.updateRememberedValue(value$iv);
             }
-            SuspendFunction1 onValueChange = (SuspendFunction1) value$iv;
+            Function1 onValueChange = (Function1) value$iv;
             $composer.endReplaceableGroup(false);
             ComposeScreens.TextFieldCore(value, onValueChange, fillModifier, primary, false, textStyle, ActionLambdas.secondaryAction, null, null, null, false, null, config, null, true, 0, null, null, colors, $composer, ($dirty2 & 14) | 1572864 | ($dirty2 & 7168), 24576, 241552);
             companion = modifier2;
@@ -399,7 +399,7 @@ public abstract class ClubUiHelpers {
             $composer.updateRememberedValue(it$iv2);
         }
         // The effect is keyed on imageLoader, so it restarts whenever the loader changes.
-        ComposerKt.LaunchedEffect((SuspendFunction2) it$iv2, $composer, imageLoader);
+        ComposerKt.LaunchedEffect((Function2) it$iv2, $composer, imageLoader);
         return active;
     }
 

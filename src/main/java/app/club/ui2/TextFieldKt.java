@@ -10,9 +10,9 @@ import app.checkbox.DragAnchorLambda;
 import app.checkbox.TextFieldColors;
 import app.compose.TextInputRestartLambda;
 import app.coroutines.CoroutineScope;
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.gestures.DraggableState;
 import canvas.Color2;
 import app.map.camera.ImageMeasurePolicy;
@@ -82,7 +82,7 @@ public abstract class TextFieldKt {
      * change state of modifier and onDraw; when the caller left them unset, they are filled in by
      * asking the composer.
      */
-    public static final void drawBehindContent(Modifier modifier, SuspendFunction1 onDraw, Composer composer, int i) {
+    public static final void drawBehindContent(Modifier modifier, Function1 onDraw, Composer composer, int i) {
         composer.startRestartGroup(-932836462);
         int i2 = i & 6;
         int i3 = i;
@@ -111,7 +111,7 @@ public abstract class TextFieldKt {
      * A read-only outlined field that acts as a button: tapping anywhere runs onClick, and the
      * trailing content gets onClear.
      */
-    public static final void ClearableTextField(String str, SuspendSupplier suspendSupplier, SuspendSupplier suspendSupplier2, Modifier modifier, Composer composer, int i) {
+    public static final void ClearableTextField(String str, Function0 suspendSupplier, Function0 suspendSupplier2, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(suspendSupplier, "onClick");
         Intrinsics.checkNotNullParameter(suspendSupplier2, "onClear");
         composer.startRestartGroup(502349);
@@ -146,7 +146,7 @@ public abstract class TextFieldKt {
                 H = new ValueChangeCallback(2);
                 composer.updateRememberedValue(H);
             }
-            SuspendFunction1 onValueChange = (SuspendFunction1) H;
+            Function1 onValueChange = (Function1) H;
             composer.end(false);
             // The field is read-only here; the whole field reacts to clicks instead.
             OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, clickableModifier, false, true, null, null, ComposableSingletons$TextFieldKt.lambda4, null, ComposableLambdaKt.composableLambda(206344374, true, new ComposableContentLambda(str, 23, suspendSupplier2), composer), false, null, null, null, true, 0, null, null, colors, composer, (i5 & 14) | 0x30c06c30, 24576, 245088);
@@ -161,7 +161,7 @@ public abstract class TextFieldKt {
      * Editable outlined field. When z is false it is disabled and drawn in the theme's inactive
      * text colour.
      */
-    public static final void OutlinedTextInput(String str, SuspendFunction1 suspendFunction1, boolean z, Modifier modifier, Composer composer, int i) {
+    public static final void OutlinedTextInput(String str, Function1 suspendFunction1, boolean z, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "model");
         Intrinsics.checkNotNullParameter(suspendFunction1, "onInput");
         composer.startRestartGroup(1432565969);
@@ -211,7 +211,7 @@ public abstract class TextFieldKt {
                 H = new KeyboardActionHandler(clipboard, haptic, 1);
                 composer.updateRememberedValue(H);
             }
-            SuspendFunction1 keyboardAction = (SuspendFunction1) H;
+            Function1 keyboardAction = (Function1) H;
             composer.end(false);
             TextFieldDecoration textFieldDecoration = new TextFieldDecoration(null, keyboardAction, 47);
             composer.startReplaceGroup(1802671301);
@@ -223,7 +223,7 @@ public abstract class TextFieldKt {
                 H2 = new InputChangeHandler(suspendFunction1, z);
                 composer.updateRememberedValue(H2);
             }
-            SuspendFunction1 suspendFunction12 = (SuspendFunction1) H2;
+            Function1 suspendFunction12 = (Function1) H2;
             composer.end(false);
             // Shifting by 3 moves z's change bits from slot 2 into slot 3 of the callee, where z
             // is passed as the fourth argument.
@@ -240,7 +240,7 @@ public abstract class TextFieldKt {
      * Bottom panel that can be dragged away, shown while z is true. Bits 32 and 64 of i2 mark the
      * last two callbacks as omitted.
      */
-    public static final void ScorePanel(boolean z, ResultHolder resultHolder, FentaDexHole fentaDexHole, SuspendSupplier suspendSupplier, SuspendFunction2 suspendFunction2, SuspendSupplier suspendSupplier2, SuspendSupplier suspendSupplier3, Composer composer, int i, int i2) {
+    public static final void ScorePanel(boolean z, ResultHolder resultHolder, FentaDexHole fentaDexHole, Function0 suspendSupplier, Function2 suspendFunction2, Function0 suspendSupplier2, Function0 suspendSupplier3, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(resultHolder, "model");
         Intrinsics.checkNotNullParameter(fentaDexHole, "holeInfo");
         Intrinsics.checkNotNullParameter(suspendSupplier, "onParticipantTotalScoreClick");
@@ -265,7 +265,7 @@ public abstract class TextFieldKt {
             i3 |= composer.changedInstance(suspendFunction2) ? 16384 : 8192;
         }
         int i4 = i2 & 32;
-        SuspendSupplier suspendSupplier4;
+        Function0 suspendSupplier4;
         if (i4 != 0) {
             // An omitted callback sets both bits of its slot. Under the skip mask only 65536
             // survives, so a default does not block skipping.
@@ -278,7 +278,7 @@ public abstract class TextFieldKt {
             suspendSupplier4 = suspendSupplier2;
         }
         int i5 = i2 & 64;
-        SuspendSupplier suspendSupplier6;
+        Function0 suspendSupplier6;
         if (i5 != 0) {
             i3 |= 1572864;
             suspendSupplier6 = suspendSupplier3;
@@ -301,7 +301,7 @@ public abstract class TextFieldKt {
                     H = new EmptyAction(21);
                     composer.updateRememberedValue(H);
                 }
-                suspendSupplier4 = (SuspendSupplier) H;
+                suspendSupplier4 = (Function0) H;
                 composer.end(false);
             }
             if (i5 != 0) {
@@ -311,7 +311,7 @@ public abstract class TextFieldKt {
                     H = new EmptyAction(21);
                     composer.updateRememberedValue(H);
                 }
-                suspendSupplier6 = (SuspendSupplier) H;
+                suspendSupplier6 = (Function0) H;
                 composer.end(false);
             }
             Object H = composer.rememberedValue();
@@ -336,7 +336,7 @@ public abstract class TextFieldKt {
                 H3 = new SheetEffectLambda(draggableState, coroutineScope);
                 composer.updateRememberedValue(H3);
             }
-            SuspendSupplier suspendSupplier7 = (SuspendSupplier) H3;
+            Function0 suspendSupplier7 = (Function0) H3;
             // Closes the previous replace group and opens the next one in a single call, and
             // reports whether coroutineScope changed.
             boolean f3 = ComposerGroups.endThenStartGroupChanged(composer, false, -741844205, coroutineScope) | composer.changed(draggableState);
@@ -345,7 +345,7 @@ public abstract class TextFieldKt {
                 H4 = new SheetEffectLambda(coroutineScope, draggableState, 2);
                 composer.updateRememberedValue(H4);
             }
-            SuspendSupplier suspendSupplier8 = (SuspendSupplier) H4;
+            Function0 suspendSupplier8 = (Function0) H4;
             composer.end(false);
             composer.startReplaceGroup(-741841480);
             boolean f4 = composer.changed(draggableState);
@@ -354,7 +354,7 @@ public abstract class TextFieldKt {
                 H5 = new AnimateDismissed(draggableState, null);
                 composer.updateRememberedValue(H5);
             }
-            SuspendFunction2 suspendFunction23 = (SuspendFunction2) H5;
+            Function2 suspendFunction23 = (Function2) H5;
             composer.end(false);
             int i6 = i3 & 14;
             // Keyed on z, so the dismiss animation restarts each time visibility flips.
@@ -368,7 +368,7 @@ public abstract class TextFieldKt {
                 H6 = new ObserveDraggable(draggableState, suspendSupplier4, suspendSupplier6, null);
                 composer.updateRememberedValue(H6);
             }
-            SuspendFunction2 suspendFunction24 = (SuspendFunction2) H6;
+            Function2 suspendFunction24 = (Function2) H6;
             composer.end(false);
             EffectsKt.LaunchedEffectWithKeys(draggableState, suspendSupplier4, suspendSupplier6, suspendFunction24, composer);
             // Back is intercepted only while the panel is not Dismissed. It then runs the same
@@ -476,13 +476,13 @@ public abstract class TextFieldKt {
      * Wraps a layout modifier that places content at the packed position j, with placement and
      * priority evaluated by the measure policy.
      */
-    public static final Modifier placeAt(long j, SuspendSupplier suspendSupplier, SuspendSupplier suspendSupplier2) {
+    public static final Modifier placeAt(long j, Function0 suspendSupplier, Function0 suspendSupplier2) {
         Intrinsics.checkNotNullParameter(suspendSupplier, "placement");
         Intrinsics.checkNotNullParameter(suspendSupplier2, "priority");
         return androidx.compose.ui.layout.a_2.d(ComposeModifierChain.INSTANCE, new ImageMeasurePolicy(j, suspendSupplier, suspendSupplier2));
     }
 
-    public static Modifier placeAtCenter$default(int i, SuspendSupplier suspendSupplier, SuspendSupplier suspendSupplier2) {
+    public static Modifier placeAtCenter$default(int i, Function0 suspendSupplier, Function0 suspendSupplier2) {
         // Bit 2 of the mask means the priority argument was omitted.
         if ((i & 2) != 0) {
             suspendSupplier2 = new LocalDefaults(9);

@@ -2,7 +2,7 @@ package app.club15.analytics;
 
 import ze.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.ui.compose4.MathUtils;
  * Three-argument suspend lambda that records the legit-hole count as an analytics property, but
  * only while the flag is true and the lifecycle state is Resumed.
  */
-public final class LegitHolesReporter extends SuspendLambda implements SuspendFunction3 {
+public final class LegitHolesReporter extends SuspendLambda implements Function3 {
 
   public final PlayerDirectory source;
   public final AppContext analytics;

@@ -1,6 +1,6 @@
 package app.club15.analytics;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.T2_2;
 import com.google.android.gms.internal.measurement.U3_2;
 import com.google.android.gms.internal.measurement.V2_2;
@@ -67,7 +67,7 @@ public final class ProtocolNegotiator implements Platform, FlagSource {
     Iterable mapSource = (List) destination;
     iterable = mapSource;
     // Sized to the filtered count when that is known, else to 10.
-    destination = (Collection) new ArrayList<String>(CollectionsKt2.collectionSizeOrDefault(mapSource, 10));
+    destination = (Collection) new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(mapSource, 10));
     iterator = iterable.iterator();
     while (iterator.hasNext()) {
       Object item = iterator.next();

@@ -6,7 +6,7 @@ import errors.UnmatchedBranchException;
 import app.club15.account2.ProfileErrorEvent;
 import events.ProfileEvent;
 import app.club15.account2.ProfileRemovedEvent;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.club15.config.ProfileImageFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import app.club15.flow5.FlowStateExtensions;
  * Kind 0 maps an owner profile to an Owner, and kind 1 maps the selection counts to a result. Any
  * other kind applies a profile event to the selected set.
  */
-public final class BuddyMapper implements SuspendFunction1 {
+public final class BuddyMapper implements Function1 {
     public final int kind;
     public final ContactsViewModel presenter;
 

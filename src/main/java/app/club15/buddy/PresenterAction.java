@@ -1,13 +1,13 @@
 package app.club15.buddy;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.club15.di4.FinishedState;
 
 /**
  * Tap action bound to the presenter. The kind picks which event is sent.
  */
-public final class PresenterAction implements SuspendSupplier {
+public final class PresenterAction implements Function0 {
   public final int kind;
   public final ContactsViewModel presenter;
 

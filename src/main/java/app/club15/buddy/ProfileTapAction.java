@@ -1,6 +1,6 @@
 package app.club15.buddy;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 import app.club15.zenravia.ProfileState;
 
 /**
@@ -8,7 +8,7 @@ import app.club15.zenravia.ProfileState;
  * is 0.
  */
 public final class ProfileTapAction extends ProfileState {
-  public ProfileTapAction(SuspendSupplier onTap) {
+  public ProfileTapAction(Function0 onTap) {
     super(onTap);
   }
 }

@@ -5,7 +5,7 @@ import app.club15.model.Position;
 import app.club15.serializers.Color2;
 import app.club15.serializers.LongHexId;
 import events.ProfileEvent;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ import text.TextUtils2;
  * One adapter for several callbacks. The kind picks how the argument is checked or reshaped before
  * it is passed to next.
  */
-public final class TextSanitizer implements SuspendFunction1 {
+public final class TextSanitizer implements Function1 {
     public final int kind;
-    public final SuspendFunction1 next;
+    public final Function1 next;
 
     @Override
     public final Object invoke(Object p0) {
@@ -193,7 +193,7 @@ public final class TextSanitizer implements SuspendFunction1 {
         }
     }
 
-    public TextSanitizer(int kind, SuspendFunction1 next) {
+    public TextSanitizer(int kind, Function1 next) {
         this.kind = kind;
         this.next = next;
     }

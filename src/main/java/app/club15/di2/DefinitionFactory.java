@@ -48,7 +48,7 @@ import app.data.sources.SourceRequest;
 import app.di.definitions.DescriptorBuilder;
 import app.di.params.FactoryParams;
 import app.di.scope.FactoryScope;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.liveshare.LiveShareSession;
 import app.location.LocationPermissionSource;
 import app.map.distance.TeeSelector;
@@ -74,7 +74,7 @@ import app.ui.contacts.ContactListViewModel;
 import scorecard.hole.ScorecardPresenter;
 
 /** Builds the scoped object selected by {@code definitionId} from the dependencies resolved in the given scope. */
-public final class DefinitionFactory implements SuspendFunction2 {
+public final class DefinitionFactory implements Function2 {
     /**
      * Picks the branch that invoke runs. It is fixed when the object is built, so each instance
      * always builds the same type.

@@ -83,7 +83,7 @@ import coroutines.CoroutineScope;
 import descriptor.DescriptorBuilder;
 import flow.ChannelUtils;
 import flow.Flow;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import lie.LieTypeResolver;
 import lifecycle.ViewModelScopes;
@@ -110,7 +110,7 @@ import transform.ClubMapper;
  * constructing this class with that id. Otherwise the id falls into the default branch and
  * silently builds a SessionViewModel instead.
  */
-public final class FactoryDefinitions extends Lambda implements SuspendFunction2 {
+public final class FactoryDefinitions extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke. It is fixed at construction, so one instance always builds the
      * same type.

@@ -8,7 +8,7 @@ import app.club15.playslike.PlaysLikeDistance;
 
 import playslikecalc.PlaysLikeCalculator;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Computes a plays-like distance between the captured from and to positions, using the calculator
  * supplied on each call.
  */
-public final class DistanceMapper implements SuspendFunction1 {
+public final class DistanceMapper implements Function1 {
     public final int kind;
     public final Position $from;
     public final Position $to;

@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class InitialSyncContinuation extends ContinuationImpl implements SuspendFunction2 {
+public final class InitialSyncContinuation extends ContinuationImpl implements Function2 {
     public final HoleStateFlows this$0;
 
     public InitialSyncContinuation(HoleStateFlows holeStateFlows, Continuation continuation) {

@@ -14,7 +14,7 @@ import app.map.tools.DispatchFunction;
 
 import app.ui.round.ScreenHelpersKt;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.LineGeometry;
 
@@ -26,13 +26,13 @@ import collections.ArrayUtils;
 
 import ue.ArraysKt;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 import collections.ListExt;
 
 import java.util.ArrayList;
 
-public final class PoiMapper implements SuspendFunction1 {
+public final class PoiMapper implements Function1 {
     public final int kind;
     public final HoleViewFlows this$0;
 
@@ -77,7 +77,7 @@ public final class PoiMapper implements SuspendFunction1 {
                 TransformingFlow targetsFlow = holeViewFlows.targetsFlow;
                 // Built once per hole and shared by every entry below.
                 TransformingFlow combineTwoFlows = ScreenHelpersKt.combineTwoFlows(poisFlow, targetsFlow, targetCombiner);
-                ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Pair pair2 : (ArrayList<Pair>) arrayList) {
                     Position position3 = (Position) pair2.first;
                     Poi.Type type2 = (Poi.Type) pair2.second;

@@ -7,7 +7,7 @@ import app.handicap.ValidResult;
 import app.handicap.ValidationState;
 import app.map.distance.DistanceCalculator;
 import app.map.distance.Settings2;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import modes.UiMode;
@@ -75,8 +75,8 @@ public final class PredicateFactory implements Function4 {
                 Intrinsics.checkNotNullParameter(password, "password");
                 // Password is checked only when includePassword is set, yet it is still
                 // null-checked above in every case.
-                Iterable fieldsToCheck = (Iterable) (includePassword ? Lists.listOf(new ValidationState[]{name, email, password})
-                        : Lists.listOf(new ValidationState[]{name, email}));
+                Iterable fieldsToCheck = (Iterable) (includePassword ? CollectionsKt.listOf(new ValidationState[]{name, email, password})
+                        : CollectionsKt.listOf(new ValidationState[]{name, email}));
                 // True only when every checked field is valid
                 boolean allValid = true;
                 // An empty collection skips the loop and leaves allValid true. Here the list

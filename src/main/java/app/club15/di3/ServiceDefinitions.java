@@ -26,7 +26,7 @@ import coroutines.BuildersKt;
 import coroutinecore.ContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -88,7 +88,7 @@ import java.util.Map;
 import java.util.concurrent.FutureTask;
 
 // Shared two-argument lambdas: dependency definitions and small flow combiners, selected by kind.
-public final class ServiceDefinitions implements SuspendFunction2 {
+public final class ServiceDefinitions implements Function2 {
     /**
      * Selects which body invoke runs. Values 0 to 28 each have their own case, and any other value
      * falls through to the ManageProfileApi definition.

@@ -2,7 +2,7 @@ package app.club15.di4;
 
 import app.club15.model.talrarex.TalraRex;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundConfigured extends RoundStateBase {
 
@@ -12,7 +12,7 @@ public final class RoundConfigured extends RoundStateBase {
      * Throws on null settings, so this state always holds them.
      */
     public RoundConfigured(TalraRex settings) {
-        NullChecks.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 

@@ -2,7 +2,7 @@ package app.club15.di4;
 
 import app.club15.roundsync2.AppContext;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundInProgress extends RoundStateBase {
 
@@ -12,7 +12,7 @@ public final class RoundInProgress extends RoundStateBase {
      * Throws on a null round, so this state always holds one.
      */
     public RoundInProgress(AppContext round) {
-        NullChecks.checkNotNullParameter(round, "round");
+        Intrinsics.checkNotNullParameter(round, "round");
         this.round = round;
     }
 

@@ -4,7 +4,7 @@ import app.round.save.RoundInfo;
 
 import app.club15.model.RoundParticipantId;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user is a participant in the given round.
@@ -18,7 +18,7 @@ public final class RoundParticipant extends RoundStateBase {
      * Only round is null-checked; participantId may be null and is stored as given.
      */
     public RoundParticipant(RoundInfo round, RoundParticipantId participantId) {
-        NullChecks.checkNotNullParameter(round, "round");
+        Intrinsics.checkNotNullParameter(round, "round");
         this.round = round;
         this.participantId = participantId;
     }

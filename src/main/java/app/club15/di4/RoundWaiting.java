@@ -2,7 +2,7 @@ package app.club15.di4;
 
 import app.round.save.RoundInfo;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundWaiting extends RoundStateBase {
 
@@ -12,7 +12,7 @@ public final class RoundWaiting extends RoundStateBase {
      * Throws on a null round, so this state always holds one.
      */
     public RoundWaiting(RoundInfo round) {
-        NullChecks.checkNotNullParameter(round, "round");
+        Intrinsics.checkNotNullParameter(round, "round");
         this.round = round;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ze.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.club15.install2;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppHelpers;
 
@@ -51,7 +51,7 @@ import utils.ExceptionUtils;
  * Content of the round screen: an image, then a weighted column holding a text row and a secondary
  * text, all inside one outer row.
  */
-public final class BelleToContent implements SuspendFunction2 {
+public final class BelleToContent implements Function2 {
     public static final BelleToContent INSTANCE = new BelleToContent();
 
     @Override

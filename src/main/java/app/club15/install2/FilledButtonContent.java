@@ -1,6 +1,6 @@
 package app.club15.install2;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.util.AppHelpers;
 
@@ -22,7 +22,7 @@ import textui.StyledTextKt;
 /**
  * Button content laid out in the button's row: an icon, an 8 spacer, then a label.
  */
-public final class FilledButtonContent implements SuspendFunction3 {
+public final class FilledButtonContent implements Function3 {
     public static final FilledButtonContent INSTANCE = new FilledButtonContent();
 
     @Override

@@ -29,7 +29,7 @@ import focus.FocusPropertiesEntry;
 import focus.FocusState;
 import focus.FocusTargetEntry;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
@@ -67,7 +67,7 @@ import app.di.WearPhoneLink;
  * One class backs many bound method references. The caseIndex picks the body, and each case casts
  * the receiver to its own type, so a mismatched receiver throws ClassCastException.
  */
-public final class FocusActionDispatcher extends BoundMethodReference implements SuspendSupplier {
+public final class FocusActionDispatcher extends BoundMethodReference implements Function0 {
     public final int caseIndex;
 
     public FocusActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -29,7 +29,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import collections.IndexChecks;
 import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static conversions between TeeSetData and ProtoCourseTeeSet; the class holds no state.
@@ -121,7 +121,7 @@ public abstract class TeeSetMapper {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) Lists.getOrNull(index, protoHoleTeeInfos);
+                ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) CollectionsKt.getOrNull(index, protoHoleTeeInfos);
                 Integer par = protoHole.par;
                 arrayList.add(Integer.valueOf(protoHoleTeeInfo != null && protoHoleTeeInfo.parOverride != null && protoHoleTeeInfo.parOverride.intValue() > 0 ? protoHoleTeeInfo.parOverride.intValue() : par != null ? par.intValue() : 0));
                 index = nextIndex;
@@ -135,7 +135,7 @@ public abstract class TeeSetMapper {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) Lists.getOrNull(handicapIndex, protoHoleTeeInfos);
+                ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) CollectionsKt.getOrNull(handicapIndex, protoHoleTeeInfos);
                 Integer handicap = protoHole.handicap;
                 arrayList2.add(Integer.valueOf(protoHoleTeeInfo != null && protoHoleTeeInfo.handicapOverride != null && protoHoleTeeInfo.handicapOverride.intValue() > 0 ? protoHoleTeeInfo.handicapOverride.intValue() : handicap != null ? handicap.intValue() : 0));
                 handicapIndex = nextIndex;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ze.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

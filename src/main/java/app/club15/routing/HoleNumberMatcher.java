@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.compose4.MathUtils;
 
 /**
  * Reports whether a hole's index equals the given number.
  */
-public final class HoleNumberMatcher extends ContinuationImpl implements SuspendFunction3 {
+public final class HoleNumberMatcher extends ContinuationImpl implements Function3 {
    public int holeNumber;
    public Hole target;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import display.DisplayState;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.compose4.MathUtils;
 
@@ -19,7 +19,7 @@ import app.ui.compose4.MathUtils;
  * Pairs the subject with the boolean. caseIndex only fixes the subject type: 0 Hole, 1
  * DisplayState, anything else HoleSample.
  */
-public final class HoleStateCoroutine extends ContinuationImpl implements SuspendFunction3 {
+public final class HoleStateCoroutine extends ContinuationImpl implements Function3 {
    public boolean enabled;
    public Object subject;
    public final int caseIndex;

@@ -2,7 +2,7 @@ package app.club15.routing;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.StateContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.club15.flow.FlowOperator;
 
@@ -10,7 +10,7 @@ import app.club15.flow.FlowOperator;
  * Resumption state for FlowOperator.emit. Resuming stores the result and sets the sign bit of
  * stateBits before calling emit again.
  */
-public final class PositionContinuation extends StateContinuation {
+public final class PositionContinuation extends ContinuationImpl {
    public Object resumeValue;
    public int stateBits;
    public final FlowOperator owner;

@@ -20,7 +20,6 @@ import builders.ArrayListBuilder;
 import channels.ClosedReason;
 
 import kotlin.collections.CollectionsKt;
-import collections.Lists;
 
 import common.GeoMath;
 import common.ParameterBuilders;
@@ -37,7 +36,7 @@ import app.club15.serializers.LocalContact;
 import app.club15.serializers.ShotEvent;
 import app.club15.serializers.UnitSystem;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.geo.DistanceToLine;
 
@@ -87,7 +86,7 @@ import java.util.Set;
  * One suspend lambda class for eight unrelated bodies. caseIndex picks the body in both invoke and
  * invokeSuspend, so a new case needs a matching branch in each switch.
  */
-public final class RecommendationCoroutine extends ContinuationImpl implements SuspendFunction3 {
+public final class RecommendationCoroutine extends ContinuationImpl implements Function3 {
    public Object extra;
    public Object arg;
    public final int caseIndex;
@@ -405,7 +404,7 @@ public final class RecommendationCoroutine extends ContinuationImpl implements S
                if (stored == null) {
                   // Only these three country codes map to Imperial. Every other country code gives
                   // Metric.
-                  List imperialCountries = Lists.listOf(new String[]{"GB", "US", "CA"});
+                  List imperialCountries = CollectionsKt.listOf(new String[]{"GB", "US", "CA"});
                   String country = Locale.getDefault().getCountry();
                   if (imperialCountries.contains(country)) {
                      selected = UnitSystem.Imperial;

@@ -2,7 +2,7 @@ package app.club15.routing;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.StateContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import operators.UnitFlowOperator;
 
@@ -10,7 +10,7 @@ import operators.UnitFlowOperator;
  * Resumption state for UnitFlowOperator.emit. Resuming stores the result and sets the sign bit of
  * stateBits before calling emit again.
  */
-public final class UnitContinuation extends StateContinuation {
+public final class UnitContinuation extends ContinuationImpl {
    public Object resumeValue;
    public int stateBits;
    public final UnitFlowOperator owner;

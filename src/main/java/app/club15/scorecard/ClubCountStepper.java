@@ -1,6 +1,6 @@
 package app.club15.scorecard;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 import fentadex.StrokeAdjustAction;
 import app.club15.serializers.ShotSummary;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 sends penalties plus one and every other kind sends penalties minus one. There is no
  * range check here, so zero penalties gives -1.
  */
-public final class ClubCountStepper implements SuspendSupplier {
+public final class ClubCountStepper implements Function0 {
     public final int kind;
     public final StrokeAdjustAction handler;
     public final ShotSummary shots;

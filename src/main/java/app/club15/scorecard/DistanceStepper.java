@@ -1,6 +1,6 @@
 package app.club15.scorecard;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 import fentadex.WelvoroHitAction;
 import app.club15.serializers.ShotSummary;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 sends sands plus one and every other kind sends sands minus one. There is no range check,
  * so zero gives -1.
  */
-public final class DistanceStepper implements SuspendSupplier {
+public final class DistanceStepper implements Function0 {
     public final int kind;
     public final WelvoroHitAction handler;
     public final ShotSummary shots;

@@ -3,7 +3,7 @@ package app.club15.scorecard;
 import checks.DatabaseHolder;
 import kotlin.collections.EmptyMap;
 import constraints.ConstraintValue;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import geometry.Bounds;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Grip;
@@ -17,7 +17,7 @@ import F5.RoundScreensKt;
  * Measure policy chosen by kind. Kind 0 sizes the child from stored bounds. Kinds 1 and 2 reserve
  * a top offset read from state and differ only in the placement lambda.
  */
-public final class LayoutSizer implements SuspendFunction3 {
+public final class LayoutSizer implements Function3 {
     public final int kind;
     public final ComposeStateHolder state;
 

@@ -1,7 +1,7 @@
 package app.club15.scorecard;
 
-import app.functions.SuspendFunction2;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -10,18 +10,18 @@ import kotlin.Unit;
 /**
  * Restart callback for CountBox that reuses the captured count, flags, callbacks and tint.
  */
-public final class SandStatContent implements SuspendFunction2 {
+public final class SandStatContent implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final int count;
-    public final SuspendSupplier onIncrement;
-    public final SuspendSupplier onDecrement;
+    public final Function0 onIncrement;
+    public final Function0 onDecrement;
     public final ComposeMeasurePolicy policy;
     public final long tint;
     public final int changed;
     public final int extra;
 
-    public SandStatContent(int count, boolean selected, boolean enabled, SuspendSupplier onIncrement, SuspendSupplier onDecrement, ComposeMeasurePolicy composeMeasurePolicy, long tint, int changed, int extra) {
+    public SandStatContent(int count, boolean selected, boolean enabled, Function0 onIncrement, Function0 onDecrement, ComposeMeasurePolicy composeMeasurePolicy, long tint, int changed, int extra) {
         this.count = count;
         this.selected = selected;
         this.enabled = enabled;
@@ -42,8 +42,8 @@ public final class SandStatContent implements SuspendFunction2 {
         int count = this.count;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        SuspendSupplier onIncrement = this.onIncrement;
-        SuspendSupplier onDecrement = this.onDecrement;
+        Function0 onIncrement = this.onIncrement;
+        Function0 onDecrement = this.onDecrement;
         ComposeMeasurePolicy composeMeasurePolicy = this.policy;
         long tint = this.tint;
         // onIncrement comes before onDecrement in this call; reversing them would swap the

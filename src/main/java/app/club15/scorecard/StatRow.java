@@ -1,6 +1,6 @@
 package app.club15.scorecard;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.talrarex.ui.TalraRexComposables;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kind 0 shows a text label and kind 1 shows an id with an Integer value. The two constructors use
  * id and level differently, so check which one a call site picks.
  */
-public final class StatRow implements SuspendFunction2 {
+public final class StatRow implements Function2 {
     public final int kind;
     public final Object content;
     public final long tint;

@@ -7,8 +7,8 @@ import app.club15.model.MiroFen;
 import app.club15.model.ShotLieHelpers;
 import collections.CollectionChecks;
 import failures.ExhaustiveError;
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import layout.ColumnPolicy;
@@ -49,15 +49,15 @@ import app.ui.theme.ThemeTypography;
  * AnimatedContent body for the selected stat input. It emits a column holding a label with a
  * count, then a box with the row that edits that input.
  */
-public final class StatsAnimatedContent implements SuspendFunction4 {
+public final class StatsAnimatedContent implements Function4 {
     public final ShotSummary shots;
-    public final SuspendFunction1 onChange;
+    public final Function1 onChange;
     public final StrokeAdjustAction strokeAction;
     public final WelvoroHitAction welvoroAction;
     public final WelvoroHitType.Resolved hitType;
     public final WelvoroHitAction hitAction;
 
-    public StatsAnimatedContent(ShotSummary shotSummary, SuspendFunction1 onChange, StrokeAdjustAction strokeAction, WelvoroHitAction welvoroAction, WelvoroHitType.Resolved resolvedHit, WelvoroHitAction hitAction) {
+    public StatsAnimatedContent(ShotSummary shotSummary, Function1 onChange, StrokeAdjustAction strokeAction, WelvoroHitAction welvoroAction, WelvoroHitType.Resolved resolvedHit, WelvoroHitAction hitAction) {
         this.shots = shotSummary;
         this.onChange = onChange;
         this.strokeAction = strokeAction;

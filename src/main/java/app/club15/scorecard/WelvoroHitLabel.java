@@ -2,7 +2,7 @@ package app.club15.scorecard;
 
 import app.club15.model.WelvoroHitType;
 import app.club15.model.ShotLieHelpers;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import icons.FairwayIcons;
 import app.layout.ComposeErrorFactory;
 import runtime.UiComposer;
@@ -15,7 +15,7 @@ import app.ui.theme.ThemeColors;
  * Composable label for one stat input. It shows the value when positive, or the welvoro icon when
  * the hit type is known, and falls back to IconPreview otherwise.
  */
-public final class WelvoroHitLabel implements SuspendFunction2 {
+public final class WelvoroHitLabel implements Function2 {
     public final StatInput statType;
     public final ShotSummary shots;
     public final WelvoroHitType.Resolved hitType;

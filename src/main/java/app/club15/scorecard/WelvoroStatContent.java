@@ -1,8 +1,8 @@
 package app.club15.scorecard;
 
 import app.club15.model.WelvoroHitType;
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import fentadex.WelvoroHitAction;
 import fentadex.StrokeAdjustAction;
@@ -15,18 +15,18 @@ import kotlin.Unit;
  * Restart callback that calls HoleStatsScreen again with every value captured on the first call.
  * Only the changed bits are recomputed.
  */
-public final class WelvoroStatContent implements SuspendFunction2 {
+public final class WelvoroStatContent implements Function2 {
     public final int index;
     public final ShotSummary shots;
     public final WelvoroHitType.Resolved hitType;
-    public final SuspendFunction1 onChange;
+    public final Function1 onChange;
     public final StrokeAdjustAction strokeAction;
     public final WelvoroHitAction welvoroAction;
     public final WelvoroHitAction welvoroFallback;
     public final ComposeMeasurePolicy policy;
     public final int changed;
 
-    public WelvoroStatContent(int index, ShotSummary shotSummary, WelvoroHitType.Resolved resolvedHit, SuspendFunction1 onChange, StrokeAdjustAction strokeAction, WelvoroHitAction welvoroAction, WelvoroHitAction welvoroFallback, ComposeMeasurePolicy composeMeasurePolicy, int changed) {
+    public WelvoroStatContent(int index, ShotSummary shotSummary, WelvoroHitType.Resolved resolvedHit, Function1 onChange, StrokeAdjustAction strokeAction, WelvoroHitAction welvoroAction, WelvoroHitAction welvoroFallback, ComposeMeasurePolicy composeMeasurePolicy, int changed) {
         this.index = index;
         this.shots = shotSummary;
         this.hitType = resolvedHit;
@@ -48,7 +48,7 @@ public final class WelvoroStatContent implements SuspendFunction2 {
         int index = this.index;
         ShotSummary shotSummary = this.shots;
         WelvoroHitType.Resolved resolvedHit = this.hitType;
-        SuspendFunction1 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         StrokeAdjustAction strokeAction = this.strokeAction;
         WelvoroHitAction welvoroAction = this.welvoroAction;
         WelvoroHitAction welvoroHitAction = this.welvoroFallback;

@@ -3,7 +3,7 @@ package app.club15.scoring3;
 import app.club15.serializers.ParticipantCollection;
 import app.club15.serializers.RoundParticipant;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.club15.model.Course;
 import app.club15.model.Hole;
@@ -53,11 +53,11 @@ public final class HoleScoreCalculator {
      */
     public final ParticipantHoleScore scoreHole(RoundParticipantId participantId, ParticipantCollection participants, HandicapMode handicapMode, DoubleBogeyType doubleBogey, ScoringMethod method, Course course, Hole hole) {
         RoundParticipant findParticipant;
-        Preconditions.checkNotNullParameter(participants, "participants");
-        Preconditions.checkNotNullParameter(handicapMode, "handicapMode");
-        Preconditions.checkNotNullParameter(method, "method");
-        Preconditions.checkNotNullParameter(course, "course");
-        Preconditions.checkNotNullParameter(hole, "hole");
+        Intrinsics.checkNotNullParameter(participants, "participants");
+        Intrinsics.checkNotNullParameter(handicapMode, "handicapMode");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(hole, "hole");
         if (method instanceof ScoringMethod.StrokePlay) {
             // Stroke play, match play, nines and skins take the id and the collection and do their
             // own participant lookup.
@@ -66,7 +66,7 @@ public final class HoleScoreCalculator {
         if (method instanceof ScoringMethod.Stableford) {
             StablefordScorer stablefordScorer = this.stablefordHoleScorer;
             StablefordParameters parameters = ((ScoringMethod.Stableford) method).parameters;
-            Preconditions.checkNotNullParameter(parameters, "parameters");
+            Intrinsics.checkNotNullParameter(parameters, "parameters");
             // Stableford looks the participant up here. A missing one yields the shared empty
             // score rather than null. No eligibility check is made here, unlike the total
             // calculator.

@@ -3,7 +3,7 @@ package app.club15.scoring3;
 import app.club15.serializers.ParticipantCollection;
 import app.club15.serializers.RoundParticipant;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.club15.model.Course;
 import app.club15.model.Hole;
@@ -42,16 +42,16 @@ public final class RoundTotalScores {
      */
     public final ArrayListBuilder calculateAll(RoundParticipantId participantId, ParticipantCollection participants, TalraRex settings) {
         boolean participantIncluded;
-        Preconditions.checkNotNullParameter(participantId, "participantId");
-        Preconditions.checkNotNullParameter(participants, "participants");
-        Preconditions.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(participantId, "participantId");
+        Intrinsics.checkNotNullParameter(participants, "participants");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         ScoringSettings scoringSettings = settings.scoringSettings;
         HandicapMode handicapMode = scoringSettings.handicapMode;
         ScoringMethod.StrokePlay strokePlay = ScoringMethod.StrokePlay.INSTANCE;
         ScoringMethod scoringMethod = scoringSettings.scoringMethod;
         // When the round is already gross stroke play, a second entry would repeat the first, so
         // it is left out.
-        boolean grossStrokePlay = Preconditions.areEqual(scoringMethod, strokePlay) && handicapMode == HandicapMode.Gross;
+        boolean grossStrokePlay = Intrinsics.areEqual(scoringMethod, strokePlay) && handicapMode == HandicapMode.Gross;
         // For hole-scored methods, the second entry appears only if the participant is in the
         // round's participant list. An empty list excludes them. Other methods always include it.
         if (ScoringMappings.isHoleScored(scoringMethod)) {
@@ -60,7 +60,7 @@ public final class RoundTotalScores {
             if (!participantsOf.isEmpty()) {
                 Iterator it = participantsOf.iterator();
                 while (it.hasNext()) {
-                    if (Preconditions.areEqual(((RoundParticipant) it.next()).getParticipantId(), participantId)) {
+                    if (Intrinsics.areEqual(((RoundParticipant) it.next()).getParticipantId(), participantId)) {
                         participantIncluded = true;
                         break;
                     }

@@ -3,7 +3,7 @@ package app.club15.scoring3;
 import app.club15.serializers.ParticipantCollection;
 import app.club15.serializers.RoundParticipant;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.club15.model.Course;
 import app.club15.model.Hole;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns one participant's per-hole results into a single total for the chosen scoring method.
@@ -61,12 +61,12 @@ public final class TotalScoreCalculator {
      */
     public final TotalScore calculate(RoundParticipantId participantId, ParticipantCollection participants, HandicapMode handicapMode, DoubleBogeyType doubleBogeyType, ScoringMethod method, Course course, List<Hole> holes) {
         TotalScore totalScore;
-        Preconditions.checkNotNullParameter(participantId, "participantId");
-        Preconditions.checkNotNullParameter(participants, "participants");
-        Preconditions.checkNotNullParameter(handicapMode, "handicapMode");
-        Preconditions.checkNotNullParameter(method, "method");
-        Preconditions.checkNotNullParameter(course, "course");
-        Preconditions.checkNotNullParameter(holes, "holes");
+        Intrinsics.checkNotNullParameter(participantId, "participantId");
+        Intrinsics.checkNotNullParameter(participants, "participants");
+        Intrinsics.checkNotNullParameter(handicapMode, "handicapMode");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(holes, "holes");
         boolean strokePlay = method instanceof ScoringMethod.StrokePlay;
         TotalScore totalScore2 = null;
         if (strokePlay) {
@@ -80,13 +80,13 @@ public final class TotalScoreCalculator {
             ScoringMethod.Stableford stableford = (ScoringMethod.Stableford) method;
             ScoringResult scoringResult = this.stablefordCalculator;
             StablefordParameters parameters = stableford.parameters;
-            Preconditions.checkNotNullParameter(parameters, "parameters");
+            Intrinsics.checkNotNullParameter(parameters, "parameters");
             totalScore = null;
             RoundParticipant findParticipant = RoundParticipantUtils.findParticipant(participants, participantId);
             // Stableford needs the participant both present and eligible under the handicap mode.
             // Failing either gives Unavailable.
             if (findParticipant != null && HandicapEligibility.isEligible(findParticipant, handicapMode)) {
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(holes, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(holes, 10));
                 for (Hole hole : holes) {
                     arrayList.add(scoringResult.scorer.scoreParticipant(findParticipant, parameters, handicapMode, doubleBogeyType, course, hole));
                 }
@@ -123,7 +123,7 @@ public final class TotalScoreCalculator {
                 totalScore = null;
                 // Nines eligibility is checked on the whole group, not just this participant.
                 if (ninesSetup.eligibility.isEligible(participants, handicapMode)) {
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(holes, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     for (Hole hole2 : holes) {
                         arrayList3.add(ninesSetup.scorer.scoreNines(participantId, participants, handicapMode, doubleBogeyType, course, hole2));
                     }
@@ -154,7 +154,7 @@ public final class TotalScoreCalculator {
                 totalScore = null;
                 // Skins eligibility takes both the participant id and the whole group.
                 if (skinsContext.eligibility.isEligible(participantId, participants, handicapMode)) {
-                    ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(holes, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     for (Hole hole3 : holes) {
                         arrayList4.add(skinsContext.calculator.calculate(participantId, participants, handicapMode, doubleBogeyType, course, hole3));
                     }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import durations.AppUtils;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose4.MathUtils;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * Coroutine body that turns a list of TrackPart into one LocationTrackInfo; source is read only
  * for the config passed to the calorie estimates.
  */
-public final class TrackInfoLambda extends SuspendLambda implements SuspendFunction2 {
+public final class TrackInfoLambda extends SuspendLambda implements Function2 {
     public final TrackInfoCalculator source;
     public final List track;
 

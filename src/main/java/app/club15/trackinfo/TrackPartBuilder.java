@@ -6,7 +6,6 @@ import app.club15.model.Position;
 import app.club15.model.round.LocationTrackPoint;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt2;
 import kotlin.collections.IndexedValue;
 
 import app.club15.serializers.DistanceUnit;
@@ -33,7 +32,7 @@ public final class TrackPartBuilder {
         Float fValueOf;
         Intrinsics.checkNotNullParameter(locationTrack, "locationTrack");
         List<LocationTrackPoint> list = locationTrack;
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LocationTrackPoint locationTrackPoint : list) {
             TrackPoint trackPoint = null;
             // Non-location entries become null placeholders so that they still take up an index.
@@ -85,7 +84,7 @@ public final class TrackPartBuilder {
 
         // consecutive located points form a part; a skipped index means GPS was lost in between
         ArrayList zipped = CollectionsKt.zip(arrayList3, (Iterable) CollectionsKt.drop(arrayList3, 1));
-        ArrayList arrayList4 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(zipped, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(zipped, 10));
         Iterator it4 = zipped.iterator();
         while (it4.hasNext()) {
             final Pair pair = (Pair) it4.next();

@@ -1,7 +1,6 @@
 package app.club15.trackinfo;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt2;
 
 import kotlin.Pair;
 
@@ -59,7 +58,7 @@ public final class TrackPartClassifier {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             TimeInterval timeInterval3 = (TimeInterval) it2.next();
@@ -69,7 +68,7 @@ public final class TrackPartClassifier {
         }
         // parts lying fully inside one of the widened intervals count as driving
         Iterable iterable = track;
-        ArrayList arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj2 : iterable) {
             TrackPart trackPart = (TrackPart) obj2;
             TravelMode travelMode = TravelMode.Walking;

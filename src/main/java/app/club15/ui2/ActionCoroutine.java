@@ -1,6 +1,6 @@
 package app.club15.ui2;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose4.MathUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Each invoke goes through create, so every run gets a fresh continuation holding the same
  * LoadingState.
  */
-public final class ActionCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class ActionCoroutine extends ContinuationImpl implements Function2 {
     public final LoadingState $viewModel;
 
     public ActionCoroutine(LoadingState loadingState, Continuation $completion) {

@@ -3,14 +3,14 @@ package app.club15.ui2;
 import animation.AnimationSpecs;
 import animation.ColorAnimationScope;
 import animation.ColorAnimationSpec;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**
  * This is a stateless singleton that supplies the animation spec used for content color changes.
  */
-public final class ContentColorSpecLambda implements SuspendFunction3 {
+public final class ContentColorSpecLambda implements Function3 {
     public static final ContentColorSpecLambda INSTANCE = new ContentColorSpecLambda();
 
     @Override // app.functions.SuspendFunction3

@@ -5,7 +5,7 @@ import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.Modifier;
 import app.club15.coroutines.ModifierUtils;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.layout.BoxScope;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
@@ -39,7 +39,7 @@ import textui.ComposeUtils;
  * except 3, where it is a title string resource. second is a string resource, except in kind 3,
  * where it is handed to ComponentContent.
  */
-public final class MenuItemContentLambda implements SuspendFunction3 {
+public final class MenuItemContentLambda implements Function3 {
     public final int kind;
     public final int first;
     public final int second;

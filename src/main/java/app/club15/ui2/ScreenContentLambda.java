@@ -19,9 +19,9 @@ import app.club15.roundsharing.EnterTransition;
 import app.club15.roundsharing.ExitTransition;
 import app.club15.scoring.AddShotItem;
 import app.club15.ui5.ScreenComponents;
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.gesture.DraggableStateHolder;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
@@ -67,7 +67,7 @@ import widgets.AppUtils;
  * Runs one of four composable bodies picked by kind. The five Object slots mean different things
  * per kind, and invoke casts each slot to the type its branch expects.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object fourth;
     public final Object first;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * Fixes kind 2. The alignment supplier goes into fourth, not first, so argument order here
      * differs from the slot order of the general constructor.
      */
-    public ScreenContentLambda(SuspendSupplier primaryAligned, AnimatedVisibilityScope visibilityScope, SuspendSupplier onClick, PaddingValues contentPadding, AddShotItem shotItem) {
+    public ScreenContentLambda(Function0 primaryAligned, AnimatedVisibilityScope visibilityScope, Function0 onClick, PaddingValues contentPadding, AddShotItem shotItem) {
         this.kind = 2;
         this.fourth = primaryAligned;
         this.first = visibilityScope;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         value = new UiSpecLambda(5);
                         $composer.updateRememberedValue(value);
                     }
-                    SuspendFunction1 targetState = (SuspendFunction1) value;
+                    Function1 targetState = (Function1) value;
                     $composer.endGroup(false);
                     ComposableLambda lastFullNavState = (ComposableLambda) this.second;
                     ComposableLambda lastDisplayNavState2 = (ComposableLambda) this.third;
@@ -165,9 +165,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         value2 = new UiSpecLambda(6);
                         $composer.updateRememberedValue(value2);
                     }
-                    SuspendFunction1 targetState2 = (SuspendFunction1) value2;
+                    Function1 targetState2 = (Function1) value2;
                     $composer.endGroup(false);
-                    AppUtils.animateContentChanges((Transition) this.first, null, targetState2, null, null, ComposableCache.createLambda(-1831790709, true, new AnimatedContentRenderer((SuspendSupplier) this.fourth, 1, (ContentTransform) this.fifth), $composer), $composer, 196992, 13);
+                    AppUtils.animateContentChanges((Transition) this.first, null, targetState2, null, null, ComposableCache.createLambda(-1831790709, true, new AnimatedContentRenderer((Function0) this.fourth, 1, (ContentTransform) this.fifth), $composer), $composer, 196992, 13);
                     $composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         ExceptionUtils.setCompositeKeyHash(ccH$iv2, $composer2, ccH$iv2, setter$iv2);
                     }
                     ComposerKt.setValue(ComposeNodeSetters.setModifier, $composer2, materialize2);
-                    SuspendFunction1 callback = (SuspendFunction1) this.fifth;
+                    Function1 callback = (Function1) this.fifth;
                     // third and fourth are both Lists and are passed in that order, so swapping
                     // the slots swaps the two lists on screen.
                     List items = (List) this.third;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     HorizontalArrangement rowOrColumnPolicy = ComposeArrangement.spacedBy(8);
                     // fourth is invoked three times per composition: once for alignment and once
                     // each for the enter and exit alpha.
-                    SuspendSupplier goldenTextColor = (SuspendSupplier) this.fourth;
+                    Function0 goldenTextColor = (Function0) this.fourth;
                     // true selects the primary alignment, and false selects the secondary one.
                     HorizontalAlignment alignment = ((Boolean) goldenTextColor.invoke()).booleanValue() ? Alignments.primaryAlignment : Alignments.secondaryAlignment;
                     ComposeModifierChain companion3 = ComposeModifierChain.INSTANCE;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // 1..1.
                     ExitTransition shouldShow = androidx.compose.animation.b_2.g(null, 3).plus(androidx.compose.animation.b_2.i(null, 0.7f, LayerUtilsKt.alphaRange(!((Boolean) goldenTextColor.invoke()).booleanValue() ? 1.0f : 0.0f, 1.0f), 1));
                     Modifier modifier3 = ((AnimatedVisibilityScope) this.first).animateEnterExit(companion3, enterTransition, shouldShow, "animateEnterExit");
-                    SuspendSupplier clickableIf = (SuspendSupplier) this.second;
+                    Function0 clickableIf = (Function0) this.second;
                     // Clickability is always enabled here. The same supplier, second, is also
                     // handed to each of the three buttons below.
                     Modifier arrangement$iv = androidx.compose.foundation.layout.a_2.j(RoundScreensKt.clickableIf(modifier3, true, clickableIf), (PaddingValues) this.third);
@@ -357,10 +357,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
                     FunctionReference functionReference4 = (FunctionReference) value6;
                     $composer4.endGroup(false);
-                    SuspendFunction1 suspendFunction1 = (SuspendFunction1) functionReference;
-                    SuspendSupplier suspendSupplier = (SuspendSupplier) functionReference2;
-                    SuspendSupplier suspendSupplier2 = (SuspendSupplier) functionReference3;
-                    SuspendSupplier suspendSupplier3 = (SuspendSupplier) functionReference4;
+                    Function1 suspendFunction1 = (Function1) functionReference;
+                    Function0 suspendSupplier = (Function0) functionReference2;
+                    Function0 suspendSupplier2 = (Function0) functionReference3;
+                    Function0 suspendSupplier3 = (Function0) functionReference4;
                     $composer4.startGroup(1647662471);
                     boolean dstSuspendFunction$iv$iv2 = $composer4.changed(viewModelHolder);
                     Context context = (Context) this.third;
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         value7 = new SearchSideEffect(viewModelHolder, 5, context);
                         $composer4.updateRememberedValue(value7);
                     }
-                    SuspendSupplier suspendSupplier4 = (SuspendSupplier) value7;
+                    Function0 suspendSupplier4 = (Function0) value7;
                     // The actionHandler and sheet-holder checks are OR-ed together, so a change in
                     // either yields a new PollerAction.
                     boolean $dirty$iv$iv2 = ComposeErrorFactory.changedWithKey($composer4, false, 1647660005, actionHandler);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         value8 = new PollerAction(actionHandler, sheetStateHolder, 20);
                         $composer4.updateRememberedValue(value8);
                     }
-                    SuspendSupplier suspendSupplier5 = (SuspendSupplier) value8;
+                    Function0 suspendSupplier5 = (Function0) value8;
                     $composer4.endGroup(false);
                     // The map is given second, not the sheet holder in fifth. The sheet holder
                     // goes only to the sheet content and its callbacks.
@@ -397,14 +397,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         value9 = new DeferredActionRunner(actionHandler, sheetStateHolder, viewModelHolder, 0);
                         $composer4.updateRememberedValue(value9);
                     }
-                    SuspendSupplier suspendSupplier6 = (SuspendSupplier) value9;
+                    Function0 suspendSupplier6 = (Function0) value9;
                     boolean dstSuspendFunction$iv$iv3 = ComposeErrorFactory.changedWithKey($composer4, false, 1647671016, actionHandler) | $composer4.changed(sheetStateHolder);
                     Object value10 = $composer4.rememberedValue();
                     if (dstSuspendFunction$iv$iv3 || value10 == it$iv) {
                         value10 = new PollerAction(actionHandler, sheetStateHolder, 21);
                         $composer4.updateRememberedValue(value10);
                     }
-                    SuspendSupplier suspendSupplier7 = (SuspendSupplier) value10;
+                    Function0 suspendSupplier7 = (Function0) value10;
                     $composer4.endGroup(false);
                     MapScreenLayouts.MapSheetContent(sheetStateHolder, suspendSupplier6, suspendSupplier7, $composer4, 0);
                 }

@@ -2,7 +2,7 @@ package app.club15.weather;
 
 import java.util.Comparator;
 
-import app.image.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders WeatherForecast objects by forecastTime, earliest first. Any other type throws

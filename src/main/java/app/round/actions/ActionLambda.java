@@ -46,7 +46,7 @@ import app.club15.share.ComposeUtilsKt;
 
 import app.club15.ui2.ConfigAction;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 import collections.IterableSizes;
 import collections.MapUtils;
@@ -521,7 +521,7 @@ public final class ActionLambda implements UnaryFunction {
                     // Everything tied to a dropped team goes with it. Assignments pointing to it
                     // go, and so do tees keyed by its id. Example: teams A, B, C become A, B, and
                     // a contact assigned to C loses the assignment.
-                    Set teamIdSet = CollectionUtils.toSet(teamIds);
+                    Set teamIdSet = CollectionsKt.toSet(teamIds);
                     Map assignments = teamSettings.teamAssignments;
                     LinkedHashMap keptAssignments = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) assignments.entrySet()) {
@@ -868,7 +868,7 @@ public final class ActionLambda implements UnaryFunction {
                         others.add(contact);
                     }
                 }
-                Iterable sorted = (Iterable) CollectionUtils.sortedWith(others, new ContactSorting(9));
+                Iterable sorted = (Iterable) CollectionsKt.sortedWith(others, new ContactSorting(9));
                 int size = IterableSizes.sizeOrDefault(sorted, 10);
                 ArrayList buddies = new ArrayList<>(size);
                 for (LocalContact contact : (Iterable<LocalContact>) sorted) {

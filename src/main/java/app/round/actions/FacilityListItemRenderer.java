@@ -35,8 +35,8 @@ import app.club15.scoring.AddShotItem;
 import app.club15.scoring.ShotEntry;
 import app.club15.scoring.ShotEntryBase;
 import app.club15.share.ComposeUtilsKt;
-import app.functions.SuspendFunction4;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.layout.ArrangementSpec;
 import app.layout.BoxWithConstraintsScope;
 import app.layout.ComposeAlignmentLayout;
@@ -97,7 +97,7 @@ import lambdas.ComposableLambdaKt;
  * InputController and any other kind takes a BoxWithConstraintsScope. A wrong pairing fails with
  * ClassCastException on the first render.
  */
-public final class FacilityListItemRenderer extends Lambda implements SuspendFunction4 {
+public final class FacilityListItemRenderer extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -158,7 +158,7 @@ public final class FacilityListItemRenderer extends Lambda implements SuspendFun
                         remembered = new ItemClickHandler(actionDispatcher, 0, fd2);
                         composer.updateRememberedValue(remembered);
                     }
-                    SuspendSupplier suspendSupplier = (SuspendSupplier) remembered;
+                    Function0 suspendSupplier = (Function0) remembered;
                     composer.end(false);
                     ComposeUtilsKt.LabeledValueRow(name, null, null, null, suspendSupplier, composer, 0, 14);
                     composer.end(false);
@@ -190,7 +190,7 @@ public final class FacilityListItemRenderer extends Lambda implements SuspendFun
                         remembered2 = new ItemClickHandler(actionDispatcher2, 1, facilityDescription2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    SuspendSupplier suspendSupplier2 = (SuspendSupplier) remembered2;
+                    Function0 suspendSupplier2 = (Function0) remembered2;
                     composer2.end(false);
                     // Unlike kind 0, the course distance is passed as the row's value.
                     ComposeUtilsKt.LabeledValueRow(name2, null, null, courseWithDistance.distance, suspendSupplier2, composer2, 0, 6);
@@ -222,7 +222,7 @@ public final class FacilityListItemRenderer extends Lambda implements SuspendFun
                         remembered3 = new ItemClickHandler(searchActionMapper, 2, place);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    SuspendSupplier suspendSupplier3 = (SuspendSupplier) remembered3;
+                    Function0 suspendSupplier3 = (Function0) remembered3;
                     composer3.end(false);
                     ComposeUtilsKt.LabeledValueRow(str, null, 2131230948, null, suspendSupplier3, composer3, 0, 10);
                     composer3.end(false);
@@ -269,7 +269,7 @@ public final class FacilityListItemRenderer extends Lambda implements SuspendFun
                         remembered4 = new ItemClickHandler(actionDispatcher3, 3, fd3);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    SuspendSupplier suspendSupplier4 = (SuspendSupplier) remembered4;
+                    Function0 suspendSupplier4 = (Function0) remembered4;
                     composer4.end(false);
                     ComposeUtilsKt.LabeledValueRow(name3, subtitle, 2131230985, null, suspendSupplier4, composer4, 0, 8);
                     composer4.end(false);
@@ -296,7 +296,7 @@ public final class FacilityListItemRenderer extends Lambda implements SuspendFun
                     composer5.startReplaceGroup(-64877883);
                     // Computed once and reused by the title and label dispatch further down.
                     boolean isTown = recentEntry instanceof RecentTown;
-                    SuspendSupplier onSelected;
+                    Function0 onSelected;
                     // Each entry type gets its own group key. When the entry at a position changes
                     // type, the old group is replaced rather than its slots reused.
                     if (isTown) {
@@ -332,7 +332,7 @@ public final class FacilityListItemRenderer extends Lambda implements SuspendFun
                             remembered5 = new DefaultValueProvider(21);
                             composer5.updateRememberedValue(remembered5);
                         }
-                        onSelected = (SuspendSupplier) remembered5;
+                        onSelected = (Function0) remembered5;
                         composer5.end(false);
                         composer5.end(false);
                     } else if (recentEntry instanceof GeoLocationSearch) {
@@ -368,7 +368,7 @@ public final class FacilityListItemRenderer extends Lambda implements SuspendFun
                         remembered6 = new ItemClickHandler(inputController, 4, onSelected);
                         composer5.updateRememberedValue(remembered6);
                     }
-                    SuspendSupplier rowClick = (SuspendSupplier) remembered6;
+                    Function0 rowClick = (Function0) remembered6;
                     composer5.end(false);
                     // The row fills the width. Padding wraps the clickable modifier, so the padded
                     // area still receives taps.

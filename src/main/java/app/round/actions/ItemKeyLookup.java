@@ -2,7 +2,7 @@ package app.round.actions;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.club15.ui7.ClubProperty;
 import app.club15.ui7.ClubPropertyAlt;
@@ -17,7 +17,7 @@ import java.util.List;
  * Maps a list index to a per-item value, with kind choosing how. Kinds 2, 4, 6, 8 and 10 return a
  * value read from the item. The other kinds only call get and return null.
  */
-public final class ItemKeyLookup extends Lambda implements SuspendFunction1 {
+public final class ItemKeyLookup extends Lambda implements Function1 {
     public final int kind;
     public final List source;
 

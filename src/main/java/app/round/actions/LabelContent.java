@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.BoxAlignment;
@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * label in a row. Any other mode draws value as a centred number inside a score decoration that
  * fills the available size.
  */
-public final class LabelContent implements SuspendFunction2 {
+public final class LabelContent implements Function2 {
     public final int mode;
     public final int textRes;
     public final int value;

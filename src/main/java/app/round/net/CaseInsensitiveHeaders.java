@@ -2,7 +2,7 @@ package app.round.net;
 
 import kotlin.collections.CollectionsKt;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import headers.HeaderValues;
 
@@ -68,7 +68,7 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
     }
 
     @Override
-    public final void forEach(SuspendFunction2 suspendFunction2) {
+    public final void forEach(Function2 suspendFunction2) {
         StateCollector.forEachEntry(this, (MultiplexedFunction) suspendFunction2);
     }
 

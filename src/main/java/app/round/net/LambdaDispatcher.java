@@ -28,7 +28,6 @@ import app.club15.clubs.ClubSetupModel;
 
 import ue.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt2;
 import kotlin.collections.MapsKt;
 
 import app.flow.combine.TransformingFlow;
@@ -67,7 +66,7 @@ import flows.MutableValueFlow;
 
 import app.club15.install2.FocusActionDispatcher;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.map.geo.FacilityBounds;
 
@@ -173,7 +172,7 @@ import java.util.Set;
  * one captured object that branch casts to its own type. Any kind above 28 falls to the default
  * branch, which treats target as a CleanupTask.
  */
-public final class LambdaDispatcher implements SuspendFunction1 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -281,7 +280,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 }
                 return ((MapFlows) this.target).routeFlow;
             case 9:
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) obj;
+                Function1 suspendFunction1 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(suspendFunction1, "it");
                 return ((Number) suspendFunction1.invoke((Position) this.target)).floatValue();
             case 10:
@@ -313,20 +312,20 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "score");
                 Iterable<ScoreKey> keySet = map.keySet();
-                List participantList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(keySet, 10));
+                List participantList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
                 for (ScoreKey scoreKey : keySet) {
                     participantList.add(scoreKey.participantId);
                 }
                 Set participantIds = CollectionsKt.toSet(participantList);
                 Iterable<ScoreKey> holeKeys = map.keySet();
-                ArrayList holeList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(holeKeys, 10));
+                ArrayList holeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(holeKeys, 10));
                 for (ScoreKey holeScoreKey : holeKeys) {
                     holeList.add(holeScoreKey.holeId);
                 }
                 Set holeIds = CollectionsKt.toSet(holeList);
                 Iterable participantIterable = (Iterable) participantIds;
                 // The map is sized from the set count, never below 16.
-                int participantCapacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(participantIterable, 10));
+                int participantCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(participantIterable, 10));
                 if (participantCapacity < 16) {
                     participantCapacity = 16;
                 }
@@ -336,7 +335,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                     Object participantKey = participantIterator.next();
                     RoundParticipantId roundParticipantId = (RoundParticipantId) participantKey;
                     Iterable holeIterable = (Iterable) holeIds;
-                    int holeCapacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(holeIterable, 10));
+                    int holeCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(holeIterable, 10));
                     if (holeCapacity < 16) {
                         holeCapacity = 16;
                     }
@@ -450,7 +449,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 // Builds one contact flow per contact id in the settings and combines them, so id
                 // order fixes flow order. With no ids the combined array is empty.
                 Iterable<ContactId> settingKeys = UiUtils.getSettingKeys(sharedSettings);
-                ArrayList contactFlows = new ArrayList(CollectionsKt2.collectionSizeOrDefault(settingKeys, 10));
+                ArrayList contactFlows = new ArrayList(CollectionsKt.collectionSizeOrDefault(settingKeys, 10));
                 for (ContactId contactId : settingKeys) {
                     contactFlows.add(((ContactResolver) ((ContactFlows) this.target).contactResolver).contactFlow(contactId));
                 }

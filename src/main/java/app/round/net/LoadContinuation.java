@@ -1,18 +1,18 @@
 package app.round.net;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.RequestSpec;
 
 /**
  * Suspend state for HttpEngine.execute. The pending fields hold values across a suspension.
  */
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final HttpEngine engine;
 
-    public LoadContinuation(HttpEngine engine, BaseContinuation continuation) {
+    public LoadContinuation(HttpEngine engine, ContinuationImpl continuation) {
         super(continuation);
         this.engine = engine;
     }

@@ -4,7 +4,7 @@ import content.BodyContent;
 
 import context.CallContext;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.RequestSpec;
 
@@ -12,11 +12,11 @@ import request.RequestSpec;
  * Suspend state for HttpEngine.executeRequest. The pending fields carry the context, body and
  * request across a suspension.
  */
-public final class SaveContinuation extends BaseContinuation {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public final HttpEngine engine;
 
-    public SaveContinuation(HttpEngine engine, BaseContinuation continuation) {
+    public SaveContinuation(HttpEngine engine, ContinuationImpl continuation) {
         super(continuation);
         this.engine = engine;
     }

@@ -2,7 +2,7 @@ package app.round.net;
 
 import app.ui.compose4.ActionButton;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import http.ContentType;
 
@@ -21,9 +21,9 @@ import java.io.IOException;
 
 public final class StreamContent extends ComposeScreens {
     public final Long length;
-    public final SuspendSupplier provider;
+    public final Function0 provider;
 
-    public StreamContent(Long length, SuspendSupplier provider) {
+    public StreamContent(Long length, Function0 provider) {
         this.length = length;
         this.provider = provider;
     }

@@ -2,11 +2,11 @@ package app.round.presenter;
 
 import app.club15.di4.RoundFinished2;
 import app.club15.di4.RoundWaiting;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import te.z_2;
 
-public final class ActionCallback implements SuspendSupplier {
+public final class ActionCallback implements Function0 {
 
     public final int kind;
 

@@ -11,11 +11,11 @@ import app.club15.model.talrarex.TalraRex;
 import app.round.save.RoundDataStore;
 import app.round.save.RoundInfo;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import te.z_2;
 
-public final class SelectionHandler implements SuspendFunction1 {
+public final class SelectionHandler implements Function1 {
 
     public final int kind;
 

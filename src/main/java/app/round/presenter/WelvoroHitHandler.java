@@ -8,7 +8,7 @@ import app.club15.model.RoundParticipantId;
 import app.round.save.RoundDataStore;
 import app.round.save.RoundInfo;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import te.z_2;
 
@@ -16,7 +16,7 @@ import te.z_2;
  * Bound reference to setWelvoroHit. It takes a participant id, a string and a resolved hit type,
  * in that order.
  */
-public final class WelvoroHitHandler extends i implements SuspendFunction3 {
+public final class WelvoroHitHandler extends i implements Function3 {
     public WelvoroHitHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

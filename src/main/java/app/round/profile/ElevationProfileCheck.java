@@ -4,7 +4,7 @@ import app.club15.model.ElevationProfile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ze.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import support.ResultChecks;

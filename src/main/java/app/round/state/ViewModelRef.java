@@ -3,7 +3,7 @@ package app.round.state;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import app.club15.onboarding.ClientSession;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelRef {
 
@@ -11,7 +11,7 @@ public final class ViewModelRef {
 
     public final AdaptedFunctionReference binder;
 
-    public ViewModelRef(ClientSession clientSession, SuspendFunction1 suspendFunction1) {
+    public ViewModelRef(ClientSession clientSession, Function1 suspendFunction1) {
         this.session = clientSession;
         // The cast throws ClassCastException unless the function passed in is an a_2.
         this.binder = (AdaptedFunctionReference) suspendFunction1;

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Runs one of two ButtonGroup spacers again with the captured arguments. RemainingSpacer runs when
  * meat is 0, and OffsetSpacer runs for any other value.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker implements Function2 {
     public final int changed;
     public final long changedInstance;
     public final float locked;

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Holds the arguments of one ButtonGroup.ContentLayout call, so the call can be run again later
  * with a new composer.
  */
-public final class ContentLayoutModifier implements SuspendFunction2 {
+public final class ContentLayoutModifier implements Function2 {
     public final ComposableLambda alignment;
     public final boolean clipToBounds;
     public final ComposeMeasurePolicy content;

@@ -8,12 +8,12 @@ import z0.LayoutScope;
 
 import measure.State2;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block that puts the measured state at offset (0, 0), with 0 as the last argument.
  */
-public final class PlaceableLayoutBlock implements SuspendFunction1 {
+public final class PlaceableLayoutBlock implements Function1 {
     public final State2 state;
     public final int type;
 

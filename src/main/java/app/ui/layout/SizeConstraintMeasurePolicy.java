@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import F5.RoundScreensKt;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import Ie.Intrinsics;
 
@@ -26,7 +26,7 @@ import data.DatabaseHolder;
  * Measures the single child at the full maximum width. maxSizeDp caps the height, and so does the
  * space offsetState reports when it is present.
  */
-public final class SizeConstraintMeasurePolicy implements SuspendFunction3 {
+public final class SizeConstraintMeasurePolicy implements Function3 {
     public final OffsetState offsetState;
     public final float maxSizeDp;
     public final int kind;

@@ -4,11 +4,11 @@ import actions.ScopedAction;
 
 import app.checkbox.ScrollAction;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendSupplier;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.TaskScope;
 
@@ -58,18 +58,18 @@ import z0.ComposePlaceable;
  * Hole screen body. A full-size box holds a column with the recommendation header, when one
  * exists, above the shot controls, which scroll vertically and carry a dismiss modifier.
  */
-public final class AnimatedHoleContent implements SuspendFunction3 {
+public final class AnimatedHoleContent implements Function3 {
     public final RecommendationFactory viewModel;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
     public final ScrollState scrollState;
     public final TaskScope onSelectClub;
     public final float padding;
-    public final SuspendSupplier onDismiss;
+    public final Function0 onDismiss;
     public final ComposeStateValue recommendationState;
     public final ComposeStateValue showInfo;
     public final ComposeStateValue shotState;
 
-    public AnimatedHoleContent(RecommendationFactory recommendationFactory, SuspendFunction1 suspendFunction1, ScrollState scrollState, TaskScope taskScope, float f, SuspendSupplier suspendSupplier, ComposeStateValue composeStateValue, ComposeStateValue composeStateValue2, ComposeStateValue composeStateValue3) {
+    public AnimatedHoleContent(RecommendationFactory recommendationFactory, Function1 suspendFunction1, ScrollState scrollState, TaskScope taskScope, float f, Function0 suspendSupplier, ComposeStateValue composeStateValue, ComposeStateValue composeStateValue2, ComposeStateValue composeStateValue3) {
         this.viewModel = recommendationFactory;
         this.onSelect = suspendFunction1;
         this.scrollState = scrollState;
@@ -108,7 +108,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
         ComposeNodeSetter setHash = ComposeNodeSetters.setHash;
         // The compound key hash is written to the node only when inserting or when it differs from
         // the remembered one. This avoids a write on every recomposition.
-        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             ExceptionUtils.applyHash(i, composer, i, setHash);
         }
         ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -139,7 +139,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
         }
         ComposerKt.update(setBoxPolicy, composer, columnPolicy);
         ComposerKt.update(setLocals, composer, columnLocals);
-        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             ExceptionUtils.applyHash(i2, composer, i2, setHash);
         }
         ComposerKt.update(setModifier, composer, columnCompanionObject);
@@ -165,7 +165,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
                 empty2 = new HoleActionHandler(recommendationFactory, 0);
                 composer.updateRememberedValue(empty2);
             }
-            SuspendSupplier onEdit = (SuspendSupplier) empty2;
+            Function0 onEdit = (Function0) empty2;
             composer.end(false);
             composer.startGroup(1136514212);
             boolean changed = composer.changed(scrollState) | composer.changedFloat(padding);
@@ -174,7 +174,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
                 compare = new ClampedOffsetFraction(scrollState, padding, 0);
                 composer.updateRememberedValue(compare);
             }
-            SuspendSupplier onFraction = (SuspendSupplier) compare;
+            Function0 onFraction = (Function0) compare;
             composer.end(false);
             GestureContinuation.RecommendationHeader(recommendation, show, onEdit, onFraction, null, composer, 0);
         }
@@ -185,14 +185,14 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
         // kind 0 to 3, which picks the HoleCommandHandler branch.
         composer.startGroup(2110456467);
         boolean recommendationState2 = composer.changedInstance(recommendationFactory);
-        SuspendFunction1 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         boolean hole = recommendationState2 | composer.changed(onSelect);
         Object empty2 = composer.rememberedValue();
         if (hole || empty2 == companionObjectEmpty) {
             empty2 = new HoleCommandHandler(recommendationFactory, onSelect, 0);
             composer.updateRememberedValue(empty2);
         }
-        SuspendSupplier onCommandA = (SuspendSupplier) empty2;
+        Function0 onCommandA = (Function0) empty2;
         composer.end(false);
 
         composer.startGroup(2110458806);
@@ -202,7 +202,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
             compare = new HoleCommandHandler(recommendationFactory, onSelect, 1);
             composer.updateRememberedValue(compare);
         }
-        SuspendSupplier onCommandB = (SuspendSupplier) compare;
+        Function0 onCommandB = (Function0) compare;
         composer.end(false);
 
         composer.startGroup(2110461238);
@@ -212,7 +212,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
             compare2 = new HoleCommandHandler(recommendationFactory, onSelect, 2);
             composer.updateRememberedValue(compare2);
         }
-        SuspendSupplier onCommandC = (SuspendSupplier) compare2;
+        Function0 onCommandC = (Function0) compare2;
         composer.end(false);
 
         composer.startGroup(2110463769);
@@ -222,7 +222,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
             objE = new HoleCommandHandler(recommendationFactory, onSelect, 3);
             composer.updateRememberedValue(objE);
         }
-        SuspendSupplier onCommand3 = (SuspendSupplier) objE;
+        Function0 onCommand3 = (Function0) objE;
         composer.end(false);
 
         composer.startGroup(2110466658);
@@ -238,7 +238,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
             composer.updateRememberedValue(objE2);
         }
 
-        SuspendSupplier onClub = (SuspendSupplier) objE2;
+        Function0 onClub = (Function0) objE2;
         composer.end(false);
 
         composer.startGroup(2110475709);
@@ -248,7 +248,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
             objE3 = new ClampedOffsetFraction(scrollState, padding, 1);
             composer.updateRememberedValue(objE3);
         }
-        SuspendSupplier onFraction2 = (SuspendSupplier) objE3;
+        Function0 onFraction2 = (Function0) objE3;
         composer.end(false);
 
         composer.startGroup(2110480557);
@@ -258,7 +258,7 @@ public final class AnimatedHoleContent implements SuspendFunction3 {
             objE4 = new ScrollAction(scrollState, 3);
             composer.updateRememberedValue(objE4);
         }
-        SuspendSupplier onScrollReset = (SuspendSupplier) objE4;
+        Function0 onScrollReset = (Function0) objE4;
         composer.end(false);
 
         // scrollInProgress is read during composition, so the dismiss modifier gets the value from

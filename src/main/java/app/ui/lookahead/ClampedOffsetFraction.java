@@ -1,12 +1,12 @@
 package app.ui.lookahead;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import app.club15.share.ComposeUtilsKt;
 
 import app.ui.scroll.ScrollState;
 
-public final class ClampedOffsetFraction implements SuspendSupplier {
+public final class ClampedOffsetFraction implements Function0 {
     public final int mode;
 
     public final ScrollState scrollState;

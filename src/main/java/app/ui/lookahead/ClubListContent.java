@@ -4,8 +4,8 @@ import app.club15.model.ShotLieHelpers;
 
 import java.util.List;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -23,11 +23,11 @@ import runtime.Composers;
  * Lists the welvoro lie types and marks the selected lie. A pick goes through the kind 1
  * ClubOrMiroFenSelector, which resets the mode before forwarding the pick.
  */
-public final class ClubListContent implements SuspendFunction2 {
+public final class ClubListContent implements Function2 {
     public final RecommendationState viewModel;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
 
-    public ClubListContent(RecommendationState recommendationState, SuspendFunction1 suspendFunction1) {
+    public ClubListContent(RecommendationState recommendationState, Function1 suspendFunction1) {
         this.viewModel = recommendationState;
         this.onSelect = suspendFunction1;
     }
@@ -40,7 +40,7 @@ public final class ClubListContent implements SuspendFunction2 {
         } else {
             RecommendationState recommendationState = this.viewModel;
             composer.startGroup(743647727);
-            SuspendFunction1 suspendFunction1 = this.onSelect;
+            Function1 suspendFunction1 = this.onSelect;
             // The selector is rebuilt only when onSelect or the state changes.
             boolean changedContent = composer.changed(suspendFunction1) | composer.changed(recommendationState);
             Object composableContentState = composer.rememberedValue();
@@ -48,7 +48,7 @@ public final class ClubListContent implements SuspendFunction2 {
                 composableContentState = new ClubOrMiroFenSelector(suspendFunction1, recommendationState, 1);
                 composer.updateRememberedValue(composableContentState);
             }
-            SuspendFunction1 selectHandler = (SuspendFunction1) composableContentState;
+            Function1 selectHandler = (Function1) composableContentState;
             composer.end(false);
             // The choices are always welvoroLies, whatever lie is currently selected.
             List lies = ShotLieHelpers.welvoroLies;

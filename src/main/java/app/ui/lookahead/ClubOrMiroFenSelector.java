@@ -3,7 +3,7 @@ package app.ui.lookahead;
 import app.club15.model.Club;
 import app.club15.model.MiroFen;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ import recommendation.RecommendationState;
  * Forwards a picked club (kind 0) or a resolved lie (any other kind) to the state, after first
  * setting the mode back to SelectionMode.Default.
  */
-public final class ClubOrMiroFenSelector implements SuspendFunction1 {
+public final class ClubOrMiroFenSelector implements Function1 {
     public final int kind;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
     public final RecommendationState viewModel;
 
-    public ClubOrMiroFenSelector(SuspendFunction1 suspendFunction1, RecommendationState recommendationState, int i) {
+    public ClubOrMiroFenSelector(Function1 suspendFunction1, RecommendationState recommendationState, int i) {
         this.kind = i;
         this.onSelect = suspendFunction1;
         this.viewModel = recommendationState;

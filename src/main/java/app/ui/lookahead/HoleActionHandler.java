@@ -3,7 +3,7 @@ package app.ui.lookahead;
 import app.club15.di4.IdleState;
 import app.club15.model.Hole;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import recommendation.RecommendationFactory;
  * Kind 0 opens the selected hole in the editor in Edit mode; any other kind navigates to
  * IdleState.
  */
-public final class HoleActionHandler implements SuspendSupplier {
+public final class HoleActionHandler implements Function0 {
     public final int kind;
 
     public final RecommendationFactory viewModel;

@@ -2,8 +2,8 @@ package app.ui.lookahead;
 
 import app.club15.model.Hole;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.club15.roundtools.TrackPenaltyData;
 import app.club15.roundsync2.AppContext;
@@ -19,12 +19,12 @@ import recommendation.RecommendationFactory;
  * Runs one hole command chosen by kind, then passes a Long to onStateChange: 500 after opening the
  * editor and 100 after every other command.
  */
-public final class HoleCommandHandler implements SuspendSupplier {
+public final class HoleCommandHandler implements Function0 {
     public final int kind;
     public final RecommendationFactory viewModel;
-    public final SuspendFunction1 onStateChange;
+    public final Function1 onStateChange;
 
-    public HoleCommandHandler(RecommendationFactory recommendationFactory, SuspendFunction1 suspendFunction1, int i) {
+    public HoleCommandHandler(RecommendationFactory recommendationFactory, Function1 suspendFunction1, int i) {
         this.kind = i;
         this.viewModel = recommendationFactory;
         this.onStateChange = suspendFunction1;

@@ -3,7 +3,7 @@ package app.ui.lookahead;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import app.ui.round.ScreenHelpersKt;
  * Stacks the placeables top to bottom in list order, each flush against the right edge of
  * totalWidth.
  */
-public final class ItemsLayout implements SuspendFunction1 {
+public final class ItemsLayout implements Function1 {
     public final ArrayList items;
     public final int totalWidth;
     public final float spacing;

@@ -19,11 +19,11 @@ import layouts.RowPolicy;
 import layouts.RowScopeImpl;
 import layouts.SpacedArrangement;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableCache;
 import composable.ComposableLambda;
@@ -72,14 +72,14 @@ import theme.TypographySet;
  * One class serves three composable bodies. The constructor fixes kind, and primary, secondary and
  * content hold different types for each kind, cast back in invoke.
  */
-public final class ResultSection implements SuspendFunction2 {
+public final class ResultSection implements Function2 {
     public final int kind;
     public final Object primary;
     public final boolean enabled;
     public final Object secondary;
     public final FunctionMarker content;
 
-    public ResultSection(RecommendationState recommendationState, boolean z, SuspendSupplier suspendSupplier, SuspendFunction1 suspendFunction1) {
+    public ResultSection(RecommendationState recommendationState, boolean z, Function0 suspendSupplier, Function1 suspendFunction1) {
         this.kind = 0;
         this.primary = recommendationState;
         this.enabled = z;
@@ -91,7 +91,7 @@ public final class ResultSection implements SuspendFunction2 {
      * For kind 1, primary holds the icon tint state and secondary holds the icon background state.
      * Both are read as colors.
      */
-    public ResultSection(boolean z, SuspendFunction1 suspendFunction1, ComposeStateHolder composeStateValue, ComposeStateHolder composeStateValue2) {
+    public ResultSection(boolean z, Function1 suspendFunction1, ComposeStateHolder composeStateValue, ComposeStateHolder composeStateValue2) {
         this.kind = 1;
         this.enabled = z;
         this.content = suspendFunction1;
@@ -117,8 +117,8 @@ public final class ResultSection implements SuspendFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SuspendFunction1 suspendFunction = (SuspendFunction1) this.content;
-                    GestureContinuation.RecommendationContent((RecommendationState) primary, enabled, (SuspendSupplier) secondary, suspendFunction, composer, 0);
+                    Function1 suspendFunction = (Function1) this.content;
+                    GestureContinuation.RecommendationContent((RecommendationState) primary, enabled, (Function0) secondary, suspendFunction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class ResultSection implements SuspendFunction2 {
                     ComposeNodeSetter setLocals = ComposeNodeSetters.setLocals;
                     ComposerKt.update(setLocals, composer, locals);
                     ComposeNodeSetter setHash = ComposeNodeSetters.setHash;
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ExceptionUtils.applyHash(i, composer, i, setHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -182,7 +182,7 @@ public final class ResultSection implements SuspendFunction2 {
                     }
                     ComposerKt.update(setRowPolicy, composer, columnPolicy);
                     ComposerKt.update(setLocals, composer, columnLocals);
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ExceptionUtils.applyHash(i2, composer, i2, setHash);
                     }
                     ComposerKt.update(setModifier, composer, columnCompanionObject);
@@ -199,7 +199,7 @@ public final class ResultSection implements SuspendFunction2 {
                     composer.end(true);
                     // The toggle shows enabled and passes changes to content. The state itself
                     // stays with the caller.
-                    CheckboxDefaults.toggle(enabled, (SuspendFunction1) this.content, null, false, null, null, composer, 0);
+                    CheckboxDefaults.toggle(enabled, (Function1) this.content, null, false, null, null, composer, 0);
                     // Closes the row node.
                     composer.end(true);
                 }

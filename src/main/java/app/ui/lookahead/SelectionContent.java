@@ -5,9 +5,9 @@ import app.club15.ui7.ScrollableClubContent;
 import app.shot.overlay.OffsetPassThrough;
 import app.shot.overlay.SelectionManager;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendSupplier;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableCache;
 
@@ -27,15 +27,15 @@ import kotlin.Unit;
  * Kind 0 switches between the result section and the club and lie sheets according to the
  * selection mode. Kind 1 wraps ScrollableClubContent in a box.
  */
-public final class SelectionContent implements SuspendFunction2 {
+public final class SelectionContent implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
     public final Object tertiary;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
 
-    public SelectionContent(SelectionMode selectionMode, RecommendationState recommendationState, boolean z, SuspendSupplier suspendSupplier, SuspendFunction1 suspendFunction1) {
+    public SelectionContent(SelectionMode selectionMode, RecommendationState recommendationState, boolean z, Function0 suspendSupplier, Function1 suspendFunction1) {
         this.kind = 0;
         this.primary = selectionMode;
         this.secondary = recommendationState;
@@ -48,7 +48,7 @@ public final class SelectionContent implements SuspendFunction2 {
      * For kind 1, primary is the name list, secondary is the chosen name and tertiary is the
      * SelectionManager.
      */
-    public SelectionContent(boolean z, List list, String str, SuspendFunction1 suspendFunction1, SelectionManager selectionManager) {
+    public SelectionContent(boolean z, List list, String str, Function1 suspendFunction1, SelectionManager selectionManager) {
         this.kind = 1;
         this.enabled = z;
         this.primary = list;
@@ -73,8 +73,8 @@ public final class SelectionContent implements SuspendFunction2 {
                     boolean isDefault = currentMode == selectionMode;
                     RecommendationState state = (RecommendationState) this.secondary;
                     boolean enabled = this.enabled;
-                    SuspendSupplier onDismiss = (SuspendSupplier) this.tertiary;
-                    SuspendFunction1 onSelect = this.onSelect;
+                    Function0 onDismiss = (Function0) this.tertiary;
+                    Function1 onSelect = this.onSelect;
                     GestureContinuation.VisibleSection(48, composer, ComposableCache.composableLambda(-460499200, true, new ResultSection(state, enabled, onDismiss, onSelect), composer), isDefault);
                     boolean showClubSelection = currentMode == SelectionMode.SelectClub;
                     GestureContinuation.VisibleSection(48, composer, ComposableCache.composableLambda(1921756727, true, new SelectionListContent(onSelect, state, 1), composer), showClubSelection);
@@ -91,7 +91,7 @@ public final class SelectionContent implements SuspendFunction2 {
                     // The box takes part in nested scrolling through OffsetPassThrough before its
                     // padding is applied.
                     ComposeMeasurePolicy modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.a, OffsetPassThrough.INSTANCE, null), 0.0f, 0.0f, 0.0f, 24, 7);
-                    SuspendFunction1 onSelect2 = this.onSelect;
+                    Function1 onSelect2 = this.onSelect;
                     SelectionManager selection = (SelectionManager) this.tertiary;
                     boolean enabled = this.enabled;
                     List names = (List) this.primary;

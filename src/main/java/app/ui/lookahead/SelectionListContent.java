@@ -2,9 +2,9 @@ package app.ui.lookahead;
 
 import java.util.List;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendSupplier;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import clubs.DatabaseHolder;
 
@@ -26,13 +26,13 @@ import runtime.Composers;
  * Kind 0 lists clubs. Kind 1 wraps that list in a selection sheet. Any other kind wraps the lie
  * options of ClubListContent in a sheet.
  */
-public final class SelectionListContent implements SuspendFunction2 {
+public final class SelectionListContent implements Function2 {
     public final int kind;
 
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
     public final RecommendationState viewModel;
 
-    public SelectionListContent(SuspendFunction1 suspendFunction1, RecommendationState recommendationState, int i) {
+    public SelectionListContent(Function1 suspendFunction1, RecommendationState recommendationState, int i) {
         this.kind = i;
         this.onSelect = suspendFunction1;
         this.viewModel = recommendationState;
@@ -41,7 +41,7 @@ public final class SelectionListContent implements SuspendFunction2 {
     /**
      * Always builds the kind 0 club list, which the kind 1 sheet uses as its content.
      */
-    public SelectionListContent(RecommendationState recommendationState, SuspendFunction1 suspendFunction1) {
+    public SelectionListContent(RecommendationState recommendationState, Function1 suspendFunction1) {
         this.kind = 0;
         this.viewModel = recommendationState;
         this.onSelect = suspendFunction1;
@@ -58,7 +58,7 @@ public final class SelectionListContent implements SuspendFunction2 {
                     RecommendationState recommendationState = this.viewModel;
                     List clubs = recommendationState.clubs;
                     composer.startGroup(743624876);
-                    SuspendFunction1 suspendFunction1 = this.onSelect;
+                    Function1 suspendFunction1 = this.onSelect;
                     // The club selector is rebuilt only when onSelect or the state changes, so the
                     // list keeps one instance across recompositions.
                     boolean changedViewModel = composer.changed(suspendFunction1) | composer.changed(recommendationState);
@@ -67,7 +67,7 @@ public final class SelectionListContent implements SuspendFunction2 {
                         composableContentState = new ClubOrMiroFenSelector(suspendFunction1, recommendationState, 0);
                         composer.updateRememberedValue(composableContentState);
                     }
-                    SuspendFunction1 selectHandler = (SuspendFunction1) composableContentState;
+                    Function1 selectHandler = (Function1) composableContentState;
                     composer.end(false);
                     ComposeMeasurePolicy composeModifierMeasurePolicy = androidx.compose.foundation.layout.a_2.k(ComposeModifierChain.BASE, 16);
                     HoleActionHandler setup = recommendationState.clubAction;
@@ -85,14 +85,14 @@ public final class SelectionListContent implements SuspendFunction2 {
                     // The sheet handler is remembered per onSelect. Kinds 1 and 2 use different
                     // group keys, so their remembered slots never mix.
                     composer.startGroup(-1187158120);
-                    SuspendFunction1 suspendFunction1 = this.onSelect;
+                    Function1 suspendFunction1 = this.onSelect;
                     boolean changedContent = composer.changed(suspendFunction1);
                     Object composableContentState2 = composer.rememberedValue();
                     if (changedContent || composableContentState2 == Composers.EMPTY) {
                         composableContentState2 = new ConstantInvoker(5, suspendFunction1);
                         composer.updateRememberedValue(composableContentState2);
                     }
-                    SuspendSupplier handler = (SuspendSupplier) composableContentState2;
+                    Function0 handler = (Function0) composableContentState2;
                     composer.end(false);
                     // The inner list is a cached composable lambda, so the sheet can recompose
                     // without rebuilding its content.
@@ -106,14 +106,14 @@ public final class SelectionListContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-1187133448);
-                    SuspendFunction1 suspendFunction1 = this.onSelect;
+                    Function1 suspendFunction1 = this.onSelect;
                     boolean changedContent2 = composer.changed(suspendFunction1);
                     Object composableContentState3 = composer.rememberedValue();
                     if (changedContent2 || composableContentState3 == Composers.EMPTY) {
                         composableContentState3 = new ConstantInvoker(6, suspendFunction1);
                         composer.updateRememberedValue(composableContentState3);
                     }
-                    SuspendSupplier handler = (SuspendSupplier) composableContentState3;
+                    Function0 handler = (Function0) composableContentState3;
                     composer.end(false);
                     // ClubListContent renders lie type options here, so this sheet picks a lie,
                     // not a club.

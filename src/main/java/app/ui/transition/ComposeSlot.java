@@ -1,6 +1,6 @@
 package app.ui.transition;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Every kind takes the same path, so kind does not change behavior.
  */
-public final class ComposeSlot implements SuspendFunction3 {
+public final class ComposeSlot implements Function3 {
     public final int kind;
     public final ComposableLambda content;
     public final SlotState state;

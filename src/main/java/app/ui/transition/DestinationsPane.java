@@ -27,9 +27,9 @@ import app.club15.coursesearch.ModuleDispatcher;
 
 import app.club15.ui2.AnimatedContentRenderer;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.map.tools.MapToolsCommand;
 
@@ -63,7 +63,7 @@ public abstract class DestinationsPane {
      * Shows the last non-terminal stack entry with transform and, over it, the last terminal entry
      * with the overlay. Back presses pop while canPop is true.
      */
-    public static final void PaneContent(ReadyState readyState, SuspendFunction1 transform, SuspendFunction1 overlayTransform, ComposableLambda content, Composer composer, int changed) {
+    public static final void PaneContent(ReadyState readyState, Function1 transform, Function1 overlayTransform, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-681572424);
         // Each parameter owns a bit pair in changed: readyState 6, transform 48, content 3072. 4,
         // 32 and 2048 mean changed; 2, 16 and 1024 mean unchanged.
@@ -77,7 +77,7 @@ public abstract class DestinationsPane {
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        SuspendFunction1 overlay;
+        Function1 overlay;
         // 1171 keeps bit 0 and the low bit of each pair. A result of 1170 means all parameters are
         // unchanged and bit 0 is clear, so the body may be skipped.
         if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
@@ -90,7 +90,7 @@ public abstract class DestinationsPane {
                 remembered = new ModuleDispatcher(7);
                 composer.updateRememberedValue(remembered);
             }
-            overlay = (SuspendFunction1) remembered;
+            overlay = (Function1) remembered;
             composer.endGroup(false);
             // Keyed by readyState, so a different state gets its own remembered values.
             composer.startMovableGroup(-1441951921, readyState);
@@ -109,7 +109,7 @@ public abstract class DestinationsPane {
             }
             FunctionReference pop = (FunctionReference) popReference;
             composer.endGroup(false);
-            ComposeUtils.BackHandlerEffect(canPop, (SuspendSupplier) pop, composer, 0, 0);
+            ComposeUtils.BackHandlerEffect(canPop, (Function0) pop, composer, 0, 0);
             DisposableHandle disposableHandle = (DisposableHandle) composer.consume(CompositionLocals.LocalDisposable);
             List list = (List) stackState.getValue();
             composer.startGroup(-1441942515);
@@ -121,7 +121,7 @@ public abstract class DestinationsPane {
                 effect = new DisposeEffect(disposableHandle, null);
                 composer.updateRememberedValue(effect);
             }
-            SuspendFunction2 effectBlock = (SuspendFunction2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.endGroup(false);
             ComposerKt.launchedEffect(effectBlock, composer, list);
             // Last entry on the stack that is not terminal.

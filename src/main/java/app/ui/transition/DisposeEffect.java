@@ -1,6 +1,6 @@
 package app.ui.transition;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import concurrency.CoroutineScope;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * The effect body dismisses the given handle when it runs. A null handle makes it a no-op.
  */
-public final class DisposeEffect extends ContinuationImpl implements SuspendFunction2 {
+public final class DisposeEffect extends ContinuationImpl implements Function2 {
     public final DisposableHandle onDispose;
 
     public DisposeEffect(DisposableHandle disposableHandle, Continuation continuation) {

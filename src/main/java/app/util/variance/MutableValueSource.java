@@ -1,8 +1,8 @@
 package app.util.variance;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
-public interface MutableValueSource extends ValueDescriptor, SuspendFunction1 {
+public interface MutableValueSource extends ValueDescriptor, Function1 {
     /**
      * A getter that takes one argument, with a reset; it is also a SuspendFunction1.
      */

@@ -1,8 +1,8 @@
 package app.util.variance;
 
-import app.functions.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
-public interface ValueSource extends ValueDescriptor, SuspendSupplier {
+public interface ValueSource extends ValueDescriptor, Function0 {
     /**
      * A get() with no arguments, alongside the invoke() inherited from SuspendSupplier.
      */

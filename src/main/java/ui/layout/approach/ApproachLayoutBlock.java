@@ -1,6 +1,6 @@
 package ui.layout.approach;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.scope.SizeBlock;
 import app.ui.edit.EditSwitch;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import ui.layout.core.LookaheadScope;
 import ui.layout.core.State2;
 import ui.unit.IntOffset;
 
-public final class ApproachLayoutBlock implements SuspendFunction1 {
+public final class ApproachLayoutBlock implements Function1 {
     public final AnimationState animationState;
     public final State2 placeable;
     public final LookaheadScope scope;

@@ -1,6 +1,6 @@
 package ui.layout.approach;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.scope.SizeBlock;
 import app.ui.edit.EditSwitch;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import ui.unit.IntOffset;
  * Animates the placement offset toward the lookahead position. It returns true only when the
  * offset animation is no longer running after this call.
  */
-public final class ApproachLookaheadModifier implements SuspendFunction2 {
+public final class ApproachLookaheadModifier implements Function2 {
     public final AnimationState animationState;
     public final LookaheadScope scope;
     public final SizeBlock sizeBlock;

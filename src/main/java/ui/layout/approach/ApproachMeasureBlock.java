@@ -1,6 +1,6 @@
 package ui.layout.approach;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.scope.SizeBlock;
 import kotlin.jvm.internal.Intrinsics;
 import ui.animation.AnimationState;
@@ -16,7 +16,7 @@ import ui.unit.ConstraintValue;
  * Measures the child with the incoming constraints unchanged and reports the child's own size.
  * Only placement is animated, in ApproachLayoutBlock.
  */
-public final class ApproachMeasureBlock implements SuspendFunction3 {
+public final class ApproachMeasureBlock implements Function3 {
     public final AnimationState animationState;
     public final LookaheadScope scope;
     public final SizeBlock sizeBlock;

@@ -7,7 +7,7 @@ import Q.l_2;
 import Q.q_2;
 import Q.x_2;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.scope.SizeBlock;
 import kotlin.jvm.internal.Intrinsics;
 import ui.animation.AnimationHelper;
@@ -19,7 +19,7 @@ import ui.unit.SizeValue;
  * Composed factory: remembers a coroutine scope, wraps the target size in state, and appends a
  * SizeAnimationModifier.
  */
-public final class ComposedApproachModifier implements SuspendFunction3 {
+public final class ComposedApproachModifier implements Function3 {
     public final AnimationSpec animationSpec;
     public final long size;
 
