@@ -113,8 +113,8 @@ public class l_2 {
     }
 
     /** reversed(iterable). */
-    public static List J(Iterable iterable) {
-        return CollectionsKt.reversed(iterable);
+    public static z_2 J(Iterable iterable) {
+        return new z_2(CollectionsKt.reversed(iterable));
     }
 
     /** distinct(iterable). */
@@ -168,8 +168,8 @@ public class l_2 {
     }
 
     /** withIndex(iterable). */
-    public static Iterable z0(Iterable iterable) {
-        return CollectionsKt.withIndex(iterable);
+    public static Pe.o_2 z0(Iterable iterable) {
+        return new Pe.o_2(iterable);
     }
 
     /** slice(list, indices). */

@@ -115,7 +115,7 @@ public abstract class AutoAdvanceHelpers {
 
     // Time elapsed since the oldest recent fix that is still within the given distance of the latest one.
     public static final long getShotGapTime(TrackingState trackingState, Distance distance) {
-        ue.j_2 buffer = (ue.j_2) trackingState.locations;
+        kotlin.collections.ArrayDeque buffer = (kotlin.collections.ArrayDeque) trackingState.locations;
         Location2 last = (Location2) buffer.last();
         Iterable toIterable = (Iterable) l_2.h0(buffer);
         Iterable list$iv = (Iterable) l_2.O(toIterable, 1);

@@ -3,7 +3,7 @@ package app.club15.model;
 import app.ui.compose4.WidgetBuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Reflection;
+import Ie.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;

@@ -2,8 +2,8 @@ package app.club15.model;
 
 import app.ui.compose4.WidgetBuildersKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Ie.Intrinsics;
+import Ie.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
