@@ -13,7 +13,7 @@ import continuations.ContinuationHandle;
 import app.club15.serializers.ModelConversionsKt;
 import coroutines.SuspendingLambdaBase;
 import duration.Duration2;
-import duration.TimeScale;
+import kotlin.time.DurationUnit;
 import errors.ExhaustiveError;
 import kotlin.jvm.functions.Function3;
 import app.geo.DistanceToLine;
@@ -82,7 +82,7 @@ public final class AutoAdvanceStep extends SuspendingLambdaBase implements Funct
                 long dt = sample.gpsTimestamp.durationSince(js.gpsTimestamp);
                 // Only consecutive fixes less than 5 s apart add distance and time. Fixes 3 s
                 // apart add their haversine distance and 3 s. Fixes 7 s apart add nothing.
-                if (Duration2.compare(dt, AppUtils.fromIntUnit(5, TimeScale.SECONDS)) < 0) {
+                if (Duration2.compare(dt, AppUtils.fromIntUnit(5, DurationUnit.SECONDS)) < 0) {
                     Distance traveledDistance = (Distance) journey.traveledDistance;
                     Position a = js.position;
                     Position b = sample.position;
