@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import wf.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * + 1 and decode mask bit 1 << i.
  */
 public final class ProtoScoringSettingsSerializer implements GeneratedSerializer {
-    public static final ProtoScoringSettingsSerializer serializer;
+    public static final ProtoScoringSettingsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ProtoScoringSettingsSerializer pwsSerializer = new ProtoScoringSettingsSerializer();
-        serializer = pwsSerializer;
+        INSTANCE = pwsSerializer;
         // The count 3 must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.club15.proto.model.ProtoScoringSettings", pwsSerializer, 3);
         pluginDescriptor.addElement("stableford", true);
