@@ -1,8 +1,5 @@
-// Stand-in for R8-outlined helpers (shrunk name u3.a_2): composer group switch and remembered value read, descriptor element with proto number, hash steps and message building.
+// Stand-in for R8-outlined helpers (shrunk name u3.a_2): composer group switch and remembered value read, hash steps and message building.
 package u3;
-
-import app.club15.model.ProtoNumberAnnotation;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class a_2 {
     private a_2() {
@@ -13,12 +10,6 @@ public final class a_2 {
         composer.p(isNode);
         composer.R(key);
         return composer.H();
-    }
-
-    /** addElement(name, isOptional) followed by its @ProtoNumber. */
-    public static void r(PluginGeneratedSerialDescriptor descriptor, String name, boolean isOptional, int number) {
-        descriptor.addElement(name, isOptional);
-        descriptor.pushAnnotation(new ProtoNumberAnnotation(number));
     }
 
     public static int d(int hash, int factor, String value) {
