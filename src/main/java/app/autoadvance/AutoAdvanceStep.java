@@ -13,9 +13,9 @@ import continuations.ContinuationHandle;
 import app.club15.serializers.ModelConversionsKt;
 import coroutines.SuspendingLambdaBase;
 import duration.Duration2;
-import duration.TimeScale;
+import kotlin.time.DurationUnit;
 import errors.ExhaustiveError;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.geo.DistanceToLine;
 import geodesy.AppUtilsKt;
 import app.location.Location2;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Auto-advance step function.
  */
-public final class AutoAdvanceStep extends SuspendingLambdaBase implements SuspendFunction3 {
+public final class AutoAdvanceStep extends SuspendingLambdaBase implements Function3 {
 
     public final RoundTracker context;
 
@@ -82,7 +82,7 @@ public final class AutoAdvanceStep extends SuspendingLambdaBase implements Suspe
                 long dt = sample.gpsTimestamp.durationSince(js.gpsTimestamp);
                 // Only consecutive fixes less than 5 s apart add distance and time. Fixes 3 s
                 // apart add their haversine distance and 3 s. Fixes 7 s apart add nothing.
-                if (Duration2.compare(dt, AppUtils.fromIntUnit(5, TimeScale.SECONDS)) < 0) {
+                if (Duration2.compare(dt, AppUtils.fromIntUnit(5, DurationUnit.SECONDS)) < 0) {
                     Distance traveledDistance = (Distance) journey.traveledDistance;
                     Position a = js.position;
                     Position b = sample.position;
