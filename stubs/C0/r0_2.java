@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name C0.r0_2): the composition locals the callers read.
 package C0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class r0_2 {
     private r0_2() {
     }
-
 
     /** LocalAutofill. */
     public static final Q.S0_2 b = Q.S0_2.of(CompositionLocalsKt.getLocalAutofill());
