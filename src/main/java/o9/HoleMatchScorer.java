@@ -32,7 +32,7 @@ public final class HoleMatchScorer {
         // The holes counted come from course.holes, shaped by HoleTransformer and Pe.l_2.V, both
         // of which are given hole. Each selected hole is mapped to a HoleResult through
         // ClubListBuilder.
-        Pe.g_2 courseHoles = ue.l_2.K((Iterable) course.holes);
+        kotlin.sequences.Sequence courseHoles = ue.l_2.K((Iterable) course.holes);
         HoleTransformer holeFilter = new HoleTransformer(hole, 2);
         Pe.h_2 selectedHoles = Pe.l_2.V(new Pe.h_2(courseHoles, holeFilter, 2), hole);
         ClubListBuilder clubListBuilder = new ClubListBuilder(this, roundParticipant, roundParticipant2, handicapMode, doubleBogeyType, course);

@@ -804,7 +804,7 @@ public abstract class MenuComposeKt {
 
     public static final void clearViewStates(View view) {
         k_2.f(view, "<this>");
-        Pe.k_2 descendants = a.a_2.I(new I_2(view, null));
+        java.util.Iterator descendants = a.a_2.I(new I_2(view, null));
         while (descendants.hasNext()) {
             ArrayList entries = getOrCreateViewTag((View) descendants.next()).a;
             for (int index = ue.m_2.u(entries); -1 < index; index--) {
