@@ -2,22 +2,22 @@ package watchhistory;
 
 import app.club15.devicehistory.PairedWatch;
 
-import descriptors.SerialDescriptor;
+import uf.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import vf.CompositeDecoder;
+import vf.CompositeEncoder;
+import vf.Decoder;
+import vf.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.EnumDescriptorFactory;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.Serializer;
-import serialinternal.StringSerializer;
+import wf.StringSerializer;
 
 import serialization.TypeResult;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import timeserial.LongSerializer;
 

@@ -1,7 +1,7 @@
 package app.cache2;
 
 import app.helpers.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 import mapdata.MapSettingsData;
 import utils.ExceptionUtils;
 

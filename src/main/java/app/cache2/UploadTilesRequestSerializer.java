@@ -3,7 +3,7 @@ package app.cache2;
 import java.util.List;
 
 import app.club15.map.static_.cache.UploadTilesRequest;
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import uf.SerialDescriptor;

@@ -63,7 +63,7 @@ public final class ScorecardIndividualPlayerSerializer implements GeneratedSeria
         // Order follows the descriptor indices: 0 id, 1 name, 2 image, 3 nullable tee, 4 nullable
         // string. Name and image have no nullable wrapper.
         KSerializer str = ComposeSupport.nullable(stringSerializer);
-        KSerializer teeSerializer = ComposeSupport.nullable(TeeSetSerializer.INSTANCE);
+        KSerializer teeSerializer = ComposeSupport.nullable(TeeSetSerializer.instance);
         KSerializer profileSerializer = ProfileImageSerializer.INSTANCE;
         return new KSerializer[]{IndividualSerializer.INSTANCE, stringSerializer, profileSerializer, teeSerializer, str};
     }
@@ -81,7 +81,7 @@ public final class ScorecardIndividualPlayerSerializer implements GeneratedSeria
         beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) ProfileImageSerializer.INSTANCE, scorecardIndividualPlayer.image);
         // Tee set and subtitle may be null and use the nullable path, while id and image must be
         // non-null.
-        beginStructure.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) TeeSetSerializer.INSTANCE, scorecardIndividualPlayer.teeSet);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) TeeSetSerializer.instance, scorecardIndividualPlayer.teeSet);
         beginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) StringSerializer.INSTANCE, scorecardIndividualPlayer.subtitle);
         beginStructure.endStructure(descriptor2);
     }
@@ -121,7 +121,7 @@ public final class ScorecardIndividualPlayerSerializer implements GeneratedSeria
                             } else {
                                 i |= 8;
                                 teeSet = (TeeSet) beginStructure.decodeNullableSerializableElement(
-                                        descriptor2, 3, (KSerializer) TeeSetSerializer.INSTANCE, teeSet
+                                        descriptor2, 3, (KSerializer) TeeSetSerializer.instance, teeSet
                                 );
                             }
                         } else {

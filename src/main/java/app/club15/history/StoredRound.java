@@ -33,7 +33,7 @@ public final /* data */ class StoredRound {
     public StoredRound(int seen, ProtoRound proto, long clientModTs) {
         // Both properties must have been read by the deserializer.
         if (3 != (seen & 3)) {
-            a0_2.l(seen, 3, StoredRoundSerializer.INSTANCE.e());
+            a0_2.l(seen, 3, StoredRoundSerializer.instance.e());
             // If a0_2.l returns, throw null ends construction with a NullPointerException.
             throw null;
         }

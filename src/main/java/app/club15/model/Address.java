@@ -17,7 +17,7 @@ public final class Address {
         // 127 is 0x7f, one bit per field from country (1) to website (0x40). For example, seen
         // 0x3f lacks website and fails.
         if (127 != (seen & 0x7f)) {
-            a0_2.l(seen, 127, AddressSerializer.INSTANCE.e());
+            a0_2.l(seen, 127, AddressSerializer.instance.e());
             // Reaching this line always ends in an exception, so no field is assigned.
             throw null;
         }

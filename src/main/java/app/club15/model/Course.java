@@ -124,7 +124,7 @@ public final class Course {
             null,
             null,
             new wf.d_2(HoleSerializer.INSTANCE, 0),
-            new wf.d_2(TeeSetSerializer.INSTANCE, 0)
+            new wf.d_2(TeeSetSerializer.instance, 0)
     };
 
 }

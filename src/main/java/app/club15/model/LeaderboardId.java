@@ -16,7 +16,7 @@ public final class LeaderboardId implements CompetitionId {
     public LeaderboardId(int seen, String uid, String publicId) {
         // Both uid (bit 1) and publicId (bit 2) are required.
         if (3 != (seen & 3)) {
-            a0_2.l(seen, 3, LeaderboardIdSerializer.INSTANCE.e());
+            a0_2.l(seen, 3, LeaderboardIdSerializer.instance.e());
             throw null;
         }
         this.uid = uid;

@@ -13,7 +13,7 @@ public final class LocalContactId implements ContactId {
     public LocalContactId(String value, int seen) {
         // The value, bit 1, is required.
         if (1 != (seen & 1)) {
-            wf.a0_2.l(seen, 1, LocalContactIdSerializer.INSTANCE.e());
+            wf.a0_2.l(seen, 1, LocalContactIdSerializer.instance.e());
             throw null;
         }
         this.value = value;

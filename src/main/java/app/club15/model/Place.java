@@ -1,6 +1,6 @@
 package app.club15.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.club15.serializers.PenaltyCompanion;
@@ -17,7 +17,7 @@ public final class Place {
     // Bit 0 marks address and bit 1 marks position. Both are required, so a payload missing either
     // throws.
     if (3 != (seen & 3)) {
-      PluginExceptionsKt.throwMissingFieldException(seen, 3, PlaceSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, PlaceSerializer.instance.getDescriptor());
       throw null;
     }
     this.address = address;

@@ -1,7 +1,7 @@
 package app.club15.model;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import Ie.Intrinsics;
+import sf.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.club15.serializers.ProfileImageCompanion;
 

@@ -1,6 +1,6 @@
 package app.club15.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.club15.serializers.RemoteContactIdCompanion;

@@ -2,11 +2,11 @@ package app.club15.model;
 
 import app.ui.compose4.WidgetBuildersKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import sf.KSerializer;
+import sf.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.club15.serializers.LazySerializerProvider;

@@ -2,7 +2,7 @@ package app.club15.model;
 
 import app.ui.compose4.ScreenComposablesKt;
 import errors.UnmatchedBranchException;
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 import serializers.Handicap;
 import serializers.HoleScore;
 import app.club15.serializers.EmptyScoreEntry;

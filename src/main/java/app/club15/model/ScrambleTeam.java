@@ -1,7 +1,7 @@
 package app.club15.model;
 
 import app.helpers.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 import serializers.Handicap;
 import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.ScoreEvent;

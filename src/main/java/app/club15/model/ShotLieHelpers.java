@@ -1,7 +1,7 @@
 package app.club15.model;
 
 import errors.UnmatchedBranchException;
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 import app.club15.serializers.EmptyScoreEntry;
 import serializers.HoleScore;
 import app.club15.serializers.PickUpEvent;

@@ -26,7 +26,7 @@ public final class Weather {
     public Weather(int i, Wind wind, Precipitation precipitation, DateTimeRange dateTimeRange, WeatherConditions weatherConditions) {
         // Mask 15 requires all four fields. None of them has a default.
         if (15 != (i & 0xf)) {
-            a0_2.l(i, 15, WeatherSerializer.instance.e());
+            a0_2.l(i, 15, WeatherSerializer.INSTANCE.e());
             throw null;
         }
         this.wind = wind;

@@ -23,7 +23,7 @@ public final class WeatherConditions {
     public WeatherConditions(int i, Pressure pressure, Temperature temperature) {
         // Mask 3 requires both pressure and temperature to be present.
         if (3 != (i & 3)) {
-            a0_2.l(i, 3, WeatherConditionsSerializer.instance.e());
+            a0_2.l(i, 3, WeatherConditionsSerializer.INSTANCE.e());
             throw null;
         }
         this.seaLevelPressure = pressure;

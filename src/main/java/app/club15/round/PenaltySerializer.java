@@ -45,7 +45,7 @@ public final class PenaltySerializer implements C_2 {
         sf.c_2[] serializers = ChangeShotsTransaction.Shot.Penalty.childSerializers;
         // Entries follow element order. Only type is wrapped by rc.e.e, matching the decoder
         // reading index 4 with g and the encoder writing it with e0.
-        return new sf.c_2[]{o0_2.a, serializers[1], ShotOrderSerializer.instance, of.d_2.a, rc.e.e(serializers[4])};
+        return new sf.c_2[]{o0_2.a, serializers[1], ShotOrderSerializer.INSTANCE, of.d_2.a, rc.e.e(serializers[4])};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PenaltySerializer implements C_2 {
                             i |= 8;
                         }
                     } else {
-                        shotOrder = (ShotOrder) beginStructure.o(descriptor2, 2, ShotOrderSerializer.instance, shotOrder);
+                        shotOrder = (ShotOrder) beginStructure.o(descriptor2, 2, ShotOrderSerializer.INSTANCE, shotOrder);
                         i |= 4;
                     }
                 } else {
@@ -122,7 +122,7 @@ public final class PenaltySerializer implements C_2 {
         beginStructure.w(descriptor2, 1, serializers[1], penalty.origin);
         // order is wrapped in a new ShotOrder for writing; decoding passes a ShotOrder straight to
         // the constructor.
-        beginStructure.w(descriptor2, 2, ShotOrderSerializer.instance, new ShotOrder(penalty.order));
+        beginStructure.w(descriptor2, 2, ShotOrderSerializer.INSTANCE, new ShotOrder(penalty.order));
         beginStructure.w(descriptor2, 3, of.d_2.a, penalty.timestamp);
         // Written with e0, so type may be null.
         beginStructure.e0(descriptor2, 4, serializers[4], penalty.penaltyType);

@@ -39,7 +39,7 @@ public final class SetHandicapTransaction extends RoundTransaction {
      * paired by index with their serializers. A ContactId of any other subclass cannot be encoded,
      * so a new subtype must be added to both arrays in the same position.
      */
-    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LongHexId.class), null, new KSerializer[0]), null, new SealedClassSerializer("app.club15.model.ContactId", Reflection.getOrCreateKotlinClass(ContactId.class), new KClass[]{Reflection.getOrCreateKotlinClass(LocalContactId.class), Reflection.getOrCreateKotlinClass(RemoteContactId.class)}, new KSerializer[]{LocalContactIdSerializer.INSTANCE, RemoteContactIdSerializer.INSTANCE}, new Annotation[0]), null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), SourceSerializer.INSTANCE, new KSerializer[0])};
+    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LongHexId.class), null, new KSerializer[0]), null, new SealedClassSerializer("app.club15.model.ContactId", Reflection.getOrCreateKotlinClass(ContactId.class), new KClass[]{Reflection.getOrCreateKotlinClass(LocalContactId.class), Reflection.getOrCreateKotlinClass(RemoteContactId.class)}, new KSerializer[]{LocalContactIdSerializer.instance, RemoteContactIdSerializer.INSTANCE}, new Annotation[0]), null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), SourceSerializer.INSTANCE, new KSerializer[0])};
     public final Handicap handicap;
     public final ContactId contactId;
     public final Source source;

@@ -55,7 +55,7 @@ public final class StrokeSerializer implements C_2 {
         sf.c_2[] serializers = ChangeShotsTransaction.Shot.Stroke.childSerializers;
         // Entries follow element order. position, lie and club are wrapped by rc.e.e, matching g
         // on decode and e0 on encode for indices 4 to 6.
-        return new sf.c_2[]{o0_2.a, serializers[1], ShotOrderSerializer.instance, of.d_2.a, rc.e.e(PositionSerializer.INSTANCE), rc.e.e(serializers[5]), rc.e.e(ClubSerializer.INSTANCE), serializers[7]};
+        return new sf.c_2[]{o0_2.a, serializers[1], ShotOrderSerializer.INSTANCE, of.d_2.a, rc.e.e(PositionSerializer.INSTANCE), rc.e.e(serializers[5]), rc.e.e(ClubSerializer.INSTANCE), serializers[7]};
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class StrokeSerializer implements C_2 {
                     i |= 2;
                     break;
                 case 2:
-                    shotOrder = (ShotOrder) beginStructure.o(descriptor2, 2, ShotOrderSerializer.instance, shotOrder);
+                    shotOrder = (ShotOrder) beginStructure.o(descriptor2, 2, ShotOrderSerializer.INSTANCE, shotOrder);
                     i |= 4;
                     break;
                 case 3:
@@ -148,7 +148,7 @@ public final class StrokeSerializer implements C_2 {
         sf.c_2[] serializers = ChangeShotsTransaction.Shot.Stroke.childSerializers;
         beginStructure.w(descriptor2, 1, serializers[1], stroke.origin);
         // order is wrapped in a new ShotOrder for writing.
-        beginStructure.w(descriptor2, 2, ShotOrderSerializer.instance, new ShotOrder(stroke.order));
+        beginStructure.w(descriptor2, 2, ShotOrderSerializer.INSTANCE, new ShotOrder(stroke.order));
         beginStructure.w(descriptor2, 3, of.d_2.a, stroke.timestamp);
         beginStructure.e0(descriptor2, 4, PositionSerializer.INSTANCE, stroke.position);
         beginStructure.e0(descriptor2, 5, serializers[5], stroke.lie);

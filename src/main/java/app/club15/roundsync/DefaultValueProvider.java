@@ -76,7 +76,7 @@ public final class DefaultValueProvider implements Function0 {
                 // The KClass array and the KSerializer array are parallel: entry n of one must
                 // describe the same subclass as entry n of the other. Reordering or adding a
                 // subclass means changing both arrays together.
-                return new SealedClassSerializer("app.club15.round.TotalScoreTransaction", baseClass, new KClass[]{Ie.x_2.a(SetParticipantWelvoroHitTypeTransaction.class), Ie.x_2.a(SetParticipantPickedUpBallTransaction.class), Ie.x_2.a(SetParticipantSandsCountTransaction.class), Ie.x_2.a(SetParticipantScoreTransaction.class)}, new KSerializer[]{SetParticipantWelvoroHitTypeTransactionSerializer.INSTANCE, SetParticipantPickedUpBallTransactionSerializer.INSTANCE, SetParticipantSandsCountTransactionSerializer.instance, SetParticipantScoreTransactionSerializer.instance}, new Annotation[0]);
+                return new SealedClassSerializer("app.club15.round.TotalScoreTransaction", baseClass, new KClass[]{Ie.x_2.a(SetParticipantWelvoroHitTypeTransaction.class), Ie.x_2.a(SetParticipantPickedUpBallTransaction.class), Ie.x_2.a(SetParticipantSandsCountTransaction.class), Ie.x_2.a(SetParticipantScoreTransaction.class)}, new KSerializer[]{SetParticipantWelvoroHitTypeTransactionSerializer.INSTANCE, SetParticipantPickedUpBallTransactionSerializer.INSTANCE, SetParticipantSandsCountTransactionSerializer.INSTANCE, SetParticipantScoreTransactionSerializer.INSTANCE}, new Annotation[0]);
             }
             case 2:
                 return new ObjectSerializer("app.club15.round.UnknownTransaction", UnknownTransaction.INSTANCE, new Annotation[0]);

@@ -64,7 +64,7 @@ public final class SetHandicapTransactionSerializer implements GeneratedSerializ
         KSerializer<?> sourceSerializer = serializers[4];
         // Handicap always goes through HandicapSerializer.instance, here and in both decode and
         // encode. The class array supplies only id, contactId and source.
-        return new KSerializer[]{idSerializer, LongSerializer.INSTANCE, contactIdSerializer, HandicapSerializer.instance, sourceSerializer};
+        return new KSerializer[]{idSerializer, LongSerializer.INSTANCE, contactIdSerializer, HandicapSerializer.INSTANCE, sourceSerializer};
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class SetHandicapTransactionSerializer implements GeneratedSerializ
                     contactId = (ContactId) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], contactId);
                     readMask |= 4;
                 } else if (index == 3) {
-                    handicap = (Handicap) beginStructure.decodeSerializableElement(serialDescriptor, 3, HandicapSerializer.instance, handicap);
+                    handicap = (Handicap) beginStructure.decodeSerializableElement(serialDescriptor, 3, HandicapSerializer.INSTANCE, handicap);
                     readMask |= 8;
                 } else {
                     if (index != 4) {
@@ -132,7 +132,7 @@ public final class SetHandicapTransactionSerializer implements GeneratedSerializ
             beginStructure.encodeLongElement(serialDescriptor, 1, transaction.timestamp);
         }
         beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], transaction.contactId);
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, HandicapSerializer.instance, transaction.handicap);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, HandicapSerializer.INSTANCE, transaction.handicap);
         beginStructure.encodeSerializableElement(serialDescriptor, 4, serializers[4], transaction.source);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -23,7 +23,7 @@ import vf.CompositeEncoder;
 import vf.Decoder;
 import vf.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 
 /**
  * Reads and writes SetPropertyTransaction as five elements in fixed order: id, timestamp, key,

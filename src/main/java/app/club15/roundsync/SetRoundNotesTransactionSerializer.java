@@ -22,7 +22,7 @@ import vf.CompositeEncoder;
 import vf.Decoder;
 import vf.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 
 /**
  * Reads and writes SetRoundNotesTransaction as four elements in fixed order: id, timestamp, notes,

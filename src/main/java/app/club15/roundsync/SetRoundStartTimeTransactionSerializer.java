@@ -21,7 +21,7 @@ import vf.CompositeEncoder;
 import vf.Decoder;
 import vf.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 
 /**
  * Reads and writes SetRoundStartTimeTransaction as four elements in fixed order: id, timestamp,

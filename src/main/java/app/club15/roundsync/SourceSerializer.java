@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 
 /**
  * Reads and writes Source as two elements, id then type, both taken from Source's own serializer

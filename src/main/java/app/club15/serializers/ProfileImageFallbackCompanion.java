@@ -2,7 +2,7 @@ package app.club15.serializers;
 
 import app.club15.model.ProfileImageFallback;
 import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
+import sf.KSerializer;
 
 public final class ProfileImageFallbackCompanion {
     public final KSerializer serializer() {

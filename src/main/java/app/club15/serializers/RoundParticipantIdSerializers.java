@@ -6,7 +6,7 @@ public final class RoundParticipantIdSerializers {
     /**
      * Reads the value held in the class's delegate field, and the casts assume that field's type.
      */
-    public final sf.c_2 serializer() {
-        return (sf.c_2) ((kotlin.Lazy) RoundParticipantId.serializer$delegate).getValue();
+    public final sf.KSerializer serializer() {
+        return (sf.KSerializer) ((kotlin.Lazy) RoundParticipantId.serializer$delegate).getValue();
     }
 }

@@ -224,7 +224,7 @@ public final class SealedClassDescriptors implements He.a_2 {
                 kotlin.reflect.KClass[] subclasses6 = {Ie.x_2.a(Facility18.class), Ie.x_2.a(Facility9.class), Ie.x_2.a(FacilityCompound.class)};
                 // The order is Facility18, Facility9, FacilityCompound, the same as in
                 // subclasses6.
-                sf.c_2[] subclassSerializers6 = {Facility18Serializer.instance, Facility9Serializer.instance, FacilityCompoundSerializer.instance};
+                sf.c_2[] subclassSerializers6 = {Facility18Serializer.INSTANCE, Facility9Serializer.INSTANCE, FacilityCompoundSerializer.INSTANCE};
                 Annotation[] annotations37 = new Annotation[0];
                 return new sf.h_2("app.club15.model.Facility", baseClass6, subclasses6, subclassSerializers6, annotations37);
             case 20:

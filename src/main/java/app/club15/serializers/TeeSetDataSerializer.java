@@ -44,7 +44,7 @@ public final class TeeSetDataSerializer implements wf.C_2 {
         sf.c_2[] childSerializers = TeeSetData.childSerializers;
         // Positions 0, 1, 6 and 7 reuse TeeSetData.childSerializers at the same indices, so that
         // array must stay in element order.
-        return new sf.c_2[]{childSerializers[0], childSerializers[1], TeeRatingSerializer.INSTANCE, ComposeSupport.nullable(TeeRatingSerializer.INSTANCE), ComposeSupport.nullable(TeeRatingSerializer.INSTANCE), ComposeSupport.nullable(GolfPadTeeRatingSerializer.instance), childSerializers[6], childSerializers[7]};
+        return new sf.c_2[]{childSerializers[0], childSerializers[1], TeeRatingSerializer.INSTANCE, ComposeSupport.nullable(TeeRatingSerializer.INSTANCE), ComposeSupport.nullable(TeeRatingSerializer.INSTANCE), ComposeSupport.nullable(GolfPadTeeRatingSerializer.INSTANCE), childSerializers[6], childSerializers[7]};
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class TeeSetDataSerializer implements wf.C_2 {
                     mask |= 16;
                     break;
                 case 5:
-                    golfPadTeeRating = (GolfPadTeeRating) composite.g(serialDescriptor, 5, GolfPadTeeRatingSerializer.instance, golfPadTeeRating);
+                    golfPadTeeRating = (GolfPadTeeRating) composite.g(serialDescriptor, 5, GolfPadTeeRatingSerializer.INSTANCE, golfPadTeeRating);
                     mask |= 32;
                     break;
                 case 6:
@@ -147,7 +147,7 @@ public final class TeeSetDataSerializer implements wf.C_2 {
             composite.e0(serialDescriptor, 4, TeeRatingSerializer.INSTANCE, teeSetData.backRating);
         }
         if (composite.f(serialDescriptor) || teeSetData.golfPadTeeRating != null) {
-            composite.e0(serialDescriptor, 5, GolfPadTeeRatingSerializer.instance, teeSetData.golfPadTeeRating);
+            composite.e0(serialDescriptor, 5, GolfPadTeeRatingSerializer.INSTANCE, teeSetData.golfPadTeeRating);
         }
         // pars is skipped when it equals the values of _pars in sorted order
         if (!composite.f(serialDescriptor)) {

@@ -4,17 +4,17 @@ import app.club15.serializers.LongHexId;
 
 import app.club15.watch.sync.round.GetLastSourceTransaction;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import uf.SerialDescriptor;
+import vf.CompositeDecoder;
+import vf.CompositeEncoder;
+import vf.Decoder;
+import vf.Encoder;
+import wf.GeneratedSerializer;
+import wf.PluginGeneratedSerialDescriptor;
+import wf.PluginHelperInterfacesKt;
+import wf.StringSerializer;
+import sf.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the request's two elements: roundId at index 0 and sourceId at index 1. These

@@ -1,6 +1,6 @@
 package app.watch.serializers;
 
-import serialization.KSerializer;
+import sf.KSerializer;
 
 /**
  * Returns the shared serializer instance for the response.

@@ -5,16 +5,16 @@ import app.club15.serializers.LongHexId;
 import app.club15.watch.sync.round.GetLastSourceTransaction;
 
 import app.update.ComposeSupport;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import uf.SerialDescriptor;
+import vf.CompositeDecoder;
+import vf.CompositeEncoder;
+import vf.Decoder;
+import vf.Encoder;
+import wf.GeneratedSerializer;
+import wf.PluginGeneratedSerialDescriptor;
+import wf.PluginHelperInterfacesKt;
+import sf.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a response with a single nullable element, transactionId at index 0.

@@ -3,7 +3,7 @@ package app.watch.serializers;
 import app.club15.watch.sync.round.PhoneResponse;
 
 import lazy.LazyValue;
-import serialization.KSerializer;
+import sf.KSerializer;
 
 /**
  * Returns the value held in PhoneResponse.lazySerializer, cast to KSerializer.

@@ -23,7 +23,7 @@ public final class ScorecardTeam implements ScorecardParticipant {
     public final String subtitle;
 
     static {
-        wf.d_2 listSerializer = new wf.d_2(ScorecardTeamPlayerSerializer.instance, 0);
+        wf.d_2 listSerializer = new wf.d_2(ScorecardTeamPlayerSerializer.INSTANCE, 0);
         // Slots line up with id, name, players and subtitle. Only players gets an entry, which
         // wraps ScorecardTeamPlayerSerializer.
         childSerializers = new sf.c_2[]{null, null, listSerializer, null};
@@ -34,7 +34,7 @@ public final class ScorecardTeam implements ScorecardParticipant {
         // All four fields must be read. seenMask 15 passes, 7 fails because the fourth bit is
         // clear.
         if (15 != (seenMask & 0xf)) {
-            a0_2.l(seenMask, 15, ScorecardTeamSerializer.instance.e());
+            a0_2.l(seenMask, 15, ScorecardTeamSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

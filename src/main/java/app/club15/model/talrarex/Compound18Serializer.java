@@ -39,7 +39,7 @@ public final class Compound18Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FacilityCompoundSerializer.instance, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{FacilityCompoundSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class Compound18Serializer implements GeneratedSerializer {
                 if (iDecodeElementIndex == 0) {
                     // The earlier value is passed back in, so a repeated facility goes to the
                     // decoder along with what was already read.
-                    facilityCompound = (FacilityCompound) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, FacilityCompoundSerializer.instance, facilityCompound);
+                    facilityCompound = (FacilityCompound) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, FacilityCompoundSerializer.INSTANCE, facilityCompound);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
                     iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 1);
@@ -102,7 +102,7 @@ public final class Compound18Serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // All three elements are written every time, in index order, since none of them is
         // optional.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FacilityCompoundSerializer.instance, compound18.facility);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FacilityCompoundSerializer.INSTANCE, compound18.facility);
         compositeEncoderBeginStructure.j(1, compound18.frontIndex, serialDescriptor);
         compositeEncoderBeginStructure.j(2, compound18.backIndex, serialDescriptor);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

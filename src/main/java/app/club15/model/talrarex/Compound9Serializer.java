@@ -35,7 +35,7 @@ public final class Compound9Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FacilityCompoundSerializer.instance, IntSerializer.INSTANCE};
+        return new KSerializer[]{FacilityCompoundSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class Compound9Serializer implements GeneratedSerializer {
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex == 0) {
-                    facilityCompound = (FacilityCompound) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, FacilityCompoundSerializer.instance, facilityCompound);
+                    facilityCompound = (FacilityCompound) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, FacilityCompoundSerializer.INSTANCE, facilityCompound);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
@@ -89,7 +89,7 @@ public final class Compound9Serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Both elements are always written; neither one is optional.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FacilityCompoundSerializer.instance, compound9.facility);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FacilityCompoundSerializer.INSTANCE, compound9.facility);
         compositeEncoderBeginStructure.j(1, compound9.index, serialDescriptor);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -35,7 +35,7 @@ public final class Regular18Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Facility18Serializer.instance, CourseSettings.Regular18.childSerializers[1]};
+        return new KSerializer[]{Facility18Serializer.INSTANCE, CourseSettings.Regular18.childSerializers[1]};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class Regular18Serializer implements GeneratedSerializer {
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex == 0) {
-                    facility18 = (Facility18) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, Facility18Serializer.instance, facility18);
+                    facility18 = (Facility18) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, Facility18Serializer.INSTANCE, facility18);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
@@ -92,7 +92,7 @@ public final class Regular18Serializer implements GeneratedSerializer {
         Regular18Provider regular18Provider = CourseSettings.Regular18.Companion;
         // Both elements are always written, because mode is declared required here, unlike in
         // Regular9.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, Facility18Serializer.instance, regular18.facility);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, Facility18Serializer.INSTANCE, regular18.facility);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, CourseSettings.Regular18.childSerializers[1], regular18.mode);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -37,7 +37,7 @@ public final class Regular9Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Facility9Serializer.instance, CourseSettings.Regular9.childSerializers[1]};
+        return new KSerializer[]{Facility9Serializer.INSTANCE, CourseSettings.Regular9.childSerializers[1]};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class Regular9Serializer implements GeneratedSerializer {
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex == 0) {
-                    facility9 = (Facility9) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, Facility9Serializer.instance, facility9);
+                    facility9 = (Facility9) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, Facility9Serializer.INSTANCE, facility9);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
@@ -90,7 +90,7 @@ public final class Regular9Serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Regular9Provider regular9Provider = CourseSettings.Regular9.Companion;
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, Facility9Serializer.instance, regular9.facility);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, Facility9Serializer.INSTANCE, regular9.facility);
         // The optional mode is only written when defaults are encoded or it differs from Once
         if (compositeEncoderBeginStructure.f(serialDescriptor) || regular9.mode != Regular9Mode.Once) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, CourseSettings.Regular9.childSerializers[1], regular9.mode);

@@ -40,7 +40,7 @@ public final class TalraRex {
         kotlin.reflect.KClass commonKClass = Ie.x_2.a(CourseSettings.class);
         sf.h_2 sealedClassSerializer = new sf.h_2("CourseSettings", commonKClass, new kotlin.reflect.KClass[]{Ie.x_2.a(CourseSettings.Compound.Compound18.class), Ie.x_2.a(CourseSettings.Compound.Compound9.class), Ie.x_2.a(CourseSettings.Regular18.class), Ie.x_2.a(CourseSettings.Regular9.class)}, new sf.c_2[]{Compound18Serializer.INSTANCE, Compound9Serializer.INSTANCE, Regular18Serializer.INSTANCE, Regular9Serializer.INSTANCE}, new Annotation[0]);
         kotlin.reflect.KClass commonKClass2 = Ie.x_2.a(CompetitionId.class);
-        sf.h_2 sealedClassSerializer2 = new sf.h_2("app.club15.model.CompetitionId", commonKClass2, new kotlin.reflect.KClass[]{Ie.x_2.a(EventId.class), Ie.x_2.a(LeaderboardId.class)}, new sf.c_2[]{EventIdSerializer.INSTANCE, LeaderboardIdSerializer.INSTANCE}, new Annotation[0]);
+        sf.h_2 sealedClassSerializer2 = new sf.h_2("app.club15.model.CompetitionId", commonKClass2, new kotlin.reflect.KClass[]{Ie.x_2.a(EventId.class), Ie.x_2.a(LeaderboardId.class)}, new sf.c_2[]{EventIdSerializer.INSTANCE, LeaderboardIdSerializer.instance}, new Annotation[0]);
         // Slots follow the constructor's field order and the bits of `seen`: 0 courseSettings, 1
         // scoringSettings, 2 teamSettings, 3 to 5 the flags, 6 leaderboardId, 7 competitionId.
         // Only slots 0 and 7 carry a serializer here. Reordering the fields means moving these

@@ -60,7 +60,7 @@ public final class TeamSettings {
         // is built again below for slot 6.
         sf.h_2 sealedClassSerializer = new sf.h_2(
                 "app.club15.model.ContactId", commonKClass, kClassArr,
-                new sf.c_2[]{LocalContactIdSerializer.INSTANCE,
+                new sf.c_2[]{LocalContactIdSerializer.instance,
                         RemoteContactIdSerializer.INSTANCE}, new Annotation[0]);
         serializers[5] = new E_2(sealedClassSerializer, stringSerializer, 1);
         kotlin.reflect.KClass commonKClass2 = Ie.x_2.a(ContactId.class);
@@ -69,7 +69,7 @@ public final class TeamSettings {
 
         sf.h_2 sealedClassSerializer2 = new sf.h_2(
                 "app.club15.model.ContactId", commonKClass2, kClassArr2,
-                new sf.c_2[]{LocalContactIdSerializer.INSTANCE,
+                new sf.c_2[]{LocalContactIdSerializer.instance,
                         RemoteContactIdSerializer.INSTANCE}, new Annotation[0]);
         serializers[6] = new E_2(sealedClassSerializer2, playingHandicapModeCompanion.serializer(), 1);
         childSerializers = serializers;

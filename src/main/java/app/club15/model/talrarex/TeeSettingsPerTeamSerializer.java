@@ -25,7 +25,7 @@ public final class TeeSettingsPerTeamSerializer implements C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        return new sf.c_2[]{rc.e.e(TeeSetSerializer.INSTANCE)};
+        return new sf.c_2[]{rc.e.e(TeeSetSerializer.instance)};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TeeSettingsPerTeamSerializer implements C_2 {
             if (decodeElementIndex == -1) {
                 asInstance = false;
             } else if (decodeElementIndex == 0) {
-                teeSet2 = (TeeSet) beginStructure.g(serialDescriptor, 0, TeeSetSerializer.INSTANCE, teeSet2);
+                teeSet2 = (TeeSet) beginStructure.g(serialDescriptor, 0, TeeSetSerializer.instance, teeSet2);
                 i |= 1;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
@@ -65,7 +65,7 @@ public final class TeeSettingsPerTeamSerializer implements C_2 {
         vf.b_2 beginStructure = encoder.b(serialDescriptor);
         TeeSettingsPerTeamCompanion companion = TeeSettingsV2.PerTeam.Companion;
         // Written unconditionally, with no comparison against a default value as PerPlayer does.
-        beginStructure.e0(serialDescriptor, 0, TeeSetSerializer.INSTANCE, perTeam.tee);
+        beginStructure.e0(serialDescriptor, 0, TeeSetSerializer.instance, perTeam.tee);
         beginStructure.c(serialDescriptor);
     }
 

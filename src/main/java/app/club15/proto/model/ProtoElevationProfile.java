@@ -1,6 +1,6 @@
 package app.club15.proto.model;
 
-import collections.ArrayListSerializer;
+import wf.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,10 +1,10 @@
 package app.club15.proto.model;
 
-import collections.ArrayListSerializer;
+import wf.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import sf.KSerializer;
 import kotlinx.serialization.Serializable;
 import serializers2.GeoCoderAnswerCompanion;
 import serializers2.ProtoPlaceAddressSerializer;

@@ -9,7 +9,7 @@ import e9.WebHoleSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
+import sf.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;

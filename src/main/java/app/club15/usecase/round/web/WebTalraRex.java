@@ -8,7 +8,7 @@ import app.club15.model.talrarex.ScoringMethod;
 import e9.WebTalraRexSerializer;
 import e9.WebTalraRexSerializerHolder;
 
-import kotlinx.serialization.KSerializer;
+import sf.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -8,8 +8,8 @@ import app.watch.serializers.ActiveRoundsSetSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import sf.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import internal.ArrayListSerializer;
 import internal.ElementSerializer;

@@ -7,7 +7,7 @@ import text.DescriptorBuilder;
 import app.watch.serializers.GetLastExternalTransactionRequestCompanion;
 import app.watch.serializers.GetLastExternalTransactionRequestSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import internal.PluginExceptionsKt;
 

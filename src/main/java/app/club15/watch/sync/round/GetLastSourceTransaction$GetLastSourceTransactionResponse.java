@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Reflection;
 import app.watch.serializers.GetLastSourceTransactionResponseCompanion;
 import app.watch.serializers.GetLastSourceTransactionResponseSerializer;
 
-import serialization.ContextualSerializer;
-import serialization.KSerializer;
-import serialization.Serializable;
+import sf.ContextualSerializer;
+import sf.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import internal.PluginExceptionsKt;
 

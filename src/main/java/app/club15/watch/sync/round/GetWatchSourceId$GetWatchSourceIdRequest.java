@@ -4,8 +4,8 @@ import app.club15.serializers2.SerializersInitializer;
 
 import util.LazyFactory;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import sf.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

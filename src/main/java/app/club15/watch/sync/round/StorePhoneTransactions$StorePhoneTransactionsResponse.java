@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Reflection;
 import app.watch.serializers.StorePhoneTransactionsResponseCompanion;
 import app.watch.serializers.StorePhoneTransactionsResponseSerializer;
 
-import serialization.ContextualSerializer;
-import serialization.KSerializer;
-import serialization.Serializable;
+import sf.ContextualSerializer;
+import sf.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import internal.PluginExceptionsKt;
 

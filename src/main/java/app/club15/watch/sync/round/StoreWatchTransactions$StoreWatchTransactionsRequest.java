@@ -9,8 +9,8 @@ import app.club15.round.RoundTransaction;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import sf.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import internal.ArrayListSerializer;
 import internal.PluginExceptionsKt;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Reflection;
 import app.watch.serializers.StoreWatchTransactionsResponseCompanion;
 import app.watch.serializers.StoreWatchTransactionsResponseSerializer;
 
-import serialization.ContextualSerializer;
-import serialization.KSerializer;
-import serialization.Serializable;
+import sf.ContextualSerializer;
+import sf.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import internal.PluginExceptionsKt;
 

@@ -8,7 +8,7 @@ import app.watch.serializers.WatchResponseCompanion;
 
 import util.LazyFactory;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.LazyThreadSafetyMode;
 
