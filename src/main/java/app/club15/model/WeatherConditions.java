@@ -53,7 +53,7 @@ public final class WeatherConditions {
     public final int hashCode() {
         // 31 * hash(pressure value) + hash(temperature value). It hashes the raw doubles rather
         // than the wrapper objects.
-        return Double.hashCode(this.temperature.value) + (Double.hashCode(this.seaLevelPressure.value) * 31);
+        return Double.hashCode(this.temperature.value) + (Double.hashCode(this.seaLevelPressure.pascals) * 31);
     }
 
     public final String toString() {
