@@ -18,7 +18,7 @@ public final class Speed implements Comparable {
     // Used by the generated serializer; bit 0 of i marks the value as present.
     public Speed(double value, int i) {
         if (1 != (i & 1)) {
-            a0_2.l(i, 1, SpeedSerializer.INSTANCE.e());
+            a0_2.l(i, 1, SpeedSerializer.instance.e());
             throw null;
         }
         this.value = value;

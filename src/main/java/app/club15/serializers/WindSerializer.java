@@ -29,7 +29,7 @@ public final class WindSerializer implements C_2 {
     @Override
     public final sf.c_2[] a() {
         // Order matches the descriptor: the Speed serializer first, then the double for direction.
-        return new sf.c_2[]{SpeedSerializer.INSTANCE, u_2.a};
+        return new sf.c_2[]{SpeedSerializer.instance, u_2.a};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class WindSerializer implements C_2 {
                     endOfInput = false;
                     break;
                 case 0:
-                    speed = (Speed) compositeDecoder.o(serialDescriptor, 0, SpeedSerializer.INSTANCE, speed);
+                    speed = (Speed) compositeDecoder.o(serialDescriptor, 0, SpeedSerializer.instance, speed);
                     bitMask |= 1;
                     break;
                 case 1:
@@ -80,7 +80,7 @@ public final class WindSerializer implements C_2 {
         g_2 serialDescriptor = descriptor;
         b_2 compositeEncoder = encoder.b(serialDescriptor);
         // Writes speed, then direction, at the same indexes the decoder reads.
-        compositeEncoder.w(serialDescriptor, 0, SpeedSerializer.INSTANCE, wind.speed);
+        compositeEncoder.w(serialDescriptor, 0, SpeedSerializer.instance, wind.speed);
         compositeEncoder.Y(serialDescriptor, 1, wind.direction);
         compositeEncoder.c(serialDescriptor);
     }
