@@ -1,7 +1,7 @@
 package app.club15.model;
 
 import Ie.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import sf.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.club15.serializers.ProfileImageCompanion;
 
