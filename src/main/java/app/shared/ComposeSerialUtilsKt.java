@@ -11,7 +11,7 @@ import Q.l_2;
 import Q.o0_2;
 import Q.q_2;
 
-import We.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y.g_2;
 
@@ -95,9 +95,9 @@ public abstract class ComposeSerialUtilsKt {
             ag.a_2 scope = ((T4.d_2) composer.k(L5.c_2.a)).a();
             ViewModelFactory factory = new ViewModelFactory(scope, args, 23);
             composer.S(1729797275);
-            l2.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : l2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ScreenComponents.obtainViewModel(x_2.a(RoundViewModel.class), viewModelStoreOwner, key, factory, extras, composer);
             // The two p(false) calls close the two groups opened by R and S above, in reverse
             // order.
@@ -328,7 +328,7 @@ public abstract class ComposeSerialUtilsKt {
         }
     }
 
-    public static final g0_2 checkedSerialDescriptor(String serialName, uf.f_2 kind) {
+    public static final g0_2 checkedSerialDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         // Blank names are rejected before the lookup.
         if (Qe.l_2.n1(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -376,7 +376,7 @@ public abstract class ComposeSerialUtilsKt {
 
     public static final uf.h_2 buildDescriptorWithKind(
             String serialName,
-            rc.e kind,
+            kotlinx.serialization.descriptors.SerialKind kind,
             uf.g_2[] typeParameters,
             He.c_2 builder) {
         k_2.f(serialName, "serialName");
@@ -393,7 +393,7 @@ public abstract class ComposeSerialUtilsKt {
         return new uf.h_2(serialName, kind, descriptorBuilder.c.size(), ue.k_2.J(typeParameters), descriptorBuilder);
     }
 
-    public static uf.h_2 buildDescriptorWithoutBuilder(String serialName, rc.e kind, uf.g_2[] typeParameters) {
+    public static uf.h_2 buildDescriptorWithoutBuilder(String serialName, kotlinx.serialization.descriptors.SerialKind kind, uf.g_2[] typeParameters) {
         // Builds a descriptor with the given kind and no elements added by a caller-supplied
         // builder.
         return ComposeSerialUtilsKt.buildDescriptorWithKind(serialName, kind, typeParameters, new ModuleDispatcher(13));
@@ -541,8 +541,8 @@ public abstract class ComposeSerialUtilsKt {
                 kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) continuationImpl.k().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
-                    t_2 dispatcher = (t_2) interceptor;
-                    intercepted = new cf.f_2(dispatcher, continuationImpl);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                    intercepted = dispatcher.interceptContinuation(continuationImpl);
                 } else {
                     intercepted = continuationImpl;
                 }

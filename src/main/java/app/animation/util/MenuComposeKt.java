@@ -24,7 +24,7 @@ import Sa.H_2;
 
 import Sc.u0_2;
 
-import We.D_2;
+import kotlinx.coroutines.Deferred;
 
 import android.view.View;
 
@@ -750,8 +750,8 @@ public abstract class MenuComposeKt {
             A7.j_2 parametersHolder = new A7.j_2(koinScope, parameters, 28);
             composer.S(1729797275);
             // Owners that are androidx.lifecycle.j_2 supply their own extras through c(); all
-            // others fall back to l2.a_2.b.
-            l2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).c() : l2.a_2.b;
+            // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             a0_2 resolvedViewModel = Kf.d_2.O(Ie.x_2.a(Ta.b_2.class), storeOwner, koinContext.a, parametersHolder, creationExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -784,7 +784,7 @@ public abstract class MenuComposeKt {
         }
     }
 
-    public static b1.j_2 deferredToFuture(D_2 deferred) {
+    public static b1.j_2 deferredToFuture(Deferred deferred) {
         b1.h_2 completer = new b1.h_2();
         completer.c = new b1.k_2();
         // The future is created and linked into completer before D is called, so the callback
@@ -794,7 +794,7 @@ public abstract class MenuComposeKt {
         // a holds u3.a_2.class until registration succeeds, and the label string afterwards.
         completer.a = u3.a_2.class;
         try {
-            deferred.D(new a1.f_2(completer, 20, deferred));
+            deferred.invokeOnCompletion(new a1.f_2(completer, 20, deferred));
             completer.a = "Deferred.asListenableFuture";
         } catch (Exception e) {
             future.v.k(e);
