@@ -3,7 +3,7 @@ package app.cache2;
 import java.util.List;
 
 import app.club15.map.static_.cache.UploadTilesRequest;
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import uf.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class UploadTilesRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final UploadTilesRequest uploadTilesRequest = (UploadTilesRequest)o;
-        Intrinsics.f(uploadTilesRequest, "value");
+        Intrinsics.checkNotNullParameter(uploadTilesRequest, "value");
         final SerialDescriptor descriptor = UploadTilesRequestSerializer.descriptor;
         final CompositeEncoder composite = encoder.b(descriptor);
         composite.w(descriptor, 0, UploadTilesRequest.childSerializers[0], uploadTilesRequest.tiles);

@@ -123,7 +123,7 @@ public abstract class StringHelpers {
     public static void throwIfZero(int i) {
         if (i == 0) {
             NullPointerException nullPointerException = new NullPointerException();
-            Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
+            Ie.Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
             throw nullPointerException;
         }
     }
@@ -158,7 +158,7 @@ public abstract class StringHelpers {
             StringBuilder sb = builder;
             String string = sb.toString();
             NullPointerException nullPointerException = new NullPointerException(string);
-            Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
+            Ie.Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
             throw nullPointerException;
         }
     }

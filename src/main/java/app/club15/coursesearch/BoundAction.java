@@ -85,7 +85,7 @@ public final class BoundAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    uf.c_2 kind = uf.c_2.c;
+                    kotlinx.serialization.descriptors.PolymorphicKind kind = uf.c_2.c;
                     uf.g_2[] typeParameters = new uf.g_2[0];
                     sf.h_2 serializer = (sf.h_2) this.second;
                     sf.g_2 builder = new sf.g_2(serializer, 0);
@@ -156,7 +156,7 @@ public final class BoundAction implements Function0 {
                 }
             case 10:
                 {
-                    uf.k_2 kind = uf.k_2.e;
+                    kotlinx.serialization.descriptors.StructureKind kind = uf.k_2.e;
                     uf.g_2[] typeParameters = new uf.g_2[0];
                     wf.y_2 serializer = (wf.y_2) this.second;
                     m4.l_2 builder = new m4.l_2(16, serializer);
@@ -198,11 +198,11 @@ public final class BoundAction implements Function0 {
                         Iterable annotations = (Iterable) descriptor.j(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof xf.v_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        xf.v_2 namesAnnotation = (xf.v_2) ue.l_2.l0(list);
+                        kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) ue.l_2.l0(list);
                         if (namesAnnotation != null) {
                             String[] names = namesAnnotation.names();
                             if (names != null) {

@@ -361,7 +361,7 @@ public final class WatchSyncLambdas implements He.c_2 {
             case 24:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null for any element that is not a We.t_2.
-                return element instanceof We.t_2 ? (We.t_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 25:
                 // Always false, whatever the argument, and obj is not checked.
                 return Boolean.FALSE;
@@ -383,7 +383,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Ie.k_2.f(stroke, "it");
                 ProtoStroke.ProtoMiroFen sand = ProtoStroke.ProtoMiroFen.Sand;
                 // True only for a sand lie.
-                return stroke.lie == sand;
+                return stroke.miroFen == sand;
             default:
                 // The stroke is still checked for null, though the result is always true.
                 Ie.k_2.f((ProtoStroke) obj, "it");
