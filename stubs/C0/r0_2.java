@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name C0.r0_2): the composition locals the callers read.
 package C0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class r0_2 {
@@ -9,17 +8,17 @@ public final class r0_2 {
     }
 
     /** LocalAutofill. */
-    public static final ProvidableCompositionLocal<?> b = CompositionLocalsKt.getLocalAutofill();
+    public static final Q.S0_2 b = Q.S0_2.of(CompositionLocalsKt.getLocalAutofill());
     /** LocalAutofillTree. */
-    public static final ProvidableCompositionLocal<?> c = CompositionLocalsKt.getLocalAutofillTree();
+    public static final Q.S0_2 c = Q.S0_2.of(CompositionLocalsKt.getLocalAutofillTree());
     /** LocalGraphicsContext. */
-    public static final ProvidableCompositionLocal<?> e = CompositionLocalsKt.getLocalGraphicsContext();
+    public static final Q.S0_2 e = Q.S0_2.of(CompositionLocalsKt.getLocalGraphicsContext());
     /** LocalDensity. */
-    public static final ProvidableCompositionLocal<?> f = CompositionLocalsKt.getLocalDensity();
+    public static final Q.S0_2 f = Q.S0_2.of(CompositionLocalsKt.getLocalDensity());
     /** LocalFocusManager. */
-    public static final ProvidableCompositionLocal<?> g = CompositionLocalsKt.getLocalFocusManager();
+    public static final Q.S0_2 g = Q.S0_2.of(CompositionLocalsKt.getLocalFocusManager());
     /** LocalLayoutDirection. */
-    public static final ProvidableCompositionLocal<?> l = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final Q.S0_2 l = Q.S0_2.of(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalSoftwareKeyboardController. */
-    public static final ProvidableCompositionLocal<?> n = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final Q.S0_2 n = Q.S0_2.of(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 }

@@ -9,19 +9,19 @@ import app.club15.descriptors.DescriptorBuilder;
 import app.club15.round.SetRoundStartTimeTransaction;
 import app.club15.round.Source;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import wf.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import wf.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import uf.SerialDescriptor;
+import vf.CompositeDecoder;
+import vf.CompositeEncoder;
+import vf.Decoder;
+import vf.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ie.Intrinsics;
 
 /**
  * Reads and writes SetRoundStartTimeTransaction as four elements in fixed order: id, timestamp,
@@ -50,7 +50,7 @@ public final class SetRoundStartTimeTransactionSerializer implements GeneratedSe
       LongHexId targetId = null;
 
       long timestamp = 0;
-      if_.p_2 startTime = null;
+      kotlinx.datetime.LocalDateTime startTime = null;
       Source source = null;
 
       // One bit per element that was read.
@@ -79,7 +79,7 @@ public final class SetRoundStartTimeTransactionSerializer implements GeneratedSe
             case 2:
                // The earlier startTime is passed back in, so a repeated element is decoded against
                // what was already read.
-               startTime = (if_.p_2)b.decodeSerializableElement(descriptor, 2, of.f_2.a, startTime);
+               startTime = (kotlinx.datetime.LocalDateTime)b.decodeSerializableElement(descriptor, 2, of.f_2.a, startTime);
                i |= 4;
                break;
             case 3:

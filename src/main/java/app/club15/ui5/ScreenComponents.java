@@ -356,7 +356,7 @@ public abstract class ScreenComponents {
      * in this store give one instance. A class for which G returns no name is rejected.
      */
     public static final a0_2 obtainViewModel(kotlin.reflect.KClass modelClass, f0_2 owner, String key, c0_2 factory,
-            l2.b_2 extras, Q.q_2 composer) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, Q.q_2 composer) {
         composer.S(1673618944);
         Ie.k_2.f(extras, "extras");
         e0_2 store = owner.d();
@@ -947,8 +947,8 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static de.n_2 createDefault() {
-        return new de.n_2(8);
+    public static io.ktor.http.HeadersBuilder createDefault() {
+        return new io.ktor.http.HeadersBuilder(8);
     }
 
     public static final void ParticipantCardSection(ParticipantCard card, v7.l_2 state, He.a_2 openTalraRex,
