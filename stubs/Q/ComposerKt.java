@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime top-level functions under readable names (shrunk name Q.ComposerKt, alias of Q.d_2: Updater.set, updateChangedFlags, CompositionLocalProvider, mutableStateOf, rememberCoroutineScope's context).
+// Stand-in for androidx.compose.runtime top-level functions under readable names (shrunk name Q.ComposerKt, alias of Q.d_2: Updater.set, updateChangedFlags, CompositionLocalProvider, mutableStateOf, rememberUpdatedState, LaunchedEffect, rememberCoroutineScope's context).
 package Q;
 
 public class ComposerKt extends d_2 {
@@ -23,5 +23,15 @@ public class ComposerKt extends d_2 {
     /** The context rememberCoroutineScope's scope is made with (EmptyCoroutineContext). */
     public static kotlin.coroutines.CoroutineContext createCoroutineScope(q_2 composer) {
         return z(composer);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static R0_2.Of rememberState(Object value, q_2 composer) {
+        return R0_2.wrap(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real(), 0));
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(Object block, q_2 composer, Object key1) {
+        f(block, composer, key1);
     }
 }

@@ -462,7 +462,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					ComposeUtils.StyledText(ClubLabels.typeShortName(((QuaroTroBootstrapItem) captured).club, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+					ComposeUtils.StyledText(ClubLabels.typeShortName(((QuaroTroBootstrapItem) captured).club, (Q.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, null, null, composer, 0, 0, 65534);
 				}
 				return unit;
