@@ -2,7 +2,7 @@ package app.position;
 
 import app.club15.model.Position;
 
-import common.ComposeStateHolder;
+import Q.ComposeStateHolder;
 
 import screen.Composable;
 

@@ -60,7 +60,7 @@ class CropScreenContent(
                 }
             }
             else -> {
-                PermissionComposables.requestEffect(activity) { CropScreenContent(activity, 2, uri, position).invoke() }
+                PermissionComposables.provideActivityLocalsOnce(activity, Y.b_2.of(@Composable { CropScreenContent(activity, 2, uri, position).invoke() }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

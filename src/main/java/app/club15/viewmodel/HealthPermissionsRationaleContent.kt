@@ -52,7 +52,7 @@ class HealthPermissionsRationaleContent(
             }
             else -> {
                 // This layer is outermost, so permission handling wraps everything below it.
-                PermissionComposables.requestEffect(activity) { HealthPermissionsRationaleContent(activity, 2).invoke() }
+                PermissionComposables.provideActivityLocalsOnce(activity, Y.b_2.of(@Composable { HealthPermissionsRationaleContent(activity, 2).invoke() }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

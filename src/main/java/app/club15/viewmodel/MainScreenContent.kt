@@ -77,7 +77,7 @@ class MainScreenContent(
             else -> {
                 // This is the outermost layer, so permission handling runs before any other layer
                 // is built.
-                PermissionComposables.requestEffect(activity) { MainScreenContent(activity, 2).invoke() }
+                PermissionComposables.provideActivityLocalsOnce(activity, Y.b_2.of(@Composable { MainScreenContent(activity, 2).invoke() }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
