@@ -36,6 +36,12 @@ public final class a0_2 {
         return sf.c_2.wrap(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, classAnnotations));
     }
 
+    /** createMarkedEnumSerializer (the four-argument form the enum descriptors call). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static sf.KSerializer e(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return sf.c_2.wrap(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
+    }
+
     /** isInterface. */
     public static boolean i(KClass<?> kClass) {
         return PlatformKt.isInterface(kClass);

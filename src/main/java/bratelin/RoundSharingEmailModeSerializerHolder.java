@@ -2,14 +2,14 @@ package bratelin;
 
 import app.club15.profile.settings.RoundSharingEmailMode;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
-import serialization.TypeResult;
+import sf.KSerializer;
 
 public final class RoundSharingEmailModeSerializerHolder {
-    public final TypeResult serializer() {
+    public final KSerializer serializer() {
         // The serializer comes from a lazy value, so it is built on first use and reused
         // afterwards.
-        return (TypeResult) ((LazyValue) RoundSharingEmailMode.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) RoundSharingEmailMode.serializerLazy).getValue();
     }
 }

@@ -1,12 +1,12 @@
 package watchhistory;
 
-import serialization.TypeResult;
+import sf.KSerializer;
 
 public final class PairedWatchCompanion {
     /**
      * Returns the shared singleton serializer, never a new instance.
      */
-    public final TypeResult serializer() {
+    public final KSerializer serializer() {
         return PairedWatchSerializer.INSTANCE;
     }
 }

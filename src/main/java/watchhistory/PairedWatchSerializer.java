@@ -11,30 +11,30 @@ import vf.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.EnumDescriptorFactory;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.Serializer;
+import wf.PluginHelperInterfacesKt;
+import wf.PluginGeneratedSerialDescriptor;
+import wf.GeneratedSerializer;
 import wf.StringSerializer;
 
-import serialization.TypeResult;
+import sf.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import timeserial.LongSerializer;
+import of.d_2;
 
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * Serializer for PairedWatch with four elements: three strings (model, app version, OS version)
  * and a nullable timestamp.
  */
-public final class PairedWatchSerializer implements Serializer {
+public final class PairedWatchSerializer implements GeneratedSerializer {
     public static final PairedWatchSerializer INSTANCE = new PairedWatchSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The order of the addElement calls fixes element indices 0 to 3. deserialize, serialize
         // and childSerializers all rely on that order, so keep the four in step.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.club15.devicehistory.PairedWatch", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.club15.devicehistory.PairedWatch", INSTANCE, 4);
         generatedDescriptor.addElement("deviceModel", false);
         generatedDescriptor.addElement("appVersion", false);
         generatedDescriptor.addElement("osVersion", false);
@@ -43,11 +43,11 @@ public final class PairedWatchSerializer implements Serializer {
     }
 
     @Override
-    public final TypeResult[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must follow descriptor order: three string serializers for indices 0 to 2, then the
         // timestamp serializer for index 3.
-        return new TypeResult[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, d_2.a};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PairedWatchSerializer implements Serializer {
         String deviceModel = null;
         String appVersion = null;
         String osVersion = null;
-        DateTimeRange lastConnectionTimestamp = null;
+        Instant lastConnectionTimestamp = null;
         boolean decoding = true;
         while (decoding) {
             // Index -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
@@ -80,7 +80,7 @@ public final class PairedWatchSerializer implements Serializer {
             } else if (index == 3) {
                 // The timestamp is decoded as nullable, so a stored null comes back as null rather
                 // than failing.
-                lastConnectionTimestamp = (DateTimeRange) composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, lastConnectionTimestamp);
+                lastConnectionTimestamp = (Instant) composite.decodeNullableSerializableElement(descriptor, 3, d_2.a, lastConnectionTimestamp);
                 seenElements |= 8;
             } else {
                 throw new UnknownFieldException(index);
@@ -93,8 +93,8 @@ public final class PairedWatchSerializer implements Serializer {
     }
 
     @Override
-    public final TypeResult[] typeParametersSerializers() {
-        return EnumDescriptorFactory.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PairedWatchSerializer implements Serializer {
         composite.encodeStringElement(descriptor, 1, watch.appVersion);
         composite.encodeStringElement(descriptor, 2, watch.osVersion);
         // Written as nullable, so a watch with no timestamp still serializes.
-        composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, watch.lastConnectionTimestamp);
+        composite.encodeNullableSerializableElement(descriptor, 3, d_2.a, watch.lastConnectionTimestamp);
         composite.endStructure(descriptor);
     }
 

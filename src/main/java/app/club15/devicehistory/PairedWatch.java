@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PairedWatch {
-    public static final S4.PairedWatchCompanion Companion = new S4.PairedWatchCompanion();
+    public static final watchhistory.PairedWatchCompanion Companion = new watchhistory.PairedWatchCompanion();
     public final String deviceModel;
     public final String appVersion;
     public final String osVersion;
@@ -15,7 +15,7 @@ public final class PairedWatch {
         // Bit i of seenFields marks field i, and 15 sets the low four bits. For example, 7 means
         // lastConnectionTimestamp was absent.
         if (15 != (seenFields & 15)) {
-            wf.a0_2.l(seenFields, 15, S4.PairedWatchSerializer.INSTANCE.e());
+            wf.a0_2.l(seenFields, 15, watchhistory.PairedWatchSerializer.INSTANCE.e());
             // throw null is reached only if the call above returns.
             throw null;
         }
@@ -68,7 +68,7 @@ public final class PairedWatch {
         // Combines the three strings with the multiplier 31, then adds the timestamp's hash.
         int hash = u3.a_2.d(u3.a_2.d(this.deviceModel.hashCode() * 31, 31, this.appVersion), 31, this.osVersion);
         // Requires a non-null timestamp, since its u field supplies the hash.
-        return this.lastConnectionTimestamp.u.hashCode() + hash;
+        return this.lastConnectionTimestamp.hashCode() + hash;
     }
 
     @Override

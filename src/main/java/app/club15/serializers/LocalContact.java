@@ -49,12 +49,12 @@ public final class LocalContact implements ContactInfo {
     }
 
     @Override
-    public final String getEmail() {
+    public final String getPhoneNumber() {
         return this.email;
     }
 
     @Override
-    public final String getImageName() {
+    public final String getEmailAddress() {
         return this.imageName;
     }
 
