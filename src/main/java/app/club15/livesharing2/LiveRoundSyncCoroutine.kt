@@ -23,7 +23,7 @@ import core.scaleDistance
 import geo.bearing
 import geo.nearestPointOnLine
 import geometry.distanceBetween
-import green.GreenProximity
+import app.club15.routing.LoadPolicy
 import green.HoleOverlay
 import green.HoleOverlayBuilder
 import green.aroundGreenMargin
@@ -125,16 +125,16 @@ class LiveRoundSyncCoroutine(
                 distanceBetween(green.back, green.center),
                 distanceBetween(green.front, green.center),
             )
-            if (location == null) GreenProximity.Unknown
+            if (location == null) LoadPolicy.Unknown
             else when {
-                distanceBetween(location, green.center) < shortDistance -> GreenProximity.OnGreen
-                distanceBetween(location, green.center) < scaleDistance(1.5, shortDistance) -> GreenProximity.LikelyOnGreen
-                distanceBetween(location, green.center) < addDistances(shortDistance, aroundGreenMargin) -> GreenProximity.AroundGreen
+                distanceBetween(location, green.center) < shortDistance -> LoadPolicy.OnGreen
+                distanceBetween(location, green.center) < scaleDistance(1.5, shortDistance) -> LoadPolicy.LikelyOnGreen
+                distanceBetween(location, green.center) < addDistances(shortDistance, aroundGreenMargin) -> LoadPolicy.AroundGreen
                 else -> {
                     // Angle between the approach direction and the player's direction, seen from the green centre
                     val awayFromGreenAngle = (bearing(hole.path[1], green.center) - bearing(location, green.center) + 360.0) % 360.0
                     // Angles within 75 degrees of the approach bearing count as No.
-                    if (awayFromGreenAngle in 75.0..285.0) GreenProximity.AroundGreen else GreenProximity.No
+                    if (awayFromGreenAngle in 75.0..285.0) LoadPolicy.AroundGreen else LoadPolicy.No
                 }
             }
         }

@@ -6,16 +6,16 @@ package app.club15.share;
  */
 public final class SharingState extends SyncState {
 
-    public static final SharingState FIRST;
+    public static final SharingState PENDING;
 
-    public static final SharingState SECOND;
+    public static final SharingState FAILED;
 
-    public static final SharingState THIRD;
+    public static final SharingState SENT;
 
     static {
         SharingState sharingState = new SharingState();
-        FIRST = sharingState;
-        SECOND = new SharingState();
-        THIRD = new SharingState();
+        PENDING = sharingState;
+        FAILED = new SharingState();
+        SENT = new SharingState();
     }
 }

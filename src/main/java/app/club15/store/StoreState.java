@@ -2,6 +2,7 @@ package app.club15.store;
 
 /**
  * State of the transactional store: CommandIdle, CommandPending, CommandError, ClosedState.
+ * TransactionalFileStore picks on it without an else branch, so the set of states is closed.
  */
-public abstract class StoreState {
+public abstract sealed class StoreState permits CommandIdle, CommandPending, CommandError, ClosedState {
 }
