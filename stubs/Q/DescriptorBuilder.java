@@ -34,4 +34,13 @@ public final class DescriptorBuilder extends m_2 {
     public static Uf.SingleInstanceFactory declare(Sf.b_2 definition, Wf.Module module) {
         return h(definition, module);
     }
+
+    /** Koin's scopedFactory { get() } (Q.m_2.f) */
+    public static kotlin.reflect.KClass classOf(Object scope, String scopeName, Object parameters, String parametersName, Class clazz) {
+        return f(scope, scopeName, parameters, parametersName, clazz);
+    }
+
+    public static kotlin.reflect.KClass checkedClass(Object scope, String scopeName, Object parameters, String parametersName, Class clazz) {
+        return f(scope, scopeName, parameters, parametersName, clazz);
+    }
 }

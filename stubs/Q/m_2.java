@@ -44,11 +44,11 @@ public class m_2 {
         descriptor.pushAnnotation(UpdatersKt.protoNumber(number));
     }
 
-    /** Koin's scopedFactory { get() }: the scope's instance of clazz. */
-    public static Object f(ag.a_2 scope, String scopeName, Xf.a_2 parameters, String parametersName, Class clazz) {
+    /** Koin's scopedFactory { get() }: after the scope and parameter checks, the class that the caller's scope.b(...) gets. */
+    public static KClass f(Object scope, String scopeName, Object parameters, String parametersName, Class clazz) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);
-        return scope.real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz), null, null);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz);
     }
 
     /** Koin's single: a SingleInstanceFactory of definition, indexed in module. */

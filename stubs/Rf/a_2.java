@@ -9,9 +9,12 @@ import org.koin.core.KoinApplication;
 
 public final class a_2 {
     public final KoinApplication real;
+    /** koin */
+    public final U3.r_2 a_3;
 
     public a_2(KoinApplication real) {
         this.real = real;
+        this.a_3 = U3.r_2.of(real.getKoin());
     }
 
     /** modules(modules) */

@@ -5,7 +5,8 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 
-public class ParametersHolder extends org.koin.core.parameter.ParametersHolder {
+public class ParametersHolder extends org.koin.core.parameter.ParametersHolder
+        implements app.di.params.FactoryParams, params.FactoryParams, parameters.FactoryParams {
     public ParametersHolder(List values, Boolean useIndexedValues) {
         super(values, useIndexedValues);
     }

@@ -13,12 +13,15 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.ScopeCallback;
 
-public abstract class a_2 {
+public abstract class a_2 implements scope.FactoryScope, scopes.FactoryScope, modules.FactoryScope, injection.FactoryScope,
+        app.inject.FactoryScope, app.di.scope.FactoryScope {
     public final org.koin.core.scope.Scope real;
     /** scopeQualifier */
     public final Qualifier a;
     /** id */
     public final String b;
+    /** _koin */
+    public final U3.r_2 d;
     /** callbacks: adding a ScopeCallback registers it with the real scope. */
     public final ArrayList f = new ArrayList() {
         @Override
@@ -32,11 +35,23 @@ public abstract class a_2 {
         this.real = real;
         this.a = real.getScopeQualifier();
         this.b = real.getId();
+        this.d = U3.r_2.of(real.get_koin());
     }
 
     /** get(clazz, qualifier, parameters) */
     public final Object b(Function parameters, KClass clazz, Qualifier qualifier) {
         return real.get(clazz, qualifier, handOn(parameters));
+    }
+
+    /** get(clazz, qualifier, parameters), as the readable FactoryScope names call it. */
+    @Override
+    public final Object get(Function parameters, KClass clazz, Qualifier qualifier) {
+        return b(parameters, clazz, qualifier);
+    }
+
+    @Override
+    public final Object resolve(Function parameters, KClass clazz, Qualifier qualifier) {
+        return b(parameters, clazz, qualifier);
     }
 
     /** get$default: mask bit 4 leaves the parameters out. */

@@ -21,4 +21,16 @@ public final class r_2 {
     public static List l(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** createListBuilder(): a new kotlin ListBuilder */
+    public static ve.ListBuilder j() {
+        return new ve.ListBuilder(10);
+    }
+
+    /** build(builder): marks the builder built (the real build() runs at its next access) and gives it back. */
+    public static ve.b_2 i(ve.b_2 builder) {
+        builder.r();
+        builder.w = true;
+        return builder;
+    }
 }
