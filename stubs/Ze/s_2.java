@@ -100,9 +100,10 @@ public class s_2 {
         return FlowKt.collectLatest(flow, function2(action), continuation);
     }
 
-    /** callbackFlow(block) */
+    /** callbackFlow(block): the block gets the real ProducerScope as a Ye.s_2 */
     public static c_2 i(Object block) {
-        Flow flow = FlowKt.callbackFlow(function2(block));
+        Function2 f = function2(block);
+        Flow flow = FlowKt.callbackFlow((scope, continuation) -> f.invoke(Ye.s_2.of((kotlinx.coroutines.channels.ProducerScope) scope), continuation));
         return flow::collect;
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel (shrunk name Ye.k_2): the real interface plus trySend under its shrunk name.
+package Ye
+
+import kotlinx.coroutines.channels.SendChannel
+
+interface k_2<E> : SendChannel<E> {
+    /** trySend(element), the ChannelResult boxed */
+    fun v(element: E): Any?
+}
