@@ -7,7 +7,7 @@ public class ApiStatusException extends Exception {
 
     public ApiStatusException(Status status) {
         // The message is u, ": ", then v; a null v leaves an empty tail.
-        super(status.u + ": " + (status.v == null ? "" : status.v));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }
