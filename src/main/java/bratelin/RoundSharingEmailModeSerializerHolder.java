@@ -2,14 +2,14 @@ package bratelin;
 
 import app.club15.profile.settings.RoundSharingEmailMode;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
-import serialization.TypeResult;
+import sf.c_2;
 
 public final class RoundSharingEmailModeSerializerHolder {
-    public final TypeResult serializer() {
+    public final c_2 serializer() {
         // The serializer comes from a lazy value, so it is built on first use and reused
         // afterwards.
-        return (TypeResult) ((LazyValue) RoundSharingEmailMode.serializerLazy).getValue();
+        return (c_2) ((Lazy) RoundSharingEmailMode.serializerLazy).getValue();
     }
 }

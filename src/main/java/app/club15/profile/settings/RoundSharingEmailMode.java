@@ -1,6 +1,6 @@
 package app.club15.profile.settings;
 
-import app.ui.compose4.w_2;
+import r4.w_2;
 
 import app.round.net.EnumDescriptorProvider;
 

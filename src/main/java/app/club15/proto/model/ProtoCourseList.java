@@ -1,6 +1,5 @@
 package app.club15.proto.model;
 
-import collections.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,6 +54,6 @@ public final class ProtoCourseList {
         CourseListCompanion courseListCompanion = new CourseListCompanion();
         Companion = courseListCompanion;
         // Entry 0 serializes course as a list whose elements use ProtoCourseSerializer.
-        serializers = new KSerializer[]{new ArrayListSerializer(ProtoCourseSerializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{new wf.d_2(ProtoCourseSerializer.INSTANCE, 0)};
     }
 }

@@ -36,7 +36,7 @@ public final class ProtoDownloadRoundsReply {
         ProtoRoundList protoRoundList = this.roundList;
         // Only roundList's roundRevision is hashed, with 0 for null. Equal ProtoRoundList values
         // must therefore have equal roundRevision for hashCode to agree with equals.
-        return protoRoundList == null ? 0 : protoRoundList.roundRevision.hashCode();
+        return protoRoundList == null ? 0 : protoRoundList.round.hashCode();
     }
 
     @Override

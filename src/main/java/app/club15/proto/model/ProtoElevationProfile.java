@@ -1,6 +1,5 @@
 package app.club15.proto.model;
 
-import collections.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +55,7 @@ public final class ProtoElevationProfile {
         Companion =  protoElevationProfileCompanion;
         // Entry 0 serializes point as a list whose elements use ProtoPositionExtSerializer.
         serializers = new KSerializer[]{
-                new ArrayListSerializer(ProtoPositionExtSerializer.INSTANCE, 0)
+                new wf.d_2(ProtoPositionExtSerializer.INSTANCE, 0)
         };
     }
 }

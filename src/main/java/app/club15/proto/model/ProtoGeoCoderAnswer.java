@@ -1,6 +1,5 @@
 package app.club15.proto.model;
 
-import collections.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +15,7 @@ import serializers2.ProtoPlaceAddressSerializer;
 @Serializable
 public final class ProtoGeoCoderAnswer {
     public static final GeoCoderAnswerCompanion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final sf.c_2[] childSerializers;
     public final List placeAddresses;
 
     // Deserialization constructor: a field whose bit is clear in seenMask gets its default
@@ -58,8 +57,8 @@ public final class ProtoGeoCoderAnswer {
         Companion = geoCoderAnswerCompanion;
         // Entry 0 serializes placeAddresses as a list whose elements use
         // ProtoPlaceAddressSerializer.
-        childSerializers = new KSerializer[]{
-                new ArrayListSerializer(ProtoPlaceAddressSerializer.INSTANCE, 0)
+        childSerializers = new sf.c_2[]{
+                new wf.d_2(ProtoPlaceAddressSerializer.INSTANCE, 0)
         };
     }
 }

@@ -1,6 +1,5 @@
 package app.club15.proto.model;
 
-import collections.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ import serializers2.GpsTrackCompanion;
 @Serializable
 public final class ProtoGpsTrack {
     public static final GpsTrackCompanion Companion;
-    public static final KSerializer[] serializers;
+    public static final sf.c_2[] serializers;
     public final List event;
 
     // Deserialization constructor: a field whose bit is clear in seenMask gets its default
@@ -53,8 +52,8 @@ public final class ProtoGpsTrack {
         GpsTrackCompanion companion = new GpsTrackCompanion();
         Companion = companion;
         // Entry 0 serializes event as a list whose elements use ProtoGpsEventSerializer.
-        serializers = new KSerializer[]{
-                new ArrayListSerializer(ProtoGpsEventSerializer.INSTANCE, 0)
+        serializers = new sf.c_2[]{
+                new wf.d_2(ProtoGpsEventSerializer.INSTANCE, 0)
         };
     }
 }

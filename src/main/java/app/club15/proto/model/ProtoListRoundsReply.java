@@ -43,7 +43,7 @@ public final class ProtoListRoundsReply {
         if (protoRevisionList == null) {
             return 0;
         }
-        return protoRevisionList.revisions.hashCode();
+        return protoRevisionList.roundRevision.hashCode();
     }
 
     public final String toString() {

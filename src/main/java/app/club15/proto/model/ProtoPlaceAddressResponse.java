@@ -37,7 +37,7 @@ public final class ProtoPlaceAddressResponse {
     public final int hashCode() {
         ProtoGeoCoderAnswer protoGeoCoderAnswer = this.geocoderAnswer;
         // A null answer hashes to 0. Otherwise the hash comes from its results field alone.
-        return protoGeoCoderAnswer == null ? 0 : protoGeoCoderAnswer.results.hashCode();
+        return protoGeoCoderAnswer == null ? 0 : protoGeoCoderAnswer.placeAddresses.hashCode();
     }
 
     public final String toString() {
