@@ -41,9 +41,9 @@ class CropScreenContent(
                 }
             }
             1 -> {
-                MapThemeColors.ThemedBox {
+                MapThemeColors.MapTheme(Y.b_2.of(@Composable {
                     CropScreenContent(activity, 0, uri, position).invoke()
-                }
+                }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
             2 -> {
                 // Both casts throw ClassCastException if the application context is not a
@@ -55,12 +55,12 @@ class CropScreenContent(
                     as ServiceHolder
                 // Provided above layer 1, so the theme and the editor both read this
                 // ServiceHolder.
-                CompositionLocalProvider(analytics provides serviceHolder) {
+                CompositionLocalProvider(analytics.real provides serviceHolder) {
                     CropScreenContent(activity, 1, uri, position).invoke()
                 }
             }
             else -> {
-                PermissionComposables.requestEffect(activity) { CropScreenContent(activity, 2, uri, position).invoke() }
+                PermissionComposables.provideActivityLocalsOnce(activity, Y.b_2.of(@Composable { CropScreenContent(activity, 2, uri, position).invoke() }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -36,15 +36,15 @@ class HealthPermissionsRationaleContent(
                 remember(activity) { RoundTaskDispatcher(24, activity) }.let { HealthPermissionsButton(it) }
             }
             1 -> {
-                MapThemeColors.ThemedBox {
+                MapThemeColors.MapTheme(Y.b_2.of(@Composable {
                     HealthPermissionsRationaleContent(activity, 0).invoke()
-                }
+                }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
             // The lookup is not remembered, so it runs again each time this layer recomposes.
             2 -> {
                 // Resolved from the application's dependency container
                 CompositionLocalProvider(
-                    ClickActions.LocalAnalytics.provides(
+                    ClickActions.LocalAnalytics.real.provides(
                         (activity.applicationContext as DependencyContainer).provideScope().get(null,
                             ServiceHolder::class, null) as ServiceHolder
                     )
@@ -52,7 +52,7 @@ class HealthPermissionsRationaleContent(
             }
             else -> {
                 // This layer is outermost, so permission handling wraps everything below it.
-                PermissionComposables.requestEffect(activity) { HealthPermissionsRationaleContent(activity, 2).invoke() }
+                PermissionComposables.provideActivityLocalsOnce(activity, Y.b_2.of(@Composable { HealthPermissionsRationaleContent(activity, 2).invoke() }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -49,7 +49,7 @@ class MainScreenContent(
                 AppRoot(controller, services)
             }
             1 -> {
-                MapThemeColors.ThemedBox { MainScreenContent(activity, 0).invoke() }
+                MapThemeColors.MapTheme(Y.b_2.of(@Composable { MainScreenContent(activity, 0).invoke() }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
             2 -> {
                 val handler06 = (activity.applicationContext as DependencyContainer).provideScope()
@@ -63,7 +63,7 @@ class MainScreenContent(
                     LocalDependencyContainer provides (activity.applicationContext as DependencyContainer),
                     LocalAppStore provides ((activity.applicationContext as DependencyContainer).provideScope()
                         .get(null, AppStore::class, null) as AppStore),
-                    ClickActions.LocalAnalytics provides ((activity.applicationContext as DependencyContainer)
+                    ClickActions.LocalAnalytics.real provides ((activity.applicationContext as DependencyContainer)
                         .provideScope().get(null, ServiceHolder::class, null) as ServiceHolder),
                     LocalPermissionFeature provides ((activity.applicationContext as DependencyContainer)
                         .provideScope().get(null, PermissionFeature::class, null) as PermissionFeature),
@@ -77,7 +77,7 @@ class MainScreenContent(
             else -> {
                 // This is the outermost layer, so permission handling runs before any other layer
                 // is built.
-                PermissionComposables.requestEffect(activity) { MainScreenContent(activity, 2).invoke() }
+                PermissionComposables.provideActivityLocalsOnce(activity, Y.b_2.of(@Composable { MainScreenContent(activity, 2).invoke() }), Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.club15.proto.model;
 
+import wf.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,6 +55,6 @@ public final class ProtoCourseList {
         CourseListCompanion courseListCompanion = new CourseListCompanion();
         Companion = courseListCompanion;
         // Entry 0 serializes course as a list whose elements use ProtoCourseSerializer.
-        serializers = new KSerializer[]{new wf.d_2(ProtoCourseSerializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{new ArrayListSerializer(ProtoCourseSerializer.INSTANCE, 0)};
     }
 }

@@ -1,5 +1,6 @@
 package app.club15.proto.model;
 
+import wf.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class ProtoElevationProfile {
         Companion =  protoElevationProfileCompanion;
         // Entry 0 serializes point as a list whose elements use ProtoPositionExtSerializer.
         serializers = new KSerializer[]{
-                new wf.d_2(ProtoPositionExtSerializer.INSTANCE, 0)
+                new ArrayListSerializer(ProtoPositionExtSerializer.INSTANCE, 0)
         };
     }
 }

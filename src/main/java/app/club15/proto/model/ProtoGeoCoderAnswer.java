@@ -1,9 +1,10 @@
 package app.club15.proto.model;
 
+import wf.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import sf.KSerializer;
 import kotlinx.serialization.Serializable;
 import serializers2.GeoCoderAnswerCompanion;
 import serializers2.ProtoPlaceAddressSerializer;
@@ -15,7 +16,7 @@ import serializers2.ProtoPlaceAddressSerializer;
 @Serializable
 public final class ProtoGeoCoderAnswer {
     public static final GeoCoderAnswerCompanion Companion;
-    public static final sf.c_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List placeAddresses;
 
     // Deserialization constructor: a field whose bit is clear in seenMask gets its default
@@ -57,8 +58,8 @@ public final class ProtoGeoCoderAnswer {
         Companion = geoCoderAnswerCompanion;
         // Entry 0 serializes placeAddresses as a list whose elements use
         // ProtoPlaceAddressSerializer.
-        childSerializers = new sf.c_2[]{
-                new wf.d_2(ProtoPlaceAddressSerializer.INSTANCE, 0)
+        childSerializers = new KSerializer[]{
+                new ArrayListSerializer(ProtoPlaceAddressSerializer.INSTANCE, 0)
         };
     }
 }
