@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name C0.r0_2): the composition locals the callers read.
 package C0;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 
 public final class r0_2 {
     private r0_2() {
@@ -14,11 +17,11 @@ public final class r0_2 {
     /** LocalGraphicsContext. */
     public static final Q.S0_2 e = Q.S0_2.of(CompositionLocalsKt.getLocalGraphicsContext());
     /** LocalDensity. */
-    public static final Q.S0_2 f = Q.S0_2.of(CompositionLocalsKt.getLocalDensity());
+    public static final Q.S0_2 f = Q.S0_2.of(CompositionLocalsKt.getLocalDensity(), d -> W0.b_2.of((Density) d));
     /** LocalFocusManager. */
-    public static final Q.S0_2 g = Q.S0_2.of(CompositionLocalsKt.getLocalFocusManager());
+    public static final Q.S0_2 g = Q.S0_2.of(CompositionLocalsKt.getLocalFocusManager(), m -> h0.g_2.of((FocusManager) m));
     /** LocalLayoutDirection. */
     public static final Q.S0_2 l = Q.S0_2.of(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalSoftwareKeyboardController. */
-    public static final Q.S0_2 n = Q.S0_2.of(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    public static final Q.S0_2 n = Q.S0_2.of(CompositionLocalsKt.getLocalSoftwareKeyboardController(), k -> k == null ? null : U0_2.of((SoftwareKeyboardController) k));
 }

@@ -63,6 +63,14 @@ public final class ComposeBridge {
         return arg instanceof androidx.compose.runtime.Composer ? q_2.wrap((androidx.compose.runtime.Composer) arg) : arg;
     }
 
+    /** A real scope argument as the project sees it: scopes the project casts to a stand-in are given its view. */
+    static Object scope(Object arg) {
+        if (arg instanceof androidx.compose.foundation.layout.BoxScope && !(arg instanceof androidx.compose.foundation.layout.b_2)) {
+            return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) arg);
+        }
+        return arg;
+    }
+
     /** A project composer argument as real Compose needs it: q_2 is unwrapped. */
     public static Object out(Object arg) {
         return arg instanceof q_2 ? ((q_2) arg).real() : arg;
@@ -92,22 +100,22 @@ public final class ComposeBridge {
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return call(block, p1, in(c), changed);
+            return call(block, scope(p1), in(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return call(block, p1, p2, in(c), changed);
+            return call(block, scope(p1), p2, in(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return call(block, p1, p2, p3, in(c), changed);
+            return call(block, scope(p1), p2, p3, in(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-            return call(block, p1, p2, p3, p4, in(c), changed);
+            return call(block, scope(p1), p2, p3, p4, in(c), changed);
         }
     }
 }

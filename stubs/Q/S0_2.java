@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class S0_2 implements ComposeKey {
     public final ProvidableCompositionLocal<Object> real;
+    /** Turns a value read from the real local into the stand-in type its callers cast to (none: as read). */
+    private java.util.function.Function<Object, Object> view;
 
     /** staticCompositionLocalOf(defaultFactory) */
     public S0_2(Object defaultFactory) {
@@ -21,6 +23,18 @@ public class S0_2 implements ComposeKey {
     /** A real local as the stand-in type (for stand-ins whose callers hold real locals as S0_2). */
     public static S0_2 of(ProvidableCompositionLocal<?> real) {
         return new S0_2(real);
+    }
+
+    /** A real local whose values callers cast to a stand-in type: view gives that stand-in's view of a read value. */
+    public static S0_2 of(ProvidableCompositionLocal<?> real, java.util.function.Function<Object, Object> view) {
+        S0_2 local = new S0_2(real);
+        local.view = view;
+        return local;
+    }
+
+    /** The value read from the real local as its callers see it. */
+    static Object view(Object local, Object value) {
+        return local instanceof S0_2 && ((S0_2) local).view != null ? ((S0_2) local).view.apply(value) : value;
     }
 
     /** The real local (a stand-in is unwrapped). */

@@ -146,9 +146,9 @@ public class q_2 implements androidx.compose.runtime.Composer {
         sync();
     }
 
-    /** consume(local); a stand-in local is unwrapped. */
+    /** consume(local); a stand-in local is unwrapped, and the value read given as its stand-in view. */
     public final Object k(Object local) {
-        return composer.consume(S0_2.unwrap(local));
+        return S0_2.view(local, composer.consume(S0_2.unwrap(local)));
     }
 
     public final Object consume(ComposeKey local) {

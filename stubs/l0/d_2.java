@@ -11,6 +11,11 @@ import java.lang.invoke.MethodType;
 
 public interface d_2 extends DrawScope, W0.b_2 {
 
+    /** A real DrawScope as a d_2. */
+    static d_2 of(DrawScope scope) {
+        return scope == null || scope instanceof d_2 ? (d_2) scope : new DrawScopeView(scope);
+    }
+
     /** size (packed; its JVM name is mangled, so it is reached reflectively). */
     default long f() {
         try {

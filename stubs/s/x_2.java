@@ -15,9 +15,9 @@ public final class x_2 {
     public static void a(Modifier modifier, Object onDraw, Q.q_2 composer, int changed) {
         CanvasKt.Canvas(c0.o_2.real(modifier), (DrawScope scope) -> {
             if (onDraw instanceof He.c_2) {
-                ((He.c_2) onDraw).a(scope);
+                ((He.c_2) onDraw).a(l0.d_2.of(scope));
             } else {
-                ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(scope);
+                ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(l0.d_2.of(scope));
             }
             return Unit.INSTANCE;
         }, composer.real(), changed);

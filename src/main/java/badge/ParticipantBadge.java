@@ -1,6 +1,5 @@
 package badge;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ComposeBoxLayout;
@@ -127,7 +126,7 @@ public final class ParticipantBadge implements ComposableContent {
         }
         ComposerUtils.set(ComposeNodeSetters.setModifier, composer, materialized);
         IconPainter painterResource = AppUtils.painterResource(2131231002, composer, 0);
-        FillElement fillElement = SizeKt.a;
+        c0.o_2 fillElement = SizeKt.a;
         // tint is read as a packed dimension, and the icon's width and height are taken from it.
         long dimensions = this.tint;
         ComposeSerialUtilsKt.PainterImage(painterResource, SizeKt.k(composeModifierChain, DimensionUnits.widthOf(dimensions), DimensionUnits.heightOf(dimensions)), Color2.White, composer, 384, 0);

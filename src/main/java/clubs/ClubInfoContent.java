@@ -9,7 +9,6 @@ import K0.Q_2;
 import Q.k0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.coroutines.l_2;
 import app.club15.coroutines.o_2;
@@ -65,7 +64,7 @@ public final class ClubInfoContent implements He.e {
             Q_2 fontFamilyStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).headlineStyle;
             // Title and description share this fill modifier and the same V0.i(3) argument,
             // differing only in text and style.
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.SizeKt.a;
             Xb.a_2.x(stringResource, fillElement, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, fontFamilyStyle, composer, 48, 0, 32252);
             // The image sits between them, sized 104 and padded by 8.
             r5.c_2.b(p7.a_2.R(2131231084, composer, 0), androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.PaddingKt.m(composeModifierChain, 0.0f, 8, 1), 104), null, null, 0.0f, null, composer, 48, 60);

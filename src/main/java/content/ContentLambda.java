@@ -29,7 +29,6 @@ import components.ScopeComponent;
 
 import android.graphics.DashPathEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import canvas.Color2;
 import canvas.LayerUtilsKt;
@@ -220,7 +219,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
 
 
                 intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(modifiers.Alignments.boxAlignment, false);
                 int computeHash = composer.P;
 
@@ -331,7 +330,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 long size = iconSpec.size;
                 // Sizes the icon only when a size is specified.
                 if (size != 9205357640488583168L) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Width and height are both derived from the one packed size value.
                     defaultModifier = androidx.compose.foundation.layout.c_2.k(defaultModifier, units.DpSizes.width(size), units.DpSizes.height(size));
                 }
@@ -677,7 +676,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ((Number) arg3).intValue();
 
                 intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(modifiers.Alignments.boxAlignment, false);
 
                 int computeHash = composer.P;
@@ -889,7 +888,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
 
         units.Density density = (units.Density) composer.k(CompositionLocals.localDensity);
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(modifiers.Alignments.boxAlignment, false);
         int computeHash = composer.P;
         CompositionContext compositionContext = composer.m();

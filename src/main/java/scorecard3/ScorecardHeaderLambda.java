@@ -35,7 +35,6 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 import app.ui.theme.TypographyProvider;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -146,7 +145,7 @@ public final class ScorecardHeaderLambda implements Function2 {
                 } else {
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    c0.o_2 fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     float spacing = 16;
                     // This is a full-width row with horizontal padding of spacing. Mask 2 leaves
                     // the vertical padding at its default.

@@ -9,7 +9,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.buttonvariants.StateSupplier;
 import app.indicator.StateIndicatorKt;
@@ -294,7 +293,7 @@ public final class ComposeContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.R(-1600993745);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 M_2 boxPolicy = x.p_2.e(c0.b_2.y, false);
                 int keyHash = composer.P;
                 k0_2 localMap = composer.m();

@@ -9,7 +9,6 @@ import Q.Z_2;
 import Q.d0_2;
 import Q.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.util.MenuComposeKt;
 import app.checkbox.DispatchingLambda;
@@ -379,7 +378,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 Q.q_2 $composer2 = (Q.q_2) mutationScope;
                 ((Number) invalidateGroupsWithKey).intValue();
                 Ie.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                final FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                final c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 final cf.c_2 sheetScope = this.scope;
                 final u.w_2 drawer = (u.w_2) obj3;
                 final FentaDexHole fentaDexHole2 = (FentaDexHole) obj2;

@@ -7,7 +7,6 @@ import Q.o0_2;
 import Q.q_2;
 import Q.x_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.buttons.ButtonLabelLambda;
 import app.club15.di5.ClickActions;
@@ -183,7 +182,7 @@ public abstract class TutorialScreens {
             r4.r_2.d(pagerState, y_2.c(modifierRoot, 1.0f), false, 0.0f, 0, null, Y.g_2.b(-1309144694, true, new ContentLambda(16, pagerState), composer), composer, 1572864);
             x.f_2 horizontalArrangement = x.k_2.g;
             c0.f_2 verticalAlignment = c0.b_2.E;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             x.k0_2 rowMeasurePolicy = i0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash2 = composer.P;
             k0_2 localMap2 = composer.m();

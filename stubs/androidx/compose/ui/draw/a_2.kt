@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 object a_2 {
     /** modifier.drawBehind(onDraw). */
     @JvmStatic fun a(modifier: Modifier?, onDraw: Any): c0.o_2 =
-        c0.o_2.of(c0.o_2.real(modifier ?: Modifier).drawBehind { c0.call(onDraw, this) })
+        c0.o_2.of(c0.o_2.real(modifier ?: Modifier).drawBehind { c0.call(onDraw, l0.d_2.of(this)) })
 
     /** modifier.drawWithContent(onDraw)? */
     @JvmStatic fun c(modifier: Modifier?, onDraw: Any): c0.o_2 =

@@ -14,7 +14,6 @@ import Q.k0_2;
 import Q.o0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.coroutines.l_2;
 import app.club15.coroutines.o_2;
@@ -135,7 +134,7 @@ public abstract class ScoreScreens {
             He.e syncEffect = (He.e) rememberedValue3;
             $composer.p(false);
             Q.d_2.f(syncEffect, $composer, swipeState);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             // Dragging is horizontal only.
             o_2 draggableModifier = androidx.compose.foundation.gestures.a_2.d(fillMaxSize, swipeState, p0_2.Horizontal, false, null, 60);
             $composer.R(-1620838779);

@@ -7,7 +7,6 @@ import Q.q_2;
 
 import Sc.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.jvm.functions.Function0;
@@ -141,7 +140,7 @@ public final class AnimatedContentLambda implements Function4 {
                 int flags = ((Number) arg4).intValue();
                 Intrinsics.f(scope, "$this$AnimatedContent");
                 
-                FillElement modifier = c_2.c;
+                c0.o_2 modifier = c_2.c;
                 M_2 measurePolicy = p_2.e(c0.b_2.u, false);
                 
                 int compositeKeyHash = composer.P;

@@ -30,7 +30,6 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import units.Dimension;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import anim.AnimatedValue;
@@ -103,7 +102,7 @@ public final class AnimatedPanelContent implements Function3 {
         }
         ComposerKt.set(ComposeNodeSetters.modifierSetter, composer, materializedModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        c0.o_2 fillElement = SizeKt.FillWholeMaxSize;
         boolean visible = this.visible;
         Function0 onClick = this.onClick;
         // Full-size backdrop, clickable only while the panel is visible

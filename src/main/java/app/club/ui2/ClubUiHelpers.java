@@ -6,7 +6,6 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.motion.ActionLambdas;
 import app.motion.ProfileTextFieldLambda;
@@ -252,7 +251,7 @@ public abstract class ClubUiHelpers {
                 inputTransform2 = InputTransform.None;
             }
             TextStyle textStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).bodyStyle;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             TextFieldConfig config = new TextFieldConfig(0, null, 9, clearEligibleWidth, 115);
             long jBackground;
             // Primary fields use the surface color and others use the background color. Each
@@ -329,7 +328,7 @@ public abstract class ClubUiHelpers {
         } else {
             ComposeModifierChain modifier2 = ComposeModifierChain.Companion;
             TextStyle textStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).bodyStyle;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             TextFieldConfig config = new TextFieldConfig(0, null, 3, clearEligibleWidth, 115);
             long jBackground;
             if (primary) {

@@ -9,7 +9,6 @@ import K0.TextStyle;
 
 import Q.ComposerImpl;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.image.ImageUtilsKt;
 import app.ui.compose4.ComposeHelpersKt;
@@ -92,7 +91,7 @@ public final class InfoCardContent implements Function2 {
             String str = t0.c_2.X(this.titleRes, composer);
             Q.S0_2 typographyLocal = BorderStyleKt.borderDefaults;
             TextStyle bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).body;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             float f3 = 8;
             Xb.a_2.x(str, androidx.compose.foundation.layout.a_2.n(fillElement, f2, f, f2, f3), 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32252);
             String str2 = t0.c_2.X(this.subtitleRes, composer);

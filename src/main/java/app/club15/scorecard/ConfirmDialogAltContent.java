@@ -1,6 +1,5 @@
 package app.club15.scorecard;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.permission.ui.HtmlStringResources;
 import app.ui.theme.BorderStyleKt;
@@ -110,7 +109,7 @@ public final class ConfirmDialogAltContent implements He.f_2 {
                 dd.a_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Q.d_2.V(setModifier, composer, materializedModifier2);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // This dialog uses the plain labels. ConfirmDialogContent uses the Alt ones.
             Y.b_2 confirmLabel = ButtonLabels.filledButton;
             r4.m_2.b(0.0F, 48, 48, 2044, 0L, 0L, this.onConfirm, confirmLabel, composer, fillMaxWidth, null, null, null, null, null,

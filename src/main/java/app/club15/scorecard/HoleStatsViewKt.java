@@ -6,7 +6,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.club15.icons.WelvoroHitIconsKt;
@@ -209,7 +208,7 @@ public abstract class HoleStatsViewKt {
             modifier = c0.l_2.a;
             x.c_2 start = x.k_2.a;
             x.h_2 spacedArrangement = x.k_2.i(16, c0.b_2.H);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             x.k0_2 rowMeasurePolicy = i0_2.b(spacedArrangement, c0.b_2.D, composer, 6);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.m();
@@ -286,7 +285,7 @@ public abstract class HoleStatsViewKt {
             usedModifier = modifier;
         } else {
             c0.l_2 defaultModifier = c0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             boolean canIncrease = shotSummary.strokes > 1;
             int penalties = shotSummary.penalties;
             boolean canDecrease = penalties > 0;
@@ -358,7 +357,7 @@ public abstract class HoleStatsViewKt {
             usedModifier = modifier;
         } else {
             c0.l_2 defaultModifier = c0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             int strokes = shotSummary.strokes;
             boolean canIncrease = strokes > 1;
             boolean canDecrease = shotSummary.putts > 0;
@@ -414,7 +413,7 @@ public abstract class HoleStatsViewKt {
             usedModifier = modifier;
         } else {
             c0.l_2 defaultModifier = c0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             int strokes = shotSummary.strokes;
             int sandShots = shotSummary.sandShots;
             // With strokes 4, sandShots 4 disables raising. sandShots 0 disables lowering.
@@ -600,7 +599,7 @@ public abstract class HoleStatsViewKt {
             composer.p(false);
             c0.g_2 center = c0.b_2.y;
             c0.l_2 defaultModifier = c0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             z0.M_2 boxMeasurePolicy = x.p_2.e(center, false);
             int boxKeyHash = composer.P;
             k0_2 boxLocalMap = composer.m();

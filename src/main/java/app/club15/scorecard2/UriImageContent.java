@@ -19,7 +19,6 @@ import app.ui.theme.ContentType;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import te.z_2;
@@ -133,7 +132,7 @@ public final class UriImageContent implements He.e {
                     // the size callback.
                     int paddingPx = density.V(padding);
                     c0.l_2 modifierCompanion = c0.l_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.R(-651365839);
                     boolean statesChanged = composer.f(bitmapState) | composer.f(cropState);
                     int flags = this.flags;

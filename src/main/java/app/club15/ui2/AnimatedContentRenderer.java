@@ -7,7 +7,6 @@ import account.ChangePasswordFormState;
 import account.LoginFormState;
 import app.club15.account2.ResetPasswordFormState;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import B.PagerScope;
 
@@ -428,7 +427,7 @@ public final class AnimatedContentRenderer implements Function4 {
                 }
                 Q.d_2.V(B0.j_2.d, composer7, modifierMaterialized5);
                 Modifier composeMeasurePolicyC = androidx.compose.foundation.layout.c_2.d(composeModifierChain, 42, Float.NaN);
-                FillElement composeModifierChain5 = androidx.compose.foundation.layout.c_2.a;
+                c0.o_2 composeModifierChain5 = androidx.compose.foundation.layout.c_2.a;
                 Modifier composeMeasurePolicyFilled = composeMeasurePolicyC.then(composeModifierChain5);
                 // 384 sets bits 7 and 8, which never overlap the bits 1 to 3 that come from the
                 // shifted item flags. For example, changed2 = 48 gives ((48 >> 3) & 14) | 384 = 6

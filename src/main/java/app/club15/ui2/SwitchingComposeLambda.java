@@ -11,7 +11,6 @@ import Q.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.checkbox.LayerBlock;
 
@@ -228,7 +227,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                     ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);
                     long buttonColor = colors.accent;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     float padding = 24;
                     // The share button is padded 24 on the start, top and end, and 8 below. This
                     // leaves the secondary button to supply the bottom spacing.

@@ -1,6 +1,5 @@
 package app.club15.ui7;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ComposeArrangement;
@@ -139,7 +138,7 @@ public final class ActionButtonsContent implements Function2 {
             composer.end(true);
 
             // Full-width button below the row
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             ComposableLambda outlinedContent = ComposableSingletons2.outlinedButtonContent;
             WidgetBuildersKt.contentButton(0.0F, 48, 48, 2040, 0L, 0L, primaryAction, outlinedContent, composer, fillModifier, null, null, null, null, null, enabled);
             composer.end(true);

@@ -3,7 +3,6 @@ package app.club15.ui7;
 import Q.R0_2;
 import Q.S0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.MarkerActionCallback;
 import app.club15.ui5.ComposeScreens;
@@ -184,7 +183,7 @@ public final class AnimatedDialogContent implements He.f_2 {
                         Xb.a_2.w((String) this.second, messageModifier, 0L, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, null, bodyStyle, composer2, 0, 0);
                     }
                     composer2.p(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.o_2 primaryModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 24, 0.0F, 2);
                     Y.b_2 primaryLabel = Y.g_2.b(72081194, true, new ButtonLabelContent((String) this.sixth, 6), composer2);
                     r4.m_2.b(0.0F, 48, 48, 2044, 0L, 0L, (He.a_2) this.third, primaryLabel, composer2, primaryModifier, null, null, null, null, null, false);

@@ -5,7 +5,6 @@ import Q.S0_2;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.model.Club;
 import app.club15.model.Distance;
@@ -142,7 +141,7 @@ public final class ClubRowContent implements He.e {
                         composer.L();
                     } else {
                         c0.l_2 modifier = c0.l_2.a;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 20;
                         // padding is 20 for the row and is reused as the size argument for the
                         // fallback icon, so changing it moves both.

@@ -5,7 +5,6 @@ import C0.r0_2;
 import Q.R0_2;
 import Q.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -275,7 +274,7 @@ public final class ClubScreenContent implements He.e {
                         W0.j_2 size = (W0.j_2) this.selectedState.getValue();
                         c0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.c(spacerBase,
                                 size != null ? density.t0((int) (0xffffffffL & size.a)) : 0);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x.p_2.a(spacerModifier.h(fillWidth), composer, 0);
                         boolean sheetVisible = ((u.w_2) this.entries).h.getValue() == app.motion.D_2.Visible;
                         composer.R(1098768890);

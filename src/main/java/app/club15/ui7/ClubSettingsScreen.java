@@ -7,7 +7,6 @@ import F.d0_2;
 
 import Q.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.clubs.SettingsViewModel;
 import scorecard.ButtonGroup;
@@ -100,7 +99,7 @@ public final class ClubSettingsScreen implements Function2 {
             }
             FunctionReferenceImpl onInput = (FunctionReferenceImpl) inputAction;
             composer.p(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float f = 24;
             c0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, f, f, f, 0.0F, 8);
             d0_2 keyboardOptions = new d0_2(0, null, 0, 3, 119);

@@ -12,7 +12,6 @@ import Q.q_2;
 
 import actions.PagesUpdateLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.f0_2;
 
 import app.club15.buddy.RoundActionLambda;
@@ -222,7 +221,7 @@ public abstract class ComposeScreens {
             Ie.i onInputReference = (Ie.i) reference;
             composer.p(false);
             c0.l_2 companion = c0.l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             d0_2 keyboardOptions = new d0_2(0, null, 3, 7, 115);
             composer.R(195497761);
             // The done action depends on both current and state, so a change in either recreates

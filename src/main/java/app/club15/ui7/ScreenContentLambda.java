@@ -3,7 +3,6 @@ package app.club15.ui7;
 import Q.S0_2;
 import Q.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import clubs.SecondaryButtonLambdas;
@@ -105,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                         String title = t0.c_2.X(2131820744, composer);
                         S0_2 localTypography = TypographyLocals.localTypography;
                         K0.Q_2 titleStyle = ((ThemeTypography) composer.k(localTypography)).titleStyle;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The title and the icon button at 94 are both placed through boxScope.a
                         // with different alignments, so they share the box area instead of
                         // stacking.
@@ -169,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                         String title = t0.c_2.X(2131820797, composer);
                         S0_2 localTypography = TypographyLocals.localTypography;
                         K0.Q_2 titleStyle = ((ThemeTypography) composer.k(localTypography)).titleStyle;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Xb.a_2.x(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, titleStyle, composer,
                                 48, 0, 32252);
                         r5.c_2.b(p7.a_2.R(2131231084, composer, 0),

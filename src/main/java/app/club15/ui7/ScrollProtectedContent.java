@@ -3,7 +3,6 @@ package app.club15.ui7;
 import Q.S0_2;
 import Q.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import checkbox.CheckedChangeAction;
 import app.club15.clubs.BannerState;
@@ -186,7 +185,7 @@ public final class ScrollProtectedContent implements He.f_2 {
                         Xb.a_2.w((CharSequence) this.second, messageModifier, 0L, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, null, bodyStyle, composer3, 0, 0);
                     }
                     composer3.p(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.o_2 primaryModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 24, 0.0F, 2);
                     // The primary button takes its label from fifth and its action from third. The
                     // secondary takes its label from sixth and its action from fourth.

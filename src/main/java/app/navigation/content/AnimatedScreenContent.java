@@ -88,7 +88,6 @@ import app.routes.ErrorState;
 import android.os.ParcelUuid;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -218,7 +217,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(state2, "state");
                 // The container fills the available space, and the badge below is its only
                 // possible child.
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 M_2 measurePolicy = x.p_2.e(c0.b_2.u, false);
                 int groupHash = composer2.P;
                 k0_2 compositionContext = composer2.m();
@@ -440,7 +439,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // other state ends in the throw.
                 if (state4 instanceof EmptyEffect) {
                     composer7.R(-522239358);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    c0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     M_2 measurePolicy3 = x.p_2.e(c0.b_2.u, false);
                     int groupHash3 = composer7.P;
                     k0_2 compositionContext3 = composer7.m();

@@ -20,7 +20,6 @@ import app.club15.di4.N_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.model.ClubType;
 import app.club15.model.Distance;
@@ -525,7 +524,7 @@ public final class SettingsScreenLambda implements He.e {
             composer.p(false);
             r8.d_2.c(icon, androidx.compose.ui.graphics.a_2.a(modifier, graphicsFunction), tint, composer, 0, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // Bottom padding is m_2.b plus 24; the other three sides are 0.
             e0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, m_2.b + 24, 7);
             composer.R(788752046);
@@ -605,7 +604,7 @@ public final class SettingsScreenLambda implements He.e {
             composer.L();
         } else {
             l_2 modifier = l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding);
             x_2 columnPolicy = w_2.a(k_2.c, c0.b_2.G, composer, 0);
@@ -733,7 +732,7 @@ public final class SettingsScreenLambda implements He.e {
                     if ((((Number) intValue).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         float bottomPadding = 8;
                         o_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, 0.0F,
                                 0.0F, bottomPadding, 7);

@@ -13,7 +13,6 @@ import app.club15.ui7.ButtonComposables;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.map.static_.StaticPelleLor;
 import app.club15.model.Distance;
@@ -368,7 +367,7 @@ public final class ComposeContentLambda implements Function3 {
         q_2 composer = (q_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(state, "state");
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         M_2 boxPolicy = x.p_2.e(c0.b_2.u, false);
         int keyHash = composer.P;
         k0_2 locals = composer.m();
@@ -574,7 +573,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
                         composer.R(-1648878901);
                         boolean firstChanged = composer.h(first);
@@ -602,7 +601,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
                         composer.R(-1447155933);
                         List list = (List) first;
@@ -1130,7 +1129,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         x.c_2 arrangement = x.k_2.a;
                         c0.f_2 verticalAlignment = c0.b_2.E;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         x.k0_2 rowPolicy = i0_2.b(arrangement, verticalAlignment, composer, 54);
                         int keyHash = composer.P;
                         k0_2 locals = composer.m();

@@ -80,7 +80,6 @@ import widgets.ComposeUtils;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -357,7 +356,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                     composer5.end(false);
                     ArrangementSpec arrangement = ComposeArrangement.CENTER;
                     ComposeModifierChain composeChain2 = ComposeModifierChain.EMPTY;
-                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    c0.o_2 fillElement = SizeKt.FillWholeMaxWidth;
                     composer5.startReplaceGroup(-66224110);
                     InputController inputController = (InputController) state;
                     // Keyed on onSelected as well. A new selection callback, such as the

@@ -47,7 +47,6 @@ import widgets.ComposeUtils;
 
 import z0.ComposePlaceable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -122,7 +121,7 @@ public final class LabelContent implements Function2 {
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     BoxAlignment alignment = Alignments.CENTER;
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    c0.o_2 fillElement = SizeKt.FillWholeMaxSize;
                     int defaultIndex = HoleScoreColors.DEFAULT_INDEX;
                     long color = Color2.DEFAULT;
                     // value and textRes together select the decoration here and the text colour

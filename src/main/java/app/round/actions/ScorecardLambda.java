@@ -16,7 +16,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.checkbox.ActionLambda;
@@ -170,7 +169,7 @@ public final class ScorecardLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        c0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
                         e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
                         // R with a fixed number is closed by the p(false) below, once the
                         // remembered value is settled. Keep each R paired with exactly one
@@ -339,7 +338,7 @@ public final class ScorecardLambda implements Function3 {
                         // The switch shows the value held in fourth, and first is the action
                         // passed to it.
                         boolean enabled = (Boolean) ((Z_2) this.fourth).getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         c0.o_2 switchModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, 0.0F, 0.0F,
                                 smallPadding, 7);
                         HandicapSections.switchRow(384, (Function0) this.first, composer, switchModifier, enabled);
@@ -557,7 +556,7 @@ public final class ScorecardLambda implements Function3 {
                         Function1 onDone = (Function1) rememberedDone;
                         composer.p(false);
                         c0_2 keyboardActions = new c0_2(onDone, null, 62);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.R(-157907350);
                         boolean inputChanged = composer.f(input);
                         Object rememberedSetter = composer.H();

@@ -9,7 +9,6 @@ import Q.o0_2;
 
 import android.os.ParcelUuid;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.checkbox.SwitchLambda;
 import app.club15.roundsync.DefaultValueProvider;
@@ -137,7 +136,7 @@ public abstract class SelectionScreens {
             composer.L();
         } else {
             c0.l_2 modifierCompanion = c0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             M_2 measurePolicy = x.p_2.e(c0.b_2.u, false);
             int compoundKeyHash = composer.P;
             k0_2 localMap = composer.m();

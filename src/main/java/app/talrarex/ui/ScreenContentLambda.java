@@ -8,7 +8,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.club15.model.Distance;
@@ -258,7 +257,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         // end of the case belongs to the outer column.
                         $composer.p(true);
                         long containerColor = v_2.f;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         o_2 confirmModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, padding, 0.0F, 0.0F, 13);
                         $composer.R(-609748272);
                         boolean onChangeChanged = $composer.f(onChange);

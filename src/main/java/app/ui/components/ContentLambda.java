@@ -15,7 +15,6 @@ import Q.k0_2;
 
 import app.club15.ui6.ComposeScreens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.club15.model.Club;
@@ -491,7 +490,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+					c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 					c0.o_2 outerModifier = x.d_2.n(fillMaxSize);
 					// Outer box. The scrolling column opened below is nested inside it, which is
 					// why this branch ends with two p(true) calls.

@@ -8,7 +8,6 @@ import Q.R0_2;
 import Q.S0_2;
 import Q.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.model.Course;
 import app.club15.model.FacilityCompound;
@@ -339,7 +338,7 @@ public abstract class ZenraViaComposables {
             o0.b_2 resource = AppUtils.painterResource(2131231091, composer, 0);
             c0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.n(ViewModelRoute.DefaultSize), 0.0f, 0.0f, 0.0f, f, 7);
             ImageUtilsKt.PainterContent(resource, imageModifier, null, null, 0.0f, null, composer, 48, 60);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // 384 sets both bits of ActionButton's modifier slot, so ActionButton takes the
             // modifier as reported and does not compare fillWidth itself. dirty & 112 passes
             // openCourseSearch's slot through unshifted because it is the second parameter in both

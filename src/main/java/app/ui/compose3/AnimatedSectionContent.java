@@ -15,7 +15,6 @@ import app.map.tools.MapToolsSettings;
 
 import xe.UiHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.coroutines.o_2;
 
@@ -66,7 +65,7 @@ public final class AnimatedSectionContent implements g_2 {
             q_2 b = (q_2) p3;
             ((Number) p4).intValue();
             k_2.f(AnimatedContent, "\u0024this\u0024AnimatedContent");
-            FillElement it = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 it = androidx.compose.foundation.layout.c_2.a;
             o_2 modifier1 = modifier.h(it);
             // The toggles are laid out in a row with spacing 8, on top of the caller's modifier
             // combined with the fill element.

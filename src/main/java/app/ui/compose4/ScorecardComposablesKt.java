@@ -15,7 +15,6 @@ import Sc.u0_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -805,7 +804,7 @@ public abstract class ScorecardComposablesKt {
             // background therefore sits over the theme colour rather than under it.
             c0.o_2 testTagModifier = u0_2.P(androidx.compose.foundation.a_2.b(StateCollector.withBorder(androidx.compose.foundation.a_2.b(mockModifier,
                     chainMap, drawModifierValue), ScorecardDimens.dividerWidth, borderColor, borders), background, drawModifierValue).h(chainModifier), tag);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             c0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(testTagModifier, W0.g_2.b(size), W0.g_2.a(size));
             M_2 boxLayout = x.p_2.e(boxAlign, false);
             int currentHash = composer.P;

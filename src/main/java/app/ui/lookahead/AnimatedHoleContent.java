@@ -45,7 +45,6 @@ import runtime.EmptyState;
 import runtime.ComposeStateValue;
 import runtime.ComposeKey;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
@@ -85,7 +84,7 @@ public final class AnimatedHoleContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         ComposeModifierChain modifierChain = ComposeModifierChain.BASE;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         ComposePlaceable boxPolicy = ComposeBoxLayout.boxMeasurePolicy(Alignments.boxContentAlignment, false);
         int i = composer.compoundKeyHash;
         ComposeKey locals = composer.currentLocals();

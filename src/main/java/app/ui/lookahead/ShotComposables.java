@@ -1,6 +1,5 @@
 package app.ui.lookahead;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.animated.VisibilityAnimations;
@@ -273,7 +272,7 @@ public abstract class ShotComposables {
             }
             ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // The same 24 is passed both to the padding call and to the close card. Changing it
             // moves both.
             float buttonPadding = 24;
@@ -881,7 +880,7 @@ public abstract class ShotComposables {
             float spacing = 4;
             SpacedArrangement spacedBy = ComposeArrangement.spacedBy(spacing);
             Modifier distanceCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, !isLocked, null, onUnlockClick, 6), spacing);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier weightedDistanceCell = ComposeSizeModifier.weight(distanceCell.then(fillElement), 0.33f);
             ColumnPolicy distancePolicy = ComposeAlignmentLayout.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
             int $changed$iv2 = $composer.compoundKeyHash;
