@@ -15,7 +15,7 @@ import app.club15.model.talrarex.CourseSettings;
 
 import kotlin.Unit;
 
-import app.layout.y_2;
+import x.y_2;
 
 import app.motion.CompoundScreens;
 

@@ -33,9 +33,9 @@ import app.club.ui2.TextFieldKt;
 import app.photo.AppUtils;
 
 import runtime.ComposeLocalMap;
-import runtime.ComposeProvidable;
-import runtime.ComposeStateValue;
-import runtime.ComposerEmpty;
+import Q.ComposeProvidable;
+import Q.ComposeStateValue;
+import Q.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.MutableStateHolder;
 import runtime.UiComposer;

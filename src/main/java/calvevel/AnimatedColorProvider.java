@@ -3,7 +3,7 @@ package calvevel;
 import app.club15.ui5.ComposeScreens;
 
 import canvas.O_2;
-import canvas.v_2;
+import j0.v_2;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,7 @@ import app.club15.coroutines.l_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * There is one shared instance per kind, 0 to 8, and any other kind renders the link content.

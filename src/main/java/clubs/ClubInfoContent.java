@@ -20,9 +20,9 @@ import app.ui.theme.ThemeTypography;
 
 import utils.ExceptionUtils;
 
-import app.layout.k_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.k_2;
+import x.w_2;
+import x.x_2;
 
 public final class ClubInfoContent implements He.e {
     public static final ClubInfoContent INSTANCE = new ClubInfoContent();

@@ -3,7 +3,7 @@ package content;
 import kotlin.jvm.functions.Function2;
 
 import Q.d_2;
-import runtime.Composer;
+import Q.Composer;
 
 import app.club15.coroutines.c_2;
 import app.club15.coroutines.o_2;

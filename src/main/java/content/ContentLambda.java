@@ -13,13 +13,13 @@ import marker.ConstantInvoker;
 import text.FontFamilyStyle;
 
 import runtime.ComposeColorSource;
-import runtime.ComposeKey;
-import runtime.ComposeProvidable;
-import runtime.ComposeStateHolder;
-import runtime.ComposeStateValue;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
+import Q.ComposeKey;
+import Q.ComposeProvidable;
+import Q.ComposeStateHolder;
+import Q.ComposeStateValue;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
 import runtime.CompositionContext;
 
 import screens.ComposeScreens;
@@ -77,7 +77,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         modifiers.UiModifier defaultModifier = modifiers.UiModifierEmpty.instance;
-        ComposeProvidable empty = runtime.ComposerEmpty.value;
+        ComposeProvidable empty = Q.ComposerEmpty.value;
         int changedBit = 4;
         int unchangedBit = 2;
         Unit unit = Unit.INSTANCE;
@@ -980,7 +980,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         Object blockObject = composer.H();
         // target is wrapped in a ConstantInvoker. The wrapper is rebuilt only when the f check on
         // target is true or the slot holds the sentinel.
-        if (changedBlock || blockObject == runtime.ComposerEmpty.value) {
+        if (changedBlock || blockObject == Q.ComposerEmpty.value) {
             blockObject = new ConstantInvoker(14, block);
             composer.b0(blockObject);
         }

@@ -63,9 +63,9 @@ import app.ui.theme.ContentType;
 
 import app.round2.DisposableViewModel;
 
-import app.layout.k_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.k_2;
+import x.w_2;
+import x.x_2;
 
 /**
  * Composable body chosen by kind. Kind 0 is the ScorecardViewModel screen, kind 1 the

@@ -8,7 +8,7 @@ import Q.q_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 public final class FilledButtonSmallContent implements f_2 {
     public static final FilledButtonSmallContent INSTANCE = new FilledButtonSmallContent();

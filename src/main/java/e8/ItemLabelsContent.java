@@ -29,8 +29,8 @@ import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 public final class ItemLabelsContent implements g_2 {
     public static final ItemLabelsContent INSTANCE = new ItemLabelsContent();

@@ -31,7 +31,7 @@ import app.club15.coroutines.o_2;
 import renrotia.ScreenLambda;
 
 import canvas.O_2;
-import canvas.v_2;
+import j0.v_2;
 
 import app.club15.roundsharing.S_2;
 
@@ -48,11 +48,11 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import app.layout.i0_2;
-import app.layout.m0_2;
-import app.layout.w_2;
-import app.layout.x_2;
-import app.layout.y_2;
+import x.i0_2;
+import x.m0_2;
+import x.w_2;
+import x.x_2;
+import x.y_2;
 
 public abstract class WelvoroHitKt {
 

@@ -70,11 +70,11 @@ import ue.n_2;
 
 import app.club15.serializers2.UpdateLambda;
 
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.k_2;
-import app.layout.m0_2;
-import app.layout.w_2;
+import x.i0_2;
+import x.k0_2;
+import x.k_2;
+import x.m0_2;
+import x.w_2;
 
 import xe.g_2;
 

@@ -17,13 +17,13 @@ import Q.q_2;
 import app.club15.coroutines.l_2;
 import app.club15.coroutines.o_2;
 
-import canvas.v_2;
+import j0.v_2;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.p_2;
+import x.p_2;
 
 import z0.M_2;
 

@@ -12,7 +12,7 @@ import app.shared.ComposeSerialUtilsKt;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 public final class FilledButtonContent implements f_2 {
     public static final FilledButtonContent instance = new FilledButtonContent();

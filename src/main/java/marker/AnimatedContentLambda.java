@@ -10,7 +10,7 @@ import app.club15.serializers.DistanceUnit;
 import data.StoreState;
 
 import canvas.O_2;
-import canvas.v_2;
+import j0.v_2;
 
 import java.util.Locale;
 
@@ -31,8 +31,8 @@ import app.ui.theme.ThemeTypography;
 
 import app.club.ui2.ComposeSpacer;
 
-import app.layout.i0_2;
-import app.layout.k0_2;
+import x.i0_2;
+import x.k0_2;
 
 /**
  * Three AnimatedContent renderers, picked by kind: 0 is the signed-difference badge, 1 is the

@@ -1,6 +1,6 @@
 package marker;
 
-import canvas.v_2;
+import j0.v_2;
 
 import app.club15.roundsharing.u_2;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import measure.Grip;
 import measure.Request;
 import measure.State2;
-import runtime.ComposeStateValue;
+import Q.ComposeStateValue;
 import app.ui.round.ScreenHelpersKt;
 import app.club15.ui5.ComposeScreens;
 import F5.RoundScreensKt;

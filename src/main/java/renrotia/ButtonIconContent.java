@@ -8,7 +8,7 @@ import Q.ComposerImpl;
 
 import kotlin.Unit;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 import app.shared.ComposeSerialUtilsKt;
 

@@ -20,8 +20,8 @@ import app.shared.ComposeSerialUtilsKt;
 
 import kotlin.Unit;
 
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 import textui.ComposeUtils;
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 import Ie.Intrinsics;
 

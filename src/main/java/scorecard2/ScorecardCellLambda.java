@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ComposeErrorFactory;
 
-import runtime.Composer;
+import Q.Composer;
 
 import app.club15.scorecard2.CellContent;
 

@@ -1,6 +1,6 @@
 package scorecard2;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 /**
  * One ComposableLambda per row slot, all built once at class load. Each integer is that lambda's

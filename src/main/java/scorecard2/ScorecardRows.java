@@ -11,7 +11,7 @@ import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
 import app.util.AppHelpers;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +20,9 @@ import lambdas.RestartLambda;
 
 import app.layout.ComposeErrorFactory;
 
-import runtime.Composer;
+import Q.Composer;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
+import Q.RecomposeScope;
 
 import app.club15.scorecard2.CellContent;
 import app.club15.scorecard2.ColumnMarker;

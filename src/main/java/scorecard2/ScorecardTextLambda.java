@@ -5,7 +5,7 @@ import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import Q.Composer;
 
 import app.club15.scorecard2.CellContent;
 

@@ -1,6 +1,6 @@
 package scorecard3;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 /**
  * The rendered content comes from the wrapped instance's key, not from the field name.

@@ -16,7 +16,7 @@ import holelambdas.HoleScoreLambda;
 
 import app.shared.ComposeSerialUtilsKt;
 
-import canvas.v_2;
+import j0.v_2;
 
 import rowlambdas.ScoreRowLambda;
 
@@ -34,7 +34,7 @@ import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
 
 import app.layout.G_2;
-import app.layout.p_2;
+import x.p_2;
 
 import z0.M_2;
 

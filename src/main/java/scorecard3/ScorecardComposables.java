@@ -1,6 +1,6 @@
 package scorecard3;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 /**
  * Each holder wraps one keyed lambda instance, and that instance's key decides what is drawn.

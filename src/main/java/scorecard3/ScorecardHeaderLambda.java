@@ -1,8 +1,8 @@
 package scorecard3;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updaters;
+import Q.Composer;
+import Q.CompositionLocalMap;
+import Q.Updaters;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;

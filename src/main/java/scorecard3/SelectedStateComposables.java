@@ -1,6 +1,6 @@
 package scorecard3;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 /**
  * Each field pairs a fixed number with one keyed instance, and the instance's key selects the

@@ -1,6 +1,6 @@
 package scorecard3;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 /**
  * Each holder wraps one keyed instance, and the branch it runs is fixed by that instance's key.

@@ -1,6 +1,6 @@
 package scorecard3;
 
-import runtime.Composer;
+import Q.Composer;
 
 import app.club15.model.WelvoroHitType;
 

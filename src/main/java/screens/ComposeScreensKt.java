@@ -49,7 +49,7 @@ import java.util.Locale;
 
 import scorecard.ButtonGroup;
 
-import app.layout.i0_2;
+import x.i0_2;
 
 public abstract class ComposeScreensKt {
     public static final void loadableScreen(sa.t_2 state, c0.o_2 modifier, Q.q_2 composer, int changed) {

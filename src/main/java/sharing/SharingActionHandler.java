@@ -21,7 +21,7 @@ import app.update.ComposeSupport;
 
 import h0.q_2;
 
-import canvas.v_2;
+import j0.v_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -7,10 +7,10 @@ import text.FontFamilyStyle;
 
 import font.TextAlignStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import Q.Composer;
+import Q.ComposerKt;
+import Q.CompositionLocalMap;
+import Q.RecomposeScope;
 
 import ui.Alignment;
 import ui.Alignments;

@@ -4,10 +4,10 @@ import node.ComposeNodeSetters;
 
 import text.FontFamilyStyle;
 
-import runtime.ComposeKey;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import Q.ComposeKey;
+import Q.Composer;
+import Q.ComposerKt;
+import Q.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
 import app.club15.ui9.ComposeUiHelpers;
 

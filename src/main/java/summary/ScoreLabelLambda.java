@@ -2,8 +2,8 @@ package summary;
 
 import F5.RoundScreensKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 

@@ -54,12 +54,12 @@ import app.map.camera.OverlayComposables;
 
 import app.theme.ButtonColors;
 
-import runtime.ComposeStateHolder;
-import runtime.ComposeStateValue;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import Q.ComposeStateHolder;
+import Q.ComposeStateValue;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
+import Q.CompositionLocalMap;
 import runtime.LocalProvider;
 
 import app.club15.scorecard.AnimationHelpers;

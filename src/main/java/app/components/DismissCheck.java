@@ -1,6 +1,6 @@
 package app.components;
 
-import runtime.ComposeStateValue;
+import Q.ComposeStateValue;
 
 import geometry.Offset;
 

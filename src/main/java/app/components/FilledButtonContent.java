@@ -2,7 +2,7 @@ package app.components;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import Q.Composer;
 
 import app.club15.coroutines.ComposeModifierChain;
 

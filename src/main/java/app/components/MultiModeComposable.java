@@ -2,11 +2,11 @@ package app.components;
 
 import tables.TableState;
 
-import runtime.Composer;
+import Q.Composer;
 
-import runtime.ComposeStateValue;
+import Q.ComposeStateValue;
 
-import runtime.ComposerKt;
+import Q.ComposerKt;
 
 import app.bundle.FlowHolder;
 

@@ -1,8 +1,8 @@
 package app.components;
 
-import runtime.Composer;
+import Q.Composer;
 
-import runtime.ComposerKt;
+import Q.ComposerKt;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 

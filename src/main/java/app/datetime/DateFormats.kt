@@ -5,7 +5,7 @@ import K0.C_2
 import K0.Q_2
 import N.q_2
 import N.y1_2
-import canvas.v_2
+import j0.v_2
 
 import android.text.format.DateFormat
 

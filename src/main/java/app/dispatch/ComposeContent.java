@@ -30,11 +30,11 @@ import lambdas.StateBlock;
 import app.checkbox.UiSpecLambda;
 
 import app.layout.G_2;
-import app.layout.e0_2;
-import app.layout.l0_2;
+import x.e0_2;
+import x.l0_2;
 import app.layout.t_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 import z0.M_2;
 

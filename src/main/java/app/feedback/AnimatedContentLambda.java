@@ -31,8 +31,8 @@ import app.club15.roundsharing.j_2;
 import te.z_2;
 
 import app.layout.G_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 /**
  * Renders the screen that matches the current FeedbackState inside one layout node.

@@ -10,7 +10,7 @@ import app.club15.coroutines.l_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Both modes draw the same self_show_proceed label with the same layout arguments, so ACTION and

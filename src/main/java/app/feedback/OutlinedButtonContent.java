@@ -13,7 +13,7 @@ import app.club15.coroutines.l_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 public final class OutlinedButtonContent implements He.f_2 {
     public final int iconRes;

@@ -12,9 +12,9 @@ import app.club15.zenravia.HandicapStateHolder;
 
 import app.talrarex.ui.ScreenContentLambda;
 
-import runtime.ComposerEmpty;
-import runtime.RecomposeScope;
-import runtime.Composer;
+import Q.ComposerEmpty;
+import Q.RecomposeScope;
+import Q.Composer;
 
 import app.club15.ui6.ComposeScreens;
 

@@ -2,7 +2,7 @@ package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DescriptorBuilder;
+import Q.DescriptorBuilder;
 
 import app.club15.model.Position;
 

@@ -25,7 +25,7 @@ import app.club15.coroutines.o_2;
 import f7.WelvoroHitLambda;
 
 import j0.O_2;
-import canvas.v_2;
+import j0.v_2;
 
 import java.util.List;
 
@@ -33,10 +33,10 @@ import app.club15.roundsharing.S_2;
 
 import app.club.ui2.s_2;
 
-import app.layout.h_2;
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.k_2;
+import x.h_2;
+import x.i0_2;
+import x.k0_2;
+import x.k_2;
 
 import z0.M_2;
 

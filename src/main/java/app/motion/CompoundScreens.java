@@ -16,8 +16,8 @@ import app.club15.model.talrarex.CourseSettings;
 
 import java.util.List;
 
-import app.layout.i0_2;
-import app.layout.m0_2;
+import x.i0_2;
+import x.m0_2;
 
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.Shapes;

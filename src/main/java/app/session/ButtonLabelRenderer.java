@@ -1,7 +1,7 @@
 package app.session;
 
 import te.z_2;
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Emits one fixed label per kind. The six shared instances cover kinds 0 to 5, and any kind other

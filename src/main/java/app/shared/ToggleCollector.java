@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.round.presenter.RoundViewModel;
 
-import runtime.ComposeStateValue;
+import Q.ComposeStateValue;
 
 import concurrency.CoroutineScope;
 

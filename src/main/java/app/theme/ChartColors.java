@@ -3,7 +3,7 @@ package app.theme;
 import app.ui.theme.ConstantContentColor;
 import app.ui.theme.ContentColorKt;
 import canvas.O_2;
-import canvas.v_2;
+import j0.v_2;
 
 public abstract class ChartColors {
     public static final long SERIES_THREE;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 // Button contents; kind selects the icon of a filled button, the label of a text button or the label of a filled button.
 public final class TutorialButtonContent implements Function3 {

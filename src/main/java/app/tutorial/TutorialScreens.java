@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.G_2;
-import app.layout.i0_2;
-import app.layout.w_2;
-import app.layout.y_2;
+import x.i0_2;
+import x.w_2;
+import x.y_2;
 
 public abstract class TutorialScreens {
 

@@ -35,7 +35,7 @@ import fd.s_2
 
 import ib.u_2
 
-import canvas.v_2
+import j0.v_2
 
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset

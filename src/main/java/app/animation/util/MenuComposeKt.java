@@ -58,10 +58,10 @@ import app.ui.scroll.p0_2;
 
 import v0.v_2;
 
-import app.layout.i0_2;
-import app.layout.m0_2;
-import app.layout.p_2;
-import app.layout.w_2;
+import x.i0_2;
+import x.m0_2;
+import x.p_2;
+import x.w_2;
 
 import app.permission.ui.r_2;
 

@@ -48,7 +48,7 @@ import app.ui.scroll.p0_2;
 import app.ui.scroll.w_2;
 
 import app.layout.G_2;
-import app.layout.p_2;
+import x.p_2;
 
 import z0.M_2;
 

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function4;
 
 import Ie.Intrinsics;
 
-import canvas.v_2;
+import j0.v_2;
 
 import kotlin.Unit;
 
-import app.layout.p_2;
+import x.p_2;
 
 import z0.M_2;
 

@@ -1,8 +1,8 @@
 package app.club.ui;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
 import runtime.LocalValueMap;
 import lambdas.ComposableCache;
 import lambdas.ComposableLambda;

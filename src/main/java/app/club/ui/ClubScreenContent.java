@@ -107,10 +107,10 @@ import app.club15.roundtools.TrackPuttViewModel;
 
 import app.util.AppHelpers;
 
-import runtime.ComposeStateHolder;
-import runtime.ComposeStateValue;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import Q.ComposeStateHolder;
+import Q.ComposeStateValue;
+import Q.Composer;
+import Q.ComposerEmpty;
 import runtime.CompositionLocalScope;
 import runtime.EmptyMarker;
 import runtime.RuntimeHelpers;

@@ -6,7 +6,7 @@ import app.club15.collect.ImageLoaderHolder;
 import kotlin.jvm.internal.Lambda;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
-import runtime.Composer;
+import Q.Composer;
 import runtime.ComposerCompanion;
 import semantics.SemanticsRole;
 

@@ -1,6 +1,6 @@
 package app.club15.buttons;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 public abstract class ButtonComposables {
     public static final ComposableLambda filledButtonLambda;

@@ -5,8 +5,8 @@ import buttoncontent.ButtonContentComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 import app.club15.coroutines.ComposeMeasurePolicy;
 
 /**

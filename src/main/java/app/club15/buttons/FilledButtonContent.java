@@ -3,7 +3,7 @@ package app.club15.buttons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
-import runtime.Composer;
+import Q.Composer;
 import text.ComposeUtils;
 
 /**

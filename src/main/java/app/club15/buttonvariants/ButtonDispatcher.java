@@ -6,8 +6,8 @@ import app.ui.compose4.WidgetBuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 import F5.RoundScreensKt;
 import app.club15.coroutines.ComposeMeasurePolicy;
 

@@ -5,7 +5,7 @@ import app.ui.theme.TypographyProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
-import runtime.Composer;
+import Q.Composer;
 import text.ComposeUtils;
 import textstyle.TextAlign;
 

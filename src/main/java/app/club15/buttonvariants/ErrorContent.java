@@ -3,8 +3,8 @@ package app.club15.buttonvariants;
 import sharing.SharingWithPlayersState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 import sections.SectionComposables;
 import app.club15.coroutines.ComposeMeasurePolicy;
 

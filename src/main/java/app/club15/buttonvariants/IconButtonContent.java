@@ -7,7 +7,7 @@ import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import painter.PainterResources;
-import runtime.Composer;
+import Q.Composer;
 
 /**
  * Draws the icon of the icon button, tinted with the theme's icon color.

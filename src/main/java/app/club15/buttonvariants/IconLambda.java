@@ -1,6 +1,6 @@
 package app.club15.buttonvariants;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 public abstract class IconLambda {
     public static final ComposableLambda iconLambda;

@@ -17,7 +17,7 @@ import app.pollers.DismissAction;
 
 import kotlin.Unit;
 
-import app.layout.y_2;
+import x.y_2;
 
 public final class FacilityDialogContent implements Function3 {
     public final FacilityCompound facility;

@@ -4,7 +4,7 @@ import Ie.k_2;
 
 import Q.q_2;
 
-import canvas.v_2;
+import j0.v_2;
 
 import app.club15.roundsharing.u_2;
 

@@ -26,7 +26,7 @@ import modifier.VerticalAlignment;
 
 import app.photo.AppUtils;
 
-import runtime.ComposeKey;
+import Q.ComposeKey;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;

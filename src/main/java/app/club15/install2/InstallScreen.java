@@ -19,9 +19,9 @@ import kotlin.Unit;
 import ui.NodeUpdates;
 import widgets.EditSwitch;
 import app.layout.Arrangement;
-import app.layout.w_2;
-import app.layout.x_2;
-import app.layout.y_2;
+import x.w_2;
+import x.x_2;
+import x.y_2;
 
 /**
  * One class serves two composable lambdas, chosen by kind: 0 draws the back toolbar and any other

@@ -2,7 +2,7 @@ package app.club15.scorecard;
 
 import app.ui.compose.ComposeUtils;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * One shared instance per id. h shows a single string resource as the label inside the button

@@ -24,7 +24,7 @@ import app.club15.theme.ThemeColorsKt;
 import r.Y_2;
 import r.s0_2;
 
-import app.layout.i0_2;
+import x.i0_2;
 
 /**
  * Composables for a hole's stat screen. Every function here uses the same layout for `changed`.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import measure.Grip;
 import measure.Request;
 import measure.State2;
-import runtime.ComposeStateHolder;
+import Q.ComposeStateHolder;
 import app.ui.round.ScreenHelpersKt;
 import F5.RoundScreensKt;
 

@@ -17,8 +17,8 @@ import app.ui.theme.TypographyKt;
 import app.util.CommonUtils;
 import fentadex.FentaDexParticipant;
 
-import app.layout.i0_2;
-import app.layout.m0_2;
+import x.i0_2;
+import x.m0_2;
 
 public abstract class ParticipantComposables {
     /**

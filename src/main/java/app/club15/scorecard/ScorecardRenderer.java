@@ -38,8 +38,8 @@ import F5.RoundScreensKt;
 
 import scoring.QuickScores;
 
-import app.layout.i0_2;
-import app.layout.k0_2;
+import x.i0_2;
+import x.k0_2;
 
 /**
  * Each function takes a composer and a changed mask with three bits per parameter. When a caller

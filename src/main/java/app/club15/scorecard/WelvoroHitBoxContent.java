@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.layout.BoxWithConstraintsScope;
 import ranges.IntProgression;
 import ranges.IntRange;
-import runtime.Composer;
+import Q.Composer;
 import app.club15.serializers.HoleScore2;
 import app.club15.share.ComposeUtilsKt;
 

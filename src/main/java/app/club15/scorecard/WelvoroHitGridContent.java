@@ -7,7 +7,7 @@ import kotlin.Unit;
 import lookahead.LookaheadScope;
 import ranges.IntProgression;
 import ranges.IntRange;
-import runtime.Composer;
+import Q.Composer;
 import app.club15.serializers.HoleScore2;
 import app.club15.serializers.PickUpEvent;
 import score.StrokeScore;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lookahead.LookaheadScope;
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
 /**
  * Restart lambda for ActionRow. The fields are passed straight through in the order ActionRow

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lookahead.LookaheadScope;
 import ranges.IntRange;
-import runtime.Composer;
+import Q.Composer;
 import app.club15.serializers.HoleScore2;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lookahead.LookaheadScope;
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
 /**
  * Restart lambda for ContentPanel. The fields are forwarded in ContentPanel's argument order.

@@ -9,7 +9,7 @@ import Q.o0_2;
 import Q.q_2;
 import Q.y_2;
 
-import canvas.v_2;
+import j0.v_2;
 
 import app.club15.roundsync.DefaultValueProvider;
 

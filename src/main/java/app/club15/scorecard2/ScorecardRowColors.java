@@ -3,7 +3,7 @@ package app.club15.scorecard2;
 import app.ui.theme.ContentColor;
 import app.ui.theme.ContentType;
 
-import canvas.v_2;
+import j0.v_2;
 
 /**
  * Immutable value holder. equals and hashCode cover all seven fields, so instances with equal

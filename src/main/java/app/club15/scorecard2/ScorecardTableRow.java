@@ -14,7 +14,7 @@ import modifiers.BorderModifiers;
 
 import te.z_2;
 
-import app.layout.p_2;
+import x.p_2;
 
 public final class ScorecardTableRow implements He.f_2 {
     public final long rowBackground;

@@ -23,8 +23,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import te.z_2;
 
-import app.layout.i0_2;
-import app.layout.p_2;
+import x.i0_2;
+import x.p_2;
 
 import z0.M_2;
 

@@ -42,10 +42,10 @@ import r.s0_2;
 import ue.n_2;
 
 import app.layout.G_2;
-import app.layout.i0_2;
-import app.layout.k_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.i0_2;
+import x.k_2;
+import x.w_2;
+import x.x_2;
 
 import app.motion.L;
 

@@ -16,8 +16,8 @@ import app.club15.roundtools.TrackShotClubState;
 import app.club15.roundtools.TrackShotLieState;
 import app.club15.roundtools.TrackShotPositionState;
 
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 /**
  * Content keyed on the ready flag: the map plus an animated club/lie panel once ready, and a

@@ -63,10 +63,10 @@ import app.club15.roundtools.TrackPuttPositionState;
 import app.club15.roundtools.TrackViewModel;
 
 import app.layout.G_2;
-import app.layout.p_2;
+import x.p_2;
 import app.layout.u0_2;
-import app.layout.w_2;
-import app.layout.y_2;
+import x.w_2;
+import x.y_2;
 
 import z0.M_2;
 

@@ -58,8 +58,8 @@ import app.club.ui2.H0_2;
 
 import app.layout.G_2;
 import app.layout.u0_2;
-import app.layout.w_2;
-import app.layout.y_2;
+import x.w_2;
+import x.y_2;
 
 import z0.M_2;
 

@@ -5,7 +5,7 @@ import animation.ColorAnimationScope;
 import animation.ColorAnimationSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import Q.Composer;
 
 /**
  * This is a stateless singleton that supplies the animation spec used for content color changes.

@@ -28,9 +28,9 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import painter.Painter;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import Q.Composer;
+import Q.ComposerKt;
+import Q.CompositionLocalMap;
 import text.FontFamilyStyle;
 import textui.ComposeUtils;
 

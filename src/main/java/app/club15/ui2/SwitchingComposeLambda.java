@@ -69,8 +69,8 @@ import r.m0_2;
 import te.z_2;
 
 import app.layout.v_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 import z0.M_2;
 

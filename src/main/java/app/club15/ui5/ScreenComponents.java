@@ -105,10 +105,10 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
 import app.layout.G_2;
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.p_2;
-import app.layout.w_2;
+import x.i0_2;
+import x.k0_2;
+import x.p_2;
+import x.w_2;
 
 import z0.M_2;
 import z0.P_2;

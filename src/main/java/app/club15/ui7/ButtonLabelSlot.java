@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeTypography;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Function3 counterpart of ButtonSlot: p1 is the receiver scope, p2 the composer and p3 the

@@ -9,9 +9,9 @@ import android.graphics.ColorMatrixColorFilter;
 import app.club15.model.Club;
 import app.club15.model.Distance;
 
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.m0_2;
+import x.i0_2;
+import x.k0_2;
+import x.m0_2;
 
 /**
  * mode picks one of two row layouts. Mode 0 needs club as pa.i and distance as R0_2. Any other

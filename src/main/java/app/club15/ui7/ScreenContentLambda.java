@@ -20,9 +20,9 @@ import app.ui.theme.ThemeTypography;
 import theme.TypographyLocals;
 import toolbar.ToolbarButtons;
 
-import app.layout.e0_2;
-import app.layout.i0_2;
-import app.layout.m0_2;
+import x.e0_2;
+import x.i0_2;
+import x.m0_2;
 
 /**
  * Dispatches on kind to one of six composable bodies, each called with the composer and an int

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.q0_2;
 import r.r0_2;
-import app.layout.e0_2;
+import x.e0_2;
 
 import java.util.List;
 

@@ -25,9 +25,9 @@ import te.z_2;
 
 import app.club15.collect.j_2;
 
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.m0_2;
+import x.i0_2;
+import x.k0_2;
+import x.m0_2;
 
 import java.util.List;
 

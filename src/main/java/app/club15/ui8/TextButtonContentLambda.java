@@ -10,7 +10,7 @@ import app.club15.coroutines.l_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every caller.

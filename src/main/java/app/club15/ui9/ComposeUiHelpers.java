@@ -39,7 +39,7 @@ import app.club15.coroutines.l_2;
 import app.club15.coroutines.o_2;
 
 import canvas.O_2;
-import canvas.v_2;
+import j0.v_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -62,7 +62,7 @@ import wc.E_2;
 import wc.Z_2;
 
 import x.G_2;
-import app.layout.p_2;
+import x.p_2;
 
 public abstract class ComposeUiHelpers {
   /**

@@ -3,7 +3,7 @@ package app.map.camera;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import Q.Composer;
 
 import drawing.CanvasDrawing;
 

@@ -24,7 +24,7 @@ import java.util.Map;
 import app.club15.coursesearch.k0_2;
 
 import app.layout.d0_2;
-import app.layout.e0_2;
+import x.e0_2;
 
 /**
  * Composables for the static tile map. Every remembered value below is read back in the same order

@@ -9,7 +9,7 @@ import layout.MapColors;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import Q.Composer;
 
 import kotlin.Unit;
 

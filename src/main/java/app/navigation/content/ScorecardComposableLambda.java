@@ -39,14 +39,14 @@ import te.z_2;
 import app.round.D_2;
 
 import app.layout.G_2;
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.k_2;
-import app.layout.m0_2;
-import app.layout.p_2;
-import app.layout.w_2;
-import app.layout.x_2;
-import app.layout.y_2;
+import x.i0_2;
+import x.k0_2;
+import x.k_2;
+import x.m0_2;
+import x.p_2;
+import x.w_2;
+import x.x_2;
+import x.y_2;
 
 import app.club15.ui10.n_2;
 

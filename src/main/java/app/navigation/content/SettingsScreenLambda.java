@@ -56,12 +56,12 @@ import app.club.ui2.c0_2;
 import te.z_2;
 
 import app.layout.G_2;
-import app.layout.e0_2;
-import app.layout.i0_2;
-import app.layout.k_2;
-import app.layout.m0_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.e0_2;
+import x.i0_2;
+import x.k_2;
+import x.m0_2;
+import x.w_2;
+import x.x_2;
 
 import app.club15.account2.V_2;
 

@@ -1,7 +1,7 @@
 package app.permission.ui;
 
 import j0.O_2;
-import canvas.v_2;
+import j0.v_2;
 
 /**
  * Blends the default bar scrim color over the given color.

@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import canvas.v_2;
+import j0.v_2;
 
 /** Provides the default color. */
 public final class DefaultColorProvider implements He.a_2 {

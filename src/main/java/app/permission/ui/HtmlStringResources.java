@@ -30,7 +30,7 @@ import android.text.style.UnderlineSpan;
 
 import fonts.TypefaceFont;
 
-import canvas.v_2;
+import j0.v_2;
 
 import java.util.Arrays;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import j0.O_2;
-import canvas.v_2;
+import j0.v_2;
 
 import app.ui.view.j0_2;
 import app.ui.view.k0_2;

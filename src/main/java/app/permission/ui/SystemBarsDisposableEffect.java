@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import Q.G_2;
 
-import canvas.v_2;
+import j0.v_2;
 
 /**
  * Applies the requested system bar colors and returns the runner that handles disposal.

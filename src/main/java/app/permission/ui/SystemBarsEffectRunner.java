@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import Q.F_2;
 
-import canvas.v_2;
+import j0.v_2;
 
 /**
  * Applies a stored color and icon flag to each bar. A non-null v_2 takes priority over the plain

@@ -20,7 +20,7 @@ import app.club15.display.ProviderWrapper;
 import appearance.DatabaseHolder;
 
 import canvas.O_2;
-import canvas.v_2;
+import j0.v_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -72,7 +72,7 @@ import app.infopanel.InfoPanelDistanceModel;
 import app.infopanel.InfoPanelWind;
 import app.infopanel.InfoPanelWindModel;
 
-import canvas.v_2;
+import j0.v_2;
 
 import java.util.List;
 
@@ -173,12 +173,12 @@ import app.ui.clubs.ToolbarContent;
 
 import app.layout.G_2;
 import app.layout.Q_2;
-import app.layout.e0_2;
-import app.layout.i0_2;
-import app.layout.l0_2;
+import x.e0_2;
+import x.i0_2;
+import x.l0_2;
 import app.layout.t_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 import z0.M_2;
 

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import typography.FontFamilyStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 import runtime.ComposerSlots;
-import runtime.CompositionLocalMap;
+import Q.CompositionLocalMap;
 import runtime.EmptySlot;
 
 import app.club15.coroutines.Alignments;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import typography.FontFamilyStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import Q.Composer;
+import Q.ComposerKt;
+import Q.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 

@@ -109,10 +109,10 @@ import kotlin.ranges.RangesKt;
 
 import app.club15.roundsharing.u_2;
 
-import app.layout.e0_2;
+import x.e0_2;
 import app.layout.t_2;
-import app.layout.w_2;
-import app.layout.y_2;
+import x.w_2;
+import x.y_2;
 
 /**
  * A Function3 whose invoke renders one of several bodies, chosen by variant. The four Object slots

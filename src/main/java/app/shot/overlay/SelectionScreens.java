@@ -25,8 +25,8 @@ import items.ItemLambda;
 
 import keys.ContentKeyLambda;
 
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 import z0.M_2;
 

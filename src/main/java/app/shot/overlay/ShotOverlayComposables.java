@@ -34,7 +34,7 @@ import restartlambdas.FourArgRestartLambda;
 
 import app.club15.scoring.ShotEntryBase;
 
-import app.layout.e0_2;
+import x.e0_2;
 import app.layout.v_2;
 
 import y.t_2;

@@ -12,8 +12,8 @@ import refs.BoundFunctionRef;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 public final class ShotOverlayDialogContent implements Function2 {
     public final Y.b_2 $content;

@@ -14,7 +14,7 @@ import mapstate.MapViewState;
 
 import app.club15.scoring.AddShotItem;
 
-import app.layout.e0_2;
+import x.e0_2;
 
 /**
  * Restart lambda shared by two composables; {@code variant} selects which one is re-invoked.

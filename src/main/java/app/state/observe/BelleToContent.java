@@ -10,9 +10,9 @@ import zenravia.RoundViewModel;
 
 import app.club15.coroutines.o_2;
 
-import app.layout.w_2;
-import app.layout.x_2;
-import app.layout.y_2;
+import x.w_2;
+import x.x_2;
+import x.y_2;
 
 import app.ui.round.ScreenHelpersKt;
 

@@ -6,7 +6,7 @@ import Q.q_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Content of the filled button: shows one string resource as text.

@@ -9,7 +9,7 @@ import zenravia.SearchViewModel;
 
 import app.club15.coroutines.o_2;
 
-import app.layout.p_2;
+import x.p_2;
 
 import z0.M_2;
 

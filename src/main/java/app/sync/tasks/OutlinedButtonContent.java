@@ -6,7 +6,7 @@ import Q.q_2;
 
 import app.club15.R;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 public final class OutlinedButtonContent implements He.f_2 {
     public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();

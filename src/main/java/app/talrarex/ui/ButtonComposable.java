@@ -4,7 +4,7 @@ import Q.q_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 public final class ButtonComposable implements He.f_2 {
     public final int kind;

@@ -27,7 +27,7 @@ import app.club15.zenravia.HandicapStateHolder;
 
 import marker.ConstantInvoker;
 
-import canvas.v_2;
+import j0.v_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,10 +39,10 @@ import selection.SelectionViewModel;
 
 import te.z_2;
 
-import app.layout.i0_2;
-import app.layout.m0_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.i0_2;
+import x.m0_2;
+import x.w_2;
+import x.x_2;
 
 /**
  * Content lambdas of several round settings screens; {@code caseIndex}

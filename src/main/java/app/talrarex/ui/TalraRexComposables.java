@@ -28,8 +28,8 @@ import app.ui.theme.ThemeTypography;
 
 import app.club15.coroutines.o_2;
 
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 public abstract class TalraRexComposables {
     public static final void showLabeledText(int textResId, Integer secondaryResId, long color, q_2 composer, int changed) {

@@ -8,7 +8,7 @@ import Q.q_2;
 
 import kotlin.Unit;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 public final class FilledButtonContent implements Function3 {
     public static final FilledButtonContent INSTANCE = new FilledButtonContent();

@@ -30,8 +30,8 @@ import app.map.tools.MapToolsCommand;
 
 import widgets.Buttons;
 
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 /**
  * One class serves two lambdas: classId 0 draws the toolbar back button, and any other value draws

@@ -10,7 +10,7 @@ import app.util.c_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Stateless label content for a filled button, shared through INSTANCE.

@@ -20,7 +20,7 @@ import scorecard.hole.ScorecardPresenter;
 
 import te.z_2;
 
-import app.layout.e0_2;
+import x.e0_2;
 
 /**
  * AnimatedVisibility content chosen by variant. 0 fills with the theme's darkOverlay color around

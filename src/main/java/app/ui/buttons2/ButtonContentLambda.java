@@ -12,7 +12,7 @@ import app.club15.coroutines.l_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * One class serves two button contents, chosen by variant: 0 is the filled-button content and any

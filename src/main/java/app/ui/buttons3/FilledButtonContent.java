@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Q.q_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 import Xb.a_2;
 

@@ -19,7 +19,7 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import theme.ThemeColorsKt;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 import te.z_2;
 

@@ -11,9 +11,9 @@ import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.m0_2;
+import x.i0_2;
+import x.k0_2;
+import x.m0_2;
 
 import z0.M_2;
 

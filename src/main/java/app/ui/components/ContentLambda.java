@@ -45,10 +45,10 @@ import app.ui.buttons2.SelectionUpdateAction;
 import kotlin.Unit;
 
 import app.layout.G_2;
-import app.layout.i0_2;
-import app.layout.m0_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.i0_2;
+import x.m0_2;
+import x.w_2;
+import x.x_2;
 
 import app.motion.ProfileImages;
 

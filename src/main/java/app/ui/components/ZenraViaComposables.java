@@ -48,10 +48,10 @@ import java.util.List;
 import java.util.Set;
 
 import app.layout.G_2;
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.i0_2;
+import x.k0_2;
+import x.w_2;
+import x.x_2;
 
 public abstract class ZenraViaComposables {
 

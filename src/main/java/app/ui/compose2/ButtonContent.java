@@ -18,7 +18,7 @@ import app.club15.coroutines.o_2;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * $id selects one of nine renderings of commonParam. Cases 4 to 7 draw the same way and differ

@@ -22,8 +22,8 @@ import app.club15.roundsharing.j_2;
 
 import te.z_2;
 
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 /**
  * Body of an AnimatedContent block that lays out the toggles in a row.

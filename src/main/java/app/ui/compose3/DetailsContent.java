@@ -32,12 +32,12 @@ import app.club15.roundsharing.S_2;
 
 import te.z_2;
 
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.k_2;
-import app.layout.m0_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.i0_2;
+import x.k0_2;
+import x.k_2;
+import x.m0_2;
+import x.w_2;
+import x.x_2;
 
 /**
  * Row with a leading icon on an animated surface, a title and a subtitle,

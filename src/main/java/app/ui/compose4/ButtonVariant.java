@@ -10,7 +10,7 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeTypography;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Wraps content for Button (variant 0), OutlinedButton (1) and TextButton (any other), per the

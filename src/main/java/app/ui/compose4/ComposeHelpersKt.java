@@ -68,7 +68,7 @@ import scorecard.z_2;
 
 import app.layout.G_2;
 import app.layout.d0_2;
-import app.layout.e0_2;
+import x.e0_2;
 
 /**
  * Top-level composable helpers. Each composable method compares its inputs against 3-bit slots in

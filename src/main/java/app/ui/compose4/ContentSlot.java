@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Same as SlotContent but for a Y.b_2 content. Both variants behave identically and only mark

@@ -108,9 +108,9 @@ import r.r0_2;
 import r.s0_2;
 
 import app.layout.G_2;
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.m0_2;
+import x.i0_2;
+import x.k0_2;
+import x.m0_2;
 
 import z0.M_2;
 

@@ -57,7 +57,7 @@ import app.ui.scroll.I_2;
 import app.ui.scroll.l0_2;
 
 import app.layout.d0_2;
-import app.layout.e0_2;
+import x.e0_2;
 
 import z0.M_2;
 

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import te.z_2;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Calls the captured content with its scope. The variant only records which ButtonVariant case

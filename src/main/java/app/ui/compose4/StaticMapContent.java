@@ -16,7 +16,7 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeTypography;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Variants 0 and 1 mirror ButtonVariant but use the subtle border color. Variant 2 draws StaticMap

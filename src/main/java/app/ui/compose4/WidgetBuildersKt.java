@@ -59,8 +59,8 @@ import r.r0_2;
 import r.s0_2;
 
 import app.layout.d0_2;
-import app.layout.e0_2;
-import app.layout.i0_2;
+import x.e0_2;
+import x.i0_2;
 
 import z0.M_2;
 

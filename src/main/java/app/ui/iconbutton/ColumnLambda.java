@@ -12,11 +12,11 @@ import app.club15.coroutines.o_2;
 
 import te.z_2;
 
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.k_2;
-import app.layout.m0_2;
-import app.layout.p_2;
+import x.i0_2;
+import x.k0_2;
+import x.k_2;
+import x.m0_2;
+import x.p_2;
 
 import z0.M_2;
 

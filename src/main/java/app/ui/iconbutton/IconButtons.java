@@ -17,7 +17,7 @@ import app.ui.theme.ThemeColors;
 import app.club15.coroutines.l_2;
 import app.club15.coroutines.o_2;
 
-import app.layout.e0_2;
+import x.e0_2;
 
 /**
  * Flag layout in all three methods: parameter k owns the 3-bit slot at bits 3k+1 to 3k+3 of

@@ -2,9 +2,9 @@ package app.ui.layout;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import Q.Composer;
 
-import runtime.ComposerKt;
+import Q.ComposerKt;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 

@@ -38,12 +38,12 @@ import recommendation.RecommendationFactory;
 import recommendation.RecommendationState;
 import recommendation.ShotState;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 import runtime.Composers;
 import runtime.EmptyState;
-import runtime.ComposeStateValue;
-import runtime.ComposeKey;
+import Q.ComposeStateValue;
+import Q.ComposeKey;
 
 
 import kotlin.Unit;

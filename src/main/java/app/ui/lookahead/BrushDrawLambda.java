@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeStateHolder;
+import Q.ComposeStateHolder;
 
 public final class BrushDrawLambda implements Function1 {
     public final long color;

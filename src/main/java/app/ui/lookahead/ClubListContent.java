@@ -16,7 +16,7 @@ import app.club15.coroutines.ComposeModifierChain;
 
 import recommendation.RecommendationState;
 
-import runtime.Composer;
+import Q.Composer;
 import runtime.Composers;
 
 /**

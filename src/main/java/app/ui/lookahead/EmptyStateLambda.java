@@ -29,9 +29,9 @@ import node.ComposeNodeSetters;
 
 import rotation.RotatedLayoutElement;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import Q.Composer;
+import Q.ComposerKt;
+import Q.CompositionLocalMap;
 
 import text.TextStyle;
 

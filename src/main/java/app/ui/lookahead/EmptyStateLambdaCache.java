@@ -1,6 +1,6 @@
 package app.ui.lookahead;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 /**
  * Holds one shared lambda per variant, each with a fixed group key built at class load.

@@ -4,10 +4,10 @@ import app.checkbox.CheckboxDefaults;
 
 import textstyle.FontFamilyStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposeKey;
-import runtime.ComposeStateHolder;
+import Q.Composer;
+import Q.ComposerKt;
+import Q.ComposeKey;
+import Q.ComposeStateHolder;
 import runtime.LocalKey;
 import runtime.ProvidedEntry;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableCache;
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 import content.ItemLambda;
 

@@ -19,7 +19,7 @@ import app.club15.coroutines.ComposeMeasurePolicy;
 
 import recommendation.RecommendationState;
 
-import runtime.Composer;
+import Q.Composer;
 
 import kotlin.Unit;
 

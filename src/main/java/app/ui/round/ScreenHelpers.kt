@@ -48,7 +48,7 @@ import app.ui.scroll.p0_2
 import ue.l_2
 import uf.g_2
 import app.ui.theme.j_2
-import app.layout.i0_2
+import x.i0_2
 
 @JvmField
 var cachedVector: p0.e? = null

@@ -32,7 +32,7 @@ import app.ui.theme.ThemeTypography;
 import util.ExceptionUtils;
 
 import app.layout.Q_2;
-import app.layout.p_2;
+import x.p_2;
 
 import xe.UiHelpers;
 

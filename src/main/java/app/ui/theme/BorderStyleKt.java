@@ -17,7 +17,7 @@ import W0.m_2;
 import app.club15.roundsync.DefaultValueProvider;
 
 import canvas.U_2;
-import canvas.v_2;
+import j0.v_2;
 
 public abstract class BorderStyleKt {
     public static final y_2 borderColor = y1_2.a;

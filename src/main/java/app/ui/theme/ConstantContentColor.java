@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import canvas.v_2;
+import j0.v_2;
 
 /**
  * Holds four fixed colors, one per contrast level, and returns the same values on every call.

@@ -11,7 +11,7 @@ import Q.y_2;
 
 import app.club15.roundsync.DefaultValueProvider;
 
-import canvas.v_2;
+import j0.v_2;
 
 import app.club15.roundsharing.S_2;
 

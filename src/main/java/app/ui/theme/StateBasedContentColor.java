@@ -4,7 +4,7 @@ import Ie.Intrinsics;
 
 import Q.R0_2;
 
-import canvas.v_2;
+import j0.v_2;
 
 /**
  * A ContentColor whose four tiers are read from state objects at call time, so each read returns

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import canvas.v_2;
+import j0.v_2;
 
 /**
  * An immutable palette with value semantics: two instances holding the same colors are equal and

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import Q.Composer;
 
 import app.club15.di4.RoundState2;
 
 import app.club15.roundsharing.SlotState;
 
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 import kotlin.Unit;
 

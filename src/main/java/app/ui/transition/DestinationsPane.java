@@ -7,12 +7,12 @@ import app.club.ui.AnimatedContentLambda;
 
 import kotlin.jvm.internal.FunctionReference;
 
-import runtime.ComposeProvidable;
-import runtime.ComposeStateHolder;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
+import Q.ComposeProvidable;
+import Q.ComposeStateHolder;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
+import Q.RecomposeScope;
 
 import app.club15.di4.ReadyState;
 import app.club15.di4.RoundState2;
@@ -36,7 +36,7 @@ import app.map.tools.MapToolsCommand;
 import effects.ComposeUtils;
 
 import composable.ComposableCache;
-import composable.ComposableLambda;
+import Y.ComposableLambda;
 
 import animated.AnimationDefaults;
 

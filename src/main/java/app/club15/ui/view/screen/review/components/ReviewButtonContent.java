@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.l0_2;
+import x.l0_2;
 
 /**
  * Text content of the in-app review buttons.
