@@ -4,4 +4,6 @@ package Q;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public interface ComposeProvidable extends SnapshotMutationPolicy<Object> {
+    /** structuralEqualityPolicy() */
+    T_2 STRUCTURAL_POLICY = T_2.z;
 }

@@ -252,6 +252,10 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return m();
     }
 
+    public final k0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
     public final k0_2 currentLocals() {
         return m();
     }
