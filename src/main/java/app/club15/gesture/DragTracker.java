@@ -2,7 +2,7 @@ package app.club15.gesture;
 
 public final class DragTracker {
     public final boolean isReversed;
-    public final hc.k_2 history;
+    public final androidx.compose.ui.input.pointer.util.VelocityTracker history;
     public long lastTime;
 
     /**
@@ -10,7 +10,7 @@ public final class DragTracker {
      */
     public DragTracker(boolean isReversed) {
         this.isReversed = isReversed;
-        this.history = new hc.k_2();
+        this.history = new androidx.compose.ui.input.pointer.util.VelocityTracker();
         this.lastTime = 0L;
     }
 }

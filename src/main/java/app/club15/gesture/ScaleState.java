@@ -2,7 +2,7 @@ package app.club15.gesture;
 
 public final class ScaleState {
     public float velocity;
-    public final hc.k_2 tracker = new hc.k_2();
+    public final androidx.compose.ui.input.pointer.util.VelocityTracker tracker = new androidx.compose.ui.input.pointer.util.VelocityTracker();
     /**
      * zoom starts at 1 and velocity at zero.
      */
