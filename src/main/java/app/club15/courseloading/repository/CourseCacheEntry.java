@@ -53,7 +53,7 @@ final class CourseCacheEntry {
    public final int hashCode() {
       int result = this.course.hashCode();
       // The hash uses the timestamp's u field, not the timestamp object itself.
-      return result * 31 + this.timestamp.u.hashCode();
+      return result * 31 + this.timestamp.getValue$kotlinx_datetime().hashCode();
    }
 
    @Override
