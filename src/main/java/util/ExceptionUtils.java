@@ -9,4 +9,14 @@ public final class ExceptionUtils {
     public static int combineHash(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    // (hash + the value's hash) * multiplier, for an object field.
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // (hash + the long's hash) * multiplier.
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
