@@ -16,7 +16,7 @@ public final class FiveArgAdapter extends Ie.i implements Function6 {
         // The sixth argument must be a Continuation or this cast throws. It is dropped, so the
         // target receives only the first five.
         Continuation p7 = (Continuation) p6;
-        return ((Function5) (this.v)).invoke(p1, p2, p3, p4, p5);
+        return ((Function5) (this.receiver)).invoke(p1, p2, p3, p4, p5);
     }
 
 }

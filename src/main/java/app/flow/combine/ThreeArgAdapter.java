@@ -16,6 +16,6 @@ public final class ThreeArgAdapter extends Ie.i implements Function4 {
         // The fourth argument must be a Continuation or this cast throws. It is not passed on, so
         // the target gets only three arguments and cannot suspend.
         Continuation p5 = (Continuation) p4;
-        return ((Function3) (this.v)).invoke(p1, p2, p3);
+        return ((Function3) (this.receiver)).invoke(p1, p2, p3);
     }
 }
