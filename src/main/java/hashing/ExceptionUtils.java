@@ -1,0 +1,17 @@
+package hashing;
+
+/**
+ * Hash steps shared by the value classes' hashCode methods.
+ */
+public final class ExceptionUtils {
+
+    // (hash + the long's hash) * multiplier: one step of a data-class hash.
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // (hash + the double's hash) * multiplier.
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+}
