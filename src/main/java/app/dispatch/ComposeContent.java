@@ -9,7 +9,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.buttonvariants.StateSupplier;
 import app.indicator.StateIndicatorKt;
@@ -31,11 +30,11 @@ import lambdas.StateBlock;
 import app.checkbox.UiSpecLambda;
 
 import app.layout.G_2;
-import app.layout.e0_2;
-import app.layout.l0_2;
+import x.e0_2;
+import x.l0_2;
 import app.layout.t_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.w_2;
+import x.x_2;
 
 import z0.M_2;
 
@@ -294,7 +293,7 @@ public final class ComposeContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.R(-1600993745);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 M_2 boxPolicy = x.p_2.e(c0.b_2.y, false);
                 int keyHash = composer.P;
                 k0_2 localMap = composer.m();

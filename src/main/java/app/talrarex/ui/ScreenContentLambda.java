@@ -8,7 +8,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.club15.model.Distance;
@@ -28,7 +27,7 @@ import app.club15.zenravia.HandicapStateHolder;
 
 import marker.ConstantInvoker;
 
-import canvas.v_2;
+import j0.v_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,10 +39,10 @@ import selection.SelectionViewModel;
 
 import te.z_2;
 
-import app.layout.i0_2;
-import app.layout.m0_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.i0_2;
+import x.m0_2;
+import x.w_2;
+import x.x_2;
 
 /**
  * Content lambdas of several round settings screens; {@code caseIndex}
@@ -258,7 +257,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         // end of the case belongs to the outer column.
                         $composer.p(true);
                         long containerColor = v_2.f;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         o_2 confirmModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, padding, 0.0F, 0.0F, 13);
                         $composer.R(-609748272);
                         boolean onChangeChanged = $composer.f(onChange);

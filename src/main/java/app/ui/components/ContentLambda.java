@@ -15,7 +15,6 @@ import Q.k0_2;
 
 import app.club15.ui6.ComposeScreens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.club15.model.Club;
@@ -46,10 +45,10 @@ import app.ui.buttons2.SelectionUpdateAction;
 import kotlin.Unit;
 
 import app.layout.G_2;
-import app.layout.i0_2;
-import app.layout.m0_2;
-import app.layout.w_2;
-import app.layout.x_2;
+import x.i0_2;
+import x.m0_2;
+import x.w_2;
+import x.x_2;
 
 import app.motion.ProfileImages;
 
@@ -462,7 +461,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					ComposeUtils.StyledText(ClubLabels.typeShortName(((QuaroTroBootstrapItem) captured).club, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+					ComposeUtils.StyledText(ClubLabels.typeShortName(((QuaroTroBootstrapItem) captured).club, (Q.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, null, null, composer, 0, 0, 65534);
 				}
 				return unit;
@@ -491,7 +490,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+					c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 					c0.o_2 outerModifier = x.d_2.n(fillMaxSize);
 					// Outer box. The scrolling column opened below is nested inside it, which is
 					// why this branch ends with two p(true) calls.
@@ -612,7 +611,7 @@ public final class ContentLambda implements He.e {
 					Club club = (Club) captured;
 					// A null club renders nothing, and the branch still returns Unit.
 					if (club != null) {
-						String label = ClubLabels.clubLabel(club, composer);
+						String label = ClubLabels.clubLabel(club, (Q.Composer) composer);
 						Q_2 titleStyle = ((AppTypography) composer.k(TypographyLocals.LocalTypography)).titleStyle;
 						ComposeUtils.StyledText(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null,
 								new V0.i(6), 0L, 0, false, 1, null, titleStyle, composer, 48, 3072, 24060);

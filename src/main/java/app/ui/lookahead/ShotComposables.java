@@ -1,6 +1,5 @@
 package app.ui.lookahead;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.animated.VisibilityAnimations;
@@ -44,18 +43,18 @@ import app.coloranimation.ColorAnimations;
 import app.colors.ShotColors;
 
 import app.compose.ComposeBinding;
-import app.compose.ComposeKey;
+import Q.ComposeKey;
 import app.compose.ComposeLocalScope;
-import app.compose.ComposeProvidable;
+import Q.ComposeProvidable;
 import app.compose.ComposeState;
-import app.compose.ComposeStateValue;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.ComposerKt;
-import app.compose.RecomposeScope;
+import Q.ComposeStateValue;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
+import Q.RecomposeScope;
 
 import app.compose.internal.ComposableCache;
-import app.compose.internal.ComposableLambda;
+import Y.ComposableLambda;
 
 import app.compose.node.ComposeNodeConstructor;
 import app.compose.node.ComposeNodeFactory;
@@ -273,7 +272,7 @@ public abstract class ShotComposables {
             }
             ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // The same 24 is passed both to the padding call and to the close card. Changing it
             // moves both.
             float buttonPadding = 24;
@@ -881,7 +880,7 @@ public abstract class ShotComposables {
             float spacing = 4;
             SpacedArrangement spacedBy = ComposeArrangement.spacedBy(spacing);
             Modifier distanceCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, !isLocked, null, onUnlockClick, 6), spacing);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier weightedDistanceCell = ComposeSizeModifier.weight(distanceCell.then(fillElement), 0.33f);
             ColumnPolicy distancePolicy = ComposeAlignmentLayout.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
             int $changed$iv2 = $composer.compoundKeyHash;
