@@ -1,5 +1,7 @@
 package mapdata;
 
+import app.club15.model.map.MapType;
+import app.club15.model.map.MapContrastMode;
 import app.club15.model.map.MapSettings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,12 +50,12 @@ public final class MapSettingsSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = MapSettings.childSerializers;
         input.getClass();
-        MapSettingsData type = null;
+        MapType type = null;
         int readingFields = 1;
         // Bit 1 records that type was read and bit 2 records contrast. Input holding only contrast
         // gives flags 2.
         int flags = 0;
-        DashboardConfig contrast = null;
+        MapContrastMode contrast = null;
         // Elements may arrive in any order. The loop stops when decodeElementIndex returns -1, and
         // any index other than 0 or 1 throws UnknownFieldException.
         while (readingFields != 0) {
@@ -63,11 +65,11 @@ public final class MapSettingsSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    contrast = (DashboardConfig) input.o(descriptor, 1, serializers[1], contrast);
+                    contrast = (MapContrastMode) input.o(descriptor, 1, serializers[1], contrast);
                     flags |= 2;
                     continue;
                 }
-                type = (MapSettingsData) input.o(descriptor, 0, serializers[0], type);
+                type = (MapType) input.o(descriptor, 0, serializers[0], type);
                 flags |= 1;
                 continue;
             }
@@ -93,17 +95,17 @@ public final class MapSettingsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         MapSettingsCompanion companion = MapSettings.Companion;
         boolean shouldEncodeType = output.f(descriptor);
-        KSerializer[] serializers = MapSettings.childSerializers;
-        MapSettingsData type = settings.type;
+        sf.c_2[] serializers = MapSettings.childSerializers;
+        MapType type = settings.type;
         // Default values are written only when the format asks for them.
-        if (shouldEncodeType || type != MapSettingsData.Google) {
+        if (shouldEncodeType || type != MapType.Google) {
             output.w(descriptor, 0, serializers[0], type);
         }
         boolean shouldEncodeContrast = output.f(descriptor);
-        DashboardConfig contrast = settings.contrast;
+        MapContrastMode contrast = settings.contrast;
         // Contrast follows the same rule as type, with Normal as the value skipped unless output.f
         // returned true.
-        if (shouldEncodeContrast || contrast != DashboardConfig.Normal) {
+        if (shouldEncodeContrast || contrast != MapContrastMode.Normal) {
             output.w(descriptor, 1, serializers[1], contrast);
         }
         output.endStructure(descriptor);

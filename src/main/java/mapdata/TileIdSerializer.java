@@ -1,5 +1,6 @@
 package mapdata;
 
+import app.club15.model.map.MapType;
 import app.club15.model.map.TileId;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class TileIdSerializer implements GeneratedSerializer {
         int y = 0;
         int zoom = 0;
         String areaId = null;
-        MapSettingsData type = null;
+        MapType type = null;
         int readingFields = 1;
         // Elements may arrive in any order. The loop ends when decodeElementIndex returns -1, and
         // any index above 4 throws UnknownFieldException.
@@ -90,7 +91,7 @@ public final class TileIdSerializer implements GeneratedSerializer {
                         flags |= 4;
                         continue;
                     }
-                    type = (MapSettingsData) input.o(descriptor, 1, serializers[1], type);
+                    type = (MapType) input.o(descriptor, 1, serializers[1], type);
                     flags |= 2;
                     continue;
                 }
