@@ -1,11 +1,11 @@
 package app.club.ui;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerEmpty;
+import Q.ComposerKt;
 import runtime.LocalValueMap;
 import lambdas.ComposableCache;
-import lambdas.ComposableLambda;
+import Y.ComposableLambda;
 import shared.SurfaceKt;
 import ui.ComposeAlignment;
 import app.club15.coroutines.ComposeMeasurePolicy;
@@ -30,7 +30,6 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import units.Dimension;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import anim.AnimatedValue;
@@ -103,7 +102,7 @@ public final class AnimatedPanelContent implements Function3 {
         }
         ComposerKt.set(ComposeNodeSetters.modifierSetter, composer, materializedModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        c0.o_2 fillElement = SizeKt.FillWholeMaxSize;
         boolean visible = this.visible;
         Function0 onClick = this.onClick;
         // Full-size backdrop, clickable only while the panel is visible

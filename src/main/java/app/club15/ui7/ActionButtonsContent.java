@@ -1,6 +1,5 @@
 package app.club15.ui7;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ComposeArrangement;
@@ -14,7 +13,7 @@ import app.ui.compose4.WidgetBuildersKt;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
 import composables.ComposableCache;
-import composables.ComposableLambda;
+import Y.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -139,7 +138,7 @@ public final class ActionButtonsContent implements Function2 {
             composer.end(true);
 
             // Full-width button below the row
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             ComposableLambda outlinedContent = ComposableSingletons2.outlinedButtonContent;
             WidgetBuildersKt.contentButton(0.0F, 48, 48, 2040, 0L, 0L, primaryAction, outlinedContent, composer, fillModifier, null, null, null, null, null, enabled);
             composer.end(true);

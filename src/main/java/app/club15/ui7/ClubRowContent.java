@@ -5,14 +5,13 @@ import Q.S0_2;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.club15.model.Club;
 import app.club15.model.Distance;
 
-import app.layout.i0_2;
-import app.layout.k0_2;
-import app.layout.m0_2;
+import x.i0_2;
+import x.k0_2;
+import x.m0_2;
 
 /**
  * mode picks one of two row layouts. Mode 0 needs club as pa.i and distance as R0_2. Any other
@@ -142,7 +141,7 @@ public final class ClubRowContent implements He.e {
                         composer.L();
                     } else {
                         c0.l_2 modifier = c0.l_2.a;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 20;
                         // padding is 20 for the row and is reused as the size argument for the
                         // fallback icon, so changing it moves both.

@@ -11,7 +11,7 @@ import Q.y_2;
 
 import app.club15.roundsync.DefaultValueProvider;
 
-import canvas.v_2;
+import j0.v_2;
 
 import app.club15.roundsharing.S_2;
 
@@ -39,6 +39,10 @@ public abstract class ContentColorKt {
                 v_2.b(0.75F, color),
                 v_2.b(0.4F, color),
                 v_2.b(0.2F, color));
+    }
+
+    public static ConstantContentColor constantColor(long color) {
+        return withContentAlphas(color);
     }
 
     static {
