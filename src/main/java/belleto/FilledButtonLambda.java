@@ -4,8 +4,6 @@ import Q.q_2;
 
 import te.z_2;
 
-import textutils.ComposeUtils;
-
 /**
  * Label content for the filled button; one shared INSTANCE is enough because it captures no state.
  */
@@ -21,7 +19,7 @@ public final class FilledButtonLambda implements He.f_2 {
         // Text is emitted unless masking with 17 gives 16 while x() returns true; otherwise only
         // L() runs.
         if ((iIntValue & 17) != 16 || !composer2.x()) {
-            ComposeUtils.StyledText(t0.c_2.X(2131820906, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            Xb.a_2.x(t0.c_2.X(2131820906, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         } else {
             composer2.L();
         }
