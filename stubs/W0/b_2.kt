@@ -54,8 +54,8 @@ interface b_2 : Density {
     /** dp.toSp() (as its packed value). */
     fun A(dp: Float): Long = Dp(dp).toSp().packedValue
 
-    /** A real density as a W0.b_2, every call handed on. */
-    class Of(@JvmField val real: Density) : b_2, Density by real
+    /** A real density as a W0.b_2, every call handed on (equal when the real ones are, so composer.changed sees no change). */
+    data class Of(@JvmField val real: Density) : b_2, Density by real
 
     companion object {
         @JvmStatic

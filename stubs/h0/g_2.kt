@@ -4,8 +4,8 @@ package h0
 import androidx.compose.ui.focus.FocusManager
 
 interface g_2 : FocusManager {
-    /** A real focus manager as an h0.g_2, every call handed on. */
-    class Of(@JvmField val real: FocusManager) : g_2, FocusManager by real
+    /** A real focus manager as an h0.g_2, every call handed on (equal when the real ones are). */
+    data class Of(@JvmField val real: FocusManager) : g_2, FocusManager by real
 
     companion object {
         /** focusManager.clearFocus() (force = false, its default). */
