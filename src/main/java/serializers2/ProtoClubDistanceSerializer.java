@@ -2,7 +2,7 @@ package serializers2;
 
 import app.club15.serializers.ProtoNumberAnnotation;
 import app.club15.proto.model.ProtoClubDistance;
-import app.update.ComposeSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import uf.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class ProtoClubDistanceSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Positions must match the descriptor indices. The nullable wrappers let distance and time
         // be absent, while autoEstimated is a plain boolean.
-        return new KSerializer[]{ComposeSupport.nullable(FloatSerializer.INSTANCE), ComposeSupport.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
