@@ -43,7 +43,7 @@ public final class ContactUpdater implements Function1 {
                     str2 = "";
                 }
                 // keeps every stored field except name, e-mail and image
-                return new ProtoContact(localContact.name, str, protoContact.favorite, protoContact.contactId, protoContact.gender, protoContact.handicapSystem, protoContact.handicapIndex, str2, protoContact.deprecatedHandicapSource, protoContact.deprecatedHandicapIndex, protoContact.verified, protoContact.contactEid, protoContact.handicapSource, protoContact.usgaInfo);
+                return new ProtoContact(localContact.name, str, protoContact.active, protoContact.contactId, protoContact.gender, protoContact.handicapSystem, protoContact.handicapIndex, str2, protoContact.deprecatedHandicapSource, protoContact.handicapAllowance, protoContact.postScoreToEvents, protoContact.contactEid, protoContact.handicapSource, protoContact.usgaInfo);
             default:
                 Set set = (Set) obj;
                 // A null set throws instead of answering false.

@@ -35,7 +35,7 @@ public final class UploadTilesRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indices: tiles first, then tileSize.
         return new KSerializer[]{UploadTilesRequest.childSerializers[0], IntSerializer.INSTANCE};
     }
@@ -78,7 +78,7 @@ public final class UploadTilesRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] typeParametersSerializers() {
         return a0_2.b;
     }
 

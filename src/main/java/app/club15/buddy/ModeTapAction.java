@@ -8,6 +8,6 @@ import app.club15.zenravia.ProfileState;
  */
 public final class ModeTapAction extends ProfileState {
   public ModeTapAction(Function0 onModeTap) {
-    super(onModeTap);
+    super(onModeTap::invoke);
   }
 }

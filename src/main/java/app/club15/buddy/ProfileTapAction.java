@@ -9,6 +9,6 @@ import app.club15.zenravia.ProfileState;
  */
 public final class ProfileTapAction extends ProfileState {
   public ProfileTapAction(Function0 onTap) {
-    super(onTap);
+    super(onTap::invoke);
   }
 }

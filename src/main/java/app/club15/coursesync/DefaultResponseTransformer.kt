@@ -2,7 +2,7 @@ package app.club15.coursesync
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.LOGGER
+import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.http.HttpStatusCode
 import io.ktor.util.pipeline.PipelineContext
@@ -16,10 +16,12 @@ import io.ktor.utils.io.writer
 import kotlinx.coroutines.Job
 import kotlinx.io.Source
 
+private val LOGGER = KtorSimpleLogger("io.ktor.client.plugins.defaultTransformers")
+
 // Converts a raw response channel into the type the caller expects.
 class DefaultResponseTransformer(
     private val client: HttpClient
-) : suspend PipelineContext<HttpResponseContainer, HttpClientCall>.(HttpResponseContainer) -> Unit {
+) : suspend (PipelineContext<HttpResponseContainer, HttpClientCall>, HttpResponseContainer) -> Unit {
     override suspend fun invoke(
         context: PipelineContext<HttpResponseContainer, HttpClientCall>,
         container: HttpResponseContainer

@@ -2,7 +2,7 @@ package app.club15.di2;
 
 import concurrency.CoroutineScopes;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
+import ag.Scope;
 
 public final class ModuleDefinitions implements Function2 {
    public static final ModuleDefinitions definitionZero = new ModuleDefinitions(0);

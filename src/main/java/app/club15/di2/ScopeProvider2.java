@@ -1,6 +1,6 @@
 package app.club15.di2;
 
-import org.koin.core.scope.Scope;
+import ag.Scope;
 
 public final class ScopeProvider2 implements ScopeProvider {
    public final int kind;

@@ -43,7 +43,7 @@ public final class ClubBootstrapDistance {
     ) {
         // Each bit of seen marks a field that was read; all three are required.
         if (7 != (seen & 7)) {
-            a0_2.l(seen, 7, ClubBootstrapDistanceSerializer.INSTANCE.e());
+            a0_2.l(seen, 7, ClubBootstrapDistanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clubType = clubType;
@@ -84,7 +84,7 @@ public final class ClubBootstrapDistance {
 
     @Override
     public final int hashCode() {
-        return this.timestamp.u.hashCode()
+        return this.timestamp.hashCode()
                 + ExceptionUtils.mixHash(this.distance.meters, this.clubType.hashCode() * 31, 31);
     }
 

@@ -34,7 +34,7 @@ public final class ClubDistanceEstimate {
     public ClubDistanceEstimate(int seen, ClubType club, Distance distance) {
         // Each bit of seen marks a field that was read; both are required.
         if (3 != (seen & 3)) {
-            a0_2.l(seen, 3, ClubDistanceEstimateSerializer.INSTANCE.e());
+            a0_2.l(seen, 3, ClubDistanceEstimateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.club = club;
