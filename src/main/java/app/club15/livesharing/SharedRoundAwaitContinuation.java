@@ -21,7 +21,7 @@ public final class SharedRoundAwaitContinuation extends c_2 {
     public Object v(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return owner.q(null, this);
+        return owner.emit(null, this);
     }
 
     public final SharingCollector owner;

@@ -46,7 +46,7 @@ public final class GolfPadTeeRating {
     public final int hashCode() {
         // savedTime contributes through its field u, and teeRating's hash is multiplied by 31
         // first.
-        return this.savedTime.u.hashCode() + (this.teeRating.hashCode() * 31);
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(this.savedTime).hashCode() + (this.teeRating.hashCode() * 31);
     }
 
     @Override

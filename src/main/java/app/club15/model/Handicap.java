@@ -29,7 +29,7 @@ public final class Handicap {
     public Handicap(int seen, Gender gender, HandicapIndex handicapIndex) {
         // Both gender (bit 1) and handicapIndex (bit 2) are required.
         if (3 != (seen & 3)) {
-            a0_2.l(seen, 3, HandicapSerializer.INSTANCE.e());
+            a0_2.l(seen, 3, HandicapSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.gender = gender;

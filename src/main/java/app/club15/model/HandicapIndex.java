@@ -19,7 +19,7 @@ public final class HandicapIndex {
     public HandicapIndex(int seen, float value) {
         // The single field, bit 1, is required.
         if (1 != (seen & 1)) {
-            a0_2.l(seen, 1, HandicapIndexSerializer.INSTANCE.e());
+            a0_2.l(seen, 1, HandicapIndexSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

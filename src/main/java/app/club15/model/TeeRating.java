@@ -16,7 +16,7 @@ public final class TeeRating {
         // Mask 3 needs both rating and slope. The throw null stops construction from finishing
         // without them.
         if (3 != (i & 3)) {
-            a0_2.l(i, 3, TeeRatingSerializer.INSTANCE.e());
+            a0_2.l(i, 3, TeeRatingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rating = rating;

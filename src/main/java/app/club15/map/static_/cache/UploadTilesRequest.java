@@ -7,7 +7,7 @@ import java.util.List;
 import sf.c_2;
 import kotlinx.serialization.Serializable;
 
-import tilecache.UploadTilesRequestSerializer;
+import app.cache2.UploadTilesRequestSerializer;
 import app.cache2.UploadTilesRequestSerializers;
 
 import mapdata.TileIdSerializer;
@@ -23,7 +23,7 @@ public final class UploadTilesRequest {
         // Bits 1 (tiles) and 2 (tileSize) must both be set. For example, seen 1 lacks tileSize and
         // fails, so the 256 default comes only from the other constructor.
         if (3 != (seen & 3)) {
-            a0_2.l(seen, 3, UploadTilesRequestSerializer.INSTANCE.e());
+            a0_2.l(seen, 3, UploadTilesRequestSerializer.INSTANCE.getDescriptor());
             // Reaching this line always ends in an exception, so no field is assigned.
             throw null;
         }
