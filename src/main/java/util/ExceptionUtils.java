@@ -19,4 +19,14 @@ public final class ExceptionUtils {
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // (hash + the boolean's hash) * multiplier.
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // (hash + the long's hash) * multiplier, as mixLong.
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
 }

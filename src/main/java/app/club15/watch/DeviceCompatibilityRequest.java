@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.DescriptorBuilder;
 
-import app.club15.messaging.ConnectionSink;
+import app.club15.messaging.Request;
 import app.club15.messaging.DeviceCompatibilityRequestSerializer;
 import app.club15.messaging.DeviceCompatibilityRequestSerializerHolder;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * and toString.
  */
 @Serializable
-public final class DeviceCompatibilityRequest implements ConnectionSink {
+public final class DeviceCompatibilityRequest implements Request {
 
     public static final DeviceCompatibilityRequestSerializerHolder Companion = new DeviceCompatibilityRequestSerializerHolder();
     public final String versionName;

@@ -2,7 +2,7 @@ package app.club15.watch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.club15.messaging.ConnectionSource;
+import app.club15.messaging.Response;
 import app.club15.messaging.DeviceCompatibilityResponseSerializer;
 import app.club15.messaging.DeviceCompatibilityResponseSerializerHolder;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Repeats the request's four fields and adds isCompatible. Equality covers all five.
  */
 @Serializable
-public final class DeviceCompatibilityResponse implements ConnectionSource {
+public final class DeviceCompatibilityResponse implements Response {
 
     public static final DeviceCompatibilityResponseSerializerHolder Companion = new DeviceCompatibilityResponseSerializerHolder();
     public final String versionName;

@@ -2,7 +2,7 @@ package app.club15.watch;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import app.club15.messaging.ConnectionSource;
+import app.club15.messaging.Response;
 
 import app.ui.compose4.WidgetBuildersKt;
 
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public final class Unhandled implements ConnectionSource {
+public final class Unhandled implements Response {
 
     /**
      * Singleton with no state, so every Unhandled value is this instance.

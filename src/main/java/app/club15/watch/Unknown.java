@@ -2,8 +2,8 @@ package app.club15.watch;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import app.club15.messaging.ConnectionSink;
-import app.club15.messaging.ConnectionSource;
+import app.club15.messaging.Request;
+import app.club15.messaging.Response;
 
 import app.ui.compose4.WidgetBuildersKt;
 
@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public final class Unknown implements ConnectionSink, ConnectionSource {
+public final class Unknown implements Request, Response {
 
     /**
      * Singleton with no state. It serves both as a sink and as a source value.

@@ -2,7 +2,7 @@ package app.watch.serializers
 
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
-import app.club15.messaging.ConnectionSink
+import app.club15.messaging.Request
 import app.club15.messaging.MessageHandler
 import app.club15.round.RoundTransaction
 import app.club15.roundsync2.InvalidRoundArgumentException
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
  */
 internal class WatchRequestHandler(private val accessor: RoundManager) : MessageHandler {
 
-    override suspend fun handle(message: ConnectionSink): PhoneResponse? {
+    override suspend fun handle(message: Request): PhoneResponse? {
         // The cast throws ClassCastException for anything that is not a WatchRequest. It relies on
         // this handler being registered only under WatchRequest::class.
         return handleRequest(message as WatchRequest)

@@ -40,7 +40,7 @@ public final class PropertyEntry {
         int hashCode2 = (this.key.hashCode() * 31) + (this.value == null ? 0 : this.value.hashCode());
         // Reads modificationTime.u, so an entry built with a null instant throws here. A null
         // value hashes as 0.
-        return this.modificationTime.u.hashCode() + ExceptionUtils.mixBoolean(hashCode2 * 31, 31, this.deleted);
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(this.modificationTime).hashCode() + ExceptionUtils.mixBoolean(hashCode2 * 31, 31, this.deleted);
     }
 
     public final String toString() {

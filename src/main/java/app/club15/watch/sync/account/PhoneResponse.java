@@ -2,7 +2,7 @@ package app.club15.watch.sync.account;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import app.club15.messaging.ConnectionSource;
+import app.club15.messaging.Response;
 
 import account.sync.serializers.PhoneResponseCompanion;
 
@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
  * In this package, each subclass shares its outer name with a WatchRequest subclass.
  */
 @Serializable
-public abstract class PhoneResponse implements ConnectionSource {
+public abstract class PhoneResponse implements Response {
 
     public static final PhoneResponseCompanion Companion = new PhoneResponseCompanion();
 

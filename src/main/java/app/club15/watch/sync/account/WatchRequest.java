@@ -2,7 +2,7 @@ package app.club15.watch.sync.account;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import app.club15.messaging.ConnectionSink;
+import app.club15.messaging.Request;
 
 import account.sync.serializers.WatchRequestCompanion;
 
@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
  * In this package, each subclass shares its outer name with a PhoneResponse subclass.
  */
 @Serializable
-public abstract class WatchRequest implements ConnectionSink {
+public abstract class WatchRequest implements Request {
 
     public static final WatchRequestCompanion Companion = new WatchRequestCompanion();
 

@@ -2,7 +2,7 @@ package app.club15.watch.sync.round;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import app.club15.messaging.ConnectionSink;
+import app.club15.messaging.Request;
 
 import app.watch.serializers.PhoneRequestCompanion;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public abstract class PhoneRequest implements ConnectionSink {
+public abstract class PhoneRequest implements Request {
     public static final PhoneRequestCompanion Companion = new PhoneRequestCompanion();
     public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(15));
 

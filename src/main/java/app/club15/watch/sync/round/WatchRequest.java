@@ -2,7 +2,7 @@ package app.club15.watch.sync.round;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import app.club15.messaging.ConnectionSink;
+import app.club15.messaging.Request;
 
 import app.watch.serializers.WatchRequestCompanion;
 
@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
  * every construction path.
  */
 @Serializable
-public abstract class WatchRequest implements ConnectionSink {
+public abstract class WatchRequest implements Request {
     public static final WatchRequestCompanion Companion = new WatchRequestCompanion();
     public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(18));
 

@@ -2,7 +2,7 @@ package app.club15.watch.sync.round;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import app.club15.messaging.ConnectionSource;
+import app.club15.messaging.Response;
 
 import app.watch.serializers.WatchResponseCompanion;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public abstract class WatchResponse implements ConnectionSource {
+public abstract class WatchResponse implements Response {
     public static final WatchResponseCompanion Companion = new WatchResponseCompanion();
     public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(19));
 

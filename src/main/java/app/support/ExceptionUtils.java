@@ -1,0 +1,18 @@
+package app.support;
+
+/**
+ * Hash steps of the data classes' hashCode methods: (hash + the field's hash) * multiplier.
+ */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    // Takes a Distance's meters (a double).
+    public static int hashCombineInt(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
