@@ -1,15 +1,16 @@
 package app.infopanel;
 
 import app.club15.model.Speed;
+import infopanel.WindStrength;
 import kotlin.jvm.internal.Intrinsics;
 import utils.ExceptionUtils;
 
 public final class InfoPanelWind {
     public final double bearing;
     public final Speed speed;
-    public final FitBoundsContinuation strength;
+    public final WindStrength strength;
 
-    public InfoPanelWind(Speed speed, double bearing, FitBoundsContinuation strength) {
+    public InfoPanelWind(Speed speed, double bearing, WindStrength strength) {
         Intrinsics.checkNotNullParameter(speed, "speed");
         this.speed = speed;
         this.bearing = bearing;

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BagAction extends ProfileState {
     public BagAction(Function0 action) {
-        super(action);
+        super(action::invoke);
     }
 }

@@ -9,7 +9,7 @@ import Ze.z0_2;
 
 import app.club15.model.ShotOrder;
 
-import penalty.PenaltyForm;
+import app.club15.penalty.OrderedEntry;
 import app.club15.penalty.PenaltyWithOrder;
 
 import app.ui.round.ScreenHelpersKt;
@@ -64,7 +64,7 @@ public final class BasicShotState implements ShotEditor {
     }
 
     @Override
-    public final PenaltyForm buildForm() {
+    public final OrderedEntry buildForm() {
         return new PenaltyWithOrder(this.shotId, ScreenHelpersKt.wrapAsValueFlow(this.orderFlow), ScreenHelpersKt.wrapAsValueFlow(this.positionFlow), new RecommendationActions(11, this));
     }
 }

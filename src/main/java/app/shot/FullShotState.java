@@ -16,7 +16,7 @@ import app.club15.model.ShotOrder;
 
 import quarotro.MultiplexedFunction;
 
-import penalty.PenaltyForm;
+import app.club15.penalty.OrderedEntry;
 import app.club15.penalty.RegularWithOrder;
 
 import app.ui.round.ScreenHelpersKt;
@@ -96,7 +96,7 @@ public final class FullShotState implements ShotEditor {
     }
 
     @Override
-    public final PenaltyForm buildForm() {
+    public final OrderedEntry buildForm() {
         // The club and lie type callbacks commit through commitChangesWithDefaults, using the same
         // flows that updateFrom writes.
         return new RegularWithOrder(this.shotId, ScreenHelpersKt.wrapAsValueFlow(this.orderFlow), ScreenHelpersKt.wrapAsValueFlow(this.clubFlow), ScreenHelpersKt.wrapAsValueFlow(this.miroFenFlow), ScreenHelpersKt.wrapAsValueFlow(this.positionFlow), new MultiplexedFunction(24, this), new SuspendAction(0, this, FullShotState.class, "commitChanges", "commitChanges(Lapp/club15/model/Position;Lapp/club15/model/Club;Lapp/club15/model/MiroFen;)V", 0, 2), new ShotCommitCallback(this, 0), new ShotCommitCallback(this, 1));

@@ -1,6 +1,6 @@
 package app.shot;
 
-import penalty.PenaltyForm;
+import app.club15.penalty.OrderedEntry;
 
 import app.club15.serializers.ShotEvent;
 
@@ -8,7 +8,7 @@ import app.club15.serializers.ShotEvent;
  * An editable view of one shot event, identified by the shot's id.
  */
 public interface ShotEditor {
-    PenaltyForm buildForm();
+    OrderedEntry buildForm();
 
     String getId();
 

@@ -1,6 +1,6 @@
 package app.map.camera
 
-import area.MapArea
+import mapdata.MapArea
 import app.club15.flow4.SharedState
 
 class FlowForwardJob(

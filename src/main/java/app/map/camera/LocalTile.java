@@ -36,7 +36,7 @@ public final class LocalTile {
     public final int hashCode() {
         // Bitmap does not override hashCode, so this hash follows the Bitmap object, not its
         // pixels.
-        return this.downloadDate.u.hashCode() + ((this.image.hashCode() + (this.id.hashCode() * 31)) * 31);
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(this.downloadDate).hashCode() + ((this.image.hashCode() + (this.id.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ForEachRoundAction extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 3:
                 Y_2 lazyListItemScope3 = (Y_2) obj;
-                int i3 = m_2.u(arrayList);
+                int i3 = kotlin.collections.CollectionsKt.getLastIndex(arrayList);
                 // Indices 0 through i3 are visited, i3 included; a negative i3 visits nothing, and
                 // an i3 past the last index throws IndexOutOfBoundsException.
                 if (i3 >= 0) {

@@ -43,7 +43,7 @@ public final class LocationTrack {
      */
     @Override
     public final int hashCode() {
-        int hash = ExceptionUtils.combineHash(this.points.hashCode() * 31, 31, this.source.value);
+        int hash = ExceptionUtils.mixLong(this.points.hashCode() * 31, 31, this.source.value);
         return Integer.hashCode(this.priority) + hash;
     }
 

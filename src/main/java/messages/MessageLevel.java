@@ -1,0 +1,8 @@
+package messages;
+
+/**
+ * How serious a shown message is.
+ */
+public enum MessageLevel {
+    Warning
+}
