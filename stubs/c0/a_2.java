@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** materializeModifier(composer, modifier). */

@@ -3,10 +3,10 @@ package c0;
 
 import androidx.compose.ui.Modifier;
 
-public final class l_2 implements o_2 {
+public class l_2 implements o_2 {
     public static final l_2 a = new l_2();
 
-    private l_2() {
+    protected l_2() {
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class l_2 implements o_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
+    public o_2 then(Modifier other) {
+        return o_2.of(Modifier.Companion.then(o_2.real(other)));
     }
 
     @Override

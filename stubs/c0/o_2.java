@@ -3,11 +3,17 @@ package c0;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends Modifier {
+/** Also the readable names of Modifier (app.club15.coroutines.ComposeMeasurePolicy, Modifier, ComposeModifier): it extends them. */
+public interface o_2 extends Modifier, app.club15.coroutines.ComposeMeasurePolicy, app.club15.coroutines.Modifier,
+        app.club15.coroutines.ComposeModifier {
 
     default o_2 h(Modifier other) {
-        return of(then(other));
+        return then(other);
     }
+
+    /** Modifier.then, giving a c0.o_2. */
+    @Override
+    o_2 then(Modifier other);
 
     /** The real modifier as a c0.o_2: itself when it is one, else a wrapper that hands every call on. */
     static o_2 of(Modifier modifier) {
@@ -50,8 +56,8 @@ public interface o_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return real.then(o_2.real(other));
+        public o_2 then(Modifier other) {
+            return of(real.then(o_2.real(other)));
         }
 
         @Override

@@ -18,7 +18,8 @@ public final class k_2 {
     public static final All h = of(Arrangement.INSTANCE.getSpaceAround());
 
     /** One real arrangement (horizontal, vertical or both) under all the shrunk arrangement types. */
-    public interface All extends h_2, f_2, c_2 {
+    public interface All extends h_2, f_2, c_2, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
+            app.layout.SpacedArrangement {
     }
 
     static All of(Object real) {

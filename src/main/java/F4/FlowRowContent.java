@@ -12,7 +12,7 @@ import Y.b_2;
 
 import Zb.AppUtils;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 /**
  * Composable callback that re-runs AppUtils.paddedSurface with the captured content, spacings and

@@ -14,7 +14,7 @@ import app.map.camera.MappedDensity;
 
 import z0.ComposePlaceable;
 
-import modifier.ComposeAlignment;
+import app.club15.coroutines.ComposeAlignment;
 import modifier.ComposeLayoutHelper;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;

@@ -3,7 +3,7 @@ package calvevel;
 import Q.d_2;
 import Q.q_2;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

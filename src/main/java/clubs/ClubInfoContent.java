@@ -10,8 +10,8 @@ import Q.k0_2;
 import Q.q_2;
 
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import te.z_2;
 

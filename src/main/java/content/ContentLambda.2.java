@@ -6,7 +6,7 @@ import Q.d_2;
 import Q.Composer;
 
 import app.club15.coroutines.c_2;
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import canvas.w_2;
 

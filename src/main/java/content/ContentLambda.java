@@ -36,7 +36,7 @@ import canvas.LayerUtilsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import app.club15.roundsharing.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ColorAnimationState;
 import animation.EnterTransition;
 import animation.ExitTransition;

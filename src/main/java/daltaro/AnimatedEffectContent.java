@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.club15.roundsharing.j_2;
+import B0.j_2;
 
 import app.ui.round.ScreenHelpersKt;
 

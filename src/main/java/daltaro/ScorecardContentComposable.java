@@ -13,7 +13,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import app.round.actions.ComposeContentLambda;
 

@@ -23,10 +23,10 @@ import Q.q_2;
 
 import app.club15.model.WelvoroHitType;
 
-import app.club15.coroutines.e;
-import app.club15.coroutines.f_2;
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.e;
+import c0.f_2;
+import c0.l_2;
+import c0.o_2;
 
 import renrotia.ScreenLambda;
 

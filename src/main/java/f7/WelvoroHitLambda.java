@@ -9,7 +9,7 @@ import K6.HoleStatsViewKt;
 
 import Q.q_2;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import app.mirofen.MiroFenComponents;
 

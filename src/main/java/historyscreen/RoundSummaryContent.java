@@ -31,7 +31,7 @@ import app.club15.model.score.TotalScoreTextKt;
 
 import avatar.AvatarUploadContinuation;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import app.club15.ui5.ScreenComponents;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import Q.q_2;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import app.club15.roundloader.HoleSettingsFlow;
 import app.club15.roundloader.ScoreFlows;

@@ -4,7 +4,7 @@ import He.e;
 
 import Q.q_2;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import database.DatabaseHolder;
 

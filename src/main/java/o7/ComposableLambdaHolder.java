@@ -5,7 +5,7 @@ import K0.Q_2;
 import Q.d_2;
 import Q.q_2;
 import app.club15.model.TeeSet;
-import app.club15.coroutines.o_2;
+import c0.o_2;
 import app.club.ui2.y_2;
 import screens.ComposeScreens;
 import te.z_2;

@@ -14,7 +14,7 @@ import Q.k0_2;
 
 import Ie.Intrinsics;
 
-import app.club15.roundsharing.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.shared.ComposeSerialUtilsKt;
 

@@ -31,7 +31,7 @@ import app.ui.theme.ThemeTypography;
 
 import app.photo.AppUtils;
 
-import app.club15.roundsharing.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import textui.ComposeUtils;
 

@@ -8,7 +8,7 @@ import app.club15.model.scorecard.GrossScoreRow;
 import app.club15.model.scorecard.HoleScore;
 import app.club15.model.scorecard.ScorecardColumn;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import handicap.HandicapStrokesKt;
 

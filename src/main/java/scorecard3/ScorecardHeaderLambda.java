@@ -10,11 +10,11 @@ import node.ComposeNodeSetters;
 
 import composition.NodeHelpers;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.club15.coroutines.Alignments;
+import app.club15.coroutines.ComposedModifiers;
+import app.club15.coroutines.Modifier;
+import app.club15.coroutines.ModifierCompanion;
+import app.club15.coroutines.VerticalAlignment;
 
 import kotlin.jvm.functions.Function2;
 

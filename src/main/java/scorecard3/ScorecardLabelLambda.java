@@ -10,7 +10,7 @@ import app.shared.ComposeSerialUtilsKt;
 import app.photo.AppUtils;
 import app.club15.scorecard2.CellContent;
 
-import ui.ModifierCompanion;
+import app.club15.coroutines.ModifierCompanion;
 
 import androidx.compose.foundation.layout.SizeKt;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.shared.ComposeSerialUtilsKt;
 import app.club15.scorecard2.CellContent;
 
-import ui.ModifierCompanion;
+import app.club15.coroutines.ModifierCompanion;
 
 import androidx.compose.foundation.layout.SizeKt;
 

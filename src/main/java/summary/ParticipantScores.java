@@ -12,8 +12,8 @@ import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import Q.RecomposeScope;
 
-import ui.Alignment;
-import ui.Alignments;
+import app.club15.coroutines.Alignment;
+import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import ui.ModifierHelpers;

@@ -11,7 +11,7 @@ import Q.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import ui.Alignments;
+import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import ui.ModifierHelpers;

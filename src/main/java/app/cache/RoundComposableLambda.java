@@ -40,7 +40,7 @@ import z0.ComposePlaceable;
 import layouts.BoxLayouts;
 import app.layout.ComposeArrangement;
 import app.layout.ComposeRowLayout;
-import layouts.RowPolicy;
+import app.layout.RowPolicy;
 
 import material.ContactSync;
 
@@ -94,14 +94,14 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import ui.Alignment;
-import ui.Alignments;
+import app.club15.coroutines.Alignment;
+import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeModifierChain;
-import ui.ComposeNodeFactory;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import node.ComposeNodeFactory;
+import app.club15.coroutines.ModifierMaterializer;
+import app.club15.coroutines.VerticalAlignment;
 
-import app.club15.roundsharing.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three-argument composable callbacks, mostly AnimatedVisibility content, chosen by classId, with

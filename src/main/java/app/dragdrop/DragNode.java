@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.view.DragEvent;
 
-import app.club15.coroutines.n_2;
+import c0.n_2;
 
 import scorecard.z_2;
 

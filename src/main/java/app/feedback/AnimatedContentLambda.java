@@ -23,10 +23,10 @@ import app.club15.rating.AppMarketRateScreens;
 import app.club15.ui3.UiUtils;
 import app.club15.ui5.ScreenComponents;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
-import app.club15.roundsharing.j_2;
+import B0.j_2;
 
 import te.z_2;
 

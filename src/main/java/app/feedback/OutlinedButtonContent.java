@@ -9,7 +9,7 @@ import Q.q_2;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeTypography;
 
-import app.club15.coroutines.l_2;
+import c0.l_2;
 
 import te.z_2;
 

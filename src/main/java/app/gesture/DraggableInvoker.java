@@ -6,7 +6,7 @@ import app.animation.util.MenuComposeKt;
 
 import app.ui.theme.ContentColor;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import canvas.V_2;
 

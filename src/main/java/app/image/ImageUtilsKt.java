@@ -72,8 +72,8 @@ import app.route.RouteRestartLambda;
 
 import painting.Painter;
 
-import uicore.Alignment;
-import uicore.Alignments;
+import app.club15.coroutines.Alignment;
+import app.club15.coroutines.Alignments;
 import uicore.BiasAlignment;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import uicore.EmptyModifier;

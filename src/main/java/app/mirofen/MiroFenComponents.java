@@ -19,8 +19,8 @@ import W7.TaskAction;
 
 import app.club15.model.MiroFen;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import f7.WelvoroHitLambda;
 

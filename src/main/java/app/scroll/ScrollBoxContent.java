@@ -2,7 +2,7 @@ package app.scroll;
 
 import Q.q_2;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import te.z_2;
 

@@ -18,7 +18,7 @@ import app.club15.ui7.TaskAction;
 import app.scroll.ScrollStateFactory;
 import app.ui.components.RestartGroupLambda;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import java.util.List;
 

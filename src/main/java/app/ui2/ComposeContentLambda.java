@@ -7,7 +7,7 @@ import app.club15.model.FacilityCompound;
 import app.club15.model.talrarex.CourseSettings;
 import app.motion.CompoundScreens;
 import app.motion.CourseRepositoryHolder;
-import app.club15.coroutines.o_2;
+import c0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -31,8 +31,8 @@ import android.view.View;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.f0_2;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import app.club15.roundsync2.n_2;
 

@@ -73,7 +73,7 @@ import lambda.ComposableLambdas;
 
 import app.checkbox.UiSpecLambda;
 
-import layout.ColumnMeasure;
+import app.layout.ColumnMeasure;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
@@ -147,11 +147,11 @@ import app.club15.roundtools.TrackShotHandler;
 import transition.AnimatedContentScope;
 
 import ui.ComposeAlignments;
-import ui.ComposeModifier;
+import app.club15.coroutines.ComposeModifier;
 import app.club15.coroutines.ComposeModifierChain;
 import ui.ComposeModifierUtils;
 import ui.ContentAlignment;
-import ui.HorizontalAlignment;
+import app.club15.coroutines.HorizontalAlignment;
 
 import unit.Density;
 

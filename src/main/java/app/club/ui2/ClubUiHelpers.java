@@ -34,7 +34,7 @@ import modifier.ComposeLayoutFactory;
 import modifier.ComposeLayoutKey;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
-import modifier.ComposedModifierKt;
+import app.club15.coroutines.ComposedModifierKt;
 import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;

@@ -23,7 +23,7 @@ import app.lambdas.ComposableContentLambda;
 import app.layout.BoxKt;
 import app.club15.coroutines.ComposeModifierChain;
 import app.layout.ComposerGroups;
-import app.layout.Modifier;
+import app.club15.coroutines.Modifier;
 import app.material.TextFieldDefaults;
 import app.navigation.ComposeUtils;
 import app.motion.AnimateDismissed;

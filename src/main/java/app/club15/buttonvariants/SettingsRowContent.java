@@ -30,11 +30,11 @@ import runtime.MutableState;
 import F5.RoundScreensKt;
 import sections.SectionComposables;
 import selection.ContactSelector;
-import ui.Alignments;
+import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
 import ui.ComposeModifiers;
-import ui.HorizontalAlignment;
+import app.club15.coroutines.HorizontalAlignment;
 
 /**
  * Column with the logo, the profile header, two settings rows split by dividers and a button

@@ -14,15 +14,15 @@ import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
 import app.layout.ComposeRowLayout;
-import layout.ComposeRowPolicy;
+import app.layout.ComposeRowPolicy;
 import layout.ComposeSpacing;
 import app.layout.ComposeWeightScope;
 
-import modifier.Alignments;
+import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
-import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import app.club15.coroutines.ModifierMaterializer;
+import app.club15.coroutines.VerticalAlignment;
 
 import app.photo.AppUtils;
 
@@ -40,9 +40,9 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeTypography;
 
-import uinode.ComposeNodeApplier;
-import uinode.ComposeNodeSetter;
-import uinode.ComposeNodeSetters;
+import node.ComposeNodeApplier;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
 import uinode.ComposeNodeType;
 
 import utils.ExceptionUtils;

@@ -47,7 +47,7 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import titles.TitleRestartLambda;
 import marker.TransitionLambda;
-import ui.ComposeAlignment;
+import app.club15.coroutines.ComposeAlignment;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
 import ui.ComposeModifierFactory;

@@ -25,9 +25,9 @@ import app.club15.model.scorecard.ScorecardParticipant;
 import app.club15.model.scorecard.ScorecardTeam;
 import app.club15.model.scorecard.ScorecardTeamPlayer;
 
-import app.club15.coroutines.f_2;
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.f_2;
+import c0.l_2;
+import c0.o_2;
 
 import java.util.ArrayList;
 import java.util.List;

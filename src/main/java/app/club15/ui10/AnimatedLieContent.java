@@ -4,7 +4,7 @@ import Q.k0_2;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import panels.IndexedPanelLambda;
 

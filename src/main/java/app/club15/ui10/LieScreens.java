@@ -19,7 +19,7 @@ import app.club15.model.MiroFen;
 import app.club15.model.ShotLieHelpers;
 import app.club15.model.map.MapSettings;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import app.theme.ChartColors;
 

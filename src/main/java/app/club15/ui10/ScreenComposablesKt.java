@@ -16,7 +16,7 @@ import app.club15.model.Club;
 import app.club15.model.MiroFen;
 import app.club15.model.map.MapSettings;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import components.ScreenContentLambda2;
 import composables.ContentLambda;

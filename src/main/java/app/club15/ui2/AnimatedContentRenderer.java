@@ -52,7 +52,7 @@ import nodes.ExceptionUtils;
 
 import onboarding.OnboardingScreen;
 
-import app.club15.roundsharing.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import Q.ComposerImpl;
 

@@ -27,10 +27,10 @@ import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import ui.Alignments;
+import app.club15.coroutines.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import app.club15.coroutines.Modifier;
+import app.club15.coroutines.ModifierCompanion;
 
 /**
  * Composable body drawing a column that holds a row of two buttons above one full-width button.

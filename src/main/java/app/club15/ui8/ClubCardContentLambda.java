@@ -17,7 +17,7 @@ import app.club15.roundtools.TrackShotHandler;
 import app.dispatch.ActionDispatcher;
 import app.ui.components.ContentLambda;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import sections.AppUtilsKt;
 

@@ -12,7 +12,7 @@ import app.club15.scorecard2.ScorecardScrollState;
 import app.dispatch.ActionDispatcher;
 import app.timer.CountdownTimer;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import fentadex.FentaDexHole;
 import fentadex.ResultHolder;

@@ -35,8 +35,8 @@ import app.club15.model.talrarex.TalraRex;
 
 import app.club15.roundsync.N_2;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import canvas.O_2;
 import j0.v_2;

@@ -89,7 +89,7 @@ import app.club15.model.score.ParticipantTotalScore;
 import app.club15.model.scorecard.MatchPlayCard;
 import app.club15.model.scorecard.TeamCard;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -25,8 +25,8 @@ import app.club15.club.recommendation.settings.ClubBootstrapDistance;
 import app.club15.model.scorecard.ParticipantCard;
 import app.club15.model.scorecard.ScorecardParticipant;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import java.util.List;
 

@@ -28,8 +28,8 @@ import app.club15.model.talrarex.RoundFormatType;
 import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
 import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import app.shot.overlay.m_2;
 

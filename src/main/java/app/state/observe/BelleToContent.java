@@ -8,7 +8,7 @@ import B0.j_2;
 
 import zenravia.RoundViewModel;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import x.w_2;
 import x.x_2;

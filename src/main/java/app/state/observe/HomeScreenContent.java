@@ -7,7 +7,7 @@ import B0.j_2;
 
 import zenravia.SearchViewModel;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import x.p_2;
 

@@ -16,7 +16,7 @@ import app.club15.model.scorecard.Card;
 
 import app.club15.buddy.ContactsViewModel;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import checkbox.AppCheckbox;
 

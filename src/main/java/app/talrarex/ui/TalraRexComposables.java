@@ -26,7 +26,7 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeTypography;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import x.w_2;
 import x.x_2;

@@ -10,7 +10,7 @@ import Ie.Intrinsics;
 import Q.k0_2;
 import Q.q_2;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import dialogs.Dialogs;
 

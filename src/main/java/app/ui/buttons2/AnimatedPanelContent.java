@@ -11,8 +11,8 @@ import Q.q_2;
 
 import Y.g_2;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import app.club15.roundsharing.u_2;
 

@@ -8,7 +8,7 @@ import Ie.k_2;
 
 import Q.q_2;
 
-import app.club15.coroutines.l_2;
+import c0.l_2;
 
 import te.z_2;
 

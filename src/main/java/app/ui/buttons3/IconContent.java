@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.club15.R;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import o0.b_2;
 

@@ -11,7 +11,7 @@ import Ie.k_2;
 import Q.S0_2;
 import Q.q_2;
 
-import app.club15.roundsharing.j_2;
+import B0.j_2;
 
 import app.club15.serializers.DistanceUnit;
 import app.club15.serializers.ModelConversionsKt;

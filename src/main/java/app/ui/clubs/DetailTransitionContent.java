@@ -9,7 +9,7 @@ import R8.PlaysLikeDistance;
 import Xb.ComposeUtils;
 import app.club15.model.ClubType;
 import app.club15.model.Distance;
-import app.club15.roundsharing.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import app.theme.TextColors;
 

@@ -1,9 +1,9 @@
 package app.ui.clubs;
 
-import B0.ComposeNodeApplier;
-import B0.ComposeNodeFactory;
-import B0.ComposeNodeSetter;
-import B0.ComposeNodeSetters;
+import node.ComposeNodeApplier;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
 import C5.DistanceUnit;
 import C5.ModelConversionsKt;
 import C5.SpeedUnit;

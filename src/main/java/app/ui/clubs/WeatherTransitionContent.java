@@ -1,9 +1,9 @@
 package app.ui.clubs;
 
-import B0.ComposeNodeApplier;
-import B0.ComposeNodeFactory;
-import B0.ComposeNodeSetter;
-import B0.ComposeNodeSetters;
+import node.ComposeNodeApplier;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
 import B5.TaskLambda;
 import F8.CardState;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ import h0.FilterState;
 import o0.Painter;
 import app.photo.AppUtils;
 import app.club15.clubs.ClubDetailModel;
-import app.club15.roundsharing.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.util.AppHelpers;
 import app.gesture.DraggableStateHolder;
 import kotlin.Unit;

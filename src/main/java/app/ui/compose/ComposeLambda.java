@@ -42,7 +42,7 @@ import android.os.ParcelUuid;
 import app.club15.model.Distance;
 import app.club15.model.talrarex.CourseSettings;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.ui.theme.BorderStyleKt;
 
 import app.ui.theme.ThemeTypography;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import te.z_2;
 

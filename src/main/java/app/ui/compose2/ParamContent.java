@@ -4,7 +4,7 @@ import Q.q_2;
 
 import app.ui.round.ScreenHelpersKt;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import te.z_2;
 

@@ -16,9 +16,9 @@ import app.map.tools.MapToolsSettings;
 import xe.UiHelpers;
 
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
-import app.club15.roundsharing.j_2;
+import B0.j_2;
 
 import te.z_2;
 

@@ -25,8 +25,8 @@ import app.ui.theme.TypographyProvider;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import app.club15.roundsharing.S_2;
 

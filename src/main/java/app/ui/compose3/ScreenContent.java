@@ -17,8 +17,8 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 import app.ui.theme.TypographyProvider;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import te.z_2;
 

@@ -6,9 +6,9 @@ import B0.j_2;
 
 import Q.q_2;
 
-import app.club15.coroutines.g_2;
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.g_2;
+import c0.l_2;
+import c0.o_2;
 
 import te.z_2;
 

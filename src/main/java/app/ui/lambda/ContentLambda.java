@@ -10,7 +10,7 @@ import app.club15.ui9.ComposeUiHelpers;
 
 import app.photo.EditSwitch;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import app.photo.AppUtils;
 
 import a.StateCollector;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import kotlin.Unit;
 

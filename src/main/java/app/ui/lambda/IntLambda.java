@@ -10,7 +10,7 @@ import app.club.ui2.ComposeSpacer;
 
 import app.photo.AppUtils;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import nc.DatabaseHolder;
 

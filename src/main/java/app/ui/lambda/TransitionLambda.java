@@ -10,7 +10,7 @@ import Q.d_2;
 
 import app.club15.share.ComposeUtilsKt;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import Ie.Intrinsics;
 
 import Q.Composer;
 
-import app.club15.roundsharing.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.photo.AppUtils;
 

@@ -21,13 +21,13 @@ import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
 import app.layout.ComposeBoxLayout;
-import layouts.SpacedArrangement;
+import app.layout.SpacedArrangement;
 
-import modifier.Alignments;
+import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
-import modifier.HorizontalAlignment;
-import modifier.ModifierMaterializer;
+import app.club15.coroutines.HorizontalAlignment;
+import app.club15.coroutines.ModifierMaterializer;
 
 import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;

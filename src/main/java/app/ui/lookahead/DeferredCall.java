@@ -17,7 +17,7 @@ import runtime.HandicapState;
 
 import shots.ShotModel;
 
-import ui.Modifier;
+import app.club15.coroutines.Modifier;
 
 import views.ViewHolderRef;
 

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
+import app.layout.HorizontalArrangement;
+import app.layout.RowMeasurePolicy;
 import layout.Rows;
-import layout.SpacedArrangement;
+import app.layout.SpacedArrangement;
 
 import modifiers.AppUtilsKt;
 
@@ -37,11 +37,11 @@ import text.TextStyle;
 
 import textstyle.TextAlign;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.club15.coroutines.Alignment;
+import app.club15.coroutines.ComposedModifiers;
+import app.club15.coroutines.Modifier;
+import app.club15.coroutines.ModifierCompanion;
+import app.club15.coroutines.VerticalAlignment;
 
 import widgets.ComposeUtils;
 

@@ -15,9 +15,9 @@ import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
 import layouts.RowLayout;
-import layouts.RowPolicy;
+import app.layout.RowPolicy;
 import layouts.RowScopeImpl;
-import layouts.SpacedArrangement;
+import app.layout.SpacedArrangement;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +39,11 @@ import helpers.ExceptionUtils;
 
 import icons.IconViews;
 
-import modifier.Alignments;
+import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
-import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import app.club15.coroutines.ModifierMaterializer;
+import app.club15.coroutines.VerticalAlignment;
 
 import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;

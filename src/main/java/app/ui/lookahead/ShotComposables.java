@@ -56,10 +56,10 @@ import Q.RecomposeScope;
 import app.compose.internal.ComposableCache;
 import Y.ComposableLambda;
 
-import app.compose.node.ComposeNodeConstructor;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.node.ComposeNodeSetters;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
 
 import app.dividers.Dividers;
 
@@ -109,12 +109,12 @@ import app.ui.UiLocals;
 import app.ui.actions.OptionClickAction;
 import app.ui.clubs.PaddedContent;
 import app.ui.components.ShotTypeButtonUpdater;
-import app.ui.core.Alignments;
-import app.ui.core.BoxAlignment;
+import app.club15.coroutines.Alignments;
+import app.club15.coroutines.BoxAlignment;
 import app.ui.core.ComposeModifierUtils;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
+import app.club15.coroutines.HorizontalAlignment;
+import app.club15.coroutines.Modifier;
+import app.club15.coroutines.ModifierCompanion;
 import app.ui.fade.FadeContent;
 import app.ui.placement.LayoutBlock;
 import app.ui.scroll.SwipeAnchors;

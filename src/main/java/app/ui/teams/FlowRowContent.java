@@ -15,8 +15,8 @@ import He.f_2;
 import Q.S0_2;
 import Q.q_2;
 
-import app.club15.coroutines.l_2;
-import app.club15.coroutines.o_2;
+import c0.l_2;
+import c0.o_2;
 
 import java.util.List;
 

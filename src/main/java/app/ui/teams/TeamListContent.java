@@ -6,7 +6,7 @@ import Ie.k_2;
 
 import app.club15.zenravia.TeamState;
 
-import app.club15.roundsharing.j_2;
+import B0.j_2;
 
 import app.club15.ui3.UiUtils;
 

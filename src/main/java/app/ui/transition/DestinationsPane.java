@@ -19,8 +19,8 @@ import app.club15.di4.RoundState2;
 
 import app.club15.navigation.NavigationController;
 
-import app.club15.roundsharing.EnterTransition;
-import app.club15.roundsharing.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.club15.roundsharing.TransitionPair;
 
 import app.club15.coursesearch.ModuleDispatcher;

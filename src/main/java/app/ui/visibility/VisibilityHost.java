@@ -17,7 +17,7 @@ import app.club15.ui2.ContentLambda;
 
 import app.map.camera.MappedDensity;
 
-import app.club15.coroutines.l_2;
+import c0.l_2;
 
 import app.club15.roundsharing.J_2;
 import app.club15.roundsharing.K;

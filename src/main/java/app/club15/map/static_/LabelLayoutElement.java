@@ -6,7 +6,7 @@ import Ie.Intrinsics;
 
 import J7.r_2;
 
-import app.club15.coroutines.n_2;
+import c0.n_2;
 
 import app.map.camera.LabelMeasurePolicy;
 import app.map.camera.OverlayModifierNode;

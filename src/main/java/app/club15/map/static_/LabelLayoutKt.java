@@ -10,7 +10,7 @@ import J7.r_2;
 
 import M8.G_2;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import app.map.camera.LabelMeasurePolicy;
 import camera.t_2;

@@ -2,7 +2,7 @@ package app.club15.extension.compose.layout;
 
 import Ie.k_2;
 
-import app.club15.coroutines.o_2;
+import c0.o_2;
 
 import r.q0_2;
 

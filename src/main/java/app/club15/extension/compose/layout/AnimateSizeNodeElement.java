@@ -6,7 +6,7 @@ import Ie.k_2;
 
 import ui.layout.approach.ApproachSizeNode;
 
-import app.club15.coroutines.n_2;
+import c0.n_2;
 
 import r.q0_2;
 

@@ -4,7 +4,7 @@ import Q.q_2;
 
 import app.club15.R;
 
-import app.club15.coroutines.l_2;
+import c0.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Row/Column/Box policy) under the readable name app.layout.ColumnMeasurePolicy (ComposeAlignmentLayout.Policy extends it).
+package app.layout;
+
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 as the type of ComposeUiNode.Constructor under the readable name node.ComposeNodeConstructor (extends B0.i).
+package node;
+
+public interface ComposeNodeConstructor extends B0.i {
+}
