@@ -1,3 +1,6 @@
+@file:JvmName("ScreenHelpersKt")
+@file:JvmMultifileClass
+
 package app.ui.round
 
 import A.c0_2
