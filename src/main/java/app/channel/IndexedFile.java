@@ -1,6 +1,7 @@
 package app.channel;
 
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import util.AppUtilsKt;
@@ -11,10 +12,10 @@ import safeparcel.AbstractParcelable;
  */
 public final class IndexedFile extends AbstractParcelable {
     public static final Parcelable.Creator<IndexedFile> CREATOR = new ParcelCreatorFactory(12);
-    public final FileHandle file;
+    public final ParcelFileDescriptor file;
     public final int index;
 
-    public IndexedFile(int index, FileHandle fileHandle) {
+    public IndexedFile(int index, ParcelFileDescriptor fileHandle) {
         this.index = index;
         this.file = fileHandle;
     }

@@ -36,6 +36,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 Object[] v = readFields(in, "--is");
                 return new IndexedName((String) v[3], intAt(v, 2));
             }
+            case 12: {
+                Object[] v = readFields(in, "--if");
+                return new IndexedFile(intAt(v, 2), (android.os.ParcelFileDescriptor) v[3]);
+            }
             case 13:
                 return new CountHolder(intAt(readFields(in, "--i"), 2));
             case 14:
@@ -67,6 +71,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 9: return new IndexedChannel[size];
             case 10: return new TimedKey[size];
             case 11: return new IndexedName[size];
+            case 12: return new IndexedFile[size];
             case 13: return new CountHolder[size];
             case 14: return new TextHolder[size];
             case 15: return new BytesPayload[size];
@@ -83,7 +88,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
 
     /**
      * Reads one object. types.charAt(id) says how field id is read: i int, l long, s string, b byte
-     * array, c ChannelInfo, n list of NodeInfo; any other field is skipped. Returns the values by id.
+     * array, c ChannelInfo, f ParcelFileDescriptor, n list of NodeInfo; any other field is skipped. Returns the values by id.
      */
     static Object[] readFields(Parcel in, String types) {
         int header = in.readInt();
@@ -105,6 +110,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 case 's': values[id] = in.readString(); break;
                 case 'b': values[id] = in.createByteArray(); break;
                 case 'c': values[id] = ChannelInfo.CREATOR.createFromParcel(in); break;
+                case 'f': values[id] = android.os.ParcelFileDescriptor.CREATOR.createFromParcel(in); break;
                 case 'n': values[id] = readList(in, NodeInfo.CREATOR); break;
                 default: break;
             }

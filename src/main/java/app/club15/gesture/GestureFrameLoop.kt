@@ -37,6 +37,7 @@ internal class GestureFrameLoop(
 		val firstDown = awaitFirstDown(requireUnconsumed = false, pass = gestureTracker)
 		val filter = PointerCountFilter()
 		val dragTracker = DragTracker(gestureFilter())
+		var pan = Offset.Zero
 		val anchorState = AnchorState()
 		val scaleState = ScaleState()
 		val timing = Ref.ObjectRef<Offset>()
@@ -72,26 +73,26 @@ internal class GestureFrameLoop(
 				var panChange = if (currentCentroid == Offset.Unspecified) Offset.Zero else currentCentroid - event.calculateCentroid(useCurrent = false)
 				val elapsedRealtime = SystemClock.elapsedRealtime()
 				if (panChange != Offset.Zero && dragTracker.isReversed) {
-					dragTracker.pan += panChange
-					dragTracker.history.addPosition(elapsedRealtime, dragTracker.pan)
+					pan += panChange
+					dragTracker.history.addPosition(elapsedRealtime, pan)
 				}
 				if (rotationChange != 0f && anchorState.enabled) {
-					anchorState.rotation += rotationChange
-					anchorState.tracker.addPosition(elapsedRealtime, Offset(anchorState.rotation, 0f))
+					anchorState.offset += rotationChange
+					anchorState.tracker.addPosition(elapsedRealtime, Offset(anchorState.offset, 0f))
 				}
 				if (f != 1f) {
 					// zoomOffset gains 1 - f each frame, so f = 1.2 subtracts 0.2.
-					scaleState.zoomOffset = 1f - f + scaleState.zoomOffset
+					scaleState.velocity = 1f - f + scaleState.velocity
 					scaleState.zoom *= f
-					scaleState.tracker.addPosition(elapsedRealtime, Offset(scaleState.zoomOffset, 0f))
+					scaleState.tracker.addPosition(elapsedRealtime, Offset(scaleState.velocity, 0f))
 				}
 				var started = transforming
 				if (!transforming) {
 					val centroidSize = event.calculateCentroidSize(useCurrent = false)
 					val zoomMotion = abs(1 - scaleState.zoom) * centroidSize
 					// Converts degrees to arc length at the spread: 30° at 100 px is about 52 px.
-					val rotationMotion = abs(anchorState.rotation * PI.toFloat() * centroidSize / 180f)
-					val panMotion = dragTracker.pan
+					val rotationMotion = abs(anchorState.offset * PI.toFloat() * centroidSize / 180f)
+					val panMotion = pan
 					if (slopGate(firstDown.position, zoomMotion, rotationMotion, panMotion, touchSlop)) {
 						// Whether rotation applies is decided once, on the frame the slop is
 						// passed.

@@ -30,9 +30,9 @@ class StorageFieldMapper(
                 // The update timestamp is modTs, else commitTs, else 0.
                 val result = map.mapValues { (_, property) ->
                     SerializedProperty(
-                        updateTimestamp = property.modTs ?: property.commitTs ?: 0,
-                        children = property.childSerializers,
-                        deleted = property.deleted,
+                        property.modTs ?: property.commitTs ?: 0,
+                        property.value,
+                        property.deleted,
                     )
                 }
                 downstream.emit(result)
