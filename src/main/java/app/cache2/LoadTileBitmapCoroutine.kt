@@ -2,7 +2,7 @@ package app.cache2
 
 import app.club15.model.map.TileId
 import app.image.ImageDecodeException
-import app.image.decodeBitmap
+import app.image.ImageUtilsKt.decodeBitmap
 import app.map.camera.LocalTile
 import app.storage.BaseStorageException
 import kotlinx.datetime.Instant
@@ -16,7 +16,7 @@ class LoadTileBitmapCoroutine(
 	 */
 	suspend operator fun invoke(): LocalTile? {
 		return try {
-			val tileFile = tileStore.fetchTile(tileId = tileId)
+			val tileFile = tileStore.fetchTile(tileId)
 			if (!tileFile.file.exists()) return null
 
 			val image = decodeBitmap(tileFile.readBytes())
@@ -24,9 +24,9 @@ class LoadTileBitmapCoroutine(
 			val downloadDate = Instant.fromEpochMilliseconds(tileFile.file.lastModified())
 
 			LocalTile(
-				tileId = tileId,
-				image = image,
-				downloadDate = downloadDate,
+				tileId,
+				image,
+				downloadDate,
 			)
 		} catch (_: ImageDecodeException) {
 			null

@@ -6,7 +6,7 @@ import app.club15.logging.Logging
 import app.club15.map.static_.FeatureMapLoader
 import app.club15.model.map.TileId
 import app.image.ImageDecodeException
-import app.image.encodeBitmap
+import app.image.ImageUtilsKt.encodeBitmap
 import app.storage.BaseStorageException
 
 class WriteTileBitmapCoroutine(
@@ -20,7 +20,7 @@ class WriteTileBitmapCoroutine(
      */
     suspend operator fun invoke() {
         try {
-            val tileFile = tileStore.fetchTile(tileId = tileId)
+            val tileFile = tileStore.fetchTile(tileId)
             // Encoding runs before writeBytes, so an encoding failure leaves the existing file
             // untouched.
             tileFile.writeBytes(encodeBitmap(image))

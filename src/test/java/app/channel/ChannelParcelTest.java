@@ -56,6 +56,10 @@ public class ChannelParcelTest {
         assertEquals(2, node.hops);
         assertTrue(node.nearby);
 
+        IndexedFile file = (IndexedFile) roundTrip(new IndexedFile(4, null), IndexedFile.CREATOR);
+        assertEquals(4, file.index);
+        assertNull(file.file);
+
         ArrayList<NodeInfo> items = new ArrayList<>(Arrays.asList(new NodeInfo(1, "x", "X", false), null));
         ListPayload list = (ListPayload) roundTrip(new ListPayload(7, 99L, items), ListPayload.CREATOR);
         assertEquals(7, list.count);

@@ -3,9 +3,9 @@ package app.club15.flow4
 import androidx.compose.runtime.ProduceStateScope
 import app.flow.combine.TransformingFlow
 
-suspend fun <T> StateCollector(root: TransformingFlow<T>, state: ProduceStateScope<T>) {
+suspend fun <T> StateCollector(root: TransformingFlow, state: ProduceStateScope<T>) {
     // Suspends while the flow emits; state keeps the last emitted value.
-    root.flow.collect { newValue ->
-        state.value = newValue
+    root.wrapped.collect { newValue ->
+        state.value = newValue as T
     }
 }

@@ -4,7 +4,7 @@ import app.flow.combine.TransformingFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 private class StoreCollector(
-    private val store: TransformingFlow<Any>,
+    private val store: TransformingFlow,
 ) {
     suspend fun collectStore(collector: FlowCollector<Any?>) {
         var storeRef: Any? = null

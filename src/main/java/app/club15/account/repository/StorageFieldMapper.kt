@@ -42,7 +42,7 @@ class StorageFieldMapper(
                 val state = value as State
                 val accountState = when (state) {
                     is State.LoggedIn -> AccountState.LoggedIn(state.email)
-                    is State.LoggedOut -> AccountState.LoggedOut
+                    is State.LoggedOut -> AccountState.LoggedOut.INSTANCE
                 }
                 downstream.emit(accountState)
             }
