@@ -17,6 +17,6 @@ public final class StoreContinuation extends ze.ContinuationImpl {
         // label.
         this.label |= Integer.MIN_VALUE;
         // q gets null because it continues from the state held in this object.
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }
