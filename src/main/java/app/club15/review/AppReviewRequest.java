@@ -2,7 +2,7 @@ package app.club15.review;
 
 import Ie.Intrinsics;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.Serializable;
 
@@ -53,7 +53,7 @@ final class AppReviewRequest {
     @Override
     public final int hashCode() {
         // Reads the timestamp's inner value, e.g. h * 31 + 1231 when isSucceeded is true.
-        int result = timestamp.u.hashCode() * 31;
+        int result = kotlinx.datetime.ConvertersKt.toJavaInstant(timestamp).hashCode() * 31;
         return Boolean.hashCode(isSucceeded) + result;
     }
 

@@ -2,7 +2,7 @@ package app.club15.review;
 
 import Ie.Intrinsics;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import sf.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

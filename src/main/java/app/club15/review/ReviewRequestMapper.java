@@ -23,13 +23,13 @@ public final class ReviewRequestMapper implements Function1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         // A null stored list counts as empty, so the first call yields a single request.
-        Collection mutableStorage = (Collection) (list == null ? EmptyList.u : list);
-        timezone.Instant.Companion.getClass();
+        Collection mutableStorage = (Collection) (list == null ? EmptyList.INSTANCE : list);
+        kotlinx.datetime.Instant.Companion.getClass();
         Instant now = DescriptorBuilder.currentInstant("instant(...)");
         // Each call reads the clock, so two calls never share a timestamp argument.
-        return CollectionsKt.g0(mutableStorage, new AppReviewRequest(new timezone.Instant(now), this.isSucceeded));
+        return CollectionsKt.g0(mutableStorage, new AppReviewRequest(new kotlinx.datetime.Instant(now), this.isSucceeded));
     }
 }

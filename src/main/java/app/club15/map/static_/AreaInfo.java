@@ -5,7 +5,7 @@ import Ie.Intrinsics;
 import app.map.camera.AreaInfoCompanion;
 import app.map.camera.AreaInfoSerializer;
 
-import timezone.j_2;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.Serializable;
 
@@ -17,14 +17,14 @@ import wf.a0_2;
 @Serializable
 public final class AreaInfo {
     public static final AreaInfoCompanion Companion = new AreaInfoCompanion();
-    public final j_2 updateDate;
-    public final j_2 verificationDate;
+    public final Instant updateDate;
+    public final Instant verificationDate;
 
     /**
      * Deserialization constructor. Bits 1 and 2 of i mark the two fields as present, and both are
      * required.
      */
-    public AreaInfo(int i, j_2 updateDate, j_2 verificationDate) {
+    public AreaInfo(int i, Instant updateDate, Instant verificationDate) {
         // If either bit is missing, a0_2.l is called and the constructor never returns normally.
         if (3 != (i & 3)) {
             a0_2.l(i, 3, AreaInfoSerializer.INSTANCE.getDescriptor());
@@ -34,7 +34,7 @@ public final class AreaInfo {
         this.verificationDate = verificationDate;
     }
 
-    public AreaInfo(j_2 updateDate, j_2 verificationDate) {
+    public AreaInfo(Instant updateDate, Instant verificationDate) {
         this.updateDate = updateDate;
         this.verificationDate = verificationDate;
     }
@@ -61,7 +61,7 @@ public final class AreaInfo {
     public final int hashCode() {
         // A null updateDate hashes as 0, but verificationDate is dereferenced directly and must be
         // non-null.
-        return this.verificationDate.u.hashCode() + ((this.updateDate == null ? 0 : this.updateDate.u.hashCode()) * 31);
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(this.verificationDate).hashCode() + ((this.updateDate == null ? 0 : kotlinx.datetime.ConvertersKt.toJavaInstant(this.updateDate).hashCode()) * 31);
     }
 
     @Override

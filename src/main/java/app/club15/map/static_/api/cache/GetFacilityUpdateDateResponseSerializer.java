@@ -4,7 +4,7 @@ import Ie.Intrinsics;
 
 import T5.r0_2;
 
-import timezone.j_2;
+import kotlinx.datetime.Instant;
 
 import sf.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,19 +43,19 @@ public final class GetFacilityUpdateDateResponseSerializer implements GeneratedS
 
     @Override
     public Object deserialize(Decoder decoder) {
-        j_2 value;
+        Instant value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         int bitMask0 = 0;
-        j_2 facilityUpdateDate = null;
+        Instant facilityUpdateDate = null;
         while (true) {
             // Reads until -1 (end of structure). Any index other than 0 throws
             // UnknownFieldException.
             int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    value = (j_2) composite.decodeNullableSerializableElement(descriptor2, 0, of.d_2.a, facilityUpdateDate);
+                    value = (Instant) composite.decodeNullableSerializableElement(descriptor2, 0, of.d_2.a, facilityUpdateDate);
                     // Sets bit 1 so the constructor keeps the decoded value instead of null.
                     bitMask0 |= 1;
                     facilityUpdateDate = value;
@@ -82,7 +82,7 @@ public final class GetFacilityUpdateDateResponseSerializer implements GeneratedS
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A null field is left out unless the format asks for defaults to be encoded.
         boolean z = output.shouldEncodeElementDefault(descriptor2) || value.facilityUpdateDate != null;
-        j_2 facilityUpdateDate = value.facilityUpdateDate;
+        Instant facilityUpdateDate = value.facilityUpdateDate;
         if (z) {
             output.encodeNullableSerializableElement(descriptor2, 0, of.d_2.a, facilityUpdateDate);
         }

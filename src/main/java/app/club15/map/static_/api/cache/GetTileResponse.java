@@ -1,6 +1,6 @@
 package app.club15.map.static_.api.cache;
 
-import timezone.j_2;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.Serializable;
 
@@ -8,13 +8,13 @@ import kotlinx.serialization.Serializable;
 final class GetTileResponse {
     public static final GetTileResponseCompanion Companion = new GetTileResponseCompanion();
     public final byte[] byteArray;
-    public final j_2 facilityUpdateDate;
+    public final Instant facilityUpdateDate;
 
     /**
      * Bit 1 marks byteArray as present and bit 2 facilityUpdateDate. Absent fields stay null
      * whatever arguments were passed.
      */
-    public GetTileResponse(int i, byte[] bArr, j_2 facilityUpdateDate) {
+    public GetTileResponse(int i, byte[] bArr, Instant facilityUpdateDate) {
         if ((i & 1) == 0) {
             this.byteArray = null;
         } else {

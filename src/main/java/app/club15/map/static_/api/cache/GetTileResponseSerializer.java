@@ -4,7 +4,7 @@ import Ie.Intrinsics;
 
 import T5.r0_2;
 
-import timezone.j_2;
+import kotlinx.datetime.Instant;
 
 import sf.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +46,7 @@ public final class GetTileResponseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         byte[] value;
-        j_2 value2;
+        Instant value2;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Reads until -1 (end of structure). Fields may arrive in any order, and unknown indices
@@ -54,7 +54,7 @@ public final class GetTileResponseSerializer implements GeneratedSerializer {
         composite.getClass();
         byte[] barr = null;
         int bitMask0 = 0;
-        j_2 facilityUpdateDate = null;
+        Instant facilityUpdateDate = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
@@ -65,7 +65,7 @@ public final class GetTileResponseSerializer implements GeneratedSerializer {
                     bitMask0 |= 1;
                     barr = value;
                 } else if (index == 1) {
-                    value2 = (j_2) composite.decodeNullableSerializableElement(descriptor2, 1, of.d_2.a, facilityUpdateDate);
+                    value2 = (Instant) composite.decodeNullableSerializableElement(descriptor2, 1, of.d_2.a, facilityUpdateDate);
                     bitMask0 |= 2;
                     facilityUpdateDate = value2;
                 } else {
@@ -98,7 +98,7 @@ public final class GetTileResponseSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor2, 0, ByteArraySerializer.INSTANCE, barr);
         }
         boolean z2 = output.shouldEncodeElementDefault(descriptor2) || value.facilityUpdateDate != null;
-        j_2 facilityUpdateDate = value.facilityUpdateDate;
+        Instant facilityUpdateDate = value.facilityUpdateDate;
         if (z2) {
             output.encodeNullableSerializableElement(descriptor2, 1, of.d_2.a, facilityUpdateDate);
         }
