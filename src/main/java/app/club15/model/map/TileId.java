@@ -118,8 +118,8 @@ public final class TileId
         // areaId is dereferenced here, so a null area id makes hashCode throw.
         int hash = this.areaId.hashCode() * 31;
         int typeHash = (this.type.hashCode() + hash) * 31;
-        int xHash = r.j_2.c(this.x, typeHash, 31);
-        int yHash = r.j_2.c(this.y, xHash, 31);
+        int xHash = hashing.HashUtils.hashCombineInt(this.x, typeHash, 31);
+        int yHash = hashing.HashUtils.hashCombineInt(this.y, xHash, 31);
         return Integer.hashCode(this.zoom) + yHash;
     }
 

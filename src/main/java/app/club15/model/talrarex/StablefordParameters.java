@@ -1,6 +1,6 @@
 package app.club15.model.talrarex;
 
-import serialization.StablefordParametersCompanion;
+import app.club15.serialization.StablefordParametersSerializerAccessor;
 import app.club15.serialization.StablefordParametersSerializer;
 
 import wf.a0_2;
@@ -11,7 +11,7 @@ import wf.a0_2;
  */
 @kotlinx.serialization.Serializable
 public final class StablefordParameters {
-    public static final StablefordParametersCompanion Companion = new StablefordParametersCompanion();
+    public static final StablefordParametersSerializerAccessor Companion = new StablefordParametersSerializerAccessor();
     /**
      * Albatross 5, eagle 4, birdie 3, par 2, bogey 1, double and triple bogey 0.
      */
@@ -106,9 +106,9 @@ public final class StablefordParameters {
     public final int hashCode() {
         // Values are folded in argument order with a factor of 31, following the order equals
         // checks them.
-        return Integer.hashCode(this.triple) + r.j_2.c(this.doubleBogey,
-                r.j_2.c(this.bogey, r.j_2.c(this.par, r.j_2.c(this.birdie,
-                        r.j_2.c(this.eagle, Integer.hashCode(this.albatross) *
+        return Integer.hashCode(this.triple) + hashing.HashUtils.hashCombineInt(this.doubleBogey,
+                hashing.HashUtils.hashCombineInt(this.bogey, hashing.HashUtils.hashCombineInt(this.par, hashing.HashUtils.hashCombineInt(this.birdie,
+                        hashing.HashUtils.hashCombineInt(this.eagle, Integer.hashCode(this.albatross) *
                                 31, 31), 31), 31), 31), 31);
     }
 
