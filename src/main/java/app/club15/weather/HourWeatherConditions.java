@@ -6,7 +6,7 @@ import Ie.Intrinsics;
 
 import hashing.Hashing;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.Serializable;
 
@@ -72,7 +72,7 @@ public final class HourWeatherConditions {
      */
     @Override
     public final int hashCode() {
-        int result = this.forecastStart.value.hashCode() * 31;
+        int result = kotlinx.datetime.ConvertersKt.toJavaInstant(this.forecastStart).hashCode() * 31;
         int withPressure = ExceptionUtils.hash(this.pressure, result, 31);
         int withTemperature = ExceptionUtils.hash(this.temperature, withPressure, 31);
         int withWindSpeed = ExceptionUtils.hash(this.windSpeed, withTemperature, 31);

@@ -16,7 +16,7 @@ import wf.IntSerializer;
 import wf.PluginGeneratedSerialDescriptor;
 import wf.a0_2;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import Ie.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlin.time.DurationUnit;
 
 import app.photo.AppUtils;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 public abstract class WeatherConditionsMapper {
     public static final long HOURLY_WINDOW;
