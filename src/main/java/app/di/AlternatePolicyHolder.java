@@ -1,6 +1,6 @@
 package app.di;
 
-import messaging.ConnectionState;
+import app.club15.messaging.ConnectionState;
 import app.club15.messaging.ConnectionStateIdle;
 
 public final class AlternatePolicyHolder extends PolicyBase {

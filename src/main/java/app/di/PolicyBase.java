@@ -1,6 +1,6 @@
 package app.di;
 
-import messaging.ConnectionState;
+import app.club15.messaging.ConnectionState;
 
 /**
  * Each subclass supplies its ConnectionState once; the final field never changes afterward.

@@ -1,6 +1,6 @@
 package app.di;
 
-import messaging.ConnectionState;
+import app.club15.messaging.ConnectionState;
 import app.club15.messaging.ConnectionStateClosed;
 
 public final class ThirdPolicyHolder extends PolicyBase {

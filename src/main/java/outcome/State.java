@@ -1,0 +1,8 @@
+package outcome;
+
+/**
+ * The state a Status reports.
+ */
+public enum State {
+    Error
+}
