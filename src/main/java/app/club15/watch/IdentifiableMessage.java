@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.club15.messaging.IdentifiableMessageSerializer;
 import app.club15.messaging.IdentifiableMessageSerializerHolder;
-import watchlink.TeeHandicapFactory;
+import app.club15.messaging.Message;
 
 import java.lang.annotation.Annotation;
 
@@ -24,7 +24,7 @@ public final class IdentifiableMessage {
     public static final IdentifiableMessageSerializerHolder Companion = new IdentifiableMessageSerializerHolder();
     public final int id;
 
-    public final TeeHandicapFactory msg;
+    public final Message msg;
     /**
      * Assigned once in the static block below.
      */
@@ -32,10 +32,10 @@ public final class IdentifiableMessage {
 
     static {
         // The message field is serialized contextually, falling back to a polymorphic serializer
-        var baseClass = Reflection.getOrCreateKotlinClass(TeeHandicapFactory.class);
-        // Base and fallback are the same class. A serializer registered for TeeHandicapFactory in
+        var baseClass = Reflection.getOrCreateKotlinClass(Message.class);
+        // Base and fallback are the same class. A serializer registered for Message in
         // the serializers module is used if present; otherwise the polymorphic fallback applies.
-        var fallbackClass = Reflection.getOrCreateKotlinClass(TeeHandicapFactory.class);
+        var fallbackClass = Reflection.getOrCreateKotlinClass(Message.class);
         Annotation[] annotations = new Annotation[0];
         var fallbackSerializer = new PolymorphicSerializer(fallbackClass);
         ArraysKt.asList(annotations);
@@ -47,7 +47,7 @@ public final class IdentifiableMessage {
     /**
      * Both id and msg are required, so seen & 3 must be 3. For example, seen = 2 throws.
      */
-    public IdentifiableMessage(int seen, int id, TeeHandicapFactory msg) {
+    public IdentifiableMessage(int seen, int id, Message msg) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, IdentifiableMessageSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -60,7 +60,7 @@ public final class IdentifiableMessage {
      * Msg must be non-null; id accepts any int. Two messages are equal only when both id and msg
      * match.
      */
-    public IdentifiableMessage(int id, TeeHandicapFactory msg) {
+    public IdentifiableMessage(int id, Message msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         this.id = id;
         this.msg = msg;
