@@ -1,6 +1,6 @@
 package app.club15.share
 
-import api.ApiException
+import app.errors.ApiException
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.network.FeatureNetwork
@@ -8,7 +8,7 @@ import app.club15.proto.model.ProtoEmailShareReply
 import app.club15.proto.model.ProtoEmailShareRequest
 import app.errors.BlankException
 import app.errors.RecoverableException
-import failures.NetworkException
+import app.errors.NetworkException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -18,7 +18,7 @@ import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.io.IOException
-import transport.NetworkError
+import app.errors.NetworkError
 
 class EmailShareClient(private val client: HttpClient) {
 
@@ -38,16 +38,16 @@ class EmailShareClient(private val client: HttpClient) {
             }
             val reply = response.body<ProtoEmailShareReply>()
         } catch (ex: ApiException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $ex", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $ex", null)
             throw BlankException(ex)
         } catch (ex: IOException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $ex", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $ex", null)
             throw BlankException(ex)
         } catch (ex: NetworkError) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $ex", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $ex", null)
             throw RecoverableException(ex)
         } catch (ex: NetworkException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $ex", null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $ex", null)
             throw BlankException(ex)
         }
     }
