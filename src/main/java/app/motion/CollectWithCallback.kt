@@ -2,12 +2,12 @@ package app.motion
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.checkbox.ModifierBlock
-import app.ui.scroll.collectWithCallback
+import androidx.compose.foundation.gestures.detectTapGestures
 
 public suspend fun CollectWithCallback(
     scoreFlow: PointerInputScope,
     onScoreChanged: () -> Unit
 ) {
     // Only onTap is supplied; onScoreChanged is wrapped by ModifierBlock, not called directly.
-    scoreFlow.collectWithCallback(onTap = ModifierBlock(21, onScoreChanged))
+    scoreFlow.detectTapGestures(onTap = ModifierBlock(21, onScoreChanged))
 }

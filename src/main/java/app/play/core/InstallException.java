@@ -8,7 +8,7 @@ import installcodes.InstallErrorCodes;
 
 public final class InstallException extends ApiStatusException {
     public InstallException(int sessionid) {
-        super(new Status(sessionid, installMessage(sessionid), null, null));
+        super(new Status(sessionid, installMessage(sessionid)));
         // Code 0 is rejected only after super() has already built the status from it.
         if (sessionid == 0) {
             throw new IllegalArgumentException("errorCode should not be 0.");
