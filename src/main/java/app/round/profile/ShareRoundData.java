@@ -2,7 +2,7 @@ package app.round.profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Outlines;
+import Q.DescriptorBuilder;
 
 /**
  * Value type over link and course. Both must be non-null, and equality, hash and text all use
@@ -47,6 +47,6 @@ public final class ShareRoundData {
         StringBuilder sb = new StringBuilder("ShareRoundData(link=");
         sb.append(this.link);
         sb.append(", course=");
-        return Outlines.appendAndBuild(sb, this.course, ")");
+        return DescriptorBuilder.appendAndBuild(sb, this.course, ")");
     }
 }
