@@ -9,5 +9,5 @@ public suspend fun CollectWithCallback(
     onScoreChanged: () -> Unit
 ) {
     // Only onTap is supplied; onScoreChanged is wrapped by ModifierBlock, not called directly.
-    scoreFlow.detectTapGestures(onTap = ModifierBlock(21, onScoreChanged))
+    scoreFlow.detectTapGestures(onTap = ModifierBlock(21, onScoreChanged) as (androidx.compose.ui.geometry.Offset) -> Unit)
 }

@@ -1,8 +1,7 @@
 package app.round.merge;
 
-import app.ui.round.ScreenHelpersKt;
 
-public final class EmptyScore extends ScreenHelpersKt {
+public final class EmptyScore extends ScoreValue {
     /**
      * Single shared instance used as the unset score.
      */

@@ -2,7 +2,6 @@ package app.round.merge;
 
 import app.club15.model.WelvoroHitType;
 import app.hash.HashCombiner;
-import app.ui.round.ScreenHelpersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +10,7 @@ public final class MergedScore {
     public final WelvoroHitType welvoroHitType;
     public final List shots;
     public final int sands;
-    public final ScreenHelpersKt value;
+    public final ScoreValue value;
 
     /**
      * Defaults: null value, zero sands, Auto welvoro hit type, and ue.t_2.u as shots.
@@ -24,7 +23,7 @@ public final class MergedScore {
      * Each mask bit keeps one field from mergedScore instead of the argument: 1 value, 2 sands, 4
      * welvoroHitType, 8 shots. For example, mask 5 keeps value and welvoroHitType.
      */
-    public static MergedScore copy$default(MergedScore mergedScore, ScreenHelpersKt screenHelpersKt, int i, WelvoroHitType.Resolved resolved, ArrayList arrayList, int mask) {
+    public static MergedScore copy$default(MergedScore mergedScore, ScoreValue screenHelpersKt, int i, WelvoroHitType.Resolved resolved, ArrayList arrayList, int mask) {
         if ((mask & 1) != 0) {
             screenHelpersKt = mergedScore.value;
         }
@@ -63,7 +62,7 @@ public final class MergedScore {
      * scores hash alike.
      */
     public int hashCode() {
-        ScreenHelpersKt screenHelpersKt = this.value;
+        ScoreValue screenHelpersKt = this.value;
         int valueHash = (screenHelpersKt == null ? 0 : screenHelpersKt.hashCode()) * 31;
         int combined = HashCombiner.combine(this.sands, valueHash, 31);
         int hashCode = (this.welvoroHitType.hashCode() + combined) * 31;
@@ -83,7 +82,7 @@ public final class MergedScore {
         return builder.toString();
     }
 
-    public MergedScore(ScreenHelpersKt screenHelpersKt, int i, WelvoroHitType welvoroHitType, List list) {
+    public MergedScore(ScoreValue screenHelpersKt, int i, WelvoroHitType welvoroHitType, List list) {
         Ie.k_2.f(welvoroHitType, "welvoroHitType");
         Ie.k_2.f(list, "shots");
         this.value = screenHelpersKt;

@@ -2,9 +2,8 @@ package app.round.merge;
 
 import app.hash.HashCombiner;
 import app.helpers.StringHelpers;
-import app.ui.round.ScreenHelpersKt;
 
-public final class StrokeScore extends ScreenHelpersKt {
+public final class StrokeScore extends ScoreValue {
     public final int penalties;
     public final int putts;
     public final int shots;

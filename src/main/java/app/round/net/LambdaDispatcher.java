@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements Function1 {
                             if (sands >= sandCount) {
                                 sandCount = sands;
                             }
-                            ScreenHelpersKt scoreValue = mergedScore.value;
+                            app.round.merge.ScoreValue scoreValue = mergedScore.value;
                             WelvoroHitType welvoroHitType = mergedScore.welvoroHitType;
                             // With no score value, the summary is built purely from the shots, and
                             // only when there is at least one shot. With no shots the hole stays

@@ -1,0 +1,7 @@
+package app.round.merge;
+
+/**
+ * A hole's entered score as MergedScore holds it: StrokeScore, or EmptyScore.UNSET when unset.
+ */
+public abstract class ScoreValue {
+}
