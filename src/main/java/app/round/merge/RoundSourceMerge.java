@@ -1,7 +1,7 @@
 package app.round.merge;
 
 import app.club15.round.Source;
-import app.flow.ElevationProfileResult;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.combine.TransformingFlow;
 import app.club15.roundsync.RoundTransactionRepository;
 import app.ui.round.ScreenHelpersKt;
@@ -15,7 +15,7 @@ public final class RoundSourceMerge {
      * mergedValue stores the given result wrapped by ScreenHelpersKt.wrapAsValueFlow, not the
      * result itself.
      */
-    public RoundSourceMerge(RoundTransactionRepository roundTransactionRepository, Source source, ElevationProfileResult elevationProfileResult) {
+    public RoundSourceMerge(RoundTransactionRepository roundTransactionRepository, Source source, StateFlow elevationProfileResult) {
         Ie.k_2.f(roundTransactionRepository, "round");
         Ie.k_2.f(source, "source");
         Ie.k_2.f(elevationProfileResult, "mergedValue");
