@@ -1,7 +1,7 @@
 package app.map.camera
 
 import app.club15.map.static_.AreaInfo
-import keys.areaInfoKey
+import app.update.areaInfoKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged

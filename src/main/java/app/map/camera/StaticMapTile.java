@@ -5,10 +5,10 @@ package app.map.camera;
  */
 public final class StaticMapTile {
     public final j0.g_2 image;
-    public final E5.c_2 offset;
+    public final app.geometry.Offset offset;
     public final float scale;
 
-    public StaticMapTile(j0.g_2 image, E5.c_2 offset, float scale) {
+    public StaticMapTile(j0.g_2 image, app.geometry.Offset offset, float scale) {
         Ie.k_2.f(offset, "offset");
         this.image = image;
         this.offset = offset;
