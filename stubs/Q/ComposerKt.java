@@ -7,6 +7,39 @@ public class ComposerKt extends d_2 {
         V(setter, composer, value);
     }
 
+    /** Updater.set, under its other readable names. */
+    public static void setValue(Object setter, q_2 composer, Object value) {
+        V(setter, composer, value);
+    }
+
+    public static void update(Object setter, q_2 composer, Object value) {
+        V(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, q_2 composer, Object value) {
+        V(setter, composer, value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static R0_2.Of derivedStateOf(Object calculation) {
+        return R0_2.wrap(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(ComposeBridge.fn0(calculation)));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(n0_2[] values, Object content, q_2 composer, int changed) {
+        b(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(n0_2 value, Object content, q_2 composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void LaunchedEffect(Object block, q_2 composer, Object key1) {
+        f(block, composer, key1);
+    }
+
     public static void CompositionLocalProvider(n0_2 value, Object content, q_2 composer, int changed) {
         a(value, content, composer, changed);
     }

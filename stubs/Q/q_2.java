@@ -31,6 +31,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
     public int compoundHash;
     public int keyHash;
+    public int currentCompoundKeyHash;
 
     protected q_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
@@ -50,7 +51,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
 
     private void sync() {
         O = inserting = composer.getInserting();
-        P = compoundKeyHash = compoundHash = keyHash = composer.getCompoundKeyHash();
+        P = compoundKeyHash = compoundHash = keyHash = currentCompoundKeyHash = composer.getCompoundKeyHash();
     }
 
     // ---- shrunk members ----
@@ -256,6 +257,10 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return m();
     }
 
+    public final Q.CompositionLocalMap currentLocalMap() {
+        return k0_2.wrap(composer.getCurrentCompositionLocalMap());
+    }
+
     public final k0_2 currentLocals() {
         return m();
     }
@@ -264,8 +269,8 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return m();
     }
 
-    public final k0_2 localMap() {
-        return m();
+    public final Q.CompositionLocalMap localMap() {
+        return k0_2.wrap(composer.getCurrentCompositionLocalMap());
     }
 
     // ---- real members ----

@@ -38,7 +38,7 @@ import Q.ComposeStateValue;
 import Q.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.MutableStateHolder;
-import runtime.UiComposer;
+import Q.UiComposer;
 
 import app.shared.ComposeSerialUtilsKt;
 

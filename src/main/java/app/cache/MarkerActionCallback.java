@@ -30,7 +30,7 @@ import lazy.LazyValue;
 import options.DefaultOption;
 import options.SelectedOption;
 import permissions.PermissionChecks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 import signals.Signals;
 import te.m_2;

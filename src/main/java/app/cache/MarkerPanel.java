@@ -10,10 +10,10 @@ import Y.ComposableLambdaKt;
 import overlay.Composable;
 import Q.Composer;
 import Q.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ParcelableSnapshotMutableState;
-import runtime.RuntimeSingleton;
-import runtime.SnapshotStateKt;
+import Q.RuntimeSingleton;
+import Q.SnapshotStateKt;
 
 /**
  * Composable panel over the marker, visibility and selection states. pendingSelection is its own

@@ -4,7 +4,7 @@ import app.club15.install2.InstallStep;
 import app.club15.model.Position;
 import kotlin.jvm.functions.Function0;
 import marker.MarkerVisibilityState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import status.Status;
 import kotlin.Unit;
 

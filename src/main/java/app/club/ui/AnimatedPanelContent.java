@@ -3,7 +3,7 @@ package app.club.ui;
 import Q.Composer;
 import Q.ComposerEmpty;
 import Q.ComposerKt;
-import runtime.LocalValueMap;
+import Q.LocalValueMap;
 import lambdas.ComposableCache;
 import Y.ComposableLambda;
 import shared.SurfaceKt;

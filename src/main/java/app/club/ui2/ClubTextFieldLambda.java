@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
 import Q.Composer;
-import runtime.ComposerCompanion;
+import Q.ComposerCompanion;
 import semantics.SemanticsRole;
 
 /**

@@ -44,7 +44,7 @@ import runtime.ComposeScopeUpdate;
 import runtime.ComposeSentinel;
 import Q.ComposeStateValue;
 import Q.Composer;
-import runtime.ComposerCompanion;
+import Q.ComposerCompanion;
 import Q.ComposerKt;
 import app.club15.ui5.ComposeScreens;
 import o7.ComposableLambdaHolder;

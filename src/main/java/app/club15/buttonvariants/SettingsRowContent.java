@@ -26,7 +26,7 @@ import Q.Composer;
 import Q.ComposerEmpty;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import F5.RoundScreensKt;
 import sections.SectionComposables;
 import selection.ContactSelector;

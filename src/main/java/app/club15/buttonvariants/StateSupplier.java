@@ -2,7 +2,7 @@ package app.club15.buttonvariants;
 
 import app.motion.Metrics;
 import kotlin.jvm.functions.Function0;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Reads a state: kind 0 tells whether its float value exceeds 0.01, any other kind returns the

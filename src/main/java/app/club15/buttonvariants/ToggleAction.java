@@ -3,7 +3,7 @@ package app.club15.buttonvariants;
 import app.sharing.RemoteButtonHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the handler's sharing toggle to the inverse of the current state.

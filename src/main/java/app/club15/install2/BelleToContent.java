@@ -27,9 +27,9 @@ import app.club15.coroutines.VerticalAlignment;
 import app.photo.AppUtils;
 
 import Q.ComposeKey;
-import runtime.LocalValueMap;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
+import Q.LocalValueMap;
+import Q.NodeUpdater;
+import Q.UiComposer;
 
 import textstyle.FontFamilyStyle;
 

@@ -15,7 +15,7 @@ import layout.RowScope;
 
 import app.photo.AppUtils;
 
-import runtime.UiComposer;
+import Q.UiComposer;
 
 import textui.StyledTextKt;
 

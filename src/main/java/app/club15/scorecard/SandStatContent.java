@@ -3,8 +3,8 @@ package app.club15.scorecard;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.club15.coroutines.ComposeMeasurePolicy;
-import runtime.ComposeHelpers;
-import runtime.UiComposer;
+import Q.ComposeHelpers;
+import Q.UiComposer;
 import kotlin.Unit;
 
 /**

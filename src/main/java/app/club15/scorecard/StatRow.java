@@ -2,8 +2,8 @@ package app.club15.scorecard;
 
 import kotlin.jvm.functions.Function2;
 import app.talrarex.ui.TalraRexComposables;
-import runtime.ComposeHelpers;
-import runtime.UiComposer;
+import Q.ComposeHelpers;
+import Q.UiComposer;
 import kotlin.Unit;
 
 /**

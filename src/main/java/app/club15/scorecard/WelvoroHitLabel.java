@@ -5,7 +5,7 @@ import app.club15.model.ShotLieHelpers;
 import kotlin.jvm.functions.Function2;
 import icons.FairwayIcons;
 import app.layout.ComposeErrorFactory;
-import runtime.UiComposer;
+import Q.UiComposer;
 import app.club15.serializers.ShotSummary;
 import kotlin.Unit;
 import app.ui.theme.ColorsProvider;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import fentadex.WelvoroHitAction;
 import fentadex.StrokeAdjustAction;
-import runtime.ComposeHelpers;
-import runtime.UiComposer;
+import Q.ComposeHelpers;
+import Q.UiComposer;
 import app.club15.serializers.ShotSummary;
 import kotlin.Unit;
 

@@ -40,7 +40,7 @@ import recommendation.ShotState;
 
 import Q.Composer;
 import Q.ComposerKt;
-import runtime.Composers;
+import Q.Composers;
 import runtime.EmptyState;
 import Q.ComposeStateValue;
 import Q.ComposeKey;

@@ -17,7 +17,7 @@ import app.club15.coroutines.ComposeModifierChain;
 import recommendation.RecommendationState;
 
 import Q.Composer;
-import runtime.Composers;
+import Q.Composers;
 
 /**
  * Lists the welvoro lie types and marks the selected lie. A pick goes through the kind 1

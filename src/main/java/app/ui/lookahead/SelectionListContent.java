@@ -20,7 +20,7 @@ import app.club15.coroutines.ComposeModifierChain;
 import recommendation.RecommendationState;
 
 import Q.Composer;
-import runtime.Composers;
+import Q.Composers;
 
 /**
  * Kind 0 lists clubs. Kind 1 wraps that list in a selection sheet. Any other kind wraps the lie
