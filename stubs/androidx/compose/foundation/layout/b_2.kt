@@ -7,13 +7,13 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-open class b_2(@JvmField val real: BoxScope) : BoxScope by real {
+open class b_2(@JvmField val real: BoxScope) : x.t_2, BoxScope by real {
     /** modifier.align(alignment). */
-    fun a(modifier: Modifier?, alignment: Any): c0.o_2 =
+    override fun a(modifier: Modifier?, alignment: Any): c0.o_2 =
         c0.o_2.of(real.run { c0.o_2.real(modifier ?: Modifier).align(c0.b_2.real(alignment) as Alignment) })
 
     /** modifier.matchParentSize(). */
-    fun b(modifier: Modifier?): c0.o_2 = c0.o_2.of(real.run { c0.o_2.real(modifier ?: Modifier).matchParentSize() })
+    override fun b(modifier: Modifier?): c0.o_2 = c0.o_2.of(real.run { c0.o_2.real(modifier ?: Modifier).matchParentSize() })
 
     companion object {
         /** BoxScopeInstance. */
