@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout top-level modifiers, merged (shrunk name androidx.compose.ui.layout.a_2):
+// Stand-in for androidx.compose.ui.layout top-level modifiers, merged (shrunk name androidx.compose.ui.layout.a_2; coordinates reach the project as z0.t_2):
 // OnGloballyPositionedModifierKt, LayoutModifierKt, LayoutIdKt, OnRemeasuredModifierKt.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -11,7 +11,7 @@ object a_2 {
 
     /** modifier.onGloballyPositioned(onGloballyPositioned). */
     @JvmStatic fun f(modifier: Modifier?, onGloballyPositioned: Any): c0.o_2 =
-        c0.o_2.of(m(modifier).onGloballyPositioned { c0.call(onGloballyPositioned, it) })
+        c0.o_2.of(m(modifier).onGloballyPositioned { c0.call(onGloballyPositioned, z0.t_2.of(it)) })
 
     /** modifier.layout { measurable, constraints -> … }: the block gets z0 stand-ins (scope, measurable, packed constraints). */
     @JvmStatic fun d(modifier: Modifier?, measure: Any): c0.o_2 =
