@@ -19,7 +19,7 @@ internal class CapabilityNodes(val nodeClient: f_2) {
     suspend fun findNodes(s: String): Set<Any?> {
         try {
             return u0_2.G(nodeClient.d(s)).P()
-        } catch (c: Ob.c_2) {
+        } catch (c: com.google.android.gms.common.api.ApiException) {
             Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Warning, "Node scanner failed: $c", null)
             return v_2.u
         }

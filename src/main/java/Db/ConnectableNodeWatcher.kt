@@ -21,7 +21,7 @@ private suspend fun connectableNodeWatcher(scanner: CapabilityNodes, scope: t_2<
         (scope as s_2<List<Any?>>).v(l_2.u0(set))
         val n2 = client.c(listener)
         u0_2.G(n2)
-    } catch (c: Ob.c_2) {
+    } catch (c: com.google.android.gms.common.api.ApiException) {
         Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Warning, "Node scanner failed: " + c, null)
     }
     val closeAction = TaskAction(scanner, 10, listener)

@@ -38,7 +38,7 @@ class WearAppLauncher(val client: h0_2, val launchableSource: CapabilityNodes) {
             val builder = a_2(original, original.e as Array<Nb.d_2>, original.b, original.c)
             val task = client.b(0, builder)
             Sc.u0_2.G(task)
-        } catch (e: Ob.c_2) {
+        } catch (e: com.google.android.gms.common.api.ApiException) {
             Logging.logMessageWithThrowable(FeatureWearPhone, LogLevel.Warning, "Could not send launch app command $e", null as? Throwable)
         }
     }

@@ -1,0 +1,54 @@
+// Stand-in for R8-merged top-level functions (shrunk name Cc.b_2): Ktor HttpMessageBuilder.contentType and
+// ContentNegotiationConfig.register, OkHttp header checks, androidx.core HandlerCompat.createAsync, and the
+// degree/radian conversions.
+package Cc;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.core.os.HandlerCompat;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessageBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.serialization.ContentConverter;
+import okhttp3.internal._HeadersCommonKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** builder.contentType(type). */
+    public static void t(HttpMessageBuilder builder, ContentType type) {
+        HttpMessagePropertiesKt.contentType(builder, type);
+    }
+
+    /** config.register(contentType, converter) with the default (empty) configuration. */
+    public static void J(Object config, ContentType contentType, ContentConverter converter) {
+        ((ContentNegotiationConfig) config).register(contentType, converter, c -> kotlin.Unit.INSTANCE);
+    }
+
+    /** headersCheckName(name). */
+    public static void p(String name) {
+        _HeadersCommonKt.headersCheckName(name);
+    }
+
+    /** headersCheckValue(value, name). */
+    public static void q(String value, String name) {
+        _HeadersCommonKt.headersCheckValue(value, name);
+    }
+
+    /** HandlerCompat.createAsync(looper). */
+    public static Handler u(Looper looper) {
+        return HandlerCompat.createAsync(looper);
+    }
+
+    /** Math.toRadians(degrees). */
+    public static double Q(double degrees) {
+        return Math.toRadians(degrees);
+    }
+
+    /** Math.toDegrees(radians). */
+    public static double N(double radians) {
+        return Math.toDegrees(radians);
+    }
+}
