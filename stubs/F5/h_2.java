@@ -53,9 +53,10 @@ public final class h_2 {
     public static Ye.g_2 h(int capacity, BufferOverflow onBufferOverflow, Object onUndeliveredElement, int mask) {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         Object undelivered = (mask & 4) != 0 ? null : onUndeliveredElement;
-        Function1 callback = undelivered == null || undelivered instanceof Function1 ? (Function1) undelivered
-                : x -> ((He.c_2) undelivered).a(x);
-        return new Ye.g_2(ChannelKt.Channel(capacity, overflow, callback), undelivered);
+        He.c_2 project = undelivered == null || undelivered instanceof He.c_2 ? (He.c_2) undelivered
+                : x -> ((Function1) undelivered).invoke(x);
+        Function1 callback = project == null ? null : x -> project.a(x);
+        return new Ye.g_2(ChannelKt.Channel(capacity, overflow, callback), project);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */

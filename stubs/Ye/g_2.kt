@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 class g_2<E>(
     @JvmField val real: Channel<E>,
     /** onUndeliveredElement */
-    @JvmField val v: Any?,
+    @JvmField val v: He.c_2?,
 ) : k_2<E>, Channel<E> by real {
-    override fun v(element: E): Any? = real.trySend(element)
+    override fun v(element: E): Any? = n_2.of(real.trySend(element))
 }

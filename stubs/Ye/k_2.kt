@@ -4,6 +4,6 @@ package Ye
 import kotlinx.coroutines.channels.SendChannel
 
 interface k_2<E> : SendChannel<E> {
-    /** trySend(element), the ChannelResult boxed */
+    /** trySend(element), the result as a Ye.n_2 (a Ye.l_2 when the channel is closed) */
     fun v(element: E): Any?
 }
