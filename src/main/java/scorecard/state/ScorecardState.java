@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class ScorecardState {
     public final List cards;
-    public final Te.b_2 columns;
+    public final kotlinx.collections.immutable.ImmutableList columns;
     public final TransformingFlow selectedColumn;
     public final DispatchingLambda handler;
     public final He.a_2 openTalraRex;
@@ -19,7 +19,7 @@ public final class ScorecardState {
      * cards, columns and openTalraRex must be non-null. selectedColumn and handler are
      * accepted without a null check.
      */
-    public ScorecardState(List cards, Te.b_2 columns, TransformingFlow selectedColumn, DispatchingLambda handler, He.a_2 openTalraRex) {
+    public ScorecardState(List cards, kotlinx.collections.immutable.ImmutableList columns, TransformingFlow selectedColumn, DispatchingLambda handler, He.a_2 openTalraRex) {
         super();
         Intrinsics.checkNotNullParameter(cards, "cards");
         Intrinsics.checkNotNullParameter(columns, "columns");

@@ -47,11 +47,11 @@ public final class ScorecardStateFactory {
         // Turns the columns into an immutable list, reusing persistent lists and builders where possible.
         Intrinsics.checkNotNullParameter(column, "<this>");
         Ue.a_2 built = null;
-        Te.b_2 columns;
-        // The order of checks matters: an existing Te.b_2 is reused as is, then an Ue.a_2. Only
+        kotlinx.collections.immutable.ImmutableList columns;
+        // The order of checks matters: an existing kotlinx.collections.immutable.ImmutableList is reused as is, then an Ue.a_2. Only
         // after both fail is anything built.
-        if(column instanceof Te.b_2) {
-            columns = ((Te.b_2)column);
+        if(column instanceof kotlinx.collections.immutable.ImmutableList) {
+            columns = ((kotlinx.collections.immutable.ImmutableList)column);
         }
         else {
             columns = null;

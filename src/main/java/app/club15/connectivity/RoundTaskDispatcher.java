@@ -214,7 +214,7 @@ public final class RoundTaskDispatcher implements Function0 {
                     float dpValue = W0.g_2.b(ScorecardDimens.columnSize);
                     W0.b_2 density = scorecardScrollState.density;
                     float px = density.E(dpValue);
-                    Te.b_2 columns = scorecardScrollState.columns;
+                    kotlinx.collections.immutable.ImmutableList columns = scorecardScrollState.columns;
                     Iterator it = columns.iterator();
                     float f2 = 0.0f;
                     while (it.hasNext()) {

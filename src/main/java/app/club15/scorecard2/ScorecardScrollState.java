@@ -32,7 +32,7 @@ public final class ScorecardScrollState {
 
     public final ScrollState verticalScrollState;
 
-    public final Te.b_2 columns;
+    public final kotlinx.collections.immutable.ImmutableList columns;
 
     public final c0_2 scrollOffset;
 
@@ -44,7 +44,7 @@ public final class ScorecardScrollState {
 
     public final D_2 zoomFactor;
 
-    public ScorecardScrollState(ScrollState horizontalScrollState, ScrollState verticalScrollState, Te.b_2 columns, W0.b_2 density, float initialZoom) {
+    public ScorecardScrollState(ScrollState horizontalScrollState, ScrollState verticalScrollState, kotlinx.collections.immutable.ImmutableList columns, W0.b_2 density, float initialZoom) {
         Ie.k_2.f(horizontalScrollState, "_horizontalScrollState");
         Ie.k_2.f(verticalScrollState, "_verticalScrollState");
         Ie.k_2.f(columns, "columns");
