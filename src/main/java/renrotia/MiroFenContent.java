@@ -33,7 +33,7 @@ import app.photo.AppUtils;
 
 import app.club15.roundsharing.AnimatedContentScope;
 
-import textui.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import nodeutils.ExceptionUtils;
 

@@ -21,7 +21,7 @@ import tracking.TrackingState;
 import ue.l_2;
 import ue.z_2;
 
-import util.AppUtilsKt;
+import geo.AppUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;

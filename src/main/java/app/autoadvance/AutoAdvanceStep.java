@@ -17,7 +17,7 @@ import kotlin.time.DurationUnit;
 import errors.ExhaustiveError;
 import kotlin.jvm.functions.Function3;
 import app.geo.DistanceToLine;
-import geodesy.AppUtilsKt;
+import geo.AppUtilsKt;
 import app.location.Location2;
 import app.ui.compose4.MathUtils;
 import stats.JourneyStats;

@@ -78,7 +78,7 @@ import app.map.SingletonLambdas;
 
 import app.club15.startup.StartupCoroutine;
 
-import styledtext.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import text.LabelValue;
 import text.TextStyle;

@@ -16,7 +16,7 @@ import app.shared.ComposeSerialUtilsKt;
 
 import app.util.AppHelpers;
 
-import text.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 

@@ -9,7 +9,7 @@ import app.club15.model.Position;
 import app.club15.serializers.DistanceUnit;
 import app.club15.serializers.ModelConversionsKt;
 
-import geoutils.AppUtilsKt;
+import geo.AppUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

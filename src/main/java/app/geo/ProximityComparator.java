@@ -9,7 +9,7 @@ import app.location.Location2;
 
 import app.map.tools.DispatchFunction;
 
-import geoutils.AppUtilsKt;
+import geo.AppUtilsKt;
 
 /**
  * Mode 0 compares two Positions; any other mode compares two Location2 values by their positions.

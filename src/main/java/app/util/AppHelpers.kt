@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.util
 
 import C0.r0_2

@@ -494,7 +494,7 @@ public final class ClubScreenContent implements Function2 {
                         ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
                         RuntimeHelpers.updateNode(setModifier, composer, materialized);
                         ComposeColumnScope columnScope = ComposeColumnScope.INSTANCE;
-                        String title = AppHelpers.string(2131821257, composer);
+                        String title = AppHelpers.stringResource(2131821257, composer);
                         ContactsViewModel contactsViewModel = (ContactsViewModel) this.subject;
                         ScreenComponents.topBar(title, null, ComposableLambdas.create(-866876497, true,
                                 new NavigationIconLambda(2, contactsViewModel), composer), null, composer, 384, 10);
@@ -540,7 +540,7 @@ public final class ClubScreenContent implements Function2 {
                             // count picks the plural form and is also the only format argument.
                             // For example, a count of 3 selects the form for 3 and inserts 3 into
                             // the text.
-                            String message = AppHelpers.plural(2131689486, count, formatArgs, composer);
+                            String message = AppHelpers.pluralString(2131689486, count, formatArgs, composer);
                             FontFamilyStyle style = ((ThemeTypography) composer.consume(TypographyProvider.localTypography)).body;
                             ComposeUtils.text(message, null, ContentColorKt.color(ContentType.Medium, composer, 0), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,
@@ -556,7 +556,7 @@ public final class ClubScreenContent implements Function2 {
                             // The limit from SelectionLimitExceeded is the single format argument.
                             // This text uses the theme's error colour instead of the medium
                             // content colour.
-                            String message = AppHelpers.formattedString(2131821340,
+                            String message = AppHelpers.stringResourceWithArgs(2131821340,
                                     new Object[]{((SelectionLimitExceeded) selectionState).limit}, composer);
                             FontFamilyStyle style = ((ThemeTypography) composer.consume(TypographyProvider.localTypography)).body;
                             composer.startReplaceGroup(575873659);
@@ -626,7 +626,7 @@ public final class ClubScreenContent implements Function2 {
                             NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         RuntimeHelpers.updateNode(ComposeNodeSetters.setModifier, composer, materialized);
-                        String title = AppHelpers.string(2131821253, composer);
+                        String title = AppHelpers.stringResource(2131821253, composer);
                         CourseSearchViewModel courseSearchViewModel = (CourseSearchViewModel) this.subject;
                         ScreenComponents.topBar(title, null, ComposableLambdas.create(1554132862, true,
                                 new NavigationIconLambda(4, courseSearchViewModel), composer), null, composer, 384, 10);
@@ -737,7 +737,7 @@ public final class ClubScreenContent implements Function2 {
                         ComposeSpacer.place(0, 0, composer,
                                 columnScope.align(androidx.compose.foundation.layout.a_2.o(modifierChain, 0.0F, spacing,
                                         0.0F, 8, 5), ComposeAlignments.centerHorizontally));
-                        String title = AppHelpers.string(2131821339, composer);
+                        String title = AppHelpers.stringResource(2131821339, composer);
                         FontFamilyStyle titleStyle = ((ThemeTypography) composer.consume(TypographyProvider.localTypography)).title;
                         ComposeUtils.text(title, androidx.compose.foundation.layout.a_2.m(modifierChain, 0.0F, spacing, 1),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, composer, 48,
@@ -772,7 +772,7 @@ public final class ClubScreenContent implements Function2 {
                                 ComposableLambdas.create(-616426591, true,
                                         new ComposeContentLambda(trackPenaltyViewModel, 22, extraState), composer),
                                 composer, 1573254, 28);
-                        String actionTitle = AppHelpers.string(2131820982, composer);
+                        String actionTitle = AppHelpers.stringResource(2131820982, composer);
                         long background = PenaltyColors.background;
                         ColorSet buttonColors = PenaltyColors.buttonColors;
                         composer.startReplaceGroup(1333625285);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import Ie.Intrinsics;
 import K0.TextStyle;
 import Q.Composer;
-import Xb.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 import app.club15.ui9.ComposeUiHelpers;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ColorsProvider;

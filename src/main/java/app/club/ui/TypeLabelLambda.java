@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import Ie.Intrinsics;
 import K0.TextStyle;
 import Q.Composer;
-import Xb.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColorKt;

@@ -15,7 +15,7 @@ import app.club15.roundtools2.RoundToolsStore;
 import search.SearchRouter;
 import app.club.settings.PlaysLikeFlows;
 import app.club.settings.PlaysLikeSetting;
-import util.AppUtilsKt;
+import geo.AppUtilsKt;
 
 public final class HoleDistanceStateFactory {
     public final TransformingFlow adjusted;

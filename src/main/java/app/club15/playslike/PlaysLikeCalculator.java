@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import location.AppUtilsKt;
+import geo.AppUtilsKt;
 
 import photo.AppUtils;
 

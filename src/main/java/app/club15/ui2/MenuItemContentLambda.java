@@ -32,7 +32,7 @@ import Q.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import text.FontFamilyStyle;
-import textui.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 /**
  * This class holds one of five slot bodies picked by kind. first is an icon resource in every kind

@@ -12,7 +12,7 @@ import app.map2.CameraStateChange;
 import app.map2.CameraStateTarget;
 import app.map2.CameraUpdateCircle;
 
-import location.AppUtilsKt;
+import geo.AppUtilsKt;
 
 import app.ui.compose4.r_2;
 

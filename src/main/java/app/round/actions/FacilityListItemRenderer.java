@@ -75,7 +75,7 @@ import errors.UnmatchedBranchException;
 import kotlinbase.Pair;
 import kotlinbase.Unit;
 
-import widgets.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import android.content.Context;
 

@@ -43,7 +43,7 @@ import nodeupdates.KeyHashUpdater;
 
 import kotlinbase.Unit;
 
-import widgets.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import z0.ComposePlaceable;
 
@@ -151,7 +151,7 @@ public final class LabelContent implements Function2 {
                     String scoreText = String.valueOf(value);
                     // The font size goes through scaledFontSize, so the base of 30 follows the
                     // user's scaling.
-                    FontFamilyStyle fendeTec = BorderStyleKt.genericBorderStyle((ThemeTypography) composer.consume(BorderStyleKt.LocalTypography), AppHelpers.scaledFontSize(30, composer), 0.0f);
+                    FontFamilyStyle fendeTec = BorderStyleKt.genericBorderStyle((ThemeTypography) composer.consume(BorderStyleKt.LocalTypography), AppHelpers.dpToSp(30, composer), 0.0f);
                     ComposeUtils.StyledText(scoreText, null, HoleScoreColors.holeColor(value, textRes), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fendeTec, composer, 0, 0, 32762);
                     // Closes the box node opened by startReusableNode.
                     composer.end(true);

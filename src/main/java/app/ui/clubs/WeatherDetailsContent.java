@@ -27,7 +27,7 @@ import R8.ElevationEffect;
 import R8.PlaysLikeDistance;
 import R8.WeatherEffect;
 import R8.WindEffect;
-import Xb.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 import app.club15.model.Distance;
 import app.club15.model.Speed;
 import app.club15.model.Temperature;
@@ -149,7 +149,7 @@ public final class WeatherDetailsContent implements Function2 {
             // Absolute value in metres per second, so a negative speed displays as positive, e.g.
             // -3 shows as 3.
             String speedText = speed == null ? null
-                    : AppHelpers.formatSpeed(new Speed(Math.abs(speed.convertTo(SpeedUnit.MetersPerSecond))), composer);
+                    : AppHelpers.speedUnitLabel(new Speed(Math.abs(speed.convertTo(SpeedUnit.MetersPerSecond))), composer);
             composer.end(false);
             WindEffect windEffect2 = playsLikeDistance.windEffect;
             // An icon is passed only when wind data is present. The rotation turns the opposite

@@ -1,3 +1,5 @@
+@file:JvmName("MathUtils")
+
 package app.ui.compose4
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,0 +1,91 @@
+package app.club15.ui5;
+
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.util.MathHelpersKt;
+
+import app.club15.datastore.AppPreferences;
+import app.club15.model.Distance;
+import app.club15.model.Position;
+import app.geo.DistanceToLine;
+
+import java.util.List;
+
+/**
+ * Shared helpers of the screens: interpolation, clipping, a preference write, and the position of
+ * a point against a line of positions (distance and side).
+ */
+public final class ComposeScreens {
+    private static final double METERS_PER_DEGREE = Math.toRadians(1.0) * 6371000.0;
+
+    private ComposeScreens() {
+    }
+
+    public static final float lerp(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** The modifier clipped to the shape. */
+    public static final c0.o_2 withColorFilter(c0.o_2 modifier, Shape shape) {
+        return Kf.m_2.W(modifier, shape);
+    }
+
+    /** Stores the value under the key; preferences is the app's AppPreferences. */
+    public static final void putValue(Object preferences, String key, Object value) {
+        ((AppPreferences) preferences).setValue(value, key);
+    }
+
+    /**
+     * True when the point's projection on the line from start to end falls between them (ends
+     * included).
+     */
+    public static final boolean isBetween(Position start, Position end, Position point) {
+        double[] a = local(start, point);
+        double[] b = local(end, point);
+        double dx = b[0] - a[0];
+        double dy = b[1] - a[1];
+        double length2 = dx * dx + dy * dy;
+        if (length2 == 0.0) {
+            return a[0] == 0.0 && a[1] == 0.0;
+        }
+        double t = (-a[0] * dx - a[1] * dy) / length2;
+        return t >= 0.0 && t <= 1.0;
+    }
+
+    /**
+     * The shortest distance from the point to the polyline, and the side it lies on against the
+     * nearest segment: positive on the left of the line's direction, negative on the right, 0 on it.
+     */
+    public static final DistanceToLine distanceFromLine(List<Position> line, Position point) {
+        double best = Double.POSITIVE_INFINITY;
+        int side = 0;
+        int count = line.size();
+        if (count == 1) {
+            double[] a = local(line.get(0), point);
+            best = Math.hypot(a[0], a[1]);
+        }
+        for (int i = 0; i + 1 < count; i++) {
+            double[] a = local(line.get(i), point);
+            double[] b = local(line.get(i + 1), point);
+            double dx = b[0] - a[0];
+            double dy = b[1] - a[1];
+            double length2 = dx * dx + dy * dy;
+            double t = length2 == 0.0 ? 0.0 : Math.max(0.0, Math.min(1.0, (-a[0] * dx - a[1] * dy) / length2));
+            double distance = Math.hypot(a[0] + t * dx, a[1] + t * dy);
+            if (distance < best) {
+                best = distance;
+                // Cross product of the segment direction and the vector from its start to the point.
+                side = (int) Math.signum(dx * -a[1] - dy * -a[0]);
+            }
+        }
+        return new DistanceToLine(new Distance(best), side);
+    }
+
+    /** The position in meters east and north of the origin, on a plane tangent at the origin. */
+    private static double[] local(Position position, Position origin) {
+        double cos = Math.cos(Math.toRadians(origin.latitude));
+        return new double[]{
+            (position.longitude - origin.longitude) * METERS_PER_DEGREE * cos,
+            (position.latitude - origin.latitude) * METERS_PER_DEGREE
+        };
+    }
+}
