@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 if (!skipping) {
                     String text = t0.c_2.X(2131820634, composer);
                     TextStyle style = ((ThemeTypography) composer.k(TypographyProvider.LocalTypography)).body;
-                    Xb.a_2.x(text, null, ContentColorKt.contentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, composer, 0, 3072, 24570);
+                    Xb.a_2.x(text, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, composer, 0, 3072, 24570);
                 } else {
                     composer.L();
                 }

@@ -52,7 +52,7 @@ public final class RoundTypeItemContent implements Function4 {
                 textColor = colors.secondary;
             } else {
                 composer.R(1500883088);
-                textColor = ContentColorKt.contentColor(ContentType.Highest, composer, 0);
+                textColor = ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);
             }
             // This closes whichever group the branch above opened. The selected branch also closed
             // its inner group itself.

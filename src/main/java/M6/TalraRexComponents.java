@@ -280,7 +280,7 @@ public abstract class TalraRexComponents {
         Xb.a_2.x(titleText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
         String subtitleText = t0.c_2.X(subtitleRes, composer);
         TextStyle subtitleStyle = ((ThemeTypography) composer.k(localTypography)).caption;
-        Xb.a_2.x(subtitleText, null, ContentColorKt.contentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 0, 0, 32762);
+        Xb.a_2.x(subtitleText, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 0, 0, 32762);
         // p(true) closes the node emitted above, and p(false) then closes the group opened at
         // method entry.
         composer.p(true);

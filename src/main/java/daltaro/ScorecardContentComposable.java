@@ -399,7 +399,7 @@ public final class ScorecardContentComposable implements He.e {
                         float verticalPadding = 16;
                         o_2 handleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 40, 4);
                         c0.e centerAlignment = c0.b_2.H;
-                        x.d_2.b(composer, androidx.compose.foundation.a_2.b(handleModifier.h(new HorizontalAlignElement(centerAlignment)), ContentColorKt.contentColor(ContentType.Low, composer, 0), E.e.a(2)));
+                        x.d_2.b(composer, androidx.compose.foundation.a_2.b(handleModifier.h(new HorizontalAlignElement(centerAlignment)), ContentColorKt.currentContentColor(ContentType.Low, composer, 0), E.e.a(2)));
                         composer.R(653887659);
                         He.c_2 onLayout = (He.c_2) this.target;
                         // The layout wrapper is rebuilt only when the onLayout callback instance

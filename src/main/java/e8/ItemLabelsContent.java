@@ -105,7 +105,7 @@ public final class ItemLabelsContent implements g_2 {
                 color = colors.accent;
             } else {
                 composer.R(804799055);
-                color = ContentColorKt.contentColor(ContentType.Highest, composer, 0);
+                color = ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);
             }
             // This closes whichever outer group the branch opened, 804798554 or 804799055.
             composer.p(false);
@@ -124,7 +124,7 @@ public final class ItemLabelsContent implements g_2 {
             }
             String example = t0.c_2.X(exampleRes, composer);
             Q_2 exampleStyle = ((ThemeTypography) composer.k(typographyLocal)).bodyStyle;
-            Xb.a_2.x(example, null, ContentColorKt.contentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, exampleStyle, composer, 0, 0, 32762);
+            Xb.a_2.x(example, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, exampleStyle, composer, 0, 0, 32762);
             // This closes the node started by composer.V(), which holds both texts.
             composer.p(true);
         }

@@ -190,7 +190,7 @@ public abstract class RoundSummaryContent {
             }
             composer.p(false);
             Q_2 style = ((ThemeTypography) composer.k(TypographyKt.LocalTypography)).caption;
-            long color = ContentColorKt.contentColor(ContentType.Medium, composer, 0);
+            long color = ContentColorKt.currentContentColor(ContentType.Medium, composer, 0);
             Xb.a_2.x(name, rowScope.a(androidx.compose.foundation.layout.a_2.m(c0.l_2.a, 8, 0.0F, 2), 1.0F, true),
                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, style, composer, 0, 3072,
                     24568);
@@ -396,7 +396,7 @@ public abstract class RoundSummaryContent {
                 Q.d_2.V(j_2.d, composer, teeRowModifier);
                 Q_2 teeStyle = ((ThemeTypography) composer.k(typographyLocal)).caption;
                 ContentType medium = ContentType.Medium;
-                ScreenComponents.TeeSetName(teeSet, 0.0F, teeStyle, ContentColorKt.contentColor(medium, composer, 0),
+                ScreenComponents.TeeSetName(teeSet, 0.0F, teeStyle, ContentColorKt.currentContentColor(medium, composer, 0),
                         composer, 0, 2);
                 composer.R(-165733616);
                 TeeSetData teeSetData = ModelConversionsKt.getTeeSetDataFor(teeSet, ownerView.teeCategory);
@@ -429,7 +429,7 @@ public abstract class RoundSummaryContent {
                 // The R opened at 399 is closed at 407 whether or not details are drawn.
                 if (str2 != null) {
                     Q_2 detailsStyle = ((ThemeTypography) composer.k(typographyLocal)).caption;
-                    long detailsColor = ContentColorKt.contentColor(medium, composer, 0);
+                    long detailsColor = ContentColorKt.currentContentColor(medium, composer, 0);
                     Xb.a_2.x(str2, androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 0.0F, 0.0F, 14),
                             detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, detailsStyle,
                             composer, 48, 3072, 24568);
@@ -524,7 +524,7 @@ public abstract class RoundSummaryContent {
                         String friendlyName3 = c_2.X(labelResId, composer).toLowerCase(Locale.ROOT);
                         String str6 = scoreText + " (" + friendlyName3 + ")";
                         Q_2 fendeTec = ((ThemeTypography) composer.k(TypographyKt.LocalTypography)).body;
-                        Xb.a_2.x(str6, null, ContentColorKt.contentColor(ContentType.Medium, composer, 0), 0L, null,
+                        Xb.a_2.x(str6, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 1, null, fendeTec, composer, 0, 3072,
                                 24570);
                         composer.p(false);

@@ -187,7 +187,7 @@ public final class ScorecardHeaderLambda implements Function2 {
                     AnnotatedString annotatedString = HtmlStringResources.htmlStringResource(2131820913, new Object[0], composer);
                     TextStyle textStyle = ((ThemeTypography) composer.consume(TypographyProvider.LocalTypography)).textStyle;
                     CellContent.RenderAnnotatedText(annotatedString, PaddingKt.padding(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14),
-                            ContentColorKt.contentColor(ContentType.Highest, composer, 0), 0L, false, 1, textStyle, composer, 196656, 24);
+                            ContentColorKt.currentContentColor(ContentType.Highest, composer, 0), 0L, false, 1, textStyle, composer, 196656, 24);
                     // This closes the node started above; startNode and this call must stay
                     // paired.
                     composer.endGroup(true);

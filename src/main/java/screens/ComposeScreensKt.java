@@ -149,7 +149,7 @@ public abstract class ComposeScreensKt {
                 text = t0.c_2.X(2131821272, composer);
             }
             composer.p(false);
-            Q_2 textStyle = ((v6.j_2) composer.k(v6.k_2.b)).i;
+            Q_2 textStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).labelLarge;
             c0.o_2 fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.a,
                     focusRequester);
             d0_2 keyboardOptions = new d0_2(0, null, 0, 3, 119);
@@ -166,9 +166,9 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             c0_2 keyboardActions = new c0_2(null, onSearch, 47);
             composer.R(575873659);
-            v6.a_2 themeColors = (v6.a_2) composer.k(v6.b_2.a);
+            app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            K textFieldColors = U3.f_2.D(0L, themeColors.h, composer, 4194299);
+            K textFieldColors = U3.f_2.D(0L, themeColors.surface, composer, 4194299);
             Y.b_2 leadingContent = w8.c_2.a;
             Y.b_2 trailingContent = w8.c_2.b;
             Y.b_2 content = Y.g_2.b(1698116663, true, new ScreenLambdas(3, state), composer);
@@ -391,7 +391,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void defaultButton(He.a_2 onClick, c0.o_2 modifier, w.j_2 interactionSource, V_2 shape,
-            long enabledColor, v6.d_2 enabledContentColor, long disabledColor, v6.d_2 disabledContentColor,
+            long enabledColor, app.ui.theme.ContentColor enabledContentColor, long disabledColor, app.ui.theme.ContentColor disabledContentColor,
             String label, boolean enabled, Y.b_2 content, Q.q_2 composer, int changed, int changed1, int defaults) {
         composer.T(-1193631769);
         int changedBit = 4;
@@ -423,7 +423,7 @@ public abstract class ComposeScreensKt {
             // is flagged 8192 without comparing the passed value.
             dirty2 |= (defaults & 0x10) == 0 && composer.e(enabledColor) ? 16384 : 8192;
         }
-        v6.d_2 actualContentColor;
+        app.ui.theme.ContentColor actualContentColor;
         if ((0x30000 & changed) == 0) {
             int contentColorBits;
             // When bit 0x20 of defaults is set, the content colour is derived later, so the passed
@@ -450,7 +450,7 @@ public abstract class ComposeScreensKt {
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.h(content) ? 2 : changedBit) : changed1;
         w.j_2 actualInteraction;
         V_2 actualShape;
-        v6.d_2 actualDisabledContentColor;
+        app.ui.theme.ContentColor actualDisabledContentColor;
         String actualLabel;
         // The body is skipped only when masking with 0x12492493 gives 0x12492492, meaning bit 0 is
         // clear and every slot reads 2. Content's slot in changed1 must also read 2, and
@@ -487,9 +487,9 @@ public abstract class ComposeScreensKt {
                 int masked = dirty3 & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     composer.R(575873659);
-                    v6.a_2 themeColors = (v6.a_2) composer.k(v6.b_2.a);
+                    app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                     composer.p(false);
-                    enabledColor = themeColors.a;
+                    enabledColor = themeColors.primary;
                     masked = dirty3 & ~0xfc00;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -497,9 +497,9 @@ public abstract class ComposeScreensKt {
                     masked &= ~0x70000;
                 }
                 composer.R(575873659);
-                v6.a_2 themeColors = (v6.a_2) composer.k(v6.b_2.a);
+                app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                 composer.p(false);
-                disabledColor = themeColors.b;
+                disabledColor = themeColors.primaryVariant;
                 actualDisabledContentColor = r2.h_2.i(disabledColor, composer);
                 actualInteraction = null;
                 finalDirty = 0xfe07ffff & masked;
@@ -606,7 +606,7 @@ public abstract class ComposeScreensKt {
             }
             Q.d_2.V(setModifier, composer, titleRowModifier);
             x.m0_2 rowScope = x.m0_2.a;
-            Q_2 titleStyle = ((v6.j_2) composer.k(v6.k_2.b)).b;
+            Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).headline;
             // The title gets weight 1.0F with fill in the row, so it takes the remaining width. It
             // has 4 of end padding before the row's other content.
             Xb.a_2.x(title,
@@ -851,11 +851,11 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            E.d_2 shape = v6.h_2.b((v6.g_2) composer.k(v6.h_2.a));
+            E.d_2 shape = app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes));
             composer.R(575873659);
-            v6.a_2 themeColors = (v6.a_2) composer.k(v6.b_2.a);
+            app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            U3.f_2.y(modifier, shape, themeColors.i, null, null, 0.0F,
+            U3.f_2.y(modifier, shape, themeColors.surfaceVariant, null, null, 0.0F,
                     Y.g_2.b(-1709168609, true, new W7.w_2(1, club, distance, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x180000, 56);
         }

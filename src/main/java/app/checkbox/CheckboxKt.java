@@ -114,7 +114,7 @@ public abstract class CheckboxKt {
                 composer.p(false);
                 long secondary = themeColors.secondary;
                 ContentType contentType = ContentType.Low;
-                long lowContentColor = ContentColorKt.currentContentColorBasedOnType(contentType, composer, 0);
+                long lowContentColor = ContentColorKt.currentContentColor(contentType, composer, 0);
                 composer.R(575873659);
                 ThemeColors themeColors2 = (ThemeColors) composer.k(localColors);
                 composer.p(false);
@@ -123,7 +123,7 @@ public abstract class CheckboxKt {
                 ThemeColors themeColors3 = (ThemeColors) composer.k(localColors);
                 composer.p(false);
                 long secondary3 = themeColors3.secondary;
-                long lowContentColor2 = ContentColorKt.currentContentColorBasedOnType(contentType, composer, 0);
+                long lowContentColor2 = ContentColorKt.currentContentColor(contentType, composer, 0);
                 checkboxColors = new CheckboxColors(unspecified, unspecified, unspecified, secondary, unspecified, lowContentColor, secondary2, secondary3, lowContentColor2);
                 composer.p(false);
                 // Clears the colors slot, bits 16 to 18, since colors may just have been replaced.

@@ -73,12 +73,12 @@ public abstract class MiroFenComponents {
                 // The shared p(false) below closes whichever group opened.
                 composer.R(1177146970);
                 composer.R(575873659);
-                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                 composer.p(false);
-                borderColor = colors.c;
+                borderColor = colors.secondary;
             } else {
                 composer.R(1177147467);
-                borderColor = v6.e.d(v6.f_2.Low, composer, 0);
+                borderColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Low, composer, 0);
             }
             composer.p(false);
             R0_2 borderState = S_2.a(borderColor, null, composer, 0, 14);
@@ -86,28 +86,28 @@ public abstract class MiroFenComponents {
             if (selected) {
                 composer.R(1177151169);
                 composer.R(575873659);
-                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                 composer.p(false);
-                backgroundColor = colors.d;
+                backgroundColor = colors.secondaryVariant;
             } else {
                 composer.R(1177152376);
                 composer.R(575873659);
-                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                 composer.p(false);
-                backgroundColor = colors.h;
+                backgroundColor = colors.surface;
             }
             composer.p(false);
             R0_2 backgroundState = S_2.a(backgroundColor, null, composer, 0, 14);
             h_2 arrangement = k_2.g(8);
             c0.f_2 alignment = c0.b_2.E;
-            S0_2 localShapes = v6.h_2.a;
+            S0_2 localShapes = app.ui.theme.ShapesKt.defaultShapes;
             o_2 itemModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(
                             s_2.r(
                                     androidx.compose.foundation.a_2.e(
-                                            Kf.m_2.W(defaultModifier, v6.h_2.c((v6.g_2) composer.k(localShapes))),
+                                            Kf.m_2.W(defaultModifier, app.ui.theme.ShapesKt.smallCornerShape((app.ui.theme.Shapes) composer.k(localShapes))),
                                             false, null, onClick, 7),
-                                    1, ((v_2) borderState.getValue()).a, v6.h_2.c((v6.g_2) composer.k(localShapes))),
+                                    1, ((v_2) borderState.getValue()).a, app.ui.theme.ShapesKt.smallCornerShape((app.ui.theme.Shapes) composer.k(localShapes))),
                             ((v_2) backgroundState.getValue()).a, O_2.a_3),
                     16, 0.0F, 2);
             k0_2 rowPolicy = i0_2.b(arrangement, alignment, composer, 54);
@@ -137,7 +137,7 @@ public abstract class MiroFenComponents {
             r8.d_2.c(p7.a_2.R(iconRes, composer, flags & 14), null, 0L, composer, 0, 6);
             // (flags >> 3) & 14 moves the label's slot bits into the first slot of the text call.
             Xb.a_2.x(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                    ((v6.j_2) composer.k(v6.k_2.b)).d, composer, (flags >> 3) & 14, 3072, 24574);
+                    ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).subtitle, composer, (flags >> 3) & 14, 3072, 24574);
             // Closes the row node started by V() above; the two must stay paired.
             composer.p(true);
             resolvedModifier = defaultModifier;

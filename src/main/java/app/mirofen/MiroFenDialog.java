@@ -50,11 +50,11 @@ public abstract class MiroFenDialog {
             if (modifierDefault != 0) {
                 resolvedModifier = l_2.a;
             }
-            E.d_2 shape = v6.h_2.b((v6.g_2) composer.k(v6.h_2.a));
+            E.d_2 shape = app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes));
             composer.R(575873659);
-            v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+            app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            long background = colors.f;
+            long background = colors.background;
             U3.f_2.y(androidx.compose.foundation.layout.a_2.m(resolvedModifier, 24, 0.0F, 2), shape, background, null, null, 0.0F,
                     Y.g_2.b(1641227979, true, new MiroFenDialogContent(enabled, content, resolved, setValue, options), composer),
                     composer, 1572864, 56);

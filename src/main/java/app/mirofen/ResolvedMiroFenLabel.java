@@ -29,7 +29,7 @@ public final class ResolvedMiroFenLabel implements He.e {
             // A null lie type draws nothing but still returns normally.
             if (value != null) {
                 String label = MiroFenLabels.label(value, composer);
-                Q_2 textStyle = ((v6.j_2) composer.k(v6.k_2.b)).i;
+                Q_2 textStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).labelLarge;
                 Xb.a_2.x(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new i(6), 0L,
                         0, false, 1, null, textStyle, composer, 48, 3072, 24060);
             }

@@ -558,7 +558,7 @@ fun ExerciseScreen(changed: Int, composer: Q.q_2) {
         r_2.b(0L, true, 0L, false, composer, 48, 13)
         U3.f_2.y(
             null,
-            Cc.b_2.T(v6.h_2.a(composer.k(v6.h_2.a) as v6.g_2), 0),
+            Cc.b_2.T(app.ui.theme.ShapesKt.largeCornerShape(composer.k(app.ui.theme.ShapesKt.defaultShapes) as app.ui.theme.Shapes), 0),
             0L,
             null,
             null,
@@ -810,12 +810,12 @@ fun ParticipantItem(
             val tint = v_2.c
             val iconModifier = boxScope.a(defaultModifier, topEnd).h(imageModifier)
             composer.R(575873659)
-            val colors = composer.k(v6.b_2.a) as v6.a_2
+            val colors = composer.k(app.ui.theme.ColorsProvider.LocalColors) as app.ui.theme.ThemeColors
             composer.p(false)
             r8.d_2.c(
                 painter,
                 androidx.compose.foundation.layout.c_2.j(
-                    androidx.compose.foundation.a_2.b(iconModifier, colors.a, E.e.a),
+                    androidx.compose.foundation.a_2.b(iconModifier, colors.primary, E.e.a),
                     24f,
                 ),
                 tint,
@@ -903,7 +903,7 @@ fun ParticipantIcon(status: C5.H0_2, colorIndex: Int, modifier: c0.o_2, composer
                 if (status !is G0_2) throw G_2.a(1088618257, composer, false)
                 composer.R(-612238281)
                 val text = status.a().toString()
-                val style = v6.k_2.a(composer.k(v6.k_2.b) as v6.j_2, dpToSp(14f, composer), 0.0f)
+                val style = app.ui.theme.BorderStyleKt.genericBorderStyle(composer.k(app.ui.theme.BorderStyleKt.borderDefaults) as app.ui.theme.ThemeTypography, dpToSp(14f, composer), 0.0f)
                 Xb.a_2.x(
                     text, null, S6.b_2.a(status.a(), colorIndex), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, style, composer, 0, 0, 32762,

@@ -332,7 +332,7 @@ public abstract class MenuComposeKt {
             } else {
                 composer.R(1069569757);
                 String message = t0.c_2.X(2131821081, composer);
-                Q_2 textStyle = ((v6.j_2) composer.k(v6.k_2.b)).c;
+                Q_2 textStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
                 l_2 defaultModifier = l_2.a;
                 float padding = 16;
                 Xb.a_2.x(message, androidx.compose.foundation.layout.a_2.o(defaultModifier, padding, padding, padding, 0.0F, 8), 0L, 0L,
@@ -347,7 +347,7 @@ public abstract class MenuComposeKt {
     }
 
     public static final void showSheetSurface(He.a_2 onDismiss, o_2 modifier, u.w_2 sheetState, V_2 shape, long containerColor,
-            v6.d_2 contentColor, long scrimColor, Y.b_2 content, q_2 composer, int changed) {
+            app.ui.theme.ContentColor contentColor, long scrimColor, Y.b_2 content, q_2 composer, int changed) {
         composer.T(1832718753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -381,7 +381,7 @@ public abstract class MenuComposeKt {
             dirty |= composer.h(content) ? 8388608 : 4194304;
         }
         V_2 usedShape;
-        v6.d_2 usedContentColor;
+        app.ui.theme.ContentColor usedContentColor;
         if ((0x492493 & dirty) == 4793490 && composer.x()) {
             composer.L();
             usedShape = shape;
@@ -391,8 +391,8 @@ public abstract class MenuComposeKt {
             int dirtyDefaults;
             // Caller-supplied shape and colors are kept only on this branch (bit 0 of changed set
             // and w() false). On the other branch all four are replaced by values read through
-            // composer.k. containerColor comes from colors.h, contentColor is derived from it, and
-            // scrimColor comes from colors.s.
+            // composer.k. containerColor comes from colors.surface, contentColor is derived from it, and
+            // scrimColor comes from colors.darkOverlay.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 usedShape = shape;
@@ -401,19 +401,19 @@ public abstract class MenuComposeKt {
                 dirtyDefaults = dirty & ~0x3ffc00;
                 usedContentColor = contentColor;
             } else {
-                E.d_2 baseShape = v6.h_2.a((v6.g_2) composer.k(v6.h_2.a));
+                E.d_2 baseShape = app.ui.theme.ShapesKt.largeCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes));
                 float zeroCorner = 0;
                 usedShape = E.d_2.a(baseShape, null, null, new E.b_2(zeroCorner), new E.b_2(zeroCorner), 3);
                 composer.R(575873659);
-                S0_2 colorsLocal = v6.b_2.a;
-                v6.a_2 colors = (v6.a_2) composer.k(colorsLocal);
+                S0_2 colorsLocal = app.ui.theme.ColorsProvider.LocalColors;
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(colorsLocal);
                 composer.p(false);
-                containerColor = colors.h;
+                containerColor = colors.surface;
                 usedContentColor = h_2.i(containerColor, composer);
                 composer.R(575873659);
-                v6.a_2 scrimColors = (v6.a_2) composer.k(colorsLocal);
+                app.ui.theme.ThemeColors scrimColors = (app.ui.theme.ThemeColors) composer.k(colorsLocal);
                 composer.p(false);
-                scrimColor = scrimColors.s;
+                scrimColor = scrimColors.darkOverlay;
                 dirtyDefaults = dirty & ~0x3ffc00;
             }
             composer.q();
@@ -553,7 +553,7 @@ public abstract class MenuComposeKt {
             // their order as the first two arguments of A4.g_2.a.
             A4.g_2.a(enabled, onClick, null, false, null, null, null, composer, dirtyAll & 0x7e, 124);
             String label = t0.c_2.X(2131820887, composer);
-            Q_2 textStyle = ((v6.j_2) composer.k(v6.k_2.b)).c;
+            Q_2 textStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
             Xb.a_2.x(label, androidx.compose.foundation.layout.a_2.o(rowScope.a(defaultModifier, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32764);
             composer.p(true);
@@ -624,7 +624,7 @@ public abstract class MenuComposeKt {
         }
     }
 
-    public static final void showClubCard(String club, s.v_2 border, long color, o_2 modifier, v6.d_2 contentColor, q_2 composer,
+    public static final void showClubCard(String club, s.v_2 border, long color, o_2 modifier, app.ui.theme.ContentColor contentColor, q_2 composer,
             int changed, int defaults) {
         k_2.f(club, "club");
         composer.T(-1202257486);
@@ -643,7 +643,7 @@ public abstract class MenuComposeKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
-        v6.d_2 usedContentColor;
+        app.ui.theme.ContentColor usedContentColor;
         if ((changed & 0x6000) == 0) {
             int contentColorDirty;
             // Bit 4 of defaults marks contentColor as defaulted. Its slot then gets 0x2000 without
@@ -684,7 +684,7 @@ public abstract class MenuComposeKt {
             // color stays at bits 7-9, contentColor (bits 13-15) moves right 3 to bits 10-12, and
             // border (bits 4-6) moves left 9 to bits 13-15. 0x180000 sets both bits of slot 6.
             // Moving an argument in either call means changing its shift here.
-            U3.f_2.y(modifier, v6.h_2.b((v6.g_2) composer.k(v6.h_2.a)), color, usedContentColor, border, 0.0F,
+            U3.f_2.y(modifier, app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes)), color, usedContentColor, border, 0.0F,
                     Y.g_2.b(1265769718, true, new A8.p_2(club, 3), composer), composer,
                     dirty >> 9 & 0xe | 0x180000 | dirty & 0x380 | dirty >> 3 & 0x1c00 | dirty << 9 & 0xe000, 32);
         }
@@ -771,7 +771,7 @@ public abstract class MenuComposeKt {
             Ie.i onBack = (Ie.i) cachedBack;
             composer.p(false);
             Xb.a_2.a(false, (He.a_2) onBack, composer, 0, 1);
-            E.d_2 baseShape = v6.h_2.a((v6.g_2) composer.k(v6.h_2.a));
+            E.d_2 baseShape = app.ui.theme.ShapesKt.largeCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes));
             float zeroCorner = 0;
             E.b_2 bottomCorner = new E.b_2(zeroCorner);
             U3.f_2.y(null, E.d_2.a(baseShape, null, null, new E.b_2(zeroCorner), bottomCorner, 3), 0L, null, null, 0.0F,
@@ -858,9 +858,9 @@ public abstract class MenuComposeKt {
         return Math.round(blueChannel) | upperBits;
     }
 
-    public static v6.a_2 currentSpacing(q_2 composer) {
+    public static app.ui.theme.ThemeColors currentSpacing(q_2 composer) {
         composer.R(575873659);
-        v6.a_2 value = (v6.a_2) composer.k(v6.b_2.a);
+        app.ui.theme.ThemeColors value = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
         composer.p(false);
         return value;
     }
@@ -883,12 +883,12 @@ public abstract class MenuComposeKt {
         return created;
     }
 
-    public static v6.g_2 currentConfig(q_2 composer) {
-        return (v6.g_2) composer.k(v6.h_2.a);
+    public static app.ui.theme.Shapes currentConfig(q_2 composer) {
+        return (app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes);
     }
 
-    public static v6.j_2 currentColors(q_2 composer) {
-        return (v6.j_2) composer.k(v6.k_2.b);
+    public static app.ui.theme.ThemeTypography currentColors(q_2 composer) {
+        return (app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults);
     }
 
     public static o_2 scrollableModifier(o_2 modifier, H0_2 scrollState) {

@@ -127,7 +127,7 @@ import shotsheet.SheetActions;
 
 import app.club15.ui7.TaskAction;
 
-import text.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import textstyle.FontFamilyStyle;
 
@@ -542,7 +542,7 @@ public final class ClubScreenContent implements Function2 {
                             // the text.
                             String message = AppHelpers.pluralString(2131689486, count, formatArgs, composer);
                             FontFamilyStyle style = ((ThemeTypography) composer.consume(TypographyProvider.localTypography)).body;
-                            ComposeUtils.text(message, null, ContentColorKt.color(ContentType.Medium, composer, 0), 0L,
+                            ComposeUtils.text(message, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,
                                     32762);
                             composer.end(false);

@@ -137,7 +137,7 @@ public abstract class TextFieldKt {
             // The clip shape comes from the theme's text field shape, so the click ripple stays
             // inside the outline.
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(OutlinedTextFieldKt.clipToShape(modifier, ShapesKt.textFieldShape((Shapes) composer.consume(ShapesKt.LocalShapes))).then(androidx.compose.foundation.layout.c_2.a), false, null, suspendSupplier, 7);
-            TextFieldColors colors = TextFieldDefaults.colors(ContentColorKt.contentColor(ContentType.High, composer, 0), 0L, composer, 4194301);
+            TextFieldColors colors = TextFieldDefaults.colors(ContentColorKt.currentContentColor(ContentType.High, composer, 0), 0L, composer, 4194301);
             composer.startReplaceGroup(334563958);
             // The no-op change callback is remembered once, so the field does not get a new lambda
             // on every recomposition.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import Q.Composer;
-import text.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 /**
  * Label content of the filled button, drawn on a single line.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import Q.Composer;
-import text.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 import textstyle.TextAlign;
 
 /**

@@ -25,7 +25,7 @@ public final class ActionHandler implements He.a_2 {
             case 0: {
                 // Reports the outcome of the poll based on the screen it ended on
                 FeedbackViewModel viewModel = this.viewModel;
-                FeedbackRequest request = (FeedbackRequest) viewModel.state.valueProvider.b();
+                FeedbackRequest request = (FeedbackRequest) viewModel.state.mapper.invoke();
                 boolean completed;
                 // The poll counts as completed only after it has left the first two screens. An
                 // unrecognised request type throws.
@@ -46,7 +46,7 @@ public final class ActionHandler implements He.a_2 {
                 We.z_2.z(review.scope, null, null, send, 3);
                 // The state is read a second time here. Only this second read decides which event
                 // is sent.
-                FeedbackRequest current = (FeedbackRequest) viewModel.state.valueProvider.b();
+                FeedbackRequest current = (FeedbackRequest) viewModel.state.mapper.invoke();
                 // No event is sent while the poll is still on the first screen.
                 if (!(current instanceof GeneralReviewPollRequest)) {
                     if (current instanceof AppMarketRateRequest) {

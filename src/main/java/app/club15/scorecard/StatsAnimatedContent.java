@@ -41,7 +41,7 @@ import app.club15.serializers.Stroke;
 import kotlin.Unit;
 import app.helpers.StringHelpers;
 import text.FontFamilyStyle;
-import textui.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeTypography;
 

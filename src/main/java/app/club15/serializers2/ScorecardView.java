@@ -67,13 +67,13 @@ public abstract class ScorecardView {
             // Label in medium emphasis, followed by the value
             K0.c_2 builder = new K0.c_2();
             builder.d(t0.c_2.X(2131820888, composer));
-            builder.b(new H_2(v6.e.d(v6.f_2.Medium, composer, 0), 0L, null, null, null, null, null, 0L, null, null, null,
+            builder.b(new H_2(app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534), 0, builder.u.length());
             builder.d(" ");
             builder.d(value);
             K0.f_2 text = builder.h();
             composer.p(false);
-            v7.b_2.a(text, null, 0L, 0L, false, 1, ((v6.j_2) composer.k(v6.k_2.b)).j, composer, 196608, 30);
+            v7.b_2.a(text, null, 0L, 0L, false, 1, ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).bodyRelaxed, composer, 196608, 30);
         }
         o0_2 scope = composer.r();
         // The stored object captures the value and the caller's original changed bits, not the
@@ -117,7 +117,7 @@ public abstract class ScorecardView {
             // Only the tee set's slot (bits 1 to 3) is forwarded.
             m_2.P(teeSet, v7.b_2.c(8, composer), composer, dirty & 0xe);
             v7.b_2.b(t0.c_2.Y(2131821325, new Object[]{teeSet.name}, composer), null, 0L, 0L, false, 1,
-                    ((v6.j_2) composer.k(v6.k_2.b)).j, composer, 196608, 30);
+                    ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).bodyRelaxed, composer, 196608, 30);
             composer.p(true);
         }
         o0_2 scope = composer.r();
@@ -257,9 +257,9 @@ public abstract class ScorecardView {
                 dd.a_2.r(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             Q.d_2.V(j_2.d, composer, materializedColumnModifier);
-            long nameColor = v6.e.d(v6.f_2.High, composer, 0);
-            S0_2 typographyLocal = v6.k_2.b;
-            Q_2 nameStyle = ((v6.j_2) composer.k(typographyLocal)).c;
+            long nameColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.High, composer, 0);
+            S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
+            Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).title;
             v7.b_2.b(team.name, null, nameColor, 0L, false, 1, nameStyle, composer, 196608, 26);
             composer.R(1005346384);
             List teamPlayers = team.players;
@@ -292,8 +292,8 @@ public abstract class ScorecardView {
                 playerNames = "";
             }
             composer.p(false);
-            v7.b_2.b(playerNames, null, v6.e.d(v6.f_2.Medium, composer, 0), 0L, false, 1,
-                    ((v6.j_2) composer.k(typographyLocal)).j, composer, 196608, 26);
+            v7.b_2.b(playerNames, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, false, 1,
+                    ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed, composer, 196608, 26);
             composer.R(64702181);
             // The handicap line appears only when the team has one. Passing 0 makes handicapLabel
             // compare the value itself.
@@ -343,9 +343,9 @@ public abstract class ScorecardView {
             k0_2 rotation = p0_2.b(expandTransition, initialValue, targetValue, animationSpec, converter, composer, dirty & 0xe);
             o0.b_2 painter = p7.a_2.R(2131230929, composer, 0);
             composer.R(575873659);
-            v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+            app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            long tint = colors.a;
+            long tint = colors.primary;
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(l_2.a, 0.0F, 0.0F, 12, 0.0F, 11);
             composer.R(473170604);
             boolean rotationChanged = composer.f(rotation);
@@ -425,8 +425,8 @@ public abstract class ScorecardView {
                 dd.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.V(setModifier, composer, materializedColumnModifier);
-            long nameColor = v6.e.d(v6.f_2.High, composer, 0);
-            Q_2 nameStyle = ((v6.j_2) composer.k(v6.k_2.b)).c;
+            long nameColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.High, composer, 0);
+            Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
             v7.b_2.b(player.name, null, nameColor, 0L, false, 2, nameStyle, composer, 196608, 26);
             composer.R(-1614317656);
             String handicap = player.handicap;
@@ -562,9 +562,9 @@ public abstract class ScorecardView {
             if (scoreText == null) {
                 scoreText = "0";
             }
-            long scoreColor = v6.e.d(v6.f_2.High, composer, 0);
-            S0_2 typographyLocal = v6.k_2.b;
-            v7.b_2.b(scoreText, null, scoreColor, 0L, false, 0, ((v6.j_2) composer.k(typographyLocal)).b, composer, 0, 58);
+            long scoreColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.High, composer, 0);
+            S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
+            v7.b_2.b(scoreText, null, scoreColor, 0L, false, 0, ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).headline, composer, 0, 58);
             TotalScore totalScore2 = participantTotalScore.totalScore;
             Integer toPar;
             // Only stroke play carries a to-par value. Every other format leaves out the second
@@ -577,22 +577,22 @@ public abstract class ScorecardView {
             composer.R(-769661731);
             if (toPar != null) {
                 String toParText = p7.a_2.c0(toPar);
-                Q_2 toParStyle = ((v6.j_2) composer.k(typographyLocal)).j;
+                Q_2 toParStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed;
                 long toParColor;
-                // Above zero takes colors.l. Zero or below takes colors.c, so even par shares the
+                // Above zero takes colors.error. Zero or below takes colors.secondary, so even par shares the
                 // under-par color.
                 if (toPar.intValue() > 0) {
                     composer.R(-769654553);
                     composer.R(575873659);
-                    v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                    app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                     composer.p(false);
-                    toParColor = colors.l;
+                    toParColor = colors.error;
                 } else {
                     composer.R(-769653685);
                     composer.R(575873659);
-                    v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                    app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                     composer.p(false);
-                    toParColor = colors.c;
+                    toParColor = colors.secondary;
                 }
                 composer.p(false);
                 v7.b_2.b(toParText,
@@ -604,8 +604,8 @@ public abstract class ScorecardView {
             // The label under the score comes from S6.a_2.a for this participant total, resolved
             // as a string resource.
             String label = t0.c_2.X(S6.a_2.a(participantTotalScore), composer);
-            Q_2 labelStyle = ((v6.j_2) composer.k(typographyLocal)).j;
-            v7.b_2.b(label, null, v6.e.d(v6.f_2.Medium, composer, 0), 0L, false, 0, labelStyle, composer, 0, 58);
+            Q_2 labelStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed;
+            v7.b_2.b(label, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, false, 0, labelStyle, composer, 0, 58);
             composer.p(true);
         }
         o0_2 scope = composer.r();

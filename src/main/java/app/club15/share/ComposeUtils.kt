@@ -2,6 +2,8 @@
 
 package app.club15.share
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 
@@ -49,5 +51,64 @@ fun packIntPair(width: Int, height: Int): Long = IntSize(width, height).packedVa
 /** A packed IntSize as the packed Size of the same width and height. */
 fun repackIntPair(size: Long): Long = IntSize(size).toSize().packedValue
 
+/**
+ * The part of the segment from start to end (packed Offsets) that lies inside the rectangle from
+ * the origin to size (a packed Size), as its two ends; null when no part of it is inside.
+ */
+fun clipLine(size: Long, start: Long, end: Long): Pair<i0.c_2, i0.c_2>? {
+    val bounds = Size(size)
+    val from = Offset(start)
+    val to = Offset(end)
+    val dx = to.x - from.x
+    val dy = to.y - from.y
+    var enter = 0f
+    var leave = 1f
+    // Each edge cuts the segment's parameter range: p is the direction against the edge, q the
+    // room left to it.
+    val edges = floatArrayOf(-dx, from.x, dx, bounds.width - from.x, -dy, from.y, dy, bounds.height - from.y)
+    for (i in 0 until 4) {
+        val p = edges[2 * i]
+        val q = edges[2 * i + 1]
+        if (p == 0f) {
+            if (q < 0f) return null
+        } else {
+            val t = q / p
+            if (p < 0f) enter = maxOf(enter, t) else leave = minOf(leave, t)
+        }
+    }
+    if (enter > leave) return null
+    return Pair(
+        i0.c_2(Offset(from.x + enter * dx, from.y + enter * dy).packedValue),
+        i0.c_2(Offset(from.x + leave * dx, from.y + leave * dy).packedValue)
+    )
+}
+
 /** Stops with an IllegalStateException carrying the message. */
 fun throwValidationError(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+/** The Material 3 Text, with all of its parameters in its order. */
+fun StyledText(
+    text: String,
+    modifier: Any?,
+    color: Long,
+    fontSize: Long,
+    fontStyle: Any?,
+    fontWeight: Any?,
+    fontFamily: Any?,
+    letterSpacing: Long,
+    textDecoration: Any?,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    onTextLayout: Any?,
+    style: Any?,
+    composer: Q.q_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) = Xb.a_2.x(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults
+)

@@ -44,18 +44,18 @@ public final class GenderLabelContent implements He.g_2 {
             } else {
                 label = t0.c_2.X(2131820733, composer);
             }
-            Q_2 textStyle = ((v6.j_2) composer.k(v6.k_2.b)).i;
+            Q_2 textStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).labelLarge;
             if (selected) {
                 // Each R call is matched by a p(false). This branch opens two and closes one, and
                 // the shared p(false) below closes the remaining one in both branches.
                 composer.R(45647880);
                 composer.R(575873659);
-                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                 composer.p(false);
-                color = colors.c;
+                color = colors.secondary;
             } else {
                 composer.R(45648380);
-                color = v6.e.d(v6.f_2.Medium, composer, 0);
+                color = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0);
             }
             composer.p(false);
             Xb.a_2.x(label, null, color, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32250);

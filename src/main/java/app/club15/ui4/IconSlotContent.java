@@ -4,7 +4,7 @@ import te.z_2;
 
 /**
  * kind 0 (LOW_ICON) draws with the Low tint. Any other kind, including 1 (DEFAULT_ICON), takes the
- * default branch with a size of 24 and colors.a.
+ * default branch with a size of 24 and colors.primary.
  */
 public final class IconSlotContent implements He.e {
     public static final IconSlotContent DEFAULT_ICON = new IconSlotContent(1);
@@ -23,7 +23,7 @@ public final class IconSlotContent implements He.e {
             case 0:
                 // The body runs unless the low two bits equal 2 and composer.x() is true.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    r8.d_2.c(p7.a_2.R(2131230951, composer, 0), null, v6.e.d(v6.f_2.Low, composer, 0), composer, 0, 2);
+                    r8.d_2.c(p7.a_2.R(2131230951, composer, 0), null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Low, composer, 0), composer, 0, 2);
                 } else {
                     composer.L();
                 }
@@ -34,9 +34,9 @@ public final class IconSlotContent implements He.e {
                     c0.o_2 modifier = androidx.compose.foundation.layout.c_2.j(c0.l_2.a, 24);
                     // Keep this R paired with the p(false) two lines down.
                     composer.R(575873659);
-                    v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                    app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                     composer.p(false);
-                    r8.d_2.c(painter, modifier, colors.a, composer, 48, 0);
+                    r8.d_2.c(painter, modifier, colors.primary, composer, 48, 0);
                 } else {
                     composer.L();
                 }

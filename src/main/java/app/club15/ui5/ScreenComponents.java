@@ -556,7 +556,7 @@ public abstract class ScreenComponents {
                     : intValue > 0 ? O_2.d(4292032568L) : O_2.d(4292032568L);
             composer.p(false);
             long contentColor = ((j0.v_2) S_2.a(targetColor, r.e.u(310, 0, null, 6), composer, 48, 12).getValue()).a;
-            ConstantContentColor constantColor = ContentColorKt.a(j0.v_2.c);
+            ConstantContentColor constantColor = ContentColorKt.withContentAlphas(j0.v_2.c);
             E.d_2 shape = ShapesKt.c((Shapes) composer.k(ShapesKt.a));
             composer.R(1200954532);
             boolean alphaChanged = composer.f(alpha);
@@ -863,7 +863,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             r.k0_2 backgroundColor = p0_2.b(transition, initialColor, targetColor, colorSpec, colorConverter,
                     composer, 0);
-            StateBasedContentColor contentColor = ContentColorKt.b(transition, G6.a_2.w, G6.a_2.x, composer, 0);
+            StateBasedContentColor contentColor = ContentColorKt.rememberContentColorState(transition, G6.a_2.w, G6.a_2.x, composer, 0);
             r0_2 dpConverter = s0_2.c;
             boolean currentExpanded2 = (Boolean) transition.c();
             composer.R(-1780907926);
@@ -1194,10 +1194,10 @@ public abstract class ScreenComponents {
             Q.d_2.V(B0.j_2.d, composer, materialized);
             o0.b_2 icon = p7.a_2.R(2131230953, composer, 0);
             ContentType emphasis = ContentType.Highest;
-            r8.d_2.c(icon, null, ContentColorKt.d(emphasis, composer, 0), composer, 0, 2);
+            r8.d_2.c(icon, null, ContentColorKt.currentContentColor(emphasis, composer, 0), composer, 0, 2);
             String label = t0.c_2.X(2131820940, composer);
             K0.Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.b)).j;
-            Xb.a_2.x(label, null, ContentColorKt.d(emphasis, composer, 0), 0L, null, null, null, 0L, null, null, 0L,
+            Xb.a_2.x(label, null, ContentColorKt.currentContentColor(emphasis, composer, 0), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, null, style, composer, 0, 3072, 24570);
             composer.p(true);
         }
@@ -1245,7 +1245,7 @@ public abstract class ScreenComponents {
             S0_2 typography = BorderStyleKt.b;
             K0.Q_2 style = ((ThemeTypography) composer.k(typography)).o;
             ContentType type = ContentType.Highest;
-            Xb.a_2.x(label, null, ContentColorKt.d(type, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+            Xb.a_2.x(label, null, ContentColorKt.currentContentColor(type, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, null, style, composer, 0, 3072, 24570);
             ClubLevel normal = ClubLevel.Normal;
             ClubLevel level = clubSelection.b;
@@ -1260,7 +1260,7 @@ public abstract class ScreenComponents {
                 String lowerCase = s.c0_2.h(level, composer).toLowerCase(Locale.ROOT);
                 Ie.k_2.e(lowerCase, "toLowerCase(...)");
                 K0.Q_2 levelStyle = ((ThemeTypography) composer.k(typography)).j;
-                Xb.a_2.x(lowerCase, null, ContentColorKt.d(type, composer, 0), 0L, null, null, null, 0L, null, null,
+                Xb.a_2.x(lowerCase, null, ContentColorKt.currentContentColor(type, composer, 0), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 1, null, levelStyle, composer, 0, 3072, 24570);
             }
             composer.p(false);
@@ -1328,7 +1328,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             ContentColor contentColor = (ContentColor) composer.k(ContentColorKt.a);
-            long background = ContentColorKt.d(ContentType.Low, composer, 0);
+            long background = ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
             c0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 128, 48);
             r4.w_2.f(0.0F, dirty >> 9 & 0xe | 0x30, 48, 1964, 0L, background, onClick,
                     Y.g_2.b(1103100396, true, new h8.a_2(iconRes, labelRes, color), composer), composer, sizeModifier,
@@ -1554,7 +1554,7 @@ public abstract class ScreenComponents {
             K0.Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.b)).j;
             // The mask 0x7e hands over slots 0 and 1 (text, modifier), which are also the callee's
             // first two parameters.
-            Xb.a_2.x(text, resultModifier, ContentColorKt.d(ContentType.Medium, composer, 0), 0L, null, null, null, 0L,
+            Xb.a_2.x(text, resultModifier, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, null, style, composer, dirty & 0x7e, 3072, 24568);
         }
         o0_2 scope = composer.r();

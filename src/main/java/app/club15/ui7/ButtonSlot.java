@@ -50,7 +50,7 @@ public final class ButtonSlot implements Function2 {
                 if ((changed & 3) == 2 && $this$IconButton.x()) {
                     $this$IconButton.L();
                 } else {
-                    r8.d_2.c(p7.a_2.R(2131230951, $this$IconButton, 0), null, ContentColorKt.contentColor(ContentType.Low, $this$IconButton, 0), $this$IconButton, 0, 2);
+                    r8.d_2.c(p7.a_2.R(2131230951, $this$IconButton, 0), null, ContentColorKt.currentContentColor(ContentType.Low, $this$IconButton, 0), $this$IconButton, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ButtonSlot implements Function2 {
                 if ((changed & 3) == 2 && $this$IconButton.x()) {
                     $this$IconButton.L();
                 } else {
-                    r8.d_2.c(p7.a_2.R(2131230951, $this$IconButton, 0), null, ContentColorKt.contentColor(ContentType.Low, $this$IconButton, 0), $this$IconButton, 0, 2);
+                    r8.d_2.c(p7.a_2.R(2131230951, $this$IconButton, 0), null, ContentColorKt.currentContentColor(ContentType.Low, $this$IconButton, 0), $this$IconButton, 0, 2);
                 }
                 return Unit.INSTANCE;
             }

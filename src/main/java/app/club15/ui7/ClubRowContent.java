@@ -89,7 +89,7 @@ public final class ClubRowContent implements He.e {
                         // cast to j0.v_2 for the icon background.
                         r5.c_2.b(icon,
                                 androidx.compose.foundation.a_2.b(modifier, ((j0.v_2) ((R0_2) distance).getValue()).a,
-                                v6.h_2.c((v6.g_2) composer.k(v6.h_2.a))), null, null, 0.0F, colorFilter, composer, 0, 28);
+                                app.ui.theme.ShapesKt.smallCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes))), null, null, 0.0F, colorFilter, composer, 0, 28);
                         c0.o_2 textModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(modifier, 1.0F, true), 12, 0.0F, 2);
                         x.x_2 columnPolicy = x.w_2.a(x.k_2.c, c0.b_2.G, composer, 0);
                         int columnHash = composer.P;
@@ -108,16 +108,16 @@ public final class ClubRowContent implements He.e {
                         }
                         Q.d_2.V(setModifier, composer, columnMaterialized);
                         String clubName = y6.a_2.a(club.b, composer);
-                        S0_2 typography = v6.k_2.b;
+                        S0_2 typography = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(clubName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                                ((v6.j_2) composer.k(typography)).b, composer, 0, 3072, 24574);
+                                ((app.ui.theme.ThemeTypography) composer.k(typography)).headline, composer, 0, 3072, 24574);
                         composer.R(2020067785);
                         String subtitle = entry.b;
                         // The subtitle is optional, and null skips its text. The R and p calls
                         // around it still run either way, so the call sequence stays balanced.
                         if (subtitle != null) {
                             Xb.a_2.x(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                                    ((v6.j_2) composer.k(typography)).e, composer, 0, 3072, 24574);
+                                    ((app.ui.theme.ThemeTypography) composer.k(typography)).bodyLarge, composer, 0, 3072, 24574);
                         }
                         composer.p(false);
                         // This second call pairs with the text column opened above, so the
@@ -125,9 +125,9 @@ public final class ClubRowContent implements He.e {
                         composer.p(true);
                         o0.b_2 trailingIcon = p7.a_2.R(2131231066, composer, 0);
                         composer.R(575873659);
-                        v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                        app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                         composer.p(false);
-                        r8.d_2.c(trailingIcon, null, colors.a, composer, 0, 2);
+                        r8.d_2.c(trailingIcon, null, colors.primary, composer, 0, 2);
                         // This closing call pairs with the outer row, the first one opened in this
                         // branch.
                         composer.p(true);
@@ -188,10 +188,10 @@ public final class ClubRowContent implements He.e {
                         Q.d_2.V(setModifier, composer, labelMaterialized);
                         Xb.a_2.y(null, composer, 0);
                         String label = t0.c_2.X(2131820869, composer);
-                        S0_2 typography = v6.k_2.b;
-                        K0.Q_2 labelStyle = ((v6.j_2) composer.k(typography)).c;
-                        v6.f_2 highest = v6.f_2.Highest;
-                        Xb.a_2.x(label, null, v6.e.d(highest, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        S0_2 typography = app.ui.theme.BorderStyleKt.borderDefaults;
+                        K0.Q_2 labelStyle = ((app.ui.theme.ThemeTypography) composer.k(typography)).title;
+                        app.ui.theme.ContentType highest = app.ui.theme.ContentType.Highest;
+                        Xb.a_2.x(label, null, app.ui.theme.ContentColorKt.currentContentColor(highest, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, labelStyle, composer, 0, 0, 32762);
                         composer.p(true);
                         k0_2 valuePolicy = i0_2.b(x.k_2.a, alignment, composer, 0);
@@ -216,11 +216,11 @@ public final class ClubRowContent implements He.e {
                         // the distance or fallback text in the value row.
                         if (club != null) {
                             String clubName = y6.a_2.b(club, composer);
-                            K0.Q_2 nameStyle = ((v6.j_2) composer.k(typography)).c;
-                            Xb.a_2.x(clubName, null, v6.e.d(highest, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            K0.Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(typography)).title;
+                            Xb.a_2.x(clubName, null, app.ui.theme.ContentColorKt.currentContentColor(highest, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, null, nameStyle, composer, 0, 0, 32762);
-                            K0.Q_2 separatorStyle = ((v6.j_2) composer.k(typography)).c;
-                            Xb.a_2.x(" - ", null, v6.e.d(v6.f_2.Medium, composer, 0), 0L, null, null, null, 0L, null, null,
+                            K0.Q_2 separatorStyle = ((app.ui.theme.ThemeTypography) composer.k(typography)).title;
+                            Xb.a_2.x(" - ", null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, null, separatorStyle, composer, 6, 0, 32762);
                         }
                         composer.p(false);
@@ -230,18 +230,18 @@ public final class ClubRowContent implements He.e {
                         if (showDistance) {
                             composer.R(227445988);
                             String distanceText = q5.b_2.U((Distance) distance, null, false, 0, null, composer, 0, 30);
-                            K0.Q_2 distanceStyle = ((v6.j_2) composer.k(typography)).c;
-                            Xb.a_2.x(distanceText, null, v6.e.d(highest, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            K0.Q_2 distanceStyle = ((app.ui.theme.ThemeTypography) composer.k(typography)).title;
+                            Xb.a_2.x(distanceText, null, app.ui.theme.ContentColorKt.currentContentColor(highest, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     1, null, distanceStyle, composer, 0, 3072, 24570);
                             composer.p(false);
                         } else {
                             composer.R(227737605);
                             o0.b_2 icon = p7.a_2.R(2131231033, composer, 0);
-                            long tint = v6.e.d(highest, composer, 0);
+                            long tint = app.ui.theme.ContentColorKt.currentContentColor(highest, composer, 0);
                             r8.d_2.c(icon, androidx.compose.foundation.layout.c_2.j(modifier, padding), tint, composer, 48, 0);
                             String fallbackText = q5.b_2.R(null, composer, 1);
-                            K0.Q_2 fallbackStyle = ((v6.j_2) composer.k(typography)).c;
-                            Xb.a_2.x(fallbackText, null, v6.e.d(highest, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            K0.Q_2 fallbackStyle = ((app.ui.theme.ThemeTypography) composer.k(typography)).title;
+                            Xb.a_2.x(fallbackText, null, app.ui.theme.ContentColorKt.currentContentColor(highest, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     1, null, fallbackStyle, composer, 0, 3072, 24570);
                             composer.p(false);
                         }

@@ -99,7 +99,7 @@ public abstract class ComposeUiHelpers {
         if (defaultModifier != 0) {
           actualModifier = l_2.a;
         }
-        color = v6.e.d(v6.f_2.Low, composer, 0);
+        color = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Low, composer, 0);
         thickness = 1;
       }
       composer.endDefaults();
@@ -179,9 +179,9 @@ public abstract class ComposeUiHelpers {
    * Bits 1, 2 and 4 of defaults mark theme, typography and shapes as omitted. Each omitted value
    * is then read from its ambient provider.
    */
-  public static final void themedProvider(v6.a_2 theme, v6.j_2 typography, v6.g_2 shapes, Y.b_2 content, Composer composer, int changed, int defaults) {
+  public static final void themedProvider(app.ui.theme.ThemeColors theme, app.ui.theme.ThemeTypography typography, app.ui.theme.Shapes shapes, Y.b_2 content, Composer composer, int changed, int defaults) {
     composer.beginRestart(2090690820);
-    v6.a_2 actualTheme;
+    app.ui.theme.ThemeColors actualTheme;
     int dirty;
     if ((changed & 6) == 0) {
       int flag;
@@ -201,7 +201,7 @@ public abstract class ComposeUiHelpers {
       actualTheme = theme;
       dirty = changed;
     }
-    v6.j_2 actualTypography;
+    app.ui.theme.ThemeTypography actualTypography;
     if ((changed & 0x30) == 0) {
       int flag;
       if ((defaults & 2) == 0) {
@@ -219,7 +219,7 @@ public abstract class ComposeUiHelpers {
     } else {
       actualTypography = typography;
     }
-    v6.g_2 actualShapes;
+    app.ui.theme.Shapes actualShapes;
     if ((changed & 0x180) == 0) {
       int flag;
       if ((defaults & 4) == 0) {
@@ -247,14 +247,14 @@ public abstract class ComposeUiHelpers {
       } else {
         if ((defaults & 1) != 0) {
           composer.startBlock(575873659);
-          actualTheme = (v6.a_2) composer.consume(v6.b_2.a);
+          actualTheme = (app.ui.theme.ThemeColors) composer.consume(app.ui.theme.ColorsProvider.LocalColors);
           composer.endBlock(false);
         }
         if ((defaults & 2) != 0) {
-          actualTypography = (v6.j_2) composer.consume(v6.k_2.b);
+          actualTypography = (app.ui.theme.ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults);
         }
         if ((defaults & 4) != 0) {
-          actualShapes = (v6.g_2) composer.consume(v6.h_2.a);
+          actualShapes = (app.ui.theme.Shapes) composer.consume(app.ui.theme.ShapesKt.defaultShapes);
         }
       }
       composer.endDefaults();
@@ -267,19 +267,19 @@ public abstract class ComposeUiHelpers {
         composer.updateSlot(actualTheme);
         themeSlot = actualTheme;
       }
-      v6.a_2 rememberedTheme = (v6.a_2) themeSlot;
+      app.ui.theme.ThemeColors rememberedTheme = (app.ui.theme.ThemeColors) themeSlot;
       composer.endBlock(false);
-      e1_2 indication = d1_2.b(0.0F, 3, actualTheme.z.b);
+      e1_2 indication = d1_2.b(0.0F, 3, actualTheme.onSurface.highContrast);
       composer.startBlock(127168229);
-      long firstColor = rememberedTheme.c;
+      long firstColor = rememberedTheme.secondary;
       composer.startBlock(1275454618);
       boolean firstChanged = composer.changed(firstColor);
-      long secondColor = rememberedTheme.d;
+      long secondColor = rememberedTheme.secondaryVariant;
       // Both colors are compared so the pair is rebuilt when either one differs.
       boolean colorsChanged = firstChanged | composer.changed(secondColor);
       Object colorsSlot = composer.nextSlot();
       if (colorsChanged || colorsSlot == empty) {
-        colorsSlot = new V_2(rememberedTheme.c, secondColor);
+        colorsSlot = new V_2(rememberedTheme.secondary, secondColor);
         composer.updateSlot(colorsSlot);
       }
       // All eight values are provided together around content, so adding one means resizing this
@@ -288,13 +288,13 @@ public abstract class ComposeUiHelpers {
       V_2 colorPair = (V_2) colorsSlot;
       composer.endBlock(false);
       composer.endBlock(false);
-      providedValues[0] = y7.c_2.a.a(new v_2(rememberedTheme.a));
-      providedValues[1] = v6.b_2.a.a(rememberedTheme);
+      providedValues[0] = y7.c_2.a.a(new v_2(rememberedTheme.primary));
+      providedValues[1] = app.ui.theme.ColorsProvider.LocalColors.a(rememberedTheme);
       providedValues[2] = androidx.compose.foundation.d_2.a.a(indication);
-      providedValues[3] = v6.h_2.a.a(actualShapes);
+      providedValues[3] = app.ui.theme.ShapesKt.defaultShapes.a(actualShapes);
       providedValues[4] = W_2.a.a(colorPair);
-      providedValues[5] = v6.k_2.b.a(actualTypography);
-      providedValues[6] = v6.e.b.a(v6.f_2.High);
+      providedValues[5] = app.ui.theme.BorderStyleKt.borderDefaults.a(actualTypography);
+      providedValues[6] = app.ui.theme.ContentColorKt.alternateContentColorProvider.a(app.ui.theme.ContentType.High);
       providedValues[7] = B0_2.a.a(new W0.e(Float.NaN));
       Q.d_2.b(providedValues, Y.g_2.b(1021926468, true, new A7.h_2(actualTypography, 19, content), composer), composer, 56);
     }
@@ -517,59 +517,59 @@ public abstract class ComposeUiHelpers {
     return c0.a_2.b(outer, new B8.l_2(keys, 24, onFill));
   }
 
-  public static final v6.d_2 contentColorFor(long backgroundColor, Composer composer) {
+  public static final app.ui.theme.ContentColor contentColorFor(long backgroundColor, Composer composer) {
     composer.startBlock(952876386);
     composer.startBlock(575873659);
-    v6.a_2 theme = (v6.a_2) composer.consume(v6.b_2.a);
+    app.ui.theme.ThemeColors theme = (app.ui.theme.ThemeColors) composer.consume(app.ui.theme.ColorsProvider.LocalColors);
     composer.endBlock(false);
     Intrinsics.f(theme, "$this$contentColorFor");
-    v6.d_2 match;
+    app.ui.theme.ContentColor match;
     // The first matching theme color wins, so the order of these checks decides the result when
     // two theme colors are equal.
-    if (v_2.c(backgroundColor, theme.a)) {
-      match = theme.t;
-    } else if (v_2.c(backgroundColor, theme.b)) {
-      match = theme.u;
-    } else if (v_2.c(backgroundColor, theme.c)) {
-      match = theme.v;
-    } else if (v_2.c(backgroundColor, theme.d)) {
-      match = theme.w;
-    } else if (v_2.c(backgroundColor, theme.e)) {
-      match = theme.x;
+    if (v_2.c(backgroundColor, theme.primary)) {
+      match = theme.onPrimary;
+    } else if (v_2.c(backgroundColor, theme.primaryVariant)) {
+      match = theme.onPrimaryVariant;
+    } else if (v_2.c(backgroundColor, theme.secondary)) {
+      match = theme.onSecondary;
+    } else if (v_2.c(backgroundColor, theme.secondaryVariant)) {
+      match = theme.onSecondaryVariant;
+    } else if (v_2.c(backgroundColor, theme.tertiary)) {
+      match = theme.onTertiary;
     } else {
-      boolean sameAsF = v_2.c(backgroundColor, theme.f);
-      v6.c_2 sharedContent = theme.y;
+      boolean sameAsF = v_2.c(backgroundColor, theme.background);
+      app.ui.theme.ConstantContentColor sharedContent = theme.onBackground;
       // Colors f and g share one content value.
-      if (sameAsF || v_2.c(backgroundColor, theme.g)) {
+      if (sameAsF || v_2.c(backgroundColor, theme.backgroundVariant)) {
         match = sharedContent;
-      } else if (v_2.c(backgroundColor, theme.h)) {
-        match = theme.z;
-      } else if (v_2.c(backgroundColor, theme.i)) {
-        match = theme.A;
-      } else if (v_2.c(backgroundColor, theme.s)) {
-        match = theme.C;
-      } else if (v_2.c(backgroundColor, theme.j)) {
-        match = theme.D;
-      } else if (v_2.c(backgroundColor, theme.k)) {
-        match = theme.E;
-      } else if (v_2.c(backgroundColor, theme.l)) {
-        match = theme.F;
-      } else if (v_2.c(backgroundColor, theme.m)) {
-        match = theme.G;
-      } else if (v_2.c(backgroundColor, theme.n)) {
-        match = theme.H;
-      } else if (v_2.c(backgroundColor, theme.o)) {
-        match = theme.I;
-      } else if (v_2.c(backgroundColor, theme.p)) {
-        match = theme.J;
-      } else if (v_2.c(backgroundColor, theme.q)) {
-        match = theme.K;
+      } else if (v_2.c(backgroundColor, theme.surface)) {
+        match = theme.onSurface;
+      } else if (v_2.c(backgroundColor, theme.surfaceVariant)) {
+        match = theme.onSurfaceVariant;
+      } else if (v_2.c(backgroundColor, theme.darkOverlay)) {
+        match = theme.onDarkOverlay;
+      } else if (v_2.c(backgroundColor, theme.success)) {
+        match = theme.onSuccess;
+      } else if (v_2.c(backgroundColor, theme.successVariant)) {
+        match = theme.onSuccessVariant;
+      } else if (v_2.c(backgroundColor, theme.error)) {
+        match = theme.onError;
+      } else if (v_2.c(backgroundColor, theme.errorVariant)) {
+        match = theme.onErrorVariant;
+      } else if (v_2.c(backgroundColor, theme.warning)) {
+        match = theme.onWarning;
+      } else if (v_2.c(backgroundColor, theme.warningVariant)) {
+        match = theme.onWarningVariant;
+      } else if (v_2.c(backgroundColor, theme.info)) {
+        match = theme.onInfo;
+      } else if (v_2.c(backgroundColor, theme.infoVariant)) {
+        match = theme.onInfoVariant;
       } else {
         match = null;
       }
     }
     // Falls back to the ambient content value when the color is not part of the theme.
-    v6.d_2 result = match == null ? (v6.d_2) composer.consume(v6.e.a) : match;
+    app.ui.theme.ContentColor result = match == null ? (app.ui.theme.ContentColor) composer.consume(app.ui.theme.ContentColorKt.contentColorProvider) : match;
     composer.endBlock(false);
     return result;
   }

@@ -35,7 +35,7 @@ public final class MapToolsActionHandler implements He.c_2 {
                     MapContrast mapContrast = booleanValue ? MapContrast.High : MapContrast.Normal;
                     // The course id is read at call time, so the save goes to whichever course is
                     // current.
-                    String id = ((Course) AppUtils.mapToHoleFlow(mapSettingsState.talraRexStore).valueProvider.b()).id;
+                    String id = ((Course) AppUtils.mapToHoleFlow(mapSettingsState.talraRexStore).mapper.invoke()).id;
                     // Starts from the current settings state so the other fields carry over. Only
                     // the contrast argument is supplied.
                     MapSettings mapSettings = MapSettings.copy((MapSettings) mapSettingsState.settingsFlow.u.getValue(), null, mapContrast, 1);

@@ -69,7 +69,7 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                 // point are not seen by the opened settings.
                 case 0:
                     MapToolsStateHolder mapToolsStateHolder = (MapToolsStateHolder) this.v;
-                    TalraRex talraRex = (TalraRex) ((RoundWriterImpl) mapToolsStateHolder.talraRexStore).talraRexFlow.valueProvider.b();
+                    TalraRex talraRex = (TalraRex) ((RoundWriterImpl) mapToolsStateHolder.talraRexStore).talraRexFlow.mapper.invoke();
                     TalraRexHolder talraRexHolder = new TalraRexHolder(talraRex);
                     MapToolsActionHandler mapToolsActionHandler = new MapToolsActionHandler(mapToolsStateHolder, 1);
                     // Handler variant 1 writes the returned settings back through the round
@@ -193,12 +193,12 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     ContactPickerViewModel contactPickerViewModel = (ContactPickerViewModel) this.v;
                     // Reads the current selection when called and hands the whole id set to the
                     // selector.
-                    Set set = ((ContactIds) contactPickerViewModel.selection.valueProvider.b()).ids;
+                    Set set = ((ContactIds) contactPickerViewModel.selection.mapper.invoke()).ids;
                     contactPickerViewModel.selector.setSelected(set);
                     return z_2.a;
                 case 23:
                     ContactPickerViewModel contactPickerViewModel2 = (ContactPickerViewModel) this.v;
-                    Set set2 = ((ContactIds) contactPickerViewModel2.selection.valueProvider.b()).ids;
+                    Set set2 = ((ContactIds) contactPickerViewModel2.selection.mapper.invoke()).ids;
                     contactPickerViewModel2.selector.setSelected(set2);
                     return z_2.a;
                 case 24:
@@ -210,7 +210,7 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     LiveShareSession liveShareSession = ((LiveRoundViewModel) this.v).presenter;
                     // Dismisses every WarningLevel item in the current list, not only the first,
                     // and leaves all other items in place.
-                    for (LiveShareItem item : (Iterable<LiveShareItem>) ScreenHelpersKt.stateOf(liveShareSession.items).valueProvider.b()) {
+                    for (LiveShareItem item : (Iterable<LiveShareItem>) ScreenHelpersKt.stateOf(liveShareSession.items).mapper.invoke()) {
                         if (item instanceof WarningLevel) {
                             liveShareSession.dismiss(item);
                         }

@@ -280,9 +280,9 @@ public final class ScorecardComposableLambda implements He.e {
             // The color read is wrapped in its own composer.R(575873659) and composer.p(false)
             // pair. renderInfoRow and kind 10 use the same key around their color reads.
             composer.R(575873659);
-            v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+            app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            r8.d_2.c(painter, null, colors.c, composer, 0, 2);
+            r8.d_2.c(painter, null, colors.secondary, composer, 0, 2);
             x.h_2 spacing = k_2.g(4);
             o_2 columnModifier = rowScope.a(androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 2), 1.0F, true);
             x_2 columnPolicy = w_2.a(spacing, c0.b_2.G, composer, 6);
@@ -302,12 +302,12 @@ public final class ScorecardComposableLambda implements He.e {
             }
             Q.d_2.V(setModifier, composer, columnMaterialized);
             String title = t0.c_2.X(2131820889, composer);
-            S0_2 typographyLocal = v6.k_2.b;
+            S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
             Xb.a_2.x(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((v6.j_2) composer.k(typographyLocal)).i, composer, 48, 0, 32764);
+                    ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).labelLarge, composer, 48, 0, 32764);
             String subtitle = t0.c_2.X(2131820890, composer);
-            Q_2 subtitleStyle = ((v6.j_2) composer.k(typographyLocal)).j;
-            Xb.a_2.x(subtitle, null, v6.e.d(v6.f_2.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+            Q_2 subtitleStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed;
+            Xb.a_2.x(subtitle, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, subtitleStyle, composer, 0, 0, 32762);
             // This closes the column before J_2.a, so J_2.a sits beside the column inside the row.
             // The final composer.p(true) closes the row.
@@ -416,7 +416,7 @@ public final class ScorecardComposableLambda implements He.e {
         q_2 composer = (q_2) composerArg;
         Number num = (Number) changed;
         if ((num.intValue() & 3) != 2 || !composer.x()) {
-            y1_2.a(((v6.j_2) this.first).e, (Y.b_2) this.second, composer, 0);
+            y1_2.a(((app.ui.theme.ThemeTypography) this.first).bodyLarge, (Y.b_2) this.second, composer, 0);
         } else {
             composer.L();
         }
@@ -475,18 +475,18 @@ public final class ScorecardComposableLambda implements He.e {
             m0_2 rowScope = m0_2.a;
             o0.b_2 painter = p7.a_2.R(2131231076, composer, 0);
             // Colors are read twice, each time in its own composer.R(575873659) and
-            // composer.p(false) pair. The icon uses colors.n, and the text uses textColors.I at
-            // v6.f_2.High.
+            // composer.p(false) pair. The icon uses colors.warning, and the text uses textColors.onWarningVariant at
+            // app.ui.theme.ContentType.High.
             composer.R(575873659);
-            S0_2 colorsLocal = v6.b_2.a;
-            v6.a_2 colors = (v6.a_2) composer.k(colorsLocal);
+            S0_2 colorsLocal = app.ui.theme.ColorsProvider.LocalColors;
+            app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(colorsLocal);
             composer.p(false);
-            r8.d_2.c(painter, null, colors.n, composer, 0, 2);
-            Q_2 textStyle = ((v6.j_2) composer.k(v6.k_2.b)).i;
+            r8.d_2.c(painter, null, colors.warning, composer, 0, 2);
+            Q_2 textStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).labelLarge;
             composer.R(575873659);
-            v6.a_2 textColors = (v6.a_2) composer.k(colorsLocal);
+            app.ui.theme.ThemeColors textColors = (app.ui.theme.ThemeColors) composer.k(colorsLocal);
             composer.p(false);
-            long textColor = v6.e.e(textColors.I, v6.f_2.High);
+            long textColor = app.ui.theme.ContentColorKt.selectContentColor(textColors.onWarningVariant, app.ui.theme.ContentType.High);
             o_2 textModifier = rowScope.a(androidx.compose.foundation.layout.a_2.o(l_2.a, gap, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             Xb.a_2.v(0, 0, 0, 0, 98296, textColor, 0L, 0L, 0L, null, (K0.f_2) this.second, textStyle, null, null, null,
                     composer, null, null, textModifier, null, false);
@@ -738,8 +738,8 @@ public final class ScorecardComposableLambda implements He.e {
                         iconRes = 2131231081;
                     }
                     o0.b_2 painter = p7.a_2.R(iconRes, composer, 0);
-                    v6.f_2 emphasis = v6.f_2.Highest;
-                    long iconColor = v6.e.d(emphasis, composer, 0);
+                    app.ui.theme.ContentType emphasis = app.ui.theme.ContentType.Highest;
+                    long iconColor = app.ui.theme.ContentColorKt.currentContentColor(emphasis, composer, 0);
                     o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 36);
                     composer.R(516432105);
                     // layerBlock is rebuilt only when composer.f(animation) reports a change or
@@ -771,15 +771,15 @@ public final class ScorecardComposableLambda implements He.e {
                     }
                     Q.d_2.V(setModifier, composer, columnMaterialized);
                     String title = t0.c_2.X(2131820997, composer);
-                    S0_2 typographyLocal = v6.k_2.b;
+                    S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                     Xb.a_2.x(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                            ((v6.j_2) composer.k(typographyLocal)).f, composer, 0, 3072, 24574);
+                            ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).body, composer, 0, 3072, 24574);
                     // The message text comes from problem.a, while the title comes from a fixed
                     // resource.
                     String message = t0.c_2.x(problem.a, composer);
-                    Q_2 messageStyle = ((v6.j_2) composer.k(typographyLocal)).d;
+                    Q_2 messageStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle;
                     A_2 fontWeight = A_2.A;
-                    Xb.a_2.x(message, null, v6.e.d(emphasis, composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L,
+                    Xb.a_2.x(message, null, app.ui.theme.ContentColorKt.currentContentColor(emphasis, composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L,
                             0, false, 1, null, messageStyle, composer, 196608, 3072, 24538);
                     // This closes the text column, then the row with the icon.
                     composer.p(true);
@@ -886,7 +886,7 @@ public final class ScorecardComposableLambda implements He.e {
                     }
                     Q.d_2.V(setModifier, composer, headerMaterialized);
                     String title = t0.c_2.X(2131820786, composer);
-                    Q_2 titleStyle = ((v6.j_2) composer.k(v6.k_2.b)).c;
+                    Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
                     Xb.a_2.x(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, titleStyle, composer, 0, 0, 32764);
                     Y.b_2 buttonContent = X7.d_2.b;
@@ -923,18 +923,18 @@ public final class ScorecardComposableLambda implements He.e {
                         }
                         Q.d_2.V(B0.j_2.d, composer, rowMaterialized);
                         String clubName = y6.a_2.a(distance.a, composer);
-                        S0_2 typographyLocal = v6.k_2.b;
-                        Q_2 nameStyle = ((v6.j_2) composer.k(typographyLocal)).e;
+                        S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
+                        Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyLarge;
                         Xb.a_2.x(clubName, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, nameStyle, composer, 0, 0, 32764);
-                        Q_2 baseStyle = ((v6.j_2) composer.k(typographyLocal)).d;
+                        Q_2 baseStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle;
                         A_2 fontWeight = A_2.A;
                         // distanceStyle is baseStyle with the weight replaced by A_2.A.
                         Q_2 distanceStyle = Q_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, null,
                                 16777211);
                         Xb.a_2.v(0, 0, 196608, 0, 98270, 0L, 0L, 0L, 0L, null,
                                 q5.b_2.V(distance.b, distanceStyle, null, 0, composer, 0, 28),
-                                ((v6.j_2) composer.k(typographyLocal)).d, null, null, fontWeight, composer, null, null,
+                                ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle, null, null, fontWeight, composer, null, null,
                                 null, null, false);
                         composer.p(true);
                     }
@@ -983,13 +983,13 @@ public final class ScorecardComposableLambda implements He.e {
                     Q.d_2.V(setModifier, composer, materialized);
                     c0_2.a(0, 1, composer, null);
                     String title = t0.c_2.X(2131820799, composer);
-                    S0_2 typographyLocal = v6.k_2.b;
-                    Q_2 titleStyle = ((v6.j_2) composer.k(typographyLocal)).b;
+                    S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
+                    Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).headline;
                     Xb.a_2.x(title, androidx.compose.foundation.layout.a_2.o(screenModifier, 0.0F, largeSpace, 0.0F,
                             mediumSpace, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             composer, 48, 0, 32764);
                     Xb.a_2.x(t0.c_2.X(2131820792, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, null, ((v6.j_2) composer.k(typographyLocal)).d, composer, 0, 0, 32766);
+                            false, 0, null, ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle, composer, 0, 0, 32766);
                     Cc.b_2.i(androidx.compose.foundation.layout.a_2.o(screenModifier, 0.0F, largeSpace, 0.0F, 0.0F, 13),
                             composer, 6);
                     x.h_2 spacing = k_2.g(8);
@@ -1027,9 +1027,9 @@ public final class ScorecardComposableLambda implements He.e {
                     // they should be changed together.
                     o_2 backModifier = rowScope.a(screenModifier, 0.35F, true);
                     composer.R(575873659);
-                    v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                    app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                     composer.p(false);
-                    r4.m_2.b(0.0F, 0, 48, 2036, colors.g, 0L, onBack, X7.f_2.a, composer, backModifier, null, null,
+                    r4.m_2.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, X7.f_2.a, composer, backModifier, null, null,
                             null, null, null, false);
                     composer.R(-1099204682);
                     boolean enterChanged = composer.h(setupModel);

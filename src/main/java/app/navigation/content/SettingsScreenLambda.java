@@ -172,8 +172,8 @@ public final class SettingsScreenLambda implements He.e {
             Q.d_2.V(setModifier, composer, headerMaterialized);
             m0_2 rowScope = m0_2.a;
             String title = t0.c_2.X(2131820786, composer);
-            S0_2 typographyLocal = v6.k_2.b;
-            Q_2 titleStyle = ((v6.j_2) composer.k(typographyLocal)).b;
+            S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
+            Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).headline;
             Xb.a_2.x(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, composer, 0, 0, 32764);
             // Each composer.R around a stored callback is matched by a composer.p(false) right
@@ -199,7 +199,7 @@ public final class SettingsScreenLambda implements He.e {
             // This closes the header row that holds the title and the settings button.
             composer.p(true);
             Xb.a_2.x(t0.c_2.X(2131820790, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, ((v6.j_2) composer.k(typographyLocal)).e, composer, 0, 0, 32766);
+                    null, ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyLarge, composer, 0, 0, 32766);
             x.h_2 listArrangement = k_2.g(horizontalPadding);
             o_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F,
                     13);
@@ -288,9 +288,9 @@ public final class SettingsScreenLambda implements He.e {
             // 1.
             o_2 backModifier = rowScope.a(modifier, 0.35F, true);
             composer.R(575873659);
-            v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+            app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            r4.m_2.b(0.0F, 0, 48, 2036, colors.g, 0L, onBack, X7.c_2.b, composer, backModifier, null, null, null, null,
+            r4.m_2.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, X7.c_2.b, composer, backModifier, null, null, null, null,
                     null, false);
             composer.R(825966941);
             boolean saveChanged = composer.h(viewModel);
@@ -453,10 +453,10 @@ public final class SettingsScreenLambda implements He.e {
             Xb.a_2.x(t0.c_2.X(2131820787, composer), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
             composer.R(575873659);
-            v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+            app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            long containerColor = colors.f;
-            U3.f_2.y(null, v6.h_2.b((v6.g_2) composer.k(v6.h_2.a)), containerColor, null, null, 0.0F,
+            long containerColor = colors.background;
+            U3.f_2.y(null, app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes)), containerColor, null, null, 0.0F,
                     Y.g_2.b(1236853671, true, new SettingsItemsLambda((List) second, 9, (He.a_2) third), composer),
                     composer, 1572864, 57);
             Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, y7.c_2.a(2131820788, new Object[0], composer), null,
@@ -493,17 +493,17 @@ public final class SettingsScreenLambda implements He.e {
             if ((Boolean) expanded.getValue()) {
                 composer.R(788738259);
                 composer.R(575873659);
-                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                 composer.p(false);
-                // Expanded uses colors.z through v6.e.e with Medium; collapsed uses colors.a.
+                // Expanded uses colors.onSurface through v6.e.e with Medium; collapsed uses colors.primary.
                 // S_2.a then receives whichever colour was chosen.
-                iconColor = v6.e.e(colors.z, v6.f_2.Medium);
+                iconColor = app.ui.theme.ContentColorKt.selectContentColor(colors.onSurface, app.ui.theme.ContentType.Medium);
             } else {
                 composer.R(788739590);
                 composer.R(575873659);
-                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                 composer.p(false);
-                iconColor = colors.a;
+                iconColor = colors.primary;
             }
             composer.p(false);
             R0_2 animatedColor = S_2.a(iconColor, null, composer, 0, 14);
@@ -649,16 +649,16 @@ public final class SettingsScreenLambda implements He.e {
             m0_2 rowScope = m0_2.a;
             Ba.a_2 details = (Ba.a_2) this.first;
             String title = details.b;
-            Q_2 titleStyle = ((v6.j_2) composer.k(v6.k_2.b)).c;
+            Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
             Xb.a_2.x(title, rowScope.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 2, 7), 1.0F,
                     true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, titleStyle, composer, 0,
                     3120, 22524);
             o0.b_2 icon = p7.a_2.R(2131230932, composer, 0);
             o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, padding);
             composer.R(575873659);
-            v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+            app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            r8.d_2.c(icon, iconModifier, colors.a, composer, 48, 0);
+            r8.d_2.c(icon, iconModifier, colors.primary, composer, 48, 0);
             composer.p(true);
             nc.b_2.l(details.c, null, composer, 0);
             Ba.c_2 value = (Ba.c_2) ((Z_2) second).getValue();
@@ -848,9 +848,9 @@ public final class SettingsScreenLambda implements He.e {
                         // and allowance text "Y" give "X, Y".
                         String handicapText = modeText + ", " + t0.c_2.X(allowanceRes, composer);
                         composer.p(false);
-                        S0_2 typographyLocal = v6.k_2.b;
+                        S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(handicapText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                                ((v6.j_2) composer.k(typographyLocal)).i, composer, 0, 3072, 24574);
+                                ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).labelLarge, composer, 0, 3072, 24574);
                         RoundFormatType roundFormat = ((I9.b_2) ((Z_2) this.third).getValue()).a;
                         composer.R(-1515831214);
                         // Only Individual, Scramble and BestBall are handled. Any other
@@ -886,8 +886,8 @@ public final class SettingsScreenLambda implements He.e {
                         String formatText = formatDetail.length() == 0 ? formatName
                                 : u3.a_2.k(formatName, " | ", formatDetail);
                         composer.p(false);
-                        Q_2 formatStyle = ((v6.j_2) composer.k(typographyLocal)).j;
-                        Xb.a_2.x(formatText, null, v6.e.d(v6.f_2.Medium, composer, 0), 0L, null, null, null, 0L, null,
+                        Q_2 formatStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed;
+                        Xb.a_2.x(formatText, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, null, formatStyle, composer, 0, 3072, 24570);
                         composer.p(true);
                     }
@@ -920,16 +920,16 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String firstTitle = t0.c_2.X(2131820738, composer);
-                        S0_2 typographyLocal = v6.k_2.b;
+                        S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                ((v6.j_2) composer.k(typographyLocal)).c, composer, 0, 0, 32766);
+                                ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).title, composer, 0, 0, 32766);
                         ia.k_2 settings = (ia.k_2) this.first;
                         ia.m_2 option = settings.h;
                         float horizontalPadding = 12;
                         Cc.b_2.h(option, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2),
                                 composer, 48);
                         String secondTitle = t0.c_2.X(2131820739, composer);
-                        Q_2 secondTitleStyle = ((v6.j_2) composer.k(typographyLocal)).c;
+                        Q_2 secondTitleStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).title;
                         float verticalPadding = 8;
                         Xb.a_2.x(secondTitle,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(
@@ -939,9 +939,9 @@ public final class SettingsScreenLambda implements He.e {
                         o_2 cardModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
                                 horizontalPadding, horizontalPadding, 2);
                         composer.R(575873659);
-                        v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                        app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                         composer.p(false);
-                        long cardColor = colors.r;
+                        long cardColor = colors.lightOverlay;
                         H0_2 scrollState = (H0_2) this.second;
                         Z_2 selection = (Z_2) this.third;
                         l9.z_2.s(cardModifier, false, false, cardColor, 0.0F, scrollState,
@@ -984,7 +984,7 @@ public final class SettingsScreenLambda implements He.e {
                         Q.d_2.V(setModifier, composer, materialized);
                         c0_2.a(0, 1, composer, null);
                         String title = t0.c_2.X(2131821327, composer);
-                        Q_2 titleStyle = ((v6.j_2) composer.k(v6.k_2.b)).b;
+                        Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).headline;
                         float spacing = 16;
                         Xb.a_2.x(title, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 48, 0,
@@ -1121,12 +1121,12 @@ public final class SettingsScreenLambda implements He.e {
                             if (contains) {
                                 composer.R(1561892181);
                                 composer.R(575873659);
-                                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                                 composer.p(false);
-                                borderColor = colors.c;
+                                borderColor = colors.secondary;
                             } else {
                                 composer.R(1561892678);
-                                borderColor = v6.e.d(v6.f_2.Low, composer, 0);
+                                borderColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Low, composer, 0);
                             }
                             composer.p(false);
                             // Each of the three colours is passed to S_2.a separately, giving
@@ -1137,12 +1137,12 @@ public final class SettingsScreenLambda implements He.e {
                             if (contains) {
                                 composer.R(1561898709);
                                 composer.R(575873659);
-                                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                                 composer.p(false);
-                                contentColor = colors.c;
+                                contentColor = colors.secondary;
                             } else {
                                 composer.R(1561899210);
-                                contentColor = v6.e.d(v6.f_2.Highest, composer, 0);
+                                contentColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Highest, composer, 0);
                             }
                             composer.p(false);
                             R0_2 contentState = S_2.a(contentColor, null, composer, 0, 14);
@@ -1150,15 +1150,15 @@ public final class SettingsScreenLambda implements He.e {
                             if (contains) {
                                 composer.R(1561905564);
                                 composer.R(575873659);
-                                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                                 composer.p(false);
-                                backgroundColor = colors.d;
+                                backgroundColor = colors.secondaryVariant;
                             } else {
                                 composer.R(1561906771);
                                 composer.R(575873659);
-                                v6.a_2 colors = (v6.a_2) composer.k(v6.b_2.a);
+                                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                                 composer.p(false);
-                                backgroundColor = colors.h;
+                                backgroundColor = colors.surface;
                             }
                             composer.p(false);
                             R0_2 backgroundState = S_2.a(backgroundColor, null, composer, 0, 14);
@@ -1201,7 +1201,7 @@ public final class SettingsScreenLambda implements He.e {
                             }
                             composer.p(false);
                             s.v_2 border = s.w_2.d(1, ((j0.v_2) borderState.getValue()).a);
-                            v6.c_2 contentColors = v6.e.a(((j0.v_2) contentState.getValue()).a);
+                            app.ui.theme.ConstantContentColor contentColors = app.ui.theme.ContentColorKt.withContentAlphas(((j0.v_2) contentState.getValue()).a);
                             long background = ((j0.v_2) backgroundState.getValue()).a;
                             o_2 chipModifier = androidx.compose.foundation.layout.c_2.o(l_2.a, 64, 128)
                                     .h(androidx.compose.foundation.layout.c_2.a);
@@ -1390,7 +1390,7 @@ public final class SettingsScreenLambda implements He.e {
                         B0.h_2 setModifier = B0.j_2.d;
                         Q.d_2.V(setModifier, composer, materialized);
                         Xb.a_2.x(t0.c_2.X(2131820738, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, null, ((v6.j_2) composer.k(v6.k_2.b)).c, composer, 0, 0, 32766);
+                                false, 0, null, ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title, composer, 0, 0, 32766);
                         c0.f_2 verticalAlignment = c0.b_2.E;
                         float spacing = 16;
                         x.h_2 rowArrangement = k_2.g(spacing);

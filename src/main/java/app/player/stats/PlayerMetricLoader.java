@@ -43,6 +43,6 @@ public final class PlayerMetricLoader {
         TaskLambda taskLambda = new TaskLambda(moduleDefinitions, variableHandicapFlow, handicapAllowanceFlow, 25);
         // PlayerMapper's output for this player must be a Float or null, or the cast throws
         // ClassCastException.
-        return (Float) ScreenHelpersKt.retainFlow(ScreenHelpersKt.mapFlow(new TransformingFlow(switchingFlow, taskLambda), new PlayerMapper(playerId, 3))).valueProvider.b();
+        return (Float) ScreenHelpersKt.retainFlow(ScreenHelpersKt.mapFlow(new TransformingFlow(switchingFlow, taskLambda), new PlayerMapper(playerId, 3))).mapper.invoke();
     }
 }

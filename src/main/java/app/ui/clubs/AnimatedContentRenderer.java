@@ -118,7 +118,7 @@ public final class AnimatedContentRenderer implements g_2 {
                     if (iconRes != null) {
                         int res$iv = iconRes.intValue();
                         o0.b_2 painterResource = p7.a_2.R(res$iv, $receiver, 0);
-                        long tint$iv = ContentColorKt.contentColor(ContentType.Highest, $receiver, 0);
+                        long tint$iv = ContentColorKt.currentContentColor(ContentType.Highest, $receiver, 0);
                         r8.d_2.c(painterResource, androidx.compose.foundation.layout.c_2.j(modifier, 20), tint$iv, $receiver, 48, 0);
                         shownIcon = $this$invoke$iv;
                     }
@@ -141,7 +141,7 @@ public final class AnimatedContentRenderer implements g_2 {
                     S0_2 typographyLocal = BorderStyleKt.borderDefaults;
                     K0.f_2 distanceText = ComposeUtilsKt.formatDistanceAnnotated($this$distance2String$iv$iv$iv, ((ThemeTypography) $receiver.k(typographyLocal)).unitStyle, units$iv$iv$iv, 0, $receiver, 0, 24);
                     K0.Q_2 textStyle = ((ThemeTypography) $receiver.k(typographyLocal)).valueStyle;
-                    Xb.a_2.v(0, 1, 0, 3072, 90106, ContentColorKt.contentColor(ContentType.Highest, $receiver, 0), 0L, 0L, 0L, null, distanceText, textStyle, null, null, null, $receiver, null, null, null, null, false);
+                    Xb.a_2.v(0, 1, 0, 3072, 90106, ContentColorKt.currentContentColor(ContentType.Highest, $receiver, 0), 0L, 0L, 0L, null, distanceText, textStyle, null, null, null, $receiver, null, null, null, null, false);
                     $receiver.p(true);
                 }
                 return $this$invoke$iv;

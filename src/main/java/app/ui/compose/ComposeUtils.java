@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Text composables of the screens. StyledText and LabelText are the Material 3 Text with all of its
+ * Text composables of the screens. StyledText, LabelText, Text, text and showText are the Material 3 Text with all of its
  * parameters, in its order.
  */
 public final class ComposeUtils {
@@ -17,6 +17,30 @@ public final class ComposeUtils {
     }
 
     public static void LabelText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Q.q_2 composer, int changed, int changed1,
+            int defaults) {
+        StyledText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Q.q_2 composer, int changed, int changed1,
+            int defaults) {
+        StyledText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Q.q_2 composer, int changed, int changed1,
+            int defaults) {
+        StyledText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void showText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, Q.q_2 composer, int changed, int changed1,
             int defaults) {

@@ -58,7 +58,7 @@ import app.photo.AppUtils;
 
 import strings.Strings;
 
-import texts.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import app.ui.theme.ContentColor;
 import theme.Emphasis;

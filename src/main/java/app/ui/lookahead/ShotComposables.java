@@ -628,7 +628,7 @@ public abstract class ShotComposables {
             // inside the button box.
             $composer.endReplaceableGroup(true);
             Painter settingsIcon = AppUtils.painterResource(2131230951, $composer, 0);
-            long settingsTint = ContentColorKt.emphasize(AppTheme.colors($composer).pressed, ContentType.High);
+            long settingsTint = ContentColorKt.selectContentColor(AppTheme.colors($composer).pressed, ContentType.High);
             $composer.startReplaceGroup(-1002294989);
             boolean invalid$iv8 = onClickBits == 32;
             Object it$iv8 = $composer.rememberedValue();

@@ -41,6 +41,9 @@ fun constant(value: Any?): TransformingFlow = constantFlow(value)
 
 fun stateOf(value: Any?): TransformingFlow = constantFlow(value)
 
+/** The image (a bitmap, or null while there is none) as a flow that holds it. */
+fun imageOf(image: Any?): TransformingFlow = constantFlow(image)
+
 fun mapFlow(flow: TransformingFlow, transform: (Any?) -> Any?): TransformingFlow =
     TransformingFlow(flow.values().map { transform(it) }, MappedFlowSource(transform, flow, 1))
 

@@ -412,13 +412,13 @@ fun BelleTo(viewModel: TalraRexViewModel, modifier: c0.o_2?, content: Y.b_2, com
         val companion = c0.l_2.a
         composer.R(575873659)
         val localColors = ThemeColors.a
-        val colors = composer.k(localColors) as v6.a_2
+        val colors = composer.k(localColors) as app.ui.theme.ThemeColors
         composer.p(false)
-        val background = colors.r
+        val background = colors.lightOverlay
         composer.R(575873659)
-        val barColorsSource = composer.k(localColors) as v6.a_2
+        val barColorsSource = composer.k(localColors) as app.ui.theme.ThemeColors
         composer.p(false)
-        val barColors = Kf.m_2.i0(background, barColorsSource.B, composer, 12)
+        val barColors = Kf.m_2.i0(background, barColorsSource.onLightOverlay, composer, 12)
         val showContent = xe.g_2.D(viewModel.j, null, composer, 0, 1)
         val sheetState = Kf.m_2.z0(composer)
         Kf.m_2.C(
@@ -516,9 +516,9 @@ fun ModeItem(item: Aa.l_2, modifier: c0.o_2, onClick: () -> Unit, composer: q_2,
         composer.L()
     } else {
         val fillModifier = modifier.h(androidx.compose.foundation.layout.c_2.a)
-        val cardStyle = composer.k(v6.e.a) as v6.d_2
+        val cardStyle = composer.k(app.ui.theme.ContentColorKt.contentColorProvider) as app.ui.theme.ContentColor
         r4.w_2.f(
-            0.0f, (dirty shr 6) and 0xe, 48, 1964, 0L, v6.e.d(v6.f_2.Low, composer, 0), onClick,
+            0.0f, (dirty shr 6) and 0xe, 48, 1964, 0L, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Low, composer, 0), onClick,
             Y.g_2.b(-926361100, true, B4.l_2(17, item), composer), composer, fillModifier, null, null, cardStyle, null, null, false
         )
     }
@@ -559,26 +559,26 @@ fun CheckableRow(changed: Int, setChecked: (Boolean) -> Unit, composer: q_2, mod
         if (checked) {
             composer.R(-1413179490)
             composer.R(575873659)
-            val colors = composer.k(ThemeColors.a) as v6.a_2
+            val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
             composer.p(false)
-            borderColor = colors.c
+            borderColor = colors.secondary
         } else {
             composer.R(-1413178993)
-            borderColor = v6.e.d(v6.f_2.Low, composer, 0)
+            borderColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Low, composer, 0)
         }
         composer.p(false)
-        val localShapes = v6.h_2.a
-        val bordered = s.s_2.r(clickable, borderWidth, borderColor, v6.h_2.c(composer.k(localShapes) as v6.g_2))
+        val localShapes = app.ui.theme.ShapesKt.defaultShapes
+        val bordered = s.s_2.r(clickable, borderWidth, borderColor, app.ui.theme.ShapesKt.smallCornerShape(composer.k(localShapes) as app.ui.theme.Shapes))
         composer.R(575873659)
-        val colors = composer.k(ThemeColors.a) as v6.a_2
+        val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
         composer.p(false)
-        val highlight = colors.d
+        val highlight = colors.secondaryVariant
         val rowModifier = androidx.compose.foundation.layout.c_2.d(
             androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.a_2.b(
                     bordered,
                     j0.v_2.b((backgroundAlpha.value as Number).toFloat(), highlight),
-                    v6.h_2.c(composer.k(localShapes) as v6.g_2)
+                    app.ui.theme.ShapesKt.smallCornerShape(composer.k(localShapes) as app.ui.theme.Shapes)
                 ), 12f, 0.0f, 2
             ),
             40f, Float.NaN
@@ -717,9 +717,9 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         val companion = c0.l_2.a
         composer.R(575873659)
         val localColors = ThemeColors.a
-        val colors = composer.k(localColors) as v6.a_2
+        val colors = composer.k(localColors) as app.ui.theme.ThemeColors
         composer.p(false)
-        val headerColor = colors.f
+        val headerColor = colors.background
         val rectangle = O_2.a_3
         val headerBackground = androidx.compose.foundation.a_2.b(companion, headerColor, rectangle)
         val spacing = 8f
@@ -766,10 +766,10 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         // column.
         composer.p(true)
         composer.R(575873659)
-        val menuColors = composer.k(localColors) as v6.a_2
+        val menuColors = composer.k(localColors) as app.ui.theme.ThemeColors
         composer.p(false)
         val menuModifier = androidx.compose.foundation.layout.a_2.o(
-            androidx.compose.foundation.a_2.b(companion, menuColors.g, rectangle),
+            androidx.compose.foundation.a_2.b(companion, menuColors.backgroundVariant, rectangle),
             0.0f, smallSpacing, 0.0f, 0.0f, 13
         )
         val menuPolicy = x.w_2.a(top, start, composer, 0)
@@ -881,11 +881,11 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
             t0.c_2.X(2131820966, composer), sheetState,
             Y.g_2.b(-144734648, true, A7.f_2(item, navigator, sheetState, 14), composer), composer, 384
         )
-        val shape = v6.h_2.b(composer.k(v6.h_2.a) as v6.g_2)
+        val shape = app.ui.theme.ShapesKt.mediumCornerShape(composer.k(app.ui.theme.ShapesKt.defaultShapes) as app.ui.theme.Shapes)
         composer.R(575873659)
-        val colors = composer.k(ThemeColors.a) as v6.a_2
+        val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
         composer.p(false)
-        val border = s.w_2.d(1f, v6.e.e(colors.z, v6.f_2.Low))
+        val border = s.w_2.d(1f, app.ui.theme.ContentColorKt.selectContentColor(colors.onSurface, app.ui.theme.ContentType.Low))
         composer.R(-393145372)
         val sheetChanged = composer.h(sheetState)
         var onClick = composer.H()
@@ -973,9 +973,9 @@ fun MenuButton(title: String, onClick: () -> Unit, description: String?, compose
         resultDescription = description
     } else {
         composer.R(575873659)
-        val colors = composer.k(ThemeColors.a) as v6.a_2
+        val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
         composer.p(false)
-        val buttonColors = v6.e.a(colors.a)
+        val buttonColors = app.ui.theme.ContentColorKt.withContentAlphas(colors.primary)
         y_2.a(
             onClick, androidx.compose.foundation.layout.a_2.m(c0.l_2.a, 16f, 0.0f, 2), false, buttonColors, null, null, null,
             null, Y.g_2.b(-708026693, true, M4.e(title, 0), composer), composer,
@@ -1013,9 +1013,9 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
             resultDescription = contentDescription
         } else {
             composer.R(575873659)
-            val colors = composer.k(ThemeColors.a) as v6.a_2
+            val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
             composer.p(false)
-            currentTint = colors.a
+            currentTint = colors.primary
             flags = dirtyAll and 0x380.inv()
             resultDescription = null
         }
@@ -1080,9 +1080,9 @@ fun ToolbarBackButton(icon: Int, changed: Int, defaults: Int, tint: Long, onBack
                 currentIcon = 2131230927
             }
             composer.R(575873659)
-            val colors = composer.k(ThemeColors.a) as v6.a_2
+            val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
             composer.p(false)
-            currentTint = colors.a
+            currentTint = colors.primary
             flags = dirty and 0x380.inv()
         }
         composer.q()
