@@ -13,7 +13,6 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyProvider;
 
 /**
  * One class serves four drawings selected by kind; the four static fields are the shared instances
@@ -85,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 boolean skipping = (((Number) changedArg).intValue() & 0b11) == 2 && composer.x();
                 if (!skipping) {
                     String text = t0.c_2.X(2131820634, composer);
-                    TextStyle style = ((ThemeTypography) composer.k(TypographyProvider.LocalTypography)).body;
+                    TextStyle style = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).body;
                     Xb.a_2.x(text, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, composer, 0, 3072, 24570);
                 } else {
                     composer.L();

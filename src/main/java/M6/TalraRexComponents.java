@@ -46,7 +46,6 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyProvider;
 
 public abstract class TalraRexComponents {
     /**
@@ -275,7 +274,7 @@ public abstract class TalraRexComponents {
         }
         Q.d_2.V(B0.j_2.d, composer, materialized);
         String titleText = t0.c_2.X(titleRes, composer);
-        S0_2 localTypography = TypographyProvider.LocalTypography;
+        S0_2 localTypography = app.ui.theme.BorderStyleKt.borderDefaults;
         TextStyle titleStyle = ((ThemeTypography) composer.k(localTypography)).body;
         Xb.a_2.x(titleText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
         String subtitleText = t0.c_2.X(subtitleRes, composer);

@@ -60,7 +60,7 @@ public final class ClubItemsMapper implements He.c_2 {
                 // getOrCreateState returns for it, and an empty list gives an empty list.
                 for (ClubType type : (Iterable<ClubType>) iterable) {
                     g0_2 state = this.actions.getOrCreateState(type);
-                    j5.a_2 stateFlow = Ke.b_2.o(state);
+                    app.flow.combine.TransformingFlow stateFlow = Ke.b_2.o(state);
                     ClubStateCallback callback = new ClubStateCallback(state, 0);
                     arrayList.add(new ClubItem(type, stateFlow, callback));
                 }
@@ -79,7 +79,7 @@ public final class ClubItemsMapper implements He.c_2 {
                 // States are gathered in list order and the same list goes to ResultSupplier, so
                 // its positions line up with the flows in the array. An empty list gives a
                 // zero-length array.
-                return Ke.b_2.t(new j5.a_2(new CombinedFlow((h_2[]) ((Collection) l_2.u0(arrayList)).toArray(new h_2[0]), 7), new ResultSupplier(6, arrayList)), this.actions.ironFlow, new ModuleDefinitions(24));
+                return Ke.b_2.t(new app.flow.combine.TransformingFlow(new CombinedFlow((h_2[]) ((Collection) l_2.u0(arrayList)).toArray(new h_2[0]), 7), new ResultSupplier(6, arrayList)), this.actions.ironFlow, new ModuleDefinitions(24));
             }
         }
     }

@@ -90,8 +90,8 @@ public final class ItemLabelsContent implements g_2 {
                 titleRes = 2131821346;
             }
             String title = t0.c_2.X(titleRes, composer);
-            S0_2 typographyLocal = BorderStyleKt.localTypography;
-            Q_2 titleStyle = ((ThemeTypography) composer.k(typographyLocal)).titleStyle;
+            S0_2 typographyLocal = BorderStyleKt.borderDefaults;
+            Q_2 titleStyle = ((ThemeTypography) composer.k(typographyLocal)).title;
             long color;
             // A selected item takes colors.accent, and an unselected one takes the Highest content
             // color.
@@ -123,7 +123,7 @@ public final class ItemLabelsContent implements g_2 {
                 exampleRes = 2131820643;
             }
             String example = t0.c_2.X(exampleRes, composer);
-            Q_2 exampleStyle = ((ThemeTypography) composer.k(typographyLocal)).bodyStyle;
+            Q_2 exampleStyle = ((ThemeTypography) composer.k(typographyLocal)).body;
             Xb.a_2.x(example, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, exampleStyle, composer, 0, 0, 32762);
             // This closes the node started by composer.V(), which holds both texts.
             composer.p(true);

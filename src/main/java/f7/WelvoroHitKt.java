@@ -352,7 +352,7 @@ public abstract class WelvoroHitKt {
             d_2.V(j_2.d, composer, materialized);
             // i4 & 0xe forwards only the resId slot.
             ComposeSerialUtilsKt.PainterImage(p7.a_2.R(resId, composer, i4 & 0xe), null, 0L, composer, 0, 6);
-            Q_2 labelStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).labelStyle;
+            Q_2 labelStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label;
             // i4 >> 3 & 0xe moves the label slot into the first position. For example, 32 >> 3 =
             // 4.
             Xb.a_2.x(label, null, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 2, null, labelStyle, composer,

@@ -63,7 +63,6 @@ import app.ui.theme.ContentType;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import theme.TypographyKt;
 
 import ue.m_2;
 import ue.n_2;
@@ -98,7 +97,7 @@ public abstract class RoundSummaryContent {
         } else {
             Z_2 scoreSummaryState = g_2.D(owner.scoreSummary, null, composer, 0, 1);
             Z_2 buddiesState = g_2.D(owner.buddies, null, composer, 0, 1);
-            d_2 shape = ShapesKt.mediumCornerShape((AppShapes) composer.k(ShapesKt.LocalShapes));
+            d_2 shape = ShapesKt.mediumCornerShape((AppShapes) composer.k(ShapesKt.defaultShapes));
             Y.b_2 content = Y.g_2.b(707830062, true,
                     new SettingsScreenLambda(owner, scoreSummaryState, buddiesState, 16), composer);
             U3.f_2.x(owner.ownerView, null, false, shape, 0L, null, null, 0.0F, null, null, content, composer, 0, 6,
@@ -189,7 +188,7 @@ public abstract class RoundSummaryContent {
                 name = "";
             }
             composer.p(false);
-            Q_2 style = ((ThemeTypography) composer.k(TypographyKt.LocalTypography)).caption;
+            Q_2 style = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).caption;
             long color = ContentColorKt.currentContentColor(ContentType.Medium, composer, 0);
             Xb.a_2.x(name, rowScope.a(androidx.compose.foundation.layout.a_2.m(c0.l_2.a, 8, 0.0F, 2), 1.0F, true),
                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, style, composer, 0, 3072,
@@ -368,7 +367,7 @@ public abstract class RoundSummaryContent {
             // example, labels A, empty and C give "A | C".
             String summaryLine = ue.l_2.Z(nonEmptyParts, " | ", null, null, null, 62);
             composer.p(false);
-            S0_2 typographyLocal = TypographyKt.LocalTypography;
+            S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
             Xb.a_2.x(summaryLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                     ((ThemeTypography) composer.k(typographyLocal)).caption, composer, 0, 3072, 24574);
             TeeSet teeSet = ownerView.teeSet;
@@ -446,7 +445,7 @@ public abstract class RoundSummaryContent {
             composer.p(false);
             o_2 scoresBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     companion, colors.cardBackground,
-                    ShapesKt.mediumCornerShape((AppShapes) composer.k(ShapesKt.LocalShapes))), 8);
+                    ShapesKt.mediumCornerShape((AppShapes) composer.k(ShapesKt.defaultShapes))), 8);
             x.x_2 scoresPolicy = w_2.a(scoresArrangement, horizontalAlignment, composer, 54);
             int scoresKey = composer.P;
             Q.k0_2 scoresLocals = composer.m();
@@ -485,7 +484,7 @@ public abstract class RoundSummaryContent {
                     composer.R(1656103917);
                     Xb.a_2.x(formatTotalScore(participantTotalScore), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 1, null,
-                            ((ThemeTypography) composer.k(TypographyKt.LocalTypography)).headline, composer, 0, 3072,
+                            ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).headline, composer, 0, 3072,
                             24574);
                     composer.p(false);
                 } else {
@@ -523,7 +522,7 @@ public abstract class RoundSummaryContent {
                         }
                         String friendlyName3 = c_2.X(labelResId, composer).toLowerCase(Locale.ROOT);
                         String str6 = scoreText + " (" + friendlyName3 + ")";
-                        Q_2 fendeTec = ((ThemeTypography) composer.k(TypographyKt.LocalTypography)).body;
+                        Q_2 fendeTec = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).body;
                         Xb.a_2.x(str6, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 1, null, fendeTec, composer, 0, 3072,
                                 24570);

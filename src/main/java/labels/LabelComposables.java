@@ -84,7 +84,7 @@ public abstract class LabelComposables {
             Q.d_2.V(j_2.d, composer, materializeModifier);
             // Only the text bits of base2 (mask 0xe) are forwarded to the text call.
             ComposeUtils.text(text, null, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null,
-                    ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).labelStyle, composer, base2 & 0xe, 0, 32254);
+                    ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label, composer, base2 & 0xe, 0, 32254);
             composer.p(true);
         }
         o0_2 h = composer.r();
@@ -132,7 +132,7 @@ public abstract class LabelComposables {
                 dd.a_2.r(compose, composer, compose, setter);
             }
             Q.d_2.V(j_2.d, composer, materializeModifier);
-            Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).labelStyle;
+            Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label;
             Y.b_2 labelContent = LabelContentHolder.labelContent;
             z_2 placeholder = LabelComposables.labelPadding;
             V_2 lockContent = new V_2(placeholder);

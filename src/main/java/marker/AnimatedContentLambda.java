@@ -115,7 +115,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 // current unit.
                 Distance distance = DistanceFactory.of(Math.abs(num.intValue()), DistanceFactory.unitOf((StoreState) composer.k(StoreHolder.store)));
                 DistanceUnit unit = DistanceFactory.unitOf((StoreState) composer.k(StoreHolder.store));
-                Xb.a_2.v(0, 1, 384, 3072, 90106, v_2.c, 0L, 0L, 0L, null, ComposeUtilsKt.formatDistance(distance, ((ThemeTypography) composer.k(BorderStyleKt.localTypography)).body, unit, 0, composer, 0, 24), BorderStyleKt.resolve(((ThemeTypography) composer.k(BorderStyleKt.localTypography)).label, composer), null, null, null, composer, null, null, null, null, false);
+                Xb.a_2.v(0, 1, 384, 3072, 90106, v_2.c, 0L, 0L, 0L, null, ComposeUtilsKt.formatDistance(distance, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body, unit, 0, composer, 0, 24), BorderStyleKt.resolve(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label, composer), null, null, null, composer, null, null, null, null, false);
                 composer.p(true);
                 return z_2.a;
             }
@@ -137,7 +137,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 E.d_2 shape = ShapesKt.cornerShape((Shapes) composer2.k(ShapesKt.localShapes));
                 float f = 0;
                 c0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion2, j2, E.d_2.a(shape, new E.b_2(f), null, null, new E.b_2(f), 6)), 8, 4);
-                K0.Q_2 labelStyle = ((ThemeTypography) composer2.k(BorderStyleKt.localTypography)).label;
+                K0.Q_2 labelStyle = ((ThemeTypography) composer2.k(BorderStyleKt.borderDefaults)).label;
                 composer2.R(575873659);
                 ThemeColors textColors = (ThemeColors) composer2.k(ColorsProvider.localColors);
                 composer2.p(false);
@@ -157,7 +157,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 // language rules for letter case.
                 String lowerCase = ComposeSpacer.displayName(category, composer3).toLowerCase(Locale.ROOT);
                 Ie.k_2.e(lowerCase, "toLowerCase(...)");
-                Xb.a_2.x(lowerCase, androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 8, 4), v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, BorderStyleKt.resolve(((ThemeTypography) composer3.k(BorderStyleKt.localTypography)).body, composer3), composer3, 432, 3072, 24568);
+                Xb.a_2.x(lowerCase, androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 8, 4), v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, BorderStyleKt.resolve(((ThemeTypography) composer3.k(BorderStyleKt.borderDefaults)).body, composer3), composer3, 432, 3072, 24568);
                 return z_2.a;
             }
         }

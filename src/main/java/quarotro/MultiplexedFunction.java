@@ -243,7 +243,7 @@ public final class MultiplexedFunction implements He.e {
                 // Builds round state for the current hole. Hole changes go back through
                 // RoundNavigator.setCurrentHoleIndex.
                 HoleIndexMapper holeIndexMapper = new HoleIndexMapper(1);
-                j5.a_2 holeFlow = ScreenHelpersKt.mapFlow(roundPlayModel.currentHole, holeIndexMapper);
+                app.flow.combine.TransformingFlow holeFlow = ScreenHelpersKt.mapFlow(roundPlayModel.currentHole, holeIndexMapper);
                 HoleIndexSetterReference setter = new HoleIndexSetterReference(1, roundPlayModel.navigator, RoundNavigator.class, "setCurrentHoleIndex", "setCurrentHoleIndex(I)V", 0,
                         21);
                 return stateFactory.create(talraRex, participantCollection, roundPlayModel.roundRepository, holeFlow, setter);

@@ -18,8 +18,8 @@ import app.ui.round.ScreenHelpersKt;
 public final class RecommendationContext {
     public final CandidateFilter clubSelector;
     public final SelectorPair distanceModel;
-    public final j5.a_2 estimateFlow;
-    public final j5.a_2 positionFlow;
+    public final app.flow.combine.TransformingFlow estimateFlow;
+    public final app.flow.combine.TransformingFlow positionFlow;
 
     public RecommendationContext(SelectorPair distanceEstimator, CandidateFilter clubSelector, ClubConfigRepository configRepository, PositionController positionController) {
         this.distanceModel = distanceEstimator;

@@ -254,7 +254,7 @@ public abstract class CheckboxKt {
             composer.R(-698396417);
             R0_2 animateColor3 = S_2.a(!enabled ? colors.disabledBorderColor : toggleableState == offState ? colors.uncheckedBorderColor : colors.checkedBorderColor, r.e.u(toggleableState == offState ? 100 : 50, 0, null, 6), composer, 0, 12);
             composer.p(false);
-            float cornerRadius = ((Shapes) composer.k(ShapesKt.LocalShapes)).cornerSmall;
+            float cornerRadius = ((Shapes) composer.k(ShapesKt.defaultShapes)).cornerSmall;
             c0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.j(modifier, IconSize);
             composer.R(1097902464);
             // pathState is not a key: after its first creation the same instance always comes

@@ -128,14 +128,14 @@ public final class ComposeContent implements Function3 {
             Q.d_2.V(B0.j_2.d, composer, materialized);
             String title = t0.c_2.X(2131821228, composer);
             S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-            Q_2 titleStyle = ((ThemeTypography) composer.k(typographyLocal)).labelStyle;
+            Q_2 titleStyle = ((ThemeTypography) composer.k(typographyLocal)).label;
             Xb.a_2.x(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32766);
             composer.R(872668417);
             // The subtitle is emitted inside its own R group, so its presence can change without
             // disturbing the title before it.
             if ((Boolean) state.getValue()) {
                 String subtitle = t0.c_2.X(2131821226, composer);
-                Q_2 subtitleStyle = ((ThemeTypography) composer.k(typographyLocal)).captionStyle;
+                Q_2 subtitleStyle = ((ThemeTypography) composer.k(typographyLocal)).caption;
                 long subtitleColor = ContentColorKt.currentContentColor(ContentType.Medium, composer, 0);
                 Xb.a_2.x(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composer, 0, 3072, 24570);
             }

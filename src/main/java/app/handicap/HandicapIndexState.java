@@ -9,7 +9,7 @@ import app.club15.model.HandicapIndex;
 
 public final class HandicapIndexState {
     public final z0_2 valueFlow;
-    public final j5.a_2 displayFlow;
+    public final app.flow.combine.TransformingFlow displayFlow;
 
     /**
      * initialValue must be non-null. displayFlow is built from valueFlow, not from a separate

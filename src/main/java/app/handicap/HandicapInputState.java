@@ -10,7 +10,7 @@ import app.club15.model.Gender;
 import java.util.List;
 
 public final class HandicapInputState {
-    public final j5.a_2 handicapIndexFlow;
+    public final app.flow.combine.TransformingFlow handicapIndexFlow;
     public final He.c_2 validator;
     public final List<? extends Gender> genders;
     /**
@@ -19,7 +19,7 @@ public final class HandicapInputState {
      */
     public final Gender gender = Gender.Unknown;
 
-    public HandicapInputState(He.c_2 validator, j5.a_2 handicapIndexFlow, List<? extends Gender> genders) {
+    public HandicapInputState(He.c_2 validator, app.flow.combine.TransformingFlow handicapIndexFlow, List<? extends Gender> genders) {
         this.handicapIndexFlow = handicapIndexFlow;
         this.validator = validator;
         this.genders = genders;

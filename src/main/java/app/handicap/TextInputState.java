@@ -10,9 +10,9 @@ public final class TextInputState {
     public final He.c_2 validator;
     public final g0_2 _value;
     public final z0_2 focusState;
-    public final j5.a_2 valueState;
-    public final j5.a_2 resultState;
-    public final j5.a_2 validationState;
+    public final app.flow.combine.TransformingFlow valueState;
+    public final app.flow.combine.TransformingFlow resultState;
+    public final app.flow.combine.TransformingFlow validationState;
 
     // Bits of mask mark the arguments left at their defaults
     public TextInputState(He.c_2 validator, String initialValue, z0_2 _value, int mask) {

@@ -24,7 +24,6 @@ import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyKt;
 
 import buttons.PrimaryButtons;
 import buttons.SecondaryButtons;
@@ -145,7 +144,7 @@ public abstract class CompoundScreens {
                 Course course = (Course) item;
                 c0.f_2 verticalAlignment = c0.b_2.E;
                 c0.o_2 itemModifier = Kf.m_2.W(androidx.compose.foundation.layout.c_2.a,
-                        ShapesKt.mediumCornerShape((Shapes) $composer.k(ShapesKt.LocalShapes)));
+                        ShapesKt.mediumCornerShape((Shapes) $composer.k(ShapesKt.defaultShapes)));
                 // A null selectedId leaves every row unselected. An index outside the list also
                 // selects nothing.
                 boolean isSelected = selectedId != null && index == selectedId.intValue();
@@ -188,7 +187,7 @@ public abstract class CompoundScreens {
                 AppUtilsKt.ToggleOption(selectedId != null && index == selectedId.intValue(), null, false, null, null,
                         $composer, 48);
                 String name = course.name;
-                Q_2 body = ((ThemeTypography) $composer.k(TypographyKt.LocalTypography)).body;
+                Q_2 body = ((ThemeTypography) $composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).body;
                 Xb.a_2.x(name, androidx.compose.foundation.layout.a_2.o(companion, itemPadding, 0.0F, 0.0F, 0.0F, 14), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body, $composer, 48, 0, 32764);
                 $composer.p(true);
@@ -254,7 +253,7 @@ public abstract class CompoundScreens {
                 dd.a_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.V(B0.j_2.d, $composer, measuredModifier);
-            S0_2 localTypography = TypographyKt.LocalTypography;
+            S0_2 localTypography = app.ui.theme.BorderStyleKt.borderDefaults;
             Q_2 headline = ((ThemeTypography) $composer.k(localTypography)).headline;
             c0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 32, 0.0F, padding, 5);
             Xb.a_2.x(facility.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -554,7 +553,7 @@ public abstract class CompoundScreens {
             $composer.L();
         } else {
             String title = t0.c_2.X(titleRes, $composer);
-            Q_2 titleStyle = ((ThemeTypography) $composer.k(TypographyKt.LocalTypography)).title;
+            Q_2 titleStyle = ((ThemeTypography) $composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
             $composer.R(575873659);
             ThemeColors colors = (ThemeColors) $composer.k(ColorsProvider.LocalColors);
             $composer.p(false);

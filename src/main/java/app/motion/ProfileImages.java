@@ -158,7 +158,7 @@ public abstract class ProfileImages {
                 objRememberedValue = stateHolder.repository.loadImage(image.imageName);
                 composer.b0(objRememberedValue);
             }
-            j5.a_2 flow = (j5.a_2) objRememberedValue;
+            app.flow.combine.TransformingFlow flow = (app.flow.combine.TransformingFlow) objRememberedValue;
             composer.p(false);
             composer.p(false);
             kotlin.Unit unit = null;
@@ -427,7 +427,7 @@ public abstract class ProfileImages {
      * placeholder.
      */
     public static final void ImageAsset(
-            j5.a_2 image,
+            app.flow.combine.TransformingFlow image,
             c0.o_2 modifier,
             Q.q_2 composer,
             int i) {

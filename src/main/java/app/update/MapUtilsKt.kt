@@ -224,7 +224,7 @@ fun intsEqual(first: Int, second: Int): Boolean {
     return first == second
 }
 
-fun areaMapFlow(refresher: AreaInfoRefresher, areaId: String, mapType: MapType): j5.a_2 {
+fun areaMapFlow(refresher: AreaInfoRefresher, areaId: String, mapType: MapType): app.flow.combine.TransformingFlow {
     val key = AreaKey(areaId, mapType)
     val selector = m4.l_2(19, key)
     return Ke.b_2.Q(refresher.source, selector)

@@ -260,7 +260,7 @@ public abstract class MenuComposeKt {
                 dd.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            j5.a_2 screenFlow = viewModel.h;
+            app.flow.combine.TransformingFlow screenFlow = viewModel.h;
             P9.g_2 readyState = null;
             P9.i screenState = (P9.i) xe.g_2.D(screenFlow, null, composer, 0, 1).getValue();
             // Only a P9.g_2 state yields an action. A null value or any other state leaves

@@ -176,7 +176,7 @@ public abstract class ScoreScreens {
                 dd.a_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.V(j_2.d, $composer, materializedModifier);
-            E.d_2 shape = ShapesKt.mediumCornerShape((Shapes) $composer.k(ShapesKt.LocalShapes));
+            E.d_2 shape = ShapesKt.mediumCornerShape((Shapes) $composer.k(ShapesKt.defaultShapes));
             // Container color follows the card status
             $composer.R(-1124155883);
             // Ordinal 0 maps to default, 1 to highlight, 2 to secondary and 3 to tertiary.

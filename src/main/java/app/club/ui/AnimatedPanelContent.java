@@ -128,7 +128,7 @@ public final class AnimatedPanelContent implements Function3 {
         // of the available height), then wrapContentSize aligned CenterEnd.
         ComposeMeasurePolicy wrappedModifier = SizeKt.wrapContentSize(SizeKt.fillMaxHeight(LayoutModifiers.offset(widthLimited, (Function1) remembered), 0.7f), ComposeAlignment.CenterEnd, 2);
         ComposeMeasurePolicy alignedModifier = boxScope.align(wrappedModifier, ComposeAlignment.BottomCenter);
-        Shapes shapes = (Shapes) composer.consume(ShapesKt.LocalShapes);
+        Shapes shapes = (Shapes) composer.consume(ShapesKt.defaultShapes);
         // Corner size and colour are read from animated state on each invocation, so they follow
         // the running animation.
         float f = ((Dimension) this.slideState.state.getValue()).value;

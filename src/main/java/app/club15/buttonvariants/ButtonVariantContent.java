@@ -1,7 +1,6 @@
 package app.club15.buttonvariants;
 
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
@@ -41,7 +40,7 @@ public final class ButtonVariantContent implements Function3 {
                     Composer composer = (Composer) o1;
                     ComposeUtils.Text(StringResources.stringResource(2131820904, composer), null, 0L, 0L, null, null,
                             null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
-                            ((ThemeTypography) composer.consume(TypographyProvider.localTypography)).textStyle,
+                            ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).textStyle,
                             composer, 0, 0, 32254);
                     return Unit.INSTANCE;
                 }

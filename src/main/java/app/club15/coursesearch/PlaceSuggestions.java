@@ -3,12 +3,12 @@ package app.club15.coursesearch;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceSuggestions extends SearchResult {
-    public final j5.a_2 suggestions;
+    public final app.flow.combine.TransformingFlow suggestions;
 
     /**
      * Stored as given, with no null check.
      */
-    public PlaceSuggestions(j5.a_2 suggestions) {
+    public PlaceSuggestions(app.flow.combine.TransformingFlow suggestions) {
         this.suggestions = suggestions;
     }
 

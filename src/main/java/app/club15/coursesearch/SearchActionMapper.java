@@ -48,7 +48,7 @@ public final class SearchActionMapper implements Function1 {
                     SearchCourseViewModel viewModel = this.viewModel;
                     InputFieldState fieldState;
                     if (isListed) {
-                        j5.a_2 entries = Ke.b_2.D(((ListedQuery) state).entries, new EntryOrder(29));
+                        app.flow.combine.TransformingFlow entries = Ke.b_2.D(((ListedQuery) state).entries, new EntryOrder(29));
                         InputChangeAction changeAction = new InputChangeAction(viewModel, 1);
                         SearchReference searchReference = new SearchReference(viewModel, 2);
                         // Resetting a listed query clears the query text through SearchResetAction
@@ -64,7 +64,7 @@ public final class SearchActionMapper implements Function1 {
                         BoundAction boundAction = new BoundAction(state, viewModel);
                         fieldState = new InputFieldState(query, changeAction, searchReference, boundAction);
                     } else if (state instanceof SuggestedQuery) {
-                        j5.a_2 suggestions = Ke.b_2.P(((SuggestedQuery) state).suggestions, EntryMappers.SUGGESTION);
+                        app.flow.combine.TransformingFlow suggestions = Ke.b_2.P(((SuggestedQuery) state).suggestions, EntryMappers.SUGGESTION);
                         // Typing is passed straight to the suggested query's own onUserInput, not
                         // to the view model.
                         ActionDispatcher onUserInput = new ActionDispatcher(1, state, SuggestedQuery.class, "onUserInput", "onUserInput(Ljava/lang/String;)V", 0,

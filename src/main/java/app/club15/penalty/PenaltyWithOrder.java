@@ -9,11 +9,11 @@ import app.club.settings.l_2;
  */
 public final class PenaltyWithOrder implements OrderedEntry {
     public final String id;
-    public final j5.a_2 order;
+    public final app.flow.combine.TransformingFlow order;
     public final l_2 setType;
-    public final j5.a_2 type;
+    public final app.flow.combine.TransformingFlow type;
 
-    public PenaltyWithOrder(String id, j5.a_2 order, j5.a_2 type, l_2 setType) {
+    public PenaltyWithOrder(String id, app.flow.combine.TransformingFlow order, app.flow.combine.TransformingFlow type, l_2 setType) {
         k_2.f(id, "id");
         this.id = id;
         this.order = order;

@@ -9,17 +9,17 @@ import Ie.k_2;
  * those objects are equal too.
  */
 public final class RegularWithOrder implements OrderedEntry {
-    public final j5.a_2 club;
+    public final app.flow.combine.TransformingFlow club;
     public final He.a_2 commitPosition;
     public final String id;
-    public final j5.a_2 miroFen;
-    public final j5.a_2 order;
-    public final j5.a_2 position;
+    public final app.flow.combine.TransformingFlow miroFen;
+    public final app.flow.combine.TransformingFlow order;
+    public final app.flow.combine.TransformingFlow position;
     public final He.c_2 setClub;
     public final He.c_2 setMiroFen;
     public final He.e setPosition;
 
-    public RegularWithOrder(String id, j5.a_2 order, j5.a_2 club, j5.a_2 miroFen, j5.a_2 position, He.e setPosition, He.a_2 commitPosition, He.c_2 setClub, He.c_2 setMiroFen) {
+    public RegularWithOrder(String id, app.flow.combine.TransformingFlow order, app.flow.combine.TransformingFlow club, app.flow.combine.TransformingFlow miroFen, app.flow.combine.TransformingFlow position, He.e setPosition, He.a_2 commitPosition, He.c_2 setClub, He.c_2 setMiroFen) {
         k_2.f(id, "id");
         this.id = id;
         this.order = order;

@@ -15,10 +15,10 @@ import app.ui.compose4.f_2;
  * Holds the round flows; state is built once in the constructor from three flows.
  */
 public final class ScoreRepository {
-   public final j5.a_2 currentRound;
-   public final j5.a_2 events;
-   public final j5.a_2 participants;
-   public final j5.a_2 state;
+   public final app.flow.combine.TransformingFlow currentRound;
+   public final app.flow.combine.TransformingFlow events;
+   public final app.flow.combine.TransformingFlow participants;
+   public final app.flow.combine.TransformingFlow state;
    public final AppContext database;
    public final HoleShotBuilder scoreStore;
    public final PerKeyFlowHolder session;
@@ -31,9 +31,9 @@ public final class ScoreRepository {
       this.uploader = uploader;
       this.mapViewModel = mapViewModel;
       this.database = database;
-      final j5.a_2 playerApiContext = RoundScreensKt.playerApiContext(database, roundIndex);
+      final app.flow.combine.TransformingFlow playerApiContext = RoundScreensKt.playerApiContext(database, roundIndex);
       this.currentRound = f_2.p(database);
-      final j5.a_2 mapped = ScreenHelpersKt.mapFlow(roundMapper.map(database), new StateMapper(28));
+      final app.flow.combine.TransformingFlow mapped = ScreenHelpersKt.mapFlow(roundMapper.map(database), new StateMapper(28));
       this.participants = ScreenHelpersKt.mapFlow(session.getFlow(), new StateMapper(29));
       // Passing this here is safe only because every field the builder reads (scoreStore,
       // currentRound, database, uploader) is assigned above; keep it after those assignments.

@@ -11,15 +11,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.club15.icons.WelvoroHitIconsKt;
 import app.club15.model.WelvoroHitType;
 import app.club15.serializers.ShotSummary;
-import app.club15.theme.AppButtonColors;
+import app.ui.theme.ConstantContentColor;
 import app.club15.theme.AppColors;
 import app.club15.theme.AppColorsKt;
 import app.club15.theme.AppShapes;
 import app.club15.theme.AppShapesKt;
 import app.club15.theme.AppTypography;
 import app.club15.theme.AppTypographyKt;
-import app.club15.theme.Emphasis;
-import app.club15.theme.ThemeColorsKt;
+import app.ui.theme.ContentType;
+import app.ui.theme.ContentColorKt;
 
 import r.Y_2;
 import r.s0_2;
@@ -70,7 +70,7 @@ public abstract class HoleStatsViewKt {
                 borderColor = colors.accent;
             } else {
                 composer.R(1980767310);
-                borderColor = ThemeColorsKt.contentColor(Emphasis.Low, composer, 0);
+                borderColor = app.ui.theme.ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
             }
             composer.p(false);
             R0_2 borderColorState = app.club15.roundsharing.S_2.a(borderColor, null, composer, 0, 14);
@@ -172,8 +172,8 @@ public abstract class HoleStatsViewKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            long contentColor = ThemeColorsKt.contentColor(Emphasis.Low, composer, 0);
-            AppButtonColors colors = ThemeColorsKt.buttonColors(j0.v_2.c);
+            long contentColor = app.ui.theme.ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
+            ConstantContentColor colors = ContentColorKt.withContentAlphas(j0.v_2.c);
             // The packed flags move onClick's slot from bits 7-9 to 1-3, modifier's from 13-15 to
             // 4-6, enabled's from 4-6 to 7-9 and shape's from 10-12 to 25-27.
             r4.m_2.b(0.0F, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty << 15 & 0xe000000, 48,
@@ -298,7 +298,7 @@ public abstract class HoleStatsViewKt {
                 textColor = colors.warning;
             } else {
                 composer.R(1481736901);
-                textColor = ThemeColorsKt.contentColor(Emphasis.Highest, composer, 0);
+                textColor = app.ui.theme.ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);
             }
             composer.p(false);
             composer.R(1481731971);
@@ -487,7 +487,7 @@ public abstract class HoleStatsViewKt {
                 composer.p(false);
             } else {
                 composer.R(-1028276973);
-                textColor = ThemeColorsKt.contentColor(Emphasis.Highest, composer, 0);
+                textColor = app.ui.theme.ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);
                 composer.p(false);
             }
             R0_2 textColorState = app.club15.roundsharing.S_2.a(textColor, null, composer, 0, 14);
@@ -904,7 +904,7 @@ public abstract class HoleStatsViewKt {
             } else if ((defaults & 0x40) != 0) {
                 // The theme colour is read only when bit 6 of defaults is set. Callers relying on
                 // it pass 0L for textColor.
-                textColor = ThemeColorsKt.contentColor(Emphasis.Highest, composer, 0);
+                textColor = app.ui.theme.ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);
                 // Clearing 0x380000 empties textColor's slot, which is forwarded to the text call
                 // below through dirty >> 12.
                 dirty &= ~0x380000;
@@ -1047,7 +1047,7 @@ public abstract class HoleStatsViewKt {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ThemeColorsKt.contentColor(Emphasis.Highest, composer, 0);
+                color = app.ui.theme.ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);
                 dirty &= ~0x70;
             }
             composer.q();

@@ -13,7 +13,6 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyKt;
 import app.util.CommonUtils;
 import fentadex.FentaDexParticipant;
 
@@ -270,7 +269,7 @@ public abstract class ParticipantComposables {
             }
             Q.d_2.V(factoryUpdater, composer, materializedModifier2);
             String title = t0.c_2.X(2131821234, composer);
-            S0_2 localTypography = TypographyKt.LocalTypography;
+            S0_2 localTypography = app.ui.theme.BorderStyleKt.borderDefaults;
             ComposeUtils.StyledText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((ThemeTypography) composer.k(localTypography)).body, composer, 0, 0, 32766);
             TotalScore.StrokePlayScore strokePlayScore = participant.roundTotal;

@@ -427,7 +427,7 @@ public abstract class WelvoroHitSections {
             ThemeColors colors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
             composer.end(false);
             long infoColor = colors.infoVariant;
-            CornerShape shape = ShapesKt.mediumCornerShape((Shapes) composer.consume(ShapesKt.LocalShapes));
+            CornerShape shape = ShapesKt.mediumCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes));
             SurfaceHelpers.Surface(androidx.compose.foundation.layout.a_2.m(defaultModifier, 24, 0.0f, 2), shape, infoColor, null, null, 0.0f,
                     ComposableCache.rememberLambda(1668832767, true, new ComposableWrapper(index, label, 0), composer), composer, 1572864, 56);
         } else {

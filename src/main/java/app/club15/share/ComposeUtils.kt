@@ -112,3 +112,7 @@ fun StyledText(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
     overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults
 )
+
+/** The activity's BackHandler: while enabled, back presses call onBack. */
+fun BackHandlerEffect(enabled: Boolean, onBack: () -> Unit, composer: Q.q_2, changed: Int, defaults: Int) =
+    Xb.a_2.a(enabled, He.a_2 { onBack() }, composer, changed, defaults)

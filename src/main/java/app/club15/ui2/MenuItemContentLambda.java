@@ -152,7 +152,7 @@ public final class MenuItemContentLambda implements Function3 {
                     }
                     ComposerKt.setValue(ComposeNodeSetters.setModifier, $composer4, materialize);
                     String text4 = AppHelpers.stringResource(this.first, $composer4);
-                    FontFamilyStyle style3 = ((ThemeTypography) $composer4.consume(BorderStyleKt.borderDefaults)).titleStyle;
+                    FontFamilyStyle style3 = ((ThemeTypography) $composer4.consume(BorderStyleKt.borderDefaults)).title;
                     ComposeUtils.StyledText(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style3, $composer4, 0, 0, 32766);
                     // The ComponentContent built from second is composed under the provided local,
                     // after the title and inside the same column.

@@ -383,7 +383,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             String title = t0.c_2.X(2131820591, composer);
-            K0.Q_2 titleStyle = ((ThemeTypography) composer.k(BorderStyleKt.b)).b;
+            K0.Q_2 titleStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).headline;
             Xb.a_2.x(title, null, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, titleStyle,
                     composer, 0, 0, 32254);
             x.h_2 spacing = x.k_2.g(12);
@@ -407,14 +407,14 @@ public abstract class ScreenComponents {
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
             composer.R(575873659);
-            S0_2 colorsLocal = ColorsProvider.a;
+            S0_2 colorsLocal = ColorsProvider.LocalColors;
             ThemeColors colors = (ThemeColors) composer.k(colorsLocal);
             composer.p(false);
-            TeeSetSwatch(2131231028, 2131820585, 0, colors.c, state.a, composer);
+            TeeSetSwatch(2131231028, 2131820585, 0, colors.secondary, state.a, composer);
             composer.R(575873659);
             ThemeColors colors2 = (ThemeColors) composer.k(colorsLocal);
             composer.p(false);
-            TeeSetSwatch(2131230990, 2131820578, 0, colors2.l, state.b, composer);
+            TeeSetSwatch(2131230990, 2131820578, 0, colors2.error, state.b, composer);
             composer.p(true);
             Y.b_2 buttonContent = h8.d_2.a;
             v_2.b(state.c, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -447,10 +447,10 @@ public abstract class ScreenComponents {
             c0.l_2 base = c0.l_2.a;
             R0_2 alpha = r.h_2.b(infoState != null ? 1.0F : 0.0F, null, 0.0F, composer, 0, 30);
             composer.R(575873659);
-            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.a);
+            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            long background = colors.a;
-            E.d_2 shape = ShapesKt.c((Shapes) composer.k(ShapesKt.a));
+            long background = colors.primary;
+            E.d_2 shape = ShapesKt.smallCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
             composer.R(-1084655606);
             boolean alphaChanged = composer.f(alpha);
             Object cached = composer.H();
@@ -557,7 +557,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             long contentColor = ((j0.v_2) S_2.a(targetColor, r.e.u(310, 0, null, 6), composer, 48, 12).getValue()).a;
             ConstantContentColor constantColor = ContentColorKt.withContentAlphas(j0.v_2.c);
-            E.d_2 shape = ShapesKt.c((Shapes) composer.k(ShapesKt.a));
+            E.d_2 shape = ShapesKt.smallCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
             composer.R(1200954532);
             boolean alphaChanged = composer.f(alpha);
             Object cached = composer.H();
@@ -592,10 +592,10 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             composer.R(575873659);
-            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.a);
+            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            long background = colors.s;
-            E.d_2 shape = ShapesKt.b((Shapes) composer.k(ShapesKt.a));
+            long background = colors.darkOverlay;
+            E.d_2 shape = ShapesKt.mediumCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
             U3.f_2.y(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), shape, background, null, null,
                     0.0F, Y.g_2.b(1995269835, true, new W7.e(4, onExit), composer), composer, 1572864, 56);
         }
@@ -771,25 +771,25 @@ public abstract class ScreenComponents {
             boolean targetExpanded = (Boolean) targetState.getValue();
             composer.R(1476190180);
             long targetBackground;
-            // Expanded picks colors.h and collapsed picks colors.r. The same choice is made
+            // Expanded picks colors.surface and collapsed picks colors.lightOverlay. The same choice is made
             // separately for the current and the target state, and all copies must agree.
             // Otherwise the animation starts from a color other than the one shown.
             if (targetExpanded) {
                 composer.R(1725904832);
                 composer.R(633939963);
                 composer.R(575873659);
-                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.a);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                targetBackground = colors.h;
+                targetBackground = colors.surface;
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.R(1725905758);
                 composer.R(818410633);
                 composer.R(575873659);
-                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.a);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                targetBackground = colors.r;
+                targetBackground = colors.lightOverlay;
                 composer.p(false);
                 composer.p(false);
             }
@@ -816,18 +816,18 @@ public abstract class ScreenComponents {
                 composer.R(1725904832);
                 composer.R(633939963);
                 composer.R(575873659);
-                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.a);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                currentBackground = colors.h;
+                currentBackground = colors.surface;
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.R(1725905758);
                 composer.R(818410633);
                 composer.R(575873659);
-                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.a);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                currentBackground = colors.r;
+                currentBackground = colors.lightOverlay;
                 composer.p(false);
                 composer.p(false);
             }
@@ -840,18 +840,18 @@ public abstract class ScreenComponents {
                 composer.R(1725904832);
                 composer.R(633939963);
                 composer.R(575873659);
-                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.a);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                targetBackground2 = colors.h;
+                targetBackground2 = colors.surface;
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.R(1725905758);
                 composer.R(818410633);
                 composer.R(575873659);
-                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.a);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                targetBackground2 = colors.r;
+                targetBackground2 = colors.lightOverlay;
                 composer.p(false);
                 composer.p(false);
             }
@@ -870,11 +870,11 @@ public abstract class ScreenComponents {
             float currentElevation;
             if (currentExpanded2) {
                 composer.R(1725916181);
-                currentElevation = ((Shapes) composer.k(ShapesKt.a)).b;
+                currentElevation = ((Shapes) composer.k(ShapesKt.defaultShapes)).b;
                 composer.p(false);
             } else {
                 composer.R(1725917268);
-                currentElevation = ((Shapes) composer.k(ShapesKt.a)).a;
+                currentElevation = ((Shapes) composer.k(ShapesKt.defaultShapes)).a;
                 composer.p(false);
             }
             composer.p(false);
@@ -884,11 +884,11 @@ public abstract class ScreenComponents {
             float targetElevationValue;
             if (targetExpanded3) {
                 composer.R(1725916181);
-                targetElevationValue = ((Shapes) composer.k(ShapesKt.a)).b;
+                targetElevationValue = ((Shapes) composer.k(ShapesKt.defaultShapes)).b;
                 composer.p(false);
             } else {
                 composer.R(1725917268);
-                targetElevationValue = ((Shapes) composer.k(ShapesKt.a)).a;
+                targetElevationValue = ((Shapes) composer.k(ShapesKt.defaultShapes)).a;
                 composer.p(false);
             }
             composer.p(false);
@@ -1080,7 +1080,7 @@ public abstract class ScreenComponents {
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.V(setModifier, composer, materialized);
             Xb.a_2.x(t0.c_2.X(2131821181, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, ((ThemeTypography) composer.k(BorderStyleKt.b)).j, composer, 0, 0, 32766);
+                    null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).bodyRelaxed, composer, 0, 0, 32766);
             c0.f_2 alignment = c0.b_2.E;
             k0_2 rowPolicy = i0_2.b(x.k_2.g(24), alignment, composer, 54);
             int rowKeyHash = composer.P;
@@ -1196,7 +1196,7 @@ public abstract class ScreenComponents {
             ContentType emphasis = ContentType.Highest;
             r8.d_2.c(icon, null, ContentColorKt.currentContentColor(emphasis, composer, 0), composer, 0, 2);
             String label = t0.c_2.X(2131820940, composer);
-            K0.Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.b)).j;
+            K0.Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).bodyRelaxed;
             Xb.a_2.x(label, null, ContentColorKt.currentContentColor(emphasis, composer, 0), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, null, style, composer, 0, 3072, 24570);
             composer.p(true);
@@ -1242,8 +1242,8 @@ public abstract class ScreenComponents {
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
             String label = y6.a_2.c(clubSelection.a, composer);
-            S0_2 typography = BorderStyleKt.b;
-            K0.Q_2 style = ((ThemeTypography) composer.k(typography)).o;
+            S0_2 typography = BorderStyleKt.borderDefaults;
+            K0.Q_2 style = ((ThemeTypography) composer.k(typography)).displayMedium;
             ContentType type = ContentType.Highest;
             Xb.a_2.x(label, null, ContentColorKt.currentContentColor(type, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, null, style, composer, 0, 3072, 24570);
@@ -1259,7 +1259,7 @@ public abstract class ScreenComponents {
                 // locale, "I" would otherwise become a dotless ı.
                 String lowerCase = s.c0_2.h(level, composer).toLowerCase(Locale.ROOT);
                 Ie.k_2.e(lowerCase, "toLowerCase(...)");
-                K0.Q_2 levelStyle = ((ThemeTypography) composer.k(typography)).j;
+                K0.Q_2 levelStyle = ((ThemeTypography) composer.k(typography)).bodyRelaxed;
                 Xb.a_2.x(lowerCase, null, ContentColorKt.currentContentColor(type, composer, 0), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 1, null, levelStyle, composer, 0, 3072, 24570);
             }
@@ -1294,9 +1294,9 @@ public abstract class ScreenComponents {
             float f = 4;
             x.e0_2 contentPadding = new x.e0_2(f, f, f, f);
             composer.R(575873659);
-            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.a);
+            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            r4.m_2.b(0.0F, dirty & 0xe | 0xc00000 | dirty & 0x70, 48, 1908, colors.g, 0L, onClick, e7.i.a, composer,
+            r4.m_2.b(0.0F, dirty & 0xe | 0xc00000 | dirty & 0x70, 48, 1908, colors.backgroundVariant, 0L, onClick, e7.i.a, composer,
                     modifier, null, null, null, null, contentPadding, false);
         }
         o0_2 scope = composer.r();
@@ -1327,7 +1327,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            ContentColor contentColor = (ContentColor) composer.k(ContentColorKt.a);
+            ContentColor contentColor = (ContentColor) composer.k(ContentColorKt.contentColorProvider);
             long background = ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
             c0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 128, 48);
             r4.w_2.f(0.0F, dirty >> 9 & 0xe | 0x30, 48, 1964, 0L, background, onClick,
@@ -1447,7 +1447,7 @@ public abstract class ScreenComponents {
         } else {
             modifier = c0.l_2.a;
             c0.o_2 clickable = androidx.compose.foundation.a_2.e(m_2.W(modifier,
-                    ShapesKt.c((Shapes) composer.k(ShapesKt.a))), false, null, onClick, 7);
+                    ShapesKt.smallCornerShape((Shapes) composer.k(ShapesKt.defaultShapes))), false, null, onClick, 7);
             M_2 boxPolicy = p_2.e(c0.b_2.u, false);
             int keyHash = composer.P;
             Q.k0_2 locals = composer.m();
@@ -1551,7 +1551,7 @@ public abstract class ScreenComponents {
             } else {
                 resultModifier = modifier;
             }
-            K0.Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.b)).j;
+            K0.Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).bodyRelaxed;
             // The mask 0x7e hands over slots 0 and 1 (text, modifier), which are also the callee's
             // first two parameters.
             Xb.a_2.x(text, resultModifier, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L,
@@ -1791,7 +1791,7 @@ public abstract class ScreenComponents {
             Q.d_2.V(B0.j_2.d, composer, materialized);
             r5.c_2.b(p7.a_2.R(2131231089, composer, 0), null, null, null, 0.0F, null, composer, 0, 62);
             String message = t0.c_2.X(2131821343, composer);
-            K0.Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.b)).e;
+            K0.Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).bodyLarge;
             Xb.a_2.x(message, androidx.compose.foundation.layout.a_2.o(c0.l_2.a, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, style, composer, 48, 0, 32252);
             composer.p(true);

@@ -166,7 +166,7 @@ public final class AnimatedDialogContent implements He.f_2 {
                     composer2.L();
                 } else {
                     S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-                    K0.Q_2 titleStyle = ((ThemeTypography) composer2.k(typographyLocal)).titleStyle;
+                    K0.Q_2 titleStyle = ((ThemeTypography) composer2.k(typographyLocal)).title;
                     c0.l_2 modifierCompanion = c0.l_2.a;
                     c0.o_2 titlePadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 24, 32, 24, 24);
                     c0.e alignment = c0.b_2.H;
@@ -177,7 +177,7 @@ public final class AnimatedDialogContent implements He.f_2 {
                     // When second is null the message and its padding are left out, and the
                     // buttons follow the title directly.
                     if (((String) this.second) != null) {
-                        K0.Q_2 bodyStyle = ((ThemeTypography) composer2.k(typographyLocal)).bodyStyle;
+                        K0.Q_2 bodyStyle = ((ThemeTypography) composer2.k(typographyLocal)).body;
                         c0.o_2 messageModifier = columnScope.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 0.0F, 24, 24, 2), alignment);
                         V0.i textAlign2 = new V0.i(3);
                         Xb.a_2.w((String) this.second, messageModifier, 0L, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, null, bodyStyle, composer2, 0, 0);

@@ -42,7 +42,7 @@ public final class AnimatedTextSlot implements Function4 {
                 int changed = ((Number) p4).intValue();
                 Ie.k_2.f($this$AnimatedContent, "$this$AnimatedContent");
                 Ie.k_2.f(text, "text");
-                K0.Q_2 titleStyle = ((ThemeTypography) $composer.k(BorderStyleKt.LocalTypography)).title;
+                K0.Q_2 titleStyle = ((ThemeTypography) $composer.k(BorderStyleKt.borderDefaults)).title;
                 // Shifts the text argument's flag bits down three places into the first slot and
                 // adds 48 for the second. For example, changed 0x20 gives 4 | 48 = 52.
                 int textFlags = changed >> 3 & 0xe | 48;

@@ -101,7 +101,7 @@ public final class ButtonLabelSlot implements Function3 {
                 } else {
                     // Unlike cases 0 and 1, this passes the theme's label style. The trailing mask
                     // is 32766 rather than 65534, clearing bit 15 for that one supplied argument.
-                    Xb.a_2.x(t0.c_2.X(2131820765, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTypography) $composer.k(BorderStyleKt.LocalTypography)).label, $composer, 0, 0, 32766);
+                    Xb.a_2.x(t0.c_2.X(2131820765, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTypography) $composer.k(BorderStyleKt.borderDefaults)).label, $composer, 0, 0, 32766);
                 }
                 return Unit.INSTANCE;
             }

@@ -250,7 +250,7 @@ public abstract class ComposeScreens {
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
             long textColor = colors.secondaryText;
-            K0.Q_2 captionStyle = ((ThemeTypography) composer.k(BorderStyleKt.LocalTypography)).caption;
+            K0.Q_2 captionStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).caption;
             c0.o_2 padded = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 1);
             composer.R(195533907);
             boolean alphaChanged = composer.f(alphaState);

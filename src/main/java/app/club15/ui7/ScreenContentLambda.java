@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String title = t0.c_2.X(2131820744, composer);
                         S0_2 localTypography = TypographyLocals.localTypography;
-                        K0.Q_2 titleStyle = ((ThemeTypography) composer.k(localTypography)).titleStyle;
+                        K0.Q_2 titleStyle = ((ThemeTypography) composer.k(localTypography)).title;
                         c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The title and the icon button at 94 are both placed through boxScope.a
                         // with different alignments, so they share the box area instead of
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                         // the width instead.
                         r5.c_2.b(painter, imageModifier.h(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0F, null, composer, 0, 60);
                         String description = t0.c_2.X(2131820743, composer);
-                        K0.Q_2 bodyStyle = ((ThemeTypography) composer.k(localTypography)).bodyStyle;
+                        K0.Q_2 bodyStyle = ((ThemeTypography) composer.k(localTypography)).body;
                         Xb.a_2.x(description, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, bodyStyle, composer,
                                 48, 0, 32252);
                         composer.p(true);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                         Q.d_2.V(B0.j_2.d, composer, columnModifier);
                         String title = t0.c_2.X(2131820797, composer);
                         S0_2 localTypography = TypographyLocals.localTypography;
-                        K0.Q_2 titleStyle = ((ThemeTypography) composer.k(localTypography)).titleStyle;
+                        K0.Q_2 titleStyle = ((ThemeTypography) composer.k(localTypography)).title;
                         c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Xb.a_2.x(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, titleStyle, composer,
                                 48, 0, 32252);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(companion,
                                 0.0F, 8, 1), 104), null, null, 0.0F, null, composer, 48, 60);
                         String description = t0.c_2.X(2131820795, composer);
-                        K0.Q_2 bodyStyle = ((ThemeTypography) composer.k(localTypography)).bodyStyle;
+                        K0.Q_2 bodyStyle = ((ThemeTypography) composer.k(localTypography)).body;
                         Xb.a_2.x(description, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, bodyStyle, composer,
                                 48, 0, 32252);
                         c0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, padding, 0.0F, 0.0F, 13);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function2 {
                         r4.m_2.b(0.0F, 12582960, 48, 1652, containerColor, 0L, this.content, iconContent, composer, iconSize, shape, null, null, null, noPadding, false);
                         String label = t0.c_2.X(2131820745, composer);
                         long textColor = ContentColors.contentColor(ContentType.Highest, composer, 0);
-                        K0.Q_2 labelStyle = ((ThemeTypography) composer.k(TypographyLocals.localTypography)).labelStyle;
+                        K0.Q_2 labelStyle = ((ThemeTypography) composer.k(TypographyLocals.localTypography)).label;
                         Xb.a_2.x(label, rowScope.a(companion, 1.0F, true), textColor, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false,
                                 1, null, labelStyle, composer, 0, 3072, 24056);
                         composer.p(true);

@@ -168,7 +168,7 @@ public final class ScrollProtectedContent implements He.f_2 {
                     composer3.L();
                 } else {
                     S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-                    K0.Q_2 titleStyle = ((ThemeTypography) composer3.k(typographyLocal)).titleStyle;
+                    K0.Q_2 titleStyle = ((ThemeTypography) composer3.k(typographyLocal)).title;
                     c0.l_2 modifierCompanion2 = c0.l_2.a;
                     c0.o_2 titlePadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 24, 32, 24, 24);
                     c0.e alignment2 = c0.b_2.H;
@@ -179,7 +179,7 @@ public final class ScrollProtectedContent implements He.f_2 {
                     // The message is optional. When second is null, neither its text nor its
                     // padded modifier is emitted, and the buttons follow the title directly.
                     if (((CharSequence) this.second) != null) {
-                        K0.Q_2 bodyStyle = ((ThemeTypography) composer3.k(typographyLocal)).bodyStyle;
+                        K0.Q_2 bodyStyle = ((ThemeTypography) composer3.k(typographyLocal)).body;
                         c0.o_2 messageModifier = columnScope.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 24, 0.0F, 24, 24, 2), alignment2);
                         V0.i textAlign2 = new V0.i(3);
                         Xb.a_2.w((CharSequence) this.second, messageModifier, 0L, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, null, bodyStyle, composer3, 0, 0);

@@ -299,14 +299,14 @@ public abstract class StaticMapScreen {
                     Ie.k_2.f(id, "id");
                     Ie.k_2.f(mapId, "mapId");
                     ArrayList candidates = ue.l_2.f0(B5.E_2.h(id), B5.E_2.g(id));
-                    j5.a_2 cached = rc.l_2.f(tileSource.b, id.a, id.b);
+                    app.flow.combine.TransformingFlow cached = rc.l_2.f(tileSource.b, id.a, id.b);
                     af.n_2 loaded = Ze.s_2.F(Ze.s_2.p(new B5.q_2(cached, 0)),
                             new B5.v_2(candidates, tileSource, id, mapId, null));
                     B5.l_2 fallback = new B5.l_2(tileSource, id, candidates, 0);
-                    rememberedTile = Ke.b_2.Q(new j5.a_2(loaded, fallback), new k0_2(29));
+                    rememberedTile = Ke.b_2.Q(new app.flow.combine.TransformingFlow(loaded, fallback), new k0_2(29));
                     composer.b0(rememberedTile);
                 }
-                j5.a_2 tileFlow = (j5.a_2) rememberedTile;
+                app.flow.combine.TransformingFlow tileFlow = (app.flow.combine.TransformingFlow) rememberedTile;
                 composer.p(false);
                 Q.Z_2 tileState = xe.g_2.D(tileFlow, null, composer, 0, 1);
                 composer.p(false);

@@ -163,7 +163,6 @@ import app.ui.theme.ThemeColors;
 import theme.ThemeShapes;
 import theme.ThemeShapesKt;
 import app.ui.theme.ThemeTypography;
-import theme.TypographyProvider;
 
 import trackshot.TrackShotHeader;
 
@@ -1059,7 +1058,7 @@ public final class ComposeContentLambda implements Function3 {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         x.m0_2 rowScope = x.m0_2.a;
                         String title = t0.c_2.X(2131820899, composer);
-                        K0.Q_2 textStyle = ((ThemeTypography) composer.k(TypographyProvider.LocalTypography)).titleStyle;
+                        K0.Q_2 textStyle = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
                         // The title takes weight 1 so it gets all leftover width and the button
                         // stays at the row's end.
                         c0.o_2 weighted = rowScope.a(baseModifier, 1.0F, true);

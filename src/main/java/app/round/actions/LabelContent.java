@@ -110,7 +110,7 @@ public final class LabelContent implements Function2 {
                     // start.
                     IconViews.icon(PainterResources.painterResource(value, composer, 0), SizeKt.size(modifierChain, 16), 0L, composer, 48, 4);
                     String text = AppHelpers.stringResource(textRes, composer);
-                    FontFamilyStyle textStyle = ((ThemeTypography) composer.consume(BorderStyleKt.LocalTypography)).secondaryText;
+                    FontFamilyStyle textStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).secondaryText;
                     ComposeUtils.StyledText(text, PaddingKt.padding$default(modifierChain, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 48, 3072, 24572);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
@@ -151,7 +151,7 @@ public final class LabelContent implements Function2 {
                     String scoreText = String.valueOf(value);
                     // The font size goes through scaledFontSize, so the base of 30 follows the
                     // user's scaling.
-                    FontFamilyStyle fendeTec = BorderStyleKt.genericBorderStyle((ThemeTypography) composer.consume(BorderStyleKt.LocalTypography), AppHelpers.dpToSp(30, composer), 0.0f);
+                    FontFamilyStyle fendeTec = BorderStyleKt.genericBorderStyle((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults), AppHelpers.dpToSp(30, composer), 0.0f);
                     ComposeUtils.StyledText(scoreText, null, HoleScoreColors.holeColor(value, textRes), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fendeTec, composer, 0, 0, 32762);
                     // Closes the box node opened by startReusableNode.
                     composer.end(true);

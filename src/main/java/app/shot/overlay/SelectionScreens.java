@@ -94,7 +94,7 @@ public abstract class SelectionScreens {
                 dd.a_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materializedModifier);
-            c0.o_2 contentModifier = Kf.m_2.W(c0.l_2.a, ShapesKt.sheetShape((Shapes) composer.k(ShapesKt.LocalShapes)));
+            c0.o_2 contentModifier = Kf.m_2.W(c0.l_2.a, ShapesKt.sheetShape((Shapes) composer.k(ShapesKt.defaultShapes)));
             composer.R(1308828942);
             Object rememberedKey = composer.H();
             // The key lambda is created only when the slot is empty, so it never follows manager

@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         B0.h_2 setModifier = B0.j_2.d;
                         Q.d_2.V(setModifier, $composer, materialized);
                         String titleText = t0.c_2.X(2131820972, $composer);
-                        Q_2 titleStyle = ((app.ui.theme.ThemeTypography) $composer.k(app.ui.theme.BorderStyleKt.LocalTypography)).titleStyle;
+                        Q_2 titleStyle = ((app.ui.theme.ThemeTypography) $composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
                         Xb.a_2.x(titleText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, 48,
                                 0, 32764);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         Q.d_2.V(setModifier, $composer, rowMaterialized);
                         m0_2 rowScope = m0_2.a;
                         String labelText = t0.c_2.X(2131820907, $composer);
-                        Q_2 labelStyle = ((app.ui.theme.ThemeTypography) $composer.k(app.ui.theme.BorderStyleKt.LocalTypography)).labelStyle;
+                        Q_2 labelStyle = ((app.ui.theme.ThemeTypography) $composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).label;
                         Xb.a_2.x(labelText,
                                 androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, 0.0F, 12, 0.0F,
                                         11),

@@ -17,7 +17,7 @@ import app.util.c_2;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
-import theme.ThemeColorsKt;
+import app.ui.theme.ColorsProvider;
 
 import x.l0_2;
 
@@ -105,11 +105,11 @@ public final class ButtonContentFactory implements f_2 {
                 // This case has no skip check, so the surface is built on every call; p2 is only
                 // cast.
                 k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                E.d_2 shape = ShapesKt.defaultShape((Shapes) $receiver5.k(ShapesKt.LocalShapes));
+                E.d_2 shape = ShapesKt.defaultShape((Shapes) $receiver5.k(ShapesKt.defaultShapes));
                 $receiver5.R(575873659);
                 // The colours are read inside their own R/p(false) group, the same pattern
                 // FlowRowContent uses.
-                ThemeColors colors = (ThemeColors) $receiver5.k(ThemeColorsKt.LocalThemeColors);
+                ThemeColors colors = (ThemeColors) $receiver5.k(ColorsProvider.LocalColors);
                 $receiver5.p(false);
                 long color$iv = colors.surface;
                 // The content comes from the shared FooterSingletons.footerBlockFirstCache, so

@@ -66,7 +66,7 @@ public final class DetailRowContent implements He.e {
             Q.d_2.V(B0.j_2.d, composer, columnModifier);
             String title = t0.c_2.X(titleRes, composer);
             S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-            Q_2 titleStyle = ((ThemeTypography) composer.k(typographyLocal)).bodyStyle;
+            Q_2 titleStyle = ((ThemeTypography) composer.k(typographyLocal)).body;
             ContentType medium = ContentType.Medium;
             Xb.a_2.x(title, null, ContentColorKt.currentContentColor(medium, composer, 0), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, null, titleStyle, composer, 0, 3072, 24570);
@@ -98,12 +98,12 @@ public final class DetailRowContent implements He.e {
                 }
                 composer.p(false);
                 r8.d_2.c(icon, null, iconTint, composer, 0, 2);
-                Q_2 valueStyle = ((ThemeTypography) composer.k(typographyLocal)).bodyStyle;
+                Q_2 valueStyle = ((ThemeTypography) composer.k(typographyLocal)).body;
                 // The distance is formatted with the body style. The caption style is passed
                 // separately to the text call below.
                 K0.f_2 valueText = ComposeUtilsKt.formatDistanceAnnotated(distance, valueStyle, null, 3, composer, 3072,
                         20);
-                Q_2 captionStyle = ((ThemeTypography) composer.k(typographyLocal)).captionStyle;
+                Q_2 captionStyle = ((ThemeTypography) composer.k(typographyLocal)).caption;
                 composer.R(-1864064974);
                 // Any tint other than 16L colors the text as well, so a set tint gives the icon
                 // and the value text the same color.

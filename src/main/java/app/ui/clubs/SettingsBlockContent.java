@@ -110,9 +110,9 @@ public final class SettingsBlockContent implements He.e {
                         S0_2 typographyLocal = BorderStyleKt.borderDefaults;
                         // Unlike the second line, this text passes 0L as its color.
                         Xb.a_2.x(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                ((ThemeTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0, 32766);
+                                ((ThemeTypography) composer.k(typographyLocal)).body, composer, 0, 0, 32766);
                         String string2 = t0.c_2.X(2131820905, composer);
-                        Q_2 bodystyle2 = ((ThemeTypography) composer.k(typographyLocal)).bodyStyle;
+                        Q_2 bodystyle2 = ((ThemeTypography) composer.k(typographyLocal)).body;
                         composer.R(575873659);
                         ThemeColors textcolor2 = (ThemeColors) composer.k(colorsLocal);
                         composer.p(false);

@@ -77,7 +77,7 @@ public final class StatusContent implements He.e {
                         }
                         Q.d_2.V(B0.j_2.d, composer, columnModifier);
                         Xb.a_2.x(t0.c_2.X(2131820784, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 1, null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).bodyStyle,
+                                false, 1, null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body,
                                 composer, 0, 3072, 24574);
                         // Icon-only mode ignores the recommendation and shows only the generic
                         // icon. Each mode opens its own R key, closed by p(false).

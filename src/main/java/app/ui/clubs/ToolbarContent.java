@@ -13,7 +13,7 @@ import app.di2.ModuleDispatcher;
 import r.ContentState;
 import app.ui.compose4.AnimatedIconContent;
 import kotlin.Unit;
-import app.ui.theme.Emphasis;
+import app.ui.theme.ContentType;
 import app.ui.theme.EmphasisLocal;
 
 /**
@@ -60,7 +60,7 @@ public final class ToolbarContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Everything variant 0 composes sees Highest emphasis.
-                        ComposerKt.CompositionLocalProvider(EmphasisLocal.Local.provides(Emphasis.Highest),
+                        ComposerKt.CompositionLocalProvider(EmphasisLocal.Local.provides(ContentType.Highest),
                                 ComposableLambdaKt.rememberComposableLambda(1524244232, true, new ToolbarContent(state, 0), composer),
                                 composer, 56);
                     }

@@ -95,8 +95,7 @@ import text.ComposeUtils;
 import theme.AppColors;
 import theme.AppTypography;
 import theme.ColorLocals;
-import theme.Emphasis;
-import theme.EmphasisColors;
+import app.ui.theme.ContentType;
 import theme.TypographyLocals;
 import app.ui.round.ScreenHelpersKt;
 import units.UnitLocals;
@@ -272,7 +271,7 @@ public final class ContentLambda implements He.e {
 							: G_2.b(composer, 1408653201, 2131821303, composer, false);
 					composer.p(false);
 					Q_2 subtitleStyle = ((AppTypography) composer.k(typographyLocal)).subtitleStyle;
-					ComposeUtils.StyledText(description, null, EmphasisColors.color(Emphasis.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+					ComposeUtils.StyledText(description, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 1, null, subtitleStyle, composer, 0, 3072, 24570);
 					composer.p(true);
 				}
@@ -709,7 +708,7 @@ public final class ContentLambda implements He.e {
 					String title = t0.c_2.X(2131820863, composer);
 					S0_2 typographyLocal = TypographyLocals.LocalTypography;
 					Q_2 captionStyle = ((AppTypography) composer.k(typographyLocal)).captionStyle;
-					ComposeUtils.StyledText(title, null, EmphasisColors.color(Emphasis.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+					ComposeUtils.StyledText(title, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, null, captionStyle, composer, 0, 0, 32762);
 					ComposeUtils.StyledText(ModelConversionsKt.formatHandicapIndex((HandicapIndex) captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, null, ((AppTypography) composer.k(typographyLocal)).valueStyle, composer, 0, 0, 32766);

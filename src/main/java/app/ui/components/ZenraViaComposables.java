@@ -203,7 +203,7 @@ public abstract class ZenraViaComposables {
         // slot reports same (2), the lowest bit is clear and x() returns true.
         if ((dirty & 3) != 2 || !composer.x()) {
             String strStringResource = t0.c_2.X(textResId, composer);
-            Xb.a_2.x(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).headlineStyle, composer, 0, 3072, 24574);
+            Xb.a_2.x(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).headline, composer, 0, 3072, 24574);
         } else {
             composer.L();
         }
@@ -259,7 +259,7 @@ public abstract class ZenraViaComposables {
             // players select the plural form for 3 and format it with 3.
             String strPluralString = t0.c_2.P(2131689487, ((List) playersState.getValue()).size(), new Object[]{((List) playersState.getValue()).size()}, composer);
             S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-            Q_2 headlineStyle = ((ThemeTypography) composer.k(typographyLocal)).headlineStyle;
+            Q_2 headlineStyle = ((ThemeTypography) composer.k(typographyLocal)).headline;
             Xb.a_2.x(strPluralString, androidx.compose.foundation.layout.a_2.o(c0.l_2.a, 0.0f, 0.0f, 0.0f, 2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, headlineStyle, composer, 48, 3072, 24572);
             TeeSet singleTeeSet = (TeeSet) ue.l_2.k0((Iterable) set);
             // Once players use more than one distinct tee set, this single message is shown and no
@@ -267,18 +267,18 @@ public abstract class ZenraViaComposables {
             if (set.size() > 1) {
                 composer.R(1187272021);
                 String strStringResource = t0.c_2.X(2131821309, composer);
-                Q_2 bodyStyle = ((ThemeTypography) composer.k(typographyLocal)).bodyStyle;
+                Q_2 bodyStyle = ((ThemeTypography) composer.k(typographyLocal)).body;
                 Xb.a_2.x(strStringResource, null, ContentColorKt.currentContentColor(ContentType.Low, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, bodyStyle, composer, 0, 3072, 24570);
                 composer.p(false);
             } else if (singleTeeSet == null) {
                 composer.R(1187526779);
                 String strStringResource2 = t0.c_2.X(2131821308, composer);
-                Q_2 bodyStyle2 = ((ThemeTypography) composer.k(typographyLocal)).bodyStyle;
+                Q_2 bodyStyle2 = ((ThemeTypography) composer.k(typographyLocal)).body;
                 Xb.a_2.x(strStringResource2, null, ContentColorKt.currentContentColor(ContentType.Low, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, bodyStyle2, composer, 0, 3072, 24570);
                 composer.p(false);
             } else {
                 composer.R(-377327058);
-                ComposeScreens.TeeSetPanel(singleTeeSet, 8, ((ThemeTypography) composer.k(typographyLocal)).bodyStyle, ContentColorKt.currentContentColor(ContentType.Low, composer, 0), composer, 48, 0);
+                ComposeScreens.TeeSetPanel(singleTeeSet, 8, ((ThemeTypography) composer.k(typographyLocal)).body, ContentColorKt.currentContentColor(ContentType.Low, composer, 0), composer, 48, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -408,8 +408,8 @@ public abstract class ZenraViaComposables {
             Q.d_2.V(B0.j_2.d, composer, materializedModifier);
             String strStringResource = t0.c_2.X(titleResId, composer);
             S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-            Xb.a_2.x(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((ThemeTypography) composer.k(typographyLocal)).headlineStyle, composer, 0, 3072, 24574);
-            Q_2 bodyStyle = ((ThemeTypography) composer.k(typographyLocal)).bodyStyle;
+            Xb.a_2.x(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((ThemeTypography) composer.k(typographyLocal)).headline, composer, 0, 3072, 24574);
+            Q_2 bodyStyle = ((ThemeTypography) composer.k(typographyLocal)).body;
             // (dirty >> 3) & 14 hands body's slot to the text call as its first-argument slot.
             Xb.a_2.x(body, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, bodyStyle, composer, (dirty >> 3) & 14, 3072, 24570);
             composer.p(true);

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * Text composables of the screens. StyledText, LabelText, Text, text and showText are the Material 3 Text with all of its
- * parameters, in its order.
+ * Text and back-handling composables of the screens. StyledText, LabelText, Text, text and
+ * showText are the Material 3 Text with all of its parameters, in its order.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -46,5 +46,16 @@ public final class ComposeUtils {
             int defaults) {
         StyledText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The activity's BackHandler: while enabled, back presses call onBack. */
+    public static void BackHandlerEffect(boolean enabled, kotlin.jvm.functions.Function0 onBack, Q.q_2 composer, int changed,
+            int defaults) {
+        Xb.a_2.a(enabled, onBack::invoke, composer, changed, defaults);
+    }
+
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Q.q_2 composer, int changed,
+            int defaults) {
+        BackHandlerEffect(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -21,7 +21,6 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyProvider;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 
@@ -131,7 +130,7 @@ public final class DetailsContent implements He.e {
                     iconColor = colorSet.normal;
                 }
                 r2 = S_2.a(iconColor, null, b, 0, 14);
-                Shapes kd = (Shapes) b.k(ShapesKt.LocalShapes);
+                Shapes kd = (Shapes) b.k(ShapesKt.defaultShapes);
                 var a2 = ShapesKt.iconShape(kd);
                 long value2 = ((j0.v_2) r0.getValue()).a;
                 // Mask 57 is 0b111001, so bits 1, 2 and 6 are clear. These match the given shape
@@ -157,7 +156,7 @@ public final class DetailsContent implements He.e {
                 }
                 Q.d_2.V(composeNodeSetter4, b, materialize2);
                 String stringResource = t0.c_2.X(titleResId, b);
-                S0_2 composeKey = TypographyProvider.LocalTypography;
+                S0_2 composeKey = app.ui.theme.BorderStyleKt.borderDefaults;
                 Q_2 titleStyle = ((ThemeTypography) b.k(composeKey)).title;
                 // Enabled rows drop one emphasis step: the title uses Medium instead of High, and
                 // the subtitle uses Low instead of Medium.

@@ -15,7 +15,6 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyProvider;
 
 import c0.l_2;
 import c0.o_2;
@@ -116,7 +115,7 @@ public final class ScreenContent implements He.e {
                         }
                         Q.d_2.V(composeNodeSetter4, b, materialize2);
                         String stringResource = t0.c_2.X(2131820657, b);
-                        S0_2 themeTypography = TypographyProvider.LocalTypography;
+                        S0_2 themeTypography = app.ui.theme.BorderStyleKt.borderDefaults;
                         // The last argument, 32766, has bit 2 set because the color is left at 0L.
                         Xb.a_2.x(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTypography) b.k(themeTypography)).label, b, 0, 0, 32766);
                         String stringResource2 = t0.c_2.X(2131820905, b);

@@ -184,7 +184,7 @@ public abstract class ScorecardComposablesKt {
             Q.d_2.V(setModifier, composer, explicitContextRegistry);
             c0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.j(emptyModifier, 40);
             ProfileImages.ProfileImageView(buddy.image, imageModifier, 0.0F, composer, 48, 4);
-            Q_2 nextModifier = ((ThemeTypography) composer.k(TypographyKt.LocalTypography)).body;
+            Q_2 nextModifier = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).body;
             c0.o_2 nameModifier = updaterEntry.a(androidx.compose.foundation.layout.a_2.o(emptyModifier, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             Xb.a_2.x(buddy.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, nextModifier, composer, 0, 3072, 24572);
             composer.p(true);
@@ -538,7 +538,7 @@ public abstract class ScorecardComposablesKt {
             }
             Q.d_2.V(setModifier, composer, mockModifier2);
             ProfileImages.ProfileImageView(user.image, androidx.compose.foundation.layout.c_2.j(mockModifier, 40), 0.0F, composer, 48, 4);
-            Q_2 textStyle = ((ThemeTypography) composer.k(TypographyKt.LocalTypography)).body;
+            Q_2 textStyle = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).body;
             c0.o_2 mockPlacementModifier2 = weightModifier.a(androidx.compose.foundation.layout.a_2.o(mockModifier, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             Xb.a_2.x(user.name, mockPlacementModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, textStyle, composer, 0, 3072, 24572);
             composer.p(true);
@@ -825,7 +825,7 @@ public abstract class ScorecardComposablesKt {
             }
             Q.d_2.V(B0.j_2.d, composer, registry);
             Q.d_2.b(new n0_2[]{ContentColorKt.alternateContentColorProvider.a(type), ContentColorKt.contentColorProvider.a(contentColor),
-                    TypographyKt.LocalTextStyle.a(((ThemeTypography) composer.k(TypographyKt.LocalTypography)).label)}, content, composer,
+                    TypographyKt.LocalTextStyle.a(((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).label)}, content, composer,
                     localKey >> 24 & 0x70 | 8);
             composer.p(true);
         }
@@ -1019,11 +1019,11 @@ public abstract class ScorecardComposablesKt {
         return !Ie.k_2.b(element.getKey(), key) ? null : element;
     }
 
-    public static final j5.a_2 toCourseFlow(PlaysLikeFlows flows, AppContext context) {
+    public static final app.flow.combine.TransformingFlow toCourseFlow(PlaysLikeFlows flows, AppContext context) {
         return Ke.b_2.E(asRawFlow(context), new RecommendationActions(25, flows));
     }
 
-    public static final j5.a_2 asRawFlow(AppContext context) {
+    public static final app.flow.combine.TransformingFlow asRawFlow(AppContext context) {
         Ie.k_2.f(context, "<this>");
         // The cast throws ClassCastException for any AppContext that is not a RoundWriterImpl.
         RoundWriterImpl writer = (RoundWriterImpl) context;
@@ -1091,16 +1091,16 @@ public abstract class ScorecardComposablesKt {
         return specRowColors;
     }
 
-    public static final j5.a_2 toFrontNineFlow(FeatureFlags value, AppContext context) {
-        j5.a_2 rawFlow = asRawFlow(context);
+    public static final app.flow.combine.TransformingFlow toFrontNineFlow(FeatureFlags value, AppContext context) {
+        app.flow.combine.TransformingFlow rawFlow = asRawFlow(context);
         FactoryLambda stateMap3 = new FactoryLambda(6);
         // Combines the round settings with recommendationsEnabled. toBackNineFlow uses
         // elevationChangeEnabled with FactoryLambda(5) instead.
         return Ke.b_2.t(rawFlow, value.recommendationsEnabled, stateMap3);
     }
 
-    public static final j5.a_2 toBackNineFlow(FeatureFlags flags, AppContext context) {
-        j5.a_2 rawFlow = asRawFlow(context);
+    public static final app.flow.combine.TransformingFlow toBackNineFlow(FeatureFlags flags, AppContext context) {
+        app.flow.combine.TransformingFlow rawFlow = asRawFlow(context);
         FactoryLambda qualifiedState4 = new FactoryLambda(5);
         return Ke.b_2.t(rawFlow, flags.elevationChangeEnabled, qualifiedState4);
     }

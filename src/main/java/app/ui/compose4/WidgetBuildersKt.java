@@ -44,7 +44,6 @@ import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyKt;
 
 import canvas.V_2;
 
@@ -445,7 +444,7 @@ public abstract class WidgetBuildersKt {
             // set.
             tintedIcon(iconRes, null, iconTint, colors.primary, composer, dirty & 0xe | 0x180, 2);
             String label = t0.c_2.X(labelRes, composer);
-            Q_2 textStyle = ((ThemeTypography) composer.k(TypographyKt.LocalTypography)).bodyText;
+            Q_2 textStyle = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).bodyText;
             float horizontalPadding = 12;
             Xb.a_2.x(label, rowScope.a(androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10), 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,

@@ -61,7 +61,7 @@ import strings.Strings;
 import app.ui.compose.ComposeUtils;
 
 import app.ui.theme.ContentColor;
-import theme.Emphasis;
+import app.ui.theme.ContentType;
 import theme.ShapeSet;
 import theme.ThemeColors;
 import theme.ThemeShapes;
@@ -192,7 +192,7 @@ public final class ResultSection implements Function2 {
                             ((TypographySet) composer.consume(typography)).titleStyle, composer, 0, 3072, 24574);
                     String subtitle = Strings.loadString(2131820791, composer);
                     FontFamilyStyle subtitleStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
-                    ComposeUtils.text(subtitle, null, ThemeColors.contentColor(Emphasis.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ComposeUtils.text(subtitle, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 2, null, subtitleStyle, composer, 0, 3072, 24570);
                     // Closes the text column before the toggle is emitted. The toggle then becomes
                     // a sibling in the row rather than a third line under the text.
@@ -212,7 +212,7 @@ public final class ResultSection implements Function2 {
                 } else {
                     // For kind 2, children see the highest emphasis, with primary colors when
                     // enabled and secondary colors otherwise.
-                    ComposerKt.provide(new ProvidedEntry[]{ThemeColors.localEmphasis.provides(Emphasis.Highest), ThemeColors.localColors.provides((ContentColor) (enabled ? primary : secondary))}, ComposableCache.composableLambda(470745330, true, new ItemLambda((ComposableLambda) this.content, 5), composer), composer, 56);
+                    ComposerKt.provide(new ProvidedEntry[]{ThemeColors.localEmphasis.provides(ContentType.Highest), ThemeColors.localColors.provides((ContentColor) (enabled ? primary : secondary))}, ComposableCache.composableLambda(470745330, true, new ItemLambda((ComposableLambda) this.content, 5), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -296,7 +296,7 @@ public abstract class ShotComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = AppHelpers.stringResource(titleRes, $composer);
             long currentColor = ContentColorKt.currentContentColor(ContentType.High, $composer, 0);
-            StyleBundle bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).bodyStyle;
+            StyleBundle bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
             // This moves onBack from slot 1 to slot 0 for the card: 32 >> 3 = 4.
             ClickableCards.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, ShotComposableSingletons.buttonContent, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
@@ -907,12 +907,12 @@ public abstract class ShotComposables {
             } else {
                 $composer.startReplaceGroup(1302434397);
                 ComposeUtilsKt.StyledText(DistanceFormatter.formatDistance(state.distance, null, false, 0, null, $composer, 384, 26), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 1, null, ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).bodyStyle, $composer, 0, 3072, 24574);
+                        null, 0L, 0, false, 1, null, ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body, $composer, 0, 3072, 24574);
                 $composer.endReplaceableGroup(false);
             }
             String unitLabel = DistanceFormatter.distanceUnitLabel(null, $composer, 1);
             ComposeKey typographyKey = BorderStyleKt.borderDefaults;
-            StyleBundle unitStyle = ((ThemeTypography) $composer.consume(typographyKey)).labelStyle;
+            StyleBundle unitStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ContentType medium = ContentType.Medium;
             ComposeUtilsKt.StyledText(unitLabel, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, unitStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
@@ -965,7 +965,7 @@ public abstract class ShotComposables {
             StyleBundle clubNameStyle;
             if (clubLabel != null) {
                 $composer.startReplaceGroup(319144412);
-                clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyStyle;
+                clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).body;
             } else {
                 $composer.startReplaceGroup(319145314);
                 clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).secondaryStyle;
@@ -977,7 +977,7 @@ public abstract class ShotComposables {
             Locale locale = Locale.ROOT;
             String clubTitleLower = clubTitle.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(clubTitleLower, "toLowerCase(...)");
-            StyleBundle clubTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).labelStyle;
+            StyleBundle clubTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ComposeUtilsKt.StyledText(clubTitleLower, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, clubTitleStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
             Dividers.VerticalDivider(null, 0L, 0.0f, $composer, 0, 7);
@@ -1013,7 +1013,7 @@ public abstract class ShotComposables {
             if (miroFen == null) {
                 $composer.startReplaceGroup(1304421869);
                 ComposeUtilsKt.StyledText(AppHelpers.stringResource(2131821289, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        null, ((ThemeTypography) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 3072, 24574);
+                        null, ((ThemeTypography) $composer.consume(typographyKey)).body, $composer, 0, 3072, 24574);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceGroup(1304640233);
@@ -1022,7 +1022,7 @@ public abstract class ShotComposables {
             }
             String lieTitleLower = AppHelpers.stringResource(2131820969, $composer).toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lieTitleLower, "toLowerCase(...)");
-            StyleBundle lieTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).labelStyle;
+            StyleBundle lieTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ComposeUtilsKt.StyledText(lieTitleLower, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, lieTitleStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
             // The lie column closes first, then the outer column.

@@ -130,12 +130,12 @@ fun serialIdAt(descriptor: g_2, index: Int, rawIndex: Boolean): Int {
     return id
 }
 
-fun mapState(flow: x0_2, transform: (Any?) -> Any?): j5.a_2 {
-    return j5.a_2(s_2.F(flow, j5.f_2(1, transform, null)), L(transform, 23, flow))
+fun mapState(flow: x0_2, transform: (Any?) -> Any?): app.flow.combine.TransformingFlow {
+    return app.flow.combine.TransformingFlow(s_2.F(flow, j5.f_2(1, transform, null)), L(transform, 23, flow))
 }
 
-fun mapValue(flow: j5.a_2, transform: (Any?) -> Any?): j5.a_2 {
-    return j5.a_2(s_2.F(flow, j5.f_2(0, transform, null)), j5.b_2(transform, flow, 0))
+fun mapValue(flow: app.flow.combine.TransformingFlow, transform: (Any?) -> Any?): app.flow.combine.TransformingFlow {
+    return app.flow.combine.TransformingFlow(s_2.F(flow, j5.f_2(0, transform, null)), app.flow.combine.MappedFlowSource(transform, flow, 0))
 }
 
 fun toMediaType(value: String): p_2 {
@@ -305,12 +305,12 @@ fun isWhitespaceChar(ch: Char): Boolean {
     return Character.isWhitespace(ch) || Character.isSpaceChar(ch)
 }
 
-fun deriveState(flow: x0_2, transform: (Any?) -> Any?): j5.a_2 {
+fun deriveState(flow: x0_2, transform: (Any?) -> Any?): app.flow.combine.TransformingFlow {
     return deriveValue(asValueFlow(flow), transform)
 }
 
-fun deriveValue(flow: j5.a_2, transform: (Any?) -> Any?): j5.a_2 {
-    return j5.a_2(Gd.B_2(flow, 14, transform), j5.b_2(transform, flow, 1))
+fun deriveValue(flow: app.flow.combine.TransformingFlow, transform: (Any?) -> Any?): app.flow.combine.TransformingFlow {
+    return app.flow.combine.TransformingFlow(Gd.B_2(flow, 14, transform), app.flow.combine.MappedFlowSource(transform, flow, 1))
 }
 
 /**
@@ -392,8 +392,8 @@ fun synthesizeTypeface(synthesis: Int, typeface: Any?, font: P0.I_2, requestedWe
     return result
 }
 
-fun valueFlowOf(value: Any?): j5.a_2 {
-    return j5.a_2(G_2(5, value), d5.b_2(4, value))
+fun valueFlowOf(value: Any?): app.flow.combine.TransformingFlow {
+    return app.flow.combine.TransformingFlow(G_2(5, value), d5.b_2(4, value))
 }
 
 fun BelleTo(viewModel: TalraRexViewModel, modifier: c0.o_2?, content: Y.b_2, composer: q_2, changed: Int) {
@@ -411,7 +411,7 @@ fun BelleTo(viewModel: TalraRexViewModel, modifier: c0.o_2?, content: Y.b_2, com
     } else {
         val companion = c0.l_2.a
         composer.R(575873659)
-        val localColors = ThemeColors.a
+        val localColors = app.ui.theme.ColorsProvider.LocalColors
         val colors = composer.k(localColors) as app.ui.theme.ThemeColors
         composer.p(false)
         val background = colors.lightOverlay
@@ -559,7 +559,7 @@ fun CheckableRow(changed: Int, setChecked: (Boolean) -> Unit, composer: q_2, mod
         if (checked) {
             composer.R(-1413179490)
             composer.R(575873659)
-            val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
+            val colors = composer.k(app.ui.theme.ColorsProvider.LocalColors) as app.ui.theme.ThemeColors
             composer.p(false)
             borderColor = colors.secondary
         } else {
@@ -570,7 +570,7 @@ fun CheckableRow(changed: Int, setChecked: (Boolean) -> Unit, composer: q_2, mod
         val localShapes = app.ui.theme.ShapesKt.defaultShapes
         val bordered = s.s_2.r(clickable, borderWidth, borderColor, app.ui.theme.ShapesKt.smallCornerShape(composer.k(localShapes) as app.ui.theme.Shapes))
         composer.R(575873659)
-        val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
+        val colors = composer.k(app.ui.theme.ColorsProvider.LocalColors) as app.ui.theme.ThemeColors
         composer.p(false)
         val highlight = colors.secondaryVariant
         val rowModifier = androidx.compose.foundation.layout.c_2.d(
@@ -716,7 +716,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         Q.d_2.V(setModifier, composer, outerModifier)
         val companion = c0.l_2.a
         composer.R(575873659)
-        val localColors = ThemeColors.a
+        val localColors = app.ui.theme.ColorsProvider.LocalColors
         val colors = composer.k(localColors) as app.ui.theme.ThemeColors
         composer.p(false)
         val headerColor = colors.background
@@ -883,7 +883,7 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
         )
         val shape = app.ui.theme.ShapesKt.mediumCornerShape(composer.k(app.ui.theme.ShapesKt.defaultShapes) as app.ui.theme.Shapes)
         composer.R(575873659)
-        val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
+        val colors = composer.k(app.ui.theme.ColorsProvider.LocalColors) as app.ui.theme.ThemeColors
         composer.p(false)
         val border = s.w_2.d(1f, app.ui.theme.ContentColorKt.selectContentColor(colors.onSurface, app.ui.theme.ContentType.Low))
         composer.R(-393145372)
@@ -905,7 +905,7 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
     }
 }
 
-fun TalraRexMenuItem(value: j5.a_2, onClick: () -> Unit, state: LoadingState, composer: q_2, changed: Int) {
+fun TalraRexMenuItem(value: app.flow.combine.TransformingFlow, onClick: () -> Unit, state: LoadingState, composer: q_2, changed: Int) {
     composer.T(-292090922)
     var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -973,7 +973,7 @@ fun MenuButton(title: String, onClick: () -> Unit, description: String?, compose
         resultDescription = description
     } else {
         composer.R(575873659)
-        val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
+        val colors = composer.k(app.ui.theme.ColorsProvider.LocalColors) as app.ui.theme.ThemeColors
         composer.p(false)
         val buttonColors = app.ui.theme.ContentColorKt.withContentAlphas(colors.primary)
         y_2.a(
@@ -1013,7 +1013,7 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
             resultDescription = contentDescription
         } else {
             composer.R(575873659)
-            val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
+            val colors = composer.k(app.ui.theme.ColorsProvider.LocalColors) as app.ui.theme.ThemeColors
             composer.p(false)
             currentTint = colors.primary
             flags = dirtyAll and 0x380.inv()
@@ -1080,7 +1080,7 @@ fun ToolbarBackButton(icon: Int, changed: Int, defaults: Int, tint: Long, onBack
                 currentIcon = 2131230927
             }
             composer.R(575873659)
-            val colors = composer.k(ThemeColors.a) as app.ui.theme.ThemeColors
+            val colors = composer.k(app.ui.theme.ColorsProvider.LocalColors) as app.ui.theme.ThemeColors
             composer.p(false)
             currentTint = colors.primary
             flags = dirty and 0x380.inv()
@@ -1109,8 +1109,8 @@ fun ToolbarBackButton(icon: Int, changed: Int, defaults: Int, tint: Long, onBack
     }
 }
 
-fun asValueFlow(flow: x0_2): j5.a_2 {
-    return j5.a_2(flow, B.f_2(0, 3, x0_2::class.java, flow, "value", "getValue()Ljava/lang/Object;"))
+fun asValueFlow(flow: x0_2): app.flow.combine.TransformingFlow {
+    return app.flow.combine.TransformingFlow(flow, B.f_2(0, 3, x0_2::class.java, flow, "value", "getValue()Ljava/lang/Object;"))
 }
 
 fun checkFieldNumber(number: Int, index: Int, descriptor: g_2) {
@@ -1140,23 +1140,23 @@ fun checkRadix(radix: Int) {
 
 fun combineValue(
     transform: (Any?, Any?, Any?, Any?, Any?) -> Any?,
-    f1: j5.a_2,
-    f2: j5.a_2,
-    f3: j5.a_2,
-    f4: j5.a_2,
-    f5: j5.a_2
-): j5.a_2 {
+    f1: app.flow.combine.TransformingFlow,
+    f2: app.flow.combine.TransformingFlow,
+    f3: app.flow.combine.TransformingFlow,
+    f4: app.flow.combine.TransformingFlow,
+    f5: app.flow.combine.TransformingFlow
+): app.flow.combine.TransformingFlow {
     val suspendTransform = j5.e(
         6, 0, Ie.j_2::class.java, transform, "suspendConversion0",
         "combineValue\$suspendConversion0\$11(Lkotlin/jvm/functions/Function5;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
     )
     val flows = arrayOf<Ze.h_2>(f1, f2, f3, f4, f5)
     val combined = d0_2(flows, suspendTransform, 2)
-    val current = j5.c_2(transform, f1, f2, f3, f4, f5)
-    return j5.a_2(combined, current)
+    val current = app.flow.combine.CombinedFlowFive(transform, f1, f2, f3, f4, f5)
+    return app.flow.combine.TransformingFlow(combined, current)
 }
 
-fun combineValue(f1: j5.a_2, f2: j5.a_2, transform: (Any?, Any?) -> Any?): j5.a_2 {
+fun combineValue(f1: app.flow.combine.TransformingFlow, f2: app.flow.combine.TransformingFlow, transform: (Any?, Any?) -> Any?): app.flow.combine.TransformingFlow {
     val suspendTransform = Ca.j_2(
         3, transform, Ie.j_2::class.java, "suspendConversion0",
         "combineValue\$suspendConversion0\$5(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -1164,11 +1164,11 @@ fun combineValue(f1: j5.a_2, f2: j5.a_2, transform: (Any?, Any?) -> Any?): j5.a_
     )
     val combined = C8.c_2(f1, f2, suspendTransform, 4)
     val current = B5.l_2(transform, f1, f2, 26)
-    return j5.a_2(combined, current)
+    return app.flow.combine.TransformingFlow(combined, current)
 }
 
-fun combineValue(f1: j5.a_2, f2: j5.a_2, f3: j5.a_2, transform: (Any?, Any?, Any?) -> Any?): j5.a_2 {
-    return j5.a_2(
+fun combineValue(f1: app.flow.combine.TransformingFlow, f2: app.flow.combine.TransformingFlow, f3: app.flow.combine.TransformingFlow, transform: (Any?, Any?, Any?) -> Any?): app.flow.combine.TransformingFlow {
+    return app.flow.combine.TransformingFlow(
         s_2.m(
             f1, f2, f3,
             j5.d_2(
@@ -1180,7 +1180,7 @@ fun combineValue(f1: j5.a_2, f2: j5.a_2, f3: j5.a_2, transform: (Any?, Any?, Any
     )
 }
 
-fun combineValue(f1: j5.a_2, f2: j5.a_2, f3: j5.a_2, f4: j5.a_2, transform: (Any?, Any?, Any?, Any?) -> Any?): j5.a_2 {
+fun combineValue(f1: app.flow.combine.TransformingFlow, f2: app.flow.combine.TransformingFlow, f3: app.flow.combine.TransformingFlow, f4: app.flow.combine.TransformingFlow, transform: (Any?, Any?, Any?, Any?) -> Any?): app.flow.combine.TransformingFlow {
     val suspendTransform = Ca.k_2(
         5, transform, Ie.j_2::class.java, "suspendConversion0",
         "combineValue\$suspendConversion0\$9(Lkotlin/jvm/functions/Function4;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -1189,7 +1189,7 @@ fun combineValue(f1: j5.a_2, f2: j5.a_2, f3: j5.a_2, f4: j5.a_2, transform: (Any
     val flows = arrayOf<Ze.h_2>(f1, f2, f3, f4)
     val combined = d0_2(flows, suspendTransform, 1)
     val current = B7.j_2(transform, f1, f2, f3, f4, 2)
-    return j5.a_2(combined, current)
+    return app.flow.combine.TransformingFlow(combined, current)
 }
 
 /**
@@ -1255,8 +1255,8 @@ suspend fun deserialize(converters: ArrayList<*>, body: io.ktor.utils.io.n_2, ty
     return body
 }
 
-fun distinctValue(flow: j5.a_2): j5.a_2 {
-    return j5.a_2(s_2.p(flow), d5.b_2(6, flow))
+fun distinctValue(flow: app.flow.combine.TransformingFlow): app.flow.combine.TransformingFlow {
+    return app.flow.combine.TransformingFlow(s_2.p(flow), d5.b_2(6, flow))
 }
 
 /**

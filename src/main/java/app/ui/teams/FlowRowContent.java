@@ -26,7 +26,7 @@ import te.z_2;
 
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeColors;
-import theme.ThemeColorsKt;
+import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeTypography;
 
 import util.ExceptionUtils;
@@ -94,7 +94,7 @@ public final class FlowRowContent implements f_2 {
                         $receiver2.R(575873659);
                         // The colours are read inside their own R/p(false) group, once for the
                         // background here and again later for the text.
-                        S0_2 colorsLocal = ThemeColorsKt.LocalThemeColors;
+                        S0_2 colorsLocal = ColorsProvider.LocalColors;
                         ThemeColors colors = (ThemeColors) $receiver2.k(colorsLocal);
                         $receiver2.p(false);
                         long chipColor = colors.container;
@@ -128,7 +128,7 @@ public final class FlowRowContent implements f_2 {
                         }
                         Q.d_2.V(j_2.d, $receiver2, materializedModifier);
                         String label = ClubTypeLabels.label(teamChip, $receiver2);
-                        K0.Q_2 labelStyle = ((ThemeTypography) $receiver2.k(BorderStyleKt.borderDefaults)).labelStyle;
+                        K0.Q_2 labelStyle = ((ThemeTypography) $receiver2.k(BorderStyleKt.borderDefaults)).label;
                         $receiver2.R(575873659);
                         ThemeColors textColors = (ThemeColors) $receiver2.k(colorsLocal);
                         $receiver2.p(false);

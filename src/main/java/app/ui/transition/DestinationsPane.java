@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.map.tools.MapToolsCommand;
 
-import effects.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import composable.ComposableCache;
 import Y.ComposableLambda;
