@@ -114,7 +114,7 @@ public abstract class CheckboxKt {
                 composer.p(false);
                 long secondary = themeColors.secondary;
                 ContentType contentType = ContentType.Low;
-                long lowContentColor = ContentColorKt.currentContentColorBasedOnType(contentType, composer, 0);
+                long lowContentColor = ContentColorKt.currentContentColor(contentType, composer, 0);
                 composer.R(575873659);
                 ThemeColors themeColors2 = (ThemeColors) composer.k(localColors);
                 composer.p(false);
@@ -123,7 +123,7 @@ public abstract class CheckboxKt {
                 ThemeColors themeColors3 = (ThemeColors) composer.k(localColors);
                 composer.p(false);
                 long secondary3 = themeColors3.secondary;
-                long lowContentColor2 = ContentColorKt.currentContentColorBasedOnType(contentType, composer, 0);
+                long lowContentColor2 = ContentColorKt.currentContentColor(contentType, composer, 0);
                 checkboxColors = new CheckboxColors(unspecified, unspecified, unspecified, secondary, unspecified, lowContentColor, secondary2, secondary3, lowContentColor2);
                 composer.p(false);
                 // Clears the colors slot, bits 16 to 18, since colors may just have been replaced.
@@ -254,7 +254,7 @@ public abstract class CheckboxKt {
             composer.R(-698396417);
             R0_2 animateColor3 = S_2.a(!enabled ? colors.disabledBorderColor : toggleableState == offState ? colors.uncheckedBorderColor : colors.checkedBorderColor, r.e.u(toggleableState == offState ? 100 : 50, 0, null, 6), composer, 0, 12);
             composer.p(false);
-            float cornerRadius = ((Shapes) composer.k(ShapesKt.LocalShapes)).cornerSmall;
+            float cornerRadius = ((Shapes) composer.k(ShapesKt.defaultShapes)).cornerSmall;
             c0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.j(modifier, IconSize);
             composer.R(1097902464);
             // pathState is not a key: after its first creation the same instance always comes
