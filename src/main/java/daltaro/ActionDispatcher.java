@@ -139,13 +139,13 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 coordinator.navigator.navigate(new IdleState(), false);
                 return z_2.a;
             case 18:
-                ((QuaroTroCoordinator) this.v).navigator.back();
+                ((QuaroTroCoordinator) this.v).navigator.pop();
                 return z_2.a;
             case 19:
                 ((QuaroTroCoordinator) this.v).finish();
                 return z_2.a;
             case 20:
-                ((ClubSetUpViewModel) this.v).navigator.back();
+                ((ClubSetUpViewModel) this.v).navigator.pop();
                 return z_2.a;
             case 21:
                 ClubSetUpViewModel clubSetUpViewModel = (ClubSetUpViewModel) this.v;
@@ -160,14 +160,14 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 clubSetUpViewModel3.navigator.navigate(new DisconnectedState(), false);
                 return z_2.a;
             case 24:
-                ((ClubStartViewModel) this.v).navigator.back();
+                ((ClubStartViewModel) this.v).navigator.pop();
                 return z_2.a;
             case 25:
                 ClubStartViewModel clubStartViewModel = (ClubStartViewModel) this.v;
                 NavigationController navigationController = clubStartViewModel.navigator;
                 // back() runs before navigate(), so DisconnectedState is requested only after the
                 // current entry has been left.
-                navigationController.back();
+                navigationController.pop();
                 navigationController.navigate(new DisconnectedState(), false);
                 return z_2.a;
             case 26:
@@ -176,7 +176,7 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 // The preference is written before leaving the screen. The setting is therefore
                 // recorded even if the screen goes away.
                 ComposeScreens.putValue(repository.datastore, "round-tools:club-recommendations-enabled", Boolean.FALSE);
-                clubStartViewModel2.navigator.back();
+                clubStartViewModel2.navigator.pop();
                 return z_2.a;
             case 27:
                 ((RoundViewModel) this.v).actionChannel.v(EmptyState.INSTANCE);

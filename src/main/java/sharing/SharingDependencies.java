@@ -2,7 +2,7 @@ package sharing;
 
 import app.round.profile.ContactFlows;
 
-import routes.ReadyState;
+import app.club15.di4.ReadyState;
 
 /**
  * Holds the collaborators passed in, without null checks. SharingActionHandler kind 0 reads

@@ -34,6 +34,6 @@ public final class TalraRexPresenter extends DisposableViewModel {
      */
     public final void pushSettings() {
         TalraRex talraRex = (TalraRex) this.roundState.mutableState.getValue();
-        this.repository.setTalraRex(talraRex);
+        this.repository.popWithResult(talraRex);
     }
 }

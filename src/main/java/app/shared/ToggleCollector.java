@@ -42,7 +42,7 @@ public final class ToggleCollector extends ContinuationImpl implements Function2
         if (booleanValue) {
             roundViewModel.resetLoading();
         } else {
-            roundViewModel.client.refresh();
+            roundViewModel.client.pop();
         }
         return Unit.INSTANCE;
     }

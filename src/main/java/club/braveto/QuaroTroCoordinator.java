@@ -143,7 +143,7 @@ public final class QuaroTroCoordinator extends DisposableViewModel {
             z_2.z(settings.scope, null, null, new BootstrapDistanceSaver(settings, list, null), 3);
             // navigator is marked ready only on this path. With two or fewer usable entries
             // nothing is saved and the call has no visible effect.
-            this.navigator.markReady();
+            this.navigator.pop();
         }
     }
 }

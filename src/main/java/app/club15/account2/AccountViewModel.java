@@ -87,7 +87,7 @@ public final class AccountViewModel extends DisposableViewModel {
     }
 
     public final void onBack() {
-        this.signInStateSource.navigateBack();
+        this.signInStateSource.pop();
     }
 
     public final void runAction(He.c_2 suspendFunction1) {

@@ -38,6 +38,6 @@ public final class FeedbackViewModel extends DisposableViewModel {
      * Only notifies the scheduler; the current screen in stateFlow is left unchanged.
      */
     public final void close() {
-        scheduler.notifyReady();
+        scheduler.pop();
     }
 }

@@ -417,7 +417,7 @@ class FlowOperator(
                                                 // to MiroFen.Auto. This also applies when the club
                                                 // is null, since the lie is checked against
                                                 // liesFor(null).
-                                                val lie = shot.lie.takeIf { allowedLies.contains(it) } ?: MiroFen.Auto
+                                                val lie = shot.lie.takeIf { allowedLies.contains(it) } ?: MiroFen.Auto.INSTANCE
                                                 StrokeShot(
                                                     shot.sortKey,
                                                     club,

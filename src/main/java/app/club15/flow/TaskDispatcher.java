@@ -150,7 +150,7 @@ public final class TaskDispatcher implements Function0 {
                 scoreRepository.roundCache.store.put(scoreRepository.roundCache.key, DisplayMode.Default);
                 return unit;
             case 13:
-                ((HoleShotBuilder) payload).clock.set(new IdleState(), false);
+                ((HoleShotBuilder) payload).clock.navigate(new IdleState(), false);
                 return unit;
             case 14:
                 return q5.b_2.I(((c0_2) payload).l(), 0.0f, 1.0f);

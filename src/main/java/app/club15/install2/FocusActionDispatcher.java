@@ -108,7 +108,7 @@ public final class FocusActionDispatcher extends BoundMethodReference implements
                 selectionHandle.listener.onSelected(selectionHandle.selection);
                 return Unit.INSTANCE;
             case 7:
-                ((PreferencesViewModel) this.receiver).navigator.back();
+                ((PreferencesViewModel) this.receiver).navigator.pop();
                 return Unit.INSTANCE;
             case 8:
                 SearchRouter router = ((SettingsPromptViewModel) this.receiver).dialogState;

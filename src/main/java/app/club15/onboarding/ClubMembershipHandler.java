@@ -30,7 +30,7 @@ public final class ClubMembershipHandler implements Ze.i {
         switch (kind) {
             case 0:
                 kotlin.Unit unit = te.z_2.a;
-                ((ReadyState) holder.readyState).setState(new ConnectedState(), false);
+                ((ReadyState) holder.readyState).navigate(new ConnectedState(), false);
                 return unit;
             default:
                 kotlin.Pair pair = (kotlin.Pair) obj;

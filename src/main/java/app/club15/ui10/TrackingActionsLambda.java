@@ -309,7 +309,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     return unit;
                 }
             case 19:
-                ((ReadyState) obj).proceed();
+                ((ReadyState) obj).pop();
                 return unit;
             // Rebuilds the edit-profile state. Its actions are new bound references to this class
             // using indices 21 to 23, so those numbers must match the cases below.

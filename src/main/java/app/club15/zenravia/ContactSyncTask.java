@@ -31,7 +31,7 @@ public final class ContactSyncTask implements He.a_2 {
                 ActionLambda action = new ActionLambda(owner, 12, contact);
                 // The invite and the action are handed over together, and the action is not run
                 // here.
-                owner.eventBus.runWhenReady(invite, action);
+                owner.eventBus.navigate(invite, action);
                 return te.z_2.a;
             }
             default: {

@@ -23,13 +23,13 @@ public final class ReloadAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                owner.eventBus.post(new FinishedState(), false);
+                owner.eventBus.navigate(new FinishedState(), false);
                 return Unit.INSTANCE;
             case 1:
-                owner.eventBus.post(owner.scheduler.nextState(), false);
+                owner.eventBus.navigate(owner.scheduler.nextState(), false);
                 return Unit.INSTANCE;
             default:
-                this.owner.eventBus.post(new FinishedState(), false);
+                this.owner.eventBus.navigate(new FinishedState(), false);
                 return Unit.INSTANCE;
         }
     }

@@ -87,7 +87,7 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                 case 3:
                     RoundModule roundModule = (RoundModule) this.v;
                     RoundParticipant roundParticipant = new RoundParticipant(roundModule.roundRepository, null);
-                    roundModule.settingsStore.send(roundParticipant, false);
+                    roundModule.settingsStore.navigate(roundParticipant, false);
                     return z_2.a;
                 case 4:
                     // The dragging flag is cleared before the callback runs, so the callback
@@ -220,15 +220,15 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     ((LiveRoundViewModel) this.v).actionChannel.send(LoadingState.INSTANCE);
                     return z_2.a;
                 case 27:
-                    ((CourseSearchViewModel) this.v).preferences.refresh();
+                    ((CourseSearchViewModel) this.v).preferences.pop();
                     return z_2.a;
                 case 28:
-                    ((TrackPuttViewModel) this.v).roundRepository.refresh();
+                    ((TrackPuttViewModel) this.v).roundRepository.pop();
                     return z_2.a;
                 // Covers id 29 and any id above 29. All of them refresh a TrackPuttViewModel
                 // receiver.
                 default:
-                    ((TrackPuttViewModel) this.v).roundRepository.refresh();
+                    ((TrackPuttViewModel) this.v).roundRepository.pop();
                     return z_2.a;
             }
         }

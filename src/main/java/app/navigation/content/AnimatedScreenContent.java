@@ -63,7 +63,7 @@ import app.club15.di4.RoundState2;
 import app.club15.di4.RoundWithRules;
 import app.club15.di4.ContactInvite;
 import app.club15.di4.IdleState;
-import app.routes.LoadingState;
+import app.club15.di4.LoadingState;
 import app.club15.di4.SelectedIds;
 import app.club15.di4.ClubSelected;
 import app.club15.di4.ModeSelected;
@@ -82,8 +82,8 @@ import app.club15.di4.CancelledState;
 import app.club15.di4.FinishedState;
 import app.club15.di4.RoundWithConfig;
 import app.club15.di4.RoundWithFilter;
-import app.routes.ReadyState;
-import app.routes.ErrorState;
+import app.club15.di4.ReadyState;
+import app.club15.di4.ErrorState;
 
 import android.os.ParcelUuid;
 

@@ -24,11 +24,11 @@ public final class ActionCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 RoundViewModel roundViewModel = this.owner;
-                roundViewModel.client.openForResult(new RoundWaiting(roundViewModel.controller), new SelectionHandler(roundViewModel, 1));
+                roundViewModel.client.navigate(new RoundWaiting(roundViewModel.controller), new SelectionHandler(roundViewModel, 1));
                 return z_2.a;
             default:
                 RoundViewModel roundViewModel2 = this.owner;
-                roundViewModel2.client.open(new RoundFinished2(roundViewModel2.controller), false);
+                roundViewModel2.client.navigate(new RoundFinished2(roundViewModel2.controller), false);
                 return z_2.a;
         }
     }
