@@ -16,6 +16,7 @@ import app.club15.clubs.ClubDetailModel;
 import app.club15.clubs.LoftInput;
 import app.club15.clubs.SettingsViewModel;
 import app.club15.roundsync2.AppContext;
+import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.datastore.Command;
 import app.club15.datastore.CommandActor;
 import app.club15.datastore.CommandRequest;
@@ -213,7 +214,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 Ie.k_2.f(date, "p0");
                 RoundViewModel roundViewModel = (RoundViewModel) this.v;
                 roundViewModel.getClass();
-                AppContext roundStateStore = (AppContext) roundViewModel.roundStateStore;
+                RoundWriterImpl roundStateStore = (RoundWriterImpl) (AppContext) roundViewModel.roundStateStore;
                 kotlinx.datetime.LocalDateTime startDateTime = (kotlinx.datetime.LocalDateTime) roundStateStore.startDate.v.b();
                 LocalTime startTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(startDateTime).toLocalTime();
                 // Keeps the time of day and replaces the date.
@@ -415,15 +416,15 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 return z_2.a;
             case 25:
                 int holeNumber2 = ((Number) argument).intValue();
-                ((AppContext) this.v).setCurrentHole(holeNumber2);
+                ((RoundWriterImpl) (AppContext) this.v).setCurrentHole(holeNumber2);
                 return z_2.a;
             case 26:
                 int holeNumber3 = ((Number) argument).intValue();
-                ((AppContext) this.v).setCurrentHole(holeNumber3);
+                ((RoundWriterImpl) (AppContext) this.v).setCurrentHole(holeNumber3);
                 return z_2.a;
             case 27:
                 int holeNumber4 = ((Number) argument).intValue();
-                ((AppContext) this.v).setCurrentHole(holeNumber4);
+                ((RoundWriterImpl) (AppContext) this.v).setCurrentHole(holeNumber4);
                 return z_2.a;
             case 28:
                 int holeNumber5 = ((Number) argument).intValue();
