@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import link.WearLinkHost
 import state.ReadyStateObserver
-import storage.CacheStore
+import cache.CacheStore
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class CompatibilityViewModel(

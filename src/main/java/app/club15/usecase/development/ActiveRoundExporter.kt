@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.withContext
 import app.club15.roundsync2.RoundManager
 import app.serialization.ProviderFactory
-import storage.CacheStore
+import cache.CacheStore
 
 internal class ActiveRoundExporter(
     private val api: RoundManager,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.club15.roundsync2.RoundManager
 import app.serialization.ProviderFactory
 import app.serialization.WrappedException
-import storage.CacheStore
+import cache.CacheStore
 
 internal class ActiveRoundUploader(
     private val api: RoundManager,

@@ -5,7 +5,7 @@ import dates.toDisplayDateTime
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
-import storage.CacheStore
+import cache.CacheStore
 import app.club15.trackinfo.TrackPartBuilder
 import app.club15.trackinfo.TrackPartClassifier
 import trackinfo.TrackPartMode
