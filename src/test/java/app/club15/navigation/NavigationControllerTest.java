@@ -1,0 +1,63 @@
+package app.club15.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.club15.di4.ErrorState;
+import app.club15.di4.FinishedState;
+import app.club15.di4.IdleState;
+import app.club15.di4.NoneState;
+import app.club15.di4.ReadyState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class NavigationControllerTest {
+    private static List entries(NavigationController nav) {
+        return (List) nav.updates.getValue();
+    }
+
+    @Test
+    public void navigatePopAndReplaceKeepTheFirstEntry() {
+        ReadyState nav = new ReadyState();
+        assertEquals(List.of(NoneState.INSTANCE), entries(nav));
+        assertFalse((Boolean) nav.canPop.getValue());
+        nav.pop();
+        assertEquals(1, entries(nav).size());
+
+        IdleState idle = new IdleState();
+        ErrorState error = new ErrorState();
+        nav.navigate(idle, false);
+        nav.navigate(error, true);
+        assertEquals(List.of(NoneState.INSTANCE, error), entries(nav));
+        assertTrue((Boolean) nav.canPop.getValue());
+        nav.pop();
+        assertEquals(List.of(NoneState.INSTANCE), entries(nav));
+    }
+
+    @Test
+    public void overlaysAreShownOverTheLastScreen() {
+        ReadyState nav = new ReadyState();
+        IdleState idle = new IdleState();
+        FinishedState overlay = new FinishedState();
+        nav.navigate(idle, false);
+        nav.navigate(overlay, false);
+        assertEquals(List.of(idle, overlay), nav.stack.getValue());
+    }
+
+    @Test
+    public void resultGoesToWhoeverOpenedTheEntry() {
+        ReadyState nav = new ReadyState();
+        List<Object> results = new ArrayList<>();
+        nav.navigate(new IdleState(), value -> {
+            results.add(value);
+            return null;
+        });
+        nav.popWithResult("settings");
+        assertEquals(List.of("settings"), results);
+        assertEquals(List.of(NoneState.INSTANCE), entries(nav));
+    }
+}
