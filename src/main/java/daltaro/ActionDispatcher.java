@@ -90,7 +90,7 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 We.z_2.z(r4.r_2.k(clubSetupModel), null, null, new CreateClubsCoroutine(clubSetupModel, null), 3);
                 return z_2.a;
             case 6:
-                ((BannerState) this.v).navigator.back();
+                ((BannerState) this.v).navigator.pop();
                 return z_2.a;
             case 7:
                 BannerState bannerState = (BannerState) this.v;
@@ -106,18 +106,18 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 bannerState3.launch(new LogClubListCoroutine(bannerState3, null));
                 return z_2.a;
             case 10:
-                ((SettingsViewModel) this.v).navigator.back();
+                ((SettingsViewModel) this.v).navigator.pop();
                 return z_2.a;
             case 11:
-                ((ClubSelectionModel) this.v).navigator.back();
+                ((ClubSelectionModel) this.v).prefs.pop();
                 return z_2.a;
             case 12:
-                ((ClubDetailModel) this.v).navigator.back();
+                ((ClubDetailModel) this.v).prefs.pop();
                 return z_2.a;
             case 13:
                 ClubDetailModel clubDetailModel = (ClubDetailModel) this.v;
                 clubDetailModel.getClass();
-                clubDetailModel.navigator.navigateThen(new LoadingState(), new RecommendationActions(5, clubDetailModel));
+                clubDetailModel.prefs.navigate(new LoadingState(), new RecommendationActions(5, clubDetailModel));
                 return z_2.a;
             case 14:
                 ClubDetailModel clubDetailModel2 = (ClubDetailModel) this.v;

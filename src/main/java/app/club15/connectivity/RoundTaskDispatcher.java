@@ -244,7 +244,7 @@ public final class RoundTaskDispatcher implements Function0 {
                 ((Function0) (Ie.i) obj).invoke();
                 return unit;
             case 27:
-                ((SharingDependencies) obj).navigator.enqueue(new DefaultEntry(), false);
+                ((SharingDependencies) obj).eventQueue.navigate(new DefaultEntry(), false);
                 return unit;
             case 28:
                 // Kind 28 converts the fixed value 125 through the sheet's density.

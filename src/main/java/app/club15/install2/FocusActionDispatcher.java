@@ -84,7 +84,7 @@ public final class FocusActionDispatcher extends BoundMethodReference implements
         // default.
         switch (this.caseIndex) {
             case 0:
-                ((SupportViewModel) this.receiver).navigator.back();
+                ((SupportViewModel) this.receiver).navigator.pop();
                 return Unit.INSTANCE;
             case 1:
                 SupportViewModel supportViewModel = (SupportViewModel) this.receiver;
@@ -147,7 +147,7 @@ public final class FocusActionDispatcher extends BoundMethodReference implements
                 // The callback is bound to the same view model with 0 and receives the result of
                 // the mode selection.
                 SettingsFlowCallback flowCallback = new SettingsFlowCallback(flowViewModel, 0);
-                flowViewModel.navigator.navigateForResult(modeSelected, flowCallback);
+                flowViewModel.navigator.navigate(modeSelected, flowCallback);
                 return Unit.INSTANCE;
             case 15:
                 SettingsFlowViewModel flowViewModel2 = (SettingsFlowViewModel) this.receiver;
@@ -161,7 +161,7 @@ public final class FocusActionDispatcher extends BoundMethodReference implements
                 flowViewModel3.getClass();
                 ModeSelected modeSelected2 = new ModeSelected();
                 SettingsFlowCallback flowCallback2 = new SettingsFlowCallback(flowViewModel3, 0);
-                flowViewModel3.navigator.navigateForResult(modeSelected2, flowCallback2);
+                flowViewModel3.navigator.navigate(modeSelected2, flowCallback2);
                 return Unit.INSTANCE;
             case 18:
                 SettingsFlowViewModel flowViewModel4 = (SettingsFlowViewModel) this.receiver;
@@ -181,10 +181,10 @@ public final class FocusActionDispatcher extends BoundMethodReference implements
                 // reach this navigation.
                 TalraRexHolder storeAction = new TalraRexHolder((TalraRex) ((SettingsStore) talraRexStoreHolder.store).talraRex.state.getValue());
                 RoundSettingsCallback callback = new RoundSettingsCallback(talraRexStoreHolder, 0);
-                talraRexStoreHolder.navigator.navigateForResult(storeAction, callback);
+                talraRexStoreHolder.navigator.navigate(storeAction, callback);
                 return Unit.INSTANCE;
             case 22:
-                ((AccountDetailsViewModel) this.receiver).navigator.back();
+                ((AccountDetailsViewModel) this.receiver).navigator.pop();
                 return Unit.INSTANCE;
             case 23:
                 ((AccountViewModel) this.receiver).dismiss();
@@ -561,7 +561,7 @@ public final class FocusActionDispatcher extends BoundMethodReference implements
                 }
                 return Unit.INSTANCE;
             default:
-                ((MenuViewModel) this.receiver).navigator.back();
+                ((MenuViewModel) this.receiver).navigator.pop();
                 return Unit.INSTANCE;
         }
     }

@@ -212,7 +212,7 @@ public final class UnitActionLambda extends Ie.i implements Function0 {
                 if (((Boolean) searchActive.getValue()).booleanValue()) {
                     FlowUtils.update(searchActive, Boolean.FALSE);
                 } else {
-                    searchViewModel.navigator.close();
+                    searchViewModel.navigator.pop();
                 }
                 return unit;
             case 28:
@@ -221,7 +221,7 @@ public final class UnitActionLambda extends Ie.i implements Function0 {
                 if (((Boolean) otherSearchActive.getValue()).booleanValue()) {
                     FlowUtils.update(otherSearchActive, Boolean.FALSE);
                 } else {
-                    otherSearchViewModel.navigator.close();
+                    otherSearchViewModel.navigator.pop();
                 }
                 return unit;
             // Every variant outside 0 to 28 opens search.
