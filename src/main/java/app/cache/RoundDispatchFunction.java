@@ -32,11 +32,11 @@ import app.ui.round.ScreenHelpersKt;
 
 import infopanel.ActiveState;
 import app.infopanel.DefaultState;
-import infopanel.EmptyState;
+import app.infopanel.EmptyState;
 import app.infopanel.ErrorState;
-import infopanel.LoadingState;
+import app.infopanel.LoadingState;
 import app.infopanel.ReadyState;
-import app.infopanel.ResultState;
+import app.infopanel.ResultState2;
 
 import Ie.Intrinsics;
 
@@ -302,7 +302,7 @@ public final class RoundDispatchFunction implements Function3 {
                 boolean booleanValue2 = (Boolean) obj3;
                 Intrinsics.checkNotNullParam(permissionState, "locationServicesStatus");
                 Intrinsics.checkNotNullParam(uiState, "playerPositionStatus");
-                ResultState resultState;
+                ResultState2 resultState;
                 // Permission state is tested first. uiState only matters when the permission is
                 // none of the three known types. ActiveState needs both a FloatState and a true
                 // flag, and every other combination falls to DefaultState.
