@@ -13,8 +13,8 @@ public final class ContactToggleContinuation extends ze.c_2 {
     public final ContactsViewModel viewModel;
 
     public ContactToggleContinuation(ContactsViewModel viewModel, ze.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -5,8 +5,6 @@ import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.getCapabilityOrNull
-import io.ktor.client.request.setCapability
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -15,7 +13,7 @@ class RequestTimeoutInterceptor(
     private val requestTimeoutMillis: Long?,
     private val connectTimeoutMillis: Long?,
     private val socketTimeoutMillis: Long?
-) : suspend Send.Sender.(HttpRequestBuilder) -> HttpClientCall {
+) : suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
     override suspend fun invoke(sender: Send.Sender, request: HttpRequestBuilder): HttpClientCall {
         val protocolName = request.url.protocol.name
         // WebSocket requests are sent without timeouts.
