@@ -72,7 +72,7 @@ public final class WrapMeasurePolicy implements M_2 {
                 rowWidth = rowWidth + item.width + hPaddingPx;
             } else {
                 rows.add(currentRow);
-                currentRow = m_2.x(new MeasuredItem[]{item});
+                currentRow = (ArrayList) m_2.x(new MeasuredItem[]{item});
                 rowWidth = item.width + hPaddingPx;
             }
         }
