@@ -4,16 +4,16 @@ import He.c_2;
 
 import Ie.k_2;
 
-import app.flow.combine.a_2;
+import app.flow.combine.TransformingFlow;
 
 /**
  * Pairs a selection value with its setter. Two states are equal only when both parts are equal.
  */
 public final class SharingState {
-    public final a_2 isSelected;
+    public final TransformingFlow isSelected;
     public final c_2 setSelected;
 
-    public SharingState(a_2 isSelected, c_2 setSelected) {
+    public SharingState(TransformingFlow isSelected, c_2 setSelected) {
         this.isSelected = isSelected;
         this.setSelected = setSelected;
     }

@@ -2,7 +2,7 @@ package sharing;
 
 import app.helpers.StringHelpers;
 
-import app.flow.combine.a_2;
+import app.flow.combine.TransformingFlow;
 
 import java.util.ArrayList;
 
@@ -13,13 +13,13 @@ import java.util.ArrayList;
 public final class SharingWithPlayersState {
     public final SharingState generalSharingState;
     public final ArrayList players;
-    public final a_2 selectedPlayersCount;
+    public final TransformingFlow selectedPlayersCount;
 
     /**
      * The players list is stored as given. Later changes to the caller's list change equals and
      * hashCode.
      */
-    public SharingWithPlayersState(ArrayList players, a_2 selectedPlayersCount, SharingState generalSharingState) {
+    public SharingWithPlayersState(ArrayList players, TransformingFlow selectedPlayersCount, SharingState generalSharingState) {
         this.players = players;
         this.selectedPlayersCount = selectedPlayersCount;
         this.generalSharingState = generalSharingState;

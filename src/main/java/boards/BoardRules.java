@@ -1,0 +1,10 @@
+package boards;
+
+import java.util.List;
+
+/**
+ * Picks which golfer profiles a board shows.
+ */
+public interface BoardRules {
+    List filter(List profiles);
+}
