@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class EffectSummaryContent implements Function2 {
     public final int kind;
     public final boolean targetState;
-    public final Function0 onClick;
+    public final He.a_2 onClick;
 
-    public EffectSummaryContent(boolean targetState, Function0 onClick, int kind) {
+    public EffectSummaryContent(boolean targetState, He.a_2 onClick, int kind) {
         this.kind = kind;
         this.targetState = targetState;
         this.onClick = onClick;

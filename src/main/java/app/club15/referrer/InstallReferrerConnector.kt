@@ -14,18 +14,18 @@ class InstallReferrerConnector(
      * A new state machine is built on each call, and any exception during setup becomes
      * EmptyReferrerHolder instead of propagating.
      */
-    override suspend fun fetchReferrer(): GetReferrerResult {
-        val stateMachine = ReferrerStateMachine(context)
+    override suspend fun fetchReferrer(): ReferrerResult {
+        val stateMachine = ReferrerClient(context)
         return try {
             startConnection(stateMachine)
         } catch (e: Exception) {
-            EmptyReferrerHolder
+            EmptyReferrerHolder.INSTANCE
         }
     }
 
     private suspend fun startConnection(
-        stateMachine: ReferrerStateMachine,
-    ): GetReferrerResult = suspendCancellableCoroutine { continuation ->
+        stateMachine: ReferrerClient,
+    ): ReferrerResult = suspendCancellableCoroutine { continuation ->
         val listener = ReferrerSetupListener(stateMachine, continuation)
         // State 2: connected, 1: connecting, 3: closed, 0: disconnected.
         val state = stateMachine.state
