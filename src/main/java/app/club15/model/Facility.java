@@ -1,7 +1,7 @@
 package app.club15.model;
 
 import app.club15.serializers.FacilitySerializers;
-import modelsupport.LazySerializerFactory;
+import app.club15.serializers.SealedClassDescriptors;
 
 @kotlinx.serialization.Serializable
 public abstract class Facility {
@@ -26,6 +26,6 @@ public abstract class Facility {
     /**
      * Serializer for the Facility hierarchy, created on first use.
      */
-    public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
+    public static final Object serializerLazy = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new SealedClassDescriptors(19));
 
 }
