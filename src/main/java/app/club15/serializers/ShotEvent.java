@@ -1,6 +1,6 @@
 package app.club15.serializers;
 
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * Common accessors shared by the shot event types, Penalty and Stroke.
@@ -11,5 +11,5 @@ public abstract class ShotEvent {
 
     public abstract double getOrder();
 
-    public abstract DateTimeRange getTimestamp();
+    public abstract Instant getTimestamp();
 }
