@@ -1,10 +1,10 @@
 package app.flow.combine
 
-import Ze.h_2
-import Ze.i
-import Ze.r
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
-suspend fun <T, R> i<R>.transformAndEmit(value: T, transform: (value: T) -> h_2<R>) {
-    // Applies transform to value, then passes the result to r.
-    r(transform(value))
+suspend fun <T, R> FlowCollector<R>.transformAndEmit(value: T, transform: (value: T) -> Flow<R>) {
+    // Applies transform to value, then passes the result to emitAll.
+    emitAll(transform(value))
 }
