@@ -150,7 +150,7 @@ public final class TaskDispatcher implements Function0 {
                 scoreRepository.roundCache.store.put(scoreRepository.roundCache.key, DisplayMode.Default);
                 return unit;
             case 13:
-                ((HoleShotBuilder) payload).clock.set(new IdleState(), false);
+                ((HoleShotBuilder) payload).clock.navigate(new IdleState(), false);
                 return unit;
             case 14:
                 return q5.b_2.I(((c0_2) payload).l(), 0.0f, 1.0f);
@@ -182,7 +182,7 @@ public final class TaskDispatcher implements Function0 {
                 TrackViewModel trackViewModel = (TrackViewModel) payload;
                 // The tee and the green come from two separate valueProvider calls, and the club
                 // position is read once.
-                return new CameraStateTarget((Position) trackViewModel.clubSelection.getValue(), 21.0f, ((Hole) trackViewModel.currentHole.valueProvider.invoke()).backTee, ((Hole) trackViewModel.currentHole.valueProvider.invoke()).green.center);
+                return new CameraStateTarget((Position) trackViewModel.clubSelection.getValue(), 21.0f, ((Hole) trackViewModel.currentHole.mapper.invoke()).backTee, ((Hole) trackViewModel.currentHole.mapper.invoke()).green.center);
             case 20:
                 ((ToolsViewModel) payload).clock.set(new IdleState(), false);
                 return unit;
