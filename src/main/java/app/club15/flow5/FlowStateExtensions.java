@@ -109,4 +109,10 @@ public abstract class FlowStateExtensions {
         FlowLauncher launcher = new FlowLauncher(flow, null);
         return new G_2(launcher);
     }
+
+    // Writes value as the flow's new value. A g0_2 that is not a z0_2 throws ClassCastException.
+    public static final void setValue(g0_2 state, Object value) {
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        ((z0_2) state).j(null, value);
+    }
 }

@@ -18,7 +18,7 @@ public final class MiroFenSetter extends Ie.i implements Function1 {
     public final Object invoke(Object obj) {
         MiroFen.Resolved resolved = (MiroFen.Resolved) obj;
         Intrinsics.checkNotNullParameter(resolved, "p0");
-        FlowStateExtensions.setValue((g0_2) this.v, resolved);
+        FlowStateExtensions.setValue((g0_2) this.getBoundReceiver(), resolved);
         return Unit.INSTANCE;
     }
 
