@@ -4,7 +4,7 @@ import kotlin.time.DurationUnit;
 
 import app.photo.AppUtils;
 
-import geometry.Offset;
+import app.geometry.Offset;
 import app.geometry.Padding;
 import app.geometry.Point;
 
