@@ -16,13 +16,13 @@ import app.club15.roundsync.RoundTransactionRepository;
 import java.util.List;
 
 public final class PendingActionQueue implements RoundTransactionRepository {
-    public final scopes.ScopeHolder scope;
+    public final We.x_2 scope;
     public final m0_2 queue;
 
     /**
      * id is only checked for null and is not kept.
      */
-    public PendingActionQueue(String id, scopes.ScopeHolder scopeHolder) {
+    public PendingActionQueue(String id, We.x_2 scopeHolder) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(scopeHolder, "scope");
         this.scope = scopeHolder;
@@ -30,7 +30,7 @@ public final class PendingActionQueue implements RoundTransactionRepository {
     }
 
     @Override
-    public final Object enqueue(List list, boolean flag, Continuation continuation) {
+    public final Object sendTransactions(List list, boolean flag, Continuation continuation) {
         Object result = this.queue.q(list, continuation);
         // Passes the suspension marker through so the caller suspends while the send waits.
         // Otherwise it reports Unit. The flag argument has no effect here.
@@ -43,7 +43,7 @@ public final class PendingActionQueue implements RoundTransactionRepository {
     }
 
     @Override
-    public final CoroutineScope getEventFlow() {
+    public final We.x_2 getEventFlow() {
         return this.scope;
     }
 }
