@@ -1,0 +1,118 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.club15.share
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
+
+// Range, clamp and size helpers the screens and models share; each hands on to kotlin.ranges or
+// the Compose unit types.
+
+fun clampIntToRange(value: Int, range: kotlin.ranges.ClosedRange<Int>): Int = value.coerceIn(range)
+
+fun clampInt(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+fun clampLong(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
+
+fun clampFloat(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+fun <T : Comparable<T>> clampComparableToRange(value: T, range: ClosedFloatingPointRange<T>): T = value.coerceIn(range)
+
+fun coerceAtLeast(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
+
+fun atLeastLong(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
+
+fun atMost(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+/** start until end, as the readable IntRange the callers hold. */
+fun until(start: Int, end: Int): ranges.IntRange {
+    val range = start until end
+    return ranges.IntRange(range.first, range.last, 1)
+}
+
+/** start until end, as the IntRange (Ne.j_2) the models slice with. */
+fun exclusiveRange(start: Int, end: Int): Ne.j_2 {
+    val range = start until end
+    return Ne.j_2(range.first, range.last, 1)
+}
+
+fun stepProgression(step: Int, progression: Ne.h_2): Ne.h_2 {
+    val stepped = progression step step
+    return Ne.h_2(stepped.first, stepped.last, stepped.step)
+}
+
+/** The packed IntSize of width and height. */
+fun intSize(width: Int, height: Int): Long = IntSize(width, height).packedValue
+
+fun packIntPair(width: Int, height: Int): Long = IntSize(width, height).packedValue
+
+/** A packed IntSize as the packed Size of the same width and height. */
+fun repackIntPair(size: Long): Long = IntSize(size).toSize().packedValue
+
+/**
+ * The part of the segment from start to end (packed Offsets) that lies inside the rectangle from
+ * the origin to size (a packed Size), as its two ends; null when no part of it is inside.
+ */
+fun clipLine(size: Long, start: Long, end: Long): Pair<i0.c_2, i0.c_2>? {
+    val bounds = Size(size)
+    val from = Offset(start)
+    val to = Offset(end)
+    val dx = to.x - from.x
+    val dy = to.y - from.y
+    var enter = 0f
+    var leave = 1f
+    // Each edge cuts the segment's parameter range: p is the direction against the edge, q the
+    // room left to it.
+    val edges = floatArrayOf(-dx, from.x, dx, bounds.width - from.x, -dy, from.y, dy, bounds.height - from.y)
+    for (i in 0 until 4) {
+        val p = edges[2 * i]
+        val q = edges[2 * i + 1]
+        if (p == 0f) {
+            if (q < 0f) return null
+        } else {
+            val t = q / p
+            if (p < 0f) enter = maxOf(enter, t) else leave = minOf(leave, t)
+        }
+    }
+    if (enter > leave) return null
+    return Pair(
+        i0.c_2(Offset(from.x + enter * dx, from.y + enter * dy).packedValue),
+        i0.c_2(Offset(from.x + leave * dx, from.y + leave * dy).packedValue)
+    )
+}
+
+/** Stops with an IllegalStateException carrying the message. */
+fun throwValidationError(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+/** The Material 3 Text, with all of its parameters in its order. */
+fun StyledText(
+    text: String,
+    modifier: Any?,
+    color: Long,
+    fontSize: Long,
+    fontStyle: Any?,
+    fontWeight: Any?,
+    fontFamily: Any?,
+    letterSpacing: Long,
+    textDecoration: Any?,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    onTextLayout: Any?,
+    style: Any?,
+    composer: Q.q_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) = Xb.a_2.x(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults
+)
+
+/** The activity's BackHandler: while enabled, back presses call onBack. */
+fun BackHandlerEffect(enabled: Boolean, onBack: () -> Unit, composer: Q.q_2, changed: Int, defaults: Int) =
+    Xb.a_2.a(enabled, He.a_2 { onBack() }, composer, changed, defaults)
