@@ -1,6 +1,6 @@
 package app.mirofen;
 
-import D6.MiroFenLabels;
+import mirofen.MiroFenLabels;
 
 import K0.Q_2;
 
@@ -35,7 +35,7 @@ public final class ResolvedMiroFenLabel implements He.e {
             }
             return Unit.INSTANCE;
         }
-        z0.L();
+        composer.L();
         return Unit.INSTANCE;
     }
 }
