@@ -2,7 +2,7 @@ package app.storage;
 
 import android.content.Context;
 
-import app.cache.CacheStore;
+import cache.CacheStore;
 
 /**
  * Holds the Android Context that storage directories are resolved from.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import Q.Composer;
 import Q.ComposerKt;
 import Sc.ScreenWidgets;
-import U7.ShotComposables;
+import app.ui.lookahead.ShotComposables;
 import app.club15.coroutines.ComposeModifier;
 import kotlin.Unit;
 
