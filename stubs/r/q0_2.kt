@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 
-class q0_2(@JvmField val real: TweenSpec<Any?>) : DurationBasedAnimationSpec<Any?> by real {
+class q0_2(@JvmField val real: TweenSpec<Any?>) : E_2, DurationBasedAnimationSpec<Any?> by real {
     /** TweenSpec(durationMillis, easing); a set mask bit (0 duration, 1 delay, 2 easing) keeps that default. */
     constructor(durationMillis: Int, easing: Easing?, mask: Int) : this(
         when {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (shrunk name r.E_2; r.Y_2, r.q0_2 and r.W_2 implement it).
+package r
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+interface E_2 : FiniteAnimationSpec<Any?>, m_2

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (shrunk name r.k0_2): the state of one
+// transition animation; B is its value state.
+package r
+
+import androidx.compose.runtime.State
+
+class k0_2(@JvmField val real: State<Any?>) : State<Any?> by real {
+    /** The value state. */
+    @JvmField val B: State<Any?> = real
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.animation.core.TransitionKt (shrunk name r.p0_2): c updateTransition, b createTransitionAnimation.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package r
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.createTransitionAnimation
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.runtime.Composable
+
+object p0_2 {
+    /** updateTransition(targetState, label). */
+    @Composable
+    @JvmStatic
+    fun c(targetState: Any?, label: String? = null): m0_2 = m0_2(updateTransition(targetState, label))
+
+    /** transition.createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun b(transition: m0_2, initialValue: Any?, targetValue: Any?, animationSpec: Any?, typeConverter: r0_2): k0_2 =
+        k0_2(transition.real.createTransitionAnimation(initialValue, targetValue, animationSpec as FiniteAnimationSpec<Any?>,
+            typeConverter, "ValueAnimation"))
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (shrunk name r.s0_2): its converters as r.r0_2 (the fields the
+// callers show: a Float, c Dp, f Offset, i Rect).
+package r
+
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.Dp
+
+object s0_2 {
+    /** Float.VectorConverter. */
+    @JvmField val a: r0_2 = r0_2.of(Float.VectorConverter)
+
+    /** Dp.VectorConverter. */
+    @JvmField val c: r0_2 = r0_2.of(Dp.VectorConverter)
+
+    /** Offset.VectorConverter. */
+    @JvmField val f: r0_2 = r0_2.of(Offset.VectorConverter)
+
+    /** Rect.VectorConverter. */
+    @JvmField val i: r0_2 = r0_2.of(Rect.VectorConverter)
+}
