@@ -13,8 +13,8 @@ import app.position.PositionState;
 import app.ui.content.ContentLambdas;
 import F5.RoundScreensKt;
 
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.club.ui2.x_2;
 
@@ -50,8 +50,8 @@ public final class PositionDragState implements PositionState {
     public final void content(Q.q_2 composer) {
         composer.R(-1072812403);
         boolean active = this.isActive();
-        J_2 markerSnapshot = androidx.compose.animation.b_2.f(r.e.u(500, 250 /*0xFA*/, null, 4), 0.0f, 2);
-        K exitTransition = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
+        EnterTransition markerSnapshot = androidx.compose.animation.b_2.f(r.e.u(500, 250 /*0xFA*/, null, 4), 0.0f, 2);
+        ExitTransition exitTransition = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
         composer.R(1624242233);
         boolean offsetChanged = composer.f(this);
         Object lineOffsetValue = composer.H();

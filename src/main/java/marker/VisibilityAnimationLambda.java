@@ -2,7 +2,7 @@ package marker;
 
 import j0.v_2;
 
-import app.club15.roundsharing.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import r.e;
 import r.i0_2;
@@ -27,7 +27,7 @@ public final class VisibilityAnimationLambda implements He.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                u_2 animatedVisibilityScope = (u_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 ((Number) obj3).intValue();
                 Ie.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");

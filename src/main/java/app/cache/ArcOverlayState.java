@@ -10,8 +10,8 @@ import app.map.camera.OverlayComposables;
 import app.overlay.MapOverlay;
 import app.round.actions.ComposeContentLambda;
 import F5.RoundScreensKt;
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * State for individual arc overlay components.
@@ -95,8 +95,8 @@ public final class ArcOverlayState implements MapOverlay {
                 composer.p(false);
                 OverlayComposables.BoundsOverlay(null, 50.0F, bounds, positionResults, composer, 0);
                 boolean visible = (Boolean) isVisible.getValue();
-                J_2 enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
-                K exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
+                EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
+                ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                 var sizeModifier = c0.a_2.e(c0.l_2.a, 50.0F);
                 var contentLambda = Y.g_2.b(-886147214, true, new ContentLambda(4, this), composer);
                 RoundScreensKt.VisibilityAnimation(visible, sizeModifier, enter, exit, null, contentLambda, composer, 200064, 16);

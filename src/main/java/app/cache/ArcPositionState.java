@@ -14,8 +14,8 @@ import app.drag.DragHandler;
 import app.map.camera.MappedDensity;
 import app.position.PositionState;
 import F5.RoundScreensKt;
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Marker overlay at the current position. Kind 0 sizes the marker from a drag
@@ -69,8 +69,8 @@ public final class ArcPositionState implements PositionState {
             case 0: {
                 composer.R(1700595369);
                 boolean active = this.isActive();
-                J_2 enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
-                K exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
+                EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
+                ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                 composer.R(-1902826900);
                 boolean invalid = composer.f(this);
                 Object it = composer.H();
@@ -130,8 +130,8 @@ public final class ArcPositionState implements PositionState {
                 R0_2 borderSpeedAnimation = r.h_2.b(borderSpeed, null, 0.0F, composer, 0, 30);
 
                 boolean active = this.isActive();
-                J_2 enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
-                K exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
+                EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
+                ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                 composer.R(-489910788);
                 boolean invalid = composer.f(this);
                 Object it1 = composer.H();

@@ -18,8 +18,8 @@ import app.map.tools.j_2;
 
 import app.item.l_2;
 
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.club15.roundsharing.S_2;
 
 import app.club.ui2.x_2;
@@ -60,8 +60,8 @@ public final class MarkerIndicator implements E6.a_2 {
         R0_2 animatedValue = S_2.a(U3.f_2.G((l_2) this.visibility.getValue()), r.e.u(500, 0, null, 6), composer, 48, 12);
 
         boolean visible2 = this.isVisible();
-        J_2 enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
-        K exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
+        EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
+        ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
         composer.R(-1043054115);
         boolean changed = composer.f(this);
         Object value = composer.H();

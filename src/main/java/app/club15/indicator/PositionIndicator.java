@@ -9,8 +9,8 @@ import Q.Z_2;
 import Q.l_2;
 import Q.q_2;
 
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.club.ui2.x_2;
 
@@ -39,8 +39,8 @@ public final class PositionIndicator implements E6.a_2 {
         composer.R(5696994);
         // Visibility is read again on every call to a.
         boolean visible = (Boolean) this.isVisible.getValue();
-        J_2 enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
-        K exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
+        EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
+        ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
         composer.R(-946263484);
         // A new provider is made only when this indicator changed or nothing is stored yet.
         // Otherwise the stored one is reused.

@@ -6,7 +6,7 @@ import Q.q_2;
 
 import j0.v_2;
 
-import app.club15.roundsharing.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import te.z_2;
 
@@ -19,7 +19,7 @@ public final class VisibilityContent implements He.f_2 {
 
     @Override
     public final Object h(Object body, Object composerArg, Object changed) {
-        u_2 scope = (u_2) body;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) body;
         q_2 param = (q_2) composerArg;
         ((Number) changed).intValue();
         k_2.f(scope, "$this$AnimatedVisibility");

@@ -66,7 +66,7 @@ import Wf.Module;
 import app.club15.roundsharing.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import app.club15.roundsharing.o_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.Unit;
 import ue.n_2;
 
@@ -131,7 +131,7 @@ public final class ModuleSetup implements Function1 {
                 // Cases 7, 9, 18 and 20 build the same enter and exit pair with the same 400.0f
                 // spec. Only the ModuleDefinitions index given to Zb.e.s differs, so edit all five
                 // together to keep them matching.
-                Intrinsics.checkNotNullParameter((o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 EnterTransition plus = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus2 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
                 ContentTransform animatedContentTransform = new ContentTransform(plus, plus2);
@@ -143,7 +143,7 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(setupState, "it");
                 return Boolean.valueOf(setupState instanceof NoneState);
             case 7:
-                Intrinsics.checkNotNullParameter((o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 EnterTransition plus3 = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus4 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
                 ContentTransform animatedContentTransform2 = new ContentTransform(plus3, plus4);
@@ -155,7 +155,7 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(teeSelection, "it");
                 return Boolean.valueOf(teeSelection instanceof PerPlayerTeeSelection);
             case 9:
-                Intrinsics.checkNotNullParameter((o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 EnterTransition plus5 = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus6 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
                 ContentTransform animatedContentTransform3 = new ContentTransform(plus5, plus6);
@@ -166,7 +166,7 @@ public final class ModuleSetup implements Function1 {
                 // throwing.
                 return Boolean.valueOf(((BuddyItem) obj) != null);
             case 11:
-                Intrinsics.checkNotNullParameter((o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Uses default specs, unlike the 400.0f transitions in the other AnimatedContent
                 // cases.
                 return new ContentTransform(b_2.f(null, 0.0f, 3), b_2.g(null, 3));
@@ -247,7 +247,7 @@ public final class ModuleSetup implements Function1 {
                 }
                 return arrayList;
             case 18:
-                Intrinsics.checkNotNullParameter((o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 EnterTransition plus7 = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus8 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
                 ContentTransform animatedContentTransform4 = new ContentTransform(plus7, plus8);
@@ -260,7 +260,7 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(clubViewModel, "it");
                 return Boolean.valueOf(clubViewModel instanceof SinglePlayer);
             case 20:
-                Intrinsics.checkNotNullParameter((o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 EnterTransition plus9 = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus10 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
                 ContentTransform animatedContentTransform5 = new ContentTransform(plus9, plus10);

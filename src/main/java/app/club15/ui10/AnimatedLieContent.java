@@ -8,7 +8,7 @@ import c0.o_2;
 
 import panels.IndexedPanelLambda;
 
-import app.club15.roundsharing.J_2;
+import androidx.compose.animation.EnterTransition;
 
 import te.z_2;
 
@@ -75,7 +75,7 @@ public final class AnimatedLieContent implements He.g_2 {
             // Passes 0 as changed, so MapSection compares every argument itself instead of
             // trusting caller flags.
             ScreenComposablesKt.MapSection(position, onMapEvent, mapExpanded, containerColor, composer, 0);
-            J_2 enter = EnterExitTransitionKt.f(ScreenComposablesKt.springSpec(), 0.0F, 2);
+            EnterTransition enter = EnterExitTransitionKt.f(ScreenComposablesKt.springSpec(), 0.0F, 2);
             c0.f_2 alignment = c0.b_2.D;
             // The panel is visible only while the map is collapsed. It fades and expands from
             // alignment D, and shrinks back toward D on exit.

@@ -41,7 +41,7 @@ import mapcallbacks.IndexedMapLambda;
 
 import maps.MapComposables;
 
-import app.club15.roundsharing.J_2;
+import androidx.compose.animation.EnterTransition;
 
 import r.Y_2;
 
@@ -374,7 +374,7 @@ public abstract class LieScreens {
             // Closes the box node. The p(true) after the footer closes the column, so the order of
             // these calls must match the opens.
             composer.p(true);
-            J_2 enter = EnterExitTransitionKt.f(springSpec(), 0.0F, 2);
+            EnterTransition enter = EnterExitTransitionKt.f(springSpec(), 0.0F, 2);
             c0.f_2 alignment = c0.b_2.D;
             F5.h_2.f(showChrome, null, enter.a(EnterExitTransitionKt.e(springSpec(), alignment, 12)),
                     EnterExitTransitionKt.g(springSpec(), 2).a(EnterExitTransitionKt.m(springSpec(), alignment, 12)),

@@ -50,7 +50,7 @@ import widgets.ComposableContentLambda;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.club15.roundsharing.J_2;
+import androidx.compose.animation.EnterTransition;
 
 import r.Y_2;
 
@@ -521,7 +521,7 @@ public abstract class ScreenComposablesKt {
             composer.p(true);
 
             // Bottom actions
-            J_2 fadeIn = androidx.compose.animation.b_2.f(spring(), 0.0F, 2);
+            EnterTransition fadeIn = androidx.compose.animation.b_2.f(spring(), 0.0F, 2);
             c0.f_2 bottomAlignment = c0.b_2.D;
             F5.h_2.f(
                     isBackVisible,

@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.club15.roundsharing.J_2;
+import androidx.compose.animation.EnterTransition;
 import app.club15.roundsharing.S_2;
 
 import r.m0_2;
@@ -704,7 +704,7 @@ public abstract class ScreenComponents {
             Z_2 firstState = xe.g_2.D(model.a, null, composer, 0, 1);
             Z_2 secondState = xe.g_2.D(model.b, null, composer, 0, 1);
             boolean visible = (Boolean) visibleState.getValue();
-            J_2 fadeIn = androidx.compose.animation.b_2.f(null, 0.0F, 3);
+            EnterTransition fadeIn = androidx.compose.animation.b_2.f(null, 0.0F, 3);
             c0.f_2 alignment = c0.b_2.E;
             F5.h_2.d(visible, resultModifier, fadeIn.a(androidx.compose.animation.b_2.e(null, alignment, 13)),
                     androidx.compose.animation.b_2.g(null, 3).a(androidx.compose.animation.b_2.m(null, alignment, 13)),

@@ -20,8 +20,8 @@ import app.map.camera.OverlayComposables;
 import app.map.layers.MapLayer;
 import app.club15.ui7.TaskAction;
 
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import r.e;
 
@@ -96,8 +96,8 @@ public final class MapOverlayView implements MapLayer {
 
         // Fades the content in and out with readiness.
         boolean ready = isReady();
-        J_2 enter = androidx.compose.animation.b_2.f(e.u(500, 250, null, 4), 0.0f, 2);
-        K exit = androidx.compose.animation.b_2.g(e.u(500, 0, null, 6), 2);
+        EnterTransition enter = androidx.compose.animation.b_2.f(e.u(500, 250, null, 4), 0.0f, 2);
+        ExitTransition exit = androidx.compose.animation.b_2.g(e.u(500, 0, null, 6), 2);
         h_2.d(
                 ready, c0.a_2.e(c0.l_2.a, 300.f), enter, exit, null,
                 g_2.b(-131756932, true, new ContentLambda(18, this), composer), composer, 200064, 16

@@ -91,7 +91,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import java.util.List;
 
-import app.club15.roundsharing.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Renders one of several composable bodies, chosen by caseIndex. Each body takes a receiver or
@@ -121,7 +121,7 @@ public final class AnimatedScreenContent implements Function4 {
         String stringResource;
         switch (this.caseIndex) {
             case 0:
-                u_2 Router = (u_2) obj;
+                AnimatedVisibilityScope Router = (AnimatedVisibilityScope) obj;
                 RoundState2 route = (RoundState2) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();

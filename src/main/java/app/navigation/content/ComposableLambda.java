@@ -96,7 +96,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.club15.roundsharing.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import r.m0_2;
 
@@ -181,7 +181,7 @@ public final class ComposableLambda implements Function2 {
                 // Compose's flag convention. The callee then recomposes rather than skips, even
                 // when the captured arguments are unchanged.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                StateCollector.ZenraViaContent((u_2) firstArg, (Function0) secondArg, (ZenraViaModel) thirdArg, composer, flags);
+                StateCollector.ZenraViaContent((AnimatedVisibilityScope) firstArg, (Function0) secondArg, (ZenraViaModel) thirdArg, composer, flags);
                 return unit;
             }
             case 1: {

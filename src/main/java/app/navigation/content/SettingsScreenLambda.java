@@ -43,10 +43,10 @@ import app.club15.clubs.A_2;
 import app.club15.clubs.I_2;
 import app.club15.clubs.p_2;
 
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.club15.roundsharing.S_2;
-import app.club15.roundsharing.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.compose4.y_2;
 
@@ -720,7 +720,7 @@ public final class SettingsScreenLambda implements He.e {
                             composer.p(false);
                             He.a_2 onPop = (He.a_2) popFunction;
                             a4.m_2 screen = (a4.m_2) state;
-                            a.a_2.l((u_2) this.second, onPop, screen, composer, 0);
+                            a.a_2.l((AnimatedVisibilityScope) this.second, onPop, screen, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -1234,8 +1234,8 @@ public final class SettingsScreenLambda implements He.e {
                         // visible is the negation of Qe.l_2.n1 applied to the string held by
                         // this.first.
                         boolean visible = !Qe.l_2.n1((String) ((Z_2) this.first).getValue());
-                        J_2 enterTransition = androidx.compose.animation.b_2.f(null, 0.0F, 3);
-                        K exitTransition = androidx.compose.animation.b_2.g(null, 3);
+                        EnterTransition enterTransition = androidx.compose.animation.b_2.f(null, 0.0F, 3);
+                        ExitTransition exitTransition = androidx.compose.animation.b_2.g(null, 3);
                         h0.g_2 focusManager = (h0.g_2) this.second;
                         I_2 viewModel = (I_2) this.third;
                         F5.h_2.f(visible, null, enterTransition, exitTransition, null,

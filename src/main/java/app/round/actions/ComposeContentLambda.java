@@ -104,9 +104,9 @@ import panelui.ButtonComposablesKt;
 import participants.ParticipantItem;
 import fentadex.ResultHolder;
 
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
-import app.club15.roundsharing.u_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import r.m0_2;
 import r.q0_2;
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function3 {
      * enter and exit animation and a click action built from the item and the Z_2 in second.
      */
     private final Object composeAnimatedRows(Object receiver, Object composerObject, Object changedObject) {
-        u_2 scope = (u_2) receiver;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         q_2 composer = (q_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function3 {
             // The fade and the offset part of the enter animation are built from separate calls
             // with the same 200 and enterDelay values so they start and finish together; the exit
             // pair below follows the same rule with exitDelay.
-            J_2 enterBase = androidx.compose.animation.b_2.h(r.e.u(200, enterDelay, null, 4), 0.0F, 0L, 6);
+            EnterTransition enterBase = androidx.compose.animation.b_2.h(r.e.u(200, enterDelay, null, 4), 0.0F, 0L, 6);
             q0_2 enterSpec = r.e.u(200, enterDelay, null, 4);
             composer.R(-1359065488);
             Object rememberedEnterOffset = composer.H();
@@ -318,8 +318,8 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 enterOffset = (Function1) rememberedEnterOffset;
             composer.p(false);
-            J_2 enter = enterBase.a(androidx.compose.animation.b_2.n(enterOffset, enterSpec));
-            K exitBase = androidx.compose.animation.b_2.i(r.e.u(200, exitDelay, null, 4), 0.0F, 0L, 6);
+            EnterTransition enter = enterBase.a(androidx.compose.animation.b_2.n(enterOffset, enterSpec));
+            ExitTransition exitBase = androidx.compose.animation.b_2.i(r.e.u(200, exitDelay, null, 4), 0.0F, 0L, 6);
             q0_2 exitSpec = r.e.u(200, exitDelay, null, 4);
             composer.R(-1359060400);
             Object rememberedExitOffset = composer.H();
@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements Function3 {
      * through TrackPuttViewModel.setRehit.
      */
     private final Object composeRehitToggle(Object receiver, Object composerObject, Object changedObject) {
-        u_2 scope = (u_2) receiver;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         q_2 composer = (q_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements Function3 {
      * Branch 23: a column with the club selector from first above the lie selector from second.
      */
     private final Object composeHeader(Object receiver, Object composerObject, Object changedObject) {
-        u_2 scope = (u_2) receiver;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         q_2 composer = (q_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -658,8 +658,8 @@ public final class ComposeContentLambda implements Function3 {
                         // is read from the parent, not from this holder.
                         CacheHolder holder = (CacheHolder) first;
                         boolean expanded = (Boolean) ((CacheHolder) holder.parent).expanded.getValue();
-                        J_2 enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
-                        K exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
+                        EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
+                        ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                         composer.R(-1884515539);
                         boolean holderChanged = composer.f(holder);
                         Object rememberedStart = composer.H();
@@ -851,7 +851,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     // Branch 6: distance info panel on the accent panel color, with its animated
                     // enter and exit applied to the panel modifier.
-                    u_2 scope = (u_2) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerObject;
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -871,7 +871,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     // Branch 7: panel box on the plain panel color whose content gets the Z_2 in
                     // first and the modifier in second.
-                    u_2 scope = (u_2) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerObject;
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -889,7 +889,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     // Branch 8: tinted icon in a shape, clickable through the ClickableShape in
                     // first, with the background color read from the R0_2 in second each pass.
-                    u_2 scope = (u_2) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerObject;
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -904,7 +904,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    u_2 scope = (u_2) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerObject;
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 11:
                 {
-                    u_2 scope = (u_2) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerObject;
                     ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -1229,8 +1229,8 @@ public final class ComposeContentLambda implements Function3 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        J_2 enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
-                        K exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
+                        EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
+                        ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                         CameraState cameraState = (CameraState) first;
                         cameraState.getClass();
                         composer.R(-302308073);

@@ -107,7 +107,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import app.club15.roundsharing.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import x.e0_2;
 import app.layout.t_2;
@@ -359,7 +359,7 @@ public final class ScorecardLambda implements Function3 {
                 }
             case 4:
                 {
-                    u_2 visibilityScope = (u_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerArg;
                     ((Number) changedArg).intValue();
                     // There is no skip test here. changedArg is read and discarded, so this body
@@ -414,7 +414,7 @@ public final class ScorecardLambda implements Function3 {
                 }
             case 5:
                 {
-                    u_2 visibilityScope = (u_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -591,7 +591,7 @@ public final class ScorecardLambda implements Function3 {
                 }
             case 7:
                 {
-                    u_2 visibilityScope = (u_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -650,7 +650,7 @@ public final class ScorecardLambda implements Function3 {
                 }
             case 8:
                 {
-                    u_2 visibilityScope = (u_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

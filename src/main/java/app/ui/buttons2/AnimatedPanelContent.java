@@ -14,7 +14,7 @@ import Y.g_2;
 import c0.l_2;
 import c0.o_2;
 
-import app.club15.roundsharing.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import scorecard.hole.ScorecardPresenter;
 
@@ -40,7 +40,7 @@ public final class AnimatedPanelContent implements He.f_2 {
         Object rememberedValue;
         switch (this.variant) {
             case 0:
-                u_2 visibilityScope = (u_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 q_2 composer = (q_2) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -52,7 +52,7 @@ public final class AnimatedPanelContent implements He.f_2 {
                 U3.f_2.y(androidx.compose.foundation.layout.c_2.a, null, overlayColor, null, null, 0.0f, g_2.b(-583299245, true, new ContentLambda(28, this.state), composer), composer, 1572870, 58);
                 return z_2.a;
             default:
-                u_2 visibilityScope2 = (u_2) obj;
+                AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
                 q_2 composer2 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(visibilityScope2, "$this$AnimatedVisibility");

@@ -10,7 +10,7 @@ import Q.q_2;
 
 import ralvivo.HoleViews;
 
-import app.club15.roundsharing.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.util.c_2;
 
@@ -99,7 +99,7 @@ public final class ButtonContentFactory implements f_2 {
                         false, 0, null, null, $receiver4, 0, 0, 65534);
                 return z_2.a;
             default:
-                u_2 $this$AnimatedVisibility = (u_2) p0;
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
                 q_2 $receiver5 = (q_2) p1;
                 ((Number) p2).intValue();
                 // This case has no skip check, so the surface is built on every call; p2 is only

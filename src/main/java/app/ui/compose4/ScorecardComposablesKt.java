@@ -98,8 +98,8 @@ import canvas.O_2;
 import java.util.List;
 import java.util.Locale;
 
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.club15.roundsharing.S_2;
 
 import r.p0_2;
@@ -252,7 +252,7 @@ public abstract class ScorecardComposablesKt {
             }
             He.c_2 mock = (He.c_2) obj;
             composer.p(false);
-            F5.h_2.c(transitionState, mock, null, J_2.b, K.b,
+            F5.h_2.c(transitionState, mock, null, EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone(),
                     Y.g_2.b(94415680, true, new ComposeContentLambda(list, 18, botMessagesMapState), composer), composer, 196656, 2);
             g0_2 expandableContentState = transitionState.d;
             boolean noKnownParameterMap = (Boolean) expandableContentState.getValue();

@@ -19,8 +19,8 @@ import app.map.camera.MappedDensity;
 
 import c0.l_2;
 
-import app.club15.roundsharing.J_2;
-import app.club15.roundsharing.K;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import r.e;
 
@@ -63,8 +63,8 @@ public final class VisibilityHost implements E6.a_2 {
         final boolean visible = this.firstReady.isVisible() && this.secondReady.isVisible();
         // Enter and exit both pass 500; enter passes 250 where exit passes 0, so the two
         // transitions differ only in that value.
-        final J_2 enter = b_2.f(e.u(500, 250, null, 4), 0.0f, 2);
-        final K exit = b_2.g(e.u(500, 0, null, 6), 2);
+        final EnterTransition enter = b_2.f(e.u(500, 250, null, 4), 0.0f, 2);
+        final ExitTransition exit = b_2.g(e.u(500, 0, null, 6), 2);
         RoundScreensKt.AnimatedVisibilityBox(
                 visible, c0.a_2.e(l_2.a, 300.0f),
                 enter,
