@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import app.club.ui2.y_2;
 
-import app.ui.scroll.p0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import ue.n_2;
 import ue.u_2;
@@ -39,8 +39,8 @@ public final class ScrollBoxMeasurePolicy implements M_2 {
     public final N_2 b(O_2 measureScope, List measurables, long constraints) {
         Ie.k_2.f(measureScope, "$this$measure");
         Ie.k_2.f(measurables, "measurables");
-        y_2.e(constraints, p0_2.Horizontal);
-        y_2.e(constraints, p0_2.Vertical);
+        y_2.e(constraints, Orientation.Horizontal);
+        y_2.e(constraints, Orientation.Vertical);
         Iterable items = (Iterable) measurables;
         Iterator iterator2 = items.iterator();
         // An empty child list throws, so at least one child is required.

@@ -39,9 +39,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 import map.MapType
 
-import app.ui.scroll.l0_2
+import androidx.compose.foundation.gestures.FlingBehavior
 import app.ui.scroll.n0_2
-import app.ui.scroll.p0_2
+import androidx.compose.foundation.gestures.Orientation
 
 import app.club15.ui3.UiUtils
 
@@ -63,7 +63,7 @@ fun composeLazyContent(
     itemConfig: z.c_2,
     contentPadding: d0_2,
     reverseLayout: Boolean,
-    flingBehavior: l0_2,
+    flingBehavior: FlingBehavior,
     userScrollEnabled: Boolean,
     verticalArrangement: x.i,
     horizontalAlignment: x.g_2,
@@ -153,7 +153,7 @@ fun composeLazyContent(
         }
         val measurePolicy = measureValue as He.e
 
-        val orientation = p0_2.Vertical
+        val orientation = Orientation.Vertical
         val semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
             modifier.h(state.i).h(state.j), itemProviderLambda, semanticsState, orientation, userScrollEnabled, reverseLayout,
         )

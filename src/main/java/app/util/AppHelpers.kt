@@ -70,7 +70,7 @@ import app.club15.coursesearch.K
 import app.club15.coursesearch.O_2
 import app.club15.coursesearch.P_2
 
-import app.ui.scroll.p0_2
+import androidx.compose.foundation.gestures.Orientation
 
 import app.layout.G_2
 
@@ -1061,10 +1061,10 @@ fun DraggableBox(
         val measurePolicy = cachedPolicy as J4.c_2
         composer.p(false)
         val horizontalScroll = androidx.compose.foundation.gestures.a_2.h(
-            horizontalState, p0_2.Horizontal, horizontalOverscroll, false, true, null, null, 232,
+            horizontalState, Orientation.Horizontal, horizontalOverscroll, false, true, null, null, 232,
         )
         val verticalScroll = androidx.compose.foundation.gestures.a_2.h(
-            verticalState, p0_2.Vertical, verticalOverscroll, false, true, null, null, 232,
+            verticalState, Orientation.Vertical, verticalOverscroll, false, true, null, null, 232,
         )
         val boxModifier = modifier.h(D_2.b).h(D_2.c).h(horizontalOverscroll.d()).h(verticalOverscroll.d())
             .h(horizontalScroll).h(verticalScroll)

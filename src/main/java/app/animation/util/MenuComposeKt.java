@@ -54,7 +54,7 @@ import app.club.ui2.H0_2;
 
 import app.gesture.i;
 
-import app.ui.scroll.p0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import v0.v_2;
 
@@ -464,7 +464,7 @@ public abstract class MenuComposeKt {
             composer.p(false);
             o_2 draggableModifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.foundation.layout.a_2.h(defaultModifier, offsetBlock), new p2.a_2(sheetState), null),
-                    sheetState, p0_2.Vertical, false, null, 60);
+                    sheetState, Orientation.Vertical, false, null, 60);
             composer.R(2030323616);
             boolean sizeChanged = stateDirty == 256;
             Object cachedSize = composer.H();

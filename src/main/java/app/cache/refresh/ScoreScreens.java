@@ -44,7 +44,7 @@ import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 
-import app.ui.scroll.p0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.scroll.w_2;
 
 import app.layout.G_2;
@@ -136,7 +136,7 @@ public abstract class ScoreScreens {
             Q.d_2.f(syncEffect, $composer, swipeState);
             c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             // Dragging is horizontal only.
-            o_2 draggableModifier = androidx.compose.foundation.gestures.a_2.d(fillMaxSize, swipeState, p0_2.Horizontal, false, null, 60);
+            o_2 draggableModifier = androidx.compose.foundation.gestures.a_2.d(fillMaxSize, swipeState, Orientation.Horizontal, false, null, 60);
             $composer.R(-1620838779);
             Object rememberedValue4 = $composer.H();
             // Both handlers are created once and stay bound to the same swipeState for the life of

@@ -5,7 +5,7 @@ import Q.Z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.scroll.p0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class SnapCalculator implements v.n_2 {
     public final y.t_2 scroller;
@@ -45,7 +45,7 @@ public final class SnapCalculator implements v.n_2 {
             y.l_2 layoutInfo = scroller.h();
             // The size is packed into a long. Vertical layouts take the low 32 bits, and others
             // take the high 32 bits.
-            int mainAxisSize = (int) (layoutInfo.n == p0_2.Vertical ? layoutInfo.d() & 0xffffffffL : layoutInfo.d() >> 32);
+            int mainAxisSize = (int) (layoutInfo.n == Orientation.Vertical ? layoutInfo.d() & 0xffffffffL : layoutInfo.d() >> 32);
             int beforePadding = -scroller.h().k;
             int afterPadding = scroller.h().o;
             int itemSize = item.q;

@@ -55,8 +55,8 @@ import app.club.ui2.s_2;
 import app.club.ui2.v0_2;
 
 import app.ui.scroll.N0_2;
-import app.ui.scroll.l0_2;
-import app.ui.scroll.p0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
 import wc.E_2;
 import wc.Z_2;
@@ -621,12 +621,12 @@ public abstract class ComposeUiHelpers {
     return state;
   }
 
-  public static final o_2 scrollable(o_2 modifier, N0_2 state, p0_2 orientation, boolean enabled, boolean reverse, l0_2 behavior, w.j_2 source,
+  public static final o_2 scrollable(o_2 modifier, N0_2 state, Orientation orientation, boolean enabled, boolean reverse, FlingBehavior behavior, w.j_2 source,
       B.l_2 extra, Composer composer, int flags) {
     // Bit 0x40 of flags discards extra and passes null instead.
     B.l_2 actualExtra = (flags & 0x40) != 0 ? null : extra;
     v0_2 effect = s_2.z(composer);
-    p0_2 vertical = p0_2.Vertical;
+    Orientation vertical = Orientation.Vertical;
     // In right-to-left layouts a horizontal direction keeps the given reverse flag, otherwise it is inverted.
     return androidx.compose.foundation.gestures.a_2.g(modifier.h(orientation == vertical ? D_2.c : D_2.b).h(effect.d()), state, orientation, effect,
         enabled, (W0.k_2) composer.consume(r0_2.l) == W0.k_2.Rtl && orientation != vertical ? reverse : !reverse, behavior, source, actualExtra);

@@ -54,7 +54,7 @@ import java.util.List;
 import app.club15.roundsharing.Z_2;
 
 import app.ui.scroll.I_2;
-import app.ui.scroll.l0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import app.layout.d0_2;
 import x.e0_2;
@@ -341,7 +341,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void SwipePager(c0.o_2 modifier, y.t_2 state, d0_2 contentPadding, boolean reverseLayout, x.i arrangement, c0.e alignment, l0_2 flingBehavior,
+    public static final void SwipePager(c0.o_2 modifier, y.t_2 state, d0_2 contentPadding, boolean reverseLayout, x.i arrangement, c0.e alignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, He.c_2 content, Q.q_2 composer, int changed, int defaults) {
         composer.T(-740714857);
         int modifierDefault = defaults & 1;
@@ -399,7 +399,7 @@ public abstract class ScreenComposablesKt {
         }
         y.t_2 actualState;
         c0.e actualAlignment;
-        l0_2 actualFlingBehavior;
+        FlingBehavior actualFlingBehavior;
         // This is the same test over nine slots. 0x2492493 includes bit 0, and 38347922
         // (0x2492492) excludes it.
         if ((0x2492493 & dirty3) == 38347922 && composer.x()) {
@@ -467,7 +467,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void SwipePagerStyled(c0.o_2 modifier, y.t_2 state, d0_2 contentPadding, boolean reverseLayout, x.g_2 arrangement, c0.f_2 alignment,
-            l0_2 flingBehavior, boolean userScrollEnabled, He.c_2 content, Q.q_2 composer, int changed, int defaults) {
+            FlingBehavior flingBehavior, boolean userScrollEnabled, He.c_2 content, Q.q_2 composer, int changed, int defaults) {
         composer.T(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {

@@ -47,7 +47,7 @@ import java.nio.charset.Charset
 import java.util.Locale
 import o.D_2
 import app.ui.compose4.y_2
-import app.ui.scroll.p0_2
+import androidx.compose.foundation.gestures.Orientation
 import ue.l_2
 import uf.g_2
 import app.ui.theme.j_2
@@ -227,7 +227,7 @@ fun measuredItem(
     constraints: Long,
     itemProvider: v_2,
     offset: Long,
-    orientation: p0_2,
+    orientation: Orientation,
     verticalAlignment: c0.e,
     horizontalAlignment: c0.f_2,
     layoutDirection: W0.k_2,
