@@ -8,5 +8,5 @@ import java.io.Closeable;
 public interface SqliteDatabase extends Closeable {
     void setWriteAheadLoggingEnabled(boolean enabled);
 
-    F3.c_2 getSession();
+    androidx.sqlite.db.SupportSQLiteDatabase getSession();
 }
