@@ -8,7 +8,7 @@ import app.club15.R;
 import app.club15.model.Club;
 import app.club15.model.ClubType;
 
-import app.util.c_2;
+import t0.c_2;
 
 import app.layout.G_2;
 

@@ -11,7 +11,7 @@ import B0.j_2;
 
 import app.ui.round.ScreenHelpersKt;
 
-import app.util.c_2;
+import t0.c_2;
 
 /**
  * Content for a slot switched by a boolean. With kind 0, a false flag shows a back button that

@@ -98,7 +98,7 @@ public final class ItemLabelsContent implements g_2 {
             if (selected) {
                 composer.R(804798554);
                 composer.R(575873659);
-                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.localColors);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 // This closes only the inner group 575873659. The outer group stays open until
                 // after the branch.
                 composer.p(false);

@@ -295,7 +295,7 @@ public abstract class WelvoroHitKt {
             if (selected) {
                 composer.R(308440267);
                 composer.R(575873659);
-                ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.localColors);
+                ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
                 borderColor = themeColors.secondary;
             } else {
@@ -310,13 +310,13 @@ public abstract class WelvoroHitKt {
             if (selected) {
                 composer.R(308444466);
                 composer.R(575873659);
-                ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.localColors);
+                ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
                 backgroundColor = themeColors.secondaryVariant;
             } else {
                 composer.R(308445673);
                 composer.R(575873659);
-                ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.localColors);
+                ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
                 backgroundColor = themeColors.surface;
             }
@@ -326,7 +326,7 @@ public abstract class WelvoroHitKt {
             float gap = 8;
             x.h_2 spacing = x.k_2.h(gap);
             e alignment = c0.b_2.H;
-            S0_2 shapes = ShapesKt.localShapes;
+            S0_2 shapes = ShapesKt.defaultShapes;
             // clip, click, border, background, then inner padding
             o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(s_2.r(androidx.compose.foundation.a_2.e(Kf.m_2.W(modifier,
                     ShapesKt.smallCornerShape((Shapes) composer.k(shapes))), false, null, onClick, 7), 1, ((v_2) borderState.getValue()).a,

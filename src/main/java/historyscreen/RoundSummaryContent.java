@@ -54,7 +54,7 @@ import app.club15.serializers.ModelConversionsKt;
 
 import app.club15.share.ComposeUtilsKt;
 
-import app.util.c_2;
+import t0.c_2;
 
 import theme.AppShapes;
 import app.ui.theme.ColorsProvider;

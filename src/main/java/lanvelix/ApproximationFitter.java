@@ -14,7 +14,7 @@ import app.club15.model.Distance;
 import app.club15.serializers.DistanceUnit;
 import app.club15.serializers.ModelConversionsKt;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import app.club15.shots.ClubShot;
 

@@ -34,7 +34,7 @@ import app.scroll2.T_2;
 
 import playback.PlaybackCommand;
 
-import app.ui.compose4.r_2;
+import r4.r_2;
 
 import s2.u_2;
 

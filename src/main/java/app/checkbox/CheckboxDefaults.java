@@ -160,7 +160,7 @@ public abstract class CheckboxDefaults {
             Q.d_2.c(value2, settleCallback, composer);
             composer.p(false);
             long j = j0.v_2.c;
-            SwitchColors switchColors = new SwitchColors(j, MenuComposeKt.currentSpacing(composer).c, j, ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).y, ContentType.Low), ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).y, ContentType.Medium), ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).y, ContentType.Low), MenuComposeKt.currentSpacing(composer).d, ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).w, ContentType.Low));
+            SwitchColors switchColors = new SwitchColors(j, MenuComposeKt.currentSpacing(composer).secondary, j, ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onBackground, ContentType.Low), ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onBackground, ContentType.Medium), ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onBackground, ContentType.Low), MenuComposeKt.currentSpacing(composer).secondaryVariant, ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onSecondaryVariant, ContentType.Low));
             // Without onCheckedChange, the plain base modifier replaces the selection modifier and
             // false is passed after Horizontal.
             c0.o_2 draggableModifier = androidx.compose.foundation.gestures.a_2.d(onCheckedChange != null ? androidx.compose.foundation.selection.b_2.b(checked, currentInteractionSource, true, new I0.h_2(2), onCheckedChange) : baseModifier, draggableState, u.p0_2.Horizontal, onCheckedChange != null, currentInteractionSource, 48);

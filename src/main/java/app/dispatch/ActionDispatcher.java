@@ -69,7 +69,7 @@ import penalty.PenaltyItem;
 import app.club15.penalty.PenaltyWithOrder;
 import app.club15.penalty.RegularWithOrder;
 
-import app.ui.compose4.r_2;
+import r4.r_2;
 
 import app.round.save.RoundDataStore;
 

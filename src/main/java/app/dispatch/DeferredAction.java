@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ze.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import app.club15.di4.RoundHistoryRoute;
 

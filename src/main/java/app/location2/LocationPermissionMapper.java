@@ -7,7 +7,7 @@ import app.location.AccessGranted;
 
 import He.f_2;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.ui.compose4.r_2;
+import r4.r_2;
 
 import ue.m_2;
 

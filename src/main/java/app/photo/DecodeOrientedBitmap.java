@@ -16,7 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.UUID;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

@@ -10,7 +10,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

@@ -4,7 +4,7 @@ import We.x_2;
 
 import java.io.File;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

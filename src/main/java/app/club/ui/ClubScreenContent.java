@@ -305,7 +305,7 @@ public final class ClubScreenContent implements Function2 {
                                 // own group.
                                 composer.startReplaceGroup(-2042502164);
                                 composer.startReplaceGroup(575873659);
-                                ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.localColors);
+                                ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
                                 composer.end(false);
                                 ColorSet neutralSet = themeColors.neutralSet;
                                 composer.end(false);
@@ -364,7 +364,7 @@ public final class ClubScreenContent implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-1484054007);
                                 composer.startReplaceGroup(575873659);
-                                ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.localColors);
+                                ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
                                 composer.end(false);
                                 textColor = themeColors.onNeutral;
                                 composer.end(false);
@@ -377,7 +377,7 @@ public final class ClubScreenContent implements Function2 {
                             ComposeModifier chipModifier = ShapeModifiers.clip(
                                     androidx.compose.foundation.layout.c_2.o(ComposeModifierChain.INSTANCE, 64, 128)
                                             .then(androidx.compose.foundation.layout.c_2.a),
-                                    ShapesKt.chipShape((Shapes) composer.consume(ShapesKt.localShapes)));
+                                    ShapesKt.chipShape((Shapes) composer.consume(ShapesKt.defaultShapes)));
                             composer.startReplaceGroup(857180993);
                             Function1 onClubSelected = (Function1) this.secondary;
                             // Bitwise | rather than || so both changed() calls always run. Each
@@ -559,7 +559,7 @@ public final class ClubScreenContent implements Function2 {
                                     new Object[]{((SelectionLimitExceeded) selectionState).limit}, composer);
                             FontFamilyStyle style = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).body;
                             composer.startReplaceGroup(575873659);
-                            ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.localColors);
+                            ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
                             composer.end(false);
                             ComposeUtils.text(message, null, themeColors.error, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, null, style, composer, 0, 0, 32762);

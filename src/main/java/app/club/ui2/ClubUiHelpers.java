@@ -129,7 +129,7 @@ public abstract class ClubUiHelpers {
                 }
                 if ((2 & $default) != 0) {
                     $composer.startReplaceableGroup(575873659);
-                    ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.localColors);
+                    ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.LocalColors);
                     $composer.endReplaceableGroup(false);
                     color = themeColors.secondaryVariant;
                     $dirty &= -113;
@@ -259,13 +259,13 @@ public abstract class ClubUiHelpers {
             if (primary) {
                 $composer.startReplaceableGroup(1604617398);
                 $composer.startReplaceableGroup(575873659);
-                ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.localColors);
+                ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.LocalColors);
                 $composer.endReplaceableGroup(false);
                 jBackground = themeColors.surface;
             } else {
                 $composer.startReplaceableGroup(1604618329);
                 $composer.startReplaceableGroup(575873659);
-                ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.localColors);
+                ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.LocalColors);
                 $composer.endReplaceableGroup(false);
                 jBackground = themeColors.background;
             }
@@ -334,13 +334,13 @@ public abstract class ClubUiHelpers {
             if (primary) {
                 $composer.startReplaceableGroup(-1496200854);
                 $composer.startReplaceableGroup(575873659);
-                ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.localColors);
+                ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.LocalColors);
                 $composer.endReplaceableGroup(false);
                 jBackground = themeColors.surface;
             } else {
                 $composer.startReplaceableGroup(-1496199923);
                 $composer.startReplaceableGroup(575873659);
-                ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.localColors);
+                ThemeColors themeColors = (ThemeColors) $composer.consume(ColorsProvider.LocalColors);
                 $composer.endReplaceableGroup(false);
                 jBackground = themeColors.background;
             }

@@ -194,7 +194,7 @@ public abstract class TextFieldKt {
                 j = Color2.Unspecified;
             } else {
                 composer.startReplaceGroup(575873659);
-                ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalThemeColors);
+                ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
                 composer.end(false);
                 j = themeColors.inactiveText;
             }

@@ -27,7 +27,7 @@ public final class IconButtonContent implements Function2 {
             // The theme color lookup sits in its own replace group, which is closed before the
             // icon is drawn.
             composer.startReplaceGroup(575873659);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorsProvider.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
             composer.end(false);
             Icons.Icon(painter, null, colors.iconTint, composer, 0, 2);
         }

@@ -2,7 +2,7 @@ package app.club15.flow5;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import i0.c_2;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import kotlin.Unit;
 

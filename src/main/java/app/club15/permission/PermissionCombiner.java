@@ -2,7 +2,7 @@ package app.club15.permission;
 
 import He.f_2;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

@@ -1,6 +1,6 @@
 package app.club15.round;
 
-import app.ui.compose4.w_2;
+import r4.w_2;
 import app.club15.roundsync.DefaultValueProvider;
 import app.club15.roundsync.SourceTypeSerializerProvider;
 import app.club15.serializers.LongHexId;

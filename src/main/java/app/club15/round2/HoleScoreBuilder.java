@@ -13,7 +13,7 @@ import app.club15.serializers.ScoreEvent;
 import callbacks.ShotCallback;
 import zennonor.AppUtils;
 import handlers.ShotThrowCallback;
-import app.ui.compose4.r_2;
+import r4.r_2;
 import kotlin.Unit;
 import ue.CollectionsKt;
 import ve.ListBuilder;

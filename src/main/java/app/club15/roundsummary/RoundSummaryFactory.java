@@ -26,7 +26,7 @@ import app.club15.serializers.ScrambleTeams;
 import app.navigation.content.UnitActionLambda;
 import app.round.profile.ContactFlows;
 import app.ui.components.ActionLambda;
-import app.ui.compose4.r_2;
+import r4.r_2;
 import ve.b_2;
 
 import java.util.ArrayList;

@@ -72,7 +72,7 @@ public final class DialogBodyContent implements He.e {
                     x.m0_2 weightScope = x.m0_2.a;
                     o0.b_2 painter = p7.a_2.R(2131231073, composer, 0);
                     composer.R(575873659);
-                    ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.localColors);
+                    ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);
                     r8.d_2.c(painter, null, colors.info, composer, 0, 2);
                     // The count is passed both as the second argument and as the only format

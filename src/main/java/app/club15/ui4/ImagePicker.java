@@ -250,7 +250,7 @@ public abstract class ImagePicker {
             // Overlay alpha follows the menu: target 1 while open, 0 while closed.
             R0_2 overlayAlpha = r.h_2.b(((Boolean) menuExpanded.getValue()).booleanValue() ? 1.0F : 0.0F, null, 0.0F, composer, 0, 30);
             composer.R(575873659);
-            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalThemeColors);
+            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
             long overlayColor = colors.overlayColor;
             // 168 must match IMAGE_SIZE, which also sets the crop size.

@@ -870,11 +870,11 @@ public abstract class ScreenComponents {
             float currentElevation;
             if (currentExpanded2) {
                 composer.R(1725916181);
-                currentElevation = ((Shapes) composer.k(ShapesKt.defaultShapes)).b;
+                currentElevation = ((Shapes) composer.k(ShapesKt.defaultShapes)).cornerMedium;
                 composer.p(false);
             } else {
                 composer.R(1725917268);
-                currentElevation = ((Shapes) composer.k(ShapesKt.defaultShapes)).a;
+                currentElevation = ((Shapes) composer.k(ShapesKt.defaultShapes)).cornerSmall;
                 composer.p(false);
             }
             composer.p(false);
@@ -884,11 +884,11 @@ public abstract class ScreenComponents {
             float targetElevationValue;
             if (targetExpanded3) {
                 composer.R(1725916181);
-                targetElevationValue = ((Shapes) composer.k(ShapesKt.defaultShapes)).b;
+                targetElevationValue = ((Shapes) composer.k(ShapesKt.defaultShapes)).cornerMedium;
                 composer.p(false);
             } else {
                 composer.R(1725917268);
-                targetElevationValue = ((Shapes) composer.k(ShapesKt.defaultShapes)).a;
+                targetElevationValue = ((Shapes) composer.k(ShapesKt.defaultShapes)).cornerSmall;
                 composer.p(false);
             }
             composer.p(false);

@@ -117,7 +117,7 @@ public final class ActionButtonsContent implements Function2 {
             // Each read of localColors gets its own replace group, closed with end(false) before
             // the value is used.
             composer.startReplaceGroup(575873659);
-            CompositionLocal localColors = ColorsProvider.localColors;
+            CompositionLocal localColors = ColorsProvider.LocalColors;
             ThemeColors colors = (ThemeColors) composer.consume(localColors);
             composer.end(false);
             long containerColor = colors.buttonColor;

@@ -120,7 +120,7 @@ public final class ClubSettingsScreen implements Function2 {
             c0_2 keyboardActions = new c0_2(null, onDone, 47);
             composer.R(575873659);
             // The text field colors take the accent color from LocalThemeColors.
-            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalThemeColors);
+            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
             A4.K textFieldColors = U3.f_2.D(0L, colors.accentColor, composer, 4194299);
             Kf.m_2.D(value, (Function1) onInput, fieldModifier, false, false, null, null, InputFieldSlots.placeholder, InputFieldSlots.leadingIcon,

@@ -6,7 +6,7 @@ import app.club15.update.FeatureInAppUpdate;
 
 import app.club15.store.q_2;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

@@ -4,7 +4,7 @@ import app.club15.logging.LogLevel;
 import app.club15.logging.Logging;
 import app.club15.update.FeatureInAppUpdate;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

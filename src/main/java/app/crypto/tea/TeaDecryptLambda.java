@@ -14,7 +14,7 @@ import app.errors.NetworkError;
 
 import pf.j_2;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

@@ -12,7 +12,7 @@ import app.common.CryptoContext;
 import app.crypto.Provider;
 import app.errors.NetworkError;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

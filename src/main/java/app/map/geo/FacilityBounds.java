@@ -18,7 +18,7 @@ import app.club15.ui3.UiUtils;
 
 import mapdata.MapArea;
 
-import app.ui.compose4.r_2;
+import r4.r_2;
 
 import ue.l_2;
 

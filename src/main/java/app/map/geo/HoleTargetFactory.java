@@ -7,7 +7,7 @@ import app.club15.model.Position;
 
 import app.map2.CameraStateChange;
 
-import app.ui.compose4.r_2;
+import r4.r_2;
 
 public final class HoleTargetFactory {
     public final CameraStateChange targetFor(Hole hole, Position position) {

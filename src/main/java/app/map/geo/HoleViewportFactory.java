@@ -10,7 +10,7 @@ import app.map2.CameraStateBounds;
 import app.map2.CameraUpdateCircle;
 import app.map2.CameraUpdatePosition;
 
-import app.ui.compose4.r_2;
+import r4.r_2;
 
 import ue.l_2;
 import ue.n_2;

@@ -14,7 +14,7 @@ import app.map2.CameraUpdateCircle;
 
 import geo.AppUtilsKt;
 
-import app.ui.compose4.r_2;
+import r4.r_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

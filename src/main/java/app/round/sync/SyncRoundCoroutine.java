@@ -3,7 +3,7 @@ package app.round.sync;
 import app.club15.flow2.BootstrapMapper;
 import app.flow.combine.TransformingFlow;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import te.z_2;
 

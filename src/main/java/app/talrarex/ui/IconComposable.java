@@ -28,7 +28,7 @@ public final class IconComposable implements He.e {
                 } else {
                     o0.b_2 icon = p7.a_2.R(2131231056, composer, 0);
                     composer.R(575873659);
-                    ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.localColors);
+                    ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);
                     ComposeSerialUtilsKt.PainterImage(icon, null, colors.secondary, composer, 0, 2);
                 }
@@ -40,7 +40,7 @@ public final class IconComposable implements He.e {
                 } else {
                     o0.b_2 icon2 = p7.a_2.R(2131231056, composer2, 0);
                     composer2.R(575873659);
-                    ThemeColors colors2 = (ThemeColors) composer2.k(ColorsProvider.localColors);
+                    ThemeColors colors2 = (ThemeColors) composer2.k(ColorsProvider.LocalColors);
                     composer2.p(false);
                     ComposeSerialUtilsKt.PainterImage(icon2, null, colors2.secondary, composer2, 0, 2);
                 }

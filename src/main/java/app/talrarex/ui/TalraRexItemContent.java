@@ -61,7 +61,7 @@ public final class TalraRexItemContent implements He.g_2 {
                     if (isHighlighted) {
                         composer.R(1219010418);
                         composer.R(575873659);
-                        ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.localColors);
+                        ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                         composer.p(false);
                         colorOnSurfaceDimming = colors.secondary;
                     } else {
@@ -92,7 +92,7 @@ public final class TalraRexItemContent implements He.g_2 {
                 if (isHighlighted2) {
                     composer2.R(1181549204);
                     composer2.R(575873659);
-                    ThemeColors colors = (ThemeColors) composer2.k(ColorsProvider.localColors);
+                    ThemeColors colors = (ThemeColors) composer2.k(ColorsProvider.LocalColors);
                     composer2.p(false);
                     colorOnSurfaceDimming = colors.secondary;
                 } else {
@@ -141,7 +141,7 @@ public final class TalraRexItemContent implements He.g_2 {
                     if (isHighlighted3) {
                         composer3.R(-1825495105);
                         composer3.R(575873659);
-                        ThemeColors colors = (ThemeColors) composer3.k(ColorsProvider.localColors);
+                        ThemeColors colors = (ThemeColors) composer3.k(ColorsProvider.LocalColors);
                         composer3.p(false);
                         colorOnSurfaceDimming = colors.secondary;
                     } else {

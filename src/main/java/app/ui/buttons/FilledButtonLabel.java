@@ -6,7 +6,7 @@ import Q.q_2;
 
 import app.club15.R;
 
-import app.util.c_2;
+import t0.c_2;
 
 import te.z_2;
 

@@ -10,7 +10,7 @@ import x.l0_2;
 
 import Xb.a_2;
 
-import app.util.c_2;
+import t0.c_2;
 
 import kotlin.Unit;
 

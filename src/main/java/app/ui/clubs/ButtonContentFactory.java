@@ -12,7 +12,7 @@ import ralvivo.HoleViews;
 
 import app.club15.roundsharing.u_2;
 
-import app.util.c_2;
+import t0.c_2;
 
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;

@@ -50,13 +50,13 @@ public final class ContentColorProvider implements He.f_2 {
                     if (selected) {
                         composer.R(26128525);
                         composer.R(575873659);
-                        ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.localColors);
+                        ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                         composer.p(false);
                         contentColor = colors.onSurface;
                     } else {
                         composer.R(26129517);
                         composer.R(575873659);
-                        ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.localColors);
+                        ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                         composer.p(false);
                         contentColor = colors.onPrimary;
                     }

@@ -3,7 +3,7 @@ package app.club15.model.round;
 import F5.LocationTrackPointSerializer;
 import app.club15.serializers.LazySerializerProvider;
 
-import app.ui.compose4.w_2;
+import r4.w_2;
 
 import kotlinx.serialization.Serializable;
 

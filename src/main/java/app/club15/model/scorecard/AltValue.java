@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.ui.compose4.w_2;
+import r4.w_2;
 
 import scorecard.serializer.AltValueSerializerHolder;
 

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.ui.compose4.w_2;
+import r4.w_2;
 
 import scorecard.serializer.HoleScoreSerializers;
 

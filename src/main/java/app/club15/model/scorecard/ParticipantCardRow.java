@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
-import app.ui.compose4.w_2;
+import r4.w_2;
 
 import scorecard.serializer.ParticipantCardRowSerializers;
 

@@ -2,7 +2,7 @@ package app.club15.storage.property;
 
 import app.di.DispatchModuleFactory;
 import app.ui.compose4.ComposeHelpersKt;
-import app.ui.compose4.y_2;
+import r4.y_2;
 import te.z_2;
 
 import java.util.Map;

@@ -6,7 +6,7 @@ import app.club15.roundsync.DefaultValueProvider;
 
 import app.helpers.StringHelpers;
 
-import app.ui.compose4.w_2;
+import r4.w_2;
 
 import sf.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -10,7 +10,7 @@ import app.club15.roundsync.DefaultValueProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.compose4.w_2;
+import r4.w_2;
 
 import sf.KSerializer;
 import kotlinx.serialization.Serializable;
