@@ -1,7 +1,7 @@
 package app.cache2
 
 import app.club15.model.map.TileId
-import app.club15.di2.CacheStore
+import cache.CacheStore
 import app.club15.di2.TileStorage
 import app.storage.StoredFile
 

@@ -1,7 +1,7 @@
 package app.club15.elevation2;
 
 import app.club15.elevation.CachedProfile;
-import caching.CacheStore;
+import cache.CacheStore;
 import di.CourseRepositoryHolder;
 import kotlin.jvm.internal.Reflection;
 import app.serialization.ProviderFactory;

@@ -12,7 +12,7 @@ import encoderclient.EncoderImageClient
 import imageclient.ImageClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tilecache.CacheStore
+import cache.CacheStore
 import kotlin.math.PI
 import kotlin.math.atan
 import kotlin.math.exp

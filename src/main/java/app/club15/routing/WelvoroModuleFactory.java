@@ -6,7 +6,7 @@ import app.autoadvance.AutoAdvancePreferences;
 import app.autoadvance.AutoAdvanceStateFlowHolder;
 import app.avatar.AnalyticsTracker;
 import app.avatar.AvatarRepository;
-import app.club15.cache.CacheStore;
+import cache.CacheStore;
 import app.clubs.ClubComparatorFactory;
 import app.club15.di2.AppConfig;
 import app.club15.di2.Config;

@@ -1,7 +1,7 @@
 package app.club15.share
 
 import app.club.CourseProvider
-import app.club15.cache.CacheStore
+import cache.CacheStore
 import app.club15.history.FeatureHistory
 import app.club15.history.StoredRound
 import app.club15.logging.LogLevel

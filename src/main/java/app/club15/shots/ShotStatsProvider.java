@@ -6,7 +6,7 @@ import af.n_2;
 
 import app.club.settings.PlaysLikeFlows;
 
-import app.club15.cache.CacheStore;
+import cache.CacheStore;
 
 import app.club15.elevation2.ElevationProfileSource;
 

@@ -1,6 +1,6 @@
 package app.club15.store;
 
-import q6.CacheStore;
+import cache.CacheStore;
 
 /**
  * Holds one CacheStore without a null check.
