@@ -39,7 +39,7 @@ class RoundHistorySync(
     val scope: CourseProvider,
     val session: CacheStore,
     val repository: RoundsClient,
-    val store: ReadyState,
+    val store: EmailShareClient,
     val coroutineScope: CoroutineScope,
     providerFactory: ProviderFactory,
     dataStoreFactory: DataStoreProvider
