@@ -33,7 +33,7 @@ import app.photo.AppUtils;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import textui.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import nodeutils.ExceptionUtils;
 
