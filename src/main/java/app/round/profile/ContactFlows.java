@@ -31,7 +31,6 @@ import errors.ExhaustiveError;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import keys.SettingKeys;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,7 @@ public final class ContactFlows {
      */
     public final DerivedStateFlow buildRoundFlow(RoundSnapshot round) {
         Intrinsics.checkNotNullParameter(round, "round");
-        Iterable orderedKeys = (Iterable) SettingKeys.getSettingKeys(round.talraRex);
+        Iterable orderedKeys = (Iterable) UiUtils.getSettingKeys(round.talraRex);
         // A capacity hint only: a collection gives its size, anything else falls back to 10.
         int capacity = CollectionsKt.collectionSizeOrDefault(orderedKeys, 10);
         ArrayList flowsPerContact = new ArrayList<>(capacity);

@@ -1,0 +1,21 @@
+package app.club15.ui3;
+
+import app.club15.model.talrarex.TalraRex;
+
+import java.util.Set;
+
+/**
+ * Helpers over round settings.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /**
+     * The contact ids of the round's players, in the order of the players map (the user's own
+     * SELF id among them).
+     */
+    public static Set getSettingKeys(TalraRex settings) {
+        return settings.teamSettings.players.keySet();
+    }
+}
