@@ -36,7 +36,7 @@ suspend fun observeOnboardingShown(
             if (round is RoundSelected) {
                 // Zwei Sekunden warten
                 delay(2.seconds)
-                (state.state as ReadyState).moveTo(CancelledState(), false)
+                (state.state as ReadyState).navigate(CancelledState(), false)
                 withContext(Dispatchers.Main) {
                     repository.updateProperty(Boolean::class, "onboarding-shown", true, OnboardingShownValue())
                 }
