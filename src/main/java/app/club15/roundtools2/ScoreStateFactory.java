@@ -21,7 +21,7 @@ public final class ScoreStateFactory extends AdaptedFunctionReference implements
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        return new j_2((AppContext) obj, (Boolean) obj2);
+        return new Pair((AppContext) obj, (Boolean) obj2);
     }
 
     public ScoreStateFactory(int arity, Class owner, String name, String signature, int flags) {

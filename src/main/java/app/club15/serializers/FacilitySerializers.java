@@ -7,6 +7,6 @@ public final class FacilitySerializers {
      * Reads the value held in the class's delegate field, and the casts assume that field's type.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((kotlin.Lazy) Facility.serializer$delegate).getValue();
+        return (sf.c_2) ((kotlin.Lazy) Facility.serializerLazy).getValue();
     }
 }

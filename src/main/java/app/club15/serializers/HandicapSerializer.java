@@ -26,9 +26,9 @@ public final class HandicapSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Element 0 reuses Handicap.childSerializers[0], so encode, decode and this array all use
+        // Element 0 reuses Handicap.serializers[0], so encode, decode and this array all use
         // the same gender serializer.
-        return (KSerializer[])(new KSerializer[]{Handicap.childSerializers[0], (KSerializer)HandicapIndexSerializer.INSTANCE});
+        return (KSerializer[])(new KSerializer[]{Handicap.serializers[0], (KSerializer)HandicapIndexSerializer.INSTANCE});
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class HandicapSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = Handicap.childSerializers;
+        KSerializer[] childSerializers = Handicap.serializers;
         compositeDecoder.getClass();
         Gender gender = null;
         HandicapIndex handicapIndex = null;
@@ -85,7 +85,7 @@ public final class HandicapSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, Handicap.childSerializers[0], ((Handicap)value).gender);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, Handicap.serializers[0], ((Handicap)value).gender);
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)HandicapIndexSerializer.INSTANCE, ((Handicap)value).handicapIndex);
         compositeEncoder.endStructure(descriptor);
     }
