@@ -5,7 +5,7 @@ import Q.q_2;
 import te.z_2;
 
 /**
- * Both instances behave the same. $id only picks a branch, and each branch calls z0.L() under the
+ * Both instances behave the same. $id only picks a branch, and each branch calls composer.L() under the
  * same bit test and returns z_2.a.
  */
 public final class SkippableContent implements He.e {
@@ -23,14 +23,14 @@ public final class SkippableContent implements He.e {
         if (i == 0) {
             q_2 composer = (q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                z0.L();
+                composer.L();
             }
             return z_2.a;
         }
         q_2 composer = (q_2) obj;
         Number obj3 = (Number) obj2;
         if ((obj3.intValue() & 3) == 2 && composer.x()) {
-            z0.L();
+            composer.L();
         }
         kotlin.Unit unit = z_2.a;
         return unit;
