@@ -33,7 +33,7 @@ public final class ArgbColorSerializer implements c_2 {
         }
         // The text "11223344" parses to 0x11223344. Its low byte 0x44 moves to the top as alpha,
         // giving the ARGB value 0x44112233.
-        int rgba = parsed.u;
+        int rgba = Integer.parseUnsignedInt(parsed.toString());
         return new Color2((rgba & 0xff) << 24 | (rgba >>> 24 & 0xff) << 16 | (rgba >>> 16 & 0xff) << 8 | rgba >>> 8 & 0xff);
     }
 

@@ -1,0 +1,19 @@
+package app.serialization2;
+
+import static org.junit.Assert.assertEquals;
+
+import app.club15.serializers.Color2;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+public class ArgbColorSerializerTest {
+    @Test
+    public void rgbaTextIsHeldAsArgb() {
+        Color2 color = (Color2) Json.Default.decodeFromString(ArgbColorSerializer.INSTANCE, "\"11223344\"");
+        assertEquals(0x44112233, color.argb);
+        // The alpha byte moves back to the end, with the top bit set kept unsigned.
+        assertEquals("\"ff0000ff\"", Json.Default.encodeToString(ArgbColorSerializer.INSTANCE, new Color2(0xffff0000)));
+    }
+}
