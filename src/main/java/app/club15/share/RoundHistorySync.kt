@@ -1,7 +1,7 @@
 package app.club15.share
 
 import app.club.CourseProvider
-import app.club15.cache.CacheStore
+import cache.CacheStore
 import app.club15.history.FeatureHistory
 import app.club15.history.StoredRound
 import app.club15.logging.LogLevel
@@ -39,7 +39,7 @@ class RoundHistorySync(
     val scope: CourseProvider,
     val session: CacheStore,
     val repository: RoundsClient,
-    val store: ReadyState,
+    val store: EmailShareClient,
     val coroutineScope: CoroutineScope,
     providerFactory: ProviderFactory,
     dataStoreFactory: DataStoreProvider
