@@ -12,5 +12,5 @@ fun sharingStopCoroutine(
     service.store.sendCommand(RemoveSharedRoundLambda(round, null))
     service.cleanUpRoundData(round)
     Logging.logMessageWithThrowable(FeatureLiveRoundSharing.INSTANCE, LogLevel.Debug, "Live round sharing stopped ${round.token}", null)
-    ShareClosed.instance
+    ShareClosed.INSTANCE
 }
