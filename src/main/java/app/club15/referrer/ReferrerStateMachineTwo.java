@@ -23,6 +23,6 @@ public final class ReferrerStateMachineTwo extends ContinuationImpl {
         // Setting the sign bit makes encodeInstallId treat this as a resume and continue from
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.encodeInstallId(this);
+        return this.repository.getInstallId(this);
     }
 }
