@@ -1,7 +1,7 @@
 package app.club15.lifecycle;
 
-import H3.a_2;
-import H3.b_2;
+import app.startup.AppInitializer;
+import app.startup.DashboardConfig;
 
 import Ie.k_2;
 
@@ -16,15 +16,15 @@ import kotlin.collections.EmptyList;
 /**
  * Startup initializer that creates the single AppLifecycleOwner.
  */
-public final class AppLifecycleInitializer implements b_2 {
+public final class AppLifecycleInitializer implements DashboardConfig {
     @Override
-    public Object b(Context context) {
+    public Object create(Context context) {
         k_2.f(context, "context");
-        a_2 appInitializer = a_2.c(context);
+        AppInitializer appInitializer = AppInitializer.getInstance(context);
         k_2.e(appInitializer, "getInstance(...)");
         Class thisClass = AppLifecycleInitializer.class;
         // Only eager initialization at startup is supported.
-        if (!appInitializer.b.contains(thisClass)) {
+        if (!appInitializer.pendingClasses.contains(thisClass)) {
             throw new IllegalStateException("ImmediateAppLifecycleOwner cannot be initialized lazily");
         }
         AppLifecycleOwner internalOwner = AppLifecycleOwner.instance;
@@ -37,7 +37,7 @@ public final class AppLifecycleInitializer implements b_2 {
     }
 
     @Override
-    public List a() {
+    public List dependencies() {
         return EmptyList.INSTANCE;
     }
 }

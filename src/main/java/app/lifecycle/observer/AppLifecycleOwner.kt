@@ -28,6 +28,6 @@ class AppLifecycleOwner(context: Context) : LifecycleOwner {
 
     companion object {
         @JvmField
-        var _instance: AppLifecycleOwner? = null
+        var instance: AppLifecycleOwner? = null
     }
 }
