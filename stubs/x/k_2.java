@@ -4,8 +4,8 @@ package x;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static final All a = of(Arrangement.INSTANCE.getStart());
@@ -18,7 +18,7 @@ public final class k_2 {
     public static final All h = of(Arrangement.INSTANCE.getSpaceAround());
 
     /** One real arrangement (horizontal, vertical or both) under all the shrunk arrangement types. */
-    public interface All extends h_2, f_2, c_2, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
+    public interface All extends h_2, f_2, c_2, e, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
             app.layout.SpacedArrangement {
     }
 
