@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (shrunk name canvas.O_2, a merged class; its Color(long) part).
+// Stand-in for androidx.compose.ui.graphics.ColorKt merged with AndroidPath_androidKt (shrunk name canvas.O_2; its Color(long) and Path() parts).
 package canvas
 
 import androidx.compose.ui.graphics.Color
@@ -7,4 +7,8 @@ object O_2 {
     /** Color(argb) as a packed color. */
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Path(): a new AndroidPath. */
+    @JvmStatic
+    fun h(): j0.i = j0.i(android.graphics.Path())
 }
