@@ -3,7 +3,7 @@ package app.club15.datastore
 /**
  * Class for the suspend lambda to store an entry.
  */
-class StoreEntryLambda(
+internal class StoreEntryLambda(
     private val repository: AppPreferences,
     private val key: String,
     private val value: Value
@@ -11,5 +11,5 @@ class StoreEntryLambda(
     /**
      * Sends a put command to the data store and returns its result.
      */
-    suspend operator fun invoke() = repository.dataStore.sendCommand(PutValueLambda(key, value))
+    suspend operator fun invoke() = repository.dataStore.sendCommand(PutValueLambda(key, value, null))
 }
