@@ -7,7 +7,6 @@ import app.club15.proto.model.ProtoElevationProfileRequest
 import app.club15.proto.model.ProtoElevationProfileResponse
 import app.errors.CauseException
 import app.errors.ResultException
-import http.setPathSegments
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
@@ -18,7 +17,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.io.IOException
-import network.NetworkError
+import app.errors.NetworkError
 
 class ProfileRequester(val client: HttpClient) {
     /**
@@ -31,7 +30,7 @@ class ProfileRequester(val client: HttpClient) {
         try {
             val response = client.post {
                 contentType(ContentType.Application.ProtoBuf)
-                url { setPathSegments("elp") }
+                url { pathSegments = listOf("elp") }
                 setBody(request)
             }
             // A non-2xx status becomes an exception here, so body() never decodes an error
