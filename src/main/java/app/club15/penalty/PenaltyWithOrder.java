@@ -2,7 +2,7 @@ package app.club15.penalty;
 
 import Ie.k_2;
 
-import app.club.settings.l_2;
+import app.club.settings.RecommendationActions;
 
 /**
  * Ordered entry whose equality covers id, order, type and setType.
@@ -10,10 +10,10 @@ import app.club.settings.l_2;
 public final class PenaltyWithOrder implements OrderedEntry {
     public final String id;
     public final app.flow.combine.TransformingFlow order;
-    public final l_2 setType;
+    public final RecommendationActions setType;
     public final app.flow.combine.TransformingFlow type;
 
-    public PenaltyWithOrder(String id, app.flow.combine.TransformingFlow order, app.flow.combine.TransformingFlow type, l_2 setType) {
+    public PenaltyWithOrder(String id, app.flow.combine.TransformingFlow order, app.flow.combine.TransformingFlow type, RecommendationActions setType) {
         k_2.f(id, "id");
         this.id = id;
         this.order = order;

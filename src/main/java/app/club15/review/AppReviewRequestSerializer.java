@@ -45,7 +45,7 @@ public final class AppReviewRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object b(vf.c_2 decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.b(descriptor2);
         composite.getClass();
@@ -86,12 +86,12 @@ public final class AppReviewRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void d(vf.d_2 encoder, Object obj) {
         AppReviewRequest appReviewRequest = (AppReviewRequest) obj;
         // Fails fast on a null value before anything is written.
         Intrinsics.f(appReviewRequest, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.b(descriptor2);
+        vf.b_2 composite = encoder.b(descriptor2);
         // Write order matches the descriptor indices read back in b.
         composite.w(descriptor2, 0, of.d_2.a, appReviewRequest.timestamp);
         composite.q(descriptor2, 1, appReviewRequest.isSucceeded);

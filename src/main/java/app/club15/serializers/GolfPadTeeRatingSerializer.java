@@ -23,7 +23,7 @@ public final class GolfPadTeeRatingSerializer implements wf.C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        return new sf.c_2[]{TeeRatingSerializer.INSTANCE, of.d_2.a};
+        return new sf.c_2[]{sf.c_2.wrap(TeeRatingSerializer.INSTANCE), of.d_2.a};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class GolfPadTeeRatingSerializer implements wf.C_2 {
         uf.g_2 desc = descriptor;
         vf.b_2 composite = encoder.b(desc);
         // Both fields are always written in index order, with no optional-skip check.
-        composite.w(desc, 0, TeeRatingSerializer.INSTANCE, value.teeRating);
+        composite.w(desc, 0, sf.c_2.wrap(TeeRatingSerializer.INSTANCE), value.teeRating);
         composite.w(desc, 1, of.d_2.a, value.savedTime);
         composite.c(desc);
     }
