@@ -1,6 +1,6 @@
 package app.map.camera;
 
-import W0.Dp;
+import W0.e;
 
 import dd.a_2;
 
@@ -37,7 +37,7 @@ public final class MarkerPlacement {
         long otherPoint = markerPlacement.point;
         // Both fields compare through Offset.c and Dp.a, while hashCode hashes the raw bits, so
         // change the two together.
-        return Offset.c(this.point, otherPoint) && Dp.a(this.visualRadius, markerPlacement.visualRadius);
+        return Offset.c(this.point, otherPoint) && e.a(this.visualRadius, markerPlacement.visualRadius);
     }
 
     @Override // java.lang.Object
@@ -47,6 +47,6 @@ public final class MarkerPlacement {
 
     @Override // java.lang.Object
     public final String toString() {
-        return a_2.l("MarkerPlacement(point=", Offset.l(this.point), ", visualRadius=", Dp.b(this.visualRadius), ")");
+        return a_2.l("MarkerPlacement(point=", Offset.l(this.point), ", visualRadius=", e.b(this.visualRadius), ")");
     }
 }
