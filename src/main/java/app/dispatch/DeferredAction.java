@@ -45,7 +45,7 @@ public final class DeferredAction extends SuspendLambda implements Function1 {
       y_2.l(result);
       // A new route object is created on every run.
       RoundHistoryRoute route = new RoundHistoryRoute();
-      this.owner.repository.c(route, false);
+      this.owner.repository.navigate(route, false);
       return Unit.INSTANCE;
    }
 }
