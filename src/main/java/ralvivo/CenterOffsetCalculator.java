@@ -22,10 +22,10 @@ public final class CenterOffsetCalculator implements Function2 {
         int content = (Integer) contentSize;
         switch (mode) {
             case 0: {
-                return ScreenHelpersKt.roundToInt(ComposeUtilsKt.atMost(container / 2 - content / 2 - this.offset, 0.0F));
+                return ScreenHelpersKt.roundFloatToInt(ComposeUtilsKt.atMost(container / 2 - content / 2 - this.offset, 0.0F));
             }
             default: {
-                return ScreenHelpersKt.roundToInt(ComposeUtilsKt.atMost(container / 2 - content / 2 - this.offset, 0.0F));
+                return ScreenHelpersKt.roundFloatToInt(ComposeUtilsKt.atMost(container / 2 - content / 2 - this.offset, 0.0F));
             }
         }
     }

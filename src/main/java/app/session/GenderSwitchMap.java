@@ -1,7 +1,7 @@
 package app.session;
 
 import app.club15.model.Gender;
-import scoring.GenderCompanion;
+import app.club15.serializers.GenderSerializer;
 
 public abstract class GenderSwitchMap {
     public static final int[] $SwitchMap$app$club15$model$Gender;
@@ -11,11 +11,11 @@ public abstract class GenderSwitchMap {
         // further slot stays 0.
         int[] ordinals = new int[Gender.values().length];
         try {
-            GenderCompanion companion = Gender.Companion;
+            GenderSerializer companion = Gender.Companion;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            GenderCompanion companion = Gender.Companion;
+            GenderSerializer companion = Gender.Companion;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$club15$model$Gender = ordinals;
