@@ -142,7 +142,7 @@ public abstract class MiroFenComponents {
             composer.p(true);
             resolvedModifier = defaultModifier;
         } else {
-            z0.L();
+            composer.L();
             resolvedModifier = modifier;
         }
         o0_2 scope = composer.r();
@@ -234,7 +234,7 @@ public abstract class MiroFenComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            z0.L();
+            composer.L();
         }
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -59,7 +59,7 @@ public abstract class MiroFenDialog {
                     Y.g_2.b(1641227979, true, new MiroFenDialogContent(enabled, content, resolved, setValue, options), composer),
                     composer, 1572864, 56);
         } else {
-            z0.L();
+            composer.L();
         }
         // The restart replays with the original changed and defaults, not dirty, so the omitted
         // modifier is defaulted again.

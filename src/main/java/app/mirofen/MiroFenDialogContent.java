@@ -42,7 +42,7 @@ public final class MiroFenDialogContent implements He.e {
             AppUtilsKt.ExpandableSection(title, this.$enabled, this.$content, null, label, options, composer, 221184, 8);
             return Unit.INSTANCE;
         }
-        z0.L();
+        composer.L();
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class MiroFenOptionsContent implements He.e {
             MiroFenComponents.MiroFenOptions(this.$value, this.$setValue, this.$options, modifier, composer, 3072, 0);
             return Unit.INSTANCE;
         }
-        z0.L();
+        composer.L();
         return Unit.INSTANCE;
     }
 }

@@ -45,13 +45,13 @@ public final class ButtonContent implements He.f_2 {
                 int intValue = ((Number) obj4).intValue();
                 k_2.f(buttonScope, "$this$TextButton");
                 // Draws unless the masked bits equal 16 and composer2.x() is true, in which case
-                // z0.L() is called instead. Every case except 2 uses this test.
+                // the composer's L() is called instead. Every case except 2 uses this test.
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     // 65534 sets every bit from 1 to 15 and leaves only bit 0 clear, which is the
                     // position of the string.
                     Xb.a_2.x(this.commonParam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                 } else {
-                    z0.L();
+                    composer2.L();
                 }
                 kotlin.Unit unit = z_2.a;
                 return unit;
@@ -66,7 +66,7 @@ public final class ButtonContent implements He.f_2 {
                     // position 13 gets 1, and 57342 is 65534 with bit 13 (8192) cleared to match.
                     Xb.a_2.x(t0.c_2.Y(2131820596, new Object[]{this.commonParam}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer3, 0, 3072, 57342);
                 } else {
-                    z0.L();
+                    composer3.L();
                 }
                 kotlin.Unit unit2 = z_2.a;
                 return unit2;
@@ -92,7 +92,7 @@ public final class ButtonContent implements He.f_2 {
                     // here.
                     Xb.a_2.x(this.commonParam, composeMeasurePolicy.h(LayoutWeightModifier.fill), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fontFamilyStyle, composer4, 0, 0, 32764);
                 } else {
-                    z0.L();
+                    composer4.L();
                 }
                 kotlin.Unit unit3 = z_2.a;
                 return unit3;
@@ -106,7 +106,7 @@ public final class ButtonContent implements He.f_2 {
                     // Same call as case 1, except that commonParam is passed unformatted.
                     Xb.a_2.x(this.commonParam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer5, 0, 3072, 57342);
                 } else {
-                    z0.L();
+                    composer5.L();
                 }
                 kotlin.Unit unit4 = z_2.a;
                 return unit4;
@@ -119,7 +119,7 @@ public final class ButtonContent implements He.f_2 {
                 if ((intValue5 & 17) != 16 || !composer6.x()) {
                     Xb.a_2.x(this.commonParam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer6, 0, 0, 65534);
                 } else {
-                    z0.L();
+                    composer6.L();
                 }
                 kotlin.Unit unit5 = z_2.a;
                 return unit5;
@@ -132,7 +132,7 @@ public final class ButtonContent implements He.f_2 {
                 if ((intValue6 & 17) != 16 || !composer7.x()) {
                     Xb.a_2.x(this.commonParam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer7, 0, 0, 65534);
                 } else {
-                    z0.L();
+                    composer7.L();
                 }
                 kotlin.Unit unit6 = z_2.a;
                 return unit6;
@@ -145,7 +145,7 @@ public final class ButtonContent implements He.f_2 {
                 if ((intValue7 & 17) != 16 || !composer8.x()) {
                     Xb.a_2.x(this.commonParam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer8, 0, 0, 65534);
                 } else {
-                    z0.L();
+                    composer8.L();
                 }
                 kotlin.Unit unit7 = z_2.a;
                 return unit7;
@@ -158,7 +158,7 @@ public final class ButtonContent implements He.f_2 {
                 if ((intValue8 & 17) != 16 || !composer9.x()) {
                     Xb.a_2.x(this.commonParam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer9, 0, 0, 65534);
                 } else {
-                    z0.L();
+                    composer9.L();
                 }
                 kotlin.Unit unit8 = z_2.a;
                 return unit8;
@@ -171,7 +171,7 @@ public final class ButtonContent implements He.f_2 {
                 if ((intValue9 & 17) != 16 || !composer10.x()) {
                     Xb.a_2.x(this.commonParam, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer10, 0, 0, 65534);
                 } else {
-                    z0.L();
+                    composer10.L();
                 }
                 kotlin.Unit unit9 = z_2.a;
                 return unit9;

@@ -25,7 +25,7 @@ public final class ResourceIconContent implements He.e {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             ComposeSerialUtilsKt.PainterImage(p7.a_2.R(this.iconRes, composer, 0), null, this.iconTint, composer, 0, 2);
         } else {
-            z0.L();
+            composer.L();
         }
         kotlin.Unit unit = z_2.a;
         return unit;

@@ -8,7 +8,7 @@ import te.z_2;
 
 /**
  * Draws the fixed drawable 2131231042 tinted with color. When the bit test and composer.x() both
- * match, it calls z0.L() instead.
+ * match, it calls composer.L() instead.
  */
 public final class TintedIconContent implements He.e {
     public final long color;
@@ -23,7 +23,7 @@ public final class TintedIconContent implements He.e {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             ComposeSerialUtilsKt.PainterImage(p7.a_2.R(2131231042, composer, 0), null, this.color, composer, 0, 2);
         } else {
-            z0.L();
+            composer.L();
         }
         kotlin.Unit unit = z_2.a;
         return unit;
