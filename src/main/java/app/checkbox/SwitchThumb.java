@@ -53,7 +53,7 @@ public final class SwitchThumb implements Function2 {
                 // The same style goes to W and is passed again as the last argument of r.
                 c0.o_2 borderedModifier = s.s_2.r(Kf.m_2.W(offsetModifier, shape), 1, this.thumbSize, shape);
                 long trackColor = this.trackColor;
-                ia.d_2 rectangleShape = O_2.a_3;
+                androidx.compose.ui.graphics.Shape rectangleShape = O_2.a_3;
                 // The background uses trackColor and the shared O_2.a_3 shape.
                 x.p_2.a(androidx.compose.foundation.a_2.b(borderedModifier, trackColor, rectangleShape), composer, 0);
             }

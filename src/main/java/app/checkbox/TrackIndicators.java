@@ -50,7 +50,7 @@ public final class TrackIndicators implements Function2 {
                 c0.l_2 composeModifierChain = c0.l_2.a;
                 Function1 layerBlock = (Function1) remembered;
                 c0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(composeModifierChain, layerBlock);
-                ia.d_2 shape = O_2.a_3;
+                androidx.compose.ui.graphics.Shape shape = O_2.a_3;
                 x.d_2.b(composer, androidx.compose.foundation.a_2.b(layerModifier, color, shape));
             }
         } else {

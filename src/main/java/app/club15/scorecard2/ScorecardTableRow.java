@@ -41,7 +41,7 @@ public final class ScorecardTableRow implements He.f_2 {
             composer.L();
         } else {
             c0.l_2 modifierCompanion = c0.l_2.a;
-            ia.d_2 shape = O_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = O_2.a_3;
             long background = this.rowBackground;
             c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, shape);
             float dividerWidth = ScorecardDimens.dividerWidth;

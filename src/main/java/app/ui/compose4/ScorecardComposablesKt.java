@@ -799,7 +799,7 @@ public abstract class ScorecardComposablesKt {
             ThemeColors scheme = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
             long chainMap = scheme.background;
-            ia.d_2 drawModifierValue = O_2.a_3;
+            androidx.compose.ui.graphics.Shape drawModifierValue = O_2.a_3;
             // scheme.background is applied first, then the border, then background. The cell's own
             // background therefore sits over the theme colour rather than under it.
             c0.o_2 testTagModifier = u0_2.P(androidx.compose.foundation.a_2.b(StateCollector.withBorder(androidx.compose.foundation.a_2.b(mockModifier,
