@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class m0_2 implements h0_2, i, MutableSharedFlow {
+public final class m0_2 implements j0_2, i, MutableSharedFlow {
     private final MutableSharedFlow flow;
 
     public m0_2(MutableSharedFlow flow) {
