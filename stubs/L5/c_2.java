@@ -1,4 +1,4 @@
-// Stand-in for org.koin.compose.KoinApplicationKt (shrunk name L5.c_2; koin-compose is not served): LocalKoinScopeContext,
+// Stand-in for org.koin.compose.KoinApplicationKt (shrunk name L5.c_2; koin-compose, served as io.insert-koin:koin-compose, is not yet on the classpath): LocalKoinScopeContext,
 // whose default is the root scope of the Koin that startKoin made (GlobalContext).
 package L5;
 

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.compose.ComposeContextWrapper<Scope> (shrunk name T4.d_2; koin-compose is not served): the value of
+// Stand-in for org.koin.compose.ComposeContextWrapper<Scope> (shrunk name T4.d_2; koin-compose, served as io.insert-koin:koin-compose, is not yet on the classpath): the value of
 // L5.c_2.a, the Koin scope that composables resolve from, fetched once when first asked for.
 package T4;
 

@@ -9,6 +9,6 @@ public final class ExceptionUtils {
 
     // (hash + the double's hash) * multiplier.
     public static int hash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return dd.a_2.b(value, hash, multiplier);
     }
 }

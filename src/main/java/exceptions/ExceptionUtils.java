@@ -7,6 +7,6 @@ public final class ExceptionUtils {
 
     // (hash + the long's hash) * multiplier: one step of a data-class hash.
     public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return dd.a_2.d(hash, multiplier, value);
     }
 }

@@ -7,11 +7,11 @@ public final class ExceptionUtils {
 
     // (hash + the long's hash) * multiplier: one step of a data-class hash.
     public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return dd.a_2.d(hash, multiplier, value);
     }
 
     // (hash + the double's hash) * multiplier.
     public static int hashDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return dd.a_2.b(value, hash, multiplier);
     }
 }

@@ -9,6 +9,6 @@ public final class Hashing {
 
     // (hash + the int's hash) * multiplier.
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashing.HashUtils.hashCombineInt(value, hash, multiplier);
     }
 }

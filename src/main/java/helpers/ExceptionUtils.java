@@ -10,10 +10,10 @@ public final class ExceptionUtils {
     }
 
     public static int mixList(int hash, int multiplier, List list) {
-        return (hash + list.hashCode()) * multiplier;
+        return dd.a_2.e(hash, multiplier, list);
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return dd.a_2.f(hash, multiplier, value);
     }
 }

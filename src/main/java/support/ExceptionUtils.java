@@ -17,6 +17,6 @@ public final class ExceptionUtils {
     }
 
     public static int hashDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return dd.a_2.b(value, hash, multiplier);
     }
 }

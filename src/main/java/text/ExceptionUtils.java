@@ -8,6 +8,6 @@ public final class ExceptionUtils {
     }
 
     public static String concat(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return dd.a_2.l(a, b, c, d, e);
     }
 }

@@ -7,6 +7,6 @@ public final class ExceptionUtils {
 
     // (hash + the double's hash) * multiplier: one step of a data-class hash.
     public static int hashCombineDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return dd.a_2.b(value, hash, multiplier);
     }
 }

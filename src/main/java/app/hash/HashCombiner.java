@@ -6,6 +6,6 @@ package app.hash;
 public final class HashCombiner {
     // (hash + the int's hash) * multiplier.
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashing.HashUtils.hashCombineInt(value, hash, multiplier);
     }
 }

@@ -9,10 +9,10 @@ public final class ExceptionUtils {
 
     // Takes a Distance's meters (a double).
     public static int hashCombineInt(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return dd.a_2.b(value, hash, multiplier);
     }
 
     public static int hashCombineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return dd.a_2.d(hash, multiplier, value);
     }
 }
