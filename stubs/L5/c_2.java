@@ -1,14 +1,15 @@
-// Stand-in for org.koin.compose.KoinApplicationKt (shrunk name L5.c_2; koin-compose, served as io.insert-koin:koin-compose, is not yet on the classpath): LocalKoinScopeContext,
-// whose default is the root scope of the Koin that startKoin made (GlobalContext).
+// Stand-in for org.koin.compose.KoinApplicationKt (shrunk name L5.c_2): LocalKoinScope, the served koin-compose local,
+// whose default is the root scope of the Koin that startKoin made.
 package L5;
 
-import org.koin.core.context.GlobalContext;
+import org.koin.compose.ComposeContextWrapper;
+import org.koin.compose.KoinApplicationKt;
 
 public final class c_2 {
     private c_2() {
     }
 
-    /** LocalKoinScopeContext. */
-    public static final Q.S0_2 a = new Q.S0_2((kotlin.jvm.functions.Function0<T4.d_2>) () ->
-            new T4.d_2(() -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+    /** LocalKoinScope; a value read from it is seen as a T4.d_2. */
+    public static final Q.S0_2 a = Q.S0_2.of(KoinApplicationKt.getLocalKoinScope(),
+            value -> new T4.d_2((ComposeContextWrapper<org.koin.core.scope.Scope>) value));
 }
