@@ -1,5 +1,6 @@
 package app.cache2
 
+import app.club15.model.map.MapType
 import app.storage.StorageException
 import java.nio.file.Files
 import java.nio.file.LinkOption
@@ -15,7 +16,7 @@ class ListAreaFilesCoroutine(
 		val cachedTiles = mutableListOf<CachedTileInfo>()
 		// for each area
 		for (cachedArea in tileStore.listCachedTiles()) {
-			val areaDirectory = tileStore.client.storage.getFile(MapTileStore.buildTilePath(areaId = cachedArea.areaId, mapType = cachedArea.mapType))
+			val areaDirectory = tileStore.store.files.resolve(tileStore.buildTilePath(cachedArea.areaId, cachedArea.mapType))
 			// One unreadable file aborts the whole listing with StorageException; links are not
 			// followed, so a link reports its own size and time.
 			val fileCollection = areaDirectory.listFiles()
@@ -27,11 +28,11 @@ class ListAreaFilesCoroutine(
 					LinkOption.NOFOLLOW_LINKS
 				)?.readAttributes() ?: throw StorageException("Could not read attributes for ${file.file.path}")
 				CachedTileInfo(
-					areaId = cachedArea.areaId,
-					mapType = cachedArea.mapType,
-					fileName = file.file.name,
-					modificationDateTimestamp = fileAttributes.lastModifiedTime().toMillis(),
-					fileSize = fileAttributes.size()
+					cachedArea.areaId,
+					MapType.valueOf(cachedArea.mapType.name),
+					file.file.name,
+					fileAttributes.lastModifiedTime().toMillis(),
+					fileAttributes.size()
 				)
 			}
 			// merge with other files

@@ -4,13 +4,15 @@ import app.club15.model.map.TileId
 import cache.CacheStore
 import app.club15.di2.TileStorage
 import app.storage.StoredFile
+import app.map.camera.AreaKey
+import mapdata.MapSettingsData
 
 class MapTileStore(
     val store: TileStorage,
     avatarStore: CacheStore,
 ) {
     suspend fun fetchTile(id: TileId): StoredFile {
-        val tilePath = buildTilePath(id.areaId, id.type)
+        val tilePath = buildTilePath(id.areaId, MapSettingsData.valueOf(id.type.name))
         // Tiles are stored as x_y_zoom.JPEG under the area and provider folder, e.g. area "a1",
         // GoogleMap, x 3, y 5, zoom 12 gives "MapTiles/a1/google/3_5_12.JPEG".
         val path = "$tilePath/${id.x}_${id.y}_${id.zoom}.JPEG"
@@ -19,8 +21,8 @@ class MapTileStore(
 
     fun buildTilePath(areaId: String, type: MapSettingsData): String {
         val value = when (type) {
-            MapSettingsData.GoogleMap -> "google"
-            MapSettingsData.BingMap -> "bing"
+            MapSettingsData.Google -> "google"
+            MapSettingsData.Bing -> "bing"
         }
         return "MapTiles/$areaId/$value"
     }

@@ -37,7 +37,7 @@ public final class StoredFile {
         }
     }
 
-    public final List listFiles() {
+    public final List<StoredFile> listFiles() {
         File[] files = file.listFiles();
         List list = null;
         if (files != null) {

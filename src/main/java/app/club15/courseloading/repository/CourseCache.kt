@@ -12,8 +12,8 @@ internal class CourseCache(private val cacheStore: CacheStoreHolder) {
         courses.forEach { course ->
             val key = "cached-course:${course.newCourseId}"
             val cacheEntry = CourseCacheEntry(
-                course = course,
-                timestamp = Clock.System.now()
+                course,
+                Clock.System.now()
             )
 
             // Each course is stored under its own key and overwrites any earlier entry. This
@@ -25,12 +25,13 @@ internal class CourseCache(private val cacheStore: CacheStoreHolder) {
     }
 
     // Returns null unless every requested course is cached and still fresh.
+    @JvmName("loadCachedCourses")
     suspend fun loadCachedCourses(keys: List<String>, maxAge: Duration): List<ProtoCourse>? {
         val courses = mutableListOf<ProtoCourse>()
 
         keys.forEach { id ->
             val key = "cached-course:$id"
-            val entry: CourseCacheEntry? = cacheStore.observe(typeOf<CourseCacheEntry>(), key).first()
+            val entry: CourseCacheEntry? = cacheStore.observe(typeOf<CourseCacheEntry>(), key).first() as CourseCacheEntry?
             val course = entry.freshCourse(maxAge)
             if (course != null) {
                 courses.add(course)

@@ -5,5 +5,6 @@ package app.club15.model.map;
  * MapSettings.
  */
 public enum MapType {
-    Google
+    Google,
+    Bing
 }

@@ -1,0 +1,7 @@
+package app.club15.flow5;
+
+/**
+ * What DataSourceHolder is handed on as; callers read its fields from the holder itself.
+ */
+public interface AvatarDownloadContinuation {
+}
