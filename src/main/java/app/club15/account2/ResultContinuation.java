@@ -1,6 +1,6 @@
 package app.club15.account2;
 
-import data.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ResultContinuation extends ze.c_2 {
     public final Flow target;

@@ -6,7 +6,7 @@ import app.club15.network.FeatureNetwork
 import app.club15.proto.model.ProtoPlaceAddress
 import app.club15.proto.model.ProtoPlaceAddressRequest
 import app.club15.proto.model.ProtoPlaceAddressResponse
-import connection.NetworkError
+import app.errors.NetworkError
 import app.errors.CauseException
 import app.errors.ResultException
 import io.ktor.client.HttpClient
@@ -18,8 +18,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.io.IOException
-import transport.NetworkException
-import urls.setPathSegments
+import app.errors.NetworkException
+import io.ktor.http.path
 
 internal class GeoCoderClient(
     private val client: HttpClient,
@@ -36,7 +36,7 @@ internal class GeoCoderClient(
         val response = try {
             val httpResponse = client.post {
                 contentType(ContentType.Application.ProtoBuf)
-                url { setPathSegments("geo") }
+                url { path("geo") }
                 setBody(request)
             }
             if (!httpResponse.status.isSuccess()) {
@@ -61,6 +61,7 @@ internal class GeoCoderClient(
             throw CauseException(e)
         }
         // A missing geocoderAnswer gives an empty list, not an error.
-        return response.geocoderAnswer?.placeAddresses ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return (response.geocoderAnswer?.placeAddresses ?: emptyList<ProtoPlaceAddress>()) as List<ProtoPlaceAddress>
     }
 }
