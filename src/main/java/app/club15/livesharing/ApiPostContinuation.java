@@ -16,7 +16,7 @@ public final class ApiPostContinuation extends c_2 {
     }
 
     @Override
-    public Object v(Object $result) throws O5.a_2, O5.b_2 {
+    public Object v(Object $result) throws app.errors.CauseException, app.errors.ResultException {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return owner.stopLiveRoundSharing(null, this);
