@@ -3,7 +3,7 @@ package app.club15.model;
 import builder.DescriptorBuilder;
 import app.club15.serializers.SerializerHolder;
 import app.club15.serializers.WeatherSerializer;
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 import wf.a0_2;
 
 /**
@@ -18,12 +18,12 @@ public final class Weather {
 
     public final Precipitation precipitation;
 
-    public final DateTimeRange timestamp;
+    public final Instant timestamp;
 
     public final Wind wind;
 
     // Used by the generated serializer; the bits of i mark the fields present.
-    public Weather(int i, Wind wind, Precipitation precipitation, DateTimeRange dateTimeRange, WeatherConditions weatherConditions) {
+    public Weather(int i, Wind wind, Precipitation precipitation, Instant dateTimeRange, WeatherConditions weatherConditions) {
         // Mask 15 requires all four fields. None of them has a default.
         if (15 != (i & 0xf)) {
             a0_2.l(i, 15, WeatherSerializer.INSTANCE.e());
@@ -38,7 +38,7 @@ public final class Weather {
     /**
      * wind is not checked here, yet it must be non-null for hashCode, which calls wind.hashCode().
      */
-    public Weather(Wind wind, Precipitation precipitation, DateTimeRange dateTimeRange, WeatherConditions weatherConditions) {
+    public Weather(Wind wind, Precipitation precipitation, Instant dateTimeRange, WeatherConditions weatherConditions) {
         Ie.k_2.f(precipitation, "precipitation");
         Ie.k_2.f(dateTimeRange, "timestamp");
         Ie.k_2.f(weatherConditions, "conditions");
@@ -62,7 +62,7 @@ public final class Weather {
     public final int hashCode() {
         // Folds wind, precipitation, timestamp.value and conditions in that order with factor 31.
         // equals compares the same four fields.
-        return this.conditions.hashCode() + DescriptorBuilder.hashValue(this.timestamp.value, (this.precipitation.hashCode() + (this.wind.hashCode() * 31)) * 31, 31);
+        return this.conditions.hashCode() + DescriptorBuilder.hashValue(kotlinx.datetime.ConvertersKt.toJavaInstant(this.timestamp), (this.precipitation.hashCode() + (this.wind.hashCode() * 31)) * 31, 31);
     }
 
     public final String toString() {
