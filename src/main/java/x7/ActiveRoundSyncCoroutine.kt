@@ -1,6 +1,7 @@
 package x7
 
 import app.club15.livesharing2.LiveRoundSyncCoroutine
+import app.club15.ui.service.activeround.ActiveRoundService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect

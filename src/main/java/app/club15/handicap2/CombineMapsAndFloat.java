@@ -21,8 +21,8 @@ public final class CombineMapsAndFloat extends ze.i implements He.g_2 {
      * position.
      */
     public CombineMapsAndFloat(int arity, Continuation completion, int mode) {
-        this.mode = mode;
         super(arity, completion);
+        this.mode = mode;
     }
 
     @Override
