@@ -4,7 +4,7 @@ import app.club15.display.ProviderWrapper
 import app.club15.roundsync2.EmptyRoundAction
 import app.club15.storage.transactional.TransactionList
 import app.club15.database.DatabaseHolder
-import app.club15.proto.ProtoSerializer
+import U3.ProtoSerializer
 import app.storage.BaseStorageException
 import app.storage.MissingFileException
 import app.storage.StorageException
@@ -21,7 +21,7 @@ import java.io.FileOutputStream
  * Error and Closed as commands arrive.
  */
 internal class TransactionalFileStore(
-    private val dataSource: ProtoSerializer,
+    private val dataSource: ProtoSerializer<TransactionList<ChangeRecord>>,
     private val backingFile: StoredFile,
 ) {
 
@@ -130,7 +130,7 @@ internal class TransactionalFileStore(
         try {
             for (d in commands) {
                 when (d) {
-                    is CommandRetry -> stateFlow.value = resolveState(d.reader, stateFlow.value)
+                    is CommandRetry -> stateFlow.value = resolveState(d.command, stateFlow.value)
                     is TransactionData -> {
                         stateFlow.value = resolveState(d.reader, stateFlow.value)
                         // Resolve first, so Idle or an error that was already seen is reloaded
@@ -166,7 +166,7 @@ internal class TransactionalFileStore(
             h(list)
         }
         val message = dataSource.encode(
-            TransactionList(transactions = list1)
+            TransactionList(list1)
         )
         try {
             // Only list1 is written; e.g. 3 stored plus 2 new gives a 5-record state.

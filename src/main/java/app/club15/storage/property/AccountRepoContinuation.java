@@ -1,13 +1,13 @@
 package app.club15.storage.property;
 
-import app.club15.account.repository.AccountStore;
+import app.club15.account.repository.AccountRepository;
 
 public final class AccountRepoContinuation extends ze.c_2 {
-    public final AccountStore repository;
+    public final AccountRepository repository;
     public Object result;
     public int state;
 
-    public AccountRepoContinuation(AccountStore accountStore, kotlin.coroutines.Continuation continuation) {
+    public AccountRepoContinuation(AccountRepository accountStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = accountStore;
     }
@@ -15,9 +15,9 @@ public final class AccountRepoContinuation extends ze.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so repository.q continues from its saved state
+        // Setting the sign bit marks a resumption, so repository.emit continues from its saved state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.q(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.club15.storage.property;
 
-import collectors.PropertyCollector;
+import app.club15.account.repository.AccountRepository;
 
 public final class LoadPropertyContinuation extends ze.c_2 {
-    public final PropertyCollector repository;
+    public final AccountRepository repository;
     public Object result;
     public int state;
 
-    public LoadPropertyContinuation(PropertyCollector propertyCollector, kotlin.coroutines.Continuation continuation) {
+    public LoadPropertyContinuation(AccountRepository propertyCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = propertyCollector;
     }
@@ -15,9 +15,9 @@ public final class LoadPropertyContinuation extends ze.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so repository.q continues from its saved state
+        // Setting the sign bit marks a resumption, so repository.emit continues from its saved state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.q(null, this);
+        return this.repository.emit(null, this);
     }
 }
