@@ -1,0 +1,29 @@
+package comparators;
+
+import app.club15.model.ClubType;
+import app.clubs.ClubOrdering;
+import java.util.Comparator;
+
+/**
+ * The comparators of the club list. kind 3 orders club types by the ordering's sort key, lowest
+ * first; kind 2 hands each pair on to the comparator it wraps.
+ */
+public final class ClubViewModel implements Comparator {
+    public final int kind;
+    public final Object source;
+
+    public ClubViewModel(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        if (this.kind == 3) {
+            ClubOrdering ordering = (ClubOrdering) this.source;
+            return Integer.compare(ClubOrdering.sortKey(ordering, (ClubType) first),
+                    ClubOrdering.sortKey(ordering, (ClubType) second));
+        }
+        return ((Comparator) this.source).compare(first, second);
+    }
+}
