@@ -48,7 +48,7 @@ public final class SandStatContent implements Function2 {
         long tint = this.tint;
         // onIncrement comes before onDecrement in this call; reversing them would swap the
         // buttons' actions without any type error.
-        HoleStatsViewKt.CountBox(count, selected, enabled, onIncrement, onDecrement, composeMeasurePolicy, tint, composer, updatedFlags, this.extra);
+        HoleStatsViewKt.CountBox(count, selected, enabled, onIncrement::invoke, onDecrement::invoke, c0.o_2.of(composeMeasurePolicy), tint, composer, updatedFlags, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.club15.ui.view.screen.review.components
 import androidx.activity.ComponentActivity
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
-import com.google.android.play.core.ktx.launchReview
+import kotlinx.coroutines.tasks.await
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.tasks.asDeferred
 
@@ -21,14 +21,14 @@ internal class InAppReviewRequester(
      * Never throws for a failed review; it logs the exception and returns false.
      */
     suspend fun requestInAppReview(): Boolean = try {
-        reviewManager.launchReview(activity, reviewResult.await())
+        reviewManager.launchReviewFlow(activity, reviewResult.await()).await()
         true
     } catch (e: Exception) {
         Logging.logMessageWithThrowable(
-            feature = FeatureAppReview,
-            level = LogLevel.Warning,
-            message = "Failed to request in-app review",
-            throwable = e,
+            FeatureAppReview.INSTANCE,
+            LogLevel.Warning,
+            "Failed to request in-app review",
+            e,
         )
         false
     }
