@@ -1,0 +1,7 @@
+package app.endpoint;
+
+/**
+ * The source end of a Pairing.
+ */
+public interface PairingSource {
+}

@@ -1,0 +1,7 @@
+package app.endpoint;
+
+/**
+ * The target end of a Pairing.
+ */
+public interface PairingTarget {
+}
