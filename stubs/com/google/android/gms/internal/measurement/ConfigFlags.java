@@ -1,0 +1,11 @@
+// Plain stand-in for Firebase measurement flags under a readable name (Firebase is not served): no flag service here, so
+// each flag's get() gives its off value (false, 0, "").
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class ConfigFlags {
+    public static final Supplier<Object> countLimit = () -> 0L;
+    public static final Supplier<Object> sizeLimit = () -> 0L;
+    public static final Supplier<Object> textSetting = () -> "";
+}

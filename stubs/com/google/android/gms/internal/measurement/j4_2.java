@@ -1,0 +1,12 @@
+// Plain stand-in for Firebase measurement flags (shrunk name j4_2; Firebase is not served): no flag service here, so each
+// flag's a() gives its off value (false, 0, "").
+package com.google.android.gms.internal.measurement;
+
+import hc.z_2;
+
+public final class j4_2 {
+    public static final z_2 a = () -> false;
+    public static final z_2 b = () -> false;
+    public static final z_2 c = () -> false;
+    public static final z_2 e = () -> false;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Firebase measurement flags (shrunk name o4_2; Firebase is not served): no flag service here, so each
+// flag's a() gives its off value (false, 0, "").
+package com.google.android.gms.internal.measurement;
+
+import hc.z_2;
+
+public final class o4_2 {
+    public static final z_2 a = () -> false;
+}
