@@ -10,6 +10,33 @@ public abstract class a_2 {
     protected a_2() {
     }
 
+    /** The R8 lambda-group constructor the future helpers call. */
+    protected a_2(int kind) {
+    }
+
+    // AbstractResolvableFuture's AtomicHelper operations, written by the project's helpers (app.club15.future).
+
+    /** putThread(waiter, thread). */
+    public abstract void Z(app.club15.future.Waiter2 waiter, Thread thread);
+
+    /** putNext(waiter, next). */
+    public abstract void Y(app.club15.future.Waiter2 waiter, app.club15.future.Waiter2 next);
+
+    /** casWaiters(future, expect, update). */
+    public abstract boolean A(Ac.o_2 future, app.club15.future.Waiter2 expect, app.club15.future.Waiter2 update);
+
+    /** casListeners(future, expect, update). */
+    public abstract boolean y(Ac.o_2 future, app.club15.future.ListenerNode expect, app.club15.future.ListenerNode update);
+
+    /** casValue(future, expect, update). */
+    public abstract boolean z(Ac.o_2 future, Object expect, Object update);
+
+    /** gasListeners(future): swaps in the empty list and gives the old one. */
+    public abstract app.club15.future.ListenerNode L(Ac.o_2 future);
+
+    /** gasWaiters(future): swaps in the empty stack and gives the old one. */
+    public abstract app.club15.future.Waiter2 M(Ac.o_2 future);
+
     /** KTypeProjection.invariant(type). */
     public static KTypeProjection V(KType type) {
         return KTypeProjection.invariant(type);

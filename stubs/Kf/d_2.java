@@ -1,0 +1,26 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt merged with other top-level functions (shrunk name Kf.d_2):
+// viewModel(modelClass, owner, key, factory, extras) and TextOverflow equality.
+package Kf;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.reflect.KClass;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras): the owner's view model of that class. */
+    @SuppressWarnings("unchecked")
+    public static <T> T O(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, Q.q_2 composer) {
+        return (T) ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer.real(), 0, 0);
+    }
+
+    /** TextOverflow a == TextOverflow b (a value class compares its ints). */
+    public static boolean F(int overflow, int other) {
+        return overflow == other;
+    }
+}
