@@ -60,7 +60,7 @@ class ImageRepository(
     }
 
     private suspend fun loadImage(imageId: String): Bitmap? {
-        Logging.log(FeatureProfile, LogLevel.Debug, "Requested image $imageId", null)
+        Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Requested image $imageId", null)
         val backoff = RetryBackoff(Int.MAX_VALUE, 10.seconds, 10.minutes)
         // The loop leaves only by returning a bitmap or by an exception. A miss on both disk and
         // network waits and tries again.
@@ -83,9 +83,9 @@ class ImageRepository(
                         try {
                             fetchProfile(imageId).writeBytes(encodeBitmap(loadedBitmap))
                         } catch (e: ImageDecodeException) {
-                            Logging.log(FeatureProfile, LogLevel.Debug, "Writing image $imageId error: $e", null)
+                            Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Writing image $imageId error: $e", null)
                         } catch (e: BaseStorageException) {
-                            Logging.log(FeatureProfile, LogLevel.Debug, "Writing image $imageId error: $e", null)
+                            Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Writing image $imageId error: $e", null)
                         }
                     }
                     return loadedBitmap
@@ -97,12 +97,12 @@ class ImageRepository(
     }
 
     private suspend fun uploadImage(imageId: String) {
-        Logging.log(FeatureProfile, LogLevel.Info, "Uploading image $imageId", null)
+        Logging.log(FeatureProfile.INSTANCE, LogLevel.Info, "Uploading image $imageId", null)
         // If the stored file cannot be read, this upload is dropped without any retry.
         val data = try {
             fetchProfile(imageId).readBytes()
         } catch (e: BaseStorageException) {
-            Logging.log(FeatureProfile, LogLevel.Debug, "Uploading image $imageId error: $e", null)
+            Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Uploading image $imageId error: $e", null)
             return
         }
 
@@ -113,7 +113,7 @@ class ImageRepository(
                 remoteSource.uploadImage(avatarUrl = imageId, data = data)
                 return
             } catch (e: ResultException) {
-                Logging.log(FeatureProfile, LogLevel.Debug, "Uploading image $imageId error: $e", null)
+                Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Uploading image $imageId error: $e", null)
                 backoff.waitBeforeRetry()
             }
         }
@@ -139,38 +139,38 @@ class ImageRepository(
     private suspend fun fetchCachedImage(imageId: String): Bitmap? = try {
         decodeBitmap(fetchProfile(imageId).readBytes())
     } catch (e: ImageDecodeException) {
-        Logging.log(FeatureProfile, LogLevel.Debug, "Reading image $imageId error: $e", null)
+        Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Reading image $imageId error: $e", null)
         null
     } catch (e: BaseStorageException) {
-        Logging.log(FeatureProfile, LogLevel.Debug, "Reading image $imageId error: $e", null)
+        Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Reading image $imageId error: $e", null)
         null
     }
 
     suspend fun downloadImage(imageId: String): Bitmap? {
-        Logging.log(FeatureProfile, LogLevel.Info, "Downloading image $imageId", null)
+        Logging.log(FeatureProfile.INSTANCE, LogLevel.Info, "Downloading image $imageId", null)
         return try {
             decodeBitmap(remoteSource.downloadImage(avatarUrl = imageId))
         } catch (e: ResultException) {
-            Logging.log(FeatureProfile, LogLevel.Debug, "Downloading image $imageId error: $e", null)
+            Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Downloading image $imageId error: $e", null)
             null
         } catch (e: ImageDecodeException) {
-            Logging.log(FeatureProfile, LogLevel.Debug, "Downloading image $imageId error: $e", null)
+            Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Downloading image $imageId error: $e", null)
             null
         }
     }
 
     suspend fun saveImage(imageId: String, bitmap: Bitmap): ProfileState {
-        Logging.log(FeatureProfile, LogLevel.Info, "Saving image $imageId", null)
+        Logging.log(FeatureProfile.INSTANCE, LogLevel.Info, "Saving image $imageId", null)
         val result: ProfileState =
             withContext(Dispatchers.IO) {
                 try {
                     fetchProfile(imageId).writeBytes(encodeBitmap(bitmap))
                     EmptyProfileState
                 } catch (e: ImageDecodeException) {
-                    Logging.log(FeatureProfile, LogLevel.Debug, "Writing image $imageId error: $e", null)
+                    Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Writing image $imageId error: $e", null)
                     UnknownProfileState
                 } catch (e: BaseStorageException) {
-                    Logging.log(FeatureProfile, LogLevel.Debug, "Writing image $imageId error: $e", null)
+                    Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Writing image $imageId error: $e", null)
                     UnknownProfileState
                 }
             }

@@ -36,7 +36,7 @@ class AreaUpdateRepository(
 					// Only ResultException is retried; any other exception propagates immediately.
 					return areaCache.fetchFacilityUpdateDate(areaId = key.areaId, mapType = key.mapType)
 				} catch (e: ResultException) {
-					Logging.log(FeatureMapLoader.TAG, LogLevel.Warning, "Failed to load area update date from server: ${e.message}", null)
+					Logging.log(FeatureMapLoader.instance, LogLevel.Warning, "Failed to load area update date from server: ${e.message}", null)
 					retry.waitBeforeRetry()
 				}
 			}

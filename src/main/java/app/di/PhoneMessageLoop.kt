@@ -28,7 +28,7 @@ internal class PhoneMessageLoop(private val link: WearPhoneLink) {
                 WearConnectionState.connected -> link.awaitDisconnected(value)
                 WearConnectionState.disconnected -> link.awaitClosed(value)
             }
-            Logging.log(FeatureWearPhone, LogLevel.Debug, TaskLambda(link, command, next, 17))
+            Logging.log(FeatureWearPhone.INSTANCE, LogLevel.Debug, TaskLambda(link, command, next, 17))
             state.value = next
         }
     }

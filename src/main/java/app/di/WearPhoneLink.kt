@@ -127,7 +127,7 @@ class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val sess
         // retry.
         if (channel == null || input == null || output == null) {
             Logging.log(
-                FeatureWearPhone, LogLevel.Warning,
+                FeatureWearPhone.INSTANCE, LogLevel.Warning,
                 MarkerActionCallback(this, channelResult, inputResult, outputResult, 3),
             )
             withContext(Dispatchers.IO) {

@@ -191,11 +191,11 @@ internal class CourseElevationLoader(
                 val protoProfile = api.fetchElevationProfile(request)
                 return protoProfile.toElevationPoints()
             } catch (e: ResultException) {
-                Logging.logMessageWithThrowable(FeatureElevation.instance, LogLevel.Info, "Network exception: $hole on course ${course.id}", e)
+                Logging.logMessageWithThrowable(FeatureElevation.INSTANCE, LogLevel.Info, "Network exception: $hole on course ${course.id}", e)
             } catch (e: CauseException) {
-                Logging.logMessageWithThrowable(FeatureElevation.instance, LogLevel.Error, "Loaded elevation profile data for the hole $hole on course ${course.id} is corrupted", e)
+                Logging.logMessageWithThrowable(FeatureElevation.INSTANCE, LogLevel.Error, "Loaded elevation profile data for the hole $hole on course ${course.id} is corrupted", e)
             } catch (e: ValidationException) {
-                Logging.logMessageWithThrowable(FeatureElevation.instance, LogLevel.Error, "Loaded elevation profile data for the hole $hole on course ${course.id} corrupted", e)
+                Logging.logMessageWithThrowable(FeatureElevation.INSTANCE, LogLevel.Error, "Loaded elevation profile data for the hole $hole on course ${course.id} corrupted", e)
             }
             exponential.waitBeforeRetry()
         }

@@ -23,7 +23,7 @@ class TileBitmapLoader(
     private val imageClient: ImageClient
 ) {
     suspend fun loadTile(id: TileId): Bitmap {
-        Logging.logMessage(FeatureMapLoader.instance, LogLevel.Info, "Downloading image $id", null)
+        Logging.logMessageWithThrowable(FeatureMapLoader.instance, LogLevel.Info, "Downloading image $id", null)
         // imageClient must be an EncoderImageClient, otherwise this cast throws
         // ClassCastException.
         val client = imageClient as EncoderImageClient

@@ -190,7 +190,7 @@ class TileLoader (
             )
         }
         result.onSuccess { cache ->
-            Logging.logLazy(FeatureMapLoader.instance, LogLevel.Info) {
+            Logging.log(FeatureMapLoader.instance, LogLevel.Info) {
                 "Loaded tile $key from server cache: ${cache.images.size} tiles"
             }
         }
@@ -237,7 +237,7 @@ class TileLoader (
         }
         val duration = mark.elapsedNow()
         result.onSuccess { tiles ->
-            Logging.logLazy(FeatureMapLoader.instance, LogLevel.Info) {
+            Logging.log(FeatureMapLoader.instance, LogLevel.Info) {
                 "Loaded ${tiles.size} tiles from network"
             }
         }

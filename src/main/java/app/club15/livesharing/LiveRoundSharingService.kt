@@ -73,7 +73,7 @@ internal class LiveRoundSharingService(
                 when (response.result) {
                     ProtoStartLiveRoundSharingResponse.ProtoStartLiveRoundSharingResult.UNSUPPORTED_VERSION -> {
                         Logging.log(
-                            FeatureLiveRoundSharing,
+                            FeatureLiveRoundSharing.INSTANCE,
                             LogLevel.Warning,
                             "Unsupported version of live round sharing protocol",
                             null
@@ -88,7 +88,7 @@ internal class LiveRoundSharingService(
                         // ignored for rounds that never started.
                         dataStore.updateData { rounds -> rounds + SharedRound(roundId, response.roundToken) }
                         Logging.log(
-                            FeatureLiveRoundSharing,
+                            FeatureLiveRoundSharing.INSTANCE,
                             LogLevel.Debug,
                             "Live round sharing started ${response.roundToken}",
                             null
@@ -100,10 +100,10 @@ internal class LiveRoundSharingService(
         } catch (e: ResultException) {
             // Only these two exception types become ShareNotAllowed; any other exception reaches
             // the caller.
-            Logging.log(FeatureLiveRoundSharing, LogLevel.Warning, "Failed to perform request $e", null)
+            Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
             ShareNotAllowed
         } catch (e: CauseException) {
-            Logging.log(FeatureLiveRoundSharing, LogLevel.Warning, "Failed to perform request $e", null)
+            Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
             ShareNotAllowed
         }
     }
@@ -136,10 +136,10 @@ internal class LiveRoundSharingService(
                 sharingStopCoroutine(sharedRound)
             }
         } catch (e: ResultException) {
-            Logging.log(FeatureLiveRoundSharing, LogLevel.Warning, "Failed to perform request $e", null)
+            Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
             StopFailed
         } catch (e: CauseException) {
-            Logging.log(FeatureLiveRoundSharing, LogLevel.Warning, "Failed to perform request $e", null)
+            Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
             StopFailed
         }
     }
@@ -158,13 +158,13 @@ internal class LiveRoundSharingService(
         try {
             realtimeRepository.removeValue(round.token)
             Logging.log(
-                FeatureLiveRoundSharing,
+                FeatureLiveRoundSharing.INSTANCE,
                 LogLevel.Debug,
                 "Live round data cleaned up ${round.token}",
                 null
             )
         } catch (e: SuspendException) {
-            Logging.log(FeatureLiveRoundSharing, LogLevel.Error, "Failed to clean up live round data", e)
+            Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Error, "Failed to clean up live round data", e)
         }
     }
 
@@ -177,7 +177,7 @@ internal class LiveRoundSharingService(
             try {
                 realtimeRepository.setValue2(round.token, data)
             } catch (e: SuspendException) {
-                Logging.log(FeatureLiveRoundSharing, LogLevel.Error, "Failed to update live round data", e)
+                Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Error, "Failed to update live round data", e)
             }
         }
     }

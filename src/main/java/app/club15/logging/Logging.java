@@ -29,6 +29,11 @@ public final class Logging {
         }
     }
 
+    // The form Kotlin callers write: a plain message and an optional throwable.
+    public static void log(Feature feature, LogLevel level, String msg, Throwable e) {
+        logMessageWithThrowable(feature, level, msg, e);
+    }
+
     /**
      * The plain string is wrapped in k_2 so listeners get the same message type as in log.
      */

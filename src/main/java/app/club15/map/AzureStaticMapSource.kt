@@ -74,7 +74,7 @@ class AzureStaticMapSource(sheetLauncher: SheetLauncher): PositionEncoder {
             throw ConnectionException(e)
         } catch (e: ApiException) {
             // Only ApiException is logged before rethrowing.
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.log(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw NetworkException(e)
         }
         // Decoding is outside the try, so its failures are not converted to network errors.

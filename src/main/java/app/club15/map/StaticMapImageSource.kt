@@ -87,7 +87,7 @@ class StaticMapImageSource(sheetLauncher: SheetLauncher) : PositionEncoder {
             throw CauseException(e)
         } catch (e: fe.a_2) {
             // Only this failure type is logged before rethrowing.
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.log(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         }
         return bytes.extractImpression()

@@ -65,7 +65,7 @@ internal class CompatibilityRequester(
             deviceModel = AppInfo.deviceName()
         )
         val response = channel.request(request)
-        Logging.log(FeatureWatch, LogLevel.Debug, "Sent\t\t$request\nResponse\t\t$response", null)
+        Logging.log(FeatureWatch.INSTANCE, LogLevel.Debug, "Sent\t\t$request\nResponse\t\t$response", null)
         if (response is DeviceCompatibilityResponse) {
           val info = ResultInfo(response.versionCode, response.versionName, response.osVersion, response.deviceModel)
           return CompatibilityResult(
@@ -74,12 +74,12 @@ internal class CompatibilityRequester(
               response.versionCode >= REQUIRED_POINT_VERSION_CODE,
           )
         } else if (response is Unhandled) {
-          Logging.log(FeatureWatch, LogLevel.Warning, "DeviceCompatibilityRequest was not handled", null)
+          Logging.log(FeatureWatch.INSTANCE, LogLevel.Warning, "DeviceCompatibilityRequest was not handled", null)
         } else {
-          Logging.log(FeatureWatch, LogLevel.Error, "Unexpected response for DeviceCompatibilityRequest: $response", null)
+          Logging.log(FeatureWatch.INSTANCE, LogLevel.Error, "Unexpected response for DeviceCompatibilityRequest: $response", null)
         }
       } catch (e: ChannelException) {
-        Logging.log(FeatureWatch, LogLevel.Warning, "Device exception $e", null)
+        Logging.log(FeatureWatch.INSTANCE, LogLevel.Warning, "Device exception $e", null)
       }
       backoff.awaitRetry()
     }

@@ -66,14 +66,14 @@ class MessageBus(
       }?.let {
         it.handle(request)
       } ?: run {
-        Logger.logMessageWithThrowable(FeatureWatch, LogLevel.Warning, "Message $request was not handled", null)
+        Logger.logMessageWithThrowable(FeatureWatch.INSTANCE, LogLevel.Warning, "Message $request was not handled", null)
         // Unmatched requests still get a reply so the requester is not left waiting.
         Unhandled
       }
       val reply = IdentifiableMessage(id, response)
       sendMessage(reply)
     } catch (m: MessageException) {
-      Logger.logMessageWithThrowable(FeatureWatch, LogLevel.Warning, "Could not handle request $request, exception $m", null)
+      Logger.logMessageWithThrowable(FeatureWatch.INSTANCE, LogLevel.Warning, "Could not handle request $request, exception $m", null)
     }
   }
 
@@ -85,7 +85,7 @@ class MessageBus(
     }
     when (callback) {
       null -> {
-        Logger.logMessageWithThrowable(FeatureWatch, LogLevel.Warning, "Response $response was not requested", null)
+        Logger.logMessageWithThrowable(FeatureWatch.INSTANCE, LogLevel.Warning, "Response $response was not requested", null)
       }
       else -> {
         callback.invoke(response)
@@ -100,7 +100,7 @@ class MessageBus(
     transport.send(
         bytes
     )
-    Logger.logMessageWithThrowable(FeatureWatch, LogLevel.Info, "Sent $message", null)
+    Logger.logMessageWithThrowable(FeatureWatch.INSTANCE, LogLevel.Info, "Sent $message", null)
   }
 
   suspend fun request(request: Request): Response {

@@ -72,11 +72,11 @@ public abstract class ProfileImageFallback {
 
     // Deserialization constructor: seen flags which fields were present.
     public Initials(int seen, String initials, Color color) {
+      super(0, 0);
       if (3 != (seen & 3)) {
         PluginExceptionsKt.throwMissingFieldException(seen, 3, InitialsSerializer.INSTANCE.getDescriptor());
         throw null;
       }
-      super(0, 0);
       this.initials = initials;
       this.count = color.value;
     }

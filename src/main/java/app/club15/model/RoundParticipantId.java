@@ -69,9 +69,9 @@ public abstract class RoundParticipantId {
     }
 
     public Individual(String rawValue, ContactId contactId) {
+      super(0);
       Intrinsics.f(rawValue, "_value");
       Intrinsics.f(contactId, "value");
-      super(0);
       this.rawValue = rawValue;
       this.contact = contactId;
     }
@@ -120,17 +120,17 @@ public abstract class RoundParticipantId {
 
     // Deserialization constructor: seen flags which fields were present.
     public Team(String teamKey, int seen) {
+      super(0, 0);
       if (1 != (seen & 1)) {
         PluginExceptionsKt.throwMissingFieldException(seen, 1, TeamSerializer.INSTANCE.getDescriptor());
         throw null;
       }
-      super(0, 0);
       this.teamKey = teamKey;
     }
 
     public Team(String value) {
-      Intrinsics.f(value, "value");
       super(0);
+      Intrinsics.f(value, "value");
       this.teamKey = value;
     }
 

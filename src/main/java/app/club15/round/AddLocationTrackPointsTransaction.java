@@ -42,9 +42,9 @@ public final class AddLocationTrackPointsTransaction extends RoundTransaction {
     public final Source source;
 
     public AddLocationTrackPointsTransaction(LongHexId longHexId, long timeOffset, List list, Source source) {
+        super(0);
         // source must be non-null; roundId and the points list are stored unchecked.
         Intrinsics.f(source, "source");
-        super(0);
         this.roundId = longHexId;
         this.timeOffset = timeOffset;
         this.points = list;
@@ -52,13 +52,13 @@ public final class AddLocationTrackPointsTransaction extends RoundTransaction {
     }
 
     public AddLocationTrackPointsTransaction(int seenMask, LongHexId longHexId, long timeOffset, List list, Source source) {
+        super(0, 0);
         // 13 = 0b1101: roundId, points and source are required. timeOffset (bit value 2) may be
         // absent.
         if (13 != (seenMask & 13)) {
             a0_2.l(seenMask, 13, AddLocationTrackPointsTransactionSerializer.INSTANCE.e());
             throw null;
         }
-        super(0, 0);
         this.roundId = longHexId;
         // A missing timeOffset decodes as 0.
         if ((seenMask & 2) == 0) {

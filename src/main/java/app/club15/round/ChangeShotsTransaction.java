@@ -126,11 +126,11 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
              * and club may be null.
              */
             public Stroke(String id, ShotOrigin shotOrigin, double d, Instant instant, Position position, MiroFen.Resolved resolved, Club club, StatisticsEngagementType statisticsEngagementType) {
+                super(0);
                 Intrinsics.f(id, "id");
                 Intrinsics.f(shotOrigin, "origin");
                 Intrinsics.f(instant, "timestamp");
                 Intrinsics.f(statisticsEngagementType, "statisticsEngagementType");
-                super(0);
                 this.id = id;
                 this.origin = shotOrigin;
                 this.order = d;
@@ -142,13 +142,13 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
             }
 
             public Stroke(int seenMask, String str, ShotOrigin shotOrigin, ShotOrder shotOrder, Instant instant, Position position, MiroFen.Resolved resolved, Club club, StatisticsEngagementType statisticsEngagementType) {
+                super(0, 0);
                 // 127 = bits 0–6, so every element except statisticsEngagementType (bit value 128)
                 // is required.
                 if (127 != (seenMask & 127)) {
                     a0_2.l(seenMask, 127, StrokeSerializer.INSTANCE.e());
                     throw null;
                 }
-                super(0, 0);
                 this.id = str;
                 this.origin = shotOrigin;
                 // Order arrives as a ShotOrder and is stored as its raw double value.
@@ -243,10 +243,10 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
              * order; callers must follow it. penaltyType may be null here.
              */
             public Penalty(double d, PenaltyType penaltyType, ShotOrigin shotOrigin, Instant instant, String str) {
+                super(0);
                 Intrinsics.f(str, "id");
                 Intrinsics.f(shotOrigin, "origin");
                 Intrinsics.f(instant, "timestamp");
-                super(0);
                 this.id = str;
                 this.origin = shotOrigin;
                 this.order = d;
@@ -255,12 +255,12 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
             }
 
             public Penalty(int seenMask, String str, ShotOrigin shotOrigin, ShotOrder shotOrder, Instant instant, PenaltyType penaltyType) {
+                super(0, 0);
                 // 31 = bits 0–4, so all five elements are required, including penaltyType.
                 if (31 != (seenMask & 31)) {
                     a0_2.l(seenMask, 31, PenaltySerializer.INSTANCE.e());
                     throw null;
                 }
-                super(0, 0);
                 this.id = str;
                 this.origin = shotOrigin;
                 this.order = shotOrder.value;
@@ -330,10 +330,10 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
      * holeId, participantId and source must be non-null; roundId and shots are stored unchecked.
      */
     public ChangeShotsTransaction(LongHexId longHexId, long timeOffset, String str, RoundParticipantId roundParticipantId, Source source, ArrayList arrayList) {
+        super(0);
         Intrinsics.f(str, "holeId");
         Intrinsics.f(roundParticipantId, "participantId");
         Intrinsics.f(source, "source");
-        super(0);
         this.roundId = longHexId;
         this.timeOffset = timeOffset;
         this.holeId = str;
@@ -343,12 +343,12 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
     }
 
     public ChangeShotsTransaction(int seenMask, LongHexId longHexId, long timeOffset, String str, RoundParticipantId roundParticipantId, Source source, List list) {
+        super(0, 0);
         // 61 = 0b111101: every element except timeOffset (bit value 2) is required.
         if (61 != (seenMask & 61)) {
             a0_2.l(seenMask, 61, ChangeShotsTransactionSerializer.INSTANCE.e());
             throw null;
         }
-        super(0, 0);
         this.roundId = longHexId;
         // A missing timeOffset decodes as 0.
         if ((seenMask & 2) == 0) {

@@ -51,9 +51,9 @@ public final class SetCurrentHoleTransaction extends RoundTransaction {
     }
 
     public SetCurrentHoleTransaction(LongHexId id, long timestamp, int currentHole, Source source) {
+        super(0);
         // Runs before any field is set, so a null source fails naming the parameter.
         Intrinsics.checkNotNullParameter(source, "source");
-        super(0);
         this.roundId = id;
         this.timestamp = timestamp;
         this.currentHole = currentHole;

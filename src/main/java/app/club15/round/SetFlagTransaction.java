@@ -58,9 +58,9 @@ public final class SetFlagTransaction extends RoundTransaction {
     }
 
     public SetFlagTransaction(LongHexId roundId, Source source, long timestamp, String holeId, Position position) {
+        super(0);
         // Only source is checked. holeId is not checked, and position is allowed to be null.
         Intrinsics.checkNotNullParameter(source, "source");
-        super(0);
         this.roundId = roundId;
         this.source = source;
         this.timestamp = timestamp;

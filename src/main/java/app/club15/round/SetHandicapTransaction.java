@@ -68,12 +68,12 @@ public final class SetHandicapTransaction extends RoundTransaction {
     }
 
     public SetHandicapTransaction(LongHexId id, long timestamp, ContactId contactId, Handicap handicap, Source source) {
+        super(0);
         // All three object parameters are checked because hashCode dereferences each of them.
         // roundId is not checked, although hashCode reads roundId.value.
         Intrinsics.checkNotNullParameter(contactId, "contactId");
         Intrinsics.checkNotNullParameter(handicap, "handicap");
         Intrinsics.checkNotNullParameter(source, "source");
-        super(0);
         this.roundId = id;
         this.timestamp = timestamp;
         this.contactId = contactId;

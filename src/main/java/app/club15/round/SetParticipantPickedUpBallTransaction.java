@@ -67,12 +67,12 @@ public final class SetParticipantPickedUpBallTransaction extends TotalScoreTrans
     }
 
     public SetParticipantPickedUpBallTransaction(LongHexId id, long timestamp, String holeId, RoundParticipantId participantId, Source source, boolean value) {
+        super(0);
         // holeId, participantId and source are checked. roundId is not, yet hashCode reads
         // roundId.value.
         Intrinsics.checkNotNullParameter(holeId, "holeId");
         Intrinsics.checkNotNullParameter(participantId, "participantId");
         Intrinsics.checkNotNullParameter(source, "source");
-        super(0);
         this.roundId = id;
         this.timestamp = timestamp;
         this.holeId = holeId;

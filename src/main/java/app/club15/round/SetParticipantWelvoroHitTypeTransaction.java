@@ -63,13 +63,13 @@ public final class SetParticipantWelvoroHitTypeTransaction extends TotalScoreTra
     }
 
     public SetParticipantWelvoroHitTypeTransaction(LongHexId id, long timestamp, String holeId, RoundParticipantId participantId, WelvoroHitType.Resolved value, Source source) {
+        super(0);
         // All four object parameters are checked because hashCode dereferences each of them.
         // roundId has no check, yet hashCode reads roundId.value.
         Intrinsics.checkNotNullParameter(holeId, "holeId");
         Intrinsics.checkNotNullParameter(participantId, "participantId");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(source, "source");
-        super(0);
         this.roundId = id;
         this.timestamp = timestamp;
         this.holeId = holeId;

@@ -75,8 +75,8 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
     public final int switchingField;
 
     public RoundToolsFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.switchingField = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.switchingField = kind;
     }
 
     @Override

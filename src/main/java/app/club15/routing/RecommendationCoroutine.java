@@ -92,8 +92,8 @@ public final class RecommendationCoroutine extends ContinuationImpl implements F
    public final int caseIndex;
 
    public RecommendationCoroutine(int arity, Continuation completion, int index) {
-      this.caseIndex = index;
       super(arity, completion);
+      this.caseIndex = index;
    }
 
    /**
@@ -101,9 +101,9 @@ public final class RecommendationCoroutine extends ContinuationImpl implements F
     * arg. The arity is always 3.
     */
    public RecommendationCoroutine(Object extraArg, Continuation completion, int index) {
+      super(3, completion);
       this.caseIndex = index;
       this.extra = extraArg;
-      super(3, completion);
    }
 
    /**

@@ -128,7 +128,7 @@ import java.util.LinkedHashMap;
  * every call returns a new object. The result is typed Object, and the caller must cast it to the
  * type that belongs to its index.
  */
-public final class SerializersInitializer implements Function0 {
+public final class SerializersInitializer implements Function0, He.a_2 {
 
     /**
      * Fixed at construction. It selects the branch that invoke takes on every call.
@@ -140,6 +140,11 @@ public final class SerializersInitializer implements Function0 {
     }
 
     @Override
+    // Callers also hand it on as the project's zero-argument function type.
+    public final Object b() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (index) {
             case 0 -> {

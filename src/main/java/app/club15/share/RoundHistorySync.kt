@@ -79,7 +79,7 @@ class RoundHistorySync(
             repository.fetchRevisions(userId, context)
         }
         val storedRounds = roundStore.data.first()
-        Logging.logLazily(FeatureHistory, LogLevel.Debug) {
+        Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug) {
             "Stored rounds: ${storedRounds.size}, remote revisions: ${revisions.size}"
         }
 
@@ -110,7 +110,7 @@ class RoundHistorySync(
         // are never in it.
         deleteRounds(stale)
 
-        Logging.log(FeatureHistory, LogLevel.Debug, "History sync finished", null)
+        Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug, "History sync finished", null)
     }
 
     suspend fun setCurrentRound(roundId: String) {
@@ -120,7 +120,7 @@ class RoundHistorySync(
     }
 
     suspend fun saveRounds(rounds: ArrayList<ProtoRoundRevision>) {
-        Logging.logLazily(FeatureHistory, LogLevel.Debug) { "Downloading ${rounds.size} rounds" }
+        Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug) { "Downloading ${rounds.size} rounds" }
         if (rounds.isEmpty()) return
         val downloaded = retryRequest(Int.MAX_VALUE) { userId, context ->
             repository.fetchRounds(userId, context, rounds)
@@ -146,9 +146,9 @@ class RoundHistorySync(
                 val context = client.buildContext()
                 return block(userId, context)
             } catch (throwable: ResultException) {
-                Logging.log(FeatureHistory, LogLevel.Warning, "Failed to perform request $throwable", null)
+                Logging.log(FeatureHistory.INSTANCE, LogLevel.Warning, "Failed to perform request $throwable", null)
             } catch (e: CauseException) {
-                Logging.log(FeatureHistory, LogLevel.Warning, "Failed to perform request $e", null)
+                Logging.log(FeatureHistory.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
             }
             backoff.await()
         }
@@ -177,7 +177,7 @@ class RoundHistorySync(
     }
 
     suspend fun deleteRounds(rounds: ArrayList<StoredRound>) {
-        Logging.logLazily(FeatureHistory, LogLevel.Debug) { "Deleting ${rounds.size} rounds" }
+        Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug) { "Deleting ${rounds.size} rounds" }
         if (rounds.isEmpty()) return
         val deletedIds = retryRequest(Int.MAX_VALUE) { userId, context ->
             repository.deleteRounds(userId, context, rounds)

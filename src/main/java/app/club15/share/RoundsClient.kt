@@ -68,18 +68,18 @@ class RoundsClient(
         } catch (e: ApiException) {
             // The throwable argument is null, so the exception reaches the log only through its
             // string form in the message.
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             throw ResultException(e)
         } catch (e: IOException) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             throw ResultException(e)
         } catch (e: NetworkError) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             // NetworkError is the one case wrapped in CauseException; the other three are wrapped
             // in ResultException. Callers that tell failures apart depend on this split.
             throw CauseException(e)
         } catch (e: NetworkException) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             throw ResultException(e)
         }
     }
@@ -108,17 +108,17 @@ class RoundsClient(
                 else -> return response.sender().receive(TypeInfo(ProtoListRoundsReply::class, try { typeOf<ProtoListRoundsReply>() } catch (e: Throwable) { null })) as ProtoListRoundsReply
             }
         } catch (e: ApiException) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             throw ResultException(e)
         } catch (e: IOException) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             throw ResultException(e)
         } catch (e: NetworkError) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             // As in downloadRounds, NetworkError alone becomes CauseException.
             throw CauseException(e)
         } catch (e: NetworkException) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             throw ResultException(e)
         }
     }
@@ -147,17 +147,17 @@ class RoundsClient(
                 else -> return response.sender().receive(TypeInfo(ProtoUploadRoundsReply::class, try { typeOf<ProtoUploadRoundsReply>() } catch (e: Throwable) { null })) as ProtoUploadRoundsReply
             }
         } catch (e: ApiException) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             throw ResultException(e)
         } catch (e: IOException) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             throw ResultException(e)
         } catch (e: NetworkError) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             // As in downloadRounds, NetworkError alone becomes CauseException.
             throw CauseException(e)
         } catch (e: NetworkException) {
-            Logging.logMessageWithThrowable(FeatureNetwork, LogLevel.Warning,"Request failed ${e}",null)
+            Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning,"Request failed ${e}",null)
             throw ResultException(e)
         }
     }

@@ -117,7 +117,7 @@ class WeatherRepository(
             }
             return forecasts
         } catch (e: ResultException) {
-            Logging.log(FeatureWeather, LogLevel.Error, "Weather request failed $e", null)
+            Logging.log(FeatureWeather.INSTANCE, LogLevel.Error, "Weather request failed $e", null)
             return null
         }
     }

@@ -44,6 +44,7 @@ public abstract class AltValue {
 
         // Deserialization constructor; the value field must have been read.
         public Single(String value, int seenFields) {
+            super(0, 0);
             // seenFields has one bit per field that was read. If bit 0 is clear, deserialization
             // fails here instead of leaving value null.
             if (1 != (seenFields & 1)) {
@@ -55,7 +56,6 @@ public abstract class AltValue {
             }
             // The field check runs before the superclass constructor, so an incomplete record
             // never gets a partly built object.
-            super(0, 0);
             this.value = value;
         }
 
@@ -64,8 +64,8 @@ public abstract class AltValue {
          */
         public Single(
                 String value) {
-            Intrinsics.checkNotNullParameter(value, "value");
             super(0);
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
     }
@@ -78,6 +78,7 @@ public abstract class AltValue {
 
         // Deserialization constructor; both fields must have been read.
         public Pair(int seenFields, String value, String altValue) {
+            super(0, 0);
             // Both low bits must be set. For example, seenFields 1 gives 1 & 3 = 1, which is not
             // 3, so it throws.
             if (3 != (seenFields & 3)) {
@@ -85,7 +86,6 @@ public abstract class AltValue {
                         AltValuePairSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0, 0);
             this.value = value;
             this.altValue = altValue;
         }
@@ -96,9 +96,9 @@ public abstract class AltValue {
         public Pair(
                 String value,
                 String altValue) {
+            super(0);
             Intrinsics.checkNotNullParameter(value, "value");
             Intrinsics.checkNotNullParameter(altValue, "altValue");
-            super(0);
             this.value = value;
             this.altValue = altValue;
         }

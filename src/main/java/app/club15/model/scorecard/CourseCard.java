@@ -68,6 +68,7 @@ public final class CourseCard extends Card {
 
     // Deserialization constructor; all three rows must have been read.
     public CourseCard(int seenFields, ScorecardRow firstRow, ScorecardRow secondRow, ScorecardRow thirdRow) {
+        super(0, 0);
         // Mask 7 (0b111) needs all three row bits. For example, seenFields 5 (second row missing)
         // fails.
         if (7 != (seenFields & 7)) {
@@ -75,7 +76,6 @@ public final class CourseCard extends Card {
                     CourseCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.firstRow = firstRow;
         this.secondRow = secondRow;
         this.thirdRow = thirdRow;

@@ -20,12 +20,12 @@ public final class GirRow extends ParticipantCardRow {
 
     // Deserialization constructor; the row must have been read.
     public GirRow(int seenFields, ScorecardRow row) {
+        super(0, 0);
         // An absent row (bit 0 clear) throws rather than producing a null row.
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, GirRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.row = row;
     }
 

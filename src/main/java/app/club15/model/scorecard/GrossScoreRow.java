@@ -21,6 +21,7 @@ public final class GrossScoreRow extends ParticipantCardRow {
 
     // Deserialization constructor; the row must have been read.
     public GrossScoreRow(int seenFields, ScorecardRow row) {
+        super(0, 0);
         // Bit 0 marks row as read. Without it, deserialization fails before a GrossScoreRow
         // exists.
         if (1 != (seenFields & 1)) {
@@ -28,7 +29,6 @@ public final class GrossScoreRow extends ParticipantCardRow {
                     GrossScoreRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.row = row;
     }
 

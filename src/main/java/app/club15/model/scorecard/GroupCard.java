@@ -32,15 +32,16 @@ public final class GroupCard extends Card {
     public GroupCard(
             String name,
             ve.b_2 cards) {
+        super(0);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(cards, "cards");
-        super(0);
         this.name = name;
         this.cards = cards;
     }
 
     // Deserialization constructor; name and cards must have been read.
     public GroupCard(int seenFields, String name, List cards) {
+        super(0, 0);
         // Both name and cards are required. An empty cards list is accepted, but an absent one is
         // not.
         if (3 != (seenFields & 3)) {
@@ -48,7 +49,6 @@ public final class GroupCard extends Card {
                     GroupCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.name = name;
         this.cards = cards;
     }

@@ -47,6 +47,7 @@ public abstract class HoleScore {
 
         // Deserialization constructor; par, handicap and total must have been read.
         public Score(int seenFields, int par, int handicap, int total) {
+            super(0, 0);
             // Ints cannot be null, so this mask is the only way to detect a missing par, handicap
             // or total. For example, seenFields 3 (total absent) fails instead of defaulting total
             // to 0.
@@ -54,7 +55,6 @@ public abstract class HoleScore {
                 PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ScoreSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0, 0);
             this.par = par;
             this.handicap = handicap;
             this.total = total;
@@ -123,6 +123,7 @@ public abstract class HoleScore {
 
         // Deserialization constructor; par and handicap must have been read.
         public NoScore(int seenFields, int par, int handicap) {
+            super(0, 0);
             // Par and handicap are both required (mask 3). For example, seenFields 2 (par absent)
             // fails.
             if (3 != (seenFields & 3)) {
@@ -130,7 +131,6 @@ public abstract class HoleScore {
                         NoScoreSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0, 0);
             this.par = par;
             this.handicap = handicap;
         }
@@ -189,6 +189,7 @@ public abstract class HoleScore {
 
         // Deserialization constructor; par and handicap must have been read.
         public PickUp(int seenFields, int par, int handicap) {
+            super(0, 0);
             // Par and handicap are both required (mask 3). Missing ints would otherwise arrive
             // silently as 0.
             if (3 != (seenFields & 3)) {
@@ -196,7 +197,6 @@ public abstract class HoleScore {
                         PickUpSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0, 0);
             this.par = par;
             this.handicap = handicap;
         }

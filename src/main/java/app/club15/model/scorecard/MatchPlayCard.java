@@ -36,13 +36,13 @@ public final class MatchPlayCard extends Card {
 
     // Deserialization constructor; the row must have been read.
     public MatchPlayCard(int seenFields, ScorecardRow row) {
+        super(0, 0);
         // Bit 0 marks row as read. An absent row throws before construction continues.
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1,
                     MatchPlayCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.row = row;
     }
 

@@ -61,6 +61,7 @@ public final class ParticipantCard extends Card {
     // Deserialization constructor; all four fields must have been read.
     public ParticipantCard(int seenFields, RoundParticipantId id, ScorecardParticipant participant, List totals,
             List rows) {
+        super(0, 0);
         // 0xf (15) covers the four low bits, one per field. For example, seenFields 7 (rows
         // absent) fails.
         if (15 != (seenFields & 0xf)) {
@@ -68,7 +69,6 @@ public final class ParticipantCard extends Card {
                     ParticipantCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.id = id;
         this.participant = participant;
         this.totals = totals;
@@ -83,9 +83,9 @@ public final class ParticipantCard extends Card {
             ScorecardParticipant participant,
             ve.b_2 totals,
             List rows) {
+        super(0);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(totals, "totals");
-        super(0);
         this.id = id;
         this.participant = participant;
         this.totals = totals;

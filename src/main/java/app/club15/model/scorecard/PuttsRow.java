@@ -29,12 +29,12 @@ public final class PuttsRow extends ParticipantCardRow {
 
     // Deserialization constructor; the row must have been read.
     public PuttsRow(int seenFields, ScorecardRow row) {
+        super(0, 0);
         // Bit 0 marks row as read. An absent row throws instead of producing a null row.
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PuttsRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.row = row;
     }
 

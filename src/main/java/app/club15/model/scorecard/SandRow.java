@@ -29,12 +29,12 @@ public final class SandRow extends ParticipantCardRow {
 
     // Deserialization constructor; the row must have been read.
     public SandRow(int seenFields, ScorecardRow row) {
+        super(0, 0);
         // Bit 0 marks row as read. An absent row throws instead of producing a null row.
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SandRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.row = row;
     }
 

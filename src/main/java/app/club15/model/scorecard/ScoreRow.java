@@ -35,12 +35,12 @@ public final class ScoreRow extends ParticipantCardRow {
 
     // Deserialization constructor; all three fields must have been read.
     public ScoreRow(int seenFields, ScoringMethod method, HandicapMode handicapMode, ScorecardRow totalRow) {
+        super(0, 0);
         // Mask 7 requires all three fields. For example, seenFields 3 (totalRow absent) fails.
         if (7 != (seenFields & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ScoreRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.method = method;
         this.handicapMode = handicapMode;
         this.totalRow = totalRow;
@@ -53,9 +53,9 @@ public final class ScoreRow extends ParticipantCardRow {
             ScoringMethod method,
             HandicapMode handicapMode,
             ScorecardRow totalRow) {
+        super(0);
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(handicapMode, "handicapMode");
-        super(0);
         this.method = method;
         this.handicapMode = handicapMode;
         this.totalRow = totalRow;

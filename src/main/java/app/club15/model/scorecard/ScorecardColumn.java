@@ -47,6 +47,7 @@ public abstract class ScorecardColumn {
 
             // Used by the generated serializer; fails when the required field was not read.
             public In(int seenMask, int indexInNine) {
+                super(0, 0);
                 // Only bit 0 matters here. A seenMask of 1 or 3 passes, 0 or 2 does not. When the
                 // check fails, the branch always ends in a throw, so no column is built.
                 if (1 != (seenMask & 1)) {
@@ -55,7 +56,6 @@ public abstract class ScorecardColumn {
                 }
                 // Neither argument reaches a field. The serializer path builds the base through
                 // its own constructor chain.
-                super(0, 0);
                 this.indexInNine = indexInNine;
             }
 
@@ -99,11 +99,11 @@ public abstract class ScorecardColumn {
 
             // Used by the generated serializer; fails when the required field was not read.
             public Out(int seenMask, int indexInNine) {
+                super(0, 0);
                 if (1 != (seenMask & 1)) {
                     a0_2.l(seenMask, 1, HoleOutSerializer.INSTANCE.e());
                     throw null;
                 }
-                super(0, 0);
                 this.indexInNine = indexInNine;
             }
 

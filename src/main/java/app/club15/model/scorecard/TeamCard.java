@@ -26,13 +26,13 @@ public final class TeamCard extends Card {
 
     // Used by the generated serializer; fails when the required field was not read.
     public TeamCard(int seenMask, ScorecardRow row) {
+        super(0, 0);
         // Bit 0 stands for row. When it is clear, the branch always ends in a throw before super
         // runs.
         if (1 != (seenMask & 1)) {
             a0_2.l(seenMask, 1, TeamCardSerializer.INSTANCE.e());
             throw null;
         }
-        super(0, 0);
         this.row = row;
     }
 

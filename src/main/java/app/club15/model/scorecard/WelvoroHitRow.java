@@ -26,13 +26,13 @@ public final class WelvoroHitRow extends ParticipantCardRow {
 
     // Deserialization constructor; the row must have been read.
     public WelvoroHitRow(int seenFields, ScorecardRow row) {
+        super(0, 0);
         // Bit 0 marks row as read. An absent row throws instead of yielding a null row.
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1,
                     WelvoroHitRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.row = row;
     }
 

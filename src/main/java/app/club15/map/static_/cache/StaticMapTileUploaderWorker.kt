@@ -32,15 +32,15 @@ class StaticMapTileUploaderWorker(
       // batch again, including tiles already uploaded.
       request.tiles.forEach { uploadTile(it, request.tileSize) }
 
-      Logging.log(FeatureMapLoader.TAG, LogLevel.Debug, "Uploaded ${request.tiles.size} tiles to server", null)
+      Logging.log(FeatureMapLoader.instance, LogLevel.Debug, "Uploaded ${request.tiles.size} tiles to server", null)
 
       return Result.success()
     } catch (ex: ResultException) {
-      Logging.log(FeatureMapLoader.TAG, LogLevel.Debug, "Failed to upload tiles to server", ex)
+      Logging.log(FeatureMapLoader.instance, LogLevel.Debug, "Failed to upload tiles to server", ex)
       // A ResultException asks WorkManager to retry later.
       return Result.retry()
     } catch (ex: Exception) {
-      Logging.log(FeatureMapLoader.TAG, LogLevel.Debug, "Failed to upload tiles to server", ex)
+      Logging.log(FeatureMapLoader.instance, LogLevel.Debug, "Failed to upload tiles to server", ex)
       return Result.failure()
     }
   }

@@ -22,11 +22,11 @@ public final class GetCurrentUserId$GetCurrentUserIdResponse extends PhoneRespon
      * NullPointerException if the call returns.
      */
     public GetCurrentUserId$GetCurrentUserIdResponse(String str, int i) {
+        super(0, 0);
         if (1 != (i & 1)) {
             a0_2.l(i, 1, GetCurrentUserIdResponseSerializer.INSTANCE.e());
             throw null;
         }
-        super(0, 0);
         this.userId = str;
     }
 

@@ -32,17 +32,17 @@ public final class GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRespo
      * NullPointerException if the call returns.
      */
     public GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse(int i, Map map) {
+        super(0, 0);
         if (1 != (i & 1)) {
             a0_2.l(i, 1, KnownAccountPhonePropertiesResponseSerializer.INSTANCE.e());
             throw null;
         }
-        super(0, 0);
         this.timestamps = map;
     }
 
     public GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse(Map map) {
-        k_2.f(map, "timestamps");
         super(0);
+        k_2.f(map, "timestamps");
         this.timestamps = map;
     }
 

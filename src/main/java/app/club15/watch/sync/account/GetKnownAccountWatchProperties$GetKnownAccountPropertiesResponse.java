@@ -32,11 +32,11 @@ public final class GetKnownAccountWatchProperties$GetKnownAccountPropertiesRespo
      * the call return.
      */
     public GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse(int i, Map map) {
+        super(0, 0);
         if (1 != (i & 1)) {
             a0_2.l(i, 1, KnownAccountWatchPropertiesResponseSerializer.INSTANCE.e());
             throw null;
         }
-        super(0, 0);
         this.properties = map;
     }
 

@@ -34,11 +34,11 @@ public final class UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest e
      * the call return.
      */
     public UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest(int i, Map map) {
+        super(0, 0);
         if (1 != (i & 1)) {
             a0_2.l(i, 1, UpdateAccountPhonePropertiesRequestSerializer.INSTANCE.e());
             throw null;
         }
-        super(0, 0);
         this.properties = map;
     }
 

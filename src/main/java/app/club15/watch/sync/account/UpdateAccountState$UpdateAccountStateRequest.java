@@ -27,17 +27,17 @@ public final class UpdateAccountState$UpdateAccountStateRequest extends PhoneReq
      * NullPointerException if the call returns.
      */
     public UpdateAccountState$UpdateAccountStateRequest(int i, AccountState accountState) {
+        super(0, 0);
         if (1 != (i & 1)) {
             a0_2.l(i, 1, UpdateAccountStateRequestSerializer.INSTANCE.e());
             throw null;
         }
-        super(0, 0);
         this.state = accountState;
     }
 
     public UpdateAccountState$UpdateAccountStateRequest(AccountState accountState) {
-        k_2.f(accountState, "state");
         super(0);
+        k_2.f(accountState, "state");
         this.state = accountState;
     }
 

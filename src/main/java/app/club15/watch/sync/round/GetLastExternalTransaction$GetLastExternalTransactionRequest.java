@@ -21,18 +21,18 @@ public final class GetLastExternalTransaction$GetLastExternalTransactionRequest 
      * seen=1 passes, and seen=0 throws before any field is assigned.
      */
     public GetLastExternalTransaction$GetLastExternalTransactionRequest(String roundId, int seen) {
+        super(0, 0);
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, GetLastExternalTransactionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.roundId = roundId;
     }
 
     public GetLastExternalTransaction$GetLastExternalTransactionRequest(String roundId) {
+        super(0);
         // Rejects a null roundId up front, because hashCode dereferences it.
         Intrinsics.checkNotNullParameter(roundId, "roundId");
-        super(0);
         this.roundId = roundId;
     }
 

@@ -27,13 +27,13 @@ public final class GetLastSourceTransaction$GetLastSourceTransactionResponse ext
     public final LongHexId transactionId;
 
     public GetLastSourceTransaction$GetLastSourceTransactionResponse(int seen, LongHexId transactionId) {
+        super(0, 0);
         // transactionId must be marked present in bit 0 of seen, even if its decoded value is
         // null.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, GetLastSourceTransactionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.transactionId = transactionId;
     }
 

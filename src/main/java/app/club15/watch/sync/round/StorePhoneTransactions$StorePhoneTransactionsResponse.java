@@ -31,11 +31,11 @@ public final class StorePhoneTransactions$StorePhoneTransactionsResponse extends
      * thrown.
      */
     public StorePhoneTransactions$StorePhoneTransactionsResponse(int seen, LongHexId lastTransactionId) {
+        super(0, 0);
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, StorePhoneTransactionsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.lastTransactionId = lastTransactionId;
     }
 

@@ -31,13 +31,13 @@ public final class StoreWatchTransactions$StoreWatchTransactionsRequest extends 
     public final List transactions;
 
     public StoreWatchTransactions$StoreWatchTransactionsRequest(int seen, String roundId, List transactions) {
+        super(0);
         // Mask 3 requires both roundId (bit 0) and transactions (bit 1). seen=1 gives 1&3=1 and
         // throws.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, StoreWatchTransactionsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0);
         this.roundId = roundId;
         this.transactions = transactions;
     }

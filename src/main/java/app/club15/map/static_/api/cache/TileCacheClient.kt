@@ -59,7 +59,7 @@ class TileCacheClient(configDispatcher: ConfigDispatcher) {
             // a ResultException.
             throw CauseException(e)
         } catch (e: NetworkException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.log(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         }
         // Decoding happens outside the request error handling
@@ -94,7 +94,7 @@ class TileCacheClient(configDispatcher: ConfigDispatcher) {
         } catch (e: NetworkError) {
             throw CauseException(e)
         } catch (e: NetworkException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.log(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         }
     }
@@ -130,16 +130,16 @@ class TileCacheClient(configDispatcher: ConfigDispatcher) {
             result.body<Unit?>()
         } catch (e: Z_2) {
             // Unlike in the fetch methods, every upload failure is logged before it is rethrown.
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.log(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         } catch (e: IOException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.log(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         } catch (e: NetworkError) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.log(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         } catch (e: NetworkException) {
-            Logging.log(FeatureNetwork, LogLevel.Warning, "Request failed $e", null)
+            Logging.log(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         }
     }
