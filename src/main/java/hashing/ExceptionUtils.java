@@ -14,4 +14,9 @@ public final class ExceptionUtils {
     public static int hashDouble(double value, int hash, int multiplier) {
         return dd.a_2.b(value, hash, multiplier);
     }
+
+    // (hash + the long's hash) * multiplier, as hashLong.
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
 }

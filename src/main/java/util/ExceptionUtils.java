@@ -29,4 +29,24 @@ public final class ExceptionUtils {
     public static int hashCombineLong(int hash, int multiplier, long value) {
         return mixLong(hash, multiplier, value);
     }
+
+    // (hash + the double's hash) * multiplier.
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return dd.a_2.b(value, hash, multiplier);
+    }
+
+    // (hash + the list's hash) * multiplier.
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return dd.a_2.e(hash, multiplier, value);
+    }
+
+    // The text followed by the number, e.g. ("+", 3) gives "+3".
+    public static String concat(String text, int value) {
+        return dd.a_2.j(text, String.valueOf(value));
+    }
+
+    // The prefix followed by the index, e.g. ("cell:in:", 2) gives "cell:in:2".
+    public static String concatIndex(String prefix, int index) {
+        return concat(prefix, index);
+    }
 }

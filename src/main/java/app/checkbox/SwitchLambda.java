@@ -530,8 +530,8 @@ public final class SwitchLambda implements He.c_2 {
                 // neither list. Otherwise it goes to selected first, then to the model's
                 // selectedTypes.
                 if (!((List) selected.getValue()).contains(type)) {
-                    FlowStateExtensions.add(selected, type);
-                    FlowStateExtensions.add(((ClubSetupModel) tertiary).selectedTypes, type);
+                    FlowStateExtensions.addItem(selected, type);
+                    FlowStateExtensions.addItem(((ClubSetupModel) tertiary).selectedTypes, type);
                 }
                 return unit;
             }

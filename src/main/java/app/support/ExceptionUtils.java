@@ -15,4 +15,9 @@ public final class ExceptionUtils {
     public static int hashCombineLong(int hash, int multiplier, long value) {
         return dd.a_2.d(hash, multiplier, value);
     }
+
+    // (hash + the list's hash) * multiplier.
+    public static int hashCombineList(int hash, int multiplier, java.util.List value) {
+        return dd.a_2.e(hash, multiplier, value);
+    }
 }

@@ -34,7 +34,7 @@ public final class CachedProfile {
     public CachedProfile(int seen, ElevationProfile profile, kotlinx.datetime.Instant extras) {
         // Both properties must have been read by the deserializer.
         if (3 != (seen & 3)) {
-            a0_2.l(seen, 3, CachedProfileSerializer.INSTANCE.e());
+            a0_2.l(seen, 3, CachedProfileSerializer.INSTANCE.getDescriptor());
             // If a0_2.l returns, throw null raises a NullPointerException, so no partly read
             // instance is built.
             throw null;

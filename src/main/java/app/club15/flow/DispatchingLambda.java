@@ -194,7 +194,7 @@ public final class DispatchingLambda implements Function1 {
             case 2: {
                 Bitmap bitmap = (Bitmap) obj;
                 Intrinsics.checkNotNullParameter(bitmap, "it");
-                FlowStateExtensions.update((z0_2) ((ViewHolderRef) this.target).bitmapState, new BitmapState(bitmap));
+                FlowStateExtensions.setState((z0_2) ((ViewHolderRef) this.target).bitmapState, new BitmapState(bitmap));
                 return Unit.INSTANCE;
             }
             case 3:

@@ -112,7 +112,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 return string;
             case 2:
-                FlowStateExtensions.set((z0_2) ((LoadingController) payload).state, LoadingState.INSTANCE);
+                FlowStateExtensions.setState((z0_2) ((LoadingController) payload).state, LoadingState.INSTANCE);
                 return unit;
             case 3:
                 RoundViewModel roundViewModel = (RoundViewModel) payload;

@@ -115,4 +115,9 @@ public abstract class FlowStateExtensions {
         Intrinsics.checkNotNullParameter(state, "<this>");
         ((z0_2) state).j(null, value);
     }
+
+    // (hash + the value's hash) * multiplier: one step of a data-class hash.
+    public static int hashCombineObject(Object value, int hash, int multiplier) {
+        return dd.a_2.e(hash, multiplier, value);
+    }
 }

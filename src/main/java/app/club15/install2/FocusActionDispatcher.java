@@ -113,28 +113,28 @@ public final class FocusActionDispatcher extends BoundMethodReference implements
             case 8:
                 SearchRouter router = ((SettingsPromptViewModel) this.receiver).dialogState;
                 Boolean bool = Boolean.TRUE;
-                FlowStateExtensions.update(router.visible, bool);
+                FlowStateExtensions.setState(router.visible, bool);
                 return Unit.INSTANCE;
             case 9:
                 SearchRouter router2 = ((SettingsDialogViewModel) this.receiver).dialogState;
                 Boolean bool2 = Boolean.TRUE;
-                FlowStateExtensions.update(router2.visible, bool2);
+                FlowStateExtensions.setState(router2.visible, bool2);
                 return Unit.INSTANCE;
             case 10:
                 SearchRouter router3 = ((SettingsFlowViewModel) this.receiver).dialogState;
                 // This case hides the dialog, while the neighbouring cases show theirs.
                 Boolean bool3 = Boolean.FALSE;
-                FlowStateExtensions.update(router3.visible, bool3);
+                FlowStateExtensions.setState(router3.visible, bool3);
                 return Unit.INSTANCE;
             case 11:
                 SearchRouter router4 = ((SettingsSync) this.receiver).dialogState;
                 Boolean bool4 = Boolean.TRUE;
-                FlowStateExtensions.update(router4.visible, bool4);
+                FlowStateExtensions.setState(router4.visible, bool4);
                 return Unit.INSTANCE;
             case 12:
                 SearchRouter router5 = ((TalraRexState) this.receiver).dialogState;
                 Boolean bool5 = Boolean.TRUE;
-                FlowStateExtensions.update(router5.visible, bool5);
+                FlowStateExtensions.setState(router5.visible, bool5);
                 return Unit.INSTANCE;
             case 13:
                 SettingsDialogViewModel dialogViewModel = (SettingsDialogViewModel) this.receiver;
@@ -173,7 +173,7 @@ public final class FocusActionDispatcher extends BoundMethodReference implements
             case 20:
                 ScreenEvents screenEvents = (ScreenEvents) this.receiver;
                 CloseEvent action = CloseEvent.INSTANCE;
-                FlowStateExtensions.update(screenEvents.latest, action);
+                FlowStateExtensions.setState(screenEvents.latest, action);
                 return Unit.INSTANCE;
             case 21:
                 TalraRexState talraRexStoreHolder = (TalraRexState) this.receiver;

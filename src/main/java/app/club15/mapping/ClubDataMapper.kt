@@ -35,7 +35,7 @@ import app.club15.store.CommandPending
 import app.club15.store.StoreState
 import app.club15.store.TransactionClosedException
 import app.club15.serializers.UnitSystem
-import units.distanceFromInt
+import app.club15.serializers.ModelConversionsKt.distanceFromInt
 import watch.WatchEvent
 import watch.WatchInfo
 

@@ -14,7 +14,7 @@ public final class ElevationProfile {
     public ElevationProfile(int seen, List points) {
         // points is the only field, bit 1, and it must be present.
         if (1 != (seen & 1)) {
-            a0_2.l(seen, 1, ElevationProfileSerializer.INSTANCE.e());
+            a0_2.l(seen, 1, ElevationProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.points = points;

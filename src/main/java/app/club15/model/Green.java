@@ -18,7 +18,7 @@ public final class Green {
     public Green(int seen, Position middle, Position front, Position back) {
         // All three positions are required: middle, front and back are bits 1, 2 and 4 (mask 7).
         if (7 != (seen & 7)) {
-            a0_2.l(seen, 7, GreenSerializer.INSTANCE.e());
+            a0_2.l(seen, 7, GreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.middle = middle;

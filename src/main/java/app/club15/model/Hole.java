@@ -40,7 +40,7 @@ public final class Hole {
         // Bits 0x01 to 0x20 (index through reversedCenterLine) are required; name, id and poi
         // (0x40, 0x80, 0x100) are optional.
         if (63 != (seen & 0x3f)) {
-            a0_2.l(seen, 63, HoleSerializer.INSTANCE.e());
+            a0_2.l(seen, 63, HoleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.index = index;

@@ -8,6 +8,6 @@ public final class PhoneOriginSerializer {
    * Returns ShotOrigin.Phone's lazily held serializer. The first call creates it.
    */
   public final KSerializer serializer() {
-    return (KSerializer) ((Lazy) ShotOrigin.Phone.serializerDelegate4).getValue();
+    return (KSerializer) ((Lazy) ShotOrigin.Phone.$cached$serializer$delegate).getValue();
   }
 }

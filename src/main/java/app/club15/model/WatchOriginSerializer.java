@@ -8,6 +8,6 @@ public final class WatchOriginSerializer {
    * Returns ShotOrigin.Watch's lazily held serializer. The first call creates it.
    */
   public final KSerializer serializer() {
-    return (KSerializer) ((Lazy) ShotOrigin.Watch.serializerDelegate2).getValue();
+    return (KSerializer) ((Lazy) ShotOrigin.Watch.$cached$serializer$delegate).getValue();
   }
 }

@@ -8,6 +8,6 @@ public final class ShotCompanion {
      * anything else.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((Lazy) ChangeShotsTransaction.Shot.lazySerializer).getValue();
+        return (sf.c_2) ((Lazy) ChangeShotsTransaction.Shot.lazySerializer$delegate).getValue();
     }
 }

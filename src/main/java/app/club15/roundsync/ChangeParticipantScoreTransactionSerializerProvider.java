@@ -8,6 +8,6 @@ public final class ChangeParticipantScoreTransactionSerializerProvider {
 
     public final KSerializer serializer() {
         // The cast throws ClassCastException if lazyCache holds any other type.
-        return (KSerializer) ((kotlin.Lazy) ChangeParticipantScoreTransaction.lazyCache).getValue();
+        return (KSerializer) ((kotlin.Lazy) ChangeParticipantScoreTransaction.lazySerializer$delegate).getValue();
     }
 }

@@ -9,6 +9,6 @@ import kotlin.Lazy;
 public final class RoundTransactionCompanion {
     public final KSerializer serializer() {
         // Casts fail with ClassCastException unless lazySerializer is a g_2 holding a KSerializer.
-        return (KSerializer) ((Lazy) RoundTransaction.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) RoundTransaction.cachedSerializer).getValue();
     }
 }

@@ -8,6 +8,6 @@ public final class ShotTrackingTransactionSerializerProvider {
     public final KSerializer serializer() {
         // Reads the serializer from ShotTrackingTransaction.lazyInstance on each call, not from a
         // static INSTANCE.
-        return ((KSerializer) ((kotlin.Lazy) ShotTrackingTransaction.lazyInstance).getValue());
+        return ((KSerializer) ((kotlin.Lazy) ShotTrackingTransaction.cachedSerializer).getValue());
     }
 }

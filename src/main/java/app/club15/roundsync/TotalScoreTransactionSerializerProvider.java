@@ -8,6 +8,6 @@ public final class TotalScoreTransactionSerializerProvider {
 
     public final KSerializer serializer() {
         // The cast throws ClassCastException if lazyInstance holds any other type.
-        return (KSerializer) ((kotlin.Lazy) TotalScoreTransaction.lazyInstance).getValue();
+        return (KSerializer) ((kotlin.Lazy) TotalScoreTransaction.cachedSerializer).getValue();
     }
 }

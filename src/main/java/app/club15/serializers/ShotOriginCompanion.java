@@ -7,7 +7,7 @@ public final class ShotOriginCompanion {
     public final KSerializer serializer() {
         // Returns whatever ShotOrigin.serializerDelegate holds, cast to KSerializer. A value of
         // another type throws ClassCastException here.
-        return (KSerializer)((kotlin.Lazy) ShotOrigin.serializerDelegate).getValue();
+        return (KSerializer)((kotlin.Lazy) ShotOrigin.$cached$serializer$delegate).getValue();
     }
 
 }

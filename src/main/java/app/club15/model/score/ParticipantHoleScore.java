@@ -210,7 +210,7 @@ public abstract class ParticipantHoleScore {
                 super(0, 0);
                 // Bit 0 marks points, the only property, and it is required.
                 if (1 != (seenFields & 1)) {
-                    a0_2.l(seenFields, 1, NinesScoreVariantSerializer.INSTANCE.e());
+                    a0_2.l(seenFields, 1, NinesScoreVariantSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.points = points;
@@ -302,7 +302,7 @@ public abstract class ParticipantHoleScore {
                 super(0, 0);
                 // Bit 0 marks skins, which is required.
                 if (1 != (seenFields & 1)) {
-                    a0_2.l(seenFields, 1, SkinsScoreVariantSerializer.INSTANCE.e());
+                    a0_2.l(seenFields, 1, SkinsScoreVariantSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.skins = skins;
@@ -342,7 +342,7 @@ public abstract class ParticipantHoleScore {
                 // Bit 0 marks isNextWinner, which is required. The flag records that the property
                 // was read, so a false value still needs the bit.
                 if (1 != (seenFields & 1)) {
-                    a0_2.l(seenFields, 1, SkinsTieSerializer.INSTANCE.e());
+                    a0_2.l(seenFields, 1, SkinsTieSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.isNextWinner = isNextWinner;
@@ -391,7 +391,7 @@ public abstract class ParticipantHoleScore {
             // The bit must be set even when points is null. It records that the property was read,
             // not that it had a value.
             if (1 != (seenFields & 1)) {
-                a0_2.l(seenFields, 1, StablefordScoreSerializer2.INSTANCE.e());
+                a0_2.l(seenFields, 1, StablefordScoreSerializer2.INSTANCE.getDescriptor());
                 throw null;
             }
             this.points = points;
@@ -472,7 +472,7 @@ public abstract class ParticipantHoleScore {
                 super(0, 0);
                 // Bit 0 marks value, which is required.
                 if (1 != (seenFields & 1)) {
-                    a0_2.l(seenFields, 1, PickUpSerializer.INSTANCE.e());
+                    a0_2.l(seenFields, 1, PickUpSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.value = value;
@@ -511,7 +511,7 @@ public abstract class ParticipantHoleScore {
                 super(0, 0);
                 // Bit 0 marks value, which is required.
                 if (1 != (seenFields & 1)) {
-                    a0_2.l(seenFields, 1, StrokePlayScoreVariantSerializer.INSTANCE.e());
+                    a0_2.l(seenFields, 1, StrokePlayScoreVariantSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.value = value;

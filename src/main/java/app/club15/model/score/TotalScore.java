@@ -45,7 +45,7 @@ public abstract class TotalScore {
             super(0, 0);
             // Both properties must have been read, even when their value is null.
             if (3 != (seenFields & 3)) {
-                a0_2.l(seenFields, 3, MatchPlayScoreSerializer.INSTANCE.e());
+                a0_2.l(seenFields, 3, MatchPlayScoreSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.absolutePoints = absolutePoints;
@@ -94,7 +94,7 @@ public abstract class TotalScore {
             super(0, 0);
             // Bit 0 marks points, which is required even when null.
             if (1 != (seenFields & 1)) {
-                a0_2.l(seenFields, 1, TotalNinesScoreSerializer.INSTANCE.e());
+                a0_2.l(seenFields, 1, TotalNinesScoreSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.points = points;
@@ -138,7 +138,7 @@ public abstract class TotalScore {
             super(0, 0);
             // Bit 0 marks skins, which is required even when null.
             if (1 != (seenFields & 1)) {
-                a0_2.l(seenFields, 1, TotalSkinsScoreSerializer.INSTANCE.e());
+                a0_2.l(seenFields, 1, TotalSkinsScoreSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.skins = skins;

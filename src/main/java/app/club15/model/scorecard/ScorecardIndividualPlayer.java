@@ -26,7 +26,7 @@ public final class ScorecardIndividualPlayer implements ScorecardParticipant {
         // 0x1f requires all five fields to be read. seenMask 31 (binary 11111) passes. 15 fails
         // because the fifth bit is clear.
         if (31 != (seenMask & 0x1f)) {
-            a0_2.l(seenMask, 31, ScorecardIndividualPlayerSerializer.INSTANCE.e());
+            a0_2.l(seenMask, 31, ScorecardIndividualPlayerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

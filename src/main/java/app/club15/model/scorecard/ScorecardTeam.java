@@ -34,7 +34,7 @@ public final class ScorecardTeam implements ScorecardParticipant {
         // All four fields must be read. seenMask 15 passes, 7 fails because the fourth bit is
         // clear.
         if (15 != (seenMask & 0xf)) {
-            a0_2.l(seenMask, 15, ScorecardTeamSerializer.INSTANCE.e());
+            a0_2.l(seenMask, 15, ScorecardTeamSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -18,7 +18,7 @@ public final class ScorecardTeamPlayer {
     public ScorecardTeamPlayer(int seenMask, String name, ProfileImage image) {
         // Both fields must be read. seenMask 3 passes. 1 fails because the second bit is clear.
         if (3 != (seenMask & 3)) {
-            a0_2.l(seenMask, 3, ScorecardTeamPlayerSerializer.INSTANCE.e());
+            a0_2.l(seenMask, 3, ScorecardTeamPlayerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

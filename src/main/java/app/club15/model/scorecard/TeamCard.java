@@ -30,7 +30,7 @@ public final class TeamCard extends Card {
         // Bit 0 stands for row. When it is clear, the branch always ends in a throw before super
         // runs.
         if (1 != (seenMask & 1)) {
-            a0_2.l(seenMask, 1, TeamCardSerializer.INSTANCE.e());
+            a0_2.l(seenMask, 1, TeamCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.row = row;

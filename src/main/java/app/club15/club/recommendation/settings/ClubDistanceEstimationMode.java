@@ -71,7 +71,7 @@ public abstract class ClubDistanceEstimationMode {
             super(0, 0);
             // Each bit of seen marks a field that was read; all three are required.
             if (7 != (seen & 7)) {
-                a0_2.l(seen, 7, LinearApproximationSerializer.instance.e());
+                a0_2.l(seen, 7, LinearApproximationSerializer.instance.getDescriptor());
                 throw null;
             }
             this.woods = woods;
@@ -131,7 +131,7 @@ public abstract class ClubDistanceEstimationMode {
              */
             public Parameters(int seen, double slope, double constant) {
                 if (3 != (seen & 3)) {
-                    a0_2.l(seen, 3, ParametersSerializer.instance.e());
+                    a0_2.l(seen, 3, ParametersSerializer.instance.getDescriptor());
                     throw null;
                 }
                 this.slope = slope;
@@ -241,7 +241,7 @@ public abstract class ClubDistanceEstimationMode {
         public SimpleApproximation(int seen, List distances) {
             super(0, 0);
             if (1 != (seen & 1)) {
-                a0_2.l(seen, 1, SimpleApproximationSerializer.instance.e());
+                a0_2.l(seen, 1, SimpleApproximationSerializer.instance.getDescriptor());
                 throw null;
             }
             this.distances = distances;

@@ -24,7 +24,7 @@ public final class GetCurrentUserId$GetCurrentUserIdResponse extends PhoneRespon
     public GetCurrentUserId$GetCurrentUserIdResponse(String str, int i) {
         super(0, 0);
         if (1 != (i & 1)) {
-            a0_2.l(i, 1, GetCurrentUserIdResponseSerializer.INSTANCE.e());
+            a0_2.l(i, 1, GetCurrentUserIdResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = str;

@@ -34,7 +34,7 @@ public final class GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRespo
     public GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse(int i, Map map) {
         super(0, 0);
         if (1 != (i & 1)) {
-            a0_2.l(i, 1, KnownAccountPhonePropertiesResponseSerializer.INSTANCE.e());
+            a0_2.l(i, 1, KnownAccountPhonePropertiesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamps = map;

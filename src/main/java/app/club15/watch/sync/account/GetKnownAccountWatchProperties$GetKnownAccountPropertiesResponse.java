@@ -34,7 +34,7 @@ public final class GetKnownAccountWatchProperties$GetKnownAccountPropertiesRespo
     public GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse(int i, Map map) {
         super(0, 0);
         if (1 != (i & 1)) {
-            a0_2.l(i, 1, KnownAccountWatchPropertiesResponseSerializer.INSTANCE.e());
+            a0_2.l(i, 1, KnownAccountWatchPropertiesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.properties = map;

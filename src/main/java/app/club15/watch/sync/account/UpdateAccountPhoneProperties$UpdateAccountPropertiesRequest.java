@@ -36,7 +36,7 @@ public final class UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest e
     public UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest(int i, Map map) {
         super(0, 0);
         if (1 != (i & 1)) {
-            a0_2.l(i, 1, UpdateAccountPhonePropertiesRequestSerializer.INSTANCE.e());
+            a0_2.l(i, 1, UpdateAccountPhonePropertiesRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.properties = map;

@@ -29,7 +29,7 @@ public final class UpdateAccountState$UpdateAccountStateRequest extends PhoneReq
     public UpdateAccountState$UpdateAccountStateRequest(int i, AccountState accountState) {
         super(0, 0);
         if (1 != (i & 1)) {
-            a0_2.l(i, 1, UpdateAccountStateRequestSerializer.INSTANCE.e());
+            a0_2.l(i, 1, UpdateAccountStateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = accountState;
