@@ -5,7 +5,7 @@ package errors;
  * ({@code new ExhaustiveError(0)}), and by app.startup.AppInitializer around a component that could
  * not be found or created.
  */
-public final class ExhaustiveError extends RuntimeException {
+public class ExhaustiveError extends RuntimeException {
     public ExhaustiveError(int unused) {
         super("No branch matched the value");
     }

@@ -43,7 +43,7 @@ import app.ui.compose4.ScreenComposablesKt;
 
 import app.state.StateCollector;
 
-import app.errors.ExhaustiveError;
+import errors.ExhaustiveError;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -78,7 +78,7 @@ import errors.ExhaustiveError;
 
 import kotlin.collections.CollectionsKt;
 
-import builders.ArrayListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import restart.RecomposeScopeBlock;
 import listrestart.ListRecomposeBlock;
@@ -376,7 +376,7 @@ public abstract class ParticipantScores {
      * Emits one text per warning straight into the caller's layout, with no container of its own.
      * An empty list draws nothing.
      */
-    public static final void FilterChips(ArrayListBuilder warnings, Composer composer, int i3) {
+    public static final void FilterChips(ListBuilder warnings, Composer composer, int i3) {
         int i = i3;
         composer.startRestartGroup(1256991648);
         if ((i & 6) == 0) {

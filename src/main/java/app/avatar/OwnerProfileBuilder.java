@@ -3,7 +3,7 @@ package app.avatar;
 import kotlin.jvm.functions.Function3;
 
 import app.club15.account.AccountState;
-import app.club15.errors.ExhaustiveError;
+import errors.ExhaustiveError;
 import app.club15.serializers.LocalContact;
 import app.ui.compose4.MathUtils;
 

@@ -4,7 +4,7 @@ import app.club15.model.Club;
 import app.club15.model.ClubType;
 import app.club15.proto.model.ProtoClub;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ExhaustiveError;
+import errors.ExhaustiveError;
 
 import java.util.Map;
 

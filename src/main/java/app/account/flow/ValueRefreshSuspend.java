@@ -8,7 +8,7 @@ import He.e;
 
 import app.ui.compose4.MathUtils;
 
-import app.errors.ExhaustiveError;
+import errors.ExhaustiveError;
 
 import Ze.z0_2;
 

@@ -4,7 +4,7 @@ import app.club15.model.ShotOrder;
 import app.club15.model.ShotOrigin;
 import builders.DescriptorBuilder;
 import timezone.j_2;
-import serializers.PenaltyType;
+import app.club15.serializers.PenaltyType;
 import app.club15.serializers.ShotOrderSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import T5.r0_2;

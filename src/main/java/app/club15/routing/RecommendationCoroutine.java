@@ -15,7 +15,7 @@ import attributes.AttributeKey;
 import attributes.Attributes;
 import attributes.Headers;
 
-import builders.ArrayListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import channels.ClosedReason;
 
@@ -284,7 +284,7 @@ public final class RecommendationCoroutine extends ContinuationImpl implements F
                      // The last default segment is dropped, hence one less than the combined
                      // sizes.
                      int capacity = requestSegments.size() + size - 1;
-                     ArrayListBuilder segments = new ArrayListBuilder(capacity);
+                     ListBuilder segments = new ListBuilder(capacity);
                      int last = pathSegments.size() - 1;
                      for (int index = 0; index < last; index++) {
                         segments.add(pathSegments.get(index));

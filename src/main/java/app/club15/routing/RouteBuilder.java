@@ -11,7 +11,7 @@ import app.club15.ui5.CrossTrackMath;
 import app.club15.ui5.ScreenComponents;
 import app.club15.ui6.ComposeScreens;
 import app.ui.compose4.ScreenComposablesKt;
-import collections.ArrayListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import flow.ElevationThinkingStatus;
 import geo.GeoUtils;
@@ -51,9 +51,9 @@ public final class RouteBuilder {
      * stops at the first ring that crosses no segment, so the result is empty when the 50 ring
      * already misses.
      */
-    public static ArrayListBuilder sampleRingPoints(UnitSystem unitSystem, ArrayList points) {
+    public static ListBuilder sampleRingPoints(UnitSystem unitSystem, ArrayList points) {
         Distance startRadius = ModelConversionsKt.distanceOf(10, ModelConversionsKt.toYardUnits(unitSystem));
-        ArrayListBuilder ringPoints = ScreenComposablesKt.createBuffer();
+        ListBuilder ringPoints = ScreenComposablesKt.createBuffer();
         Distance currentRadius = ModelConversionsKt.distanceOf(50, ModelConversionsKt.toYardUnits(unitSystem));
 
         Position point;

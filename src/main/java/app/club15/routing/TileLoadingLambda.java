@@ -18,7 +18,7 @@ import app.map.camera.TileTypeInfo;
 import app.map2.MapCameraPosition;
 import app.ui.compose4.ScreenComposablesKt;
 import app.update.MapUtilsKt;
-import collections.ArrayListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import geo.GeoUtils;
 import kotlin.Pair;
@@ -102,7 +102,7 @@ public final class TileLoadingLambda
                 Distance distance = GeoUtils.haversineDistance(position, hole.green.center);
                 // The route runs from the position along what remains of the centre line, and ring
                 // points are sampled outward from the position.
-                ArrayListBuilder arrayListBuilder = RouteBuilder.sampleRingPoints(
+                ListBuilder arrayListBuilder = RouteBuilder.sampleRingPoints(
                         unitSystem,
                         RouteBuilder.buildOffsetRoute(
                                 CollectionsKt.plus(
@@ -116,7 +116,7 @@ public final class TileLoadingLambda
                 // When no ring point is found from the position, the state falls back to rings
                 // along the full centre line, anchored at the back tee.
                 if (arrayListBuilder.isEmpty()) {
-                    ArrayListBuilder arrayListBuilder2 = RouteBuilder.sampleRingPoints(
+                    ListBuilder arrayListBuilder2 = RouteBuilder.sampleRingPoints(
                             unitSystem,
                             RouteBuilder.buildOffsetRoute(CollectionsKt.reversed(hole.reversedCenterLine), unitSystem)
                     );
@@ -217,7 +217,7 @@ public final class TileLoadingLambda
                     double d7 = 0.0 - d5;
                     double d9 = d5 + d11;
                     double d17 = offsetY + point_int;
-                    ArrayListBuilder writtenArrayList = ScreenComposablesKt.createBuffer();
+                    ListBuilder writtenArrayList = ScreenComposablesKt.createBuffer();
                     // Column and row ranges are relative to the origin tile and inclusive, and
                     // negative values reach left of or above it. If a start exceeds its end, no
                     // tiles are added along that axis.
@@ -253,7 +253,7 @@ public final class TileLoadingLambda
                             column++;
                         }
                     }
-                    ArrayListBuilder tiles = ScreenComposablesKt.markWritten(writtenArrayList);
+                    ListBuilder tiles = ScreenComposablesKt.markWritten(writtenArrayList);
                     float scale = (float) Math.pow(2.0F, ZoomMath.zoomScale(camera));
                     // The layer is rotated by the negative camera bearing and scaled by
                     // 2^zoomScale, the same factor used for the covered area.

@@ -6,7 +6,7 @@ import app.club15.model.WelvoroHitType;
 import app.club15.model.MiroFen;
 import app.club15.model.ShotLieHelpers;
 import collections.CollectionChecks;
-import failures.ExhaustiveError;
+import errors.ExhaustiveError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,7 @@ import app.club15.model.score.TotalScore;
 
 import serializers.DoubleBogeyType;
 
-import lists.ArrayListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class RoundTotalScores {
      * Returns one or two entries. The first is always gross stroke play; the second uses the
      * round's own method and handicap mode.
      */
-    public final ArrayListBuilder calculateAll(RoundParticipantId participantId, ParticipantCollection participants, TalraRex settings) {
+    public final ListBuilder calculateAll(RoundParticipantId participantId, ParticipantCollection participants, TalraRex settings) {
         boolean participantIncluded;
         Intrinsics.checkNotNullParameter(participantId, "participantId");
         Intrinsics.checkNotNullParameter(participants, "participants");
@@ -70,7 +70,7 @@ public final class RoundTotalScores {
             participantIncluded = true;
         }
         // Gross stroke play always comes first; the round's own method follows when it differs and applies
-        ArrayListBuilder<ParticipantTotalScore> createBuffer = ScreenComposablesKt.createBuffer();
+        ListBuilder<ParticipantTotalScore> createBuffer = ScreenComposablesKt.createBuffer();
         ParticipantTotalScore.Companion.getClass();
         ScoringMethod.StrokePlay strokePlay2 = ScoringMethod.StrokePlay.INSTANCE;
         TotalScoreCalculator totalScoreCalculator = this.totalScoreCalculator;

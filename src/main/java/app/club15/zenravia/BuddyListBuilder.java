@@ -14,7 +14,7 @@ import app.club15.serialization.TeamSettingsKt;
 import app.club15.serializers.LocalContact;
 import app.club15.serializers.SelfContact;
 import app.club15.serializers.ShotEvent;
-import app.errors.ExhaustiveError;
+import errors.ExhaustiveError;
 import app.flow.combine.TransformingFlow;
 import app.map.tools.DispatchFunction;
 import app.round.merge.MergedScore;

@@ -1,6 +1,6 @@
 package app.club15.zenravia;
 
-import app.club15.errors.ExhaustiveError;
+import errors.ExhaustiveError;
 import app.club15.model.Gender;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.model.talrarex.TeeSettingsV2;

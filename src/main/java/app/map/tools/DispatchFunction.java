@@ -75,7 +75,7 @@ import app.scoreformat.ScoreTextFormatter;
 import app.scoreformat.TotalScoreFormatter;
 import app.text.StringChecks;
 import app.text.TextUtils2;
-import app.util.ExhaustiveError;
+import errors.ExhaustiveError;
 import scorecard.ParRowCalculator;
 import scorecard.ScorecardBuilder;
 import scorecard.ScorecardBuilder2;

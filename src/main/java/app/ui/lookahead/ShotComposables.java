@@ -63,7 +63,7 @@ import node.ComposeNodeSetters;
 
 import app.dividers.Dividers;
 
-import app.errors.ExhaustiveError;
+import errors.ExhaustiveError;
 
 import app.graphics.ColorKt;
 import app.graphics.Palette;
