@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Scorecard with two required elements, cards at index 0 and columns at index 1.
- * Both use the element serializers kept in Scorecard.serializers.
+ * Both use the element serializers kept in Scorecard.childSerializers.
  */
 public final class ScorecardSerializer implements GeneratedSerializer {
     /**
@@ -51,7 +51,7 @@ public final class ScorecardSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 0 and 1 must follow the element order added to the descriptor, and serialize and
         // deserialize read the same slots.
-        KSerializer[] serializers = Scorecard.serializers;
+        KSerializer[] serializers = Scorecard.childSerializers;
         return new KSerializer[]{serializers[0], serializers[1]};
     }
 
@@ -60,7 +60,7 @@ public final class ScorecardSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] d = Scorecard.serializers;
+        KSerializer[] d = Scorecard.childSerializers;
 
         Scorecard scorecard = (Scorecard) obj;
         // Elements are written in descriptor order, and the index given here is what the decoder
@@ -74,7 +74,7 @@ public final class ScorecardSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] c = Scorecard.serializers;
+        KSerializer[] c = Scorecard.childSerializers;
 
         int decodeElementIndex;
         boolean reading = true;
