@@ -70,8 +70,8 @@ public final class HoleResultResolver {
         if (!(secondScore instanceof ParticipantHoleScore.StrokePlayScore.Score)) {
             throw new G0.e(0);
         }
-        int firstStrokes = ((ParticipantHoleScore.StrokePlayScore.Score) firstScore).strokes;
-        int secondStrokes = ((ParticipantHoleScore.StrokePlayScore.Score) secondScore).strokes;
+        int firstStrokes = ((ParticipantHoleScore.StrokePlayScore.Score) firstScore).value;
+        int secondStrokes = ((ParticipantHoleScore.StrokePlayScore.Score) secondScore).value;
         // Fewer strokes win. For example, 4 against 5 is Won, 5 against 4 is Lost, and 4 against 4
         // is Tie.
         return firstStrokes > secondStrokes ? HoleResult.Lost : firstStrokes < secondStrokes ? HoleResult.Won : HoleResult.Tie;

@@ -14,7 +14,7 @@ public abstract class ScoreComparisons {
             return Integer.MAX_VALUE;
         }
         if (strokePlayScore instanceof ParticipantHoleScore.StrokePlayScore.Score) {
-            return ((ParticipantHoleScore.StrokePlayScore.Score) strokePlayScore).strokes;
+            return ((ParticipantHoleScore.StrokePlayScore.Score) strokePlayScore).value;
         }
         // Any other score subtype throws.
         throw new G0.e(0);

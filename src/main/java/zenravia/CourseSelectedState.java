@@ -15,9 +15,9 @@ public final class CourseSelectedState extends SearchState {
      * facilityName and courseSetting must be non-null. courseFlow is not checked and may be null.
      */
     public CourseSelectedState(String facilityName, CourseSettings courseSetting, TransformingFlow courseFlow) {
+        super();
         Intrinsics.checkNotNullParameter(facilityName, "facilityName");
         Intrinsics.checkNotNullParameter(courseSetting, "courseSetting");
-        super();
         this.facilityName = facilityName;
         this.courseSetting = courseSetting;
         this.courseFlow = courseFlow;

@@ -12,12 +12,12 @@ public final class CameraStateBounds extends CameraState {
     public final List visibleAreas;
 
     public CameraStateBounds(Position orientationBottomLeft, Position orientationTopRight, List visibleAreas, double zoom) {
-        Intrinsics.checkNotNullParameter(orientationBottomLeft, "orientationBottomLeft");
-        Intrinsics.checkNotNullParameter(orientationTopRight, "orientationTopRight");
-        Intrinsics.checkNotNullParameter(visibleAreas, "visibleAreas");
         // Bearing is derived from the two orientation corners rather than passed in, and the
         // corners themselves are not kept.
         super(ScreenComponents.bearingBetween(orientationBottomLeft, orientationTopRight), zoom);
+        Intrinsics.checkNotNullParameter(orientationBottomLeft, "orientationBottomLeft");
+        Intrinsics.checkNotNullParameter(orientationTopRight, "orientationTopRight");
+        Intrinsics.checkNotNullParameter(visibleAreas, "visibleAreas");
         this.visibleAreas = visibleAreas;
     }
 }

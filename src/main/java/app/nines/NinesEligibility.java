@@ -27,7 +27,7 @@ public final class NinesEligibility {
         List participantsOf = RoundParticipantLookup.participantsOf(participants);
         Iterator it = participantsOf.iterator();
         while (it.hasNext()) {
-            if (!HandicapEligibility.isEligible((ScoreEvent) it.next(), handicapMode)) {
+            if (!HandicapEligibility.isEligible((app.club15.serializers.RoundParticipant) it.next(), handicapMode)) {
                 return false;
             }
         }

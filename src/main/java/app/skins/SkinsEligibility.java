@@ -32,7 +32,7 @@ public final class SkinsEligibility {
         Iterator iterator = scores.iterator();
         while (iterator.hasNext()) {
             ScoreEvent element = (ScoreEvent) iterator.next();
-            if (!HandicapEligibility.isEligible(element, handicapMode)) {
+            if (!HandicapEligibility.isEligible((RoundParticipant) element, handicapMode)) {
                 allEligible = false;
                 break;
             }

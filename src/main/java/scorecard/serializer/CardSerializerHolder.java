@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class CardSerializerHolder {
     public final KSerializer serializer() {
         // The serializer is created on first access through the Lazy and reused after that.
-        return (KSerializer) ((Lazy) Card.serializersDelegate).getValue();
+        return (KSerializer) ((Lazy) Card.cachedSerializer).getValue();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class ScorecardColumnSerializerHolder {
     public final KSerializer serializer() {
         // The serializer is created on first access through the Lazy and reused after that.
-        return (KSerializer) ((Lazy) ScorecardColumn.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) ScorecardColumn.$cachedSerializer$delegate).getValue();
     }
 }

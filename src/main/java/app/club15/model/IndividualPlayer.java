@@ -1,7 +1,7 @@
 package app.club15.model;
 
 import app.club15.serializers.ContactInfo;
-import serializers.PlayingHandicap;
+import app.club15.serializers.Handicap2;
 import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.ScoreEvent;
 
@@ -16,10 +16,10 @@ public final class IndividualPlayer implements RoundParticipant, ScoreEvent {
     public final Handicap handicap;
     public final TeeSet tee;
     public final Map score;
-    public final PlayingHandicap playingHandicap;
-    public final PlayingHandicap effectivePlayingHandicap;
+    public final Handicap2 playingHandicap;
+    public final Handicap2 effectivePlayingHandicap;
 
-    public IndividualPlayer(ContactInfo contact, Handicap handicap, TeeSet tee, Map score, PlayingHandicap playingHandicap, PlayingHandicap effectivePlayingHandicap) {
+    public IndividualPlayer(ContactInfo contact, Handicap handicap, TeeSet tee, Map score, Handicap2 playingHandicap, Handicap2 effectivePlayingHandicap) {
         this.contact = contact;
         this.handicap = handicap;
         this.tee = tee;

@@ -3,7 +3,7 @@ package app.club15.model;
 import app.ui.compose4.ScreenComposablesKt;
 import errors.UnmatchedBranchException;
 import Ie.Intrinsics;
-import serializers.Handicap;
+import app.club15.serializers.Handicap2;
 import serializers.HoleScore;
 import app.club15.serializers.EmptyScoreEntry;
 import app.club15.serializers.IndividualPlayers;
@@ -93,7 +93,7 @@ public abstract class RoundParticipantLookup {
     return match;
   }
 
-  public static final Handicap playingHandicapOf(ScoreEvent scoreEvent) {
+  public static final Handicap2 playingHandicapOf(ScoreEvent scoreEvent) {
     Intrinsics.f(scoreEvent, "<this>");
     if (scoreEvent instanceof IndividualPlayer) {
       return ((IndividualPlayer) scoreEvent).playingHandicap;

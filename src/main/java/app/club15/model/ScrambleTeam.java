@@ -2,7 +2,7 @@ package app.club15.model;
 
 import app.helpers.StringHelpers;
 import Ie.Intrinsics;
-import serializers.Handicap;
+import app.club15.serializers.Handicap2;
 import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.ScoreEvent;
 import support.DataClassHelpers;
@@ -19,15 +19,15 @@ public final class ScrambleTeam implements RoundParticipant, ScoreEvent {
   public final String teamName;
   public final List players;
   public final Map score;
-  public final Handicap playingHandicap;
-  public final Handicap effectivePlayingHandicap;
+  public final Handicap2 playingHandicap;
+  public final Handicap2 effectivePlayingHandicap;
 
   /**
    * Only name is null-checked. hashCode dereferences id, score and both handicaps, so these must
    * be non-null too.
    */
   public ScrambleTeam(RoundParticipantId.Team id, String name, List players, Map score,
-      Handicap playingHandicap, Handicap effectivePlayingHandicap) {
+      Handicap2 playingHandicap, Handicap2 effectivePlayingHandicap) {
     Intrinsics.f(name, "name");
     this.id = id;
     this.teamName = name;

@@ -191,7 +191,7 @@ public abstract class ScreenComponents {
         return (degrees + fullCircle) % fullCircle;
     }
 
-    public static final double bearing(Position p1, Position p2) {
+    public static final double bearingBetween(Position p1, Position p2) {
         Ie.k_2.f(p1, "p1");
         Ie.k_2.f(p2, "p2");
         // Uses c as latitude and d as longitude of each Position.

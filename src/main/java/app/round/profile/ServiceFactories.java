@@ -76,8 +76,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
      * arity goes to Lambda. factoryId stays fixed for the life of this instance.
      */
     public ServiceFactories(int arity, int factoryId) {
-        this.factoryId = factoryId;
         super(arity);
+        this.factoryId = factoryId;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import app.club15.watch.sync.round.PhoneRequest;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import sf.KSerializer;
 
 /**
@@ -10,6 +10,6 @@ import sf.KSerializer;
  */
 public final class PhoneRequestCompanion {
    public final KSerializer serializer() {
-      return (KSerializer)((LazyValue)PhoneRequest.lazySerializer).getValue();
+      return (KSerializer)((Lazy)PhoneRequest.lazySerializer).getValue();
    }
 }

@@ -2,7 +2,7 @@ package app.club15.watch.sync.round;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import sf.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +21,7 @@ public final class ActiveRounds$ActiveRoundsResponse extends WatchResponse {
      * PUBLICATION mode may build the serializer twice under concurrent first use, but every caller
      * gets the first stored result.
      */
-    public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(13));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(13));
 
     private ActiveRounds$ActiveRoundsResponse() {
         super(0);

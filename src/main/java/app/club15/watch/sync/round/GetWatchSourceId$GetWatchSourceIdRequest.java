@@ -2,7 +2,7 @@ package app.club15.watch.sync.round;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import sf.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +20,7 @@ public final class GetWatchSourceId$GetWatchSourceIdRequest extends PhoneRequest
      * Built on the first serializer() call. Racing threads may each build one, but all of them
      * receive the single stored result.
      */
-    public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(14));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(14));
 
     private GetWatchSourceId$GetWatchSourceIdRequest() {
         super(0);

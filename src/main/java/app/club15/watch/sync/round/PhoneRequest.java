@@ -6,7 +6,7 @@ import app.club15.messaging.Request;
 
 import app.watch.serializers.PhoneRequestCompanion;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class PhoneRequest implements Request {
     public static final PhoneRequestCompanion Companion = new PhoneRequestCompanion();
-    public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(15));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(15));
 
     /**
      * The int is ignored. Direct-construction paths pass 0 here.

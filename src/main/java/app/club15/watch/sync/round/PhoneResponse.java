@@ -6,7 +6,7 @@ import app.club15.messaging.Response;
 
 import app.watch.serializers.PhoneResponseCompanion;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class PhoneResponse implements Response {
     public static final PhoneResponseCompanion Companion = new PhoneResponseCompanion();
-    public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(16));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(16));
 
     /**
      * The int is ignored. Singleton and direct constructors pass 0.

@@ -2,7 +2,7 @@ package app.club15.watch.sync.round;
 
 import app.club15.serializers2.SerializersInitializer;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import sf.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +21,7 @@ public final class RoundFinished extends PhoneResponse {
      * PUBLICATION may run the initializer more than once under contention, but only the first
      * stored serializer is returned.
      */
-    public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(17));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(17));
 
     private RoundFinished() {
         super(0);

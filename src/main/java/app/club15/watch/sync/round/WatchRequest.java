@@ -6,7 +6,7 @@ import app.club15.messaging.Request;
 
 import app.watch.serializers.WatchRequestCompanion;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class WatchRequest implements Request {
     public static final WatchRequestCompanion Companion = new WatchRequestCompanion();
-    public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(18));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(18));
 
     private WatchRequest() {
     }

@@ -6,7 +6,7 @@ import app.club15.messaging.Response;
 
 import app.watch.serializers.WatchResponseCompanion;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class WatchResponse implements Response {
     public static final WatchResponseCompanion Companion = new WatchResponseCompanion();
-    public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(19));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(19));
 
     /**
      * The int is ignored. The singleton and direct constructors pass 0.
