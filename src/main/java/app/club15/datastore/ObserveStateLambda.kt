@@ -12,15 +12,16 @@ class ObserveStateLambda(
     private val store: DataStore
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        val currentState = store.state.value
+        val currentState = store.state.value as DataState
         // Only without available data is the state posted; failed sends throw.
         if (currentState !is DataAvailable) {
             val sent = store.messages.trySend(StateHolder(currentState))
             sent.onFailure {
-               throw DataStoreClosedException
+               throw DataStoreClosedException.CLOSED
             }
         }
-        val precondition = isPlainState(currentState)
+        @Suppress("UNCHECKED_CAST")
+        val precondition = IsPlainStateCheck(currentState, null) as suspend (Any?) -> Boolean
         // Leading states that match the precondition are skipped before forwarding starts.
         collector.emitAll(store.state.dropWhile(precondition))
     }
