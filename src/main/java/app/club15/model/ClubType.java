@@ -45,7 +45,14 @@ public abstract class ClubType {
         public static final Object cachedSerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new SealedClassDescriptors(16));
 
         public enum Number {
-            W2, W3, W4, W5, W6, W7, W8, W9;
+            W2(2), W3(3), W4(4), W5(5), W6(6), W7(7), W8(8), W9(9);
+
+            // The club number itself, e.g. 7 for I7.
+            public final int value;
+
+            Number(int value) {
+                this.value = value;
+            }
 
             public static final Object cachedSerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new SealedClassDescriptors(18));
         }
@@ -130,7 +137,14 @@ public abstract class ClubType {
         public static final Object cachedSerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new SealedClassDescriptors(4));
 
         public enum Number {
-            I1, I2, I3, I4, I5, I6, I7, I8, I9;
+            I1(1), I2(2), I3(3), I4(4), I5(5), I6(6), I7(7), I8(8), I9(9);
+
+            // The club number itself, e.g. 7 for I7.
+            public final int value;
+
+            Number(int value) {
+                this.value = value;
+            }
 
             public static final Object cachedSerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new SealedClassDescriptors(5));
         }
@@ -208,7 +222,14 @@ public abstract class ClubType {
         public static final Object cachedSerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new SealedClassDescriptors(2));
 
         public enum Number {
-            H1, H2, H3, H4, H5, H6, H7, H8, H9;
+            H1(1), H2(2), H3(3), H4(4), H5(5), H6(6), H7(7), H8(8), H9(9);
+
+            // The club number itself, e.g. 7 for I7.
+            public final int value;
+
+            Number(int value) {
+                this.value = value;
+            }
 
             public static final Object cachedSerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new SealedClassDescriptors(3));
         }
