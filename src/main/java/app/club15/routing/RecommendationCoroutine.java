@@ -15,7 +15,7 @@ import attributes.AttributeKey;
 import attributes.Attributes;
 import attributes.Headers;
 
-import builders.ArrayListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import channels.ClosedReason;
 
@@ -92,8 +92,8 @@ public final class RecommendationCoroutine extends ContinuationImpl implements F
    public final int caseIndex;
 
    public RecommendationCoroutine(int arity, Continuation completion, int index) {
-      this.caseIndex = index;
       super(arity, completion);
+      this.caseIndex = index;
    }
 
    /**
@@ -101,9 +101,9 @@ public final class RecommendationCoroutine extends ContinuationImpl implements F
     * arg. The arity is always 3.
     */
    public RecommendationCoroutine(Object extraArg, Continuation completion, int index) {
+      super(3, completion);
       this.caseIndex = index;
       this.extra = extraArg;
-      super(3, completion);
    }
 
    /**
@@ -284,7 +284,7 @@ public final class RecommendationCoroutine extends ContinuationImpl implements F
                      // The last default segment is dropped, hence one less than the combined
                      // sizes.
                      int capacity = requestSegments.size() + size - 1;
-                     ArrayListBuilder segments = new ArrayListBuilder(capacity);
+                     ListBuilder segments = new ListBuilder(capacity);
                      int last = pathSegments.size() - 1;
                      for (int index = 0; index < last; index++) {
                         segments.add(pathSegments.get(index));
