@@ -1,13 +1,14 @@
 package timezone
 
-import de.w_2
-import timezone.h_2
-import timezone.t_2
-import timezone.v_2
+import kotlinx.datetime.IllegalTimeZoneException as w_2
+import kotlinx.datetime.FixedOffsetTimeZone as h_2
+import kotlinx.datetime.TimeZone as t_2
+import kotlinx.datetime.UtcOffset as v_2
+import kotlinx.datetime.toKotlinTimeZone
 import java.time.DateTimeException
 import java.time.ZoneId
 import java.time.ZoneOffset
-import sf.c_2
+import kotlinx.serialization.KSerializer as c_2
 
 object TimeZoneFactory {
     @JvmStatic
@@ -31,13 +32,14 @@ object TimeZoneFactory {
             (try { id.rules.isFixedOffset } catch (e: ArrayIndexOutOfBoundsException) { false }) -> {
                 // Fixed rules make normalized() return a ZoneOffset, so this cast holds.
                 v_2(id.normalized() as ZoneOffset)
-                h_2(id)
+                // The zone keeps its own id next to the offset; only the library can build that.
+                id.toKotlinTimeZone()
             }
-            else -> t_2(id);
+            else -> id.toKotlinTimeZone();
         }
     }
 
     fun serializer(): c_2<t_2> {
-        return of.h_2
+        return t_2.serializer()
     }
 }
