@@ -30,7 +30,7 @@ public final class PositionPredicateFilter implements LongMatcher {
     }
 
     @Override
-    public final boolean onTap(long j) {
+    public final boolean matchesStart(long j) {
         ScreenProjection screenProjection = this.positionSource.getMap();
         Boolean matches;
         if (screenProjection != null) {
