@@ -1,7 +1,7 @@
 package fentadex;
 
-import app.cache.CacheEntry;
-import app.cache.CacheStore;
+import app.cache.ArcController;
+import app.cache.ArcSnapshot;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class FentaDexStepper implements He.a_2 {
 
     /**
      * Only kinds 0 and 1 fit this constructor. Any other kind later casts the handler to
-     * CacheStore and throws ClassCastException.
+     * ArcController and throws ClassCastException.
      */
     public FentaDexStepper(He.c_2 selectHole, int i, int i2) {
         this.kind = i2;
@@ -23,7 +23,7 @@ public final class FentaDexStepper implements He.a_2 {
         this.index = i;
     }
 
-    public FentaDexStepper(CacheStore cacheStore, int i) {
+    public FentaDexStepper(ArcController cacheStore, int i) {
         this.kind = 2;
         this.source = cacheStore;
         this.index = i;
@@ -43,8 +43,8 @@ public final class FentaDexStepper implements He.a_2 {
                 ((He.c_2) (Ie.i) this.source).a(valueOf);
                 return z_2.a;
             default:
-                List entries = (List) ((CacheStore) this.source).state.getValue();
-                return (CacheEntry) ue.l_2.V(this.index, entries);
+                List entries = (List) ((ArcController) this.source).arcsState.getValue();
+                return (ArcSnapshot) ue.l_2.V(this.index, entries);
         }
     }
 }

@@ -6,12 +6,12 @@ import app.club15.ui7.TaskAction;
  * Info-level event that is never sensitive. isLoggable returns false for every instance, whatever
  * the level.
  */
-public final class InfoLogEvent implements P5.LogEvent {
+public final class InfoLogEvent implements alerts.Message {
     public final TaskAction scope;
-    public final P5.LogLevel level = P5.LogLevel.Info;
+    public final alerts.Level level = alerts.Level.Info;
 
     @Override
-    public final boolean isSensitive() {
+    public final boolean isDismissible() {
         return false;
     }
 
@@ -20,12 +20,12 @@ public final class InfoLogEvent implements P5.LogEvent {
     }
 
     @Override
-    public final P5.LogLevel getLevel() {
+    public final alerts.Level getLevel() {
         return level;
     }
 
     @Override
-    public final boolean isLoggable() {
+    public final boolean isRetryable() {
         return false;
     }
 }
