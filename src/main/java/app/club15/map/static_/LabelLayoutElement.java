@@ -4,7 +4,7 @@ import B0.X_2;
 
 import Ie.Intrinsics;
 
-import J7.r_2;
+import marker.ConstantInvoker;
 
 import c0.n_2;
 
@@ -17,9 +17,9 @@ import app.map.camera.OverlayModifierNode;
  */
 final class LabelLayoutElement extends X_2 {
     public final LabelMeasurePolicy measure;
-    public final r_2 onDetached;
+    public final ConstantInvoker onDetached;
 
-    public LabelLayoutElement(LabelMeasurePolicy measurePolicy, r_2 onDetached) {
+    public LabelLayoutElement(LabelMeasurePolicy measurePolicy, ConstantInvoker onDetached) {
         this.measure = measurePolicy;
         this.onDetached = onDetached;
     }
@@ -53,7 +53,7 @@ final class LabelLayoutElement extends X_2 {
     public final n_2 l() {
         // The new node gets the same policy and callback objects this element holds.
         LabelMeasurePolicy params = this.measure;
-        r_2 disposer = this.onDetached;
+        ConstantInvoker disposer = this.onDetached;
         OverlayModifierNode node = new OverlayModifierNode();
         node.params = params;
         node.disposer = disposer;
@@ -64,7 +64,7 @@ final class LabelLayoutElement extends X_2 {
     @Override
     public final void m(n_2 node) {
         LabelMeasurePolicy params = this.measure;
-        r_2 disposer = this.onDetached;
+        ConstantInvoker disposer = this.onDetached;
         // The cast throws ClassCastException unless the node is an OverlayModifierNode.
         OverlayModifierNode instance = (OverlayModifierNode) node;
         Intrinsics.checkNotNullParameter(instance, "node");

@@ -6,7 +6,7 @@ import He.f_2;
 
 import Ie.Intrinsics;
 
-import J7.r_2;
+import marker.ConstantInvoker;
 
 import M8.G_2;
 
@@ -17,14 +17,14 @@ import camera.t_2;
 
 public abstract class LabelLayoutKt {
     /**
-     * onPlaced is used twice: in the measure policy and, wrapped in r_2, as the detach callback.
+     * onPlaced is used twice: in the measure policy and, wrapped in a ConstantInvoker, as the detach callback.
      */
     public static final o_2 labelLayout(float value, c_2 onPlaced, e position, e anchor, f_2 offset) {
         Intrinsics.checkNotNullParameter(position, "position");
         Intrinsics.checkNotNullParameter(onPlaced, "onPlaced");
         Intrinsics.checkNotNullParameter(offset, "offset");
         Intrinsics.checkNotNullParameter(anchor, "anchor");
-        r_2 onDetached = new r_2(15, onPlaced);
+        ConstantInvoker onDetached = new ConstantInvoker(15, onPlaced);
         LabelMeasurePolicy measure = new LabelMeasurePolicy(value, onPlaced, position, anchor, offset);
         return new LabelLayoutElement(measure, onDetached);
     }
