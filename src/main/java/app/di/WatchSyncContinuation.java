@@ -10,8 +10,8 @@ public final class WatchSyncContinuation extends ContinuationImpl {
    public final SuspendDispatcher dispatcher;
 
    public WatchSyncContinuation(final SuspendDispatcher dispatcher, final Continuation continuation) {
-      this.dispatcher = dispatcher;
       super(continuation);
+      this.dispatcher = dispatcher;
    }
 
    @Override

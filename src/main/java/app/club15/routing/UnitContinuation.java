@@ -16,8 +16,8 @@ public final class UnitContinuation extends ContinuationImpl {
    public final UnitFlowOperator owner;
 
    public UnitContinuation(UnitFlowOperator owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -18,8 +18,8 @@ public final class ForecastSuspendContinuation extends ContinuationImpl {
     public final WeatherService owner;
 
     public ForecastSuspendContinuation(final WeatherService owner, final ContinuationImpl action) {
-        this.owner = owner;
         super(action);
+        this.owner = owner;
     }
 
     @Override
