@@ -1,10 +1,11 @@
 package app.club15.roundsync2
 
+import app.club15.round.RoundTransaction
 import kotlinx.coroutines.sync.withLock
 
 internal class ItemsCollector(
     private val owner: ActiveRound,
-    private val items: List<Any?>,
+    private val items: List<RoundTransaction>,
     private val replaceExisting: Boolean,
 ) {
     suspend operator fun invoke() {

@@ -1,0 +1,76 @@
+package app.club15.roundsync2
+
+import app.club15.round.AddLocationTrackPointsTransaction
+import app.club15.round.RoundTransaction
+import app.club15.store.CommandPending
+import app.club15.store.StoreState
+import app.club15.store.TransactionClosedException
+import app.club15.store.TransactionData
+import app.club15.store.TransactionalStore
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.onFailure
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.coroutineContext
+
+/**
+ * One round in play on this device. Its state is the list of the round's transactions as its
+ * transactional file store holds them. Sent transactions reach transactionChannel at once and the
+ * store in batches (ItemsCollector).
+ */
+class ActiveRound(
+    @JvmField val roundId: String,
+    val storage: TransactionalStore,
+    val scope: CoroutineScope,
+) {
+    /** Each batch of transactions, as it is sent. */
+    val transactionChannel = MutableSharedFlow<Any?>()
+
+    /** Guards pendingTransactions. */
+    val job = Mutex()
+
+    /** Sent transactions not yet written to the store. */
+    val pendingTransactions = mutableListOf<RoundTransaction>()
+
+    /** The round's stored transactions, each time the store holds a loaded list. */
+    @Suppress("UNCHECKED_CAST")
+    fun stateFlow(): Flow<List<RoundTransaction>> =
+        (storage.commands as Flow<*>)
+            .filterIsInstance<CommandPending>()
+            .map { it.values as List<RoundTransaction> }
+
+    /**
+     * Location track points may wait for the next batch; any other transaction is written at
+     * once, with the points sent before it.
+     */
+    fun requiresRoundSync(transactions: List<RoundTransaction>): Boolean =
+        transactions.any { it !is AddLocationTrackPointsTransaction }
+
+    /**
+     * Writes a copy of transactions to the store and suspends until it is written; a failed write
+     * is thrown here, and a closed store throws TransactionClosedException.CLOSED.
+     */
+    suspend fun applyTransactions(transactions: List<RoundTransaction>) {
+        val written = CompletableDeferred<Any?>()
+        val command = TransactionData(
+            ArrayList(transactions),
+            EmptyRoundAction<Any?, Any?> { },
+            We.n_2(written),
+            storage.commands.value as StoreState,
+            coroutineContext,
+        )
+        storage.commandActor.trySend(command).onFailure {
+            throw TransactionClosedException.CLOSED
+        }
+        written.await()
+    }
+
+    /** Sends transactions; replaceExisting writes them, with any pending ones, at once. */
+    suspend fun sendTransactions(transactions: List<RoundTransaction>, replaceExisting: Boolean) {
+        ItemsCollector(this, transactions, replaceExisting)()
+    }
+}
