@@ -1,0 +1,7 @@
+package formatting;
+
+/**
+ * Formats the results an ExerciseDialog shows.
+ */
+public interface ResultFormatter {
+}

@@ -1,0 +1,7 @@
+package inputs;
+
+/**
+ * The input an ExerciseDialog takes its score from.
+ */
+public interface ScoreInput {
+}

@@ -1,0 +1,7 @@
+package summaries;
+
+/**
+ * The summary a SessionDialog shows next to its exercise session.
+ */
+public interface SessionSummary {
+}
