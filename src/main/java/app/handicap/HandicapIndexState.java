@@ -1,6 +1,6 @@
 package app.handicap;
 
-import C5.Q_2;
+import app.club15.serializers.ModelConversionsKt;
 
 import Ze.s_2;
 import Ze.z0_2;
@@ -17,7 +17,7 @@ public final class HandicapIndexState {
      */
     public HandicapIndexState(HandicapIndex initialValue) {
         Ie.k_2.f(initialValue, "initialValue");
-        this.valueFlow = s_2.c(Q_2.m(initialValue));
+        this.valueFlow = s_2.c(ModelConversionsKt.formatHandicapIndex(initialValue));
         this.displayFlow = Ke.b_2.o(this.valueFlow);
     }
 }
