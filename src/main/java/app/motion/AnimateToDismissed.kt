@@ -1,11 +1,13 @@
 package app.motion
 
 import androidx.compose.foundation.gestures.animateTo
-import app.ui.scroll.DrawerState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 
 /**
  * Suspends the caller until the animation to DrawerTarget.Dismissed returns.
  */
-public suspend fun AnimateToDismissed(drawerState: DrawerState) {
+@OptIn(ExperimentalFoundationApi::class)
+public suspend fun AnimateToDismissed(drawerState: AnchoredDraggableState<DrawerTarget>) {
     drawerState.animateTo(DrawerTarget.Dismissed)
 }

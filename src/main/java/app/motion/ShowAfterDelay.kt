@@ -1,10 +1,12 @@
 package app.motion
 
 import androidx.compose.foundation.gestures.animateTo
-import app.ui.scroll.DrawerState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 import kotlinx.coroutines.delay
 
-public suspend fun ShowAfterDelay(drawerState: DrawerState) {
+@OptIn(ExperimentalFoundationApi::class)
+public suspend fun ShowAfterDelay(drawerState: AnchoredDraggableState<DrawerTarget>) {
     // Cancelling during this 250 ms wait skips the animation entirely.
     delay(250)
     drawerState.animateTo(DrawerTarget.Visible)
