@@ -1,24 +1,23 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (shrunk name E.d_2): a CornerBasedShape whose outline
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (shrunk name E.d_2): a shape (canvas.V_2) whose outline
 // is the real RoundedCornerShape's; a is copy with the Kotlin default mask.
 package E
 
-import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
-    private val real = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+class d_2(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : canvas.V_2 {
+    /** The real shape. */
+    @JvmField val real = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
-    override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): d_2 =
+    fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): d_2 =
         d_2(topStart, topEnd, bottomEnd, bottomStart)
 
-    override fun createOutline(size: Size, topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float,
-                               layoutDirection: LayoutDirection): Outline =
-        real.createOutline(size, topStart, topEnd, bottomEnd, bottomStart, layoutDirection)
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        real.createOutline(size, layoutDirection, density)
 
     override fun equals(other: Any?): Boolean = other is d_2 && real == other.real
 

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt merged with AndroidPath_androidKt (shrunk name canvas.O_2; its Color(long), Path() and RectangleShape parts).
+// Stand-in for androidx.compose.ui.graphics.ColorKt merged with AndroidPath_androidKt (shrunk name canvas.O_2; its Color(long), Color(int), lerp, Path(),
+// RectangleShape and Rect.toAndroidRect parts).
 package canvas
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.toAndroidRect
 
 object O_2 {
     /** Color(argb) as a packed color. */
@@ -11,6 +14,19 @@ object O_2 {
     /** Path(): a new AndroidPath. */
     @JvmStatic
     fun h(): j0.i = j0.i(android.graphics.Path())
+
+    /** Color(argb int) as a packed color. */
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    /** rect.toAndroidRect(). */
+    @JvmStatic
+    fun G(rect: i0.d_2): android.graphics.Rect = rect.real.toAndroidRect()
+
+    /** lerp(start, stop, fraction) of two packed colors. */
+    @JvmStatic
+    fun y(start: Long, stop: Long, fraction: Float): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
     /** RectangleShape (j0.O_2 holds it). */
     @JvmField val a_3: androidx.compose.ui.graphics.Shape = j0.O_2.a_3

@@ -3,7 +3,10 @@
 package r
 
 import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.SnapSpec
+import androidx.compose.animation.core.snap
 import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -28,6 +31,16 @@ object e {
             else -> spring(stiffness = stiffness, visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold)
         }
     )
+
+    /** snap()? (callers use it where a change shows at once) */
+    @JvmStatic fun s(): E_2 = Snap(snap())
+
+    /** The real SnapSpec as an r.E_2. */
+    class Snap(@JvmField val real: SnapSpec<Any?>) : E_2, DurationBasedAnimationSpec<Any?> by real {
+        override fun equals(other: Any?): Boolean = other is Snap && real == other.real
+
+        override fun hashCode(): Int = real.hashCode()
+    }
 
     /** exponentialDecay()? */
     @JvmStatic fun o(): DecayAnimationSpec<Float> = exponentialDecay()

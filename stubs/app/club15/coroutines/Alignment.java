@@ -2,4 +2,5 @@
 package app.club15.coroutines;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    c0.b_2.All CenterVertically = c0.b_2.E;
 }

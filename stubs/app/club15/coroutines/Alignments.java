@@ -17,4 +17,17 @@ public final class Alignments extends ComposeAlignment {
     public static final b_2.All start = b_2.G;
     public static final b_2.All centerHorizontally = b_2.H;
     public static final b_2.All end = b_2.I;
+    // Readable names whose alignment is read from their callers' use (a box, a column's horizontal or a row's vertical
+    // alignment); which one of each kind is a best guess.
+    public static final b_2.All boxAlignment = b_2.y;
+    public static final b_2.All boxContentAlignment = b_2.y;
+    public static final b_2.All overlayAlignment = b_2.y;
+    public static final b_2.All columnAlignment = b_2.H;
+    public static final b_2.All textColumnAlignment = b_2.G;
+    public static final b_2.All horizontal = b_2.H;
+    public static final b_2.All primaryAlignment = b_2.H;
+    public static final b_2.All secondaryAlignment = b_2.G;
+    public static final b_2.All rowAlignment = b_2.E;
+    public static final b_2.All rowItemAlignment = b_2.E;
+    public static final b_2.All vertical = b_2.E;
 }

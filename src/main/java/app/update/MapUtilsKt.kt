@@ -165,7 +165,7 @@ fun composeLazyContent(
             composer.b0(beyondBoundsValue)
         }
         val beyondBoundsState = beyondBoundsValue as z.d_2
-        val layoutDirection = composer.k(r0_2.l) as W0.k_2
+        val layoutDirection = composer.k(r0_2.l) as androidx.compose.ui.unit.LayoutDirection
 
         N_2.a(
             itemProviderLambda,

@@ -34,7 +34,7 @@ public final class ParticipantsArrangement implements x.g_2 {
      * scaling both spacings down proportionally when they do not fit.
      */
     @Override
-    public final void c(W0.b_2 density, int totalSize, int[] sizes, W0.k_2 layoutDirection, int[] output) {
+    public final void c(W0.b_2 density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] output) {
         Ie.k_2.f(density, "<this>");
         // layoutDirection is only checked, never used for placement, so the order is the same both
         // ways.

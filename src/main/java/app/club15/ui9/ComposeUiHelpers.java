@@ -629,6 +629,6 @@ public abstract class ComposeUiHelpers {
     Orientation vertical = Orientation.Vertical;
     // In right-to-left layouts a horizontal direction keeps the given reverse flag, otherwise it is inverted.
     return androidx.compose.foundation.gestures.a_2.g(modifier.h(orientation == vertical ? D_2.c : D_2.b).h(effect.d()), state, orientation, effect,
-        enabled, (W0.k_2) composer.consume(r0_2.l) == W0.k_2.Rtl && orientation != vertical ? reverse : !reverse, behavior, source, actualExtra);
+        enabled, (androidx.compose.ui.unit.LayoutDirection) composer.consume(r0_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverse : !reverse, behavior, source, actualExtra);
   }
 }

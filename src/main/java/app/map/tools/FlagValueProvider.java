@@ -67,7 +67,7 @@ public final class FlagValueProvider implements z_2, V_2, y1.b_2 {
     }
 
     @Override
-    public M_2 e(long size, W0.k_2 layoutDirection, W0.b_2 density) {
+    public M_2 e(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, W0.b_2 density) {
         // The layout direction and density are ignored. The shape depends only on the size.
         return new K(F5.h_2.x(0L, size));
     }

@@ -16,7 +16,7 @@ public final class PopupPositionProvider implements c0.c_2 {
     }
 
     @Override
-    public final long a(long ofCornerAnchored, long correctedAnchorX, W0.k_2 layoutDirection) {
+    public final long a(long ofCornerAnchored, long correctedAnchorX, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         // layoutDirection is not used, but it is still checked for null.
         k_2.f(layoutDirection, "<unused var>");
         R0_2 $this$getValue$iv = this.anchorState;

@@ -1,6 +1,6 @@
 package app.ui.lookahead;
 
-import canvas.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

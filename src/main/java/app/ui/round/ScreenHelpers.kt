@@ -230,7 +230,7 @@ fun measuredItem(
     orientation: Orientation,
     verticalAlignment: c0.e,
     horizontalAlignment: c0.f_2,
-    layoutDirection: W0.k_2,
+    layoutDirection: androidx.compose.ui.unit.LayoutDirection,
     reverseLayout: Boolean,
     lane: Int
 ): B.i {
