@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (shrunk name K0.Q_2, alias K0.TextStyle): the real style it holds;
+// Stand-in for androidx.compose.ui.text.TextStyle (shrunk name K0.Q_2; callers of K0.TextStyle pointed here): the real style it holds;
 // a is its SpanStyle, b its ParagraphStyle. Constructor and a (copy) take the arguments R8 kept plus the Kotlin default mask.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

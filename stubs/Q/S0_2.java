@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class S0_2 implements ComposeKey {
     public final ProvidableCompositionLocal<Object> real;
     /** Turns a value read from the real local into the stand-in type its callers cast to (none: as read). */
-    private java.util.function.Function<Object, Object> view;
+    java.util.function.Function<Object, Object> view;
 
     /** staticCompositionLocalOf(defaultFactory) */
     public S0_2(Object defaultFactory) {

@@ -122,6 +122,11 @@ public class d_2 {
     }
 
     /** The context rememberCoroutineScope's scope is made with (its default: EmptyCoroutineContext). */
+    /** snapshotFlow(block). */
+    public static Ze.h_2 W(Object block) {
+        return Ze.h_2.of(SnapshotStateKt.snapshotFlow(ComposeBridge.fn0(block)));
+    }
+
     public static CoroutineContext z(q_2 composer) {
         return EmptyCoroutineContext.INSTANCE;
     }

@@ -15,10 +15,10 @@ class m0_2(@JvmField val real: Transition<Any?>) {
     constructor(transitionState: Any, parent: m0_2?, label: String?) :
         this(Transition(transitionState as TransitionState<Any?>, parent?.real, label))
 
-    /** targetState, as a State. */
-    @JvmField val d: State<Any?> = object : State<Any?> {
+    /** targetState, as a State (the Q.g0_2 its callers hold). */
+    @JvmField val d: Q.g0_2 = Q.R0_2.wrap(object : State<Any?> {
         override val value: Any? get() = real.targetState
-    }
+    })
 
     /** currentState. */
     fun c(): Any? = real.currentState

@@ -36,6 +36,11 @@ public final class c_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** checkArithmetic(textUnit): throws when it is unspecified. */
+    public static void t(long textUnit) {
+        W0.m_2.checkArithmetic(textUnit);
+    }
+
     /** pack(unitType, value): a TextUnit from its unit bits and value. */
     public static long N(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);

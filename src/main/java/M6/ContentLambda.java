@@ -2,7 +2,7 @@ package M6;
 
 import kotlin.jvm.functions.Function2;
 
-import K0.TextStyle;
+import K0.Q_2;
 
 import Q.ComposerImpl;
 
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 boolean skipping = (((Number) changedArg).intValue() & 0b11) == 2 && composer.x();
                 if (!skipping) {
-                    o0.Painter painter = p7.a_2.R(2131231039, composer, 0);
+                    o0.b_2 painter = p7.a_2.R(2131231039, composer, 0);
                     // Each R(...) here is closed by the p(false) that follows the colors lookup.
                     // Keep them paired or the groups go out of balance.
                     composer.R(575873659);
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 boolean skipping = (((Number) changedArg).intValue() & 0b11) == 2 && composer.x();
                 if (!skipping) {
-                    o0.Painter painter = p7.a_2.R(2131230987, composer, 0);
+                    o0.b_2 painter = p7.a_2.R(2131230987, composer, 0);
                     composer.R(575873659);
                     ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 boolean skipping = (((Number) changedArg).intValue() & 0b11) == 2 && composer.x();
                 if (!skipping) {
                     String text = t0.c_2.X(2131820634, composer);
-                    TextStyle style = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).body;
+                    Q_2 style = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).body;
                     Xb.a_2.x(text, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, composer, 0, 3072, 24570);
                 } else {
                     composer.L();
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 boolean skipping = (((Number) changedArg).intValue() & 0b11) == 2 && composer.x();
                 if (!skipping) {
-                    o0.Painter painter = p7.a_2.R(2131230987, composer, 0);
+                    o0.b_2 painter = p7.a_2.R(2131230987, composer, 0);
                     composer.R(575873659);
                     ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);

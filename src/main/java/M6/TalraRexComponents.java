@@ -17,7 +17,7 @@ import I7.MarkerStateAction;
 
 import Ie.Intrinsics;
 
-import K0.TextStyle;
+import K0.Q_2;
 
 import K6.DialogBodyContent;
 
@@ -275,10 +275,10 @@ public abstract class TalraRexComponents {
         Q.d_2.V(B0.j_2.d, composer, materialized);
         String titleText = t0.c_2.X(titleRes, composer);
         S0_2 localTypography = app.ui.theme.BorderStyleKt.borderDefaults;
-        TextStyle titleStyle = ((ThemeTypography) composer.k(localTypography)).body;
+        Q_2 titleStyle = ((ThemeTypography) composer.k(localTypography)).body;
         Xb.a_2.x(titleText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
         String subtitleText = t0.c_2.X(subtitleRes, composer);
-        TextStyle subtitleStyle = ((ThemeTypography) composer.k(localTypography)).caption;
+        Q_2 subtitleStyle = ((ThemeTypography) composer.k(localTypography)).caption;
         Xb.a_2.x(subtitleText, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 0, 0, 32762);
         // p(true) closes the node emitted above, and p(false) then closes the group opened at
         // method entry.

@@ -20,7 +20,6 @@ import N.c1_2;
 import N.m0_2;
 import N.n0_2;
 import N.n1_2;
-import N.o1_2;
 
 import Q.R0_2;
 import Q.S0_2;
@@ -290,7 +289,7 @@ public abstract class ComposeScreensKt {
                 float dividerThickness = P.c_2.a;
                 long dividerColor = N.m_2.b(colorScheme, 25);
                 G0_2 textFieldDefaults = G0_2.a;
-                o1_2 dateTextFieldColors = G0_2.c(colorScheme, composer);
+                androidx.compose.material3.TextFieldColors dateTextFieldColors = G0_2.c(colorScheme, composer);
                 defaults = new N.y_2(containerColor, titleContentColor, headlineContentColor, weekdayContentColor,
                         subheadContentColor, colorScheme.s, yearContentColor, disabledYearContentColor,
                         currentYearContentColor, selectedYearContentColor, disabledSelectedYearContentColor,

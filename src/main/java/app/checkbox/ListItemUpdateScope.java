@@ -25,7 +25,7 @@ public final class ListItemUpdateScope implements He.e {
     public final He.e titleContent;
     public final He.e subtitleContent;
     public final boolean reverseLayout;
-    public final Q0.J_2 paragraphStyle;
+    public final androidx.compose.ui.text.input.VisualTransformation paragraphStyle;
     public final d0_2 borderStroke;
     public final c0_2 fillColor;
     public final boolean bordered;
@@ -50,7 +50,7 @@ public final class ListItemUpdateScope implements He.e {
         return te.z_2.a;
     }
 
-    public ListItemUpdateScope(String label, He.c_2 onCheckedChange, c0.o_2 modifier, boolean enabled, boolean checked, Q_2 textStyle, He.e leadingContent, He.e trailingContent, He.e titleContent, He.e subtitleContent, boolean reverseLayout, Q0.J_2 paragraphStyle, d0_2 borderStroke, c0_2 fillColor, boolean bordered, int elevation, w.j_2 interactionSource, V_2 shape, TextFieldColors colors, int changedFlags, int changedFlagsExtra, int changedFlagsLast) {
+    public ListItemUpdateScope(String label, He.c_2 onCheckedChange, c0.o_2 modifier, boolean enabled, boolean checked, Q_2 textStyle, He.e leadingContent, He.e trailingContent, He.e titleContent, He.e subtitleContent, boolean reverseLayout, androidx.compose.ui.text.input.VisualTransformation paragraphStyle, d0_2 borderStroke, c0_2 fillColor, boolean bordered, int elevation, w.j_2 interactionSource, V_2 shape, TextFieldColors colors, int changedFlags, int changedFlagsExtra, int changedFlagsLast) {
         this.label = label;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -1,6 +1,5 @@
 package app.checkbox;
 
-import N.o1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode throws NullPointerException if it is null, while equals tolerates null.
  */
 public final class TextFieldColors {
-    public final o1_2 materialColors;
+    public final androidx.compose.material3.TextFieldColors materialColors;
 
-    public TextFieldColors(o1_2 materialColors) {
+    public TextFieldColors(androidx.compose.material3.TextFieldColors materialColors) {
         this.materialColors = materialColors;
     }
 

@@ -1,7 +1,6 @@
 package app.checkbox;
 
 import N.G0_2;
-import N.o1_2;
 
 import canvas.V_2;
 
@@ -29,7 +28,7 @@ public final class ToggleUpdateScope implements He.e {
             composer.L();
         } else {
             G0_2 defaults = G0_2.a;
-            o1_2 materialColors = this.colors.materialColors;
+            androidx.compose.material3.TextFieldColors materialColors = this.colors.materialColors;
             defaults.a(this.checked, this.enabled, this.interactionSource, null, materialColors, this.shape, 1 * 1, 1 * 1, composer, 114819072, 8);
         }
         return te.z_2.a;

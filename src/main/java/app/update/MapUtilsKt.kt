@@ -50,7 +50,7 @@ import v0.z_2
 
 import vc.m_2
 
-import app.layout.d0_2
+import androidx.compose.foundation.layout.PaddingValues
 
 import z.n_2
 import z.w_2
@@ -61,7 +61,7 @@ fun composeLazyContent(
     modifier: o_2,
     state: w_2,
     itemConfig: z.c_2,
-    contentPadding: d0_2,
+    contentPadding: PaddingValues,
     reverseLayout: Boolean,
     flingBehavior: FlingBehavior,
     userScrollEnabled: Boolean,

@@ -8,7 +8,7 @@ object a_2 {
     @JvmStatic fun a(modifier: Modifier?, onDraw: Any): c0.o_2 =
         c0.o_2.of(c0.o_2.real(modifier ?: Modifier).drawBehind { c0.call(onDraw, l0.d_2.of(this)) })
 
-    /** modifier.drawWithContent(onDraw)? */
+    /** modifier.drawWithContent(onDraw)? (the block gets the scope as a B0.J_2) */
     @JvmStatic fun c(modifier: Modifier?, onDraw: Any): c0.o_2 =
-        c0.o_2.of(c0.o_2.real(modifier ?: Modifier).drawWithContent { c0.call(onDraw, this) })
+        c0.o_2.of(c0.o_2.real(modifier ?: Modifier).drawWithContent { c0.call(onDraw, B0.J_2.of(this)) })
 }

@@ -2,7 +2,7 @@ package app.club.ui;
 
 import kotlin.jvm.functions.Function3;
 import Ie.Intrinsics;
-import K0.TextStyle;
+import K0.Q_2;
 import Q.Composer;
 import app.ui.compose.ComposeUtils;
 import app.club15.ui9.ComposeUiHelpers;
@@ -51,7 +51,7 @@ public final class ThemedContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String label = AppHelpers.stringResource(selected ? 2131820883 : 2131820881, composer);
-                        TextStyle fontFamily = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).fontFamily;
+                        Q_2 fontFamily = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).fontFamily;
                         long color;
                         // The selected state uses the theme's secondary color. Otherwise the
                         // current content color at ContentType.Highest is used.

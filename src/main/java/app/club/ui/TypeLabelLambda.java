@@ -4,7 +4,7 @@ import D5.MapSettingsData;
 import G0.ExhaustiveError;
 import kotlin.jvm.functions.Function4;
 import Ie.Intrinsics;
-import K0.TextStyle;
+import K0.Q_2;
 import Q.Composer;
 import app.ui.compose.ComposeUtils;
 import app.ui.theme.BorderStyleKt;
@@ -52,7 +52,7 @@ public final class TypeLabelLambda implements Function4 {
                 labelRes = 2131821079;
             }
             String label = AppHelpers.stringResource(labelRes, composer);
-            TextStyle fontFamily = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).fontFamily;
+            Q_2 fontFamily = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).fontFamily;
             long color;
             if (selected) {
                 // The color branches mirror ThemedContentLambda: secondary when selected,

@@ -338,7 +338,7 @@ public abstract class UiUtils implements vf.d_2, vf.b_2 {
     }
 
     public static final void PlacementBadge(He.a_2 placement, float strokeWidth, long color, float scale,
-            j0.j_2 drawStyle, Q.q_2 composer, int changed, int defaults) {
+            androidx.compose.ui.graphics.PathEffect drawStyle, Q.q_2 composer, int changed, int defaults) {
         Ie.k_2.f(placement, "placement");
         composer.T(-1433930156);
         int placementDirty;
@@ -362,7 +362,7 @@ public abstract class UiUtils implements vf.d_2, vf.b_2 {
         // Bit 0x10 of defaults likewise fills the style slot with 0x6000 and makes style null at
         // draw time.
         int styleDefault = defaults & 0x10;
-        j0.j_2 style;
+        androidx.compose.ui.graphics.PathEffect style;
         if (styleDefault != 0) {
             dirty |= 0x6000;
             style = drawStyle;

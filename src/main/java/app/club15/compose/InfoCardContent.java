@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import Ie.Intrinsics;
 
-import K0.TextStyle;
+import K0.Q_2;
 
 import Q.ComposerImpl;
 
@@ -90,12 +90,12 @@ public final class InfoCardContent implements Function2 {
             ImageUtilsKt.imageAlphaOrigin(p7.a_2.R(this.iconRes, composer, 0), null, null, null, 0.0F, null, composer, 0, 62);
             String str = t0.c_2.X(this.titleRes, composer);
             Q.S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-            TextStyle bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).body;
+            Q_2 bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).body;
             c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             float f3 = 8;
             Xb.a_2.x(str, androidx.compose.foundation.layout.a_2.n(fillElement, f2, f, f2, f3), 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32252);
             String str2 = t0.c_2.X(this.subtitleRes, composer);
-            TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyLocal)).caption;
+            Q_2 captionStyle = ((ThemeTypography) composer.consume(typographyLocal)).caption;
             Xb.a_2.x(str2, androidx.compose.foundation.layout.a_2.m(fillElement, f2, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, captionStyle, composer, 48, 0, 32252);
             x.d_2.b(composer, x.y_2.c(modifierCompanion, 0.75F));
             Pair pair = this.primaryAction;

@@ -167,7 +167,7 @@ public final class BoundAction implements Function0 {
                     // second must be a URI string, which is opened with a VIEW intent.
                     Uri uri = Uri.parse((String) this.second);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    Context context = (c.n_2) this.first;
+                    Context context = (androidx.activity.ComponentActivity) this.first;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     // When no app can handle the link, the exception is swallowed and nothing
                     // happens.

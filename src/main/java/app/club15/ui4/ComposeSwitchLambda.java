@@ -36,7 +36,7 @@ import te.z_2;
 
 import values.ValueState;
 
-import app.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * variant chooses one of eight calls. In variants 0, 5, 6 and the default, firstInt carries the
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements He.e {
                     Q.q_2 composer = (Q.q_2) composerObject;
                     int changed = Q.d_2.Z(firstInt | 1);
                     SharedState message = (SharedState) firstArg;
-                    d0_2 padding = (d0_2) thirdArg;
+                    PaddingValues padding = (PaddingValues) thirdArg;
                     int defaultMask = this.secondInt;
                     ScreenComposablesKt.SnackbarHost(message, (He.c_2) this.secondArg, padding, composer, changed, defaultMask);
                     return z_2.a;

@@ -3,7 +3,7 @@ package app.club15.ui4;
 import F.c0_2;
 import F.d0_2;
 
-import Q0.J_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.handicap.TextInputState;
 
@@ -19,13 +19,13 @@ public final class ViewLambda implements He.e {
     public final int id;
     public final c0.o_2 modifier;
     public final He.e label;
-    public final J_2 textStyle;
+    public final VisualTransformation textStyle;
     public final d0_2 actions;
     public final c0_2 options;
     public final int changed;
     public final int defaultMask;
 
-    public ViewLambda(TextInputState state, int id, c0.o_2 modifier, He.e label, J_2 textStyle, d0_2 actions, c0_2 options, int changed, int defaultMask) {
+    public ViewLambda(TextInputState state, int id, c0.o_2 modifier, He.e label, VisualTransformation textStyle, d0_2 actions, c0_2 options, int changed, int defaultMask) {
         this.state = state;
         this.id = id;
         this.modifier = modifier;

@@ -794,7 +794,7 @@ public abstract class ScreenComponents {
                 composer.p(false);
             }
             composer.p(false);
-            k0.c_2 colorSpace = j0.v_2.f(targetBackground);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = j0.v_2.f(targetBackground);
             // The converter depends on the target color's color space. It is rebuilt only when
             // that space changes, so colors in the same space reuse one instance.
             boolean colorSpaceChanged = composer.f(colorSpace);

@@ -25,7 +25,7 @@ public final class CanvasStrokeDrawer implements Function1 {
         Function0 provider,
         long color,
         float width,
-        j0.j_2 strokeStyle
+        androidx.compose.ui.graphics.PathEffect strokeStyle
     ) {
         kind = 1;
         this.provider = provider;
@@ -85,7 +85,7 @@ public final class CanvasStrokeDrawer implements Function1 {
                     // A null placement skips drawing.
                     if (linePlacement != null) {
                         float strokeWidth = drawScope.E(this.width);
-                        j0.j_2 strokeStyle = (j0.j_2) this.style;
+                        androidx.compose.ui.graphics.PathEffect strokeStyle = (androidx.compose.ui.graphics.PathEffect) this.style;
                         // Color, both endpoints, the converted width and the captured stroke style
                         // are passed; 0 and 464 go through as fixed values.
                         DrawScope.P(drawScope, this.color, linePlacement.start, linePlacement.end, strokeWidth, 0, strokeStyle, 464);

@@ -9,11 +9,11 @@ public final class MapTileContent implements He.e {
     public final float alpha;
     public final long color;
     public final float radius;
-    public final j0.j_2 colorFilter;
+    public final androidx.compose.ui.graphics.PathEffect colorFilter;
     public final int updateFlags;
     public final int updateFlags2;
 
-    public MapTileContent(He.a_2 content, float alpha, long color, float radius, j0.j_2 colorFilter, int updateFlags,
+    public MapTileContent(He.a_2 content, float alpha, long color, float radius, androidx.compose.ui.graphics.PathEffect colorFilter, int updateFlags,
             int updateFlags2) {
         this.content = content;
         this.alpha = alpha;

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.club15.coursesearch.k0_2;
 
-import app.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.e0_2;
 
 /**
@@ -77,7 +77,7 @@ public abstract class StaticMapScreen {
      * defaults showMapTypeIcon to false.
      */
     public static final void MapContent(D5.e mapType, c0.o_2 modifier, D5.b_2 contrastMode,
-            MapCameraState cameraPositionState, d0_2 paddingValues, boolean isRoundDevice, boolean showMapTypeIcon,
+            MapCameraState cameraPositionState, PaddingValues paddingValues, boolean isRoundDevice, boolean showMapTypeIcon,
             B5.j_2 mapState, Y.b_2 content, Q.q_2 composer, int i, int i2) {
         Ie.k_2.f(mapType, "type");
         Ie.k_2.f(modifier, "modifier");
@@ -100,7 +100,7 @@ public abstract class StaticMapScreen {
             dirty |= composer.h(cameraPositionState) ? 2048 : 1024;
         }
         int paddingDefault = i2 & 0x10;
-        d0_2 paddingValues2;
+        PaddingValues paddingValues2;
         if (paddingDefault != 0) {
             dirty |= 0x6000;
             paddingValues2 = paddingValues;

@@ -7,11 +7,11 @@ import te.z_2;
  */
 public final class ActivityPermissionContent implements He.e {
     public final int mode;
-    public final c.n_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final Y.b_2 content;
     public final int changed;
 
-    public ActivityPermissionContent(c.n_2 activity, Y.b_2 content, int changed, int mode) {
+    public ActivityPermissionContent(androidx.activity.ComponentActivity activity, Y.b_2 content, int changed, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.content = content;

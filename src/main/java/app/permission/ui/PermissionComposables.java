@@ -32,7 +32,7 @@ public abstract class PermissionComposables {
     /**
      * The activity must be non-null; it is checked before any composer call.
      */
-    public static final void provideActivityLocals(c.n_2 activity, Y.b_2 content, Q.q_2 $q, int $changed) {
+    public static final void provideActivityLocals(androidx.activity.ComponentActivity activity, Y.b_2 content, Q.q_2 $q, int $changed) {
         Ie.k_2.f(activity, "activity");
 
         $app.club15.roundsharing.T(-1410596215);
@@ -74,7 +74,7 @@ public abstract class PermissionComposables {
         }
     }
 
-    public static final void provideActivityLocalsOnce(c.n_2 activity, Y.b_2 content, Q.q_2 composer, int changed) {
+    public static final void provideActivityLocalsOnce(androidx.activity.ComponentActivity activity, Y.b_2 content, Q.q_2 composer, int changed) {
         Ie.k_2.f(activity, "<this>");
 
         composer.T(1046561351);

@@ -26,12 +26,12 @@ public final class PermissionResultCallback implements He.c_2 {
      */
     public final List permissions;
     public final boolean openSettingsIfDenied;
-    public final c.n_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final He.a_2 onAllResults;
     public final Z_2 permissionStates;
     public final Z_2 permissionControllerState;
 
-    public PermissionResultCallback(List permissions, boolean openSettingsIfDenied, c.n_2 activity,
+    public PermissionResultCallback(List permissions, boolean openSettingsIfDenied, androidx.activity.ComponentActivity activity,
             He.a_2 onAllResults, Z_2 permissionStates, Z_2 permissionControllerState) {
         this.permissions = permissions;
         this.openSettingsIfDenied = openSettingsIfDenied;
@@ -48,7 +48,7 @@ public final class PermissionResultCallback implements He.c_2 {
         Ie.k_2.f((Map) p1, "it");
         List permissions = this.permissions;
         Iterable iterable = (Iterable) permissions;
-        c.n_2 activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         // The settings screen is opened only when no permission changed its state
         // and none of them asks for a rationale.
         unchanged: {

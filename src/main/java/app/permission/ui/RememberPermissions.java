@@ -46,7 +46,7 @@ public abstract class RememberPermissions {
             onResults = onAllResults;
         }
 
-        c.n_2 activity = (c.n_2) composer.k(PermissionComposables.localActivity);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.k(PermissionComposables.localActivity);
         composer.R(12865332);
         Object states = composer.H();
         if (states == empty) {

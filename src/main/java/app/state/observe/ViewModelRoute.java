@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c.n_2;
+import androidx.activity.ComponentActivity;
 
 import app.club15.ui10.ViewModelFactory;
 

@@ -6,7 +6,7 @@ import te.z_2;
 
 import app.ui.theme.ContentColor;
 
-import app.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Replays one of three button kinds: variant 0 ActionButton, 1 OutlinedActionButton, 2
@@ -57,7 +57,7 @@ public final class ButtonLayout implements He.e {
 
     public ButtonLayout(
             He.a_2 onClick, c0.o_2 modifier, boolean enabled, long containerColor, long contentColor,
-            ContentColor colors, ContentColor disabledColors, d0_2 shape, V_2 textStyle,
+            ContentColor colors, ContentColor disabledColors, PaddingValues shape, V_2 textStyle,
             String contentDescription, Y.b_2 border, int changed, int changed1, int defaults) {
         // Variants 0 and 1 differ in signature only by where contentColor sits, and that position
         // is how overload resolution picks the variant.
@@ -80,7 +80,7 @@ public final class ButtonLayout implements He.e {
 
     public ButtonLayout(
             He.a_2 onClick, c0.o_2 modifier, boolean enabled, long containerColor, ContentColor colors,
-            ContentColor disabledColors, long contentColor, d0_2 shape, V_2 textStyle,
+            ContentColor disabledColors, long contentColor, PaddingValues shape, V_2 textStyle,
             String contentDescription, Y.b_2 border, int changed, int changed1, int defaults) {
         this.$variant = 1;
         this.$onClick = onClick;
@@ -119,9 +119,9 @@ public final class ButtonLayout implements He.e {
                     long j$content = $contentColor;
                     ContentColor ic$colors = $colors;
                     ContentColor ic$disColors = $disabledColors;
-                    // This throws ClassCastException unless the stored shape is a d0_2, which both
-                    // d0_2 constructors guarantee.
-                    d0_2 shape = (d0_2) $shape;
+                    // This throws ClassCastException unless the stored shape is a PaddingValues, which both
+                    // PaddingValues constructors guarantee.
+                    PaddingValues shape = (PaddingValues) $shape;
                     ComposeHelpersKt.ActionButton(
                             i$composable,
                             updateChangedFlags,
@@ -155,7 +155,7 @@ public final class ButtonLayout implements He.e {
                     ContentColor ic$colors = $colors;
                     ContentColor ic$disColors = $disabledColors;
                     long j$content = $contentColor;
-                    d0_2 shape = (d0_2) $shape;
+                    PaddingValues shape = (PaddingValues) $shape;
                     OutlinedButtonsKt.OutlinedActionButton(
                             i$composable,
                             updateChangedFlags,

@@ -67,7 +67,7 @@ import kotlinx.serialization.json.JsonEncoder;
 import scorecard.z_2;
 
 import app.layout.G_2;
-import app.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.e0_2;
 
 /**
@@ -180,7 +180,7 @@ public abstract class ComposeHelpersKt {
      * secondaryColor, 32 contentColor, 64 secondaryContentColor, 128 contentPadding, 256 shape and
      * 1024 tag. When a bit is set, the passed value is replaced on first composition.
      */
-    public static final void b(float minHeight, int changed, int changed1, int defaults, long color, long secondaryColor, Function0 onClick, Function3 content, Q.q_2 composer, c0.o_2 modifier, V_2 shape, String tag, ContentColor contentColor, ContentColor secondaryContentColor, d0_2 contentPadding, boolean enabled) {
+    public static final void b(float minHeight, int changed, int changed1, int defaults, long color, long secondaryColor, Function0 onClick, Function3 content, Q.q_2 composer, c0.o_2 modifier, V_2 shape, String tag, ContentColor contentColor, ContentColor secondaryContentColor, PaddingValues contentPadding, boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.T(2106697238);
@@ -239,7 +239,7 @@ public abstract class ComposeHelpersKt {
         c0.o_2 resolvedModifier;
         V_2 resolvedShape;
         String resolvedTag;
-        d0_2 resolvedPadding;
+        PaddingValues resolvedPadding;
         // 306783379 covers bit 0 and the "unchanged" bit of all ten slots. dirty1 must also show
         // tag and content as unchanged.
         if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.x()) {
@@ -363,7 +363,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Same button as b without a minimum height, taking slot content.
      */
-    public static final void c(int changed, int changed1, int defaults, long color, long secondaryColor, Function0 onClick, Q.q_2 composer, Y.b_2 content, c0.o_2 modifier, V_2 shape, String tag, ContentColor contentColor, ContentColor secondaryContentColor, d0_2 contentPadding, boolean enabled) {
+    public static final void c(int changed, int changed1, int defaults, long color, long secondaryColor, Function0 onClick, Q.q_2 composer, Y.b_2 content, c0.o_2 modifier, V_2 shape, String tag, ContentColor contentColor, ContentColor secondaryContentColor, PaddingValues contentPadding, boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1346912707);
         int dirty;
@@ -409,7 +409,7 @@ public abstract class ComposeHelpersKt {
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.h(content) ? 4 : 2) : changed1;
         V_2 resolvedShape;
         String resolvedTag;
-        d0_2 resolvedPadding;
+        PaddingValues resolvedPadding;
         ContentColor resolvedContentColor;
         ContentColor resolvedSecondaryContentColor;
         if ((306783379 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {

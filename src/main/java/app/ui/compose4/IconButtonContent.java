@@ -6,7 +6,7 @@ import te.z_2;
 
 import app.ui.theme.ContentColor;
 
-import app.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Replays ActionButton for variant 0 or OutlinedActionButton for variant 1 with the captured
@@ -21,7 +21,7 @@ public final class IconButtonContent implements He.e {
     public final long $contentColor;
     public final ContentColor $colors;
     public final ContentColor $disabledColors;
-    public final d0_2 $shape;
+    public final PaddingValues $shape;
     public final V_2 $textStyle;
     public final float $shadowElevation;
     public final String $contentDescription;
@@ -35,7 +35,7 @@ public final class IconButtonContent implements He.e {
      * constructor, both would share one signature and fail to compile.
      */
     public IconButtonContent(He.a_2 onClick, c0.o_2 modifier, boolean enabled, long containerColor, long contentColor,
-            ContentColor colors, ContentColor disabledColors, d0_2 shape, V_2 textStyle, float shadowElevation,
+            ContentColor colors, ContentColor disabledColors, PaddingValues shape, V_2 textStyle, float shadowElevation,
             String contentDescription, He.f_2 content, int changed, int changed1, int defaults) {
         this.$variant = 0;
         this.$onClick = onClick;
@@ -60,7 +60,7 @@ public final class IconButtonContent implements He.e {
      * position is what selects variant 1.
      */
     public IconButtonContent(He.a_2 onClick, c0.o_2 modifier, boolean enabled, long containerColor,
-            ContentColor colors, ContentColor disabledColors, long contentColor, d0_2 shape, V_2 textStyle,
+            ContentColor colors, ContentColor disabledColors, long contentColor, PaddingValues shape, V_2 textStyle,
             float shadowElevation, String contentDescription, He.f_2 content, int changed, int changed1, int defaults) {
         this.$variant = 1;
         this.$onClick = onClick;
@@ -102,7 +102,7 @@ public final class IconButtonContent implements He.e {
                     long j$content = $contentColor;
                     ContentColor ic$colors = $colors;
                     ContentColor ic$disColors = $disabledColors;
-                    d0_2 shape = $shape;
+                    PaddingValues shape = $shape;
                     V_2 textStyle = $textStyle;
                     // Both branches pass the same values in the same order and differ only in the
                     // target, so a parameter change must be made in both.
@@ -140,7 +140,7 @@ public final class IconButtonContent implements He.e {
                     ContentColor ic$colors = $colors;
                     ContentColor ic$disColors = $disabledColors;
                     long j$content = $contentColor;
-                    d0_2 shape = $shape;
+                    PaddingValues shape = $shape;
                     V_2 textStyle = $textStyle;
                     OutlinedButtonsKt.OutlinedActionButton(
                             $shadowElevation,

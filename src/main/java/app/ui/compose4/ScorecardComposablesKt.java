@@ -277,7 +277,7 @@ public abstract class ScorecardComposablesKt {
             }
             composer.p(false);
             composer.p(false);
-            k0.c_2 marginState = j0.v_2.f(mapBoundsState);
+            androidx.compose.ui.graphics.colorspace.ColorSpace marginState = j0.v_2.f(mapBoundsState);
             // The converter is rebuilt only when marginState changes, or when nothing has been
             // stored yet.
             boolean checkResultState = composer.f(marginState);
@@ -1047,7 +1047,7 @@ public abstract class ScorecardComposablesKt {
     public static final He.a_2 rememberUriAction(String uri, Q.q_2 composer) {
         Ie.k_2.f(uri, "uri");
         composer.R(1881762372);
-        c.n_2 activity = (c.n_2) composer.k(PermissionComposables.localActivity);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.k(PermissionComposables.localActivity);
         composer.R(-252737635);
         // The action is rebuilt when the activity or the uri changes.
         boolean contextState = composer.f(activity) | composer.f(uri);

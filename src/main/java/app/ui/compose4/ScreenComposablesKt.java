@@ -56,7 +56,7 @@ import app.club15.roundsharing.Z_2;
 import app.ui.scroll.I_2;
 import androidx.compose.foundation.gestures.FlingBehavior;
 
-import app.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.e0_2;
 
 import z0.M_2;
@@ -341,7 +341,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void SwipePager(c0.o_2 modifier, y.t_2 state, d0_2 contentPadding, boolean reverseLayout, x.i arrangement, c0.e alignment, FlingBehavior flingBehavior,
+    public static final void SwipePager(c0.o_2 modifier, y.t_2 state, PaddingValues contentPadding, boolean reverseLayout, x.i arrangement, c0.e alignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, He.c_2 content, Q.q_2 composer, int changed, int defaults) {
         composer.T(-740714857);
         int modifierDefault = defaults & 1;
@@ -362,7 +362,7 @@ public abstract class ScreenComposablesKt {
             dirty |= 0x10;
         }
         int paddingDefault = defaults & 4;
-        d0_2 actualPadding;
+        PaddingValues actualPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             actualPadding = contentPadding;
@@ -466,7 +466,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void SwipePagerStyled(c0.o_2 modifier, y.t_2 state, d0_2 contentPadding, boolean reverseLayout, x.g_2 arrangement, c0.f_2 alignment,
+    public static final void SwipePagerStyled(c0.o_2 modifier, y.t_2 state, PaddingValues contentPadding, boolean reverseLayout, x.g_2 arrangement, c0.f_2 alignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, He.c_2 content, Q.q_2 composer, int changed, int defaults) {
         composer.T(-1724297413);
         int dirty;
@@ -479,7 +479,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.f(state) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        d0_2 actualPadding;
+        PaddingValues actualPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             actualPadding = contentPadding;

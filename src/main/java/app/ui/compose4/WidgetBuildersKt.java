@@ -57,7 +57,7 @@ import r.q0_2;
 import r.r0_2;
 import r.s0_2;
 
-import app.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.e0_2;
 import x.i0_2;
 
@@ -259,7 +259,7 @@ public abstract class WidgetBuildersKt {
             }
             composer.p(false);
             composer.p(false);
-            k0.c_2 colorSpace = j0.v_2.f(converterColor);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = j0.v_2.f(converterColor);
             boolean colorSpaceChanged = composer.f(colorSpace);
             Object converterHolder = composer.H();
             // The color converter depends only on the target color's color space. It is rebuilt
@@ -673,7 +673,7 @@ public abstract class WidgetBuildersKt {
     // Outlined button limited in width; border color follows the enabled state unless given.
     public static final void contentButton(float maxWidth, int changed, int changed1, int defaults, long containerColor,
             long borderColor, He.a_2 onClick, He.f_2 content, Q.q_2 composer, c0.o_2 modifier, V_2 shape,
-            String testTag, ContentColor colors, ContentColor disabledColors, d0_2 contentPadding, boolean enabled) {
+            String testTag, ContentColor colors, ContentColor disabledColors, PaddingValues contentPadding, boolean enabled) {
         Ie.k_2.f(onClick, "onClick");
         Ie.k_2.f(content, "content");
         composer.T(1269514646);
@@ -712,7 +712,7 @@ public abstract class WidgetBuildersKt {
         if ((changed & 0x180000) == 0) {
             dirty |= (defaults & 0x40) == 0 && composer.e(borderColor) ? 1048576 : 524288;
         }
-        d0_2 resolvedPadding;
+        PaddingValues resolvedPadding;
         if ((changed & 0xc00000) == 0) {
             int paddingBits;
             if ((defaults & 0x80) == 0) {
@@ -882,7 +882,7 @@ public abstract class WidgetBuildersKt {
     // Always-enabled outlined button with the theme's medium corner shape and compact padding.
     public static final void contentButtonWithState(int changed, int changed1, int defaults, long containerColor,
             long borderColor, He.a_2 onClick, Q.q_2 composer, Y.b_2 content, c0.o_2 modifier, V_2 shape,
-            String testTag, ContentColor colors, ContentColor disabledColors, d0_2 contentPadding, boolean enabled) {
+            String testTag, ContentColor colors, ContentColor disabledColors, PaddingValues contentPadding, boolean enabled) {
         Ie.k_2.f(onClick, "onClick");
         composer.T(-887357309);
         int dirty;
@@ -918,7 +918,7 @@ public abstract class WidgetBuildersKt {
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.h(content) ? 4 : 2) : changed1;
         V_2 resolvedShape;
         String resolvedTag;
-        d0_2 resolvedPadding;
+        PaddingValues resolvedPadding;
         ContentColor resolvedDisabledColors;
         if ((0x12492493 & dirtyAll) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.L();

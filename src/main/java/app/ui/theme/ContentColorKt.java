@@ -71,7 +71,7 @@ public abstract class ContentColorKt {
         long highestKeyColor = ((ContentColor) targetColors.h(highestTargetKey, composer, colorsChanged)).highestContrast();
         composer.p(false);
         // The color converter is remembered per color space of the target color.
-        k0.c_2 highestColorSpace = v_2.f(highestKeyColor);
+        androidx.compose.ui.graphics.colorspace.ColorSpace highestColorSpace = v_2.f(highestKeyColor);
         boolean highestSpaceChanged = composer.f(highestColorSpace);
         Object highestConverterValue = composer.H();
         q.c_2 toVectorConverter = q.c_2.F;
@@ -111,7 +111,7 @@ public abstract class ContentColorKt {
         composer.R(1688904459);
         long highKeyColor = ((ContentColor) targetColors.h(highTargetKey, composer, colorsChanged)).highContrast();
         composer.p(false);
-        k0.c_2 highColorSpace = v_2.f(highKeyColor);
+        androidx.compose.ui.graphics.colorspace.ColorSpace highColorSpace = v_2.f(highKeyColor);
         boolean highSpaceChanged = composer.f(highColorSpace);
         Object highConverterValue = composer.H();
         if (highSpaceChanged || highConverterValue == empty) {
@@ -135,7 +135,7 @@ public abstract class ContentColorKt {
         composer.R(-1717873768);
         long mediumKeyColor = ((ContentColor) targetColors.h(mediumTargetKey, composer, colorsChanged)).mediumContrast();
         composer.p(false);
-        k0.c_2 mediumColorSpace = v_2.f(mediumKeyColor);
+        androidx.compose.ui.graphics.colorspace.ColorSpace mediumColorSpace = v_2.f(mediumKeyColor);
         boolean mediumSpaceChanged = composer.f(mediumColorSpace);
         Object mediumConverterValue = composer.H();
         if (mediumSpaceChanged || mediumConverterValue == empty) {
@@ -159,7 +159,7 @@ public abstract class ContentColorKt {
         composer.R(-719871633);
         long lowKeyColor = ((ContentColor) targetColors.h(lowTargetKey, composer, colorsChanged)).lowContrast();
         composer.p(false);
-        k0.c_2 lowColorSpace = v_2.f(lowKeyColor);
+        androidx.compose.ui.graphics.colorspace.ColorSpace lowColorSpace = v_2.f(lowKeyColor);
         boolean lowSpaceChanged = composer.f(lowColorSpace);
         Object lowConverterValue = composer.H();
         if (lowSpaceChanged || lowConverterValue == empty) {
