@@ -14,14 +14,27 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion, context);
     }
 
-    /** The shrunk invokeSuspend: subclasses override either this or invokeSuspend. */
-    public Object v(Object result) {
+    /**
+     * The shrunk invokeSuspend: subclasses override either this or invokeSuspend. Kotlin's invokeSuspend may throw
+     * checked exceptions, so this one declares them and invokeSuspend passes them on unchanged.
+     */
+    public Object v(Object result) throws Exception {
         throw new AbstractMethodError("invokeSuspend");
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return v(result);
+        try {
+            return v(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>passOn(e);
+        }
+    }
+
+    /** Throws t as it is (a checked exception included), as Kotlin does. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E passOn(Throwable t) throws E {
+        throw (E) t;
     }
 
     public CoroutineContext k() {

@@ -10,7 +10,7 @@ import ze.ContinuationImpl;
  */
 public final class SyncContinuation extends ContinuationImpl {
     public String L$0;
-    public ae.b_2 L$1;
+    public io.ktor.client.statement.HttpResponse L$1;
     public int label;
     public Object result;
     public final AvatarRepository this$0;
@@ -21,7 +21,7 @@ public final class SyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ResultException {
+    public final Object v(Object obj) throws ResultException {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.club15.map.static_.AreaInfo;
 import app.errors.CauseException;
 import app.map.camera.AreaKey;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.ContinuationImpl;
 import timezone.DateTimeRange;
 
 /**
@@ -29,7 +29,7 @@ public final class UpdateAllAreasContinuation extends ContinuationImpl
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) throws CauseException, AreaUpdateException {
+    public final Object v(final Object o) throws CauseException, AreaUpdateException {
         this.loader = o;
         // Sign bit marks a resumption of the suspended call
         this.state |= Integer.MIN_VALUE;

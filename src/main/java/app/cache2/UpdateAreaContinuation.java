@@ -3,7 +3,7 @@ package app.cache2;
 import app.club15.retry.RetryBackoff;
 import app.errors.CauseException;
 import app.map.camera.AreaKey;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.ContinuationImpl;
 
 /**
  * Keeps updateArea's locals and resume point across suspensions. The field names do not match what
@@ -24,7 +24,7 @@ public final class UpdateAreaContinuation extends ContinuationImpl
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) throws CauseException, AreaUpdateException {
+    public final Object v(final Object o) throws CauseException, AreaUpdateException {
         this.store = o;
         // Sign bit marks a resumption of the suspended call
         this.state |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import app.club15.model.map.TileId;
 import app.errors.CauseException;
 import app.errors.ResultException;
 import app.image.ImageDecodeException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.ContinuationImpl;
 
 /**
  * Saved state for a suspended uploadTile call. The field named result holds the worker, and owner
@@ -26,7 +26,7 @@ public final class UploadTileContinuation extends ContinuationImpl
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) throws CauseException, ResultException, ImageDecodeException {
+    public final Object v(final Object o) throws CauseException, ResultException, ImageDecodeException {
         this.index = o;
         // Sign bit marks a resumption of the suspended call
         this.state |= Integer.MIN_VALUE;

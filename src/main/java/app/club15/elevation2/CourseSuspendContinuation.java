@@ -1,7 +1,7 @@
 package app.club15.elevation2;
 
 import app.club15.model.Course;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.ContinuationImpl;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class CourseSuspendContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws NoSuchAlgorithmException {
+   public final Object v(Object result) throws NoSuchAlgorithmException {
       this.result = result;
       // Sets the top bit of suspendFlags before re-entering buildProfile with a null argument, so
       // state comes from these fields.

@@ -2,7 +2,7 @@ package app.club15.elevation2;
 
 import app.club15.model.Course;
 import app.club15.proto.model.ProtoElevationProfileRequest;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.ContinuationImpl;
 import app.club15.retry.RetryBackoff;
 
 import java.security.NoSuchAlgorithmException;
@@ -26,7 +26,7 @@ public final class RequestSuspendContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws NoSuchAlgorithmException {
+   public final Object v(Object result) throws NoSuchAlgorithmException {
       this.result = result;
       this.suspendFlags |= Integer.MIN_VALUE;
       // The null and 0 arguments are placeholders on resume. The actual course and request are

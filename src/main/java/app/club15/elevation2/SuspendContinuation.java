@@ -2,7 +2,7 @@ package app.club15.elevation2;
 
 import app.errors.CauseException;
 import app.errors.ResultException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
    public Object result;
@@ -15,7 +15,7 @@ public final class SuspendContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws CauseException, ResultException {
+   public final Object v(Object result) throws CauseException, ResultException {
       this.result = result;
       // Sets the top bit of suspendFlags before re-entering fetchElevationProfile. The null
       // argument is not used as input; state travels in this object and the stored result.

@@ -86,7 +86,7 @@ class CourseRpcClient constructor(
             throw ResultException(
                 e
             )
-        } catch (e: V4.a_2) {
+        } catch (e: app.errors.NetworkError) {
             // Only this type becomes CauseException; the others become ResultException.
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(
@@ -160,7 +160,7 @@ class CourseRpcClient constructor(
             throw ResultException(
                 e
             )
-        } catch (e: V4.a_2) {
+        } catch (e: app.errors.NetworkError) {
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(
                 e

@@ -44,7 +44,7 @@ class LiveRoundSharingClient(val httpClient: HttpClient) {
         } catch (e: IOException) {
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
-        } catch (e: V4.a_2) {
+        } catch (e: app.errors.NetworkError) {
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         } catch (e: fe.a_2) {
@@ -74,7 +74,7 @@ class LiveRoundSharingClient(val httpClient: HttpClient) {
         } catch (e: IOException) {
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
-        } catch (e: V4.a_2) {
+        } catch (e: app.errors.NetworkError) {
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         } catch (e: fe.a_2) {

@@ -83,7 +83,7 @@ class StaticMapImageSource(sheetLauncher: SheetLauncher) : PositionEncoder {
             throw ResultException(e)
         } catch (e: IOException) {
             throw ResultException(e)
-        } catch (e: V4.a_2) {
+        } catch (e: app.errors.NetworkError) {
             throw CauseException(e)
         } catch (e: fe.a_2) {
             // Only this failure type is logged before rethrowing.

@@ -42,7 +42,7 @@ internal class ManageProfileApi(private val client: HttpClient)  {
         } catch (e: IOException) {
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
-        } catch (e: V4.a_2) {
+        } catch (e: app.errors.NetworkError) {
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw CauseException(e)
         } catch (e: fe.a_2) {

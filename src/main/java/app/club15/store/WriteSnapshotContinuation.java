@@ -27,7 +27,7 @@ public final class WriteSnapshotContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws StorageException {
+    public final Object v(Object result) throws StorageException {
         this.result = result;
         // The sign bit flags re-entry before writeSnapshot is resumed with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -23,7 +23,7 @@ public final class ForecastSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws ResultException {
+    public final Object v(final Object result) throws ResultException {
         this.result = result;
         // Sets the top bit of resultFlags before re-entering fetchWeather with this object and
         // null arguments.

@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import app.club15.watch.sync.round.GetWatchSourceId;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.ContinuationImpl;
 import roundservice.ViewHolderRef;
 import syncerrors.SyncException;
 
@@ -21,7 +21,7 @@ public final class GetWatchSourceIdRequestContinuation extends ContinuationImpl 
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SyncException {
+   public final Object v(Object result) throws SyncException {
       this.result = result;
       // sign bit marks the call as a resumption
       this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.club15.usecase.development;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.ContinuationImpl;
 
 /**
  * Continuation state of ActiveRoundUploader.uploadRound.
@@ -23,7 +23,7 @@ public final class RoundImportContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result)
+    public final Object v(Object $result)
             throws RoundNotFoundException {
 
         this.result = $result;

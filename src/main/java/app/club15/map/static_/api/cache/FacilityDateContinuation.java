@@ -1,6 +1,6 @@
 package app.club15.map.static_.api.cache;
 
-import ae.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 import app.errors.CauseException;
 import app.errors.ResultException;
@@ -14,7 +14,7 @@ import ze.ContinuationImpl;
 public final class FacilityDateContinuation extends ContinuationImpl {
     public final TileCacheClient client;
     public int label;
-    public b_2 response;
+    public HttpResponse response;
     public String text;
     public Object result;
 
@@ -24,7 +24,7 @@ public final class FacilityDateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CauseException, ResultException {
+    public final Object v(Object obj) throws CauseException, ResultException {
         this.result = obj;
         // Setting the sign bit marks this as a resume, so fetchFacilityUpdateDate reuses this
         // frame.

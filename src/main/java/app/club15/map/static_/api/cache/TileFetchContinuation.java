@@ -27,7 +27,7 @@ public final class TileFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CauseException, ResultException, ImageDecodeException {
+    public final Object v(Object obj) throws CauseException, ResultException, ImageDecodeException {
         this.response = obj;
         // Setting the sign bit tells fetchTile it is resuming with this frame rather than starting
         // a new call.

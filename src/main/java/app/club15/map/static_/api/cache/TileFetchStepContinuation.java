@@ -21,7 +21,7 @@ public final class TileFetchStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CauseException, ResultException, ImageDecodeException {
+    public final Object v(Object obj) throws CauseException, ResultException, ImageDecodeException {
         this.result = obj;
         // Setting the sign bit marks this as a resume, so uploadTile continues from the saved
         // label.
