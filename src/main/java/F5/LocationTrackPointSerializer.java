@@ -11,7 +11,7 @@ public final class LocationTrackPointSerializer {
      * Returns the serializer held by LocationTrackPoint's lazy cached delegate.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) LocationTrackPoint.$cachedSerializer$delegate)
+        return (KSerializer) ((Lazy) LocationTrackPoint.cachedSerializer)
                 .getValue();
     }
 }

@@ -518,8 +518,8 @@ public final class DispatchModuleFactory implements Function1 {
                 {
                     Pair pair = (Pair) input;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    String key = (String) pair.first;
-                    Object obj = pair.second;
+                    String key = (String) pair.getFirst();
+                    Object obj = pair.getSecond();
                     // ("a", 1) gives "a=1"; ("a", null) gives just "a" with no equals sign. The
                     // first component must be a String.
                     return obj != null ? key + "=" + obj : key;

@@ -101,8 +101,8 @@ public final class InfoCardContent implements Function2 {
             Pair pair = this.primaryAction;
             // primaryAction must be non-null, with a Number first and a Function0 second, or these
             // lines throw.
-            int intValue = ((Number) pair.first).intValue();
-            Function0 onPrimaryClick = (Function0) pair.second;
+            int intValue = ((Number) pair.getFirst()).intValue();
+            Function0 onPrimaryClick = (Function0) pair.getSecond();
             Modifier primaryModifier = androidx.compose.foundation.layout.a_2.m(fillElement, f2, 0.0F, 2);
             ComposeHelpersKt.ActionButton(0.0F, 48, 48, 2044, 0L, 0L, onPrimaryClick, Y.ComposableLambdaKt.rememberComposableLambda(1710184808, true, new ButtonLabelContent(intValue, 9), composer), composer, primaryModifier, null, null, null, null, null, false);
             // The replace group opens whether or not a secondary action exists, so the group
@@ -111,8 +111,8 @@ public final class InfoCardContent implements Function2 {
             Pair pair2 = this.secondaryAction;
             // A null secondaryAction just leaves out the second button.
             if (pair2 != null) {
-                int intValue2 = ((Number) pair2.first).intValue();
-                Function0 onSecondaryClick = (Function0) pair2.second;
+                int intValue2 = ((Number) pair2.getFirst()).intValue();
+                Function0 onSecondaryClick = (Function0) pair2.getSecond();
                 Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.o(fillElement, f2, f3, f2, 0.0F, 8);
                 SecondaryButtonsKt.SecondaryActionButton(0.0F, 0, 48, 2044, 0L, 0L, onSecondaryClick, Y.ComposableLambdaKt.rememberComposableLambda(884134381, true, new ButtonLabelContent(intValue2, 10), composer), composer, secondaryModifier, null, null, null, null, null, false);
             }

@@ -2,7 +2,7 @@ package app.club15.coursesync;
 
 import app.navigation.content.UnitActionLambda;
 
-public final class ErrorSourceHolder extends SourceEvent {
+public final class ErrorSourceHolder extends MapAction {
     public final UnitActionLambda source;
 
     /**

@@ -2,7 +2,7 @@ package app.club15.coursesync;
 
 import app.navigation.content.UnitActionLambda;
 
-public final class SourceHolder extends SourceEvent {
+public final class SourceHolder extends MapAction {
     public final UnitActionLambda source;
 
     /**

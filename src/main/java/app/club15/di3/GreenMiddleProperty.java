@@ -1,9 +1,9 @@
 package app.club15.di3;
 
 import app.club15.model.Green;
-import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class GreenMiddleProperty extends PropertyReference1 {
+public final class GreenMiddleProperty extends PropertyReference1Impl {
     /**
      * Shared property reference for Green.middle. Get reads the field directly and throws
      * ClassCastException for anything that is not a Green.

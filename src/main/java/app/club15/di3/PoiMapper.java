@@ -79,8 +79,8 @@ public final class PoiMapper implements Function1 {
                 TransformingFlow combineTwoFlows = ScreenHelpersKt.combineTwoFlows(poisFlow, targetsFlow, targetCombiner);
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Pair pair2 : (ArrayList<Pair>) arrayList) {
-                    Position position3 = (Position) pair2.first;
-                    Poi.Type type2 = (Poi.Type) pair2.second;
+                    Position position3 = (Position) pair2.getFirst();
+                    Poi.Type type2 = (Poi.Type) pair2.getSecond();
                     TransformingFlow mapFlow = ScreenHelpersKt.mapFlow(combineTwoFlows, new LambdaDispatcher(9, position3));
                     int ordinal = type2.ordinal();
                     PoiCategory poiCategory;

@@ -10,6 +10,6 @@ public final class PlayerLookups {
         k_2.f(talraRex, "settings");
         k_2.f(contactId, "playerId");
         // Gives null when the player has no team entry; callers must handle that.
-        return (String) talraRex.teamSettings.playerTeamNames.get(contactId);
+        return (String) talraRex.teamSettings.players.get(contactId);
     }
 }

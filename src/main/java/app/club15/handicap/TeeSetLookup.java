@@ -19,7 +19,7 @@ public final class TeeSetLookup {
         if (teamName == null) {
             return null;
         }
-        TeeSettingsV2 teeSettingsV2 = (TeeSettingsV2) talraRex.teamSettings.teeSettings.get(teamName);
+        TeeSettingsV2 teeSettingsV2 = (TeeSettingsV2) talraRex.teamSettings.tees.get(teamName);
         if (teeSettingsV2 instanceof TeeSettingsV2.PerPlayer) {
             teeSet = (TeeSet) ((TeeSettingsV2.PerPlayer) teeSettingsV2).tees.get(contactId);
         } else if (teeSettingsV2 instanceof TeeSettingsV2.PerTeam) {

@@ -3,7 +3,7 @@ package app.club15.model;
 import app.ui.compose4.ScreenComposablesKt;
 import errors.UnmatchedBranchException;
 import Ie.Intrinsics;
-import serializers.Handicap;
+import app.club15.model.Handicap;
 import serializers.HoleScore;
 import app.club15.serializers.EmptyScoreEntry;
 import app.club15.serializers.IndividualPlayers;

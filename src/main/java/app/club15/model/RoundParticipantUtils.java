@@ -82,7 +82,7 @@ public abstract class RoundParticipantUtils {
             scrambleTeam = iterator.next();
             // Scramble teams match only on their own participantId; their members are never
             // searched.
-            if (((ScrambleTeam) scrambleTeam).participantId.equals(id)) {
+            if (((ScrambleTeam) scrambleTeam).id.equals(id)) {
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.club15.model;
 
 import app.helpers.StringHelpers;
 import Ie.Intrinsics;
-import serializers.Handicap;
+import app.club15.model.Handicap;
 import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.ScoreEvent;
 import support.DataClassHelpers;

@@ -145,8 +145,8 @@ public final class SetParticipantPickedUpBallTransactionSerializer implements Ge
         beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], transaction.participantId);
         beginStructure.encodeSerializableElement(serialDescriptor, 4, serializers[4], transaction.source);
         // the optional value is skipped while it holds its default of true
-        if (beginStructure.f(serialDescriptor) || !transaction.pickedUp) {
-            beginStructure.encodeBooleanElement(serialDescriptor, 5, transaction.pickedUp);
+        if (beginStructure.f(serialDescriptor) || !transaction.value) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 5, transaction.value);
         }
         beginStructure.endStructure(serialDescriptor);
     }

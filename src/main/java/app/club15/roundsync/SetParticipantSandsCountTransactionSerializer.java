@@ -125,7 +125,7 @@ public final class SetParticipantSandsCountTransactionSerializer implements wf.C
         // Fields are written in index order 0 to 5, and only the timestamp is conditional.
         vf.b_2 composite = encoder.b(descriptor);
         sf.c_2[] childSerializers = SetParticipantSandsCountTransaction.childSerializers;
-        composite.w(descriptor, 0, childSerializers[0], transaction.id);
+        composite.w(descriptor, 0, childSerializers[0], transaction.targetId);
         boolean encodeDefaults = composite.f(descriptor);
         long timestamp = transaction.timestamp;
         // the timestamp is optional and skipped while it holds its default
@@ -135,7 +135,7 @@ public final class SetParticipantSandsCountTransactionSerializer implements wf.C
 
         composite.D(descriptor, 2, transaction.holeId);
         composite.w(descriptor, 3, childSerializers[3], transaction.participantId);
-        composite.j(4, transaction.value, descriptor);
+        composite.j(4, transaction.sands, descriptor);
         composite.w(descriptor, 5, childSerializers[5], transaction.source);
         composite.c(descriptor);
     }

@@ -137,7 +137,7 @@ public final class SetParticipantScoreTransactionSerializer implements wf.C_2 {
         // Fields are written in index order 0 to 7, and only the timestamp is conditional.
         vf.b_2 composite = encoder.b(descriptor);
         sf.c_2[] childSerializers = SetParticipantScoreTransaction.childSerializers;
-        composite.w(descriptor, 0, childSerializers[0], transaction.id);
+        composite.w(descriptor, 0, childSerializers[0], transaction.targetId);
         boolean encodeDefaults = composite.f(descriptor);
         long timestamp = transaction.timestamp;
         // the timestamp is optional and skipped while it holds its default

@@ -146,7 +146,7 @@ public final class SetParticipantWelvoroHitTypeTransactionSerializer implements 
         beginStructure.encodeStringElement(serialDescriptor, 2, transaction.holeId);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], transaction.participantId);
         // The welvoroHitType field is written as element 4, named "value".
-        beginStructure.encodeSerializableElement(serialDescriptor, 4, serializers[4], transaction.welvoroHitType);
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, serializers[4], transaction.value);
         beginStructure.encodeSerializableElement(serialDescriptor, 5, serializers[5], transaction.source);
         beginStructure.endStructure(serialDescriptor);
     }

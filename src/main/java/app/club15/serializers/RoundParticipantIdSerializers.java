@@ -7,6 +7,6 @@ public final class RoundParticipantIdSerializers {
      * Reads the value held in the class's delegate field, and the casts assume that field's type.
      */
     public final sf.KSerializer serializer() {
-        return (sf.KSerializer) ((kotlin.Lazy) RoundParticipantId.serializer$delegate).getValue();
+        return (sf.KSerializer) ((kotlin.Lazy) RoundParticipantId.serializerLazy).getValue();
     }
 }

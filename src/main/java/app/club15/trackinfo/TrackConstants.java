@@ -44,7 +44,7 @@ public abstract class TrackConstants {
             Object next = it.next();
             Pair pair = (Pair) next;
             Intrinsics.checkNotNullParameter(pair, "<this>");
-            if ((TravelMode) pair.second == targetMode) {
+            if ((TravelMode) pair.getSecond() == targetMode) {
                 arrayList.add(next);
             }
         }
@@ -53,7 +53,7 @@ public abstract class TrackConstants {
         while (it2.hasNext()) {
             Pair pair2 = (Pair) it2.next();
             Intrinsics.checkNotNullParameter(pair2, "<this>");
-            arrayList2.add((TrackPart) pair2.first);
+            arrayList2.add((TrackPart) pair2.getFirst());
         }
         return arrayList2;
     }

@@ -69,7 +69,7 @@ public final class TrackPartBuilder {
                 break;
             }
             Object next = indexingIterator.next();
-            if (((IndexedValue) next).value != null) {
+            if (((IndexedValue) next).getValue() != null) {
                 arrayList2.add(next);
             }
         }
@@ -89,9 +89,9 @@ public final class TrackPartBuilder {
         while (it4.hasNext()) {
             final Pair pair = (Pair) it4.next();
             arrayList4.add(new TrackPart(
-                    (TrackPoint) ((IndexedValue) pair.first).value,
-                    (TrackPoint) ((IndexedValue) pair.second).value,
-                    ((IndexedValue) pair.second).index - ((IndexedValue) pair.first).index > 1));
+                    (TrackPoint) ((IndexedValue) pair.getFirst()).getValue(),
+                    (TrackPoint) ((IndexedValue) pair.getSecond()).getValue(),
+                    ((IndexedValue) pair.getSecond()).getIndex() - ((IndexedValue) pair.getFirst()).getIndex() > 1));
         }
         return arrayList4;
     }

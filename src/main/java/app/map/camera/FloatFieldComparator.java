@@ -12,8 +12,8 @@ import app.image.ImageUtilsKt;
 public final class FloatFieldComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
-        Float first = (Float) ((Pair) left).first;
-        Float other = (Float) ((Pair) right).first;
+        Float first = (Float) ((Pair) left).getFirst();
+        Float other = (Float) ((Pair) right).getFirst();
         return ImageUtilsKt.compareNullable(first, other);
     }
 }

@@ -155,6 +155,11 @@ public final class TalraRex {
         return (Course) this.course.getValue();
     }
 
+    // The name most callers write; the same mask rules as copy$default.
+    public static TalraRex copy(TalraRex talraRex, CourseSettings courseSettings, ScoringSettings scoringSettings, TeamSettings teamSettings, boolean isComplianceMode, int mask) {
+        return copy$default(talraRex, courseSettings, scoringSettings, teamSettings, isComplianceMode, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

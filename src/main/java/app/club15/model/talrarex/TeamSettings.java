@@ -153,7 +153,7 @@ public final class TeamSettings {
      * carried over.
      */
     public static TeamSettings copy$default(TeamSettings teamSettings,
-                                            RoundFormatType formatType, ArrayList teams, Map tees,
+                                            RoundFormatType formatType, List teams, Map tees,
                                             Map players, Map playingHandicapModes, int mask) {
         if ((mask & 1) != 0) {
             formatType = teamSettings.formatType;
@@ -182,6 +182,12 @@ public final class TeamSettings {
         Ie.k_2.f(players, "players");
         Ie.k_2.f(playingHandicapModes, "playingHandicapModes");
         return new TeamSettings(formatType, teamList, tees, _players, _playingHandicapModes, players, playingHandicapModes);
+    }
+
+    // The name most callers write; the same mask rules as copy$default.
+    public static TeamSettings copy(TeamSettings teamSettings, RoundFormatType formatType, List teams, Map tees,
+                                    Map players, Map playingHandicapModes, int mask) {
+        return copy$default(teamSettings, formatType, teams, tees, players, playingHandicapModes, mask);
     }
 
     @Override

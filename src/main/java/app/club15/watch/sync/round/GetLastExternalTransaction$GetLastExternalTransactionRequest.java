@@ -9,7 +9,7 @@ import app.watch.serializers.GetLastExternalTransactionRequestSerializer;
 
 import kotlinx.serialization.Serializable;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GetLastExternalTransaction$GetLastExternalTransactionRequest extends PhoneRequest {

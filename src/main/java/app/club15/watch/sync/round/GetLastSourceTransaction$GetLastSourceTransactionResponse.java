@@ -12,7 +12,7 @@ import sf.ContextualSerializer;
 import sf.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GetLastSourceTransaction$GetLastSourceTransactionResponse extends PhoneResponse {

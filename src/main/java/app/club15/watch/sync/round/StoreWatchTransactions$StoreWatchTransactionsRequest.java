@@ -13,7 +13,7 @@ import sf.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import internal.ArrayListSerializer;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * WatchRequest has a single non-private constructor, so this subclass passes one int to super.
