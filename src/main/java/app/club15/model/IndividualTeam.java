@@ -17,7 +17,7 @@ public final class IndividualTeam implements RoundParticipant {
     }
 
     @Override
-    public final RoundParticipantId getId() {
+    public final RoundParticipantId getParticipantId() {
         return this.team;
     }
 
@@ -41,7 +41,7 @@ public final class IndividualTeam implements RoundParticipant {
     public final int hashCode() {
         // Combines the team value, name and players with factor 31, in the same order equals
         // checks them.
-        int result = u3.a_2.d(this.team.value.hashCode() * 31, 31, this.name);
+        int result = u3.a_2.d(this.team.teamKey.hashCode() * 31, 31, this.name);
         return this.players.hashCode() + result;
     }
 

@@ -26,7 +26,7 @@ public abstract class ShotOrigin {
     @kotlinx.serialization.Serializable
     public abstract static class Phone extends ShotOrigin {
 
-        public static final PhoneCompanion Companion = new PhoneCompanion();
+        public static final PhoneOriginSerializer Companion = new PhoneOriginSerializer();
         public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(3));
 
         public Phone(int i) {
@@ -136,7 +136,7 @@ public abstract class ShotOrigin {
     @kotlinx.serialization.Serializable
     public abstract static class Watch extends ShotOrigin {
 
-        public static final WatchCompanion Companion = new WatchCompanion();
+        public static final WatchOriginSerializer Companion = new WatchOriginSerializer();
         public static final Object $cached$serializer$delegate = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6));
 
         public Watch(int i) {

@@ -35,7 +35,7 @@ public final class ElevationProfileSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Takes the list serializer from ElevationProfile, so encoding and decoding both use the
         // same element serializer.
-        return new KSerializer[]{ElevationProfile.$childSerializers[0]};
+        return new KSerializer[]{ElevationProfile.childSerializers[0]};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ElevationProfileSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder _inputClassDiscriminator = _decoder.beginStructure(serialDesc);
         // Read once before the loop so every points element uses the same serializer.
-        KSerializer[] _childSerializers = ElevationProfile.$childSerializers;
+        KSerializer[] _childSerializers = ElevationProfile.childSerializers;
         // Dereferences the decoder so a null result fails before decoding starts.
         _inputClassDiscriminator.getClass();
         boolean _done = true;
@@ -84,7 +84,7 @@ public final class ElevationProfileSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder _output = encoder.beginStructure(serialDesc);
         // Must use the same child serializer as deserialize, or the round trip breaks.
-        _output.encodeSerializableElement(serialDesc, 0, ElevationProfile.$childSerializers[0], self.points);
+        _output.encodeSerializableElement(serialDesc, 0, ElevationProfile.childSerializers[0], self.points);
         _output.endStructure(serialDesc);
     }
 

@@ -29,10 +29,10 @@ public final class FacilityCompoundSerializer implements wf.C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        sf.c_2[] childSerializers = FacilityCompound.childSerializers;
+        sf.c_2[] childSerializers = FacilityCompound.serializers;
         wf.o0_2 stringSerializer = wf.o0_2.a;
         // Index 0 is a nullable string and index 1 a plain string. Courses reuses slot 2 of
-        // FacilityCompound.childSerializers.
+        // FacilityCompound.serializers.
         return new sf.c_2[]{ComposeSupport.nullable(stringSerializer), stringSerializer, childSerializers[2]};
     }
 
@@ -40,7 +40,7 @@ public final class FacilityCompoundSerializer implements wf.C_2 {
     public final Object b(vf.c_2 decoder) {
         uf.g_2 desc = descriptor;
         vf.a_2 composite = decoder.b(desc);
-        sf.c_2[] childSerializers = FacilityCompound.childSerializers;
+        sf.c_2[] childSerializers = FacilityCompound.serializers;
         boolean running = true;
         String compoundId = null;
         String name = null;
@@ -91,7 +91,7 @@ public final class FacilityCompoundSerializer implements wf.C_2 {
         uf.g_2 desc = descriptor;
         vf.b_2 composite = encoder.b(desc);
         FacilityCompoundCompanion companion = FacilityCompound.Companion;
-        childSerializers = FacilityCompound.childSerializers;
+        childSerializers = FacilityCompound.serializers;
         // A null id is skipped unless composite.f(desc) is true, which matches id being the
         // optional element.
         if (composite.f(desc) || value.compoundId != null) {

@@ -53,7 +53,7 @@ public final class HoleSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Indexes 5 and 8 hold list serializers supplied by Hole. The other elements use the fixed
         // serializers named below.
-        KSerializer[] childSerializers = Hole.childSerializers;
+        KSerializer[] childSerializers = Hole.serializers;
         boolean decoding = true;
         String name = null;
         Green green = null;
@@ -144,7 +144,7 @@ public final class HoleSerializer implements GeneratedSerializer {
         composite.encodeIntElement(descriptor2, 2, hole.strokeIndex);
         composite.encodeSerializableElement(descriptor2, 3, GreenSerializer.INSTANCE, hole.green);
         composite.encodeSerializableElement(descriptor2, 4, PositionSerializer.INSTANCE, hole.backTee);
-        KSerializer[] childSerializers = Hole.childSerializers;
+        KSerializer[] childSerializers = Hole.serializers;
         composite.encodeSerializableElement(descriptor2, 5, childSerializers[5], hole.reversedCenterLine);
         // Optional elements are written only when they differ from their defaults.
         boolean encodeName = composite.shouldEncodeElementDefault(descriptor2, 6);
@@ -171,7 +171,7 @@ public final class HoleSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = Hole.childSerializers;
+        KSerializer[] childSerializers = Hole.serializers;
         // The order must match element indexes 0 to 8 in the descriptor.
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, GreenSerializer.INSTANCE, PositionSerializer.INSTANCE, childSerializers[5], StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[8]};
     }

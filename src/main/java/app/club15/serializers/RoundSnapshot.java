@@ -161,12 +161,12 @@ public final class RoundSnapshot {
         result = (flags.hashCode() + result) * 31;
         // startTime, timeZone and userSettings contribute their inner fields u, a and value, not
         // their own hashCode.
-        result = (startTime.u.hashCode() + result) * 31;
+        result = (startTime.hashCode() + result) * 31;
         int durationInit = Re.a_2.x;
         result = ExceptionUtils.hashCombineLong(result, 31, duration);
-        result = (timeZone.a.hashCode() + result) * 31;
+        result = (timeZone.hashCode() + result) * 31;
         result = (fitnessStatistics.hashCode() + result) * 31;
-        result = (userSettings.value.hashCode() + result) * 31;
+        result = (userSettings.units.hashCode() + result) * 31;
         // weather goes through hashCombineList instead of a direct hashCode call.
         result = ExceptionUtils.hashCombineList((origin.hashCode() + result) * 31, 31, weather);
         result = (elevations.hashCode() + result) * 31;

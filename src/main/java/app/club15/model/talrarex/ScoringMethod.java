@@ -1,6 +1,6 @@
 package app.club15.model.talrarex;
 
-import serialization.ScoringMethodCompanion;
+import app.club15.serialization.ScoringMethodSerializers;
 
 import app.club15.serializers.LazySerializerProvider;
 
@@ -11,7 +11,7 @@ import app.club15.serializers.LazySerializerProvider;
  */
 @kotlinx.serialization.Serializable
 public abstract class ScoringMethod {
-    public static final ScoringMethodCompanion Companion = new ScoringMethodCompanion();
+    public static final ScoringMethodSerializers Companion = new ScoringMethodSerializers();
     public static final Object cachedSerializer = r4.w_2.k(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(24));
 
     @kotlinx.serialization.Serializable

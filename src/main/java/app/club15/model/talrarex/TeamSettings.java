@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import serialization.PlayingHandicapModeCompanion;
+import app.club15.serialization.PlayingHandicapModeSerializers;
 import app.club15.serialization.TeamSettingsCompanion;
 import app.club15.serialization.TeamSettingsSerializer;
 
@@ -50,7 +50,7 @@ public final class TeamSettings {
         o0_2 stringSerializer = o0_2.a;
         serializers[2] = new E_2(stringSerializer, TeeSettingsV2.Companion.serializer(), 1);
         serializers[3] = new E_2(stringSerializer, stringSerializer, 1);
-        PlayingHandicapModeCompanion playingHandicapModeCompanion = PlayingHandicapMode.Companion;
+        PlayingHandicapModeSerializers playingHandicapModeCompanion = PlayingHandicapMode.Companion;
         serializers[4] = new E_2(stringSerializer, playingHandicapModeCompanion.serializer(), 1);
         kotlin.reflect.KClass commonKClass = Ie.x_2.a(ContactId.class);
         kotlin.reflect.KClass[] kClassArr = {Ie.x_2.a(LocalContactId.class),

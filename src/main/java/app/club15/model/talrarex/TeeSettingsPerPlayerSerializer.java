@@ -82,7 +82,7 @@ public final class TeeSettingsPerPlayerSerializer implements C_2 {
         TeeSettingsPerPlayerCompanion companion = TeeSettingsV2.PerPlayer.Companion;
         boolean encodeDefaults = beginStructure.f(serialDescriptor);
         sf.c_2[] kSerializerArr = TeeSettingsV2.PerPlayer.childSerializers;
-        Map legacyTees = perPlayer._tees;
+        Map legacyTees = perPlayer.rawTees;
         // When defaults are not encoded, _tees is left out if it equals ue.u_2.u.
         if (encodeDefaults || !Ie.k_2.b(legacyTees, ue.u_2.u)) {
             beginStructure.w(serialDescriptor, 0, kSerializerArr[0], legacyTees);
