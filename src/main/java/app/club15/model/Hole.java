@@ -2,7 +2,7 @@ package app.club15.model;
 
 import java.util.List;
 
-import serializers.HoleCompanion;
+import app.club15.serializers.HoleCompanion;
 import app.club15.serializers.HoleSerializer;
 import app.club15.serializers.PositionSerializer;
 import wf.a0_2;

@@ -115,7 +115,7 @@ public abstract class RoundParticipantId {
 
   @Serializable
   public static final class Team extends RoundParticipantId {
-    public static final TeamCompanion Companion = new TeamCompanion();
+    public static final TeamSerializerCompanion Companion = new TeamSerializerCompanion();
     public final String teamKey;
 
     // Deserialization constructor: seen flags which fields were present.

@@ -2,7 +2,7 @@ package app.club15.model.talrarex;
 
 import app.club15.model.HandicapSystem;
 
-import serialization.ScoringSettingsCompanion;
+import app.club15.serialization.ScoringSettingsSerializerAccessor;
 import app.club15.serialization.ScoringSettingsSerializer;
 
 import wf.a0_2;
@@ -12,7 +12,7 @@ import wf.a0_2;
  */
 @kotlinx.serialization.Serializable
 public final class ScoringSettings {
-    public static final ScoringSettingsCompanion Companion = new ScoringSettingsCompanion();
+    public static final ScoringSettingsSerializerAccessor Companion = new ScoringSettingsSerializerAccessor();
     /**
      * The order matches the constructor arguments and the bits of `seen`: handicapMode 1,
      * scoringMethod 2, handicapSystem 4.

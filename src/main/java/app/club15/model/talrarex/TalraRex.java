@@ -8,7 +8,7 @@ import app.club15.model.Team;
 
 import java.lang.annotation.Annotation;
 
-import serialization.RoundSettingsCompanion;
+import app.club15.serialization.TalraRexSerializerAccessor;
 import serialization.RoundSettingsCourseInitializer;
 import app.club15.serialization.TalraRexSerializer;
 
@@ -24,7 +24,7 @@ import wf.a0_2;
  */
 @kotlinx.serialization.Serializable
 public final class TalraRex {
-    public static final RoundSettingsCompanion Companion = new RoundSettingsCompanion();
+    public static final TalraRexSerializerAccessor Companion = new TalraRexSerializerAccessor();
     public static final sf.c_2[] childSerializers;
     public final CompetitionId competitionId;
     public final te.o_2 course;
