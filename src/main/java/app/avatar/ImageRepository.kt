@@ -14,8 +14,8 @@ import app.errors.ResultException
 import app.flow.combine.TransformingFlow
 import app.flow.retry.RetryStrategy
 import app.image.ImageDecodeException
-import app.image.decodeBitmap
-import app.image.encodeBitmap
+import app.image.ImageUtilsKt.decodeBitmap
+import app.image.ImageUtilsKt.encodeBitmap
 import app.memory.MemoryCache
 import app.serialization.ProviderFactory
 import app.storage.BaseStorageException
@@ -165,13 +165,13 @@ class ImageRepository(
             withContext(Dispatchers.IO) {
                 try {
                     fetchProfile(imageId).writeBytes(encodeBitmap(bitmap))
-                    EmptyProfileState
+                    EmptyProfileState.INSTANCE
                 } catch (e: ImageDecodeException) {
                     Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Writing image $imageId error: $e", null)
-                    UnknownProfileState
+                    UnknownProfileState.INSTANCE
                 } catch (e: BaseStorageException) {
                     Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Writing image $imageId error: $e", null)
-                    UnknownProfileState
+                    UnknownProfileState.INSTANCE
                 }
             }
         cache.put(imageId, bitmap)

@@ -37,7 +37,7 @@ class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val sess
      * Unlimited capacity means trySend never fails for lack of room while the channel is open.
      */
     internal val outbox = Channel<WearConnectionState>(Channel.UNLIMITED)
-    internal val state = MutableStateFlow<PolicyBase>(ThirdPolicyHolder)
+    internal val state = MutableStateFlow<PolicyBase>(ThirdPolicyHolder.instance)
 
     /** [state] mapped to its policy and shared eagerly in [scope]. */
     val uiState = StateMappingFlow(state, 1).stateIn(
@@ -58,11 +58,11 @@ class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val sess
 
     /** Moves to [AlternatePolicyHolder], first awaiting the held source if there is one. */
     suspend fun awaitConnected(w: PolicyBase): PolicyBase = when (w) {
-        is ThirdPolicyHolder, is DefaultPolicyHolder -> AlternatePolicyHolder
+        is ThirdPolicyHolder, is DefaultPolicyHolder -> AlternatePolicyHolder.instance
         is AlternatePolicyHolder -> w
         is SourceWrapper -> {
             // The target is fixed first; the source is awaited before the new state is returned.
-            val b = AlternatePolicyHolder
+            val b = AlternatePolicyHolder.instance
             w.source.await(); b
         }
     }
@@ -72,10 +72,10 @@ class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val sess
      */
     suspend fun awaitDisconnected(w: PolicyBase): PolicyBase = when (w) {
         is ThirdPolicyHolder -> w
-        is DefaultPolicyHolder -> ThirdPolicyHolder
+        is DefaultPolicyHolder -> ThirdPolicyHolder.instance
         is AlternatePolicyHolder -> w
         is SourceWrapper -> {
-            val b = ThirdPolicyHolder
+            val b = ThirdPolicyHolder.instance
             w.source.await(); b
         }
     }
@@ -88,7 +88,7 @@ class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val sess
         is DefaultPolicyHolder -> w
         is AlternatePolicyHolder -> w
         is SourceWrapper -> {
-            val b = DefaultPolicyHolder
+            val b = DefaultPolicyHolder.instance
             w.source.await(); b
         }
     }
@@ -133,7 +133,7 @@ class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val sess
             withContext(Dispatchers.IO) {
                 ConnectFailure(channelResult, inputResult, outputResult, this@WearPhoneLink).invoke(this)
             }
-            return DefaultPolicyHolder
+            return DefaultPolicyHolder.instance
         }
 
         // onLinkError is passed so a link failure queues disconnected into outbox.

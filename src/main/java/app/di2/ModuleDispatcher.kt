@@ -26,7 +26,7 @@ import app.club15.scoring3.ScoreCalculators
 import app.club15.scoring3.TotalScoreCalculator
 import app.club15.serializers.ClubDetails
 import app.club15.serializers.UnitSystem
-import app.club15.serializers.toYardUnits
+import app.club15.serializers.ModelConversionsKt.toYardUnits
 import app.club15.share.ComposeUtilsKt
 import app.club15.share.EmailShareClient
 import app.club15.share.RoundHistorySync
@@ -134,7 +134,7 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         }
         // The argument is ignored and the result is always true.
         6 ->     true
-        7 ->     (p1 as UnitSystem).toYardUnits()
+        7 ->     toYardUnits(p1 as UnitSystem)
         8 ->     {
             @Suppress("UNCHECKED_CAST") val distances = p1 as List<Nothing>
             // Fewer than three distances, including an empty list, gives NoSetUp.

@@ -9,11 +9,11 @@ class AccountStateLoader(
             // Only cancellation resets the form state; the other statuses just pick a message.
             CancelledState -> {
                 viewModel.setState(viewModel.createState())
-                DismissibleSuccess
+                DismissibleSuccess.INSTANCE
             }
             FailedState -> LoadFailed
             is TextState -> TextError(status.text)
-            TimeoutState -> TimeoutError
+            TimeoutState -> TimeoutError.INSTANCE
         }
         // Exactly one message is sent for each load, whatever the status.
         viewModel.messageSink.send(message)

@@ -30,7 +30,7 @@ class StateMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowColl
                     is ErrorSourceHolder -> ErrorToState(input.source)
                     is MapAction.Loading -> LoadingCachedRounds
                     is PlacesAndHistory -> PlaceSelectStateToResult(input.places, input.history)
-                    is LoadingResult -> NoOpEffect
+                    is LoadingResult -> NoOpEffect.INSTANCE
                 }
                 downstream.emit(output)
             }
@@ -43,7 +43,7 @@ class StateMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowColl
                     is ErrorSourceHolder -> ErrorToState(input.source)
                     is MapAction.Loading -> LoadingCachedRounds
                     is PlacesAndHistory -> PlacesSelectStateToPlaceSelected(input.history)
-                    is LoadingResult -> NoOpEffect
+                    is LoadingResult -> NoOpEffect.INSTANCE
                 }
                 downstream.emit(output)
             }

@@ -16,7 +16,7 @@ import app.club15.proto.model.ProtoLine
 import app.club15.retry.ExponentialBackoffPolicy
 import app.club15.retry.bytesToHex
 import app.club15.serializers.DistanceUnit
-import app.club15.serializers.toProtoPosition
+import app.club15.serializers.ModelConversionsKt.toProtoPosition
 import app.errors.CauseException
 import app.errors.ResultException
 import app.flow.combine.TransformingFlow
@@ -162,7 +162,7 @@ internal class CourseElevationLoader(
         val points = centerLeft + center.reversed() + centerRight
 
         // Convert to proto and compute integrity hash
-        val pline = points.map(Position::toProtoPosition).let(::ProtoLine)
+        val pline = points.map(::toProtoPosition).let(::ProtoLine)
 
         // The hash is taken over the exact serialized bytes of the line that goes in the request.
         val bytes = lineSerializer.serialize(pline)

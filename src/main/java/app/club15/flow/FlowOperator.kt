@@ -461,7 +461,7 @@ class FlowOperator(
                 val round = context as RoundReference
                 val storage = downstream as RoundStorage
                 Logger.log(
-                    FeatureRoundManager,
+                    FeatureRoundManager.instance,
                     LogLevel.Warning,
                     "Killing broken round",
                     Exception("Found round with unknown transactions"),

@@ -1,7 +1,7 @@
 package app.club15.flow
 
 import app.avatar.ContactEntry
-import app.avatar.toContact
+import app.avatar.ContactFactory.toContact
 import app.club15.analytics.ReadyState
 import app.club15.club.recommendation.settings.ClubBootstrapDistance
 import app.club15.club.recommendation.settings.ClubDistanceEstimate
@@ -15,13 +15,13 @@ import app.club15.model.events
 import app.club15.proto.model.ProtoContact
 import app.club15.proto.model.ProtoProfileAcl
 import app.club15.roundsync2.AppContext
-import app.club15.routing.AnswerState
+import app.club15.routing.RetryPolicy as AnswerState
 import app.club15.routing.ConsentSetting
 import app.club15.routing.ConsentState
 import app.club15.routing.isGranted
 import app.club15.serializers.HoleScore
 import app.club15.serializers.SelfContact
-import app.club15.serializers.parseHandicapIndex
+import app.club15.serializers.ModelConversionsKt.parseHandicapIndex
 import app.club15.settingscheck.SettingsChecked
 import app.club15.shots.ClubShot
 import app.club15.shots.ShotSettingsHolder
@@ -114,12 +114,12 @@ class FlowStage(private val collector: FlowCollector<Any?>, private val stage: I
             // Null counts as false.
             20 -> collector.emit((value as Boolean?) == true)
             21 -> collector.emit((value as Boolean?) == true)
-            22 -> collector.emit((value as ProtoContact?)?.toContact())
+            22 -> collector.emit((value as ProtoContact?)?.let { toContact(it) })
             23 -> collector.emit(
                 (value as List<PropertyEntry<ProtoContact>>)
-                    .mapNotNull { entry -> entry.value.toContact()?.let { ContactEntry(it, entry.updatedAt) } }
+                    .mapNotNull { entry -> toContact(entry.value)?.let { ContactEntry(it, entry.updatedAt) } }
                     // The user's own contact is left out
-                    .filter { it.contact.id != SelfContact }
+                    .filter { it.contact.id != SelfContact.SELF }
             )
             24 -> collector.emit(value as ConsentState == ConsentState.Yes)
             // A missing profile ACL counts as not visible.

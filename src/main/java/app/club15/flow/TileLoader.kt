@@ -301,9 +301,9 @@ class TileLoader (
                 val startY = tileId.y % scaleFactor
                 val size = scaleFactor.toFloat()
                 ScaledMapTile(
-                    image = tileImage,
-                    size = size,
-                    fromImage = Offset(
+                    tileImage,
+                    size,
+                    Offset(
                         startX / size,
                         startY / size,
                     ),
@@ -317,11 +317,11 @@ class TileLoader (
         .map { level ->
             val scale = 1 shl level
             TileId(
-                areaId = key.areaId,
-                type = key.type,
-                x = key.x / scale,
-                y = key.y / scale,
-                zoom = key.zoom - level,
+                key.areaId,
+                key.type,
+                key.x / scale,
+                key.y / scale,
+                key.zoom - level,
             )
         }
 
@@ -329,11 +329,11 @@ class TileLoader (
         return (0..1).map { level ->
             val scale = 1 shl level
             TileId(
-                areaId = key.areaId,
-                type = key.type,
-                x = key.x / scale,
-                y = key.y / scale,
-                zoom = key.zoom - level,
+                key.areaId,
+                key.type,
+                key.x / scale,
+                key.y / scale,
+                key.zoom - level,
             )
         }
     }

@@ -31,11 +31,11 @@ class TilePrefetchTask(
             // once the request is pending.
             val tile = suspendCancellableCoroutine { c ->
                 listeners[requestId] = PrefetchCollector(
-                    cache = cache,
-                    condition = condition,
-                    tileId = tileId,
-                    continuation = c,
-                    id = requestId
+                    cache,
+                    condition,
+                    tileId,
+                    c,
+                    requestId
                 )
                 cache.addPendingKey(requestId, RequestId(tileId, RequestType.Prefetch), "")
             }

@@ -80,7 +80,7 @@ internal class LiveRoundSharingService(
                         )
                         // An unsupported protocol version is reported as a network error, and
                         // nothing is stored.
-                        ShareNetworkError
+                        ShareNetworkError.INSTANCE
                     }
 
                     ProtoStartLiveRoundSharingResponse.ProtoStartLiveRoundSharingResult.SUCCESSFUL -> {
@@ -101,10 +101,10 @@ internal class LiveRoundSharingService(
             // Only these two exception types become ShareNotAllowed; any other exception reaches
             // the caller.
             Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
-            ShareNotAllowed
+            ShareNotAllowed.INSTANCE
         } catch (e: CauseException) {
             Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
-            ShareNotAllowed
+            ShareNotAllowed.INSTANCE
         }
     }
 
@@ -126,7 +126,7 @@ internal class LiveRoundSharingService(
             mutex.withLock {
                 // Non-local return out of the inline withLock; the lock is still released. An
                 // untracked round never reaches the backend and reports ShareClosed.
-                val sharedRound = findSharedRound(roundId) ?: return ShareClosed
+                val sharedRound = findSharedRound(roundId) ?: return ShareClosed.INSTANCE
                 val scopeId = installRepository.awaitScope().toString()
                 liveRoundSharingClient.stopLiveRoundSharing(
                     ProtoStopLiveRoundSharingRequest(roundId, scopeId)
@@ -151,7 +151,7 @@ internal class LiveRoundSharingService(
             // cleanup failure is only logged, so the result is ShareClosed either way.
             dataStore.updateData { rounds -> rounds - sharedRound }
             cleanUpRoundData(sharedRound)
-            ShareClosed
+            ShareClosed.INSTANCE
         }
 
     private suspend fun cleanUpRoundData(round: SharedRound) {

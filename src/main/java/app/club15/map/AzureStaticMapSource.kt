@@ -11,7 +11,7 @@ import app.connectivity.ConnectivityException
 import app.errors.ConnectionException
 import app.errors.NetworkException
 import app.image.ImageDecodeException
-import app.image.decodeBitmap
+import app.image.ImageUtilsKt.decodeBitmap
 import M5.SheetLauncher
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

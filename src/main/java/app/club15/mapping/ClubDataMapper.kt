@@ -86,23 +86,23 @@ class ClubDataMapper(
                     listOfNotNull(
                         proto.driverLength?.takeIf { it > 0 }?.let {
                             ClubBootstrapDistance(
-                                clubType = ClubType.Wood.Driver,
-                                distance = distanceFromInt(it),
-                                timestamp = bootstrapInstant,
+                                ClubType.Wood.Driver.INSTANCE,
+                                distanceFromInt(it),
+                                bootstrapInstant,
                             )
                         },
                         proto.pwLength?.takeIf { it > 0 }?.let {
                             ClubBootstrapDistance(
-                                clubType = ClubType.Wedge.Pitching,
-                                distance = distanceFromInt(it),
-                                timestamp = bootstrapInstant,
+                                ClubType.Wedge.Pitching.INSTANCE,
+                                distanceFromInt(it),
+                                bootstrapInstant,
                             )
                         },
                         proto.iron6Length?.takeIf { it > 0 }?.let {
                             ClubBootstrapDistance(
-                                clubType = ClubType.Iron.ByNumber(ClubType.Iron.Number.I6),
-                                distance = distanceFromInt(it),
-                                timestamp = bootstrapInstant,
+                                ClubType.Iron.ByNumber(ClubType.Iron.Number.I6),
+                                distanceFromInt(it),
+                                bootstrapInstant,
                             )
                         },
                     )
@@ -278,7 +278,7 @@ class ClubDataMapper(
                             timestamp = it.gpsTimestamp.toEpochMillis(),
                         )
                     }
-                    ?: LocationTrackPoint.Unknown
+                    ?: LocationTrackPoint.Unknown.INSTANCE
                 (collector as FlowCollector<LocationTrackPoint>).emit(trackPoint)
             }
 

@@ -57,12 +57,12 @@ internal class CompatibilityRequester(
         val context = deviceInfo.context
         // Rebuilt on each attempt, so package and OS details are read again every time.
         val request = DeviceCompatibilityRequest(
-            versionName = deviceInfo.versionName(),
-            versionCode = PackageInfoCompat.getLongVersionCode(
+            PackageInfoCompat.getLongVersionCode(
                 context.packageManager.getPackageInfo(context.packageName, 0)
             ),
-            osVersion = "${Build.VERSION.SDK_INT}",
-            deviceModel = AppInfo.deviceName()
+            deviceInfo.versionName(),
+            "${Build.VERSION.SDK_INT}",
+            AppInfo.deviceName()
         )
         val response = channel.request(request)
         Logging.log(FeatureWatch.INSTANCE, LogLevel.Debug, "Sent\t\t$request\nResponse\t\t$response", null)

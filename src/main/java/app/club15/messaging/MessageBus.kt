@@ -68,7 +68,7 @@ class MessageBus(
       } ?: run {
         Logger.logMessageWithThrowable(FeatureWatch.INSTANCE, LogLevel.Warning, "Message $request was not handled", null)
         // Unmatched requests still get a reply so the requester is not left waiting.
-        Unhandled
+        Unhandled.INSTANCE
       }
       val reply = IdentifiableMessage(id, response)
       sendMessage(reply)

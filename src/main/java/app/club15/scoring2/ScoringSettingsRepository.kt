@@ -28,7 +28,7 @@ class ScoringSettingsRepository(
         settingsStore.first()?.handicapMode ?: HandicapMode.Gross
 
     suspend fun loadScoringMethod(): ScoringMethod =
-        settingsStore.first()?.scoringMethod ?: ScoringMethod.StrokePlay
+        settingsStore.first()?.scoringMethod ?: ScoringMethod.StrokePlay.INSTANCE
 
     /**
      * Returns at once because the write runs in scope, so a load right after this call may still

@@ -7,7 +7,7 @@ import app.club15.model.Position
 import app.club15.model.Weather
 import di.DiContainer
 import app.errors.ResultException
-import geo.haversineDistance
+import geo.AppUtilsKt.haversineDistance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -40,7 +40,7 @@ class WeatherRepository(
         lock.withLock {
             val runs = store.flow.first()
             val validRuns = runs.filter { forecast ->
-                val distance = position.haversineDistance(forecast.position)
+                val distance = haversineDistance(position, forecast.position)
                 distance <= Distance(10.toLength(DistanceUnit.Kilometers))
             }.filter { forecast ->
                 (forecast.forecastTime - now).absoluteValue < 1.hours
@@ -69,7 +69,7 @@ class WeatherRepository(
         lock.withLock {
             val forecasts = store.flow.first()
             val validRuns = forecasts.filter { forecast ->
-                val distance = position.haversineDistance(forecast.position)
+                val distance = haversineDistance(position, forecast.position)
                 distance <= Distance(10.toLength(DistanceUnit.Kilometers))
             }.filter { forecast ->
                 forecast.forecastTime >= time - 1.hours &&

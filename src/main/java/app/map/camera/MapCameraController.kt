@@ -68,9 +68,9 @@ internal class MapCameraController {
             }
 
             val position = MapCameraPosition(
-                bearing = ((startBearing + (endBearing - startBearing) * fraction) + 360) % 360,
-                zoom = (start.zoom + (end.zoom - start.zoom) * fraction).toFloat(),
-                target = Position(
+                ((startBearing + (endBearing - startBearing) * fraction) + 360) % 360,
+                (start.zoom + (end.zoom - start.zoom) * fraction).toFloat(),
+                Position(
                     latitude = start.target.latitude + (end.target.latitude - start.target.latitude) * fraction,
                     longitude = start.target.longitude + (end.target.longitude - start.target.longitude) * fraction,
                 ),
@@ -121,9 +121,9 @@ internal class MapCameraController {
             longitude = position.target.longitude.coerceIn(nw.longitude..se.longitude),
         )
         return MapCameraPosition(
-            bearing = bearing,
-            zoom = zoom,
-            target = target,
+            bearing,
+            zoom,
+            target,
         )
     }
 
@@ -189,9 +189,9 @@ internal class MapCameraController {
             is CameraStateTarget -> {
                 val bearing = cameraBounds.bearing - Math.toDegrees(atan(width / height))
                 MapCameraPosition(
-                    bearing = bearing,
-                    zoom = cameraBounds.zoom2,
-                    target = cameraBounds.target,
+                    bearing,
+                    cameraBounds.zoom2,
+                    cameraBounds.target,
                 )
             }
             is CameraStateBounds -> {
@@ -237,12 +237,12 @@ internal class MapCameraController {
                 // The box corners are turned back by the inverse rotation before conversion to
                 // positions.
                 val p1 = Point(
-                    x = px1 * invertTrans.m00 + py2 * invertTrans.m10,
-                    y = px1 * invertTrans.m01 + py2 * invertTrans.m11,
+                    px1 * invertTrans.m00 + py2 * invertTrans.m10,
+                    px1 * invertTrans.m01 + py2 * invertTrans.m11,
                 ).toPosition()
                 val p2 = Point(
-                    x = px2 * invertTrans.m00 + py1 * invertTrans.m10,
-                    y = px2 * invertTrans.m01 + py1 * invertTrans.m11,
+                    px2 * invertTrans.m00 + py1 * invertTrans.m10,
+                    px2 * invertTrans.m01 + py1 * invertTrans.m11,
                 ).toPosition()
                 val diff = p2.toPixel(0).minus(p1.toPixel(0))
                 // Zoom is log2 of the viewport diagonal over the box diagonal at zoom 0, divided
@@ -254,9 +254,9 @@ internal class MapCameraController {
                 check(!zoom.isNaN()) { "Zoom must be a number: $viewport" }
 
                 MapCameraPosition(
-                    bearing = bearing,
-                    zoom = zoom,
-                    target = midpoint(p1, p2),
+                    bearing,
+                    zoom,
+                    midpoint(p1, p2),
                 )
             }
         }

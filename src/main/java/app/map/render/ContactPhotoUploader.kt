@@ -10,7 +10,7 @@ import app.club15.serializers.LocalContact
 import app.club15.serializers.SelfContact
 import app.club.ui2.toFlowResult
 import app.club15.referrer.InstallRepository
-import app.ui.compose4.nowEpochMillis
+import app.ui.compose4.ComposeHelpersKt.nowEpochMillis
 
 class ContactPhotoUploader(
     private val store: InstallRepository,
@@ -21,7 +21,7 @@ class ContactPhotoUploader(
      * The self contact is named by its scope key, not its id. The millisecond timestamp gives each
      * upload a new file name unless two happen in the same millisecond.
      */
-    suspend fun fileNameFor(id: LocalContactId): String = if (id == SelfContact) {
+    suspend fun fileNameFor(id: LocalContactId): String = if (id == SelfContact.SELF) {
         val scopeKey = store.awaitScope()
         "${scopeKey}_${nowEpochMillis()}.jpg"
     } else {
@@ -33,7 +33,7 @@ class ContactPhotoUploader(
             // ValueState leaves the contact unchanged, LoadingState clears imageName, and a failed
             // save becomes IdleSource.
             when (image) {
-                is ValueState -> EmptySource
+                is ValueState -> EmptySource.INSTANCE
                 is BitmapState -> {
                     val fileName = uploadBitmap(contact, image.bitmap)
                     RemoteSource(contact.copy(imageName = fileName))
@@ -42,7 +42,7 @@ class ContactPhotoUploader(
                 is LoadingState -> RemoteSource(contact.copy(imageName = null))
             }
         } catch (e: RenderError) {
-            IdleSource
+            IdleSource.INSTANCE
         }
 
     suspend fun uploadPhotoWithName(
@@ -52,7 +52,7 @@ class ContactPhotoUploader(
         image: ImageState,
     ): MapLoader {
         // A name clash returns before any upload, so no file is saved for it.
-        if (isDuplicate(contact, name)) return IdleLoader
+        if (isDuplicate(contact, name)) return IdleLoader.INSTANCE
 
         return try {
             val imageName = when (image) {
@@ -62,7 +62,7 @@ class ContactPhotoUploader(
             }
             FlowLoader(contact.copy(name = name, email = email, imageName = imageName))
         } catch (e: RenderError) {
-            EmptyLoader
+            EmptyLoader.INSTANCE
         }
     }
 
@@ -80,9 +80,9 @@ class ContactPhotoUploader(
     suspend fun uploadBitmap(contact: LocalContact, bitmap: Bitmap): String {
         val fileName = fileNameFor(contact.id)
         return when (uploader.saveImage(fileName, bitmap)) {
-            EmptyProfileState -> fileName
+            EmptyProfileState.INSTANCE -> fileName
             // Both upload methods catch this and turn it into IdleSource or EmptyLoader.
-            UnknownProfileState -> throw RenderError
+            UnknownProfileState.INSTANCE -> throw RenderError.INSTANCE
         }
     }
 }

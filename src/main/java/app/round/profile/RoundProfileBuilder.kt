@@ -35,24 +35,24 @@ class RoundProfileBuilder(
         // elevationCache maps each shot position across all holes to its profile distance; shots
         // lacking either are dropped, and a repeated position keeps its last distance.
         return RoundSnapshot(
-            roundId = roundId,
-            talraRex = settings,
-            handicaps = handicaps,
-            scores = scores,
-            flagsByHole = info.flag.c.v.value,
-            roundStartTime = startTime,
-            finalDuration = duration,
-            timeZone = timeZone,
-            fitnessStatistics = fitnessStats,
-            userSettings = wi.userSettings,
-            location = wi.origin,
-            weatherHistory = wi.weather,
-            elevationCache = holeScores.values.flatMap { h0 ->
+            roundId,
+            settings,
+            handicaps,
+            scores,
+            info.flag.c.v.value,
+            startTime,
+            duration,
+            timeZone,
+            fitnessStats,
+            wi.userSettings,
+            wi.origin,
+            wi.weather,
+            holeScores.values.flatMap { h0 ->
                 h0.values.flatMap { inner -> ShotModel.shotsOf(inner) }
             }.mapNotNull { shot -> ShotModel.positionOf(shot) }.mapNotNull { position ->
                 profile?.distanceFor(position)?.let { position to it }
             }.toMap(),
-            notesByHole = info.roundNotesFlow.v.value,
+            info.roundNotesFlow.v.value,
         )
     }
 }

@@ -28,7 +28,7 @@ import app.request2.RequestContextBuilder
 import app.request2.RequestProtoMapper
 import app.serialization.ProviderFactory
 import app.club15.serializers.LongHexId
-import util.nowEpochMillis
+import app.ui.compose4.ComposeHelpersKt.nowEpochMillis
 
 class ProfileRepository(
     val client: RequestContextBuilder,
@@ -38,7 +38,7 @@ class ProfileRepository(
     providerFactory: ProviderFactory,
     cacheStore: CacheStore,
 ) {
-    val profileStorage = providerFactory.create(ManageProfileStorage::class, NoOpTransform)
+    val profileStorage = providerFactory.create(ManageProfileStorage::class, NoOpTransform.INSTANCE)
 
     // One data store per profile id, kept alive in a main-thread scope.
     val profilesCache: Flow<DataStore> =
@@ -85,7 +85,7 @@ class ProfileRepository(
         } catch (exception: ResultException) {
             // ResultException is not logged. Only CauseException is logged as corrupted data
             // before asking for a refresh.
-            ClearCommand
+            ClearCommand.INSTANCE
         } catch (exception: CauseException) {
             Logging.logMessageWithThrowable(FeatureAccount.instance, LogLevel.Error, "Corrupted data", exception)
             RefreshCommand

@@ -34,6 +34,6 @@ internal class ActiveRoundUploader(
         round.sendTransactions(currentRound.d, doCompress = true)
         api.loadRound(round.roundId)
     } catch (e: WrappedException) {
-        throw RoundNotFoundException
+        throw RoundNotFoundException.INSTANCE
     }
 }

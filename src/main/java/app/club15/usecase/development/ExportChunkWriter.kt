@@ -24,18 +24,18 @@ internal class ExportChunkWriter(
             .classifyTrackParts(trackPartBuilder.buildTrackParts(source, null))
             .map { (part, mode) ->
                 RoutePoint(
-                    latitude = part.end.position.lat.toString(),
-                    longitude = part.end.position.lng.toString(),
-                    timestampMs = Instant.fromEpochMilliseconds(part.end.timestampMs)
+                    part.end.position.lat.toString(),
+                    part.end.position.lng.toString(),
+                    Instant.fromEpochMilliseconds(part.end.timestampMs)
                         .toDisplayDateTime(TimeZone.UTC)
                         .toString(),
-                    trackPartMode = when (mode) {
+                    when (mode) {
                         // This when is used as a value, so a new TrackPartMode will not compile
                         // until it is mapped here.
                         TrackPartMode.MOVING_CAR -> "CART"
                         TrackPartMode.MOVING_PERSON -> "WALK"
                     },
-                    averageSpeed = part.averageSpeed.toString(),
+                    part.averageSpeed.toString(),
                 )
             }
 
