@@ -166,7 +166,7 @@ public final class CourseMapper implements CourseConverter {
                                     list2 = Arrays.asList(new Position[]{green.middle, position4});
                                 }
                                 ArrayList arrayList3 = new ArrayList();
-                                for (ProtoPoi protoPoi : protoHole.poi) {
+                                for (ProtoPoi protoPoi : (List<ProtoPoi>) protoHole.poi) {
                                     ProtoPosition protoPosition6 = protoPoi.carry;
                                     ProtoPosition protoPosition7 = protoPoi.reach;
                                     // A POI with neither a primary nor a secondary position is
@@ -399,10 +399,10 @@ public final class CourseMapper implements CourseConverter {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Position position2 = poi.primary;
+                Position position2 = poi.reach;
                 ProtoPosition protoPosition7 = null;
                 ProtoPosition protoPosition8 = position2 != null ? ModelConversionsKt.toProtoPosition(position2) : null;
-                Position position3 = poi.secondary;
+                Position position3 = poi.carry;
                 if (position3 != null) {
                     protoPosition7 = ModelConversionsKt.toProtoPosition(position3);
                 }

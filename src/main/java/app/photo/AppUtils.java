@@ -19,4 +19,9 @@ public final class AppUtils {
     public static String stripAngleBrackets(String text) {
         return text.replace("<", "").replace(">", "");
     }
+
+    /** The number with its sign, a plus for positive ones: 3 gives "+3", -2 gives "-2", 0 gives "0". */
+    public static String formatSignedInt(int value) {
+        return value > 0 ? "+" + value : String.valueOf(value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.club15.handicap;
 
 import app.club15.serializers.GenderSerializer;
-import errors.MissingBranchException;
+import errors.ExhaustiveError;
 
 import app.club15.model.ContactId;
 import app.club15.model.Gender;
@@ -81,7 +81,7 @@ public final class CourseTeeMapper {
             } else {
                 if (playerTees != null) {
                     // Any other TeeSettingsV2 subtype is unexpected and fails loudly.
-                    throw new MissingBranchException(0);
+                    throw new ExhaustiveError(0);
                 }
                 Object companion = TeeSettingsV2.PerTeam.Companion;
                 GenderSerializer genderSerializer = Gender.Companion;

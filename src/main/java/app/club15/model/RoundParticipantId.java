@@ -80,8 +80,8 @@ public abstract class RoundParticipantId {
      * The raw value is left empty. Only the contact identifies the participant.
      */
     public Individual(ContactId contactId) {
-      Intrinsics.f(contactId, "value");
       this("", contactId);
+      Intrinsics.f(contactId, "value");
     }
 
     /**

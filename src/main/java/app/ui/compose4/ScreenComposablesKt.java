@@ -752,4 +752,14 @@ public abstract class ScreenComposablesKt {
             array[index] = null;
         }
     }
+
+    // A fresh list builder, as buildList starts one.
+    public static kotlin.collections.builders.ListBuilder createBuffer() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    // The read-only list a buffer from createBuffer was building, as buildList ends.
+    public static java.util.List markWritten(kotlin.collections.builders.ListBuilder buffer) {
+        return kotlin.collections.CollectionsKt.build(buffer);
+    }
 }

@@ -1,8 +1,8 @@
 package app.club15.courseloading.repository;
 
-import app.club15.courseloading.model.CompoundFacilitySerializer;
+import app.club15.courseloading.model.CompoundSerializer;
 import app.club15.courseloading.model.FacilityDescription;
-import app.club15.courseloading.model.RegularFacilitySerializer;
+import app.club15.courseloading.model.RegularSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -30,7 +30,7 @@ final class StoredFacility {
       // CompoundFacilitySerializer and Regular with RegularFacilitySerializer. A new
       // FacilityDescription subtype needs an entry at the same position in both arrays.
       kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(FacilityDescription.Compound.class), Ie.x_2.a(FacilityDescription.Regular.class)};
-      sf.c_2[] subclassSerializers = {CompoundFacilitySerializer.INSTANCE, RegularFacilitySerializer.INSTANCE};
+      sf.c_2[] subclassSerializers = {sf.c_2.wrap(CompoundSerializer.instance), sf.c_2.wrap(RegularSerializer.instance)};
       Annotation[] annotations = new Annotation[0];
       childSerializers = new sf.c_2[]{new sf.h_2("app.club15.courseloading.model.FacilityDescription", baseClass, subclasses,
             subclassSerializers, annotations), null};
