@@ -66,7 +66,7 @@ public final class LoftInput {
             // it can be corrected.
             if (valid) {
                 Integer parsed = Integer.parseInt(text);
-                this.onLoftSelected.invoke(parsed);
+                this.onLoftSelected.a(parsed);
                 z0_2 textHolder = this.textInput;
                 textHolder.j(null, "");
             }

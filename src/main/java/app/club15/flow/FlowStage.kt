@@ -56,7 +56,7 @@ class FlowStage(private val collector: FlowCollector<Any?>, private val stage: I
             6 -> collector.emit(value as AnswerState == AnswerState.Yes)
             7 -> collector.emit(
                 ClubDistanceEstimationMode.SimpleApproximation(
-                    (value as List<ClubBootstrapDistance>).map { ClubDistanceEstimate(it.club, it.distance) }
+                    (value as List<ClubBootstrapDistance>).map { ClubDistanceEstimate(it.clubType, it.distance) }
                 )
             )
             8 -> {
@@ -73,7 +73,7 @@ class FlowStage(private val collector: FlowCollector<Any?>, private val stage: I
             9 -> collector.emit(
                 (value as List<ClubBootstrapDistance>).flatMap { distance ->
                     // Each bootstrap distance is seeded as ten identical shots
-                    List(10) { ClubShot(distance.club, distance.distance, distance.timestamp) }
+                    List(10) { ClubShot(distance.clubType, distance.distance, distance.timestamp) }
                 }
             )
             10 -> if (value as ObserverState == ObserverState.Resumed) collector.emit(value)
@@ -116,8 +116,8 @@ class FlowStage(private val collector: FlowCollector<Any?>, private val stage: I
             21 -> collector.emit((value as Boolean?) == true)
             22 -> collector.emit((value as ProtoContact?)?.let { toContact(it) })
             23 -> collector.emit(
-                (value as List<PropertyEntry<ProtoContact>>)
-                    .mapNotNull { entry -> toContact(entry.value)?.let { ContactEntry(it, entry.updatedAt) } }
+                (value as List<PropertyEntry>)
+                    .mapNotNull { entry -> toContact(entry.value as ProtoContact)?.let { ContactEntry(it, entry.modificationTime) } }
                     // The user's own contact is left out
                     .filter { it.contact.id != SelfContact.SELF }
             )

@@ -273,9 +273,9 @@ class ClubDataMapper(
                 val trackPoint = (value as GpsLocation?)
                     ?.let {
                         LocationTrackPoint.Location(
-                            latitude = it.position.latitude,
-                            longitude = it.position.longitude,
-                            timestamp = it.gpsTimestamp.toEpochMillis(),
+                            it.position.latitude,
+                            it.position.longitude,
+                            it.gpsTimestamp.toEpochMillis(),
                         )
                     }
                     ?: LocationTrackPoint.Unknown.INSTANCE

@@ -11,6 +11,7 @@ import app.club15.watch.Unhandled
 import app.info.AppInfo
 import kotlin.time.Duration.Companion.seconds
 import app.club15.retry.RetryBackoff
+import errors.ChannelException
 
 private const val REQUIRED_POINT_VERSION_CODE = 30100570L
 
@@ -32,13 +33,13 @@ internal class CompatibilityRequester(
     val context = deviceInfo.context
     // Reports this side's own version details plus the verdict on the requester's version.
     return DeviceCompatibilityResponse(
-        versionName = deviceInfo.versionName(),
-        versionCode = PackageInfoCompat.getLongVersionCode(
+        deviceInfo.versionName(),
+        PackageInfoCompat.getLongVersionCode(
             context.packageManager.getPackageInfo(context.packageName, 0)
         ),
-        osVersion = "${Build.VERSION.SDK_INT}",
-        deviceModel = AppInfo.deviceName(),
-        isPointCompatible = isPointCompatible
+        "${Build.VERSION.SDK_INT}",
+        AppInfo.deviceName(),
+        isPointCompatible
     )
   }
 
@@ -81,7 +82,7 @@ internal class CompatibilityRequester(
       } catch (e: ChannelException) {
         Logging.log(FeatureWatch.INSTANCE, LogLevel.Warning, "Device exception $e", null)
       }
-      backoff.awaitRetry()
+      backoff.waitBeforeRetry()
     }
   }
 

@@ -53,7 +53,7 @@ public final class ClubState {
     public final int hashCode() {
         // A null club hashes as 0, consistent with the null-aware equality check.
         int iHashCode = this.club == null ? 0 : this.club.hashCode();
-        return this.openClubSettings.hashCode() + ((this.setClub.hashCode() + ExceptionUtils.combineHash(iHashCode * 31, 31, this.clubs)) * 31);
+        return this.openClubSettings.hashCode() + ((this.setClub.hashCode() + ExceptionUtils.hashCombine(iHashCode * 31, 31, this.clubs)) * 31);
     }
 
     @Override

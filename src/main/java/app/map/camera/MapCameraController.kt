@@ -71,8 +71,8 @@ internal class MapCameraController {
                 ((startBearing + (endBearing - startBearing) * fraction) + 360) % 360,
                 (start.zoom + (end.zoom - start.zoom) * fraction).toFloat(),
                 Position(
-                    latitude = start.target.latitude + (end.target.latitude - start.target.latitude) * fraction,
-                    longitude = start.target.longitude + (end.target.longitude - start.target.longitude) * fraction,
+                    start.target.latitude + (end.target.latitude - start.target.latitude) * fraction,
+                    start.target.longitude + (end.target.longitude - start.target.longitude) * fraction,
                 ),
             )
 
@@ -117,8 +117,8 @@ internal class MapCameraController {
         val nw = cameraState.value?.nw ?: Position(0.0, 0.0)
         val se = cameraState.value?.se ?: Position(0.0, 0.0)
         val target = Position(
-            latitude = position.target.latitude.coerceIn(se.latitude..nw.latitude),
-            longitude = position.target.longitude.coerceIn(nw.longitude..se.longitude),
+            position.target.latitude.coerceIn(se.latitude..nw.latitude),
+            position.target.longitude.coerceIn(nw.longitude..se.longitude),
         )
         return MapCameraPosition(
             bearing,

@@ -28,10 +28,10 @@ internal class ActiveRoundExporter(
         val transactions = api.fetchRound(roundId).transactionFlow().toList()
 
         val currentRound = ExportedActiveRound(
-            id = roundId,
-            ts = ts,
-            appVer = appVer,
-            d = transactions,
+            roundId,
+            ts,
+            appVer,
+            transactions,
         )
 
         // Serialization runs under I_2.a rather than on the caller's context.
