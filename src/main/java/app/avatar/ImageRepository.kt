@@ -1,7 +1,7 @@
 package app.avatar
 
 import android.graphics.Bitmap
-import app.cache.CacheStore
+import cache.CacheStore
 import app.club15.coroutine.PreferenceSyncer
 import app.club15.di2.ClubRepository
 import app.club15.di2.CourseRepository

@@ -1,6 +1,6 @@
 package app.club15.messaging;
 
-import app.cache.CacheStore;
+import cache.CacheStore;
 
 import app.serialization.ProviderFactory;
 

@@ -44,15 +44,15 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 		when (val command = dataSource.execute(SignInRequest(email.trim(), password.trim()))) {
 			is CancelledCommand -> SignInState.None
 			is FailedCommand -> SignInState.UnknownError(null)
-			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				1 -> SignInState.Success
 				6 -> SignInState.EmailNotRegistered
 				7 -> SignInState.Failed
-				8 -> SignInState.UnknownError(command.reply.error)
+				8 -> SignInState.UnknownError(command.reply.loginErrorMessage)
 				else -> {
 					// Unexpected ordinals are logged and reported as an error without the server
 					// message.
-					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal sign in response: ${command.reply.state}", null)
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal sign in response: ${command.reply.loginResult}", null)
 					SignInState.UnknownError(null)
 				}
 			}
@@ -62,12 +62,12 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 		when (val command = dataSource.execute(ResetPasswordRequest(email.trim()))) {
 			is CancelledCommand -> ResetPasswordState.None
 			is FailedCommand -> ResetPasswordState.UnknownError(null)
-			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				3 -> ResetPasswordState.Success
 				6 -> ResetPasswordState.EmailNotRegistered
-				8 -> ResetPasswordState.UnknownError(command.reply.error)
+				8 -> ResetPasswordState.UnknownError(command.reply.loginErrorMessage)
 				else -> {
-					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal reset password response: ${command.reply.state}", null)
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal reset password response: ${command.reply.loginResult}", null)
 					ResetPasswordState.UnknownError(null)
 				}
 			}
@@ -92,14 +92,14 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 		return when (val command = dataSource.execute(ChangeLoginRequest(sessionState.email, newEmail.trim(), currentPassword))) {
 			is CancelledCommand -> ChangeLoginState.Cancelled
 			is FailedCommand -> ChangeLoginState.UnknownError(null)
-			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				5 -> ChangeLoginState.Success
 				7 -> ChangeLoginState.Failed
-				8 -> ChangeLoginState.UnknownError(command.reply.error)
+				8 -> ChangeLoginState.UnknownError(command.reply.loginErrorMessage)
 				9 -> ChangeLoginState.WrongPassword
 				else -> {
 					// Invalid state
-					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal change login response: ${command.reply.state}", null)
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal change login response: ${command.reply.loginResult}", null)
 					ChangeLoginState.UnknownError(null)
 				}
 			}
@@ -110,15 +110,15 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 		when (val command = dataSource.execute(DeleteAccountRequest)) {
 			is CancelledCommand -> DeleteLoginState.Cancelled
 			is FailedCommand -> DeleteLoginState.UnknownError(null)
-			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				// The exit runs inside also, so on success the process ends and Success never
 				// reaches the caller.
 				4 -> DeleteLoginState.Success.also {
 					withContext(l0_2.v) { ExitAppCoroutine(this@AccountAuthRepository).invoke(this) }
 				}
-				8 -> DeleteLoginState.UnknownError(command.reply.error)
+				8 -> DeleteLoginState.UnknownError(command.reply.loginErrorMessage)
 				else -> {
-					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal delete account response: ${command.reply.state}", null)
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal delete account response: ${command.reply.loginResult}", null)
 					DeleteLoginState.UnknownError(null)
 				}
 			}
@@ -128,13 +128,13 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 		when (val command = dataSource.execute(SignUpRequest(name.trim(), email.trim(), password))) {
 			is CancelledCommand -> SignUpState.None
 			is FailedCommand -> SignUpState.UnknownError(null)
-			is ReplyReceivedCommand -> when (command.reply.state.ordinal) {
+			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				1 -> SignUpState.Success
 				2 -> SignUpState.EmailAlreadyRegistered
 				7 -> SignUpState.Failed
-				8 -> SignUpState.UnknownError(command.reply.error)
+				8 -> SignUpState.UnknownError(command.reply.loginErrorMessage)
 				else -> {
-					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal sign up response: ${command.reply.state}", null)
+					Logging.log(FeatureAccount, LogLevel.Warning, "Illegal sign up response: ${command.reply.loginResult}", null)
 					SignUpState.UnknownError(null)
 				}
 			}
