@@ -80,8 +80,8 @@ public abstract class RoundParticipantId {
      * The raw value is left empty. Only the contact identifies the participant.
      */
     public Individual(ContactId contactId) {
-      Intrinsics.f(contactId, "value");
       this("", contactId);
+      Intrinsics.f(contactId, "value");
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class RoundParticipantId {
 
   @Serializable
   public static final class Team extends RoundParticipantId {
-    public static final TeamCompanion Companion = new TeamCompanion();
+    public static final TeamSerializerCompanion Companion = new TeamSerializerCompanion();
     public final String teamKey;
 
     // Deserialization constructor: seen flags which fields were present.
