@@ -32,7 +32,7 @@ import java.util.Locale;
 
 /**
  * Conversion and arithmetic helpers for model, proto and unit types. Every Distance built here
- * gets a value in meters, as toMeters and intMetersToDistance show.
+ * gets a value in meters, as toMeters and distanceFromInt show.
  */
 public abstract class ModelConversionsKt {
     public static final FloatRange HANDICAP_RANGE = new FloatRange(-10.0f, 100.0f);
@@ -500,7 +500,7 @@ public abstract class ModelConversionsKt {
         return new Distance(meters);
     }
 
-    public static final Distance intMetersToDistance(int meters) {
+    public static final Distance distanceFromInt(int meters) {
         return new Distance(meters);
     }
 
