@@ -14,4 +14,9 @@ public final class ExceptionUtils {
     public static int hashDouble(double value, int hash, int multiplier) {
         return dd.a_2.b(value, hash, multiplier);
     }
+
+    // (hash + the float's hash) * multiplier.
+    public static int combineHash(float value, int hash, int multiplier) {
+        return dd.a_2.c(value, hash, multiplier);
+    }
 }

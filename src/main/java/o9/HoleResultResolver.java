@@ -25,8 +25,8 @@ public final class HoleResultResolver {
         k_2.f(course, "course");
         k_2.f(hole, "hole");
         HoleScoreCalculator holeScoreCalculator = this.calculator;
-        ParticipantHoleScore.StrokePlayScore firstScore = holeScoreCalculator.strokePlayScore(roundParticipant, handicapMode, doubleBogeyType, course, hole);
-        ParticipantHoleScore.StrokePlayScore secondScore = holeScoreCalculator.strokePlayScore(roundParticipant2, handicapMode, doubleBogeyType, course, hole);
+        ParticipantHoleScore.StrokePlayScore firstScore = holeScoreCalculator.holeScore(roundParticipant, handicapMode, doubleBogeyType, course, hole);
+        ParticipantHoleScore.StrokePlayScore secondScore = holeScoreCalculator.holeScore(roundParticipant2, handicapMode, doubleBogeyType, course, hole);
         // When the first score is missing the result is NoScore if the second is missing too, and
         // OneScore if the second exists in any form.
         if (firstScore instanceof ParticipantHoleScore.StrokePlayScore.NoScore) {

@@ -38,7 +38,7 @@ public final class MatchWinnerResolver {
         Iterable<RoundParticipant> participantList = RoundParticipantUtils.participantsOf(participants);
         ArrayList arrayList = new ArrayList(n_2.C(participantList, 10));
         for (RoundParticipant roundParticipant : participantList) {
-            arrayList.add(new ScoreHolder(roundParticipant.getParticipantId(), this.calculator.strokePlayScoreOf(roundParticipant.getParticipantId(), participants, handicapMode, doubleBogeyType, course, hole)));
+            arrayList.add(new ScoreHolder(roundParticipant.getParticipantId(), this.calculator.holeScoreFor(roundParticipant.getParticipantId(), participants, handicapMode, doubleBogeyType, course, hole)));
         }
         // Only the first two sorted entries decide the result, so the winner depends entirely on
         // this ordering.

@@ -110,6 +110,6 @@ public final class ClubDistanceEstimator {
         // exception.
         double d = (double) (clampedLoft - DistanceTables.firstOf(start)) / (DistanceTables.firstOf(upper) - ((Number) start.getFirst()).intValue());
         Distance startDistance = (Distance) start.getSecond();
-        return ModelConversionsKt.plus(startDistance, ModelConversionsKt.times(ModelConversionsKt.minus((Distance) upper.getSecond(), startDistance), d));
+        return ModelConversionsKt.plus(startDistance, ModelConversionsKt.timesScalar(ModelConversionsKt.minus((Distance) upper.getSecond(), startDistance), d));
     }
 }

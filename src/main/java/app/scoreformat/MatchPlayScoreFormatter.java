@@ -28,10 +28,10 @@ public final class MatchPlayScoreFormatter {
   public static final String formatMatchPlay(MatchPlayScoreFormatter formatter, RoundParticipantId id, ParticipantCollection participants,
       HandicapMode mode, DoubleBogeyType doubleBogeyType, Course course, List list) {
     // calculate may return null. Both that and a null text end up as an empty string.
-    TotalScore.MatchPlayScore score = formatter.scoreCalculator.calculate(id, participants, mode, doubleBogeyType, course, list);
+    TotalScore.MatchPlayScore score = formatter.scoreCalculator.totalScore(id, participants, mode, doubleBogeyType, course, list);
     String text;
     if (score != null) {
-      text = TotalScoreTextKt.matchPlayText(score);
+      text = TotalScoreTextKt.formatMatchPlayTotal(score);
     } else {
       text = null;
     }

@@ -30,7 +30,7 @@ public final class HoleIndexResolver {
                     var indexes = teeData.strokeIndexes;
                     // hole.index is used as a list position, so the tee's stroke indexes must
                     // cover every hole.
-                    if (indexes != null) return indexes.get(hole.index);
+                    if (indexes != null) return (Integer) indexes.get(hole.index);
                 }
             }
             // Reached when there is no tee, no tee data for the gender, or no stroke indexes.
@@ -70,7 +70,7 @@ public final class HoleIndexResolver {
                     var winnerData = ModelConversionsKt.getTeeSetData(winner);
                     if (winnerData != null) {
                         var indexes2 = winnerData.strokeIndexes;
-                        if (indexes2 != null) return indexes2.get(hole.index);
+                        if (indexes2 != null) return (Integer) indexes2.get(hole.index);
                     }
                 }
             }

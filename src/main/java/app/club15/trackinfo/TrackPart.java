@@ -35,7 +35,7 @@ public final class TrackPart {
 
         // distance across a GPS gap is scaled up by 1.5
         double scale = hasGpsLoss ? 1.5 : 1.0;
-        Distance distanceTimesScalar = ModelConversionsKt.times(AppUtilsKt.haversineDistance(start.position, end.position), scale);
+        Distance distanceTimesScalar = ModelConversionsKt.timesScalar(AppUtilsKt.haversineDistance(start.position, end.position), scale);
 
         final DurationUnit durationUnit = DurationUnit.MILLISECONDS;
         int x = Duration2.INITIALIZED;

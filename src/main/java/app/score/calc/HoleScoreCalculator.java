@@ -6,7 +6,7 @@ import app.club15.serializers.PickUpEvent;
 import app.club15.serializers.ShotSummary;
 import app.club15.serializers.HoleScore2;
 import app.club15.serializers.RoundParticipant;
-import serializers.RoundParticipants;
+import app.club15.serializers.ParticipantCollection;
 
 import serializers.DoubleBogeyType;
 
@@ -154,7 +154,7 @@ public final class HoleScoreCalculator {
         return strokePlayScore;
     }
 
-    public final ParticipantHoleScore.StrokePlayScore holeScoreFor(RoundParticipantId roundParticipantId, RoundParticipants roundParticipants, HandicapMode handicapMode, DoubleBogeyType doubleBogeyType, Course course, Hole hole) {
+    public final ParticipantHoleScore.StrokePlayScore holeScoreFor(RoundParticipantId roundParticipantId, ParticipantCollection roundParticipants, HandicapMode handicapMode, DoubleBogeyType doubleBogeyType, Course course, Hole hole) {
         Intrinsics.checkNotNullParameter(roundParticipantId, "participantId");
         Intrinsics.checkNotNullParameter(roundParticipants, "participants");
         Intrinsics.checkNotNullParameter(handicapMode, "handicapMode");

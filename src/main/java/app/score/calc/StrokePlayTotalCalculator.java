@@ -56,7 +56,7 @@ public final class StrokePlayTotalCalculator {
             ArrayList<Pair> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Hole hole : iterable) {
                 int lowestHoleScore = MinHoleScore.lowestHoleScore(scoreEvent, hole);
-                ParticipantHoleScore.StrokePlayScore holeScore = this.holeScores.holeScore(scoreEvent, handicapMode, doubleBogeyType, course, hole);
+                ParticipantHoleScore.StrokePlayScore holeScore = this.holeScores.holeScore(roundParticipant, handicapMode, doubleBogeyType, course, hole);
                 Intrinsics.checkNotNullParameter(holeScore, "<this>");
                 Number number = null;
                 if (!(holeScore instanceof ParticipantHoleScore.StrokePlayScore.NoScore)) {
@@ -72,7 +72,7 @@ public final class StrokePlayTotalCalculator {
             }
             ArrayList<Integer> arrayList2 = new ArrayList<>();
             for (Pair pair : arrayList) {
-                Integer first = (Integer) pair.first;
+                Integer first = (Integer) pair.getFirst();
                 if (first != null) {
                     arrayList2.add(first);
                 }
@@ -92,7 +92,7 @@ public final class StrokePlayTotalCalculator {
             }
             ArrayList<Integer> arrayList3 = new ArrayList<>();
             for (Pair pair2 : arrayList) {
-                Integer second = (Integer) pair2.second;
+                Integer second = (Integer) pair2.getSecond();
                 if (second != null) {
                     arrayList3.add(second);
                 }
