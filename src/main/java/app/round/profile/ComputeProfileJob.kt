@@ -1,5 +1,6 @@
 package app.round.profile
 
+import app.club15.elevation2.CourseElevationLoader
 import app.club15.model.ElevationProfile
 import app.club15.model.talrarex.TalraRex
 import kotlinx.coroutines.flow.first
@@ -11,6 +12,6 @@ class ComputeProfileJob(
     suspend fun run(): ElevationProfile? {
         // Waits for the first non-null profile; a flow that completes without one throws
         // NoSuchElementException.
-        return repository.repository.fetchProfileFlow(settings.course).first { it != null }
+        return (repository.repository as CourseElevationLoader).fetchProfileFlow(settings.getCourse()).first { it != null }
     }
 }
