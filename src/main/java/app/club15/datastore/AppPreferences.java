@@ -6,7 +6,7 @@ import Ze.r0_2;
 
 import java.util.Map;
 
-public final class AppPreferences implements RemoteImageSource {
+public final class AppPreferences implements RemoteImageSource, Preferences {
     public final We.CoroutineScope scope;
     public final DataStore dataStore;
     public final i0_2 valuesFlow;
