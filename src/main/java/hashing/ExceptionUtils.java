@@ -19,4 +19,9 @@ public final class ExceptionUtils {
     public static int combineHash(float value, int hash, int multiplier) {
         return dd.a_2.c(value, hash, multiplier);
     }
+
+    // (hash + the long's hash) * multiplier, as hashLong.
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
 }
