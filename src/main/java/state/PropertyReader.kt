@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Reads the account's stored properties, decoded as the given type.
  */
-interface PropertyReader {
+interface PropertyReader : app.club15.state.StateObserver {
     // Every property whose key starts with keyPrefix, by key.
     fun observeProperty(type: KType, keyPrefix: String): Flow<Map<String, Any?>>
 

@@ -3,6 +3,6 @@ package state
 /**
  * Writes encoded account properties by key.
  */
-interface PropertyWriter {
+interface PropertyWriter : app.club15.state.StateUpdater {
     suspend fun pushProperties(properties: Map<String, String>)
 }

@@ -487,8 +487,8 @@ public final class ConfigDispatcher implements Function1 {
                 if (createdAtStart2) {
                     module12.eagerInstances.add(registerSingle10);
                 }
-                // Bind the repository to both extra types and index each binding.
-                KClass[] kClassRefArr = {Reflection.getOrCreateKotlinClass(StateObserver.class), Reflection.getOrCreateKotlinClass(StateUpdater.class)};
+                // Bind the repository to its extra types (AccountState too, which the holders ask for) and index each binding.
+                KClass[] kClassRefArr = {Reflection.getOrCreateKotlinClass(StateObserver.class), Reflection.getOrCreateKotlinClass(StateUpdater.class), Reflection.getOrCreateKotlinClass(app.club15.state.AccountState.class)};
                 // The existing list is copied before appending. The copy replaces secondaryTypes
                 // only once both new types are in it.
                 Collection secondaryTypes = (Collection) definition4.secondaryTypes;
