@@ -3,7 +3,7 @@ package marker;
 import app.club15.model.ClubType;
 import app.club15.model.Distance;
 
-import selrerix.ClubCategory;
+import app.club15.clubs.ClubCategory;
 
 import data.DistanceFactory;
 import app.club15.serializers.DistanceUnit;

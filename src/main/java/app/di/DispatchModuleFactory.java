@@ -1,6 +1,6 @@
 package app.di;
 
-import actions.UserAction;
+import app.club15.mapstate.EditMode;
 
 import app.club15.model.RoundParticipantLookup;
 import app.club15.model.talrarex.TalraRex;
@@ -320,10 +320,10 @@ public final class DispatchModuleFactory implements Function1 {
                 }
             case 10:
                 {
-                    UserAction action = (UserAction) input;
+                    EditMode action = (EditMode) input;
                     Intrinsics.checkNotNullParameter(action, "it");
-                    // True only for UserAction.Edit; every other action gives false.
-                    return action != UserAction.Edit ? false : isTrue;
+                    // True only for EditMode.Edit; every other mode gives false.
+                    return action != EditMode.Edit ? false : isTrue;
                 }
             case 11:
                 {

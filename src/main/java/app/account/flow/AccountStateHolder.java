@@ -26,7 +26,7 @@ import app.club15.state.DefinitionLambda;
 
 import app.di.DispatchModuleFactory;
 
-import app.settings.AccountMode;
+import app.club15.mapstate.EditMode;
 
 import app.settings.SettingsStore;
 
@@ -77,7 +77,7 @@ public final class AccountStateHolder {
         Integer oKey = key;
         Object flow = map.get(oKey);
         if (flow == null) {
-            flow = s_2.c(AccountMode.Default);
+            flow = s_2.c(EditMode.Default);
             map.put(oKey, flow);
         }
         this.enabledFlow = ScreenHelpersKt.mapFlow(ScreenHelpersKt.wrapAsValueFlow((g0_2) flow),

@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import app.settings.AccountMode;
+import app.club15.mapstate.EditMode;
 
 import app.settings.SettingsStore;
 
@@ -33,8 +33,8 @@ public final class PerKeyFlowHolder {
         Object oKey = this.key;
         Object flow = map.get(oKey);
         if (flow == null) {
-            // A new key starts from AccountMode.Default.
-            flow = s_2.c(AccountMode.Default);
+            // A new key starts from EditMode.Default.
+            flow = s_2.c(EditMode.Default);
             map.put(oKey, flow);
         }
         return ScreenHelpersKt.wrapAsValueFlow((g0_2) flow);

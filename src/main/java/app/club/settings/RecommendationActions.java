@@ -28,7 +28,7 @@ import app.club15.buddy.RoundActionLambda;
 import app.map.camera.AreaKey;
 
 import app.club15.clubs.ClubDetailModel;
-import clubs.ClubGroup;
+import app.club15.clubs.ClubCategory;
 import app.club15.clubs.LoftRanges;
 import app.club15.clubs.RenameClubCoroutine;
 
@@ -172,21 +172,21 @@ public final class RecommendationActions implements Function1 {
                 ArrayList filteredClubTypes = new ArrayList();
                 for (ClubType type : remList) {
                     Object required = LoftRanges.wood;
-                    final ClubGroup group;
+                    final ClubCategory group;
                     // Wood, Hybrid, Iron and Wedge map to their own groups, and every other type
                     // falls into Others. Input order is kept, and empty input gives an empty list.
                     if (type instanceof ClubType.Wood) {
-                        group = ClubGroup.Woods;
+                        group = ClubCategory.Woods;
                     } else if (type instanceof ClubType.Hybrid) {
-                        group = ClubGroup.Hybrids;
+                        group = ClubCategory.Hybrids;
                     } else if (type instanceof ClubType.Iron) {
-                        group = ClubGroup.Irons;
+                        group = ClubCategory.Irons;
                     } else if (type instanceof ClubType.Wedge) {
-                        group = ClubGroup.Wedges;
+                        group = ClubCategory.Wedges;
                     } else {
-                        group = ClubGroup.Others;
+                        group = ClubCategory.Others;
                     }
-                    if (group == (ClubGroup) this.context) {
+                    if (group == (ClubCategory) this.context) {
                         filteredClubTypes.add(type);
                     }
 

@@ -23,7 +23,7 @@ import app.club15.round.UnknownTransaction;
 
 import compose.DefaultComposeValue;
 
-import install.InstallStep;
+import app.club15.install2.InstallStep;
 
 import labels.LabelComposables;
 

@@ -75,7 +75,7 @@ import app.checkbox.UiSpecLambda;
 import stableford.StablefordParametersScreen;
 
 import app.club15.install2.FocusActionDispatcher;
-import steps.InstallStep;
+import app.club15.install2.InstallStep;
 
 import kotlin.Unit;
 
