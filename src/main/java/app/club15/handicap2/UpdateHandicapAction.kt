@@ -12,7 +12,8 @@ class UpdateHandicapAction(
     suspend operator fun invoke() {
         // Each write is awaited before the next starts, so gender is written first and a failure
         // there skips the index write.
-        service.contacts.scope.async { SetGenderAction(service.contacts, contactId, handicap.gender).invoke() }.await()
-        service.handicaps.scope.async { SetHandicapIndexAction(service.handicaps, contactId, handicap.handicapIndex).invoke() }.await()
+        val source = service as ContactHandicapSource
+        source.contacts.scope.async { SetGenderAction(source.contacts, contactId, handicap.gender).invoke() }.await()
+        source.handicaps.scope.async { SetHandicapIndexAction(source.handicaps, contactId, handicap.handicapIndex).invoke() }.await()
     }
 }

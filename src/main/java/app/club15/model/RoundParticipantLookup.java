@@ -4,7 +4,7 @@ import app.ui.compose4.ScreenComposablesKt;
 import errors.UnmatchedBranchException;
 import Ie.Intrinsics;
 import app.club15.serializers.Handicap2;
-import serializers.HoleScore;
+import app.club15.serializers.HoleScore2;
 import app.club15.serializers.EmptyScoreEntry;
 import app.club15.serializers.IndividualPlayers;
 import app.club15.serializers.IndividualTeams;
@@ -134,19 +134,19 @@ public abstract class RoundParticipantLookup {
   /**
    * A hole with no entry under hole.id yields EmptyScoreEntry, never null.
    */
-  public static final HoleScore hitOn(ScoreEvent scoreEvent, Hole hole) {
+  public static final HoleScore2 hitOn(ScoreEvent scoreEvent, Hole hole) {
     Intrinsics.f(scoreEvent, "<this>");
     Intrinsics.f(hole, "hole");
-    HoleScore emptyScore = EmptyScoreEntry.INSTANCE;
+    HoleScore2 emptyScore = EmptyScoreEntry.INSTANCE;
     String str = hole.id;
     if (scoreEvent instanceof IndividualPlayer) {
-      HoleScore playerScore = (HoleScore) ((IndividualPlayer) scoreEvent).score.get(str);
+      HoleScore2 playerScore = (HoleScore2) ((IndividualPlayer) scoreEvent).score.get(str);
       if (playerScore == null) {
         return emptyScore;
       }
       return playerScore;
     } else if (scoreEvent instanceof ScrambleTeam) {
-      HoleScore teamScore = (HoleScore) ((ScrambleTeam) scoreEvent).score.get(str);
+      HoleScore2 teamScore = (HoleScore2) ((ScrambleTeam) scoreEvent).score.get(str);
       if (teamScore == null) {
         return emptyScore;
       }

@@ -3,7 +3,7 @@ package app.club15.model;
 import errors.UnmatchedBranchException;
 import Ie.Intrinsics;
 import app.club15.serializers.EmptyScoreEntry;
-import serializers.HoleScore;
+import app.club15.serializers.HoleScore2;
 import app.club15.serializers.PickUpEvent;
 import app.club15.serializers.Penalty;
 import app.club15.serializers.ShotEvent;
@@ -21,7 +21,7 @@ public abstract class ShotLieHelpers {
    * Only a ShotSummary carries a welvoro result. Empty and picked-up holes report Auto. There is
    * no null check, so null matches no branch and throws.
    */
-  public static final WelvoroHitType welvoroHitTypeOf(HoleScore holeScore) {
+  public static final WelvoroHitType welvoroHitTypeOf(HoleScore2 holeScore) {
     if (holeScore instanceof EmptyScoreEntry) {
       return WelvoroHitType.Auto.INSTANCE;
     } else if (holeScore instanceof PickUpEvent) {
@@ -35,7 +35,7 @@ public abstract class ShotLieHelpers {
   /**
    * Returns the summary's penalties count. Empty and picked-up holes give 0.
    */
-  public static final int carryOf(HoleScore holeScore) {
+  public static final int carryOf(HoleScore2 holeScore) {
     Intrinsics.f(holeScore, "<this>");
     if (holeScore instanceof EmptyScoreEntry) {
       return 0;
@@ -64,7 +64,7 @@ public abstract class ShotLieHelpers {
    * Returns the summary's putts. Empty and picked-up holes give 0, and a null argument reaches the
    * throw.
    */
-  public static final int rollOf(HoleScore holeScore) {
+  public static final int rollOf(HoleScore2 holeScore) {
     if (holeScore instanceof EmptyScoreEntry) {
       return 0;
     } else if (holeScore instanceof PickUpEvent) {
@@ -78,7 +78,7 @@ public abstract class ShotLieHelpers {
   /**
    * Returns the summary's sands count, or 0 for empty and picked-up holes.
    */
-  public static final int spinOf(HoleScore holeScore) {
+  public static final int spinOf(HoleScore2 holeScore) {
     Intrinsics.f(holeScore, "<this>");
     if (holeScore instanceof EmptyScoreEntry) {
       return 0;
@@ -93,7 +93,7 @@ public abstract class ShotLieHelpers {
   /**
    * Returns the summary's totalShots(), or 0 for empty and picked-up holes.
    */
-  public static final int elevationOf(HoleScore holeScore) {
+  public static final int elevationOf(HoleScore2 holeScore) {
     Intrinsics.f(holeScore, "<this>");
     if (holeScore instanceof EmptyScoreEntry) {
       return 0;
@@ -109,7 +109,7 @@ public abstract class ShotLieHelpers {
    * A picked-up hole still returns its tracked shots, although the count helpers above give 0 for
    * it.
    */
-  public static final List shotPointsOf(HoleScore holeScore) {
+  public static final List shotPointsOf(HoleScore2 holeScore) {
     Intrinsics.f(holeScore, "<this>");
     if (holeScore instanceof EmptyScoreEntry) {
       return kotlin.collections.EmptyList.INSTANCE;
@@ -141,7 +141,7 @@ public abstract class ShotLieHelpers {
    * Null, an empty entry, or a summary with zero total shots counts as empty. A PickUpEvent never
    * does.
    */
-  public static final boolean isEmptyHit(HoleScore holeScore) {
+  public static final boolean isEmptyHit(HoleScore2 holeScore) {
     return holeScore == null ||
         (holeScore instanceof EmptyScoreEntry ||
             ((holeScore instanceof ShotSummary) &&
