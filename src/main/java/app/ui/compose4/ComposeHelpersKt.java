@@ -657,7 +657,7 @@ public abstract class ComposeHelpersKt {
         return size;
     }
 
-    public static final long n() {
+    public static final long nowEpochMillis() {
         return new kotlinx.datetime.Instant(Q.m_2.r("instant(...)")).toEpochMilliseconds();
     }
 
