@@ -23,7 +23,7 @@ public final class LiveSharingSuggestion implements LiveSuggestionSource {
         this.datastore = datastore;
 
         // Throws ClassCastException unless datastore is an AppPreferences.
-        G_2 dataFlow = ((AppPreferences) datastore).dataStore.d;
+        G_2 dataFlow = ((AppPreferences) datastore).dataStore.flow;
         ValueCollector valueCollector = new ValueCollector(dataFlow, "ShowLiveRoundSharingSuggestion");
         // Kind 1 makes the adapter treat upstream as a ValueCollector.
         Ze.h_2 adapted = new SuggestionFlowAdapter(valueCollector, 1);

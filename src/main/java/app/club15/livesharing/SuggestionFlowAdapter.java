@@ -16,9 +16,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Wraps upstream; kind selects both the upstream cast and the SharingCollector mode.
  */
 public final class SuggestionFlowAdapter implements h_2 {
-    public final h_2 upstream;
+    public final Ze.Flow upstream;
 
-    public SuggestionFlowAdapter(final h_2 upstream, final int kind) {
+    public SuggestionFlowAdapter(final Ze.Flow upstream, final int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
@@ -30,7 +30,7 @@ public final class SuggestionFlowAdapter implements h_2 {
         switch (kind) {
             case 0:
                 SharingCollector delegate = new SharingCollector(downstream, 0);
-                Object fromUpstream = ((G_2) upstream).a(delegate, completion);
+                Object fromUpstream = ((G_2) upstream).collect(delegate, completion);
                 // Only the suspension marker passes through; any other result becomes z_2.a.
                 if (fromUpstream != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     fromUpstream = z_2.a;
@@ -38,7 +38,7 @@ public final class SuggestionFlowAdapter implements h_2 {
                 return fromUpstream;
             default:
                 SharingCollector collector = new SharingCollector(downstream, 1);
-                fromUpstream = ((ValueCollector) upstream).a(collector, completion);
+                fromUpstream = ((ValueCollector) upstream).collect(collector, completion);
                 if (fromUpstream != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     fromUpstream = z_2.a;
                 }
