@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import jvm.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of uploadInBatches across suspensions, including the item list and its iterator.
@@ -19,7 +19,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
    public Iterator iterator;
    public List items;
    public SyncCoroutine collector;
-   public ValueRef item;
+   public Ref.ObjectRef item;
 
    public FlowCollectContinuation(SyncCoroutine owner, Continuation completion) {
       super(completion);

@@ -6,7 +6,7 @@ import app.club15.roundsync2.ActiveRound;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.ValueRef;
+import kotlin.jvm.internal.Ref;
 import roundservice.ViewHolderRef;
 
 /**
@@ -19,8 +19,8 @@ public final class RoundSyncContinuation extends ContinuationImpl {
    public final ViewHolderRef owner;
    public ViewHolderRef service;
    public ActiveRound session;
-   public ValueRef firstRef;
-   public ValueRef secondRef;
+   public Ref.ObjectRef firstRef;
+   public Ref.ObjectRef secondRef;
    public RetryBackoff store;
    public LongHexId response;
 
