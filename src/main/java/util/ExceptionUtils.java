@@ -45,6 +45,11 @@ public final class ExceptionUtils {
         return dd.a_2.j(text, String.valueOf(value));
     }
 
+    // The two texts joined, e.g. ("app/", "scores") gives "app/scores".
+    public static String concat(String text, String suffix) {
+        return dd.a_2.j(text, suffix);
+    }
+
     // The prefix followed by the index, e.g. ("cell:in:", 2) gives "cell:in:2".
     public static String concatIndex(String prefix, int index) {
         return concat(prefix, index);
