@@ -1,16 +1,18 @@
 package app.club15.referrer
 
+import app.club15.account.repository.AccountPropertyRepository
+import app.club15.di2.InstallReferrerSource
 import app.club15.proto.model.ProtoInstallReferrer
 import kotlinx.coroutines.flow.first
-import properties.PropertyStore
+import kotlin.reflect.typeOf
 
 class SyncInstallReferrer(
-    private val store: PropertyStore,
+    private val store: InstallReferrerSource,
     private val connector: ReferrerContractFacade
 ) {
     suspend operator fun invoke() {
-        val existing = store.repository.fetchInstallReferrer(
-            ProtoInstallReferrer::class,
+        val existing = (store.repository as AccountPropertyRepository).observeValue(
+            typeOf<ProtoInstallReferrer>(),
             "client-install-referrer"
         ).first()
 
@@ -31,8 +33,8 @@ class SyncInstallReferrer(
                     referrer.installBeginsTimestamp
                 )
 
-                store.updateProperty(
-                    ProtoInstallReferrer::class,
+                (store.repository as AccountPropertyRepository).updateProperty<ProtoInstallReferrer>(
+                    typeOf<ProtoInstallReferrer>(),
                     "client-install-referrer",
                     true
                 ) { stored }
@@ -42,8 +44,8 @@ class SyncInstallReferrer(
             is EmptyReferrerHolder -> Unit
             is ReferrerProvider -> {
                 val stored = ProtoInstallReferrer()
-                store.updateProperty(
-                    ProtoInstallReferrer::class,
+                (store.repository as AccountPropertyRepository).updateProperty<ProtoInstallReferrer>(
+                    typeOf<ProtoInstallReferrer>(),
                     "client-install-referrer",
                     true
                 ) { stored }
