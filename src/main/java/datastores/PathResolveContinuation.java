@@ -1,16 +1,17 @@
 package datastores;
 
+import app.storage.KeyedStore;
 import ze.c_2;
 
 public final class PathResolveContinuation extends c_2 {
-    public final PathResolver source;
+    public final KeyedStore source;
     public Object result;
     public String name;
     public int state;
     public String path;
-    public PathResolver owner;
+    public KeyedStore owner;
 
-    public PathResolveContinuation(PathResolver pathResolver, c_2 completion) {
+    public PathResolveContinuation(KeyedStore pathResolver, c_2 completion) {
         super(completion);
         this.source = pathResolver;
     }

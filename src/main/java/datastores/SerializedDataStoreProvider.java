@@ -6,6 +6,7 @@ import app.club15.datastore.DataStore;
 import app.club15.datastore.DataStoreFactory;
 import app.club15.di2.TeeHandicapFactory;
 
+import app.storage.KeyedStore;
 import cache.CacheStore;
 
 import datastorecore.ProtoSerializer;
@@ -13,7 +14,7 @@ import datastorecore.ProtoSerializer;
 public final class SerializedDataStoreProvider implements DataStoreFactory {
     public final TeeHandicapFactory delegate;
 
-    public SerializedDataStoreProvider(CacheStore serializers, PathResolver resolver) {
+    public SerializedDataStoreProvider(CacheStore serializers, KeyedStore resolver) {
         this.delegate = new TeeHandicapFactory(serializers, resolver);
     }
 
