@@ -1,0 +1,48 @@
+package app.club15.update2
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector of a SwitchingFlow's upstream. Built with an accumulator and an operation (kind 3), it
+ * folds each value into the accumulator and emits the new accumulated value; built with a kind, it
+ * hands each value on to the downstream collector as it comes.
+ */
+class ForwardingCollector : FlowCollector<Any?> {
+    val downstream: FlowCollector<Any?>
+    val second: Any?
+    val third: Any?
+    val kind: Int
+    private val accumulator: Ref.ObjectRef<Any?>?
+
+    constructor(downstream: FlowCollector<Any?>, second: Any?, third: Any?, kind: Int) {
+        this.downstream = downstream
+        this.second = second
+        this.third = third
+        this.kind = kind
+        accumulator = null
+    }
+
+    constructor(
+        accumulator: Ref.ObjectRef<Any?>,
+        operation: suspend (Any?, Any?) -> Any?,
+        downstream: FlowCollector<Any?>,
+    ) {
+        this.downstream = downstream
+        this.second = operation
+        this.third = null
+        this.kind = 3
+        this.accumulator = accumulator
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        val accumulator = accumulator
+        if (accumulator == null) {
+            downstream.emit(value)
+            return
+        }
+        accumulator.element = (second as suspend (Any?, Any?) -> Any?)(accumulator.element, value)
+        downstream.emit(accumulator.element)
+    }
+}
