@@ -2,11 +2,11 @@ package app.errors;
 
 import Sd.Z_2;
 
-import ae.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ResultException extends Exception {
 
-    public final b_2 result;
+    public final HttpResponse result;
 
     public ResultException(Z_2 cause) {
         super(cause);
