@@ -16,4 +16,9 @@ public final class a_2 {
     public static long a0(int value, Enum<?> unit) {
         return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
     }
+
+    /** IntRect(offset, size) of a packed offset and size. */
+    public static W0.i e(long offset, long size) {
+        return W0.i.of(offset, size);
+    }
 }
