@@ -6,4 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public interface ComposeProvidable extends SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy() */
     T_2 STRUCTURAL_POLICY = T_2.z;
+
+    /** Composer.Empty (l_2.a). */
+    T_2 EMPTY = l_2.a;
 }

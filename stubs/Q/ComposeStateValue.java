@@ -2,4 +2,9 @@
 package Q;
 
 public interface ComposeStateValue extends ComposeStateHolder {
+    /** component1(): the value (every ComposeStateValue made is a MutableState). */
+    Object component1();
+
+    /** component2(): the value's setter. */
+    kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2();
 }

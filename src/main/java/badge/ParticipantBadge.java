@@ -129,7 +129,7 @@ public final class ParticipantBadge implements ComposableContent {
         c0.o_2 fillElement = SizeKt.a;
         // tint is read as a packed dimension, and the icon's width and height are taken from it.
         long dimensions = this.tint;
-        ComposeSerialUtilsKt.PainterImage(painterResource, SizeKt.k(composeModifierChain, DimensionUnits.widthOf(dimensions), DimensionUnits.heightOf(dimensions)), Color2.White, composer, 384, 0);
+        ComposeSerialUtilsKt.PainterImage(painterResource, androidx.compose.foundation.layout.c_2.k(composeModifierChain, DimensionUnits.widthOf(dimensions), DimensionUnits.heightOf(dimensions)), Color2.White, composer, 384, 0);
         // Closes the node, then the outer group opened at the top. Ends must mirror the starts or
         // the composer's group stack goes out of step.
         composer.endReplaceableGroup(true);

@@ -47,7 +47,7 @@ public final class ClubButtons implements He.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The icon here is padded by 4 on one side before the text. Kind 5 instead
                     // places a separate element of size 8 between icon and text.
-                    r8.d_2.c(p7.a_2.R(2131231060, composer, 0), androidx.compose.foundation.layout.PaddingKt.o(androidx.compose.foundation.layout.SizeKt.j(l_2.a, 20), 0.0F, 0.0F, 4, 0.0F, 11), 0L, composer, 48, 4);
+                    r8.d_2.c(p7.a_2.R(2131231060, composer, 0), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(l_2.a, 20), 0.0F, 0.0F, 4, 0.0F, 11), 0L, composer, 48, 4);
                     Xb.a_2.x(t0.c_2.X(2131820860, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     break;
                 } else {
@@ -94,7 +94,7 @@ public final class ClubButtons implements He.f_2 {
                 k_2.f(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     r8.d_2.c(p7.a_2.R(2131231060, composer, 0), null, 0L, composer, 0, 6);
-                    x.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(l_2.a, 8));
+                    x.d_2.b(composer, androidx.compose.foundation.layout.c_2.j(l_2.a, 8));
                     Xb.a_2.x(t0.c_2.X(2131820884, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     break;
                 } else {

@@ -67,7 +67,7 @@ public final class ClubInfoContent implements He.e {
             c0.o_2 fillElement = androidx.compose.foundation.layout.SizeKt.a;
             Xb.a_2.x(stringResource, fillElement, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, fontFamilyStyle, composer, 48, 0, 32252);
             // The image sits between them, sized 104 and padded by 8.
-            r5.c_2.b(p7.a_2.R(2131231084, composer, 0), androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.PaddingKt.m(composeModifierChain, 0.0f, 8, 1), 104), null, null, 0.0f, null, composer, 48, 60);
+            r5.c_2.b(p7.a_2.R(2131231084, composer, 0), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(composeModifierChain, 0.0f, 8, 1), 104), null, null, 0.0f, null, composer, 48, 60);
             String stringResource2 = t0.c_2.X(2131820795, composer);
             Q_2 fontFamilyStyle2 = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body;
             Xb.a_2.x(stringResource2, fillElement, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, fontFamilyStyle2, composer, 48, 0, 32252);

@@ -175,7 +175,7 @@ public final class ScorecardHeaderLambda implements Function2 {
                     Painter painter = AppUtils.painterResource(2131231076, composer, 0);
                     // The icon size reuses the same 16 as the row padding, scaled through
                     // scaleDimension.
-                    Modifier iconModifier = SizeKt.size(modifierCompanion, CellContent.scaleDimension(spacing, composer));
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, CellContent.scaleDimension(spacing, composer));
                     // This group wraps the theme read and must stay paired with the
                     // endGroup(false) that follows.
                     composer.startReplaceableGroup(575873659);

@@ -79,7 +79,7 @@ public final class ScorecardLabelLambda implements Function3 {
                     // The icon appears only for true, and false leaves the cell empty.
                     if (it) {
                         ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(2131231009, composer, 0),
-                                SizeKt.size(ModifierCompanion.INSTANCE, CellContent.scaleDimension(16, composer)), 0L, composer, 0, 4);
+                                androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, CellContent.scaleDimension(16, composer)), 0L, composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class WelvoroHitLambda implements Function3 {
             Painter painter = resolved == null ? null : FairwayHitIcons.iconFor(resolved, composer);
             composer.endGroup(false);
             if (painter != null) {
-                ComposeSerialUtilsKt.PainterImage(painter, SizeKt.size(ModifierCompanion.INSTANCE, CellContent.scaleDimension(16, composer)), 0L, composer, 0, 4);
+                ComposeSerialUtilsKt.PainterImage(painter, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, CellContent.scaleDimension(16, composer)), 0L, composer, 0, 4);
             }
             return;
         }

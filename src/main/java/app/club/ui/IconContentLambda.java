@@ -21,7 +21,7 @@ public final class IconContentLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(2131230951, composer, 0), androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, composer, 48, 4);
+            ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(2131230951, composer, 0), androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 16), 0L, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

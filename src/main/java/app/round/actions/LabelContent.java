@@ -108,7 +108,7 @@ public final class LabelContent implements Function2 {
                     ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                     // The icon is fixed at 16, and the label that follows is padded 8 at its
                     // start.
-                    IconViews.icon(PainterResources.painterResource(value, composer, 0), SizeKt.size(modifierChain, 16), 0L, composer, 48, 4);
+                    IconViews.icon(PainterResources.painterResource(value, composer, 0), androidx.compose.foundation.layout.c_2.j(modifierChain, 16), 0L, composer, 48, 4);
                     String text = AppHelpers.stringResource(textRes, composer);
                     FontFamilyStyle textStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).secondaryText;
                     ComposeUtils.StyledText(text, PaddingKt.padding$default(modifierChain, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 48, 3072, 24572);
