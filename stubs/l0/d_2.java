@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name l0.d_2; a W0.b_2 density too): f is size; the statics are its draw calls with
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name l0.d_2; a W0.b_2 density and a drawscope.DrawScope too): f is size; the statics are its draw calls with
 // the Kotlin default mask, handed to the real $default helpers (reached through method handles, their names being mangled).
 package l0;
 
@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public interface d_2 extends DrawScope, W0.b_2 {
+public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
 
     /** A real DrawScope as a d_2. */
     static d_2 of(DrawScope scope) {
