@@ -1,12 +1,16 @@
-// Stand-in for kotlin.math.MathKt merged with kotlin.text.CharsKt, io.ktor.http.HttpStatusCodeKt, kotlinx.coroutines.flow and org.koin.core.parameter.ParametersHolderKt top-level functions (shrunk name Ke.b_2).
+// Stand-in for kotlin.math.MathKt merged with kotlin.text.CharsKt, io.ktor.http.HttpStatusCodeKt, kotlinx.coroutines.flow and org.koin.core.parameter.ParametersHolderKt top-level functions (shrunk name Ke.b_2);
+// R8 merged the project's flow helpers in too (o/P/Q/E/t/Y: a flow beside its current value, app.flow.combine.TransformingFlow), which hand on to app.ui.round.ScreenHelpersKt.
 package Ke;
 
 import io.ktor.http.HttpStatusCode;
 import io.ktor.http.HttpStatusCodeKt;
 import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.combine.TransformingFlow;
+import app.ui.round.ScreenHelpersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class b_2 {
@@ -33,9 +37,66 @@ public final class b_2 {
         return HttpStatusCodeKt.isSuccess(status);
     }
 
-    /** asStateFlow() */
-    public static Ze.i0_2 o(MutableStateFlow flow) {
-        return new Ze.i0_2(FlowKt.asStateFlow(flow));
+    /** The state flow as a TransformingFlow that reads its value (wrapAsValueFlow). */
+    public static TransformingFlow o(StateFlow flow) {
+        return ScreenHelpersKt.wrapAsValueFlow(flow);
+    }
+
+    /** The state flow's values mapped, with the mapped current value (mapToLocalFlow). */
+    public static TransformingFlow P(StateFlow flow, Object transform) {
+        return ScreenHelpersKt.mapToLocalFlow(flow, function1(transform));
+    }
+
+    /** The flow's values mapped, with the mapped current value (mapFlow). */
+    public static TransformingFlow P(TransformingFlow flow, Object transform) {
+        return ScreenHelpersKt.mapFlow(flow, function1(transform));
+    }
+
+    /** mapFlow(flow, transform). */
+    public static TransformingFlow Q(TransformingFlow flow, Object transform) {
+        return ScreenHelpersKt.mapFlow(flow, function1(transform));
+    }
+
+    /** transformFlow(flow, transform): follows the TransformingFlow that transform gives for the latest value. */
+    public static TransformingFlow E(TransformingFlow flow, Object transform) {
+        return ScreenHelpersKt.transformFlow(flow, function1(transform));
+    }
+
+    /** combineTwoFlows(first, second, transform). */
+    public static TransformingFlow t(TransformingFlow first, TransformingFlow second, Object transform) {
+        return ScreenHelpersKt.combineTwoFlows(first, second, function2(transform));
+    }
+
+    /** constantFlow(value). */
+    public static TransformingFlow Y(Object value) {
+        return ScreenHelpersKt.constantFlow(value);
+    }
+
+    /** Char.equals(other, ignoreCase). */
+    public static boolean A(char c, char other, boolean ignoreCase) {
+        return CharsKt.equals(c, other, ignoreCase);
+    }
+
+    /** A one-argument function the callers give as a Function1 or as the shrunk He.c_2. */
+    private static Function1<Object, Object> function1(Object transform) {
+        if (transform instanceof He.c_2) {
+            He.c_2 shrunk = (He.c_2) transform;
+            return shrunk::a;
+        }
+        @SuppressWarnings("unchecked")
+        Function1<Object, Object> function = (Function1<Object, Object>) transform;
+        return function;
+    }
+
+    /** A two-argument function the callers give as a Function2 or as the shrunk He.e. */
+    private static Function2<Object, Object, Object> function2(Object transform) {
+        if (transform instanceof He.e) {
+            He.e shrunk = (He.e) transform;
+            return shrunk::i;
+        }
+        @SuppressWarnings("unchecked")
+        Function2<Object, Object, Object> function = (Function2<Object, Object, Object>) transform;
+        return function;
     }
 
     /** parametersOf(values), seen as Xf.a_2 */

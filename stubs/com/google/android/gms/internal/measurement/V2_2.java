@@ -30,6 +30,7 @@ public final class V2_2 {
     public static final z_2 l = () -> "";
     public static final z_2 M = () -> 0L;
     public static final z_2 m = () -> 0L;
+    public static final z_2 n = () -> 0L;
     public static final z_2 N = () -> 0L;
     public static final z_2 O = () -> 0L;
     public static final z_2 o = () -> 0L;
