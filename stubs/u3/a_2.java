@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined helpers (shrunk name u3.a_2): composer group switch and remembered value read, hash steps and message building.
+// Stand-in for R8-outlined helpers (shrunk name u3.a_2): composer group switch and remembered value read, hash steps, message building
+// and a generated serializer's element with its proto number.
 package u3;
 
 public final class a_2 {
@@ -36,5 +37,11 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Adds the element to the generated descriptor with its @ProtoNumber (the project's annotation class). */
+    public static void r(wf.c0_2 descriptor, String name, boolean isOptional, int protoNumber) {
+        descriptor.m(name, isOptional);
+        descriptor.n(new app.club15.serializers.ProtoNumberAnnotation(protoNumber, 0));
     }
 }
