@@ -276,9 +276,8 @@ internal class MapCameraController {
             val targetWithDp = targetPx.pixelToPosition(position.zoomLevel)
 
             updatePosition(
-                position = position.copy(
-                    bearing = (position.bearing + rotation + 360) % 360,
-                    target = targetWithDp,
+                position = MapCameraPosition.copy(
+                    position, (position.bearing + rotation + 360) % 360, 0f, targetWithDp, 2,
                 ),
                 animated = animated
             )
@@ -294,8 +293,8 @@ internal class MapCameraController {
             val movedLocation = moved.pixelToPosition(position.zoomLevel)
 
             updatePosition(
-                position = position.copy(
-                    target = movedLocation,
+                position = MapCameraPosition.copy(
+                    position, 0.0, 0f, movedLocation, 3,
                 ),
                 animated = animated,
             )
@@ -335,9 +334,8 @@ internal class MapCameraController {
             val targetWithDp = diff.pixelToPosition(position.zoomLevel)
 
             updatePosition(
-                position = position.copy(
-                    target = targetWithDp,
-                    zoom = newZoom,
+                position = MapCameraPosition.copy(
+                    position, 0.0, newZoom, targetWithDp, 1,
                 ),
                 animated = animated
             )

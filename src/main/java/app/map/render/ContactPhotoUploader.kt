@@ -36,10 +36,10 @@ class ContactPhotoUploader(
                 is ValueState -> EmptySource.INSTANCE
                 is BitmapState -> {
                     val fileName = uploadBitmap(contact, image.bitmap)
-                    RemoteSource(contact.copy(imageName = fileName))
+                    RemoteSource(LocalContact(contact.id, contact.name, contact.email, fileName))
                 }
 
-                is LoadingState -> RemoteSource(contact.copy(imageName = null))
+                is LoadingState -> RemoteSource(LocalContact(contact.id, contact.name, contact.email, null))
             }
         } catch (e: RenderError) {
             IdleSource.INSTANCE
@@ -60,7 +60,7 @@ class ContactPhotoUploader(
                 is BitmapState -> uploadBitmap(contact, image.bitmap)
                 is LoadingState -> null
             }
-            FlowLoader(contact.copy(name = name, email = email, imageName = imageName))
+            FlowLoader(LocalContact(contact.id, name, email, imageName))
         } catch (e: RenderError) {
             EmptyLoader.INSTANCE
         }
