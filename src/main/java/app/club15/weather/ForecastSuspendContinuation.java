@@ -18,12 +18,12 @@ public final class ForecastSuspendContinuation extends ContinuationImpl {
     public final WeatherService owner;
 
     public ForecastSuspendContinuation(final WeatherService owner, final ContinuationImpl action) {
-        this.owner = owner;
         super(action);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws ResultException {
+    public final Object v(final Object result) throws ResultException {
         this.result = result;
         // Sets the top bit of resultFlags before re-entering fetchWeather with this object and
         // null arguments.
