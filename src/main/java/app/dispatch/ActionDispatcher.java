@@ -338,7 +338,7 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
             // handled.
             if (refs.store.getFlow().v.b() == SessionMode.Edit) {
                AccountStateHolder holder = refs.cache;
-               Iterator items = ((List) holder.stateFlow.v.b()).iterator();
+               Iterator items = ((List) holder.stateFlow.mapper.invoke()).iterator();
                Object match;
 
                // Takes the first item whose id equals the current value of errorFlow; null when
@@ -350,7 +350,7 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
                   }
 
                   match = items.next();
-               } while (!Intrinsics.areEqual(((PenaltyItem) match).getId(), (String) holder.errorFlow.v.b()));
+               } while (!Intrinsics.areEqual(((PenaltyItem) match).getId(), (String) holder.errorFlow.mapper.invoke()));
 
                PenaltyItem item = (PenaltyItem) match;
                // A missing item or a PenaltyWithOrder is ignored but still reported as handled;

@@ -110,7 +110,7 @@ public final class AccountStateHolder {
         String str = message;
         // The enabled value is read at call time, so a message sent after disabling is dropped,
         // not stored.
-        if (!((Boolean) enabledFlow.mapper.b()).booleanValue()) {
+        if (!((Boolean) enabledFlow.mapper.invoke()).booleanValue()) {
             str = null;
         }
         errorState.i(str);

@@ -79,7 +79,7 @@ public final class ValueRefreshSuspend extends i implements e {
                 value = mutableStateFlow.getValue();
                 str = (String) value;
                 if (str == null) {
-                    ShotEvent shot = (ShotEvent) l_2.b0((List) accountStateHolder.combinedFlow.mapper.b());
+                    ShotEvent shot = (ShotEvent) l_2.b0((List) accountStateHolder.combinedFlow.mapper.invoke());
                     str = shot != null ? shot.getId() : null;
                 }
             } while (!mutableStateFlow.h(value, str));

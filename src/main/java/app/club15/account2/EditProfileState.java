@@ -64,13 +64,13 @@ public final class EditProfileState extends ListState {
         this.onPhotoClick = trackingActionsLambda3;
         // The name and email fields start from the value read once here, not from the flows
         // themselves.
-        this.nameField = new TextInputState(InputValidator.nameRule, (String) transformingFlow.mapper.b(), null, 4);
-        this.emailField = new TextInputState(InputValidator.emailRule, (String) transformingFlow2.mapper.b(), null, 4);
+        this.nameField = new TextInputState(InputValidator.nameRule, (String) transformingFlow.mapper.invoke(), null, 4);
+        this.emailField = new TextInputState(InputValidator.emailRule, (String) transformingFlow2.mapper.invoke(), null, 4);
         this.notesField = new TextInputState(InputValidator.passwordRule, "", null, 4);
         this.imagePicker = new ViewHolderRef(transformingFlow3);
         this.emailSource = transformingFlow2;
         // The flag is true only when mode is InviteData.WithHandicap.
-        this.handicapField = new ProfileHandicapInputState((Handicap) transformingFlow4.mapper.b(), inviteData == InviteData.WithHandicap);
+        this.handicapField = new ProfileHandicapInputState((Handicap) transformingFlow4.mapper.invoke(), inviteData == InviteData.WithHandicap);
         this.onHandicapChanged = new ProfileAction(2, this);
         FactoryLambda factoryLambda = new FactoryLambda(8);
         // emailValid combines the email flow with the value typed into the email field.

@@ -235,7 +235,7 @@ public final class DefinitionFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(scoreEvent, "owner");
                 // The looked-up entries are passed to ue.l_2.b0, and its result is kept only if it
                 // is a Stroke.
-                Object element = ue.l_2.b0(ShotLieHelpers.entriesOf(RoundParticipantLookup.find(scoreEvent, hole)));
+                Object element = ue.l_2.b0(ShotLieHelpers.entriesOf(RoundParticipantLookup.hitOn(scoreEvent, hole)));
                 // Anything that is not a Stroke, null included, gives null, so callers must handle
                 // a null result.
                 return element instanceof Stroke ? (Stroke) element : null;
@@ -247,13 +247,13 @@ public final class DefinitionFactory3 implements Function2 {
                 // This branch and the next take (owner, hole), the reverse of the (hole, owner)
                 // order in the other find branches. They swap the arguments back before calling
                 // find, and both return the same result for the same inputs.
-                return RoundParticipantLookup.find(scoreEvent2, hole2);
+                return RoundParticipantLookup.hitOn(scoreEvent2, hole2);
             case 22:
                 ScoreEvent scoreEvent3 = (ScoreEvent) obj;
                 Hole hole3 = (Hole) obj2;
                 Intrinsics.checkNotNullParameter(scoreEvent3, "owner");
                 Intrinsics.checkNotNullParameter(hole3, "hole");
-                return RoundParticipantLookup.find(scoreEvent3, hole3);
+                return RoundParticipantLookup.hitOn(scoreEvent3, hole3);
             case 23:
                 ag.a_2 factory = (ag.a_2) obj;
                 Xf.a_2 params19 = (Xf.a_2) obj2;
@@ -313,7 +313,7 @@ public final class DefinitionFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(scoreEvent4, "owner");
                 // True only when the count is at least 1; a count of zero, or a negative one,
                 // gives false.
-                return Integer.valueOf(ShotLieHelpers.countOf(RoundParticipantLookup.find(scoreEvent4, hole4))).intValue() > 0;
+                return Integer.valueOf(ShotLieHelpers.countOf(RoundParticipantLookup.hitOn(scoreEvent4, hole4))).intValue() > 0;
             default:
                 // Reached for every id outside 0 to 28. Null arguments pass, but a non-null
                 // argument that is not a Position throws ClassCastException here.

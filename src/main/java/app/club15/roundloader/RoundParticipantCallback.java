@@ -35,7 +35,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 boolean pickedUp = ((Boolean) p2).booleanValue();
                 Ie.k_2.f(participantId, "p0");
                 Ie.k_2.f(holeId, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setBallPickedUp(participantId, holeId,
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setPickedUpBall(participantId, holeId,
                         pickedUp);
                 return te.z_2.a;
             case 1:
@@ -44,7 +44,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 int sands = ((Number) p2).intValue();
                 Ie.k_2.f(participantId2, "p0");
                 Ie.k_2.f(holeId2, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setSands(participantId2, holeId2, sands);
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setSandsCount(participantId2, holeId2, sands);
                 return te.z_2.a;
             // Kinds 2 and 3 perform the same writes as kinds 0 and 1.
             case 2:
@@ -53,7 +53,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 boolean pickedUp2 = ((Boolean) p2).booleanValue();
                 Ie.k_2.f(participantId3, "p0");
                 Ie.k_2.f(holeId3, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setBallPickedUp(participantId3, holeId3,
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setPickedUpBall(participantId3, holeId3,
                         pickedUp2);
                 return te.z_2.a;
             case 3:
@@ -62,7 +62,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 int sands2 = ((Number) p2).intValue();
                 Ie.k_2.f(participantId4, "p0");
                 Ie.k_2.f(holeId4, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setSands(participantId4, holeId4, sands2);
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setSandsCount(participantId4, holeId4, sands2);
                 return te.z_2.a;
             case 4:
                 // Kinds 4 and 5 ignore p0.
@@ -99,7 +99,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 boolean pickedUp3 = ((Boolean) p2).booleanValue();
                 Ie.k_2.f(participantId5, "p0");
                 Ie.k_2.f(holeId5, "p1");
-                ((RoundEditor) ((RoundWriterImpl) (AppContext) this.v).scores).setBallPickedUp(participantId5,
+                ((RoundEditor) ((RoundWriterImpl) (AppContext) this.v).scores).setPickedUpBall(participantId5,
                         holeId5, pickedUp3);
                 return te.z_2.a;
             case 9:
@@ -108,7 +108,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 int sands3 = ((Number) p2).intValue();
                 Ie.k_2.f(participantId6, "p0");
                 Ie.k_2.f(holeId6, "p1");
-                ((RoundEditor) ((RoundWriterImpl) (AppContext) this.v).scores).setSands(participantId6, holeId6,
+                ((RoundEditor) ((RoundWriterImpl) (AppContext) this.v).scores).setSandsCount(participantId6, holeId6,
                         sands3);
                 return te.z_2.a;
             case 10:
@@ -117,7 +117,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 boolean pickedUp4 = ((Boolean) p2).booleanValue();
                 Ie.k_2.f(participantId7, "p0");
                 Ie.k_2.f(holeId7, "p1");
-                ((RoundEditor) ((RoundWriterImpl) (AppContext) this.v).scores).setBallPickedUp(participantId7,
+                ((RoundEditor) ((RoundWriterImpl) (AppContext) this.v).scores).setPickedUpBall(participantId7,
                         holeId7, pickedUp4);
                 return te.z_2.a;
             case 11:
@@ -126,7 +126,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 int sands4 = ((Number) p2).intValue();
                 Ie.k_2.f(participantId8, "p0");
                 Ie.k_2.f(holeId8, "p1");
-                ((RoundEditor) ((RoundWriterImpl) (AppContext) this.v).scores).setSands(participantId8, holeId8,
+                ((RoundEditor) ((RoundWriterImpl) (AppContext) this.v).scores).setSandsCount(participantId8, holeId8,
                         sands4);
                 return te.z_2.a;
             // Every kind outside 0 to 11 lands here. The AvatarUploader is given the two strings

@@ -355,7 +355,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 talraRexState.getClass();
                 // In GPS mode the setting is not saved: existing info messages are dismissed and
                 // one that opens round settings is shown.
-                if (((Boolean) talraRexState.gpsMode.v.b()).booleanValue()) {
+                if (((Boolean) talraRexState.gpsMode.mapper.invoke()).booleanValue()) {
                     LiveShareSession liveShareSession = talraRexState.locationSource;
                     Iterator messageIterator = ((Iterable) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).v.b()).iterator();
                     while (messageIterator.hasNext()) {
@@ -373,23 +373,23 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 return z_2.a;
             case 17:
                 boolean clubRecommendationsEnabled = ((Boolean) argument).booleanValue();
-                ComposeScreens.putValue(((FeatureFlags) this.v).preferences, "round-tools:club-recommendations-enabled", Boolean.valueOf(clubRecommendationsEnabled));
+                ComposeScreens.putValue(((FeatureFlags) this.v).datastore, "round-tools:club-recommendations-enabled", Boolean.valueOf(clubRecommendationsEnabled));
                 return z_2.a;
             case 18:
                 boolean elevationChangeEnabled = ((Boolean) argument).booleanValue();
-                ComposeScreens.putValue(((FeatureFlags) this.v).preferences, "round-tools:elevation-change-enabled", Boolean.valueOf(elevationChangeEnabled));
+                ComposeScreens.putValue(((FeatureFlags) this.v).datastore, "round-tools:elevation-change-enabled", Boolean.valueOf(elevationChangeEnabled));
                 return z_2.a;
             case 19:
                 boolean distanceArcsEnabled = ((Boolean) argument).booleanValue();
-                ComposeScreens.putValue(((FeatureFlags) this.v).preferences, "round-tools:distance-arcs-enabled", Boolean.valueOf(distanceArcsEnabled));
+                ComposeScreens.putValue(((FeatureFlags) this.v).datastore, "round-tools:distance-arcs-enabled", Boolean.valueOf(distanceArcsEnabled));
                 return z_2.a;
             case 20:
                 boolean windEnabled = ((Boolean) argument).booleanValue();
-                ComposeScreens.putValue(((FeatureFlags) this.v).preferences, "round-tools:wind-enabled", Boolean.valueOf(windEnabled));
+                ComposeScreens.putValue(((FeatureFlags) this.v).datastore, "round-tools:wind-enabled", Boolean.valueOf(windEnabled));
                 return z_2.a;
             case 21:
                 boolean hazardsEnabled = ((Boolean) argument).booleanValue();
-                ComposeScreens.putValue(((FeatureFlags) this.v).preferences, "round-tools:hazards-enabled", Boolean.valueOf(hazardsEnabled));
+                ComposeScreens.putValue(((FeatureFlags) this.v).datastore, "round-tools:hazards-enabled", Boolean.valueOf(hazardsEnabled));
                 return z_2.a;
             case 22:
                 MapSettingsData mapSettingsData = (MapSettingsData) argument;
@@ -410,7 +410,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 RoundRepository roundRepository = (RoundRepository) this.v;
                 // Writes only when the hole differs, so selecting the current hole causes no
                 // update.
-                if (((HoleState) roundRepository.holeFlow.v.b()).currentHole != holeNumber) {
+                if (((HoleState) roundRepository.holeFlow.mapper.invoke()).currentHole != holeNumber) {
                     ((RoundStateStore) roundRepository.roundState).currentHole.a(holeNumber);
                 }
                 return z_2.a;

@@ -162,7 +162,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             case 3:
                 {
                     TrackPuttViewModel puttViewModel = (TrackPuttViewModel) obj;
-                    String holeId = ((Hole) puttViewModel.holeState.v.b()).id;
+                    String holeId = ((Hole) puttViewModel.holeState.mapper.invoke()).id;
                     RoundParticipantId participantId = ((ScoreEvent) puttViewModel.participantState.v.b()).getParticipantId();
                     kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
@@ -361,7 +361,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     AccountViewModel accountViewModel = (AccountViewModel) obj;
                     TextInputState emailInput = accountViewModel.emailInput;
                     if (emailInput.isValid()) {
-                        String email = emailInput.getValidValue();
+                        String email = emailInput.trimmedValue();
                         accountViewModel.launchAction(new AccountFetchCoroutine(accountViewModel, email, null));
                     }
                     return unit;
@@ -375,8 +375,8 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                         // not `getValidValue()`.
                         TextInputState passwordInput = accountViewModel.passwordInput;
                         if (passwordInput.isValid()) {
-                            String email = emailInput.getValidValue();
-                            String password = (String) passwordInput.text.v.b();
+                            String email = emailInput.trimmedValue();
+                            String password = (String) passwordInput.valueState.mapper.invoke();
                             accountViewModel.launchAction(new LoginCoroutine(accountViewModel, email, password, null));
                         }
                     }
@@ -392,9 +392,9 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                         if (emailInput.isValid()) {
                             TextInputState passwordInput = accountViewModel.signUpPasswordInput;
                             if (passwordInput.isValid()) {
-                                String name = nameInput.getValidValue();
-                                String email = emailInput.getValidValue();
-                                String password = (String) passwordInput.text.v.b();
+                                String name = nameInput.trimmedValue();
+                                String email = emailInput.trimmedValue();
+                                String password = (String) passwordInput.valueState.mapper.invoke();
                                 accountViewModel.launchAction(new SignUpCoroutine(accountViewModel, name, email, password, null));
                             }
                         }

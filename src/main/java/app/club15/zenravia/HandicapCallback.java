@@ -38,10 +38,10 @@ public final class HandicapCallback implements He.c_2 {
                     TalraRex settings = (TalraRex) o;
                     RoundDependencies dependencies = this.dependencies;
                     LocalContact contact = this.contact;
-                    LocalContactId contactId = contact.contactId;
+                    LocalContactId contactId = contact.id;
                     // The handicap is read from the flow when the call runs, so the latest value
                     // is used rather than the one present when this callback was built.
-                    Handicap handicap = (Handicap) handicapFlow.state.current();
+                    Handicap handicap = (Handicap) handicapFlow.mapper.invoke();
                     return ManualHandicapSetter.withPlayingHandicap(settings, contactId,
                             Numbers.toInt(PlayingHandicapCalculator.calculate(dependencies.handicapCalculator, settings, contact, handicap)));
                 }
@@ -50,23 +50,23 @@ public final class HandicapCallback implements He.c_2 {
                     // Kinds 1 and 2 run the same code. The manual input passes 1 and the auto
                     // input passes 2.
                     Gender gender = (Gender) o;
-                    this.dependencies.playingHandicapCalculator.save(this.contact.contactId,
-                            Handicap.copy((Handicap) handicapFlow.state.current(), gender, null, 2));
+                    this.dependencies.playingHandicapCalculator.save(this.contact.id,
+                            Handicap.copy((Handicap) handicapFlow.mapper.invoke(), gender, null, 2));
                     return te.z_2.a;
                 }
             case 2:
                 {
                     Gender gender = (Gender) o;
-                    this.dependencies.playingHandicapCalculator.save(this.contact.contactId,
-                            Handicap.copy((Handicap) handicapFlow.state.current(), gender, null, 2));
+                    this.dependencies.playingHandicapCalculator.save(this.contact.id,
+                            Handicap.copy((Handicap) handicapFlow.mapper.invoke(), gender, null, 2));
                     return te.z_2.a;
                 }
             default:
                 {
                     // This branch also covers kind 3, which the auto input passes for index edits.
                     HandicapIndex index = (HandicapIndex) o;
-                    this.dependencies.playingHandicapCalculator.save(this.contact.contactId,
-                            Handicap.copy((Handicap) handicapFlow.state.current(), null, index, 1));
+                    this.dependencies.playingHandicapCalculator.save(this.contact.id,
+                            Handicap.copy((Handicap) handicapFlow.mapper.invoke(), null, index, 1));
                     return te.z_2.a;
                 }
         }

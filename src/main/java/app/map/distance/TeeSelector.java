@@ -101,10 +101,10 @@ public final class TeeSelector {
         Intrinsics.checkNotNullParameter(to, "to");
         // With no active target, the left marker is re-set to its own position and the right
         // marker is taken out of play. This happens only if the left marker has a position.
-        boolean zBooleanValue = (Boolean) this.enabledFlow.state.getValue();
+        boolean zBooleanValue = (Boolean) this.enabledFlow.mapper.invoke();
         TargetHolder targetHolder = this.leftTracker;
         if (!zBooleanValue) {
-            Position position = (Position) targetHolder.positionFlow.state.getValue();
+            Position position = (Position) targetHolder.positionFlow.mapper.invoke();
             if (position != null) {
                 targetHolder.setPosition(position);
                 Boolean bool = Boolean.FALSE;
@@ -115,7 +115,7 @@ public final class TeeSelector {
         }
         // The left holder is always a candidate. The right one is a candidate only while
         // pendingFlow is true.
-        TargetHolder[] targetHolderArr = {targetHolder, ((Boolean) this.pendingFlow.state.getValue()).booleanValue() ? this.rightTracker : null};
+        TargetHolder[] targetHolderArr = {targetHolder, ((Boolean) this.pendingFlow.mapper.invoke()).booleanValue() ? this.rightTracker : null};
         Iterator it = ((Iterable) m_2.v(targetHolderArr)).iterator();
         // Pick the holder whose current position is closest to the new target.
         if (!it.hasNext()) {
@@ -127,7 +127,7 @@ public final class TeeSelector {
                 TransformingFlow positionFlow2;
                 Position position2;
                 if (targetHolder2 != null && (positionFlow2 = targetHolder2.positionFlow) != null) {
-                    position2 = (Position) positionFlow2.state.getValue();
+                    position2 = (Position) positionFlow2.mapper.invoke();
                 } else {
                     position2 = null;
                 }
@@ -141,7 +141,7 @@ public final class TeeSelector {
                     TransformingFlow positionFlow3;
                     Position position3;
                     if (targetHolder3 != null && (positionFlow3 = targetHolder3.positionFlow) != null) {
-                        position3 = (Position) positionFlow3.state.getValue();
+                        position3 = (Position) positionFlow3.mapper.invoke();
                     } else {
                         position3 = null;
                     }

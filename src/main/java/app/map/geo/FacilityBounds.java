@@ -63,33 +63,33 @@ public final class FacilityBounds {
             throw new NoSuchElementException();
         }
         // lat is the northern edge, lat2 the southern, lon the western and lon2 the eastern.
-        double lat = ((Position) it3.next()).lat;
+        double lat = ((Position) it3.next()).latitude;
         while (it3.hasNext()) {
-            lat = Math.max(lat, ((Position) it3.next()).lat);
+            lat = Math.max(lat, ((Position) it3.next()).latitude);
         }
         Iterator it4 = positions.iterator();
         if (!it4.hasNext()) {
             throw new NoSuchElementException();
         }
-        double lat2 = ((Position) it4.next()).lat;
+        double lat2 = ((Position) it4.next()).latitude;
         while (it4.hasNext()) {
-            lat2 = Math.min(lat2, ((Position) it4.next()).lat);
+            lat2 = Math.min(lat2, ((Position) it4.next()).latitude);
         }
         Iterator it5 = positions.iterator();
         if (!it5.hasNext()) {
             throw new NoSuchElementException();
         }
-        double lon = ((Position) it5.next()).lon;
+        double lon = ((Position) it5.next()).longitude;
         while (it5.hasNext()) {
-            lon = Math.min(lon, ((Position) it5.next()).lon);
+            lon = Math.min(lon, ((Position) it5.next()).longitude);
         }
         Iterator it6 = positions.iterator();
         if (!it6.hasNext()) {
             throw new NoSuchElementException();
         }
-        double lon2 = ((Position) it6.next()).lon;
+        double lon2 = ((Position) it6.next()).longitude;
         while (it6.hasNext()) {
-            lon2 = Math.max(lon2, ((Position) it6.next()).lon);
+            lon2 = Math.max(lon2, ((Position) it6.next()).longitude);
         }
         DistanceUnit distanceUnit = DistanceUnit.Meters;
         // Metres per degree of latitude, and per degree of longitude at the equator scaled by the mean latitude.

@@ -95,7 +95,7 @@ public abstract class CourseSettingsKt {
         Ie.k_2.f(frontRating, "<this>");
         TeeRating backRating = backData.fullRating;
         // Slope is averaged, course rating is summed
-        TeeRating fullRating = new TeeRating((frontRating.slope + backRating.slope) / 2, frontRating.courseRating + backRating.courseRating);
+        TeeRating fullRating = new TeeRating((frontRating.slope + backRating.slope) / 2, frontRating.rating + backRating.rating);
         GolfPadTeeRating golfPadRating = null;
         GolfPadTeeRating frontGolfPadRating = frontData.golfPadTeeRating;
         GolfPadTeeRating backGolfPadRating = backData.golfPadTeeRating;
@@ -105,7 +105,7 @@ public abstract class CourseSettingsKt {
             TeeRating frontTeeRating = frontGolfPadRating.teeRating;
             Ie.k_2.f(frontTeeRating, "<this>");
             TeeRating backTeeRating = backGolfPadRating.teeRating;
-            TeeRating teeRating = new TeeRating((frontTeeRating.slope + backTeeRating.slope) / 2, frontTeeRating.courseRating + backTeeRating.courseRating);
+            TeeRating teeRating = new TeeRating((frontTeeRating.slope + backTeeRating.slope) / 2, frontTeeRating.rating + backTeeRating.rating);
             DateTimeRange max = (DateTimeRange) ImageUtilsKt.max(frontGolfPadRating.savedTime, backGolfPadRating.savedTime);
             golfPadRating = new GolfPadTeeRating(teeRating, max);
         } else {
@@ -119,7 +119,7 @@ public abstract class CourseSettingsKt {
                 Ie.k_2.f(singleRating, "<this>");
                 // Averaging a slope with itself leaves it unchanged, while the course rating
                 // doubles, e.g. 35.5 becomes 71.0.
-                TeeRating teeRating = new TeeRating((singleRating.slope + singleRating.slope) / 2, singleRating.courseRating + singleRating.courseRating);
+                TeeRating teeRating = new TeeRating((singleRating.slope + singleRating.slope) / 2, singleRating.rating + singleRating.rating);
                 DateTimeRange savedTime = frontGolfPadRating.savedTime;
                 DateTimeRange max = (DateTimeRange) ImageUtilsKt.max(savedTime, savedTime);
                 golfPadRating = new GolfPadTeeRating(teeRating, max);
@@ -349,14 +349,14 @@ public abstract class CourseSettingsKt {
         // e.g. 72.0 becomes 36.0.
         if (rating == null) {
             TeeRating fullRating = data.fullRating;
-            rating = new TeeRating(fullRating.slope, fullRating.courseRating / 2.0f);
+            rating = new TeeRating(fullRating.slope, fullRating.rating / 2.0f);
         }
         GolfPadTeeRating golfPadTeeRating = data.golfPadTeeRating;
         GolfPadTeeRating slicedGolfPadRating;
         if (golfPadTeeRating != null) {
             TeeRating teeRating = golfPadTeeRating.teeRating;
             // This rating is always halved, since no per-nine value is stored for it.
-            slicedGolfPadRating = new GolfPadTeeRating(new TeeRating(teeRating.slope, teeRating.courseRating / 2.0f), golfPadTeeRating.savedTime);
+            slicedGolfPadRating = new GolfPadTeeRating(new TeeRating(teeRating.slope, teeRating.rating / 2.0f), golfPadTeeRating.savedTime);
         } else {
             slicedGolfPadRating = null;
         }
