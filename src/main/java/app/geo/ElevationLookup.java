@@ -14,7 +14,7 @@ import geo.AppUtilsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import mathutils.AngleUtils;
+import app.club15.ui3.UiUtils;
 
 /**
  * Returns the elevation of the profile point nearest to position within the search box, or null
@@ -30,7 +30,7 @@ public abstract class ElevationLookup {
         double radiusMeters = radius.convertTo(unit);
         double latitude = position.latitude;
         // Search box in degrees: metres per degree of longitude shrink with cos(latitude)
-        double longitudeTolerance = radiusMeters / (Math.cos(AngleUtils.toRadians(latitude)) * 111321.38);
+        double longitudeTolerance = radiusMeters / (Math.cos(UiUtils.toRadians(latitude)) * 111321.38);
         // A degree of latitude spans nearly the same distance everywhere; 50 m gives about 0.00045
         // degrees.
         double latitudeTolerance = radius.convertTo(unit) / 111134.86;

@@ -15,6 +15,11 @@ public final class AppUtils {
         return DurationKt.toDuration(value, unit);
     }
 
+    /** The Duration (as its raw long value) of value units, for a long count. */
+    public static long fromLongUnit(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
     /** The text without its angle brackets, so that names cannot carry markup. */
     public static String stripAngleBrackets(String text) {
         return text.replace("<", "").replace(">", "");

@@ -5,7 +5,7 @@ import app.club15.model.Distance;
 import app.club15.serializers.DistanceUnit;
 import app.club15.serializers.ModelConversionsKt;
 
-import durations.AppUtils;
+import app.photo.AppUtils;
 
 import geo.AppUtilsKt;
 

@@ -18,4 +18,14 @@ public final class UiUtils {
     public static Set getSettingKeys(TalraRex settings) {
         return settings.teamSettings.players.keySet();
     }
+
+    /** Degrees as radians, as Math.toRadians. */
+    public static double toRadians(double degrees) {
+        return Math.toRadians(degrees);
+    }
+
+    /** Radians as degrees, as Math.toDegrees. */
+    public static double toDegrees(double radians) {
+        return Math.toDegrees(radians);
+    }
 }

@@ -37,7 +37,7 @@ public final class SettingsBuilder implements He.a_2 {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             TransformingFlow flow = (TransformingFlow) it.next();
-            arrayList.add(flow.getter.b());
+            arrayList.add(flow.mapper.invoke());
         }
         // Each getter must return a Gender, or toArray throws ArrayStoreException. The genders
         // keep the order of the players.

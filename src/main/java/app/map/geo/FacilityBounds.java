@@ -109,6 +109,6 @@ public final class FacilityBounds {
         k_2.f(talraRex, "talraRex");
         k_2.f(distanceLimit, "distanceLimit");
         // The fixed zooms 16 and 22 always pass the minZoom check.
-        return boundsOf(talraRex.courseSettings.getFacility(), 16.0f, 22.0f, distanceLimit);
+        return boundsOf(talraRex.courseSettings.facility(), 16.0f, 22.0f, distanceLimit);
     }
 }

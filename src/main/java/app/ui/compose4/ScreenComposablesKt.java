@@ -758,8 +758,13 @@ public abstract class ScreenComposablesKt {
         return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
     }
 
-    // The read-only list a buffer from createBuffer was building, as buildList ends.
-    public static java.util.List markWritten(kotlin.collections.builders.ListBuilder buffer) {
-        return kotlin.collections.CollectionsKt.build(buffer);
+    // The buffer from createBuffer made read-only, as buildList ends; it is the same builder.
+    public static kotlin.collections.builders.ListBuilder markWritten(kotlin.collections.builders.ListBuilder buffer) {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(buffer);
+    }
+
+    // A one-element read-only list, as listOf(element) gives on the JVM.
+    public static java.util.List asSingletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
