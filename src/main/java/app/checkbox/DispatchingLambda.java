@@ -194,7 +194,7 @@ public final class DispatchingLambda implements Function1 {
 
                 while (iterator.hasNext()) {
                     ContactId next = (ContactId) iterator.next();
-                    TalraRex adjusted = TeamPlayerRemover.withoutPlayer(talraRex, next);
+                    TalraRex adjusted = TeamPlayerRemover.removePlayerFromTeamSettings(talraRex, next);
                     talraRex = adjusted;
                 }
 

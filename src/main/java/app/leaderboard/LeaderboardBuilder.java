@@ -111,7 +111,7 @@ public final class LeaderboardBuilder {
                 if (handicap == null) {
                     handicap = Handicap.ZERO;
                 }
-                TeeSet teeSet = teeSetResolver.resolveTeeSet(settings, golfer.getContactId(), handicap.index);
+                TeeSet teeSet = teeSetResolver.resolveTeeSet(settings, golfer.getContactId(), handicap.gender);
                 Map holeScores = (Map) scores.get(new RoundParticipantId.Individual(golfer.getContactId()));
                 // A player with no recorded scores gets an empty map rather than null.
                 if (holeScores == null) {
@@ -153,7 +153,7 @@ public final class LeaderboardBuilder {
                             if (handicap == null) {
                                 handicap = Handicap.ZERO;
                             }
-                            TeeSet teeSet = teeSetResolver.resolveTeeSet(settings, golfer.getContactId(), handicap.index);
+                            TeeSet teeSet = teeSetResolver.resolveTeeSet(settings, golfer.getContactId(), handicap.gender);
                             Handicap2 playingHandicap = PlayingHandicapCalculator.calculatePlayingHandicap(scoreCalculator, settings, golfer, handicap);
                             player = new ScramblePlayer(golfer, teeSet, handicap, playingHandicap);
                         } else {
@@ -278,7 +278,7 @@ public final class LeaderboardBuilder {
                             handicap = Handicap.ZERO;
                         }
                         Handicap2 playingHandicap = PlayingHandicapCalculator.calculatePlayingHandicap(scoreCalculator, settings, golfer, handicap);
-                        TeeSet teeSet = teeSetResolver.resolveTeeSet(settings, golfer.getContactId(), handicap.index);
+                        TeeSet teeSet = teeSetResolver.resolveTeeSet(settings, golfer.getContactId(), handicap.gender);
                         // Best-ball scores are looked up by each member's individual id, not the
                         // team id.
                         Map playerScores = (Map) scores.get(new RoundParticipantId.Individual(golfer.getContactId()));

@@ -368,7 +368,7 @@ public final class RoundActionLambda implements He.c_2 {
                         Iterable shotsList = (Iterable) ue.l_2.o0((Iterable) current.shots, new SortComparator(12));
                         ArrayList nonPuttLies = new ArrayList();
                         for (Object shot : shotsList) {
-                            if (ShotLieHelpers.isFullShot((ShotEvent) shot)) {
+                            if (ShotLieHelpers.isFullSwing((ShotEvent) shot)) {
                                 nonPuttLies.add(shot);
                             }
                         }

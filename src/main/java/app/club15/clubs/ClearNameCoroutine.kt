@@ -1,7 +1,7 @@
 package app.club15.clubs
 
 import app.club15.serializers.ClubDetails
-import state.setState
+import app.club15.flow5.FlowStateExtensions.setState
 
 internal class ClearNameCoroutine(
     private val owner: ClubDetailModel
@@ -12,6 +12,6 @@ internal class ClearNameCoroutine(
             owner.club,
             ClubDetails(null, null, null, null)
         )
-        owner.nameInput.setState("")
+        setState(owner.nameInput, "")
     }
 }

@@ -92,7 +92,7 @@ public final class PoiMapper implements Function1 {
                         } else {
                             // A dogleg bends to the side of the tee-to-green line the point lies on.
                             Position[] positions = new Position[2];
-                            Position greenCenter = hole.green.center;
+                            Position greenCenter = hole.green.middle;
                             positions[0] = hole.backTee;
                             positions[1] = greenCenter;
                             // A point exactly on the line (offset 0) counts as DoglegLeft.

@@ -165,7 +165,7 @@ public final class DispatchingLambda implements Function1 {
                 LocalTile tile = (LocalTile) obj;
                 // Returns true for a null tile or for one outside the related set of the target
                 // tile id, so callers can drop those tiles.
-                return tile == null || !TileLoader.relatedTiles((TileId) this.target).contains(tile.tileId);
+                return tile == null || !TileLoader.relatedTiles((TileId) this.target).contains(tile.id);
             }
             case 1: {
                 i0.c_2 offset = (i0.c_2) obj;
@@ -404,7 +404,7 @@ public final class DispatchingLambda implements Function1 {
                 RoundController controller = detailViewModel.controller;
                 // Participant and hole are read at the moment of the call, so shots go to
                 // whichever ones are current then.
-                RoundParticipantId participantId = ((ScoreEvent) detailViewModel.participant.state.getValue()).participantId();
+                RoundParticipantId participantId = ((ScoreEvent) detailViewModel.participant.state.getValue()).getParticipantId();
                 String holeId = ((Hole) detailViewModel.hole.state.getValue()).id;
                 Intrinsics.checkNotNullParameter(controller, "<this>");
                 Intrinsics.checkNotNullParameter(participantId, "participantId");

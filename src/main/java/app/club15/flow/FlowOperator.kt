@@ -20,7 +20,7 @@ import app.club15.courseloading.repository.TeeDetails
 import app.club15.courseloading.repository.TeeOption
 import app.club15.history.StoredRound
 import app.club15.logging.LogLevel
-import app.club15.logging.Logger
+import app.club15.logging.Logging as Logger
 import app.club15.model.Course
 import app.club15.model.Distance
 import app.club15.model.Gender

@@ -34,7 +34,7 @@ public final class PrefetchCollector implements Function1 {
         LocalTile it = (LocalTile) change;
         TileLoader tileloader  = this.owner;
         // Only complete the request while it is still pending
-        if (!TileLoader.isStale(it, this.range) && TileLoader.selfAndParent(this.tileId).contains(it.tileId) && this.flow.isActive()) {
+        if (!TileLoader.isStale(it, this.range) && TileLoader.selfAndParent(this.tileId).contains(it.id) && this.flow.isActive()) {
             this.flow.resumeWith(it);
             RequestId requestId = new RequestId(this.tileId, RequestType.Prefetch);
             // Removing the key after emitting means one completion per pending entry.

@@ -182,7 +182,7 @@ public final class TaskDispatcher implements Function0 {
                 TrackViewModel trackViewModel = (TrackViewModel) payload;
                 // The tee and the green come from two separate valueProvider calls, and the club
                 // position is read once.
-                return new CameraStateTarget((Position) trackViewModel.clubSelection.getValue(), 21.0f, ((Hole) trackViewModel.currentHole.mapper.invoke()).backTee, ((Hole) trackViewModel.currentHole.mapper.invoke()).green.center);
+                return new CameraStateTarget((Position) trackViewModel.clubSelection.getValue(), 21.0f, ((Hole) trackViewModel.currentHole.mapper.invoke()).backTee, ((Hole) trackViewModel.currentHole.mapper.invoke()).green.middle);
             case 20:
                 ((ToolsViewModel) payload).clock.set(new IdleState(), false);
                 return unit;

@@ -1,7 +1,7 @@
 package app.club15.messaging
 
 import app.club15.logging.LogLevel
-import app.club15.logging.Logger
+import app.club15.logging.Logging as Logger
 import app.club15.watch.FeatureWatch
 import app.club15.watch.IdentifiableMessage
 import app.club15.watch.Unhandled

@@ -195,7 +195,7 @@ public final class RoundSummaryFactory {
     ArrayList participants = new ArrayList(collectionSize);
 
     for (IndividualPlayer player : (Iterable<IndividualPlayer>) source) {
-      String id = player.participantId().contact.getValue();
+      String id = player.getParticipantId().contact.getValue();
       String displayName = player.contact.getDisplayName();
 
       // A single player has no member names; the display name goes into participantName. The
@@ -204,7 +204,7 @@ public final class RoundSummaryFactory {
       List images = r_2.l(ProfileImageFactory.toProfileImage(player.contact));
 
       // The score for one player is computed against the whole individuals object.
-      b_2 scores = this.rules.calculateAll(player.participantId(), individuals, settings);
+      b_2 scores = this.rules.calculateAll(player.getParticipantId(), individuals, settings);
       ActionLambda openDetails = new ActionLambda(navController, 17, player);
 
       RoundSummaryParticipant participant = new RoundSummaryParticipant(

@@ -200,7 +200,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Hole hole = (Hole) obj;
                 Ie.k_2.f(hole, "it");
                 // Cases 12, 13 and 14 pick the center, back and front of the green.
-                return hole.green.center;
+                return hole.green.middle;
             case 13:
                 Hole hole2 = (Hole) obj;
                 Ie.k_2.f(hole2, "it");

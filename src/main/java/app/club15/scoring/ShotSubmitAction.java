@@ -110,7 +110,7 @@ public final class ShotSubmitAction implements He.a_2 {
                     List listShotPointsOf2 = ShotLieHelpers.shotPointsOf(RoundParticipantLookup.hitOn(shotEvent, hole));
                     ShotEvent previousShot2 = (ShotEvent) ue.l_2.V(i2 - 1, listShotPointsOf2);
                     ShotEvent nextShot2 = (ShotEvent) ue.l_2.V(i2, listShotPointsOf2);
-                    Position position = hole.green.position;
+                    Position position = hole.green.middle;
                     MiroFen.Resolved resolved = MiroFen.Resolved.Green;
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                     // The builder's session must be a ClubGroupSession, or a ClassCastException is

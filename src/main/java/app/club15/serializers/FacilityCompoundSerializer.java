@@ -94,8 +94,8 @@ public final class FacilityCompoundSerializer implements wf.C_2 {
         childSerializers = FacilityCompound.serializers;
         // A null id is skipped unless composite.f(desc) is true, which matches id being the
         // optional element.
-        if (composite.f(desc) || value.compoundId != null) {
-            composite.e0(desc, 0, wf.o0_2.a, value.compoundId);
+        if (composite.f(desc) || value.id != null) {
+            composite.e0(desc, 0, wf.o0_2.a, value.id);
         }
         // name and courses are always written.
         composite.D(desc, 1, value.name);

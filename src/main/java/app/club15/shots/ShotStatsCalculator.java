@@ -149,7 +149,7 @@ public final class ShotStatsCalculator {
                                     // Without a stored flag for the hole, the green's position is
                                     // the target.
                                     if (flag == null) {
-                                        target = green.position;
+                                        target = green.middle;
                                     } else {
                                         target = flag;
                                     }
@@ -216,7 +216,7 @@ public final class ShotStatsCalculator {
                     if (end == null) {
                         if (ShotExtensions.isHoled(nextPlayed)) {
                             if (flag == null) {
-                                end = green.position;
+                                end = green.middle;
                             } else {
                                 end = flag;
                             }

@@ -69,9 +69,9 @@ public final class TeeSelectionResolver implements He.e {
                     }
                 }
                 // Both results are built the same way; only the saver kind differs.
-                return new PerPlayerTeeSelection(lookup.teeFor(settings, contact.id, gender), resolver.teesFor(settings, gender), new TeeSetSaver(resolver, contact, 0));
+                return new PerPlayerTeeSelection(lookup.resolveTeeSet(settings, contact.id, gender), resolver.teesFor(settings, gender), new TeeSetSaver(resolver, contact, 0));
             }
         }
-        return new PerTeamTeeSelection(lookup.teeFor(settings, contact.id, gender), resolver.teesFor(settings, gender), new TeeSetSaver(resolver, contact, 1));
+        return new PerTeamTeeSelection(lookup.resolveTeeSet(settings, contact.id, gender), resolver.teesFor(settings, gender), new TeeSetSaver(resolver, contact, 1));
     }
 }

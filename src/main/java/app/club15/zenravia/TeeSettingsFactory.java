@@ -49,7 +49,7 @@ public final class TeeSettingsFactory {
         // Exactly one player gives a SinglePlayer picker over all course tees. Zero players, or
         // two or more, give a PerPlayer model.
         return players.size() == 1 ?
-                new SinglePlayer(tee, course.tees, new DispatchingLambda(16, setPerPlayer), new PlayerShareCheck($this, tees, 0)) :
+                new SinglePlayer(tee, course.teeSet, new DispatchingLambda(16, setPerPlayer), new PlayerShareCheck($this, tees, 0)) :
                 new PerPlayer(new TeeActionLambda(setPerPlayer, 11, tee));
     }
 
@@ -75,7 +75,7 @@ public final class TeeSettingsFactory {
         if (players.size() <= 1) {
             TeeSet teeSettingAssuming = perTeam.tee;
             TeeSet teeSetting = !TeeSetValidator.isTeeSetAllowed(teeSettingAssuming, (Iterable) tees) ? null : teeSettingAssuming;
-            List teeList = course.tees;
+            List teeList = course.teeSet;
             PerTeamSetter setter = new PerTeamSetter(setPerPlayer, 0);
             PlayerShareCheck check = new PlayerShareCheck($this, tees, 1);
             return new SinglePlayer(teeSetting, teeList, setter, check);
@@ -83,7 +83,7 @@ public final class TeeSettingsFactory {
         // With several players the team view is kept only while the stored tee is still allowed.
         // Otherwise the model falls back to PerPlayer.
         if (TeeSetValidator.isTeeSetAllowed(perTeam.tee, (Iterable) tees)) {
-            List allTees = course.tees;
+            List allTees = course.teeSet;
             PerTeamSetter setTee = new PerTeamSetter(setPerPlayer, 1);
             TeeSetSetter setPerPlayer2 = new TeeSetSetter(perTeam, setPerPlayer, players, 3);
             PlayerShareCheck shareCheck = new PlayerShareCheck($this, tees, 2);

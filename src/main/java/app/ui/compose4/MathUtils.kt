@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import click.rememberTaggedClick
-import math.checkNonNegative
+import app.image.ImageUtilsKt.checkNonNegative
 import tags.withTestTag
 import te.l_2
 import app.ui.theme.ColorsProvider
