@@ -45,7 +45,7 @@ import app.motion.DismissTarget;
 import app.motion.LocalDefaults;
 import app.lifecycle.observer.AppLifecycleOwner;
 import app.lifecycle.observer.FlowViewModel;
-import app.lifecycle.observer.ResumeState;
+import app.lifecycle.observer.LifecycleState;
 import app.state2.StateHolder;
 import app.shot.OrderAverageKt;
 import app.shot.ShotEditor;
@@ -136,7 +136,7 @@ public final class ModuleDispatcher implements He.c_2 {
                 if (state.compareTo(Lifecycle.State.STARTED) >= 0) {
                     started = true;
                 }
-                return started ? ResumeState.Resumed : ResumeState.Paused;
+                return started ? LifecycleState.Resumed : LifecycleState.Paused;
             case 5:
                 Wf.a_2 module2 = (Wf.a_2) obj;
                 Ie.k_2.f(module2, "$this$module");

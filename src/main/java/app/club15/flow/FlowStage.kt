@@ -26,7 +26,7 @@ import app.club15.settingscheck.SettingsChecked
 import app.club15.shots.ClubShot
 import app.club15.shots.ShotSettingsHolder
 import app.club15.storage.property.PropertyEntry
-import app.lifecycle.observer.ObserverState
+import app.lifecycle.observer.LifecycleState as ObserverState
 import app.location.LocationSample
 import app.ui.swipe.SwipeResult
 import kotlinx.coroutines.flow.FlowCollector
@@ -123,7 +123,7 @@ class FlowStage(private val collector: FlowCollector<Any?>, private val stage: I
             )
             24 -> collector.emit(value as ConsentState == ConsentState.Yes)
             // A missing profile ACL counts as not visible.
-            25 -> collector.emit((value as ProtoProfileAcl?)?.isVisible ?: false)
+            25 -> collector.emit((value as ProtoProfileAcl?)?.let { !it.hidden } ?: false)
             // Unlike the other stages this uses a type check, so null or any other type is dropped
             // instead of throwing.
             26 -> if (value is ReadyState) collector.emit(value)

@@ -252,7 +252,7 @@ public final class RoundSummaryFactory {
     for (ScrambleTeam team : (Iterable<ScrambleTeam>) source) {
       // Same row shape as summarizeTeams, using teamId and teamName, with scores computed against
       // the scramble teams.
-      RoundParticipantId.Team id = team.teamId;
+      RoundParticipantId.Team id = team.id;
 
       Iterable playerIterable = (Iterable) team.players;
 
@@ -271,7 +271,7 @@ public final class RoundSummaryFactory {
         images.add(image);
       }
 
-      b_2 scores = this.rules.calculateAll(team.teamId, teams, settings);
+      b_2 scores = this.rules.calculateAll(team.id, teams, settings);
       ActionLambda openDetails = new ActionLambda(navController, 18, team);
 
       RoundSummaryParticipant participant = new RoundSummaryParticipant(

@@ -359,7 +359,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             case 24:
                 {
                     AccountViewModel accountViewModel = (AccountViewModel) obj;
-                    TextInputState emailInput = accountViewModel.emailInput;
+                    TextInputState emailInput = accountViewModel.emailField;
                     if (emailInput.isValid()) {
                         String email = emailInput.trimmedValue();
                         accountViewModel.launchAction(new AccountFetchCoroutine(accountViewModel, email, null));
@@ -369,11 +369,11 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             case 25:
                 {
                     AccountViewModel accountViewModel = (AccountViewModel) obj;
-                    TextInputState emailInput = accountViewModel.emailInput;
+                    TextInputState emailInput = accountViewModel.emailField;
                     if (emailInput.isValid()) {
                         // Both fields must be valid. The password is sent as the raw text value,
                         // not `getValidValue()`.
-                        TextInputState passwordInput = accountViewModel.passwordInput;
+                        TextInputState passwordInput = accountViewModel.passwordField;
                         if (passwordInput.isValid()) {
                             String email = emailInput.trimmedValue();
                             String password = (String) passwordInput.valueState.mapper.invoke();
@@ -386,11 +386,11 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             default:
                 {
                     AccountViewModel accountViewModel = (AccountViewModel) obj;
-                    TextInputState nameInput = accountViewModel.nameInput;
+                    TextInputState nameInput = accountViewModel.nameField;
                     if (nameInput.isValid()) {
-                        TextInputState emailInput = accountViewModel.emailInput;
+                        TextInputState emailInput = accountViewModel.emailField;
                         if (emailInput.isValid()) {
-                            TextInputState passwordInput = accountViewModel.signUpPasswordInput;
+                            TextInputState passwordInput = accountViewModel.confirmField;
                             if (passwordInput.isValid()) {
                                 String name = nameInput.trimmedValue();
                                 String email = emailInput.trimmedValue();
