@@ -140,7 +140,7 @@ public final class RoundComposableLambda implements Function3 {
                 // Nothing is drawn while the green distance is null. The caption color follows the
                 // distance's mode.
                 if (greenDistance != null) {
-                    String formattedDistance = ComposeUtilsKt.formatDistance(greenDistance.distance, null, false, 3, null, composer, 3456, 18);
+                    String formattedDistance = ComposeUtilsKt.formatDistance(greenDistance.value, null, false, 3, null, composer, 3456, 18);
                     TextStyle caption = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).caption;
                     TextAlignment alignment = TextAlignment.DEFAULT;
                     TextStyle textStyle = TextStyle.copy(caption, ClubUiHelpers.colorForSource(greenDistance.mode, composer), 0L, null, null, 0L, null, 0L, null, null, alignment, 8388606);

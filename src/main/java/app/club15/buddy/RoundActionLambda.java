@@ -287,7 +287,7 @@ public final class RoundActionLambda implements He.c_2 {
                     Position middle = (Position) property.resolve(green);
                     PlaysLikeDistance playsLikeDistance = distanceState.distanceBetween((Position) this.capturedOwner, middle);
                     PlaysLikeSetting playsLikeSetting = PlaysLikeSetting.PlaysLike;
-                    Distance distance = playsLikeDistance.distance;
+                    Distance distance = playsLikeDistance.adjustedDistance;
                     return new GreenDistance(distance, playsLikeSetting);
                 }
 
@@ -325,10 +325,10 @@ public final class RoundActionLambda implements He.c_2 {
                         Object key = entry.getKey();
                         SerializedProperty value = (SerializedProperty) entry.getValue();
                         ProtoProperty proto = (ProtoProperty) existing.get((String) entry.getKey());
-                        Long d = proto != null ? proto.updatedTimestamp : null;
+                        Long d = proto != null ? proto.modTs : null;
                         // Prefer the update timestamp, then the creation timestamp, else 0.
                         long ts = proto != null && d != null ? d.longValue()
-                                : (proto != null && proto.timestamp != null ? proto.timestamp.longValue() : 0L);
+                                : (proto != null && proto.commitTs != null ? proto.commitTs.longValue() : 0L);
 
                         // Replaces the current entry only when there is none or it is strictly
                         // older. Example: current 100, serialized 150 gives a replacement and sets

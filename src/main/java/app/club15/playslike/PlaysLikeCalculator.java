@@ -69,8 +69,8 @@ public final class PlaysLikeCalculator {
             Distance altitude = distance3 == null ? Distance.ZERO : distance3;
             // weatherConditions2 is read without a null check, so it must be non-null whenever
             // weatherConditions is.
-            double pressure = weatherConditions.seaLevelPressure.value;
-            double relativePressure = weatherConditions3.seaLevelPressure.value;
+            double pressure = weatherConditions.seaLevelPressure.pascals;
+            double relativePressure = weatherConditions3.seaLevelPressure.pascals;
             Temperature temperature = weatherConditions.temperature;
             Intrinsics.checkNotNullParameter(temperature, "atTemperature");
             Temperature temperature2 = weatherConditions3.temperature;
