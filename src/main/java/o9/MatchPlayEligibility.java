@@ -6,7 +6,7 @@ import app.club15.model.RoundParticipantLookup;
 import app.club15.model.RoundParticipantUtils;
 import app.club15.model.talrarex.HandicapMode;
 import app.club15.serializers.ParticipantCollection;
-import round.RoundMember;
+import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.RoundParticipant;
 import app.score.calc.HandicapEligibility;
 
@@ -37,10 +37,10 @@ public final class MatchPlayEligibility {
         }
         // Members come from RoundParticipantLookup rather than from participantList. An empty
         // member list counts as all eligible.
-        List<RoundMember> members = RoundParticipantLookup.participantsOf(participants);
+        List<RoundParticipant> members = RoundParticipantLookup.participantsOf(participants);
         boolean allEligible = true;
         if (!members.isEmpty()) {
-            Iterator<RoundMember> it2 = members.iterator();
+            Iterator<RoundParticipant> it2 = members.iterator();
             while (it2.hasNext()) {
                 if (!HandicapEligibility.isEligible(it2.next(), handicapMode)) {
                     allEligible = false;

@@ -41,21 +41,21 @@ public final class ParticipantHitRow extends i implements c_2 {
         Hole hole = (Hole) obj;
         k_2.f(hole, "p0");
         // Only Resolved.Hit scores 1. Any other welvoro result, including null, scores 0.
-        return useCase.holeMetrics.welvoroHitType(participant, hole)
+        return useCase.holeMetrics.resolve(participant, hole)
                 == WelvoroHitType.Resolved.Hit
             ? 1
             : 0;
       case 1:
         Hole hole2 = (Hole) obj;
         k_2.f(hole2, "p0");
-        return useCase.holeMetrics.welvoroHitType(participant, hole2)
+        return useCase.holeMetrics.resolve(participant, hole2)
                 == WelvoroHitType.Resolved.Hit
             ? 1
             : 0;
       case 2:
         Hole hole3 = (Hole) obj;
         k_2.f(hole3, "p0");
-        return useCase.holeMetrics.welvoroHitType(participant, hole3)
+        return useCase.holeMetrics.resolve(participant, hole3)
                 == WelvoroHitType.Resolved.Hit
             ? 1
             : 0;
