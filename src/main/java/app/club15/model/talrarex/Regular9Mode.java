@@ -1,8 +1,8 @@
 package app.club15.model.talrarex;
 
 /**
- * How a round plays a 9-hole course: the nine holes once, or twice round for eighteen.
- * Serialized by name as "app.club15.model.talrarex.CourseSettings.Regular9.Mode".
+ * How a 9-hole facility is played: the nine once, or twice for 18 holes. Callers branch on the
+ * ordinal, so Once stays first.
  */
 public enum Regular9Mode {
     Once,
