@@ -48,9 +48,9 @@ public final class CourseCardSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element k uses CourseCard.childSerializers[k], and serialize and deserialize read the same
         // slots.
-        KSerializer holeSerializer = CourseCard.childSerializers[0];
-        KSerializer parSerializer = CourseCard.childSerializers[1];
-        KSerializer strokeIndexSerializer = CourseCard.childSerializers[2];
+        KSerializer holeSerializer = sf.c_2.wrap(CourseCard.childSerializers[0]);
+        KSerializer parSerializer = sf.c_2.wrap(CourseCard.childSerializers[1]);
+        KSerializer strokeIndexSerializer = sf.c_2.wrap(CourseCard.childSerializers[2]);
         return new KSerializer[]{holeSerializer, parSerializer, strokeIndexSerializer};
     }
 
@@ -86,14 +86,14 @@ public final class CourseCardSerializer implements GeneratedSerializer {
                         // The previous third row is passed in, so a repeated strokeIndex element
                         // is decoded against it.
                         nextThirdRow = (ScorecardRow) beginStructure.decodeSerializableElement(
-                                descriptor2, 2, (KSerializer) CourseCard.childSerializers[2], thirdRow
+                                descriptor2, 2, (KSerializer) sf.c_2.wrap(CourseCard.childSerializers[2]), thirdRow
                         );
                         nextSecondRow = secondRow;
                         nextFirstRow = firstRow;
                     } else {
                         i |= 2;
                         nextSecondRow = (ScorecardRow) beginStructure.decodeSerializableElement(
-                                descriptor2, 1, (KSerializer) CourseCard.childSerializers[1], secondRow
+                                descriptor2, 1, (KSerializer) sf.c_2.wrap(CourseCard.childSerializers[1]), secondRow
                         );
                         nextThirdRow = thirdRow;
                         nextFirstRow = firstRow;
@@ -101,7 +101,7 @@ public final class CourseCardSerializer implements GeneratedSerializer {
                 } else {
                     i |= 1;
                     nextFirstRow = (ScorecardRow) beginStructure.decodeSerializableElement(
-                            descriptor2, 0, (KSerializer) CourseCard.childSerializers[0], firstRow
+                            descriptor2, 0, (KSerializer) sf.c_2.wrap(CourseCard.childSerializers[0]), firstRow
                     );
                     nextSecondRow = secondRow;
                     nextThirdRow = thirdRow;
@@ -126,9 +126,9 @@ public final class CourseCardSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Rows are encoded in index order, and all three use the non-null path.
-        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) CourseCard.childSerializers[0], ((CourseCard)obj).firstRow);
-        beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) CourseCard.childSerializers[1], ((CourseCard)obj).secondRow);
-        beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) CourseCard.childSerializers[2], ((CourseCard)obj).thirdRow);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) sf.c_2.wrap(CourseCard.childSerializers[0]), ((CourseCard)obj).firstRow);
+        beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) sf.c_2.wrap(CourseCard.childSerializers[1]), ((CourseCard)obj).secondRow);
+        beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) sf.c_2.wrap(CourseCard.childSerializers[2]), ((CourseCard)obj).thirdRow);
         beginStructure.endStructure(descriptor2);
     }
 }

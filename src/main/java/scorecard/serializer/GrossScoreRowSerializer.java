@@ -25,7 +25,7 @@ public final class GrossScoreRowSerializer implements wf.C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        sf.c_2[] serializers = GrossScoreRow.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(GrossScoreRow.childSerializers);
         return new sf.c_2[]{serializers[0]};
     }
 
@@ -44,7 +44,7 @@ public final class GrossScoreRowSerializer implements wf.C_2 {
         GrossScoreRow value = (GrossScoreRow) obj;
         uf.g_2 serialDescriptor = descriptor;
         vf.b_2 composite = encoder.b(serialDescriptor);
-        composite.w(serialDescriptor, 0, GrossScoreRow.childSerializers[0], value.row);
+        composite.w(serialDescriptor, 0, sf.c_2.wrap(GrossScoreRow.childSerializers[0]), value.row);
         composite.c(serialDescriptor);
     }
 
@@ -54,7 +54,7 @@ public final class GrossScoreRowSerializer implements wf.C_2 {
         ScorecardRow scorecardRow;
         uf.g_2 serialDescriptor = descriptor;
         vf.a_2 composite = decoder.b(serialDescriptor);
-        sf.c_2[] serializers = GrossScoreRow.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(GrossScoreRow.childSerializers);
         boolean reading = true;
         ScorecardRow readRow = null;
         // bit mask of the elements that were read

@@ -26,7 +26,7 @@ public final class GroupCardSerializer implements wf.C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        sf.c_2 cardsSerializer = GroupCard.childSerializers[1];
+        sf.c_2 cardsSerializer = sf.c_2.wrap(GroupCard.childSerializers[1]);
         // The name element uses o0_2.a. Only the cards element comes from GroupCard.childSerializers,
         // which is why slot 0 of that table is not read here.
         return new sf.c_2[]{o0_2.a, cardsSerializer};
@@ -50,7 +50,7 @@ public final class GroupCardSerializer implements wf.C_2 {
         // The name is written with D and read back with O rather than the w and o pair used for
         // cards, so both sides must change together.
         composite.D(serialDescriptor, 0, value.name);
-        composite.w(serialDescriptor, 1, GroupCard.childSerializers[1], value.cards);
+        composite.w(serialDescriptor, 1, sf.c_2.wrap(GroupCard.childSerializers[1]), value.cards);
         composite.c(serialDescriptor);
     }
 
@@ -58,7 +58,7 @@ public final class GroupCardSerializer implements wf.C_2 {
     public final Object b(vf.c_2 decoder) {
         uf.g_2 serialDescriptor = descriptor;
         vf.a_2 composite = decoder.b(serialDescriptor);
-        sf.c_2[] serializers = GroupCard.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(GroupCard.childSerializers);
         boolean reading = true;
         String name = null;
         List cards = null;

@@ -26,7 +26,7 @@ public final class MatchPlayCardSerializer implements wf.C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        sf.c_2[] serializers = MatchPlayCard.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(MatchPlayCard.childSerializers);
         return new sf.c_2[]{serializers[0]};
     }
 
@@ -45,7 +45,7 @@ public final class MatchPlayCardSerializer implements wf.C_2 {
         MatchPlayCard value = (MatchPlayCard) obj;
         uf.g_2 serialDescriptor = descriptor;
         vf.b_2 composite = encoder.b(serialDescriptor);
-        composite.w(serialDescriptor, 0, MatchPlayCard.childSerializers[0], value.row);
+        composite.w(serialDescriptor, 0, sf.c_2.wrap(MatchPlayCard.childSerializers[0]), value.row);
         composite.c(serialDescriptor);
     }
 
@@ -55,7 +55,7 @@ public final class MatchPlayCardSerializer implements wf.C_2 {
         ScorecardRow scorecardRow;
         uf.g_2 serialDescriptor = descriptor;
         vf.a_2 composite = decoder.b(serialDescriptor);
-        sf.c_2[] serializers = MatchPlayCard.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(MatchPlayCard.childSerializers);
         boolean reading = true;
         ScorecardRow readRow = null;
         // bit mask of the elements that were read

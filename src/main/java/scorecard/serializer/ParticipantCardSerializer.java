@@ -32,7 +32,7 @@ public final class ParticipantCardSerializer implements wf.C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        sf.c_2[] serializers = ParticipantCard.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(ParticipantCard.childSerializers);
         return new sf.c_2[]{serializers[0], serializers[1], serializers[2], serializers[3]};
     }
 
@@ -51,7 +51,7 @@ public final class ParticipantCardSerializer implements wf.C_2 {
         ParticipantCard value = (ParticipantCard) obj;
         uf.g_2 serialDescriptor = descriptor;
         vf.b_2 composite = encoder.b(serialDescriptor);
-        sf.c_2[] serializers = ParticipantCard.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(ParticipantCard.childSerializers);
         // Each value is written under the index of its name, from value.id at 0 to value.rows at
         // 3.
         composite.w(serialDescriptor, 0, serializers[0], value.id);
@@ -65,7 +65,7 @@ public final class ParticipantCardSerializer implements wf.C_2 {
     public final Object b(vf.c_2 decoder) {
         uf.g_2 serialDescriptor = descriptor;
         vf.a_2 composite = decoder.b(serialDescriptor);
-        sf.c_2[] serializers = ParticipantCard.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(ParticipantCard.childSerializers);
         boolean reading = true;
         List rows = null;
         List totals = null;

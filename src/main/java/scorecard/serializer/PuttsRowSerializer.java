@@ -24,7 +24,7 @@ public final class PuttsRowSerializer implements wf.C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        sf.c_2[] serializers = PuttsRow.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(PuttsRow.childSerializers);
         return new sf.c_2[]{serializers[0]};
     }
 
@@ -43,7 +43,7 @@ public final class PuttsRowSerializer implements wf.C_2 {
         PuttsRow value = (PuttsRow) obj;
         uf.g_2 serialDescriptor = descriptor;
         vf.b_2 composite = encoder.b(serialDescriptor);
-        composite.w(serialDescriptor, 0, PuttsRow.childSerializers[0], value.row);
+        composite.w(serialDescriptor, 0, sf.c_2.wrap(PuttsRow.childSerializers[0]), value.row);
         composite.c(serialDescriptor);
     }
 
@@ -53,7 +53,7 @@ public final class PuttsRowSerializer implements wf.C_2 {
         ScorecardRow scorecardRow;
         uf.g_2 serialDescriptor = descriptor;
         vf.a_2 composite = decoder.b(serialDescriptor);
-        sf.c_2[] serializers = PuttsRow.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(PuttsRow.childSerializers);
         boolean reading = true;
         ScorecardRow readRow = null;
         // bit mask of the elements that were read

@@ -30,7 +30,7 @@ public final class ScoreRowSerializer implements wf.C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        sf.c_2[] serializers = ScoreRow.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(ScoreRow.childSerializers);
         // the "data" element is nullable
         return new sf.c_2[]{serializers[0], serializers[1], rc.e.e(serializers[2])};
     }
@@ -50,7 +50,7 @@ public final class ScoreRowSerializer implements wf.C_2 {
         ScoreRow value = (ScoreRow) obj;
         uf.g_2 serialDescriptor = descriptor;
         vf.b_2 composite = encoder.b(serialDescriptor);
-        sf.c_2[] serializers = ScoreRow.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(ScoreRow.childSerializers);
         composite.w(serialDescriptor, 0, serializers[0], value.method);
         composite.w(serialDescriptor, 1, serializers[1], value.handicapMode);
         // The nullable element is written with e0 and read with g instead of w and o. Both sides
@@ -63,7 +63,7 @@ public final class ScoreRowSerializer implements wf.C_2 {
     public final Object b(vf.c_2 decoder) {
         uf.g_2 serialDescriptor = descriptor;
         vf.a_2 composite = decoder.b(serialDescriptor);
-        sf.c_2[] serializers = ScoreRow.childSerializers;
+        sf.c_2[] serializers = sf.c_2.wrapAll(ScoreRow.childSerializers);
         boolean reading = true;
         HandicapMode handicapMode = null;
         // bit mask of the elements that were read

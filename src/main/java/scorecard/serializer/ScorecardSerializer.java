@@ -51,7 +51,7 @@ public final class ScorecardSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 0 and 1 must follow the element order added to the descriptor, and serialize and
         // deserialize read the same slots.
-        KSerializer[] serializers = Scorecard.childSerializers;
+        KSerializer[] serializers = sf.c_2.wrapAll(Scorecard.childSerializers);
         return new KSerializer[]{serializers[0], serializers[1]};
     }
 
@@ -60,7 +60,7 @@ public final class ScorecardSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] d = Scorecard.childSerializers;
+        KSerializer[] d = sf.c_2.wrapAll(Scorecard.childSerializers);
 
         Scorecard scorecard = (Scorecard) obj;
         // Elements are written in descriptor order, and the index given here is what the decoder
@@ -74,7 +74,7 @@ public final class ScorecardSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] c = Scorecard.childSerializers;
+        KSerializer[] c = sf.c_2.wrapAll(Scorecard.childSerializers);
 
         int decodeElementIndex;
         boolean reading = true;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TeamCard with one required element, row, whose serializer is
- * TeamCard.childSerializers[0].
+ * sf.c_2.wrap(TeamCard.childSerializers[0]).
  */
 public final class TeamCardSerializer implements GeneratedSerializer {
     /**
@@ -45,7 +45,7 @@ public final class TeamCardSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // serialize and deserialize use this same slot, so all three must agree.
-        KSerializer scorecardRowSerializer = TeamCard.childSerializers[0];
+        KSerializer scorecardRowSerializer = sf.c_2.wrap(TeamCard.childSerializers[0]);
         return new KSerializer[]{scorecardRowSerializer};
     }
 
@@ -67,7 +67,7 @@ public final class TeamCardSerializer implements GeneratedSerializer {
                     // The mask is 1 once the row has been read and stays 0 if the structure was
                     // empty.
                     i |= 1;
-                    ScorecardRow decodedRow = (ScorecardRow) beginStructure.decodeSerializableElement(descriptor2, 0, TeamCard.childSerializers[0], row);
+                    ScorecardRow decodedRow = (ScorecardRow) beginStructure.decodeSerializableElement(descriptor2, 0, sf.c_2.wrap(TeamCard.childSerializers[0]), row);
                     row = decodedRow;
                 }
             } else {
@@ -85,7 +85,7 @@ public final class TeamCardSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeSerializableElement(descriptor2, 0, TeamCard.childSerializers[0], ((TeamCard)obj).row);
+        beginStructure.encodeSerializableElement(descriptor2, 0, sf.c_2.wrap(TeamCard.childSerializers[0]), ((TeamCard)obj).row);
         beginStructure.endStructure(descriptor2);
     }
 }

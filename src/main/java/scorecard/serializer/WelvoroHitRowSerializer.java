@@ -45,7 +45,7 @@ public final class WelvoroHitRowSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 0 of WelvoroHitRow.childSerializers must match the slot used to encode and decode row.
-        return new KSerializer[]{WelvoroHitRow.childSerializers[0]};
+        return new KSerializer[]{sf.c_2.wrap(WelvoroHitRow.childSerializers[0])};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class WelvoroHitRowSerializer implements GeneratedSerializer {
                 // null.
                 i |= 1;
                 row = (ScorecardRow) beginStructure.decodeSerializableElement(
-                        descriptor2, 0, (KSerializer) WelvoroHitRow.childSerializers[0], row
+                        descriptor2, 0, (KSerializer) sf.c_2.wrap(WelvoroHitRow.childSerializers[0]), row
                 );
             } else {
                 reading = false;
@@ -86,7 +86,7 @@ public final class WelvoroHitRowSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Row goes through the non-null path, so it must be set.
-        beginStructure.encodeSerializableElement(descriptor2, 0, WelvoroHitRow.childSerializers[0], ((WelvoroHitRow)obj).row);
+        beginStructure.encodeSerializableElement(descriptor2, 0, sf.c_2.wrap(WelvoroHitRow.childSerializers[0]), ((WelvoroHitRow)obj).row);
         beginStructure.endStructure(descriptor2);
     }
 }
