@@ -17,7 +17,7 @@ import app.drag.DragHandler;
 
 import kotlin.jvm.functions.Function2;
 
-import app.round.merge.RoundEditorImpl;
+import app.round.merge.RoundEditor;
 
 import app.round.save.RoundDataStore;
 import app.round.save.RoundInfo;
@@ -76,7 +76,7 @@ public final class ShotSelectionCallback implements Function2 {
                 Set removed = WidgetBuildersKt.singletonSet(shotId);
                 RoundDataStore store = ((RoundDataStore)participants);
                 if(!((Collection)removed).isEmpty()) {
-                    ((RoundEditorImpl)store.score).changeShots(participantId, holeId, removed);
+                    ((RoundEditor)store.score).changeShots(participantId, holeId, removed);
                 }
 
                 // Select the following shot, or the previous one when the last shot was removed.
@@ -112,7 +112,7 @@ public final class ShotSelectionCallback implements Function2 {
                 Set removed = WidgetBuildersKt.singletonSet(shotId);
                 RoundWriterImpl writer = ((RoundWriterImpl)database);
                 if(!((Collection)removed).isEmpty()) {
-                    ((RoundEditorImpl)writer.scores).changeShots(participantId, holeId, removed);
+                    ((RoundEditor)writer.scores).changeShots(participantId, holeId, removed);
                 }
 
                 // Same neighbour choice as variant 0, except that the repository's uploader
