@@ -1,8 +1,9 @@
 package app.club15.model.talrarex;
 
 /**
- * Which holes of an 18-hole facility a round plays. Callers branch on the ordinal: 0 the front
- * nine, 1 the back nine, 2 all eighteen.
+ * Which holes of an 18-hole course a round plays: the front nine, the back nine or all of them
+ * (the screens show the first two under the nine-hole title and Full under the eighteen-hole one).
+ * Serialized by name as "app.club15.model.talrarex.CourseSettings.Regular18.Mode".
  */
 public enum Regular18Mode {
     Front,
