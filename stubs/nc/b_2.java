@@ -14,6 +14,14 @@ public class b_2 {
         androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 
+    /** Makes the missing parent folders of a file before it is written (a merged file helper). */
+    public static void t(java.io.File file) {
+        java.io.File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+    }
+
     /**
      * rememberSaveable(inputs, saver, key, init): a state the project's init makes is saved as the
      * real state it wraps, and handed back wrapped.

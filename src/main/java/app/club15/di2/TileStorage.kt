@@ -13,7 +13,7 @@ class TileStorage(context: StorageContext) {
     class Files(private val context: StorageContext) {
         /** The file at [path] inside the no-backup files directory, resolved on the IO dispatcher. */
         suspend fun resolve(path: String): StoredFile =
-            suspendCoroutineUninterceptedOrReturn { continuation ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 We.z_2.J(Dispatchers.IO, NoBackupFileLoader(context, path, null), continuation)
             } as StoredFile
     }
