@@ -195,7 +195,7 @@ public final class RoundSummaryFactory {
     ArrayList participants = new ArrayList(collectionSize);
 
     for (IndividualPlayer player : (Iterable<IndividualPlayer>) source) {
-      String id = player.participantId().contact.getValue();
+      String id = player.getParticipantId().contact.getValue();
       String displayName = player.contact.getDisplayName();
 
       // A single player has no member names; the display name goes into participantName. The
@@ -204,7 +204,7 @@ public final class RoundSummaryFactory {
       List images = r_2.l(ProfileImageFactory.toProfileImage(player.contact));
 
       // The score for one player is computed against the whole individuals object.
-      b_2 scores = this.rules.calculateAll(player.participantId(), individuals, settings);
+      b_2 scores = this.rules.calculateAll(player.getParticipantId(), individuals, settings);
       ActionLambda openDetails = new ActionLambda(navController, 17, player);
 
       RoundSummaryParticipant participant = new RoundSummaryParticipant(
@@ -252,7 +252,7 @@ public final class RoundSummaryFactory {
     for (ScrambleTeam team : (Iterable<ScrambleTeam>) source) {
       // Same row shape as summarizeTeams, using teamId and teamName, with scores computed against
       // the scramble teams.
-      RoundParticipantId.Team id = team.teamId;
+      RoundParticipantId.Team id = team.id;
 
       Iterable playerIterable = (Iterable) team.players;
 
@@ -271,7 +271,7 @@ public final class RoundSummaryFactory {
         images.add(image);
       }
 
-      b_2 scores = this.rules.calculateAll(team.teamId, teams, settings);
+      b_2 scores = this.rules.calculateAll(team.id, teams, settings);
       ActionLambda openDetails = new ActionLambda(navController, 18, team);
 
       RoundSummaryParticipant participant = new RoundSummaryParticipant(
