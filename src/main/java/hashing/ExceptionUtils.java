@@ -15,6 +15,11 @@ public final class ExceptionUtils {
         return dd.a_2.b(value, hash, multiplier);
     }
 
+    // (hash + the float's hash) * multiplier.
+    public static int combineHash(float value, int hash, int multiplier) {
+        return dd.a_2.c(value, hash, multiplier);
+    }
+
     // (hash + the long's hash) * multiplier, as hashLong.
     public static int hashCombineLong(int hash, int multiplier, long value) {
         return hashLong(hash, multiplier, value);

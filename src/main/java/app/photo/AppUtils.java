@@ -15,8 +15,18 @@ public final class AppUtils {
         return DurationKt.toDuration(value, unit);
     }
 
+    /** The Duration (as its raw long value) of value units, for a long count. */
+    public static long fromLongUnit(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
     /** The text without its angle brackets, so that names cannot carry markup. */
     public static String stripAngleBrackets(String text) {
         return text.replace("<", "").replace(">", "");
+    }
+
+    /** The number with its sign, a plus for positive ones: 3 gives "+3", -2 gives "-2", 0 gives "0". */
+    public static String formatSignedInt(int value) {
+        return value > 0 ? "+" + value : String.valueOf(value);
     }
 }

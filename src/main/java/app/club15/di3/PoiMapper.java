@@ -79,8 +79,8 @@ public final class PoiMapper implements Function1 {
                 TransformingFlow combineTwoFlows = ScreenHelpersKt.combineTwoFlows(poisFlow, targetsFlow, targetCombiner);
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Pair pair2 : (ArrayList<Pair>) arrayList) {
-                    Position position3 = (Position) pair2.first;
-                    Poi.Type type2 = (Poi.Type) pair2.second;
+                    Position position3 = (Position) pair2.getFirst();
+                    Poi.Type type2 = (Poi.Type) pair2.getSecond();
                     TransformingFlow mapFlow = ScreenHelpersKt.mapFlow(combineTwoFlows, new LambdaDispatcher(9, position3));
                     int ordinal = type2.ordinal();
                     PoiCategory poiCategory;
@@ -92,7 +92,7 @@ public final class PoiMapper implements Function1 {
                         } else {
                             // A dogleg bends to the side of the tee-to-green line the point lies on.
                             Position[] positions = new Position[2];
-                            Position greenCenter = hole.green.center;
+                            Position greenCenter = hole.green.middle;
                             positions[0] = hole.backTee;
                             positions[1] = greenCenter;
                             // A point exactly on the line (offset 0) counts as DoglegLeft.

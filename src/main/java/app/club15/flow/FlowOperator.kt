@@ -20,7 +20,7 @@ import app.club15.courseloading.repository.TeeDetails
 import app.club15.courseloading.repository.TeeOption
 import app.club15.history.StoredRound
 import app.club15.logging.LogLevel
-import app.club15.logging.Logger
+import app.club15.logging.Logging as Logger
 import app.club15.model.Course
 import app.club15.model.Distance
 import app.club15.model.Gender
@@ -461,7 +461,7 @@ class FlowOperator(
                 val round = context as RoundReference
                 val storage = downstream as RoundStorage
                 Logger.log(
-                    FeatureRoundManager,
+                    FeatureRoundManager.instance,
                     LogLevel.Warning,
                     "Killing broken round",
                     Exception("Found round with unknown transactions"),

@@ -1,7 +1,7 @@
 package app.club15.messaging
 
 import app.club15.logging.LogLevel
-import app.club15.logging.Logger
+import app.club15.logging.Logging as Logger
 import app.club15.watch.FeatureWatch
 import app.club15.watch.IdentifiableMessage
 import app.club15.watch.Unhandled
@@ -68,7 +68,7 @@ class MessageBus(
       } ?: run {
         Logger.logMessageWithThrowable(FeatureWatch.INSTANCE, LogLevel.Warning, "Message $request was not handled", null)
         // Unmatched requests still get a reply so the requester is not left waiting.
-        Unhandled
+        Unhandled.INSTANCE
       }
       val reply = IdentifiableMessage(id, response)
       sendMessage(reply)

@@ -657,7 +657,7 @@ public abstract class ComposeHelpersKt {
         return size;
     }
 
-    public static final long n() {
+    public static final long nowEpochMillis() {
         return new kotlinx.datetime.Instant(Q.m_2.r("instant(...)")).toEpochMilliseconds();
     }
 
@@ -737,5 +737,10 @@ public abstract class ComposeHelpersKt {
             result[i] = ((Number) obj).intValue();
         }
         return result;
+    }
+
+    // The current wall-clock time in epoch milliseconds.
+    public static long nowEpochMillis() {
+        return System.currentTimeMillis();
     }
 }

@@ -752,4 +752,19 @@ public abstract class ScreenComposablesKt {
             array[index] = null;
         }
     }
+
+    // A fresh list builder, as buildList starts one.
+    public static kotlin.collections.builders.ListBuilder createBuffer() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    // The buffer from createBuffer made read-only, as buildList ends; it is the same builder.
+    public static kotlin.collections.builders.ListBuilder markWritten(kotlin.collections.builders.ListBuilder buffer) {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(buffer);
+    }
+
+    // A one-element read-only list, as listOf(element) gives on the JVM.
+    public static java.util.List asSingletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
