@@ -67,6 +67,11 @@ public final class b_2 {
         return ScreenHelpersKt.combineTwoFlows(first, second, function2(transform));
     }
 
+    /** retainFlow(flow): leaves out values equal to the one before. */
+    public static TransformingFlow y(TransformingFlow flow) {
+        return ScreenHelpersKt.retainFlow(flow);
+    }
+
     /** constantFlow(value). */
     public static TransformingFlow Y(Object value) {
         return ScreenHelpersKt.constantFlow(value);
