@@ -231,11 +231,6 @@ public abstract class ModelConversionsKt {
         return new ProtoPosition(Float.valueOf((float) position.latitude), Float.valueOf((float) position.longitude));
     }
 
-    // A whole number of meters, e.g. 150 gives 150 m.
-    public static final Distance distanceFromInt(int meters) {
-        return new Distance(meters);
-    }
-
     public static final Distance distanceOf(double value, DistanceUnit distanceUnit) {
         Intrinsics.checkNotNullParameter(distanceUnit, "units");
         return new Distance(toMeters(value, distanceUnit));

@@ -738,9 +738,4 @@ public abstract class ComposeHelpersKt {
         }
         return result;
     }
-
-    // The current wall-clock time in epoch milliseconds.
-    public static long nowEpochMillis() {
-        return System.currentTimeMillis();
-    }
 }
