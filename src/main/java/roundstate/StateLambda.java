@@ -19,7 +19,7 @@ import app.club15.handicap.StrokePlayMode;
 
 import app.club15.serialization.RoundFormat;
 
-import settingsflow.BoardRepository;
+import app.club15.board.BoardRepository;
 
 import te.z_2;
 
@@ -76,19 +76,19 @@ public final class StateLambda implements c_2 {
                 BoardRepository boardRepository = talraRexStates.settingsFlow;
                 // Each setter kind wraps its value in an ActionLambda with a different number: 3
                 // uses 6, 4 uses 9, 5 uses 8, and the default uses 7.
-                boardRepository.dispatch(new ActionLambda(talraRexStates, 6, roundFormat));
+                boardRepository.update(new ActionLambda(talraRexStates, 6, roundFormat));
                 return z_2.a;
             case 4:
                 ScoringMode scoringMode2 = (ScoringMode) obj;
                 k_2.f(scoringMode2, "parameters");
                 BoardRepository boardRepository2 = talraRexStates.settingsFlow;
-                boardRepository2.dispatch(new ActionLambda(talraRexStates, 9, scoringMode2));
+                boardRepository2.update(new ActionLambda(talraRexStates, 9, scoringMode2));
                 return z_2.a;
             case 5:
                 RoundFormatType roundFormatType = (RoundFormatType) obj;
                 k_2.f(roundFormatType, "format");
                 BoardRepository boardRepository3 = talraRexStates.settingsFlow;
-                boardRepository3.dispatch(new ActionLambda(talraRexStates, 8, roundFormatType));
+                boardRepository3.update(new ActionLambda(talraRexStates, 8, roundFormatType));
                 return z_2.a;
             // The default branch serves kind 6, the handicap setter, and any unlisted kind. Any
             // value that is not a HandicapMode fails the cast here.
@@ -96,7 +96,7 @@ public final class StateLambda implements c_2 {
                 HandicapMode handicapMode = (HandicapMode) obj;
                 k_2.f(handicapMode, "mode");
                 BoardRepository boardRepository4 = talraRexStates.settingsFlow;
-                boardRepository4.dispatch(new ActionLambda(talraRexStates, 7, handicapMode));
+                boardRepository4.update(new ActionLambda(talraRexStates, 7, handicapMode));
                 return z_2.a;
         }
     }

@@ -6,7 +6,7 @@ import app.club15.handicap.DataSourceHolder;
 import app.club15.handicap.RoundPlayerSource;
 import app.club15.handicap.TickListener;
 
-import settingsflow.BoardRepository;
+import app.club15.board.BoardRepository;
 
 /**
  * Derives the handicap, format and scoring states from the settings board, each through a

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class TalraRexState implements board.BoardRepository {
+public final class TalraRexState implements app.club15.board.BoardRepository {
     public final MutableStateFlow mutableState;
     public final TransformingFlow state;
 

@@ -2,7 +2,7 @@ package zenravia;
 
 import app.club15.model.talrarex.TalraRex;
 
-import boards.BoardRepository;
+import app.club15.board.BoardRepository;
 
 import flow.ChannelUtils;
 import flow.MutableStateFlow;

@@ -1,6 +1,6 @@
 package app.flags;
 
-import board.BoardRepository;
+import app.club15.board.BoardRepository;
 
 import buffers.SharedBufferHolder;
 

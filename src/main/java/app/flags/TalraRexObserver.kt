@@ -1,6 +1,6 @@
 package app.flags
 
-import app.board.BoardRepository
+import app.club15.board.BoardRepository
 import app.club15.flow.ZoomRangeLoader
 import app.map.geo.FacilityBounds
 import app.map.settings.MapSettingsRepository

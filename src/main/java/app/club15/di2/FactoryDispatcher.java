@@ -7,7 +7,7 @@ import app.club15.livesharing.LiveSharingListener;
 import app.club15.livesharing.LiveSuggestionSource;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.flow.AudioPlayer;
-import board.BoardRepository;
+import app.club15.board.BoardRepository;
 import board.BoardRules;
 import board.BoardSource;
 import talveza.TalraRexBundle;

@@ -41,7 +41,7 @@ import app.round.proto.RoundProtoMapper;
 import app.round.proto.ScoreStore;
 import app.round.proto.StrokeMapper;
 import app.round.state.ViewModelRef;
-import board.BoardRepository;
+import app.club15.board.BoardRepository;
 import board.BoardRules;
 import board.BoardSource;
 import io.ktor.client.plugins.api.ClientPluginBuilder;

@@ -8,7 +8,7 @@ import app.club15.usecase.development.ActiveRoundUploader;
 import app.club15.usecase.development.ExportChunkWriter;
 import async.BackgroundScope;
 import app.club15.flow.AudioPlayer;
-import board.BoardRepository;
+import app.club15.board.BoardRepository;
 import board.BoardRules;
 import board.BoardSource;
 import app.club15.handicap2.ContactDatabase;

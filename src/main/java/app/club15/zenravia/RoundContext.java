@@ -4,7 +4,7 @@ import app.club15.model.Gender;
 import app.club15.model.TeeSet;
 import app.club15.model.talrarex.TalraRex;
 
-import boards.BoardRepository;
+import app.club15.board.BoardRepository;
 import boards.BoardRules;
 import boards.BoardSource;
 import app.ui.compose4.ScreenComposablesKt;
