@@ -162,7 +162,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             case 3:
                 {
                     TrackPuttViewModel puttViewModel = (TrackPuttViewModel) obj;
-                    String holeId = ((Hole) puttViewModel.holeState.v.b()).id;
+                    String holeId = ((Hole) puttViewModel.holeState.mapper.invoke()).id;
                     RoundParticipantId participantId = ((ScoreEvent) puttViewModel.participantState.v.b()).getParticipantId();
                     kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
@@ -359,9 +359,9 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             case 24:
                 {
                     AccountViewModel accountViewModel = (AccountViewModel) obj;
-                    TextInputState emailInput = accountViewModel.emailInput;
+                    TextInputState emailInput = accountViewModel.emailField;
                     if (emailInput.isValid()) {
-                        String email = emailInput.getValidValue();
+                        String email = emailInput.trimmedValue();
                         accountViewModel.launchAction(new AccountFetchCoroutine(accountViewModel, email, null));
                     }
                     return unit;
@@ -369,14 +369,14 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             case 25:
                 {
                     AccountViewModel accountViewModel = (AccountViewModel) obj;
-                    TextInputState emailInput = accountViewModel.emailInput;
+                    TextInputState emailInput = accountViewModel.emailField;
                     if (emailInput.isValid()) {
                         // Both fields must be valid. The password is sent as the raw text value,
                         // not `getValidValue()`.
-                        TextInputState passwordInput = accountViewModel.passwordInput;
+                        TextInputState passwordInput = accountViewModel.passwordField;
                         if (passwordInput.isValid()) {
-                            String email = emailInput.getValidValue();
-                            String password = (String) passwordInput.text.v.b();
+                            String email = emailInput.trimmedValue();
+                            String password = (String) passwordInput.valueState.mapper.invoke();
                             accountViewModel.launchAction(new LoginCoroutine(accountViewModel, email, password, null));
                         }
                     }
@@ -386,15 +386,15 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             default:
                 {
                     AccountViewModel accountViewModel = (AccountViewModel) obj;
-                    TextInputState nameInput = accountViewModel.nameInput;
+                    TextInputState nameInput = accountViewModel.nameField;
                     if (nameInput.isValid()) {
-                        TextInputState emailInput = accountViewModel.emailInput;
+                        TextInputState emailInput = accountViewModel.emailField;
                         if (emailInput.isValid()) {
-                            TextInputState passwordInput = accountViewModel.signUpPasswordInput;
+                            TextInputState passwordInput = accountViewModel.confirmField;
                             if (passwordInput.isValid()) {
-                                String name = nameInput.getValidValue();
-                                String email = emailInput.getValidValue();
-                                String password = (String) passwordInput.text.v.b();
+                                String name = nameInput.trimmedValue();
+                                String email = emailInput.trimmedValue();
+                                String password = (String) passwordInput.valueState.mapper.invoke();
                                 accountViewModel.launchAction(new SignUpCoroutine(accountViewModel, name, email, password, null));
                             }
                         }
