@@ -1,0 +1,7 @@
+package sharing;
+
+/**
+ * The round-sharing settings under the name RoundSharingEmailModeStore implements them by.
+ */
+public interface RoundSharingEmailModeProvider extends SharingSettings {
+}
