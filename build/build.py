@@ -263,6 +263,15 @@ KOTLIN_ERROR = re.compile(r"^(?:e: )?(?:file://)?(/?[^\s:]+?\.(?:kt|java)):(\d+)
 JAVA_ERROR = re.compile(r"^(.+?\.java):(\d+): error: (.*)$")
 
 
+def kotlin_error_files(log):
+    found = set()
+    for line in open(log, errors="replace"):
+        m = KOTLIN_ERROR.match(line.rstrip("\n"))
+        if m and m.group(1).endswith(".kt"):
+            found.add(os.path.relpath(m.group(1), ROOT))
+    return found
+
+
 def check():
     # The build's own classes come last on the class path: where the whole tree's Kotlin compile
     # fails, the Java sources still see the Kotlin classes (stand-ins among them) that the build has.
@@ -281,6 +290,17 @@ def check():
     kt = sources("src/main/java", ".kt", []) + sources("stubs", ".kt", [])
     java = sources("src/main/java", ".java", []) + sources("stubs", ".java", []) + r_java
     kotlinc(kt, java, classpath, classes, os.path.join(out, "kotlin.log"))
+    # Kotlin writes no class while any file has an error: compile again the Kotlin files that had
+    # none (less those that then fail for want of a dropped file), so that the Java sources see them.
+    bad_kt = kotlin_error_files(os.path.join(out, "kotlin.log"))
+    for i in range(4):
+        if not bad_kt:
+            break
+        clean = [f for f in kt if os.path.relpath(os.path.join(ROOT, f), ROOT) not in bad_kt]
+        log = os.path.join(out, "kotlin-clean.log")
+        if kotlinc(clean, java, classpath, classes, log) == 0:
+            break
+        bad_kt |= kotlin_error_files(log)
     javac(java, [classes] + classpath, classes, os.path.join(out, "javac.log"))
     errors = {}
     symbols = {}
