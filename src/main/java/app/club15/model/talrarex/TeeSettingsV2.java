@@ -54,7 +54,7 @@ public abstract class TeeSettingsV2 {
          * LocalContactId with LocalContactIdSerializer and RemoteContactId with
          * RemoteContactIdSerializer.
          */
-        public static final KSerializer[] childSerializers = {new E_2(StringSerializer.INSTANCE, TeeSetSerializer.instance, 1), new E_2(new SealedClassSerializer("app.club15.model.ContactId", Reflection.getOrCreateKotlinClass(ContactId.class), new KClass[]{Reflection.getOrCreateKotlinClass(LocalContactId.class), Reflection.getOrCreateKotlinClass(RemoteContactId.class)}, new KSerializer[]{LocalContactIdSerializer.instance, RemoteContactIdSerializer.INSTANCE}, new Annotation[0]), TeeSetSerializer.instance, 1)};
+        public static final sf.KSerializer[] childSerializers = {new E_2(StringSerializer.INSTANCE, TeeSetSerializer.instance, 1), new E_2(new SealedClassSerializer("app.club15.model.ContactId", Reflection.getOrCreateKotlinClass(ContactId.class), new KClass[]{Reflection.getOrCreateKotlinClass(LocalContactId.class), Reflection.getOrCreateKotlinClass(RemoteContactId.class)}, new KSerializer[]{LocalContactIdSerializer.instance, RemoteContactIdSerializer.INSTANCE}, new Annotation[0]), TeeSetSerializer.instance, 1)};
         public final Map rawTees;
         public final Map tees;
 
