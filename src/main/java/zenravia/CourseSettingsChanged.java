@@ -8,9 +8,9 @@ public final class CourseSettingsChanged extends RoundAction {
     public final CourseSettings courseSetting;
 
     public CourseSettingsChanged(CourseSettings courseSetting) {
+        super();
         // courseSetting must be non-null; a null throws before the field is set.
         Intrinsics.checkNotNullParameter(courseSetting, "courseSetting");
-        super();
         this.courseSetting = courseSetting;
     }
 }

@@ -11,8 +11,8 @@ public final class TalraRexChanged extends RoundAction {
      * Emitted by RoundStateReducer mode 1. A null settings value throws.
      */
     public TalraRexChanged(TalraRex settings) {
-        Intrinsics.checkNotNullParameter(settings, "settings");
         super();
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 }

@@ -9,8 +9,8 @@ public final class WatchContinuation extends ContinuationImpl {
    public final WearPhoneLink link;
 
    public WatchContinuation(final WearPhoneLink link, final ContinuationImpl continuation) {
-      this.link = link;
       super(continuation);
+      this.link = link;
    }
 
    @Override

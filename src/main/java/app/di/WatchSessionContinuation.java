@@ -9,8 +9,8 @@ public final class WatchSessionContinuation extends ContinuationImpl {
    public final WearPhoneLink link;
 
    public WatchSessionContinuation(final WearPhoneLink link, final ContinuationImpl continuation) {
-      this.link = link;
       super(continuation);
+      this.link = link;
    }
 
    @Override

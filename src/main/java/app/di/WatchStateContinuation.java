@@ -11,8 +11,8 @@ public final class WatchStateContinuation extends ContinuationImpl {
    public final WearPhoneLink link;
 
    public WatchStateContinuation(final WearPhoneLink link, final ContinuationImpl continuation) {
-      this.link = link;
       super(continuation);
+      this.link = link;
    }
 
    @Override

@@ -21,11 +21,11 @@ public final class WearStreamCloser extends SuspendLambda implements Function2 {
    public final WearPhoneLink link;
 
    public WearStreamCloser(final Object channel, final Object input, final Object output, final WearPhoneLink link, final Continuation continuation) {
+      super(2, continuation);
       this.channel = channel;
       this.input = input;
       this.output = output;
       this.link = link;
-      super(2, continuation);
    }
 
    @Override

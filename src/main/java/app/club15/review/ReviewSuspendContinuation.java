@@ -15,8 +15,8 @@ public final class ReviewSuspendContinuation extends ContinuationImpl {
     public int resumeFlags;
 
     public ReviewSuspendContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
-        owner = suspendDispatcher;
         super(continuation);
+        owner = suspendDispatcher;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.SuspendLambda;
 
 import display.DisplayState;
 
@@ -19,14 +19,14 @@ import app.ui.compose4.MathUtils;
  * Pairs the subject with the boolean. caseIndex only fixes the subject type: 0 Hole, 1
  * DisplayState, anything else HoleSample.
  */
-public final class HoleStateCoroutine extends ContinuationImpl implements Function3 {
+public final class HoleStateCoroutine extends SuspendLambda implements Function3 {
    public boolean enabled;
    public Object subject;
    public final int caseIndex;
 
    public HoleStateCoroutine(int arity, Continuation completion, int index) {
-      this.caseIndex = index;
       super(arity, completion);
+      this.caseIndex = index;
    }
 
    @Override

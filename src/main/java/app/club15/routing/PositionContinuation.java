@@ -16,8 +16,8 @@ public final class PositionContinuation extends ContinuationImpl {
    public final FlowOperator owner;
 
    public PositionContinuation(FlowOperator owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -18,8 +18,8 @@ public final class ForecastLoadContinuation extends ContinuationImpl {
     public final WeatherRepository owner;
 
     public ForecastLoadContinuation(final WeatherRepository owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

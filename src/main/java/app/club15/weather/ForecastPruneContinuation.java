@@ -19,8 +19,8 @@ public final class ForecastPruneContinuation extends ContinuationImpl {
     public Instant time;
 
     public ForecastPruneContinuation(final WeatherRepository owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ForecastSaveContinuation extends ContinuationImpl {
     public long time;
 
     public ForecastSaveContinuation(final WeatherRepository owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class RecentForecastFilter extends SuspendLambda implements Functio
     public final Instant timeSource;
 
     public RecentForecastFilter(final ArrayList accumulator, final Instant timeSource, final Continuation continuation) {
+        super(2, continuation);
         this.accumulator = accumulator;
         this.timeSource = timeSource;
-        super(2, continuation);
     }
 
     @Override

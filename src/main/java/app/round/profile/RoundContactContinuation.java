@@ -20,8 +20,8 @@ public final class RoundContactContinuation extends ContinuationImpl {
     public final RoundSnapshotFlow owner;
 
     public RoundContactContinuation(RoundSnapshotFlow roundSnapshotFlow, Continuation continuation) {
-        this.owner = roundSnapshotFlow;
         super(continuation);
+        this.owner = roundSnapshotFlow;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class TalraRexContinuation extends ContinuationImpl {
     public final RoundProfileBuilder builder;
 
     public TalraRexContinuation(RoundProfileBuilder roundProfileBuilder, ContinuationImpl continuation) {
-        this.builder = roundProfileBuilder;
         super(continuation);
+        this.builder = roundProfileBuilder;
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class UpdateAccountWatchProperties$UpdateAccountPropertiesRequest e
      * NullPointerException if the call returns.
      */
     public UpdateAccountWatchProperties$UpdateAccountPropertiesRequest(int i, Map map) {
+        super(0, 0);
         if (1 != (i & 1)) {
-            a0_2.l(i, 1, UpdateAccountWatchPropertiesRequestSerializer.INSTANCE.e());
+            a0_2.l(i, 1, UpdateAccountWatchPropertiesRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.properties = map;
     }
 

@@ -30,11 +30,11 @@ public final class ActiveRounds$ActiveRoundsSet extends PhoneRequest {
      * while seen=0 gives 0&1=0 and throws a missing-field exception naming this descriptor.
      */
     public ActiveRounds$ActiveRoundsSet(int seen, List rounds) {
+        super(0, 0);
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ActiveRoundsSetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.rounds = rounds;
     }
 

@@ -31,11 +31,11 @@ public final class GetLastExternalTransaction$GetLastExternalTransactionResponse
      * a missing-field exception.
      */
     public GetLastExternalTransaction$GetLastExternalTransactionResponse(int seen, LongHexId transactionId) {
+        super(0, 0);
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, GetLastExternalTransactionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.transactionId = transactionId;
     }
 

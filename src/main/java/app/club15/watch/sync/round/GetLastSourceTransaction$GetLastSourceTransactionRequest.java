@@ -28,13 +28,13 @@ public final class GetLastSourceTransaction$GetLastSourceTransactionRequest exte
     public final LongHexId sourceId;
 
     public GetLastSourceTransaction$GetLastSourceTransactionRequest(int seen, String roundId, LongHexId sourceId) {
+        super(0);
         // Both fields are required, and mask 3 covers bits 0 and 1. seen=1 (roundId only) gives
         // 1&3=1, which is not 3, so the constructor throws.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, GetLastSourceTransactionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0);
         this.roundId = roundId;
         this.sourceId = sourceId;
     }

@@ -31,11 +31,11 @@ public final class GetWatchSourceId$GetWatchSourceIdResponse extends WatchRespon
      * exception.
      */
     public GetWatchSourceId$GetWatchSourceIdResponse(int seen, LongHexId sourceId) {
+        super(0, 0);
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, GetWatchSourceIdResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.sourceId = sourceId;
     }
 

@@ -29,23 +29,23 @@ public final class StorePhoneTransactions$StorePhoneTransactionsRequest extends 
     public final List transactions;
 
     public StorePhoneTransactions$StorePhoneTransactionsRequest(int seen, String roundId, List transactions) {
+        super(0, 0);
         // Both roundId and transactions are required, so seen needs bits 0 and 1. seen=2 gives
         // 2&3=2 and throws.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, StorePhoneTransactionsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.roundId = roundId;
         this.transactions = transactions;
     }
 
     public StorePhoneTransactions$StorePhoneTransactionsRequest(String roundId, List transactions) {
+        super(0);
         // Both null checks run before assignment, because hashCode and toString dereference these
         // fields.
         Intrinsics.checkNotNullParameter(roundId, "roundId");
         Intrinsics.checkNotNullParameter(transactions, "transactions");
-        super(0);
         this.roundId = roundId;
         // The list is kept as passed, not copied.
         this.transactions = transactions;

@@ -27,13 +27,13 @@ public final class StoreWatchTransactions$StoreWatchTransactionsResponse extends
     public final LongHexId lastTransactionId;
 
     public StoreWatchTransactions$StoreWatchTransactionsResponse(int seen, LongHexId lastTransactionId) {
+        super(0, 0);
         // lastTransactionId must be marked present in bit 0 of seen, even when the decoded value
         // is null.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, StoreWatchTransactionsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0, 0);
         this.lastTransactionId = lastTransactionId;
     }
 
