@@ -4,7 +4,7 @@ import app.club15.model.ShotOrder;
 import app.club15.model.ShotOrigin;
 
 import C5.ModelConversionsKt;
-import C5.PenaltyType;
+import app.club15.serializers.PenaltyType;
 
 import dd.ExceptionUtils;
 
@@ -12,7 +12,7 @@ import Ie.Intrinsics;
 
 import Q.m_2;
 
-import timezone.j_2;
+import kotlinx.datetime.Instant;
 
 /**
  * A single penalty entry. The id, timestamp and origin are required, while type may be null.
@@ -22,9 +22,9 @@ public final class PenaltyParameters extends ShotParameters {
     public final double order;
     public final ShotOrigin origin;
     public final PenaltyType type;
-    public final j_2 timestamp;
+    public final Instant timestamp;
 
-    public PenaltyParameters(double d, PenaltyType type, ShotOrigin origin, j_2 timestamp, String id) {
+    public PenaltyParameters(double d, PenaltyType type, ShotOrigin origin, Instant timestamp, String id) {
         super();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
@@ -37,11 +37,11 @@ public final class PenaltyParameters extends ShotParameters {
     }
 
     // Bit 1 of i generates a random id, bit 2 uses the current time as timestamp.
-    public PenaltyParameters(String id, j_2 timestamp, ShotOrigin.Phone.Manual origin, double d, PenaltyType type, int i) {
+    public PenaltyParameters(String id, Instant timestamp, ShotOrigin.Phone.Manual origin, double d, PenaltyType type, int i) {
         // An argument replaced by a set bit is ignored, so null is accepted there. The
         // required-field checks then apply to the substituted values.
         this(d, type, origin, (i & 2) != 0 ?
-                        new j_2(m_2.r("instant(...)")) : timestamp, (i & 1) != 0 ?
+                        new Instant(m_2.r("instant(...)")) : timestamp, (i & 1) != 0 ?
                         ModelConversionsKt.createRandomId().toString() : id);
     }
 
@@ -76,7 +76,7 @@ public final class PenaltyParameters extends ShotParameters {
     @Override
     public final int hashCode() {
         // Mixes id, timestamp's u, origin, order and type with factor 31. A null type adds 0.
-        int timestampHash = m_2.e(this.timestamp.u, this.id.hashCode() * 31, 31);
+        int timestampHash = m_2.e(kotlinx.datetime.ConvertersKt.toJavaInstant(this.timestamp), this.id.hashCode() * 31, 31);
         PenaltyType penaltyType = this.type;
         return ExceptionUtils.hashCombine(this.order, (this.origin.hashCode() + timestampHash) * 31, 31) + (penaltyType == null ? 0 : penaltyType.hashCode());
     }

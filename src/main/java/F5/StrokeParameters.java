@@ -15,7 +15,7 @@ import Ie.Intrinsics;
 
 import Q.m_2;
 
-import timezone.j_2;
+import kotlinx.datetime.Instant;
 
 /**
  * A single stroke entry. The id, timestamp, origin and statisticsEngagementType are required;
@@ -29,14 +29,14 @@ public final class StrokeParameters extends ShotParameters {
     public final ShotOrigin origin;
     public final Position position;
     public final StatisticsEngagementType statisticsEngagementType;
-    public final j_2 timestamp;
+    public final Instant timestamp;
 
     // Bit 1 of i generates a random id, bit 2 uses the current time as timestamp.
-    public StrokeParameters(String id, j_2 timestamp, ShotOrigin.Phone.Manual origin, double d, Position position, MiroFen miroFen, Club club, int i) {
+    public StrokeParameters(String id, Instant timestamp, ShotOrigin.Phone.Manual origin, double d, Position position, MiroFen miroFen, Club club, int i) {
         // This shorthand always sets statisticsEngagementType to Auto. An argument replaced by a
         // set bit is ignored and may be null.
         this(d, club, miroFen, position, origin, StatisticsEngagementType.Auto.INSTANCE, (i & 2) != 0 ?
-                        new j_2(m_2.r("instant(...)")) : timestamp, (i & 1) != 0 ?
+                        new Instant(m_2.r("instant(...)")) : timestamp, (i & 1) != 0 ?
                         ModelConversionsKt.createRandomId().toString() : id);
     }
 
@@ -75,7 +75,7 @@ public final class StrokeParameters extends ShotParameters {
     public final int hashCode() {
         // Fields are folded in the same order as in equals, each step times 31: id, timestamp's u,
         // origin, order, position, lie, club, then statisticsEngagementType.
-        int timestampHash = m_2.e(this.timestamp.u, this.id.hashCode() * 31, 31);
+        int timestampHash = m_2.e(kotlinx.datetime.ConvertersKt.toJavaInstant(this.timestamp), this.id.hashCode() * 31, 31);
         Position position = this.position;
         int orderHash = ExceptionUtils.hashCombine(this.order, (this.origin.hashCode() + timestampHash) * 31, 31);
         int clubHash = 0;
@@ -116,7 +116,7 @@ public final class StrokeParameters extends ShotParameters {
     /**
      * The parameter order differs from the shorthand constructor: order comes first and id last.
      */
-    public StrokeParameters(double d, Club club, MiroFen miroFen, Position position, ShotOrigin shotOrigin, StatisticsEngagementType statisticsEngagementType, j_2 timestamp, String id) {
+    public StrokeParameters(double d, Club club, MiroFen miroFen, Position position, ShotOrigin shotOrigin, StatisticsEngagementType statisticsEngagementType, Instant timestamp, String id) {
         super();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");

@@ -2,7 +2,7 @@ package renrotia;
 
 import app.club15.model.Club;
 
-import settings.PenaltyType;
+import app.club15.serializers.PenaltyType;
 
 import kotlin.jvm.functions.Function4;
 

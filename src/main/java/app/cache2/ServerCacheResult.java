@@ -3,7 +3,7 @@ package app.cache2;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * Both fields may be null. A null field counts as 0 in hashCode and compares null-safely in
@@ -11,11 +11,11 @@ import timezone.DateTimeRange;
  */
 public final class ServerCacheResult {
     public final Map images;
-    public final DateTimeRange areaUpdateDate;
+    public final Instant areaUpdateDate;
 
     public ServerCacheResult(
         final Map images,
-        final DateTimeRange areaUpdateDate
+        final Instant areaUpdateDate
     ) {
         this.images = images;
         this.areaUpdateDate = areaUpdateDate;
@@ -32,9 +32,9 @@ public final class ServerCacheResult {
         else {
             hashCode2 = images.hashCode();
         }
-        final DateTimeRange areaUpdateDate = this.areaUpdateDate;
+        final Instant areaUpdateDate = this.areaUpdateDate;
         if (areaUpdateDate != null) {
-            hashCode = areaUpdateDate.value.hashCode();
+            hashCode = kotlinx.datetime.ConvertersKt.toJavaInstant(areaUpdateDate).hashCode();
         }
         // Example: images hashing to 5 and a null date give 5 * 31 + 0 = 155.
         return hashCode2 * 31 + hashCode;
@@ -67,8 +67,8 @@ public final class ServerCacheResult {
         if (!imagesEqual) {
             return false;
         }
-        final DateTimeRange areaUpdateDate = ((ServerCacheResult)o).areaUpdateDate;
-        final DateTimeRange ownDate = this.areaUpdateDate;
+        final Instant areaUpdateDate = ((ServerCacheResult)o).areaUpdateDate;
+        final Instant ownDate = this.areaUpdateDate;
         boolean result = defaultResult;
         if (Intrinsics.areEqual(ownDate, areaUpdateDate)) {
             result = true;

@@ -6,7 +6,7 @@ import app.club15.map.static_.AreaInfo;
 import app.errors.CauseException;
 import app.map.camera.AreaKey;
 import ze.ContinuationImpl;
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * Keeps updateAllAreas' iterator, current area and its update date, so the loop continues after
@@ -20,7 +20,7 @@ public final class UpdateAllAreasContinuation extends ContinuationImpl
     public AreaKey store;
     public Iterator iterator;
     public AreaInfo area;
-    public DateTimeRange areaUpdateDate;
+    public Instant areaUpdateDate;
     public final AreaUpdateRepository owner;
     
     public UpdateAllAreasContinuation(final AreaUpdateRepository owner, final ContinuationImpl complete) {

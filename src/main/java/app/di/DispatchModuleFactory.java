@@ -102,9 +102,8 @@ import text.HexFormat;
 import time.Duration2;
 import kotlin.time.DurationUnit;
 
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 import timezone.IdTimeZone;
-import timezone.InstantCompanion;
 import timezone.TimeZoneFactory;
 
 import app.club15.ui3.UiUtils;
@@ -260,12 +259,12 @@ public final class DispatchModuleFactory implements Function1 {
                 {
                     List sortedTransactions = (List) input;
                     Intrinsics.checkNotNullParameter(sortedTransactions, "sortedTransactions");
-                    InstantCompanion companion = DateTimeRange.Companion;
+                    Instant.Companion companion = Instant.Companion;
                     // Only the first element is used, so the list has to start with the earliest
                     // transaction for this to be the earliest time.
                     long timestamp = ((RoundTransaction) CollectionsKt.first(sortedTransactions)).getTimestamp();
                     companion.getClass();
-                    DateTimeRange range = InstantCompanion.fromEpochMilliseconds(timestamp);
+                    Instant range = Instant.Companion.fromEpochMilliseconds(timestamp);
                     IdTimeZone.Companion.getClass();
                     // The zone is read on every call, so the same timestamp yields a different
                     // local time once the device zone changes.

@@ -8,7 +8,7 @@ import app.club15.model.Position;
 
 import support.ExceptionUtils;
 
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * Compared field by field. Only localTimestamp is null-checked at construction, but hashCode also
@@ -17,10 +17,10 @@ import timezone.DateTimeRange;
 public final class Location2 {
     public final Position position;
     public final double accuracy;
-    public final DateTimeRange gpsTimestamp;
-    public final DateTimeRange localTimestamp;
+    public final Instant gpsTimestamp;
+    public final Instant localTimestamp;
 
-    public Location2(Position position, double accuracy, DateTimeRange timestamp, DateTimeRange localTimestamp2) {
+    public Location2(Position position, double accuracy, Instant timestamp, Instant localTimestamp2) {
         Intrinsics.checkNotNullParameter(localTimestamp2, "localTimestamp");
         this.position = position;
         this.accuracy = accuracy;
@@ -45,7 +45,7 @@ public final class Location2 {
     public final int hashCode() {
         // Chains position, accuracy, gpsTimestamp and localTimestamp with factor 31, the same
         // fields equals compares.
-        return this.localTimestamp.value.hashCode() + DescriptorBuilder.combineHash(this.gpsTimestamp.value, ExceptionUtils.hashDouble(this.accuracy, this.position.hashCode() * 31, 31), 31);
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(this.localTimestamp).hashCode() + DescriptorBuilder.combineHash(kotlinx.datetime.ConvertersKt.toJavaInstant(this.gpsTimestamp), ExceptionUtils.hashDouble(this.accuracy, this.position.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -34,7 +34,6 @@ import app.ui.round.ScreenHelpersKt;
 
 import clubs.ClubItemsMapper;
 
-import timezone.j_2;
 
 import timeutil.DescriptorBuilder;
 
@@ -125,10 +124,10 @@ public final class QuaroTroCoordinator extends DisposableViewModel {
                 }
                 if (parseDistance != null) {
                     final Object companion = ClubBootstrapDistance.Companion;
-                    j_2.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     // Every saved distance is stamped with the time of this submit.
                     final Instant instant = DescriptorBuilder.now("instant(...)");
-                    bootstrapDistance = new ClubBootstrapDistance(quaroTroBootstrapItem.club, parseDistance, new j_2(instant));
+                    bootstrapDistance = new ClubBootstrapDistance(quaroTroBootstrapItem.club, parseDistance, new kotlinx.datetime.Instant(instant));
                 }
             }
             if (bootstrapDistance != null) {

@@ -38,7 +38,7 @@ import app.club15.serializers.ClubDetails;
 import app.club15.serializers.LocalContact;
 import app.club15.serializers.LongHexId;
 import app.club15.serializers.ModelConversionsKt;
-import core.PenaltyType;
+import app.club15.serializers.PenaltyType;
 import app.club15.serializers.SelfContact;
 
 import lambdas.ActionDispatcher;

@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.club15.serializers.ElevationProfileSerializer;
-import timeserializers.DateTimeRangeSerializer;
-import timezone.DateTimeRange;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.datetime.Instant;
 
 /**
  * Serializer for CachedProfile with two required elements, profile at index 0 and timestamp at
@@ -38,7 +38,7 @@ public final class CachedProfileSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{ElevationProfileSerializer.INSTANCE, DateTimeRangeSerializer.INSTANCE};
+      return new KSerializer[]{ElevationProfileSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class CachedProfileSerializer implements GeneratedSerializer {
       // absent element leaves its value null.
       int seenFields = 0;
       ElevationProfile profile = null;
-      DateTimeRange timestamp = null;
+      Instant timestamp = null;
 
       while(reading) {
          // A result of -1 ends the structure. Elements may come in any order, so each index is
@@ -63,7 +63,7 @@ public final class CachedProfileSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               timestamp = (DateTimeRange)structure.decodeSerializableElement(desc, 1, DateTimeRangeSerializer.INSTANCE, timestamp);
+               timestamp = (Instant)structure.decodeSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, timestamp);
                seenFields |= 2;
             } else {
                profile = (ElevationProfile)structure.decodeSerializableElement(desc, 0, ElevationProfileSerializer.INSTANCE, profile);
@@ -92,7 +92,7 @@ public final class CachedProfileSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder structure = encoder.beginStructure(desc);
       structure.encodeSerializableElement(desc, 0, ElevationProfileSerializer.INSTANCE, cachedProfile.profile);
-      structure.encodeSerializableElement(desc, 1, DateTimeRangeSerializer.INSTANCE, cachedProfile.timestamp);
+      structure.encodeSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, cachedProfile.timestamp);
       structure.endStructure(desc);
    }
 

@@ -2,8 +2,8 @@ package app.club15.exercise;
 
 import app.club15.model.Distance;
 
-import timezone.j_2;
-import timezone.t_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
 
 import Ie.Intrinsics;
 
@@ -18,13 +18,13 @@ public final class ExerciseSummary {
     public final String title;
     public final Distance walkedDistance;
     public final long walkedTime;
-    public final j_2 startTime;
-    public final j_2 endTime;
-    public final t_2 timeZone;
+    public final Instant startTime;
+    public final Instant endTime;
+    public final TimeZone timeZone;
     public final double burnedCalories;
     public final Distance elevationGain;
 
-    public ExerciseSummary(String title, Distance walkedDistance, long walkedTime, j_2 startTime, j_2 endTime, t_2 timeZone, double burnedCalories, Distance elevationGain) {
+    public ExerciseSummary(String title, Distance walkedDistance, long walkedTime, Instant startTime, Instant endTime, TimeZone timeZone, double burnedCalories, Distance elevationGain) {
         // Only endTime and timeZone are checked. hashCode reads title, walkedDistance, startTime
         // and elevationGain directly, so those must be non-null before hashing.
         Intrinsics.checkNotNullParameter(endTime, "endTime");
@@ -86,9 +86,9 @@ public final class ExerciseSummary {
         int hash2 = ExceptionUtils.combineDoubleHash(distance.meters, hash1, 31);
         int i = Re.a_2.x;
         int hash3 = ExceptionUtils.combineLongHash(hash2, 31, this.walkedTime);
-        int hash4 = DescriptorBuilder.combineHash(this.startTime.u, hash3, 31);
-        int hash5 = DescriptorBuilder.combineHash(this.endTime.u, hash4, 31);
-        int hash6 = (this.timeZone.a.hashCode() + hash5) * 31;
+        int hash4 = DescriptorBuilder.combineHash(kotlinx.datetime.ConvertersKt.toJavaInstant(this.startTime), hash3, 31);
+        int hash5 = DescriptorBuilder.combineHash(kotlinx.datetime.ConvertersKt.toJavaInstant(this.endTime), hash4, 31);
+        int hash6 = (kotlinx.datetime.ConvertersKt.toJavaZoneId(this.timeZone).hashCode() + hash5) * 31;
         int hash7 = ExceptionUtils.combineDoubleHash(this.burnedCalories, hash6, 31);
         // The last field is added without a trailing multiply by 31.
         return Double.hashCode(this.elevationGain.meters) + hash7;

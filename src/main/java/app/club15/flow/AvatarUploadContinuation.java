@@ -111,7 +111,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import sharing.SharingState;
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * One Function0 holding many unrelated bodies. caseId picks the body that invoke() runs, and
@@ -344,7 +344,7 @@ public final class AvatarUploadContinuation implements Function0 {
                 AreaInfoRefresher areaInfoRefresher = tileLoader.cacheStore;
                 AreaInfo areaInfo = (AreaInfo) MapUtilsKt.areaMapFlow(areaInfoRefresher, tileId.areaId, tileId.type).mapper.invoke();
                 // With no area info, a null date is passed on to isStale as is.
-                DateTimeRange dateTimeRange = areaInfo != null ? areaInfo.updateDate : null;
+                Instant dateTimeRange = areaInfo != null ? areaInfo.updateDate : null;
                 // List order is priority order. An earlier fresh hit wins even if later ids are
                 // also cached.
                 Iterator it = ((ArrayList) this.third).iterator();

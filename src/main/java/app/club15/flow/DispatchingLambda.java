@@ -15,7 +15,7 @@ import app.cache.MarkerPanel;
 import app.cache.MarkerSelection;
 import app.club15.config.ProfileImageFactory;
 import app.club15.contacts.ContactResolver;
-import app.club15.di2.ScopeSource;
+import sources.SourceProvider;
 import app.club15.elevation2.CourseElevationLoader;
 import app.club15.flow2.CombinedFlow;
 import app.club15.flow2.ContactListTransform;
@@ -24,7 +24,7 @@ import app.club15.flow2.RoundMapper;
 import app.club15.flow5.FlowStateExtensions;
 import app.club15.handicap.StablefordMode;
 import app.club15.mapstate.EditMode;
-import app.club15.mapstate.HoleModelCache;
+import app.club15.mapstate.ViewCache;
 import app.club15.mapstate.ProcessorState;
 import app.club15.model.ContactId;
 import app.club15.model.Course;
@@ -203,8 +203,8 @@ public final class DispatchingLambda implements Function1 {
             case 4: {
                 Hole hole = (Hole) obj;
                 Intrinsics.checkNotNullParameter(hole, "it");
-                HoleModelCache modelCache = (HoleModelCache) this.target;
-                LinkedHashMap models = modelCache.models;
+                ViewCache modelCache = (ViewCache) this.target;
+                LinkedHashMap models = modelCache.entries;
                 // Models are keyed by hole number, not hole id, so holes sharing a number share
                 // one presenter.
                 int number = hole.number;
@@ -213,7 +213,7 @@ public final class DispatchingLambda implements Function1 {
                 // Created on the first request for a number and reused afterwards, so each hole
                 // keeps one ScorePresenter from its own hole scope.
                 if (model == null) {
-                    ScopeSource scopeSource = modelCache.scopeSource;
+                    SourceProvider scopeSource = modelCache.source;
                     model = (ScorePresenter) AppUtils.holeScope(scopeSource.koin, scopeSource.scopeId, number)
                             .b(null, Reflection.getOrCreateKotlinClass(ScorePresenter.class), null);
                     models.put(key, model);

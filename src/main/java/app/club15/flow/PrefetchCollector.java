@@ -7,7 +7,7 @@ import app.map.camera.LocalTile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * Completes a prefetch flow from local tile changes, then drops the request's pending key.
@@ -15,13 +15,13 @@ import timezone.DateTimeRange;
 public final class PrefetchCollector implements Function1 {
 
     public final TileId tileId;
-    public final DateTimeRange range;
+    public final Instant range;
     public final int pendingKey;
 
     public final kotlinx.coroutines.CancellableContinuation flow;
     public final TileLoader owner;
 
-    public PrefetchCollector(TileLoader tileLoader, DateTimeRange dateTimeRange, TileId tileId, kotlinx.coroutines.CancellableContinuation flow, int pendingKey) {
+    public PrefetchCollector(TileLoader tileLoader, Instant dateTimeRange, TileId tileId, kotlinx.coroutines.CancellableContinuation flow, int pendingKey) {
         this.owner = tileLoader;
         this.range = dateTimeRange;
         this.tileId = tileId;

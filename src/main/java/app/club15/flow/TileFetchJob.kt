@@ -6,7 +6,7 @@ import app.club15.workflow.LoadingContinuation
 import app.map.camera.LocalTile
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import timezone.DateTimeRange
+import kotlinx.datetime.Instant as DateTimeRange
 
 class TileFetchJob(
     private val tiles: ArrayList<TileId>,

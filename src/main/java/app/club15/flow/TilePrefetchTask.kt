@@ -3,7 +3,7 @@ package app.club15.flow
 import app.club15.model.map.TileId
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.yield
-import timezone.DateTimeRange
+import kotlinx.datetime.Instant as DateTimeRange
 
 class TilePrefetchTask(
     private val cache: TileLoader,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mapdata.MapArea
 import mapdata.MapSettingsData
-import timezone.DateTimeRange
+import kotlinx.datetime.Instant as DateTimeRange
 
 class TilePreloadJob(
     private val minZoom: Int,

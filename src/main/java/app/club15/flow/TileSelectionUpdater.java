@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * Called for each loaded tile. Keeps selectedTile on the best tile for centerTile and drops the
@@ -19,12 +19,12 @@ import timezone.DateTimeRange;
 public final class TileSelectionUpdater implements Function1 {
     public final ArrayList candidates;
     public final TileLoader owner;
-    public final DateTimeRange filter;
+    public final Instant filter;
     public final z0_2 selectedTile;
     public final TileId centerTile;
     public final int zone;
 
-    public TileSelectionUpdater(ArrayList candidates, TileLoader owner, DateTimeRange filter, z0_2 selectedTile, TileId centerTile, int zone) {
+    public TileSelectionUpdater(ArrayList candidates, TileLoader owner, Instant filter, z0_2 selectedTile, TileId centerTile, int zone) {
         this.candidates = candidates;
         this.owner = owner;
         this.filter = filter;

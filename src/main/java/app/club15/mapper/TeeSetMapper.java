@@ -21,7 +21,7 @@ import app.club15.proto.model.ProtoTeeRating;
 
 import app.club15.error.ValidationException;
 
-import timezone.InstantCompanion;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +164,7 @@ public abstract class TeeSetMapper {
             }
             ProtoGolfpadTeeRating protoGolfpadTeeRating = protoTeeRating.gtr;
             // This rating is built only when all three original fields are present.
-            GolfPadTeeRating golfPadTeeRating = protoGolfpadTeeRating != null && protoGolfpadTeeRating.originalRating != null && protoGolfpadTeeRating.originalSlope != null && protoGolfpadTeeRating.originalSavingTs != null ? new GolfPadTeeRating(new TeeRating(protoGolfpadTeeRating.originalSlope, protoGolfpadTeeRating.originalRating.floatValue()), InstantCompanion.fromEpochMillis(protoGolfpadTeeRating.originalSavingTs)) : null;
+            GolfPadTeeRating golfPadTeeRating = protoGolfpadTeeRating != null && protoGolfpadTeeRating.originalRating != null && protoGolfpadTeeRating.originalSlope != null && protoGolfpadTeeRating.originalSavingTs != null ? new GolfPadTeeRating(new TeeRating(protoGolfpadTeeRating.originalSlope, protoGolfpadTeeRating.originalRating.floatValue()), Instant.Companion.fromEpochMilliseconds(protoGolfpadTeeRating.originalSavingTs)) : null;
             return new TeeSetData(fullRating, frontRating, backRating, golfPadTeeRating, arrayList, arrayList2, 3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -20,7 +20,7 @@ import Ze.s_2;
 
 import o2.EditSwitch;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import Q.DescriptorBuilder;
 

@@ -32,7 +32,7 @@ import Qe.m_2;
 
 import Q.DescriptorBuilder;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

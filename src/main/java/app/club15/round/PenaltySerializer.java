@@ -3,7 +3,7 @@ package app.club15.round;
 import app.club15.model.ShotOrder;
 import app.club15.model.ShotOrigin;
 import builders.DescriptorBuilder;
-import timezone.j_2;
+import kotlinx.datetime.Instant;
 import app.club15.serializers.PenaltyType;
 import app.club15.serializers.ShotOrderSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +58,7 @@ public final class PenaltySerializer implements C_2 {
         String str = null;
         ShotOrigin shotOrigin = null;
         ShotOrder shotOrder = null;
-        j_2 timestamp = null;
+        Instant timestamp = null;
         PenaltyType penaltyType = null;
         // Bit mask of elements read, bit n for index n. For example, all five read gives 31;
         // without type it gives 15.
@@ -80,7 +80,7 @@ public final class PenaltySerializer implements C_2 {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            timestamp = (j_2) beginStructure.o(descriptor2, 3, of.d_2.a, timestamp);
+                            timestamp = (Instant) beginStructure.o(descriptor2, 3, of.d_2.a, timestamp);
                             i |= 8;
                         }
                     } else {

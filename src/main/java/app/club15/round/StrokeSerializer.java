@@ -7,7 +7,7 @@ import app.club15.model.ShotOrder;
 import app.club15.model.ShotOrigin;
 import app.club15.model.StatisticsEngagementType;
 import builders.DescriptorBuilder;
-import timezone.j_2;
+import kotlinx.datetime.Instant;
 import app.club15.serializers.ClubSerializer;
 import app.club15.serializers.PositionSerializer;
 import app.club15.serializers.ShotOrderSerializer;
@@ -71,7 +71,7 @@ public final class StrokeSerializer implements C_2 {
         String str = null;
         ShotOrigin shotOrigin = null;
         ShotOrder shotOrder = null;
-        j_2 timestamp = null;
+        Instant timestamp = null;
         Position position = null;
         MiroFen.Resolved resolved = null;
         Club club = null;
@@ -95,7 +95,7 @@ public final class StrokeSerializer implements C_2 {
                     i |= 4;
                     break;
                 case 3:
-                    timestamp = (j_2) beginStructure.o(descriptor2, 3, of.d_2.a, timestamp);
+                    timestamp = (Instant) beginStructure.o(descriptor2, 3, of.d_2.a, timestamp);
                     i |= 8;
                     break;
                 case 4:

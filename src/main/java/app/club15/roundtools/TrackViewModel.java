@@ -39,7 +39,6 @@ import app.ui.compose4.ScreenComposablesKt;
 import app.ui.round.ScreenHelpersKt;
 import zennonor.AppUtils;
 
-import timezone.DateTimeRange;
 
 import java.time.Instant;
 
@@ -89,7 +88,7 @@ public final class TrackViewModel extends DisposableViewModel {
         Instant creationDate = TimeHelpers.currentInstant("instant(...)");
         // Read once per instance. Every shot this view model tracks shares this ShotOrder value,
         // and a new instance gets a later one.
-        this.elapsedTime = new DateTimeRange(creationDate).toSeconds();
+        this.elapsedTime = new kotlinx.datetime.Instant(creationDate).getEpochSeconds();
 
         // Get data for map
         TransformingFlow mapIntId = AppUtils.mapToHoleFlow(round);

@@ -3,7 +3,7 @@ package app.club15.serializers;
 import app.club15.model.ShotOrder;
 import app.club15.model.ShotOrigin;
 import kotlin.jvm.internal.Intrinsics;
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * A penalty shot event. Every field except type must be non-null; type may be null and then counts
@@ -13,7 +13,7 @@ public final class Penalty extends ShotEvent {
 
     public final String id;
     public final ShotOrigin origin;
-    public final DateTimeRange timestamp;
+    public final Instant timestamp;
     public final double order;
     public final PenaltyType type;
 
@@ -21,7 +21,7 @@ public final class Penalty extends ShotEvent {
      * The constructor takes order first and id last, the reverse of the field order, so positional
      * callers must follow this signature.
      */
-    public Penalty(double order, PenaltyType type, ShotOrigin origin, DateTimeRange timestamp,
+    public Penalty(double order, PenaltyType type, ShotOrigin origin, Instant timestamp,
                    String id) {
         super();
 
@@ -47,7 +47,7 @@ public final class Penalty extends ShotEvent {
     }
 
     @Override
-    public DateTimeRange getTimestamp() {
+    public Instant getTimestamp() {
         return timestamp;
     }
 
@@ -83,7 +83,7 @@ public final class Penalty extends ShotEvent {
     public int hashCode() {
         // Folds id, origin, timestamp, order and type in the same order equals checks them, so
         // equal penalties hash alike.
-        return dd.a_2.b(this.order, Q.m_2.e(this.timestamp.value,
+        return dd.a_2.b(this.order, Q.m_2.e(kotlinx.datetime.ConvertersKt.toJavaInstant(this.timestamp),
                 (this.origin.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31) +
                 (this.type == null ? 0 : this.type.hashCode());
     }

@@ -7,7 +7,7 @@ import app.club15.model.ShotOrder;
 import app.club15.model.ShotOrigin;
 import app.club15.model.StatisticsEngagementType;
 import kotlin.jvm.internal.Intrinsics;
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 /**
  * A stroke shot event. Position and club may be null; id, origin, timestamp, lie and
@@ -17,7 +17,7 @@ public final class Stroke extends ShotEvent {
 
     public final String id;
     public final ShotOrigin origin;
-    public final DateTimeRange timestamp;
+    public final Instant timestamp;
     public final double order;
     public final Position position;
     public final Club club;
@@ -25,7 +25,7 @@ public final class Stroke extends ShotEvent {
     public final StatisticsEngagementType statisticsEngagement;
 
     public Stroke(double order, Club club, MiroFen lie, Position position, ShotOrigin
-            shotOrigin, StatisticsEngagementType statisticsEngagement, DateTimeRange timestamp,
+            shotOrigin, StatisticsEngagementType statisticsEngagement, Instant timestamp,
                   String id) {
         super();
         Intrinsics.checkNotNullParameter(id, "id");
@@ -58,7 +58,7 @@ public final class Stroke extends ShotEvent {
     }
 
     @Override
-    public DateTimeRange getTimestamp() {
+    public Instant getTimestamp() {
         return timestamp;
     }
 
@@ -110,7 +110,7 @@ public final class Stroke extends ShotEvent {
     public int hashCode() {
         // Follows the same field order as equals. A null position or club adds 0, so changing
         // which fields may be null changes the hash.
-        return (((dd.a_2.b(this.order, Q.m_2.e(this.timestamp.value, (this.origin.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31) + (this.position == null ? 0 : this.position.hashCode())) * 31 + (this.club != null ? this.club.hashCode() : 0)) * 31 + this.lie.hashCode()) * 31 + this.statisticsEngagement.hashCode();
+        return (((dd.a_2.b(this.order, Q.m_2.e(kotlinx.datetime.ConvertersKt.toJavaInstant(this.timestamp), (this.origin.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31) + (this.position == null ? 0 : this.position.hashCode())) * 31 + (this.club != null ? this.club.hashCode() : 0)) * 31 + this.lie.hashCode()) * 31 + this.statisticsEngagement.hashCode();
     }
 
     @Override

@@ -6,14 +6,14 @@ import app.photo.AppUtils;
 
 import kotlin.time.DurationUnit;
 
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 public final class RetryingAction {
     public int attempt;
     public final int maxAttempts;
     public final long delayMillis;
     public final UnitActionLambda action;
-    public DateTimeRange pendingState;
+    public Instant pendingState;
 
     public RetryingAction(UnitActionLambda unitActionLambda) {
         int unit = Re.a_2.x;
@@ -23,8 +23,8 @@ public final class RetryingAction {
         this.maxAttempts = 7;
         this.delayMillis = fromUnit;
         this.action = unitActionLambda;
-        DateTimeRange.Companion.getClass();
+        Instant.Companion.getClass();
         // pendingState starts at DEFAULT and, unlike the limits, can be reassigned.
-        this.pendingState = DateTimeRange.DEFAULT;
+        this.pendingState = Instant.Companion.getDISTANT_PAST();
     }
 }

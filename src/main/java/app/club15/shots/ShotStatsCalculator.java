@@ -32,7 +32,7 @@ import app.club15.round.Shot;
 
 import app.club15.util.AppUtilsKt;
 
-import timezone.j_2;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -208,7 +208,7 @@ public final class ShotStatsCalculator {
                         }
                         club = null;
                     }
-                    j_2 timestamp = shot.timestamp();
+                    Instant timestamp = shot.timestamp();
                     Position start = ShotExtensions.positionOf(shot);
                     Position end = nextPlayed.position;
                     // A holed next shot without a position ends at the flag, or at the green when
@@ -241,7 +241,7 @@ public final class ShotStatsCalculator {
                     }
                     // A null distance argument is passed on as height 0.
                     Distance height = distance == null ? Distances.of(0) : distance;
-                    j_2 shotTime = shot.timestamp();
+                    Instant shotTime = shot.timestamp();
                     // Weather reports within four hours of the shot
                     Iterable weatherIterable = (Iterable) weather;
                     ArrayList nearbyWeather = new ArrayList<>();

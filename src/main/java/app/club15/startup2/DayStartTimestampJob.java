@@ -2,9 +2,8 @@ package app.club15.startup2;
 
 import N.o0_2;
 
-import timezone.j_2;
-import timezone.m_2;
-import timezone.t_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 import java.time.Instant;
 
@@ -23,9 +22,9 @@ import app.ui.compose4.MathUtils;
 public final class DayStartTimestampJob extends SuspendLambda implements Function2 {
 
     public final o0_2 session;
-    public final m_2 date;
+    public final LocalDate date;
 
-    public DayStartTimestampJob(o0_2 session, m_2 date, Continuation $completion) {
+    public DayStartTimestampJob(o0_2 session, LocalDate date, Continuation $completion) {
         super(2, $completion);
         this.session = session;
         this.date = date;
@@ -48,11 +47,11 @@ public final class DayStartTimestampJob extends SuspendLambda implements Functio
 
         MathUtils.throwIfFailure($result);
         // Start of the stored day in the default time zone, as epoch milliseconds
-        t_2 timeZone = t_2.b;
+        TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
         // Given a zone, atStartOfDay picks the earliest valid time, so a day starting inside a DST
         // gap still resolves.
-        Instant instant = this.date.u.atStartOfDay(timeZone.a).toInstant();
-        long d = new j_2(instant).d();
+        Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(this.date).atStartOfDay(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone)).toInstant();
+        long d = new kotlinx.datetime.Instant(instant).toEpochMilliseconds();
         this.session.d(new Long(d));
 
         return Unit.INSTANCE;

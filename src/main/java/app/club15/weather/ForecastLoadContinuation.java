@@ -1,6 +1,6 @@
 package app.club15.weather;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import ze.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.club15.weather;
 
 import app.club15.model.Position;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import ze.ContinuationImpl;
 

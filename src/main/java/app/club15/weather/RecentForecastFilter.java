@@ -19,7 +19,7 @@ import kotlin.time.DurationUnit;
 
 import app.photo.AppUtils;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import ze.SuspendLambda;
 

@@ -4,7 +4,7 @@ import app.club15.model.Position;
 
 import kotlinx.serialization.Serializable;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import Ie.Intrinsics;
 
@@ -82,8 +82,8 @@ final class WeatherForecast {
         // Combines the same four fields that equals compares, in the same order, using multiplier
         // 31.
         int result = position.hashCode() * 31;
-        int withRequestTime = DescriptorBuilder.hash(requestTime.value, result, 31);
-        int withForecastTime = DescriptorBuilder.hash(forecastTime.value, withRequestTime, 31);
+        int withRequestTime = DescriptorBuilder.hash(kotlinx.datetime.ConvertersKt.toJavaInstant(requestTime), result, 31);
+        int withForecastTime = DescriptorBuilder.hash(kotlinx.datetime.ConvertersKt.toJavaInstant(forecastTime), withRequestTime, 31);
         return weather.hashCode() + withForecastTime;
     }
 

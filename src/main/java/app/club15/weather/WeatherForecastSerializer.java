@@ -19,7 +19,7 @@ import wf.GeneratedSerializer;
 import wf.PluginGeneratedSerialDescriptor;
 import wf.a0_2;
 
-import timezone.Instant;
+import kotlinx.datetime.Instant;
 
 import Ie.Intrinsics;
 

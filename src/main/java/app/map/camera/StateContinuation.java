@@ -2,14 +2,14 @@ package app.map.camera;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public AreaInfoRefresher mapState;
     public AreaKey tileSource;
-    public DateTimeRange coroutineScope;
+    public Instant coroutineScope;
     public final AreaInfoRefresher outer;
 
     public StateContinuation(AreaInfoRefresher areaInfoRefresher, ContinuationImpl continuation) {

@@ -22,8 +22,7 @@ import app.club15.serializers.Stroke;
 
 import errors.ExhaustiveError;
 
-import timezone.DateTimeRange;
-import timezone.InstantCompanion;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -49,7 +48,7 @@ public final class StrokeMapper {
      * Convert ProtoHolePlay strokes to domain ShotEvents.
      * Filters out Scorecard-sourced strokes and assigns sequential indices.
      */
-    public final ArrayList<ShotEvent> toShots(ProtoHolePlay holeScore, DateTimeRange timestamp) {
+    public final ArrayList<ShotEvent> toShots(ProtoHolePlay holeScore, Instant timestamp) {
         // Scorecard strokes are dropped before numbering, so indices count only the remaining
         // strokes; sources [Scorecard, Wearable, NfcTag] give shots with indices 0 and 1.
         var strokesWithoutScorecard = holeScore.stroke.stream()
@@ -65,8 +64,8 @@ public final class StrokeMapper {
                     var gpsEvent = shot.getGpsEvent();
                     // The GPS event's own time wins; the caller's timestamp is used only when
                     // there is no event or it has no time.
-                    DateTimeRange ts = gpsEvent != null && gpsEvent.getTimestamp() != null
-                            ? InstantCompanion.fromEpochMilli(gpsEvent.getTimestamp())
+                    Instant ts = gpsEvent != null && gpsEvent.getTimestamp() != null
+                            ? Instant.Companion.fromEpochMilliseconds(gpsEvent.getTimestamp())
                             : timestamp;
 
                     // cases follow the ProtoStrokeType ordinals

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.club15.roundsync2.ActiveRound
 import app.club15.roundsync2.ActiveRoundHolder
 import app.club15.serializers.RoundSnapshot
-import timezone.DateTimeRange
+import kotlinx.datetime.Instant as DateTimeRange
+import kotlinx.datetime.toKotlinInstant
 
 /**
  * Forwards the part of each upstream snapshot that matches key, picked by variant.
@@ -27,8 +28,8 @@ class AccountRepository(val sync: FlowCollector<Any?>, val key: String, val vari
                         .map { (k, value) ->
                             // Prefer a positive modification time, fall back to the commit time, then to now.
                             val instant = (value.modTs?.takeIf { t -> t > 0 } ?: value.commitTs)
-                                ?.let { t -> DateTimeRange.fromEpochMillis(t.toLong()) }
-                                ?: DateTimeRange(Clock.systemUTC().instant())
+                                ?.let { t -> DateTimeRange.fromEpochMilliseconds(t.toLong()) }
+                                ?: Clock.systemUTC().instant().toKotlinInstant()
                             // With modTs 0 and commitTs 1700, the entry is stamped from 1700. With
                             // both missing, it takes the current UTC instant.
                             PropertyEntry(k, value.value, value.deleted, instant)

@@ -21,7 +21,7 @@ import app.club15.model.TeeSet;
 import app.club15.model.TeeSetData;
 import app.image.ImageUtilsKt;
 import app.round.history.SortComparator;
-import timezone.DateTimeRange;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -106,7 +106,7 @@ public abstract class CourseSettingsKt {
             Ie.k_2.f(frontTeeRating, "<this>");
             TeeRating backTeeRating = backGolfPadRating.teeRating;
             TeeRating teeRating = new TeeRating((frontTeeRating.slope + backTeeRating.slope) / 2, frontTeeRating.rating + backTeeRating.rating);
-            DateTimeRange max = (DateTimeRange) ImageUtilsKt.max(frontGolfPadRating.savedTime, backGolfPadRating.savedTime);
+            Instant max = (Instant) ImageUtilsKt.max(frontGolfPadRating.savedTime, backGolfPadRating.savedTime);
             golfPadRating = new GolfPadTeeRating(teeRating, max);
         } else {
             // With only the back nine rated, its rating is used in place of the front one.
@@ -120,8 +120,8 @@ public abstract class CourseSettingsKt {
                 // Averaging a slope with itself leaves it unchanged, while the course rating
                 // doubles, e.g. 35.5 becomes 71.0.
                 TeeRating teeRating = new TeeRating((singleRating.slope + singleRating.slope) / 2, singleRating.rating + singleRating.rating);
-                DateTimeRange savedTime = frontGolfPadRating.savedTime;
-                DateTimeRange max = (DateTimeRange) ImageUtilsKt.max(savedTime, savedTime);
+                Instant savedTime = frontGolfPadRating.savedTime;
+                Instant max = (Instant) ImageUtilsKt.max(savedTime, savedTime);
                 golfPadRating = new GolfPadTeeRating(teeRating, max);
             }
         }
