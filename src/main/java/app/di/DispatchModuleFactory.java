@@ -103,7 +103,7 @@ import time.Duration2;
 import kotlin.time.DurationUnit;
 
 import kotlinx.datetime.Instant;
-import timezone.IdTimeZone;
+import kotlinx.datetime.TimeZone;
 import timezone.TimeZoneFactory;
 
 import app.club15.ui3.UiUtils;
@@ -265,12 +265,12 @@ public final class DispatchModuleFactory implements Function1 {
                     long timestamp = ((RoundTransaction) CollectionsKt.first(sortedTransactions)).getTimestamp();
                     companion.getClass();
                     Instant range = Instant.Companion.fromEpochMilliseconds(timestamp);
-                    IdTimeZone.Companion.getClass();
+                    TimeZone.Companion.getClass();
                     // The zone is read on every call, so the same timestamp yields a different
                     // local time once the device zone changes.
                     ZoneId zoneId = ZoneId.systemDefault();
                     Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
-                    return UiUtils.toLocalDateTime(range, TimeZoneFactory.fromZoneId(zoneId));
+                    return kotlinx.datetime.TimeZoneKt.toLocalDateTime(range, TimeZoneFactory.fromZoneId(zoneId));
                 }
             case 6:
                 {

@@ -79,7 +79,7 @@ import errors.ExhaustiveError;
 import scorecard.ParRowCalculator;
 import scorecard.ScorecardBuilder;
 import scorecard.ScorecardBuilder2;
-import timezone.IdTimeZone;
+import kotlinx.datetime.TimeZone;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -268,7 +268,7 @@ public final class DispatchFunction implements He.c_2 {
                 // connection time. The timestamp is converted with IdTimeZone.UTC, so the time
                 // shown is UTC whatever the device zone. A null field would appear as the text
                 // null through string concatenation.
-                return ue.l_2.Z((Iterable) ue.m_2.v(new String[]{"Device: " + watch.deviceModel, "OS: " + watch.osVersion, "Version: " + watch.appVersion, "Connection time: " + UiUtils.toLocalDateTime(watch.lastConnectionTimestamp, IdTimeZone.UTC)}), null, null, null, null, 63);
+                return ue.l_2.Z((Iterable) ue.m_2.v(new String[]{"Device: " + watch.deviceModel, "OS: " + watch.osVersion, "Version: " + watch.appVersion, "Connection time: " + kotlinx.datetime.TimeZoneKt.toLocalDateTime(watch.lastConnectionTimestamp, TimeZone.Companion.getUTC())}), null, null, null, null, 63);
             }
             case 13:
                 // Plain cast with no conversion; null passes through, because casting null always
