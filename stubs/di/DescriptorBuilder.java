@@ -1,8 +1,8 @@
 // Stand-in for the shrinker-merged Koin definition helpers of Q.m_2 under a readable name (di.DescriptorBuilder).
 package di;
 
-public final class DescriptorBuilder extends Q.m_2 {
-    private DescriptorBuilder() {
+public class DescriptorBuilder extends Q.m_2 {
+    protected DescriptorBuilder() {
     }
 
     /** Koin's factory: a FactoryInstanceFactory of definition, indexed in module (Q.m_2.s). */
@@ -23,5 +23,10 @@ public final class DescriptorBuilder extends Q.m_2 {
     /** Koin's single: a SingleInstanceFactory of definition, indexed in module (Q.m_2.h). */
     public static Uf.SingleInstanceFactory addSingleton(Sf.b_2 definition, Wf.Module module) {
         return h(definition, module);
+    }
+
+    /** Koin's factory under the name registration.DefinitionRegistrar's callers use (Q.m_2.s). */
+    public static Uf.FactoryInstanceFactory registerFactory(Sf.b_2 definition, Wf.Module module) {
+        return s(definition, module);
     }
 }

@@ -1,17 +1,8 @@
-// Stand-in for the shrinker-merged Koin definition helpers of Q.m_2 under a readable name (registration.DescriptorBuilder).
+// Stand-in for the shrinker-merged Koin definition helpers of Q.m_2 under a readable name (registration.DescriptorBuilder):
+// the members are di.DescriptorBuilder's.
 package registration;
 
-public final class DescriptorBuilder extends Q.m_2 {
+public final class DescriptorBuilder extends di.DescriptorBuilder {
     private DescriptorBuilder() {
-    }
-
-    /** Koin's factory: a FactoryInstanceFactory of definition, indexed in module (Q.m_2.s). */
-    public static Uf.FactoryInstanceFactory register(Sf.b_2 definition, Wf.Module module) {
-        return s(definition, module);
-    }
-
-    /** Koin's single: a SingleInstanceFactory of definition, indexed in module (Q.m_2.h). */
-    public static Uf.SingleInstanceFactory registerSingle(Sf.b_2 definition, Wf.Module module) {
-        return h(definition, module);
     }
 }
