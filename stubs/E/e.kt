@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shrunk name E.e): a is CircleShape, a(dp) RoundedCornerShape(dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shrunk name E.e): a is CircleShape, a(dp) RoundedCornerShape(dp), b(topStart, topEnd) its top corners.
 package E
 
 import androidx.compose.foundation.shape.CornerSize
@@ -10,4 +10,8 @@ object e {
 
     /** RoundedCornerShape(size.dp). */
     @JvmStatic fun a(size: Float): d_2 = CornerSize(Dp(size)).let { d_2(it, it, it, it) }
+
+    /** RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp), the bottom corners left square. */
+    @JvmStatic fun b(topStart: Float, topEnd: Float): d_2 =
+        CornerSize(Dp(0f)).let { d_2(CornerSize(Dp(topStart)), CornerSize(Dp(topEnd)), it, it) }
 }

@@ -8,7 +8,7 @@ import r4.y_2;
 
 import kotlin.Unit;
 
-import app.ui.scroll.s0_2;
+import androidx.compose.foundation.gestures.PressGestureScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +45,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 // Case 1 always yields Boolean.FALSE, whatever number and error it gets.
                 return Boolean.FALSE;
             default:
-                s0_2 receiver = (s0_2) first;
+                PressGestureScope receiver = (PressGestureScope) first;
                 long packedOffset = ((c_2) second).a_3;
                 Continuation continuation3 = (Continuation) third;
                 new SuspendActionLambda(3, continuation3, 2).invokeSuspend(Unit.INSTANCE);
