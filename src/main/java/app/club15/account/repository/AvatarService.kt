@@ -2,14 +2,13 @@ package app.club15.account.repository
 
 import app.club15.storage.property.PropertyDeserializers
 import app.club15.storage.property.PropertyEntry
-import codec.ValueCodec
+import U3.ProtoSerializer
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Decodes string property values with the key codec. Variants 0 and 1 use SafeDeserializer, and 2
- * and above use PropertyDeserializers.
+ * Decodes string property values with the key codec, through PropertyDeserializers.
  */
-class AvatarService(val sync: FlowCollector<Any?>, val key: ValueCodec, val variant: Int) : FlowCollector<Any?> {
+class AvatarService(val sync: FlowCollector<Any?>, val key: ProtoSerializer<*>, val variant: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
@@ -17,9 +16,9 @@ class AvatarService(val sync: FlowCollector<Any?>, val key: ValueCodec, val vari
                     (value as List<PropertyEntry>)
                         .mapNotNull {
                             // Entries that decode to null are dropped rather than emitted, and the
-                            // rest keep their key, deleted flag and timestamp.
-                            SafeDeserializer.deserializeOrNull(it.value as String, key)
-                                ?.let { deserialized -> PropertyEntry(it.key, deserialized, it.deleted, it.timestamp) }
+                            // rest keep their key, deleted flag and modification time.
+                            PropertyDeserializers.deserializeOrNull(it.value as String, key)
+                                ?.let { deserialized -> PropertyEntry(it.key, deserialized, it.deleted, it.modificationTime) }
                         }
                 )
             }
@@ -27,7 +26,7 @@ class AvatarService(val sync: FlowCollector<Any?>, val key: ValueCodec, val vari
             1 -> {
                 // A null input or a null decode both emit null.
                 sync.emit(
-                    (value as String?)?.let { SafeDeserializer.deserializeOrNull(it, key) }
+                    (value as String?)?.let { PropertyDeserializers.deserializeOrNull(it, key) }
                 )
             }
 
@@ -36,7 +35,7 @@ class AvatarService(val sync: FlowCollector<Any?>, val key: ValueCodec, val vari
                     (value as List<PropertyEntry>)
                         .mapNotNull {
                             PropertyDeserializers.deserializeOrNull(it.value as String, key)
-                                ?.let { deserialized -> PropertyEntry(it.key, deserialized, it.deleted, it.timestamp) }
+                                ?.let { deserialized -> PropertyEntry(it.key, deserialized, it.deleted, it.modificationTime) }
                         }
                 )
             }
