@@ -3,9 +3,9 @@ package app.club15.datastore;
 public final class ProcessContinuation extends ze.ContinuationImpl {
     public Object result;
     public int label;
-    public final V9.w_2 owner;
+    public final ValueByKeyCollector owner;
 
-    public ProcessContinuation(V9.w_2 owner, kotlin.coroutines.Continuation continuation) {
+    public ProcessContinuation(ValueByKeyCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -13,8 +13,8 @@ public final class ProcessContinuation extends ze.ContinuationImpl {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // The high bit of label marks a resumption when q re-enters.
+        // The high bit of label marks a resumption when emit re-enters.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

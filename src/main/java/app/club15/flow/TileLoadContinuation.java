@@ -3,15 +3,15 @@ package app.club15.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for TileCache.load.
+ * Resumption state for CachedTileLister.listCachedTiles.
  */
 public final class TileLoadContinuation extends ContinuationImpl {
 
-    public final TileCache owner;
+    public final CachedTileLister owner;
     public Object result;
     public int label;
 
-    public TileLoadContinuation(TileCache tileCache, ContinuationImpl continuation) {
+    public TileLoadContinuation(CachedTileLister tileCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tileCache;
     }
@@ -19,8 +19,8 @@ public final class TileLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit signals a resume to load.
+        // The sign bit signals a resume to listCachedTiles.
         this.label |= Integer.MIN_VALUE;
-        return owner.load(this);
+        return owner.listCachedTiles(this);
     }
 }

@@ -13,8 +13,6 @@ import Ze.g0_2;
 import Ze.h_2;
 import Ze.z0_2;
 
-import callbacks.UpdateCallback;
-
 import ue.C_2;
 import ue.CollectionsKt;
 
@@ -40,7 +38,7 @@ public abstract class FlowStateExtensions {
         flow.j(null, C_2.u((Set) flow.getValue(), item));
     }
 
-    public static G_2 createStateFlow(h_2 flow, Function1 factory, PropertyReference1Impl key, Function2 onEach, Function2 destroy, UpdateCallback update, int mask) {
+    public static G_2 createStateFlow(h_2 flow, Function1 factory, PropertyReference1Impl key, Function2 onEach, Function2 destroy, Function3 update, int mask) {
         // Bits 8 and 0x10 of the mask select the default destroy and update actions.
         Function2 destroyAction;
         // Bit 8 replaces the destroy argument with the default. For example, mask 0x18 replaces
@@ -61,8 +59,8 @@ public abstract class FlowStateExtensions {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(destroyAction, "destroy");
         Intrinsics.checkNotNullParameter(updateAction, "update");
-        MergeFlowCollector collector = new MergeFlowCollector(flow, key, factory, destroyAction, onEach, updateAction, null);
-        return new G_2(collector);
+        MergeFlowCollector collector = new MergeFlowCollector(flow, key, factory, destroyAction, onEach, updateAction);
+        return new G_2((Function2) (into, continuation) -> collector.collectMerged((kotlinx.coroutines.flow.FlowCollector) into, (kotlin.coroutines.Continuation) continuation));
     }
 
     public static final void removeFromSet(z0_2 flow, Object item) {
@@ -106,8 +104,8 @@ public abstract class FlowStateExtensions {
 
     public static final G_2 toFlow(h_2 flow) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
-        FlowLauncher launcher = new FlowLauncher(flow, null);
-        return new G_2(launcher);
+        FlowLauncher launcher = new FlowLauncher(flow);
+        return new G_2((Function2) (into, continuation) -> launcher.launchFlow((kotlinx.coroutines.flow.FlowCollector) into, (kotlin.coroutines.Continuation) continuation));
     }
 
     // Writes value as the flow's new value. A g0_2 that is not a z0_2 throws ClassCastException.
