@@ -6,8 +6,7 @@ import android.os.RemoteException;
 
 import app.ipc.binder.ParcelCompat;
 import binderproxy.BaseBinderProxy;
-import remote.RemoteObject;
-import remote.RemoteObjectStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder client whose two methods send identical argument layouts. Only transaction codes 2 and 3
@@ -18,7 +17,7 @@ public final class LegacyModuleLoaderProxy extends BaseBinderProxy {
         super(binder, descriptor, flags);
     }
 
-    public final RemoteObject createModuleLoaderWithCache(RemoteObjectStub context, String moduleName, int minVersion, RemoteObjectStub cachedModule)
+    public final IObjectWrapper createModuleLoaderWithCache(IObjectWrapper.Stub context, String moduleName, int minVersion, IObjectWrapper.Stub cachedModule)
             throws RemoteException {
         Parcel data = obtainRequest();
         ParcelCompat.writeStrongInterface(data, context);
@@ -27,13 +26,13 @@ public final class LegacyModuleLoaderProxy extends BaseBinderProxy {
         // cachedModule is written last and must stay after minVersion.
         ParcelCompat.writeStrongInterface(data, cachedModule);
         Parcel reply = transactAndRead(data, 2);
-        RemoteObject loader = RemoteObjectStub.asInterface(reply.readStrongBinder());
+        IObjectWrapper loader = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // Recycled after the binder is read. The parcel must not be used again.
         reply.recycle();
         return loader;
     }
 
-    public final RemoteObject createModuleLoaderWithRetry(RemoteObjectStub context, String moduleName, int minVersion, RemoteObjectStub cachedModule)
+    public final IObjectWrapper createModuleLoaderWithRetry(IObjectWrapper.Stub context, String moduleName, int minVersion, IObjectWrapper.Stub cachedModule)
             throws RemoteException {
         Parcel data = obtainRequest();
         ParcelCompat.writeStrongInterface(data, context);
@@ -41,7 +40,7 @@ public final class LegacyModuleLoaderProxy extends BaseBinderProxy {
         data.writeInt(minVersion);
         ParcelCompat.writeStrongInterface(data, cachedModule);
         Parcel reply = transactAndRead(data, 3);
-        RemoteObject loader = RemoteObjectStub.asInterface(reply.readStrongBinder());
+        IObjectWrapper loader = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return loader;
     }

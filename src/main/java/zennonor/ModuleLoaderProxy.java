@@ -6,8 +6,7 @@ import android.os.RemoteException;
 
 import app.ipc.binder.ParcelCompat;
 import binderproxy.BaseBinderProxy;
-import remote.RemoteObject;
-import remote.RemoteObjectStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder client. Each method writes its arguments in a fixed order and sends a numbered
@@ -18,32 +17,32 @@ public final class ModuleLoaderProxy extends BaseBinderProxy {
         super(binder, descriptor, flags);
     }
 
-    public final RemoteObject createModuleLoader(RemoteObjectStub context, String moduleName, int mode) throws RemoteException {
+    public final IObjectWrapper createModuleLoader(IObjectWrapper.Stub context, String moduleName, int mode) throws RemoteException {
         Parcel data = obtainRequest();
         ParcelCompat.writeStrongInterface(data, context);
         data.writeString(moduleName);
         data.writeInt(mode);
         // Uses transaction code 2. Code 4 in the compat variant sends the same argument layout.
         Parcel reply = transactAndRead(data, 2);
-        RemoteObject loader = RemoteObjectStub.asInterface(reply.readStrongBinder());
+        IObjectWrapper loader = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // Recycled only after the binder has been read, because the parcel must not be used once
         // it is recycled.
         reply.recycle();
         return loader;
     }
 
-    public final RemoteObject createModuleLoaderCompat(RemoteObjectStub context, String moduleName, int mode) throws RemoteException {
+    public final IObjectWrapper createModuleLoaderCompat(IObjectWrapper.Stub context, String moduleName, int mode) throws RemoteException {
         Parcel data = obtainRequest();
         ParcelCompat.writeStrongInterface(data, context);
         data.writeString(moduleName);
         data.writeInt(mode);
         Parcel reply = transactAndRead(data, 4);
-        RemoteObject loader = RemoteObjectStub.asInterface(reply.readStrongBinder());
+        IObjectWrapper loader = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return loader;
     }
 
-    public final RemoteObject getModuleVersionTimed(RemoteObjectStub context, String moduleName, boolean forceDownload, long timeoutMillis)
+    public final IObjectWrapper getModuleVersionTimed(IObjectWrapper.Stub context, String moduleName, boolean forceDownload, long timeoutMillis)
             throws RemoteException {
         Parcel data = obtainRequest();
         ParcelCompat.writeStrongInterface(data, context);
@@ -53,12 +52,12 @@ public final class ModuleLoaderProxy extends BaseBinderProxy {
         // The timeout is written after the flag, in milliseconds, as the parameter name says.
         data.writeLong(timeoutMillis);
         Parcel reply = transactAndRead(data, 7);
-        RemoteObject loader = RemoteObjectStub.asInterface(reply.readStrongBinder());
+        IObjectWrapper loader = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return loader;
     }
 
-    public final RemoteObject createModuleLoaderWithFallback(RemoteObjectStub context, String moduleName, int mode, RemoteObjectStub fallback)
+    public final IObjectWrapper createModuleLoaderWithFallback(IObjectWrapper.Stub context, String moduleName, int mode, IObjectWrapper.Stub fallback)
             throws RemoteException {
         Parcel data = obtainRequest();
         ParcelCompat.writeStrongInterface(data, context);
@@ -67,7 +66,7 @@ public final class ModuleLoaderProxy extends BaseBinderProxy {
         // The fallback interface follows mode, which makes this layout differ from codes 2 and 4.
         ParcelCompat.writeStrongInterface(data, fallback);
         Parcel reply = transactAndRead(data, 8);
-        RemoteObject loader = RemoteObjectStub.asInterface(reply.readStrongBinder());
+        IObjectWrapper loader = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return loader;
     }
