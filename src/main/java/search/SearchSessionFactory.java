@@ -1,0 +1,20 @@
+package search;
+
+import app.club15.roundsync2.AppContext;
+import app.club15.roundtools2.HoleSelectionModel;
+
+/**
+ * The hole-mode session that HoleDependencies hands on; the Koin definition builds one per scope
+ * from the hole selection, a coroutine scope and the round being played.
+ */
+public final class SearchSessionFactory {
+    public final HoleSelectionModel holeSelection;
+    public final We.x_2 scope;
+    public final AppContext round;
+
+    public SearchSessionFactory(HoleSelectionModel holeSelection, We.x_2 scope, AppContext round) {
+        this.holeSelection = holeSelection;
+        this.scope = scope;
+        this.round = round;
+    }
+}
