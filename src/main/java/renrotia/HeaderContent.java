@@ -1,6 +1,6 @@
 package renrotia;
 
-import N9.MiroFenState;
+import app.club15.scoring.MiroFenState;
 
 import Q.q_2;
 
