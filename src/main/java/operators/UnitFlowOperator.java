@@ -1,0 +1,9 @@
+package operators;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow collector whose emit UnitContinuation resumes.
+ */
+public interface UnitFlowOperator extends FlowCollector {
+}
