@@ -50,7 +50,7 @@ public final class RoundsSyncCoroutine extends SuspendLambda implements Function
         List list = this.rounds;
         // The loader is launched as a child of the caller's scope, and this body returns without
         // waiting for it, so it never suspends.
-        We.z_2.z(coroutineScope, null, null, new ForEachLoader(list, source, null), 3);
+        We.z_2.z(coroutineScope, null, null, (Function2) (scope, completion) -> new ForEachLoader(list, source).invoke((Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }
