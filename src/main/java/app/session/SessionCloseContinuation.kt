@@ -1,17 +1,17 @@
 package app.session
 
 import app.gesture.DraggableStateHolder
-import app.input.InputFocus
-import app.ui.NotificationService
-import app.ui.UiController
+import h0.g_2 as InputFocus
+import C0.s0_2 as NotificationService
+import C0.U0_2 as UiController
 
 object SessionCloseContinuation {
     suspend operator fun invoke(onExit: UiController?, onCancel: InputFocus, flow: DraggableStateHolder) {
         // When not null, onExit must be a NotificationService, or the cast throws.
         if (onExit != null) {
-            (onExit as NotificationService).dismiss()
+            (onExit as NotificationService).hide()
         }
-        onCancel.clear()
+        onCancel.clearFocus()
         flow.startDragging()
     }
 }

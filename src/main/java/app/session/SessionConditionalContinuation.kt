@@ -2,17 +2,17 @@ package app.session
 
 import app.club15.account2.EditProfileState
 import app.gesture.DraggableStateHolder
-import app.input.InputFocus
-import app.ui.NotificationService
-import app.ui.UiController
+import h0.g_2 as InputFocus
+import C0.s0_2 as NotificationService
+import C0.U0_2 as UiController
 
 object SessionConditionalContinuation {
     suspend operator fun invoke(onPause: UiController?, onResume: InputFocus, onTerminate: EditProfileState, flow: DraggableStateHolder) {
         // A non-null onPause must be a NotificationService, or the cast throws.
         if (onPause != null) {
-            (onPause as NotificationService).dismiss()
+            (onPause as NotificationService).hide()
         }
-        onResume.clear()
+        onResume.clearFocus()
         // Start dragging only when the check passes; otherwise fall back to saving
         val bool = onTerminate.onHandicapChanged()
         if (bool) {

@@ -1,16 +1,16 @@
 package app.session
 
 import app.gesture.DraggableStateHolder
-import app.input.InputFocus
-import app.ui.NotificationService
-import app.ui.UiController
+import h0.g_2 as InputFocus
+import C0.s0_2 as NotificationService
+import C0.U0_2 as UiController
 
 object SessionDisposeContinuation {
     suspend operator fun invoke(onExit: UiController?, onCancel: InputFocus, flow: DraggableStateHolder) {
         if (onExit != null) {
-            (onExit as NotificationService).dismiss()
+            (onExit as NotificationService).hide()
         }
-        onCancel.clear()
+        onCancel.clearFocus()
         // Dragging starts only after any notification is dismissed and focus cleared.
         flow.startDragging()
     }

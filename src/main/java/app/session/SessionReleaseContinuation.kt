@@ -1,14 +1,14 @@
 package app.session
 
 import app.gesture.DraggableStateHolder
-import app.ui.NotificationService
-import app.ui.UiController
+import C0.s0_2 as NotificationService
+import C0.U0_2 as UiController
 
 object SessionReleaseContinuation {
     suspend operator fun invoke(onExit: UiController?, flow: DraggableStateHolder) {
         // A null onExit skips dismissal; focus is never cleared here.
         if (onExit != null) {
-            (onExit as NotificationService).dismiss()
+            (onExit as NotificationService).hide()
         }
         flow.stopDragging()
     }

@@ -4,7 +4,7 @@ import Q.d_2
 import app.drag.DragStateReader
 import app.gesture.DraggableStateHolder
 import app.ui.ActionRouter
-import app.ui.UiController
+import C0.U0_2 as UiController
 
 object SessionStartContinuation {
     /**

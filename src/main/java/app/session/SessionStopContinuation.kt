@@ -2,17 +2,17 @@ package app.session
 
 import app.club15.account2.EditProfileState
 import app.gesture.DraggableStateHolder
-import app.input.InputFocus
-import app.ui.NotificationService
-import app.ui.UiController
+import h0.g_2 as InputFocus
+import C0.s0_2 as NotificationService
+import C0.U0_2 as UiController
 
 object SessionStopContinuation {
     suspend operator fun invoke(onExit: UiController?, onCancel: InputFocus, flow: DraggableStateHolder, job: EditProfileState) {
         // A non-null onExit must be a NotificationService, or the cast throws.
         if (onExit != null) {
-            (onExit as NotificationService).dismiss()
+            (onExit as NotificationService).hide()
         }
-        onCancel.clear()
+        onCancel.clearFocus()
         flow.stopDragging()
         // onDelete runs last, after dragging stops.
         job.onDelete()

@@ -1,6 +1,6 @@
 package app.round.merge;
 
-import dispatch.SuspendDispatcher;
+import app.club15.flow3.SuspendDispatcher;
 import kotlin.coroutines.Continuation;
 import ze.c_2;
 
