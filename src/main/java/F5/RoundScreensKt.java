@@ -21,4 +21,8 @@ public final class RoundScreensKt {
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

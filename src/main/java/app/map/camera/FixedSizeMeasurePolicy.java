@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
+import z0.L;
+import z0.M_2;
+import z0.N_2;
+import z0.O_2;
 
-import kotlin.collections.EmptyMap;
+import ue.EmptyMap;
 
 import placement.PlacementBlock;
 
-import database.DatabaseHolder;
+import nc.b_2;
 
 import F5.RoundScreensKt;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds no state, so one shared INSTANCE serves every layout.
  */
-public final class FixedSizeMeasurePolicy implements MeasurePolicy {
+public final class FixedSizeMeasurePolicy implements M_2 {
     public static final FixedSizeMeasurePolicy INSTANCE = new FixedSizeMeasurePolicy();
 
     @Override
-    public final MeasureResult b(MeasureScope measureScope, List list, long constraints) {
+    public final N_2 b(O_2 measureScope, List list, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "measurables");
         // The layout always reports exactly this size, whatever its children measure.
@@ -39,11 +39,11 @@ public final class FixedSizeMeasurePolicy implements MeasurePolicy {
             // The check runs only inside the loop, so an empty child list skips it and still
             // reports the size.
             if (width < 0 || height < 0) {
-                DatabaseHolder.throwIllegalArgumentException("width(" + width + ") and height(" + height + ") must be >= 0");
+                b_2.E0("width(" + width + ") and height(" + height + ") must be >= 0");
                 throw null;
             }
             // Every child is measured with fixed constraints of the full available size.
-            arrayList.add(((Measurable) it.next()).b(RoundScreensKt.packConstraints(width, width, height, height)));
+            arrayList.add(((L) it.next()).b(RoundScreensKt.packConstraints(width, width, height, height)));
         }
         // Children are placed in list order.
         PlacementBlock placementBlock = new PlacementBlock(1, arrayList);

@@ -6,9 +6,9 @@ import Q.o0_2;
 
 import actions.ContentActions;
 
-import defaults.DefaultValueFactory;
+import app.motion.LocalDefaults;
 
-import effects.EffectCallback;
+import app.club.settings.RecommendationActions;
 
 import te.z_2;
 
@@ -17,15 +17,15 @@ import te.z_2;
  */
 public abstract class PermissionComposables {
     /**
-     * Both locals are filled from DefaultValueFactory when no value has been provided.
+     * Both locals are filled from LocalDefaults when no value has been provided.
      */
     public static final S0_2 localActivity;
     public static final S0_2 localPermissionRequester;
 
     static {
-        DefaultValueFactory activityDefault = new DefaultValueFactory(10);
+        LocalDefaults activityDefault = new LocalDefaults(10);
         localActivity = new S0_2(activityDefault);
-        DefaultValueFactory requesterDefault = new DefaultValueFactory(11);
+        LocalDefaults requesterDefault = new LocalDefaults(11);
         localPermissionRequester = new S0_2(requesterDefault);
     }
 
@@ -35,7 +35,7 @@ public abstract class PermissionComposables {
     public static final void provideActivityLocals(androidx.activity.ComponentActivity activity, Y.b_2 content, Q.q_2 $q, int $changed) {
         Ie.k_2.f(activity, "activity");
 
-        $app.club15.roundsharing.T(-1410596215);
+        $q.T(-1410596215);
         int $dirty = $changed;
         // The activity's bits (mask 6) are computed only if the caller left them unset: 4 if it
         // differs, 2 if not. The content's bits (0x30) work the same way, using 32 and 16.
@@ -48,11 +48,11 @@ public abstract class PermissionComposables {
         // The body is skipped only when neither argument changed and the composer's x() check
         // allows skipping.
         if (($dirty & 0x13) == 0x12 && $q.x()) {
-            $app.club15.roundsharing.L();
+            $q.L();
         } else {
-            $app.club15.roundsharing.R(1638156823);
+            $q.R(1638156823);
             boolean activityChanged = $q.f(activity);
-            Object remembered = $app.club15.roundsharing.H();
+            Object remembered = $q.H();
             // A new holder is created only when the activity changes or nothing is remembered yet.
             // This keeps the pending requests across recompositions.
             if (activityChanged || remembered == Q.l_2.a) {
@@ -120,7 +120,7 @@ public abstract class PermissionComposables {
             // The callback is rebuilt when the holder changes, so the effect never keeps a holder
             // from an earlier activity.
             if (invalid || remembered == Q.l_2.a) {
-                remembered = new EffectCallback(21, requestHolder);
+                remembered = new RecommendationActions(21, requestHolder);
                 composer.b0(remembered);
             }
             He.c_2 effect = (He.c_2) remembered;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import z0.LayoutScope;
 
-import measure.State2;
+import z0.Z_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  * Placement block that puts the measured state at offset (0, 0), with 0 as the last argument.
  */
 public final class PlaceableLayoutBlock implements Function1 {
-    public final State2 state;
+    public final Z_2 state;
     public final int type;
 
-    public PlaceableLayoutBlock( State2 state, int type) {
+    public PlaceableLayoutBlock( Z_2 state, int type) {
         this.type = type;
         this.state = state;
     }
