@@ -6,7 +6,7 @@ import app.club15.di2.TeeHandicapFactory;
 
 import cache.CacheStore;
 
-import datastorecore.ProtoSerializer;
+import U3.ProtoSerializer;
 
 public final class DataStoreProvider implements DataStoreFactory {
     public final TeeHandicapFactory delegate;

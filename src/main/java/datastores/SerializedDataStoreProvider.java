@@ -9,7 +9,7 @@ import app.club15.di2.TeeHandicapFactory;
 import app.storage.KeyedStore;
 import cache.CacheStore;
 
-import datastorecore.ProtoSerializer;
+import U3.ProtoSerializer;
 
 public final class SerializedDataStoreProvider implements DataStoreFactory {
     public final TeeHandicapFactory delegate;

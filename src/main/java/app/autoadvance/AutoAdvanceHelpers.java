@@ -143,7 +143,7 @@ public abstract class AutoAdvanceHelpers {
             return ret;
         }
 
-        long ret = last.gpsTimestamp.minus(first.gpsTimestamp);
+        long ret = if_.j_2.b(last.gpsTimestamp, first.gpsTimestamp);
         return ret;
     }
 }

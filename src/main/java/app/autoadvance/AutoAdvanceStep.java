@@ -79,7 +79,7 @@ public final class AutoAdvanceStep extends SuspendingLambdaBase implements Funct
         } else {
             Location2 js = (Location2) journey.lastSample;
             if (js != null) {
-                long dt = sample.gpsTimestamp.durationSince(js.gpsTimestamp);
+                long dt = if_.j_2.b(sample.gpsTimestamp, js.gpsTimestamp);
                 // Only consecutive fixes less than 5 s apart add distance and time. Fixes 3 s
                 // apart add their haversine distance and 3 s. Fixes 7 s apart add nothing.
                 if (Duration2.compare(dt, AppUtils.fromIntUnit(5, DurationUnit.SECONDS)) < 0) {
@@ -91,7 +91,7 @@ public final class AutoAdvanceStep extends SuspendingLambdaBase implements Funct
                     journey.traveledDistance = traveledDistance;
 
                     long traveledTime = journey.traveledTime;
-                    long sampleDt = sample.gpsTimestamp.durationSince(js.gpsTimestamp);
+                    long sampleDt = if_.j_2.b(sample.gpsTimestamp, js.gpsTimestamp);
                     traveledTime = Duration2.plus(traveledTime, sampleDt);
 
                     journey.traveledTime = traveledTime;
@@ -109,7 +109,7 @@ public final class AutoAdvanceStep extends SuspendingLambdaBase implements Funct
             while (samples.elementCount > 2) {
                 Location2 first = (Location2) samples.first();
                 Location2 last = (Location2) samples.last();
-                long dt = last.gpsTimestamp.durationSince(first.gpsTimestamp);
+                long dt = if_.j_2.b(last.gpsTimestamp, first.gpsTimestamp);
 
                 long STALE_SAMPLE_THRESHOLD = AutoAdvanceHelpers.LONG_IDLE_DURATION;
                 if (Duration2.compare(dt, STALE_SAMPLE_THRESHOLD) > 0) {
@@ -242,7 +242,7 @@ public final class AutoAdvanceStep extends SuspendingLambdaBase implements Funct
                     if (oldestClose != null) {
                         Location2 newestClose = (Location2) ListUtils.firstOrNull(closeSamples);
                         if (newestClose != null) {
-                            gap = newestClose.gpsTimestamp.durationSince(oldestClose.gpsTimestamp);
+                            gap = if_.j_2.b(newestClose.gpsTimestamp, oldestClose.gpsTimestamp);
                         }
                     }
 

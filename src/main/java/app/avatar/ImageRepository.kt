@@ -119,7 +119,7 @@ class ImageRepository(
         }
     }
 
-    fun observeImage(imageId: String?): TransformingFlow<Bitmap?> {
+    fun observeImage(imageId: String?): TransformingFlow {
         // A null or empty id never starts a load, and a memory hit is served without suspending.
         return if (imageId.isNullOrEmpty()) {
             constantFlow(null)

@@ -11,14 +11,14 @@ public final class AppPreferences implements RemoteImageSource, Preferences {
     public final DataStore dataStore;
     public final i0_2 valuesFlow;
 
-    public AppPreferences(We.CoroutineScope coroutineScope, g6.c_2 providerFactory, n6.a_2 dataStoreProvider) {
+    public AppPreferences(We.CoroutineScope coroutineScope, app.serialization.ProviderFactory providerFactory, datastores.DataStoreProvider dataStoreProvider) {
         this.scope = coroutineScope;
         NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
         kotlin.reflect.KTypeProjection typeVariance = kotlin.reflect.KTypeProjection.star;
         // The serializer handles maps from String keys to Value entries.
-        U3.l_2 serializer = providerFactory.a(Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(Value.class))), noOpCallback);
+        U3.ProtoSerializer serializer = providerFactory.create(Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(Value.class))), noOpCallback);
         java.util.Map emptyMap = ue.u_2.u;
-        this.dataStore = dataStoreProvider.a.create(serializer, emptyMap, "app-preferences");
+        this.dataStore = dataStoreProvider.delegate.create(serializer, emptyMap, "app-preferences");
         r0_2 started = p0_2.a;
         // The flow starts as an empty map, so getValue returns null for every key until the store
         // first emits.
@@ -58,9 +58,9 @@ public final class AppPreferences implements RemoteImageSource, Preferences {
             }
             loaded = new Value.InstantValue((kotlinx.datetime.Instant) obj);
         }
-        StoreEntryLambda storeEntryLambda = new StoreEntryLambda(this, str, loaded, null);
+        StoreEntryLambda storeEntryLambda = new StoreEntryLambda(this, str, loaded);
         // The write runs in scope and is not awaited, so a getValue call right after may still see
         // the old value.
-        We.z_2.z(this.scope, null, null, storeEntryLambda, 3);
+        We.z_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> storeEntryLambda.invoke((kotlin.coroutines.Continuation) k), 3);
     }
 }

@@ -4,5 +4,5 @@ public interface DataStoreFactory {
     /**
      * Builds a store from a serializer, an initial state and a key.
      */
-    DataStore create(U3.l_2 serializer, Object initialState, String key);
+    DataStore create(U3.ProtoSerializer serializer, Object initialState, String key);
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.channels.onFailure
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 
 /**
  * Class for the suspend lambda to start observing the state.
@@ -22,7 +23,14 @@ class ObserveStateLambda(
         }
         @Suppress("UNCHECKED_CAST")
         val precondition = IsPlainStateCheck(currentState, null) as suspend (Any?) -> Boolean
-        // Leading states that match the precondition are skipped before forwarding starts.
-        collector.emitAll(store.state.dropWhile(precondition))
+        // Leading states that match the precondition are skipped before forwarding starts; the
+        // collector gets each loaded value, and a failed or closed store throws.
+        collector.emitAll(store.state.dropWhile(precondition).map {
+            when (it) {
+                is DataAvailable -> it.value
+                is DataFailure -> throw it.error
+                else -> throw DataStoreClosedException.CLOSED
+            }
+        })
     }
 }

@@ -3,7 +3,7 @@ package app.club15.datastore;
 public final class ReadContinuation extends ze.ContinuationImpl {
     public int label;
     public CommandActor actor;
-    public U3.l_2 serializer;
+    public U3.ProtoSerializer serializer;
     public Object result;
     public final CommandActor owner;
 
@@ -16,7 +16,7 @@ public final class ReadContinuation extends ze.ContinuationImpl {
      * An i5.f_2 thrown by read passes straight out of this resumption.
      */
     @Override
-    public final Object v(Object obj) throws i5.f_2 {
+    public final Object v(Object obj) throws app.storage.BaseStorageException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.read(this);

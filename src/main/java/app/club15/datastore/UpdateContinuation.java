@@ -17,7 +17,7 @@ public final class UpdateContinuation extends ze.ContinuationImpl {
     }
 
     @Override
-    public final Object v(Object obj) throws i5.f_2 {
+    public final Object v(Object obj) throws app.storage.BaseStorageException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.update(null, null, null, this);

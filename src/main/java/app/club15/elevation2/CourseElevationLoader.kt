@@ -73,13 +73,13 @@ internal class CourseElevationLoader(
      * @param course The golf course to load elevation data for.
      * @return A [TransformingFlow] built on [fetchProfileFlow].
      */
-    internal fun getProfileFlow(course: Course): TransformingFlow<ElevationProfile?> {
+    internal fun getProfileFlow(course: Course): TransformingFlow {
         return fetchProfileFlow(course).mapFlow { profile ->
             profile
         }
     }
 
-    internal fun fetchProfileFlow(course: Course): TransformingFlow<ElevationProfile?> {
+    internal fun fetchProfileFlow(course: Course): TransformingFlow {
         // This lookup does not take the mutex. When nothing is cached yet, the cached flow is
         // created on first collection through loadProfileState.
         return when (val cached = profileCache[course]) {

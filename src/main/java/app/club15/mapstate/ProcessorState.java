@@ -26,7 +26,7 @@ public final class ProcessorState {
         this.enabledFlow = ScreenHelpersKt.wrapAsValueFlow(this.enabledState);
         this.cache = new LinkedHashMap();
 
-        SuspendDispatcher dispatcher = FlowStateExtensions.toFlow(((RoundDataStore) roundInfo).currentHoleFlow);
+        SuspendDispatcher dispatcher = FlowStateExtensions.toFlow(Ze.h_2.of(((RoundDataStore) roundInfo).currentHoleFlow));
         CacheLoader loader = new CacheLoader(this, null);
         ClubMapper collector = new ClubMapper(dispatcher, 8, loader);
         // The collector runs in the given scope and stops with it. Until the first emission the

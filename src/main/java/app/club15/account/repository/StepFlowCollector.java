@@ -3,9 +3,9 @@ package app.club15.account.repository;
 public final class StepFlowCollector implements Ze.h_2 {
     public final int step;
     public final Ze.h_2 flow;
-    public final U3.l_2 source;
+    public final U3.ProtoSerializer source;
 
-    public StepFlowCollector(Ze.h_2 flow, U3.l_2 serializer, int i) {
+    public StepFlowCollector(Ze.h_2 flow, U3.ProtoSerializer serializer, int i) {
         this.step = i;
         this.flow = flow;
         this.source = serializer;

@@ -6,11 +6,11 @@ import java.util.Locale;
 
 public final class ValueTransform implements He.c_2 {
     public final He.c_2 transform;
-    public final U3.l_2 source;
+    public final U3.ProtoSerializer source;
     public final boolean keepCase;
     public final String name;
 
-    public ValueTransform(He.c_2 transform, U3.l_2 serializer, boolean keepCase, String name) {
+    public ValueTransform(He.c_2 transform, U3.ProtoSerializer serializer, boolean keepCase, String name) {
         this.transform = transform;
         this.source = serializer;
         this.keepCase = keepCase;
@@ -22,7 +22,7 @@ public final class ValueTransform implements He.c_2 {
         Object decoded;
         String value;
         ProtoProperty protoProperty = (ProtoProperty) obj;
-        U3.l_2 serializer = this.source;
+        U3.ProtoSerializer serializer = this.source;
         // A missing property, or one whose childSerializers is null, hands null to the transform
         // instead of a decoded value.
         if (protoProperty == null || (value = protoProperty.childSerializers) == null) {
@@ -35,7 +35,7 @@ public final class ValueTransform implements He.c_2 {
         boolean deleted = !this.keepCase && protoProperty != null && protoProperty.deleted;
         Locale localeROOT = Locale.ROOT;
         // serialize the transformed value and store its upper-case text form
-        String upperCase = e5.a_2.E(serializer.s(transformed)).toUpperCase(localeROOT);
+        String upperCase = e5.a_2.E(serializer.serialize(transformed)).toUpperCase(localeROOT);
         Ie.k_2.e(upperCase, "toUpperCase(...)");
         // The result is keyed by this transform's name, not by the input's key, so it can write a
         // property other than the one it read.

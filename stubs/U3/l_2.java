@@ -1,0 +1,84 @@
+// Stand-in for the shrunk U3.l_2, one name R8 gave to several library classes; each caller uses one of them:
+// androidx.work.impl.OperationImpl (new l_2(); o → markState), androidx.compose.runtime.saveable.Saver
+// (new l_2(save, restore) → SaverKt.Saver) and the splash screen helper of androidx.core.splashscreen.SplashScreen
+// (new l_2(activity); n → install; t → setKeepOnScreenCondition). Each role hands on to the real class.
+package U3;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.lifecycle.LiveData;
+import androidx.work.Operation;
+import androidx.work.impl.OperationImpl;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class l_2 implements Operation, Saver<Object, Object> {
+    private final OperationImpl operation;
+    private final Saver<Object, Object> saver;
+    private final Activity activity;
+    private SplashScreen splashScreen;
+
+    /** A WorkManager operation, in progress until marked. */
+    public l_2() {
+        this.operation = new OperationImpl();
+        this.saver = null;
+        this.activity = null;
+    }
+
+    /** A saver from its save and restore functions. */
+    @SuppressWarnings("unchecked")
+    public l_2(Function2 save, Function1 restore) {
+        this.operation = null;
+        this.saver = SaverKt.Saver(save, restore);
+        this.activity = null;
+    }
+
+    /** The splash screen helper of an activity; n installs it. */
+    public l_2(Activity activity) {
+        this.operation = null;
+        this.saver = null;
+        this.activity = activity;
+    }
+
+    /** markState */
+    public final void o(Operation.State state) {
+        operation.markState(state);
+    }
+
+    @Override
+    public LiveData<Operation.State> getState() {
+        return operation.getState();
+    }
+
+    @Override
+    public ListenableFuture<Operation.State.SUCCESS> getResult() {
+        return operation.getResult();
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return saver.save(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return saver.restore(value);
+    }
+
+    /** install: the real splash screen picks its implementation by platform version. */
+    public final void n() {
+        splashScreen = SplashScreen.installSplashScreen(activity);
+    }
+
+    /** setKeepOnScreenCondition */
+    public final void t(SplashScreen.KeepOnScreenCondition condition) {
+        splashScreen.setKeepOnScreenCondition(condition);
+    }
+}
