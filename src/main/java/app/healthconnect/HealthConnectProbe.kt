@@ -15,7 +15,7 @@ object HealthConnectProbe {
             return HealthConnectClient.SDK_UNAVAILABLE
         }
         // Check whether the platform Health Connect service is present
-        val isInstalled = context.getSystemService(Context.HEALTH_CONNECT_SERVICE) != null
+        val isInstalled = context.getSystemService(Context.HEALTHCONNECT_SERVICE) != null
 
         // Only two results: a non-null service means available.
         return if (isInstalled) HealthConnectClient.SDK_AVAILABLE

@@ -1,0 +1,42 @@
+// Plain stand-ins for androidx.health.connect.client.records (Health Connect is not served; see HealthConnectClient): the
+// interval records the app writes, holding what it gives them.
+package androidx.health.connect.client.records
+
+import androidx.health.connect.client.units.Energy
+import androidx.health.connect.client.units.Length
+import java.time.Instant
+import java.time.ZoneOffset
+
+interface Record
+
+class ExerciseSessionRecord(
+    val startTime: Instant,
+    val startZoneOffset: ZoneOffset?,
+    val endTime: Instant,
+    val endZoneOffset: ZoneOffset?,
+    val exerciseType: Int,
+) : Record
+
+class DistanceRecord(
+    val startTime: Instant,
+    val startZoneOffset: ZoneOffset?,
+    val endTime: Instant,
+    val endZoneOffset: ZoneOffset?,
+    val distance: Length,
+) : Record
+
+class ElevationGainedRecord(
+    val startTime: Instant,
+    val startZoneOffset: ZoneOffset?,
+    val endTime: Instant,
+    val endZoneOffset: ZoneOffset?,
+    val elevation: Length,
+) : Record
+
+class TotalCaloriesBurnedRecord(
+    val startTime: Instant,
+    val startZoneOffset: ZoneOffset?,
+    val endTime: Instant,
+    val endZoneOffset: ZoneOffset?,
+    val energy: Energy,
+) : Record
