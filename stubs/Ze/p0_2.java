@@ -11,7 +11,7 @@ public final class p0_2 {
     }
 
     /** WhileSubscribed(stopTimeoutMillis) with the default-argument mask (1: stop timeout, 2: replay expiration). */
-    public static r0_2 a(long stopTimeoutMillis, int mask) {
-        return r0_2.of(SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE));
+    public static w0_2 a(long stopTimeoutMillis, int mask) {
+        return new w0_2((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE);
     }
 }

@@ -30,6 +30,11 @@ public final class b_2 {
         return RangesKt.coerceIn(value, range);
     }
 
+    /** value.coerceIn(range). */
+    public static int K(int value, kotlin.ranges.ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
     /** value.coerceAtMost(max). */
     public static float G(float value, float max) {
         return RangesKt.coerceAtMost(value, max);

@@ -3,7 +3,7 @@ package F5;
 import app.club15.model.ShotOrder;
 import app.club15.model.ShotOrigin;
 
-import C5.ModelConversionsKt;
+import app.club15.serializers.ModelConversionsKt;
 import app.club15.serializers.PenaltyType;
 
 import dd.ExceptionUtils;

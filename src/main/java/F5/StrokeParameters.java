@@ -7,7 +7,7 @@ import app.club15.model.ShotOrder;
 import app.club15.model.ShotOrigin;
 import app.club15.model.StatisticsEngagementType;
 
-import C5.ModelConversionsKt;
+import app.club15.serializers.ModelConversionsKt;
 
 import dd.ExceptionUtils;
 

@@ -92,7 +92,7 @@ public final class CachedProfileSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder structure = encoder.beginStructure(desc);
       structure.encodeSerializableElement(desc, 0, ElevationProfileSerializer.INSTANCE, cachedProfile.profile);
-      structure.encodeSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, cachedProfile.timestamp);
+      structure.encodeSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, cachedProfile.extras);
       structure.endStructure(desc);
    }
 

@@ -157,7 +157,7 @@ class ClubDataMapper(
                         it.contactId to gender
                     }
 
-                    (collector as FlowCollector<Map<String?, Gender?>>).emit(map)
+                    (collector as FlowCollector<Map<String?, Gender?>>).emit(map as Map<String?, Gender?>)
                 }
 
             8 -> {
@@ -166,7 +166,7 @@ class ClubDataMapper(
                     it.key.removePrefix("manual-handicap:") to (it.value as Handicap).gender
                 }
 
-                (collector as FlowCollector<Map<String?, Gender?>>).emit(map)
+                (collector as FlowCollector<Map<String?, Gender?>>).emit(map as Map<String?, Gender?>)
             }
 
             9 -> {
@@ -174,7 +174,7 @@ class ClubDataMapper(
                     it.key.removePrefix("gender:") to it.value
                 }
 
-                (collector as FlowCollector<Map<String?, Gender?>>).emit(map)
+                (collector as FlowCollector<Map<String?, Gender?>>).emit(map as Map<String?, Gender?>)
             }
 
             10 -> {
@@ -189,7 +189,7 @@ class ClubDataMapper(
                     }
                     .toMap()
 
-                (collector as FlowCollector<Map<String?, HandicapIndex?>>).emit(map)
+                (collector as FlowCollector<Map<String?, HandicapIndex?>>).emit(map as Map<String?, HandicapIndex?>)
             }
 
             11 -> {
@@ -202,14 +202,14 @@ class ClubDataMapper(
                         }
                     }
                     .toMap()
-                (collector as FlowCollector<Map<String?, HandicapIndex?>>).emit(map)
+                (collector as FlowCollector<Map<String?, HandicapIndex?>>).emit(map as Map<String?, HandicapIndex?>)
             }
 
             12 -> {
                 val map = (value as List<PropertyEntry>).associate {
                     it.key.removePrefix("manual-handicap:") to (it.value as Handicap).handicapIndex
                 }
-                (collector as FlowCollector<Map<String?, HandicapIndex?>>).emit(map)
+                (collector as FlowCollector<Map<String?, HandicapIndex?>>).emit(map as Map<String?, HandicapIndex?>)
             }
 
             13 -> {
@@ -217,7 +217,7 @@ class ClubDataMapper(
                     it.key.removePrefix("handicap-index:") to it.value
                 }
 
-                (collector as FlowCollector<Map<String?, HandicapIndex?>>).emit(map)
+                (collector as FlowCollector<Map<String?, HandicapIndex?>>).emit(map as Map<String?, HandicapIndex?>)
             }
 
             14 -> {

@@ -1,7 +1,7 @@
 package app.club15.serialization;
 
 import Ie.Intrinsics;
-import Ne.IntProgression;
+import Ne.j_2;
 import app.club15.model.talrarex.TeamSettings;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,7 @@ public abstract class TeamSettingsKt {
     /**
      * Inclusive range from -10 to 100 with step 1.
      */
-    public static final IntProgression PLAYER_HANDICAP_RANGE = new IntProgression(-10, 100, 1);
+    public static final j_2 PLAYER_HANDICAP_RANGE = new j_2(-10, 100, 1);
 
     /**
      * Returns the keys of players whose value equals teamId, in the iteration order of players.
