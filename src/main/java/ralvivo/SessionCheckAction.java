@@ -60,7 +60,7 @@ public final class SessionCheckAction implements Function0 {
                         // With no selected hole there is no advance. Otherwise the next hole is
                         // the current index plus one.
                         if (selected != null) {
-                            selectionModel.selectHole(((Number) ((RoundWriterImpl) selected).currentHoleFlow.supplier.invoke()).intValue() + 1);
+                            selectionModel.selectHole(((Number) ((RoundWriterImpl) selected).currentHoleFlow.mapper.invoke()).intValue() + 1);
                         }
                     }
                 }

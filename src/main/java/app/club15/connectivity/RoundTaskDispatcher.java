@@ -123,13 +123,13 @@ public final class RoundTaskDispatcher implements Function0 {
                 RouteLauncher routeLauncher = settingsPushTask.navigator;
                 // Settings are read when invoke runs, so the editor gets the current value, not
                 // one from when this task was built.
-                TalraRex talraRex = (TalraRex) ((RoundWriterImpl) settingsPushTask.roundWriter).talraRexFlow.supplier.invoke();
+                TalraRex talraRex = (TalraRex) ((RoundWriterImpl) settingsPushTask.roundWriter).talraRexFlow.mapper.invoke();
                 routeLauncher.launch(new TalraRexEditor(talraRex), new SettingsCallback(settingsPushTask, 1));
                 return unit;
             case 10:
                 SettingsPopTask settingsPopTask = (SettingsPopTask) obj;
                 RouteLauncher routeLauncher2 = settingsPopTask.navigator;
-                TalraRex talraRex2 = (TalraRex) ((RoundWriterImpl) settingsPopTask.roundWriter).talraRexFlow.supplier.invoke();
+                TalraRex talraRex2 = (TalraRex) ((RoundWriterImpl) settingsPopTask.roundWriter).talraRexFlow.mapper.invoke();
                 routeLauncher2.launch(new TalraRexEditor(talraRex2), new CallbackLambda(24, settingsPopTask));
                 return unit;
             case 11:

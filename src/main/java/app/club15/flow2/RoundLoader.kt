@@ -40,9 +40,9 @@ internal class RoundLoader(
 
         val roundId = baseUrl0.roundId
 
-        val handicaps = baseUrl0.handicapFlow.state.value
+        val handicaps = baseUrl0.handicapFlow.mapper.invoke()
 
-        val startDate = baseUrl0.startDate.state.value
+        val startDate = baseUrl0.startDate.mapper.invoke()
 
         // Uses the device zone at load time, not a zone stored with the round.
         val timeZone = TimeZone.currentSystemDefault()

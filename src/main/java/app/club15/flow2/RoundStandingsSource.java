@@ -42,9 +42,9 @@ public final class RoundStandingsSource {
      */
     public final Object loadStandings(AppContext appContext, ContinuationImpl continuation) {
         RoundWriterImpl roundWriterImpl = (RoundWriterImpl) appContext;
-        TalraRex talraRex = (TalraRex) roundWriterImpl.talraRexFlow.supplier.invoke();
-        Map map = (Map) roundWriterImpl.scoreFlow.supplier.invoke();
-        Comparable comparable = (Comparable) roundWriterImpl.duration.supplier.invoke();
+        TalraRex talraRex = (TalraRex) roundWriterImpl.talraRexFlow.mapper.invoke();
+        Map map = (Map) roundWriterImpl.scoreFlow.mapper.invoke();
+        Comparable comparable = (Comparable) roundWriterImpl.duration.mapper.invoke();
         Re.a_2 duration2 = new Re.a_2(DurationConstants.DEFAULT_DURATION);
         // A null duration throws here, before the comparison.
         Intrinsics.checkNotNullParameter(comparable, "<this>");

@@ -54,7 +54,7 @@ public final class HoleScreenViewModel {
      * them back through setTalraRex, which requires settingsProvider to be a RoundWriterImpl.
      */
     public static final void pushTalraRex(HoleScreenViewModel holeScreenViewModel) {
-        holeScreenViewModel.talraRexStore.navigate(new TalraRexHolder((TalraRex) ((RoundWriterImpl) holeScreenViewModel.settingsProvider).talraRexFlow.state.getValue()), new TalraRexHandler(holeScreenViewModel, 1));
+        holeScreenViewModel.talraRexStore.navigate(new TalraRexHolder((TalraRex) ((RoundWriterImpl) holeScreenViewModel.settingsProvider).talraRexFlow.mapper.invoke()), new TalraRexHandler(holeScreenViewModel, 1));
     }
 
     /**

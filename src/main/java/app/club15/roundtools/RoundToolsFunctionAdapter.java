@@ -215,10 +215,10 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 RoundViewModel roundViewModel = (RoundViewModel) this.v;
                 roundViewModel.getClass();
                 RoundWriterImpl roundStateStore = (RoundWriterImpl) (AppContext) roundViewModel.roundStateStore;
-                kotlinx.datetime.LocalDateTime startDateTime = (kotlinx.datetime.LocalDateTime) roundStateStore.startDate.v.b();
+                kotlinx.datetime.LocalDateTime startDateTime = (kotlinx.datetime.LocalDateTime) roundStateStore.startDate.mapper.invoke();
                 LocalTime startTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(startDateTime).toLocalTime();
                 // Keeps the time of day and replaces the date.
-                roundStateStore.roundStartDate.a(new kotlinx.datetime.LocalDateTime(date, new kotlinx.datetime.LocalTime(startTime)));
+                roundStateStore.roundStartDate.setStartTime(new kotlinx.datetime.LocalDateTime(date, new kotlinx.datetime.LocalTime(startTime)));
                 return z_2.a;
             case 12:
                 Command command = (Command) argument;

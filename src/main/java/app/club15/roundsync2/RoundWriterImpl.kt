@@ -1,0 +1,85 @@
+package app.club15.roundsync2
+
+import app.club15.messaging.CompositeAdapter
+import app.club15.model.RoundParticipantId
+import app.club15.model.talrarex.TalraRex
+import app.flow.combine.TransformingFlow
+import app.round.merge.HandicapUpdater
+import app.round.merge.HoleNavigator
+import app.round.merge.RoundContext
+import app.round.merge.RoundEditor
+import app.round.merge.StartTimeUpdater
+import app.round.merge.StateBundle
+import app.round.merge.TalraRexUpdater
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * The round in play, as SourceLoader puts it together from the parts its loaders fetched for one
+ * ActiveRound (the same updaters that RoundDataStore shows read-only). Reads go to the parts'
+ * merged flows; each setter hands on to the part that turns it into a round transaction.
+ */
+class RoundWriterImpl(
+    @JvmField val roundId: String,
+    @JvmField val app: CompositeAdapter,
+    @JvmField val roundStartDate: StartTimeUpdater,
+    @JvmField val details: Any?,
+    @JvmField val preferences: StateBundle,
+    @JvmField val entries: HoleNavigator,
+    @JvmField val attachments: Any?,
+    @JvmField val settings: TalraRexUpdater,
+    @JvmField val notes: RoundContext,
+    @JvmField val events: Any?,
+    @JvmField val scores: RoundEditor,
+    @JvmField val media: Any?,
+    @JvmField val participants: HandicapUpdater,
+    @JvmField val duration: TransformingFlow,
+) : AppContext {
+    /** Screens keep one view model per round under this key. */
+    @JvmField
+    val key: String = roundId
+
+    /** The round's start date and time. */
+    @JvmField
+    val startDate: TransformingFlow = roundStartDate.mergedValue
+
+    @JvmField
+    val talraRexFlow: TransformingFlow = settings.mergedSettings
+
+    @JvmField
+    val scoreFlow: TransformingFlow = scores.mergedScore
+
+    @JvmField
+    val handicapFlow: TransformingFlow = participants.mergedValue
+
+    /** The index of the hole being played. */
+    @JvmField
+    val currentHoleFlow: TransformingFlow = entries.currentHole
+
+    fun setTalraRex(talraRex: TalraRex) {
+        settings.applySettings(talraRex)
+    }
+
+    fun setCurrentHole(hole: Int) {
+        // advanceHole sends the index it is given (wrapped to the course's holes).
+        entries.advanceHole(hole)
+    }
+
+    /** New shots carry new ids, so a change of shots with them adds them to the hole. */
+    fun addShots(participantId: RoundParticipantId, holeId: String, shots: List<*>) {
+        scores.changeShots(participantId, holeId, shots)
+    }
+
+    /** The round property under key (the bundle's state holds them by key), or default() while there is none. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> observeValue(type: KClass<T>, key: String, default: () -> T): Flow<T> =
+        preferences.state.map { (((it as Map<String, Any?>?)?.get(key)) as T?) ?: default() }.distinctUntilChanged()
+
+    /** Hands the property to the bundle's writer, which stores it on the round. */
+    fun putProperty(type: KType, key: String, value: Any?) {
+        preferences.collector.i(key, value)
+    }
+}
