@@ -4,7 +4,7 @@ import app.club15.round.Source
 import app.club15.roundsync.RoundTransactionRepository
 import flows.FlowAdapter
 import kotlinx.coroutines.flow.stateIn
-import scopes.ManagedScope
+import kotlinx.coroutines.CoroutineScope as ManagedScope
 import transforms.TransformedFlow
 
 class RoundStateLoader : RoundLoadable {

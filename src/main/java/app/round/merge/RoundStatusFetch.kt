@@ -8,7 +8,7 @@ import flows.FlowWrapper
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import kotlin.jvm.internal.PropertyReference
-import scopes.ManagedScope
+import kotlinx.coroutines.CoroutineScope as ManagedScope
 import transforms.TransformedFlow
 
 class RoundStatusFetch : RoundStatusFetchable {
