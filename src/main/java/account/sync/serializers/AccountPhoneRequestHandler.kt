@@ -38,7 +38,7 @@ internal class AccountPhoneRequestHandler(
         // expression will not compile.
         val response = when (requestType) {
             is GetCurrentUserIdRequest -> {
-                val userId = userIdProvider.awaitScope()
+                val userId = userIdProvider.readInstallId()
                 GetCurrentUserIdResponse(userId.toString())
             }
             is GetKnownAccountPropertiesRequest -> {

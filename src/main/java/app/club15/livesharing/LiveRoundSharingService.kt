@@ -65,7 +65,7 @@ internal class LiveRoundSharingService(
             mutex.withLock {
                 // The scope wait and the network call run while the lock is held, so other calls
                 // queue behind them.
-                val scopeId = installRepository.awaitScope().toString()
+                val scopeId = installRepository.readInstallId().toString()
                 val response = liveRoundSharingClient.startLiveRoundSharing(
                     // The last argument is the sharing protocol version.
                     ProtoStartLiveRoundSharingRequest(roundId, scopeId, 1)
@@ -127,7 +127,7 @@ internal class LiveRoundSharingService(
                 // Non-local return out of the inline withLock; the lock is still released. An
                 // untracked round never reaches the backend and reports ShareClosed.
                 val sharedRound = findSharedRound(roundId) ?: return ShareClosed.INSTANCE
-                val scopeId = installRepository.awaitScope().toString()
+                val scopeId = installRepository.readInstallId().toString()
                 liveRoundSharingClient.stopLiveRoundSharing(
                     ProtoStopLiveRoundSharingRequest(roundId, scopeId)
                 )

@@ -22,6 +22,6 @@ public final class ReferrerStateMachine extends ContinuationImpl {
         // The sign bit marks a resume, so ensureReferrer reuses this object and continues from
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.ensureReferrer(this);
+        return this.repository.getInstallId(this);
     }
 }

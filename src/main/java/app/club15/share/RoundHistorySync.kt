@@ -96,7 +96,7 @@ class RoundHistorySync(
         }
         saveRounds(outdated)
 
-        val userId = dispatcher.ensureReferrer()
+        val userId = dispatcher.getInstallId()
         // Known remotely but without a local revision, or owned by the user and gone remotely
         val revisionsById = revisions.associateBy { it.roundId }
         val stale = storedRounds.filterTo(ArrayList()) { stored ->
@@ -142,7 +142,7 @@ class RoundHistorySync(
 
         while (true) {
             try {
-                val userId = dispatcher.ensureReferrer().toString()
+                val userId = dispatcher.getInstallId().toString()
                 val context = client.buildContext()
                 return block(userId, context)
             } catch (throwable: ResultException) {

@@ -22,7 +22,7 @@ class ContactPhotoUploader(
      * upload a new file name unless two happen in the same millisecond.
      */
     suspend fun fileNameFor(id: LocalContactId): String = if (id == SelfContact.SELF) {
-        val scopeKey = store.awaitScope()
+        val scopeKey = store.readInstallId()
         "${scopeKey}_${nowEpochMillis()}.jpg"
     } else {
         "${id}_${nowEpochMillis()}.jpg"

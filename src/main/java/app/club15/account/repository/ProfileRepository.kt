@@ -43,7 +43,7 @@ class ProfileRepository(
     // One data store per profile id, kept alive in a main-thread scope.
     val profilesCache: Flow<DataStore> =
         ProfileStoreFlow(
-            flow { emit(remoteSource.awaitScope()) },
+            flow { emit(remoteSource.readInstallId()) },
             dataStoreFactory,
             this,
         )
@@ -70,7 +70,7 @@ class ProfileRepository(
     suspend fun executeAction(command: Command): Any {
         // Suspends until the first non-null store is published.
         val dataStore = profilesCache.first()
-        val profileId = remoteSource.awaitScope()
+        val profileId = remoteSource.readInstallId()
         // This snapshot is both sent with the request and handed to ProfileReplyMerger, so the
         // reply is merged against exactly what was sent.
         val properties = (dataStore.flow.first() as ManageProfileStorage).properties

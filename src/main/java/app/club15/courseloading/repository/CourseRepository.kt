@@ -137,7 +137,7 @@ internal class CourseRepository(
             val request = ProtoCourseDownloadRequest(
                 context = contextSource.buildProto(),
                 courseIds = ids,
-                installId = contextProvider.awaitScope().toString(),
+                installId = contextProvider.readInstallId().toString(),
                 cacheVersion = 4,
             )
 
@@ -210,7 +210,7 @@ internal class CourseRepository(
             context = contextSource.buildProto(),
             lastKnowPosition = position?.toProtoPosition(),
             tryToFetch = true,
-            installId = contextProvider.awaitScope().toString(),
+            installId = contextProvider.readInstallId().toString(),
             query = query.orEmpty(),
         )
 

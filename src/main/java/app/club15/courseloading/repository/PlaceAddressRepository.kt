@@ -37,7 +37,7 @@ internal class PlaceAddressRepository(
 
     suspend fun fetchAddressForPosition(position: Position): TownResult {
         val server = RequestProtoMapper.buildProto(sessionProvider)
-        val device = contextProvider.awaitScope().toString()
+        val device = contextProvider.readInstallId().toString()
 
         val request = ProtoPlaceAddressRequest(
             server,
