@@ -20,6 +20,6 @@ public final class WatchSyncContinuation extends ContinuationImpl {
       // The sign bit on label marks a resumption, so processEffect continues with this existing
       // frame.
       this.label |= Integer.MIN_VALUE;
-      return this.dispatcher.processEffect(null, this);
+      return this.dispatcher.q(null, this);
    }
 }

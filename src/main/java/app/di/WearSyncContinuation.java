@@ -20,6 +20,6 @@ public final class WearSyncContinuation extends ContinuationImpl {
       // Setting the sign bit of label marks this frame as resumed, so processEffect reuses it
       // instead of making a new one.
       this.label |= Integer.MIN_VALUE;
-      return this.dispatcher.processEffect(null, this);
+      return this.dispatcher.q(null, this);
    }
 }

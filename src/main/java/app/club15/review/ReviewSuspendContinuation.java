@@ -25,6 +25,6 @@ public final class ReviewSuspendContinuation extends ContinuationImpl {
         // Sign bit marks this continuation as being resumed
         this.resumeFlags |= Integer.MIN_VALUE;
         // Re-enters runCase with this continuation so it can continue from the stored result.
-        return this.owner.runCase(null, this);
+        return this.owner.q(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendCallContinuation extends ze.c_2 {
         // Marks the call as resumed before re-entering the dispatcher.
         stateFlags |= 0x80000000;
         // Passes itself so runCase can read result and the flag set just above.
-        return target.runCase(null, this);
+        return target.q(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // argument is null.
         this.state |= Integer.MIN_VALUE;
         SuspendDispatcher suspendDispatcher = this.owner;
-        return suspendDispatcher.runCase(null, this);
+        return suspendDispatcher.q(null, this);
     }
 }

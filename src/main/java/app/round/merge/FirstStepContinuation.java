@@ -20,6 +20,6 @@ public final class FirstStepContinuation extends ze.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(null, this);
+        return this.this$0.q(null, this);
     }
 }

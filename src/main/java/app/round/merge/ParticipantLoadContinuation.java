@@ -20,6 +20,6 @@ public final class ParticipantLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. runCase receives a null first argument, so its inputs
         // have to come from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.participants.runCase(null, this);
+        return this.participants.q(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit flags a resumption. runCase gets a null first argument here, so its inputs
         // have to come from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.scope.runCase(null, this);
+        return this.scope.q(null, this);
     }
 }

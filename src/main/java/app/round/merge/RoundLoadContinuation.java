@@ -20,6 +20,6 @@ public final class RoundLoadContinuation extends ContinuationImpl {
         // The sign bit flags a resumption. runCase is re-entered with a null first argument and
         // relies on this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.round.runCase(null, this);
+        return this.round.q(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ScoreResumeContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. runCase receives a null first argument, so it has to
         // read its inputs from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.scores.runCase(null, this);
+        return this.scores.q(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ScoreSaveContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. runCase gets a null first argument here, so its inputs
         // must come from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.scores.runCase(null, this);
+        return this.scores.q(null, this);
     }
 }
