@@ -1,6 +1,6 @@
 package app.round.merge;
 
-import dispatch.SuspendDispatcher;
+import app.club15.flow3.SuspendDispatcher;
 import kotlin.coroutines.Continuation;
 import ze.c_2;
 
@@ -25,6 +25,6 @@ public final class RoundActionContinuationS extends c_2 {
         this.result = result;
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runCase(null, this);
+        return this.owner.q(null, this);
     }
 }
