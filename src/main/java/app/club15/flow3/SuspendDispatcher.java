@@ -1,6 +1,7 @@
 package app.club15.flow3;
 
 import app.club15.round.AddLocationTrackPointsTransaction;
+import app.club15.round.ChangeParticipantScoreTransaction;
 import app.club15.round.SetCurrentHoleTransaction;
 import app.club15.round.SetFlagTransaction;
 import app.club15.round.SetHandicapTransaction;
@@ -31,9 +32,10 @@ public final class SuspendDispatcher implements Ze.FlowCollector {
     @Override
     public final Object q(Object value, Continuation continuation) {
         switch (this.kind) {
-            // The type of IndexedFlowCollector's indexes 0 and 6 is not known from their callers
-            // (no caller uses them); the whole batch is kept.
             case 12:
+                return this.downstream.emit(only((List) value, ChangeParticipantScoreTransaction.class), continuation);
+            // The type of IndexedFlowCollector's index 6 is not known from its one caller (the
+            // score source); the whole batch is kept.
             case 27:
                 return this.downstream.emit(value, continuation);
             case 14:

@@ -3,6 +3,7 @@ package app.club15.roundsync2
 import app.club15.messaging.CompositeAdapter
 import app.club15.model.RoundParticipantId
 import app.club15.model.talrarex.TalraRex
+import U3.ProtoSerializer
 import app.flow.combine.TransformingFlow
 import app.round.merge.HandicapUpdater
 import app.round.merge.HoleNavigator
@@ -11,6 +12,7 @@ import app.round.merge.RoundEditor
 import app.round.merge.StartTimeUpdater
 import app.round.merge.StateBundle
 import app.round.merge.TalraRexUpdater
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.coroutines.flow.Flow
@@ -73,13 +75,22 @@ class RoundWriterImpl(
         scores.changeShots(participantId, holeId, shots)
     }
 
-    /** The round property under key (the bundle's state holds them by key), or default() while there is none. */
+    /**
+     * The round property under key, decoded as type, or default() while there is none. The
+     * bundle's state holds the properties' encoded bytes by key.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Any> observeValue(type: KClass<T>, key: String, default: () -> T): Flow<T> =
-        preferences.state.map { (((it as Map<String, Any?>?)?.get(key)) as T?) ?: default() }.distinctUntilChanged()
+    fun <T : Any> observeValue(type: KClass<T>, key: String, default: () -> T): Flow<T> {
+        val serializer = preferences.source.create(Reflection.typeOf(type.java), He.c_2 { Unit }) as ProtoSerializer<T>
+        return preferences.state
+            .map { (it as Map<String, ByteArray>)[key]?.let { bytes -> serializer.decode(bytes) } ?: default() }
+            .distinctUntilChanged()
+    }
 
-    /** Hands the property to the bundle's writer, which stores it on the round. */
+    /** Encodes value as type and hands it to the bundle's writer, which stores it on the round. */
+    @Suppress("UNCHECKED_CAST")
     fun putProperty(type: KType, key: String, value: Any?) {
-        preferences.collector.i(key, value)
+        val serializer = preferences.source.create(type, He.c_2 { Unit }) as ProtoSerializer<Any?>
+        preferences.collector.i(key, serializer.encode(value))
     }
 }

@@ -7,13 +7,13 @@ import app.club15.round.MoveShotsTransaction
 import app.club15.round.TotalScoreTransaction
 import app.club15.roundsync.RoundTransactionRepository
 import app.ui.round.toScreenState
-import combining.CombinedFlow
-import flows.FlowLambda
+import app.club15.update2.SwitchingFlow as CombinedFlow
+import app.club15.flow2.SuspendDispatcher as FlowLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
-import transforms.ListFunction
+import mapping.MappingFunction as ListFunction
 
 /**
  * Builds the live state of the round's active hole: the round's transactions
@@ -27,11 +27,11 @@ internal class ActiveHoleResolver : HoleLookup {
         // "07".
         val transform = ListFunction(16, ::findActiveHole)
         val edits = repo.resultFlow
-        val transactions = RoundFlow(edits, 0)
-        val combined = CombinedFlow(emptyList(), FlowLambda(8, transactions), CollectLambda(3, null, 0))
+        val transactions = IndexedFlowCollector(edits, 0)
+        val combined = CombinedFlow(emptyList<Any?>(), FlowLambda<Any?>(8, transactions), ListConcatFlow(3, null, 0) as suspend (Any?, Any?) -> Any?)
         // Values less than 50 ms apart collapse into the last one, so a burst of edits gives one
         // active hole.
-        val activeHole = TransformedFlow(combined, transform, 0).debounce(50L)
+        val activeHole = RoundStateFlow(combined, transform, 0).debounce(50L)
         // The suspending stateIn waits for the first debounced value, so resolve does not return
         // before one arrives.
         val mergedValue = activeHole.stateIn(scope)

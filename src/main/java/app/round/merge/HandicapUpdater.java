@@ -1,7 +1,7 @@
 package app.round.merge;
 
 import Ie.k_2;
-import Ze.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.club15.model.ContactId;
 import app.club15.model.Handicap;
 import app.club15.round.SetHandicapTransaction;
@@ -39,7 +39,7 @@ public final class HandicapUpdater {
         ScorecardUi.submitTransaction(roundTransactionRepository, setHandicapTransaction);
     }
 
-    public HandicapUpdater(RoundTransactionRepository round, Source source, x0_2 mergedValue) {
+    public HandicapUpdater(RoundTransactionRepository round, Source source, StateFlow mergedValue) {
         k_2.f(round, "round");
         k_2.f(source, "source");
         k_2.f(mergedValue, "mergedValue");

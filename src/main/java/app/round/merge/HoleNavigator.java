@@ -18,7 +18,7 @@ public final class HoleNavigator {
     public final Source source;
     public final TransformingFlow currentHole;
 
-    public HoleNavigator(TransformingFlow course, RoundTransactionRepository round, Source source, Ze.x0_2 mergedValue) {
+    public HoleNavigator(TransformingFlow course, RoundTransactionRepository round, Source source, kotlinx.coroutines.flow.StateFlow mergedValue) {
         super();
         this.course = course;
         this.round = round;

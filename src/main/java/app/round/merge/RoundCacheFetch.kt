@@ -3,16 +3,16 @@ package app.round.merge
 import app.club15.round.Source
 import app.club15.roundsync.RoundTransactionRepository
 import combiners.CombineStep
-import flows.FlowAdapter
-import flows.FlowWrapper
+import app.club15.flow2.SuspendDispatcher as FlowAdapter
+import app.club15.flow2.BootstrapMapper as FlowWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import mappers.ValueMapper
 import mapping.MappingFunction
-import kotlin.jvm.internal.PropertyReference
-import transforms.TransformedFlow
+import mapping.MappingFunction as PropertyReference
+import app.club15.update2.SwitchingFlow as TransformedFlow
 
 class RoundCacheFetch : RoundCacheFetchable {
 
@@ -22,16 +22,16 @@ class RoundCacheFetch : RoundCacheFetchable {
         scope: CoroutineScope
     ): StartTimeUpdater {
 
-        val startTime = PropertyReference(StartTimeProperty.startTimeProperty, 9, null)
+        val startTime = PropertyReference(StartTimeProperty.INSTANCE, 9, null)
 
         val accumulated = TransformedFlow(
-            emptyList(),
-            FlowAdapter(18, MappedFlow(repository.gradeActivityChain, 9)),
-            AccumulateStep(3, null, 9)
+            emptyList<Any?>(),
+            FlowAdapter<Any?>(18, IndexedFlowCollector(repository.resultFlow, 9)),
+            ListConcatFlow(3, null, 9) as suspend (Any?, Any?) -> Any?
         )
         // onStart emits null ahead of the debounced start times, so this side has a value before
         // any 50 ms window passes.
-        val startTimes = PropertyFlow(accumulated, startTime, 3)
+        val startTimes = RoundStateFlow(accumulated, startTime, 3)
             .debounce(50L)
             .onStart { emit(null) }
 
@@ -39,11 +39,11 @@ class RoundCacheFetch : RoundCacheFetchable {
         // A second accumulation over the same chain feeds the mapped side, which is debounced on
         // its own.
         val accumulated2 = TransformedFlow(
-            emptyList(),
-            FlowAdapter(19, MappedFlow(repository.gradeActivityChain, 10)),
-            AccumulateStep(3, null, 10)
+            emptyList<Any?>(),
+            FlowAdapter<Any?>(19, IndexedFlowCollector(repository.resultFlow, 10)),
+            ListConcatFlow(3, null, 10) as suspend (Any?, Any?) -> Any?
         )
-        val mapped = FlowWrapper(FunctionFlow(accumulated2, mapping, 5).debounce(50L), 8)
+        val mapped = FlowWrapper(RoundStateFlow(accumulated2, mapping, 5).debounce(50L), 8)
 
         // The start-time side may be null, since it is seeded with null before any real value.
         val combined = TransformedFlow(startTimes, mapped, CombineStep(3, null, 4), 4)

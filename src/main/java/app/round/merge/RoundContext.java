@@ -14,7 +14,7 @@ public final class RoundContext {
      * All three arguments are checked before any field is set. mergedValue is kept only in its
      * wrapped form.
      */
-    public RoundContext(RoundTransactionRepository round, Source source, Ze.x0_2 mergedValue) {
+    public RoundContext(RoundTransactionRepository round, Source source, kotlinx.coroutines.flow.StateFlow mergedValue) {
         Ie.k_2.f(round, "round");
         Ie.k_2.f(source, "source");
         Ie.k_2.f(mergedValue, "mergedValue");

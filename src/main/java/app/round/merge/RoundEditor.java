@@ -34,7 +34,7 @@ public final class RoundEditor implements RoundActions {
     public final Source source;
     public final TransformingFlow mergedScore;
 
-    public RoundEditor(RoundTransactionRepository round, Source source, Ze.x0_2 mergedScore, Ze.x0_2 transactionsToUndo) {
+    public RoundEditor(RoundTransactionRepository round, Source source, kotlinx.coroutines.flow.StateFlow mergedScore, kotlinx.coroutines.flow.StateFlow transactionsToUndo) {
         super();
         this.round = round;
         this.source = source;

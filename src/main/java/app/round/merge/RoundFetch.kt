@@ -3,13 +3,13 @@ package app.round.merge
 import app.club15.round.Source
 import app.club15.roundsync.RoundTransactionRepository
 import app.club15.roundtools.RoundToolsFunctionAdapter
-import flows.FlowAdapter
-import flows.FlowWrapper
+import app.club15.flow2.SuspendDispatcher as FlowAdapter
+import app.club15.flow2.BootstrapMapper as FlowWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import mapping.MappingFunction
-import transforms.TransformedFlow
+import app.club15.update2.SwitchingFlow as TransformedFlow
 
 class RoundFetch : RoundFetchable {
 
@@ -33,12 +33,12 @@ class RoundFetch : RoundFetchable {
         val mapping = MappingFunction(16, functionAdapter)
 
         val accumulated = TransformedFlow(
-            emptyList(),
-            FlowAdapter(10, MappedFlow(repository.gradeActivityChain, 2)),
-            AccumulateStep(3, null, 2)
+            emptyList<Any?>(),
+            FlowAdapter<Any?>(10, IndexedFlowCollector(repository.resultFlow, 2)),
+            ListConcatFlow(3, null, 2) as suspend (Any?, Any?) -> Any?
         )
         // Merged maps arriving less than 50 ms apart collapse to the last one.
-        val debounced = FunctionFlow(accumulated, mapping, 1).debounce(50L)
+        val debounced = RoundStateFlow(accumulated, mapping, 1).debounce(50L)
 
         // stateIn suspends fetch until the first debounced map.
         return HandicapUpdater(

@@ -1,11 +1,11 @@
 package app.round.merge;
 
 import Ie.k_2;
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import Ze.h0_2;
 import Ze.p0_2;
 import Ze.s_2;
-import Ze.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.club15.round.Source;
 import flowmap.IndexedFlowMapper;
 import app.club15.roundsync.RoundTransactionRepository;
@@ -17,9 +17,9 @@ public final class RoundFlowHolder {
     public final Source source;
     public final RoundTransactionRepository round;
     public final h0_2 flow;
-    public final x0_2 transactions;
+    public final StateFlow transactions;
 
-    public RoundFlowHolder(x0_2 transactions, RoundTransactionRepository round, Source source, x_2 scope) {
+    public RoundFlowHolder(StateFlow transactions, RoundTransactionRepository round, Source source, CoroutineScope scope) {
         k_2.f(transactions, "transactions");
         k_2.f(round, "round");
         k_2.f(source, "source");

@@ -2,14 +2,14 @@ package app.round.merge
 
 import app.club15.round.Source
 import app.club15.roundsync.RoundTransactionRepository
-import flows.FlowAdapter
-import flows.FlowWrapper
+import app.club15.flow2.SuspendDispatcher as FlowAdapter
+import app.club15.flow2.BootstrapMapper as FlowWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import mappers.ValueMapper
 import mapping.MappingFunction
-import transforms.TransformedFlow
+import app.club15.update2.SwitchingFlow as TransformedFlow
 
 class RoundMergeFetch : RoundMergeFetchable {
 
@@ -21,13 +21,13 @@ class RoundMergeFetch : RoundMergeFetchable {
 
         val mapping = MappingFunction(16, ValueMapper(1))
         val accumulated = TransformedFlow(
-            emptyList(),
-            FlowAdapter(11, MappedFlow(bootstrapData.gradeActivityChain, 3)),
-            AccumulateStep(3, null, 3)
+            emptyList<Any?>(),
+            FlowAdapter<Any?>(11, IndexedFlowCollector(bootstrapData.resultFlow, 3)),
+            ListConcatFlow(3, null, 3) as suspend (Any?, Any?) -> Any?
         )
         // Mapped values arriving less than 50 ms apart collapse to the last one before reaching
         // the state.
-        val debounced = FunctionFlow(accumulated, mapping, 2).debounce(50L)
+        val debounced = RoundStateFlow(accumulated, mapping, 2).debounce(50L)
 
         // stateIn(scope) suspends until the first debounced value, so fetch returns only after one
         // arrives.

@@ -2,13 +2,13 @@ package app.round.merge
 
 import app.club15.round.Source
 import app.club15.roundsync.RoundTransactionRepository
-import flows.FlowAdapter
-import flows.FlowWrapper
+import app.club15.flow2.SuspendDispatcher as FlowAdapter
+import app.club15.flow2.BootstrapMapper as FlowWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
-import kotlin.jvm.internal.PropertyReference
-import transforms.TransformedFlow
+import mapping.MappingFunction as PropertyReference
+import app.club15.update2.SwitchingFlow as TransformedFlow
 
 class RoundStateFetch : RoundStateFetchable {
 
@@ -18,15 +18,15 @@ class RoundStateFetch : RoundStateFetchable {
         scope: CoroutineScope
     ): TalraRexUpdater {
 
-        val settings = PropertyReference(SettingsProperty.settingsProperty, 9, null)
+        val settings = PropertyReference(SettingsProperty.INSTANCE, 9, null)
 
         val accumulated = TransformedFlow(
-            emptyList(),
-            FlowAdapter(17, MappedFlow(repository.gradeActivityChain, 8)),
-            AccumulateStep(3, null, 8)
+            emptyList<Any?>(),
+            FlowAdapter<Any?>(17, IndexedFlowCollector(repository.resultFlow, 8)),
+            ListConcatFlow(3, null, 8) as suspend (Any?, Any?) -> Any?
         )
         // Settings values arriving less than 50 ms apart collapse to the last one.
-        val debounced = PropertyFlow(accumulated, settings, 2).debounce(50L)
+        val debounced = RoundStateFlow(accumulated, settings, 2).debounce(50L)
 
         // stateIn suspends fetch until that first debounced value arrives; with no upstream value
         // it stays suspended.

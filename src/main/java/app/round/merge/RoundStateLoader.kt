@@ -2,10 +2,10 @@ package app.round.merge
 
 import app.club15.round.Source
 import app.club15.roundsync.RoundTransactionRepository
-import flows.FlowAdapter
+import app.club15.flow2.SuspendDispatcher as FlowAdapter
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.CoroutineScope as ManagedScope
-import transforms.TransformedFlow
+import app.club15.update2.SwitchingFlow as TransformedFlow
 
 class RoundStateLoader : RoundLoadable {
 
@@ -16,9 +16,9 @@ class RoundStateLoader : RoundLoadable {
     ): RoundFlowHolder {
 
         val accumulated = TransformedFlow(
-            emptyList(),
-            FlowAdapter(12, MappedFlow(repository.gradeActivityChain, 4)),
-            AccumulateStep(3, null, 4)
+            emptyList<Any?>(),
+            FlowAdapter<Any?>(12, IndexedFlowCollector(repository.resultFlow, 4)),
+            ListConcatFlow(3, null, 4) as suspend (Any?, Any?) -> Any?
         )
 
         // There is no debounce here, so the state follows every accumulated list, and stateIn

@@ -3,13 +3,13 @@ package app.round.merge
 import app.club15.model.round.RoundState
 import app.club15.round.Source
 import app.club15.roundsync.RoundTransactionRepository
-import flows.FlowAdapter
-import flows.FlowWrapper
+import app.club15.flow2.SuspendDispatcher as FlowAdapter
+import app.club15.flow2.BootstrapMapper as FlowWrapper
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
-import kotlin.jvm.internal.PropertyReference
+import mapping.MappingFunction as PropertyReference
 import kotlinx.coroutines.CoroutineScope as ManagedScope
-import transforms.TransformedFlow
+import app.club15.update2.SwitchingFlow as TransformedFlow
 
 class RoundStatusFetch : RoundStatusFetchable {
 
@@ -23,13 +23,13 @@ class RoundStatusFetch : RoundStatusFetchable {
         val roundState = PropertyReference(RoundStateProperty.STATE, 9, RoundState.Active)
 
         val accumulated = TransformedFlow(
-            emptyList(),
-            FlowAdapter(20, MappedFlow(repository.gradeActivityChain, 11)),
-            AccumulateStep(3, null, 11)
+            emptyList<Any?>(),
+            FlowAdapter<Any?>(20, IndexedFlowCollector(repository.resultFlow, 11)),
+            ListConcatFlow(3, null, 11) as suspend (Any?, Any?) -> Any?
         )
         // State values arriving less than 50 ms apart collapse to the last one, and stateIn below
         // waits for the first.
-        val debounced = PropertyFlow(accumulated, roundState, 4).debounce(50L)
+        val debounced = RoundStateFlow(accumulated, roundState, 4).debounce(50L)
 
         return RoundSourceMerge(
             repository,

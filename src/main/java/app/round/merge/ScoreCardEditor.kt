@@ -3,16 +3,16 @@ package app.round.merge
 import app.club15.round.Source
 import app.club15.roundsync.RoundTransactionRepository
 import app.club15.serializers.ShotEvent
-import combining.CombinedFlow
+import app.club15.update2.SwitchingFlow as CombinedFlow
 import derived.DerivedFlow
-import flows.FlowLambda
-import flows.WrappedFlow
+import app.club15.flow2.SuspendDispatcher as FlowLambda
+import app.club15.flow2.BootstrapMapper as WrappedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import lambdas.ListLambda
-import transforms.ListFunction
+import mapping.MappingFunction as ListFunction
 
 /**
  * Builds the score card's states for a [Source]: two debounced views of the
@@ -29,14 +29,14 @@ internal class ScoreCardEditor : ScoreEditor {
         // Both views are built the same way and debounced separately by 50 ms. Only their indices
         // and list lambdas differ.
         val firstTransform = ListFunction(16, ListLambda(6))
-        val firstTransactions = RoundFlow(repo.resultFlow, 12)
-        val firstCombined = CombinedFlow(emptyList(), FlowLambda(21, firstTransactions), CollectLambda(3, null, 12))
-        val firstDebounced = TransformedFlow(firstCombined, firstTransform, 6).debounce(50L)
+        val firstTransactions = IndexedFlowCollector(repo.resultFlow, 12)
+        val firstCombined = CombinedFlow(emptyList<Any?>(), FlowLambda<Any?>(21, firstTransactions), ListConcatFlow(3, null, 12) as suspend (Any?, Any?) -> Any?)
+        val firstDebounced = RoundStateFlow(firstCombined, firstTransform, 6).debounce(50L)
         val first = WrappedFlow(firstDebounced, 12)
         val secondTransform = ListFunction(16, ListLambda(7))
-        val secondTransactions = RoundFlow(repo.resultFlow, 13)
-        val secondCombined = CombinedFlow(emptyList(), FlowLambda(22, secondTransactions), CollectLambda(3, null, 13))
-        val secondDebounced = TransformedFlow(secondCombined, secondTransform, 7).debounce(50L)
+        val secondTransactions = IndexedFlowCollector(repo.resultFlow, 13)
+        val secondCombined = CombinedFlow(emptyList<Any?>(), FlowLambda<Any?>(22, secondTransactions), ListConcatFlow(3, null, 13) as suspend (Any?, Any?) -> Any?)
+        val secondDebounced = RoundStateFlow(secondCombined, secondTransform, 7).debounce(50L)
         val second = WrappedFlow(secondDebounced, 13)
         // stateIn suspends until the combined flow first emits, so updateSource does not return
         // before that.

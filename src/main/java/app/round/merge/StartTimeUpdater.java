@@ -1,7 +1,7 @@
 package app.round.merge;
 
 import Ie.k_2;
-import Ze.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.club15.round.SetRoundStartTimeTransaction;
 import app.club15.round.Source;
 import app.flow.combine.TransformingFlow;
@@ -37,7 +37,7 @@ public final class StartTimeUpdater {
         ScorecardUi.submitTransaction(roundTransactionRepository, setRoundStartTimeTransaction);
     }
 
-    public StartTimeUpdater(RoundTransactionRepository round, Source source, x0_2 mergedValue) {
+    public StartTimeUpdater(RoundTransactionRepository round, Source source, StateFlow mergedValue) {
         k_2.f(round, "round");
         k_2.f(source, "source");
         k_2.f(mergedValue, "mergedValue");

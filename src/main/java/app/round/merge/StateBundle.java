@@ -1,7 +1,7 @@
 package app.round.merge;
 
 import Ie.Intrinsics;
-import Ze.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.club15.zenravia.ZenraViaFunction;
 import app.serialization.ProviderFactory;
 
@@ -12,11 +12,11 @@ import app.serialization.ProviderFactory;
 public final class StateBundle {
     public final ProviderFactory source;
 
-    public final x0_2 state;
+    public final StateFlow state;
 
     public final ZenraViaFunction collector;
 
-    public StateBundle(ProviderFactory source, x0_2 state, ZenraViaFunction collector) {
+    public StateBundle(ProviderFactory source, StateFlow state, ZenraViaFunction collector) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.source = source;
         this.state = state;

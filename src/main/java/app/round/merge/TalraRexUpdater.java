@@ -1,7 +1,7 @@
 package app.round.merge;
 
 import Ie.k_2;
-import Ze.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.round.SetTalraRexTransactionV3;
 import app.club15.round.Source;
@@ -21,7 +21,7 @@ public final class TalraRexUpdater {
     public final RoundTransactionRepository round;
     public final Source source;
 
-    public TalraRexUpdater(RoundTransactionRepository round, Source source, x0_2 mergedValue) {
+    public TalraRexUpdater(RoundTransactionRepository round, Source source, StateFlow mergedValue) {
         k_2.f(round, "round");
         k_2.f(source, "source");
         k_2.f(mergedValue, "mergedValue");
