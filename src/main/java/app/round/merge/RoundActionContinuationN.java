@@ -25,6 +25,6 @@ public final class RoundActionContinuationN extends c_2 {
         this.result = result;
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runCase(null, this);
+        return this.owner.q(null, this);
     }
 }
