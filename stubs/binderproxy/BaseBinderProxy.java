@@ -10,7 +10,7 @@ import android.os.RemoteException;
  * parcel holding the interface token), transactAndRead → zzB (transact and read the reply).
  */
 public class BaseBinderProxy extends com.google.android.gms.internal.common.zza {
-    // flags: the merged proxies pass their kind; the real base takes only binder and descriptor.
+    // The real base takes only the binder and the interface descriptor; flags is not handed on.
     protected BaseBinderProxy(IBinder binder, String descriptor, int flags) {
         super(binder, descriptor);
     }

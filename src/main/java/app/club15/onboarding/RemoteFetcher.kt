@@ -2,7 +2,7 @@ package app.club15.onboarding
 
 import android.graphics.drawable.Drawable
 import android.view.View
-import app.club15.config.AppConfig
+import app.club15.di2.AppConfig
 import app.club15.flow2.FlowRegistry
 import app.club15.listener.ShareListener
 import app.club15.navigation.NavigationController
