@@ -62,7 +62,7 @@ override suspend fun removeValue(path: String) {
         // Removal is expressed as a write of null at path.
         awaitTask(database.getReference(path).setValue(null))
     } catch (e: java.lang.Exception) {
-        throw SuspendException(cause = e)
+        throw SuspendException(null, e)
     }
 }
 
@@ -72,7 +72,7 @@ override suspend fun setValue(path: String, value: Any?) {
         // Any exception while writing or awaiting is rethrown wrapped in SuspendException.
         awaitTask(database.getReference(path).setValue(value))
     } catch (e: java.lang.Exception) {
-        throw SuspendException(cause = e)
+        throw SuspendException(null, e)
     }
 }
 }

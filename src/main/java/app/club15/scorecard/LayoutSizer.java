@@ -1,7 +1,7 @@
 package app.club15.scorecard;
 
 import checks.DatabaseHolder;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import constraints.ConstraintValue;
 import kotlin.jvm.functions.Function3;
 import geometry.Bounds;
@@ -46,7 +46,7 @@ public final class LayoutSizer implements Function3 {
                 State2 placeable = measurable.measure(RoundScreensKt.packConstraints(roundFloatToInt, roundFloatToInt, height, height));
                 // The layout takes the requested width and height, not the placeable's measured
                 // size.
-                return layout.layout(roundFloatToInt, height, EmptyMap.INSTANCE, new OffsetLayoutLambda(placeable, this.state, 0));
+                return layout.layout(roundFloatToInt, height, MapsKt.emptyMap(), new OffsetLayoutLambda(placeable, this.state, 0));
             case 1:
                 Request layout2 = (Request) scope;
                 Grip measurable2 = (Grip) measurableArg;
@@ -62,7 +62,7 @@ public final class LayoutSizer implements Function3 {
                 int height2 = placeable2.height;
                 // The reported height adds the offset back, so the child's height 380 becomes 500.
                 int totalHeight = ((Number) this.state.getValue()).intValue() + height2;
-                return layout2.layout(width2, totalHeight, EmptyMap.INSTANCE, new OffsetLayoutLambda(placeable2, this.state, 1));
+                return layout2.layout(width2, totalHeight, MapsKt.emptyMap(), new OffsetLayoutLambda(placeable2, this.state, 1));
             default:
                 Request layout3 = (Request) scope;
                 Grip measurable3 = (Grip) measurableArg;
@@ -76,7 +76,7 @@ public final class LayoutSizer implements Function3 {
                 int width3 = placeable3.width;
                 int height3 = placeable3.height;
                 int totalHeight3 = ((Number) this.state.getValue()).intValue() + height3;
-                return layout3.layout(width3, totalHeight3, EmptyMap.INSTANCE, new OffsetLayoutLambda(placeable3, this.state, 2));
+                return layout3.layout(width3, totalHeight3, MapsKt.emptyMap(), new OffsetLayoutLambda(placeable3, this.state, 2));
         }
     }
 }

@@ -10,7 +10,7 @@ public final class SuspendAction extends kotlin.jvm.internal.AdaptedFunctionRefe
     public final int kind;
 
     public SuspendAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

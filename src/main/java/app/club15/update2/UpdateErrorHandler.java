@@ -4,7 +4,7 @@ import app.club15.logging.LogLevel;
 import app.club15.logging.Logging;
 import app.club15.update.FeatureInAppUpdate;
 
-import app.club15.store.q_2;
+import app.club15.store.TransactionClosedException;
 
 import r4.y_2;
 
@@ -12,7 +12,7 @@ import te.z_2;
 
 /**
  * Kind 0 logs a failed update check as a warning and ends normally. Any other kind absorbs only
- * q_2 and rethrows everything else.
+ * TransactionClosedException and rethrows everything else.
  */
 public final class UpdateErrorHandler extends ze.i implements He.f_2 {
     public Throwable t;
@@ -62,9 +62,9 @@ public final class UpdateErrorHandler extends ze.i implements He.f_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     y_2.l(result);
                     Throwable cause2 = this.t;
-                    // Only q_2 is absorbed here; any other cause propagates to the collector
-                    // unchanged.
-                    if (cause2 instanceof q_2) {
+                    // Only TransactionClosedException is absorbed here; any other cause propagates to
+                    // the collector unchanged.
+                    if (cause2 instanceof TransactionClosedException) {
                         break;
                     } else {
                         throw cause2;

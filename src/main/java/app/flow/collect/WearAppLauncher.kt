@@ -9,10 +9,10 @@ import com.google.android.gms.wearable.MessageOptions
 import app.channel.h0_2
 import app.channel.l0_2
 
-class WearAppLauncher(val client: h0_2, val launchableSource: CapabilityNodes) {
+internal class WearAppLauncher(val client: h0_2, val launchableSource: CapabilityNodes) {
 
     suspend fun launchAll() {
-        Logging.logMessageWithThrowable(FeatureWearPhone, LogLevel.Debug, "Launching wear apps", null as? Throwable)
+        Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Debug, "Launching wear apps", null as? Throwable)
         // Nodes are handled one after another; each send finishes before the next node starts.
         val nodes = launchableSource.findNodes("Launchable")
         for (node in nodes) {
@@ -21,7 +21,7 @@ class WearAppLauncher(val client: h0_2, val launchableSource: CapabilityNodes) {
     }
 
     suspend fun launchOnNode(node: l0_2) {
-        Logging.logMessageWithThrowable(FeatureWearPhone, LogLevel.Debug, "Launching wear app on ${node.u}", null as? Throwable)
+        Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Debug, "Launching wear app on ${node.u}", null as? Throwable)
         try {
             // The message body is a single zero byte.
             val bytes = byteArrayOf(0)
@@ -39,7 +39,7 @@ class WearAppLauncher(val client: h0_2, val launchableSource: CapabilityNodes) {
             val task = client.b(0, builder)
             Sc.u0_2.G(task)
         } catch (e: com.google.android.gms.common.api.ApiException) {
-            Logging.logMessageWithThrowable(FeatureWearPhone, LogLevel.Warning, "Could not send launch app command $e", null as? Throwable)
+            Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Warning, "Could not send launch app command $e", null as? Throwable)
         }
     }
 }
