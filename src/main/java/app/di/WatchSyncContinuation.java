@@ -17,7 +17,7 @@ public final class WatchSyncContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(final Object result) {
       this.result = result;
-      // The sign bit on label marks a resumption, so processEffect continues with this existing
+      // The sign bit on label marks a resumption, so q continues with this existing
       // frame.
       this.label |= Integer.MIN_VALUE;
       return this.dispatcher.q(null, this);

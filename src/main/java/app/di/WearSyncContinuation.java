@@ -17,7 +17,7 @@ public final class WearSyncContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(final Object result) {
       this.result = result;
-      // Setting the sign bit of label marks this frame as resumed, so processEffect reuses it
+      // Setting the sign bit of label marks this frame as resumed, so q reuses it
       // instead of making a new one.
       this.label |= Integer.MIN_VALUE;
       return this.dispatcher.q(null, this);

@@ -23,7 +23,7 @@ public final class SuspendCallContinuation extends ze.c_2 {
         this.result = result;
         // Marks the call as resumed before re-entering the dispatcher.
         stateFlags |= 0x80000000;
-        // Passes itself so runCase can read result and the flag set just above.
+        // Passes itself so q can read result and the flag set just above.
         return target.q(null, this);
     }
 }
