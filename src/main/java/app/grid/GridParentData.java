@@ -1,21 +1,21 @@
 package app.grid;
 
-import app.layout.ParentDataProvider;
+import androidx.compose.ui.layout.ParentDataModifier;
 import kotlin.jvm.internal.Intrinsics;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Parent data that marks a grid child as visible or hidden. Hidden children are measured but add
  * no rows.
  */
-public final class GridParentData implements ParentDataProvider {
+public final class GridParentData implements ParentDataModifier {
     public final boolean isVisible;
 
     public GridParentData(boolean isVisible) {
         this.isVisible = isVisible;
     }
 
-    @Override // app.layout.ParentDataProvider
+    @Override // androidx.compose.ui.layout.ParentDataModifier
     public final Object modifyParentData(Density density, Object obj) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         // Ignores the incoming parent data and returns itself, so this instance replaces it.
