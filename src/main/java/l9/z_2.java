@@ -1,0 +1,17 @@
+package l9;
+
+import androidx.compose.ui.geometry.SizeKt;
+
+/**
+ * Top-level helpers of the project's screens (R8 merged them into one class); only the members the callers in the build
+ * reach so far.
+ */
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** The Size of a width and height in pixels, as its packed value (callers box it into an i0.f_2). */
+    public static long t(int width, int height) {
+        return SizeKt.Size((float) width, (float) height);
+    }
+}
