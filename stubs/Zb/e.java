@@ -3,11 +3,10 @@
 package Zb;
 
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -15,21 +14,29 @@ public final class e {
     private e() {
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the content gets a Q.q_2. */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the content gets a
+     * Q.q_2, the transitionSpec its scope as a q.o_2 (a q.x_2 it gives is handed on as the real ContentTransform).
+     */
     public static void a(Object targetState, Modifier modifier, Object transitionSpec, Alignment contentAlignment, String label,
             Object contentKey, Object content, Q.q_2 composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : c0.o_2.real(modifier),
-                transitionSpec == null ? null : (Function1) fn1(transitionSpec), (Alignment) c0.b_2.real(contentAlignment), label,
+                transitionSpec == null ? null : spec(transitionSpec), (Alignment) c0.b_2.real(contentAlignment), label,
                 contentKey == null ? null : (Function1) fn1(contentKey), (Function4) Q.ComposeBridge.composable(content),
                 composer.real(), changed, defaults);
     }
 
-    /** SizeTransform(clip, sizeAnimationSpec) (clip is always its default, true). */
-    public static SizeTransform s(Object sizeAnimationSpec, int mask) {
-        Function2 spec = sizeAnimationSpec instanceof He.e
-                ? (a, b) -> ((He.e) sizeAnimationSpec).i(a, b)
-                : (Function2) sizeAnimationSpec;
-        return AnimatedContentKt.SizeTransform(true, spec);
+    /** SizeTransform(clip, sizeAnimationSpec) (clip is always its default, true): a SizeTransformImpl, app.club15.roundsharing.X_2. */
+    public static app.club15.roundsharing.X_2 s(Object sizeAnimationSpec, int mask) {
+        return new app.club15.roundsharing.X_2(true, sizeAnimationSpec);
+    }
+
+    private static Function1 spec(Object transitionSpec) {
+        Function1 spec = fn1(transitionSpec);
+        return scope -> {
+            Object transform = spec.invoke(new q.o_2((AnimatedContentTransitionScope) scope));
+            return transform instanceof q.x_2 ? ((q.x_2) transform).real() : transform;
+        };
     }
 
     private static Function1 fn1(Object fn) {

@@ -1,13 +1,25 @@
-// Stand-in for androidx.lifecycle.ViewModelKt merged with kotlin.collections.CollectionsKt top-level functions (shrunk name r4.r_2).
+// Stand-in for androidx.lifecycle.ViewModelKt merged with kotlin.collections.CollectionsKt top-level functions and Compose's
+// LazyDslKt.LazyColumn (shrunk name r4.r_2).
 package r4;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class r_2 {
     private r_2() {
     }
@@ -32,5 +44,28 @@ public final class r_2 {
         builder.r();
         builder.w = true;
         return builder;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content): the content block gets the real scope as a y.f_2.
+     */
+    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Q.q_2 composer,
+            int changed, int defaults) {
+        Function1<LazyListScope, Unit> block = scope -> {
+            y.f_2 listScope = y.f_2.of(scope);
+            if (content instanceof Function1) {
+                ((Function1) content).invoke(listScope);
+            } else {
+                ((He.c_2) content).a(listScope);
+            }
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
+                state instanceof y.t_2 ? ((y.t_2) state).real : (LazyListState) state, (PaddingValues) contentPadding,
+                reverseLayout, (Arrangement.Vertical) x.k_2.real(verticalArrangement),
+                (Alignment.Horizontal) c0.b_2.real(horizontalAlignment), (FlingBehavior) flingBehavior, userScrollEnabled, block,
+                composer.real(), changed, defaults);
     }
 }

@@ -26,7 +26,6 @@ import node.ComposeNodeSetters;
 
 import overlay.ComposableContent;
 
-import painter.IconPainter;
 
 import app.club.ui2.TextFieldKt;
 
@@ -125,7 +124,7 @@ public final class ParticipantBadge implements ComposableContent {
             ExceptionUtils.updateCompositeKeyHash(currentCompoundKeyHash, composer, i, composeNodeSetter);
         }
         ComposerUtils.set(ComposeNodeSetters.setModifier, composer, materialized);
-        IconPainter painterResource = AppUtils.painterResource(2131231002, composer, 0);
+        o0.b_2 painterResource = AppUtils.painterResource(2131231002, composer, 0);
         c0.o_2 fillElement = SizeKt.a;
         // tint is read as a packed dimension, and the icon's width and height are taken from it.
         long dimensions = this.tint;

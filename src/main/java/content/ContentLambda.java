@@ -10,7 +10,7 @@ import camera.MapCameraState;
 
 import marker.ConstantInvoker;
 
-import text.FontFamilyStyle;
+import K0.Q_2;
 
 import runtime.ComposeColorSource;
 import Q.ComposeKey;
@@ -142,10 +142,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
                     ComposeKey typographyKey = theme.app.ui.theme.BorderStyleKt.borderDefaults;
 
-                    FontFamilyStyle contentFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).body;
+                    Q_2 contentFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).body;
                     composeutil.ComposeUtils.text(item.userName, baseModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 2, null, contentFont, composer, 48, 3072, 24572);
                     String label = res.StringResources.get(2131821087, composer);
-                    FontFamilyStyle labelFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).label;
+                    Q_2 labelFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).label;
                     composer.R(575873659);
                     app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.local);
 
@@ -516,7 +516,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     composer.p(false);
                     String labelText = label;
-                    FontFamilyStyle buttonFont = ((app.ui.theme.ThemeTypography) composer.k(theme.app.ui.theme.BorderStyleKt.borderDefaults)).buttonStyle;
+                    Q_2 buttonFont = ((app.ui.theme.ThemeTypography) composer.k(theme.app.ui.theme.BorderStyleKt.borderDefaults)).buttonStyle;
                     composeutil.ComposeUtils.text(labelText, androidx.compose.foundation.layout.c_2.a, 0, 0, null, null, null, 0, null, new style.TextAlignment(6), 0, 0, false, 1, null, buttonFont, composer, 48, 3072, 24060);
                 }
                 return unit;

@@ -18,8 +18,8 @@ import app.club15.mapstate.EditMode;
 import app.club15.navigation.ContentDescriptor;
 import app.club15.navigation.NavStoreViewModel;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import app.club15.roundsharing.x_2;
+import q.o_2;
+import q.x_2;
 
 import fentadex.FentaDexParticipant;
 
@@ -45,7 +45,7 @@ public final class TransitionLambda implements He.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                AnimatedContentTransitionScope contentScope = (AnimatedContentTransitionScope) obj;
+                o_2 contentScope = (o_2) obj;
                 Ie.k_2.f(contentScope, "$this$AnimatedContent");
                 // Slow fade when the split changes, instant swap when only dragging changes
                 return ((MeasurementLineState) contentScope.b()).isSplit ^ ((MeasurementLineState) contentScope.c()).isSplit ? new x_2(androidx.compose.animation.b_2.f(e.u(500, 250, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(e.u(500, 0, null, 6), 2)) : ((MeasurementLineState) contentScope.b()).isDragged ^ ((MeasurementLineState) contentScope.c()).isDragged ? new x_2(androidx.compose.animation.b_2.f(e.s(), 0.0f, 2), androidx.compose.animation.b_2.g(e.s(), 2)) : new x_2(androidx.compose.animation.b_2.f(e.u(500, 250, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(e.u(500, 0, null, 6), 2));
@@ -53,7 +53,7 @@ public final class TransitionLambda implements He.c_2 {
                 Ie.k_2.f((Position) obj, "it");
                 return z_2.a;
             case 2:
-                AnimatedContentTransitionScope contentScope2 = (AnimatedContentTransitionScope) obj;
+                o_2 contentScope2 = (o_2) obj;
                 Ie.k_2.f(contentScope2, "$this$AnimatedContent");
                 // Cases 2, 4 and 6 build equal specs but return a new object on each call.
                 x_2 transitionF = new x_2(androidx.compose.animation.b_2.f(null, 0.0f, 3), androidx.compose.animation.b_2.g(null, 3));
@@ -62,7 +62,7 @@ public final class TransitionLambda implements He.c_2 {
             case 3:
                 return Boolean.valueOf(((ClubType) obj) != null);
             case 4:
-                AnimatedContentTransitionScope contentScope3 = (AnimatedContentTransitionScope) obj;
+                o_2 contentScope3 = (o_2) obj;
                 Ie.k_2.f(contentScope3, "$this$AnimatedContent");
                 x_2 transitionF2 = new x_2(androidx.compose.animation.b_2.f(null, 0.0f, 3), androidx.compose.animation.b_2.g(null, 3));
                 transitionF2.d = null;
@@ -70,7 +70,7 @@ public final class TransitionLambda implements He.c_2 {
             case 5:
                 return Boolean.valueOf(((Integer) obj) != null);
             case 6:
-                AnimatedContentTransitionScope contentScope4 = (AnimatedContentTransitionScope) obj;
+                o_2 contentScope4 = (o_2) obj;
                 Ie.k_2.f(contentScope4, "$this$AnimatedContent");
                 x_2 transitionF3 = new x_2(androidx.compose.animation.b_2.f(null, 0.0f, 3), androidx.compose.animation.b_2.g(null, 3));
                 transitionF3.d = null;
@@ -110,12 +110,12 @@ public final class TransitionLambda implements He.c_2 {
                 Ie.k_2.f(it6, "it");
                 return it6.gender;
             case 15:
-                AnimatedContentTransitionScope contentScope5 = (AnimatedContentTransitionScope) obj;
+                o_2 contentScope5 = (o_2) obj;
                 Ie.k_2.f(contentScope5, "$this$AnimatedContent");
                 // The enter side combines two 330/135 specs, one of them with 0.92. The exit side
                 // uses a shorter 135/0 spec, so content leaves faster than the new content
                 // arrives.
-                x_2 ySlideTransition = new x_2(androidx.compose.animation.b_2.f(e.u(330, 135, null, 4), 0.0f, 2).a(androidx.compose.animation.b_2.h(e.u(330, 135, null, 4), 0.92f, 0L, 4)), androidx.compose.animation.b_2.g(e.u(135, 0, null, 6), 2));
+                x_2 ySlideTransition = new x_2(androidx.compose.animation.b_2.f(e.u(330, 135, null, 4), 0.0f, 2).plus(androidx.compose.animation.b_2.h(e.u(330, 135, null, 4), 0.92f, 0L, 4)), androidx.compose.animation.b_2.g(e.u(135, 0, null, 6), 2));
                 return ySlideTransition;
             case 16:
                 FentaDexParticipant it7 = (FentaDexParticipant) obj;

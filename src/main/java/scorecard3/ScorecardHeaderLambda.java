@@ -40,7 +40,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import text.AnnotatedString;
 import text.TextStyle;
 
-import graphics.Painter;
 
 import kotlin.Unit;
 
@@ -172,7 +171,7 @@ public final class ScorecardHeaderLambda implements Function2 {
                         NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updaters.set(ComposeNodeSetters.setModifier, composer, materializedModifier);
-                    Painter painter = AppUtils.painterResource(2131231076, composer, 0);
+                    o0.b_2 painter = AppUtils.painterResource(2131231076, composer, 0);
                     // The icon size reuses the same 16 as the row padding, scaled through
                     // scaleDimension.
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, CellContent.scaleDimension(spacing, composer));

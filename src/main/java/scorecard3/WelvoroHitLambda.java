@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import icons.FairwayHitIcons;
 
-import graphics.Painter;
 
 import kotlin.Unit;
 
@@ -47,7 +46,7 @@ public final class WelvoroHitLambda implements Function3 {
             // The group wraps the icon lookup, so the slots stay balanced whether or not the
             // lookup runs.
             composer.startReplaceableGroup(1396615867);
-            Painter painter = resolved == null ? null : FairwayHitIcons.iconFor(resolved, composer);
+            o0.b_2 painter = resolved == null ? null : FairwayHitIcons.iconFor(resolved, composer);
             composer.endGroup(false);
             if (painter != null) {
                 ComposeSerialUtilsKt.PainterImage(painter, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, CellContent.scaleDimension(16, composer)), 0L, composer, 0, 4);

@@ -3,7 +3,7 @@ package summary;
 import node.ComposeNodeSetters;
 
 import text.ComposeText;
-import text.FontFamilyStyle;
+import K0.Q_2;
 
 import font.TextAlignStyle;
 
@@ -130,13 +130,13 @@ public abstract class ParticipantScores {
             // Ordinal 0 uses the headline style and ordinal 1 an emphasized copy of subheadline.
             // Any other ordinal throws.
             int iOrdinal = size.ordinal();
-            FontFamilyStyle fontFamilyStyleA;
+            Q_2 fontFamilyStyleA;
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     throw ComposeErrorFactory.unexpectedBranch(1856023831, composer, false);
                 }
                 composer.startReplaceGroup(1856027638);
-                fontFamilyStyleA = FontFamilyStyle.copy(((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).subheadline, 0L, 0L, TextAlignStyle.emphasized, null, 0L, null, 0L, null, null, null, 16777211);
+                fontFamilyStyleA = Q_2.a(((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).subheadline, 0L, 0L, TextAlignStyle.emphasized, null, 0L, null, 0L, null, null, null, 16777211);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1856025622);
@@ -328,7 +328,7 @@ public abstract class ParticipantScores {
             // The total uses title for ordinal 0 and subtitle for ordinal 1. The label under it
             // uses body and caption in the same way.
             int iOrdinal = size.ordinal();
-            FontFamilyStyle fontFamilyStyle2;
+            Q_2 fontFamilyStyle2;
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     throw ComposeErrorFactory.unexpectedBranch(-980943056, composer, false);
@@ -347,7 +347,7 @@ public abstract class ParticipantScores {
             String strStringResource = AppHelpers.stringResource(ScoreLabelResources.scoreLabel(participant), composer);
             composer.startReplaceGroup(-1858120072);
             int iOrdinal2 = size.ordinal();
-            FontFamilyStyle fontFamilyStyle4;
+            Q_2 fontFamilyStyle4;
             if (iOrdinal2 != 0) {
                 if (iOrdinal2 != 1) {
                     throw ComposeErrorFactory.unexpectedBranch(-1944314989, composer, false);

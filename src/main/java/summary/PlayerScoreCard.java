@@ -2,7 +2,7 @@ package summary;
 
 import node.ComposeNodeSetters;
 
-import text.FontFamilyStyle;
+import K0.Q_2;
 
 import Q.ComposeKey;
 import Q.Composer;
@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composition.ExceptionUtils;
 
-import graphics.Painter;
 
 import kotlin.Unit;
 
@@ -98,9 +97,9 @@ public final class PlayerScoreCard implements Function2 {
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy);
             String strStringResource = AppHelpers.stringResource(this.labelRes, composer);
             ComposeKey key = BorderStyleKt.borderDefaults;
-            FontFamilyStyle labelStyle = ((ThemeTypography) composer.consume(key)).body;
+            Q_2 labelStyle = ((ThemeTypography) composer.consume(key)).body;
             ComposeUtils.text(strStringResource, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, labelStyle, composer, 0, 3072, 24570);
-            Painter painter = AppUtils.painterResource(this.iconRes, composer, 0);
+            o0.b_2 painter = AppUtils.painterResource(this.iconRes, composer, 0);
             // The colours lookup gets its own replace group, closed straight after it, so the
             // group structure stays balanced.
             composer.startReplaceGroup(575873659);
@@ -124,13 +123,13 @@ public final class PlayerScoreCard implements Function2 {
                 ExceptionUtils.applyCompositeKeyHash(componentId2, composer, componentId2, ComposeNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy2);
-            FontFamilyStyle fontFamilyStyle = ((ThemeTypography) composer.consume(key)).title;
+            Q_2 fontFamilyStyle = ((ThemeTypography) composer.consume(key)).title;
             ContentType contentType = ContentType.High;
             long jD = ContentColorKt.currentContentColor(contentType, composer, 0);
             // Name and detail both align on their first baseline, so title-styled and body-styled
             // text share one line in the row.
             ComposeUtils.text(this.name, new WithAlignmentLineElement(AlignmentLines.firstBaseline), jD, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, fontFamilyStyle, composer, 0, 3072, 24568);
-            FontFamilyStyle fontFamilyStyle2 = ((ThemeTypography) composer.consume(key)).body;
+            Q_2 fontFamilyStyle2 = ((ThemeTypography) composer.consume(key)).body;
             long jD2 = ContentColorKt.currentContentColor(contentType, composer, 0);
             ComposeUtils.text(this.detail, new WithAlignmentLineElement(AlignmentLines.firstBaseline), jD2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, fontFamilyStyle2, composer, 0, 3072, 24568);
             // The first end closes the row and the second closes the column. Dropping or swapping

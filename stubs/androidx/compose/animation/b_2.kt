@@ -1,16 +1,31 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (shrunk name androidx.compose.animation.b_2); a set mask
-// bit keeps that parameter's default (the animation spec's by calling the real function without it).
+// bit keeps that parameter's default (the animation spec's by calling the real function without it). enter/exit build the
+// transition of given TransitionData (the EnterTransitionImpl/ExitTransitionImpl that the shrinker merged into
+// app.club15.roundsharing.J_2 and K, whose callers build the data of an inlined slideIn/slideOut).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package androidx.compose.animation
 
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 @Suppress("UNCHECKED_CAST")
 object b_2 {
+    /** The transform origin's vector converter (TransformOriginVectorConverter), as an r.r0_2. */
+    @JvmField val a: r.r0_2 = r.r0_2(
+        { origin: Any? -> (origin as TransformOrigin).let { AnimationVector2D(it.pivotFractionX, it.pivotFractionY) } },
+        { vector: AnimationVector2D -> TransformOrigin(vector.v1, vector.v2) })
+
+    /** The transition of data (EnterTransitionImpl(data)). */
+    @JvmStatic fun enter(data: Any): EnterTransition = EnterTransitionImpl(data as TransitionData)
+
+    /** The transition of data (ExitTransitionImpl(data)). */
+    @JvmStatic fun exit(data: Any): ExitTransition = ExitTransitionImpl(data as TransitionData)
+
     private fun keeps(mask: Int, bit: Int, value: Any?) = mask and (1 shl bit) != 0 || value == null
 
     private fun origin(mask: Int, value: Long) = if (mask and 4 != 0) TransformOrigin.Center else TransformOrigin(value)
@@ -58,4 +73,12 @@ object b_2 {
     /** shrinkHorizontally(animationSpec)? */
     @JvmStatic fun j(animationSpec: Any?, mask: Int): ExitTransition =
         if (keeps(mask, 0, animationSpec)) shrinkHorizontally() else shrinkHorizontally(animationSpec as FiniteAnimationSpec<IntSize>)
+
+    /** slideInVertically(animationSpec, initialOffsetY). */
+    @JvmStatic fun n(initialOffsetY: Any?, animationSpec: Any?): EnterTransition =
+        slideInVertically(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetY as (Int) -> Int)
+
+    /** slideOutVertically(animationSpec, targetOffsetY). */
+    @JvmStatic fun p(targetOffsetY: Any?, animationSpec: Any?): ExitTransition =
+        slideOutVertically(animationSpec as FiniteAnimationSpec<IntOffset>, targetOffsetY as (Int) -> Int)
 }

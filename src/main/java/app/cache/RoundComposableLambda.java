@@ -237,9 +237,9 @@ public final class RoundComposableLambda implements Function3 {
                 // The icon only shows while the distance is a "plays like" value.
                 RoundScreensKt.AnimatedFadeVisibility(((PoiDistance) composeStateHolder2.getValue()).mode == PlaysLikeSetting.PlaysLike, null,
                         androidx.compose.animation.b_2.f(AnimationSpecs.tween(500, 250, null, 4), 0.0F, 2)
-                        .a(androidx.compose.animation.b_2.b(AnimationSpecs.tween(500, 250, null, 4), 14)),
+                        .plus(androidx.compose.animation.b_2.b(AnimationSpecs.tween(500, 250, null, 4), 14)),
                         androidx.compose.animation.b_2.g(AnimationSpecs.tween(500, 0, null, 6), 2)
-                        .a(androidx.compose.animation.b_2.j(AnimationSpecs.tween(500, 0, null, 6), 14)), null, SingletonLambdas.iconContent, composer3,
+                        .plus(androidx.compose.animation.b_2.j(AnimationSpecs.tween(500, 0, null, 6), 14)), null, SingletonLambdas.iconContent, composer3,
                         1600518, 18);
                 // Reads the same distance holder as the visibility check above.
                 String formattedDistance2 = ComposeUtilsKt.formatDistance(((PoiDistance) composeStateHolder2.getValue()).distance, null, false, 3, null, composer3, 3456, 18);

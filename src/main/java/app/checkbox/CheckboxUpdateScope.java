@@ -40,7 +40,7 @@ public final class CheckboxUpdateScope implements He.e {
                 // changedFlagsExtra instead.
                 int updatedFlags2 = Q.d_2.Z(this.changedFlagsExtra | 1);
                 Y.b_2 composableLambda = (Y.b_2) this.content;
-                AnimationHelpers.AnimatedPanel((z0.I_2) this.target, this.checked, this.changedFlags, this.enabled, this.modifier, (app.club15.roundsharing.J_2) this.label, (app.club15.roundsharing.K) this.colors, composableLambda, composer2, updatedFlags2);
+                AnimationHelpers.AnimatedPanel((z0.I_2) this.target, this.checked, this.changedFlags, this.enabled, this.modifier, (androidx.compose.animation.EnterTransition) this.label, (androidx.compose.animation.ExitTransition) this.colors, composableLambda, composer2, updatedFlags2);
                 return te.z_2.a;
             }
         }
@@ -62,7 +62,7 @@ public final class CheckboxUpdateScope implements He.e {
     /**
      * changedFlags is passed to AnimatedPanel as a value, not as a flag set.
      */
-    public CheckboxUpdateScope(z0.I_2 scope, boolean checked, int changedFlags, boolean enabled, c0.o_2 modifier, app.club15.roundsharing.J_2 enter, app.club15.roundsharing.K exit, Y.b_2 composableLambda, int changedFlagsExtra) {
+    public CheckboxUpdateScope(z0.I_2 scope, boolean checked, int changedFlags, boolean enabled, c0.o_2 modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, Y.b_2 composableLambda, int changedFlagsExtra) {
         this.classId = 1;
         this.target = scope;
         this.checked = checked;

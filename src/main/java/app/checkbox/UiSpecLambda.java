@@ -53,7 +53,6 @@ import players.PlayerGateway;
 import priority.Priority;
 
 import app.club15.roundsharing.X_2;
-import app.club15.roundsharing.a0_2;
 
 import r.W_2;
 import r.Y_2;
@@ -139,7 +138,7 @@ public final class UiSpecLambda implements Function1 {
                         // Moving on to a later state: the new content slides in and is drawn on top.
                         Y_2 springSpec = r.e.t(400.0F, 5, null);
                         q.c_2 initialOffset = q.c_2.A;
-                        app.club15.roundsharing.J_2 enterTransition;
+                        androidx.compose.animation.EnterTransition enterTransition;
                         // The f(2) and g(2) branches build identical slides that differ only in
                         // the last n_2 argument, 0 or 1. Modes 0 to 3 belong to the forward branch
                         // and 4 to 7 to the backward one.
@@ -147,54 +146,54 @@ public final class UiSpecLambda implements Function1 {
                             q.n_2 offsetLambda = new q.n_2(initialOffset, animatedContentScope, 0);
                             r0_2 defaultSpec = androidx.compose.animation.b_2.a;
                             V_2 slideLambda = new V_2(7, offsetLambda);
-                            Object noEnter = app.club15.roundsharing.J_2.b;
-                            q.Y_2 slide = new q.Y_2(slideLambda, springSpec);
-                            a0_2 transitionData = new a0_2(null, slide, null, null, false, null, 61);
-                            enterTransition = new app.club15.roundsharing.J_2(transitionData);
+                            Object noEnter = androidx.compose.animation.EnterTransition.Companion.getNone();
+                            androidx.compose.animation.Slide slide = new androidx.compose.animation.Slide(slideLambda, (androidx.compose.animation.core.FiniteAnimationSpec) springSpec);
+                            androidx.compose.animation.TransitionData transitionData = new androidx.compose.animation.TransitionData(null, slide, null, null, false, kotlin.collections.MapsKt.emptyMap());
+                            enterTransition = androidx.compose.animation.b_2.enter(transitionData);
                         } else if (animatedContentScope.g(2)) {
                             q.n_2 offsetLambda = new q.n_2(initialOffset, animatedContentScope, 1);
                             r0_2 defaultSpec = androidx.compose.animation.b_2.a;
                             V_2 slideLambda = new V_2(7, offsetLambda);
-                            Object noEnter = app.club15.roundsharing.J_2.b;
-                            q.Y_2 slide = new q.Y_2(slideLambda, springSpec);
-                            a0_2 transitionData = new a0_2(null, slide, null, null, false, null, 61);
-                            enterTransition = new app.club15.roundsharing.J_2(transitionData);
+                            Object noEnter = androidx.compose.animation.EnterTransition.Companion.getNone();
+                            androidx.compose.animation.Slide slide = new androidx.compose.animation.Slide(slideLambda, (androidx.compose.animation.core.FiniteAnimationSpec) springSpec);
+                            androidx.compose.animation.TransitionData transitionData = new androidx.compose.animation.TransitionData(null, slide, null, null, false, kotlin.collections.MapsKt.emptyMap());
+                            enterTransition = androidx.compose.animation.b_2.enter(transitionData);
                         } else {
                             // Reached only when neither f(2) nor g(2) holds. If neither
                             // directionEquals test matches, J_2.b is the result.
                             enterTransition = StateCollector.directionEquals(2, 2) ? androidx.compose.animation.b_2.n(new q.n_2(initialOffset, animatedContentScope, 2), springSpec)
                                     : StateCollector.directionEquals(2, 3) ? androidx.compose.animation.b_2.n(new q.n_2(initialOffset, animatedContentScope, 3), springSpec)
-                                    : app.club15.roundsharing.J_2.b;
+                                    : androidx.compose.animation.EnterTransition.Companion.getNone();
                         }
                         // The exit always uses W_2(500), whichever enter branch was taken.
-                        app.club15.roundsharing.K exitTransition = androidx.compose.animation.b_2.g(new W_2(500), 2);
+                        androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b_2.g(new W_2(500), 2);
                         contentTransform = new q.x_2(enterTransition, exitTransition);
                         // The backward branch writes 0.0F to the same field. Keeping the two
                         // values opposite is what gives each direction its own layering.
                         contentTransform.c.m(1.0F);
                     } else if (StateCollector.precedes((RoundState2) animatedContentScope.c(), (RoundState2) animatedContentScope.b())) {
                         // Going back to an earlier state: the old content slides out.
-                        app.club15.roundsharing.J_2 enterTransition = androidx.compose.animation.b_2.f(r.e.s(), 0.0F, 2);
+                        androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.f(r.e.s(), 0.0F, 2);
                         Y_2 springSpec = r.e.t(400.0F, 5, null);
                         q.c_2 targetOffset = q.c_2.B;
-                        app.club15.roundsharing.K exitTransition;
+                        androidx.compose.animation.ExitTransition exitTransition;
                         if (animatedContentScope.f(3)) {
                             q.n_2 offsetLambda = new q.n_2(animatedContentScope, targetOffset, 4);
                             V_2 slideLambda = new V_2(9, offsetLambda);
-                            Object noExit = app.club15.roundsharing.K.b;
-                            q.Y_2 slide = new q.Y_2(slideLambda, springSpec);
-                            a0_2 transitionData = new a0_2(null, slide, null, null, false, null, 61);
-                            exitTransition = new app.club15.roundsharing.K(transitionData);
+                            Object noExit = androidx.compose.animation.ExitTransition.Companion.getNone();
+                            androidx.compose.animation.Slide slide = new androidx.compose.animation.Slide(slideLambda, (androidx.compose.animation.core.FiniteAnimationSpec) springSpec);
+                            androidx.compose.animation.TransitionData transitionData = new androidx.compose.animation.TransitionData(null, slide, null, null, false, kotlin.collections.MapsKt.emptyMap());
+                            exitTransition = androidx.compose.animation.b_2.exit(transitionData);
                         } else if (animatedContentScope.g(3)) {
                             q.n_2 offsetLambda = new q.n_2(animatedContentScope, targetOffset, 5);
                             V_2 slideLambda = new V_2(9, offsetLambda);
-                            Object noExit = app.club15.roundsharing.K.b;
-                            q.Y_2 slide = new q.Y_2(slideLambda, springSpec);
-                            a0_2 transitionData = new a0_2(null, slide, null, null, false, null, 61);
-                            exitTransition = new app.club15.roundsharing.K(transitionData);
+                            Object noExit = androidx.compose.animation.ExitTransition.Companion.getNone();
+                            androidx.compose.animation.Slide slide = new androidx.compose.animation.Slide(slideLambda, (androidx.compose.animation.core.FiniteAnimationSpec) springSpec);
+                            androidx.compose.animation.TransitionData transitionData = new androidx.compose.animation.TransitionData(null, slide, null, null, false, kotlin.collections.MapsKt.emptyMap());
+                            exitTransition = androidx.compose.animation.b_2.exit(transitionData);
                         } else {
                             exitTransition = StateCollector.directionEquals(3, 2) ? androidx.compose.animation.b_2.p(new q.n_2(animatedContentScope, targetOffset, 6), springSpec)
-                                    : StateCollector.directionEquals(3, 3) ? androidx.compose.animation.b_2.p(new q.n_2(animatedContentScope, targetOffset, 7), springSpec) : app.club15.roundsharing.K.b;
+                                    : StateCollector.directionEquals(3, 3) ? androidx.compose.animation.b_2.p(new q.n_2(animatedContentScope, targetOffset, 7), springSpec) : androidx.compose.animation.ExitTransition.Companion.getNone();
                         }
                         contentTransform = new q.x_2(enterTransition, exitTransition);
                         contentTransform.c.m(0.0F);
@@ -216,8 +215,8 @@ public final class UiSpecLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
                     // Enter and exit both use W_2(166); change them together to keep them matched.
-                    app.club15.roundsharing.J_2 enterTransition = androidx.compose.animation.b_2.f(new W_2(166), 0.0F, 2);
-                    app.club15.roundsharing.K exitTransition = androidx.compose.animation.b_2.g(new W_2(166), 2);
+                    androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.f(new W_2(166), 0.0F, 2);
+                    androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b_2.g(new W_2(166), 2);
                     q.x_2 contentTransform = new q.x_2(enterTransition, exitTransition);
                     // Adds a size transform built from ModuleDefinitions(0). Without it, only
                     // enter and exit would be set.
@@ -229,8 +228,8 @@ public final class UiSpecLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
                     // Enter and exit differ only in the second argument (250 against 0) and the
                     // last one (4 against 6).
-                    app.club15.roundsharing.J_2 enterTransition = androidx.compose.animation.b_2.f(r.e.u(250, 250, null, 4), 0.0F, 2);
-                    app.club15.roundsharing.K exitTransition = androidx.compose.animation.b_2.g(r.e.u(250, 0, null, 6), 2);
+                    androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.f(r.e.u(250, 250, null, 4), 0.0F, 2);
+                    androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b_2.g(r.e.u(250, 0, null, 6), 2);
                     return new q.x_2(enterTransition, exitTransition);
                 }
             case 7:
@@ -250,8 +249,8 @@ public final class UiSpecLambda implements Function1 {
             case 9:
                 {
                     Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
-                    app.club15.roundsharing.J_2 enterTransition = androidx.compose.animation.b_2.f(null, 0.0F, 3);
-                    app.club15.roundsharing.K exitTransition = androidx.compose.animation.b_2.g(null, 3);
+                    androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.f(null, 0.0F, 3);
+                    androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b_2.g(null, 3);
                     return new q.x_2(enterTransition, exitTransition);
                 }
             case 10:
@@ -437,9 +436,9 @@ public final class UiSpecLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
                     // Both enter parts share r.e.u(375, 125, null, 4) and are joined with a(), so
                     // they stay matched. The exit uses r.e.u(125, 0, null, 6).
-                    app.club15.roundsharing.J_2 enterTransition = androidx.compose.animation.b_2.f(r.e.u(375, 125, null, 4), 0.0F, 2)
-                            .a(androidx.compose.animation.b_2.h(r.e.u(375, 125, null, 4), 0.92F, 0L, 4));
-                    app.club15.roundsharing.K exitTransition = androidx.compose.animation.b_2.g(r.e.u(125, 0, null, 6), 2);
+                    androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.f(r.e.u(375, 125, null, 4), 0.0F, 2)
+                            .plus(androidx.compose.animation.b_2.h(r.e.u(375, 125, null, 4), 0.92F, 0L, 4));
+                    androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b_2.g(r.e.u(125, 0, null, 6), 2);
                     // Built from ModuleDefinitions(6), where variant 5 uses ModuleDefinitions(0).
                     X_2 sizeTransform = Zb.e.s(new ModuleDefinitions(6), 1);
                     q.x_2 contentTransform = new q.x_2(enterTransition, exitTransition);
@@ -491,8 +490,8 @@ public final class UiSpecLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((q.o_2) obj, "<this>");
                     // Enter uses r.e.u(250, 150, null, 4) and exit uses r.e.u(150, 0, null, 6).
-                    app.club15.roundsharing.J_2 enterTransition = androidx.compose.animation.b_2.f(r.e.u(250, 150, null, 4), 0.0F, 2);
-                    app.club15.roundsharing.K exitTransition = androidx.compose.animation.b_2.g(r.e.u(150, 0, null, 6), 2);
+                    androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.f(r.e.u(250, 150, null, 4), 0.0F, 2);
+                    androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b_2.g(r.e.u(150, 0, null, 6), 2);
                     return new q.x_2(enterTransition, exitTransition);
                 }
             case 28:

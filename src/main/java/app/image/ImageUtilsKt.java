@@ -70,7 +70,6 @@ import app.ui.button.ScreenContent;
 
 import app.route.RouteRestartLambda;
 
-import painting.Painter;
 
 import app.club15.coroutines.Alignment;
 import app.club15.coroutines.Alignments;
@@ -167,7 +166,7 @@ public abstract class ImageUtilsKt {
      * alignment and alpha arguments are not read; CENTER and 1.0f are always used.
      */
     public static final void PainterContent(
-    Painter painter,
+    o0.b_2 painter,
     ComposeMeasurePolicy modifier,
     Alignment alignment,
     ReadyState contentScale,

@@ -46,8 +46,8 @@ public final class PoiMarkerItem implements Composable {
         ContrastColors onTertiary = themeColors2.onTertiary;
         boolean visible = (Boolean) style.b();
         // Enter passes 250 as its second value and exit passes 0, while both use 500.
-        app.club15.roundsharing.J_2 enterTransition = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0f, 2);
-        app.club15.roundsharing.K exitTransition = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
+        androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0f, 2);
+        androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
 
         $composer.R(1505512949);
         // Both suppliers are cached under one sentinel and rebuilt only when this item differs

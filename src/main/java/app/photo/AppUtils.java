@@ -29,4 +29,24 @@ public final class AppUtils {
     public static String formatSignedInt(int value) {
         return value > 0 ? "+" + value : String.valueOf(value);
     }
+
+    /** painterResource(id): the merged p7.a_2 under the name its callers use. */
+    public static o0.b_2 painterResource(int id, Q.q_2 composer, int changed) {
+        return p7.a_2.R(id, composer, changed);
+    }
+
+    /** painterResource(id), the other name of it. */
+    public static o0.b_2 rememberIconPainter(int id, Q.q_2 composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    /** painterResource(id), the other name of it. */
+    public static o0.b_2 loadPainter(int id, Q.q_2 composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    /** painterResource(id), the other name of it. */
+    public static o0.b_2 painterFor(int id, Q.q_2 composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }

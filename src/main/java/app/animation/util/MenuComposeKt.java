@@ -624,7 +624,7 @@ public abstract class MenuComposeKt {
         }
     }
 
-    public static final void showClubCard(String club, s.v_2 border, long color, o_2 modifier, app.ui.theme.ContentColor contentColor, q_2 composer,
+    public static final void showClubCard(String club, androidx.compose.foundation.BorderStroke border, long color, o_2 modifier, app.ui.theme.ContentColor contentColor, q_2 composer,
             int changed, int defaults) {
         k_2.f(club, "club");
         composer.T(-1202257486);

@@ -129,7 +129,7 @@ import app.club15.ui7.TaskAction;
 
 import app.ui.compose.ComposeUtils;
 
-import textstyle.FontFamilyStyle;
+import K0.Q_2;
 
 import theme.ColorSet;
 import app.ui.theme.ColorsProvider;
@@ -540,7 +540,7 @@ public final class ClubScreenContent implements Function2 {
                             // For example, a count of 3 selects the form for 3 and inserts 3 into
                             // the text.
                             String message = AppHelpers.pluralString(2131689486, count, formatArgs, composer);
-                            FontFamilyStyle style = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).body;
+                            Q_2 style = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).body;
                             ComposeUtils.text(message, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,
                                     32762);
@@ -557,7 +557,7 @@ public final class ClubScreenContent implements Function2 {
                             // content colour.
                             String message = AppHelpers.stringResourceWithArgs(2131821340,
                                     new Object[]{((SelectionLimitExceeded) selectionState).limit}, composer);
-                            FontFamilyStyle style = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).body;
+                            Q_2 style = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).body;
                             composer.startReplaceGroup(575873659);
                             ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
                             composer.end(false);
@@ -737,7 +737,7 @@ public final class ClubScreenContent implements Function2 {
                                 columnScope.align(androidx.compose.foundation.layout.a_2.o(modifierChain, 0.0F, spacing,
                                         0.0F, 8, 5), ComposeAlignments.centerHorizontally));
                         String title = AppHelpers.stringResource(2131821339, composer);
-                        FontFamilyStyle titleStyle = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).title;
+                        Q_2 titleStyle = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).title;
                         ComposeUtils.text(title, androidx.compose.foundation.layout.a_2.m(modifierChain, 0.0F, spacing, 1),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, composer, 48,
                                 3072, 24572);

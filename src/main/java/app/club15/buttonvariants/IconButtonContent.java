@@ -1,12 +1,11 @@
 package app.club15.buttonvariants;
 
-import app.ui.compose.Painter;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import painter.PainterResources;
+import app.photo.AppUtils;
 import Q.Composer;
 
 /**
@@ -23,7 +22,7 @@ public final class IconButtonContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources.painterResource(2131230994, composer, 0);
+            o0.b_2 painter = AppUtils.painterResource(2131230994, composer, 0);
             // The theme color lookup sits in its own replace group, which is closed before the
             // icon is drawn.
             composer.startReplaceGroup(575873659);

@@ -231,8 +231,8 @@ public final class ConfigDispatcher implements Function1 {
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
-                app.club15.roundsharing.J_2 enter = androidx.compose.animation.b_2.f(null, 0.0F, 3);
-                app.club15.roundsharing.K exit = androidx.compose.animation.b_2.g(null, 3);
+                androidx.compose.animation.EnterTransition enter = androidx.compose.animation.b_2.f(null, 0.0F, 3);
+                androidx.compose.animation.ExitTransition exit = androidx.compose.animation.b_2.g(null, 3);
                 // The receiver is only null-checked. The result pairs the enter and exit values
                 // built above.
                 return new q.x_2(enter, exit);

@@ -157,7 +157,7 @@ public final class ModuleDispatcher implements He.c_2 {
                 return te.z_2.a;
             case 7:
                 Ie.k_2.f((q.o_2) obj, "<this>");
-                return new q.x_2(app.club15.roundsharing.J_2.b, app.club15.roundsharing.K.b);
+                return new q.x_2(androidx.compose.animation.EnterTransition.Companion.getNone(), androidx.compose.animation.ExitTransition.Companion.getNone());
             case 8:
                 return te.z_2.a;
             case 9:

@@ -31,7 +31,7 @@ import Q.LocalValueMap;
 import Q.NodeUpdater;
 import Q.UiComposer;
 
-import textstyle.FontFamilyStyle;
+import K0.Q_2;
 
 import textui.StyledTextKt;
 
@@ -139,10 +139,10 @@ public final class BelleToContent implements Function2 {
             NodeUpdater.set(setModifier, composer, rowModifier);
             String winText = AppHelpers.stringResource(2131820859, composer);
             ComposeKey typographyKey = BorderStyleKt.borderDefaults;
-            FontFamilyStyle titleSmall = ((ThemeTypography) composer.consume(typographyKey)).title;
+            Q_2 titleSmall = ((ThemeTypography) composer.consume(typographyKey)).title;
             StyledTextKt.StyledText(winText, weightSpec.weight(standardModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleSmall, composer, 0, 3072, 24572);
             String appNameText = AppHelpers.stringResource(2131821134, composer);
-            FontFamilyStyle typography = ((ThemeTypography) composer.consume(typographyKey)).label;
+            Q_2 typography = ((ThemeTypography) composer.consume(typographyKey)).label;
             ContentType key = ContentType.Medium;
             long contentColor = ContentColorKt.currentContentColor(key, composer, 0);
             StyledTextKt.StyledText(appNameText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography, composer, 0, 0, 32762);
@@ -150,7 +150,7 @@ public final class BelleToContent implements Function2 {
             // calls in reverse order, or the node tree nests wrongly.
             composer.endGroup(true);
             String secondaryText = AppHelpers.stringResource(2131820777, composer);
-            FontFamilyStyle style = ((ThemeTypography) composer.consume(typographyKey)).body;
+            Q_2 style = ((ThemeTypography) composer.consume(typographyKey)).body;
             long secondaryContentColor = ContentColorKt.currentContentColor(key, composer, 0);
             // Placed after the inner row closes, this text becomes the column's second child, 4
             // below the row.

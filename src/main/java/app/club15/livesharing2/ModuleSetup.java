@@ -63,10 +63,9 @@ import org.koin.core.definition.Kind;
 import Uf.FactoryInstanceFactory;
 import Uf.SingleInstanceFactory;
 import Wf.Module;
-import app.club15.roundsharing.ContentTransform;
+import q.x_2;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.Unit;
 import ue.n_2;
 
@@ -131,10 +130,10 @@ public final class ModuleSetup implements Function1 {
                 // Cases 7, 9, 18 and 20 build the same enter and exit pair with the same 400.0f
                 // spec. Only the ModuleDefinitions index given to Zb.e.s differs, so edit all five
                 // together to keep them matching.
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
                 EnterTransition plus = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus2 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
-                ContentTransform animatedContentTransform = new ContentTransform(plus, plus2);
+                x_2 animatedContentTransform = new x_2(plus, plus2);
                 animatedContentTransform.d = Zb.e.s(new ModuleDefinitions(18), 1);
                 return animatedContentTransform;
             case 6:
@@ -143,10 +142,10 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(setupState, "it");
                 return Boolean.valueOf(setupState instanceof NoneState);
             case 7:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
                 EnterTransition plus3 = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus4 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
-                ContentTransform animatedContentTransform2 = new ContentTransform(plus3, plus4);
+                x_2 animatedContentTransform2 = new x_2(plus3, plus4);
                 animatedContentTransform2.d = Zb.e.s(new ModuleDefinitions(17), 1);
                 return animatedContentTransform2;
             case 8:
@@ -155,10 +154,10 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(teeSelection, "it");
                 return Boolean.valueOf(teeSelection instanceof PerPlayerTeeSelection);
             case 9:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
                 EnterTransition plus5 = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus6 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
-                ContentTransform animatedContentTransform3 = new ContentTransform(plus5, plus6);
+                x_2 animatedContentTransform3 = new x_2(plus5, plus6);
                 animatedContentTransform3.d = Zb.e.s(new ModuleDefinitions(19), 1);
                 return animatedContentTransform3;
             case 10:
@@ -166,10 +165,10 @@ public final class ModuleSetup implements Function1 {
                 // throwing.
                 return Boolean.valueOf(((BuddyItem) obj) != null);
             case 11:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
                 // Uses default specs, unlike the 400.0f transitions in the other AnimatedContent
                 // cases.
-                return new ContentTransform(b_2.f(null, 0.0f, 3), b_2.g(null, 3));
+                return new x_2(b_2.f(null, 0.0f, 3), b_2.g(null, 3));
             case 12:
                 // Keeps every track point except SourceChange and Break markers. Any new subtype
                 // is therefore kept unless it is added here.
@@ -247,10 +246,10 @@ public final class ModuleSetup implements Function1 {
                 }
                 return arrayList;
             case 18:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
                 EnterTransition plus7 = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus8 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
-                ContentTransform animatedContentTransform4 = new ContentTransform(plus7, plus8);
+                x_2 animatedContentTransform4 = new x_2(plus7, plus8);
                 animatedContentTransform4.d = Zb.e.s(new ModuleDefinitions(20), 1);
                 return animatedContentTransform4;
             case 19:
@@ -260,10 +259,10 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(clubViewModel, "it");
                 return Boolean.valueOf(clubViewModel instanceof SinglePlayer);
             case 20:
-                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((q.o_2) obj, "$this$AnimatedContent");
                 EnterTransition plus9 = b_2.f(r.e.t(400.0f, 5, null), 0.0f, 2).plus(b_2.e(r.e.t(400.0f, 5, null), null, 14));
                 ExitTransition plus10 = b_2.g(r.e.t(400.0f, 5, null), 2).plus(b_2.m(r.e.t(400.0f, 5, null), null, 14));
-                ContentTransform animatedContentTransform5 = new ContentTransform(plus9, plus10);
+                x_2 animatedContentTransform5 = new x_2(plus9, plus10);
                 animatedContentTransform5.d = Zb.e.s(new ModuleDefinitions(21), 1);
                 return animatedContentTransform5;
             case 21:

@@ -58,7 +58,7 @@ import app.club15.messaging.DeviceSessionHolder;
 import app.club15.messaging.NoopConnectionStep;
 import messaging.WatchMessage;
 
-import app.club15.roundsharing.x_2;
+import q.x_2;
 
 import app.map.render.ContactPhotoUploader;
 

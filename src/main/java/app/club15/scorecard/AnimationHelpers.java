@@ -40,8 +40,8 @@ public abstract class AnimationHelpers {
                                            int rowIndex,
                                            boolean shouldWrap,
                                            c0.o_2 modifier,
-                                           app.club15.roundsharing.J_2 baseEnterTransition,
-                                           app.club15.roundsharing.K baseExitTransition,
+                                           androidx.compose.animation.EnterTransition baseEnterTransition,
+                                           androidx.compose.animation.ExitTransition baseExitTransition,
                                            Y.b_2 content,
                                            Q.q_2 $composer,
                                            int $changed) {
@@ -74,8 +74,8 @@ public abstract class AnimationHelpers {
             $dirty |= $composer.h(content) ? 8388608 : 4194304;
         }
         // The transitions are rebuilt from the row index unless the defaults are being skipped.
-        app.club15.roundsharing.J_2 enterTransition;
-        app.club15.roundsharing.K exitTransition;
+        androidx.compose.animation.EnterTransition enterTransition;
+        androidx.compose.animation.ExitTransition exitTransition;
         // 4793490 is the lower bit of all eight groups (2 + 16 + 128 + … + 4194304) with bit 0
         // clear. The mask 4793491 also checks bit 0, so a changed group or a set bit 0 runs the
         // body.

@@ -40,7 +40,7 @@ import app.club15.serializers.ShotSummary;
 import app.club15.serializers.Stroke;
 import kotlin.Unit;
 import app.helpers.StringHelpers;
-import text.FontFamilyStyle;
+import K0.Q_2;
 import app.ui.compose.ComposeUtils;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeTypography;
@@ -155,7 +155,7 @@ public final class StatsAnimatedContent implements Function4 {
         // With a count of zero the text is the label followed by a single space, since the missing
         // part becomes an empty string.
         String concat3 = StringHelpers.concat3(stringResource, " ", stringResourceWithArgs == null ? "" : stringResourceWithArgs);
-        FontFamilyStyle fontFamilyStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).label;
+        Q_2 fontFamilyStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).label;
         ComposeUtils.showText(concat3, androidx.compose.foundation.layout.a_2.o(composeModifierChain, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fontFamilyStyle, composer, 48, 0, 32764);
         BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
         ComposeMeasurePolicy boxModifier = androidx.compose.foundation.layout.c_2.c(composeModifierChain, 80);

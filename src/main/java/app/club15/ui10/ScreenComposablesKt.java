@@ -465,8 +465,8 @@ public abstract class ScreenComposablesKt {
             F5.h_2.f(
                     isBackVisible,
                     null,
-                    androidx.compose.animation.b_2.e(spring(), null, 14).a(androidx.compose.animation.b_2.f(spring(), 0.0F, 2)),
-                    androidx.compose.animation.b_2.m(spring(), null, 14).a(androidx.compose.animation.b_2.g(spring(), 2)),
+                    androidx.compose.animation.b_2.e(spring(), null, 14).plus(androidx.compose.animation.b_2.f(spring(), 0.0F, 2)),
+                    androidx.compose.animation.b_2.m(spring(), null, 14).plus(androidx.compose.animation.b_2.g(spring(), 2)),
                     null,
                     Y.g_2.b(
                             -2001397004,
@@ -526,8 +526,8 @@ public abstract class ScreenComposablesKt {
             F5.h_2.f(
                     isBackVisible,
                     null,
-                    fadeIn.a(androidx.compose.animation.b_2.e(spring(), bottomAlignment, 12)),
-                    androidx.compose.animation.b_2.g(spring(), 2).a(androidx.compose.animation.b_2.m(spring(), bottomAlignment, 12)),
+                    fadeIn.plus(androidx.compose.animation.b_2.e(spring(), bottomAlignment, 12)),
+                    androidx.compose.animation.b_2.g(spring(), 2).plus(androidx.compose.animation.b_2.m(spring(), bottomAlignment, 12)),
                     null,
                     Y.g_2.b(
                             781249117,

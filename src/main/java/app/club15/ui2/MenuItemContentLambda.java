@@ -27,11 +27,10 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import painter.Painter;
 import Q.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
-import text.FontFamilyStyle;
+import K0.Q_2;
 import app.ui.compose.ComposeUtils;
 
 /**
@@ -74,12 +73,12 @@ public final class MenuItemContentLambda implements Function3 {
                 // an unchanged scope gives dirty 2, and 2 & 19 = 2, so the body runs. Dirty 18
                 // gives 18 and may skip.
                 if ((dirty & 19) != 18 || !$composer.isSkipping()) {
-                    Painter painterResource$iv = AppUtils.rememberIconPainter(this.first, $composer, 0);
+                    o0.b_2 painterResource$iv = AppUtils.rememberIconPainter(this.first, $composer, 0);
                     ComposeModifierChain companion = ComposeModifierChain.INSTANCE;
                     Modifier painterWithIntrinsics$iv = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 16, 0.0f, 11);
                     ComposeSerialUtilsKt.PainterImage(painterResource$iv, painterWithIntrinsics$iv, 0L, $composer, 48, 4);
                     String text = AppHelpers.stringResource(this.second, $composer);
-                    FontFamilyStyle style = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).itemStyle;
+                    Q_2 style = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).itemStyle;
                     // Weight 1 with fill true makes the label take all width left after the icon.
                     Modifier weight4 = $this$MenuItemView.weight(companion, 1.0f, true);
                     ComposeUtils.StyledText(text, weight4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, $composer, 0, 3072, 24572);
@@ -96,7 +95,7 @@ public final class MenuItemContentLambda implements Function3 {
                 // Kinds 1, 2, 3 and the default use the caller's bits directly, without checking
                 // the scope instance.
                 if (($changed2 & 17) != 16 || !$composer2.isSkipping()) {
-                    Painter painterResource$iv22 = AppUtils.rememberIconPainter(this.first, $composer2, 0);
+                    o0.b_2 painterResource$iv22 = AppUtils.rememberIconPainter(this.first, $composer2, 0);
                     ComposeModifierChain companion2 = ComposeModifierChain.INSTANCE;
                     ComposeSerialUtilsKt.PainterImage(painterResource$iv22, androidx.compose.foundation.layout.c_2.j(companion2, 16), 0L, $composer2, 48, 4);
                     ComposeUtils.StyledText(AppHelpers.stringResource(this.second, $composer2), androidx.compose.foundation.layout.a_2.o(companion2, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, $composer2, 48, 3072, 57340);
@@ -114,7 +113,7 @@ public final class MenuItemContentLambda implements Function3 {
                 if (($changed3 & 17) != 16 || !$composer3.isSkipping()) {
                     ComposeSerialUtilsKt.PainterImage(AppUtils.rememberIconPainter(this.first, $composer3, 0), null, 0L, $composer3, 0, 6);
                     String text3 = AppHelpers.stringResource(this.second, $composer3);
-                    FontFamilyStyle style2 = ((ThemeTypography) $composer3.consume(BorderStyleKt.borderDefaults)).dialogItemStyle;
+                    Q_2 style2 = ((ThemeTypography) $composer3.consume(BorderStyleKt.borderDefaults)).dialogItemStyle;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(ComposeModifierChain.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
                     ComposeUtils.StyledText(text3, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style2, $composer3, 48, 3072, 24572);
                     break;
@@ -152,7 +151,7 @@ public final class MenuItemContentLambda implements Function3 {
                     }
                     ComposerKt.setValue(ComposeNodeSetters.setModifier, $composer4, materialize);
                     String text4 = AppHelpers.stringResource(this.first, $composer4);
-                    FontFamilyStyle style3 = ((ThemeTypography) $composer4.consume(BorderStyleKt.borderDefaults)).title;
+                    Q_2 style3 = ((ThemeTypography) $composer4.consume(BorderStyleKt.borderDefaults)).title;
                     ComposeUtils.StyledText(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style3, $composer4, 0, 0, 32766);
                     // The ComponentContent built from second is composed under the provided local,
                     // after the title and inside the same column.
@@ -172,7 +171,7 @@ public final class MenuItemContentLambda implements Function3 {
                 if (($changed5 & 17) != 16 || !$composer5.isSkipping()) {
                     ComposeSerialUtilsKt.PainterImage(AppUtils.rememberIconPainter(this.first, $composer5, 0), null, 0L, $composer5, 0, 6);
                     String text5 = AppHelpers.stringResource(this.second, $composer5);
-                    FontFamilyStyle style4 = ((ThemeTypography) $composer5.consume(BorderStyleKt.borderDefaults)).dialogItemStyle;
+                    Q_2 style4 = ((ThemeTypography) $composer5.consume(BorderStyleKt.borderDefaults)).dialogItemStyle;
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.o(ComposeModifierChain.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
                     ComposeUtils.StyledText(text5, padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style4, $composer5, 48, 3072, 24572);
                     break;

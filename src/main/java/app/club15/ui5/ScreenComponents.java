@@ -706,8 +706,8 @@ public abstract class ScreenComponents {
             boolean visible = (Boolean) visibleState.getValue();
             EnterTransition fadeIn = androidx.compose.animation.b_2.f(null, 0.0F, 3);
             c0.f_2 alignment = c0.b_2.E;
-            F5.h_2.d(visible, resultModifier, fadeIn.a(androidx.compose.animation.b_2.e(null, alignment, 13)),
-                    androidx.compose.animation.b_2.g(null, 3).a(androidx.compose.animation.b_2.m(null, alignment, 13)),
+            F5.h_2.d(visible, resultModifier, fadeIn.plus(androidx.compose.animation.b_2.e(null, alignment, 13)),
+                    androidx.compose.animation.b_2.g(null, 3).plus(androidx.compose.animation.b_2.m(null, alignment, 13)),
                     null, Y.g_2.b(1892554469, true, new N6.m_2(model, firstState, secondState, 1), composer), composer,
                     dirty & 0x70 | 0x30d80, 16);
         }

@@ -120,8 +120,8 @@ public final class ClubScreenContent implements He.e {
                         c0.f_2 bottom = c0.b_2.D;
                         // Enter and exit share the same bottom alignment value, so both directions
                         // anchor to one edge.
-                        app.club15.roundsharing.J_2 enter = androidx.compose.animation.b_2.e(Kf.m_2.S(), bottom, 12);
-                        app.club15.roundsharing.K exit = androidx.compose.animation.b_2.m(r.e.u(250, 0, null, 6), bottom, 12);
+                        androidx.compose.animation.EnterTransition enter = androidx.compose.animation.b_2.e(Kf.m_2.S(), bottom, 12);
+                        androidx.compose.animation.ExitTransition exit = androidx.compose.animation.b_2.m(r.e.u(250, 0, null, 6), bottom, 12);
                         ArrayList entries = (ArrayList) this.entries;
                         cf.c_2 scope = (cf.c_2) this.pagerState;
                         t4.i selection = (t4.i) this.selection;

@@ -131,10 +131,10 @@ public final class ScrollableClubContent implements Function3 {
                     composer.p(false);
                     r0_2 defaultTransition = androidx.compose.animation.b_2.a;
                     Q.V_2 enterOffsetFunction = new Q.V_2(7, initialOffset);
-                    Object enterCompanion = app.club15.roundsharing.J_2.b;
-                    app.club15.roundsharing.Y_2 slideIn = new app.club15.roundsharing.Y_2(enterOffsetFunction, enterSpec);
-                    q.a0_2 enterData = new q.a0_2(null, slideIn, null, null, false, null, 61);
-                    app.club15.roundsharing.J_2 enter = new app.club15.roundsharing.J_2(enterData);
+                    Object enterCompanion = androidx.compose.animation.EnterTransition.Companion.getNone();
+                    androidx.compose.animation.Slide slideIn = new androidx.compose.animation.Slide(enterOffsetFunction, (androidx.compose.animation.core.FiniteAnimationSpec) enterSpec);
+                    androidx.compose.animation.TransitionData enterData = new androidx.compose.animation.TransitionData(null, slideIn, null, null, false, kotlin.collections.MapsKt.emptyMap());
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.b_2.enter(enterData);
                     q0_2 exitSpec = r.e.u(250, 0, null, 6);
                     composer.R(-1023997132);
                     Object exitOffset = composer.H();
@@ -145,10 +145,10 @@ public final class ScrollableClubContent implements Function3 {
                     Function1 targetOffset = (Function1) exitOffset;
                     composer.p(false);
                     Q.V_2 exitOffsetFunction = new Q.V_2(9, targetOffset);
-                    Object exitCompanion = app.club15.roundsharing.K.b;
-                    app.club15.roundsharing.Y_2 slideOut = new app.club15.roundsharing.Y_2(exitOffsetFunction, exitSpec);
-                    q.a0_2 exitData = new q.a0_2(null, slideOut, null, null, false, null, 61);
-                    app.club15.roundsharing.K exit = new app.club15.roundsharing.K(exitData);
+                    Object exitCompanion = androidx.compose.animation.ExitTransition.Companion.getNone();
+                    androidx.compose.animation.Slide slideOut = new androidx.compose.animation.Slide(exitOffsetFunction, (androidx.compose.animation.core.FiniteAnimationSpec) exitSpec);
+                    androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, slideOut, null, null, false, kotlin.collections.MapsKt.emptyMap());
+                    androidx.compose.animation.ExitTransition exit = androidx.compose.animation.b_2.exit(exitData);
                     // These casts hold only for instances built with the second constructor.
                     Function1 onSelect = (Function1) callbackValue;
                     SelectionModel selectionModel = (SelectionModel) viewModelValue;

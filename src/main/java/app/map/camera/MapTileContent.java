@@ -30,7 +30,7 @@ public final class MapTileContent implements He.e {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags before they are passed on.
         int changed = Q.d_2.Z(this.updateFlags | 1);
-        s.w_2.h(this.content, this.alpha, this.color, this.radius, this.colorFilter, composer, changed,
+        app.club.ui2.UiUtils.PlacementBadge(this.content, this.alpha, this.color, this.radius, this.colorFilter, composer, changed,
                 this.updateFlags2);
         return te.z_2.a;
     }

@@ -15,7 +15,7 @@ public final class OverlayModifierNode extends c0.n_2 implements B0.y_2 {
         LabelMeasurePolicy labelMeasurePolicy = this.params;
         labelMeasurePolicy.getClass();
         z0.Z_2 placeable = measurable.b(F5.h_2.j(0, 0, 0, 15));
-        return scope.u(W0.a_2.h(constraints), W0.a_2.g(constraints), ue.u_2.u, new LabelPlacement(labelMeasurePolicy.positionBlock, scope, placeable, labelMeasurePolicy.placeBlock, labelMeasurePolicy.transformBlock, labelMeasurePolicy.layerBlock, labelMeasurePolicy.zIndex));
+        return scope.u(W0.a_2.h(constraints), W0.a_2.g(constraints), ue.u_2.u, new LabelPlacement(labelMeasurePolicy.placement, scope, placeable, labelMeasurePolicy.offsetPolicy, labelMeasurePolicy.sourceBounds, labelMeasurePolicy.onPlaced, labelMeasurePolicy.zIndex));
     }
 
     @Override

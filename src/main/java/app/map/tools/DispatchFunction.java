@@ -518,14 +518,14 @@ public final class DispatchFunction implements He.c_2 {
                 // Each branch builds its own transition and sets d to a new X_2 with its own
                 // ModuleDefinitions code: 12 for true, 13 for false.
                 if (target) {
-                    transition = new q.x_2(androidx.compose.animation.b_2.f(r.e.u(100, 0, null, 6), 0.0f, 2).a(androidx.compose.animation.b_2.h(r.e.u(100, 0, null, 6), 0.3f, 0L, 4)), androidx.compose.animation.b_2.g(r.e.u(100, 0, null, 6), 2));
+                    transition = new q.x_2(androidx.compose.animation.b_2.f(r.e.u(100, 0, null, 6), 0.0f, 2).plus(androidx.compose.animation.b_2.h(r.e.u(100, 0, null, 6), 0.3f, 0L, 4)), androidx.compose.animation.b_2.g(r.e.u(100, 0, null, 6), 2));
                     ModuleDefinitions definitions3 = new ModuleDefinitions(12);
                     transition.d = new app.club15.roundsharing.X_2(false, definitions3);
                 } else {
                     if (target) {
                         throw new ExhaustiveError(0);
                     }
-                    transition = new q.x_2(androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2).a(androidx.compose.animation.b_2.i(r.e.u(500, 0, null, 6), 0.3f, 0L, 4)));
+                    transition = new q.x_2(androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2).plus(androidx.compose.animation.b_2.i(r.e.u(500, 0, null, 6), 0.3f, 0L, 4)));
                     ModuleDefinitions definitions4 = new ModuleDefinitions(13);
                     transition.d = new app.club15.roundsharing.X_2(false, definitions4);
                 }

@@ -1200,7 +1200,7 @@ public final class SettingsScreenLambda implements He.e {
                                 composer.p(false);
                             }
                             composer.p(false);
-                            s.v_2 border = s.w_2.d(1, ((j0.v_2) borderState.getValue()).a);
+                            androidx.compose.foundation.BorderStroke border = s.w_2.d(1, ((j0.v_2) borderState.getValue()).a);
                             app.ui.theme.ConstantContentColor contentColors = app.ui.theme.ContentColorKt.withContentAlphas(((j0.v_2) contentState.getValue()).a);
                             long background = ((j0.v_2) backgroundState.getValue()).a;
                             o_2 chipModifier = androidx.compose.foundation.layout.c_2.o(l_2.a, 64, 128)

@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 enterOffset = (Function1) rememberedEnterOffset;
             composer.p(false);
-            EnterTransition enter = enterBase.a(androidx.compose.animation.b_2.n(enterOffset, enterSpec));
+            EnterTransition enter = enterBase.plus(androidx.compose.animation.b_2.n(enterOffset, enterSpec));
             ExitTransition exitBase = androidx.compose.animation.b_2.i(r.e.u(200, exitDelay, null, 4), 0.0F, 0L, 6);
             q0_2 exitSpec = r.e.u(200, exitDelay, null, 4);
             composer.R(-1359060400);
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
             composer.p(false);
-            r4.o_2.d(onClick, scope.a(paddedModifier, enter, exitBase.a(androidx.compose.animation.b_2.p(exitOffset, exitSpec)), "animateEnterExit"), null,
+            r4.o_2.d(onClick, scope.a(paddedModifier, enter, exitBase.plus(androidx.compose.animation.b_2.p(exitOffset, exitSpec)), "animateEnterExit"), null,
                     null, 0L, null, 0L, null, null, false, Y.g_2.b(-1030832421, true, new ContentLambda(29, item), composer), composer, 0, 6,
                     1020);
             index = nextIndex;

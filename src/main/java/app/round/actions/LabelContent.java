@@ -2,7 +2,7 @@ package app.round.actions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typography.FontFamilyStyle;
+import K0.Q_2;
 
 import Q.Composer;
 import Q.ComposerKt;
@@ -32,7 +32,7 @@ import fendetec.HoleScoreColors;
 
 import icons.IconViews;
 
-import resources.PainterResources;
+import app.photo.AppUtils;
 
 import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
@@ -108,9 +108,9 @@ public final class LabelContent implements Function2 {
                     ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                     // The icon is fixed at 16, and the label that follows is padded 8 at its
                     // start.
-                    IconViews.icon(PainterResources.painterResource(value, composer, 0), androidx.compose.foundation.layout.c_2.j(modifierChain, 16), 0L, composer, 48, 4);
+                    IconViews.icon(AppUtils.painterResource(value, composer, 0), androidx.compose.foundation.layout.c_2.j(modifierChain, 16), 0L, composer, 48, 4);
                     String text = AppHelpers.stringResource(textRes, composer);
-                    FontFamilyStyle textStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).secondaryText;
+                    Q_2 textStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).secondaryText;
                     ComposeUtils.StyledText(text, PaddingKt.padding$default(modifierChain, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 48, 3072, 24572);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
@@ -151,7 +151,7 @@ public final class LabelContent implements Function2 {
                     String scoreText = String.valueOf(value);
                     // The font size goes through scaledFontSize, so the base of 30 follows the
                     // user's scaling.
-                    FontFamilyStyle fendeTec = BorderStyleKt.genericBorderStyle((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults), AppHelpers.dpToSp(30, composer), 0.0f);
+                    Q_2 fendeTec = BorderStyleKt.genericBorderStyle((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults), AppHelpers.dpToSp(30, composer), 0.0f);
                     ComposeUtils.StyledText(scoreText, null, HoleScoreColors.holeColor(value, textRes), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fendeTec, composer, 0, 0, 32762);
                     // Closes the box node opened by startReusableNode.
                     composer.end(true);

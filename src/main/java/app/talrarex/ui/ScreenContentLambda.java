@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         helpers.ExceptionUtils.applyCompositeKeyHash(hashCode, $composer, hashCode, setHash);
                     }
                     Q.d_2.V(B0.j_2.d, $composer, materialized);
-                    display.FontFamilyStyle fontStyle = (display.FontFamilyStyle) ((Z_2) secondary).getValue();
+                    Q_2 fontStyle = (Q_2) ((Z_2) secondary).getValue();
                     // Both chips get the same onClick, so tapping either one has the same effect.
                     He.a_2 onClick = ((app.infopanel.InfoPanelQuaroTroModel) primary).onClick;
                     chips.AppChips.AnimatedOverlay(fontStyle, onClick, null, $composer, 0);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import Ie.Intrinsics;
-import K0.FontFamilyStyle;
+import K0.Q_2;
 import Ke.MathKt;
 import Kf.ComposeScreens;
 import P0.TextWeight;
@@ -122,7 +122,7 @@ public final class WeatherDetailsContent implements Function2 {
             ComposerKt.set(setModifier, composer, rowMaterialized);
             String headerTitle = AppHelpers.stringResource(2131821144, composer);
             ComposeKey typographyLocal = AppTheme.LocalTypography;
-            FontFamilyStyle bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).body;
+            Q_2 bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).body;
             ComposeUtils.StyledText(headerTitle, null, 0L, 0L, null, TextWeight.Strong, null, 0L, null, null, 0L, 0, false, 1,
                     null, bodyStyle, composer, 196608, 3072, 24542);
             ComposeUtils.StyledText(AppHelpers.stringResource(2131821147, composer), null, 0L, 0L, null, null, null, 0L, null,

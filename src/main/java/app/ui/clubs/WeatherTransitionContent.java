@@ -30,7 +30,6 @@ import cf.ScopeHolder;
 import dd.ExceptionUtils;
 import app.infopanel.InfoPanelDetails;
 import h0.FilterState;
-import o0.Painter;
 import app.photo.AppUtils;
 import app.club15.clubs.ClubDetailModel;
 import androidx.compose.animation.AnimatedContentScope;
@@ -205,7 +204,7 @@ public final class WeatherTransitionContent implements Function4 {
                     if (booleanValue) {
                         composer.startReplaceGroup(-546644555);
                         String label = AppHelpers.stringResource(2131820897, composer);
-                        Painter icon = AppUtils.painterResource(2131231055, composer, 0);
+                        o0.b_2 icon = AppUtils.painterResource(2131231055, composer, 0);
                         composer.startReplaceGroup(398016057);
                         boolean changed1 = composer.changedInstance(filterState) | composer.changedInstance(clubDetailModel);
                         ScopeHolder scopeHolder = (ScopeHolder) this.first;
@@ -228,7 +227,7 @@ public final class WeatherTransitionContent implements Function4 {
                     } else {
                         composer.startReplaceGroup(-545934624);
                         String label = AppHelpers.stringResource(2131820762, composer);
-                        Painter icon = AppUtils.painterResource(2131231046, composer, 0);
+                        o0.b_2 icon = AppUtils.painterResource(2131231046, composer, 0);
                         composer.startReplaceGroup(398038803);
                         boolean changed1 = composer.changedInstance(filterState) | composer.changedInstance(clubDetailModel);
                         Object remembered = composer.H();

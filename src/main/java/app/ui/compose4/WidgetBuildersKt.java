@@ -861,7 +861,7 @@ public abstract class WidgetBuildersKt {
                     androidx.compose.foundation.layout.c_2.p(c0.l_2.a, 0.0F, maxWidth, 1).h(modifier), resolvedTag);
             // 1-wide border, and all five elevations are 0, so the button stays flat in every
             // state.
-            s.v_2 border = s.w_2.d(1, borderColor);
+            androidx.compose.foundation.BorderStroke border = s.w_2.d(1, borderColor);
             N.a_2 buttonColors = N.b_2.d(containerColor, composer);
             float noElevation = 0;
             c1_2.d(taggedClick, buttonModifier, enabled, resolvedShape, buttonColors,
@@ -969,7 +969,7 @@ public abstract class WidgetBuildersKt {
             He.a_2 taggedClick = ClickHandlers.rememberTaggedClick(flags & 0xe | flags >> 24 & 0x70, onClick, composer,
                     resolvedTag);
             c0.o_2 buttonModifier = TestTagModifiers.withTestTag(modifier, resolvedTag);
-            s.v_2 border = s.w_2.d(1, borderColor);
+            androidx.compose.foundation.BorderStroke border = s.w_2.d(1, borderColor);
             N.a_2 buttonColors = N.b_2.d(containerColor, composer);
             float noElevation = 0;
             c1_2.d(taggedClick, buttonModifier, enabled, resolvedShape, buttonColors,

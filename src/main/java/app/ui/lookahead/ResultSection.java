@@ -2,7 +2,7 @@ package app.ui.lookahead;
 
 import app.checkbox.CheckboxDefaults;
 
-import textstyle.FontFamilyStyle;
+import K0.Q_2;
 
 import Q.Composer;
 import Q.ComposerKt;
@@ -50,7 +50,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 
-import painting.ImagePainter;
 
 import recommendation.RecommendationState;
 
@@ -156,7 +155,7 @@ public final class ResultSection implements Function2 {
                     ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerKt.update(setModifier, composer, companionObject);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    ImagePainter painter = AppUtils.loadPainter(2131230953, composer, 0);
+                    o0.b_2 painter = AppUtils.loadPainter(2131230953, composer, 0);
                     // primary tints the icon, and secondary fills its background, clipped to the
                     // theme's icon shape.
                     long startColor = ((Color2) ((ComposeStateHolder) primary).getValue()).value;
@@ -191,7 +190,7 @@ public final class ResultSection implements Function2 {
                     ComposeUtils.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             ((TypographySet) composer.consume(typography)).titleStyle, composer, 0, 3072, 24574);
                     String subtitle = Strings.loadString(2131820791, composer);
-                    FontFamilyStyle subtitleStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
+                    Q_2 subtitleStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
                     ComposeUtils.text(subtitle, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 2, null, subtitleStyle, composer, 0, 3072, 24570);
                     // Closes the text column before the toggle is emitted. The toggle then becomes

@@ -82,7 +82,6 @@ import app.layout.VerticalArrangement;
 
 import app.measure.MeasurePolicy;
 
-import app.painting.Painter;
 
 import app.ui.lookahead.LookaheadContent;
 import app.panels.PressedStateCalculation;
@@ -478,7 +477,7 @@ public abstract class ShotComposables {
                 ExceptionUtils.updateNode($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash);
             }
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier2);
-            Painter topIcon = AppUtils.painterResource(2131231065, $composer, 0);
+            o0.b_2 topIcon = AppUtils.painterResource(2131231065, $composer, 0);
             ColorGroup accent = AppTheme.colors($composer).accent;
             ComposeSerialUtilsKt.PainterImage(topIcon, androidx.compose.foundation.layout.c_2.j(companion, iconSize), accent.main, $composer, 48, 0);
             $composer.endReplaceableGroup(true);
@@ -627,7 +626,7 @@ public abstract class ShotComposables {
             // This closes only the inner icon-and-label column. The settings icon below is still
             // inside the button box.
             $composer.endReplaceableGroup(true);
-            Painter settingsIcon = AppUtils.painterResource(2131230951, $composer, 0);
+            o0.b_2 settingsIcon = AppUtils.painterResource(2131230951, $composer, 0);
             long settingsTint = ContentColorKt.selectContentColor(AppTheme.colors($composer).pressed, ContentType.High);
             $composer.startReplaceGroup(-1002294989);
             boolean invalid$iv8 = onClickBits == 32;
