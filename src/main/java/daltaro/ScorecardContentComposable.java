@@ -164,7 +164,7 @@ public final class ScorecardContentComposable implements He.e {
                             dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         Q.d_2.V(B0.j_2.d, composer, materializedModifier);
-                        int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
+                        int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
                         T_2 empty = Q.l_2.a;
                         Z_2 composeStateValue = this.viewModelState;
                         ScorecardScrollState scorecardScrollState = (ScorecardScrollState) this.state;
@@ -268,7 +268,7 @@ public final class ScorecardContentComposable implements He.e {
                             dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         Q.d_2.V(B0.j_2.d, composer, materializedModifier);
-                        int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
+                        int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
                         T_2 empty = Q.l_2.a;
                         Z_2 composeStateValue = this.viewModelState;
                         ScorecardScrollState scorecardScrollState = (ScorecardScrollState) this.state;

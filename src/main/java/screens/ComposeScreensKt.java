@@ -725,7 +725,7 @@ public abstract class ComposeScreensKt {
             Object cached = composer.H();
             T_2 empty = Q.l_2.a;
             cf.c_2 coroutineScope = ((Q.x_2) (cached == empty ? r.j_2.d(Q.d_2.z(composer), composer) : cached)).u;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(588766821);
             boolean viewModelChanged = composer.h(roundViewModel);
             Object cachedBack = composer.H();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (shrunk name app.ui.scroll.w_2): wraps the real state.
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (shrunk name app.ui.scroll.w_2, alias of u.w_2,
+// which holds the members).
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui.scroll
@@ -6,18 +7,10 @@ package app.ui.scroll
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.gestures.AnchoredDraggableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
 
 class w_2(initialValue: Any?, positionalThreshold: Function1<Float, Float>, velocityThreshold: Function0<Float>,
-          snapAnimationSpec: r.Y_2, decayAnimationSpec: DecayAnimationSpec<Float>) {
+          snapAnimationSpec: r.Y_2, decayAnimationSpec: DecayAnimationSpec<Float>) : u.w_2(
     @Suppress("UNCHECKED_CAST")
-    @JvmField val real: AnchoredDraggableState<Any?> = AnchoredDraggableState(initialValue, positionalThreshold, velocityThreshold,
-        snapAnimationSpec.real as AnimationSpec<Float>, decayAnimationSpec)
-
-    /** targetValue as a State. */
-    @JvmField val h: State<Any?> = derivedStateOf { real.targetValue }
-
-    /** currentValue as a State. */
-    @JvmField val i: State<Any?> = derivedStateOf { real.currentValue }
-}
+    AnchoredDraggableState(initialValue, positionalThreshold, velocityThreshold, snapAnimationSpec.real as AnimationSpec<Float>,
+        decayAnimationSpec)
+)

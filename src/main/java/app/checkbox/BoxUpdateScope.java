@@ -50,7 +50,7 @@ public final class BoxUpdateScope implements He.e {
                 ((Number) obj2).intValue();
                 // Every case adds bit 0 to the stored flags before replaying.
                 int flags = Q.d_2.Z(this.changedFlags | 1);
-                CheckboxKt.CheckboxBox(this.checked, (J0.a_2) this.item, (c0.o_2) this.modifier, (CheckboxColors) this.content, composer, flags);
+                CheckboxKt.CheckboxBox(this.checked, (androidx.compose.ui.state.ToggleableState) this.item, (c0.o_2) this.modifier, (CheckboxColors) this.content, composer, flags);
                 return te.z_2.a;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.checkbox;
 
 import N.d1_2;
-import N.e1_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import Q.R0_2;
 import Q.S0_2;
@@ -133,8 +133,8 @@ public abstract class CheckboxKt {
             }
             composer.q();
             // Only On or Off is produced here.
-            J0.a_2 toggleableState = checked ? J0.a_2.On : J0.a_2.Off;
-            e1_2 ripple = d1_2.b(BoxSize, 4, 0L);
+            androidx.compose.ui.state.ToggleableState toggleableState = checked ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
+            IndicationNodeFactory ripple = d1_2.b(BoxSize, 4, 0L);
             I0.h_2 role = new I0.h_2(1);
             composer.R(-1398614532);
             // The click action is rebuilt when checked's slot reads 4, onCheckedChange's reads 32,
@@ -160,7 +160,7 @@ public abstract class CheckboxKt {
         }
     }
 
-    public static final void CheckboxBox(boolean enabled, J0.a_2 toggleableState, c0.o_2 modifier, CheckboxColors colors, Q.q_2 composer, int changed) {
+    public static final void CheckboxBox(boolean enabled, androidx.compose.ui.state.ToggleableState toggleableState, c0.o_2 modifier, CheckboxColors colors, Q.q_2 composer, int changed) {
         composer.T(299091737);
         int dirty;
         if ((changed & 6) == 0) {
@@ -183,7 +183,7 @@ public abstract class CheckboxKt {
             // (dirty >> 3) & 14 moves toggleableState's slot into the first slot position.
             m0_2 updateTransition = p0_2.c(toggleableState, null, composer, (dirty >> 3) & 14, 2);
             r0_2 floatConverter = s0_2.a;
-            J0.a_2 currentState = (J0.a_2) updateTransition.c();
+            androidx.compose.ui.state.ToggleableState currentState = (androidx.compose.ui.state.ToggleableState) updateTransition.c();
             composer.R(1646211454);
             // Ordinals 0 and 2 map to progress 1 and ordinal 1 maps to 0; any other ordinal throws
             // G0.e.
@@ -203,7 +203,7 @@ public abstract class CheckboxKt {
             }
             composer.p(false);
             Float initialValue = f;
-            J0.a_2 targetState = (J0.a_2) updateTransition.d.getValue();
+            androidx.compose.ui.state.ToggleableState targetState = (androidx.compose.ui.state.ToggleableState) updateTransition.d.getValue();
             composer.R(1646211454);
             int ordinal2 = targetState.ordinal();
             float f2;
@@ -225,7 +225,7 @@ public abstract class CheckboxKt {
             Ie.k_2.f(transitionScope, "$this$animateFloat");
             composer.R(161167486);
             Object initialState = transitionScope.b();
-            J0.a_2 offState = J0.a_2.Off;
+            androidx.compose.ui.state.ToggleableState offState = androidx.compose.ui.state.ToggleableState.Off;
             // The spec is chosen by direction, with leaving Off checked first. Leaving Off takes
             // r.e.u with 100, entering Off takes W_2(100), and any other pair takes r.e.t.
             r.E_2 animationSpec = initialState == offState ? r.e.u(100, 0, null, 6) : transitionScope.c() == offState ? new W_2(100) : r.e.t(0.0f, 7, null);

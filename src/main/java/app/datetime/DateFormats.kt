@@ -11,7 +11,7 @@ import android.text.format.DateFormat
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import java.time.Instant
 import java.time.format.DateTimeFormatter
@@ -39,8 +39,8 @@ fun DateText(
 @Composable
 fun stringResource(resource: Int): String {
     // Read only so that the result follows changes of this local
-    AndroidCompositionLocals_androidKt.a.current
-    return AndroidCompositionLocals_androidKt.b.current.resources.getString(resource)
+    androidx.compose.ui.platform.LocalConfiguration.current
+    return LocalContext.current.resources.getString(resource)
 }
 
 internal val defaultFormatOptions = C_2(null, A_2())

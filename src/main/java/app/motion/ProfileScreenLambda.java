@@ -43,7 +43,7 @@ import fentadex.ResultHolder;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui.scroll.p0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.layout.u0_2;
 
@@ -313,7 +313,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                     He.c_2 sheetOffset = (He.c_2) it10;
                     $composer.p(false);
                     // The flag passed here is true only while drawerState.h is not Dismissed.
-                    c0.o_2 verticalScrollable = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.h(composeMeasurePolicy, sheetOffset), drawerState, p0_2.Vertical, drawerState.h.getValue() != savedMaxWidthPx, null, 56);
+                    c0.o_2 verticalScrollable = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.h(composeMeasurePolicy, sheetOffset), drawerState, Orientation.Vertical, drawerState.h.getValue() != savedMaxWidthPx, null, 56);
                     He.a_2 suspendSupplier3 = (He.a_2) obj8;
                     He.a_2 suspendSupplier4 = (He.a_2) obj4;
                     FentaDexHole fentaDexHole = (FentaDexHole) obj2;

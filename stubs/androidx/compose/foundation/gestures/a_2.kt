@@ -1,9 +1,19 @@
-// Stand-in for androidx.compose.foundation.gestures AnchoredDraggableKt (shrunk name androidx.compose.foundation.gestures.a_2).
+// Stand-in for androidx.compose.foundation.gestures AnchoredDraggableKt (shrunk name androidx.compose.foundation.gestures.a_2);
+// a set mask bit keeps that parameter's default.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package androidx.compose.foundation.gestures
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+
 object a_2 {
     /** state.animateTo(targetValue). */
-    @JvmStatic suspend fun e(state: app.ui.scroll.w_2, targetValue: Any?) = state.real.animateTo(targetValue)
+    @JvmStatic suspend fun e(state: u.w_2, targetValue: Any?) = state.real.animateTo(targetValue)
+
+    /** modifier.anchoredDraggable(state, orientation, enabled, interactionSource). */
+    @JvmStatic fun d(modifier: Modifier?, state: u.w_2, orientation: Orientation, enabled: Boolean,
+                     interactionSource: MutableInteractionSource?, mask: Int): c0.o_2 =
+        c0.o_2.of((if (modifier == null) Modifier else c0.o_2.real(modifier)).anchoredDraggable(state.real, orientation,
+            enabled = mask and 4 != 0 || enabled, interactionSource = interactionSource))
 }

@@ -90,7 +90,7 @@ public final class UriImageContent implements He.e {
                     composer.L();
                 } else {
                     composer.R(-98296382);
-                    S0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    S0_2 localContext = S0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                     Context context = (Context) composer.k(localContext);
                     composer.R(1744608113);
                     boolean contextChanged = composer.h(context);

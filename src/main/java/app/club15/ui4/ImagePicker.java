@@ -94,7 +94,7 @@ public abstract class ImagePicker {
             if (modifierDefault != 0) {
                 boxModifier = emptyModifier;
             }
-            S0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            S0_2 localContext = S0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             Object rememberedScope = composer.H();
             T_2 empty = Q.l_2.a;

@@ -485,7 +485,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The menu entry is emitted only while showMenu.c holds true.
             if ((Boolean) xe.g_2.D(showMenu.c, null, composer, 0, 1).getValue()) {
                 composer.R(1456851711);

@@ -15,7 +15,7 @@ import J9.C_2;
 
 import N.B0_2;
 import N.d1_2;
-import N.e1_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import Q.Composer;
 import Q.RecomposeScope;
@@ -269,7 +269,7 @@ public abstract class ComposeUiHelpers {
       }
       app.ui.theme.ThemeColors rememberedTheme = (app.ui.theme.ThemeColors) themeSlot;
       composer.endBlock(false);
-      e1_2 indication = d1_2.b(0.0F, 3, actualTheme.onSurface.highContrast);
+      IndicationNodeFactory indication = d1_2.b(0.0F, 3, actualTheme.onSurface.highContrast);
       composer.startBlock(127168229);
       long firstColor = rememberedTheme.secondary;
       composer.startBlock(1275454618);

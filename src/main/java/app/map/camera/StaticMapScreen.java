@@ -152,7 +152,7 @@ public abstract class StaticMapScreen {
                 composer.R(-129418474);
                 // isRoundDevice always comes from the current Configuration on this path, whatever
                 // the caller passed.
-                isRoundDevice = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).isScreenRound();
+                isRoundDevice = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).isScreenRound();
                 composer.p(false);
                 showMapTypeIcon = iconDefault != 0 ? false : showMapTypeIcon;
                 mapState2 = (B5.j_2) composer.k(LocalMapState);

@@ -182,7 +182,7 @@ public abstract class SystemBarsKt {
         Window window;
         composer.R(-766118610);
         composer.R(1040746636);
-        S0_2 localView = AndroidCompositionLocals_androidKt.f;
+        S0_2 localView = S0_2.of(AndroidCompositionLocals_androidKt.getLocalView());
         ((View) composer.k(localView)).getParent();
         Context context = ((View) composer.k(localView)).getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -201,7 +201,7 @@ public abstract class SystemBarsKt {
             Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         composer.p(false);
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         composer.R(1458120563);
         // A new view or window replaces the controller.
         boolean invalid = composer.f(view) | composer.f(window);

@@ -316,7 +316,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         composer5.startReplaceGroup(848250499);
                         // A new ContextAction is built on every composition from the current
                         // LocalContext; it is not remembered.
-                        Context context = (Context) composer5.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context context = (Context) composer5.consume(Q.S0_2.of(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Intrinsics.checkNotNullParameter(context, "<this>");
                         ContextAction contextAction = new ContextAction(0, context);
                         composer5.end(false);

@@ -345,7 +345,7 @@ public abstract class ComposeHelpersKt {
             // of dirty1 into bits 4-6.
             Function0 loggedClick = ClickActions.rememberClickLogger(dirty & 14 | dirty1 << 3 & 112, onClick, composer, resolvedTag);
             c0.o_2 buttonModifier = ModifierExtensions.withTag(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, minHeight, 1).h(resolvedModifier), resolvedTag);
-            N.a_2 buttonColors = N.b_2.a(color, secondaryColor, composer);
+            androidx.compose.material3.ButtonColors buttonColors = N.b_2.a(color, secondaryColor, composer);
             float elevation = 0;
             // Remaps slots for the callee's argument order. dirty & 896 keeps enabled in slot 2.
             // dirty >> 15 & 7168 moves shape from bits 25-27 to slot 3. 29360128 keeps padding in
@@ -465,7 +465,7 @@ public abstract class ComposeHelpersKt {
             // slot (bits 4-6).
             Function0 loggedClick = ClickActions.rememberClickLogger(flags & 14 | flags >> 24 & 112, onClick, composer, resolvedTag);
             c0.o_2 buttonModifier = ModifierExtensions.withTag(resolvedModifier, resolvedTag);
-            N.a_2 buttonColors = N.b_2.a(color, secondaryColor, composer);
+            androidx.compose.material3.ButtonColors buttonColors = N.b_2.a(color, secondaryColor, composer);
             float elevation = 0;
             c1_2.a(loggedClick, buttonModifier, enabled, resolvedShape, buttonColors, N.b_2.b(elevation, elevation, elevation, elevation, elevation, 0), null, resolvedPadding, null, Y.g_2.b(-582494797, true, new ButtonSlotContentLambda(enabled, resolvedContentColor, resolvedSecondaryContentColor, content, 0), composer), composer, flags & 896 | 805306368, 320);
         }
@@ -509,7 +509,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getText(2131820740);
+            CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getText(2131820740);
             Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
             composer.R(-1387430911);
             // The view factory is built once. Only the update lambda below follows the text.

@@ -121,7 +121,7 @@ public abstract class ScreenComposablesKt {
             // The passed modifier is always replaced by c0.l_2.a on this path. 0x30 in dirty marks
             // its slot so it is never compared.
             modifier = c0.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ScorecardUi.CrossfadeContent(searchState, null, null, null, Y.g_2.b(-686716603, true, new ComposeContentLambda(modifier, 20, context), composer), composer,
                     dirty & 0xe | 0x6000);
         }

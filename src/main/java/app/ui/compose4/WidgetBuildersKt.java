@@ -492,7 +492,7 @@ public abstract class WidgetBuildersKt {
             expandedValue.booleanValue();
             m0_2 transition = p0_2.c(expandedValue, "", composer, 48, 0);
             composer.R(219120426);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object pickerScopeHolder = composer.H();
             cf.c_2 pickerScope = ((Q.x_2) (pickerScopeHolder == empty ? r.j_2.d(Q.d_2.z(composer), composer)
                     : pickerScopeHolder)).u;
@@ -862,7 +862,7 @@ public abstract class WidgetBuildersKt {
             // 1-wide border, and all five elevations are 0, so the button stays flat in every
             // state.
             androidx.compose.foundation.BorderStroke border = s.w_2.d(1, borderColor);
-            N.a_2 buttonColors = N.b_2.d(containerColor, composer);
+            androidx.compose.material3.ButtonColors buttonColors = N.b_2.d(containerColor, composer);
             float noElevation = 0;
             c1_2.d(taggedClick, buttonModifier, enabled, resolvedShape, buttonColors,
                     N.b_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, 0), border, resolvedPadding,
@@ -970,7 +970,7 @@ public abstract class WidgetBuildersKt {
                     resolvedTag);
             c0.o_2 buttonModifier = TestTagModifiers.withTestTag(modifier, resolvedTag);
             androidx.compose.foundation.BorderStroke border = s.w_2.d(1, borderColor);
-            N.a_2 buttonColors = N.b_2.d(containerColor, composer);
+            androidx.compose.material3.ButtonColors buttonColors = N.b_2.d(containerColor, composer);
             float noElevation = 0;
             c1_2.d(taggedClick, buttonModifier, enabled, resolvedShape, buttonColors,
                     N.b_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, 0), border, resolvedPadding,

@@ -31,7 +31,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Build
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import app.club15.model.ContactId
 import app.club15.model.LocalContactId
@@ -484,7 +484,7 @@ fun ConfirmDialogHost(state: LoadingState, viewModel: ua.c_2, composer: q_2, cha
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         if (xe.g_2.D(viewModel.c, null, composer, 0, 1).value as Boolean) {
             composer.R(750593960)
             val invalid = composer.h(viewModel) or composer.h(context)
