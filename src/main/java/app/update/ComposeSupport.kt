@@ -30,6 +30,7 @@ import kotlinx.serialization.builtins.MapEntrySerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializerOrNull
 import app.geometry.Point
 import serializers.ElementCollectionSerializer
 import serializers.KeyValueMapSerializer
@@ -221,7 +222,7 @@ abstract class ComposeSupport {
         }
 
         fun serializerFor(module: SerializersModule, type: KType): KSerializer<Any?> {
-            val serializer = lookupSerializer(module, type, true)
+            val serializer = module.serializerOrNull(type)
             if (serializer == null) {
                 // Control does not continue past notRegistered, which is what lets the non-null
                 // serializer be returned below.
@@ -246,7 +247,7 @@ abstract class ComposeSupport {
             if (!failOnMissing) {
                 val list = ArrayList<KSerializer<Any?>>(typeArguments.size)
                 for (type in typeArguments) {
-                    val serializer = lookupSerializer(module, type, false) ?: return null
+                    val serializer = module.serializerOrNull(type) ?: return null
                     list.add(serializer)
                 }
                 return list

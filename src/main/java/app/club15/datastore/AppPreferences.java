@@ -16,7 +16,7 @@ public final class AppPreferences implements RemoteImageSource, Preferences {
         NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
         kotlin.reflect.KTypeProjection typeVariance = kotlin.reflect.KTypeProjection.star;
         // The serializer handles maps from String keys to Value entries.
-        U3.ProtoSerializer serializer = providerFactory.create(Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(Value.class))), noOpCallback);
+        U3.ProtoSerializer serializer = providerFactory.create(Ie.x_2.c(o2.a_2.V(Ie.x_2.d(String.class)), o2.a_2.V(Ie.x_2.d(Value.class))), noOpCallback::invoke);
         java.util.Map emptyMap = ue.u_2.u;
         this.dataStore = dataStoreProvider.delegate.create(serializer, emptyMap, "app-preferences");
         r0_2 started = p0_2.a;

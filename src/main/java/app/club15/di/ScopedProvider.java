@@ -1,16 +1,14 @@
 package app.club15.di;
 
-import se.a_2;
-
 /**
  * Memoizing provider: the delegate is called at most once per successful get, and then dropped.
  */
-public final class ScopedProvider implements a_2 {
+public final class ScopedProvider implements javax.inject.Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Provider delegate;
     public volatile Object value;
 
-    public static a_2 of(Provider delegate) {
+    public static javax.inject.Provider of(Provider delegate) {
         // An already scoped provider is returned as is rather than wrapped twice.
         if ((Object) delegate instanceof ScopedProvider) {
             return delegate;

@@ -449,7 +449,7 @@ public final class DispatchingLambda implements Function1 {
             case 22: {
                 Md.c_2 client = (Md.c_2) obj;
                 Intrinsics.checkNotNullParameter(client, "scope");
-                je.a_2 installedKey = Sd.B_2.a;
+                io.ktor.util.AttributeKey installedKey = Sd.B_2.a;
                 SwitchLambda attributesFactory = new SwitchLambda(29);
                 je.d_2 attributes = (je.d_2) client.C.a(installedKey, attributesFactory);
                 LinkedHashMap configurations = client.E.b;

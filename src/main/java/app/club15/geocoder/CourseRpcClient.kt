@@ -31,7 +31,7 @@ class CourseRpcClient constructor(
             if (request == null) {
                 builder.d = ee.c_2.a
                 builder.a(
-                    ne.a_2(
+                    io.ktor.util.reflect.TypeInfo(
                         ProtoCourseDownloadRequest::class,
                         try {
                             // If the full type cannot be built at runtime, null is passed and only
@@ -45,7 +45,7 @@ class CourseRpcClient constructor(
             } else {
                 builder.d = request
                 builder.a(
-                    ne.a_2(
+                    io.ktor.util.reflect.TypeInfo(
                         ProtoCourseDownloadRequest::class,
                         try {
                             typeOf<ProtoCourseDownloadRequest>()
@@ -67,7 +67,7 @@ class CourseRpcClient constructor(
             // The decoded body is cast, so a body of another type fails here with
             // ClassCastException.
             _response.c().b(
-                ne.a_2(
+                io.ktor.util.reflect.TypeInfo(
                     ProtoCourseDownloadReply::class,
                     try {
                         typeOf<ProtoCourseDownloadReply>()
@@ -111,7 +111,7 @@ class CourseRpcClient constructor(
             if (request == null) {
                 builder.d = ee.c_2.a
                 builder.a(
-                    ne.a_2(
+                    io.ktor.util.reflect.TypeInfo(
                         ProtoCourseLookupRequest::class,
                         try {
                             typeOf<ProtoCourseLookupRequest>()
@@ -123,7 +123,7 @@ class CourseRpcClient constructor(
             } else {
                 builder.d = request
                 builder.a(
-                    ne.a_2(
+                    io.ktor.util.reflect.TypeInfo(
                         ProtoCourseLookupRequest::class,
                         try {
                             typeOf<ProtoCourseLookupRequest>()
@@ -141,7 +141,7 @@ class CourseRpcClient constructor(
                 )
             }
             _response.c().b(
-                ne.a_2(
+                io.ktor.util.reflect.TypeInfo(
                     ProtoCourseLookupReply::class,
                     try {
                         typeOf<ProtoCourseLookupReply>()

@@ -215,7 +215,7 @@ public final class SubtitleFormatHandler implements Sd.A_2, Xc.f_2, g3.h_2, hc.z
     }
 
     @Override
-    public je.a_2 getKey() {
+    public io.ktor.util.AttributeKey getKey() {
         return CodecHolder.encodingLogger;
     }
 

@@ -10,7 +10,7 @@ import app.common.CryptoContext;
 public final class CodecHolder {
 
     public static final SubtitleFormatHandler codecLock = new SubtitleFormatHandler(2);
-    public static final je.a_2 encodingLogger;
+    public static final io.ktor.util.AttributeKey encodingLogger;
 
     public final CryptoContext source;
 
@@ -22,7 +22,7 @@ public final class CodecHolder {
         } catch (Throwable throwable) {
             // the type is optional; the key is built without it
         }
-        je.a_2 attributeKey = new je.a_2("Encoding", new ne.a_2(kClassFor, kClassOrNull));
+        io.ktor.util.AttributeKey attributeKey = new io.ktor.util.AttributeKey("Encoding", new io.ktor.util.reflect.TypeInfo(kClassFor, kClassOrNull));
         encodingLogger = attributeKey;
     }
 

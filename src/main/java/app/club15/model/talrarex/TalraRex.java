@@ -25,7 +25,7 @@ import wf.a0_2;
 @kotlinx.serialization.Serializable
 public final class TalraRex {
     public static final TalraRexSerializerAccessor Companion = new TalraRexSerializerAccessor();
-    public static final sf.c_2[] childSerializers;
+    public static final sf.KSerializer[] childSerializers;
     public final CompetitionId competitionId;
     public final te.o_2 course;
     public final CourseSettings courseSettings;
@@ -45,7 +45,7 @@ public final class TalraRex {
         // scoringSettings, 2 teamSettings, 3 to 5 the flags, 6 leaderboardId, 7 competitionId.
         // Only slots 0 and 7 carry a serializer here. Reordering the fields means moving these
         // entries too.
-        childSerializers = new sf.c_2[]{sealedClassSerializer, null, null, null, null, null, null, sealedClassSerializer2};
+        childSerializers = sf.c_2.wrapAll(new sf.c_2[]{sealedClassSerializer, null, null, null, null, null, null, sealedClassSerializer2});
     }
 
     /**

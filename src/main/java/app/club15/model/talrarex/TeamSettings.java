@@ -32,7 +32,7 @@ import wf.o0_2;
 @kotlinx.serialization.Serializable
 public final class TeamSettings {
     public static final TeamSettingsCompanion Companion = new TeamSettingsCompanion();
-    public static final sf.c_2[] childSerializers;
+    public static final sf.KSerializer[] childSerializers;
     public final RoundFormatType formatType;
     public final Map playingHandicapModes;
     public final Map _playingHandicapModes;
@@ -72,7 +72,7 @@ public final class TeamSettings {
                 new sf.c_2[]{LocalContactIdSerializer.instance,
                         RemoteContactIdSerializer.INSTANCE}, new Annotation[0]);
         serializers[6] = new E_2(sealedClassSerializer2, playingHandicapModeCompanion.serializer(), 1);
-        childSerializers = serializers;
+        childSerializers = sf.c_2.wrapAll(serializers);
     }
 
     /**
