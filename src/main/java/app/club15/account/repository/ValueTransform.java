@@ -23,12 +23,12 @@ public final class ValueTransform implements He.c_2 {
         String value;
         ProtoProperty protoProperty = (ProtoProperty) obj;
         U3.ProtoSerializer serializer = this.source;
-        // A missing property, or one whose childSerializers is null, hands null to the transform
+        // A missing property, or one whose value is null, hands null to the transform
         // instead of a decoded value.
-        if (protoProperty == null || (value = protoProperty.childSerializers) == null) {
+        if (protoProperty == null || (value = protoProperty.value) == null) {
             decoded = null;
         } else {
-            decoded = SafeDeserializer.deserializeOrNull(value, serializer);
+            decoded = app.club15.storage.property.PropertyDeserializers.deserializeOrNull(value, serializer);
         }
         Object transformed = this.transform.a(decoded);
         // With keepCase set, the result is never marked deleted, even when the input property was.
@@ -39,6 +39,6 @@ public final class ValueTransform implements He.c_2 {
         Ie.k_2.e(upperCase, "toUpperCase(...)");
         // The result is keyed by this transform's name, not by the input's key, so it can write a
         // property other than the one it read.
-        return new ProtoProperty(this.name, upperCase, (String) null, deleted, 108);
+        return new ProtoProperty(this.name, upperCase, (Long) null, deleted, 108);
     }
 }
