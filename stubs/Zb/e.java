@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt merged with other top-level functions (shrunk name Zb.e):
-// AnimatedContent, SizeTransform.
+// AnimatedContent, SizeTransform; Ktor's Charset.name (R).
 package Zb;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -30,6 +30,11 @@ public final class e {
                 ? (a, b) -> ((He.e) sizeAnimationSpec).i(a, b)
                 : (Function2) sizeAnimationSpec;
         return AnimatedContentKt.SizeTransform(true, spec);
+    }
+
+    /** Charset.name (io.ktor.utils.io.charsets) */
+    public static String R(java.nio.charset.Charset charset) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
     }
 
     private static Function1 fn1(Object fn) {

@@ -3,7 +3,7 @@ package wf;
 
 import kotlinx.serialization.KSerializer;
 
-public interface C_2 extends sf.c_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface C_2 extends sf.KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     default sf.c_2[] a() {
         return sf.c_2.wrapAll(childSerializers());
     }

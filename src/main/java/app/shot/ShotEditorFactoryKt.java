@@ -16,6 +16,6 @@ public final class ShotEditorFactoryKt {
      * suspendFunction1 given here. Events and editors are paired through the two id properties.
      */
     public static FlowSourceAdapter createEditor(TransformingFlow transformingFlow, c_2 suspendFunction1) {
-        return new FlowSourceAdapter(FlowStateExtensions.createStateFlow(transformingFlow, ShotIdProperty.ID_PROPERTY, EditorIdProperty.ID_PROPERTY, new ShotStateMapper(suspendFunction1, null), null, new RecommendationCoroutine(3, null, 7), 8), 4);
+        return new FlowSourceAdapter(FlowStateExtensions.createStateFlow(Ze.h_2.of(transformingFlow), ShotIdProperty.ID_PROPERTY, EditorIdProperty.ID_PROPERTY, new ShotStateMapper(suspendFunction1, null), null, new RecommendationCoroutine(3, null, 7), 8), 4);
     }
 }

@@ -97,6 +97,7 @@ abstract class ComposeSupport {
             Canvas(Modifier.fillMaxSize(), remember(placement, color) { PlacementDrawing(placement, 4, color) })
         }
 
+        @JvmStatic
         fun addGradientStops(
             length: Float,
             list: MutableList<Pair<Float, Color>>,
@@ -118,6 +119,7 @@ abstract class ComposeSupport {
             return Position(toDegrees(latitude), longitude)
         }
 
+        @JvmStatic
         fun nullable(serializer: KSerializer<*>): KSerializer<*> {
             // A serializer whose descriptor is already nullable is returned unchanged, so it is
             // never wrapped twice.

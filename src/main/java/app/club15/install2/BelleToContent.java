@@ -6,7 +6,7 @@ import app.util.AppHelpers;
 
 import app.image.ImageUtilsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 

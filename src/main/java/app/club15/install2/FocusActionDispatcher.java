@@ -31,7 +31,7 @@ import focus.FocusTargetEntry;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.BoundMethodReference;
 

@@ -72,8 +72,8 @@ import lambdas.ActionDispatcher;
 
 import errors.UnmatchedBranchException;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui.compose.ComposeUtils;
 
@@ -450,8 +450,8 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                     }
                     composer5.startReplaceGroup(-1028309689);
                     if (pair != null) {
-                        int iconRes = ((Number) pair.first).intValue();
-                        int labelRes = ((Number) pair.second).intValue();
+                        int iconRes = ((Number) pair.getFirst()).intValue();
+                        int labelRes = ((Number) pair.getSecond()).intValue();
                         // The line is drawn with the medium content colour. Its lambda is
                         // remembered under a fixed key, and LabelContent mode 0 takes the icon
                         // first and the label second.

@@ -41,7 +41,7 @@ import node.ComposeNodeSetters;
 
 import nodeupdates.KeyHashUpdater;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ComposeUtils;
 
