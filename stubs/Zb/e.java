@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt merged with other top-level functions (shrunk name Zb.e):
-// AnimatedContent, SizeTransform.
+// AnimatedContent, SizeTransform; Ktor's Charset.name (R).
 package Zb;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -37,6 +37,11 @@ public final class e {
             Object transform = spec.invoke(new q.o_2((AnimatedContentTransitionScope) scope));
             return transform instanceof q.x_2 ? ((q.x_2) transform).real() : transform;
         };
+    }
+
+    /** Charset.name (io.ktor.utils.io.charsets) */
+    public static String R(java.nio.charset.Charset charset) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
     }
 
     private static Function1 fn1(Object fn) {
