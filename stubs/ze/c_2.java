@@ -16,7 +16,8 @@ public abstract class c_2 extends ContinuationImpl {
 
     /**
      * The shrunk invokeSuspend: subclasses override either this or invokeSuspend. Kotlin's invokeSuspend may throw
-     * checked exceptions, so this one declares them and invokeSuspend passes them on unchanged.
+     * checked exceptions, so this one declares them and invokeSuspend passes them on unchanged. A resumed failure
+     * reaches it as te.l_2 (the project's throwIfFailure checks that name).
      */
     public Object v(Object result) throws Exception {
         throw new AbstractMethodError("invokeSuspend");
@@ -25,7 +26,7 @@ public abstract class c_2 extends ContinuationImpl {
     @Override
     protected Object invokeSuspend(Object result) {
         try {
-            return v(result);
+            return v(te.l_2.of(result));
         } catch (Exception e) {
             throw c_2.<RuntimeException>passOn(e);
         }

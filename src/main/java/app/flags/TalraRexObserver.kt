@@ -4,6 +4,7 @@ import app.club15.board.BoardRepository
 import app.club15.flow.ZoomRangeLoader
 import app.map.geo.FacilityBounds
 import app.map.settings.MapSettingsRepository
+import app.club15.model.talrarex.TalraRex
 import kotlinx.coroutines.flow.collectLatest
 
 class TalraRexObserver(
@@ -16,6 +17,6 @@ class TalraRexObserver(
         val value = source.value
         val updater = TalraRexUpdater(repository, store, mapper)
         // A new round settings value cancels the previous update, including its tile loading.
-        value.collectLatest { updater.update(it) }
+        value.collectLatest { updater.update(it as TalraRex) }
     }
 }

@@ -34,7 +34,7 @@ public final class RecommendationFlows {
     public final SettingsHolder2 dataSource;
     public final RecommendationStore settingsStore;
     public final CoroutineScope scope;
-    public final StateFlow recommendationsFlow;
+    public final Ze.i0_2 recommendationsFlow;
     public final StateFlow modeFlow;
 
     /**

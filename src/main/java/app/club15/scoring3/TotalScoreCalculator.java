@@ -117,7 +117,7 @@ public final class TotalScoreCalculator {
             if (method instanceof ScoringMethod.MatchPlay) {
                 // The match play scorer builds its own total. A null result here also ends up as
                 // Unavailable.
-                totalScore = this.matchPlayCalculator.matchPlayScore(participantId, participants, handicapMode, doubleBogeyType, course, holes);
+                totalScore = this.matchPlayCalculator.totalScore(participantId, participants, handicapMode, doubleBogeyType, course, holes);
             } else if (method instanceof ScoringMethod.Nines) {
                 NinesSetup ninesSetup = this.ninesCalculator;
                 totalScore = null;

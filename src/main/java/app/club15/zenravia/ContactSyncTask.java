@@ -27,7 +27,7 @@ public final class ContactSyncTask implements He.a_2 {
                 RoundScope owner = this.owner;
                 ActionFactory factory = owner.scheduler;
                 LocalContact contact = this.contact;
-                ContactInvite invite = factory.createInvite(contact);
+                ContactInvite invite = factory.contactAction(contact);
                 ActionLambda action = new ActionLambda(owner, 12, contact);
                 // The invite and the action are handed over together, and the action is not run
                 // here.

@@ -26,7 +26,7 @@ public final class ReloadAction implements Function0 {
                 owner.eventBus.navigate(new FinishedState(), false);
                 return Unit.INSTANCE;
             case 1:
-                owner.eventBus.navigate(owner.scheduler.nextState(), false);
+                owner.eventBus.navigate(owner.scheduler.defaultAction(), false);
                 return Unit.INSTANCE;
             default:
                 this.owner.eventBus.navigate(new FinishedState(), false);

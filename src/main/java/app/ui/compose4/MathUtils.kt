@@ -14,7 +14,10 @@ import tags.withTestTag
 import te.l_2
 import app.ui.theme.ColorsProvider
 import app.ui.theme.ContentColor
-import theme.contentForeground
+import app.ui.theme.ContentColorKt.withContentAlphas
+import app.ui.theme.ThemeColors
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import app.coroutine.g_2
 import app.coroutine.x_2
 import java.math.RoundingMode
@@ -34,12 +37,12 @@ fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    variant: ContentColor = ColorsProvider.LocalColors.current.primary.contentForeground(),
-    altVariant: ContentColor = ColorsProvider.LocalColors.current.primaryVariant.contentForeground(),
+    variant: ContentColor = withContentAlphas((ColorsProvider.LocalColors.real.current as ThemeColors).primary),
+    altVariant: ContentColor = withContentAlphas((ColorsProvider.LocalColors.real.current as ThemeColors).primaryVariant),
     contentPadding: PaddingValues = PaddingValues(
-        horizontal = ComponentDefaults.paddingLarge, vertical = ComponentDefaults.paddingSmall,
+        horizontal = ComponentDefaults.paddingLarge.dp, vertical = ComponentDefaults.paddingSmall.dp,
     ),
-    shape: Shape = ComponentDefaults.border(),
+    shape: Shape = ComponentDefaults.mediumShape(Q.q_2.wrap(currentComposer)),
     testTag: String? = null,
     content: @Composable RowScope.() -> Unit
 ) {
@@ -50,7 +53,7 @@ fun Button(
         shape = shape,
         contentPadding = contentPadding,
         content = {
-            ButtonVariant(enabled, variant, altVariant, content)
+            ButtonVariant(enabled, variant, altVariant, Y.b_2.of(content), 0).h(x.l0_2(this), Q.q_2.wrap(currentComposer), 0)
         }
     )
 }
