@@ -32,7 +32,7 @@ class TilePreloadJob(
             val endY = (bottomRight.y / 256.0).toInt()
             // If nw is not above and left of se, the count can be zero or negative and the loops
             // below do nothing.
-            Logging.logMessage(
+            Logging.log(
                 FeatureMapLoader.instance,
                 LogLevel.Debug,
                 "Preloading $mapType map ${(endY - startY + 1) * (endX - startX + 1)} tiles for zoom $zoom",

@@ -2,9 +2,10 @@ package app.club15.handicap2
 
 import app.club15.model.ContactId
 import app.club15.model.HandicapIndex
-import app.club15.serializers.HANDICAP_RANGE
+import app.club15.serializers.ModelConversionsKt.HANDICAP_RANGE
 import app.club15.share.clampComparableToRange
 import app.club15.update2.UpdateDispatchFunction
+import kotlin.reflect.typeOf
 
 class SetHandicapIndexAction(
     private val repository: HandicapFlowProvider,
@@ -13,7 +14,7 @@ class SetHandicapIndexAction(
 ) {
     suspend operator fun invoke() {
         repository.client.fetch(
-            HandicapIndex::class,
+            typeOf<HandicapIndex>(),
             "handicap-index:" + contactId.value,
             true,
             UpdateDispatchFunction(13, HandicapIndex(clampComparableToRange(handicapIndex.value, HANDICAP_RANGE)))

@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.withContext
+import kotlin.reflect.typeOf
 
 /**
 * Beobachtet das Flag "onboarding-shown" im Repository und reagiert auf die History.
@@ -27,7 +28,7 @@ suspend fun observeOnboardingShown(
     // Each flag value restarts the history subscription, and each new history cancels a pending
     // two-second wait. The history must not be empty, since first() throws on an empty list.
     repository
-        .observeValue(Boolean::class, "onboarding-shown")
+        .observeValue(typeOf<Boolean>(), "onboarding-shown")
         .flatMapLatest { state.roundHistoryFlow }
         .collectLatest {
             // Wir reagieren hier auf die erste Round
@@ -38,7 +39,7 @@ suspend fun observeOnboardingShown(
                 delay(2.seconds)
                 (state.state as ReadyState).navigate(CancelledState(), false)
                 withContext(Dispatchers.Main) {
-                    repository.updateProperty(Boolean::class, "onboarding-shown", true, OnboardingShownValue())
+                    repository.updateProperty(typeOf<Boolean>(), "onboarding-shown", true, OnboardingShownValue())
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.club15.onboarding;
 import app.round.merge.RoundTransactionFlow;
 
 /**
- * Continuation that stores the resumed value and re-enters stage.q with itself as the
+ * Continuation that stores the resumed value and re-enters stage.emit with itself as the
  * continuation.
  */
 public final class PipelineContinuation extends ze.c_2 {
@@ -21,6 +21,6 @@ public final class PipelineContinuation extends ze.c_2 {
         this.result = obj;
         // The sign bit marks this call as a resume and not a first entry into q.
         this.label |= Integer.MIN_VALUE;
-        return stage.q((Object) null, (kotlin.coroutines.Continuation) this);
+        return stage.emit((Object) null, (kotlin.coroutines.Continuation) this);
     }
 }

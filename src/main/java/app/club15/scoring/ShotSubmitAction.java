@@ -74,7 +74,7 @@ public final class ShotSubmitAction implements He.a_2 {
                     // Throws NullPointerException here if no builder was given, before any other
                     // work.
                     holeShotBuilder.getClass();
-                    kotlin.random.Random longHexId = LongHexId.INSTANCE;
+                    kotlin.random.Random longHexId = LongHexId.HEX_FORMAT;
                     // Every inserted shot gets a new random id.
                     String string = ModelConversionsKt.createRandomId().toString();
                     List listShotPointsOf = ShotLieHelpers.shotPointsOf(RoundParticipantLookup.hitOn(shotEvent, hole));
@@ -105,7 +105,7 @@ public final class ShotSubmitAction implements He.a_2 {
                     RoundParticipantId participantId2 = shotEvent.getParticipantId();
                     String str2 = hole.id;
                     holeShotBuilder.getClass();
-                    kotlin.random.Random longHexId2 = LongHexId.INSTANCE;
+                    kotlin.random.Random longHexId2 = LongHexId.HEX_FORMAT;
                     String string2 = ModelConversionsKt.createRandomId().toString();
                     List listShotPointsOf2 = ShotLieHelpers.shotPointsOf(RoundParticipantLookup.hitOn(shotEvent, hole));
                     ShotEvent previousShot2 = (ShotEvent) ue.l_2.V(i2 - 1, listShotPointsOf2);
@@ -138,7 +138,7 @@ public final class ShotSubmitAction implements He.a_2 {
                     RoundParticipantId participantId3 = shotEvent.getParticipantId();
                     String str3 = hole.id;
                     holeShotBuilder.getClass();
-                    kotlin.random.Random longHexId3 = LongHexId.INSTANCE;
+                    kotlin.random.Random longHexId3 = LongHexId.HEX_FORMAT;
                     String string3 = ModelConversionsKt.createRandomId().toString();
                     List listShotPointsOf3 = ShotLieHelpers.shotPointsOf(RoundParticipantLookup.hitOn(shotEvent, hole));
                     ShotEvent previousShot3 = (ShotEvent) ue.l_2.V(i2 - 1, listShotPointsOf3);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.emitAll
 
 private class StateInitLambda(
-    private val session: TransactionalStore<*, *>
+    private val session: TransactionalStore
 ) {
     suspend operator fun invoke(scope: FlowCollector<StoreState>) {
         val value = session.commands.value

@@ -3,7 +3,7 @@ package app.club15.store
 import kotlinx.coroutines.flow.MutableStateFlow
 
 private class StoreCollectLambda(
-    private val session: TransactionalStore<*, *>,
+    private val session: TransactionalStore,
     private val stateFlow: MutableStateFlow<StoreState>
 ) {
     suspend operator fun invoke() {

@@ -19,6 +19,6 @@ public final class LoadSettingsContinuation extends ze.c_2 {
         this.result = obj;
         // The sign bit is set on top of label, so the state number in the lower bits is kept.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invoke(null, this);
+        return this.flow.emit(null, this);
     }
 }

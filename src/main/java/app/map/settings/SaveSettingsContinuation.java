@@ -20,6 +20,6 @@ public final class SaveSettingsContinuation extends ze.c_2 {
         // OR-ing in Integer.MIN_VALUE marks the resume without disturbing the state number held in
         // the low bits.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invoke(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuation extends ze.c_2 {
         // Stores the resumed value and sets the top bit of flags. Then it calls back into the
         // owner with this same continuation.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,12 +12,12 @@ public final class ClearRoundContinuation extends ze.c_2 {
 
     /**
      * Stores the resumed value and sets the sign bit of label, keeping the lower bits. Then it
-     * calls owner.q with this continuation.
+     * calls owner.emit with this continuation.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,12 +12,12 @@ public final class DeleteRoundContinuation extends ze.c_2 {
 
     /**
      * Stores the resumed value and sets the sign bit of label while keeping its lower bits. Then
-     * it re-enters owner.q.
+     * it re-enters owner.emit.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class QueryPauseContinuation extends ContinuationImpl {
         // The sign bit flags a resumption. invoke is called with a null first argument, so its
         // inputs come from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.query.invoke(null, this);
+        return this.query.emit(null, this);
     }
 }

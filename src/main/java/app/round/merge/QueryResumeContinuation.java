@@ -19,6 +19,6 @@ public final class QueryResumeContinuation extends ContinuationImpl {
         // The sign bit flags a resumption. invoke gets a null first argument here, so it must take
         // its inputs from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.query.invoke(null, this);
+        return this.query.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class QueryStepContinuation extends ContinuationImpl {
         // The sign bit flags a resumption. invoke receives a null first argument and has to take
         // its inputs from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.query.invoke(null, this);
+        return this.query.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit flags a resumption. invoke is re-entered with a null first argument and
         // reads from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.result.invoke(null, this);
+        return this.result.emit(null, this);
     }
 }

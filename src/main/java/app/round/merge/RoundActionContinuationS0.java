@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import ze.c_2;
 
 /**
- * Holds the state of a suspended RoundTransactionFlow.invoke call.
+ * Holds the state of a suspended RoundTransactionFlow.emit call.
  */
 public final class RoundActionContinuationS0 extends c_2 {
     public Object result;
@@ -24,6 +24,6 @@ public final class RoundActionContinuationS0 extends c_2 {
         this.result = result;
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

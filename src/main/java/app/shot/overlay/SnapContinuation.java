@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.round.merge.RoundTransactionFlow;
 
 /**
- * Holds the saved state of a suspended RoundTransactionFlow.process call.
+ * Holds the saved state of a suspended RoundTransactionFlow.emit call.
  */
 public final class SnapContinuation extends ContinuationImpl {
     public int label;
@@ -24,6 +24,6 @@ public final class SnapContinuation extends ContinuationImpl {
         // Sets the sign bit before re-entering. The null argument is replaced by the state saved
         // here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.emit(null, this);
     }
 }

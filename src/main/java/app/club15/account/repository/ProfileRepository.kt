@@ -29,6 +29,7 @@ import app.request2.RequestProtoMapper
 import app.serialization.ProviderFactory
 import app.club15.serializers.LongHexId
 import app.ui.compose4.ComposeHelpersKt.nowEpochMillis
+import kotlin.reflect.typeOf
 
 class ProfileRepository(
     val client: RequestContextBuilder,
@@ -38,7 +39,7 @@ class ProfileRepository(
     providerFactory: ProviderFactory,
     cacheStore: CacheStore,
 ) {
-    val profileStorage = providerFactory.create(ManageProfileStorage::class, NoOpTransform.INSTANCE)
+    val profileStorage = providerFactory.create(typeOf<ManageProfileStorage>(), NoOpTransform.INSTANCE)
 
     // One data store per profile id, kept alive in a main-thread scope.
     val profilesCache: Flow<DataStore> =

@@ -32,6 +32,7 @@ import request.buildProto
 import app.club15.geocoder.CourseRpcClient
 import serializers.toProtoPosition
 import app.club15.error.ValidationException
+import kotlin.reflect.typeOf
 
 internal class CourseRepository(
     private val courseApi: CourseRpcClient,
@@ -71,7 +72,7 @@ internal class CourseRepository(
         // suspends until the property flow emits once.
         val courseId = "mod-${course.newCourseId}"
         val accountPropertyRepository = accountCache.repository as AccountPropertyRepository
-        val changes = accountPropertyRepository.observeValue(ProtoCourse::class, courseId).first()
+        val changes = accountPropertyRepository.observeValue(typeOf<ProtoCourse>(), courseId).first()
         return changes ?: course
     }
 
@@ -81,7 +82,7 @@ internal class CourseRepository(
         val courseId = "mod-tee-$id"
         val accountPropertyRepository = cacheProvider.dataSource.repository as AccountPropertyRepository
         val changes = accountPropertyRepository
-            .observeProperty(ProtoCourse::class, courseId)
+            .observeProperty(typeOf<ProtoCourse>(), courseId)
             .map { changesProto ->
                 changesProto.map { changeProto -> CourseChange.map(this, changeProto) }
             }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import app.club15.roundsync2.RoundManager
 import app.serialization.ProviderFactory
 import cache.CacheStore
+import kotlin.reflect.typeOf
 
 internal class ActiveRoundExporter(
     private val api: RoundManager,
@@ -16,7 +17,7 @@ internal class ActiveRoundExporter(
 ) {
     private val roundSerializer =
         providerFactory.create(
-            ExportedActiveRound::class,
+            typeOf<ExportedActiveRound>(),
             CompressionAlgorithm.FIRST,
         )
 

@@ -7,6 +7,7 @@ import app.club15.roundsync2.RoundManager
 import app.serialization.ProviderFactory
 import app.serialization.WrappedException
 import cache.CacheStore
+import kotlin.reflect.typeOf
 
 internal class ActiveRoundUploader(
     private val api: RoundManager,
@@ -15,7 +16,7 @@ internal class ActiveRoundUploader(
 ) {
     private val roundSerializer =
         providerFactory.create(
-            ExportedActiveRound::class,
+            typeOf<ExportedActiveRound>(),
             CompressionAlgorithm.SECOND,
         )
 
