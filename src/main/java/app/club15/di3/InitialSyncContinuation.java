@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ze.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class InitialSyncContinuation extends ContinuationImpl implements Function2 {
+public final class InitialSyncContinuation extends SuspendLambda implements Function2 {
     public final HoleStateFlows this$0;
 
     public InitialSyncContinuation(HoleStateFlows holeStateFlows, Continuation continuation) {

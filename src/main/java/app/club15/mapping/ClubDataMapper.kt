@@ -34,6 +34,7 @@ import app.club15.store.CommandIdle
 import app.club15.store.CommandPending
 import app.club15.store.StoreState
 import app.club15.store.TransactionClosedException
+import app.club15.serializers.RoundSnapshot
 import app.club15.serializers.UnitSystem
 import app.club15.serializers.ModelConversionsKt.distanceFromInt
 import watch.WatchEvent
@@ -261,7 +262,7 @@ class ClubDataMapper(
                         value = when (val data = value as StoreState) {
                             is CommandError -> throw data.cause
                             is ClosedState -> throw TransactionClosedException.CLOSED
-                            is CommandPending -> data.values
+                            is CommandPending -> data.values as List<StoredRound>
                             is CommandIdle -> error("Unexpected state")
                         },
                     )
@@ -305,14 +306,14 @@ class ClubDataMapper(
             }
 
             23 -> {
-                (collector as FlowCollector<String?>).emit((value as StoredRound).proto.remoteId)
+                (collector as FlowCollector<String?>).emit((value as StoredRound).proto.roundId)
             }
 
             24 -> {
                 (collector as FlowCollector<SharingState>).emit((value as StoredRound?)?.let {
                     // A null round already became PENDING above. Otherwise the result of l_2.n1 on
-                    // remoteId chooses between SENT (true) and FAILED (false).
-                    if (!l_2.n1(it.proto.remoteId)) {
+                    // roundId chooses between SENT (true) and FAILED (false).
+                    if (!l_2.n1(it.proto.roundId)) {
                         SharingState.FAILED
                     } else {
                         SharingState.SENT
@@ -336,7 +337,7 @@ class ClubDataMapper(
 
             // Each snapshot is unwrapped to its round. Order and size are kept.
             27 -> {
-                (collector as FlowCollector<List<StoredRound>>)
+                (collector as FlowCollector<List<RoundSnapshot>>)
                     .emit(
                         (value as List<StoredRoundSnapshot>)
                             .map { it.round },

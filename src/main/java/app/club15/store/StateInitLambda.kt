@@ -1,5 +1,6 @@
 package app.club15.store
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.emitAll
@@ -12,12 +13,12 @@ private class StateInitLambda(
         if (value !is CommandPending) {
             // A failed send means the command channel is closed.
             val result = session.commandActor
-                .trySend(CommandRetry(value))
+                .trySend(CommandRetry(value as StoreState))
             if (result.isFailure) {
                 throw TransactionClosedException.CLOSED
             }
         }
         // Skip the state seen before the retry was requested.
-        scope.emitAll(session.commands.dropWhile { it === value })
+        scope.emitAll((session.commands as Flow<StoreState>).dropWhile { it === value })
     }
 }

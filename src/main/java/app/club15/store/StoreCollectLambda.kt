@@ -1,5 +1,6 @@
 package app.club15.store
 
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 private class StoreCollectLambda(
@@ -8,6 +9,6 @@ private class StoreCollectLambda(
 ) {
     suspend operator fun invoke() {
         // Returns only once the channel is closed or the loop throws.
-        session.handler.collect(session.commandActor, stateFlow)
+        session.handler.collect(session.commandActor as ReceiveChannel<StoreAction>, stateFlow)
     }
 }

@@ -73,20 +73,20 @@ class AccountRepository(val sync: FlowCollector<Any?>, val key: String, val vari
 
             5 -> {
                 (value as List<StoredRound>)
-                    .find { it.proto.key == key }
+                    .find { it.proto.roundId == key }
                     ?.let { sync.emit(it) }
             }
 
             6 -> {
                 sync.emit(
                     (value as List<StoredRound>)
-                        .find { it.proto.key == key }
+                        .find { it.proto.roundId == key }
                 )
             }
 
             7 -> {
                 (value as List<StoredRound>)
-                    .find { it.proto.key == key }
+                    .find { it.proto.roundId == key }
                     ?.let { sync.emit(it) }
             }
 
