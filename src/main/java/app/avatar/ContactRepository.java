@@ -45,7 +45,7 @@ public final class ContactRepository implements DashboardConfig {
         this.client = sessionHolder;
         h0_2 accountState = ((AccountAuthRepository) holeStore).accountState;
         String str = ContactFactory.localKey;
-        KType orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProtoContact.class);
+        KType orCreateKotlinClass = Reflection.d(ProtoContact.class);
         sessionHolder.getClass();
         Intrinsics.checkNotNullParameter(str, "key");
         // Watches only the owner's own record, stored under ContactFactory.localKey.
@@ -61,7 +61,7 @@ public final class ContactRepository implements DashboardConfig {
         ClassRefHolder:
         {
         }
-        KType orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ProtoContact.class);
+        KType orCreateKotlinClass2 = Reflection.d(ProtoContact.class);
         // contacts are stored under keys starting with "c-"
         Flow storedContacts = ((AccountPropertyRepository) sessionHolder.client).observeValues(orCreateKotlinClass2, "c-");
         stateIn = FlowKt.stateIn(FlowKt.p(new BootstrapMapper(storedContacts, 3)), coroutineScope, started, kotlin.collections.EmptyList.INSTANCE);
@@ -80,7 +80,7 @@ public final class ContactRepository implements DashboardConfig {
     public final Object saveContact(LocalContact localContact, SuspendLambda continuation) {
         String key = dd.a_2.j("c-", localContact.id.value);
         ContactUpdater contactUpdater = new ContactUpdater(localContact, 0);
-        KType orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProtoContact.class);
+        KType orCreateKotlinClass = Reflection.d(ProtoContact.class);
         Object updateProperty = ((AccountPropertyRepository) this.client.client).updateProperty(orCreateKotlinClass, key, false, contactUpdater, continuation);
         // Returns the suspension marker while the write is pending, otherwise Unit.
         return updateProperty == CoroutineSingletons.COROUTINE_SUSPENDED ? updateProperty : Unit.INSTANCE;

@@ -75,7 +75,7 @@ import holescore.HoleScoreModel;
 
 import app.club15.ui4.LoadImageIntoTarget;
 
-import io.ProtoSerializer;
+import U3.ProtoSerializer;
 import io.ViewHolderRef;
 
 import java.util.ArrayList;

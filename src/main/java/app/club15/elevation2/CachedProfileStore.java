@@ -5,7 +5,7 @@ import cache.CacheStore;
 import di.CourseRepositoryHolder;
 import kotlin.jvm.internal.Reflection;
 import app.serialization.ProviderFactory;
-import store.ProtoSerializer;
+import U3.ProtoSerializer;
 
 public final class CachedProfileStore {
    public final ProtoSerializer cache;
@@ -16,6 +16,6 @@ public final class CachedProfileStore {
       NoOpFunction configure = NoOpFunction.ZERO;
       // The serializer is built for CachedProfile with a configuration step that registers no
       // polymorphic types.
-      this.cache = factory.create(Reflection.getOrCreateKotlinClass(CachedProfile.class), configure);
+      this.cache = factory.create(Reflection.typeOf(CachedProfile.class), configure);
    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import serialization.ProtoSerializer
+import U3.ProtoSerializer
 import transport.ContactSync
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
