@@ -18,7 +18,7 @@ public final class ResumableStepOne extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // Setting the sign bit marks this continuation as resuming, so owner.invoke continues from
+        // Setting the sign bit marks this continuation as resuming, so owner.emit continues from
         // label instead of starting afresh.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -16,7 +16,7 @@ public final class QueryPauseContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption. invoke is called with a null first argument, so its
+        // The sign bit flags a resumption. emit is called with a null first argument, so its
         // inputs come from this frame.
         this.label |= Integer.MIN_VALUE;
         return this.query.emit(null, this);

@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // The sign bit flags a resumption. invoke is re-entered with a null first argument and
+        // The sign bit flags a resumption. emit is re-entered with a null first argument and
         // reads from this frame.
         this.label |= Integer.MIN_VALUE;
         return this.result.emit(null, this);

@@ -17,7 +17,7 @@ public final class RoundActionContinuationI0 extends c_2 {
     }
 
     /**
-     * Re-enters invoke with a null argument. State needed after resuming must live here.
+     * Re-enters emit with a null argument. State needed after resuming must live here.
      */
     @Override
     public final Object v(Object result) {

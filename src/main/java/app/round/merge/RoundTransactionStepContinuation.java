@@ -11,7 +11,7 @@ public final class RoundTransactionStepContinuation extends ze.c_2 {
     }
 
     /**
-     * Stores the resumed result, sets label's top bit, and re-enters collect with null and this
+     * Stores the resumed result, sets label's top bit, and re-enters emit with null and this
      * continuation.
      */
     @Override
