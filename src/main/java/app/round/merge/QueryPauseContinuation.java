@@ -16,9 +16,9 @@ public final class QueryPauseContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption. invoke is called with a null first argument, so its
+        // The sign bit flags a resumption. emit is called with a null first argument, so its
         // inputs come from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.query.invoke(null, this);
+        return this.query.emit(null, this);
     }
 }
