@@ -1,6 +1,5 @@
 package app.club15.roundsync2
 
-import app.club15.messaging.CompositeAdapter
 import app.club15.model.RoundParticipantId
 import app.club15.model.talrarex.TalraRex
 import U3.ProtoSerializer
@@ -23,10 +22,11 @@ import kotlinx.coroutines.flow.map
  * The round in play, as SourceLoader puts it together from the parts its loaders fetched for one
  * ActiveRound (the same updaters that RoundDataStore shows read-only). Reads go to the parts'
  * merged flows; each setter hands on to the part that turns it into a round transaction.
+ * app is the round's shared changes as SourceLoader wraps them.
  */
 class RoundWriterImpl(
     @JvmField val roundId: String,
-    @JvmField val app: CompositeAdapter,
+    @JvmField val app: Any?,
     @JvmField val roundStartDate: StartTimeUpdater,
     @JvmField val details: Any?,
     @JvmField val preferences: StateBundle,

@@ -1,0 +1,55 @@
+package app.club15.flow2;
+
+import app.club15.club.recommendation.settings.ClubDistanceEstimationMode;
+import app.club15.flow.FlowStage;
+import app.round.merge.RoundTransactionFlow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Passes a stored value on in the form its readers keep, chosen by kind: 2 and 3 read the user's
+ * own contact and the stored contacts (FlowStage 22 and 23), 8, 10 and 11 drop repeated values, 9
+ * gives a missing list as empty (RoundTransactionFlow 9), 16 and 17 read map settings and the unit
+ * system (RoundTransactionFlow 25 and its unit-system default), 19 and 23 give a missing value its
+ * default (no estimation mode, on). Any other kind hands each value on unchanged.
+ */
+public final class BootstrapMapper implements Flow {
+    public final Flow upstream;
+    public final int kind;
+
+    public BootstrapMapper(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (this.kind) {
+            case 2:
+                return this.upstream.collect(new FlowStage(collector, 22), continuation);
+            case 3:
+                return this.upstream.collect(new FlowStage(collector, 23), continuation);
+            case 8:
+            case 10:
+            case 11:
+                return FlowKt.distinctUntilChanged(this.upstream).collect(collector, continuation);
+            case 9:
+                return this.upstream.collect(new RoundTransactionFlow(collector, 9), continuation);
+            case 16:
+                return this.upstream.collect(new RoundTransactionFlow(collector, 25), continuation);
+            case 17:
+                return this.upstream.collect(new RoundTransactionFlow(collector, 29), continuation);
+            case 19:
+                return this.upstream.collect((FlowCollector) (value, c) ->
+                        collector.emit(value != null ? value : ClubDistanceEstimationMode.None.INSTANCE, c), continuation);
+            case 23:
+                return this.upstream.collect((FlowCollector) (value, c) ->
+                        collector.emit(value != null ? value : Boolean.TRUE, c), continuation);
+            default:
+                return this.upstream.collect(collector, continuation);
+        }
+    }
+}
