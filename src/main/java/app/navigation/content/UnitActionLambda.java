@@ -152,7 +152,7 @@ public final class UnitActionLambda extends Ie.i implements Function0 {
                 return unit;
             case 13:
                 // Copies the current flag into a fresh Boolean. A null state value throws here.
-                return Boolean.valueOf(((Boolean) ((SettingsViewModel) this.v).enabledFlag.state.current()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((SettingsViewModel) this.v).enabledFlag.mapper.invoke()).booleanValue());
             case 14:
                 ((NavigationActions) this.v).navigateBack();
                 return unit;
