@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import app.club15.model.Position
 import drawing.PlacementDrawing
 import flinging.DecayFlingBehavior
-import geometry.toDegrees
-import geometry.toRadians
+import java.lang.Math.toDegrees
+import java.lang.Math.toRadians
 import gridcache.SlotsCache
 import gridslots.ColumnSlotsCalculation
 import kotlinx.coroutines.channels.SendChannel
