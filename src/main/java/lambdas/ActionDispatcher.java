@@ -135,14 +135,14 @@ public final class ActionDispatcher extends i implements c_2 {
                 ProcessorState processorState = detailScreenState.processor;
                 // Outside EditMode.Edit the position is reported as not handled and nothing
                 // changes.
-                if (ScreenHelpersKt.transformFlow(processorState.settingsFlow, new DispatchingLambda(25, processorState)).value.b() != EditMode.Edit) {
+                if (ScreenHelpersKt.transformFlow(processorState.settingsFlow, new DispatchingLambda(25, processorState)).mapper.invoke() != EditMode.Edit) {
                     return Boolean.FALSE;
                 }
                 DetailViewModel detailViewModel = detailScreenState.detail;
                 Object next;
                 // Takes the first item whose id equals the current query value. With no match,
                 // next stays null.
-                Iterator it = ((List) detailViewModel.resultState.value.b()).iterator();
+                Iterator it = ((List) detailViewModel.resultState.mapper.invoke()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         next = null;
@@ -150,7 +150,7 @@ public final class ActionDispatcher extends i implements c_2 {
                     }
                     next = it.next();
                     WithOrder withOrder = (WithOrder) next;
-                    if (k_2.b(withOrder.getId(), (String) detailViewModel.queryState.value.b())) {
+                    if (k_2.b(withOrder.getId(), (String) detailViewModel.queryState.mapper.invoke())) {
                         break;
                     }
                 }
@@ -305,7 +305,7 @@ public final class ActionDispatcher extends i implements c_2 {
                 RoundDataStore roundDataStore = (RoundDataStore) viewModelHolder.dataStore;
                 // Only the date changes. The time of day is read from the current round start
                 // value, so a new date keeps the existing start time.
-                LocalTime localTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((kotlinx.datetime.LocalDateTime) roundDataStore.roundStartDateFlow.value.b()).toLocalTime();
+                LocalTime localTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((kotlinx.datetime.LocalDateTime) roundDataStore.roundStartDateFlow.mapper.invoke()).toLocalTime();
                 kotlinx.datetime.LocalTime timeOfDay = new kotlinx.datetime.LocalTime(localTime);
                 roundDataStore.roundStartDate.a(new kotlinx.datetime.LocalDateTime(localDate, timeOfDay));
                 return z_2.a;

@@ -108,8 +108,8 @@ public final class SectionListContent implements He.c_2 {
                 boolean cameFromTap = (Boolean)arg;
                 MappedDensity mapScope = (MappedDensity)this.state;
                 ScreenProjection projection = mapScope.getMap();
-                Object firstValue = ((TargetHolder)this.list).positionFlow.v.b();
-                Object secondValue = ((TargetHolder)this.otherState).positionFlow.v.b();
+                Object firstValue = ((TargetHolder)this.list).positionFlow.mapper.invoke();
+                Object secondValue = ((TargetHolder)this.otherState).positionFlow.mapper.invoke();
                 // If the map has no projection or either target has no value, nothing is selected.
                 if (projection != null && firstValue != null && secondValue != null) {
                     Position secondPosition = (Position)secondValue;

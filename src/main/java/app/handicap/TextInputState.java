@@ -38,7 +38,7 @@ public final class TextInputState {
      * Reads the current value, not a validated one, so it may be returned even when invalid.
      */
     public final String trimmedValue() {
-        return Qe.l_2.I1(p7.a_2.W((String) this.valueState.v.b())).toString();
+        return Qe.l_2.I1(p7.a_2.W((String) this.valueState.mapper.invoke())).toString();
     }
 
     public final boolean isValid() {
@@ -55,7 +55,7 @@ public final class TextInputState {
      * only after the first call.
      */
     public final ValidationState validate() {
-        ValidationState validationState = (ValidationState) this.validator.a((String) this.valueState.v.b());
+        ValidationState validationState = (ValidationState) this.validator.a((String) this.valueState.mapper.invoke());
         n_2.g(this.focusState, Boolean.TRUE);
         return validationState;
     }

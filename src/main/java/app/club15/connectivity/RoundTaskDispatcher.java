@@ -154,7 +154,7 @@ public final class RoundTaskDispatcher implements Function0 {
                 ClubSelectionModel clubSelectionModel = (ClubSelectionModel) obj;
                 // Only clubs whose name flow holds a non-null value go into the list passed to the
                 // save; the others are left out, not kept unchanged.
-                Iterable iterable = (Iterable) clubSelectionModel.clubsFlow.supplier.invoke();
+                Iterable iterable = (Iterable) clubSelectionModel.clubsFlow.mapper.invoke();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     ClubWithDetails clubWithDetails = (ClubWithDetails) obj2;

@@ -170,7 +170,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                     // The putt position is recorded only while `positionEnabled` is true;
                     // otherwise it is null.
-                    Position puttPosition = ((Boolean) puttViewModel.positionEnabled.getValue()).booleanValue() ? (Position) puttViewModel.position.getValue()
+                    Position puttPosition = ((Boolean) puttViewModel.positionEnabled.getValue()).booleanValue() ? (Position) puttViewModel.position.mapper.invoke()
                             : position;
                     // The lie must hold a `MiroFen.Resolved`; any other non-null value throws on
                     // the cast.

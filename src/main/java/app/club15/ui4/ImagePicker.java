@@ -281,7 +281,7 @@ public abstract class ImagePicker {
             TransformingFlow image = (TransformingFlow) imageState.image;
             ImageContent.show(image, drawModifier, composer, 0);
             // Only the starting value; later values come from the produced state below.
-            Boolean hasImage = image.current.get() != null;
+            Boolean hasImage = image.mapper.invoke() != null;
             composer.R(-723644244);
             boolean imageStateChanged = composer.h(imageState);
             Object stateEffect = composer.H();

@@ -40,8 +40,8 @@ public final class HoleNavigator {
                 new SetCurrentHoleTransaction(
                         ModelConversionsKt.createRandomId(),
                         ComposeHelpersKt.nowEpochMillis(),
-                        (offset + ((Course) this.course.flow.getValue()).holes.size())
-                                % ((Course) this.course.flow.getValue()).holes.size(),
+                        (offset + ((Course) this.course.mapper.invoke()).holes.size())
+                                % ((Course) this.course.mapper.invoke()).holes.size(),
                         this.source)
         );
     }

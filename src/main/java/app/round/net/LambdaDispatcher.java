@@ -425,7 +425,7 @@ public final class LambdaDispatcher implements Function1 {
                 AccountStateHolder accountStateHolder = (AccountStateHolder) this.target;
                 // Round id and hole id are read when this runs, so the parameters go to whichever
                 // round and hole are current at that moment.
-                AppUtils.updateHoleParameters(accountStateHolder.prefs, ((ScoreEvent) accountStateHolder.tokenFlow.source.invoke()).roundId(), ((Hole) accountStateHolder.userFlow.source.invoke()).id, shotParameters);
+                AppUtils.updateHoleParameters(accountStateHolder.prefs, ((ScoreEvent) accountStateHolder.tokenFlow.mapper.invoke()).roundId(), ((Hole) accountStateHolder.userFlow.mapper.invoke()).id, shotParameters);
                 return Unit.INSTANCE;
             case 14:
                 HoleModeState holeModeState = (HoleModeState) obj;
