@@ -14,4 +14,8 @@ public final class z_2 {
     public static long t(int width, int height) {
         return SizeKt.Size((float) width, (float) height);
     }
+
+    public static long t(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
 }
