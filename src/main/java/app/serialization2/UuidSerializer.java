@@ -8,7 +8,7 @@ import Qe.s_2;
 
 import app.club15.serializers.LongHexId;
 
-import app.shared.d_2;
+import r8.d_2;
 
 import sf.c_2;
 
@@ -34,7 +34,7 @@ public final class UuidSerializer implements c_2 {
             s_2.U0(d);
             throw null;
         }
-        long value = unsignedLong.u;
+        long value = Long.parseUnsignedLong(unsignedLong.toString());
         return new LongHexId(value);
     }
 
