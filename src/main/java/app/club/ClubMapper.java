@@ -16,7 +16,7 @@ public final class ClubMapper implements DashboardConfig {
     */
    public final int protoToIndex(ProtoClub proto) {
       Intrinsics.checkNotNullParameter(proto, "proto");
-      Integer index = proto.index;
+      Integer index = proto.uid;
       Integer explicitIndex = index;
       // an index of 0 counts as unset
       if (index != null) {
@@ -29,7 +29,7 @@ public final class ClubMapper implements DashboardConfig {
       if (explicitIndex != null) {
          return explicitIndex;
       } else {
-         ClubType clubType = ClubTypeConversions.toClubType(proto);
+         ClubType clubType = ClubMapper2.toClubType(proto);
          Object table = ClubIndexTable.clubIndexes;
          Intrinsics.checkNotNullParameter(clubType, "clubType");
          Integer tableIndex = (Integer)((Map)ClubIndexTable.clubIndexes).get(clubType);
@@ -96,7 +96,7 @@ public final class ClubMapper implements DashboardConfig {
       Intrinsics.checkNotNullParameter(proto, "proto");
       // The index and the type both come from the same proto, so the index follows the rules in
       // protoToIndex.
-      return new Club(this.protoToIndex(proto), ClubTypeConversions.toClubType(proto));
+      return new Club(this.protoToIndex(proto), ClubMapper2.toClubType(proto));
    }
 
    public final ProtoClub toProto(Club club) {
@@ -104,6 +104,6 @@ public final class ClubMapper implements DashboardConfig {
       ClubType type = club.type;
       // club.uid is written as the proto index. fromProto reads it back as an explicit index
       // unless it is 0, in which case the index is rebuilt from the type.
-      return new ProtoClub(ClubTypeConversions.toProtoClubType(type), ClubTypeConversions.loftLabel(type), Integer.valueOf(club.uid), null, null, null, null, null, null, null, null, 65516);
+      return new ProtoClub(ClubMapper2.toProtoClubType(type), ClubMapper2.loftLabel(type), Integer.valueOf(club.uid), null, null, null, null, null, null, null, null, 65516);
    }
 }

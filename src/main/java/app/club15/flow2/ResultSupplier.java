@@ -2,6 +2,8 @@ package app.club15.flow2;
 
 import app.club15.model.Gender;
 import app.flow.combine.TransformingFlow;
+import rounddata.KeyedItem;
+import zenravia.RoundPlayer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,10 +33,10 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0 {
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
             // Every item must be a TransformingFlow, or this throws ClassCastException. A mapped
-            // value that is not C5.Keyed makes toArray below throw ArrayStoreException.
+            // value that is not KeyedItem makes toArray below throw ArrayStoreException.
             arrayList2.add(((TransformingFlow) iterator.next()).mapper.invoke());
         }
-        Iterable iterable = ue.k_2.B((C5.Keyed[]) arrayList2.toArray(new C5.Keyed[0]));
+        Iterable iterable = ue.k_2.B((KeyedItem[]) arrayList2.toArray(new KeyedItem[0]));
         int capacity = ue.y_2.l(ue.n_2.C(iterable, 10));
         // The capacity never drops below 16. For example, three values still get a map of capacity
         // 16. LinkedHashMap keeps keys in item order.
@@ -42,7 +44,7 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0 {
         for (Object item : iterable) {
             // On a duplicate key the later item replaces the value, but the key keeps the position
             // of its first insertion.
-            map.put(((C5.Keyed) item).getKey(), item);
+            map.put(((KeyedItem) item).getKey(), item);
         }
         return map;
     }
@@ -64,7 +66,7 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0 {
         while (iterator.hasNext()) {
             arrayList2.add(((TransformingFlow) iterator.next()).mapper.invoke());
         }
-        return ue.k_2.J((Sa.RoundPlayer[]) arrayList2.toArray(new Sa.RoundPlayer[0]));
+        return ue.k_2.J((RoundPlayer[]) arrayList2.toArray(new RoundPlayer[0]));
     }
 
     private Object invoke3() {
@@ -74,11 +76,11 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0 {
         while (iterator.hasNext()) {
             arrayList2.add(((TransformingFlow) iterator.next()).mapper.invoke());
         }
-        Iterable iterable = ue.k_2.B((C5.Keyed[]) arrayList2.toArray(new C5.Keyed[0]));
+        Iterable iterable = ue.k_2.B((KeyedItem[]) arrayList2.toArray(new KeyedItem[0]));
         int capacity = ue.y_2.l(ue.n_2.C(iterable, 10));
         Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object item : iterable) {
-            map.put(((C5.Keyed) item).getKey(), item);
+            map.put(((KeyedItem) item).getKey(), item);
         }
         return map;
     }
@@ -90,11 +92,11 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0 {
         while (iterator.hasNext()) {
             arrayList2.add(((TransformingFlow) iterator.next()).mapper.invoke());
         }
-        Iterable iterable = ue.k_2.B((C5.Keyed[]) arrayList2.toArray(new C5.Keyed[0]));
+        Iterable iterable = ue.k_2.B((KeyedItem[]) arrayList2.toArray(new KeyedItem[0]));
         int capacity = ue.y_2.l(ue.n_2.C(iterable, 10));
         Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object item : iterable) {
-            map.put(((C5.Keyed) item).getKey(), item);
+            map.put(((KeyedItem) item).getKey(), item);
         }
         return map;
     }
@@ -106,11 +108,11 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0 {
         while (iterator.hasNext()) {
             arrayList2.add(((TransformingFlow) iterator.next()).mapper.invoke());
         }
-        Iterable iterable = ue.k_2.B((C5.Keyed[]) arrayList2.toArray(new C5.Keyed[0]));
+        Iterable iterable = ue.k_2.B((KeyedItem[]) arrayList2.toArray(new KeyedItem[0]));
         int capacity = ue.y_2.l(ue.n_2.C(iterable, 10));
         Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object item : iterable) {
-            map.put(((C5.Keyed) item).getKey(), item);
+            map.put(((KeyedItem) item).getKey(), item);
         }
         return map;
     }

@@ -16,12 +16,12 @@ public final class ModeFlowCollector implements Ze.h_2 {
         switch (this.mode) {
             case 0: {
                 StorageFieldMapper mapper = new StorageFieldMapper(flowCollector, 0);
-                Object collected = this.flow.a(mapper, continuation);
+                Object collected = this.flow.collect(mapper, continuation);
                 return collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected;
             }
             default: {
                 StorageFieldMapper mapper2 = new StorageFieldMapper(flowCollector, 1);
-                Object collected2 = this.flow.a(mapper2, continuation);
+                Object collected2 = this.flow.collect(mapper2, continuation);
                 return collected2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected2;
             }
         }
