@@ -65,7 +65,7 @@ class AvatarRepository(
         } catch (e: ApiException) {
             // ApiException surfaces as NetworkError, unlike the other failures, which become
             // NetworkException.
-            throw NetworkError(e)
+            throw NetworkError(e.message)
         } catch (e: ContentConvertException) {
             // Only conversion failures are logged on download; other errors are rethrown silently.
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
@@ -105,7 +105,7 @@ class AvatarRepository(
             throw NetworkException(e)
         } catch (e: ApiException) {
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
-            throw NetworkError(e)
+            throw NetworkError(e.message)
         } catch (e: ContentConvertException) {
             Logging.logMessageWithThrowable(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw NetworkException(e)
