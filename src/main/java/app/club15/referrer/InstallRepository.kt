@@ -1,36 +1,37 @@
 package app.club15.referrer
 
 import app.club15.datastore.DataStore
-import environment.Environment
+import app.serialization.ProviderFactory
+import appconfig.AppPreferences
+import appconfig.InstallStore
+import appconfig.ReferrerReader
+import cache.CacheStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import properties.PropertyModule
-import properties.PropertyRegistry
-import properties.StoreProvider
-import serialization.SerializerFactory
 import kotlin.uuid.ExperimentalUuidApi
+import kotlin.reflect.typeOf
 import kotlin.uuid.Uuid
 
 @OptIn(ExperimentalUuidApi::class)
 class InstallRepository(
-    propertyModule: PropertyModule,
-    propertyRegistry: PropertyRegistry,
-    val keyTable: KeyTable,
-    storeProvider: StoreProvider,
-    serializerFactory: SerializerFactory,
-    environment: Environment
+    propertyModule: InstallStore,
+    propertyRegistry: ReferrerReader,
+    val keyTable: ReferrerKeyTable,
+    storeProvider: AppPreferences,
+    serializerFactory: ProviderFactory,
+    environment: CacheStore
 ) {
     val defaultId: Uuid
-    val store: DataStore<Uuid>
+    val store: DataStore
     val storedId: Deferred<Uuid>
 
     init {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        val serializer = serializerFactory.create(Uuid::class) { }
+        val serializer = serializerFactory.create(typeOf<Uuid>()) { }
         // Random for each instance and used as the store's default, so reads compare against it to
         // tell unsaved from saved.
         defaultId = Uuid.random()
@@ -57,7 +58,7 @@ class InstallRepository(
         // Prefixed id with every character swapped through the key table.
         return "15" + id.toString().toCharArray().map {
             // Characters with no entry in substitutions are kept as they are.
-            keyTable.substitutions[it] ?: it
+            (keyTable.keyTable as Map<*, *>)[it] ?: it
         }.joinToString("")
     }
 

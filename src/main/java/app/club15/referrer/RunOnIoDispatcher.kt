@@ -10,6 +10,6 @@ class RunOnIoDispatcher(
 ) {
     suspend operator fun invoke(): Uuid {
         // Suspends until the store emits a value other than the default placeholder.
-        return repository.store.data.first { it != repository.defaultId }
+        return repository.store.flow.first { it != repository.defaultId } as Uuid
     }
 }
