@@ -18,9 +18,9 @@ public final class ResumableStepOne extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // Setting the sign bit marks this continuation as resuming, so owner.invoke continues from
+        // Setting the sign bit marks this continuation as resuming, so owner.emit continues from
         // label instead of starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

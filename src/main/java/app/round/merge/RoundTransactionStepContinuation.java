@@ -11,13 +11,13 @@ public final class RoundTransactionStepContinuation extends ze.c_2 {
     }
 
     /**
-     * Stores the resumed result, sets label's top bit, and re-enters collect with null and this
+     * Stores the resumed result, sets label's top bit, and re-enters emit with null and this
      * continuation.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }
