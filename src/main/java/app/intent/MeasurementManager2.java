@@ -15,21 +15,21 @@ import We.z_2;
  * then returns a u_2 for the result.
  */
 public final class MeasurementManager2 {
-    public final w3.b_2 measurementService;
+    public final androidx.privacysandbox.ads.adservices.measurement.MeasurementManager measurementService;
 
-    public MeasurementManager2(w3.b_2 measurementService) {
+    public MeasurementManager2(androidx.privacysandbox.ads.adservices.measurement.MeasurementManager measurementService) {
         this.measurementService = measurementService;
     }
 
     public u_2 getMeasurementApiStatus() {
-        return qb.a_2.m(z_2.f(z_2.c(I_2.a), null, new RefreshCoroutine(this, null), 3));
+        return qb.a_2.m(z_2.f(z_2.c(I_2.a), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> RefreshCoroutineKt.refresh(this, continuation), 3));
     }
 
     public u_2 registerSourceWithEvent(Uri uri, InputEvent inputEvent) {
         k_2.f(uri, "attributionSource");
 
         // inputEvent goes into the coroutine unchanged alongside the uri.
-        return qb.a_2.m(z_2.f(z_2.c(I_2.a), null, new DispatchEventCoroutine(this, uri, inputEvent, null), 3));
+        return qb.a_2.m(z_2.f(z_2.c(I_2.a), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> DispatchEventCoroutineKt.dispatchEvent(this, uri, inputEvent, continuation), 3));
     }
 
     /**
@@ -38,22 +38,22 @@ public final class MeasurementManager2 {
     public u_2 registerTrigger(Uri uri) {
         k_2.f(uri, "trigger");
 
-        return qb.a_2.m(z_2.f(z_2.c(I_2.a), null, new OpenUriCoroutine(this, uri, null), 3));
+        return qb.a_2.m(z_2.f(z_2.c(I_2.a), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> OpenUriCoroutineKt.openUri(this, uri, continuation), 3));
     }
 
-    public u_2 deleteRegistrations(w3.a_2 deletionRequest) {
+    public u_2 deleteRegistrations(androidx.privacysandbox.ads.adservices.measurement.DeletionRequest deletionRequest) {
         k_2.f(deletionRequest, "deletionRequest");
 
         throw null;
     }
 
-    public u_2 registerWebSource(w3.c_2 webSourceRequest) {
+    public u_2 registerWebSource(androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest webSourceRequest) {
         k_2.f(webSourceRequest, "request");
 
         throw null;
     }
 
-    public u_2 registerWebTrigger(w3.d_2 webTriggerRequest) {
+    public u_2 registerWebTrigger(androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest webTriggerRequest) {
         k_2.f(webTriggerRequest, "request");
 
         throw null;
