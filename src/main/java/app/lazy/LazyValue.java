@@ -77,7 +77,7 @@ public final class LazyValue implements dg.b_2, Serializable, Lazy {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInitialized() {
         return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
@@ -86,7 +86,7 @@ public final class LazyValue implements dg.b_2, Serializable, Lazy {
         // Only kind 1 prints the value, and it never forces initialization to do so.
         switch (this.kind) {
             case 1:
-                return h() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+                return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
             default:
                 return super.toString();
         }
