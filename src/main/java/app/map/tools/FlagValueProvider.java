@@ -58,7 +58,7 @@ public final class FlagValueProvider implements z_2, V_2, y1.b_2 {
      * without being declared.
      */
     @Override
-    public Object b(y1.a_2 exception) {
+    public Object b(androidx.datastore.core.CorruptionException exception) {
         try {
             throw exception;
         } catch (Throwable thrown) {
