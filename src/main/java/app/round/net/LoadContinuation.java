@@ -2,7 +2,7 @@ package app.round.net;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import request.RequestSpec;
+import io.ktor.client.request.HttpRequestData;
 
 /**
  * Suspend state for HttpEngine.execute. The pending fields hold values across a suspension.
@@ -17,7 +17,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.engine = engine;
     }
 
-    public RequestSpec pendingSet;
+    public HttpRequestData pendingSet;
 
     public HttpEngine pendingOwner;
 

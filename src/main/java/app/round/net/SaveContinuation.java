@@ -1,12 +1,12 @@
 package app.round.net;
 
-import content.BodyContent;
+import okhttp3.Request;
 
-import context.CallContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import request.RequestSpec;
+import io.ktor.client.request.HttpRequestData;
 
 /**
  * Suspend state for HttpEngine.executeRequest. The pending fields carry the context, body and
@@ -21,10 +21,10 @@ public final class SaveContinuation extends ContinuationImpl {
         this.engine = engine;
     }
 
-    public CallContext pendingSet;
+    public CoroutineContext pendingSet;
 
-    public BodyContent pendingKeys;
-    public RequestSpec pendingSet2;
+    public Request pendingKeys;
+    public HttpRequestData pendingSet2;
 
     public HttpEngine pendingOwner;
 
