@@ -3,7 +3,7 @@ package app.session
 import Q.Z_2
 import Q.d0_2
 import Q.d_2
-import Ze.s_2
+import kotlinx.coroutines.flow.collectLatest
 import app.shot.overlay.OverlayStateGetter
 import app.club.ui2.H0_2
 
@@ -14,6 +14,6 @@ object PageLoadContinuation {
     suspend operator fun invoke(block: Z_2, target: H0_2, flow: d0_2) {
         val derivedState = d_2.W(OverlayStateGetter(2, block))
         // Each emitted value moves the target to the current index
-        s_2.l(derivedState) { SelectedValueContinuation(target, flow) }
+        derivedState.collectLatest { SelectedValueContinuation(target, flow) }
     }
 }
