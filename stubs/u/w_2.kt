@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (shrunk name w_2 in package u; final, so the
 // stand-in holds the real state, field real; app.ui.scroll.w_2 extends it). Fields in declaration order: h currentValue
-// (a Q.g0_2), i targetValue (a Q.D_2), j offset (a Q.c0_2); c is anchors, b dispatchRawDelta, e requireOffset, g settle, the static i
-// updateAnchors. Project threshold and callback objects (He.* or Kotlin function types) are handed on as functions.
+// (a Q.g0_2), i targetValue (a Q.D_2), j offset (a Q.c0_2); c is anchors, b dispatchRawDelta, e requireOffset, g
+// settle, the static i updateAnchors. Project threshold and callback objects (He.* or Kotlin function types) are handed
+// on as functions.
 @file:OptIn(ExperimentalFoundationApi::class)
 
 package u
