@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 implements RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller real;
-    public final CoroutineScope u;
+    public final cf.c_2 u;
 
     public x_2(CoroutineScope scope) {
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.u = real.getCoroutineScope();
+        this.u = new cf.c_2(real.getCoroutineScope());
     }
 
     @Override

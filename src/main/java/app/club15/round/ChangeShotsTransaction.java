@@ -103,8 +103,8 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
             public final StatisticsEngagementType statisticsEngagementType;
 
             static {
-                KSerializer originSerializer = ShotOrigin.Companion.serializer();
-                KSerializer lieSerializer = MiroFen.Resolved.Companion.serializer();
+                KSerializer originSerializer = sf.c_2.wrap(ShotOrigin.Companion.serializer());
+                KSerializer lieSerializer = sf.c_2.wrap(MiroFen.Resolved.Companion.serializer());
                 KClass engagementTypeClass = Reflection.a(StatisticsEngagementType.class);
                 // Position in this array must match the serializer at the same position in
                 // entrySerializers.
@@ -114,7 +114,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
 
                 // Auto is serialized as a singleton object, and decoding it yields the same
                 // INSTANCE.
-                KSerializer[] entrySerializers = {new ObjectSerializer("app.club15.model.StatisticsEngagementType.Auto", auto, annotationArr), StatisticsEngagementType.Resolved.Companion.serializer()};
+                KSerializer[] entrySerializers = {new ObjectSerializer("app.club15.model.StatisticsEngagementType.Auto", auto, annotationArr), sf.c_2.wrap(StatisticsEngagementType.Resolved.Companion.serializer())};
 
                 // Indexed by element: origin at 1, lie at 5, the sealed engagement serializer at
                 // 7. Null entries use the element's default serializer.
@@ -208,7 +208,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
                 // engagement type; a null position, lie or club contributes 0.
                 int result = (this.origin.hashCode() + this.id.hashCode() * 31) * 31;
                 double d = this.order;
-                int withTimestamp = DescriptorBuilder.hashWithInstant(this.timestamp.u, ExceptionUtils.hashWithDouble(d, result, 31), 31);
+                int withTimestamp = DescriptorBuilder.hashWithInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(this.timestamp), ExceptionUtils.hashWithDouble(d, result, 31), 31);
                 Position position = this.position;
                 int withPosition = (withTimestamp + (position == null ? 0 : position.hashCode())) * 31;
                 MiroFen.Resolved resolved = this.lie;
@@ -231,7 +231,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
         @Serializable
         public static final class Penalty extends Shot {
             public static final PenaltyCompanion Companion = new PenaltyCompanion();
-            public static final KSerializer[] serializers = {null, ShotOrigin.Companion.serializer(), null, null, a0_2.f("app.club15.model.PenaltyType", PenaltyType.values())};
+            public static final KSerializer[] serializers = {null, sf.c_2.wrap(ShotOrigin.Companion.serializer()), null, null, a0_2.f("app.club15.model.PenaltyType", PenaltyType.values())};
             public final String id;
             public final ShotOrigin origin;
             public final double order;
@@ -297,7 +297,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
             public final int hashCode() {
                 int result = (this.origin.hashCode() + this.id.hashCode() * 31) * 31;
                 double d = this.order;
-                int withTimestamp = DescriptorBuilder.hashWithInstant(this.timestamp.u, ExceptionUtils.hashWithDouble(d, result, 31), 31);
+                int withTimestamp = DescriptorBuilder.hashWithInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(this.timestamp), ExceptionUtils.hashWithDouble(d, result, 31), 31);
                 PenaltyType penaltyType = this.penaltyType;
                 // A null penaltyType contributes 0.
                 return withTimestamp + (penaltyType == null ? 0 : penaltyType.hashCode());

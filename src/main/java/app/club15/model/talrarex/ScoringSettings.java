@@ -17,7 +17,7 @@ public final class ScoringSettings {
      * The order matches the constructor arguments and the bits of `seen`: handicapMode 1,
      * scoringMethod 2, handicapSystem 4.
      */
-    public static final sf.KSerializer[] childSerializers = sf.c_2.wrapAll(new sf.c_2[]{HandicapMode.Companion.serializer(), ScoringMethod.Companion.serializer(), HandicapSystem.Companion.serializer()});
+    public static final sf.KSerializer[] childSerializers = sf.c_2.wrapAll(new kotlinx.serialization.KSerializer[]{HandicapMode.Companion.serializer(), ScoringMethod.Companion.serializer(), HandicapSystem.Companion.serializer()});
     public final HandicapMode handicapMode;
     public final HandicapSystem handicapSystem;
     public final ScoringMethod scoringMethod;

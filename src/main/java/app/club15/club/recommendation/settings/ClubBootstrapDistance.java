@@ -23,7 +23,7 @@ public final class ClubBootstrapDistance {
     /**
      * Entries follow field order: clubType, distance, timestamp; only clubType has one.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{ClubType.Companion.serializer(), null, null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{sf.c_2.wrap(ClubType.Companion.serializer()), null, null};
 
     public final ClubType clubType;
 

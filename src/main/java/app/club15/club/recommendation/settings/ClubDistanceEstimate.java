@@ -21,7 +21,7 @@ public final class ClubDistanceEstimate {
     /**
      * One entry per field in order; club has its own serializer, distance has none here.
      */
-    public static final KSerializer[] childSerializers = {ClubType.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {sf.c_2.wrap(ClubType.Companion.serializer()), null};
 
     public final ClubType club;
 

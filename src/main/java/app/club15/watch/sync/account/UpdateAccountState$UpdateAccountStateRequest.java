@@ -18,7 +18,7 @@ public final class UpdateAccountState$UpdateAccountStateRequest extends PhoneReq
     /**
      * One entry, matching the single state field.
      */
-    public static final c_2[] childSerializers = {AccountState.Companion.serializer()};
+    public static final c_2[] childSerializers = {sf.c_2.wrap(AccountState.Companion.serializer())};
     public final AccountState state;
 
     /**
