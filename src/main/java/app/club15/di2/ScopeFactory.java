@@ -66,7 +66,7 @@ public final class ScopeFactory implements Function2 {
             // scope alone.
             while (iterator.hasNext()) {
                // In every case the ParametersSupplier index equals the case number.
-               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(parameters, 0), 2);
+               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 0), 2);
             }
 
             // The built type must extend DisposableViewModel, or this cast throws
@@ -86,7 +86,7 @@ public final class ScopeFactory implements Function2 {
             Iterator iterator = this.items.iterator();
 
             while (iterator.hasNext()) {
-               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(parameters, 1), 2);
+               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 1), 2);
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(OverviewViewModel.class), null);
@@ -102,7 +102,7 @@ public final class ScopeFactory implements Function2 {
             Iterator iterator = this.items.iterator();
 
             while (iterator.hasNext()) {
-               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(parameters, 2), 2);
+               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 2), 2);
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
@@ -118,7 +118,7 @@ public final class ScopeFactory implements Function2 {
             Iterator iterator = this.items.iterator();
 
             while (iterator.hasNext()) {
-               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(parameters, 3), 2);
+               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 3), 2);
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(RoundViewModel.class), null);
@@ -134,7 +134,7 @@ public final class ScopeFactory implements Function2 {
             Iterator iterator = this.items.iterator();
 
             while (iterator.hasNext()) {
-               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(parameters, 4), 2);
+               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 4), 2);
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(CourseSearchViewModel.class), null);
@@ -150,7 +150,7 @@ public final class ScopeFactory implements Function2 {
             Iterator iterator = this.items.iterator();
 
             while (iterator.hasNext()) {
-               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(parameters, 5), 2);
+               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 5), 2);
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null);
@@ -166,7 +166,7 @@ public final class ScopeFactory implements Function2 {
             Iterator iterator = this.items.iterator();
 
             while (iterator.hasNext()) {
-               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(parameters, 6), 2);
+               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 6), 2);
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(TalraRexPresenter.class), null);
@@ -182,7 +182,7 @@ public final class ScopeFactory implements Function2 {
             Iterator iterator = this.items.iterator();
 
             while (iterator.hasNext()) {
-               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(parameters, 7), 2);
+               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 7), 2);
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(EditorViewModel.class), null);
@@ -198,7 +198,7 @@ public final class ScopeFactory implements Function2 {
             Iterator iterator = this.items.iterator();
 
             while (iterator.hasNext()) {
-               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(parameters, 8), 2);
+               Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 8), 2);
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(TrackingViewModel.class), null);
