@@ -177,6 +177,11 @@ public class l_2 {
         return CollectionsKt.slice(list, indices);
     }
 
+    /** slice(list, indices) with the range under its shrunk name (Ne.j_2). */
+    public static List m0(List list, Ne.j_2 indices) {
+        return CollectionsKt.slice(list, new IntRange(indices.getStart(), indices.getEndInclusive()));
+    }
+
     /** flatten(iterable). */
     public static List Q(Iterable iterable) {
         return CollectionsKt.flatten(iterable);

@@ -461,7 +461,7 @@ public final class SwitchLambda implements He.c_2 {
                         // The sync request is sent before the updated map is returned to the
                         // caller.
                         repository.syncChannel.v(sync);
-                        ProtoProperty updated = ProtoProperty.copy$default(protoProperty2, null, null,
+                        ProtoProperty updated = ProtoProperty.copy(protoProperty2, null, null,
                                 ComposeHelpersKt.nowEpochMillis(), false, 115);
                         map9 = ue.y_2.p(map9, new kotlin.Pair(key, updated));
                     }

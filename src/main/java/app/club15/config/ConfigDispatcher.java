@@ -268,9 +268,9 @@ public final class ConfigDispatcher implements Function1 {
                 ProtoProperty protoProperty = (ProtoProperty) obj;
                 if (protoProperty != null) {
                     // A null property passes through as null instead of throwing. A non-null one
-                    // goes to copy$default with true and the mask 111 (binary 1101111). The
+                    // goes to copy with true and the mask 111 (binary 1101111). The
                     // argument list and the mask must match that method's parameter order.
-                    return ProtoProperty.copy$default(protoProperty, null, null, null, true, 111);
+                    return ProtoProperty.copy(protoProperty, null, null, null, true, 111);
                 }
                 return null;
             case 13:

@@ -165,7 +165,7 @@ public final class RoundTaskDispatcher implements Function0 {
                         String shortName = Qe.l_2.H1(AppUtils.stripAngleBrackets(str), 50);
                         // The details are copied with the new short name, and the same Club object
                         // is reused.
-                        clubWithDetails2 = new ClubWithDetails(club, ClubDetails.copy$default(clubWithDetails.details, null, shortName, 13));
+                        clubWithDetails2 = new ClubWithDetails(club, ClubDetails.copy(clubWithDetails.details, null, shortName, 13));
                     }
                     if (clubWithDetails2 != null) {
                         arrayList.add(clubWithDetails2);

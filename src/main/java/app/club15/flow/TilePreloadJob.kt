@@ -3,6 +3,7 @@ package app.club15.flow
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.map.static_.FeatureMapLoader
+import app.club15.model.map.MapType
 import app.club15.model.map.TileId
 import app.update.positionToTile
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,7 @@ class TilePreloadJob(
             while (x <= endX) {
                 var y = startY
                 while (y <= endY) {
-                    val tileId = TileId(areaId, settings, x, y, zoom)
+                    val tileId = TileId(areaId, MapType.valueOf(settings.name), x, y, zoom)
                     // Each prefetch runs on Main and is awaited before the next tile starts, so
                     // tiles are queued one at a time.
                     withContext(Dispatchers.Main) {

@@ -44,6 +44,7 @@ import app.club15.flow5.FlowStateExtensions;
 import app.drag.DragHandler;
 import liveshare.LiveShareSession;
 import liveshare.SessionMessage;
+import app.club15.model.map.MapType;
 import mapdata.MapSettingsData;
 import roundstate.RoundStateStore;
 
@@ -400,7 +401,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 // value.
                 String courseId = ((Course) CourseFlows.mapToHoleFlow(mapSettingsState.talraRexStore).v.b()).id;
                 // Only the map data is replaced; the remaining field keeps its current value.
-                MapSettings updatedSettings = MapSettings.copy$default((MapSettings) mapSettingsState.settingsFlow.u.getValue(), mapSettingsData, null, 2);
+                MapSettings updatedSettings = MapSettings.copy((MapSettings) mapSettingsState.settingsFlow.u.getValue(), MapType.valueOf(mapSettingsData.name()), null, 2);
                 mapSettingsState.mapStore.save(courseId, updatedSettings);
                 return z_2.a;
             case 23:

@@ -131,7 +131,7 @@ public final class ProfileReplyMerger extends ze.i implements He.e {
                 continue;
             }
             // Keeps the local property and only sets its commit time from the reply.
-            properties.put(key, ProtoProperty.copy$default(currentProperty, (String) null, change.commitTs, (String) null, false, 115));
+            properties.put(key, ProtoProperty.copy(currentProperty, (String) null, change.commitTs, (Long) null, false, 115));
         }
         // Overrides run after changes, so an override for the same key wins. They replace the
         // local property whole, whether or not it was sent, but only when they carry a commit

@@ -126,7 +126,7 @@ public abstract class CourseSettingsKt {
             }
         }
         // The nines' own full ratings are passed along with the combined one.
-        return new TeeSetData(fullRating, frontData.fullRating, backData.fullRating, golfPadRating, mergedPars, strokeIndexes, 3);
+        return new TeeSetData(fullRating, frontData.fullRating, backData.fullRating, golfPadRating, mergedPars, (ArrayList) strokeIndexes, 3);
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class CourseSettingsKt {
             Hole hole = (Hole) item;
             // Front holes keep positions 0..8, are numbered "1".."9" and get odd stroke indexes,
             // matching mergeTeeSetData.
-            leftHoles.add(Hole.copy$default(hole, index, (hole.strokeIndex * 2) - 1, String.valueOf(index + 1), String.valueOf(index), 314));
+            leftHoles.add(Hole.copy(hole, index, (hole.strokeIndex * 2) - 1, String.valueOf(index + 1), String.valueOf(index), 314));
         }
         Iterable rightSource = (Iterable) right.holes;
         ArrayList rightHoles = new ArrayList(ue.n_2.C(rightSource, 10));
@@ -169,7 +169,7 @@ public abstract class CourseSettingsKt {
             }
             Hole hole2 = (Hole) item;
             // Back holes take positions 9..17, numbers "10".."18" and even stroke indexes.
-            rightHoles.add(Hole.copy$default(hole2, index2 + 9, hole2.strokeIndex * 2, String.valueOf(index2 + 10), String.valueOf(index2 + 9), 314));
+            rightHoles.add(Hole.copy(hole2, index2 + 9, hole2.strokeIndex * 2, String.valueOf(index2 + 10), String.valueOf(index2 + 9), 314));
         }
         Iterable leftTeeSets = (Iterable) left.teeSet;
         ArrayList teeSets = new ArrayList();
@@ -246,7 +246,7 @@ public abstract class CourseSettingsKt {
                 FacilityCompound facility2 = ((CourseSettings.Compound.Compound9) settings).facility;
                 Course course2 = (Course) facility2.courses.get(((CourseSettings.Compound.Compound9) settings).index);
                 // Only the name changes, prefixed by the facility name and " - ".
-                return Course.copy$default(course2, facility2.name + " - " + course2.name, null, null, 61);
+                return Course.copy(course2, facility2.name + " - " + course2.name, null, null, 61);
             }
             if (settings instanceof CourseSettings.Compound.Compound18) {
                 return combineCourses(((CourseSettings.Compound.Compound18) settings).frontIndex, ((CourseSettings.Compound.Compound18) settings).backIndex, ((CourseSettings.Compound.Compound18) settings).facility);
@@ -388,7 +388,7 @@ public abstract class CourseSettingsKt {
                         throw null;
                     }
                     Hole hole = (Hole) item;
-                    newHoles.add(Hole.copy$default(hole, index, indexOfMappedValue(frontHoles, index, HoleStrokeIndexAccessor.INSTANCE), null, null, 506));
+                    newHoles.add(Hole.copy(hole, index, indexOfMappedValue(frontHoles, index, HoleStrokeIndexAccessor.INSTANCE), null, null, 506));
                 }
                 Iterable teeSetSource = (Iterable) it.teeSet;
                 ArrayList teeSets = new ArrayList(ue.n_2.C(teeSetSource, 10));
@@ -399,9 +399,9 @@ public abstract class CourseSettingsKt {
                     TeeSetData female = teeSet.female;
                     TeeSetData femaleData = female != null ? sliceTeeSetData(female, ComposeUtilsKt.exclusiveRange(0, 9), TeeSetFrontRatingGetter.INSTANCE) : null;
                     // Tee length is halved for a single nine.
-                    teeSets.add(TeeSet.copy$default(teeSet, ModelConversionsKt.divideBy(teeSet.length, 2), maleData, femaleData, 1));
+                    teeSets.add(TeeSet.copy(teeSet, ModelConversionsKt.divideBy(teeSet.length, 2), maleData, femaleData, 1));
                 }
-                course = Course.copy$default(it, null, newHoles, teeSets, 15);
+                course = Course.copy(it, null, newHoles, teeSets, 15);
                 break;
             }
             case 1: {
@@ -422,7 +422,7 @@ public abstract class CourseSettingsKt {
                         throw null;
                     }
                     Hole hole2 = (Hole) item;
-                    newHoles2.add(Hole.copy$default(hole2, index2, indexOfMappedValue(backHoles, index2, HoleStrokeIndexGetter.INSTANCE), null, null, 506));
+                    newHoles2.add(Hole.copy(hole2, index2, indexOfMappedValue(backHoles, index2, HoleStrokeIndexGetter.INSTANCE), null, null, 506));
                 }
                 Iterable teeSetSource2 = (Iterable) it2.teeSet;
                 ArrayList teeSets2 = new ArrayList(ue.n_2.C(teeSetSource2, 10));
@@ -432,9 +432,9 @@ public abstract class CourseSettingsKt {
                     TeeSetData maleData2 = male2 != null ? sliceTeeSetData(male2, ComposeUtilsKt.exclusiveRange(9, 18), TeeSetBackRatingGetter.INSTANCE) : null;
                     TeeSetData female2 = teeSet2.female;
                     TeeSetData femaleData2 = female2 != null ? sliceTeeSetData(female2, ComposeUtilsKt.exclusiveRange(9, 18), TeeSetBackRatingAccessor.INSTANCE) : null;
-                    teeSets2.add(TeeSet.copy$default(teeSet2, ModelConversionsKt.divideBy(teeSet2.length, 2), maleData2, femaleData2, 1));
+                    teeSets2.add(TeeSet.copy(teeSet2, ModelConversionsKt.divideBy(teeSet2.length, 2), maleData2, femaleData2, 1));
                 }
-                course = Course.copy$default(it2, null, newHoles2, teeSets2, 15);
+                course = Course.copy(it2, null, newHoles2, teeSets2, 15);
                 break;
             }
             case 2:

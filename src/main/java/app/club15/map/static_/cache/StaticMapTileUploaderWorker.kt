@@ -14,6 +14,7 @@ import app.errors.ResultException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import mapdata.MapSettingsData
 
 class StaticMapTileUploaderWorker(
     private val cache: MapTileStore,
@@ -54,7 +55,7 @@ class StaticMapTileUploaderWorker(
     // Width and height both take tileSize, so tiles are square.
     api.uploadTile(
         tile.areaId,
-        tile.type,
+        MapSettingsData.valueOf(tile.type.name),
         tileSize,
         tileSize,
         tile.x,
