@@ -16,6 +16,6 @@ public final class CachedProfileStore {
       NoOpFunction configure = NoOpFunction.ZERO;
       // The serializer is built for CachedProfile with a configuration step that registers no
       // polymorphic types.
-      this.cache = factory.create(Reflection.typeOf(CachedProfile.class), configure);
+      this.cache = factory.create(Reflection.typeOf(CachedProfile.class), configure::invoke);
    }
 }

@@ -73,12 +73,12 @@ public final class HoleScoreCalculator {
             findParticipant = RoundParticipantUtils.findParticipant(participants, participantId);
             if (findParticipant == null) {
                 ParticipantHoleScore.StablefordScore.Companion.getClass();
-                return ParticipantHoleScore.StablefordScore.EMPTY;
+                return ParticipantHoleScore.StablefordScore.empty;
             }
             return stablefordScorer.scoreParticipant(findParticipant, parameters, handicapMode, doubleBogey, course, hole);
         }
         if (method instanceof ScoringMethod.MatchPlay) {
-            return this.matchPlayHoleScorer.holeMatchPlayScore(participantId, participants, handicapMode, doubleBogey, course, hole);
+            return this.matchPlayHoleScorer.matchPlayScore(participantId, participants, handicapMode, doubleBogey, course, hole);
         }
         if (method instanceof ScoringMethod.Nines) {
             return this.ninesHoleScorer.scoreNines(participantId, participants, handicapMode, doubleBogey, course, hole);

@@ -342,7 +342,7 @@ public abstract class CourseSettingsKt {
         ArrayList newStrokeIndexes = new ArrayList(size);
         for (int i = 0; i < size; i++) {
             // Re-ranks stroke indexes within the slice, so values 2, 18, 6 become 1, 3, 2.
-            newStrokeIndexes.add(Integer.valueOf(indexOfMappedValue(strokeIndexes, i, IdentityIntMapper.INSTANCE)));
+            newStrokeIndexes.add(Integer.valueOf(indexOfMappedValue(strokeIndexes, i, IdentityIntMapper.INSTANCE::invoke)));
         }
         TeeRating rating = (TeeRating) getTeeRating.get(data);
         // Without a rating for this nine, the full slope is kept and the course rating is halved,
@@ -388,7 +388,7 @@ public abstract class CourseSettingsKt {
                         throw null;
                     }
                     Hole hole = (Hole) item;
-                    newHoles.add(Hole.copy(hole, index, indexOfMappedValue(frontHoles, index, HoleStrokeIndexAccessor.INSTANCE), null, null, 506));
+                    newHoles.add(Hole.copy(hole, index, indexOfMappedValue(frontHoles, index, HoleStrokeIndexAccessor.INSTANCE::invoke), null, null, 506));
                 }
                 Iterable teeSetSource = (Iterable) it.teeSet;
                 ArrayList teeSets = new ArrayList(ue.n_2.C(teeSetSource, 10));
@@ -422,7 +422,7 @@ public abstract class CourseSettingsKt {
                         throw null;
                     }
                     Hole hole2 = (Hole) item;
-                    newHoles2.add(Hole.copy(hole2, index2, indexOfMappedValue(backHoles, index2, HoleStrokeIndexGetter.INSTANCE), null, null, 506));
+                    newHoles2.add(Hole.copy(hole2, index2, indexOfMappedValue(backHoles, index2, HoleStrokeIndexGetter.INSTANCE::invoke), null, null, 506));
                 }
                 Iterable teeSetSource2 = (Iterable) it2.teeSet;
                 ArrayList teeSets2 = new ArrayList(ue.n_2.C(teeSetSource2, 10));

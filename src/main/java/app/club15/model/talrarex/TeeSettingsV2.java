@@ -6,7 +6,7 @@ import app.club15.model.RemoteContactId;
 import app.club15.model.TeeSet;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import ue.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
