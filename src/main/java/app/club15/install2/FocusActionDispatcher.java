@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.BoundMethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import menu.MenuViewModel;
 
@@ -67,13 +67,11 @@ import app.di.WearPhoneLink;
  * One class backs many bound method references. The caseIndex picks the body, and each case casts
  * the receiver to its own type, so a mismatched receiver throws ClassCastException.
  */
-public final class FocusActionDispatcher extends BoundMethodReference implements Function0 {
+public final class FocusActionDispatcher extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public FocusActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        // The order differs from this constructor's: flags goes to the super call second, ahead of
-        // owner.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
