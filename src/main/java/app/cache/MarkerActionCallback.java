@@ -101,7 +101,7 @@ public final class MarkerActionCallback implements Function0 {
                 if (map != null && value != null && value1 != null) {
                     Position position = (Position) value1;
                     // both positions are closer on screen than one marker size
-                    if (UiHelpers.distance(map.project((Position) value), map.project(position)) < scope.density.toPx(MarkerDimens.markerSize)) {
+                    if (UiHelpers.distance(map.projectToScreen((Position) value), map.projectToScreen(position)) < scope.density.toPx(MarkerDimens.markerSize)) {
                         Signals.send(((HoleStateFlows) this.fourth).flow, null);
                     }
                 }
@@ -120,7 +120,7 @@ public final class MarkerActionCallback implements Function0 {
             case 2: {
                 FocusManager.clearFocus((FocusManager) this.first);
                 ClubDetailModel model = (ClubDetailModel) second;
-                Boolean showConfirmation = (Boolean) ((AppPreferences) model.store.preferences).get("ShowRetireClubConfirmation");
+                Boolean showConfirmation = (Boolean) ((AppPreferences) model.store.preferences).getValue("ShowRetireClubConfirmation");
                 // A missing preference counts as true, so the confirmation is shown unless it was
                 // explicitly turned off.
                 if (showConfirmation != null ? showConfirmation.booleanValue() : true) {

@@ -248,7 +248,7 @@ public final class DispatchingLambda implements Function1 {
                 // Picking PlaysLike while it is already selected moves focus instead of selecting
                 // it again; index must lie within the option list.
                 if ((option.get(index) == setting) && setting == PlaysLikeSetting.PlaysLike) {
-                    ((FocusActionDispatcher) callback).dispatchFocus();
+                    ((FocusActionDispatcher) callback).invoke();
                 } else {
                     Object optionAgain = option.get(index);
                     RoundToolsFunctionAdapter onSelectedChange = (RoundToolsFunctionAdapter) this.holder;

@@ -377,7 +377,7 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
             // The mode is switched to Interactive before the position is forwarded; this kind
             // always reports true.
             lookup.store.put(lookup.key, mode);
-            feed.feed.accept(position);
+            feed.feed.selectTee(position);
             return Boolean.TRUE;
          }
          case 11: {
@@ -415,7 +415,7 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
          case 16: {
             Position position = (Position) arg;
             TeeSelector selector = (TeeSelector) receiver;
-            selector.leftTracker.accept(position);
+            selector.leftTracker.setPosition(position);
             // The left tracker clears the reset flag and the right tracker sets it.
             Boolean reset = Boolean.FALSE;
             z0_2 resetFlow = selector.resetFlow;
@@ -425,7 +425,7 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
          case 17: {
             Position position = (Position) arg;
             TeeSelector selector = (TeeSelector) receiver;
-            selector.rightTracker.accept(position);
+            selector.rightTracker.setPosition(position);
             Boolean reset = Boolean.TRUE;
             z0_2 resetFlow = selector.resetFlow;
             resetFlow.j(null, reset);

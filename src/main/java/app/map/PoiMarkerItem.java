@@ -44,7 +44,7 @@ public final class PoiMarkerItem implements Composable {
         ThemeColors themeColors2 = (ThemeColors) $composer.k(localColors);
         $composer.p(false);
         ContrastColors onTertiary = themeColors2.onTertiary;
-        boolean visible = (Boolean) style.b();
+        boolean visible = (Boolean) style.invoke();
         // Enter passes 250 as its second value and exit passes 0, while both use 500.
         app.club15.roundsharing.J_2 enterTransition = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0f, 2);
         app.club15.roundsharing.K exitTransition = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);

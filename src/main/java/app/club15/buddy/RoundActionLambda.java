@@ -284,7 +284,7 @@ public final class RoundActionLambda implements He.c_2 {
                     Ie.k_2.f(distanceState, "it");
                     Green green = ((Hole) this.capturedValue).green;
                     GreenMiddleProperty property = GreenMiddleProperty.MIDDLE;
-                    Position middle = (Position) property.resolve(green);
+                    Position middle = (Position) property.get(green);
                     PlaysLikeDistance playsLikeDistance = distanceState.distanceBetween((Position) this.capturedOwner, middle);
                     PlaysLikeSetting playsLikeSetting = PlaysLikeSetting.PlaysLike;
                     Distance distance = playsLikeDistance.adjustedDistance;

@@ -137,7 +137,7 @@ public final class TaskDispatcher implements Function0 {
             case 9:
                 return (LinePlacement) ((DistanceSliderItem) payload).scope.getValue();
             case 10:
-                ((TeeSettingSaver) payload).save(new TeeSettingsV2.PerTeam(null));
+                ((TeeSettingSaver) payload).a(new TeeSettingsV2.PerTeam(null));
                 return unit;
             case 11:
                 LabelPlacement2 selectedPlacement = (LabelPlacement2) ((LabelSelection) payload).selected.getValue();

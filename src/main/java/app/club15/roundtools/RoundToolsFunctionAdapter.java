@@ -402,7 +402,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 String courseId = ((Course) CourseFlows.mapToHoleFlow(mapSettingsState.talraRexStore).v.b()).id;
                 // Only the map data is replaced; the remaining field keeps its current value.
                 MapSettings updatedSettings = MapSettings.copy((MapSettings) mapSettingsState.settingsFlow.u.getValue(), MapType.valueOf(mapSettingsData.name()), null, 2);
-                mapSettingsState.mapStore.save(courseId, updatedSettings);
+                mapSettingsState.mapStore.saveSettings(courseId, updatedSettings);
                 return z_2.a;
             case 23:
                 return ((io.ktor.utils.io.k_2) (io.ktor.utils.io.t_2) this.v).h((kotlin.coroutines.Continuation) argument);

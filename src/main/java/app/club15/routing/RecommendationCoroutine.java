@@ -385,7 +385,7 @@ public final class RecommendationCoroutine extends ContinuationImpl implements F
                throw RecommendationCoroutine.<RuntimeException>sneakyThrow(t);
             }
 
-            ((FocusActionDispatcher) ((ContactSync) this.extra).dispatcher).dispatch();
+            ((FocusActionDispatcher) ((ContactSync) this.extra).dispatcher).invoke();
             return Unit.INSTANCE;
          }
          case 4: {

@@ -57,7 +57,7 @@ public final class MiroFenOptionsFactory implements He.g_2 {
         boolean z = MinHoleScore.lowestHoleScore(shotEvent, hole) > 3;
         int index = this.$index;
         MiroFen.Resolved resolvedMiroFen = LieTypeResolver.resolveMiroFen(miroFen, hole, club, position, index);
-        boolean puttOnLie = ShotLieHelpers.isPuttOnMiroFen(club, miroFen);
+        boolean puttOnLie = ShotLieHelpers.isPutt(club, miroFen);
         RegularWithOrder regularWithOrder = this.$round;
         ClubType noClubType = null;
         ShotOutcome outcome;

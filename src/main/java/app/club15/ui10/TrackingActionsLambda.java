@@ -229,7 +229,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     RoundWriting.addShot(shotViewModel.roundWriter, participantId, holeId, strokeParameters);
                     // club selection stays on when a club was picked or it was already on
                     Boolean clubSelectionOn = club == null && !((Boolean) shotViewModel.clubSelectionOn.getValue()).booleanValue() ? false : selectionDefault;
-                    ((AppPreferences) shotViewModel.preferences).putBoolean(clubSelectionOn, "shot_tracking:is_club_selection_on");
+                    ((AppPreferences) shotViewModel.preferences).setValue(clubSelectionOn, "shot_tracking:is_club_selection_on");
                     shotViewModel.navigator.close();
                     return unit;
                 }

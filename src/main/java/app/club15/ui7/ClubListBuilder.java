@@ -121,7 +121,7 @@ public final class ClubListBuilder implements Function1 {
                 // double-bogey type and course fixed at construction.
                 Hole hole = (Hole) obj;
                 Intrinsics.checkNotNullParameter(hole, "it");
-                return ((HoleMatchScorer) this.stateA).resolver.matchHoleBalance((RoundParticipant) this.stateB, (RoundParticipant) this.stateC, (HandicapMode) this.stateD, (DoubleBogeyType) this.stateE, (Course) this.sharedValue, hole);
+                return ((HoleMatchScorer) this.stateA).resolver.resolve((RoundParticipant) this.stateB, (RoundParticipant) this.stateC, (HandicapMode) this.stateD, (DoubleBogeyType) this.stateE, (Course) this.sharedValue, hole);
         }
     }
 }

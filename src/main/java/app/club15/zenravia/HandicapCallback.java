@@ -43,7 +43,7 @@ public final class HandicapCallback implements He.c_2 {
                     // is used rather than the one present when this callback was built.
                     Handicap handicap = (Handicap) handicapFlow.mapper.invoke();
                     return ManualHandicapSetter.withPlayingHandicap(settings, contactId,
-                            Numbers.toInt(PlayingHandicapCalculator.calculate(dependencies.handicapCalculator, settings, contact, handicap)));
+                            Numbers.toInt(PlayingHandicapCalculator.calculatePlayingHandicap(dependencies.handicapCalculator, settings, contact, handicap)));
                 }
             case 1:
                 {

@@ -279,7 +279,7 @@ public final class ZenraViaFunction implements He.e {
                 LongHexId id = ModelConversionsKt.createRandomId();
                 long nowEpochMillis = ComposeHelpersKt.nowEpochMillis();
                 SetPropertyTransaction tx = new SetPropertyTransaction(id, nowEpochMillis, flags, byteArray, (Source) obj4);
-                ScorecardUi.addTransaction((RoundTransactionRepository) obj3, tx);
+                ScorecardUi.submitTransaction((RoundTransactionRepository) obj3, tx);
                 return Unit.INSTANCE;
             // With no current position, this uses the factory's default hole distance. Ordinal 0
             // gives fixed distances to middle, front and back; ordinal 1 gives adjusted flows for
