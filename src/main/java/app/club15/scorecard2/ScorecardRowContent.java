@@ -102,7 +102,7 @@ public final class ScorecardRowContent implements He.f_2 {
             p1.p(false);
             app.ui.view.R(-1226148058);
 
-            Object outTotal = row.outTotal;
+            Object outTotal = row.out;
             // A null out total leaves its cell out, and the in total below works the same way.
             // row.total is always drawn.
             if (outTotal != null) {
@@ -143,7 +143,7 @@ public final class ScorecardRowContent implements He.f_2 {
             p1.p(false);
             app.ui.view.R(-1226119516);
 
-            Object inTotal = row.inTotal;
+            Object inTotal = row.in;
             if (inTotal != null) {
                 ScorecardComposablesKt.ScorecardValueCell(inTotal, ComposeHelpersKt.columnWidth(ScorecardColumn.Total.In.INSTANCE), Borders.copy$default(this.$position, false, false, true, 3), "cell:total:in", this.$style, this.$header, p1, 0);
             }

@@ -148,12 +148,12 @@ public final class TeamSettingsSerializer implements GeneratedSerializer {
         // only if it differs from the empty map.
         boolean shouldEncodeLegacyPlayers = compositeEncoder.shouldEncodeElementDefault(descriptor);
         java.util.Map emptyMap = EmptyMap.INSTANCE;
-        Map legacyPlayers = settings.legacyPlayers;
+        Map legacyPlayers = settings._players;
         if (shouldEncodeLegacyPlayers || !Intrinsics.areEqual(legacyPlayers, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, serializers[3], legacyPlayers);
         }
         boolean shouldEncodeLegacyHandicapModes = compositeEncoder.shouldEncodeElementDefault(descriptor);
-        Map legacyHandicapModes = settings.legacyHandicapModes;
+        Map legacyHandicapModes = settings._playingHandicapModes;
         if (shouldEncodeLegacyHandicapModes || !Intrinsics.areEqual(legacyHandicapModes, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 4, serializers[4], legacyHandicapModes);
         }

@@ -155,13 +155,13 @@ public abstract class ScreenComponents {
      * position is read only after the text check succeeds.
      */
     public static final ArrayList toPlaces(ProtoGeoCoderAnswer answer) {
-        Iterable addresses = (Iterable) answer.a;
+        Iterable addresses = (Iterable) answer.placeAddresses;
         ArrayList arrayList = new ArrayList<>();
         for (ProtoPlaceAddress address : (Iterable<ProtoPlaceAddress>) addresses) {
-            String text = address.a;
+            String text = address.formattedString;
             ProtoPosition position;
             Place place;
-            if (!Qe.l_2.n1(text) && (position = address.b) != null) {
+            if (!Qe.l_2.n1(text) && (position = address.pos) != null) {
                 place = new Place(Q_2.H(position), text);
             } else {
                 place = null;
@@ -194,8 +194,8 @@ public abstract class ScreenComponents {
     public static final double bearingBetween(Position p1, Position p2) {
         Ie.k_2.f(p1, "p1");
         Ie.k_2.f(p2, "p2");
-        // Uses c as latitude and d as longitude of each Position.
-        return bearingDegrees(p1.c, p1.d, p2.c, p2.d);
+        // Uses the latitude and longitude of each Position.
+        return bearingDegrees(p1.latitude, p1.longitude, p2.latitude, p2.longitude);
     }
 
     public static boolean intsEqual(int i, int i2) {
@@ -1579,8 +1579,8 @@ public abstract class ScreenComponents {
             } else {
                 Object[] args = new Object[2];
                 TeeRating rating = firstData.c;
-                args[0] = rating.a;
-                args[1] = rating.b;
+                args[0] = rating.rating;
+                args[1] = rating.slope;
                 firstRating = t0.c_2.Y(2131821067, args, composer);
             }
             composer.p(false);
@@ -1592,8 +1592,8 @@ public abstract class ScreenComponents {
             } else {
                 Object[] args = new Object[2];
                 TeeRating rating = secondData.c;
-                args[0] = rating.a;
-                args[1] = rating.b;
+                args[0] = rating.rating;
+                args[1] = rating.slope;
                 secondRating = t0.c_2.Y(2131820721, args, composer);
             }
             composer.p(false);
