@@ -94,7 +94,7 @@ public abstract class ImagePicker {
             if (modifierDefault != 0) {
                 boxModifier = emptyModifier;
             }
-            S0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            S0_2 localContext = S0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             Object rememberedScope = composer.H();
             T_2 empty = Q.l_2.a;
@@ -281,7 +281,7 @@ public abstract class ImagePicker {
             TransformingFlow image = (TransformingFlow) imageState.image;
             ImageContent.show(image, drawModifier, composer, 0);
             // Only the starting value; later values come from the produced state below.
-            Boolean hasImage = image.current.get() != null;
+            Boolean hasImage = image.mapper.invoke() != null;
             composer.R(-723644244);
             boolean imageStateChanged = composer.h(imageState);
             Object stateEffect = composer.H();
