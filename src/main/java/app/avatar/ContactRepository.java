@@ -35,7 +35,7 @@ import ze.SuspendLambda;
  * Builds the owner profile and the contact list as state flows over stored account properties, and
  * writes contacts back.
  */
-public final class ContactRepository implements DashboardConfig {
+public final class ContactRepository implements DashboardConfig, AnalyticsTracker {
     public final SessionHolder client;
     public final TransformingFlow contactsFlow;
     public final TransformingFlow profileFlow;

@@ -2,6 +2,7 @@ package app.club15.roundsync2
 
 import app.club15.round.AddLocationTrackPointsTransaction
 import app.club15.round.RoundTransaction
+import app.club15.roundsync.RoundTransactionRepository
 import app.club15.store.CommandPending
 import app.club15.store.StoreState
 import app.club15.store.TransactionClosedException
@@ -26,9 +27,23 @@ class ActiveRound(
     @JvmField val roundId: String,
     val storage: TransactionalStore,
     val scope: CoroutineScope,
-) {
+) : RoundTransactionRepository {
     /** Each batch of transactions, as it is sent. */
     val transactionChannel = MutableSharedFlow<Any?>()
+
+    /** transactionChannel as the round's parts read it (RoundTransactionRepository.resultFlow). */
+    private val resultFlow = object : Ze.j0_2 {
+        override val replayCache: List<Any?> get() = transactionChannel.replayCache
+
+        override suspend fun a(collector: Ze.i): Any? = transactionChannel.collect(collector)
+    }
+
+    override fun getResultFlow(): Ze.j0_2 = resultFlow
+
+    /** The round's scope, where its parts launch their work (RoundTransactionRepository.eventFlow). */
+    private val eventScope: We.x_2 = scope as? We.x_2 ?: object : We.x_2, CoroutineScope by scope {}
+
+    override fun getEventFlow(): We.x_2 = eventScope
 
     /** Guards pendingTransactions. */
     val job = Mutex()
@@ -70,7 +85,8 @@ class ActiveRound(
     }
 
     /** Sends transactions; replaceExisting writes them, with any pending ones, at once. */
-    suspend fun sendTransactions(transactions: List<RoundTransaction>, replaceExisting: Boolean) {
-        ItemsCollector(this, transactions, replaceExisting)()
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun sendTransactions(transactions: List<*>, replaceExisting: Boolean) {
+        ItemsCollector(this, transactions as List<RoundTransaction>, replaceExisting)()
     }
 }

@@ -2,7 +2,6 @@
 
 package app.club15.flow2
 
-import app.club15.clubs.ClubMapper
 import app.club15.flow.FlowStage
 import app.club15.flow3.SuspendDispatcher as CaseRunner
 import app.club15.mapping.ClubDataMapper
@@ -32,10 +31,10 @@ class SuspendDispatcher<Item>(
         when (kind) {
             0 -> {
                 val f = target as SuspendDispatcher<Item>
-                f.collect(FlowStage(collector, 6))
+                f.collect(FlowStage(collector as FlowCollector<Any?>, 6))
             }
-            1 -> (target as Flow<Item>).collect(FlowStage(collector, 11))
-            2 -> (target as SwitchingFlow<Any?>).collect(FlowStage(collector, 18))
+            1 -> (target as Flow<Item>).collect(FlowStage(collector as FlowCollector<Any?>, 11))
+            2 -> (target as SwitchingFlow).collect(FlowStage(collector as FlowCollector<Any?>, 18))
             // An empty list completes without emitting.
             3 -> for (item in target as List<Item>) collector.emit(item)
             4 -> {
@@ -68,23 +67,23 @@ class SuspendDispatcher<Item>(
                 coroutineScope { block.runBlock(collector) }
             }
             8 -> {
-                val f = target as IndexedFlowCollector<Item>
+                val f = target as IndexedFlowCollector
                 f.collect(CaseRunner(collector, 13))
             }
             9 -> {
-                val f = target as IndexedFlowCollector<Item>
+                val f = target as IndexedFlowCollector
                 f.collect(CaseRunner(collector, 15))
             }
             10 -> {
-                val f = target as IndexedFlowCollector<Item>
+                val f = target as IndexedFlowCollector
                 f.collect(CaseRunner(collector, 18))
             }
             11 -> {
-                val f = target as IndexedFlowCollector<Item>
+                val f = target as IndexedFlowCollector
                 f.collect(CaseRunner(collector, 21))
             }
             12 -> {
-                val f = target as IndexedFlowCollector<Item>
+                val f = target as IndexedFlowCollector
                 f.collect(CaseRunner(collector, 22))
             }
             13 -> {
@@ -92,26 +91,26 @@ class SuspendDispatcher<Item>(
                 f.collect(CaseRunner(collector, 24))
             }
             14 -> {
-                val f = target as IndexedFlowCollector<Item>
+                val f = target as IndexedFlowCollector
                 f.collect(CaseRunner(collector, 26))
             }
             15 -> {
-                val f = target as IndexedFlowCollector<Item>
+                val f = target as IndexedFlowCollector
                 f.collect(CaseRunner(collector, 28))
             }
-            16 -> (target as IndexedFlowCollector<Item>).collect(RoundTransactionFlow(collector, 0))
-            17 -> (target as IndexedFlowCollector<Item>).collect(RoundTransactionFlow(collector, 2))
-            18 -> (target as IndexedFlowCollector<Item>).collect(RoundTransactionFlow(collector, 4))
-            19 -> (target as IndexedFlowCollector<Item>).collect(RoundTransactionFlow(collector, 6))
-            20 -> (target as IndexedFlowCollector<Item>).collect(RoundTransactionFlow(collector, 8))
-            21 -> (target as IndexedFlowCollector<Item>).collect(RoundTransactionFlow(collector, 12))
-            22 -> (target as IndexedFlowCollector<Item>).collect(RoundTransactionFlow(collector, 14))
-            23 -> (target as IndexedFlowCollector<Item>).collect(RoundTransactionFlow(collector, 15))
-            24 -> (target as Flow<Item>).collect(RoundTransactionFlow(collector, 18))
-            25 -> (target as ClubRepository).collect(RoundTransactionFlow(collector, 26))
-            // Any kind outside 0 to 26 reaches the else branch and needs a ClubMapper target.
+            16 -> (target as IndexedFlowCollector).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 0))
+            17 -> (target as IndexedFlowCollector).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 2))
+            18 -> (target as IndexedFlowCollector).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 4))
+            19 -> (target as IndexedFlowCollector).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 6))
+            20 -> (target as IndexedFlowCollector).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 8))
+            21 -> (target as IndexedFlowCollector).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 12))
+            22 -> (target as IndexedFlowCollector).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 14))
+            23 -> (target as IndexedFlowCollector).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 15))
+            24 -> (target as Flow<Item>).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 18))
+            25 -> (target as Flow<Any?>).collect(RoundTransactionFlow(collector as FlowCollector<Any?>, 26))
+            // Any kind outside 0 to 26 reaches the else branch and needs a flow of stored rounds as target.
             26 -> (target as PropertyFlow).collect(ClubDataMapper(collector, 23))
-            else -> (target as ClubMapper).collect(ClubDataMapper(collector, 25))
+            else -> (target as Flow<Any?>).collect(ClubDataMapper(collector, 25))
         }
     }
 
