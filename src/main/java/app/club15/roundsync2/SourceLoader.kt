@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.shareIn
 
 internal class SourceLoader(
-    private val loaders: RoundLoaders,
+    private val loaders: RoundStorageBundle,
     private val owner: ActiveRound,
     private val source: Source,
 ) {
@@ -18,7 +18,7 @@ internal class SourceLoader(
         // Shared eagerly with no replay: nulls and repeated values are dropped, and values emitted
         // before a subscriber attaches are not seen by it.
         val composite = CompositeAdapter(
-            owner.changes
+            owner.stateFlow()
                 .filterNotNull()
                 .distinctUntilChanged()
                 .shareIn(scope, SharingStarted.Eagerly, 0),
@@ -27,13 +27,13 @@ internal class SourceLoader(
         // its reference.
         val header = loaders.header.fetch(owner, source, scope)
         val details = loaders.details.fetch(owner, source, scope)
-        val attachments = loaders.attachments.fetch(owner, source, details.reference, owner.scope)
-        val settings = loaders.settings.fetch(owner, scope)
-        val participants = loaders.participants.load(owner, source, scope)
-        val scores = loaders.scores.fetch(owner, source, scope)
+        val attachments = loaders.attachments.fetch(owner, source, details.mergedSettings, owner.scope)
+        val settings = loaders.settings.load(owner, scope)
+        val participants = loaders.participants.fetch(owner, source, scope)
+        val scores = loaders.scores.updateSource(owner, source, scope)
         val events = loaders.events.fetch(owner, source, scope)
         val entries = loaders.entries.fetch(owner, source, scope)
-        val preferences = loaders.preferences.fetch(owner, scope)
+        val preferences = loaders.preferences.resolve(owner, scope)
         val notes = loaders.notes.fetch(owner, source, scope)
         val media = loaders.media.fetch(owner, source, scope)
         val summary = loaders.summary.fetch(owner, source, scope)

@@ -30,16 +30,16 @@ import app.info.AppInfo;
 import app.infopanel.InfoPanelWind;
 import infopanel.WindStrength;
 import app.flow.collect.WearAppLauncher;
-import merge.MergeStrategy;
-import merge.RoundAvailability;
+import app.round.merge.ScoreEditor;
+import app.round.merge.Availability;
 import app.round.merge.RoundCacheFetchable;
 import app.round.merge.RoundFetchable;
 import app.round.merge.RoundHandler;
 import app.round.merge.RoundLoadable;
-import merge.RoundMergeCoordinator;
+import app.round.merge.TextFetchContract;
 import app.round.merge.RoundMergeFetchable;
-import merge.RoundMergeSource;
-import merge.RoundPendingFetchable;
+import app.round.merge.HoleLookup;
+import app.round.merge.AvatarUploadContinuation;
 import app.round.merge.RoundStateFetchable;
 import app.round.merge.RoundStatusFetchable;
 import app.round.merge.RoundSyncFetchable;
@@ -177,16 +177,16 @@ public final class DefinitionLambda implements He.e {
                 RoundCacheFetchable roundCacheFetchable = (RoundCacheFetchable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundCacheFetchable.class), null);
                 RoundLoadable roundLoadable = (RoundLoadable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundLoadable.class), null);
                 RoundStateFetchable roundStateFetchable = (RoundStateFetchable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundStateFetchable.class), null);
-                RoundAvailability roundAvailability = (RoundAvailability) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundAvailability.class), null);
-                RoundMergeSource roundMergeSource = (RoundMergeSource) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundMergeSource.class), null);
-                MergeStrategy mergeStrategy = (MergeStrategy) ((ag.a_2) obj).b(null, Ie.x_2.a(MergeStrategy.class), null);
+                Availability roundAvailability = (Availability) ((ag.a_2) obj).b(null, Ie.x_2.a(Availability.class), null);
+                HoleLookup roundMergeSource = (HoleLookup) ((ag.a_2) obj).b(null, Ie.x_2.a(HoleLookup.class), null);
+                ScoreEditor mergeStrategy = (ScoreEditor) ((ag.a_2) obj).b(null, Ie.x_2.a(ScoreEditor.class), null);
                 RoundStatusFetchable roundStatusFetchable = (RoundStatusFetchable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundStatusFetchable.class), null);
                 RoundSyncFetchable roundSyncFetchable = (RoundSyncFetchable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundSyncFetchable.class), null);
-                RoundPendingFetchable roundPendingFetchable = (RoundPendingFetchable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundPendingFetchable.class), null);
+                AvatarUploadContinuation roundPendingFetchable = (AvatarUploadContinuation) ((ag.a_2) obj).b(null, Ie.x_2.a(AvatarUploadContinuation.class), null);
                 RoundFetchable roundFetchable = (RoundFetchable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundFetchable.class), null);
                 // Arguments are positional, so their order must match the RoundStorageBundle
                 // constructor.
-                return new RoundStorageBundle(roundHandler, roundCacheFetchable, roundLoadable, roundStateFetchable, roundAvailability, roundMergeSource, mergeStrategy, roundStatusFetchable, roundSyncFetchable, roundPendingFetchable, roundFetchable, (RoundMergeCoordinator) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundMergeCoordinator.class), null), (RoundMergeFetchable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundMergeFetchable.class), null));
+                return new RoundStorageBundle(roundHandler, roundCacheFetchable, roundLoadable, roundStateFetchable, roundAvailability, roundMergeSource, mergeStrategy, roundStatusFetchable, roundSyncFetchable, roundPendingFetchable, roundFetchable, (TextFetchContract) ((ag.a_2) obj).b(null, Ie.x_2.a(TextFetchContract.class), null), (RoundMergeFetchable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundMergeFetchable.class), null));
             case 16:
                 RoundRepository roundRepository = (RoundRepository) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$single", (Xf.a_2) obj2, "it", RoundRepository.class), null);
                 return new RoundManager(roundRepository, (RoundStorageBundle) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundStorageBundle.class), null), (ActiveRoundSourceProvider) ((ag.a_2) obj).b(null, Ie.x_2.a(ActiveRoundSourceProvider.class), null), (AppInfo) ((ag.a_2) obj).b(null, Ie.x_2.a(AppInfo.class), null), (ConfigStore) ((ag.a_2) obj).b(null, Ie.x_2.a(ConfigStore.class), null), (ProviderFactory) ((ag.a_2) obj).b(null, Ie.x_2.a(ProviderFactory.class), null), (We.x_2) ((ag.a_2) obj).b(null, Ie.x_2.a(We.x_2.class), null));

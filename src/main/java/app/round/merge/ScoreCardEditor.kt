@@ -25,7 +25,7 @@ internal class ScoreCardEditor : ScoreEditor {
         repo: RoundTransactionRepository,
         source: Source,
         scope: CoroutineScope,
-    ): ScoreUpdate {
+    ): RoundEditor {
         // Both views are built the same way and debounced separately by 50 ms. Only their indices
         // and list lambdas differ.
         val firstTransform = ListFunction(16, ListLambda(6))
@@ -47,7 +47,7 @@ internal class ScoreCardEditor : ScoreEditor {
         // editor state holds one.
         val editorState = editorFlow.stateIn(scope)
         val sourceState = sourceFlow.stateIn(scope)
-        return ScoreUpdate(repo, source, editorState, sourceState)
+        return RoundEditor(repo, source, editorState, sourceState)
     }
 
     /**
