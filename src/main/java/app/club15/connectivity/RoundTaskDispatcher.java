@@ -154,7 +154,7 @@ public final class RoundTaskDispatcher implements Function0 {
                 ClubSelectionModel clubSelectionModel = (ClubSelectionModel) obj;
                 // Only clubs whose name flow holds a non-null value go into the list passed to the
                 // save; the others are left out, not kept unchanged.
-                Iterable iterable = (Iterable) clubSelectionModel.clubsFlow.supplier.invoke();
+                Iterable iterable = (Iterable) clubSelectionModel.clubsFlow.mapper.invoke();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     ClubWithDetails clubWithDetails = (ClubWithDetails) obj2;
@@ -165,7 +165,7 @@ public final class RoundTaskDispatcher implements Function0 {
                         String shortName = Qe.l_2.H1(AppUtils.stripAngleBrackets(str), 50);
                         // The details are copied with the new short name, and the same Club object
                         // is reused.
-                        clubWithDetails2 = new ClubWithDetails(club, ClubDetails.copy$default(clubWithDetails.details, null, shortName, 13));
+                        clubWithDetails2 = new ClubWithDetails(club, ClubDetails.copy(clubWithDetails.details, null, shortName, 13));
                     }
                     if (clubWithDetails2 != null) {
                         arrayList.add(clubWithDetails2);

@@ -170,7 +170,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                     // The putt position is recorded only while `positionEnabled` is true;
                     // otherwise it is null.
-                    Position puttPosition = ((Boolean) puttViewModel.positionEnabled.getValue()).booleanValue() ? (Position) puttViewModel.position.getValue()
+                    Position puttPosition = ((Boolean) puttViewModel.positionEnabled.getValue()).booleanValue() ? (Position) puttViewModel.position.mapper.invoke()
                             : position;
                     // The lie must hold a `MiroFen.Resolved`; any other non-null value throws on
                     // the cast.
@@ -229,7 +229,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     RoundWriting.addShot(shotViewModel.roundWriter, participantId, holeId, strokeParameters);
                     // club selection stays on when a club was picked or it was already on
                     Boolean clubSelectionOn = club == null && !((Boolean) shotViewModel.clubSelectionOn.getValue()).booleanValue() ? false : selectionDefault;
-                    ((AppPreferences) shotViewModel.preferences).putBoolean(clubSelectionOn, "shot_tracking:is_club_selection_on");
+                    ((AppPreferences) shotViewModel.preferences).setValue(clubSelectionOn, "shot_tracking:is_club_selection_on");
                     shotViewModel.navigator.close();
                     return unit;
                 }
