@@ -27,14 +27,14 @@ class AreaUpdateRepository(
 	suspend fun updateArea(key: AreaKey): Instant? {
 		try {
 			val retry = RetryBackoff(
-				maxRetryCount = 3,
-				initialBackoff = 2.seconds,
-				maxBackoff = 5.seconds,
+				maxAttempts = 3,
+				initialDelay = 2.seconds,
+				maxDelay = 5.seconds,
 			)
 			while (true) { // exits by return or exception
 				try {
 					// Only ResultException is retried; any other exception propagates immediately.
-					return areaCache.fetchFacilityUpdateDate(areaId = key.areaId, mapType = key.mapType)
+					return areaCache.fetchFacilityUpdateDate(facilityId = key.areaId, settings = key.mapType) as Instant?
 				} catch (e: ResultException) {
 					Logging.log(FeatureMapLoader.instance, LogLevel.Warning, "Failed to load area update date from server: ${e.message}", null)
 					retry.waitBeforeRetry()
@@ -60,7 +60,7 @@ class AreaUpdateRepository(
 				// Runs even when the server returned no update date.
 				areaSource.refreshIfStale(
 					key =  AreaKey(areaKey.areaId, areaKey.mapType),
-					updateDateTime = areaUpdateDate
+					today = areaUpdateDate
 				)
 
 				// Files are pruned only when the server date is known and differs; missing stored

@@ -265,7 +265,7 @@ public final class UiSpecLambda implements Function1 {
                     for (Object participant : list) {
                         // Intrinsics.areEqual is null-safe, so a buddy whose contact is null is
                         // kept. Each element must be a HistoryRoundBuddy or the cast throws.
-                        if (!Intrinsics.areEqual(((HistoryRoundBuddy) participant).contact, SelfContact.INSTANCE)) {
+                        if (!Intrinsics.areEqual(((HistoryRoundBuddy) participant).contact, SelfContact.SELF)) {
                             arrayList.add(participant);
                         }
                     }

@@ -524,7 +524,7 @@ public final class DispatchingLambda implements Function1 {
                         if (ordinal != 2) {
                             throw new G0.e(0);
                         }
-                        sessionState = IdleState.INSTANCE;
+                        sessionState = IdleState.Instance;
                     } else {
                         ProfileAction action = new ProfileAction(holder, 1);
                         sessionState = new LoggedOutState(action);
