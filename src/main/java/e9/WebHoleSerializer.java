@@ -2,7 +2,7 @@ package e9;
 
 import Ie.k_2;
 
-import C5.PositionSerializer;
+import app.club15.serializers.PositionSerializer;
 
 import app.club15.model.Position;
 import app.club15.usecase.round.web.WebHole;

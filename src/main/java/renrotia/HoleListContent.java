@@ -1,10 +1,10 @@
 package renrotia;
 
-import N9.MiroFenState;
+import app.club15.scoring.MiroFenState;
 
 import Q.q_2;
 
-import Ra.RoundActionLambda;
+import app.club15.buddy.RoundActionLambda;
 
 import app.shot.overlay.SelectionHandle;
 

@@ -1,7 +1,5 @@
 package media.decoder;
 
-import g3.g_2;
-
 /**
  * A decoder for input data of type {@code I} and output data of type {@code O}.
  */
@@ -11,7 +9,7 @@ public interface Decoder<I, O> {
 
   O dequeueOutputBuffer();
 
-  void releaseOutputBuffer(g_2 outputBuffer);
+  void releaseOutputBuffer(DecoderOutputBuffer outputBuffer);
 
   /**
    * positionUs is in microseconds, the same unit as the Us-suffixed timestamps on the buffers.

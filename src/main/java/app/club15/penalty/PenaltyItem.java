@@ -1,6 +1,6 @@
 package app.club15.penalty;
 
-import C5.b0_2;
+import app.club15.serializers.PenaltyType;
 
 import Ie.k_2;
 
@@ -9,9 +9,9 @@ import Ie.k_2;
  */
 public final class PenaltyItem implements PenaltyEntry {
     public final String id;
-    public final b0_2 type;
+    public final PenaltyType type;
 
-    public PenaltyItem(String id, b0_2 type) {
+    public PenaltyItem(String id, PenaltyType type) {
         k_2.f(id, "id");
         this.id = id;
         this.type = type;
@@ -42,7 +42,7 @@ public final class PenaltyItem implements PenaltyEntry {
     public final int hashCode() {
         // id hash times 31 plus the type hash. For example, id hash 5 and a null type give 155.
         int hashCode = this.id.hashCode() * 31;
-        b0_2 type = this.type;
+        PenaltyType type = this.type;
         return hashCode + (type == null ? 0 : type.hashCode());
     }
 

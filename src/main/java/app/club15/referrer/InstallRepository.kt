@@ -1,6 +1,7 @@
 package app.club15.referrer
 
 import app.club15.datastore.DataStore
+import app.club15.datastore.updateData
 import app.serialization.ProviderFactory
 import appconfig.AppPreferences
 import appconfig.InstallStore
@@ -46,7 +47,7 @@ class InstallRepository(
         // storedId keeps the first id it resolved, so readInstallId and getInstallId never see the
         // value written by a reset.
         storedId.await()
-        store.updateData { ReadInstallIdOnce(this@InstallRepository)() }
+        store.updateData<Uuid> { ReadInstallIdOnce(this@InstallRepository)() }
     }
 
     suspend fun readInstallId(): Uuid {

@@ -1,6 +1,8 @@
 package app.club15.referrer
 
+import app.club15.datastore.updateData
 import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 @OptIn(ExperimentalUuidApi::class)
 class ObserveInstallStore(
@@ -10,6 +12,6 @@ class ObserveInstallStore(
      * Replaces the default id with a random one and keeps any saved id unchanged.
      */
     suspend operator fun invoke() {
-        repository.store.updateData { ReadCachedReferrer(repository)(it) }
+        repository.store.updateData<Uuid> { ReadCachedReferrer(repository)(it) }
     }
 }

@@ -1,0 +1,30 @@
+package varint;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class VarintReaderTest {
+    private static J2.l_2 input(int... bytes) {
+        int[] position = {0};
+        return (target, offset, length, allowEndOfInput) -> {
+            if (position[0] == bytes.length && allowEndOfInput) {
+                return false;
+            }
+            for (int i = 0; i < length; i++) {
+                target[offset + i] = (byte) bytes[position[0]++];
+            }
+            return true;
+        };
+    }
+
+    @Test
+    public void readsLengthFromMarkerAndLimits() {
+        VarintReader reader = new VarintReader();
+        // 0x41 0x02: two bytes; the marker is cleared only when asked.
+        assertEquals(0x0102L, reader.readVarint(input(0x41, 0x02), false, true, 8));
+        assertEquals(0x4102L, reader.readVarint(input(0x41, 0x02), false, false, 8));
+        assertEquals(-1L, reader.readVarint(input(), true, true, 8));
+        assertEquals(-2L, reader.readVarint(input(0x41, 0x02), false, true, 1));
+    }
+}

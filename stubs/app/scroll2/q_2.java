@@ -1,0 +1,6 @@
+// Plain stand-in for AndroidX Media3's decoder crypto info (androidx.media3.decoder.CryptoInfo, shrunk
+// name app.scroll2.q_2; Media3 is not served): only held as a field type.
+package app.scroll2;
+
+public final class q_2 {
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for AndroidX Media3's Assertions (androidx.media3.common.util.Assertions, shrunk name s2.a_2;
+// Media3 is not served): i → checkNotNull.
+package s2;
+
+public final class a_2 {
+    public static <T> T i(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}
