@@ -5,7 +5,7 @@ import app.club15.model.talrarex.TalraRex;
 import app.club15.board.BoardRepository;
 
 import flow.ChannelUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
