@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class z0_2 implements g0_2 {
+public class z0_2 implements g0_2 {
     private final MutableStateFlow flow;
 
     public z0_2(MutableStateFlow flow) {

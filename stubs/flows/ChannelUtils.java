@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt + StateFlowKt under a readable made-up name (alias of Ze.s_2: each member calls its shrunk one).
 package flows;
 
-import Ze.g0_2;
 import Ze.i0_2;
 import Ze.r0_2;
 import Ze.s_2;
@@ -10,11 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChannelUtils {
     /** MutableStateFlow(value) */
-    public static g0_2 stateOf(Object value) {
-        return s_2.c(value);
+    public static MutableValue stateOf(Object value) {
+        return new MutableValue(StateFlowKt.MutableStateFlow(value));
     }
 
     /** stateIn(scope, started, initialValue) */

@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 
 import flows.ChannelUtils;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flow.combine.TransformingFlow;
 
