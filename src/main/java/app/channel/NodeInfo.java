@@ -3,13 +3,14 @@ package app.channel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.wearable.Node;
 import util.AppUtilsKt;
 import safeparcel.AbstractParcelable;
 
 /**
  * Parcelable describing a node; the fields are written as 2 to 5, and field 1 is not used.
  */
-public final class NodeInfo extends AbstractParcelable {
+public final class NodeInfo extends AbstractParcelable implements Node {
     public static final Parcelable.Creator<NodeInfo> CREATOR = new ParcelCreatorFactory(8);
     public final String displayName;
     public final int hops;
@@ -24,6 +25,21 @@ public final class NodeInfo extends AbstractParcelable {
         this.displayName = displayName;
         this.hops = hops;
         this.nearby = isNearby;
+    }
+
+    @Override
+    public final String getId() {
+        return this.nodeId;
+    }
+
+    @Override
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    @Override
+    public final boolean isNearby() {
+        return this.nearby;
     }
 
     @Override

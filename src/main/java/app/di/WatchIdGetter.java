@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function1;
 import Ie.FunctionReferenceImpl;
 import Ie.Intrinsics;
-import app.channel.l0_2;
+import app.channel.NodeInfo;
 
 /**
  * A function reference to getId, kept as one shared static instance.
@@ -12,7 +12,7 @@ public final class WatchIdGetter extends FunctionReferenceImpl implements Functi
    public static final WatchIdGetter idGetter;
 
    static {
-      idGetter = new WatchIdGetter(1, l0_2.class, "getId", "getId()Ljava/lang/String;", 0);
+      idGetter = new WatchIdGetter(1, NodeInfo.class, "getId", "getId()Ljava/lang/String;", 0);
    }
 
    public WatchIdGetter(final int arity, final Class owner, final String name, final String signature, final int flags) {
@@ -21,9 +21,9 @@ public final class WatchIdGetter extends FunctionReferenceImpl implements Functi
 
    @Override
    public final Object invoke(final Object o) {
-      final l0_2 p0 = (l0_2)o;
-      // A null argument is rejected before u is read.
+      final NodeInfo p0 = (NodeInfo)o;
+      // A null argument is rejected before nodeId is read.
       Intrinsics.checkNotNullParameter(p0, "p0");
-      return p0.u;
+      return p0.nodeId;
    }
 }
