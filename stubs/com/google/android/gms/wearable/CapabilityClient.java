@@ -1,0 +1,8 @@
+// Stand-in for the Wear data layer's CapabilityClient (com.google.android.gms.wearable), not served: no watch here, so no capability ever changes.
+package com.google.android.gms.wearable;
+
+public abstract class CapabilityClient {
+    public interface OnCapabilityChangedListener {
+        void onCapabilityChanged(CapabilityInfo capabilityInfo);
+    }
+}
