@@ -1,11 +1,11 @@
 package app.session
 
 import Q.d0_2
-import app.club.ui2.H0_2
+import androidx.compose.foundation.ScrollState
 
 object SelectedValueContinuation {
-    suspend operator fun invoke(flow: H0_2, navigator: d0_2) {
+    suspend operator fun invoke(flow: ScrollState, navigator: d0_2) {
         // Reads navigator's value once per call and hands it to flow.
-        flow.f(navigator.l())
+        flow.scrollTo(navigator.l())
     }
 }
