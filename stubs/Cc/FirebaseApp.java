@@ -1,8 +1,10 @@
 // Plain stand-in for Firebase com.google.firebase.FirebaseApp (readable name Cc.FirebaseApp; Firebase is not served): one default
-// app whose components are the plain Crashlytics stand-in.
+// app (readable name app.core.AppInstance too) whose components are the plain Crashlytics and Realtime Database stand-ins.
 package Cc;
 
 import Lc.FirebaseCrashlytics;
+import ad.DatabaseComponent;
+import com.google.firebase.FirebaseOptions;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,9 +12,11 @@ public final class FirebaseApp {
     private static final FirebaseApp DEFAULT = new FirebaseApp();
 
     private final Map<Class<?>, Object> components = new HashMap<>();
+    private final FirebaseOptions options = new FirebaseOptions();
 
     private FirebaseApp() {
         components.put(FirebaseCrashlytics.class, new FirebaseCrashlytics());
+        components.put(DatabaseComponent.class, new DatabaseComponent());
     }
 
     public static FirebaseApp getInstance() {
@@ -21,5 +25,13 @@ public final class FirebaseApp {
 
     public <T> T get(Class<T> type) {
         return type.cast(components.get(type));
+    }
+
+    public FirebaseOptions getOptions() {
+        return options;
+    }
+
+    /** checkNotDeleted: the default app is never deleted */
+    public void checkState() {
     }
 }

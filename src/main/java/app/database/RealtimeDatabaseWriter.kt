@@ -5,7 +5,7 @@ import ad.DatabaseComponent
 import ad.DatabaseException
 import android.text.TextUtils
 import app.checks.Checks
-import app.core.AppInstance
+import Cc.FirebaseApp as AppInstance
 import app.tasks.awaitTask
 import id.UrlParser
 
@@ -38,7 +38,7 @@ class RealtimeDatabaseWriter() : DatabaseWriter {
                         + "FirebaseApp or from your getInstance() call."
                 )
             }
-            val component = app.getComponent(DatabaseComponent::class.java)
+            val component = app.get(DatabaseComponent::class.java)
             Checks.notNull(component, "Firebase Database component is not present.")
             val parts = UrlParser.parse(url)
             // The URL must name the database root; any path segment is rejected.

@@ -1,0 +1,25 @@
+// Plain stand-in for Firebase com.google.firebase.database.DatabaseReference (Firebase is not served): setValue keeps
+// the value in its Database's memory (null removes it) and gives a finished task.
+package ad;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class DatabaseReference {
+    private final Database database;
+    private final String path;
+
+    DatabaseReference(Database database, String path) {
+        this.database = database;
+        this.path = path;
+    }
+
+    public Task<Void> setValue(Object value) {
+        if (value == null) {
+            database.values.remove(path);
+        } else {
+            database.values.put(path, value);
+        }
+        return Tasks.forResult(null);
+    }
+}
