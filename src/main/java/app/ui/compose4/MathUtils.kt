@@ -8,9 +8,9 @@ import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import click.rememberTaggedClick
+import app.ui.click.rememberTaggedClick
 import app.image.ImageUtilsKt.checkNonNegative
-import tags.withTestTag
+import app.ui.tags.withTestTag
 import te.l_2
 import app.ui.theme.ColorsProvider
 import app.ui.theme.ContentColor
