@@ -12,6 +12,11 @@ public final class AppUtilsKt {
     private AppUtilsKt() {
     }
 
+    /** The distance between two positions in metres: the great-circle distance. */
+    public static final Distance distanceBetween(Position from, Position to) {
+        return haversineDistance(from, to);
+    }
+
     /** The great-circle distance (haversine formula). */
     public static final Distance haversineDistance(Position from, Position to) {
         double lat1 = Math.toRadians(from.latitude);

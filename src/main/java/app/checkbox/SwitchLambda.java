@@ -62,7 +62,7 @@ import app.share.SaveFileCoroutine;
 
 import app.club15.flow5.FlowStateExtensions;
 
-import geo.GeoUtils;
+import geo.AppUtilsKt;
 
 import app.club15.handicap.PlayerLookups;
 import app.club15.handicap.PlayingHandicapCalculator;
@@ -389,7 +389,7 @@ public final class SwitchLambda implements He.c_2 {
                 // Only positions closer to the pin than the start count.
                 Position position = (Position) obj;
                 Hole hole2 = (Hole) primary;
-                Distance distance = GeoUtils.distanceBetween(position, hole2.pin.position);
+                Distance distance = AppUtilsKt.distanceBetween(position, hole2.pin.position);
                 Position pinPosition = hole2.pin.position;
                 Position start = (Position) secondary;
                 float floatValue;
@@ -397,8 +397,8 @@ public final class SwitchLambda implements He.c_2 {
                 // gives 0. Otherwise the scale gets the distance from the start, not from the pin.
                 // For a start 150 from the pin and a position 60 from it on the line between them,
                 // 90 is interpolated.
-                if (distance.compareTo(GeoUtils.distanceBetween(start, pinPosition)) < 0) {
-                    Distance travelled = GeoUtils.distanceBetween(start, position);
+                if (distance.compareTo(AppUtilsKt.distanceBetween(start, pinPosition)) < 0) {
+                    Distance travelled = AppUtilsKt.distanceBetween(start, position);
                     floatValue = ((DistanceScale) tertiary).interpolate(travelled);
                 } else {
                     floatValue = 0.0F;

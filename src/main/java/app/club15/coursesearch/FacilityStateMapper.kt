@@ -4,7 +4,7 @@ import app.club15.courseloading.model.FacilityDescription
 import app.club15.model.Distance
 import app.club15.model.Position
 import app.round.history.SortComparator
-import geo.distanceBetween
+import geo.AppUtilsKt.distanceBetween
 import kotlinx.coroutines.flow.FlowCollector
 import location.invalidPositionError
 import nearby.NearbyEmpty

@@ -22,7 +22,7 @@ import core.addDistances
 import core.scaleDistance
 import geo.bearing
 import geo.nearestPointOnLine
-import geometry.distanceBetween
+import geo.AppUtilsKt.distanceBetween
 import app.club15.routing.LoadPolicy
 import green.HoleOverlay
 import green.HoleOverlayBuilder

@@ -8,7 +8,7 @@ import app.club15.model.Position;
 import app.club15.model.ShotLieHelpers;
 
 import callbacks.RecommenderAction;
-import geo.GeoUtils;
+import geo.AppUtilsKt;
 import recommendation.ClubRecommendation;
 import recommendation.ClubRecommender;
 import recommendation.RecommendationAction;
@@ -65,7 +65,7 @@ public final class RecommendationLambda implements He.h_2 {
                 Position shotPosition = shot != null ? shot.position : null;
                 // Distance stays null when either the last shot or the current position has no
                 // position.
-                Distance distance = (shotPosition == null || position2 == null) ? null : GeoUtils.distanceBetween(shotPosition, position2);
+                Distance distance = (shotPosition == null || position2 == null) ? null : AppUtilsKt.distanceBetween(shotPosition, position2);
                 // No recommendation when disabled, with no shot or distance, or once the last shot
                 // is finished.
                 if (!enabled || shot == null || distance == null || ShotLieHelpers.isFinished(shot)) {

@@ -1,6 +1,6 @@
 package app.club15.routing;
 
-import app.club15.geo.GeoKt;
+import geo.AppUtilsKt;
 import app.club15.model.Distance;
 import app.club15.model.Position;
 
@@ -23,10 +23,10 @@ public final class RemainingRouteKt {
         ue.w_2 indexedValue2 = (ue.w_2) indexed.next();
         if (it.hasNext()) {
             // With a single point no distance is computed, and that point is the nearest.
-            Distance distance = GeoKt.distanceBetween((Position) indexedValue2.b, position);
+            Distance distance = AppUtilsKt.distanceBetween((Position) indexedValue2.b, position);
             do {
                 ue.w_2 indexedValue3 = (ue.w_2) indexed.next();
-                Distance distance2 = GeoKt.distanceBetween((Position) indexedValue3.b, position);
+                Distance distance2 = AppUtilsKt.distanceBetween((Position) indexedValue3.b, position);
                 // Only a strictly larger current distance replaces the pick, so on a tie the
                 // earliest point is kept.
                 if (distance.compareTo(distance2) > 0) {

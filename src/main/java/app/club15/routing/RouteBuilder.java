@@ -14,7 +14,7 @@ import app.ui.compose4.ScreenComposablesKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import flow.ElevationThinkingStatus;
-import geo.GeoUtils;
+import geo.AppUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ public final class RouteBuilder {
         Position prev = (Position) CollectionsKt.last(CollectionsKt.drop(list, 1));
         Position lastElement = (Position) CollectionsKt.last(list);
 
-        Distance plus = ModelConversionsKt.plus(GeoUtils.haversineDistance(prev, lastElement), plusYards);
+        Distance plus = ModelConversionsKt.plus(AppUtilsKt.haversineDistance(prev, lastElement), plusYards);
         Position destinationPoint = ComposeScreens.destinationPoint(prev, ScreenComponents.bearingBetween(prev, lastElement), plus.convertTo(DistanceUnit.Meters));
 
         return CollectionsKt.plus((Collection) CollectionsKt.drop(list, 1), destinationPoint);

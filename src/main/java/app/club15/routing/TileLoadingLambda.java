@@ -20,7 +20,7 @@ import app.ui.compose4.ScreenComposablesKt;
 import app.update.MapUtilsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
-import geo.GeoUtils;
+import geo.AppUtilsKt;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class TileLoadingLambda
                 UnitSystem unitSystem = (UnitSystem) this.viewport;
                 // Straight-line distance from the position to the green centre; it is used only to
                 // pick the state kind below.
-                Distance distance = GeoUtils.haversineDistance(position, hole.green.center);
+                Distance distance = AppUtilsKt.haversineDistance(position, hole.green.center);
                 // The route runs from the position along what remains of the centre line, and ring
                 // points are sampled outward from the position.
                 ListBuilder arrayListBuilder = RouteBuilder.sampleRingPoints(

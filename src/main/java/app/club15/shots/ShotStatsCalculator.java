@@ -30,7 +30,7 @@ import app.club15.round.PenaltyShot;
 import app.club15.round.PlayedShot;
 import app.club15.round.Shot;
 
-import app.club15.util.AppUtilsKt;
+import geo.AppUtilsKt;
 
 import kotlinx.datetime.Instant;
 
