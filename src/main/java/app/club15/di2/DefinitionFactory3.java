@@ -261,7 +261,7 @@ public final class DefinitionFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(params19, "it");
                 // This is the only lookup that passes ClientKind.APP as the third argument of b;
                 // every other lookup passes null.
-                return new ProfileRequester((Md.c_2) factory.b(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.APP));
+                return new ProfileRequester(((Md.c_2) factory.b(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.APP)).real);
             case 24:
                 ag.a_2 singleOf = (ag.a_2) obj;
                 Xf.a_2 params20 = (Xf.a_2) obj2;
