@@ -1,10 +1,65 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a readable name (drawscope.DrawScope; l0.d_2, which
-// holds the draw calls, extends it, so every scope a draw block gets is one); drawRect hands on to l0.d_2.u0.
+// holds the draw calls, extends it, so every scope a draw block gets is one); a W0.b_2 density (E → toPx); drawRect hands
+// on to l0.d_2.u0; p and P hand on to the real drawPath and drawLine (their JVM names being mangled, through method handles).
 package drawscope;
 
-public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope, W0.b_2 {
     /** drawRect(color, topLeft, size, alpha), with the Kotlin default mask. */
     static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         l0.d_2.u0(scope, color, topLeft, size, alpha, mask);
+    }
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
+    default void p(Path path, long color, float alpha, Object style, ColorFilter colorFilter, int blendMode) {
+        Calls.call(Calls.PATH, this, path, color, alpha, l0.d_2.style(style), colorFilter, blendMode, 0, null);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect), with the Kotlin default mask. */
+    static void P(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            PathEffect pathEffect, int mask) {
+        Calls.call(Calls.LINE, scope, color, start, end, strokeWidth, cap, pathEffect, 1.0f, null, 3, mask, null);
+    }
+
+    /** The real $default helpers. */
+    final class Calls {
+        static final MethodHandle PATH = find("drawPath-LG529CI$default", Path.class, long.class, float.class, DrawStyle.class,
+                ColorFilter.class, int.class);
+        static final MethodHandle LINE = find("drawLine-NGM6Ib0$default", long.class, long.class, long.class, float.class, int.class,
+                PathEffect.class, float.class, ColorFilter.class, int.class);
+
+        private Calls() {
+        }
+
+        private static MethodHandle find(String name, Class<?>... params) {
+            Class<?>[] all = new Class<?>[params.length + 3];
+            all[0] = androidx.compose.ui.graphics.drawscope.DrawScope.class;
+            System.arraycopy(params, 0, all, 1, params.length);
+            all[params.length + 1] = int.class;
+            all[params.length + 2] = Object.class;
+            try {
+                return MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.drawscope.DrawScope.class, name,
+                        MethodType.methodType(void.class, all));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        static void call(MethodHandle handle, Object... args) {
+            try {
+                handle.invokeWithArguments(args);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 }

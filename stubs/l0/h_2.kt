@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h_2(@JvmField val real: Stroke) {
+open class h_2(@JvmField val real: Stroke) {
     constructor(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : this(
         Stroke(
             width = if (mask and 1 != 0) 0f else width,

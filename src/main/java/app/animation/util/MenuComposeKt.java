@@ -50,7 +50,7 @@ import r.q0_2;
 import app.club15.ui9.h_2;
 
 import app.club.ui2.C0_2;
-import app.club.ui2.H0_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.gesture.i;
 
@@ -891,26 +891,26 @@ public abstract class MenuComposeKt {
         return (app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults);
     }
 
-    public static o_2 scrollableModifier(o_2 modifier, H0_2 scrollState) {
+    public static o_2 scrollableModifier(o_2 modifier, ScrollState scrollState) {
         return c0.a_2.b(modifier, new androidx.compose.foundation.e(scrollState, false, null, true, false));
     }
 
-    public static final H0_2 rememberScrollState(q_2 composer) {
+    public static final ScrollState rememberScrollState(q_2 composer) {
         Object[] inputs = new Object[0];
-        U3.l_2 saver = H0_2.i;
+        androidx.compose.runtime.saveable.Saver<ScrollState, ?> saver = ScrollState.Companion.getSaver();
         boolean initialChanged = composer.d(0);
         Object cached = composer.H();
         if (initialChanged || cached == Q.l_2.a) {
             cached = new C0_2(0);
             composer.b0(cached);
         }
-        return (H0_2) nc.b_2.v0(inputs, saver, null, (He.a_2) cached, composer, 0, 4);
+        return (ScrollState) nc.b_2.v0(inputs, saver, null, (He.a_2) cached, composer, 0, 4);
     }
 
     /**
      * Same as scrollableModifier except that the last constructor argument is true.
      */
-    public static o_2 scrollableOverscrollModifier(o_2 modifier, H0_2 scrollState) {
+    public static o_2 scrollableOverscrollModifier(o_2 modifier, ScrollState scrollState) {
         return c0.a_2.b(modifier, new androidx.compose.foundation.e(scrollState, false, null, true, true));
     }
 }

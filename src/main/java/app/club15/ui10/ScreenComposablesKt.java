@@ -54,7 +54,7 @@ import androidx.compose.animation.EnterTransition;
 
 import r.Y_2;
 
-import app.club.ui2.H0_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.layout.G_2;
 import app.layout.u0_2;
@@ -410,7 +410,7 @@ public abstract class ScreenComposablesKt {
             Z_2 expandedState = xe.g_2.D(details.expanded, null, composer, 0, 1);
 
             // Scrolling Effect (LaunchedEffect)
-            H0_2 scrollState = qb.a_2.u(composer);
+            ScrollState scrollState = qb.a_2.u(composer);
             composer.R(-666536139);
             // 0x4000 in the lieState slot (0xe000) means lieState was flagged changed. In that
             // case, or when scrollState differs, a new effect lambda is stored; otherwise the

@@ -50,7 +50,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.compose4.y_2;
 
-import app.club.ui2.H0_2;
+import androidx.compose.foundation.ScrollState;
 import app.club.ui2.c0_2;
 
 import te.z_2;
@@ -942,7 +942,7 @@ public final class SettingsScreenLambda implements He.e {
                         app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                         composer.p(false);
                         long cardColor = colors.lightOverlay;
-                        H0_2 scrollState = (H0_2) this.second;
+                        ScrollState scrollState = (ScrollState) this.second;
                         Z_2 selection = (Z_2) this.third;
                         l9.z_2.s(cardModifier, false, false, cardColor, 0.0F, scrollState,
                                 Y.g_2.b(-1887901397, true, new N6.m_2(settings, scrollState, selection, 2), composer),

@@ -32,7 +32,7 @@ import j0.v_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.club.ui2.H0_2;
+import androidx.compose.foundation.ScrollState;
 import app.club.ui2.c0_2;
 
 import selection.SelectionViewModel;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements He.f_2 {
                     $composer.p(true);
                     return z_2.a;
                 }
-            // primary must be a MapToolsStateHolder and secondary an H0_2. tertiary's value must
+            // primary must be a MapToolsStateHolder and secondary a ScrollState. tertiary's value must
             // be a Boolean.
             case 2:
                 {
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         $composer.L();
                     } else {
                         xe.UiHelpers.ToolsSettingsPanel(((app.map.tools.MapToolsStateHolder) primary).toolsSettings,
-                                (Boolean) ((Z_2) tertiary).getValue(), qb.a_2.v(c0.l_2.a, (H0_2) secondary), $composer, 0);
+                                (Boolean) ((Z_2) tertiary).getValue(), qb.a_2.v(c0.l_2.a, (ScrollState) secondary), $composer, 0);
                     }
                     return z_2.a;
                 }
