@@ -4,11 +4,11 @@ import Q.d0_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
-import app.club.ui2.H0_2
+import androidx.compose.foundation.ScrollState
 
 class CollectSettingsJob(
     private val store: State<SaveSettingsInfo>,
-    private val settingsStore: H0_2,
+    private val settingsStore: ScrollState,
     private val valueFlow: d0_2
 ) {
     suspend fun run() {
