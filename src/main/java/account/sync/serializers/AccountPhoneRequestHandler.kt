@@ -4,7 +4,7 @@ import Ze.v
 import app.club15.account.repository.AccountPropertyRepository
 import app.club15.messaging.DeviceCommandHandler
 import app.club15.referrer.InstallRepository
-import app.club15.state.AccountRepository
+import app.club15.state.AccountState
 import app.club15.watch.sync.FeatureWatchSync
 import app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdRequest
 import app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdResponse
@@ -18,7 +18,7 @@ import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 
 internal class AccountPhoneRequestHandler(
-    private val repository: AccountRepository,
+    private val repository: AccountState,
     private val userIdProvider: InstallRepository
 ) : DeviceCommandHandler<PhoneResponse, WatchRequest> {
 

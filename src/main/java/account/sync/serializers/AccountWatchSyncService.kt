@@ -7,7 +7,7 @@ import app.club15.messaging.AccountSyncHandler
 import app.club15.messaging.MessageBus
 import app.club15.reply.ReplyException
 import app.club15.referrer.InstallRepository
-import app.club15.state.AccountRepository
+import app.club15.state.AccountState
 import app.club15.state.HoleStore
 import app.club15.storage.property.SerializedProperty
 import app.club15.watch.Unhandled
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class AccountWatchSyncService(
     private val watchSource: HoleStore,
-    private val accountRepository: AccountRepository,
+    private val accountRepository: AccountState,
     userIdProvider: InstallRepository,
     private val requestSender: MessageBus,
     scope: CoroutineScope

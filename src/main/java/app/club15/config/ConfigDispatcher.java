@@ -61,10 +61,10 @@ import app.club15.work.WorkScheduler;
 import app.round.Round;
 import app.round.merge.ActiveHoleResolver;
 import app.round.merge.DelayedFetch;
-import app.round.merge.DelayedFetchLoader;
+import app.round.merge.AvatarUploadContinuation;
 import app.round.merge.DelayedFetchText;
-import app.round.merge.DelayedFetchTextable;
-import app.round.merge.HoleResolvable;
+import app.round.merge.TextFetchContract;
+import app.round.merge.HoleLookup;
 import app.round.merge.NoOpRoundHandler;
 import app.round.merge.RoundCacheFetch;
 import app.round.merge.RoundCacheFetchable;
@@ -82,8 +82,8 @@ import app.round.merge.RoundStatusFetchable;
 import app.round.merge.RoundSyncFetch;
 import app.round.merge.RoundSyncFetchable;
 import app.round.merge.ScoreCardEditor;
-import app.round.merge.ScoreCardRemover;
-import app.round.merge.ScoreSourceFetch;
+import app.round.merge.ScoreEditor;
+import app.round.merge.Availability;
 import app.round.merge.ScoreSourceLoader;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -490,18 +490,15 @@ public final class ConfigDispatcher implements Function1 {
                 // Bind the repository to its extra types (AccountState too, which the holders ask for) and index each binding.
                 KClass[] kClassRefArr = {Reflection.getOrCreateKotlinClass(StateObserver.class), Reflection.getOrCreateKotlinClass(StateUpdater.class), Reflection.getOrCreateKotlinClass(app.club15.state.AccountState.class)};
                 // The existing list is copied before appending. The copy replaces secondaryTypes
-                // only once both new types are in it.
+                // only once all new types are in it.
                 Collection secondaryTypes = (Collection) definition4.secondaryTypes;
-                // The capacity is the old size plus the two types in kClassRefArr. A list that
-                // already holds three types starts with five slots.
-                ArrayList arrayList = new ArrayList(secondaryTypes.size() + 2);
+                // The capacity is the old size plus the three types in kClassRefArr.
+                ArrayList arrayList = new ArrayList(secondaryTypes.size() + 3);
                 arrayList.addAll(secondaryTypes);
                 ue.r_2.addAll(arrayList, kClassRefArr);
                 definition4.secondaryTypes = arrayList;
-                // The bound 2 is the length of kClassRefArr. Adding a type to the array without
-                // raising it leaves the new type in secondaryTypes with no lookup key saved for
-                // it.
-                while (i < 2) {
+                // The bound 3 is the length of kClassRefArr; each type gets its lookup key.
+                while (i < 3) {
                     KClass kClassRef = kClassRefArr[i];
                     BeanDefinition definition5 = registerSingle10.beanDefinition;
                     module12.saveMapping(U3.f_2.indexKey(kClassRef, definition5.qualifier, definition5.scopeQualifier), registerSingle10);
@@ -521,7 +518,7 @@ public final class ConfigDispatcher implements Function1 {
                 BeanDefinition definition6 = new BeanDefinition(qualifier13, kclass32, null, definitionFactory3, scope19);
                 InstanceFactory definitionRegistration2 = new FactoryInstanceFactory(definition6);
                 module13.indexPrimaryType(definitionRegistration2);
-                kotlin.reflect.KClass kclass33 = Reflection.getOrCreateKotlinClass(DelayedFetchLoader.class);
+                kotlin.reflect.KClass kclass33 = Reflection.getOrCreateKotlinClass(AvatarUploadContinuation.class);
                 BeanDefinition definition7 = definitionRegistration2.beanDefinition;
                 definition7.secondaryTypes = ue.l_2.plus((Collection) definition7.secondaryTypes, kclass33);
                 module13.saveMapping(U3.f_2.indexKey(kclass33, definition7.qualifier, definition7.scopeQualifier), definitionRegistration2);
@@ -530,7 +527,7 @@ public final class ConfigDispatcher implements Function1 {
                 BeanDefinition definition8 = new BeanDefinition(qualifier13, kclass34, null, definitionFactory4, scope19);
                 InstanceFactory definitionRegistration3 = new FactoryInstanceFactory(definition8);
                 module13.indexPrimaryType(definitionRegistration3);
-                kotlin.reflect.KClass kclass35 = Reflection.getOrCreateKotlinClass(HoleResolvable.class);
+                kotlin.reflect.KClass kclass35 = Reflection.getOrCreateKotlinClass(HoleLookup.class);
                 BeanDefinition definition9 = definitionRegistration3.beanDefinition;
                 definition9.secondaryTypes = ue.l_2.plus((Collection) definition9.secondaryTypes, kclass35);
                 module13.saveMapping(U3.f_2.indexKey(kclass35, definition9.qualifier, definition9.scopeQualifier), definitionRegistration3);
@@ -539,7 +536,7 @@ public final class ConfigDispatcher implements Function1 {
                 BeanDefinition definition10 = new BeanDefinition(qualifier13, kclass36, null, definitionFactory5, scope19);
                 InstanceFactory definitionRegistration4 = new FactoryInstanceFactory(definition10);
                 module13.indexPrimaryType(definitionRegistration4);
-                kotlin.reflect.KClass kclass37 = Reflection.getOrCreateKotlinClass(ScoreSourceFetch.class);
+                kotlin.reflect.KClass kclass37 = Reflection.getOrCreateKotlinClass(Availability.class);
                 BeanDefinition definition11 = definitionRegistration4.beanDefinition;
                 definition11.secondaryTypes = ue.l_2.plus((Collection) definition11.secondaryTypes, kclass37);
                 module13.saveMapping(U3.f_2.indexKey(kclass37, definition11.qualifier, definition11.scopeQualifier), definitionRegistration4);
@@ -584,7 +581,7 @@ public final class ConfigDispatcher implements Function1 {
                 BeanDefinition definition20 = new BeanDefinition(qualifier13, kclass46, null, definitionFactory10, scope19);
                 InstanceFactory definitionRegistration9 = new FactoryInstanceFactory(definition20);
                 module13.indexPrimaryType(definitionRegistration9);
-                kotlin.reflect.KClass kclass47 = Reflection.getOrCreateKotlinClass(ScoreCardRemover.class);
+                kotlin.reflect.KClass kclass47 = Reflection.getOrCreateKotlinClass(ScoreEditor.class);
                 BeanDefinition definition21 = definitionRegistration9.beanDefinition;
                 definition21.secondaryTypes = ue.l_2.plus((Collection) definition21.secondaryTypes, kclass47);
                 module13.saveMapping(U3.f_2.indexKey(kclass47, definition21.qualifier, definition21.scopeQualifier), definitionRegistration9);
@@ -623,7 +620,7 @@ public final class ConfigDispatcher implements Function1 {
                 BeanDefinition definition28 = new BeanDefinition(qualifier13, kclass54, null, definitionFactory14, scope19);
                 InstanceFactory definitionRegistration13 = new FactoryInstanceFactory(definition28);
                 module13.indexPrimaryType(definitionRegistration13);
-                kotlin.reflect.KClass kclass55 = Reflection.getOrCreateKotlinClass(DelayedFetchTextable.class);
+                kotlin.reflect.KClass kclass55 = Reflection.getOrCreateKotlinClass(TextFetchContract.class);
                 BeanDefinition definition29 = definitionRegistration13.beanDefinition;
                 definition29.secondaryTypes = ue.l_2.plus((Collection) definition29.secondaryTypes, kclass55);
                 module13.saveMapping(U3.f_2.indexKey(kclass55, definition29.qualifier, definition29.scopeQualifier), definitionRegistration13);

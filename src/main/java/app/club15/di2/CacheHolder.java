@@ -2,13 +2,13 @@ package app.club15.di2;
 
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import state.AccountRepository;
+import app.club15.state.AccountState;
 
 public final class CacheHolder {
-   public final AccountRepository repository;
+   public final AccountState repository;
 
-   public CacheHolder(Scope scope) {
+   public CacheHolder(ag.a_2 scope) {
       // The repository is read from the scope once, when this is built.
-      this.repository = (AccountRepository)scope.b(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null);
+      this.repository = (AccountState)scope.b(null, Reflection.getOrCreateKotlinClass(AccountState.class), null);
    }
 }

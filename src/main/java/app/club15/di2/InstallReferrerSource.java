@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import state.AccountRepository;
+import app.club15.state.AccountState;
 
 public final class InstallReferrerSource {
-   public final AccountRepository repository;
+   public final AccountState repository;
 
-   public InstallReferrerSource(Scope scope) {
-      this.repository = (AccountRepository)scope.b(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null);
+   public InstallReferrerSource(ag.a_2 scope) {
+      this.repository = (AccountState)scope.b(null, Reflection.getOrCreateKotlinClass(AccountState.class), null);
    }
 
    /**

@@ -2,13 +2,13 @@ package app.club15.di2;
 
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import state.AccountRepository;
+import app.club15.state.AccountState;
 
 public final class StoreHolder {
-   public final AccountRepository repository;
+   public final AccountState repository;
 
-   public StoreHolder(Scope scope) {
+   public StoreHolder(ag.a_2 scope) {
       // The repository is resolved once from the given scope and stays fixed.
-      this.repository = (AccountRepository)scope.b(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null);
+      this.repository = (AccountState)scope.b(null, Reflection.getOrCreateKotlinClass(AccountState.class), null);
    }
 }
