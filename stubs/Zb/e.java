@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt merged with other top-level functions (shrunk name Zb.e):
-// AnimatedContent, SizeTransform; Ktor's Charset.name (R).
+// AnimatedContent, SizeTransform; Ktor's Charset.name (R); Play services Tasks.forResult (J).
 package Zb;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -42,6 +42,11 @@ public final class e {
     /** Charset.name (io.ktor.utils.io.charsets) */
     public static String R(java.nio.charset.Charset charset) {
         return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
+    }
+
+    /** Tasks.forResult (com.google.android.gms.tasks) */
+    public static kc.n_2 J(Object result) {
+        return new kc.n_2(com.google.android.gms.tasks.Tasks.forResult(result));
     }
 
     private static Function1 fn1(Object fn) {
