@@ -45,9 +45,10 @@ public final class b_2 {
         return RangesKt.coerceAtLeast(value, min);
     }
 
-    /** progression.step(step). */
-    public static IntProgression l0(int step, IntProgression progression) {
-        return RangesKt.step(progression, step);
+    /** progression.step(step), as the Ne.h_2 its callers read first, last and step from. */
+    public static Ne.h_2 l0(int step, IntProgression progression) {
+        IntProgression stepped = RangesKt.step(progression, step);
+        return new Ne.h_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
 
     /** from until to. */

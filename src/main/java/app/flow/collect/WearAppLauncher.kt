@@ -7,7 +7,7 @@ import app.club15.watch.wear.FeatureWearPhone
 import db.CapabilityNodes
 import com.google.android.gms.wearable.MessageOptions
 import app.channel.h0_2
-import app.channel.l0_2
+import app.channel.NodeInfo
 
 internal class WearAppLauncher(val client: h0_2, val launchableSource: CapabilityNodes) {
 
@@ -16,12 +16,12 @@ internal class WearAppLauncher(val client: h0_2, val launchableSource: Capabilit
         // Nodes are handled one after another; each send finishes before the next node starts.
         val nodes = launchableSource.findNodes("Launchable")
         for (node in nodes) {
-            launchOnNode(node)
+            launchOnNode(node as NodeInfo)
         }
     }
 
-    suspend fun launchOnNode(node: l0_2) {
-        Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Debug, "Launching wear app on ${node.u}", null as? Throwable)
+    suspend fun launchOnNode(node: NodeInfo) {
+        Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Debug, "Launching wear app on ${node.nodeId}", null as? Throwable)
         try {
             // The message body is a single zero byte.
             val bytes = byteArrayOf(0)
@@ -29,7 +29,7 @@ internal class WearAppLauncher(val client: h0_2, val launchableSource: Capabilit
             val features = arrayOf(lc.e.b)
             val original = a_2().apply {
                 b = true
-                d = Td.c_2(client, node.u, bytes, options)
+                d = Td.c_2(client, node.nodeId, bytes, options)
                 c = 24020
                 e = features
             }
