@@ -56,17 +56,17 @@ class CourseRpcClient constructor(
                 )
             }
             builder.c(de.t_2.c)
-            val _response: ae.b_2 = ae.g_2(builder, channel).b()
-            // A failing status is raised as ResultException wrapping the response and its g().v,
+            val _response: io.ktor.client.statement.HttpResponse = ae.g_2(builder, channel).b()
+            // A failing status is raised as ResultException wrapping the response and its status description,
             // so the reply is never decoded.
-            if (!Ke.b_2.N(_response.g())) {
+            if (!Ke.b_2.N(_response.status)) {
                 throw ResultException(
-                    Z_2(_response, _response.g().v)
+                    Z_2(_response, _response.status.description)
                 )
             }
             // The decoded body is cast, so a body of another type fails here with
             // ClassCastException.
-            _response.c().b(
+            _response.call.body(
                 io.ktor.util.reflect.TypeInfo(
                     ProtoCourseDownloadReply::class,
                     try {
@@ -134,13 +134,13 @@ class CourseRpcClient constructor(
                 )
             }
             builder.c(de.t_2.c)
-            val _response: ae.b_2 = ae.g_2(builder, channel).b()
-            if (!Ke.b_2.N(_response.g())) {
+            val _response: io.ktor.client.statement.HttpResponse = ae.g_2(builder, channel).b()
+            if (!Ke.b_2.N(_response.status)) {
                 throw ResultException(
-                    Z_2(_response, _response.g().v)
+                    Z_2(_response, _response.status.description)
                 )
             }
-            _response.c().b(
+            _response.call.body(
                 io.ktor.util.reflect.TypeInfo(
                     ProtoCourseLookupReply::class,
                     try {

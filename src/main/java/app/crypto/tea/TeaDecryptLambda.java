@@ -24,9 +24,9 @@ public final class TeaDecryptLambda extends i implements e {
 
     public final CryptoContext context;
 
-    public final pf.i source;
+    public final kotlinx.io.Source source;
 
-    public TeaDecryptLambda(CryptoContext cryptoContext, pf.i bufferedSource, kotlin.coroutines.Continuation continuation) {
+    public TeaDecryptLambda(CryptoContext cryptoContext, kotlinx.io.Source bufferedSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = cryptoContext;
         this.source = bufferedSource;
@@ -48,7 +48,7 @@ public final class TeaDecryptLambda extends i implements e {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             y_2.l(obj);
             CryptoContext context = this.context;
-            pf.i source = this.source;
+            kotlinx.io.Source source = this.source;
             k_2.f(source, "<this>");
             byte[] bytes = j_2.d(source, -1);
             Provider teaKey = (Provider) context.cipher;
