@@ -1,6 +1,6 @@
 // Stand-in for R8-merged top-level functions (shrunk name Cc.b_2): Ktor HttpMessageBuilder.contentType and
-// ContentNegotiationConfig.register, OkHttp header checks, androidx.core HandlerCompat.createAsync, and the
-// degree/radian conversions.
+// ContentNegotiationConfig.register, OkHttp header checks, androidx.core HandlerCompat.createAsync, the
+// degree/radian conversions and WorkManager's WorkerUpdater.updateWorkImpl.
 package Cc;
 
 import android.os.Handler;
@@ -50,5 +50,23 @@ public final class b_2 {
     /** Math.toDegrees(radians). */
     public static double N(double radians) {
         return Math.toDegrees(radians);
+    }
+
+    /**
+     * WorkerUpdater.updateWorkImpl(processor, database, configuration, schedulers, newWorkSpec, tags): private to
+     * work-runtime, so reached by reflection; its failures are thrown as they are.
+     */
+    public static Object S(androidx.work.impl.Processor processor, androidx.work.impl.WorkDatabase database,
+            androidx.work.Configuration configuration, java.util.List schedulers,
+            androidx.work.impl.model.WorkSpec newWorkSpec, java.util.Set tags) throws Throwable {
+        java.lang.reflect.Method update = androidx.work.impl.WorkerUpdater.class.getDeclaredMethod("updateWorkImpl",
+                androidx.work.impl.Processor.class, androidx.work.impl.WorkDatabase.class, androidx.work.Configuration.class,
+                java.util.List.class, androidx.work.impl.model.WorkSpec.class, java.util.Set.class);
+        update.setAccessible(true);
+        try {
+            return update.invoke(null, processor, database, configuration, schedulers, newWorkSpec, tags);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 }

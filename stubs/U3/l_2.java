@@ -52,6 +52,16 @@ public class l_2 implements Operation, Saver<Object, Object> {
         operation.markState(state);
     }
 
+    /** markState(FAILURE) */
+    public final void o(L3.v_2 failure) {
+        operation.markState(failure.real);
+    }
+
+    /** The real operation. */
+    public final OperationImpl real() {
+        return operation;
+    }
+
     @Override
     public LiveData<Operation.State> getState() {
         return operation.getState();

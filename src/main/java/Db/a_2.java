@@ -2,22 +2,25 @@ package Db;
 
 import Ie.Intrinsics;
 
-import L3.B_2;
 import L3.v_2;
 import L3.y_2;
-import L3.z_2;
 
-import M3.e;
 import M3.g_2;
-import M3.o_2;
 
 import U3.l_2;
-import U3.n_2;
-import U3.p_2;
 
 import android.util.Log;
 
+import androidx.work.Configuration;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -98,20 +101,20 @@ public final class a_2 implements Runnable {
         List schedulers = (List) v;
         // Every scheduler is handed the id before the same list is passed on to M3.i.b.
         for (g_2 scheduler : (List<g_2>) schedulers) {
-            scheduler.a(((U3.j_2) w).a);
+            scheduler.a(((WorkGenerationalId) w).getWorkSpecId());
         }
-        M3.i.b((L3.a_2) x, (WorkDatabase) y, schedulers);
+        M3.i.b((Configuration) x, (WorkDatabase) y, schedulers);
     }
 
     // Updates the existing periodic "MapTilesCacheCleaning" work, or enqueues it when none is left.
     private void run2() {
-        o_2 workManager = (o_2) v;
+        WorkManagerImpl workManager = (WorkManagerImpl) v;
         l_2 operation = (l_2) w;
         B.g_2 enqueueNew = (B.g_2) x;
-        B_2 request = (z_2) y;
-        WorkDatabase database = workManager.c;
-        p_2 dao = database.t();
-        ArrayList list = dao.j("MapTilesCacheCleaning");
+        WorkRequest request = (PeriodicWorkRequest) y;
+        WorkDatabase database = workManager.getWorkDatabase();
+        WorkSpecDao dao = database.workSpecDao();
+        List list = dao.getWorkSpecIdAndStatesForName("MapTilesCacheCleaning");
 
         // The update policy applies only to a single work item. More than one entry under the name
         // fails the operation.
@@ -120,7 +123,7 @@ public final class a_2 implements Runnable {
             return;
         }
 
-        n_2 workInfo = (n_2) CollectionsKt.U(list);
+        WorkSpec.IdAndState workInfo = (WorkSpec.IdAndState) CollectionsKt.U(list);
 
         // With no work left under the name, new work is enqueued instead of updated.
         if (workInfo == null) {
@@ -128,8 +131,8 @@ public final class a_2 implements Runnable {
             return;
         }
 
-        String id = workInfo.a;
-        U3.o_2 workSpec = dao.i(id);
+        String id = workInfo.id;
+        WorkSpec workSpec = dao.getWorkSpec(id);
 
         if (workSpec == null) {
             operation.o(new v_2(new IllegalStateException(dd.ExceptionUtils.concat("WorkSpec with ", id,
@@ -137,33 +140,33 @@ public final class a_2 implements Runnable {
             return;
         }
 
-        // The update must keep the worker's type. A spec failing d() is refused with the error
+        // The update must keep the worker's type. A spec that is not periodic is refused with the error
         // below.
-        if (!workSpec.d()) {
+        if (!workSpec.isPeriodic()) {
             operation.o(new v_2(new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.")));
             return;
         }
 
-        // In state 6 the old record is deleted and new work is enqueued instead of updated.
-        if (workInfo.b == 6) {
-            dao.a(id);
+        // In state CANCELLED the old record is deleted and new work is enqueued instead of updated.
+        if (workInfo.state == WorkInfo.State.CANCELLED) {
+            dao.delete(id);
             enqueueNew.b();
             return;
         }
 
-        String workName = workInfo.a;
-        // The new spec is rebuilt from request.b under the existing work id, so it takes the old
+        String workName = workInfo.id;
+        // The new spec is rebuilt from the request's work spec under the existing work id, so it takes the old
         // record's place.
-        U3.o_2 updatedSpec = U3.o_2.b(request.b, workName, 0, null, null, 0, 0L, 0, 0, 0L, 0, 8388606);
+        WorkSpec updatedSpec = new WorkSpec(workName, request.getWorkSpec());
 
         try {
-            e processor = workManager.f;
+            Processor processor = workManager.getProcessor();
             Intrinsics.e(processor, "processor");
-            L3.a_2 config = workManager.b;
+            Configuration config = workManager.getConfiguration();
             Intrinsics.e(config, "configuration");
-            List schedulers = workManager.e;
+            List schedulers = workManager.getSchedulers();
             Intrinsics.e(schedulers, "schedulers");
-            Cc.b_2.S(processor, database, config, schedulers, updatedSpec, request.c);
+            Cc.b_2.S(processor, database, config, schedulers, updatedSpec, request.getTags());
             operation.o(y_2.f);
         } catch (Throwable updateError) {
             operation.o(new v_2(updateError));

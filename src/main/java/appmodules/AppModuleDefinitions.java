@@ -375,7 +375,7 @@ public final class AppModuleDefinitions implements Function2 {
                 ParametersHolder it_26 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter($this$single9, "$this$single");
                 Intrinsics.checkNotNullParameter(it_26, "it");
-                L3.A_2 workManager = (L3.A_2) $this$single9.b(null, Reflection.getOrCreateKotlinClass(L3.A_2.class), null);
+                androidx.work.WorkManager workManager = (androidx.work.WorkManager) $this$single9.b(null, Reflection.getOrCreateKotlinClass(androidx.work.WorkManager.class), null);
                 MapTileWorkerConfig mapTileWorkerConfig = new MapTileWorkerConfig();
                 long MILLIS = CacheConstants.CACHE_EXPIRY_MILLIS;
                 int value$iv = Re.a_2.x;
@@ -383,42 +383,42 @@ public final class AppModuleDefinitions implements Function2 {
                 // precision finer than a second is kept.
                 Duration duration = Duration.ofSeconds(Re.a_2.r(MILLIS, kotlin.time.DurationUnit.SECONDS), Re.a_2.h(MILLIS));
                 Intrinsics.checkNotNullExpressionValue(duration, "toComponents-impl(...)");
-                A3.o_2 requestBuilder = new L3.t_2(StaticMapTileCacheCleanWorker.class, 1);
-                U3.o_2 workSpec = (U3.o_2) requestBuilder.b;
-                long longValue = V3.c_2.a(duration);
+                androidx.work.PeriodicWorkRequest.Builder requestBuilder = new androidx.work.PeriodicWorkRequest.Builder(StaticMapTileCacheCleanWorker.class, duration);
+                androidx.work.impl.model.WorkSpec workSpec = requestBuilder.getWorkSpec$work_runtime_release();
+                long longValue = duration.toMillis();
                 workSpec.getClass();
-                String tag = U3.o_2.x;
+                String tag = androidx.work.Logger.tagWithPrefix("WorkSpec");
                 // 900000 ms (15 minutes) is the smallest allowed repeat interval. Shorter values
                 // are logged and raised to it.
                 if (longValue < 900000L) {
-                    L3.r_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                 }
                 // Interval and flex both start from the same raised value, so flex always equals
                 // the interval here. For example, 3600000 gives interval 3600000 and flex 3600000.
                 long intervalDuration = app.club15.share.ComposeUtilsKt.atLeastLong(longValue, 900000L);
                 long flexDuration = app.club15.share.ComposeUtilsKt.atLeastLong(longValue, 900000L);
                 if (intervalDuration < 900000L) {
-                    L3.r_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                 }
-                workSpec.h = app.club15.share.ComposeUtilsKt.atLeastLong(intervalDuration, 900000L);
+                workSpec.intervalDuration = app.club15.share.ComposeUtilsKt.atLeastLong(intervalDuration, 900000L);
                 if (flexDuration < 300000L) {
-                    L3.r_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+                    androidx.work.Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
                 }
-                if (flexDuration > workSpec.h) {
-                    L3.r_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + intervalDuration);
+                if (flexDuration > workSpec.intervalDuration) {
+                    androidx.work.Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + intervalDuration);
                 }
                 // Flex is held between 300000 ms (5 minutes) and the interval. With the values
                 // above it always ends up equal to the interval.
-                workSpec.i = app.club15.share.ComposeUtilsKt.clampLong(flexDuration, 300000L, workSpec.h);
-                L3.d_2 policyConfig = new L3.d_2(2, true, false, false, false, -1L, -1L, ue.l_2.y0(new LinkedHashSet()));
-                ((U3.o_2) requestBuilder.b).j = policyConfig;
-                L3.z_2 spec = (L3.z_2) requestBuilder.b();
-                M3.o_2 workManagerImpl = (M3.o_2) workManager;
+                workSpec.flexDuration = app.club15.share.ComposeUtilsKt.clampLong(flexDuration, 300000L, workSpec.intervalDuration);
+                androidx.work.Constraints policyConfig = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, true, false, false, false, -1L, -1L, ue.l_2.y0(new LinkedHashSet()));
+                requestBuilder.getWorkSpec$work_runtime_release().constraints = policyConfig;
+                androidx.work.PeriodicWorkRequest spec = requestBuilder.build();
+                androidx.work.impl.WorkManagerImpl workManagerImpl = (androidx.work.impl.WorkManagerImpl) workManager;
                 U3.l_2 operation = new U3.l_2();
                 B.g_2 enqueueTask = new B.g_2(spec, workManagerImpl, operation, 7);
                 // Enqueueing runs on the work manager's executor, so this returns before the work
                 // is actually scheduled. A scheduling failure does not reach the caller.
-                workManagerImpl.d.a.execute(new Db.a_2(workManagerImpl, operation, enqueueTask, spec, 2));
+                workManagerImpl.getWorkTaskExecutor().getSerialTaskExecutor().execute(new Db.a_2(workManagerImpl, operation, enqueueTask, spec, 2));
                 // The config is returned whatever the enqueue outcome. Because this is a single,
                 // scheduling happens on its first resolution.
                 return mapTileWorkerConfig;
