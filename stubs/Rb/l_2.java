@@ -1,7 +1,11 @@
-// Stand-in for Play services com.google.android.gms.common.internal.Preconditions (shrunk name Rb.l_2).
+// Stand-in for Play services com.google.android.gms.common.internal.Preconditions and PendingResultUtil (shrunk name Rb.l_2).
 package Rb;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
 
 public final class l_2 {
     private l_2() {
@@ -20,5 +24,10 @@ public final class l_2 {
     /** checkNotEmpty(string). */
     public static String e(String string) {
         return Preconditions.checkNotEmpty(string);
+    }
+
+    /** PendingResultUtil.toTask(pendingResult, converter). */
+    public static <R extends Result, T> Task<T> m(PendingResult<R> pendingResult, PendingResultUtil.ResultConverter<R, T> converter) {
+        return PendingResultUtil.toTask(pendingResult, converter);
     }
 }

@@ -77,7 +77,7 @@ public final class WearStreamCloser extends SuspendLambda implements Function2 {
          Pb.s_2 apiClient;
          final mc.m_2 closeCall = new mc.m_2(openChannel, apiClient = channelClient.h, 0);
          apiClient.a(closeCall);
-         closeTask = Rb.l_2.m(closeCall, new wd.d_2(2));
+         closeTask = new kc.n_2(Rb.l_2.m(closeCall, new wd.d_2(2)));
       }
       // Null when the channel is absent or failed; otherwise the task of the close call.
       return closeTask;

@@ -102,11 +102,11 @@ public final class DefinitionLambda implements He.e {
                 mc.k_2 apiClient = (mc.k_2) factoryScope.b(null, Ie.x_2.a(mc.k_2.class), null);
                 // The dependencies above are resolved before nodeInfo is checked. The node info
                 // must come from the parameters.
-                mc.l0_2 nodeInfo = (mc.l0_2) factoryParams2.c(Ie.x_2.a(mc.l0_2.class));
+                app.channel.NodeInfo nodeInfo = (app.channel.NodeInfo) factoryParams2.c(Ie.x_2.a(app.channel.NodeInfo.class));
                 if (nodeInfo != null) {
                     return new WearPhoneLink(cacheStore, apiClient, nodeInfo);
                 }
-                String str = "No value found for type '" + cg.a_2.a(Ie.x_2.a(mc.l0_2.class)) + "'";
+                String str = "No value found for type '" + cg.a_2.a(Ie.x_2.a(app.channel.NodeInfo.class)) + "'";
                 // The throw keyword is never reached, because sneakyThrow always throws; it only
                 // ends the branch.
                 throw sneakyThrow(new Nb.g_2(str, 2));
