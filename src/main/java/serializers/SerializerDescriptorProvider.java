@@ -387,9 +387,9 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 // instead of getting a value.
                 throw new IllegalStateException("CompositionLocal LocalDependencyContainer not present");
             default:
-                // Every id without its own case gets a new je.d_2. An out-of-range id therefore
+                // Every id without its own case gets new concurrent Attributes. An out-of-range id therefore
                 // fails silently here rather than with an exception.
-                return new je.d_2();
+                return io.ktor.util.AttributesJvmKt.Attributes(true);
         }
     }
 }

@@ -113,7 +113,7 @@ import sync.SyncScheduler;
 
 import kotlin.Unit;
 
-import workmanager.WorkManagerHolder;
+import androidx.work.WorkManager;
 
 import xf.JsonBuilder;
 
@@ -439,12 +439,12 @@ public final class ConfigDispatcher implements Function1 {
                 Kind scope15 = Kind.Factory;
                 kotlin.reflect.KClass kclass25 = Reflection.getOrCreateKotlinClass(WorkScheduler.class);
                 org.koin.core.qualifier.Qualifier qualifier11 = Zf.a_2.e;
-                // WorkScheduler is a factory, and WorkManagerHolder below is a singleton that
+                // WorkScheduler is a factory, and WorkManager below is a singleton that
                 // follows the module flag.
                 module11.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier11, kclass25, null, appModuleDefinitions14, scope15)));
                 ServiceDefinitions serviceDefinitions9 = new ServiceDefinitions(28);
                 Kind scope16 = Kind.Singleton;
-                kotlin.reflect.KClass kclass26 = Reflection.getOrCreateKotlinClass(WorkManagerHolder.class);
+                kotlin.reflect.KClass kclass26 = Reflection.getOrCreateKotlinClass(WorkManager.class);
                 SingleInstanceFactory registerSingle7 = DescriptorBuilder.registerSingle(new BeanDefinition(qualifier11, kclass26, null, serviceDefinitions9, scope16), module11);
                 if (module11._createdAtStart) {
                     module11.eagerInstances.add(registerSingle7);

@@ -166,7 +166,7 @@ public final class Grip implements He.a_2 {
             case 10:
                 {
                     Ob.e nodeClient = ((CapabilityNodes) first).nodeClient;
-                    lc.a_2 listener = (lc.a_2) second;
+                    com.google.android.gms.wearable.CapabilityClient.OnCapabilityChangedListener listener = (com.google.android.gms.wearable.CapabilityClient.OnCapabilityChangedListener) second;
                     // Null is rejected before any registration object is built, so nothing is
                     // half-registered.
                     if (listener == null) {

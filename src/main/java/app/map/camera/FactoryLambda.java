@@ -12,7 +12,7 @@ import app.handicap.ValidationState;
 import app.preferences.SetupState;
 
 import kotlin.jvm.functions.Function2;
-import L3.WorkManagerHolder;
+import androidx.work.WorkManager;
 import Nb.g_2;
 import Xf.ParametersHolder;
 import ag.Scope;
@@ -41,7 +41,7 @@ public final class FactoryLambda implements Function2 {
             case 0:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                return new CacheResponse((WorkManagerHolder) factory.b(null, Q.m_2.f(factory, "$this$factory", it, "it", WorkManagerHolder.class), null));
+                return new CacheResponse((WorkManager) factory.b(null, Q.m_2.f(factory, "$this$factory", it, "it", WorkManager.class), null));
             case 1:
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;

@@ -234,27 +234,27 @@ public final class DispatchFunction implements He.c_2 {
                 return hole.index;
             }
             case 8: {
-                // Turns an entry keyed by je.c_2 into one keyed by that key's String field a, with
+                // Turns an entry keyed by a CaseInsensitiveString into one keyed by its String content, with
                 // the value passed through unchanged. Case 9 goes the other way through
                 // ScorecardUi.wrapAsCharSequence.
                 Map.Entry entry = (Map.Entry) value;
                 Ie.k_2.f(entry, "$this$DelegatingMutableSet");
-                String str = ((je.c_2) entry.getKey()).a;
+                String str = ((io.ktor.util.CaseInsensitiveString) entry.getKey()).getContent();
                 Object entryValue = entry.getValue();
                 return new je.f_2(str, entryValue);
             }
             case 9: {
                 Map.Entry entry = (Map.Entry) value;
                 Ie.k_2.f(entry, "$this$DelegatingMutableSet");
-                je.c_2 key = ScorecardUi.wrapAsCharSequence((String) entry.getKey());
+                io.ktor.util.CaseInsensitiveString key = ScorecardUi.wrapAsCharSequence((String) entry.getKey());
                 Object entryValue = entry.getValue();
                 return new je.f_2(key, entryValue);
             }
             case 10: {
                 // Cases 10 and 11 do the same two conversions for a bare key that has no value.
-                je.c_2 key = (je.c_2) value;
+                io.ktor.util.CaseInsensitiveString key = (io.ktor.util.CaseInsensitiveString) value;
                 Ie.k_2.f(key, "$this$DelegatingMutableSet");
-                return key.a;
+                return key.getContent();
             }
             case 11: {
                 String text = (String) value;

@@ -1040,8 +1040,8 @@ public abstract class ScorecardComposablesKt {
 
     public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         Ie.k_2.f(context, "context");
-        // Adding to xe.k_2.u returns element alone. Other contexts go through context.i.
-        return context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? (kotlin.coroutines.CoroutineContext) context.i(element, xe.b_2.x) : element;
+        // Adding to xe.k_2.u returns element alone. Other contexts go through context.fold.
+        return context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? context.fold(element, xe.b_2.x) : element;
     }
 
     public static final He.a_2 rememberUriAction(String uri, Q.q_2 composer) {
