@@ -1,0 +1,28 @@
+// Stand-in for the fold step of kotlin.coroutines.CoroutineContext.plus (shrunk name xe.b_2): the stdlib keeps it
+// private (CoroutineContext.DefaultImpls.plus$lambda$0), so x reaches it by reflection.
+package xe;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    /** The accumulator that adds one element to a context, keeping the interceptor last. */
+    public static final Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> x = (acc, element) -> {
+        try {
+            Method step = CoroutineContext.DefaultImpls.class.getDeclaredMethod("plus$lambda$0",
+                    CoroutineContext.class, CoroutineContext.Element.class);
+            step.setAccessible(true);
+            return (CoroutineContext) step.invoke(null, acc, element);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    };
+
+    private b_2() {
+    }
+}
