@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (shrunk name W0.b_2): the real interface with its shrunk members as bridges.
+// Stand-in for androidx.compose.ui.unit.Density (shrunk name W0.b_2): the real interface with its shrunk members as bridges (of() gives a unit.Density).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package W0
@@ -55,7 +55,7 @@ interface b_2 : Density {
     fun A(dp: Float): Long = Dp(dp).toSp().packedValue
 
     /** A real density as a W0.b_2, every call handed on (equal when the real ones are, so composer.changed sees no change). */
-    data class Of(@JvmField val real: Density) : b_2, Density by real
+    data class Of(@JvmField val real: Density) : unit.Density, Density by real
 
     companion object {
         @JvmStatic

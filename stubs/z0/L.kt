@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
-class L(@JvmField val real: IntrinsicMeasurable) {
+open class L(@JvmField val real: IntrinsicMeasurable) {
     /** measure(constraints). */
     fun b(constraints: Long): Z_2 = Z_2((real as Measurable).measure(Constraints(constraints)))
 

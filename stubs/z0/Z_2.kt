@@ -3,7 +3,7 @@ package z0
 
 import androidx.compose.ui.layout.Placeable
 
-class Z_2(@JvmField val real: Placeable) {
+open class Z_2(@JvmField val real: Placeable) {
     @JvmField val u: Int = real.width
     @JvmField val v: Int = real.height
 

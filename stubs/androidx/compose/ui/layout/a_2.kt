@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.layout top-level modifiers, merged (shrunk name androidx.compose.ui.layout.a_2; coordinates reach the project as z0.t_2):
-// OnGloballyPositionedModifierKt, LayoutModifierKt, LayoutIdKt, OnRemeasuredModifierKt.
+// OnGloballyPositionedModifierKt, LayoutModifierKt, LayoutIdKt, OnRemeasuredModifierKt, LookaheadScopeKt (approachLayout, LookaheadScope).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package androidx.compose.ui.layout
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object a_2 {
@@ -25,4 +27,25 @@ object a_2 {
     /** modifier.onSizeChanged(onSizeChanged) (the block gets the boxed IntSize). */
     @JvmStatic fun h(modifier: Modifier?, onSizeChanged: Any): c0.o_2 =
         c0.o_2.of(m(modifier).onSizeChanged { c0.call(onSizeChanged, it) })
+
+    /**
+     * modifier.approachLayout(isMeasurementApproachInProgress, isPlacementApproachInProgress, approachMeasure): the blocks get
+     * the boxed W0.j_2 size, a z0.LayoutScope and ui.layout.core coordinates, scope, measurable and ConstraintValue.
+     */
+    @JvmStatic fun b(modifier: Modifier?, isMeasurementApproachInProgress: Any, isPlacementApproachInProgress: Any, approachMeasure: Any): c0.o_2 =
+        c0.o_2.of(m(modifier).approachLayout(
+            { size -> c0.call(isMeasurementApproachInProgress, W0.j_2(size.packedValue)) as Boolean },
+            { coordinates ->
+                c0.call(isPlacementApproachInProgress, z0.LayoutScope(this), ui.layout.core.LookaheadCoordinates.of(coordinates)) as Boolean
+            },
+        ) { measurable, constraints ->
+            c0.call(approachMeasure, ui.layout.core.ApproachMeasureScope(this), ui.layout.core.Grip(measurable),
+                ui.unit.ConstraintValue(constraints.value)) as MeasureResult
+        })
+
+    /** LookaheadScope { content }: the content (a Y.b_2) gets the scope as a z0.I_2. */
+    @Composable
+    @JvmStatic fun a(content: Any) {
+        LookaheadScope { (content as Y.b_2).h(z0.I_2.of(this), currentComposer, 0) }
+    }
 }

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gestures.ScrollOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -693,7 +693,7 @@ public final class ClubScreenContent implements Function2 {
                         composer.end(false);
                         // Vertical dragging is bound to the sheet's dragState.
                         ComposeModifier dragModifier = androidx.compose.foundation.gestures.a_2.d(
-                                ComposeModifierChain.INSTANCE, bottomSheetState.dragState, ScrollOrientation.Vertical,
+                                ComposeModifierChain.INSTANCE, bottomSheetState.dragState, Orientation.Vertical,
                                 false, null, 60);
                         UiUtils.sheetLayout((SheetModel) this.primary, (SheetCallbacks) this.secondary, progressState,
                                 (SheetActions) this.extra, firstHandler, secondHandler, dragModifier, composer, 0);

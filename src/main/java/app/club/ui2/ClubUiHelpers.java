@@ -18,7 +18,7 @@ import fields.TextFieldColorsFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import gestures.ScrollOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.PackedValues;
 import helpers.ComposerHelpers;
 import input.InputTransform;
@@ -368,8 +368,8 @@ public abstract class ClubUiHelpers {
      * A scrolling layout needs a bounded size on its scroll axis. Integer.MAX_VALUE as the maximum
      * means unbounded, so measuring fails at once with an explanation.
      */
-    public static final void checkScrollConstraints(long constraints, ScrollOrientation scrollOrientation) {
-        if (scrollOrientation == ScrollOrientation.Vertical) {
+    public static final void checkScrollConstraints(long constraints, Orientation scrollOrientation) {
+        if (scrollOrientation == Orientation.Vertical) {
             if (ConstraintValue.maxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }

@@ -1,6 +1,6 @@
 package app.map.camera;
 
-import geometry.Offset;
+import app.geometry.Offset;
 
 import app.club15.model.map.TileId;
 

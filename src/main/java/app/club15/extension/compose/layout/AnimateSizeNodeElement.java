@@ -30,7 +30,7 @@ final /* data */ class AnimateSizeNodeElement extends X_2 {
     public void m(n_2 node) {
         ApproachSizeNode sizeNode = (ApproachSizeNode) node;
         k_2.f(sizeNode, "node");
-        sizeNode.animationSpec = this.animationSpec;
+        sizeNode.sizeConstraint = this.animationSpec;
     }
 
     @Override

@@ -1,0 +1,14 @@
+package app.data;
+
+/**
+ * Helpers R8 merged under one name; of them the callers here use fail (an argument check that failed).
+ */
+public final class DatabaseHolder {
+    private DatabaseHolder() {
+    }
+
+    /** Throws an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
