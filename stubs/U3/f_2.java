@@ -1,6 +1,6 @@
 // Stand-in for R8-merged top-level functions (shrunk name U3.f_2): Koin BeanDefinitionKt.indexKey, Activity Compose
 // rememberLauncherForActivityResult, Compose Material Surface (plain and clickable; served as the Material 3 one) and
-// Modifier.shadow.
+// Modifier.shadow; Lottie's AnimatableValueParser (Q parseFloat, S parseInteger; Lottie is not served: plain, through ob.p_2).
 package U3;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -65,5 +65,15 @@ public final class f_2 {
 
     private static Modifier real(int mask, int bit, Modifier modifier) {
         return (mask & (1 << bit)) != 0 || modifier == null ? Modifier.Companion : c0.o_2.real(modifier);
+    }
+
+    /** Lottie AnimatableValueParser.parseFloat(reader, composition, isDp). */
+    public static lb.b_2 Q(pb.b_2 reader, eb.a_2 composition, boolean isDp) {
+        return new lb.b_2(ob.p_2.a(reader, composition, isDp ? qb.g_2.c() : 1.0f, lottie.json.ValueParserKind.FLOAT, false));
+    }
+
+    /** Lottie AnimatableValueParser.parseInteger(reader, composition). */
+    public static lb.a_2 S(pb.b_2 reader, eb.a_2 composition) {
+        return new lb.a_2(2, ob.p_2.a(reader, composition, 1.0f, lottie.json.ValueParserKind.INTEGER, false));
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Lottie's PathKeyframe (shrunk name hb.j_2; Lottie is not served): a keyframe of points taken over from the
+// parsed keyframe (no path is built: nothing is drawn).
+package hb;
+
+public final class j_2 extends rb.a_2 {
+    /** PathKeyframe(composition, keyframe). */
+    public j_2(eb.a_2 composition, rb.a_2 keyframe) {
+        super(composition, keyframe.b, keyframe.endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
+    }
+}
