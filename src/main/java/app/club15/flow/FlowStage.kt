@@ -2,16 +2,16 @@ package app.club15.flow
 
 import app.avatar.ContactEntry
 import app.avatar.ContactFactory.toContact
-import app.club15.analytics.ReadyState
+import zenravia.ReadyState
 import app.club15.club.recommendation.settings.ClubBootstrapDistance
 import app.club15.club.recommendation.settings.ClubDistanceEstimate
 import app.club15.club.recommendation.settings.ClubDistanceEstimationMode
-import app.club15.coursesync.HasPosition
-import app.club15.coursesync.NoPosition
+import app.club15.coursesync.PositionSourceStateHolder.ReadyLocationState as HasPosition
+import app.club15.coursesync.PositionSourceStateHolder.WaitingState as NoPosition
 import app.club15.map.static_.AreaInfo
 import app.club15.model.Course
 import app.club15.model.Position
-import app.club15.model.events
+import app.club15.model.ShotLieHelpers.shotPointsOf
 import app.club15.proto.model.ProtoContact
 import app.club15.proto.model.ProtoProfileAcl
 import app.club15.roundsync2.AppContext
@@ -19,7 +19,8 @@ import app.club15.routing.RetryPolicy as AnswerState
 import app.club15.routing.ConsentSetting
 import app.club15.routing.ConsentState
 import app.club15.routing.isGranted
-import app.club15.serializers.HoleScore
+import app.club15.serializers.HoleScore2 as HoleScore
+import app.club15.serializers.ShotEvent
 import app.club15.serializers.SelfContact
 import app.club15.serializers.ModelConversionsKt.parseHandicapIndex
 import app.club15.settingscheck.SettingsChecked
@@ -27,8 +28,8 @@ import app.club15.shots.ClubShot
 import app.club15.shots.ShotSettingsHolder
 import app.club15.storage.property.PropertyEntry
 import app.lifecycle.observer.LifecycleState as ObserverState
-import app.location.LocationSample
-import app.ui.swipe.SwipeResult
+import app.location.Location2 as LocationSample
+import app.ui.swipe.DismissValue as SwipeResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowStage(private val collector: FlowCollector<Any?>, private val stage: Int) : FlowCollector<Any?> {
@@ -52,19 +53,19 @@ class FlowStage(private val collector: FlowCollector<Any?>, private val stage: I
                 value as SettingsChecked
                 collector.emit(Unit)
             }
-            5 -> collector.emit((value as LocationSample?)?.positionState)
+            5 -> collector.emit((value as LocationSample?)?.position)
             6 -> collector.emit(value as AnswerState == AnswerState.Yes)
             7 -> collector.emit(
                 ClubDistanceEstimationMode.SimpleApproximation(
-                    (value as List<ClubBootstrapDistance>).map { ClubDistanceEstimate(it.clubType, it.distance) }
+                    (value as List<ClubBootstrapDistance>).mapTo(ArrayList()) { ClubDistanceEstimate(it.clubType, it.distance) }
                 )
             )
             8 -> {
                 val events = (value as Map<*, Map<*, HoleScore>>).values
                     .flatMap { it.values }
-                    .flatMap { it.events() }
-                val earliest = events.minOfOrNull { it.time }
-                val latest = events.maxOfOrNull { it.time }
+                    .flatMap { shotPointsOf(it) as List<ShotEvent> }
+                val earliest = events.minOfOrNull { it.timestamp }
+                val latest = events.maxOfOrNull { it.timestamp }
                 // Time span covered by all events, or null when there are none
                 collector.emit(if (earliest != null && latest != null) Pair(earliest, latest) else null)
             }
@@ -77,7 +78,7 @@ class FlowStage(private val collector: FlowCollector<Any?>, private val stage: I
                 }
             )
             10 -> if (value as ObserverState == ObserverState.Resumed) collector.emit(value)
-            11 -> collector.emit((value as LocationSample?)?.positionState)
+            11 -> collector.emit((value as LocationSample?)?.position)
             12 -> {
                 val position = value as Position?
                 collector.emit(if (position != null) HasPosition(position) else NoPosition)

@@ -24,7 +24,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import location.GpsLocation
+import app.location.Location2 as GpsLocation
 import app.club.settings.PlaysLikeSetting
 import app.club15.share.SharingState
 import app.club15.share.StoredRoundSnapshot
@@ -37,8 +37,8 @@ import app.club15.store.TransactionClosedException
 import app.club15.serializers.RoundSnapshot
 import app.club15.serializers.UnitSystem
 import app.club15.serializers.ModelConversionsKt.distanceFromInt
-import watch.WatchEvent
-import watch.WatchInfo
+import app.club15.messaging.DeviceInfoStep as WatchEvent
+import app.club15.messaging.ResultInfo as WatchInfo
 
 /**
  * Maps each upstream value and forwards the result to [collector]; [selector] picks the mapping.
@@ -276,7 +276,7 @@ class ClubDataMapper(
                         LocationTrackPoint.Location(
                             it.position.latitude,
                             it.position.longitude,
-                            it.gpsTimestamp.toEpochMillis(),
+                            it.gpsTimestamp.toEpochMilliseconds(),
                         )
                     }
                     ?: LocationTrackPoint.Unknown.INSTANCE
@@ -293,10 +293,10 @@ class ClubDataMapper(
                 (collector as FlowCollector<PairedWatch>).emit((value as WatchInfo).let {
                     // The timestamp is taken when this value is mapped, not from WatchInfo.
                     PairedWatch(
-                        model = it.deviceModel,
-                        appVersion = it.appVersion,
-                        osVersion = it.osVersion,
-                        timestamp = Clock.System.now(),
+                        it.deviceModel,
+                        it.appVersion,
+                        it.osVersion,
+                        Clock.System.now(),
                     )
                 })
             }
@@ -329,8 +329,8 @@ class ClubDataMapper(
             26 -> {
                 (collector as FlowCollector<List<StoredRound>>).emit(
                     (value as List<StoredRound>).filterNot {
-                        // Keeps only rounds not marked completed, in their original order.
-                        it.proto.completed
+                        // Keeps only rounds not marked deleted, in their original order.
+                        it.proto.deleted
                     },
                 )
             }
