@@ -1,7 +1,7 @@
 package app.request2
 
 import app.club15.proto.model.ProtoRequestContext
-import app.club15.serializers.toProtoPosition
+import app.club15.serializers.ModelConversionsKt.toProtoPosition
 
 object RequestProtoMapper {
     @JvmStatic
@@ -11,18 +11,22 @@ object RequestProtoMapper {
         // time.
         val requestContext = this.buildContext();
 
+        // Every field is given, so all 13 bits of the mask are set.
         return ProtoRequestContext(
-            device_id = requestContext.deviceId,
-            app_version = requestContext.appVersion,
-            platform = ProtoRequestContext.ProtoPlatform.Android,
-            device_model = requestContext.deviceModel,
-            os_version = requestContext.osVersion,
-            paired_watches = listOf(),
-            user_position = requestContext.userPosition?.toProtoPosition(),
-            user_country = requestContext.userCountry,
-            user_state = requestContext.userState,
-            paired_watches_info = requestContext.pairedWatchesInfo,
-            product = ProtoRequestContext.ProtoProduct.Club15,
+            8191,
+            requestContext.deviceId,
+            requestContext.appVersion,
+            ProtoRequestContext.ProtoPlatform.Android,
+            requestContext.deviceModel,
+            requestContext.osVersion,
+            false,
+            false,
+            listOf<Any>(),
+            requestContext.userPosition?.let { toProtoPosition(it) },
+            requestContext.userCountry,
+            requestContext.userState,
+            requestContext.pairedWatchesInfo,
+            ProtoRequestContext.ProtoProduct.Club15,
         );
     }
 }

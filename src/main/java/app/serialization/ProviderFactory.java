@@ -28,4 +28,9 @@ public final class ProviderFactory {
         Af.b_2 provider = t0.c_2.e(new TextSanitizer(2, action));
         return new ProtoSerializer(provider, rc.e.h(provider.b, type));
     }
+
+    /** The codec of a stored property of this type, read as store[type]. */
+    public final PropertyCodec get(kotlin.reflect.KType type) {
+        return new PropertyCodec(create(type, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -14,7 +14,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import java.io.IOException
 
-internal class ManageProfileApi(private val client: HttpClient)  {
+class ManageProfileApi(private val client: HttpClient)  {
 
     /**
      * Declared so Java callers see both checked exceptions.

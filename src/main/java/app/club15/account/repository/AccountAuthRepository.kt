@@ -31,8 +31,8 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 	/**
 	 * New subscribers get the latest state replayed, and equal consecutive states are skipped.
 	 */
-	val accountState: SharedFlow<AccountState> = dataSource.sessionFlow
-		.map { profile -> profile.toAccountState() }
+	val accountState: SharedFlow<AccountState> = dataSource.accountState
+		.map { profile -> (profile as State).toAccountState() }
 		.distinctUntilChanged()
 		.shareIn(scope, p0_2.a, 1)
 
@@ -42,8 +42,8 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 	 */
 	override suspend fun signIn(email: String, password: String): SignInState =
 		when (val command = dataSource.execute(SignInRequest(email.trim(), password.trim()))) {
-			is CancelledCommand -> SignInState.None
-			is FailedCommand -> SignInState.UnknownError(null)
+			is ClearCommand -> SignInState.None
+			is MessageHandler -> SignInState.UnknownError(null)
 			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				1 -> SignInState.Success
 				6 -> SignInState.EmailNotRegistered
@@ -59,9 +59,9 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 		}
 
 	override suspend fun resetPassword(email: String): ResetPasswordState =
-		when (val command = dataSource.execute(ResetPasswordRequest(email.trim()))) {
-			is CancelledCommand -> ResetPasswordState.None
-			is FailedCommand -> ResetPasswordState.UnknownError(null)
+		when (val command = dataSource.execute(EmailRequest(email.trim()))) {
+			is ClearCommand -> ResetPasswordState.None
+			is MessageHandler -> ResetPasswordState.UnknownError(null)
 			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				3 -> ResetPasswordState.Success
 				6 -> ResetPasswordState.EmailNotRegistered
@@ -89,9 +89,9 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 		if (currentPassword.isEmpty()) return ChangeLoginState.UnknownError(null)
 
 		// The current email is sent as stored, and the new one is trimmed.
-		return when (val command = dataSource.execute(ChangeLoginRequest(sessionState.email, newEmail.trim(), currentPassword))) {
-			is CancelledCommand -> ChangeLoginState.Cancelled
-			is FailedCommand -> ChangeLoginState.UnknownError(null)
+		return when (val command = dataSource.execute(ChangeEmailRequest(sessionState.email, newEmail.trim(), currentPassword))) {
+			is ClearCommand -> ChangeLoginState.Cancelled
+			is MessageHandler -> ChangeLoginState.UnknownError(null)
 			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				5 -> ChangeLoginState.Success
 				7 -> ChangeLoginState.Failed
@@ -107,9 +107,9 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 	}
 
 	override suspend fun deleteAccount(): DeleteLoginState =
-		when (val command = dataSource.execute(DeleteAccountRequest)) {
-			is CancelledCommand -> DeleteLoginState.Cancelled
-			is FailedCommand -> DeleteLoginState.UnknownError(null)
+		when (val command = dataSource.execute(LogoutRequest)) {
+			is ClearCommand -> DeleteLoginState.Cancelled
+			is MessageHandler -> DeleteLoginState.UnknownError(null)
 			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				// The exit runs inside also, so on success the process ends and Success never
 				// reaches the caller.
@@ -126,8 +126,8 @@ class AccountAuthRepository(val session: InstallRepository, private val dataSour
 
 	override suspend fun signUp(name: String, email: String, password: String): SignUpState =
 		when (val command = dataSource.execute(SignUpRequest(name.trim(), email.trim(), password))) {
-			is CancelledCommand -> SignUpState.None
-			is FailedCommand -> SignUpState.UnknownError(null)
+			is ClearCommand -> SignUpState.None
+			is MessageHandler -> SignUpState.UnknownError(null)
 			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
 				1 -> SignUpState.Success
 				2 -> SignUpState.EmailAlreadyRegistered

@@ -3,5 +3,5 @@ package app.club15.account.repository;
 /**
  * Common base of MessageHandler, ClearCommand and ReplyReceivedCommand; it holds no state.
  */
-public abstract class Command {
+public abstract sealed class Command permits MessageHandler, ClearCommand, ReplyReceivedCommand {
 }

@@ -10,7 +10,7 @@ internal class ExitAppCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // This must happen before exitProcess, because that call never returns and nothing after
         // it runs.
-        repository.session.ensureReferrer()
+        repository.session.resetInstallId()
 
         repository.sessionStore
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the value fetched from the remote source.
  */
+@OptIn(kotlin.uuid.ExperimentalUuidApi::class)
 internal class FlowCollectCoroutine(
 	private val repository: ProfileRepository,
 ) {
@@ -13,6 +14,6 @@ internal class FlowCollectCoroutine(
 	 * Emits exactly one value per collection. A failing fetch propagates to the collector.
 	 */
 	suspend operator fun FlowCollector<Any?>.invoke() {
-		emit(repository.remoteSource.fetch())
+		emit(repository.remoteSource.readInstallId())
 	}
 }

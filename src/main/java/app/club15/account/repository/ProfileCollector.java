@@ -1,11 +1,11 @@
 package app.club15.account.repository;
 
 public final class ProfileCollector implements Ze.h_2 {
-    public final T4.S_2 storeFactory;
-    public final D8.G_2 source;
+    public final app.club15.datastore.DataStoreFactory storeFactory;
+    public final Ze.h_2 source;
     public final ProfileRepository repository;
 
-    public ProfileCollector(D8.G_2 source, T4.S_2 storeFactory, ProfileRepository profileRepository) {
+    public ProfileCollector(Ze.h_2 source, app.club15.datastore.DataStoreFactory storeFactory, ProfileRepository profileRepository) {
         this.source = source;
         this.storeFactory = storeFactory;
         this.repository = profileRepository;
@@ -19,7 +19,7 @@ public final class ProfileCollector implements Ze.h_2 {
     @Override
     public final Object a(Ze.i flowCollector, kotlin.coroutines.Continuation continuation) {
         SaveProfileCollector saveProfileCollector = new SaveProfileCollector(flowCollector, this.storeFactory, this.repository);
-        Object collected = this.source.a(saveProfileCollector, continuation);
+        Object collected = this.source.a(Ze.i.of(saveProfileCollector), continuation);
         if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collected;
         }

@@ -21,10 +21,10 @@ public final class ProfileReplyMerger extends ze.i implements He.e {
     public Object storage;
     public final ProtoManageProfileReply reply;
     public final Map sentProperties;
-    public final Ke.b_2 request;
+    public final Object request;
     public final ProfileRepository repository;
 
-    public ProfileReplyMerger(ProfileRepository profileRepository, Ke.b_2 round, ProtoManageProfileReply protoManageProfileReply, Map sentProperties, kotlin.coroutines.Continuation continuation) {
+    public ProfileReplyMerger(ProfileRepository profileRepository, Object round, ProtoManageProfileReply protoManageProfileReply, Map sentProperties, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = profileRepository;
         this.request = round;
@@ -67,13 +67,13 @@ public final class ProfileReplyMerger extends ze.i implements He.e {
             }
         }
         if (protoProperty != null) {
-            // The login name is read from the matched property's childSerializers field; a match
+            // The login name is read from the matched property's value; a match
             // whose field is null leaves loginName null.
-            loginName = protoProperty.childSerializers;
+            loginName = protoProperty.value;
         }
         ProfileRepository profileRepository = this.repository;
         profileRepository.getClass();
-        Ke.b_2 round = this.request;
+        Object round = this.request;
         // An EmailRequest never changes the login state. Sign-in, sign-up and email change only
         // switch to LoggedIn on the login results listed for them.
         if (!(round instanceof EmailRequest)) {

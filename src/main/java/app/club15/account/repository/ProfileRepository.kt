@@ -9,7 +9,7 @@ import app.club15.proto.model.ProtoProperty
 import cache.CacheStore
 import app.club15.account.repository.Command
 import crypto.hashKey
-import di.DataStoreFactory
+import app.club15.datastore.DataStoreFactory
 import app.errors.CauseException
 import app.errors.ResultException
 import kotlinx.coroutines.CoroutineScope
@@ -21,16 +21,19 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.club15.profile.ManageProfileApi
 import app.club15.referrer.InstallRepository
 import app.request2.RequestContextBuilder
 import app.request2.RequestProtoMapper
 import app.serialization.ProviderFactory
-import app.club15.serializers.LongHexId
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 import app.ui.compose4.ComposeHelpersKt.nowEpochMillis
 import kotlin.reflect.typeOf
 
+@OptIn(ExperimentalUuidApi::class)
 class ProfileRepository(
     val client: RequestContextBuilder,
     val localStore: ManageProfileApi,
@@ -43,68 +46,90 @@ class ProfileRepository(
 
     // One data store per profile id, kept alive in a main-thread scope.
     val profilesCache: Flow<DataStore> =
-        ProfileStoreFlow(
-            flow { emit(remoteSource.readInstallId()) },
+        ProfileCollector(
+            Ze.h_2.of(flow { emit(remoteSource.readInstallId()) }),
             dataStoreFactory,
             this,
         )
             .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Main), SharingStarted.Eagerly, null)
-            .filterNotNull()
+            .filterNotNull() as Flow<DataStore>
 
     /**
      * flatMapLatest drops the previous store's flow whenever a newer store is published. Kind 0
      * projects the account state.
      */
     val accountState =
-        StorageFieldFlow(profilesCache.flatMapLatest { dataStore -> dataStore.flow }, 0)
+        ModeFlowCollector(af.n_2.of(profilesCache.flatMapLatest { dataStore -> dataStore.flow }), 0)
 
     /**
      * Kind 1 projects the stored property map.
      */
     val profilesFlow =
-        StorageFieldFlow(profilesCache.flatMapLatest { dataStore -> dataStore.flow }, 1)
+        ModeFlowCollector(af.n_2.of(profilesCache.flatMapLatest { dataStore -> dataStore.flow }), 1)
 
     /**
-     * Returns ManageProfileResult on success, ClearCommand on ResultException, and RefreshCommand
+     * The stored properties as plain values by key; deleted properties are left out.
+     */
+    val mergedProfilesFlow: Flow<MergedProfile> =
+        profilesFlow.map { properties -> MergedProfile(valuesOf(properties as Map<String, ProtoProperty>)) }
+
+    /**
+     * Stores what transform makes of the plain values. Each key whose value it changes is stored
+     * with the current time as its modification time, so the next sync sends it; a null value is
+     * stored as deleted.
+     */
+    suspend fun edit(transform: (MergedProfile) -> MergedProfile) {
+        updateProfile { stored ->
+            val properties = stored as Map<String, ProtoProperty>
+            val values = valuesOf(properties)
+            val now = nowEpochMillis()
+            properties + transform(MergedProfile(values)).properties
+                .filter { (key, value) -> !values.containsKey(key) || values[key] != value }
+                .mapValues { (key, value) -> ProtoProperty(key, value ?: "", now, value == null, 0) }
+        }
+    }
+
+    /**
+     * Returns ReplyReceivedCommand on success, ClearCommand on ResultException, and MessageHandler
      * on CauseException. Any other exception propagates to the caller.
      */
-    suspend fun executeAction(command: Command): Any {
+    suspend fun execute(command: Any): Command {
         // Suspends until the first non-null store is published.
         val dataStore = profilesCache.first()
         val profileId = remoteSource.readInstallId()
         // This snapshot is both sent with the request and handed to ProfileReplyMerger, so the
         // reply is merged against exactly what was sent.
-        val properties = (dataStore.flow.first() as ManageProfileStorage).properties
+        val properties = (dataStore.flow.first() as ManageProfileStorage).properties as Map<String, ProtoProperty>
 
         return try {
             val request = buildRequest(profileId, normalizeProperties(properties), command)
             val response = localStore.manageProfile(request)
             // The store is only updated after manageProfile returns. A failed call leaves it
             // untouched.
-            dataStore.sendCommand(ProfileReplyMerger(this, command, response, properties))
-            ManageProfileResult(response)
+            dataStore.sendCommand { storage: Any?, k: Any? -> ProfileReplyMerger(this, command, response, properties, null).i(storage, k) }
+            ReplyReceivedCommand(response)
         } catch (exception: ResultException) {
             // ResultException is not logged. Only CauseException is logged as corrupted data
             // before asking for a refresh.
             ClearCommand.INSTANCE
         } catch (exception: CauseException) {
             Logging.logMessageWithThrowable(FeatureAccount.instance, LogLevel.Error, "Corrupted data", exception)
-            RefreshCommand
+            MessageHandler.INSTANCE
         }
     }
 
-    suspend fun updateProfile(transform: suspend (Any?) -> Any?) {
+    suspend fun updateProfile(transform: (Any?) -> Any?) {
         val dataStore = profilesCache.first()
         // The transform is not run here. It is wrapped in a command and applied by the store.
-        dataStore.sendCommand(PropertiesTransformer(transform))
+        dataStore.sendCommand { storage: Any?, k: Any? -> PropertiesTransformer(transform, null).i(storage, k) }
     }
 
     suspend fun buildRequest(
-        profileId: LongHexId,
+        profileId: Uuid,
         properties: List<ProtoProperty>,
-        command: Command,
+        command: Any,
     ): ProtoManageProfileRequest {
-        val common = RequestProtoMapper.buildProto(client)
+        val common = with(RequestProtoMapper) { client.buildProto() }
         val id = profileId.toString()
 
         // Password hashes are keyed by email. A change of email hashes the current password with
@@ -112,59 +137,95 @@ class ProfileRepository(
         // request carries the full normalized property list and a fresh clientTime.
         return when (command) {
             is ChangeEmailRequest -> ProtoManageProfileRequest(
-                common = common,
-                profileId = id,
-                email = command.newEmail,
-                passwordHash = hashKey(command.newEmail, command.currentPassword),
-                oldPasswordHash = hashKey(command.currentEmail, command.currentPassword),
-                requestKey = properties,
-                clientTime = nowEpochMillis(),
+                common,
+                id,
+                "",
+                command.newEmail,
+                hashKey(command.newEmail, command.currentPassword),
+                hashKey(command.currentEmail, command.currentPassword),
+                false,
+                false,
+                false,
+                properties,
+                nowEpochMillis(),
+                0,
             )
 
             is EmailRequest -> ProtoManageProfileRequest(
-                common = common,
-                profileId = id,
-                email = command.email,
-                key = true,
-                requestKey = properties,
-                clientTime = nowEpochMillis(),
+                common,
+                id,
+                "",
+                command.email,
+                "",
+                "",
+                false,
+                true,
+                false,
+                properties,
+                nowEpochMillis(),
+                0,
             )
 
             is SignInRequest -> ProtoManageProfileRequest(
-                common = common,
-                profileId = id,
-                email = command.email,
-                passwordHash = hashKey(command.email, command.password),
-                requestKey = properties,
-                clientTime = nowEpochMillis(),
+                common,
+                id,
+                "",
+                command.email,
+                hashKey(command.email, command.password),
+                "",
+                false,
+                false,
+                false,
+                properties,
+                nowEpochMillis(),
+                0,
             )
 
             is SignUpRequest -> ProtoManageProfileRequest(
-                common = common,
-                profileId = id,
-                name = command.name,
-                email = command.email,
-                passwordHash = hashKey(command.email, command.password),
-                register = true,
-                requestKey = properties,
-                clientTime = nowEpochMillis(),
+                common,
+                id,
+                command.name,
+                command.email,
+                hashKey(command.email, command.password),
+                "",
+                true,
+                false,
+                false,
+                properties,
+                nowEpochMillis(),
+                0,
             )
 
             // LogoutRequest and RefreshRequest are matched as single objects. Any unlisted command
             // type throws NoWhenBranchMatchedException.
             LogoutRequest -> ProtoManageProfileRequest(
-                common = common,
-                profileId = id,
-                logout = true,
-                requestKey = properties,
-                clientTime = nowEpochMillis(),
+                common,
+                id,
+                "",
+                "",
+                "",
+                "",
+                false,
+                false,
+                true,
+                properties,
+                nowEpochMillis(),
+                0,
             )
 
             RefreshRequest -> ProtoManageProfileRequest(
-                common = common,
-                profileId = id,
-                requestKey = properties,
-                clientTime = nowEpochMillis(),
+                common,
+                id,
+                "",
+                "",
+                "",
+                "",
+                false,
+                false,
+                false,
+                properties,
+                nowEpochMillis(),
+                0,
             )
 
             else -> throw NoWhenBranchMatchedException()
@@ -172,11 +233,15 @@ class ProfileRepository(
     }
 
     companion object {
-        // Properties without a modification timestamp are sent with a blank childSerializers.
+        private fun valuesOf(properties: Map<String, ProtoProperty>): Map<String, String?> =
+            properties.filterValues { !it.deleted }.mapValues { it.value.value }
+
+        // Properties without a modification timestamp are sent with a blank value.
         @JvmStatic
         fun normalizeProperties(properties: Map<String, ProtoProperty>): List<ProtoProperty> =
             properties.values.map { property ->
-                if (property.modTs != null) property else property.copy(childSerializers = "")
+                if (property.modTs != null) property
+                else ProtoProperty(property.key, "", property.commitTs, property.modTs, property.deleted, property.overrideDeleted, property.iid)
             }
     }
 }

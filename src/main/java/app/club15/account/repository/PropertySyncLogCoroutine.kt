@@ -12,10 +12,10 @@ internal class PropertySyncLogCoroutine(
 	/**
 	 * syncs properties and logs the result
 	 */
-	suspend operator fun invoke(scope: CoroutineScope): CommandResult {
+	suspend operator fun invoke(scope: CoroutineScope): Command {
 		// The result is returned unchanged so the caller can decide from its type whether to
 		// retry.
-		val command = repository.dataSource.execute(SyncPropertiesRequest)
+		val command = repository.dataSource.execute(RefreshRequest)
 		Logging.log(FeatureAccount, LogLevel.Info, "Property sync result $command", null)
 		return command
 	}
