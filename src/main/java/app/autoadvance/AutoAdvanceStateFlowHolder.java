@@ -7,7 +7,7 @@ import Ze.s_2;
 import app.club15.flow2.DebounceAction;
 import app.club15.roundsync2.RoundManager;
 
-import flowstate.StateCollector;
+import app.club15.rounds.RoundFlows;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +21,7 @@ public final class AutoAdvanceStateFlowHolder {
     public AutoAdvanceStateFlowHolder(NearestHoleFinder layoutRegistry, RoundManager roundManager, CoroutineScope scope) {
         this.nearestHoleFinder = layoutRegistry;
 
-        Flow trackingStateFlow = StateCollector.asFlow(roundManager);
+        Flow trackingStateFlow = RoundFlows.contextFlow(roundManager);
         // The mapper is given this holder, so nearestHoleFinder is assigned before this line.
         Flow mapped = new ClubMapper(trackingStateFlow, 13, this);
 

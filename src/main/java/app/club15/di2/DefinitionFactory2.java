@@ -58,7 +58,7 @@ import app.club15.stream.StateStream;
 import app.club15.update2.UpdateStateHolder;
 import watchhistory.PairedWatchRepository;
 import app.di.DescriptorBuilder;
-import app.ext.RoundFlowExtensions;
+import app.club15.rounds.RoundFlows;
 import app.flow.collect.WearAppLauncher;
 import app.flow.combine.DistanceUnitUpdater;
 import app.info.ContextHolder;
@@ -119,7 +119,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // long as coroutineScope, not this object, so dropping the tracker does not stop
                 // it.
                 DisplayTracker displayTracker = new DisplayTracker();
-                MappedFlow mappedFlow = FlowMappers.map(RoundFlowExtensions.asFlow(roundManager));
+                MappedFlow mappedFlow = FlowMappers.map(RoundFlows.contextFlow(roundManager));
                 DisplayTrackerAction trackerAction = new DisplayTrackerAction(eventDispatcher, standingsSource, settingsSource, null);
                 // Collection starts as a side effect of building the instance. Running this
                 // definition a second time would start a second collector against the same round
@@ -165,7 +165,7 @@ public final class DefinitionFactory2 implements Function2 {
                 RepositoryImpl repositoryImpl = new RepositoryImpl();
                 // repositoryImpl is not referenced by the launched collection. Its work is tied
                 // only to coroutineScope.
-                FlowKt.launchIn(FlowKt.F(RoundFlowExtensions.asFlow(roundManager), new RoundStateHandler(null, recommendationFlows, locationFlowHolder, mapDataRepository)), coroutineScope);
+                FlowKt.launchIn(FlowKt.F(RoundFlows.contextFlow(roundManager), new RoundStateHandler(null, recommendationFlows, locationFlowHolder, mapDataRepository)), coroutineScope);
                 return repositoryImpl;
             }
             case 4: {
@@ -177,7 +177,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // The returned adapter plays no part in the chain below. The elevation reporting
                 // keeps running in scope whatever happens to it.
                 PrivacyAdapter privacyAdapter = new PrivacyAdapter(0);
-                Ze.h_2 roundFlow = RoundFlowExtensions.asFlow(roundManager);
+                Ze.h_2 roundFlow = RoundFlows.contextFlow(roundManager);
                 FlowKt.launchIn(FlowKt.F(FlowKt.F(new WrappedFlow(roundFlow, 8), new FlowTransform(3, null, 6)), new PlatformReporter(null, elevationProfileSource, 1)),
                         scope);
                 return privacyAdapter;

@@ -95,7 +95,7 @@ import fentadex.FentaDexFactory;
 import referral.ReferrerSession;
 import reviewprompt.ReviewPromptViewModel;
 import rounddetails.ViewModelHolder;
-import roundstate.StateCollector;
+import app.club15.rounds.RoundFlows;
 import kotlin.jvm.internal.Lambda;
 import Ie.Reflection;
 import scope.FactoryScope;
@@ -262,7 +262,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 // returned.
                 ActiveRoundViewModel viewModel = new ActiveRoundViewModel();
                 // Feed the round manager's updates into the new view model, collected in its own scope.
-                Flow roundFlow = StateCollector.observe(roundManager);
+                Flow roundFlow = RoundFlows.contextFlow(roundManager);
                 // The collector holds both the ready state and the view model it updates. It must
                 // be created after the view model, which it captures. The third argument is passed
                 // as null.

@@ -11,7 +11,7 @@ import app.lifecycle.observer.ContactBook;
 import app.lifecycle.observer.FlowViewModel;
 import app.location.LocationFlowHolder;
 
-import collectors.StateCollector;
+import app.club15.rounds.RoundFlows;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -28,9 +28,9 @@ public final class MapDataRepository {
     public MapDataRepository(RecommendationFlows recommendationFlows, LocationFlowHolder locationFlowHolder, RoundManager roundManager, ContactBook contactBook) {
         // asFlow is called twice, so sourceFlow and mapper wrap separate flow objects over the
         // same roundManager.
-        Flow roundFlow = StateCollector.asFlow(roundManager);
+        Flow roundFlow = RoundFlows.contextFlow(roundManager);
         this.sourceFlow = new BootstrapMapper(roundFlow, 0);
-        Flow secondRoundFlow = StateCollector.asFlow(roundManager);
+        Flow secondRoundFlow = RoundFlows.contextFlow(roundManager);
         BootstrapMapper mapper = new BootstrapMapper(secondRoundFlow, 8);
         // mapper is chained twice, once with DebounceAction variant 0 for the retry path and once
         // with variant 1 for the recommendation flow.

@@ -13,6 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.onFailure
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -58,6 +62,9 @@ class ActiveRound(
             .filterIsInstance<CommandPending>()
             .map { it.values as List<RoundTransaction> }
 
+    /** The round's stored transactions one by one, as the store holds them now. */
+    fun transactionFlow(): Flow<RoundTransaction> = flow { emitAll(stateFlow().first().asFlow()) }
+
     /**
      * Location track points may wait for the next batch; any other transaction is written at
      * once, with the points sent before it.
@@ -84,9 +91,9 @@ class ActiveRound(
         written.await()
     }
 
-    /** Sends transactions; replaceExisting writes them, with any pending ones, at once. */
+    /** Sends transactions; doCompress writes them, with any pending ones, at once. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun sendTransactions(transactions: List<*>, replaceExisting: Boolean) {
-        ItemsCollector(this, transactions as List<RoundTransaction>, replaceExisting)()
+    override suspend fun sendTransactions(transactions: List<*>, doCompress: Boolean) {
+        ItemsCollector(this, transactions as List<RoundTransaction>, doCompress)()
     }
 }

@@ -23,7 +23,7 @@ import app.club15.roundsync2.RoundWriterImpl;
 
 import F5.RoundScreensKt;
 
-import state.StateCollector;
+import app.club15.rounds.RoundFlows;
 
 import app.club15.update2.SwitchingFlow;
 
@@ -39,7 +39,7 @@ public final class HoleSelectionModel {
         m0_2 sendChannel = s_2.b(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
         this.events = sendChannel;
         this.isEnabled = autoAdvancePreferences.autoAdvanceStateFlow;
-        h_2 roundFlow = StateCollector.currentRound(roundManager);
+        h_2 roundFlow = RoundFlows.contextFlow(roundManager);
         r0_2 started = p0_2.a;
         // Starts as null until the current round emits; selectHole returns early while it is null.
         this.selectedHole = s_2.D(roundFlow, coroutineScope, started, null);

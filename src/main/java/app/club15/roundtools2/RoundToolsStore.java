@@ -21,7 +21,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import flows.DistanceFlows;
 
-import state.StateCollector;
+import app.club15.rounds.RoundFlows;
 
 import We.x_2;
 
@@ -67,7 +67,7 @@ public final class RoundToolsStore {
         this.sourceFlows = new LinkedHashMap<>();
         this.mappedFlows = new LinkedHashMap<>();
         this.pendingFlows = new LinkedHashMap<>();
-        this.state = StateCollector.observe(roundManager);
+        this.state = RoundFlows.contextFlow(roundManager);
         // roundStateSource feeds both flowHolder and rangeFlow, so both follow the same map data
         // and location input.
         n_2 roundStateSource = s_2.F(mapDataRepository.dataFlow(), new RoundStateCoroutine(null, locationFlowHolder, 0));

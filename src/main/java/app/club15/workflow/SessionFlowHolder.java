@@ -2,7 +2,7 @@ package app.club15.workflow;
 
 import clubs.ClubMapper;
 
-import collect.StateCollector;
+import app.club15.rounds.RoundFlows;
 
 import lanvelix.ParameterFitter;
 
@@ -37,7 +37,7 @@ public final class SessionFlowHolder {
         this.events = recommendationFlows.recommendationsFlow;
         // Round state from roundManager goes through ShotStatsTransform. The history flow below
         // goes through ShotCacheTransform in the same way.
-        this.primaryStates = s_2.p(s_2.F(StateCollector.observe(roundManager), new ShotStatsTransform(null, shotStatsProvider, 0)));
+        this.primaryStates = s_2.p(s_2.F(RoundFlows.contextFlow(roundManager), new ShotStatsTransform(null, shotStatsProvider, 0)));
         ShotCacheTransform shotCacheTransform = new ShotCacheTransform(null, shotCacheProvider, 0);
         this.secondaryStates = s_2.p(s_2.F(roundHistorySync.historyFlow, shotCacheTransform));
         // ClubMapper receives both the current settings and their holder, with variant 2.

@@ -10,7 +10,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import app.club15.roundsync2.RoundManager
 import app.club15.roundsync2.RoundWriterImpl
-import state.roundWriterFlow
+import app.club15.rounds.contextFlow
 
 class RoundFileExporter(
     val roundUseCase: ActiveRoundExporter,
@@ -21,7 +21,7 @@ class RoundFileExporter(
     /**
      * Started eagerly so buildRoundFile can read the current writer synchronously.
      */
-    val roundState = roundWriterFlow(roundManager)
+    val roundState = roundManager.contextFlow()
         .stateIn(coroutineScope, SharingStarted.Eagerly, null)
 
     val roundFlow = roundState

@@ -10,7 +10,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import app.club15.roundsync2.RoundManager
 import app.club15.roundsync2.RoundWriterImpl
-import state.roundWriterFlow
+import app.club15.rounds.contextFlow
 import tracks.mergeTracks
 
 class TrackFileExporter(
@@ -23,7 +23,7 @@ class TrackFileExporter(
      * Eager sharing keeps the value current without a collector, so a later call reads the latest
      * writer; it is null until the first emission.
      */
-    val sessionState = roundWriterFlow(roundManager)
+    val sessionState = roundManager.contextFlow()
         .stateIn(coroutineScope, SharingStarted.Eagerly, null)
 
     val sessionFlow = sessionState

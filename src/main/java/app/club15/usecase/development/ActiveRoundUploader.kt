@@ -1,7 +1,7 @@
 package app.club15.usecase.development
 
 import We.I_2
-import ids.createRandomId
+import app.club15.serializers.ModelConversionsKt.createRandomId
 import kotlinx.coroutines.withContext
 import app.club15.roundsync2.RoundManager
 import app.serialization.ProviderFactory
@@ -32,7 +32,7 @@ internal class ActiveRoundUploader(
 
         // The import goes into a new round with a fresh random ID, never the exported round's id.
         val round = api.startRound(createRandomId().toString())
-        round.sendTransactions(currentRound.d, doCompress = true)
+        round.sendTransactions(currentRound.transactions, doCompress = true)
         api.loadRound(round.roundId)
     } catch (e: WrappedException) {
         throw RoundNotFoundException.INSTANCE
