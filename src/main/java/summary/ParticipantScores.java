@@ -83,7 +83,7 @@ import kotlin.collections.builders.ListBuilder;
 import restart.RecomposeScopeBlock;
 import listrestart.ListRecomposeBlock;
 
-import lambdas.ComposableCache;
+import composable.ComposableCache;
 
 /**
  * Composables for the round-summary participant cards, their totals and their warning texts.

@@ -20,7 +20,7 @@ import app.club15.ui6.ComposeScreens;
 
 import app.club15.di2.ScopeProvider;
 
-import lambdas.ComposableCache;
+import composable.ComposableCache;
 
 import canvas.ColorFilter;
 

@@ -4,7 +4,7 @@ import Q.Composer;
 import Q.ComposerEmpty;
 import Q.ComposerKt;
 import Q.LocalValueMap;
-import lambdas.ComposableCache;
+import composable.ComposableCache;
 import Y.ComposableLambda;
 import shared.SurfaceKt;
 import app.club15.coroutines.ComposeAlignment;

@@ -13,8 +13,8 @@ internal class StartJob(private val owner: ActiveRound) {
         owner.scope.cancel()
         val store = owner.storage
         val deferred = CompletableDeferred<Unit>()
-        store.handler.trySend(
-            CommandFailed(deferred),
+        store.commandActor.trySend(
+            CommandFailed(We.n_2(deferred as CompletableDeferred<Any?>)),
         ).onFailure {
             // The command never reached the store, so nobody will complete it.
             deferred.completeExceptionally(TransactionClosedException.CLOSED)

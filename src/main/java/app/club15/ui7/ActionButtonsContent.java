@@ -12,7 +12,7 @@ import app.ui.compose4.ComposeHelpersKt;
 import app.ui.compose4.WidgetBuildersKt;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
-import composables.ComposableCache;
+import composable.ComposableCache;
 import Y.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -53,7 +53,7 @@ import Q.ComposerEmpty;
 import Q.ComposerKt;
 import Q.RecomposeScope;
 
-import app.compose.internal.ComposableCache;
+import composable.ComposableCache;
 import Y.ComposableLambda;
 
 import node.ComposeNodeConstructor;
