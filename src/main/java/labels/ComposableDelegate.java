@@ -189,7 +189,7 @@ public final class ComposableDelegate implements Function2 {
             case 17:
                 intObj.getClass();
                 int base17 = Q.d_2.Z(this.changedFlags | 1);
-                ComposeSupport.StatePairContent((Q.D_2) this.target, (Q.D_2) this.argument, composer, base17);
+                ComposeSupport.Companion.PlacementCanvas((androidx.compose.runtime.State) this.target, (androidx.compose.runtime.State) this.argument, composer, base17);
                 return Unit.INSTANCE;
             case 18:
                 intObj.getClass();

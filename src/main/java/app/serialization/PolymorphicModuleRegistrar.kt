@@ -19,7 +19,7 @@ class PolymorphicModuleRegistrar(private val module: ModuleBuilder, private val 
     ) {
         // Each subclass's serializer is looked up in the default module by its type
         val serializers = subclasses.map { (variance, subclassInfo) ->
-            subclassInfo to ComposeSupport.serializerForType(defaultModule, variance)
+            subclassInfo to ComposeSupport.serializerFor(defaultModule.build(), variance)
         }
         val polymorphicConverter = SwitchLambda(typeMapping, interceptor, this, 18)
         serializers.forEach { (refId, serializer) ->

@@ -24,6 +24,7 @@ import java.lang.Math.toRadians
 import gridcache.SlotsCache
 import gridslots.ColumnSlotsCalculation
 import kotlinx.coroutines.channels.SendChannel
+import rc.k_2 as UpdateResult
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.MapEntrySerializer

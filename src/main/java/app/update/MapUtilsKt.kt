@@ -323,13 +323,13 @@ fun mapTypeProjection(module: B.B_2, type: kotlin.reflect.KType, failOnMissing: 
     cached?.let { return it }
 
     val serializer: sf.c_2? = if (typeArguments.isEmpty()) {
-        ComposeSupport.compiledSerializer(rootClass)
+        ComposeSupport.serializerForClass(rootClass)
             ?: module.i(rootClass, emptyArguments)
             ?: if (wf.a0_2.i(rootClass)) sf.f_2(rootClass) else null
     } else {
         // If any argument has no serializer, the whole result is null.
-        val argumentSerializers = ComposeSupport.serializersForArguments(module, typeArguments, failOnMissing) ?: return null
-        ComposeSupport.parametrizedSerializer(rootClass, argumentSerializers, de.D_2(3, typeArguments))
+        val argumentSerializers = ComposeSupport.typeArgumentSerializers(module, typeArguments, failOnMissing) ?: return null
+        ComposeSupport.builtinSerializer(rootClass, argumentSerializers, de.D_2(3, typeArguments))
             ?: module.i(rootClass, argumentSerializers)
             ?: if (wf.a0_2.i(rootClass)) sf.f_2(rootClass) else null
     }
@@ -343,7 +343,7 @@ fun mapTypeProjection(module: B.B_2, type: kotlin.reflect.KType, failOnMissing: 
 
 // Web Mercator: latitude/longitude to world pixel coordinates at the given zoom.
 fun positionToTile(position: Position, zoom: Int): Point {
-    val projected = ComposeSupport.project(position)
+    val projected = ComposeSupport.toMercator(position)
     val x = projected.x + 0.5
     // y is negated so that pixel rows grow southward, which matches tileToPosition, where y = 0 is
     // the north edge.

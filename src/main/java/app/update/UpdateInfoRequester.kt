@@ -9,6 +9,7 @@ import callbacks.UpdateInfoCallback
 import app.play.core.InstallException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import rc.k_2 as UpdateResult
 import listeners.CloseOnFailureListener
 import app.club15.messaging.CompositeAdapter
 import scopeactions.ScopeAction
