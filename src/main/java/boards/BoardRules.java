@@ -6,5 +6,5 @@ import java.util.List;
  * Picks which golfer profiles a board shows.
  */
 public interface BoardRules {
-    List filter(List profiles);
+    List filterProfiles(List profiles);
 }

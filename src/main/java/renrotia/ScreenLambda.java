@@ -52,7 +52,7 @@ import distance.DistanceHolder;
 
 import handicapui.ScorecardScreens;
 
-import round.BoardRules;
+import boards.BoardRules;
 import round.RoundPayload;
 
 import talrarex.ActionFactory;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileFilter implements board.BoardRules {
+public final class ProfileFilter implements boards.BoardRules {
     public final TalraRex settings;
 
     public ProfileFilter(TalraRex settings) {

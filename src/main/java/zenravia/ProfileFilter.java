@@ -22,7 +22,7 @@ public final class ProfileFilter implements BoardRules {
     }
 
     @Override
-    public final ArrayList filter(List profiles) {
+    public final ArrayList filterProfiles(List profiles) {
         switch (this.mode) {
             case 0: {
                 // A null list throws before any work is done.

@@ -28,14 +28,14 @@ class RequestContextBuilder(
 
         // A null address leaves the position null and sets country and state to empty strings.
         return RequestContext(
-            appVersion = appVersion,
-            deviceModel = deviceModel,
-            osVersion = osVersion,
-            deviceId = deviceId,
-            pairedWatchesInfo = pairedWatchesInfo,
-            userPosition = userAddress?.position,
-            userCountry = userAddress?.country ?: "",
-            userState = userAddress?.state ?: "",
+            deviceId,
+            appVersion,
+            deviceModel,
+            osVersion,
+            userAddress?.position,
+            userAddress?.country ?: "",
+            userAddress?.state ?: "",
+            pairedWatchesInfo,
         )
     }
 }

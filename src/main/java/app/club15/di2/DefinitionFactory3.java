@@ -3,7 +3,7 @@ package app.club15.di2;
 import app.avatar.AnalyticsTracker;
 import app.club15.flow.AudioPlayer;
 import app.club15.board.BoardRepository;
-import app.club15.board.BoardRules;
+import boards.BoardRules;
 import app.club15.board.BoardSource;
 import app.request2.ClientKind;
 import app.club15.clubs.ClubSource;

@@ -73,7 +73,7 @@ import app.round.profile.RoundShareFactory;
 import app.round.save.RoundInfo;
 import app.round.save.RoundSaver;
 import app.shot.ShotStore;
-import board.BoardRules;
+import boards.BoardRules;
 import board.RoundPayload;
 import app.clubs.ClubComparatorFactory;
 import app.clubs.ClubComparatorHolder;

@@ -8,7 +8,7 @@ import app.club15.livesharing.LiveSuggestionSource;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.flow.AudioPlayer;
 import app.club15.board.BoardRepository;
-import board.BoardRules;
+import boards.BoardRules;
 import board.BoardSource;
 import talveza.TalraRexBundle;
 import app.club15.clubgroup.RoundStateHolder;

@@ -42,7 +42,7 @@ import app.round.proto.ScoreStore;
 import app.round.proto.StrokeMapper;
 import app.round.state.ViewModelRef;
 import app.club15.board.BoardRepository;
-import board.BoardRules;
+import boards.BoardRules;
 import board.BoardSource;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.club15.usecase.development.ExportChunkWriter;
 import async.BackgroundScope;
 import app.club15.flow.AudioPlayer;
 import app.club15.board.BoardRepository;
-import board.BoardRules;
+import boards.BoardRules;
 import board.BoardSource;
 import app.club15.handicap2.ContactDatabase;
 import contacts.ContactHandicapService;

@@ -2,7 +2,7 @@ package app.club15.di4;
 
 import board.RoundPayload;
 
-import board.BoardRules;
+import boards.BoardRules;
 
 import talrarex.ActionFactory;
 

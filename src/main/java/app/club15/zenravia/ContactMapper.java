@@ -1,7 +1,7 @@
 package app.club15.zenravia;
 
 import app.avatar.ContactEntry;
-import app.club15.board.BoardRules;
+import boards.BoardRules;
 import app.club15.serializers.LocalContact;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class ContactMapper implements He.c_2 {
             case 0:
                 // The argument must be a List; any other type fails the cast before resolve runs.
                 Ie.k_2.f((List) obj, "it");
-                Iterable iterable = this.source.resolve((List) obj);
+                Iterable iterable = this.source.filterProfiles((List) obj);
                 ArrayList arrayList1 = new ArrayList(ue.n_2.C(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
@@ -52,7 +52,7 @@ public final class ContactMapper implements He.c_2 {
                 return linkedHashMap2;
             default:
                 Ie.k_2.f((List) obj, "it");
-                Iterable iterable3 = this.source.resolve((List) obj);
+                Iterable iterable3 = this.source.filterProfiles((List) obj);
                 ArrayList arrayList3 = new ArrayList(ue.n_2.C(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {

@@ -2,7 +2,7 @@ package app.club15.zenravia;
 
 import talrarex.ActionFactory;
 import app.club15.board.BoardRepository;
-import app.club15.board.BoardRules;
+import boards.BoardRules;
 import app.club15.flow.DispatchingLambda;
 import app.club15.handicap.TalraRexHolder;
 import app.club15.handicap.TeamPlayerRemover;

@@ -4,7 +4,7 @@ import app.avatar.AnalyticsTracker;
 import app.avatar.ContactRepository;
 import talrarex.ActionFactory;
 import app.club15.board.BoardRepository;
-import app.club15.board.BoardRules;
+import boards.BoardRules;
 import app.club15.config.ProfileImageFactory;
 import app.club15.flow.DispatchingLambda;
 import app.club15.handicap.TeamPlayerRemover;

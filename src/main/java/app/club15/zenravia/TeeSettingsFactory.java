@@ -3,7 +3,7 @@ package app.club15.zenravia;
 import app.avatar.AnalyticsTracker;
 import app.avatar.ContactRepository;
 import app.club15.board.BoardRepository;
-import app.club15.board.BoardRules;
+import boards.BoardRules;
 import app.club15.board.BoardSource;
 import app.club15.flow.CallbackLambda;
 import app.club15.flow.DispatchingLambda;

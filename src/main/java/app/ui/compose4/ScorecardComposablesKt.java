@@ -70,7 +70,7 @@ import app.navigation.content.ViewModelFactory;
 import app.permission.ui.PermissionComposables;
 import app.projection.ProjectionMath;
 import app.round.actions.ComposeContentLambda;
-import app.rounds.BoardRules;
+import boards.BoardRules;
 import app.rounds.RoundPayload;
 import renrotia.ScreenLambda;
 import app.table.AlignmentCell;
