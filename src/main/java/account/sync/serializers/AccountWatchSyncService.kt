@@ -12,12 +12,12 @@ import app.club15.state.HoleStore
 import app.club15.storage.property.SerializedProperty
 import app.club15.watch.Unhandled
 import app.club15.watch.sync.FeatureWatchSync
-import app.club15.watch.sync.account.GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest
-import app.club15.watch.sync.account.GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse
-import app.club15.watch.sync.account.UpdateAccountState
-import app.club15.watch.sync.account.UpdateAccountState.UpdateAccountStateRequest
-import app.club15.watch.sync.account.UpdateAccountWatchProperties.UpdateAccountPropertiesRequest
-import app.club15.watch.sync.account.UpdateAccountWatchProperties.UpdateAccountPropertiesResponse
+import app.club15.watch.sync.account.`GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest` as GetKnownAccountPropertiesRequest
+import app.club15.watch.sync.account.`GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse` as GetKnownAccountPropertiesResponse
+import app.club15.watch.sync.account.`UpdateAccountState$UpdateAccountStateResponse`
+import app.club15.watch.sync.account.`UpdateAccountState$UpdateAccountStateRequest` as UpdateAccountStateRequest
+import app.club15.watch.sync.account.`UpdateAccountWatchProperties$UpdateAccountPropertiesRequest` as UpdateAccountPropertiesRequest
+import app.club15.watch.sync.account.`UpdateAccountWatchProperties$UpdateAccountPropertiesResponse` as UpdateAccountPropertiesResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -51,11 +51,11 @@ class AccountWatchSyncService(
         val updateState = UpdateAccountStateRequest(state)
         val response = requestSender.request(updateState)
         // The reply is logged before it is checked, so rejected replies still appear in the log.
-        Logging.logMessage(FeatureWatchSync, LogLevel.Debug, "Sent\t\t$updateState\nResponse\t\t${response}", null)
+        Logging.logMessage(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Sent\t\t$updateState\nResponse\t\t${response}", null)
         // Only UpdateAccountStateResponse is accepted. Unhandled or any other reply fails the call
         // with ReplyException.
         when (response) {
-            is UpdateAccountState.UpdateAccountStateResponse -> {
+            is `UpdateAccountState$UpdateAccountStateResponse` -> {
 
             }
             is Unhandled -> throw ReplyException("Message was not handled $updateState")
@@ -66,10 +66,10 @@ class AccountWatchSyncService(
     }
 
     private suspend fun syncAccountProperties(properties: Map<String, SerializedProperty>) {
-        val getProperties = GetKnownAccountPropertiesRequest
+        val getProperties = GetKnownAccountPropertiesRequest.INSTANCE
         val response = requestSender.request(getProperties)
 
-        Logging.logMessage(FeatureWatchSync, LogLevel.Debug, "Sent\t\t$getProperties\nResponse\t\t${response}", null)
+        Logging.logMessage(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Sent\t\t$getProperties\nResponse\t\t${response}", null)
         when (response) {
             is GetKnownAccountPropertiesResponse -> {
                 // Only properties newer than the watch's known version are sent
@@ -90,7 +90,7 @@ class AccountWatchSyncService(
                 }
                 val updatePropertiesRequest = UpdateAccountPropertiesRequest(propertiesToUpdate)
                 val updateReply = requestSender.request(updatePropertiesRequest)
-                Logging.logMessage(FeatureWatchSync, LogLevel.Debug, "Sent\t\t$updatePropertiesRequest\nResponse\t\t${updateReply}", null)
+                Logging.logMessage(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Sent\t\t$updatePropertiesRequest\nResponse\t\t${updateReply}", null)
                 // Same reply rule as the state update. Only UpdateAccountPropertiesResponse is
                 // accepted.
                 when (updateReply) {

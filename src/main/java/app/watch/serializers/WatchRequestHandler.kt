@@ -9,12 +9,12 @@ import app.club15.roundsync2.InvalidRoundArgumentException
 import app.club15.roundsync2.RoundManager
 import app.club15.serializers.LongHexId
 import app.club15.watch.sync.FeatureWatchSync
-import app.club15.watch.sync.round.GetLastSourceTransaction.GetLastSourceTransactionRequest
-import app.club15.watch.sync.round.GetLastSourceTransaction.GetLastSourceTransactionResponse
+import app.club15.watch.sync.round.`GetLastSourceTransaction$GetLastSourceTransactionRequest` as GetLastSourceTransactionRequest
+import app.club15.watch.sync.round.`GetLastSourceTransaction$GetLastSourceTransactionResponse` as GetLastSourceTransactionResponse
 import app.club15.watch.sync.round.PhoneResponse
 import app.club15.watch.sync.round.RoundFinished
-import app.club15.watch.sync.round.StoreWatchTransactions.StoreWatchTransactionsRequest
-import app.club15.watch.sync.round.StoreWatchTransactions.StoreWatchTransactionsResponse
+import app.club15.watch.sync.round.`StoreWatchTransactions$StoreWatchTransactionsRequest` as StoreWatchTransactionsRequest
+import app.club15.watch.sync.round.`StoreWatchTransactions$StoreWatchTransactionsResponse` as StoreWatchTransactionsResponse
 import app.club15.watch.sync.round.WatchRequest
 import kotlinx.coroutines.flow.first
 
@@ -38,7 +38,7 @@ internal class WatchRequestHandler(private val accessor: RoundManager) : Message
             is StoreWatchTransactionsRequest ->
                 storeTransactions(request.roundId, request.transactions)
         }
-        Logging.log(FeatureWatchSync, LogLevel.Debug, "Received\t\t$request\nResponse:\t\t$response", null)
+        Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Received\t\t$request\nResponse:\t\t$response", null)
         return response
     }
 
@@ -57,10 +57,10 @@ internal class WatchRequestHandler(private val accessor: RoundManager) : Message
         val round = try {
             accessor.getRound(roundId)
         } catch (e: InvalidRoundArgumentException) {
-            return RoundFinished
+            return RoundFinished.INSTANCE
         }
 
-        Logging.log(FeatureWatchSync, LogLevel.Debug) { "Transactions received\$ $transactions in round $roundId" }
+        Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Debug) { "Transactions received\$ $transactions in round $roundId" }
         round.sendTransactions(transactions, true)
 
         // The last transaction's roundId is echoed back as the acknowledgement for the whole
@@ -87,7 +87,7 @@ internal class WatchRequestHandler(private val accessor: RoundManager) : Message
 
             GetLastSourceTransactionResponse(transaction?.roundId)
         } catch (e: InvalidRoundArgumentException) {
-            RoundFinished
+            RoundFinished.INSTANCE
         }
     }
 }
