@@ -5,6 +5,7 @@ package W0
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.checkArithmetic
+import androidx.compose.ui.unit.isUnspecified
 
 object m_2 {
     /** TextUnit.Unspecified, packed. */
@@ -15,4 +16,7 @@ object m_2 {
 
     /** checkArithmetic(textUnit): throws when it is unspecified (t0.c_2.t hands on here). */
     @JvmStatic fun checkArithmetic(textUnit: Long) = checkArithmetic(TextUnit(textUnit))
+
+    /** isUnspecified (t0.c_2.I hands on here). */
+    @JvmStatic fun isUnspecified(textUnit: Long): Boolean = TextUnit(textUnit).isUnspecified
 }

@@ -41,6 +41,11 @@ public final class c_2 {
         W0.m_2.checkArithmetic(textUnit);
     }
 
+    /** textUnit.isUnspecified. */
+    public static boolean I(long textUnit) {
+        return W0.m_2.isUnspecified(textUnit);
+    }
+
     /** pack(unitType, value): a TextUnit from its unit bits and value. */
     public static long N(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);

@@ -76,7 +76,7 @@ public final class TalraRexSerializer implements GeneratedSerializer {
         KSerializer[] typeResultArr = TalraRex.childSerializers;
         // Indices 6 and 7 are wrapped as nullable to match the nullable ids. Indices 0 and 7 come
         // from TalraRex.childSerializers.
-        return new KSerializer[]{typeResultArr[0], ScoringSettingsSerializer.INSTANCE, TeamSettingsSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeSupport.nullable(LeaderboardIdSerializer.instance), ComposeSupport.nullable(typeResultArr[7])};
+        return new KSerializer[]{typeResultArr[0], ScoringSettingsSerializer.INSTANCE, TeamSettingsSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, sf.c_2.wrap(ComposeSupport.nullable(LeaderboardIdSerializer.instance)), sf.c_2.wrap(ComposeSupport.nullable(typeResultArr[7]))};
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class FacilityCompoundSerializer implements wf.C_2 {
         wf.o0_2 stringSerializer = wf.o0_2.a;
         // Index 0 is a nullable string and index 1 a plain string. Courses reuses slot 2 of
         // FacilityCompound.serializers.
-        return new sf.c_2[]{ComposeSupport.nullable(stringSerializer), stringSerializer, childSerializers[2]};
+        return new sf.c_2[]{sf.c_2.wrap(ComposeSupport.nullable(stringSerializer)), stringSerializer, childSerializers[2]};
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class TeeSetDataSerializer implements wf.C_2 {
         sf.c_2[] childSerializers = TeeSetData.childSerializers;
         // Positions 0, 1, 6 and 7 reuse TeeSetData.childSerializers at the same indices, so that
         // array must stay in element order.
-        return new sf.c_2[]{childSerializers[0], childSerializers[1], TeeRatingSerializer.INSTANCE, ComposeSupport.nullable(TeeRatingSerializer.INSTANCE), ComposeSupport.nullable(TeeRatingSerializer.INSTANCE), ComposeSupport.nullable(GolfPadTeeRatingSerializer.INSTANCE), childSerializers[6], childSerializers[7]};
+        return new sf.c_2[]{childSerializers[0], childSerializers[1], TeeRatingSerializer.INSTANCE, sf.c_2.wrap(ComposeSupport.nullable(TeeRatingSerializer.INSTANCE)), sf.c_2.wrap(ComposeSupport.nullable(TeeRatingSerializer.INSTANCE)), sf.c_2.wrap(ComposeSupport.nullable(GolfPadTeeRatingSerializer.INSTANCE)), childSerializers[6], childSerializers[7]};
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TeeSetSerializer implements wf.C_2 {
         TeeSetDataSerializer teeSetDataSerializer = TeeSetDataSerializer.instance;
         // Entries follow element order. Only male and female are wrapped in
         // ComposeSupport.nullable.
-        return new sf.c_2[]{wf.o0_2.a, DistanceSerializer.INSTANCE, ComposeSupport.nullable(teeSetDataSerializer), ComposeSupport.nullable(teeSetDataSerializer)};
+        return new sf.c_2[]{wf.o0_2.a, DistanceSerializer.INSTANCE, sf.c_2.wrap(ComposeSupport.nullable(teeSetDataSerializer)), sf.c_2.wrap(ComposeSupport.nullable(teeSetDataSerializer))};
     }
 
     @Override

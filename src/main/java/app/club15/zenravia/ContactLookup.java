@@ -34,14 +34,14 @@ public final class ContactLookup implements He.a_2 {
                 // from the start.
                 TransformingFlow flow = owner.handicapRepo.observe(localContactId);
                 HandicapCallback callback = new HandicapCallback(owner, contact, flow, 0);
-                owner.actionQueue.enqueue(callback);
+                owner.actionQueue.update(callback);
                 return te.z_2.a;
             default:
                 LocalContactId localContactId4 = this.contact.id;
                 RoundDependencies owner4 = this.owner;
                 owner4.getClass();
                 ActionLambda l = new ActionLambda(owner4, 11, localContactId4);
-                owner4.actionQueue.enqueue(l);
+                owner4.actionQueue.update(l);
                 return te.z_2.a;
         }
     }

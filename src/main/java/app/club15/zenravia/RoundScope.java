@@ -47,7 +47,7 @@ public final class RoundScope {
         // courseService must be a ContactRepository at runtime, or construction fails with
         // ClassCastException.
         ContactRepository contactRepo = (ContactRepository) courseService;
-        allTees = contactRepo.contactsState;
+        allTees = contactRepo.contactsFlow;
         // The mapper is given this before the constructor returns. The fields assigned above are
         // already set when mapFlow receives it, so keep those assignments first.
         DispatchingLambda mapper = new DispatchingLambda(14, this);

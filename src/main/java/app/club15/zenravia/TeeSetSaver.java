@@ -30,14 +30,14 @@ public final class TeeSetSaver implements He.c_2 {
                 {
                     RoundContext resolver = this.resolver;
                     SwitchLambda update = new SwitchLambda(resolver, contact, set, 5);
-                    resolver.settingsUpdater.update(update);
+                    resolver.scoreSource.update(update);
                     return te.z_2.a;
                 }
             default:
                 {
                     RoundContext resolver = this.resolver;
                     SwitchLambda update = new SwitchLambda(resolver, contact, set, 5);
-                    resolver.settingsUpdater.update(update);
+                    resolver.scoreSource.update(update);
                     return te.z_2.a;
                 }
         }

@@ -28,7 +28,7 @@ public final class HandicapUpdater {
     public final void setHandicap(ContactId contactId, Handicap value) {
         k_2.f(contactId, "contactId");
         k_2.f(value, "value");
-        SetHandicapTransaction.Companion companion = SetHandicapTransaction.Companion;
+        app.club15.roundsync.SetHandicapTransactionCompanion companion = SetHandicapTransaction.Companion;
         kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
         LongHexId createRandomId = ModelConversionsKt.createRandomId();
         long nowEpochMillis = ComposeHelpersKt.nowEpochMillis();

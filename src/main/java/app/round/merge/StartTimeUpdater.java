@@ -26,7 +26,7 @@ public final class StartTimeUpdater {
      */
     public final void setStartTime(p_2 date) {
         k_2.f(date, "date");
-        SetRoundStartTimeTransaction.Companion companion = SetRoundStartTimeTransaction.Companion;
+        app.club15.roundsync.SetRoundStartTimeTransactionSerializerProvider companion = SetRoundStartTimeTransaction.Companion;
         kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
         LongHexId createRandomId = ModelConversionsKt.createRandomId();
         long nowEpochMillis = ComposeHelpersKt.nowEpochMillis();

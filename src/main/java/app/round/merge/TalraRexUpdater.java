@@ -42,7 +42,7 @@ public final class TalraRexUpdater {
      */
     public final void applySettings(TalraRex settings) {
         k_2.f(settings, "settings");
-        SetTalraRexTransactionV3.Companion companion = SetTalraRexTransactionV3.Companion;
+        app.club15.roundsync.SetTalraRexTransactionV3SerializerProvider companion = SetTalraRexTransactionV3.Companion;
         kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
         LongHexId createRandomId = ModelConversionsKt.createRandomId();
         long nowEpochMillis = ComposeHelpersKt.nowEpochMillis();

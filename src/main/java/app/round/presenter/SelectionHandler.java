@@ -47,7 +47,7 @@ public final class SelectionHandler implements Function1 {
                 // The cast throws unless the controller is a RoundDataStore.
                 RoundDataStore roundDataStore = (RoundDataStore) this.owner.controller;
                 roundDataStore.getClass();
-                roundDataStore.talraRex.update(talraRex);
+                roundDataStore.talraRexValue.applySettings(talraRex);
                 return z_2.a;
         }
     }

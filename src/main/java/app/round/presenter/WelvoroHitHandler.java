@@ -29,7 +29,7 @@ public final class WelvoroHitHandler extends i implements Function3 {
         k_2.f(roundParticipantId, "p0");
         k_2.f(str, "p1");
         k_2.f(resolved, "p2");
-        ((RoundDataStore) (RoundInfo) this.v).setWelvoroHit(roundParticipantId, str, resolved);
+        ((RoundDataStore) (RoundInfo) this.v).setWelvoroHitType(roundParticipantId, str, resolved);
         return z_2.a;
     }
 }

@@ -12,6 +12,6 @@ class ComputeProfileJob(
     suspend fun run(): ElevationProfile? {
         // Waits for the first non-null profile; a flow that completes without one throws
         // NoSuchElementException.
-        return (repository.repository as CourseElevationLoader).fetchProfileFlow(settings.getCourse()).first { it != null }
+        return (repository.repository as CourseElevationLoader).fetchProfileFlow(settings.getCourse()).first { it != null } as ElevationProfile?
     }
 }

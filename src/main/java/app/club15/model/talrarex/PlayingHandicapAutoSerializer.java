@@ -22,7 +22,7 @@ public final class PlayingHandicapAutoSerializer implements C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        return new sf.c_2[]{ComposeSupport.nullable(B_2.a)};
+        return new sf.c_2[]{sf.c_2.wrap(ComposeSupport.nullable(B_2.a))};
     }
 
     @Override
