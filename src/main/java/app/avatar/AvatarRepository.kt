@@ -9,6 +9,7 @@ import app.errors.ApiException
 import app.errors.NetworkError
 import app.errors.NetworkException
 import M5.SheetLauncher
+import M5.launchAgent
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.ResponseException

@@ -1,6 +1,6 @@
 package app.avatar;
 
-import app.errors.ResultException;
+import app.errors.NetworkException;
 
 import ze.ContinuationImpl;
 
@@ -19,7 +19,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object v(Object obj) throws ResultException {
+    public final Object v(Object obj) throws NetworkException {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
