@@ -1,15 +1,15 @@
 package app.cache2;
 
-import work.WorkManagerHolder;
+import androidx.work.WorkManager;
 
 /**
- * Holds only the WorkManagerHolder it was given.
+ * Holds only the WorkManager it was given.
  */
 public final class CacheResponse
 {
-    public final WorkManagerHolder response;
+    public final WorkManager response;
     
-    public CacheResponse(final WorkManagerHolder response) {
+    public CacheResponse(final WorkManager response) {
         this.response = response;
     }
 }
