@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under a readable name (resources.StringResources; as t0.c_2's X).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (readable name resources.StringResources): stringResource(id).
 package resources;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResources {
     private StringResources() {
     }
 
-    /** stringResource(id). */
     public static String stringResource(int id, Q.q_2 composer) {
-        return t0.c_2.X(id, composer);
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }
