@@ -1,10 +1,13 @@
 // Plain stand-in for AndroidX Media3's Util (androidx.media3.common.util.Util, shrunk name s2.u_2; Media3 is
-// not served): e → binarySearchFloor(array, value, inclusive) kept in bounds, i → constrainValue.
+// not served): a → SDK_INT, e → binarySearchFloor(array, value, inclusive) kept in bounds, i → constrainValue.
 package s2;
 
 import java.util.Arrays;
 
 public final class u_2 {
+    /** SDK_INT. */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+
     /** Index of the last element below value (or equal to it, if inclusive), at least 0. */
     public static int e(long[] array, long value, boolean inclusive) {
         int index = Arrays.binarySearch(array, value);

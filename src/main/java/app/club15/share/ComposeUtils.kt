@@ -4,6 +4,8 @@ package app.club15.share
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.getAndroidTypefaceStyle
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 
@@ -116,3 +118,7 @@ fun StyledText(
 /** The activity's BackHandler: while enabled, back presses call onBack. */
 fun BackHandlerEffect(enabled: Boolean, onBack: () -> Unit, composer: Q.q_2, changed: Int, defaults: Int) =
     Xb.a_2.a(enabled, He.a_2 { onBack() }, composer, changed, defaults)
+
+/** The android.graphics.Typeface style (bold, italic bits) of a font style value and weight. */
+fun resolveFlagMask(fontStyle: Int, fontWeight: font.TextAlignStyle): Int =
+    getAndroidTypefaceStyle(fontWeight.real, FontStyle(fontStyle))

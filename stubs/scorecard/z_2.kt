@@ -1,0 +1,13 @@
+// Stand-in for R8-merged top-level functions under the shrunk name scorecard.z_2: e is Compose UI's
+// androidx.compose.ui.unit.DpKt.DpSize (the packed value, as W0.g_2 reads it).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package scorecard
+
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+
+object z_2 {
+    /** DpSize(width, height), packed. */
+    @JvmStatic fun e(width: Float, height: Float): Long = DpSize(width.dp, height.dp).packedValue
+}
