@@ -26,7 +26,7 @@ import flags.FlagSource;
 import java.io.IOException;
 
 /**
- * Implements several interfaces at once. Only getFlagValue depends on mode.
+ * Implements several interfaces at once. Only readFlag depends on mode.
  */
 public final class CodecAdapter implements CodecProvider, TimeSource, TimeProvider, FlagSource {
 
@@ -47,7 +47,7 @@ public final class CodecAdapter implements CodecProvider, TimeSource, TimeProvid
     }
 
     @Override
-    public Object getFlagValue() {
+    public Object readFlag() {
         switch (mode) {
 
             case 5:
