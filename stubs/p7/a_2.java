@@ -12,6 +12,14 @@ public final class a_2 {
         return o0.b_2.of(PainterResources_androidKt.painterResource(id, composer.real(), changed));
     }
 
+    /**
+     * The project's text-field input as one line: line breaks dropped (TextInputState stores and
+     * trims what this gives).
+     */
+    public static String W(String input) {
+        return input.replace("\r", "").replace("\n", "");
+    }
+
     /** toDuration(value, unit) as the packed Duration. */
     public static long a0(int value, Enum<?> unit) {
         return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));

@@ -4,7 +4,7 @@ import Ze.g0_2;
 import Ze.s_2;
 import Ze.z0_2;
 
-import app.club15.flow5.n_2;
+import app.club15.flow5.FlowStateExtensions;
 
 public final class TextInputState {
     public final He.c_2 validator;
@@ -47,7 +47,7 @@ public final class TextInputState {
 
     public final void setInput(String input) {
         Ie.k_2.f(input, "input");
-        n_2.g(this._value, p7.a_2.W(input));
+        FlowStateExtensions.setState(this._value, p7.a_2.W(input));
     }
 
     /**
@@ -56,7 +56,7 @@ public final class TextInputState {
      */
     public final ValidationState validate() {
         ValidationState validationState = (ValidationState) this.validator.a((String) this.valueState.mapper.invoke());
-        n_2.g(this.focusState, Boolean.TRUE);
+        FlowStateExtensions.setState(this.focusState, Boolean.TRUE);
         return validationState;
     }
 }
