@@ -21,7 +21,7 @@ public final class HeaderContent implements He.e {
             composer.L();
         } else {
             MiroFenState miroFenState = this.miroFenState;
-            Y.b_2 content = AvatarDownloadContinuation.lambda;
+            Y.b_2 content = MiroFenHolder.lambda;
             // miroFenState.value is passed as is, with no value mapped to null.
             Zb.e.a(miroFenState.value, null, null, null, null, null, content, composer, 1572864, 62);
         }

@@ -1,10 +1,10 @@
 package app.play.core;
 
-import app.club15.dialog.ResultInfo;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Single-method callback taking a ResultInfo, so a lambda can implement it.
+ * Single-method callback taking a ConnectionResult, so a lambda can implement it.
  */
 public interface ResultCallback {
-    void onResult(ResultInfo result);
+    void onResult(ConnectionResult result);
 }

@@ -1,7 +1,7 @@
 package ui.layout.approach;
 
 import app.ui.layout.PlaceableLayoutBlock;
-import app.util.ExceptionUtils;
+import util.ExceptionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ui.layout.alignment.AnimateContinuation;
 import ui.layout.core.GestureContinuation;
