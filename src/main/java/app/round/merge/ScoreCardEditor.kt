@@ -58,10 +58,10 @@ internal class ScoreCardEditor : ScoreEditor {
     companion object {
         /** Replaces the entries with the id of [e] by [e]. */
         fun removeMatchingEntry(v: MergedScore, e: ShotEvent): MergedScore =
-            v.copy(scores = v.scores.filterNot { it.id == e.id } + e)
+            MergedScore.`copy$default`(v, null, 0, null, ArrayList(v.shots.filterNot { (it as ShotEvent).id == e.id } + e), 7)
 
         /** Drops the entries with the id [s]. */
         fun removeByKey(v: MergedScore, s: String): MergedScore =
-            v.copy(scores = v.scores.filterNot { it.id == s })
+            MergedScore.`copy$default`(v, null, 0, null, ArrayList(v.shots.filterNot { (it as ShotEvent).id == s }), 7)
     }
 }

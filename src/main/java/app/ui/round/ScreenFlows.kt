@@ -33,6 +33,8 @@ private fun TransformingFlow.current(): Any? = mapper.invoke()
 
 fun wrapAsValueFlow(flow: StateFlow<*>): TransformingFlow = TransformingFlow(flow) { flow.value }
 
+fun toScreenState(flow: StateFlow<*>): TransformingFlow = wrapAsValueFlow(flow)
+
 fun readOnly(flow: MutableStateFlow<*>): TransformingFlow = TransformingFlow(flow.asStateFlow()) { flow.value }
 
 fun constantFlow(value: Any?): TransformingFlow = TransformingFlow(flowOf(value)) { value }
