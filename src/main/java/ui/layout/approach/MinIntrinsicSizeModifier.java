@@ -1,7 +1,7 @@
 package ui.layout.approach;
 
 import app.ui.layout.PlaceableLayoutBlock;
-import util.ExceptionUtils;
+import app.util.ExceptionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ui.layout.alignment.AnimateContinuation;
 import ui.layout.core.GestureContinuation;
