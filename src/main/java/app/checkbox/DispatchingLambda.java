@@ -283,7 +283,7 @@ public final class DispatchingLambda implements Function1 {
 
                     // Only a SocketTimeoutException is wrapped with the callback; every other
                     // throwable is rethrown unchanged.
-                    throw rethrow(t2 instanceof SocketTimeoutException ? Sd.X_2.a((Zd.d_2) callback, t2) : t2);
+                    throw rethrow(t2 instanceof SocketTimeoutException ? Sd.X_2.a((io.ktor.client.request.HttpRequestData) callback, t2) : t2);
                 }
                 ((Ref.IntRef) target).element = dstLength;
 
