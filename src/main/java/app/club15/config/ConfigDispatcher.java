@@ -324,7 +324,7 @@ public final class ConfigDispatcher implements Function1 {
                 httpClientConfig.install(Ud.h_2.c, new ConfigDispatcher(16));
                 return unit;
             case 16:
-                Ud.b_2 negotiationConfig = (Ud.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig negotiationConfig = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 Af.b_2 formatDefaults = Af.b_2.c;
                 Intrinsics.checkNotNullParameter(formatDefaults, "from");
@@ -416,7 +416,7 @@ public final class ConfigDispatcher implements Function1 {
                 httpClientConfig2.install(Ud.h_2.c, new ConfigDispatcher(22));
                 return unit;
             case 22:
-                Ud.b_2 negotiationConfig2 = (Ud.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig negotiationConfig2 = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(negotiationConfig2, "$this$install");
                 // Kind 23 is the builder block; it sets jsonBuilder.c before the Json value is
                 // produced.
