@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt merged with DecayAnimationSpecKt (shrunk name r.e); a set
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt merged with DecayAnimationSpecKt and AnimatableKt (shrunk name r.e); a set
 // mask bit keeps that parameter's default (by calling the real function without it).
 package r
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
@@ -44,4 +45,7 @@ object e {
 
     /** exponentialDecay()? */
     @JvmStatic fun o(): DecayAnimationSpec<Float> = exponentialDecay()
+
+    /** Animatable(0f). */
+    @JvmStatic fun a(): d_2 = d_2(Animatable(0f) as Animatable<Any?, androidx.compose.animation.core.AnimationVector>)
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under a readable name (measure.MeasuringScope): the real scope it
+// holds; layout hands on to z0.O_2's (the placement block gets the placement scope as a z0.LayoutScope).
+package measure
+
+class MeasuringScope(real: androidx.compose.ui.layout.MeasureScope) : ui.layout.core.IntrinsicMeasureScope(real) {
+    /** layout(width, height, alignmentLines) { placement }. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any): MeasureOutcome =
+        MeasureOutcome.of(z0.O_2.of(real as androidx.compose.ui.layout.MeasureScope).u(width, height, alignmentLines, placement))
+}
