@@ -13,7 +13,7 @@ import G9.SingleCompoundMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import I7.MarkerStateAction;
+import app.cache.MarkerStateAction;
 
 import Ie.Intrinsics;
 

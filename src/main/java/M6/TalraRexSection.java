@@ -9,7 +9,7 @@ import G9.CompoundMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import I7.MarkerStateAction;
+import app.cache.MarkerStateAction;
 
 import Q.ComposerImpl;
 import Q.T_2;

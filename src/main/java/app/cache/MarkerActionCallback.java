@@ -29,7 +29,7 @@ import host.UiHost;
 import lazy.LazyValue;
 import options.DefaultOption;
 import options.SelectedOption;
-import permissions.PermissionChecks;
+import app.util.AppHelpers;
 import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 import signals.Signals;
@@ -190,7 +190,7 @@ public final class MarkerActionCallback implements Function0 {
                     // third must be a ComponentActivity. Each permission's grant and rationale
                     // flags are checked against it.
                     Activity activity = (ComponentActivity) this.third;
-                    boolean granted = PermissionChecks.isGranted(activity, permission);
+                    boolean granted = AppHelpers.hasPermission(activity, permission);
                     boolean showRationale = activity.shouldShowRequestPermissionRationale(permission);
                     map.put(o, new PermissionState(granted, showRationale));
                 }

@@ -12,7 +12,7 @@ import app.clubs.ClubComparatorHolder;
 import app.round2.DisposableViewModel;
 import clubstore.ClubLocalSource;
 import clubstore.ClubRepository;
-import liveshare.LiveShareSession;
+import alerts.LiveShareSession;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.club15.clubs;
 
 import store.ClubStore;
 
-import sharing.LiveShareSession;
+import alerts.LiveShareSession;
 
 import Ze.s_2;
 import Ze.z0_2;

@@ -2,7 +2,7 @@ package app.club15.clubs;
 
 import app.round2.DisposableViewModel;
 
-import sharing.LiveShareSession;
+import alerts.LiveShareSession;
 
 import app.club15.clubgroup.RoundStateHolder;
 

@@ -25,7 +25,7 @@ import links.ReferrerLinks;
 import location.LocationUpdateListener;
 import messages.Message;
 import messages.MessageQueue;
-import permissions.PermissionChecks;
+import app.util.AppHelpers;
 import screen.ScreenViewModel;
 import screen.SelectionUpdate;
 import selection.Selection;
@@ -126,7 +126,7 @@ public final class BoundAction implements Function0 {
             case 7:
                 // Without the contacts permission, this does nothing; no permission request is
                 // made here.
-                if (PermissionChecks.isGranted((Context) this.first, "android.permission.READ_CONTACTS")) {
+                if (AppHelpers.hasPermission((Context) this.first, "android.permission.READ_CONTACTS")) {
                     ContactsAccess.launch((d.h_2) this.second);
                 }
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ import app.di.definitions.DescriptorBuilder;
 import app.di.params.FactoryParams;
 import app.di.scope.FactoryScope;
 import kotlin.jvm.functions.Function2;
-import app.liveshare.LiveShareSession;
+import alerts.LiveShareSession;
 import app.location.LocationPermissionSource;
 import app.map.distance.TeeSelector;
 import app.map.geo.FacilityBounds;

@@ -24,7 +24,7 @@ import app.club15.flow2.WrappedFlow;
 import app.club15.handicap2.ContactDatabase;
 import app.club15.liveshare.LiveShareActions;
 import app.club15.liveshare.LiveShareInitAction;
-import app.club15.liveshare.LiveShareSession;
+import alerts.LiveShareSession;
 import app.club15.livesharing.LiveSharingListener;
 import app.club15.livesharing2.ViewDependencies;
 import app.club15.messaging.CompositeAdapter;

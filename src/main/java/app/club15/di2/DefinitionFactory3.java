@@ -33,7 +33,7 @@ import app.club15.handicap.TickListener;
 import app.club15.handicap.TimerFormatter;
 import app.club15.exercise.HealthConnectSyncer;
 import app.club15.share.RoundHistorySync;
-import app.club15.liveshare.LiveShareSession;
+import alerts.LiveShareSession;
 import app.club15.livesharecontrol.LiveShareController;
 import app.club15.routing.LoadPolicy;
 import app.club15.routing.RetryPolicy;

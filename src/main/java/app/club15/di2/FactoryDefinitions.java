@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import lie.LieTypeResolver;
 import lifecycle.ViewModelScopes;
-import liveshare.LiveShareSession;
+import alerts.LiveShareSession;
 import params.FactoryParams;
 import profileedit.ProfileEditViewModel;
 import profiles.ProfileStore;

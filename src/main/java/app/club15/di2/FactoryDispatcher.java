@@ -34,7 +34,7 @@ import app.club15.holestate.HoleDependencies;
 import holestate.HoleForecastSource;
 import lies.LieTypeResolver;
 import livecontrol.LiveShareController;
-import livesession.LiveShareSession;
+import alerts.LiveShareSession;
 import mapcontrol.RoundMapController;
 import app.map.settings.MapSettingsRepository;
 import maptools.FlagValueProvider;

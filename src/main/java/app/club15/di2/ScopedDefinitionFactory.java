@@ -47,7 +47,7 @@ import app.club15.handicap.TimerFormatter;
 import app.club15.handicap.TimerStore;
 import app.club15.config.ProfileImageFactory;
 import injection.FactoryScope;
-import liveshare.LiveShareSession;
+import alerts.LiveShareSession;
 import app.map.settings.MapSettingsRepository;
 import parameters.FactoryParams;
 import zenravia.ProfileFilter;

@@ -2,7 +2,7 @@ package app.club15.holestate;
 
 import app.flow.combine.TransformingFlow;
 import app.ui.compose4.ScorecardComposablesKt;
-import liveshare.LiveShareSession;
+import alerts.LiveShareSession;
 import app.club15.di4.ReadyState;
 import app.club15.roundsync2.AppContext;
 import search.SearchRouter;

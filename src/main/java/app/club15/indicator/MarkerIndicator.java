@@ -24,7 +24,7 @@ import app.club15.roundsharing.S_2;
 
 import app.club.ui2.x_2;
 
-import app.map.camera.r_2;
+import app.map.camera.MappedDensity;
 
 public final class MarkerIndicator implements E6.a_2 {
     public final Z_2 contentState;
@@ -32,11 +32,11 @@ public final class MarkerIndicator implements E6.a_2 {
     public final Z_2 position;
     public final Z_2 visible;
     public final j_2 spec;
-    public final r_2 scope;
+    public final MappedDensity scope;
     public final D_2 markerState;
     public final String id;
 
-    public MarkerIndicator(Z_2 contentState, Z_2 visibility, Z_2 position, Z_2 visible, j_2 spec, r_2 mappedDensity, String str) {
+    public MarkerIndicator(Z_2 contentState, Z_2 visibility, Z_2 position, Z_2 visible, j_2 spec, MappedDensity mappedDensity, String str) {
         k_2.f(position, "position");
         k_2.f(mappedDensity, "scope");
         k_2.f(str, "id");

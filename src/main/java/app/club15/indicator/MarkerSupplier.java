@@ -2,8 +2,9 @@ package app.club15.indicator;
 
 import app.club15.model.Position;
 
-import app.map.camera.X_2;
-import app.map.camera.s_2;
+import app.map.camera.ScreenProjection;
+import app.ui.compose4.ScorecardComposablesKt;
+import app.map.camera.MarkerPlacement;
 
 public final class MarkerSupplier implements He.a_2 {
     public final int kind;
@@ -21,8 +22,8 @@ public final class MarkerSupplier implements He.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    s_2 marker = (s_2) this.owner.markerState.getValue();
-                    return marker != null ? new i0.c_2(marker.a) : null;
+                    MarkerPlacement marker = (MarkerPlacement) this.owner.markerState.getValue();
+                    return marker != null ? new i0.c_2(marker.point) : null;
                 }
             case 1:
                 {
@@ -32,10 +33,10 @@ public final class MarkerSupplier implements He.a_2 {
             default:
                 {
                     MarkerIndicator owner = this.owner;
-                    X_2 screenProjection = owner.scope.a();
+                    ScreenProjection screenProjection = owner.scope.getMap();
                     // Null until the scope has a projection. After that, position must hold a
                     // Position or the cast fails.
-                    return screenProjection != null ? new s_2(6, r4.f_2.x(screenProjection, (Position) owner.position.getValue())) : null;
+                    return screenProjection != null ? new MarkerPlacement(6, ScorecardComposablesKt.positionToOffset(screenProjection, (Position) owner.position.getValue())) : null;
                 }
         }
     }

@@ -14,15 +14,15 @@ import androidx.compose.animation.ExitTransition;
 
 import app.club.ui2.x_2;
 
-import app.map.camera.r_2;
+import app.map.camera.MappedDensity;
 
 public final class PositionIndicator implements E6.a_2 {
     public final Z_2 positionState;
     public final Z_2 isVisible;
-    public final r_2 scope;
+    public final MappedDensity scope;
     public final D_2 offsetState;
 
-    public PositionIndicator(Z_2 position, Z_2 isVisible, r_2 mappedDensity) {
+    public PositionIndicator(Z_2 position, Z_2 isVisible, MappedDensity mappedDensity) {
         k_2.f(position, "positionState");
         k_2.f(isVisible, "isVisible");
         k_2.f(mappedDensity, "scope");

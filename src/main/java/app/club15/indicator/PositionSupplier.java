@@ -2,8 +2,9 @@ package app.club15.indicator;
 
 import app.club15.model.Position;
 
-import app.map.camera.X_2;
-import app.map.camera.s_2;
+import app.map.camera.ScreenProjection;
+import app.ui.compose4.ScorecardComposablesKt;
+import app.map.camera.MarkerPlacement;
 
 public final class PositionSupplier implements He.a_2 {
     public final int kind;
@@ -22,16 +23,16 @@ public final class PositionSupplier implements He.a_2 {
             case 0:
                 {
                     PositionIndicator owner = this.owner;
-                    X_2 screenProjection = owner.scope.a();
+                    ScreenProjection screenProjection = owner.scope.getMap();
                     Position position = (Position) owner.positionState.getValue();
                     // Yields null until both the projection and the position are available.
-                    return screenProjection != null && position != null ? new s_2(20, r4.f_2.x(screenProjection, position)) : null;
+                    return screenProjection != null && position != null ? new MarkerPlacement(20, ScorecardComposablesKt.positionToOffset(screenProjection, position)) : null;
                 }
             default:
                 {
-                    s_2 marker = (s_2) this.owner.offsetState.getValue();
+                    MarkerPlacement marker = (MarkerPlacement) this.owner.offsetState.getValue();
                     // Null while offsetState holds no marker.
-                    return marker != null ? new i0.c_2(marker.a) : null;
+                    return marker != null ? new i0.c_2(marker.point) : null;
                 }
         }
     }

@@ -42,8 +42,8 @@ import app.photo.AppUtils;
 import courses.CourseFlows;
 import app.club15.flow5.FlowStateExtensions;
 import app.drag.DragHandler;
-import liveshare.LiveShareSession;
-import liveshare.SessionMessage;
+import alerts.LiveShareSession;
+import alerts.Message;
 import app.club15.model.map.MapType;
 import mapdata.MapSettingsData;
 import roundstate.RoundStateStore;
@@ -360,7 +360,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                     LiveShareSession liveShareSession = talraRexState.locationSource;
                     Iterator messageIterator = ((Iterable) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).v.b()).iterator();
                     while (messageIterator.hasNext()) {
-                        SessionMessage message = (SessionMessage) messageIterator.next();
+                        Message message = (Message) messageIterator.next();
                         if (message instanceof InfoMessage) {
                             liveShareSession.dismiss(message);
                         }

@@ -8,7 +8,7 @@ import B5.TaskLambda;
 import F8.CardState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import I7.MarkerActionCallback;
+import app.cache.MarkerActionCallback;
 import Ie.Intrinsics;
 import Kf.ComposeScreens;
 import Q.ComposeProvidable;

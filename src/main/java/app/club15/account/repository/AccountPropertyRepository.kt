@@ -28,7 +28,8 @@ class AccountPropertyRepository(val dataSource: ProfileRepository, private val s
 	/**
 	 * sync requests
 	 */
-	private val syncChannel: Channel<Any> = Channel(capacity = Channel.UNLIMITED)
+	@JvmField
+	val syncChannel: Channel<Any> = Channel(capacity = Channel.UNLIMITED)
 
 	val propertyFlow =
 		dataSource.mergedProfilesFlow.map { profile -> profile.properties }
@@ -99,7 +100,7 @@ class AccountPropertyRepository(val dataSource: ProfileRepository, private val s
 
 			Logging.log(FeatureAccount, LogLevel.Info, "Scheduling property sync", null)
 
-			syncChannel.trySend(PropertiesChanged) // schedule property sync
+			syncChannel.trySend(SyncRequest.INSTANCE) // schedule property sync
 
 		}
 
