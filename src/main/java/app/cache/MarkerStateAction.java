@@ -5,7 +5,7 @@ import app.club15.model.Position;
 import kotlin.jvm.functions.Function0;
 import marker.MarkerVisibilityState;
 import androidx.compose.runtime.MutableState;
-import status.Status;
+import outcome.Status;
 import kotlin.Unit;
 
 /**

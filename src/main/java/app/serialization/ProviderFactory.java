@@ -2,8 +2,8 @@ package app.serialization;
 
 import Ie.Intrinsics;
 
-import Ra.RoundActionLambda;
-import Ra.TextSanitizer;
+import app.club15.buddy.RoundActionLambda;
+import app.club15.buddy.TextSanitizer;
 
 import U3.ProtoSerializer;
 
@@ -21,7 +21,7 @@ public final class ProviderFactory {
         this.provider = t0.c_2.e(new TextSanitizer(2, screenMapper));
     }
 
-    public final ProtoSerializer create(kotlin.reflect.KType type, He.c_2 configure) {
+    public final ProtoSerializer create(kotlin.reflect.KType type, kotlin.jvm.functions.Function1 configure) {
         Intrinsics.f(type, "type");
         Intrinsics.f(configure, "configure");
         RoundActionLambda action = new RoundActionLambda(configure, 22, (Object) this);

@@ -18,7 +18,7 @@ class BootstrapDistanceSaver(
    * Persists the bootstrap distances to the club recommendation settings.
    */
   suspend fun save() {
-    (services.dataSource.repository as AccountPropertyRepository).updateProperty(
+    (services.dataSource.client as AccountPropertyRepository).updateProperty<List<ClubBootstrapDistance>>(
         typeOf<List<ClubBootstrapDistance>>(),
         "club-recommendation:bootstrap",
         true,

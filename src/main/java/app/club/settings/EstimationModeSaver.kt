@@ -12,7 +12,7 @@ class EstimationModeSaver(
 ) {
   /** Writes [mode] to the account property store under the estimation-mode key. */
   suspend fun save() {
-    (settings.propertyData.repository as AccountPropertyRepository).updateProperty(
+    (settings.container.repository as AccountPropertyRepository).updateProperty<ClubDistanceEstimationMode>(
         typeOf<ClubDistanceEstimationMode>(),
         "club-estimation:mode",
         true,

@@ -11,7 +11,7 @@ class PlaysLikeEnabledSaver(
   suspend fun save() {
     // Any setting other than PlaysLike is stored as false.
     val enabled = mode == PlaysLikeSetting.PlaysLike
-    services.dataSource.updateProperty(
+    services.dataSource.fetch(
         typeOf<Boolean>(),
         "plays-like:enabled",
         true,

@@ -13,8 +13,8 @@ class PlaysLikeHomeCourseSaver(
   /** Converts [course] to its proto form and updates the plays-like home course property. */
   suspend fun save() {
     // Converting first means a failing toProto or cast leaves the stored home course unchanged.
-    val protoCourse = (services.courseMapper as CourseMapper).toProto(course)
-    services.dataSource.updateProperty(
+    val protoCourse = (services.homeCourseConverter as CourseMapper).toProto(course)
+    services.dataSource.fetch(
         typeOf<ProtoCourse>(),
         "plays-like:home-course",
         true,

@@ -19,7 +19,7 @@ class QuaroTroFlow(
     emitAll(
         when (recommendationMode) {
           // Manual mode derives distances from the stored club list; a missing list emits null.
-          QuaroTroMode.InputBased -> (services.dataSource.repository as AccountPropertyRepository).observeValue<ProtoClubList>(
+          QuaroTroMode.InputBased -> (services.dataSource.client as AccountPropertyRepository).observeValue<ProtoClubList>(
               typeOf<ProtoClubList>(),
               "clubs",
           ).map { protoClubListOrNull ->
@@ -28,7 +28,7 @@ class QuaroTroFlow(
             }?.bootstrapDistances
           }
           // Every value, including a missing one, is passed to BootstrapMapper.
-          QuaroTroMode.StatisticsBased -> (services.dataSource.repository as AccountPropertyRepository).observeValue<ProtoBootstrap>(
+          QuaroTroMode.StatisticsBased -> (services.dataSource.client as AccountPropertyRepository).observeValue<ProtoBootstrap>(
               typeOf<ProtoBootstrap>(),
               "bootstrap",
           ).map { protoBootstrap ->
@@ -48,7 +48,7 @@ class QuaroTroFlow(
       QuaroTroMode.StatisticsBased -> "club-recommendation:bootstrap"
     }
     emitAll(
-        (dataSource.repository as AccountPropertyRepository).observeValue<List<ClubBootstrapDistance>>(
+        (dataSource.client as AccountPropertyRepository).observeValue<List<ClubBootstrapDistance>>(
             typeOf<List<ClubBootstrapDistance>>(),
             key,
         )

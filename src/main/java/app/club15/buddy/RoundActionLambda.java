@@ -611,7 +611,7 @@ public final class RoundActionLambda implements He.c_2 {
                     B_2 newConfig = new B_2();
                     B_2 firestore = task.a.b;
                     g6.d_2 context = new g6.d_2(newConfig, firestore);
-                    ((He.c_2) this.capturedOwner).a(context);
+                    ((kotlin.jvm.functions.Function1) this.capturedOwner).invoke(context);
                     B_2 merged = zf.f_2.a(originalConfig, newConfig.g());
                     configBlock.b = merged;
                     return z_2.a;

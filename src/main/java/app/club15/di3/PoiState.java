@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * built from the same flow objects compare equal.
  */
 public final class PoiState {
-    public final PoiType type;
+    public final PoiCategory type;
     public final Position position;
     public final TransformingFlow distance;
     public final TransformingFlow priority;
     public final TransformingFlow visible;
 
-    public PoiState(PoiType type, Position position, TransformingFlow distance, TransformingFlow priority, TransformingFlow visible) {
+    public PoiState(PoiCategory type, Position position, TransformingFlow distance, TransformingFlow priority, TransformingFlow visible) {
         // Only position is checked here, but hashCode also calls hashCode on type and visible
         // directly, so those must be non-null before the state is hashed.
         Intrinsics.checkNotNullParameter(position, "position");

@@ -71,7 +71,7 @@ internal class CompatibilityRequester(
           val info = ResultInfo(response.versionCode, response.versionName, response.osVersion, response.deviceModel)
           return CompatibilityResult(
               info,
-              response.isPointCompatible,
+              response.isCompatible,
               response.versionCode >= REQUIRED_POINT_VERSION_CODE,
           )
         } else if (response is Unhandled) {

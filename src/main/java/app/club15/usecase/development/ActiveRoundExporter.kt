@@ -9,7 +9,7 @@ import app.serialization.ProviderFactory
 import cache.CacheStore
 import kotlin.reflect.typeOf
 
-internal class ActiveRoundExporter(
+class ActiveRoundExporter(
     private val api: RoundManager,
     private val idGenerator: AppInfo,
     private val repository: CacheStore,
@@ -18,10 +18,10 @@ internal class ActiveRoundExporter(
     private val roundSerializer =
         providerFactory.create(
             typeOf<ExportedActiveRound>(),
-            CompressionAlgorithm.FIRST,
+            NoOpReceiverAction.FIRST,
         )
 
-    suspend fun exportRound(roundId: String): String {
+    suspend fun exportRound(roundId: String): ByteArray {
         val ts = r4.m_2.n()
         val appVer = idGenerator.versionName()
         // The whole transaction flow is collected into a list before serializing, so the export
@@ -37,7 +37,7 @@ internal class ActiveRoundExporter(
 
         // Serialization runs under I_2.a rather than on the caller's context.
         return withContext(I_2.a) {
-            roundSerializer.roundSaveLambda(currentRound)
+            roundSerializer.serialize(currentRound)
         }
     }
 }

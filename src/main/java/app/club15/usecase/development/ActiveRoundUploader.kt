@@ -9,7 +9,7 @@ import app.serialization.WrappedException
 import cache.CacheStore
 import kotlin.reflect.typeOf
 
-internal class ActiveRoundUploader(
+class ActiveRoundUploader(
     private val api: RoundManager,
     cacheStore: CacheStore,
     providerFactory: ProviderFactory,
@@ -17,7 +17,7 @@ internal class ActiveRoundUploader(
     private val roundSerializer =
         providerFactory.create(
             typeOf<ExportedActiveRound>(),
-            CompressionAlgorithm.SECOND,
+            NoOpReceiverAction.SECOND,
         )
 
     /**
@@ -27,7 +27,7 @@ internal class ActiveRoundUploader(
     @Throws(RoundNotFoundException::class)
     suspend fun uploadRound(bs: ByteArray): Any? = try {
         val currentRound = withContext(I_2.a) {
-            roundSerializer.roundImportLambda(bs)
+            roundSerializer.deserialize(bs) as ExportedActiveRound
         }
 
         // The import goes into a new round with a fresh random ID, never the exported round's id.
