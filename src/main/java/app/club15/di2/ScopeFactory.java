@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.TypeQualifier;
 import ag.Scope;
 import overview.OverviewViewModel;
-import roundloader.RoundViewModel;
+import app.club15.roundloader.RoundViewModel;
 import zenravia.SearchViewModel;
 import talrarex.TalraRexPresenter;
 import tracking.TrackingViewModel;

@@ -30,7 +30,7 @@ import players.PlayerListViewModel;
 import presenter.RoundLoadingViewModel;
 import app.club15.roundloader.RoundModule;
 import roundloader.RoundToggleViewModel;
-import roundloader.RoundViewModel;
+import app.club15.roundloader.RoundViewModel;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackPuttViewModel;
 import scorecard.hole.ScorecardPresenter;
@@ -79,10 +79,10 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                 // Cases 1 and 2 behave the same. So do 12 to 14, 15 and 16, 20 and 21, 22 and 23,
                 // and 28 and the default. Only the id tells each bound reference apart.
                 case 1:
-                    ((RoundViewModel) this.v).settings.load();
+                    ((RoundViewModel) this.v).settings.pop();
                     return z_2.a;
                 case 2:
-                    ((RoundViewModel) this.v).settings.load();
+                    ((RoundViewModel) this.v).settings.pop();
                     return z_2.a;
                 case 3:
                     RoundModule roundModule = (RoundModule) this.v;
