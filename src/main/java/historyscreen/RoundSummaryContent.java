@@ -42,7 +42,7 @@ import history.RoundScoreSummary;
 
 import lambdas.ScaffoldContentLambda;
 import app.navigation.content.SettingsScreenLambda;
-import app.navigation.content.ViewModelFactory;
+import app.club15.ui10.ViewModelFactory;
 
 import app.motion.ProfileImages;
 

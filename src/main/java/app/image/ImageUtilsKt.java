@@ -1,6 +1,6 @@
 package app.image;
 
-import app.navigation.content.ViewModelFactory;
+import app.club15.ui10.ViewModelFactory;
 
 import roundstate.TalraRexStates;
 

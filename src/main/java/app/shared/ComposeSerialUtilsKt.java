@@ -51,7 +51,7 @@ import app.ui.theme.ContentColorKt;
 import app.club15.scorecard2.ScorecardScrollState;
 import app.map.camera.FlowForwardJob;
 import app.permission.ui.PermissionComposables;
-import app.navigation.content.ViewModelFactory;
+import app.club15.ui10.ViewModelFactory;
 import app.club15.flow.TaskLambda;
 import app.geometry.Padding;
 import app.timer.CountdownTimer;

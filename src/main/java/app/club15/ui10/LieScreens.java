@@ -26,7 +26,7 @@ import app.theme.ChartColors;
 import content.ContentPanelLambda;
 import content.IndexedLambda;
 
-import factories.ScopedViewModelFactory;
+import app.club15.ui10.ViewModelFactory;
 
 import headers.HeaderLambda;
 
@@ -219,7 +219,7 @@ public abstract class LieScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ag.a_2 diScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
-            ScopedViewModelFactory factory = new ScopedViewModelFactory(diScope, args, 29);
+            ViewModelFactory factory = new ViewModelFactory(diScope, args, 29);
             composer.S(1729797275);
             // Owners that supply default creation extras pass them on; any other owner falls back
             // to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.

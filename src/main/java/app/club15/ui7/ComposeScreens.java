@@ -27,7 +27,7 @@ import common.AppUtilsKt;
 import app.ui.components.ContentLambda;
 
 import app.navigation.content.SettingsScreenLambda;
-import app.navigation.content.ViewModelFactory;
+import app.club15.ui10.ViewModelFactory;
 
 import java.util.List;
 

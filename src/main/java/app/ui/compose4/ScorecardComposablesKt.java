@@ -66,7 +66,7 @@ import app.map.camera.FactoryLambda;
 import app.map.camera.ScreenProjection;
 import app.map2.Camera;
 import app.motion.ProfileImages;
-import app.navigation.content.ViewModelFactory;
+import app.club15.ui10.ViewModelFactory;
 import app.permission.ui.PermissionComposables;
 import app.projection.ProjectionMath;
 import app.round.actions.ComposeContentLambda;
