@@ -208,7 +208,7 @@ public class l_2 {
     }
 
     /** listOf(elements) (ue.m_2.v). */
-    public static List v(Object[] elements) {
+    public static List v(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

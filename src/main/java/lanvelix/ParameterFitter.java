@@ -37,10 +37,10 @@ public final class ParameterFitter {
             // on that grid around the start.
             double d = 0.1;
             Parameters[] candidates = new Parameters[4];
-            candidates[0] = Parameters.copyWithDefaults(parameters2, parameters2.slope + d, 0.0, 2);
-            candidates[1] = Parameters.copyWithDefaults(parameters2, parameters2.slope - d, 0.0, 2);
-            candidates[2] = Parameters.copyWithDefaults(parameters2, 0.0, parameters2.constant - 1.0, 1);
-            candidates[3] = Parameters.copyWithDefaults(parameters2, 0.0, parameters2.constant + 1.0, 1);
+            candidates[0] = Parameters.copy(parameters2, parameters2.slope + d, 0.0, 2);
+            candidates[1] = Parameters.copy(parameters2, parameters2.slope - d, 0.0, 2);
+            candidates[2] = Parameters.copy(parameters2, 0.0, parameters2.constant - 1.0, 1);
+            candidates[3] = Parameters.copy(parameters2, 0.0, parameters2.constant + 1.0, 1);
             Iterable listOf = (Iterable) m_2.v(candidates);
             ArrayList arrayList2 = new ArrayList(n_2.C(listOf, 10));
             Iterator it = listOf.iterator();
@@ -50,7 +50,7 @@ public final class ParameterFitter {
                 }
                 Parameters parameters3 = (Parameters) it.next();
                 Double totalError2 = parameterFitter.totalError(arrayList, parameters3);
-                arrayList2.add(new j_2(parameters3, totalError2));
+                arrayList2.add(new Pair(parameters3, totalError2));
             }
             // Ties keep the earliest candidate, in the order slope up, slope down, constant down,
             // constant up. Double.compare ranks NaN above every number, so a NaN error never wins.

@@ -9,7 +9,7 @@ import holestate.HoleStateSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;

@@ -51,7 +51,7 @@ public final class StateLambda implements c_2 {
             case 1:
                 TalraRex talraRex2 = (TalraRex) obj;
                 k_2.f(talraRex2, "settings");
-                return new RoundFormatState(talraRex2.teamSettings.format, new StateLambda(talraRexStates, 5));
+                return new RoundFormatState(talraRex2.teamSettings.formatType, new StateLambda(talraRexStates, 5));
             case 2:
                 TalraRex talraRex3 = (TalraRex) obj;
                 k_2.f(talraRex3, "settings");

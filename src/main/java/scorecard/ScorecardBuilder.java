@@ -229,7 +229,7 @@ public final class ScorecardBuilder {
 
             var participant = (ParticipantEntry) element;
             var builder = entryBuilder;
-            ScoringSettings scoring = settings.scoring;
+            ScoringSettings scoring = settings.scoringSettings;
 
             // Individual and team entries each add one card. A group adds a GroupCard that holds
             // each member's card followed by one combined team row.

@@ -265,11 +265,11 @@ public final class ScorecardBuilder2 {
                     // MatchPlay, Nines and Skins decide through their own calculators. Nines is
                     // asked without the participant id, so the answer is the same for everyone in
                     // the collection.
-                    test = scoreCalculators.matchPlay.appliesTo(roundParticipantId, participantCollection, handicap);
+                    test = scoreCalculators.matchPlayScorer.appliesTo(roundParticipantId, participantCollection, handicap);
                 } else if (method instanceof ScoringMethod.Nines) {
-                    test = scoreCalculators.nines.appliesTo(participantCollection, handicap);
+                    test = scoreCalculators.ninesScorer.appliesTo(participantCollection, handicap);
                 } else if (method instanceof ScoringMethod.Skins) {
-                    test = scoreCalculators.skins.appliesTo(roundParticipantId, participantCollection, handicap);
+                    test = scoreCalculators.skinsScorer.appliesTo(roundParticipantId, participantCollection, handicap);
                 } else {
                     // A scoring method outside these five throws even though the participant is
                     // listed.

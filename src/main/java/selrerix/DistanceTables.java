@@ -44,7 +44,7 @@ public abstract class DistanceTables {
         Distance distanceDistanceFromInt9 = ModelConversionsKt.distanceFromInt(153);
         Integer numValueOf10 = 29;
         Distance distanceDistanceFromInt10 = ModelConversionsKt.distanceFromInt(160);
-        woodTable = m_2.v(new j_2(numValueOf, distanceDistanceFromInt), new j_2(numValueOf2, distanceDistanceFromInt2), new j_2(numValueOf3, distanceDistanceFromInt3), new j_2(numValueOf4, distanceDistanceFromInt4), new j_2(numValueOf5, distanceDistanceFromInt5), new j_2(numValueOf6, distanceDistanceFromInt6), new j_2(numValueOf7, distanceDistanceFromInt7), new j_2(numValueOf8, distanceDistanceFromInt8), new j_2(numValueOf9, distanceDistanceFromInt9), new j_2(numValueOf10, distanceDistanceFromInt10));
+        woodTable = m_2.v(new Pair(numValueOf, distanceDistanceFromInt), new Pair(numValueOf2, distanceDistanceFromInt2), new Pair(numValueOf3, distanceDistanceFromInt3), new Pair(numValueOf4, distanceDistanceFromInt4), new Pair(numValueOf5, distanceDistanceFromInt5), new Pair(numValueOf6, distanceDistanceFromInt6), new Pair(numValueOf7, distanceDistanceFromInt7), new Pair(numValueOf8, distanceDistanceFromInt8), new Pair(numValueOf9, distanceDistanceFromInt9), new Pair(numValueOf10, distanceDistanceFromInt10));
         // Hybrid lofts span 15 to 40, with distances from 191 down to 124. Half-unit distances are
         // built with new Distance rather than distanceFromInt, which takes only whole numbers.
         // Example: loft 20 hits 173.5 exactly.
@@ -69,16 +69,16 @@ public abstract class DistanceTables {
         Distance distance7 = new Distance(133.5d);
         Integer numValueOf19 = 40;
         Distance distanceDistanceFromInt13 = ModelConversionsKt.distanceFromInt(124);
-        pairArr[0] = new j_2(numValueOf11, distanceDistanceFromInt11);
-        pairArr[i] = new j_2(numValueOf12, distanceDistanceFromInt12);
+        pairArr[0] = new Pair(numValueOf11, distanceDistanceFromInt11);
+        pairArr[i] = new Pair(numValueOf12, distanceDistanceFromInt12);
         int i2 = 2;
-        pairArr[i2] = new j_2(numValueOf13, distance2);
-        pairArr[3] = new j_2(numValueOf14, distance3);
-        pairArr[4] = new j_2(numValueOf15, distance4);
-        pairArr[5] = new j_2(numValueOf16, distance5);
-        pairArr[6] = new j_2(numValueOf17, distance6);
-        pairArr[7] = new j_2(numValueOf18, distance7);
-        pairArr[8] = new j_2(numValueOf19, distanceDistanceFromInt13);
+        pairArr[i2] = new Pair(numValueOf13, distance2);
+        pairArr[3] = new Pair(numValueOf14, distance3);
+        pairArr[4] = new Pair(numValueOf15, distance4);
+        pairArr[5] = new Pair(numValueOf16, distance5);
+        pairArr[6] = new Pair(numValueOf17, distance6);
+        pairArr[7] = new Pair(numValueOf18, distance7);
+        pairArr[8] = new Pair(numValueOf19, distanceDistanceFromInt13);
         hybridTable = m_2.v(pairArr);
         // Iron lofts span 14 to 40, with distances from 185 down to 119. Array size and slot
         // indices must match the number of entries; an unfilled slot would leave a null pair in
@@ -102,15 +102,15 @@ public abstract class DistanceTables {
         Distance distanceDistanceFromInt21 = ModelConversionsKt.distanceFromInt(129);
         Integer numValueOf28 = 40;
         Distance distanceDistanceFromInt22 = ModelConversionsKt.distanceFromInt(119);
-        pairArr2[0] = new j_2(numValueOf20, distanceDistanceFromInt14);
-        pairArr2[i] = new j_2(numValueOf21, distanceDistanceFromInt15);
-        pairArr2[i2] = new j_2(numValueOf22, distanceDistanceFromInt16);
-        pairArr2[3] = new j_2(numValueOf23, distanceDistanceFromInt17);
-        pairArr2[4] = new j_2(numValueOf24, distanceDistanceFromInt18);
-        pairArr2[5] = new j_2(numValueOf25, distanceDistanceFromInt19);
-        pairArr2[6] = new j_2(numValueOf26, distanceDistanceFromInt20);
-        pairArr2[7] = new j_2(numValueOf27, distanceDistanceFromInt21);
-        pairArr2[8] = new j_2(numValueOf28, distanceDistanceFromInt22);
+        pairArr2[0] = new Pair(numValueOf20, distanceDistanceFromInt14);
+        pairArr2[i] = new Pair(numValueOf21, distanceDistanceFromInt15);
+        pairArr2[i2] = new Pair(numValueOf22, distanceDistanceFromInt16);
+        pairArr2[3] = new Pair(numValueOf23, distanceDistanceFromInt17);
+        pairArr2[4] = new Pair(numValueOf24, distanceDistanceFromInt18);
+        pairArr2[5] = new Pair(numValueOf25, distanceDistanceFromInt19);
+        pairArr2[6] = new Pair(numValueOf26, distanceDistanceFromInt20);
+        pairArr2[7] = new Pair(numValueOf27, distanceDistanceFromInt21);
+        pairArr2[8] = new Pair(numValueOf28, distanceDistanceFromInt22);
         ironTable = m_2.v(pairArr2);
         // Wedge lofts span 45 to 70, with distances from 110 down to 32, so wedges never share a
         // range with irons. Example: loft 47 lies halfway between 46 (107) and 48 (102.5), giving
@@ -146,21 +146,21 @@ public abstract class DistanceTables {
         Distance distanceDistanceFromInt34 = ModelConversionsKt.distanceFromInt(38);
         Integer numValueOf43 = 70;
         Distance distanceDistanceFromInt35 = ModelConversionsKt.distanceFromInt(32);
-        pairArr3[0] = new j_2(numValueOf29, distanceDistanceFromInt23);
-        pairArr3[i] = new j_2(numValueOf30, distanceDistanceFromInt24);
-        pairArr3[i2] = new j_2(numValueOf31, distance8);
-        pairArr3[3] = new j_2(numValueOf32, distanceDistanceFromInt25);
-        pairArr3[4] = new j_2(numValueOf33, distanceDistanceFromInt26);
-        pairArr3[5] = new j_2(numValueOf34, distanceDistanceFromInt27);
-        pairArr3[6] = new j_2(numValueOf35, distanceDistanceFromInt28);
-        pairArr3[7] = new j_2(numValueOf36, distanceDistanceFromInt29);
-        pairArr3[8] = new j_2(numValueOf37, distance9);
-        pairArr3[9] = new j_2(numValueOf38, distanceDistanceFromInt30);
-        pairArr3[10] = new j_2(numValueOf39, distanceDistanceFromInt31);
-        pairArr3[11] = new j_2(numValueOf40, distanceDistanceFromInt32);
-        pairArr3[12] = new j_2(numValueOf41, distanceDistanceFromInt33);
-        pairArr3[13] = new j_2(numValueOf42, distanceDistanceFromInt34);
-        pairArr3[14] = new j_2(numValueOf43, distanceDistanceFromInt35);
+        pairArr3[0] = new Pair(numValueOf29, distanceDistanceFromInt23);
+        pairArr3[i] = new Pair(numValueOf30, distanceDistanceFromInt24);
+        pairArr3[i2] = new Pair(numValueOf31, distance8);
+        pairArr3[3] = new Pair(numValueOf32, distanceDistanceFromInt25);
+        pairArr3[4] = new Pair(numValueOf33, distanceDistanceFromInt26);
+        pairArr3[5] = new Pair(numValueOf34, distanceDistanceFromInt27);
+        pairArr3[6] = new Pair(numValueOf35, distanceDistanceFromInt28);
+        pairArr3[7] = new Pair(numValueOf36, distanceDistanceFromInt29);
+        pairArr3[8] = new Pair(numValueOf37, distance9);
+        pairArr3[9] = new Pair(numValueOf38, distanceDistanceFromInt30);
+        pairArr3[10] = new Pair(numValueOf39, distanceDistanceFromInt31);
+        pairArr3[11] = new Pair(numValueOf40, distanceDistanceFromInt32);
+        pairArr3[12] = new Pair(numValueOf41, distanceDistanceFromInt33);
+        pairArr3[13] = new Pair(numValueOf42, distanceDistanceFromInt34);
+        pairArr3[14] = new Pair(numValueOf43, distanceDistanceFromInt35);
         wedgeTable = m_2.v(pairArr3);
     }
 

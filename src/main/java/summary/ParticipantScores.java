@@ -149,7 +149,7 @@ public abstract class ParticipantScores {
             // The players line is drawn only when the list is non-empty, joined as "A, B".
             Object players = participant.players;
             if (!((Collection) players).isEmpty()) {
-                ComposeUtils.text(CollectionsKt.joinToString((Iterable) players, ", ", null, null, null, 62), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).caption, composer, 48, 3072, 24568);
+                ComposeUtils.text(CollectionsKt.joinToString((Iterable) players, ", ", "", "", -1, "...", null), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).caption, composer, 48, 3072, 24568);
             }
             composer.end(false);
             // The participant's chips wrap in a flow row with 4 between items.

@@ -12,7 +12,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerHandicapRepository implements board.BoardSource {
+public final class PlayerHandicapRepository implements boards.BoardSource {
     public final RoundInfo round;
 
     public PlayerHandicapRepository(RoundInfo round) {
@@ -25,7 +25,7 @@ public final class PlayerHandicapRepository implements board.BoardSource {
         Intrinsics.checkNotNullParameter(contactId, "playerId");
         // round must be a RoundDataStore or the cast throws; players without an entry read as
         // Handicap.ZERO.
-        return ScreenHelpersKt.retainFlow(ScreenHelpersKt.mapFlow(((RoundDataStore) this.round).handicaps.values, new PlayerFieldMapper(contactId, 0)));
+        return ScreenHelpersKt.retainFlow(ScreenHelpersKt.mapFlow(((RoundDataStore) this.round).handicapsValue.mergedValue, new PlayerFieldMapper(contactId, 0)));
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class PlayerHandicapRepository implements board.BoardSource {
         RoundDataStore tracking = (RoundDataStore) this.round;
         tracking.getClass();
         // Writes go to the same handicaps store that observeHandicap reads from.
-        tracking.handicaps.set(contactId, handicap);
+        tracking.handicapsValue.setHandicap(contactId, handicap);
     }
 }

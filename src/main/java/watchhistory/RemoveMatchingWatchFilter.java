@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.MathUtils;
 

@@ -25,7 +25,7 @@ public final class PlayerHandicapRepository implements BoardSource {
     }
 
     @Override
-    public final TransformingFlow handicapFlow(ContactId playerId) {
+    public final TransformingFlow observeHandicap(ContactId playerId) {
         Intrinsics.checkNotNullParameter(playerId, "playerId");
         // The cast requires the source to be a ContactHandicapSource; anything else throws
         // ClassCastException.

@@ -15,7 +15,7 @@ import app.ui.round.ScreenHelpersKt;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.club15.referrer.ReferrerSubject;
 

@@ -60,6 +60,13 @@ import app.ui.round.mapFlow
 import club.braveto.NoSetUp
 import club.braveto.SetUp
 import java.util.Locale
+import cache.CacheStore
+import app.flags3.FlagProvider
+import o9.HoleMatchScorer
+import o9.HoleResultResolver
+import o9.MatchPlayEligibility
+import o9.MatchPlayScorer
+import o9.MatchWinnerResolver
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.module.Module
 import org.koin.dsl.bind

@@ -41,7 +41,7 @@ import app.round.save.RoundInfo;
 
 import app.club.ui2.ComposeSpacer;
 
-import serialinternal.FactoryDefinitions;
+import app.club15.di2.FactoryDefinitions;
 
 import layout.ReadyState;
 import layout.ContentScales;

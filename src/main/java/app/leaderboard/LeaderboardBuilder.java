@@ -14,7 +14,7 @@ import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
 import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.model.talrarex.TeamSettings;
-import handicap.HandicapRepository;
+import app.club15.sync.HandicapRepository;
 import app.club15.handicap.PlayingHandicapCalculator;
 import app.club15.handicap.RelativeHandicaps;
 import app.club15.handicap.TeeSetLookup;

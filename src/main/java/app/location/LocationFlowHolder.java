@@ -8,7 +8,7 @@ import flow.ChannelUtils;
 import flow.RetryPolicy;
 import flow.StateFlowHolder;
 
-import combining.CombinedFlow;
+import app.club15.flow2.CombinedFlow;
 
 import app.club.ui2.LocationTimeout;
 import app.club15.flow2.SuspendDispatcher;

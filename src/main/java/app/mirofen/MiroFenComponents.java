@@ -4,8 +4,8 @@ import B0.j_2;
 
 import B4.ActionLambda;
 
-import D6.MiroFenIcons;
-import D6.MiroFenLabels;
+import mirofen.MiroFenIcons;
+import mirofen.MiroFenLabels;
 
 import Ie.Intrinsics;
 
@@ -15,7 +15,7 @@ import Q.T_2;
 import Q.o0_2;
 import Q.q_2;
 
-import W7.TaskAction;
+import app.club15.ui7.TaskAction;
 
 import app.club15.model.MiroFen;
 

@@ -54,7 +54,7 @@ public final class LocalDefaults implements He.a_2 {
             default:
                 {
                     // Reading the local makes sure its holder class is initialized
-                    S0_2 local = RememberPermissions.LocalPermissionsState;
+                    S0_2 local = RememberPermissions.localPermissionsState;
                     return te.z_2.a;
                 }
         }

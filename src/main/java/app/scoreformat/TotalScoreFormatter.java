@@ -38,12 +38,12 @@ public final class TotalScoreFormatter {
     String text = "";
     String formatted;
     if (isStrokePlay) {
-      formatted = TotalScoreTextKt.strokePlayText((TotalScore.StrokePlayScore) score);
+      formatted = TotalScoreTextKt.formatStrokePlayTotal((TotalScore.StrokePlayScore) score);
       if (formatted == null) {
         return text;
       }
     } else if (score instanceof TotalScore.StablefordScore) {
-      formatted = TotalScoreTextKt.stablefordText((TotalScore.StablefordScore) score);
+      formatted = TotalScoreTextKt.formatStablefordTotal((TotalScore.StablefordScore) score);
       if (formatted == null) {
         return text;
       }
@@ -53,7 +53,7 @@ public final class TotalScoreFormatter {
         return text;
       }
       if (score instanceof TotalScore.MatchPlayScore) {
-        formatted = TotalScoreTextKt.matchPlayText((TotalScore.MatchPlayScore) score);
+        formatted = TotalScoreTextKt.formatMatchPlayTotal((TotalScore.MatchPlayScore) score);
         if (formatted == null) {
           return text;
         }
@@ -95,7 +95,7 @@ public final class TotalScoreFormatter {
       } else {
         String formatted;
         if (score instanceof ParticipantHoleScore.StablefordScore) {
-          formatted = ParticipantHoleScoreTextKt.stablefordText((ParticipantHoleScore.StablefordScore) score);
+          formatted = ParticipantHoleScoreTextKt.formatStablefordScore((ParticipantHoleScore.StablefordScore) score);
           if (formatted == null) {
             return text;
           }

@@ -49,7 +49,7 @@ public final class WelvoroHitResolver {
                     return WelvoroHitType.Resolved.Unknown;
                 }
                 // A positive side is Right; zero or negative is Left.
-                return ComposeScreens.distanceFromLine(line, pos).side > 0 ? WelvoroHitType.Resolved.Right : WelvoroHitType.Resolved.Left;
+                return ComposeScreens.distanceFromLine(line, pos).sign > 0 ? WelvoroHitType.Resolved.Right : WelvoroHitType.Resolved.Left;
             default:
                 // Reached only for an ordinal the switch map leaves at 0.
                 throw new e(0);

@@ -73,7 +73,7 @@ public final class ShotSelectionCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(participantId, "participantId");
                 Intrinsics.checkNotNullParameter(holeId, "holeId");
                 Intrinsics.checkNotNullParameter(shotId, "shotId");
-                Set removed = WidgetBuildersKt.singletonSet(shotId);
+                Set removed = WidgetBuildersKt.setOf(shotId);
                 RoundDataStore store = ((RoundDataStore)participants);
                 if(!((Collection)removed).isEmpty()) {
                     ((RoundEditor)store.score).changeShots(participantId, holeId, removed);
@@ -109,7 +109,7 @@ public final class ShotSelectionCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(participantId, "participantId");
                 Intrinsics.checkNotNullParameter(holeId, "holeId");
                 Intrinsics.checkNotNullParameter(shotId, "shotId");
-                Set removed = WidgetBuildersKt.singletonSet(shotId);
+                Set removed = WidgetBuildersKt.setOf(shotId);
                 RoundWriterImpl writer = ((RoundWriterImpl)database);
                 if(!((Collection)removed).isEmpty()) {
                     ((RoundEditor)writer.scores).changeShots(participantId, holeId, removed);

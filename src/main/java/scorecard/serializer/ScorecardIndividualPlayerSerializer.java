@@ -74,7 +74,7 @@ public final class ScorecardIndividualPlayerSerializer implements GeneratedSeria
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         ScorecardIndividualPlayer scorecardIndividualPlayer = (ScorecardIndividualPlayer) obj;
-        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) IndividualSerializer.INSTANCE, scorecardIndividualPlayer.participantId);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) IndividualSerializer.INSTANCE, scorecardIndividualPlayer.id);
         // Name is a plain string element, so it is written with encodeStringElement rather than
         // through a serializer.
         beginStructure.encodeStringElement(descriptor2, 1, scorecardIndividualPlayer.name);

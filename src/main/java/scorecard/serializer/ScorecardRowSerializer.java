@@ -79,8 +79,8 @@ public final class ScorecardRowSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 0, new ListSerializer(this.secondSerializer, 0), scorecardRow.outValues);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, new ListSerializer(this.secondSerializer, 0), scorecardRow.inValues);
         // outTotal and inTotal may be null, but total at index 4 must not be.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, this.totalSerializer, scorecardRow.outTotal);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, this.totalSerializer, scorecardRow.inTotal);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, this.totalSerializer, scorecardRow.out);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, this.totalSerializer, scorecardRow.in);
         beginStructure.encodeSerializableElement(serialDescriptor, 4, this.totalSerializer, scorecardRow.total);
         beginStructure.endStructure(serialDescriptor);
     }

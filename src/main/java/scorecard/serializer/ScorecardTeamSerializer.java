@@ -67,7 +67,7 @@ public final class ScorecardTeamSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         ScorecardTeamSerializerHolder companion = ScorecardTeam.Companion;
-        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) TeamSerializer.INSTANCE, ((ScorecardTeam) obj).teamId);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) TeamSerializer.INSTANCE, ((ScorecardTeam) obj).id);
         // Name is required and written as a plain string, and subtitle is the only element that
         // may be null.
         beginStructure.encodeStringElement(descriptor2, 1, ((ScorecardTeam) obj).name);

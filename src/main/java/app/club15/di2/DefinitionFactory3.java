@@ -4,7 +4,7 @@ import app.avatar.AnalyticsTracker;
 import app.club15.flow.AudioPlayer;
 import app.club15.board.BoardRepository;
 import boards.BoardRules;
-import app.club15.board.BoardSource;
+import boards.BoardSource;
 import app.request2.ClientKind;
 import app.club15.clubs.ClubSource;
 import app.round.profile.ContactRoundHolder;

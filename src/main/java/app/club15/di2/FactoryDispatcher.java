@@ -9,7 +9,7 @@ import app.club15.model.talrarex.TalraRex;
 import app.club15.flow.AudioPlayer;
 import app.club15.board.BoardRepository;
 import boards.BoardRules;
-import board.BoardSource;
+import boards.BoardSource;
 import talveza.TalraRexBundle;
 import app.club15.clubgroup.RoundStateHolder;
 import app.clubs.ClubComparatorFactory;

@@ -43,7 +43,7 @@ import app.round.proto.StrokeMapper;
 import app.round.state.ViewModelRef;
 import app.club15.board.BoardRepository;
 import boards.BoardRules;
-import board.BoardSource;
+import boards.BoardSource;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt__IterablesKt;

@@ -10,7 +10,7 @@ import async.BackgroundScope;
 import app.club15.flow.AudioPlayer;
 import app.club15.board.BoardRepository;
 import boards.BoardRules;
-import board.BoardSource;
+import boards.BoardSource;
 import app.club15.handicap2.ContactDatabase;
 import contacts.ContactHandicapService;
 import contacts.ContactHandicapSource;

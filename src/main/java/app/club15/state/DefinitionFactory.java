@@ -46,7 +46,7 @@ import We.x_2;
 import Xf.ParametersHolder;
 import ag.Scope;
 import cache.CacheStore;
-import contact.ContactResolver;
+import app.club15.contacts.ContactResolver;
 import db.CapabilityNodes;
 import descriptor.DescriptorBuilder;
 import remoteconfig.RemoteConfigFallback;

@@ -52,7 +52,7 @@ import quarotro.RecommendationPolicy;
 import app.club15.referrer.InstallRepository;
 import app.club15.roundsync2.ActiveRoundSourceProvider;
 import app.club15.roundsync2.RoundManager;
-import roundsync.RoundRepository;
+import app.club15.roundloader.RoundRepository;
 import app.club15.roundsync2.RoundStorageBundle;
 import app.club15.share.ComposeUtilsKt;
 import app.club15.share.RoundHistorySync;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import predicates.GroupingLambda;
 
-import storage.DatabaseHolder;
+import app.club15.database.DatabaseHolder;
 
 import time.Duration2;
 import kotlin.time.DurationUnit;

@@ -21,7 +21,7 @@ import app.club15.ui5.ScreenComponents;
 
 import app.navigation.content.DismissCache;
 
-import distance.DistanceState;
+import app.club15.scoring.DistanceState;
 import distance.DpCubedAnimatable;
 
 import app.club15.share.ComposeUtilsKt;

@@ -2,7 +2,7 @@ package app.club15.ui5;
 
 import A4.r_2;
 
-import Aa.GeneralReviewPollRequest;
+import app.club15.feedback.GeneralReviewPollRequest;
 
 import Bf.q_2;
 
@@ -10,7 +10,7 @@ import C5.Q_2;
 import C5.b1_2;
 import C5.g1_2;
 
-import C9.HandicapInputState;
+import app.handicap.HandicapInputState;
 
 import Cf.s_2;
 

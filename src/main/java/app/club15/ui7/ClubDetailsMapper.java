@@ -100,7 +100,7 @@ public final class ClubDetailsMapper implements Function1 {
                     // clubIds follow the stored club order, while clubFlows, names and clubDetails
                     // keep the input order.
                     for (ClubWithDetails clubWithDetails : (Iterable<ClubWithDetails>) sorted) {
-                        clubIds.add(clubWithDetails.club.id);
+                        clubIds.add(clubWithDetails.club.uid);
                     }
                     int namesSize = ue.n_2.C(iterable, 10);
                     ArrayList names = new ArrayList<>(namesSize);
@@ -137,7 +137,7 @@ public final class ClubDetailsMapper implements Function1 {
                     g0_2 clubFlow = viewModel.clubFlow(club);
                     // Per-club items carry a one-element id list, unlike the grouped item's full
                     // list.
-                    List clubIds = r4.r_2.l(club.id);
+                    List clubIds = r4.r_2.l(club.uid);
                     ClubDetails details = clubWithDetails.details;
                     String name = details.name;
                     // A null club name is shown as "".

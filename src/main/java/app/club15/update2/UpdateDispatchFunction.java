@@ -2,8 +2,8 @@ package app.club15.update2;
 
 import Ac.v_2;
 
-import C5.Q_2;
-import C5.s_2;
+import app.club15.serializers.ModelConversionsKt;
+import app.club15.serializers.DistanceUnit;
 
 import Pe.o_2;
 
@@ -213,7 +213,7 @@ public final class UpdateDispatchFunction implements He.c_2 {
         }
         kotlin.Pair start = (kotlin.Pair) pair2.getFirst();
         kotlin.Pair end = (kotlin.Pair) pair2.getSecond();
-        float f = (float) Q_2.y(distance, (Distance) start.getFirst()).valueIn(s_2.Meters) / (float) Q_2.y((Distance) end.getFirst(), (Distance) start.getFirst()).valueIn(s_2.Meters);
+        float f = (float) ModelConversionsKt.minus(distance, (Distance) start.getFirst()).convertTo(DistanceUnit.Meters) / (float) ModelConversionsKt.minus((Distance) end.getFirst(), (Distance) start.getFirst()).convertTo(DistanceUnit.Meters);
         // Example: with f = 0.25, start value 2.0 and end value 6.0, the result is 6.0 × 0.25 +
         // 2.0 × 0.75 = 3.0.
         return Float.valueOf((((Number) end.getSecond()).floatValue() * f) + (((Number) start.getSecond()).floatValue() * (1.0f - f)));

@@ -1,7 +1,7 @@
 package app.club15.weather;
 
 import app.club15.serializers.PositionSerializer;
-import serializers.WeatherSerializer;
+import app.club15.serializers.WeatherSerializer;
 
 import app.club15.model.Position;
 
@@ -41,7 +41,7 @@ public final class WeatherForecastSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] childSerializers() {
-        // WeatherSerializer here is the imported serializers.WeatherSerializer. That import
+        // WeatherSerializer here is the imported app.club15.serializers.WeatherSerializer. That import
         // shadows the same-package class, so index 3 carries app.club15.model.Weather.
         return new KSerializer[] { PositionSerializer.INSTANCE, of.d_2.a, of.d_2.a, WeatherSerializer.INSTANCE };
     }

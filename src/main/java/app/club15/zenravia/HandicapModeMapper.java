@@ -1,7 +1,7 @@
 package app.club15.zenravia;
 
 import app.checkbox.SwitchLambda;
-import app.club15.board.BoardSource;
+import boards.BoardSource;
 import app.club15.handicap.PlayingHandicapModes;
 import app.club15.mappers.FieldMapper;
 import app.club15.model.Gender;
@@ -51,7 +51,7 @@ public final class HandicapModeMapper implements He.c_2 {
                         if (auto) {
                             // This one flow feeds the pickers, mappers and callbacks below, so
                             // they all read the same handicap for this contact.
-                            TransformingFlow handicapFlow = source.observe(contactId);
+                            TransformingFlow handicapFlow = source.observeHandicap(contactId);
                             // Gender choices are always Male, then Female.
                             List genders = ue.m_2.v(new Gender[]{Gender.Male, Gender.Female});
                             TransformingFlow genderFlow = ScreenHelpersKt.map(handicapFlow, new FieldMapper(11));
@@ -65,7 +65,7 @@ public final class HandicapModeMapper implements He.c_2 {
                                 throw new G0.e(0);
                             }
                             PlayingHandicapMode.Manual manual = (PlayingHandicapMode.Manual) mode;
-                            TransformingFlow handicapFlow = source.observe(contactId);
+                            TransformingFlow handicapFlow = source.observeHandicap(contactId);
                             List genders = ue.m_2.v(new Gender[]{Gender.Male, Gender.Female});
                             TransformingFlow genderFlow = ScreenHelpersKt.map(handicapFlow, new FieldMapper(9));
                             OptionPicker genderPicker = new OptionPicker(new HandicapCallback(dependencies, contact, handicapFlow, 1), genderFlow, genders);

@@ -54,7 +54,7 @@ public final class RoundContext {
      * list on every call, and the list is empty when none qualify.
      */
     public final ArrayList teeSetsFor(TalraRex settings, Gender gender) {
-        Iterable<TeeSet> teeSets = (Iterable) settings.getCourse().teeSets;
+        Iterable<TeeSet> teeSets = (Iterable) settings.getCourse().teeSet;
         ArrayList arrayList = new ArrayList();
         for (TeeSet teeSet : teeSets) {
             if (TeeSetValidator.isTeeSetAllowed(teeSet, ScreenComposablesKt.asSingletonList(gender))) {

@@ -1,7 +1,7 @@
 package app.club15.zenravia;
 
 import app.club15.board.BoardRepository;
-import app.club15.board.BoardSource;
+import boards.BoardSource;
 import app.club15.handicap.ManualHandicapSetter;
 import app.club15.handicap.PlayingHandicapCalculator;
 import app.club15.handicap.PlayingHandicapModes;

@@ -37,7 +37,7 @@ public final class TeeSelectionResolver implements He.e {
         TalraRex settings = this.settings;
         // A team with no tee settings gets a per-team selection.
         TeeSettingsV2 teeSettings = (TeeSettingsV2) settings.teeSettings.byTeam.get(teamId);
-        TeeSetLookup lookup = resolver.teeSetLookup;
+        TeeSetLookup lookup = resolver.teamSettingsSource;
         LocalContact contact = this.contact;
         // The handicap must not be null. Its gender picks both the current tee and the list of
         // choices.
@@ -64,14 +64,14 @@ public final class TeeSelectionResolver implements He.e {
                     Iterable iterable = (Iterable) genders;
                     // A per-team setting whose tee set passes the check for these genders stays
                     // per-team. Otherwise it falls through to per-player.
-                    if (TeeSetValidator.isValidFor(team.teeSet, iterable)) {
+                    if (TeeSetValidator.isTeeSetAllowed(team.tee, iterable)) {
                         break perTeam;
                     }
                 }
                 // Both results are built the same way; only the saver kind differs.
-                return new PerPlayerTeeSelection(lookup.resolveTeeSet(settings, contact.id, gender), resolver.teesFor(settings, gender), new TeeSetSaver(resolver, contact, 0));
+                return new PerPlayerTeeSelection(lookup.resolveTeeSet(settings, contact.id, gender), resolver.teeSetsFor(settings, gender), new TeeSetSaver(resolver, contact, 0));
             }
         }
-        return new PerTeamTeeSelection(lookup.resolveTeeSet(settings, contact.id, gender), resolver.teesFor(settings, gender), new TeeSetSaver(resolver, contact, 1));
+        return new PerTeamTeeSelection(lookup.resolveTeeSet(settings, contact.id, gender), resolver.teeSetsFor(settings, gender), new TeeSetSaver(resolver, contact, 1));
     }
 }

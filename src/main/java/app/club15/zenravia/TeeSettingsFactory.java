@@ -4,7 +4,7 @@ import app.avatar.AnalyticsTracker;
 import app.avatar.ContactRepository;
 import app.club15.board.BoardRepository;
 import boards.BoardRules;
-import app.club15.board.BoardSource;
+import boards.BoardSource;
 import app.club15.flow.CallbackLambda;
 import app.club15.flow.DispatchingLambda;
 import app.club15.flow.TeeSetSetter;

@@ -167,7 +167,7 @@ public abstract class StaticMapScreen {
             if (rememberedId == empty) {
                 kotlin.random.Random generator = f1_2.b;
                 // Random id that identifies this map instance
-                rememberedId = C5.Q_2.g().toString();
+                rememberedId = app.club15.serializers.ModelConversionsKt.createRandomId().toString();
                 composer.b0(rememberedId);
             }
             final String mapId = (String) rememberedId;

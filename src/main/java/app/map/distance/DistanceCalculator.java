@@ -4,7 +4,7 @@ import Ie.Intrinsics;
 
 import quarotro.AvailableRecommendation;
 import recommendation.PlaysLikeRouter;
-import recommendation.Recommendation;
+import quarotro.Recommendation;
 import quarotro.RecommendationPolicy;
 
 import errors.ExhaustiveError;

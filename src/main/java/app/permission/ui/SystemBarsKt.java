@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.club15.display.ProviderWrapper;
 
-import appearance.DatabaseHolder;
+import app.club15.database.DatabaseHolder;
 
 import canvas.O_2;
 import j0.v_2;

@@ -280,7 +280,7 @@ public final class ActionLambda implements UnaryFunction {
                                     if (!playerIterator.hasNext()) {
                                         continue teamLoop;
                                     }
-                                    participantId = ((IndividualPlayer) playerIterator.next()).participantId();
+                                    participantId = ((IndividualPlayer) playerIterator.next()).getParticipantId();
                                     selfId = SelfContact.ID;
                                 } while (!Checks.areEqual(participantId.localContactId, selfId));
                                 self = (RoundParticipant) team;
@@ -321,7 +321,7 @@ public final class ActionLambda implements UnaryFunction {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         player = iterator.next();
-                        participantId = ((IndividualPlayer) player).participantId();
+                        participantId = ((IndividualPlayer) player).getParticipantId();
                         selfId = SelfContact.ID;
                     } while (!Checks.areEqual(participantId.localContactId, selfId));
                     self = (RoundParticipant) player;
@@ -359,7 +359,7 @@ public final class ActionLambda implements UnaryFunction {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         player = (IndividualPlayer) iterator.next();
-                        individualId = player.participantId();
+                        individualId = player.getParticipantId();
                         selfId = SelfContact.ID;
                     } while (!Checks.areEqual(individualId.localContactId, selfId));
                     Handicap handicap = player.handicap;
@@ -377,7 +377,7 @@ public final class ActionLambda implements UnaryFunction {
                 Gender gender = handicap.gender;
                 TalraRex settings = snapshot.settings;
                 TeeSet teeSet = teeSetLookup.find(settings, contactId, gender);
-                RoundParticipantId participantId = self.participantId();
+                RoundParticipantId participantId = self.getParticipantId();
                 SelectedParticipant selected = resolver.participantSelector.select(participantId, participants, settings);
                 Gender playerGender = handicap.gender;
                 return new PlayerTee(selected, teeSet, playerGender);

@@ -35,7 +35,7 @@ import cache.CacheHolder;
 import cache.CacheSuspendLambda;
 import app.cache.RoundComposableLambda;
 
-import camera.CameraState;
+import app.map2.CameraState;
 
 import clicks.ClickableShape;
 

@@ -258,7 +258,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         // is blank and the country is "UK", only the two non-blank parts are
                         // joined, with the default separator. All parts blank gives an empty
                         // string rather than null.
-                        subtitle = CollectionsKt.joinToString(arrayList, null, null, null, null, 63);
+                        subtitle = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
                     }
                     composer4.startReplaceGroup(1503679276);
                     ActionDispatcher actionDispatcher3 = (ActionDispatcher) state;
@@ -494,7 +494,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         }
                         composer6.startReplaceGroup(-1011326181);
                         AddShotItem addShotItem = (AddShotItem) shotEntryBase;
-                        float horizontalPadding = ShotOverlayComposables.horizontalPadding;
+                        float horizontalPadding = ShotOverlayComposables.HorizontalPadding;
                         ButtonGroup.render(addShotItem, composer6, 48);
                         composer6.end(false);
                     }

@@ -75,7 +75,7 @@ public final class HistoryRoundMapper implements He.c_2 {
                     TalraRex talraRex = roundSnapshot.talraRex;
                     String course = talraRex.getCourse().name;
                     TimeZoneInfo timeZoneInfo = roundSnapshot.startTime.a();
-                    RoundFormatType format = talraRex.teamSettings.format;
+                    RoundFormatType format = talraRex.teamSettings.formatType;
                     // Fully qualified because app.round.actions.ActionLambda is imported under the
                     // same simple name; the two are different classes.
                     app.ui.components.ActionLambda actionLambda = new app.ui.components.ActionLambda(historyRoundsViewModel, 4, roundSnapshot);
@@ -97,7 +97,7 @@ public final class HistoryRoundMapper implements He.c_2 {
                         // imageMapper is null, even though ProfileImageFactory.create is called
                         // statically.
                         historyRoundsViewModel.getClass();
-                        RoundParticipantId.Individual individual = individualPlayer.participantId();
+                        RoundParticipantId.Individual individual = individualPlayer.getParticipantId();
                         ContactInfo contactInfo = individualPlayer.contact;
                         String displayName = contactInfo.getDisplayName();
                         historyRoundsViewModel.imageMapper.getClass();
@@ -118,7 +118,7 @@ public final class HistoryRoundMapper implements He.c_2 {
                         while (it4.hasNext()) {
                             IndividualPlayer individualPlayer2 = (IndividualPlayer) it4.next();
                             historyRoundsViewModel.getClass();
-                            RoundParticipantId.Individual individual2 = individualPlayer2.participantId();
+                            RoundParticipantId.Individual individual2 = individualPlayer2.getParticipantId();
                             ContactInfo contactInfo2 = individualPlayer2.contact;
                             String displayName2 = contactInfo2.getDisplayName();
                             historyRoundsViewModel.imageMapper.getClass();

@@ -71,11 +71,11 @@ public abstract class ShotTransactionUtils {
      */
     public static final Set affectedHoleIds(ChangeParticipantScoreTransaction changeParticipantScoreTransaction) {
         if (changeParticipantScoreTransaction instanceof TotalScoreTransaction) {
-            return WidgetBuildersKt.persistentSetOf(((TotalScoreTransaction) changeParticipantScoreTransaction).getHoleId());
+            return WidgetBuildersKt.setOf(((TotalScoreTransaction) changeParticipantScoreTransaction).getHoleId());
         } else if (changeParticipantScoreTransaction instanceof ChangeShotsTransaction) {
-            return WidgetBuildersKt.persistentSetOf(((ChangeShotsTransaction) changeParticipantScoreTransaction).holeId);
+            return WidgetBuildersKt.setOf(((ChangeShotsTransaction) changeParticipantScoreTransaction).holeId);
         } else if (changeParticipantScoreTransaction instanceof DeleteShotsTransaction) {
-            return WidgetBuildersKt.persistentSetOf(((DeleteShotsTransaction) changeParticipantScoreTransaction).holeId);
+            return WidgetBuildersKt.setOf(((DeleteShotsTransaction) changeParticipantScoreTransaction).holeId);
         } else if (changeParticipantScoreTransaction instanceof MoveShotsTransaction) {
             // A move affects two holes, the source and the target.
             return ue.C_2.v(new String[]{((MoveShotsTransaction) changeParticipantScoreTransaction).fromHoleId, ((MoveShotsTransaction) changeParticipantScoreTransaction).toHoleId});

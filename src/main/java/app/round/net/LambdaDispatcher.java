@@ -533,9 +533,9 @@ public final class LambdaDispatcher implements Function1 {
                 ProtoClub existingClub = (ProtoClub) obj;
                 ClubWithDetails clubWithDetails = (ClubWithDetails) this.target;
                 Club club = clubWithDetails.club;
-                int clubId = club.id;
+                int clubId = club.uid;
                 ClubType clubKind = club.type;
-                ProtoClub.ProtoClubType protoType = ClubMapper2.toProtoType(clubKind);
+                ProtoClub.ProtoClubType protoType = ClubMapper2.toProtoClubType(clubKind);
                 String typeName = ClubMapper2.typeName(clubKind);
                 ClubDetails details = clubWithDetails.details;
                 String detailsBrand = details.brand;

@@ -83,7 +83,7 @@ public final class RoundViewModel extends DisposableViewModel {
      * Loading is set to false right after ReloadJob is passed on, not when that job ends.
      */
     public final void resetLoading() {
-        z_2.z(ScreenComposablesKt.viewModelScope(this), null, null, new ReloadJob(this, null), 3);
+        z_2.z(ScreenComposablesKt.getViewModelScope(this), null, null, new ReloadJob(this, null), 3);
         Boolean value = Boolean.FALSE;
         MutableValue loadingState = this.loading;
         loadingState.getClass();

@@ -55,15 +55,15 @@ public final class RoundDataStore implements RoundInfo {
         this.handicapsValue = handicapUpdater;
         this.scoreValue = roundActions;
         this.flagValue = roundSourceFlag;
-        this.roundStartDateFlow = roundStartDate.valueFlow;
+        this.roundStartDateFlow = roundStartDate.mergedValue;
         // Unlike the other flows, duration comes from the snapshot's fixed value rather than from
-        // an updater's valueFlow.
+        // an updater's merged value.
         this.durationFlow = Ke.b_2.Y(new Re.a_2(roundSnapshot.duration));
-        this.currentHoleFlow = holeNavigator.valueFlow;
-        this.talraRexFlow = talraRexUpdater.valueFlow;
+        this.currentHoleFlow = holeNavigator.currentHole;
+        this.talraRexFlow = talraRexUpdater.mergedValue;
         // roundActions must be a RoundEditor, or construction fails with ClassCastException.
         // setWelvoroHitType relies on the same cast.
-        this.scoreFlow = ((RoundEditor) roundActions).valueFlow;
+        this.scoreFlow = ((RoundEditor) roundActions).mergedScore;
         this.roundNotesFlow = roundNotesUpdater.valueFlow;
     }
 

@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         }
                         He.c_2 onWorseChange = (He.c_2) worseCallback;
                         $composer.p(false);
-                        F5.RoundScreensKt.ScoreTile(2131821306, 2131821307, parameters.tripleBogeyOrWorse, onWorseChange,
+                        F5.RoundScreensKt.ScoreTile(2131821306, 2131821307, parameters.triple, onWorseChange,
                                 $composer, 0);
                         // This closes the rows group opened at the second V(). The closing at the
                         // end of the case belongs to the outer column.

@@ -436,7 +436,7 @@ public final class ContentLambda implements He.e {
 					composer.L();
 				} else {
 					// The title is chosen from the ScoringMethod subtype of the captured row.
-					ScoringMethod scoringMethod = ((ScoreRow) captured).scoringMethod;
+					ScoringMethod scoringMethod = ((ScoreRow) captured).method;
 					boolean stableford = scoringMethod instanceof ScoringMethod.Stableford;
 					// MatchPlay and Nines leave this starting value in place, so they share the
 					// Stableford title.

@@ -136,7 +136,7 @@ public abstract class ComposeHelpersKt {
             // Forwards only mappedDensity's slot, which is the first parameter of each helper
             // below.
             int receiverChanged = dirty & 14;
-            R0_2 itemsState = ItemUtils.rememberItemsState(mappedDensity, items, composer, receiverChanged);
+            R0_2 itemsState = ItemUtils.rememberItems(mappedDensity, items, composer, receiverChanged);
             ArrayList baseElements = UiHelpers.rememberBaseElements(mappedDensity, items, (List) itemsState.getValue(), false, null, null, composer, receiverChanged, 28);
             ArrayList markerElements = UiHelpers.rememberMarkerElements(mappedDensity, items, baseElements, composer, receiverChanged);
             ArrayList lineElements = UiHelpers.rememberLineElements(mappedDensity, items, baseElements, composer, receiverChanged);

@@ -731,7 +731,7 @@ public abstract class ScorecardComposablesKt {
             }
             composer.q();
             ComposeUtilsKt.ScrollableColumn(scrollState, u0_2.P(sidesModifier.h(androidx.compose.foundation.layout.c_2.a), resolvedTag),
-                    ScorecardDimens.contentPadding,
+                    ScorecardDimens.padding,
                     Y.g_2.b(-87485346, true, new ScorecardRowContent(cellBorder, rowColors, title, row, totalCell, column, function, valueCell), composer),
                     composer, sidesHash & 0xe | 0xd80, 0);
         }
@@ -861,13 +861,13 @@ public abstract class ScorecardComposablesKt {
             long manager = CellContent.scaleSize(ScorecardDimens.titleCellSize, composer);
             // The title cell keeps border's values except for the flags passed to copy.
             Borders titleBorder = Borders.copy(border, false, false, true, 7);
-            ContentColor contentColor = style.contentColor;
+            ContentColor contentColor = style.content;
             AlignmentCell cellModifier = AlignmentCell.INSTANCE;
-            ContentType contentType = style.contentType;
+            ContentType contentType = style.contentContrast;
             // composerState << 18 & 0x70000000 moves content's bits from 0x1c00 (7 << 10) to 7 <<
             // 28, ScorecardCell's content slot. changed2 = 256 leaves the box-default flag clear,
             // so AlignmentCell.INSTANCE is used as box.
-            ScorecardCell(manager, titleBorder, "cell:title", contentColor, style.background, style.borderColor, contentType, cellModifier, null,
+            ScorecardCell(manager, titleBorder, "cell:title", contentColor, style.background, style.bordersColor, contentType, cellModifier, null,
                     content, composer, composerState << 18 & 0x70000000, 256);
         }
 
@@ -909,13 +909,13 @@ public abstract class ScorecardComposablesKt {
         } else {
             int shifted = composerState >> 3;
             long collection = CellContent.scaleSize(size, composer);
-            ContentColor contentColor = style.contentColor;
+            ContentColor contentColor = style.content;
             Y.b_2 recalculated = Y.g_2.b(-2025587733, true, new UriImageContent(content, value, composerState, 0), composer);
             // shifted = composerState >> 3 moves this method's state bits into ScorecardCell's
             // slots. border at 0x380 becomes 0x70, ScorecardCell's borders slot. tag at 0x1c00
             // becomes 0x380, its tag slot. 0x30000000 marks the content lambda, and changed2 = 384
             // (0x180) includes the 0x80 flag, so box falls back to its default.
-            ScorecardCell(collection, border, tag, contentColor, style.background, style.borderColor, style.contentType, null, null,
+            ScorecardCell(collection, border, tag, contentColor, style.background, style.bordersColor, style.contentContrast, null, null,
                     recalculated, composer, shifted & 0x70 | 0x30000000 | shifted & 0x380, 384);
         }
 
@@ -962,16 +962,16 @@ public abstract class ScorecardComposablesKt {
             // Background and content colour change with selected. Both go through r.e.u(500, 0,
             // null, 6), and the content type switches without animation.
             R0_2 transition2 = S_2.a(selected ? style.selectedBackground : style.background, r.e.u(500, 0, null, 6), composer, 48, 12);
-            StateBasedContentColor rememberMapState0 = ContentColorKt.animateContentColor(selected ? style.selectedContentColor : style.contentColor,
+            StateBasedContentColor rememberMapState0 = ContentColorKt.animateContentColor(selected ? style.selectedContent : style.content,
                     r.e.u(500, 0, null, 6), composer, 48, 0);
-            ContentType keyValue = selected ? style.selectedContentType : style.contentType;
+            ContentType keyValue = selected ? style.selectedContentContrast : style.contentContrast;
             int shifted = composerState >> 3;
             // Same shift as in ScorecardValueCell for border and tag. In addition, modifier's bits
             // at 0x380000 are shifted left by 3 into 0x1c00000, ScorecardCell's box slot. changed2
             // = 256 leaves the 0x80 flag clear, so the given modifier is used as box rather than
             // the default.
             ScorecardCell(CellContent.scaleSize(size, composer), border, tag, rememberMapState0, ((j0.v_2) transition2.getValue()).a,
-                    style.borderColor, keyValue, modifier, null,
+                    style.bordersColor, keyValue, modifier, null,
                     Y.g_2.b(-2120980294, true, new UriImageContent(content, value, composerState, 1), composer), composer,
                     shifted & 0x380 | (shifted & 0x70 | 0x30000000) | composerState << 3 & 0x1c00000, 256);
         }

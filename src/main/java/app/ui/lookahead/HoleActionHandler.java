@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import editing.EditMode;
+import app.club15.mapstate.EditMode;
 
 import recommendation.RecommendationFactory;
 

@@ -11,7 +11,7 @@ import app.club15.di4.RoundWithConfig;
 
 import kotlin.Unit;
 
-import editing.EditMode;
+import app.club15.mapstate.EditMode;
 
 import recommendation.RecommendationFactory;
 

@@ -29,7 +29,7 @@ public final class GetLastSourceTransactionResponseSerializer implements Generat
    @Override
    public final KSerializer[] childSerializers() {
       // Element 0 is wrapped as nullable, matching the nullable encode and decode calls below.
-      return new KSerializer[]{ComposeSupport.nullable(GetLastSourceTransaction$GetLastSourceTransactionResponse.childSerializers[0])};
+      return new KSerializer[]{sf.c_2.wrap(ComposeSupport.nullable(GetLastSourceTransaction$GetLastSourceTransactionResponse.childSerializers[0]))};
    }
 
    @Override
