@@ -138,12 +138,12 @@ public abstract class CheckboxKt {
             I0.h_2 role = new I0.h_2(1);
             composer.R(-1398614532);
             // The click action is rebuilt when checked's slot reads 4, onCheckedChange's reads 32,
-            // or H() returns Q.l_2.a. Otherwise the held ToggleAction, with its captured checked
+            // or H() returns Q.l_2.a. Otherwise the held CheckedToggleAction, with its captured checked
             // value, is used.
             int invalid = ((flags & 14) != 4 ? 0 : 1) | ((flags & 112) == 32 ? 1 : 0);
             Object rememberedValue = composer.H();
             if (invalid != 0 || rememberedValue == Q.l_2.a) {
-                rememberedValue = new ToggleAction(onCheckedChange, checked, 0);
+                rememberedValue = new CheckedToggleAction(onCheckedChange, checked, 0);
                 composer.b0(rememberedValue);
             }
             He.a_2 onClick = (He.a_2) rememberedValue;
