@@ -1,11 +1,11 @@
 package app.club15.ui4
 
-import app.club15.collect.ImageLoaderHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.club15.collectors.RequestCollector
 import app.handicap.TextInputState
 
 class ClearRequestJob(
-    private val loaderHolder: ImageLoaderHolder,
+    private val loaderHolder: MutableInteractionSource,
     private val request: TextInputState,
 ) {
     /**
@@ -13,7 +13,7 @@ class ClearRequestJob(
      */
     suspend operator fun invoke() {
         // collecting a shared flow never completes
-        loaderHolder.channel.collect(
+        loaderHolder.interactions.collect(
             RequestCollector(4, request),
         )
     }

@@ -1,0 +1,5 @@
+// Plain stand-in for AndroidX Media3's SubtitleParser (shrunk name g3.j_2; Media3 is not served): the type only.
+package g3;
+
+public interface j_2 {
+}
