@@ -2,6 +2,7 @@ package app.ui.swipe;
 
 import Ie.k_2;
 import app.cache.refresh.SwipeDismissValue;
+import app.motion.DrawerTarget;
 import te.z_2;
 import app.ui.scroll.o0_2;
 import app.ui.scroll.w_2;
@@ -27,10 +28,10 @@ public final class SwipeDismissHandler implements He.c_2 {
                 // The size is one packed long; this branch uses only its low 32 bits.
                 long size = ((W0.j_2) obj).a;
                 o.w_2 anchorsConfig = new o.w_2();
-                anchorsConfig.e(DismissValue.Visible, 0.0f);
+                anchorsConfig.e(DrawerTarget.Visible, 0.0f);
                 // The Dismissed anchor sits at the low half of the size. For example, size = (300L
                 // << 32) | 500 gives 500.
-                anchorsConfig.e(DismissValue.Dismissed, (int) (size & 4294967295L));
+                anchorsConfig.e(DrawerTarget.Dismissed, (int) (size & 4294967295L));
                 o0_2 anchors = new o0_2(anchorsConfig);
                 w_2.i(this.state, anchors);
                 return z_2.a;
