@@ -2,10 +2,9 @@ package app.play.core;
 
 import java.util.Set;
 
-import app.club15.accountsync.ModuleContext;
 import app.club15.dialog.NamedVersion;
-import clientapi.ClientListener;
-import clientapi.RequestOptions;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Client connection contract. The scope sets are raw types, so element types are not checked at
@@ -15,11 +14,11 @@ public interface GameClient {
 
     boolean isReady();
 
-    void registerListener(ClientListener listener);
+    void registerListener(ResultCallback listener);
 
     Set getScopes();
 
-    void requestScopes(RequestOptions options, Set scopes);
+    void requestScopes(IAccountAccessor options, Set scopes);
 
     void setAccountName(String name);
 
@@ -27,7 +26,7 @@ public interface GameClient {
 
     int getSessionId();
 
-    void addCallback(ModuleContext callback);
+    void addCallback(BaseGmsClient.SignOutCallbacks callback);
 
     boolean isCanceled();
 
