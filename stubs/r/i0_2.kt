@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment (shrunk name r.i0_2): b initialState, c targetState.
+// Stand-in for androidx.compose.animation.core.Transition.Segment (shrunk name r.i0_2; an animation.ColorAnimationScope): b initialState, c targetState.
 package r
 
 import androidx.compose.animation.core.Transition
 
-interface i0_2 : Transition.Segment<Any?> {
+interface i0_2 : animation.ColorAnimationScope {
     /** initialState. */
     fun b(): Any? = initialState
 
