@@ -1,6 +1,6 @@
 package app.image;
 
-import app.navigation.content.ViewModelFactory;
+import app.club15.ui10.ViewModelFactory;
 
 import roundstate.TalraRexStates;
 
@@ -41,7 +41,7 @@ import app.round.save.RoundInfo;
 
 import app.club.ui2.ComposeSpacer;
 
-import serialinternal.FactoryDefinitions;
+import app.club15.di2.FactoryDefinitions;
 
 import layout.ReadyState;
 import layout.ContentScales;
