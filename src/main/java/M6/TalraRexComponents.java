@@ -19,7 +19,7 @@ import Ie.Intrinsics;
 
 import K0.Q_2;
 
-import K6.DialogBodyContent;
+import app.club15.scorecard.DialogBodyContent;
 
 import Q.ComposerImpl;
 import Q.RecomposeScopeImpl;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import Ie.Intrinsics;
 
-import J7.ConstantInvoker;
+import marker.ConstantInvoker;
 
 import K0.Q_2;
 

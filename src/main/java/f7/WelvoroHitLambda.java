@@ -5,7 +5,7 @@ import E.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import K6.HoleStatsViewKt;
+import app.club15.scorecard.HoleStatsViewKt;
 
 import Q.q_2;
 

@@ -1,22 +1,22 @@
 package serializers;
 
-import I5.AltValueCompanion;
-import I5.CardCompanion;
-import I5.CourseCardSerializer;
-import I5.WelvoroHitRowSerializer;
-import I5.GirRowSerializer;
-import I5.GrossScoreRowSerializer;
-import I5.GroupCardSerializer;
-import I5.HoleScoreCompanion;
-import I5.MatchPlayCardSerializer;
-import I5.ParticipantCardRowCompanion;
-import I5.ParticipantCardSerializer;
-import I5.PenaltiesRowSerializer;
-import I5.PuttsRowSerializer;
-import I5.SandRowSerializer;
-import I5.ScoreRowSerializer;
-import I5.ScorecardColumnCompanion;
-import I5.TeamCardSerializer;
+import scorecard.serializer.AltValueSerializerHolder;
+import scorecard.serializer.CardSerializerHolder;
+import scorecard.serializer.CourseCardSerializer;
+import scorecard.serializer.WelvoroHitRowSerializer;
+import scorecard.serializer.GirRowSerializer;
+import scorecard.serializer.GrossScoreRowSerializer;
+import scorecard.serializer.GroupCardSerializer;
+import scorecard.serializer.HoleScoreSerializers;
+import scorecard.serializer.MatchPlayCardSerializer;
+import scorecard.serializer.ParticipantCardRowSerializers;
+import scorecard.serializer.ParticipantCardSerializer;
+import scorecard.serializer.PenaltiesRowSerializer;
+import scorecard.serializer.PuttsRowSerializer;
+import scorecard.serializer.SandRowSerializer;
+import scorecard.serializer.ScoreRowSerializer;
+import scorecard.serializer.ScorecardColumnSerializerHolder;
+import scorecard.serializer.TeamCardSerializer;
 
 import Ie.x_2;
 
@@ -257,7 +257,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 return new y_2("Unavailable", unavailable, annotations);
             }
             case 14: {
-                AltValueCompanion companion = AltValue.Companion;
+                AltValueSerializerHolder companion = AltValue.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(AltValue.class);
                 // Both AltValue leaves have their own serializer objects, so this case builds no
                 // singleton entries.
@@ -267,7 +267,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 return new sf.h_2("app.club15.model.scorecard.AltValue", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
             case 15: {
-                CardCompanion companion = Card.Companion;
+                CardSerializerHolder companion = Card.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(Card.class);
                 // The five Card subtypes are listed alphabetically. The serializer array must keep
                 // the same order.
@@ -279,7 +279,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 return new sf.h_2("app.club15.model.scorecard.Card", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
             case 16: {
-                HoleScoreCompanion companion = HoleScore.Companion;
+                HoleScoreSerializers companion = HoleScore.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(HoleScore.class);
                 // NoScore here is paired with NoScoreSerializer.INSTANCE rather than with a y_2
                 // built from an INSTANCE, unlike the score families above.
@@ -289,7 +289,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 return new sf.h_2("app.club15.model.scorecard.HoleScore", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
             case 17: {
-                ParticipantCardRowCompanion companion = ParticipantCardRow.Companion;
+                ParticipantCardRowSerializers companion = ParticipantCardRow.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(ParticipantCardRow.class);
                 // The seven row types are in alphabetical order, and each is paired by position
                 // with its serializer below.
@@ -299,7 +299,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 return new sf.h_2("app.club15.model.scorecard.ParticipantCardRow", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
             case 18: {
-                ScorecardColumnCompanion companion = ScorecardColumn.Companion;
+                ScorecardColumnSerializerHolder companion = ScorecardColumn.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(ScorecardColumn.class);
                 // All five column leaves form one flat list: two Hole leaves, then three Total
                 // leaves. Cases 19 and 20 split the same leaves by parent.

@@ -120,7 +120,7 @@ public final class LeaderboardBuilder {
                 Handicap2 playingHandicap = (Handicap2) playingHandicaps.get(participantId);
                 Handicap2 resolvedHandicap = playingHandicap == null ? noHandicap : playingHandicap;
                 // Receives the full map, not just this player's value.
-                Handicap2 relativeHandicap = RelativeHandicaps.forParticipant(settings, participantId, playingHandicaps);
+                Handicap2 relativeHandicap = RelativeHandicaps.computeRelativeHandicap(settings, participantId, playingHandicaps);
                 individualPlayers.add(new IndividualPlayer(golfer, handicap, teeSet, holeScores, resolvedHandicap, relativeHandicap));
             }
             result = new IndividualPlayers(individualPlayers);
@@ -245,7 +245,7 @@ public final class LeaderboardBuilder {
                     Map holeScores = teamScores == null ? emptyMap : teamScores;
                     Handicap2 teamHandicap = (Handicap2) teamHandicaps.get(participantId);
                     Handicap2 resolvedHandicap = teamHandicap == null ? noHandicap : teamHandicap;
-                    Handicap2 relativeHandicap = RelativeHandicaps.forParticipant(settings, participantId, teamHandicaps);
+                    Handicap2 relativeHandicap = RelativeHandicaps.computeRelativeHandicap(settings, participantId, teamHandicaps);
                     String name = team.name;
                     scrambleTeams.add(new ScrambleTeam(participantId, name, teamMembers, holeScores, resolvedHandicap, relativeHandicap));
                 }

@@ -23,7 +23,7 @@ import o9.WinnerResult;
 import app.club15.serializers.ParticipantCollection;
 import app.club15.serializers.RoundParticipant;
 
-import app.club15.ui6.ComposeScreens;
+import outcome.HoleOutcome;
 
 import serializers.DoubleBogeyType;
 
@@ -59,7 +59,7 @@ public final class SkinsScoreCalculator {
                     continue;
                 }
                 MatchWinnerResolver resolver = this.calculator;
-                ComposeScreens winner = resolver.matchWinner(participants, handicapMode, doubleBogeyType, course, hole);
+                HoleOutcome winner = resolver.resolve(participants, handicapMode, doubleBogeyType, course, hole);
                 List skinsHoles = course.holes;
                 String currentHoleId = hole.id;
                 // On a halved hole the skin carries over: Tie records whether this participant
@@ -103,7 +103,7 @@ public final class SkinsScoreCalculator {
                     // pending and undecided holes. If no later hole is won, nextWinnerId stays
                     // null and the Tie is false.
                     for (Object laterHole : allLaterHoles) {
-                        ComposeScreens result = resolver.matchWinner(participants, handicapMode, doubleBogeyType, course, (Hole) laterHole);
+                        HoleOutcome result = resolver.resolve(participants, handicapMode, doubleBogeyType, course, (Hole) laterHole);
                         if (result instanceof WinnerResult) {
                             nextWinnerId = ((WinnerResult) result).winnerId;
                             break;
@@ -150,7 +150,7 @@ public final class SkinsScoreCalculator {
                             Hole holeData = (Hole) reversed.next();
                             // Earlier holes are resolved through the holder's resolver, not
                             // this.calculator.
-                            ComposeScreens result = holder.calculator.matchWinner(participants, handicapMode, doubleBogeyType, course, holeData);
+                            HoleOutcome result = holder.calculator.resolve(participants, handicapMode, doubleBogeyType, course, holeData);
                             // Undecided and pending holes neither add a skin nor end the walk, so
                             // halved holes before them still count.
                             if (!(result instanceof Undecided) && !(result instanceof Pending)) {

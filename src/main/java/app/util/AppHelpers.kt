@@ -7,8 +7,8 @@ import C0.r0_2
 import C5.E0_2
 import C5.F0_2
 import C5.G0_2
-import C5.Q0_2
-import C5.g1_2
+import app.club15.serializers.SpeedUnit
+import app.club15.serializers.UnitSystem
 
 import F.c0_2
 import F.d0_2
@@ -581,7 +581,7 @@ fun dpToSp(value: Float, composer: Q.q_2): Long {
 
 fun DistanceContent(
     distanceState: N9.f_2,
-    units: C5.s_2,
+    units: app.club15.serializers.DistanceUnit,
     options: N9.q_2,
     modifier: c0.o_2,
     composer: Q.q_2,
@@ -1278,14 +1278,14 @@ fun resolveConstraints(
 
 fun speedUnitLabel(speed: Speed, composer: Q.q_2): String {
     composer.R(1112116202)
-    val unitSystem = composer.k(q7.a_2.a) as g1_2
+    val unitSystem = composer.k(q7.a_2.a) as UnitSystem
     // Only the first two unit systems are supported; any other ordinal throws.
     val unit = when (unitSystem.ordinal) {
-        0 -> Q0_2.MetersPerSecond
-        1 -> Q0_2.MilesPerHour
+        0 -> SpeedUnit.MetersPerSecond
+        1 -> SpeedUnit.MilesPerHour
         else -> throw G0.e(0)
     }
-    val value = Ke.b_2.U(speed.a(unit)).toString()
+    val value = Ke.b_2.U(speed.convertTo(unit)).toString()
     composer.R(555542570)
     val labelRes = when (unit.ordinal) {
         0 -> 2131821091

@@ -2,7 +2,7 @@ package app.club.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import K6.ScorecardRenderer;
+import app.club15.scorecard.ScorecardRenderer;
 import Q.Composer;
 import Q.RecomposeScopeImplKt;
 import Y.ComposableLambdaImpl;

@@ -13,13 +13,13 @@ import Q.T_2;
 import account.sync.serializers.GetCurrentUserIdResponseSerializer;
 import account.sync.serializers.KnownAccountPhonePropertiesResponseSerializer;
 import account.sync.serializers.KnownAccountWatchPropertiesResponseSerializer;
-import accountsync.PhoneRequestCompanion;
-import accountsync.PhoneResponseCompanion;
+import account.sync.serializers.PhoneRequestCompanion;
+import account.sync.serializers.PhoneResponseCompanion;
 import account.sync.serializers.UpdateAccountPhonePropertiesRequestSerializer;
 import account.sync.serializers.UpdateAccountStateRequestSerializer;
 import account.sync.serializers.UpdateAccountWatchPropertiesRequestSerializer;
-import accountsync.WatchRequestCompanion;
-import accountsync.WatchResponseCompanion;
+import account.sync.serializers.WatchRequestCompanion;
+import account.sync.serializers.WatchResponseCompanion;
 
 import app.watch.serializers.ActiveRoundsSetSerializer;
 import app.watch.serializers.GetLastExternalTransactionRequestSerializer;
@@ -27,10 +27,6 @@ import app.watch.serializers.GetLastExternalTransactionResponseSerializer;
 import app.watch.serializers.GetLastSourceTransactionRequestSerializer;
 import app.watch.serializers.GetLastSourceTransactionResponseSerializer;
 import app.watch.serializers.GetWatchSourceIdResponseSerializer;
-import roundsync.RoundPhoneRequestCompanion;
-import roundsync.RoundPhoneResponseCompanion;
-import roundsync.RoundWatchRequestCompanion;
-import roundsync.RoundWatchResponseCompanion;
 import app.watch.serializers.StorePhoneTransactionsRequestSerializer;
 import app.watch.serializers.StorePhoneTransactionsResponseSerializer;
 import app.watch.serializers.StoreWatchTransactionsRequestSerializer;
@@ -255,7 +251,7 @@ public final class SerializersInitializer implements Function0, He.a_2 {
                 return new ObjectSerializer("app.club15.watch.sync.round.GetWatchSourceId.GetWatchSourceIdRequest", GetWatchSourceId$GetWatchSourceIdRequest.INSTANCE, new Annotation[] {});
             }
             case 15 -> { /*---------- PhoneRequest ----------*/
-                RoundPhoneRequestCompanion companion = app.club15.watch.sync.round.PhoneRequest.Companion;
+                app.watch.serializers.PhoneRequestCompanion companion = app.club15.watch.sync.round.PhoneRequest.Companion;
                 // The round-sync PhoneRequest, PhoneResponse, WatchRequest and WatchResponse share
                 // simple names with the account-sync types imported above, so cases 15 to 19 spell
                 // out full class names. Their serial names differ from the account ones only in
@@ -274,7 +270,7 @@ public final class SerializersInitializer implements Function0, He.a_2 {
                 }, new Annotation[] {});
             }
             case 16 -> { /*---------- PhoneResponse ----------*/
-                RoundPhoneResponseCompanion companion = app.club15.watch.sync.round.PhoneResponse.Companion;
+                app.watch.serializers.PhoneResponseCompanion companion = app.club15.watch.sync.round.PhoneResponse.Companion;
                 return new SealedClassSerializer("app.club15.watch.sync.round.PhoneResponse", Reflection.getOrCreateKotlinClass(app.club15.watch.sync.round.PhoneResponse.class), new KClass[] {
                     Reflection.getOrCreateKotlinClass(GetLastSourceTransaction$GetLastSourceTransactionResponse.class),
                     Reflection.getOrCreateKotlinClass(RoundFinished.class),
@@ -291,7 +287,7 @@ public final class SerializersInitializer implements Function0, He.a_2 {
                 return new ObjectSerializer("app.club15.watch.sync.round.RoundFinished", RoundFinished.INSTANCE, new Annotation[] {});
             }
             case 18 -> { /*---------- WatchRequest ----------*/
-                RoundWatchRequestCompanion companion = app.club15.watch.sync.round.WatchRequest.Companion;
+                app.watch.serializers.WatchRequestCompanion companion = app.club15.watch.sync.round.WatchRequest.Companion;
                 // Only two subclasses here, so both arrays have length two and must stay paired in
                 // this order.
                 return new SealedClassSerializer("app.club15.watch.sync.round.WatchRequest", Reflection.getOrCreateKotlinClass(app.club15.watch.sync.round.WatchRequest.class), new KClass[] {
@@ -303,7 +299,7 @@ public final class SerializersInitializer implements Function0, He.a_2 {
                 }, new Annotation[] {});
             }
             case 19 -> { /*---------- WatchResponse ----------*/
-                RoundWatchResponseCompanion companion = app.club15.watch.sync.round.WatchResponse.Companion;
+                app.watch.serializers.WatchResponseCompanion companion = app.club15.watch.sync.round.WatchResponse.Companion;
                 return new SealedClassSerializer("app.club15.watch.sync.round.WatchResponse", Reflection.getOrCreateKotlinClass(app.club15.watch.sync.round.WatchResponse.class), new KClass[] {
                     Reflection.getOrCreateKotlinClass(ActiveRounds$ActiveRoundsResponse.class),
                     Reflection.getOrCreateKotlinClass(GetLastExternalTransaction$GetLastExternalTransactionResponse.class),

@@ -60,7 +60,7 @@ import Q.CompositionLocalMap;
 import scorecard.ButtonGroup;
 import app.club15.ui7.ComposeScreens;
 import app.navigation.content.SettingsScreenLambda;
-import viewmodel.ViewModelHolder;
+import app.sync.viewmodel.ViewModelHolder;
 import widgets.AppUtils;
 
 /**

@@ -86,7 +86,7 @@ import formats.TeamChoice;
 import formats.TeamFormatType;
 
 import functions.NoArgFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.StateHolder;
 
@@ -189,7 +189,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 /** Shared one-argument callback; caseIndex selects which behaviour runs on the two captured values. */
-public final class ActionLambda implements UnaryFunction {
+public final class ActionLambda implements Function1 {
     public final int caseIndex;
     public final Object captureFirst;
     public final Object captureSecond;
@@ -387,7 +387,7 @@ public final class ActionLambda implements UnaryFunction {
                 // The position selects an entry from the captured list, which is then passed to
                 // the captured callback.
                 Object entry = ((EntryList) second).get(position);
-                ((UnaryFunction) first).invoke(entry);
+                ((Function1) first).invoke(entry);
                 return unit;
             }
             case 5: {
@@ -718,7 +718,7 @@ public final class ActionLambda implements UnaryFunction {
                 // The first plugin is installed before the caller's block runs, and the
                 // negotiation plugin after it.
                 config.install(ClientPlugins.PLUGIN, new MultiBlockLambda(10));
-                ((UnaryFunction) first).invoke(config);
+                ((Function1) first).invoke(config);
                 String value = (String) second;
                 ConfigAction action = new ConfigAction(value, 3);
                 PluginConfig defaults = PluginRegistry.CONFIG;
@@ -758,12 +758,12 @@ public final class ActionLambda implements UnaryFunction {
             }
             case 22: {
                 Checks.checkNotNullParameter(argument, "<this>");
-                UnaryFunction before = (UnaryFunction) first;
+                Function1 before = (Function1) first;
                 // The first callback is optional and runs before the second, which is required.
                 if (before != null) {
                     before.invoke(argument);
                 }
-                ((UnaryFunction) second).invoke(argument);
+                ((Function1) second).invoke(argument);
                 return unit;
             }
             case 23: {
@@ -845,14 +845,14 @@ public final class ActionLambda implements UnaryFunction {
             }
             case 27: {
                 TeeSet teeSet = (TeeSet) argument;
-                ((UnaryFunction) first).invoke(teeSet);
+                ((Function1) first).invoke(teeSet);
                 ((NoArgFunction) second).invoke();
                 return unit;
             }
             case 28: {
                 ZoneChange change = (ZoneChange) argument;
                 Checks.checkNotNullParameter(change, "it");
-                ((UnaryFunction) first).invoke(change);
+                ((Function1) first).invoke(change);
                 ((ComposeStateValue) second).setValue(Boolean.FALSE);
                 return unit;
             }

@@ -58,7 +58,7 @@ import app.drag.DragHandler;
 import errors.ExhaustiveError;
 
 import app.club15.exercise.ExerciseActive;
-import exercise.ExerciseState;
+import app.club15.exercise.ExerciseState;
 
 import flows.Flow;
 import flows.FlowTransform;

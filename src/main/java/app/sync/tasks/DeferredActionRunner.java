@@ -24,7 +24,7 @@ import h0.g_2;
 
 import h0.n_2;
 
-import viewmodel.ViewModelHolder;
+import app.sync.viewmodel.ViewModelHolder;
 
 /**
  * One class serves five deferred actions; actionType picks the action and fixes what context,
