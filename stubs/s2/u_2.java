@@ -1,5 +1,5 @@
 // Plain stand-in for AndroidX Media3's Util (androidx.media3.common.util.Util, shrunk name s2.u_2; Media3 is
-// not served): a → SDK_INT, e → binarySearchFloor(array, value, inclusive) kept in bounds, i → constrainValue.
+// not served): a → SDK_INT, C → intToStringMaxRadix, e → binarySearchFloor(array, value, inclusive) kept in bounds, i → constrainValue.
 package s2;
 
 import java.util.Arrays;
@@ -26,5 +26,10 @@ public final class u_2 {
 
     public static long i(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    /** intToStringMaxRadix. */
+    public static String C(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
     }
 }
