@@ -1,17 +1,18 @@
 package app.club15.account.repository
 
 // Requests ProfileRepository.execute sends as manage-profile requests; buildRequest turns each
-// into its proto and ProfileReplyMerger folds the reply in by request type.
+// into its proto and ProfileReplyMerger (Java, reading the fields) folds the reply in by request
+// type.
 
 // Changes the login email; the password is hashed with both emails.
-class ChangeEmailRequest(val currentEmail: String, val newEmail: String, val currentPassword: String)
+class ChangeEmailRequest(@JvmField val currentEmail: String, @JvmField val newEmail: String, @JvmField val currentPassword: String)
 
 // Asks for a password reset mail.
-class EmailRequest(val email: String)
+class EmailRequest(@JvmField val email: String)
 
-class SignInRequest(val email: String, val password: String)
+class SignInRequest(@JvmField val email: String, @JvmField val password: String)
 
-class SignUpRequest(val name: String, val email: String, val password: String)
+class SignUpRequest(@JvmField val name: String, @JvmField val email: String, @JvmField val password: String)
 
 // Deletes the account; the stored state becomes LoggedOut.
 object LogoutRequest
