@@ -15,9 +15,9 @@ public final class h_2 extends ActivityResultLauncher<Object> {
         this.real = (ActivityResultLauncher<Object>) real;
     }
 
-    /** launch(input). */
+    /** launch(input); a request stand-in (f.g_2) is launched as the real request it builds. */
     public void I(Object input) {
-        real.launch(input);
+        real.launch(input instanceof f.g_2 ? ((f.g_2) input).real() : input);
     }
 
     @Override
