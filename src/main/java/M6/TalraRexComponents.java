@@ -13,13 +13,13 @@ import G9.SingleCompoundMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import I7.MarkerStateAction;
+import app.cache.MarkerStateAction;
 
 import Ie.Intrinsics;
 
 import K0.Q_2;
 
-import K6.DialogBodyContent;
+import app.club15.scorecard.DialogBodyContent;
 
 import Q.ComposerImpl;
 import Q.RecomposeScopeImpl;
