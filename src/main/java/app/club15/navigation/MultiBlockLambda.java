@@ -1,0 +1,89 @@
+package app.club15.navigation;
+
+import android.content.Context;
+
+import app.club15.definitions.DescriptorBuilder;
+import app.club15.model.map.MapSettings;
+import app.storage.StoredFile;
+
+import config.AppDispatchers;
+import config.ConfigStore;
+import config.SourceFactory;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * One-argument blocks, chosen by kind. Kind 12 (CourseSearchViewModel.searchNearby) tells whether
+ * the typed query is blank, so that nearby places show only while nothing is typed. Kinds 23 and
+ * 24 (MapState) read the map type and the contrast of the map settings. Kind 22 fills a Koin
+ * module with the app's file-backed config: the dispatchers its stores run their file work on,
+ * the ids of the rounds in play and this phone's source id, each a singleton whose file lies in
+ * the no-backup files directory. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 10 (the HTTP
+ * client's first plugin), 13 (the suggestions of a nearby search), 15 (ScorecardPresenter's
+ * contacts) and 16 (its display mode) are not written yet: their bodies wait on what their
+ * callers hand them (httpplugins.ClientPlugins, coursesearch.FlowCombiner, ContactFlows.observe).
+ */
+public final class MultiBlockLambda implements He.c_2 {
+    public final int kind;
+
+    public MultiBlockLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 12: {
+                String query = (String) obj;
+                Ie.k_2.f(query, "it");
+                return Boolean.valueOf(StringsKt.isBlank(query));
+            }
+            case 22: {
+                Wf.a_2 module = (Wf.a_2) obj;
+                Ie.k_2.f(module, "$this$module");
+                org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
+                Kind singleton = Kind.Singleton;
+                register(module, new Sf.b_2(qualifier, Ie.x_2.a(AppDispatchers.class), null,
+                        (He.e) (scope, params) -> new AppDispatchers(), singleton));
+                register(module, new Sf.b_2(qualifier, Ie.x_2.a(ConfigStore.class), null,
+                        (He.e) (scope, params) -> new ConfigStore(noBackupFile(scope, "active_rounds"), dispatchers(scope)), singleton));
+                register(module, new Sf.b_2(qualifier, Ie.x_2.a(SourceFactory.class), null,
+                        (He.e) (scope, params) -> new SourceFactory(noBackupFile(scope, "source_id"), dispatchers(scope)), singleton));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                MapSettings settings = (MapSettings) obj;
+                Ie.k_2.f(settings, "it");
+                return settings.type;
+            }
+            case 24: {
+                MapSettings settings = (MapSettings) obj;
+                Ie.k_2.f(settings, "it");
+                return settings.contrast;
+            }
+            default:
+                throw new UnsupportedOperationException("MultiBlockLambda kind " + this.kind + " is not written yet");
+        }
+    }
+
+    private static void register(Wf.a_2 module, Sf.b_2 definition) {
+        Uf.SingleInstanceFactory factory = DescriptorBuilder.registerSingle(definition, (Wf.Module) module);
+        if (module._createdAtStart) {
+            module.eagerInstances.add(factory);
+        }
+    }
+
+    private static AppDispatchers dispatchers(Object scope) {
+        return (AppDispatchers) ((ag.a_2) scope).b(null, Ie.x_2.a(AppDispatchers.class), null);
+    }
+
+    private static StoredFile noBackupFile(Object scope, String name) {
+        Context context = (Context) ((ag.a_2) scope).b(null, Ie.x_2.a(Context.class), null);
+        return new StoredFile(new File(context.getNoBackupFilesDir(), name));
+    }
+}

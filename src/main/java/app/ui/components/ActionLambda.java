@@ -1,0 +1,37 @@
+package app.ui.components;
+
+import app.club15.model.Hole;
+import app.club15.roundsync2.RoundWriterImpl;
+
+import kotlin.Unit;
+
+/**
+ * No-argument actions, chosen by kind; first and second are what each kind captures. Kind 24
+ * (HoleSelectionModel's hole transition) undoes an automatic move: the round in first goes back
+ * to the hole in second, the one it left. Kinds 4 (a history round), 5 (a hole's score actions),
+ * 6 (refreshing a live share), 7 (ArcController's arcs), 8 (MarkerOverlayContent's line), 13
+ * (confirming a shot removal) and 16, 17, 18 (a summary row's details) are not written yet.
+ */
+public final class ActionLambda implements He.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 24: {
+                ((RoundWriterImpl) this.first).setCurrentHole(((Hole) this.second).index);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}
