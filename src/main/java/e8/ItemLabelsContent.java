@@ -4,7 +4,7 @@ import B0.h_2;
 import B0.i;
 import B0.j_2;
 
-import C5.UnitSystem;
+import app.club15.serializers.UnitSystem;
 
 import He.g_2;
 

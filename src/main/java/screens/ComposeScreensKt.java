@@ -7,7 +7,7 @@ import A4.K;
 import C0.U0_2;
 import C0.r0_2;
 
-import C5.FitnessStatistics;
+import app.club15.serializers.FitnessStatistics;
 
 import F.c0_2;
 import F.d0_2;
@@ -28,7 +28,7 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.o0_2;
 
-import W7.ComposableRetry;
+import app.club15.ui7.ComposableRetry;
 
 import android.content.Context;
 

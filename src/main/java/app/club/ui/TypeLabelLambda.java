@@ -1,6 +1,6 @@
 package app.club.ui;
 
-import D5.MapSettingsData;
+import mapdata.MapSettingsData;
 import G0.ExhaustiveError;
 import kotlin.jvm.functions.Function4;
 import Ie.Intrinsics;

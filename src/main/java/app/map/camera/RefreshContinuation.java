@@ -5,7 +5,7 @@ import ze.ContinuationImpl;
 import app.map2.CameraState;
 import app.map2.MapViewConfiguration;
 
-import D5.MapArea;
+import mapdata.MapArea;
 
 import kotlinx.coroutines.sync.Mutex;
 

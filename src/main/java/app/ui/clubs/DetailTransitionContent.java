@@ -5,7 +5,7 @@ import Ie.Intrinsics;
 import Kf.ComposeScreens;
 import Q.ComposeStateValue;
 import Q.Composer;
-import R8.PlaysLikeDistance;
+import app.club15.playslike.PlaysLikeDistance;
 import Xb.ComposeUtils;
 import app.club15.model.ClubType;
 import app.club15.model.Distance;
