@@ -51,4 +51,9 @@ public abstract class a_2 {
     public static long k(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
     }
+
+    /** Replaces the value under key in map by update(old value); a missing key gives update(null). */
+    public static void i0(java.util.Map map, Object key, kotlin.jvm.functions.Function1 update) {
+        map.put(key, update.invoke(map.get(key)));
+    }
 }

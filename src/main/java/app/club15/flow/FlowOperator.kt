@@ -16,8 +16,8 @@ import androidx.health.connect.client.HealthConnectClient
 import app.club15.activeround.FeatureRoundManager
 import app.club15.club.recommendation.settings.ClubBootstrapDistance
 import app.club15.courseloading.model.FacilityDescription
-import app.club15.courseloading.repository.TeeDetails
-import app.club15.courseloading.repository.TeeOption
+import app.club15.courseloading.repository.ModifiedCourse as TeeDetails
+import app.club15.courseloading.repository.RemovedCourse as TeeOption
 import app.club15.history.StoredRound
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging as Logger
@@ -27,11 +27,14 @@ import app.club15.model.Gender
 import app.club15.model.Hole
 import app.club15.model.MiroFen
 import app.club15.model.Position
-import app.club15.model.ShotRules
+import app.club15.model.ShotLieHelpers as ShotRules
 import app.club15.model.TeeRating
 import app.club15.model.map.TileId
+import app.club15.flow.TileLoader as MapTileLoader
+import app.club15.proto.model.ProtoClub
 import app.club15.proto.model.ProtoClubList
 import app.club15.proto.model.ProtoCourse
+import app.club15.proto.model.ProtoCourseTeeSet
 import app.club15.proto.model.ProtoHoleTeeInfo
 import app.club15.round.ChangeParticipantScoreTransaction
 import app.club15.round.ChangeShotsTransaction
@@ -41,20 +44,20 @@ import app.club15.round.RoundTransaction
 import app.club15.round.ShotTrackingTransaction
 import app.club15.round.Source
 import app.club15.round.TotalScoreTransaction
-import app.club15.storage.property.CachedCourse
+import app.club15.storage.property.PropertyEntry as CachedCourse
 import app.club15.viewmodel.screen.finishround.FinishRoundConflict
-import app.club15.viewmodel.screen.finishround.FinishRoundInput
+import app.round.FinishRoundState as FinishRoundInput
 import app.club15.viewmodel.screen.finishround.FinishRoundLoading
 import app.club15.viewmodel.screen.finishround.FinishRoundReady
-import app.club15.viewmodel.screen.finishround.FinishRoundViewModel
+import app.round.FinishRoundViewModel
 import app.club15.viewmodel.screen.finishround.InputClosed
-import app.club15.viewmodel.screen.finishround.InputLoading
+import app.round.LoadingState as InputLoading
 import app.club15.viewmodel.screen.finishround.InputPending
-import app.club15.viewmodel.screen.finishround.InputRound
-import app.club15.viewmodel.screen.finishround.InputSession
-import courseclubs.CourseLookupFound
-import courseclubs.CourseLookupMissing
-import courseclubs.CourseSource
+import app.round.SnapshotState as InputRound
+import app.round.SessionState as InputSession
+import app.club.settings.CourseSelected as CourseLookupFound
+import app.club.settings.NoCourse as CourseLookupMissing
+import app.club.settings.PlaysLikeFlows as CourseSource
 import courseclubs.ExerciseSuggestionMapper
 import exercisemapping.ExerciseTransform
 import facilitydetails.FacilityDescriptionLoaded
@@ -67,15 +70,15 @@ import facilitydetails.FacilityUiDescription
 import facilitydetails.FacilityUiError
 import facilitydetails.FacilityUiMissing
 import facilitydetails.FacilityUiState
-import geometry.GeoMath
+import geo.AppUtilsKt as GeoMath
 import healthactions.PermissionRequestAction
-import healthconnect.HealthConnectAccess
+import app.club15.exercise.HealthConnectSyncer as HealthConnectAccess
 import healthconnect.HealthPermissionsGranted
 import healthconnect.HealthPermissionsMissing
 import healthconnect.HealthUnavailable
 import healthconnect.HealthUpdateRequired
-import holeoverview.HoleOverviewState
-import holeproximity.ProximityThresholds
+import app.map.geo.HoleOutlineFactory
+import app.club15.routing.DistanceThresholds as ProximityThresholds
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -85,28 +88,28 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import maptiles.TileData
+import app.map.camera.LocalTile as TileData
 import preferencestore.PreferenceKeys
 import preferencestore.StoredPreference
-import protomapping.ClubTypeMapping
+import app.club.ClubMapper2 as ClubTypeMapping
 import app.club.CourseMapper
 import reactivevalues.ReactiveValues
 import roundactions.SessionAction
-import roundhistory.RoundHistoryLoader
-import roundhistory.RoundHistoryMapping
+import app.club15.share.RoundHistorySync as RoundHistoryLoader
+import app.club15.share.TalveZaConverter as RoundHistoryMapping
 import roundloading.ConstantFlow
 import roundloading.RoundLoader
 import app.club15.roundsync2.ActiveRound
-import talveza.DeviceId
-import talveza.PenaltyShot
-import talveza.ProtoConversions
-import talveza.StrokeShot
-import talveza.TrackedShot
+import app.club15.serializers.LongHexId as DeviceId
+import app.club15.serializers.Penalty as PenaltyShot
+import app.club15.serializers.ModelConversionsKt as ProtoConversions
+import app.club15.serializers.Stroke as StrokeShot
+import app.club15.serializers.ShotEvent as TrackedShot
 import roundobservation.RoundObservers
-import roundscoring.HoleShots
-import roundscoring.ParticipantHole
-import roundscoring.ScoreAggregator
-import roundscoring.ScoreTransactions
+import app.round.merge.MergedScore as HoleShots
+import app.round.merge.ScoreKey as ParticipantHole
+import app.round.merge.ScoreCardEditor as ScoreAggregator
+import app.round.merge.ShotTransactionUtils as ScoreTransactions
 import roundsession.RoundRefresher
 import roundsession.RoundSession
 import roundstats.NoRoundStats
@@ -115,11 +118,11 @@ import roundstorage.RoundReference
 import roundstorage.RoundStorage
 import roundstorage.StoredRoundEntry
 import app.club15.roundsummary.RoundSummary
-import scoreupdates.TotalScoreUpdate
-import shotmoves.ShotMover
+import app.club15.buddy.RoundActionLambda as TotalScoreUpdate
+import app.club15.zenravia.BuddyListBuilder as ShotMover
 import statscollection.StatsTransform
 import summarymapping.ScoreSummaryMapper
-import transactionorder.TransactionOrder
+import app.round.history.SortComparator as TransactionOrder
 import java.io.Serializable
 
 /**
@@ -209,7 +212,7 @@ class FlowOperator(
             }
             4 -> {
                 val hole = value as Hole
-                val shape = (context as HoleOverviewState).shapeCalculator.shapeFor(hole, 2.0)
+                val shape = HoleOutlineFactory.buildOutline(hole, 2.0)
                 (downstream as FlowCollector<Any?>).emit(shape)
             }
             5 -> {
@@ -283,7 +286,7 @@ class FlowOperator(
                     // The comparison is strict: a distance equal to the threshold counts as not
                     // near. A null position emits null rather than false, so an unknown position
                     // stays distinct from one that is far away.
-                    GeoMath.measure((context as Hole).greenCenter, position).distance < ProximityThresholds.nearGreen
+                    GeoMath.haversineDistance((context as Hole).green.middle, position) < ProximityThresholds.closeDistance
                 } else {
                     null
                 }
@@ -292,7 +295,7 @@ class FlowOperator(
             10 -> {
                 val transactions = value as List<RoundTransaction>
                 // Keeps only transactions from other devices; an empty result is still emitted.
-                val foreign = transactions.filter { it.source.deviceId != context as DeviceId }
+                val foreign = transactions.filter { it.source.sourceId != context as DeviceId }
                 (downstream as FlowCollector<Any?>).emit(foreign)
             }
             11 -> {
@@ -321,8 +324,8 @@ class FlowOperator(
                     // Summary-only courses yield TeeOption with just name and gender. Otherwise
                     // TeeDetails also needs a slope and a course rating, and a tee set without
                     // them is dropped.
-                    val entries = if (cached.summaryOnly) {
-                        protoCourse.teeSets.mapNotNull { set ->
+                    val entries = if (cached.deleted) {
+                        (protoCourse.teeSet as List<ProtoCourseTeeSet>).mapNotNull { set ->
                             var name = set.name
                             // A blank tee name falls back to the colour name.
                             if (name.isBlank()) {
@@ -333,35 +336,35 @@ class FlowOperator(
                             if (gender == null) null else TeeOption(name, gender)
                         }
                     } else {
-                        protoCourse.teeSets.mapNotNull { set ->
+                        (protoCourse.teeSet as List<ProtoCourseTeeSet>).mapNotNull { set ->
                             var name = set.name
                             if (name.isBlank()) {
                                 name = set.color.name
                             }
                             val length = set.length
-                            // A missing length keeps the tee set with Distance.Zero rather than
+                            // A missing length keeps the tee set with Distance.ZERO rather than
                             // dropping it.
-                            val distance = if (length != null) ProtoConversions.metersToDistance(length) else Distance.Zero
+                            val distance = if (length != null) ProtoConversions.floatMetersToDistance(length) else Distance.ZERO
                             val gender = ProtoConversions.toGender(set.gender).takeIf { it != Gender.Unknown }
-                            val rating = set.rating
+                            val rating = set.teeRating
                             val slope = rating?.slope
-                            val courseRating = rating?.courseRating
+                            val courseRating = rating?.rating
                             if (gender == null || slope == null || courseRating == null) {
                                 null
                             } else {
                                 val course = context as Course
                                 // Tee-specific values override the hole's own when positive
-                                val pars = course.holes.map { hole ->
-                                    val info = ue.l_2.V(hole.number, set.holes) as ProtoHoleTeeInfo?
-                                    info?.par?.takeIf { it > 0 } ?: hole.par
+                                val pars = (course.holes as List<Hole>).map { hole ->
+                                    val info = ue.l_2.V(hole.index, set.hole) as ProtoHoleTeeInfo?
+                                    info?.parOverride?.takeIf { it > 0 } ?: hole.par
                                 }
                                 // Same rule as pars: a tee handicap of 0 or less, or a missing
                                 // entry, falls back to the hole's handicap.
-                                val handicaps = course.holes.map { hole ->
-                                    val info = ue.l_2.V(hole.number, set.holes) as ProtoHoleTeeInfo?
-                                    info?.handicap?.takeIf { it > 0 } ?: hole.handicap
+                                val handicaps = (course.holes as List<Hole>).map { hole ->
+                                    val info = ue.l_2.V(hole.index, set.hole) as ProtoHoleTeeInfo?
+                                    info?.handicapOverride?.takeIf { it > 0 } ?: hole.strokeIndex
                                 }
-                                TeeDetails(name, distance, gender, TeeRating(slope, courseRating), pars, handicaps)
+                                TeeDetails(name, distance, gender, TeeRating(slope, courseRating), ArrayList(pars), ArrayList(handicaps))
                             }
                         }
                     }
@@ -373,7 +376,7 @@ class FlowOperator(
                 val transactions = value as List<ChangeParticipantScoreTransaction>
                 val participantIds = ArrayList<String>()
                 for (transaction in transactions) {
-                    participantIds.addAll(ScoreTransactions.participantIds(transaction))
+                    participantIds.addAll(ScoreTransactions.affectedHoleIds(transaction) as Set<String>)
                 }
                 // Each participant keeps only the leading run of its sorted transactions that come
                 // from the context source; the run stops at the first transaction from another
@@ -381,7 +384,7 @@ class FlowOperator(
                 // two.
                 val byParticipant = (ue.l_2.y0(participantIds) as Iterable<String>).associateWith { participantId ->
                     transactions
-                        .filter { ScoreTransactions.participantIds(it).contains(participantId) }
+                        .filter { ScoreTransactions.affectedHoleIds(it).contains(participantId) }
                         .sortedWith(TransactionOrder(11))
                         .takeWhile { it.source == context as Source }
                 }
@@ -412,43 +415,43 @@ class FlowOperator(
                                         val trackedShot: TrackedShot = when (shot) {
                                             is ChangeShotsTransaction.Shot.Stroke -> {
                                                 val club = shot.club
-                                                val allowedLies = ShotRules.liesFor(club?.type)
+                                                val allowedLies = ShotRules.liesForClub(club?.type)
                                                 // A lie that the club type does not allow falls back
                                                 // to MiroFen.Auto. This also applies when the club
                                                 // is null, since the lie is checked against
                                                 // liesFor(null).
                                                 val lie = shot.lie.takeIf { allowedLies.contains(it) } ?: MiroFen.Auto.INSTANCE
                                                 StrokeShot(
-                                                    shot.sortKey,
+                                                    shot.order,
                                                     club,
                                                     lie,
                                                     shot.position,
                                                     shot.origin,
-                                                    shot.engagement,
-                                                    shot.time,
+                                                    shot.statisticsEngagementType,
+                                                    shot.timestamp,
                                                     shot.id,
                                                 )
                                             }
-                                            is ChangeShotsTransaction.Shot.Penalty ->
-                                                PenaltyShot(shot.sortKey, shot.kind, shot.origin, shot.time, shot.id)
+                                            else -> (shot as ChangeShotsTransaction.Shot.Penalty)
+                                                .let { PenaltyShot(it.order, it.penaltyType, it.origin, it.timestamp, it.id) }
                                         }
                                         val shots = scores[key] ?: HoleShots()
-                                        scores[key] = aggregator.addShot(shots, trackedShot)
+                                        scores[key] = ScoreAggregator.removeMatchingEntry(shots, trackedShot)
                                     }
                                 }
                                 is DeleteShotsTransaction -> {
-                                    for (shotId in shotTransaction.shotIds) {
+                                    for (shotId in shotTransaction.shots) {
                                         val key = ParticipantHole(shotTransaction.participantId, shotTransaction.holeId)
                                         // A delete on a hole with no entry yet still stores an
                                         // empty HoleShots under that key.
                                         val shots = scores[key] ?: HoleShots()
-                                        scores[key] = aggregator.removeShot(shots, shotId)
+                                        scores[key] = ScoreAggregator.removeByKey(shots, shotId as String)
                                     }
                                 }
                                 is MoveShotsTransaction -> {
-                                    for (shotId in shotTransaction.shotIds) {
+                                    for (shotId in shotTransaction.shots) {
                                         val from = ParticipantHole(shotTransaction.participantId, shotTransaction.fromHoleId)
-                                        mover.move(shotId, from, ParticipantHole(shotTransaction.participantId, shotTransaction.toHoleId))
+                                        mover.invoke(shotId, from, ParticipantHole(shotTransaction.participantId, shotTransaction.toHoleId))
                                     }
                                 }
                             }
@@ -503,15 +506,15 @@ class FlowOperator(
                 // from a list with no usable distances.
                 if (clubList != null) {
                     // Deleted clubs are skipped.
-                    val visibleClubs = clubList.clubs.filter { !it.deleted }
+                    val visibleClubs = (clubList.club as List<ProtoClub>).filter { !it.deleted }
                     distances = ArrayList()
                     for (club in visibleClubs) {
                         // A missing distance, or one of 0 or less, skips the club.
-                        val meters = club.bootstrapDistance?.meters?.takeIf { it > 0f }
+                        val meters = club.clubDistance?.distanceM?.takeIf { it > 0f }
                         val distance = if (meters != null) {
-                            val type = ClubTypeMapping.clubTypeOf(club)
-                            val length = ProtoConversions.metersToDistance(meters)
-                            val updatedAt = club.bootstrapDistance?.updatedAtMillis
+                            val type = ClubTypeMapping.toClubType(club)
+                            val length = ProtoConversions.floatMetersToDistance(meters)
+                            val updatedAt = club.clubDistance?.lastUpdateTs
                             val time = if (updatedAt != null) {
                                 Instant.fromEpochMilliseconds(updatedAt)
                             } else {
@@ -567,9 +570,9 @@ class FlowOperator(
     private suspend fun emitCourseLookup(value: Any?) {
         val course = value as ProtoCourse?
         val lookup = if (course != null) {
-            CourseLookupFound(((context as CourseSource).courseMapper as CourseMapper).map(course))
+            CourseLookupFound(((context as CourseSource).homeCourseConverter as CourseMapper).toCourse(course))
         } else {
-            CourseLookupMissing
+            CourseLookupMissing.INSTANCE
         }
         (downstream as FlowCollector<Any?>).emit(lookup)
     }
@@ -578,11 +581,11 @@ class FlowOperator(
         val access = context as HealthConnectAccess
         // Availability is checked first, then the update requirement. Permissions are only queried
         // when neither applies.
-        val state = if (access.isUnavailable()) {
+        val state = if (access.isHealthConnectUnavailable()) {
             HealthUnavailable
         } else if (HealthConnectClient.getSdkStatus(access.context, "com.google.android.apps.healthdata") == 2) {
             HealthUpdateRequired
-        } else if (access.hasAllPermissions()) {
+        } else if (access.checkPermissions()) {
             HealthPermissionsGranted
         } else {
             HealthPermissionsMissing(PermissionRequestAction(1, access))
@@ -594,7 +597,7 @@ class FlowOperator(
         val rounds = value as List<StoredRound>
         // Takes the first stored round whose id matches the active round, or emits null when none
         // does.
-        val storedRound = rounds.firstOrNull { it.round.id == (context as ActiveRound).id }
+        val storedRound = rounds.firstOrNull { it.proto.roundId == (context as ActiveRound).roundId }
         (downstream as FlowCollector<Any?>).emit(storedRound)
     }
 
@@ -622,7 +625,7 @@ class FlowOperator(
         val state: Any? = when (input) {
             is InputLoading, is InputPending -> FinishRoundLoading
             is InputRound -> {
-                val round = input.round
+                val round = input.snapshot
                 val summaryFactory = viewModel.summaryFactory
                 val navigator = viewModel.navigator
                 // Course name, start time, participants, format and play time are fixed for this
@@ -641,13 +644,13 @@ class FlowOperator(
                 val suggestions = viewModel.exerciseSuggestions
                 val exercises = ReactiveValues.map(
                     ReactiveValues.map(
-                        ReactiveValues.map(suggestions.repository.observe(input.round), ExerciseTransform(19)),
+                        ReactiveValues.map(suggestions.repository.observe(input.snapshot), ExerciseTransform(19)),
                         ExerciseTransform(20),
                     ),
                     ExerciseSuggestionMapper(15, suggestions),
                 )
                 // True when any hole holds a shot that is more than a bare score
-                val hasTrackedShots = input.round.shots.values.any { holeShots ->
+                val hasTrackedShots = input.snapshot.shots.values.any { holeShots ->
                     holeShots.values.any { !ShotRules.isScoreOnly(it) }
                 }
                 FinishRoundReady(summary, exerciseSelection, exercises, hasTrackedShots, viewModel::save, viewModel::discard)
