@@ -5,7 +5,7 @@
                                  Kotlin (reading the Java sources), then Java, into target/classes
   python3 build/build.py test    src/test/java into target/test-classes
   python3 build/build.py check   the whole-tree check: every first-commit source and stubs/,
-                                 whatever left-out.txt says; errors per file in target/check/report.txt
+                                 whatever left-out.txt says (less repeats); errors per file in target/check/report.txt
 
 Sources are src/main/java and stubs/, less what left-out.txt names (paths or Ant-style patterns
 relative to the root, '# reason' allowed).
@@ -49,14 +49,15 @@ def pattern_regex(pattern):
     return re.compile(rx + "$")
 
 
-def left_out():
+def left_out(repeats_only=False):
     path = os.path.join(ROOT, "left-out.txt")
     if not os.path.exists(path):
         return []
     patterns = []
     for raw in open(path, encoding="utf-8"):
-        line = raw.split("#", 1)[0].strip()
-        if line:
+        line, _, reason = raw.partition("#")
+        line = line.strip()
+        if line and (not repeats_only or reason.strip().startswith("repeat of")):
             patterns.append(pattern_regex(line))
     return patterns
 
@@ -287,8 +288,10 @@ def check():
     shutil.rmtree(out, ignore_errors=True)
     classes = os.path.join(out, "classes")
     os.makedirs(classes)
-    kt = sources("src/main/java", ".kt", []) + sources("stubs", ".kt", [])
-    java = sources("src/main/java", ".java", []) + sources("stubs", ".java", []) + r_java
+    # A file left out as a repeat of another ("repeat of X") would only clash with the copy built.
+    repeats = left_out(repeats_only=True)
+    kt = sources("src/main/java", ".kt", repeats) + sources("stubs", ".kt", [])
+    java = sources("src/main/java", ".java", repeats) + sources("stubs", ".java", []) + r_java
     kotlinc(kt, java, classpath, classes, os.path.join(out, "kotlin.log"))
     # Kotlin writes no class while any file has an error: compile again the Kotlin files that had
     # none (less those that then fail for want of a dropped file), so that the Java sources see them.
