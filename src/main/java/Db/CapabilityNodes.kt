@@ -10,7 +10,7 @@ import ue.v_2
 /**
  * Shares nodeClient with connectableNodeWatcher, which reads it directly.
  */
-internal class CapabilityNodes(val nodeClient: f_2) {
+internal class CapabilityNodes(@JvmField val nodeClient: f_2) {
 
     /**
      * Finds the nodes that have the capability [s].

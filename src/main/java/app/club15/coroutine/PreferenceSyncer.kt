@@ -1,6 +1,7 @@
 package app.club15.coroutine
 
 import app.club15.datastore.DataStore
+import app.club15.datastore.sendCommand
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex

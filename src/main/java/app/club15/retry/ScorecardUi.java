@@ -17,6 +17,11 @@ import kotlinx.coroutines.Job;
  */
 public abstract class ScorecardUi {
 
+    /** The key as Ktor's case-insensitive map keeps it. */
+    public static io.ktor.util.CaseInsensitiveString wrapAsCharSequence(String text) {
+        return io.ktor.util.TextKt.caseInsensitive(text);
+    }
+
     /**
      * Sends one round transaction on its own, marked as still to sync, in the repository's scope,
      * and returns at once. Started undispatched, so transactions submitted one after another are

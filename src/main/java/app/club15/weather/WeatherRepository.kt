@@ -1,5 +1,6 @@
 package app.club15.weather
 
+import app.club15.datastore.sendCommand
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.model.Distance

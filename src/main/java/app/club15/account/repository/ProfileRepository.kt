@@ -10,6 +10,7 @@ import cache.CacheStore
 import app.club15.account.repository.Command
 import crypto.hashKey
 import app.club15.datastore.DataStoreFactory
+import app.club15.datastore.sendCommand
 import app.errors.CauseException
 import app.errors.ResultException
 import kotlinx.coroutines.CoroutineScope
@@ -106,7 +107,7 @@ class ProfileRepository(
             val response = localStore.manageProfile(request)
             // The store is only updated after manageProfile returns. A failed call leaves it
             // untouched.
-            dataStore.sendCommand { storage: Any?, k: Any? -> ProfileReplyMerger(this, command, response, properties, null).i(storage, k) }
+            dataStore.sendCommand(ProfileReplyMerger(this, command, response, properties, null))
             ReplyReceivedCommand(response)
         } catch (exception: ResultException) {
             // ResultException is not logged. Only CauseException is logged as corrupted data
@@ -121,7 +122,7 @@ class ProfileRepository(
     suspend fun updateProfile(transform: (Any?) -> Any?) {
         val dataStore = profilesCache.first()
         // The transform is not run here. It is wrapped in a command and applied by the store.
-        dataStore.sendCommand { storage: Any?, k: Any? -> PropertiesTransformer(transform, null).i(storage, k) }
+        dataStore.sendCommand(PropertiesTransformer(transform, null))
     }
 
     suspend fun buildRequest(
