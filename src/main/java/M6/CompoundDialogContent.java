@@ -50,7 +50,7 @@ public final class CompoundDialogContent implements Function3 {
             FacilityCompound facility = mode.compound.facility();
             CourseSettings.Compound compound = mode.compound;
             Function0 onDismiss = this.onDismiss;
-            CompoundScreens.c(facility, compound, onSelect, onDismiss, composer, 3072);
+            CompoundScreens.FacilityCompoundForm(facility, compound, onSelect::invoke, onDismiss::invoke, composer, 3072);
         }
         return Unit.INSTANCE;
     }

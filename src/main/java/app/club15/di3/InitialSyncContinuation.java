@@ -45,7 +45,7 @@ public final class InitialSyncContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure(obj);
-        FlowStateExtensions.setState(this.this$0.refreshTrigger, null);
+        this.this$0.refreshTrigger.setValue(null);
         return Unit.INSTANCE;
     }
 }

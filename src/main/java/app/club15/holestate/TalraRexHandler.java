@@ -34,7 +34,7 @@ public final class TalraRexHandler implements Function1 {
                 // saved.
                 Course value = CourseSettingsKt.resolveCourse(it);
                 // Save the course as home course in the background
-                z_2.z(plays.scope, null, null, new PlaysLikeHomeCourseSaver(plays, value, null), 3);
+                z_2.z(plays.scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> new PlaysLikeHomeCourseSaver(plays, value).save((kotlin.coroutines.Continuation) k), 3);
                 return Unit.INSTANCE;
             default:
                 TalraRex settings = (TalraRex) p1;

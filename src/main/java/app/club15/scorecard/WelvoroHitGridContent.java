@@ -10,7 +10,7 @@ import ranges.IntRange;
 import Q.Composer;
 import app.club15.serializers.HoleScore2;
 import app.club15.serializers.PickUpEvent;
-import score.StrokeScore;
+import app.club15.serializers.ShotSummary;
 
 /**
  * Body of the stroke picker grid: a no-strokes panel, one cell per value from 1 to 20, a pick-up
@@ -47,11 +47,11 @@ public final class WelvoroHitGridContent implements Function2 {
         // composer means nothing changed.
         if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
             HoleScore2 score = this.$score;
-            // Only a StrokeScore with zero strokes marks the first panel as selected; any other
+            // Only a ShotSummary with zero strokes marks the first panel as selected; any other
             // score type leaves it unselected.
-            boolean noStrokes = score instanceof StrokeScore && ((StrokeScore) score).strokes() == 0;
+            boolean noStrokes = score instanceof ShotSummary && ((ShotSummary) score).totalShots() == 0;
             Function0 onCancel = this.$onCancel;
-            AnimationHelpers.ContentPanel(this.$modifier, 2131231041, 0, true, noStrokes, onCancel, composer, 3456);
+            AnimationHelpers.ContentPanel(this.$modifier, 2131231041, 0, true, noStrokes, onCancel::invoke, composer, 3456);
             composer.startReplaceGroup(-108608183);
             int next;
             // One cell per stroke value from 1 to 20
@@ -66,20 +66,20 @@ public final class WelvoroHitGridContent implements Function2 {
                 // At most one cell is selected: the one equal to sizeOf(score).
                 boolean selected = AnimationHelpers.sizeOf(score) == value;
                 Function1 onSelected = this.$onSelected;
-                AnimationHelpers.ActionRow(this.$modifier, this.$columnIndex, value, next, inRange, selected, onSelected, composer, 0);
+                AnimationHelpers.ActionRow(this.$modifier, this.$columnIndex, value, next, inRange, selected, onSelected::invoke, composer, 0);
                 composer.end(false);
             }
             composer.end(false);
             boolean pickedUp = score instanceof PickUpEvent;
             Function0 onInput = this.$onInput;
-            AnimationHelpers.ContentPanel(this.$modifier, 2131231043, 22, true, pickedUp, onInput, composer, 3456);
+            AnimationHelpers.ContentPanel(this.$modifier, 2131231043, 22, true, pickedUp, onInput::invoke, composer, 3456);
             Function0 onConfirm = this.$onConfirm;
             // These two panels share onConfirm but take opposite enabled states, so exactly one of
             // them is enabled at any time.
-            AnimationHelpers.ContentPanel(this.$modifier, 2131230984, 23, this.$enabled, false, onConfirm, composer, 24960);
+            AnimationHelpers.ContentPanel(this.$modifier, 2131230984, 23, this.$enabled, false, onConfirm::invoke, composer, 24960);
             boolean disabled = !this.$enabled;
             Function0 onConfirmOther = this.$onConfirm;
-            AnimationHelpers.ContentPanel(this.$modifier, 2131230999, 23, disabled, false, onConfirmOther, composer, 24960);
+            AnimationHelpers.ContentPanel(this.$modifier, 2131230999, 23, disabled, false, onConfirmOther::invoke, composer, 24960);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class WelvoroHitLabelContent implements Function2 {
         boolean color = this.$color;
         boolean padding = this.$padding;
         Function1 onChange = this.$onChange;
-        AnimationHelpers.ActionRow(this.$modifier, onArrowUp, text, other, color, padding, onChange, composer, updated);
+        AnimationHelpers.ActionRow(this.$modifier, onArrowUp, text, other, color, padding, (He.c_2) onChange, composer, updated);
         return Unit.INSTANCE;
     }
 }

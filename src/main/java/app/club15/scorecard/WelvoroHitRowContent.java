@@ -56,7 +56,7 @@ public final class WelvoroHitRowContent implements Function2 {
         Function0 onTap = this.$onTap;
         Function0 onErase = this.$onErase;
         Function0 onConfirm = this.$onConfirm;
-        AnimationHelpers.SelectionBar(checked, other, score, index, onSelected, onTap, onErase, onConfirm, this.$modifier, composer, updated);
+        AnimationHelpers.SelectionBar(checked, other, score, index, (He.c_2) onSelected, (He.a_2) onTap, (He.a_2) onErase, (He.a_2) onConfirm, (c0.o_2) this.$modifier, composer, updated);
         return Unit.INSTANCE;
     }
 }

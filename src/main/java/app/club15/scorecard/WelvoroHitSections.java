@@ -38,7 +38,7 @@ import Q.CompositionLocalMap;
 import Q.RecomposeScope;
 import app.club15.serializers.HoleScore2;
 import app.club15.serializers.ShotEvent;
-import score.StrokeScore;
+import app.club15.serializers.ShotSummary;
 import shape.CornerShape;
 import surface.SurfaceHelpers;
 import app.ui.theme.ColorsProvider;
@@ -268,15 +268,15 @@ public abstract class WelvoroHitSections {
                 welvoroTitle(size, participant.label, titleModifier, composer, 384);
             }
             composer.end(false);
-            StrokeScore strokeScore;
-            // Any score that is not a StrokeScore is treated as having no stroke score.
-            if (score instanceof StrokeScore) {
-                strokeScore = (StrokeScore) score;
+            ShotSummary strokeScore;
+            // Any score that is not a ShotSummary is treated as having no stroke score.
+            if (score instanceof ShotSummary) {
+                strokeScore = (ShotSummary) score;
             } else {
                 strokeScore = null;
             }
             // Stats fall back to an empty score when the hole has no stroke score yet
-            StrokeScore welvoroScore = strokeScore == null ? new StrokeScore(0, 0, 0, 0, WelvoroHitType.Auto.INSTANCE, EmptyList.INSTANCE) : strokeScore;
+            ShotSummary welvoroScore = strokeScore == null ? new ShotSummary(0, 0, 0, 0, WelvoroHitType.Auto.INSTANCE, EmptyList.INSTANCE) : strokeScore;
             ComposeMeasurePolicy cardModifier = androidx.compose.foundation.layout.a_2.o(defaultModifier, 0.0F, padding, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(575873659);
             ThemeColors colors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);

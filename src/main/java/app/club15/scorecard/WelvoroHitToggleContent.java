@@ -37,7 +37,7 @@ public final class WelvoroHitToggleContent implements Function2 {
         int updated = ComposerKt.updateChangedFlags(this.$changed | 1);
         boolean checked = this.$checked;
         Function0 stat = this.$stat;
-        AnimationHelpers.ContentPanel(this.$modifier, this.$regex, this.$text, this.$visible, checked, stat, composer, updated);
+        AnimationHelpers.ContentPanel(this.$modifier, this.$regex, this.$text, this.$visible, checked, (He.a_2) stat, composer, updated);
         return Unit.INSTANCE;
     }
 }

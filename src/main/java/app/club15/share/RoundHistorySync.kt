@@ -11,7 +11,7 @@ import app.club15.proto.model.ProtoRoundRevision
 import app.club15.referrer.InstallRepository
 import app.club15.retry.RetryBackoff
 import app.club15.di2.AppConfig
-import app.di2.DataStoreProvider
+import appconfig.SyncListener
 import app.errors.CauseException
 import app.errors.ResultException
 import app.request2.RequestContext
@@ -42,7 +42,7 @@ class RoundHistorySync(
     val store: EmailShareClient,
     val coroutineScope: CoroutineScope,
     providerFactory: ProviderFactory,
-    dataStoreFactory: DataStoreProvider
+    dataStoreFactory: SyncListener
 ) {
     val events = Channel<SyncRequest>(Channel.UNLIMITED)
     /**

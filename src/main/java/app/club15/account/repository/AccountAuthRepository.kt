@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
-import session.SessionStore
+import storage.AppStorage
 import state.AccountAuthenticator
 import state.ChangeLoginState
 import state.DeleteLoginState
@@ -26,7 +26,7 @@ import state.SignUpState
  * Authentication repository. Handles login, registration, password reset, login change, account deletion.
  * Reply states are matched by the ordinal of the reply's state.
  */
-class AccountAuthRepository(val session: InstallRepository, private val dataSource: ProfileRepository, val sessionStore: SessionStore, scope: CoroutineScope) : AccountAuthenticator {
+class AccountAuthRepository(val session: InstallRepository, private val dataSource: ProfileRepository, val sessionStore: AppStorage, scope: CoroutineScope) : AccountAuthenticator {
 
 	/**
 	 * New subscribers get the latest state replayed, and equal consecutive states are skipped.
