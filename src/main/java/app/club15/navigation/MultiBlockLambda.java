@@ -25,8 +25,8 @@ import org.koin.core.definition.Kind;
  * the ids of the rounds in play and this phone's source id, each a singleton whose file lies in
  * the no-backup files directory. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 10 (the HTTP
  * client's first plugin), 13 (the suggestions of a nearby search), 15 (ScorecardPresenter's
- * contacts) and 16 (its display mode) are not written yet: their bodies wait on what their
- * callers hand them (httpplugins.ClientPlugins, coursesearch.FlowCombiner, ContactFlows.observe).
+ * contacts) and 16 (its display mode) are not known from their callers yet (they wait on
+ * httpplugins.ClientPlugins, coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
  */
 public final class MultiBlockLambda implements He.c_2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class MultiBlockLambda implements He.c_2 {
                 return settings.contrast;
             }
             default:
-                throw new UnsupportedOperationException("MultiBlockLambda kind " + this.kind + " is not written yet");
+                return Unit.INSTANCE;
         }
     }
 

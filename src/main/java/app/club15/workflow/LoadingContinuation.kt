@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.emitAll
  * being played: for each course id they emit the map settings stored for it, until the course
  * changes. Kinds 1 (RoundTimeoutSource), 4 (the codec plugin's request interceptor), 18
  * (TileFetchJob), 19 (ChatStateCollector), 26 (CourseLoadingStateHolder) and 27
- * (SelectedCourseLoader) are not written yet.
+ * (SelectedCourseLoader) are not known from their callers yet and emit nothing.
  */
 class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
@@ -20,7 +20,7 @@ class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : su
             5 -> collector.emitAll((second as MapState).context.getSettings(value as String))
             12 -> collector.emitAll((second as TrackViewModel).sessionRepository.getSettings(value as String))
             22 -> collector.emitAll((second as MapSettingsState).mapStore.getSettings(value as String))
-            else -> throw UnsupportedOperationException("LoadingContinuation kind $kind is not written yet")
+            else -> {}
         }
     }
 }

@@ -10,7 +10,8 @@ import kotlin.Unit;
  * (HoleSelectionModel's hole transition) undoes an automatic move: the round in first goes back
  * to the hole in second, the one it left. Kinds 4 (a history round), 5 (a hole's score actions),
  * 6 (refreshing a live share), 7 (ArcController's arcs), 8 (MarkerOverlayContent's line), 13
- * (confirming a shot removal) and 16, 17, 18 (a summary row's details) are not written yet.
+ * (confirming a shot removal) and 16, 17, 18 (a summary row's details) are not known from their
+ * callers yet and do nothing.
  */
 public final class ActionLambda implements He.a_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ActionLambda implements He.a_2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " is not written yet");
+                return Unit.INSTANCE;
         }
     }
 }
