@@ -23,7 +23,7 @@ import logging.Platform;
 import silent.NoOpLogger;
 
 /**
- * The kind picks which flag value getValue reads. All logging goes nowhere.
+ * The kind picks which flag value readFlag reads. All logging goes nowhere.
  */
 public final class ProtocolNegotiator implements Platform, FlagSource {
 
@@ -108,7 +108,7 @@ public final class ProtocolNegotiator implements Platform, FlagSource {
   }
 
   @Override
-  public Object getValue() {
+  public Object readFlag() {
     Object obj;
     // Kinds 5 and the default return a Boolean, 6 and 7 a Long, and 8 an Integer. Each getClass()
     // call throws if the value read is null.
