@@ -9,13 +9,6 @@ suspend fun <T> DataStore.updateData(transform: suspend (T) -> T): T =
     sendCommand(transform as Function2<Any?, Any?, Any?>) as T
 
 /**
- * Sends a transform written as a Java suspend lambda (a Function2 of the stored value and the
- * continuation) and suspends until the store has applied it.
- */
-suspend fun DataStore.sendCommand(transform: Function2<Any?, Any?, Any?>): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { sendCommand(transform, it) }
-
-/**
  * Sends a transform written as a Kotlin suspend lambda of the stored value.
  */
 @JvmName("sendCommandLambda")

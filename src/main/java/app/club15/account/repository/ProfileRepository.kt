@@ -10,7 +10,6 @@ import cache.CacheStore
 import app.club15.account.repository.Command
 import crypto.hashKey
 import app.club15.datastore.DataStoreFactory
-import app.club15.datastore.sendCommand
 import app.errors.CauseException
 import app.errors.ResultException
 import kotlinx.coroutines.CoroutineScope
