@@ -7,15 +7,15 @@ class DelayedRunner(
     private val action: suspend () -> Unit,
 ) {
     suspend fun invokeSuspend() {
-        viewModel.resetMessages()
-        viewModel.busy.value = true
+        AccountViewModel.clearTransientMessages(viewModel)
+        viewModel.busyFlag.value = true
         // busy is already true during the one-second wait; the finally clears it once action
         // returns or throws.
         delay(1000L)
         try {
             action()
         } finally {
-            viewModel.busy.value = false
+            viewModel.busyFlag.value = false
         }
     }
 }

@@ -6,5 +6,5 @@ import app.club15.serializers.UnitSystem
 suspend fun UnitsPreferenceFlow.updateUnits(unit: UnitSystem) {
     // The enum constant's name is what gets stored under "property:units".
     val name = unit.name
-    (units.repository as AccountPropertyRepository).runSync("property:units") { name }
+    (units.client as AccountPropertyRepository).schedule("property:units") { name }
 }

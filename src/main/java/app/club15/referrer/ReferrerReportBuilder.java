@@ -39,9 +39,9 @@ public final class ReferrerReportBuilder {
         ef.e dispatcher = I_2.a;
         cf.c_2 scope = We.z_2.c(ScorecardComposablesKt.plusElement(job, cf.m_2.a));
 
-        EmitInstallId emitInstallId = new EmitInstallId(this, null);
+        EmitInstallId emitInstallId = new EmitInstallId(this);
         this.tokenFlow = Ze.s_2.D(
-                new SuspendDispatcher(emitInstallId), scope, p0_2.a, "");
+                Ze.h_2.of(new SuspendDispatcher(6, (kotlin.jvm.functions.Function2) (collector, k) -> emitInstallId.invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) k))), scope, p0_2.a, "");
 
     }
 
