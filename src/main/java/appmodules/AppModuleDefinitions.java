@@ -79,7 +79,7 @@ import app.info.ContextHolder;
 import app.club15.referrer.InstallRepository;
 import app.club15.referrer.ReferrerKeyTable;
 import app.club15.referrer.ReferrerReportBuilder;
-import app.club15.referrer.SettingsApi;
+import app.club15.referrer.ReferrerContractFacade;
 import app.club15.referrer.SettingsStore;
 import app.club15.referrer.SyncInstallReferrer;
 
@@ -240,13 +240,13 @@ public final class AppModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it_13, "it");
                 Object referrerSource = $this$single3.b(null, Reflection.getOrCreateKotlinClass(InstallReferrerSource.class), null);
-                Object settingsApi = $this$single3.b(null, Reflection.getOrCreateKotlinClass(SettingsApi.class), null);
+                Object settingsApi = $this$single3.b(null, Reflection.getOrCreateKotlinClass(ReferrerContractFacade.class), null);
                 Object coroutineScope3 = $this$single3.b(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null);
                 SettingsStore settingsStore = new SettingsStore();
                 // Creating this singleton also launches the referrer sync in the shared scope. The
                 // store is returned without waiting, so the sync may still be running or may fail
                 // after resolution.
-                We.z_2.z((CoroutineScope) coroutineScope3, null, null, new SyncInstallReferrer((InstallReferrerSource) referrerSource, (SettingsApi) settingsApi, null), 3);
+                We.z_2.z((CoroutineScope) coroutineScope3, null, null, new SyncInstallReferrer((InstallReferrerSource) referrerSource, (ReferrerContractFacade) settingsApi, null), 3);
                 return settingsStore;
             case 15:
                 Scope $this$single4 = (Scope) p0;

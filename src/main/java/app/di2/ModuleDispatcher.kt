@@ -19,7 +19,7 @@ import app.club15.referrer.InstallReferrerConnector
 import app.club15.referrer.InstallRepository
 import app.club15.referrer.ReferrerKeyTable
 import app.club15.referrer.ReferrerReportBuilder
-import app.club15.referrer.SettingsApi
+import app.club15.referrer.ReferrerContractFacade
 import app.club15.referrer.SettingsStore
 import app.club15.scoring3.RoundTotalScores
 import app.club15.scoring3.ScoreCalculators
@@ -33,10 +33,10 @@ import app.club15.share.RoundHistorySync
 import app.club15.share.RoundsClient
 import app.club15.store.StoreHolder
 import app.club15.sync.HandicapRepository
-import app.club15.sync.HandicapSource
+import app.club15.sync.HandicapProvider
 import app.info.AppInfo
 import app.info.ContextHolder
-import app.info.InfoProvider
+import info.DeviceInfoProvider
 import app.nines.NinesEligibility
 import app.nines.NinesScorer
 import app.nines.NinesSetup
@@ -57,7 +57,7 @@ import app.skins.SkinsScoreCalculator
 import app.timer.CountdownTimer
 import app.ui.round.constantFlow
 import app.ui.round.mapFlow
-import club.braveto.NoSetUp
+import club.braveto.ClubSetUpRecommended
 import club.braveto.SetUp
 import java.util.Locale
 import cache.CacheStore
@@ -82,9 +82,9 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         0 ->     "    " + p1!!::class
         1 ->     {
             val m = p1 as Module
-            // A single instance is kept and also bound to HandicapSource, so both types resolve to
+            // A single instance is kept and also bound to HandicapProvider, so both types resolve to
             // the same object.
-            m.single<HandicapRepository>(definition = app.di2.DefinitionLambda(2, 12)) bind HandicapSource::class
+            m.single<HandicapRepository>(definition = app.di2.DefinitionLambda(2, 12)) bind HandicapProvider::class
             Unit
         }
         2 ->     {
@@ -144,8 +144,8 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         7 ->     toYardUnits(p1 as UnitSystem)
         8 ->     {
             @Suppress("UNCHECKED_CAST") val distances = p1 as List<Nothing>
-            // Fewer than three distances, including an empty list, gives NoSetUp.
-            if (distances.size >= 3) SetUp(distances) else NoSetUp
+            // Fewer than three distances, including an empty list, gives ClubSetUpRecommended.
+            if (distances.size >= 3) SetUp(distances) else ClubSetUpRecommended
         }
         9 ->     (p1 as TalraRex).course
         10 ->     {
@@ -164,7 +164,7 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         12 ->     {
             val m = p1 as Module
             m.factory<AppInfo>(definition = app.club15.di5.ModuleDefinitions(28))
-            m.factory<InfoProvider>(definition = app.club15.di5.ModuleDefinitions(29))
+            m.factory<DeviceInfoProvider>(definition = app.club15.di5.ModuleDefinitions(29))
             Unit
         }
         13 ->     {
@@ -221,8 +221,8 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
             val m = p1 as Module
             // The settings store is built eagerly when Koin starts.
             m.single<SettingsStore>(createdAtStart = true, definition = appmodules.AppModuleDefinitions(14))
-            // Binding to SettingsApi lets the connector be injected through that interface.
-            m.factory<InstallReferrerConnector>(definition = app.di2.DefinitionFunction(2, 12)) bind SettingsApi::class
+            // Binding to ReferrerContractFacade lets the connector be injected through that interface.
+            m.factory<InstallReferrerConnector>(definition = app.di2.DefinitionFunction(2, 12)) bind ReferrerContractFacade::class
             Unit
         }
         27 ->     {
