@@ -19,7 +19,7 @@ import app.club15.referrer.InstallReferrerConnector
 import app.club15.referrer.InstallRepository
 import app.club15.referrer.ReferrerKeyTable
 import app.club15.referrer.ReferrerReportBuilder
-import app.club15.referrer.SettingsApi
+import app.club15.referrer.ReferrerContractFacade
 import app.club15.referrer.SettingsStore
 import app.club15.scoring3.RoundTotalScores
 import app.club15.scoring3.ScoreCalculators
@@ -33,10 +33,10 @@ import app.club15.share.RoundHistorySync
 import app.club15.share.RoundsClient
 import app.club15.store.StoreHolder
 import app.club15.sync.HandicapRepository
-import app.club15.sync.HandicapSource
+import app.club15.sync.HandicapProvider
 import app.info.AppInfo
 import app.info.ContextHolder
-import app.info.InfoProvider
+import info.DeviceInfoProvider
 import app.nines.NinesEligibility
 import app.nines.NinesScorer
 import app.nines.NinesSetup
@@ -57,7 +57,7 @@ import app.skins.SkinsScoreCalculator
 import app.timer.CountdownTimer
 import app.ui.round.constantFlow
 import app.ui.round.mapFlow
-import club.braveto.NoSetUp
+import club.braveto.ClubSetUpRecommended
 import club.braveto.SetUp
 import java.util.Locale
 import cache.CacheStore
@@ -69,6 +69,8 @@ import o9.MatchPlayScorer
 import o9.MatchWinnerResolver
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 
 // Merged lambda bodies; the token picks which one runs.
@@ -82,9 +84,9 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         0 ->     "    " + p1!!::class
         1 ->     {
             val m = p1 as Module
-            // A single instance is kept and also bound to HandicapSource, so both types resolve to
+            // A single instance is kept and also bound to HandicapProvider, so both types resolve to
             // the same object.
-            m.single<HandicapRepository>(definition = app.di2.DefinitionLambda(2, 12)) bind HandicapSource::class
+            m.single<HandicapRepository>(definition = app.di2.DefinitionLambda(2, 12)) bind HandicapProvider::class
             Unit
         }
         2 ->     {
@@ -136,7 +138,7 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         }
         5 ->     {
             val m = p1 as Module
-            m.factory<StoreHolder>(definition = app.club15.di5.ModuleDefinitions(22))
+            m.factory<StoreHolder>(definition = app.club15.di5.ModuleDefinitions(22) as Scope.(ParametersHolder) -> StoreHolder)
             Unit
         }
         // The argument is ignored and the result is always true.
@@ -144,8 +146,8 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         7 ->     toYardUnits(p1 as UnitSystem)
         8 ->     {
             @Suppress("UNCHECKED_CAST") val distances = p1 as List<Nothing>
-            // Fewer than three distances, including an empty list, gives NoSetUp.
-            if (distances.size >= 3) SetUp(distances) else NoSetUp
+            // Fewer than three distances, including an empty list, gives ClubSetUpRecommended.
+            if (distances.size >= 3) SetUp(distances) else ClubSetUpRecommended
         }
         9 ->     (p1 as TalraRex).course
         10 ->     {
@@ -158,26 +160,26 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         11 ->     {
             val m = p1 as Module
             // A single scope is shared by everything that injects CoroutineScope.
-            m.single<CoroutineScope>(definition = app.club15.di5.ModuleDefinitions(26))
+            m.single<CoroutineScope>(definition = app.club15.di5.ModuleDefinitions(26) as Scope.(ParametersHolder) -> CoroutineScope)
             Unit
         }
         12 ->     {
             val m = p1 as Module
-            m.factory<AppInfo>(definition = app.club15.di5.ModuleDefinitions(28))
-            m.factory<InfoProvider>(definition = app.club15.di5.ModuleDefinitions(29))
+            m.factory<AppInfo>(definition = app.club15.di5.ModuleDefinitions(28) as Scope.(ParametersHolder) -> AppInfo)
+            m.factory<DeviceInfoProvider>(definition = app.club15.di5.ModuleDefinitions(29) as Scope.(ParametersHolder) -> DeviceInfoProvider)
             Unit
         }
         13 ->     {
             val m = p1 as Module
-            m.factory<androidx.lifecycle.z_2>(definition = appmodules.AppModuleDefinitions(0))
-            m.factory<NotificationManager>(definition = appmodules.AppModuleDefinitions(1))
-            m.factory<ActivityManager>(definition = appmodules.AppModuleDefinitions(2))
-            m.factory<PowerManager>(definition = appmodules.AppModuleDefinitions(3))
-            m.factory<CacheStore>(definition = appmodules.AppModuleDefinitions(4))
-            m.factory<ContextHolder>(definition = appmodules.AppModuleDefinitions(5))
-            m.factory<ServiceHolder>(definition = appmodules.AppModuleDefinitions(6))
-            m.factory<PowerManagerHolder>(definition = appmodules.AppModuleDefinitions(7))
-            m.factory<FlagProvider>(definition = app.club15.di5.ModuleDefinitions(27))
+            m.factory<androidx.lifecycle.z_2>(definition = appmodules.AppModuleDefinitions(0) as Scope.(ParametersHolder) -> androidx.lifecycle.z_2)
+            m.factory<NotificationManager>(definition = appmodules.AppModuleDefinitions(1) as Scope.(ParametersHolder) -> NotificationManager)
+            m.factory<ActivityManager>(definition = appmodules.AppModuleDefinitions(2) as Scope.(ParametersHolder) -> ActivityManager)
+            m.factory<PowerManager>(definition = appmodules.AppModuleDefinitions(3) as Scope.(ParametersHolder) -> PowerManager)
+            m.factory<CacheStore>(definition = appmodules.AppModuleDefinitions(4) as Scope.(ParametersHolder) -> CacheStore)
+            m.factory<ContextHolder>(definition = appmodules.AppModuleDefinitions(5) as Scope.(ParametersHolder) -> ContextHolder)
+            m.factory<ServiceHolder>(definition = appmodules.AppModuleDefinitions(6) as Scope.(ParametersHolder) -> ServiceHolder)
+            m.factory<PowerManagerHolder>(definition = appmodules.AppModuleDefinitions(7) as Scope.(ParametersHolder) -> PowerManagerHolder)
+            m.factory<FlagProvider>(definition = app.club15.di5.ModuleDefinitions(27) as Scope.(ParametersHolder) -> FlagProvider)
             Unit
         }
         // Locale.ROOT keeps the result the same on every device locale. An empty string comes back
@@ -187,11 +189,11 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         15 ->     (p1 as ClubDetails?)?.make
         16 ->     {
             val m = p1 as Module
-            m.single<ComposeUtilsKt>(definition = appmodules.AppModuleDefinitions(10))
+            m.single<ComposeUtilsKt>(definition = appmodules.AppModuleDefinitions(10) as Scope.(ParametersHolder) -> ComposeUtilsKt)
             // createdAtStart builds the sync object when Koin starts, not on first injection.
-            m.single<RoundHistorySync>(createdAtStart = true, definition = appmodules.AppModuleDefinitions(11))
-            m.factory<RoundsClient>(definition = appmodules.AppModuleDefinitions(12))
-            m.factory<EmailShareClient>(definition = appmodules.AppModuleDefinitions(13))
+            m.single<RoundHistorySync>(createdAtStart = true, definition = appmodules.AppModuleDefinitions(11) as Scope.(ParametersHolder) -> RoundHistorySync)
+            m.factory<RoundsClient>(definition = appmodules.AppModuleDefinitions(12) as Scope.(ParametersHolder) -> RoundsClient)
+            m.factory<EmailShareClient>(definition = appmodules.AppModuleDefinitions(13) as Scope.(ParametersHolder) -> EmailShareClient)
             Unit
         }
         17 ->     (p1 as ProtoRoundRevision).roundId
@@ -220,15 +222,15 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         26 ->     {
             val m = p1 as Module
             // The settings store is built eagerly when Koin starts.
-            m.single<SettingsStore>(createdAtStart = true, definition = appmodules.AppModuleDefinitions(14))
-            // Binding to SettingsApi lets the connector be injected through that interface.
-            m.factory<InstallReferrerConnector>(definition = app.di2.DefinitionFunction(2, 12)) bind SettingsApi::class
+            m.single<SettingsStore>(createdAtStart = true, definition = appmodules.AppModuleDefinitions(14) as Scope.(ParametersHolder) -> SettingsStore)
+            // Binding to ReferrerContractFacade lets the connector be injected through that interface.
+            m.factory<InstallReferrerConnector>(definition = app.di2.DefinitionFunction(2, 12)) bind ReferrerContractFacade::class
             Unit
         }
         27 ->     {
             val m = p1 as Module
-            m.single<InstallRepository>(definition = appmodules.AppModuleDefinitions(15))
-            m.factory<ReferrerReportBuilder>(definition = appmodules.AppModuleDefinitions(16))
+            m.single<InstallRepository>(definition = appmodules.AppModuleDefinitions(15) as Scope.(ParametersHolder) -> InstallRepository)
+            m.factory<ReferrerReportBuilder>(definition = appmodules.AppModuleDefinitions(16) as Scope.(ParametersHolder) -> ReferrerReportBuilder)
             m.factory<ReferrerKeyTable>(definition = app.di2.DefinitionFunction(2, 13))
             Unit
         }
