@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 class ImageRepository(
     private val store: CourseRepository,
     cache: CacheStore,
-    private val remoteSource: RemoteImageSource,
+    private val remoteSource: AvatarRepository,
     clubs: ClubRepository,
     providers: ProviderFactory,
     profile: CoroutineScope,
@@ -46,9 +46,9 @@ class ImageRepository(
     private val uploadQueue =
         PreferenceSyncer(
             clubs.dataStores.create(
-                type = providers.create(typeOf<List<String?>>(), EmptyInMemoryStore),
-                defaultValue = emptyList<String>(),
-                key = "profile/uploader-queue",
+                providers.create(typeOf<List<String?>>(), EmptyInMemoryStore),
+                emptyList<String>(),
+                "profile/uploader-queue",
             )
         )
     private val mutex = Mutex()
@@ -110,7 +110,7 @@ class ImageRepository(
         // Only ResultException is retried here. Any other exception leaves uploadImage.
         while (true) {
             try {
-                remoteSource.uploadImage(avatarUrl = imageId, data = data)
+                remoteSource.uploadAvatar(imageId, data)
                 return
             } catch (e: ResultException) {
                 Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Uploading image $imageId error: $e", null)
@@ -149,7 +149,7 @@ class ImageRepository(
     suspend fun downloadImage(imageId: String): Bitmap? {
         Logging.log(FeatureProfile.INSTANCE, LogLevel.Info, "Downloading image $imageId", null)
         return try {
-            decodeBitmap(remoteSource.downloadImage(avatarUrl = imageId))
+            decodeBitmap(remoteSource.downloadAvatar(imageId))
         } catch (e: ResultException) {
             Logging.log(FeatureProfile.INSTANCE, LogLevel.Debug, "Downloading image $imageId error: $e", null)
             null

@@ -38,4 +38,14 @@ class PreferenceSyncer(
         // for the next value.
         return requests.receive()
     }
+
+    /** Queues setting, as writeSetting does. */
+    suspend fun add(setting: String) = writeSetting(setting)
+
+    /** Hands each queued value to block, one at a time, for as long as the caller runs. */
+    suspend fun process(block: suspend (String) -> Unit): Nothing {
+        while (true) {
+            block(syncAll())
+        }
+    }
 }
