@@ -2,24 +2,34 @@ package app.club15.share
 
 import app.club.CourseProvider
 import cache.CacheStore
+import app.club15.account.repository.NoOpTransform as RoundHistoryFormat
+import app.club15.account.repository.SyncRequest
+import app.club15.datastore.updateData
 import app.club15.history.FeatureHistory
 import app.club15.history.StoredRound
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
-import app.club15.model.Round
+import app.club15.proto.model.ProtoDownloadRoundsRequest
+import app.club15.proto.model.ProtoListRoundsRequest
+import app.club15.proto.model.ProtoRequestContext
+import app.club15.proto.model.ProtoRound
+import app.club15.proto.model.ProtoRoundList
 import app.club15.proto.model.ProtoRoundRevision
+import app.club15.proto.model.ProtoRevisionList
+import app.club15.proto.model.ProtoUploadRoundsRequest
 import app.club15.referrer.InstallRepository
 import app.club15.retry.RetryBackoff
+import app.club15.serializers.RoundSnapshot
 import app.club15.di2.AppConfig
-import app.di2.DataStoreProvider
+import datastores.DataStoreProvider
 import app.errors.CauseException
 import app.errors.ResultException
-import app.request2.RequestContext
 import app.request2.RequestContextBuilder
-import app.request2.buildContext
+import app.request2.RequestProtoMapper
 import app.serialization.ProviderFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -27,11 +37,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import java.util.ArrayList
 
+@Suppress("UNCHECKED_CAST")
 class RoundHistorySync(
     val client: RequestContextBuilder,
     val config: AppConfig,
@@ -50,23 +62,23 @@ class RoundHistorySync(
      */
     val roundChanges = MutableSharedFlow<Any>(extraBufferCapacity = Int.MAX_VALUE)
 
-    val roundStore = dataStoreFactory.factory.create(
-        providerFactory.create(typeOf<List<StoredRound>>(), RoundHistoryFormat),
+    val roundStore = dataStoreFactory.create(
+        providerFactory.create(typeOf<List<StoredRound>>(), RoundHistoryFormat.INSTANCE),
         emptyList<StoredRound>(),
         "round-history"
     )
 
-    val roundsFlow: StateFlow<List<Round>> = roundStore.data
-        .map { storedRounds -> storedRounds.map { stored -> scope.toRound(stored.round, stored.savedAt) } }
+    val roundsFlow: StateFlow<List<StoredRoundSnapshot>> = (roundStore.flow as Flow<List<StoredRound>>)
+        .map { storedRounds -> kotlinx.coroutines.coroutineScope(TalveZaConverter(storedRounds, this, null) as suspend CoroutineScope.() -> List<StoredRoundSnapshot>) }
         .stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
 
-    val historyFlow: StateFlow<List<Round>> = roundsFlow
+    val historyFlow: StateFlow<List<StoredRoundSnapshot>> = roundsFlow
         .map { rounds -> rounds.reversed() }
         .stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
 
     init {
         // The channel is unlimited, so this queues the first sync without suspending.
-        events.trySend(SyncRequest())
+        events.trySend(SyncRequest.INSTANCE)
 
         coroutineScope.launch {
             // Requests run one after another, so two syncs never overlap.
@@ -76,23 +88,23 @@ class RoundHistorySync(
 
     suspend fun sync() {
         val revisions = retryRequest(Int.MAX_VALUE) { userId, context ->
-            repository.fetchRevisions(userId, context)
+            repository.listRounds(ProtoListRoundsRequest(userId, context)).list.roundRevision as List<ProtoRoundRevision>
         }
-        val storedRounds = roundStore.data.first()
+        val storedRounds = (roundStore.flow as Flow<List<StoredRound>>).first()
         Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug) {
             "Stored rounds: ${storedRounds.size}, remote revisions: ${revisions.size}"
         }
 
         // Remote rounds that are missing locally or newer than the stored copy
-        val storedById = storedRounds.associateBy { it.round.id }
+        val storedById = storedRounds.associateBy { it.proto.roundId }
         val outdated = revisions.filterTo(ArrayList()) { revision ->
-            val localRound = storedById[revision.roundId]?.round ?: return@filterTo true
+            val localRound = storedById[revision.roundId]?.proto ?: return@filterTo true
             // A local copy without a revision is not downloaded again. The stale check below
             // handles it instead.
-            val localRevision = localRound.revision ?: return@filterTo false
+            val localRevision = localRound.syncRevision ?: return@filterTo false
             // A missing remote revision counts as 0, so it is never newer than a local one. For
             // example, local 3 and remote 5 is outdated, while local 3 and remote null is not.
-            localRevision < (revision.revision ?: 0)
+            localRevision < (revision.syncRevision ?: 0)
         }
         saveRounds(outdated)
 
@@ -100,10 +112,10 @@ class RoundHistorySync(
         // Known remotely but without a local revision, or owned by the user and gone remotely
         val revisionsById = revisions.associateBy { it.roundId }
         val stale = storedRounds.filterTo(ArrayList()) { stored ->
-            if (revisionsById[stored.round.id] != null) {
-                stored.round.revision == null
+            if (revisionsById[stored.proto.roundId] != null) {
+                stored.proto.syncRevision == null
             } else {
-                stored.round.userId == userId.toString()
+                stored.proto.installId == userId
             }
         }
         // Stale is computed from the snapshot read before saveRounds, so rounds just downloaded
@@ -114,76 +126,75 @@ class RoundHistorySync(
     }
 
     suspend fun setCurrentRound(roundId: String) {
-        // The next sync downloads the round again if the server still lists it.
-        roundStore.update { storedRounds -> storedRounds.filter { it.round.id != roundId } }
-        events.send(SyncRequest())
+        // The round stays stored, marked deleted with a new clientModTs; the next sync uploads it.
+        roundStore.updateData { storedRounds: List<StoredRound> -> RoundRemover(roundId, null).transform(storedRounds) }
+        events.send(SyncRequest.INSTANCE)
     }
 
     suspend fun saveRounds(rounds: ArrayList<ProtoRoundRevision>) {
         Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug) { "Downloading ${rounds.size} rounds" }
         if (rounds.isEmpty()) return
         val downloaded = retryRequest(Int.MAX_VALUE) { userId, context ->
-            repository.fetchRounds(userId, context, rounds)
+            repository.downloadRounds(ProtoDownloadRoundsRequest(context, ProtoRevisionList(rounds))).roundList.round as List<ProtoRound>
         }
-        roundStore.update { storedRounds ->
-            storedRounds.filter { stored -> downloaded.none { it.round.id == stored.round.id } } + downloaded
-        }
+        roundStore.updateData { storedRounds: List<StoredRound> -> RoundMerger(downloaded, null).transform(storedRounds) }
     }
 
     suspend fun roundUrl(roundId: String): String {
-        val shareId = roundStore.data
-            .map { storedRounds -> storedRounds.firstOrNull { it.round.id == roundId }?.round?.shareId }
+        val shareId = (roundStore.flow as Flow<List<StoredRound>>)
+            .map { storedRounds -> storedRounds.firstOrNull { it.proto.roundId == roundId }?.proto?.roundToken }
             .first { it != null }
         return "https://dashboard.example/round/$shareId"
     }
 
-    suspend fun <T> retryRequest(retries: Int, block: suspend (String, RequestContext) -> T): T {
+    suspend fun <T> retryRequest(retries: Int, block: suspend (String, ProtoRequestContext) -> T): T {
         val backoff = RetryBackoff(retries, 10.seconds, 10.minutes)
 
         while (true) {
             try {
                 val userId = dispatcher.getInstallId().toString()
-                val context = client.buildContext()
+                val context = with(RequestProtoMapper) { client.buildProto() }
                 return block(userId, context)
             } catch (throwable: ResultException) {
                 Logging.log(FeatureHistory.INSTANCE, LogLevel.Warning, "Failed to perform request $throwable", null)
             } catch (e: CauseException) {
                 Logging.log(FeatureHistory.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
             }
-            backoff.await()
+            backoff.waitBeforeRetry()
         }
     }
 
-    suspend fun saveRound(round: Round) {
+    suspend fun publishResult(round: RoundSnapshot) {
         // This is read before storing so the event can tell an added round from an updated one.
-        val isStored = roundStore.data
-            .map { storedRounds -> storedRounds.any { it.round.id == round.id } }
+        val isStored = (roundStore.flow as Flow<List<StoredRound>>)
+            .map { storedRounds -> storedRounds.any { it.proto.roundId == round.id } }
             .first()
-        storeRound(round)
-        events.send(SyncRequest())
-        roundChanges.emit(if (isStored) RoundUpdated else RoundAdded(round))
+        findRound(round)
+        events.send(SyncRequest.INSTANCE)
+        roundChanges.emit(if (isStored) RoundIdle.INSTANCE else RoundCreated(round))
     }
 
-    suspend fun storeRound(round: Round) {
-        val result = roundStore.update { storedRounds ->
-            storedRounds.filter { it.round.id != round.id } + scope.toStoredRound(round)
-        }
-        val storedRound = result.value.firstOrNull { it.round.id == round.id }
+    suspend fun findRound(round: RoundSnapshot) {
+        val result = roundStore.updateData(ProtoRoundMapper(round, this, null) as suspend (List<StoredRound>) -> List<StoredRound>)
+        val storedRound = result.firstOrNull { it.proto.roundId == round.id }
         if (storedRound != null) {
-            val savedAt = storedRound.savedAt
+            val savedAt = storedRound.clientModTs
             // Wait until the stored round shows up in the mapped state
-            roundsFlow.first { rounds -> rounds.any { it.id == round.id && it.savedAt == savedAt } }
+            roundsFlow.first { rounds -> rounds.any { it.round.id == round.id && it.clientModTs == savedAt } }
         }
     }
 
     suspend fun deleteRounds(rounds: ArrayList<StoredRound>) {
-        Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug) { "Deleting ${rounds.size} rounds" }
+        Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug) { "Uploading ${rounds.size} rounds" }
         if (rounds.isEmpty()) return
-        val deletedIds = retryRequest(Int.MAX_VALUE) { userId, context ->
-            repository.deleteRounds(userId, context, rounds)
+        val revisions = retryRequest(Int.MAX_VALUE) { userId, context ->
+            repository.uploadRounds(ProtoUploadRoundsRequest(userId, ProtoRoundList(rounds.map { it.proto }), context, 0)).resultList.roundRevision as List<ProtoRoundRevision>
         }
-        roundStore.update { storedRounds ->
-            storedRounds.filter { stored -> stored !in rounds || stored.round.id !in deletedIds }
-        }
+        // Server revisions land only on rounds not edited again since the upload started.
+        roundStore.updateData { storedRounds: List<StoredRound> -> RevisionMerger(rounds, revisions, null).transform(storedRounds) }
     }
+
+    // The merge steps beside this class are He.e lambdas, which take the continuation last.
+    suspend fun He.e.transform(storedRounds: List<StoredRound>): List<StoredRound> =
+        suspendCoroutineUninterceptedOrReturn<List<StoredRound>> { continuation -> i(storedRounds, continuation) }
 }

@@ -16,13 +16,13 @@ public final class SharingFlowContinuation extends ze.c_2 {
     }
 
     /**
-     * Stores the resumed value, sets label's sign bit and re-enters the static
-     * RoundHistorySync.sync with the held sync and this object.
+     * Stores the resumed value, sets label's sign bit and re-enters
+     * RoundHistorySync.sync on the held sync with this object.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RoundHistorySync.sync(this.sync, this);
+        return this.sync.sync(this);
     }
 }
