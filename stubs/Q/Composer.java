@@ -5,4 +5,11 @@ public class Composer extends q_2 {
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    /** endRestartGroup, the real scope wrapped so that callers can set its block field. */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RecomposeScopeImpl(scope);
+    }
 }

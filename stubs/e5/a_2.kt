@@ -1,9 +1,14 @@
 // Stand-in for shrinker-merged top-level functions (shrunk name e5.a_2); here the coroutine part (ProducerScope.awaitClose)
-// and kotlin.text's hex conversions.
+// and kotlin.text's hex conversions, and a launched spring animateTo of an Animatable (r.d_2).
 package e5
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.spring
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
 
 abstract class a_2 {
     companion object {
@@ -22,5 +27,19 @@ abstract class a_2 {
         @OptIn(ExperimentalStdlibApi::class)
         @JvmStatic
         fun C(text: String): ByteArray = text.hexToByteArray()
+
+        /**
+         * scope.launch { animatable.animateTo(target, spring(dampingRatio, stiffness)) }, handing each
+         * frame's (value, previous value) to listener (a He.e).
+         */
+        @JvmStatic
+        fun v(scope: CoroutineScope, animatable: r.d_2, target: Any?, stiffness: Float, dampingRatio: Float, listener: He.e): Job =
+            scope.launch {
+                var previous = animatable.real.value
+                animatable.real.animateTo(target, spring(dampingRatio, stiffness)) {
+                    listener.i(value, previous)
+                    previous = value
+                }
+            }
     }
 }

@@ -50,7 +50,7 @@ import app.club15.ui5.ComposeScreens;
 import o7.ComposableLambdaHolder;
 import app.club.settings.PlaysLikeSetting;
 import shape.ShapeDefaults;
-import text.TextStyle;
+import K0.Q_2;
 import textfields.CompactTextFieldLambda;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ColorsProvider;
@@ -250,7 +250,7 @@ public abstract class ClubUiHelpers {
             if (i3 != 0) {
                 inputTransform2 = InputTransform.None;
             }
-            TextStyle textStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
+            Q_2 textStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             TextFieldConfig config = new TextFieldConfig(0, null, 9, clearEligibleWidth, 115);
             long jBackground;
@@ -327,7 +327,7 @@ public abstract class ClubUiHelpers {
             companion = modifier;
         } else {
             ComposeModifierChain modifier2 = ComposeModifierChain.Companion;
-            TextStyle textStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
+            Q_2 textStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             TextFieldConfig config = new TextFieldConfig(0, null, 3, clearEligibleWidth, 115);
             long jBackground;

@@ -33,7 +33,7 @@ import Q.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 
-import text.TextStyle;
+import K0.Q_2;
 
 import textstyle.TextAlign;
 
@@ -98,7 +98,7 @@ public final class EmptyStateLambda implements Function2 {
                     // of this row.
                     ComposeUtils.Marker(null, composer, 0);
                     String stringResource = AppHelpers.stringResource(2131820988, composer);
-                    TextStyle style = TypographyKt.scaledStyle((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults), AppHelpers.packInt(18), 0.34f);
+                    Q_2 style = TypographyKt.scaledStyle((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults), AppHelpers.packInt(18), 0.34f);
                     // The text is rotated by -90 degrees, with style from the current typography
                     // scaled via scaledStyle.
                     ComposeUtils.Text(stringResource, AppUtilsKt.rotate(new RotatedLayoutElement(), -90.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null, style, composer, 0, 0, 32252);
