@@ -34,7 +34,7 @@ public final class NonBlankRoundFilter extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure(result);
-        return !StringsKt.isBlank(((StoredRound) round).proto.eTag);
+        return !StringsKt.isBlank(((StoredRound) round).proto.roundToken);
     }
 
     public NonBlankRoundFilter(int arity, Continuation continuation) {

@@ -105,7 +105,7 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
         // single new entry.
         for (Object element : others2) {
             StoredRound storedRound = (StoredRound) element;
-            if (!Intrinsics.areEqual(storedRound.proto.id, thisRoundId)) {
+            if (!Intrinsics.areEqual(storedRound.proto.roundId, thisRoundId)) {
                 others3.add(element);
             }
         }
@@ -122,7 +122,7 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
 
             other = iterator2.next();
             StoredRound storedRound = (StoredRound) other;
-            if (Intrinsics.areEqual(storedRound.proto.id, thisRoundId)) {
+            if (Intrinsics.areEqual(storedRound.proto.roundId, thisRoundId)) {
                 break;
             }
         }
@@ -132,7 +132,7 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
         String eTag;
         // With no earlier copy, eTag stays null and no eTag is applied to the new proto.
         if (found != null && found.proto != null) {
-            eTag = found.proto.eTag;
+            eTag = found.proto.roundToken;
         } else {
             eTag = null;
         }
