@@ -17,7 +17,7 @@ import appconfig.AppPreferences;
 import app.club15.di2.InstallReferrerSource;
 import appconfig.InstallStore;
 import appconfig.ReferrerReader;
-import datastores.DataStoreProvider;
+import appconfig.SyncListener;
 
 import app.club.CourseProvider;
 
@@ -219,7 +219,7 @@ public final class AppModuleDefinitions implements Function2 {
                 ProviderFactory providerFactory = (ProviderFactory) $this$single2.b(null, Reflection.getOrCreateKotlinClass(ProviderFactory.class), null);
                 // Each dependency is resolved in argument order before construction, so a missing
                 // definition fails the whole singleton. Argument order must match the constructor.
-                return new app.club15.share.RoundHistorySync((RequestContextBuilder) requestContextBuilder, (AppConfig) appConfig, (InstallRepository) installRepository, (CourseProvider) courseProvider, (CacheStore) cacheStore, (RoundsClient) roundsClient, (EmailShareClient) emailShareClient, (CoroutineScope) coroutineScope2, providerFactory, (DataStoreProvider) $this$single2.b(null, Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null));
+                return new app.club15.share.RoundHistorySync((RequestContextBuilder) requestContextBuilder, (AppConfig) appConfig, (InstallRepository) installRepository, (CourseProvider) courseProvider, (CacheStore) cacheStore, (RoundsClient) roundsClient, (EmailShareClient) emailShareClient, (CoroutineScope) coroutineScope2, providerFactory, (SyncListener) $this$single2.b(null, Reflection.getOrCreateKotlinClass(SyncListener.class), null));
             case 12:
                 Scope $this$factory9 = (Scope) p0;
                 ParametersHolder it_11 = (ParametersHolder) p1;
