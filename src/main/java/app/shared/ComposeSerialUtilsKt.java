@@ -328,6 +328,11 @@ public abstract class ComposeSerialUtilsKt {
         }
     }
 
+    /** Material Icon(painter, contentDescription = null, modifier, tint). */
+    public static final void TintedIcon(o0.b_2 painter, c0.o_2 modifier, long tint, q_2 composer, int changed, int defaults) {
+        r8.d_2.c(painter, modifier, tint, composer, changed, defaults);
+    }
+
     public static final g0_2 checkedSerialDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         // Blank names are rejected before the lookup.
         if (Qe.l_2.n1(serialName)) {
