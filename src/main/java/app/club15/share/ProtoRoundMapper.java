@@ -316,7 +316,7 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
         // The local user's own score fills the top-level fields, which is why SELF is filtered out
         // of the other contacts below.
         LocalContactId localContactId = SelfContact.SELF;
-        RoundProtoMapper roundProtoMapper = fetch.protoMapper;
+        RoundProtoMapper roundProtoMapper = fetch.cache;
         ProtoContact protoContact = RoundProtoMapper.toProtoContact(thisRound, localContactId);
         ArrayList holePlays = roundProtoMapper.holePlays(thisRound, localContactId);
         Integer teeSetHandicap = RoundProtoMapper.teeSetHandicap(thisRound, localContactId, protoCourse);

@@ -51,10 +51,10 @@ import app.club15.proto.model.ProtoRound;
 import app.club15.proto.model.ProtoScoringSettings;
 import app.club15.proto.model.ProtoStroke;
 
-import club.ClubConverter;
+import app.club.CourseProvider;
 import app.club.CourseConverter;
 import app.club.CourseMapper;
-import club.DefaultClubConverter;
+import app.club.CourseDependencies;
 import contacts.ContactConversions;
 import app.club15.error.ValidationException;
 import app.round.proto.ClubSettings;
@@ -113,12 +113,12 @@ public abstract class RoundMapper {
     /**
      * Converts a stored proto round into the round model. Throws ValidationException when the
      * course is missing, the facility data is blank, or a timestamp is missing or zero. The
-     * converter must be a DefaultClubConverter, because it is cast without a check.
+     * converter must be a CourseDependencies, because it is cast without a check.
      */
-    public static final RoundSnapshot toTalveZa(ClubConverter converter, StoredRound round) {
+    public static final RoundSnapshot toTalveZa(CourseProvider converter, StoredRound round) {
         ProtoRound proto = round.proto;
-        DefaultClubConverter clubConverter = (DefaultClubConverter) converter;
-        CourseConverter courseConverter = clubConverter.dependencies.courseConverter;
+        CourseDependencies clubConverter = (CourseDependencies) converter;
+        CourseConverter courseConverter = clubConverter.config.courseConverter;
         List<ProtoHolePlay> holePlays = proto.ownerHole;
         ProtoCourse frontCourse = proto.course;
         ProtoCourse backCourse = proto.secondCourse;
@@ -528,7 +528,7 @@ public abstract class RoundMapper {
             map8.put(contactId3, new Handicap(gender, handicapIndex));
         }
 
-        RoundProtoMapper roundProtoMapper = clubConverter.roundProtoMapper;
+        RoundProtoMapper roundProtoMapper = clubConverter.cache;
         Map scoresByParticipant;
         // In scramble rounds, scores are keyed by team rather than by player. A team with no
         // players, or with only empty score sets, gets an empty map.
