@@ -9,7 +9,7 @@ import Q.g0_2;
 import Q.l_2;
 import Q.q_2;
 
-import composables.Composable;
+import overlay.Composable;
 
 import app.ui.visibility.VisibilityHost;
 

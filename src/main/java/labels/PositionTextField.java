@@ -7,7 +7,7 @@ import Q.Z_2;
 import Q.g0_2;
 import Q.l_2;
 
-import composables.Composable;
+import overlay.Composable;
 
 import app.club15.model.Position;
 

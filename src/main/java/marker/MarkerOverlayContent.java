@@ -5,7 +5,7 @@ import Q.Z_2;
 
 import app.ui.components.ActionLambda;
 
-import layers.Composable;
+import overlay.Composable;
 
 import app.map.camera.MappedDensity;
 

@@ -4,7 +4,7 @@ import Q.Z_2;
 
 import app.round.actions.ComposeContentLambda;
 
-import layers.Composable;
+import overlay.Composable;
 
 import app.map.camera.OverlayComposables;
 

@@ -8,7 +8,7 @@ import app.map.camera.OverlayComposables;
 import kotlin.jvm.internal.Intrinsics;
 import Y.ComposableLambdaKt;
 import overlay.Composable;
-import Q.Composer;
+import Q.q_2;
 import Q.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import runtime.ParcelableSnapshotMutableState;
@@ -38,7 +38,7 @@ public final class MarkerPanel implements Composable {
     }
 
     @Override
-    public final void compose(Composer composer) {
+    public final void content(q_2 composer) {
         composer.startReplaceGroup(-206214499);
         composer.startReplaceGroup(984525523);
 

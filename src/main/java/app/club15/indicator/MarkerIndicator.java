@@ -53,7 +53,7 @@ public final class MarkerIndicator implements E6.a_2 {
     }
 
     @Override
-    public final void a(q_2 composer) {
+    public final void content(q_2 composer) {
         composer.R(1712529346);
         // visibility is mapped and animated on its own, apart from the enter and exit transition
         // below.

@@ -35,7 +35,7 @@ public final class PositionIndicator implements E6.a_2 {
     }
 
     @Override
-    public final void a(q_2 composer) {
+    public final void content(q_2 composer) {
         composer.R(5696994);
         // Visibility is read again on every call to a.
         boolean visible = (Boolean) this.isVisible.getValue();

@@ -31,7 +31,7 @@ import app.flow.combine.TransformingFlow;
 import app.functions2.SelectorFunction;
 import app.item.ItemUtils;
 import app.map.camera.MappedDensity;
-import app.map.layers.Composable;
+import overlay.Composable;
 import xe.UiHelpers;
 import app.map.state.PositionVisibility;
 import app.ui.banner.PermissionBanner;
@@ -164,7 +164,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             Iterator it = ue.l_2.g0(ue.l_2.f0(ue.l_2.f0(ue.l_2.f0(ue.l_2.f0(baseElements, complianceElements), overlayElements), markerElements), lineElements), positionIndicator).iterator();
             while (it.hasNext()) {
-                ((Composable) it.next()).compose(composer);
+                ((Composable) it.next()).content(composer);
             }
         }
         o0_2 scope = composer.r();

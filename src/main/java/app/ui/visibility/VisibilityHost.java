@@ -57,7 +57,7 @@ public final class VisibilityHost implements E6.a_2 {
     }
 
     @Override
-    public final void a(final q_2 composer) {
+    public final void content(final q_2 composer) {
         composer.R(1533853512);
         // Recomputed on every call to a. If either indicator is hidden, the box animates out.
         final boolean visible = this.firstReady.isVisible() && this.secondReady.isVisible();
