@@ -159,7 +159,7 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
             course = CourseSettingsKt.resolveCourse(courseSettings);
         }
 
-        ProtoCourse protoCourse = ((CourseMapper) appConfig.mapper).toProto(course);
+        ProtoCourse protoCourse = ((CourseMapper) appConfig.courseConverter).toProto(course);
         kotlinx.datetime.Instant startInstant = UiUtils.toInstant2(thisRound.startTime, thisRound.timeZone);
         long roundStartTime = startInstant.toEpochMilliseconds();
         long roundEndTime = roundStartTime + Re.a_2.f(thisRound.duration);
