@@ -50,11 +50,6 @@ public final class ExceptionUtils {
         return dd.a_2.j(text, suffix);
     }
 
-    // The three texts joined, e.g. ("Size(", "4.0.dp", ")") gives "Size(4.0.dp)".
-    public static String concat(String first, String second, String third) {
-        return dd.a_2.k(first, second, third);
-    }
-
     // The prefix followed by the index, e.g. ("cell:in:", 2) gives "cell:in:2".
     public static String concatIndex(String prefix, int index) {
         return concat(prefix, index);

@@ -17,7 +17,7 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import util.ExceptionUtils;
+import app.util.ExceptionUtils;
 
 import jc.d_2;
 import jc.e;
