@@ -296,18 +296,21 @@ def check():
     # Kotlin writes no class while any file has an error: compile again the Kotlin files that had
     # none (less those that then fail for want of a dropped file), so that the Java sources see them.
     bad_kt = kotlin_error_files(os.path.join(out, "kotlin.log"))
+    logs = [os.path.join(out, "kotlin.log")]
     for i in range(4):
         if not bad_kt:
             break
         clean = [f for f in kt if os.path.relpath(os.path.join(ROOT, f), ROOT) not in bad_kt]
-        log = os.path.join(out, "kotlin-clean.log")
+        log = os.path.join(out, "kotlin-clean-%d.log" % i)
         if kotlinc(clean, java, classpath, classes, log) == 0:
             break
+        # Files dropped here have no error of their own: they use a file that has. Report them too.
+        logs.append(log)
         bad_kt |= kotlin_error_files(log)
     javac(java, [classes] + classpath, classes, os.path.join(out, "javac.log"))
     errors = {}
     symbols = {}
-    for line in open(os.path.join(out, "kotlin.log"), errors="replace"):
+    for line in (l for log in logs for l in open(log, errors="replace")):
         m = KOTLIN_ERROR.match(line.rstrip("\n"))
         if m:
             path = os.path.relpath(m.group(1), ROOT)
