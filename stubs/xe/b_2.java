@@ -1,5 +1,6 @@
-// Stand-in for the fold step of kotlin.coroutines.CoroutineContext.plus (shrunk name xe.b_2): the stdlib keeps it
-// private (CoroutineContext.DefaultImpls.plus$lambda$0), so x reaches it by reflection.
+// Stand-in for the fold steps of kotlin.coroutines.CoroutineContext.plus and CombinedContext.toString (shrunk name
+// xe.b_2): the stdlib keeps them private (CoroutineContext.DefaultImpls.plus$lambda$0,
+// CombinedContext.toString$lambda$0), so x and w reach them by reflection.
 package xe;
 
 import java.lang.reflect.InvocationTargetException;
@@ -16,6 +17,20 @@ public final class b_2 {
                     CoroutineContext.class, CoroutineContext.Element.class);
             step.setAccessible(true);
             return (CoroutineContext) step.invoke(null, acc, element);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    };
+
+    /** The accumulator that joins the elements' texts with ", ". */
+    public static final Function2<String, CoroutineContext.Element, String> w = (acc, element) -> {
+        try {
+            Method step = Class.forName("kotlin.coroutines.CombinedContext").getDeclaredMethod("toString$lambda$0",
+                    String.class, CoroutineContext.Element.class);
+            step.setAccessible(true);
+            return (String) step.invoke(null, acc, element);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -1,6 +1,10 @@
 package xe
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext as j_2
+import kotlin.coroutines.CoroutineContext.Element as h_2
+import kotlin.coroutines.CoroutineContext.Key as i
+import kotlin.coroutines.EmptyCoroutineContext as k_2
 
 // A context built from a left part and a single element, chained to the left.
 class c_2(@JvmField val element: h_2, @JvmField val left: j_2) : j_2, Serializable {
@@ -8,23 +12,23 @@ class c_2(@JvmField val element: h_2, @JvmField val left: j_2) : j_2, Serializab
      * The left part is folded first, so elements are visited from the innermost left to this
      * element.
      */
-    override fun <R> i(initial: R, operation: (R, h_2) -> R): R {
-        return operation(left.i(initial, operation), element)
+    override fun <R> fold(initial: R, operation: (R, h_2) -> R): R {
+        return operation(left.fold(initial, operation), element)
     }
     /**
      * This element is checked before its left part, so the outer element wins when both match the
      * key.
      */
-    override fun <E : h_2> n(key: i<E>): E? {
+    override fun <E : h_2> get(key: i<E>): E? {
         var result = this
         while (true) {
-            val e = result.element.n(key)
+            val e = result.element[key]
             if (e != null) {
                 return e
             }
             val cur = result.left
             if (cur !is c_2) {
-                return cur.n(key)
+                return cur[key]
             }
             result = cur
         }
@@ -33,11 +37,11 @@ class c_2(@JvmField val element: h_2, @JvmField val left: j_2) : j_2, Serializab
      * If nothing is removed, the same instance is returned; a left that reduces to k_2 collapses
      * to the bare element.
      */
-    override fun g(key: i<*>): j_2 {
-        if (element.n(key) != null) {
+    override fun minusKey(key: i<*>): j_2 {
+        if (element[key] != null) {
             return left
         } else {
-            val newLeft = left.g(key)
+            val newLeft = left.minusKey(key)
             return if (newLeft === left) {
                 this
             } else if (newLeft === k_2) {
@@ -47,8 +51,8 @@ class c_2(@JvmField val element: h_2, @JvmField val left: j_2) : j_2, Serializab
             }
         }
     }
-    override fun q(context: j_2): j_2 {
-        return if (context === k_2) this else context.i<j_2>(this, b_2.x)
+    override fun plus(context: j_2): j_2 {
+        return if (context === k_2) this else context.fold<j_2>(this, b_2.x)
     }
     private fun size(): Int {
         var cur = left
@@ -71,7 +75,7 @@ class c_2(@JvmField val element: h_2, @JvmField val left: j_2) : j_2, Serializab
         }
     }
     private fun contains(element: h_2): Boolean {
-        return n(element.key) == element
+        return get(element.key) == element
     }
     /**
      * Equality is by size and membership, so element order does not matter, and the summed hash
@@ -83,5 +87,5 @@ class c_2(@JvmField val element: h_2, @JvmField val left: j_2) : j_2, Serializab
     }
     public override fun hashCode(): Int = left.hashCode() + element.hashCode()
     override fun toString(): String =
-        "[" + i("", b_2.w) + "]"
+        "[" + fold("", b_2.w) + "]"
 }

@@ -44,7 +44,7 @@ class UpdateInfoRequester(private val requester: Database) {
             val logger = UpdateService.logger
             // The Log.e call only runs when the "PlayCore" tag is loggable at ERROR.
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", CompositeAdapter.format(logger.prefix as String, "onError(%d)", *args))
+                Log.e("PlayCore", CompositeAdapter.formatMessage(logger.prefix as String, "onError(%d)", *args))
             }
             val error = InstallException(-9)
             task = TaskResult()
