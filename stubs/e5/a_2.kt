@@ -11,6 +11,9 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
 
 abstract class a_2 {
+    /** ActivityResultLauncher.launch(input), as the registry's launcher (app.activity.ActivityLauncher) writes it. */
+    abstract fun I(input: Any?)
+
     companion object {
         /** scope.awaitClose(block): block is a Function0 or the project's shrunk He.a_2 */
         @JvmStatic

@@ -56,4 +56,9 @@ public abstract class a_2 {
     public static void i0(java.util.Map map, Object key, kotlin.jvm.functions.Function1 update) {
         map.put(key, update.invoke(map.get(key)));
     }
+
+    /** Mixpanel's MPLog.e(tag, message). */
+    public static void k0(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

@@ -1294,7 +1294,7 @@ object AppUtils {
             val scope = (composer.consume(DiLocals.scopeProvider) as ScopeProvider).scope()
             val definition = ViewModelParams(scope, params, 13)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is androidx.lifecycle.j_2) owner.c() else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
             val viewModel = ViewModelResolver.resolve(OverviewViewModel::class, owner, null, definition, extras, composer)
             composer.end(false)
             composer.end(false)
@@ -1395,7 +1395,7 @@ object AppUtils {
             val scope = (composer.consume(DiLocals.scopeProvider) as ScopeProvider).scope()
             val definition = ViewModelParams(scope, params, 15)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is androidx.lifecycle.j_2) owner.c() else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
             val viewModel = ViewModelResolver.resolve(RoundViewModel::class, owner, session.id, definition, extras, composer)
             composer.end(false)
             composer.end(false)

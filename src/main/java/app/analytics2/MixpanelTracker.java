@@ -23,7 +23,7 @@ public final class MixpanelTracker implements EventListener {
 
     @Override
     public final void onEvent(String str, String str2) {
-        Map mapOf = y_2.m(new j_2(str, str2));
+        Map mapOf = y_2.m(new Pair(str, str2));
         this.tracker.e(mapOf);
     }
 

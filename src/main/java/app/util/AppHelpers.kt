@@ -547,9 +547,9 @@ fun ExerciseScreen(changed: Int, composer: Q.q_2) {
         val scope = (composer.k(L5.c_2.a) as T4.d_2).a()
         val parametersHolder = A7.j_2(scope, parameters, 9)
         composer.S(1729797275)
-        // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any other owner
+        // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any other owner
         // gets l2.a_2.b.
-        val extras = if (owner is androidx.lifecycle.j_2) owner.c() else androidx.lifecycle.viewmodel.CreationExtras.Empty
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         val viewModel = Kf.d_2.O(oa.c_2::class, owner, null, parametersHolder, extras, composer) as oa.c_2
         composer.p(false)
         composer.p(false)

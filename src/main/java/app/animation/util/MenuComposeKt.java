@@ -20,7 +20,7 @@ import Q.o0_2;
 import Q.q_2;
 import Q.x_2;
 
-import Sa.H_2;
+import zenravia.RoundRepositories;
 
 import Sc.u0_2;
 
@@ -28,8 +28,8 @@ import kotlinx.coroutines.Deferred;
 
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.l_2;
 import c0.o_2;
@@ -222,7 +222,7 @@ public abstract class MenuComposeKt {
         return (float) Math.pow((double) ((channel + 0.055f) / 1.055f), 2.4000000953674316d);
     }
 
-    public static final void showScreenContent(H_2 viewModel, B4.a_2 loadingState, o_2 modifier, q_2 composer, int changed) {
+    public static final void showScreenContent(RoundRepositories viewModel, B4.a_2 loadingState, o_2 modifier, q_2 composer, int changed) {
         composer.T(1916118831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -260,7 +260,7 @@ public abstract class MenuComposeKt {
                 dd.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            app.flow.combine.TransformingFlow screenFlow = viewModel.h;
+            app.flow.combine.TransformingFlow screenFlow = viewModel.settingsFlow;
             P9.g_2 readyState = null;
             P9.i screenState = (P9.i) xe.g_2.D(screenFlow, null, composer, 0, 1).getValue();
             // Only a P9.g_2 state yields an action. A null value or any other state leaves
@@ -293,12 +293,12 @@ public abstract class MenuComposeKt {
             // the same bits 4-6. The first argument there is a field of viewModel, and no slot is
             // passed for it.
             int sectionDirty = dirtyAll & 0x70;
-            nc.b_2.n(viewModel.e, loadingState, composer, sectionDirty);
-            e5.a_2.r(viewModel.f, loadingState, composer, sectionDirty);
-            Zb.e.j(viewModel.g, loadingState, composer, sectionDirty);
-            z_2.q(viewModel.b, loadingState, composer, sectionDirty);
-            U3.f_2.h(viewModel.a, loadingState, composer, sectionDirty);
-            u0_2.b(viewModel.c, viewModel.d, composer, 0);
+            nc.b_2.n(viewModel.scoreRepository, loadingState, composer, sectionDirty);
+            e5.a_2.r(viewModel.playerRepository, loadingState, composer, sectionDirty);
+            Zb.e.j(viewModel.roundRepository, loadingState, composer, sectionDirty);
+            z_2.q(viewModel.statsRepository, loadingState, composer, sectionDirty);
+            U3.f_2.h(viewModel.clubRepository, loadingState, composer, sectionDirty);
+            u0_2.b(viewModel.teeRepository, viewModel.holeRepository, composer, 0);
             composer.p(true);
             usedModifier = defaultModifier;
         }
@@ -308,7 +308,7 @@ public abstract class MenuComposeKt {
         }
     }
 
-    public static final void showStateOrMessage(H_2 viewModel, B4.a_2 loadingState, q_2 composer, int changed) {
+    public static final void showStateOrMessage(RoundRepositories viewModel, B4.a_2 loadingState, q_2 composer, int changed) {
         composer.T(-120662956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -322,7 +322,7 @@ public abstract class MenuComposeKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            P9.i screenState = (P9.i) xe.g_2.D(viewModel.h, null, composer, 0, 1).getValue();
+            P9.i screenState = (P9.i) xe.g_2.D(viewModel.settingsFlow, null, composer, 0, 1).getValue();
             // Anything that is not a P9.f_2, including a null value, falls to the message branch.
             if (screenState instanceof P9.f_2) {
                 composer.R(-1212425527);
@@ -694,7 +694,7 @@ public abstract class MenuComposeKt {
         }
     }
 
-    public static final void showMenuScreen(H_2 viewModel, o_2 modifier, Y.b_2 content, q_2 composer, int changed) {
+    public static final void showMenuScreen(RoundRepositories viewModel, o_2 modifier, Y.b_2 content, q_2 composer, int changed) {
         k_2.f(viewModel, "viewModel");
         composer.T(-513100297);
         int dirty = ((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) | 0x30;
@@ -740,7 +740,7 @@ public abstract class MenuComposeKt {
             // The array order, appContext then penaltyData, is the order handed to A7.j_2.
             Object[] parameters = {appContext, penaltyData};
             composer.R(-1546255967);
-            f0_2 storeOwner = m2.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = m2.b_2.a(composer);
             // Throws when no owner is found, so this must run where a ViewModelStoreOwner is
             // provided.
             if (storeOwner == null) {
@@ -749,10 +749,10 @@ public abstract class MenuComposeKt {
             ag.a_2 koinScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
             A7.j_2 parametersHolder = new A7.j_2(koinScope, parameters, 28);
             composer.S(1729797275);
-            // Owners that are androidx.lifecycle.j_2 supply their own extras through c(); all
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras(); all
             // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            a0_2 resolvedViewModel = Kf.d_2.O(Ie.x_2.a(Ta.b_2.class), storeOwner, koinContext.a, parametersHolder, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel resolvedViewModel = Kf.d_2.O(Ie.x_2.a(Ta.b_2.class), storeOwner, koinContext.a, parametersHolder, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             Ta.b_2 penaltyViewModel = (Ta.b_2) resolvedViewModel;

@@ -12,7 +12,7 @@ import Q.q_2;
 
 import actions.PagesUpdateLambda;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.club15.buddy.RoundActionLambda;
 
@@ -71,16 +71,16 @@ public abstract class ComposeScreens {
             composer.R(-1546255967);
             // Throws IllegalStateException when no store owner is available, before any view model
             // is built.
-            f0_2 current = m2.b_2.a(composer);
+            ViewModelStoreOwner current = m2.b_2.a(composer);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ag.a_2 scope = ((T4.d_2) composer.k(L5.c_2.a)).a();
             ViewModelFactory viewModelFactory = new ViewModelFactory(scope, parameters, 4);
             composer.S(1729797275);
-            // Owners that are j_2 supply their own extras; all other owners get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.a0_2 viewModel = ScreenComponents.resolveViewModel(Ie.x_2.a(ClubSetupModel.class), current, null, viewModelFactory, creationExtras, composer);
+            // Owners that are HasDefaultViewModelProviderFactory supply their own extras; all other owners get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = ScreenComponents.resolveViewModel(Ie.x_2.a(ClubSetupModel.class), current, null, viewModelFactory, creationExtras, composer);
             // The two p(false) calls close the groups opened by R and S above.
             composer.p(false);
             composer.p(false);

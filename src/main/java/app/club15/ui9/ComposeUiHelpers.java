@@ -391,9 +391,9 @@ public abstract class ComposeUiHelpers {
       // scope.
       x8.j_2 parametersHolder = new x8.j_2(scope, parameters, 2);
       composer.startReplaceableBlock(1729797275);
-      // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner falls back
+      // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; any other owner falls back
       // to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
-      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       ViewModel viewModel = Kf.d_2.O(Reflection.a(RoundViewModel.class), owner, null, parametersHolder, extras, composer);
       composer.endBlock(false);
       composer.endBlock(false);
