@@ -45,9 +45,9 @@ import app.club15.board.BoardRepository;
 import boards.BoardRules;
 import boards.BoardSource;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements Function1 {
 				// Presized to the source size when the source is a Collection, and to 10
 				// otherwise. An empty source gives an empty list, and the output keeps the source
 				// order with one summary per event.
-				Collection destination$iv$iv = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(shotPointsOf, 10));
+				Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(shotPointsOf, 10));
 				Iterator iterator2 = shotPointsOf.iterator();
 				while (iterator2.hasNext()) {
 					ShotEvent it = (ShotEvent) iterator2.next();
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements Function1 {
 				Iterable $this$map$iv$iv = (Iterable) ShotLieHelpers.shotPointsOf((HoleScore2) talraRex);
 				// Same mapping as id 9: one summary per shot event, in order, and an empty list
 				// for no events.
-				Collection destination$iv$iv$iv = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv$iv, 10));
+				Collection destination$iv$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv$iv, 10));
 				Iterator iterator6 = $this$map$iv$iv.iterator();
 				while (iterator6.hasNext()) {
 					ShotEvent it$iv = (ShotEvent) iterator6.next();
@@ -351,7 +351,7 @@ public final class LambdaDispatcher implements Function1 {
 				moduleArr[0] = new Module(false);
 				Module initialModule = moduleArr[0];
 				courseModule2.invoke(initialModule);
-				CollectionsKt__MutableCollectionsKt.addAll(appModule2.getIncludedModules(), moduleArr);
+				CollectionsKt.addAll(appModule2.getIncludedModules(), moduleArr);
 				// StrokeMapper is a root-scope Factory, so each lookup gets a new mapper.
 				DefinitionFactory3 coalescingCourseDependencies = new DefinitionFactory3(25);
 				Kind coalescingCourseProvider = Kind.Factory;
@@ -487,9 +487,9 @@ public final class LambdaDispatcher implements Function1 {
 				Intrinsics.checkNotNullParameter($this$createClientPlugin, "$this$createClientPlugin");
 				// Both handlers get the same list and set instances read from the plugin config,
 				// not copies.
-				Ud.b_2 typeRegistry = (Ud.b_2) $this$createClientPlugin.getPluginConfig();
-				ArrayList registrations = typeRegistry.b;
-				Set set = typeRegistry.a;
+				ContentNegotiationConfig typeRegistry = (ContentNegotiationConfig) $this$createClientPlugin.getPluginConfig();
+				ArrayList registrations = (ArrayList) typeRegistry.getRegistrations$ktor_client_content_negotiation();
+				Set set = typeRegistry.getIgnoredTypes$ktor_client_content_negotiation();
 				Ud.d_2 requestHook$lambda$1 = new Ud.d_2($this$createClientPlugin, registrations, set, null);
 				$this$createClientPlugin.on(Td.g_2.x, requestHook$lambda$1);
 				Ud.e responseHook$lambda$3 = new Ud.e($this$createClientPlugin, registrations, set, null);
@@ -499,9 +499,9 @@ public final class LambdaDispatcher implements Function1 {
 			default:
 				// Every id not matched above ends here, including negatives and values from 29
 				// upwards.
-				Ud.a_2 install = (Ud.a_2) talraRex;
+				ContentNegotiationConfig.ConverterRegistration install = (ContentNegotiationConfig.ConverterRegistration) talraRex;
 				Intrinsics.checkNotNullParameter(install, "it");
-				return install.a.toString();
+				return install.getConverter().toString();
 		}
 	}
 }
