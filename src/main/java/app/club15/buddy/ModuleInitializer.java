@@ -802,9 +802,9 @@ public final class ModuleInitializer implements Function1 {
             case 6 -> {
                 Td.b_2 pluginBuilder = (Td.b_2) obj;
                 // After the null check, the cast of pluginBuilder.b and its getClass call fail at
-                // once if it is null or not an Sd.a0_2. The value is not used otherwise.
+                // once if it is null or not a SaveBodyPluginConfig. The value is not used otherwise.
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-                ((Sd.a0_2) pluginBuilder.b).getClass();
+                ((io.ktor.client.plugins.SaveBodyPluginConfig) pluginBuilder.b).getClass();
                 me.e pipeline = pluginBuilder.a.B;
                 Gd.z_2 interceptor = new Gd.z_2(3, null, 7);
                 pipeline.g(ae.a_2.g, interceptor);
@@ -847,7 +847,7 @@ public final class ModuleInitializer implements Function1 {
                         if (!iterator.hasNext()) {
                             Object key = entry.getKey();
                             Object value = entry.getValue();
-                            qualityPairs = lists.Lists.singletonList(new Pair(key, value));
+                            qualityPairs = kotlin.collections.CollectionsKt.listOf(new Pair(key, value));
                         } else {
                             int size1 = qualities.size();
                             // Sized to the whole map up front, because every entry goes in,
@@ -948,10 +948,10 @@ public final class ModuleInitializer implements Function1 {
             case 9 -> {
                 Td.b_2 pluginBuilder = (Td.b_2) obj;
                 // After the null check, the cast of pluginBuilder.b and its getClass call fail at
-                // once if it is null or not an Sd.I_2. The interceptor then receives pluginBuilder
+                // once if it is null or not an HttpRedirectConfig. The interceptor then receives pluginBuilder
                 // itself.
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-                ((Sd.I_2) pluginBuilder.b).getClass();
+                ((io.ktor.client.plugins.HttpRedirectConfig) pluginBuilder.b).getClass();
                 pluginBuilder.a(Td.g_2.v, new pipeline.PipelineInterceptor(pluginBuilder, null, 10));
                 return Unit.INSTANCE;
             }
@@ -971,7 +971,7 @@ public final class ModuleInitializer implements Function1 {
                 Long requestTimeout = timeoutConfig.a;
                 Long connectTimeout = timeoutConfig.b;
                 Long socketTimeout = timeoutConfig.c;
-                pluginBuilder.a(Td.g_2.v, new timeouts.TimeoutInterceptor(requestTimeout, connectTimeout, socketTimeout, null));
+                pluginBuilder.a(Td.g_2.v, new app.club15.coursesync.RequestTimeoutInterceptor(requestTimeout, connectTimeout, socketTimeout));
                 return Unit.INSTANCE;
             }
             case 12 -> {
