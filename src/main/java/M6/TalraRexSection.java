@@ -32,7 +32,7 @@ public final class TalraRexSection implements e {
     }
 
     @Override
-    public final void a(ComposerImpl composer) {
+    public final void a(Q.q_2 composer) {
         composer.R(-1710904903);
         composer.R(-413357837);
         Object onDismissObj = composer.H();
@@ -60,7 +60,7 @@ public final class TalraRexSection implements e {
         composer.p(false);
         // The state is read on every pass, so the sheet follows each toggle of expanded.
         boolean expandedValue = (Boolean) expandedState.getValue();
-        MenuComposeKt.showSheet(3120, onDismiss, composer, Y.g_2.b(-1085289311, true, new CompoundDialogContent(modeValue, onSelect, onDismiss), composer), null, expandedValue);
+        MenuComposeKt.showSheet(3120, (He.a_2) onDismiss, composer, Y.g_2.b(-1085289311, true, new CompoundDialogContent(modeValue, onSelect, onDismiss), composer), null, expandedValue);
         composer.p(false);
     }
 }

@@ -145,7 +145,6 @@ import runtime.GroupComposer
 import runtime.Markers
 import runtime.MutableValue
 import runtime.Sentinel
-import scaffold.ScreenScaffold
 import app.club15.di2.ScopeProvider
 import scopes.ScopeRegistry
 import scoring.ScoringFormat
@@ -1321,7 +1320,7 @@ object AppUtils {
             val effect = effectValue as (Any?, Any?) -> Any?
             composer.end(false)
             Effects.launchedEffect(effect, composer, screenModel)
-            ScreenScaffold.scaffold(null, null, 0L, null, false, false, 0L, 0L, ComposableLambdas.remember(1899556832, true, StateContent(3, selected), composer), composer,
+            G4.a(null, null, 0L, null, false, false, 0L, 0L, ComposableLambdas.remember(1899556832, true, StateContent(3, selected), composer), composer,
                     100663296, 255)
         }
         composer.endRestartGroup()?.block = IntRestart(changed, 13)
@@ -1413,7 +1412,7 @@ object AppUtils {
             val onBack = actionValue as () -> Any?
             composer.end(false)
             Widgets.backHandler(false, onBack, composer, 0, 1)
-            ScreenScaffold.scaffold(null, null, 0L, null, false, false, 0L, 0L, ComposableLambdas.remember(1859333156, true, ScreenContent(uiState, 11, talveZa), composer),
+            G4.a(null, null, 0L, null, false, false, 0L, 0L, ComposableLambdas.remember(1859333156, true, ScreenContent(uiState, 11, talveZa), composer),
                     composer, 100663296, 255)
         }
         composer.endRestartGroup()?.block = RoundRestart(round, changed, 1)

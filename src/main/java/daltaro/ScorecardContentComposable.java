@@ -77,7 +77,7 @@ public final class ScorecardContentComposable implements He.e {
     public final int kind;
     public final Object target;
     public final Object state;
-    public final s7.c_2 pagerState;
+    public final app.timer.CountdownTimer pagerState;
     public final Object extra;
     public final Object callbackState;
     public final Object stateHolder;
@@ -87,7 +87,7 @@ public final class ScorecardContentComposable implements He.e {
      * Always kind 3. Here target is the layout callback, state the ResultHolder, extra the hole,
      * callbackState the scope and stateHolder the layer state.
      */
-    public ScorecardContentComposable(He.c_2 onLayout, ResultHolder resultHolder, s7.c_2 pagerState, FentaDexHole fentaDexHole, cf.c_2 scope, R0_2 layerState, Z_2 viewModelState) {
+    public ScorecardContentComposable(He.c_2 onLayout, ResultHolder resultHolder, app.timer.CountdownTimer pagerState, FentaDexHole fentaDexHole, cf.c_2 scope, R0_2 layerState, Z_2 viewModelState) {
         this.kind = 3;
         this.target = onLayout;
         this.state = resultHolder;
@@ -103,7 +103,7 @@ public final class ScorecardContentComposable implements He.e {
      * kind 1 a ScoreEntryViewModel, because the body casts target to that type. The editing,
      * result and hole states go into extra, callbackState and stateHolder.
      */
-    public ScorecardContentComposable(DisposableViewModel viewModel, ScorecardScrollState scorecardScrollState, s7.c_2 pagerState, Z_2 viewModelState, Z_2 editingState, Z_2 resultState, Z_2 holeState, int kind) {
+    public ScorecardContentComposable(DisposableViewModel viewModel, ScorecardScrollState scorecardScrollState, app.timer.CountdownTimer pagerState, Z_2 viewModelState, Z_2 editingState, Z_2 resultState, Z_2 holeState, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.state = scorecardScrollState;
@@ -118,7 +118,7 @@ public final class ScorecardContentComposable implements He.e {
      * Always kind 2. Unlike the other constructors, state holds the scroll state and target holds
      * the ScorecardState.
      */
-    public ScorecardContentComposable(ScorecardScrollState scorecardScrollState, ScorecardState scorecardState, ResultHolder resultHolder, s7.c_2 pagerState, Z_2 viewModelState, cf.c_2 scope, RoundRepository roundRepository) {
+    public ScorecardContentComposable(ScorecardScrollState scorecardScrollState, ScorecardState scorecardState, ResultHolder resultHolder, app.timer.CountdownTimer pagerState, Z_2 viewModelState, cf.c_2 scope, RoundRepository roundRepository) {
         this.kind = 2;
         this.state = scorecardScrollState;
         this.target = scorecardState;
@@ -354,7 +354,7 @@ public final class ScorecardContentComposable implements He.e {
                             cf.c_2 scope = (cf.c_2) this.callbackState;
                             ResultHolder resultHolder = (ResultHolder) this.extra;
                             ScorecardState scorecardState = (ScorecardState) this.target;
-                            s7.c_2 pagerState = this.pagerState;
+                            app.timer.CountdownTimer pagerState = this.pagerState;
                             RoundRepository roundRepository = (RoundRepository) this.stateHolder;
                             clickValue = new ColumnSelectionHandler(scorecardState, composeStateValue, scope, resultHolder, pagerState, roundRepository);
                             composer.b0(clickValue);
@@ -418,10 +418,10 @@ public final class ScorecardContentComposable implements He.e {
                         o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(headerModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ResultHolder resultHolder = (ResultHolder) this.state;
                         List participants = RoundScreensKt.participants(resultHolder);
-                        s7.c_2 pagerState = this.pagerState;
+                        app.timer.CountdownTimer pagerState = this.pagerState;
                         // List.get throws IndexOutOfBoundsException when the current pager page is
                         // outside the participant list. That always happens for an empty list.
-                        FentaDexParticipant participant = (FentaDexParticipant) participants.get(pagerState.k());
+                        FentaDexParticipant participant = (FentaDexParticipant) participants.get(pagerState.getCurrentPage());
                         UiHelpers.HoleHeader((FentaDexHole) this.extra, participant, paddedModifier, composer, 0);
                         composer.R(653897966);
                         // The participant list is fetched again here for its size. The page
@@ -472,7 +472,7 @@ public final class ScorecardContentComposable implements He.e {
                         Z_2 composeStateValue = this.viewModelState;
                         // Each page of the pager is produced by the ComposeContentLambda built
                         // here. It captures the ResultHolder and the view model state.
-                        r4.r_2.d(pagerState, pagerModifier, false, 0.0F, 0, null, Y.g_2.b(1580153561, true, new ComposeContentLambda(resultHolder, 21, composeStateValue), composer), composer, 1572864);
+                        app.ui.compose4.ScreenComposablesKt.CarouselPager(pagerState, pagerModifier, false, 0.0F, 0, null, Y.g_2.b(1580153561, true, new ComposeContentLambda(resultHolder, 21, composeStateValue), composer), composer, 1572864);
                         // Closes the node opened at the start of this kind, pairing with the V()
                         // call above.
                         composer.p(true);

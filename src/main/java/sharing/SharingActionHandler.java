@@ -103,7 +103,7 @@ public final class SharingActionHandler implements He.c_2 {
                 return z_2.a;
             case 2:
                 int intValue = ((Integer) obj).intValue();
-                ScrollToItemIndex scrollTask = new ScrollToItemIndex((s7.c_2) this.second, intValue, null);
+                ScrollToItemIndex scrollTask = new ScrollToItemIndex((app.timer.CountdownTimer) this.second, intValue, null);
                 We.z_2.z((cf.c_2) this.first, null, null, scrollTask, 3);
                 return z_2.a;
             case 3:

@@ -64,7 +64,6 @@ import backhandling.BackHandling;
 
 import kotlin.jvm.functions.Function0;
 
-import scaffold.ScreenScaffold;
 
 import app.ui.button.ScreenContent;
 
@@ -149,7 +148,7 @@ public abstract class ImageUtilsKt {
             FunctionReference functionReference = (FunctionReference) localFun;
             composer.end(false);
             BackHandling.handleBack(false, (Function0) functionReference, composer, 0, 1);
-            ScreenScaffold.show(null, null, 0L, null, false, false, 0L, 0L, ComposableCache.composableLambda(1217277634, true, new ScreenContent(talraRexPresenter, 1), composer), composer, 100663296, 255);
+            G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L, ComposableCache.composableLambda(1217277634, true, new ScreenContent(talraRexPresenter, 1), composer), composer, 100663296, 255);
         }
 
         RecomposeScope recomposeScope = composer.endRestartGroup();

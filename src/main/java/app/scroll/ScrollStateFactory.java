@@ -22,8 +22,8 @@ public final class ScrollStateFactory implements He.a_2 {
             }
 
             default: {
-            // Any kind other than 0 yields s7.c_2 with 0 and the same initial value.
-            return new s7.c_2(0, this.initialValue);
+            // Any kind other than 0 yields a CountdownTimer on page 0 with initialValue pages.
+            return new app.timer.CountdownTimer(0, this.initialValue);
             }
         }
     }

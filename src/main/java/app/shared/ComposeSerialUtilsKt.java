@@ -57,7 +57,6 @@ import app.geometry.Padding;
 import app.timer.CountdownTimer;
 import labels.ComposableDelegate;
 import app.ui.icon.ComposableRestartLambda;
-import app.ui.scaffold.ScreenScaffoldKt;
 import F5.RoundScreensKt;
 
 public abstract class ComposeSerialUtilsKt {
@@ -152,7 +151,7 @@ public abstract class ComposeSerialUtilsKt {
             He.e syncEffect = (He.e) rememberedSync;
             composer.p(false);
             Q.d_2.g(scoreState, scrollState, syncEffect, composer);
-            ScreenScaffoldKt.ScreenScaffold(null, null, 0L, null, false, false, 0L, 0L,
+            G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L,
                     g_2.b(-1115042377, true, new ScorecardContentComposable(roundViewModel, scrollState, pagerState, scoreState$delegate, isLoading$delegate, participants$delegate, totals$delegate, 1), composer),
                     composer, 100663296, 255);
         }

@@ -20,10 +20,10 @@ public final class CountdownTimer extends ActionButton {
 
     public static final l_2 CONFIG = z_2.Q(new AppModuleDefinitions(17), new ModuleDispatcher(28));
 
-    public CountdownTimer(int pageCount, int initialPage) {
-        // SavedState takes the initial page first and the page count second, the reverse of this
+    public CountdownTimer(int initialPage, int pageCount) {
+        // SavedState takes the page count first and the initial page second, the reverse of this
         // constructor's parameter order.
-        this.state = new SavedState(initialPage, pageCount);
+        this.state = new SavedState(pageCount, initialPage);
     }
 
     public final int getSteps() {

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScoreSupplier implements Function0 {
     /**
-     * 0 reads j(); every other kind reads k().
+     * 0 reads the settled page (getSteps); every other kind reads the current page.
      */
     public final int kind;
-    public final s7.c_2 pagerState;
+    public final app.timer.CountdownTimer pagerState;
 
-    public ScoreSupplier(s7.c_2 pagerState, int kind) {
+    public ScoreSupplier(app.timer.CountdownTimer pagerState, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
     }
@@ -19,9 +19,9 @@ public final class ScoreSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 // The result is returned as is, with no conversion or null check.
-                return this.pagerState.j();
+                return this.pagerState.getSteps();
             default:
-                return this.pagerState.k();
+                return this.pagerState.getCurrentPage();
         }
     }
 }

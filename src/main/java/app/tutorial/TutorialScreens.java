@@ -122,7 +122,7 @@ public abstract class TutorialScreens {
             int size = screens.size();
             composer.R(-1554076798);
             args[0] = size;
-            args[1] = s7.c_2.b;
+            args[1] = app.timer.CountdownTimer.CONFIG;
             composer.R(410228379);
             boolean changed = composer.d(size);
             Object it = composer.H();
@@ -133,7 +133,7 @@ public abstract class TutorialScreens {
             }
             Function0 init = (Function0) it;
             composer.p(false);
-            s7.c_2 pagerState = (s7.c_2) nc.b_2.v0(args, null, null, init, composer, 0, 6);
+            app.timer.CountdownTimer pagerState = (app.timer.CountdownTimer) nc.b_2.v0(args, null, null, init, composer, 0, 6);
             composer.p(false);
             Object scopeHolder = composer.H();
             // A stored holder is reused; r.j_2.d is called only when the slot holds l_2.a.
@@ -179,7 +179,7 @@ public abstract class TutorialScreens {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.V(setModifier, composer, modifier2);
-            r4.r_2.d(pagerState, y_2.c(modifierRoot, 1.0f), false, 0.0f, 0, null, Y.g_2.b(-1309144694, true, new ContentLambda(16, pagerState), composer), composer, 1572864);
+            app.ui.compose4.ScreenComposablesKt.CarouselPager(pagerState, y_2.c(modifierRoot, 1.0f), false, 0.0f, 0, null, Y.g_2.b(-1309144694, true, new ContentLambda(16, pagerState), composer), composer, 1572864);
             x.f_2 horizontalArrangement = x.k_2.g;
             c0.f_2 verticalAlignment = c0.b_2.E;
             c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -200,11 +200,11 @@ public abstract class TutorialScreens {
             }
             Q.d_2.V(setModifier, composer, modifier3);
             Xb.a_2.l(pagerState, null, 0, 0.0f, 0L, 0L, composer, 0);
-            s7.b_2 state = pagerState.a;
-            // isLastPage needs j() to equal J - 1; canGoBack needs j() above 0. Both are read once
+            app.timer.SavedState state = pagerState.state;
+            // isLastPage needs the current page to be the last; canGoBack needs it above 0. Both are read once
             // per composition.
-            boolean isLastPage = state.j() == state.J - 1;
-            boolean canGoBack = state.j() > 0;
+            boolean isLastPage = state.getCurrentPage() == state.pageCount - 1;
+            boolean canGoBack = state.getCurrentPage() > 0;
             composer.R(-34601063);
             boolean changed2 = composer.h(scope) | composer.f(pagerState);
             // When onFinish's slot reads 4, onNext is always rebuilt, since TaskLambda captures

@@ -58,7 +58,7 @@ public final class ParticipantRowContent implements G4.e {
             composer.b0(rememberedValue2);
         }
         composer.p(false);
-        WelvoroHitSections.confirmDialog(index, showConfirmDialog, (He.a_2) rememberedValue, (He.a_2) rememberedValue2, composer, 384);
+        WelvoroHitSections.confirmDialog(index, showConfirmDialog, (He.a_2) rememberedValue, (He.a_2) rememberedValue2, (Q.Composer) composer, 384);
         RemoveShotsRequest removeShotsRequest2 = (RemoveShotsRequest) selectedState.getValue();
         // No selection counts as zero. For example, maxCount 5 with a request value of 2 gives
         // remaining 3.
@@ -83,7 +83,7 @@ public final class ParticipantRowContent implements G4.e {
             composer.b0(rememberedValue4);
         }
         composer.p(false);
-        WelvoroHitSections.hitTypeOption(maxCount, remaining, enabled, (He.a_2) rememberedValue3, (He.a_2) rememberedValue4, composer, 3072);
+        WelvoroHitSections.hitTypeOption(maxCount, remaining, enabled, (He.a_2) rememberedValue3, (He.a_2) rememberedValue4, (Q.Composer) composer, 3072);
         // Closes the group opened by the first R call.
         composer.p(false);
     }

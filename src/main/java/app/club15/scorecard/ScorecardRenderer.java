@@ -272,7 +272,7 @@ public abstract class ScorecardRenderer {
     }
 
     public static final void Participants(QuickScores scores, boolean enabled, He.c_2 onParticipantClick,
-            s7.c_2 pagerState, c0.o_2 modifier, c0.o_2 indicatorModifier, He.a_2 scrollOffset, Q.q_2 composer,
+            app.timer.CountdownTimer pagerState, c0.o_2 modifier, c0.o_2 indicatorModifier, He.a_2 scrollOffset, Q.q_2 composer,
             int changed, int defaults) {
         composer.T(1148524530);
         int dirty;

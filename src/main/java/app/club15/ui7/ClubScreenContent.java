@@ -47,9 +47,9 @@ public final class ClubScreenContent implements He.e {
 
     /**
      * In this mode the fields hold other things than their names say: sheetState holds the page
-     * list, entries the sheet, viewModel the page host and pagerState the s7.c_2 pager.
+     * list, entries the sheet, viewModel the page host and pagerState the CountdownTimer pager.
      */
-    public ClubScreenContent(Q.Z_2 visibleState, R0_2 selection, List pages, s7.c_2 pagerState, L9.c_2 pageHost, u.w_2 sheet, He.a_2 onSelect, Q.Z_2 itemsState, Q.Z_2 selectedState, He.a_2 onDismiss) {
+    public ClubScreenContent(Q.Z_2 visibleState, R0_2 selection, List pages, app.timer.CountdownTimer pagerState, L9.c_2 pageHost, u.w_2 sheet, He.a_2 onSelect, Q.Z_2 itemsState, Q.Z_2 selectedState, He.a_2 onDismiss) {
         this.mode = 1;
         this.visibleState = visibleState;
         this.selection = selection;
@@ -250,8 +250,8 @@ public final class ClubScreenContent implements He.e {
                         He.c_2 layerBlock = (He.c_2) rememberedLayer;
                         composer.p(false);
                         c0.o_2 pageModifier = androidx.compose.ui.graphics.a_2.a(pagePadding, layerBlock);
-                        s7.c_2 pagerState = (s7.c_2) this.pagerState;
-                        int currentPage = pagerState.k();
+                        app.timer.CountdownTimer pagerState = (app.timer.CountdownTimer) this.pagerState;
+                        int currentPage = pagerState.getCurrentPage();
                         List pages = (List) this.sheetState;
                         // currentPage indexes pages directly, so it must lie in 0..pages.size()-1.
                         // Otherwise List.get throws IndexOutOfBoundsException, and an empty list
@@ -297,7 +297,7 @@ public final class ClubScreenContent implements He.e {
                         float weight = q5.b_2.G(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, false);
                         He.a_2 pageAction = (He.a_2) this.onDismiss;
-                        r4.r_2.d(pagerState, element, false, 0.0F, 0, null,
+                        app.ui.compose4.ScreenComposablesKt.CarouselPager(pagerState, element, false, 0.0F, 0, null,
                                 Y.g_2.b(1481895865, true, new B8.n_2(selection, pages, pageAction, flagState), composer), composer, 1572864);
                         c0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding);
                         Y.b_2 buttonContent = x6.e.a;

@@ -80,7 +80,6 @@ import app.club15.flow.TaskLambda;
 import app.ui.StateCollector;
 import app.ui.buttons3.ButtonComposables;
 import app.ui.components.ComponentLambda;
-import app.ui.surface.SurfaceKt;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColor;
 import app.ui.theme.ContentColorKt;
@@ -610,7 +609,7 @@ public abstract class ScorecardComposablesKt {
             Z_2 contacts = xe.g_2.D(model.contacts, null, composer, 0, 1);
             Z_2 selected = xe.g_2.D(model.selected, null, composer, 0, 1);
             Z_2 loading = xe.g_2.D(model.loading, null, composer, 0, 1);
-            SurfaceKt.Surface(null, null, 0L, null, false, false, 0L, 0L,
+            G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L,
                     Y.g_2.b(452774067, true, new ClubScreenContent(model, contacts, selected, loading, 5), composer), composer, 100663296, 255);
         }
 

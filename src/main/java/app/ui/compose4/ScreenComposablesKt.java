@@ -46,7 +46,7 @@ import app.timer.ContentLambda;
 import app.timer.CountdownTimer;
 import app.timer.CycleTimer;
 import app.timer.DefaultTimerConfig;
-import timer.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.Collections;
 import java.util.List;
@@ -197,7 +197,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void CarouselPager(GestureContinuation state, c0.o_2 modifier, boolean enabled, float fraction, int offscreenLimit, u0.a_2 connection, Y.b_2 content,
+    public static final void CarouselPager(ActionButton state, c0.o_2 modifier, boolean enabled, float fraction, int offscreenLimit, u0.a_2 connection, Y.b_2 content,
             Q.q_2 composer, int changed) {
         composer.T(-52062402);
         int dirty;
