@@ -4,7 +4,6 @@ package flow;
 import Ze.g0_2;
 import Ze.h0_2;
 import Ze.h_2;
-import Ze.i0_2;
 import Ze.r0_2;
 import Ze.s_2;
 import af.n_2;
@@ -20,8 +19,8 @@ public final class ChannelUtils {
     }
 
     /** stateIn(scope, started, initialValue) */
-    public static i0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return s_2.D(flow, scope, r0_2.of(started), initialValue);
+    public static ElevationLoadResult stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new ElevationLoadResult(s_2.D(flow, scope, r0_2.of(started), initialValue));
     }
 
     /** shareIn(scope, started, replay) */
