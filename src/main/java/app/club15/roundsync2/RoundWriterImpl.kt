@@ -8,12 +8,19 @@ import app.round.merge.HandicapUpdater
 import app.round.merge.HoleNavigator
 import app.round.merge.RoundContext
 import app.round.merge.RoundEditor
+import app.round.merge.RoundSourceMerge
+import app.photo.AppUtils
 import app.round.merge.StartTimeUpdater
 import app.round.merge.StateBundle
 import app.round.merge.TalraRexUpdater
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlin.time.DurationUnit
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -38,8 +45,13 @@ class RoundWriterImpl(
     @JvmField val scores: RoundEditor,
     @JvmField val media: Any?,
     @JvmField val participants: HandicapUpdater,
-    @JvmField val duration: TransformingFlow,
+    /** The round's state part: whether it is played or being finished. */
+    @JvmField val summary: RoundSourceMerge,
 ) : AppContext {
+    /** The round's state (RoundState), as the summary part merges it. */
+    @JvmField
+    val state: TransformingFlow = summary.mergedValue
+
     /** Screens keep one view model per round under this key. */
     @JvmField
     val key: String = roundId
@@ -56,6 +68,19 @@ class RoundWriterImpl(
 
     @JvmField
     val handicapFlow: TransformingFlow = participants.mergedValue
+
+    /** How long the round has run: from its start date until now, a boxed Duration (Re.a_2). */
+    @JvmField
+    val duration: TransformingFlow = TransformingFlow(
+        startDate.map { elapsedSince(it as LocalDateTime) },
+        { elapsedSince(startDate.mapper.invoke() as LocalDateTime) },
+    )
+
+    private fun elapsedSince(start: LocalDateTime): Re.a_2 {
+        val millis = Clock.System.now().toEpochMilliseconds() -
+            start.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+        return Re.a_2(AppUtils.fromLongUnit(millis, DurationUnit.MILLISECONDS))
+    }
 
     /** The index of the hole being played. */
     @JvmField
