@@ -177,7 +177,7 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
             m.factory<PowerManager>(definition = appmodules.AppModuleDefinitions(3) as Scope.(ParametersHolder) -> PowerManager)
             m.factory<CacheStore>(definition = appmodules.AppModuleDefinitions(4) as Scope.(ParametersHolder) -> CacheStore)
             m.factory<ContextHolder>(definition = appmodules.AppModuleDefinitions(5) as Scope.(ParametersHolder) -> ContextHolder)
-            m.factory<ServiceHolder>(definition = appmodules.AppModuleDefinitions(6) as Scope.(ParametersHolder) -> ServiceHolder)
+            m.factory<appmodules.SimpleComponent>(definition = appmodules.AppModuleDefinitions(6) as Scope.(ParametersHolder) -> appmodules.SimpleComponent)
             m.factory<PowerManagerHolder>(definition = appmodules.AppModuleDefinitions(7) as Scope.(ParametersHolder) -> PowerManagerHolder)
             m.factory<FlagProvider>(definition = app.club15.di5.ModuleDefinitions(27) as Scope.(ParametersHolder) -> FlagProvider)
             Unit
