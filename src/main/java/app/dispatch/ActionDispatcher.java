@@ -35,7 +35,7 @@ import app.club15.model.MiroFen;
 import app.club15.model.Position;
 
 import coursestats.CourseStatsHolder;
-import coursestats.CourseStatsViewModel;
+import app.club15.roundloader.HoleState;
 
 import app.map.distance.TargetHolder;
 import app.map.distance.TeeSelector;
@@ -153,7 +153,7 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
             CourseStatsHolder holder = (CourseStatsHolder) receiver;
             // Writes only when the hole actually changes, so repeated selection of the same hole
             // does nothing.
-            if (((CourseStatsViewModel) holder.stats.v.b()).currentHole != hole) {
+            if (((HoleState) holder.stats.v.b()).currentHole != hole) {
                ((RoundWriterImpl) holder.writer).setCurrentHole(hole);
             }
             return unit;

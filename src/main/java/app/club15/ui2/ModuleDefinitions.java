@@ -25,7 +25,6 @@ import collections.CollectionHelpers;
 import collectors.StateCollector;
 import components.DatabaseComponent;
 import coroutines.AppCoroutineScope;
-import coursestats.CourseStatsViewModel;
 import app.club15.di2.AppConfig;
 import app.club15.di2.ClubRepository;
 import app.club15.di2.CourseRepository;
@@ -172,8 +171,8 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(course, "course");
                 List holes = course.holes;
                 // The hole count and the index, after clampIntToRange against the holes' index
-                // range, go into the state. Case 22 computes the same pair for
-                // CourseStatsViewModel, so a change to one should be matched in the other.
+                // range, go into the state. Case 22 computes the same HoleState, so a change to one
+                // should be matched in the other.
                 return new HoleState(
                         holes.size(),
                         ComposeUtilsKt.clampIntToRange(holeIndex, CollectionHelpers.indexRange((Collection) holes)));
@@ -315,7 +314,7 @@ public final class ModuleDefinitions implements Function2 {
                 int holeIndex = (Integer) objCheckParameter;
                 Intrinsics.checkNotNullParameter(course, "course");
                 List holes = course.holes;
-                return new CourseStatsViewModel(
+                return new HoleState(
                         holes.size(),
                         ComposeUtilsKt.clampIntToRange(holeIndex, CollectionHelpers.indexRange((Collection) holes)));
             }
