@@ -126,7 +126,7 @@ class ImageRepository(
         } else {
             cache.get(imageId)?.let { notNullImage ->
                 constantFlow(notNullImage)
-            } ?: TransformingFlow(SuspendDispatcher { loadImage(imageId) }, RetryStrategy(5, null))
+            } ?: TransformingFlow(SuspendDispatcher<Bitmap?> { emit(loadImage(imageId)) }, RetryStrategy(5, null))
         }
     }
 

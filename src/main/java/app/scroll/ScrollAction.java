@@ -2,7 +2,7 @@ package app.scroll;
 
 import Q.Z_2;
 
-import app.callbacks.x_2;
+import app.callbacks.ImageCropState;
 
 import te.z_2;
 
@@ -78,11 +78,11 @@ public final class ScrollAction implements He.c_2 {
             j0.g_2 imageBitmap = (j0.g_2) ((Z_2) this.owner).getValue();
             if (imageBitmap != null) {
                 Z_2 cropState = (Z_2) this.payload;
-                x_2 current = (x_2) cropState.getValue();
+                ImageCropState current = (ImageCropState) cropState.getValue();
                 // The crop state is rebuilt only when a bitmap is present and its stored size
                 // differs from the new size.
-                if (!Ie.k_2.b(current != null ? new W0.j_2(current.b) : null, size)) {
-                    cropState.setValue(new x_2(imageBitmap, size.a, this.target, this.position));
+                if (!Ie.k_2.b(current != null ? new W0.j_2(current.cropSize) : null, size)) {
+                    cropState.setValue(new ImageCropState(imageBitmap, size.a, this.target, this.position));
                 }
             }
             return z_2.a;

@@ -29,7 +29,7 @@ class PreferenceSyncer(
         mutex.withLock {
             // Seed the queue with the stored values on first use.
             if (!closed) {
-                for (element in store.flow.first()) {
+                for (element in store.flow.first() as List<String>) {
                     requests.send(element)
                 }
                 closed = true

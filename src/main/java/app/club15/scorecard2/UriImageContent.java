@@ -102,7 +102,8 @@ public final class UriImageContent implements He.e {
                     Object loader = composer.H();
                     T_2 empty = Q.l_2.a;
                     if (loaderChanged || loader == empty) {
-                        loader = new LoadBitmapJob(context, uri, null);
+                        LoadBitmapJob job = new LoadBitmapJob(context, uri);
+                        loader = (He.e) (scope, k) -> job.run((androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) k);
                         composer.b0(loader);
                     }
                     He.e producer = (He.e) loader;

@@ -9,7 +9,7 @@ import app.club15.model.LocalContactId;
 import app.club15.model.talrarex.HandicapMode;
 import app.club15.model.talrarex.PlayingHandicapMode;
 import app.club15.model.talrarex.TalraRex;
-import app.club15.picker.OptionPicker;
+import app.handicap.GenderState;
 import app.club15.serializers.Available;
 import app.club15.serializers.LocalContact;
 import app.flow.combine.TransformingFlow;
@@ -39,15 +39,15 @@ public final class HandicapModeMapper implements He.c_2 {
                 {
                     // Builds the handicap input matching the round's handicap mode
                     TalraRex settings = (TalraRex) o;
-                    HandicapInput input;
+                    app.club15.zenravia.HandicapMode input;
                     // Only Net rounds get a handicap input. Every other mode gets NoHandicapInput.
-                    if (settings.handicapSettings.mode == HandicapMode.Net) {
+                    if (settings.scoringSettings.handicapMode == HandicapMode.Net) {
                         RoundDependencies dependencies = this.dependencies;
                         LocalContact contact = this.contact;
-                        PlayingHandicapMode mode = PlayingHandicapModes.modeFor(settings, contact);
+                        PlayingHandicapMode mode = PlayingHandicapModes.getPlayingHandicapMode(settings, contact);
                         boolean auto = mode instanceof PlayingHandicapMode.Auto;
                         BoardSource source = dependencies.playingHandicapCalculator;
-                        LocalContactId contactId = contact.contactId;
+                        LocalContactId contactId = contact.id;
                         if (auto) {
                             // This one flow feeds the pickers, mappers and callbacks below, so
                             // they all read the same handicap for this contact.
@@ -55,9 +55,9 @@ public final class HandicapModeMapper implements He.c_2 {
                             // Gender choices are always Male, then Female.
                             List genders = ue.m_2.v(new Gender[]{Gender.Male, Gender.Female});
                             TransformingFlow genderFlow = ScreenHelpersKt.map(handicapFlow, new FieldMapper(11));
-                            OptionPicker genderPicker = new OptionPicker(new HandicapCallback(dependencies, contact, handicapFlow, 2), genderFlow, genders);
-                            input = new AutoHandicapInput(ScreenHelpersKt.map(handicapFlow, new FieldMapper(12)), new HandicapCallback(dependencies, contact, handicapFlow, 3), genderPicker,
-                                    ScreenHelpersKt.map(handicapFlow, new SwitchLambda(dependencies, settings, contact, 4)), new PlayerHandicapAction(dependencies, contact, 0));
+                            GenderState genderPicker = new GenderState(new HandicapCallback(dependencies, contact, handicapFlow, 2), genderFlow, genders);
+                            input = new Auto(ScreenHelpersKt.map(handicapFlow, new FieldMapper(12)), new HandicapCallback(dependencies, contact, handicapFlow, 3), genderPicker,
+                                    ScreenHelpersKt.map(handicapFlow, new SwitchLambda(dependencies, settings, contact, 4)), new ContactLookup(dependencies, contact, 0));
                         } else {
                             // Any mode other than Auto or Manual throws, so a new
                             // PlayingHandicapMode type has to be handled here.
@@ -68,15 +68,15 @@ public final class HandicapModeMapper implements He.c_2 {
                             TransformingFlow handicapFlow = source.observeHandicap(contactId);
                             List genders = ue.m_2.v(new Gender[]{Gender.Male, Gender.Female});
                             TransformingFlow genderFlow = ScreenHelpersKt.map(handicapFlow, new FieldMapper(9));
-                            OptionPicker genderPicker = new OptionPicker(new HandicapCallback(dependencies, contact, handicapFlow, 1), genderFlow, genders);
+                            GenderState genderPicker = new GenderState(new HandicapCallback(dependencies, contact, handicapFlow, 1), genderFlow, genders);
                             // The manual value is a constant taken from these settings. It changes
                             // only when new settings produce a new input. Entries go to the kind 1
                             // mapper below.
-                            input = new ManualHandicapInput(ScreenHelpersKt.map(handicapFlow, new FieldMapper(10)), genderPicker, ScreenHelpersKt.constant(new Available(manual.value)), new HandicapModeMapper(dependencies, contact, 1),
-                                    new PlayerHandicapAction(dependencies, contact, 1));
+                            input = new Manual(ScreenHelpersKt.map(handicapFlow, new FieldMapper(10)), genderPicker, ScreenHelpersKt.constant(new Available(manual.playingHandicap)), new HandicapModeMapper(dependencies, contact, 1),
+                                    new ContactLookup(dependencies, contact, 1));
                         }
                     } else {
-                        input = NoHandicapInput.INSTANCE;
+                        input = NoneState.instance;
                     }
                     return input;
                 }
@@ -84,7 +84,7 @@ public final class HandicapModeMapper implements He.c_2 {
                 {
                     // Saves a manually entered playing handicap
                     int value = (Integer) o;
-                    LocalContactId contactId = this.contact.contactId;
+                    LocalContactId contactId = this.contact.id;
                     RoundDependencies dependencies = this.dependencies;
                     ContactHandicapFunction update = new ContactHandicapFunction(dependencies, contactId, value);
                     dependencies.actionQueue.update(update);

@@ -12,14 +12,14 @@ public final class Manual extends HandicapMode2 {
     public final TransformingFlow handicapIndex;
     public final GenderState gender;
     public final TransformingFlow playingHandicap;
-    public final PlayingHandicapSetter setPlayingHandicap;
+    public final HandicapModeMapper setPlayingHandicap;
     public final ContactLookup switchToAuto;
 
     public Manual(
             TransformingFlow handicapIndex,
             GenderState gender,
             TransformingFlow playingHandicap,
-            PlayingHandicapSetter setPlayingHandicap,
+            HandicapModeMapper setPlayingHandicap,
             ContactLookup switchToAuto
     ) {
         this.handicapIndex = handicapIndex;
