@@ -20,7 +20,7 @@ import app.club15.roundtools2.RoundToolsStore;
 import search.SearchRouter;
 import app.club.settings.PlaysLikeFlows;
 import app.club15.state.DefinitionLambda;
-import util.AppUtilsKt;
+import app.club15.util.AppUtilsKt;
 
 public final class HoleScreenViewModel {
     public final TransformingFlow courseName;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import durations.AppUtils;
+import app.photo.AppUtils;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
-import durations.AppUtils;
+import app.photo.AppUtils;
 
 import intervals.TimeInterval;
 

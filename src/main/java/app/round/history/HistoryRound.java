@@ -5,7 +5,7 @@ import app.club15.model.talrarex.ScoringSettings;
 import app.flow.combine.TransformingFlow;
 import app.ui.components.ActionLambda;
 
-import timezone.TimeZoneInfo;
+import kotlinx.datetime.LocalDate;
 
 import Ie.k_2;
 
@@ -16,13 +16,13 @@ public final class HistoryRound {
     public final ScoringSettings scoringSettings;
     public final TransformingFlow message;
     public final String messageImageUrl;
-    public final TimeZoneInfo renderer;
+    public final LocalDate renderer;
     public final TransformingFlow state;
     public final RoundFormatType format;
     public final String id;
     public final ActionLambda action;
 
-    public HistoryRound(String id, String course, TimeZoneInfo timeZoneInfo, RoundFormatType format, ScoringSettings scoringSettings, TransformingFlow transformingFlow, TransformingFlow transformingFlow2, ActionLambda actionLambda) {
+    public HistoryRound(String id, String course, LocalDate timeZoneInfo, RoundFormatType format, ScoringSettings scoringSettings, TransformingFlow transformingFlow, TransformingFlow transformingFlow2, ActionLambda actionLambda) {
         // Only id, course, format and scoringSettings are passed to k_2.f; timeZoneInfo, both
         // flows and actionLambda are not.
         k_2.f(id, "id");

@@ -27,7 +27,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import errors.ExhaustiveError;
 
-import timezone.TimeZoneInfo;
+import kotlinx.datetime.LocalDate;
 
 import Ie.k_2;
 
@@ -74,7 +74,7 @@ public final class HistoryRoundMapper implements He.c_2 {
                     TransformingFlow transformingFlow2 = ScreenHelpersKt.mapFlow(ScreenHelpersKt.mapFlow(contactFlows.buildRoundFlow(roundSnapshot), new HistoryRoundMapper(historyRoundsViewModel, 1)), new UiSpecLambda(10));
                     TalraRex talraRex = roundSnapshot.talraRex;
                     String course = talraRex.getCourse().name;
-                    TimeZoneInfo timeZoneInfo = roundSnapshot.startTime.a();
+                    LocalDate timeZoneInfo = roundSnapshot.startTime.getDate();
                     RoundFormatType format = talraRex.teamSettings.formatType;
                     // Fully qualified because app.round.actions.ActionLambda is imported under the
                     // same simple name; the two are different classes.
