@@ -159,7 +159,7 @@ public abstract class TalraRexComponents {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.RecomposeBlock(type, onTypeChanged, modifier, changed, 17);
+            scope.d = new app.navigation.content.ComposableLambda(type, onTypeChanged, modifier, changed, 17);
         }
     }
 

@@ -708,7 +708,7 @@ public abstract class ComposeScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ag.a_2 koinScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
-            A7.j_2 parameters = new A7.j_2(koinScope, keyInputs, 25);
+            app.club15.ui10.ViewModelFactory parameters = new app.club15.ui10.ViewModelFactory(koinScope, keyInputs, 25);
             composer.S(1729797275);
             // Extras come from the owner's default factory when it has one, and from androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
             // otherwise.

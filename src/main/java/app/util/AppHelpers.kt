@@ -545,7 +545,7 @@ fun ExerciseScreen(changed: Int, composer: Q.q_2) {
         val owner = m2.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val scope = (composer.k(L5.c_2.a) as T4.d_2).a()
-        val parametersHolder = A7.j_2(scope, parameters, 9)
+        val parametersHolder = app.club15.ui10.ViewModelFactory(scope, parameters, 9)
         composer.S(1729797275)
         // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any other owner
         // gets l2.a_2.b.
@@ -686,7 +686,7 @@ fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {
         var expandAction = composer.H()
         val empty = Q.l_2.a
         if (expandChanged || expandAction == empty) {
-            val reference = A7.e(0, model, ia.k_2::class.java, "expand", "expand()V", 0, 25)
+            val reference = app.navigation.content.UnitActionLambda(0, model, ia.k_2::class.java, "expand", "expand()V", 0, 25)
             composer.b0(reference)
             expandAction = reference
         }
@@ -696,7 +696,7 @@ fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {
         val collapseChanged = composer.h(model)
         var collapseAction = composer.H()
         if (collapseChanged || collapseAction == empty) {
-            val reference = A7.e(0, model, ia.k_2::class.java, "collapse", "collapse()V", 0, 26)
+            val reference = app.navigation.content.UnitActionLambda(0, model, ia.k_2::class.java, "collapse", "collapse()V", 0, 26)
             composer.b0(reference)
             collapseAction = reference
         }

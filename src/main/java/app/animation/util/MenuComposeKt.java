@@ -737,7 +737,7 @@ public abstract class MenuComposeKt {
             // appContext must be an n_2. Any other type fails here with ClassCastException before
             // anything is drawn.
             n_2 koinContext = (n_2) appContext;
-            // The array order, appContext then penaltyData, is the order handed to A7.j_2.
+            // The array order, appContext then penaltyData, is the order handed to the ViewModelFactory.
             Object[] parameters = {appContext, penaltyData};
             composer.R(-1546255967);
             f0_2 storeOwner = m2.b_2.a(composer);
@@ -747,7 +747,7 @@ public abstract class MenuComposeKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ag.a_2 koinScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
-            A7.j_2 parametersHolder = new A7.j_2(koinScope, parameters, 28);
+            app.club15.ui10.ViewModelFactory parametersHolder = new app.club15.ui10.ViewModelFactory(koinScope, parameters, 28);
             composer.S(1729797275);
             // Owners that are androidx.lifecycle.j_2 supply their own extras through c(); all
             // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.

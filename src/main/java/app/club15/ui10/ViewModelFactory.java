@@ -80,6 +80,16 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     ArrayCopier parameters = new ArrayCopier(29, this.args);
                     return (ViewModel) ag.a_2.c(scope, kClass, parameters, 2);
                 }
+            case 9:
+            case 25:
+            case 28:
+                {
+                    // The exercise, penalty and score card screens (AppHelpers, MenuComposeKt,
+                    // ComposeScreensKt): the view model of the class the caller asks for.
+                    kotlin.reflect.KClass kClass = Ie.x_2.a(modelClass);
+                    ArrayCopier parameters = new ArrayCopier(index, this.args);
+                    return (ViewModel) ag.a_2.c(scope, kClass, parameters, 2);
+                }
             default:
                 {
                     kotlin.reflect.KClass kClass = Ie.x_2.a(RoundViewModel.class);

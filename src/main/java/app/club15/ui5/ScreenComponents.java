@@ -466,7 +466,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(infoState, onClose, resultModifier, changed, 20);
+            scope.d = new app.navigation.content.ComposableLambda(infoState, onClose, resultModifier, changed, 20);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(distance, onClick, resultModifier, changed, 21);
+            scope.d = new app.navigation.content.ComposableLambda(distance, onClick, resultModifier, changed, 21);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class ScreenComponents {
                 // The finish action refers to viewModel.finishRound and is rebuilt only when the
                 // viewModel check reports a change. The two dismiss handlers depend on the
                 // coroutine scope and dialog state instead.
-                A7.e finishRound = new A7.e(0, viewModel, T9.a_2.class, "finishRound", "finishRound()V", 0, 12);
+                app.navigation.content.UnitActionLambda finishRound = new app.navigation.content.UnitActionLambda(0, viewModel, T9.a_2.class, "finishRound", "finishRound()V", 0, 12);
                 composer.b0(finishRound);
                 cachedFinish = finishRound;
             }
@@ -1118,7 +1118,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.c_2(state, changed, 11);
+            scope.d = new app.navigation.content.NotificationLambda(state, changed, 11);
         }
     }
 

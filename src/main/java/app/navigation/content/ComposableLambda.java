@@ -10,7 +10,7 @@ import app.cardactions.ScorecardCallbacks;
 import app.cards.ScorecardRowState;
 
 import app.compose.ComposeScreens;
-import app.compose.InfoScreens;
+import app.club15.ui5.ScreenComponents;
 
 import app.courseactions.CourseActions;
 
@@ -45,9 +45,9 @@ import app.round.ZenraViaModel;
 import app.round.ZenraViaState;
 import app.round.ZenraViaStep;
 
-import app.roundconfig.RoundConfigActions;
+import G9.RoundTypeListener;
 
-import app.roundoptions.RoundOptionScreens;
+import M6.TalraRexComponents;
 
 import F5.RoundScreensKt;
 
@@ -83,7 +83,8 @@ import app.widgets.TextWidgets;
 
 import app.club15.model.Distance;
 import app.club15.model.WelvoroHitType;
-import app.club15.model.talrarex.TalraRexOption;
+import app.club15.model.talrarex.Regular18Mode;
+import app.club15.coroutines.Modifier;
 import app.club15.model.talrarex.StablefordParameters;
 import app.club15.model.score.ParticipantTotalScore;
 import app.club15.model.scorecard.MatchPlayCard;
@@ -204,7 +205,7 @@ public final class ComposableLambda implements Function2 {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Y.b_2 block = (Y.b_2) thirdArg;
-                ScreenHelpersKt.BelleTo((TalraRexViewModel) firstArg, (o_2) secondArg, block, composer, flags);
+                ScreenHelpersKt.BelleTo((TalraRexViewModel) firstArg, (o_2) secondArg, block, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 4: {
@@ -212,13 +213,13 @@ public final class ComposableLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 LoadingState loading = (LoadingState) secondArg;
                 o_2 measurePolicy = (o_2) thirdArg;
-                ScreenHelpersKt.RoundContent((TalraRexViewModel) firstArg, loading, measurePolicy, composer, flags);
+                ScreenHelpersKt.RoundContent((TalraRexViewModel) firstArg, loading, measurePolicy, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 5: {
                 changed.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ScreenHelpersKt.ToggleMenuItem((TransformingFlow) firstArg, (Function0) secondArg, (LoadingState) thirdArg, composer, flags);
+                ScreenHelpersKt.TalraRexMenuItem((TransformingFlow) firstArg, (Function0) secondArg, (LoadingState) thirdArg, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 6: {
@@ -253,19 +254,19 @@ public final class ComposableLambda implements Function2 {
             case 10: {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                HoleStatsViewKt.ShotSummaryRow((ShotSummary) firstArg, (Function1) secondArg, (o_2) thirdArg, composer, flags);
+                HoleStatsViewKt.PuttsStatsRow((ShotSummary) firstArg, (He.c_2) secondArg, (o_2) thirdArg, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 11: {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                HoleStatsViewKt.StrokeAdjustRow((ShotSummary) firstArg, (StrokeAdjustAction) secondArg, (o_2) thirdArg, composer, flags);
+                HoleStatsViewKt.HoleStatsRow((ShotSummary) firstArg, (StrokeAdjustAction) secondArg, (o_2) thirdArg, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 12: {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                HoleStatsViewKt.WelvoroHitRow((ShotSummary) firstArg, (WelvoroHitAction) secondArg, (o_2) thirdArg, composer, flags);
+                HoleStatsViewKt.ShotStatsRow((ShotSummary) firstArg, (WelvoroHitAction) secondArg, (o_2) thirdArg, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 13: {
@@ -273,7 +274,7 @@ public final class ComposableLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 WelvoroHitAction action = (WelvoroHitAction) secondArg;
                 o_2 measurePolicy = (o_2) thirdArg;
-                HoleStatsViewKt.WelvoroHitOption((WelvoroHitType.Resolved) firstArg, action, measurePolicy, composer, flags);
+                HoleStatsViewKt.WelvoroHitRow((WelvoroHitType.Resolved) firstArg, action, measurePolicy, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 14: {
@@ -295,15 +296,15 @@ public final class ComposableLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Function0 action = (Function0) secondArg;
                 String s = (String) thirdArg;
-                ScreenHelpersKt.TitledActionRow((String) firstArg, action, s, composer, flags);
+                ScreenHelpersKt.MenuButton((String) firstArg, action, s, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 17: {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                RoundConfigActions block = (RoundConfigActions) secondArg;
-                o_2 measurePolicy = (o_2) thirdArg;
-                RoundOptionScreens.RoundOptionRow((TalraRexOption) firstArg, block, measurePolicy, composer, flags);
+                RoundTypeListener block = (RoundTypeListener) secondArg;
+                Modifier measurePolicy = (Modifier) thirdArg;
+                TalraRexComponents.RoundTypePicker((Regular18Mode) firstArg, block, measurePolicy, (Q.ComposerImpl) Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 18: {
@@ -323,17 +324,17 @@ public final class ComposableLambda implements Function2 {
             case 20: {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                Function0 action = (Function0) secondArg;
+                He.a_2 action = (He.a_2) secondArg;
                 o_2 measurePolicy = (o_2) thirdArg;
-                InfoScreens.InfoPanel((InfoPanelState) firstArg, action, measurePolicy, composer, flags);
+                ScreenComponents.AnimatedOverlay((InfoPanelState) firstArg, action, measurePolicy, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 21: {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                Function0 action = (Function0) secondArg;
+                He.a_2 action = (He.a_2) secondArg;
                 o_2 measurePolicy = (o_2) thirdArg;
-                InfoScreens.DistanceRow((Distance) firstArg, action, measurePolicy, composer, flags);
+                ScreenComponents.distanceValidHookup((Distance) firstArg, action, measurePolicy, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 22: {

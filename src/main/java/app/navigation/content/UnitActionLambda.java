@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function0;
  * actions return Unit, but variants 8, 10 and 13 return a value. Callers that read the result must
  * know which variant they hold.
  */
-public final class UnitActionLambda extends Ie.i implements Function0 {
+public final class UnitActionLambda extends Ie.i implements He.a_2 {
     public final int variant;
 
     /**
@@ -80,6 +80,12 @@ public final class UnitActionLambda extends Ie.i implements Function0 {
     public UnitActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
+    }
+
+    /** The shrunk name of invoke, for callers that hold this as He.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // variant selects the action run on the bound receiver

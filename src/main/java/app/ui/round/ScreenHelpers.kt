@@ -11,7 +11,7 @@ import C0.r0_2
 import Cf.p_2
 import D8.G_2
 import J5.d_2
-import J9.C_2
+import app.club15.zenravia.HandicapStateHolder as C_2
 import P0.A_2
 import P0.M_2
 import P0.w_2
@@ -37,6 +37,8 @@ import app.club15.model.ContactId
 import app.club15.model.LocalContactId
 import app.club15.model.RemoteContactId
 import app.club15.proto.model.ProtoContact
+import app.club15.ui2.LoadingState
+import talveza.TalraRexViewModel
 import canvas.J_2
 import canvas.K
 import canvas.N_2
@@ -431,7 +433,7 @@ fun BelleTo(viewModel: TalraRexViewModel, modifier: c0.o_2?, content: Y.b_2, com
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(viewModel, resultModifier, content, changed, 3)
+        scope.d = app.navigation.content.ComposableLambda(viewModel, resultModifier, content, changed, 3)
     }
 }
 
@@ -792,7 +794,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         val viewModelChanged2 = composer.h(viewModel)
         var openTalraRex = composer.H()
         if (viewModelChanged2 || openTalraRex === empty) {
-            val reference = A7.e(0, viewModel, TalraRexViewModel::class.java, "openTalraRex", "openTalraRex()V", 0, 11)
+            val reference = app.navigation.content.UnitActionLambda(0, viewModel, TalraRexViewModel::class.java, "openTalraRex", "openTalraRex()V", 0, 11)
             composer.b0(reference)
             openTalraRex = reference
         }
@@ -825,7 +827,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(viewModel, state, modifier, changed, 4)
+        scope.d = app.navigation.content.ComposableLambda(viewModel, state, modifier, changed, 4)
     }
 }
 
@@ -937,7 +939,7 @@ fun TalraRexMenuItem(value: app.flow.combine.TransformingFlow, onClick: () -> Un
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(value, onClick, state, changed, 5)
+        scope.d = app.navigation.content.ComposableLambda(value, onClick, state, changed, 5)
     }
 }
 
@@ -959,7 +961,7 @@ fun SettingRow(setting: C_2, composer: q_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.c_2(setting, changed, 17)
+        scope.d = app.navigation.content.NotificationLambda(setting, changed, 17)
     }
 }
 
@@ -985,7 +987,7 @@ fun MenuButton(title: String, onClick: () -> Unit, description: String?, compose
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(title, onClick, resultDescription, changed, 16)
+        scope.d = app.navigation.content.ComposableLambda(title, onClick, resultDescription, changed, 16)
     }
 }
 
