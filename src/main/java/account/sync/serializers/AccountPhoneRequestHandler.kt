@@ -6,13 +6,13 @@ import app.club15.messaging.DeviceCommandHandler
 import app.club15.referrer.InstallRepository
 import app.club15.state.AccountState
 import app.club15.watch.sync.FeatureWatchSync
-import app.club15.watch.sync.account.`GetCurrentUserId$GetCurrentUserIdRequest` as GetCurrentUserIdRequest
-import app.club15.watch.sync.account.`GetCurrentUserId$GetCurrentUserIdResponse` as GetCurrentUserIdResponse
-import app.club15.watch.sync.account.`GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest` as GetKnownAccountPropertiesRequest
-import app.club15.watch.sync.account.`GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse` as GetKnownAccountPropertiesResponse
+import app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdRequest
+import app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdResponse
+import app.club15.watch.sync.account.GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest
+import app.club15.watch.sync.account.GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse
 import app.club15.watch.sync.account.PhoneResponse
-import app.club15.watch.sync.account.`UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest` as UpdateAccountPropertiesRequest
-import app.club15.watch.sync.account.`UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse` as UpdateAccountPropertiesResponse
+import app.club15.watch.sync.account.UpdateAccountPhoneProperties.UpdateAccountPropertiesRequest
+import app.club15.watch.sync.account.UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse
 import app.club15.watch.sync.account.WatchRequest
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging

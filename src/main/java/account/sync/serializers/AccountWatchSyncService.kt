@@ -12,12 +12,12 @@ import app.club15.state.HoleStore
 import app.club15.storage.property.SerializedProperty
 import app.club15.watch.Unhandled
 import app.club15.watch.sync.FeatureWatchSync
-import app.club15.watch.sync.account.`GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest` as GetKnownAccountPropertiesRequest
-import app.club15.watch.sync.account.`GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse` as GetKnownAccountPropertiesResponse
-import app.club15.watch.sync.account.`UpdateAccountState$UpdateAccountStateResponse`
-import app.club15.watch.sync.account.`UpdateAccountState$UpdateAccountStateRequest` as UpdateAccountStateRequest
-import app.club15.watch.sync.account.`UpdateAccountWatchProperties$UpdateAccountPropertiesRequest` as UpdateAccountPropertiesRequest
-import app.club15.watch.sync.account.`UpdateAccountWatchProperties$UpdateAccountPropertiesResponse` as UpdateAccountPropertiesResponse
+import app.club15.watch.sync.account.GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest
+import app.club15.watch.sync.account.GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse
+import app.club15.watch.sync.account.UpdateAccountState
+import app.club15.watch.sync.account.UpdateAccountState.UpdateAccountStateRequest
+import app.club15.watch.sync.account.UpdateAccountWatchProperties.UpdateAccountPropertiesRequest
+import app.club15.watch.sync.account.UpdateAccountWatchProperties.UpdateAccountPropertiesResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ class AccountWatchSyncService(
         // Only UpdateAccountStateResponse is accepted. Unhandled or any other reply fails the call
         // with ReplyException.
         when (response) {
-            is `UpdateAccountState$UpdateAccountStateResponse` -> {
+            is UpdateAccountState.UpdateAccountStateResponse -> {
 
             }
             is Unhandled -> throw ReplyException("Message was not handled $updateState")

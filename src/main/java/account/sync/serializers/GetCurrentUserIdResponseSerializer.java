@@ -1,6 +1,6 @@
 package account.sync.serializers;
 
-import app.club15.watch.sync.account.GetCurrentUserId$GetCurrentUserIdResponse;
+import app.club15.watch.sync.account.GetCurrentUserId;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -58,7 +58,7 @@ public final class GetCurrentUserIdResponseSerializer implements GeneratedSerial
       composite.endStructure(descriptor);
       // With no userId in the input, userId is null and seenFields is 0; the constructor receives
       // both.
-      return new GetCurrentUserId$GetCurrentUserIdResponse(userId, seenFields);
+      return new GetCurrentUserId.GetCurrentUserIdResponse(userId, seenFields);
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class GetCurrentUserIdResponseSerializer implements GeneratedSerial
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      GetCurrentUserId$GetCurrentUserIdResponse response = (GetCurrentUserId$GetCurrentUserIdResponse) value;
+      GetCurrentUserId.GetCurrentUserIdResponse response = (GetCurrentUserId.GetCurrentUserIdResponse) value;
       // A null value gets through the cast and is rejected here under the name "value".
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = getDescriptor();

@@ -1,6 +1,6 @@
 package account.sync.serializers;
 
-import app.club15.watch.sync.account.GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse;
+import app.club15.watch.sync.account.GetKnownAccountPhoneProperties;
 
 import java.util.Map;
 
@@ -27,14 +27,14 @@ public final class KnownAccountPhonePropertiesResponseSerializer implements Gene
    public final KSerializer[] childSerializers() {
       // Read from the response class's own array, so this method, deserialize and serialize all
       // use one map serializer.
-      return new KSerializer[]{GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse.childSerializers[0]};
+      return new KSerializer[]{GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse.childSerializers[0]};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse.childSerializers;
+      KSerializer[] childSerializers = GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse.childSerializers;
       boolean decoding = true;
       int index;
       Map timestamps = null;
@@ -61,7 +61,7 @@ public final class KnownAccountPhonePropertiesResponseSerializer implements Gene
 
       composite.endStructure(descriptor);
       // An absent element leaves timestamps null and seenFields 0; both go to the constructor.
-      return new GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse(seenFields, timestamps);
+      return new GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse(seenFields, timestamps);
    }
 
    @Override
@@ -77,12 +77,12 @@ public final class KnownAccountPhonePropertiesResponseSerializer implements Gene
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse response = (GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse) value;
+      GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse response = (GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse) value;
       // A null value gets through the cast and is rejected here under the name "value".
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse.childSerializers[0], response.timestamps);
+      composite.encodeSerializableElement(descriptor, 0, GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse.childSerializers[0], response.timestamps);
       composite.endStructure(descriptor);
    }
 

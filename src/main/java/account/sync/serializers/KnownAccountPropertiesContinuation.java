@@ -1,6 +1,6 @@
 package account.sync.serializers;
 
-import app.club15.watch.sync.account.GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest;
+import app.club15.watch.sync.account.GetKnownAccountWatchProperties;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class KnownAccountPropertiesContinuation extends ContinuationImpl {
    public int label;
    public Object savedValue;
    public Map savedMap;
-   public GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest request;
+   public GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest request;
    public final AccountWatchSyncService service;
 
    public KnownAccountPropertiesContinuation(AccountWatchSyncService service, Continuation $completion) {

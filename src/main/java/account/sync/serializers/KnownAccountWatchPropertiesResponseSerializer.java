@@ -1,6 +1,6 @@
 package account.sync.serializers;
 
-import app.club15.watch.sync.account.GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse;
+import app.club15.watch.sync.account.GetKnownAccountWatchProperties;
 
 import java.util.Map;
 
@@ -28,14 +28,14 @@ public final class KnownAccountWatchPropertiesResponseSerializer implements Gene
    public final KSerializer[] childSerializers() {
       // Read from the response class's own array, so this method, deserialize and serialize all
       // use one map serializer.
-      return new KSerializer[]{GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse.childSerializers[0]};
+      return new KSerializer[]{GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse.childSerializers[0]};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse.childSerializers;
+      KSerializer[] childSerializers = GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse.childSerializers;
       boolean decoding = true;
       int index;
       Map timestamps = null;
@@ -62,7 +62,7 @@ public final class KnownAccountWatchPropertiesResponseSerializer implements Gene
 
       composite.endStructure(descriptor);
       // An absent element leaves timestamps null and seenFields 0; both go to the constructor.
-      return new GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse(seenFields, timestamps);
+      return new GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse(seenFields, timestamps);
    }
 
    @Override
@@ -78,13 +78,13 @@ public final class KnownAccountWatchPropertiesResponseSerializer implements Gene
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse response = (GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse) value;
+      GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse response = (GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse) value;
       // A null value gets through the cast and is rejected here under the name "value".
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // The properties field is written as element 0, whose name comes from the descriptor below.
-      composite.encodeSerializableElement(descriptor, 0, GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse.childSerializers[0], response.properties);
+      composite.encodeSerializableElement(descriptor, 0, GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse.childSerializers[0], response.properties);
       composite.endStructure(descriptor);
    }
 

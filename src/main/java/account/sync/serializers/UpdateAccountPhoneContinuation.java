@@ -1,6 +1,6 @@
 package account.sync.serializers;
 
-import app.club15.watch.sync.account.UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse;
+import app.club15.watch.sync.account.UpdateAccountPhoneProperties;
 import app.club15.watch.sync.account.WatchRequest;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateAccountPhoneContinuation extends ContinuationImpl {
    public int label;
    public WatchRequest request;
-   public UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse response;
+   public UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse response;
    public Object result;
    public final AccountPhoneRequestHandler service;
 

@@ -1,6 +1,6 @@
 package account.sync.serializers;
 
-import app.club15.watch.sync.account.UpdateAccountState$UpdateAccountStateRequest;
+import app.club15.watch.sync.account.UpdateAccountState;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class UpdateAccountStateContinuation extends ContinuationImpl {
    public int label;
-   public UpdateAccountState$UpdateAccountStateRequest request;
+   public UpdateAccountState.UpdateAccountStateRequest request;
    public Object result;
    public final AccountWatchSyncService service;
 

@@ -1,7 +1,7 @@
 package account.sync.serializers;
 
 import app.club15.account.AccountState;
-import app.club15.watch.sync.account.UpdateAccountState$UpdateAccountStateRequest;
+import app.club15.watch.sync.account.UpdateAccountState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -26,14 +26,14 @@ public final class UpdateAccountStateRequestSerializer implements GeneratedSeria
    public final KSerializer[] childSerializers() {
       // Read from the request class's own array, so this method, deserialize and serialize all use
       // one state serializer.
-      return new KSerializer[]{UpdateAccountState$UpdateAccountStateRequest.childSerializers[0]};
+      return new KSerializer[]{UpdateAccountState.UpdateAccountStateRequest.childSerializers[0]};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = UpdateAccountState$UpdateAccountStateRequest.childSerializers;
+      KSerializer[] childSerializers = UpdateAccountState.UpdateAccountStateRequest.childSerializers;
       boolean decoding = true;
       int index;
       AccountState state = null;
@@ -60,7 +60,7 @@ public final class UpdateAccountStateRequestSerializer implements GeneratedSeria
 
       composite.endStructure(descriptor);
       // An absent element leaves state null and seenFields 0; both go to the constructor.
-      return new UpdateAccountState$UpdateAccountStateRequest(seenFields, state);
+      return new UpdateAccountState.UpdateAccountStateRequest(seenFields, state);
    }
 
    @Override
@@ -76,12 +76,12 @@ public final class UpdateAccountStateRequestSerializer implements GeneratedSeria
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      UpdateAccountState$UpdateAccountStateRequest request = (UpdateAccountState$UpdateAccountStateRequest) value;
+      UpdateAccountState.UpdateAccountStateRequest request = (UpdateAccountState.UpdateAccountStateRequest) value;
       // A null value gets through the cast and is rejected here under the name "value".
       Intrinsics.checkNotNullParameter(request, "value");
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, UpdateAccountState$UpdateAccountStateRequest.childSerializers[0], request.state);
+      composite.encodeSerializableElement(descriptor, 0, UpdateAccountState.UpdateAccountStateRequest.childSerializers[0], request.state);
       composite.endStructure(descriptor);
    }
 

@@ -1,6 +1,6 @@
 package account.sync.serializers;
 
-import app.club15.watch.sync.account.UpdateAccountWatchProperties$UpdateAccountPropertiesRequest;
+import app.club15.watch.sync.account.UpdateAccountWatchProperties;
 
 import java.util.Map;
 
@@ -27,14 +27,14 @@ public final class UpdateAccountWatchPropertiesRequestSerializer implements Gene
    public final KSerializer[] childSerializers() {
       // Read from the request class's own array, so this method, deserialize and serialize all use
       // one map serializer.
-      return new KSerializer[]{UpdateAccountWatchProperties$UpdateAccountPropertiesRequest.childSerializers[0]};
+      return new KSerializer[]{UpdateAccountWatchProperties.UpdateAccountPropertiesRequest.childSerializers[0]};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = UpdateAccountWatchProperties$UpdateAccountPropertiesRequest.childSerializers;
+      KSerializer[] childSerializers = UpdateAccountWatchProperties.UpdateAccountPropertiesRequest.childSerializers;
       boolean decoding = true;
       int index;
       Map properties = null;
@@ -61,7 +61,7 @@ public final class UpdateAccountWatchPropertiesRequestSerializer implements Gene
 
       composite.endStructure(descriptor);
       // An absent element leaves properties null and seenFields 0; both go to the constructor.
-      return new UpdateAccountWatchProperties$UpdateAccountPropertiesRequest(seenFields, properties);
+      return new UpdateAccountWatchProperties.UpdateAccountPropertiesRequest(seenFields, properties);
    }
 
    @Override
@@ -77,12 +77,12 @@ public final class UpdateAccountWatchPropertiesRequestSerializer implements Gene
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      UpdateAccountWatchProperties$UpdateAccountPropertiesRequest request = (UpdateAccountWatchProperties$UpdateAccountPropertiesRequest) value;
+      UpdateAccountWatchProperties.UpdateAccountPropertiesRequest request = (UpdateAccountWatchProperties.UpdateAccountPropertiesRequest) value;
       // A null value gets through the cast and is rejected here under the name "value".
       Intrinsics.checkNotNullParameter(request, "value");
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, UpdateAccountWatchProperties$UpdateAccountPropertiesRequest.childSerializers[0], request.properties);
+      composite.encodeSerializableElement(descriptor, 0, UpdateAccountWatchProperties.UpdateAccountPropertiesRequest.childSerializers[0], request.properties);
       composite.endStructure(descriptor);
    }
 

@@ -8,31 +8,19 @@ import app.club15.watch.DeviceCompatibilityRequest;
 import app.club15.watch.DeviceCompatibilityResponse;
 import app.club15.watch.Unhandled;
 import app.club15.watch.Unknown;
-import app.club15.watch.sync.account.GetCurrentUserId$GetCurrentUserIdRequest;
-import app.club15.watch.sync.account.GetCurrentUserId$GetCurrentUserIdResponse;
-import app.club15.watch.sync.account.GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest;
-import app.club15.watch.sync.account.GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse;
-import app.club15.watch.sync.account.GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest;
-import app.club15.watch.sync.account.GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse;
-import app.club15.watch.sync.account.UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest;
-import app.club15.watch.sync.account.UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse;
-import app.club15.watch.sync.account.UpdateAccountState$UpdateAccountStateRequest;
-import app.club15.watch.sync.account.UpdateAccountState$UpdateAccountStateResponse;
-import app.club15.watch.sync.account.UpdateAccountWatchProperties$UpdateAccountPropertiesRequest;
-import app.club15.watch.sync.account.UpdateAccountWatchProperties$UpdateAccountPropertiesResponse;
-import app.club15.watch.sync.round.ActiveRounds$ActiveRoundsResponse;
-import app.club15.watch.sync.round.ActiveRounds$ActiveRoundsSet;
-import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionRequest;
-import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionResponse;
-import app.club15.watch.sync.round.GetLastSourceTransaction$GetLastSourceTransactionRequest;
-import app.club15.watch.sync.round.GetLastSourceTransaction$GetLastSourceTransactionResponse;
-import app.club15.watch.sync.round.GetWatchSourceId$GetWatchSourceIdRequest;
-import app.club15.watch.sync.round.GetWatchSourceId$GetWatchSourceIdResponse;
+import app.club15.watch.sync.account.GetCurrentUserId;
+import app.club15.watch.sync.account.GetKnownAccountPhoneProperties;
+import app.club15.watch.sync.account.GetKnownAccountWatchProperties;
+import app.club15.watch.sync.account.UpdateAccountPhoneProperties;
+import app.club15.watch.sync.account.UpdateAccountState;
+import app.club15.watch.sync.account.UpdateAccountWatchProperties;
+import app.club15.watch.sync.round.ActiveRounds;
+import app.club15.watch.sync.round.GetLastExternalTransaction;
+import app.club15.watch.sync.round.GetLastSourceTransaction;
+import app.club15.watch.sync.round.GetWatchSourceId;
 import app.club15.watch.sync.round.RoundFinished;
-import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactionsRequest;
-import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactionsResponse;
-import app.club15.watch.sync.round.StoreWatchTransactions$StoreWatchTransactionsRequest;
-import app.club15.watch.sync.round.StoreWatchTransactions$StoreWatchTransactionsResponse;
+import app.club15.watch.sync.round.StorePhoneTransactions;
+import app.club15.watch.sync.round.StoreWatchTransactions;
 
 import app.flow.combine.TransformingFlow;
 
@@ -245,57 +233,57 @@ public final class WatchSyncLambdas implements He.c_2 {
                 kotlin.reflect.KType syncType = Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Ie.x_2.d(DeviceCompatibilityRequest.class),
                         Ie.x_2.a(DeviceCompatibilityRequest.class), subclasses, DeviceCompatibilityResponse.class),
                         Ie.x_2.a(DeviceCompatibilityResponse.class), subclasses,
-                        GetWatchSourceId$GetWatchSourceIdRequest.class),
-                        Ie.x_2.a(GetWatchSourceId$GetWatchSourceIdRequest.class), subclasses,
-                        GetWatchSourceId$GetWatchSourceIdResponse.class),
-                        Ie.x_2.a(GetWatchSourceId$GetWatchSourceIdResponse.class), subclasses,
-                        GetLastExternalTransaction$GetLastExternalTransactionRequest.class),
-                        Ie.x_2.a(GetLastExternalTransaction$GetLastExternalTransactionRequest.class), subclasses,
-                        GetLastExternalTransaction$GetLastExternalTransactionResponse.class),
-                        Ie.x_2.a(GetLastExternalTransaction$GetLastExternalTransactionResponse.class), subclasses,
-                        StorePhoneTransactions$StorePhoneTransactionsRequest.class),
-                        Ie.x_2.a(StorePhoneTransactions$StorePhoneTransactionsRequest.class), subclasses,
-                        StorePhoneTransactions$StorePhoneTransactionsResponse.class),
-                        Ie.x_2.a(StorePhoneTransactions$StorePhoneTransactionsResponse.class), subclasses,
-                        ActiveRounds$ActiveRoundsSet.class), Ie.x_2.a(ActiveRounds$ActiveRoundsSet.class), subclasses,
-                        ActiveRounds$ActiveRoundsResponse.class), Ie.x_2.a(ActiveRounds$ActiveRoundsResponse.class),
-                        subclasses, GetLastSourceTransaction$GetLastSourceTransactionRequest.class),
-                        Ie.x_2.a(GetLastSourceTransaction$GetLastSourceTransactionRequest.class), subclasses,
-                        GetLastSourceTransaction$GetLastSourceTransactionResponse.class),
-                        Ie.x_2.a(GetLastSourceTransaction$GetLastSourceTransactionResponse.class), subclasses,
-                        StoreWatchTransactions$StoreWatchTransactionsRequest.class),
-                        Ie.x_2.a(StoreWatchTransactions$StoreWatchTransactionsRequest.class), subclasses,
-                        StoreWatchTransactions$StoreWatchTransactionsResponse.class),
-                        Ie.x_2.a(StoreWatchTransactions$StoreWatchTransactionsResponse.class), subclasses,
+                        GetWatchSourceId.GetWatchSourceIdRequest.class),
+                        Ie.x_2.a(GetWatchSourceId.GetWatchSourceIdRequest.class), subclasses,
+                        GetWatchSourceId.GetWatchSourceIdResponse.class),
+                        Ie.x_2.a(GetWatchSourceId.GetWatchSourceIdResponse.class), subclasses,
+                        GetLastExternalTransaction.GetLastExternalTransactionRequest.class),
+                        Ie.x_2.a(GetLastExternalTransaction.GetLastExternalTransactionRequest.class), subclasses,
+                        GetLastExternalTransaction.GetLastExternalTransactionResponse.class),
+                        Ie.x_2.a(GetLastExternalTransaction.GetLastExternalTransactionResponse.class), subclasses,
+                        StorePhoneTransactions.StorePhoneTransactionsRequest.class),
+                        Ie.x_2.a(StorePhoneTransactions.StorePhoneTransactionsRequest.class), subclasses,
+                        StorePhoneTransactions.StorePhoneTransactionsResponse.class),
+                        Ie.x_2.a(StorePhoneTransactions.StorePhoneTransactionsResponse.class), subclasses,
+                        ActiveRounds.ActiveRoundsSet.class), Ie.x_2.a(ActiveRounds.ActiveRoundsSet.class), subclasses,
+                        ActiveRounds.ActiveRoundsResponse.class), Ie.x_2.a(ActiveRounds.ActiveRoundsResponse.class),
+                        subclasses, GetLastSourceTransaction.GetLastSourceTransactionRequest.class),
+                        Ie.x_2.a(GetLastSourceTransaction.GetLastSourceTransactionRequest.class), subclasses,
+                        GetLastSourceTransaction.GetLastSourceTransactionResponse.class),
+                        Ie.x_2.a(GetLastSourceTransaction.GetLastSourceTransactionResponse.class), subclasses,
+                        StoreWatchTransactions.StoreWatchTransactionsRequest.class),
+                        Ie.x_2.a(StoreWatchTransactions.StoreWatchTransactionsRequest.class), subclasses,
+                        StoreWatchTransactions.StoreWatchTransactionsResponse.class),
+                        Ie.x_2.a(StoreWatchTransactions.StoreWatchTransactionsResponse.class), subclasses,
                         RoundFinished.class), Ie.x_2.a(RoundFinished.class), subclasses,
-                        GetCurrentUserId$GetCurrentUserIdRequest.class);
+                        GetCurrentUserId.GetCurrentUserIdRequest.class);
                 // The last class of the first chain is added by hand; the second chain then starts
                 // from its response.
-                kotlin.reflect.KClass syncClass = Ie.x_2.a(GetCurrentUserId$GetCurrentUserIdRequest.class);
+                kotlin.reflect.KClass syncClass = Ie.x_2.a(GetCurrentUserId.GetCurrentUserIdRequest.class);
                 subclasses.add(new kotlin.Pair(syncType, syncClass));
                 // Continues with the account messages, using the same list as the first chain.
-                kotlin.reflect.KType accountType = Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Ie.x_2.d(GetCurrentUserId$GetCurrentUserIdResponse.class),
-                        Ie.x_2.a(GetCurrentUserId$GetCurrentUserIdResponse.class), subclasses,
-                        UpdateAccountState$UpdateAccountStateRequest.class),
-                        Ie.x_2.a(UpdateAccountState$UpdateAccountStateRequest.class), subclasses,
-                        UpdateAccountState$UpdateAccountStateResponse.class),
-                        Ie.x_2.a(UpdateAccountState$UpdateAccountStateResponse.class), subclasses,
-                        GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest.class),
-                        Ie.x_2.a(GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest.class), subclasses,
-                        GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse.class),
-                        Ie.x_2.a(GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse.class), subclasses,
-                        UpdateAccountWatchProperties$UpdateAccountPropertiesRequest.class),
-                        Ie.x_2.a(UpdateAccountWatchProperties$UpdateAccountPropertiesRequest.class), subclasses,
-                        UpdateAccountWatchProperties$UpdateAccountPropertiesResponse.class),
-                        Ie.x_2.a(UpdateAccountWatchProperties$UpdateAccountPropertiesResponse.class), subclasses,
-                        GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest.class),
-                        Ie.x_2.a(GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest.class), subclasses,
-                        GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse.class),
-                        Ie.x_2.a(GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse.class), subclasses,
-                        UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest.class),
-                        Ie.x_2.a(UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest.class), subclasses,
-                        UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse.class),
-                        Ie.x_2.a(UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse.class), subclasses,
+                kotlin.reflect.KType accountType = Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Q.m_2.g(Ie.x_2.d(GetCurrentUserId.GetCurrentUserIdResponse.class),
+                        Ie.x_2.a(GetCurrentUserId.GetCurrentUserIdResponse.class), subclasses,
+                        UpdateAccountState.UpdateAccountStateRequest.class),
+                        Ie.x_2.a(UpdateAccountState.UpdateAccountStateRequest.class), subclasses,
+                        UpdateAccountState.UpdateAccountStateResponse.class),
+                        Ie.x_2.a(UpdateAccountState.UpdateAccountStateResponse.class), subclasses,
+                        GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest.class),
+                        Ie.x_2.a(GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest.class), subclasses,
+                        GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse.class),
+                        Ie.x_2.a(GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse.class), subclasses,
+                        UpdateAccountWatchProperties.UpdateAccountPropertiesRequest.class),
+                        Ie.x_2.a(UpdateAccountWatchProperties.UpdateAccountPropertiesRequest.class), subclasses,
+                        UpdateAccountWatchProperties.UpdateAccountPropertiesResponse.class),
+                        Ie.x_2.a(UpdateAccountWatchProperties.UpdateAccountPropertiesResponse.class), subclasses,
+                        GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest.class),
+                        Ie.x_2.a(GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest.class), subclasses,
+                        GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse.class),
+                        Ie.x_2.a(GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse.class), subclasses,
+                        UpdateAccountPhoneProperties.UpdateAccountPropertiesRequest.class),
+                        Ie.x_2.a(UpdateAccountPhoneProperties.UpdateAccountPropertiesRequest.class), subclasses,
+                        UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse.class),
+                        Ie.x_2.a(UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse.class), subclasses,
                         Unhandled.class);
                 // Unhandled ends the second chain and is added by hand in the same way.
                 kotlin.reflect.KClass accountClass = Ie.x_2.a(Unhandled.class);

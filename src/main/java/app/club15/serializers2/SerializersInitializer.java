@@ -65,35 +65,23 @@ import app.club15.round.UndoChangeScoreTransaction;
 import app.club15.round.UnknownTransaction;
 import app.club15.watch.Unhandled;
 import app.club15.watch.Unknown;
-import app.club15.watch.sync.account.GetCurrentUserId$GetCurrentUserIdRequest;
-import app.club15.watch.sync.account.GetCurrentUserId$GetCurrentUserIdResponse;
-import app.club15.watch.sync.account.GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest;
-import app.club15.watch.sync.account.GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse;
-import app.club15.watch.sync.account.GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest;
-import app.club15.watch.sync.account.GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse;
+import app.club15.watch.sync.account.GetCurrentUserId;
+import app.club15.watch.sync.account.GetKnownAccountPhoneProperties;
+import app.club15.watch.sync.account.GetKnownAccountWatchProperties;
 import app.club15.watch.sync.account.PhoneRequest;
 import app.club15.watch.sync.account.PhoneResponse;
-import app.club15.watch.sync.account.UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest;
-import app.club15.watch.sync.account.UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse;
-import app.club15.watch.sync.account.UpdateAccountState$UpdateAccountStateRequest;
-import app.club15.watch.sync.account.UpdateAccountState$UpdateAccountStateResponse;
-import app.club15.watch.sync.account.UpdateAccountWatchProperties$UpdateAccountPropertiesRequest;
-import app.club15.watch.sync.account.UpdateAccountWatchProperties$UpdateAccountPropertiesResponse;
+import app.club15.watch.sync.account.UpdateAccountPhoneProperties;
+import app.club15.watch.sync.account.UpdateAccountState;
+import app.club15.watch.sync.account.UpdateAccountWatchProperties;
 import app.club15.watch.sync.account.WatchRequest;
 import app.club15.watch.sync.account.WatchResponse;
-import app.club15.watch.sync.round.ActiveRounds$ActiveRoundsResponse;
-import app.club15.watch.sync.round.ActiveRounds$ActiveRoundsSet;
-import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionRequest;
-import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionResponse;
-import app.club15.watch.sync.round.GetLastSourceTransaction$GetLastSourceTransactionRequest;
-import app.club15.watch.sync.round.GetLastSourceTransaction$GetLastSourceTransactionResponse;
-import app.club15.watch.sync.round.GetWatchSourceId$GetWatchSourceIdRequest;
-import app.club15.watch.sync.round.GetWatchSourceId$GetWatchSourceIdResponse;
+import app.club15.watch.sync.round.ActiveRounds;
+import app.club15.watch.sync.round.GetLastExternalTransaction;
+import app.club15.watch.sync.round.GetLastSourceTransaction;
+import app.club15.watch.sync.round.GetWatchSourceId;
 import app.club15.watch.sync.round.RoundFinished;
-import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactionsRequest;
-import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactionsResponse;
-import app.club15.watch.sync.round.StoreWatchTransactions$StoreWatchTransactionsRequest;
-import app.club15.watch.sync.round.StoreWatchTransactions$StoreWatchTransactionsResponse;
+import app.club15.watch.sync.round.StorePhoneTransactions;
+import app.club15.watch.sync.round.StoreWatchTransactions;
 
 import app.club15.roundsync.AddLocationTrackPointsTransactionSerializer;
 import app.club15.roundsync.ChangeParticipantScoreTransactionSerializerProvider;
@@ -160,16 +148,16 @@ public final class SerializersInitializer implements Function0, He.a_2 {
                 // binary name with $ used for the class reference. Keep the dotted form, because
                 // it is the text that is encoded. Case 11 builds the same serializer inline, and
                 // both strings must stay equal.
-                return new ObjectSerializer("app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdRequest", GetCurrentUserId$GetCurrentUserIdRequest.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdRequest", GetCurrentUserId.GetCurrentUserIdRequest.INSTANCE, new Annotation[] {});
             }
             case 4 -> { /*- GetKnownAccountPropertiesRequest -*/
                 // Case 11 builds the same serializer inline, and both serial names must stay
                 // equal.
-                return new ObjectSerializer("app.club15.watch.sync.account.GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest", GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("app.club15.watch.sync.account.GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest", GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest.INSTANCE, new Annotation[] {});
             }
             case 5 -> { /*- GetKnownAccountPropertiesRequest -*/
                 // Case 6 builds the same serializer inline, and both serial names must stay equal.
-                return new ObjectSerializer("app.club15.watch.sync.account.GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest", GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("app.club15.watch.sync.account.GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest", GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest.INSTANCE, new Annotation[] {});
             }
             case 6 -> { /*---------- PhoneRequest ----------*/
                 PhoneRequestCompanion companion = PhoneRequest.Companion;
@@ -178,11 +166,11 @@ public final class SerializersInitializer implements Function0, He.a_2 {
                 // of different lengths. A swapped pair of equal length is not rejected, and values
                 // are then encoded with the wrong serializer.
                 return new SealedClassSerializer("app.club15.watch.sync.account.PhoneRequest", Reflection.getOrCreateKotlinClass(PhoneRequest.class), new KClass[] {
-                        Reflection.getOrCreateKotlinClass(GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest.class),
-                        Reflection.getOrCreateKotlinClass(UpdateAccountState$UpdateAccountStateRequest.class),
-                        Reflection.getOrCreateKotlinClass(UpdateAccountWatchProperties$UpdateAccountPropertiesRequest.class),
+                        Reflection.getOrCreateKotlinClass(GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest.class),
+                        Reflection.getOrCreateKotlinClass(UpdateAccountState.UpdateAccountStateRequest.class),
+                        Reflection.getOrCreateKotlinClass(UpdateAccountWatchProperties.UpdateAccountPropertiesRequest.class),
                 }, new KSerializer[] {
-                        new ObjectSerializer("app.club15.watch.sync.account.GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest", GetKnownAccountWatchProperties$GetKnownAccountPropertiesRequest.INSTANCE, new Annotation[] {}),
+                        new ObjectSerializer("app.club15.watch.sync.account.GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest", GetKnownAccountWatchProperties.GetKnownAccountPropertiesRequest.INSTANCE, new Annotation[] {}),
                         UpdateAccountStateRequestSerializer.INSTANCE,
                         UpdateAccountWatchPropertiesRequestSerializer.INSTANCE,
                 }, new Annotation[] {});
@@ -193,62 +181,62 @@ public final class SerializersInitializer implements Function0, He.a_2 {
                 // decodes to its single INSTANCE. Case 8 builds the same serializer under the same
                 // name.
                 return new SealedClassSerializer("app.club15.watch.sync.account.PhoneResponse", Reflection.getOrCreateKotlinClass(PhoneResponse.class), new KClass[] {
-                        Reflection.getOrCreateKotlinClass(GetCurrentUserId$GetCurrentUserIdResponse.class),
-                        Reflection.getOrCreateKotlinClass(GetKnownAccountPhoneProperties$GetKnownAccountPropertiesResponse.class),
-                        Reflection.getOrCreateKotlinClass(UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse.class),
+                        Reflection.getOrCreateKotlinClass(GetCurrentUserId.GetCurrentUserIdResponse.class),
+                        Reflection.getOrCreateKotlinClass(GetKnownAccountPhoneProperties.GetKnownAccountPropertiesResponse.class),
+                        Reflection.getOrCreateKotlinClass(UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse.class),
                 }, new KSerializer[] {
                         GetCurrentUserIdResponseSerializer.INSTANCE,
                         KnownAccountPhonePropertiesResponseSerializer.INSTANCE,
-                        new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse", UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse.INSTANCE, new Annotation[] {}),
+                        new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse", UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse.INSTANCE, new Annotation[] {}),
                 }, new Annotation[] {});
             }
             case 8 -> { /*---------- UpdateAccountPropertiesResponse ----------*/
                 // Case 7 builds the same serializer inline, and both serial names must stay equal.
-                return new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse", UpdateAccountPhoneProperties$UpdateAccountPropertiesResponse.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse", UpdateAccountPhoneProperties.UpdateAccountPropertiesResponse.INSTANCE, new Annotation[] {});
             }
             case 9 -> { /*---------- UpdateAccountStateResponse ----------*/
                 // Case 12 builds the same serializer inline, and both serial names must stay
                 // equal.
-                return new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountState.UpdateAccountStateResponse", UpdateAccountState$UpdateAccountStateResponse.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountState.UpdateAccountStateResponse", UpdateAccountState.UpdateAccountStateResponse.INSTANCE, new Annotation[] {});
             }
             case 10 -> { /*---------- UpdateAccountPropertiesResponse ----------*/
                 // Case 12 builds the same serializer inline, and both serial names must stay
                 // equal.
-                return new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountWatchProperties.UpdateAccountPropertiesResponse", UpdateAccountWatchProperties$UpdateAccountPropertiesResponse.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountWatchProperties.UpdateAccountPropertiesResponse", UpdateAccountWatchProperties.UpdateAccountPropertiesResponse.INSTANCE, new Annotation[] {});
             }
             case 11 -> { /*---------- WatchRequest ----------*/
                 WatchRequestCompanion companion = WatchRequest.Companion;
                 return new SealedClassSerializer("app.club15.watch.sync.account.WatchRequest", Reflection.getOrCreateKotlinClass(WatchRequest.class), new KClass[] {
-                        Reflection.getOrCreateKotlinClass(GetCurrentUserId$GetCurrentUserIdRequest.class),
-                        Reflection.getOrCreateKotlinClass(GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest.class),
-                        Reflection.getOrCreateKotlinClass(UpdateAccountPhoneProperties$UpdateAccountPropertiesRequest.class),
+                        Reflection.getOrCreateKotlinClass(GetCurrentUserId.GetCurrentUserIdRequest.class),
+                        Reflection.getOrCreateKotlinClass(GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest.class),
+                        Reflection.getOrCreateKotlinClass(UpdateAccountPhoneProperties.UpdateAccountPropertiesRequest.class),
                 }, new KSerializer[] {
-                        new ObjectSerializer("app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdRequest", GetCurrentUserId$GetCurrentUserIdRequest.INSTANCE, new Annotation[] {}),
-                        new ObjectSerializer("app.club15.watch.sync.account.GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest", GetKnownAccountPhoneProperties$GetKnownAccountPropertiesRequest.INSTANCE, new Annotation[] {}),
+                        new ObjectSerializer("app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdRequest", GetCurrentUserId.GetCurrentUserIdRequest.INSTANCE, new Annotation[] {}),
+                        new ObjectSerializer("app.club15.watch.sync.account.GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest", GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest.INSTANCE, new Annotation[] {}),
                         UpdateAccountPhonePropertiesRequestSerializer.INSTANCE,
                 }, new Annotation[] {});
             }
             case 12 -> { /*---------- WatchResponse ----------*/
                 WatchResponseCompanion companion = WatchResponse.Companion;
                 return new SealedClassSerializer("app.club15.watch.sync.account.WatchResponse", Reflection.getOrCreateKotlinClass(WatchResponse.class), new KClass[] {
-                        Reflection.getOrCreateKotlinClass(GetKnownAccountWatchProperties$GetKnownAccountPropertiesResponse.class),
-                        Reflection.getOrCreateKotlinClass(UpdateAccountState$UpdateAccountStateResponse.class),
-                        Reflection.getOrCreateKotlinClass(UpdateAccountWatchProperties$UpdateAccountPropertiesResponse.class),
+                        Reflection.getOrCreateKotlinClass(GetKnownAccountWatchProperties.GetKnownAccountPropertiesResponse.class),
+                        Reflection.getOrCreateKotlinClass(UpdateAccountState.UpdateAccountStateResponse.class),
+                        Reflection.getOrCreateKotlinClass(UpdateAccountWatchProperties.UpdateAccountPropertiesResponse.class),
                 }, new KSerializer[] {
                         KnownAccountWatchPropertiesResponseSerializer.INSTANCE,
-                        new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountState.UpdateAccountStateResponse", UpdateAccountState$UpdateAccountStateResponse.INSTANCE, new Annotation[] {}),
-                        new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountWatchProperties.UpdateAccountPropertiesResponse", UpdateAccountWatchProperties$UpdateAccountPropertiesResponse.INSTANCE, new Annotation[] {}),
+                        new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountState.UpdateAccountStateResponse", UpdateAccountState.UpdateAccountStateResponse.INSTANCE, new Annotation[] {}),
+                        new ObjectSerializer("app.club15.watch.sync.account.UpdateAccountWatchProperties.UpdateAccountPropertiesResponse", UpdateAccountWatchProperties.UpdateAccountPropertiesResponse.INSTANCE, new Annotation[] {}),
                 }, new Annotation[] {});
             }
             case 13 -> { /*-- ActiveRoundsResponse --*/
                 // Case 19 builds the same serializer inline, and both serial names must stay
                 // equal.
-                return new ObjectSerializer("app.club15.watch.sync.round.ActiveRounds.ActiveRoundsResponse", ActiveRounds$ActiveRoundsResponse.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("app.club15.watch.sync.round.ActiveRounds.ActiveRoundsResponse", ActiveRounds.ActiveRoundsResponse.INSTANCE, new Annotation[] {});
             }
             case 14 -> { /*---------- GetWatchSourceIdRequest ----------*/
                 // Case 15 builds the same serializer inline, and both serial names must stay
                 // equal.
-                return new ObjectSerializer("app.club15.watch.sync.round.GetWatchSourceId.GetWatchSourceIdRequest", GetWatchSourceId$GetWatchSourceIdRequest.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("app.club15.watch.sync.round.GetWatchSourceId.GetWatchSourceIdRequest", GetWatchSourceId.GetWatchSourceIdRequest.INSTANCE, new Annotation[] {});
             }
             case 15 -> { /*---------- PhoneRequest ----------*/
                 app.watch.serializers.PhoneRequestCompanion companion = app.club15.watch.sync.round.PhoneRequest.Companion;
@@ -258,23 +246,23 @@ public final class SerializersInitializer implements Function0, He.a_2 {
                 // the package part, and that difference is what keeps the two sets apart in
                 // encoded data.
                 return new SealedClassSerializer("app.club15.watch.sync.round.PhoneRequest", Reflection.getOrCreateKotlinClass(app.club15.watch.sync.round.PhoneRequest.class), new KClass[] {
-                    Reflection.getOrCreateKotlinClass(ActiveRounds$ActiveRoundsSet.class),
-                    Reflection.getOrCreateKotlinClass(GetLastExternalTransaction$GetLastExternalTransactionRequest.class),
-                    Reflection.getOrCreateKotlinClass(GetWatchSourceId$GetWatchSourceIdRequest.class),
-                    Reflection.getOrCreateKotlinClass(StorePhoneTransactions$StorePhoneTransactionsRequest.class),
+                    Reflection.getOrCreateKotlinClass(ActiveRounds.ActiveRoundsSet.class),
+                    Reflection.getOrCreateKotlinClass(GetLastExternalTransaction.GetLastExternalTransactionRequest.class),
+                    Reflection.getOrCreateKotlinClass(GetWatchSourceId.GetWatchSourceIdRequest.class),
+                    Reflection.getOrCreateKotlinClass(StorePhoneTransactions.StorePhoneTransactionsRequest.class),
                 }, new KSerializer[] {
                     ActiveRoundsSetSerializer.INSTANCE,
                     GetLastExternalTransactionRequestSerializer.INSTANCE,
-                    new ObjectSerializer("app.club15.watch.sync.round.GetWatchSourceId.GetWatchSourceIdRequest", GetWatchSourceId$GetWatchSourceIdRequest.INSTANCE, new Annotation[] {}),
+                    new ObjectSerializer("app.club15.watch.sync.round.GetWatchSourceId.GetWatchSourceIdRequest", GetWatchSourceId.GetWatchSourceIdRequest.INSTANCE, new Annotation[] {}),
                     StorePhoneTransactionsRequestSerializer.INSTANCE,
                 }, new Annotation[] {});
             }
             case 16 -> { /*---------- PhoneResponse ----------*/
                 app.watch.serializers.PhoneResponseCompanion companion = app.club15.watch.sync.round.PhoneResponse.Companion;
                 return new SealedClassSerializer("app.club15.watch.sync.round.PhoneResponse", Reflection.getOrCreateKotlinClass(app.club15.watch.sync.round.PhoneResponse.class), new KClass[] {
-                    Reflection.getOrCreateKotlinClass(GetLastSourceTransaction$GetLastSourceTransactionResponse.class),
+                    Reflection.getOrCreateKotlinClass(GetLastSourceTransaction.GetLastSourceTransactionResponse.class),
                     Reflection.getOrCreateKotlinClass(RoundFinished.class),
-                    Reflection.getOrCreateKotlinClass(StoreWatchTransactions$StoreWatchTransactionsResponse.class),
+                    Reflection.getOrCreateKotlinClass(StoreWatchTransactions.StoreWatchTransactionsResponse.class),
                 }, new KSerializer[] {
                     GetLastSourceTransactionResponseSerializer.INSTANCE,
                     new ObjectSerializer("app.club15.watch.sync.round.RoundFinished", RoundFinished.INSTANCE, new Annotation[] {}),
@@ -291,8 +279,8 @@ public final class SerializersInitializer implements Function0, He.a_2 {
                 // Only two subclasses here, so both arrays have length two and must stay paired in
                 // this order.
                 return new SealedClassSerializer("app.club15.watch.sync.round.WatchRequest", Reflection.getOrCreateKotlinClass(app.club15.watch.sync.round.WatchRequest.class), new KClass[] {
-                    Reflection.getOrCreateKotlinClass(GetLastSourceTransaction$GetLastSourceTransactionRequest.class),
-                    Reflection.getOrCreateKotlinClass(StoreWatchTransactions$StoreWatchTransactionsRequest.class),
+                    Reflection.getOrCreateKotlinClass(GetLastSourceTransaction.GetLastSourceTransactionRequest.class),
+                    Reflection.getOrCreateKotlinClass(StoreWatchTransactions.StoreWatchTransactionsRequest.class),
                 }, new KSerializer[] {
                     GetLastSourceTransactionRequestSerializer.INSTANCE,
                     StoreWatchTransactionsRequestSerializer.INSTANCE,
@@ -301,12 +289,12 @@ public final class SerializersInitializer implements Function0, He.a_2 {
             case 19 -> { /*---------- WatchResponse ----------*/
                 app.watch.serializers.WatchResponseCompanion companion = app.club15.watch.sync.round.WatchResponse.Companion;
                 return new SealedClassSerializer("app.club15.watch.sync.round.WatchResponse", Reflection.getOrCreateKotlinClass(app.club15.watch.sync.round.WatchResponse.class), new KClass[] {
-                    Reflection.getOrCreateKotlinClass(ActiveRounds$ActiveRoundsResponse.class),
-                    Reflection.getOrCreateKotlinClass(GetLastExternalTransaction$GetLastExternalTransactionResponse.class),
-                    Reflection.getOrCreateKotlinClass(GetWatchSourceId$GetWatchSourceIdResponse.class),
-                    Reflection.getOrCreateKotlinClass(StorePhoneTransactions$StorePhoneTransactionsResponse.class),
+                    Reflection.getOrCreateKotlinClass(ActiveRounds.ActiveRoundsResponse.class),
+                    Reflection.getOrCreateKotlinClass(GetLastExternalTransaction.GetLastExternalTransactionResponse.class),
+                    Reflection.getOrCreateKotlinClass(GetWatchSourceId.GetWatchSourceIdResponse.class),
+                    Reflection.getOrCreateKotlinClass(StorePhoneTransactions.StorePhoneTransactionsResponse.class),
                 }, new KSerializer[] {
-                    new ObjectSerializer("app.club15.watch.sync.round.ActiveRounds.ActiveRoundsResponse", ActiveRounds$ActiveRoundsResponse.INSTANCE, new Annotation[] {}),
+                    new ObjectSerializer("app.club15.watch.sync.round.ActiveRounds.ActiveRoundsResponse", ActiveRounds.ActiveRoundsResponse.INSTANCE, new Annotation[] {}),
                     GetLastExternalTransactionResponseSerializer.INSTANCE,
                     GetWatchSourceIdResponseSerializer.INSTANCE,
                     StorePhoneTransactionsResponseSerializer.INSTANCE,

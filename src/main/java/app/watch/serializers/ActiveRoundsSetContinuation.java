@@ -1,6 +1,6 @@
 package app.watch.serializers;
 
-import app.club15.watch.sync.round.ActiveRounds$ActiveRoundsSet;
+import app.club15.watch.sync.round.ActiveRounds;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import roundservice.ViewHolderRef;
@@ -12,7 +12,7 @@ public final class ActiveRoundsSetContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ViewHolderRef owner;
-   public ActiveRounds$ActiveRoundsSet request;
+   public ActiveRounds.ActiveRoundsSet request;
 
    public ActiveRoundsSetContinuation(ViewHolderRef owner, ContinuationImpl completion) {
       super(completion);

@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import Ie.Intrinsics;
 
-import app.club15.watch.sync.round.ActiveRounds$ActiveRoundsSet;
+import app.club15.watch.sync.round.ActiveRounds;
 
 import java.util.List;
 
@@ -38,14 +38,14 @@ public final class ActiveRoundsSetSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Reuses the class's own serializer table for rounds, so both directions agree.
-        return new KSerializer[]{ActiveRounds$ActiveRoundsSet.childSerializers[0]};
+        return new KSerializer[]{ActiveRounds.ActiveRoundsSet.childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = ActiveRounds$ActiveRoundsSet.childSerializers;
+        KSerializer[] serializers = ActiveRounds.ActiveRoundsSet.childSerializers;
         beginStructure.getClass();
         boolean reading = true;
         // One field, so the mask is 0 when rounds is absent and 1 when it is read.
@@ -66,7 +66,7 @@ public final class ActiveRoundsSetSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new ActiveRounds$ActiveRoundsSet(seenMask, rounds);
+        return new ActiveRounds.ActiveRoundsSet(seenMask, rounds);
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class ActiveRoundsSetSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ActiveRounds$ActiveRoundsSet roundsSet = (ActiveRounds$ActiveRoundsSet) obj;
+        ActiveRounds.ActiveRoundsSet roundsSet = (ActiveRounds.ActiveRoundsSet) obj;
         Intrinsics.checkNotNullParameter(roundsSet, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // rounds is always written, as the only element.
-        composite.encodeSerializableElement(serialDescriptor, 0, ActiveRounds$ActiveRoundsSet.childSerializers[0], roundsSet.rounds);
+        composite.encodeSerializableElement(serialDescriptor, 0, ActiveRounds.ActiveRoundsSet.childSerializers[0], roundsSet.rounds);
         composite.endStructure(serialDescriptor);
     }
 }

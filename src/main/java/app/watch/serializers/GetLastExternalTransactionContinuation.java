@@ -1,6 +1,6 @@
 package app.watch.serializers;
 
-import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionRequest;
+import app.club15.watch.sync.round.GetLastExternalTransaction;
 
 import ze.ContinuationImpl;
 import roundservice.ViewHolderRef;
@@ -14,7 +14,7 @@ public final class GetLastExternalTransactionContinuation extends ContinuationIm
    public Object result;
    public int label;
    public final ViewHolderRef owner;
-   public GetLastExternalTransaction$GetLastExternalTransactionRequest request;
+   public GetLastExternalTransaction.GetLastExternalTransactionRequest request;
 
    public GetLastExternalTransactionContinuation(ViewHolderRef owner, ContinuationImpl completion) {
       super(completion);

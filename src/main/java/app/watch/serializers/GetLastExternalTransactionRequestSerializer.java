@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import Ie.Intrinsics;
 
-import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionRequest;
+import app.club15.watch.sync.round.GetLastExternalTransaction;
 
 import sf.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -67,7 +67,7 @@ public final class GetLastExternalTransactionRequestSerializer implements Genera
         }
         beginStructure.endStructure(serialDescriptor);
         // Takes the value first and then the mask, the reverse of the other constructors here.
-        return new GetLastExternalTransaction$GetLastExternalTransactionRequest(roundId, seenMask);
+        return new GetLastExternalTransaction.GetLastExternalTransactionRequest(roundId, seenMask);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class GetLastExternalTransactionRequestSerializer implements Genera
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        GetLastExternalTransaction$GetLastExternalTransactionRequest request = (GetLastExternalTransaction$GetLastExternalTransactionRequest) obj;
+        GetLastExternalTransaction.GetLastExternalTransactionRequest request = (GetLastExternalTransaction.GetLastExternalTransactionRequest) obj;
         Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import Ie.Intrinsics;
 
-import app.club15.watch.sync.round.GetLastExternalTransaction$GetLastExternalTransactionResponse;
+import app.club15.watch.sync.round.GetLastExternalTransaction;
 
 import app.update.BuiltinSerializersKt;
 
@@ -41,7 +41,7 @@ public final class GetLastExternalTransactionResponseSerializer implements Gener
     @Override
     public final KSerializer[] childSerializers() {
         // Wrapped as nullable, so a null transactionId is encoded and decoded.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(GetLastExternalTransaction$GetLastExternalTransactionResponse.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(GetLastExternalTransaction.GetLastExternalTransactionResponse.childSerializers[0])};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GetLastExternalTransactionResponseSerializer implements Gener
         int flag;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = GetLastExternalTransaction$GetLastExternalTransactionResponse.childSerializers;
+        KSerializer[] serializers = GetLastExternalTransaction.GetLastExternalTransactionResponse.childSerializers;
         beginStructure.getClass();
         boolean reading = true;
         // One field, so the mask is 0 when it is absent and 1 when it is present.
@@ -71,7 +71,7 @@ public final class GetLastExternalTransactionResponseSerializer implements Gener
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new GetLastExternalTransaction$GetLastExternalTransactionResponse(seenMask, longHexId);
+        return new GetLastExternalTransaction.GetLastExternalTransactionResponse(seenMask, longHexId);
     }
 
     @Override
@@ -86,12 +86,12 @@ public final class GetLastExternalTransactionResponseSerializer implements Gener
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        GetLastExternalTransaction$GetLastExternalTransactionResponse response = (GetLastExternalTransaction$GetLastExternalTransactionResponse) obj;
+        GetLastExternalTransaction.GetLastExternalTransactionResponse response = (GetLastExternalTransaction.GetLastExternalTransactionResponse) obj;
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Written even when null, using the nullable encoding.
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, GetLastExternalTransaction$GetLastExternalTransactionResponse.childSerializers[0], response.transactionId);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, GetLastExternalTransaction.GetLastExternalTransactionResponse.childSerializers[0], response.transactionId);
         composite.endStructure(serialDescriptor);
     }
 }

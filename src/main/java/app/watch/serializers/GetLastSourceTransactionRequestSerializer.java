@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import app.club15.serializers.LongHexId;
 
-import app.club15.watch.sync.round.GetLastSourceTransaction$GetLastSourceTransactionRequest;
+import app.club15.watch.sync.round.GetLastSourceTransaction;
 
 import uf.SerialDescriptor;
 import vf.CompositeDecoder;
@@ -31,7 +31,7 @@ public final class GetLastSourceTransactionRequestSerializer implements Generate
    public final KSerializer[] childSerializers() {
       // Element 1 reuses the serializer declared by the request class, so deserialize and
       // serialize use the same one.
-      KSerializer sourceIdSerializer = GetLastSourceTransaction$GetLastSourceTransactionRequest.childSerializers[1];
+      KSerializer sourceIdSerializer = GetLastSourceTransaction.GetLastSourceTransactionRequest.childSerializers[1];
       return new KSerializer[]{StringSerializer.INSTANCE, sourceIdSerializer};
    }
 
@@ -39,7 +39,7 @@ public final class GetLastSourceTransactionRequestSerializer implements Generate
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = GetLastSourceTransactionRequestSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = GetLastSourceTransaction$GetLastSourceTransactionRequest.childSerializers;
+      KSerializer[] childSerializers = GetLastSourceTransaction.GetLastSourceTransactionRequest.childSerializers;
       String roundId = null;
       boolean reading = true;
       // one bit per element that was read
@@ -71,7 +71,7 @@ public final class GetLastSourceTransactionRequestSerializer implements Generate
       }
 
       composite.endStructure(descriptor);
-      return new GetLastSourceTransaction$GetLastSourceTransactionRequest(seen, roundId, sourceId);
+      return new GetLastSourceTransaction.GetLastSourceTransactionRequest(seen, roundId, sourceId);
    }
 
    @Override
@@ -81,11 +81,11 @@ public final class GetLastSourceTransactionRequestSerializer implements Generate
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      GetLastSourceTransaction$GetLastSourceTransactionRequest request = (GetLastSourceTransaction$GetLastSourceTransactionRequest)value;
+      GetLastSourceTransaction.GetLastSourceTransactionRequest request = (GetLastSourceTransaction.GetLastSourceTransactionRequest)value;
       SerialDescriptor descriptor = GetLastSourceTransactionRequestSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, request.roundId);
-      composite.encodeSerializableElement(descriptor, 1, GetLastSourceTransaction$GetLastSourceTransactionRequest.childSerializers[1], request.sourceId);
+      composite.encodeSerializableElement(descriptor, 1, GetLastSourceTransaction.GetLastSourceTransactionRequest.childSerializers[1], request.sourceId);
       composite.endStructure(descriptor);
    }
 

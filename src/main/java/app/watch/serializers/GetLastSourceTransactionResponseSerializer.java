@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import app.club15.serializers.LongHexId;
 
-import app.club15.watch.sync.round.GetLastSourceTransaction$GetLastSourceTransactionResponse;
+import app.club15.watch.sync.round.GetLastSourceTransaction;
 
 import app.update.ComposeSupport;
 import uf.SerialDescriptor;
@@ -29,14 +29,14 @@ public final class GetLastSourceTransactionResponseSerializer implements Generat
    @Override
    public final KSerializer[] childSerializers() {
       // Element 0 is wrapped as nullable, matching the nullable encode and decode calls below.
-      return new KSerializer[]{sf.c_2.wrap(ComposeSupport.nullable(GetLastSourceTransaction$GetLastSourceTransactionResponse.childSerializers[0]))};
+      return new KSerializer[]{sf.c_2.wrap(ComposeSupport.nullable(GetLastSourceTransaction.GetLastSourceTransactionResponse.childSerializers[0]))};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = GetLastSourceTransactionResponseSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = GetLastSourceTransaction$GetLastSourceTransactionResponse.childSerializers;
+      KSerializer[] childSerializers = GetLastSourceTransaction.GetLastSourceTransactionResponse.childSerializers;
       LongHexId transactionId = null;
       boolean reading = true;
       // one bit per element that was read
@@ -60,7 +60,7 @@ public final class GetLastSourceTransactionResponseSerializer implements Generat
       }
 
       composite.endStructure(descriptor);
-      return new GetLastSourceTransaction$GetLastSourceTransactionResponse(seen, transactionId);
+      return new GetLastSourceTransaction.GetLastSourceTransactionResponse(seen, transactionId);
    }
 
    @Override
@@ -70,10 +70,10 @@ public final class GetLastSourceTransactionResponseSerializer implements Generat
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      GetLastSourceTransaction$GetLastSourceTransactionResponse response = (GetLastSourceTransaction$GetLastSourceTransactionResponse)value;
+      GetLastSourceTransaction.GetLastSourceTransactionResponse response = (GetLastSourceTransaction.GetLastSourceTransactionResponse)value;
       SerialDescriptor descriptor = GetLastSourceTransactionResponseSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeNullableSerializableElement(descriptor, 0, GetLastSourceTransaction$GetLastSourceTransactionResponse.childSerializers[0], response.transactionId);
+      composite.encodeNullableSerializableElement(descriptor, 0, GetLastSourceTransaction.GetLastSourceTransactionResponse.childSerializers[0], response.transactionId);
       composite.endStructure(descriptor);
    }
 

@@ -1,6 +1,6 @@
 package app.watch.serializers;
 
-import app.club15.watch.sync.round.GetWatchSourceId$GetWatchSourceIdRequest;
+import app.club15.watch.sync.round.GetWatchSourceId;
 
 import ze.ContinuationImpl;
 import roundservice.ViewHolderRef;
@@ -13,7 +13,7 @@ public final class GetWatchSourceIdRequestContinuation extends ContinuationImpl 
    public Object result;
    public int label;
    public final ViewHolderRef owner;
-   public GetWatchSourceId$GetWatchSourceIdRequest request;
+   public GetWatchSourceId.GetWatchSourceIdRequest request;
 
    public GetWatchSourceIdRequestContinuation(ViewHolderRef owner, ContinuationImpl completion) {
       super(completion);

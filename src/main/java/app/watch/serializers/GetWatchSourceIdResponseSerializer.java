@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import app.club15.serializers.LongHexId;
 
-import app.club15.watch.sync.round.GetWatchSourceId$GetWatchSourceIdResponse;
+import app.club15.watch.sync.round.GetWatchSourceId;
 
 import uf.SerialDescriptor;
 import vf.CompositeDecoder;
@@ -27,14 +27,14 @@ public final class GetWatchSourceIdResponseSerializer implements GeneratedSerial
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{GetWatchSourceId$GetWatchSourceIdResponse.childSerializers[0]};
+      return new KSerializer[]{GetWatchSourceId.GetWatchSourceIdResponse.childSerializers[0]};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = GetWatchSourceIdResponseSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = GetWatchSourceId$GetWatchSourceIdResponse.childSerializers;
+      KSerializer[] childSerializers = GetWatchSourceId.GetWatchSourceIdResponse.childSerializers;
       LongHexId sourceId = null;
       boolean reading = true;
       // one bit per element that was read
@@ -58,7 +58,7 @@ public final class GetWatchSourceIdResponseSerializer implements GeneratedSerial
       }
 
       composite.endStructure(descriptor);
-      return new GetWatchSourceId$GetWatchSourceIdResponse(seen, sourceId);
+      return new GetWatchSourceId.GetWatchSourceIdResponse(seen, sourceId);
    }
 
    @Override
@@ -68,10 +68,10 @@ public final class GetWatchSourceIdResponseSerializer implements GeneratedSerial
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      GetWatchSourceId$GetWatchSourceIdResponse response = (GetWatchSourceId$GetWatchSourceIdResponse)value;
+      GetWatchSourceId.GetWatchSourceIdResponse response = (GetWatchSourceId.GetWatchSourceIdResponse)value;
       SerialDescriptor descriptor = GetWatchSourceIdResponseSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, GetWatchSourceId$GetWatchSourceIdResponse.childSerializers[0], response.sourceId);
+      composite.encodeSerializableElement(descriptor, 0, GetWatchSourceId.GetWatchSourceIdResponse.childSerializers[0], response.sourceId);
       composite.endStructure(descriptor);
    }
 

@@ -1,6 +1,6 @@
 package app.watch.serializers;
 
-import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactionsRequest;
+import app.club15.watch.sync.round.StorePhoneTransactions;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import roundservice.ViewHolderRef;
@@ -12,7 +12,7 @@ public final class StorePhoneTransactionsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ViewHolderRef owner;
-   public StorePhoneTransactions$StorePhoneTransactionsRequest request;
+   public StorePhoneTransactions.StorePhoneTransactionsRequest request;
 
    public StorePhoneTransactionsContinuation(ViewHolderRef owner, ContinuationImpl completion) {
       super(completion);

@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import Ie.Intrinsics;
 
-import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactionsRequest;
+import app.club15.watch.sync.round.StorePhoneTransactions;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class StorePhoneTransactionsRequestSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = StorePhoneTransactions$StorePhoneTransactionsRequest.childSerializers;
+        KSerializer[] serializers = StorePhoneTransactions.StorePhoneTransactionsRequest.childSerializers;
         // Index 1 reuses the request class's own serializer table, so encoding and decoding use
         // the same one.
         return new KSerializer[]{StringSerializer.INSTANCE, serializers[1]};
@@ -53,7 +53,7 @@ public final class StorePhoneTransactionsRequestSerializer implements GeneratedS
         int updatedMask;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = StorePhoneTransactions$StorePhoneTransactionsRequest.childSerializers;
+        KSerializer[] serializers = StorePhoneTransactions.StorePhoneTransactionsRequest.childSerializers;
         beginStructure.getClass();
         boolean reading = true;
         // Bit 0 marks roundId seen and bit 1 transactions; for example, only roundId gives 1 and
@@ -82,7 +82,7 @@ public final class StorePhoneTransactionsRequestSerializer implements GeneratedS
         }
         beginStructure.endStructure(serialDescriptor);
         // The mask goes to the constructor together with the possibly null values.
-        return new StorePhoneTransactions$StorePhoneTransactionsRequest(seenMask, roundId, transactions);
+        return new StorePhoneTransactions.StorePhoneTransactionsRequest(seenMask, roundId, transactions);
     }
 
     @Override
@@ -97,13 +97,13 @@ public final class StorePhoneTransactionsRequestSerializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        StorePhoneTransactions$StorePhoneTransactionsRequest request = (StorePhoneTransactions$StorePhoneTransactionsRequest) obj;
+        StorePhoneTransactions.StorePhoneTransactionsRequest request = (StorePhoneTransactions.StorePhoneTransactionsRequest) obj;
         Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
         composite.encodeStringElement(serialDescriptor, 0, request.roundId);
-        composite.encodeSerializableElement(serialDescriptor, 1, StorePhoneTransactions$StorePhoneTransactionsRequest.childSerializers[1], request.transactions);
+        composite.encodeSerializableElement(serialDescriptor, 1, StorePhoneTransactions.StorePhoneTransactionsRequest.childSerializers[1], request.transactions);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import Ie.Intrinsics;
 
-import app.club15.watch.sync.round.StorePhoneTransactions$StorePhoneTransactionsResponse;
+import app.club15.watch.sync.round.StorePhoneTransactions;
 
 import app.club15.serializers.LongHexId;
 
@@ -39,14 +39,14 @@ public final class StorePhoneTransactionsResponseSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // Not wrapped as nullable, unlike the watch response, so null cannot be encoded here.
-        return new KSerializer[]{StorePhoneTransactions$StorePhoneTransactionsResponse.childSerializers[0]};
+        return new KSerializer[]{StorePhoneTransactions.StorePhoneTransactionsResponse.childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = StorePhoneTransactions$StorePhoneTransactionsResponse.childSerializers;
+        KSerializer[] serializers = StorePhoneTransactions.StorePhoneTransactionsResponse.childSerializers;
         beginStructure.getClass();
         boolean reading = true;
         // One field, so the mask is 0 when it is absent and 1 when it is present.
@@ -67,7 +67,7 @@ public final class StorePhoneTransactionsResponseSerializer implements Generated
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new StorePhoneTransactions$StorePhoneTransactionsResponse(seenMask, longHexId);
+        return new StorePhoneTransactions.StorePhoneTransactionsResponse(seenMask, longHexId);
     }
 
     @Override
@@ -82,12 +82,12 @@ public final class StorePhoneTransactionsResponseSerializer implements Generated
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        StorePhoneTransactions$StorePhoneTransactionsResponse response = (StorePhoneTransactions$StorePhoneTransactionsResponse) obj;
+        StorePhoneTransactions.StorePhoneTransactionsResponse response = (StorePhoneTransactions.StorePhoneTransactionsResponse) obj;
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The single field is always written.
-        composite.encodeSerializableElement(serialDescriptor, 0, StorePhoneTransactions$StorePhoneTransactionsResponse.childSerializers[0], response.lastTransactionId);
+        composite.encodeSerializableElement(serialDescriptor, 0, StorePhoneTransactions.StorePhoneTransactionsResponse.childSerializers[0], response.lastTransactionId);
         composite.endStructure(serialDescriptor);
     }
 }

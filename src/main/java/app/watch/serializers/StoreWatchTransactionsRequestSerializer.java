@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import Ie.Intrinsics;
 
-import app.club15.watch.sync.round.StoreWatchTransactions$StoreWatchTransactionsRequest;
+import app.club15.watch.sync.round.StoreWatchTransactions;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class StoreWatchTransactionsRequestSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = StoreWatchTransactions$StoreWatchTransactionsRequest.childSerializers;
+        KSerializer[] serializers = StoreWatchTransactions.StoreWatchTransactionsRequest.childSerializers;
         // Index 1 reuses the request class's own serializer table, so encoding and decoding use
         // the same one.
         return new KSerializer[]{StringSerializer.INSTANCE, serializers[1]};
@@ -53,7 +53,7 @@ public final class StoreWatchTransactionsRequestSerializer implements GeneratedS
         int updatedMask;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = StoreWatchTransactions$StoreWatchTransactionsRequest.childSerializers;
+        KSerializer[] serializers = StoreWatchTransactions.StoreWatchTransactionsRequest.childSerializers;
         beginStructure.getClass();
         boolean reading = true;
         List transactions = null;
@@ -81,7 +81,7 @@ public final class StoreWatchTransactionsRequestSerializer implements GeneratedS
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new StoreWatchTransactions$StoreWatchTransactionsRequest(seenMask, roundId, transactions);
+        return new StoreWatchTransactions.StoreWatchTransactionsRequest(seenMask, roundId, transactions);
     }
 
     @Override
@@ -96,13 +96,13 @@ public final class StoreWatchTransactionsRequestSerializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        StoreWatchTransactions$StoreWatchTransactionsRequest request = (StoreWatchTransactions$StoreWatchTransactionsRequest) obj;
+        StoreWatchTransactions.StoreWatchTransactionsRequest request = (StoreWatchTransactions.StoreWatchTransactionsRequest) obj;
         Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
         composite.encodeStringElement(serialDescriptor, 0, request.roundId);
-        composite.encodeSerializableElement(serialDescriptor, 1, StoreWatchTransactions$StoreWatchTransactionsRequest.childSerializers[1], request.transactions);
+        composite.encodeSerializableElement(serialDescriptor, 1, StoreWatchTransactions.StoreWatchTransactionsRequest.childSerializers[1], request.transactions);
         composite.endStructure(serialDescriptor);
     }
 }

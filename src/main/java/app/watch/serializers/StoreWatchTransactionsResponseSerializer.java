@@ -2,7 +2,7 @@ package app.watch.serializers;
 
 import Ie.Intrinsics;
 
-import app.club15.watch.sync.round.StoreWatchTransactions$StoreWatchTransactionsResponse;
+import app.club15.watch.sync.round.StoreWatchTransactions;
 
 import app.update.BuiltinSerializersKt;
 
@@ -41,14 +41,14 @@ public final class StoreWatchTransactionsResponseSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // Wrapped as nullable, so null round-trips here, unlike the phone response.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StoreWatchTransactions$StoreWatchTransactionsResponse.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StoreWatchTransactions.StoreWatchTransactionsResponse.childSerializers[0])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = StoreWatchTransactions$StoreWatchTransactionsResponse.childSerializers;
+        KSerializer[] serializers = StoreWatchTransactions.StoreWatchTransactionsResponse.childSerializers;
         beginStructure.getClass();
         // One field, so the mask is 0 when it is absent and 1 when it is present.
         int seenMask = 0;
@@ -69,7 +69,7 @@ public final class StoreWatchTransactionsResponseSerializer implements Generated
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new StoreWatchTransactions$StoreWatchTransactionsResponse(seenMask, longHexId);
+        return new StoreWatchTransactions.StoreWatchTransactionsResponse(seenMask, longHexId);
     }
 
     @Override
@@ -84,12 +84,12 @@ public final class StoreWatchTransactionsResponseSerializer implements Generated
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        StoreWatchTransactions$StoreWatchTransactionsResponse response = (StoreWatchTransactions$StoreWatchTransactionsResponse) obj;
+        StoreWatchTransactions.StoreWatchTransactionsResponse response = (StoreWatchTransactions.StoreWatchTransactionsResponse) obj;
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Written even when null, using the nullable encoding.
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, StoreWatchTransactions$StoreWatchTransactionsResponse.childSerializers[0], response.lastTransactionId);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, StoreWatchTransactions.StoreWatchTransactionsResponse.childSerializers[0], response.lastTransactionId);
         composite.endStructure(serialDescriptor);
     }
 }

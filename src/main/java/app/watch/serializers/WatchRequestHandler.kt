@@ -9,12 +9,12 @@ import app.club15.roundsync2.InvalidRoundArgumentException
 import app.club15.roundsync2.RoundManager
 import app.club15.serializers.LongHexId
 import app.club15.watch.sync.FeatureWatchSync
-import app.club15.watch.sync.round.`GetLastSourceTransaction$GetLastSourceTransactionRequest` as GetLastSourceTransactionRequest
-import app.club15.watch.sync.round.`GetLastSourceTransaction$GetLastSourceTransactionResponse` as GetLastSourceTransactionResponse
+import app.club15.watch.sync.round.GetLastSourceTransaction.GetLastSourceTransactionRequest
+import app.club15.watch.sync.round.GetLastSourceTransaction.GetLastSourceTransactionResponse
 import app.club15.watch.sync.round.PhoneResponse
 import app.club15.watch.sync.round.RoundFinished
-import app.club15.watch.sync.round.`StoreWatchTransactions$StoreWatchTransactionsRequest` as StoreWatchTransactionsRequest
-import app.club15.watch.sync.round.`StoreWatchTransactions$StoreWatchTransactionsResponse` as StoreWatchTransactionsResponse
+import app.club15.watch.sync.round.StoreWatchTransactions.StoreWatchTransactionsRequest
+import app.club15.watch.sync.round.StoreWatchTransactions.StoreWatchTransactionsResponse
 import app.club15.watch.sync.round.WatchRequest
 import kotlinx.coroutines.flow.first
 
