@@ -46,7 +46,7 @@ public final class q_2 implements He.e {
                 AppHelpers.ValueText((oa.a_2) this.a, (Integer) this.b, (F.c0_2) this.c, (c0.o_2) this.d, q, updated);
                 break;
             case 5:
-                MenuComposeKt.showDrawer((app.gesture.i) this.a, (c0.o_2) this.b, (Y.b_2) this.c, q, updated, this.defaults);
+                MenuComposeKt.showDrawer((t4.i) this.a, (c0.o_2) this.b, (Y.b_2) this.c, q, updated, this.defaults);
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);

@@ -3,6 +3,8 @@ package j7;
 import Q.q_2;
 
 import app.animation.util.MenuComposeKt;
+import app.club15.roundsync2.AppContext;
+import app.club15.roundtools.TrackPenaltyData;
 import app.map.camera.StaticMapScreen;
 
 import screens.ComposeScreensKt;
@@ -38,7 +40,7 @@ public final class d_2 implements He.e {
                 ComposeScreensKt.loadableScreen((sa.t_2) this.a, (c0.o_2) this.b, q, updated);
                 break;
             case 13:
-                MenuComposeKt.showPenaltyScreen((d4.a_2) this.a, (Ta.a_2) this.b, q, updated);
+                MenuComposeKt.showPenaltyScreen((AppContext) this.a, (TrackPenaltyData) this.b, q, updated);
                 break;
             case 18:
                 StaticMapScreen.OverlayContainer((app.map.camera.MapOverlayState) this.a, (Y.b_2) this.b, q, updated);

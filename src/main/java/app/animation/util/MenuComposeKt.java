@@ -47,12 +47,18 @@ import app.ui.view.I_2;
 import r.j_2;
 import r.q0_2;
 
-import app.club15.ui9.h_2;
+import app.club15.ui9.ComposeUiHelpers;
 
 import app.club.ui2.C0_2;
+import app.club15.session.LogInAction;
+import app.club15.session.LoggedInState;
+import app.club15.session.LoggedOutState;
+import app.club15.session.SessionState;
+import app.club15.roundsync2.AppContext;
+import app.club15.roundtools.TrackPenaltyData;
 import androidx.compose.foundation.ScrollState;
 
-import app.gesture.i;
+import t4.i;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -63,7 +69,7 @@ import x.m0_2;
 import x.p_2;
 import x.w_2;
 
-import app.permission.ui.r_2;
+import app.permission.ui.SystemBarsKt;
 
 import z0.M_2;
 
@@ -96,8 +102,8 @@ public abstract class MenuComposeKt {
             l_2 defaultModifier = l_2.a;
             int enabledDirty = dirtyAll & 0xe;
             // dirtyAll & 0x7e passes the enabled and dismiss slots (bits 1-6) unchanged, as they
-            // are the first two arguments of h_2.j.
-            i sheetState = h_2.j(enabled, dismiss, composer, dirtyAll & 0x7e, 0);
+            // are the first two arguments of rememberSwipeState.
+            i sheetState = ComposeUiHelpers.rememberSwipeState(enabled, dismiss, (Q.Composer) composer, dirtyAll & 0x7e, 0);
             Boolean enabledKey = enabled;
             composer.R(-1631195660);
             // enabledDirty == 4 means enabled's slot recorded a true check. The t4.b_2 instance is
@@ -261,19 +267,19 @@ public abstract class MenuComposeKt {
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
             app.flow.combine.TransformingFlow screenFlow = viewModel.h;
-            P9.g_2 readyState = null;
-            P9.i screenState = (P9.i) xe.g_2.D(screenFlow, null, composer, 0, 1).getValue();
-            // Only a P9.g_2 state yields an action. A null value or any other state leaves
+            LoggedOutState readyState = null;
+            SessionState screenState = (SessionState) xe.g_2.D(screenFlow, null, composer, 0, 1).getValue();
+            // Only a LoggedOutState yields an action. A null value or any other state leaves
             // readyState null, and the inner group is not entered.
-            if (screenState instanceof P9.g_2) {
-                readyState = (P9.g_2) screenState;
+            if (screenState instanceof LoggedOutState) {
+                readyState = (LoggedOutState) screenState;
             }
             // This group is opened and closed whatever readyState is, so only the inner group
             // differs between the two cases.
             composer.R(-1664628648);
             if (readyState != null) {
                 composer.R(1849047439);
-                P9.j_2 action = readyState.a;
+                LogInAction action = readyState.logIn;
                 boolean actionChanged = composer.f(action);
                 Object cachedAction = composer.H();
                 if (actionChanged || cachedAction == Q.l_2.a) {
@@ -322,12 +328,12 @@ public abstract class MenuComposeKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            P9.i screenState = (P9.i) xe.g_2.D(viewModel.h, null, composer, 0, 1).getValue();
-            // Anything that is not a P9.f_2, including a null value, falls to the message branch.
-            if (screenState instanceof P9.f_2) {
+            SessionState screenState = (SessionState) xe.g_2.D(viewModel.h, null, composer, 0, 1).getValue();
+            // Anything that is not a LoggedInState, including a null value, falls to the message branch.
+            if (screenState instanceof LoggedInState) {
                 composer.R(-1212425527);
                 // dirty >> 3 & 0xe moves loadingState's slot into slot 0 for F5.h_2.t.
-                F5.h_2.t(loadingState, (P9.f_2) screenState, null, composer, dirty >> 3 & 0xe);
+                F5.h_2.t(loadingState, (LoggedInState) screenState, null, composer, dirty >> 3 & 0xe);
                 composer.p(false);
             } else {
                 composer.R(1069569757);
@@ -409,7 +415,7 @@ public abstract class MenuComposeKt {
                 app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(colorsLocal);
                 composer.p(false);
                 containerColor = colors.surface;
-                usedContentColor = h_2.i(containerColor, composer);
+                usedContentColor = ComposeUiHelpers.contentColorFor(containerColor, (Q.Composer) composer);
                 composer.R(575873659);
                 app.ui.theme.ThemeColors scrimColors = (app.ui.theme.ThemeColors) composer.k(colorsLocal);
                 composer.p(false);
@@ -647,7 +653,7 @@ public abstract class MenuComposeKt {
         if ((changed & 0x6000) == 0) {
             int contentColorDirty;
             // Bit 4 of defaults marks contentColor as defaulted. Its slot then gets 0x2000 without
-            // a check, and the body derives the value from color through h_2.i.
+            // a check, and the body derives the value from color through contentColorFor.
             if ((defaults & 0x10) == 0) {
                 usedContentColor = contentColor;
                 if (composer.f(contentColor)) {
@@ -676,7 +682,7 @@ public abstract class MenuComposeKt {
                     dirty &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                usedContentColor = h_2.i(color, composer);
+                usedContentColor = ComposeUiHelpers.contentColorFor(color, (Q.Composer) composer);
                 dirty &= ~0xe000;
             }
             composer.q();
@@ -723,7 +729,7 @@ public abstract class MenuComposeKt {
         }
     }
 
-    public static final void showPenaltyScreen(d4.a_2 appContext, Ta.a_2 penaltyData, q_2 composer, int changed) {
+    public static final void showPenaltyScreen(AppContext appContext, TrackPenaltyData penaltyData, q_2 composer, int changed) {
         composer.T(1395528847);
         int dirty;
         if ((changed & 6) == 0) {
@@ -759,7 +765,7 @@ public abstract class MenuComposeKt {
             Z_2 firstFlowState = xe.g_2.D(penaltyViewModel.k, null, composer, 0, 1);
             Z_2 secondFlowState = xe.g_2.D(penaltyViewModel.l, null, composer, 0, 1);
             Z_2 thirdFlowState = xe.g_2.D(penaltyViewModel.m, null, composer, 0, 1);
-            r_2.b(0L, true, 0L, false, composer, 48, 13);
+            SystemBarsKt.SystemBarsEffectWithIcons(0L, true, 0L, false, composer, 48, 13);
             composer.R(255996933);
             boolean viewModelChanged = composer.h(penaltyViewModel);
             Object cachedBack = composer.H();
