@@ -1,6 +1,6 @@
 package app.club15.zenravia;
 
-import app.club15.flow.TeeSetSetter;
+import app.club15.flow.AvatarUploadContinuation;
 import app.club15.hash.ListHashes;
 import app.club15.model.TeeSet;
 
@@ -14,14 +14,14 @@ public final class PerTeam extends ClubViewModel {
     public final TeeSet tee;
     public final List allTees;
     public final PerTeamSetter setTee;
-    public final TeeSetSetter setPerPlayer;
+    public final AvatarUploadContinuation setPerPlayer;
     public final PlayerShareCheck isTeeSuitable;
 
     public PerTeam(
             TeeSet teeSetting,
             List allTees,
             PerTeamSetter setTee,
-            TeeSetSetter setPerPlayer,
+            AvatarUploadContinuation setPerPlayer,
             PlayerShareCheck isTeeSuitable
     ) {
         Ie.k_2.f(allTees, "allTees");

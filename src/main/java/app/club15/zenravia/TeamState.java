@@ -1,6 +1,6 @@
 package app.club15.zenravia;
 
-import app.club15.flow.TeeSetSetter;
+import app.club15.flow.AvatarUploadContinuation;
 import app.club15.util.HashCodes;
 import app.flow.combine.TransformingFlow;
 
@@ -11,14 +11,14 @@ import app.flow.combine.TransformingFlow;
 public final class TeamState {
     public final TransformingFlow players;
     public final TransformingFlow teeSetting;
-    public final TeeSetSetter addPlayers;
+    public final AvatarUploadContinuation addPlayers;
     public final String teamId;
 
     public TeamState(
             String id,
             TransformingFlow players,
             TransformingFlow teeSetting,
-            TeeSetSetter addPlayers
+            AvatarUploadContinuation addPlayers
     ) {
         Ie.k_2.f(id, "id");
         this.teamId = id;

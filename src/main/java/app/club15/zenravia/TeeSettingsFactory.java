@@ -7,7 +7,7 @@ import boards.BoardRules;
 import boards.BoardSource;
 import app.club15.flow.CallbackLambda;
 import app.club15.flow.DispatchingLambda;
-import app.club15.flow.TeeSetSetter;
+import app.club15.flow.AvatarUploadContinuation;
 import app.club15.handicap.TeeSetValidator;
 import app.club15.model.ContactId;
 import app.club15.model.Course;
@@ -85,7 +85,7 @@ public final class TeeSettingsFactory {
         if (TeeSetValidator.isTeeSetAllowed(perTeam.tee, (Iterable) tees)) {
             List allTees = course.teeSet;
             PerTeamSetter setTee = new PerTeamSetter(setPerPlayer, 1);
-            TeeSetSetter setPerPlayer2 = new TeeSetSetter(perTeam, setPerPlayer, players, 3);
+            AvatarUploadContinuation setPerPlayer2 = new AvatarUploadContinuation(perTeam, setPerPlayer, players, 3);
             PlayerShareCheck shareCheck = new PlayerShareCheck($this, tees, 2);
             return new PerTeam(perTeam.tee, allTees, setTee, setPerPlayer2, shareCheck);
         }
