@@ -8,7 +8,7 @@ import cache.CacheStore
 import com.google.android.gms.wearable.ChannelClient
 import com.google.android.gms.wearable.Node
 import app.club15.messaging.ConnectableConnection
-import connection.ConnectionListener
+import app.club15.messaging.DeviceConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,7 +26,7 @@ import zenravia.StateMappingFlow
  * Phone-side link over a Wear channel. Commands sent into [outbox] are applied
  * in order to [state] by [PhoneMessageLoop].
  */
-class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val session: Node) : ConnectionListener,
+class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val session: Node) : DeviceConnection,
     ConnectableConnection {
     /**
      * SupervisorJob keeps one failing loop from cancelling the other.

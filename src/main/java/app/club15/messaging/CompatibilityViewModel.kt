@@ -23,7 +23,7 @@ import cache.CacheStore
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class CompatibilityViewModel(
-    val host: LinkHost,
+    val host: DeviceConnection,
     val handlerScope: ReadyState,
     val deps: SyncStepsFactory,
     val compatibilityRequester: CompatibilityRequester,
