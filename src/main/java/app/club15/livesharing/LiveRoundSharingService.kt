@@ -151,6 +151,7 @@ internal class LiveRoundSharingService(
             // cleanup failure is only logged, so the result is ShareClosed either way.
             dataStore.updateData { rounds -> rounds - sharedRound }
             cleanUpRoundData(sharedRound)
+            Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Debug, "Live round sharing stopped ${sharedRound.token}", null)
             ShareClosed.INSTANCE
         }
 
