@@ -330,7 +330,7 @@ public final class ModuleInitializer implements Function1 {
         ScopeFactory scopeFactory2 = new ScopeFactory(0, arrayList2);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class), null, scopeFactory2, factory)));
         FactoryDefinitions factoryDefinitions8 = new FactoryDefinitions(2, 0);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.contact.handicap.ContactStore.class), null, factoryDefinitions8, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(zenravia.PlayerHandicapRepository.class), null, factoryDefinitions8, factory)));
         FactoryDefinitions factoryDefinitions9 = new FactoryDefinitions(2, 1);
         DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(contactstores.ContactCache.class), null, factoryDefinitions9, factory), moduleBuilder);
         FactoryDefinitions factoryDefinitions10 = new FactoryDefinitions(2, 3);

@@ -14,7 +14,7 @@ import boards.BoardSource;
 import app.club15.handicap2.ContactDatabase;
 import contacts.ContactHandicapService;
 import contacts.ContactHandicapSource;
-import app.contact.handicap.ContactStore;
+import zenravia.PlayerHandicapRepository;
 import app.club15.coursesearch.CourseLoadingStateHolder;
 import app.club15.coursesearch.CourseSearchViewModel;
 import app.club15.coursesearch.SelectedCourseLoader;
@@ -202,7 +202,7 @@ public final class ScopedDefinitionFactory implements TwoArgFunction {
             }
             case 20: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new ContactStore((ContactDatabase) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ContactDatabase.class), null), (BackgroundScope) scope.get(null, ClassLookup.kotlinClass(BackgroundScope.class), null));
+                return new PlayerHandicapRepository((ContactDatabase) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ContactDatabase.class), null), (BackgroundScope) scope.get(null, ClassLookup.kotlinClass(BackgroundScope.class), null));
             }
             case 21: {
                 // The contact handicap source is also exposed as the board repository.
@@ -215,9 +215,9 @@ public final class ScopedDefinitionFactory implements TwoArgFunction {
             case 22: {
                 // The contact store is also exposed as the board source.
                 FactoryScope scope = (FactoryScope) p0;
-                // The ContactStore instance itself is returned. It must implement BoardSource, or
+                // The PlayerHandicapRepository instance itself is returned. It must implement BoardSource, or
                 // the cast throws when this definition is resolved.
-                return (BoardSource) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ContactStore.class), null);
+                return (BoardSource) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", PlayerHandicapRepository.class), null);
             }
             case 23: {
                 FactoryScope scope = (FactoryScope) p0;
