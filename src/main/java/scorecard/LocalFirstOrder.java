@@ -1,11 +1,11 @@
 package scorecard;
 
-import talveza.ParticipantEntry;
+import app.club15.serializers.RoundParticipant;
 
 import java.util.Comparator;
 
 /** Sort participants so the local player's participant comes first, then by name. */
-public final class LocalFirstOrder implements Comparator<ParticipantEntry> {
+public final class LocalFirstOrder implements Comparator<RoundParticipant> {
 
     public static final LocalFirstOrder ORDER = new LocalFirstOrder();
 
@@ -14,7 +14,7 @@ public final class LocalFirstOrder implements Comparator<ParticipantEntry> {
      * by name.
      */
     @Override
-    public final int compare(ParticipantEntry a, ParticipantEntry b) {
+    public final int compare(RoundParticipant a, RoundParticipant b) {
         Ie.k_2.f(a, "a");
         Ie.k_2.f(b, "b");
         if (ParticipantFilter.hasLocalContact(a)) return -1;

@@ -1,8 +1,8 @@
 package app.singleton;
 
-import app.club.ui2.ClubUiElement;
+import androidx.compose.foundation.Indication;
 
-public final class SingletonHolder implements ClubUiElement {
+public final class SingletonHolder implements Indication {
     /**
      * Built once at class initialization and shared through this field.
      */
