@@ -1,5 +1,7 @@
 package app.photo;
 
+import androidx.compose.ui.Modifier;
+import app.ui.lambda.VisibilityLambda;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -48,5 +50,17 @@ public final class AppUtils {
     /** painterResource(id), the other name of it. */
     public static o0.b_2 painterFor(int id, Q.q_2 composer, int changed) {
         return painterResource(id, composer, changed);
+    }
+
+    /** The loading indicator, centred in the space the modifier gives; defaults bit 1 keeps the whole space. */
+    public static void showCenteredContent(int changed, int defaults, Q.q_2 composer, c0.o_2 modifier) {
+        LoadingIndicators.centered((defaults & 1) != 0 || modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
+                composer.real(), 0);
+    }
+
+    /** The loading indicator (VisibilityLambda) while visible, faded and expanded in and out. */
+    public static void showAnimatedContent(boolean visible, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        F5.h_2.d(visible, modifier, null, null, null, Y.g_2.b(-1289460370, true, new VisibilityLambda(), composer), composer,
+                (changed & 126) | 196608, modifier == null ? 30 : 28);
     }
 }

@@ -2,8 +2,12 @@
 
 package app.club15.share
 
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.getAndroidTypefaceStyle
 import androidx.compose.ui.unit.IntSize
@@ -122,3 +126,8 @@ fun BackHandlerEffect(enabled: Boolean, onBack: () -> Unit, composer: Q.q_2, cha
 /** The android.graphics.Typeface style (bold, italic bits) of a font style value and weight. */
 fun resolveFlagMask(fontStyle: Int, fontWeight: font.TextAlignStyle): Int =
     getAndroidTypefaceStyle(fontWeight.real, FontStyle(fontStyle))
+
+/** The Material 3 LinearProgressIndicator: the fraction progress gives, in color over trackColor, with no stop mark. */
+@Composable
+fun ProgressIndicator(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long) =
+    LinearProgressIndicator(progress, modifier ?: Modifier, Color(color.toULong()), Color(trackColor.toULong()), drawStopIndicator = {})
