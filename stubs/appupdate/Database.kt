@@ -5,7 +5,7 @@ package appupdate
 import android.content.Context
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 
-class Database(@JvmField val context: Context) : FakeAppUpdateManager(context) {
+open class Database(@JvmField val context: Context) : FakeAppUpdateManager(context) {
     @JvmField
     val service = UpdateService(this)
 }
