@@ -9,7 +9,7 @@ import I0.SemanticsPropertyReceiver;
 import Ie.Intrinsics;
 import Ie.Reflection;
 
-import Md.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import kotlin.reflect.KClass;
 
@@ -98,7 +98,7 @@ import di.DescriptorBuilder;
 import app.welvoro.WelvoroHitResolver;
 import app.welvoro.WelvoroHitService;
 
-import ge.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
 import java.util.ArrayList;
 import java.util.Collection;

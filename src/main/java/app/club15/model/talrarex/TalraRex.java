@@ -67,7 +67,7 @@ public final class TalraRex {
         }
         if ((seen & 4) == 0) {
             // Default: a single team "0" with one player assigned to it
-            this.teamSettings = new TeamSettings(RoundFormatType.Individual.INSTANCE, r4.r_2.l(new Team("0", "Team")), ue.u_2.u, ue.y_2.m(new te.j_2(SelfContact.ID, "0")), ue.u_2.u);
+            this.teamSettings = new TeamSettings(RoundFormatType.Individual.INSTANCE, r4.r_2.l(new Team("0", "Team")), ue.u_2.u, ue.y_2.m(new kotlin.Pair(SelfContact.ID, "0")), ue.u_2.u);
         } else {
             this.teamSettings = teamSettings;
         }
