@@ -12,7 +12,7 @@ import C5.g1_2;
 
 import app.handicap.HandicapInputState;
 
-import Cf.s_2;
+import okhttp3.Protocol;
 
 import I0.x_2;
 
@@ -253,23 +253,23 @@ public abstract class ScreenComponents {
      * Matching is exact and case-sensitive. Any other string, "HTTP/1.1" included, throws an
      * IOException that names it. "h2" maps to HTTP_2 and "spdy/3.1" to SPDY_3.
      */
-    public static s_2 parseProtocol(String protocol) throws IOException {
-        s_2 http;
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        Protocol http;
         if (protocol.equals("http/1.0")) {
-            http = s_2.HTTP_1_0;
+            http = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            http = s_2.HTTP_1_1;
+            http = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            http = s_2.H2_PRIOR_KNOWLEDGE;
+            http = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            http = s_2.HTTP_2;
+            http = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            http = s_2.SPDY_3;
+            http = Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            http = s_2.QUIC;
+            http = Protocol.QUIC;
         }
         return http;
     }
