@@ -211,7 +211,7 @@ suspend fun invokeFinalCallbacks(scope: z_2) {
         // for the next event on the Final pass.
         val pressedIndex = changes.indexOfFirst { it.d }
         if (pressedIndex < 0) return
-        changes = scope.a(v0.i.Final).a as List<v0.q_2>
+        changes = scope.a(androidx.compose.ui.input.pointer.PointerEventPass.Final).a as List<v0.q_2>
     }
 }
 

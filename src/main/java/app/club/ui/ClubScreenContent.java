@@ -47,7 +47,7 @@ import lambdas.ActionDispatcher;
 import effects.ComposeEffectTarget;
 
 import app.club.ui2.BorderStroke;
-import app.club.ui2.ComposeSpacer;
+import app.club.ui2.c0_2;
 import app.club.ui2.UiUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -733,7 +733,7 @@ public final class ClubScreenContent implements Function2 {
                         RuntimeHelpers.updateNode(ComposeNodeSetters.setModifier, composer, materialized);
                         ComposeColumnScope columnScope = ComposeColumnScope.INSTANCE;
                         float spacing = 16;
-                        ComposeSpacer.place(0, 0, composer,
+                        c0_2.a(0, 0, composer,
                                 columnScope.align(androidx.compose.foundation.layout.a_2.o(modifierChain, 0.0F, spacing,
                                         0.0F, 8, 5), ComposeAlignments.centerHorizontally));
                         String title = AppHelpers.stringResource(2131821339, composer);

@@ -1,7 +1,7 @@
 package app.club15.gesture;
 
 public final class FlingContinuation extends ze.c_2 {
-    public v0.i _velocityXUnbox;
+    public androidx.compose.ui.input.pointer.PointerEventPass _velocityXUnbox;
     public v0.z_2 _velocityYUnbox;
     public int label;
     public Object result;

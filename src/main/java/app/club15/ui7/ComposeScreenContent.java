@@ -13,7 +13,7 @@ import app.club15.clubs.ClubDetailModel;
 import app.club15.ui5.ScreenComponents;
 import app.ui.components.ContentLambda;
 import dialogs.ComposeUtils;
-import app.club.ui2.ComposeSpacer;
+import app.club.ui2.c0_2;
 import app.gesture.DraggableStateHolder;
 import launch.ScopeAction;
 import scorecard.ScorecardData;
@@ -222,7 +222,7 @@ public final class ComposeScreenContent implements He.e {
                         c0.e alignment = c0.b_2.H;
                         HorizontalAlignElement halign = new HorizontalAlignElement(alignment);
                         float largePadding = 24;
-                        ComposeSpacer.render(0, 0, composer, androidx.compose.foundation.layout.a_2.o(halign, 0.0F, 0.0F, 0.0F, largePadding, 7));
+                        c0_2.a(0, 0, composer, androidx.compose.foundation.layout.a_2.o(halign, 0.0F, 0.0F, 0.0F, largePadding, 7));
                         // The header reads the state's current value on each pass, so a change in
                         // that state redraws this content.
                         ScorecardData value = (ScorecardData) this.state.getValue();

@@ -610,7 +610,7 @@ public abstract class ScreenComposablesKt {
             }
             He.a_2 defaultValue = (He.a_2) rememberedProvider;
             composer.p(false);
-            c0.o_2 panZoomModifier = ScorecardUi.panZoomModifier$default(positionedModifier, scrollConnection, defaultValue, null, v0.i.Initial, 12);
+            c0.o_2 panZoomModifier = ScorecardUi.panZoomModifier$default(positionedModifier, scrollConnection, defaultValue, null, androidx.compose.ui.input.pointer.PointerEventPass.Initial, 12);
             x.x_2 measurePolicy = x.w_2.a(x.k_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
             k0_2 localMap = composer.m();

@@ -6,7 +6,7 @@ import Q.Composer;
 
 import Q.d_2;
 
-import app.club.ui2.ComposeSpacer;
+import app.club.ui2.c0_2;
 
 import app.photo.AppUtils;
 
@@ -42,7 +42,7 @@ public final class IntLambda implements Function2 {
     @Override // He.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Tag 0 calls AppUtils.showCenteredContent, tag 1 calls DatabaseHolder.p, and any other
-        // tag calls ComposeSpacer.a.
+        // tag calls c0_2.a.
         switch (this.tag) {
             case 0:
                 ((Number) changedArg).getClass();
@@ -65,7 +65,7 @@ public final class IntLambda implements Function2 {
                 ((Number) changedArg).getClass();
                 int changedFlags3 = d_2.Z(this.size | 1);
                 o_2 composable3 = this.content;
-                ComposeSpacer.a(changedFlags3, this.count, (Composer) composerArg, composable3);
+                c0_2.a(changedFlags3, this.count, (Composer) composerArg, composable3);
                 return Unit.INSTANCE;
         }
     }

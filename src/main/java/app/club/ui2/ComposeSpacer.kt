@@ -1,0 +1,31 @@
+@file:JvmName("ComposeSpacer")
+
+package app.club.ui2
+
+import android.location.Location
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import app.club15.model.Position
+import app.location.Location2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+
+// Top-level functions of several files that share one class: the location fix conversion and the painter image.
+
+/**
+ * A platform fix as Location2: its position and accuracy in metres, the fix time as the GPS timestamp and now as the
+ * local timestamp.
+ */
+fun fromLocation(location: Location): Location2 =
+    Location2(Position(location.latitude, location.longitude), location.accuracy.toDouble(),
+        Instant.fromEpochMilliseconds(location.time), Clock.System.now())
+
+/** The painter drawn as an Image with no content description. */
+fun paint(painter: Painter, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
+          composer: Q.q_2, changed: Int, defaults: Int) {
+    r5.c_2.b(painter, modifier as Modifier?, alignment as Alignment?, contentScale as ContentScale?, alpha,
+        colorFilter as ColorFilter?, composer, changed, defaults)
+}
