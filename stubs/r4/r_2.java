@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelKt merged with kotlin.collections.CollectionsKt top-level functions and Compose's
-// LazyDslKt.LazyColumn (shrunk name r4.r_2).
+// LazyDslKt.LazyColumn and LazyRow (shrunk name r4.r_2).
 package r4;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -66,6 +66,28 @@ public final class r_2 {
                 state instanceof y.t_2 ? ((y.t_2) state).real : (LazyListState) state, (PaddingValues) contentPadding,
                 reverseLayout, (Arrangement.Vertical) x.k_2.real(verticalArrangement),
                 (Alignment.Horizontal) c0.b_2.real(horizontalAlignment), (FlingBehavior) flingBehavior, userScrollEnabled, block,
+                composer.real(), changed, defaults);
+    }
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content): the content block gets the real scope as a y.f_2.
+     */
+    public static void g(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Q.q_2 composer,
+            int changed, int defaults) {
+        Function1<LazyListScope, Unit> block = scope -> {
+            y.f_2 listScope = y.f_2.of(scope);
+            if (content instanceof Function1) {
+                ((Function1) content).invoke(listScope);
+            } else {
+                ((He.c_2) content).a(listScope);
+            }
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
+                state instanceof y.t_2 ? ((y.t_2) state).real : (LazyListState) state, (PaddingValues) contentPadding,
+                reverseLayout, (Arrangement.Horizontal) x.k_2.real(horizontalArrangement),
+                (Alignment.Vertical) c0.b_2.real(verticalAlignment), (FlingBehavior) flingBehavior, userScrollEnabled, block,
                 composer.real(), changed, defaults);
     }
 }

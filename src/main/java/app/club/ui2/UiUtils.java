@@ -100,7 +100,7 @@ public abstract class UiUtils implements vf.d_2, vf.b_2 {
         }
         He.c_2 onPageChanged = (He.c_2) onPageValue;
         composer.p(false);
-        CountdownTimer pagerState = r4.r_2.p(currentPage, size, onPageChanged, composer, 0);
+        CountdownTimer pagerState = app.ui.compose4.ScreenComposablesKt.rememberCountdownTimer(currentPage, size, onPageChanged, composer, 0);
         composer.p(false);
         return pagerState;
     }

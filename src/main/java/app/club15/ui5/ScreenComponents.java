@@ -1112,7 +1112,7 @@ public abstract class ScreenComponents {
             }
             He.a_2 onClick = (He.a_2) cached;
             composer.p(false);
-            r4.r_2.e(onClick, null, 0.0F, false, null, null, J6.c_2.b, composer, 1572864, 62);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, null, 0.0F, false, null, null, J6.c_2.b, composer, 1572864, 62);
             composer.p(true);
             composer.p(true);
         }
@@ -1512,7 +1512,7 @@ public abstract class ScreenComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Content sits in slot 2 here but is slot 0 of its own call, hence >> 6 with mask 0xe.
             content.i(composer, dirty >> 6 & 0xe);
-            r4.r_2.e(onClick, boxScope.a(base, c0.b_2.w), 0.0F, false, null, null, G6.d_2.a, composer,
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, boxScope.a(base, c0.b_2.w), 0.0F, false, null, null, G6.d_2.a, composer,
                     dirty & 0xe | 0x180000, 60);
             composer.p(true);
             resultModifier = base;

@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                         Y.b_2 iconContent = ScreenContentSingletons.iconButtonContent;
                         // The icon button invokes content, so in kind 0 the whole screen has this
                         // one callback.
-                        r4.r_2.e(this.content, iconModifier, 0.0F, false, null, null, iconContent, composer, 1572864, 60);
+                        app.ui.compose4.ScreenComposablesKt.ClickableCard((He.a_2) this.content, iconModifier, 0.0F, false, null, null, iconContent, composer, 1572864, 60);
                         // This closes the box. The image and description after it become children
                         // of the outer column.
                         composer.p(true);

@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 Function0 onSecondary = (Function0) remembered;
                 composer.p(false);
-                r4.r_2.c(2131821266, 2131821265, 2131231085, actions, modifier, primaryAction, new Pair(secondaryLabel, onSecondary), composer, 0, 0);
+                app.ui.compose4.ScreenComposablesKt.ScaffoldPage(2131821266, 2131821265, 2131231085, actions, modifier, primaryAction, new Pair(secondaryLabel, onSecondary), composer, 0, 0);
                 composer.p(false);
             } else if (state instanceof ClearSelectionEvent) {
                 composer.R(522896021);
@@ -428,14 +428,14 @@ public final class ComposeContentLambda implements Function3 {
                 ClearSelectionEvent clearEvent = (ClearSelectionEvent) state;
                 Integer primaryLabel = 2131820989;
                 Pair primaryAction = new Pair(primaryLabel, clearEvent.onAction);
-                r4.r_2.c(2131821268, 2131821267, 2131231087, clearEvent.actions, modifier, primaryAction, null, composer, 0, 64);
+                app.ui.compose4.ScreenComposablesKt.ScaffoldPage(2131821268, 2131821267, 2131231087, clearEvent.actions, modifier, primaryAction, null, composer, 0, 64);
                 composer.p(false);
             } else if (state instanceof FacilitySelectedState) {
                 composer.R(522908366);
                 FacilitySelectedState selectedState = (FacilitySelectedState) state;
                 ReferenceLambda onSelect = selectedState.onSelect;
                 SearchActions actions = selectedState.actions;
-                r4.r_2.a(selectedState.facility, onSelect, actions, composer, 0);
+                app.ui.compose4.ScreenComposablesKt.FacilityScreen(selectedState.facility, onSelect, actions, composer, 0);
                 composer.p(false);
             } else {
                 // Any SearchState subtype not matched above must be CourseSettingsState; anything

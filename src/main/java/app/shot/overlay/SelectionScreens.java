@@ -161,7 +161,7 @@ public abstract class SelectionScreens {
             Xb.a_2.x(text, boxScope.a(modifierCompanion, c0.b_2.y), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, dirty & 14, 3072, 24572);
             // (dirty >> 3) & 14 moves action's slot into the first slot position. For example, 32
             // >> 3 = 4 and 16 >> 3 = 2.
-            r4.r_2.e(action, boxScope.a(modifierCompanion, c0.b_2.z), 0.0f, false, null, null, OverlayComposables.overlayColor, composer, (dirty >> 3) & 14 | 0x180000, 60);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(action, boxScope.a(modifierCompanion, c0.b_2.z), 0.0f, false, null, null, OverlayComposables.overlayColor, composer, (dirty >> 3) & 14 | 0x180000, 60);
             composer.p(true);
         }
         o0_2 scope = composer.r();

@@ -1038,7 +1038,7 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
             dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         Q.d_2.V(B0.j_2.d, composer, materialized)
-        r4.r_2.e(
+        app.ui.compose4.ScreenComposablesKt.ClickableCard(
             onClick, null, 0.0f, false, null, resultDescription, Y.g_2.b(-116409119, true, M4.f_2(currentTint), composer), composer,
             ((flags shr 12) and 0xe) or 0x180000 or ((flags shl 6) and 0x70000), 30
         )
@@ -1098,7 +1098,7 @@ fun ToolbarBackButton(icon: Int, changed: Int, defaults: Int, tint: Long, onBack
             composer.b0(onClick)
         }
         composer.p(false)
-        r4.r_2.e(
+        app.ui.compose4.ScreenComposablesKt.ClickableCard(
             onClick as () -> Unit, paddedModifier, 0.0f, false, null, "button:toolbar-back",
             Y.g_2.b(2048174080, true, M4.g_2(currentTint, currentIcon), composer), composer, 1572912, 28
         )
