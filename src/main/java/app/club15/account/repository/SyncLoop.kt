@@ -19,7 +19,7 @@ private suspend fun CoroutineScope.syncLoop(repository: AccountPropertyRepositor
             is ScopedRepository -> {
                 // A cancelled sync is reported to the requester instead of being propagated.
                 try {
-                    repository.runPeriodicSync()
+                    repository.syncProperties()
                     state.accountRepository.complete(BooleanChoice.TRUE)
                 } catch (e: CancellationException) {
                     state.accountRepository.complete(BooleanChoice.FALSE)
@@ -30,7 +30,7 @@ private suspend fun CoroutineScope.syncLoop(repository: AccountPropertyRepositor
                 // A newer request arriving during this delay cancels it, so the deferred sync
                 // never runs.
                 delay(SafeDeserializer.timeoutSeconds)
-                repository.runPeriodicSync()
+                repository.syncProperties()
             }
         }
     }
