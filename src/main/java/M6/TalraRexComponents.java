@@ -119,7 +119,7 @@ public abstract class TalraRexComponents {
         // flags, not the computed ones.
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new L6.RecomposeLambda(changed, 2, mode, modifier);
+            scope.d = new L6.a_2(changed, 2, mode, modifier);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class TalraRexComponents {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new L6.RecomposeLambda(changed, 1, mode, modifier);
+            scope.d = new L6.a_2(changed, 1, mode, modifier);
         }
     }
 

@@ -1015,7 +1015,7 @@ fun StateContent(state: app.club15.coursesearch.Q_2, modifier: c0.o_2, composer:
         }
         composer.p(true)
     }
-    composer.r()?.d = A6.a_2(changed, 19, state, modifier)
+    composer.r()?.d = app.ui.compose.ComposeLambda(changed, 19, state, modifier)
 }
 
 fun DraggableBox(

@@ -561,7 +561,7 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G6.g_2(enabled, onClick, usedModifier, changed, 3);
+            scope.d = new app.club.ui.ComposableArgsHolder(enabled, onClick, usedModifier, changed, 3);
         }
     }
 

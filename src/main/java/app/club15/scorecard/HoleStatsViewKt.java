@@ -182,7 +182,7 @@ public abstract class HoleStatsViewKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f7.a_2(iconRes, enabled, onClick, shape, modifier, changed);
+            scope.d = new f7.WelvoroHitLambda(iconRes, enabled, onClick, shape, modifier, changed);
         }
     }
 

@@ -668,7 +668,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A6.a_2(changed, 21, viewModel, content);
+            scope.d = new app.ui.compose.ComposeLambda(changed, 21, viewModel, content);
         }
     }
 
@@ -1336,7 +1336,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new M4.c_2(iconRes, labelRes, color, onClick, changed);
+            scope.d = new app.ui.compose2.DelegatingContent(iconRes, labelRes, color, onClick, changed);
         }
     }
 

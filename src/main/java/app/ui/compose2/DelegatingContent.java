@@ -49,7 +49,7 @@ public final class DelegatingContent implements He.e {
             kotlin.Unit unit = z_2.a;
             return unit;
         }
-        ScreenComponents.ActionButton(this.flags, this.additionalFlags, Q.d_2.Z(this.commonFlag | 1), this.commonParam, this.delegate, composer);
+        ScreenComponents.TeeSetSwatch(this.flags, this.additionalFlags, Q.d_2.Z(this.commonFlag | 1), this.commonParam, this.delegate, composer);
         kotlin.Unit unit2 = z_2.a;
         return unit2;
     }

@@ -609,7 +609,7 @@ fun CheckableRow(changed: Int, setChecked: (Boolean) -> Unit, composer: q_2, mod
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = G6.g_2(changed, setChecked, resultModifier, checked)
+        scope.d = app.club.ui.ComposableArgsHolder(changed, setChecked, resultModifier, checked)
     }
 }
 
@@ -862,7 +862,7 @@ fun RoundSummary(viewModel: TalraRexViewModel, state: LoadingState, composer: q_
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A6.a_2(changed, 20, viewModel, state)
+        scope.d = app.ui.compose.ComposeLambda(changed, 20, viewModel, state)
     }
 }
 
@@ -1048,7 +1048,7 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = M4.d_2(modifier, currentTint, resultDescription, onClick, changed)
+        scope.d = app.ui.compose2.ParamContent(modifier, currentTint, resultDescription, onClick as He.a_2, changed)
     }
 }
 
@@ -1107,7 +1107,7 @@ fun ToolbarBackButton(icon: Int, changed: Int, defaults: Int, tint: Long, onBack
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = M4.c_2(onBackClick, currentIcon, currentTint, changed, defaults)
+        scope.d = app.ui.compose2.DelegatingContent(onBackClick as He.a_2, currentIcon, currentTint, changed, defaults)
     }
 }
 
