@@ -458,7 +458,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 boolean changed16 = composer.h(model);
                 Object it16 = composer.H();
                 if (changed16 || it16 == composeProvidable) {
-                    it16 = new R7.ActionDispatcher(0, model, ClubDetailModel.class, "onMakeClick", "onMakeClick()V", 0, 13);
+                    it16 = new daltaro.ActionDispatcher(0, model, ClubDetailModel.class, "onMakeClick", "onMakeClick()V", 0, 13);
                     composer.b0(it16);
                 }
                 Ie.i onMakeClick = (Ie.i) it16;
@@ -468,7 +468,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 boolean changed17 = composer.h(model);
                 Object it17 = composer.H();
                 if (changed17 || it17 == composeProvidable) {
-                    it17 = new R7.ActionDispatcher(0, model, ClubDetailModel.class, "onClearMake", "onClearMake()V", 0, 14);
+                    it17 = new daltaro.ActionDispatcher(0, model, ClubDetailModel.class, "onClearMake", "onClearMake()V", 0, 14);
                     composer.b0(it17);
                 }
                 Ie.i onClearMake = (Ie.i) it17;

@@ -187,7 +187,7 @@ public final class SettingsScreenLambda implements He.e {
             // stored value is the empty marker. Otherwise the object returned by composer.H() is
             // reused.
             if (openSettingsChanged || openSettingsAction == empty) {
-                R7.f_2 reference = new R7.f_2(0, viewModel, oa.c_2.class, "openClubBagSettings",
+                daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, oa.c_2.class, "openClubBagSettings",
                         "openClubBagSettings()V", 0, 17);
                 composer.b0(reference);
                 openSettingsAction = reference;
@@ -277,7 +277,7 @@ public final class SettingsScreenLambda implements He.e {
             boolean backChanged = composer.h(viewModel);
             Object backAction = composer.H();
             if (backChanged || backAction == empty) {
-                R7.f_2 reference = new R7.f_2(0, viewModel, oa.c_2.class, "back", "back()V", 0, 18);
+                daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, oa.c_2.class, "back", "back()V", 0, 18);
                 composer.b0(reference);
                 backAction = reference;
             }
@@ -296,7 +296,7 @@ public final class SettingsScreenLambda implements He.e {
             boolean saveChanged = composer.h(viewModel);
             Object saveAction = composer.H();
             if (saveChanged || saveAction == empty) {
-                R7.f_2 reference = new R7.f_2(0, viewModel, oa.c_2.class, "save", "save()V", 0, 19);
+                daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, oa.c_2.class, "save", "save()V", 0, 19);
                 composer.b0(reference);
                 saveAction = reference;
             }
@@ -1084,7 +1084,7 @@ public final class SettingsScreenLambda implements He.e {
                         boolean saveChanged = composer.h(viewModel);
                         Object saveAction = composer.H();
                         if (saveChanged || saveAction == empty) {
-                            R7.f_2 reference = new R7.f_2(0, viewModel, pa.f_2.class, "save", "save()V", 0, 5);
+                            daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, pa.f_2.class, "save", "save()V", 0, 5);
                             composer.b0(reference);
                             saveAction = reference;
                         }

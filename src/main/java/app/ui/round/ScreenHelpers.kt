@@ -637,7 +637,7 @@ fun ScorecardHeader(viewModel: ka.c_2, composer: q_2, changed: Int) {
         val viewModelChanged = composer.h(viewModel)
         var openScorecard = composer.H()
         if (viewModelChanged || openScorecard === empty) {
-            val reference = R7.f_2(0, viewModel, ka.c_2::class.java, "openScorecard", "openScorecard()V", 0, 1)
+            val reference = daltaro.ActionDispatcher(0, viewModel, ka.c_2::class.java, "openScorecard", "openScorecard()V", 0, 1)
             composer.b0(reference)
             openScorecard = reference
         }
