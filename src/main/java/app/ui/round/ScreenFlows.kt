@@ -49,12 +49,14 @@ fun imageOf(image: Any?): TransformingFlow = constantFlow(image)
 fun mapFlow(flow: TransformingFlow, transform: (Any?) -> Any?): TransformingFlow =
     TransformingFlow(flow.values().map { transform(it) }, MappedFlowSource(transform, flow, 1))
 
+@JvmSynthetic // Java callers take the function-type overload (He.c_2 and He.e are Function1/Function2)
 fun mapFlow(flow: TransformingFlow, transform: He.c_2): TransformingFlow = mapFlow(flow) { transform.a(it) }
 
 fun map(flow: TransformingFlow, transform: He.c_2): TransformingFlow = mapFlow(flow, transform)
 
 fun mapToLocalFlow(flow: StateFlow<*>, transform: (Any?) -> Any?): TransformingFlow = mapFlow(wrapAsValueFlow(flow), transform)
 
+@JvmSynthetic // Java callers take the function-type overload (He.c_2 and He.e are Function1/Function2)
 fun mapToLocalFlow(flow: StateFlow<*>, transform: He.c_2): TransformingFlow = mapFlow(wrapAsValueFlow(flow), transform)
 
 fun mapToLocal(flow: TransformingFlow, transform: (Any?) -> Any?): TransformingFlow = mapFlow(flow, transform)
@@ -63,6 +65,7 @@ fun mapToLocal(flow: TransformingFlow, transform: (Any?) -> Any?): TransformingF
 fun transformFlow(flow: TransformingFlow, transform: (Any?) -> Any?): TransformingFlow =
     TransformingFlow(flow.values().flatMapLatest { (transform(it) as TransformingFlow).values() }, MappedFlowSource(transform, flow, 0))
 
+@JvmSynthetic // Java callers take the function-type overload (He.c_2 and He.e are Function1/Function2)
 fun transformFlow(flow: TransformingFlow, transform: He.c_2): TransformingFlow = transformFlow(flow) { transform.a(it) }
 
 fun flatMapFlow(flow: TransformingFlow, transform: (Any?) -> Any?): TransformingFlow = transformFlow(flow, transform)
@@ -77,6 +80,7 @@ fun combineTwoFlows(first: TransformingFlow, second: TransformingFlow, transform
         transform(first.current(), second.current())
     }
 
+@JvmSynthetic // Java callers take the function-type overload (He.c_2 and He.e are Function1/Function2)
 fun combineTwoFlows(first: TransformingFlow, second: TransformingFlow, transform: He.e): TransformingFlow =
     combineTwoFlows(first, second) { a, b -> transform.i(a, b) }
 
