@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
  * racing first reads may each run the initializer but observe one published value.
  */
 @Serializable
-public abstract class ChangeParticipantScoreTransaction extends RoundTransaction {
+public abstract sealed class ChangeParticipantScoreTransaction extends RoundTransaction permits ShotTrackingTransaction, TotalScoreTransaction {
     public static final ChangeParticipantScoreTransactionSerializerProvider Companion = new ChangeParticipantScoreTransactionSerializerProvider();
     public static final Object lazySerializer$delegate = WidgetBuildersKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(26));
 

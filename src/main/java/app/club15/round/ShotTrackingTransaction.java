@@ -11,7 +11,7 @@ import app.club15.serializers2.SerializersInitializer;
  * companion.
  */
 @Serializable
-public abstract class ShotTrackingTransaction extends ChangeParticipantScoreTransaction {
+public abstract sealed class ShotTrackingTransaction extends ChangeParticipantScoreTransaction permits ChangeShotsTransaction, DeleteShotsTransaction, MoveShotsTransaction {
 
     public static final ShotTrackingTransactionSerializerProvider Companion = new ShotTrackingTransactionSerializerProvider();
     /**

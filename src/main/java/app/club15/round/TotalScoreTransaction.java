@@ -12,7 +12,7 @@ import app.club15.roundsync.TotalScoreTransactionSerializerProvider;
  * getHoleId and getParticipantId.
  */
 @Serializable
-public abstract class TotalScoreTransaction extends ChangeParticipantScoreTransaction {
+public abstract non-sealed class TotalScoreTransaction extends ChangeParticipantScoreTransaction {
 
     public static final TotalScoreTransactionSerializerProvider Companion = new TotalScoreTransactionSerializerProvider();
     /**
