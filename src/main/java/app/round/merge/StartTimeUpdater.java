@@ -6,7 +6,7 @@ import app.club15.round.SetRoundStartTimeTransaction;
 import app.club15.round.Source;
 import app.flow.combine.TransformingFlow;
 import app.ui.compose4.ComposeHelpersKt;
-import timezone.p_2;
+import kotlinx.datetime.LocalDateTime;
 import app.club15.retry.ScorecardUi;
 import app.club15.roundsync.RoundTransactionRepository;
 import app.ui.round.ScreenHelpersKt;
@@ -24,7 +24,7 @@ public final class StartTimeUpdater {
      * Every call creates a new transaction with a fresh random id and the current time, so the
      * same date set twice yields two transactions.
      */
-    public final void setStartTime(p_2 date) {
+    public final void setStartTime(LocalDateTime date) {
         k_2.f(date, "date");
         app.club15.roundsync.SetRoundStartTimeTransactionSerializerProvider companion = SetRoundStartTimeTransaction.Companion;
         kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
