@@ -55,7 +55,7 @@ import rules.HandicapRules;
 import app.club15.scoring3.RoundTotalScores;
 import app.club15.scoring3.ScoreCalculators;
 import app.club15.scoring3.TotalScoreCalculator;
-import strokeplay.HandicapAllowances;
+import app.score.calc.HandicapEligibility;
 import app.score.calc.StrokePlayTotalCalculator;
 import ui.EditSwitch;
 import app.photo.AppUtils;
@@ -257,19 +257,19 @@ public final class ScorecardBuilder2 {
                 // false, leading to a row without values rather than an exception.
                 if (method instanceof ScoringMethod.StrokePlay) {
                     RoundParticipant entry = RoundParticipantUtils.findParticipant(participantCollection, roundParticipantId);
-                    test = entry != null && HandicapAllowances.appliesTo(entry, handicap);
+                    test = entry != null && HandicapEligibility.isEligible(entry, handicap);
                 } else if (method instanceof ScoringMethod.Stableford) {
                     RoundParticipant entry = RoundParticipantUtils.findParticipant(participantCollection, roundParticipantId);
-                    test = entry != null && HandicapAllowances.appliesTo(entry, handicap);
+                    test = entry != null && HandicapEligibility.isEligible(entry, handicap);
                 } else if (method instanceof ScoringMethod.MatchPlay) {
                     // MatchPlay, Nines and Skins decide through their own calculators. Nines is
                     // asked without the participant id, so the answer is the same for everyone in
                     // the collection.
-                    test = scoreCalculators.matchPlayScorer.appliesTo(roundParticipantId, participantCollection, handicap);
+                    test = scoreCalculators.matchPlayScorer.isEligible(roundParticipantId, participantCollection, handicap);
                 } else if (method instanceof ScoringMethod.Nines) {
-                    test = scoreCalculators.ninesScorer.appliesTo(participantCollection, handicap);
+                    test = scoreCalculators.ninesScorer.isEligible(participantCollection, handicap);
                 } else if (method instanceof ScoringMethod.Skins) {
-                    test = scoreCalculators.skinsScorer.appliesTo(roundParticipantId, participantCollection, handicap);
+                    test = scoreCalculators.skinsScorer.isEligible(roundParticipantId, participantCollection, handicap);
                 } else {
                     // A scoring method outside these five throws even though the participant is
                     // listed.

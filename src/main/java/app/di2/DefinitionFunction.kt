@@ -6,6 +6,7 @@ import app.club15.scoring3.RoundTotalScores
 import app.round.save.RoundSaveWorker
 import app.score.calc.HandicapEligibility
 import app.score.calc.StrokePlayTotalCalculator
+import app.score.calc.StrokeScoreCalculator
 import app.scoring3.ScoringResult
 import app.scoring3.StablefordScorer
 import kotlin.jvm.internal.Lambda
@@ -19,18 +20,20 @@ import org.koin.core.scope.Scope
 class DefinitionFunction<T>(arity: Int, val token: Int) : Lambda<T>(arity), (Scope, ParametersHolder) -> T {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Scope, params: ParametersHolder): T = when (token) {
+        0 -> RoundScoreCalculator()
         1 -> RoundTotalScores(scope.get())
+        2 -> HoleScoreTotals()
         3 -> StrokePlayTotalCalculator(scope.get(), scope.get(), scope.get())
+        4 -> StrokeScoreCalculator()
         5 -> HandicapEligibility()
         6 -> StablefordScorer(scope.get(), scope.get())
         7 -> ScoringResult(scope.get(), scope.get())
+        8 -> StrokeScoreResult()
         9 -> HoleMatchScorer(scope.get())
         10 -> HoleResultResolver(scope.get())
         11 -> RoundSaveWorker(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         12 -> InstallReferrerConnector(scope.get())
         13 -> ReferrerKeyTable()
-        // 0, 2, 4 and 8 build RoundScoreCalculator, HoleScoreTotals, StrokeScoreCalculator and
-        // StrokeScoreResult, which are not written yet.
-        else -> TODO("definition $token: its class is not written yet")
+        else -> error("no definition $token")
     } as T
 }

@@ -26,7 +26,6 @@ import app.skins.SkinsScoreCalculator;
 
 import app.scoring3.StablefordScorer;
 
-import strokeplay.StrokePlayHoleScorer;
 
 /**
  * Per-hole counterpart of the total calculator: dispatches one hole to the scorer for the scoring
@@ -35,11 +34,11 @@ import strokeplay.StrokePlayHoleScorer;
 public final class HoleScoreCalculator {
     public final HoleMatchScorer matchPlayHoleScorer;
     public final NinesScorer ninesHoleScorer;
-    public final StrokePlayHoleScorer strokePlayHoleScorer;
+    public final app.score.calc.HoleScoreCalculator strokePlayHoleScorer;
     public final StablefordScorer stablefordHoleScorer;
     public final SkinsScoreCalculator skinsHoleScorer;
 
-    public HoleScoreCalculator(StrokePlayHoleScorer strokePlayHoleScorer, StablefordScorer stablefordHoleScorer, HoleMatchScorer matchPlayHoleScorer, NinesScorer ninesHoleScorer, SkinsScoreCalculator skinsHoleScorer) {
+    public HoleScoreCalculator(app.score.calc.HoleScoreCalculator strokePlayHoleScorer, StablefordScorer stablefordHoleScorer, HoleMatchScorer matchPlayHoleScorer, NinesScorer ninesHoleScorer, SkinsScoreCalculator skinsHoleScorer) {
         this.strokePlayHoleScorer = strokePlayHoleScorer;
         this.stablefordHoleScorer = stablefordHoleScorer;
         this.matchPlayHoleScorer = matchPlayHoleScorer;

@@ -1,12 +1,12 @@
 package app.club15.scoring3;
 
-import matchplay.MatchPlayCalculator;
+import o9.MatchPlayEligibility;
 
-import nines.NinesCalculator;
+import app.nines.NinesEligibility;
 
-import skins.SkinsScorer;
+import app.skins.SkinsEligibility;
 
-import stableford.StablefordSetup;
+import app.di2.StrokeScoreResult;
 
 import app.score.calc.HandicapEligibility;
 
@@ -15,11 +15,11 @@ import app.score.calc.HandicapEligibility;
  * arguments are accepted but not stored.
  */
 public final class ScoreCalculators {
-    public final MatchPlayCalculator matchPlayScorer;
-    public final NinesCalculator ninesScorer;
-    public final SkinsScorer skinsScorer;
+    public final MatchPlayEligibility matchPlayScorer;
+    public final NinesEligibility ninesScorer;
+    public final SkinsEligibility skinsScorer;
 
-    public ScoreCalculators(HandicapEligibility strokePlayScorer, StablefordSetup stablefordScorer, MatchPlayCalculator matchPlayScorer, NinesCalculator ninesScorer, SkinsScorer skinsScorer) {
+    public ScoreCalculators(HandicapEligibility strokePlayScorer, StrokeScoreResult stablefordScorer, MatchPlayEligibility matchPlayScorer, NinesEligibility ninesScorer, SkinsEligibility skinsScorer) {
         this.matchPlayScorer = matchPlayScorer;
         this.ninesScorer = ninesScorer;
         this.skinsScorer = skinsScorer;
