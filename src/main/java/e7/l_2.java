@@ -39,10 +39,10 @@ public final class l_2 implements He.e {
                 ScreenHelpersKt.ModeItem((Aa.l_2) this.a, (c0.o_2) this.b, (Function0) this.c, q, updated);
                 break;
             case 14:
-                MenuComposeKt.showMenuScreen((Sa.H_2) this.a, (c0.o_2) this.b, (Y.b_2) this.c, q, updated);
+                MenuComposeKt.showMenuScreen((zenravia.RoundRepositories) this.a, (c0.o_2) this.b, (Y.b_2) this.c, q, updated);
                 break;
             case 15:
-                MenuComposeKt.showScreenContent((Sa.H_2) this.a, (B4.a_2) this.b, (c0.o_2) this.c, q, updated);
+                MenuComposeKt.showScreenContent((zenravia.RoundRepositories) this.a, (B4.a_2) this.b, (c0.o_2) this.c, q, updated);
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);

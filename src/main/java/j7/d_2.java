@@ -46,7 +46,7 @@ public final class d_2 implements He.e {
                 StaticMapScreen.OverlayContainer((app.map.camera.MapOverlayState) this.a, (Y.b_2) this.b, q, updated);
                 break;
             case 19:
-                MenuComposeKt.showStateOrMessage((Sa.H_2) this.a, (B4.a_2) this.b, q, updated);
+                MenuComposeKt.showStateOrMessage((zenravia.RoundRepositories) this.a, (B4.a_2) this.b, q, updated);
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
