@@ -50,6 +50,7 @@ import r.q0_2;
 import app.club15.ui9.ComposeUiHelpers;
 
 import app.club.ui2.C0_2;
+import app.club.ui.ComposableArgsHolder;
 import app.club15.session.LogInAction;
 import app.club15.session.LoggedInState;
 import app.club15.session.LoggedOutState;
@@ -567,7 +568,7 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G6.g_2(enabled, onClick, usedModifier, changed, 3);
+            scope.d = new ComposableArgsHolder(enabled, onClick, usedModifier, changed, 3);
         }
     }
 

@@ -53,7 +53,7 @@ public final class ComposableArgsHolder implements Function2 {
                     // case follows the same pattern.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Modifier contentPadding = this.contentPadding;
-                    ScreenHelpersKt.CheckableRow(updated, onClick, composer, contentPadding, enabled);
+                    ScreenHelpersKt.CheckableRow(updated, onClick, composer, (c0.o_2) contentPadding, enabled);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class ComposableArgsHolder implements Function2 {
                 UiHelpers.ThemedButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onClick, composer, this.contentPadding, enabled);
                 return Unit.INSTANCE;
             default:
-                MenuComposeKt.showFooter(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onClick, composer, this.contentPadding, enabled);
+                MenuComposeKt.showFooter(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (He.c_2) onClick, composer, (c0.o_2) this.contentPadding, enabled);
                 return Unit.INSTANCE;
         }
     }

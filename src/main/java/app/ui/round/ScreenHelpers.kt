@@ -38,6 +38,7 @@ import app.club15.model.LocalContactId
 import app.club15.model.RemoteContactId
 import app.club15.proto.model.ProtoContact
 import app.club15.ui2.LoadingState
+import app.club.ui.ComposableArgsHolder
 import talveza.TalraRexViewModel
 import canvas.J_2
 import canvas.K
@@ -609,7 +610,7 @@ fun CheckableRow(changed: Int, setChecked: (Boolean) -> Unit, composer: q_2, mod
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = G6.g_2(changed, setChecked, resultModifier, checked)
+        scope.d = ComposableArgsHolder(changed, setChecked, resultModifier, checked)
     }
 }
 
