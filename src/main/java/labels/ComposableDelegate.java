@@ -169,7 +169,7 @@ public final class ComposableDelegate implements Function2 {
             case 13:
                 intObj.intValue();
                 int base13 = Q.d_2.Z(this.changedFlags | 1);
-                MenuComposeKt.TrackPenalty((AppContext) this.target, (TrackPenaltyData) this.argument, composer, base13);
+                MenuComposeKt.showPenaltyScreen((AppContext) this.target, (TrackPenaltyData) this.argument, composer, base13);
                 return Unit.INSTANCE;
             case 14:
                 intObj.intValue();
@@ -202,7 +202,7 @@ public final class ComposableDelegate implements Function2 {
             default:
                 intObj.intValue();
                 int base19 = Q.d_2.Z(this.changedFlags | 1);
-                MenuComposeKt.LoadingMenu((RoundRepositories) this.target, (LoadingState) this.argument, composer, base19);
+                MenuComposeKt.showStateOrMessage((RoundRepositories) this.target, (LoadingState) this.argument, composer, base19);
                 return Unit.INSTANCE;
         }
     }

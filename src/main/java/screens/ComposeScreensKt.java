@@ -47,6 +47,8 @@ import java.time.Instant;
 import java.util.Locale;
 
 import scorecard.ButtonGroup;
+import app.checkbox.BoxUpdateScope;
+import labels.ComposableDelegate;
 
 import x.i0_2;
 
@@ -182,7 +184,7 @@ public abstract class ComposeScreensKt {
         if (restartScope != null) {
             // The restart object gets the original changed flags, not dirty, together with the
             // same state and modifier.
-            restartScope.d = new j7.d_2(changed, 11, state, modifier);
+            restartScope.d = new ComposableDelegate(changed, 11, state, modifier);
         }
     }
 
@@ -353,7 +355,7 @@ public abstract class ComposeScreensKt {
         }
         o0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new j7.d_2(changed, 6, value, setValue);
+            restartScope.d = new ComposableDelegate(changed, 6, value, setValue);
         }
     }
 
@@ -860,7 +862,7 @@ public abstract class ComposeScreensKt {
         }
         o0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new A4.f_2(distance, club, selected, modifier, changed, 8);
+            restartScope.d = new BoxUpdateScope(distance, club, selected, modifier, changed, 8);
         }
     }
 

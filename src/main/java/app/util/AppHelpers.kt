@@ -79,6 +79,7 @@ import app.motion.L
 import xe.g_2
 
 import app.permission.ui.r_2
+import app.club15.ui4.ComposeSwitchLambda
 
 /**
  * 4294967296L is 1 shl 32, so the type bits sit above the float bits: packDouble(1.0) is
@@ -666,7 +667,7 @@ fun ValueText(
         )
         actualModifier = defaultModifier
     }
-    composer.r()?.d = J6.q_2(field, imeAction, keyboardActions, actualModifier, changed, 2)
+    composer.r()?.d = ComposeSwitchLambda(field, imeAction, keyboardActions, actualModifier, changed, 2)
 }
 
 fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {

@@ -51,6 +51,12 @@ import app.club15.ui9.ComposeUiHelpers;
 
 import app.club.ui2.C0_2;
 import app.club.ui.ComposableArgsHolder;
+import app.checkbox.BoxUpdateScope;
+import app.club15.ui2.LoadingState;
+import app.club15.ui4.ComposeSwitchLambda;
+import clubs2.ClubScreenLambda;
+import labels.ComposableDelegate;
+import renrotia.ScreenLambda;
 import app.club15.session.LogInAction;
 import app.club15.session.LoggedInState;
 import app.club15.session.LoggedOutState;
@@ -59,7 +65,7 @@ import app.club15.roundsync2.AppContext;
 import app.club15.roundtools.TrackPenaltyData;
 import androidx.compose.foundation.ScrollState;
 
-import t4.i;
+import app.gesture.DraggableStateHolder;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -104,7 +110,7 @@ public abstract class MenuComposeKt {
             int enabledDirty = dirtyAll & 0xe;
             // dirtyAll & 0x7e passes the enabled and dismiss slots (bits 1-6) unchanged, as they
             // are the first two arguments of rememberSwipeState.
-            i sheetState = ComposeUiHelpers.rememberSwipeState(enabled, dismiss, (Q.Composer) composer, dirtyAll & 0x7e, 0);
+            DraggableStateHolder sheetState = ComposeUiHelpers.rememberSwipeState(enabled, dismiss, (Q.Composer) composer, dirtyAll & 0x7e, 0);
             Boolean enabledKey = enabled;
             composer.R(-1631195660);
             // enabledDirty == 4 means enabled's slot recorded a true check. The t4.b_2 instance is
@@ -120,7 +126,7 @@ public abstract class MenuComposeKt {
             He.e syncEffect = (He.e) cachedSync;
             composer.p(false);
             Q.d_2.g(enabledKey, sheetState, syncEffect, composer);
-            Boolean stateKey = sheetState.b();
+            Boolean stateKey = sheetState.isDragging();
             composer.R(-1631191500);
             boolean stateChanged = composer.f(sheetState) | enabledDirty == 4;
             Object cachedState = composer.H();
@@ -140,11 +146,11 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.f_2(enabled, dismiss, usedModifier, content, changed, 7);
+            scope.d = new BoxUpdateScope(enabled, dismiss, usedModifier, content, changed, 7);
         }
     }
 
-    public static final void showDrawer(i state, o_2 modifier, Y.b_2 content, q_2 composer, int changed, int defaults) {
+    public static final void showDrawer(DraggableStateHolder state, o_2 modifier, Y.b_2 content, q_2 composer, int changed, int defaults) {
         k_2.f(state, "state");
         composer.T(-1997096900);
         int dirty;
@@ -181,7 +187,7 @@ public abstract class MenuComposeKt {
             Object cachedScope = composer.H();
             T_2 empty = Q.l_2.a;
             cf.c_2 coroutineScope = ((x_2) (cachedScope == empty ? j_2.d(Q.d_2.z(composer), composer) : cachedScope)).u;
-            boolean visible = state.b();
+            boolean visible = state.isDragging();
             composer.R(-1631181542);
             boolean scopeChanged = composer.h(coroutineScope);
             int stateDirty = dirty & 0xe;
@@ -211,11 +217,11 @@ public abstract class MenuComposeKt {
             // the second argument in both functions. 0xc00000 sets both bits of showSheetSurface's
             // content slot (bits 22-23), so that function makes no check on content. The onDismiss
             // slot is left 0 and is checked there.
-            showSheetSurface(onDismiss, usedModifier, state.a, null, 0L, null, 0L, sheetContent, composer, dirty & 0x70 | 0xc00000);
+            showSheetSurface(onDismiss, usedModifier, state.state, null, 0L, null, 0L, sheetContent, composer, dirty & 0x70 | 0xc00000);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J6.q_2(state, usedModifier, content, changed, defaults, 5);
+            scope.d = new ComposeSwitchLambda(state, usedModifier, content, changed, defaults, 5);
         }
     }
 
@@ -229,7 +235,7 @@ public abstract class MenuComposeKt {
         return (float) Math.pow((double) ((channel + 0.055f) / 1.055f), 2.4000000953674316d);
     }
 
-    public static final void showScreenContent(RoundRepositories viewModel, B4.a_2 loadingState, o_2 modifier, q_2 composer, int changed) {
+    public static final void showScreenContent(RoundRepositories viewModel, LoadingState loadingState, o_2 modifier, q_2 composer, int changed) {
         composer.T(1916118831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -311,11 +317,11 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e7.l_2(viewModel, loadingState, usedModifier, changed, 15);
+            scope.d = new ScreenLambda(viewModel, loadingState, usedModifier, changed, 15);
         }
     }
 
-    public static final void showStateOrMessage(RoundRepositories viewModel, B4.a_2 loadingState, q_2 composer, int changed) {
+    public static final void showStateOrMessage(RoundRepositories viewModel, LoadingState loadingState, q_2 composer, int changed) {
         composer.T(-120662956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -349,7 +355,7 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j7.d_2(changed, 19, viewModel, loadingState);
+            scope.d = new ComposableDelegate(changed, 19, viewModel, loadingState);
         }
     }
 
@@ -697,7 +703,7 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y6.b_2(club, border, color, modifier, usedContentColor, changed, defaults);
+            scope.d = new ClubScreenLambda(club, border, color, modifier, usedContentColor, changed, defaults);
         }
     }
 
@@ -714,7 +720,7 @@ public abstract class MenuComposeKt {
             usedModifier = modifier;
         } else {
             l_2 defaultModifier = l_2.a;
-            B4.a_2 loadingState = m_2.z0(composer);
+            LoadingState loadingState = m_2.z0(composer);
             // Slots are moved to match m_2.C's argument order: modifier (bits 4-6) shifts right 3
             // to slot 0, and content (bits 7-9) shifts left 6 to bits 13-15. 0x1b0000 sets both
             // bits of slots 5 and 6, the two lambdas built on this line. Both lambdas receive the
@@ -726,7 +732,7 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e7.l_2(viewModel, usedModifier, content, changed, 14);
+            scope.d = new ScreenLambda(viewModel, usedModifier, content, changed, 14);
         }
     }
 
@@ -787,7 +793,7 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j7.d_2(changed, 13, appContext, penaltyData);
+            scope.d = new ComposableDelegate(changed, 13, appContext, penaltyData);
         }
     }
 

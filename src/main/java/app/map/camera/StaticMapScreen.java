@@ -24,6 +24,7 @@ import java.util.Map;
 import app.club15.coursesearch.k0_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import labels.ComposableDelegate;
 import x.e0_2;
 
 /**
@@ -67,7 +68,7 @@ public abstract class StaticMapScreen {
         o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // Captures i, states and content so this call can be replayed with the same arguments.
-            scopeUpdate.d = new j7.d_2(i, 18, states, content);
+            scopeUpdate.d = new ComposableDelegate(i, 18, states, content);
         }
     }
 

@@ -39,6 +39,7 @@ import app.club15.model.RemoteContactId
 import app.club15.proto.model.ProtoContact
 import app.club15.ui2.LoadingState
 import app.club.ui.ComposableArgsHolder
+import renrotia.ScreenLambda
 import talveza.TalraRexViewModel
 import canvas.J_2
 import canvas.K
@@ -527,7 +528,7 @@ fun ModeItem(item: Aa.l_2, modifier: c0.o_2, onClick: () -> Unit, composer: q_2,
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = e7.l_2(item, modifier, onClick, changed, 5)
+        scope.d = ScreenLambda(item, modifier, onClick, changed, 5)
     }
 }
 
@@ -904,7 +905,7 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = e7.l_2(item, navigator, modifier, changed, 2)
+        scope.d = ScreenLambda(item, navigator, modifier, changed, 2)
     }
 }
 
