@@ -260,7 +260,7 @@ public abstract class HoleStatsViewKt {
         c0.o_2 usedModifier = modifier;
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(welvoroHitType, firstResponder, usedModifier, changed, 13);
+            scope.d = new app.navigation.content.ComposableLambda(welvoroHitType, firstResponder, usedModifier, changed, 13);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class HoleStatsViewKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(shotSummary, adjustAction, usedModifier, changed, 11);
+            scope.d = new app.navigation.content.ComposableLambda(shotSummary, adjustAction, usedModifier, changed, 11);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class HoleStatsViewKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(shotSummary, setPutts, usedModifier, changed, 10);
+            scope.d = new app.navigation.content.ComposableLambda(shotSummary, setPutts, usedModifier, changed, 10);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class HoleStatsViewKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(shotSummary, action, usedModifier, changed, 12);
+            scope.d = new app.navigation.content.ComposableLambda(shotSummary, action, usedModifier, changed, 12);
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class HoleStatsViewKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.c_2(icon, changed, 12);
+            scope.d = new app.navigation.content.NotificationLambda(icon, changed, 12);
         }
     }
 

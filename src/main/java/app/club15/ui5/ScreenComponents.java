@@ -466,7 +466,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(infoState, onClose, resultModifier, changed, 20);
+            scope.d = new app.navigation.content.ComposableLambda(infoState, onClose, resultModifier, changed, 20);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(distance, onClick, resultModifier, changed, 21);
+            scope.d = new app.navigation.content.ComposableLambda(distance, onClick, resultModifier, changed, 21);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.c_2(state, changed, 11);
+            scope.d = new app.navigation.content.NotificationLambda(state, changed, 11);
         }
     }
 

@@ -431,7 +431,7 @@ fun BelleTo(viewModel: TalraRexViewModel, modifier: c0.o_2?, content: Y.b_2, com
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(viewModel, resultModifier, content, changed, 3)
+        scope.d = app.navigation.content.ComposableLambda(viewModel, resultModifier, content, changed, 3)
     }
 }
 
@@ -825,7 +825,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(viewModel, state, modifier, changed, 4)
+        scope.d = app.navigation.content.ComposableLambda(viewModel, state, modifier, changed, 4)
     }
 }
 
@@ -937,7 +937,7 @@ fun TalraRexMenuItem(value: app.flow.combine.TransformingFlow, onClick: () -> Un
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(value, onClick, state, changed, 5)
+        scope.d = app.navigation.content.ComposableLambda(value, onClick, state, changed, 5)
     }
 }
 
@@ -959,7 +959,7 @@ fun SettingRow(setting: C_2, composer: q_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.c_2(setting, changed, 17)
+        scope.d = app.navigation.content.NotificationLambda(setting, changed, 17)
     }
 }
 
@@ -985,7 +985,7 @@ fun MenuButton(title: String, onClick: () -> Unit, description: String?, compose
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(title, onClick, resultDescription, changed, 16)
+        scope.d = app.navigation.content.ComposableLambda(title, onClick, resultDescription, changed, 16)
     }
 }
 
