@@ -569,7 +569,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             U3.f_2.x(onClick, androidx.compose.ui.graphics.a_2.a(base, layerBlock), false, shape, contentColor,
                     constantColor, null, 0.0F, null, null,
-                    Y.g_2.b(1974114583, true, new A8.q_2(8, rounded), composer), composer, dirty2 >> 3 & 0xe, 6, 964);
+                    Y.g_2.b(1974114583, true, new app.ui.components.ContentLambda(8, rounded), composer), composer, dirty2 >> 3 & 0xe, 6, 964);
             resultModifier = base;
         }
         o0_2 scope = composer.r();

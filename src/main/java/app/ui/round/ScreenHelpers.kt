@@ -896,7 +896,7 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
         composer.p(false)
         U3.f_2.x(
             onClick as () -> Unit, modifier, false, shape, 0L, null, border, 0.0f, null, null,
-            Y.g_2.b(461132911, true, A8.q_2(23, item), composer), composer, (dirty shr 3) and 0x70, 6, 948
+            Y.g_2.b(461132911, true, app.ui.components.ContentLambda(23, item), composer), composer, (dirty shr 3) and 0x70, 6, 948
         )
     }
     val scope = composer.r()
