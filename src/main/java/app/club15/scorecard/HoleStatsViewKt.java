@@ -33,7 +33,7 @@ import x.i0_2;
  */
 public abstract class HoleStatsViewKt {
     public static final void WelvoroHitItem(WelvoroHitType.Resolved welvoroHitType,
-            WelvoroHitType.Resolved selectedWelvoroHitType, L9.f_2 action, c0.o_2 modifier, Q.q_2 composer,
+            WelvoroHitType.Resolved selectedWelvoroHitType, fentadex.WelvoroHitAction action, c0.o_2 modifier, Q.q_2 composer,
             int changed) {
         // Draws one welvoro-hit tile. It counts as selected only when both type arguments are the
         // same object under ==. In that case border and background use accent and
@@ -182,7 +182,7 @@ public abstract class HoleStatsViewKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f7.a_2(iconRes, enabled, onClick, shape, modifier, changed);
+            scope.d = new f7.WelvoroHitLambda(iconRes, enabled, onClick, shape, modifier, changed);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class HoleStatsViewKt {
      * A row of five tiles in the fixed order Left, Right, Hit, Long, Short. A tile is shown as
      * selected when it is the same object as welvoroHitType.
      */
-    public static final void WelvoroHitRow(WelvoroHitType.Resolved welvoroHitType, L9.f_2 firstResponder,
+    public static final void WelvoroHitRow(WelvoroHitType.Resolved welvoroHitType, fentadex.WelvoroHitAction firstResponder,
             c0.o_2 modifier, Q.q_2 composer, int changed) {
         composer.T(-277769173);
         int dirty;
@@ -269,7 +269,7 @@ public abstract class HoleStatsViewKt {
      * above 0. For example, strokes 1 with penalties 0 disables both buttons. The count switches
      * to the warning colour while penalties is above 0.
      */
-    public static final void HoleStatsRow(ShotSummary shotSummary, L9.g_2 adjustAction, c0.o_2 modifier,
+    public static final void HoleStatsRow(ShotSummary shotSummary, fentadex.StrokeAdjustAction adjustAction, c0.o_2 modifier,
             Q.q_2 composer, int changed) {
         composer.T(-1167351314);
         int dirty;
@@ -397,7 +397,7 @@ public abstract class HoleStatsViewKt {
     /**
      * Sand-shot counter kept between 0 and strokes.
      */
-    public static final void ShotStatsRow(ShotSummary shotSummary, L9.f_2 action, c0.o_2 modifier,
+    public static final void ShotStatsRow(ShotSummary shotSummary, fentadex.WelvoroHitAction action, c0.o_2 modifier,
             Q.q_2 composer, int changed) {
         composer.T(374662518);
         int dirty;
@@ -743,8 +743,8 @@ public abstract class HoleStatsViewKt {
      * par changes.
      */
     public static final void HoleStatsScreen(int par, ShotSummary shotSummary,
-            WelvoroHitType.Resolved welvoroHitType, He.c_2 setPutts, L9.g_2 strokeAdjustAction, L9.f_2 sandAction,
-            L9.f_2 welvoroAction, c0.o_2 modifier, Q.q_2 composer, int changed) {
+            WelvoroHitType.Resolved welvoroHitType, He.c_2 setPutts, fentadex.StrokeAdjustAction strokeAdjustAction, fentadex.WelvoroHitAction sandAction,
+            fentadex.WelvoroHitAction welvoroAction, c0.o_2 modifier, Q.q_2 composer, int changed) {
         Ie.k_2.f(welvoroHitType, "welvoroHitType");
         Ie.k_2.f(setPutts, "setPutts");
         composer.T(-866449283);
