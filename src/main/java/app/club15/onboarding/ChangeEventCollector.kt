@@ -1,6 +1,6 @@
 package app.club15.onboarding
 
-import app.club15.mapping.KeyedFlow
+import app.club15.flow.FlowCollectAdapter
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundManager
 import kotlinx.coroutines.flow.collectLatest
@@ -13,7 +13,7 @@ class ChangeEventCollector(private val owner: ClientSession) {
             val manager = account as RoundManager
             // Equal consecutive contact sets are skipped, and a changed set cancels the sync still
             // running. A null account collects nothing.
-            KeyedFlow(manager.contacts, 12).distinctUntilChanged().collectLatest {
+            FlowCollectAdapter(manager.contacts, 12).distinctUntilChanged().collectLatest {
                 ContactSetSync(owner, account).run(it)
             }
         }
