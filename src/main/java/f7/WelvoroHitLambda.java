@@ -30,7 +30,7 @@ public final class WelvoroHitLambda implements Function2 {
 
     /**
      * With switchId 0 or 1, label must be a String because invoke casts it back. Any other
-     * switchId goes to CountSurface, which casts label to d_2.
+     * switchId goes to StepButton, which casts label to d_2.
      */
     public WelvoroHitLambda(int resId, String label, boolean selected, Function0 onClick, o_2 modifier, int changed, int switchId) {
         this.switchId = switchId;
@@ -64,10 +64,10 @@ public final class WelvoroHitLambda implements Function2 {
                 WelvoroHitKt.WelvoroHitButton(this.resId, (String) this.label, this.selected, this.onClick, this.modifier, (q_2) obj, Q.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                MiroFenComponents.MiroFenItem(this.resId, (String) this.label, this.selected, this.onClick, this.modifier, (q_2) obj, Q.d_2.Z(this.changed | 1));
+                MiroFenComponents.MiroFenItem(this.resId, (String) this.label, this.selected, (He.a_2) this.onClick, this.modifier, (q_2) obj, Q.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                HoleStatsViewKt.CountSurface(this.resId, this.selected, this.onClick, (d_2) this.label, this.modifier, (q_2) obj, Q.d_2.Z(this.changed | 1));
+                HoleStatsViewKt.StepButton(this.resId, this.selected, (He.a_2) this.onClick, (d_2) this.label, this.modifier, (q_2) obj, Q.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
