@@ -60,7 +60,7 @@ public abstract class PositionDragDefaults {
         boolean isDragging = ((Boolean)dragController.isDragging.getValue()).booleanValue();
         composer.R(775669001);
         m0_2 transition = p0_2.c(new MarkerScaleState(isHiddenBySplit, isDragging), (String)null, composer, 0, 2);
-        VisibilityAnimationLambda transitionSpec = VisibilityAnimationLambda.INSTANCE;
+        VisibilityAnimationLambda transitionSpec = VisibilityAnimationLambda.shownInstance;
         r0_2 animationSpec = s0_2.a;
         MarkerScaleState initialState = (MarkerScaleState)transition.c();
         composer.R(1597736464);

@@ -48,7 +48,7 @@ public final class TransitionLambda implements He.c_2 {
                 o_2 contentScope = (o_2) obj;
                 Ie.k_2.f(contentScope, "$this$AnimatedContent");
                 // Slow fade when the split changes, instant swap when only dragging changes
-                return ((MeasurementLineState) contentScope.b()).isSplit ^ ((MeasurementLineState) contentScope.c()).isSplit ? new x_2(androidx.compose.animation.b_2.f(e.u(500, 250, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(e.u(500, 0, null, 6), 2)) : ((MeasurementLineState) contentScope.b()).isDragged ^ ((MeasurementLineState) contentScope.c()).isDragged ? new x_2(androidx.compose.animation.b_2.f(e.s(), 0.0f, 2), androidx.compose.animation.b_2.g(e.s(), 2)) : new x_2(androidx.compose.animation.b_2.f(e.u(500, 250, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(e.u(500, 0, null, 6), 2));
+                return ((MeasurementLineState) contentScope.b()).isHiddenBySplit ^ ((MeasurementLineState) contentScope.c()).isHiddenBySplit ? new x_2(androidx.compose.animation.b_2.f(e.u(500, 250, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(e.u(500, 0, null, 6), 2)) : ((MeasurementLineState) contentScope.b()).isHiddenOtherwise ^ ((MeasurementLineState) contentScope.c()).isHiddenOtherwise ? new x_2(androidx.compose.animation.b_2.f(e.s(), 0.0f, 2), androidx.compose.animation.b_2.g(e.s(), 2)) : new x_2(androidx.compose.animation.b_2.f(e.u(500, 250, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(e.u(500, 0, null, 6), 2));
             case 1:
                 Ie.k_2.f((Position) obj, "it");
                 return z_2.a;

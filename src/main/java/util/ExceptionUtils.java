@@ -30,6 +30,11 @@ public final class ExceptionUtils {
         return mixLong(hash, multiplier, value);
     }
 
+    // (hash + the float's hash) * multiplier.
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     // (hash + the double's hash) * multiplier.
     public static int hashDouble(double value, int hash, int multiplier) {
         return dd.a_2.b(value, hash, multiplier);

@@ -69,7 +69,7 @@ public abstract class ScoreScreens {
      * job while a refresh is pending.
      */
     public static final void ScoreContent(ScoreCardState state, He.a_2 onRefresh, o_2 modifier, q_2 $composer, int $changed) {
-        Y.b_2 defaultContent = DismissCache.defaultContent;
+        Y.b_2 defaultContent = DismissCache.dismissLambda;
         $composer.T(-1396064687);
         int $dirty;
         // Each parameter has its own bit pair in $changed. Here state gets 4 if it changed and 2
@@ -288,7 +288,7 @@ public abstract class ScoreScreens {
      * Shows state.participants as a keyed, animated list.
      */
     public static final void ScoreList(LiveShareSession state, o_2 modifier, q_2 $composer, int $changed) {
-        Y.b_2 defaultContent = DismissCache.defaultContent;
+        Y.b_2 defaultContent = DismissCache.dismissLambda;
         $composer.T(-1424265153);
         // 48 always marks the modifier, and 147 & 48 = 16, so it never blocks skipping. 147 =
         // 128+16+2+1, so skipping needs state and defaultContent unchanged.

@@ -321,7 +321,7 @@ public final class ClubScreenContent implements Function2 {
                             // hue at alpha 0, so only the alpha changes during the fade.
                             ComposeStateHolder animatedBorderColor = ColorAnimations.animateColor(borderColor, null,
                                     composer, 0, 14);
-                            String labelForClub = ClubLabels.labelFor(club, composer);
+                            String labelForClub = ClubLabels.clubLabel(club, composer);
                             composer.startReplaceGroup(174332229);
                             ClubType clubType2 = club.type;
                             long textColor;

@@ -393,29 +393,29 @@ public final class RoundActionLambda implements He.c_2 {
                         }
                         List upToLikes = ue.l_2.q0(penaltyList, shotLikes);
 
-                        result = MergedScore.copy(current, strokeScore, 0, null,
+                        result = MergedScore.copy$default(current, strokeScore, 0, null,
                                 ue.l_2.f0(
                                         ue.l_2.f0((Collection) upToShots, (Iterable) upToPutts), (Iterable) upToLikes),
                                 6);
 
                     } else if (transaction instanceof SetParticipantPickedUpBallTransaction) {
-                        // pickedUp true sets PICKED_UP, and false passes null as the empty score.
+                        // pickedUp true sets EmptyScore.UNSET, and false passes null as the empty score.
                         EmptyScore emptyScore = null;
                         if (((SetParticipantPickedUpBallTransaction) transaction).pickedUp) {
-                            emptyScore = EmptyScore.PICKED_UP;
+                            emptyScore = EmptyScore.UNSET;
                         }
-                        result = MergedScore.copy(current, emptyScore, 0, null, null, 14);
+                        result = MergedScore.copy$default(current, emptyScore, 0, null, null, 14);
 
                     } else if (transaction instanceof SetParticipantSandsCountTransaction) {
                         int sands = ((SetParticipantSandsCountTransaction) transaction).sandsCount;
-                        result = MergedScore.copy(current, null, sands, null, null, 13);
+                        result = MergedScore.copy$default(current, null, sands, null, null, 13);
 
                     } else {
                         if (!(transaction instanceof SetParticipantWelvoroHitTypeTransaction)) {
                             throw new G0.e(0);
                         }
                         WelvoroHitType hitType = ((SetParticipantWelvoroHitTypeTransaction) transaction).welvoroHitType;
-                        result = MergedScore.copy(current, null, 0, hitType, null, 11);
+                        result = MergedScore.copy$default(current, null, 0, hitType, null, 11);
                     }
                     return result;
                 }

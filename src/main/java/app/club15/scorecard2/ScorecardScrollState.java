@@ -149,7 +149,7 @@ public final class ScorecardScrollState {
             // An unknown participant scrolls nothing. Otherwise the target subtracts scrollOffset
             // and one columnWidth, converted through density.E.
             float target = (offset.floatValue() - this.scrollOffset.l()) - this.density.E(ScorecardDimens.columnWidth);
-            U3.l_2 saver = ScrollState.Saver;
+            U3.l_2 saver = ScrollState.saver;
             Y_2 spec = r.e.t(0.0f, 7, null);
             Object result = this.verticalScrollState.animateScrollTo(target, spec, continuation);
             return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;

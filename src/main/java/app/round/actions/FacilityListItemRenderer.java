@@ -310,7 +310,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         composer5.startReplaceGroup(848246745);
                         // rememberPermissions is a composable call and must stay inside its own
                         // group; moving it out would shift the slots of the other branches.
-                        onSelected = RememberPermissions.rememberPermissions(LocationPermissions.PERMISSIONS, null, composer5, 0, 6);
+                        onSelected = RememberPermissions.rememberPermissions(LocationPermissions.permissions, null, composer5, 0, 6);
                         composer5.end(false);
                     } else if (recentEntry instanceof ContextActionEntry) {
                         composer5.startReplaceGroup(848250499);

@@ -23,7 +23,7 @@ public final class MergedScore {
      * Each mask bit keeps one field from mergedScore instead of the argument: 1 value, 2 sands, 4
      * welvoroHitType, 8 shots. For example, mask 5 keeps value and welvoroHitType.
      */
-    public static MergedScore copy$default(MergedScore mergedScore, ScoreValue screenHelpersKt, int i, WelvoroHitType.Resolved resolved, ArrayList arrayList, int mask) {
+    public static MergedScore copy$default(MergedScore mergedScore, ScoreValue screenHelpersKt, int i, WelvoroHitType resolved, ArrayList arrayList, int mask) {
         if ((mask & 1) != 0) {
             screenHelpersKt = mergedScore.value;
         }

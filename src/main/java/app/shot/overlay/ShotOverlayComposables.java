@@ -151,7 +151,7 @@ public final class ShotOverlayComposables {
             }
             Function1 canSnapToItem = (Function1) snapPredicate;
             composer.p(false);
-            float snapThreshold = SnapDefaults.SnapThreshold;
+            float snapThreshold = SnapDefaults.DEFAULT_THRESHOLD;
             Intrinsics.checkNotNullParameter(listState, "state");
             Intrinsics.checkNotNullParameter(canSnapToItem, "canSnapToItem");
             composer.R(-1155344902);
