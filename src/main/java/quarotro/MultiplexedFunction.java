@@ -434,7 +434,7 @@ public final class MultiplexedFunction implements He.e {
                     ContactInfo contactInfo = (ContactInfo) profiles.get(contactId);
                     EmailRecipient card;
                     if (contactInfo != null) {
-                        card = Ie.k_2.b(contactId, SelfContact.id) ? ContactCardMapper.toSelfCard(contactInfo, playerName) : ContactCardMapper.toCard(contactInfo);
+                        card = Ie.k_2.b(contactId, SelfContact.id) ? ContactCardMapper.toNamedCard(contactInfo, playerName) : ContactCardMapper.toCard(contactInfo);
                     } else {
                         card = null;
                     }
@@ -449,7 +449,7 @@ public final class MultiplexedFunction implements He.e {
                 String playerName2 = (String) obj2;
                 LocalContactId selfId = SelfContact.id;
                 // Makes the same self-or-other card choice as kind 18, for a single contact.
-                return Ie.k_2.b((LocalContactId) obj3, selfId) ? ContactCardMapper.toSelfCard(contactInfo2, playerName2) : ContactCardMapper.toCard(contactInfo2);
+                return Ie.k_2.b((LocalContactId) obj3, selfId) ? ContactCardMapper.toNamedCard(contactInfo2, playerName2) : ContactCardMapper.toCard(contactInfo2);
             }
             case 20: {
                 i0.c_2 offset = null;

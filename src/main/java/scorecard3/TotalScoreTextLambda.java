@@ -35,24 +35,24 @@ public final class TotalScoreTextLambda implements He.f_2 {
             composer.L();
         } else {
             if (score instanceof TotalScore.StrokePlayScore) {
-                text = TotalScoreTextKt.strokePlayTotal((TotalScore.StrokePlayScore) score);
+                text = TotalScoreTextKt.formatStrokePlayTotal((TotalScore.StrokePlayScore) score);
                 if (text == null) {
                     text = "";
                 }
             } else if (score instanceof TotalScore.StablefordScore) {
-                text = TotalScoreTextKt.stablefordTotal((TotalScore.StablefordScore) score);
+                text = TotalScoreTextKt.formatStablefordTotal((TotalScore.StablefordScore) score);
                 if (text == null) {
                     text = "";
                 }
             } else if (score instanceof TotalScore.Unavailable) {
                 text = "";
             } else if (score instanceof TotalScore.MatchPlayScore) {
-                text = TotalScoreTextKt.matchPlayTotal((TotalScore.MatchPlayScore) score);
+                text = TotalScoreTextKt.formatMatchPlayTotal((TotalScore.MatchPlayScore) score);
                 if (text == null) {
                     text = "";
                 }
             } else if (score instanceof TotalScore.NinesScore) {
-                text = TotalScoreTextKt.ninesTotal2((TotalScore.NinesScore) score);
+                text = TotalScoreTextKt.formatNinesTotal((TotalScore.NinesScore) score);
                 if (text == null) {
                     text = "";
                 }
@@ -61,7 +61,7 @@ public final class TotalScoreTextLambda implements He.f_2 {
                 if (!(score instanceof TotalScore.SkinsScore)) {
                     throw new G0.e(0);
                 }
-                text = TotalScoreTextKt.skinsTotal((TotalScore.SkinsScore) score);
+                text = TotalScoreTextKt.formatSkinsTotal((TotalScore.SkinsScore) score);
                 if (text == null) {
                     text = "";
                 }

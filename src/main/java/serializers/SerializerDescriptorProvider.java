@@ -274,7 +274,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass[] subclasses = {x_2.a(CourseCard.class), x_2.a(GroupCard.class), x_2.a(MatchPlayCard.class), x_2.a(ParticipantCard.class), x_2.a(TeamCard.class)};
                 // Course and team card serializers are reached through a lower-case "instance"
                 // field. The other serializers use "INSTANCE".
-                sf.c_2[] subclassSerializers = {CourseCardSerializer.instance, GroupCardSerializer.INSTANCE, MatchPlayCardSerializer.INSTANCE, ParticipantCardSerializer.INSTANCE, TeamCardSerializer.instance};
+                sf.c_2[] subclassSerializers = {CourseCardSerializer.INSTANCE, GroupCardSerializer.INSTANCE, MatchPlayCardSerializer.INSTANCE, ParticipantCardSerializer.INSTANCE, TeamCardSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.Card", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -294,7 +294,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 // The seven row types are in alphabetical order, and each is paired by position
                 // with its serializer below.
                 kotlin.reflect.KClass[] subclasses = {x_2.a(WelvoroHitRow.class), x_2.a(GirRow.class), x_2.a(GrossScoreRow.class), x_2.a(PenaltiesRow.class), x_2.a(PuttsRow.class), x_2.a(SandRow.class), x_2.a(ScoreRow.class)};
-                sf.c_2[] subclassSerializers = {WelvoroHitRowSerializer.instance, GirRowSerializer.INSTANCE, GrossScoreRowSerializer.INSTANCE, PenaltiesRowSerializer.INSTANCE, PuttsRowSerializer.INSTANCE, SandRowSerializer.INSTANCE, ScoreRowSerializer.INSTANCE};
+                sf.c_2[] subclassSerializers = {WelvoroHitRowSerializer.INSTANCE, GirRowSerializer.INSTANCE, GrossScoreRowSerializer.INSTANCE, PenaltiesRowSerializer.INSTANCE, PuttsRowSerializer.INSTANCE, SandRowSerializer.INSTANCE, ScoreRowSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.ParticipantCardRow", baseClass, subclasses, subclassSerializers, classAnnotations);
             }

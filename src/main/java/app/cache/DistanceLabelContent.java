@@ -50,7 +50,7 @@ public final class DistanceLabelContent implements He.f_2 {
             Q_2 labelStyle = Q_2.a(baseStyle, textColor, 0L, weight, null, 0L, new U_2(shadowColor, shadowOffset, shadowBlur), bodySpanValue, null, null, null, 16637946);
             boolean isVisible = this.visible;
 
-            ComposeUtils.LabelText(text, OverlayComposables.labelModifier(isVisible, composer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32764);
+            ComposeUtils.LabelText(text, OverlayComposables.fadeModifier(isVisible, composer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32764);
         }
 
         return te.z_2.a;

@@ -211,7 +211,7 @@ public final class RoundComposableLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParam(scope3, "$this$AnimatedVisibility");
                 ComposeNodeFactory l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ComposeScreens.withColorFilter(OverlayComposables.fadeModifier(this.enabled,
-                        composer3), ShapesKt.smallCornerShape((Shapes) composer3.consume(ShapesKt.defaultShapes))), Color2.copyAlpha(0.65F, ButtonColors.ACCENT), LayerUtilsKt.DefaultShape), 4, 2);
+                        composer3), ShapesKt.smallCornerShape((Shapes) composer3.consume(ShapesKt.defaultShapes))), Color2.copyWithAlpha(0.65F, ButtonColors.ACCENT), LayerUtilsKt.DefaultShape), 4, 2);
                 DistanceSliderItem distanceSliderItem = (DistanceSliderItem) this.target;
                 ComposeNodeFactory e = androidx.compose.foundation.a_2.e(l, false, null, distanceSliderItem.icons, 7);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -334,7 +334,7 @@ public final class RoundComposableLambda implements Function3 {
                 PositionLabelComposable positionLabel = (PositionLabelComposable) this.target;
                 // Click handling comes before a 75% white rectangular background.
                 ComposeNodeFactory b2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(fadeModifier2, false, null,
-                        positionLabel.pointerSource, 7), Color2.copyAlpha(0.75F, Color2.White), ShapeDefaults.RECTANGLE);
+                        positionLabel.pointerSource, 7), Color2.copyWithAlpha(0.75F, Color2.White), ShapeDefaults.RECTANGLE);
                 RowPolicy rowPolicy2 = ComposeRowLayout.rowMeasurePolicy(ComposeArrangement.Start, centerVertically2, composer6, 48);
                 int compoundKeyHash4 = composer6.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer6.currentCompositionLocalScope();

@@ -73,7 +73,7 @@ public final class FacilityDialogContent implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.end(false);
-            CompoundScreens.FacilityCompoundDialog(this.facility, null, function1, function0, composer, 48);
+            CompoundScreens.FacilityCompoundForm(this.facility, null, function1, function0, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class RevisionMerger extends ze.i implements He.e {
             // skips.
             if (storedRound3 == null || storedRound4 == null || storedRound3.clientModTs != storedRound4.clientModTs) {
                 Logging logging = Logging.INSTANCE;
-                Logging.log(FeatureHistory.instance, LogLevel.Debug, new RoundTaskDispatcher(16, protoRoundRevision));
+                Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug, new RoundTaskDispatcher(16, protoRoundRevision));
             } else {
                 ProtoRound protoRound = storedRound3.proto;
                 // The rebuilt round takes syncRevision and roundToken from the revision and gets

@@ -69,7 +69,7 @@ public final class RoundMerger extends ze.i implements He.e {
                 }
             } else {
                 Logging logging = Logging.INSTANCE;
-                Logging.log(FeatureHistory.instance, LogLevel.Debug, new RoundTaskDispatcher(15, protoRound));
+                Logging.log(FeatureHistory.INSTANCE, LogLevel.Debug, new RoundTaskDispatcher(15, protoRound));
             }
             // Example: local A(v3) and B(no version) with remote A(v4), B(v5), C(v1) gives remote
             // A, local B, then C. For repeated remote ids the later one wins.

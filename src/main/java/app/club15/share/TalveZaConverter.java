@@ -66,7 +66,7 @@ public final class TalveZaConverter extends SuspendLambda implements Function2 {
                 String message = ExceptionUtils.concat("Proto round ", storedRound.proto.roundId,
                         " cannot be covert to app model: ", vx.getMessage(), ")");
                 snapshot = null;
-                Logging.INSTANCE.logMessageWithThrowable(FeatureHistory.instance, LogLevel.Error, message, null);
+                Logging.INSTANCE.logMessageWithThrowable(FeatureHistory.INSTANCE, LogLevel.Error, message, null);
             }
 
             if (snapshot != null) {

@@ -39,7 +39,7 @@ public final class ContactHandicapFunction implements He.c_2 {
             case 0:
                 {
                     TalraRex settings = (TalraRex) o;
-                    return ManualHandicapSetter.withPlayingHandicap(settings, (ContactId) argument, amount);
+                    return ManualHandicapSetter.withManualHandicap(settings, (ContactId) argument, amount);
                 }
             default:
                 {

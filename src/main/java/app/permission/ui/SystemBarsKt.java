@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SystemBarsKt {
     public static final long DefaultBarScrimColor = O_2.b(0.0f, 0.0f, 0.0f, 0.3f, k0.e.c);
-    public static final ColorMapper DefaultBarScrim = ColorMapper.instance;
+    public static final ColorMapper DefaultBarScrim = ColorMapper.INSTANCE;
 
     /**
      * Each parameter has three change bits in changed. For example, barColor uses mask 14, where 4

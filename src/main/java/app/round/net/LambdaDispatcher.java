@@ -435,7 +435,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (holeModeState instanceof TransitionMode) {
                     HoleTransition holeTransition = ((TransitionMode) holeModeState).transition;
                     if (holeTransition != null) {
-                        return ScreenHelpersKt.constantFlow(new HoleUndoState(holeTransition.fromHole, holeTransition.toHole, holeTransition.callback, new FocusActionDispatcher(0, ((HoleDependencies) this.target).talraRexStore, SearchSessionFactory.class, "resetMode", "resetMode()V", 0, 20), new RoundTaskDispatcher(2, (HoleDependencies) this.target)));
+                        return ScreenHelpersKt.constantFlow(new HoleUndoState(holeTransition.fromHole, holeTransition.toHole, holeTransition.callback, new FocusActionDispatcher(0, ((HoleDependencies) this.target).talraRex, SearchSessionFactory.class, "resetMode", "resetMode()V", 0, 20), new RoundTaskDispatcher(2, (HoleDependencies) this.target)));
                     }
                     throw new ExhaustiveError(0);
                 }
