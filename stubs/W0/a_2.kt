@@ -6,7 +6,7 @@ package W0
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2(@JvmField val a: Long) {
+open class a_2(@JvmField val a: Long) {
     /** The real Constraints. */
     val real: Constraints get() = Constraints(a)
 

@@ -7,6 +7,7 @@ package androidx.compose.ui.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import constraints.ConstraintValue
 
 object a_2 {
     private fun m(modifier: Modifier?): Modifier = c0.o_2.real(modifier ?: Modifier)
@@ -15,10 +16,10 @@ object a_2 {
     @JvmStatic fun f(modifier: Modifier?, onGloballyPositioned: Any): c0.o_2 =
         c0.o_2.of(m(modifier).onGloballyPositioned { c0.call(onGloballyPositioned, z0.t_2.of(it)) })
 
-    /** modifier.layout { measurable, constraints -> … }: the block gets z0 stand-ins (scope, measurable) and the boxed W0.a_2 constraints. */
+    /** modifier.layout { measurable, constraints -> … }: the block gets z0 stand-ins (scope, measurable) and the boxed constraints (a constraints.ConstraintValue, so a W0.a_2). */
     @JvmStatic fun d(modifier: Modifier?, measure: Any): c0.o_2 =
         c0.o_2.of(m(modifier).layout { measurable, constraints ->
-            c0.call(measure, z0.O_2.of(this), z0.L(measurable), W0.a_2(constraints.value)) as MeasureResult
+            c0.call(measure, z0.O_2.of(this), z0.L(measurable), ConstraintValue(constraints.value)) as MeasureResult
         })
 
     /** modifier.layoutId(layoutId). */
