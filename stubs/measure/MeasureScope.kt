@@ -2,7 +2,7 @@
 // layout hands on to z0.O_2's (the placement block gets the placement scope as a z0.LayoutScope).
 package measure
 
-class MeasureScope(real: androidx.compose.ui.layout.MeasureScope) : ui.layout.core.IntrinsicMeasureScope(real) {
+open class MeasureScope(real: androidx.compose.ui.layout.MeasureScope) : ui.layout.core.IntrinsicMeasureScope(real) {
     /** dp.roundToPx(). */
     fun roundToPx(dp: Float): Int = toPx(dp)
 

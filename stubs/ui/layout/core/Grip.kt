@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
 open class Grip(real: IntrinsicMeasurable) : z0.L(real) {
-    fun measure(constraints: Long): State2 = State2((real as Measurable).measure(Constraints(constraints)))
+    open fun measure(constraints: Long): State2 = State2((real as Measurable).measure(Constraints(constraints)))
 
     fun minIntrinsicWidth(height: Int): Int = real.minIntrinsicWidth(height)
 

@@ -4,7 +4,7 @@ package ui.layout.core
 
 import androidx.compose.ui.layout.Placeable
 
-class State2(real: Placeable) : z0.Z_2(real) {
+open class State2(real: Placeable) : z0.Z_2(real) {
     @JvmField val width: Int = real.width
     @JvmField val height: Int = real.height
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import constraints.ConstraintValue
+import measure.Grip
 
 object a_2 {
     private fun m(modifier: Modifier?): Modifier = c0.o_2.real(modifier ?: Modifier)
@@ -16,10 +17,10 @@ object a_2 {
     @JvmStatic fun f(modifier: Modifier?, onGloballyPositioned: Any): c0.o_2 =
         c0.o_2.of(m(modifier).onGloballyPositioned { c0.call(onGloballyPositioned, z0.t_2.of(it)) })
 
-    /** modifier.layout { measurable, constraints -> … }: the block gets z0 stand-ins (scope, measurable) and the boxed constraints (a constraints.ConstraintValue, so a W0.a_2). */
+    /** modifier.layout { measurable, constraints -> … }: the block gets the scope as a z0.O_2, the measurable as a measure.Grip (so a z0.L) and the boxed constraints (a constraints.ConstraintValue, so a W0.a_2). */
     @JvmStatic fun d(modifier: Modifier?, measure: Any): c0.o_2 =
         c0.o_2.of(m(modifier).layout { measurable, constraints ->
-            c0.call(measure, z0.O_2.of(this), z0.L(measurable), ConstraintValue(constraints.value)) as MeasureResult
+            c0.call(measure, z0.O_2.of(this), Grip(measurable), ConstraintValue(constraints.value)) as MeasureResult
         })
 
     /** modifier.layoutId(layoutId). */
