@@ -60,7 +60,7 @@ public final class RequestContext {
         if (!Intrinsics.b(this.deviceModel, requestContext.deviceModel) || !Intrinsics.b(this.osVersion, requestContext.osVersion)) {
             return false;
         }
-        EmptyList emptyList = EmptyList.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (!emptyList.equals(emptyList)) {
             return false;
         }
@@ -100,7 +100,7 @@ public final class RequestContext {
         sb.append(", osVersion=");
         sb.append(this.osVersion);
         sb.append(", isPremium=false, features=");
-        sb.append(EmptyList.u);
+        sb.append(EmptyList.INSTANCE);
         sb.append(", userPosition=");
         sb.append(this.userPosition);
         sb.append(", userCountry=");

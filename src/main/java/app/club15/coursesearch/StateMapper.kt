@@ -31,6 +31,9 @@ class StateMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowColl
                     is MapAction.Loading -> LoadingCachedRounds
                     is PlacesAndHistory -> PlaceSelectStateToResult(input.places, input.history)
                     is LoadingResult -> NoOpEffect.INSTANCE
+                    // MapAction's kinds live in two packages, so it cannot be sealed: the branch
+                    // Kotlin adds to an exhaustive when is written out.
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 downstream.emit(output)
             }
@@ -44,6 +47,7 @@ class StateMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowColl
                     is MapAction.Loading -> LoadingCachedRounds
                     is PlacesAndHistory -> PlacesSelectStateToPlaceSelected(input.history)
                     is LoadingResult -> NoOpEffect.INSTANCE
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 downstream.emit(output)
             }

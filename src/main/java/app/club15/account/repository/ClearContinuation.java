@@ -14,8 +14,8 @@ public final class ClearContinuation extends ze.c_2 {
     public final Object v(Object o) {
         this.label = o;
         this.result |= Integer.MIN_VALUE;
-        // Sets the sign bit of result before re-entering owner.q. q gets null as its first
+        // Sets the sign bit of result before re-entering owner.emit. emit gets null as its first
         // argument and must work from this object's saved fields.
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

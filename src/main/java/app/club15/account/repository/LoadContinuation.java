@@ -13,9 +13,9 @@ public final class LoadContinuation extends ze.c_2 {
     @Override
     public final Object v(Object o) {
         this.label = o;
-        // Sets the sign bit of result before re-entering owner.q. q gets null as its first
+        // Sets the sign bit of result before re-entering owner.emit. emit gets null as its first
         // argument and must work from this object's saved fields.
         this.result |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,12 +19,12 @@ public final class StringFlowCollector implements Ze.h_2 {
         switch (this.mode) {
             case 0: {
                 AccountRepository collector = new AccountRepository(flowCollector, this.key, 0);
-                Object collected = this.flow.a(collector, continuation);
+                Object collected = this.flow.collect(collector, continuation);
                 return collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected;
             }
             default: {
                 AccountRepository collector2 = new AccountRepository(flowCollector, this.key, 1);
-                Object collected2 = this.flow.a(collector2, continuation);
+                Object collected2 = this.flow.collect(collector2, continuation);
                 return collected2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : collected2;
             }
         }
