@@ -20,7 +20,7 @@ import Q.o0_2;
 import Q.q_2;
 import Q.x_2;
 
-import Sa.H_2;
+import zenravia.RoundRepositories;
 
 import Sc.u0_2;
 
@@ -28,8 +28,8 @@ import kotlinx.coroutines.Deferred;
 
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.l_2;
 import c0.o_2;
@@ -47,12 +47,25 @@ import app.ui.view.I_2;
 import r.j_2;
 import r.q0_2;
 
-import app.club15.ui9.h_2;
+import app.club15.ui9.ComposeUiHelpers;
 
 import app.club.ui2.C0_2;
+import app.club.ui.ComposableArgsHolder;
+import app.checkbox.BoxUpdateScope;
+import app.club15.ui2.LoadingState;
+import app.club15.ui4.ComposeSwitchLambda;
+import clubs2.ClubScreenLambda;
+import labels.ComposableDelegate;
+import renrotia.ScreenLambda;
+import app.club15.session.LogInAction;
+import app.club15.session.LoggedInState;
+import app.club15.session.LoggedOutState;
+import app.club15.session.SessionState;
+import app.club15.roundsync2.AppContext;
+import app.club15.roundtools.TrackPenaltyData;
 import androidx.compose.foundation.ScrollState;
 
-import app.gesture.i;
+import app.gesture.DraggableStateHolder;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -63,7 +76,7 @@ import x.m0_2;
 import x.p_2;
 import x.w_2;
 
-import app.permission.ui.r_2;
+import app.permission.ui.SystemBarsKt;
 
 import z0.M_2;
 
@@ -96,8 +109,8 @@ public abstract class MenuComposeKt {
             l_2 defaultModifier = l_2.a;
             int enabledDirty = dirtyAll & 0xe;
             // dirtyAll & 0x7e passes the enabled and dismiss slots (bits 1-6) unchanged, as they
-            // are the first two arguments of h_2.j.
-            i sheetState = h_2.j(enabled, dismiss, composer, dirtyAll & 0x7e, 0);
+            // are the first two arguments of rememberSwipeState.
+            DraggableStateHolder sheetState = ComposeUiHelpers.rememberSwipeState(enabled, dismiss, (Q.Composer) composer, dirtyAll & 0x7e, 0);
             Boolean enabledKey = enabled;
             composer.R(-1631195660);
             // enabledDirty == 4 means enabled's slot recorded a true check. The t4.b_2 instance is
@@ -113,7 +126,7 @@ public abstract class MenuComposeKt {
             He.e syncEffect = (He.e) cachedSync;
             composer.p(false);
             Q.d_2.g(enabledKey, sheetState, syncEffect, composer);
-            Boolean stateKey = sheetState.b();
+            Boolean stateKey = sheetState.isDragging();
             composer.R(-1631191500);
             boolean stateChanged = composer.f(sheetState) | enabledDirty == 4;
             Object cachedState = composer.H();
@@ -133,11 +146,11 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.f_2(enabled, dismiss, usedModifier, content, changed, 7);
+            scope.d = new BoxUpdateScope(enabled, dismiss, usedModifier, content, changed, 7);
         }
     }
 
-    public static final void showDrawer(i state, o_2 modifier, Y.b_2 content, q_2 composer, int changed, int defaults) {
+    public static final void showDrawer(DraggableStateHolder state, o_2 modifier, Y.b_2 content, q_2 composer, int changed, int defaults) {
         k_2.f(state, "state");
         composer.T(-1997096900);
         int dirty;
@@ -174,7 +187,7 @@ public abstract class MenuComposeKt {
             Object cachedScope = composer.H();
             T_2 empty = Q.l_2.a;
             cf.c_2 coroutineScope = ((x_2) (cachedScope == empty ? j_2.d(Q.d_2.z(composer), composer) : cachedScope)).u;
-            boolean visible = state.b();
+            boolean visible = state.isDragging();
             composer.R(-1631181542);
             boolean scopeChanged = composer.h(coroutineScope);
             int stateDirty = dirty & 0xe;
@@ -204,11 +217,11 @@ public abstract class MenuComposeKt {
             // the second argument in both functions. 0xc00000 sets both bits of showSheetSurface's
             // content slot (bits 22-23), so that function makes no check on content. The onDismiss
             // slot is left 0 and is checked there.
-            showSheetSurface(onDismiss, usedModifier, state.a, null, 0L, null, 0L, sheetContent, composer, dirty & 0x70 | 0xc00000);
+            showSheetSurface(onDismiss, usedModifier, state.state, null, 0L, null, 0L, sheetContent, composer, dirty & 0x70 | 0xc00000);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J6.q_2(state, usedModifier, content, changed, defaults, 5);
+            scope.d = new ComposeSwitchLambda(state, usedModifier, content, changed, defaults, 5);
         }
     }
 
@@ -222,7 +235,7 @@ public abstract class MenuComposeKt {
         return (float) Math.pow((double) ((channel + 0.055f) / 1.055f), 2.4000000953674316d);
     }
 
-    public static final void showScreenContent(H_2 viewModel, B4.a_2 loadingState, o_2 modifier, q_2 composer, int changed) {
+    public static final void showScreenContent(RoundRepositories viewModel, LoadingState loadingState, o_2 modifier, q_2 composer, int changed) {
         composer.T(1916118831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -260,20 +273,20 @@ public abstract class MenuComposeKt {
                 dd.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            app.flow.combine.TransformingFlow screenFlow = viewModel.h;
-            P9.g_2 readyState = null;
-            P9.i screenState = (P9.i) xe.g_2.D(screenFlow, null, composer, 0, 1).getValue();
-            // Only a P9.g_2 state yields an action. A null value or any other state leaves
+            app.flow.combine.TransformingFlow screenFlow = viewModel.settingsFlow;
+            LoggedOutState readyState = null;
+            SessionState screenState = (SessionState) xe.g_2.D(screenFlow, null, composer, 0, 1).getValue();
+            // Only a LoggedOutState yields an action. A null value or any other state leaves
             // readyState null, and the inner group is not entered.
-            if (screenState instanceof P9.g_2) {
-                readyState = (P9.g_2) screenState;
+            if (screenState instanceof LoggedOutState) {
+                readyState = (LoggedOutState) screenState;
             }
             // This group is opened and closed whatever readyState is, so only the inner group
             // differs between the two cases.
             composer.R(-1664628648);
             if (readyState != null) {
                 composer.R(1849047439);
-                P9.j_2 action = readyState.a;
+                LogInAction action = readyState.logIn;
                 boolean actionChanged = composer.f(action);
                 Object cachedAction = composer.H();
                 if (actionChanged || cachedAction == Q.l_2.a) {
@@ -293,22 +306,22 @@ public abstract class MenuComposeKt {
             // the same bits 4-6. The first argument there is a field of viewModel, and no slot is
             // passed for it.
             int sectionDirty = dirtyAll & 0x70;
-            nc.b_2.n(viewModel.e, loadingState, composer, sectionDirty);
-            e5.a_2.r(viewModel.f, loadingState, composer, sectionDirty);
-            Zb.e.j(viewModel.g, loadingState, composer, sectionDirty);
-            z_2.q(viewModel.b, loadingState, composer, sectionDirty);
-            U3.f_2.h(viewModel.a, loadingState, composer, sectionDirty);
-            u0_2.b(viewModel.c, viewModel.d, composer, 0);
+            nc.b_2.n(viewModel.scoreRepository, loadingState, composer, sectionDirty);
+            e5.a_2.r(viewModel.playerRepository, loadingState, composer, sectionDirty);
+            Zb.e.j(viewModel.roundRepository, loadingState, composer, sectionDirty);
+            z_2.q(viewModel.statsRepository, loadingState, composer, sectionDirty);
+            U3.f_2.h(viewModel.clubRepository, loadingState, composer, sectionDirty);
+            u0_2.b(viewModel.teeRepository, viewModel.holeRepository, composer, 0);
             composer.p(true);
             usedModifier = defaultModifier;
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e7.l_2(viewModel, loadingState, usedModifier, changed, 15);
+            scope.d = new ScreenLambda(viewModel, loadingState, usedModifier, changed, 15);
         }
     }
 
-    public static final void showStateOrMessage(H_2 viewModel, B4.a_2 loadingState, q_2 composer, int changed) {
+    public static final void showStateOrMessage(RoundRepositories viewModel, LoadingState loadingState, q_2 composer, int changed) {
         composer.T(-120662956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -322,12 +335,12 @@ public abstract class MenuComposeKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            P9.i screenState = (P9.i) xe.g_2.D(viewModel.h, null, composer, 0, 1).getValue();
-            // Anything that is not a P9.f_2, including a null value, falls to the message branch.
-            if (screenState instanceof P9.f_2) {
+            SessionState screenState = (SessionState) xe.g_2.D(viewModel.settingsFlow, null, composer, 0, 1).getValue();
+            // Anything that is not a LoggedInState, including a null value, falls to the message branch.
+            if (screenState instanceof LoggedInState) {
                 composer.R(-1212425527);
                 // dirty >> 3 & 0xe moves loadingState's slot into slot 0 for F5.h_2.t.
-                F5.h_2.t(loadingState, (P9.f_2) screenState, null, composer, dirty >> 3 & 0xe);
+                F5.h_2.t(loadingState, (LoggedInState) screenState, null, composer, dirty >> 3 & 0xe);
                 composer.p(false);
             } else {
                 composer.R(1069569757);
@@ -342,7 +355,7 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j7.d_2(changed, 19, viewModel, loadingState);
+            scope.d = new ComposableDelegate(changed, 19, viewModel, loadingState);
         }
     }
 
@@ -409,7 +422,7 @@ public abstract class MenuComposeKt {
                 app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(colorsLocal);
                 composer.p(false);
                 containerColor = colors.surface;
-                usedContentColor = h_2.i(containerColor, composer);
+                usedContentColor = ComposeUiHelpers.contentColorFor(containerColor, (Q.Composer) composer);
                 composer.R(575873659);
                 app.ui.theme.ThemeColors scrimColors = (app.ui.theme.ThemeColors) composer.k(colorsLocal);
                 composer.p(false);
@@ -561,7 +574,7 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G6.g_2(enabled, onClick, usedModifier, changed, 3);
+            scope.d = new ComposableArgsHolder(enabled, onClick, usedModifier, changed, 3);
         }
     }
 
@@ -647,7 +660,7 @@ public abstract class MenuComposeKt {
         if ((changed & 0x6000) == 0) {
             int contentColorDirty;
             // Bit 4 of defaults marks contentColor as defaulted. Its slot then gets 0x2000 without
-            // a check, and the body derives the value from color through h_2.i.
+            // a check, and the body derives the value from color through contentColorFor.
             if ((defaults & 0x10) == 0) {
                 usedContentColor = contentColor;
                 if (composer.f(contentColor)) {
@@ -676,7 +689,7 @@ public abstract class MenuComposeKt {
                     dirty &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                usedContentColor = h_2.i(color, composer);
+                usedContentColor = ComposeUiHelpers.contentColorFor(color, (Q.Composer) composer);
                 dirty &= ~0xe000;
             }
             composer.q();
@@ -690,11 +703,11 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y6.b_2(club, border, color, modifier, usedContentColor, changed, defaults);
+            scope.d = new ClubScreenLambda(club, border, color, modifier, usedContentColor, changed, defaults);
         }
     }
 
-    public static final void showMenuScreen(H_2 viewModel, o_2 modifier, Y.b_2 content, q_2 composer, int changed) {
+    public static final void showMenuScreen(RoundRepositories viewModel, o_2 modifier, Y.b_2 content, q_2 composer, int changed) {
         k_2.f(viewModel, "viewModel");
         composer.T(-513100297);
         int dirty = ((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) | 0x30;
@@ -707,7 +720,7 @@ public abstract class MenuComposeKt {
             usedModifier = modifier;
         } else {
             l_2 defaultModifier = l_2.a;
-            B4.a_2 loadingState = m_2.z0(composer);
+            LoadingState loadingState = m_2.z0(composer);
             // Slots are moved to match m_2.C's argument order: modifier (bits 4-6) shifts right 3
             // to slot 0, and content (bits 7-9) shifts left 6 to bits 13-15. 0x1b0000 sets both
             // bits of slots 5 and 6, the two lambdas built on this line. Both lambdas receive the
@@ -719,11 +732,11 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e7.l_2(viewModel, usedModifier, content, changed, 14);
+            scope.d = new ScreenLambda(viewModel, usedModifier, content, changed, 14);
         }
     }
 
-    public static final void showPenaltyScreen(d4.a_2 appContext, Ta.a_2 penaltyData, q_2 composer, int changed) {
+    public static final void showPenaltyScreen(AppContext appContext, TrackPenaltyData penaltyData, q_2 composer, int changed) {
         composer.T(1395528847);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,29 +750,29 @@ public abstract class MenuComposeKt {
             // appContext must be an n_2. Any other type fails here with ClassCastException before
             // anything is drawn.
             n_2 koinContext = (n_2) appContext;
-            // The array order, appContext then penaltyData, is the order handed to A7.j_2.
+            // The array order, appContext then penaltyData, is the order handed to the ViewModelFactory.
             Object[] parameters = {appContext, penaltyData};
             composer.R(-1546255967);
-            f0_2 storeOwner = m2.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = m2.b_2.a(composer);
             // Throws when no owner is found, so this must run where a ViewModelStoreOwner is
             // provided.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ag.a_2 koinScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
-            A7.j_2 parametersHolder = new A7.j_2(koinScope, parameters, 28);
+            app.club15.ui10.ViewModelFactory parametersHolder = new app.club15.ui10.ViewModelFactory(koinScope, parameters, 28);
             composer.S(1729797275);
-            // Owners that are androidx.lifecycle.j_2 supply their own extras through c(); all
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras(); all
             // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            a0_2 resolvedViewModel = Kf.d_2.O(Ie.x_2.a(Ta.b_2.class), storeOwner, koinContext.a, parametersHolder, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel resolvedViewModel = Kf.d_2.O(Ie.x_2.a(Ta.b_2.class), storeOwner, koinContext.a, parametersHolder, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             Ta.b_2 penaltyViewModel = (Ta.b_2) resolvedViewModel;
             Z_2 firstFlowState = xe.g_2.D(penaltyViewModel.k, null, composer, 0, 1);
             Z_2 secondFlowState = xe.g_2.D(penaltyViewModel.l, null, composer, 0, 1);
             Z_2 thirdFlowState = xe.g_2.D(penaltyViewModel.m, null, composer, 0, 1);
-            r_2.b(0L, true, 0L, false, composer, 48, 13);
+            SystemBarsKt.SystemBarsEffectWithIcons(0L, true, 0L, false, composer, 48, 13);
             composer.R(255996933);
             boolean viewModelChanged = composer.h(penaltyViewModel);
             Object cachedBack = composer.H();
@@ -780,7 +793,7 @@ public abstract class MenuComposeKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j7.d_2(changed, 13, appContext, penaltyData);
+            scope.d = new ComposableDelegate(changed, 13, appContext, penaltyData);
         }
     }
 

@@ -296,7 +296,7 @@ public abstract class ComposeUiHelpers {
       providedValues[5] = app.ui.theme.BorderStyleKt.borderDefaults.a(actualTypography);
       providedValues[6] = app.ui.theme.ContentColorKt.alternateContentColorProvider.a(app.ui.theme.ContentType.High);
       providedValues[7] = B0_2.a.a(new W0.e(Float.NaN));
-      Q.d_2.b(providedValues, Y.g_2.b(1021926468, true, new A7.h_2(actualTypography, 19, content), composer), composer, 56);
+      Q.d_2.b(providedValues, Y.g_2.b(1021926468, true, new app.navigation.content.ScorecardComposableLambda(actualTypography, 19, content), composer), composer, 56);
     }
     RecomposeScope recomposeScope = composer.endRestart();
     if (recomposeScope != null) {
@@ -391,9 +391,9 @@ public abstract class ComposeUiHelpers {
       // scope.
       x8.j_2 parametersHolder = new x8.j_2(scope, parameters, 2);
       composer.startReplaceableBlock(1729797275);
-      // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner falls back
+      // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; any other owner falls back
       // to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
-      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       ViewModel viewModel = Kf.d_2.O(Reflection.a(RoundViewModel.class), owner, null, parametersHolder, extras, composer);
       composer.endBlock(false);
       composer.endBlock(false);

@@ -24,6 +24,7 @@ import java.util.Map;
 import app.club15.coursesearch.k0_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import labels.ComposableDelegate;
 import x.e0_2;
 
 /**
@@ -62,12 +63,12 @@ public abstract class StaticMapScreen {
         if ((i2 & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            MapOverlayHost.Content(Y.g_2.b(42429822, true, new A7.h_2(content, 22, states), composer), composer, 6);
+            MapOverlayHost.Content(Y.g_2.b(42429822, true, new app.navigation.content.ScorecardComposableLambda(content, 22, states), composer), composer, 6);
         }
         o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // Captures i, states and content so this call can be replayed with the same arguments.
-            scopeUpdate.d = new j7.d_2(i, 18, states, content);
+            scopeUpdate.d = new ComposableDelegate(i, 18, states, content);
         }
     }
 

@@ -46,7 +46,7 @@ import app.timer.ContentLambda;
 import app.timer.CountdownTimer;
 import app.timer.CycleTimer;
 import app.timer.DefaultTimerConfig;
-import timer.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.Collections;
 import java.util.List;
@@ -197,7 +197,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void CarouselPager(GestureContinuation state, c0.o_2 modifier, boolean enabled, float fraction, int offscreenLimit, u0.a_2 connection, Y.b_2 content,
+    public static final void CarouselPager(ActionButton state, c0.o_2 modifier, boolean enabled, float fraction, int offscreenLimit, u0.a_2 connection, Y.b_2 content,
             Q.q_2 composer, int changed) {
         composer.T(-52062402);
         int dirty;
@@ -610,7 +610,7 @@ public abstract class ScreenComposablesKt {
             }
             He.a_2 defaultValue = (He.a_2) rememberedProvider;
             composer.p(false);
-            c0.o_2 panZoomModifier = ScorecardUi.panZoomModifier$default(positionedModifier, scrollConnection, defaultValue, null, v0.i.Initial, 12);
+            c0.o_2 panZoomModifier = ScorecardUi.panZoomModifier$default(positionedModifier, scrollConnection, defaultValue, null, androidx.compose.ui.input.pointer.PointerEventPass.Initial, 12);
             x.x_2 measurePolicy = x.w_2.a(x.k_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
             k0_2 localMap = composer.m();

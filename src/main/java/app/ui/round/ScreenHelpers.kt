@@ -11,7 +11,7 @@ import C0.r0_2
 import Cf.p_2
 import D8.G_2
 import J5.d_2
-import J9.C_2
+import app.club15.zenravia.HandicapStateHolder as C_2
 import P0.A_2
 import P0.M_2
 import P0.w_2
@@ -37,6 +37,10 @@ import app.club15.model.ContactId
 import app.club15.model.LocalContactId
 import app.club15.model.RemoteContactId
 import app.club15.proto.model.ProtoContact
+import app.club15.ui2.LoadingState
+import app.club.ui.ComposableArgsHolder
+import renrotia.ScreenLambda
+import talveza.TalraRexViewModel
 import canvas.J_2
 import canvas.K
 import canvas.N_2
@@ -431,7 +435,7 @@ fun BelleTo(viewModel: TalraRexViewModel, modifier: c0.o_2?, content: Y.b_2, com
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(viewModel, resultModifier, content, changed, 3)
+        scope.d = app.navigation.content.ComposableLambda(viewModel, resultModifier, content, changed, 3)
     }
 }
 
@@ -524,7 +528,7 @@ fun ModeItem(item: Aa.l_2, modifier: c0.o_2, onClick: () -> Unit, composer: q_2,
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = e7.l_2(item, modifier, onClick, changed, 5)
+        scope.d = ScreenLambda(item, modifier, onClick, changed, 5)
     }
 }
 
@@ -607,7 +611,7 @@ fun CheckableRow(changed: Int, setChecked: (Boolean) -> Unit, composer: q_2, mod
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = G6.g_2(changed, setChecked, resultModifier, checked)
+        scope.d = ComposableArgsHolder(changed, setChecked, resultModifier, checked)
     }
 }
 
@@ -635,7 +639,7 @@ fun ScorecardHeader(viewModel: ka.c_2, composer: q_2, changed: Int) {
         val viewModelChanged = composer.h(viewModel)
         var openScorecard = composer.H()
         if (viewModelChanged || openScorecard === empty) {
-            val reference = R7.f_2(0, viewModel, ka.c_2::class.java, "openScorecard", "openScorecard()V", 0, 1)
+            val reference = daltaro.ActionDispatcher(0, viewModel, ka.c_2::class.java, "openScorecard", "openScorecard()V", 0, 1)
             composer.b0(reference)
             openScorecard = reference
         }
@@ -792,7 +796,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         val viewModelChanged2 = composer.h(viewModel)
         var openTalraRex = composer.H()
         if (viewModelChanged2 || openTalraRex === empty) {
-            val reference = A7.e(0, viewModel, TalraRexViewModel::class.java, "openTalraRex", "openTalraRex()V", 0, 11)
+            val reference = app.navigation.content.UnitActionLambda(0, viewModel, TalraRexViewModel::class.java, "openTalraRex", "openTalraRex()V", 0, 11)
             composer.b0(reference)
             openTalraRex = reference
         }
@@ -825,7 +829,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(viewModel, state, modifier, changed, 4)
+        scope.d = app.navigation.content.ComposableLambda(viewModel, state, modifier, changed, 4)
     }
 }
 
@@ -860,7 +864,7 @@ fun RoundSummary(viewModel: TalraRexViewModel, state: LoadingState, composer: q_
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A6.a_2(changed, 20, viewModel, state)
+        scope.d = app.ui.compose.ComposeLambda(changed, 20, viewModel, state)
     }
 }
 
@@ -896,12 +900,12 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
         composer.p(false)
         U3.f_2.x(
             onClick as () -> Unit, modifier, false, shape, 0L, null, border, 0.0f, null, null,
-            Y.g_2.b(461132911, true, A8.q_2(23, item), composer), composer, (dirty shr 3) and 0x70, 6, 948
+            Y.g_2.b(461132911, true, app.ui.components.ContentLambda(23, item), composer), composer, (dirty shr 3) and 0x70, 6, 948
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = e7.l_2(item, navigator, modifier, changed, 2)
+        scope.d = ScreenLambda(item, navigator, modifier, changed, 2)
     }
 }
 
@@ -937,7 +941,7 @@ fun TalraRexMenuItem(value: app.flow.combine.TransformingFlow, onClick: () -> Un
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(value, onClick, state, changed, 5)
+        scope.d = app.navigation.content.ComposableLambda(value, onClick, state, changed, 5)
     }
 }
 
@@ -959,7 +963,7 @@ fun SettingRow(setting: C_2, composer: q_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.c_2(setting, changed, 17)
+        scope.d = app.navigation.content.NotificationLambda(setting, changed, 17)
     }
 }
 
@@ -985,7 +989,7 @@ fun MenuButton(title: String, onClick: () -> Unit, description: String?, compose
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A7.d_2(title, onClick, resultDescription, changed, 16)
+        scope.d = app.navigation.content.ComposableLambda(title, onClick, resultDescription, changed, 16)
     }
 }
 
@@ -1038,7 +1042,7 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
             dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         Q.d_2.V(B0.j_2.d, composer, materialized)
-        r4.r_2.e(
+        app.ui.compose4.ScreenComposablesKt.ClickableCard(
             onClick, null, 0.0f, false, null, resultDescription, Y.g_2.b(-116409119, true, M4.f_2(currentTint), composer), composer,
             ((flags shr 12) and 0xe) or 0x180000 or ((flags shl 6) and 0x70000), 30
         )
@@ -1046,7 +1050,7 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = M4.d_2(modifier, currentTint, resultDescription, onClick, changed)
+        scope.d = app.ui.compose2.ParamContent(modifier, currentTint, resultDescription, onClick as He.a_2, changed)
     }
 }
 
@@ -1098,14 +1102,14 @@ fun ToolbarBackButton(icon: Int, changed: Int, defaults: Int, tint: Long, onBack
             composer.b0(onClick)
         }
         composer.p(false)
-        r4.r_2.e(
+        app.ui.compose4.ScreenComposablesKt.ClickableCard(
             onClick as () -> Unit, paddedModifier, 0.0f, false, null, "button:toolbar-back",
             Y.g_2.b(2048174080, true, M4.g_2(currentTint, currentIcon), composer), composer, 1572912, 28
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = M4.c_2(onBackClick, currentIcon, currentTint, changed, defaults)
+        scope.d = app.ui.compose2.DelegatingContent(onBackClick as He.a_2, currentIcon, currentTint, changed, defaults)
     }
 }
 
