@@ -25,7 +25,7 @@ public final class TrackInterval {
         this.isLongerThanThreshold = Re.a_2.c(
                 AppUtils.fromLongUnit(
                         end.location.timestampMs - start.location.timestampMs, kotlin.time.DurationUnit.MILLISECONDS),
-                PendingState.threshold)
+                LocationTrackMerger.oneMinute)
                 >= 0;
         // This compares the points' sources, not their coordinates.
         this.isLocationChanged = !Ie.k_2.b(
