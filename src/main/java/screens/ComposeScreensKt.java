@@ -158,7 +158,7 @@ public abstract class ComposeScreensKt {
             boolean searchInvalid = composer.h(state) | composer.f(keyboardController);
             Object cachedSearch = composer.H();
             if (searchInvalid || cachedSearch == empty) {
-                cachedSearch = new Ra.l_2(state, 28, keyboardController);
+                cachedSearch = new app.club15.buddy.RoundActionLambda(state, 28, keyboardController);
                 composer.b0(cachedSearch);
             }
             He.c_2 onSearch = (He.c_2) cachedSearch;

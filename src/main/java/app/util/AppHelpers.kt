@@ -563,7 +563,7 @@ fun ExerciseScreen(changed: Int, composer: Q.q_2) {
             null,
             null,
             0.0f,
-            Y.g_2.b(-1488478181, true, A7.f_2(viewModel, exerciseName, details, 9), composer),
+            Y.g_2.b(-1488478181, true, app.navigation.content.SettingsScreenLambda(viewModel, exerciseName, details, 9), composer),
             composer,
             1572864,
             61,
@@ -658,7 +658,7 @@ fun ValueText(
         val value = g_2.D(field.b, null, composer, 0, 1).value as String
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val keyboardOptions = d0_2(0, null, 3, imeAction, 115)
-        val label = Y.g_2.b(-311334742, true, A8.q_2(15, field), composer)
+        val label = Y.g_2.b(-311334742, true, app.ui.components.ContentLambda(15, field), composer)
         Kf.m_2.D(
             value, field.c, fillMaxWidth, false, false, null, label, null, null, null, false, null,
             keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 1572864,
@@ -716,7 +716,7 @@ fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {
                 ),
             ),
             0.0f,
-            Y.g_2.b(-1309432201, true, A7.f_2(model, scrollState, content, 4), composer),
+            Y.g_2.b(-1309432201, true, app.navigation.content.SettingsScreenLambda(model, scrollState, content, 4), composer),
             composer,
             12582912,
             80,

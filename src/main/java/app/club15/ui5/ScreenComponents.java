@@ -461,7 +461,7 @@ public abstract class ScreenComponents {
             He.c_2 layerBlock = (He.c_2) cached;
             composer.p(false);
             U3.f_2.y(androidx.compose.ui.graphics.a_2.a(base, layerBlock), shape, background, null, null, 0.0F,
-                    Y.g_2.b(-117014756, true, new A7.h_2(infoState, 3, onClose), composer), composer, 1572864, 56);
+                    Y.g_2.b(-117014756, true, new app.navigation.content.ScorecardComposableLambda(infoState, 3, onClose), composer), composer, 1572864, 56);
             resultModifier = base;
         }
         o0_2 scope = composer.r();
@@ -569,7 +569,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             U3.f_2.x(onClick, androidx.compose.ui.graphics.a_2.a(base, layerBlock), false, shape, contentColor,
                     constantColor, null, 0.0F, null, null,
-                    Y.g_2.b(1974114583, true, new A8.q_2(8, rounded), composer), composer, dirty2 >> 3 & 0xe, 6, 964);
+                    Y.g_2.b(1974114583, true, new app.ui.components.ContentLambda(8, rounded), composer), composer, dirty2 >> 3 & 0xe, 6, 964);
             resultModifier = base;
         }
         o0_2 scope = composer.r();
@@ -1001,7 +1001,7 @@ public abstract class ScreenComponents {
             He.a_2 toggle = (He.a_2) cachedToggle;
             composer.p(false);
             v_2.c(state, headerFlags, layoutModifier, androidx.compose.foundation.a_2.e(base, false, null, toggle, 7),
-                    null, 0L, null, Y.g_2.b(496927734, true, new A7.h_2(card, 7, transition), composer), composer,
+                    null, 0L, null, Y.g_2.b(496927734, true, new app.navigation.content.ScorecardComposableLambda(card, 7, transition), composer), composer,
                     dirty >> 3 & 0xe | 0xc00030, 112);
             Iterable rows = (Iterable) card.e;
             ArrayList scoreRows = new ArrayList<>();

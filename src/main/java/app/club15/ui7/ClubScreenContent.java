@@ -100,9 +100,9 @@ public final class ClubScreenContent implements He.e {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String title = t0.c_2.X(2131821328, composer);
                         pa.n_2 viewModel = (pa.n_2) this.viewModel;
-                        Y.b_2 navigationIcon = Y.g_2.b(-322826412, true, new A8.q_2(11, viewModel), composer);
+                        Y.b_2 navigationIcon = Y.g_2.b(-322826412, true, new app.ui.components.ContentLambda(11, viewModel), composer);
                         Q.Z_2 visibleState = this.visibleState;
-                        Kf.d_2.w(title, null, navigationIcon, Y.g_2.b(-457409101, true, new A7.h_2(visibleState, 8, viewModel), composer), composer, 3456, 2);
+                        Kf.d_2.w(title, null, navigationIcon, Y.g_2.b(-457409101, true, new app.navigation.content.ScorecardComposableLambda(visibleState, 8, viewModel), composer), composer, 3456, 2);
                         boolean visible = (Boolean) visibleState.getValue();
                         Q.Z_2 itemsState = this.itemsState;
                         int itemCount = ((List) itemsState.getValue()).size();

@@ -296,7 +296,7 @@ public abstract class ComposeUiHelpers {
       providedValues[5] = app.ui.theme.BorderStyleKt.borderDefaults.a(actualTypography);
       providedValues[6] = app.ui.theme.ContentColorKt.alternateContentColorProvider.a(app.ui.theme.ContentType.High);
       providedValues[7] = B0_2.a.a(new W0.e(Float.NaN));
-      Q.d_2.b(providedValues, Y.g_2.b(1021926468, true, new A7.h_2(actualTypography, 19, content), composer), composer, 56);
+      Q.d_2.b(providedValues, Y.g_2.b(1021926468, true, new app.navigation.content.ScorecardComposableLambda(actualTypography, 19, content), composer), composer, 56);
     }
     RecomposeScope recomposeScope = composer.endRestart();
     if (recomposeScope != null) {

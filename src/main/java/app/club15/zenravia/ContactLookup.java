@@ -32,7 +32,7 @@ public final class ContactLookup implements He.a_2 {
                 LocalContactId localContactId = contact.id;
                 // The flow is obtained before the callback is created, so the callback holds it
                 // from the start.
-                TransformingFlow flow = owner.handicapRepo.observe(localContactId);
+                TransformingFlow flow = owner.playingHandicapCalculator.observeHandicap(localContactId);
                 HandicapCallback callback = new HandicapCallback(owner, contact, flow, 0);
                 owner.actionQueue.update(callback);
                 return te.z_2.a;

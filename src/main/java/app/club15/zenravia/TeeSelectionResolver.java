@@ -36,7 +36,7 @@ public final class TeeSelectionResolver implements He.e {
         RoundContext resolver = this.resolver;
         TalraRex settings = this.settings;
         // A team with no tee settings gets a per-team selection.
-        TeeSettingsV2 teeSettings = (TeeSettingsV2) settings.teeSettings.byTeam.get(teamId);
+        TeeSettingsV2 teeSettings = (TeeSettingsV2) settings.teamSettings.tees.get(teamId);
         TeeSetLookup lookup = resolver.teamSettingsSource;
         LocalContact contact = this.contact;
         // The handicap must not be null. Its gender picks both the current tee and the list of

@@ -62,7 +62,7 @@ public abstract class StaticMapScreen {
         if ((i2 & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            MapOverlayHost.Content(Y.g_2.b(42429822, true, new A7.h_2(content, 22, states), composer), composer, 6);
+            MapOverlayHost.Content(Y.g_2.b(42429822, true, new app.navigation.content.ScorecardComposableLambda(content, 22, states), composer), composer, 6);
         }
         o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -229,7 +229,7 @@ public final class ScorecardComposableLambda implements He.e {
             boolean anyChanged = recommendationsChanged | composer.h(handler);
             Object cached = composer.H();
             if (anyChanged || cached == Q.l_2.a) {
-                cached = new Ra.l_2(recommendations, 13, handler);
+                cached = new app.club15.buddy.RoundActionLambda(recommendations, 13, handler);
                 composer.b0(cached);
             }
             He.c_2 onSelect = (He.c_2) cached;
@@ -387,7 +387,7 @@ public final class ScorecardComposableLambda implements He.e {
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
             Kf.d_2.w(t0.c_2.X(2131821256, composer), null,
-                    Y.g_2.b(-1037539199, true, new A8.q_2(26, (Ba.g_2) this.first), composer), null, composer, 384, 10);
+                    Y.g_2.b(-1037539199, true, new app.ui.components.ContentLambda(26, (Ba.g_2) this.first), composer), null, composer, 384, 10);
             l9.z_2.s(y_2.c(x.d_2.l(modifier), 1.0F), false, false, 0L, 0.0F, null,
                     Y.g_2.b(-2128719815, true, new m_2(5, (Z_2) this.second), composer), composer, 1572864, 62);
             composer.p(true);

@@ -355,7 +355,7 @@ public final class SettingsScreenLambda implements He.e {
             // from this statement on. Every later use in the method depends on that placement
             // staying ahead of them.
             Kf.d_2.w(t0.c_2.X(2131821330, composer), null,
-                    Y.g_2.b(890975416, true, new A8.q_2(16, viewModel = (oa.h_2) this.first), composer), null,
+                    Y.g_2.b(890975416, true, new app.ui.components.ContentLambda(16, viewModel = (oa.h_2) this.first), composer), null,
                     composer, 384, 10);
             o_2 contentModifier = x.y_2.c(qb.a_2.v(modifier, qb.a_2.u(composer)), 1.0F);
             x_2 contentPolicy = w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -568,7 +568,7 @@ public final class SettingsScreenLambda implements He.e {
             boolean changed = stateChanged | composer.h(handler);
             Object callback = composer.H();
             if (changed || callback == Q.l_2.a) {
-                callback = new Ra.l_2(state, 15, handler);
+                callback = new app.club15.buddy.RoundActionLambda(state, 15, handler);
                 composer.b0(callback);
             }
             He.c_2 callbackFunction = (He.c_2) callback;
@@ -1061,7 +1061,7 @@ public final class SettingsScreenLambda implements He.e {
                             boolean groupChanged = composer.h(group);
                             Object expandAction = composer.H();
                             if (groupChanged || expandAction == empty) {
-                                expandAction = new Ra.l_2(group, 6, expandedGroup);
+                                expandAction = new app.club15.buddy.RoundActionLambda(group, 6, expandedGroup);
                                 composer.b0(expandAction);
                             }
                             He.c_2 onExpand = (He.c_2) expandAction;
@@ -1273,7 +1273,7 @@ public final class SettingsScreenLambda implements He.e {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String title = t0.c_2.X(2131821332, composer);
                         A_2 viewModel = (A_2) this.first;
-                        Kf.d_2.w(title, null, Y.g_2.b(-1089146050, true, new A8.q_2(12, viewModel), composer), null,
+                        Kf.d_2.w(title, null, Y.g_2.b(-1089146050, true, new app.ui.components.ContentLambda(12, viewModel), composer), null,
                                 composer, 384, 10);
                         o_2 contentModifier = x.y_2.c(modifier, 1.0F);
                         Z_2 secondState = (Z_2) this.second;

@@ -881,7 +881,7 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
         val sheetState = d7.p_2.e(composer)
         d7.p_2.c(
             t0.c_2.X(2131820966, composer), sheetState,
-            Y.g_2.b(-144734648, true, A7.f_2(item, navigator, sheetState, 14), composer), composer, 384
+            Y.g_2.b(-144734648, true, app.navigation.content.SettingsScreenLambda(item, navigator, sheetState, 14), composer), composer, 384
         )
         val shape = app.ui.theme.ShapesKt.mediumCornerShape(composer.k(app.ui.theme.ShapesKt.defaultShapes) as app.ui.theme.Shapes)
         composer.R(575873659)
@@ -898,7 +898,7 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
         composer.p(false)
         U3.f_2.x(
             onClick as () -> Unit, modifier, false, shape, 0L, null, border, 0.0f, null, null,
-            Y.g_2.b(461132911, true, A8.q_2(23, item), composer), composer, (dirty shr 3) and 0x70, 6, 948
+            Y.g_2.b(461132911, true, app.ui.components.ContentLambda(23, item), composer), composer, (dirty shr 3) and 0x70, 6, 948
         )
     }
     val scope = composer.r()
