@@ -79,6 +79,7 @@ import app.motion.L
 import xe.g_2
 
 import app.permission.ui.r_2
+import app.club15.ui4.ComposeSwitchLambda
 
 /**
  * 4294967296L is 1 shl 32, so the type bits sit above the float bits: packDouble(1.0) is
@@ -547,9 +548,9 @@ fun ExerciseScreen(changed: Int, composer: Q.q_2) {
         val scope = (composer.k(L5.c_2.a) as T4.d_2).a()
         val parametersHolder = app.club15.ui10.ViewModelFactory(scope, parameters, 9)
         composer.S(1729797275)
-        // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any other owner
+        // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any other owner
         // gets l2.a_2.b.
-        val extras = if (owner is androidx.lifecycle.j_2) owner.c() else androidx.lifecycle.viewmodel.CreationExtras.Empty
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         val viewModel = Kf.d_2.O(oa.c_2::class, owner, null, parametersHolder, extras, composer) as oa.c_2
         composer.p(false)
         composer.p(false)
@@ -666,7 +667,7 @@ fun ValueText(
         )
         actualModifier = defaultModifier
     }
-    composer.r()?.d = J6.q_2(field, imeAction, keyboardActions, actualModifier, changed, 2)
+    composer.r()?.d = ComposeSwitchLambda(field, imeAction, keyboardActions, actualModifier, changed, 2)
 }
 
 fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {

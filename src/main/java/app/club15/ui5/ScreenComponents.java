@@ -12,7 +12,7 @@ import C5.g1_2;
 
 import app.handicap.HandicapInputState;
 
-import Cf.s_2;
+import okhttp3.Protocol;
 
 import I0.x_2;
 
@@ -253,23 +253,23 @@ public abstract class ScreenComponents {
      * Matching is exact and case-sensitive. Any other string, "HTTP/1.1" included, throws an
      * IOException that names it. "h2" maps to HTTP_2 and "spdy/3.1" to SPDY_3.
      */
-    public static s_2 parseProtocol(String protocol) throws IOException {
-        s_2 http;
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        Protocol http;
         if (protocol.equals("http/1.0")) {
-            http = s_2.HTTP_1_0;
+            http = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            http = s_2.HTTP_1_1;
+            http = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            http = s_2.H2_PRIOR_KNOWLEDGE;
+            http = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            http = s_2.HTTP_2;
+            http = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            http = s_2.SPDY_3;
+            http = Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            http = s_2.QUIC;
+            http = Protocol.QUIC;
         }
         return http;
     }
@@ -1112,7 +1112,7 @@ public abstract class ScreenComponents {
             }
             He.a_2 onClick = (He.a_2) cached;
             composer.p(false);
-            r4.r_2.e(onClick, null, 0.0F, false, null, null, J6.c_2.b, composer, 1572864, 62);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, null, 0.0F, false, null, null, J6.c_2.b, composer, 1572864, 62);
             composer.p(true);
             composer.p(true);
         }
@@ -1512,7 +1512,7 @@ public abstract class ScreenComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Content sits in slot 2 here but is slot 0 of its own call, hence >> 6 with mask 0xe.
             content.i(composer, dirty >> 6 & 0xe);
-            r4.r_2.e(onClick, boxScope.a(base, c0.b_2.w), 0.0F, false, null, null, G6.d_2.a, composer,
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, boxScope.a(base, c0.b_2.w), 0.0F, false, null, null, G6.d_2.a, composer,
                     dirty & 0xe | 0x180000, 60);
             composer.p(true);
             resultModifier = base;

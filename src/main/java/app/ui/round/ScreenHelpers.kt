@@ -38,6 +38,8 @@ import app.club15.model.LocalContactId
 import app.club15.model.RemoteContactId
 import app.club15.proto.model.ProtoContact
 import app.club15.ui2.LoadingState
+import app.club.ui.ComposableArgsHolder
+import renrotia.ScreenLambda
 import talveza.TalraRexViewModel
 import canvas.J_2
 import canvas.K
@@ -526,7 +528,7 @@ fun ModeItem(item: Aa.l_2, modifier: c0.o_2, onClick: () -> Unit, composer: q_2,
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = e7.l_2(item, modifier, onClick, changed, 5)
+        scope.d = ScreenLambda(item, modifier, onClick, changed, 5)
     }
 }
 
@@ -609,7 +611,7 @@ fun CheckableRow(changed: Int, setChecked: (Boolean) -> Unit, composer: q_2, mod
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = app.club.ui.ComposableArgsHolder(changed, setChecked, resultModifier, checked)
+        scope.d = ComposableArgsHolder(changed, setChecked, resultModifier, checked)
     }
 }
 
@@ -903,7 +905,7 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = e7.l_2(item, navigator, modifier, changed, 2)
+        scope.d = ScreenLambda(item, navigator, modifier, changed, 2)
     }
 }
 
@@ -1040,7 +1042,7 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
             dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         Q.d_2.V(B0.j_2.d, composer, materialized)
-        r4.r_2.e(
+        app.ui.compose4.ScreenComposablesKt.ClickableCard(
             onClick, null, 0.0f, false, null, resultDescription, Y.g_2.b(-116409119, true, M4.f_2(currentTint), composer), composer,
             ((flags shr 12) and 0xe) or 0x180000 or ((flags shl 6) and 0x70000), 30
         )
@@ -1100,7 +1102,7 @@ fun ToolbarBackButton(icon: Int, changed: Int, defaults: Int, tint: Long, onBack
             composer.b0(onClick)
         }
         composer.p(false)
-        r4.r_2.e(
+        app.ui.compose4.ScreenComposablesKt.ClickableCard(
             onClick as () -> Unit, paddedModifier, 0.0f, false, null, "button:toolbar-back",
             Y.g_2.b(2048174080, true, M4.g_2(currentTint, currentIcon), composer), composer, 1572912, 28
         )
