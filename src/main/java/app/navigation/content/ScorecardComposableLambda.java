@@ -229,7 +229,7 @@ public final class ScorecardComposableLambda implements He.e {
             boolean anyChanged = recommendationsChanged | composer.h(handler);
             Object cached = composer.H();
             if (anyChanged || cached == Q.l_2.a) {
-                cached = new Ra.l_2(recommendations, 13, handler);
+                cached = new app.club15.buddy.RoundActionLambda(recommendations, 13, handler);
                 composer.b0(cached);
             }
             He.c_2 onSelect = (He.c_2) cached;

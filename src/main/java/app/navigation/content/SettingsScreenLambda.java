@@ -568,7 +568,7 @@ public final class SettingsScreenLambda implements He.e {
             boolean changed = stateChanged | composer.h(handler);
             Object callback = composer.H();
             if (changed || callback == Q.l_2.a) {
-                callback = new Ra.l_2(state, 15, handler);
+                callback = new app.club15.buddy.RoundActionLambda(state, 15, handler);
                 composer.b0(callback);
             }
             He.c_2 callbackFunction = (He.c_2) callback;
@@ -1061,7 +1061,7 @@ public final class SettingsScreenLambda implements He.e {
                             boolean groupChanged = composer.h(group);
                             Object expandAction = composer.H();
                             if (groupChanged || expandAction == empty) {
-                                expandAction = new Ra.l_2(group, 6, expandedGroup);
+                                expandAction = new app.club15.buddy.RoundActionLambda(group, 6, expandedGroup);
                                 composer.b0(expandAction);
                             }
                             He.c_2 onExpand = (He.c_2) expandAction;
