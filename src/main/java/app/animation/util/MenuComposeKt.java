@@ -52,8 +52,12 @@ import app.club15.ui9.ComposeUiHelpers;
 import app.club.ui2.C0_2;
 import app.club.ui.ComposableArgsHolder;
 import app.checkbox.BoxUpdateScope;
+import app.checkbox.CheckboxKt;
 import app.club15.ui2.LoadingState;
 import app.club15.ui4.ComposeSwitchLambda;
+import app.club15.ui4.DrawLayer;
+import app.state.observe.ScreenContent;
+import app.ui.swipe.SwipeDismissHandler;
 import clubs2.ClubScreenLambda;
 import labels.ComposableDelegate;
 import renrotia.ScreenLambda;
@@ -470,7 +474,7 @@ public abstract class MenuComposeKt {
             Object cachedOffset = composer.H();
             T_2 empty = Q.l_2.a;
             if (offsetChanged || cachedOffset == empty) {
-                cachedOffset = new C4.b_2(sheetState, 4);
+                cachedOffset = new SwipeDismissHandler((app.ui.scroll.w_2) sheetState, 4);
                 composer.b0(cachedOffset);
             }
             He.c_2 offsetBlock = (He.c_2) cachedOffset;
@@ -482,7 +486,7 @@ public abstract class MenuComposeKt {
             boolean sizeChanged = stateDirty == 256;
             Object cachedSize = composer.H();
             if (sizeChanged || cachedSize == empty) {
-                cachedSize = new C4.b_2(sheetState, 5);
+                cachedSize = new SwipeDismissHandler((app.ui.scroll.w_2) sheetState, 5);
                 composer.b0(cachedSize);
             }
             He.c_2 onSizeChanged = (He.c_2) cachedSize;
@@ -563,8 +567,8 @@ public abstract class MenuComposeKt {
             Q.d_2.V(B0.j_2.d, composer, materialized);
             m0_2 rowScope = m0_2.a;
             // dirtyAll & 0x7e passes the enabled and onClick slots at the same positions, matching
-            // their order as the first two arguments of A4.g_2.a.
-            A4.g_2.a(enabled, onClick, null, false, null, null, null, composer, dirtyAll & 0x7e, 124);
+            // their order as the first two arguments of Checkbox.
+            CheckboxKt.Checkbox(enabled, onClick, null, false, null, null, null, composer, dirtyAll & 0x7e, 124);
             String label = t0.c_2.X(2131820887, composer);
             Q_2 textStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
             Xb.a_2.x(label, androidx.compose.foundation.layout.a_2.o(rowScope.a(defaultModifier, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -624,7 +628,7 @@ public abstract class MenuComposeKt {
             boolean drawChanged = composer.f(alpha) | colorChanged;
             Object cachedDraw = composer.H();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new J6.g_2(color, alpha, 1);
+                cachedDraw = new DrawLayer(color, alpha, 1);
                 composer.b0(cachedDraw);
             }
             He.c_2 drawScrim = (He.c_2) cachedDraw;
@@ -725,8 +729,8 @@ public abstract class MenuComposeKt {
             // to slot 0, and content (bits 7-9) shifts left 6 to bits 13-15. 0x1b0000 sets both
             // bits of slots 5 and 6, the two lambdas built on this line. Both lambdas receive the
             // same loadingState instance.
-            m_2.C(defaultModifier, loadingState, null, false, content, Y.g_2.b(594931777, true, new z8.c_2(viewModel, loadingState, 0), composer),
-                    Y.g_2.b(-267372384, true, new z8.c_2(viewModel, loadingState, 1), composer), composer,
+            m_2.C(defaultModifier, loadingState, null, false, content, Y.g_2.b(594931777, true, new ScreenContent(viewModel, loadingState, 0), composer),
+                    Y.g_2.b(-267372384, true, new ScreenContent(viewModel, loadingState, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0000 | dirty << 6 & 0xe000, 12);
             usedModifier = defaultModifier;
         }

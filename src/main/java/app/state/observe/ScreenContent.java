@@ -32,7 +32,7 @@ public final class ScreenContent implements He.e {
                 // Skips only when the low two flag bits equal 2 and the composer allows skipping.
                 // Otherwise it draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    MenuComposeKt.showStateContent(this.owner, this.params, composer, 0);
+                    MenuComposeKt.showStateOrMessage(this.owner, this.params, composer, 0);
                 } else {
                     composer.L();
                 }
