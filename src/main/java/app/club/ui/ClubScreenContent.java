@@ -394,7 +394,7 @@ public final class ClubScreenContent implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            MenuComposeKt.chip(labelForClub, borderStroke, textColor,
+                            MenuComposeKt.showClubCard(labelForClub, borderStroke, textColor,
                                     androidx.compose.foundation.a_2.e(chipModifier, false, null, onClick, 7), null,
                                     composer, 0, 16);
                         }

@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements Function3 {
         }
         Ie.i function = (Ie.i) remembered;
         composer.p(false);
-        MenuComposeKt.RehitToggle(0, (Function1) function, composer, null, rehit);
+        MenuComposeKt.showFooter(0, (He.c_2) function, composer, null, rehit);
         return Unit.INSTANCE;
     }
 

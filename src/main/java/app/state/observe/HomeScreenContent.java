@@ -72,7 +72,7 @@ public final class HomeScreenContent implements He.e {
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     // The inner content is a fresh mode-0 instance that shares this viewModel.
-                    MenuComposeKt.showViewModelScreen(this.viewModel.repositories, null, Y.g_2.b(-1929067680, true, new HomeScreenContent(this.viewModel, 0), composer2), composer2, 384);
+                    MenuComposeKt.showMenuScreen(this.viewModel.repositories, null, Y.g_2.b(-1929067680, true, new HomeScreenContent(this.viewModel, 0), composer2), composer2, 384);
                 } else {
                     composer2.L();
                 }
