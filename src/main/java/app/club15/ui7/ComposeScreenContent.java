@@ -13,7 +13,7 @@ import app.club15.clubs.ClubDetailModel;
 import app.club15.ui5.ScreenComponents;
 import app.ui.components.ContentLambda;
 import dialogs.ComposeUtils;
-import app.club.ui2.ComposeSpacer;
+import app.club.ui2.c0_2;
 import app.gesture.DraggableStateHolder;
 import launch.ScopeAction;
 import scorecard.ScorecardData;
@@ -222,7 +222,7 @@ public final class ComposeScreenContent implements He.e {
                         c0.e alignment = c0.b_2.H;
                         HorizontalAlignElement halign = new HorizontalAlignElement(alignment);
                         float largePadding = 24;
-                        ComposeSpacer.render(0, 0, composer, androidx.compose.foundation.layout.a_2.o(halign, 0.0F, 0.0F, 0.0F, largePadding, 7));
+                        c0_2.a(0, 0, composer, androidx.compose.foundation.layout.a_2.o(halign, 0.0F, 0.0F, 0.0F, largePadding, 7));
                         // The header reads the state's current value on each pass, so a change in
                         // that state redraws this content.
                         ScorecardData value = (ScorecardData) this.state.getValue();
@@ -272,7 +272,7 @@ public final class ComposeScreenContent implements He.e {
                         // 8.
                         c0.o_2 buttonModifier = x.d_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
                                 smallPadding, 0.0F, 2), 0.0F, largePadding, 0.0F, smallPadding, 5));
-                        Buttons.outlined(0.0F, 0, 48, 2044, 0L, 0L, cancel, OutlinedButtonStyles.label, composer, buttonModifier, null, null, null, null, null, false);
+                        Buttons.outlined(0.0F, 0, 48, 2044, 0L, 0L, cancel, OutlinedButtonStyles.outlinedButtonStyle, composer, buttonModifier, null, null, null, null, null, false);
                         composer.p(true);
                     }
                     return te.z_2.a;

@@ -639,7 +639,7 @@ fun ScorecardHeader(viewModel: ka.c_2, composer: q_2, changed: Int) {
         val viewModelChanged = composer.h(viewModel)
         var openScorecard = composer.H()
         if (viewModelChanged || openScorecard === empty) {
-            val reference = R7.f_2(0, viewModel, ka.c_2::class.java, "openScorecard", "openScorecard()V", 0, 1)
+            val reference = daltaro.ActionDispatcher(0, viewModel, ka.c_2::class.java, "openScorecard", "openScorecard()V", 0, 1)
             composer.b0(reference)
             openScorecard = reference
         }
@@ -864,7 +864,7 @@ fun RoundSummary(viewModel: TalraRexViewModel, state: LoadingState, composer: q_
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A6.a_2(changed, 20, viewModel, state)
+        scope.d = app.ui.compose.ComposeLambda(changed, 20, viewModel, state)
     }
 }
 
@@ -900,7 +900,7 @@ fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer
         composer.p(false)
         U3.f_2.x(
             onClick as () -> Unit, modifier, false, shape, 0L, null, border, 0.0f, null, null,
-            Y.g_2.b(461132911, true, A8.q_2(23, item), composer), composer, (dirty shr 3) and 0x70, 6, 948
+            Y.g_2.b(461132911, true, app.ui.components.ContentLambda(23, item), composer), composer, (dirty shr 3) and 0x70, 6, 948
         )
     }
     val scope = composer.r()
@@ -1042,7 +1042,7 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
             dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         Q.d_2.V(B0.j_2.d, composer, materialized)
-        r4.r_2.e(
+        app.ui.compose4.ScreenComposablesKt.ClickableCard(
             onClick, null, 0.0f, false, null, resultDescription, Y.g_2.b(-116409119, true, M4.f_2(currentTint), composer), composer,
             ((flags shr 12) and 0xe) or 0x180000 or ((flags shl 6) and 0x70000), 30
         )
@@ -1050,7 +1050,7 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = M4.d_2(modifier, currentTint, resultDescription, onClick, changed)
+        scope.d = app.ui.compose2.ParamContent(modifier, currentTint, resultDescription, onClick as He.a_2, changed)
     }
 }
 
@@ -1102,14 +1102,14 @@ fun ToolbarBackButton(icon: Int, changed: Int, defaults: Int, tint: Long, onBack
             composer.b0(onClick)
         }
         composer.p(false)
-        r4.r_2.e(
+        app.ui.compose4.ScreenComposablesKt.ClickableCard(
             onClick as () -> Unit, paddedModifier, 0.0f, false, null, "button:toolbar-back",
             Y.g_2.b(2048174080, true, M4.g_2(currentTint, currentIcon), composer), composer, 1572912, 28
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = M4.c_2(onBackClick, currentIcon, currentTint, changed, defaults)
+        scope.d = app.ui.compose2.DelegatingContent(onBackClick as He.a_2, currentIcon, currentTint, changed, defaults)
     }
 }
 
