@@ -51,7 +51,7 @@ public final class BoundAction implements Function0 {
      * Shortcut for case 1: the typed query goes into second and the view model into first, the
      * reverse of the parameter order.
      */
-    public BoundAction(QueryState second, SearchCourseViewModel first) {
+    public BoundAction(QueryState second, CourseSearchViewModel first) {
         this.action = 1;
         this.second = second;
         this.first = first;
@@ -64,7 +64,7 @@ public final class BoundAction implements Function0 {
                 {
                     // Replaces the shared search state with a search around the place entry's
                     // position, under its name.
-                    CourseLoadingStateHolder stateHolder = ((SearchCourseViewModel) this.first).stateHolder;
+                    CourseLoadingStateHolder stateHolder = ((CourseSearchViewModel) this.first).searchState;
                     PlaceEntry entry = (PlaceEntry) this.second;
                     String name = entry.name;
                     Position position = entry.position;
@@ -76,12 +76,12 @@ public final class BoundAction implements Function0 {
                 {
                     // second must be a TypedQuery here; any other query state fails the cast.
                     String query = ((TypedQuery) this.second).query;
-                    SearchCourseViewModel.setQuery((SearchCourseViewModel) this.first, query);
+                    CourseSearchViewModel.onInput((CourseSearchViewModel) this.first, query);
                     return Unit.INSTANCE;
                 }
             // Passes the bound entry's facility to the view model's selection callback.
             case 2:
-                ((SearchCourseViewModel) this.first).onFacilitySelected.invoke(((FacilityEntry) this.second).facility);
+                ((CourseSearchViewModel) this.first).onFacilitySelected.invoke(((FacilityEntry) this.second).facility);
                 return Unit.INSTANCE;
             case 3:
                 {

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CourseSettingsCollector extends SuspendLambda implements Function2 {
     public Object input;
-    public final SearchCourseViewModel viewModel;
+    public final CourseSearchViewModel viewModel;
 
-    public CourseSettingsCollector(SearchCourseViewModel searchCourseViewModel, Continuation continuation) {
+    public CourseSettingsCollector(CourseSearchViewModel searchCourseViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchCourseViewModel;
     }

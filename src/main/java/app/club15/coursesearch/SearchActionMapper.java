@@ -30,9 +30,9 @@ import ordering.EntryOrder;
  */
 public final class SearchActionMapper implements Function1 {
     public final int action;
-    public final SearchCourseViewModel viewModel;
+    public final CourseSearchViewModel viewModel;
 
-    public SearchActionMapper(SearchCourseViewModel searchCourseViewModel, int action) {
+    public SearchActionMapper(CourseSearchViewModel searchCourseViewModel, int action) {
         this.action = action;
         this.viewModel = searchCourseViewModel;
     }
@@ -45,7 +45,7 @@ public final class SearchActionMapper implements Function1 {
                     // Builds the input field state for the current query state.
                     QueryState state = (QueryState) input;
                     boolean isListed = state instanceof ListedQuery;
-                    SearchCourseViewModel viewModel = this.viewModel;
+                    CourseSearchViewModel viewModel = this.viewModel;
                     InputFieldState fieldState;
                     if (isListed) {
                         app.flow.combine.TransformingFlow entries = Ke.b_2.D(((ListedQuery) state).entries, new EntryOrder(29));
@@ -92,7 +92,7 @@ public final class SearchActionMapper implements Function1 {
                     Place place = (Place) input;
                     // A null place is rejected before the shared state is touched.
                     Intrinsics.checkNotNullParameter(place, "place");
-                    CourseLoadingStateHolder stateHolder = this.viewModel.stateHolder;
+                    CourseLoadingStateHolder stateHolder = this.viewModel.searchState;
                     String name = place.name;
                     Position position = place.position;
                     // Replaces the shared search state with a search around this place's position,
@@ -127,7 +127,7 @@ public final class SearchActionMapper implements Function1 {
                             item = EndItem.INSTANCE;
                         } else {
                             boolean isNearby = entry instanceof NearbyEntry;
-                            SearchCourseViewModel viewModel = this.viewModel;
+                            CourseSearchViewModel viewModel = this.viewModel;
                             if (isNearby) {
                                 // Choosing a nearby item resets the search to the nearest search,
                                 // through SearchResetAction case 2.

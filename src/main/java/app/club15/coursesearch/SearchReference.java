@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchReference extends FunctionReferenceImpl implements Function0 {
     public final int action;
-    public final SearchCourseViewModel viewModel;
+    public final CourseSearchViewModel viewModel;
 
-    public SearchReference(SearchCourseViewModel searchCourseViewModel, int action) {
+    public SearchReference(CourseSearchViewModel searchCourseViewModel, int action) {
         // The reference metadata describes a no-argument search; it affects reflection and
         // toString, not invoke.
         super(0, Intrinsics.Kotlin.class, "search",
@@ -27,16 +27,16 @@ public final class SearchReference extends FunctionReferenceImpl implements Func
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                SearchCourseViewModel.search(this.viewModel);
+                CourseSearchViewModel.onSearch(this.viewModel);
                 return Unit.INSTANCE;
             case 1:
-                SearchCourseViewModel.search(this.viewModel);
+                CourseSearchViewModel.onSearch(this.viewModel);
                 return Unit.INSTANCE;
             case 2:
-                SearchCourseViewModel.search(this.viewModel);
+                CourseSearchViewModel.onSearch(this.viewModel);
                 return Unit.INSTANCE;
             default:
-                SearchCourseViewModel.search(this.viewModel);
+                CourseSearchViewModel.onSearch(this.viewModel);
                 return Unit.INSTANCE;
         }
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SearchResetAction implements Function0 {
     public final int action;
-    public final SearchCourseViewModel viewModel;
+    public final CourseSearchViewModel viewModel;
 
     /**
      * The view model is not null-checked; a null one fails only when the action is invoked.
      */
-    public SearchResetAction(SearchCourseViewModel searchCourseViewModel, int action) {
+    public SearchResetAction(CourseSearchViewModel searchCourseViewModel, int action) {
         this.action = action;
         this.viewModel = searchCourseViewModel;
     }
@@ -24,21 +24,21 @@ public final class SearchResetAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                SearchCourseViewModel.setQuery(this.viewModel, "");
+                CourseSearchViewModel.onInput(this.viewModel, "");
                 return Unit.INSTANCE;
             case 1:
-                SearchCourseViewModel.setQuery(this.viewModel, "");
+                CourseSearchViewModel.onInput(this.viewModel, "");
                 return Unit.INSTANCE;
             case 2:
                 {
-                    CourseLoadingStateHolder stateHolder = this.viewModel.stateHolder;
+                    CourseLoadingStateHolder stateHolder = this.viewModel.searchState;
                     NearestSearch nearestSearch = NearestSearch.INSTANCE;
                     FlowStateExtensions.setState(stateHolder.stateFlow, nearestSearch);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CourseLoadingStateHolder stateHolder = this.viewModel.stateHolder;
+                    CourseLoadingStateHolder stateHolder = this.viewModel.searchState;
                     NearestSearch nearestSearch = NearestSearch.INSTANCE;
                     FlowStateExtensions.setState(stateHolder.stateFlow, nearestSearch);
                     return Unit.INSTANCE;
