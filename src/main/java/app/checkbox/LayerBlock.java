@@ -8,14 +8,13 @@ import canvas.O_2;
 import canvas.S_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback class shared by many call sites. classId selects the branch, and state is read
  * on every call rather than captured once, so each call sees its current value. obj must be the
  * type the chosen branch casts to, or the cast throws.
  */
-public final class LayerBlock implements Function1 {
+public final class LayerBlock implements He.c_2 {
     public final int classId;
     public final R0_2 state;
 
@@ -24,8 +23,8 @@ public final class LayerBlock implements Function1 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // He.c_2
+    public final Object a(Object obj) {
         l0.d_2 drawBehind;
         float radius;
         Unit unit = Unit.INSTANCE;

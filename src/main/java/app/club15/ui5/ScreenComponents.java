@@ -1,6 +1,6 @@
 package app.club15.ui5;
 
-import A4.r_2;
+import app.checkbox.LayerBlock;
 
 import app.club15.feedback.GeneralReviewPollRequest;
 
@@ -455,7 +455,7 @@ public abstract class ScreenComponents {
             boolean alphaChanged = composer.f(alpha);
             Object cached = composer.H();
             if (alphaChanged || cached == Q.l_2.a) {
-                cached = new r_2(alpha, 4);
+                cached = new LayerBlock(alpha, 4);
                 composer.b0(cached);
             }
             He.c_2 layerBlock = (He.c_2) cached;
@@ -562,7 +562,7 @@ public abstract class ScreenComponents {
             boolean alphaChanged = composer.f(alpha);
             Object cached = composer.H();
             if (alphaChanged || cached == Q.l_2.a) {
-                cached = new r_2(alpha, 5);
+                cached = new LayerBlock(alpha, 5);
                 composer.b0(cached);
             }
             He.c_2 layerBlock = (He.c_2) cached;

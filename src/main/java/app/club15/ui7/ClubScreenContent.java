@@ -244,7 +244,7 @@ public final class ClubScreenContent implements He.e {
                         boolean selectionChanged = composer.f(selection);
                         Object rememberedLayer = composer.H();
                         if (selectionChanged || rememberedLayer == empty) {
-                            rememberedLayer = new A4.r_2(selection, 21);
+                            rememberedLayer = new app.checkbox.LayerBlock(selection, 21);
                             composer.b0(rememberedLayer);
                         }
                         He.c_2 layerBlock = (He.c_2) rememberedLayer;

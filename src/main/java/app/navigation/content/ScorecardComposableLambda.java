@@ -1,7 +1,7 @@
 package app.navigation.content;
 
 import A4.J_2;
-import A4.r_2;
+import app.checkbox.LayerBlock;
 
 import B5.s_2;
 
@@ -162,7 +162,7 @@ public final class ScorecardComposableLambda implements He.e {
             // returns Q.l_2.a. Otherwise the instance stored by composer.b0 is reused, so the draw
             // modifier receives the same lambda on every pass.
             if (stateChanged || cached == Q.l_2.a) {
-                cached = new r_2(state, 10);
+                cached = new LayerBlock(state, 10);
                 composer.b0(cached);
             }
             He.c_2 drawBlock = (He.c_2) cached;

@@ -1,6 +1,6 @@
 package app.navigation.content;
 
-import A4.r_2;
+import app.checkbox.LayerBlock;
 
 import C5.b0_2;
 
@@ -517,7 +517,7 @@ public final class SettingsScreenLambda implements He.e {
             Object graphicsBlock = composer.H();
             T_2 empty = Q.l_2.a;
             if (rotationChanged || graphicsBlock == empty) {
-                graphicsBlock = new r_2(rotation, 9);
+                graphicsBlock = new LayerBlock(rotation, 9);
                 composer.b0(graphicsBlock);
             }
             He.c_2 graphicsFunction = (He.c_2) graphicsBlock;
