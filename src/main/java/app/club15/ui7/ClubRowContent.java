@@ -72,7 +72,7 @@ public final class ClubRowContent implements He.e {
                         m0_2 rowScope = m0_2.a;
                         pa.i entry = (pa.i) this.club;
                         Club club = entry.a;
-                        o0.b_2 icon = p7.a_2.R(s.y_2.h(club.b), composer, 0);
+                        o0.b_2 icon = p7.a_2.R(s.y_2.h(club.type), composer, 0);
                         j0.x_2 colorFilter;
                         // The matrix filter is built only when showDistance is false. When it is
                         // true, null is passed in its place.
@@ -107,7 +107,7 @@ public final class ClubRowContent implements He.e {
                             dd.a_2.r(columnHash, composer, columnHash, setHash);
                         }
                         Q.d_2.V(setModifier, composer, columnMaterialized);
-                        String clubName = y6.a_2.a(club.b, composer);
+                        String clubName = y6.a_2.a(club.type, composer);
                         S0_2 typography = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(clubName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                                 ((app.ui.theme.ThemeTypography) composer.k(typography)).headline, composer, 0, 3072, 24574);
