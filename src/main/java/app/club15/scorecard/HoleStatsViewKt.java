@@ -286,7 +286,7 @@ public abstract class HoleStatsViewKt {
         } else {
             c0.l_2 defaultModifier = c0.l_2.a;
             c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            boolean canIncrease = shotSummary.strokes > 1;
+            boolean canIncrease = shotSummary.shots > 1;
             int penalties = shotSummary.penalties;
             boolean canDecrease = penalties > 0;
             long textColor;
@@ -358,7 +358,7 @@ public abstract class HoleStatsViewKt {
         } else {
             c0.l_2 defaultModifier = c0.l_2.a;
             c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            int strokes = shotSummary.strokes;
+            int strokes = shotSummary.shots;
             boolean canIncrease = strokes > 1;
             boolean canDecrease = shotSummary.putts > 0;
             composer.R(749210534);
@@ -414,8 +414,8 @@ public abstract class HoleStatsViewKt {
         } else {
             c0.l_2 defaultModifier = c0.l_2.a;
             c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            int strokes = shotSummary.strokes;
-            int sandShots = shotSummary.sandShots;
+            int strokes = shotSummary.shots;
+            int sandShots = shotSummary.sands;
             // With strokes 4, sandShots 4 disables raising. sandShots 0 disables lowering.
             boolean canIncrease = sandShots < strokes;
             boolean canDecrease = sandShots > 0;
@@ -440,7 +440,7 @@ public abstract class HoleStatsViewKt {
             }
             He.a_2 onDecrease = (He.a_2) rememberedDecrease;
             composer.p(false);
-            CountBox(shotSummary.sandShots, canIncrease, canDecrease, onIncrease, onDecrease, fillMaxSize, 0L,
+            CountBox(shotSummary.sands, canIncrease, canDecrease, onIncrease, onDecrease, fillMaxSize, 0L,
                     composer, 0, 64);
             usedModifier = defaultModifier;
         }
