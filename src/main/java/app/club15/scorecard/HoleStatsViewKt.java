@@ -311,7 +311,7 @@ public abstract class HoleStatsViewKt {
             Object remembered = composer.H();
             Q.T_2 empty = Q.l_2.a;
             if (invalid != 0 || remembered == empty) {
-                remembered = new B_2(adjustAction, shotSummary, 0);
+                remembered = new ClubCountStepper(adjustAction, shotSummary, 0);
                 composer.b0(remembered);
             }
             He.a_2 onIncrease = (He.a_2) remembered;
@@ -320,7 +320,7 @@ public abstract class HoleStatsViewKt {
             int invalidDecrease = (summaryFlags == 4 ? 1 : 0) | (actionFlags == 32 ? 1 : 0);
             Object rememberedDecrease = composer.H();
             if (invalidDecrease != 0 || rememberedDecrease == empty) {
-                rememberedDecrease = new B_2(adjustAction, shotSummary, 1);
+                rememberedDecrease = new ClubCountStepper(adjustAction, shotSummary, 1);
                 composer.b0(rememberedDecrease);
             }
             He.a_2 onDecrease = (He.a_2) rememberedDecrease;
@@ -426,7 +426,7 @@ public abstract class HoleStatsViewKt {
             Object remembered = composer.H();
             Q.T_2 empty = Q.l_2.a;
             if (invalid != 0 || remembered == empty) {
-                remembered = new F_2(action, shotSummary, 0);
+                remembered = new DistanceStepper(action, shotSummary, 0);
                 composer.b0(remembered);
             }
             He.a_2 onIncrease = (He.a_2) remembered;
@@ -435,7 +435,7 @@ public abstract class HoleStatsViewKt {
             int invalidDecrease = (actionFlags == 32 ? 1 : 0) | (summaryFlags == 4 ? 1 : 0);
             Object rememberedDecrease = composer.H();
             if (invalidDecrease != 0 || rememberedDecrease == empty) {
-                rememberedDecrease = new F_2(action, shotSummary, 1);
+                rememberedDecrease = new DistanceStepper(action, shotSummary, 1);
                 composer.b0(rememberedDecrease);
             }
             He.a_2 onDecrease = (He.a_2) rememberedDecrease;
@@ -671,7 +671,7 @@ public abstract class HoleStatsViewKt {
                 He.c_2 onPositioned = (He.c_2) rememberedCallback;
                 composer.p(false);
                 c0.o_2 statModifier = androidx.compose.ui.layout.a_2.f(defaultModifier, onPositioned);
-                Y.b_2 statContent = Y.g_2.b(-1498939280, true, new G_2(stat, shotSummary, resolved), composer);
+                Y.b_2 statContent = Y.g_2.b(-1498939280, true, new WelvoroHitLabel(stat, shotSummary, resolved), composer);
                 // The shift moves selectedStat's slot (bits 10-12) to StatColumn's selected slot
                 // (bits 4-6), and onStatSelected's (bits 13-15) to onSelect (bits 7-9). content is
                 // marked with 0x6000, and hole and modifier are left at 0 for StatColumn to
@@ -839,7 +839,7 @@ public abstract class HoleStatsViewKt {
                     dirty & 0x70 | 0x6000 | dirty & 0x380);
             Zb.e.a((StatType) selectedStatState.getValue(), null, null, null, null, null,
                     Y.g_2.b(-2055637336, true,
-                            new H_2(shotSummary, setPutts, strokeAdjustAction, sandAction, welvoroHitType,
+                            new StatsAnimatedContent(shotSummary, setPutts, strokeAdjustAction, sandAction, welvoroHitType,
                                     welvoroAction),
                             composer),
                     composer, 1572864, 62);
@@ -847,7 +847,7 @@ public abstract class HoleStatsViewKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C_2(par, shotSummary, welvoroHitType, setPutts, strokeAdjustAction, sandAction,
+            scope.d = new WelvoroStatContent(par, shotSummary, welvoroHitType, setPutts, strokeAdjustAction, sandAction,
                     welvoroAction, modifier, changed);
         }
     }
@@ -982,7 +982,7 @@ public abstract class HoleStatsViewKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D_2(count, canIncrease, canDecrease, onIncrease, onDecrease, modifier, textColor, changed,
+            scope.d = new SandStatContent(count, canIncrease, canDecrease, onIncrease, onDecrease, modifier, textColor, changed,
                     defaults);
         }
     }
@@ -1059,7 +1059,7 @@ public abstract class HoleStatsViewKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A_2(changed, defaults, color, text);
+            scope.d = new StatRow(changed, defaults, color, text);
         }
     }
 

@@ -16,11 +16,11 @@ import app.ui.theme.ThemeColors;
  * the hit type is known, and falls back to IconPreview otherwise.
  */
 public final class WelvoroHitLabel implements Function2 {
-    public final StatInput statType;
+    public final StatType statType;
     public final ShotSummary shots;
     public final WelvoroHitType.Resolved hitType;
 
-    public WelvoroHitLabel(StatInput input, ShotSummary shotSummary, WelvoroHitType.Resolved resolvedHit) {
+    public WelvoroHitLabel(StatType input, ShotSummary shotSummary, WelvoroHitType.Resolved resolvedHit) {
         this.statType = input;
         this.shots = shotSummary;
         this.hitType = resolvedHit;
@@ -122,7 +122,7 @@ public final class WelvoroHitLabel implements Function2 {
                 }
                 composer.endGroup(false);
             } else {
-                // An ordinal above 3 throws. A new StatInput constant needs its own branch here.
+                // An ordinal above 3 throws. A new StatType constant needs its own branch here.
                 throw ComposeErrorFactory.unexpectedBranch(1100584680, composer, false);
             }
         }
