@@ -1,6 +1,5 @@
 package app.club15.scorecard;
 
-import kotlin.jvm.functions.Function0;
 import fentadex.StrokeAdjustAction;
 import app.club15.serializers.ShotSummary;
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 sends penalties plus one and every other kind sends penalties minus one. There is no
  * range check here, so zero penalties gives -1.
  */
-public final class ClubCountStepper implements Function0 {
+public final class ClubCountStepper implements He.a_2 {
     public final int kind;
     public final StrokeAdjustAction handler;
     public final ShotSummary shots;
@@ -20,8 +19,8 @@ public final class ClubCountStepper implements Function0 {
         this.shots = summary;
     }
 
-    @Override // app.functions.SuspendSupplier
-    public final Object invoke() {
+    @Override // He.a_2
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 StrokeAdjustAction strokeAdjustAction = this.handler;

@@ -1,6 +1,5 @@
 package app.club15.scorecard;
 
-import kotlin.jvm.functions.Function0;
 import fentadex.WelvoroHitAction;
 import app.club15.serializers.ShotSummary;
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 sends sands plus one and every other kind sends sands minus one. There is no range check,
  * so zero gives -1.
  */
-public final class DistanceStepper implements Function0 {
+public final class DistanceStepper implements He.a_2 {
     public final int kind;
     public final WelvoroHitAction handler;
     public final ShotSummary shots;
@@ -20,8 +19,8 @@ public final class DistanceStepper implements Function0 {
         this.shots = summary;
     }
 
-    @Override // app.functions.SuspendSupplier
-    public final Object invoke() {
+    @Override // He.a_2
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 WelvoroHitAction welvoroHitAction = this.handler;
