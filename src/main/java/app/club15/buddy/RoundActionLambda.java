@@ -751,7 +751,7 @@ public final class RoundActionLambda implements He.c_2 {
                         Map offsets = scrolling.offsets;
                         float bound = scrolling.layoutState.headerHeight.l();
                         Float finalOffset = deltaY + bound;
-                        offsets.put(((ParticipantCard) card).participantId, finalOffset);
+                        offsets.put(((ParticipantCard) card).id, finalOffset);
                     } else if (card instanceof MatchPlayCard) {
                         // no action
                     } else {
