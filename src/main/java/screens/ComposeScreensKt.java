@@ -47,6 +47,8 @@ import java.time.Instant;
 import java.util.Locale;
 
 import scorecard.ButtonGroup;
+import app.checkbox.BoxUpdateScope;
+import labels.ComposableDelegate;
 
 import x.i0_2;
 
@@ -182,7 +184,7 @@ public abstract class ComposeScreensKt {
         if (restartScope != null) {
             // The restart object gets the original changed flags, not dirty, together with the
             // same state and modifier.
-            restartScope.d = new j7.d_2(changed, 11, state, modifier);
+            restartScope.d = new ComposableDelegate(changed, 11, state, modifier);
         }
     }
 
@@ -353,7 +355,7 @@ public abstract class ComposeScreensKt {
         }
         o0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new j7.d_2(changed, 6, value, setValue);
+            restartScope.d = new ComposableDelegate(changed, 6, value, setValue);
         }
     }
 
@@ -708,7 +710,7 @@ public abstract class ComposeScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ag.a_2 koinScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
-            A7.j_2 parameters = new A7.j_2(koinScope, keyInputs, 25);
+            app.club15.ui10.ViewModelFactory parameters = new app.club15.ui10.ViewModelFactory(koinScope, keyInputs, 25);
             composer.S(1729797275);
             // Extras come from the owner's default factory when it has one, and from androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
             // otherwise.
@@ -860,7 +862,7 @@ public abstract class ComposeScreensKt {
         }
         o0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new A4.f_2(distance, club, selected, modifier, changed, 8);
+            restartScope.d = new BoxUpdateScope(distance, club, selected, modifier, changed, 8);
         }
     }
 

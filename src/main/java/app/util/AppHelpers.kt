@@ -79,6 +79,7 @@ import app.motion.L
 import xe.g_2
 
 import app.permission.ui.r_2
+import app.club15.ui4.ComposeSwitchLambda
 
 /**
  * 4294967296L is 1 shl 32, so the type bits sit above the float bits: packDouble(1.0) is
@@ -545,11 +546,11 @@ fun ExerciseScreen(changed: Int, composer: Q.q_2) {
         val owner = m2.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val scope = (composer.k(L5.c_2.a) as T4.d_2).a()
-        val parametersHolder = A7.j_2(scope, parameters, 9)
+        val parametersHolder = app.club15.ui10.ViewModelFactory(scope, parameters, 9)
         composer.S(1729797275)
-        // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any other owner
+        // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any other owner
         // gets l2.a_2.b.
-        val extras = if (owner is androidx.lifecycle.j_2) owner.c() else androidx.lifecycle.viewmodel.CreationExtras.Empty
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
         val viewModel = Kf.d_2.O(oa.c_2::class, owner, null, parametersHolder, extras, composer) as oa.c_2
         composer.p(false)
         composer.p(false)
@@ -658,7 +659,7 @@ fun ValueText(
         val value = g_2.D(field.b, null, composer, 0, 1).value as String
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val keyboardOptions = d0_2(0, null, 3, imeAction, 115)
-        val label = Y.g_2.b(-311334742, true, A8.q_2(15, field), composer)
+        val label = Y.g_2.b(-311334742, true, app.ui.components.ContentLambda(15, field), composer)
         Kf.m_2.D(
             value, field.c, fillMaxWidth, false, false, null, label, null, null, null, false, null,
             keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 1572864,
@@ -666,7 +667,7 @@ fun ValueText(
         )
         actualModifier = defaultModifier
     }
-    composer.r()?.d = J6.q_2(field, imeAction, keyboardActions, actualModifier, changed, 2)
+    composer.r()?.d = ComposeSwitchLambda(field, imeAction, keyboardActions, actualModifier, changed, 2)
 }
 
 fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {
@@ -686,7 +687,7 @@ fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {
         var expandAction = composer.H()
         val empty = Q.l_2.a
         if (expandChanged || expandAction == empty) {
-            val reference = A7.e(0, model, ia.k_2::class.java, "expand", "expand()V", 0, 25)
+            val reference = app.navigation.content.UnitActionLambda(0, model, ia.k_2::class.java, "expand", "expand()V", 0, 25)
             composer.b0(reference)
             expandAction = reference
         }
@@ -696,7 +697,7 @@ fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {
         val collapseChanged = composer.h(model)
         var collapseAction = composer.H()
         if (collapseChanged || collapseAction == empty) {
-            val reference = A7.e(0, model, ia.k_2::class.java, "collapse", "collapse()V", 0, 26)
+            val reference = app.navigation.content.UnitActionLambda(0, model, ia.k_2::class.java, "collapse", "collapse()V", 0, 26)
             composer.b0(reference)
             collapseAction = reference
         }
@@ -1015,7 +1016,7 @@ fun StateContent(state: app.club15.coursesearch.Q_2, modifier: c0.o_2, composer:
         }
         composer.p(true)
     }
-    composer.r()?.d = A6.a_2(changed, 19, state, modifier)
+    composer.r()?.d = app.ui.compose.ComposeLambda(changed, 19, state, modifier)
 }
 
 fun DraggableBox(

@@ -12,7 +12,7 @@ import C5.g1_2;
 
 import app.handicap.HandicapInputState;
 
-import Cf.s_2;
+import okhttp3.Protocol;
 
 import I0.x_2;
 
@@ -253,23 +253,23 @@ public abstract class ScreenComponents {
      * Matching is exact and case-sensitive. Any other string, "HTTP/1.1" included, throws an
      * IOException that names it. "h2" maps to HTTP_2 and "spdy/3.1" to SPDY_3.
      */
-    public static s_2 parseProtocol(String protocol) throws IOException {
-        s_2 http;
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        Protocol http;
         if (protocol.equals("http/1.0")) {
-            http = s_2.HTTP_1_0;
+            http = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            http = s_2.HTTP_1_1;
+            http = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            http = s_2.H2_PRIOR_KNOWLEDGE;
+            http = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            http = s_2.HTTP_2;
+            http = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            http = s_2.SPDY_3;
+            http = Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            http = s_2.QUIC;
+            http = Protocol.QUIC;
         }
         return http;
     }
@@ -461,12 +461,12 @@ public abstract class ScreenComponents {
             He.c_2 layerBlock = (He.c_2) cached;
             composer.p(false);
             U3.f_2.y(androidx.compose.ui.graphics.a_2.a(base, layerBlock), shape, background, null, null, 0.0F,
-                    Y.g_2.b(-117014756, true, new A7.h_2(infoState, 3, onClose), composer), composer, 1572864, 56);
+                    Y.g_2.b(-117014756, true, new app.navigation.content.ScorecardComposableLambda(infoState, 3, onClose), composer), composer, 1572864, 56);
             resultModifier = base;
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(infoState, onClose, resultModifier, changed, 20);
+            scope.d = new app.navigation.content.ComposableLambda(infoState, onClose, resultModifier, changed, 20);
         }
     }
 
@@ -569,12 +569,12 @@ public abstract class ScreenComponents {
             composer.p(false);
             U3.f_2.x(onClick, androidx.compose.ui.graphics.a_2.a(base, layerBlock), false, shape, contentColor,
                     constantColor, null, 0.0F, null, null,
-                    Y.g_2.b(1974114583, true, new A8.q_2(8, rounded), composer), composer, dirty2 >> 3 & 0xe, 6, 964);
+                    Y.g_2.b(1974114583, true, new app.ui.components.ContentLambda(8, rounded), composer), composer, dirty2 >> 3 & 0xe, 6, 964);
             resultModifier = base;
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.d_2(distance, onClick, resultModifier, changed, 21);
+            scope.d = new app.navigation.content.ComposableLambda(distance, onClick, resultModifier, changed, 21);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class ScreenComponents {
                 // The finish action refers to viewModel.finishRound and is rebuilt only when the
                 // viewModel check reports a change. The two dismiss handlers depend on the
                 // coroutine scope and dialog state instead.
-                A7.e finishRound = new A7.e(0, viewModel, T9.a_2.class, "finishRound", "finishRound()V", 0, 12);
+                app.navigation.content.UnitActionLambda finishRound = new app.navigation.content.UnitActionLambda(0, viewModel, T9.a_2.class, "finishRound", "finishRound()V", 0, 12);
                 composer.b0(finishRound);
                 cachedFinish = finishRound;
             }
@@ -668,7 +668,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A6.a_2(changed, 21, viewModel, content);
+            scope.d = new app.ui.compose.ComposeLambda(changed, 21, viewModel, content);
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class ScreenComponents {
             He.a_2 toggle = (He.a_2) cachedToggle;
             composer.p(false);
             v_2.c(state, headerFlags, layoutModifier, androidx.compose.foundation.a_2.e(base, false, null, toggle, 7),
-                    null, 0L, null, Y.g_2.b(496927734, true, new A7.h_2(card, 7, transition), composer), composer,
+                    null, 0L, null, Y.g_2.b(496927734, true, new app.navigation.content.ScorecardComposableLambda(card, 7, transition), composer), composer,
                     dirty >> 3 & 0xe | 0xc00030, 112);
             Iterable rows = (Iterable) card.e;
             ArrayList scoreRows = new ArrayList<>();
@@ -1112,13 +1112,13 @@ public abstract class ScreenComponents {
             }
             He.a_2 onClick = (He.a_2) cached;
             composer.p(false);
-            r4.r_2.e(onClick, null, 0.0F, false, null, null, J6.c_2.b, composer, 1572864, 62);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, null, 0.0F, false, null, null, J6.c_2.b, composer, 1572864, 62);
             composer.p(true);
             composer.p(true);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A7.c_2(state, changed, 11);
+            scope.d = new app.navigation.content.NotificationLambda(state, changed, 11);
         }
     }
 
@@ -1336,7 +1336,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new M4.c_2(iconRes, labelRes, color, onClick, changed);
+            scope.d = new app.ui.compose2.DelegatingContent(iconRes, labelRes, color, onClick, changed);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class ScreenComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Content sits in slot 2 here but is slot 0 of its own call, hence >> 6 with mask 0xe.
             content.i(composer, dirty >> 6 & 0xe);
-            r4.r_2.e(onClick, boxScope.a(base, c0.b_2.w), 0.0F, false, null, null, G6.d_2.a, composer,
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, boxScope.a(base, c0.b_2.w), 0.0F, false, null, null, G6.d_2.a, composer,
                     dirty & 0xe | 0x180000, 60);
             composer.p(true);
             resultModifier = base;

@@ -387,7 +387,7 @@ public final class ScorecardComposableLambda implements He.e {
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
             Kf.d_2.w(t0.c_2.X(2131821256, composer), null,
-                    Y.g_2.b(-1037539199, true, new A8.q_2(26, (Ba.g_2) this.first), composer), null, composer, 384, 10);
+                    Y.g_2.b(-1037539199, true, new app.ui.components.ContentLambda(26, (Ba.g_2) this.first), composer), null, composer, 384, 10);
             l9.z_2.s(y_2.c(x.d_2.l(modifier), 1.0F), false, false, 0L, 0.0F, null,
                     Y.g_2.b(-2128719815, true, new m_2(5, (Z_2) this.second), composer), composer, 1572864, 62);
             composer.p(true);
@@ -947,7 +947,7 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // first must be an oa.i, whose back, enterDistances and disable are wrapped as R7.f_2
+            // first must be an oa.i, whose back, enterDistances and disable are wrapped as daltaro.ActionDispatcher
             // references. second must be a Z_2 holding a Boolean; the disable button is shown only
             // when it is true.
             case 10: {
@@ -1017,7 +1017,7 @@ public final class ScorecardComposableLambda implements He.e {
                     boolean backChanged = composer.h(setupModel);
                     Object backCached = composer.H();
                     if (backChanged || backCached == empty) {
-                        backCached = new R7.f_2(0, setupModel, oa.i.class, "back", "back()V", 0, 24);
+                        backCached = new daltaro.ActionDispatcher(0, setupModel, oa.i.class, "back", "back()V", 0, 24);
                         composer.b0(backCached);
                     }
                     Ie.i backReference = (Ie.i) backCached;
@@ -1035,7 +1035,7 @@ public final class ScorecardComposableLambda implements He.e {
                     boolean enterChanged = composer.h(setupModel);
                     Object enterCached = composer.H();
                     if (enterChanged || enterCached == empty) {
-                        enterCached = new R7.f_2(0, setupModel, oa.i.class, "enterDistances", "enterDistances()V", 0,
+                        enterCached = new daltaro.ActionDispatcher(0, setupModel, oa.i.class, "enterDistances", "enterDistances()V", 0,
                                 25);
                         composer.b0(enterCached);
                     }
@@ -1054,7 +1054,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean disableChanged = composer.h(setupModel);
                         Object disableCached = composer.H();
                         if (disableChanged || disableCached == empty) {
-                            disableCached = new R7.f_2(0, setupModel, oa.i.class, "disable", "disable()V", 0, 26);
+                            disableCached = new daltaro.ActionDispatcher(0, setupModel, oa.i.class, "disable", "disable()V", 0, 26);
                             composer.b0(disableCached);
                         }
                         Ie.i disableReference = (Ie.i) disableCached;
