@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.EffectsKt's rememberCoroutineScope step (shrunk name r.j_2, an R8-merged class; c is an outlined hash step).
+// Stand-in for androidx.compose.runtime.EffectsKt's rememberCoroutineScope step (shrunk name r.j_2, an R8-merged class; c is an outlined hash step,
+// e the ordinal of a 1-based enum int, as Firebase Analytics' log levels reach hc.a0_2's switch map).
 package r;
 
 import androidx.compose.runtime.EffectsKt;
@@ -18,5 +19,10 @@ public final class j_2 {
     /** A hashCode step: (hash + value) * factor. */
     public static int c(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The ordinal of a 1-based enum int. */
+    public static int e(int value) {
+        return value - 1;
     }
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for AndroidX Media3's Assertions (androidx.media3.common.util.Assertions, shrunk name s2.a_2;
-// Media3 is not served): i → checkNotNull.
+// Media3 is not served): i → checkNotNull, d → checkArgument.
 package s2;
 
 public final class a_2 {
@@ -8,5 +8,12 @@ public final class a_2 {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    /** checkArgument */
+    public static void d(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }

@@ -104,11 +104,11 @@ class CompositeAdapter : A2.d_2, B2.n_2, E2.d_2, Nc.a_2, de.f_2,
         this.target = msg
     }
 
-    constructor(owner: cb.c_2, input: app.club15.roundsync2.S_2, states: D8.H_2, scope: CoroutineScope) : super() {
+    internal constructor(owner: app.flow.collect.WearAppLauncher, input: app.club15.roundsync2.RoundManager, states: app.club15.flow2.MapDataRepository, scope: CoroutineScope) : super() {
         this.target = owner
         val inputFlow = a.a_2.E(input)
         val mappedFlow = D8.A_2(inputFlow, 5)
-        val statesFlow = states.a()
+        val statesFlow = states.observeState()
         val combiner = CombineStatesLambda(3, null)
         val combined = Ze.s_2.p(C8.c_2(mappedFlow, statesFlow, combiner, 4))
         val collector = ApplyStateLambda(this, null)
