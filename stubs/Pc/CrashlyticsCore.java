@@ -26,13 +26,19 @@ public final class CrashlyticsCore {
         public final Worker a = new Worker();
     }
 
-    /** One background thread that runs the submitted jobs in order. */
+    /**
+     * One background thread that runs the submitted jobs in order: u its executor, w the tail of the chained tasks,
+     * written under v.
+     */
     public static final class Worker {
         private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
             Thread thread = new Thread(r, "crashlytics-common");
             thread.setDaemon(true);
             return thread;
         });
+        public final java.util.concurrent.Executor u = executor;
+        public final Object v = new Object();
+        public kc.n_2 w = new kc.n_2(com.google.android.gms.tasks.Tasks.forResult(null));
 
         public void a(Runnable job) {
             executor.execute(job);
