@@ -101,11 +101,11 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 // Kotlin receiver and lambda-parameter names and appear in the exception message.
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new RouteSegmenter();
+                return new ReadRepository();
             case 1:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new AnimateContinuation();
+                return new AppSettings();
             case 2:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
@@ -161,9 +161,9 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             case 14:
                 return new TalraRexStore((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
             case 15:
-                // AnimateContinuation and RouteSegmenter are the types that cases 1 and 0 build
+                // AppSettings and ReadRepository are the types that cases 1 and 0 build
                 // fresh on each call. ReadyState is also the first dependency of case 16.
-                return new RoundToolsStore((AnimateContinuation) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AnimateContinuation.class), null), (RouteSegmenter) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RouteSegmenter.class), null), (NavigationController) factoryScope.b(null, Reflection.getOrCreateKotlinClass(NavigationController.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null), (AvatarUploadContinuation) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AvatarUploadContinuation.class), null), (MapDataRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MapDataRepository.class), null), (LocationFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null), (ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null));
+                return new RoundToolsStore((AppSettings) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AppSettings.class), null), (ReadRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadRepository.class), null), (NavigationController) factoryScope.b(null, Reflection.getOrCreateKotlinClass(NavigationController.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null), (AvatarUploadContinuation) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AvatarUploadContinuation.class), null), (MapDataRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MapDataRepository.class), null), (LocationFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null), (ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null));
             case 16:
                 return new HoleSelectionModel((ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ReadyState.class), null), (AutoAdvancePreferences) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvancePreferences.class), null), (AutoAdvanceStateFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvanceStateFlowHolder.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
             // From here on the receiver name passed to checkedClass is "$this$factory" instead of

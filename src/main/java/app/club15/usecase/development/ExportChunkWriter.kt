@@ -8,7 +8,7 @@ import kotlinx.datetime.TimeZone
 import cache.CacheStore
 import app.club15.trackinfo.TrackPartBuilder
 import app.club15.trackinfo.TrackPartClassifier
-import trackinfo.TrackPartMode
+import app.club15.trackinfo.TravelMode
 
 internal class ExportChunkWriter(
     private val trackPartBuilder: TrackPartBuilder,
@@ -30,10 +30,10 @@ internal class ExportChunkWriter(
                         .toDisplayDateTime(TimeZone.UTC)
                         .toString(),
                     when (mode) {
-                        // This when is used as a value, so a new TrackPartMode will not compile
+                        // This when is used as a value, so a new TravelMode will not compile
                         // until it is mapped here.
-                        TrackPartMode.MOVING_CAR -> "CART"
-                        TrackPartMode.MOVING_PERSON -> "WALK"
+                        TravelMode.Driving -> "CART"
+                        TravelMode.Walking -> "WALK"
                     },
                     part.averageSpeed.toString(),
                 )
