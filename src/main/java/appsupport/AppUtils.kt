@@ -138,7 +138,7 @@ import roundlambdas.RoundRestart
 import roundlambdas.StateContent
 import rounds.RoundSession
 import rounds.RoundSessionImpl
-import app.round.RoundViewModel
+import app.round.FinishRoundViewModel
 import runnables.TaskRunnable
 import runtime.Effects
 import runtime.GroupComposer
@@ -1395,10 +1395,10 @@ object AppUtils {
             val definition = ViewModelParams(scope, params, 15)
             composer.startReplaceableGroup(1729797275)
             val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
-            val viewModel = ViewModelResolver.resolve(RoundViewModel::class, owner, session.id, definition, extras, composer)
+            val viewModel = ViewModelResolver.resolve(FinishRoundViewModel::class, owner, session.id, definition, extras, composer)
             composer.end(false)
             composer.end(false)
-            val talveZa = viewModel as RoundViewModel
+            val talveZa = viewModel as FinishRoundViewModel
             val uiState = FlowComposables.collectAsState(talveZa.uiState, null, composer, 0, 1)
             composer.startReplaceGroup(-140207940)
             val modelChanged = composer.changedInstance(talveZa)

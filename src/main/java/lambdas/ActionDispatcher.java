@@ -58,8 +58,8 @@ import app.club15.penalty.RegularWithOrder;
 import penalty.WithOrder;
 
 import round.ExerciseAction;
-import app.round.ExerciseState;
-import app.round.RoundViewModel;
+import app.round.ExerciseActionEvent;
+import app.round.FinishRoundViewModel;
 
 import app.round.save.RoundDataStore;
 
@@ -313,7 +313,7 @@ public final class ActionDispatcher extends i implements c_2 {
             case 18: {
                 ExerciseAction exerciseAction = (ExerciseAction) argument;
                 k_2.f(exerciseAction, "p0");
-                ((RoundViewModel) this.v).actionChannel.v(new ExerciseState(exerciseAction));
+                ((FinishRoundViewModel) this.v).events.v(new ExerciseActionEvent(exerciseAction));
                 return z_2.a;
             }
             case 19: {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun launchRoundUpdate(action: AvatarUploadContinuation, viewModel: RoundViewModel, round: RoundSnapshot) {
+fun launchRoundUpdate(action: AvatarUploadContinuation, viewModel: FinishRoundViewModel, round: RoundSnapshot) {
     // Returns at once; once started, the update ignores cancellation of viewModelScope.
     viewModel.viewModelScope.launch {
         // Finish the update even if the view model scope is cancelled meanwhile.

@@ -5,19 +5,19 @@ import app.club15.onboarding.RemoteFetcher
 import app.club15.progress.ProgressData
 import kotlinx.coroutines.launch
 
-private suspend fun RoundViewModel.processEffects() {
-    // Runs until actionChannel is closed; each action maps the current state to the next one.
-    for (it in actionChannel) {
-        var oldState = settingsFlow.value
+private suspend fun FinishRoundViewModel.processEffects() {
+    // Runs until events is closed; each action maps the current state to the next one.
+    for (it in events) {
+        var oldState = state.value
         oldState = when (it) {
-            is SnapshotState -> if (oldState is ResetAction) { SnapshotAction(it.snapshot) } else { oldState }
-            is ScoresState -> if (oldState is SnapshotAction) { SnapshotAction(oldState.snapshot.copy(scores = it.scores)) } else { oldState }
-            is DateState -> if (oldState is SnapshotAction) { SnapshotAction(oldState.snapshot.copy(startTime = it.date)) } else { oldState }
+            is SnapshotEvent -> if (oldState is ResetAction) { SnapshotAction(it.snapshot) } else { oldState }
+            is ScoresEvent -> if (oldState is SnapshotAction) { SnapshotAction(oldState.snapshot.copy(scores = it.scores)) } else { oldState }
+            is DateEvent -> if (oldState is SnapshotAction) { SnapshotAction(oldState.snapshot.copy(startTime = it.date)) } else { oldState }
             // Discarding runs in its own coroutine; the state becomes CloseAction without waiting.
-            LoadingState -> if (oldState is SnapshotAction) { viewModelScope.launch { discardRound() }; CloseAction } else { oldState }
-            is SettingsState -> if (oldState is SnapshotAction) { SnapshotAction(oldState.snapshot.copy(talraRex = it.settings)) } else { oldState }
+            is LoadingState -> if (oldState is SnapshotAction) { viewModelScope.launch { discardRound() }; CloseAction } else { oldState }
+            is SettingsEvent -> if (oldState is SnapshotAction) { SnapshotAction(oldState.snapshot.copy(talraRex = it.settings)) } else { oldState }
 
-            is ExerciseState -> {
+            is ExerciseActionEvent -> {
                 if (oldState is SnapshotAction) {
                     // The update is launched, not awaited, before the state moves to Grip.
                     launchRoundUpdate(it.exerciseAction, this, oldState.snapshot)
@@ -29,15 +29,16 @@ private suspend fun RoundViewModel.processEffects() {
             is ReadyState -> if (oldState is PauseAction) { viewModelScope.launch { pauseRound() };  ResetAction } else { oldState }
 
             // Closes from every state; CloseAction itself stays unchanged.
-            EmptyState -> when (oldState) {
+            is EmptyState -> when (oldState) {
                 is PauseAction,
                 is ResetAction,
                 is SnapshotAction -> {activate(); CloseAction}
                 is Grip -> {finisher.finish(ProgressData(), true); CloseAction}
                 is CloseAction -> oldState
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
-        settingsFlow.value = oldState
+        state.value = oldState
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.filterNotNull
 /**
  * Null settings are dropped; a newer value cancels a send still suspended.
  */
-private suspend fun RoundViewModel.observeRequests() {
-    (roundStateStore as RoundWriterImpl).talraRexFlow.filterNotNull().collectLatest {
-        actionChannel.send(SettingsState(it))
+private suspend fun FinishRoundViewModel.observeRequests() {
+    (roundStateHolder as RoundWriterImpl).talraRexFlow.filterNotNull().collectLatest {
+        events.send(SettingsEvent(it))
     }
 }

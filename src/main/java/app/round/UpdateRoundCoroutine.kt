@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.datetime.toInstant
 
-suspend fun updateRound(action: AvatarUploadContinuation, viewModel: RoundViewModel, round: RoundSnapshot) {
+suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRoundViewModel, round: RoundSnapshot) {
     // Only NamedState actions record an exercise; every action still saves the round and stops the
     // clock.
     if (action is NamedState) {

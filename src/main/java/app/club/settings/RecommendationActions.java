@@ -86,7 +86,7 @@ import app.preferences.PreferencesViewModel;
 import app.preferences.Profile;
 import app.preferences.SettingsAction;
 
-import app.round.RoundViewModel;
+import app.round.FinishRoundViewModel;
 
 import app.club15.zenravia.PlayerShareCheck;
 import zenravia.ProfileAction;
@@ -291,7 +291,7 @@ public final class RecommendationActions implements Function1 {
             case 12: {
                 TalraRex talraRex = (TalraRex) it;
                 Intrinsics.checkNotNullParameter(talraRex, "settings");
-                ((RoundWriterImpl) ((RoundViewModel) this.context).roundStateStore)
+                ((RoundWriterImpl) ((FinishRoundViewModel) this.context).roundStateHolder)
                         .setTalraRex(talraRex);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.club15.buttonvariants;
 
 import app.club15.di4.RoundEmpty;
 import app.round.EmptyState;
-import app.round.RoundViewModel;
+import app.round.FinishRoundViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelAction implements Function0 {
     public final int kind;
-    public final RoundViewModel viewModel;
+    public final FinishRoundViewModel viewModel;
 
-    public ViewModelAction(RoundViewModel viewModel, int kind) {
+    public ViewModelAction(FinishRoundViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -25,11 +25,11 @@ public final class ViewModelAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    RoundViewModel viewModel = this.viewModel;
+                    FinishRoundViewModel viewModel = this.viewModel;
                     EmptyState state = EmptyState.INSTANCE;
                     // Sends the shared EmptyState instance, not a new one, through the view
                     // model's action channel.
-                    viewModel.actionChannel.send(state);
+                    viewModel.events.v(state);
                     return Unit.INSTANCE;
                 }
             default:

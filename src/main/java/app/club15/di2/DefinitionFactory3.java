@@ -66,7 +66,7 @@ import talrarex.ProfileFilter;
 import app.club15.roundsource.RoundBoardSource;
 import talrarex.TalraRexState;
 import roundstate.TalraRexStates;
-import app.round.RoundViewModel;
+import app.round.FinishRoundViewModel;
 import app.club15.search.PlayerHandicapRepository;
 import zenravia.RoundRepositories;
 import zenravia.RoundServices;
@@ -208,7 +208,7 @@ public final class DefinitionFactory3 implements Function2 {
             case 16:
                 ag.a_2 scoped4 = (ag.a_2) obj;
                 Xf.a_2 params17 = (Xf.a_2) obj2;
-                return new RoundViewModel((SharingDependencies) scoped4.b(null, DescriptorBuilder.checkedClass(scoped4, "$this$scoped", params17, "it", SharingDependencies.class), null), (ContactRoundHolder) scoped4.b(null, Reflection.getOrCreateKotlinClass(ContactRoundHolder.class), null), (RoundStandingsSource) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundStandingsSource.class), null), (RoundShareFactory) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundShareFactory.class), null), (PlayerSelectionStore) scoped4.b(null, Reflection.getOrCreateKotlinClass(PlayerSelectionStore.class), null), (LiveShareSession) scoped4.b(null, Reflection.getOrCreateKotlinClass(LiveShareSession.class), null), (RoundSummaryFactory) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundSummaryFactory.class), null), (RoundManager) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null), (HealthConnectSyncer) scoped4.b(null, Reflection.getOrCreateKotlinClass(HealthConnectSyncer.class), null), (RoundHistorySync) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundHistorySync.class), null), (ReminderScheduler) scoped4.b(null, Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null), (ReadyState) scoped4.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null), (AppContext) scoped4.b(null, Reflection.getOrCreateKotlinClass(AppContext.class), null));
+                return new FinishRoundViewModel((SharingDependencies) scoped4.b(null, DescriptorBuilder.checkedClass(scoped4, "$this$scoped", params17, "it", SharingDependencies.class), null), (ContactRoundHolder) scoped4.b(null, Reflection.getOrCreateKotlinClass(ContactRoundHolder.class), null), (RoundStandingsSource) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundStandingsSource.class), null), (RoundShareFactory) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundShareFactory.class), null), (PlayerSelectionStore) scoped4.b(null, Reflection.getOrCreateKotlinClass(PlayerSelectionStore.class), null), (LiveShareSession) scoped4.b(null, Reflection.getOrCreateKotlinClass(LiveShareSession.class), null), (RoundSummaryFactory) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundSummaryFactory.class), null), (RoundManager) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null), (HealthConnectSyncer) scoped4.b(null, Reflection.getOrCreateKotlinClass(HealthConnectSyncer.class), null), (RoundHistorySync) scoped4.b(null, Reflection.getOrCreateKotlinClass(RoundHistorySync.class), null), (ReminderScheduler) scoped4.b(null, Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null), (ReadyState) scoped4.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null), (AppContext) scoped4.b(null, Reflection.getOrCreateKotlinClass(AppContext.class), null));
             case 17:
                 ag.a_2 scoped5 = (ag.a_2) obj;
                 Xf.a_2 params18 = (Xf.a_2) obj2;

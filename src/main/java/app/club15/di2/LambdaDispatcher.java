@@ -32,7 +32,7 @@ import app.club15.serializers.ParticipantCollection;
 import app.club15.serializers.ShotEvent;
 import app.club15.serializers.Stroke;
 import app.map.geo.FacilityBounds;
-import app.round.RoundViewModel;
+import app.round.FinishRoundViewModel;
 import app.round.proto.ClubContext;
 import app.round.proto.ClubListener;
 import app.round.proto.ClubNotifier;
@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements Function1 {
 				// The view model and the player selection store are Scoped, one per scope
 				// instance. SharingDependencies below is Factory and is rebuilt on each lookup.
 				Kind onHoleChanged = Kind.Scoped;
-				KClass holeProgressModel$lambda$10 = Reflection.getOrCreateKotlinClass(RoundViewModel.class);
+				KClass holeProgressModel$lambda$10 = Reflection.getOrCreateKotlinClass(FinishRoundViewModel.class);
 				BeanDefinition holeProgressModel$lambda$11 = new BeanDefinition(trackInGps, holeProgressModel$lambda$10, null, simViewModel, onHoleChanged);
 				ScopedInstanceFactory holeProgressModel = new ScopedInstanceFactory(holeProgressModel$lambda$11);
 				Module courseHoleSwitcholeProgressModule$lambda$1 = (Module) simModule.state.rootModule;

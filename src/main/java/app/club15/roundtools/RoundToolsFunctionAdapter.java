@@ -35,7 +35,7 @@ import app.club.settings.PlaysLikeSetting;
 import app.map.tools.MapSettingsState;
 import app.round.merge.ActiveHoleResolver;
 import app.round.merge.RoundMergeFetch;
-import app.round.RoundViewModel;
+import app.round.FinishRoundViewModel;
 import app.ui.round.ScreenHelpersKt;
 import app.photo.AppUtils;
 
@@ -213,7 +213,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
             case 11:
                 kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) argument;
                 Ie.k_2.f(date, "p0");
-                RoundViewModel roundViewModel = (RoundViewModel) this.v;
+                FinishRoundViewModel roundViewModel = (FinishRoundViewModel) this.v;
                 roundViewModel.getClass();
                 RoundWriterImpl roundStateStore = (RoundWriterImpl) (AppContext) roundViewModel.roundStateStore;
                 kotlinx.datetime.LocalDateTime startDateTime = (kotlinx.datetime.LocalDateTime) roundStateStore.startDate.mapper.invoke();

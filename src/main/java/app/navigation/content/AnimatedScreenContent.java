@@ -32,7 +32,7 @@ import app.infopanel.DefaultState;
 import app.infopanel.ResultState;
 import app.infopanel.EmptyState;
 import app.infopanel.ResultState2;
-import app.round.RoundViewModel;
+import app.round.FinishRoundViewModel;
 import app.round.RoundEffect;
 import app.round.RoundEffectBase;
 import app.round.PlayerEffect;
@@ -97,7 +97,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * Renders one of several composable bodies, chosen by caseIndex. Each body takes a receiver or
  * index, a state, the composer and an int. The type of the captured object is fixed by the case: 0
  * a ReadyState, 1 a MarkerOverlayContent, 2 a List of TeamState, 3 a c0.o_2 modifier, 4 a
- * BannerState, 5 a ClubSetUpViewModel, 6 a RoundViewModel, and any other index a SelectionManager.
+ * BannerState, 5 a ClubSetUpViewModel, 6 a FinishRoundViewModel, and any other index a SelectionManager.
  * Pairing an index with the wrong object fails with a ClassCastException on the first call.
  */
 public final class AnimatedScreenContent implements Function4 {
@@ -468,11 +468,11 @@ public final class AnimatedScreenContent implements Function4 {
                     composer7.R(-522232875);
                     // All four callbacks below are bound to this view model and rebuilt only when
                     // the instance changes.
-                    final RoundViewModel roundViewModel = (RoundViewModel) this.captured;
+                    final FinishRoundViewModel roundViewModel = (FinishRoundViewModel) this.captured;
                     boolean changedInstance5 = composer7.h(roundViewModel);
                     Object rememberedValue6 = composer7.H();
                     if (changedInstance5 || rememberedValue6 == Q.l_2.a) {
-                        rememberedValue6 = new ActionDispatcher(0, roundViewModel, RoundViewModel.class, "onBackPress", "onBackPress()V", 0, 27);
+                        rememberedValue6 = new ActionDispatcher(0, roundViewModel, FinishRoundViewModel.class, "onBackPress", "onBackPress()V", 0, 27);
                         composer7.b0(rememberedValue6);
                     }
                     composer7.p(false);
@@ -481,7 +481,7 @@ public final class AnimatedScreenContent implements Function4 {
                     boolean changedInstance6 = composer7.h(roundViewModel);
                     Object rememberedValue7 = composer7.H();
                     if (changedInstance6 || rememberedValue7 == Q.l_2.a) {
-                        rememberedValue7 = new ActionDispatcher(0, roundViewModel, RoundViewModel.class, "openScorecard", "openScorecard()V", 0, 28);
+                        rememberedValue7 = new ActionDispatcher(0, roundViewModel, FinishRoundViewModel.class, "openScorecard", "openScorecard()V", 0, 28);
                         composer7.b0(rememberedValue7);
                     }
                     composer7.p(false);
@@ -490,7 +490,7 @@ public final class AnimatedScreenContent implements Function4 {
                     boolean changedInstance7 = composer7.h(roundViewModel);
                     Object rememberedValue8 = composer7.H();
                     if (changedInstance7 || rememberedValue8 == Q.l_2.a) {
-                        rememberedValue8 = new ActionDispatcher(0, roundViewModel, RoundViewModel.class, "openTalraRex", "openTalraRex()V", 0, 29);
+                        rememberedValue8 = new ActionDispatcher(0, roundViewModel, FinishRoundViewModel.class, "openTalraRex", "openTalraRex()V", 0, 29);
                         composer7.b0(rememberedValue8);
                     }
                     composer7.p(false);
@@ -499,7 +499,7 @@ public final class AnimatedScreenContent implements Function4 {
                     boolean changedInstance8 = composer7.h(roundViewModel);
                     Object rememberedValue9 = composer7.H();
                     if (changedInstance8 || rememberedValue9 == Q.l_2.a) {
-                        rememberedValue9 = new RoundToolsFunctionAdapter(1, roundViewModel, RoundViewModel.class, "setRoundDate", "setRoundDate(Lkotlinx/datetime/LocalDate;)V", 0, 11);
+                        rememberedValue9 = new RoundToolsFunctionAdapter(1, roundViewModel, FinishRoundViewModel.class, "setRoundDate", "setRoundDate(Lkotlinx/datetime/LocalDate;)V", 0, 11);
                         composer7.b0(rememberedValue9);
                     }
                     composer7.p(false);
