@@ -46,23 +46,23 @@ public final class SearchActionMapper implements Function1 {
                     QueryState state = (QueryState) input;
                     boolean isListed = state instanceof ListedQuery;
                     CourseSearchViewModel viewModel = this.viewModel;
-                    InputFieldState fieldState;
+                    SearchCourseInputFieldState fieldState;
                     if (isListed) {
                         app.flow.combine.TransformingFlow entries = Ke.b_2.D(((ListedQuery) state).entries, new EntryOrder(29));
-                        InputChangeAction changeAction = new InputChangeAction(viewModel, 1);
+                        InputDispatcher changeAction = new InputDispatcher(viewModel, 1);
                         SearchReference searchReference = new SearchReference(viewModel, 2);
                         // Resetting a listed query clears the query text through SearchResetAction
                         // case 0.
                         SearchResetAction resetAction = new SearchResetAction(viewModel, 0);
-                        fieldState = new InputFieldState(false, entries, changeAction, searchReference, resetAction);
+                        fieldState = new SearchCourseInputFieldState(false, entries, changeAction, searchReference, resetAction);
                     } else if (state instanceof TypedQuery) {
                         String query = ((TypedQuery) state).query;
-                        InputChangeAction changeAction = new InputChangeAction(viewModel, 2);
+                        InputDispatcher changeAction = new InputDispatcher(viewModel, 2);
                         SearchReference searchReference = new SearchReference(viewModel, 3);
                         // The last callback submits this query's text again through BoundAction
                         // case 1.
                         BoundAction boundAction = new BoundAction(state, viewModel);
-                        fieldState = new InputFieldState(query, changeAction, searchReference, boundAction);
+                        fieldState = new SearchCourseInputFieldState(query, changeAction, searchReference, boundAction);
                     } else if (state instanceof SuggestedQuery) {
                         app.flow.combine.TransformingFlow suggestions = Ke.b_2.P(((SuggestedQuery) state).suggestions, EntryMappers.SUGGESTION);
                         // Typing is passed straight to the suggested query's own onUserInput, not
@@ -71,19 +71,19 @@ public final class SearchActionMapper implements Function1 {
                                 12);
                         SearchReference searchReference = new SearchReference(viewModel, 0);
                         NoArgAction noArgAction = new NoArgAction(21);
-                        fieldState = new InputFieldState(true, suggestions, onUserInput, searchReference, noArgAction);
+                        fieldState = new SearchCourseInputFieldState(true, suggestions, onUserInput, searchReference, noArgAction);
                     } else {
                         // A null state is valid and gives an empty field; any other state type
                         // throws.
                         if (state != null) {
                             throw new G0.e(0);
                         }
-                        InputChangeAction changeAction = new InputChangeAction(viewModel, 0);
+                        InputDispatcher changeAction = new InputDispatcher(viewModel, 0);
                         SearchReference searchReference = new SearchReference(viewModel, 1);
                         // Resetting the empty field also clears the query text, through
                         // SearchResetAction case 1.
                         SearchResetAction resetAction = new SearchResetAction(viewModel, 1);
-                        fieldState = new InputFieldState("", changeAction, searchReference, resetAction);
+                        fieldState = new SearchCourseInputFieldState("", changeAction, searchReference, resetAction);
                     }
                     return fieldState;
                 }
