@@ -12,12 +12,12 @@ import app.club15.icons.WelvoroHitIconsKt;
 import app.club15.model.WelvoroHitType;
 import app.club15.serializers.ShotSummary;
 import app.ui.theme.ConstantContentColor;
-import app.club15.theme.AppColors;
-import app.club15.theme.AppColorsKt;
-import app.club15.theme.AppShapes;
-import app.club15.theme.AppShapesKt;
-import app.club15.theme.AppTypography;
-import app.club15.theme.AppTypographyKt;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ColorsProvider;
+import app.ui.theme.Shapes;
+import app.ui.theme.ShapesKt;
+import app.ui.theme.ThemeTypography;
+import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ContentColorKt;
 
@@ -65,9 +65,9 @@ public abstract class HoleStatsViewKt {
             if (selectedWelvoroHitType == welvoroHitType) {
                 composer.R(1980766813);
                 composer.R(575873659);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                borderColor = colors.accent;
+                borderColor = colors.secondary;
             } else {
                 composer.R(1980767310);
                 borderColor = app.ui.theme.ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
@@ -78,24 +78,24 @@ public abstract class HoleStatsViewKt {
             if (selectedWelvoroHitType == welvoroHitType) {
                 composer.R(1980771204);
                 composer.R(575873659);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                backgroundColor = colors.accentBackground;
+                backgroundColor = colors.secondaryVariant;
             } else {
                 composer.R(1980772414);
                 composer.R(575873659);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                backgroundColor = colors.itemBackground;
+                backgroundColor = colors.surface;
             }
             composer.p(false);
             R0_2 backgroundColorState = app.club15.roundsharing.S_2.a(backgroundColor, null, composer, 0, 14);
             c0.g_2 center = c0.b_2.y;
             c0.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.o(modifier, 36, 48));
-            S0_2 localShapes = AppShapesKt.LocalAppShapes;
+            S0_2 localShapes = ShapesKt.defaultShapes;
             c0.o_2 clippedModifier = Kf.m_2.W(sizedModifier,
-                    AppShapesKt.itemShape((AppShapes) composer.k(localShapes)));
+                    ShapesKt.smallCornerShape((Shapes) composer.k(localShapes)));
             composer.R(1980779684);
             // The click lambda captures action and welvoroHitType. It is rebuilt when action's
             // slot holds 256, when welvoroHitType's holds 4, or when nothing is stored yet.
@@ -111,7 +111,7 @@ public abstract class HoleStatsViewKt {
             c0.o_2 boxModifier = s.s_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(
                     clippedModifier, false, null, onClick, 7), ((j0.v_2) backgroundColorState.getValue()).a,
                     canvas.O_2.a_3), 1, ((j0.v_2) borderColorState.getValue()).a,
-                    AppShapesKt.itemShape((AppShapes) composer.k(localShapes)));
+                    ShapesKt.smallCornerShape((Shapes) composer.k(localShapes)));
             z0.M_2 measurePolicy = x.p_2.e(center, false);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.m();
@@ -293,7 +293,7 @@ public abstract class HoleStatsViewKt {
             if (penalties > 0) {
                 composer.R(1481736524);
                 composer.R(575873659);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
                 textColor = colors.warning;
             } else {
@@ -481,9 +481,9 @@ public abstract class HoleStatsViewKt {
             if (isSelected) {
                 composer.R(-1028278114);
                 composer.R(575873659);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                textColor = colors.accent;
+                textColor = colors.secondary;
                 composer.p(false);
             } else {
                 composer.R(-1028276973);
@@ -495,23 +495,23 @@ public abstract class HoleStatsViewKt {
             if (isSelected) {
                 composer.R(-1028272155);
                 composer.R(575873659);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                contentColor = colors.accentBackground;
+                contentColor = colors.secondaryVariant;
                 composer.p(false);
             } else {
                 composer.R(-1028270298);
                 composer.R(575873659);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                contentColor = colors.tabBackground;
+                contentColor = colors.surface;
                 composer.p(false);
             }
             R0_2 contentColorState = app.club15.roundsharing.S_2.a(contentColor, null, composer, 0, 14);
             c0.f_2 centerVertically = c0.b_2.E;
             x.f_2 centerHorizontally = x.k_2.e;
             c0.o_2 clippedModifier = Kf.m_2.W(modifier,
-                    AppShapesKt.itemShape((AppShapes) composer.k(AppShapesKt.LocalAppShapes)));
+                    ShapesKt.smallCornerShape((Shapes) composer.k(ShapesKt.defaultShapes)));
             composer.R(-1028262839);
             // The click lambda captures onSelect and hole. It is rebuilt when hole's slot holds 4
             // or onSelect's holds 256; selected is not captured.
@@ -545,7 +545,7 @@ public abstract class HoleStatsViewKt {
             }
             Q.d_2.V(B0.j_2.d, composer, materializedModifier);
             String label = t0.c_2.X(getLabelResId(hole), composer);
-            K0.Q_2 labelStyle = ((AppTypography) composer.k(AppTypographyKt.LocalAppTypography)).label;
+            K0.Q_2 labelStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label;
             Xb.a_2.x(label, null, ((j0.v_2) textColorState.getValue()).a, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, null, labelStyle, composer, 0, 3072, 24570);
             // flags >> 3 & 0x1c00 moves content's slot from bits 13-15 to bits 10-12, the slot of
@@ -724,9 +724,9 @@ public abstract class HoleStatsViewKt {
             composer.p(false);
             c0.o_2 indicatorModifier = androidx.compose.ui.layout.a_2.d(defaultModifier, measureIndicator);
             composer.R(575873659);
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            x.d_2.b(composer, androidx.compose.foundation.a_2.b(indicatorModifier, colors.accent, canvas.O_2.a_3));
+            x.d_2.b(composer, androidx.compose.foundation.a_2.b(indicatorModifier, colors.secondary, canvas.O_2.a_3));
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -935,8 +935,8 @@ public abstract class HoleStatsViewKt {
             // Both buttons take buttonSize, and the count box between them takes 128.
             float buttonSize = 56;
             c0.o_2 decreaseModifier = androidx.compose.foundation.layout.c_2.n(buttonSize);
-            S0_2 localShapes = AppShapesKt.LocalAppShapes;
-            E.d_2 shape = AppShapesKt.itemShape((AppShapes) composer.k(localShapes));
+            S0_2 localShapes = ShapesKt.defaultShapes;
+            E.d_2 shape = ShapesKt.smallCornerShape((Shapes) composer.k(localShapes));
             float noCorner = 0;
             // The decrease shape is itemShape with its second and third corner arguments set to
             // noCorner. The increase button sets the first and fourth instead.
@@ -967,7 +967,7 @@ public abstract class HoleStatsViewKt {
             // dirty >> 12 & 0x380 moves textColor's slot from bits 19-21 to bits 7-9, the slot of
             // the colour argument.
             Xb.a_2.x(String.valueOf(count), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, AppTypographyKt.sized((AppTypography) composer.k(AppTypographyKt.LocalAppTypography),
+                    null, BorderStyleKt.genericBorderStyle((ThemeTypography) composer.k(BorderStyleKt.borderDefaults),
                             t0.c_2.a0(32, composer), 0.0F),
                     composer, dirty >> 12 & 0x380, 0, 32762);
             composer.p(true);
@@ -975,7 +975,7 @@ public abstract class HoleStatsViewKt {
             // For increase, dirty & 0x70 passes canIncrease's slot straight to enabled, and
             // shifted & 0x380 moves onIncrease's (bits 10-12) to onClick.
             StepButton(2131231046, canIncrease, onIncrease,
-                    E.d_2.a(AppShapesKt.itemShape((AppShapes) composer.k(localShapes)), new E.b_2(noCorner), null,
+                    E.d_2.a(ShapesKt.smallCornerShape((Shapes) composer.k(localShapes)), new E.b_2(noCorner), null,
                             null, new E.b_2(noCorner), 6),
                     increaseModifier, composer, dirty & 0x70 | 0x6000 | shifted & 0x380);
             composer.p(true);
@@ -1054,7 +1054,7 @@ public abstract class HoleStatsViewKt {
             // dirty << 3 & 0x380 moves color's slot from bits 4-6 to bits 7-9, the slot of the
             // colour argument.
             Xb.a_2.x(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) composer.k(AppTypographyKt.LocalAppTypography)).label, composer,
+                    ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 32762);
         }
         o0_2 scope = composer.r();
