@@ -37,6 +37,8 @@ import app.club15.model.ContactId
 import app.club15.model.LocalContactId
 import app.club15.model.RemoteContactId
 import app.club15.proto.model.ProtoContact
+import app.club15.session.LoggedInState
+import app.club15.session.SessionState
 import app.club15.ui2.LoadingState
 import app.club.ui.ComposableArgsHolder
 import renrotia.ScreenLambda
@@ -50,7 +52,7 @@ import java.io.IOException
 import java.nio.charset.Charset
 import java.util.Locale
 import o.D_2
-import app.ui.compose4.y_2
+import r4.y_2
 import androidx.compose.foundation.gestures.Orientation
 import ue.l_2
 import uf.g_2
@@ -842,7 +844,7 @@ fun RoundSummary(viewModel: TalraRexViewModel, state: LoadingState, composer: q_
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        val profile = xe.g_2.D(viewModel.m, null, composer, 0, 1).value as P9.i?
+        val profile = xe.g_2.D(viewModel.m, null, composer, 0, 1).value as SessionState?
         if (profile is LoggedInState) {
             composer.R(1675088249)
             F5.h_2.t(state, profile, null, composer, (dirty shr 3) and 0xe)
@@ -982,7 +984,7 @@ fun MenuButton(title: String, onClick: () -> Unit, description: String?, compose
         val buttonColors = app.ui.theme.ContentColorKt.withContentAlphas(colors.primary)
         y_2.a(
             onClick, androidx.compose.foundation.layout.a_2.m(c0.l_2.a, 16f, 0.0f, 2), false, buttonColors, null, null, null,
-            null, Y.g_2.b(-708026693, true, M4.e(title, 0), composer), composer,
+            null, Y.g_2.b(-708026693, true, app.ui.compose2.ButtonContent(title, 0), composer), composer,
             ((dirtyAll shr 3) and 0xe) or 0x6000030 or ((dirtyAll shl 15) and 0x1c00000), 116
         )
         resultDescription = null
@@ -1043,7 +1045,7 @@ fun ListItemRow(modifier: c0.o_2, tint: Long, contentDescription: String?, onCli
         }
         Q.d_2.V(B0.j_2.d, composer, materialized)
         app.ui.compose4.ScreenComposablesKt.ClickableCard(
-            onClick, null, 0.0f, false, null, resultDescription, Y.g_2.b(-116409119, true, M4.f_2(currentTint), composer), composer,
+            onClick, null, 0.0f, false, null, resultDescription, Y.g_2.b(-116409119, true, app.ui.compose2.TintedIconContent(currentTint), composer), composer,
             ((flags shr 12) and 0xe) or 0x180000 or ((flags shl 6) and 0x70000), 30
         )
         composer.p(true)
@@ -1104,7 +1106,7 @@ fun ToolbarBackButton(icon: Int, changed: Int, defaults: Int, tint: Long, onBack
         composer.p(false)
         app.ui.compose4.ScreenComposablesKt.ClickableCard(
             onClick as () -> Unit, paddedModifier, 0.0f, false, null, "button:toolbar-back",
-            Y.g_2.b(2048174080, true, M4.g_2(currentTint, currentIcon), composer), composer, 1572912, 28
+            Y.g_2.b(2048174080, true, app.ui.compose2.ResourceIconContent(currentTint, currentIcon), composer), composer, 1572912, 28
         )
     }
     val scope = composer.r()
