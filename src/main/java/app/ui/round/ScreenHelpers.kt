@@ -56,7 +56,6 @@ import r4.y_2
 import androidx.compose.foundation.gestures.Orientation
 import ue.l_2
 import uf.g_2
-import app.ui.theme.j_2
 import x.i0_2
 
 @JvmField
@@ -425,7 +424,7 @@ fun BelleTo(viewModel: TalraRexViewModel, modifier: c0.o_2?, content: Y.b_2, com
         val barColorsSource = composer.k(localColors) as app.ui.theme.ThemeColors
         composer.p(false)
         val barColors = Kf.m_2.i0(background, barColorsSource.onLightOverlay, composer, 12)
-        val showContent = xe.g_2.D(viewModel.j, null, composer, 0, 1)
+        val showContent = xe.g_2.D(viewModel.roundsSource, null, composer, 0, 1)
         val sheetState = Kf.m_2.z0(composer)
         Kf.m_2.C(
             companion, sheetState, barColors, showContent.value as Boolean, content,
@@ -447,7 +446,7 @@ fun SettingsList(state: DashboardConfig, composer: q_2, changed: Int) {
         composer.L()
     } else {
         val title = t0.c_2.X(2131820577, composer)
-        val titleStyle = (composer.k(ThemeTypography.b) as j_2).b
+        val titleStyle = (composer.k(app.ui.theme.BorderStyleKt.borderDefaults) as app.ui.theme.ThemeTypography).headline
         val companion = c0.l_2.a
         Xb.a_2.x(
             title, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L, null, null,
@@ -696,7 +695,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
     if ((dirtyAll and 0x93) == 146 && composer.x()) {
         composer.L()
     } else {
-        val roundTitle = xe.g_2.D(viewModel.k, null, composer, 0, 1)
+        val roundTitle = xe.g_2.D(viewModel.roundsState, null, composer, 0, 1)
         val top = x.k_2.c
         val start = c0.b_2.G
         val columnPolicy = x.w_2.a(top, start, composer, 0)
@@ -748,7 +747,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         }
         Q.d_2.V(setModifier, composer, headerMaterialized)
         val title = roundTitle.value as String
-        val titleStyle = (composer.k(ThemeTypography.b) as j_2).c
+        val titleStyle = (composer.k(app.ui.theme.BorderStyleKt.borderDefaults) as app.ui.theme.ThemeTypography).title
         val horizontalPadding = 16f
         Xb.a_2.x(
             title, androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, spacing, horizontalPadding, spacing),
@@ -805,7 +804,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         composer.p(false)
         // Shifting left by 3 moves state's slot from position 1 to position 2, the third parameter
         // of TalraRexMenuItem: 32 becomes 256.
-        TalraRexMenuItem(viewModel.l, openTalraRex as () -> Unit, state, composer, (dirtyAll shl 3) and 0x380)
+        TalraRexMenuItem(viewModel.pageCount, openTalraRex as () -> Unit, state, composer, (dirtyAll shl 3) and 0x380)
         composer.R(1372209551)
         val viewModelChanged3 = composer.h(viewModel)
         var openScorecard = composer.H()
@@ -819,14 +818,14 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         // These callees take state second, the same position it has here, so its bits pass through
         // unshifted.
         val stateChanged = dirtyAll and 0x70
-        a.a_2.h(viewModel.f, state, composer, stateChanged)
+        a.a_2.h(viewModel.converter, state, composer, stateChanged)
         // Closes the menu column. The calls below are emitted after it, inside the outer column.
         composer.p(true)
         e5.a_2.r(viewModel.e_2, state, composer, stateChanged)
-        Zb.e.j(viewModel.g, state, composer, stateChanged)
-        l9.z_2.q(viewModel.b, state, composer, stateChanged)
-        U3.f_2.h(viewModel.a, state, composer, stateChanged)
-        u0_2.b(viewModel.c, viewModel.d, composer, 0)
+        Zb.e.j(viewModel.validator, state, composer, stateChanged)
+        l9.z_2.q(viewModel.source, state, composer, stateChanged)
+        U3.f_2.h(viewModel.repository, state, composer, stateChanged)
+        u0_2.b(viewModel.mapper, viewModel.limits, composer, 0)
         composer.p(true)
     }
     val scope = composer.r()
@@ -844,7 +843,7 @@ fun RoundSummary(viewModel: TalraRexViewModel, state: LoadingState, composer: q_
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        val profile = xe.g_2.D(viewModel.m, null, composer, 0, 1).value as SessionState?
+        val profile = xe.g_2.D(viewModel.defaults, null, composer, 0, 1).value as SessionState?
         if (profile is LoggedInState) {
             composer.R(1675088249)
             F5.h_2.t(state, profile, null, composer, (dirty shr 3) and 0xe)
