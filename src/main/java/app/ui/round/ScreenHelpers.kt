@@ -58,7 +58,6 @@ import ue.l_2
 import uf.g_2
 import x.i0_2
 
-@JvmField
 var cachedVector: p0.e? = null
 
 fun charEquals(first: Char, second: Char, ignoreCase: Boolean): Boolean {
