@@ -1,10 +1,9 @@
 package app.club15.ui7;
 
-import app.text.KeyboardActionScope;
-import app.ui.DefaultDoneCallback;
-import app.ui.DoneCallback;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int kind;
-    public final DoneCallback onDone;
+    public final SoftwareKeyboardController onDone;
     public final FocusManager focusManager;
 
-    public KeyboardActionHandler(DoneCallback doneCallback, FocusManager focusManager, int kind) {
+    public KeyboardActionHandler(SoftwareKeyboardController doneCallback, FocusManager focusManager, int kind) {
         this.kind = kind;
         this.onDone = doneCallback;
         this.focusManager = focusManager;
@@ -30,22 +29,21 @@ public final class KeyboardActionHandler implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                DoneCallback done = this.onDone;
-                // The callback is optional, and focus is cleared even when it is null. A non-null
-                // callback must be a DefaultDoneCallback, or the cast throws.
+                SoftwareKeyboardController done = this.onDone;
+                // The callback is optional, and focus is cleared even when it is null.
                 if (done != null) {
-                    ((DefaultDoneCallback) done).done();
+                    done.hide();
                 }
-                FocusManager.clearFocus(this.focusManager);
+                this.focusManager.clearFocus(false);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                DoneCallback done = this.onDone;
+                SoftwareKeyboardController done = this.onDone;
                 if (done != null) {
-                    ((DefaultDoneCallback) done).done();
+                    done.hide();
                 }
-                FocusManager.clearFocus(this.focusManager);
+                this.focusManager.clearFocus(false);
                 return Unit.INSTANCE;
             }
         }
