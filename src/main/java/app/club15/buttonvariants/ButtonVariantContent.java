@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import Q.Composer;
 import app.ui.compose.ComposeUtils;
-import textstyle.TextAlign;
 
 /**
  * Text contents of the animated label and the filled and outlined buttons, chosen by index.
@@ -39,7 +38,7 @@ public final class ButtonVariantContent implements Function3 {
                     // text style from the theme typography read through the composer.
                     Composer composer = (Composer) o1;
                     ComposeUtils.Text(StringResources.stringResource(2131820904, composer), null, 0L, 0L, null, null,
-                            null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+                            null, 0L, null, new V0.i(3), 0L, 0, false, 0, null,
                             ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).textStyle,
                             composer, 0, 0, 32254);
                     return Unit.INSTANCE;
