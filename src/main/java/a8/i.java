@@ -25,7 +25,7 @@ public final class i implements He.e {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        screens.ComposeScreensKt.infoSheet((t4.i) sheetState, titleRes, messageRes, onDismiss, (Q.q_2) composerArg, Q.d_2.Z(this.changed | 1));
+        screens.ComposeScreensKt.infoSheet((app.gesture.DraggableStateHolder) sheetState, titleRes, messageRes, onDismiss, (Q.q_2) composerArg, Q.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -359,7 +359,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void confirmDialog(t4.i dialogState, He.a_2 onConfirm, He.a_2 onDismiss, Q.q_2 composer,
+    public static final void confirmDialog(app.gesture.DraggableStateHolder dialogState, He.a_2 onConfirm, He.a_2 onDismiss, Q.q_2 composer,
             int changed) {
         composer.T(-963562599);
         int dirty;
@@ -644,7 +644,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void summarySheet(t4.i sheetState, K9.a_2 summary, He.c_2 onAction, He.a_2 onDismiss,
+    public static final void summarySheet(app.gesture.DraggableStateHolder sheetState, K9.a_2 summary, He.c_2 onAction, He.a_2 onDismiss,
             He.a_2 onEdit, He.a_2 onShare, He.a_2 onDelete, He.a_2 onConfirm, Q.q_2 composer, int changed) {
         composer.T(-1391556565);
         int dirty;
@@ -722,8 +722,8 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             Qa.h_2 roundViewModel = (Qa.h_2) viewModel;
             // Two separate sheet states are kept, so each sheet opens and closes independently.
-            t4.i firstSheet = r2.h_2.j(false, null, composer, 0, 3);
-            t4.i secondSheet = r2.h_2.j(false, null, composer, 0, 3);
+            app.gesture.DraggableStateHolder firstSheet = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, null, (Q.Composer) composer, 0, 3);
+            app.gesture.DraggableStateHolder secondSheet = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, null, (Q.Composer) composer, 0, 3);
             Object cached = composer.H();
             T_2 empty = Q.l_2.a;
             cf.c_2 coroutineScope = ((Q.x_2) (cached == empty ? r.j_2.d(Q.d_2.z(composer), composer) : cached)).u;
@@ -866,7 +866,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void infoSheet(t4.i sheetState, int titleRes, int messageRes, He.a_2 onDismiss,
+    public static final void infoSheet(app.gesture.DraggableStateHolder sheetState, int titleRes, int messageRes, He.a_2 onDismiss,
             Q.q_2 composer, int changed) {
         composer.T(390076169);
         int dirty;

@@ -2,7 +2,7 @@ package t8;
 
 /** Restart lambda of ComposeScreensKt.summarySheet: calls it again with the changed flags updated (bit 0 set). */
 public final class c_2 implements He.e {
-    public final t4.i sheetState;
+    public final app.gesture.DraggableStateHolder sheetState;
     public final K9.a_2 summary;
     public final He.c_2 onAction;
     public final He.a_2 onDismiss;
@@ -12,7 +12,7 @@ public final class c_2 implements He.e {
     public final He.a_2 onConfirm;
     public final int changed;
 
-    public c_2(t4.i sheetState, K9.a_2 summary, He.c_2 onAction, He.a_2 onDismiss, He.a_2 onEdit, He.a_2 onShare, He.a_2 onDelete,
+    public c_2(app.gesture.DraggableStateHolder sheetState, K9.a_2 summary, He.c_2 onAction, He.a_2 onDismiss, He.a_2 onEdit, He.a_2 onShare, He.a_2 onDelete,
             He.a_2 onConfirm, int changed) {
         this.sheetState = sheetState;
         this.summary = summary;

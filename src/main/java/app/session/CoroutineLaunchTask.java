@@ -11,7 +11,7 @@ public final class CoroutineLaunchTask implements He.a_2 {
     public final cf.c_2 scope;
     public final U0_2 state;
     public final h0.g_2 repository;
-    public final t4.i session;
+    public final app.gesture.DraggableStateHolder session;
     public final EditProfileState request;
 
     /**
@@ -19,7 +19,7 @@ public final class CoroutineLaunchTask implements He.a_2 {
      * This order sets variant 1, so swapping the last two arguments silently selects the other
      * continuation.
      */
-    public CoroutineLaunchTask(cf.c_2 scope, U0_2 state, h0.g_2 repository, t4.i session, EditProfileState request) {
+    public CoroutineLaunchTask(cf.c_2 scope, U0_2 state, h0.g_2 repository, app.gesture.DraggableStateHolder session, EditProfileState request) {
         this.variant = 1;
         this.scope = scope;
         this.state = state;
@@ -31,7 +31,7 @@ public final class CoroutineLaunchTask implements He.a_2 {
     /**
      * This order sets variant 0.
      */
-    public CoroutineLaunchTask(cf.c_2 scope, U0_2 state, h0.g_2 repository, EditProfileState request, t4.i session) {
+    public CoroutineLaunchTask(cf.c_2 scope, U0_2 state, h0.g_2 repository, EditProfileState request, app.gesture.DraggableStateHolder session) {
         this.variant = 0;
         this.scope = scope;
         this.state = state;
@@ -47,14 +47,14 @@ public final class CoroutineLaunchTask implements He.a_2 {
         switch (this.variant) {
             case 0:
                 EditProfileState request = this.request;
-                t4.i session = this.session;
+                app.gesture.DraggableStateHolder session = this.session;
                 U0_2 state = this.state;
                 h0.g_2 repository = this.repository;
                 SessionConditionalContinuation sessionConditionalContinuation = new SessionConditionalContinuation(state, repository, session, null, request);
                 We.z_2.z(this.scope, null, null, sessionConditionalContinuation, 3);
                 return te.z_2.a;
             default:
-                t4.i session2 = this.session;
+                app.gesture.DraggableStateHolder session2 = this.session;
                 EditProfileState request2 = this.request;
                 U0_2 state2 = this.state;
                 h0.g_2 repository2 = this.repository;

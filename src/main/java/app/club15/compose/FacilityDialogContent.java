@@ -23,9 +23,9 @@ public final class FacilityDialogContent implements Function3 {
     public final FacilityCompound facility;
     public final ActionDispatcher viewModel;
     public final cf.c_2 onDismiss;
-    public final t4.i dialogState;
+    public final app.gesture.DraggableStateHolder dialogState;
 
-    public FacilityDialogContent(FacilityCompound facilityCompound, ActionDispatcher actionDispatcher, cf.c_2 dismissTarget, t4.i state) {
+    public FacilityDialogContent(FacilityCompound facilityCompound, ActionDispatcher actionDispatcher, cf.c_2 dismissTarget, app.gesture.DraggableStateHolder state) {
         this.facility = facilityCompound;
         this.viewModel = actionDispatcher;
         this.onDismiss = dismissTarget;
@@ -62,7 +62,7 @@ public final class FacilityDialogContent implements Function3 {
             composer.startReplaceGroup(-1543419974);
             cf.c_2 dismissTarget = this.onDismiss;
             boolean changedInstance2 = composer.h(dismissTarget);
-            t4.i state = this.dialogState;
+            app.gesture.DraggableStateHolder state = this.dialogState;
             // Uses | rather than || so the second check always runs, even when the first already
             // reports a change.
             boolean changed = changedInstance2 | composer.h(state);

@@ -626,7 +626,7 @@ public abstract class ScreenComponents {
             // stored object's u field.
             cf.c_2 coroutineScope = ((Q.x_2) (cachedScope == empty ? r.j_2.d(Q.d_2.z(composer), composer)
                     : cachedScope)).u;
-            t4.i dialogState = r2.h_2.j(false, null, composer, 0, 3);
+            app.gesture.DraggableStateHolder dialogState = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, null, (Q.Composer) composer, 0, 3);
             composer.R(-1996165958);
             boolean invalid = composer.h(coroutineScope) | composer.h(dialogState);
             Object cachedBack = composer.H();

@@ -39,7 +39,7 @@ public final class AnimatedDialogContent implements He.f_2 {
      * Fields are not stored in parameter order. otherSheetState goes to third and items to fourth,
      * and h reads them that way.
      */
-    public AnimatedDialogContent(cf.c_2 scope, t4.i sheetState, ArrayList items, BannerState viewModel, t4.i otherSheetState, Q.Z_2 selectedIdsState, Q.Z_2 firstListState, Q.Z_2 secondListState) {
+    public AnimatedDialogContent(cf.c_2 scope, app.gesture.DraggableStateHolder sheetState, ArrayList items, BannerState viewModel, app.gesture.DraggableStateHolder otherSheetState, Q.Z_2 selectedIdsState, Q.Z_2 firstListState, Q.Z_2 secondListState) {
         this.variant = 0;
         this.first = scope;
         this.second = sheetState;
@@ -110,7 +110,7 @@ public final class AnimatedDialogContent implements He.f_2 {
                 composer.R(1613740984);
                 cf.c_2 scope = (cf.c_2) this.first;
                 boolean scopeChanged = composer.h(scope);
-                t4.i sheetState = (t4.i) this.second;
+                app.gesture.DraggableStateHolder sheetState = (app.gesture.DraggableStateHolder) this.second;
                 // The first action is rebuilt when either the scope or the sheet state changed, or
                 // when nothing is stored yet.
                 boolean sheetChanged = scopeChanged | composer.h(sheetState);
@@ -128,7 +128,7 @@ public final class AnimatedDialogContent implements He.f_2 {
                 boolean listChanged = composer.h(arrayList) | scopeChangedAgain;
                 BannerState bannerState = (BannerState) this.fifth;
                 boolean viewModelChanged = composer.h(bannerState) | listChanged;
-                t4.i otherSheetState = (t4.i) this.third;
+                app.gesture.DraggableStateHolder otherSheetState = (app.gesture.DraggableStateHolder) this.third;
                 boolean otherSheetChanged = composer.h(otherSheetState) | viewModelChanged;
                 Object remembered2 = composer.H();
                 if (otherSheetChanged || remembered2 == empty) {

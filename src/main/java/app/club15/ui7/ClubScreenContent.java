@@ -31,7 +31,7 @@ public final class ClubScreenContent implements He.e {
     public final Q.Z_2 itemsState;
     public final Q.Z_2 selectedState;
 
-    public ClubScreenContent(t4.i selection, cf.c_2 scope, pa.n_2 viewModel, ArrayList entries, t4.i sheetState, Q.Z_2 visibleState, Q.Z_2 itemsState, Q.Z_2 selectedState, Q.Z_2 onSelect, Q.Z_2 onDismiss) {
+    public ClubScreenContent(app.gesture.DraggableStateHolder selection, cf.c_2 scope, pa.n_2 viewModel, ArrayList entries, app.gesture.DraggableStateHolder sheetState, Q.Z_2 visibleState, Q.Z_2 itemsState, Q.Z_2 selectedState, Q.Z_2 onSelect, Q.Z_2 onDismiss) {
         this.mode = 0;
         this.selection = selection;
         this.pagerState = scope;
@@ -124,8 +124,8 @@ public final class ClubScreenContent implements He.e {
                         androidx.compose.animation.ExitTransition exit = androidx.compose.animation.b_2.m(r.e.u(250, 0, null, 6), bottom, 12);
                         ArrayList entries = (ArrayList) this.entries;
                         cf.c_2 scope = (cf.c_2) this.pagerState;
-                        t4.i selection = (t4.i) this.selection;
-                        t4.i sheetState = (t4.i) this.sheetState;
+                        app.gesture.DraggableStateHolder selection = (app.gesture.DraggableStateHolder) this.selection;
+                        app.gesture.DraggableStateHolder sheetState = (app.gesture.DraggableStateHolder) this.sheetState;
                         F5.h_2.f(visibleNow, null, enter, exit, null,
                                 Y.g_2.b(-287867106, true, new SelectionToolbar(scope, selection, entries, viewModel, sheetState, selectedState, onDismiss, itemsState), composer), composer, 1572870,
                                 18);
@@ -137,7 +137,7 @@ public final class ClubScreenContent implements He.e {
                         // changes. The dismiss action below leaves viewModel out of its keys,
                         // since E7.b_2 never receives it.
                         boolean scopeChanged = composer.h(scope) | composer.h(viewModel);
-                        t4.i selectionSheet = (t4.i) this.selection;
+                        app.gesture.DraggableStateHolder selectionSheet = (app.gesture.DraggableStateHolder) this.selection;
                         boolean selectionChanged = scopeChanged | composer.h(selectionSheet);
                         Object rememberedConfirm = composer.H();
                         Q.T_2 empty = Q.l_2.a;
@@ -154,13 +154,13 @@ public final class ClubScreenContent implements He.e {
                         }
                         He.a_2 dismissSelection = (He.a_2) rememberedDismiss;
                         composer.p(false);
-                        Kf.m_2.k((t4.i) this.selection, selectedCount, confirmSelection, dismissSelection, composer, 0);
+                        Kf.m_2.k((app.gesture.DraggableStateHolder) this.selection, selectedCount, confirmSelection, dismissSelection, composer, 0);
                         // entryCount is read from the list once per pass. Later changes to the
                         // list reach the sheet only on a following pass.
                         int entryCount = entries.size();
                         composer.R(1944706903);
                         boolean entriesScopeChanged = composer.h(scope) | composer.h(viewModel);
-                        t4.i entriesSheet = (t4.i) this.sheetState;
+                        app.gesture.DraggableStateHolder entriesSheet = (app.gesture.DraggableStateHolder) this.sheetState;
                         boolean entriesChanged = entriesScopeChanged | composer.h(entriesSheet);
                         Object rememberedFirst = composer.H();
                         // All three entry-sheet actions key on scope and entriesSheet. Only the
@@ -186,7 +186,7 @@ public final class ClubScreenContent implements He.e {
                         }
                         He.a_2 thirdAction = (He.a_2) rememberedThird;
                         composer.p(false);
-                        Kf.m_2.L((t4.i) this.sheetState, entryCount, firstAction, secondAction, thirdAction, composer, 0);
+                        Kf.m_2.L((app.gesture.DraggableStateHolder) this.sheetState, entryCount, firstAction, secondAction, thirdAction, composer, 0);
                     }
                     return te.z_2.a;
                 }

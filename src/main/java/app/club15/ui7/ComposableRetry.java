@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRetry implements Function2 {
     public final int kind;
 
-    public final t4.i arg;
+    public final app.gesture.DraggableStateHolder arg;
 
     public final Function0 first;
 
@@ -24,7 +24,7 @@ public final class ComposableRetry implements Function2 {
 
     public final int flags;
 
-    public ComposableRetry(int flags, int kind, Function0 first, Function0 second, t4.i arg) {
+    public ComposableRetry(int flags, int kind, Function0 first, Function0 second, app.gesture.DraggableStateHolder arg) {
         this.kind = kind;
         this.arg = arg;
         this.first = first;

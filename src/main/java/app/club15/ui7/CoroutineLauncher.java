@@ -12,9 +12,9 @@ public final class CoroutineLauncher implements Function0 {
     public final int kind;
     public final cf.c_2 scope;
     public final BannerState viewModel;
-    public final t4.i service;
+    public final app.gesture.DraggableStateHolder service;
 
-    public CoroutineLauncher(cf.c_2 coroutineScope, BannerState bannerState, t4.i stateHolder, int i10) {
+    public CoroutineLauncher(cf.c_2 coroutineScope, BannerState bannerState, app.gesture.DraggableStateHolder stateHolder, int i10) {
         this.kind = i10;
         this.scope = coroutineScope;
         this.viewModel = bannerState;

@@ -12,11 +12,11 @@ public final class LaunchAction implements Function0 {
     public final ClubDetailModel viewModel;
     public final int kind;
 
-    public final t4.i clubData;
+    public final app.gesture.DraggableStateHolder clubData;
 
     public final cf.c_2 scope;
 
-    public LaunchAction(cf.c_2 scope, ClubDetailModel viewModel, t4.i clubData, int i) {
+    public LaunchAction(cf.c_2 scope, ClubDetailModel viewModel, app.gesture.DraggableStateHolder clubData, int i) {
         this.kind = i;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -574,7 +574,7 @@ public abstract class ComposeUiHelpers {
     return result;
   }
 
-  public static final t4.i rememberSwipeState(boolean swipeEnabled, He.a_2 onDismiss, Composer composer, int flags, int defaults) {
+  public static final app.gesture.DraggableStateHolder rememberSwipeState(boolean swipeEnabled, He.a_2 onDismiss, Composer composer, int flags, int defaults) {
     composer.startBlock(103149978);
     // Bit 1 of defaults forces swipeEnabled to false. Bit 2 replaces onDismiss with one remembered
     // default.
@@ -601,10 +601,10 @@ public abstract class ComposeUiHelpers {
     // The state is recreated only on a density change. A new swipeEnabled value alone keeps the
     // existing state.
     if (densityChanged || stateSlot == empty) {
-      stateSlot = new t4.i(swipeEnabled, density);
+      stateSlot = new app.gesture.DraggableStateHolder(swipeEnabled, density);
       composer.updateSlot(stateSlot);
     }
-    t4.i state = (t4.i) stateSlot;
+    app.gesture.DraggableStateHolder state = (app.gesture.DraggableStateHolder) stateSlot;
     composer.endBlock(false);
     composer.startBlock(1752409105);
     // The effect is rebuilt when either the state or the wrapped dismiss callback changes.

@@ -398,14 +398,14 @@ public final class ScorecardComposableLambda implements He.e {
     }
 
     /**
-     * first must be a t4.i and second the He.a_2 passed on as the action.
+     * first must be a app.gesture.DraggableStateHolder and second the He.a_2 passed on as the action.
      */
     private final Object renderPlaceholder(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         Number num = (Number) changed;
         if ((num.intValue() & 3) != 2 || !composer.x()) {
             He.a_2 action = (He.a_2) this.second;
-            r4.o_2.j((t4.i) this.first, 2131230989, 2131820900, action, composer, 0);
+            r4.o_2.j((app.gesture.DraggableStateHolder) this.first, 2131230989, 2131820900, action, composer, 0);
         } else {
             composer.L();
         }

@@ -91,7 +91,7 @@ public abstract class ScreenComposablesKt {
             cf.c_2 coroutineScope = ((Q.x_2) (scopeHolder == empty ? r.j_2.d(Q.d_2.z(composer), composer) : scopeHolder)).u;
             // dirty >> 3 & 0x70 moves slot 2 (selectedCourseResetter, bits 7–9) into slot 1,
             // because it is the second argument here. For example, 0x100 becomes 0x20.
-            t4.i sheetState = r2.h_2.j(false, selectedCourseResetter, composer, dirty >> 3 & 0x70, 1);
+            app.gesture.DraggableStateHolder sheetState = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, selectedCourseResetter, (Q.Composer) composer, dirty >> 3 & 0x70, 1);
             composer.R(-1099958624);
             boolean changedState = composer.h(sheetState);
             Object rememberedValue = composer.H();
