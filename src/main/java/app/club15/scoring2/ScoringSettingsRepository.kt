@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.reflect.typeOf
 
 /**
  * Stores scoring settings (handicap mode, scoring method)
@@ -18,7 +19,7 @@ class ScoringSettingsRepository(
     private val scope: CoroutineScope,
 ) {
     private val settingsStore: Flow<ScoringSettings?> =
-        client.dataStore.forStore(ScoringSettings::class, "ScoringSettings")
+        client.dataStore.observeValue(typeOf<ScoringSettings>(), "ScoringSettings") as Flow<ScoringSettings?>
 
     /**
      * A missing record yields Gross. Each load reads the store's current value once through
@@ -38,7 +39,7 @@ class ScoringSettingsRepository(
         scope.launch {
             val settings = ScoringSettings(handicapMode, scoringMethod)
             // The key must match the one settingsStore reads, or the loads never see this write.
-            client.dataStore.editor.update(ScoringSettings::class, "ScoringSettings", true) { settings }
+            client.dataStore.updateProperty<ScoringSettings>(typeOf<ScoringSettings>(), "ScoringSettings", true) { settings }
         }
     }
 }

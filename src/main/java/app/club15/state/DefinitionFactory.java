@@ -3,7 +3,7 @@ package app.club15.state;
 import app.channel.ChannelSource;
 import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.account.repository.ProfileRepository;
-import app.club15.di2.ApiClient;
+import app.club15.di2.ClubViewModel;
 import app.club15.di2.ReadyState;
 import app.club15.elevation2.ElevationProfileSource;
 import app.club15.profile.ManageProfileApi;
@@ -187,9 +187,9 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new CapabilityNodes((ChannelSource) channelScope.b(null, DescriptorBuilder.checkedClass(channelScope, "$this$factory", (ParametersHolder) params, "it", ChannelSource.class), null));
             case 25:
                 Scope scoringScope = (Scope) receiver;
-                // This branch carries the "$this$single" label among factory branches. ApiClient
+                // This branch carries the "$this$single" label among factory branches. ClubViewModel
                 // is resolved first, then x_2.
-                return new ScoringSettingsRepository((ApiClient) scoringScope.b(null, DescriptorBuilder.checkedClass(scoringScope, "$this$single", (ParametersHolder) params, "it", ApiClient.class), null), (x_2) scoringScope.b(null, Reflection.a(x_2.class), null));
+                return new ScoringSettingsRepository((ClubViewModel) scoringScope.b(null, DescriptorBuilder.checkedClass(scoringScope, "$this$single", (ParametersHolder) params, "it", ClubViewModel.class), null), (x_2) scoringScope.b(null, Reflection.a(x_2.class), null));
             case 26:
                 Intrinsics.f((Scope) receiver, "$this$factory");
                 Intrinsics.f((ParametersHolder) params, "it");

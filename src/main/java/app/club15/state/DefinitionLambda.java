@@ -59,7 +59,7 @@ import app.club15.share.RoundHistorySync;
 import storage.AppStorage;
 import app.club15.store.StoreHolder;
 import sync.RoundSyncScheduler;
-import toolbar.ToolbarVisibility;
+import search.SearchMode;
 import app.di.ServiceHolder;
 import app.di.WearConnectionHolder;
 import app.di.WearPhoneLink;
@@ -280,18 +280,18 @@ public final class DefinitionLambda implements He.e {
                     case 0:
                         {
                             if (definedGroupCount) {
-                                return ToolbarVisibility.Hidden;
+                                return SearchMode.Hidden;
                             }
 
-                            return ToolbarVisibility.Full;
+                            return SearchMode.Full;
                         }
                     case 1:
                         {
-                            return ToolbarVisibility.DistanceSwitch;
+                            return SearchMode.DistanceSwitch;
                         }
                     case 2:
                         {
-                            return ToolbarVisibility.Hidden;
+                            return SearchMode.Hidden;
                         }
                     default:
                         {
