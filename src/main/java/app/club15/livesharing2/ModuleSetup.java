@@ -23,7 +23,7 @@ import app.club15.routing.RecommendationFlows;
 import app.club15.routing.ReadRepository;
 import app.club15.routing.RemainingRouteKt;
 import app.club15.routing.RouteBuilder;
-import app.club15.routing.RoutingFactories;
+import app.club15.routing.WelvoroModuleFactory;
 import app.club15.routing.ServiceComponents;
 import app.club15.session.ItemFilter;
 import app.club15.session.WatchState;
@@ -270,7 +270,7 @@ public final class ModuleSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(clubViewModel2, "it");
                 return Boolean.valueOf(clubViewModel2 instanceof PerPlayer);
             case 22:
-                // Continues ModuleFactories at 26 to 29, then switches to RoutingFactories
+                // Continues ModuleFactories at 26 to 29, then switches to WelvoroModuleFactory
                 // starting at 0. ServiceComponents is last and goes through
                 // DescriptorBuilder.register.
                 Module module3 = (Module) obj;
@@ -289,13 +289,13 @@ public final class ModuleSetup implements Function1 {
                 ModuleFactories definition15 = new ModuleFactories(2, 29);
                 KClass orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(RecommendationFlows.class);
                 module3.a(new FactoryInstanceFactory(new BeanDefinition(rootScope3, orCreateKotlinClass11, null, definition15, kind3)));
-                RoutingFactories definition16 = new RoutingFactories(2, 0);
+                WelvoroModuleFactory definition16 = new WelvoroModuleFactory(2, 0);
                 KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(ReadRepository.class);
                 module3.a(new FactoryInstanceFactory(new BeanDefinition(rootScope3, orCreateKotlinClass12, null, definition16, kind3)));
-                RoutingFactories definition17 = new RoutingFactories(2, 1);
+                WelvoroModuleFactory definition17 = new WelvoroModuleFactory(2, 1);
                 KClass orCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(AppSettings.class);
                 module3.a(new FactoryInstanceFactory(new BeanDefinition(rootScope3, orCreateKotlinClass13, null, definition17, kind3)));
-                RoutingFactories definition18 = new RoutingFactories(2, 2);
+                WelvoroModuleFactory definition18 = new WelvoroModuleFactory(2, 2);
                 KClass orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(ServiceComponents.class);
                 DescriptorBuilder.register(new BeanDefinition(rootScope3, orCreateKotlinClass14, null, definition18, kind3), module3);
                 return Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class ModuleSetup implements Function1 {
                 // module's a flag is set.
                 Module module4 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module4, "$this$module");
-                RoutingFactories definition19 = new RoutingFactories(2, 3);
+                WelvoroModuleFactory definition19 = new WelvoroModuleFactory(2, 3);
                 Kind kind4 = Kind.Singleton;
                 SingleInstanceFactory declare = DescriptorBuilder.declare(new BeanDefinition(Zf.a_2.e, Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, definition19, kind4), module4);
                 if (module4.a) {
@@ -347,7 +347,7 @@ public final class ModuleSetup implements Function1 {
                 // AnalyticsTracker is added to c regardless of a.
                 Module module5 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
-                RoutingFactories definition20 = new RoutingFactories(2, 4);
+                WelvoroModuleFactory definition20 = new WelvoroModuleFactory(2, 4);
                 Kind kind5 = Kind.Singleton;
                 org.koin.core.qualifier.Qualifier rootScope5 = Zf.a_2.e;
                 SingleInstanceFactory declare2 = DescriptorBuilder.declare(new BeanDefinition(rootScope5, Reflection.getOrCreateKotlinClass(AvatarRepository.class), null, definition20, kind5), module5);
@@ -382,28 +382,28 @@ public final class ModuleSetup implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Reached for index 29 and any other unlisted index. Registers unit-related types
-                // with Kind.Factory using RoutingFactories 5 to 10. PlaysLikeCalculator is last
+                // with Kind.Factory using WelvoroModuleFactory 5 to 10. PlaysLikeCalculator is last
                 // and goes through DescriptorBuilder.register.
                 Module module6 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module6, "$this$module");
-                RoutingFactories definition23 = new RoutingFactories(2, 5);
+                WelvoroModuleFactory definition23 = new WelvoroModuleFactory(2, 5);
                 Kind kind6 = Kind.Factory;
                 KClass orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(UnitSettings.class);
                 org.koin.core.qualifier.Qualifier rootScope6 = Zf.a_2.e;
                 module6.a(new FactoryInstanceFactory(new BeanDefinition(rootScope6, orCreateKotlinClass15, null, definition23, kind6)));
-                RoutingFactories definition24 = new RoutingFactories(2, 6);
+                WelvoroModuleFactory definition24 = new WelvoroModuleFactory(2, 6);
                 KClass orCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(TemperatureDelta.class);
                 module6.a(new FactoryInstanceFactory(new BeanDefinition(rootScope6, orCreateKotlinClass16, null, definition24, kind6)));
-                RoutingFactories definition25 = new RoutingFactories(2, 7);
+                WelvoroModuleFactory definition25 = new WelvoroModuleFactory(2, 7);
                 KClass orCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(SpeedUnits.class);
                 module6.a(new FactoryInstanceFactory(new BeanDefinition(rootScope6, orCreateKotlinClass17, null, definition25, kind6)));
-                RoutingFactories definition26 = new RoutingFactories(2, 8);
+                WelvoroModuleFactory definition26 = new WelvoroModuleFactory(2, 8);
                 KClass orCreateKotlinClass18 = Reflection.getOrCreateKotlinClass(Temperature.class);
                 module6.a(new FactoryInstanceFactory(new BeanDefinition(rootScope6, orCreateKotlinClass18, null, definition26, kind6)));
-                RoutingFactories definition27 = new RoutingFactories(2, 9);
+                WelvoroModuleFactory definition27 = new WelvoroModuleFactory(2, 9);
                 KClass orCreateKotlinClass19 = Reflection.getOrCreateKotlinClass(DistanceUnits.class);
                 module6.a(new FactoryInstanceFactory(new BeanDefinition(rootScope6, orCreateKotlinClass19, null, definition27, kind6)));
-                RoutingFactories definition28 = new RoutingFactories(2, 10);
+                WelvoroModuleFactory definition28 = new WelvoroModuleFactory(2, 10);
                 KClass orCreateKotlinClass20 = Reflection.getOrCreateKotlinClass(PlaysLikeCalculator.class);
                 DescriptorBuilder.register(new BeanDefinition(rootScope6, orCreateKotlinClass20, null, definition28, kind6), module6);
                 return Unit.INSTANCE;
