@@ -28,7 +28,7 @@ import kotlinx.datetime.toJavaInstant
 import kotlinx.datetime.toJavaZoneOffset
 
 class HealthConnectSyncer(
-    private val context: Context,
+    val context: Context,
     scope: CoroutineScope,
     lifecycle: Lifecycle,
 ) {

@@ -50,9 +50,9 @@ import app.round.FinishRoundState as FinishRoundInput
 import app.club15.viewmodel.screen.finishround.FinishRoundLoading
 import app.club15.viewmodel.screen.finishround.FinishRoundReady
 import app.round.FinishRoundViewModel
-import app.club15.viewmodel.screen.finishround.InputClosed
+import app.round.ErrorState as InputClosed
 import app.round.LoadingState as InputLoading
-import app.club15.viewmodel.screen.finishround.InputPending
+import app.round.EmptyState as InputPending
 import app.round.SnapshotState as InputRound
 import app.round.SessionState as InputSession
 import app.club.settings.CourseSelected as CourseLookupFound
@@ -73,10 +73,10 @@ import facilitydetails.FacilityUiState
 import geo.AppUtilsKt as GeoMath
 import healthactions.PermissionRequestAction
 import app.club15.exercise.HealthConnectSyncer as HealthConnectAccess
-import healthconnect.HealthPermissionsGranted
-import healthconnect.HealthPermissionsMissing
-import healthconnect.HealthUnavailable
-import healthconnect.HealthUpdateRequired
+import app.club15.exercise.HealthPermissionsGranted
+import app.club15.exercise.HealthPermissionsMissing
+import app.club15.exercise.HealthConnectUnavailable as HealthUnavailable
+import app.club15.exercise.HealthUpdateRequired
 import app.map.geo.HoleOutlineFactory
 import app.club15.routing.DistanceThresholds as ProximityThresholds
 import kotlin.jvm.internal.Ref

@@ -27,7 +27,7 @@ class TileFetchJob(
         // A fresh tile for anything other than this tile or its parent only seeds finalFlow as an
         // interim image.
         if (bustedTile != null && cache.selfAndParent(tileId).contains(bustedTile.tileId)) {
-            collector.emit(cache.createTileDrawable(tileId, bustedTile))
+            collector.emit(TileLoader.createTileDrawable(tileId, bustedTile))
             return
         }
 

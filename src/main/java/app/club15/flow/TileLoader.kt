@@ -290,24 +290,27 @@ class TileLoader (
         return modifyDate != null && modifyDate > entry.downloadDate
     }
 
-    private fun createTileDrawable(tileId: TileId, image: LocalTile): MapTile {
-        val tileImage: Bitmap = image.image
-        return when (tileId) {
-            image.tileId -> BitmapMapTile(tileImage)
-            else -> {
-                val zoomDiff = tileId.zoom - image.tileId.zoom
-                val scaleFactor = 1 shl zoomDiff
-                val startX = tileId.x % scaleFactor
-                val startY = tileId.y % scaleFactor
-                val size = scaleFactor.toFloat()
-                ScaledMapTile(
-                    tileImage,
-                    size,
-                    Offset(
-                        startX / size,
-                        startY / size,
-                    ),
-                )
+    companion object {
+        @JvmStatic
+        fun createTileDrawable(tileId: TileId, image: LocalTile): MapTile {
+            val tileImage: Bitmap = image.image
+            return when (tileId) {
+                image.tileId -> BitmapMapTile(tileImage)
+                else -> {
+                    val zoomDiff = tileId.zoom - image.tileId.zoom
+                    val scaleFactor = 1 shl zoomDiff
+                    val startX = tileId.x % scaleFactor
+                    val startY = tileId.y % scaleFactor
+                    val size = scaleFactor.toFloat()
+                    ScaledMapTile(
+                        tileImage,
+                        size,
+                        Offset(
+                            startX / size,
+                            startY / size,
+                        ),
+                    )
+                }
             }
         }
     }
