@@ -31,7 +31,7 @@ class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val sess
     /**
      * SupervisorJob keeps one failing loop from cancelling the other.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /**
      * Unlimited capacity means trySend never fails for lack of room while the channel is open.

@@ -522,7 +522,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 }
                 He.a_2 watchTapTarget = (He.a_2) it20;
                 composer.p(false);
-                Xb.ComposeUtils.b(watchLabel, watchIcon, watchTapTarget, null, contentColor, composer, 0, 8);
+                Xb.ComposeUtils.IconLabelButton(watchLabel, watchIcon, watchTapTarget, null, contentColor, composer, 0, 8);
                 // Closes the node opened before the column contents.
                 composer.p(true);
                 return unit;

@@ -1,8 +1,8 @@
 package app.ui
 
 import android.os.Build
-import app.analytics.AnalyticsEvent
-import app.club15.logging.AppLog
+import events.AnalyticsEvent
+import app.club15.logging.Logging as AppLog
 import app.club15.logging.LogLevel
 import app.club15.model.HandicapIndex
 import app.club15.watch.FeatureWatch
@@ -22,18 +22,20 @@ import app.ready.ReadinessSource
 import app.ready.ReadyListener
 import app.rounds.RoundSuggestionModel
 import app.screen.ScreenState
-import app.scroll.ScrollPosition
-import app.sessions.SessionController
+import androidx.compose.foundation.ScrollState as ScrollPosition
+import app.di.WearPhoneLink
 import app.settings.SettingsStore
 import app.state.StateWriter
-import app.store.MapSynchronizer
+import account.sync.serializers.AccountWatchSyncService
+import app.club15.storage.property.SerializedProperty
 import app.sync.SyncCoordinator
 import app.sync.SyncStatus
-import app.tracking.OnboardingTracker
-import app.wear.WatchMessenger
-import app.wear.WatchRequest
-import app.wear.WatchResponse
-import app.wear.WatchSession
+import app.club15.di5.ServiceHolder
+import app.club15.messaging.MessageBus as WatchMessenger
+import app.club15.messaging.Request as WatchRequest
+import app.club15.messaging.Response as WatchResponse
+import app.club15.messaging.CompatibilityViewModel
+import C0.U0_2
 import kotlin.coroutines.resume
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
@@ -53,12 +55,12 @@ class ActionRouter(
     suspend fun handleMessage(bytes: ByteArray) {
         val messenger = target as WatchMessenger
         // Decoding runs on the messenger's own dispatcher, not the collector's.
-        val message: IdentifiableMessage = withContext(messenger.dispatcher) { messenger.decode(bytes) }
-        AppLog.log(FeatureWatch, LogLevel.Info, "Received $message", null)
+        val message: IdentifiableMessage = withContext(messenger.cpuDispatcher) { messenger.storage.decode(bytes) }
+        AppLog.log(FeatureWatch.INSTANCE, LogLevel.Info, "Received $message", null)
         val id = message.id
-        when (val body = message.body) {
-            is WatchRequest -> WatchMessenger.handleRequest(target as WatchMessenger, id, body)
-            is WatchResponse -> WatchMessenger.handleResponse(target as WatchMessenger, id, body)
+        when (val body = message.msg) {
+            is WatchRequest -> (target as WatchMessenger).routeMessage(id, body)
+            is WatchResponse -> (target as WatchMessenger).deliverResponse(id, body)
         }
     }
 
@@ -107,23 +109,23 @@ class ActionRouter(
                 (model.settings as SettingsStore).put(Boolean::class, "live-round-suggestion-shown", true)
             }
 
-            8 -> (target as WatchSession).scope.cancel(null)
+            8 -> (target as CompatibilityViewModel).coroutineScope.cancel(null)
 
             9 -> handleMessage(value as ByteArray)
 
-            10 -> (target as MapSynchronizer).update(value as Map<String, Any?>)
+            10 -> (target as AccountWatchSyncService).syncAccountProperties(value as Map<String, SerializedProperty>)
 
             // The channel cannot carry null, so null is sent as FlowSymbols.NULL.
             11 -> (target as ProducerScope<Any>).send(value ?: FlowSymbols.NULL)
 
-            12 -> (target as SessionController).scope.cancel(null)
+            12 -> (target as WearPhoneLink).scope.cancel(null)
 
             13 -> {
                 // The value indexes into the onboarding pages. An index out of range throws.
                 val pageName = OnboardingPages.pages[(value as Number).toInt()].name
                 val properties = mapOf("page" to pageName)
-                val tracker = target as OnboardingTracker
-                tracker.analytics.track(AnalyticsEvent("onboarding_page_opened", 13, properties))
+                val tracker = target as ServiceHolder
+                tracker.dataSource.dispatch(AnalyticsEvent("onboarding_page_opened", 13, properties))
             }
 
             14 -> (target as () -> Any?).invoke()
@@ -141,8 +143,8 @@ class ActionRouter(
             }
 
             // A null target makes this a no-op.
-            16 -> (target as OverlayController?)?.let {
-                (it as OverlayControllerImpl).dismiss()
+            16 -> (target as U0_2?)?.let {
+                it.hide()
             }
 
             17 -> {

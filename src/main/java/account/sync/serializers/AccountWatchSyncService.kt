@@ -65,7 +65,7 @@ class AccountWatchSyncService(
         }
     }
 
-    private suspend fun syncAccountProperties(properties: Map<String, SerializedProperty>) {
+    internal suspend fun syncAccountProperties(properties: Map<String, SerializedProperty>) {
         val getProperties = GetKnownAccountPropertiesRequest.INSTANCE
         val response = requestSender.request(getProperties)
 

@@ -25,8 +25,8 @@ import kotlin.reflect.KClass
 class MessageBus(
     private val transport: ContactSync,
     private val scope: CoroutineScope,
-    private val cpuDispatcher: CoroutineDispatcher,
-    private val storage: ProtoSerializer
+    internal val cpuDispatcher: CoroutineDispatcher,
+    internal val storage: ProtoSerializer
 ) {
 
   private val handlers = mutableMapOf<KClass<out Request>, MessageHandler<Request>>()
@@ -55,7 +55,7 @@ class MessageBus(
     }
   }
 
-  private suspend fun routeMessage(id: Int, request: Request) {
+  internal suspend fun routeMessage(id: Int, request: Request) {
     try {
       val response = mutex.withLock {
         // The first registered class matching the request wins; insertion order decides between a
@@ -77,7 +77,7 @@ class MessageBus(
     }
   }
 
-  private suspend fun deliverResponse(id: Int, response: Response) {
+  internal suspend fun deliverResponse(id: Int, response: Response) {
     val callback = mutex.withLock {
       // Removing makes each callback fire at most once; a duplicate response is logged as
       // unrequested.
