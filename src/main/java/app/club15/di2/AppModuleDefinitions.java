@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import lie.LieTypeResolver;
 import messaging.CompatibilityConfig;
-import messaging.CompatibilityHost;
+import app.club15.messaging.DeviceConnection;
 import app.club15.messaging.CompatibilityRequester;
 import app.club15.messaging.CompatibilityViewModel;
 import app.club15.messaging.ConnectionWrapper;
@@ -145,9 +145,9 @@ public final class AppModuleDefinitions extends Lambda implements Function2<ag.a
             case 14:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                // Five lookups run in parameter order, from CompatibilityHost through CacheStore.
+                // Five lookups run in parameter order, from DeviceConnection through CacheStore.
                 // A failure in an earlier lookup stops the later ones.
-                return new CompatibilityViewModel((CompatibilityHost) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CompatibilityHost.class), null), (ConnectionWrapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ConnectionWrapper.class), null), (CompatibilityConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CompatibilityConfig.class), null), (CompatibilityRequester) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CompatibilityRequester.class), null), (CacheStore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
+                return new CompatibilityViewModel((DeviceConnection) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DeviceConnection.class), null), (ConnectionWrapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ConnectionWrapper.class), null), (CompatibilityConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CompatibilityConfig.class), null), (CompatibilityRequester) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CompatibilityRequester.class), null), (CacheStore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
             case 15:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");

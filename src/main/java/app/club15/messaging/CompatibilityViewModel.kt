@@ -39,6 +39,9 @@ internal class CompatibilityViewModel(
 
   val hostHashCode = host.hashCode()
 
+  /** Set to true by ConnectionDestroyRef when the device session for this host is dropped. */
+  @JvmField val destroyed = Ze.z0_2(MutableStateFlow(false))
+
   /**
    * Host must be a WearLinkHost or the cast throws. A change to loading re-emits the latest
    * connection, so the check reruns on it; mapLatest cancels any unfinished check when a new value

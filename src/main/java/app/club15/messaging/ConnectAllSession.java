@@ -52,9 +52,9 @@ public final class ConnectAllSession extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Iterator it = this.connections.iterator();
         while (it.hasNext()) {
-            // Every element must be a DeviceImpl, or the cast throws and any remaining devices are
+            // Every element must be a CompatibilityViewModel, or the cast throws and any remaining devices are
             // skipped.
-            DeviceImpl device = (DeviceImpl) it.next();
+            CompatibilityViewModel device = (CompatibilityViewModel) it.next();
             // Nothing is awaited here, so the body returns once each device has been handed a
             // starter. An empty list starts nothing.
             We.z_2.z(coroutineScope, null, null, new ReceiveLoopStarter(device, null), 3);

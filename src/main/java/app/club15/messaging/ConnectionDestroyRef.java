@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class ConnectionDestroyRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     /**
-     * Stands in for DeviceImpl.destroy. It passes TRUE to the device's destroyed holder and
+     * Stands in for CompatibilityViewModel.destroy. It passes TRUE to the device's destroyed holder and
      * ignores its second argument.
      */
-    public static final ConnectionDestroyRef INSTANCE = new ConnectionDestroyRef(2, DeviceImpl.class, "destroy", "destroy()V", 4);
+    public static final ConnectionDestroyRef INSTANCE = new ConnectionDestroyRef(2, CompatibilityViewModel.class, "destroy", "destroy()V", 4);
 
     public ConnectionDestroyRef(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -17,7 +17,7 @@ public final class ConnectionDestroyRef extends kotlin.jvm.internal.AdaptedFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeviceImpl deviceImpl = (DeviceImpl) obj;
+        CompatibilityViewModel deviceImpl = (CompatibilityViewModel) obj;
         Ze.z0_2 destroyedFlow = deviceImpl.destroyed;
         Boolean bool = Boolean.TRUE;
         destroyedFlow.getClass();

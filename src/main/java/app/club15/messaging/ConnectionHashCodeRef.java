@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to DeviceConnection.hashCode. DeviceSessionHolder passes it alongside the
- * matching DeviceImpl property.
+ * matching CompatibilityViewModel property.
  */
 public final class ConnectionHashCodeRef extends FunctionReferenceImpl implements Function1 {
     public static final ConnectionHashCodeRef INSTANCE = new ConnectionHashCodeRef(1, DeviceConnection.class, "hashCode", "hashCode()I", 0);

@@ -28,7 +28,7 @@ public final class DeviceCreateRef extends kotlin.jvm.internal.AdaptedFunctionRe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Case 0 builds a DeviceImpl from a DeviceConnection. Every other index builds a
+        // Case 0 builds a CompatibilityViewModel from a DeviceConnection. Every other index builds a
         // WearPhoneLink from a NodeInfo, so index and receiver must be set together.
         switch (this.caseIndex) {
             case 0:
@@ -36,7 +36,7 @@ public final class DeviceCreateRef extends kotlin.jvm.internal.AdaptedFunctionRe
                 DeviceConnectionFactory deviceConnectionFactory = (DeviceConnectionFactory) this.u;
                 deviceConnectionFactory.getClass();
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                return (DeviceImpl) deviceConnectionFactory.backend.resolve(new TaskDispatcher(23, connection), Reflection.getOrCreateKotlinClass(DeviceImpl.class), null);
+                return (CompatibilityViewModel) deviceConnectionFactory.backend.resolve(new TaskDispatcher(23, connection), Reflection.getOrCreateKotlinClass(CompatibilityViewModel.class), null);
             default:
                 NodeInfo nodeInfo = (NodeInfo) obj;
                 ServiceHolder serviceHolder = (ServiceHolder) this.u;
