@@ -1,5 +1,6 @@
 // Stand-in for shrinker-merged top-level functions (shrunk name e5.a_2); here the coroutine part (ProducerScope.awaitClose)
-// and kotlin.text's hex conversions, and a launched spring animateTo of an Animatable (r.d_2).
+// and kotlin.text's hex conversions, and a launched spring animateTo of an Animatable (r.d_2); p is Firebase Database's NodeUtilities.NodeFromJSON (not
+// served; plain nodes of md).
 package e5
 
 import androidx.compose.animation.core.AnimationVector
@@ -15,6 +16,14 @@ abstract class a_2 {
     abstract fun I(input: Any?)
 
     companion object {
+        /** NodeFromJSON(value, priority): a map gives children by key, null the empty node, any other value a leaf. */
+        @JvmStatic
+        fun p(value: Any?, priority: md.m_2): md.m_2 = when (value) {
+            null -> md.e.EMPTY
+            is Map<*, *> -> md.e(value.entries.associate { md.c_2.b(it.key.toString()) to p(it.value, md.e.EMPTY) }, priority)
+            else -> md.LeafNode(value, priority)
+        }
+
         /** scope.awaitClose(block): block is a Function0 or the project's shrunk He.a_2 */
         @JvmStatic
         suspend fun A(scope: ProducerScope<*>, block: Any) = scope.awaitClose {

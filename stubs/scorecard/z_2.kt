@@ -1,5 +1,6 @@
 // Stand-in for R8-merged top-level functions under the shrunk name scorecard.z_2: e is Compose UI's
-// androidx.compose.ui.unit.DpKt.DpSize (the packed value, as W0.g_2 reads it).
+// androidx.compose.ui.unit.DpKt.DpSize (the packed value, as W0.g_2 reads it); R is
+// Firebase Database's PriorityUtilities.parsePriority (not served; a plain leaf node of the priority, or the empty node).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package scorecard
@@ -10,4 +11,7 @@ import androidx.compose.ui.unit.dp
 object z_2 {
     /** DpSize(width, height), packed. */
     @JvmStatic fun e(width: Float, height: Float): Long = DpSize(width.dp, height.dp).packedValue
+
+    /** parsePriority(path, value): null gives the empty node. */
+    @JvmStatic fun R(path: Any?, value: Any?): md.m_2 = if (value == null) md.e.EMPTY else md.LeafNode(value, md.e.EMPTY)
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (shrunk name xe.g_2, a merged class; its collectAsState part, and ui-text's Font(resId, weight)).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (shrunk name xe.g_2, a merged class; its collectAsState part, and ui-text's Font(resId, weight)),
+// and a plain stand-in for Firebase Database's ServerValues.ValueProvider (not served; fd.s_2 extends it): the base gives
+// an empty existing value.
 package xe;
 
 import Q.R0_2;
@@ -17,5 +19,15 @@ public class g_2 {
     /** Font(resId, weight) of a font resource (androidx.compose.ui.text.font). */
     public static P0.I_2 i(int resId, P0.A_2 weight) {
         return P0.I_2.of(resId, weight);
+    }
+
+    /** ValueProvider.getImmediateChild(key) */
+    public g_2 S(md.c_2 key) {
+        return this;
+    }
+
+    /** ValueProvider.node() */
+    public md.m_2 U() {
+        return md.e.EMPTY;
     }
 }

@@ -33,7 +33,7 @@ public final class e implements He.e {
         int flags = Q.d_2.Z(this.changed | 1);
         switch (this.kind) {
             case 1:
-                app.util.AppHelpers.ParticipantItem((L9.k_2) first, (c0.o_2) second, (c0.o_2) third, (c0.o_2) fourth, composer, flags, this.defaults);
+                app.util.AppHelpers.ParticipantItem((fentadex.FentaDexParticipant) first, (c0.o_2) second, (c0.o_2) third, (c0.o_2) fourth, composer, flags, this.defaults);
                 break;
             case 6:
                 app.club15.ui9.ComposeUiHelpers.themedProvider((app.ui.theme.ThemeColors) first, (app.ui.theme.ThemeTypography) second, (app.ui.theme.Shapes) third, (Y.b_2) fourth, (Q.Composer) composer, flags, this.defaults);

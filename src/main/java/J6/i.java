@@ -38,7 +38,7 @@ public final class i implements He.e {
         int flags = Q.d_2.Z(this.changed | 1);
         switch (this.kind) {
             case 2:
-                app.util.AppHelpers.ParticipantIcon((C5.H0_2) first, (Integer) second, (c0.o_2) third, composer, flags);
+                app.util.AppHelpers.ParticipantIcon((app.club15.serializers.HoleScore2) first, (Integer) second, (c0.o_2) third, composer, flags);
                 break;
             default:
                 // 4

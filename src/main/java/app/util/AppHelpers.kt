@@ -4,9 +4,9 @@ package app.util
 
 import C0.r0_2
 
-import C5.E0_2
-import C5.F0_2
-import C5.G0_2
+import app.club15.serializers.EmptyScoreEntry as E0_2
+import app.club15.serializers.PickUpEvent as F0_2
+import app.club15.serializers.ShotSummary as G0_2
 import app.club15.serializers.SpeedUnit
 import app.club15.serializers.UnitSystem
 
@@ -62,23 +62,23 @@ import nf.o_2
 
 import app.club.ui2.D_2
 
-import app.club15.coursesearch.F_2
-import app.club15.coursesearch.H_2
-import app.club15.coursesearch.I_2
-import app.club15.coursesearch.J_2
-import app.club15.coursesearch.K
-import app.club15.coursesearch.O_2
-import app.club15.coursesearch.P_2
+import app.club15.coursesearch.PlaceSearchResult as F_2
+import app.club15.coursesearch.CoursesByPlaceEmpty as H_2
+import app.club15.coursesearch.CoursesByPlaceError as I_2
+import app.club15.coursesearch.PlaceSelectedAction as J_2
+import app.club15.coursesearch.NearbyCoursesLoaded as K
+import app.club15.coursesearch.SearchResultsLoaded as O_2
+import app.club15.coursesearch.NearbyCoursesEmpty as P_2
 
 import androidx.compose.foundation.gestures.Orientation
 
 import app.layout.G_2
 
-import app.motion.L
+import app.motion.ProfileImages
 
 import xe.g_2
 
-import app.permission.ui.r_2
+import app.permission.ui.SystemBarsKt
 import app.club15.ui4.ComposeSwitchLambda
 
 /**
@@ -503,10 +503,10 @@ fun resolveServerNode(node: md.m_2, existing: g_2, serverValues: HashMap<String,
     return holder.v as md.m_2
 }
 
-fun rotationMatrix(angle: Double): E5.b_2 {
+fun rotationMatrix(angle: Double): app.geometry.Matrix2 {
     val sin = Math.sin(Cc.b_2.Q(angle))
     val cos = Math.cos(Cc.b_2.Q(angle))
-    return E5.b_2(cos, -sin, sin, cos)
+    return app.geometry.Matrix2(cos, -sin, sin, cos)
 }
 
 /**
@@ -551,12 +551,12 @@ fun ExerciseScreen(changed: Int, composer: Q.q_2) {
         // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any other owner
         // gets l2.a_2.b.
         val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
-        val viewModel = Kf.d_2.O(oa.c_2::class, owner, null, parametersHolder, extras, composer) as oa.c_2
+        val viewModel = Kf.d_2.O(club.braveto.QuaroTroCoordinator::class, owner, null, parametersHolder, extras, composer) as club.braveto.QuaroTroCoordinator
         composer.p(false)
         composer.p(false)
-        val exerciseName = g_2.D(viewModel.g, null, composer, 0, 1)
-        val details = g_2.D(viewModel.h, null, composer, 0, 1)
-        r_2.b(0L, true, 0L, false, composer, 48, 13)
+        val exerciseName = g_2.D(viewModel.woodFlow, null, composer, 0, 1)
+        val details = g_2.D(viewModel.wedgeFlow, null, composer, 0, 1)
+        SystemBarsKt.SystemBarsEffectWithIcons(0L, true, 0L, false, composer, 48, 13)
         U3.f_2.y(
             null,
             Cc.b_2.T(app.ui.theme.ShapesKt.largeCornerShape(composer.k(app.ui.theme.ShapesKt.defaultShapes) as app.ui.theme.Shapes), 0),
@@ -637,10 +637,10 @@ fun de.e.preferredCharset(charset: Charset): de.e {
 }
 
 fun ValueText(
-    field: oa.a_2,
+    field: club.braveto.QuaroTroBootstrapItem,
     imeAction: Int,
     keyboardActions: c0_2,
-    modifier: c0.o_2,
+    modifier: c0.o_2?,
     composer: Q.q_2,
     changed: Int,
 ) {
@@ -650,18 +650,18 @@ fun ValueText(
         dirty = dirty or (if (composer.d(imeAction)) 32 else 16)
     }
     dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.f(keyboardActions)) 256 else 128) else dirty) or 0xC00
-    val actualModifier: c0.o_2
+    val actualModifier: c0.o_2?
     if ((dirty and 0x493) == 1170 && composer.x()) {
         composer.L()
         actualModifier = modifier
     } else {
         val defaultModifier = c0.l_2.a
-        val value = g_2.D(field.b, null, composer, 0, 1).value as String
+        val value = g_2.D(field.value, null, composer, 0, 1).value as String
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val keyboardOptions = d0_2(0, null, 3, imeAction, 115)
         val label = Y.g_2.b(-311334742, true, app.ui.components.ContentLambda(15, field), composer)
         Kf.m_2.D(
-            value, field.c, fillMaxWidth, false, false, null, label, null, null, null, false, null,
+            value, field.onInput, fillMaxWidth, false, false, null, label, null, null, null, false, null,
             keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 1572864,
             ((dirty shl 3) and 0x1C00) or 0x6000, 495544,
         )
@@ -738,7 +738,7 @@ fun createFormat(builderAction: He.c_2): Af.d_2 {
 }
 
 fun ParticipantItem(
-    participant: L9.k_2,
+    participant: fentadex.FentaDexParticipant,
     modifier: c0.o_2,
     badgeModifier: c0.o_2,
     imageModifier: c0.o_2,
@@ -790,20 +790,20 @@ fun ParticipantItem(
         }
         Q.d_2.V(B0.j_2.d, composer, materialized)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val avatars = (participant.d as Iterable<*>).map { (it as L9.l_2).b }
+        val avatars = (participant.players as Iterable<*>).map { (it as fentadex.FentaDexPlayer).image }
         val spacing = 4f
-        L.b(
+        ProfileImages.ProfileImageStack(
             avatars, 44f, 22f,
             androidx.compose.foundation.layout.a_2.o(defaultModifier, 0.0f, 0.0f, spacing, spacing, 3),
             composer, 3504, 0,
         )
-        val status = participant.f
+        val status = participant.score
         val topEnd = c0.b_2.C
-        if (!ShotLieHelpers.hasNoBadge(status)) {
+        if (!ShotLieHelpers.isEmptyHit(status)) {
             composer.R(1154035830)
             val badge = androidx.compose.foundation.layout.c_2.j(boxScope.a(defaultModifier, topEnd), 24f)
                 .h(actualBadgeModifier)
-            ParticipantIcon(status, participant.h, badge, composer, 0)
+            ParticipantIcon(status, participant.par, badge, composer, 0)
             composer.p(false)
         } else {
             composer.R(1154333864)
@@ -833,7 +833,7 @@ fun ParticipantItem(
     composer.r()?.d = B4.e(participant, modifier, actualBadgeModifier, imageModifier, changed, defaults, 1)
 }
 
-fun ParticipantIcon(status: C5.H0_2, colorIndex: Int, modifier: c0.o_2, composer: Q.q_2, changed: Int) {
+fun ParticipantIcon(status: app.club15.serializers.HoleScore2, colorIndex: Int, modifier: c0.o_2, composer: Q.q_2, changed: Int) {
     composer.T(664193500)
     var dirty = if ((changed and 6) == 0) (if (composer.f(status)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -851,7 +851,7 @@ fun ParticipantIcon(status: C5.H0_2, colorIndex: Int, modifier: c0.o_2, composer
         val borderWidth = 1f
         val cornerRadius = 4f
         // E0_2 draws nothing, F0_2 draws an icon on a rounded background, and G0_2 draws
-        // status.a() as coloured text. Any other status throws.
+        // status.totalShots() as coloured text. Any other status throws.
         val isNone = status is E0_2
         val background: c0.o_2
         if (isNone) {
@@ -859,12 +859,12 @@ fun ParticipantIcon(status: C5.H0_2, colorIndex: Int, modifier: c0.o_2, composer
         } else if (status is F0_2) {
             val shape = E.e.a(cornerRadius)
             background = Kf.m_2.W(
-                androidx.compose.foundation.a_2.b(defaultModifier, S6.b_2.a, shape),
+                androidx.compose.foundation.a_2.b(defaultModifier, fendetec.HoleScoreColors.DEFAULT_COLOR, shape),
                 E.e.a(cornerRadius),
             )
         } else {
             if (status !is G0_2) throw G0.e(0)
-            background = S6.b_2.c(defaultModifier, status.a(), colorIndex, tint, borderWidth, cornerRadius)
+            background = fendetec.HoleScoreColors.scoreDecoration(defaultModifier, status.totalShots(), colorIndex, tint, borderWidth, cornerRadius) as c0.o_2
         }
         val boxModifier = modifier.h(background)
         val measurePolicy = x.p_2.e(center, false)
@@ -896,17 +896,17 @@ fun ParticipantIcon(status: C5.H0_2, colorIndex: Int, modifier: c0.o_2, composer
                 val iconSize = androidx.compose.foundation.layout.c_2.j(defaultModifier, 14f)
                 if (!isNone && !isIcon) {
                     if (status !is G0_2) throw G0.e(0)
-                    tint = S6.b_2.a(status.a(), colorIndex)
+                    tint = fendetec.HoleScoreColors.holeColor(status.totalShots(), colorIndex)
                 }
                 r8.d_2.c(painter, iconSize, tint, composer, 48, 0)
                 composer.p(false)
             } else {
                 if (status !is G0_2) throw G_2.a(1088618257, composer, false)
                 composer.R(-612238281)
-                val text = status.a().toString()
+                val text = status.totalShots().toString()
                 val style = app.ui.theme.BorderStyleKt.genericBorderStyle(composer.k(app.ui.theme.BorderStyleKt.borderDefaults) as app.ui.theme.ThemeTypography, dpToSp(14f, composer), 0.0f)
                 Xb.a_2.x(
-                    text, null, S6.b_2.a(status.a(), colorIndex), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    text, null, fendetec.HoleScoreColors.holeColor(status.totalShots(), colorIndex), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, style, composer, 0, 0, 32762,
                 )
                 composer.p(false)
@@ -917,7 +917,7 @@ fun ParticipantIcon(status: C5.H0_2, colorIndex: Int, modifier: c0.o_2, composer
     composer.r()?.d = J6.i(status, colorIndex, modifier, changed, 2)
 }
 
-fun StateContent(state: app.club15.coursesearch.Q_2, modifier: c0.o_2, composer: Q.q_2, changed: Int) {
+fun StateContent(state: app.club15.coursesearch.SearchResult, modifier: c0.o_2, composer: Q.q_2, changed: Int) {
     composer.T(1275318775)
     var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -966,23 +966,23 @@ fun StateContent(state: app.club15.coursesearch.Q_2, modifier: c0.o_2, composer:
 
             is J_2 -> {
                 composer.R(1044259982)
-                o2.a_2.l(state.a, composer, 0)
+                o2.a_2.l(state.place, composer, 0)
                 composer.p(false)
             }
 
-            is app.club15.coursesearch.L -> {
+            is app.club15.coursesearch.PlaceSelectedResult -> {
                 composer.R(1044262795)
-                o2.a_2.n(state.a, composer, 0)
+                o2.a_2.n(state.place, composer, 0)
                 composer.p(false)
             }
 
             is F_2 -> {
                 composer.R(1044265636)
-                o2.a_2.d(state.a, state.b, composer, 0)
+                o2.a_2.d(state.loader, state.destination, composer, 0)
                 composer.p(false)
             }
 
-            is app.club15.coursesearch.M_2 -> {
+            is app.club15.coursesearch.SearchIdleAction -> {
                 composer.R(1044269318)
                 o2.a_2.p(0, composer)
                 composer.p(false)
@@ -990,25 +990,25 @@ fun StateContent(state: app.club15.coursesearch.Q_2, modifier: c0.o_2, composer:
 
             is K -> {
                 composer.R(1044272135)
-                q5.b_2.m(state.a, state.b, composer, 0)
+                q5.b_2.m(state.courses, state.onCourseSelected, composer, 0)
                 composer.p(false)
             }
 
-            is app.club15.coursesearch.G_2 -> {
+            is app.club15.coursesearch.CoursesByPlaceLoaded -> {
                 composer.R(1044276008)
-                q5.b_2.c(state.a, state.b, composer, 0)
+                q5.b_2.c(state.courses, state.onCourseSelected, composer, 0)
                 composer.p(false)
             }
 
             is O_2 -> {
                 composer.R(1044279915)
-                q5.b_2.q(state.a, state.b, state.c, state.d, composer, 0)
+                q5.b_2.q(state.places, state.courses, state.onPlaceSelected, state.onCourseSelected, composer, 0)
                 composer.p(false)
             }
 
-            is app.club15.coursesearch.N_2 -> {
+            is app.club15.coursesearch.PlaceSuggestions -> {
                 composer.R(1044284758)
-                g_2.r(state.a, composer, 0)
+                g_2.r(state.suggestions, composer, 0)
                 composer.p(false)
             }
 
@@ -1181,11 +1181,11 @@ fun removeOne(index: Int, array: Array<Any?>): Array<Any?> {
     return arrayCopy
 }
 
-fun E5.b_2.transformPoint(point: E5.e): E5.e {
+fun app.geometry.Matrix2.transformPoint(point: app.geometry.Point): app.geometry.Point {
     // Multiplies the row-major matrix (a b; c d) by the column (point.a, point.b). With
     // rotationMatrix's cos 0 and sin 1, the point (1, 0) maps to (0, 1).
-    val y = d * point.b + c * point.a
-    return E5.e(b * point.b + a * point.a, y)
+    val y = m11 * point.y + m01 * point.x
+    return app.geometry.Point(m10 * point.y + m00 * point.x, y)
 }
 
 fun ve.b_2<Any?>.collectTokens(value: lf.k_2) {

@@ -47,7 +47,7 @@ import x.k_2;
 import x.w_2;
 import x.x_2;
 
-import app.motion.L;
+import app.motion.ProfileImages;
 
 /**
  * Draws one scorecard row: the participant (single player or team), a chevron and one column per
@@ -237,7 +237,7 @@ public abstract class ScorecardView {
             for (ScorecardTeamPlayer player : (Iterable<ScorecardTeamPlayer>) players) {
                 images.add(player.profileImage);
             }
-            L.b(images, v7.b_2.c(40, composer), v7.b_2.c(22, composer), null, composer, 0, 8);
+            ProfileImages.ProfileImageStack(images, v7.b_2.c(40, composer), v7.b_2.c(22, composer), null, composer, 0, 8);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(l_2.a, 1.0F, true), 12, 0.0F, 2);
             x_2 columnPolicy = w_2.a(k_2.c, c0.b_2.G, composer, 0);
             int columnKeyHash = composer.P;
@@ -406,7 +406,7 @@ public abstract class ScorecardView {
             ProfileImage profileImage = player.profileImage;
             float secondarySize = v7.b_2.c(22, composer);
             l_2 baseModifier = l_2.a;
-            L.f(profileImage, androidx.compose.foundation.layout.c_2.j(baseModifier, v7.b_2.c(40, composer)), secondarySize,
+            ProfileImages.ProfileImageView(profileImage, androidx.compose.foundation.layout.c_2.j(baseModifier, v7.b_2.c(40, composer)), secondarySize,
                     composer, 0, 0);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(baseModifier, 1.0F, true), 12, 0.0F, 2);
             x_2 columnPolicy = w_2.a(k_2.c, c0.b_2.G, composer, 0);

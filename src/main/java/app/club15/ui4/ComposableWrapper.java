@@ -1,6 +1,5 @@
 package app.club15.ui4;
 
-import C5.H0_2;
 
 import U7.v_2;
 
@@ -62,7 +61,7 @@ public final class ComposableWrapper implements He.e {
                 K6.q_2.e(this.value, (a.a_2) this.subject, (c0.o_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
                 return z_2.a;
             case 2:
-                t0.c_2.g((H0_2) this.subject, this.value, (c0.o_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
+                app.util.AppHelpers.ParticipantIcon((app.club15.serializers.HoleScore2) this.subject, this.value, (c0.o_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
                 return z_2.a;
             case 3:
                 F5.h_2.n(this.value, (He.a_2) this.subject, (E.d_2) this.argument, composer, Q.d_2.Z(this.flags | 1));

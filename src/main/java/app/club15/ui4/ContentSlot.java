@@ -6,7 +6,7 @@ import app.club15.model.ProfileImageFallback;
 
 import te.z_2;
 
-import app.motion.L;
+import app.motion.ProfileImages;
 
 /**
  * kind decides how target is cast: 0 as C9.l_2, 1 as E_2, anything else as ProfileImageFallback. A
@@ -56,7 +56,7 @@ public final class ContentSlot implements He.e {
                 l9.z_2.g((E_2) this.target, this.modifier, this.size, composer, Q.d_2.Z(this.changed | 1));
                 return z_2.a;
             default:
-                L.a((ProfileImageFallback) this.target, this.modifier, this.size, composer, Q.d_2.Z(this.changed | 1));
+                ProfileImages.FallbackImage((ProfileImageFallback) this.target, this.modifier, this.size, composer, Q.d_2.Z(this.changed | 1));
                 return z_2.a;
         }
     }

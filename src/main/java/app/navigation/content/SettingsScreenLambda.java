@@ -107,7 +107,7 @@ public final class SettingsScreenLambda implements He.e {
 
     /**
      * Renders a column with a header row (title and settings button), one row per bag item, and a
-     * back/save button row. this.first is the oa.c_2 view model, this.second a state holding the
+     * back/save button row. this.first is the club.braveto.QuaroTroCoordinator view model, this.second a state holding the
      * item list, and this.third a Boolean state for the save button.
      */
     private final Object clubBagSection(Object composable, Object intValue) {
@@ -179,7 +179,7 @@ public final class SettingsScreenLambda implements He.e {
             // Each composer.R around a stored callback is matched by a composer.p(false) right
             // after the callback is read. The pairs must stay matched when branches are edited.
             composer.R(825914124);
-            oa.c_2 viewModel = (oa.c_2) this.first;
+            club.braveto.QuaroTroCoordinator viewModel = (club.braveto.QuaroTroCoordinator) this.first;
             boolean openSettingsChanged = composer.h(viewModel);
             Object openSettingsAction = composer.H();
             T_2 empty = Q.l_2.a;
@@ -187,7 +187,7 @@ public final class SettingsScreenLambda implements He.e {
             // stored value is the empty marker. Otherwise the object returned by composer.H() is
             // reused.
             if (openSettingsChanged || openSettingsAction == empty) {
-                daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, oa.c_2.class, "openClubBagSettings",
+                daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, club.braveto.QuaroTroCoordinator.class, "openClubBagSettings",
                         "openClubBagSettings()V", 0, 17);
                 composer.b0(reference);
                 openSettingsAction = reference;
@@ -231,7 +231,7 @@ public final class SettingsScreenLambda implements He.e {
                     ue.m_2.B();
                     throw null;
                 }
-                oa.a_2 bagItem = (oa.a_2) item;
+                club.braveto.QuaroTroBootstrapItem bagItem = (club.braveto.QuaroTroBootstrapItem) item;
                 // The last item gets 7 and every other item gets 6. With three items, indices 0
                 // and 1 pass 6 and index 2 passes 7; a one-item list passes only 7. The list size
                 // is read from the state again on each turn.
@@ -245,7 +245,7 @@ public final class SettingsScreenLambda implements He.e {
                 }
                 He.c_2 onItemClick = (He.c_2) itemClickAction;
                 composer.p(false);
-                t0.c_2.c(bagItem, position, new F.c0_2(onItemClick, null, 62), null, composer, 0);
+                app.util.AppHelpers.ValueText(bagItem, position, new F.c0_2(onItemClick, null, 62), null, composer, 0);
                 index = nextIndex;
             }
             // This closes the composer.R opened before the item loop, and the composer.p(true)
@@ -277,7 +277,7 @@ public final class SettingsScreenLambda implements He.e {
             boolean backChanged = composer.h(viewModel);
             Object backAction = composer.H();
             if (backChanged || backAction == empty) {
-                daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, oa.c_2.class, "back", "back()V", 0, 18);
+                daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, club.braveto.QuaroTroCoordinator.class, "back", "back()V", 0, 18);
                 composer.b0(reference);
                 backAction = reference;
             }
@@ -296,7 +296,7 @@ public final class SettingsScreenLambda implements He.e {
             boolean saveChanged = composer.h(viewModel);
             Object saveAction = composer.H();
             if (saveChanged || saveAction == empty) {
-                daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, oa.c_2.class, "save", "save()V", 0, 19);
+                daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, club.braveto.QuaroTroCoordinator.class, "save", "save()V", 0, 19);
                 composer.b0(reference);
                 saveAction = reference;
             }

@@ -1,0 +1,10 @@
+// Stand-in for Lottie Compose's LottieCompositionSpec.RawRes (shrunk name ib.p_2; Lottie is not served): a raw resource id.
+package ib;
+
+public class p_2 {
+    public final int a;
+
+    public p_2(int resId) {
+        a = resId;
+    }
+}

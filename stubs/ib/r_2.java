@@ -1,0 +1,26 @@
+// Stand-in for Lottie Compose's font-asset loading block of lottieComposition (shrunk name ib.r_2; Lottie is not
+// served): no composition is loaded here, so there are no fonts to load and the block returns at once.
+package ib;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+
+public class r_2 implements Function2<Object, Object, Object>, SuspendFunction {
+    public final eb.a_2 a;
+    public final android.content.Context b;
+    public final String c;
+    public final String d;
+
+    public r_2(eb.a_2 composition, android.content.Context context, String fontAssetsFolder, String fontFileExtension, Object continuation) {
+        a = composition;
+        b = context;
+        c = fontAssetsFolder;
+        d = fontFileExtension;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
