@@ -19,6 +19,11 @@ public final class b_2 {
         return Resources_androidKt.resources(composer.real(), 0);
     }
 
+    /** value.coerceIn(min, max) */
+    public static int J(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** value.coerceIn(min, max). */
     public static float I(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

@@ -50,7 +50,7 @@ public final class l_2 implements He.e {
                 app.club15.serializers2.ScorecardView.scorecardParticipantRow((app.club15.model.scorecard.ScorecardParticipant) first, (java.util.List) second, (r.m0_2) third, (c0.o_2) fourth, composer, flags);
                 break;
             case 18:
-                app.util.AppHelpers.DistanceContent((N9.f_2) first, (app.club15.serializers.DistanceUnit) second, (N9.q_2) third, (c0.o_2) fourth, composer, flags);
+                app.util.AppHelpers.DistanceContent((app.club15.scoring.DistanceState) first, (app.club15.serializers.DistanceUnit) second, (distance.DpCubedAnimatable) third, (c0.o_2) fourth, composer, flags);
                 break;
             default:
                 // 25: ComposeScreensKt.dateTimeRow

@@ -581,9 +581,9 @@ fun dpToSp(value: Float, composer: Q.q_2): Long {
 }
 
 fun DistanceContent(
-    distanceState: N9.f_2,
+    distanceState: app.club15.scoring.DistanceState,
     units: app.club15.serializers.DistanceUnit,
-    options: N9.q_2,
+    options: distance.DpCubedAnimatable,
     modifier: c0.o_2,
     composer: Q.q_2,
     changed: Int,
@@ -620,7 +620,7 @@ fun DistanceContent(
             null,
             null,
             labelFormatter,
-            Y.g_2.b(-349454263, true, B4.i(units, 5, options), composer),
+            Y.g_2.b(-349454263, true, app.club15.ui2.AnimatedContentRenderer(units, 5, options), composer),
             composer,
             (dirty and 0xE) or 0x1B0000 or ((dirty shr 6) and 0x70),
             28,
@@ -670,7 +670,7 @@ fun ValueText(
     composer.r()?.d = ComposeSwitchLambda(field, imeAction, keyboardActions, actualModifier, changed, 2)
 }
 
-fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {
+fun ExpandableCard(model: app.clubsettings.ClubSettingsViewModel, composer: Q.q_2, changed: Int) {
     composer.T(-25036955)
     val dirty = if ((changed and 6) == 0) (if (composer.h(model)) 4 else 2) or changed else changed
     if ((dirty and 3) == 2 && composer.x()) {
@@ -687,7 +687,7 @@ fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {
         var expandAction = composer.H()
         val empty = Q.l_2.a
         if (expandChanged || expandAction == empty) {
-            val reference = app.navigation.content.UnitActionLambda(0, model, ia.k_2::class.java, "expand", "expand()V", 0, 25)
+            val reference = app.navigation.content.UnitActionLambda(0, model, app.clubsettings.ClubSettingsViewModel::class.java, "expand", "expand()V", 0, 25)
             composer.b0(reference)
             expandAction = reference
         }
@@ -697,7 +697,7 @@ fun ExpandableCard(model: ia.k_2, composer: Q.q_2, changed: Int) {
         val collapseChanged = composer.h(model)
         var collapseAction = composer.H()
         if (collapseChanged || collapseAction == empty) {
-            val reference = app.navigation.content.UnitActionLambda(0, model, ia.k_2::class.java, "collapse", "collapse()V", 0, 26)
+            val reference = app.navigation.content.UnitActionLambda(0, model, app.clubsettings.ClubSettingsViewModel::class.java, "collapse", "collapse()V", 0, 26)
             composer.b0(reference)
             collapseAction = reference
         }
@@ -966,37 +966,37 @@ fun StateContent(state: app.club15.coursesearch.SearchResult, modifier: c0.o_2, 
 
             is J_2 -> {
                 composer.R(1044259982)
-                o2.a_2.l(state.place, composer, 0)
+                editing.EditSwitch.l(state.place, composer, 0)
                 composer.p(false)
             }
 
             is app.club15.coursesearch.PlaceSelectedResult -> {
                 composer.R(1044262795)
-                o2.a_2.n(state.place, composer, 0)
+                editing.EditSwitch.n(state.place, composer, 0)
                 composer.p(false)
             }
 
             is F_2 -> {
                 composer.R(1044265636)
-                o2.a_2.d(state.loader, state.destination, composer, 0)
+                editing.EditSwitch.d(state.loader, state.destination, composer, 0)
                 composer.p(false)
             }
 
             is app.club15.coursesearch.SearchIdleAction -> {
                 composer.R(1044269318)
-                o2.a_2.p(0, composer)
+                editing.EditSwitch.p(0, composer)
                 composer.p(false)
             }
 
             is K -> {
                 composer.R(1044272135)
-                q5.b_2.m(state.courses, state.onCourseSelected, composer, 0)
+                app.club15.share.ComposeUtilsKt.PlacesList(state.courses, state.onCourseSelected, composer, 0)
                 composer.p(false)
             }
 
             is app.club15.coursesearch.CoursesByPlaceLoaded -> {
                 composer.R(1044276008)
-                q5.b_2.c(state.courses, state.onCourseSelected, composer, 0)
+                app.club15.share.ComposeUtilsKt.PlacesSearchList(state.courses, state.onCourseSelected, composer, 0)
                 composer.p(false)
             }
 
@@ -1279,7 +1279,7 @@ fun resolveConstraints(
 
 fun speedUnitLabel(speed: Speed, composer: Q.q_2): String {
     composer.R(1112116202)
-    val unitSystem = composer.k(q7.a_2.a) as UnitSystem
+    val unitSystem = composer.k(unitlocals.LocalUnitSystem) as UnitSystem
     // Only the first two unit systems are supported; any other ordinal throws.
     val unit = when (unitSystem.ordinal) {
         0 -> SpeedUnit.MetersPerSecond

@@ -923,7 +923,7 @@ public final class SettingsScreenLambda implements He.e {
                         S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).title, composer, 0, 0, 32766);
-                        ia.k_2 settings = (ia.k_2) this.first;
+                        app.clubsettings.ClubSettingsViewModel settings = (app.clubsettings.ClubSettingsViewModel) this.first;
                         ia.m_2 option = settings.h;
                         float horizontalPadding = 12;
                         Cc.b_2.h(option, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2),

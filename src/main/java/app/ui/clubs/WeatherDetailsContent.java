@@ -39,7 +39,7 @@ import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.ComposeModifierKt;
 import dd.ExceptionUtils;
 import app.club15.share.ComposeUtilsKt;
-import app.store.CompositionLocals;
+import unitlocals.UnitLocalsKt;
 import app.util.AppHelpers;
 import kotlin.Unit;
 import app.ui.theme.AppTheme;
@@ -174,7 +174,7 @@ public final class WeatherDetailsContent implements Function2 {
             // The text shows the magnitude only, and the sign goes to the icon below.
             String elevationText = elevationChange == null ? null
                     : ComposeUtilsKt.formatDistance(ModelConversionsKt.abs(elevationChange),
-                            ModelConversionsKt.toHeightUnit((UnitSystem) composer.consume(CompositionLocals.LocalUnitSystem)),
+                            ModelConversionsKt.toHeightUnit((UnitSystem) composer.consume(UnitLocalsKt.getLocalUnitSystem())),
                             false, 0, null, composer, 0, 28);
             composer.end(false);
             Distance elevationChange2;
@@ -193,7 +193,7 @@ public final class WeatherDetailsContent implements Function2 {
                 // rounds to 0 and gets no icon, 0.6 gets the positive icon, and any negative
                 // result gets the other.
                 int rounded = MathKt.roundToInt(elevationChange2.convertTo(
-                        ModelConversionsKt.toHeightUnit((UnitSystem) composer.consume(CompositionLocals.LocalUnitSystem))));
+                        ModelConversionsKt.toHeightUnit((UnitSystem) composer.consume(UnitLocalsKt.getLocalUnitSystem()))));
                 elevationIcon = rounded < 0 ? Integer.valueOf(2131230928) : rounded > 0 ? Integer.valueOf(2131230934) : null;
                 composer.end(false);
             }
@@ -216,7 +216,7 @@ public final class WeatherDetailsContent implements Function2 {
                 temperatureText = null;
             } else {
                 composer.startReplaceGroup(-1853583306);
-                UnitSystem unitSystem = (UnitSystem) composer.consume(CompositionLocals.LocalUnitSystem);
+                UnitSystem unitSystem = (UnitSystem) composer.consume(UnitLocalsKt.getLocalUnitSystem());
                 Intrinsics.checkNotNullParameter(unitSystem, "<this>");
                 int ordinal = unitSystem.ordinal();
                 TemperatureUnit temperatureUnit;
@@ -268,7 +268,7 @@ public final class WeatherDetailsContent implements Function2 {
             if (altitudeChange == null) {
                 altitudeText = null;
             } else {
-                UnitSystem unitSystem = (UnitSystem) composer.consume(CompositionLocals.LocalUnitSystem);
+                UnitSystem unitSystem = (UnitSystem) composer.consume(UnitLocalsKt.getLocalUnitSystem());
                 Intrinsics.checkNotNullParameter(unitSystem, "<this>");
                 int ordinal = unitSystem.ordinal();
                 DistanceUnit distanceUnit;

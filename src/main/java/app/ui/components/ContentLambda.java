@@ -98,7 +98,7 @@ import theme.ColorLocals;
 import app.ui.theme.ContentType;
 import theme.TypographyLocals;
 import app.ui.round.ScreenHelpersKt;
-import units.UnitLocals;
+import unitlocals.UnitLocalsKt;
 
 /**
  * Composable content bodies; {@code kind} selects which one runs for the captured {@code target}.
@@ -340,7 +340,7 @@ public final class ContentLambda implements He.e {
 					long walkedColor = qb.a_2.p(composer).h;
 					FitnessStatistics fitnessStatistics = (FitnessStatistics) captured;
 					Distance distanceWalked = fitnessStatistics.distanceWalked;
-					S0_2 unitsLocal = UnitLocals.LocalUnitSystem;
+					S0_2 unitsLocal = S0_2.of(UnitLocalsKt.getLocalUnitSystem());
 					// Distance walked and driven format in the miles-style unit with Ne.j_2(1, 1,
 					// 1). Elevation (below) uses the feet-style unit, no Ne.j_2 and a different
 					// last flag.
