@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import app.club15.rounds.contextFlow
 import com.google.android.gms.internal.measurement.H1_2
 import hc.d1_2
 import java.net.Socket
@@ -106,7 +107,7 @@ class CompositeAdapter : A2.d_2, B2.n_2, E2.d_2, Nc.a_2, de.f_2,
 
     internal constructor(owner: app.flow.collect.WearAppLauncher, input: app.club15.roundsync2.RoundManager, states: app.club15.flow2.MapDataRepository, scope: CoroutineScope) : super() {
         this.target = owner
-        val inputFlow = a.a_2.E(input)
+        val inputFlow = input.contextFlow()
         val mappedFlow = D8.A_2(inputFlow, 5)
         val statesFlow = states.observeState()
         val combiner = CombineStatesLambda(3, null)

@@ -8,7 +8,7 @@ internal class ConnectionStateListener(private val owner: CompositeAdapter) {
       false -> {}
       // Only a connected state starts the launcher; disconnects do nothing.
       true -> {
-        (owner.launcher as WearAppLauncher).start()
+        (owner.target as WearAppLauncher).launchAll()
       }
     }
   }
