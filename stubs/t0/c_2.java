@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt merged with TextUnitKt and ContextCompat helpers (shrunk name t0.c_2).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt merged with TextUnitKt, ContextCompat helpers and ScrollKt.rememberScrollState (shrunk name t0.c_2).
 package t0;
 
 import android.content.Context;
@@ -24,6 +24,12 @@ public final class c_2 {
     /** pluralStringResource(id, count, formatArgs). */
     public static String P(int id, int count, Object[] formatArgs, Q.q_2 composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real(), 0);
+    }
+
+    /** rememberScrollState(0): the J4.l_2 itself is remembered and saved (through the real ScrollState.Saver). */
+    public static J4.l_2 S(Q.q_2 composer) {
+        return (J4.l_2) androidx.compose.runtime.saveable.RememberSaveableKt.<J4.l_2>rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<J4.l_2, Object>) J4.l_2.h, null,
+                (kotlin.jvm.functions.Function0<J4.l_2>) (kotlin.jvm.functions.Function0) new J4.m_2(0, 0), composer.real(), 0, 4);
     }
 
     /** value.sp as a packed TextUnit. */
