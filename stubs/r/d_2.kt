@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 
-class d_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
+open class d_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
     /** Animatable(initialValue, typeConverter, visibilityThreshold); a set mask bit (2) keeps the default threshold. */
     constructor(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int) : this(
         Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>,

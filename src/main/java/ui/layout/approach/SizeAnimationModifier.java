@@ -63,7 +63,7 @@ public final class SizeAnimationModifier implements GestureContinuation {
             if (!IntSizeKt.equalsPacked(targetSize, animatedTarget)) {
                 // Launched on the SizeBlock scope. Measure does not wait, and the current size
                 // changes as the job runs.
-                BuildersKt.launch(this.scope, null, null, new RequestJob(animatedSizeState, targetSize, this, null), 3);
+                BuildersKt.launch(this.scope, null, null, new RequestJob(animatedSizeState, targetSize, this), 3);
             }
         }
         state.setValue(animatedSizeState);
