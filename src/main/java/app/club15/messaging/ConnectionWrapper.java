@@ -10,7 +10,7 @@ import app.serialization.ProviderFactory;
 public final class ConnectionWrapper {
     public final ProviderFactory connection;
 
-    public ConnectionWrapper(CacheStore cacheStore, ProviderFactory providerFactory, ConnectionConfig connectionConfig) {
+    public ConnectionWrapper(CacheStore cacheStore, ProviderFactory providerFactory, ConnectionStep connectionConfig) {
         this.connection = providerFactory;
     }
 }

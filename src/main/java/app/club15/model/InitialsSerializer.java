@@ -1,6 +1,6 @@
 package app.club15.model;
 
-import modelsupport.Color;
+import app.club15.serializers.Color2;
 
 import wf.a0_2;
 import wf.c0_2;
@@ -35,7 +35,7 @@ public final class InitialsSerializer implements wf.C_2 {
         boolean z = true;
         int index = 0;
         String stringElement = null;
-        Color color = null;
+        Color2 color = null;
         while (z) {
             int elementIndex = compositeDecoder.h(descriptor);
             if (elementIndex == -1) {
@@ -49,7 +49,7 @@ public final class InitialsSerializer implements wf.C_2 {
                     // Indices other than 0 and 1 abort decoding.
                     throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
-                color = (Color) compositeDecoder.o(descriptor, 1, typeResults[1], color);
+                color = (Color2) compositeDecoder.o(descriptor, 1, typeResults[1], color);
                 index |= 2;
             }
         }
@@ -71,7 +71,7 @@ public final class InitialsSerializer implements wf.C_2 {
         compositeEncoder.D(descriptor, 0, initials.initials);
         // Initials stores the color as a raw value, so it is wrapped in Color to match the
         // serializer at index 1.
-        compositeEncoder.w(descriptor, 1, ProfileImageFallback.Initials.serializers[1], new Color(initials.color));
+        compositeEncoder.w(descriptor, 1, ProfileImageFallback.Initials.serializers[1], new Color2(initials.count));
         compositeEncoder.c(descriptor);
     }
 

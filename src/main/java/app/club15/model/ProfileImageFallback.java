@@ -9,7 +9,7 @@ import sf.ContextualSerializer;
 import sf.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.Color;
+import app.club15.serializers.Color2;
 import app.club15.serializers.ProfileImageFallbackCompanion;
 import app.club15.serializers.SealedClassDescriptors;
 
@@ -64,21 +64,21 @@ public abstract class ProfileImageFallback {
     public final String initials;
 
     static {
-      KClass kClass = Reflection.a(Color.class);
-      // Slot 1 (color) is contextual, so a Color serializer must be registered in the serializers
+      KClass kClass = Reflection.a(Color2.class);
+      // Slot 1 (color) is contextual, so a Color2 serializer must be registered in the serializers
       // module.
       serializers = new KSerializer[] {null, new ContextualSerializer(kClass, null, new KSerializer[0])};
     }
 
     // Deserialization constructor: seen flags which fields were present.
-    public Initials(int seen, String initials, Color color) {
+    public Initials(int seen, String initials, Color2 color) {
       super(0, 0);
       if (3 != (seen & 3)) {
         PluginExceptionsKt.throwMissingFieldException(seen, 3, InitialsSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.initials = initials;
-      this.count = color.value;
+      this.count = color.argb;
     }
 
     /**

@@ -42,7 +42,7 @@ public final class PenaltySerializer implements C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Penalty.childSerializers;
+        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Penalty.serializers;
         // Entries follow element order. Only type is wrapped by rc.e.e, matching the decoder
         // reading index 4 with g and the encoder writing it with e0.
         return new sf.c_2[]{o0_2.a, serializers[1], ShotOrderSerializer.INSTANCE, of.d_2.a, rc.e.e(serializers[4])};
@@ -52,7 +52,7 @@ public final class PenaltySerializer implements C_2 {
     public final Object b(vf.c_2 decoder) {
         g_2 descriptor2 = descriptor;
         vf.a_2 beginStructure = decoder.b(descriptor2);
-        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Penalty.childSerializers;
+        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Penalty.serializers;
         beginStructure.getClass();
         boolean z = true;
         String str = null;
@@ -118,7 +118,7 @@ public final class PenaltySerializer implements C_2 {
         g_2 descriptor2 = descriptor;
         vf.b_2 beginStructure = encoder.b(descriptor2);
         beginStructure.D(descriptor2, 0, penalty.id);
-        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Penalty.childSerializers;
+        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Penalty.serializers;
         beginStructure.w(descriptor2, 1, serializers[1], penalty.origin);
         // order is wrapped in a new ShotOrder for writing; decoding passes a ShotOrder straight to
         // the constructor.

@@ -10,10 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.club15.roundsync.SetRoundStartTimeTransactionSerializer;
 import app.club15.roundsync.SetRoundStartTimeTransactionSerializerProvider;
 import app.club15.roundsync.SourceSerializer;
-import timezone.DateRange;
+import kotlinx.datetime.LocalDateTime;
 
 /**
- * Sets a round's start time as a DateRange. Equality covers round id, timestamp, startTime and
+ * Sets a round's start time as a LocalDateTime. Equality covers round id, timestamp, startTime and
  * source.
  */
 @Serializable
@@ -31,10 +31,10 @@ public final class SetRoundStartTimeTransaction extends RoundTransaction {
     public final Source source;
     public final long timestamp;
     public final LongHexId targetId;
-    public final DateRange startTime;
+    public final LocalDateTime startTime;
 
     // Deserialization constructor: "seen" flags the fields that were present, only the timestamp may be missing.
-    public SetRoundStartTimeTransaction(int seen, LongHexId targetId, long timestamp, DateRange startTime, Source source) {
+    public SetRoundStartTimeTransaction(int seen, LongHexId targetId, long timestamp, LocalDateTime startTime, Source source) {
         super(0, 0);
         // 0xd is 0b1101: targetId, startTime and source are required. Timestamp (bit 1) may be
         // missing.
@@ -55,7 +55,7 @@ public final class SetRoundStartTimeTransaction extends RoundTransaction {
         this.source = source;
     }
 
-    public SetRoundStartTimeTransaction(LongHexId targetId, long timestamp, DateRange startTime, Source source) {
+    public SetRoundStartTimeTransaction(LongHexId targetId, long timestamp, LocalDateTime startTime, Source source) {
         super(0);
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(source, "source");
@@ -92,9 +92,9 @@ public final class SetRoundStartTimeTransaction extends RoundTransaction {
     @Override
     public int hashCode() {
         int result = (Long.hashCode(targetId.value) * 31) + Long.hashCode(timestamp);
-        // Hashes startTime.value while equals compares the whole DateRange. The two only agree if
-        // DateRange equality follows its value.
-        result = ((result * 31) + startTime.value.hashCode());
+        // Hashes startTime.value while equals compares the whole LocalDateTime. The two only agree if
+        // LocalDateTime equality follows its value.
+        result = ((result * 31) + startTime.getValue$kotlinx_datetime().hashCode());
         result = ((result * 31) + source.hashCode());
         return result;
     }

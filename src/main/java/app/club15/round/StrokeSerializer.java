@@ -52,7 +52,7 @@ public final class StrokeSerializer implements C_2 {
 
     @Override
     public final sf.c_2[] a() {
-        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Stroke.childSerializers;
+        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Stroke.serializers;
         // Entries follow element order. position, lie and club are wrapped by rc.e.e, matching g
         // on decode and e0 on encode for indices 4 to 6.
         return new sf.c_2[]{o0_2.a, serializers[1], ShotOrderSerializer.INSTANCE, of.d_2.a, rc.e.e(PositionSerializer.INSTANCE), rc.e.e(serializers[5]), rc.e.e(ClubSerializer.INSTANCE), serializers[7]};
@@ -62,7 +62,7 @@ public final class StrokeSerializer implements C_2 {
     public final Object b(vf.c_2 decoder) {
         g_2 descriptor2 = descriptor;
         vf.a_2 beginStructure = decoder.b(descriptor2);
-        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Stroke.childSerializers;
+        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Stroke.serializers;
         beginStructure.getClass();
         // Bit mask of elements read, bit n for index n. All eight gives 255; with
         // statisticsEngagementType absent it gives 127.
@@ -145,7 +145,7 @@ public final class StrokeSerializer implements C_2 {
         g_2 descriptor2 = descriptor;
         vf.b_2 beginStructure = encoder.b(descriptor2);
         beginStructure.D(descriptor2, 0, stroke.id);
-        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Stroke.childSerializers;
+        sf.c_2[] serializers = ChangeShotsTransaction.Shot.Stroke.serializers;
         beginStructure.w(descriptor2, 1, serializers[1], stroke.origin);
         // order is wrapped in a new ShotOrder for writing.
         beginStructure.w(descriptor2, 2, ShotOrderSerializer.INSTANCE, new ShotOrder(stroke.order));

@@ -4,7 +4,7 @@ import r4.w_2;
 import app.club15.roundsync.DefaultValueProvider;
 import app.club15.roundsync.SourceTypeSerializerProvider;
 import app.club15.serializers.LongHexId;
-import serializers.TeeHandicapFactory;
+import app.club15.serializers.ModelConversionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -22,9 +22,9 @@ public final class UnknownTransaction extends RoundTransaction {
     static {
         Object companion = Source.Companion;
         kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
-        LongHexId id = TeeHandicapFactory.createRandomId();
+        LongHexId id = ModelConversionsKt.createRandomId();
         SourceTypeSerializerProvider sourceTypeCompanion = SourceType.Companion;
-        // SOURCE gets its id from TeeHandicapFactory.createRandomId() once, so every getSource()
+        // SOURCE gets its id from ModelConversionsKt.createRandomId() once, so every getSource()
         // call returns this same object.
         SOURCE = new Source(id);
         lazySerializer = w_2.k(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2));

@@ -57,7 +57,7 @@ import app.avatar.GolferProfile;
 import app.avatar.OwnerProfile;
 import profiles.ProfileDefaults;
 
-import timezone.DateRange;
+import kotlinx.datetime.LocalDateTime;
 
 import request.HttpRequestBuilder;
 
@@ -155,8 +155,8 @@ public final class RecommendationCoroutine extends ContinuationImpl implements F
             return unit;
          }
          case 4: {
-            DateRange a = (DateRange) p1;
-            DateRange b = (DateRange) p2;
+            LocalDateTime a = (LocalDateTime) p1;
+            LocalDateTime b = (LocalDateTime) p2;
             Continuation cont = (Continuation) p3;
             RecommendationCoroutine coroutine = new RecommendationCoroutine(3, cont, 4);
             coroutine.arg = a;
@@ -390,8 +390,8 @@ public final class RecommendationCoroutine extends ContinuationImpl implements F
          }
          case 4: {
             MathUtils.throwIfFailure(result);
-            DateRange a = (DateRange) this.arg;
-            DateRange b = (DateRange) this.extra;
+            LocalDateTime a = (LocalDateTime) this.arg;
+            LocalDateTime b = (LocalDateTime) this.extra;
             // The first argument wins when non-null. When both are null the result is null.
             return a == null ? b : a;
          }

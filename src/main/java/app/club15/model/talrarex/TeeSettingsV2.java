@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.club15.serialization.TeeSettingsV2Serializers;
-import serializers.LazySerializerFactory;
+import app.club15.serializers.LazySerializerProvider;
 import app.club15.serializers.LocalContactIdSerializer;
 import app.club15.serializers.RemoteContactIdSerializer;
 import app.club15.serializers.TeeSetSerializer;
@@ -43,7 +43,7 @@ public abstract class TeeSettingsV2 {
      * In PUBLICATION mode several threads may run the factory at the same time, but all of them
      * see the first value stored, so the factory should do nothing beyond building the serializer.
      */
-    public static final Object lazySerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29));
+    public static final Object lazySerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(29));
 
     @Serializable
     public static final class PerPlayer extends TeeSettingsV2 {
