@@ -11,7 +11,9 @@ import app.club15.serializers.SelfContact
 import app.club.ui2.toFlowResult
 import app.club15.referrer.InstallRepository
 import app.ui.compose4.ComposeHelpersKt.nowEpochMillis
+import kotlin.uuid.ExperimentalUuidApi
 
+@OptIn(ExperimentalUuidApi::class)
 class ContactPhotoUploader(
     private val store: InstallRepository,
     private val repository: AnalyticsTracker,
@@ -28,7 +30,7 @@ class ContactPhotoUploader(
         "${id}_${nowEpochMillis()}.jpg"
     }
 
-    suspend fun uploadPhoto(contact: LocalContact, image: ImageState): EditLoader =
+    suspend fun uploadPhoto(contact: LocalContact, image: ImageState): Source2 =
         try {
             // ValueState leaves the contact unchanged, LoadingState clears imageName, and a failed
             // save becomes IdleSource.
@@ -40,6 +42,9 @@ class ContactPhotoUploader(
                 }
 
                 is LoadingState -> RemoteSource(LocalContact(contact.id, contact.name, contact.email, null))
+                // ImageState's kinds are Java classes, so the branch Kotlin adds to an exhaustive
+                // when is written out.
+                else -> throw NoWhenBranchMatchedException()
             }
         } catch (e: RenderError) {
             IdleSource.INSTANCE
@@ -50,7 +55,7 @@ class ContactPhotoUploader(
         name: String,
         email: String,
         image: ImageState,
-    ): MapLoader {
+    ): Loader {
         // A name clash returns before any upload, so no file is saved for it.
         if (isDuplicate(contact, name)) return IdleLoader.INSTANCE
 
@@ -59,6 +64,7 @@ class ContactPhotoUploader(
                 is ValueState -> contact.imageName
                 is BitmapState -> uploadBitmap(contact, image.bitmap)
                 is LoadingState -> null
+                else -> throw NoWhenBranchMatchedException()
             }
             FlowLoader(LocalContact(contact.id, name, email, imageName))
         } catch (e: RenderError) {
@@ -83,6 +89,7 @@ class ContactPhotoUploader(
             EmptyProfileState.INSTANCE -> fileName
             // Both upload methods catch this and turn it into IdleSource or EmptyLoader.
             UnknownProfileState.INSTANCE -> throw RenderError.INSTANCE
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

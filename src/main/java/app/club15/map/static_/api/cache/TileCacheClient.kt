@@ -6,13 +6,15 @@ import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.model.map.TileId
 import app.club15.network.FeatureNetwork
-import app.club15.config.ConfigDispatcher
-import connectivity.NetworkError
+import M5.SheetLauncher
+import M5.launchAgent
+import app.club15.model.map.MapType
+import app.errors.NetworkError
 import app.errors.CauseException
 import app.errors.ResultException
-import imaging.ImageCodecException
-import imaging.decodeBitmap
-import imaging.encodeBitmap
+import app.image.ImageDecodeException as ImageCodecException
+import app.image.ImageUtilsKt.decodeBitmap
+import app.image.ImageUtilsKt.encodeBitmap
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -21,11 +23,11 @@ import io.ktor.http.isSuccess
 import mapdata.MapSettingsData
 import app.cache2.ServerCacheResult
 import shortcodes.toShortCode
-import transport.NetworkException
+import app.errors.NetworkException
 import java.io.IOException
 
-class TileCacheClient(configDispatcher: ConfigDispatcher) {
-    private val storage = ConfigDispatcher.createSheet("tile-cache.example") { }
+class TileCacheClient(configDispatcher: SheetLauncher) {
+    private val storage = configDispatcher.launchAgent("tile-cache.example") { }
 
     @Throws(CauseException::class, ResultException::class, ImageCodecException::class)
     suspend fun fetchTile(
@@ -66,7 +68,7 @@ class TileCacheClient(configDispatcher: ConfigDispatcher) {
         val tiles = response.byteArray?.let {
             // A null byteArray yields a null map rather than an empty one, and the update date is
             // still returned. Otherwise the map holds exactly one entry.
-            TileId(facilityId, settings, y, w, h) to it.decodeBitmap()
+            TileId(facilityId, MapType.valueOf(settings.name), y, w, h) to decodeBitmap(it)
         }?.let {
             mapOf(it)
         }
@@ -115,7 +117,7 @@ class TileCacheClient(configDispatcher: ConfigDispatcher) {
         val path = "/tile/$facilityId/${settings.toShortCode()}/$z/$x/$y/$w/$h"
         // Encoding runs before the try, so an ImageCodecException reaches the caller as is, and no
         // request is sent for a bitmap that cannot be encoded.
-        val bytes = tile.encodeBitmap()
+        val bytes = encodeBitmap(tile)
         try {
             val result = storage.post {
                 Cc.b_2.t(this, de.c_2.b)
