@@ -6,7 +6,7 @@ import Ie.Reflection;
 
 import We.CoroutineScope;
 
-import Ze.Flow;
+import kotlinx.coroutines.flow.Flow;
 import Ze.FlowKt;
 import Ze.StateFlow;
 import Ze.h0_2;
@@ -43,7 +43,7 @@ public final class ContactRepository implements DashboardConfig, AnalyticsTracke
     public ContactRepository(SessionHolder sessionHolder, HoleStore holeStore, CoroutineScope coroutineScope) {
         StateFlow stateIn;
         this.client = sessionHolder;
-        h0_2 accountState = ((AccountAuthRepository) holeStore).accountState;
+        h0_2 accountState = h0_2.of(((AccountAuthRepository) holeStore).getAccountState());
         String str = ContactFactory.localKey;
         KType orCreateKotlinClass = Reflection.d(ProtoContact.class);
         sessionHolder.getClass();
@@ -63,11 +63,11 @@ public final class ContactRepository implements DashboardConfig, AnalyticsTracke
         }
         KType orCreateKotlinClass2 = Reflection.d(ProtoContact.class);
         // contacts are stored under keys starting with "c-"
-        Flow storedContacts = ((AccountPropertyRepository) sessionHolder.client).observeValues(orCreateKotlinClass2, "c-");
+        Flow storedContacts = ((AccountPropertyRepository) sessionHolder.client).observeProperty(orCreateKotlinClass2, "c-");
         stateIn = FlowKt.stateIn(FlowKt.p(new BootstrapMapper(storedContacts, 3)), coroutineScope, started, kotlin.collections.EmptyList.INSTANCE);
         RecommendationCoroutine recommendationCoroutine = new RecommendationCoroutine(3, null, 1);
         SwitchingFlow switchingFlow2 = new SwitchingFlow(transformingFlow, stateIn, recommendationCoroutine, 4);
-        LocalContact ownerContact = ((OwnerProfile) transformingFlow.mapper.getValue()).contact;
+        LocalContact ownerContact = ((OwnerProfile) transformingFlow.mapper.invoke()).contact;
         // The list's initial value is read from the owner flow at construction time, so it first
         // holds just the owner, marked not deleted.
         this.profileFlow = Ke.b_2.o(FlowKt.stateIn(switchingFlow2, coroutineScope, started, ScreenComposablesKt.asSingletonList(new GolferProfile(ownerContact, false))));

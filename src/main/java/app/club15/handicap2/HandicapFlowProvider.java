@@ -11,7 +11,7 @@ import Ie.Reflection;
 
 import We.CoroutineScope;
 
-import Ze.Flow;
+import kotlinx.coroutines.flow.Flow;
 import Ze.d0_2;
 import Ze.i0_2;
 import Ze.p0_2;

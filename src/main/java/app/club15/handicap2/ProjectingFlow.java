@@ -18,12 +18,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class ProjectingFlow implements Flow {
     public final int kind;
-    public final Flow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     /**
      * kind is not range-checked, so an unknown value silently takes the default branch.
      */
-    public ProjectingFlow(Flow upstream, int kind) {
+    public ProjectingFlow(kotlinx.coroutines.flow.Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
@@ -37,7 +37,7 @@ public final class ProjectingFlow implements Flow {
                 // A new mapper wraps the given collector on every call, so each collector gets its
                 // own.
                 ClubDataMapper continuationImpl = new ClubDataMapper(collector, 13);
-                Object collect = upstream.a(continuationImpl, completion);
+                Object collect = upstream.collect(continuationImpl, completion);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any other upstream
                 // result becomes Unit, so callers never see it.
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -52,7 +52,7 @@ public final class ProjectingFlow implements Flow {
                 return result;
             case 1:
                 ClubDataMapper continuationImpl2 = new ClubDataMapper(collector, 14);
-                Object collect2 = upstream.a(continuationImpl2, completion);
+                Object collect2 = upstream.collect(continuationImpl2, completion);
                 if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect2 = Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class ProjectingFlow implements Flow {
                 return result;
             case 2:
                 ClubDataMapper continuationImpl3 = new ClubDataMapper(collector, 15);
-                Object collect3 = upstream.a(continuationImpl3, completion);
+                Object collect3 = upstream.collect(continuationImpl3, completion);
                 if (collect3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect3 = Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class ProjectingFlow implements Flow {
                 return result;
             case 3:
                 ClubDataMapper continuationImpl4 = new ClubDataMapper(collector, 16);
-                Object collect4 = upstream.a(continuationImpl4, completion);
+                Object collect4 = upstream.collect(continuationImpl4, completion);
                 if (collect4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect4 = Unit.INSTANCE;
                 }
@@ -91,7 +91,7 @@ public final class ProjectingFlow implements Flow {
                 return result;
             case 4:
                 ClubDataMapper continuationImpl5 = new ClubDataMapper(collector, 17);
-                Object collect5 = upstream.a(continuationImpl5, completion);
+                Object collect5 = upstream.collect(continuationImpl5, completion);
                 if (collect5 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect5 = Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class ProjectingFlow implements Flow {
                 return result;
             case 5:
                 StateMapper continuationImpl6 = new StateMapper(collector, 2);
-                Object collect6 = upstream.a(continuationImpl6, completion);
+                Object collect6 = upstream.collect(continuationImpl6, completion);
                 if (collect6 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect6 = Unit.INSTANCE;
                 }
@@ -117,7 +117,7 @@ public final class ProjectingFlow implements Flow {
                 return result;
             default:
                 StateMapper continuationImpl7 = new StateMapper(collector, 8);
-                Object collect7 = upstream.a(continuationImpl7, completion);
+                Object collect7 = upstream.collect(continuationImpl7, completion);
                 if (collect7 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect7 = Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import app.club15.account.FeatureAccount
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.referrer.InstallRepository
+import app.club15.state.StateProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -26,7 +27,7 @@ import state.SignUpState
  * Authentication repository. Handles login, registration, password reset, login change, account deletion.
  * Reply states are matched by the ordinal of the reply's state.
  */
-class AccountAuthRepository(val session: InstallRepository, private val dataSource: ProfileRepository, val sessionStore: AppStorage, scope: CoroutineScope) : AccountAuthenticator {
+class AccountAuthRepository(val session: InstallRepository, private val dataSource: ProfileRepository, val sessionStore: AppStorage, scope: CoroutineScope) : AccountAuthenticator, StateProvider {
 
 	/**
 	 * New subscribers get the latest state replayed, and equal consecutive states are skipped.

@@ -1,0 +1,7 @@
+package app.avatar;
+
+/**
+ * The second type ContactRepository is handed on as, beside AnalyticsTracker.
+ */
+public interface DashboardConfig {
+}
