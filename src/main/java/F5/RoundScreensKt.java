@@ -25,4 +25,9 @@ public final class RoundScreensKt {
     public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the default-argument mask. */
+    public static Ye.g_2 createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return h_2.h(capacity, onBufferOverflow, onUndeliveredElement, mask);
+    }
 }

@@ -3,7 +3,7 @@ package flags;
 import app.club15.datastore.AppPreferences;
 import app.club15.datastore.Preferences;
 import app.club15.datastore.ValueCollector;
-import app.club15.flow2.SuspendDispatcher;
+import D8.G_2;
 
 import We.CoroutineScope;
 
@@ -25,7 +25,7 @@ public final class FeatureFlags {
         this.dataStore = preferences;
         // Assumes an AppPreferences; any other Preferences implementation throws
         // ClassCastException here.
-        SuspendDispatcher suspendDispatcher = ((AppPreferences) preferences).dataStore.flow;
+        G_2 suspendDispatcher = ((AppPreferences) preferences).dataStore.flow;
         ValueCollector valueCollector = new ValueCollector(suspendDispatcher, "development_mode");
         r0_2 started = p0_2.a;
         stateIn = FlowKt.stateIn(new FlagReader(valueCollector, 0), coroutineScope, started, Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.functions2;
 import app.avatar.OwnerProfile;
 
 import app.club15.model.talrarex.TalraRex;
-import app.club15.penalty.Penalty;
+import app.club15.penalty.ListEntry;
 import app.club15.serializers.LocalContact;
 
 import app.handicap.ValidResult;
@@ -32,7 +32,7 @@ public final class SelectorFunction implements Function1 {
     public final Object invoke(Object it) {
         switch (this.switching_field) {
             case 0:
-                Penalty penalty = (Penalty) it;
+                ListEntry penalty = (ListEntry) it;
                 Intrinsics.checkNotNullParameter(penalty, "it");
                 // Accepts every penalty.
                 return Boolean.TRUE;

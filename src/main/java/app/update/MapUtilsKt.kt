@@ -1,3 +1,5 @@
+@file:JvmName("MapUtilsKt")
+
 package app.update
 
 import A.N_2
@@ -37,7 +39,7 @@ import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import map.MapType
+import mapdata.MapSettingsData as MapType
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import app.ui.scroll.n0_2

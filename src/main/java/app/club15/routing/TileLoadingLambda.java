@@ -1,6 +1,6 @@
 package app.club15.routing;
 
-import app.club.ui2.ZoomMath;
+import scaling.ZoomMath;
 import app.club15.model.Distance;
 import app.club15.model.Hole;
 import app.club15.model.Position;

@@ -14,7 +14,7 @@ import app.club15.model.talrarex.ScoringMethod;
 import app.club15.model.talrarex.ScoringSettings;
 import app.club15.model.talrarex.TeamSettings;
 import app.update.ComposeSupport;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import Ie.Intrinsics;
 import sf.KSerializer;
@@ -180,7 +180,7 @@ public final class TalraRexSerializer implements GeneratedSerializer {
         TeamSettings teamSettings = value.teamSettings;
         // Default team settings are the individual format with one team "0" and the self contact
         // mapped to "0". This literal must match the constructor default.
-        if (encode2 || !Intrinsics.areEqual(teamSettings, new TeamSettings(RoundFormatType.Individual.INSTANCE, Lists.listOf(new Team("0", "Team")), ue.u_2.u, MapsKt.mapOf(new Pair(SelfContact.contactId, "0")), ue.u_2.u))) {
+        if (encode2 || !Intrinsics.areEqual(teamSettings, new TeamSettings(RoundFormatType.Individual.INSTANCE, CollectionsKt.listOf(new Team("0", "Team")), ue.u_2.u, MapsKt.mapOf(new Pair(SelfContact.SELF, "0")), ue.u_2.u))) {
             property.encodeSerializableElement(serialDescriptor, 2, TeamSettingsSerializer.INSTANCE, teamSettings);
         }
         boolean encode3 = property.f(serialDescriptor);

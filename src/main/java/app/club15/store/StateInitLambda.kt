@@ -1,5 +1,6 @@
 package app.club15.store
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.dropWhile
@@ -7,8 +8,10 @@ import kotlinx.coroutines.flow.emitAll
 
 private class StateInitLambda(
     private val session: TransactionalStore
-) {
-    suspend operator fun invoke(scope: FlowCollector<StoreState>) {
+) : suspend (FlowCollector<StoreState>) -> Unit {
+    constructor(session: TransactionalStore, completion: Continuation<*>?) : this(session)
+
+    override suspend operator fun invoke(scope: FlowCollector<StoreState>) {
         val value = session.commands.value
         if (value !is CommandPending) {
             // A failed send means the command channel is closed.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.map2.CameraChange
+import app.map2.CameraStateChange
 import app.map2.CameraState
 import app.map2.CameraStateBounds
 import app.map2.CameraStateTarget
@@ -144,16 +145,16 @@ internal class MapCameraController {
                     pan(gesture.x, gesture.y, gesture.animated)
                 }
 
-                is CameraChange.Change -> {
-                    fitBounds(gesture.bounds, configuration, gesture.animated)
+                is CameraStateChange -> {
+                    fitBounds(gesture.cameraState, configuration, gesture.animated)
                 }
 
                 is CameraChange.Rotate -> {
-                    zoomAt(gesture.zoomChange, anchorPoint(configuration, gesture.x, gesture.y), gesture.animated)
+                    zoomAt(gesture.zoomChange, MapMarkerUtils.centerOffset(configuration, gesture.x, gesture.y), gesture.animated)
                 }
 
                 is CameraChange.Turn -> {
-                    rotate(gesture.rotation, anchorPoint(configuration, gesture.x, gesture.y), gesture.animated)
+                    rotate(gesture.rotation, MapMarkerUtils.centerOffset(configuration, gesture.x, gesture.y), gesture.animated)
                 }
             }
         }
@@ -247,7 +248,7 @@ internal class MapCameraController {
                 val diff = p2.toPixel(0).minus(p1.toPixel(0))
                 // Zoom is log2 of the viewport diagonal over the box diagonal at zoom 0, divided
                 // by scale. A 1000 px viewport, a 250 px box and scale 1 give zoom 2.
-                val zoom = (log2(Math.hypot(width, height) / Math.hypot(diff.y, diff.x.toDouble()) / cameraBounds.scale)).toFloat()
+                val zoom = (log2(Math.hypot(width, height) / Math.hypot(diff.y, diff.x.toDouble()) / cameraBounds.zoom)).toFloat()
 
                 // log2 yields NaN for 0/0 or a negative ratio, for example an empty viewport with
                 // a single point.
@@ -259,6 +260,7 @@ internal class MapCameraController {
                     midpoint(p1, p2),
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         updatePosition(position, animated)

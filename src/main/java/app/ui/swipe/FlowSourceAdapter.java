@@ -2,7 +2,7 @@ package app.ui.swipe;
 
 import app.club15.coursesearch.StateMapper;
 import app.club15.flow.FlowStage;
-import app.club15.flow2.SuspendDispatcher;
+import D8.G_2;
 import app.club15.mapping.ClubDataMapper;
 import te.z_2;
 
@@ -12,9 +12,9 @@ import te.z_2;
  */
 public final class FlowSourceAdapter implements Ze.h_2 {
     public final int variant;
-    public final SuspendDispatcher upstream;
+    public final G_2 upstream;
 
-    public FlowSourceAdapter(SuspendDispatcher suspendDispatcher, int variant) {
+    public FlowSourceAdapter(G_2 suspendDispatcher, int variant) {
         this.variant = variant;
         this.upstream = suspendDispatcher;
     }

@@ -1,7 +1,7 @@
 package app.club15.storage.property;
 
 import app.club15.account.repository.AccountRepository;
-import flow.SuspendDispatcher;
+import D8.G_2;
 import te.z_2;
 
 /**
@@ -10,10 +10,10 @@ import te.z_2;
  */
 public final class PropertyFlow implements Ze.h_2 {
     public final int index;
-    public final SuspendDispatcher source;
+    public final G_2 source;
     public final String key;
 
-    public PropertyFlow(SuspendDispatcher suspendDispatcher, String str, int i) {
+    public PropertyFlow(G_2 suspendDispatcher, String str, int i) {
         this.index = i;
         this.source = suspendDispatcher;
         this.key = str;
