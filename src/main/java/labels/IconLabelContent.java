@@ -8,7 +8,7 @@ import Q.q_2;
 
 import o0.b_2;
 
-import photo.AppUtils;
+import app.photo.AppUtils;
 
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;

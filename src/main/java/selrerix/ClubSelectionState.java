@@ -2,7 +2,7 @@ package selrerix;
 
 import app.clubs.ClubOrdering;
 
-import app.ui.ClubViewModel;
+import comparators.ClubViewModel;
 
 public final class ClubSelectionState {
     public final ClubViewModel cache;

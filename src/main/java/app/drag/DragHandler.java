@@ -16,7 +16,7 @@ import app.map.camera.ScreenProjection;
 
 import app.ui.compose4.ScorecardComposablesKt;
 
-import common.StateCollector;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import i0.Offset;
 
@@ -48,7 +48,7 @@ public final class DragHandler {
         this.dragTarget = dragTarget;
         this.dragEndedCallback = dragEndedCallback;
         // Shifts the dragged point upwards by 48 density units
-        this.offset = StateCollector.k(0.0f, -scope.density.E(48));
+        this.offset = OffsetKt.Offset(0.0f, -scope.density.E(48));
         // Backs the isDragging property, which starts out false.
         this.isDragging$delegate = d_2.M(Boolean.FALSE, T_2.z);
     }

@@ -6,7 +6,7 @@ import overlay.Composable;
 import app.club15.di3.PoiState;
 import F5.RoundScreensKt;
 import app.ui.theme.ColorsProvider;
-import theme.ContrastColors;
+import app.ui.theme.ConstantContentColor;
 import app.ui.theme.ThemeColors;
 
 /**
@@ -43,7 +43,7 @@ public final class PoiMarkerItem implements Composable {
         $composer.R(575873659);
         ThemeColors themeColors2 = (ThemeColors) $composer.k(localColors);
         $composer.p(false);
-        ContrastColors onTertiary = themeColors2.onTertiary;
+        ConstantContentColor onTertiary = themeColors2.onTertiary;
         boolean visible = (Boolean) style.invoke();
         // Enter passes 250 as its second value and exit passes 0, while both use 500.
         androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0f, 2);

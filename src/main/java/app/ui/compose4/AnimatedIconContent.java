@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import icons.IconComposables;
+import app.shared.ComposeSerialUtilsKt;
 
 import te.z_2;
 
@@ -29,13 +29,13 @@ public final class AnimatedIconContent implements He.g_2 {
             composer.R(1715153879);
             o0.b_2 playId = p7.a_2.R(2131230952, composer, 0);
             long tint = ((ContentColor) composer.k(ContentColorKt.contentColorProvider)).mediumContrast();
-            IconComposables.PainterImage(playId,
+            ComposeSerialUtilsKt.PainterImage(playId,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(companion, 40), 10),
                     tint, composer, 48, 0);
             composer.p(false);
         } else {
             composer.R(-1468682536);
-            IconComposables.PainterImage(
+            ComposeSerialUtilsKt.PainterImage(
                     p7.a_2.R(2131230994, composer, 0), androidx.compose.foundation.layout.c_2.j(companion, 40), 0L, composer, 48, 4
             );
             composer.p(false);

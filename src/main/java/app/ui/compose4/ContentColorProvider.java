@@ -4,7 +4,7 @@ import r.i0_2;
 import r.q0_2;
 
 import app.ui.theme.ColorsProvider;
-import theme.ThemeColor;
+import app.ui.theme.ConstantContentColor;
 import app.ui.theme.ThemeColors;
 
 /**
@@ -44,7 +44,7 @@ public final class ContentColorProvider implements He.f_2 {
                     Q.q_2 composer = (Q.q_2) composerArg;
                     ((Number) changed).intValue();
                     composer.R(-641296059);
-                    ThemeColor contentColor;
+                    ConstantContentColor contentColor;
                     // Both branches read localColors under the same inner key and close only that
                     // key. The two p(false) after the if close the branch key and -641296059.
                     if (selected) {
