@@ -14,6 +14,8 @@ class ConstraintValue(packed: Long) : W0.a_2(packed) {
 
         @JvmStatic fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
+        @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
         @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
 
         /** copy(minWidth, maxWidth, minHeight, maxHeight); a set mask bit (0..3) keeps that bound. */

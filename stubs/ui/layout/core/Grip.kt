@@ -18,4 +18,6 @@ open class Grip(real: IntrinsicMeasurable) : z0.L(real) {
     fun minIntrinsicHeight(width: Int): Int = real.minIntrinsicHeight(width)
 
     fun maxIntrinsicHeight(width: Int): Int = real.maxIntrinsicHeight(width)
+
+    val parentData: Any? get() = real.parentData
 }

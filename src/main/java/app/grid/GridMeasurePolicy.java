@@ -1,15 +1,14 @@
 package app.grid;
 
 import app.checks.Checks;
-import app.collections.AnimateContinuation;
-import app.collections.CollectionsKt2;
+import ui.layout.alignment.AnimateContinuation;
+import kotlin.collections.CollectionsKt;
 import z0.ComposePlaceable;
-import app.layout.Grip;
-import app.layout.Request;
-import app.layout.RoundRepository;
+import ui.layout.core.Grip;
+import measure.MeasureResult;
 import kotlin.jvm.internal.Intrinsics;
 import F5.RoundScreensKt;
-import app.units.ConstraintValue;
+import constraints.ConstraintValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +26,7 @@ public final class GridMeasurePolicy implements ComposePlaceable {
     }
 
     @Override // z0.ComposePlaceable
-    public final RoundRepository measure(Request MeasureScope, List measurables, long constraints) {
+    public final MeasureResult measure(measure.MeasureScope MeasureScope, List measurables, long constraints) {
         int size;
         int cellSize;
         Intrinsics.checkNotNullParameter(MeasureScope, "$this$measure");
@@ -52,13 +51,13 @@ public final class GridMeasurePolicy implements ComposePlaceable {
             valid = true;
         }
         if (!valid) {
-            Checks.throwIllegalArgument("width(" + cellSize + ") and height(" + cellSize + ") must be >= 0");
+            checks.DatabaseHolder.throwIllegalArgument("width(" + cellSize + ") and height(" + cellSize + ") must be >= 0");
             throw null;
         }
         // Equal min and max in both directions force every child to exactly cellSize square.
         long packConstraints = RoundScreensKt.packConstraints(cellSize, cellSize, cellSize, cellSize);
         Iterable iterable = (Iterable) measurables;
-        ArrayList placeables = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             placeables.add(((Grip) it.next()).measure(packConstraints));
@@ -84,6 +83,6 @@ public final class GridMeasurePolicy implements ComposePlaceable {
         }
         // Rows round up: 10 visible items in 4 columns give 3 rows, so the height is 3 * cellSize.
         int rows = (int) (float) Math.ceil((float) visibleItems.size() / size);
-        return MeasureScope.layout(ConstraintValue.maxWidth(constraints), rows * cellSize, AnimateContinuation.INSTANCE, new F4.ArrangementLayout(placeables, size, cellSize, 2));
+        return MeasureScope.layout(ConstraintValue.maxWidth(constraints), rows * cellSize, AnimateContinuation.EMPTY_LINES, new F4.ArrangementLayout(placeables, size, cellSize, 2));
     }
 }
