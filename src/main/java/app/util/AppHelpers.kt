@@ -1182,7 +1182,7 @@ fun removeOne(index: Int, array: Array<Any?>): Array<Any?> {
 }
 
 fun app.geometry.Matrix2.transformPoint(point: app.geometry.Point): app.geometry.Point {
-    // Multiplies the row-major matrix (a b; c d) by the column (point.a, point.b). With
+    // Multiplies the row-major matrix (m00 m10; m01 m11) by the column (point.x, point.y). With
     // rotationMatrix's cos 0 and sin 1, the point (1, 0) maps to (0, 1).
     val y = m11 * point.y + m01 * point.x
     return app.geometry.Point(m10 * point.y + m00 * point.x, y)
