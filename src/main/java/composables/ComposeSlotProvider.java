@@ -3,8 +3,8 @@ package composables;
 import r.Y_2;
 
 /**
- * Passed into AnimatedMapSection via ComposeLambdaWrapper; one method supplies the painter.
+ * Passed into AnimatedMapSection via ComposeLambdaWrapper; one method supplies the spring animation spec.
  */
 public interface ComposeSlotProvider {
-    Y_2 createPainter();
+    Y_2 animationSpec();
 }

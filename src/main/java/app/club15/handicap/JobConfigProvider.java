@@ -12,7 +12,7 @@ import flags.FlagSource;
 import frames.KeyframeValue;
 import inject.InstanceFactory;
 import keyframes.KeyframeSource;
-import motion.SpringConfig;
+import r.Y_2;
 import scheduling.ConfigValue;
 import scheduling.JobFlag;
 import scheduling.SchedulerSettings;
@@ -69,7 +69,7 @@ public final class JobConfigProvider implements Provider, KeyframeSource, Instan
     }
 
     @Override
-    public SpringConfig animationSpec() {
+    public Y_2 animationSpec() {
         return LieScreens.enterSpringSpec();
     }
 

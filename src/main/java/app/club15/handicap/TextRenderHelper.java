@@ -21,7 +21,7 @@ import input.EditorConnection;
 import kotlin.jvm.internal.Intrinsics;
 import zennonor.ModuleVersionSource;
 import modules.ModuleVersions;
-import motion.SpringConfig;
+import r.Y_2;
 import app.club15.ui10.ScreenComposablesKt;
 import composables.ComposeSlotProvider;
 import app.clock.TimeSource;
@@ -234,7 +234,7 @@ public final class TextRenderHelper implements TypefaceSource, ModuleVersionSour
     }
 
     @Override
-    public SpringConfig animationSpec() {
+    public Y_2 animationSpec() {
         return ScreenComposablesKt.getSpringSpec();
     }
 
