@@ -27,7 +27,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 
 import app.geometry.Point
 
-import canvas.E_2
+import androidx.compose.ui.graphics.GraphicsContext as E_2
 
 import java.io.Serializable
 
