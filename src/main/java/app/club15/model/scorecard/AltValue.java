@@ -39,7 +39,7 @@ public abstract class AltValue {
 
     @Serializable
     public static final class Single extends AltValue {
-        public static final AltValueSingleSerializers Companion = new AltValueSingleSerializers();
+        public static final SingleSerializerProvider Companion = new SingleSerializerProvider();
         public final String value;
 
         // Deserialization constructor; the value field must have been read.
@@ -49,7 +49,7 @@ public abstract class AltValue {
             // fails here instead of leaving value null.
             if (1 != (seenFields & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seenFields, 1,
-                        AltValueSingleSerializer.INSTANCE.getDescriptor());
+                        SingleSerializer.INSTANCE.getDescriptor());
                 // Not reached, because throwMissingFieldException always throws. This throw only
                 // ends the branch.
                 throw null;
@@ -72,7 +72,7 @@ public abstract class AltValue {
 
     @Serializable
     public static final class Pair extends AltValue {
-        public static final AltValuePairSerializers Companion = new AltValuePairSerializers();
+        public static final PairSerializerProvider Companion = new PairSerializerProvider();
         public final String altValue;
         public final String value;
 
@@ -83,7 +83,7 @@ public abstract class AltValue {
             // 3, so it throws.
             if (3 != (seenFields & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(seenFields, 3,
-                        AltValuePairSerializer.INSTANCE.getDescriptor());
+                        PairSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.value = value;

@@ -40,7 +40,7 @@ public abstract class HoleScore {
      */
     @Serializable
     public static final class Score extends HoleScore {
-        public static final ScoreSerializers Companion = new ScoreSerializers();
+        public static final ScoreSerializerProvider Companion = new ScoreSerializerProvider();
         public final int par;
         public final int handicap;
         public final int total;
@@ -117,7 +117,7 @@ public abstract class HoleScore {
      */
     @Serializable
     public static final class NoScore extends HoleScore {
-        public static final NoScoreSerializers Companion = new NoScoreSerializers();
+        public static final NoScoreSerializerProvider Companion = new NoScoreSerializerProvider();
         public final int par;
         public final int handicap;
 
@@ -183,7 +183,7 @@ public abstract class HoleScore {
      */
     @Serializable
     public static final class PickUp extends HoleScore {
-        public static final PickUpSerializers Companion = new PickUpSerializers();
+        public static final PickUpSerializerProvider Companion = new PickUpSerializerProvider();
         public final int par;
         public final int handicap;
 

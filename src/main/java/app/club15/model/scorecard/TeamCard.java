@@ -16,7 +16,7 @@ public final class TeamCard extends Card {
 
     static {
         // Both type arguments of the row are serialized with the same element serializer.
-        childSerializers = new sf.c_2[]{ScorecardRow.Companion.serializer(o0_2.a, o0_2.a)};
+        childSerializers = new sf.c_2[]{sf.c_2.wrap(ScorecardRow.Companion.serializer(o0_2.a, o0_2.a))};
     }
 
     public TeamCard(ScorecardRow scorecardRow) {
