@@ -4,7 +4,7 @@ import flowops.ClubMapper;
 
 import app.club15.di2.DefinitionFactory3;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.ChannelUtils;
 

@@ -19,7 +19,7 @@ import app.club15.messaging.RoundStateSync;
 import app.club15.messaging.DeviceStatusReporter;
 import app.club15.messaging.ConnectionStep;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.BuildersKt;
 
