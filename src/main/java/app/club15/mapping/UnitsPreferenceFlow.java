@@ -13,7 +13,6 @@ import app.club15.datastore.Preferences;
 import app.club15.datastore.ValueCollector;
 import app.club15.di2.AccountHolder;
 import app.club15.flow2.BootstrapMapper;
-import app.club15.flow2.SuspendDispatcher;
 import app.club15.routing.RecommendationCoroutine;
 import app.club15.serializers.UnitSystem;
 import app.club15.update2.SwitchingFlow;
@@ -42,11 +41,11 @@ public final class UnitsPreferenceFlow {
         Flow flow;
 
         {
-            ProfileRepository profileRepository = accountPropertyRepository.dataSource;
+            ProfileRepository profileRepository = accountPropertyRepository.getDataSource();
 
             // Reads the account profile's "property:units" entry. This is a different source from
             // the local "preferences:units" key below.
-            StringFlowCollector stringFlowCollector = new StringFlowCollector(profileRepository.profilesFlow,
+            StringFlowCollector stringFlowCollector = new StringFlowCollector(profileRepository.getProfilesFlow(),
                     "property:units",
                     1);
 
@@ -57,7 +56,7 @@ public final class UnitsPreferenceFlow {
                 flow,
                 17);
 
-        SuspendDispatcher suspendDispatcher = ((AppPreferences) preferences).dataStore.dispatcher;
+        D8.G_2 suspendDispatcher = ((AppPreferences) preferences).dataStore.flow;
 
         // The local preference is read under "preferences:units" and passed to SwitchingFlow
         // alongside the profile-based flow.

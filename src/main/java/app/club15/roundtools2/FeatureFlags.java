@@ -5,7 +5,6 @@ import app.club15.datastore.DataStore;
 import app.club15.datastore.Preferences;
 import app.club15.datastore.ValueCollector;
 import app.club15.flow2.BootstrapMapper;
-import app.club15.flow2.SuspendDispatcher;
 import app.flow.combine.TransformingFlow;
 import app.ui.round.ScreenHelpersKt;
 
@@ -34,7 +33,7 @@ public final class FeatureFlags {
     public FeatureFlags(Preferences preferences, x_2 scope) {
         this.datastore = preferences;
         DataStore dataStore = ((AppPreferences) preferences).dataStore;
-        SuspendDispatcher suspendDispatcher = dataStore.flow;
+        D8.G_2 suspendDispatcher = dataStore.flow;
         // Key strings are the stored identifiers. Renaming one stops previously saved values from
         // being read.
         ValueCollector boolCollector = new ValueCollector(suspendDispatcher, "round-tools:club-recommendations-enabled");
@@ -45,16 +44,16 @@ public final class FeatureFlags {
         // launch.
         Boolean enabledByDefault = Boolean.TRUE;
         this.recommendationsEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(bootstrapMapper, scope, started, enabledByDefault));
-        SuspendDispatcher suspendDispatcher2 = dataStore.flow;
+        D8.G_2 suspendDispatcher2 = dataStore.flow;
         ValueCollector intCollector = new ValueCollector(suspendDispatcher2, "round-tools:elevation-change-enabled");
         this.elevationChangeEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(intCollector, 8), scope, started, enabledByDefault));
-        SuspendDispatcher suspendDispatcher3 = dataStore.flow;
+        D8.G_2 suspendDispatcher3 = dataStore.flow;
         ValueCollector floatCollector = new ValueCollector(suspendDispatcher3, "round-tools:distance-arcs-enabled");
         this.distanceArcsEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(floatCollector, 8), scope, started, enabledByDefault));
-        SuspendDispatcher suspendDispatcher4 = dataStore.flow;
+        D8.G_2 suspendDispatcher4 = dataStore.flow;
         ValueCollector longCollector = new ValueCollector(suspendDispatcher4, "round-tools:wind-enabled");
         this.windEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(longCollector, 8), scope, started, enabledByDefault));
-        SuspendDispatcher suspendDispatcher5 = dataStore.flow;
+        D8.G_2 suspendDispatcher5 = dataStore.flow;
         ValueCollector stringCollector = new ValueCollector(suspendDispatcher5, "round-tools:hazards-enabled");
         this.hazardsEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(stringCollector, 8), scope, started, enabledByDefault));
     }
