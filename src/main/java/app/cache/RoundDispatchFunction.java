@@ -18,7 +18,7 @@ import app.club15.di3.MapFlows;
 
 import errors.ExhaustiveError;
 
-import flows.ValueFlow;
+import app.flow.combine.TransformingFlow;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -220,7 +220,7 @@ public final class RoundDispatchFunction implements Function3 {
                 PlaysLikeSetting distanceMode = (PlaysLikeSetting) obj3;
                 Intrinsics.checkNotNullParam(hole2, "hole");
                 Intrinsics.checkNotNullParam(distanceMode, "distanceMode");
-                ValueFlow valueFlow;
+                TransformingFlow valueFlow;
                 if (position3 != null) {
                     // The branch is chosen by the PlaysLikeSetting ordinal, not the constant name.
                     // Ordinal 0 gives a one-shot GPS distance, ordinal 1 follows distanceFlow, and
