@@ -11,7 +11,7 @@ import coursemap.ClubMapper;
 import app.club.CourseConverter;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -38,21 +38,21 @@ public final class PlaysLikeFlows {
         this.homeCourseConverter = homeCourseConverter;
         this.scope = scope;
 
-        KClass boolRef = Reflection.getOrCreateKotlinClass(Boolean.TYPE);
+        KType boolRef = Reflection.typeOf(Boolean.TYPE);
         // Throws ClassCastException unless dataSource.client is an AccountPropertyRepository. The
         // same holds for the two lookups below.
         Flow playsLikeFlow = ((AccountPropertyRepository) dataSource.client).observeValue(boolRef, "plays-like:enabled");
         BootstrapMapper playsLikeBootstrap = new BootstrapMapper(playsLikeFlow, 22);
         this.playsLikeEnabled = s_2.D(playsLikeBootstrap, scope, p0_2.a, PlaysLikeSource.Gps);
 
-        KClass courseRef = Reflection.getOrCreateKotlinClass(ProtoCourse.class);
+        KType courseRef = Reflection.typeOf(ProtoCourse.class);
         Flow homeCourseFlow = ((AccountPropertyRepository) dataSource.client).observeValue(courseRef, "plays-like:home-course");
         // Receives this before playsLikeMode and adjustForWind are assigned, so reading them
         // during construction yields null.
         ClubMapper homeCourseMap = new ClubMapper(homeCourseFlow, 18, this);
         this.playsLikeMode = s_2.D(homeCourseMap, scope, p0_2.a, null);
 
-        KClass boolRef2 = Reflection.getOrCreateKotlinClass(Boolean.TYPE);
+        KType boolRef2 = Reflection.typeOf(Boolean.TYPE);
         Flow windFlow = ((AccountPropertyRepository) dataSource.client).observeValue(boolRef2, "plays-like:adjust-for-wind");
         BootstrapMapper windBootstrap = new BootstrapMapper(windFlow, 23);
         // Wind adjustment is handed Boolean.TRUE, while the enabled flag is handed a

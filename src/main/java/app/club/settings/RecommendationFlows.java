@@ -11,7 +11,7 @@ import courses.ClubMappingRepository;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -47,7 +47,7 @@ public final class RecommendationFlows {
         this.settingsStore = settingsStore;
         this.scope = scope;
 
-        KClass bootstrapClass = Reflection.getOrCreateKotlinClass(ProtoBootstrap.class);
+        KType bootstrapClass = Reflection.typeOf(ProtoBootstrap.class);
         // Throws ClassCastException unless dataSource.client is an AccountPropertyRepository. The
         // mode lookup below has the same requirement.
         Flow bootstrapRaw = ((AccountPropertyRepository) dataSource.client)
@@ -56,7 +56,7 @@ public final class RecommendationFlows {
         StateFlow bootstrapShared = s_2.D(
                 bootstrapMapped, scope, p0_2.a, null);
 
-        KClass modeClass = Reflection.getOrCreateKotlinClass(QuaroTroMode.class);
+        KType modeClass = Reflection.typeOf(QuaroTroMode.class);
         Flow rawModeFlow = ((AccountPropertyRepository) dataSource.client)
                 .observeValue(modeClass, "club-recommendation:mode");
         StateFlow mode = s_2.D(rawModeFlow, scope, p0_2.a, null);
