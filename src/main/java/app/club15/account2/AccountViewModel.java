@@ -70,7 +70,7 @@ public final class AccountViewModel extends DisposableViewModel {
     // Dismisses every message of this screen that is still shown.
     public static final void clearTransientMessages(AccountViewModel accountViewModel) {
         LiveShareSession liveShareSession = accountViewModel.messageSink;
-        for (Message message : (Iterable<Message>) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).mapper.b()) {
+        for (Message message : (Iterable<Message>) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).mapper.invoke()) {
             if (message instanceof BaseMessage) {
                 liveShareSession.dismiss(message);
             }
@@ -99,7 +99,7 @@ public final class AccountViewModel extends DisposableViewModel {
         FlowStateExtensions.setState(this.uiState, formState);
         // Errors belong to the previous form, so they are dismissed on every switch.
         LiveShareSession liveShareSession = this.messageSink;
-        for (Message message : (Iterable<Message>) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).mapper.b()) {
+        for (Message message : (Iterable<Message>) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).mapper.invoke()) {
             // Only ErrorMessage instances are dismissed here; success messages and other message
             // types stay shown.
             if (message instanceof ErrorMessage) {

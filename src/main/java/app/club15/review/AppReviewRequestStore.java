@@ -13,7 +13,7 @@ import kotlin.reflect.KTypeProjection;
 
 import We.CoroutineScope;
 
-import Ze.Flow;
+import kotlinx.coroutines.flow.Flow;
 import Ze.i0_2;
 import Ze.p0_2;
 import Ze.s_2;
@@ -52,7 +52,7 @@ public final class AppReviewRequestStore {
         Flow flowObserveValue = accountPropertyRepository.observeValue(typeRef, "app-review-requests");
         BootstrapMapper bootstrapMapper = new BootstrapMapper(flowObserveValue, 9);
         // Starts as an empty list, so reads before the first stored value arrives see no requests.
-        this.requests = s_2.D(bootstrapMapper, coroutineScope, p0_2.a, EmptyList.u);
+        this.requests = s_2.D(bootstrapMapper, coroutineScope, p0_2.a, EmptyList.INSTANCE);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class RoundSharingEmailModeStore implements RoundSharingEmailModePr
     public RoundSharingEmailModeStore(ProfileHolder profileHolder, x_2 cv) {
         KType aclType = Ie.x_2.d(ProtoProfileAcl.class);
         AccountClient client = profileHolder.client;
-        h_2 aclFlow = ((AccountPropertyRepository) client).observeValue(aclType, "profile_acl");
+        h_2 aclFlow = h_2.of(((AccountPropertyRepository) client).observeValue(aclType, "profile_acl"));
         MappedFlow aclState = new MappedFlow(aclFlow, 4);
         r0_2 started = p0_2.a;
         Ke.b_2.o(s_2.D(aclState, cv, started, Boolean.FALSE));
