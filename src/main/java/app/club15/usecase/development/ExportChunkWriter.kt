@@ -1,11 +1,14 @@
 package app.club15.usecase.development
 
 import We.I_2
-import dates.toDisplayDateTime
+import kotlinx.datetime.toLocalDateTime as toDisplayDateTime
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import cache.CacheStore
+import app.club15.model.round.LocationTrackPoint as RoundLocationExternalEntity
+import app.club15.trackinfo.TrackPart
 import app.club15.trackinfo.TrackPartBuilder
 import app.club15.trackinfo.TrackPartClassifier
 import app.club15.trackinfo.TravelMode
@@ -20,12 +23,12 @@ internal class ExportChunkWriter(
      * shown in UTC.
      */
     suspend fun buildExportChunks(source: List<RoundLocationExternalEntity>): List<ByteArray> {
-        val rows = trackPartClassifier
-            .classifyTrackParts(trackPartBuilder.buildTrackParts(source, null))
+        // Both steps are static members of their classes; the instances given are not read.
+        val rows = (TrackPartClassifier.classifyTrackParts(TrackPartBuilder.buildTrackParts(source, null)) as List<Pair<TrackPart, TravelMode>>)
             .map { (part, mode) ->
                 RoutePoint(
-                    part.end.position.lat.toString(),
-                    part.end.position.lng.toString(),
+                    part.end.position.latitude.toString(),
+                    part.end.position.longitude.toString(),
                     Instant.fromEpochMilliseconds(part.end.timestampMs)
                         .toDisplayDateTime(TimeZone.UTC)
                         .toString(),
@@ -44,9 +47,7 @@ internal class ExportChunkWriter(
         return rows
             .chunked(2_000)
             .map { batch ->
-                withContext(I_2.a) {
-                    pointsWktLambda(batch)
-                }
+                withContext(I_2.a, PointsWktLambda(batch, null) as suspend CoroutineScope.() -> ByteArray)
             }
     }
 }
