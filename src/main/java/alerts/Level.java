@@ -1,10 +1,11 @@
 package alerts;
 
 /**
- * How a shown message reads: information, success or error.
+ * How a shown message reads: information, success, error or warning.
  */
 public enum Level {
     Info,
     Success,
-    Error
+    Error,
+    Warning
 }

@@ -1,11 +1,11 @@
 package sessions
 
 /**
- * A Health Connect exercise session of the finish-round screen, which it either cancels or
- * finishes.
+ * The sharing session of the finish-round screen (RemoteFetcher): getShareData gives the shared
+ * round's data at hand or fetches it, fetchShareData fetches it.
  */
 interface ExerciseSession {
-    suspend fun cancel(): Any?
+    suspend fun getShareData(): Any?
 
-    suspend fun finish(): Any?
+    suspend fun fetchShareData(): Any?
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.filterNotNull
 /**
  * Null scores are dropped; a newer score cancels a send still suspended.
  */
-private suspend fun FinishRoundViewModel.observeMessages() {
+internal suspend fun FinishRoundViewModel.observeMessages() {
     (roundStateHolder as RoundWriterImpl).scoreFlow.filterNotNull().collectLatest {
-        events.send(ScoresEvent(it))
+        events.send(ScoresEvent(it as Map<*, *>))
     }
 }

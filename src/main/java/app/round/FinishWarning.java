@@ -1,21 +1,21 @@
 package app.round;
 
-import messages.MessageLevel;
-import messages.MessageSpec;
+import alerts.Level;
+import alerts.Message;
 
 /**
- * A Warning-level message that the user can both cancel and dismiss.
+ * A Warning-level message that the user can both retry and dismiss.
  */
-public final class FinishWarning implements MessageSpec {
+public final class FinishWarning implements Message {
     public static final FinishWarning INSTANCE = new FinishWarning();
 
     @Override
-    public final MessageLevel level() {
-        return MessageLevel.Warning;
+    public final Level getLevel() {
+        return Level.Warning;
     }
 
     @Override
-    public final boolean isCancelable() {
+    public final boolean isRetryable() {
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.round
 
 import androidx.lifecycle.viewModelScope
 import app.club15.serializers.RoundSnapshot
+import app.round.ExerciseAction as AvatarUploadContinuation
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

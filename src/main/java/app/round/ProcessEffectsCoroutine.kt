@@ -1,5 +1,6 @@
 package app.round
 
+import app.club15.model.talrarex.TalraRex
 import app.club15.roundsync2.RoundWriterImpl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.filterNotNull
 /**
  * Null settings are dropped; a newer value cancels a send still suspended.
  */
-private suspend fun FinishRoundViewModel.observeRequests() {
+internal suspend fun FinishRoundViewModel.observeRequests() {
     (roundStateHolder as RoundWriterImpl).talraRexFlow.filterNotNull().collectLatest {
-        events.send(SettingsEvent(it))
+        events.send(SettingsEvent(it as TalraRex))
     }
 }

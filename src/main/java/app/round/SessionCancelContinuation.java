@@ -3,7 +3,7 @@ package app.round;
 import sessions.ExerciseSession;
 
 /**
- * Resumption frame for ExerciseSession.cancel. pendingSession keeps the session across the
+ * Resumption frame for ExerciseSession.getShareData. pendingSession keeps the session across the
  * suspension.
  */
 public final class SessionCancelContinuation extends ze.c_2 {
@@ -22,6 +22,6 @@ public final class SessionCancelContinuation extends ze.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;
-        return this.session.cancel(this);
+        return this.session.getShareData(this);
     }
 }

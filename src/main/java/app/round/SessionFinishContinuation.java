@@ -3,7 +3,7 @@ package app.round;
 import sessions.ExerciseSession;
 
 /**
- * Resumption frame for ExerciseSession.finish. The pending fields keep locals across the
+ * Resumption frame for ExerciseSession.fetchShareData. The pending fields keep locals across the
  * suspension.
  */
 public final class SessionFinishContinuation extends ze.c_2 {
@@ -24,6 +24,6 @@ public final class SessionFinishContinuation extends ze.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;
-        return this.session.finish(this);
+        return this.session.fetchShareData(this);
     }
 }

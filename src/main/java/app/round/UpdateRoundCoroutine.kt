@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.round
 
 import app.club15.contacts.ContactResolver
+import app.round.ExerciseAction as AvatarUploadContinuation
+import app.round.ExerciseIdAction as NamedState
 import app.club15.exercise.ExerciseSummary
 import app.club15.flow.ValueFlow
 import app.club15.flow.combine
 import app.club15.serializers.RoundSnapshot
 import app.club15.serializers.SelfContact
 import app.club15.share.SharedRoundSummary
+import kotlin.time.Duration
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -17,26 +22,26 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
     // clock.
     if (action is NamedState) {
         // End time is start plus duration, e.g. 10:00 with 90 minutes gives 11:30.
-        viewModel.healthConnectSyncer.saveExercise(
+        viewModel.eventTracker.saveExercise(
             ExerciseSummary(
-                name = action.name,
+                action.exerciseId,
 
-                distanceWalked = round.fitnessStatistics.distanceWalked,
-                timeWalked = round.fitnessStatistics.timeWalked,
+                round.fitnessStatistics.distanceWalked,
+                round.fitnessStatistics.timeWalked,
 
-                startTime = round.startTime.toInstant(round.timeZone),
-                endTime = round.startTime.toInstant(round.timeZone).plus(round.duration),
+                round.startTime.toInstant(round.timeZone),
+                round.startTime.toInstant(round.timeZone).plus(Duration(round.duration)),
 
-                timeZone = round.timeZone,
-                caloriesBurned = round.fitnessStatistics.caloriesBurned,
-                elevationGained = round.fitnessStatistics.elevationGained,
+                round.timeZone,
+                round.fitnessStatistics.caloriesBurned,
+                round.fitnessStatistics.elevationGained,
             )
         )
     }
 
-    viewModel.talraRexSource.save(round)
+    viewModel.courseRepository.publishResult(round)
 
-    val scoreboard = viewModel.scoreboard
+    val scoreboard = viewModel.scoreCalculator
 
     val friends = viewModel.settingsRepository.recipients.value
 
@@ -70,7 +75,7 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
     // Sharing happens only with at least one recipient.
     if (emailRecipients.isNotEmpty()) {
         val summary = SharedRoundSummary(me, emailRecipients)
-        val roundSource = scoreboard.talraRexSource
+        val roundSource = scoreboard.round
         // Runs in the round source's own scope; this function does not wait for it to finish.
         roundSource.scope.launch {
             roundSource.share(roundId, summary)
@@ -78,5 +83,5 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
     }
 
     // Reached right after launching the share, so the clock stops before sharing completes.
-    viewModel.clock.stop(roundId)
+    viewModel.roundRepository.finishRound(roundId)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Click actions on the round view model: kind 0 sends the empty state, any other kind finishes
  * with an empty round.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Function0, summaries.SessionSummary {
     public final int kind;
     public final FinishRoundViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class ViewModelAction implements Function0 {
                 }
             default:
                 // Each click builds a new RoundEmpty and passes false to finish.
-                this.viewModel.finisher.finish(new RoundEmpty(), false);
+                this.viewModel.roundTimer.navigate(new RoundEmpty(), false);
                 return Unit.INSTANCE;
         }
     }

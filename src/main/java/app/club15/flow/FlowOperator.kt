@@ -45,10 +45,10 @@ import app.club15.round.ShotTrackingTransaction
 import app.club15.round.Source
 import app.club15.round.TotalScoreTransaction
 import app.club15.storage.property.PropertyEntry as CachedCourse
-import app.club15.viewmodel.screen.finishround.FinishRoundConflict
+import app.round.SessionDialog as FinishRoundConflict
 import app.round.FinishRoundState as FinishRoundInput
-import app.club15.viewmodel.screen.finishround.FinishRoundLoading
-import app.club15.viewmodel.screen.finishround.FinishRoundReady
+import app.round.NoDialog as FinishRoundLoading
+import app.round.ExerciseDialog as FinishRoundReady
 import app.round.FinishRoundViewModel
 import app.round.ErrorState as InputClosed
 import app.round.LoadingState as InputLoading
@@ -93,8 +93,10 @@ import preferencestore.PreferenceKeys
 import preferencestore.StoredPreference
 import app.club.ClubMapper2 as ClubTypeMapping
 import app.club.CourseMapper
-import reactivevalues.ReactiveValues
-import roundactions.SessionAction
+import app.ui.round.constantFlow
+import app.ui.round.mapFlow
+import app.ui.round.wrapAsValueFlow
+import app.club15.buttonvariants.ViewModelAction as SessionAction
 import app.club15.share.RoundHistorySync as RoundHistoryLoader
 import app.club15.share.TalveZaConverter as RoundHistoryMapping
 import roundloading.ConstantFlow
@@ -623,28 +625,28 @@ class FlowOperator(
         val input = value as FinishRoundInput
         val viewModel = context as FinishRoundViewModel
         val state: Any? = when (input) {
-            is InputLoading, is InputPending -> FinishRoundLoading
+            is InputLoading, is InputPending -> FinishRoundLoading.INSTANCE
             is InputRound -> {
                 val round = input.snapshot
-                val summaryFactory = viewModel.summaryFactory
+                val summaryFactory = viewModel.exerciseRepository
                 val navigator = viewModel.navigator
                 // Course name, start time, participants, format and play time are fixed for this
                 // round; only scores and exercises update.
-                val courseName = ReactiveValues.just(round.setup.course().name)
-                val scores = ReactiveValues.map(
+                val courseName = constantFlow(round.setup.course().name)
+                val scores = mapFlow(
                     summaryFactory.scores.observe(round),
                     ScoreSummaryMapper(summaryFactory, round, navigator, 8),
                 )
-                val startedAt = ReactiveValues.just(round.startedAt.formatted())
-                val participants = ReactiveValues.just(xe.g_2.f0(round.participants))
-                val format = ReactiveValues.just(round.format)
-                val playedAt = ReactiveValues.just(round.playedAt)
+                val startedAt = constantFlow(round.startedAt.formatted())
+                val participants = constantFlow(xe.g_2.f0(round.participants))
+                val format = constantFlow(round.format)
+                val playedAt = constantFlow(round.playedAt)
                 val summary = RoundSummary(courseName, startedAt, participants, scores, format, playedAt)
-                val exerciseSelection = ReactiveValues.from(viewModel.settings.exerciseSelection)
+                val exerciseSelection = wrapAsValueFlow(viewModel.settings.exerciseSelection)
                 val suggestions = viewModel.exerciseSuggestions
-                val exercises = ReactiveValues.map(
-                    ReactiveValues.map(
-                        ReactiveValues.map(suggestions.repository.observe(input.snapshot), ExerciseTransform(19)),
+                val exercises = mapFlow(
+                    mapFlow(
+                        mapFlow(suggestions.repository.observe(input.snapshot), ExerciseTransform(19)),
                         ExerciseTransform(20),
                     ),
                     ExerciseSuggestionMapper(15, suggestions),

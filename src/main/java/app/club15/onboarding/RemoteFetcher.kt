@@ -20,12 +20,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.seconds
+import sessions.ExerciseSession
 
 /**
  * The four constructors fill the same five fields with unrelated contents; a, b and c cast them as
  * the paragraph constructor sets them.
  */
-class RemoteFetcher : K0.w_2 {
+class RemoteFetcher : K0.w_2, ExerciseSession {
     val dataSource: Any?
     val listeners: Any?
     val cache: Any?
@@ -206,7 +207,7 @@ class RemoteFetcher : K0.w_2 {
 
     // Marks the share as in progress for at least five seconds; the data itself is awaited for at most ten
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchShareData(): ShareData {
+    override suspend fun fetchShareData(): ShareData {
         val inProgress = stateHolder as MutableStateFlow<Boolean>
         inProgress.value = true
         try {
@@ -231,7 +232,7 @@ class RemoteFetcher : K0.w_2 {
     }
 
     // Returns the data already at hand or fetches it; on timeout the listener is told and null is returned
-    suspend fun getShareData(): ShareData? {
+    override suspend fun getShareData(): ShareData? {
         (cache as ShareListener).notifyChange()
         // The start listener is notified before data on hand is checked. Only a timeout is turned
         // into null; other errors propagate.

@@ -9,7 +9,7 @@ import app.helpers.StringHelpers;
  * Immutable holder of the six flows behind one round summary. equals and hashCode both cover all
  * six fields, so adding a field means updating both.
  */
-public final class RoundSummary {
+public final class RoundSummary implements exercises.Exercise {
 
   public final TransformingFlow course;
   public final TransformingFlow date;

@@ -1,7 +1,12 @@
 package app.club15.roundsync2
 
 import app.club15.model.RoundParticipantId
+import app.club15.model.round.RoundState
 import app.club15.model.talrarex.TalraRex
+import app.club15.round.SetRoundStateTransaction
+import app.club15.retry.ScorecardUi
+import app.club15.serializers.ModelConversionsKt
+import app.ui.compose4.ComposeHelpersKt
 import U3.ProtoSerializer
 import app.flow.combine.TransformingFlow
 import app.round.merge.HandicapUpdater
@@ -88,6 +93,14 @@ class RoundWriterImpl(
 
     fun setTalraRex(talraRex: TalraRex) {
         settings.applySettings(talraRex)
+    }
+
+    /** Moves the round to state (Finishing on the finish screen, Active again when it is left). */
+    fun setState(state: RoundState) {
+        ScorecardUi.submitTransaction(
+            summary.round,
+            SetRoundStateTransaction(ModelConversionsKt.createRandomId(), ComposeHelpersKt.nowEpochMillis(), state, summary.source),
+        )
     }
 
     fun setCurrentHole(hole: Int) {

@@ -215,7 +215,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 Ie.k_2.f(date, "p0");
                 FinishRoundViewModel roundViewModel = (FinishRoundViewModel) this.v;
                 roundViewModel.getClass();
-                RoundWriterImpl roundStateStore = (RoundWriterImpl) (AppContext) roundViewModel.roundStateStore;
+                RoundWriterImpl roundStateStore = (RoundWriterImpl) roundViewModel.roundStateHolder;
                 kotlinx.datetime.LocalDateTime startDateTime = (kotlinx.datetime.LocalDateTime) roundStateStore.startDate.mapper.invoke();
                 LocalTime startTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(startDateTime).toLocalTime();
                 // Keeps the time of day and replaces the date.

@@ -1,8 +1,0 @@
-package messages;
-
-/**
- * How serious a shown message is.
- */
-public enum MessageLevel {
-    Warning
-}
