@@ -4,9 +4,8 @@ import app.flow.combine.TransformingFlow;
 
 import exercises.Exercise;
 
-import formatting.ResultFormatter;
-
-import inputs.ScoreInput;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog for one exercise. Score and target arrive as flows, while editable, the input and the
@@ -17,11 +16,11 @@ public final class ExerciseDialog implements FinishRoundDialog {
     public final TransformingFlow scoreFlow;
     public final TransformingFlow targetFlow;
     public final boolean editable;
-    public final ScoreInput scoreInput;
-    public final ResultFormatter resultFormatter;
+    public final Function1 scoreInput;
+    public final Function0 resultFormatter;
 
     public ExerciseDialog(Exercise exercise, TransformingFlow scoreFlow, TransformingFlow targetFlow, boolean editable,
-            ScoreInput scoreInput, ResultFormatter resultFormatter) {
+            Function1 scoreInput, Function0 resultFormatter) {
         this.exercise = exercise;
         this.scoreFlow = scoreFlow;
         this.targetFlow = targetFlow;

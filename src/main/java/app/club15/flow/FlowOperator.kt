@@ -100,7 +100,6 @@ import app.club15.buttonvariants.ViewModelAction as SessionAction
 import app.club15.share.RoundHistorySync as RoundHistoryLoader
 import app.club15.share.TalveZaConverter as RoundHistoryMapping
 import roundloading.ConstantFlow
-import roundloading.RoundLoader
 import app.club15.roundsync2.ActiveRound
 import app.club15.serializers.LongHexId as DeviceId
 import app.club15.serializers.Penalty as PenaltyShot
@@ -113,12 +112,12 @@ import app.round.merge.ScoreKey as ParticipantHole
 import app.round.merge.ScoreCardEditor as ScoreAggregator
 import app.round.merge.ShotTransactionUtils as ScoreTransactions
 import roundsession.RoundRefresher
-import roundsession.RoundSession
+import app.club15.roundsync2.RoundManager as RoundSession
 import roundstats.NoRoundStats
 import roundstats.RoundStatsSource
-import roundstorage.RoundReference
-import roundstorage.RoundStorage
-import roundstorage.StoredRoundEntry
+import app.club15.roundsync2.ActiveRound as RoundReference
+import app.club15.roundsync2.ActiveRound as StoredRoundEntry
+import app.club15.roundsync2.RoundManager as RoundStorage
 import app.club15.roundsummary.RoundSummary
 import app.club15.buddy.RoundActionLambda as TotalScoreUpdate
 import app.club15.zenravia.BuddyListBuilder as ShotMover
@@ -157,7 +156,7 @@ class FlowOperator(
         when (caseId) {
             0 -> {
                 val tileData = value as TileData?
-                val tile = if (tileData != null) MapTileLoader.toTileImage(context as TileId, tileData) else null
+                val tile = if (tileData != null) MapTileLoader.createTileDrawable(context as TileId, tileData) else null
                 (downstream as FlowCollector<Any?>).emit(tile)
             }
             1 -> {
@@ -471,16 +470,16 @@ class FlowOperator(
                     "Killing broken round",
                     Exception("Found round with unknown transactions"),
                 )
-                // The value is ignored; every emission logs a warning and then deletes the round
-                // held in the context.
-                storage.delete(round.id)
+                // The value is ignored; every emission logs a warning and then takes the round held
+                // in the context out of play.
+                storage.finishRound(round.roundId)
             }
             18 -> {
                 val entry = value as StoredRoundEntry?
                 val round = if (entry == null) {
                     null
                 } else {
-                    ((context as RoundSession).roundLoader as RoundLoader).load(entry)
+                    (context as RoundSession).loadRound(entry.roundId)
                 }
                 (downstream as FlowCollector<Any?>).emit(round)
             }
@@ -632,15 +631,15 @@ class FlowOperator(
                 val navigator = viewModel.navigator
                 // Course name, start time, participants, format and play time are fixed for this
                 // round; only scores and exercises update.
-                val courseName = constantFlow(round.setup.course().name)
+                val courseName = constantFlow(round.talraRex.getCourse().name)
                 val scores = mapFlow(
                     summaryFactory.scores.observe(round),
                     ScoreSummaryMapper(summaryFactory, round, navigator, 8),
                 )
                 val startedAt = constantFlow(round.startedAt.formatted())
-                val participants = constantFlow(xe.g_2.f0(round.participants))
+                val participants = constantFlow(xe.g_2.f0(round.duration))
                 val format = constantFlow(round.format)
-                val playedAt = constantFlow(round.playedAt)
+                val playedAt = constantFlow(round.timeZone)
                 val summary = RoundSummary(courseName, startedAt, participants, scores, format, playedAt)
                 val exerciseSelection = wrapAsValueFlow(viewModel.settings.exerciseSelection)
                 val suggestions = viewModel.exerciseSuggestions
