@@ -23,10 +23,12 @@ internal class PhoneMessageLoop(private val link: WearPhoneLink) {
                     is ThirdPolicyHolder, is DefaultPolicyHolder -> link.connect()
                     is AlternatePolicyHolder -> value
                     is SourceWrapper -> value
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 WearConnectionState.connecting -> link.awaitConnected(value)
                 WearConnectionState.connected -> link.awaitDisconnected(value)
                 WearConnectionState.disconnected -> link.awaitClosed(value)
+                else -> throw NoWhenBranchMatchedException()
             }
             Logging.log(FeatureWearPhone.INSTANCE, LogLevel.Debug, TaskLambda(link, command, next, 17))
             state.value = next

@@ -1,5 +1,6 @@
 package app.motion
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import app.timer.CountdownTimer
 import app.timer.animateScrollToItem
 import app.ui.scroll.DrawerState
@@ -8,6 +9,7 @@ import app.ui.scroll.DrawerState
  * Scrolls [scroll] to [selectedId], through its saved state while [sheet] is [DrawerTarget.Dismissed]
  * and directly otherwise, then calls [saveScrollState].
  */
+@OptIn(ExperimentalFoundationApi::class)
 public suspend fun SettleAfterState(
     sheet: DrawerState,
     scroll: CountdownTimer,

@@ -4,7 +4,7 @@ import app.club15.model.Position;
 
 import Q.ComposeStateHolder;
 
-import screen.Composable;
+import overlay.Composable;
 
 /**
  * Screen state for one position, with its route holder and an active flag.
