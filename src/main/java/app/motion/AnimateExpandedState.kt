@@ -2,7 +2,7 @@ package app.motion
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.animateTo
-import sheet.BottomSheetValue as SheetTarget
+import app.motion.BottomSheetValue as SheetTarget
 
 @OptIn(ExperimentalFoundationApi::class)
 public suspend fun AnimateExpandedState(sheetState: BottomSheetState, isExpanded: Boolean) {

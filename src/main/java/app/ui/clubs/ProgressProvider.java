@@ -4,7 +4,7 @@ import He.a_2;
 
 import app.motion.BottomSheetState;
 
-import sheet.BottomSheetValue;
+import app.motion.BottomSheetValue;
 
 import Ne.e;
 

@@ -1,4 +1,4 @@
-package sheet;
+package app.motion;
 
 /**
  * The anchors a bottom sheet settles at: hidden, at its middle height, or at its full height.
