@@ -32,7 +32,7 @@ import app.club15.handicap.TimerFormatter;
 import app.club15.handicap.TimerStore;
 import app.club15.holestate.HoleDependencies;
 import holestate.HoleForecastSource;
-import lies.LieTypeResolver;
+import lie.LieTypeResolver;
 import livecontrol.LiveShareController;
 import alerts.LiveShareSession;
 import mapcontrol.RoundMapController;

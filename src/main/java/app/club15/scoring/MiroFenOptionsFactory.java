@@ -16,7 +16,7 @@ import app.club15.serializers.ScoreEvent;
 
 import app.scoring2.MinHoleScore;
 
-import lies.LieTypeResolver;
+import lie.LieTypeResolver;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class MiroFenOptionsFactory implements He.g_2 {
         // True when the hole's lowest score is above 3, e.g. 4 gives true and 3 gives false.
         boolean z = MinHoleScore.lowestHoleScore(shotEvent, hole) > 3;
         int index = this.$index;
-        MiroFen.Resolved resolvedMiroFen = LieTypeResolver.resolveMiroFen(miroFen, hole, club, position, index);
+        MiroFen.Resolved resolvedMiroFen = LieTypeResolver.resolve(miroFen, hole, club, position, index);
         boolean puttOnLie = ShotLieHelpers.isPutt(club, miroFen);
         RegularWithOrder regularWithOrder = this.$round;
         ClubType noClubType = null;
