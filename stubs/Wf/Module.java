@@ -25,10 +25,12 @@ public class Module {
     public final HashSet e;
     /** includedModules: adding a stand-in module includes its real module. */
     public final ArrayList f;
+    public final ArrayList includedModules;
+    public final boolean createdAtStart;
 
     public Module(boolean createdAtStart) {
         real = new org.koin.core.module.Module(createdAtStart);
-        a = _createdAtStart = createdAtStart;
+        a = _createdAtStart = this.createdAtStart = createdAtStart;
         c = eagerInstances = new AbstractSet() {
             @Override
             public boolean add(Object factory) {
@@ -46,7 +48,7 @@ public class Module {
             }
         };
         e = real.getScopes();
-        f = new ArrayList() {
+        includedModules = f = new ArrayList() {
             @Override
             public boolean add(Object module) {
                 ((List) real.getIncludedModules()).add(((Module) module).real);

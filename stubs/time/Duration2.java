@@ -7,6 +7,7 @@ import kotlin.time.DurationUnit;
 public class Duration2 extends Re.a_2 {
     /** Read by callers only to initialise the class. */
     public static int INITIALIZED;
+    public static int INIT_MARKER;
 
     public Duration2(long value) {
         super(value);

@@ -17,9 +17,8 @@ import channel.ChannelService;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import ue.EmptyMap;
 import kotlin.collections.MapsKt;
-import collections.MutableCollectionsKt;
 
 import config.ConfigRepository;
 import e9.RemoteConfigProvider;
@@ -29,8 +28,8 @@ import kotlin.Unit;
 
 import db.CapabilityNodes;
 
-import definitions.BeanDefinition;
-import definitions.Kind;
+import Sf.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import dsl.DescriptorBuilder;
 
@@ -50,19 +49,19 @@ import app.map.geo.HoleTargetFactory;
 import app.map.geo.HoleViewportFactory;
 import app.map.geo.NearestRouteFinder;
 
-import instances.FactoryInstanceFactory;
-import instances.SingleInstanceFactory;
+import Uf.FactoryInstanceFactory;
+import Uf.SingleInstanceFactory;
 
 import items.OverlayItem;
 
-import modules.Module;
+import Wf.Module;
 
 import overlay.OverlayItemType;
 import app.shot.overlay.ShotTrackingOverlayContent;
 
 import app.photo.AppUtils;
 
-import qualifiers.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import registry.ScopeRegistry;
 
@@ -74,7 +73,7 @@ import app.club15.roundsync2.RoundRepository;
 import app.club15.roundsync2.RoundStorageBundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import app.club15.scoring.AddShotItem;
@@ -152,11 +151,11 @@ public final class DispatchModuleFactory implements Function1 {
                     Module[] holders = new Module[1];
                     dispatcher.invoke(holders[0] = new Module(false));
                     ArrayList providers = module.includedModules;
-                    MutableCollectionsKt.addAll(providers, holders);
+                    CollectionsKt.addAll(providers, holders);
                     DispatchModuleFactory dispatcher1 = new DispatchModuleFactory(12);
                     Module[] holders1 = new Module[1];
                     dispatcher1.invoke(holders1[0] = new Module(false));
-                    MutableCollectionsKt.addAll(providers, holders1);
+                    CollectionsKt.addAll(providers, holders1);
                     DefinitionLambda lambda = new DefinitionLambda(2);
                     Kind singleton = Kind.Singleton;
                     KClass kClass = Reflection.getOrCreateKotlinClass(SharedComponent.class);

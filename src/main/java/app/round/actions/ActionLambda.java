@@ -281,7 +281,7 @@ public final class ActionLambda implements Function1 {
                                         continue teamLoop;
                                     }
                                     participantId = ((IndividualPlayer) playerIterator.next()).getParticipantId();
-                                    selfId = SelfContact.ID;
+                                    selfId = SelfContact.SELF;
                                 } while (!Checks.areEqual(participantId.localContactId, selfId));
                                 self = (RoundParticipant) team;
                                 break found;
@@ -306,7 +306,7 @@ public final class ActionLambda implements Function1 {
                                 if (!playerIterator.hasNext()) {
                                     continue scrambleLoop;
                                 }
-                            } while (!Checks.areEqual(((ScramblePlayer) playerIterator.next()).contact.contactId(), SelfContact.ID));
+                            } while (!Checks.areEqual(((ScramblePlayer) playerIterator.next()).contact.contactId(), SelfContact.SELF));
                             self = (RoundParticipant) team;
                             break found;
                         }
@@ -322,7 +322,7 @@ public final class ActionLambda implements Function1 {
                         }
                         player = iterator.next();
                         participantId = ((IndividualPlayer) player).getParticipantId();
-                        selfId = SelfContact.ID;
+                        selfId = SelfContact.SELF;
                     } while (!Checks.areEqual(participantId.localContactId, selfId));
                     self = (RoundParticipant) player;
                 }
@@ -342,7 +342,7 @@ public final class ActionLambda implements Function1 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         player = (ScramblePlayer) iterator.next();
-                    } while (!Checks.areEqual(player.contact.contactId(), SelfContact.ID));
+                    } while (!Checks.areEqual(player.contact.contactId(), SelfContact.SELF));
                     Handicap handicap = player.handicap;
                     ContactInfo contact = player.contact;
                     contactAndHandicap = new ValuePair(contact, handicap);
@@ -360,7 +360,7 @@ public final class ActionLambda implements Function1 {
                         }
                         player = (IndividualPlayer) iterator.next();
                         individualId = player.getParticipantId();
-                        selfId = SelfContact.ID;
+                        selfId = SelfContact.SELF;
                     } while (!Checks.areEqual(individualId.localContactId, selfId));
                     Handicap handicap = player.handicap;
                     ContactInfo contact = player.contact;
@@ -471,7 +471,7 @@ public final class ActionLambda implements Function1 {
                 TeamSettings updatedTeams;
                 if (individual) {
                     // Everyone joins the local user's team; other teams are dropped.
-                    Object selfTeam = teamSettings.teamAssignments.get(SelfContact.ID);
+                    Object selfTeam = teamSettings.teamAssignments.get(SelfContact.SELF);
                     if (selfTeam == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -864,7 +864,7 @@ public final class ActionLambda implements Function1 {
                 Iterable contacts = (Iterable) players.values();
                 ArrayList others = new ArrayList<>();
                 for (Object contact : contacts) {
-                    if (!Checks.areEqual(((LocalContact) contact).localId, SelfContact.ID)) {
+                    if (!Checks.areEqual(((LocalContact) contact).localId, SelfContact.SELF)) {
                         others.add(contact);
                     }
                 }
