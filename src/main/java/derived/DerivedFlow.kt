@@ -8,13 +8,17 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow of the score card's effective score changes turned by one of FlowOperator's collectors,
  * chosen by kind: 10 each participant's latest changes that came from the [context] source (what
  * it may undo, FlowOperator 15), 11 the scores per participant and hole that the changes give,
- * applied by the [context] editor (FlowOperator 16).
+ * applied by the [context] editor (FlowOperator 16); 8 each value after the [context] handler has
+ * run on it (FlowOperator 12), 19 the Health Connect state of the [context] syncer on each value
+ * (FlowOperator 24).
  */
 class DerivedFlow(private val upstream: Flow<*>, private val kind: Int, private val context: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
+            8 -> upstream.collect(FlowOperator(collector, 12, context))
             10 -> upstream.collect(FlowOperator(collector, 15, context))
             11 -> upstream.collect(FlowOperator(collector, 16, context))
+            19 -> upstream.collect(FlowOperator(collector, 24, context))
             else -> throw IllegalStateException("No flow of kind $kind")
         }
     }

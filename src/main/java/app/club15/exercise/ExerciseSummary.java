@@ -39,6 +39,11 @@ public final class ExerciseSummary {
         this.elevationGain = elevationGain;
     }
 
+    /** Health Connect's exercise type of the session: every exercise here is a round of golf (EXERCISE_TYPE_GOLF). */
+    public final int getExerciseType() {
+        return 32;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

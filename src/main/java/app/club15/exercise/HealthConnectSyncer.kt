@@ -12,8 +12,8 @@ import androidx.lifecycle.eventFlow
 import app.club15.health.FeatureHealth
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
-import flowtransforms.TransformedFlow
-import flowwrappers.WrappedFlow
+import derived.DerivedFlow as TransformedFlow
+import app.club15.handicap2.ProjectingFlow as WrappedFlow
 import app.club15.serializers.DistanceUnit
 import healthunits.metersToLength
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +53,7 @@ class HealthConnectSyncer(
 
     init {
         // Lifecycle events are handled for this syncer for as long as scope is active.
-        TransformedFlow(WrappedFlow(lifecycle.eventFlow, 4), 8, LifecycleEventHandler(this)).launchIn(scope)
+        TransformedFlow(WrappedFlow(Ze.h_2.of(lifecycle.eventFlow), 4), 8, LifecycleEventHandler(this)).launchIn(scope)
     }
 
     // Starts from the installed state of Health Connect and is re-evaluated on every refresh request
@@ -69,7 +69,7 @@ class HealthConnectSyncer(
      */
     suspend fun checkPermissions(): Boolean {
         val granted = healthClient.permissionController.getGrantedPermissions()
-        return granted.containsAll(HealthPermissions.required)
+        return granted.containsAll(ExerciseModels.requiredModels)
     }
 
     fun isHealthConnectUnavailable(): Boolean {
