@@ -1,15 +1,16 @@
 package app.club15.coursesearch;
 
 import app.club15.courseloading.model.FacilityDescription;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recent-history entry for a facility. Both fields must be non-null for hashCode.
  */
 public final class RecentFacility extends RecentEntry {
     public final FacilityDescription facility;
-    public final SearchSideEffect onSelected;
+    public final Function0 onSelected;
 
-    public RecentFacility(FacilityDescription facilityDescription, SearchSideEffect searchSideEffect) {
+    public RecentFacility(FacilityDescription facilityDescription, Function0 searchSideEffect) {
         this.facility = facilityDescription;
         this.onSelected = searchSideEffect;
     }
@@ -34,7 +35,7 @@ public final class RecentFacility extends RecentEntry {
 
     public final String toString() {
         FacilityDescription facilityDescription = this.facility;
-        SearchSideEffect searchSideEffect = this.onSelected;
+        Function0 searchSideEffect = this.onSelected;
         StringBuilder sb = new StringBuilder("RecentFacility(facility=");
         sb.append(facilityDescription);
         sb.append(", onSelected=");

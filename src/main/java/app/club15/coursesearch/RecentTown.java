@@ -1,10 +1,12 @@
 package app.club15.coursesearch;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RecentTown extends RecentEntry {
     public final String address;
-    public final SearchSideEffect onSelected;
+    public final Function0 onSelected;
 
-    public RecentTown(String str, SearchSideEffect searchSideEffect) {
+    public RecentTown(String str, Function0 searchSideEffect) {
         this.address = str;
         this.onSelected = searchSideEffect;
     }
@@ -29,7 +31,7 @@ public final class RecentTown extends RecentEntry {
 
     public final String toString() {
         String str = this.address;
-        SearchSideEffect searchSideEffect = this.onSelected;
+        Function0 searchSideEffect = this.onSelected;
         StringBuilder sb = new StringBuilder("RecentTown(address=");
         sb.append(str);
         sb.append(", onSelected=");
