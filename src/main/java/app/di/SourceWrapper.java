@@ -1,15 +1,15 @@
 package app.di;
 
-import contacts.ContactSync;
+import app.pending.PendingResult;
 import app.club15.messaging.ConnectionStateFlag;
 
 public final class SourceWrapper extends PolicyBase {
-    public final ContactSync source;
+    public final PendingResult source;
 
     /**
      * The policy is a ConnectionStateFlag built from the same source this stores.
      */
-    public SourceWrapper(ContactSync source) {
+    public SourceWrapper(PendingResult source) {
         super(new ConnectionStateFlag(source));
         this.source = source;
     }
