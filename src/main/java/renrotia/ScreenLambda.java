@@ -53,7 +53,7 @@ import distance.DistanceHolder;
 import handicapui.ScorecardScreens;
 
 import boards.BoardRules;
-import round.RoundPayload;
+import board.RoundPayload;
 
 import talrarex.ActionFactory;
 

@@ -24,7 +24,7 @@ import app.club15.model.map.TileId;
 import app.club15.model.talrarex.PlayingHandicapMode;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.model.talrarex.TeamSettings;
-import app.club15.participants.RoundPayload;
+import board.RoundPayload;
 import app.club15.zenravia.HandicapStateHolder;
 import app.club15.roundtools.RoundToolsFunctionAdapter;
 import app.club15.stats.PlayerStats;

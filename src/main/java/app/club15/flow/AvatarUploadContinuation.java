@@ -46,7 +46,7 @@ import app.club15.zenravia.HandicapStateHolder;
 import app.club15.zenravia.TeeSettingSaver;
 import fentadex.FentaDexParticipant;
 import app.club15.scorecard.RemoveShotsRequest;
-import app.club15.scoring.RoundPayload;
+import board.RoundPayload;
 import app.club15.serialization.TeamSettingsKt;
 import app.club15.serializers.ContactInfo;
 import app.club15.serializers.DistanceUnit;

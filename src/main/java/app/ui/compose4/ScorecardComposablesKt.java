@@ -71,7 +71,7 @@ import app.permission.ui.PermissionComposables;
 import app.projection.ProjectionMath;
 import app.round.actions.ComposeContentLambda;
 import boards.BoardRules;
-import app.rounds.RoundPayload;
+import board.RoundPayload;
 import renrotia.ScreenLambda;
 import app.table.AlignmentCell;
 import app.scroll.ScrollState;
