@@ -11,7 +11,7 @@ import app.ui.theme.ContentColor;
 
 import c0.o_2;
 
-import app.club.ui2.v_2;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.Unit;
 
@@ -24,11 +24,11 @@ public final class ClubScreenLambda implements Function2 {
     public final int flags;
     public final ContentColor callbacks;
     public final String label;
-    public final v_2 provider;
+    public final BorderStroke provider;
     public final o_2 settings;
     public final long cacheKey;
 
-    public ClubScreenLambda(String str, v_2 provider, long cacheKey, o_2 settings, ContentColor contentColor, int flags, int extraFlags) {
+    public ClubScreenLambda(String str, BorderStroke provider, long cacheKey, o_2 settings, ContentColor contentColor, int flags, int extraFlags) {
         this.label = str;
         this.provider = provider;
         this.cacheKey = cacheKey;
@@ -45,8 +45,8 @@ public final class ClubScreenLambda implements Function2 {
         // the stored flags with bit 0 set.
         int changedFlags = d_2.Z(this.flags | 1);
         String str = this.label;
-        v_2 provider = this.provider;
-        MenuComposeKt.showClubTitle(str, provider, this.cacheKey, this.settings, this.callbacks, (Composer) obj, changedFlags, this.extraFlags);
+        BorderStroke provider = this.provider;
+        MenuComposeKt.showClubCard(str, provider, this.cacheKey, this.settings, this.callbacks, (Composer) obj, changedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

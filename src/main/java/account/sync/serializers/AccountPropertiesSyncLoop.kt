@@ -8,7 +8,7 @@ import app.club15.retry.RetryBackoff
 import app.club15.watch.sync.FeatureWatchSync
 import app.ui.ActionRouter
 import kotlin.time.Duration.Companion.seconds
-import sync.SyncException
+import app.club15.sync.SyncException
 
 class AccountPropertiesSyncLoop(
     private val owner: AccountWatchSyncService,

@@ -7,7 +7,7 @@ import app.club15.messaging.DeviceException
 import app.club15.retry.RetryBackoff
 import app.club15.watch.sync.FeatureWatchSync
 import kotlin.time.Duration.Companion.seconds
-import sync.SyncException
+import app.club15.sync.SyncException
 
 class AccountSyncLoop(
     private val owner: AccountWatchSyncService,

@@ -3,7 +3,7 @@ package app.round.merge;
 import Ze.Flow;
 import Ze.FlowCollector;
 import app.club15.update2.SwitchingFlow;
-import app.club15.accountsync.ModuleContext;
+import transforms.ListFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class GroupedFlowCollector implements Flow {
     public final int index;
 
-    public GroupedFlowCollector(SwitchingFlow upstream, ModuleContext transform, int index) {
+    public GroupedFlowCollector(SwitchingFlow upstream, ListFunction transform, int index) {
         this.index = index;
         this.upstream = upstream;
         this.transform = transform;
@@ -23,7 +23,7 @@ public final class GroupedFlowCollector implements Flow {
 
     public final SwitchingFlow upstream;
 
-    public final ModuleContext transform;
+    public final ListFunction transform;
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.ui.teams;
 
 import Q.q_2;
 
-import ui7.ComposeScreens;
+import app.club15.ui7.ComposeScreens;
 
 import He.e;
 

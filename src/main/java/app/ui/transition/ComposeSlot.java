@@ -8,7 +8,7 @@ import Q.Composer;
 
 import app.club15.di4.RoundState2;
 
-import app.club15.roundsharing.SlotState;
+import androidx.compose.animation.AnimatedContentScope;
 
 import Y.ComposableLambda;
 
@@ -20,9 +20,9 @@ import kotlin.Unit;
 public final class ComposeSlot implements Function3 {
     public final int kind;
     public final ComposableLambda content;
-    public final SlotState state;
+    public final AnimatedContentScope state;
 
-    public ComposeSlot(ComposableLambda composableLambda, SlotState slotState, int kind) {
+    public ComposeSlot(ComposableLambda composableLambda, AnimatedContentScope slotState, int kind) {
         this.kind = kind;
         this.content = composableLambda;
         this.state = slotState;

@@ -3,7 +3,7 @@ package app.watch.serializers;
 import app.club15.watch.sync.round.ActiveRounds;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import roundservice.ViewHolderRef;
+import app.club15.ui.viewholder.ViewHolderRef;
 
 /**
  * Holds the state of handleActiveRoundsSet across suspensions, with owner fixed at construction.

@@ -3,8 +3,8 @@ package app.watch.serializers;
 import app.club15.watch.sync.round.GetWatchSourceId;
 
 import ze.ContinuationImpl;
-import roundservice.ViewHolderRef;
-import syncerrors.SyncException;
+import app.club15.ui.viewholder.ViewHolderRef;
+import app.club15.sync.SyncException;
 
 /**
  * Holds the state of getWatchSourceId between suspensions, including the request being processed.

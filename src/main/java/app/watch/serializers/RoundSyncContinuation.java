@@ -7,7 +7,7 @@ import app.club15.roundsync2.ActiveRound;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
-import roundservice.ViewHolderRef;
+import app.club15.ui.viewholder.ViewHolderRef;
 
 /**
  * Holds the state of syncRound across suspensions: the session, references, retry backoff and last

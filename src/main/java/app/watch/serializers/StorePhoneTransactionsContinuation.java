@@ -3,7 +3,7 @@ package app.watch.serializers;
 import app.club15.watch.sync.round.StorePhoneTransactions;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import roundservice.ViewHolderRef;
+import app.club15.ui.viewholder.ViewHolderRef;
 
 /**
  * Holds the state of storePhoneTransactions across suspensions, including the request.
