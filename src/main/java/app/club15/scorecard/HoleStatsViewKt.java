@@ -368,7 +368,7 @@ public abstract class HoleStatsViewKt {
             Object remembered = composer.H();
             Q.T_2 empty = Q.l_2.a;
             if (invalid != 0 || remembered == empty) {
-                remembered = new z_2(setPutts, shotSummary, 0);
+                remembered = new CounterStepAction(setPutts, shotSummary, 0);
                 composer.b0(remembered);
             }
             He.a_2 onIncrease = (He.a_2) remembered;
@@ -377,7 +377,7 @@ public abstract class HoleStatsViewKt {
             int invalidDecrease = (actionFlags == 32 ? 1 : 0) | (summaryFlags == 4 ? 1 : 0);
             Object rememberedDecrease = composer.H();
             if (invalidDecrease != 0 || rememberedDecrease == empty) {
-                rememberedDecrease = new z_2(setPutts, shotSummary, 1);
+                rememberedDecrease = new CounterStepAction(setPutts, shotSummary, 1);
                 composer.b0(rememberedDecrease);
             }
             He.a_2 onDecrease = (He.a_2) rememberedDecrease;

@@ -2,7 +2,7 @@ package app.ui.clubs;
 
 import kotlin.jvm.functions.Function4;
 import Ie.Intrinsics;
-import Kf.ComposeScreens;
+import app.club15.ui5.ComposeScreens;
 import Q.ComposeStateValue;
 import Q.Composer;
 import app.club15.playslike.PlaysLikeDistance;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReference;
 import Ie.Intrinsics;
 import K0.Q_2;
 import Ke.MathKt;
-import Kf.ComposeScreens;
+import app.club15.ui5.ComposeScreens;
 import P0.TextWeight;
 import Q.ComposeKey;
 import Q.Composer;

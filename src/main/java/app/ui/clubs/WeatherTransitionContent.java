@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import app.cache.MarkerActionCallback;
 import Ie.Intrinsics;
-import Kf.ComposeScreens;
+import app.club15.ui5.ComposeScreens;
 import Q.ComposeProvidable;
 import Q.ComposeStateHolder;
 import Q.ComposeStateValue;

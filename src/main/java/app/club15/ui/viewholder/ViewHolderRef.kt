@@ -48,7 +48,7 @@ class ViewHolderRef(
     /** The round in play, or null while there is none. */
     val resultFlow: Flow<ActiveRound?> = accessor.context.map { ResultMapper(accessor)(it) }
 
-    /** The round last told to the watch. */
+    /** The round in play as last handed over (handleRound). */
     private val round = MutableStateFlow<ActiveRound?>(null)
 
     /** That round's transactions, each time its store holds a new list. */
@@ -59,16 +59,14 @@ class ViewHolderRef(
         scope.launch { SyncLoop(this@ViewHolderRef)(this) }
     }
 
+    /** Takes the round in play; the sync loop tells the watch about it (a failure there is retried). */
     suspend fun handleRound(value: ActiveRound) {
-        handleActiveRoundsSet(ActiveRounds.ActiveRoundsSet(arrayListOf(value.roundId)))
         round.value = value
     }
 
+    /** The round's stored transactions changed; syncRound reads them again on each of its tries. */
     suspend fun handleTransactions(transactions: List<RoundTransaction>) {
-        // A round without transactions has nothing the watch could lack.
-        if (transactions.isNotEmpty()) {
-            syncRound(round.value ?: return)
-        }
+        syncRound(round.value ?: return)
     }
 
     suspend fun handleActiveRoundsSet(request: ActiveRounds.ActiveRoundsSet) {
@@ -93,10 +91,12 @@ class ViewHolderRef(
     }
 
     /**
-     * Sends the watch the round's transactions that follow the last one it has from this phone,
-     * leaving out those the watch wrote itself, until the watch confirms the last of them.
+     * Tells the watch the round in play, then sends it the round's transactions that follow the
+     * last one it has from this phone, leaving out those the watch wrote itself, until the watch
+     * confirms the last of them.
      */
     suspend fun syncRound(session: ActiveRound) {
+        handleActiveRoundsSet(ActiveRounds.ActiveRoundsSet(arrayListOf(session.roundId)))
         val watchSourceId = getWatchSourceId()
         val retry = RetryBackoff(Int.MAX_VALUE, 1.seconds, 10.seconds)
         while (true) {
