@@ -6,6 +6,9 @@ package K0
 import androidx.compose.ui.text.TextRange
 
 object P_2 {
+    /** equals of two packed ranges */
+    @JvmStatic fun a(first: Long, second: Long): Boolean = TextRange(first) == TextRange(second)
+
     /** collapsed */
     @JvmStatic fun b(range: Long): Boolean = TextRange(range).collapsed
 }

@@ -10,7 +10,7 @@ import F.w0_2;
 import F.x0_2;
 
 import J.J_2;
-import J.U_2;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 
 import K0.P_2;
 
@@ -173,7 +173,7 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
          case 7: {
             KeyEvent keyEvent = ((t0.b_2) arg).a;
             x0_2 keyInput = (x0_2) receiver;
-            Q0.a_2 commitCommand;
+            androidx.compose.ui.text.input.CommitTextCommand commitCommand;
             // Only key-down events (action 0) with a non-control character can produce committed
             // text; everything else falls through to command handling.
             if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
                }
                if (codePoint != null) {
                   String text = new StringBuilder().appendCodePoint(codePoint).toString();
-                  commitCommand = new Q0.a_2(text, 1);
+                  commitCommand = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
                } else {
                   commitCommand = null;
                }
@@ -216,13 +216,13 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
                commitCommand = null;
             }
 
-            U_2 selectionState = keyInput.f;
+            TextPreparedSelectionState selectionState = keyInput.f;
             boolean editable = keyInput.d;
             boolean consumed = false;
             if (commitCommand != null) {
                if (editable) {
                   keyInput.a(r_2.l(commitCommand));
-                  selectionState.a = null;
+                  selectionState.setCachedX(null);
                }
                // A non-editable field never commits and does not consume the event, leaving it to
                // other handlers.
@@ -300,7 +300,7 @@ public final class ActionDispatcher extends Ie.i implements Function1 {
                      w0_2 commandAction = new w0_2(command, keyInput, handled);
                      M0_2 layout = keyInput.a.d();
                      A_2 currentValue = keyInput.c;
-                     Q0.s_2 offsetMapping = keyInput.g;
+                     androidx.compose.ui.text.input.OffsetMapping offsetMapping = keyInput.g;
                      J_2 session = new J_2(currentValue, offsetMapping, layout, selectionState);
                      K0.f_2 text = session.g;
                      commandAction.a(session);

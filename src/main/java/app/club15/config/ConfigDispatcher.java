@@ -105,7 +105,6 @@ import java.util.Collection;
 
 import mirofen.MiroFenResolver;
 
-import logging.AnalyticsLogger;
 
 import playmode.Mode;
 
@@ -215,7 +214,7 @@ public final class ConfigDispatcher implements Function1 {
                 kotlin.reflect.KClass kclass7 = Reflection.getOrCreateKotlinClass(FirebaseEventLogger.class);
                 module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, kclass7, null, appModuleDefinitions5, scope4)));
                 ServiceDefinitions serviceDefinitions2 = new ServiceDefinitions(20);
-                kotlin.reflect.KClass kclass8 = Reflection.getOrCreateKotlinClass(AnalyticsLogger.class);
+                kotlin.reflect.KClass kclass8 = Reflection.getOrCreateKotlinClass(Kd.o_2.class);
                 module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, kclass8, null, serviceDefinitions2, scope4)));
                 AppModuleDefinitions appModuleDefinitions6 = new AppModuleDefinitions(2, 21);
                 kotlin.reflect.KClass kclass9 = Reflection.getOrCreateKotlinClass(MixpanelTracker.class);

@@ -1,0 +1,13 @@
+// Stand-in for io.ktor.client.HttpClientConfig (shrunk name Md.d_2). The real class is final, so this wraps one real
+// config (field real).
+package Md;
+
+import io.ktor.client.HttpClientConfig;
+
+public final class d_2 {
+    public final HttpClientConfig real;
+
+    public d_2(HttpClientConfig real) {
+        this.real = real;
+    }
+}
