@@ -1,7 +1,7 @@
 package app.track.export
 
 import app.club15.usecase.development.ActiveRoundExporter
-import flows.mapToLocalFlow
+import app.ui.round.mapToLocalFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn

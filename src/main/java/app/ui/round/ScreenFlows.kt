@@ -54,7 +54,7 @@ fun mapFlow(flow: TransformingFlow, transform: He.c_2): TransformingFlow = mapFl
 
 fun map(flow: TransformingFlow, transform: He.c_2): TransformingFlow = mapFlow(flow, transform)
 
-fun mapToLocalFlow(flow: StateFlow<*>, transform: (Any?) -> Any?): TransformingFlow = mapFlow(wrapAsValueFlow(flow), transform)
+fun StateFlow<*>.mapToLocalFlow(transform: (Any?) -> Any?): TransformingFlow = mapFlow(wrapAsValueFlow(this), transform)
 
 @JvmSynthetic // Java callers take the function-type overload (He.c_2 and He.e are Function1/Function2)
 fun mapToLocalFlow(flow: StateFlow<*>, transform: He.c_2): TransformingFlow = mapFlow(wrapAsValueFlow(flow), transform)

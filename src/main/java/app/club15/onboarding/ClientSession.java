@@ -1,0 +1,16 @@
+package app.club15.onboarding;
+
+/**
+ * The session the contact sync follows (ContactsObserver, ContactSetSync, ContactLoader): the
+ * source of its account states and the project the contacts' handicaps come from. Both are held
+ * as given; the readers cast them to the types they need.
+ */
+public final class ClientSession {
+    public final Object stateSource;
+    public final Object project;
+
+    public ClientSession(Object stateSource, Object project) {
+        this.stateSource = stateSource;
+        this.project = project;
+    }
+}
