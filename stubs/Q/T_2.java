@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class T_2 implements ComposeProvidable, RuntimeSingleton, ComposerEmpty {
     /** structuralEqualityPolicy() */
     public static final T_2 z = new T_2(SnapshotStateKt.structuralEqualityPolicy());
+    /** referentialEqualityPolicy() */
+    public static final T_2 x = new T_2(SnapshotStateKt.referentialEqualityPolicy());
 
     final SnapshotMutationPolicy<Object> real;
 

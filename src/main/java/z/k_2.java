@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * changed flags updated (bit 0 set) and the second ones updated as they are.
  */
 public final class k_2 implements He.e {
-    public final app.club15.coroutines.o_2 modifier;
+    public final c0.o_2 modifier;
     public final w_2 state;
     public final c_2 itemConfig;
     public final PaddingValues contentPadding;
@@ -22,7 +22,7 @@ public final class k_2 implements He.e {
     public final int changed;
     public final int changed1;
 
-    public k_2(app.club15.coroutines.o_2 modifier, w_2 state, c_2 itemConfig, PaddingValues contentPadding, boolean reverseLayout,
+    public k_2(c0.o_2 modifier, w_2 state, c_2 itemConfig, PaddingValues contentPadding, boolean reverseLayout,
             FlingBehavior flingBehavior, boolean userScrollEnabled, x.i verticalArrangement, x.g_2 horizontalAlignment, He.c_2 content,
             int changed, int changed1) {
         this.modifier = modifier;

@@ -23,7 +23,7 @@ import app.club15.model.Position
 import app.map.camera.AreaInfoRefresher
 import app.map.camera.AreaKey
 
-import app.club15.coroutines.o_2
+import c0.o_2
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 
