@@ -2,7 +2,7 @@ package app.bundle;
 
 import app.account.flow.AccountStateHolder;
 
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 
 /**
  * Holds a SettingsStore and an AccountStateHolder; both are final.
