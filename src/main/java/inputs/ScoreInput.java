@@ -1,7 +1,0 @@
-package inputs;
-
-/**
- * The input an ExerciseDialog takes its score from.
- */
-public interface ScoreInput {
-}
