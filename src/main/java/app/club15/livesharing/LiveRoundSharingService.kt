@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.Serializable
+import kotlin.uuid.ExperimentalUuidApi
 
 /**
  * Starts and stops live sharing of a [SharedRound] and pushes its data to the realtime database
@@ -33,6 +34,7 @@ import java.io.Serializable
  * @param serializerFactory Provides the serializer for the stored shared rounds.
  * @param storageLoader Creates the persisted store that holds the shared rounds.
  */
+@OptIn(ExperimentalUuidApi::class)
 internal class LiveRoundSharingService(
     private val installRepository: InstallRepository,
     private val liveRoundSharingClient: LiveRoundSharingClient,
