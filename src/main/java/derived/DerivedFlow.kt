@@ -5,17 +5,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A flow of the score card's effective score changes turned by one of FlowOperator's collectors,
- * chosen by kind: 10 each participant's latest changes that came from the [context] source (what
- * it may undo, FlowOperator 15), 11 the scores per participant and hole that the changes give,
- * applied by the [context] editor (FlowOperator 16); 27 the finish-round screen's dialog for each
- * of its states, read from the [context] view model (FlowOperator 28).
+ * A flow turned by one of FlowOperator's collectors, chosen by kind: 8 each value after the
+ * [context] side effect has run on it (FlowOperator 12), 19 the Health Connect state of the
+ * [context] syncer on each request (FlowOperator 24), 10 each participant's latest changes that
+ * came from the [context] source (what it may undo, FlowOperator 15), 11 the scores per
+ * participant and hole that the changes give, applied by the [context] editor (FlowOperator 16),
+ * 27 the finish-round screen's dialog for each of its states, read from the [context] view model
+ * (FlowOperator 28).
  */
 class DerivedFlow(private val upstream: Flow<*>, private val kind: Int, private val context: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
+            8 -> upstream.collect(FlowOperator(collector, 12, context))
             10 -> upstream.collect(FlowOperator(collector, 15, context))
             11 -> upstream.collect(FlowOperator(collector, 16, context))
+            19 -> upstream.collect(FlowOperator(collector, 24, context))
             27 -> upstream.collect(FlowOperator(collector, 28, context))
             else -> throw IllegalStateException("No flow of kind $kind")
         }

@@ -33,7 +33,7 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
                 round.startTime.toInstant(round.timeZone).plus(Duration(round.duration)),
 
                 round.timeZone,
-                round.fitnessStatistics.caloriesBurned,
+                round.fitnessStatistics.caloriesBurned.toDouble(),
                 round.fitnessStatistics.elevationGained,
             )
         )

@@ -12,8 +12,8 @@ import androidx.lifecycle.eventFlow
 import app.club15.health.FeatureHealth
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
-import flowtransforms.TransformedFlow
-import flowwrappers.WrappedFlow
+import derived.DerivedFlow as TransformedFlow
+import app.club15.flow2.BootstrapMapper as WrappedFlow
 import app.club15.serializers.DistanceUnit
 import healthunits.metersToLength
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +69,7 @@ class HealthConnectSyncer(
      */
     suspend fun checkPermissions(): Boolean {
         val granted = healthClient.permissionController.getGrantedPermissions()
-        return granted.containsAll(HealthPermissions.required)
+        return granted.containsAll(ExerciseModels.requiredModels as Set<String>)
     }
 
     fun isHealthConnectUnavailable(): Boolean {
@@ -106,7 +106,7 @@ class HealthConnectSyncer(
         // before building a Length, and calories are kilocalories.
         healthClient.insertRecords(
             listOf(
-                ExerciseSessionRecord(startTime, offset, endTime, offset, exercise.exerciseType),
+                ExerciseSessionRecord(startTime, offset, endTime, offset, ExerciseSessionRecord.EXERCISE_TYPE_GOLF, exercise.title),
                 DistanceRecord(
                     startTime,
                     offset,

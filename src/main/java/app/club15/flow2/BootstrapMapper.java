@@ -2,6 +2,7 @@ package app.club15.flow2;
 
 import app.club15.club.recommendation.settings.ClubDistanceEstimationMode;
 import app.club15.flow.FlowStage;
+import app.club15.mapping.ClubDataMapper;
 import app.round.merge.RoundTransactionFlow;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Passes a stored value on in the form its readers keep, chosen by kind: 2 and 3 read the user's
- * own contact and the stored contacts (FlowStage 22 and 23), 8, 10 and 11 drop repeated values, 9
+ * own contact and the stored contacts (FlowStage 22 and 23), 4 passes only the lifecycle's resume
+ * events (ClubDataMapper 17), 8, 10 and 11 drop repeated values, 9
  * gives a missing list as empty (RoundTransactionFlow 9), 16 and 17 read map settings and the unit
  * system (RoundTransactionFlow 25 and its unit-system default), 19 and 23 give a missing value its
  * default (no estimation mode, on). Any other kind hands each value on unchanged.
@@ -36,6 +38,8 @@ public final class BootstrapMapper implements Flow {
             case 10:
             case 11:
                 return FlowKt.distinctUntilChanged(this.upstream).collect(collector, continuation);
+            case 4:
+                return this.upstream.collect(new ClubDataMapper(collector, 17), continuation);
             case 9:
                 return this.upstream.collect(new RoundTransactionFlow(collector, 9), continuation);
             case 16:

@@ -15,7 +15,12 @@ class ExerciseSessionRecord(
     val endTime: Instant,
     val endZoneOffset: ZoneOffset?,
     val exerciseType: Int,
-) : Record
+    val title: String? = null,
+) : Record {
+    companion object {
+        const val EXERCISE_TYPE_GOLF = 32
+    }
+}
 
 class DistanceRecord(
     val startTime: Instant,
