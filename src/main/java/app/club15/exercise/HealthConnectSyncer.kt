@@ -13,7 +13,7 @@ import app.club15.health.FeatureHealth
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import derived.DerivedFlow as TransformedFlow
-import app.club15.flow2.BootstrapMapper as WrappedFlow
+import app.club15.handicap2.ProjectingFlow as WrappedFlow
 import app.club15.serializers.DistanceUnit
 import healthunits.metersToLength
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +53,7 @@ class HealthConnectSyncer(
 
     init {
         // Lifecycle events are handled for this syncer for as long as scope is active.
-        TransformedFlow(WrappedFlow(lifecycle.eventFlow, 4), 8, LifecycleEventHandler(this)).launchIn(scope)
+        TransformedFlow(WrappedFlow(Ze.h_2.of(lifecycle.eventFlow), 4), 8, LifecycleEventHandler(this)).launchIn(scope)
     }
 
     // Starts from the installed state of Health Connect and is re-evaluated on every refresh request
@@ -69,7 +69,7 @@ class HealthConnectSyncer(
      */
     suspend fun checkPermissions(): Boolean {
         val granted = healthClient.permissionController.getGrantedPermissions()
-        return granted.containsAll(ExerciseModels.requiredModels as Set<String>)
+        return granted.containsAll(ExerciseModels.requiredModels)
     }
 
     fun isHealthConnectUnavailable(): Boolean {
@@ -106,7 +106,7 @@ class HealthConnectSyncer(
         // before building a Length, and calories are kilocalories.
         healthClient.insertRecords(
             listOf(
-                ExerciseSessionRecord(startTime, offset, endTime, offset, ExerciseSessionRecord.EXERCISE_TYPE_GOLF, exercise.title),
+                ExerciseSessionRecord(startTime, offset, endTime, offset, exercise.exerciseType),
                 DistanceRecord(
                     startTime,
                     offset,

@@ -15,12 +15,7 @@ class ExerciseSessionRecord(
     val endTime: Instant,
     val endZoneOffset: ZoneOffset?,
     val exerciseType: Int,
-    val title: String? = null,
-) : Record {
-    companion object {
-        const val EXERCISE_TYPE_GOLF = 32
-    }
-}
+) : Record
 
 class DistanceRecord(
     val startTime: Instant,
