@@ -29,6 +29,10 @@ public class ExceptionUtils extends a_2 {
         return b(value, hash, factor);
     }
 
+    public static int addFloatHash(float value, int hash, int factor) {
+        return c(value, hash, factor);
+    }
+
     public static int combineLongHash(int hash, int factor, long value) {
         return d(hash, factor, value);
     }

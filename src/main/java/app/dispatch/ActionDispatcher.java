@@ -88,13 +88,18 @@ import app.club15.roundsync2.RoundWriterImpl;
  * One Function1 that stands in for many function references; kind picks the behaviour, and the
  * receiver passed to the constructor is read back as this.v and cast per kind.
  */
-public final class ActionDispatcher extends Ie.i implements Function1 {
+public final class ActionDispatcher extends Ie.i implements He.c_2 {
    // Selects which of the merged function references this instance stands for.
    public final int kind;
 
    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
       super(arity, flags, owner, receiver, name, signature);
       this.kind = kind;
+   }
+
+   @Override
+   public final Object a(Object arg) {
+      return invoke(arg);
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class LocalDefaults implements He.a_2 {
             case 7:
                 {
                     // Reading the local makes sure its holder class is initialized
-                    S0_2 local = OverlayComposables.LocalOverlayVisible;
+                    S0_2 local = OverlayComposables.LocalOverlayStore;
                     return Boolean.TRUE;
                 }
             case 8:

@@ -36,7 +36,7 @@ public final class ProfileTextFieldLambda implements He.e {
         int $changed = Q.d_2.Z(this.changed | 1);
         F.c0_2 textStyle = this.textStyle;
         int flags = this.flags;
-        ClubUiHelpers.labeledTextField(this.label, this.onValueChange, this.modifier, this.enabled, this.imeAction, textStyle, composer, $changed, flags);
+        ClubUiHelpers.labeledTextField(this.label, this.onValueChange, this.modifier, this.enabled, this.imeAction, textStyle, (Q.Composer) composer, $changed, flags);
         return te.z_2.a;
     }
 }

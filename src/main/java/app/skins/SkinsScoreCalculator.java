@@ -67,7 +67,7 @@ public final class SkinsScoreCalculator {
                 if (winner instanceof Halved) {
                     Object tieCompanion = ParticipantHoleScore.SkinsScore.Tie.Companion;
                     // Holes after the current one, in course order
-                    List allLaterHoles = EmptyList.u;
+                    List allLaterHoles = EmptyList.INSTANCE;
                     // Scans from the end, so if the current id occurs more than once, only holes
                     // after its last occurrence count.
                     if (!skinsHoles.isEmpty()) {

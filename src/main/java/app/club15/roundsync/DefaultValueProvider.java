@@ -21,7 +21,7 @@ import app.club15.round.SourceType;
 import app.club15.round.TotalScoreTransaction;
 import app.club15.round.UnknownTransaction;
 
-import compose.DefaultComposeValue;
+import app.ui.compose4.DashboardConfig;
 
 import app.club15.install2.InstallStep;
 
@@ -143,7 +143,7 @@ public final class DefaultValueProvider implements Function0 {
             case 19:
                 throw new IllegalStateException("CompositionLocal LocalUnits not present");
             case 20:
-                return new DefaultComposeValue();
+                return new DashboardConfig();
             case 21:
                 return unit;
             case 22:

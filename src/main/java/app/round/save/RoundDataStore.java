@@ -64,7 +64,7 @@ public final class RoundDataStore implements RoundInfo {
         // roundActions must be a RoundEditor, or construction fails with ClassCastException.
         // setWelvoroHitType relies on the same cast.
         this.scoreFlow = ((RoundEditor) roundActions).mergedScore;
-        this.roundNotesFlow = roundNotesUpdater.valueFlow;
+        this.roundNotesFlow = roundNotesUpdater.mergedValue;
     }
 
     /**
