@@ -33,12 +33,12 @@ public final class ColumnClickHandler implements He.e {
             case 0:
                 k_2.f(card, "<unused var>");
                 k_2.f(column, "column");
-                ((ScorecardState) this.viewModelState.getValue()).callbacks.onColumnClick(column);
+                ((ScorecardState) this.viewModelState.getValue()).handler.invoke(column);
                 return z_2.a;
             default:
                 k_2.f(card, "<unused var>");
                 k_2.f(column, "column");
-                ((ScorecardState) this.viewModelState.getValue()).callbacks.onColumnClick(column);
+                ((ScorecardState) this.viewModelState.getValue()).handler.invoke(column);
                 return z_2.a;
         }
     }

@@ -11,7 +11,7 @@ import app.club15.serializers.HoleScore2;
 
 import app.helpers.StringHelpers;
 
-import app.util.ExceptionUtils;
+import app.support.ExceptionUtils;
 
 import java.util.List;
 

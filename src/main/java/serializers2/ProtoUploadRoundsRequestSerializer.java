@@ -1,6 +1,7 @@
 package serializers2;
 
 import app.club15.proto.model.ProtoRequestContext;
+import app.club15.serializers.ProtoNumberAnnotation;
 import app.club15.proto.model.ProtoRequestContextSerializer;
 import app.club15.proto.model.ProtoRoundList;
 import app.club15.proto.model.ProtoUploadRoundsRequest;
@@ -32,13 +33,13 @@ public final class ProtoUploadRoundsRequestSerializer implements GeneratedSerial
         // attaches to the element added just before it.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.club15.proto.model.ProtoUploadRoundsRequest", INSTANCE, 4);
         serialDesc.addElement("installId", true);
-        serialDesc.pushAnnotation(new IndexedProtoNumber(1, 10));
+        serialDesc.pushAnnotation(new ProtoNumberAnnotation(1, 10));
         serialDesc.addElement("roundList", true);
-        serialDesc.pushAnnotation(new IndexedProtoNumber(2, 10));
+        serialDesc.pushAnnotation(new ProtoNumberAnnotation(2, 10));
         serialDesc.addElement("context", true);
-        serialDesc.pushAnnotation(new IndexedProtoNumber(3, 10));
+        serialDesc.pushAnnotation(new ProtoNumberAnnotation(3, 10));
         serialDesc.addElement("allowLiveRoundUpdate", true);
-        serialDesc.pushAnnotation(new IndexedProtoNumber(4, 10));
+        serialDesc.pushAnnotation(new ProtoNumberAnnotation(4, 10));
         descriptor = serialDesc;
     }
 

@@ -21,7 +21,7 @@ import app.club15.shots.ShotCacheProvider;
 import app.club15.shots.ShotStatsProvider;
 import app.club15.shots.ShotSettingsHolder;
 import app.club15.shots.ShotStatsCalculator;
-import app.club15.shots.ShotStatsRepository;
+import shots.ShotRepository;
 import app.club15.workflow.SessionFlowHolder;
 import app.club15.flags.FlagValues;
 import app.club15.flags.FlagStore;
@@ -212,14 +212,14 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((Xf.a_2) obj2, "it");
                 // The estimator, stats repository and cache store are requested in
                 // ParameterFitter's parameter order.
-                return new ParameterFitter((ClubDistanceEstimator) factoryScope18.b(null, Reflection.getOrCreateKotlinClass(ClubDistanceEstimator.class), null), (ShotStatsRepository) factoryScope18.b(null, Reflection.getOrCreateKotlinClass(ShotStatsRepository.class), null), (CacheStore) factoryScope18.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
+                return new ParameterFitter((ClubDistanceEstimator) factoryScope18.b(null, Reflection.getOrCreateKotlinClass(ClubDistanceEstimator.class), null), (ShotRepository) factoryScope18.b(null, Reflection.getOrCreateKotlinClass(ShotRepository.class), null), (CacheStore) factoryScope18.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
             case 18:
                 ag.a_2 factoryScope19 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope19, "$this$factory");
                 Intrinsics.checkNotNullParameter((Xf.a_2) obj2, "it");
                 // Constructed exactly as in id 17 with the same three requests, so both ids yield
                 // equivalent ParameterFitter instances.
-                return new ParameterFitter((ClubDistanceEstimator) factoryScope19.b(null, Reflection.getOrCreateKotlinClass(ClubDistanceEstimator.class), null), (ShotStatsRepository) factoryScope19.b(null, Reflection.getOrCreateKotlinClass(ShotStatsRepository.class), null), (CacheStore) factoryScope19.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
+                return new ParameterFitter((ClubDistanceEstimator) factoryScope19.b(null, Reflection.getOrCreateKotlinClass(ClubDistanceEstimator.class), null), (ShotRepository) factoryScope19.b(null, Reflection.getOrCreateKotlinClass(ShotRepository.class), null), (CacheStore) factoryScope19.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
             case 19:
                 ag.a_2 factoryScope20 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope20, "$this$factory");
@@ -250,7 +250,7 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 Xf.a_2 factoryParams6 = (Xf.a_2) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope24, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams6, "it");
-                return new ShotStatsRepository();
+                return new ShotRepository();
             case 24:
                 ag.a_2 factoryScope25 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope25, "$this$factory");

@@ -82,9 +82,9 @@ public final class PermissionResultCallback implements He.c_2 {
         Ie.k_2.f(permissions, "permissions");
         // Every permission's stored state is refreshed, whether or not settings were opened.
         for (String permission : (List<String>) permissions) {
-            PermissionFeature feature = (PermissionFeature) manager;
+            PermissionManager feature = manager;
             Ie.k_2.f(permission, "permission");
-            g0_2 state = feature.permissionState(permission);
+            g0_2 state = feature.getPermissionState(permission);
             Boolean granted = t0.c_2.E(feature.context, permission);
             ((z0_2) state).j(null, granted);
         }

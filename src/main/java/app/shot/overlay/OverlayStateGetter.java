@@ -4,7 +4,7 @@ import Q.Z_2;
 
 import app.club15.model.Position;
 
-import geometry.PixelSize;
+import app.geometry.IntSize;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -109,7 +109,7 @@ public final class OverlayStateGetter implements Function0 {
                 W0.j_2 state3 = (W0.j_2) this.state.getValue();
                 long packed;
                 // Unpacks width from the high 32 bits and height from the low 32 bits.
-                return state3 != null ? new PixelSize((int) ((packed = state3.a) >> 32), (int) (packed & 0xffffffffL)) : null;
+                return state3 != null ? new IntSize((int) ((packed = state3.a) >> 32), (int) (packed & 0xffffffffL)) : null;
             }
         }
     }
