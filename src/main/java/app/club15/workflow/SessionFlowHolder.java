@@ -39,7 +39,7 @@ public final class SessionFlowHolder {
         // goes through ShotCacheTransform in the same way.
         this.primaryStates = s_2.p(s_2.F(RoundFlows.contextFlow(roundManager), new ShotStatsTransform(null, shotStatsProvider, 0)));
         ShotCacheTransform shotCacheTransform = new ShotCacheTransform(null, shotCacheProvider, 0);
-        this.secondaryStates = s_2.p(s_2.F(roundHistorySync.historyFlow, shotCacheTransform));
+        this.secondaryStates = s_2.p(s_2.F(roundHistorySync.getHistoryFlow(), shotCacheTransform));
         // ClubMapper receives both the current settings and their holder, with variant 2.
         this.retryPolicy = new ClubMapper(shotSettingsHolder.settings, 2, shotSettingsHolder);
     }

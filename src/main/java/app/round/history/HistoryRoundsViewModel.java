@@ -34,6 +34,6 @@ public final class HistoryRoundsViewModel extends DisposableViewModel {
         // Assigned last: the mapper receives this, and tracker and imageMapper, which it reads,
         // are already set by then. It uses classId 0, so historyFlow must deliver lists of
         // RoundSnapshot.
-        this.historyRounds = ScreenHelpersKt.mapToLocalFlow(roundHistorySync.historyFlow, new HistoryRoundMapper(this, 0));
+        this.historyRounds = ScreenHelpersKt.mapToLocalFlow(roundHistorySync.getHistoryFlow(), new HistoryRoundMapper(this, 0));
     }
 }

@@ -24,7 +24,7 @@ public final class RoundShareFactory {
     public final SwitchingFlow shareRound(String roundId) {
         Intrinsics.checkNotNullParameter(roundId, "roundId");
         RoundHistorySync repository = this.repository;
-        ClubMapper clubMapper = new ClubMapper(repository.roundStore, 23, roundId);
+        ClubMapper clubMapper = new ClubMapper(repository.getRoundStore(), 23, roundId);
         BootstrapMapper bootstrapMapper = new BootstrapMapper(clubMapper, 8);
         return new SwitchingFlow(bootstrapMapper, this, roundId, 5);
     }
