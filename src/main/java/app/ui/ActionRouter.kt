@@ -16,7 +16,8 @@ import app.handicap.HandicapEntry
 import app.handicap.HandicapForm
 import app.input.ContentCaptureHelper
 import app.input.Views
-import app.onboarding.OnboardingPages
+import app.tutorial.TutorialScreenInfo
+import app.tutorial.TutorialScreens
 import app.profile.ProfileViewModel
 import app.ready.ReadinessSource
 import app.ready.ReadyListener
@@ -121,8 +122,8 @@ class ActionRouter(
             12 -> (target as WearPhoneLink).scope.cancel(null)
 
             13 -> {
-                // The value indexes into the onboarding pages. An index out of range throws.
-                val pageName = OnboardingPages.pages[(value as Number).toInt()].name
+                // The value indexes into the onboarding (tutorial) screens. An index out of range throws.
+                val pageName = (TutorialScreens.screens[(value as Number).toInt()] as TutorialScreenInfo).id
                 val properties = mapOf("page" to pageName)
                 val tracker = target as ServiceHolder
                 tracker.dataSource.dispatch(AnalyticsEvent("onboarding_page_opened", 13, properties))
