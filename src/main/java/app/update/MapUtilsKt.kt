@@ -1,3 +1,5 @@
+@file:JvmName("MapUtilsKt")
+
 package app.update
 
 import A.N_2
@@ -27,7 +29,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 
 import app.geometry.Point
 
-import canvas.E_2
+import androidx.compose.ui.graphics.GraphicsContext as E_2
 
 import java.io.Serializable
 
@@ -37,7 +39,7 @@ import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import map.MapType
+import mapdata.MapSettingsData as MapType
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import app.ui.scroll.n0_2
