@@ -1,6 +1,6 @@
 // Stand-in for R8-merged top-level functions (shrunk name Cc.b_2): Ktor HttpMessageBuilder.contentType and
 // ContentNegotiationConfig.register, OkHttp header checks, androidx.core HandlerCompat.createAsync, the
-// degree/radian conversions and WorkManager's WorkerUpdater.updateWorkImpl.
+// degree/radian conversions, Material 3's top shape and WorkManager's WorkerUpdater.updateWorkImpl.
 package Cc;
 
 import android.os.Handler;
@@ -50,6 +50,14 @@ public final class b_2 {
     /** Math.toDegrees(radians). */
     public static double N(double radians) {
         return Math.toDegrees(radians);
+    }
+
+    /**
+     * Material 3's CornerBasedShape.top(): the shape with its top corners kept and its bottom corners of
+     * bottomCorner dp (the callers give 0, as the sheets that copy largeCornerShape by hand do).
+     */
+    public static E.d_2 T(E.d_2 shape, int bottomCorner) {
+        return E.d_2.a(shape, null, null, new E.b_2(bottomCorner), new E.b_2(bottomCorner), 3);
     }
 
     /**

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt merged with other top-level functions (shrunk name Kf.m_2): clip, clipToBounds.
+// Stand-in for androidx.compose.ui.draw.ClipKt merged with other top-level functions (shrunk name Kf.m_2): clip, clipToBounds
+// and the outlined text field (served as Material 3's, through Kf.TextFieldBridge).
 package Kf;
 
 import androidx.compose.ui.Modifier;
@@ -17,5 +18,25 @@ public final class m_2 {
     /** modifier.clipToBounds()? */
     public static c0.o_2 X(Modifier modifier) {
         return c0.o_2.of(ClipKt.clipToBounds(c0.o_2.real(modifier)));
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+     * interactionSource, shape, colors); a set mask bit keeps that parameter's default. textStyle, placeholder, the
+     * icons, isError, visualTransformation, interactionSource, shape and colors are always their defaults.
+     */
+    public static void D(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, F.d0_2 keyboardOptions, F.c0_2 keyboardActions, boolean singleLine, int maxLines,
+            Object interactionSource, Object shape, Object colors, Q.q_2 composer, int changed, int changed1, int mask) {
+        TextFieldBridge.outlinedTextField(value, onValueChange,
+                (mask & 4) != 0 || modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
+                (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly, (mask & 64) != 0 ? null : label,
+                (mask & 4096) != 0 ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : keyboardOptions.real,
+                (mask & 8192) != 0 ? new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null)
+                        : keyboardActions.real,
+                (mask & 16384) == 0 && singleLine, (mask & 32768) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines,
+                composer.real(), changed & 1, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt merged with kotlin.time.DurationKt (shrunk name p7.a_2).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt merged with kotlin.time.DurationKt (shrunk name p7.a_2);
+// l is a project composable merged in (a message line of the course search).
 package p7;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -10,6 +11,15 @@ public final class a_2 {
     /** painterResource(id). */
     public static o0.b_2 R(int id, Q.q_2 composer, int changed) {
         return o0.b_2.of(PainterResources_androidKt.painterResource(id, composer.real(), changed));
+    }
+
+    /**
+     * The project's message line (the course search's empty results): the string with id as a Text, padded 16 by 12
+     * dp, in the current text style.
+     */
+    public static void l(int id, Q.q_2 composer, int changed) {
+        Xb.a_2.x(t0.c_2.X(id, composer), androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 16, 12), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
     }
 
     /**

@@ -705,7 +705,7 @@ fun ExpandableCard(model: app.clubsettings.ClubSettingsViewModel, composer: Q.q_
         val onCollapse = collapseAction as He.a_2
         val defaultModifier = c0.l_2.a
         val horizontalPadding = 16f
-        Kf.d_2.h(
+        app.club15.ui5.ScreenComponents.MapSettingsPanel(
             isExpandable,
             isExpanded,
             onExpand,
@@ -1002,13 +1002,13 @@ fun StateContent(state: app.club15.coursesearch.SearchResult, modifier: c0.o_2, 
 
             is O_2 -> {
                 composer.R(1044279915)
-                q5.b_2.q(state.places, state.courses, state.onPlaceSelected, state.onCourseSelected, composer, 0)
+                app.club15.share.ComposeUtilsKt.SearchResultsList(state.places, state.courses, state.onPlaceSelected, state.onCourseSelected, composer, 0)
                 composer.p(false)
             }
 
             is app.club15.coursesearch.PlaceSuggestions -> {
                 composer.R(1044284758)
-                g_2.r(state.suggestions, composer, 0)
+                app.club15.share.ComposeUtilsKt.PlaceSuggestionsList(state.suggestions, composer, 0)
                 composer.p(false)
             }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures AnchoredDraggableKt (shrunk name androidx.compose.foundation.gestures.a_2);
+// Stand-in for androidx.compose.foundation.gestures AnchoredDraggableKt and ScrollableKt (shrunk name androidx.compose.foundation.gestures.a_2);
 // a set mask bit keeps that parameter's default.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
@@ -16,4 +16,15 @@ object a_2 {
                      interactionSource: MutableInteractionSource?, mask: Int): c0.o_2 =
         c0.o_2.of((if (modifier == null) Modifier else c0.o_2.real(modifier)).anchoredDraggable(state.real, orientation,
             enabled = mask and 4 != 0 || enabled, interactionSource = interactionSource))
+
+    /**
+     * Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
+     * interactionSource) on a plain Modifier; bringIntoViewSpec is always its default.
+     */
+    @JvmStatic fun h(state: ScrollableState, orientation: Orientation, overscrollEffect: s.OverscrollBridge?, enabled: Boolean,
+                     reverseDirection: Boolean, flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?,
+                     mask: Int): c0.o_2 =
+        c0.o_2.of(Modifier.scrollable(state, orientation, overscrollEffect?.real, mask and 8 != 0 || enabled,
+            mask and 16 == 0 && reverseDirection, if (mask and 32 != 0) null else flingBehavior,
+            if (mask and 64 != 0) null else interactionSource))
 }

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import app.club15.coursesearch.CourseSearchViewModel;
 import app.club15.coursesearch.SearchCourseInputFieldState;
 import coursesearch.SearchDialogState;
-import app.club15.coursesearch.SearchState;
+import app.club15.coursesearch.SearchResult;
 
 import dialogs.TitledStateDisplay;
 
@@ -636,7 +636,7 @@ public final class ClubScreenContent implements Function2 {
                                 padding, padding, padding, 0.0F, 8), composer, 0);
                         // Weight 1 lets the result list take the height left below the top bar and
                         // the input field.
-                        AppHelpers.searchResults((SearchState) ((ComposeStateValue) this.secondary).getValue(),
+                        AppHelpers.StateContent((SearchResult) ((ComposeStateValue) this.secondary).getValue(),
                                 ComposeColumnScope.weighted(modifierChain, 1.0F), composer, 0);
                         // The column is closed before the dialog, so the search dialog is emitted
                         // as a sibling of the column and takes no part in its layout.
