@@ -19,6 +19,11 @@ public class z_2 extends Lifecycle {
         real.removeObserver(observer);
     }
 
+    /** addObserver */
+    public final void a(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
     /** removeObserver */
     public final void f(LifecycleObserver observer) {
         real.removeObserver(observer);

@@ -21,7 +21,7 @@ public final class PermissionObserver implements DefaultLifecycleObserver {
         this.manager = permissionmanager;
     }
     @Override
-    public final void b(LifecycleOwner lifecycleowner) {
+    public final void onStart(LifecycleOwner lifecycleowner) {
         PermissionManager permissionmanager = this.manager;
         // Only permissions already cached by getPermissionState are refreshed. Calling
         // getPermissionState inside this loop would insert into the map during iteration.
