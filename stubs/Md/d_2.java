@@ -1,5 +1,5 @@
 // Stand-in for io.ktor.client.HttpClientConfig (shrunk name Md.d_2). The real class is final, so this wraps one real
-// config (field real).
+// config (field real). ModuleInitializer's config constructor takes one and reads nothing from it.
 package Md;
 
 import io.ktor.client.HttpClientConfig;
