@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.foundation.BorderKt merged with other top-level functions (shrunk name s.s_2): r is border(width, color, shape).
+// Stand-in for androidx.compose.foundation.BorderKt merged with other top-level functions (shrunk name s.s_2): r is border(width, color, shape),
+// z rememberOverscrollEffect (an s_2.Overscroll: d its effectModifier).
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package s
 
+import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -11,4 +15,12 @@ object s_2 {
     /** modifier.border(width.dp, color, shape). */
     @JvmStatic fun r(modifier: Modifier?, width: Float, color: Long, shape: Shape): c0.o_2 =
         c0.o_2.of(c0.o_2.real(modifier ?: Modifier).border(Dp(width), Color(color.toULong()), shape))
+
+    /** rememberOverscrollEffect(). */
+    @JvmStatic fun z(composer: Q.q_2): Overscroll = Overscroll(OverscrollBridge.remember(composer))
+
+    /** An OverscrollEffect (field real); d is its effectModifier. */
+    class Overscroll(@JvmField val real: OverscrollEffect) {
+        fun d(): c0.o_2 = c0.o_2.of(real.effectModifier)
+    }
 }

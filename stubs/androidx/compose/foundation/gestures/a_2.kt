@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures AnchoredDraggableKt (shrunk name androidx.compose.foundation.gestures.a_2);
-// a set mask bit keeps that parameter's default.
+// Stand-in for androidx.compose.foundation.gestures AnchoredDraggableKt merged with ScrollableKt (shrunk name
+// androidx.compose.foundation.gestures.a_2); a set mask bit keeps that parameter's default.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package androidx.compose.foundation.gestures
@@ -16,4 +16,13 @@ object a_2 {
                      interactionSource: MutableInteractionSource?, mask: Int): c0.o_2 =
         c0.o_2.of((if (modifier == null) Modifier else c0.o_2.real(modifier)).anchoredDraggable(state.real, orientation,
             enabled = mask and 4 != 0 || enabled, interactionSource = interactionSource))
+
+    /** Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource);
+     * mask bits 8, 16, 32, 64 keep the enabled, reverseDirection, flingBehavior, interactionSource defaults. */
+    @JvmStatic fun h(state: ScrollableState, orientation: Orientation, overscrollEffect: s.s_2.Overscroll?, enabled: Boolean,
+                     reverseDirection: Boolean, flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?, mask: Int): c0.o_2 =
+        c0.o_2.of(Modifier.scrollable((state as? J4.l_2)?.real ?: state, orientation, overscrollEffect?.real,
+            enabled = mask and 8 != 0 || enabled, reverseDirection = mask and 16 == 0 && reverseDirection,
+            flingBehavior = if (mask and 32 != 0) null else flingBehavior,
+            interactionSource = if (mask and 64 != 0) null else interactionSource))
 }
