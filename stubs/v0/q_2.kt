@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (shrunk name v0.q_2): the real change's values as
-// fields (offsets packed).
+// fields (offsets packed); a() consumes it.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package v0
@@ -18,4 +18,7 @@ class q_2(@JvmField val real: PointerInputChange) {
 
     /** previousPressed. */
     @JvmField val h: Boolean = real.previousPressed
+
+    /** consume(). */
+    fun a() = real.consume()
 }
