@@ -24,7 +24,7 @@ object a_2 {
     @JvmStatic fun h(state: ScrollableState, orientation: Orientation, overscrollEffect: s.OverscrollBridge?, enabled: Boolean,
                      reverseDirection: Boolean, flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?,
                      mask: Int): c0.o_2 =
-        c0.o_2.of(Modifier.scrollable(state, orientation, overscrollEffect?.real, mask and 8 != 0 || enabled,
-            mask and 16 == 0 && reverseDirection, if (mask and 32 != 0) null else flingBehavior,
+        c0.o_2.of(Modifier.scrollable((state as? J4.l_2)?.real ?: state, orientation, overscrollEffect?.real,
+            mask and 8 != 0 || enabled, mask and 16 == 0 && reverseDirection, if (mask and 32 != 0) null else flingBehavior,
             if (mask and 64 != 0) null else interactionSource))
 }
