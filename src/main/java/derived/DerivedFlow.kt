@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * applied by the [context] editor (FlowOperator 16); 8 each value after the [context] handler has
  * run on it (FlowOperator 12), 19 the Health Connect state of the [context] syncer on each value
  * (FlowOperator 24); 27 the finish-round screen's dialog for each of its states, read from the
- * [context] view model (FlowOperator 28).
+ * [context] view model (FlowOperator 28); 18 the stored home course looked up through the
+ * [context] plays-like flows' converter (FlowOperator 23).
  */
 class DerivedFlow(private val upstream: Flow<*>, private val kind: Int, private val context: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -19,6 +20,7 @@ class DerivedFlow(private val upstream: Flow<*>, private val kind: Int, private 
             8 -> upstream.collect(FlowOperator(collector, 12, context))
             10 -> upstream.collect(FlowOperator(collector, 15, context))
             11 -> upstream.collect(FlowOperator(collector, 16, context))
+            18 -> upstream.collect(FlowOperator(collector, 23, context))
             19 -> upstream.collect(FlowOperator(collector, 24, context))
             27 -> upstream.collect(FlowOperator(collector, 28, context))
             else -> throw IllegalStateException("No flow of kind $kind")

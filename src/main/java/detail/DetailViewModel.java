@@ -1,6 +1,6 @@
 package detail;
 
-import mapping.ClubMapper;
+import derived.DerivedFlow;
 
 import marker.TransitionLambda;
 
@@ -96,7 +96,7 @@ public final class DetailViewModel {
     // instance.
     LoadingObserver mapper = new LoadingObserver(this, null);
     TransformingFlow wrapped = this.enabled;
-    ClubMapper obj = new ClubMapper(wrapped, 8, mapper);
+    DerivedFlow obj = new DerivedFlow(wrapped, 8, mapper);
     s_2.A(obj, scope);
 
     this.queryState = ScreenHelpersKt.wrapAsValueFlow(this.query);

@@ -10,7 +10,7 @@ import app.avatar.ContactRepository;
 import app.club.settings.RecommendationActions;
 import app.club.settings.RecommendationFlows;
 
-import app.club15.clubgroup.ClubGroupState;
+import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.clubgroup.RoundStateHolder;
 
 import app.club15.config.ProfileImageFactory;
@@ -54,8 +54,8 @@ public final class PreferencesViewModel extends DisposableViewModel {
         ActionDispatcher actionDispatcher = new ActionDispatcher(1, unitsPreferences, UnitsPreferenceFlow.class, "set", "set(Lapp/club15/model/Units;)V", 0, 25);
         this.unitsSetting = new PreferencesUnitsSetting(unitsValue, actionDispatcher);
         // The bag row shows the club count from SelectorFunction(1) and opens with SettingsAction
-        // case 0. The holder must be a ClubGroupState.
-        this.bagSetting = new PreferencesClubBagSetting(ScreenHelpersKt.mapFlow(((ClubGroupState) roundStateHolder).clubsInBagFlow, new SelectorFunction(1)), new SettingsAction(this, 0));
+        // case 0. The holder must be a ClubGroupRepository.
+        this.bagSetting = new PreferencesClubBagSetting(ScreenHelpersKt.mapFlow(((ClubGroupRepository) roundStateHolder).clubsInBagFlow, new SelectorFunction(1)), new SettingsAction(this, 0));
         // The recommendation row combines the feature flag with the recommendations flow.
         this.recommendationSetting = new PreferencesQuaroTroSetting(ScreenHelpersKt.combineTwoFlows(featureFlags.recommendationsEnabled, ScreenHelpersKt.wrapAsValueFlow(recommendationFlows.recommendationsFlow), new FactoryLambda(3)), new SettingsAction(this, 1));
         // The auto-advance row is bound to set(boolean) on the same preferences object.

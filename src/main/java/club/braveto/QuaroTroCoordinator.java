@@ -12,7 +12,7 @@ import app.club.settings.RecommendationFlows;
 
 import app.club15.club.recommendation.settings.ClubBootstrapDistance;
 import app.club15.club.recommendation.settings.QuaroTroMode;
-import app.club15.clubgroup.ClubGroupState;
+import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.clubgroup.RoundStateHolder;
 import app.club15.di4.ReadyState;
 import app.club15.di5.ModuleDefinitions;
@@ -60,7 +60,7 @@ public final class QuaroTroCoordinator extends DisposableViewModel {
         // Entries are created lazily by getOrCreateState and never removed here. The LinkedHashMap
         // keeps clubs in first-requested order.
         this.stateByClub = new LinkedHashMap();
-        final ClubGroupState clubGroupState = (ClubGroupState) roundStateHolder;
+        final ClubGroupRepository clubGroupState = (ClubGroupRepository) roundStateHolder;
         final TransformingFlow wrapAsValueFlow = ScreenHelpersKt.wrapAsValueFlow(settings.recommendationsFlow);
         final UnitsPreferenceFlow unitsPreferenceFlow2 = unitsPreferenceFlow;
         // ironFlow carries the current DistanceUnit, and submitDistances converts every typed

@@ -6,7 +6,7 @@ import app.club15.flow2.RoundMapper;
 
 import F5.RoundScreensKt;
 
-import app.mapping.ClubMapper;
+import derived.DerivedFlow;
 
 import app.round.net.LambdaDispatcher;
 
@@ -98,7 +98,7 @@ public final class AccountStateHolder {
         // the values.
         Continuation continuation = null;
         ValueRefreshSuspend refreshSuspend = new ValueRefreshSuspend(this, continuation);
-        s_2.A(new ClubMapper(this.enabledFlow, 8, refreshSuspend), scope);
+        s_2.A(new DerivedFlow(this.enabledFlow, 8, refreshSuspend), scope);
         this.errorFlow = ScreenHelpersKt.wrapAsValueFlow(this.errorState);
         this.stateFlow = ScreenHelpersKt.wrapAsValueFlow(state);
     }

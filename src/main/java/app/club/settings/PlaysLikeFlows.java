@@ -6,7 +6,7 @@ import Ze.s_2;
 import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.proto.model.ProtoCourse;
 
-import coursemap.ClubMapper;
+import derived.DerivedFlow;
 
 import app.club.CourseConverter;
 
@@ -30,7 +30,7 @@ public final class PlaysLikeFlows {
     public final StateFlow adjustForWind;
 
     /**
-     * The fields assigned above the ClubMapper line are visible to it through this. Those assigned
+     * The fields assigned above the DerivedFlow line are visible to it through this. Those assigned
      * after it are still null at that point.
      */
     public PlaysLikeFlows(RemoteRepositoryFetcher dataSource, CourseConverter homeCourseConverter, CoroutineScope scope) {
@@ -49,7 +49,7 @@ public final class PlaysLikeFlows {
         Flow homeCourseFlow = ((AccountPropertyRepository) dataSource.client).observeValue(courseRef, "plays-like:home-course");
         // Receives this before playsLikeMode and adjustForWind are assigned, so reading them
         // during construction yields null.
-        ClubMapper homeCourseMap = new ClubMapper(homeCourseFlow, 18, this);
+        DerivedFlow homeCourseMap = new DerivedFlow(homeCourseFlow, 18, this);
         this.playsLikeMode = s_2.D(homeCourseMap, scope, p0_2.a, null);
 
         KType boolRef2 = Reflection.typeOf(Boolean.TYPE);

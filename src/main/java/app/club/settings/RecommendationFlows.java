@@ -7,7 +7,7 @@ import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.club.recommendation.settings.QuaroTroMode;
 import app.club15.proto.model.ProtoBootstrap;
 
-import courses.ClubMappingRepository;
+import app.club.ClubMapper;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
@@ -42,7 +42,7 @@ public final class RecommendationFlows {
      * from it read this.modeFlow.
      */
     public RecommendationFlows(SettingsHolder2 dataSource, RecommendationStore settingsStore,
-            ClubMappingRepository clubMappingRepository, CoroutineScope scope) {
+            ClubMapper clubMappingRepository, CoroutineScope scope) {
         this.dataSource = dataSource;
         this.settingsStore = settingsStore;
         this.scope = scope;

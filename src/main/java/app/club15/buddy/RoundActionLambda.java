@@ -16,7 +16,7 @@ import app.club15.clubs.ClubSelectionModel;
 import app.club15.clubs.LoftInput;
 import app.club15.clubs.SaveClubsCoroutine;
 import app.club15.clubs.SaveClubsOperation;
-import app.club15.clubstore.ClubRepository;
+import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.flow2.CombinedFlow;
 import app.club15.flow2.ResultSupplier;
 import app.club15.combiners.CombineLambda;
@@ -38,7 +38,7 @@ import app.club15.ralvivo.HoleInfoState;
 import app.club15.items.ItemKeyLambda;
 import app.checkbox.SwitchLambda;
 import app.leaderboard.LeaderboardBuilder;
-import app.club15.mapper.ProtoClubMapper;
+import app.club.ClubMapper;
 import app.club15.model.Club;
 import app.club15.model.ContactId;
 import app.club15.model.Distance;
@@ -633,15 +633,15 @@ public final class RoundActionLambda implements He.c_2 {
                     // returned, in input order.
                     Collection protoClubs = (Collection) arg;
                     Ie.k_2.f(protoClubs, "protoClubs");
-                    ClubRepository contactsModel = (ClubRepository) this.capturedOwner;
-                    ProtoClubMapper converter = (ProtoClubMapper) contactsModel.mapper;
+                    ClubGroupRepository contactsModel = (ClubGroupRepository) this.capturedOwner;
+                    ClubMapper converter = contactsModel.mapper;
                     Iterable iterable = (Iterable) protoClubs;
                     ArrayList resolvedClubs = new ArrayList(ue.n_2.C(iterable, 10));
                     Iterator proIterator = iterable.iterator();
                     while (proIterator.hasNext()) {
                         Object proto = proIterator.next();
                         ProtoClub protoClub = (ProtoClub) proto;
-                        Club domainClub = converter.toClub(protoClub);
+                        Club domainClub = converter.fromProto(protoClub);
 
                         ShaftDetails shaftDetails = null;
                         // Shaft details stay null unless at least one shaft field is non-empty.

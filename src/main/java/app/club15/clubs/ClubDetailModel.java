@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.round2.DisposableViewModel;
 
 import app.club15.clubgroup.RoundStateHolder;
-import app.club15.clubgroup.RoundStateHolderImpl;
+import app.club15.clubgroup.ClubGroupRepository;
 
 import app.club15.di4.ReadyState;
 
@@ -65,7 +65,7 @@ public final class ClubDetailModel extends DisposableViewModel {
         this.club = club;
         // The single club is wrapped in a list to reuse the list-based detail query.
         List asList = ScreenComposablesKt.asSingletonList(club);
-        RoundStateHolderImpl holderImpl = (RoundStateHolderImpl) repository;
+        ClubGroupRepository holderImpl = (ClubGroupRepository) repository;
         TransformingFlow clubWithDetails = holderImpl.clubsWithDetails(asList);
         this.clubInfo = ScreenHelpersKt.mapFlow(clubWithDetails, new DispatchFunction(19));
         // The name field is seeded once from the details present at construction. Null details or
@@ -81,7 +81,7 @@ public final class ClubDetailModel extends DisposableViewModel {
         this.nameFlow = ScreenHelpersKt.wrapAsValueFlow(this.nameInput);
         RecommendationActions action = new RecommendationActions(6, club);
         // Derived from the repository's full club list, not just this club.
-        this.nameDisplay = ScreenHelpersKt.mapFlow(holderImpl.allClubs, action);
+        this.nameDisplay = ScreenHelpersKt.mapToLocalFlow(holderImpl.allClubs, action);
         ClearAction clearAction = new ClearAction(this, 1);
         // Registered so it is disposed together with this model.
         this.disposables.add(clearAction);

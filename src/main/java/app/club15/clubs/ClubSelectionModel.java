@@ -12,7 +12,7 @@ import app.round2.DisposableViewModel;
 import app.clubs.ClubComparatorHolder;
 
 import app.club15.clubgroup.RoundStateHolder;
-import app.club15.clubgroup.RoundStateHolderImpl;
+import app.club15.clubgroup.ClubGroupRepository;
 
 import app.club15.di4.ReadyState;
 
@@ -59,8 +59,8 @@ public final class ClubSelectionModel extends DisposableViewModel {
         this.prefs = prefs;
         List mutableList = l_2.u0((Iterable) clubs);
         // The detail flow is built once from the ids given here. The repository must be a
-        // RoundStateHolderImpl or the cast fails.
-        this.clubsFlow = ((RoundStateHolderImpl) clubRepository).clubsWithDetails(mutableList);
+        // ClubGroupRepository or the cast fails.
+        this.clubsFlow = ((ClubGroupRepository) clubRepository).clubsWithDetails(mutableList);
         this.clubCache = new LinkedHashMap();
         this.selectedSet = s_2.c(ClubViewMode.PerSet);
         this.selectedFlow = ScreenHelpersKt.wrapAsValueFlow(this.selectedSet);

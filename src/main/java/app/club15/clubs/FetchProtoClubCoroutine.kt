@@ -1,6 +1,6 @@
 package app.club15.clubs
 
-import app.club15.clubgroup.ClubRepository
+import app.club15.clubgroup.ClubGroupRepository as ClubRepository
 import app.club15.proto.model.ProtoClub
 import app.notification.DeleteClubsNotification
 

@@ -1,7 +1,7 @@
 package app.club15.clubs
 
-import app.club15.clubgroup.ClubRepository
-import logging.LogLevel
+import app.club15.clubgroup.ClubGroupRepository as ClubRepository
+import app.club15.logging.LogLevel
 
 internal class LogClubListCoroutine(
     private val owner: ClubSelectionModel

@@ -7,7 +7,6 @@ import app.club15.flow5.FlowStateExtensions;
 import app.club15.navigation.MultiBlockLambda;
 import app.club15.referrer.ReferrerReportBuilder;
 import app.club15.roundtools2.RoundTimeoutSource;
-import app.flow.collect.CollectingFlow;
 import app.flow.combine.TransformingFlow;
 import app.flow.derive.DerivedFlow;
 import app.flow.wrap.WrappedFlow;
@@ -49,7 +48,7 @@ public final class CourseSearchViewModel extends DisposableViewModel {
         DerivedFlow derivedFlow = new DerivedFlow(wrappedFlow, 7);
         ShowCoursesCollector collector = new ShowCoursesCollector(this, null);
         // Keep collecting the selected course updates in this view model's scope
-        Ze.s_2.A(new CollectingFlow(derivedFlow, 8, collector), r4.r_2.k(this));
+        Ze.s_2.A(new derived.DerivedFlow(derivedFlow, 8, collector), r4.r_2.k(this));
         this.nearbyResults = ScreenHelpersKt.mapToLocalFlow(state, new SearchActionMapper(this, 0));
         // selectedCourse reads CoursesByPlaceError.INSTANCE until the mapped state produces its
         // first value.

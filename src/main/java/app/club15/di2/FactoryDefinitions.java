@@ -101,7 +101,7 @@ import Ie.Reflection;
 import scope.FactoryScope;
 import scorecard.state.ScorecardStateFactory;
 import sessionstore.SessionRepository;
-import transform.ClubMapper;
+import derived.DerivedFlow;
 
 /**
  * Holds every factory definition of this module in one function object and picks which one to run
@@ -270,7 +270,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 // Wraps the round flow with the collector. The 8 here and the 7 on the next line
                 // are passed through unchanged and must stay as they are unless the receiving
                 // classes change too.
-                ClubMapper mapped = new ClubMapper(roundFlow, 8, collector);
+                DerivedFlow mapped = new DerivedFlow(roundFlow, 8, collector);
                 // The scope belongs to the view model just created, so the collection is tied to
                 // that instance. Each call to this case starts a separate collection for its own
                 // view model.

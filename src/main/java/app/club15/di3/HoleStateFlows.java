@@ -1,6 +1,6 @@
 package app.club15.di3;
 
-import flowops.ClubMapper;
+import derived.DerivedFlow;
 
 import app.club15.di2.DefinitionFactory3;
 
@@ -38,7 +38,7 @@ public final class HoleStateFlows {
         this.refreshTrigger = stateOf;
         TransformingFlow mapFlow = ScreenHelpersKt.mapFlow(holeStateStore.getFlow(), new WatchSyncLambdas(16));
         // Clears the refresh trigger whenever the hole state emits.
-        ChannelUtils.launchIn(new ClubMapper(mapFlow, 8, new InitialSyncContinuation(this, null)), scope);
+        ChannelUtils.launchIn(new DerivedFlow(mapFlow, 8, new InitialSyncContinuation(this, null)), scope);
         this.settingsFlow = roundRangeStore.settingsFlow;
         this.currentHole = ScreenHelpersKt.mapFlow(flowFor, new WatchSyncLambdas(17));
         // Re-evaluated whenever the trigger or the settings emit. The shared result is retained

@@ -6,13 +6,12 @@ import app.club15.roundsync2.AppContext;
 
 import app.account.flow.PerKeyFlowHolder;
 
-import app.ui.round.ScreenHelpersKt;
 
 import app.flow.ops.FlowOperators;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.club.ui2.ClubMapper;
+import derived.DerivedFlow;
 
 import app.flow.combine.TransformingFlow;
 
@@ -26,13 +25,13 @@ public final class PoiFeed {
     public final TransformingFlow visiblePois;
 
     public PoiFeed(RoundToolsStore roundToolsStore, AppContext appContext, int i, PerKeyFlowHolder perKeyFlowHolder, CoroutineScope coroutineScope) {
-        TransformingFlow distanceFlow = ScreenHelpersKt.toDistanceFlow(appContext, i);
+        TransformingFlow distanceFlow = F5.RoundScreensKt.toDistanceFlow(appContext, i);
         TransformingFlow poiFlow = roundToolsStore.flowFor(i);
         this.state = Ze.s_2.c(null);
         TransformingFlow flow = perKeyFlowHolder.getFlow();
         // The same per-key flow drives both this refresh action and visiblePois below, so each key
         // change also clears state.
-        Ze.s_2.A(new ClubMapper(flow, 8, new PoiRefreshAction(this, null)), coroutineScope);
+        Ze.s_2.A(new DerivedFlow(flow, 8, new PoiRefreshAction(this, null)), coroutineScope);
         this.nearbyPois = FlowOperators.combineTwoFlows(distanceFlow, FlowOperators.wrapAsValueFlow(this.state), new MapperFunction(3));
         this.visiblePois = FlowOperators.combineTwoFlows(poiFlow, flow, new MapperFunction(4));
     }

@@ -26,10 +26,10 @@ import app.autoadvance.NearestHoleFinder;
 import cache.CacheStore;
 
 import clubgroup.ClubGroupProvider;
-import clubgroup.ClubGroupRepository;
+import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.clubgroup.RoundStateHolder;
 
-import clubs.ClubRepository;
+import app.club.ClubMapper;
 import app.club.CourseConverter;
 
 import app.club15.exercise.HealthConnectSyncer;
@@ -204,9 +204,9 @@ public final class ModuleDefinitions implements Function2 {
             case 10:
                 ag.a_2 scope9 = (ag.a_2) obj;
                 Object obj11 = scope9.b(null, Reflection.getOrCreateKotlinClass(RepositoryFetcher.class), null);
-                Object obj12 = scope9.b(null, Reflection.getOrCreateKotlinClass(ClubRepository.class), null);
+                Object obj12 = scope9.b(null, Reflection.getOrCreateKotlinClass(ClubMapper.class), null);
                 We.x_2 serial5 = (We.x_2) scope9.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
-                ClubRepository clubRepository = (ClubRepository) obj12;
+                ClubMapper clubRepository = (ClubMapper) obj12;
                 RepositoryFetcher repositoryFetcher = (RepositoryFetcher) obj11;
                 return new ClubGroupRepository(repositoryFetcher, clubRepository, serial5);
             case 11:
@@ -231,9 +231,9 @@ public final class ModuleDefinitions implements Function2 {
                 ag.a_2 scope12 = (ag.a_2) obj;
                 Object obj15 = scope12.b(null, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null);
                 Object obj16 = scope12.b(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
-                Object obj17 = scope12.b(null, Reflection.getOrCreateKotlinClass(ClubRepository.class), null);
+                Object obj17 = scope12.b(null, Reflection.getOrCreateKotlinClass(ClubMapper.class), null);
                 We.x_2 serial7 = (We.x_2) scope12.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
-                ClubRepository clubRepository2 = (ClubRepository) obj17;
+                ClubMapper clubRepository2 = (ClubMapper) obj17;
                 SettingsStore settingsStore = (SettingsStore) obj16;
                 SettingsHolder2 settingsHolder2 = (SettingsHolder2) obj15;
                 return new RecommendationFlows(settingsHolder2, settingsStore, clubRepository2, serial7);

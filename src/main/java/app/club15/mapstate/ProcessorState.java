@@ -6,7 +6,7 @@ import app.flow.combine.TransformingFlow;
 import app.round.save.RoundDataStore;
 import app.round.save.RoundInfo;
 import app.ui.round.ScreenHelpersKt;
-import mappers.ClubMapper;
+import derived.DerivedFlow;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +28,7 @@ public final class ProcessorState {
 
         SuspendDispatcher dispatcher = FlowStateExtensions.toFlow(Ze.h_2.of(((RoundDataStore) roundInfo).currentHoleFlow));
         CacheLoader loader = new CacheLoader(this, null);
-        ClubMapper collector = new ClubMapper(dispatcher, 8, loader);
+        DerivedFlow collector = new DerivedFlow(dispatcher, 8, loader);
         // The collector runs in the given scope and stops with it. Until the first emission the
         // cache stays empty.
         Ze.s_2.A(collector, scope);

@@ -56,8 +56,8 @@ public final class HoleSelectionModel {
         if (roundContext == null) {
             return;
         }
-        Hole fromHole = (Hole) RoundScreensKt.toCountFlow(roundContext).hole.current();
-        Hole toHole = (Hole) RoundScreensKt.toDistanceFlow(roundContext, index).hole.current();
+        Hole fromHole = (Hole) RoundScreensKt.toCountFlow(roundContext).mapper.invoke();
+        Hole toHole = (Hole) RoundScreensKt.toDistanceFlow(roundContext, index).mapper.invoke();
         // Both holes are read before the enabled check, and the flag is unboxed, so a null flag
         // value would throw here.
         if (!((Boolean) this.isEnabled.u.getValue()).booleanValue()) {

@@ -1,6 +1,6 @@
 package app.club15.scoring;
 
-import clubgroup.ClubGroupState;
+import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.clubgroup.RoundStateHolder;
 import app.club15.di4.ReadyState;
 import app.club15.model.WelvoroHitType;
@@ -45,9 +45,9 @@ public final class HoleShotBuilder {
         this.repository = repository;
         this.session = session;
         this.clock = clock;
-        // The session must also be a ClubGroupState. Any other RoundStateHolder fails this cast,
+        // The session must also be a ClubGroupRepository. Any other RoundStateHolder fails this cast,
         // and the builder is never constructed.
-        ClubGroupState roundState = (ClubGroupState) session;
+        ClubGroupRepository roundState = (ClubGroupRepository) session;
         ClubListFilter clubFilter = new ClubListFilter(comparatorFactory, 0);
         // Computed once per builder and shared by the club label of every stroke row built here.
         this.distanceFlow = ScreenHelpersKt.mapFlow(roundState.stateFlow, clubFilter);

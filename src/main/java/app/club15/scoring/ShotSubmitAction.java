@@ -1,6 +1,6 @@
 package app.club15.scoring;
 
-import app.club15.clubgroup.ClubGroupSession;
+import app.club15.clubgroup.ClubGroupRepository;
 
 import app.club15.di5.ModuleDefinitions;
 
@@ -113,9 +113,9 @@ public final class ShotSubmitAction implements He.a_2 {
                     Position position = hole.green.middle;
                     MiroFen.Resolved resolved = MiroFen.Resolved.Green;
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
-                    // The builder's session must be a ClubGroupSession, or a ClassCastException is
+                    // The builder's session must be a ClubGroupRepository, or a ClassCastException is
                     // thrown.
-                    ClubGroupSession session = (ClubGroupSession) holeShotBuilder.session;
+                    ClubGroupRepository session = (ClubGroupRepository) holeShotBuilder.session;
                     ModuleDefinitions moduleDefinitions = new ModuleDefinitions(9);
                     // The club comes from the session's club flows, combined at the moment of
                     // submitting.

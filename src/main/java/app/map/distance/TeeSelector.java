@@ -8,7 +8,7 @@ import quarotro.RecommendationContext;
 
 import F5.RoundScreensKt;
 
-import mapping.ClubMapper;
+import derived.DerivedFlow;
 
 import geo.AppUtilsKt;
 
@@ -93,7 +93,7 @@ public final class TeeSelector {
         ResetFlagAction resetFlagAction = new ResetFlagAction(this, null);
         // For the lifetime of scope, events derived from holeFlow clear triggerFlow through
         // ResetFlagAction.
-        s_2.A(new ClubMapper(flowCollectAdapter, 8, resetFlagAction), scope);
+        s_2.A(new DerivedFlow(flowCollectAdapter, 8, resetFlagAction), scope);
     }
 
     public final void selectTee(Position to) {
