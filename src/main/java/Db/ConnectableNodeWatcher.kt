@@ -27,3 +27,10 @@ private suspend fun connectableNodeWatcher(scanner: CapabilityNodes, scope: t_2<
     val closeAction = TaskAction(scanner, 10, listener)
     e5.a_2.A(scope, closeAction)
 }
+
+/** The callbackFlow block WearConnectionHolder builds the reachable nodes' flow with. */
+internal class ConnectableNodeWatcher(private val scanner: CapabilityNodes) : suspend (t_2<List<Any?>>) -> Unit {
+    constructor(scanner: CapabilityNodes, completion: kotlin.coroutines.Continuation<*>?) : this(scanner)
+
+    override suspend fun invoke(scope: t_2<List<Any?>>) = connectableNodeWatcher(scanner, scope)
+}

@@ -4,7 +4,7 @@ import app.channel.ChannelSource;
 import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.account.repository.ProfileRepository;
 import app.club15.di2.ClubViewModel;
-import app.club15.di2.ReadyState;
+import app.club15.datastore.DataStoreFactory;
 import app.club15.elevation2.ElevationProfileSource;
 import app.club15.profile.ManageProfileApi;
 import app.club15.referrer.InstallRepository;
@@ -83,7 +83,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Only the first lookup goes through checkedClass with the receiver and params;
                 // the other five are plain lookups by class. Java evaluates arguments left to
                 // right, so RequestContextBuilder is resolved before the rest.
-                return new ProfileRepository((RequestContextBuilder) factoryScope.b(null, DescriptorBuilder.checkedClass(factoryScope, "$this$single", (ParametersHolder) params, "it", RequestContextBuilder.class), null), (ManageProfileApi) factoryScope.b(null, Reflection.a(ManageProfileApi.class), null), (InstallRepository) factoryScope.b(null, Reflection.a(InstallRepository.class), null), (ReadyState) factoryScope.b(null, Reflection.a(ReadyState.class), null), (ProviderFactory) factoryScope.b(null, Reflection.a(ProviderFactory.class), null), (CacheStore) factoryScope.b(null, Reflection.a(CacheStore.class), null));
+                return new ProfileRepository((RequestContextBuilder) factoryScope.b(null, DescriptorBuilder.checkedClass(factoryScope, "$this$single", (ParametersHolder) params, "it", RequestContextBuilder.class), null), (ManageProfileApi) factoryScope.b(null, Reflection.a(ManageProfileApi.class), null), (InstallRepository) factoryScope.b(null, Reflection.a(InstallRepository.class), null), (DataStoreFactory) factoryScope.b(null, Reflection.a(DataStoreFactory.class), null), (ProviderFactory) factoryScope.b(null, Reflection.a(ProviderFactory.class), null), (CacheStore) factoryScope.b(null, Reflection.a(CacheStore.class), null));
             case 1:
                 Scope accountScope = (Scope) receiver;
                 // ProfileRepository is resolved first, through checkedClass. ProviderFactory and

@@ -1,6 +1,6 @@
 package app.club15.ui10;
 
-import app.club15.roundtools.LieTrackingState;
+import app.club15.roundtools.TrackPuttLieState;
 import app.club15.roundtools.TrackPuttDetailsState;
 import app.club15.ui2.ContentLambda;
 
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * animated details block; false calls `Kf.d_2.x` with a modifier built from 24.
  */
 public final class AnimatedContentLambda implements Function4 {
-    public final LieTrackingState lieState;
+    public final TrackPuttLieState lieState;
     public final Function1 content;
     public final boolean flag;
     public final long time;
     public final TrackPuttDetailsState index;
 
-    public AnimatedContentLambda(LieTrackingState lieState, Function1 content, boolean flag, long time, TrackPuttDetailsState index) {
+    public AnimatedContentLambda(TrackPuttLieState lieState, Function1 content, boolean flag, long time, TrackPuttDetailsState index) {
         this.lieState = lieState;
         this.content = content;
         this.flag = flag;
@@ -60,7 +60,7 @@ public final class AnimatedContentLambda implements Function4 {
                 dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            LieTrackingState lieState = this.lieState;
+            TrackPuttLieState lieState = this.lieState;
             Function1 content = this.content;
             boolean flag = this.flag;
             LieScreens.LieSelector(lieState, content, flag, time, composer, 0);

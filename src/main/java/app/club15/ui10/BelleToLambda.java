@@ -1,6 +1,6 @@
 package app.club15.ui10;
 
-import app.club15.roundtools.LieTrackingState;
+import app.club15.roundtools.TrackPuttLieState;
 import app.club15.roundtools.TrackPuttDetailsState;
 import app.club15.roundtools.TrackPuttUiState;
 import app.club15.roundtools.TrackPuttViewModel;
@@ -91,7 +91,7 @@ public final class BelleToLambda implements Function2 {
                         Function0 onCancelAction = (Function0) action;
                         Function0 onTrackAction = (Function0) action2;
                         Function1 onExpandedChange = (Function1) action3;
-                        LieTrackingState lieState = trackPuttViewModel.lieState;
+                        TrackPuttLieState lieState = trackPuttViewModel.lieState;
                         TrackPuttDetailsState detailsState = trackPuttViewModel.detailsState;
                         LieScreens.TrackPuttScreen(this.time, trackPuttViewModel.mapState, lieState, detailsState, isExpanded, value, onCancelAction, onTrackAction, onExpandedChange, composer, 0);
                     }

@@ -1,6 +1,6 @@
 package app.club15.ui10;
 
-import app.club15.roundtools.LieTrackingState;
+import app.club15.roundtools.TrackPuttLieState;
 import app.club15.roundtools.TrackShotLieState;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
                     // `p2` is read and ignored. `index` has its low bit forced on before it is
                     // passed as the changed argument.
                     int changed = Q.d_2.Z(index | 1);
-                    LieScreens.LieSelector((LieTrackingState) receiver, content, flag, time, composer, changed);
+                    LieScreens.LieSelector((TrackPuttLieState) receiver, content, flag, time, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
