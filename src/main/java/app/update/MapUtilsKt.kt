@@ -23,13 +23,13 @@ import app.club15.model.Position
 import app.map.camera.AreaInfoRefresher
 import app.map.camera.AreaKey
 
-import app.club15.coroutines.o_2
+import c0.o_2
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 
 import app.geometry.Point
 
-import canvas.E_2
+import androidx.compose.ui.graphics.GraphicsContext as E_2
 
 import java.io.Serializable
 

@@ -1,7 +1,0 @@
-package formatting;
-
-/**
- * Formats the results an ExerciseDialog shows.
- */
-public interface ResultFormatter {
-}
