@@ -2,7 +2,7 @@ package app.club.ui2;
 
 import android.widget.Magnifier;
 
-import app.geometry.Offset;
+import geometry.Offset;
 import app.club15.share.ComposeUtilsKt;
 
 public class MagnifierWrapper implements PlatformMagnifier {

@@ -14,8 +14,8 @@ public final class FlingContinuation extends ze.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         // Stores the resumed result and sets label's sign bit before re-entering
-        // doFlingWithoutSnap.
+        // dispatchUntilIdle, whose continuation this is (it saves the pass and the scope).
         this.label |= Integer.MIN_VALUE;
-        return ComposeActionHelpers.doFlingWithoutSnap(null, null, this);
+        return ComposeActionHelpers.INSTANCE.dispatchUntilIdle(null, null, this);
     }
 }
