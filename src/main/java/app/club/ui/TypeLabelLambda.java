@@ -68,7 +68,7 @@ public final class TypeLabelLambda implements Function4 {
                 color = ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);
             }
             composer.end(false);
-            ComposeUtils.StyledText(label, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 0.0F, 2), color, 0L, null, null, null, 0L,
+            ComposeUtils.StyledText(label, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 8, 0.0F, 2), color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, fontFamily, composer, 48, 0, 32760);
         }
         return Unit.INSTANCE;

@@ -4,18 +4,18 @@ import app.util.AppHelpers;
 
 import Ie.Reflection;
 
-import Q1.N_2;
-import Q1.l_2;
-import Q1.m_2;
-import Q1.o_2;
+import androidx.health.connect.client.records.DistanceRecord;
+import androidx.health.connect.client.records.ElevationGainedRecord;
+import androidx.health.connect.client.records.ExerciseSessionRecord;
+import androidx.health.connect.client.records.TotalCaloriesBurnedRecord;
 
 import java.util.Set;
 
 import ue.SetsKt;
 
 /**
- * Holds four write-permission strings, built once when the class loads from the Q1 classes listed
- * below.
+ * Holds four write-permission strings, built once when the class loads from the Health Connect record
+ * types listed below (the exercise session and the distance, elevation and calories written with it).
  */
 public abstract class ExerciseModels {
     public static final Set requiredModels;
@@ -25,10 +25,10 @@ public abstract class ExerciseModels {
 
         // setOf drops duplicates, so equal permission strings would shrink the set.
         requiredModels = SetsKt.setOf(new String[] {
-                AppHelpers.writePermissionFor(Reflection.getOrCreateKotlinClass(o_2.class)),
-                AppHelpers.writePermissionFor(Reflection.getOrCreateKotlinClass(l_2.class)),
-                AppHelpers.writePermissionFor(Reflection.getOrCreateKotlinClass(m_2.class)),
-                AppHelpers.writePermissionFor(Reflection.getOrCreateKotlinClass(N_2.class))
+                AppHelpers.writePermissionFor(Reflection.getOrCreateKotlinClass(ExerciseSessionRecord.class)),
+                AppHelpers.writePermissionFor(Reflection.getOrCreateKotlinClass(DistanceRecord.class)),
+                AppHelpers.writePermissionFor(Reflection.getOrCreateKotlinClass(ElevationGainedRecord.class)),
+                AppHelpers.writePermissionFor(Reflection.getOrCreateKotlinClass(TotalCaloriesBurnedRecord.class))
         });
     }
 }
