@@ -5,6 +5,7 @@
 package F5
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
 
 // Top-level helpers of the round screens.
 
@@ -20,6 +21,9 @@ fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int):
 
 fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
     Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+/** The height clamped to the packed constraints' height bounds. */
+fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
 
 /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the default-argument mask. */
 fun createChannel(capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, onUndeliveredElement: Any?, mask: Int): Ye.g_2<*> =
