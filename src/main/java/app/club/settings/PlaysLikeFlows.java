@@ -6,12 +6,12 @@ import Ze.s_2;
 import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.proto.model.ProtoCourse;
 
-import coursemap.ClubMapper;
+import derived.DerivedFlow;
 
 import app.club.CourseConverter;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -30,7 +30,7 @@ public final class PlaysLikeFlows {
     public final StateFlow adjustForWind;
 
     /**
-     * The fields assigned above the ClubMapper line are visible to it through this. Those assigned
+     * The fields assigned above the DerivedFlow line are visible to it through this. Those assigned
      * after it are still null at that point.
      */
     public PlaysLikeFlows(RemoteRepositoryFetcher dataSource, CourseConverter homeCourseConverter, CoroutineScope scope) {
@@ -38,21 +38,21 @@ public final class PlaysLikeFlows {
         this.homeCourseConverter = homeCourseConverter;
         this.scope = scope;
 
-        KClass boolRef = Reflection.getOrCreateKotlinClass(Boolean.TYPE);
+        KType boolRef = Reflection.typeOf(Boolean.TYPE);
         // Throws ClassCastException unless dataSource.client is an AccountPropertyRepository. The
         // same holds for the two lookups below.
         Flow playsLikeFlow = ((AccountPropertyRepository) dataSource.client).observeValue(boolRef, "plays-like:enabled");
         BootstrapMapper playsLikeBootstrap = new BootstrapMapper(playsLikeFlow, 22);
         this.playsLikeEnabled = s_2.D(playsLikeBootstrap, scope, p0_2.a, PlaysLikeSource.Gps);
 
-        KClass courseRef = Reflection.getOrCreateKotlinClass(ProtoCourse.class);
+        KType courseRef = Reflection.typeOf(ProtoCourse.class);
         Flow homeCourseFlow = ((AccountPropertyRepository) dataSource.client).observeValue(courseRef, "plays-like:home-course");
         // Receives this before playsLikeMode and adjustForWind are assigned, so reading them
         // during construction yields null.
-        ClubMapper homeCourseMap = new ClubMapper(homeCourseFlow, 18, this);
+        DerivedFlow homeCourseMap = new DerivedFlow(homeCourseFlow, 18, this);
         this.playsLikeMode = s_2.D(homeCourseMap, scope, p0_2.a, null);
 
-        KClass boolRef2 = Reflection.getOrCreateKotlinClass(Boolean.TYPE);
+        KType boolRef2 = Reflection.typeOf(Boolean.TYPE);
         Flow windFlow = ((AccountPropertyRepository) dataSource.client).observeValue(boolRef2, "plays-like:adjust-for-wind");
         BootstrapMapper windBootstrap = new BootstrapMapper(windFlow, 23);
         // Wind adjustment is handed Boolean.TRUE, while the enabled flag is handed a
