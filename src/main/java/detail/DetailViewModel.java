@@ -106,7 +106,7 @@ public final class DetailViewModel {
   public final void updateQuery(String newQuery) {
     // enabled must hold a non-null Boolean, or unboxing throws. While it is false, any input is
     // stored as null, matching LoadingObserver, which clears query when disabled.
-    boolean ready = ((Boolean) this.enabled.mapper.current()).booleanValue();
+    boolean ready = ((Boolean) this.enabled.mapper.invoke()).booleanValue();
     String value;
     if (!ready) {
       value = null;

@@ -73,7 +73,7 @@ public final class LoadingObserver extends SuspendLambda implements Function2 {
         // A non-null query is kept as it is. Only a null query is filled from the results' entry,
         // and a null entry leaves it null.
         if (selected == null) {
-          ResultEntry entry = (ResultEntry) l_2.b0((List) model.results.mapper.current());
+          ResultEntry entry = (ResultEntry) l_2.b0((List) model.results.mapper.invoke());
           if (entry != null) {
             selected = entry.getId();
           } else {

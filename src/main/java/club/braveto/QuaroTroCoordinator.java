@@ -97,13 +97,13 @@ public final class QuaroTroCoordinator extends DisposableViewModel {
      * clubs are still processed.
      */
     public final void submitDistances() {
-        final Iterable iterable = (Iterable) this.woodFlow.mapper.current();
+        final Iterable iterable = (Iterable) this.woodFlow.mapper.invoke();
         final ArrayList list = new ArrayList();
         final Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             final QuaroTroBootstrapItem quaroTroBootstrapItem = (QuaroTroBootstrapItem) iterator.next();
-            final String text = (String) quaroTroBootstrapItem.value.mapper.current();
-            final DistanceUnit units = (DistanceUnit) this.ironFlow.mapper.current();
+            final String text = (String) quaroTroBootstrapItem.value.mapper.invoke();
+            final DistanceUnit units = (DistanceUnit) this.ironFlow.mapper.invoke();
             // A null result skips only this club and does not abort the submit.
             final Number number = Qe.s_2.b1(text);
             Distance parseDistance;

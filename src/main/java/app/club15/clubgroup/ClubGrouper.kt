@@ -4,7 +4,7 @@ import app.club15.proto.model.ProtoClub
 import app.club15.storage.property.PropertyEntry
 import kotlinx.coroutines.flow.FlowCollector
 
-class ClubGrouper(val downstream: FlowCollector<Map<Int, ProtoClub>>, val costProvider: AvatarDownloadContinuation, val mode: Int) : FlowCollector<Any?>
+class ClubGrouper(val downstream: FlowCollector<Map<Int, ProtoClub>>, val costProvider: ClubGroupRepository, val mode: Int) : FlowCollector<Any?>
 {
 	override suspend fun emit(value: Any?)
 	{

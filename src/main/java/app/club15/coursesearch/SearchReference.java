@@ -1,7 +1,6 @@
 package app.club15.coursesearch;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every action value runs the same search call, so the number passed in never changes the
  * behaviour.
  */
-public final class SearchReference extends FunctionReferenceImpl implements Function0 {
+public final class SearchReference extends FunctionReferenceImpl implements He.a_2 {
     public final int action;
     public final CourseSearchViewModel viewModel;
 
@@ -24,7 +23,7 @@ public final class SearchReference extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.action) {
             case 0:
                 CourseSearchViewModel.onSearch(this.viewModel);

@@ -25,7 +25,7 @@ import app.autoadvance.NearestHoleFinder;
 
 import cache.CacheStore;
 
-import clubgroup.ClubGroupProvider;
+import app.club15.clubgroup.ClubGroupSource;
 import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.clubgroup.RoundStateHolder;
 
@@ -212,7 +212,7 @@ public final class ModuleDefinitions implements Function2 {
             case 11:
                 ag.a_2 scope10 = (ag.a_2) obj;
                 RoundStateHolder roundStateHolder = (RoundStateHolder) scope10.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null);
-                return new ClubGroupProvider(roundStateHolder);
+                return new ClubGroupSource(roundStateHolder);
             case 12:
                 // Both arguments are ignored; cases 12 and 13 differ only in the first argument
                 // passed to r.e.u.

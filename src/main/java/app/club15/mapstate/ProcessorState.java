@@ -1,6 +1,5 @@
 package app.club15.mapstate;
 
-import app.club15.flow2.SuspendDispatcher;
 import app.club15.flow5.FlowStateExtensions;
 import app.flow.combine.TransformingFlow;
 import app.round.save.RoundDataStore;
@@ -26,7 +25,7 @@ public final class ProcessorState {
         this.enabledFlow = ScreenHelpersKt.wrapAsValueFlow(this.enabledState);
         this.cache = new LinkedHashMap();
 
-        SuspendDispatcher dispatcher = FlowStateExtensions.toFlow(Ze.h_2.of(((RoundDataStore) roundInfo).currentHoleFlow));
+        D8.G_2 dispatcher = FlowStateExtensions.toFlow(Ze.h_2.of(((RoundDataStore) roundInfo).currentHoleFlow));
         CacheLoader loader = new CacheLoader(this, null);
         DerivedFlow collector = new DerivedFlow(dispatcher, 8, loader);
         // The collector runs in the given scope and stops with it. Until the first emission the

@@ -119,7 +119,7 @@ public final class ShotSubmitAction implements He.a_2 {
                     ModuleDefinitions moduleDefinitions = new ModuleDefinitions(9);
                     // The club comes from the session's club flows, combined at the moment of
                     // submitting.
-                    Club club = (Club) ScreenHelpersKt.combineTwoFlows(session.clubsFlow, session.selectedClubFlow, moduleDefinitions).flow.b();
+                    Club club = (Club) ScreenHelpersKt.combineTwoFlows(session.clubsFlow, session.selectedClubFlow, moduleDefinitions).mapper.invoke();
                     ShotOrder previousOrder2;
                     if (previousShot2 != null) {
                         previousOrder2 = new ShotOrder(previousShot2.getOrder());

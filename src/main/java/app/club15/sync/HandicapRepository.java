@@ -15,7 +15,6 @@ import Ie.k_2;
 
 import We.x_2;
 
-import Ze.h_2;
 import Ze.i0_2;
 import Ze.p0_2;
 import Ze.r0_2;
@@ -61,8 +60,8 @@ public final class HandicapRepository implements HandicapProvider {
                 set.add(handicapSource4);
             }
         }
-        AccountPropertyRepository accountPropertyRepository = (AccountPropertyRepository) clubRepository.propertyStore;
-        h_2 flowObserveProperty = accountPropertyRepository.observeProperty(Ie.x_2.d(ProtoContact.class), "c-");
+        AccountPropertyRepository accountPropertyRepository = (AccountPropertyRepository) clubRepository.getPropertyStore();
+        kotlinx.coroutines.flow.Flow flowObserveProperty = accountPropertyRepository.observeProperty(Ie.x_2.d(ProtoContact.class), "c-");
         ProjectingFlow projectingFlow = new ProjectingFlow(flowObserveProperty, 1);
         // The keyed stores below share appScope, this start policy and emptyList as their last
         // argument.
@@ -72,7 +71,7 @@ public final class HandicapRepository implements HandicapProvider {
         s_2.D(new ProjectingFlow(accountPropertyRepository.observeProperty(Ie.x_2.d(HandicapSource.class), "handicap-source:"), 2), appScope, started, emptyList);
         this.allowanceStore = s_2.D(new ProjectingFlow(accountPropertyRepository.observeProperty(Ie.x_2.d(Float.TYPE), "handicap-allowance:"), 3), appScope, started, emptyList);
         // The system is read as a single value, not as a prefixed property like the keys above.
-        h_2 flowObserveValue = accountPropertyRepository.observeValue(Ie.x_2.d(HandicapSystem.class), "handicap-system");
+        kotlinx.coroutines.flow.Flow flowObserveValue = accountPropertyRepository.observeValue(Ie.x_2.d(HandicapSystem.class), "handicap-system");
         BootstrapMapper bootstrapMapper = new BootstrapMapper(flowObserveValue, 8);
         // The last argument is parsed from the locale country read once here; a later locale
         // change does not alter it.
