@@ -94,7 +94,7 @@ import app.club15.scoring2.ScoringSettingsRepository;
 import app.club15.state.DefinitionFactory;
 import app.club15.state.DefinitionLambda;
 
-import store.SharedStore;
+import app.club15.reminders.ReminderScheduler;
 
 import text.HexFormat;
 
@@ -528,7 +528,7 @@ public final class DispatchModuleFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionLambda lambda = new DefinitionLambda(20);
                     Kind singleton = Kind.Singleton;
-                    KClass kClass = Reflection.getOrCreateKotlinClass(SharedStore.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(ReminderScheduler.class);
                     StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                     SingleInstanceFactory definition = DescriptorBuilder.indexSingle(new BeanDefinition(qualifier, kClass, null, lambda, singleton), module);
                     if (module.createdAtStart) {

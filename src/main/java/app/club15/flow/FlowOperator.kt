@@ -107,6 +107,7 @@ import app.club15.serializers.ModelConversionsKt as ProtoConversions
 import app.club15.serializers.Stroke as StrokeShot
 import app.club15.serializers.ShotEvent as TrackedShot
 import roundobservation.RoundObservers
+import app.club15.flow2.BootstrapMapper as ReactiveFlow
 import app.round.merge.MergedScore as HoleShots
 import app.round.merge.ScoreKey as ParticipantHole
 import app.round.merge.ScoreCardEditor as ScoreAggregator
@@ -658,6 +659,7 @@ class FlowOperator(
             }
             is InputSession -> FinishRoundConflict(input.session, SessionAction(viewModel, 1))
             is InputClosed -> null
+            else -> throw NoWhenBranchMatchedException()
         }
         (downstream as FlowCollector<Any?>).emit(state)
     }

@@ -1,8 +1,9 @@
 package app.club15.reminders;
 
 /**
- * The reminders of the round in play, as FinishRoundViewModel receives them from Koin. The view
+ * The round sync scheduler as FinishRoundViewModel receives it from Koin: DispatchModuleFactory
+ * registers the sync.RoundSyncScheduler that DefinitionLambda 20 builds under this type. The view
  * model only holds it; no member of it is read.
  */
-public final class ReminderScheduler {
+public interface ReminderScheduler {
 }

@@ -1,0 +1,4 @@
+package roundstats
+
+/** The stats while no round is active (FlowOperator 20). */
+object NoRoundStats
