@@ -152,7 +152,7 @@ import app.map.camera.MappedDensity;
 import summary.ParticipantScores;
 import summary.FendeTec;
 
-import table.ItemLambda;
+import app.content.ItemLambda;
 
 import tablelayout.ComposeTableScope;
 

@@ -21,7 +21,7 @@ import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeTypography;
 
-import items.ItemLambda;
+import app.content.ItemLambda;
 
 import keys.ContentKeyLambda;
 

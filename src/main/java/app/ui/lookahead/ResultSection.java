@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableCache;
 import Y.ComposableLambda;
 
-import content.ItemLambda;
+import app.content.ItemLambda;
 
 import core.FunctionMarker;
 import kotlin.Unit;

@@ -1,0 +1,28 @@
+package app.content;
+
+/**
+ * The content lambda that composition local providers run (OverlayHost, the selection and result
+ * screens, the table rows): it runs the wrapped content. kind names the call site; every kind runs
+ * the content the same way.
+ */
+public final class ItemLambda implements He.e {
+    public final Y.b_2 content;
+    public final int kind;
+
+    public ItemLambda(Y.b_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        Q.q_2 composer = (Q.q_2) composerArg;
+        // Skipped only when changed & 3 is 2 and the composer allows skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            this.content.i(composer, 0);
+        }
+        return te.z_2.a;
+    }
+}
