@@ -2,16 +2,25 @@
 
 package app.club15.share
 
+import android.content.Context
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.getAndroidTypefaceStyle
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
+import app.club15.R
+import app.club15.model.Distance
+import app.club15.serializers.DistanceUnit
+import app.club15.serializers.UnitSystem
+import java.util.Locale
 
 // Range, clamp and size helpers the screens and models share; each hands on to kotlin.ranges or
 // the Compose unit types.
@@ -131,3 +140,77 @@ fun resolveFlagMask(fontStyle: Int, fontWeight: font.TextAlignStyle): Int =
 @Composable
 fun ProgressIndicator(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long) =
     LinearProgressIndicator(progress, modifier ?: Modifier, Color(color.toULong()), Color(trackColor.toULong()), drawStopIndicator = {})
+
+/**
+ * The distance as text in unit (by default the distance unit of LocalUnitSystem: metres or yards),
+ * with fractionDigits decimals (by default none), a plus sign before positive values when signed,
+ * and the unit's label after the number unless unitDisplay is 3 (the rows that show the label
+ * apart pass 3). Bits of defaults as Compose passes them: 2 unit, 4 signed, 8 unitDisplay,
+ * 16 fractionDigits.
+ */
+fun formatDistance(
+    distance: Distance,
+    unit: DistanceUnit?,
+    signed: Boolean,
+    unitDisplay: Int,
+    fractionDigits: Ne.j_2?,
+    composer: Q.q_2,
+    changed: Int,
+    defaults: Int
+): String {
+    val shownUnit = if (defaults and 2 != 0 || unit == null) defaultDistanceUnit(composer) else unit
+    val plus = defaults and 4 == 0 && signed
+    val display = if (defaults and 8 != 0) 0 else unitDisplay
+    val digits = if (defaults and 16 != 0 || fractionDigits == null) 0 else fractionDigits.last
+    val value = distance.convertTo(shownUnit)
+    val number = String.format(Locale.getDefault(), "%.${digits}f", value)
+    val text = if (plus && value > 0) "+$number" else number
+    return if (display == 3) text else text + "\u00A0" + unitLabel(shownUnit, composer, 0)
+}
+
+/** As ModelConversionsKt.toYardUnits of LocalUnitSystem: the first unit system in metres, the second in yards. */
+private fun defaultDistanceUnit(composer: Q.q_2): DistanceUnit =
+    when ((composer.k(unitlocals.LocalUnitSystem) as UnitSystem).ordinal) {
+        0 -> DistanceUnit.Meters
+        1 -> DistanceUnit.Yards
+        else -> throw G0.e(0)
+    }
+
+/** The short label of a distance unit (km, m, mi, yd, ft). */
+fun unitLabel(unit: DistanceUnit, composer: Q.q_2, changed: Int): String = (composer.k(LocalContext) as Context).getString(
+    when (unit) {
+        DistanceUnit.Kilometers -> R.string.distance_unit_kilometers
+        DistanceUnit.Meters -> R.string.distance_unit_meters
+        DistanceUnit.Miles -> R.string.distance_unit_miles
+        DistanceUnit.Yards -> R.string.distance_unit_yards
+        DistanceUnit.Feet -> R.string.distance_unit_feet
+    }
+)
+
+/**
+ * formatDistance's text with the unit's label in unitStyle after the number (none when
+ * unitDisplay is 3). Bits of defaults: 4 unit, 8 unitDisplay.
+ */
+fun formatDistanceAnnotated(
+    distance: Distance,
+    unitStyle: K0.Q_2,
+    unit: DistanceUnit?,
+    unitDisplay: Int,
+    composer: Q.q_2,
+    changed: Int,
+    defaults: Int
+): K0.f_2 {
+    val unitDefaulted = if (defaults and 4 != 0) null else unit
+    val number = formatDistance(distance, unitDefaulted, false, 3, null, composer, 0, 0)
+    val builder = AnnotatedString.Builder(number)
+    if (defaults and 8 != 0 || unitDisplay != 3) {
+        val shownUnit = unitDefaulted ?: defaultDistanceUnit(composer)
+        builder.append("\u00A0")
+        builder.withStyle(unitStyle.real.toSpanStyle()) { append(unitLabel(shownUnit, composer, 0)) }
+    }
+    return K0.f_2(builder.toAnnotatedString())
+}
+
+/** formatDistanceAnnotated as the map markers call it. */
+fun formatDistance(distance: Distance, unitStyle: K0.Q_2, unit: DistanceUnit?, unitDisplay: Int, composer: Q.q_2, changed: Int, defaults: Int): K0.f_2 =
+    formatDistanceAnnotated(distance, unitStyle, unit, unitDisplay, composer, changed, defaults)
