@@ -31,12 +31,12 @@ class AccountPropertiesSyncLoop(
                 )
             } catch (e: DeviceException) {
                 Logging.logMessageWithThrowable(
-                    FeatureWatchSync, LogLevel.Warning,
+                    FeatureWatchSync.INSTANCE, LogLevel.Warning,
                     "Device exception while syncing account properties $e", null,
                 )
             } catch (e: SyncException) {
                 Logging.logMessageWithThrowable(
-                    FeatureWatchSync, LogLevel.Warning,
+                    FeatureWatchSync.INSTANCE, LogLevel.Warning,
                     "Account properties sync exception ${e.message}", null,
                 )
             }

@@ -31,12 +31,12 @@ class AccountSyncLoop(
                 )
             } catch (e: DeviceException) {
                 Logging.logMessageWithThrowable(
-                    FeatureWatchSync, LogLevel.Warning,
+                    FeatureWatchSync.INSTANCE, LogLevel.Warning,
                     "Device exception while syncing account $e", null,
                 )
             } catch (e: SyncException) {
                 Logging.logMessageWithThrowable(
-                    FeatureWatchSync, LogLevel.Warning,
+                    FeatureWatchSync.INSTANCE, LogLevel.Warning,
                     "Account sync exception ${e.message}", null,
                 )
             }

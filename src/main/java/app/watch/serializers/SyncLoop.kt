@@ -33,9 +33,9 @@ internal class SyncLoop(private val viewHolderRef: ViewHolderRef) {
             try {
                 viewHolderRef.listFlow.collectLatest(SyncListCoroutine(viewHolderRef))
             } catch (ex: DeviceException) {
-                Logging.log(FeatureWatchSync, LogLevel.Warning, "Device exception $ex", null)
+                Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Warning, "Device exception $ex", null)
             } catch (ex: SyncException) {
-                Logging.log(FeatureWatchSync, LogLevel.Warning, "Sync exception ${ex.message}", null)
+                Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Warning, "Sync exception ${ex.message}", null)
             }
             // The wait also follows a normal completion of listFlow, so re-collection never runs
             // back to back.

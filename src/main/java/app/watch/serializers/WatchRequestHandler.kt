@@ -82,7 +82,7 @@ internal class WatchRequestHandler(private val accessor: RoundManager) : Message
             // Picks the latest matching entry in list order. It is null when this device has no
             // transaction in the round.
             val transaction = transactions
-                .filter { tx -> tx.source.deviceId == sourceId }
+                .filter { tx -> tx.source.sourceId == sourceId }
                 .lastOrNull()
 
             GetLastSourceTransactionResponse(transaction?.roundId)
