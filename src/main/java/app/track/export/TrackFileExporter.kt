@@ -11,7 +11,9 @@ import kotlinx.datetime.toLocalDateTime
 import app.club15.roundsync2.RoundManager
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.rounds.contextFlow
-import tracks.mergeTracks
+import app.club15.model.round.LocationTrackPoint
+import app.round.merge.LocationTrackMerger
+import app.round.merge.RoundFlowHolder
 
 class TrackFileExporter(
     val exportUseCase: ExportChunkWriter,
@@ -34,7 +36,7 @@ class TrackFileExporter(
         val session = sessionState.value ?: return emptyList()
 
         // A writer that is not RoundWriterImpl throws ClassCastException here.
-        val locations = (session as RoundWriterImpl).trackRecorder.locationTracks.value.mergeTracks()
+        val locations = LocationTrackMerger.merge(((session as RoundWriterImpl).attachments as RoundFlowHolder).transactions.value as List<*>) as List<LocationTrackPoint>
 
         val chunks = exportUseCase.buildExportChunks(locations)
 

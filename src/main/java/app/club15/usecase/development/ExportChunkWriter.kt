@@ -13,7 +13,7 @@ import app.club15.trackinfo.TrackPartBuilder
 import app.club15.trackinfo.TrackPartClassifier
 import app.club15.trackinfo.TravelMode
 
-internal class ExportChunkWriter(
+class ExportChunkWriter(
     private val trackPartBuilder: TrackPartBuilder,
     private val trackPartClassifier: TrackPartClassifier,
     private val repository: CacheStore,
