@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt merged with TextUnitKt, ContextCompat helpers and ScrollKt.rememberScrollState (shrunk name t0.c_2).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt merged with TextUnitKt, ContextCompat helpers and ScrollKt.rememberScrollState and ProtoBufKt.ProtoBuf (shrunk name t0.c_2).
 package t0;
 
 import android.content.Context;
@@ -60,5 +60,10 @@ public final class c_2 {
     /** ContextCompat.checkSelfPermission(context, permission) == GRANTED. */
     public static boolean E(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** ProtoBuf { builderAction } (kotlinx.serialization.protobuf.ProtoBufKt.ProtoBuf, from Default). */
+    public static Af.d_2 e(kotlin.jvm.functions.Function1 builderAction) {
+        return new Af.d_2(builderAction);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import app.club15.flow3.SuspendDispatcher;
 
-import flow.Flow;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.club15.flow.FlowStage;
 

@@ -5,7 +5,7 @@ import app.club15.messaging.ConnectionState;
 /**
  * Each subclass supplies its ConnectionState once; the final field never changes afterward.
  */
-public abstract class PolicyBase {
+public abstract sealed class PolicyBase permits ThirdPolicyHolder, DefaultPolicyHolder, AlternatePolicyHolder, SourceWrapper {
     public final ConnectionState policy;
 
     public PolicyBase(ConnectionState policy) {

@@ -130,9 +130,7 @@ class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val sess
                 FeatureWearPhone.INSTANCE, LogLevel.Warning,
                 MarkerActionCallback(this, channelResult, inputResult, outputResult, 3),
             )
-            withContext(Dispatchers.IO) {
-                ConnectFailure(channelResult, inputResult, outputResult, this@WearPhoneLink).invoke(this)
-            }
+            withContext(Dispatchers.IO, WearStreamCloser(channelResult.getOrNull(), inputResult.getOrNull(), outputResult.getOrNull(), this@WearPhoneLink, null) as suspend CoroutineScope.() -> Any?)
             return DefaultPolicyHolder.instance
         }
 

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 import We.CoroutineScope;
-import app.ui.compose4.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ze.SuspendLambda;
