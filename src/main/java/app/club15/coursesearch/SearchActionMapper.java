@@ -113,7 +113,7 @@ public final class SearchActionMapper implements Function1 {
                     // Yields one item per entry, in input order; an empty list gives empty
                     // suggestions.
                     for (CourseSearchEntry entry : (Iterable<CourseSearchEntry>) iterable) {
-                        SuggestionItem item;
+                        RecentEntry item;
                         if (entry instanceof LoadingEntry) {
                             // Every loading entry gets a new item, while empty and end entries
                             // share singletons.
@@ -145,7 +145,7 @@ public final class SearchActionMapper implements Function1 {
                                 // Choosing a facility item runs BoundAction case 2, which hands
                                 // the entry's facility to the view model.
                                 BoundAction boundAction = new BoundAction(viewModel, 2, facilityEntry);
-                                item = new FacilityItem(facility, boundAction);
+                                item = new RecentFacility(facility, boundAction);
                             } else {
                                 // Any other entry type throws, so each new entry type needs its
                                 // own branch here.
@@ -157,7 +157,7 @@ public final class SearchActionMapper implements Function1 {
                                 // Choosing a place item runs BoundAction case 0, which starts a
                                 // place search.
                                 BoundAction boundAction = new BoundAction(viewModel, 0, placeEntry);
-                                item = new PlaceItem(name, boundAction);
+                                item = new RecentTown(name, boundAction);
                             }
                         }
                         items.add(item);

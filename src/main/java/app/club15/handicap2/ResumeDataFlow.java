@@ -17,8 +17,8 @@ public final class ResumeDataFlow extends ze.c_2 {
     public final Object v(Object result) {
         this.result = result;
         // ORing in the sign bit keeps the existing state in label before handing this frame back
-        // to q.
+        // to emit.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.q(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class ResumeEventFlow extends ze.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Only the sign bit is set, leaving the lower bits of label intact for q on re-entry.
+        // Only the sign bit is set, leaving the lower bits of label intact for emit on re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.q(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class ResumeItemFlow extends ze.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // The sign bit is ORed in, so the lower label bits survive when q is re-entered.
+        // The sign bit is ORed in, so the lower label bits survive when emit is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.q(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class ResumeJobFlow extends ze.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Setting the top bit keeps the state in label, and this same frame is passed back to q.
+        // Setting the top bit keeps the state in label, and this same frame is passed back to emit.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.q(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class ResumeKeyFlow extends ze.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Only the sign bit is added to label before q receives this frame again.
+        // Only the sign bit is added to label before emit receives this frame again.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.q(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class ResumeLookupFlow extends ze.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // ORing in the sign bit leaves the lower label bits unchanged for q to read on re-entry.
+        // ORing in the sign bit leaves the lower label bits unchanged for emit to read on re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.q(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResumeSuspendCall extends ze.c_2 {
         this.result = result;
         // The top bit is added on resume while the lower label bits are left as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.q(null, this);
+        return this.mapper.emit(null, this);
     }
 }
