@@ -88,4 +88,19 @@ public final class ComposeScreens {
             (position.latitude - origin.latitude) * METERS_PER_DEGREE
         };
     }
+
+    /**
+     * One row of the plays-like details (DistanceRows.DistanceRowContent); bits of defaults: 8 the
+     * icon, 16 its rotation. It restarts through app.ui.clubs.DistanceLabelContent.
+     */
+    public static final void DistanceRow(int titleRes, Distance distance, String caption, Integer icon, float iconRotation,
+            Q.q_2 composer, int changed, int defaults) {
+        composer.T(1480162325);
+        DistanceRows.DistanceRowContent(titleRes, distance, caption, (defaults & 8) != 0 ? null : icon,
+                (defaults & 16) != 0 ? 0.0F : iconRotation, composer, 0);
+        Q.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.clubs.DistanceLabelContent(titleRes, distance, caption, icon, iconRotation, changed, defaults);
+        }
+    }
 }

@@ -1,0 +1,39 @@
+@file:JvmName("DistanceRows")
+
+package app.club15.ui5
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.club15.model.Distance
+import app.club15.share.formatDistance
+
+/**
+ * One row of the plays-like details (ComposeScreens.DistanceRow): the effect's title, the icon
+ * turned by iconRotation and the caption (wind speed, elevation, temperature, altitude), then the
+ * distance the effect adds, signed; a dash when there is no effect.
+ */
+@Composable
+fun DistanceRowContent(titleRes: Int, distance: Distance?, caption: String?, icon: Int?, iconRotation: Float) {
+    Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+        Text(stringResource(titleRes), Modifier.weight(1f))
+        if (icon != null) {
+            Icon(painterResource(icon), null, Modifier.size(16.dp).rotate(iconRotation))
+        }
+        if (caption != null) {
+            Text(caption)
+        }
+        Text(if (distance == null) "–" else formatDistance(distance, null, true, 0, null, Q.q_2.wrap(currentComposer), 0, 8))
+    }
+}
