@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
 
 package app.club15.share
 
