@@ -990,25 +990,25 @@ fun StateContent(state: app.club15.coursesearch.SearchResult, modifier: c0.o_2, 
 
             is K -> {
                 composer.R(1044272135)
-                app.club15.share.ComposeUtilsKt.PlacesList(state.courses, state.onCourseSelected, composer, 0)
+                app.club15.share.PlacesList(state.courses, state.onCourseSelected, composer, 0)
                 composer.p(false)
             }
 
             is app.club15.coursesearch.CoursesByPlaceLoaded -> {
                 composer.R(1044276008)
-                app.club15.share.ComposeUtilsKt.PlacesSearchList(state.courses, state.onCourseSelected, composer, 0)
+                app.club15.share.PlacesSearchList(state.courses, state.onCourseSelected, composer, 0)
                 composer.p(false)
             }
 
             is O_2 -> {
                 composer.R(1044279915)
-                app.club15.share.ComposeUtilsKt.SearchResultsList(state.places, state.courses, state.onPlaceSelected, state.onCourseSelected, composer, 0)
+                app.club15.share.SearchResultsList(state.places, state.courses, state.onPlaceSelected, state.onCourseSelected, composer, 0)
                 composer.p(false)
             }
 
             is app.club15.coursesearch.PlaceSuggestions -> {
                 composer.R(1044284758)
-                app.club15.share.ComposeUtilsKt.PlaceSuggestionsList(state.suggestions, composer, 0)
+                app.club15.share.PlaceSuggestionsList(state.suggestions, composer, 0)
                 composer.p(false)
             }
 
