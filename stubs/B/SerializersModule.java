@@ -58,7 +58,7 @@ public class SerializersModule {
 
     /** getContextual(kClass, typeArgumentsSerializers). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final sf.KSerializer i(KClass kClass, List<? extends kotlinx.serialization.KSerializer<?>> typeArgumentsSerializers) {
+    public final sf.KSerializer i(KClass kClass, List typeArgumentsSerializers) {
         return sf.c_2.wrap(real.getContextual(kClass, typeArgumentsSerializers));
     }
 

@@ -1,10 +1,13 @@
 // Stand-in for the shrunk U3.l_2, one name R8 gave to several library classes; each caller uses one of them:
 // androidx.work.impl.OperationImpl (new l_2(); o → markState), androidx.compose.runtime.saveable.Saver
 // (new l_2(save, restore) → SaverKt.Saver) and the splash screen helper of androidx.core.splashscreen.SplashScreen
-// (new l_2(activity); n → install; t → setKeepOnScreenCondition). Each role hands on to the real class.
+// (new l_2(activity); n → install; t → setKeepOnScreenCondition); as Play Core's review manager, v its main-thread handler.
+// Each role hands on to the real class.
 package U3;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -90,5 +93,10 @@ public class l_2 implements Operation, Saver<Object, Object> {
     /** setKeepOnScreenCondition */
     public final void t(SplashScreen.KeepOnScreenCondition condition) {
         splashScreen.setKeepOnScreenCondition(condition);
+    }
+
+    /** As Play Core's review manager: the main-thread handler its review result receiver answers on. */
+    public final Handler getV() {
+        return new Handler(Looper.getMainLooper());
     }
 }

@@ -24,7 +24,7 @@ public final class l_2 implements He.e {
         this.changed = changed;
     }
 
-    public l_2(app.club15.model.scorecard.ParticipantCard card, v7.l_2 state, He.a_2 openTalraRex, He.c_2 columnModifier, int changed) {
+    public l_2(app.club15.model.scorecard.ParticipantCard card, app.club15.scorecard2.ScorecardScrollState state, He.a_2 openTalraRex, He.c_2 columnModifier, int changed) {
         this(card, state, openTalraRex, columnModifier, changed, 0);
     }
 
@@ -35,7 +35,7 @@ public final class l_2 implements He.e {
         int flags = Q.d_2.Z(this.changed | 1);
         switch (this.kind) {
             case 0:
-                app.club15.ui5.ScreenComponents.ParticipantCardSection((app.club15.model.scorecard.ParticipantCard) first, (v7.l_2) second, (He.a_2) third, (He.c_2) fourth, composer, flags);
+                app.club15.ui5.ScreenComponents.ParticipantCardSection((app.club15.model.scorecard.ParticipantCard) first, (app.club15.scorecard2.ScorecardScrollState) second, (He.a_2) third, (He.c_2) fourth, composer, flags);
                 break;
             case 2:
                 app.util.AppHelpers.DraggableBox((c0.o_2) first, (J4.l_2) second, (J4.l_2) third, (Y.b_2) fourth, composer, flags);

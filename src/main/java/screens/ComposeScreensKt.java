@@ -962,7 +962,7 @@ public abstract class ComposeScreensKt {
         return (int) (value ^ value >>> 32);
     }
 
-    public static final v7.l_2 rememberTableState(Te.b_2 columns, Q.q_2 composer) {
+    public static final app.club15.scorecard2.ScorecardScrollState rememberTableState(Te.b_2 columns, Q.q_2 composer) {
         composer.R(-1200250101);
         J4.l_2 verticalScroll = t0.c_2.S(composer);
         J4.l_2 horizontalScroll = t0.c_2.S(composer);
@@ -977,10 +977,10 @@ public abstract class ComposeScreensKt {
         if (invalid || cached == Q.l_2.a) {
             // Both scroll states are passed into the table state. They come from separate calls,
             // so vertical and horizontal scrolling are independent.
-            cached = new v7.l_2(verticalScroll, horizontalScroll, columns, density, scale);
+            cached = new app.club15.scorecard2.ScorecardScrollState(verticalScroll, horizontalScroll, columns, density, scale);
             composer.b0(cached);
         }
-        v7.l_2 tableState = (v7.l_2) cached;
+        app.club15.scorecard2.ScorecardScrollState tableState = (app.club15.scorecard2.ScorecardScrollState) cached;
         composer.p(false);
         composer.p(false);
         return tableState;

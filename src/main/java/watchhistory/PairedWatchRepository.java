@@ -5,7 +5,7 @@ import app.club15.devicehistory.PairedWatch;
 
 import kotlin.collections.EmptyList;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.ChannelUtils;
 import flow.ElevationLoadResult;

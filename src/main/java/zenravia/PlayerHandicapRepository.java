@@ -5,8 +5,8 @@ import app.club15.model.Handicap;
 
 import boards.BoardSource;
 
-import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.club15.handicap2.ContactDatabase;
 import app.club15.handicap2.ContactHandicapSource;
@@ -38,6 +38,6 @@ public final class PlayerHandicapRepository implements BoardSource {
         // The write runs in a coroutine launched in scope, so this method returns before it
         // finishes. Only playerId is null-checked; handicap may be null.
         SetHandicapContinuation update = new SetHandicapContinuation(this, playerId, handicap, null);
-        BuildersKt.launch$default(this.scope, null, null, update, 3);
+        BuildersKt.launch$default(this.scope, null, null, update, 3, null);
     }
 }

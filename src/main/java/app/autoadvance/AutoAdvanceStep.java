@@ -25,7 +25,7 @@ import suspension.SuspendMarker;
 import tracking.RoundTracker;
 import app.club15.ui5.ComposeScreens;
 import unit.UnitValue;
-import utils.AppUtils;
+import app.photo.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;

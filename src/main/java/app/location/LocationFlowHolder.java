@@ -2,7 +2,7 @@ package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.ChannelUtils;
 import flow.RetryPolicy;

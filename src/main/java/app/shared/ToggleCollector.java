@@ -6,7 +6,7 @@ import app.round.presenter.RoundViewModel;
 
 import Q.ComposeStateValue;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose4.MathUtils;
 

@@ -228,8 +228,8 @@ fun intsEqual(first: Int, second: Int): Boolean {
 
 fun areaMapFlow(refresher: AreaInfoRefresher, areaId: String, mapType: MapType): app.flow.combine.TransformingFlow {
     val key = AreaKey(areaId, mapType)
-    val selector = m4.l_2(19, key)
-    return Ke.b_2.Q(refresher.source, selector)
+    val selector = app.club.settings.RecommendationActions(19, key)
+    return Ke.b_2.Q(refresher.areaInfoFlow, selector)
 }
 
 suspend fun requestReviewFlow(manager: U3.l_2, activity: Activity, reviewInfo: sc.a_2) {
@@ -290,7 +290,7 @@ fun tileToPosition(point: Point, zoom: Int): Position {
     return Position(latitude, longitude)
 }
 
-fun mapTypeProjection(module: B.B_2, type: kotlin.reflect.KType, failOnMissing: Boolean): sf.c_2? {
+fun mapTypeProjection(module: B.B_2, type: kotlin.reflect.KType, failOnMissing: Boolean): kotlinx.serialization.KSerializer<*>? {
     val rootClass = wf.a0_2.j(type)
     val isNullable = type.isMarkedNullable
     val arguments = type.arguments as Iterable<kotlin.reflect.KTypeProjection>
@@ -306,7 +306,7 @@ fun mapTypeProjection(module: B.B_2, type: kotlin.reflect.KType, failOnMissing: 
     val emptyArguments = ue.t_2.u
     // Cached lookups are tried first. A null result, or a failed lookup turned into null by
     // getOrNull, falls through to building a serializer.
-    val cached: sf.c_2? = when {
+    val cached: kotlinx.serialization.KSerializer<*>? = when {
         typeArguments.isEmpty() -> {
             when {
                 // A root class that passes wf.a0_2.i and has a module serializer skips the cache
@@ -324,13 +324,13 @@ fun mapTypeProjection(module: B.B_2, type: kotlin.reflect.KType, failOnMissing: 
 
     cached?.let { return it }
 
-    val serializer: sf.c_2? = if (typeArguments.isEmpty()) {
+    val serializer: kotlinx.serialization.KSerializer<*>? = if (typeArguments.isEmpty()) {
         ComposeSupport.serializerForClass(rootClass)
             ?: module.i(rootClass, emptyArguments)
             ?: if (wf.a0_2.i(rootClass)) sf.f_2(rootClass) else null
     } else {
         // If any argument has no serializer, the whole result is null.
-        val argumentSerializers = ComposeSupport.typeArgumentSerializers(module, typeArguments, failOnMissing) ?: return null
+        val argumentSerializers = ComposeSupport.typeArgumentSerializers(module.real, typeArguments, failOnMissing) ?: return null
         ComposeSupport.builtinSerializer(rootClass, argumentSerializers, de.D_2(3, typeArguments))
             ?: module.i(rootClass, argumentSerializers)
             ?: if (wf.a0_2.i(rootClass)) sf.f_2(rootClass) else null

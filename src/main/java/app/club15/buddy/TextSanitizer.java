@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlinx.serialization.modules.SerializersModuleKt;
+import kotlinx.serialization.protobuf.ProtoBufBuilder;
 import layout.LayoutState;
 import z0.LayoutStateFactory;
-import modules.SerializersModuleBuilder;
 import plugins.PluginConfig;
-import protobuf.ProtoBufBuilder;
 import app.serialization2.ArgbColorSerializer;
 import app.serialization2.UuidSerializer;
-import serialmodules.SerializerHolder;
-import serialmodules.TypeOptions;
 import app.helpers.StringHelpers;
 import text.StringUtils;
 import text.TextUtils2;
@@ -50,13 +50,13 @@ public final class TextSanitizer implements Function1 {
                 this.next.invoke((Object) builder);
                 // The caller's block runs first. The contextual serializers are then merged over
                 // whatever module that block left, so this order matters.
-                SerializersModuleBuilder previousModule = builder.serializersModule;
+                SerializersModule previousModule = builder.getSerializersModule();
                 SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
                 // LongHexId values use the UUID serializer, and Color2 values use the ARGB
                 // serializer.
-                SerializersModuleBuilder.registerContextual(moduleBuilder, Reflection.getOrCreateKotlinClass(LongHexId.class), new SerializerHolder(UuidSerializer.INSTANCE));
-                SerializersModuleBuilder.registerContextual(moduleBuilder, Reflection.getOrCreateKotlinClass(Color2.class), new SerializerHolder(ArgbColorSerializer.INSTANCE));
-                builder.serializersModule = TypeOptions.merge(previousModule, moduleBuilder.build());
+                moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(LongHexId.class), UuidSerializer.INSTANCE);
+                moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Color2.class), ArgbColorSerializer.INSTANCE);
+                builder.setSerializersModule(SerializersModuleKt.overwriteWith(previousModule, moduleBuilder.build()));
                 return Unit.INSTANCE;
             case 3:
                 Position position = (Position) p0;

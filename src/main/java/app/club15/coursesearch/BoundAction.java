@@ -159,7 +159,7 @@ public final class BoundAction implements Function0 {
                     kotlinx.serialization.descriptors.StructureKind kind = uf.k_2.e;
                     uf.g_2[] typeParameters = new uf.g_2[0];
                     wf.y_2 serializer = (wf.y_2) this.second;
-                    m4.l_2 builder = new m4.l_2(16, serializer);
+                    app.club.settings.RecommendationActions builder = new app.club.settings.RecommendationActions(16, serializer);
                     return r8.d_2.h((String) this.first, kind, typeParameters, builder);
                 }
             case 11:

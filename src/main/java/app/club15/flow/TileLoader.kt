@@ -24,14 +24,15 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import metrics.TileLoadEvent
-import network.HttpException
+import io.ktor.client.plugins.ResponseException as HttpException
+import io.ktor.http.HttpStatusCode
 import app.club15.coroutine.ObservableEmptyMap
 import app.power.PowerManagerHolder
 import app.cache2.CacheDependencies
 import app.cache2.MapTileStore
 import app.map.camera.AreaInfoRefresher
 import app.map.camera.LocalTile
-import tiles.TileAreaKey
+import app.map.camera.AreaKey as TileAreaKey
 
 class TileLoader (
     private val tileSource: TileBitmapLoader,
@@ -197,7 +198,7 @@ class TileLoader (
         result.onFailure { error ->
             if (error is HttpException) {
                 val response = error.response
-                if (response != null && response.g() != de.v_2.C) {
+                if (response != null && response.status != HttpStatusCode.NotFound) {
                     Logging.log(
                         FeatureMapLoader.instance,
                         LogLevel.Warning,
@@ -222,7 +223,7 @@ class TileLoader (
             }
         }
         val cache = result.getOrNull() ?: return null
-        fetcher.refresh(TileAreaKey(key.areaId, key.type), cache.areaInfo)
+        fetcher.refreshIfStale(TileAreaKey(key.areaId, key.type), cache.areaUpdateDate)
         return cache.images
     }
 
@@ -269,11 +270,11 @@ class TileLoader (
         }
         val error = result.exceptionOrNull()
         val status = when {
-            error == null -> de.v_2.w
-            error is HttpException -> error.response?.g()
+            error == null -> HttpStatusCode.OK
+            error is HttpException -> error.response?.status
             else -> null
         }
-        tileLoadEvents.emit(TileLoadEvent(id, key, status?.u, duration))
+        tileLoadEvents.emit(TileLoadEvent(id, key, status?.value, duration))
         return result.getOrNull()
     }
 

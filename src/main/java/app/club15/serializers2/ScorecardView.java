@@ -24,6 +24,7 @@ import app.club15.model.scorecard.ScorecardIndividualPlayer;
 import app.club15.model.scorecard.ScorecardParticipant;
 import app.club15.model.scorecard.ScorecardTeam;
 import app.club15.model.scorecard.ScorecardTeamPlayer;
+import app.club15.scorecard2.CellContent;
 
 import c0.f_2;
 import c0.l_2;
@@ -73,7 +74,7 @@ public abstract class ScorecardView {
             builder.d(value);
             K0.f_2 text = builder.h();
             composer.p(false);
-            v7.b_2.a(text, null, 0L, 0L, false, 1, ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).bodyRelaxed, composer, 196608, 30);
+            CellContent.RenderAnnotatedText(text, null, 0L, 0L, false, 1, ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).bodyRelaxed, composer, 196608, 30);
         }
         o0_2 scope = composer.r();
         // The stored object captures the value and the caller's original changed bits, not the
@@ -115,8 +116,8 @@ public abstract class ScorecardView {
             }
             Q.d_2.V(j_2.d, composer, materializedModifier);
             // Only the tee set's slot (bits 1 to 3) is forwarded.
-            m_2.P(teeSet, v7.b_2.c(8, composer), composer, dirty & 0xe);
-            v7.b_2.b(t0.c_2.Y(2131821325, new Object[]{teeSet.name}, composer), null, 0L, 0L, false, 1,
+            m_2.P(teeSet, CellContent.scaleDimension(8, composer), composer, dirty & 0xe);
+            CellContent.RenderText(t0.c_2.Y(2131821325, new Object[]{teeSet.name}, composer), null, 0L, 0L, false, 1,
                     ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).bodyRelaxed, composer, 196608, 30);
             composer.p(true);
         }
@@ -237,7 +238,7 @@ public abstract class ScorecardView {
             for (ScorecardTeamPlayer player : (Iterable<ScorecardTeamPlayer>) players) {
                 images.add(player.profileImage);
             }
-            ProfileImages.ProfileImageStack(images, v7.b_2.c(40, composer), v7.b_2.c(22, composer), null, composer, 0, 8);
+            ProfileImages.ProfileImageStack(images, CellContent.scaleDimension(40, composer), CellContent.scaleDimension(22, composer), null, composer, 0, 8);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(l_2.a, 1.0F, true), 12, 0.0F, 2);
             x_2 columnPolicy = w_2.a(k_2.c, c0.b_2.G, composer, 0);
             int columnKeyHash = composer.P;
@@ -260,7 +261,7 @@ public abstract class ScorecardView {
             long nameColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.High, composer, 0);
             S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
             Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).title;
-            v7.b_2.b(team.name, null, nameColor, 0L, false, 1, nameStyle, composer, 196608, 26);
+            CellContent.RenderText(team.name, null, nameColor, 0L, false, 1, nameStyle, composer, 196608, 26);
             composer.R(1005346384);
             List teamPlayers = team.players;
             int size = teamPlayers.size();
@@ -292,7 +293,7 @@ public abstract class ScorecardView {
                 playerNames = "";
             }
             composer.p(false);
-            v7.b_2.b(playerNames, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, false, 1,
+            CellContent.RenderText(playerNames, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, false, 1,
                     ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed, composer, 196608, 26);
             composer.R(64702181);
             // The handicap line appears only when the team has one. Passing 0 makes handicapLabel
@@ -404,9 +405,9 @@ public abstract class ScorecardView {
             Q.d_2.V(setModifier, composer, rowModifier);
             x.m0_2 rowScope = x.m0_2.a;
             ProfileImage profileImage = player.profileImage;
-            float secondarySize = v7.b_2.c(22, composer);
+            float secondarySize = CellContent.scaleDimension(22, composer);
             l_2 baseModifier = l_2.a;
-            ProfileImages.ProfileImageView(profileImage, androidx.compose.foundation.layout.c_2.j(baseModifier, v7.b_2.c(40, composer)), secondarySize,
+            ProfileImages.ProfileImageView(profileImage, androidx.compose.foundation.layout.c_2.j(baseModifier, CellContent.scaleDimension(40, composer)), secondarySize,
                     composer, 0, 0);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(baseModifier, 1.0F, true), 12, 0.0F, 2);
             x_2 columnPolicy = w_2.a(k_2.c, c0.b_2.G, composer, 0);
@@ -427,7 +428,7 @@ public abstract class ScorecardView {
             Q.d_2.V(setModifier, composer, materializedColumnModifier);
             long nameColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.High, composer, 0);
             Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
-            v7.b_2.b(player.name, null, nameColor, 0L, false, 2, nameStyle, composer, 196608, 26);
+            CellContent.RenderText(player.name, null, nameColor, 0L, false, 2, nameStyle, composer, 196608, 26);
             composer.R(-1614317656);
             String handicap = player.handicap;
             // The handicap and tee set lines are each drawn only when non-null, so a player with
@@ -564,7 +565,7 @@ public abstract class ScorecardView {
             }
             long scoreColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.High, composer, 0);
             S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
-            v7.b_2.b(scoreText, null, scoreColor, 0L, false, 0, ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).headline, composer, 0, 58);
+            CellContent.RenderText(scoreText, null, scoreColor, 0L, false, 0, ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).headline, composer, 0, 58);
             TotalScore totalScore2 = participantTotalScore.totalScore;
             Integer toPar;
             // Only stroke play carries a to-par value. Every other format leaves out the second
@@ -595,7 +596,7 @@ public abstract class ScorecardView {
                     toParColor = colors.secondary;
                 }
                 composer.p(false);
-                v7.b_2.b(toParText,
+                CellContent.RenderText(toParText,
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 2, 0.0F, 0.0F, 0.0F, 14)
                                 .h(new VerticalAlignElement()), toParColor, 0L, false, 0, toParStyle, composer, 0, 56);
             }
@@ -605,7 +606,7 @@ public abstract class ScorecardView {
             // as a string resource.
             String label = t0.c_2.X(S6.a_2.a(participantTotalScore), composer);
             Q_2 labelStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed;
-            v7.b_2.b(label, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, false, 0, labelStyle, composer, 0, 58);
+            CellContent.RenderText(label, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, false, 0, labelStyle, composer, 0, 58);
             composer.p(true);
         }
         o0_2 scope = composer.r();

@@ -89,7 +89,7 @@ import app.tutorial.TutorialScreens;
 
 import app.club15.serializers.DistanceUnit;
 
-import utils.AppUtils;
+import app.photo.AppUtils;
 
 import W0.Dp;
 

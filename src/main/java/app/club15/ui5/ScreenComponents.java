@@ -951,7 +951,7 @@ public abstract class ScreenComponents {
         return new io.ktor.http.HeadersBuilder(8);
     }
 
-    public static final void ParticipantCardSection(ParticipantCard card, v7.l_2 state, He.a_2 openTalraRex,
+    public static final void ParticipantCardSection(ParticipantCard card, app.club15.scorecard2.ScorecardScrollState state, He.a_2 openTalraRex,
             He.c_2 columnModifier, Q.q_2 composer, int changed) {
         Ie.k_2.f(card, "card");
         Ie.k_2.f(state, "state");
@@ -1241,7 +1241,7 @@ public abstract class ScreenComponents {
                 dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            String label = y6.a_2.c(clubSelection.a, composer);
+            String label = clubs2.ClubLabels.typeShortName(clubSelection.a, (Q.Composer) composer);
             S0_2 typography = BorderStyleKt.borderDefaults;
             K0.Q_2 style = ((ThemeTypography) composer.k(typography)).displayMedium;
             ContentType type = ContentType.Highest;
@@ -1340,7 +1340,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ScorecardRows(ArrayList rows, v7.l_2 state, b5.a_2 flags, He.c_2 columnModifier,
+    public static final void ScorecardRows(ArrayList rows, app.club15.scorecard2.ScorecardScrollState state, b5.a_2 flags, He.c_2 columnModifier,
             He.a_2 openTalraRex, Q.q_2 composer, int changed) {
         composer.T(-948007473);
         int dirty;

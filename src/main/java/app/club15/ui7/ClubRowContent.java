@@ -107,7 +107,7 @@ public final class ClubRowContent implements He.e {
                             dd.a_2.r(columnHash, composer, columnHash, setHash);
                         }
                         Q.d_2.V(setModifier, composer, columnMaterialized);
-                        String clubName = y6.a_2.a(club.type, composer);
+                        String clubName = clubs2.ClubLabels.typeFullName(club.type, (Q.Composer) composer);
                         S0_2 typography = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(clubName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                                 ((app.ui.theme.ThemeTypography) composer.k(typography)).headline, composer, 0, 3072, 24574);
@@ -215,7 +215,7 @@ public final class ClubRowContent implements He.e {
                         // A null club omits both the name and the " - " separator, leaving only
                         // the distance or fallback text in the value row.
                         if (club != null) {
-                            String clubName = y6.a_2.b(club, composer);
+                            String clubName = clubs2.ClubLabels.clubLabel(club, (Q.Composer) composer);
                             K0.Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(typography)).title;
                             Xb.a_2.x(clubName, null, app.ui.theme.ContentColorKt.currentContentColor(highest, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, null, nameStyle, composer, 0, 0, 32762);

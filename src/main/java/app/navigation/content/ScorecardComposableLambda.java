@@ -424,7 +424,7 @@ public final class ScorecardComposableLambda implements He.e {
     }
 
     /**
-     * first must be a v7.l_2, whose a and b are passed separately. second must be a Y.b_2 wrapped
+     * first must be a ScorecardScrollState, whose horizontal and vertical scroll states are passed separately. second must be a Y.b_2 wrapped
      * in B6.b_2 content.
      */
     private final Object renderProgressSection(Object composerArg, Object changed) {
@@ -432,10 +432,10 @@ public final class ScorecardComposableLambda implements He.e {
         Number num = (Number) changed;
         if ((num.intValue() & 3) != 2 || !composer.x()) {
             o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0F);
-            v7.l_2 progress = (v7.l_2) this.first;
-            J4.l_2 progressValue = progress.a;
+            app.club15.scorecard2.ScorecardScrollState progress = (app.club15.scorecard2.ScorecardScrollState) this.first;
+            J4.l_2 progressValue = progress.horizontalScrollState;
             Y.b_2 content = Y.g_2.b(1860155378, true, new B6.b_2((Y.b_2) this.second, 6), composer);
-            t0.c_2.i(fillModifier, progressValue, progress.b, content, composer, 3078);
+            t0.c_2.i(fillModifier, progressValue, progress.verticalScrollState, content, composer, 3078);
         } else {
             composer.L();
         }
@@ -922,7 +922,7 @@ public final class ScorecardComposableLambda implements He.e {
                             dd.a_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         Q.d_2.V(B0.j_2.d, composer, rowMaterialized);
-                        String clubName = y6.a_2.a(distance.a, composer);
+                        String clubName = clubs2.ClubLabels.typeFullName(distance.a, (Q.Composer) composer);
                         S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                         Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyLarge;
                         Xb.a_2.x(clubName, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,

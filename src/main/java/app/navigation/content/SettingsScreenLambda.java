@@ -1165,11 +1165,11 @@ public final class SettingsScreenLambda implements He.e {
                             composer.R(894939668);
                             String label;
                             // Driver is matched by a type test, so every ClubType.Wood.Driver
-                            // instance goes to y6.a_2.a. The wedges, Chipper and Putter are
+                            // instance goes to typeFullName. The wedges, Chipper and Putter are
                             // matched by equality with their INSTANCE singletons.
                             if (type instanceof ClubType.Wood.Driver) {
                                 composer.R(148783751);
-                                label = y6.a_2.a(type, composer);
+                                label = clubs2.ClubLabels.typeFullName(type, (Q.Composer) composer);
                                 composer.p(false);
                             } else if (Ie.k_2.b(type, ClubType.Wedge.Approach.INSTANCE)) {
                                 label = G_2.b(composer, 148785338, 2131820990, composer, false);
@@ -1187,16 +1187,16 @@ public final class SettingsScreenLambda implements He.e {
                                 label = G_2.b(composer, 148803387, 2131820995, composer, false);
                             } else if (Ie.k_2.b(type, ClubType.Chipper.INSTANCE)) {
                                 composer.R(148806311);
-                                label = y6.a_2.a(type, composer);
+                                label = clubs2.ClubLabels.typeFullName(type, (Q.Composer) composer);
                                 composer.p(false);
                             } else if (Ie.k_2.b(type, ClubType.Putter.INSTANCE)) {
                                 composer.R(148807591);
-                                label = y6.a_2.a(type, composer);
+                                label = clubs2.ClubLabels.typeFullName(type, (Q.Composer) composer);
                                 composer.p(false);
                             } else {
-                                // Any type not matched above falls through to y6.a_2.c.
+                                // Any type not matched above falls through to typeShortName.
                                 composer.R(148808520);
-                                label = y6.a_2.c(type, composer);
+                                label = clubs2.ClubLabels.typeShortName(type, (Q.Composer) composer);
                                 composer.p(false);
                             }
                             composer.p(false);

@@ -2,12 +2,12 @@ package app.ui.lookahead;
 
 import app.ui.scroll.SheetState;
 
-import coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.motion.AnimateToDismissed;
 import sheets.SheetValue;

@@ -297,8 +297,8 @@ fun isPrimaryKind(value: J5.g_2): Boolean {
     }
 }
 
-fun isSuccess(status: de.v_2): Boolean {
-    val value = status.u
+fun isSuccess(status: io.ktor.http.HttpStatusCode): Boolean {
+    val value = status.value
     // The 2xx range: 200 through 299 count as success, and 300 does not.
     return 200 <= value && value < 300
 }

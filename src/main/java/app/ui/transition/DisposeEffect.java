@@ -2,7 +2,7 @@ package app.ui.transition;
 
 import kotlin.jvm.functions.Function2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.DisposableHandle;
 import app.ui.NotificationService;

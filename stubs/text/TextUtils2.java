@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt's replace of a char under a readable name (text.TextUtils2).
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    /** replace(oldChar, newChar) */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+}
