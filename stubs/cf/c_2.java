@@ -3,7 +3,7 @@ package cf;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements We.CoroutineScope, app.scope.SizeBlock {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope, app.scope.SizeBlock {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public c_2(kotlinx.coroutines.CoroutineScope scope) {

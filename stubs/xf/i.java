@@ -24,4 +24,46 @@ public class i {
 
     public i() {
     }
+
+    /** Takes the real builder's options. */
+    public final void from(kotlinx.serialization.json.JsonBuilder real) {
+        a = real.getEncodeDefaults();
+        b = real.getExplicitNulls();
+        c = real.getIgnoreUnknownKeys();
+        d = real.isLenient();
+        e = real.getPrettyPrint();
+        f = real.getPrettyPrintIndent();
+        g = real.getCoerceInputValues();
+        h = real.getClassDiscriminator();
+        i = real.getClassDiscriminatorMode();
+        j = real.getUseAlternativeNames();
+        k = real.getDecodeEnumsCaseInsensitive();
+        l = real.getAllowTrailingComma();
+        m = real.getAllowComments();
+        n = real.getAllowSpecialFloatingPointValues();
+        o = real.getAllowStructuredMapKeys();
+        p = real.getUseArrayPolymorphism();
+        q = B.SerializersModule.wrap(real.getSerializersModule());
+    }
+
+    /** Hands the options back to the real builder. */
+    public final void to(kotlinx.serialization.json.JsonBuilder real) {
+        real.setEncodeDefaults(a);
+        real.setExplicitNulls(b);
+        real.setIgnoreUnknownKeys(c);
+        real.setLenient(d);
+        real.setPrettyPrint(e);
+        real.setPrettyPrintIndent(f);
+        real.setCoerceInputValues(g);
+        real.setClassDiscriminator(h);
+        real.setClassDiscriminatorMode(i);
+        real.setUseAlternativeNames(j);
+        real.setDecodeEnumsCaseInsensitive(k);
+        real.setAllowTrailingComma(l);
+        real.setAllowComments(m);
+        real.setAllowSpecialFloatingPointValues(n);
+        real.setAllowStructuredMapKeys(o);
+        real.setUseArrayPolymorphism(p);
+        real.setSerializersModule(B.SerializersModule.unwrap(q));
+    }
 }

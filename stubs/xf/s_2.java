@@ -6,6 +6,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class s_2 extends d_2 {
+    /** A real Json as this type. */
+    public s_2(Json real) {
+        super(real);
+    }
+
     public s_2(k_2 configuration, B.SerializersModule module) {
         super(JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(configuration.a);

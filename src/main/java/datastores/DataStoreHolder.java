@@ -2,14 +2,14 @@ package datastores;
 
 import datastorecore.FactoryFactory;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.serialization.ProviderFactory;
 
 public final class DataStoreHolder {
     public final FactoryFactory store;
 
-    public DataStoreHolder(x_2 context, ProviderFactory factory, DataStoreProvider provider) {
+    public DataStoreHolder(CoroutineScope context, ProviderFactory factory, DataStoreProvider provider) {
         // Built once here; the holder only keeps this reference afterwards.
         this.store = new FactoryFactory(factory, provider, context, 6);
     }

@@ -5,7 +5,7 @@ import app.club15.datastore.Preferences;
 import app.club15.datastore.ValueCollector;
 import D8.G_2;
 
-import We.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.FlowKt;
 import Ze.StateFlow;

@@ -2,7 +2,7 @@ package lanvelix;
 
 import He.e;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.club15.club.recommendation.settings.ApproximationQuality;
 import app.club15.club.recommendation.settings.ClubDistanceEstimationMode.LinearApproximation;
@@ -52,7 +52,7 @@ public final class ApproximationFitter extends i implements e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ApproximationFitter) r((x_2) obj, (Continuation) obj2)).v(z_2.a);
+        return ((ApproximationFitter) r((CoroutineScope) obj, (Continuation) obj2)).v(z_2.a);
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import nodeutils.ExceptionUtils;
+import app.club15.exception.ExceptionUtils;
 
 // AnimatedContent bodies: kind 0 shows the selected club, kind 1 the penalty.
 public final class ClubNameContent implements Function4 {

@@ -35,7 +35,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.compose.ComposeUtils;
 
-import nodeutils.ExceptionUtils;
+import app.club15.exception.ExceptionUtils;
 
 /**
  * AnimatedContent body for a nullable WelvoroHitType.Resolved: an icon and label when set, a muted

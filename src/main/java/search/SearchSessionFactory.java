@@ -9,10 +9,10 @@ import app.club15.roundtools2.HoleSelectionModel;
  */
 public final class SearchSessionFactory {
     public final HoleSelectionModel holeSelection;
-    public final We.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContext round;
 
-    public SearchSessionFactory(HoleSelectionModel holeSelection, We.x_2 scope, AppContext round) {
+    public SearchSessionFactory(HoleSelectionModel holeSelection, kotlinx.coroutines.CoroutineScope scope, AppContext round) {
         this.holeSelection = holeSelection;
         this.scope = scope;
         this.round = round;

@@ -12,9 +12,9 @@ import config.SyncSettings;
 public final class RoundSyncScheduler implements ReminderScheduler {
     public final SyncSettings syncSettings;
     public final RoundHistorySync roundHistorySync;
-    public final We.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public RoundSyncScheduler(SyncSettings syncSettings, RoundHistorySync roundHistorySync, We.x_2 scope) {
+    public RoundSyncScheduler(SyncSettings syncSettings, RoundHistorySync roundHistorySync, kotlinx.coroutines.CoroutineScope scope) {
         this.syncSettings = syncSettings;
         this.roundHistorySync = roundHistorySync;
         this.scope = scope;

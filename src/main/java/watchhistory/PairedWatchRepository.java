@@ -16,13 +16,13 @@ import java.util.List;
 
 import Ie.Reflection;
 
-import reflect.Variance;
+import kotlin.reflect.KVariance;
 
 import app.serialization.ProviderFactory;
 
 import app.club15.di2.ProfileRepository;
 
-import storageformat.ProtoSerializer;
+import U3.ProtoSerializer;
 
 import typeprojection.EditSwitch;
 
@@ -32,7 +32,7 @@ public final class PairedWatchRepository {
 
     public PairedWatchRepository(ProfileRepository profileRepository, ProviderFactory providerFactory, CoroutineScope scope) {
         NoOpConfigureBlock configure = NoOpConfigureBlock.INSTANCE;
-        Variance variance = Variance.INVARIANT;
+        KVariance variance = KVariance.INVARIANT;
         // Serializer for a List of PairedWatch, using the no-op configure block.
         ProtoSerializer serializer = providerFactory.create(Reflection.typeOf(List.class, EditSwitch.invariant(Reflection.kotlinClassOf(PairedWatch.class))), configure);
         EmptyList empty = EmptyList.INSTANCE;

@@ -4,7 +4,7 @@ import app.club15.devicehistory.PairedWatch;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import app.ui.compose4.MathUtils;
 
 /** Replaces any stored entry for the same device model with the given watch. */
-public final class RemoveMatchingWatchFilter extends ContinuationImpl implements Function2 {
+public final class RemoveMatchingWatchFilter extends SuspendLambda implements Function2 {
     public Object items;
     public final PairedWatch watch;
 

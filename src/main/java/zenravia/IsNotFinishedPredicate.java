@@ -1,6 +1,6 @@
 package zenravia;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.ui.compose4.MathUtils;
 
-public final class IsNotFinishedPredicate extends ContinuationImpl implements Function2 {
+public final class IsNotFinishedPredicate extends SuspendLambda implements Function2 {
     public Object state;
 
     @Override

@@ -5,7 +5,7 @@ import app.club15.model.Handicap;
 
 import boards.BoardSource;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.club15.handicap2.ContactDatabase;
@@ -38,6 +38,6 @@ public final class PlayerHandicapRepository implements BoardSource {
         // The write runs in a coroutine launched in scope, so this method returns before it
         // finishes. Only playerId is null-checked; handicap may be null.
         SetHandicapContinuation update = new SetHandicapContinuation(this, playerId, handicap, null);
-        BuildersKt.launch$default(this.scope, null, null, update, 3, null);
+        BuildersKt.launch(this.scope, null, null, update, 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import cache.CacheStore;
 
@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 public final class EventDispatcher {
     public final LinkedHashSet listeners;
 
-    public EventDispatcher(x_2 scope, CacheStore cacheStore) {
+    public EventDispatcher(CoroutineScope scope, CacheStore cacheStore) {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         this.listeners = linkedHashSet;
         LinkedHashMap linkedHashMap = new LinkedHashMap();

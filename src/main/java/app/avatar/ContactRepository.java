@@ -4,7 +4,7 @@ import kotlin.reflect.KType;
 import Ie.Intrinsics;
 import Ie.Reflection;
 
-import We.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 import Ze.FlowKt;

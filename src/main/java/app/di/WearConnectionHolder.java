@@ -1,6 +1,6 @@
 package app.di;
 
-import We.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Ze.FlowKt;
 import Ze.StateFlow;
 import Ze.p0_2;

@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope
 class DefinitionLambda<T>(arity: Int, val token: Int) : Lambda<T>(arity), (Scope, ParametersHolder) -> T {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Scope, params: ParametersHolder): T = when (token) {
-        12 -> HandicapRepository(scope.get<ClubRepository>(), scope.get<We.x_2>())
+        12 -> HandicapRepository(scope.get<ClubRepository>(), scope.get<kotlinx.coroutines.CoroutineScope>())
         13 -> MatchPlayScorer(scope.get(), scope.get())
         14 -> MatchPlayEligibility()
         15 -> NinesScorer(scope.get())

@@ -21,7 +21,7 @@ import source.FlagSource;
 
 import supply.FlagSupplier;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import We.z_2;
 
 /**
@@ -63,7 +63,7 @@ public final class FlagValueProvider implements TimeSource, FlagSupplier, FlagSo
         return l;
     }
 
-    public FlagValueProvider(MapSettingsRepository mapSettingsRepository, FacilityBounds facilityBounds, AudioPlayer audioPlayer, BoardRepository boardRepository, x_2 coroutineScope) {
+    public FlagValueProvider(MapSettingsRepository mapSettingsRepository, FacilityBounds facilityBounds, AudioPlayer audioPlayer, BoardRepository boardRepository, CoroutineScope coroutineScope) {
         // Variant 0 makes getValue return the Boolean flag. This constructor's other job is
         // launching TalraRexObserver in the given scope.
         this.variant = 0;

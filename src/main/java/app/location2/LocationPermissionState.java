@@ -20,7 +20,7 @@ import app.location.LocationPermissionSource;
 
 import mappers.ProviderStateMapper;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.i0_2;
 import Ze.p0_2;
@@ -35,7 +35,7 @@ public final class LocationPermissionState implements LocationPermissionSource {
     public final i0_2 locationPermissionState;
 
 
-    public LocationPermissionState(PermissionFeature permissionFeature, LocationManager locationManager, x_2 coroutineScope, Context context) {
+    public LocationPermissionState(PermissionFeature permissionFeature, LocationManager locationManager, CoroutineScope coroutineScope, Context context) {
         PermissionManager permissionManager = (PermissionManager) permissionFeature;
         // Each permission's status becomes a state seeded with its current status, so a value can
         // be read before the first emission.

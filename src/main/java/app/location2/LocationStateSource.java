@@ -1,6 +1,6 @@
 package app.location2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.h0_2;
 import Ze.i0_2;
@@ -18,7 +18,7 @@ public final class LocationStateSource implements LocationProvider {
     public final LocationManager locationManager;
     public final h0_2 locationState;
 
-    public LocationStateSource(LocationPermissionSource source, LocationManager locationManager, x_2 coroutineScope) {
+    public LocationStateSource(LocationPermissionSource source, LocationManager locationManager, CoroutineScope coroutineScope) {
         this.source = source;
         this.locationManager = locationManager;
         // source must be a LocationPermissionState; any other LocationPermissionSource throws

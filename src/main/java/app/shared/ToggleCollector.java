@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ToggleCollector extends ContinuationImpl implements Function2 {
+public final class ToggleCollector extends SuspendLambda implements Function2 {
     public final ComposeStateValue enabledState;
     public final RoundViewModel player;
 

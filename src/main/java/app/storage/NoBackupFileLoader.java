@@ -1,6 +1,6 @@
 package app.storage;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ public final class NoBackupFileLoader extends i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((NoBackupFileLoader) r((x_2) obj, (Continuation) obj2)).v(z_2.a);
+        return ((NoBackupFileLoader) r((CoroutineScope) obj, (Continuation) obj2)).v(z_2.a);
     }
 
     @Override

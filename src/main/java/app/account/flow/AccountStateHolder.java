@@ -10,7 +10,7 @@ import derived.DerivedFlow;
 
 import app.round.net.LambdaDispatcher;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.g0_2;
 
@@ -67,7 +67,7 @@ public final class AccountStateHolder {
             RoundMapper roundMapper,
             ShotEditorFactoryKt shotEditorFactory,
             SettingsStore settingsStore,
-            x_2 scope,
+            CoroutineScope scope,
             int key) {
         this.prefs = prefs;
         this.userFlow = RoundScreensKt.toDistanceFlow(this.prefs, key);

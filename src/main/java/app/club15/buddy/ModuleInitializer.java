@@ -233,7 +233,7 @@ public final class ModuleInitializer implements Function1 {
 
     /**
      * Kind 21. Registers root factories and several scopes. Each scope runs in this order:
-     * qualifier, scoped We.x_2 definition, close callback, ScopeProvider, scope block, recording
+     * qualifier, scoped kotlinx.coroutines.CoroutineScope definition, close callback, ScopeProvider, scope block, recording
      * in moduleBuilder.e, then the root ScopeFactory over the list the block filled.
      */
     private final Object defineDomainModule(Object obj) {
@@ -251,10 +251,10 @@ public final class ModuleInitializer implements Function1 {
         // scopedKeyQualifier instead of the root qualifier.
         ScopeContext scopedKeyContext = new ScopeContext(scopedKeyQualifier, moduleBuilder);
         org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
-        // Each scope gets a scoped We.x_2 definition under its own qualifier, built by the
+        // Each scope gets a scoped kotlinx.coroutines.CoroutineScope definition under its own qualifier, built by the
         // matching QualifierDefaults constant. A ScopeProvider factory follows under the same
         // qualifier.
-        Uf.b_2 scopedKeyScopeFactory = new Uf.c_2(new Sf.b_2(scopedKeyQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.SCOPED_KEY_SCOPE, scoped));
+        Uf.b_2 scopedKeyScopeFactory = new Uf.c_2(new Sf.b_2(scopedKeyQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.SCOPED_KEY_SCOPE, scoped));
         moduleBuilder.a(scopedKeyScopeFactory);
         // Set on the definition of the factory already passed to moduleBuilder.a, so the
         // registered entry carries the close callback. Every scope in this method does the same
@@ -320,7 +320,7 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList2 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier contactKeyQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class));
         ScopeContext contactKeyContext = new ScopeContext(contactKeyQualifier, moduleBuilder);
-        Uf.b_2 contactKeyScopeFactory = new Uf.c_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.CONTACT_KEY_SCOPE, scoped));
+        Uf.b_2 contactKeyScopeFactory = new Uf.c_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.CONTACT_KEY_SCOPE, scoped));
         moduleBuilder.a(contactKeyScopeFactory);
         contactKeyScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CONTACT_KEY);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CONTACT_KEY_PROVIDER, factory)));
@@ -342,7 +342,7 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList3 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier contactsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class));
         ScopeContext contactsContext = new ScopeContext(contactsQualifier, moduleBuilder);
-        Uf.b_2 contactsScopeFactory = new Uf.c_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.CONTACTS_SCOPE, scoped));
+        Uf.b_2 contactsScopeFactory = new Uf.c_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.CONTACTS_SCOPE, scoped));
         moduleBuilder.a(contactsScopeFactory);
         contactsScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CONTACTS);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CONTACTS_PROVIDER, factory)));
@@ -358,7 +358,7 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList4 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier searchQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SearchViewModel.class));
         ScopeContext searchContext = new ScopeContext(searchQualifier, moduleBuilder);
-        Uf.b_2 searchScopeFactory = new Uf.c_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.SEARCH_SCOPE, scoped));
+        Uf.b_2 searchScopeFactory = new Uf.c_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.SEARCH_SCOPE, scoped));
         moduleBuilder.a(searchScopeFactory);
         searchScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SEARCH);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SEARCH_PROVIDER, factory)));
@@ -374,7 +374,7 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList5 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier searchResultsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class));
         ScopeContext searchResultsContext = new ScopeContext(searchResultsQualifier, moduleBuilder);
-        Uf.b_2 searchResultsScopeFactory = new Uf.c_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.SEARCH_RESULTS_SCOPE, scoped));
+        Uf.b_2 searchResultsScopeFactory = new Uf.c_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.SEARCH_RESULTS_SCOPE, scoped));
         moduleBuilder.a(searchResultsScopeFactory);
         searchResultsScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SEARCH_RESULTS);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SEARCH_RESULTS_PROVIDER, factory)));
@@ -389,7 +389,7 @@ public final class ModuleInitializer implements Function1 {
         // an empty list.
         ArrayList arrayList6 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier clubPickerQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class));
-        Uf.b_2 clubPickerScopeFactory = new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.CLUB_PICKER_SCOPE, scoped));
+        Uf.b_2 clubPickerScopeFactory = new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.CLUB_PICKER_SCOPE, scoped));
         moduleBuilder.a(clubPickerScopeFactory);
         clubPickerScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CLUB_PICKER);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CLUB_PICKER_PROVIDER, factory)));
@@ -416,7 +416,7 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList7 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier courseLoadingQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class));
         ScopeContext courseLoadingContext = new ScopeContext(courseLoadingQualifier, moduleBuilder);
-        Uf.b_2 courseLoadingScopeFactory = new Uf.c_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.COURSE_LOADING_SCOPE, scoped));
+        Uf.b_2 courseLoadingScopeFactory = new Uf.c_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.COURSE_LOADING_SCOPE, scoped));
         moduleBuilder.a(courseLoadingScopeFactory);
         courseLoadingScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.COURSE_LOADING);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.COURSE_LOADING_PROVIDER, factory)));
@@ -432,7 +432,7 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList8 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier playerSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class));
         ScopeContext playerSelectionContext = new ScopeContext(playerSelectionQualifier, moduleBuilder);
-        Uf.b_2 playerSelectionScopeFactory = new Uf.c_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.PLAYER_SELECTION_SCOPE, scoped));
+        Uf.b_2 playerSelectionScopeFactory = new Uf.c_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.PLAYER_SELECTION_SCOPE, scoped));
         moduleBuilder.a(playerSelectionScopeFactory);
         playerSelectionScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.PLAYER_SELECTION);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.PLAYER_SELECTION_PROVIDER, factory)));
@@ -446,7 +446,7 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList9 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier playerListQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class));
         ScopeContext playerListContext = new ScopeContext(playerListQualifier, moduleBuilder);
-        Uf.b_2 playerListScopeFactory = new Uf.c_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(We.x_2.class), null, QualifierDefaults.PLAYER_LIST_SCOPE, scoped));
+        Uf.b_2 playerListScopeFactory = new Uf.c_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.PLAYER_LIST_SCOPE, scoped));
         moduleBuilder.a(playerListScopeFactory);
         playerListScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.PLAYER_LIST);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.PLAYER_LIST_PROVIDER, factory)));

@@ -7,7 +7,7 @@ import alerts.LiveShareSession;
 import Ze.s_2;
 import Ze.z0_2;
 
-import We.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import We.BuildersKt;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import Ze.g0_2;
 import Ze.s_2;
 import Ze.z0_2;
 
-import We.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import We.BuildersKt;
 
 import app.round2.DisposableViewModel;

@@ -5,7 +5,7 @@ import app.club15.model.LocalContactId;
 import app.club15.model.RemoteContactId;
 import datasource.ContactSource;
 import errors.ExhaustiveError;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import lookup.ContactLookup;
 import mapping.ContactMapper;
 import F5.RoundScreensKt;

@@ -18,7 +18,7 @@ public final class CourseLoadingStateHolder {
     public final Ze.z0_2 stateFlow;
     public final Ze.i0_2 state;
 
-    public CourseLoadingStateHolder(RoundTimeoutSource locationProvider, CourseSearchRepository courseSearchRepository, CourseRepositoryHolder courseRepositoryHolder, SearchMode searchMode, We.x_2 coroutineScope) {
+    public CourseLoadingStateHolder(RoundTimeoutSource locationProvider, CourseSearchRepository courseSearchRepository, CourseRepositoryHolder courseRepositoryHolder, SearchMode searchMode, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.locationProvider = locationProvider;
         this.repository = courseSearchRepository;
         this.dataSource = courseRepositoryHolder;

@@ -22,7 +22,7 @@ public final class SelectedCourseLoader {
      */
     public final z0_2 selectedFacility;
 
-    public SelectedCourseLoader(ReferrerReportBuilder sessionState, CourseSearchRepository searchRepository, CourseRepository repo, We.x_2 coroutineScope) {
+    public SelectedCourseLoader(ReferrerReportBuilder sessionState, CourseSearchRepository searchRepository, CourseRepository repo, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.session = sessionState;
         this.repository = searchRepository;
         this.courses = repo;

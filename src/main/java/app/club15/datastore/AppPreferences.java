@@ -7,11 +7,11 @@ import Ze.r0_2;
 import java.util.Map;
 
 public final class AppPreferences implements RemoteImageSource, Preferences {
-    public final We.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DataStore dataStore;
     public final i0_2 valuesFlow;
 
-    public AppPreferences(We.CoroutineScope coroutineScope, app.serialization.ProviderFactory providerFactory, datastores.DataStoreProvider dataStoreProvider) {
+    public AppPreferences(kotlinx.coroutines.CoroutineScope coroutineScope, app.serialization.ProviderFactory providerFactory, datastores.DataStoreProvider dataStoreProvider) {
         this.scope = coroutineScope;
         NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
         kotlin.reflect.KTypeProjection typeVariance = kotlin.reflect.KTypeProjection.star;

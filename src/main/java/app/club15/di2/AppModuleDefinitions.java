@@ -192,7 +192,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2<ag.a
             case 24:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new LiveSharingSuggestion((Preferences) factoryScope.b(null, Reflection.getOrCreateKotlinClass(Preferences.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+                return new LiveSharingSuggestion((Preferences) factoryScope.b(null, Reflection.getOrCreateKotlinClass(Preferences.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 25:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");

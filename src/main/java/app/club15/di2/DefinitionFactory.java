@@ -168,17 +168,17 @@ public final class DefinitionFactory implements Function2 {
                 return new HoleViewFlows((PerKeyFlowHolder) perKeyFlowHolder, (TeeSelector) teeSelector, (DistanceThresholds) distanceThresholds, (RoundContext) roundContext, (PlaysLikeFlows) playsLikeFlows, (RoundMapper) roundMapper, (RoundToolsStore) roundToolsStore, (FeatureFlags) featureFlags, (AppContext) appContext, intValue);
             }
             // HolePositionSource needs MapViewModel (case 13) and AccountStateHolder (case 16).
-            // The We.x_2 dependency is looked up by class like the others.
+            // The kotlinx.coroutines.CoroutineScope dependency is looked up by class like the others.
             case 5: {
                 FactoryScope scoped = (FactoryScope) obj;
                 Object nearestRouteFinder = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", NearestRouteFinder.class), null);
                 Object holeTargetFactory = scoped.get(null, Ie.x_2.a(HoleTargetFactory.class), null);
                 Object mapViewModel = scoped.get(null, Ie.x_2.a(MapViewModel.class), null);
                 Object accountStateHolder = scoped.get(null, Ie.x_2.a(AccountStateHolder.class), null);
-                Object coroutineScope = scoped.get(null, Ie.x_2.a(We.x_2.class), null);
+                Object coroutineScope = scoped.get(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null);
                 Object appContext = scoped.get(null, Ie.x_2.a(AppContext.class), null);
                 int intValue = ((Number) scoped.get(null, Ie.x_2.a(Integer.class), null)).intValue();
-                return new HolePositionSource((NearestRouteFinder) nearestRouteFinder, (HoleTargetFactory) holeTargetFactory, (MapViewModel) mapViewModel, (AccountStateHolder) accountStateHolder, (We.x_2) coroutineScope, (AppContext) appContext, intValue);
+                return new HolePositionSource((NearestRouteFinder) nearestRouteFinder, (HoleTargetFactory) holeTargetFactory, (MapViewModel) mapViewModel, (AccountStateHolder) accountStateHolder, (kotlinx.coroutines.CoroutineScope) coroutineScope, (AppContext) appContext, intValue);
             }
             // LookupFeed, FlowHolder (case 7), RoundRefs (case 8) and SourceBundle (case 9) are
             // all inputs to MapRoundState (case 11).
@@ -265,9 +265,9 @@ public final class DefinitionFactory implements Function2 {
                 Object number = scoped.get(null, Ie.x_2.a(Integer.class), null);
                 Object roundToolsStore = scoped.get(null, Ie.x_2.a(RoundToolsStore.class), null);
                 Object perKeyFlowHolder = scoped.get(null, Ie.x_2.a(PerKeyFlowHolder.class), null);
-                Object coroutineScope = scoped.get(null, Ie.x_2.a(We.x_2.class), null);
+                Object coroutineScope = scoped.get(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null);
                 AppContext appContext = (AppContext) scoped.get(null, Ie.x_2.a(AppContext.class), null);
-                return new MapViewModel((HoleViewportFactory) holeViewportFactory, (HoleOutlineFactory) holeOutlineFactory, (HoleGeometry) holeGeometry, (FacilityBounds) facilityBounds, ((Number) number).intValue(), (RoundToolsStore) roundToolsStore, (PerKeyFlowHolder) perKeyFlowHolder, (We.x_2) coroutineScope, appContext);
+                return new MapViewModel((HoleViewportFactory) holeViewportFactory, (HoleOutlineFactory) holeOutlineFactory, (HoleGeometry) holeGeometry, (FacilityBounds) facilityBounds, ((Number) number).intValue(), (RoundToolsStore) roundToolsStore, (PerKeyFlowHolder) perKeyFlowHolder, (kotlinx.coroutines.CoroutineScope) coroutineScope, appContext);
             }
             // MapDecorationState pulls in cases 18, 19, 21, 3, 17, 20 and 4. Case 19 itself asks
             // for PoiFeed (case 18) and HoleStateFlows (case 21) again, so those two are requested
@@ -299,9 +299,9 @@ public final class DefinitionFactory implements Function2 {
                 Object roundMapper = scoped.get(null, Ie.x_2.a(RoundMapper.class), null);
                 Object shotEditorFactory = scoped.get(null, Ie.x_2.a(ShotEditorFactoryKt.class), null);
                 Object settingsStore = scoped.get(null, Ie.x_2.a(SettingsStore.class), null);
-                Object coroutineScope = scoped.get(null, Ie.x_2.a(We.x_2.class), null);
+                Object coroutineScope = scoped.get(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null);
                 int intValue = ((Number) scoped.get(null, Ie.x_2.a(Integer.class), null)).intValue();
-                return new AccountStateHolder((AppContext) appContext, (RoundMapper) roundMapper, (ShotEditorFactoryKt) shotEditorFactory, (SettingsStore) settingsStore, (We.x_2) coroutineScope, intValue);
+                return new AccountStateHolder((AppContext) appContext, (RoundMapper) roundMapper, (ShotEditorFactoryKt) shotEditorFactory, (SettingsStore) settingsStore, (kotlinx.coroutines.CoroutineScope) coroutineScope, intValue);
             }
             case 17: {
                 FactoryScope scoped = (FactoryScope) obj;
@@ -311,10 +311,10 @@ public final class DefinitionFactory implements Function2 {
                 Object roundMapper = scoped.get(null, Ie.x_2.a(RoundMapper.class), null);
                 Object featureFlags = scoped.get(null, Ie.x_2.a(FeatureFlags.class), null);
                 Object perKeyFlowHolder = scoped.get(null, Ie.x_2.a(PerKeyFlowHolder.class), null);
-                Object coroutineScope = scoped.get(null, Ie.x_2.a(We.x_2.class), null);
+                Object coroutineScope = scoped.get(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null);
                 Object appContext = scoped.get(null, Ie.x_2.a(AppContext.class), null);
                 int intValue = ((Number) scoped.get(null, Ie.x_2.a(Integer.class), null)).intValue();
-                return new TeeSelector((RoundContext) roundContext, (RecommendationContext) recommendationContext, (PlaysLikeFlows) playsLikeFlows, (RoundMapper) roundMapper, (FeatureFlags) featureFlags, (PerKeyFlowHolder) perKeyFlowHolder, (We.x_2) coroutineScope, (AppContext) appContext, intValue);
+                return new TeeSelector((RoundContext) roundContext, (RecommendationContext) recommendationContext, (PlaysLikeFlows) playsLikeFlows, (RoundMapper) roundMapper, (FeatureFlags) featureFlags, (PerKeyFlowHolder) perKeyFlowHolder, (kotlinx.coroutines.CoroutineScope) coroutineScope, (AppContext) appContext, intValue);
             }
             // Here the Integer is the third constructor argument rather than the last. The lookup
             // order follows the argument order, and the value is unboxed only in the constructor
@@ -325,7 +325,7 @@ public final class DefinitionFactory implements Function2 {
                 Object appContext = scoped.get(null, Ie.x_2.a(AppContext.class), null);
                 Object number = scoped.get(null, Ie.x_2.a(Integer.class), null);
                 Object perKeyFlowHolder = scoped.get(null, Ie.x_2.a(PerKeyFlowHolder.class), null);
-                We.x_2 coroutineScope = (We.x_2) scoped.get(null, Ie.x_2.a(We.x_2.class), null);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scoped.get(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null);
                 return new PoiFeed((RoundToolsStore) roundToolsStore, (AppContext) appContext, ((Number) number).intValue(), (PerKeyFlowHolder) perKeyFlowHolder, coroutineScope);
             }
             // MapFlows needs PoiFeed (case 18) and HoleStateFlows (case 21), and is itself an
@@ -350,13 +350,13 @@ public final class DefinitionFactory implements Function2 {
                 return new ContactListViewModel((AccountStateHolder) accountStateHolder, (PerKeyFlowHolder) perKeyFlowHolder, appContext);
             }
             // As in cases 13 and 18, the Integer is unboxed only when the constructor runs, after
-            // the PerKeyFlowHolder and We.x_2 lookups.
+            // the PerKeyFlowHolder and kotlinx.coroutines.CoroutineScope lookups.
             case 21: {
                 FactoryScope scoped = (FactoryScope) obj;
                 Object roundToolsStore = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", RoundToolsStore.class), null);
                 Object number = scoped.get(null, Ie.x_2.a(Integer.class), null);
                 Object perKeyFlowHolder = scoped.get(null, Ie.x_2.a(PerKeyFlowHolder.class), null);
-                We.x_2 coroutineScope = (We.x_2) scoped.get(null, Ie.x_2.a(We.x_2.class), null);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scoped.get(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null);
                 return new HoleStateFlows((RoundToolsStore) roundToolsStore, ((Number) number).intValue(), (PerKeyFlowHolder) perKeyFlowHolder, coroutineScope);
             }
             // HoleStateViewModel pulls in cases 23 to 27 and the default branch. HoleDependencies

@@ -198,7 +198,7 @@ public final class DefinitionFactory3 implements Function2 {
             case 14:
                 ag.a_2 scoped3 = (ag.a_2) obj;
                 Xf.a_2 params15 = (Xf.a_2) obj2;
-                return new PlayerHandicapRepository((ContactDatabase) scoped3.b(null, DescriptorBuilder.checkedClass(scoped3, "$this$scoped", params15, "it", ContactDatabase.class), null), (We.x_2) scoped3.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+                return new PlayerHandicapRepository((ContactDatabase) scoped3.b(null, DescriptorBuilder.checkedClass(scoped3, "$this$scoped", params15, "it", ContactDatabase.class), null), (kotlinx.coroutines.CoroutineScope) scoped3.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 15:
                 ag.a_2 scopedFactory13 = (ag.a_2) obj;
                 Xf.a_2 params16 = (Xf.a_2) obj2;
@@ -267,7 +267,7 @@ public final class DefinitionFactory3 implements Function2 {
                 Xf.a_2 params20 = (Xf.a_2) obj2;
                 // CourseElevationLoader's own argument checks use the name "$this$single", unlike
                 // the scoped branches.
-                return new CourseElevationLoader((ProfileRequester) singleOf.b(null, DescriptorBuilder.checkedClass(singleOf, "$this$single", params20, "it", ProfileRequester.class), null), (CachedProfileStore) singleOf.b(null, Reflection.getOrCreateKotlinClass(CachedProfileStore.class), null), (We.x_2) singleOf.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null), (ProviderFactory) singleOf.b(null, Reflection.getOrCreateKotlinClass(ProviderFactory.class), null));
+                return new CourseElevationLoader((ProfileRequester) singleOf.b(null, DescriptorBuilder.checkedClass(singleOf, "$this$single", params20, "it", ProfileRequester.class), null), (CachedProfileStore) singleOf.b(null, Reflection.getOrCreateKotlinClass(CachedProfileStore.class), null), (kotlinx.coroutines.CoroutineScope) singleOf.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), (ProviderFactory) singleOf.b(null, Reflection.getOrCreateKotlinClass(ProviderFactory.class), null));
             case 25:
                 ag.a_2 single = (ag.a_2) obj;
                 Xf.a_2 params21 = (Xf.a_2) obj2;

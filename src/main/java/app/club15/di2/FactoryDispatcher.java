@@ -160,7 +160,7 @@ public final class FactoryDispatcher implements He.e {
             FacilityBounds facilityBounds = (FacilityBounds)scope.b(null, Ie.x_2.a(FacilityBounds.class), null);
             AudioPlayer audioPlayer = (AudioPlayer)scope.b(null, Ie.x_2.a(AudioPlayer.class), null);
             AppContext appContext = (AppContext)scope.b(null, Ie.x_2.a(AppContext.class), null);
-            We.x_2 coroutineScope = (We.x_2)scope.b(null, Ie.x_2.a(We.x_2.class), null);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope.b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null);
             // The provider is built with a fixed 0 and is never handed to SessionLoop, so nothing
             // here ties the returned object to the job.
             FlagValueProvider flagValueProvider = new FlagValueProvider(0);
@@ -184,7 +184,7 @@ public final class FactoryDispatcher implements He.e {
             );
             PlayerDirectory playerDirectory = (PlayerDirectory)scope.b(null, Ie.x_2.a(PlayerDirectory.class), null);
             ContactBook contactBook = (ContactBook)scope.b(null, Ie.x_2.a(ContactBook.class), null);
-            We.x_2 coroutineScope = (We.x_2)scope.b(null, Ie.x_2.a(We.x_2.class), null);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope.b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null);
             AppContext appContext = (AppContext)scope.b(null, Ie.x_2.a(AppContext.class), null);
             // The negotiator is built with a fixed 0 and returned without being passed to
             // RegistrationLoop.
@@ -237,7 +237,7 @@ public final class FactoryDispatcher implements He.e {
             ag.a_2 scope = (ag.a_2)scopeArg;
             return new SettingsStore(
                (AppContext)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", AppContext.class), null),
-               (We.x_2)scope.b(null, Ie.x_2.a(We.x_2.class), null)
+               (kotlinx.coroutines.CoroutineScope)scope.b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null)
             );
          }
          case 10: {
@@ -254,7 +254,7 @@ public final class FactoryDispatcher implements He.e {
                   null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", MapSettingsRepository.class), null
                ),
                (AppContext)scope.b(null, Ie.x_2.a(AppContext.class), null),
-               (We.x_2)scope.b(null, Ie.x_2.a(We.x_2.class), null)
+               (kotlinx.coroutines.CoroutineScope)scope.b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null)
             );
          }
          case 12: {
@@ -272,7 +272,7 @@ public final class FactoryDispatcher implements He.e {
                (HoleSelectionModel)scope.b(
                   null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", HoleSelectionModel.class), null
                ),
-               (We.x_2)scope.b(null, Ie.x_2.a(We.x_2.class), null),
+               (kotlinx.coroutines.CoroutineScope)scope.b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null),
                (AppContext)scope.b(null, Ie.x_2.a(AppContext.class), null)
             );
          }
@@ -380,7 +380,7 @@ public final class FactoryDispatcher implements He.e {
                (FacilityBounds)scope.b(null, Ie.x_2.a(FacilityBounds.class), null),
                (AudioPlayer)scope.b(null, Ie.x_2.a(AudioPlayer.class), null),
                (BoardRepository)scope.b(null, Ie.x_2.a(BoardRepository.class), null),
-               (We.x_2)scope.b(null, Ie.x_2.a(We.x_2.class), null)
+               (kotlinx.coroutines.CoroutineScope)scope.b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null)
             );
          }
          case 23: {
@@ -393,7 +393,7 @@ public final class FactoryDispatcher implements He.e {
             ag.a_2 scope = (ag.a_2)scopeArg;
             return new PlayerHandicapRepository(
                (ContactDatabase)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", ContactDatabase.class), null),
-               (We.x_2)scope.b(null, Ie.x_2.a(We.x_2.class), null)
+               (kotlinx.coroutines.CoroutineScope)scope.b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null)
             );
          }
          case 25: {

@@ -70,7 +70,7 @@ public final class FactoryDispatcher2 implements Function2<ag.a_2, Xf.a_2, Objec
                 U3.r_2 dependencies = ((DataStoreHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null)).dependencies;
                 // Each cast throws ClassCastException if the field holds another type, and a null
                 // field passes through unchecked.
-                return new AppPreferences((We.x_2) dependencies.x, (ProviderFactory) dependencies.v, (DataStoreProvider) dependencies.w);
+                return new AppPreferences((kotlinx.coroutines.CoroutineScope) dependencies.x, (ProviderFactory) dependencies.v, (DataStoreProvider) dependencies.w);
             case 9:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");

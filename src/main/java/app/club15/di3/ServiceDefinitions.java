@@ -21,7 +21,7 @@ import app.club15.messaging.ConnectionStep;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 import coroutinecore.ContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -179,7 +179,7 @@ public final class ServiceDefinitions implements Function2 {
                 CoroutineScope scope2 = (CoroutineScope) single2.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null);
                 ConnectionProvider connectionProvider = new ConnectionProvider();
                 // Starts collecting session requests in the background.
-                BuildersKt.launch$default(scope2, null, null, new RequestCollector(deviceSessionHolder, null), 3, null);
+                BuildersKt.launch(scope2, null, null, new RequestCollector(deviceSessionHolder, null), 3);
                 return connectionProvider;
             case 9:
                 FactoryScope factory4 = (FactoryScope) obj;

@@ -126,29 +126,29 @@ public final class ModuleDefinitions implements Function2 {
             case 2:
                 ag.a_2 scope3 = (ag.a_2) obj;
                 Object obj5 = scope3.b(null, Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null);
-                We.x_2 serial = (We.x_2) scope3.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                kotlinx.coroutines.CoroutineScope serial = (kotlinx.coroutines.CoroutineScope) scope3.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 ApiClientHolder apiClientHolder = (ApiClientHolder) obj5;
                 return new MapSettingsRepository(apiClientHolder, serial);
             case 3:
                 ag.a_2 scope4 = (ag.a_2) obj;
                 Object obj6 = scope4.b(null, Reflection.getOrCreateKotlinClass(StoreHolder.class), null);
-                We.x_2 serial2 = (We.x_2) scope4.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                kotlinx.coroutines.CoroutineScope serial2 = (kotlinx.coroutines.CoroutineScope) scope4.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 StoreHolder storeHolder = (StoreHolder) obj6;
                 return new AutoAdvancePreferences(storeHolder, serial2);
             case 4:
                 ag.a_2 scope5 = (ag.a_2) obj;
                 Object obj7 = scope5.b(null, Reflection.getOrCreateKotlinClass(NearestHoleFinder.class), null);
                 Object obj8 = scope5.b(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null);
-                We.x_2 serial3 = (We.x_2) scope5.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                kotlinx.coroutines.CoroutineScope serial3 = (kotlinx.coroutines.CoroutineScope) scope5.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 RoundManager roundManager = (RoundManager) obj8;
                 NearestHoleFinder nearestHoleFinder = (NearestHoleFinder) obj7;
                 return new AutoAdvanceStateFlowHolder(nearestHoleFinder, roundManager, serial3);
             case 5:
                 ag.a_2 scope6 = (ag.a_2) obj;
                 Object obj9 = scope6.b(null, Reflection.getOrCreateKotlinClass(AccountHolder.class), null);
-                Object obj10 = scope6.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                Object obj10 = scope6.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 Preferences preferences = (Preferences) scope6.b(null, Reflection.getOrCreateKotlinClass(Preferences.class), null);
-                We.x_2 serial4 = (We.x_2) obj10;
+                kotlinx.coroutines.CoroutineScope serial4 = (kotlinx.coroutines.CoroutineScope) obj10;
                 AccountHolder accountHolder = (AccountHolder) obj9;
                 return new UnitsPreferenceFlow(accountHolder, serial4, preferences);
             case 6:
@@ -205,7 +205,7 @@ public final class ModuleDefinitions implements Function2 {
                 ag.a_2 scope9 = (ag.a_2) obj;
                 Object obj11 = scope9.b(null, Reflection.getOrCreateKotlinClass(RepositoryFetcher.class), null);
                 Object obj12 = scope9.b(null, Reflection.getOrCreateKotlinClass(ClubMapper.class), null);
-                We.x_2 serial5 = (We.x_2) scope9.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                kotlinx.coroutines.CoroutineScope serial5 = (kotlinx.coroutines.CoroutineScope) scope9.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 ClubMapper clubRepository = (ClubMapper) obj12;
                 RepositoryFetcher repositoryFetcher = (RepositoryFetcher) obj11;
                 return new ClubGroupRepository(repositoryFetcher, clubRepository, serial5);
@@ -223,7 +223,7 @@ public final class ModuleDefinitions implements Function2 {
                 ag.a_2 scope11 = (ag.a_2) obj;
                 Object obj13 = scope11.b(null, Reflection.getOrCreateKotlinClass(RemoteRepositoryFetcher.class), null);
                 Object obj14 = scope11.b(null, Reflection.getOrCreateKotlinClass(CourseConverter.class), null);
-                We.x_2 serial6 = (We.x_2) scope11.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                kotlinx.coroutines.CoroutineScope serial6 = (kotlinx.coroutines.CoroutineScope) scope11.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 CourseConverter courseConverter = (CourseConverter) obj14;
                 RemoteRepositoryFetcher remoteRepositoryFetcher = (RemoteRepositoryFetcher) obj13;
                 return new PlaysLikeFlows(remoteRepositoryFetcher, courseConverter, serial6);
@@ -232,7 +232,7 @@ public final class ModuleDefinitions implements Function2 {
                 Object obj15 = scope12.b(null, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null);
                 Object obj16 = scope12.b(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
                 Object obj17 = scope12.b(null, Reflection.getOrCreateKotlinClass(ClubMapper.class), null);
-                We.x_2 serial7 = (We.x_2) scope12.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                kotlinx.coroutines.CoroutineScope serial7 = (kotlinx.coroutines.CoroutineScope) scope12.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 ClubMapper clubRepository2 = (ClubMapper) obj17;
                 SettingsStore settingsStore = (SettingsStore) obj16;
                 SettingsHolder2 settingsHolder2 = (SettingsHolder2) obj15;
@@ -240,7 +240,7 @@ public final class ModuleDefinitions implements Function2 {
             case 16:
                 ag.a_2 scope13 = (ag.a_2) obj;
                 Object obj18 = scope13.b(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null);
-                We.x_2 backgroundScope = (We.x_2) scope13.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                kotlinx.coroutines.CoroutineScope backgroundScope = (kotlinx.coroutines.CoroutineScope) scope13.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 CacheHolder cacheHolder = (CacheHolder) obj18;
                 return new ClubEstimationModeProvider(cacheHolder, backgroundScope);
             case 17:
@@ -304,9 +304,9 @@ public final class ModuleDefinitions implements Function2 {
             case 21:
                 ag.a_2 scope14 = (ag.a_2) obj;
                 Object obj19 = scope14.b(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-                Object obj20 = scope14.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                Object obj20 = scope14.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 androidx.lifecycle.z_2 lifecycleRegistry = (androidx.lifecycle.z_2) scope14.b(null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.z_2.class), null);
-                We.x_2 healthConnectScope = (We.x_2) obj20;
+                kotlinx.coroutines.CoroutineScope healthConnectScope = (kotlinx.coroutines.CoroutineScope) obj20;
                 Context context3 = (Context) obj19;
                 return new HealthConnectSyncer(context3, healthConnectScope, lifecycleRegistry);
             case 22:

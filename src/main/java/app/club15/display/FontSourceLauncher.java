@@ -5,7 +5,7 @@ import app.ui.compose4.MathUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import We.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;

@@ -25,7 +25,7 @@ public final class SnapAnimationCoroutine extends ze.i implements He.e {
     @Override
     public final Object i(Object object, Object object2) {
         // Makes a fresh copy bound to the scope and runs it at once with unit as the result.
-        SnapAnimationCoroutine coroutine = (SnapAnimationCoroutine) r((We.x_2) object, (kotlin.coroutines.Continuation) object2);
+        SnapAnimationCoroutine coroutine = (SnapAnimationCoroutine) r((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
         kotlin.Unit unit = te.z_2.a;
         coroutine.v(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class SnapAnimationCoroutine extends ze.i implements He.e {
     public final Object v(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(result);
-        We.x_2 coroutineScope = (We.x_2) this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
         // The offset animation starts from a zero offset.
         r.d_2 animOffset = new r.d_2(new i0.c_2(0L), s0_2.f, null, 12);
         long offset = initialOffset;

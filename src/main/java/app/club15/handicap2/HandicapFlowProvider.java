@@ -9,7 +9,7 @@ import app.club15.proto.model.ProtoContact;
 
 import Ie.Reflection;
 
-import We.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 import Ze.d0_2;

@@ -8,7 +8,7 @@ import app.image.ImageUtilsKt;
 
 import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;

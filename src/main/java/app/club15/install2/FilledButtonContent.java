@@ -8,7 +8,7 @@ import icons.IconsKt;
 
 import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ComposeSpacer;
 import layout.RowScope;

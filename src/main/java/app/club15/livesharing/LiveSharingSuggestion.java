@@ -2,7 +2,7 @@ package app.club15.livesharing;
 
 import D8.G_2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.i0_2;
 import Ze.p0_2;
@@ -19,7 +19,7 @@ public final class LiveSharingSuggestion implements LiveSuggestionSource {
 
     public final i0_2 suggestionFlow;
 
-    public LiveSharingSuggestion(Preferences datastore, x_2 scope) {
+    public LiveSharingSuggestion(Preferences datastore, CoroutineScope scope) {
         this.datastore = datastore;
 
         // Throws ClassCastException unless datastore is an AppPreferences.

@@ -5,7 +5,7 @@ import app.errors.ResultException;
 
 import app.image.ImageDecodeException;
 
-import http.HttpCallResponse;
+import app.club15.http.HttpCallResponse;
 
 import ze.ContinuationImpl;
 

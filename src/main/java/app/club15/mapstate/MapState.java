@@ -19,7 +19,7 @@ public final class MapState {
     public final TransformingFlow primaryFlow;
     public final TransformingFlow secondaryFlow;
 
-    public MapState(MapSettingsRepository settingsRepository, RoundInfo roundInfo, We.x_2 scope) {
+    public MapState(MapSettingsRepository settingsRepository, RoundInfo roundInfo, kotlinx.coroutines.CoroutineScope scope) {
         this.context = settingsRepository;
         this.mapSettings = roundInfo;
         TransformingFlow sourceFlow = xe.g_2.P(roundInfo);

@@ -18,7 +18,7 @@ public final class ProcessorState {
     public final TransformingFlow enabledFlow;
     public final LinkedHashMap cache;
 
-    public ProcessorState(RoundInfo roundInfo, We.x_2 scope) {
+    public ProcessorState(RoundInfo roundInfo, kotlinx.coroutines.CoroutineScope scope) {
         this.settingsFlow = xe.g_2.Q(roundInfo);
         // Starts false; enabledFlow only wraps this state.
         this.enabledState = Ze.s_2.c(Boolean.FALSE);

@@ -11,7 +11,7 @@ import kotlin.reflect.KType;
 
 import kotlin.reflect.KTypeProjection;
 
-import We.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 import Ze.i0_2;

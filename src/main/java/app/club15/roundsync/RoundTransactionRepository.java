@@ -14,5 +14,5 @@ public interface RoundTransactionRepository {
 
     j0_2 getResultFlow();
 
-    We.x_2 getEventFlow();
+    kotlinx.coroutines.CoroutineScope getEventFlow();
 }

@@ -45,9 +45,7 @@ class ActiveRound(
     override fun getResultFlow(): Ze.j0_2 = resultFlow
 
     /** The round's scope, where its parts launch their work (RoundTransactionRepository.eventFlow). */
-    private val eventScope: We.x_2 = scope as? We.x_2 ?: object : We.x_2, CoroutineScope by scope {}
-
-    override fun getEventFlow(): We.x_2 = eventScope
+    override fun getEventFlow(): CoroutineScope = scope
 
     /** Guards pendingTransactions. */
     val job = Mutex()

@@ -31,7 +31,7 @@ class RoundManager(
     private val appInfo: AppInfo,
     private val configStore: ConfigStore,
     providerFactory: ProviderFactory,
-    private val scope: We.x_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     private val opened = LinkedHashMap<String, ActiveRound>()
 

@@ -8,7 +8,7 @@ import app.club15.flow2.BootstrapMapper;
 import app.flow.combine.TransformingFlow;
 import app.ui.round.ScreenHelpersKt;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.p0_2;
 import Ze.r0_2;
@@ -30,7 +30,7 @@ public final class FeatureFlags {
      * Preferences must be an AppPreferences. Any other implementation throws ClassCastException at
      * this cast.
      */
-    public FeatureFlags(Preferences preferences, x_2 scope) {
+    public FeatureFlags(Preferences preferences, CoroutineScope scope) {
         this.datastore = preferences;
         DataStore dataStore = ((AppPreferences) preferences).dataStore;
         D8.G_2 suspendDispatcher = dataStore.flow;

@@ -1,6 +1,6 @@
 package app.club15.roundtools2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.h_2;
 import Ze.i0_2;
@@ -35,7 +35,7 @@ public final class HoleSelectionModel {
     // Latest hole transition; older unsent ones are dropped.
     public final m0_2 events;
 
-    public HoleSelectionModel(RoundManager roundManager, AutoAdvancePreferences autoAdvancePreferences, AutoAdvanceStateFlowHolder autoAdvanceStateFlowHolder, x_2 coroutineScope) {
+    public HoleSelectionModel(RoundManager roundManager, AutoAdvancePreferences autoAdvancePreferences, AutoAdvanceStateFlowHolder autoAdvanceStateFlowHolder, CoroutineScope coroutineScope) {
         m0_2 sendChannel = s_2.b(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
         this.events = sendChannel;
         this.isEnabled = autoAdvancePreferences.autoAdvanceStateFlow;

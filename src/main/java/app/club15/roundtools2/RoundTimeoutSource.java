@@ -7,7 +7,7 @@ import Ze.i0_2;
 import Ze.s_2;
 import Ze.w0_2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import af.n_2;
 
@@ -32,7 +32,7 @@ public final class RoundTimeoutSource {
     public final ContactBook source;
     public final i0_2 timedFlow;
 
-    public RoundTimeoutSource(ContactBook source, CourseSyncSource syncSource, x_2 coroutineScope) {
+    public RoundTimeoutSource(ContactBook source, CourseSyncSource syncSource, CoroutineScope coroutineScope) {
         this.source = source;
         LoadingContinuation roundTimeout = new LoadingContinuation(syncSource, null, 1);
         n_2 combined = s_2.F(syncSource.updates, roundTimeout);

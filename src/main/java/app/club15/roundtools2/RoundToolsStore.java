@@ -23,7 +23,7 @@ import flows.DistanceFlows;
 
 import app.club15.rounds.RoundFlows;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.h0_2;
 import Ze.h_2;
@@ -43,7 +43,7 @@ public final class RoundToolsStore {
     public final AppSettings settings;
     public final ReadRepository dataSource;
     public final RouteBuilder repository;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final LinkedHashMap sourceFlows;
     public final LinkedHashMap mappedFlows;
     public final LinkedHashMap pendingFlows;
@@ -59,7 +59,7 @@ public final class RoundToolsStore {
      * Construction order matters: flowHolder must exist before stateFlow and settingsFlow use it,
      * and settingsFlow before the StoreCollector that reads it.
      */
-    public RoundToolsStore(AppSettings appSettings, ReadRepository readRepository, RouteBuilder routeBuilder, x_2 scope, RecommendationFlows recommendationFlows, MapDataRepository mapDataRepository, LocationFlowHolder locationFlowHolder, RoundManager roundManager) {
+    public RoundToolsStore(AppSettings appSettings, ReadRepository readRepository, RouteBuilder routeBuilder, CoroutineScope scope, RecommendationFlows recommendationFlows, MapDataRepository mapDataRepository, LocationFlowHolder locationFlowHolder, RoundManager roundManager) {
         this.settings = appSettings;
         this.dataSource = readRepository;
         this.repository = routeBuilder;

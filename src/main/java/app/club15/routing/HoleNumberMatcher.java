@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +15,7 @@ import app.ui.compose4.MathUtils;
 /**
  * Reports whether a hole's index equals the given number.
  */
-public final class HoleNumberMatcher extends ContinuationImpl implements Function3 {
+public final class HoleNumberMatcher extends SuspendLambda implements Function3 {
    public int holeNumber;
    public Hole target;
 

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import decoding.DecodedParametersBuilder;
 
@@ -86,7 +86,7 @@ import java.util.Set;
  * One suspend lambda class for eight unrelated bodies. caseIndex picks the body in both invoke and
  * invokeSuspend, so a new case needs a matching branch in each switch.
  */
-public final class RecommendationCoroutine extends ContinuationImpl implements Function3 {
+public final class RecommendationCoroutine extends SuspendLambda implements Function3 {
    public Object extra;
    public Object arg;
    public final int caseIndex;

@@ -117,7 +117,7 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 // with their names to DefinitionChecks.checkedClass for the first dependency, and
                 // the remaining ones use Reflection directly. Java evaluates constructor arguments
                 // left to right, so the checkedClass lookup always runs before the others.
-                return new FeatureFlags((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+                return new FeatureFlags((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 4:
                 return new AvatarRepository((AppConfig) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AppConfig.class), null), (Config) factoryScope.b(null, Reflection.getOrCreateKotlinClass(Config.class), null), (SheetLauncher) factoryScope.b(null, Reflection.getOrCreateKotlinClass(SheetLauncher.class), null));
             case 5:
@@ -154,18 +154,18 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 return new ContactResolver((AnalyticsTracker) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AnalyticsTracker.class), null));
             case 12:
                 // RoundTimeoutSource, the first dependency, is the type that case 13 builds. Both
-                // cases also take We.x_2.
-                return new CourseLoadingStateHolder((RoundTimeoutSource) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", RoundTimeoutSource.class), null), (CourseSearchRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null), (CourseRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseRepository.class), null), (CourseLoadingConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseLoadingConfig.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+                // cases also take kotlinx.coroutines.CoroutineScope.
+                return new CourseLoadingStateHolder((RoundTimeoutSource) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", RoundTimeoutSource.class), null), (CourseSearchRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null), (CourseRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseRepository.class), null), (CourseLoadingConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseLoadingConfig.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 13:
-                return new RoundTimeoutSource((ContactBook) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ContactBook.class), null), (CourseStatusSource) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseStatusSource.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+                return new RoundTimeoutSource((ContactBook) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ContactBook.class), null), (CourseStatusSource) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseStatusSource.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 14:
-                return new TalraRexStore((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+                return new TalraRexStore((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 15:
                 // AppSettings and ReadRepository are the types that cases 1 and 0 build
                 // fresh on each call. ReadyState is also the first dependency of case 16.
-                return new RoundToolsStore((AppSettings) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AppSettings.class), null), (ReadRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadRepository.class), null), (NavigationController) factoryScope.b(null, Reflection.getOrCreateKotlinClass(NavigationController.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null), (AvatarUploadContinuation) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AvatarUploadContinuation.class), null), (MapDataRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MapDataRepository.class), null), (LocationFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null), (ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null));
+                return new RoundToolsStore((AppSettings) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AppSettings.class), null), (ReadRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadRepository.class), null), (NavigationController) factoryScope.b(null, Reflection.getOrCreateKotlinClass(NavigationController.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), (AvatarUploadContinuation) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AvatarUploadContinuation.class), null), (MapDataRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MapDataRepository.class), null), (LocationFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null), (ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null));
             case 16:
-                return new HoleSelectionModel((ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ReadyState.class), null), (AutoAdvancePreferences) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvancePreferences.class), null), (AutoAdvanceStateFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvanceStateFlowHolder.class), null), (We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null));
+                return new HoleSelectionModel((ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ReadyState.class), null), (AutoAdvancePreferences) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvancePreferences.class), null), (AutoAdvanceStateFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvanceStateFlowHolder.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             // From here on the receiver name passed to checkedClass is "$this$factory" instead of
             // "$this$single", which cases 3, 4 and 11 to 16 use.
             case 17:
@@ -176,11 +176,11 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             case 18:
                 return new DataStoreFactory((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
             case 19: {
-                // The two locals keep the checkedClass lookup first. The constructor takes We.x_2
+                // The two locals keep the checkedClass lookup first. The constructor takes kotlinx.coroutines.CoroutineScope
                 // first, and moving the calls inline would run that lookup before the checked one.
                 ProviderFactory providerFactory = (ProviderFactory) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ProviderFactory.class), null);
                 DataStoreProvider dataStoreProvider = (DataStoreProvider) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null);
-                return new DataStoreLoader((We.x_2) factoryScope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null), providerFactory, dataStoreProvider);
+                return new DataStoreLoader((kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), providerFactory, dataStoreProvider);
             }
             case 20:
                 return new InstallDataProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (InstallDataFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallDataFactory.class), null));
@@ -191,7 +191,7 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 // build.
                 return new MatchRepositoryHolder((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null));
             case 23:
-                // FeatureFlags is the type that case 3 builds, from Preferences and We.x_2.
+                // FeatureFlags is the type that case 3 builds, from Preferences and kotlinx.coroutines.CoroutineScope.
                 return new StartupController((FeatureFlags) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", FeatureFlags.class), null), (AppInfo) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppInfo.class), null));
             case 24:
                 return new DeviceSessionController((DeviceSessionHolder) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", DeviceSessionHolder.class), null));

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import Ie.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ie.Reflection;
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import Xf.ParametersHolder;
 import ag.Scope;
 import cache.CacheStore;
@@ -87,8 +87,8 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 1:
                 Scope accountScope = (Scope) receiver;
                 // ProfileRepository is resolved first, through checkedClass. ProviderFactory and
-                // x_2 follow as plain lookups.
-                return new AccountPropertyRepository((ProfileRepository) accountScope.b(null, DescriptorBuilder.checkedClass(accountScope, "$this$single", (ParametersHolder) params, "it", ProfileRepository.class), null), (ProviderFactory) accountScope.b(null, Reflection.a(ProviderFactory.class), null), (x_2) accountScope.b(null, Reflection.a(x_2.class), null));
+                // CoroutineScope follow as plain lookups.
+                return new AccountPropertyRepository((ProfileRepository) accountScope.b(null, DescriptorBuilder.checkedClass(accountScope, "$this$single", (ParametersHolder) params, "it", ProfileRepository.class), null), (ProviderFactory) accountScope.b(null, Reflection.a(ProviderFactory.class), null), (CoroutineScope) accountScope.b(null, Reflection.a(CoroutineScope.class), null));
             case 2:
                 // In every branch with no dependencies, both arguments go through Intrinsics.f
                 // with their labels before the object is built.
@@ -188,8 +188,8 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 25:
                 Scope scoringScope = (Scope) receiver;
                 // This branch carries the "$this$single" label among factory branches. ClubViewModel
-                // is resolved first, then x_2.
-                return new ScoringSettingsRepository((ClubViewModel) scoringScope.b(null, DescriptorBuilder.checkedClass(scoringScope, "$this$single", (ParametersHolder) params, "it", ClubViewModel.class), null), (x_2) scoringScope.b(null, Reflection.a(x_2.class), null));
+                // is resolved first, then CoroutineScope.
+                return new ScoringSettingsRepository((ClubViewModel) scoringScope.b(null, DescriptorBuilder.checkedClass(scoringScope, "$this$single", (ParametersHolder) params, "it", ClubViewModel.class), null), (CoroutineScope) scoringScope.b(null, Reflection.a(CoroutineScope.class), null));
             case 26:
                 Intrinsics.f((Scope) receiver, "$this$factory");
                 Intrinsics.f((ParametersHolder) params, "it");

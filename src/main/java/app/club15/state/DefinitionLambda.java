@@ -83,13 +83,13 @@ public final class DefinitionLambda implements He.e {
         switch (this.index) {
             case 0:
                 InstallRepository installRepository = (InstallRepository) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$single", (Xf.a_2) obj2, "it", InstallRepository.class), null);
-                return new AccountAuthRepository(installRepository, (ProfileRepository) ((ag.a_2) obj).b(null, Ie.x_2.a(ProfileRepository.class), null), (AppStorage) ((ag.a_2) obj).b(null, Ie.x_2.a(AppStorage.class), null), (We.x_2) ((ag.a_2) obj).b(null, Ie.x_2.a(We.x_2.class), null));
+                return new AccountAuthRepository(installRepository, (ProfileRepository) ((ag.a_2) obj).b(null, Ie.x_2.a(ProfileRepository.class), null), (AppStorage) ((ag.a_2) obj).b(null, Ie.x_2.a(AppStorage.class), null), (kotlinx.coroutines.CoroutineScope) ((ag.a_2) obj).b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null));
             case 1:
                 // Builds nothing new; returns the StateProvider binding typed as HoleStore.
                 return (HoleStore) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$factory", (Xf.a_2) obj2, "it", StateProvider.class), null);
             case 2:
                 ServiceHolder serviceHolder = (ServiceHolder) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$single", (Xf.a_2) obj2, "it", ServiceHolder.class), null);
-                return new WearConnectionHolder(serviceHolder, (CapabilityNodes) ((ag.a_2) obj).b(null, Ie.x_2.a(CapabilityNodes.class), null), (We.x_2) ((ag.a_2) obj).b(null, Ie.x_2.a(We.x_2.class), null));
+                return new WearConnectionHolder(serviceHolder, (CapabilityNodes) ((ag.a_2) obj).b(null, Ie.x_2.a(CapabilityNodes.class), null), (kotlinx.coroutines.CoroutineScope) ((ag.a_2) obj).b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null));
             case 3:
                 Context context = (Context) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$factory", (Xf.a_2) obj2, "it", Context.class), null);
                 return new mc.k_2(context, lc.e.a, lc.d_2.a, Ob.d_2.c);
@@ -189,19 +189,19 @@ public final class DefinitionLambda implements He.e {
                 return new RoundStorageBundle(roundHandler, roundCacheFetchable, roundLoadable, roundStateFetchable, roundAvailability, roundMergeSource, mergeStrategy, roundStatusFetchable, roundSyncFetchable, roundPendingFetchable, roundFetchable, (TextFetchContract) ((ag.a_2) obj).b(null, Ie.x_2.a(TextFetchContract.class), null), (RoundMergeFetchable) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundMergeFetchable.class), null));
             case 16:
                 RoundRepository roundRepository = (RoundRepository) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$single", (Xf.a_2) obj2, "it", RoundRepository.class), null);
-                return new RoundManager(roundRepository, (RoundStorageBundle) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundStorageBundle.class), null), (ActiveRoundSourceProvider) ((ag.a_2) obj).b(null, Ie.x_2.a(ActiveRoundSourceProvider.class), null), (AppInfo) ((ag.a_2) obj).b(null, Ie.x_2.a(AppInfo.class), null), (ConfigStore) ((ag.a_2) obj).b(null, Ie.x_2.a(ConfigStore.class), null), (ProviderFactory) ((ag.a_2) obj).b(null, Ie.x_2.a(ProviderFactory.class), null), (We.x_2) ((ag.a_2) obj).b(null, Ie.x_2.a(We.x_2.class), null));
+                return new RoundManager(roundRepository, (RoundStorageBundle) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundStorageBundle.class), null), (ActiveRoundSourceProvider) ((ag.a_2) obj).b(null, Ie.x_2.a(ActiveRoundSourceProvider.class), null), (AppInfo) ((ag.a_2) obj).b(null, Ie.x_2.a(AppInfo.class), null), (ConfigStore) ((ag.a_2) obj).b(null, Ie.x_2.a(ConfigStore.class), null), (ProviderFactory) ((ag.a_2) obj).b(null, Ie.x_2.a(ProviderFactory.class), null), (kotlinx.coroutines.CoroutineScope) ((ag.a_2) obj).b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null));
             case 17:
                 SourceFactory sourceFactory = (SourceFactory) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$single", (Xf.a_2) obj2, "it", SourceFactory.class), null);
-                return new ActiveRoundSourceProvider(sourceFactory, (We.x_2) ((ag.a_2) obj).b(null, Ie.x_2.a(We.x_2.class), null));
+                return new ActiveRoundSourceProvider(sourceFactory, (kotlinx.coroutines.CoroutineScope) ((ag.a_2) obj).b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null));
             case 18:
                 WeatherRepository weatherRepository = (WeatherRepository) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$single", (Xf.a_2) obj2, "it", WeatherRepository.class), null);
-                return new ForecastRepository(weatherRepository, (We.x_2) ((ag.a_2) obj).b(null, Ie.x_2.a(We.x_2.class), null));
+                return new ForecastRepository(weatherRepository, (kotlinx.coroutines.CoroutineScope) ((ag.a_2) obj).b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null));
             case 19:
                 Context context3 = (Context) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$factory", (Xf.a_2) obj2, "it", Context.class), null);
                 return new mc.f_2(context3, lc.e.a, lc.d_2.a, Ob.d_2.c);
             case 20:
                 SyncSettings syncSettings = (SyncSettings) ((ag.a_2) obj).b(null, Q.m_2.f((ag.a_2) obj, "$this$single", (Xf.a_2) obj2, "it", SyncSettings.class), null);
-                return new RoundSyncScheduler(syncSettings, (RoundHistorySync) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundHistorySync.class), null), (We.x_2) ((ag.a_2) obj).b(null, Ie.x_2.a(We.x_2.class), null));
+                return new RoundSyncScheduler(syncSettings, (RoundHistorySync) ((ag.a_2) obj).b(null, Ie.x_2.a(RoundHistorySync.class), null), (kotlinx.coroutines.CoroutineScope) ((ag.a_2) obj).b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null));
             case 21:
                 // Elevation change of at least 5 feet, only when enabled.
                 boolean z = ((Boolean) obj).booleanValue();

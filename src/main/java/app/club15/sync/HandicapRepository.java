@@ -13,7 +13,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import Ie.k_2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.i0_2;
 import Ze.p0_2;
@@ -36,7 +36,7 @@ public final class HandicapRepository implements HandicapProvider {
     public final i0_2 allowanceStore;
     public final TransformingFlow systemStore;
 
-    public HandicapRepository(ClubRepository clubRepository, x_2 appScope) {
+    public HandicapRepository(ClubRepository clubRepository, CoroutineScope appScope) {
         Set set = new LinkedHashSet();
         HandicapSource[] handicapSourceArr = new HandicapSource[3];
         HandicapSource handicapSource = HandicapSource.Manual;

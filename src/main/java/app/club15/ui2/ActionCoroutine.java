@@ -5,14 +5,14 @@ import app.ui.compose4.MathUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each invoke goes through create, so every run gets a fresh continuation holding the same
  * LoadingState.
  */
-public final class ActionCoroutine extends ContinuationImpl implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final LoadingState $viewModel;
 
     public ActionCoroutine(LoadingState loadingState, Continuation $completion) {

@@ -2,7 +2,7 @@ package app.club15.update2;
 
 import Gd.B_2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.h0_2;
 import Ze.p0_2;
@@ -11,7 +11,7 @@ import Ze.s_2;
 public final class UpdateStateHolder {
     public final h0_2 stateFlow;
 
-    public UpdateStateHolder(app.club15.di2.UserSession userSession, com.google.android.play.core.appupdate.AppUpdateManager database, x_2 scope) {
+    public UpdateStateHolder(app.club15.di2.UserSession userSession, com.google.android.play.core.appupdate.AppUpdateManager database, CoroutineScope scope) {
         B_2 mappedFlow = new B_2(
             s_2.h(s_2.i(new rc.b_2(database, null)), -1),
             8,

@@ -1,6 +1,6 @@
 package app.club15.weather;
 
-import http.HttpCallResponse;
+import app.club15.http.HttpCallResponse;
 
 import app.errors.ResultException;
 

@@ -6,7 +6,7 @@ import Ie.k_2;
 
 import Ne.h_2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.CryptoContext;
 import app.crypto.Provider;
@@ -34,7 +34,7 @@ public final class TeaDecryptLambda extends i implements e {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((TeaDecryptLambda) r((x_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).v(z_2.a);
+        return ((TeaDecryptLambda) r((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).v(z_2.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import Ie.k_2;
 
 import Ne.h_2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.CryptoContext;
 import app.crypto.Provider;
@@ -32,7 +32,7 @@ public final class TeaEncryptLambda extends i implements e {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((TeaEncryptLambda) r((x_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).v(z_2.a);
+        return ((TeaEncryptLambda) r((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).v(z_2.a);
     }
 
     @Override

@@ -48,7 +48,7 @@ import java.util.Iterator;
 
 import ue.m_2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks up to two target markers and the flows derived from them. triggerFlow is true once a
@@ -66,7 +66,7 @@ public final class TeeSelector {
     public final TargetHolder leftTracker;
     public final TargetHolder rightTracker;
 
-    public TeeSelector(ClubProvider clubProvider, RecommendationContext teeSelectionManager, PlaysLikeFlows playerLocationManager, RoundMapper roundMapper, FeatureFlags featureFlags, PerKeyFlowHolder holeFlow, x_2 scope, AppContext localCalendarFlow, int i) {
+    public TeeSelector(ClubProvider clubProvider, RecommendationContext teeSelectionManager, PlaysLikeFlows playerLocationManager, RoundMapper roundMapper, FeatureFlags featureFlags, PerKeyFlowHolder holeFlow, CoroutineScope scope, AppContext localCalendarFlow, int i) {
         TransformingFlow transformingFlow = RoundScreensKt.toDistanceFlow(localCalendarFlow, i);
         TransformingFlow transformingFlowCombineTwoFlows = ScreenHelpersKt.combineTwoFlows(ScreenHelpersKt.mapFlow(roundMapper.mapRound(localCalendarFlow), new WatchSyncLambdas(27)), transformingFlow, new ServiceDefinitions(15));
         ContextCombiner contextCombiner = new ContextCombiner(0, teeSelectionManager);

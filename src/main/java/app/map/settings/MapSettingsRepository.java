@@ -3,7 +3,7 @@ package app.map.settings;
 import kotlin.reflect.KType;
 import Ie.k_2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import We.z_2;
 
 import Ze.h_2;
@@ -20,9 +20,9 @@ import app.club15.model.map.MapSettings;
 public final class MapSettingsRepository {
 
     public final ApiClientHolder settingsStore;
-    public final x_2 scope;
+    public final CoroutineScope scope;
 
-    public MapSettingsRepository(ApiClientHolder settingsStore, x_2 scope) {
+    public MapSettingsRepository(ApiClientHolder settingsStore, CoroutineScope scope) {
         this.settingsStore = settingsStore;
         this.scope = scope;
     }

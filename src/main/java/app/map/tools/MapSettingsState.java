@@ -1,6 +1,6 @@
 package app.map.tools;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.i0_2;
 import Ze.p0_2;
@@ -28,7 +28,7 @@ public final class MapSettingsState {
     public final TransformingFlow mapTypeFlow;
     public final TransformingFlow highContrastFlow;
 
-    public MapSettingsState(MapSettingsRepository mapStore, AppContext talraRexStore, x_2 scope) {
+    public MapSettingsState(MapSettingsRepository mapStore, AppContext talraRexStore, CoroutineScope scope) {
         this.mapStore = mapStore;
         this.talraRexStore = talraRexStore;
         TransformingFlow mapToHoleFlow = AppUtils.mapToHoleFlow(talraRexStore);

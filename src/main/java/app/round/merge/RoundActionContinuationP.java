@@ -1,6 +1,6 @@
 package app.round.merge;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.club15.round.Source;
 import app.club15.roundsync.RoundTransactionRepository;
 import ze.c_2;
@@ -10,7 +10,7 @@ import ze.c_2;
  */
 public final class RoundActionContinuationP extends c_2 {
     public int label;
-    public x_2 scope;
+    public CoroutineScope scope;
     public final RoundStateLoader owner;
     public RoundTransactionRepository transaction;
     public Source source;

@@ -60,7 +60,7 @@ import errors.ExhaustiveError;
 import app.club15.exercise.ExerciseActive;
 import app.club15.exercise.ExerciseState;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowTransform;
 import flows.MutableValueFlow;
 

@@ -148,7 +148,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     Scope scope = (Scope) obj;
                     Object configuration = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", AutoAdvanceConfiguration.class), null);
                     Object locationHolder = scope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null);
-                    We.x_2 coroutineScope = (We.x_2) scope.b(null, Reflection.getOrCreateKotlinClass(We.x_2.class), null);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                     LocationFlowHolder locationFlowHolder = (LocationFlowHolder) locationHolder;
                     AutoAdvanceConfiguration autoAdvanceConfiguration = (AutoAdvanceConfiguration) configuration;
                     return new NearestHoleFinder(autoAdvanceConfiguration, locationFlowHolder, coroutineScope);

@@ -16,13 +16,13 @@ import app.club15.roundsync.RoundTransactionRepository;
 import java.util.List;
 
 public final class PendingActionQueue implements RoundTransactionRepository {
-    public final We.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0_2 queue;
 
     /**
      * id is only checked for null and is not kept.
      */
-    public PendingActionQueue(String id, We.x_2 scopeHolder) {
+    public PendingActionQueue(String id, kotlinx.coroutines.CoroutineScope scopeHolder) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(scopeHolder, "scope");
         this.scope = scopeHolder;
@@ -43,7 +43,7 @@ public final class PendingActionQueue implements RoundTransactionRepository {
     }
 
     @Override
-    public final We.x_2 getEventFlow() {
+    public final kotlinx.coroutines.CoroutineScope getEventFlow() {
         return this.scope;
     }
 }

@@ -7,7 +7,7 @@ import r4.y_2;
 
 import te.z_2;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ze.i;
 
@@ -32,7 +32,7 @@ public final class SyncRoundCoroutine extends i implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SyncRoundCoroutine) r((x_2) obj, (kotlin.coroutines.Continuation) obj2)).v(z_2.a);
+        return ((SyncRoundCoroutine) r((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).v(z_2.a);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SyncRoundCoroutine extends i implements He.e {
     public final Object v(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(obj);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         BootstrapMapper bootstrapMapper = this.bootstrapMapper;
         He.a_2 supplier = this.supplier;
         TransformingFlow transformingFlow = this.transformingFlow;

@@ -15,12 +15,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The effect body dismisses the given handle when it runs. A null handle makes it a no-op.
  */
-public final class DisposeEffect extends ContinuationImpl implements Function2 {
+public final class DisposeEffect extends SuspendLambda implements Function2 {
     public final DisposableHandle onDispose;
 
     public DisposeEffect(DisposableHandle disposableHandle, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.club15.profile.settings;
 
 import kotlin.reflect.KType;
 
-import We.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ze.h_2;
 import Ze.p0_2;
@@ -30,7 +30,7 @@ public final class RoundSharingEmailModeStore implements RoundSharingEmailModePr
      * The repository keys "profile_acl" and "round-sharing-email-mode" must match the keys the
      * values are stored under.
      */
-    public RoundSharingEmailModeStore(ProfileHolder profileHolder, x_2 cv) {
+    public RoundSharingEmailModeStore(ProfileHolder profileHolder, CoroutineScope cv) {
         KType aclType = Ie.x_2.d(ProtoProfileAcl.class);
         AccountClient client = profileHolder.client;
         h_2 aclFlow = h_2.of(((AccountPropertyRepository) client).observeValue(aclType, "profile_acl"));
