@@ -39,4 +39,9 @@ public final class a_2 {
     public static W0.i e(long offset, long size) {
         return W0.i.of(offset, size);
     }
+
+    /** The class's canonical name (lifecycle's KClass.canonicalName for the view model key); null for local and anonymous classes. */
+    public static String G(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getCanonicalName();
+    }
 }

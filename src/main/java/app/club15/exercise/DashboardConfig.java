@@ -1,6 +1,6 @@
 package app.club15.exercise;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.compose4.MathUtils;
 
@@ -28,7 +28,7 @@ public final class DashboardConfig extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n_2 lifecycleEvent = (n_2) o;
+        Lifecycle.Event lifecycleEvent = (Lifecycle.Event) o;
         Continuation continuation = (Continuation) o1;
         DashboardConfig dashboardConfig = (DashboardConfig) create(lifecycleEvent, continuation);
         Unit unit = Unit.INSTANCE;

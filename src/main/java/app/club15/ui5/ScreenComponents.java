@@ -37,10 +37,10 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.club15.model.Course;
 import app.club15.model.Distance;
@@ -355,14 +355,14 @@ public abstract class ScreenComponents {
      * prefix plus the class name, the same key ViewModelProvider.get(Class) uses, so both lookups
      * in this store give one instance. A class for which G returns no name is rejected.
      */
-    public static final a0_2 obtainViewModel(kotlin.reflect.KClass modelClass, f0_2 owner, String key, c0_2 factory,
+    public static final ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, Q.q_2 composer) {
         composer.S(1673618944);
         Ie.k_2.f(extras, "extras");
-        e0_2 store = owner.d();
+        ViewModelStore store = owner.getViewModelStore();
         Ie.k_2.f(store, "store");
         U3.m_2 provider = new U3.m_2(store, factory, extras);
-        a0_2 value;
+        ViewModel value;
         if (key != null) {
             value = provider.r(modelClass, key);
         } else {

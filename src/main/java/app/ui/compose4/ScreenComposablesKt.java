@@ -657,26 +657,26 @@ public abstract class ScreenComposablesKt {
         return new ve.b_2(10);
     }
 
-    public static final n2.a_2 getViewModelScope(y9.d_2 viewModel) {
+    public static final n2.a_2 getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         n2.a_2 scopeHolder;
         // Holding the lock across the lookup and the store means concurrent callers on one view
         // model all get the same holder.
         synchronized (U_2.d) {
-            scopeHolder = (n2.a_2) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scopeHolder = (n2.a_2) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scopeHolder == null) {
                 // This stays xe.k_2.u if reading the dispatcher throws one of the caught
                 // exceptions.
                 kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 try {
                     ef.e dispatcher = We.I_2.a;
-                    coroutineContext = cf.m_2.a.z;
+                    coroutineContext = cf.m_2.a.getImmediate();
                 } catch (kotlin.NotImplementedError | IllegalStateException e) {
                     // keep the default context when the dispatcher is unavailable
                 }
                 // Once stored under the key, this holder is returned on every later call for this
                 // view model.
-                scopeHolder = new n2.a_2(coroutineContext.q(z_2.e()));
-                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scopeHolder);
+                scopeHolder = new n2.a_2(coroutineContext.plus(z_2.e()));
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scopeHolder);
             }
         }
         return scopeHolder;
