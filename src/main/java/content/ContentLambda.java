@@ -61,9 +61,17 @@ import z0.ComposePlaceable;
  * or the cast throws ClassCastException. arg2 is always the Composer and arg3 is always cast to a
  * Number and used as an int bitmask.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
+    public o0.b_2 fillStyle;
+    public c0.o_2 modifier;
+    public app.club15.coroutines.c_2 colors;
+    public z0.S_2 shape;
+    public float strokeWidth;
+    public canvas.w_2 textStyle;
+    public int changed;
+    public int changed1;
 
     /**
      * kind is fixed per instance. Each call site pairs one kind with a target of the type that
@@ -72,6 +80,36 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public ContentLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Calls PainterContent again with the captured arguments and the composer it is given.
+     */
+    public ContentLambda(o0.b_2 fillStyle, c0.o_2 modifier, app.club15.coroutines.c_2 colors, z0.S_2 shape, float strokeWidth,
+            canvas.w_2 textStyle, int changed, int changed1) {
+        this(-1, null);
+        this.fillStyle = fillStyle;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.strokeWidth = strokeWidth;
+        this.textStyle = textStyle;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed is forced on before going through d_2.Z; the integer argument is
+        // unboxed and not used.
+        int changedFlags = Q.d_2.Z(this.changed | 1);
+        canvas.w_2 textStyle = this.textStyle;
+        int i = this.changed1;
+        // changed1 is passed on as captured, unlike changed.
+        app.image.ImageUtilsKt.PainterContent(this.fillStyle, this.modifier, this.colors, this.shape, this.strokeWidth, textStyle, composer, changedFlags, i);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.map.camera.OverlayComposables;
 
 import app.shot.overlay.OverlayStateGetter;
 
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 
 import app.club15.connectivity.RoundTaskDispatcher;
 

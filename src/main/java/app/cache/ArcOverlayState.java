@@ -5,7 +5,7 @@ import Q.D_2;
 import Q.T_2;
 import Q.Z_2;
 import app.club15.flow.TaskDispatcher;
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 import app.map.camera.OverlayComposables;
 import app.overlay.MapOverlay;
 import app.round.actions.ComposeContentLambda;

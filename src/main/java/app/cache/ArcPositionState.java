@@ -9,7 +9,7 @@ import app.club15.roundtools2.FloatState;
 import app.club15.roundtools2.IdleState;
 import app.club15.roundtools2.LoadingState;
 import app.club15.roundtools2.UiState;
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 import app.drag.DragHandler;
 import app.map.camera.MappedDensity;
 import app.position.PositionState;

@@ -5,7 +5,7 @@ import animationcore.AnimationSpecKt;
 import app.club.ui2.TextFieldKt;
 import app.club15.model.Position;
 import app.club15.roundsync.DefaultValueProvider;
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 import app.dispatch.ActionDispatcher;
 import app.drag.DragHandler;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.club15.flow.TaskDispatcher;
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import app.map.camera.MappedDensity;
 import app.map.camera.OverlayComposables;

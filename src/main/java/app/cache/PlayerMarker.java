@@ -4,7 +4,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import animationcore.AnimationSpecKt;
 import app.club.ui2.TextFieldKt;
 import app.club15.model.Position;
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import app.map.camera.MappedDensity;
 import app.position.PositionState;

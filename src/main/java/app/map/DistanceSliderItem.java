@@ -4,7 +4,7 @@ import app.cache.MarkerStateAction;
 import app.map.camera.OverlayComposables;
 import app.club15.flow.TaskDispatcher;
 import overlay.Composable;
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 
 /**
  * Map marker for a POI whose stacking follows relativePriority. selected starts as null.

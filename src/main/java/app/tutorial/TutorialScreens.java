@@ -12,7 +12,7 @@ import app.buttons.ButtonLabelLambda;
 import app.club15.di5.ClickActions;
 import app.club15.di5.ServiceHolder;
 import app.club15.flow.TaskLambda;
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 import app.club15.ui2.VisibilityContent;
 import app.club15.ui7.TaskAction;
 import app.scroll.ScrollStateFactory;

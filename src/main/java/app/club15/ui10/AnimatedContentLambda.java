@@ -2,7 +2,7 @@ package app.club15.ui10;
 
 import app.club15.roundtools.TrackPuttLieState;
 import app.club15.roundtools.TrackPuttDetailsState;
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

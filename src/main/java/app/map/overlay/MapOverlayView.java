@@ -14,7 +14,7 @@ import Q.q_2;
 import Y.g_2;
 
 import app.club15.indicator.MarkerIndicator;
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 import app.map.camera.MappedDensity;
 import app.map.camera.OverlayComposables;
 import app.map.layers.MapLayer;

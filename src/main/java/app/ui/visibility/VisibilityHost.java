@@ -13,7 +13,7 @@ import androidx.compose.animation.b_2;
 
 import app.club15.indicator.MarkerIndicator;
 
-import app.club15.ui2.ContentLambda;
+import content.ContentLambda;
 
 import app.map.camera.MappedDensity;
 
