@@ -37,7 +37,7 @@ import app.lifecycle.observer.AppLifecycleOwner;
 
 import cache.CacheStore;
 
-import countdown.Countdown;
+import app.timer.CountdownTimer;
 import app.timer.SavedState;
 
 import x7.GeofenceManager;
@@ -269,7 +269,7 @@ public final class AppModuleDefinitions implements Function2 {
                 return new ReferrerReportBuilder((AppInfo) $this$factory11.b(null, Reflection.getOrCreateKotlinClass(AppInfo.class), null), (InstallRepository) $this$factory11.b(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (CacheStore) $this$factory11.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
             case 17:
                 SaverScope $this$listSaver = (SaverScope) p0;
-                Countdown it_16 = (Countdown) p1;
+                CountdownTimer it_16 = (CountdownTimer) p1;
                 Intrinsics.checkNotNullParameter($this$listSaver, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(it_16, "it");
                 SavedState stateFlow$delegate = it_16.state;

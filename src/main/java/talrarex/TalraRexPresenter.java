@@ -8,7 +8,7 @@ import app.club15.zenravia.HandicapStateHolder;
 
 import app.round2.DisposableViewModel;
 
-import timer.RoundTimer;
+import roundtimer.RoundTimer;
 
 /**
  * navigator, messages and tracker are only stored here; only roundState and repository are used.

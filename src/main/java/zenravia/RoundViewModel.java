@@ -10,7 +10,7 @@ import roundtimer.RoundTimer;
 
 import app.club15.roundsync2.RoundManager;
 
-import timers.TimerRepository;
+import timerdata.TimerRepository;
 
 import app.round2.DisposableViewModel;
 

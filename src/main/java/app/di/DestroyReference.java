@@ -22,8 +22,8 @@ public final class DestroyReference extends AdaptedFunctionReference implements 
    public final Object invoke(final Object p0, final Object p1) {
       // The first argument must be a WearPhoneLink.
       final WearPhoneLink link = (WearPhoneLink)p0;
-      // invoke only sets the link's state back to connecting and returns.
-      link.state.setValue(WearConnectionState.connecting);
+      // invoke only queues connecting for the link's loop and returns.
+      link.destroy();
       return Unit.INSTANCE;
    }
 }

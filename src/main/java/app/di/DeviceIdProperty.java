@@ -19,6 +19,6 @@ public final class DeviceIdProperty extends PropertyReference1Impl {
    @Override
    public final Object get(final Object receiver) {
       // The receiver must be a WearPhoneLink, or the cast throws.
-      return ((WearPhoneLink)receiver).node.u;
+      return ((WearPhoneLink)receiver).getSession().getId();
    }
 }

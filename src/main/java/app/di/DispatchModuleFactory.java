@@ -534,6 +534,8 @@ public final class DispatchModuleFactory implements Function1 {
                     if (module.createdAtStart) {
                         module.eagerInstances.add(definition);
                     }
+                    // The SyncSettings that DefinitionLambda 20 resolves for the scheduler; no other module registers them.
+                    DescriptorBuilder.indexSingle(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(config.SyncSettings.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new config.SyncSettings(), singleton), module);
                     return t;
                 }
             case 27:

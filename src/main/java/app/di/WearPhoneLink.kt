@@ -56,6 +56,11 @@ class WearPhoneLink(val context: CacheStore, val client: ChannelClient, val sess
         outbox.trySend(WearConnectionState.disconnected)
     }
 
+    /** Queues connecting: the loop ends a held link and moves to [AlternatePolicyHolder], where it stays. */
+    fun destroy() {
+        outbox.trySend(WearConnectionState.connecting)
+    }
+
     /** Moves to [AlternatePolicyHolder], first awaiting the held source if there is one. */
     suspend fun awaitConnected(w: PolicyBase): PolicyBase = when (w) {
         is ThirdPolicyHolder, is DefaultPolicyHolder -> AlternatePolicyHolder.instance

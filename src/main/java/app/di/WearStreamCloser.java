@@ -73,7 +73,7 @@ public final class WearStreamCloser extends SuspendLambda implements Function2 {
       final Object channelResult = this.channel;
       final mc.p_2 openChannel = (mc.p_2)(channelResult instanceof kotlin.Result.Failure ? null : channelResult);
       if (openChannel != null) {
-         final Ob.e channelClient = this.link.client;
+         final Ob.e channelClient = this.link.getClient();
          Pb.s_2 apiClient;
          final mc.m_2 closeCall = new mc.m_2(openChannel, apiClient = channelClient.h, 0);
          apiClient.a(closeCall);

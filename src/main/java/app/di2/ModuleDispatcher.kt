@@ -27,7 +27,6 @@ import app.club15.scoring3.TotalScoreCalculator
 import app.club15.serializers.ClubDetails
 import app.club15.serializers.UnitSystem
 import app.club15.serializers.ModelConversionsKt.toYardUnits
-import app.club15.share.ComposeUtilsKt
 import app.club15.share.EmailShareClient
 import app.club15.share.RoundHistorySync
 import app.club15.share.RoundsClient
@@ -74,7 +73,10 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 
 // Merged lambda bodies; the token picks which one runs.
-class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
+class ModuleDispatcher(val token: Int) : (Any?) -> Any?, He.c_2 {
+    /** The Java form of invoke; a module stand-in is handed on as the real Koin module it wraps. */
+    override fun a(p0: Any?): Any? = invoke(if (p0 is Wf.Module) p0.real else p0)
+
     /**
      * The token picks the branch. Any token outside 0 to 28 falls to the MapRequest branch, and
      * each cast throws ClassCastException when p1 has another type.
@@ -189,7 +191,7 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
         15 ->     (p1 as ClubDetails?)?.make
         16 ->     {
             val m = p1 as Module
-            m.single<ComposeUtilsKt>(definition = appmodules.AppModuleDefinitions(10) as Scope.(ParametersHolder) -> ComposeUtilsKt)
+            m.single<Any>(definition = appmodules.AppModuleDefinitions(10) as Scope.(ParametersHolder) -> Any)
             // createdAtStart builds the sync object when Koin starts, not on first injection.
             m.single<RoundHistorySync>(createdAtStart = true, definition = appmodules.AppModuleDefinitions(11) as Scope.(ParametersHolder) -> RoundHistorySync)
             m.factory<RoundsClient>(definition = appmodules.AppModuleDefinitions(12) as Scope.(ParametersHolder) -> RoundsClient)
@@ -197,7 +199,7 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
             Unit
         }
         17 ->     (p1 as ProtoRoundRevision).roundId
-        18 ->     (p1 as StoredRound).proto.data
+        18 ->     (p1 as StoredRound).proto.roundId
         19 ->     Unit
         // A null argument throws here, because it cannot be cast to the non-null Boolean.
         20 ->     p1 as Boolean
@@ -209,7 +211,7 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any? {
             // The fade-in lasts 133 ms and starts after a 66 ms delay, so it begins about halfway
             // through the 133 ms exit.
             val enter = fadeIn(animationSpec = tween(133, 66))
-            val exit = androidx.compose.animation.b_2.g(tween(133), 2)
+            val exit = androidx.compose.animation.b_2.g(tween<Float>(133), 2)
             ContentTransform(enter, exit)
         }
         24 ->     {

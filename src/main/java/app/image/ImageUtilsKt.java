@@ -78,7 +78,7 @@ import uicore.EmptyModifier;
 
 import content.ContentLambda;
 
-import app.roundtimer.RoundTimer;
+import roundtimer.RoundTimer;
 
 import renrotia.ScreenLambda;
 

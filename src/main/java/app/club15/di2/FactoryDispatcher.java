@@ -69,7 +69,7 @@ import settings.SettingsProvider;
 import settings.SettingsStore;
 import app.club15.share.RoundHistorySync;
 import app.data.sources.SourceRequest;
-import timer.RoundTimer;
+import roundtimer.RoundTimer;
 import timerdata.TimerRepository;
 import app.avatar.AnalyticsTracker;
 

@@ -67,7 +67,7 @@ import runtime.ClassLookup;
 import runtime.NullChecks;
 import app.club15.di4.ReadyState;
 import timerdata.TimerRepository;
-import timing.RoundTimer;
+import roundtimer.RoundTimer;
 import tracking.TrackingController;
 import tracking.TrackingCoordinator;
 

@@ -13,7 +13,7 @@ import app.club15.exercise.HealthConnectSyncer;
 import app.club15.factories.FactoryService;
 import app.club15.holestate.ScreenMapper;
 import app.club15.livesharing2.ModuleSetup;
-import app.club15.modules.ModuleDispatcher;
+import app.di2.ModuleDispatcher;
 import app.club15.navigation.MultiBlockLambda;
 import quarotro.MultiplexedFunction;
 import app.club15.roundtools2.WatchSyncLambdas;

@@ -71,7 +71,7 @@ import app.flow.combine.TransformingFlow;
 
 import app.club15.playslike.PlaysLikeDistance;
 
-import timer.RoundTimer;
+import roundtimer.RoundTimer;
 
 import views.AppUtilsKt;
 

@@ -26,7 +26,7 @@ import app.ui.compose4.ComposeHelpersKt;
 
 import roundstate.TalraRexStates;
 
-import timers.TimerRepository;
+import timerdata.TimerRepository;
 
 import te.z_2;
 

@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         Q.d_2.V(B0.j_2.d, $composer, materialized);
                         // The three sections render top to bottom in this order. They take their
                         // states from primary, secondary and tertiary respectively.
-                        timerui.AppUtilsKt.RoundTimerSection((timer.RoundTimer) primary, $composer, 0);
+                        timerui.AppUtilsKt.RoundTimerSection((roundtimer.RoundTimer) primary, $composer, 0);
                         sections.StateCollector.TalraRexSection((roundstate.TalraRexStates) secondary, $composer,
                                 0);
                         app.ui.round.ScreenHelpersKt.SettingRow((HandicapStateHolder) tertiary, $composer, 0);

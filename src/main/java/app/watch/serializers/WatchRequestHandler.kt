@@ -36,7 +36,7 @@ internal class WatchRequestHandler(private val accessor: RoundManager) : Message
             is GetLastSourceTransactionRequest ->
                 findLastSourceTransaction(request.roundId, request.sourceId)
             is StoreWatchTransactionsRequest ->
-                storeTransactions(request.roundId, request.transactions)
+                storeTransactions(request.roundId, request.transactions as List<RoundTransaction>)
         }
         Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Received\t\t$request\nResponse:\t\t$response", null)
         return response

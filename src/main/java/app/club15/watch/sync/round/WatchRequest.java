@@ -17,7 +17,8 @@ import kotlin.LazyThreadSafetyMode;
  * every construction path.
  */
 @Serializable
-public abstract class WatchRequest implements Request {
+public abstract sealed class WatchRequest implements Request
+        permits GetLastSourceTransaction.GetLastSourceTransactionRequest, StoreWatchTransactions.StoreWatchTransactionsRequest {
     public static final WatchRequestCompanion Companion = new WatchRequestCompanion();
     public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersInitializer(18));
 

@@ -1,0 +1,7 @@
+package app.club15.coursesync;
+
+/**
+ * One entry of the course search suggestions; SearchActionMapper turns each kind into its item.
+ */
+public abstract class CourseSearchEntry {
+}
