@@ -25,7 +25,7 @@ internal class CompatibilityRequester(
 ) : MessageHandler {
 
 
-  override suspend fun onRequestReceived(message: RequestMessage): ResponseMessage {
+  override suspend fun handle(message: Request): Response {
     val request = message as DeviceCompatibilityRequest
     // The bound is inclusive: a peer sending exactly REQUIRED_POINT_VERSION_CODE counts as
     // compatible, one below does not.

@@ -1,6 +1,6 @@
 package app.club15.messaging;
 
-import app.util.variance.KClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Frame for a suspended registerHandler call. It keeps ref, lock and handler across suspensions.
  */
 public final class DeviceCommandContinuation extends ContinuationImpl {
-    public KClassRef ref;
+    public KClass ref;
     public Mutex lock;
     public MessageBus device;
     public MessageHandler handler;

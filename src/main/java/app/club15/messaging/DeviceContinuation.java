@@ -28,6 +28,6 @@ public final class DeviceContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so sendMessage continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.device.sendMessage(null, this);
+        return this.device.sendMessage$club15(null, this);
     }
 }

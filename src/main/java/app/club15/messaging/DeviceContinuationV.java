@@ -28,6 +28,6 @@ public final class DeviceContinuationV extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so routeMessage picks up at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return MessageBus.routeMessage(this.bus, 0, null, this);
+        return this.bus.routeMessage$club15(0, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class DeviceContinuationW extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so deliverResponse continues from label.
         this.label |= Integer.MIN_VALUE;
-        return MessageBus.deliverResponse(this.bus, 0, null, this);
+        return this.bus.deliverResponse$club15(0, null, this);
     }
 }

@@ -4,6 +4,7 @@ import app.club15.logging.LogLevel
 import app.club15.logging.Logging as Logger
 import app.club15.watch.FeatureWatch
 import app.club15.watch.IdentifiableMessage
+import app.club15.messaging.DeviceException as MessageException
 import app.club15.watch.Unhandled
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -26,10 +27,10 @@ class MessageBus(
     private val transport: ContactSync,
     private val scope: CoroutineScope,
     internal val cpuDispatcher: CoroutineDispatcher,
-    internal val storage: ProtoSerializer
+    internal val storage: ProtoSerializer<IdentifiableMessage>
 ) {
 
-  private val handlers = mutableMapOf<KClass<out Request>, MessageHandler<Request>>()
+  private val handlers = mutableMapOf<KClass<out Request>, MessageHandler>()
   // Callbacks waiting for the response to a sent request, keyed by message id
   private val pendingResponses = mutableMapOf<Int, (Response) -> Unit>()
   /**
@@ -47,7 +48,7 @@ class MessageBus(
         val message = withContext(cpuDispatcher) {
           storage.decode(bytes)
         }
-        when (val payload = message.message) {
+        when (val payload = message.msg) {
           is Request -> routeMessage(message.id, payload)
           is Response -> deliverResponse(message.id, payload)
         }
@@ -93,7 +94,7 @@ class MessageBus(
     }
   }
 
-  private suspend fun sendMessage(message: IdentifiableMessage) {
+  internal suspend fun sendMessage(message: IdentifiableMessage) {
     val bytes = withContext(cpuDispatcher) {
       storage.encode(message)
     }
@@ -129,11 +130,11 @@ class MessageBus(
   }
 
   @Suppress("UNCHECKED_CAST")
-  suspend fun registerHandler(type: KClass<out Request>, handler: MessageHandler<out Request>) {
+  suspend fun registerHandler(type: KClass<out Request>, handler: MessageHandler) {
     mutex.withLock {
       // Registering the same class twice throws IllegalStateException.
       check(handlers[type] == null)
-      handlers[type] = handler as MessageHandler<Request>
+      handlers[type] = handler
     }
   }
 }

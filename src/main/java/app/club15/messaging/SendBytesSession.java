@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Coroutine body that sends the captured bytes through the bus storage. create reuses the same bus
- * and the same array reference.
+ * Coroutine body that decodes the captured bytes with the bus storage (the receive loop's decode).
+ * create reuses the same bus and the same array reference.
  */
 public final class SendBytesSession extends SuspendLambda implements Function2 {
     public final MessageBus device;
@@ -41,9 +41,9 @@ public final class SendBytesSession extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed result from a prior resume is rethrown here before anything is sent.
+        // A failed result from a prior resume is rethrown here before anything is decoded.
         ResultKt.throwOnFailure(obj);
-        // Whatever send returns is passed straight back as this body's result.
-        return this.device.storage.send(this.bytes);
+        // Whatever decode returns is passed straight back as this body's result.
+        return this.device.getStorage$club15().decode(this.bytes);
     }
 }

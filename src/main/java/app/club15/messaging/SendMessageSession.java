@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Coroutine body that saves the captured message through the bus storage. create reuses the same
- * bus and message.
+ * Coroutine body that encodes the captured message with the bus storage (sendMessage's encode).
+ * create reuses the same bus and message.
  */
 public final class SendMessageSession extends SuspendLambda implements Function2 {
     public final MessageBus device;
@@ -43,9 +43,9 @@ public final class SendMessageSession extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed result from a prior resume is rethrown here before the message is saved.
+        // A failed result from a prior resume is rethrown here before the message is encoded.
         ResultKt.throwOnFailure(obj);
-        // Whatever save returns is passed straight back as this body's result.
-        return this.device.storage.save(this.message);
+        // Whatever encode returns is passed straight back as this body's result.
+        return this.device.getStorage$club15().encode(this.message);
     }
 }
