@@ -16,6 +16,11 @@ public class g_2 {
         return R0_2.wrap(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, context, composer.real(), changed, defaults));
     }
 
+    /** A duration (kotlin.time.Duration's raw value) as text: Duration.toString, e.g. "1h 45m". */
+    public static String f0(long duration) {
+        return Re.a_2.t(duration);
+    }
+
     /** Font(resId, weight) of a font resource (androidx.compose.ui.text.font). */
     public static P0.I_2 i(int resId, P0.A_2 weight) {
         return P0.I_2.of(resId, weight);

@@ -1,6 +1,7 @@
 package derived
 
 import app.club15.flow.FlowOperator
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,16 +13,23 @@ import kotlinx.coroutines.flow.FlowCollector
  * run on it (FlowOperator 12), 19 the Health Connect state of the [context] syncer on each value
  * (FlowOperator 24); 27 the finish-round screen's dialog for each of its states, read from the
  * [context] view model (FlowOperator 28); 18 the stored home course looked up through the
- * [context] plays-like flows' converter (FlowOperator 23).
+ * [context] plays-like flows' converter (FlowOperator 23); 1 the outline of each hole
+ * (FlowOperator 4; ScorePresenter's hole); 7 every value but the first (FlowOperator 11, the count
+ * kept per collection); 23 the stored round whose id is the [context] round id (FlowOperator 25).
  */
 class DerivedFlow(private val upstream: Flow<*>, private val kind: Int, private val context: Any?) : Flow<Any?> {
+    constructor(upstream: Flow<*>, kind: Int) : this(upstream, kind, null)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
+            1 -> upstream.collect(FlowOperator(collector, 4, context))
+            7 -> upstream.collect(FlowOperator(collector, 11, Ref.IntRef()))
             8 -> upstream.collect(FlowOperator(collector, 12, context))
             10 -> upstream.collect(FlowOperator(collector, 15, context))
             11 -> upstream.collect(FlowOperator(collector, 16, context))
             18 -> upstream.collect(FlowOperator(collector, 23, context))
             19 -> upstream.collect(FlowOperator(collector, 24, context))
+            23 -> upstream.collect(FlowOperator(collector, 25, context))
             27 -> upstream.collect(FlowOperator(collector, 28, context))
             else -> throw IllegalStateException("No flow of kind $kind")
         }

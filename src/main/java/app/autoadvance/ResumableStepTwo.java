@@ -18,9 +18,9 @@ public final class ResumableStepTwo extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // The sign bit on label tells owner.invoke it is resuming this continuation, not starting
+        // The sign bit on label tells owner.emit it is resuming this continuation, not starting
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

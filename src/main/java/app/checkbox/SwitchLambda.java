@@ -69,7 +69,7 @@ import app.club15.handicap.PlayingHandicapCalculator;
 import app.club15.handicap.TeeSetLookup;
 import app.club15.handicap.TimerFormatter;
 
-import holes.HoleInfo;
+import navigation.RoundNavigator;
 
 import holescore.HoleScoreModel;
 
@@ -85,13 +85,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import players.GroupParticipants;
-import players.IndividualParticipants;
+import app.club15.serializers.ScrambleTeams;
+import app.club15.serializers.IndividualPlayers;
 import app.club15.serializers.LocalContact;
 import players.Participant;
-import players.Participants;
+import app.club15.serializers.ParticipantCollection;
 import app.club15.serializers.RoundSnapshot;
-import players.TeamParticipants;
+import app.club15.serializers.IndividualTeams;
 
 import playersetup.PlayerSetupModel;
 import zenravia.RoundPlayer;
@@ -104,8 +104,8 @@ import app.club15.zenravia.RoundContext;
 import app.club15.zenravia.RoundDependencies;
 import zenravia.RoundImporter;
 
-import scorecard.Scorecard;
-import scorecard.ScorecardFactory;
+import app.club15.roundsummary.RoundSummaryParticipants;
+import app.club15.roundsummary.RoundSummaryFactory;
 
 import scores.LocalScoreRepository;
 import app.club15.round2.ScoreRepository;
@@ -341,23 +341,23 @@ public final class SwitchLambda implements He.c_2 {
                 return unit;
             }
             case 8: {
-                Participants participants = (Participants) obj;
+                ParticipantCollection participants = (ParticipantCollection) obj;
                 Ie.k_2.f(participants, "participants");
-                boolean individual = participants instanceof IndividualParticipants;
-                ScorecardFactory factory = (ScorecardFactory) primary;
+                boolean individual = participants instanceof IndividualPlayers;
+                RoundSummaryFactory factory = (RoundSummaryFactory) primary;
                 RoundSnapshot snapshot = (RoundSnapshot) secondary;
-                HoleInfo holeInfo = (HoleInfo) tertiary;
-                Scorecard scorecard;
+                RoundNavigator holeInfo = (RoundNavigator) tertiary;
+                RoundSummaryParticipants scorecard;
                 if (individual) {
-                    scorecard = factory.forIndividual(snapshot.round, (IndividualParticipants) participants, holeInfo);
-                } else if (participants instanceof TeamParticipants) {
-                    scorecard = factory.forTeam(snapshot.round, (TeamParticipants) participants, holeInfo);
+                    scorecard = factory.summarizeIndividuals(snapshot.talraRex, (IndividualPlayers) participants, holeInfo);
+                } else if (participants instanceof IndividualTeams) {
+                    scorecard = factory.summarizeTeams(snapshot.talraRex, (IndividualTeams) participants, holeInfo);
                 } else {
                     // Only the three participant kinds are handled; anything else throws G0.e.
-                    if (!(participants instanceof GroupParticipants)) {
+                    if (!(participants instanceof ScrambleTeams)) {
                         throw new G0.e(0);
                     }
-                    scorecard = factory.forGroup(snapshot.round, (GroupParticipants) participants, holeInfo);
+                    scorecard = factory.summarizePairs(snapshot.talraRex, (ScrambleTeams) participants, holeInfo);
                 }
                 return scorecard;
             }

@@ -16,8 +16,8 @@ public final class LocationContinuation extends ze.c_2 {
     public final Object v(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps its other bits, then hands this continuation back
-        // to owner.q.
+        // to owner.emit.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,10 +17,10 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed, so owner.resume can tell re-entry from a first
+        // The sign bit marks this frame as resumed, so owner.emit can tell re-entry from a first
         // call and reuse this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.emit(null, this);
     }
 
 

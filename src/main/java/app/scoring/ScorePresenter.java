@@ -1,7 +1,7 @@
 package app.scoring;
 
 import app.club15.clubs.ClubFilter;
-import app.club15.clubs.ClubMapper;
+import derived.DerivedFlow;
 import detail.IndexedEntry;
 import app.club15.flow.DispatchingLambda;
 import app.club15.flow2.BootstrapMapper;
@@ -37,7 +37,7 @@ public final class ScorePresenter implements CameraChangeListener {
     public final m0_2 shotQueue;
     public final m0_2 scoreQueue;
     public final z0_2 pendingShot;
-    public final ClubMapper interactor;
+    public final DerivedFlow interactor;
     public final TransformingFlow scoreFlow;
     public final i0_2 sharedState;
     public final MapCameraController mutex;
@@ -59,7 +59,7 @@ public final class ScorePresenter implements CameraChangeListener {
         scoreCategoryFlow = ((RoundDataStore) roundInfo).talraRexFlow;
         DispatchingLambda dispatchingLambda = new DispatchingLambda(17, this);
         currentScore = ScreenHelpersKt.mapFlow(scoreCategoryFlow, dispatchingLambda);
-        this.interactor = new ClubMapper(shotFlow, 1, this);
+        this.interactor = new DerivedFlow(shotFlow, 1, this);
         BootstrapMapper bootstrapMapper = new BootstrapMapper(pendingShot, 8);
         // At this point this is handed out before scoreFlow and displayState are assigned.
         We.z_2.z(scope, null, null, new AvatarDownloadContinuation(bootstrapMapper, this, null), 3);

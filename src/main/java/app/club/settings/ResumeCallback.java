@@ -16,8 +16,8 @@ public final class ResumeCallback extends ze.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Only the top bit is ORed into label, so the state q stored there stays readable.
+        // Only the top bit is ORed into label, so the state emit stored there stays readable.
         this.label |= Integer.MIN_VALUE;
-        return this.operator.q(null, this);
+        return this.operator.emit(null, this);
     }
 }

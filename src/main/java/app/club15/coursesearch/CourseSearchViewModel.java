@@ -8,7 +8,7 @@ import app.club15.navigation.MultiBlockLambda;
 import app.club15.referrer.ReferrerReportBuilder;
 import app.club15.roundtools2.RoundTimeoutSource;
 import app.flow.combine.TransformingFlow;
-import app.flow.derive.DerivedFlow;
+import derived.DerivedFlow;
 import app.flow.wrap.WrappedFlow;
 import app.round.actions.ActionLambda;
 import app.round2.DisposableViewModel;

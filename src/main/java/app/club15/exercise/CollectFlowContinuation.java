@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import ze.ContinuationImpl;
 
 /**
- * Keeps the suspended state of collectFlow. The collector and operator fields hold values across
+ * Keeps the suspended state of emit. The collector and operator fields hold values across
  * the suspension.
  */
 public final class CollectFlowContinuation extends ContinuationImpl {
@@ -25,8 +25,8 @@ public final class CollectFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags re-entry before collectFlow is resumed with this continuation.
+        // The sign bit flags re-entry before emit is resumed with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.collectFlow(null, this);
+        return owner.emit(null, this);
     }
 }

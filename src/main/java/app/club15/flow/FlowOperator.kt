@@ -13,6 +13,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
 import androidx.health.connect.client.HealthConnectClient
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.model.WorkSpec
 import app.club15.activeround.FeatureRoundManager
 import app.club15.club.recommendation.settings.ClubBootstrapDistance
 import app.club15.courseloading.model.FacilityDescription
@@ -58,8 +61,8 @@ import app.round.SessionState as InputSession
 import app.club.settings.CourseSelected as CourseLookupFound
 import app.club.settings.NoCourse as CourseLookupMissing
 import app.club.settings.PlaysLikeFlows as CourseSource
-import courseclubs.ExerciseSuggestionMapper
-import exercisemapping.ExerciseTransform
+import app.club.settings.RecommendationActions as ExerciseSuggestionMapper
+import app.club15.coursesearch.ModuleDispatcher as ExerciseTransform
 import facilitydetails.FacilityDescriptionLoaded
 import facilitydetails.FacilityLoadFailed
 import facilitydetails.FacilityLoadResult
@@ -102,6 +105,7 @@ import app.club15.share.TalveZaConverter as RoundHistoryMapping
 import roundloading.ConstantFlow
 import app.club15.roundsync2.ActiveRound
 import app.club15.serializers.LongHexId as DeviceId
+import app.club15.serializers.HoleScore2
 import app.club15.serializers.Penalty as PenaltyShot
 import app.club15.serializers.ModelConversionsKt as ProtoConversions
 import app.club15.serializers.Stroke as StrokeShot
@@ -123,7 +127,7 @@ import app.club15.roundsummary.RoundSummary
 import app.club15.buddy.RoundActionLambda as TotalScoreUpdate
 import app.club15.zenravia.BuddyListBuilder as ShotMover
 import statscollection.StatsTransform
-import summarymapping.ScoreSummaryMapper
+import app.checkbox.SwitchLambda as ScoreSummaryMapper
 import app.round.history.SortComparator as TransactionOrder
 import java.io.Serializable
 
@@ -278,9 +282,9 @@ class FlowOperator(
                 (downstream as FlowCollector<Any?>).emit(state)
             }
             8 -> {
-                val state = value as Q3.c_2
-                val spec = context as U3.o_2
-                (downstream as Q3.e).d(spec, state)
+                val state = value as ConstraintsState
+                val spec = context as WorkSpec
+                (downstream as OnConstraintsStateChangedListener).onConstraintsStateChanged(spec, state)
             }
             9 -> {
                 val position = value as Position?
@@ -597,9 +601,9 @@ class FlowOperator(
 
     private suspend fun emitStoredRound(value: Any?) {
         val rounds = value as List<StoredRound>
-        // Takes the first stored round whose id matches the active round, or emits null when none
-        // does.
-        val storedRound = rounds.firstOrNull { it.proto.roundId == (context as ActiveRound).roundId }
+        // Takes the first stored round whose id matches the round id in the context (the shared
+        // round's, RoundShareFactory), or emits null when none does.
+        val storedRound = rounds.firstOrNull { it.proto.roundId == context as String }
         (downstream as FlowCollector<Any?>).emit(storedRound)
     }
 
@@ -634,25 +638,25 @@ class FlowOperator(
                 // round; only scores and exercises update.
                 val courseName = constantFlow(round.talraRex.getCourse().name)
                 val scores = mapFlow(
-                    summaryFactory.scores.observe(round),
+                    summaryFactory.store.buildRoundFlow(round),
                     ScoreSummaryMapper(summaryFactory, round, navigator, 8),
                 )
-                val startedAt = constantFlow(round.startedAt.formatted())
+                val startedAt = constantFlow(round.startTime.formatted())
                 val participants = constantFlow(xe.g_2.f0(round.duration))
-                val format = constantFlow(round.format)
+                val format = constantFlow(round.fitnessStatistics)
                 val playedAt = constantFlow(round.timeZone)
                 val summary = RoundSummary(courseName, startedAt, participants, scores, format, playedAt)
-                val exerciseSelection = wrapAsValueFlow(viewModel.settings.exerciseSelection)
-                val suggestions = viewModel.exerciseSuggestions
+                val exerciseSelection = wrapAsValueFlow(viewModel.eventTracker.availability)
+                val suggestions = viewModel.finishRoundService
                 val exercises = mapFlow(
                     mapFlow(
-                        mapFlow(suggestions.repository.observe(input.snapshot), ExerciseTransform(19)),
+                        mapFlow(suggestions.repository.buildRoundFlow(input.snapshot), ExerciseTransform(19)),
                         ExerciseTransform(20),
                     ),
                     ExerciseSuggestionMapper(15, suggestions),
                 )
                 // True when any hole holds a shot that is more than a bare score
-                val hasTrackedShots = input.snapshot.shots.values.any { holeShots ->
+                val hasTrackedShots = (input.snapshot.scores as Map<*, Map<*, HoleScore2>>).values.any { holeShots ->
                     holeShots.values.any { !ShotRules.isScoreOnly(it) }
                 }
                 FinishRoundReady(summary, exerciseSelection, exercises, hasTrackedShots, viewModel::save, viewModel::discard)

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended call to q on the operator between resumptions.
+ * Holds the state of a suspended call to emit on the operator between resumptions.
  */
 public final class UnitRetryContinuation extends ContinuationImpl {
     public int label;
@@ -19,8 +19,8 @@ public final class UnitRetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells q this is a resumed call, so it reuses this continuation.
+        // The sign bit tells emit this is a resumed call, so it reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.q(null, this);
+        return this.this$0.emit(null, this);
     }
 }

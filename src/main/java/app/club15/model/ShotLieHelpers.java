@@ -148,6 +148,11 @@ public abstract class ShotLieHelpers {
                 ((ShotSummary) holeScore).totalShots() == 0));
   }
 
+  /** A bare score: no shot of the hole was tracked (only a ShotSummary with tracked shots holds more). */
+  public static final boolean isScoreOnly(HoleScore2 holeScore) {
+    return !(holeScore instanceof ShotSummary) || ((ShotSummary) holeScore).trackedShots.isEmpty();
+  }
+
   /**
    * Penalties are never putting shots. A stroke is one only when isPutt holds for its club and
    * lie.

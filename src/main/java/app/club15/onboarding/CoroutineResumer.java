@@ -3,7 +3,7 @@ package app.club15.onboarding;
 import app.club15.flow.FlowOperator;
 
 /**
- * Continuation that records the resumed value and re-enters flowOperator.q with itself as the
+ * Continuation that records the resumed value and re-enters flowOperator.emit with itself as the
  * continuation.
  */
 public final class CoroutineResumer extends ze.c_2 {
@@ -20,8 +20,8 @@ public final class CoroutineResumer extends ze.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resume and not a first entry into q.
+        // Setting the sign bit marks this call as a resume and not a first entry into emit.
         this.label |= Integer.MIN_VALUE;
-        return flowOperator.q((Object) null, (kotlin.coroutines.Continuation) this);
+        return flowOperator.emit((Object) null, (kotlin.coroutines.Continuation) this);
     }
 }

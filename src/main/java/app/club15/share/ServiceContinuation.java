@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of service.collect. pendingRounds is kept here so that it survives the
+ * Holds the suspended state of service.emit. pendingRounds is kept here so that it survives the
  * suspension.
  */
 public final class ServiceContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class ServiceContinuation extends ContinuationImpl {
         this.result = result;
         // Marks this call as resuming the suspended function.
         this.state |= Integer.MIN_VALUE;
-        return service.collect(null, this);
+        return service.emit(null, this);
     }
 }

@@ -13,13 +13,13 @@ public final class ShareCallContinuation extends ze.c_2 {
     }
 
     /**
-     * Stores the resumed value, sets label's sign bit and re-enters flowOperator.run with null and
+     * Stores the resumed value, sets label's sign bit and re-enters flowOperator.emit with null and
      * this object.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flowOperator.run(null, this);
+        return this.flowOperator.emit(null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class ResumableStepThree extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // The sign bit on label marks a resumption, so owner.invoke picks up from the saved state.
+        // The sign bit on label marks a resumption, so owner.emit picks up from the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class UnitResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption. process is re-entered with a null first argument, so it
+        // The sign bit marks a resumption. emit is re-entered with a null first argument, so it
         // has to read its inputs from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.unit.process(null, this);
+        return this.unit.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class UnitRetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption. process is re-entered with a null first argument, so it
+        // The sign bit flags a resumption. emit is re-entered with a null first argument, so it
         // relies on this frame for its inputs.
         this.label |= Integer.MIN_VALUE;
-        return this.unit.process(null, this);
+        return this.unit.emit(null, this);
     }
 }

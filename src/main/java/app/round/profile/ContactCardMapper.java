@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 
 import sharing.SharingSettings;
 
-import state.DerivedStateFlow;
+import app.flow.combine.TransformingFlow;
 
 /**
  * Keeps a contact resolver and a flow derived from the sharing email mode. The settings must be a
@@ -24,7 +24,7 @@ import state.DerivedStateFlow;
  */
 public final class ContactCardMapper {
     public final ContactResolver contactResolver;
-    public final DerivedStateFlow profileFlow;
+    public final TransformingFlow profileFlow;
 
     public ContactCardMapper(ContactResolver contactResolver, SharingSettings settingsStore) {
         this.contactResolver = contactResolver;

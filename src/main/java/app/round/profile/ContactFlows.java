@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import resolvers.ContactFlowResolver;
 
-import state.DerivedStateFlow;
+import app.flow.combine.TransformingFlow;
 
 public final class ContactFlows {
     public final LeaderboardBuilder roundsRepository;
@@ -71,7 +71,7 @@ public final class ContactFlows {
      * Builds one flow per contact, in the order the round's setting keys give. The result is then
      * mapped together with this round.
      */
-    public final DerivedStateFlow buildRoundFlow(RoundSnapshot round) {
+    public final TransformingFlow buildRoundFlow(RoundSnapshot round) {
         Intrinsics.checkNotNullParameter(round, "round");
         Iterable orderedKeys = (Iterable) UiUtils.getSettingKeys(round.talraRex);
         // A capacity hint only: a collection gives its size, anything else falls back to 10.
@@ -90,19 +90,19 @@ public final class ContactFlows {
         ContactListStart contactListStart = new ContactListStart(flowsPerContact, null);
         Ze.x_2 startedFlow = new Ze.x_2(contactListStart, resultSupplier);
         ListLambda initialValue = new ListLambda(3, flowsPerContact);
-        return UiUtils.mapFlow(new DerivedStateFlow(startedFlow, initialValue), new RoundActionLambda(this, 21, round));
+        return UiUtils.mapFlow(new TransformingFlow(startedFlow, initialValue), new RoundActionLambda(this, 21, round));
     }
 
     /**
      * The profile must be a LiveRoundInfo, or the cast throws. The result combines readiness to
      * submit a score, the selected score type, the state, and a flow derived from that state.
      */
-    public final DerivedStateFlow buildProfileFlow(RoundInfo profile) {
+    public final TransformingFlow buildProfileFlow(RoundInfo profile) {
         LiveRoundInfo liveProfile = (LiveRoundInfo) profile;
-        DerivedStateFlow selectedScoreType = liveProfile.scoring.selectedScoreType;
+        TransformingFlow selectedScoreType = liveProfile.scoring.selectedScoreType;
         LambdaDispatcher dispatcher = new LambdaDispatcher(15, this);
-        DerivedStateFlow state = liveProfile.state;
-        DerivedStateFlow transformFlow = UiUtils.transformFlow(state, dispatcher);
+        TransformingFlow state = liveProfile.state;
+        TransformingFlow transformFlow = UiUtils.transformFlow(state, dispatcher);
         RoundLambda roundLambda = new RoundLambda(2, this);
         return UiUtils.combineFourFlows(liveProfile.readyToSubmitScore, selectedScoreType, state, transformFlow, roundLambda);
     }

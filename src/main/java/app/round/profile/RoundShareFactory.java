@@ -8,7 +8,7 @@ import app.club15.update2.SwitchingFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mappers.ClubMapper;
+import derived.DerivedFlow;
 
 public final class RoundShareFactory {
     public final RoundHistorySync repository;
@@ -24,7 +24,7 @@ public final class RoundShareFactory {
     public final SwitchingFlow shareRound(String roundId) {
         Intrinsics.checkNotNullParameter(roundId, "roundId");
         RoundHistorySync repository = this.repository;
-        ClubMapper clubMapper = new ClubMapper(repository.getRoundStore(), 23, roundId);
+        DerivedFlow clubMapper = new DerivedFlow(repository.getRoundStore().flow, 23, roundId);
         BootstrapMapper bootstrapMapper = new BootstrapMapper(clubMapper, 8);
         return new SwitchingFlow(bootstrapMapper, this, roundId, 5);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of awaitResult across suspensions for the given operator.
+ * Holds the state of emit across suspensions for the given operator.
  */
 public final class AwaitResultContinuation extends ContinuationImpl {
    public Object result;
@@ -23,7 +23,7 @@ public final class AwaitResultContinuation extends ContinuationImpl {
       this.result = result;
       // sign bit marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
-      // Re-enters awaitResult with this object as its continuation.
-      return this.owner.awaitResult(null, this);
+      // Re-enters emit with this object as its continuation.
+      return this.owner.emit(null, this);
    }
 }

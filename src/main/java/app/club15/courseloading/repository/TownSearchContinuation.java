@@ -3,8 +3,8 @@ package app.club15.courseloading.repository;
 import app.club15.flow.FlowOperator;
 
 /**
- * Holds the suspended state of searchTowns. v stores the result, sets the sign bit of label and
- * re-enters searchTowns.
+ * Holds the suspended state of emit. v stores the result, sets the sign bit of label and
+ * re-enters emit.
  */
 public final class TownSearchContinuation extends ze.c_2 {
    public Object result;
@@ -20,6 +20,6 @@ public final class TownSearchContinuation extends ze.c_2 {
    public final Object v(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.searchTowns(null, this);
+      return this.owner.emit(null, this);
    }
 }
