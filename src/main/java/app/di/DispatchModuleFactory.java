@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import app.map.geo.FacilityBounds;
 import app.map.geo.FlagSupplier;
 import app.map.geo.HoleOutlineFactory;
-import geo.HoleShapeFactory;
+import app.map.geo.HoleGeometry;
 import app.map.geo.HoleTargetFactory;
 import app.map.geo.HoleViewportFactory;
 import app.map.geo.NearestRouteFinder;
@@ -476,7 +476,7 @@ public final class DispatchModuleFactory implements Function1 {
                     BeanDefinition binding1 = new BeanDefinition(qualifier, kClass1, null, definition1, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(binding1));
                     DefinitionFactory definition2 = new DefinitionFactory(2, 19);
-                    KClass kClass2 = Reflection.getOrCreateKotlinClass(HoleShapeFactory.class);
+                    KClass kClass2 = Reflection.getOrCreateKotlinClass(HoleGeometry.class);
                     BeanDefinition binding2 = new BeanDefinition(qualifier, kClass2, null, definition2, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(binding2));
                     DefinitionFactory definition3 = new DefinitionFactory(2, 20);

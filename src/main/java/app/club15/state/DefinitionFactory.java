@@ -16,7 +16,7 @@ import app.leaderboard.LeaderboardBuilder;
 import app.map.geo.FacilityBounds;
 import app.map.geo.FlagSupplier;
 import app.map.geo.HoleOutlineFactory;
-import app.map.geo.HoleRouteFactory;
+import app.map.geo.HoleGeometry;
 import app.map.geo.HoleTargetFactory;
 import app.map.geo.HoleViewportFactory;
 import app.map.geo.NearestRouteFinder;
@@ -165,7 +165,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 19:
                 Scope routeScope = (Scope) receiver;
                 RemainingRouteKt remainingRoute = (RemainingRouteKt) routeScope.b(null, DescriptorBuilder.checkedClass(routeScope, "$this$factory", (ParametersHolder) params, "it", RemainingRouteKt.class), null);
-                return new HoleRouteFactory();
+                return new HoleGeometry();
             case 20:
                 Intrinsics.f((Scope) receiver, "$this$factory");
                 Intrinsics.f((ParametersHolder) params, "it");
