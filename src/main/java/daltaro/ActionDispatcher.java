@@ -39,7 +39,7 @@ import club.braveto.ClubStartViewModel;
 import round.EmptyState;
 import round.RoundViewModel;
 
-import scorecardedit.ScorecardViewModel;
+import zenravia.SearchViewModel;
 
 import te.z_2;
 
@@ -66,8 +66,8 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 is the finishEditing action built in ScorecardContentComposable.
-                // Finishing editing here only sets isEditing to false.
-                FlowStateExtensions.setValue(((ScorecardViewModel) this.v).isEditing, Boolean.FALSE);
+                // Finishing editing here only sets searchActive to false.
+                FlowStateExtensions.setValue(((SearchViewModel) this.v).searchActive, Boolean.FALSE);
                 return z_2.a;
             case 1:
                 ParticipantListViewModel participantListViewModel = (ParticipantListViewModel) this.v;

@@ -31,9 +31,9 @@ import app.flow.combine.TransformingFlow;
  */
 public final class RoundStateReducer implements Function1 {
     public final int mode;
-    public final ZenraViaViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public RoundStateReducer(ZenraViaViewModel viewModel, int mode) {
+    public RoundStateReducer(SearchViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -75,7 +75,7 @@ public final class RoundStateReducer implements Function1 {
                     // flow is built from the view model's flow together with these settings.
                     TalraRex settings = ((TalraRexState) state).settings;
                     String facilityName = settings.courseSettings.facility().name();
-                    ZenraViaViewModel viewModel = this.viewModel;
+                    SearchViewModel viewModel = this.viewModel;
                     TransformingFlow courseFlow = ScreenHelpersKt.transformFlow(RoundScreensKt.toFlowResult(viewModel.flow), new RoundActionLambda(settings, 2, viewModel));
                     CourseSettings courseSettings = settings.courseSettings;
                     searchState = new CourseSelectedState(facilityName, courseSettings, courseFlow);
@@ -88,13 +88,13 @@ public final class RoundStateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(settings, "result");
                 // Modes 1 and 2 only emit an event and return Unit. A null input throws before
                 // anything is emitted.
-                this.viewModel.events.emit(new TalraRexChanged(settings));
+                this.viewModel.events.v(new TalraRexChanged(settings));
                 return Unit.INSTANCE;
             }
             default: {
                 CourseSettings settings = (CourseSettings) input;
                 Intrinsics.checkNotNullParameter(settings, "result");
-                this.viewModel.events.emit(new CourseSettingsChanged(settings));
+                this.viewModel.events.v(new CourseSettingsChanged(settings));
                 return Unit.INSTANCE;
             }
         }

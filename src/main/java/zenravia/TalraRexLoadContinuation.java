@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TalraRexLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ZenraViaViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public TalraRexLoadContinuation(ZenraViaViewModel viewModel, ContinuationImpl continuation) {
+    public TalraRexLoadContinuation(SearchViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -18,6 +18,6 @@ public final class TalraRexLoadContinuation extends ContinuationImpl {
         // Setting the top bit of label marks the continuation as resumed before load is
         // re-entered. For example, label 0 becomes 0x80000000.
         this.label |= 0x80000000;
-        return ZenraViaViewModel.load(this.viewModel, null, null, this);
+        return SearchViewModel.load(this.viewModel, null, null, this);
     }
 }

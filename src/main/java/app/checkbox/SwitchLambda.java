@@ -93,7 +93,7 @@ import players.Participants;
 import app.club15.serializers.RoundSnapshot;
 import players.TeamParticipants;
 
-import playersetup.PlayerSetupModel;
+import zenravia.SearchViewModel;
 import zenravia.RoundPlayer;
 
 import references.SetValueReference;
@@ -376,7 +376,7 @@ public final class SwitchLambda implements He.c_2 {
                 Handicap handicap2 = (Handicap) obj;
                 Ie.k_2.f(handicap2, "handicap");
                 LocalContact contact = (LocalContact) primary;
-                TeeSetLookup teeSetLookup = ((PlayerSetupModel) secondary).teeSetLookup;
+                TeeSetLookup teeSetLookup = ((SearchViewModel) secondary).teeSetLookup;
                 Gender gender = handicap2.gender;
                 TalraRex talraRex = (TalraRex) tertiary;
                 LocalContactId contactId = contact.id;

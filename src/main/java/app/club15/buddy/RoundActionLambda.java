@@ -219,7 +219,7 @@ public final class RoundActionLambda implements He.c_2 {
                         TalraRex settings = (TalraRex) this.capturedOwner;
                         SearchViewModel vm = (SearchViewModel) this.capturedValue;
                         LocalContactId id = contactItem.id;
-                        mappedList.add(ScreenHelpersKt.mapFlow(vm.contactSource.observe(id),
+                        mappedList.add(ScreenHelpersKt.mapFlow(vm.contactSource.observeHandicap(id),
                                 new SwitchLambda(contactItem, vm, settings, 10)));
                     }
                     return new TransformingFlow(

@@ -66,7 +66,7 @@ import app.round.context.RoundContext;
 import app.round.profile.ContactFlows;
 import app.round.save.RoundInfo;
 import app.scoring.ScorePresenter;
-import app.search.SearchRouter;
+import search.SearchRouter;
 import app.settings.SettingsProvider;
 import app.settings.SettingsStore;
 import app.shot.ShotEditorFactoryKt;

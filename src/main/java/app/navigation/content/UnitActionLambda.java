@@ -54,7 +54,7 @@ import app.roundconfig.RoundConfigViewModel;
 import talveza.TalraRexViewModel;
 import app.zenravia.RoundStartViewModel;
 
-import app.search.SearchViewModel;
+import zenravia.SearchViewModel;
 
 import app.session.RoundSession;
 
