@@ -32,7 +32,7 @@ public final class HoleActionHandler implements Function0 {
                 RecommendationFactory recommendationFactory = this.viewModel;
                 // The hole is read when invoke runs, so it follows the latest selection, not the
                 // one at construction.
-                int i = ((Hole) recommendationFactory.holeSelection.flow.value()).index;
+                int i = ((Hole) recommendationFactory.holeSelection.mapper.invoke()).index;
                 EditMode editMode = EditMode.Edit;
                 recommendationFactory.holeEditor.open(i, editMode);
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class HoleCommandHandler implements Function0 {
             case 0:
                 RecommendationFactory recommendationFactory = this.viewModel;
                 // The current hole is read when the command runs, not when the handler is built.
-                int i = ((Hole) recommendationFactory.holeSelection.flow.value()).index;
+                int i = ((Hole) recommendationFactory.holeSelection.mapper.invoke()).index;
                 EditMode editMode = EditMode.Edit;
                 recommendationFactory.holeEditor.open(i, editMode);
                 Long valueOf = 500L;
@@ -57,7 +57,7 @@ public final class HoleCommandHandler implements Function0 {
             // context and a TrackPenaltyData for the current hole.
             default:
                 RecommendationFactory recommendationFactory2 = this.viewModel;
-                int i2 = ((Hole) recommendationFactory2.holeSelection.flow.value()).index;
+                int i2 = ((Hole) recommendationFactory2.holeSelection.mapper.invoke()).index;
                 TrackPenaltyData serviceRequest = new TrackPenaltyData(i2);
                 AppContext appContext = recommendationFactory2.appContext;
                 RoundWithConfig appState = new RoundWithConfig(appContext, serviceRequest);

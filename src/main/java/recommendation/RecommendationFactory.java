@@ -1,0 +1,60 @@
+package recommendation;
+
+import app.club15.clubgroup.RoundStateHolder;
+import app.club15.di4.ReadyState;
+import app.club15.flow2.RoundMapper;
+import app.club15.roundsync2.AppContext;
+import app.club15.roundsync2.RoundWriterImpl;
+import app.club15.roundtools2.RoundToolsStore;
+import app.club15.routing.RemainingRouteKt;
+import app.clubs.ClubComparatorFactory;
+import app.flow.combine.TransformingFlow;
+import app.map.tools.ServiceCache;
+import app.round2.DisposableViewModel;
+import app.settings.SettingsStore;
+import F5.RoundScreensKt;
+import lie.LieTypeResolver;
+
+/**
+ * The hole screen of a round in play: the hole being played, moving to the previous or next hole,
+ * and opening a hole's editor (its edit mode, kept per hole in the SettingsStore).
+ */
+public final class RecommendationFactory extends DisposableViewModel {
+    public final ClubComparatorFactory clubComparators;
+    public final RemainingRouteKt remainingRoute;
+    public final LieTypeResolver lieTypes;
+    public final SettingsStore holeEditor;
+    public final AppContext appContext;
+    public final ReadyState navigator;
+    public final ServiceCache mapModels;
+    public final RoundMapper roundMapper;
+    public final RoundToolsStore roundToolsStore;
+    public final RoundStateHolder clubs;
+    /** The hole being played. */
+    public final TransformingFlow holeSelection;
+
+    public RecommendationFactory(ClubComparatorFactory clubComparators, RemainingRouteKt remainingRoute, LieTypeResolver lieTypes, SettingsStore holeEditor, AppContext appContext, ReadyState navigator, ServiceCache mapModels, RoundMapper roundMapper, RoundToolsStore roundToolsStore, RoundStateHolder clubs) {
+        this.clubComparators = clubComparators;
+        this.remainingRoute = remainingRoute;
+        this.lieTypes = lieTypes;
+        this.holeEditor = holeEditor;
+        this.appContext = appContext;
+        this.navigator = navigator;
+        this.mapModels = mapModels;
+        this.roundMapper = roundMapper;
+        this.roundToolsStore = roundToolsStore;
+        this.clubs = clubs;
+        this.holeSelection = RoundScreensKt.toCountFlow(appContext);
+    }
+
+    /** The round wraps the index to its course's holes, so the first hole's previous is the last. */
+    public final void selectPrevious() {
+        RoundWriterImpl round = (RoundWriterImpl) this.appContext;
+        round.setCurrentHole(((Number) round.currentHoleFlow.mapper.invoke()).intValue() - 1);
+    }
+
+    public final void selectNext() {
+        RoundWriterImpl round = (RoundWriterImpl) this.appContext;
+        round.setCurrentHole(((Number) round.currentHoleFlow.mapper.invoke()).intValue() + 1);
+    }
+}
