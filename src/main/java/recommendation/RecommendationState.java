@@ -1,0 +1,31 @@
+package recommendation;
+
+import app.club15.model.Club;
+import app.club15.model.MiroFen;
+import app.ui.lookahead.HoleActionHandler;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The club recommendation the hole screen shows: the clubs to pick from and the club picked, the
+ * lie picked, what a pick of either calls, and the action that opens the club bag's setup.
+ */
+public final class RecommendationState {
+    public final List clubs;
+    public final Club selectedClub;
+    public final MiroFen.Resolved selectedLie;
+    public final Function1 onClubSelected;
+    public final Function1 onLieSelected;
+    public final HoleActionHandler clubAction;
+
+    public RecommendationState(List clubs, Club selectedClub, MiroFen.Resolved selectedLie, Function1 onClubSelected, Function1 onLieSelected, HoleActionHandler clubAction) {
+        this.clubs = clubs;
+        this.selectedClub = selectedClub;
+        this.selectedLie = selectedLie;
+        this.onClubSelected = onClubSelected;
+        this.onLieSelected = onLieSelected;
+        this.clubAction = clubAction;
+    }
+}
