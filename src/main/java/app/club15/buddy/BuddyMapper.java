@@ -67,9 +67,9 @@ public final class BuddyMapper implements Function1 {
                 // An error event adds the profile id to the selected set, and a removed event
                 // takes it out. Any other event type throws.
                 if (event instanceof ProfileErrorEvent) {
-                    FlowStateExtensions.addToSet(this.presenter.selectedContacts, ((ProfileErrorEvent) event).profileId);
+                    FlowStateExtensions.addToSet(this.presenter.selectedContactIds, ((ProfileErrorEvent) event).profileId);
                 } else if (event instanceof ProfileRemovedEvent) {
-                    FlowStateExtensions.removeFromSet(this.presenter.selectedContacts, ((ProfileRemovedEvent) event).profileId);
+                    FlowStateExtensions.removeFromSet(this.presenter.selectedContactIds, ((ProfileRemovedEvent) event).profileId);
                 } else {
                     throw new UnmatchedBranchException(0);
                 }
