@@ -65,7 +65,7 @@ import app.round.save.RoundDataStore;
 
 import app.club15.roundloader.ScoreFlows;
 
-import roundtools.AvatarService;
+import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackPuttViewModel;
 import app.club15.roundtools.TrackViewModel;
 
@@ -348,7 +348,7 @@ public final class ActionDispatcher extends i implements c_2 {
                 FlowStateExtensions.setState(((TrackViewModel) this.v).isPanelOpen, (Boolean) argument);
                 return z_2.a;
             case 23:
-                FlowStateExtensions.setState(((AvatarService) this.v).enabled, (Boolean) argument);
+                FlowStateExtensions.setState(((TrackShotViewModel) this.v).enabled, (Boolean) argument);
                 return z_2.a;
             case 24: {
                 Boolean bool = (Boolean) argument;

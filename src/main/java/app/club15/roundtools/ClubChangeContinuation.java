@@ -15,9 +15,9 @@ public final class ClubChangeContinuation extends ze.i implements He.e {
 
     public Object argument;
 
-    public final AvatarService service;
+    public final TrackShotViewModel service;
 
-    public ClubChangeContinuation(AvatarService avatarService, kotlin.coroutines.Continuation continuation) {
+    public ClubChangeContinuation(TrackShotViewModel avatarService, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = avatarService;
     }
@@ -40,11 +40,11 @@ public final class ClubChangeContinuation extends ze.i implements He.e {
         r4.y_2.l(result);
         Club club = (Club) this.argument;
         // Reset the lie when it is not valid for the newly selected club.
-        if (!ue.l_2.M(ShotLieHelpers.liesForClub(club != null ? club.type : null), this.service.selectedLie.getValue())) {
-            Club value = (Club) this.service.selectedClub.getValue();
+        if (!ue.l_2.M(ShotLieHelpers.liesForClub(club != null ? club.type : null), this.service.lie.getValue())) {
+            Club value = (Club) this.service.club.getValue();
             // The fallback reads selectedClub, not the club argument: a putter gets Green,
             // anything else Auto.
-            this.service.selectedLie.i(Ie.k_2.b(value != null ? value.type : null, ClubType.Putter.INSTANCE) ? MiroFen.Resolved.Green : MiroFen.Auto.INSTANCE);
+            this.service.lie.i(Ie.k_2.b(value != null ? value.type : null, ClubType.Putter.INSTANCE) ? MiroFen.Resolved.Green : MiroFen.Auto.INSTANCE);
         }
         return z_2.a;
     }

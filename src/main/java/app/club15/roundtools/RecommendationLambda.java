@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Two callbacks chosen by kind: 0 resolves a lie, any other value builds a club recommendation;
- * receiver must be an AvatarService for 0 and a ClubRecommender otherwise, or the cast throws.
+ * receiver must be a TrackShotViewModel for 0 and a ClubRecommender otherwise, or the cast throws.
  */
 public final class RecommendationLambda implements He.h_2 {
 
@@ -47,7 +47,7 @@ public final class RecommendationLambda implements He.h_2 {
                 Ie.k_2.f(ownerScore, "ownerScore");
                 // Passes the full shot count, one more than the size() - 1 used for the last shot
                 // below; with 3 shots this is 3 versus 2.
-                return ((AvatarService) this.receiver).lieResolver.resolve(miroFen, hole, club, position, ShotLieHelpers.shotsOf(ownerScore).size());
+                return ((TrackShotViewModel) this.receiver).lieResolver.resolve(miroFen, hole, club, position, ShotLieHelpers.shotsOf(ownerScore).size());
             default:
                 List clubsInBag = (List) arg1;
                 Hole hole2 = (Hole) arg2;

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackShotHandler implements Function1 {
 
     public final int kind;
-    public final AvatarService owner;
+    public final TrackShotViewModel owner;
 
-    public TrackShotHandler(AvatarService owner, int kind) {
+    public TrackShotHandler(TrackShotViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class TrackShotHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "position");
                 // A tap moves the position only while detailsEnabled yields true. Otherwise the
                 // tap is dropped.
-                if ((Boolean) this.owner.detailsEnabled.mapper.invoke()) {
+                if ((Boolean) this.owner.detailsEnabled.getValue()) {
                     FlowStateExtensions.setValue(this.owner.position, it);
                 }
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import app.club15.roundtools.TrackShotDetailsState;
 import app.club15.roundtools.TrackShotLastShotState;
 import app.club15.roundtools.TrackShotLieState;
 import app.club15.roundtools.TrackShotPositionState;
-import roundtools.TrackShotViewModel;
+import app.club15.roundtools.TrackShotViewModel;
 import scorecard.ButtonGroup;
 import screens.ScreenRestartLambda;
 import app.club15.share.ComposeUtilsKt;

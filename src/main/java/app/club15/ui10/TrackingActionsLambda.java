@@ -193,21 +193,21 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             case 4:
                 {
                     TrackShotViewModel shotViewModel = (TrackShotViewModel) obj;
-                    if ((Boolean) shotViewModel.mapExpanded.v.b()) {
+                    if ((Boolean) shotViewModel.mapExpanded.mapper.invoke()) {
                         Boolean collapsed = Boolean.FALSE;
                         FlowStateExtensions.update(shotViewModel.mutableMapExpanded, collapsed);
                     } else {
-                        shotViewModel.navigator.close();
+                        shotViewModel.navigator.pop();
                     }
                     return unit;
                 }
             case 5:
-                ((TrackShotViewModel) obj).navigator.close();
+                ((TrackShotViewModel) obj).navigator.pop();
                 return unit;
             case 6:
                 {
                     TrackShotViewModel shotViewModel = (TrackShotViewModel) obj;
-                    String holeId = ((Hole) shotViewModel.holeState.v.b()).id;
+                    String holeId = ((Hole) shotViewModel.holeState.mapper.invoke()).id;
                     RoundParticipantId participantId = ((ScoreEvent) shotViewModel.participantState.v.b()).getParticipantId();
                     // `detailsEnabled` gates club, position and lie together, so with details off
                     // the shot is written with all three null.
@@ -230,7 +230,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     // club selection stays on when a club was picked or it was already on
                     Boolean clubSelectionOn = club == null && !((Boolean) shotViewModel.clubSelectionOn.getValue()).booleanValue() ? false : selectionDefault;
                     ((AppPreferences) shotViewModel.preferences).setValue(clubSelectionOn, "shot_tracking:is_club_selection_on");
-                    shotViewModel.navigator.close();
+                    shotViewModel.navigator.pop();
                     return unit;
                 }
             // Cases 7 through 12 all call `retry` and differ only by index.

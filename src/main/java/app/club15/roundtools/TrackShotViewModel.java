@@ -1,0 +1,113 @@
+package app.club15.roundtools;
+
+import Ze.s_2;
+import Ze.z0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.club15.clubgroup.RoundStateHolder;
+import app.club15.datastore.AppPreferences;
+import app.club15.datastore.Preferences;
+import app.club15.di4.ReadyState;
+import app.club15.flow2.RoundMapper;
+import app.club15.flow5.FlowStateExtensions;
+import app.club15.model.Club;
+import app.club15.model.MiroFen;
+import app.club15.model.ShotLieHelpers;
+import app.club15.roundsync2.AppContext;
+import app.club15.roundtools2.RoundToolsStore;
+import app.clubs.ClubComparatorFactory;
+import app.dispatch.ActionDispatcher;
+import app.flow.combine.TransformingFlow;
+import app.map.geo.FacilityBounds;
+import app.map.settings.MapSettingsRepository;
+import app.round2.DisposableViewModel;
+import app.shot.ShotStore;
+import app.ui.round.ScreenHelpersKt;
+import F5.RoundScreensKt;
+import lie.LieTypeResolver;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Builds the flows and mutable holders for tracking a shot on one hole, as TrackViewModel does for
+ * a putt: the shot's position, club and lie (each recorded only while details are on), the club and
+ * lie pickers, and whether the map fills the screen.
+ */
+public final class TrackShotViewModel extends DisposableViewModel {
+    public final MapSettingsRepository sessionRepository;
+    public final ShotStore shotStore;
+    public final LieTypeResolver lieResolver;
+    public final RoundStateHolder clubRepository;
+    public final Preferences preferences;
+    public final ReadyState navigator;
+    public final AppContext roundWriter;
+    public final RoundMapper drawShots;
+    public final ClubComparatorFactory clubComparators;
+    public final FacilityBounds boundsEditor;
+    public final RoundToolsStore roundToolsStore;
+    /** Read once per instance: the shot this view model tracks carries it as its order. */
+    public final double shotTimestamp;
+    public final TransformingFlow holeState;
+    public final z0_2 detailsEnabled;
+    public final z0_2 position;
+    public final z0_2 club;
+    public final z0_2 lie;
+    public final z0_2 clubSelectionOn;
+    public final z0_2 isExpanded;
+    public final z0_2 isPanelOpen;
+    public final z0_2 mutableMapExpanded;
+    public final TransformingFlow mapExpanded;
+    /** The map fills the screen while it is expanded. */
+    public final z0_2 fullScreen;
+    public final z0_2 enabled;
+    public final TrackShotDetailsState detailsState;
+    public final TrackShotLieState lieState;
+
+    public TrackShotViewModel(MapSettingsRepository sessionRepository, ShotStore shotStore, LieTypeResolver lieResolver, RoundStateHolder clubRepository, Preferences preferences, ReadyState navigator, AppContext round, RoundMapper drawShots, ClubComparatorFactory clubComparators, FacilityBounds boundsEditor, RoundToolsStore roundToolsStore, TrackShotData shotData) {
+        this.sessionRepository = sessionRepository;
+        this.shotStore = shotStore;
+        this.lieResolver = lieResolver;
+        this.clubRepository = clubRepository;
+        this.preferences = preferences;
+        this.navigator = navigator;
+        this.roundWriter = round;
+        this.drawShots = drawShots;
+        this.clubComparators = clubComparators;
+        this.boundsEditor = boundsEditor;
+        this.roundToolsStore = roundToolsStore;
+        this.shotTimestamp = new kotlinx.datetime.Instant(java.time.Instant.now()).getEpochSeconds();
+        this.holeState = RoundScreensKt.toDistanceFlow(round, shotData.holeIndex);
+
+        // Starting state: details on, position taken from shotData, no club and the lie left to
+        // Auto, pickers and panel closed, map not expanded.
+        this.detailsEnabled = s_2.c(Boolean.TRUE);
+        this.position = s_2.c(shotData.position);
+        this.club = s_2.c(null);
+        this.lie = s_2.c(MiroFen.Auto.INSTANCE);
+        Object selectionOn = ((AppPreferences) preferences).getValue("shot_tracking:is_club_selection_on");
+        this.clubSelectionOn = s_2.c(selectionOn != null ? selectionOn : Boolean.FALSE);
+        this.isExpanded = s_2.c(Boolean.FALSE);
+        z0_2 isLieExpanded = s_2.c(Boolean.FALSE);
+        this.isPanelOpen = s_2.c(Boolean.FALSE);
+        this.mutableMapExpanded = s_2.c(Boolean.FALSE);
+        this.mapExpanded = ScreenHelpersKt.wrapAsValueFlow(this.mutableMapExpanded);
+        this.fullScreen = this.mutableMapExpanded;
+        this.enabled = s_2.c(Boolean.TRUE);
+
+        this.detailsState = new TrackShotDetailsState(
+                ScreenHelpersKt.wrapAsValueFlow(this.detailsEnabled),
+                new ActionDispatcher(1, this.detailsEnabled, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 25));
+        // The lies offered follow the club picked.
+        this.lieState = new TrackShotLieState(
+                ScreenHelpersKt.mapFlow(ScreenHelpersKt.wrapAsValueFlow(this.club), picked -> ShotLieHelpers.liesForClub(picked != null ? ((Club) picked).type : null)),
+                ScreenHelpersKt.wrapAsValueFlow(this.lie),
+                new ActionDispatcher(1, this.lie, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 27),
+                ScreenHelpersKt.wrapAsValueFlow(isLieExpanded),
+                new ActionDispatcher(1, isLieExpanded, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 28));
+
+        // A new club resets a lie it cannot be played from.
+        FlowKt.launchIn(FlowKt.onEach(this.club, (Function2) new ClubChangeContinuation(this, null)), ViewModelKt.getViewModelScope(this));
+    }
+}
