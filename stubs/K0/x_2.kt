@@ -4,6 +4,11 @@
 package K0
 
 import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextIndent
@@ -11,6 +16,29 @@ import androidx.compose.ui.unit.TextUnit
 
 class x_2(@JvmField val real: ParagraphStyle) {
     @JvmField val c: Long = real.lineHeight.packedValue
+
+    /** textAlign, textDirection, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion. */
+    val a: Int get() = real.textAlign.value
+    val b: Int get() = real.textDirection.value
+    val d: Any? get() = real.textIndent
+    val e_2: Any? get() = real.platformStyle
+    val f: Any? get() = real.lineHeightStyle
+    val g: Any? get() = real.lineBreak
+    val h: Any? get() = real.hyphens
+    val i_2: Any? get() = real.textMotion
+
+    /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion). */
+    constructor(textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?,
+                lineHeightStyle: Any?, lineBreak: Any?, hyphens: Any?, textMotion: Any?) : this(
+        ParagraphStyle(
+            TextAlign(textAlign), TextDirection(textDirection), TextUnit(lineHeight), real(textIndent) as TextIndent?,
+            real(platformStyle) as PlatformParagraphStyle?, real(lineHeightStyle) as LineHeightStyle?, lineBreak as LineBreak,
+            hyphens as Hyphens, real(textMotion) as TextMotion?,
+        )
+    )
+
+    /** merge(other). */
+    fun a(other: x_2?): x_2 = x_2(real.merge(other?.real))
 
     /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent); a set mask bit keeps that parameter's default. */
     constructor(textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?, mask: Int) : this(

@@ -10,14 +10,14 @@ import com.google.android.gms.internal.measurement.j4_2;
 import com.google.android.gms.internal.measurement.k3_2;
 import com.google.android.gms.internal.measurement.m3_2;
 import flags.FlagSource;
-import http.Protocol;
-import io.ProtocolBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import levels.LogLevel;
+import okhttp3.Protocol;
+import okio.Buffer;
+import org.koin.core.logger.Level;
 import logging.Logger;
 import logging.Platform;
 import silent.NoOpLogger;
@@ -72,14 +72,14 @@ public final class ProtocolNegotiator implements Platform, FlagSource {
     while (iterator.hasNext()) {
       Object item = iterator.next();
       Protocol it = (Protocol) item;
-      destination.add(it.protocolName);
+      destination.add(it.toString());
     }
     return (ArrayList<String>) destination;
   }
 
   public static byte[] encodeProtocols(List<? extends Protocol> protocols) {
     Intrinsics.checkNotNullParameter(protocols, "protocols");
-    ProtocolBuffer result = new ProtocolBuffer();
+    Buffer result = new Buffer();
     Iterable<String> names = toProtocolNames(protocols);
     Iterator iterator = names.iterator();
 
@@ -93,18 +93,18 @@ public final class ProtocolNegotiator implements Platform, FlagSource {
       result.writeUtf8(protocol);
     }
     // Drains the whole buffer into the returned array.
-    return result.readByteArray(result.size);
+    return result.readByteArray();
   }
 
   public void debug(String msg) {
     Intrinsics.checkNotNullParameter(msg, "msg");
     // The result is discarded, so debug never writes anything.
-    isLoggable(LogLevel.DEBUG);
+    isLoggable(Level.DEBUG);
   }
 
-  public boolean isLoggable(LogLevel level) {
+  public boolean isLoggable(Level level) {
     // True for NONE and for any level declared after it.
-    return LogLevel.NONE.compareTo(level) <= 0;
+    return Level.NONE.compareTo(level) <= 0;
   }
 
   @Override

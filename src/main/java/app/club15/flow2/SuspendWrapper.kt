@@ -1,6 +1,6 @@
 package app.club15.flow2
 
-import app.club15.permission.PermissionState
+import app.club15.permission.PermissionStatus as PermissionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import selection.NoSelection

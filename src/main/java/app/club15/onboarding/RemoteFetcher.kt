@@ -7,7 +7,7 @@ import app.club15.flow2.FlowRegistry
 import app.club15.listener.ShareListener
 import app.club15.navigation.NavigationController
 import app.club15.roundsync2.StateSource
-import app.club15.share.ShareData
+import app.club15.flow2.ShareLiveRoundData as ShareData
 import app.club15.share.ShareDataAwait
 import com.google.android.gms.internal.measurement.H1_2
 import kotlinx.coroutines.CoroutineScope

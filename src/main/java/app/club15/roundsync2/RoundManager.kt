@@ -32,7 +32,7 @@ class RoundManager(
     private val configStore: ConfigStore,
     providerFactory: ProviderFactory,
     private val scope: We.x_2,
-) {
+) : StateSource {
     private val opened = LinkedHashMap<String, ActiveRound>()
 
     /** The rounds in play, in the order they were started. */
@@ -41,7 +41,7 @@ class RoundManager(
         .shareIn(scope, SharingStarted.Eagerly, 1)
 
     /** The round being played as a RoundWriterImpl, or null while there is none. */
-    val context: StateFlow<AppContext?> = roundsState
+    override val context: StateFlow<AppContext?> = roundsState
         .map { it.lastOrNull() }
         .distinctUntilChanged()
         .mapLatest { round -> round?.let { SourceLoader(loaders, it, sourceProvider.source())() } }

@@ -1,0 +1,4 @@
+package selection
+
+/** No choice made. */
+object NoSelection : Selection
