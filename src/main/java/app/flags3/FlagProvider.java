@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.measurement.p4_2;
 
-import suppliers.ValueSupplier;
+import coroutines.ValueSupplier;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;

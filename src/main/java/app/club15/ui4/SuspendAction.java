@@ -3,7 +3,7 @@ package app.club15.ui4;
 import te.z_2;
 
 /**
- * The receiver u is cast per kind: d.h_2 for 0, l5.f_2 for 1, v9.c_2 otherwise. A mismatched
+ * The receiver is cast per kind: d.h_2 for 0, l5.f_2 for 1, FullShotState otherwise. A mismatched
  * receiver throws ClassCastException.
  */
 public final class SuspendAction extends kotlin.jvm.internal.AdaptedFunctionReference implements He.a_2 {
@@ -18,14 +18,14 @@ public final class SuspendAction extends kotlin.jvm.internal.AdaptedFunctionRefe
     public final Object b() {
         switch (this.kind) {
             case 0:
-                p7.a_2.N((d.h_2) this.u);
+                p7.a_2.N((d.h_2) this.receiver);
                 break;
             case 1:
                 // only checks the receiver
-                ((l5.f_2) this.u).getClass();
+                ((l5.f_2) this.receiver).getClass();
                 break;
             default:
-                v9.c_2.d((v9.c_2) this.u, null, null, 7);
+                app.shot.FullShotState.commitChangesWithDefaults((app.shot.FullShotState) this.receiver, null, null, 7);
                 break;
         }
         return z_2.a;
