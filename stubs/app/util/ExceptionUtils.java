@@ -2,4 +2,8 @@
 package app.util;
 
 public class ExceptionUtils extends dd.ExceptionUtils {
+    /** The outlined message + number concatenation. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -120,7 +120,7 @@ public abstract class ReviewServiceStub extends Binder implements IInterface {
                 // Only 8 acts. Unlisted codes return false.
                 switch (i) {
                     case 3: {
-                        Nb.b_2 resultData = (Nb.b_2) bc.b_2.a(parcel, Nb.b_2.CREATOR);
+                        com.google.android.gms.common.ConnectionResult resultData = (com.google.android.gms.common.ConnectionResult) bc.b_2.a(parcel, com.google.android.gms.common.ConnectionResult.CREATOR);
                         jc.b_2 responseData = (jc.b_2) bc.b_2.a(parcel, jc.b_2.CREATOR);
                         bc.b_2.b(parcel);
                         parcel2.writeNoException();
