@@ -29,7 +29,7 @@ public final class HandicapInputState {
         z0_2 _value = s_2.c(obj);
         this.handicapIndexFlow = Ke.b_2.o(_value);
         // The validator wraps setValue on the same flow that handicapIndexFlow is built from.
-        this.validator = new n_2(1, _value, f5.n_2.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 4);
+        this.validator = new n_2(1, _value, app.club15.flow5.FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 4);
         this.genders = genders;
     }
 }
