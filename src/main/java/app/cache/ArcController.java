@@ -36,7 +36,7 @@ public final class ArcController {
         // Padding scales with the font. For example, if E(20) is 40 and the font scale is 1.5,
         // padding is 60.
         this.padding = spacing * fontScale;
-        this.offsetDistance = ModelConversionsKt.toDistance(200);
+        this.offsetDistance = ModelConversionsKt.distanceFromInt(200);
         this.slotCount = 5;
 
         this.arcsState = Q.d_2.D(new ActionLambda(arcs, 7, scope));

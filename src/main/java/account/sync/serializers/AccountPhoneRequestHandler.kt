@@ -53,7 +53,7 @@ internal class AccountPhoneRequestHandler(
         }
         // Logging happens only after a response is built, so a request whose branch throws is
         // never logged.
-        Logging.logMessage(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Received\t\t$requestType\nResponse:\t\t$response", null)
+        Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Received\t\t$requestType\nResponse:\t\t$response", null)
         return response
     }
 }

@@ -1,6 +1,5 @@
 package account.sync.serializers
 
-import app.club15.account.AccountState
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.messaging.AccountSyncHandler
@@ -22,17 +21,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AccountWatchSyncService(
-    private val watchSource: HoleStore,
-    private val accountRepository: AccountState,
+    internal val watchSource: HoleStore,
+    internal val accountRepository: AccountState,
     userIdProvider: InstallRepository,
-    private val requestSender: MessageBus,
+    internal val requestSender: MessageBus,
     scope: CoroutineScope
 ) : AccountSyncHandler {
     /**
      * Declared above init so it is already assigned when the launched jobs receive this instance.
      * Property initializers and init blocks run in textual order.
      */
-    private val phoneRequestHandler = AccountPhoneRequestHandler(accountRepository, userIdProvider)
+    internal val phoneRequestHandler = AccountPhoneRequestHandler(accountRepository, userIdProvider)
 
     init {
         // The three jobs run concurrently in the given scope and are cancelled along with it.
@@ -47,11 +46,11 @@ class AccountWatchSyncService(
         }
     }
 
-    private suspend fun updateAccountState(state: AccountState) {
+    private suspend fun updateAccountState(state: app.club15.account.AccountState) {
         val updateState = UpdateAccountStateRequest(state)
         val response = requestSender.request(updateState)
         // The reply is logged before it is checked, so rejected replies still appear in the log.
-        Logging.logMessage(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Sent\t\t$updateState\nResponse\t\t${response}", null)
+        Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Sent\t\t$updateState\nResponse\t\t${response}", null)
         // Only UpdateAccountStateResponse is accepted. Unhandled or any other reply fails the call
         // with ReplyException.
         when (response) {
@@ -69,17 +68,17 @@ class AccountWatchSyncService(
         val getProperties = GetKnownAccountPropertiesRequest.INSTANCE
         val response = requestSender.request(getProperties)
 
-        Logging.logMessage(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Sent\t\t$getProperties\nResponse\t\t${response}", null)
+        Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Sent\t\t$getProperties\nResponse\t\t${response}", null)
         when (response) {
             is GetKnownAccountPropertiesResponse -> {
                 // Only properties newer than the watch's known version are sent
-                val propertiesToUpdate = mutableMapOf<String, SerializedProperty>()
+                val propertiesToUpdate = LinkedHashMap<String, SerializedProperty>()
                 for ((key, value) in properties) {
                     // A key the watch does not know counts as version 0, so it is sent whenever
                     // its timestamp is positive. The comparison is strict: a phone value at 5
                     // against a watch value at 3 is sent, but against a watch value at 5 it is
                     // skipped.
-                    val updateFromTime = response.properties[key] ?: 0L
+                    val updateFromTime = response.properties[key] as Long? ?: 0L
                     if (updateFromTime < value.timestamp) {
                         propertiesToUpdate[key] = value
                     }
@@ -90,7 +89,7 @@ class AccountWatchSyncService(
                 }
                 val updatePropertiesRequest = UpdateAccountPropertiesRequest(propertiesToUpdate)
                 val updateReply = requestSender.request(updatePropertiesRequest)
-                Logging.logMessage(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Sent\t\t$updatePropertiesRequest\nResponse\t\t${updateReply}", null)
+                Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Debug, "Sent\t\t$updatePropertiesRequest\nResponse\t\t${updateReply}", null)
                 // Same reply rule as the state update. Only UpdateAccountPropertiesResponse is
                 // accepted.
                 when (updateReply) {

@@ -136,8 +136,8 @@ public final class AnimatedContentRenderer implements g_2 {
                     // The unit system is read for both the value and the unit label, so the two
                     // agree. For example, rawDiff -12 gives an up arrow and the text for 12 in
                     // that unit.
-                    Distance $this$distance2String$iv$iv$iv = ModelConversionsKt.toDistance(abs, ModelConversionsKt.distanceUnit((UnitSystem) $receiver.k(unitSystemLocal)));
-                    DistanceUnit units$iv$iv$iv = ModelConversionsKt.distanceUnit((UnitSystem) $receiver.k(unitSystemLocal));
+                    Distance $this$distance2String$iv$iv$iv = ModelConversionsKt.distanceOf(abs, ModelConversionsKt.toYardUnits((UnitSystem) $receiver.k(unitSystemLocal)));
+                    DistanceUnit units$iv$iv$iv = ModelConversionsKt.toYardUnits((UnitSystem) $receiver.k(unitSystemLocal));
                     S0_2 typographyLocal = BorderStyleKt.borderDefaults;
                     K0.f_2 distanceText = ComposeUtilsKt.formatDistanceAnnotated($this$distance2String$iv$iv$iv, ((ThemeTypography) $receiver.k(typographyLocal)).unitStyle, units$iv$iv$iv, 0, $receiver, 0, 24);
                     K0.Q_2 textStyle = ((ThemeTypography) $receiver.k(typographyLocal)).valueStyle;

@@ -174,7 +174,7 @@ public final class WeatherDetailsContent implements Function2 {
             // The text shows the magnitude only, and the sign goes to the icon below.
             String elevationText = elevationChange == null ? null
                     : ComposeUtilsKt.formatDistance(ModelConversionsKt.abs(elevationChange),
-                            ModelConversionsKt.toHeightUnit((UnitSystem) composer.consume(UnitLocalsKt.getLocalUnitSystem())),
+                            ModelConversionsKt.toFeetUnits((UnitSystem) composer.consume(UnitLocalsKt.getLocalUnitSystem())),
                             false, 0, null, composer, 0, 28);
             composer.end(false);
             Distance elevationChange2;
@@ -193,7 +193,7 @@ public final class WeatherDetailsContent implements Function2 {
                 // rounds to 0 and gets no icon, 0.6 gets the positive icon, and any negative
                 // result gets the other.
                 int rounded = MathKt.roundToInt(elevationChange2.convertTo(
-                        ModelConversionsKt.toHeightUnit((UnitSystem) composer.consume(UnitLocalsKt.getLocalUnitSystem()))));
+                        ModelConversionsKt.toFeetUnits((UnitSystem) composer.consume(UnitLocalsKt.getLocalUnitSystem()))));
                 elevationIcon = rounded < 0 ? Integer.valueOf(2131230928) : rounded > 0 ? Integer.valueOf(2131230934) : null;
                 composer.end(false);
             }
