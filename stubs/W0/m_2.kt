@@ -17,6 +17,15 @@ object m_2 {
     /** checkArithmetic(textUnit): throws when it is unspecified (t0.c_2.t hands on here). */
     @JvmStatic fun checkArithmetic(textUnit: Long) = checkArithmetic(TextUnit(textUnit))
 
+    /** A boxed TextUnit (as Java receives one from Kotlin) as its packed value. */
+    @JvmStatic fun packed(textUnit: Any): Long = (textUnit as TextUnit).packedValue
+
+    /** isSp. */
+    @JvmStatic fun isSp(textUnit: Long): Boolean = TextUnit(textUnit).isSp
+
+    /** isEm. */
+    @JvmStatic fun isEm(textUnit: Long): Boolean = TextUnit(textUnit).isEm
+
     /** isUnspecified (t0.c_2.I hands on here). */
     @JvmStatic fun isUnspecified(textUnit: Long): Boolean = TextUnit(textUnit).isUnspecified
 }

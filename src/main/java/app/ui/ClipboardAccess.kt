@@ -1,0 +1,7 @@
+package app.ui
+
+/**
+ * The app's access to the system clipboard; ClipboardTextWriter is the one that writes styled text
+ * to it.
+ */
+internal interface ClipboardAccess
