@@ -14,6 +14,28 @@ class c_2(@JvmField val real: AnnotatedString.Builder) {
         it.get(real) as StringBuilder
     }
 
+    /**
+     * The builder's annotations (its private list of mutable ranges): an added string range is
+     * addStringAnnotation(tag, item, start, end), an added link range addLink(url, start, end).
+     */
+    @JvmField val x: MutableList<b_2> = object : java.util.AbstractList<b_2>() {
+        private val added = ArrayList<b_2>()
+
+        override val size: Int get() = added.size
+
+        override fun get(index: Int): b_2 = added[index]
+
+        override fun add(index: Int, element: b_2) {
+            val item = element.item
+            if (item is p_2) {
+                real.addLink(item.real, element.start, element.end)
+            } else {
+                real.addStringAnnotation(element.tag, item as String, element.start, element.end)
+            }
+            added.add(index, element)
+        }
+    }
+
     /** append(text). */
     fun d(text: String) = real.append(text)
 

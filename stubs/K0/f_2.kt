@@ -8,6 +8,9 @@ class f_2(@JvmField val real: AnnotatedString) : CharSequence by real {
 
     override fun subSequence(startIndex: Int, endIndex: Int): f_2 = f_2(real.subSequence(startIndex, endIndex))
 
+    /** getStringAnnotations(tag, 0, end). */
+    fun c(tag: String, end: Int): List<d_2<String>> = real.getStringAnnotations(tag, 0, end).map { d_2.of(it) }
+
     override fun equals(other: Any?): Boolean = other is f_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()
