@@ -248,11 +248,17 @@ def main_build():
     kt = sources("src/main/java", ".kt", skip) + sources("stubs", ".kt", skip)
     java = sources("src/main/java", ".java", skip) + sources("stubs", ".java", skip) + r_java
     compile_all(kt, java, classpath, os.path.join(T, "classes"))
+    # Robolectric's native runtime takes the first "fonts/" folder on the class path for the system fonts: the
+    # project's own `fonts` package goes into a jar that surefire puts after Robolectric's jars.
+    fonts = os.path.join(T, "classes", "fonts")
+    if os.path.isdir(fonts):
+        run(["jar", "cf", os.path.join(T, "fonts-classes.jar"), "-C", os.path.join(T, "classes"), "fonts"])
+        shutil.rmtree(fonts)
 
 
 def test_build():
     classpath = [os.path.join(T, "classes")] + [p for p in read_classpath("test") if not p.endswith(".aar")]
-    classpath.append(os.path.join(T, "aar-classes.jar"))
+    classpath += [os.path.join(T, "aar-classes.jar"), os.path.join(T, "fonts-classes.jar")]
     kt = sources("src/test/java", ".kt", [])
     java = sources("src/test/java", ".java", [])
     compile_all(kt, java, classpath, os.path.join(T, "test-classes"))
