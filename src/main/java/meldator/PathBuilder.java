@@ -1,9 +1,9 @@
 package meldator;
 
 import avatar.AvatarService;
-import coroutines.CoroutineBuilders;
+import app.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
-import scope.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import serial.AvatarDownloadContinuation;
 import serial.Descriptor;
 import app.shared.ComposeSerialUtilsKt;
@@ -27,7 +27,7 @@ public final class PathBuilder implements Function0 {
         this.secondary = avatarService;
     }
 
-    public PathBuilder(CoroutineScopeHandle coroutineScope, CountdownTimer countdownTimer, int count) {
+    public PathBuilder(CoroutineScope coroutineScope, CountdownTimer countdownTimer, int count) {
         this.kind = 0;
         this.primary = coroutineScope;
         this.secondary = countdownTimer;
@@ -42,7 +42,7 @@ public final class PathBuilder implements Function0 {
             case 0:
                 // The job is started and then left running; this call neither keeps nor awaits the
                 // launched job.
-                CoroutineBuilders.launch((CoroutineScopeHandle) this.primary, null, null, new CourseRepositoryHolder((CountdownTimer) this.secondary, count, null), 3);
+                BuildersKt.launch((CoroutineScope) this.primary, null, null, new CourseRepositoryHolder((CountdownTimer) this.secondary, count, null), 3);
                 return Unit.INSTANCE;
             default:
                 // count must not exceed the length of names, or indexing fails. A count of 0 gives

@@ -8,9 +8,9 @@ import app.club15.roundsync2.AppContext;
  */
 public final class SettingsStore {
     public final AppContext appContext;
-    public final We.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SettingsStore(AppContext appContext, We.x_2 scope) {
+    public SettingsStore(AppContext appContext, kotlinx.coroutines.CoroutineScope scope) {
         this.appContext = appContext;
         this.scope = scope;
     }

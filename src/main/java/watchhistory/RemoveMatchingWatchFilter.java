@@ -4,7 +4,7 @@ import app.club15.devicehistory.PairedWatch;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ze.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

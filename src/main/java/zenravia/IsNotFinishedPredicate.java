@@ -1,6 +1,6 @@
 package zenravia;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ze.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -11,7 +11,7 @@ import collections.ArrayDequeList;
 import collections.ListUtils;
 import continuations.ContinuationHandle;
 import app.club15.serializers.ModelConversionsKt;
-import coroutines.SuspendingLambdaBase;
+import ze.SuspendLambda;
 import duration.Duration2;
 import kotlin.time.DurationUnit;
 import errors.ExhaustiveError;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Auto-advance step function.
  */
-public final class AutoAdvanceStep extends SuspendingLambdaBase implements Function3 {
+public final class AutoAdvanceStep extends SuspendLambda implements Function3 {
 
     public final RoundTracker context;
 

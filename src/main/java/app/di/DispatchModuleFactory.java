@@ -96,7 +96,6 @@ import app.club15.state.DefinitionLambda;
 
 import app.club15.reminders.ReminderScheduler;
 
-import text.HexFormat;
 
 import time.Duration2;
 import kotlin.time.DurationUnit;
@@ -368,7 +367,7 @@ public final class DispatchModuleFactory implements Function1 {
                     // A null id is replaced by a newly created random one, so two null inputs
                     // yield different values. A non-null string passes through unchanged.
                     if (value == null) {
-                        HexFormat hexFormat = LongHexId.HEX_FORMAT;
+                        kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
                         value = ModelConversionsKt.createRandomId().toString();
                     }
                     return value;

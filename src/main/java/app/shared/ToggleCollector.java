@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ze.SuspendLambda;
 
 public final class ToggleCollector extends SuspendLambda implements Function2 {
     public final ComposeStateValue enabledState;

@@ -28,7 +28,7 @@ import export.RoundSource;
 import app.track.export.TrackFileExporter;
 import export.TrackUploadService;
 import app.flags.FlagValueProvider;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.map.geo.FacilityBounds;
 import app.club15.handicap.CourseTeeMapper;
 import app.club15.handicap.DataSourceHolder;
@@ -75,7 +75,7 @@ import tracking.TrackingCoordinator;
  * Creates the scoped and scoped-factory definitions; the index passed to the
  * constructor selects which definition this instance builds.
  */
-public final class ScopedDefinitionFactory implements TwoArgFunction {
+public final class ScopedDefinitionFactory implements Function2 {
     /**
      * Set once in the constructor and read only by invoke to choose which definition to build.
      */

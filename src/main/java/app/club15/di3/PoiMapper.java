@@ -22,13 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import ue.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
 
-import collections.ListExt;
 
 import java.util.ArrayList;
 
@@ -70,7 +69,7 @@ public final class PoiMapper implements Function1 {
                     if (position2 != null) {
                         altPair = new Pair(position2, type);
                     }
-                    ListExt.addAll(arrayList, ArrayUtils.filterNotNull(new Pair[]{pair, altPair}));
+                    CollectionsKt.addAll(arrayList, ArraysKt.filterNotNull(new Pair[]{pair, altPair}));
                 }
                 ZenraViaFunction targetCombiner = new ZenraViaFunction(holeViewFlows, 5, hole);
                 TransformingFlow poisFlow = holeViewFlows.poisFlow;

@@ -26,14 +26,14 @@ public final class MapViewModel extends DisposableViewModel {
     public final int holeIndex;
     public final RoundToolsStore roundToolsStore;
     public final PerKeyFlowHolder modeHolder;
-    public final We.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContext appContext;
     /** The MapViewConfiguration the map view reports; null until it is laid out. */
     public final z0_2 holeState;
     /** True while the map view has not reported its configuration yet. */
     public final TransformingFlow decorationState;
 
-    public MapViewModel(HoleViewportFactory viewportFactory, HoleOutlineFactory outlineFactory, HoleGeometry geometry, FacilityBounds facilityBounds, int holeIndex, RoundToolsStore roundToolsStore, PerKeyFlowHolder modeHolder, We.x_2 scope, AppContext appContext) {
+    public MapViewModel(HoleViewportFactory viewportFactory, HoleOutlineFactory outlineFactory, HoleGeometry geometry, FacilityBounds facilityBounds, int holeIndex, RoundToolsStore roundToolsStore, PerKeyFlowHolder modeHolder, kotlinx.coroutines.CoroutineScope scope, AppContext appContext) {
         this.viewportFactory = viewportFactory;
         this.outlineFactory = outlineFactory;
         this.geometry = geometry;

@@ -27,8 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import collections.IndexChecks;
-import collections.Iterables;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -60,7 +58,7 @@ public abstract class TeeSetMapper {
             TeeSetData teeSetData
     ) {
         Iterable<Hole> holes = course.holes;
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(holes, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(holes, 10));
         for (Hole hole : holes) {
             // pars and strokeIndexes are looked up by hole.index, so both must have an entry for
             // every hole index of the course.
@@ -108,7 +106,7 @@ public abstract class TeeSetMapper {
                 throw new ValidationException(str);
             }
             Iterable<ProtoHole> iterable = course.hole;
-            ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             List<ProtoHoleTeeInfo> protoHoleTeeInfos = teeSet.hole;
             int index = 0;
             // Tee infos are matched to holes by list position, not by hole index. An override
@@ -118,7 +116,7 @@ public abstract class TeeSetMapper {
                 int nextIndex = index + 1;
                 // A negative index is reachable only through int overflow.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) CollectionsKt.getOrNull(index, protoHoleTeeInfos);
@@ -127,12 +125,12 @@ public abstract class TeeSetMapper {
                 index = nextIndex;
             }
             // The same rules as the par pass apply here to handicap overrides.
-            ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int handicapIndex = 0;
             for (ProtoHole protoHole : iterable) {
                 int nextIndex = handicapIndex + 1;
                 if (handicapIndex < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) CollectionsKt.getOrNull(handicapIndex, protoHoleTeeInfos);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ze.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ze.SuspendLambda;
 
 import decoding.DecodedParametersBuilder;
 

@@ -5,7 +5,7 @@ import app.club15.R;
 import app.club15.model.WelvoroHitType;
 import app.club15.model.MiroFen;
 import app.club15.model.ShotLieHelpers;
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import errors.ExhaustiveError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -116,7 +116,7 @@ public final class StatsAnimatedContent implements Function4 {
                     // Wrapping past Integer.MAX_VALUE makes the count negative, which is reported
                     // as an overflow rather than shown.
                     if (ShotLieHelpers.isPuttingShot(shotEvent) && (count = count + 1) < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -131,7 +131,7 @@ public final class StatsAnimatedContent implements Function4 {
             } else {
                 for (Object shotEvent2 : (Iterable<?>) ShotLieHelpers.shotPointsOf(shotSummary)) {
                     if ((shotEvent2 instanceof Stroke) && ((Stroke) shotEvent2).lie == MiroFen.Resolved.Sand && (count = count + 1) < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -140,7 +140,7 @@ public final class StatsAnimatedContent implements Function4 {
             for (ShotEvent shotEvent3 : (Iterable<ShotEvent>) ShotLieHelpers.shotPointsOf(shotSummary)) {
                 Intrinsics.checkNotNullParameter(shotEvent3, "<this>");
                 if ((shotEvent3 instanceof Penalty) && (count = count + 1) < 0) {
-                    CollectionChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

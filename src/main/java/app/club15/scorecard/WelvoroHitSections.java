@@ -5,7 +5,7 @@ import app.club15.model.WelvoroHitType;
 import app.club15.model.ShotLieHelpers;
 import zennonor.AppUtils;
 import app.checkbox.CheckedToggleAction;
-import collections.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import composable.ComposableCache;
 import Y.ComposableLambda;
@@ -159,7 +159,7 @@ public abstract class WelvoroHitSections {
                 countedShots = 0;
                 for (ShotEvent shot : (Iterable<ShotEvent>) shots) {
                     if (ShotLieHelpers.isCounted(shot) && ++countedShots < 0) {
-                        CollectionsHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -24,7 +24,7 @@ import client.DashboardApi;
 import collections.CollectionHelpers;
 import collectors.StateCollector;
 import components.DatabaseComponent;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.club15.di2.AppConfig;
 import app.club15.di2.ClubRepository;
 import app.club15.di2.CourseRepository;
@@ -142,10 +142,10 @@ public final class ModuleDefinitions implements Function2 {
                                 null
                         );
 
-                AppCoroutineScope appSession =
-                        (AppCoroutineScope) single.resolve(
+                CoroutineScope appSession =
+                        (CoroutineScope) single.resolve(
                                 null,
-                                Reflection.getOrCreateKotlinClass(AppCoroutineScope.class),
+                                Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                                 null
                         );
 
@@ -354,7 +354,7 @@ public final class ModuleDefinitions implements Function2 {
                         null);
                 Object config = scope.resolve(
                         null,
-                        Reflection.getOrCreateKotlinClass(AppCoroutineScope.class),
+                        Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                         null);
 
                 ProviderFactory api = (ProviderFactory) clientFactory;
@@ -364,11 +364,11 @@ public final class ModuleDefinitions implements Function2 {
                 AvatarRepository firebaseServiceClient = clubRepository;
 
                 CacheStore watchRepository = imageRepository;
-                AppCoroutineScope appContextHolder = (AppCoroutineScope) config;
+                CoroutineScope appContextHolder = (CoroutineScope) config;
                 CacheStore coroutineScopeProvider = watchRepository;
                 CourseRepository holeStore1 = (CourseRepository) courseRepository;
                 // The arguments go in this order by type: CourseRepository, CacheStore,
-                // AvatarRepository, ClubRepository, ProviderFactory, AppCoroutineScope. Go by the
+                // AvatarRepository, ClubRepository, ProviderFactory, CoroutineScope. Go by the
                 // types, not the local names.
                 return new ImageRepository(
                         holeStore1, coroutineScopeProvider,  firebaseServiceClient, appSession,
@@ -388,10 +388,10 @@ public final class ModuleDefinitions implements Function2 {
                                 Reflection.getOrCreateKotlinClass(HoleStore.class),
                                 null
                         );
-                return new ContactRepository((SessionHolder) appContext, (HoleStore) appSession, (AppCoroutineScope)
+                return new ContactRepository((SessionHolder) appContext, (HoleStore) appSession, (CoroutineScope)
                         scope.resolve(
                                 null,
-                                Reflection.getOrCreateKotlinClass(AppCoroutineScope.class),
+                                Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                                 null
                         ));
             }
@@ -409,19 +409,19 @@ public final class ModuleDefinitions implements Function2 {
                         null);
                 Object config = scope.resolve(
                         null,
-                        Reflection.getOrCreateKotlinClass(AppCoroutineScope.class),
+                        Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                         null
                 );
                 ProviderFactory api =
                         (ProviderFactory) clientFactory;
 
                 ProfileRepository watchRepository = (ProfileRepository) courseRepository;
-                AppCoroutineScope coroutineScopeProvider = (AppCoroutineScope) config;
+                CoroutineScope coroutineScopeProvider = (CoroutineScope) config;
 
 
                 ProviderFactory firebaseServiceClient = api;
 
-                // The order by type is ProfileRepository, ProviderFactory, AppCoroutineScope.
+                // The order by type is ProfileRepository, ProviderFactory, CoroutineScope.
                 return new PairedWatchRepository( watchRepository, firebaseServiceClient,  coroutineScopeProvider );
             }
             case 26: {
@@ -434,10 +434,10 @@ public final class ModuleDefinitions implements Function2 {
                         );
                 Object api = scope.resolve(
                         null,
-                        Reflection.getOrCreateKotlinClass(AppCoroutineScope.class),
+                        Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                         null
                 );
-                AppCoroutineScope coroutineScopeProvider = (AppCoroutineScope) api;
+                CoroutineScope coroutineScopeProvider = (CoroutineScope) api;
 
                 ProfileHolder watchRepository = (ProfileHolder) profileHolder;
                         return new RoundSharingEmailModeStore( watchRepository,

@@ -85,7 +85,7 @@ import app.club15.serialization.RoundFormat;
 import formats.TeamChoice;
 import formats.TeamFormatType;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.StateHolder;
@@ -736,7 +736,7 @@ public final class ActionLambda implements Function1 {
             case 20: {
                 CourseSettings.Compound compound = (CourseSettings.Compound) argument;
                 Checks.checkNotNullParameter(compound, "settings");
-                ((NoArgFunction) first).invoke();
+                ((Function0) first).invoke();
                 ((Recorder) second).listener.accept(compound);
                 return unit;
             }
@@ -846,7 +846,7 @@ public final class ActionLambda implements Function1 {
             case 27: {
                 TeeSet teeSet = (TeeSet) argument;
                 ((Function1) first).invoke(teeSet);
-                ((NoArgFunction) second).invoke();
+                ((Function0) second).invoke();
                 return unit;
             }
             case 28: {

@@ -64,7 +64,6 @@ import scorecard.ButtonGroup;
 import shotviews.ShotEntryViews;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListBuilders;
 
 import kotlin.text.StringsKt;
 
@@ -247,7 +246,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                     Address address = fd3.getAddress();
                     if (address != null) {
                         // Subtitle: the non-blank address parts joined together.
-                        Iterable parts = (Iterable) ListBuilders.listOf(new String[]{address.city, address.state, address.country});
+                        Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{address.city, address.state, address.country});
                         ArrayList arrayList = new ArrayList();
                         for (Object part : parts) {
                             if (!StringsKt.isBlank((String) part)) {

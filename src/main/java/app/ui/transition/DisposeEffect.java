@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ze.SuspendLambda;
 
 /**
  * The effect body dismisses the given handle when it runs. A null handle makes it a no-op.
