@@ -65,6 +65,9 @@ public final class ComposeBridge {
 
     /** A real scope argument as the project sees it: scopes the project casts to a stand-in are given its view. */
     static Object scope(Object arg) {
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(arg instanceof app.layout.v_2)) {
+            return new app.layout.v_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.BoxScope && !(arg instanceof androidx.compose.foundation.layout.b_2)) {
             return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) arg);
         }

@@ -81,6 +81,17 @@ public final class a_2 {
     }
 
     /**
+     * x with the default mask fixed by R8 (32252): only text, modifier, textAlign and style are taken, every other argument
+     * goes as its default. A CharSequence text is shown as its String.
+     */
+    public static void w(CharSequence text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Q.q_2 composer, int changed, int changed1) {
+        x(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, 32252);
+    }
+
+    /**
      * Text(AnnotatedString …) in R8's argument order: (minLines, maxLines, changed, changed1, defaults, color, fontSize,
      * letterSpacing, lineHeight, ?, text, style, ?, ?, fontWeight, composer, textAlign, ?, modifier, ?, softWrap). The
      * unnamed slots (fontStyle, fontFamily, textDecoration, inlineContent, onTextLayout) are null at every caller: they

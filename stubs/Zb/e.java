@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt merged with other top-level functions (shrunk name Zb.e):
-// AnimatedContent, SizeTransform; Ktor's Charset.name (R); Play services Tasks.forResult (J).
+// AnimatedContent (also of a Transition, b), SizeTransform; Ktor's Charset.name (R); Play services Tasks.forResult (J).
 package Zb;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -22,6 +22,15 @@ public final class e {
             Object contentKey, Object content, Q.q_2 composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : c0.o_2.real(modifier),
                 transitionSpec == null ? null : spec(transitionSpec), (Alignment) c0.b_2.real(contentAlignment), label,
+                contentKey == null ? null : (Function1) fn1(contentKey), (Function4) Q.ComposeBridge.composable(content),
+                composer.real(), changed, defaults);
+    }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content), the transition an r.m0_2. */
+    public static void b(r.m0_2 transition, Modifier modifier, Object transitionSpec, Alignment contentAlignment, Object contentKey,
+            Object content, Q.q_2 composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(transition.real, modifier == null ? null : c0.o_2.real(modifier),
+                transitionSpec == null ? null : spec(transitionSpec), (Alignment) c0.b_2.real(contentAlignment),
                 contentKey == null ? null : (Function1) fn1(contentKey), (Function4) Q.ComposeBridge.composable(content),
                 composer.real(), changed, defaults);
     }

@@ -22,6 +22,10 @@ import androidx.compose.ui.graphics.toArgb
 /** Color(argb) as a packed color. */
 fun colorOf(argb: Long): Long = Color(argb).value.toLong()
 
+/** Color(red, green, blue, alpha, colorSpace) as a packed color. */
+fun colorOf(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: colorspace.ColorSpec): Long =
+    Color(red, green, blue, alpha, colorSpace.real).value.toLong()
+
 /** Color(argb) as a packed color. */
 fun layerColor(argb: Long): Long = Color(argb).value.toLong()
 

@@ -121,7 +121,7 @@ public final class ParticipantBadge implements ComposableContent {
             i = currentCompoundKeyHash;
         } else {
             i = currentCompoundKeyHash;
-            ExceptionUtils.updateCompositeKeyHash(currentCompoundKeyHash, composer, i, composeNodeSetter);
+            dd.a_2.r(currentCompoundKeyHash, composer, i, composeNodeSetter);
         }
         ComposerUtils.set(ComposeNodeSetters.setModifier, composer, materialized);
         o0.b_2 painterResource = AppUtils.painterResource(2131231002, composer, 0);

@@ -78,7 +78,7 @@ public final class ScrollableProtectionLambda implements He.f_2 {
                     // updateCompositeKey runs only for a new node or when the stored value differs
                     // from keyHash.
                     if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
-                        ExceptionUtils.updateCompositeKey(keyHash, composer, keyHash, composeNodeSetter);
+                        dd.a_2.r(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     Q.d_2.V(B0.j_2.d, composer, composeMeasurePolicyMaterialize);
                     // Sections are emitted in this fixed order, each with flags 0.
@@ -118,7 +118,7 @@ public final class ScrollableProtectionLambda implements He.f_2 {
                     Q.d_2.V(B0.j_2.e, composer2, compositionLocalMapCurrentCompositionLocalMap2);
                     B0.h_2 composeNodeSetter2 = B0.j_2.g;
                     if (composer2.O || !Ie.k_2.b(composer2.H(), Integer.valueOf(keyHash2))) {
-                        ExceptionUtils.updateCompositeKey(keyHash2, composer2, keyHash2, composeNodeSetter2);
+                        dd.a_2.r(keyHash2, composer2, keyHash2, composeNodeSetter2);
                     }
                     Q.d_2.V(B0.j_2.d, composer2, composeMeasurePolicyMaterialize2);
                     AppUtilsKt.SettingItem(this.settings, composer2, 0);

@@ -95,7 +95,7 @@ public final class TalraRexPageLambda implements He.e {
                 Q.d_2.V(B0.j_2.e, composer2, compositionLocalMapCurrentCompositionLocalMap);
                 B0.h_2 composeNodeSetter = B0.j_2.g;
                 if (composer2.O || !Ie.k_2.b(composer2.H(), Integer.valueOf(keyHash))) {
-                    ExceptionUtils.updateCompositeKey(keyHash, composer2, keyHash, composeNodeSetter);
+                    dd.a_2.r(keyHash, composer2, keyHash, composeNodeSetter);
                 }
                 Q.d_2.V(B0.j_2.d, composer2, composeMeasurePolicyMaterialize);
                 // Inner block with weight 1.0; holds the title pane and scaffold and is closed by
@@ -114,12 +114,12 @@ public final class TalraRexPageLambda implements He.e {
                 Q.d_2.V(B0.j_2.f, composer2, composeAlignmentSpecLayoutSpec2);
                 Q.d_2.V(B0.j_2.e, composer2, compositionLocalMapCurrentCompositionLocalMap2);
                 if (composer2.O || !Ie.k_2.b(composer2.H(), Integer.valueOf(innerKeyHash))) {
-                    ExceptionUtils.updateCompositeKey(innerKeyHash, composer2, innerKeyHash, composeNodeSetter);
+                    dd.a_2.r(innerKeyHash, composer2, innerKeyHash, composeNodeSetter);
                 }
                 Q.d_2.V(B0.j_2.d, composer2, composeMeasurePolicyMaterialize2);
                 // The title slot is this class in mode 0 over the same view model, so the back
                 // button and page act on one HandicapViewModel.
-                ScreenComponents.TitledTwoPane(t0.c_2.X(2131821258, composer2), null, Y.g_2.b(-87671577, true, new TalraRexPageLambda(this.viewModel, 0), composer2), null, composer2, 384, 10);
+                ScreenComponents.TitleRow(t0.c_2.X(2131821258, composer2), null, Y.g_2.b(-87671577, true, new TalraRexPageLambda(this.viewModel, 0), composer2), null, composer2, 384, 10);
                 HandicapViewModel handicapViewModel2 = this.viewModel;
                 // The four fields are read from the view model on every composition, and the
                 // scaffold is passed 0 as flags.
@@ -138,7 +138,7 @@ public final class TalraRexPageLambda implements He.e {
                 i functionReference2 = (i) objRememberedValue2;
                 composer2.p(false);
                 c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(x.d_2.l(c0.l_2.a).h(androidx.compose.foundation.layout.c_2.a), 24, 12, 24, 24);
-                ComposeHelpersKt.ActionButton(0.0f, 0, 48, 2044, 0L, 0L, (He.a_2) functionReference2, SettingsComposables.buttonLambda, composer2, paddedModifier, null, null, null, null, null, false);
+                ComposeHelpersKt.b(0.0f, 0, 48, 2044, 0L, 0L, (He.a_2) functionReference2, SettingsComposables.buttonLambda, composer2, paddedModifier, null, null, null, null, null, false);
                 // Closes the outer node opened at the top of this branch.
                 composer2.p(true);
                 return unit;

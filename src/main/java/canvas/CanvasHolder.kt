@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package canvas
 
 import android.graphics.Canvas
@@ -12,7 +14,7 @@ abstract class CanvasHolder {
         @JvmStatic
         fun s_2.asAndroidCanvas(): Canvas {
             // Throws ClassCastException unless the receiver is an AndroidCanvas.
-            return (this as AndroidCanvas).a
+            return (this as AndroidCanvas).internalCanvas
         }
     }
 }

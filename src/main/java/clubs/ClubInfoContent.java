@@ -36,7 +36,7 @@ public final class ClubInfoContent implements He.e {
             // Padded column: title, image, description
             c0.e horizontalAlignment = c0.b_2.H;
             l_2 composeModifierChain = l_2.a;
-            o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(composeModifierChain, 16);
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(composeModifierChain, 16);
             x_2 measurePolicy = w_2.a(k_2.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
             k0_2 localMap = composer.m();
@@ -57,14 +57,14 @@ public final class ClubInfoContent implements He.e {
             // The hash setter runs when composer.O is true or when the stored value differs from
             // keyHash, so an unchanged hash is not set again.
             if (composer.O || !Ie.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
-                ExceptionUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(j_2.d, composer, materializedModifier);
             String stringResource = t0.c_2.X(2131820797, composer);
             Q_2 fontFamilyStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).headline;
             // Title and description share this fill modifier and the same V0.i(3) argument,
             // differing only in text and style.
-            c0.o_2 fillElement = androidx.compose.foundation.layout.SizeKt.a;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Xb.a_2.x(stringResource, fillElement, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, fontFamilyStyle, composer, 48, 0, 32252);
             // The image sits between them, sized 104 and padded by 8.
             r5.c_2.b(p7.a_2.R(2131231084, composer, 0), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(composeModifierChain, 0.0f, 8, 1), 104), null, null, 0.0f, null, composer, 48, 60);

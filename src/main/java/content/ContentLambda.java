@@ -175,7 +175,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // computeHash. An unchanged hash costs no write. computeHash is read from P
                     // before m and V run.
                     if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
-                        util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                        dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                     }
                     ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
                     ComposeKey typographyKey = theme.app.ui.theme.BorderStyleKt.borderDefaults;
@@ -247,7 +247,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 
                 composer.p(false);
-                app.ui.compose4.ComposeHelpersKt.iconButton(0, 0, 48, 2046, 0, 0, onClick, startup.StartupContents.icon, composer, null, null, null, null, null, null, false);
+                app.ui.compose4.ComposeHelpersKt.b(0, 0, 48, 2046, 0, 0, onClick, startup.StartupContents.icon, composer, null, null, null, null, null, null, false);
                 return unit;
             }
             case 4: {
@@ -277,7 +277,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
                 node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
-                    util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                    dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                 }
 
                 ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
@@ -588,7 +588,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
                 node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
-                    util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                    dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                 }
                 ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
 
@@ -636,7 +636,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
                     node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
-                        util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                        dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                     }
                     ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
 
@@ -734,7 +734,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
                 node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
-                    util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+                    dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                 }
                 ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
                 app.map.overlay.MapOverlayView overlayView = (app.map.overlay.MapOverlayView) target;
@@ -863,7 +863,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
 
-                app.ui.compose4.ComposeHelpersKt.iconButton(0, 0, 48, 2046, 0, 0, onClick, lambdas.FilledButtonComposables.content, composer, null, null, null, null, null, null, false);
+                app.ui.compose4.ComposeHelpersKt.b(0, 0, 48, 2046, 0, 0, onClick, lambdas.FilledButtonComposables.content, composer, null, null, null, null, null, null, false);
                 return unit;
             }
             case 23:
@@ -946,7 +946,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
         node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
         if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
-            util.ExceptionUtils.applyKeyHash(computeHash, composer, computeHash, setCompositeKeyHash);
+            dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
         }
         ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
         app.ui.visibility.VisibilityHost assetStoreHost = (app.ui.visibility.VisibilityHost) target;
@@ -1026,7 +1026,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         composer.p(false);
 
         modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.k(modifiers.UiModifierEmpty.instance, 24).then(androidx.compose.foundation.layout.c_2.a);
-        app.ui.compose4.ComposeHelpersKt.iconButton(0f, 48, 48, 2044, 0L, 0L, supplier, iconbutton.IconButtonContents.content, composer, modifier, null, null, null, null, null, false);
+        app.ui.compose4.ComposeHelpersKt.b(0f, 48, 48, 2044, 0L, 0L, supplier, iconbutton.IconButtonContents.content, composer, modifier, null, null, null, null, null, false);
 
         return Unit.INSTANCE;
     }

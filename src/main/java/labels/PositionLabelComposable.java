@@ -65,7 +65,7 @@ public final class PositionLabelComposable implements Composable {
         He.a_2 callback = (He.a_2) obj;
         composer.p(false);
         // This R(-1723538618) is closed by the p(false) that follows the overlay call.
-        OverlayComposables.overlay(null, 302.0F, callback, Y.g_2.b(-736243779, true, new ContentLambda(19, this), composer), composer, 3072);
+        OverlayComposables.AnimatedContentOverlay(null, 302.0F, callback, Y.g_2.b(-736243779, true, new ContentLambda(19, this), composer), composer, 3072);
         composer.p(false);
     }
 }

@@ -110,7 +110,7 @@ public final class PositionTextField implements Composable {
         composer.p(false);
         // The overlay body receives both this and the visibility transition. 302.0F and 3072 are
         // passed through unchanged.
-        OverlayComposables.overlay(null, 302.0F, callback, Y.g_2.b(-2041171155, true, new ComposeContentLambda(this, 16, visibility), composer), composer, 3072);
+        OverlayComposables.AnimatedContentOverlay(null, 302.0F, callback, Y.g_2.b(-2041171155, true, new ComposeContentLambda(this, 16, visibility), composer), composer, 3072);
         composer.p(false);
     }
 }

@@ -56,7 +56,7 @@ public final class SplitMarkerContent implements Composable {
         composer.p(false);
         // This passes 1001, one more than the 1000 that MarkerOverlayContent gives its own
         // modifier.
-        OverlayComposables.overlay(null, 1001.0f, action, Y.g_2.b(-408417089, true, new ComposeContentLambda(this, 4, animatedValue), composer), composer, 3072);
+        OverlayComposables.AnimatedContentOverlay(null, 1001.0f, action, Y.g_2.b(-408417089, true, new ComposeContentLambda(this, 4, animatedValue), composer), composer, 3072);
         composer.p(false);
     }
 }

@@ -36,7 +36,6 @@ import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import nodeutils.ExceptionUtils;
 
 // AnimatedContent bodies: kind 0 shows the selected club, kind 1 the penalty.
 public final class ClubNameContent implements Function4 {
@@ -87,7 +86,7 @@ public final class ClubNameContent implements Function4 {
                 Q.d_2.V(B0.j_2.e, composer, localMap);
                 B0.h_2 composeNodeSetter = B0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-                    ExceptionUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+                    dd.a_2.r(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 Q.d_2.V(B0.j_2.d, composer, modifier);
                 // With a null club, the placeholder icon and muted caption are shown instead of
@@ -153,7 +152,7 @@ public final class ClubNameContent implements Function4 {
                 Q.d_2.V(B0.j_2.e, composer2, localMap2);
                 B0.h_2 composeNodeSetter2 = B0.j_2.g;
                 if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash2)) {
-                    ExceptionUtils.updateNode(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeSetter2);
+                    dd.a_2.r(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeSetter2);
                 }
                 Q.d_2.V(B0.j_2.d, composer2, modifier2);
                 // A null penalty shows only muted placeholder text, with no icon, unlike the club

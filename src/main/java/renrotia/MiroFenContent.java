@@ -35,7 +35,6 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.compose.ComposeUtils;
 
-import nodeutils.ExceptionUtils;
 
 /**
  * AnimatedContent body for a nullable MiroFen.Resolved: an icon and label when set, a muted
@@ -71,7 +70,7 @@ public final class MiroFenContent implements Function4 {
         Q.d_2.V(B0.j_2.e, composer, localMap);
         B0.h_2 composeNodeSetter = B0.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-            ExceptionUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+            dd.a_2.r(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
         }
         Q.d_2.V(B0.j_2.d, composer, modifier);
         // Every composer.R in a branch is closed by one p(false). The p(true) after the if runs

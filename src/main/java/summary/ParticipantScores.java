@@ -122,7 +122,7 @@ public abstract class ParticipantScores {
             ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, componentRow);
             ComposerKt.set(ComposeNodeSetters.setLocalMap, composer, localsMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), componentId)) {
-                ExceptionUtils.applyCompositeKeyHash(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
+                dd.a_2.r(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy);
             ProfileImages.stack(participant.images, 48, 22, null, composer, 432, 8);
@@ -190,7 +190,7 @@ public abstract class ParticipantScores {
             ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, verticalArrangement);
             ComposerKt.set(ComposeNodeSetters.setLocalMap, composer, localsMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), componentId)) {
-                ExceptionUtils.applyCompositeKeyHash(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
+                dd.a_2.r(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy);
             ComposeWeightScope weightScope = ComposeWeightScope.INSTANCE;
@@ -240,7 +240,7 @@ public abstract class ParticipantScores {
             ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, componentColumn);
             ComposerKt.set(ComposeNodeSetters.setLocalMap, composer, localsMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), componentId)) {
-                ExceptionUtils.applyCompositeKeyHash(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
+                dd.a_2.r(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy);
             // The participant row comes first and the warning texts below it, 12 apart in the
@@ -284,7 +284,7 @@ public abstract class ParticipantScores {
             ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, componentRow);
             ComposerKt.set(ComposeNodeSetters.setLocalMap, composer, localsMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), componentId)) {
-                ExceptionUtils.applyCompositeKeyHash(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
+                dd.a_2.r(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy);
             TotalScore totalScore = participant.score;

@@ -92,7 +92,7 @@ public final class PlayerScoreCard implements Function2 {
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), componentId)) {
-                ExceptionUtils.applyCompositeKeyHash(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
+                dd.a_2.r(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy);
             String strStringResource = AppHelpers.stringResource(this.labelRes, composer);
@@ -120,7 +120,7 @@ public final class PlayerScoreCard implements Function2 {
             ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, verticalArrangement);
             ComposerKt.set(ComposeNodeSetters.setLocalMap, composer, localsMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), componentId2)) {
-                ExceptionUtils.applyCompositeKeyHash(componentId2, composer, componentId2, ComposeNodeSetters.setCompositeKeyHash);
+                dd.a_2.r(componentId2, composer, componentId2, ComposeNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy2);
             Q_2 fontFamilyStyle = ((ThemeTypography) composer.consume(key)).title;

@@ -93,7 +93,7 @@ public final class ArcOverlayState implements MapOverlay {
                 }
                 var positionResults = (He.a_2) it;
                 composer.p(false);
-                OverlayComposables.BoundsOverlay(null, 50.0F, bounds, positionResults, composer, 0);
+                OverlayComposables.AnimatedFramesOverlay(null, 50.0F, bounds, positionResults, composer, 0);
                 boolean visible = (Boolean) isVisible.getValue();
                 EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
                 ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
@@ -120,7 +120,7 @@ public final class ArcOverlayState implements MapOverlay {
                 He.a_2 it1 = (He.a_2) it;
 
                 composer.p(false);
-                OverlayComposables.AnchoredOverlay(null, 500.0F, it1, Y.g_2.b(-1544438139, true, new ComposeContentLambda(this, 3, density), composer), composer, 3072);
+                OverlayComposables.AnimatedContentOverlay(null, 500.0F, it1, Y.g_2.b(-1544438139, true, new ComposeContentLambda(this, 3, density), composer), composer, 3072);
                 composer.p(false);
 
                 return;

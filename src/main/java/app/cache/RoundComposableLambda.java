@@ -27,7 +27,6 @@ import input.ModifierFactory;
 
 import Ie.Intrinsics;
 
-import keys.ExceptionUtils;
 
 import labels.LabelComposables;
 import labels.PositionLabelComposable;
@@ -197,7 +196,7 @@ public final class RoundComposableLambda implements Function3 {
                 // The composite key is rewritten only on insert or when the remembered key differs
                 // from the current hash.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    ExceptionUtils.updateCompositeKey(compoundKeyHash, composer2, compoundKeyHash, block);
+                    dd.a_2.r(compoundKeyHash, composer2, compoundKeyHash, block);
                 }
                 ComposerKt.set(ComposeNodeSetters.SetModifier, composer2, composed);
                 Integer zero = 0;
@@ -230,7 +229,7 @@ public final class RoundComposableLambda implements Function3 {
                 ComposerKt.set(ComposeNodeSetters.SetCompositionLocals, composer3, localMap2);
                 KeyUpdater block2 = ComposeNodeSetters.UpdateKeyBlock;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                    ExceptionUtils.updateCompositeKey(compoundKeyHash2, composer3, compoundKeyHash2, block2);
+                    dd.a_2.r(compoundKeyHash2, composer3, compoundKeyHash2, block2);
                 }
                 ComposerKt.set(ComposeNodeSetters.SetModifier, composer3, composed2);
                 ComposeStateHolder composeStateHolder2 = distanceSliderItem.distance;
@@ -309,7 +308,7 @@ public final class RoundComposableLambda implements Function3 {
                 ComposerKt.set(ComposeNodeSetters.SetCompositionLocals, composer5, localMap3);
                 KeyUpdater block3 = ComposeNodeSetters.UpdateKeyBlock;
                 if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                    ExceptionUtils.updateCompositeKey(compoundKeyHash3, composer5, compoundKeyHash3, block3);
+                    dd.a_2.r(compoundKeyHash3, composer5, compoundKeyHash3, block3);
                 }
                 ComposerKt.set(ComposeNodeSetters.SetModifier, composer5, composed3);
                 // The first copy sets the font size to 28 sp. The second sets white text and
@@ -350,7 +349,7 @@ public final class RoundComposableLambda implements Function3 {
                 ComposerKt.set(ComposeNodeSetters.SetCompositionLocals, composer6, localMap4);
                 KeyUpdater block4 = ComposeNodeSetters.UpdateKeyBlock;
                 if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-                    ExceptionUtils.updateCompositeKey(compoundKeyHash4, composer6, compoundKeyHash4, block4);
+                    dd.a_2.r(compoundKeyHash4, composer6, compoundKeyHash4, block4);
                 }
                 ComposerKt.set(ComposeNodeSetters.SetModifier, composer6, composed4);
                 ComposeStateHolder composeStateHolder3 = positionLabel.distance;

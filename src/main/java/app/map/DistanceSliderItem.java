@@ -45,7 +45,7 @@ public final class DistanceSliderItem implements Composable {
         He.a_2 onClick = (He.a_2) cached;
         $composer.p(false);
 
-        OverlayComposables.MarkerOverlay(
+        OverlayComposables.AnimatedContentOverlay(
                 null,
                 iconZ,
                 onClick,

@@ -190,7 +190,7 @@ public abstract class ComposeSerialUtilsKt {
         } else {
             Y.b_2 sidebarTop = g_2.b(-899891962, true, new EffectSummaryContent(isEditMode, onDoneEditing, 1), composer);
             Y.b_2 sidebarBottom = g_2.b(1748950231, true, new EffectListContent(isEditMode, onAdd, onReset, 1), composer);
-            ScreenComponents.TitledTwoPane(t0.c_2.X(2131820914, composer), null, sidebarTop, sidebarBottom, composer, 3456, 2);
+            ScreenComponents.TitleRow(t0.c_2.X(2131820914, composer), null, sidebarTop, sidebarBottom, composer, 3456, 2);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

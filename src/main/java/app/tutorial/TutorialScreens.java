@@ -89,7 +89,7 @@ public abstract class TutorialScreens {
             o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifierRoot, 128, 0.0f, 2), 52, Float.NaN);
             // Shifting by 6 moves onNext's 128/256 slot down to 2/4; for example, 256 >> 6 = 4,
             // and & 14 keeps just that slot.
-            r4.m_2.b(0.0f, ((i3 >> 6) & 14) | 48, 48, 2044, 0L, 0L, onNext, Y.g_2.b(-2053761140, true, new ButtonLabelLambda(2, isLastPage), composer), composer, buttonModifier, null, null, null, null, null, false);
+            app.ui.compose4.ComposeHelpersKt.b(0.0f, ((i3 >> 6) & 14) | 48, 48, 2044, 0L, 0L, onNext, Y.g_2.b(-2053761140, true, new ButtonLabelLambda(2, isLastPage), composer), composer, buttonModifier, null, null, null, null, null, false);
             // Each V() call is paired with one p(true).
             composer.p(true);
         } else {

@@ -163,7 +163,7 @@ public final class AnimatedContentLambda implements Function4 {
                 // The composite key hash is rewritten only when composer.O is set or the stored
                 // value differs, which avoids redundant updates on recomposition.
                 if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                    ExceptionUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 
                 Q.d_2.V(B0.j_2.d, composer, nodeModifier);

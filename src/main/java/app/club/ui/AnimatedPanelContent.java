@@ -98,7 +98,7 @@ public final class AnimatedPanelContent implements Function3 {
         // The key hash is written on first insertion or when the remembered value differs, so
         // unchanged recompositions skip the update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ExceptionUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            dd.a_2.r(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerKt.set(ComposeNodeSetters.modifierSetter, composer, materializedModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -104,7 +104,7 @@ public final class InfoCardContent implements Function2 {
             int intValue = ((Number) pair.getFirst()).intValue();
             Function0 onPrimaryClick = (Function0) pair.getSecond();
             Modifier primaryModifier = androidx.compose.foundation.layout.a_2.m(fillElement, f2, 0.0F, 2);
-            ComposeHelpersKt.ActionButton(0.0F, 48, 48, 2044, 0L, 0L, onPrimaryClick, Y.ComposableLambdaKt.rememberComposableLambda(1710184808, true, new ButtonLabelContent(intValue, 9), composer), composer, primaryModifier, null, null, null, null, null, false);
+            ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, onPrimaryClick, Y.ComposableLambdaKt.rememberComposableLambda(1710184808, true, new ButtonLabelContent(intValue, 9), composer), composer, primaryModifier, null, null, null, null, null, false);
             // The replace group opens whether or not a secondary action exists, so the group
             // structure stays the same when the action appears or disappears.
             composer.startReplaceGroup(-1044315317);

@@ -92,7 +92,7 @@ public final class BelleToContent implements Function2 {
             // The composite hash is written only on first insert or when the remembered value
             // differs, which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
-                ExceptionUtils.updateCompositeHash(currentHash, composer, currentHash, setHash);
+                dd.a_2.r(currentHash, composer, currentHash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, composedModifier);
@@ -116,7 +116,7 @@ public final class BelleToContent implements Function2 {
             NodeUpdater.set(setMeasurePolicy, composer, alignment);
             NodeUpdater.set(setLocalHashMap, composer, parentFontFamily);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash2)) {
-                ExceptionUtils.updateCompositeHash(currentHash2, composer, currentHash2, setHash);
+                dd.a_2.r(currentHash2, composer, currentHash2, setHash);
             }
             NodeUpdater.set(setModifier, composer, measuredModifier);
             // This row is nested inside the column. The winning text takes weight 1 below, which
@@ -134,7 +134,7 @@ public final class BelleToContent implements Function2 {
             NodeUpdater.set(setMeasurePolicy, composer, textRow);
             NodeUpdater.set(setLocalHashMap, composer, currentFontFamily);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash3)) {
-                ExceptionUtils.updateCompositeHash(currentHash3, composer, currentHash3, setHash);
+                dd.a_2.r(currentHash3, composer, currentHash3, setHash);
             }
             NodeUpdater.set(setModifier, composer, rowModifier);
             String winText = AppHelpers.stringResource(2131820859, composer);

@@ -95,7 +95,7 @@ public final class InstallScreen implements Function2 {
 			final InstallPresenter presenter = this.presenter;
 			// The content lambda is an InstallScreen of kind 0, so the title pane hosts the back
 			// toolbar.
-			ScreenComposablesKt.TitledTwoPane(t0.c_2.X(2131821334, composer), null, g_2.b(610549996, true, new InstallScreen(presenter, 0), composer), null, composer, 384, 10);
+			app.club15.ui5.ScreenComponents.TitleRow(t0.c_2.X(2131821334, composer), null, g_2.b(610549996, true, new InstallScreen(presenter, 0), composer), null, composer, 384, 10);
 			// Children of the inner column are spaced 40 apart.
 			final x.h_2 spacedBy = Arrangement.spacedBy(40);
 			final Modifier fillWidth = y_2.c(androidx.compose.foundation.layout.a_2.k(qb.a_2.v(modifierValue, qb.a_2.u(composer)), 24), 1.0F);

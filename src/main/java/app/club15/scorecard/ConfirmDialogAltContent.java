@@ -112,10 +112,10 @@ public final class ConfirmDialogAltContent implements He.f_2 {
             c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // This dialog uses the plain labels. ConfirmDialogContent uses the Alt ones.
             Y.b_2 confirmLabel = ButtonLabels.filledButton;
-            r4.m_2.b(0.0F, 48, 48, 2044, 0L, 0L, this.onConfirm, confirmLabel, composer, fillMaxWidth, null, null, null, null, null,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, this.onConfirm, confirmLabel, composer, fillMaxWidth, null, null, null, null, null,
                     false);
             Y.b_2 cancelLabel = ButtonLabels.outlinedButton;
-            r4.w_2.f(0.0F, 48, 48, 2044, 0L, 0L, this.onCancel, cancelLabel, composer, fillMaxWidth, null, null, null, null, null,
+            app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, 48, 48, 2044, 0L, 0L, this.onCancel, cancelLabel, composer, fillMaxWidth, null, null, null, null, null,
                     false);
             // Closes the buttons column and then the outer column.
             composer.p(true);

@@ -110,10 +110,10 @@ public final class ConfirmDialogContent implements He.f_2 {
             c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // This dialog uses the Alt labels. ConfirmDialogAltContent uses the plain ones.
             Y.b_2 confirmLabel = ButtonLabels.filledButtonAlt;
-            r4.m_2.b(0.0F, 48, 48, 2044, 0L, 0L, this.onConfirm, confirmLabel, composer, fillMaxWidth, null, null, null, null, null,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, this.onConfirm, confirmLabel, composer, fillMaxWidth, null, null, null, null, null,
                     false);
             Y.b_2 cancelLabel = ButtonLabels.outlinedButtonAlt;
-            r4.w_2.f(0.0F, 48, 48, 2044, 0L, 0L, this.onCancel, cancelLabel, composer, fillMaxWidth, null, null, null, null, null,
+            app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, 48, 48, 2044, 0L, 0L, this.onCancel, cancelLabel, composer, fillMaxWidth, null, null, null, null, null,
                     false);
             // The first call closes the buttons column and the second closes the outer column, in
             // reverse of the order they were opened.

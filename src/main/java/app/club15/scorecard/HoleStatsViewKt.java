@@ -176,7 +176,7 @@ public abstract class HoleStatsViewKt {
             ConstantContentColor colors = ContentColorKt.withContentAlphas(j0.v_2.c);
             // The packed flags move onClick's slot from bits 7-9 to 1-3, modifier's from 13-15 to
             // 4-6, enabled's from 4-6 to 7-9 and shape's from 10-12 to 25-27.
-            r4.m_2.b(0.0F, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty << 15 & 0xe000000, 48,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty << 15 & 0xe000000, 48,
                     1704, 0L, contentColor, onClick, Y.g_2.b(-1461403248, true, new A8.i(iconRes, 3), composer),
                     composer, modifier, shape, null, null, colors, null, enabled);
         }

@@ -24,7 +24,7 @@ public final class ParticipantItemContent implements He.g_2 {
         Ie.k_2.f(participant, "participant");
         // The shift moves the participant's change bits into the first parameter slot and the mask
         // keeps three bits. For example, changed 48 gives 6.
-        WelvoroHitSections.participantSummary(participant, this.selected, this.onClick, null, composer, (changed >> 3) & 14);
+        WelvoroHitSections.participantSummary(participant, this.selected, this.onClick, null, (Q.Composer) composer, (changed >> 3) & 14);
         return te.z_2.a;
     }
 }

@@ -27,7 +27,6 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import nodeutil.ExceptionUtils;
 import fentadex.WelvoroHitAction;
 import fentadex.StrokeAdjustAction;
 import app.util.AppHelpers;
@@ -97,7 +96,7 @@ public final class StatsAnimatedContent implements Function4 {
         // The key hash is written only on insert or when the remembered value differs, so
         // unchanged recompositions skip the update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ExceptionUtils.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            dd.a_2.r(keyHash, composer, keyHash, composeNodeSetter);
         }
         ComposeHelpers.applySetter(ComposeNodeSetters.setModifier, composer, materialized);
         int ordinal = selectedInput.ordinal();
@@ -177,7 +176,7 @@ public final class StatsAnimatedContent implements Function4 {
         ComposeHelpers.applySetter(ComposeNodeSetters.setLocals, composer, boxLocals);
         ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-            ExceptionUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter2);
+            dd.a_2.r(boxKeyHash, composer, boxKeyHash, composeNodeSetter2);
         }
         ComposeHelpers.applySetter(ComposeNodeSetters.setModifier, composer, boxMaterialized);
         int ordinal2 = selectedInput.ordinal();

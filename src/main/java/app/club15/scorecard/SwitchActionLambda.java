@@ -35,7 +35,7 @@ public final class SwitchActionLambda implements He.e {
                 int safeChanged = Q.d_2.Z(changedFlags | 1);
                 He.c_2 onSelect = this.onSelect;
                 c0.o_2 onDismiss = this.onDismiss;
-                WelvoroHitSections.participantCard(participant, selected, onSelect, onDismiss, composer, safeChanged);
+                WelvoroHitSections.participantCard(participant, selected, onSelect, onDismiss, (Q.Composer) composer, safeChanged);
                 return te.z_2.a;
             }
             default: {
@@ -44,7 +44,7 @@ public final class SwitchActionLambda implements He.e {
                 int safeChanged = Q.d_2.Z(changedFlags | 1);
                 He.c_2 onSelect = this.onSelect;
                 c0.o_2 onDismiss = this.onDismiss;
-                WelvoroHitSections.participantSummary(participant, selected, onSelect, onDismiss, composer, safeChanged);
+                WelvoroHitSections.participantSummary(participant, selected, onSelect, onDismiss, (Q.Composer) composer, safeChanged);
                 return te.z_2.a;
             }
         }

@@ -28,7 +28,7 @@ public final class ToggleSectionIndexLambda
         ((Integer) intObj).intValue();
         // Bit 0 is forced on before Q.d_2.Z. For example, captured flags 3072 become 3073.
         int safeChanged = Q.d_2.Z(changedFlags | 1);
-        WelvoroHitSections.hitTypeOption(sectionIndex, itemIndex, expanded, onExpand, onCollapse, composer, safeChanged);
+        WelvoroHitSections.hitTypeOption(sectionIndex, itemIndex, expanded, onExpand, onCollapse, (Q.Composer) composer, safeChanged);
         return te.z_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ToggleSectionLambda
         // Bit 0 is forced on before the flags go through Q.d_2.Z. For example, captured flags 384
         // become 385.
         int safeChanged = Q.d_2.Z(changedFlags | 1);
-        WelvoroHitSections.confirmDialog(sectionIndex, expanded, onExpand, onCollapse, composer, safeChanged);
+        WelvoroHitSections.confirmDialog(sectionIndex, expanded, onExpand, onCollapse, (Q.Composer) composer, safeChanged);
         return te.z_2.a;
     }
 }

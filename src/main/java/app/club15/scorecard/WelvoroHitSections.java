@@ -10,7 +10,6 @@ import kotlin.collections.EmptyList;
 import composable.ComposableCache;
 import Y.ComposableLambda;
 import effects.EffectHelpers;
-import errors.ExceptionUtils;
 import fentadex.WelvoroHitAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -205,7 +204,7 @@ public abstract class WelvoroHitSections {
             ComposeNodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ExceptionUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
             // Two columns when the hole already has shots, three when it has none.

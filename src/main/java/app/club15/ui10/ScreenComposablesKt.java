@@ -453,7 +453,7 @@ public abstract class ScreenComposablesKt {
             // The key hash is rewritten only when composer.O is set or the stored value differs,
             // so an unchanged node is left alone.
             if (composer.O || !Ie.k_2.b(composer.H(), compositeKeyHash)) {
-                ExceptionUtils.reinitNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.V(setModifier, composer, columnContent);
@@ -494,7 +494,7 @@ public abstract class ScreenComposablesKt {
             Q.d_2.V(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.V(setCompositionLocals, composer, boxLocals);
             if (composer.O || !Ie.k_2.b(composer.H(), boxKeyHash)) {
-                ExceptionUtils.reinitNode(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                dd.a_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Q.d_2.V(setModifier, composer, boxContent);
 

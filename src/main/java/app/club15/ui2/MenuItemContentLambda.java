@@ -147,7 +147,7 @@ public final class MenuItemContentLambda implements Function3 {
                     ComposerKt.setValue(ComposeNodeSetters.setCompositionLocals, $composer4, localMap$iv);
                     ComposeNodeSetter setter$iv = ComposeNodeSetters.setCompositeKey;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), ccH$iv)) {
-                        ExceptionUtils.setCompositeKeyHash(ccH$iv, $composer4, ccH$iv, setter$iv);
+                        dd.a_2.r(ccH$iv, $composer4, ccH$iv, setter$iv);
                     }
                     ComposerKt.setValue(ComposeNodeSetters.setModifier, $composer4, materialize);
                     String text4 = AppHelpers.stringResource(this.first, $composer4);

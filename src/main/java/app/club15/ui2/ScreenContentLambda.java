@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The composite key hash is written only when inserting or when the stored
                     // hash differs, so recompositions with an unchanged hash skip the write.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ccH$iv)) {
-                        ExceptionUtils.setCompositeKeyHash(ccH$iv, $composer, ccH$iv, setter$iv);
+                        dd.a_2.r(ccH$iv, $composer, ccH$iv, setter$iv);
                     }
                     ComposerKt.setValue(ComposeNodeSetters.setModifier, $composer, materializeModifier);
                     $composer.startGroup(-895162845);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerKt.setValue(ComposeNodeSetters.setCompositionLocals, $composer2, localMap$iv2);
                     ComposeNodeSetter setter$iv2 = ComposeNodeSetters.setCompositeKey;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), ccH$iv2)) {
-                        ExceptionUtils.setCompositeKeyHash(ccH$iv2, $composer2, ccH$iv2, setter$iv2);
+                        dd.a_2.r(ccH$iv2, $composer2, ccH$iv2, setter$iv2);
                     }
                     ComposerKt.setValue(ComposeNodeSetters.setModifier, $composer2, materialize2);
                     Function1 callback = (Function1) this.fifth;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerKt.setValue(ComposeNodeSetters.setCompositionLocals, $composer3, localMap$iv3);
                     ComposeNodeSetter setter$iv3 = ComposeNodeSetters.setCompositeKey;
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), ccH$iv3)) {
-                        ExceptionUtils.setCompositeKeyHash(ccH$iv3, $composer3, ccH$iv3, setter$iv3);
+                        dd.a_2.r(ccH$iv3, $composer3, ccH$iv3, setter$iv3);
                     }
                     ComposerKt.setValue(ComposeNodeSetters.setModifier, $composer3, materialize3);
                     AddShotItem addShotItem = (AddShotItem) this.fifth;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerKt.setValue(ComposeNodeSetters.setCompositionLocals, $composer4, localMap$iv4);
                     ComposeNodeSetter setter$iv4 = ComposeNodeSetters.setCompositeKey;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), ccH$iv4)) {
-                        ExceptionUtils.setCompositeKeyHash(ccH$iv4, $composer4, ccH$iv4, setter$iv4);
+                        dd.a_2.r(ccH$iv4, $composer4, ccH$iv4, setter$iv4);
                     }
                     ComposerKt.setValue(ComposeNodeSetters.setModifier, $composer4, materialize4);
                     String roundTitle = AppHelpers.stringResource(2131821255, $composer4);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposableLambda titleContent = ComposableCache.createLambda(-1569991143, true, new ViewModelLambda(1, viewModelHolder), $composer4);
                     ActionHandler actionHandler = (ActionHandler) this.fourth;
                     DraggableStateHolder stateHolder = (DraggableStateHolder) this.second;
-                    ScreenComponents.TitledTwoPane(roundTitle, null, titleContent, ComposableCache.createLambda(-1319889864, true, new ActionButtonContent(actionHandler, stateHolder, 1), $composer4), $composer4, 3456, 2);
+                    ScreenComponents.TitleRow(roundTitle, null, titleContent, ComposableCache.createLambda(-1319889864, true, new ActionButtonContent(actionHandler, stateHolder, 1), $composer4), $composer4, 3456, 2);
                     Modifier modifier3$iv = SizeModifiers.fillMaxWidth(companion4);
                     ButtonGroup.buttonRow(modifier3$iv, false, false, 0L, 0.0f, null, ComposableCache.createLambda(122347873, true, new AvatarUploadContinuation(24, viewModelHolder), $composer4), $composer4, 1572864, 62);
                     // This closes the column node before the map content below is emitted.

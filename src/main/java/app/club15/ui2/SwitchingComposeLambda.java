@@ -166,7 +166,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                         // The key hash is written on first creation, or when the value stored in
                         // the composer differs from composer.P.
                         if (composer.O || !Ie.k_2.b(composer.H(), keyHash)) {
-                            ExceptionUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            dd.a_2.r(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         composer.R(1373816240);
@@ -214,7 +214,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                     Q.d_2.V(B0.j_2.e, composer, localMap);
                     B0.h_2 keyHashSetter = B0.j_2.g;
                     if (composer.O || !Ie.k_2.b(composer.H(), keyHash)) {
-                        ExceptionUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        dd.a_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Q.d_2.V(B0.j_2.d, composer, materialized);
                     Z_2 busyState = (Z_2) fifthArg;
@@ -346,7 +346,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                         Q.d_2.V(B0.j_2.e, composer, localMap);
                         B0.h_2 keyHashSetter = B0.j_2.g;
                         if (composer.O || !Ie.k_2.b(composer.H(), keyHash)) {
-                            ExceptionUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            dd.a_2.r(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         Q.y_2 contentColorProvider = ContentColorKt.contentColorProvider;
@@ -420,7 +420,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                         Q.d_2.V(B0.j_2.e, composer, localMap);
                         B0.h_2 keyHashSetter = B0.j_2.g;
                         if (composer.O || !Ie.k_2.b(composer.H(), keyHash)) {
-                            ExceptionUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            dd.a_2.r(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         Q.y_2 contentColorProvider = ContentColorKt.contentColorProvider;

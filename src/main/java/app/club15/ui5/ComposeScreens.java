@@ -103,4 +103,9 @@ public final class ComposeScreens {
             scope.d = new app.ui.clubs.DistanceLabelContent(titleRes, distance, caption, icon, iconRotation, changed, defaults);
         }
     }
+
+    /** The lists' item placement animation (a spring of medium-low stiffness), handed to lazy.a_2.b (animateItem). */
+    public static final Object createDefaultShape() {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);
+    }
 }

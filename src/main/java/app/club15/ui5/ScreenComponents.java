@@ -1296,7 +1296,7 @@ public abstract class ScreenComponents {
             composer.R(575873659);
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            r4.m_2.b(0.0F, dirty & 0xe | 0xc00000 | dirty & 0x70, 48, 1908, colors.backgroundVariant, 0L, onClick, e7.i.a, composer,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, dirty & 0xe | 0xc00000 | dirty & 0x70, 48, 1908, colors.backgroundVariant, 0L, onClick, e7.i.a, composer,
                     modifier, null, null, null, null, contentPadding, false);
         }
         o0_2 scope = composer.r();
@@ -1330,7 +1330,7 @@ public abstract class ScreenComponents {
             ContentColor contentColor = (ContentColor) composer.k(ContentColorKt.contentColorProvider);
             long background = ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
             c0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 128, 48);
-            r4.w_2.f(0.0F, dirty >> 9 & 0xe | 0x30, 48, 1964, 0L, background, onClick,
+            app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, dirty >> 9 & 0xe | 0x30, 48, 1964, 0L, background, onClick,
                     Y.g_2.b(1103100396, true, new h8.a_2(iconRes, labelRes, color), composer), composer, sizeModifier,
                     null, null, contentColor, null, null, false);
         }

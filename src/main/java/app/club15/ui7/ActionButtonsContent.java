@@ -127,12 +127,12 @@ public final class ActionButtonsContent implements Function2 {
             long contentColor = contentColors.buttonColor;
             boolean enabled = this.enabled;
             ComposableLambda squareContent = ComposableCache.composableLambda(451457919, true, new ContentLambda(1, enabled), composer);
-            ComposeHelpersKt.ActionButton(0.0F, 48, 48, 2016, containerColor, contentColor, secondaryContent, squareContent, composer, squareModifier, null, null, null, null, null, enabled);
+            ComposeHelpersKt.b(0.0F, 48, 48, 2016, containerColor, contentColor, secondaryContent, squareContent, composer, squareModifier, null, null, null, null, null, enabled);
             // Weight 1 with fill true gives this button all the row width left after the 64-wide
             // square button and the 8-unit gap.
             Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             ComposableLambda labelContent = ComposableCache.composableLambda(1794551592, true, new FilledButtonLabel(expanded, selected), composer);
-            ComposeHelpersKt.ActionButton(0.0F, 0, 48, 2040, 0L, 0L, tertiaryContent, labelContent, composer, weightModifier, null, null, null, null, null, enabled);
+            ComposeHelpersKt.b(0.0F, 0, 48, 2040, 0L, 0L, tertiaryContent, labelContent, composer, weightModifier, null, null, null, null, null, enabled);
             // This closes the row. The button that follows is therefore the row's sibling inside
             // the column, not a third row item.
             composer.end(true);

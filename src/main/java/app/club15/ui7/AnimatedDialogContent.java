@@ -186,10 +186,10 @@ public final class AnimatedDialogContent implements He.f_2 {
                     c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.o_2 primaryModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 24, 0.0F, 2);
                     Y.b_2 primaryLabel = Y.g_2.b(72081194, true, new ButtonLabelContent((String) this.sixth, 6), composer2);
-                    r4.m_2.b(0.0F, 48, 48, 2044, 0L, 0L, (He.a_2) this.third, primaryLabel, composer2, primaryModifier, null, null, null, null, null, false);
+                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, (He.a_2) this.third, primaryLabel, composer2, primaryModifier, null, null, null, null, null, false);
                     c0.o_2 secondaryModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 24, 8, 24, 0.0F, 8);
                     Y.b_2 secondaryLabel = Y.g_2.b(1373499178, true, new ButtonLabelContent((String) this.seventh, 7), composer2);
-                    r4.w_2.f(0.0F, 0, 48, 2044, 0L, 0L, (He.a_2) this.fourth, secondaryLabel, composer2, secondaryModifier, null, null, null, null, null, false);
+                    app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, 0, 48, 2044, 0L, 0L, (He.a_2) this.fourth, secondaryLabel, composer2, secondaryModifier, null, null, null, null, null, false);
                     c0.o_2 tertiaryModifier = x.d_2.l(androidx.compose.foundation.layout.a_2.n(fillElement, 24, 24, 24, 24));
                     Y.b_2 tertiaryLabel = Y.g_2.b(925019441, true, new ButtonLabelContent((String) this.eighth, 8), composer2);
                     // The tertiary button takes its action as the first argument, unlike the two

@@ -77,7 +77,7 @@ public final class AnimatedTextSlot implements Function4 {
                 B0.h_2 setCompositeKeyHash = B0.j_2.g;
                 // The key hash is written only on insert or when the stored value differs.
                 if ($composer.O || !Ie.k_2.b($composer.H(), compositeKeyHash)) {
-                    ExceptionUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    dd.a_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.V(B0.j_2.d, $composer, materialized);
                 $composer.R(-1380555478);

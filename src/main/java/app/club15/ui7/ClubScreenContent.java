@@ -301,7 +301,7 @@ public final class ClubScreenContent implements He.e {
                                 Y.g_2.b(1481895865, true, new B8.n_2(selection, pages, pageAction, flagState), composer), composer, 1572864);
                         c0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding);
                         Y.b_2 buttonContent = x6.e.a;
-                        r4.m_2.b(0.0F, 48, 48, 2044, 0L, 0L, (He.a_2) this.onSelect, buttonContent, composer, buttonModifier, null, null, null, null, null,
+                        app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, (He.a_2) this.onSelect, buttonContent, composer, buttonModifier, null, null, null, null, null,
                                 false);
                         composer.p(true);
                     }

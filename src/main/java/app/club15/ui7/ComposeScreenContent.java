@@ -118,7 +118,7 @@ public final class ComposeScreenContent implements He.e {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String title = t0.c_2.X(2131821331, composer);
                         ClubDetailModel model = (ClubDetailModel) subject;
-                        ScreenComponents.TitledTwoPane(title, null, Y.g_2.b(-355364300, true, new ContentLambda(13, model), composer), null, composer, 384, 10);
+                        ScreenComponents.TitleRow(title, null, Y.g_2.b(-355364300, true, new ContentLambda(13, model), composer), null, composer, 384, 10);
                         c0.o_2 fillWidth = x.y_2.c(modifier, 1.0F);
                         cf.c_2 scope = this.scope;
                         Q.Z_2 secondState = (Q.Z_2) second;

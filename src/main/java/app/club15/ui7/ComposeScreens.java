@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
             Q.d_2.V(B0.j_2.e, composer, localMap);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
             if (composer.O || !Ie.k_2.b(composer.H(), compositeKeyHash)) {
-                ExceptionUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
             String value = (String) textState.getValue();

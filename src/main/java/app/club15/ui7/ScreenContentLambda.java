@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
                                 48, 0, 32252);
                         c0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, padding, 0.0F, 0.0F, 13);
                         Y.b_2 buttonContent = SecondaryButtonLambdas.buttonContent;
-                        r4.m_2.b(0.0F, 48, 48, 2044, 0L, 0L, this.content, buttonContent, composer, buttonModifier, null, null, null, null, null, false);
+                        app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, this.content, buttonContent, composer, buttonModifier, null, null, null, null, null, false);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.p(false);
                         long containerColor = colors.containerColor;
                         Y.b_2 iconContent = ComposableSingletons.iconButtonContent;
-                        r4.m_2.b(0.0F, 12582960, 48, 1652, containerColor, 0L, this.content, iconContent, composer, iconSize, shape, null, null, null, noPadding, false);
+                        app.ui.compose4.ComposeHelpersKt.b(0.0F, 12582960, 48, 1652, containerColor, 0L, this.content, iconContent, composer, iconSize, shape, null, null, null, noPadding, false);
                         String label = t0.c_2.X(2131820745, composer);
                         long textColor = ContentColors.contentColor(ContentType.Highest, composer, 0);
                         K0.Q_2 labelStyle = ((ThemeTypography) composer.k(TypographyLocals.localTypography)).label;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The nested lambda reuses the same content, so the back button in the
                         // pane and the outer screen share one callback. The group key 1923115404
                         // must stay stable across compositions.
-                        ScreenComponents.TitledTwoPane(t0.c_2.X(2131820741, composer), null, Y.g_2.b(1923115404, true, new ScreenContentLambda(5, content), composer), null, composer,
+                        ScreenComponents.TitleRow(t0.c_2.X(2131820741, composer), null, Y.g_2.b(1923115404, true, new ScreenContentLambda(5, content), composer), null, composer,
                                 384, 10);
                         r4.m_2.e(androidx.compose.foundation.layout.a_2.k(companion, 16), composer, 48);
                         composer.p(true);

@@ -190,10 +190,10 @@ public final class ScrollProtectedContent implements He.f_2 {
                     // The primary button takes its label from fifth and its action from third. The
                     // secondary takes its label from sixth and its action from fourth.
                     Y.b_2 primaryLabel = Y.g_2.b(2141405631, true, new ButtonLabelContent((String) this.fifth, 4), composer3);
-                    r4.m_2.b(0.0F, 48, 48, 2044, 0L, 0L, (He.a_2) this.third, primaryLabel, composer3, primaryModifier, null, null, null, null, null, false);
+                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, (He.a_2) this.third, primaryLabel, composer3, primaryModifier, null, null, null, null, null, false);
                     c0.o_2 secondaryModifier = x.d_2.l(androidx.compose.foundation.layout.a_2.n(fillElement, 24, 8, 24, 24));
                     Y.b_2 secondaryLabel = Y.g_2.b(-445697601, true, new ButtonLabelContent((String) this.sixth, 5), composer3);
-                    r4.w_2.f(0.0F, 0, 48, 2044, 0L, 0L, (He.a_2) this.fourth, secondaryLabel, composer3, secondaryModifier, null, null, null, null, null, false);
+                    app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, 0, 48, 2044, 0L, 0L, (He.a_2) this.fourth, secondaryLabel, composer3, secondaryModifier, null, null, null, null, null, false);
                 }
                 break;
         }

@@ -386,7 +386,7 @@ public final class ScorecardComposableLambda implements He.e {
                 dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            Kf.d_2.w(t0.c_2.X(2131821256, composer), null,
+            app.club15.ui5.ScreenComponents.TitleRow(t0.c_2.X(2131821256, composer), null,
                     Y.g_2.b(-1037539199, true, new app.ui.components.ContentLambda(26, (Ba.g_2) this.first), composer), null, composer, 384, 10);
             l9.z_2.s(y_2.c(x.d_2.l(modifier), 1.0F), false, false, 0L, 0.0F, null,
                     Y.g_2.b(-2128719815, true, new m_2(5, (Z_2) this.second), composer), composer, 1572864, 62);
@@ -1029,7 +1029,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.R(575873659);
                     app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                     composer.p(false);
-                    r4.m_2.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, X7.f_2.a, composer, backModifier, null, null,
+                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, X7.f_2.a, composer, backModifier, null, null,
                             null, null, null, false);
                     composer.R(-1099204682);
                     boolean enterChanged = composer.h(setupModel);
@@ -1043,7 +1043,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.p(false);
                     He.a_2 onEnterDistances = (He.a_2) enterReference;
                     o_2 enterModifier = rowScope.a(screenModifier, 0.65F, true);
-                    r4.m_2.b(0.0F, 0, 48, 2044, 0L, 0L, onEnterDistances, X7.f_2.b, composer, enterModifier, null, null,
+                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2044, 0L, 0L, onEnterDistances, X7.f_2.b, composer, enterModifier, null, null,
                             null, null, null, false);
                     composer.p(true);
                     // The composer.R(1896870572) call and the composer.p(false) after the if are

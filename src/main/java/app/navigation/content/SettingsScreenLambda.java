@@ -290,7 +290,7 @@ public final class SettingsScreenLambda implements He.e {
             composer.R(575873659);
             app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            r4.m_2.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, X7.c_2.b, composer, backModifier, null, null, null, null,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, X7.c_2.b, composer, backModifier, null, null, null, null,
                     null, false);
             composer.R(825966941);
             boolean saveChanged = composer.h(viewModel);
@@ -306,7 +306,7 @@ public final class SettingsScreenLambda implements He.e {
             // throws NullPointerException on unboxing.
             boolean saveEnabled = (Boolean) ((Z_2) third).getValue();
             o_2 saveModifier = rowScope.a(modifier, 0.65F, true);
-            r4.m_2.b(0.0F, 0, 48, 2040, 0L, 0L, (He.a_2) saveFunction, X7.c_2.c, composer, saveModifier, null, null,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2040, 0L, 0L, (He.a_2) saveFunction, X7.c_2.c, composer, saveModifier, null, null,
                     null, null, null, saveEnabled);
             // This closes the button row, and the call after it closes the outer column.
             composer.p(true);
@@ -354,7 +354,7 @@ public final class SettingsScreenLambda implements He.e {
             // viewModel is assigned inside this call's argument list, so it holds this.first only
             // from this statement on. Every later use in the method depends on that placement
             // staying ahead of them.
-            Kf.d_2.w(t0.c_2.X(2131821330, composer), null,
+            app.club15.ui5.ScreenComponents.TitleRow(t0.c_2.X(2131821330, composer), null,
                     Y.g_2.b(890975416, true, new app.ui.components.ContentLambda(16, viewModel = (oa.h_2) this.first), composer), null,
                     composer, 384, 10);
             o_2 contentModifier = x.y_2.c(qb.a_2.v(modifier, qb.a_2.u(composer)), 1.0F);
@@ -737,7 +737,7 @@ public final class SettingsScreenLambda implements He.e {
                         o_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, 0.0F,
                                 0.0F, bottomPadding, 7);
                         Y.b_2 firstButtonContent = B8.c_2.c;
-                        r4.m_2.b(0.0F, 48, 48, 2044, 0L, 0L, (He.a_2) this.first, firstButtonContent, composer,
+                        app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, (He.a_2) this.first, firstButtonContent, composer,
                                 firstButtonModifier, null, null, null, null, null, false);
                         composer.R(-2143892173);
                         Context context = (Context) this.second;
@@ -756,7 +756,7 @@ public final class SettingsScreenLambda implements He.e {
                         composer.p(false);
                         o_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, 0.0F,
                                 0.0F, bottomPadding, 7);
-                        r4.w_2.f(0.0F, 48, 48, 2044, 0L, 0L, onClick, B8.c_2.d, composer, secondButtonModifier, null,
+                        app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, 48, 48, 2044, 0L, 0L, onClick, B8.c_2.d, composer, secondButtonModifier, null,
                                 null, null, null, null, false);
                     }
                     return z_2.a;
@@ -1096,7 +1096,7 @@ public final class SettingsScreenLambda implements He.e {
                         boolean hasChanges = !((Collection) (List) changes.getValue()).isEmpty();
                         o_2 saveModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        r4.m_2.b(0.0F, 48, 48, 2040, 0L, 0L, (He.a_2) saveFunction,
+                        app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2040, 0L, 0L, (He.a_2) saveFunction,
                                 Y.g_2.b(-803446588, true, new B7.m_2(2, changes), composer), composer, saveModifier,
                                 null, null, null, null, null, hasChanges);
                         composer.p(true);
@@ -1273,7 +1273,7 @@ public final class SettingsScreenLambda implements He.e {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String title = t0.c_2.X(2131821332, composer);
                         A_2 viewModel = (A_2) this.first;
-                        Kf.d_2.w(title, null, Y.g_2.b(-1089146050, true, new app.ui.components.ContentLambda(12, viewModel), composer), null,
+                        app.club15.ui5.ScreenComponents.TitleRow(title, null, Y.g_2.b(-1089146050, true, new app.ui.components.ContentLambda(12, viewModel), composer), null,
                                 composer, 384, 10);
                         o_2 contentModifier = x.y_2.c(modifier, 1.0F);
                         Z_2 secondState = (Z_2) this.second;

@@ -118,7 +118,7 @@ public final class BelleToContent implements He.e {
                     Q.d_2.V(j_2.d, composer2, materialize2);
                     // The title's extra content is a new mode-0 instance with the same view model,
                     // which draws the back button.
-                    ScreenComponents.TitledTwoPane(t0.c_2.X(2131821258, composer2), null, Y.g_2.b(-1360969240, true, new BelleToContent(roundViewModel2, 0), composer2), null, composer2, 384, 10);
+                    ScreenComponents.TitleRow(t0.c_2.X(2131821258, composer2), null, Y.g_2.b(-1360969240, true, new BelleToContent(roundViewModel2, 0), composer2), null, composer2, 384, 10);
                     TalraRexStates holeSource = roundViewModel2.holeRepository;
                     TimerRepository timerRepository = roundViewModel2.scorecardRepository;
                     ComposeUiHelpers.screenScaffold(roundViewModel2.playerRepository, holeSource, timerRepository, roundViewModel2.courseRepository, composer2, 0);
@@ -140,7 +140,7 @@ public final class BelleToContent implements He.e {
                     Y.b_2 composableLambda = ButtonSingletons.FilledButtonLambda;
                     // The label comes from the shared FilledButtonLambda, so every start button
                     // here shows the same text.
-                    ComposeHelpersKt.ActionButton(0.0f, 0, 54, 1020, 0L, 0L, (He.a_2) functionReference, composableLambda, composer2, m, null, "start-round", null, null, null, false);
+                    ComposeHelpersKt.b(0.0f, 0, 54, 1020, 0L, 0L, (He.a_2) functionReference, composableLambda, composer2, m, null, "start-round", null, null, null, false);
                     composer2.p(true);
                 } else {
                     composer2.L();

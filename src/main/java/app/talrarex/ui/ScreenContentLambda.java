@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         // The hash is written when O is set or the stored value differs from
                         // hashCode, so an unchanged hash is not written again.
                         if ($composer.O || !Ie.k_2.b($composer.H(), hashCode)) {
-                            helpers.ExceptionUtils.applyCompositeKeyHash(hashCode, $composer, hashCode, setHash);
+                            dd.a_2.r(hashCode, $composer, hashCode, setHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         Q.d_2.V(setModifier, $composer, materialized);
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         Q.d_2.V(setMeasurePolicy, $composer, rowsPolicy);
                         Q.d_2.V(setLocalMap, $composer, rowsLocalMap);
                         if ($composer.O || !Ie.k_2.b($composer.H(), rowsHashCode)) {
-                            helpers.ExceptionUtils.applyCompositeKeyHash(rowsHashCode, $composer, rowsHashCode, setHash);
+                            dd.a_2.r(rowsHashCode, $composer, rowsHashCode, setHash);
                         }
                         Q.d_2.V(setModifier, $composer, rowsMaterialized);
                         // tertiary must hold StablefordParameters and primary the change callback.
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements He.f_2 {
                     Q.d_2.V(B0.j_2.e, $composer, localMap);
                     B0.h_2 setHash = B0.j_2.g;
                     if ($composer.O || !Ie.k_2.b($composer.H(), hashCode)) {
-                        helpers.ExceptionUtils.applyCompositeKeyHash(hashCode, $composer, hashCode, setHash);
+                        dd.a_2.r(hashCode, $composer, hashCode, setHash);
                     }
                     Q.d_2.V(B0.j_2.d, $composer, materialized);
                     Q_2 fontStyle = (Q_2) ((Z_2) secondary).getValue();
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         Q.d_2.V(setLocalMap, $composer, localMap);
                         B0.h_2 setHash = B0.j_2.g;
                         if ($composer.O || !Ie.k_2.b($composer.H(), hashCode)) {
-                            helpers.ExceptionUtils.applyCompositeKeyHash(hashCode, $composer, hashCode, setHash);
+                            dd.a_2.r(hashCode, $composer, hashCode, setHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         Q.d_2.V(setModifier, $composer, materialized);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         Q.d_2.V(setMeasurePolicy, $composer, rowPolicy);
                         Q.d_2.V(setLocalMap, $composer, rowLocalMap);
                         if ($composer.O || !Ie.k_2.b($composer.H(), rowHashCode)) {
-                            helpers.ExceptionUtils.applyCompositeKeyHash(rowHashCode, $composer, rowHashCode, setHash);
+                            dd.a_2.r(rowHashCode, $composer, rowHashCode, setHash);
                         }
                         Q.d_2.V(setModifier, $composer, rowMaterialized);
                         m0_2 rowScope = m0_2.a;
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         Q.d_2.V(B0.j_2.e, $composer, localMap);
                         B0.h_2 setHash = B0.j_2.g;
                         if ($composer.O || !Ie.k_2.b($composer.H(), hashCode)) {
-                            helpers.ExceptionUtils.applyCompositeKeyHash(hashCode, $composer, hashCode, setHash);
+                            dd.a_2.r(hashCode, $composer, hashCode, setHash);
                         }
                         Q.d_2.V(B0.j_2.d, $composer, materialized);
                         // The three sections render top to bottom in this order. They take their
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         Q.d_2.V(B0.j_2.e, $composer, localMap);
                         B0.h_2 setHash = B0.j_2.g;
                         if ($composer.O || !Ie.k_2.b($composer.H(), hashCode)) {
-                            helpers.ExceptionUtils.applyCompositeKeyHash(hashCode, $composer, hashCode, setHash);
+                            dd.a_2.r(hashCode, $composer, hashCode, setHash);
                         }
                         Q.d_2.V(B0.j_2.d, $composer, materialized);
                         $composer.R(-197433269);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements He.f_2 {
                     Q.d_2.V(B0.j_2.e, $composer, localMap);
                     B0.h_2 setHash = B0.j_2.g;
                     if ($composer.O || !Ie.k_2.b($composer.H(), hashCode)) {
-                        helpers.ExceptionUtils.applyCompositeKeyHash(hashCode, $composer, hashCode, setHash);
+                        dd.a_2.r(hashCode, $composer, hashCode, setHash);
                     }
                     Q.d_2.V(B0.j_2.d, $composer, materialized);
                     // The value 16 is shared by the divider's first vertical inset and by the
@@ -684,7 +684,7 @@ public final class ScreenContentLambda implements He.f_2 {
                     Q.d_2.V(B0.j_2.e, $composer, localMap);
                     B0.h_2 setHash = B0.j_2.g;
                     if ($composer.O || !Ie.k_2.b($composer.H(), hashCode)) {
-                        helpers.ExceptionUtils.applyCompositeKeyHash(hashCode, $composer, hashCode, setHash);
+                        dd.a_2.r(hashCode, $composer, hashCode, setHash);
                     }
                     Q.d_2.V(B0.j_2.d, $composer, materialized);
                     float pivotY = 16;

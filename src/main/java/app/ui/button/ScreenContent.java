@@ -125,7 +125,7 @@ public final class ScreenContent implements Function2 {
                     TalraRexPresenter presenter = this.viewModel;
                     // The title slot reuses this class with classId 0, which is why the back
                     // button code lives in case 0.
-                    ScreenComponents.TitledTwoPane(t0.c_2.X(2131821258, composer3), null, Y.g_2.b(-1582716920, true, new ScreenContent(presenter, 0), composer3), null, composer3, 384, 10);
+                    ScreenComponents.TitleRow(t0.c_2.X(2131821258, composer3), null, Y.g_2.b(-1582716920, true, new ScreenContent(presenter, 0), composer3), null, composer3, 384, 10);
                     TalraRexStates talraRexStates = presenter.messages;
                     HandicapStateHolder handicapStateHolder = presenter.tracker;
                     Dialogs.DialogContent(presenter.navigator, talraRexStates, handicapStateHolder, composer3, 0);

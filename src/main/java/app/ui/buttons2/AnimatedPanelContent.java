@@ -75,7 +75,7 @@ public final class AnimatedPanelContent implements He.f_2 {
                 composer2.p(false);
                 // The content comes from iconButtonSlot, which draws the icon variant of
                 // ButtonContentLambda.
-                ComposeHelpersKt.ActionButton(0.0f, 12582960, 48, 1660, 0L, 0L, (He.a_2) rememberedValue, ButtonComposables.iconButtonSlot, composer2, modifier, shape, null, null, null, contentPadding, false);
+                ComposeHelpersKt.b(0.0f, 12582960, 48, 1660, 0L, 0L, (He.a_2) rememberedValue, ButtonComposables.iconButtonSlot, composer2, modifier, shape, null, null, null, contentPadding, false);
                 return z_2.a;
         }
     }

@@ -94,7 +94,7 @@ public final class AnimatedContentRenderer implements g_2 {
                     Q.d_2.V(B0.j_2.e, $receiver, currentCompositionLocalMap);
                     B0.h_2 composeNodeSetter = B0.j_2.g;
                     if ($receiver.O || !k_2.b($receiver.H(), compositeKeyHash)) {
-                        ExceptionUtils.updateCompositeKeyHash(compositeKeyHash, $receiver, compositeKeyHash, composeNodeSetter);
+                        dd.a_2.r(compositeKeyHash, $receiver, compositeKeyHash, composeNodeSetter);
                     }
                     Q.d_2.V(B0.j_2.d, $receiver, materializedModifier);
                     // Each R call is paired with p(false) before the next R opens; keep the pairs

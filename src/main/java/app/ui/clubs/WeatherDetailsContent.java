@@ -97,7 +97,7 @@ public final class WeatherDetailsContent implements Function2 {
             ComposeNodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ExceptionUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposerKt.set(setModifier, composer, materialized);
@@ -117,7 +117,7 @@ public final class WeatherDetailsContent implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
             ComposerKt.set(setLocals, composer, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ExceptionUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                dd.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, rowMaterialized);
             String headerTitle = AppHelpers.stringResource(2131821144, composer);

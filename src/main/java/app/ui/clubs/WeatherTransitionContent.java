@@ -170,7 +170,7 @@ public final class WeatherTransitionContent implements Function4 {
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ExceptionUtils.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+                            dd.a_2.r(keyHash, composer, keyHash, composeNodeSetter);
                         }
                         ComposerKt.set(ComposeNodeSetters.SetModifier, composer, materialized);
                         ComposeStateHolder distanceState = (ComposeStateValue) this.fourth;

@@ -278,7 +278,7 @@ public abstract class ZenraViaComposables {
                 composer.p(false);
             } else {
                 composer.R(-377327058);
-                ComposeScreens.TeeSetPanel(singleTeeSet, 8, ((ThemeTypography) composer.k(typographyLocal)).body, ContentColorKt.currentContentColor(ContentType.Low, composer, 0), composer, 48, 0);
+                screens.ComposeScreens.styledTeeSet(singleTeeSet, 8, ((ThemeTypography) composer.k(typographyLocal)).body, ContentColorKt.currentContentColor(ContentType.Low, composer, 0), composer, 48, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -7,7 +7,7 @@ import app.shared.ComposeSerialUtilsKt;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 
-import app.photo.a_2;
+import p7.a_2;
 
 import kotlin.Unit;
 

@@ -122,7 +122,7 @@ public final class ButtonLayout implements He.e {
                     // This throws ClassCastException unless the stored shape is a PaddingValues, which both
                     // PaddingValues constructors guarantee.
                     PaddingValues shape = (PaddingValues) $shape;
-                    ComposeHelpersKt.ActionButton(
+                    ComposeHelpersKt.c(
                             i$composable,
                             updateChangedFlags,
                             i2$default,

@@ -180,7 +180,7 @@ public abstract class ComposeHelpersKt {
      * secondaryColor, 32 contentColor, 64 secondaryContentColor, 128 contentPadding, 256 shape and
      * 1024 tag. When a bit is set, the passed value is replaced on first composition.
      */
-    public static final void b(float minHeight, int changed, int changed1, int defaults, long color, long secondaryColor, Function0 onClick, Function3 content, Q.q_2 composer, c0.o_2 modifier, V_2 shape, String tag, ContentColor contentColor, ContentColor secondaryContentColor, PaddingValues contentPadding, boolean enabled) {
+    public static final void b(float minHeight, int changed, int changed1, int defaults, long color, long secondaryColor, Function0 onClick, He.f_2 content, Q.q_2 composer, c0.o_2 modifier, V_2 shape, String tag, ContentColor contentColor, ContentColor secondaryContentColor, PaddingValues contentPadding, boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.T(2106697238);

@@ -106,7 +106,7 @@ public final class IconButtonContent implements He.e {
                     V_2 textStyle = $textStyle;
                     // Both branches pass the same values in the same order and differ only in the
                     // target, so a parameter change must be made in both.
-                    ComposeHelpersKt.ActionButton(
+                    ComposeHelpersKt.b(
                             $shadowElevation,
                             i$composable,
                             updateChangedFlags,

@@ -108,7 +108,7 @@ public final class AnimatedHoleContent implements Function3 {
         // The compound key hash is written to the node only when inserting or when it differs from
         // the remembered one. This avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            ExceptionUtils.applyHash(i, composer, i, setHash);
+            dd.a_2.r(i, composer, i, setHash);
         }
         ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
         ComposerKt.update(setModifier, composer, companionObject);
@@ -139,7 +139,7 @@ public final class AnimatedHoleContent implements Function3 {
         ComposerKt.update(setBoxPolicy, composer, columnPolicy);
         ComposerKt.update(setLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            ExceptionUtils.applyHash(i2, composer, i2, setHash);
+            dd.a_2.r(i2, composer, i2, setHash);
         }
         ComposerKt.update(setModifier, composer, columnCompanionObject);
         RecommendationState recommendation = (RecommendationState) this.recommendationState.getValue();

@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import shapes.CornerShapes;
-
-import util.MathHelpers;
-
 public final class GraphicsLayerLambda implements Function1 {
     public final float cornerRadius;
     public final Function0 alphaProvider;
@@ -30,7 +26,7 @@ public final class GraphicsLayerLambda implements Function1 {
         // radius is 20.
         float halfWidth = ShotComposables.ItemWidth / 2;
         float progress = ((Number) this.alphaProvider.invoke()).floatValue();
-        layerScope.setShape(CornerShapes.rounded(MathHelpers.lerp(this.cornerRadius, halfWidth, progress)));
+        layerScope.setShape(E.e.a(androidx.compose.ui.util.MathHelpersKt.lerp(this.cornerRadius, halfWidth, progress)));
         return Unit.INSTANCE;
     }
 }

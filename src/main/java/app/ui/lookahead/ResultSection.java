@@ -150,7 +150,7 @@ public final class ResultSection implements Function2 {
                     ComposerKt.update(setLocals, composer, locals);
                     ComposeNodeSetter setHash = ComposeNodeSetters.setHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ExceptionUtils.applyHash(i, composer, i, setHash);
+                        dd.a_2.r(i, composer, i, setHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerKt.update(setModifier, composer, companionObject);
@@ -182,7 +182,7 @@ public final class ResultSection implements Function2 {
                     ComposerKt.update(setRowPolicy, composer, columnPolicy);
                     ComposerKt.update(setLocals, composer, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ExceptionUtils.applyHash(i2, composer, i2, setHash);
+                        dd.a_2.r(i2, composer, i2, setHash);
                     }
                     ComposerKt.update(setModifier, composer, columnCompanionObject);
                     String title = Strings.loadString(2131820798, composer);

@@ -123,7 +123,7 @@ public final class FlowRowContent implements f_2 {
                         // The key hash is rewritten only when O is set or k_2.b reports a mismatch
                         // with H().
                         if ($receiver2.O || !k_2.b($receiver2.H(), compositeKeyHash)) {
-                            ExceptionUtils.updateCompositeKeyHash(compositeKeyHash, $receiver2, compositeKeyHash,
+                            dd.a_2.r(compositeKeyHash, $receiver2, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         Q.d_2.V(j_2.d, $receiver2, materializedModifier);
