@@ -20,7 +20,7 @@ import Q.ComposeStateValue;
 import Q.Composer;
 import Q.ComposerEmpty;
 import Q.ComposerKt;
-import runtime.CompositionContext;
+import Q.k0_2;
 
 import screens.ComposeScreens;
 
@@ -38,18 +38,16 @@ import java.util.LinkedHashMap;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ColorAnimationState;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.club.ui2.UiUtils;
 
 import kotlin.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.b_2;
 import app.layout.ComposeAlignmentSpec;
-import layout.RowScope;
-import layout.ArrangementSpec;
-import layout.WeightModifiers;
+import x.l0_2;
 
 import app.motion.ProfileImages;
 
@@ -114,7 +112,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        modifiers.UiModifier defaultModifier = modifiers.UiModifierEmpty.instance;
+        c0.o_2 defaultModifier = c0.l_2.a;
         ComposeProvidable empty = Q.ComposerEmpty.value;
         int changedBit = 4;
         int unchangedBit = 2;
@@ -135,10 +133,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 return contentColor;
             }
             case 1: {
-                RowScope rowScope = (RowScope) arg1;
+                l0_2 rowScope = (l0_2) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
-                intrinsics.Intrinsics.f(rowScope, "$this$MenuItemView");
+                Ie.k_2.f(rowScope, "$this$MenuItemView");
 
                 // Skips the content when the arguments are unchanged and the composer allows skipping.
                 if ((((6 & intValue) == 0 ? intValue | (composer.f(rowScope) ? 4 : unchangedBit) : intValue) & 0x13) == 18 && composer.x()) {
@@ -146,16 +144,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
                     menu.MenuProfileItem item = (menu.MenuProfileItem) target;
 
-                    modifiers.UiModifierEmpty baseModifier = modifiers.UiModifierEmpty.instance;
+                    c0.l_2 baseModifier = c0.l_2.a;
                     float padding = 16;
                     ProfileImages.ProfileImageView(item.profileImage, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(baseModifier, 0, padding, 1), 64), 0, composer, 48, 4);
-                    modifiers.UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(baseModifier, 1, true), padding, padding, 0, padding, 4);
-                    ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(app.layout.ComposeArrangement.defaultVertical, modifiers.Alignments.columnAlignment, composer, 0);
+                    c0.o_2 textModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(baseModifier, 1, true), padding, padding, 0, padding, 4);
+                    ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(app.layout.ComposeArrangement.defaultVertical, c0.b_2.G, composer, 0);
 
                     int computeHash = composer.P;
 
-                    CompositionContext compositionContext = composer.m();
-                    modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, textModifier);
+                    k0_2 compositionContext = composer.m();
+                    c0.o_2 modifier = c0.a_2.d(composer, textModifier);
                     node.ComposeNodeFactory.instance.getClass();
                     node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
                     // The node steps run in a fixed order: read P, call m and materialize, then V,
@@ -174,18 +172,18 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // The key hash is written only when O is set or the value from H differs from
                     // computeHash. An unchanged hash costs no write. computeHash is read from P
                     // before m and V run.
-                    if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                    if (composer.O || !Ie.k_2.b(composer.H(), computeHash)) {
                         dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                     }
                     ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
-                    ComposeKey typographyKey = theme.app.ui.theme.BorderStyleKt.borderDefaults;
+                    ComposeKey typographyKey = app.ui.theme.BorderStyleKt.borderDefaults;
 
                     Q_2 contentFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).body;
                     composeutil.ComposeUtils.text(item.userName, baseModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 2, null, contentFont, composer, 48, 3072, 24572);
-                    String label = res.StringResources.get(2131821087, composer);
+                    String label = t0.c_2.X(2131821087, composer);
                     Q_2 labelFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).label;
                     composer.R(575873659);
-                    app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.local);
+                    app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
 
                     composer.p(false);
 
@@ -218,7 +216,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     Object cached = cache.get(integer);
                     if (cached == null) {
                         ScopeComponent component = requestCache.component;
-                        cached = (app.data.sources.SourceRequest) di.Scopes.sourceScope(component.scope, component.key, intValue).get(null, intrinsics.Reflection.a(app.data.sources.SourceRequest.class), null);
+                        cached = (app.data.sources.SourceRequest) di.Scopes.sourceScope(component.scope, component.key, intValue).get(null, Ie.x_2.a(app.data.sources.SourceRequest.class), null);
                         cache.put(integer, cached);
                     }
                     sourceui.SourceViews.sourceView((app.data.sources.SourceRequest) cached, null, composer, 0);
@@ -231,7 +229,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ((Number) arg3).intValue();
 
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 composer.R(-838764709);
                 app.club15.flow3.MapRoundState roundState = (app.club15.flow3.MapRoundState) target;
 
@@ -256,13 +254,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ((Number) arg3).intValue();
 
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(modifiers.Alignments.boxAlignment, false);
+                ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(c0.b_2.u, false);
                 int computeHash = composer.P;
 
-                CompositionContext compositionContext = composer.m();
-                modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, fillElement);
+                k0_2 compositionContext = composer.m();
+                c0.o_2 modifier = c0.a_2.d(composer, fillElement);
                 node.ComposeNodeFactory.instance.getClass();
                 node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
 
@@ -276,7 +274,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
                 ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
                 node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                if (composer.O || !Ie.k_2.b(composer.H(), computeHash)) {
                     dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                 }
 
@@ -294,13 +292,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
-                painting.ImagePainter painter = painters.Painters.resource(2131231070, composer, 0);
-                long white = Color2.white;
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
+                o0.b_2 painter = p7.a_2.R(2131231070, composer, 0);
+                long white = Color2.White;
                 round.DragIconState iconState = (round.DragIconState) target;
                 // Same icon and 40 size as kind 9. Here the handler comes from DragIconState, and
                 // offsetModifier and offsetAnchor share that one handler.
-                icons.IconViews.icon(painter, androidx.compose.foundation.layout.c_2.j(ComposeScreens.merge(composeutil.ComposeUtils.offsetModifier((app.drag.DragHandler) iconState.dragHandler), composeutil.ComposeUtils.offsetAnchor((app.drag.DragHandler) iconState.dragHandler)), 40), white, composer, 384, 0);
+                r8.d_2.c(painter, androidx.compose.foundation.layout.c_2.j(ComposeScreens.merge(composeutil.ComposeUtils.offsetModifier((app.drag.DragHandler) iconState.dragHandler), composeutil.ComposeUtils.offsetAnchor((app.drag.DragHandler) iconState.dragHandler)), 40), white, composer, 384, 0);
                 return unit;
             }
             case 6: {
@@ -313,8 +311,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
                     round.RoundLabelState labelState = (round.RoundLabelState) target;
                     boolean booleanValue2 = (Boolean) labelState.visible.getValue();
-                    EnterTransition enter = androidx.compose.animation.b_2.f(tween.Tweens.tween(500, 250, null, 4), 0, 2);
-                    ExitTransition exit = androidx.compose.animation.b_2.g(tween.Tweens.tween(500, 0, null, 6), 2);
+                    EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0, 2);
+                    ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
 
                     // Each of the three callbacks sits in its own R group with its own key. Each
                     // is rebuilt only when the f check on labelState is true or its slot holds the
@@ -361,9 +359,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ((Number) arg3).intValue();
 
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 round.IconSpec iconSpec = (round.IconSpec) target;
-                painting.ImagePainter painter = painters.Painters.resource(iconSpec.iconRes, composer, 0);
+                o0.b_2 painter = p7.a_2.R(iconSpec.iconRes, composer, 0);
 
                 long size = iconSpec.size;
                 // Sizes the icon only when a size is specified.
@@ -374,7 +372,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 }
 
                 // Without a size, the icon gets defaultModifier unchanged.
-                icons.IconViews.icon(painter, defaultModifier, Color2.green, composer, 384, 0);
+                r8.d_2.c(painter, defaultModifier, Color2.green, composer, 384, 0);
                 return unit;
             }
             case 8: {
@@ -382,8 +380,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
-                painting.ImagePainter painter = painters.Painters.resource(2131231045, composer, 0);
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
+                o0.b_2 painter = p7.a_2.R(2131231045, composer, 0);
                 long green = Color2.green;
 
                 composer.R(1804591343);
@@ -399,7 +397,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 }
                 kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
-                icons.IconViews.icon(painter, androidx.compose.ui.draw.a_2.a(defaultModifier, drawBlock), green, composer, 384, 0);
+                r8.d_2.c(painter, androidx.compose.ui.draw.a_2.a(defaultModifier, drawBlock), green, composer, 384, 0);
                 return unit;
             }
             case 9: {
@@ -407,14 +405,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
-                painting.ImagePainter painter = painters.Painters.resource(2131231070, composer, 0);
-                long white = Color2.white;
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
+                o0.b_2 painter = p7.a_2.R(2131231070, composer, 0);
+                long white = Color2.White;
 
                 round.RoundDragState dragState = (round.RoundDragState) target;
                 // offsetModifier and offsetAnchor both read dragState.controller, so they always
                 // follow the same controller.
-                icons.IconViews.icon(painter, androidx.compose.foundation.layout.c_2.j(ComposeScreens.merge(composeutil.ComposeUtils.offsetModifier(dragState.controller), composeutil.ComposeUtils.offsetAnchor(dragState.controller)), 40), white, composer, 384, 0);
+                r8.d_2.c(painter, androidx.compose.foundation.layout.c_2.j(ComposeScreens.merge(composeutil.ComposeUtils.offsetModifier(dragState.controller), composeutil.ComposeUtils.offsetAnchor(dragState.controller)), 40), white, composer, 384, 0);
                 return unit;
             }
             case 10: {
@@ -422,12 +420,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
-                painting.ImagePainter painter = painters.Painters.resource(2131231070, composer, 0);
-                long white = Color2.white;
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
+                o0.b_2 painter = p7.a_2.R(2131231070, composer, 0);
+                long white = Color2.White;
 
                 marker.PositionDragState dragState = (marker.PositionDragState) target;
-                modifiers.UiModifier offsetModifier = composeutil.ComposeUtils.offsetModifier(dragState.controller);
+                c0.o_2 offsetModifier = composeutil.ComposeUtils.offsetModifier(dragState.controller);
 
                 composer.R(-867677873);
                 // The layer block is rebuilt only when the f check on dragState is true or the
@@ -441,7 +439,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 }
                 kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
-                icons.IconViews.icon(painter, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 40), white, composer, 384, 0);
+                r8.d_2.c(painter, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 40), white, composer, 384, 0);
                 return unit;
             }
             case 11: {
@@ -454,8 +452,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
                     app.map.DistanceSliderItem sliderItem = (app.map.DistanceSliderItem) target;
                     boolean booleanValue2 = (Boolean) sliderItem.state.visibility.current();
-                    EnterTransition enter = androidx.compose.animation.b_2.f(tween.Tweens.tween(500, 250, null, 4), 0, 2);
-                    ExitTransition exit = androidx.compose.animation.b_2.g(tween.Tweens.tween(500, 0, null, 6), 2);
+                    EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0, 2);
+                    ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                     float value = ((Number) sliderItem.distance.getValue()).floatValue();
 
                     composer.R(-1565442441);
@@ -498,9 +496,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 composer.R(575873659);
-                app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.local);
+                app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
 
                 composer.p(false);
                 long darkOverlay = themeColors.darkOverlay;
@@ -514,22 +512,22 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 playslike.PlaysLikeModel playsLike = (playslike.PlaysLikeModel) target;
                 // Three flows are collected on every pass. A null enabled or expanded value throws
                 // when unboxed.
-                boolean booleanValue = ((Boolean) flows.FlowStates.collectState(playsLike.enabledFlow, null, composer, 0, 1).getValue()).booleanValue();
-                boolean booleanValue2 = ((Boolean) flows.FlowStates.collectState(playsLike.expandedFlow, null, composer, 0, 1).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) xe.g_2.D(playsLike.enabledFlow, null, composer, 0, 1).getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) xe.g_2.D(playsLike.expandedFlow, null, composer, 0, 1).getValue()).booleanValue();
                 // Argument order is setting, enabled, onChange, onSelect, expanded.
-                composeutil.ComposeUtils.playsLikePanel((app.club.settings.PlaysLikeSetting) flows.FlowStates.collectState(playsLike.settingFlow, null, composer, 0, 1).getValue(), booleanValue, playsLike.onChange, playsLike.onSelect, booleanValue2, composer, 0);
+                composeutil.ComposeUtils.playsLikePanel((app.club.settings.PlaysLikeSetting) xe.g_2.D(playsLike.settingFlow, null, composer, 0, 1).getValue(), booleanValue, playsLike.onChange, playsLike.onSelect, booleanValue2, composer, 0);
                 return unit;
             }
             case 14: {
-                RowScope rowScope = (RowScope) arg1;
+                l0_2 rowScope = (l0_2) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(rowScope, "$this$LinkButton");
+                Ie.k_2.f(rowScope, "$this$LinkButton");
                 // 0x11 keeps bits 0 and 4. Only values like 16 or 48, with bit 4 set and bit 0
                 // clear, may skip, while 17 always renders. No f check on rowScope is folded in
                 // here.
@@ -544,7 +542,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // ExhaustiveError. A TextLink shows its email field as is, with no string
                     // resource.
                     if (linkTarget instanceof link.DefaultLink) {
-                        label = res.StringResources.get(2131820819, composer);
+                        label = t0.c_2.X(2131820819, composer);
                     } else {
                         if (!(linkTarget instanceof link.TextLink)) {
                             throw new errors.ExhaustiveError(0);
@@ -554,7 +552,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     }
                     composer.p(false);
                     String labelText = label;
-                    Q_2 buttonFont = ((app.ui.theme.ThemeTypography) composer.k(theme.app.ui.theme.BorderStyleKt.borderDefaults)).buttonStyle;
+                    Q_2 buttonFont = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).buttonStyle;
                     composeutil.ComposeUtils.text(labelText, androidx.compose.foundation.layout.c_2.a, 0, 0, null, null, null, 0, null, new style.TextAlignment(6), 0, 0, false, 1, null, buttonFont, composer, 48, 3072, 24060);
                 }
                 return unit;
@@ -565,14 +563,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ((Number) arg3).intValue();
 
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
-                ArrangementSpec arrangement = app.layout.ComposeArrangement.spacedBy(16);
-                modifiers.UiModifierEmpty baseModifier = modifiers.UiModifierEmpty.instance;
-                ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(arrangement, modifiers.Alignments.columnAlignment, composer, 6);
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
+                x.k_2.All arrangement = app.layout.ComposeArrangement.spacedBy(16);
+                c0.l_2 baseModifier = c0.l_2.a;
+                ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(arrangement, c0.b_2.G, composer, 6);
 
                 int computeHash = composer.P;
-                CompositionContext compositionContext = composer.m();
-                modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, baseModifier);
+                k0_2 compositionContext = composer.m();
+                c0.o_2 modifier = c0.a_2.d(composer, baseModifier);
                 node.ComposeNodeFactory.instance.getClass();
 
                 node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
@@ -587,7 +585,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
                 ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
                 node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                if (composer.O || !Ie.k_2.b(composer.H(), computeHash)) {
                     dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                 }
                 ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
@@ -619,11 +617,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // with currentIndex, so the two must count pages the same way.
                     tutorial.TutorialScreen screen = (tutorial.TutorialScreen) app.tutorial.TutorialScreens.tutorialScreens.get(intValue);
                     int titleId = screen.titleId;
-                    ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(app.layout.ComposeArrangement.spacedBy(16), modifiers.Alignments.columnAlignment, composer, 6);
+                    ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(app.layout.ComposeArrangement.spacedBy(16), c0.b_2.G, composer, 6);
 
                     int computeHash = composer.P;
-                    CompositionContext compositionContext = composer.m();
-                    modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, defaultModifier);
+                    k0_2 compositionContext = composer.m();
+                    c0.o_2 modifier = c0.a_2.d(composer, defaultModifier);
                     node.ComposeNodeFactory.instance.getClass();
                     node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
                     composer.V();
@@ -635,28 +633,28 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
                     node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                    if (composer.O || !Ie.k_2.b(composer.H(), computeHash)) {
                         dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                     }
                     ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
 
 
-                    modifiers.UiModifier clipped = clip.ClipHelpers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), theme.ShapesProvider.cardShape((theme.ThemeShapes) composer.k(theme.ShapesProvider.local)));
+                    c0.o_2 clipped = clip.ClipHelpers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), theme.ShapesProvider.cardShape((theme.ThemeShapes) composer.k(theme.ShapesProvider.local)));
                     // Theme colors are read inside their own R group with key 575873659, the same
                     // key used for every theme color read in this class. The group closes with
                     // p(false) before the value is used.
                     composer.R(575873659);
-                    ComposeKey colorsKey = app.ui.theme.ColorsProvider.local;
+                    ComposeKey colorsKey = app.ui.theme.ColorsProvider.LocalColors;
                     app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(colorsKey);
 
                     composer.p(false);
-                    modifiers.UiModifier background = androidx.compose.foundation.a_2.b(clipped, themeColors.videoBackground, LayerUtilsKt.rectangleShape);
+                    c0.o_2 background = androidx.compose.foundation.a_2.b(clipped, themeColors.videoBackground, LayerUtilsKt.rectangleShape);
                     app.timer.CountdownTimer countdownTimer = (app.timer.CountdownTimer) target;
 
                     // Only the current page shows pause or play; the others show stop.
                     playback.PlaybackIcon playbackIcon = intValue != countdownTimer.currentIndex() ? playback.PlaybackIcon.Stop : (countdownTimer.player.playing.get() ? playback.PlaybackIcon.Pause : playback.PlaybackIcon.Play);
                     media.MediaViews.video(screen.videoId, playbackIcon, background, composer, 0);
-                    modifiers.UiModifier weighted = WeightModifiers.weight(defaultModifier, 1);
+                    c0.o_2 weighted = x.y_2.a.b(defaultModifier, 1, true);
                     composer.R(575873659);
                     app.ui.theme.ThemeColors themeColors2 = (app.ui.theme.ThemeColors) composer.k(colorsKey);
 
@@ -669,11 +667,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 return unit;
             }
             case 17: {
-                RowScope rowScope = (RowScope) arg1;
+                l0_2 rowScope = (l0_2) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(rowScope, "$this$OutlinedButton");
+                Ie.k_2.f(rowScope, "$this$OutlinedButton");
                 // Same skip rule as the link button: bit 4 set and bit 0 clear, for example 16.
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -703,7 +701,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                             }
                         }
                     }
-                    String label = res.StringResources.get(id, composer);
+                    String label = t0.c_2.X(id, composer);
                     composeutil.ComposeUtils.text(label, null, 0, 0, null, null, null, 0, null, new style.TextAlignment(3), 0, 0, false, 0, null, null, composer, 0, 0, 65022);
                 }
                 return unit;
@@ -713,13 +711,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(modifiers.Alignments.boxAlignment, false);
+                ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(c0.b_2.u, false);
 
                 int computeHash = composer.P;
-                CompositionContext compositionContext = composer.m();
-                modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, fillElement);
+                k0_2 compositionContext = composer.m();
+                c0.o_2 modifier = c0.a_2.d(composer, fillElement);
                 node.ComposeNodeFactory.instance.getClass();
                 node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
                 composer.V();
@@ -733,7 +731,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
                 ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
                 node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+                if (composer.O || !Ie.k_2.b(composer.H(), computeHash)) {
                     dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
                 }
                 ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
@@ -767,8 +765,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
                     labels.LabelState labelState = (labels.LabelState) target;
                     boolean booleanValue2 = (Boolean) labelState.visible.getValue();
-                    EnterTransition enter = androidx.compose.animation.b_2.f(tween.Tweens.tween(500, 250, null, 4), 0, 2);
-                    ExitTransition exit = androidx.compose.animation.b_2.g(tween.Tweens.tween(500, 0, null, 6), 2);
+                    EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0, 2);
+                    ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
 
                     // Four callbacks here, each in its own R group, rebuilt only when the f check
                     // on labelState is true or the slot holds the sentinel.
@@ -834,7 +832,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     Object cached = cache.get(integer);
                     if (cached == null) {
                         ClubComponent component = repository.component;
-                        cached = (app.club15.hole.RoundHandle) di.Scopes.roundScope(component.scope, component.key, intValue).get(null, intrinsics.Reflection.a(app.club15.hole.RoundHandle.class), null);
+                        cached = (app.club15.hole.RoundHandle) di.Scopes.roundScope(component.scope, component.key, intValue).get(null, Ie.x_2.a(app.club15.hole.RoundHandle.class), null);
                         cache.put(integer, cached);
                     }
                     composeutil.ComposeUtils.roundContent((app.club15.hole.RoundHandle) cached, null, composer, 0);
@@ -849,7 +847,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+                Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 composer.R(-1125336506);
                 signals.SignalModel signalModel = (signals.SignalModel) target;
 
@@ -869,11 +867,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
             case 23:
                 return renderIconButton(arg1, arg2, arg3);
             case 24: {
-                BoxScope boxScope = (BoxScope) arg1;
+                b_2 boxScope = (b_2) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue2 = ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(boxScope, "$this$ScrollableAreaProtectionBox");
+                Ie.k_2.f(boxScope, "$this$ScrollableAreaProtectionBox");
                 // The protected content is skipped only for values with bit 4 set and bit 0 clear,
                 // such as 16.
                 if ((intValue2 & 0x11) == 16 && composer.x()) {
@@ -892,7 +890,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Composer composer = (Composer) arg2;
                 int intValue2 = ((Number) arg3).intValue();
 
-                intrinsics.Intrinsics.f(positionScope, "$this$ShotPositionView");
+                Ie.k_2.f(positionScope, "$this$ShotPositionView");
                 // Bits 1 and 2 are filled in from the f check on positionScope only when the
                 // caller left both clear. f true ORs in 4, false ORs in 2.
                 if ((6 & intValue2) == 0) {
@@ -905,9 +903,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
 
                     shotmodel.ShotPositionModel positionModel = (shotmodel.ShotPositionModel) target;
-                    ComposeStateValue firstState = flows.FlowStates.collectState((streams.ValueStream) positionModel.first, null, composer, 0, 1);
-                    ComposeStateValue secondState = flows.FlowStates.collectState((streams.ValueStream) positionModel.second, null, composer, 0, 1);
-                    ComposeStateValue thirdState = flows.FlowStates.collectState((streams.ValueStream) positionModel.third, null, composer, 0, 1);
+                    ComposeStateValue firstState = xe.g_2.D((streams.ValueStream) positionModel.first, null, composer, 0, 1);
+                    ComposeStateValue secondState = xe.g_2.D((streams.ValueStream) positionModel.second, null, composer, 0, 1);
+                    ComposeStateValue thirdState = xe.g_2.D((streams.ValueStream) positionModel.third, null, composer, 0, 1);
                     // thirdState is passed before secondState, here and in renderShotPosition.
                     // Swapping them changes which stream feeds which parameter. intValue2 & 0xe
                     // forwards only bits 1 to 3: for example 22 becomes 6, dropping bits 0 and 4.
@@ -923,14 +921,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
-        intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+        Ie.k_2.f(scope, "$this$AnimatedVisibility");
 
         units.Density density = (units.Density) composer.k(CompositionLocals.localDensity);
         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-        ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(modifiers.Alignments.boxAlignment, false);
+        ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(c0.b_2.u, false);
         int computeHash = composer.P;
-        CompositionContext compositionContext = composer.m();
-        modifiers.UiModifier modifier = modifiers.ModifierMaterializer.materialize(composer, fillElement);
+        k0_2 compositionContext = composer.m();
+        c0.o_2 modifier = c0.a_2.d(composer, fillElement);
 
         node.ComposeNodeFactory.instance.getClass();
         node.ComposeNodeApplier applier = node.ComposeNodeSetters.factory;
@@ -945,13 +943,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         ComposerKt.V(node.ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
         ComposerKt.V(node.ComposeNodeSetters.setLocals, composer, compositionContext);
         node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
-        if (composer.O || !intrinsics.Intrinsics.b(composer.H(), computeHash)) {
+        if (composer.O || !Ie.k_2.b(composer.H(), computeHash)) {
             dd.a_2.r(computeHash, composer, computeHash, setCompositeKeyHash);
         }
         ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
         app.ui.visibility.VisibilityHost assetStoreHost = (app.ui.visibility.VisibilityHost) target;
         assetStoreHost.getClass();
-        long dashColor = Color2.copyAlpha(0.2f, Color2.white);
+        long dashColor = Color2.copyAlpha(0.2f, Color2.White);
 
         boolean dimmed = (Boolean) assetStoreHost.navigator.getValue();
         composer.R(-24537054);
@@ -1010,7 +1008,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
-        intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+        Ie.k_2.f(scope, "$this$AnimatedVisibility");
 
         composer.R(-142507230);
         kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) target;
@@ -1025,7 +1023,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) blockObject;
         composer.p(false);
 
-        modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.k(modifiers.UiModifierEmpty.instance, 24).then(androidx.compose.foundation.layout.c_2.a);
+        c0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(c0.l_2.a, 24).then(androidx.compose.foundation.layout.c_2.a);
         app.ui.compose4.ComposeHelpersKt.b(0f, 48, 48, 2044, 0L, 0L, supplier, iconbutton.IconButtonContents.content, composer, modifier, null, null, null, null, null, false);
 
         return Unit.INSTANCE;
@@ -1035,7 +1033,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         shots.ShotPositionScope positionScope = (shots.ShotPositionScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        intrinsics.Intrinsics.f(positionScope, "$this$ShotPositionView");
+        Ie.k_2.f(positionScope, "$this$ShotPositionView");
 
         if ((6 & intValue) == 0) {
             // Bits 1 and 2 are filled in from the f check on positionScope only when both are
@@ -1048,9 +1046,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
             shotstate.ShotLayerState layerState = (shotstate.ShotLayerState) target;
 
-            ComposeStateValue firstState = flows.FlowStates.collectState((streams.ValueStream) layerState.first, null, composer, 0, 1);
-            ComposeStateValue secondState = flows.FlowStates.collectState((streams.ValueStream) layerState.second, null, composer, 0, 1);
-            ComposeStateValue thirdState = flows.FlowStates.collectState((streams.ValueStream) layerState.third, null, composer, 0, 1);
+            ComposeStateValue firstState = xe.g_2.D((streams.ValueStream) layerState.first, null, composer, 0, 1);
+            ComposeStateValue secondState = xe.g_2.D((streams.ValueStream) layerState.second, null, composer, 0, 1);
+            ComposeStateValue thirdState = xe.g_2.D((streams.ValueStream) layerState.third, null, composer, 0, 1);
             // Same argument order as the default branch, third state before second. intValue & 0xe
             // forwards only bits 1 to 3.
             app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) layerState.order, (MapCameraState) layerState.camera, thirdState, secondState, composer, intValue & 0xe);
@@ -1063,10 +1061,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
-        intrinsics.Intrinsics.f(scope, "$this$AnimatedVisibility");
+        Ie.k_2.f(scope, "$this$AnimatedVisibility");
 
-        modifiers.UiModifierEmpty baseModifier = modifiers.UiModifierEmpty.instance;
-        modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0f, 16, 0f, 0f, 13);
+        c0.l_2 baseModifier = c0.l_2.a;
+        c0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0f, 16, 0f, 0f, 13);
         lietext.LieText lieText = (lietext.LieText) target;
 
         app.club15.ui10.LieScreens.lieScreen(lieText, modifier, composer, 48);
