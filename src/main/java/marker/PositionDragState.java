@@ -16,7 +16,6 @@ import F5.RoundScreensKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import app.club.ui2.x_2;
 
 /**
  * Position marker state whose line placement is derived from the map projection, the current
@@ -74,7 +73,7 @@ public final class PositionDragState implements PositionState {
         }
         He.a_2 lineWidth = (He.a_2)lineWidthValue;
         composer.p(false);
-        RoundScreensKt.AnimatedVisibilityBox(active, x_2.j(4, lineOffset, lineWidth), markerSnapshot, exitTransition, null, Y.g_2.b(-490405707, true, new ContentLambdas(10, this), composer), composer, 200064, 16);
+        RoundScreensKt.AnimatedVisibilityBox(active, app.club.ui2.TextFieldKt.placeAtCenter$default(4, lineOffset, lineWidth), markerSnapshot, exitTransition, null, Y.g_2.b(-490405707, true, new ContentLambdas(10, this), composer), composer, 200064, 16);
         composer.p(false);
     }
 

@@ -1,20 +1,32 @@
 package screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.club15.model.TeeSet
 import app.club15.share.formatDistance
+import app.club15.ui2.LoadingState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * Top-level functions the shrinker gathered under one name: the tee-set rows (o7.TeeSetLambdaHolder and
- * o7.ComposableLambdaHolder restart them) and Modifier.then.
+ * o7.ComposableLambdaHolder restart them), the loading menu row (app.club15.ui4.ImagePickerLambda restarts it) and
+ * Modifier.then.
  */
 object ComposeScreens {
     /** The tee set's name and length, size dp apart, in the current text style and content colour. */
@@ -38,6 +50,35 @@ object ComposeScreens {
             Text(formatDistance(teeSet.length, null, false, 0, null, Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0, 30),
                 color = color, style = style)
         }
+    }
+
+    /**
+     * A menu row with the icon iconRes and the label text (else the string textRes). A click, while the state is not
+     * loading, sets it loading and runs the suspending action; the state clears when the action ends.
+     */
+    @JvmStatic
+    fun showMenu(state: LoadingState, iconRes: Int, textRes: Int, text: String?, action: He.c_2, composer: Q.q_2, changed: Int) {
+        Y.b_2.of(@Composable {
+            val scope = rememberCoroutineScope()
+            val loading = state.isLoading.value == true
+            Row(
+                Modifier.fillMaxWidth().clickable(enabled = !loading) {
+                    state.isLoading.value = true
+                    scope.launch {
+                        try {
+                            suspendCoroutineUninterceptedOrReturn<Any?> { action.a(it) }
+                        } finally {
+                            state.reset()
+                        }
+                    }
+                }.padding(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(painterResource(iconRes), contentDescription = null)
+                Text(text ?: stringResource(textRes))
+            }
+        }).i(composer, changed)
     }
 
     /** first.then(second). */

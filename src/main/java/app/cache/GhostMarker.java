@@ -85,7 +85,7 @@ public final class GhostMarker implements PositionState {
 
         // The marker is centred on the offset using the fixed size of 100 from the kind 1
         // supplier.
-        RoundScreensKt.AnimatedVisibilityBox(active, TextFieldKt.placeAtCenter(4, offsetSupplier, sizeSupplier), enter, exit, null,
+        RoundScreensKt.AnimatedVisibilityBox(active, TextFieldKt.placeAtCenter$default(4, offsetSupplier, sizeSupplier), enter, exit, null,
                 ComposableLambdaKt.rememberComposableLambda(-525323583, true, new ContentLambda(9, this), composer), composer,
                 200064, 16);
 

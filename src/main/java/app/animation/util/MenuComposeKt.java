@@ -302,8 +302,8 @@ public abstract class MenuComposeKt {
                 He.c_2 onAction = (He.c_2) cachedAction;
                 composer.p(false);
                 // dirtyAll >> 3 & 0xe moves loadingState's slot (bits 4-6) to slot 0, the first
-                // argument of m_2.A.
-                m_2.A(loadingState, 2131231064, 2131821086, null, onAction, composer, dirtyAll >> 3 & 0xe);
+                // argument of ComposeScreens.showMenu.
+                screens.ComposeScreens.showMenu(loadingState, 2131231064, 2131821086, null, onAction, composer, dirtyAll >> 3 & 0xe);
             }
             composer.p(false);
             // loadingState is the second argument of each section call, so its slot is passed at

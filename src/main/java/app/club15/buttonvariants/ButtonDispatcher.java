@@ -87,7 +87,7 @@ public final class ButtonDispatcher implements Function2 {
                     Function0 onClick = this.onClick;
                     // Same arguments as the row branches except the target, so all three share one
                     // changedFlags value.
-                    WidgetBuildersKt.IconLabelButton(iconRes, this.labelRes, target, onClick, composer, changed);
+                    WidgetBuildersKt.iconWithLabel(iconRes, this.labelRes, (c0.o_2) target, (He.a_2) onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

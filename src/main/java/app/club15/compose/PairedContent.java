@@ -46,7 +46,7 @@ public final class PairedContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. The captured mask gets its lowest bit set before being
         // passed on, and defaults goes through unchanged.
-        ScreenComposablesKt.InfoScreen(this.iconRes, this.titleRes, this.subtitleRes, (Function0) this.onClose, this.modifier, this.primaryAction, this.secondaryAction, composer, Q.d_2.updateChangedFlags(this.changed | 1), this.defaults);
+        ScreenComposablesKt.ScaffoldPage(this.iconRes, this.titleRes, this.subtitleRes, (He.a_2) this.onClose, (c0.o_2) this.modifier, this.primaryAction, this.secondaryAction, composer, Q.d_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

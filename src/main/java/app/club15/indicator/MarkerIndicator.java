@@ -22,7 +22,6 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.club15.roundsharing.S_2;
 
-import app.club.ui2.x_2;
 
 import app.map.camera.MappedDensity;
 
@@ -85,7 +84,7 @@ public final class MarkerIndicator implements E6.a_2 {
         He.a_2 fixedValueProvider = (He.a_2) value2;
         composer.p(false);
         // Kind 0 supplies the offset, and kind 1 supplies the constant 301.
-        h_2.d(visible2, x_2.j(4, offsetProvider, fixedValueProvider), enter, exit, null,
+        h_2.d(visible2, app.club.ui2.TextFieldKt.placeAtCenter$default(4, offsetProvider, fixedValueProvider), enter, exit, null,
                 g_2.b(-2067224598, true, new m_2(this.contentState, this, animatedValue, 6), composer), composer, 200064, 16);
         composer.p(false);
     }

@@ -12,7 +12,6 @@ import Q.q_2;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import app.club.ui2.x_2;
 
 import app.map.camera.MappedDensity;
 
@@ -52,7 +51,7 @@ public final class PositionIndicator implements E6.a_2 {
         }
         He.a_2 offsetProvider = (He.a_2) value;
         composer.p(false);
-        h_2.d(visible, x_2.j(6, offsetProvider, null), enter, exit, null, ContentSingletons.COMPOSABLE_LAMBDA, composer, 200064, 16);
+        h_2.d(visible, app.club.ui2.TextFieldKt.placeAtCenter$default(6, offsetProvider, null), enter, exit, null, ContentSingletons.COMPOSABLE_LAMBDA, composer, 200064, 16);
         composer.p(false);
     }
 }
