@@ -1,0 +1,87 @@
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.club15.model.TeeSet
+import app.club15.share.formatDistance
+import app.club15.ui2.LoadingState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/**
+ * Top-level functions the shrinker gathered under one name: the tee-set rows (o7.TeeSetLambdaHolder and
+ * o7.ComposableLambdaHolder restart them), the loading menu row (app.club15.ui4.ImagePickerLambda restarts it) and
+ * Modifier.then.
+ */
+object ComposeScreens {
+    /** The tee set's name and length, size dp apart, in the current text style and content colour. */
+    @JvmStatic
+    fun sizedTeeSet(teeSet: TeeSet, size: Float, composer: Q.q_2, changed: Int) {
+        Y.b_2.of(@Composable { TeeSetRow(teeSet, size, LocalTextStyle.current, LocalContentColor.current) }).i(composer, changed)
+    }
+
+    /** The tee set's name and length, size dp apart, in textStyle and color (bits 4 and 8 of defaults: the current ones). */
+    @JvmStatic
+    fun styledTeeSet(teeSet: TeeSet, size: Float, textStyle: K0.Q_2, color: Long, composer: Q.q_2, changed: Int, defaults: Int) {
+        Y.b_2.of(@Composable {
+            TeeSetRow(teeSet, size, if (defaults and 4 != 0) LocalTextStyle.current else textStyle.real, if (defaults and 8 != 0) LocalContentColor.current else Color(color.toULong()))
+        }).i(composer, changed)
+    }
+
+    @Composable
+    private fun TeeSetRow(teeSet: TeeSet, size: Float, style: androidx.compose.ui.text.TextStyle, color: Color) {
+        Row(horizontalArrangement = Arrangement.spacedBy(size.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(teeSet.name, color = color, style = style)
+            Text(formatDistance(teeSet.length, null, false, 0, null, Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0, 30),
+                color = color, style = style)
+        }
+    }
+
+    /**
+     * A menu row with the icon iconRes and the label text (else the string textRes). A click, while the state is not
+     * loading, sets it loading and runs the suspending action; the state clears when the action ends.
+     */
+    @JvmStatic
+    fun showMenu(state: LoadingState, iconRes: Int, textRes: Int, text: String?, action: He.c_2, composer: Q.q_2, changed: Int) {
+        Y.b_2.of(@Composable {
+            val scope = rememberCoroutineScope()
+            val loading = state.isLoading.value == true
+            Row(
+                Modifier.fillMaxWidth().clickable(enabled = !loading) {
+                    state.isLoading.value = true
+                    scope.launch {
+                        try {
+                            suspendCoroutineUninterceptedOrReturn<Any?> { action.a(it) }
+                        } finally {
+                            state.reset()
+                        }
+                    }
+                }.padding(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(painterResource(iconRes), contentDescription = null)
+                Text(text ?: stringResource(textRes))
+            }
+        }).i(composer, changed)
+    }
+
+    /** first.then(second). */
+    @JvmStatic
+    fun merge(first: c0.o_2, second: c0.o_2): c0.o_2 = first.then(second)
+}
