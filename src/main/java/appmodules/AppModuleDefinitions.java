@@ -246,7 +246,7 @@ public final class AppModuleDefinitions implements Function2 {
                 // Creating this singleton also launches the referrer sync in the shared scope. The
                 // store is returned without waiting, so the sync may still be running or may fail
                 // after resolution.
-                We.z_2.z((CoroutineScope) coroutineScope3, null, null, new SyncInstallReferrer((InstallReferrerSource) referrerSource, (ReferrerContractFacade) settingsApi, null), 3);
+                We.z_2.z((CoroutineScope) coroutineScope3, null, null, (kotlin.jvm.functions.Function2) (launchScope, k) -> new SyncInstallReferrer((InstallReferrerSource) referrerSource, (ReferrerContractFacade) settingsApi).invoke((kotlin.coroutines.Continuation) k), 3);
                 return settingsStore;
             case 15:
                 Scope $this$single4 = (Scope) p0;

@@ -2,6 +2,7 @@ package app.club15.livesharing
 
 import app.club15.di2.AppConfig
 import app.club15.di2.Response
+import app.club15.datastore.updateData
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.proto.model.ProtoStartLiveRoundSharingRequest
@@ -19,6 +20,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.Serializable
+import kotlin.reflect.typeOf
 import kotlin.uuid.ExperimentalUuidApi
 
 /**
@@ -46,8 +48,8 @@ internal class LiveRoundSharingService(
     /**
      * Holds an empty set until a round has been shared.
      */
-    private val dataStore = storageLoader.storeFactory.getPersistedStoreV2(
-        serializerFactory.create<Set<SharedRound>>(),
+    private val dataStore = storageLoader.storeFactory.create(
+        serializerFactory.create(typeOf<Set<SharedRound>>()) {},
         emptySet<SharedRound>(),
         "live-shared-rounds"
     )
@@ -88,7 +90,7 @@ internal class LiveRoundSharingService(
                     ProtoStartLiveRoundSharingResponse.ProtoStartLiveRoundSharingResult.SUCCESSFUL -> {
                         // The round is stored only on SUCCESSFUL, so later updates and stops are
                         // ignored for rounds that never started.
-                        dataStore.updateData { rounds -> rounds + SharedRound(roundId, response.roundToken) }
+                        dataStore.updateData<Set<SharedRound>> { rounds -> rounds + SharedRound(roundId, response.roundToken) }
                         Logging.log(
                             FeatureLiveRoundSharing.INSTANCE,
                             LogLevel.Debug,
@@ -114,7 +116,7 @@ internal class LiveRoundSharingService(
      * Returns the stored [SharedRound] for [roundId], or null if the round is not shared.
      */
     private suspend fun findSharedRound(roundId: String) =
-        dataStore.data.first().find { it.roundId == roundId }
+        (dataStore.flow.first() as Set<SharedRound>).find { it.roundId == roundId }
 
 
     /**
@@ -139,10 +141,10 @@ internal class LiveRoundSharingService(
             }
         } catch (e: ResultException) {
             Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
-            StopFailed
+            ShareUnavailable.INSTANCE
         } catch (e: CauseException) {
             Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Warning, "Failed to perform request $e", null)
-            StopFailed
+            ShareUnavailable.INSTANCE
         }
     }
 
@@ -151,7 +153,7 @@ internal class LiveRoundSharingService(
         withContext(Dispatchers.IO) {
             // The round is dropped from the store before its realtime data is removed, and a
             // cleanup failure is only logged, so the result is ShareClosed either way.
-            dataStore.updateData { rounds -> rounds - sharedRound }
+            dataStore.updateData<Set<SharedRound>> { rounds -> rounds - sharedRound }
             cleanUpRoundData(sharedRound)
             Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Debug, "Live round sharing stopped ${sharedRound.token}", null)
             ShareClosed.INSTANCE
@@ -178,7 +180,7 @@ internal class LiveRoundSharingService(
             // stored round and does nothing.
             val round = findSharedRound(roundId) ?: return
             try {
-                realtimeRepository.setValue2(round.token, data)
+                realtimeRepository.setValue(round.token, data)
             } catch (e: SuspendException) {
                 Logging.log(FeatureLiveRoundSharing.INSTANCE, LogLevel.Error, "Failed to update live round data", e)
             }
