@@ -297,7 +297,9 @@ def check():
     # none (less those that then fail for want of a dropped file), so that the Java sources see them.
     bad_kt = kotlin_error_files(os.path.join(out, "kotlin.log"))
     logs = [os.path.join(out, "kotlin.log")]
-    for i in range(4):
+    # Each round drops the files that use one dropped before, so a chain of uses takes as many
+    # rounds as it is long; it ends when a round compiles or drops nothing new.
+    for i in range(len(kt)):
         if not bad_kt:
             break
         clean = [f for f in kt if os.path.relpath(os.path.join(ROOT, f), ROOT) not in bad_kt]
@@ -306,7 +308,10 @@ def check():
             break
         # Files dropped here have no error of their own: they use a file that has. Report them too.
         logs.append(log)
-        bad_kt |= kotlin_error_files(log)
+        dropped = kotlin_error_files(log) - bad_kt
+        if not dropped:
+            break
+        bad_kt |= dropped
     javac(java, [classes] + classpath, classes, os.path.join(out, "javac.log"))
     errors = {}
     symbols = {}
