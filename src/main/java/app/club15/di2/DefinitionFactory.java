@@ -62,7 +62,7 @@ import app.map.thresholds.DistanceThresholds;
 import app.map.tools.MapSettingsState;
 import app.map.tools.MapToolsStateHolder;
 import quarotro.RecommendationContext;
-import app.round.context.RoundContext;
+import estimates.RecommendationSource;
 import app.round.profile.ContactFlows;
 import app.round.save.RoundInfo;
 import app.scoring.ScorePresenter;
@@ -158,14 +158,14 @@ public final class DefinitionFactory implements Function2 {
                 Object perKeyFlowHolder = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", PerKeyFlowHolder.class), null);
                 Object teeSelector = scoped.get(null, Ie.x_2.a(TeeSelector.class), null);
                 Object distanceThresholds = scoped.get(null, Ie.x_2.a(DistanceThresholds.class), null);
-                Object roundContext = scoped.get(null, Ie.x_2.a(RoundContext.class), null);
+                Object roundContext = scoped.get(null, Ie.x_2.a(RecommendationSource.class), null);
                 Object playsLikeFlows = scoped.get(null, Ie.x_2.a(PlaysLikeFlows.class), null);
                 Object roundMapper = scoped.get(null, Ie.x_2.a(RoundMapper.class), null);
                 Object roundToolsStore = scoped.get(null, Ie.x_2.a(RoundToolsStore.class), null);
                 Object featureFlags = scoped.get(null, Ie.x_2.a(FeatureFlags.class), null);
                 Object appContext = scoped.get(null, Ie.x_2.a(AppContext.class), null);
                 int intValue = ((Number) scoped.get(null, Ie.x_2.a(Integer.class), null)).intValue();
-                return new HoleViewFlows((PerKeyFlowHolder) perKeyFlowHolder, (TeeSelector) teeSelector, (DistanceThresholds) distanceThresholds, (RoundContext) roundContext, (PlaysLikeFlows) playsLikeFlows, (RoundMapper) roundMapper, (RoundToolsStore) roundToolsStore, (FeatureFlags) featureFlags, (AppContext) appContext, intValue);
+                return new HoleViewFlows((PerKeyFlowHolder) perKeyFlowHolder, (TeeSelector) teeSelector, (DistanceThresholds) distanceThresholds, (RecommendationSource) roundContext, (PlaysLikeFlows) playsLikeFlows, (RoundMapper) roundMapper, (RoundToolsStore) roundToolsStore, (FeatureFlags) featureFlags, (AppContext) appContext, intValue);
             }
             // HolePositionSource needs MapViewModel (case 13) and AccountStateHolder (case 16).
             // The We.x_2 dependency is looked up by class like the others.
@@ -305,7 +305,7 @@ public final class DefinitionFactory implements Function2 {
             }
             case 17: {
                 FactoryScope scoped = (FactoryScope) obj;
-                Object roundContext = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", RoundContext.class), null);
+                Object roundContext = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", RecommendationSource.class), null);
                 Object recommendationContext = scoped.get(null, Ie.x_2.a(RecommendationContext.class), null);
                 Object playsLikeFlows = scoped.get(null, Ie.x_2.a(PlaysLikeFlows.class), null);
                 Object roundMapper = scoped.get(null, Ie.x_2.a(RoundMapper.class), null);
@@ -314,7 +314,7 @@ public final class DefinitionFactory implements Function2 {
                 Object coroutineScope = scoped.get(null, Ie.x_2.a(We.x_2.class), null);
                 Object appContext = scoped.get(null, Ie.x_2.a(AppContext.class), null);
                 int intValue = ((Number) scoped.get(null, Ie.x_2.a(Integer.class), null)).intValue();
-                return new TeeSelector((RoundContext) roundContext, (RecommendationContext) recommendationContext, (PlaysLikeFlows) playsLikeFlows, (RoundMapper) roundMapper, (FeatureFlags) featureFlags, (PerKeyFlowHolder) perKeyFlowHolder, (We.x_2) coroutineScope, (AppContext) appContext, intValue);
+                return new TeeSelector((RecommendationSource) roundContext, (RecommendationContext) recommendationContext, (PlaysLikeFlows) playsLikeFlows, (RoundMapper) roundMapper, (FeatureFlags) featureFlags, (PerKeyFlowHolder) perKeyFlowHolder, (We.x_2) coroutineScope, (AppContext) appContext, intValue);
             }
             // Here the Integer is the third constructor argument rather than the last. The lookup
             // order follows the argument order, and the value is unboxed only in the constructor
@@ -332,7 +332,7 @@ public final class DefinitionFactory implements Function2 {
             // input to MapDecorationState (case 14).
             case 19: {
                 FactoryScope scoped = (FactoryScope) obj;
-                Object roundContext = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", RoundContext.class), null);
+                Object roundContext = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", RecommendationSource.class), null);
                 Object playsLikeFlows = scoped.get(null, Ie.x_2.a(PlaysLikeFlows.class), null);
                 Object poiFeed = scoped.get(null, Ie.x_2.a(PoiFeed.class), null);
                 Object holeStateFlows = scoped.get(null, Ie.x_2.a(HoleStateFlows.class), null);
@@ -340,7 +340,7 @@ public final class DefinitionFactory implements Function2 {
                 Object perKeyFlowHolder = scoped.get(null, Ie.x_2.a(PerKeyFlowHolder.class), null);
                 Object appContext = scoped.get(null, Ie.x_2.a(AppContext.class), null);
                 int intValue = ((Number) scoped.get(null, Ie.x_2.a(Integer.class), null)).intValue();
-                return new MapFlows((RoundContext) roundContext, (PlaysLikeFlows) playsLikeFlows, (PoiFeed) poiFeed, (HoleStateFlows) holeStateFlows, (RoundToolsStore) roundToolsStore, (PerKeyFlowHolder) perKeyFlowHolder, (AppContext) appContext, intValue);
+                return new MapFlows((RecommendationSource) roundContext, (PlaysLikeFlows) playsLikeFlows, (PoiFeed) poiFeed, (HoleStateFlows) holeStateFlows, (RoundToolsStore) roundToolsStore, (PerKeyFlowHolder) perKeyFlowHolder, (AppContext) appContext, intValue);
             }
             case 20: {
                 FactoryScope scoped = (FactoryScope) obj;
@@ -382,11 +382,11 @@ public final class DefinitionFactory implements Function2 {
                 Object searchRouter = scopedFactory.get(null, DescriptorBuilder.classOf(scopedFactory, "$this$scopedFactory", (FactoryParams) obj2, "it", SearchRouter.class), null);
                 Object readyState = scopedFactory.get(null, Ie.x_2.a(ReadyState.class), null);
                 Object recommendationContext = scopedFactory.get(null, Ie.x_2.a(RecommendationContext.class), null);
-                Object roundContext = scopedFactory.get(null, Ie.x_2.a(RoundContext.class), null);
+                Object roundContext = scopedFactory.get(null, Ie.x_2.a(RecommendationSource.class), null);
                 Object roundToolsStore = scopedFactory.get(null, Ie.x_2.a(RoundToolsStore.class), null);
                 Object featureFlags = scopedFactory.get(null, Ie.x_2.a(FeatureFlags.class), null);
                 AppContext appContext = (AppContext) scopedFactory.get(null, Ie.x_2.a(AppContext.class), null);
-                return new HoleDistanceCalculator((SearchRouter) searchRouter, (ReadyState) readyState, (RecommendationContext) recommendationContext, (RoundContext) roundContext, (RoundToolsStore) roundToolsStore, (FeatureFlags) featureFlags, appContext);
+                return new HoleDistanceCalculator((SearchRouter) searchRouter, (ReadyState) readyState, (RecommendationContext) recommendationContext, (RecommendationSource) roundContext, (RoundToolsStore) roundToolsStore, (FeatureFlags) featureFlags, appContext);
             }
             case 24: {
                 FactoryScope scopedFactory = (FactoryScope) obj;
@@ -400,11 +400,11 @@ public final class DefinitionFactory implements Function2 {
             case 25: {
                 FactoryScope scopedFactory = (FactoryScope) obj;
                 Object searchRouter = scopedFactory.get(null, DescriptorBuilder.classOf(scopedFactory, "$this$scopedFactory", (FactoryParams) obj2, "it", SearchRouter.class), null);
-                Object roundContext = scopedFactory.get(null, Ie.x_2.a(RoundContext.class), null);
+                Object roundContext = scopedFactory.get(null, Ie.x_2.a(RecommendationSource.class), null);
                 Object playsLikeFlows = scopedFactory.get(null, Ie.x_2.a(PlaysLikeFlows.class), null);
                 Object roundToolsStore = scopedFactory.get(null, Ie.x_2.a(RoundToolsStore.class), null);
                 AppContext appContext = (AppContext) scopedFactory.get(null, Ie.x_2.a(AppContext.class), null);
-                return new HoleDistanceStateFactory((SearchRouter) searchRouter, (RoundContext) roundContext, (PlaysLikeFlows) playsLikeFlows, (RoundToolsStore) roundToolsStore, appContext);
+                return new HoleDistanceStateFactory((SearchRouter) searchRouter, (RecommendationSource) roundContext, (PlaysLikeFlows) playsLikeFlows, (RoundToolsStore) roundToolsStore, appContext);
             }
             case 26: {
                 FactoryScope scopedFactory = (FactoryScope) obj;
@@ -413,9 +413,9 @@ public final class DefinitionFactory implements Function2 {
                 Object readyState = scopedFactory.get(null, Ie.x_2.a(ReadyState.class), null);
                 Object appContext = scopedFactory.get(null, Ie.x_2.a(AppContext.class), null);
                 Object recommendationContext = scopedFactory.get(null, Ie.x_2.a(RecommendationContext.class), null);
-                Object roundContext = scopedFactory.get(null, Ie.x_2.a(RoundContext.class), null);
+                Object roundContext = scopedFactory.get(null, Ie.x_2.a(RecommendationSource.class), null);
                 RoundToolsStore roundToolsStore = (RoundToolsStore) scopedFactory.get(null, Ie.x_2.a(RoundToolsStore.class), null);
-                return new HoleScreenViewModel((PlaysLikeFlows) playsLikeFlows, (SearchRouter) searchRouter, (ReadyState) readyState, (AppContext) appContext, (RecommendationContext) recommendationContext, (RoundContext) roundContext, roundToolsStore);
+                return new HoleScreenViewModel((PlaysLikeFlows) playsLikeFlows, (SearchRouter) searchRouter, (ReadyState) readyState, (AppContext) appContext, (RecommendationContext) recommendationContext, (RecommendationSource) roundContext, roundToolsStore);
             }
             case 27: {
                 FactoryScope scopedFactory = (FactoryScope) obj;

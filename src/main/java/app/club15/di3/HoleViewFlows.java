@@ -20,7 +20,7 @@ import app.club15.roundtools2.WatchSyncLambdas;
 
 import app.club15.roundsync2.AppContext;
 
-import playslikecalc.PlaysLikeCalculatorFactory;
+import estimates.RecommendationSource;
 
 import app.ui.compose4.ScorecardComposablesKt;
 
@@ -46,11 +46,11 @@ public final class HoleViewFlows {
     public final TransformingFlow settingsFlow;
     public final TransformingFlow targetsFlow;
 
-    public HoleViewFlows(PerKeyFlowHolder me, TeeSelector teeSelector, DistanceThresholds distanceStorage, PlaysLikeCalculatorFactory calculatorFactory, PlaysLikeFlows settingsFlows, RoundMapper roundFlows, RoundToolsStore roundRangeStore, FeatureFlags flagsFlow, AppContext settingsRepo, int i) {
+    public HoleViewFlows(PerKeyFlowHolder me, TeeSelector teeSelector, DistanceThresholds distanceStorage, RecommendationSource calculatorFactory, PlaysLikeFlows settingsFlows, RoundMapper roundFlows, RoundToolsStore roundRangeStore, FeatureFlags flagsFlow, AppContext settingsRepo, int i) {
         this.source = me;
         this.courseRepo = teeSelector;
         this.storage = distanceStorage;
-        this.layoutFlow = calculatorFactory.create(settingsRepo);
+        this.layoutFlow = calculatorFactory.calculatorFlow(settingsRepo);
         this.locationFlow = ScorecardComposablesKt.toCourseFlow(settingsFlows, settingsRepo);
         TransformingFlow transformingFlow = RoundScreensKt.toDistanceFlow(settingsRepo, i);
         this.holeFlow = ScreenHelpersKt.mapFlow(roundRangeStore.flowFor(i), new WatchSyncLambdas(18));

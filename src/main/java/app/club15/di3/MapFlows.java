@@ -13,7 +13,7 @@ import app.round.net.LambdaDispatcher;
 import F5.RoundScreensKt;
 import app.ui.compose4.ScorecardComposablesKt;
 import app.ui.round.ScreenHelpersKt;
-import recommendations.RecommendationProvider;
+import estimates.RecommendationSource;
 
 /**
  * Derived map flows for one hole, built once from the store, feeds and settings.
@@ -33,12 +33,12 @@ public final class MapFlows {
     /**
      * i picks both the store's per-key flows and the distance flow.
      */
-    public MapFlows(RecommendationProvider recommendationProvider, PlaysLikeFlows playsLikeFlows, PoiFeed poiFeed, HoleStateFlows holeStateFlows, RoundToolsStore roundToolsStore, PerKeyFlowHolder selectedPlaceFlowHolder, AppContext appContext, int i) {
+    public MapFlows(RecommendationSource recommendationProvider, PlaysLikeFlows playsLikeFlows, PoiFeed poiFeed, HoleStateFlows holeStateFlows, RoundToolsStore roundToolsStore, PerKeyFlowHolder selectedPlaceFlowHolder, AppContext appContext, int i) {
         TransformingFlow flowFor = roundToolsStore.flowFor(i);
         TransformingFlow combinedFlowFor = roundToolsStore.combinedFlowFor(i);
         this.routeFlow = poiFeed.nearbyPois;
         this.scopeFlow = holeStateFlows.scoreSummary;
-        this.distanceFlow = recommendationProvider.flowFor(appContext);
+        this.distanceFlow = recommendationProvider.calculatorFlow(appContext);
         final TransformingFlow courseFlow = ScorecardComposablesKt.toCourseFlow(playsLikeFlows, appContext);
         // This local shadows the field of the same name. The field holds the recommendation flow,
         // while this local feeds midpoint, bounds, length and combinedFlow.

@@ -2,7 +2,7 @@ package app.map.distance;
 
 import Ie.Intrinsics;
 
-import recommendation.ClubProvider;
+import estimates.RecommendationSource;
 import recommendation.ContextCombiner;
 import quarotro.RecommendationContext;
 
@@ -66,12 +66,12 @@ public final class TeeSelector {
     public final TargetHolder leftTracker;
     public final TargetHolder rightTracker;
 
-    public TeeSelector(ClubProvider clubProvider, RecommendationContext teeSelectionManager, PlaysLikeFlows playerLocationManager, RoundMapper roundMapper, FeatureFlags featureFlags, PerKeyFlowHolder holeFlow, x_2 scope, AppContext localCalendarFlow, int i) {
+    public TeeSelector(RecommendationSource clubProvider, RecommendationContext teeSelectionManager, PlaysLikeFlows playerLocationManager, RoundMapper roundMapper, FeatureFlags featureFlags, PerKeyFlowHolder holeFlow, x_2 scope, AppContext localCalendarFlow, int i) {
         TransformingFlow transformingFlow = RoundScreensKt.toDistanceFlow(localCalendarFlow, i);
         TransformingFlow transformingFlowCombineTwoFlows = ScreenHelpersKt.combineTwoFlows(ScreenHelpersKt.mapFlow(roundMapper.mapRound(localCalendarFlow), new WatchSyncLambdas(27)), transformingFlow, new ServiceDefinitions(15));
         ContextCombiner contextCombiner = new ContextCombiner(0, teeSelectionManager);
         TransformingFlow transformingFlowCombineTwoFlows2 = ScreenHelpersKt.combineTwoFlows(teeSelectionManager.firstFlow, teeSelectionManager.secondFlow, contextCombiner);
-        TransformingFlow transformingFlowProvide = clubProvider.provide(localCalendarFlow);
+        TransformingFlow transformingFlowProvide = clubProvider.calculatorFlow(localCalendarFlow);
         TransformingFlow transformingFlow2 = ScorecardComposablesKt.toCourseFlow(playerLocationManager, localCalendarFlow);
         TransformingFlow backNineFlow = ScorecardComposablesKt.toBackNineFlow(featureFlags, localCalendarFlow);
         TransformingFlow frontNineFlow = ScorecardComposablesKt.toFrontNineFlow(featureFlags, localCalendarFlow);
