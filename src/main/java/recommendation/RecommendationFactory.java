@@ -11,7 +11,7 @@ import app.clubs.ClubComparatorFactory;
 import app.flow.combine.TransformingFlow;
 import app.map.tools.ServiceCache;
 import app.round2.DisposableViewModel;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import F5.RoundScreensKt;
 import lie.LieTypeResolver;
 

@@ -4,7 +4,7 @@ import Ze.s_2;
 import Ze.z0_2;
 
 import app.flow.combine.TransformingFlow;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.ui.round.ScreenHelpersKt;
 
 /**

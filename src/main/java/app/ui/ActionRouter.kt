@@ -25,7 +25,7 @@ import app.rounds.RoundSuggestionModel
 import app.screen.ScreenState
 import androidx.compose.foundation.ScrollState as ScrollPosition
 import app.di.WearPhoneLink
-import app.settings.SettingsStore
+import settings.SettingsStore
 import app.state.StateWriter
 import account.sync.serializers.AccountWatchSyncService
 import app.club15.storage.property.SerializedProperty

@@ -28,7 +28,7 @@ import app.di.DispatchModuleFactory;
 
 import app.club15.mapstate.EditMode;
 
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 
 import app.flow.combine.TransformingFlow;
 

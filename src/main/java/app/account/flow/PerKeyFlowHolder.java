@@ -2,7 +2,7 @@ package app.account.flow;
 
 import app.club15.mapstate.EditMode;
 
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 
 import Ze.g0_2;
 

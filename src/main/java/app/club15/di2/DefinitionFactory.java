@@ -68,7 +68,7 @@ import app.round.save.RoundInfo;
 import app.scoring.ScorePresenter;
 import search.SearchRouter;
 import app.settings.SettingsProvider;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.shot.ShotEditorFactoryKt;
 import app.ui.contacts.ContactListViewModel;
 import scorecard.hole.ScorecardPresenter;

@@ -1,7 +1,7 @@
 package app.account.flow
 
 import app.club15.mapstate.EditMode
-import app.settings.SettingsStore
+import settings.SettingsStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -10,7 +10,7 @@ import org.junit.Test
 class PerKeyFlowHolderTest {
     @Test
     fun aKeyStartsAtDefaultAndEveryHolderOfItSharesOneState() {
-        val store = SettingsStore()
+        val store = SettingsStore(null, null)
         val first = PerKeyFlowHolder(store, 7)
         assertEquals(EditMode.Default, first.flow.mapper.invoke())
         val state = store.flowsByKey[7] as MutableStateFlow<Any?>
