@@ -67,7 +67,7 @@ import app.round.profile.ContactFlows;
 import app.round.save.RoundInfo;
 import app.scoring.ScorePresenter;
 import search.SearchRouter;
-import app.settings.SettingsProvider;
+import settings.SettingsProvider;
 import settings.SettingsStore;
 import app.shot.ShotEditorFactoryKt;
 import app.ui.contacts.ContactListViewModel;

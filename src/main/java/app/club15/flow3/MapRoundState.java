@@ -5,7 +5,7 @@ import app.bundle.LookupFeed;
 import app.bundle.RoundRefs;
 import app.data.sources.SourceBundle;
 import app.map.tools.MapSettingsState;
-import app.settings.SettingsProvider;
+import settings.SettingsProvider;
 
 /**
  * Everything one hole's map screen reads, gathered from the hole's scope: the map view model,
