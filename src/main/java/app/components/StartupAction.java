@@ -30,7 +30,7 @@ public final class StartupAction implements Function0 {
     public final Object invoke() {
         if (mode == 0) {
             MapRoundState mapRoundState = roundState;
-            mapRoundState.display.decorationMode.update(DecorationMode.teeOnly);
+            mapRoundState.display.decorationMode.o(DecorationMode.teeOnly);
             PerKeyFlowHolder perKeyFlowHolder = mapRoundState.settings.holder;
             perKeyFlowHolder.store.put(perKeyFlowHolder.key, PresetOption.Default);
             return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class StartupAction implements Function0 {
             MapRoundState mapRoundState2 = roundState;
             PerKeyFlowHolder perKeyFlowHolder2 = mapRoundState2.settings.holder;
             perKeyFlowHolder2.store.put(perKeyFlowHolder2.key, PresetOption.Default);
-            mapRoundState2.display.decorationMode.update(DecorationMode.teeOnly);
+            mapRoundState2.display.decorationMode.o(DecorationMode.teeOnly);
             return Unit.INSTANCE;
         }
     }
