@@ -42,7 +42,7 @@ public final class ChannelTask extends TaskOperation {
         switch (this.kind) {
             case 0:
                 // Kind 0 has no payload, so the bare status serves as the result.
-                return status;
+                return () -> status;
             case 1:
                 return new ChannelStreamResult(status, null);
             case 2:

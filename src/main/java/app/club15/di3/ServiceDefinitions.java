@@ -62,7 +62,7 @@ import state.StateStore;
 import app.club15.state.StateProvider;
 import app.club15.referrer.InstallRepository;
 import app.info.AppInfo;
-import notifications.RoundNotifier;
+import app.club15.notification.RoundNotifier;
 import notificationui.RoundNotificationBuilder;
 import analytics.AnalyticsHolder;
 import platform.AppInstance;

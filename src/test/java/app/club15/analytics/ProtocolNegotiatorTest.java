@@ -1,0 +1,31 @@
+package app.club15.analytics;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import okhttp3.Protocol;
+import org.koin.core.logger.Level;
+import org.junit.Test;
+
+public class ProtocolNegotiatorTest {
+    @Test
+    public void protocolsAreOfferedWithoutHttp10AndLengthPrefixed() {
+        assertEquals(Arrays.asList("http/1.1", "h2"),
+                ProtocolNegotiator.toProtocolNames(Arrays.asList(Protocol.HTTP_1_0, Protocol.HTTP_1_1, Protocol.HTTP_2)));
+
+        byte[] expected = ("\u0008http/1.1\u0002h2").getBytes(StandardCharsets.US_ASCII);
+        assertArrayEquals(expected, ProtocolNegotiator.encodeProtocols(Arrays.asList(Protocol.HTTP_1_1, Protocol.HTTP_1_0, Protocol.HTTP_2)));
+        assertEquals(0, ProtocolNegotiator.encodeProtocols(Arrays.asList(Protocol.HTTP_1_0)).length);
+    }
+
+    @Test
+    public void onlyNoneIsLoggable() {
+        ProtocolNegotiator negotiator = new ProtocolNegotiator(0);
+        assertFalse(negotiator.isLoggable(Level.ERROR));
+        assertTrue(negotiator.isLoggable(Level.NONE));
+    }
+}
