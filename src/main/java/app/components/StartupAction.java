@@ -8,12 +8,12 @@ import app.account.flow.PerKeyFlowHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import options.PresetOption;
+import app.club15.mapstate.EditMode;
 
 import kotlin.Unit;
 
 /**
- * Sets the round display to tee-only decoration and stores PresetOption.Default under the holder's
+ * Sets the round display to tee-only decoration and stores EditMode.Default under the holder's
  * key.
  */
 public final class StartupAction implements Function0 {
@@ -32,12 +32,12 @@ public final class StartupAction implements Function0 {
             MapRoundState mapRoundState = roundState;
             mapRoundState.display.decorationMode.update(DecorationMode.teeOnly);
             PerKeyFlowHolder perKeyFlowHolder = mapRoundState.settings.holder;
-            perKeyFlowHolder.store.put(perKeyFlowHolder.key, PresetOption.Default);
+            perKeyFlowHolder.store.put(perKeyFlowHolder.key, EditMode.Default);
             return Unit.INSTANCE;
         } else {
             MapRoundState mapRoundState2 = roundState;
             PerKeyFlowHolder perKeyFlowHolder2 = mapRoundState2.settings.holder;
-            perKeyFlowHolder2.store.put(perKeyFlowHolder2.key, PresetOption.Default);
+            perKeyFlowHolder2.store.put(perKeyFlowHolder2.key, EditMode.Default);
             mapRoundState2.display.decorationMode.update(DecorationMode.teeOnly);
             return Unit.INSTANCE;
         }

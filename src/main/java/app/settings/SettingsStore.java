@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.club15.mapstate.EditMode;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -8,4 +10,14 @@ import java.util.LinkedHashMap;
  */
 public final class SettingsStore {
     public final LinkedHashMap flowsByKey = new LinkedHashMap();
+
+    /** Sets the edit mode of key; a key without a flow gets one first, starting from Default. */
+    public final void put(int key, EditMode mode) {
+        Object flow = flowsByKey.get(key);
+        if (flow == null) {
+            flow = Ze.s_2.c(EditMode.Default);
+            flowsByKey.put(key, flow);
+        }
+        ((Ze.g0_2) flow).setValue(mode);
+    }
 }

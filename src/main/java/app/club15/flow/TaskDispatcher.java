@@ -16,7 +16,7 @@ import app.cache.MarkerSelection;
 import app.channel.NodeInfo;
 import app.club15.clubs.SettingsViewModel;
 import app.club15.di4.IdleState;
-import app.club15.display.DisplayMode;
+import app.club15.mapstate.EditMode;
 import app.club15.feedback.AppMarketRateRequest;
 import app.club15.flow3.DecorationMode;
 import app.club15.flow5.FlowStateExtensions;
@@ -147,7 +147,7 @@ public final class TaskDispatcher implements Function0 {
                 // The decoration mode is set before the default display mode is stored under the
                 // round cache key.
                 scoreRepository.session.mode.o(DecorationMode.teeOnly);
-                scoreRepository.roundCache.store.put(scoreRepository.roundCache.key, DisplayMode.Default);
+                scoreRepository.roundCache.store.put(scoreRepository.roundCache.key, EditMode.Default);
                 return unit;
             case 13:
                 ((HoleShotBuilder) payload).clock.navigate(new IdleState(), false);

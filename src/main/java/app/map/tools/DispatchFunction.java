@@ -63,7 +63,7 @@ import app.di.core.DescriptorBuilder;
 import app.di.core.ModuleScope;
 import app.di.core.Qualifiers;
 import app.di.core.SingleFactory;
-import app.display.DisplayMode;
+import app.club15.mapstate.EditMode;
 import app.flow.combine.TransformingFlow;
 import app.item.Item;
 import app.pairing.Pairing;
@@ -118,9 +118,9 @@ public final class DispatchFunction implements He.c_2 {
             case 0: {
                 // Cases 0 and 16 make the same comparison; only the string literal passed with the
                 // value differs.
-                DisplayMode displayMode = (DisplayMode) value;
+                EditMode displayMode = (EditMode) value;
                 Ie.k_2.f(displayMode, "it");
-                return displayMode == DisplayMode.Default;
+                return displayMode == EditMode.Default;
             }
             case 1: {
                 Priority priority = (Priority) value;
@@ -405,9 +405,9 @@ public final class DispatchFunction implements He.c_2 {
                 return te.z_2.a;
             }
             case 16: {
-                DisplayMode displayMode = (DisplayMode) value;
+                EditMode displayMode = (EditMode) value;
                 Ie.k_2.f(displayMode, "mode");
-                return displayMode == DisplayMode.Default;
+                return displayMode == EditMode.Default;
             }
             case 17: {
                 // Clubs whose details.make is null are skipped. Blank strings and repeats are
