@@ -1,6 +1,6 @@
 package marker;
 
-import selrerix.ClubSelection;
+import app.club15.clubs.LoftInput;
 
 import clubviews.MarkerViews;
 
@@ -8,13 +8,13 @@ import te.z_2;
 
 /**
  * Kind 0 renders MarkerViews.content and any other kind renders MarkerViews.detail, both for the
- * same ClubSelection.
+ * same LoftInput.
  */
 public final class MarkerContentLambda implements He.e {
     public final int kind;
-    public final ClubSelection content;
+    public final LoftInput content;
 
-    public MarkerContentLambda(ClubSelection selection, int i) {
+    public MarkerContentLambda(LoftInput selection, int i) {
         this.kind = i;
         this.content = selection;
     }

@@ -1,11 +1,7 @@
 package app.club15.ui4;
 
 
-import U7.v_2;
-
 import android.net.Uri;
-
-import app.ui.compose4.w_2;
 
 import te.z_2;
 
@@ -73,7 +69,7 @@ public final class ComposableWrapper implements He.e {
                 M3.q_2.h((fa.j_2) this.subject, (c0.o_2) this.argument, composer, Q.d_2.Z(this.value | 1), this.flags);
                 return z_2.a;
             case 6:
-                v_2.c(this.value, (He.a_2) this.subject, (Y.b_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
+                app.ui.lookahead.ShotComposables.TitledSection(this.value, (kotlin.jvm.functions.Function0) this.subject, (Y.ComposableLambda) this.argument, (Q.Composer) composer, Q.d_2.Z(this.flags | 1));
                 return z_2.a;
             case 7:
                 l9.z_2.a(this.value, (He.a_2) this.subject, (He.a_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
@@ -91,7 +87,7 @@ public final class ComposableWrapper implements He.e {
                 q5.b_2.B(this.value, (He.a_2) this.subject, (c0.o_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
                 return z_2.a;
             case 12:
-                w_2.e((r4.v_2) this.subject, (He.c_2) this.argument, this.value, composer, Q.d_2.Z(this.flags | 1));
+                app.ui.compose4.WidgetBuildersKt.pagerStateEffects((app.ui.compose4.PagingState) this.subject, (He.c_2) this.argument, this.value, composer, Q.d_2.Z(this.flags | 1));
                 return z_2.a;
             // Kind 13 and any unlisted kind end up here.
             default:

@@ -3,14 +3,13 @@ package app.club15.ui7;
 import app.club.ui2.SectionSheet;
 import app.club15.database.DatabaseHolder;
 import app.club15.retry.ScorecardUi;
-import app.club15.sheets.OptionsSheet;
 import app.club15.utils.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recalls one of five Content functions with the stored arguments. Kinds 0 to 3 pick a specific
+ * Recalls one of five composables with the stored arguments (kind 3 is ComposeScreensKt.confirmDialog). Kinds 0 to 3 pick a specific
  * one; any other kind goes to SectionSheet.
  */
 public final class ComposableRetry implements Function2 {
@@ -58,7 +57,7 @@ public final class ComposableRetry implements Function2 {
             }
             case 3: {
                 int updatedFlags = Q.d_2.Z(flags | 1);
-                OptionsSheet.Content(arg, first, second, composer, updatedFlags);
+                screens.ComposeScreensKt.confirmDialog(arg, (He.a_2) first, (He.a_2) second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
