@@ -2,6 +2,9 @@ package app.settings;
 
 import app.club15.mapstate.EditMode;
 
+import Ze.g0_2;
+import Ze.s_2;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -11,13 +14,18 @@ import java.util.LinkedHashMap;
 public final class SettingsStore {
     public final LinkedHashMap flowsByKey = new LinkedHashMap();
 
-    /** Sets the edit mode of key; a key without a flow gets one first, starting from Default. */
-    public final void put(int key, EditMode mode) {
-        Object flow = flowsByKey.get(key);
-        if (flow == null) {
-            flow = Ze.s_2.c(EditMode.Default);
-            flowsByKey.put(key, flow);
+    /** Puts the key (a hole's index) in the given mode, as the hole's editor opens. */
+    public final void open(int key, EditMode mode) {
+        Object state = flowsByKey.get(key);
+        if (state == null) {
+            state = s_2.c(EditMode.Default);
+            flowsByKey.put(key, state);
         }
-        ((Ze.g0_2) flow).setValue(mode);
+        ((g0_2) state).setValue(mode);
+    }
+
+    /** open under the name the map screen's reset actions call. */
+    public final void put(int key, EditMode mode) {
+        open(key, mode);
     }
 }
