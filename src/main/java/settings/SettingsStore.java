@@ -32,4 +32,9 @@ public final class SettingsStore {
         }
         ((g0_2) state).setValue(mode);
     }
+
+    /** open under the name the map screen's reset actions call. */
+    public final void put(int key, EditMode mode) {
+        open(key, mode);
+    }
 }
