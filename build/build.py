@@ -303,7 +303,7 @@ def check():
     # none (less those that then fail for want of a dropped file), so that the Java sources see them.
     bad_kt = kotlin_error_files(os.path.join(out, "kotlin.log"))
     logs = [os.path.join(out, "kotlin.log")]
-    for i in range(4):
+    for i in range(12):
         if not bad_kt:
             break
         clean = [f for f in kt if os.path.relpath(os.path.join(ROOT, f), ROOT) not in bad_kt]
