@@ -4,4 +4,4 @@ package P0
 
 import androidx.compose.ui.text.font.FontFamily
 
-class D_2(typeface: fonts.TypefaceFont) : p_2(FontFamily(typeface.real))
+class D_2(typeface: TypefaceFont) : p_2(FontFamily(typeface.real))

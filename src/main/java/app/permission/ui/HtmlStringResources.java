@@ -28,7 +28,7 @@ import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
-import fonts.TypefaceFont;
+import P0.TypefaceFont;
 
 import j0.v_2;
 
