@@ -8,6 +8,6 @@ import y.t_2
  */
 private suspend fun connectionRetryCoroutine(client: t_2, adapterPosition: Int, density: b_2) {
     if (!client.i.b() && adapterPosition >= 0) {
-        client.f(adapterPosition, -density.V(OverlayDimens.itemOffset + OverlayDimens.itemSpacing))
+        client.f(adapterPosition, -density.V(ShotOverlayComposables.ItemWidth + ShotOverlayComposables.Spacing))
     }
 }
