@@ -28,7 +28,7 @@ import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
-import P0.TypefaceFont;
+import fonts.TypefaceFont;
 
 import j0.v_2;
 
