@@ -17,7 +17,7 @@ import attributes.Headers;
 
 import kotlin.collections.builders.ListBuilder;
 
-import channels.ClosedReason;
+import errors.ChannelException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -348,11 +348,11 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
             MathUtils.throwIfFailure(result);
             Throwable t = (Throwable) this.arg;
             // Reason codes 0 to 4 get names. Any other code is logged as Unknown.
-            if (t instanceof ClosedReason) {
+            if (t instanceof ChannelException) {
                AppLog logger = AppLog.INSTANCE;
                FeatureWear feature = FeatureWear.INSTANCE;
                LogLevel level = LogLevel.Warning;
-               int reason = ((ClosedReason) t).reason;
+               int reason = ((ChannelException) t).errorCode;
                String reasonText;
                switch (reason) {
                   case 0:
