@@ -1,13 +1,15 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.club15.coursesync
 
 import app.club15.courseloading.model.FacilityDescription
-import app.club15.courseloading.repository.FacilityResultError
-import app.club15.courseloading.repository.FacilityResultLoaded
-import app.club15.courseloading.repository.FacilityResultMissing
-import app.club15.courseloading.repository.TownResultEmpty
-import app.club15.courseloading.repository.TownResultFailure
-import app.club15.courseloading.repository.TownResultFound
-import app.club15.courseloading.repository.TownResultUnavailable
+import app.club15.courseloading.repository.FailedFacilityState as FacilityResultError
+import app.club15.courseloading.repository.FacilityFound as FacilityResultLoaded
+import app.club15.courseloading.repository.IdleFacilityState as FacilityResultMissing
+import app.club15.courseloading.repository.FailedTownState as TownResultEmpty
+import app.club15.courseloading.repository.LoadingTownState as TownResultFailure
+import app.club15.courseloading.repository.TownFound as TownResultFound
+import app.club15.courseloading.repository.IdleTownState as TownResultUnavailable
 import app.club15.history.StoredRound
 import app.club15.model.Facility18
 import app.club15.model.Facility9
@@ -23,23 +25,23 @@ import app.club15.proto.model.ProtoUploadRoundsRequest
 import bodyplugin.BodyTransformConfig
 import bodyplugin.BodyTransformTask
 import clientcore.ClientEvents
-import clientcore.NullBody
+import io.ktor.http.content.NullBody
 import coursesetup.CourseSetupAction
 import coursesetup.CourseSetupError
 import coursesetup.CourseSetupLoading
 import coursesetup.CourseSetupReady
 import coursesetup.CourseSetupUnavailable
 import coursesetup.CourseSetupViewModel
-import engine.ClientEngine
+import io.ktor.client.engine.HttpClientEngine as ClientEngine
 import engineattr.EngineAttributes
 import facilitytext.describeFacility
 import flowsupport.ValueFlow
 import flowtools.switchMapState
-import httpcontent.EmptyContent
-import httpcontent.OutgoingContent
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.content.OutgoingContent
 import httpcore.HeaderNames
-import httpcore.MessageBuilder
-import httpcore.UnsafeHeaderException
+import io.ktor.http.HttpMessageBuilder as MessageBuilder
+import io.ktor.http.UnsafeHeaderException
 import httputil.contentTypeOf
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
@@ -51,32 +53,32 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import pipeline.PipelineScope
+import io.ktor.util.pipeline.PipelineContext as PipelineScope
 import roundapi.ContactMapper
-import roundapi.RoundApi
-import roundapi.ShareTarget
+import app.club15.share.RoundHistorySync as RoundApi
+import app.club15.share.RoundSharingConfig as ShareTarget
 import sendplugin.DefaultSender
 import sendplugin.InterceptedSender
-import sendplugin.SendPlugin
-import sendplugin.Sender
+import io.ktor.client.plugins.HttpSend as SendPlugin
+import io.ktor.client.plugins.Sender
 import sendscope.ScopedSender
 import setupflow.CompoundSetupBlock
 import stateutil.toggle
 import status.StatusFlows
-import status.StatusKind
+import app.club15.routing.RecommendationStatus as StatusKind
 import statusdata.RawStatus
-import statussource.StatusSource
+import app.club15.roundtools2.RoundToolsStore as StatusSource
 import support.executeCall
 import support.parseStatus
-import typeinfo.BodyType
-import webcall.CallResponse
-import webcall.WebCall
+import io.ktor.util.reflect.TypeInfo as BodyType
+import io.ktor.client.statement.DefaultHttpResponse as CallResponse
+import io.ktor.client.call.HttpClientCall as WebCall
 import webclient.CallCompletionHandler
-import webclient.WebClient
-import webrequest.CallRequest
-import webrequest.RequestBuilder
-import webrequest.RequestData
-import webresponse.ResponseContainer
+import io.ktor.client.HttpClient as WebClient
+import io.ktor.client.request.DefaultHttpRequest as CallRequest
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestData as RequestData
+import io.ktor.client.statement.HttpResponseContainer as ResponseContainer
 
 /**
  * Suspend block with two arguments shared by several flows and client interceptors;
@@ -131,11 +133,12 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 collector.emit(TownLookupLoading)
                 // Failure and Unavailable each build a new TownLookupFailed, while Empty reuses
                 // the shared DEFAULT instance.
-                val state: TownLookupState = when (val result = (source as TownLookup).townRepository.findTown(position)) {
+                val state: TownLookupState = when (val result = (source as RepositoryHolder).repository.fetchAddressForPosition(position)) {
                     is TownResultFailure -> TownLookupFailed()
                     is TownResultUnavailable -> TownLookupFailed()
                     is TownResultEmpty -> TownLookupFailed.DEFAULT
-                    is TownResultFound -> TownLookupFound(position, result.name)
+                    is TownResultFound -> TownLookupFound(position, result.address)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 collector.emit(state)
                 Unit
@@ -149,13 +152,15 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 // A regular description yields one id; a compound yields one id per part, in part
                 // order.
                 val ids = when (description) {
-                    is FacilityDescription.Regular -> listOf(description.facilityId)
-                    is FacilityDescription.Compound -> description.parts.map { it.facilityId }
+                    is FacilityDescription.Regular -> listOf(description.id)
+                    is FacilityDescription.Compound -> description.courses.map { it.id }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val state: FacilityLoadState = when (val result = (source as FacilityLoader).facilityRepository.loadFacilities(ids)) {
                     is FacilityResultError -> FacilityLoadError((target as MutableStateFlow<Boolean>)::toggle)
                     is FacilityResultLoaded -> FacilityLoaded(result.facility)
                     is FacilityResultMissing -> FacilityUnavailable(description)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 collector.emit(state)
                 Unit
@@ -165,7 +170,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 val pipeline = first as PipelineScope<Any, Any>
                 val container = second as ResponseContainer
                 val expectedType = container.expectedType
-                val body = container.body
+                val body = container.response
                 // NullBody passes through as is, keeping expectedType, so an absent body stays
                 // absent after the transform.
                 val newBody: Any = if (body is NullBody) {
@@ -204,10 +209,10 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                     } catch (e: Throwable) {
                         null
                     }
-                    builder.setBodyType(BodyType(Any::class, type))
+                    builder.bodyType = BodyType(Any::class, type)
                 } else if (content is OutgoingContent) {
                     builder.body = content
-                    builder.setBodyType(null)
+                    builder.bodyType = null
                 } else {
                     builder.body = content
                     val type = try {
@@ -215,7 +220,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                     } catch (e: Throwable) {
                         null
                     }
-                    builder.setBodyType(BodyType(Any::class, type))
+                    builder.bodyType = BodyType(Any::class, type)
                 }
                 // REQUEST_READY is raised before url, headers and body are read from the builder.
                 client.monitor.raise(ClientEvents.REQUEST_READY)
@@ -282,10 +287,10 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                     } catch (e: Throwable) {
                         null
                     }
-                    builder.setBodyType(BodyType(OutgoingContent::class, type))
+                    builder.bodyType = BodyType(OutgoingContent::class, type)
                 } else if (content is OutgoingContent) {
                     builder.body = content
-                    builder.setBodyType(null)
+                    builder.bodyType = null
                 } else {
                     builder.body = content
                     val type = try {
@@ -293,7 +298,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                     } catch (e: Throwable) {
                         null
                     }
-                    builder.setBodyType(BodyType(OutgoingContent::class, type))
+                    builder.bodyType = BodyType(OutgoingContent::class, type)
                 }
                 val plugin = input as SendPlugin
                 val client = target as WebClient
@@ -346,8 +351,8 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 // The sender contact is optional, and recipients are mapped in their given order.
                 val contact = if (sender != null) ContactMapper.toProto(sender) else null
                 val config = ProtoSharingConfig(contact, shareTarget.recipients.map { ContactMapper.toProto(it) })
-                val request = ProtoEmailShareRequest(context, config, (target as StoredRound).round)
-                api.emailShareService.share(request)
+                val request = ProtoEmailShareRequest(context, config, (target as StoredRound).proto)
+                api.store.shareByEmail(request)
                 Unit
             }
             // Uploads stored rounds and returns the resulting revisions.
@@ -355,11 +360,11 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 val id = first as String
                 val context = second as ProtoRequestContext
                 // Only the round of each stored entry is uploaded, keeping list order.
-                val rounds = (target as ArrayList<StoredRound>).map { it.round }
-                val request = ProtoUploadRoundsRequest(id, ProtoRoundList(rounds), context)
-                val reply = (input as RoundApi).roundsService.uploadRounds(request)
+                val rounds = (target as ArrayList<StoredRound>).map { it.proto }
+                val request = ProtoUploadRoundsRequest(id, ProtoRoundList(rounds), context, 0)
+                val reply = (input as RoundApi).repository.uploadRounds(request)
                 // A reply without a revision list yields an empty list instead of null.
-                reply.revisionList?.revisions ?: emptyList()
+                reply.resultList?.roundRevision ?: emptyList<Any?>()
             }
             // Maps the facility load state to the course setup flow.
             else -> {
