@@ -39,7 +39,7 @@ class PositionStateCollector(
                 // transformLatest cancels the running load each time the toggle flips, and the
                 // toggle is handed to the load so it can flip it.
                 val located = expanded.transformLatest(
-                    ToggledLoad(positionRepository.positionRepository, position, expanded, 0)
+                    CourseSyncCoroutine(positionRepository.positionRepository, position, expanded, 0) as suspend FlowCollector<Any?>.(Boolean) -> Unit
                 )
                 // Started eagerly in scope, so loading begins at once and shows PositionLoading
                 // until the first result arrives.

@@ -59,7 +59,7 @@ class StateEffectHandler(
                     val expanded = MutableStateFlow(false)
                     // Details are reloaded, and the previous load cancelled, each time the toggle
                     // flips.
-                    val loaded = expanded.transformLatest(ToggledLoad(facilityLoader, description, expanded, 1))
+                    val loaded = expanded.transformLatest(CourseSyncCoroutine(facilityLoader, description, expanded, 1) as suspend FlowCollector<Any?>.(Boolean) -> Unit)
                     DescribedFlow(loaded, 3, description)
                 }
             }
