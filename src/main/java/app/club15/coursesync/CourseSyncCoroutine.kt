@@ -22,7 +22,7 @@ import app.club15.proto.model.ProtoRequestContext
 import app.club15.proto.model.ProtoRoundList
 import app.club15.proto.model.ProtoSharingConfig
 import app.club15.proto.model.ProtoUploadRoundsRequest
-import bodyplugin.BodyTransformConfig
+import app.crypto.tea.CodecHolder as BodyTransformConfig
 import bodyplugin.BodyTransformTask
 import clientcore.ClientEvents
 import io.ktor.http.content.NullBody
@@ -181,7 +181,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                         // proceedWith, so later stages see the original container unchanged.
                         return Unit
                     }
-                    val transformer = (target as BodyTransformConfig).transformer
+                    val transformer = (target as BodyTransformConfig).source
                     // The whole remaining channel is read into memory before the transform, so the
                     // new body is built only after the source channel is exhausted.
                     val packet = body.readRemaining()

@@ -188,7 +188,7 @@ public final class SubtitleFormatHandler implements Sd.A_2, Xc.f_2, g3.h_2, hc.z
         LoadingContinuation LoadingContinguation = new LoadingContinuation(codecHolder, null, 4);
         httpClient.y.g(requestPhase, LoadingContinguation);
         C1.t_2 requestKey = ae.a_2.j;
-        CourseSyncCoroutine httpReceivePlugin = new CourseSyncCoroutine(codecHolder, null);
+        CourseSyncCoroutine httpReceivePlugin = new CourseSyncCoroutine(codecHolder);
         httpClient.z.g(requestKey, httpReceivePlugin);
     }
 
