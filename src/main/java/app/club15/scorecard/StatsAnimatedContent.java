@@ -5,7 +5,7 @@ import app.club15.R;
 import app.club15.model.WelvoroHitType;
 import app.club15.model.MiroFen;
 import app.club15.model.ShotLieHelpers;
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import errors.ExhaustiveError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +27,6 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import nodeutil.ExceptionUtils;
 import fentadex.WelvoroHitAction;
 import fentadex.StrokeAdjustAction;
 import app.util.AppHelpers;
@@ -97,7 +96,7 @@ public final class StatsAnimatedContent implements Function4 {
         // The key hash is written only on insert or when the remembered value differs, so
         // unchanged recompositions skip the update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ExceptionUtils.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            dd.a_2.r(keyHash, composer, keyHash, composeNodeSetter);
         }
         ComposeHelpers.applySetter(ComposeNodeSetters.setModifier, composer, materialized);
         int ordinal = selectedInput.ordinal();
@@ -116,7 +115,7 @@ public final class StatsAnimatedContent implements Function4 {
                     // Wrapping past Integer.MAX_VALUE makes the count negative, which is reported
                     // as an overflow rather than shown.
                     if (ShotLieHelpers.isPuttingShot(shotEvent) && (count = count + 1) < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -131,7 +130,7 @@ public final class StatsAnimatedContent implements Function4 {
             } else {
                 for (Object shotEvent2 : (Iterable<?>) ShotLieHelpers.shotPointsOf(shotSummary)) {
                     if ((shotEvent2 instanceof Stroke) && ((Stroke) shotEvent2).lie == MiroFen.Resolved.Sand && (count = count + 1) < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -140,7 +139,7 @@ public final class StatsAnimatedContent implements Function4 {
             for (ShotEvent shotEvent3 : (Iterable<ShotEvent>) ShotLieHelpers.shotPointsOf(shotSummary)) {
                 Intrinsics.checkNotNullParameter(shotEvent3, "<this>");
                 if ((shotEvent3 instanceof Penalty) && (count = count + 1) < 0) {
-                    CollectionChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -177,7 +176,7 @@ public final class StatsAnimatedContent implements Function4 {
         ComposeHelpers.applySetter(ComposeNodeSetters.setLocals, composer, boxLocals);
         ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-            ExceptionUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter2);
+            dd.a_2.r(boxKeyHash, composer, boxKeyHash, composeNodeSetter2);
         }
         ComposeHelpers.applySetter(ComposeNodeSetters.setModifier, composer, boxMaterialized);
         int ordinal2 = selectedInput.ordinal();

@@ -5,12 +5,11 @@ import app.club15.model.WelvoroHitType;
 import app.club15.model.ShotLieHelpers;
 import zennonor.AppUtils;
 import app.checkbox.CheckedToggleAction;
-import collections.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import composable.ComposableCache;
 import Y.ComposableLambda;
 import effects.EffectHelpers;
-import errors.ExceptionUtils;
 import fentadex.WelvoroHitAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -159,7 +158,7 @@ public abstract class WelvoroHitSections {
                 countedShots = 0;
                 for (ShotEvent shot : (Iterable<ShotEvent>) shots) {
                     if (ShotLieHelpers.isCounted(shot) && ++countedShots < 0) {
-                        CollectionsHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -205,7 +204,7 @@ public abstract class WelvoroHitSections {
             ComposeNodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ExceptionUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
             // Two columns when the hole already has shots, three when it has none.

@@ -37,10 +37,10 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.club15.model.Course;
 import app.club15.model.Distance;
@@ -355,14 +355,14 @@ public abstract class ScreenComponents {
      * prefix plus the class name, the same key ViewModelProvider.get(Class) uses, so both lookups
      * in this store give one instance. A class for which G returns no name is rejected.
      */
-    public static final a0_2 obtainViewModel(kotlin.reflect.KClass modelClass, f0_2 owner, String key, c0_2 factory,
+    public static final ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, Q.q_2 composer) {
         composer.S(1673618944);
         Ie.k_2.f(extras, "extras");
-        e0_2 store = owner.d();
+        ViewModelStore store = owner.getViewModelStore();
         Ie.k_2.f(store, "store");
         U3.m_2 provider = new U3.m_2(store, factory, extras);
-        a0_2 value;
+        ViewModel value;
         if (key != null) {
             value = provider.r(modelClass, key);
         } else {
@@ -1296,7 +1296,7 @@ public abstract class ScreenComponents {
             composer.R(575873659);
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            r4.m_2.b(0.0F, dirty & 0xe | 0xc00000 | dirty & 0x70, 48, 1908, colors.backgroundVariant, 0L, onClick, e7.i.a, composer,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, dirty & 0xe | 0xc00000 | dirty & 0x70, 48, 1908, colors.backgroundVariant, 0L, onClick, e7.i.a, composer,
                     modifier, null, null, null, null, contentPadding, false);
         }
         o0_2 scope = composer.r();
@@ -1330,7 +1330,7 @@ public abstract class ScreenComponents {
             ContentColor contentColor = (ContentColor) composer.k(ContentColorKt.contentColorProvider);
             long background = ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
             c0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 128, 48);
-            r4.w_2.f(0.0F, dirty >> 9 & 0xe | 0x30, 48, 1964, 0L, background, onClick,
+            app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, dirty >> 9 & 0xe | 0x30, 48, 1964, 0L, background, onClick,
                     Y.g_2.b(1103100396, true, new h8.a_2(iconRes, labelRes, color), composer), composer, sizeModifier,
                     null, null, contentColor, null, null, false);
         }
