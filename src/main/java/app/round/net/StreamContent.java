@@ -4,22 +4,22 @@ import app.ui.compose4.ActionButton;
 
 import kotlin.jvm.functions.Function0;
 
-import http.ContentType;
+import okhttp3.MediaType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
-import app.club15.ui5.ComposeScreens;
+import okhttp3.RequestBody;
 
-import streamio.BufferedOutput;
-import streamio.ByteSource;
-import streamio.ChannelInput;
-import streamio.IoUtils;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 import java.io.IOException;
 
-public final class StreamContent extends ComposeScreens {
+public final class StreamContent extends RequestBody {
     public final Long length;
     public final Function0 provider;
 
@@ -29,13 +29,13 @@ public final class StreamContent extends ComposeScreens {
     }
 
     @Override
-    public final void dispatchEvent(BufferedOutput sink) {
+    public final void writeTo(BufferedSink sink) {
         try {
             try {
                 // provider is called on every dispatch, so each write reads a fresh channel.
-                n_2 channel = (n_2) this.provider.invoke();
+                ByteReadChannel channel = (ByteReadChannel) this.provider.invoke();
                 Intrinsics.checkNotNullParameter(channel, "<this>");
-                ByteSource source = IoUtils.buffer(new ChannelInput(2, channel));
+                Source source = Okio.buffer(Okio.source(BlockingKt.toInputStream(channel, null)));
                 long total = 0L;
                 Throwable failure = null;
                 try {
@@ -43,7 +43,7 @@ public final class StreamContent extends ComposeScreens {
                         // Reads at most 8192 bytes per pass, and -1 ends the loop. Emitting
                         // complete segments after each read keeps the sink from holding the whole
                         // body.
-                        long read = source.read(sink.buffer, 8192L);
+                        long read = source.read(sink.getBuffer(), 8192L);
                         if (read == -1L) {
                             break;
                         }
@@ -78,7 +78,7 @@ public final class StreamContent extends ComposeScreens {
     }
 
     @Override
-    public final long getDelayMillis() {
+    public final long contentLength() {
         // Returns the length, or -1 when it is null.
         Long length = this.length;
         if (length != null) {
@@ -88,7 +88,7 @@ public final class StreamContent extends ComposeScreens {
     }
 
     @Override
-    public final ContentType getLayoutState() {
+    public final MediaType contentType() {
         return null;
     }
 
