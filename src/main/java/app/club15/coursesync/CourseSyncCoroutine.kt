@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import io.ktor.util.pipeline.PipelineContext as PipelineScope
-import roundapi.ContactMapper
+import app.club15.share.RoundMapper as ContactMapper
 import app.club15.share.RoundHistorySync as RoundApi
 import app.club15.share.RoundSharingConfig as ShareTarget
 import sendplugin.DefaultSender
@@ -349,8 +349,8 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 val shareTarget = input as ShareTarget
                 val sender = shareTarget.sender
                 // The sender contact is optional, and recipients are mapped in their given order.
-                val contact = if (sender != null) ContactMapper.toProto(sender) else null
-                val config = ProtoSharingConfig(contact, shareTarget.recipients.map { ContactMapper.toProto(it) })
+                val contact = if (sender != null) ContactMapper.toProtoContact(sender) else null
+                val config = ProtoSharingConfig(contact, ArrayList(shareTarget.recipients.map { ContactMapper.toProtoContact(it) }), 0)
                 val request = ProtoEmailShareRequest(context, config, (target as StoredRound).proto)
                 api.store.shareByEmail(request)
                 Unit
