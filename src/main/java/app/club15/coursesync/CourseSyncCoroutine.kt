@@ -39,7 +39,7 @@ import flowsupport.ValueFlow
 import flowtools.switchMapState
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.content.OutgoingContent
-import httpcore.HeaderNames
+import io.ktor.http.HttpHeaders as HeaderNames
 import io.ktor.http.HttpMessageBuilder as MessageBuilder
 import io.ktor.http.UnsafeHeaderException
 import httputil.contentTypeOf
@@ -237,7 +237,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 attributes.put(EngineAttributes.CLIENT_CONFIG, client.config)
                 // Engine-controlled headers are rejected before any capability check or network
                 // call.
-                val forbidden = headers.names().filter { it in HeaderNames.ENGINE_CONTROLLED }
+                val forbidden = headers.names().filter { it in HeaderNames.UnsafeHeadersList }
                 if (forbidden.isNotEmpty()) {
                     throw UnsafeHeaderException("Header(s) $forbidden are controlled by the engine and cannot be set explicitly")
                 }
