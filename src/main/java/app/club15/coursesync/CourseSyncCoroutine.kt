@@ -39,7 +39,7 @@ import flowsupport.ValueFlow
 import flowtools.switchMapState
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.content.OutgoingContent
-import httpcore.HeaderNames
+import io.ktor.http.HttpHeaders as HeaderNames
 import io.ktor.http.HttpMessageBuilder as MessageBuilder
 import io.ktor.http.UnsafeHeaderException
 import httputil.contentTypeOf
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import io.ktor.util.pipeline.PipelineContext as PipelineScope
-import roundapi.ContactMapper
+import app.club15.share.RoundMapper as ContactMapper
 import app.club15.share.RoundHistorySync as RoundApi
 import app.club15.share.RoundSharingConfig as ShareTarget
 import sendplugin.DefaultSender
@@ -237,7 +237,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 attributes.put(EngineAttributes.CLIENT_CONFIG, client.config)
                 // Engine-controlled headers are rejected before any capability check or network
                 // call.
-                val forbidden = headers.names().filter { it in HeaderNames.ENGINE_CONTROLLED }
+                val forbidden = headers.names().filter { it in HeaderNames.UnsafeHeadersList }
                 if (forbidden.isNotEmpty()) {
                     throw UnsafeHeaderException("Header(s) $forbidden are controlled by the engine and cannot be set explicitly")
                 }
@@ -349,8 +349,8 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 val shareTarget = input as ShareTarget
                 val sender = shareTarget.sender
                 // The sender contact is optional, and recipients are mapped in their given order.
-                val contact = if (sender != null) ContactMapper.toProto(sender) else null
-                val config = ProtoSharingConfig(contact, shareTarget.recipients.map { ContactMapper.toProto(it) })
+                val contact = if (sender != null) ContactMapper.toProtoContact(sender) else null
+                val config = ProtoSharingConfig(contact, ArrayList(shareTarget.recipients.map { ContactMapper.toProtoContact(it) }), 0)
                 val request = ProtoEmailShareRequest(context, config, (target as StoredRound).proto)
                 api.store.shareByEmail(request)
                 Unit
