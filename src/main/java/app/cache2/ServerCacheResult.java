@@ -10,7 +10,7 @@ import kotlinx.datetime.Instant;
  * equals.
  */
 public final class ServerCacheResult {
-    public final Map images;
+    public final Map<app.club15.model.map.TileId, android.graphics.Bitmap> images;
     public final Instant areaUpdateDate;
 
     public ServerCacheResult(

@@ -165,7 +165,7 @@ public final class DispatchingLambda implements Function1 {
                 LocalTile tile = (LocalTile) obj;
                 // Returns true for a null tile or for one outside the related set of the target
                 // tile id, so callers can drop those tiles.
-                return tile == null || !TileLoader.relatedTiles((TileId) this.target).contains(tile.id);
+                return tile == null || !TileLoader.selfAndParent((TileId) this.target).contains(tile.id);
             }
             case 1: {
                 i0.c_2 offset = (i0.c_2) obj;

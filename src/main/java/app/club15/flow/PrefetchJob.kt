@@ -16,13 +16,13 @@ class PrefetchJob(private val cache: TileLoader) {
             val batch = cache.pollHighestPriority(requests)
             val requestId = batch.requestId
             val tileCandidates = if (requestId.type == RequestType.Alt)
-                cache.ancestorTiles(requestId.tileId) else cache.selfAndParent(requestId.tileId)
+                cache.ancestorTiles(requestId.tileId) else TileLoader.selfAndParent(requestId.tileId)
             var tile: LocalTile? = null
             // Tiles above zoom 20 are skipped. The memory cache is checked before disk IO, and the
             // first tile found ends the search.
             for (tileId in tileCandidates.filter { it.zoom <= 20 }) {
                 tile = cache.tileBitmapCache.get(tileId) ?: withContext(Dispatchers.IO) {
-                    LoadTileBitmapCoroutine(cache.tileSettings, tileId).invoke()
+                    LoadTileBitmapCoroutine(cache.cacheStore, tileId).invoke()
                 }
                 if (tile != null) break
             }

@@ -10,6 +10,7 @@ import app.club15.model.map.TileId
 import app.club15.ui3.UiUtils
 import encoderclient.EncoderImageClient
 import imageclient.ImageClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import cache.CacheStore
@@ -22,7 +23,7 @@ class TileBitmapLoader(
     private val tileSource: CacheStore,
     private val imageClient: ImageClient
 ) {
-    suspend fun loadTile(id: TileId): Bitmap {
+    suspend fun loadTile(id: TileId): Map<TileId, Bitmap> {
         Logging.logMessageWithThrowable(FeatureMapLoader.instance, LogLevel.Info, "Downloading image $id", null)
         // imageClient must be an EncoderImageClient, otherwise this cast throws
         // ClassCastException.
@@ -35,7 +36,7 @@ class TileBitmapLoader(
             else -> throw NoWhenBranchMatchedException()
         }
         // Number of 256px tiles per side (as a power of two) that fit into the encoder's image without its 48px margin
-        val maxZoomLevel = log2(((encoder.version - 48) / 256).toFloat()).toInt()
+        val maxZoomLevel = log2(((encoder.version() - 48) / 256).toFloat()).toInt()
         val zoomLevel = maxZoomLevel
         val tilesPerSide = 1 shl zoomLevel
         // For example, zoomLevel 2 gives tilesPerSide 4 and totalSize 1024.
@@ -60,19 +61,23 @@ class TileBitmapLoader(
             48 + totalSize,
             id.zoom
         )
-        val maxDepth = log2(encoder.rounds.toFloat()).toInt()
+        val maxDepth = log2(encoder.rounds().toFloat()).toInt()
         val startLevel = zoomLevel + 1
         val context = Dispatchers.Default
         // Building the pyramid runs on Dispatchers.Default, not on the caller's dispatcher.
-        return withContext(context) {
-            buildPyramid(
+        @Suppress("UNCHECKED_CAST")
+        return withContext(
+            context,
+            BitmapPyramidBuilder(
+                this,
                 fullImage,
                 startLevel,
                 maxDepth,
                 tilesPerSide,
                 tildId,
-                24
-            )
-        }
+                24,
+                null
+            ) as suspend CoroutineScope.() -> Map<TileId, Bitmap>
+        )
     }
 }

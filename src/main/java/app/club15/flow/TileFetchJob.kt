@@ -23,10 +23,10 @@ class TileFetchJob(
         }
 
         // First cached tile that is not stale
-        val bustedTile = cachedTiles.firstOrNull { !cache.isStale(it, scope) }
+        val bustedTile = cachedTiles.firstOrNull { !TileLoader.isStale(it, scope) }
         // A fresh tile for anything other than this tile or its parent only seeds finalFlow as an
         // interim image.
-        if (bustedTile != null && cache.selfAndParent(tileId).contains(bustedTile.tileId)) {
+        if (bustedTile != null && TileLoader.selfAndParent(tileId).contains(bustedTile.id)) {
             collector.emit(TileLoader.createTileDrawable(tileId, bustedTile))
             return
         }
@@ -34,9 +34,10 @@ class TileFetchJob(
         // Post-increment means the value before the increment is this request's unique key.
         val requestId = cache.generation++
         val finalFlow = MutableStateFlow(bustedTile)
-        val selectionListener = TileSelectionUpdater(tiles, cache, scope, finalFlow, tileId, requestId)
+        val selectionListener = TileSelectionUpdater(tiles, cache, scope, Ze.z0_2(finalFlow), tileId, requestId)
         try {
-            cache.listeners.put(requestId, selectionListener)
+            @Suppress("UNCHECKED_CAST")
+            cache.listeners.put(requestId, selectionListener as (LocalTile) -> Unit)
             cache.addPendingKey(requestId, RequestId(tileId, RequestType.Main), layerName)
             // An Alt request is queued only when no fresh cached tile exists at all.
             if (finalFlow.value == null) {

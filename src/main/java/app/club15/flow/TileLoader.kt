@@ -11,7 +11,7 @@ import app.club15.map.static_.FeatureMapLoader
 import app.club15.map.static_.cache.StaticMapTileUploaderWorker
 import app.club15.map.static_.cache.UploadTilesRequest
 import app.club15.model.map.TileId
-import cache.SuspendLruCache
+import app.memory.MemoryCache as SuspendLruCache
 import config.MapConfig
 import app.geometry.Offset
 import kotlin.time.TimeSource
@@ -32,27 +32,28 @@ import app.cache2.CacheDependencies
 import app.cache2.MapTileStore
 import app.map.camera.AreaInfoRefresher
 import app.map.camera.LocalTile
+import mapdata.MapSettingsData
 import app.map.camera.AreaKey as TileAreaKey
 
 class TileLoader (
     private val tileSource: TileBitmapLoader,
     private val fetcher: AreaInfoRefresher,
     private val serverCache: CacheDependencies,
-    private val cacheStore: MapTileStore,
+    internal val cacheStore: MapTileStore,
     private val tileSettings: PowerManagerHolder,
     mapConfig: MapConfig,
     loaderConfig: TileLoaderConfig,
     parentScope: CoroutineScope,
 ) : TileLoaderContract {
-    private val tileBitmapCache = SuspendLruCache<TileId, LocalTile>(512, 9)
-    private val pendingLoads = ObservableEmptyMap<RequestId, PendingRequest>()
-    private val pendingRequests = ObservableEmptyMap<RequestId, PendingRequest>()
+    internal val tileBitmapCache = SuspendLruCache<TileId, LocalTile>(512, 9)
+    internal val pendingLoads = ObservableEmptyMap<RequestId, PendingRequest>()
+    internal val pendingRequests = ObservableEmptyMap<RequestId, PendingRequest>()
     private val tileIdsByKey = mutableMapOf<String, TileId>()
     private val retainedKeys = mutableSetOf<String>()
 
-    private val listeners = mutableMapOf<RequestId, (LocalTile) -> Unit>()
+    internal val listeners = mutableMapOf<Int, (LocalTile) -> Unit>()
 
-    private var generation = 1
+    internal var generation = 1
 
     private val tileLoadEvents = MutableSharedFlow<TileLoadEvent>(
         replay = 100, onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -69,9 +70,9 @@ class TileLoader (
 
     suspend fun putTileAndNotify(tile: LocalTile, additionalTiles: Boolean) {
         if (additionalTiles) {
-            val existing = tileBitmapCache.get(tile.tileId)
+            val existing = tileBitmapCache.get(tile.id)
             if (existing == null || existing.downloadDate < tile.downloadDate) {
-                tileBitmapCache.put(tile.tileId, tile)
+                tileBitmapCache.put(tile.id, tile)
             }
         }
 
@@ -85,20 +86,20 @@ class TileLoader (
         val result = loadFromServerCache(serverCache, tileId)
             ?: loadFromNetwork(tileSource, tileId, type)?.also { networkTiles ->
                 // Tiles fetched from the network are uploaded to the server cache in the background.
-                val tileCacheService = serverCache.tileCacheService
+                val tileCacheService = serverCache.response
                 val uploadTileIds = networkTiles.keys.toList()
                 val uploadRequest = UploadTilesRequest(uploadTileIds)
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
                 val inputData = Data.Builder()
-                    .putString("Data", Json.encodeToString(UploadTilesRequest.serializer(), uploadRequest))
+                    .putString("Data", Json.encodeToString(UploadTilesRequest.Companion.serializer(), uploadRequest))
                     .build()
                 val request = OneTimeWorkRequest.Builder(StaticMapTileUploaderWorker::class.java)
                     .setConstraints(constraints)
                     .setInputData(inputData)
                     .build()
-                tileCacheService.workManager.enqueue(request)
+                tileCacheService.response.enqueue(request)
                 Logging.log(
                     FeatureMapLoader.instance,
                     LogLevel.Info,
@@ -116,13 +117,13 @@ class TileLoader (
     private suspend fun processRequests(requests: ObservableEmptyMap<RequestId, PendingRequest>) {
         requests.changes.collect {
             if (requests.map.isEmpty()) return@collect
-            val request = highestPriority(requests)
-            val tiles = loadTiles(request.key.tileId, request.key.type) ?: return@collect
+            val request = pollHighestPriority(requests)
+            val tiles = loadTiles(request.requestId.tileId, request.requestId.type) ?: return@collect
             tiles.values.forEach { tile -> putTileAndNotify(tile, true) }
         }
     }
 
-    private fun highestPriority(requests: ObservableEmptyMap<RequestId, PendingRequest>): PendingRequest =
+    internal fun pollHighestPriority(requests: ObservableEmptyMap<RequestId, PendingRequest>): PendingRequest =
         requests.map.values.maxBy { it.priority }
 
     // Retained keys rank first, then tiles closer to the requester, then the request type.
@@ -130,8 +131,8 @@ class TileLoader (
         get() = maps.values.toSet().maxOfOrNull { viewKey ->
             val retained = if (retainedKeys.contains(viewKey)) 1 else 0
             val viewTileId = tileIdsByKey[viewKey]
-            val distance = if (viewTileId != null) priorityOf(viewTileId, key.tileId) else 999
-            val typePriority = when (key.type.ordinal) {
+            val distance = if (viewTileId != null) priorityOf(viewTileId, requestId.tileId) else 999
+            val typePriority = when (requestId.type.ordinal) {
                 0 -> 9
                 1 -> 8
                 2 -> 0
@@ -156,7 +157,7 @@ class TileLoader (
         key: RequestId,
         viewKey: String,
     ) {
-        val pendingRequest = pendingRequests.map[key] ?: pendingLoads.getOrPut(key, ::PendingRequest)
+        val pendingRequest = pendingRequests.map[key] ?: pendingLoads.getOrPut(key) { PendingRequest(key) }
         pendingRequest.maps[id] = viewKey
     }
 
@@ -182,7 +183,7 @@ class TileLoader (
         val result = runCatching {
             remoteScope.tileCache.fetchTile(
                 key.areaId,
-                key.type,
+                MapSettingsData.valueOf(key.type.name),
                 256,
                 256,
                 key.x,
@@ -223,7 +224,7 @@ class TileLoader (
             }
         }
         val cache = result.getOrNull() ?: return null
-        fetcher.refreshIfStale(TileAreaKey(key.areaId, key.type), cache.areaUpdateDate)
+        fetcher.refreshIfStale(TileAreaKey(key.areaId, MapSettingsData.valueOf(key.type.name)), cache.areaUpdateDate)
         return cache.images
     }
 
@@ -278,27 +279,14 @@ class TileLoader (
         return result.getOrNull()
     }
 
-    /**
-     * Determines whether the specified [entry] is stale (i.e., outdated) based on the [modifyDate].
-     *
-     * The [entry] is considered stale if its [LocalTile.downloadDate] is strictly older than the given [modifyDate].
-     *
-     * @param entry The [LocalTile] instance to check for staleness.
-     * @param modifyDate The reference [Instant] used to determine if the entry is stale.
-     * @return `true` if the [entry]'s download date is older than [modifyDate], `false` otherwise.
-     */
-    private fun isStale(entry: LocalTile, modifyDate: Instant?): Boolean {
-        return modifyDate != null && modifyDate > entry.downloadDate
-    }
-
     companion object {
         @JvmStatic
         fun createTileDrawable(tileId: TileId, image: LocalTile): MapTile {
             val tileImage: Bitmap = image.image
             return when (tileId) {
-                image.tileId -> BitmapMapTile(tileImage)
+                image.id -> BitmapMapTile(tileImage)
                 else -> {
-                    val zoomDiff = tileId.zoom - image.tileId.zoom
+                    val zoomDiff = tileId.zoom - image.id.zoom
                     val scaleFactor = 1 shl zoomDiff
                     val startX = tileId.x % scaleFactor
                     val startY = tileId.y % scaleFactor
@@ -307,17 +295,45 @@ class TileLoader (
                         tileImage,
                         size,
                         Offset(
-                            startX / size,
-                            startY / size,
+                            (startX / size).toDouble(),
+                            (startY / size).toDouble(),
                         ),
                     )
                 }
             }
         }
+
+        /**
+         * Determines whether the specified [entry] is stale (i.e., outdated) based on the [modifyDate].
+         *
+         * The [entry] is considered stale if its [LocalTile.downloadDate] is strictly older than the given [modifyDate].
+         *
+         * @param entry The [LocalTile] instance to check for staleness.
+         * @param modifyDate The reference [Instant] used to determine if the entry is stale.
+         * @return `true` if the [entry]'s download date is older than [modifyDate], `false` otherwise.
+         */
+        @JvmStatic
+        fun isStale(entry: LocalTile, modifyDate: Instant?): Boolean {
+            return modifyDate != null && modifyDate > entry.downloadDate
+        }
+
+        @JvmStatic
+        fun selfAndParent(key: TileId): List<TileId> {
+            return (0..1).map { level ->
+                val scale = 1 shl level
+                TileId(
+                    key.areaId,
+                    key.type,
+                    key.x / scale,
+                    key.y / scale,
+                    key.zoom - level,
+                )
+            }
+        }
     }
 
     // Covering tiles from one zoom level above the tile down to zoom level 10.
-    private fun ancestorTiles(key: TileId): List<TileId> = (1..key.zoom - 10)
+    internal fun ancestorTiles(key: TileId): List<TileId> = (1..key.zoom - 10)
         .map { level ->
             val scale = 1 shl level
             TileId(
@@ -328,17 +344,4 @@ class TileLoader (
                 key.zoom - level,
             )
         }
-
-    private fun selfAndParent(key: TileId): List<TileId> {
-        return (0..1).map { level ->
-            val scale = 1 shl level
-            TileId(
-                key.areaId,
-                key.type,
-                key.x / scale,
-                key.y / scale,
-                key.zoom - level,
-            )
-        }
-    }
 }

@@ -1,6 +1,7 @@
 package app.club15.flow
 
 import app.club15.model.map.TileId
+import app.map.camera.LocalTile
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.yield
 import kotlinx.datetime.Instant as DateTimeRange
@@ -12,12 +13,12 @@ class TilePrefetchTask(
     private val condition: DateTimeRange,
 ) {
     suspend operator fun invoke() {
-        val listeners = cache.mapListeners
+        val listeners = cache.listeners
         val tileBitmapCache = cache.tileBitmapCache
 
         val parentId = TileLoader.selfAndParent(tileId)
         for (id in parentId) {
-            val existing = tileBitmapCache.n(id)
+            val existing = tileBitmapCache.get(id)
             // A cached tile that is still valid makes the prefetch unnecessary
             if (existing != null && !TileLoader.isStale(existing, condition)) {
                 return
@@ -29,19 +30,20 @@ class TilePrefetchTask(
         try {
             // The collector is stored before the pending key is added, so it is already in place
             // once the request is pending.
-            val tile = suspendCancellableCoroutine { c ->
+            val tile = suspendCancellableCoroutine<LocalTile> { c ->
+                @Suppress("UNCHECKED_CAST")
                 listeners[requestId] = PrefetchCollector(
                     cache,
                     condition,
                     tileId,
                     c,
                     requestId
-                )
+                ) as (LocalTile) -> Unit
                 cache.addPendingKey(requestId, RequestId(tileId, RequestType.Prefetch), "")
             }
 
             if (loadIfMissing) {
-                tileBitmapCache.c(tileId, tile)
+                tileBitmapCache.put(tileId, tile)
             }
 
             yield()

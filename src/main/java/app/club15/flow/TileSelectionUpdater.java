@@ -36,7 +36,7 @@ public final class TileSelectionUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LocalTile localTile = (LocalTile) obj;
-        TileId tileId = localTile.tileId;
+        TileId tileId = localTile.id;
 
         // Tiles that were not requested or are stale are ignored entirely. The selection and
         // pending keys stay as they are.
@@ -44,26 +44,26 @@ public final class TileSelectionUpdater implements Function1 {
             z0_2 selectedState = this.selectedTile;
             LocalTile currentTile = (LocalTile) selectedState.getValue();
             TileId center = this.centerTile;
-            ArrayList arrayListSelfAndParent = TileLoader.selfAndParent(center);
+            java.util.List arrayListSelfAndParent = TileLoader.selfAndParent(center);
 
             // Prefer tiles of the center's own chain (the newer if both are), otherwise the one closest in level.
             LocalTile tileToSelect;
             if (currentTile == null) {
                 tileToSelect = localTile;
             } else {
-                TileId currentTileId = currentTile.tileId;
+                TileId currentTileId = currentTile.id;
                 boolean bothInParentChain = arrayListSelfAndParent.contains(tileId) && arrayListSelfAndParent.contains(currentTileId);
                 if (bothInParentChain) {
-                    // Only a strictly newer version replaces the current tile. Equal versions keep
+                    // Only a strictly newer download replaces the current tile. Equal download dates keep
                     // the current one.
-                    tileToSelect = localTile.version.compareTo(currentTile.version) > 0 ? localTile : currentTile;
+                    tileToSelect = localTile.downloadDate.compareTo(currentTile.downloadDate) > 0 ? localTile : currentTile;
                 } else if (arrayListSelfAndParent.contains(tileId)) {
                     tileToSelect = localTile;
                 } else if (arrayListSelfAndParent.contains(currentTileId)) {
                     tileToSelect = currentTile;
                 } else {
-                    int newDist = Math.abs(tileId.level - center.level);
-                    int currentDist = Math.abs(currentTileId.level - center.level);
+                    int newDist = Math.abs(tileId.zoom - center.zoom);
+                    int currentDist = Math.abs(currentTileId.zoom - center.zoom);
                     // With the center at level 15, a new tile at 14 (distance 1) beats a current
                     // one at 12 (distance 3). Equal distances keep the current tile.
                     tileToSelect = newDist < currentDist ? localTile : currentTile;
@@ -75,7 +75,7 @@ public final class TileSelectionUpdater implements Function1 {
             this.owner.removePendingKey(this.zone, new RequestId(center, RequestType.Alt));
             // Main stays pending until the selected tile lies in the center's own chain, so a tile
             // from another level does not end the main load.
-            if (TileLoader.selfAndParent(center).contains(tileToSelect.tileId)) {
+            if (TileLoader.selfAndParent(center).contains(tileToSelect.id)) {
                 this.owner.removePendingKey(this.zone, new RequestId(center, RequestType.Main));
             }
         }

@@ -48,7 +48,7 @@ import app.player.stats.PlayerStatsSource;
 
 import app.round.net.LambdaDispatcher;
 
-import imagery.RemoteImageSource;
+import encoderclient.EncoderImageClient;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -226,7 +226,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     Object encoder = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", PositionEncoder.class), null);
                     AzureStaticMapSource mapSource = (AzureStaticMapSource) scope.b(null, Reflection.getOrCreateKotlinClass(AzureStaticMapSource.class), null);
                     PositionEncoder positionEncoder = (PositionEncoder) encoder;
-                    return new RemoteImageSource(positionEncoder, mapSource);
+                    return new EncoderImageClient(positionEncoder, mapSource);
                 }
             case 15:
                 {

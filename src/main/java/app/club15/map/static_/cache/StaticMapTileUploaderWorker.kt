@@ -9,6 +9,7 @@ import app.club15.logging.Logging
 import app.club15.map.static_.FeatureMapLoader
 import app.club15.map.static_.api.cache.TileCacheClient
 import app.club15.model.map.TileId
+import app.cache2.LoadTileBitmapCoroutine
 import app.cache2.MapTileStore
 import app.errors.ResultException
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +50,7 @@ class StaticMapTileUploaderWorker(
   suspend fun uploadTile(tile: TileId, tileSize: Int) {
     val bitmap =
         withContext(Dispatchers.IO) {
-          cache.loadTile(tile)
+          LoadTileBitmapCoroutine(cache, tile).invoke()
         }
             ?: return
     // Width and height both take tileSize, so tiles are square.
@@ -61,6 +62,6 @@ class StaticMapTileUploaderWorker(
         tile.x,
         tile.y,
         tile.zoom,
-        bitmap.data)
+        bitmap.image)
   }
 }

@@ -66,7 +66,7 @@ public final class UploadTilesRequest {
         return "UploadTilesRequest(tiles=" + tiles + ", tileSize=" + this.tileSize + ")";
     }
 
-    public final List tiles;
+    public final List<app.club15.model.map.TileId> tiles;
     public final int tileSize;
 
 }

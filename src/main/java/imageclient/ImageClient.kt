@@ -1,0 +1,6 @@
+package imageclient
+
+/**
+ * Where the tile loader takes its map imagery from.
+ */
+interface ImageClient
