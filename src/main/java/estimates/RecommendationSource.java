@@ -8,6 +8,6 @@ import app.flow.combine.TransformingFlow;
  * builds it from the weather, the course's elevation and the plays-like settings).
  */
 public interface RecommendationSource {
-    /** The round's calculator (a ClubCalculator) as a flow that follows its inputs. */
+    /** The round's calculator (a recommendations.ShotRecommendation) as a flow that follows its inputs. */
     TransformingFlow calculatorFlow(AppContext round);
 }

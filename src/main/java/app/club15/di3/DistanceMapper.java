@@ -6,7 +6,7 @@ import app.club.settings.PlaysLikeSetting;
 
 import app.club15.playslike.PlaysLikeDistance;
 
-import playslikecalc.PlaysLikeCalculator;
+import recommendations.ShotRecommendation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,20 +33,20 @@ public final class DistanceMapper implements Function1 {
             // Only this kind wraps the adjusted distance with the PlaysLike mode. The other kinds
             // return the calculator result unchanged.
             case 0:
-                PlaysLikeCalculator it = (PlaysLikeCalculator) obj;
+                ShotRecommendation it = (ShotRecommendation) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 PlaysLikeDistance compute = it.compute(this.$from, this.$to);
                 return new PoiDistance(compute.adjustedDistance, PlaysLikeSetting.PlaysLike);
             case 1:
-                PlaysLikeCalculator it2 = (PlaysLikeCalculator) obj;
+                ShotRecommendation it2 = (ShotRecommendation) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.compute(this.$from, this.$to);
             case 2:
-                PlaysLikeCalculator it3 = (PlaysLikeCalculator) obj;
+                ShotRecommendation it3 = (ShotRecommendation) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.compute(this.$from, this.$to);
             default:
-                PlaysLikeCalculator it4 = (PlaysLikeCalculator) obj;
+                ShotRecommendation it4 = (ShotRecommendation) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.compute(this.$from, this.$to);
         }

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import modes.UiMode;
-import recommendations.PlaysLikeProvider;
+import recommendations.ShotRecommendation;
 import quarotro.RecommendationPolicy;
 
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class PredicateFactory implements Function4 {
                 return enabledFlags && (showAnnotations ? skipReason > 0.0F : ShotLieHelpers.elevationOf(ownerScore) == 0);
             }
             case 2: {
-                PlaysLikeProvider playsLikeProvider = (PlaysLikeProvider) p1;
+                ShotRecommendation playsLikeProvider = (ShotRecommendation) p1;
                 RecommendationPolicy recommendationProvider = (RecommendationPolicy) p2;
                 Settings2 settings = (Settings2) p3;
                 boolean distanceFlow = (Boolean) p4;

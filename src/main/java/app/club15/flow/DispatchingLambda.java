@@ -111,7 +111,7 @@ import F5.ShotParameters;
 
 import shotparams.ShotConversions;
 
-import shots.ShotStore;
+import app.shot.ShotStore;
 
 import stateflow.DerivedState;
 

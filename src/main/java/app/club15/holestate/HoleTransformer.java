@@ -2,7 +2,7 @@ package app.club15.holestate;
 
 import app.club15.model.Hole;
 import app.club15.model.Position;
-import estimates.ClubCalculator;
+import recommendations.ShotRecommendation;
 import app.club15.ui5.ScreenComponents;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +24,8 @@ public final class HoleTransformer implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                ClubCalculator calc = (ClubCalculator) p1;
-                return calc.calculate(this.$hole.backTee, this.$hole.green.middle);
+                ShotRecommendation calc = (ShotRecommendation) p1;
+                return calc.compute(this.$hole.backTee, this.$hole.green.middle);
             case 1:
                 Position it = (Position) p1;
                 return Float.valueOf((float) ScreenComponents.bearingBetween(it, this.$hole.green.middle));

@@ -10,7 +10,7 @@ import app.club15.roundsync2.AppContext;
 import app.flow.combine.TransformingFlow;
 import app.round2.DisposableViewModel;
 import F5.RoundScreensKt;
-import app.shot.ShotSource;
+import app.shot.ShotStore;
 import app.ui.round.ScreenHelpersKt;
 
 /**
@@ -21,7 +21,7 @@ public final class TrackPuttViewModel extends DisposableViewModel {
 
     public final AppContext round;
     public final ReadyState roundRepository;
-    public final ShotSource navigator;
+    public final ShotStore navigator;
     public final TransformingFlow holeState;
     public final TransformingFlow puttLines;
     public final TransformingFlow puttData;
@@ -34,7 +34,7 @@ public final class TrackPuttViewModel extends DisposableViewModel {
     public TrackPuttViewModel(
             ReadyState roundRepository,
             AppContext round,
-            ShotSource navigator,
+            ShotStore navigator,
             RoundMapper drawShots,
             TrackPenaltyData route) {
 

@@ -32,7 +32,7 @@ import app.map.settings.MapSettingsRepository;
 import app.round.sync.RoundEventHub;
 import app.round2.DisposableViewModel;
 import F5.RoundScreensKt;
-import app.shot.ShotSource;
+import app.shot.ShotStore;
 import app.time.TimeHelpers;
 import app.ui.compose4.ScorecardComposablesKt;
 import app.ui.compose4.ScreenComposablesKt;
@@ -65,7 +65,7 @@ public final class TrackViewModel extends DisposableViewModel {
     public final TrackPuttPositionState puttPosition;
     public final TrackPuttLieState puttLie;
 
-    public TrackViewModel(MapSettingsRepository sessionRepository, RoundStateHolder locationRepository, ReadyState roundRepository, final AppContext round, final ShotSource navigator, RoundMapper drawShots, FacilityBounds boundsEditor, RoundToolsStore roundToolsStore, TrackPuttData puttData) {
+    public TrackViewModel(MapSettingsRepository sessionRepository, RoundStateHolder locationRepository, ReadyState roundRepository, final AppContext round, final ShotStore navigator, RoundMapper drawShots, FacilityBounds boundsEditor, RoundToolsStore roundToolsStore, TrackPuttData puttData) {
         this.sessionRepository = sessionRepository;
         this.locationRepository = locationRepository;
         this.roundRepository = roundRepository;

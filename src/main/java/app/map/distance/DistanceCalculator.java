@@ -3,7 +3,7 @@ package app.map.distance;
 import Ie.Intrinsics;
 
 import quarotro.AvailableRecommendation;
-import recommendation.PlaysLikeRouter;
+import recommendations.ShotRecommendation;
 import quarotro.Recommendation;
 import quarotro.RecommendationPolicy;
 
@@ -22,12 +22,12 @@ import clubselection.ClubSuggestion;
 
 public final class DistanceCalculator {
 
-    public final PlaysLikeRouter router;
+    public final ShotRecommendation router;
     public final RecommendationPolicy elevationProvider;
     public final boolean elevationEnabled;
     public final Settings2 settings;
 
-    public DistanceCalculator(PlaysLikeRouter router, RecommendationPolicy elevationProvider, boolean z, Settings2 settings) {
+    public DistanceCalculator(ShotRecommendation router, RecommendationPolicy elevationProvider, boolean z, Settings2 settings) {
         this.router = router;
         this.elevationProvider = elevationProvider;
         this.elevationEnabled = z;
@@ -39,7 +39,7 @@ public final class DistanceCalculator {
      * reach the result.
      */
     public final MeasuredDistance calculate(Position from, Position to) {
-        PlaysLikeDistance playsLikeDistanceRoute = this.router.route(from, to);
+        PlaysLikeDistance playsLikeDistanceRoute = this.router.compute(from, to);
         RecommendationPolicy recommendationPolicy = this.elevationProvider;
         Intrinsics.checkNotNullParameter(recommendationPolicy, "<this>");
         Recommendation recommendation = recommendationPolicy.recommend(playsLikeDistanceRoute, this.elevationEnabled);
