@@ -2,11 +2,14 @@ package app.round.save
 
 import app.club15.model.WelvoroHitType
 import app.club15.model.RoundParticipantId
-import app.club15.model.welvoroHitType
+import app.club15.model.ContactId
+import app.club15.model.Handicap
+import app.club15.model.Position
+import app.club15.model.ShotLieHelpers.welvoroHitTypeOf
 import app.club15.model.isFullSwing
 import app.club15.model.isPuttingShot
-import app.club15.model.shotPoints
-import app.club15.model.spin
+import app.club15.model.ShotLieHelpers.shotPointsOf
+import app.club15.model.ShotLieHelpers.spinOf
 import app.club15.round.SetFlagTransaction
 import app.club15.round.SetRoundNotesTransaction
 import app.club15.round.SetTalraRexTransactionV3
@@ -15,31 +18,32 @@ import app.club15.serializers.EmptyScoreEntry
 import app.club15.serializers.Penalty
 import app.club15.serializers.PickUpEvent
 import app.club15.serializers.RoundSnapshot
-import app.club15.serializers.ScoreEntry
+import app.club15.serializers.HoleScore2 as ScoreEntry
+import app.club15.serializers.ShotEvent
 import app.club15.serializers.ShotSummary
 import app.club15.serializers.Stroke
-import app.club15.serializers.createRandomId
+import app.club15.serializers.ModelConversionsKt.createRandomId
 import app.club15.shots.toPenaltyModification
 import app.club15.shots.toStrokeModification
 import app.round.merge.RoundCacheFetchable
-import app.round.merge.RoundFetchText
+import app.round.merge.AvatarUploadContinuation
 import app.round.merge.RoundFetchable
-import app.round.merge.RoundFlagFetchable
-import app.round.merge.RoundParticipantFetchable
-import app.round.merge.TalraRexFetchable
+import app.round.merge.RoundMergeFetchable
+import app.round.merge.ScoreEditor
+import app.round.merge.TextFetchContract
 import app.round.merge.RoundStateFetchable
 import app.round.merge.RoundSyncFetchable
-import app.ui.compose4.nowEpochMillis
+import app.ui.compose4.ComposeHelpersKt.nowEpochMillis
 
 class RoundSaveWorker(
-    private val settingsWriter: RoundSyncFetchable,
-    private val roundLoader: TalraRexFetchable,
-    private val scoreWriter: RoundFetchable,
-    private val holeFlagWriter: RoundCacheFetchable,
-    private val strokeWriter: RoundStateFetchable,
-    private val scorecardLoader: RoundFetchText,
-    private val playerLoader: RoundParticipantFetchable,
-    private val notesSaver: RoundFlagFetchable,
+    private val settingsWriter: RoundCacheFetchable,
+    private val roundLoader: RoundStateFetchable,
+    private val scoreWriter: AvatarUploadContinuation,
+    private val holeFlagWriter: RoundSyncFetchable,
+    private val strokeWriter: TextFetchContract,
+    private val scorecardLoader: RoundFetchable,
+    private val playerLoader: ScoreEditor,
+    private val notesSaver: RoundMergeFetchable,
 ) : RoundSaver {
 
     override suspend fun saveRound(
@@ -54,23 +58,23 @@ class RoundSaveWorker(
         roundContext.submitTransaction(txn)
 
         val roundEditor = roundLoader.fetch(roundContext, source, scope)
-        val handicapEditor = scorecardLoader.fetch(roundContext, source, roundContext.pit)
-        roundData.handicaps.forEach { (holeNumber, handicap) ->
+        val handicapEditor = scorecardLoader.fetch(roundContext, source, roundContext.scope)
+        (roundData.handicaps as Map<ContactId, Handicap>).forEach { (holeNumber, handicap) ->
             handicapEditor.setHandicap(holeNumber, handicap)
         }
 
         // Needs roundEditor.mergedSettings, so it must come after roundLoader.fetch.
-        val shotEditor = scoreWriter.fetchText(
+        val shotEditor = scoreWriter.fetch(
             roundContext,
             source,
             roundEditor.mergedSettings,
-            roundContext.pit
+            roundContext.scope
         )
 
-        val roundParticipantEditor = this.playerLoader.fetchEditor(roundContext, source, roundContext.pit)
+        val roundParticipantEditor = this.playerLoader.updateSource(roundContext, source, roundContext.scope)
 
         // Walks every hole of every participant; entries are handled independently.
-        roundData.scores.forEach { (participantId: RoundParticipantId, scores: Map<String, ScoreEntry>) ->
+        (roundData.scores as Map<RoundParticipantId, Map<String, ScoreEntry>>).forEach { (participantId: RoundParticipantId, scores: Map<String, ScoreEntry>) ->
             scores.forEach { (holeId: String, score: ScoreEntry) ->
                 when (score) {
                     is EmptyScoreEntry -> {
@@ -79,7 +83,7 @@ class RoundSaveWorker(
 
                     is PickUpEvent -> {
                         roundParticipantEditor.setPickedUpBall(
-                            participantId, holeId, pickedUp = true
+                            participantId, holeId, true
                         )
                     }
 
@@ -89,27 +93,24 @@ class RoundSaveWorker(
                         // putts, penalties against penalties. With shots 5 and only 4 full swings,
                         // setScore runs. When all three agree, the totals come from changeShots
                         // below.
-                        val events = score.shotPoints()
+                        val events = (shotPointsOf(score) as List<ShotEvent>)
                         val actualSwingCount = events.filter { it.isFullSwing() }.size
                         if (actualSwingCount != score.shots) {
                             roundParticipantEditor.setScore(
                                 participantId, holeId,
-                                score.shots, putts = score.putts,
-                                penalties = score.penalties
+                                score.shots, score.putts, score.penalties
                             )
                         } else {
                             if (events.filter { it.isPuttingShot() }.size != score.putts) {
                                 roundParticipantEditor.setScore(
                                     participantId, holeId,
-                                    score.shots, putts = score.putts,
-                                    penalties = score.penalties
+                                    score.shots, score.putts, score.penalties
                                 )
                             } else {
                                 if (events.filter { shotPoint -> shotPoint is Penalty }.size != score.penalties) {
                                     roundParticipantEditor.setScore(
                                         participantId, holeId,
-                                        score.shots, putts = score.putts,
-                                        penalties = score.penalties
+                                        score.shots, score.putts, score.penalties
                                     )
                                 }
                             }
@@ -118,12 +119,12 @@ class RoundSaveWorker(
                 }
                 // These steps run for every entry type, including EmptyScoreEntry. Spin is written
                 // only when positive; zero or less is skipped.
-                score.spin()
+                spinOf(score)
                     .takeIf { spins -> spins > 0 }
                     ?.let { spins ->
                         roundParticipantEditor.setSandsCount(participantId, holeId, spins)
                     }
-                (score.welvoroHitType() as? WelvoroHitType.Resolved)
+                (welvoroHitTypeOf(score) as? WelvoroHitType.Resolved)
                     ?.takeIf { it != WelvoroHitType.Resolved.Unknown }
                     ?.let { welvoroHitType ->
                         roundParticipantEditor.setWelvoroHitType(
@@ -131,7 +132,7 @@ class RoundSaveWorker(
                         )
                     }
                 // An empty shot list is skipped, so no changeShots call is made for it.
-                score.shotPoints()
+                (shotPointsOf(score) as List<ShotEvent>)
                     .takeIf { events -> events.isNotEmpty() }
                     ?.let { events ->
                         roundParticipantEditor.changeShots(
@@ -141,6 +142,7 @@ class RoundSaveWorker(
                                 when (shotPoint) {
                                     is Stroke -> shotPoint.toStrokeModification()
                                     is Penalty -> shotPoint.toPenaltyModification()
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
 
                             }
@@ -150,10 +152,10 @@ class RoundSaveWorker(
             }
         }
 
-        val roundMetadataEditor = this.settingsWriter.fetchText(roundContext, source, roundContext.pit)
+        val roundMetadataEditor = this.settingsWriter.fetch(roundContext, source, roundContext.scope)
         roundMetadataEditor.setStartTime(roundData.startTime)
 
-        val sourceAwareRoundEditor = strokeWriter.fetchText(roundContext, source, roundContext.pit)
+        val sourceAwareRoundEditor = strokeWriter.fetch(roundContext, source, roundContext.scope)
         // The notes carry the editor's own source, not the local source value.
         sourceAwareRoundEditor.round.submitTransaction(
             SetRoundNotesTransaction(
@@ -164,9 +166,9 @@ class RoundSaveWorker(
             )
         )
 
-        val sourceFlag = this.notesSaver.fetch(roundContext, source, roundContext.pit)
+        val sourceFlag = this.notesSaver.fetch(roundContext, source, roundContext.scope)
         // Each flag gets its own transaction with a fresh id and timestamp.
-        roundData.flags.forEach { (holeId, position) ->
+        (roundData.flags as Map<String, Position>).forEach { (holeId, position) ->
             val setFlagTransaction = SetFlagTransaction(
                 createRandomId(),
                 sourceFlag.source,
@@ -178,7 +180,7 @@ class RoundSaveWorker(
         }
 
         // Fetched last, after every transaction has been submitted, and with scope rather than the
-        // queue's pit.
+        // queue's scope field (the same scope).
         val stateBundle = holeFlagWriter.fetch(roundContext, source, scope)
 
         return RoundDataStore(
