@@ -1,13 +1,13 @@
 package app.club15.map
 
 import android.graphics.Bitmap
-import app.api.ApiException
+import app.errors.ApiException
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.model.Position
 import app.club15.navigation.MultiBlockLambda
 import app.club15.network.FeatureNetwork
-import app.connectivity.ConnectivityException
+import app.errors.NetworkError as ConnectivityException
 import app.errors.ConnectionException
 import app.errors.NetworkException
 import app.image.ImageDecodeException
@@ -25,10 +25,10 @@ import java.io.IOException
 
 class AzureStaticMapSource(sheetLauncher: SheetLauncher): PositionEncoder {
 
-    private val httpClient: HttpClient = sheetLauncher.createSheet(
-        baseUrl = "atlas.microsoft.com",
+    private val httpClient: HttpClient = SheetLauncher.createSheet(
+        "atlas.microsoft.com",
         MultiBlockLambda(9)
-    )
+    ).real
 
     @Throws(ConnectionException::class, NetworkException::class, ImageDecodeException::class)
     override suspend fun encode(

@@ -1,12 +1,13 @@
 package app.club15.map
 
+import android.graphics.Bitmap
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.model.Position
 import app.club15.network.FeatureNetwork
 import app.errors.CauseException
 import app.errors.ResultException
-import image.extractImpression
+import app.image.ImageUtilsKt.decodeBitmap
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
@@ -22,15 +23,13 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 import M5.SheetLauncher
 
 class StaticMapImageSource(sheetLauncher: SheetLauncher) : PositionEncoder {
-    private val client = SheetLauncher.createSheet(host = "maps.googleapis.com", interceptor = { config ->
+    private val client = SheetLauncher.createSheet("maps.googleapis.com") { config ->
 
-    })
+    }.real
 
-    override val rounds: Int
-        get() = 2
+    override fun rounds(): Int = 2
 
-    override val version: Int
-        get() = 640
+    override fun version(): Int = 640
 
     @OptIn(ExperimentalEncodingApi::class)
     override suspend fun encode(
@@ -38,7 +37,7 @@ class StaticMapImageSource(sheetLauncher: SheetLauncher) : PositionEncoder {
         width: Int,
         height: Int,
         zoom: Int
-    ): ByteArray {
+    ): Bitmap? {
         val urlBuilder = URLBuilder(
             protocol = URLProtocol.HTTPS,
             host = "maps.googleapis.com",
@@ -90,6 +89,6 @@ class StaticMapImageSource(sheetLauncher: SheetLauncher) : PositionEncoder {
             Logging.log(FeatureNetwork.INSTANCE, LogLevel.Warning, "Request failed $e", null)
             throw ResultException(e)
         }
-        return bytes.extractImpression()
+        return decodeBitmap(bytes)
     }
 }
