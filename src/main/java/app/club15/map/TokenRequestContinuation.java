@@ -1,7 +1,7 @@
 package app.club15.map;
 
-import app.errors.CauseException;
-import app.errors.ResultException;
+import app.errors.ConnectionException;
+import app.errors.NetworkException;
 
 import app.image.ImageDecodeException;
 
@@ -26,7 +26,7 @@ public final class TokenRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object v(Object result) throws CauseException, ResultException, ImageDecodeException {
+    public final Object v(Object result) throws ConnectionException, NetworkException, ImageDecodeException {
         this.result = result;
         // The sign bit flags a resumption; encode is re-entered with null and zero arguments, and
         // the state comes from this continuation.
