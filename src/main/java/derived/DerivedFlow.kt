@@ -4,6 +4,8 @@ import app.club15.flow.FlowOperator
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * A flow of the score card's effective score changes turned by one of FlowOperator's collectors,
@@ -15,10 +17,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * [context] view model (FlowOperator 28); 18 the stored home course looked up through the
  * [context] plays-like flows' converter (FlowOperator 23); 1 the outline of each hole
  * (FlowOperator 4; ScorePresenter's hole); 7 every value but the first (FlowOperator 11, the count
- * kept per collection); 23 the stored round whose id is the [context] round id (FlowOperator 25).
+ * kept per collection); 23 the stored round whose id is the [context] round id (FlowOperator 25);
+ * 20 the latest value of each of several flows, as a list in their order, once each has given one
+ * (ClubDetailsMapper's club flows).
  */
 class DerivedFlow(private val upstream: Flow<*>, private val kind: Int, private val context: Any?) : Flow<Any?> {
+    private var upstreams: Array<out Flow<*>> = emptyArray()
+
     constructor(upstream: Flow<*>, kind: Int) : this(upstream, kind, null)
+
+    constructor(upstreams: Array<out Flow<*>>, kind: Int, context: Any?) : this(emptyFlow<Any?>(), kind, context) {
+        this.upstreams = upstreams
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
@@ -29,6 +39,7 @@ class DerivedFlow(private val upstream: Flow<*>, private val kind: Int, private 
             11 -> upstream.collect(FlowOperator(collector, 16, context))
             18 -> upstream.collect(FlowOperator(collector, 23, context))
             19 -> upstream.collect(FlowOperator(collector, 24, context))
+            20 -> combine(upstreams.map { it as Flow<Any?> }) { it.toList() }.collect(collector)
             23 -> upstream.collect(FlowOperator(collector, 25, context))
             27 -> upstream.collect(FlowOperator(collector, 28, context))
             else -> throw IllegalStateException("No flow of kind $kind")

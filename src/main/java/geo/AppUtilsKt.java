@@ -37,4 +37,15 @@ public final class AppUtilsKt {
         double y = Math.toRadians(to.latitude - from.latitude);
         return new Distance(EARTH_RADIUS_METERS * Math.sqrt(x * x + y * y));
     }
+
+    /** The position the given distance in metres away from a start along an initial bearing in degrees. */
+    public static final Position destinationPoint(Position from, double bearing, double meters) {
+        double angle = meters / EARTH_RADIUS_METERS;
+        double theta = Math.toRadians(bearing);
+        double lat1 = Math.toRadians(from.latitude);
+        double lon1 = Math.toRadians(from.longitude);
+        double lat2 = Math.asin(Math.sin(lat1) * Math.cos(angle) + Math.cos(lat1) * Math.sin(angle) * Math.cos(theta));
+        double lon2 = lon1 + Math.atan2(Math.sin(theta) * Math.sin(angle) * Math.cos(lat1), Math.cos(angle) - Math.sin(lat1) * Math.sin(lat2));
+        return new Position(Math.toDegrees(lat2), Math.toDegrees(lon2));
+    }
 }

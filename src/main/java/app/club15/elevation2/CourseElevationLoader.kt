@@ -2,28 +2,30 @@ package app.club15.elevation2
 
 import app.club15.elevation.FeatureElevation
 import app.club15.error.ValidationException
-import app.club15.geo.bearingBetween
-import app.club15.geo.destinationPoint
-import app.club15.geo.haversineDistance
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.model.Course
-import app.club15.model.ElevationPoint
+import app.club15.model.ElevationProfile.Point as ElevationPoint
 import app.club15.model.ElevationProfile
+import app.club15.model.Hole
 import app.club15.model.Position
 import app.club15.proto.model.ProtoElevationProfileRequest
 import app.club15.proto.model.ProtoLine
-import app.club15.retry.ExponentialBackoffPolicy
+import app.club15.retry.RetryBackoff
 import app.club15.retry.bytesToHex
 import app.club15.serializers.DistanceUnit
 import app.club15.serializers.ModelConversionsKt.toProtoPosition
+import app.club15.ui5.ScreenComponents.bearingBetween
 import app.errors.CauseException
 import app.errors.ResultException
 import app.flow.combine.TransformingFlow
 import app.serialization.ProviderFactory
 import app.ui.round.mapFlow
 import app.ui.round.wrapAsValueFlow
+import geo.AppUtilsKt.destinationPoint
+import geo.AppUtilsKt.haversineDistance
 import java.security.MessageDigest
+import kotlin.reflect.typeOf
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
@@ -54,14 +56,14 @@ import kotlinx.coroutines.sync.withLock
  * @param scope Coroutine scope in which the cached profile flows are shared.
  * @param providerFactory Factory that supplies the serializer for [ProtoLine].
  */
-internal class CourseElevationLoader(
+class CourseElevationLoader(
     private val api: ProfileRequester,
     private val store: CachedProfileStore,
     private val scope: CoroutineScope,
     providerFactory: ProviderFactory
 ) : ElevationProfileSource {
 
-    private val lineSerializer = providerFactory(ProtoLine::class, ProtoCodec.DEFAULT)
+    private val lineSerializer = providerFactory.create(typeOf<ProtoLine>(), He.c_2 { Unit })
 
     /** In-memory cache of shared profile flows, keyed by course. */
     private val profileCache: MutableMap<Course, StateFlow<ElevationProfile?>> = mutableMapOf()
@@ -73,8 +75,8 @@ internal class CourseElevationLoader(
      * @param course The golf course to load elevation data for.
      * @return A [TransformingFlow] built on [fetchProfileFlow].
      */
-    internal fun getProfileFlow(course: Course): TransformingFlow {
-        return fetchProfileFlow(course).mapFlow { profile ->
+    fun getProfileFlow(course: Course): TransformingFlow {
+        return mapFlow(fetchProfileFlow(course)) { profile ->
             profile
         }
     }
@@ -89,7 +91,7 @@ internal class CourseElevationLoader(
                 }
             ) { profileCache[course]?.value }
 
-            else -> cached.wrapAsValueFlow()
+            else -> wrapAsValueFlow(cached)
         }
     }
 
@@ -138,8 +140,8 @@ internal class CourseElevationLoader(
      */
     private suspend fun loadHoleProfile(course: Course, hole: Int): List<ElevationPoint> {
         // Build the three profile reference lines perpendicular to the centerline
-        val hg = course.holes[hole]
-        val center = hg.reversedCenterLine
+        val hg = course.holes[hole] as Hole
+        val center = hg.reversedCenterLine as List<Position>
         // Offsets run 90° to the left of each segment's bearing; the last point has no following
         // segment, so it reuses the final bearing. A centre line with fewer than two points has no
         // bearings, and last() then throws.
@@ -172,15 +174,15 @@ internal class CourseElevationLoader(
         val md5 = md5bytes.let(::bytesToHex)
 
         // Get distance from tee to hole
-        val distance = haversineDistance(hg.backTee, hg.green.position)
+        val distance = haversineDistance(hg.backTee, hg.green.middle)
         // Three samples per metre of tee-to-green distance, e.g. 400 m gives 1200.0.
-        val samples = distance.valueIn(DistanceUnit.Meters).toFloat().times(3)
+        val samples = distance.convertTo(DistanceUnit.Meters).toFloat().times(3)
 
         // Build serialized request
         val request = ProtoElevationProfileRequest(pline, md5, samples, course.id, hole)
         // Waits start at 10 seconds and grow to at most 10 minutes between attempts.
-        val exponential = ExponentialBackoffPolicy(
-            maxRetries = Int.MAX_VALUE,
+        val exponential = RetryBackoff(
+            maxAttempts = Int.MAX_VALUE,
             initialDelay = 10.seconds,
             maxDelay = 10.minutes
         )
@@ -189,7 +191,7 @@ internal class CourseElevationLoader(
         while (true) {
             try {
                 val protoProfile = api.fetchElevationProfile(request)
-                return protoProfile.toElevationPoints()
+                return ElevationProfileMapper.toElevationPoints(protoProfile) as List<ElevationPoint>
             } catch (e: ResultException) {
                 Logging.logMessageWithThrowable(FeatureElevation.INSTANCE, LogLevel.Info, "Network exception: $hole on course ${course.id}", e)
             } catch (e: CauseException) {

@@ -11,13 +11,13 @@ import app.club15.clubs.ClubSelectionModel;
 import app.club15.clubs.GroupingMode;
 import app.club15.clubs.SingleClubAction;
 import app.club15.flowmap.MappedFlow;
-import app.club15.mapping.ClubMapper;
 import app.club15.model.Club;
 import app.club15.serializers.ClubDetails;
 import app.club15.serializers.ClubWithDetails;
 import app.club15.transform.ClubFlowTransform;
 import app.ui.round.ScreenHelpersKt;
 import club.braveto.TextLimiter;
+import derived.DerivedFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +113,7 @@ public final class ClubDetailsMapper implements Function1 {
                     // The flow array and the clubFlows list both go into the combined item, along
                     // with the unsorted clubDetails.
                     Ze.h_2[] flowArray = (Ze.h_2[]) ((Collection) ue.l_2.u0(clubFlows)).toArray(new Ze.h_2[0]);
-                    ClubMapper combined = new ClubMapper(flowArray, 20, clubDetails);
+                    DerivedFlow combined = new DerivedFlow(flowArray, 20, clubDetails);
                     ClubFlowTransform transform = new ClubFlowTransform(clubFlows, 7, clubDetails);
                     MappedFlow mappedFlow = new MappedFlow(combined, transform);
                     ClubAction firstAction = new ClubAction(viewModel, clubDetails, 0);
