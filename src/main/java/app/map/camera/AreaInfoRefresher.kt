@@ -38,18 +38,18 @@ class AreaInfoRefresher(
     // Skips the write while the same update was verified less than an hour ago.
     suspend fun refreshIfStale(
         key: AreaKey,
-        today: Instant
+        today: Instant?
     ) {
         val cached = store
-            .get(AreaInfo::class, areaInfoKey(key))
+            .observe(AreaInfo::class, areaInfoKey(key))
             .first()
         // A missing entry always leads to a write. The write stores a fresh verification time, so
         // the hour window restarts.
         if (cached != null && cached.updateDate == today && Clock.System.now() - cached.verificationDate < 1.hours) return
         val identifier = areaInfoKey(key)
         val item = AreaInfo(
-            updateDate = today,
-            verificationDate = Clock.System.now()
+            today,
+            Clock.System.now()
         )
         store.orchestrator.registry.save(AreaInfo::class, identifier, true) { item }
     }
