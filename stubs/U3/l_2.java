@@ -43,6 +43,14 @@ public class l_2 implements Operation, Saver<Object, Object> {
         this.activity = null;
     }
 
+    /** A saver built by the real library (listSaver). */
+    @SuppressWarnings("unchecked")
+    public l_2(Saver saver) {
+        this.operation = null;
+        this.saver = saver;
+        this.activity = null;
+    }
+
     /** The splash screen helper of an activity; n installs it. */
     public l_2(Activity activity) {
         this.operation = null;
