@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl {
+    /** The intercepted continuation as the project's own intercepted() caches it (the real field is private). */
+    public Continuation w;
+
     public c_2(Continuation completion) {
         super(completion);
     }
