@@ -40,9 +40,14 @@ public final class d_2 {
      * so the changed and default bits of modifier and tint move up one place for the real function.
      */
     public static void c(Painter painter, Modifier modifier, long tint, Q.q_2 composer, int changed, int defaults) {
+        icon(painter, null, modifier, tint, composer, (changed & 0xF) | (changed & ~0xF) << 3, (defaults & 1) | (defaults & ~1) << 1);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) with the real function's changed and default bits. */
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Q.q_2 composer, int changed, int defaults) {
         try {
-            ICON.invokeWithArguments(painter, null, modifier == null ? null : c0.o_2.real(modifier), tint, composer.real(),
-                    (changed & 0xF) | (changed & ~0xF) << 3, (defaults & 1) | (defaults & ~1) << 1);
+            ICON.invokeWithArguments(painter, contentDescription, modifier == null ? null : c0.o_2.real(modifier), tint, composer.real(),
+                    changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
