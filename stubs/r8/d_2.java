@@ -55,6 +55,11 @@ public final class d_2 {
         }
     }
 
+    /** Guava's Preconditions.checkArgument(expression, errorMessageTemplate, value). */
+    public static void j(long value, String errorMessageTemplate, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, errorMessageTemplate, value);
+    }
+
     /** PrimitiveSerialDescriptor(serialName, kind). */
     public static wf.g0_2 e(String serialName, PrimitiveKind kind) {
         return new wf.g0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));

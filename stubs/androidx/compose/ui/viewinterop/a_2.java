@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's androidx.compose.ui.viewinterop.AndroidView_androidKt (shrunk name
+// androidx.compose.ui.viewinterop.a_2): AndroidView(factory, modifier, update).
+package androidx.compose.ui.viewinterop;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AndroidView(factory, modifier, update) */
+    @SuppressWarnings("unchecked")
+    public static void b(Function1 factory, c0.o_2 modifier, Function1 update, Q.q_2 composer, int changed) {
+        AndroidView_androidKt.AndroidView(factory, c0.o_2.real(modifier), update, composer.real(), changed, 0);
+    }
+}
