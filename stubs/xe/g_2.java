@@ -10,6 +10,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class g_2 {
+    /** The project's padding of a Compose PaddingValues (in dp; xe.PaddingBridge). */
+    public static app.geometry.Padding h0(androidx.compose.foundation.layout.PaddingValues padding, q_2 composer) {
+        return PaddingBridge.toPadding(padding, composer);
+    }
+
     /** collectAsState(flow, context): defaults bit 1 leaves the context to its default. */
     @SuppressWarnings("unchecked")
     public static R0_2.Of D(Object flow, CoroutineContext context, q_2 composer, int changed, int defaults) {
