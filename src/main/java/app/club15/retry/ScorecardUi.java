@@ -32,4 +32,14 @@ public abstract class ScorecardUi {
                 repository.sendTransactions(Collections.singletonList(transaction), true, (Continuation) continuation);
         return BuildersKt.launch(repository.getEventFlow(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, send);
     }
+
+    /**
+     * Compose's Crossfade(targetState, modifier, animationSpec, label, content); a null modifier,
+     * animationSpec or label takes its default. The content gets a Q.q_2.
+     */
+    public static void CrossfadeContent(Object targetState, c0.o_2 modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, String label, Object content, Q.q_2 composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (animationSpec == null ? 4 : 0) | (label == null ? 8 : 0);
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? null : c0.o_2.real(modifier), animationSpec, label,
+                (kotlin.jvm.functions.Function3) Q.ComposeBridge.composable(content), composer.real(), changed, defaults);
+    }
 }
