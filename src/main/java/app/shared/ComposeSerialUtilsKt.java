@@ -28,7 +28,7 @@ import fentadex.ResultHolder;
 import app.round.save.RoundInfo;
 import app.round.save.RoundDataStore;
 
-import app.ui.compose4.ScorecardScrollStates;
+import screens.ComposeScreensKt;
 
 import app.club.ui2.UiUtils;
 
@@ -57,7 +57,7 @@ import app.geometry.Padding;
 import app.timer.CountdownTimer;
 import labels.ComposableDelegate;
 import app.ui.icon.ComposableRestartLambda;
-import F5.RoundScreensKt;
+import app.rounds.ResultHolderScreensKt;
 
 public abstract class ComposeSerialUtilsKt {
 
@@ -84,7 +84,7 @@ public abstract class ComposeSerialUtilsKt {
         } else {
             // The view model is keyed by the round's entity id, so each round gets its own
             // instance from the owner's store.
-            String key = ((RoundDataStore) round).entity.id;
+            String key = ((RoundDataStore) round).snapshot.id;
             Object[] args = {round};
             composer.R(-1546255967);
             ViewModelStoreOwner viewModelStoreOwner = m2.b_2.a(composer);
@@ -112,8 +112,8 @@ public abstract class ComposeSerialUtilsKt {
             Z_2 scoreState$delegate = xe.g_2.D(roundViewModel.currentHoleFlow, null, composer, 0, 1);
             Z_2 participants$delegate = xe.g_2.D(roundViewModel.combinedFlow, null, composer, 0, 1);
             Z_2 totals$delegate = xe.g_2.D(roundViewModel.summaryFlow, null, composer, 0, 1);
-            ScorecardScrollState scrollState = ScorecardScrollStates.rememberScorecardScrollState(((ScorecardState) scoreState$delegate.getValue()).columns, composer);
-            CountdownTimer pagerState = UiUtils.rememberParticipantPagerState(RoundScreensKt.toScoreList((ResultHolder) participants$delegate.getValue()), composer);
+            ScorecardScrollState scrollState = ComposeScreensKt.rememberTableState(((ScorecardState) scoreState$delegate.getValue()).columns, composer);
+            CountdownTimer pagerState = UiUtils.rememberParticipantPagerState(ResultHolderScreensKt.toScoreList((ResultHolder) participants$delegate.getValue()), composer);
             composer.R(1439289706);
             // The back handler is rebuilt only when the scope, the loading state or the view model
             // changes. Otherwise the remembered instance is reused.
@@ -134,7 +134,7 @@ public abstract class ComposeSerialUtilsKt {
             boolean scrollInvalid = composer.h(participantId) | composer.f(scrollState);
             Object rememberedScroll = composer.H();
             if (scrollInvalid || rememberedScroll == empty) {
-                rememberedScroll = new ScrollToParticipantTask(participantId, scrollState, null);
+                rememberedScroll = new RoundParticipantSync(participantId, scrollState, null);
                 composer.b0(rememberedScroll);
             }
             He.e scrollEffect = (He.e) rememberedScroll;
@@ -145,7 +145,7 @@ public abstract class ComposeSerialUtilsKt {
             boolean syncInvalid = composer.f(scoreState$delegate) | composer.f(scrollState);
             Object rememberedSync = composer.H();
             if (syncInvalid || rememberedSync == empty) {
-                rememberedSync = new ScoreStateSyncTask(scoreState$delegate, scrollState, null);
+                rememberedSync = new ConfigCollector(scoreState$delegate, scrollState, null);
                 composer.b0(rememberedSync);
             }
             He.e syncEffect = (He.e) rememberedSync;
@@ -270,7 +270,7 @@ public abstract class ComposeSerialUtilsKt {
     public static final void ConfigurationAwareContainer(
             SharedState state,
             He.c_2 onConfigurationChanged,
-            x.d0_2 modifier,
+            androidx.compose.foundation.layout.PaddingValues modifier,
             q_2 composer,
             int changed,
             int defaults) {
@@ -287,7 +287,7 @@ public abstract class ComposeSerialUtilsKt {
         // Bit 4 of defaults means the padding argument was omitted. It is then replaced by zero
         // padding on all four sides.
         int paddingDefaulted = defaults & 4;
-        x.d0_2 resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if (paddingDefaulted != 0) {
             dirty |= 384;
             resolvedPadding = modifier;
@@ -339,14 +339,14 @@ public abstract class ComposeSerialUtilsKt {
         }
         // A name already used by any serializer's descriptor in this collection is rejected, so
         // each serial name maps to one serializer.
-        Iterator iterator = ((V.j_2) h0_2.a.values()).iterator();
-        while (((D1.c_2) iterator).hasNext()) {
-            sf.c_2 serializer = (sf.c_2) ((ve.c_2) iterator).next();
+        Iterator iterator = ((kotlin.collections.builders.MapBuilderValues) h0_2.a.values()).iterator();
+        while (((kotlin.collections.builders.MapBuilder.ValuesItr) iterator).hasNext()) {
+            sf.c_2 serializer = (sf.c_2) ((kotlin.collections.builders.MapBuilder.ValuesItr) iterator).next();
             if (serialName.equals(serializer.e().b())) {
                 throw new IllegalArgumentException(Qe.m_2.L0(new StringBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ")
                         .append(serialName)
                         .append(" there already exists ")
-                        .append(x_2.a(serializer.getClass()).b())
+                        .append(x_2.a(serializer.getClass()).getSimpleName())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
             }
@@ -484,10 +484,10 @@ public abstract class ComposeSerialUtilsKt {
             kotlin.coroutines.Continuation elementSerializer) {
         k_2.f($this$resolveSerializer, "<this>");
         kotlin.coroutines.Continuation result;
-        // ze.a_2 instances build the result themselves. Anything else is wrapped according to
+        // BaseContinuationImpl instances build the result themselves. Anything else is wrapped according to
         // whether the element's context equals xe.k_2.u.
-        if ($this$resolveSerializer instanceof ze.a_2) {
-            result = ((ze.a_2) $this$resolveSerializer).r(kSerializer, elementSerializer);
+        if ($this$resolveSerializer instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            result = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) $this$resolveSerializer).create(kSerializer, elementSerializer);
         } else {
             kotlin.coroutines.CoroutineContext context = elementSerializer.getContext();
             result = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE
@@ -520,7 +520,7 @@ public abstract class ComposeSerialUtilsKt {
             kotlin.reflect.KClass valueClass = x_2.a(value.getClass());
             kotlin.reflect.KClass baseKClass = $this$default.h();
             k_2.f(baseKClass, "baseClass");
-            String className = valueClass.b();
+            String className = valueClass.getSimpleName();
             // Falls back to the class's string form when the class has no name.
             wf.a0_2.m(className == null ? String.valueOf(valueClass) : className, baseKClass);
             throw null;
@@ -603,7 +603,7 @@ public abstract class ComposeSerialUtilsKt {
         k_2.f($this$writeValue, "<this>");
         kotlin.coroutines.CoroutineContext context = $completion.getContext();
         // The wrapper type depends on whether the completion's context equals xe.k_2.u.
-        ze.a_2 continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ye.e($completion) : new ye.f_2($completion, context);
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ye.e($completion) : new ye.f_2($completion, context);
         Ie.z_2.d(2, $this$writeValue);
         return $this$writeValue.i($receiver, continuation);
     }

@@ -8,7 +8,7 @@ import app.club15.serializers.ContactInfo;
 
 import app.club15.share.EmailRecipient;
 
-import app.club15.ui3.UiUtils;
+import app.ui.round.ScreenHelpersKt;
 
 import app.round.net.LambdaDispatcher;
 
@@ -30,7 +30,7 @@ public final class ContactCardMapper {
         this.contactResolver = contactResolver;
         RoundSharingEmailModeStore modeStore = (RoundSharingEmailModeStore) settingsStore;
         LambdaDispatcher dispatcher = new LambdaDispatcher(17, this);
-        this.profileFlow = UiUtils.transformFlow(modeStore.modeStore, dispatcher);
+        this.profileFlow = ScreenHelpersKt.transformFlow(modeStore.modeStore, dispatcher);
     }
 
     /**

@@ -4,7 +4,6 @@ import app.club15.buddy.RoundActionLambda;
 
 import app.club15.contacts.ContactResolver;
 
-import app.club15.flow2.ListLambda;
 import app.club15.flow2.ResultSupplier;
 import app.club15.flow2.RoundLambda;
 
@@ -18,6 +17,7 @@ import app.club15.serializers.RemoteContact;
 import app.club15.serializers.RoundSnapshot;
 
 import app.club15.ui3.UiUtils;
+import app.ui.round.ScreenHelpersKt;
 
 import app.leaderboard.LeaderboardBuilder;
 
@@ -89,8 +89,8 @@ public final class ContactFlows {
         // order matches.
         ContactListStart contactListStart = new ContactListStart(flowsPerContact, null);
         Ze.x_2 startedFlow = new Ze.x_2(contactListStart, resultSupplier);
-        ListLambda initialValue = new ListLambda(3, flowsPerContact);
-        return UiUtils.mapFlow(new TransformingFlow(startedFlow, initialValue), new RoundActionLambda(this, 21, round));
+        ResultSupplier initialValue = new ResultSupplier(3, flowsPerContact);
+        return ScreenHelpersKt.mapFlow(new TransformingFlow(startedFlow, initialValue), new RoundActionLambda(this, 21, round));
     }
 
     /**
@@ -102,8 +102,8 @@ public final class ContactFlows {
         TransformingFlow selectedScoreType = liveProfile.scoring.selectedScoreType;
         LambdaDispatcher dispatcher = new LambdaDispatcher(15, this);
         TransformingFlow state = liveProfile.state;
-        TransformingFlow transformFlow = UiUtils.transformFlow(state, dispatcher);
+        TransformingFlow transformFlow = ScreenHelpersKt.transformFlow(state, dispatcher);
         RoundLambda roundLambda = new RoundLambda(2, this);
-        return UiUtils.combineFourFlows(liveProfile.readyToSubmitScore, selectedScoreType, state, transformFlow, roundLambda);
+        return ScreenHelpersKt.combineFourFlows(liveProfile.readyToSubmitScore, selectedScoreType, state, transformFlow, roundLambda);
     }
 }

@@ -37,7 +37,7 @@ import app.club15.share.RoundHistorySync;
 
 import app.club15.sync.SyncSource;
 
-import app.club15.ui3.UiUtils;
+import app.ui.round.ScreenHelpersKt;
 
 import app.leaderboard.LeaderboardBuilder;
 
@@ -106,7 +106,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     LookupTargetGroupsRequestJsonAdapter adapter = new LookupTargetGroupsRequestJsonAdapter();
                     RoundSharingEmailModeStore modeStore = (RoundSharingEmailModeStore) sharingSettings;
                     LambdaDispatcher dispatcher = new LambdaDispatcher(16, contactResolver);
-                    UiUtils.transformFlow(modeStore.modeStore, dispatcher);
+                    ScreenHelpersKt.transformFlow(modeStore.modeStore, dispatcher);
                     return adapter;
                 }
             case 2:

@@ -34,7 +34,6 @@ import app.map.camera.MappedDensity;
 import overlay.Composable;
 import xe.UiHelpers;
 import app.map.state.PositionVisibility;
-import app.ui.banner.PermissionBanner;
 import app.ui.components.PermissionsButtonLambda;
 import app.ui.compose.ComposeUtils;
 import app.ui.lambdas.CheckboxLambda;
@@ -316,18 +315,18 @@ public abstract class ComposeHelpersKt {
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    float horizontal = ComponentDefaults.horizontalPadding;
-                    S0_2 settings = CacheSettings.LocalSettings;
-                    float start = ComponentDefaults.horizontalPadding;
-                    float vertical = ComponentDefaults.verticalPadding;
+                    float horizontal = ComponentDefaults.paddingLarge;
+                    S0_2 settings = CacheSettings.cache;
+                    float start = ComponentDefaults.paddingLarge;
+                    float vertical = ComponentDefaults.paddingMedium;
                     resolvedPadding = new e0_2(start, vertical, start, vertical);
                     dirty &= -29360129;
                 } else {
                     resolvedPadding = contentPadding;
                 }
                 if ((defaults & 256) != 0) {
-                    float horizontal = ComponentDefaults.horizontalPadding;
-                    resolvedShape = ComponentDefaults.defaultBrush(composer);
+                    float horizontal = ComponentDefaults.paddingLarge;
+                    resolvedShape = ComponentDefaults.mediumShape(composer);
                     dirty &= -234881025;
                 } else {
                     resolvedShape = shape;
@@ -350,7 +349,7 @@ public abstract class ComposeHelpersKt {
             // Remaps slots for the callee's argument order. dirty & 896 keeps enabled in slot 2.
             // dirty >> 15 & 7168 moves shape from bits 25-27 to slot 3. 29360128 keeps padding in
             // slot 7. 805306368 marks the content lambda static.
-            c1_2.a(loggedClick, buttonModifier, enabled, resolvedShape, buttonColors, N.b_2.b(elevation, elevation, elevation, elevation, elevation, 0), null, resolvedPadding, null, Y.g_2.b(-398100986, true, new ButtonContentLambda(enabled, resolvedContentColor, resolvedSecondaryContentColor, content, 0), composer), composer, dirty & 896 | 805306368 | dirty >> 15 & 7168 | 29360128 & dirty, 320);
+            c1_2.a(loggedClick, buttonModifier, enabled, resolvedShape, buttonColors, N.b_2.b(elevation, elevation, elevation, elevation, elevation, 0), null, resolvedPadding, null, Y.g_2.b(-398100986, true, new ButtonVariant(enabled, resolvedContentColor, resolvedSecondaryContentColor, content, 0), composer), composer, dirty & 896 | 805306368 | dirty >> 15 & 7168 | 29360128 & dirty, 320);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -449,13 +448,13 @@ public abstract class ComposeHelpersKt {
                 secondaryColor = themeColors.primaryVariant;
                 resolvedContentColor = ComposeUiHelpers.contentColorFor(color, (Q.Composer) composer);
                 resolvedSecondaryContentColor = ComposeUiHelpers.contentColorFor(secondaryColor, (Q.Composer) composer);
-                float horizontal = ComponentDefaults.horizontalPadding;
-                S0_2 settings = CacheSettings.LocalSettings;
-                float start = ComponentDefaults.horizontalPadding;
-                float vertical = ComponentDefaults.compactVerticalPadding;
+                float horizontal = ComponentDefaults.paddingLarge;
+                S0_2 settings = CacheSettings.cache;
+                float start = ComponentDefaults.paddingLarge;
+                float vertical = ComponentDefaults.paddingSmall;
                 resolvedPadding = new e0_2(start, vertical, start, vertical);
-                float shapePadding = ComponentDefaults.horizontalPadding;
-                resolvedShape = ComponentDefaults.defaultBrush(composer);
+                float shapePadding = ComponentDefaults.paddingLarge;
+                resolvedShape = ComponentDefaults.mediumShape(composer);
                 resolvedTag = null;
                 flags = dirty & -268427265;
                 enabled = true;
@@ -467,7 +466,7 @@ public abstract class ComposeHelpersKt {
             c0.o_2 buttonModifier = ModifierExtensions.withTag(resolvedModifier, resolvedTag);
             androidx.compose.material3.ButtonColors buttonColors = N.b_2.a(color, secondaryColor, composer);
             float elevation = 0;
-            c1_2.a(loggedClick, buttonModifier, enabled, resolvedShape, buttonColors, N.b_2.b(elevation, elevation, elevation, elevation, elevation, 0), null, resolvedPadding, null, Y.g_2.b(-582494797, true, new ButtonSlotContentLambda(enabled, resolvedContentColor, resolvedSecondaryContentColor, content, 0), composer), composer, flags & 896 | 805306368, 320);
+            c1_2.a(loggedClick, buttonModifier, enabled, resolvedShape, buttonColors, N.b_2.b(elevation, elevation, elevation, elevation, elevation, 0), null, resolvedPadding, null, Y.g_2.b(-582494797, true, new StaticMapContent(enabled, resolvedContentColor, resolvedSecondaryContentColor, content, 0), composer), composer, flags & 896 | 805306368, 320);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -485,7 +484,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            PermissionBanner.show(null, "health_permissions", 0L, null, false, false, 0L, 0L, Y.g_2.b(1479097864, true, new ScreenContentLambda(6, onAction), composer), composer, 100663344, 253);
+            G4.c_2.a(null, "health_permissions", 0L, null, false, false, 0L, 0L, Y.g_2.b(1479097864, true, new ScreenContentLambda(6, onAction), composer), composer, 100663344, 253);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -188,7 +188,7 @@ public abstract class ScorecardComposablesKt {
             Xb.a_2.x(buddy.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, nextModifier, composer, 0, 3072, 24572);
             composer.p(true);
             Y.b_2 pausedFrontNineCollection = ButtonComposables.rowActionIconLambda;
-            IconButtonsKt.IconButton(buddy.edit, null, 32, false, null, null, pausedFrontNineCollection, composer, 1573248, 58);
+            ScreenComposablesKt.ClickableCard(buddy.edit, null, 32, false, null, null, pausedFrontNineCollection, composer, 1573248, 58);
             composer.p(true);
         }
 
@@ -546,7 +546,7 @@ public abstract class ScorecardComposablesKt {
             He.a_2 profileAction = profileState.action;
             if (isProfileTap) {
                 composer.R(531750917);
-                IconButtonsKt.IconButton(profileAction, null, 32, false, null, null, ButtonComposables.iconSmallLambda, composer, 1573248, 58);
+                ScreenComposablesKt.ClickableCard(profileAction, null, 32, false, null, null, ButtonComposables.iconSmallLambda, composer, 1573248, 58);
                 composer.p(false);
             } else {
                 // Only ProfileTapAction and ModeTapAction are handled. Any other ProfileState
@@ -556,7 +556,7 @@ public abstract class ScorecardComposablesKt {
                 }
                 composer.R(531760719);
                 c0.o_2 mockPlacementModifier4 = androidx.compose.foundation.layout.a_2.o(mockModifier, 0.0F, 0.0F, 6, 0.0F, 11);
-                ComposeHelpersKt.ActionIconButton(48, 6, 1020, 0L, 0L, profileAction, composer, ButtonComposables.filledButtonSmallLambda,
+                ComposeHelpersKt.c(48, 6, 1020, 0L, 0L, profileAction, composer, ButtonComposables.filledButtonSmallLambda,
                         mockPlacementModifier4, null, null, null, null, null, false);
                 composer.p(false);
             }
@@ -600,7 +600,7 @@ public abstract class ScorecardComposablesKt {
             // Owners that provide default factories also supply their extras. Any other owner gets
             // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras extras = providerState instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) providerState).c()
+                    ? ((HasDefaultViewModelProviderFactory) providerState).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel obtainViewModel = Kf.d_2.O(Ie.x_2.a(ContactsViewModel.class), providerState, null, factory2, extras, composer);
             composer.p(false);
