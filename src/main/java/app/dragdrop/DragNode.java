@@ -68,11 +68,11 @@ public final class DragNode extends n_2 implements z0_2, m_2 {
             }
             // Otherwise look for a target among the descendants.
             z0_2 match;
-            // When u_3.G is false no search runs and the target becomes null.
-            if (!u_3.G) {
+            // When the node is not attached no search runs and the target becomes null.
+            if (!getNode().isAttached()) {
                 match = null;
             } else {
-                ObjectRef ref = new w_2();
+                ObjectRef ref = new ObjectRef();
                 B0.f_2.z(this, new i(ref, this, event, 8));
                 match = (z0_2) ref.element;
             }

@@ -1,7 +1,5 @@
 package app.dragdrop;
 
-import B0.y0;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -10,6 +8,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import app.club15.accountsync.f_2;
 
 import v0.k_2;
+
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 public final class DragTraversal extends Lambda implements Function1 {
     public final int kind;
@@ -32,26 +32,26 @@ public final class DragTraversal extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object node) {
-        y0 action;
+        TraverseDescendantsAction action;
         switch (this.kind) {
             case 0:
-                // Kind 0 descends into DragNodes with G set and skips the subtree of every other
+                // Kind 0 descends into attached DragNodes and skips the subtree of every other
                 // node.
-                if (((DragNode) node).G) {
+                if (((DragNode) node).isAttached()) {
                     BooleanRef result = this.state;
                     result.element = result.element;
-                    action = y0.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                 } else {
-                    action = y0.SkipSubtreeAndContinueTraversal;
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 return action;
             default:
                 if (((k_2) node).J) {
                     // A node with J set ends the search with state.u false.
                     this.state.element = false;
-                    action = y0.CancelTraversal;
+                    action = TraverseDescendantsAction.CancelTraversal;
                 } else {
-                    action = y0.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
         }
