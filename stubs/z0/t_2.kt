@@ -7,6 +7,7 @@ package z0
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LookaheadLayoutCoordinates
 
 interface t_2 : LayoutCoordinates {
     /** size, packed. */
@@ -24,10 +25,16 @@ interface t_2 : LayoutCoordinates {
     }
 
     /** A real one as a z0.t_2, every call handed on. */
-    class Of(@JvmField val real: LayoutCoordinates) : t_2, LayoutCoordinates by real
+    open class Of(@JvmField val real: LayoutCoordinates) : t_2, LayoutCoordinates by real
 
     companion object {
+        /** A lookahead node's coordinates are a z0.H_2. */
         @JvmStatic
-        fun of(coordinates: LayoutCoordinates): t_2 = coordinates as? t_2 ?: Of(coordinates)
+        fun of(coordinates: LayoutCoordinates): t_2 =
+            coordinates as? t_2 ?: if (coordinates is LookaheadLayoutCoordinates) H_2(coordinates) else Of(coordinates)
+
+        /** The real coordinates a view holds (others as they are). */
+        @JvmStatic
+        fun real(coordinates: LayoutCoordinates): LayoutCoordinates = (coordinates as? Of)?.real ?: coordinates
     }
 }

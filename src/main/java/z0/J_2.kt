@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package z0
 
 import androidx.compose.ui.node.NodeCoordinator
@@ -14,8 +16,8 @@ class J_2 : I_2 {
 			return t
 		}
 		// use the lookahead coordinates when the coordinator has them, else the coordinator itself
-		(t as NodeCoordinator).apply {
-			return T0()?.I ?: this
+		(t_2.real(t) as NodeCoordinator).apply {
+			return T0()?.I ?: t
 		}
 	}
 }
