@@ -36,6 +36,9 @@ open class Q_2(@JvmField val real: TextStyle) {
         )
     )
 
+    /** merge(other). */
+    fun d(other: Q_2?): Q_2 = Q_2(real.merge(other?.real))
+
     override fun equals(other: Any?): Boolean = other is Q_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (shrunk name N.y1_2): a is LocalTextStyle (read as K0.Q_2), a(...) is
+// Stand-in for androidx.compose.material3.TextKt (shrunk name N.y1_2): a is LocalTextStyle (read and provided as K0.Q_2), a(...) is
 // ProvideTextStyle.
 package N;
 
@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class y1_2 {
     /** LocalTextStyle; values read through it are K0.Q_2. */
-    public static final Q.y_2 a = Q.y_2.of(TextKt.getLocalTextStyle(), value -> new K0.Q_2((TextStyle) value));
+    public static final Q.ViewLocal<K0.Q_2> a = new Q.ViewLocal<>(TextKt.getLocalTextStyle(), value -> new K0.Q_2((TextStyle) value),
+            style -> style.real);
 
     private y1_2() {
     }

@@ -45,7 +45,12 @@ public class S0_2 implements ComposeKey {
 
     /** provides(value) */
     public final n0_2 a(Object value) {
-        return new n0_2(real.provides(value));
+        return new n0_2(real.provides(toReal(value)));
+    }
+
+    /** The real value behind a stand-in value provided (Q.ViewLocal turns its view back). */
+    protected Object toReal(Object value) {
+        return value;
     }
 
     public final n0_2 provides(Object value) {

@@ -10,7 +10,7 @@ public class y_2 extends S0_2 {
         super(CompositionLocalKt.compositionLocalOf(T_2.unwrap(policy), ComposeBridge.fn0(defaultFactory)));
     }
 
-    private y_2(ProvidableCompositionLocal<?> real) {
+    protected y_2(ProvidableCompositionLocal<?> real) {
         super(real);
     }
 

@@ -30,8 +30,8 @@ fun DateText(
     val monospace = currentStyle.d(style)
 
     CompositionLocalProvider(
-        q_2.a.a(v_2(color)),
-        y1_2.a.a(monospace),
+        q_2.a.a(v_2(color)).real,
+        y1_2.a.a(monospace).real,
         content = content
     )
 }
