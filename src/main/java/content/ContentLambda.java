@@ -552,7 +552,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     }
                     composer.p(false);
                     String labelText = label;
-                    Q_2 buttonFont = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).buttonStyle;
+                    Q_2 buttonFont = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).subtitle;
                     composeutil.ComposeUtils.text(labelText, androidx.compose.foundation.layout.c_2.a, 0, 0, null, null, null, 0, null, new style.TextAlignment(6), 0, 0, false, 1, null, buttonFont, composer, 48, 3072, 24060);
                 }
                 return unit;
@@ -648,7 +648,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(colorsKey);
 
                     composer.p(false);
-                    c0.o_2 background = androidx.compose.foundation.a_2.b(clipped, themeColors.videoBackground, LayerUtilsKt.rectangleShape);
+                    c0.o_2 background = androidx.compose.foundation.a_2.b(clipped, themeColors.surfaceVariant, LayerUtilsKt.rectangleShape);
                     app.timer.CountdownTimer countdownTimer = (app.timer.CountdownTimer) target;
 
                     // Only the current page shows pause or play; the others show stop.
@@ -660,7 +660,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
                     composer.p(false);
 
-                    long panelColor = themeColors2.panelColor;
+                    long panelColor = themeColors2.surface;
                     scorecard.ButtonGroup.group(weighted, false, false, panelColor, 0, null, composable.ComposableCache.lambda(3133246, true, new MenuItemContentLambda(titleId, screen.textId, 3), composer), composer, 1572864, 54);
                     composer.p(true);
                 }

@@ -102,7 +102,7 @@ public final class ItemLabelsContent implements g_2 {
                 // This closes only the inner group 575873659. The outer group stays open until
                 // after the branch.
                 composer.p(false);
-                color = colors.accent;
+                color = colors.primary;
             } else {
                 composer.R(804799055);
                 color = ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);

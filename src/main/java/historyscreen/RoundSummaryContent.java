@@ -56,7 +56,7 @@ import app.club15.share.ComposeUtilsKt;
 
 import t0.c_2;
 
-import theme.AppShapes;
+import app.ui.theme.Shapes;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
@@ -97,7 +97,7 @@ public abstract class RoundSummaryContent {
         } else {
             Z_2 scoreSummaryState = g_2.D(owner.scoreSummary, null, composer, 0, 1);
             Z_2 buddiesState = g_2.D(owner.buddies, null, composer, 0, 1);
-            d_2 shape = ShapesKt.mediumCornerShape((AppShapes) composer.k(ShapesKt.defaultShapes));
+            d_2 shape = ShapesKt.mediumCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
             Y.b_2 content = Y.g_2.b(707830062, true,
                     new SettingsScreenLambda(owner, scoreSummaryState, buddiesState, 16), composer);
             U3.f_2.x(owner.ownerView, null, false, shape, 0L, null, null, 0.0F, null, null, content, composer, 0, 6,
@@ -444,8 +444,8 @@ public abstract class RoundSummaryContent {
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
             o_2 scoresBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    companion, colors.cardBackground,
-                    ShapesKt.mediumCornerShape((AppShapes) composer.k(ShapesKt.defaultShapes))), 8);
+                    companion, colors.surface,
+                    ShapesKt.mediumCornerShape((Shapes) composer.k(ShapesKt.defaultShapes))), 8);
             x.x_2 scoresPolicy = w_2.a(scoresArrangement, horizontalAlignment, composer, 54);
             int scoresKey = composer.P;
             Q.k0_2 scoresLocals = composer.m();

@@ -107,7 +107,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                     // picks between the two colours.
                     long badgeColor = intValue < 0 ? O_2.d(4281445959L) : intValue > 0 ? O_2.d(4292032568L) : O_2.d(4292032568L);
                     composer.p(false);
-                    r8.d_2.c(painter, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(modifierCompanion, badgeColor, ShapesKt.cornerShape((Shapes) composer.k(ShapesKt.defaultShapes))), 20), j, composer, 384, 0);
+                    r8.d_2.c(painter, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(modifierCompanion, badgeColor, ShapesKt.mediumCornerShape((Shapes) composer.k(ShapesKt.defaultShapes))), 20), j, composer, 384, 0);
                 }
                 composer.p(false);
                 // The sign is carried by the arrow and colour, so the text shows the magnitude
@@ -133,15 +133,15 @@ public final class AnimatedContentLambda implements He.g_2 {
                 composer2.R(575873659);
                 ThemeColors themeColors = (ThemeColors) composer2.k(ColorsProvider.LocalColors);
                 composer2.p(false);
-                long j2 = themeColors.chipBackground;
-                E.d_2 shape = ShapesKt.cornerShape((Shapes) composer2.k(ShapesKt.defaultShapes));
+                long j2 = themeColors.backgroundVariant;
+                E.d_2 shape = ShapesKt.mediumCornerShape((Shapes) composer2.k(ShapesKt.defaultShapes));
                 float f = 0;
                 c0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion2, j2, E.d_2.a(shape, new E.b_2(f), null, null, new E.b_2(f), 6)), 8, 4);
                 K0.Q_2 labelStyle = ((ThemeTypography) composer2.k(BorderStyleKt.borderDefaults)).label;
                 composer2.R(575873659);
                 ThemeColors textColors = (ThemeColors) composer2.k(ColorsProvider.LocalColors);
                 composer2.p(false);
-                Xb.a_2.x(typeLabel, chipModifier, textColors.text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, labelStyle, composer2, 0, 3072, 24568);
+                Xb.a_2.x(typeLabel, chipModifier, textColors.onSurface.highestContrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, labelStyle, composer2, 0, 3072, 24568);
                 return z_2.a;
             }
             default: {

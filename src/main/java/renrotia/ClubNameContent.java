@@ -113,13 +113,13 @@ public final class ClubNameContent implements Function4 {
                     S0_2 composeKey2 = ColorsProvider.LocalColors;
                     ThemeColors themeColors = (ThemeColors) composer.k(composeKey2);
                     composer.p(false);
-                    ComposeSerialUtilsKt.PainterImage(painterResource, null, themeColors.muted, composer, 0, 2);
+                    ComposeSerialUtilsKt.PainterImage(painterResource, null, themeColors.onSurface.mediumContrast, composer, 0, 2);
                     String stringResource2 = t0.c_2.X(2131820938, composer);
                     Q_2 textStyle3 = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).caption;
                     composer.R(575873659);
                     ThemeColors themeColors2 = (ThemeColors) composer.k(composeKey2);
                     composer.p(false);
-                    ComposeUtils.StyledText(stringResource2, null, themeColors2.muted, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 2, null, textStyle3, composer, 0, 3072, 24058);
+                    ComposeUtils.StyledText(stringResource2, null, themeColors2.onSurface.mediumContrast, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 2, null, textStyle3, composer, 0, 3072, 24058);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -171,7 +171,7 @@ public final class ClubNameContent implements Function4 {
                     composer2.R(575873659);
                     ThemeColors themeColors3 = (ThemeColors) composer2.k(ColorsProvider.LocalColors);
                     composer2.p(false);
-                    ComposeUtils.StyledText(stringResource3, null, themeColors3.muted, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, textStyle5, composer2, 0, 0, 32250);
+                    ComposeUtils.StyledText(stringResource3, null, themeColors3.onSurface.mediumContrast, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, textStyle5, composer2, 0, 0, 32250);
                     composer2.p(false);
                 }
                 composer2.p(true);

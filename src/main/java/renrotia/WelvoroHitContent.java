@@ -115,13 +115,13 @@ public final class WelvoroHitContent implements Function4 {
             S0_2 composeKey = ColorsProvider.LocalColors;
             ThemeColors themeColors = (ThemeColors) composer.k(composeKey);
             composer.p(false);
-            ComposeSerialUtilsKt.PainterImage(painterResource, null, themeColors.muted, composer, 0, 2);
+            ComposeSerialUtilsKt.PainterImage(painterResource, null, themeColors.onSurface.mediumContrast, composer, 0, 2);
             String stringResource2 = t0.c_2.X(2131820878, composer);
             Q_2 textStyle2 = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).caption;
             composer.R(575873659);
             ThemeColors themeColors2 = (ThemeColors) composer.k(composeKey);
             composer.p(false);
-            ComposeUtils.StyledText(stringResource2, null, themeColors2.muted, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, textStyle2, composer, 0, 0, 32250);
+            ComposeUtils.StyledText(stringResource2, null, themeColors2.onSurface.mediumContrast, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, textStyle2, composer, 0, 0, 32250);
             composer.p(false);
         }
         composer.p(true);

@@ -183,7 +183,7 @@ public final class ScorecardHeaderLambda implements Function2 {
                     // The icon is tinted with the theme's warning color.
                     ComposeSerialUtilsKt.PainterImage(painter, iconModifier, themeColors.warning, composer, 0, 0);
                     AnnotatedString annotatedString = HtmlStringResources.htmlStringResource(2131820913, new Object[0], composer);
-                    Q_2 textStyle = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).textStyle;
+                    Q_2 textStyle = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).body;
                     CellContent.RenderAnnotatedText(annotatedString, PaddingKt.padding(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14),
                             ContentColorKt.currentContentColor(ContentType.Highest, composer, 0), 0L, false, 1, textStyle, composer, 196656, 24);
                     // This closes the node started above; startNode and this call must stay

@@ -314,7 +314,7 @@ public final class ComposeContent implements Function3 {
                 }
                 Q.d_2.V(B0.j_2.d, composer, materialized);
                 Xb.a_2.x(t0.c_2.X(2131821220, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).messageStyle, composer, 0, 0, 32766);
+                        false, 0, null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body, composer, 0, 0, 32766);
                 // The p(true) closes the node opened by V() before the p(false) closes the
                 // R(-1600993745) group. Swapping them would break the nesting.
                 composer.p(true);

@@ -40,7 +40,7 @@ public final class OutlinedButtonContent implements He.f_2 {
         if ((iIntValue & 17) != 16 || !composer.x()) {
             r8.d_2.c(p7.a_2.R(this.iconRes, composer, 0), null, this.tint, composer, 0, 2);
             String label = t0.c_2.X(this.labelRes, composer);
-            Q_2 labelFont = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).labelFont;
+            Q_2 labelFont = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).subtitle;
             Xb.a_2.x(label, androidx.compose.foundation.layout.a_2.o(l_2.a, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, labelFont, composer, 48, 0, 32764);
         } else {

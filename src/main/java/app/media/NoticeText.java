@@ -36,12 +36,12 @@ public final class NoticeText implements f_2 {
         } else if (booleanValue) {
             composer.R(-721118327);
             String stringResource = t0.c_2.X(R.string.media_difference_notice_title, composer);
-            Q_2 fontFamilyStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).style;
+            Q_2 fontFamilyStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body;
             Xb.a_2.x(stringResource, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, fontFamilyStyle, composer, 0, 3072, 24570);
             composer.p(false);
         } else {
             composer.R(-720795059);
-            Xb.a_2.x(t0.c_2.X(R.string.media_difference_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).style, composer, 0, 3072, 24574);
+            Xb.a_2.x(t0.c_2.X(R.string.media_difference_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body, composer, 0, 3072, 24574);
             composer.p(false);
         }
         return z_2.a;

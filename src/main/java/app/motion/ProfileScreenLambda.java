@@ -36,7 +36,7 @@ import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.ThemeTypographyKt;
+import app.ui.theme.BorderStyleKt;
 import fentadex.FentaDexHole;
 import fentadex.ResultHolder;
 
@@ -444,7 +444,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 final ClubDetailModel model = (ClubDetailModel) obj7;
                 Zb.e.a(Boolean.valueOf(booleanValue), modifier, detailTransition, null, null, null, Y.g_2.b(1450514101, true, new DetailTransitionContent(1, composeState5), composer), composer, 1573296, 56);
                 Xb.a_2.x(t0.c_2.X(2131820783, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, null, ((ThemeTypography) composer.k(ThemeTypographyKt.LocalTypography)).title, composer, 0, 0, 32766);
+                        0, null, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).title, composer, 0, 0, 32766);
                 R0_2 composeState6 = (Z_2) obj5;
                 String title = (String) composeState6.getValue();
                 // A null title is shown as an empty string. nameProvided below does its own null

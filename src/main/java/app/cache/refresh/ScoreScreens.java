@@ -194,14 +194,14 @@ public abstract class ScoreScreens {
                         $composer.R(575873659);
                         ThemeColors colors = (ThemeColors) $composer.k(ColorsProvider.LocalColors);
                         $composer.p(false);
-                        containerColor = colors.tertiaryContainer;
+                        containerColor = colors.warningVariant;
                         $composer.p(false);
                     } else {
                         $composer.R(1035229094);
                         $composer.R(575873659);
                         ThemeColors colors = (ThemeColors) $composer.k(ColorsProvider.LocalColors);
                         $composer.p(false);
-                        containerColor = colors.secondaryContainer;
+                        containerColor = colors.secondaryVariant;
                         $composer.p(false);
                     }
                 } else {
@@ -209,7 +209,7 @@ public abstract class ScoreScreens {
                     $composer.R(575873659);
                     ThemeColors colors = (ThemeColors) $composer.k(ColorsProvider.LocalColors);
                     $composer.p(false);
-                    containerColor = colors.highlightContainer;
+                    containerColor = colors.primaryVariant;
                     $composer.p(false);
                 }
             } else {
@@ -217,7 +217,7 @@ public abstract class ScoreScreens {
                 $composer.R(575873659);
                 ThemeColors colors = (ThemeColors) $composer.k(ColorsProvider.LocalColors);
                 $composer.p(false);
-                containerColor = colors.defaultContainer;
+                containerColor = colors.surface;
                 $composer.p(false);
             }
             $composer.p(false);
@@ -239,14 +239,14 @@ public abstract class ScoreScreens {
                         $composer.R(575873659);
                         ThemeColors colors = (ThemeColors) $composer.k(ColorsProvider.LocalColors);
                         $composer.p(false);
-                        borderColor = colors.tertiaryBorder;
+                        borderColor = colors.tertiary;
                         $composer.p(false);
                     } else {
                         $composer.R(-2040958243);
                         $composer.R(575873659);
                         ThemeColors colors = (ThemeColors) $composer.k(ColorsProvider.LocalColors);
                         $composer.p(false);
-                        borderColor = colors.secondaryBorder;
+                        borderColor = colors.secondary;
                         $composer.p(false);
                     }
                 } else {
@@ -254,7 +254,7 @@ public abstract class ScoreScreens {
                     $composer.R(575873659);
                     ThemeColors colors = (ThemeColors) $composer.k(ColorsProvider.LocalColors);
                     $composer.p(false);
-                    borderColor = colors.highlightBorder;
+                    borderColor = colors.primary;
                     $composer.p(false);
                 }
             } else {
@@ -262,7 +262,7 @@ public abstract class ScoreScreens {
                 $composer.R(575873659);
                 ThemeColors colors = (ThemeColors) $composer.k(ColorsProvider.LocalColors);
                 $composer.p(false);
-                borderColor = colors.defaultBorder;
+                borderColor = colors.backgroundVariant;
                 $composer.p(false);
             }
             $composer.p(false);

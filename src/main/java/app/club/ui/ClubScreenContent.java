@@ -366,7 +366,7 @@ public final class ClubScreenContent implements Function2 {
                                 composer.startReplaceGroup(575873659);
                                 ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
                                 composer.end(false);
-                                textColor = themeColors.onNeutral;
+                                textColor = themeColors.onBackground.highestContrast;
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -377,7 +377,7 @@ public final class ClubScreenContent implements Function2 {
                             ComposeModifier chipModifier = ShapeModifiers.clip(
                                     androidx.compose.foundation.layout.c_2.o(ComposeModifierChain.INSTANCE, 64, 128)
                                             .then(androidx.compose.foundation.layout.c_2.a),
-                                    ShapesKt.chipShape((Shapes) composer.consume(ShapesKt.defaultShapes)));
+                                    ShapesKt.smallCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes)));
                             composer.startReplaceGroup(857180993);
                             Function1 onClubSelected = (Function1) this.secondary;
                             // Bitwise | rather than || so both changed() calls always run. Each

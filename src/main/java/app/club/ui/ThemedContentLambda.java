@@ -51,7 +51,7 @@ public final class ThemedContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String label = AppHelpers.stringResource(selected ? 2131820883 : 2131820881, composer);
-                        Q_2 fontFamily = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).fontFamily;
+                        Q_2 fontFamily = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).label;
                         long color;
                         // The selected state uses the theme's secondary color. Otherwise the
                         // current content color at ContentType.Highest is used.

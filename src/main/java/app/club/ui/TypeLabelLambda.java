@@ -52,7 +52,7 @@ public final class TypeLabelLambda implements Function4 {
                 labelRes = 2131821079;
             }
             String label = AppHelpers.stringResource(labelRes, composer);
-            Q_2 fontFamily = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).fontFamily;
+            Q_2 fontFamily = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).label;
             long color;
             if (selected) {
                 // The color branches mirror ThemedContentLambda: secondary when selected,

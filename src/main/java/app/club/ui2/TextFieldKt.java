@@ -136,7 +136,7 @@ public abstract class TextFieldKt {
         } else {
             // The clip shape comes from the theme's text field shape, so the click ripple stays
             // inside the outline.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(OutlinedTextFieldKt.clipToShape(modifier, ShapesKt.textFieldShape((Shapes) composer.consume(ShapesKt.defaultShapes))).then(androidx.compose.foundation.layout.c_2.a), false, null, suspendSupplier, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(OutlinedTextFieldKt.clipToShape(modifier, ShapesKt.smallCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes))).then(androidx.compose.foundation.layout.c_2.a), false, null, suspendSupplier, 7);
             TextFieldColors colors = TextFieldDefaults.colors(ContentColorKt.currentContentColor(ContentType.High, composer, 0), 0L, composer, 4194301);
             composer.startReplaceGroup(334563958);
             // The no-op change callback is remembered once, so the field does not get a new lambda
@@ -196,7 +196,7 @@ public abstract class TextFieldKt {
                 composer.startReplaceGroup(575873659);
                 ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
                 composer.end(false);
-                j = themeColors.inactiveText;
+                j = themeColors.onSurface.lowContrast;
             }
             composer.end(false);
             TextFieldColors n = TextFieldDefaults.colors(0L, j, composer, 4194299);

@@ -39,7 +39,7 @@ public final class ButtonVariantContent implements Function3 {
                     Composer composer = (Composer) o1;
                     ComposeUtils.Text(StringResources.stringResource(2131820904, composer), null, 0L, 0L, null, null,
                             null, 0L, null, new V0.i(3), 0L, 0, false, 0, null,
-                            ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).textStyle,
+                            ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).body,
                             composer, 0, 0, 32254);
                     return Unit.INSTANCE;
                 }

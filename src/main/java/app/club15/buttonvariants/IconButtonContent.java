@@ -28,7 +28,7 @@ public final class IconButtonContent implements Function2 {
             composer.startReplaceGroup(575873659);
             ThemeColors colors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
             composer.end(false);
-            Icons.Icon(painter, null, colors.iconTint, composer, 0, 2);
+            Icons.Icon(painter, null, colors.onSurface.highContrast, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

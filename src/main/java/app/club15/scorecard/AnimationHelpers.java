@@ -16,7 +16,7 @@ import app.club15.serializers.EmptyScoreEntry;
 import app.club15.serializers.HoleScore2;
 import app.club15.serializers.PickUpEvent;
 import app.club15.serializers.ShotSummary;
-import theme.ComposeShapes;
+import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 
 /**
@@ -175,7 +175,7 @@ public abstract class AnimationHelpers {
             $composer.L();
         } else {
             c0.l_2 modifier = c0.l_2.a;
-            ComposeShapes sh = (ComposeShapes) $composer.k(ShapesKt.defaultShapes);
+            Shapes sh = (Shapes) $composer.k(ShapesKt.defaultShapes);
             c0.o_2 mod = androidx.compose.foundation.a_2.e(Kf.m_2.W(modifier, ShapesKt.smallCornerShape(sh)), false, null, onValueChange, 7);
             // Flags are remapped to AnimatedPanel's slots. Expanded goes from 8192/16384 to
             // 1024/2048 (shouldWrap), visible from 1024/2048 to 16/32, and welvoroIndex stays at

@@ -34,7 +34,7 @@ public final class IconContent implements He.e {
                         composer.R(575873659);
                         ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                         composer.p(false);
-                        ComposeSerialUtilsKt.PainterImage(painter, null, themeColors.iconTint, composer, 0, 2);
+                        ComposeSerialUtilsKt.PainterImage(painter, null, themeColors.onSurface.highContrast, composer, 0, 2);
                     }
                     return te.z_2.a;
                 }
@@ -48,7 +48,7 @@ public final class IconContent implements He.e {
                         composer.R(575873659);
                         ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                         composer.p(false);
-                        ComposeSerialUtilsKt.PainterImage(painter, null, themeColors.iconTint, composer, 0, 2);
+                        ComposeSerialUtilsKt.PainterImage(painter, null, themeColors.onSurface.highContrast, composer, 0, 2);
                     }
                     return te.z_2.a;
                 }

@@ -89,7 +89,7 @@ public abstract class ParticipantComposables {
             Q.d_2.V(factoryUpdater, composer, materializedModifier2);
             m0_2 scope = m0_2.a;
             String name = participant.name;
-            K0.Q_2 nameStyle = MenuComposeKt.currentTypography(composer).title;
+            K0.Q_2 nameStyle = MenuComposeKt.currentColors(composer).title;
             ComposeUtils.StyledText(name, scope.a(modifierChain, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, nameStyle, composer, 0, 0, 32764);
             x.k0_2 columnPolicy2 = i0_2.b(topArrangement, startAlignment, composer, 0);
@@ -109,7 +109,7 @@ public abstract class ParticipantComposables {
             }
             Q.d_2.V(factoryUpdater, composer, materializedModifier3);
             ComposeUtils.StyledText(t0.c_2.X(2131821234, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, null, MenuComposeKt.currentTypography(composer).body, composer, 0, 0, 32766);
+                    0, false, 0, null, MenuComposeKt.currentColors(composer).body, composer, 0, 0, 32766);
             TotalScore.StrokePlayScore strokePlayScore = participant.roundTotal;
             Integer value;
             int score;
@@ -120,7 +120,7 @@ public abstract class ParticipantComposables {
                 score = 0;
             }
             String title = String.valueOf(score);
-            K0.Q_2 fendeTec = MenuComposeKt.currentTypography(composer).body;
+            K0.Q_2 fendeTec = MenuComposeKt.currentColors(composer).body;
             long currentContentColor = ContentColorKt.currentContentColor(ContentType.Medium, composer, 0);
             ComposeUtils.StyledText(title, androidx.compose.foundation.layout.a_2.o(modifierChain, 4, 0.0f, 0.0f, 0.0f, 14),
                     currentContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fendeTec,
@@ -134,15 +134,15 @@ public abstract class ParticipantComposables {
                 parDifference = 0;
             }
             String parMinusFormatted = CommonUtils.concat3("(", AppUtils.formatSignedInt(parDifference), ")");
-            K0.Q_2 parStyle = MenuComposeKt.currentTypography(composer).body;
+            K0.Q_2 parStyle = MenuComposeKt.currentColors(composer).body;
             long parColor;
-            // Only a positive difference gets scoreOverPar; zero and under par share scoreNeutral.
+            // Only a positive difference gets the error colour; zero and under par share the plain text colour.
             if (parDifference > 0) {
                 composer.R(-512295152);
-                parColor = MenuComposeKt.currentColors(composer).scoreOverPar;
+                parColor = ((ThemeColors) composer.k(ColorsProvider.LocalColors)).error;
             } else {
                 composer.R(-512294191);
-                parColor = MenuComposeKt.currentColors(composer).scoreNeutral;
+                parColor = ((ThemeColors) composer.k(ColorsProvider.LocalColors)).onSurface.highestContrast;
             }
             // Each branch calls composer.R with its own constant, and this single p(false) follows
             // either one. A new branch must also call R exactly once.
@@ -304,13 +304,13 @@ public abstract class ParticipantComposables {
                 composer.R(575873659);
                 ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                parColor = themeColors.scoreOverPar;
+                parColor = themeColors.error;
             } else {
                 composer.R(1393036757);
                 composer.R(575873659);
                 ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
-                parColor = themeColors.scoreNeutral;
+                parColor = themeColors.onSurface.highestContrast;
             }
             composer.p(false);
             ComposeUtils.StyledText(parMinusFormatted, androidx.compose.foundation.layout.a_2.o(modifierChain, 2, 0.0f, 0.0f, 0.0f, 14),

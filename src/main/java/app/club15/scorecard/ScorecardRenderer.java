@@ -16,7 +16,7 @@ import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyKt;
+import app.ui.theme.BorderStyleKt;
 
 import cell.ScoreCellRestart;
 
@@ -224,12 +224,12 @@ public abstract class ScorecardRenderer {
                         dd.a_2.r(badgeKeyHash, composer, badgeKeyHash, setBoxKeyHash);
                     }
                     Q.d_2.V(setModifier, composer, badgeMaterialized);
-                    K0.Q_2 textStyle = TypographyKt.textStyle((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults),
+                    K0.Q_2 textStyle = BorderStyleKt.genericBorderStyle((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults),
                             ParticipantItemKt.textSize(14, composer), 0.0F);
                     composer.R(575873659);
                     ThemeColors textColors = (ThemeColors) composer.k(localColors);
                     composer.p(false);
-                    Xb.a_2.x(scoreText, null, textColors.text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    Xb.a_2.x(scoreText, null, textColors.onSurface.highestContrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             textStyle, composer, 0, 0, 32762);
                     composer.p(true);
                     composer.p(false);
@@ -517,7 +517,7 @@ public abstract class ScorecardRenderer {
                 He.c_2 onPositioned = (He.c_2) positioned;
                 composer.p(false);
                 c0.o_2 clipped = Kf.m_2.W(androidx.compose.ui.layout.a_2.f(modifier, onPositioned),
-                        ShapesKt.cellShape((Shapes) composer.k(ShapesKt.defaultShapes)));
+                        ShapesKt.smallCornerShape((Shapes) composer.k(ShapesKt.defaultShapes)));
                 composer.R(575873659);
                 ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                 composer.p(false);
@@ -591,7 +591,7 @@ public abstract class ScorecardRenderer {
             composer.L();
         } else {
             c0.o_2 clickModifier = c0.l_2.a;
-            c0.o_2 clipped = Kf.m_2.W(clickModifier, ShapesKt.cellShape((Shapes) composer.k(ShapesKt.defaultShapes)));
+            c0.o_2 clipped = Kf.m_2.W(clickModifier, ShapesKt.smallCornerShape((Shapes) composer.k(ShapesKt.defaultShapes)));
             composer.R(575873659);
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);

@@ -52,8 +52,8 @@ import settings.ComposeSettingsRows;
 import app.permission.ui.SystemBarsKt;
 
 import theme.AppColors;
-import theme.DimensionLocals;
-import theme.Dimensions;
+import app.ui.theme.ShapesKt;
+import app.ui.theme.Shapes;
 
 import app.club15.roundtools.TrackPuttData;
 import app.club15.roundtools.TrackPuttDetailsState;
@@ -256,10 +256,10 @@ public abstract class LieScreens {
             int bottomInset = insets.f.e().b;
             composer.R(-174725917);
             // With the map expanded the panel offset animates to 0; otherwise it animates to the
-            // panelOffset dimension.
+            // large spacing (cornerLarge).
             float offset = ((Boolean) mapExpandedState.getValue()).booleanValue()
                     ? 0
-                    : ((Dimensions) composer.k(DimensionLocals.LocalDimensions)).panelOffset;
+                    : ((Shapes) composer.k(ShapesKt.defaultShapes)).cornerLarge;
             composer.p(false);
             R0_2 animatedOffset = r.h_2.a(offset, springSpec(), null, composer, 0, 12);
             // The bottom inset applies only while the map is collapsed. When expanded it animates

@@ -42,7 +42,7 @@ import screens.ScreenRestartLambda;
 import app.club15.share.ComposeUtilsKt;
 import app.permission.ui.SystemBarsKt;
 import app.ui.theme.ColorsProvider;
-import theme.ErrorContentColor;
+import app.ui.theme.ThemeColors;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import widgets.ComposableContentLambda;
@@ -105,7 +105,7 @@ public abstract class ScreenComposablesKt {
             // Every composer.R(...) group here must be closed by a matching composer.p(false)
             // before the next sibling call.
             composer.R(575873659);
-            ErrorContentColor errorColor = (ErrorContentColor) composer.k(ColorsProvider.LocalColors);
+            ThemeColors errorColor = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
 
             // The shift moves onConfirm, onDismiss and modifier from slots 0x30, 0x180 and 0xc00
@@ -114,7 +114,7 @@ public abstract class ScreenComposablesKt {
             // in that slot instead.
             DialogsKt.ConfirmDialog(
                     title,
-                    errorColor.color,
+                    errorColor.error,
                     null,
                     onConfirm,
                     onDismiss,

@@ -79,7 +79,7 @@ import app.club15.install2.InstallStep;
 
 import kotlin.Unit;
 
-import theme.AppShapes;
+import app.ui.theme.Shapes;
 import app.ui.theme.ContentColor;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
@@ -229,7 +229,7 @@ public final class AnimatedContentRenderer implements Function4 {
                 // example, -3 becomes 0.
                 float f = ((Dp) dpAnimationHolder.sizeDp.getValue()).value;
                 float minimum = 0;
-                Modifier composeMeasurePolicyClickable = androidx.compose.foundation.a_2.e(ModifierExtensions.withColorFilter(androidx.compose.foundation.layout.a_2.o(composeModifierChain4, 0.0f, ComposeUtilsKt.coerceAtLeast(f, minimum), ComposeUtilsKt.coerceAtLeast(((Dp) dpAnimationHolder.sizeDp.getValue()).value, minimum), 0.0f, 9), ShapesKt.smallCornerShape((AppShapes) composer3.consume(ShapesKt.defaultShapes))), false, null, (Function0) primary, 7);
+                Modifier composeMeasurePolicyClickable = androidx.compose.foundation.a_2.e(ModifierExtensions.withColorFilter(androidx.compose.foundation.layout.a_2.o(composeModifierChain4, 0.0f, ComposeUtilsKt.coerceAtLeast(f, minimum), ComposeUtilsKt.coerceAtLeast(((Dp) dpAnimationHolder.sizeDp.getValue()).value, minimum), 0.0f, 9), ShapesKt.smallCornerShape((Shapes) composer3.consume(ShapesKt.defaultShapes))), false, null, (Function0) primary, 7);
                 composer3.startReplaceGroup(744069759);
                 Object objRememberedValue = composer3.H();
                 // Nothing is passed as a key, so this semantics lambda is built on the first pass

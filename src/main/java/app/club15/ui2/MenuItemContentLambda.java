@@ -78,7 +78,7 @@ public final class MenuItemContentLambda implements Function3 {
                     Modifier painterWithIntrinsics$iv = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 16, 0.0f, 11);
                     ComposeSerialUtilsKt.PainterImage(painterResource$iv, painterWithIntrinsics$iv, 0L, $composer, 48, 4);
                     String text = AppHelpers.stringResource(this.second, $composer);
-                    Q_2 style = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).itemStyle;
+                    Q_2 style = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
                     // Weight 1 with fill true makes the label take all width left after the icon.
                     Modifier weight4 = $this$MenuItemView.weight(companion, 1.0f, true);
                     ComposeUtils.StyledText(text, weight4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, $composer, 0, 3072, 24572);
@@ -113,7 +113,7 @@ public final class MenuItemContentLambda implements Function3 {
                 if (($changed3 & 17) != 16 || !$composer3.isSkipping()) {
                     ComposeSerialUtilsKt.PainterImage(AppUtils.rememberIconPainter(this.first, $composer3, 0), null, 0L, $composer3, 0, 6);
                     String text3 = AppHelpers.stringResource(this.second, $composer3);
-                    Q_2 style2 = ((ThemeTypography) $composer3.consume(BorderStyleKt.borderDefaults)).dialogItemStyle;
+                    Q_2 style2 = ((ThemeTypography) $composer3.consume(BorderStyleKt.borderDefaults)).body;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(ComposeModifierChain.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
                     ComposeUtils.StyledText(text3, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style2, $composer3, 48, 3072, 24572);
                     break;
@@ -171,7 +171,7 @@ public final class MenuItemContentLambda implements Function3 {
                 if (($changed5 & 17) != 16 || !$composer5.isSkipping()) {
                     ComposeSerialUtilsKt.PainterImage(AppUtils.rememberIconPainter(this.first, $composer5, 0), null, 0L, $composer5, 0, 6);
                     String text5 = AppHelpers.stringResource(this.second, $composer5);
-                    Q_2 style4 = ((ThemeTypography) $composer5.consume(BorderStyleKt.borderDefaults)).dialogItemStyle;
+                    Q_2 style4 = ((ThemeTypography) $composer5.consume(BorderStyleKt.borderDefaults)).body;
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.o(ComposeModifierChain.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
                     ComposeUtils.StyledText(text5, padded2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style4, $composer5, 48, 3072, 24572);
                     break;

@@ -226,7 +226,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                     // immediately after the lookup.
                     ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);
-                    long buttonColor = colors.accent;
+                    long buttonColor = colors.primary;
                     c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     float padding = 24;
                     // The share button is padded 24 on the start, top and end, and 8 below. This

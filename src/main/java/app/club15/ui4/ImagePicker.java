@@ -252,7 +252,7 @@ public abstract class ImagePicker {
             composer.R(575873659);
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            long overlayColor = colors.overlayColor;
+            long overlayColor = colors.darkOverlay;
             // 168 must match IMAGE_SIZE, which also sets the crop size.
             c0.o_2 imageModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, 168), c0.b_2.y);
             composer.R(-723654405);

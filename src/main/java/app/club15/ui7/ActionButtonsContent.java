@@ -120,11 +120,11 @@ public final class ActionButtonsContent implements Function2 {
             CompositionLocal localColors = ColorsProvider.LocalColors;
             ThemeColors colors = (ThemeColors) composer.consume(localColors);
             composer.end(false);
-            long containerColor = colors.buttonColor;
+            long containerColor = colors.primary;
             composer.startReplaceGroup(575873659);
             ThemeColors contentColors = (ThemeColors) composer.consume(localColors);
             composer.end(false);
-            long contentColor = contentColors.buttonColor;
+            long contentColor = contentColors.onPrimary.highestContrast;
             boolean enabled = this.enabled;
             ComposableLambda squareContent = ComposableCache.composableLambda(451457919, true, new ContentLambda(1, enabled), composer);
             ComposeHelpersKt.b(0.0F, 48, 48, 2016, containerColor, contentColor, secondaryContent, squareContent, composer, squareModifier, null, null, null, null, null, enabled);

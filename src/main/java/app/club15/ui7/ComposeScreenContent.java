@@ -21,7 +21,7 @@ import app.club15.retry.ScorecardUi;
 import sheets.ContentLambda2;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ThemeColors;
-import theme.ThemeLocals;
+import app.ui.theme.ColorsProvider;
 import widgets.Buttons;
 import widgets.MenuItems;
 
@@ -248,7 +248,7 @@ public final class ComposeScreenContent implements He.e {
                         composer.R(575873659);
                         // The colors are read between R and p(false), so that lookup stays in its
                         // own group.
-                        ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.LocalColors);
+                        ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                         composer.p(false);
                         n0_2 provided = contentColor.a(ContentColorKt.withContentAlphas(colors.error));
                         He.a_2 lastAction = (He.a_2) fourth;

@@ -249,7 +249,7 @@ public abstract class ComposeScreens {
             composer.R(575873659);
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            long textColor = colors.secondaryText;
+            long textColor = colors.onSurface.mediumContrast;
             K0.Q_2 captionStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).caption;
             c0.o_2 padded = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 1);
             composer.R(195533907);

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import selectionbar.ComposableSingletons;
-import theme.ColorsLocals;
-import theme.ContentColors;
+import app.ui.theme.ColorsProvider;
+import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import theme.TypographyLocals;
+import app.ui.theme.BorderStyleKt;
 import toolbar.ToolbarButtons;
 
 import x.e0_2;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                         Q.d_2.V(setModifier, composer, boxModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String title = t0.c_2.X(2131820744, composer);
-                        S0_2 localTypography = TypographyLocals.localTypography;
+                        S0_2 localTypography = BorderStyleKt.borderDefaults;
                         K0.Q_2 titleStyle = ((ThemeTypography) composer.k(localTypography)).title;
                         c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The title and the icon button at 94 are both placed through boxScope.a
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Q.d_2.V(B0.j_2.d, composer, columnModifier);
                         String title = t0.c_2.X(2131820797, composer);
-                        S0_2 localTypography = TypographyLocals.localTypography;
+                        S0_2 localTypography = BorderStyleKt.borderDefaults;
                         K0.Q_2 titleStyle = ((ThemeTypography) composer.k(localTypography)).title;
                         c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Xb.a_2.x(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, titleStyle, composer,
@@ -249,14 +249,14 @@ public final class ScreenContentLambda implements Function2 {
                         // R(575873659) and p(false) at 216 bracket only the colors lookup. The key
                         // and the close must stay paired.
                         composer.R(575873659);
-                        ThemeColors colors = (ThemeColors) composer.k(ColorsLocals.localColors);
+                        ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                         composer.p(false);
-                        long containerColor = colors.containerColor;
+                        long containerColor = colors.surface;
                         Y.b_2 iconContent = ComposableSingletons.iconButtonContent;
                         app.ui.compose4.ComposeHelpersKt.b(0.0F, 12582960, 48, 1652, containerColor, 0L, this.content, iconContent, composer, iconSize, shape, null, null, null, noPadding, false);
                         String label = t0.c_2.X(2131820745, composer);
-                        long textColor = ContentColors.contentColor(ContentType.Highest, composer, 0);
-                        K0.Q_2 labelStyle = ((ThemeTypography) composer.k(TypographyLocals.localTypography)).label;
+                        long textColor = ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);
+                        K0.Q_2 labelStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label;
                         Xb.a_2.x(label, rowScope.a(companion, 1.0F, true), textColor, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false,
                                 1, null, labelStyle, composer, 0, 3072, 24056);
                         composer.p(true);

@@ -160,8 +160,8 @@ import app.ui.theme.ColorsProvider;
 import theme.RowStyle;
 import theme.TableThemeLocals;
 import app.ui.theme.ThemeColors;
-import theme.ThemeShapes;
-import theme.ThemeShapesKt;
+import app.ui.theme.Shapes;
+import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeTypography;
 
 import trackshot.TrackShotHeader;
@@ -857,7 +857,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.R(575873659);
                     ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);
-                    long panelColor = colors.accentPanel;
+                    long panelColor = colors.primaryVariant;
                     c0.o_2 animated = scope.a(modifierCompanion, androidx.compose.animation.b_2.e(null, null, 15),
                             androidx.compose.animation.b_2.m(null, null, 15), "animateEnterExit");
                     InfoPanelDistanceModel distanceModel = (InfoPanelDistanceModel) first;
@@ -877,7 +877,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.R(575873659);
                     ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);
-                    long panelColor = colors.panel;
+                    long panelColor = colors.surface;
                     Z_2 state = (Z_2) first;
                     c0.o_2 modifier = (c0.o_2) second;
                     ButtonComposablesKt.PanelBox(null, null, panelColor, null, null, 0.0F, Y.g_2.b(-1379119355, true, new ScorecardComposableLambda(state, 4, modifier), composer),
@@ -970,8 +970,8 @@ public final class ComposeContentLambda implements Function3 {
                         composer.R(575873659);
                         ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                         composer.p(false);
-                        long panelColor = colors.panel;
-                        E.d_2 shape = ThemeShapesKt.panelShape((ThemeShapes) composer.k(ThemeShapesKt.LocalShapes));
+                        long panelColor = colors.surface;
+                        E.d_2 shape = ShapesKt.largeCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
                         ButtonComposablesKt.InfoPanel(((InfoPanelWindModel) second).title,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0F,
                                 8, 0.0F, 0.0F, 13), false, shape, panelColor, null, null, 0.0F, null, null,

@@ -427,7 +427,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         title = ((AddressSearch) recentEntry).address;
                     }
                     composer5.end(false);
-                    Q_2 titleStyle = ((ThemeTypography) composer5.consume(BorderStyleKt.borderDefaults)).primaryText;
+                    Q_2 titleStyle = ((ThemeTypography) composer5.consume(BorderStyleKt.borderDefaults)).subtitle;
                     ComposeUtils.StyledText(title, PaddingKt.padding$default(composeChain2, 0.0f, 0.0f, 0.0f, 2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer5, 48, 3120, 22524);
                     // Icon and label shown under the title; none for some entry kinds.
                     Integer defaultLabel = 2131821263;

@@ -110,7 +110,7 @@ public final class LabelContent implements Function2 {
                     // start.
                     IconViews.icon(AppUtils.painterResource(value, composer, 0), androidx.compose.foundation.layout.c_2.j(modifierChain, 16), 0L, composer, 48, 4);
                     String text = AppHelpers.stringResource(textRes, composer);
-                    Q_2 textStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).secondaryText;
+                    Q_2 textStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).bodySmall;
                     ComposeUtils.StyledText(text, PaddingKt.padding$default(modifierChain, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 48, 3072, 24572);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);

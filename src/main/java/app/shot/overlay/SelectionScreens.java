@@ -94,7 +94,7 @@ public abstract class SelectionScreens {
                 dd.a_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materializedModifier);
-            c0.o_2 contentModifier = Kf.m_2.W(c0.l_2.a, ShapesKt.sheetShape((Shapes) composer.k(ShapesKt.defaultShapes)));
+            c0.o_2 contentModifier = Kf.m_2.W(c0.l_2.a, ShapesKt.largeCornerShape((Shapes) composer.k(ShapesKt.defaultShapes)));
             composer.R(1308828942);
             Object rememberedKey = composer.H();
             // The key lambda is created only when the slot is empty, so it never follows manager
@@ -156,7 +156,7 @@ public abstract class SelectionScreens {
             }
             Q.d_2.V(B0.j_2.d, composer, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Q_2 textStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).fontStyle;
+            Q_2 textStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).bodySmall;
             // dirty & 14 hands text's slot on as the first slot of this call.
             Xb.a_2.x(text, boxScope.a(modifierCompanion, c0.b_2.y), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, dirty & 14, 3072, 24572);
             // (dirty >> 3) & 14 moves action's slot into the first slot position. For example, 32

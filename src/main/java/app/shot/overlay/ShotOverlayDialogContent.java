@@ -86,7 +86,7 @@ public final class ShotOverlayDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E.d_2 shape = ShapesKt.dialogShape((Shapes) composer.k(ShapesKt.defaultShapes));
+                    E.d_2 shape = ShapesKt.largeCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
                     Y.b_2 content = this.$content;
                     // A new variant 0 lambda is built on each run with the same title, handle and
                     // content.

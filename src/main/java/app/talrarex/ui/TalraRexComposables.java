@@ -72,11 +72,11 @@ public abstract class TalraRexComposables {
             Q.d_2.V(B0.j_2.d, composer, composeModifier);
             String stringResource = t0.c_2.X(textResId, composer);
             S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-            Xb.a_2.x(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTypography) composer.k(typographyLocal)).textStyle, composer, dirty & 896, 0, 32762);
+            Xb.a_2.x(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ThemeTypography) composer.k(typographyLocal)).body, composer, dirty & 896, 0, 32762);
             composer.R(1400083541);
             if (secondaryResId != null) {
                 String stringResource2 = t0.c_2.X(secondaryResId.intValue(), composer);
-                Q_2 fontStyle = ((ThemeTypography) composer.k(typographyLocal)).fontStyle;
+                Q_2 fontStyle = ((ThemeTypography) composer.k(typographyLocal)).bodySmall;
                 Xb.a_2.x(stringResource2, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fontStyle, composer, 0, 0, 32762);
             }
             composer.p(false);

@@ -139,8 +139,8 @@ public final class AnimatedContentRenderer implements g_2 {
                     Distance $this$distance2String$iv$iv$iv = ModelConversionsKt.distanceOf(abs, ModelConversionsKt.toYardUnits((UnitSystem) $receiver.k(unitSystemLocal)));
                     DistanceUnit units$iv$iv$iv = ModelConversionsKt.toYardUnits((UnitSystem) $receiver.k(unitSystemLocal));
                     S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-                    K0.f_2 distanceText = ComposeUtilsKt.formatDistanceAnnotated($this$distance2String$iv$iv$iv, ((ThemeTypography) $receiver.k(typographyLocal)).unitStyle, units$iv$iv$iv, 0, $receiver, 0, 24);
-                    K0.Q_2 textStyle = ((ThemeTypography) $receiver.k(typographyLocal)).valueStyle;
+                    K0.f_2 distanceText = ComposeUtilsKt.formatDistanceAnnotated($this$distance2String$iv$iv$iv, ((ThemeTypography) $receiver.k(typographyLocal)).caption, units$iv$iv$iv, 0, $receiver, 0, 24);
+                    K0.Q_2 textStyle = ((ThemeTypography) $receiver.k(typographyLocal)).title;
                     Xb.a_2.v(0, 1, 0, 3072, 90106, ContentColorKt.currentContentColor(ContentType.Highest, $receiver, 0), 0L, 0L, 0L, null, distanceText, textStyle, null, null, null, $receiver, null, null, null, null, false);
                     $receiver.p(true);
                 }

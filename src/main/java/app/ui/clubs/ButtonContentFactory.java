@@ -105,7 +105,7 @@ public final class ButtonContentFactory implements f_2 {
                 // This case has no skip check, so the surface is built on every call; p2 is only
                 // cast.
                 k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                E.d_2 shape = ShapesKt.defaultShape((Shapes) $receiver5.k(ShapesKt.defaultShapes));
+                E.d_2 shape = ShapesKt.mediumCornerShape((Shapes) $receiver5.k(ShapesKt.defaultShapes));
                 $receiver5.R(575873659);
                 // The colours are read inside their own R/p(false) group, the same pattern
                 // FlowRowContent uses.

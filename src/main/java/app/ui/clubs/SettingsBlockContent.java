@@ -86,7 +86,7 @@ public final class SettingsBlockContent implements He.e {
                         S0_2 colorsLocal = ColorsProvider.LocalColors;
                         ThemeColors textcolor = (ThemeColors) composer.k(colorsLocal);
                         composer.p(false);
-                        r8.d_2.c(viewpainter, null, textcolor.accent, composer, 0, 2);
+                        r8.d_2.c(viewpainter, null, textcolor.primary, composer, 0, 2);
                         c0.o_2 fillmodifier = rowScope.a(empty, 1.0F, true);
                         // The inner column stacks its two texts with a gap of 4, inside the row's
                         // gap of 24.

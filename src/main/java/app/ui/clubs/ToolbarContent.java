@@ -14,7 +14,7 @@ import r.ContentState;
 import app.ui.compose4.AnimatedIconContent;
 import kotlin.Unit;
 import app.ui.theme.ContentType;
-import app.ui.theme.EmphasisLocal;
+import app.ui.theme.ContentColorKt;
 
 /**
  * Three bodies over the same ContentState. Variant 1 wraps variant 0 in an emphasis provider.
@@ -60,7 +60,7 @@ public final class ToolbarContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Everything variant 0 composes sees Highest emphasis.
-                        ComposerKt.CompositionLocalProvider(EmphasisLocal.Local.provides(ContentType.Highest),
+                        ComposerKt.CompositionLocalProvider(ContentColorKt.alternateContentColorProvider.provides(ContentType.Highest),
                                 ComposableLambdaKt.rememberComposableLambda(1524244232, true, new ToolbarContent(state, 0), composer),
                                 composer, 56);
                     }

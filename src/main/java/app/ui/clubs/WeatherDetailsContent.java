@@ -42,7 +42,6 @@ import app.club15.share.ComposeUtilsKt;
 import unitlocals.UnitLocalsKt;
 import app.util.AppHelpers;
 import kotlin.Unit;
-import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeTypography;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
@@ -121,7 +120,7 @@ public final class WeatherDetailsContent implements Function2 {
             }
             ComposerKt.set(setModifier, composer, rowMaterialized);
             String headerTitle = AppHelpers.stringResource(2131821144, composer);
-            ComposeKey typographyLocal = AppTheme.LocalTypography;
+            ComposeKey typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
             Q_2 bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).body;
             ComposeUtils.StyledText(headerTitle, null, 0L, 0L, null, TextWeight.Strong, null, 0L, null, null, 0L, 0, false, 1,
                     null, bodyStyle, composer, 196608, 3072, 24542);

@@ -92,11 +92,11 @@ import summary.TrackingContent;
 import app.club15.scorecard2.CellContent;
 import app.club15.flow.TaskDispatcher;
 import text.ComposeUtils;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorLocals;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeTypography;
+import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentType;
-import theme.TypographyLocals;
+import app.ui.theme.BorderStyleKt;
 import app.ui.round.ScreenHelpersKt;
 import unitlocals.UnitLocalsKt;
 
@@ -256,9 +256,9 @@ public final class ContentLambda implements He.e {
 					}
 					Q.d_2.V(B0.j_2.d, composer, materialized);
 					String title = t0.c_2.X(2131821302, composer);
-					S0_2 typographyLocal = TypographyLocals.LocalTypography;
+					S0_2 typographyLocal = BorderStyleKt.borderDefaults;
 					ComposeUtils.StyledText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-							((AppTypography) composer.k(typographyLocal)).titleStyle, composer, 0, 3072, 24574);
+							((ThemeTypography) composer.k(typographyLocal)).title, composer, 0, 3072, 24574);
 					// This R call pairs with the p(false) after the description is chosen. Both
 					// branches of the conditional run inside that bracket.
 					composer.R(1448396362);
@@ -270,7 +270,7 @@ public final class ContentLambda implements He.e {
 							? G_2.b(composer, 1408650609, 2131821304, composer, false)
 							: G_2.b(composer, 1408653201, 2131821303, composer, false);
 					composer.p(false);
-					Q_2 subtitleStyle = ((AppTypography) composer.k(typographyLocal)).subtitleStyle;
+					Q_2 subtitleStyle = ((ThemeTypography) composer.k(typographyLocal)).bodySmall;
 					ComposeUtils.StyledText(description, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 1, null, subtitleStyle, composer, 0, 3072, 24570);
 					composer.p(true);
@@ -545,7 +545,7 @@ public final class ContentLambda implements He.e {
 					}
 					Q.d_2.V(setModifier, composer, columnMaterialized);
 					String title = t0.c_2.X(2131820653, composer);
-					Q_2 headerStyle = ((AppTypography) composer.k(TypographyLocals.LocalTypography)).headerStyle;
+					Q_2 headerStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).headline;
 					c0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
 					c0.e centered = c0.b_2.H;
 					ComposeUtils.StyledText(title, titleModifier.h(new HorizontalAlignElement(centered)), 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -580,9 +580,9 @@ public final class ContentLambda implements He.e {
 				} else {
 					o0.b_2 painter = p7.a_2.R(2131230929, composer, 0);
 					composer.R(575873659);
-					AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
+					ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
 					composer.p(false);
-					long tint = colors.logoTint;
+					long tint = colors.primary;
 					composer.R(-421739249);
 					r.k0_2 animatedState = (r.k0_2) captured;
 					// This site tests the state with composer.f, unlike the other remember blocks,
@@ -611,7 +611,7 @@ public final class ContentLambda implements He.e {
 					// A null club renders nothing, and the branch still returns Unit.
 					if (club != null) {
 						String label = ClubLabels.clubLabel(club, (Q.Composer) composer);
-						Q_2 titleStyle = ((AppTypography) composer.k(TypographyLocals.LocalTypography)).titleStyle;
+						Q_2 titleStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).title;
 						ComposeUtils.StyledText(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null,
 								new V0.i(6), 0L, 0, false, 1, null, titleStyle, composer, 48, 3072, 24060);
 					}
@@ -706,12 +706,12 @@ public final class ContentLambda implements He.e {
 					}
 					Q.d_2.V(B0.j_2.d, composer, materialized);
 					String title = t0.c_2.X(2131820863, composer);
-					S0_2 typographyLocal = TypographyLocals.LocalTypography;
-					Q_2 captionStyle = ((AppTypography) composer.k(typographyLocal)).captionStyle;
+					S0_2 typographyLocal = BorderStyleKt.borderDefaults;
+					Q_2 captionStyle = ((ThemeTypography) composer.k(typographyLocal)).caption;
 					ComposeUtils.StyledText(title, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, null, captionStyle, composer, 0, 0, 32762);
 					ComposeUtils.StyledText(ModelConversionsKt.formatHandicapIndex((HandicapIndex) captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-							false, 0, null, ((AppTypography) composer.k(typographyLocal)).valueStyle, composer, 0, 0, 32766);
+							false, 0, null, ((ThemeTypography) composer.k(typographyLocal)).title, composer, 0, 0, 32766);
 					composer.p(true);
 				}
 				return unit;

@@ -83,8 +83,8 @@ public final class ButtonContent implements He.f_2 {
                     i3 = intValue3 | (composer4.f(tableRowScope) ? 4 : 2);
                 }
                 if ((i3 & 19) != 18 || !composer4.x()) {
-                    // Text style is tableText from the ThemeTypography read through composer4.k.
-                    Q_2 fontFamilyStyle = ((ThemeTypography) composer4.k(BorderStyleKt.borderDefaults)).tableText;
+                    // Text style is bodySmall from the ThemeTypography read through composer4.k.
+                    Q_2 fontFamilyStyle = ((ThemeTypography) composer4.k(BorderStyleKt.borderDefaults)).bodySmall;
                     o_2 composeMeasurePolicy = androidx.compose.foundation.layout.c_2.a;
                     k_2.f(composeMeasurePolicy, "<this>");
                     // 32764 is 65534 with bits 1 and 15 cleared. Those are the two positions,

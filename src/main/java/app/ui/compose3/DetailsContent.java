@@ -15,7 +15,7 @@ import Q.R0_2;
 import Q.S0_2;
 import Q.q_2;
 
-import app.ui.theme.ColorSet;
+import app.ui.theme.ConstantContentColor;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ContentColorKt;
@@ -88,7 +88,7 @@ public final class DetailsContent implements He.e {
                     ThemeColors colors = (ThemeColors) b.k(ColorsProvider.LocalColors);
                     b.p(false);
                     b.p(false);
-                    j = colors.selectedSurface;
+                    j = colors.secondaryVariant;
                 } else {
                     b.R(1450981660);
                     b.R(575873659);
@@ -102,36 +102,36 @@ public final class DetailsContent implements He.e {
                 r0 = S_2.a(j, null, b, 0, 14);
                 long iconColor;
                 // enabled takes precedence over selected. An enabled, selected row gets
-                // neutral.dimmed. selected.normal applies only to a selected row that is not
-                // enabled. All other rows get neutral.normal.
+                // onSurface.mediumContrast. onSecondaryVariant.highestContrast applies only to a selected row that is not
+                // enabled. All other rows get onSurface.highestContrast.
                 if (enabled) {
                     b.R(1450987193);
                     b.R(575873659);
                     ThemeColors colors2 = (ThemeColors) b.k(ColorsProvider.LocalColors);
                     b.p(false);
-                    ColorSet colorSet = colors2.neutral;
+                    ConstantContentColor colorSet = colors2.onSurface;
                     b.p(false);
-                    iconColor = colorSet.dimmed;
+                    iconColor = colorSet.mediumContrast;
                 } else if (selected) {
                     b.R(1450989786);
                     b.R(575873659);
                     ThemeColors colors3 = (ThemeColors) b.k(ColorsProvider.LocalColors);
                     b.p(false);
-                    ColorSet colorSet = colors3.selected;
+                    ConstantContentColor colorSet = colors3.onSecondaryVariant;
                     b.p(false);
-                    iconColor = colorSet.normal;
+                    iconColor = colorSet.highestContrast;
                 } else {
                     b.R(1450992122);
                     b.R(575873659);
                     ThemeColors colors4 = (ThemeColors) b.k(ColorsProvider.LocalColors);
                     b.p(false);
-                    ColorSet colorSet = colors4.neutral;
+                    ConstantContentColor colorSet = colors4.onSurface;
                     b.p(false);
-                    iconColor = colorSet.normal;
+                    iconColor = colorSet.highestContrast;
                 }
                 r2 = S_2.a(iconColor, null, b, 0, 14);
                 Shapes kd = (Shapes) b.k(ShapesKt.defaultShapes);
-                var a2 = ShapesKt.iconShape(kd);
+                var a2 = ShapesKt.smallCornerShape(kd);
                 long value2 = ((j0.v_2) r0.getValue()).a;
                 // Mask 57 is 0b111001, so bits 1, 2 and 6 are clear. These match the given shape
                 // a2, the color value2, and the lambda.

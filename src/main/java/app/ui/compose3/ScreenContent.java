@@ -126,7 +126,7 @@ public final class ScreenContent implements He.e {
                         // The mask 32762 is 32766 minus 4. Bit 2 is cleared because
                         // colors2.highlight is passed in the third position. Changing which
                         // arguments are given means updating this mask.
-                        Xb.a_2.x(stringResource2, null, colors2.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fontFamilyStyle, b, 0, 0, 32762);
+                        Xb.a_2.x(stringResource2, null, colors2.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fontFamilyStyle, b, 0, 0, 32762);
                         // These close the inner row first, then the outer column. Their order must
                         // mirror the two opens above.
                         b.p(true);

@@ -51,7 +51,7 @@ public final class ButtonVariant implements He.f_2 {
                         // Provides three values: the highest alternate content color, the strong
                         // border color, and enabledColors or disabledColors chosen by $enabled.
                         // Each variant passes its own key to Y.g_2.b.
-                        Q.d_2.b(new n0_2[]{ContentColorKt.alternateContentColorProvider.a(ContentType.Highest), BorderStyleKt.borderColor.a(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).borderStrong), ContentColorKt.contentColorProvider.a(this.$enabled ? this.$enabledColors : this.$disabledColors)}, Y.g_2.b(-324404922, true, new SlotContent(this.$content, receiver, 0), composer), composer, 56);
+                        Q.d_2.b(new n0_2[]{ContentColorKt.alternateContentColorProvider.a(ContentType.Highest), BorderStyleKt.borderColor.a(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).subtitle), ContentColorKt.contentColorProvider.a(this.$enabled ? this.$enabledColors : this.$disabledColors)}, Y.g_2.b(-324404922, true, new SlotContent(this.$content, receiver, 0), composer), composer, 56);
                     }
                     return z_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ButtonVariant implements He.f_2 {
                                                 .a(ContentType.Highest),
                                         BorderStyleKt.borderColor
                                                 .a(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults))
-                                                        .borderStrong),
+                                                        .subtitle),
                                         ContentColorKt.contentColorProvider
                                                 .a(this.$enabled ? this.$enabledColors : this.$disabledColors
                                         )
@@ -97,7 +97,7 @@ public final class ButtonVariant implements He.f_2 {
                                         ContentColorKt.alternateContentColorProvider.a(ContentType.Highest),
                                         BorderStyleKt.borderColor
                                                 .a(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults))
-                                                        .borderStrong),
+                                                        .subtitle),
                                         ContentColorKt.contentColorProvider
                                                 .a(this.$enabled ? this.$enabledColors : this.$disabledColors)
 

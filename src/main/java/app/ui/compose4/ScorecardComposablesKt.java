@@ -89,7 +89,6 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.StateBasedContentColor;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyKt;
 import app.update.MapUtilsKt;
 
 import canvas.O_2;
@@ -824,7 +823,7 @@ public abstract class ScorecardComposablesKt {
             }
             Q.d_2.V(B0.j_2.d, composer, registry);
             Q.d_2.b(new n0_2[]{ContentColorKt.alternateContentColorProvider.a(type), ContentColorKt.contentColorProvider.a(contentColor),
-                    TypographyKt.LocalTextStyle.a(((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).label)}, content, composer,
+                    app.ui.theme.BorderStyleKt.borderColor.a(((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).label)}, content, composer,
                     localKey >> 24 & 0x70 | 8);
             composer.p(true);
         }
@@ -1077,7 +1076,7 @@ public abstract class ScorecardComposablesKt {
         composer.R(575873659);
         ThemeColors specialColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
         composer.p(false);
-        long screenBackground = specialColors.highlight;
+        long screenBackground = specialColors.primary;
         ContentColor cellColors = ComposeUiHelpers.contentColorFor(base, (Q.Composer) composer);
         long borderColor = ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
         ContentColor selectedColors = ComposeUiHelpers.contentColorFor(screenBackground, (Q.Composer) composer);

@@ -62,7 +62,7 @@ public final class StaticMapContent implements He.f_2 {
                     } else {
                         Q.d_2.b(new n0_2[]{
                             ContentColorKt.alternateContentColorProvider.a(ContentType.Highest),
-                            BorderStyleKt.borderColor.a(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).borderSubtle),
+                            BorderStyleKt.borderColor.a(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).subtitle),
                             ContentColorKt.contentColorProvider.a((ContentColor) (this.$enabled ? this.$enabledValue : this.$disabledValue))
                         }, Y.g_2.b(1519945971, true, new ContentSlot(this.$content, receiver, 0), composer), composer, 56);
                     }
@@ -79,7 +79,7 @@ public final class StaticMapContent implements He.f_2 {
                     } else {
                         Q.d_2.b(new n0_2[]{
                             ContentColorKt.alternateContentColorProvider.a(ContentType.Highest),
-                            BorderStyleKt.borderColor.a(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).borderSubtle),
+                            BorderStyleKt.borderColor.a(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).subtitle),
                             ContentColorKt.contentColorProvider.a((ContentColor) (this.$enabled ? this.$enabledValue : this.$disabledValue))
                         }, Y.g_2.b(-2066256715, true, new ContentSlot(this.$content, receiver, 1), composer), composer, 56);
                     }

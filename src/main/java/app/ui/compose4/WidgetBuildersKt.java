@@ -34,10 +34,10 @@ import app.shot.overlay.OverlayStateGetter;
 import app.sync.tasks.DeferredActionRunner;
 import app.ui.click.ClickHandlers;
 import app.ui.tags.TestTagModifiers;
-import app.ui.theme.AppTheme;
+import app.animation.util.MenuComposeKt;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ConstantContentColor;
-import app.ui.theme.ContentAlpha;
+import app.ui.theme.ContentType;
 import app.ui.theme.ContentColor;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.Shapes;
@@ -224,7 +224,7 @@ public abstract class WidgetBuildersKt {
             Q.d_2.V(setModifier, composer, materialized);
             // Same 24-wide leading box as iconWithLabel, ahead of the clickable inner row.
             x.p_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, 24), composer, 6);
-            c0.o_2 clickableModifier = clickablePadded(ShapesKt.mediumCornerShape(AppTheme.shapes(composer)), onToggle);
+            c0.o_2 clickableModifier = clickablePadded(ShapesKt.mediumCornerShape(MenuComposeKt.currentConfig(composer)), onToggle);
             x.k0_2 innerRowPolicy = i0_2.b(arrangement, centerVertically, composer, 48);
             int innerKeyHash = composer.P;
             k0_2 innerLocalScope = composer.m();
@@ -252,10 +252,10 @@ public abstract class WidgetBuildersKt {
             long converterColor;
             if (targetExpanded) {
                 composer.R(-1752923385);
-                converterColor = ContentColorKt.withAlpha(AppTheme.colors(composer).highlight, ContentAlpha.Medium);
+                converterColor = ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onSurface, ContentType.Medium);
             } else {
                 composer.R(-1752922054);
-                converterColor = AppTheme.colors(composer).primary;
+                converterColor = MenuComposeKt.currentSpacing(composer).primary;
             }
             composer.p(false);
             composer.p(false);
@@ -278,10 +278,10 @@ public abstract class WidgetBuildersKt {
             long currentColor;
             if (currentExpanded) {
                 composer.R(-1752923385);
-                currentColor = ContentColorKt.withAlpha(AppTheme.colors(composer).highlight, ContentAlpha.Medium);
+                currentColor = ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onSurface, ContentType.Medium);
             } else {
                 composer.R(-1752922054);
-                currentColor = AppTheme.colors(composer).primary;
+                currentColor = MenuComposeKt.currentSpacing(composer).primary;
             }
             composer.p(false);
             composer.p(false);
@@ -291,11 +291,11 @@ public abstract class WidgetBuildersKt {
             long targetColor;
             if (targetExpandedForColor) {
                 composer.R(-1752923385);
-                targetColor = ContentColorKt.withAlpha(AppTheme.colors(composer).highlight, ContentAlpha.Medium);
+                targetColor = ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onSurface, ContentType.Medium);
                 composer.p(false);
             } else {
                 composer.R(-1752922054);
-                targetColor = AppTheme.colors(composer).primary;
+                targetColor = MenuComposeKt.currentSpacing(composer).primary;
                 composer.p(false);
             }
             composer.p(false);
@@ -444,7 +444,7 @@ public abstract class WidgetBuildersKt {
             // set.
             tintedIcon(iconRes, null, iconTint, colors.primary, composer, dirty & 0xe | 0x180, 2);
             String label = t0.c_2.X(labelRes, composer);
-            Q_2 textStyle = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).bodyText;
+            Q_2 textStyle = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).body;
             float horizontalPadding = 12;
             Xb.a_2.x(label, rowScope.a(androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10), 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -820,13 +820,13 @@ public abstract class WidgetBuildersKt {
                 composer.p(false);
                 resolvedDisabledColors = ContentColorKt.withContentAlphas(secondaryTheme.secondary);
                 flags = dirtyAll & ~0x70000;
-                // With no border given, enabled uses resolvedColors.borderColor() and disabled
+                // With no border given, enabled uses resolvedColors.lowContrast() and disabled
                 // uses the theme-secondary disabled colors.
                 if ((defaults & 0x40) != 0) {
                     if (enabled) {
-                        borderColor = resolvedColors.borderColor();
+                        borderColor = resolvedColors.lowContrast();
                     } else {
-                        borderColor = resolvedDisabledColors.borderColor();
+                        borderColor = resolvedDisabledColors.lowContrast();
                     }
                     flags = ~0x3f0000 & dirtyAll;
                 }
@@ -948,7 +948,7 @@ public abstract class WidgetBuildersKt {
                 if ((defaults & 0x40) != 0) {
                     // No enabled check is needed here, because enabled is always set to true in
                     // this branch.
-                    borderColor = colors.borderColor();
+                    borderColor = colors.lowContrast();
                     masked = dirtyAll & ~0x3f0000;
                 }
                 float unusedPadding = ButtonStyleDefaults.horizontalPadding;

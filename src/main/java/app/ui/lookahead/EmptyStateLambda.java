@@ -4,7 +4,6 @@ import app.photo.AppUtils;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeTypography;
-import app.ui.theme.TypographyKt;
 import app.util.AppHelpers;
 
 import composeutil.NodeUpdates;
@@ -97,9 +96,9 @@ public final class EmptyStateLambda implements Function2 {
                     // of this row.
                     ComposeUtils.Marker(null, composer, 0);
                     String stringResource = AppHelpers.stringResource(2131820988, composer);
-                    Q_2 style = TypographyKt.scaledStyle((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults), AppHelpers.packInt(18), 0.34f);
+                    Q_2 style = app.ui.theme.BorderStyleKt.genericBorderStyle((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults), AppHelpers.packInt(18), 0.34f);
                     // The text is rotated by -90 degrees, with style from the current typography
-                    // scaled via scaledStyle.
+                    // scaled via genericBorderStyle.
                     ComposeUtils.Text(stringResource, AppUtilsKt.rotate(new RotatedLayoutElement(), -90.0f), 0L, 0L, null, null, null, 0L, null, new V0.i(1), 0L, 0, false, 0, null, style, composer, 0, 0, 32252);
                     // end(true) closes the node opened by startReusableNode; the two calls must
                     // stay paired.

@@ -61,11 +61,10 @@ import app.ui.compose.ComposeUtils;
 
 import app.ui.theme.ContentColor;
 import app.ui.theme.ContentType;
-import theme.ShapeSet;
-import theme.ThemeColors;
-import theme.ThemeShapes;
+import app.ui.theme.Shapes;
+import app.ui.theme.ContentColorKt;
+import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeTypography;
-import theme.TypographySet;
 
 /**
  * One class serves three composable bodies. The constructor fixes kind, and primary, secondary and
@@ -161,7 +160,7 @@ public final class ResultSection implements Function2 {
                     long startColor = ((Color2) ((ComposeStateHolder) primary).getValue()).value;
                     IconViews.icon(painter,
                             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChain,
-                            ((Color2) ((ComposeStateHolder) secondary).getValue()).value, ThemeShapes.iconShape((ShapeSet) composer.consume(ThemeShapes.localShapes))), 4), 24), startColor, composer,
+                            ((Color2) ((ComposeStateHolder) secondary).getValue()).value, ShapesKt.smallCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes))), 4), 24), startColor, composer,
                             0, 0);
                     SpacedArrangement textArrangement = ComposeArrangement.spacedBy(2);
                     // Weight 1 with fill lets the text column take whatever width the icon and the
@@ -186,11 +185,11 @@ public final class ResultSection implements Function2 {
                     }
                     ComposerKt.update(setModifier, composer, columnCompanionObject);
                     String title = Strings.loadString(2131820798, composer);
-                    LocalKey typography = ThemeTypography.localTypography;
+                    LocalKey typography = app.ui.theme.BorderStyleKt.borderDefaults;
                     ComposeUtils.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                            ((TypographySet) composer.consume(typography)).titleStyle, composer, 0, 3072, 24574);
+                            ((ThemeTypography) composer.consume(typography)).title, composer, 0, 3072, 24574);
                     String subtitle = Strings.loadString(2131820791, composer);
-                    Q_2 subtitleStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
+                    Q_2 subtitleStyle = ((ThemeTypography) composer.consume(typography)).body;
                     ComposeUtils.text(subtitle, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 2, null, subtitleStyle, composer, 0, 3072, 24570);
                     // Closes the text column before the toggle is emitted. The toggle then becomes
@@ -211,7 +210,7 @@ public final class ResultSection implements Function2 {
                 } else {
                     // For kind 2, children see the highest emphasis, with primary colors when
                     // enabled and secondary colors otherwise.
-                    ComposerKt.provide(new ProvidedEntry[]{ThemeColors.localEmphasis.provides(ContentType.Highest), ThemeColors.localColors.provides((ContentColor) (enabled ? primary : secondary))}, ComposableCache.composableLambda(470745330, true, new ItemLambda((ComposableLambda) this.content, 5), composer), composer, 56);
+                    ComposerKt.provide(new ProvidedEntry[]{ContentColorKt.alternateContentColorProvider.provides(ContentType.Highest), ContentColorKt.contentColorProvider.provides((ContentColor) (enabled ? primary : secondary))}, ComposableCache.composableLambda(470745330, true, new ItemLambda((ComposableLambda) this.content, 5), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -100,7 +100,7 @@ import app.state.FlowStates;
 
 import app.club.ui.ComposableDelegateArgs;
 
-import app.theme.AppTheme;
+import app.animation.util.MenuComposeKt;
 
 import app.ui.lookahead.DeferredCall;
 
@@ -120,7 +120,7 @@ import app.ui.scroll.SwipeAnchors;
 import app.ui.scroll.SwipeState;
 import app.ui.text.TextSpanSpec;
 import app.ui.theme.BorderStyleKt;
-import app.ui.theme.ColorGroup;
+import app.ui.theme.ConstantContentColor;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
@@ -400,8 +400,8 @@ public abstract class ShotComposables {
         }
         int $dirty2 = ($changed & 3072) == 0 ? $dirty | ($composer.changedInstance(onSettings) ? 2048 : 1024) : $dirty;
         if (($dirty2 & 1171) != 1170 || !$composer.getSkipping()) {
-            long darkOverlay = AppTheme.colors($composer).darkOverlay;
-            float glowRadius = AppTheme.dimens($composer).glowRadius;
+            long darkOverlay = MenuComposeKt.currentSpacing($composer).darkOverlay;
+            float glowRadius = MenuComposeKt.currentConfig($composer).cornerMedium;
             HorizontalAlignment end = Alignments.end;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             $composer.startReplaceGroup(310091509);
@@ -478,8 +478,8 @@ public abstract class ShotComposables {
             }
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier2);
             o0.b_2 topIcon = AppUtils.painterResource(2131231065, $composer, 0);
-            ColorGroup accent = AppTheme.colors($composer).accent;
-            ComposeSerialUtilsKt.PainterImage(topIcon, androidx.compose.foundation.layout.c_2.j(companion, iconSize), accent.main, $composer, 48, 0);
+            ConstantContentColor accent = MenuComposeKt.currentSpacing($composer).onSurface;
+            ComposeSerialUtilsKt.PainterImage(topIcon, androidx.compose.foundation.layout.c_2.j(companion, iconSize), accent.highestContrast, $composer, 48, 0);
             $composer.endReplaceableGroup(true);
             $composer.startReplaceGroup(1712570635);
             boolean invalid$iv3 = ($dirty2 & 896) == 256;
@@ -491,13 +491,13 @@ public abstract class ShotComposables {
             Function3 layoutBlock = (Function3) it$iv3;
             $composer.endReplaceableGroup(false);
             Spacers.spacer($composer, androidx.compose.ui.layout.a_2.d(companion, layoutBlock));
-            float elevation = AppTheme.dimens($composer).elevation;
+            float elevation = MenuComposeKt.currentConfig($composer).cornerSmall;
             $composer.startReplaceGroup(1712587746);
             long targetColor;
             // AddShot takes the theme primary color and AddPutt a fixed putt color. Any other
             // ShotType throws, so a new constant needs a branch here.
             if (shotType == ShotType.AddShot) {
-                targetColor = AppTheme.colors($composer).primary;
+                targetColor = MenuComposeKt.currentSpacing($composer).primary;
             } else {
                 if (shotType != ShotType.AddPutt) {
                     throw new ExhaustiveError(0);
@@ -506,7 +506,7 @@ public abstract class ShotComposables {
             }
             $composer.endReplaceableGroup(false);
             ComposeState animatedColor = ColorAnimations.animateColor(targetColor, null, $composer, 0, 14);
-            long outline = AppTheme.colors($composer).outline;
+            long outline = MenuComposeKt.currentSpacing($composer).onSurface.lowContrast;
             $composer.startReplaceGroup(1712595941);
             Object it$iv4 = $composer.rememberedValue();
             // This is created only when the slot is empty, with no keys. A later onClick is never
@@ -528,19 +528,19 @@ public abstract class ShotComposables {
             Function1 buttonLayerBlock = (Function1) it$iv5;
             $composer.endReplaceableGroup(false);
             Modifier buttonLayer = androidx.compose.ui.graphics.a_2.a(buttonPadding, buttonLayerBlock);
-            ColorGroup rippleColors;
+            ConstantContentColor rippleColors;
             // Each branch opens its own group key, so switching between pressed and content colors
             // swaps groups instead of reusing one.
             if ((Boolean) pressedState.getValue()) {
                 $composer.startReplaceGroup(1712616684);
-                rippleColors = AppTheme.colors($composer).pressed;
+                rippleColors = MenuComposeKt.currentSpacing($composer).onPrimaryVariant;
             } else {
                 $composer.startReplaceGroup(1712618188);
-                rippleColors = AppTheme.colors($composer).content;
+                rippleColors = MenuComposeKt.currentSpacing($composer).onPrimary;
             }
             $composer.endReplaceableGroup(false);
             // A click on the button box calls onSettings, not onClick.
-            Modifier clickableButton = androidx.compose.foundation.a_2.d(buttonLayer, null, Ripples.ripple(rippleColors.main), false, null, onSettings, 28);
+            Modifier clickableButton = androidx.compose.foundation.a_2.d(buttonLayer, null, Ripples.ripple(rippleColors.highestContrast), false, null, onSettings, 28);
             $composer.startReplaceGroup(1712620964);
             boolean invalid$iv6 = $composer.changedObject(animatedColor) | $composer.changedLong(outline) | onClickBits == 32;
             Object it$iv6 = $composer.rememberedValue();
@@ -607,7 +607,7 @@ public abstract class ShotComposables {
             } else {
                 iconRes = 2131231073;
             }
-            ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(iconRes, $composer, 0), null, AppTheme.colors($composer).content.main, $composer, 0, 2);
+            ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(iconRes, $composer, 0), null, MenuComposeKt.currentSpacing($composer).onPrimary.highestContrast, $composer, 0, 2);
             // The label follows the same ordinal rule as the icon above, and the two must stay in
             // step.
             int labelOrdinal = shotType.ordinal();
@@ -621,13 +621,13 @@ public abstract class ShotComposables {
                 labelRes = 2131820771;
             }
             String text = AppHelpers.stringResource(labelRes, $composer);
-            StyleBundle style = AppTheme.typography($composer).buttonLabel;
-            ComposeUtilsKt.StyledText(text, null, AppTheme.colors($composer).content.main, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, $composer, 0, 3072, 24570);
+            StyleBundle style = MenuComposeKt.currentColors($composer).subtitle;
+            ComposeUtilsKt.StyledText(text, null, MenuComposeKt.currentSpacing($composer).onPrimary.highestContrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, $composer, 0, 3072, 24570);
             // This closes only the inner icon-and-label column. The settings icon below is still
             // inside the button box.
             $composer.endReplaceableGroup(true);
             o0.b_2 settingsIcon = AppUtils.painterResource(2131230951, $composer, 0);
-            long settingsTint = ContentColorKt.selectContentColor(AppTheme.colors($composer).pressed, ContentType.High);
+            long settingsTint = ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing($composer).onPrimaryVariant, ContentType.High);
             $composer.startReplaceGroup(-1002294989);
             boolean invalid$iv8 = onClickBits == 32;
             Object it$iv8 = $composer.rememberedValue();
@@ -967,7 +967,7 @@ public abstract class ShotComposables {
                 clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).body;
             } else {
                 $composer.startReplaceGroup(319145314);
-                clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).secondaryStyle;
+                clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
             }
             $composer.endReplaceableGroup(false);
             ComposeUtilsKt.StyledText(clubName, null, clubLabel != null ? Palette.DEFAULT_TEXT : ColorKt.color(4293701948L), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -97,7 +97,7 @@ public final class FlowRowContent implements f_2 {
                         S0_2 colorsLocal = ColorsProvider.LocalColors;
                         ThemeColors colors = (ThemeColors) $receiver2.k(colorsLocal);
                         $receiver2.p(false);
-                        long chipColor = colors.container;
+                        long chipColor = colors.backgroundVariant;
                         E.d_2 roundedShape = E.e.a;
                         E.c_2 corner = new E.c_2(50);
                         o_2 background = androidx.compose.foundation.a_2.b(composeModifierChain, chipColor,
@@ -132,7 +132,7 @@ public final class FlowRowContent implements f_2 {
                         $receiver2.R(575873659);
                         ThemeColors textColors = (ThemeColors) $receiver2.k(colorsLocal);
                         $receiver2.p(false);
-                        Xb.a_2.x(label, null, textColors.text.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Xb.a_2.x(label, null, textColors.onSurface.highestContrast, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, labelStyle, $receiver2, 0, 0, 32762);
                         $receiver2.p(true);
                     }

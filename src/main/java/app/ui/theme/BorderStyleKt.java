@@ -35,7 +35,7 @@ public abstract class BorderStyleKt {
         t0.c_2.t(fontSize);
         // Scales the value and keeps the unit type bits of the packed size.
         long scaledSize = t0.c_2.N(m_2.c(fontSize) * scale, fontSize & 0xff00000000L);
-        return Q_2.a($this$generic.base, 0L, fontSize, null, null, scaledSize, null, fontSize, null, null, null, 16646013);
+        return Q_2.a($this$generic.body, 0L, fontSize, null, null, scaledSize, null, fontSize, null, null, null, 16646013);
     }
 
     /**
