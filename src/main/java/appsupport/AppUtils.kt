@@ -178,12 +178,12 @@ import tasks.CanceledListenerEntry
 import tasks.SettableTask
 import tasks.TaskExecutors
 import tasks.WhenAllCounter
-import theme.ColorLocals
-import theme.Palette
-import theme.ShapeLocals
-import theme.ShapeSet
-import theme.TypeScale
-import theme.TypographyLocals
+import app.ui.theme.ColorsProvider
+import app.ui.theme.ThemeColors
+import app.ui.theme.ShapesKt
+import app.ui.theme.Shapes
+import app.ui.theme.ThemeTypography
+import app.ui.theme.BorderStyleKt
 import togglemodel.ToggleModel
 import togglemodel.ToggleOption
 import togglemodel.ToggleState
@@ -1180,10 +1180,10 @@ object AppUtils {
             val rowScope = RowScopeImpl.instance
             val icon = ResourceSupport.painter(2131231033, composer, 0)
             composer.startReplaceGroup(575873659)
-            val colorsLocal = ColorLocals.colors
-            val colors = composer.consume(colorsLocal) as Palette
+            val colorsLocal = ColorsProvider.LocalColors
+            val colors = composer.consume(colorsLocal) as ThemeColors
             composer.end(false)
-            val tint = colors.iconTint
+            val tint = colors.onSurface.highContrast
             val spacing = 16f
             IconViews.icon(icon, androidx.compose.foundation.layout.a_2.k(root, spacing), tint, composer, 48, 0)
             val arrangement = Arrangements.spacedBy(4f)
@@ -1205,15 +1205,15 @@ object AppUtils {
             }
             Effects.setProperty(setModifier, composer, columnModifier)
             val title = StringResources.string(2131820657, composer)
-            val typographyLocal = TypographyLocals.typography
-            Widgets.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, (composer.consume(typographyLocal) as TypeScale).body,
+            val typographyLocal = BorderStyleKt.borderDefaults
+            Widgets.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, (composer.consume(typographyLocal) as ThemeTypography).body,
                     composer, 0, 0, 32766)
             val message = StringResources.string(2131820905, composer)
-            val messageStyle = (composer.consume(typographyLocal) as TypeScale).body
+            val messageStyle = (composer.consume(typographyLocal) as ThemeTypography).body
             composer.startReplaceGroup(575873659)
-            val palette = composer.consume(colorsLocal) as Palette
+            val palette = composer.consume(colorsLocal) as ThemeColors
             composer.end(false)
-            Widgets.text(message, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32762)
+            Widgets.text(message, null, palette.onSurface.mediumContrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32762)
             composer.end(true)
             // onDismiss's slot moves from bits 4-6 down to bits 1-3 for closeButton's first
             // argument.
@@ -1257,9 +1257,9 @@ object AppUtils {
             composer.skipToGroupEnd()
         } else {
             composer.startReplaceGroup(575873659)
-            val palette = composer.consume(ColorLocals.colors) as Palette
+            val palette = composer.consume(ColorsProvider.LocalColors) as ThemeColors
             composer.end(false)
-            val background = palette.cardColor
+            val background = palette.surface
             composer.startReplaceGroup(1997648889)
             // The click handler is rebuilt when enabled or option reads changed. A modifier change
             // does not rebuild it.
@@ -1680,7 +1680,7 @@ object AppUtils {
             // Color's slot moves from bits 4-6 to bits 7-9, matching its third position in text.
             // Slot 0 is textRes even though changed comes second in the parameters.
             Widgets.text(StringResources.string(textRes, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    (composer.consume(TypographyLocals.typography) as TypeScale).caption, composer, (dirty shl 3) and 0x380, 0, 32762)
+                    (composer.consume(BorderStyleKt.borderDefaults) as ThemeTypography).caption, composer, (dirty shl 3) and 0x380, 0, 32762)
         }
         composer.endRestartGroup()?.block = LabelRestart(textRes, changed, 1, color)
     }
@@ -1784,7 +1784,7 @@ object AppUtils {
             val openLink = LinkHandlers.rememberOpenLink(StringResources.string(2131821354, composer), composer)
             val verticalAlignment = Placements.centerVertically
             val clickable = androidx.compose.foundation.a_2.e(UiKit.clipTo(modifier.then(androidx.compose.foundation.layout.c_2.a),
-                    ShapeLocals.cardShape(composer.consume(ShapeLocals.shapes) as ShapeSet)), false, null, openLink, 7)
+                    ShapesKt.mediumCornerShape(composer.consume(ShapesKt.defaultShapes) as Shapes)), false, null, openLink, 7)
             val padding = 12f
             val padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding)
             val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
@@ -1807,7 +1807,7 @@ object AppUtils {
             Effects.setProperty(NodeOps.setModifier, composer, materialized)
             IconViews.icon(ResourceSupport.painter(2131231014, composer, 0), null, 0L, composer, 0, 6)
             val label = StringResources.string(2131821154, composer)
-            val labelStyle = (composer.consume(TypographyLocals.typography) as TypeScale).label
+            val labelStyle = (composer.consume(BorderStyleKt.borderDefaults) as ThemeTypography).label
             Widgets.text(label, androidx.compose.foundation.layout.a_2.o(ModifierRoot.empty, 8f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 48, 0, 32764)
             composer.end(true)

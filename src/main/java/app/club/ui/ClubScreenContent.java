@@ -131,7 +131,7 @@ import app.ui.compose.ComposeUtils;
 
 import K0.Q_2;
 
-import theme.ColorSet;
+import app.ui.theme.ConstantContentColor;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
@@ -307,9 +307,9 @@ public final class ClubScreenContent implements Function2 {
                                 composer.startReplaceGroup(575873659);
                                 ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
                                 composer.end(false);
-                                ColorSet neutralSet = themeColors.neutralSet;
+                                ConstantContentColor neutralSet = themeColors.onSurface;
                                 composer.end(false);
-                                borderColor = neutralSet.foreground;
+                                borderColor = neutralSet.highestContrast;
                             }
                             composer.end(false);
                             // Unselected clubs get a transparent border.
@@ -773,7 +773,7 @@ public final class ClubScreenContent implements Function2 {
                                 composer, 1573254, 28);
                         String actionTitle = AppHelpers.stringResource(2131820982, composer);
                         long background = PenaltyColors.background;
-                        ColorSet buttonColors = PenaltyColors.buttonColors;
+                        ConstantContentColor buttonColors = PenaltyColors.buttonColors;
                         composer.startReplaceGroup(1333625285);
                         // The cancel and track references each sit in their own group keyed on the
                         // view model instance, so a new view model rebuilds both.

@@ -51,7 +51,7 @@ import settings.ComposeSettingsRows;
 
 import app.permission.ui.SystemBarsKt;
 
-import theme.AppColors;
+import app.ui.theme.ConstantContentColor;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.Shapes;
 
@@ -113,7 +113,7 @@ public abstract class LieScreens {
             }
             String title = G_2.b(composer, groupKey, resId, composer, false);
             long color = ChartColors.SERIES_TWO;
-            AppColors colors = ChartColors.LIGHT_SCHEME;
+            ConstantContentColor colors = ChartColors.LIGHT_SCHEME;
             // Shifting by 6 moves onChecked, onToggle and modifier from slots 1-3 to slots 3-5 of
             // SettingsRowContent (masks 0x1c00, 0xe000, 0x70000). 0x1b0 writes 3 into slots 1 and
             // 2 for the constant color and colors.
