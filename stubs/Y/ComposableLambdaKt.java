@@ -5,4 +5,8 @@ public class ComposableLambdaKt extends g_2 {
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Q.q_2 composer) {
         return b(key, tracked, block, composer);
     }
+
+    public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block, Q.q_2 composer) {
+        return b(key, tracked, block, composer);
+    }
 }

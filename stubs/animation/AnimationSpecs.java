@@ -24,6 +24,16 @@ public final class AnimationSpecs {
     }
 
     /** spring(stiffness, visibilityThreshold). */
+    public static ColorAnimationSpec spring(float stiffness, int mask, Object visibilityThreshold) {
+        return r.e.t(stiffness, mask, visibilityThreshold);
+    }
+
+    /** exponentialDecay() with its default friction and velocity threshold. */
+    public static androidx.compose.animation.core.DecayAnimationSpec<Float> defaultDecay() {
+        return androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1f, 0.1f);
+    }
+
+    /** spring(stiffness, visibilityThreshold). */
     public static ColorAnimationSpec createSpringSpec(float stiffness, int mask, Object visibilityThreshold) {
         return r.e.t(stiffness, mask, visibilityThreshold);
     }

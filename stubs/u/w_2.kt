@@ -22,6 +22,13 @@ open class w_2(@JvmField val real: AnchoredDraggableState<Any?>) {
             spec(snapAnimationSpec), decayAnimationSpec as DecayAnimationSpec<Float>) { c0.call(confirmValueChange, it) as Boolean }
     )
 
+    /** AnchoredDraggableState(initialValue, positionalThreshold, velocityThreshold, snapAnimationSpec, decayAnimationSpec). */
+    constructor(initialValue: Any?, positionalThreshold: Any, velocityThreshold: Any, snapAnimationSpec: Any,
+                decayAnimationSpec: Any) : this(
+        AnchoredDraggableState(initialValue, threshold(positionalThreshold), velocity(velocityThreshold),
+            spec(snapAnimationSpec), decayAnimationSpec as DecayAnimationSpec<Float>)
+    )
+
     /** AnchoredDraggableState(initialValue, anchors, positionalThreshold, velocityThreshold, snapAnimationSpec, decayAnimationSpec). */
     constructor(initialValue: Any?, anchors: o0_2, positionalThreshold: Any, velocityThreshold: Any, snapAnimationSpec: Any,
                 decayAnimationSpec: Any) : this(

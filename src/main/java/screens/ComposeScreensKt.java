@@ -2,7 +2,7 @@ package screens;
 
 import A.ValueFormatter;
 
-import A4.K;
+import app.checkbox.TextFieldColors;
 
 import C0.U0_2;
 import C0.r0_2;
@@ -169,7 +169,7 @@ public abstract class ComposeScreensKt {
             composer.R(575873659);
             app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            K textFieldColors = U3.f_2.D(0L, themeColors.surface, composer, 4194299);
+            TextFieldColors textFieldColors = fields.TextFieldColorsFactory.colors(0L, themeColors.surface, composer, 4194299);
             Y.b_2 leadingContent = w8.c_2.a;
             Y.b_2 trailingContent = w8.c_2.b;
             Y.b_2 content = Y.g_2.b(1698116663, true, new ScreenLambdas(3, state), composer);

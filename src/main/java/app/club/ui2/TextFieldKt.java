@@ -1,72 +1,58 @@
 package app.club.ui2;
 
-import app.actions.EmptyAction;
-import app.animation.AnimationSpecs;
-import app.animation.CoroutineScopeHolders;
-import app.callbacks.ValueChangeCallback;
-import app.components.OutlinedTextFieldKt;
+import app.club15.roundsync.DefaultValueProvider;
+import animation.AnimationSpecs;
+import app.club15.livesharing2.ModuleSetup;
+import app.checkbox.BoxUpdateScope;
 import app.checkbox.DefaultValueSupplier;
 import app.checkbox.DragAnchorLambda;
 import app.checkbox.TextFieldColors;
-import app.compose.TextInputRestartLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.gestures.DraggableState;
 import canvas.Color2;
 import app.map.camera.ImageMeasurePolicy;
 import app.input.InputChangeHandler;
 import kotlin.jvm.internal.Intrinsics;
 import app.club15.ui7.KeyboardActionHandler;
-import app.lambdas.ComposableContentLambda;
-import app.layout.BoxKt;
+import app.navigation.content.ScorecardComposableLambda;
+import app.layout.ComposeBoxLayout;
 import app.club15.coroutines.ComposeModifierChain;
-import app.layout.ComposerGroups;
+import app.layout.G_2;
 import app.club15.coroutines.Modifier;
-import app.material.TextFieldDefaults;
+import fields.TextFieldColorsFactory;
 import app.ui.compose.ComposeUtils;
-import app.motion.AnimateDismissed;
-import app.panel.DrawerValue;
+import app.motion.AnimateDismissedKt;
+import app.motion.DrawerTarget;
 import app.motion.LocalDefaults;
-import app.motion.ObserveDraggable;
+import app.motion.ObserveDraggableKt;
 import app.motion.ProfileScreenLambda;
 import F5.RoundScreensKt;
 import Q.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.EffectsKt;
-import app.runtime.EmptyMarker;
+import Q.ComposerCompanion;
 import Q.RecomposeScope;
-import app.runtime.RememberHolder;
 import Y.ComposableLambdaKt;
 import app.score.ScorePanelRestartLambda;
 import app.scope.UpdateScopeLambda;
 import fentadex.FentaDexHole;
 import fentadex.ResultHolder;
-import app.serialization.TypeResult;
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
 import app.ui.lookahead.SheetEffectLambda;
 import app.state.StateCollector;
 import app.permission.ui.SystemBarsKt;
-import app.text.TextLayoutParams;
-import app.textcompat.DecimalFormatCompat;
-import app.textcompat.TextLayoutCompat;
-import app.textcompat.TextMetricsCompat;
-import app.ui2.ComposableSingletons$TextFieldKt;
-import app.textfield.TextFieldRestartLambda;
+import androidx.core.text.PrecomputedTextCompat;
+import app.ui2.ComposableSingletons;
+import app.ui2.ComposeContentLambda;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
-import app.ui.ClipboardManager;
-import app.ui.CompositionLocals;
-import app.ui.haptic.HapticFeedback;
-import app.ui.screens.TextFieldDecoration;
-import app.ui.screens.TextFieldStyle;
-import app.unit.Density;
-import app.widget.TextViewLike;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 
 import android.graphics.Paint;
 import android.os.Build;
@@ -98,7 +84,7 @@ public abstract class TextFieldKt {
         if ((i4 & 19) != 18 ? false : composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxKt.Box(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            ComposeBoxLayout.Box(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer, 0);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
@@ -136,24 +122,24 @@ public abstract class TextFieldKt {
         } else {
             // The clip shape comes from the theme's text field shape, so the click ripple stays
             // inside the outline.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(OutlinedTextFieldKt.clipToShape(modifier, ShapesKt.smallCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes))).then(androidx.compose.foundation.layout.c_2.a), false, null, suspendSupplier, 7);
-            TextFieldColors colors = TextFieldDefaults.colors(ContentColorKt.currentContentColor(ContentType.High, composer, 0), 0L, composer, 4194301);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(Kf.m_2.W(modifier, ShapesKt.smallCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes))).then(androidx.compose.foundation.layout.c_2.a), false, null, suspendSupplier, 7);
+            TextFieldColors colors = TextFieldColorsFactory.colors(ContentColorKt.currentContentColor(ContentType.High, composer, 0), 0L, composer, 4194301);
             composer.startReplaceGroup(334563958);
             // The no-op change callback is remembered once, so the field does not get a new lambda
             // on every recomposition.
             Object H = composer.rememberedValue();
-            if (H == ComposerCompanion.Empty) {
-                H = new ValueChangeCallback(2);
+            if (H == ComposerCompanion.EMPTY) {
+                H = new ModuleSetup(2);
                 composer.updateRememberedValue(H);
             }
             Function1 onValueChange = (Function1) H;
             composer.end(false);
             // The field is read-only here; the whole field reacts to clicks instead.
-            OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, clickableModifier, false, true, null, null, ComposableSingletons$TextFieldKt.lambda4, null, ComposableLambdaKt.composableLambda(206344374, true, new ComposableContentLambda(str, 23, suspendSupplier2), composer), false, null, null, null, true, 0, null, null, colors, composer, (i5 & 14) | 0x30c06c30, 24576, 245088);
+            Kf.m_2.D(str, onValueChange, clickableModifier, false, true, null, null, ComposableSingletons.SECONDARY_TRANSITION, null, ComposableLambdaKt.composableLambda(206344374, true, new ScorecardComposableLambda(str, 23, suspendSupplier2), composer), false, null, null, null, true, 0, null, null, colors, composer, (i5 & 14) | 0x30c06c30, 24576, 245088);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new TextFieldRestartLambda(str, suspendSupplier, suspendSupplier2, modifier, i, 0);
+            r.updateScope = new ComposeContentLambda(str, suspendSupplier, suspendSupplier2, modifier, i, 0);
         }
     }
 
@@ -185,8 +171,8 @@ public abstract class TextFieldKt {
         if ((i5 & 1171) != 1170 ? false : composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocals.LocalClipboardManager);
-            HapticFeedback haptic = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
+            SoftwareKeyboardController clipboard = (SoftwareKeyboardController) composer.consume(C0.r0_2.n);
+            FocusManager haptic = (FocusManager) composer.consume(C0.r0_2.g);
             Modifier h2 = modifier.then(androidx.compose.foundation.layout.c_2.a);
             composer.startReplaceGroup(1802677710);
             long j;
@@ -199,21 +185,21 @@ public abstract class TextFieldKt {
                 j = themeColors.onSurface.lowContrast;
             }
             composer.end(false);
-            TextFieldColors n = TextFieldDefaults.colors(0L, j, composer, 4194299);
-            TextFieldStyle textFieldStyle = new TextFieldStyle(0, null, 0, 7, 119);
+            TextFieldColors n = TextFieldColorsFactory.colors(0L, j, composer, 4194299);
+            F.d0_2 textFieldStyle = new F.d0_2(0, null, 0, 7, 119);
             composer.startReplaceGroup(1802687297);
-            // The keyboard action captures clipboard and haptics, so it is rebuilt when either one
-            // changes.
+            // The keyboard action captures the keyboard controller (clipboard) and the focus
+            // manager (haptic), so it is rebuilt when either one changes.
             boolean f = composer.changed(clipboard) | composer.changedInstance(haptic);
             Object H = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.EMPTY;
             if (f || H == empty) {
                 H = new KeyboardActionHandler(clipboard, haptic, 1);
                 composer.updateRememberedValue(H);
             }
             Function1 keyboardAction = (Function1) H;
             composer.end(false);
-            TextFieldDecoration textFieldDecoration = new TextFieldDecoration(null, keyboardAction, 47);
+            F.c0_2 textFieldDecoration = new F.c0_2(null, keyboardAction, 47);
             composer.startReplaceGroup(1802671301);
             // Rebuild the input handler when z (slot 896 reads 256) or onInput (slot 112 reads 32)
             // changed. Otherwise it would keep calling a stale callback or using the old flag.
@@ -228,11 +214,11 @@ public abstract class TextFieldKt {
             // Shifting by 3 moves z's change bits from slot 2 into slot 3 of the callee, where z
             // is passed as the fourth argument.
             int i11 = i6 << 3;
-            OutlinedTextFieldKt.OutlinedTextField(str, suspendFunction12, h2, z, false, null, ComposableSingletons$TextFieldKt.lambda1, null, null, null, false, null, textFieldStyle, textFieldDecoration, true, 0, null, null, n, composer, (i6 & 14) | 1572864 | (i11 & 7168), 24960, 233392);
+            Kf.m_2.D(str, suspendFunction12, h2, z, false, null, ComposableSingletons.PRIMARY_TRANSITION, null, null, null, false, null, textFieldStyle, textFieldDecoration, true, 0, null, null, n, composer, (i6 & 14) | 1572864 | (i11 & 7168), 24960, 233392);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new TextInputRestartLambda(str, suspendFunction1, z, modifier, i, 9);
+            r.updateScope = new BoxUpdateScope(str, suspendFunction1, z, (c0.o_2) modifier, i, 9);
         }
     }
 
@@ -292,13 +278,13 @@ public abstract class TextFieldKt {
         if ((i3 & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.EMPTY;
             // Omitted callbacks fall back to remembered no-op actions.
             if (i4 != 0) {
                 composer.startReplaceGroup(-741866049);
                 Object H = composer.rememberedValue();
                 if (H == empty) {
-                    H = new EmptyAction(21);
+                    H = new DefaultValueProvider(21);
                     composer.updateRememberedValue(H);
                 }
                 suspendSupplier4 = (Function0) H;
@@ -308,7 +294,7 @@ public abstract class TextFieldKt {
                 composer.startReplaceGroup(-741865057);
                 Object H = composer.rememberedValue();
                 if (H == empty) {
-                    H = new EmptyAction(21);
+                    H = new DefaultValueProvider(21);
                     composer.updateRememberedValue(H);
                 }
                 suspendSupplier6 = (Function0) H;
@@ -316,18 +302,18 @@ public abstract class TextFieldKt {
             }
             Object H = composer.rememberedValue();
             // The coroutine scope is created only on first composition and reused afterwards.
-            CoroutineScope coroutineScope = ((RememberHolder) (H == empty ? CoroutineScopeHolders.create(EffectsKt.effectContext(composer), composer) : H)).coroutineScope;
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            cf.c_2 coroutineScope = ((Q.x_2) (H == empty ? r.j_2.d(Q.d_2.z(composer), composer) : H)).u;
+            W0.b_2 density = (W0.b_2) composer.consume(C0.r0_2.f);
             composer.startReplaceGroup(-741861388);
             boolean f = composer.changed(density);
             Object H2 = composer.rememberedValue();
             // The drag anchors and default value are computed from density, so the state is
             // rebuilt when density changes. Rebuilding resets the panel to Dismissed.
             if (f || H2 == empty) {
-                H2 = new DraggableState(DrawerValue.Dismissed, new DragAnchorLambda(density, 4), new DefaultValueSupplier(density, 5), AnimationSpecs.spring(400.0f, 5, null), AnimationSpecs.defaultDecay());
+                H2 = new u.w_2(DrawerTarget.Dismissed, new DragAnchorLambda(density, 4), new DefaultValueSupplier(density, 5), AnimationSpecs.spring(400.0f, 5, null), AnimationSpecs.defaultDecay());
                 composer.updateRememberedValue(H2);
             }
-            DraggableState draggableState = (DraggableState) H2;
+            u.w_2 draggableState = (u.w_2) H2;
             composer.end(false);
             composer.startReplaceGroup(-741849114);
             boolean f2 = composer.changed(draggableState) | composer.changedInstance(coroutineScope);
@@ -339,7 +325,7 @@ public abstract class TextFieldKt {
             Function0 suspendSupplier7 = (Function0) H3;
             // Closes the previous replace group and opens the next one in a single call, and
             // reports whether coroutineScope changed.
-            boolean f3 = ComposerGroups.endThenStartGroupChanged(composer, false, -741844205, coroutineScope) | composer.changed(draggableState);
+            boolean f3 = G_2.e(composer, false, -741844205, coroutineScope) | composer.changed(draggableState);
             Object H4 = composer.rememberedValue();
             if (f3 || H4 == empty) {
                 H4 = new SheetEffectLambda(coroutineScope, draggableState, 2);
@@ -351,36 +337,36 @@ public abstract class TextFieldKt {
             boolean f4 = composer.changed(draggableState);
             Object H5 = composer.rememberedValue();
             if (f4 || H5 == empty) {
-                H5 = new AnimateDismissed(draggableState, null);
+                H5 = (Function2) (scope, continuation) -> AnimateDismissedKt.AnimateDismissed((androidx.compose.foundation.gestures.AnchoredDraggableState) draggableState.real, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(H5);
             }
             Function2 suspendFunction23 = (Function2) H5;
             composer.end(false);
             int i6 = i3 & 14;
             // Keyed on z, so the dismiss animation restarts each time visibility flips.
-            EffectsKt.LaunchedEffect(suspendFunction23, composer, Boolean.valueOf(z));
+            Q.d_2.f(suspendFunction23, composer, Boolean.valueOf(z));
             composer.startReplaceGroup(-741838920);
             // Rebuild the observer when the state changes or either optional callback changed,
             // meaning slot 6 reads 1048576 or slot 5 reads 131072.
             boolean f5 = (i3 & 3670016) == 1048576 | (composer.changed(draggableState) | (458752 & i3) == 131072);
             Object H6 = composer.rememberedValue();
             if (f5 || H6 == empty) {
-                H6 = new ObserveDraggable(draggableState, suspendSupplier4, suspendSupplier6, null);
+                H6 = (Function2) (scope, continuation) -> ObserveDraggableKt.ObserveDraggable((androidx.compose.foundation.gestures.AnchoredDraggableState) draggableState.real, suspendSupplier4, suspendSupplier6, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(H6);
             }
             Function2 suspendFunction24 = (Function2) H6;
             composer.end(false);
-            EffectsKt.LaunchedEffectWithKeys(draggableState, suspendSupplier4, suspendSupplier6, suspendFunction24, composer);
+            Q.d_2.h(draggableState, suspendSupplier4, suspendSupplier6, suspendFunction24, composer);
             // Back is intercepted only while the panel is not Dismissed. It then runs the same
             // close action the panel content uses.
-            ComposeUtils.BackHandler(draggableState.current.getValue() != DrawerValue.Dismissed, suspendSupplier8, composer, 0, 0);
+            ComposeUtils.BackHandler(draggableState.h.getValue() != DrawerTarget.Dismissed, suspendSupplier8, composer, 0, 0);
             composer.startReplaceGroup(-741830667);
             // System bars are adjusted only while the panel is both visible and open.
-            if (z && draggableState.current.getValue() != DrawerValue.Dismissed) {
-                SystemBarsKt.SystemBars(0L, true, 0L, false, composer, 48, 13);
+            if (z && draggableState.h.getValue() != DrawerTarget.Dismissed) {
+                SystemBarsKt.SystemBarsEffectWithIcons(0L, true, 0L, false, composer, 48, 13);
             }
             composer.end(false);
-            RoundScreensKt.AnimatedVisibility(z, null, androidx.compose.animation.b_2.f(AnimationSpecs.tween(250, 500, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(AnimationSpecs.tween(250, 0, null, 6), 2), null, ComposableLambdaKt.composableLambda(-542805746, true, new ProfileScreenLambda(density, draggableState, resultHolder, suspendFunction2, suspendSupplier8, coroutineScope, suspendSupplier7, fentaDexHole, suspendSupplier, 1), composer), composer, i6 | 200064, 18);
+            RoundScreensKt.AnimatedVisibility(z, null, androidx.compose.animation.b_2.f(AnimationSpecs.tween(250, 500, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(AnimationSpecs.tween(250, 0, null, 6), 2), null, ComposableLambdaKt.composableLambda(-542805746, true, new ProfileScreenLambda(density, draggableState, resultHolder, (He.e) suspendFunction2, suspendSupplier8, coroutineScope, suspendSupplier7, fentaDexHole, suspendSupplier, 1), composer), composer, i6 | 200064, 18);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
@@ -392,7 +378,7 @@ public abstract class TextFieldKt {
      * A nullable descriptor handles null itself. Otherwise a null value is written explicitly with
      * encodeNull, and non-null values go through the serializer in both cases.
      */
-    public static void encodeNullableSerializableValue(Encoder encoder, TypeResult serializer, Object value) {
+    public static void encodeNullableSerializableValue(Encoder encoder, SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         if (serializer.getDescriptor().isNullable()) {
             encoder.encodeSerializableValue(serializer, value);
@@ -417,23 +403,23 @@ public abstract class TextFieldKt {
      * From API 28 the platform supplies the parameters. Below that they are rebuilt from the
      * view's paint, break strategy, hyphenation and text direction.
      */
-    public static TextLayoutParams createTextLayoutParams(TextViewLike textView) {
+    public static PrecomputedTextCompat.Params createTextLayoutParams(TextView textView) {
         int i2 = Build.VERSION.SDK_INT;
         if (i2 >= 28) {
-            return new TextLayoutParams(TextLayoutCompat.getTextMetricsParams(textView));
+            return new PrecomputedTextCompat.Params(textView.getTextMetricsParams());
         }
         // The paint is copied, so later changes to the view's paint do not leak into these
         // parameters.
         TextPaint textPaint = new TextPaint(textView.getPaint());
         TextDirectionHeuristic textDirectionHeuristicLTR = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int iA = TextMetricsCompat.getBreakStrategy(textView);
-        int iD = TextMetricsCompat.getHyphenationFrequency(textView);
+        int iA = textView.getBreakStrategy();
+        int iD = textView.getHyphenationFrequency();
         // Password fields are always laid out left to right.
         if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
             textDirectionHeuristicLTR = TextDirectionHeuristics.LTR;
         } else if (i2 >= 28 && (textView.getInputType() & 15) == 3) {
             // Phone input: follow the direction of the locale's digits.
-            byte directionality = Character.getDirectionality(TextLayoutCompat.getDigitStrings(DecimalFormatCompat.getInstance(textView.getTextLocale()))[0].codePointAt(0));
+            byte directionality = Character.getDirectionality(android.icu.text.DecimalFormatSymbols.getInstance(textView.getTextLocale()).getDigitStrings()[0].codePointAt(0));
             if (directionality != 1 && directionality != 2) {
                 textDirectionHeuristicLTR = TextDirectionHeuristics.LTR;
             } else {
@@ -469,7 +455,7 @@ public abstract class TextFieldKt {
                     break;
             }
         }
-        return new TextLayoutParams(textPaint, textDirectionHeuristicLTR, iA, iD);
+        return new PrecomputedTextCompat.Params.Builder(textPaint).setTextDirection(textDirectionHeuristicLTR).setBreakStrategy(iA).setHyphenationFrequency(iD).build();
     }
 
     /**
@@ -479,7 +465,7 @@ public abstract class TextFieldKt {
     public static final Modifier placeAt(long j, Function0 suspendSupplier, Function0 suspendSupplier2) {
         Intrinsics.checkNotNullParameter(suspendSupplier, "placement");
         Intrinsics.checkNotNullParameter(suspendSupplier2, "priority");
-        return androidx.compose.ui.layout.a_2.d(ComposeModifierChain.INSTANCE, new ImageMeasurePolicy(j, suspendSupplier, suspendSupplier2));
+        return androidx.compose.ui.layout.a_2.d(ComposeModifierChain.INSTANCE, new ImageMeasurePolicy(j, (He.a_2) suspendSupplier, (He.a_2) suspendSupplier2));
     }
 
     public static Modifier placeAtCenter$default(int i, Function0 suspendSupplier, Function0 suspendSupplier2) {
@@ -488,7 +474,7 @@ public abstract class TextFieldKt {
             suspendSupplier2 = new LocalDefaults(9);
         }
         // Both coordinates are 0.5, packed into a single long.
-        return placeAt(StateCollector.packFloats(0.5f, 0.5f), suspendSupplier, suspendSupplier2);
+        return placeAt(a.a_2.k(0.5f, 0.5f), suspendSupplier, suspendSupplier2);
     }
 
     /**
@@ -499,7 +485,7 @@ public abstract class TextFieldKt {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            TextLayoutCompat.setFirstBaselineToTopHeight(view, i);
+            view.setFirstBaselineToTopHeight(i);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();

@@ -122,7 +122,7 @@ public final class ClubSettingsScreen implements Function2 {
             // The text field colors take the accent color from LocalThemeColors.
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            A4.K textFieldColors = U3.f_2.D(0L, colors.primary, composer, 4194299);
+            app.checkbox.TextFieldColors textFieldColors = fields.TextFieldColorsFactory.colors(0L, colors.primary, composer, 4194299);
             Kf.m_2.D(value, (Function1) onInput, fieldModifier, false, false, null, null, InputFieldSlots.placeholder, InputFieldSlots.leadingIcon,
                     Y.g_2.b(-1012103711, true, new BackButtonContent(settingsViewModel, 1), composer), false, null, keyboardOptions, keyboardActions, true, 0, null, null, textFieldColors, composer,
                     918552576, 24960, 232568);
