@@ -93,9 +93,9 @@ public final class a_2 {
 
     /**
      * Text(AnnotatedString …) in R8's argument order: (minLines, maxLines, changed, changed1, defaults, color, fontSize,
-     * letterSpacing, lineHeight, ?, text, style, ?, ?, fontWeight, composer, textAlign, ?, modifier, ?, softWrap). The
-     * unnamed slots (fontStyle, fontFamily, textDecoration, inlineContent, onTextLayout) are null at every caller: they
-     * go as their defaults. A String text becomes an AnnotatedString. The changed flags go as 0 (compare every argument),
+     * letterSpacing, lineHeight, ?, text, style, ?, ?, fontWeight, composer, textAlign, ?, modifier, inlineContent, softWrap).
+     * The other unnamed slots (fontStyle, fontFamily, textDecoration, onTextLayout) are null at every caller: they go as
+     * their defaults. A String text becomes an AnnotatedString. The changed flags go as 0 (compare every argument),
      * since which R8 slot holds which is not certain.
      */
     public static void v(int minLines, int maxLines, int changed, int changed1, int defaults, long color, long fontSize,
@@ -107,10 +107,19 @@ public final class a_2 {
             realText = new androidx.compose.ui.text.AnnotatedString((String) realText, java.util.Collections.emptyList(),
                     java.util.Collections.emptyList());
         }
-        int mask = defaults | (1 << 4) | (1 << 6) | (1 << 8) | (1 << 15) | (1 << 16) | (style == null ? 1 << 17 : 0);
+        // Slot 19, where a caller gives one, is the inline content: a map of keys to F.V_2.
+        java.util.Map<String, Object> inlineContent = null;
+        if (unused19 instanceof java.util.Map) {
+            inlineContent = new java.util.LinkedHashMap<>();
+            for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) unused19).entrySet()) {
+                inlineContent.put((String) entry.getKey(), real(entry.getValue()));
+            }
+        }
+        int mask = defaults | (1 << 4) | (1 << 6) | (1 << 8) | (inlineContent == null ? 1 << 15 : 0) | (1 << 16)
+                | (style == null ? 1 << 17 : 0);
         try {
             ANNOTATED_TEXT.invokeWithArguments(realText, real(modifier), color, fontSize, null, real(fontWeight), null,
-                    letterSpacing, null, real(textAlign), lineHeight, 1, softWrap, maxLines, minLines, null, null, real(style),
+                    letterSpacing, null, real(textAlign), lineHeight, 1, softWrap, maxLines, minLines, inlineContent, null, real(style),
                     composer.real(), 0, 0, mask);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -27,7 +27,7 @@ import x.p_2;
 
 import z0.M_2;
 
-import components.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import updates.ComposableUpdate;
 
@@ -135,9 +135,9 @@ public abstract class LabelComposables {
             Q_2 style = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label;
             Y.b_2 labelContent = LabelContentHolder.labelContent;
             z_2 placeholder = LabelComposables.labelPadding;
-            V_2 lockContent = new V_2(placeholder);
+            V_2 lockContent = new V_2(placeholder, labelContent);
             // "[lock]" is the inline content key for the lock placeholder.
-            ComposeUtils.inlineText(0, 0, base2 & 0xe, 0, 32766, 0L, 0L, 0L, 0L, null, label, style, null, null, null, composer, null, null, null,
+            Xb.a_2.v(0, 0, base2 & 0xe, 0, 32766, 0L, 0L, 0L, 0L, null, label, style, null, null, null, composer, null, null, null,
                     MapsKt.mapOf(new Pair("[lock]", lockContent)), false);
             composer.p(true);
         }

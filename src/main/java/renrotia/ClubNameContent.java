@@ -99,10 +99,10 @@ public final class ClubNameContent implements Function4 {
                     S0_2 composeKey = BorderStyleKt.borderDefaults;
                     Q_2 textStyle = ((ThemeTypography) composer.k(composeKey)).headline;
                     V0.i centerAlign = new V0.i(3);
-                    ComposeUtils.StyledText(clubLabel, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, null, textStyle, composer, 0, 3072, 24062);
+                    app.ui.compose.ComposeUtils.StyledText(clubLabel, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, null, textStyle, composer, 0, 3072, 24062);
                     String stringResource = t0.c_2.X(2131820781, composer);
                     Q_2 textStyle2 = ((ThemeTypography) composer.k(composeKey)).caption;
-                    ComposeUtils.StyledText(stringResource, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 1, null, textStyle2, composer, 0, 3072, 24058);
+                    app.ui.compose.ComposeUtils.StyledText(stringResource, null, ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 1, null, textStyle2, composer, 0, 3072, 24058);
                     composer.p(false);
                 } else {
                     composer.R(-1797818872);
@@ -119,7 +119,7 @@ public final class ClubNameContent implements Function4 {
                     composer.R(575873659);
                     ThemeColors themeColors2 = (ThemeColors) composer.k(composeKey2);
                     composer.p(false);
-                    ComposeUtils.StyledText(stringResource2, null, themeColors2.onSurface.mediumContrast, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 2, null, textStyle3, composer, 0, 3072, 24058);
+                    app.ui.compose.ComposeUtils.StyledText(stringResource2, null, themeColors2.onSurface.mediumContrast, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 2, null, textStyle3, composer, 0, 3072, 24058);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -162,7 +162,7 @@ public final class ClubNameContent implements Function4 {
                     String periodLabel = ComposeUtils.periodLabel(penaltyType, composer2);
                     Q_2 textStyle4 = ((ThemeTypography) composer2.k(BorderStyleKt.borderDefaults)).body;
                     V0.i centerAlign2 = new V0.i(3);
-                    ComposeUtils.StyledText(periodLabel, null, 0L, 0L, null, null, null, 0L, null, centerAlign2, 0L, 0, false, 2, null, textStyle4, composer2, 0, 3072, 24062);
+                    app.ui.compose.ComposeUtils.StyledText(periodLabel, null, 0L, 0L, null, null, null, 0L, null, centerAlign2, 0L, 0, false, 2, null, textStyle4, composer2, 0, 3072, 24062);
                     composer2.p(false);
                 } else {
                     composer2.R(-1512038177);
@@ -171,7 +171,7 @@ public final class ClubNameContent implements Function4 {
                     composer2.R(575873659);
                     ThemeColors themeColors3 = (ThemeColors) composer2.k(ColorsProvider.LocalColors);
                     composer2.p(false);
-                    ComposeUtils.StyledText(stringResource3, null, themeColors3.onSurface.mediumContrast, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, textStyle5, composer2, 0, 0, 32250);
+                    app.ui.compose.ComposeUtils.StyledText(stringResource3, null, themeColors3.onSurface.mediumContrast, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, textStyle5, composer2, 0, 0, 32250);
                     composer2.p(false);
                 }
                 composer2.p(true);

@@ -257,7 +257,7 @@ public final class ContentLambda implements He.e {
 					Q.d_2.V(B0.j_2.d, composer, materialized);
 					String title = t0.c_2.X(2131821302, composer);
 					S0_2 typographyLocal = BorderStyleKt.borderDefaults;
-					ComposeUtils.StyledText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+					app.ui.compose.ComposeUtils.StyledText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
 							((ThemeTypography) composer.k(typographyLocal)).title, composer, 0, 3072, 24574);
 					// This R call pairs with the p(false) after the description is chosen. Both
 					// branches of the conditional run inside that bracket.
@@ -271,7 +271,7 @@ public final class ContentLambda implements He.e {
 							: G_2.b(composer, 1408653201, 2131821303, composer, false);
 					composer.p(false);
 					Q_2 subtitleStyle = ((ThemeTypography) composer.k(typographyLocal)).bodySmall;
-					ComposeUtils.StyledText(description, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+					app.ui.compose.ComposeUtils.StyledText(description, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 1, null, subtitleStyle, composer, 0, 3072, 24570);
 					composer.p(true);
 				}
@@ -460,7 +460,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					ComposeUtils.StyledText(ClubLabels.typeShortName(((QuaroTroBootstrapItem) captured).club, (Q.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+					app.ui.compose.ComposeUtils.StyledText(ClubLabels.typeShortName(((QuaroTroBootstrapItem) captured).club, (Q.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, null, null, composer, 0, 0, 65534);
 				}
 				return unit;
@@ -548,7 +548,7 @@ public final class ContentLambda implements He.e {
 					Q_2 headerStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).headline;
 					c0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
 					c0.e centered = c0.b_2.H;
-					ComposeUtils.StyledText(title, titleModifier.h(new HorizontalAlignElement(centered)), 0L, 0L, null, null, null, 0L, null, null, 0L,
+					app.ui.compose.ComposeUtils.StyledText(title, titleModifier.h(new HorizontalAlignElement(centered)), 0L, 0L, null, null, null, 0L, null, null, 0L,
 							0, false, 0, null, headerStyle, composer, 0, 0, 32764);
 					ComposeUtils.TripleSectionRow(0, composer);
 					ComposeUtils.DurationLabelFromValue((TimeValue) elapsedState.getValue(), composer, 0);
@@ -612,7 +612,7 @@ public final class ContentLambda implements He.e {
 					if (club != null) {
 						String label = ClubLabels.clubLabel(club, (Q.Composer) composer);
 						Q_2 titleStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).title;
-						ComposeUtils.StyledText(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null,
+						app.ui.compose.ComposeUtils.StyledText(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null,
 								new V0.i(6), 0L, 0, false, 1, null, titleStyle, composer, 48, 3072, 24060);
 					}
 				}
@@ -708,9 +708,9 @@ public final class ContentLambda implements He.e {
 					String title = t0.c_2.X(2131820863, composer);
 					S0_2 typographyLocal = BorderStyleKt.borderDefaults;
 					Q_2 captionStyle = ((ThemeTypography) composer.k(typographyLocal)).caption;
-					ComposeUtils.StyledText(title, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+					app.ui.compose.ComposeUtils.StyledText(title, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, null, captionStyle, composer, 0, 0, 32762);
-					ComposeUtils.StyledText(ModelConversionsKt.formatHandicapIndex((HandicapIndex) captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+					app.ui.compose.ComposeUtils.StyledText(ModelConversionsKt.formatHandicapIndex((HandicapIndex) captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, null, ((ThemeTypography) composer.k(typographyLocal)).title, composer, 0, 0, 32766);
 					composer.p(true);
 				}
