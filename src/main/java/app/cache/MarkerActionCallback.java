@@ -120,7 +120,7 @@ public final class MarkerActionCallback implements Function0 {
             case 2: {
                 FocusManager.clearFocus((FocusManager) this.first);
                 ClubDetailModel model = (ClubDetailModel) second;
-                Boolean showConfirmation = (Boolean) ((AppPreferences) model.store.preferences).getValue("ShowRetireClubConfirmation");
+                Boolean showConfirmation = (Boolean) ((AppPreferences) model.store.datastore).getValue("ShowRetireClubConfirmation");
                 // A missing preference counts as true, so the confirmation is shown unless it was
                 // explicitly turned off.
                 if (showConfirmation != null ? showConfirmation.booleanValue() : true) {

@@ -1,6 +1,6 @@
 package app.club15.clubs;
 
-import store.ClubStore;
+import clubstore.ClubLocalSource;
 
 import alerts.LiveShareSession;
 
@@ -43,7 +43,7 @@ import java.util.List;
  * and a label.
  */
 public final class ClubDetailModel extends DisposableViewModel {
-    public final ClubStore store;
+    public final ClubLocalSource store;
     public final LiveShareSession resources;
     public final RoundStateHolder repository;
     public final CoroutineScope scope;
@@ -56,7 +56,7 @@ public final class ClubDetailModel extends DisposableViewModel {
     public final TransformingFlow nameFlow;
     public final TransformingFlow nameDisplay;
 
-    public ClubDetailModel(ClubStore store, LiveShareSession resources, RoundStateHolder repository, CoroutineScope scope, ReadyState prefs, Club club) {
+    public ClubDetailModel(ClubLocalSource store, LiveShareSession resources, RoundStateHolder repository, CoroutineScope scope, ReadyState prefs, Club club) {
         this.store = store;
         this.resources = resources;
         this.repository = repository;

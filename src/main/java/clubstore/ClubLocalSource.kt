@@ -1,0 +1,22 @@
+package clubstore
+
+import app.club15.datastore.AppPreferences
+import app.club15.datastore.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** The club screens' own flags, kept in the app preferences (the bag hint, the retire confirmation). */
+class ClubLocalSource(@JvmField val datastore: Preferences) {
+    /** Takes the club screens' flags out of the store, so each shows its default again. */
+    suspend fun clear() {
+        val transform: suspend (Any?) -> Any? = { map -> (map as Map<*, *>) - CLUB_KEYS }
+        @Suppress("UNCHECKED_CAST")
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            (datastore as AppPreferences).dataStore.sendCommand(transform as Function2<Any?, Continuation<Any?>, Any?>, c)
+        }
+    }
+
+    private companion object {
+        val CLUB_KEYS = setOf("ShowClubBagHintConfirmation", "ShowRetireClubConfirmation")
+    }
+}
