@@ -3,6 +3,7 @@ package app.checkbox;
 import Q.g0_2;
 
 import Ze.z0_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.net.Uri;
@@ -149,7 +150,7 @@ public final class SwitchLambda implements He.c_2 {
      * Always builds case 19. mapper turns an index into a ClubType, selected holds the chosen
      * list, and model receives the same additions.
      */
-    public SwitchLambda(He.c_2 mapper, z0_2 selected, ClubSetupModel model) {
+    public SwitchLambda(Function1 mapper, z0_2 selected, ClubSetupModel model) {
         this.caseId = 19;
         this.primary = (Ie.i) mapper;
         this.secondary = selected;
