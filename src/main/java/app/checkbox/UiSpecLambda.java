@@ -22,7 +22,7 @@ import lanvelix.ParameterFitter;
 import flags.FeatureFlags;
 import app.club15.flags.FlagValues;
 
-import flow.FactoryDefinitions;
+import app.club15.flow2.FactoryDispatcher;
 import app.club15.flow2.MapDataRepository;
 import app.club15.flow2.PresenceTracker;
 import app.club15.flow2.RoundMapper;
@@ -359,37 +359,37 @@ public final class UiSpecLambda implements Function1 {
                 {
                     Wf.a_2 module = (Wf.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    // The second FactoryDefinitions argument runs 0 to 6 here, 7 to 9 in variant
+                    // The second FactoryDispatcher argument runs 0 to 6 here, 7 to 9 in variant
                     // 22, 10 to 14 in 24 and 15 to 24 in 28. Each number is used once across the
                     // four modules.
-                    FactoryDefinitions mapDataDefinition = new FactoryDefinitions(2, 0);
+                    FactoryDispatcher mapDataDefinition = new FactoryDispatcher(2, 0);
                     // Every binding in this module is Factory kind under qualifier Zf.a_2.e.
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                     kotlin.reflect.KClass mapDataClass = Ie.x_2.a(MapDataRepository.class);
                     org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 mapDataBean = new Sf.b_2(qualifier, mapDataClass, null, mapDataDefinition, kind);
                     module.a(new Uf.a_2(mapDataBean));
-                    FactoryDefinitions roundMapperDefinition = new FactoryDefinitions(2, 1);
+                    FactoryDispatcher roundMapperDefinition = new FactoryDispatcher(2, 1);
                     kotlin.reflect.KClass roundMapperClass = Ie.x_2.a(RoundMapper.class);
                     Sf.b_2 roundMapperBean = new Sf.b_2(qualifier, roundMapperClass, null, roundMapperDefinition, kind);
                     module.a(new Uf.a_2(roundMapperBean));
-                    FactoryDefinitions trackStatsDefinition = new FactoryDefinitions(2, 2);
+                    FactoryDispatcher trackStatsDefinition = new FactoryDispatcher(2, 2);
                     kotlin.reflect.KClass trackStatsClass = Ie.x_2.a(TrackStatsCalculator.class);
                     Sf.b_2 trackStatsBean = new Sf.b_2(qualifier, trackStatsClass, null, trackStatsDefinition, kind);
                     module.a(new Uf.a_2(trackStatsBean));
-                    FactoryDefinitions standingsDefinition = new FactoryDefinitions(2, 3);
+                    FactoryDispatcher standingsDefinition = new FactoryDispatcher(2, 3);
                     kotlin.reflect.KClass standingsClass = Ie.x_2.a(RoundStandingsSource.class);
                     Sf.b_2 standingsBean = new Sf.b_2(qualifier, standingsClass, null, standingsDefinition, kind);
                     module.a(new Uf.a_2(standingsBean));
-                    FactoryDefinitions presenceDefinition = new FactoryDefinitions(2, 4);
+                    FactoryDispatcher presenceDefinition = new FactoryDispatcher(2, 4);
                     kotlin.reflect.KClass presenceClass = Ie.x_2.a(PresenceTracker.class);
                     Sf.b_2 presenceBean = new Sf.b_2(qualifier, presenceClass, null, presenceDefinition, kind);
                     module.a(new Uf.a_2(presenceBean));
-                    FactoryDefinitions playerDirectoryDefinition = new FactoryDefinitions(2, 5);
+                    FactoryDispatcher playerDirectoryDefinition = new FactoryDispatcher(2, 5);
                     kotlin.reflect.KClass playerDirectoryClass = Ie.x_2.a(PlayerDirectory.class);
                     Sf.b_2 playerDirectoryBean = new Sf.b_2(qualifier, playerDirectoryClass, null, playerDirectoryDefinition, kind);
                     module.a(new Uf.a_2(playerDirectoryBean));
-                    FactoryDefinitions playerGatewayDefinition = new FactoryDefinitions(2, 6);
+                    FactoryDispatcher playerGatewayDefinition = new FactoryDispatcher(2, 6);
                     kotlin.reflect.KClass playerGatewayClass = Ie.x_2.a(PlayerGateway.class);
                     // The last binding goes through Q.m_2.s instead of module.a. Variants 22 and
                     // 24 end the same way.
@@ -416,17 +416,17 @@ public final class UiSpecLambda implements Function1 {
                 {
                     Wf.a_2 module = (Wf.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    FactoryDefinitions engineDefinition = new FactoryDefinitions(2, 7);
+                    FactoryDispatcher engineDefinition = new FactoryDispatcher(2, 7);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                     kotlin.reflect.KClass engineClass = Ie.x_2.a(RecommendationEngine.class);
                     org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 engineBean = new Sf.b_2(qualifier, engineClass, null, engineDefinition, kind);
                     module.a(new Uf.a_2(engineBean));
-                    FactoryDefinitions distanceDefinition = new FactoryDefinitions(2, 8);
+                    FactoryDispatcher distanceDefinition = new FactoryDispatcher(2, 8);
                     kotlin.reflect.KClass distanceClass = Ie.x_2.a(ClubDistanceSource.class);
                     Sf.b_2 distanceBean = new Sf.b_2(qualifier, distanceClass, null, distanceDefinition, kind);
                     module.a(new Uf.a_2(distanceBean));
-                    FactoryDefinitions contextDefinition = new FactoryDefinitions(2, 9);
+                    FactoryDispatcher contextDefinition = new FactoryDispatcher(2, 9);
                     kotlin.reflect.KClass contextClass = Ie.x_2.a(RecommendationContext.class);
                     Q.m_2.s(new Sf.b_2(qualifier, contextClass, null, contextDefinition, kind), module);
                     return unit;
@@ -449,25 +449,25 @@ public final class UiSpecLambda implements Function1 {
                 {
                     Wf.a_2 module = (Wf.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    FactoryDefinitions numberMapperDefinition = new FactoryDefinitions(2, 10);
+                    FactoryDispatcher numberMapperDefinition = new FactoryDispatcher(2, 10);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                     kotlin.reflect.KClass numberMapperClass = Ie.x_2.a(ClubNumberMapper.class);
                     org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 numberMapperBean = new Sf.b_2(qualifier, numberMapperClass, null, numberMapperDefinition, kind);
                     module.a(new Uf.a_2(numberMapperBean));
-                    FactoryDefinitions codecDefinition = new FactoryDefinitions(2, 11);
+                    FactoryDispatcher codecDefinition = new FactoryDispatcher(2, 11);
                     kotlin.reflect.KClass codecClass = Ie.x_2.a(CodecAdapter.class);
                     Sf.b_2 codecBean = new Sf.b_2(qualifier, codecClass, null, codecDefinition, kind);
                     module.a(new Uf.a_2(codecBean));
-                    FactoryDefinitions comparatorFactoryDefinition = new FactoryDefinitions(2, 12);
+                    FactoryDispatcher comparatorFactoryDefinition = new FactoryDispatcher(2, 12);
                     kotlin.reflect.KClass comparatorFactoryClass = Ie.x_2.a(ClubComparatorFactory.class);
                     Sf.b_2 comparatorFactoryBean = new Sf.b_2(qualifier, comparatorFactoryClass, null, comparatorFactoryDefinition, kind);
                     module.a(new Uf.a_2(comparatorFactoryBean));
-                    FactoryDefinitions orderingDefinition = new FactoryDefinitions(2, 13);
+                    FactoryDispatcher orderingDefinition = new FactoryDispatcher(2, 13);
                     kotlin.reflect.KClass orderingClass = Ie.x_2.a(ClubOrdering.class);
                     Sf.b_2 orderingBean = new Sf.b_2(qualifier, orderingClass, null, orderingDefinition, kind);
                     module.a(new Uf.a_2(orderingBean));
-                    FactoryDefinitions comparatorHolderDefinition = new FactoryDefinitions(2, 14);
+                    FactoryDispatcher comparatorHolderDefinition = new FactoryDispatcher(2, 14);
                     kotlin.reflect.KClass comparatorHolderClass = Ie.x_2.a(ClubComparatorHolder.class);
                     Q.m_2.s(new Sf.b_2(qualifier, comparatorHolderClass, null, comparatorHolderDefinition, kind), module);
                     return unit;
@@ -498,47 +498,47 @@ public final class UiSpecLambda implements Function1 {
                 {
                     Wf.a_2 module = (Wf.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    FactoryDefinitions sessionDefinition = new FactoryDefinitions(2, 16);
+                    FactoryDispatcher sessionDefinition = new FactoryDispatcher(2, 16);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                     kotlin.reflect.KClass sessionClass = Ie.x_2.a(SessionFlowHolder.class);
                     org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 sessionBean = new Sf.b_2(qualifier, sessionClass, null, sessionDefinition, kind);
                     module.a(new Uf.a_2(sessionBean));
-                    FactoryDefinitions fitterDefinition = new FactoryDefinitions(2, 17);
+                    FactoryDispatcher fitterDefinition = new FactoryDispatcher(2, 17);
                     kotlin.reflect.KClass fitterClass = Ie.x_2.a(ParameterFitter.class);
                     Sf.b_2 fitterBean = new Sf.b_2(qualifier, fitterClass, null, fitterDefinition, kind);
                     module.a(new Uf.a_2(fitterBean));
-                    FactoryDefinitions secondFitterDefinition = new FactoryDefinitions(2, 18);
+                    FactoryDispatcher secondFitterDefinition = new FactoryDispatcher(2, 18);
                     kotlin.reflect.KClass secondFitterClass = Ie.x_2.a(ParameterFitter.class);
                     Sf.b_2 secondFitterBean = new Sf.b_2(qualifier, secondFitterClass, null, secondFitterDefinition, kind);
                     module.a(new Uf.a_2(secondFitterBean));
-                    FactoryDefinitions shotCacheDefinition = new FactoryDefinitions(2, 19);
+                    FactoryDispatcher shotCacheDefinition = new FactoryDispatcher(2, 19);
                     kotlin.reflect.KClass shotCacheClass = Ie.x_2.a(ShotCacheProvider.class);
                     Sf.b_2 shotCacheBean = new Sf.b_2(qualifier, shotCacheClass, null, shotCacheDefinition, kind);
                     module.a(new Uf.a_2(shotCacheBean));
-                    FactoryDefinitions shotStatsProviderDefinition = new FactoryDefinitions(2, 20);
+                    FactoryDispatcher shotStatsProviderDefinition = new FactoryDispatcher(2, 20);
                     kotlin.reflect.KClass shotStatsProviderClass = Ie.x_2.a(ShotStatsProvider.class);
                     Sf.b_2 shotStatsProviderBean = new Sf.b_2(qualifier, shotStatsProviderClass, null, shotStatsProviderDefinition, kind);
                     module.a(new Uf.a_2(shotStatsProviderBean));
-                    FactoryDefinitions shotSettingsDefinition = new FactoryDefinitions(2, 21);
+                    FactoryDispatcher shotSettingsDefinition = new FactoryDispatcher(2, 21);
                     kotlin.reflect.KClass shotSettingsClass = Ie.x_2.a(ShotSettingsHolder.class);
                     Sf.b_2 shotSettingsBean = new Sf.b_2(qualifier, shotSettingsClass, null, shotSettingsDefinition, kind);
                     module.a(new Uf.a_2(shotSettingsBean));
-                    FactoryDefinitions shotStatsCalculatorDefinition = new FactoryDefinitions(2, 22);
+                    FactoryDispatcher shotStatsCalculatorDefinition = new FactoryDispatcher(2, 22);
                     kotlin.reflect.KClass shotStatsCalculatorClass = Ie.x_2.a(ShotStatsCalculator.class);
                     Sf.b_2 shotStatsCalculatorBean = new Sf.b_2(qualifier, shotStatsCalculatorClass, null, shotStatsCalculatorDefinition, kind);
                     module.a(new Uf.a_2(shotStatsCalculatorBean));
-                    FactoryDefinitions shotRepositoryDefinition = new FactoryDefinitions(2, 23);
+                    FactoryDispatcher shotRepositoryDefinition = new FactoryDispatcher(2, 23);
                     kotlin.reflect.KClass shotRepositoryClass = Ie.x_2.a(ShotRepository.class);
                     Sf.b_2 shotRepositoryBean = new Sf.b_2(qualifier, shotRepositoryClass, null, shotRepositoryDefinition, kind);
                     module.a(new Uf.a_2(shotRepositoryBean));
-                    FactoryDefinitions flagValuesDefinition = new FactoryDefinitions(2, 24);
+                    FactoryDispatcher flagValuesDefinition = new FactoryDispatcher(2, 24);
                     kotlin.reflect.KClass flagValuesClass = Ie.x_2.a(FlagValues.class);
                     Sf.b_2 flagValuesBean = new Sf.b_2(qualifier, flagValuesClass, null, flagValuesDefinition, kind);
                     module.a(new Uf.a_2(flagValuesBean));
                     // FeatureFlags is registered last with definition 15, after 16 to 24, so the
                     // numbers need not follow registration order.
-                    FactoryDefinitions featureFlagsDefinition = new FactoryDefinitions(2, 15);
+                    FactoryDispatcher featureFlagsDefinition = new FactoryDispatcher(2, 15);
                     kotlin.reflect.KClass featureFlagsClass = Ie.x_2.a(FeatureFlags.class);
                     Sf.b_2 featureFlagsBean = new Sf.b_2(qualifier, featureFlagsClass, null, featureFlagsDefinition, kind);
                     module.a(new Uf.a_2(featureFlagsBean));

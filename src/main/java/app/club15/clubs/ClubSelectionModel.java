@@ -62,7 +62,7 @@ public final class ClubSelectionModel extends DisposableViewModel {
         // ClubGroupRepository or the cast fails.
         this.clubsFlow = ((ClubGroupRepository) clubRepository).clubsWithDetails(mutableList);
         this.clubCache = new LinkedHashMap();
-        this.selectedSet = s_2.c(ClubViewMode.PerSet);
+        this.selectedSet = s_2.c(GroupingMode.PerSet);
         this.selectedFlow = ScreenHelpersKt.wrapAsValueFlow(this.selectedSet);
         this.visibleClubs = ScreenHelpersKt.transformFlow(this.selectedFlow, new ClubDetailsMapper(this, 1));
         RoundTaskDispatcher roundTaskDispatcher = new RoundTaskDispatcher(14, this);

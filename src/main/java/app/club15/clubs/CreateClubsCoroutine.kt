@@ -1,25 +1,31 @@
 package app.club15.clubs
 
 import app.club15.model.Club
+import app.club15.model.ClubType
 import app.notification.AddClubsNotification
 import app.club15.ui7.TaskAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CreateClubsCoroutine(
     private val owner: ClubSetupModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ClubSetupModel, completion: Continuation<*>?) : this(owner)
+
     /**
-     * Makes one club per entry in groups, each with a new id.
+     * Makes one club per chosen club type, each with a new id.
      */
-    suspend operator fun invoke() {
-        val groups = owner.groups.value
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val groups = owner.chosenClubs.value as List<ClubType>
         val clubs = mutableListOf<Club>()
         for (type in groups) {
-            val id = owner.random.nextId()
+            val id = owner.random.nextInt()
             clubs.add(Club(id, type))
         }
         owner.repository.addClubs(clubs)
-        owner.chosenFlow.emit(AddClubsNotification(clubs.size, TaskAction(clubs, 27, owner)))
+        owner.resources.show(AddClubsNotification(clubs.size, TaskAction(clubs, 27, owner)))
         // State is cleared only after the clubs are added and the notification is sent.
-        owner.state.clear()
+        owner.chosenClubs.value = emptyList<ClubType>()
     }
 }
