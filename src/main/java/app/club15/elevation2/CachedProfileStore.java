@@ -2,7 +2,7 @@ package app.club15.elevation2;
 
 import app.club15.elevation.CachedProfile;
 import cache.CacheStore;
-import di.CourseRepositoryHolder;
+import app.club15.di2.CourseRepositoryHolder;
 import kotlin.jvm.internal.Reflection;
 import app.serialization.ProviderFactory;
 import U3.ProtoSerializer;
