@@ -106,7 +106,7 @@ import java.util.Collection;
 import mirofen.MiroFenResolver;
 
 
-import playmode.Mode;
+import app.club15.mapstate.EditMode;
 
 import sync.SyncScheduler;
 
@@ -122,7 +122,7 @@ import xf.JsonBuilder;
 public final class ConfigDispatcher implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value runs
-     * the Mode check in the default branch.
+     * the EditMode check in the default branch.
      */
     public final int kind;
     public ConfigDispatcher(int kind) {
@@ -152,11 +152,11 @@ public final class ConfigDispatcher implements Function1 {
                 DescriptorBuilder.register(new BeanDefinition(qualifier, kclass, null, appModuleDefinitions, scope), module);
                 return unit;
             case 1:
-                Mode mode = (Mode) obj;
+                EditMode mode = (EditMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // True for every mode except Interactive, so any mode added later also yields
                 // true.
-                return Boolean.valueOf(mode != Mode.Interactive);
+                return Boolean.valueOf(mode != EditMode.Interactive);
             case 2:
                 Module module2 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
@@ -650,11 +650,11 @@ public final class ConfigDispatcher implements Function1 {
                 // first.
                 return RoundParticipantLookup.ownerInRound(participantCollection);
             default:
-                Mode mode2 = (Mode) obj;
+                EditMode mode2 = (EditMode) obj;
                 Intrinsics.checkNotNullParameter(mode2, "it");
                 // Only Edit yields true. This branch handles kind 29 and every other unmatched
-                // kind, and it casts obj to Mode.
-                return Boolean.valueOf(mode2 == Mode.Edit);
+                // kind, and it casts obj to EditMode.
+                return Boolean.valueOf(mode2 == EditMode.Edit);
         }
     }
 }

@@ -93,7 +93,7 @@ import app.club15.storage.StorageHolder;
 import app.round.proto.StrokeMapper;
 import app.club15.roundsummary.RoundSummaryFactory;
 import app.club15.roundtools2.RoundTimeoutSource;
-import app.club15.uimode.UiMode;
+import app.club15.mapstate.EditMode;
 import app.club15.update2.UpdateStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -222,12 +222,12 @@ public final class DefinitionFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(column, "<unused var>");
                 return Unit.INSTANCE;
             case 19:
-                UiMode it = (UiMode) obj;
+                EditMode it = (EditMode) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(it, "uiMode");
-                // True only for UiMode.Default with the flag false. For example, (Default, false)
+                // True only for EditMode.Default with the flag false. For example, (Default, false)
                 // gives true, while (Default, true) or any other mode gives false.
-                return Boolean.valueOf(it == UiMode.Default && !booleanValue);
+                return Boolean.valueOf(it == EditMode.Default && !booleanValue);
             case 20:
                 Hole hole = (Hole) obj;
                 ScoreEvent scoreEvent = (ScoreEvent) obj2;
@@ -277,12 +277,12 @@ public final class DefinitionFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(params21, "it");
                 return new StrokeMapper((ClubSource) single.b(null, Reflection.getOrCreateKotlinClass(ClubSource.class), null));
             case 26:
-                UiMode mode = (UiMode) obj;
+                EditMode mode = (EditMode) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // Exact negation of branch 19 for the same arguments. For example, (Default,
                 // false) gives false, while (Default, true) or any other mode gives true.
-                return Boolean.valueOf(booleanValue2 || mode != UiMode.Default);
+                return Boolean.valueOf(booleanValue2 || mode != EditMode.Default);
             case 27:
                 RetryPolicy isOnHole = (RetryPolicy) obj;
                 LoadPolicy isOnGreen = (LoadPolicy) obj2;

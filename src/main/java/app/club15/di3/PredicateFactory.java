@@ -10,7 +10,7 @@ import app.map.distance.Settings2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import modes.UiMode;
+import app.club15.mapstate.EditMode;
 import recommendations.ShotRecommendation;
 import quarotro.RecommendationPolicy;
 
@@ -35,12 +35,12 @@ public final class PredicateFactory implements Function4 {
                 boolean enabled = (Boolean) p1;
                 RetryPolicy onHole = (RetryPolicy) p2;
                 boolean isOwnScore = (Boolean) p3;
-                UiMode uiMode = (UiMode) p4;
+                EditMode uiMode = (EditMode) p4;
                 Intrinsics.checkNotNullParameter(onHole, "onHole");
                 Intrinsics.checkNotNullParameter(uiMode, "uiMode");
                 // Needs enabled set and Default mode. Beyond that, onHole must be Yes, or the
                 // score must not be the user's own.
-                return enabled && uiMode == UiMode.Default && (onHole == RetryPolicy.Yes || !isOwnScore);
+                return enabled && uiMode == EditMode.Default && (onHole == RetryPolicy.Yes || !isOwnScore);
             }
             case 1: {
                 boolean enabledFlags = (Boolean) p1;

@@ -52,7 +52,7 @@ import app.club15.weather.WeatherRepository;
 import app.club15.work.WorkRequestSource;
 import app.ui.compose4.ListUtils;
 
-import uimode.UiMode;
+import app.club15.mapstate.EditMode;
 import scopes.FactoryScope;
 import parameters.FactoryParams;
 import app.di.WearConnectionHolder;
@@ -121,13 +121,13 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 Intrinsics.checkNotNullParameter(hole, "hole");
                 return RoundParticipantLookup.hitOn(owner, hole);
-            // Animations apply only in UiMode.Default. Any other mode turns them off even when the
+            // Animations apply only in EditMode.Default. Any other mode turns them off even when the
             // setting is enabled.
             case 2:
                 boolean watchAnimationsEnabled = ((Boolean) obj).booleanValue();
-                UiMode mode = (UiMode) obj2;
+                EditMode mode = (EditMode) obj2;
                 Intrinsics.checkNotNullParameter(mode, "uiMode");
-                return watchAnimationsEnabled && mode == UiMode.Default;
+                return watchAnimationsEnabled && mode == EditMode.Default;
             // A null position falls back to the hole's back tee, so the result is non-null
             // whenever backTee is.
             case 3:
@@ -138,10 +138,10 @@ public final class ServiceDefinitions implements Function2 {
             // True only when the hole state is anything but Yes and the UI is Interactive.
             case 4:
                 RetryPolicy isOnHoleState = (RetryPolicy) obj;
-                UiMode uiMode = (UiMode) obj2;
+                EditMode uiMode = (EditMode) obj2;
                 Intrinsics.checkNotNullParameter(isOnHoleState, "onHoleState");
                 Intrinsics.checkNotNullParameter(uiMode, "uiMode");
-                return isOnHoleState != RetryPolicy.Yes && uiMode == UiMode.Interactive;
+                return isOnHoleState != RetryPolicy.Yes && uiMode == EditMode.Interactive;
             // Resolves the three dependencies from the scope and builds one DeviceSessionHolder
             // from them.
             case 5:
