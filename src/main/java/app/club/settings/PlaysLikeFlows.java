@@ -43,7 +43,7 @@ public final class PlaysLikeFlows {
         // same holds for the two lookups below.
         Flow playsLikeFlow = ((AccountPropertyRepository) dataSource.client).observeValue(boolRef, "plays-like:enabled");
         BootstrapMapper playsLikeBootstrap = new BootstrapMapper(playsLikeFlow, 22);
-        this.playsLikeEnabled = s_2.D(playsLikeBootstrap, scope, p0_2.a, PlaysLikeSource.Gps);
+        this.playsLikeEnabled = s_2.D(playsLikeBootstrap, scope, p0_2.a, PlaysLikeSetting.Gps);
 
         KType courseRef = Reflection.typeOf(ProtoCourse.class);
         Flow homeCourseFlow = ((AccountPropertyRepository) dataSource.client).observeValue(courseRef, "plays-like:home-course");
@@ -56,7 +56,7 @@ public final class PlaysLikeFlows {
         Flow windFlow = ((AccountPropertyRepository) dataSource.client).observeValue(boolRef2, "plays-like:adjust-for-wind");
         BootstrapMapper windBootstrap = new BootstrapMapper(windFlow, 23);
         // Wind adjustment is handed Boolean.TRUE, while the enabled flag is handed a
-        // PlaysLikeSource value.
+        // PlaysLikeSetting value.
         this.adjustForWind = s_2.D(windBootstrap, scope, p0_2.a, Boolean.TRUE);
     }
 }

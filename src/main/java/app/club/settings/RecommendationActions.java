@@ -477,7 +477,7 @@ public final class RecommendationActions implements Function1 {
                 // Unboxing throws NullPointerException on a null argument. True yields Gps, and
                 // false falls back to the stored playsLikeEnabled flow.
                 if (isEnabled) {
-                    return Ke.b_2.Y(PlaysLikeSource.Gps);
+                    return Ke.b_2.Y(PlaysLikeSetting.Gps);
                 } else {
                     return Ke.b_2.o(((PlaysLikeFlows) this.context).playsLikeEnabled);
                 }
