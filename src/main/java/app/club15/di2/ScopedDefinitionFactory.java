@@ -6,7 +6,7 @@ import app.club15.model.talrarex.TalraRex;
 import app.club15.usecase.development.ActiveRoundExporter;
 import app.club15.usecase.development.ActiveRoundUploader;
 import app.club15.usecase.development.ExportChunkWriter;
-import async.BackgroundScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.club15.flow.AudioPlayer;
 import app.club15.board.BoardRepository;
 import boards.BoardRules;
@@ -123,19 +123,19 @@ public final class ScopedDefinitionFactory implements Function2 {
             }
             case 4: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new RoundFileExporter((ActiveRoundExporter) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ActiveRoundExporter.class), null), (RoundManager) scope.get(null, ClassLookup.kotlinClass(RoundManager.class), null), (BackgroundScope) scope.get(null, ClassLookup.kotlinClass(BackgroundScope.class), null));
+                return new RoundFileExporter((ActiveRoundExporter) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ActiveRoundExporter.class), null), (RoundManager) scope.get(null, ClassLookup.kotlinClass(RoundManager.class), null), (CoroutineScope) scope.get(null, ClassLookup.kotlinClass(CoroutineScope.class), null));
             }
             case 5: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new TrackUploadService((ReadyState) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ReadyState.class), null), (ActiveRoundUploader) scope.get(null, ClassLookup.kotlinClass(ActiveRoundUploader.class), null), (LiveShareSession) scope.get(null, ClassLookup.kotlinClass(LiveShareSession.class), null), (RoundManager) scope.get(null, ClassLookup.kotlinClass(RoundManager.class), null), (BackgroundScope) scope.get(null, ClassLookup.kotlinClass(BackgroundScope.class), null));
+                return new TrackUploadService((ReadyState) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ReadyState.class), null), (ActiveRoundUploader) scope.get(null, ClassLookup.kotlinClass(ActiveRoundUploader.class), null), (LiveShareSession) scope.get(null, ClassLookup.kotlinClass(LiveShareSession.class), null), (RoundManager) scope.get(null, ClassLookup.kotlinClass(RoundManager.class), null), (CoroutineScope) scope.get(null, ClassLookup.kotlinClass(CoroutineScope.class), null));
             }
             case 6: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new TrackFileExporter((ExportChunkWriter) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ExportChunkWriter.class), null), (RoundManager) scope.get(null, ClassLookup.kotlinClass(RoundManager.class), null), (BackgroundScope) scope.get(null, ClassLookup.kotlinClass(BackgroundScope.class), null));
+                return new TrackFileExporter((ExportChunkWriter) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ExportChunkWriter.class), null), (RoundManager) scope.get(null, ClassLookup.kotlinClass(RoundManager.class), null), (CoroutineScope) scope.get(null, ClassLookup.kotlinClass(CoroutineScope.class), null));
             }
             case 7: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new RoundSource((ReadyState) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ReadyState.class), null), (RoundManager) scope.get(null, ClassLookup.kotlinClass(RoundManager.class), null), (BackgroundScope) scope.get(null, ClassLookup.kotlinClass(BackgroundScope.class), null));
+                return new RoundSource((ReadyState) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ReadyState.class), null), (RoundManager) scope.get(null, ClassLookup.kotlinClass(RoundManager.class), null), (CoroutineScope) scope.get(null, ClassLookup.kotlinClass(CoroutineScope.class), null));
             }
             case 8: {
                 FactoryScope scope = (FactoryScope) p0;
@@ -157,7 +157,7 @@ public final class ScopedDefinitionFactory implements Function2 {
             }
             case 11: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new SelectedCourseLoader((ReferrerReportBuilder) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ReferrerReportBuilder.class), null), (CourseSearchRepository) scope.get(null, ClassLookup.kotlinClass(CourseSearchRepository.class), null), (CourseSyncApi) scope.get(null, ClassLookup.kotlinClass(CourseSyncApi.class), null), (BackgroundScope) scope.get(null, ClassLookup.kotlinClass(BackgroundScope.class), null));
+                return new SelectedCourseLoader((ReferrerReportBuilder) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ReferrerReportBuilder.class), null), (CourseSearchRepository) scope.get(null, ClassLookup.kotlinClass(CourseSearchRepository.class), null), (CourseSyncApi) scope.get(null, ClassLookup.kotlinClass(CourseSyncApi.class), null), (CoroutineScope) scope.get(null, ClassLookup.kotlinClass(CoroutineScope.class), null));
             }
             case 12: {
                 FactoryScope scope = (FactoryScope) p0;
@@ -194,7 +194,7 @@ public final class ScopedDefinitionFactory implements Function2 {
             }
             case 18: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new FlagValueProvider((MapSettingsRepository) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", MapSettingsRepository.class), null), (FacilityBounds) scope.get(null, ClassLookup.kotlinClass(FacilityBounds.class), null), (AudioPlayer) scope.get(null, ClassLookup.kotlinClass(AudioPlayer.class), null), (BoardRepository) scope.get(null, ClassLookup.kotlinClass(BoardRepository.class), null), (BackgroundScope) scope.get(null, ClassLookup.kotlinClass(BackgroundScope.class), null));
+                return new FlagValueProvider((MapSettingsRepository) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", MapSettingsRepository.class), null), (FacilityBounds) scope.get(null, ClassLookup.kotlinClass(FacilityBounds.class), null), (AudioPlayer) scope.get(null, ClassLookup.kotlinClass(AudioPlayer.class), null), (BoardRepository) scope.get(null, ClassLookup.kotlinClass(BoardRepository.class), null), (CoroutineScope) scope.get(null, ClassLookup.kotlinClass(CoroutineScope.class), null));
             }
             case 19: {
                 FactoryScope scope = (FactoryScope) p0;
@@ -202,7 +202,7 @@ public final class ScopedDefinitionFactory implements Function2 {
             }
             case 20: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new PlayerHandicapRepository((ContactDatabase) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ContactDatabase.class), null), (BackgroundScope) scope.get(null, ClassLookup.kotlinClass(BackgroundScope.class), null));
+                return new PlayerHandicapRepository((ContactDatabase) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ContactDatabase.class), null), (CoroutineScope) scope.get(null, ClassLookup.kotlinClass(CoroutineScope.class), null));
             }
             case 21: {
                 // The contact handicap source is also exposed as the board repository.

@@ -2,7 +2,7 @@ package app.club15.di3;
 
 import app.club15.flow5.FlowStateExtensions;
 
-import app.keys.KeyUpdate;
+import app.club15.mapstate.EditMode;
 
 import kotlin.ResultKt;
 
@@ -30,7 +30,7 @@ public final class PoiRefreshAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object keyUpdate, Object obj) {
-        return ((PoiRefreshAction) create((KeyUpdate) keyUpdate, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PoiRefreshAction) create((EditMode) keyUpdate, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
