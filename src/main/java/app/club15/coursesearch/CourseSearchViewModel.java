@@ -9,7 +9,7 @@ import app.club15.referrer.ReferrerReportBuilder;
 import app.club15.roundtools2.RoundTimeoutSource;
 import app.flow.combine.TransformingFlow;
 import derived.DerivedFlow;
-import app.flow.wrap.WrappedFlow;
+import app.club15.flow2.BootstrapMapper;
 import app.round.actions.ActionLambda;
 import app.round2.DisposableViewModel;
 import app.ui.round.ScreenHelpersKt;
@@ -34,7 +34,7 @@ public final class CourseSearchViewModel extends DisposableViewModel {
         this.placesRepository = repositoryHandler;
         this.selectedCourseLoader = selectedCourseLoader;
         this.searchState = searchState;
-        n2.a_2 scope = r4.r_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope = r4.r_2.k(this);
         Ze.r0_2 started = Ze.p0_2.a;
         Ze.i0_2 timedFlow = timeoutSource.timedFlow;
         // Seeded with the current value of timedFlow, so suggestions has a value before timedFlow
@@ -44,9 +44,9 @@ public final class CourseSearchViewModel extends DisposableViewModel {
         // state.
         this.inputField = searchState.stateFlow;
         Ze.i0_2 state = searchState.state;
-        WrappedFlow wrappedFlow = new WrappedFlow(selectedCourseLoader.selectedCourseFlow, 5);
+        BootstrapMapper wrappedFlow = new BootstrapMapper(selectedCourseLoader.selectedCourseFlow, 5);
         DerivedFlow derivedFlow = new DerivedFlow(wrappedFlow, 7);
-        ShowCoursesCollector collector = new ShowCoursesCollector(this, null);
+        CourseSettingsCollector collector = new CourseSettingsCollector(this, null);
         // Keep collecting the selected course updates in this view model's scope
         Ze.s_2.A(new derived.DerivedFlow(derivedFlow, 8, collector), r4.r_2.k(this));
         this.nearbyResults = ScreenHelpersKt.mapToLocalFlow(state, new SearchActionMapper(this, 0));

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import mapdata.MapArea
 import mapdata.MapSettingsData
 import kotlinx.datetime.Instant as DateTimeRange
+import kotlin.coroutines.Continuation
 
 class TilePreloadJob(
     private val minZoom: Int,
@@ -19,7 +20,13 @@ class TilePreloadJob(
     private val mapType: MapSettingsData,
     private val loader: ZoomRangeLoader,
     private val preloadNeighbors: Boolean
-) {
+) : suspend (DateTimeRange) -> Unit {
+    constructor(minZoom: Int, maxZoom: Int, mapSource: MapArea, mapType: MapSettingsData, loader: ZoomRangeLoader, preloadNeighbors: Boolean, completion: Continuation<*>?) :
+        this(minZoom, maxZoom, mapSource, mapType, loader, preloadNeighbors)
+
+    /** ZoomRangeLoader collects the area's flow with this job: each value runs the preload. */
+    override suspend fun invoke(condition: DateTimeRange) = run(condition)
+
     suspend fun run(condition: DateTimeRange) {
         // Both ends are inclusive. If minZoom > maxZoom, nothing is preloaded.
         for (zoom in minZoom..maxZoom) {
