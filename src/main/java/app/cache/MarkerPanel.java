@@ -11,7 +11,7 @@ import overlay.Composable;
 import Q.q_2;
 import Q.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import runtime.ParcelableSnapshotMutableState;
+import Q.g0_2;
 import Q.RuntimeSingleton;
 import Q.SnapshotStateKt;
 
@@ -24,7 +24,7 @@ public final class MarkerPanel implements Composable {
     public final MappedDensity scope;
     public final MutableState selectedState;
     public final MutableState visibleState;
-    public final ParcelableSnapshotMutableState pendingSelection;
+    public final g0_2 pendingSelection;
 
     public MarkerPanel(MutableState markerState, MutableState visibleState, MutableState selectedState, MappedDensity scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -51,7 +51,7 @@ public final class MarkerPanel implements Composable {
             remembered = new TaskDispatcher(6, this);
             composer.updateRememberedValue(remembered);
         }
-        Function0 content = (Function0) remembered;
+        He.a_2 content = (He.a_2) remembered;
         // This closes the inner group opened at 984525523. The outer group stays open until the
         // end of compose, so starts and ends must stay paired in this order.
         composer.end(false);

@@ -66,7 +66,7 @@ import sharing.SharingDependencies;
  * kind paired with the wrong input fails at invoke, not at construction. Any kind other than 0 to
  * 28 falls to the default branch.
  */
-public final class RoundTaskDispatcher implements Function0 {
+public final class RoundTaskDispatcher implements He.a_2 {
     public final int kind;
     public final Object input;
 
@@ -85,7 +85,7 @@ public final class RoundTaskDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Object obj = this.input;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

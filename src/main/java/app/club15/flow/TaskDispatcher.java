@@ -10,9 +10,9 @@ import Ze.z0_2;
 
 import androidx.work.WorkerParameters;
 
-import app.cache.MarkerOverlay;
-import app.cache.MarkerPanel;
+import app.cache.ArcOverlayState;
 import app.cache.MarkerSelection;
+import app.cache.MarkerPanel;
 import app.channel.NodeInfo;
 import app.club15.clubs.SettingsViewModel;
 import app.club15.di4.IdleState;
@@ -43,7 +43,7 @@ import app.map.camera.LabelPlacement2;
 import app.map.camera.LinePlacement;
 import app.map.render.LoadingState;
 import app.map2.CameraStateTarget;
-import app.overlay.LabelSelection;
+import marker.MarkerOverlayContent;
 import app.photo.AppUtils;
 import app.text.StringConcat;
 import app.update.UpdateAvailable;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function0;
  * its case casts to, or a ClassCastException is thrown. Any kind above 28 takes the default
  * branch.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements He.a_2 {
 
     public final int kind;
     public final Object payload;
@@ -73,7 +73,7 @@ public final class TaskDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Object string;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -120,7 +120,7 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 4:
                 // A null placement is passed on as null rather than converted to a rect.
-                LabelPlacement2 overlayPlacement = (LabelPlacement2) ((g0_2) ((MarkerOverlay) payload).selection).getValue();
+                LabelPlacement2 overlayPlacement = (LabelPlacement2) ((g0_2) ((ArcOverlayState) payload).source).getValue();
                 return ue.m_2.w(overlayPlacement != null ? overlayPlacement.toRect() : null);
             case 5:
                 MarkerSelection selection = (MarkerSelection) ((Q.D_2) payload).getValue();
@@ -135,12 +135,12 @@ public final class TaskDispatcher implements Function0 {
             case 8:
                 return (List) ((g0_2) ((SplitMarkerContent) payload).lineOffset.state).getValue();
             case 9:
-                return (LinePlacement) ((DistanceSliderItem) payload).scope.getValue();
+                return (LinePlacement) ((MarkerOverlayContent) payload).scope.getValue();
             case 10:
                 ((TeeSettingSaver) payload).a(new TeeSettingsV2.PerTeam(null));
                 return unit;
             case 11:
-                LabelPlacement2 selectedPlacement = (LabelPlacement2) ((LabelSelection) payload).selected.getValue();
+                LabelPlacement2 selectedPlacement = (LabelPlacement2) ((DistanceSliderItem) payload).selected.getValue();
                 return ue.m_2.w(selectedPlacement != null ? selectedPlacement.toRect() : null);
             case 12:
                 ScoreRepository scoreRepository = (ScoreRepository) payload;
