@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.CanvasKt merged with other top-level functions (shrunk name s.x_2): a is Canvas(modifier, onDraw).
+// Stand-in for androidx.compose.foundation.CanvasKt merged with other top-level functions (shrunk name s.x_2): a is Canvas(modifier, onDraw), e is Encoder.encodeNullableSerializableValue.
 package s;
 
 import androidx.compose.foundation.CanvasKt;
@@ -21,5 +21,11 @@ public final class x_2 {
             }
             return Unit.INSTANCE;
         }, composer.real(), changed);
+    }
+
+    /** Encoder.encodeNullableSerializableValue(serializer, value) on encoder (the interface's own default). */
+    @SuppressWarnings("unchecked")
+    public static void e(kotlinx.serialization.encoding.Encoder encoder, Object serializer, Object value) {
+        encoder.encodeNullableSerializableValue((kotlinx.serialization.SerializationStrategy<Object>) serializer, value);
     }
 }

@@ -15,7 +15,7 @@ import app.map.camera.LinePlacement;
 import app.map.camera.MapTileContent;
 import daltaro.ScorecardContentComposable;
 import app.club15.ui8.ClubContentLambda;
-import app.motion.AnimateExpandedState;
+import app.motion.AnimateExpandedStateKt;
 import app.motion.BottomSheetState;
 import app.motion.CollectParticipantRounds;
 import app.motion.LocalDefaults;
@@ -63,9 +63,9 @@ public abstract class UiUtils implements vf.d_2, vf.b_2 {
      */
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.c_2.c(edgeEffect, deltaDistance, displacement);
+            return androidx.core.widget.EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
-        v1.b_2.a(edgeEffect, deltaDistance, displacement);
+        edgeEffect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -189,7 +189,9 @@ public abstract class UiUtils implements vf.d_2, vf.b_2 {
             boolean expandInvalid = composer.f(sheetState) | (dirty & 0x1c00) == 2048;
             Object expandValue = composer.H();
             if (expandInvalid || expandValue == empty) {
-                expandValue = new AnimateExpandedState(sheetState, expanded, null);
+                // The effect's block is the suspend function AnimateExpandedState run with the
+                // effect's continuation.
+                expandValue = (He.e) (effectScope, continuation) -> AnimateExpandedStateKt.AnimateExpandedState(sheetState, expanded, (kotlin.coroutines.Continuation) continuation);
                 composer.b0(expandValue);
             }
             He.e animateExpanded = (He.e) expandValue;
@@ -510,7 +512,7 @@ public abstract class UiUtils implements vf.d_2, vf.b_2 {
     public static float getPullDistance(EdgeEffect edgeEffect) {
         // Below API 31 this always returns 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.c_2.b(edgeEffect);
+            return androidx.core.widget.EdgeEffectCompat.getDistance(edgeEffect);
         }
         return 0.0F;
     }
