@@ -2,7 +2,7 @@ package app.club15.buddy;
 
 import app.club15.model.ProfileImage;
 import kotlin.jvm.internal.Intrinsics;
-import selection.SelectedState;
+import app.flow.combine.TransformingFlow;
 import app.helpers.StringHelpers;
 import utils.ExceptionUtils;
 
@@ -15,12 +15,12 @@ public final class Buddy {
   public final String name;
   public final boolean isEnabled;
   public final ProfileImage image;
-  public final BuddyCallback edit;
-  public final SelectedState isSelected;
-  public final SelectionSetter setSelected;
-  public final BuddyCallback toggleSelected;
+  public final ContactToggleCallback edit;
+  public final TransformingFlow isSelected;
+  public final RoundActionLambda setSelected;
+  public final ContactToggleCallback toggleSelected;
 
-  public Buddy(String id, String name, boolean isEnabled, ProfileImage image, BuddyCallback edit, SelectedState isSelected, SelectionSetter setSelected, BuddyCallback toggleSelected) {
+  public Buddy(String id, String name, boolean isEnabled, ProfileImage image, ContactToggleCallback edit, TransformingFlow isSelected, RoundActionLambda setSelected, ContactToggleCallback toggleSelected) {
     super();
     // Only id and name are checked here. equals and hashCode dereference the other six references
     // directly, so those must be non-null too.

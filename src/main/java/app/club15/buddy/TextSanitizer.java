@@ -13,8 +13,6 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import kotlinx.serialization.protobuf.ProtoBufBuilder;
-import layout.LayoutState;
-import z0.LayoutStateFactory;
 import plugins.PluginConfig;
 import app.serialization2.ArgbColorSerializer;
 import app.serialization2.UuidSerializer;
@@ -96,17 +94,17 @@ public final class TextSanitizer implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                LayoutState pos = (LayoutState) p0;
+                z0.t_2 pos = z0.t_2.of((androidx.compose.ui.layout.LayoutCoordinates) p0);
                 Intrinsics.checkNotNullParameter(pos, "it");
                 // low 32 bits of the packed size
-                Float valueOf = Float.valueOf((float) (int) (pos.getPackedSize() & 0xffffffffL));
+                Float valueOf = Float.valueOf((float) (int) (pos.I() & 0xffffffffL));
                 this.next.invoke(valueOf);
                 return Unit.INSTANCE;
             case 10:
-                LayoutState pos2 = (LayoutState) p0;
+                z0.t_2 pos2 = z0.t_2.of((androidx.compose.ui.layout.LayoutCoordinates) p0);
                 Intrinsics.checkNotNullParameter(pos2, "it");
                 // Passes on the bottom edge of the bounds.
-                Float valueOf2 = LayoutStateFactory.getBounds(pos2).bottom;
+                Float valueOf2 = z0.d0_2.d(pos2).d;
                 this.next.invoke(valueOf2);
                 return Unit.INSTANCE;
             case 11:
