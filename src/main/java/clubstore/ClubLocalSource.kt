@@ -2,8 +2,6 @@ package clubstore
 
 import app.club15.datastore.AppPreferences
 import app.club15.datastore.Preferences
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The club screens' own flags, kept in the app preferences (the bag hint, the retire confirmation). */
 class ClubLocalSource(@JvmField val datastore: Preferences) {
@@ -11,9 +9,7 @@ class ClubLocalSource(@JvmField val datastore: Preferences) {
     suspend fun clear() {
         val transform: suspend (Any?) -> Any? = { map -> (map as Map<*, *>) - CLUB_KEYS }
         @Suppress("UNCHECKED_CAST")
-        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            (datastore as AppPreferences).dataStore.sendCommand(transform as Function2<Any?, Continuation<Any?>, Any?>, c)
-        }
+        (datastore as AppPreferences).dataStore.sendCommand(transform as Function2<Any?, Any?, Any?>)
     }
 
     private companion object {
