@@ -117,7 +117,7 @@ public abstract class ScoreScreens {
             // The swipe state is created once and starts at Default. Density is read only at
             // creation, so a later density change does not rebuild it.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new w_2(SwipeAnchor.Default, new DensityThresholdLambda(density, 2), new DensityVelocityLambda(density, 2), r.e.t(0.0F, 7, null), r.e.o());
+                rememberedValue2 = new w_2(SwipeDismissValue.Default, new DensityThresholdLambda(density, 2), new DensityVelocityLambda(density, 2), r.e.t(0.0F, 7, null), r.e.o());
                 $composer.b0(rememberedValue2);
             }
             w_2 swipeState = (w_2) rememberedValue2;

@@ -31,7 +31,7 @@ public final class StateUpdateLambda implements i {
             case 0:
                 // Only a swipe that leaves Default calls the function; settling back on Default
                 // does nothing.
-                if (((SwipeAnchor) it) != SwipeAnchor.Default) {
+                if (((SwipeDismissValue) it) != SwipeDismissValue.Default) {
                     int defaultIndex = ScoreScreens.defaultIndex;
                     ((He.a_2) this.state.getValue()).b();
                     break;

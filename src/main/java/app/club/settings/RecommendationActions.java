@@ -113,7 +113,7 @@ import F5.PenaltyParameters;
 /**
  * Several one-argument lambda bodies sharing one class; {@code kind} selects the body.
  */
-public final class RecommendationActions implements Function1 {
+public final class RecommendationActions implements He.c_2 {
     /**
      * Any value outside 0 to 25, including a negative one, runs the default contact image body.
      */
@@ -130,7 +130,7 @@ public final class RecommendationActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object a(Object it) {
         // Shared empty list, used as the kind 0 result and as the fallback for annotations.
         List emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;

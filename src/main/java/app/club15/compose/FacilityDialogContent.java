@@ -10,6 +10,7 @@ import Q.ComposerImpl;
 import Q.T_2;
 import Q.l_2;
 
+import app.club.settings.RecommendationActions;
 import app.club15.model.FacilityCompound;
 import lambdas.ActionDispatcher;
 import app.motion.CompoundScreens;
@@ -55,7 +56,7 @@ public final class FacilityDialogContent implements Function3 {
                 rememberedValue = new RecommendationActions(14, actionDispatcher);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            He.c_2 function1 = (He.c_2) rememberedValue;
             // Each remembered callback sits in its own replace group, which is closed before the
             // next one opens.
             composer.end(false);
