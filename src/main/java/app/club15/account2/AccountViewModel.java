@@ -56,9 +56,9 @@ public final class AccountViewModel extends DisposableViewModel {
         // The password and confirm fields are both given this same flow object.
         z0_2 createFlow = Ze.s_2.c("");
         this.nameField = new TextInputState(InputValidator.nameRule, null, null, 6);
-        this.emailField = new TextInputState(InputValidator.emailRule, null, null, 6);
-        this.passwordField = new TextInputState(InputValidator.passwordRule, null, createFlow, 2);
-        this.confirmField = new TextInputState(InputValidator.confirmPasswordRule, null, createFlow, 2);
+        this.emailField = new TextInputState(InputValidator.lenientRule, null, null, 6);
+        this.passwordField = new TextInputState(InputValidator.tieredRule, null, createFlow, 2);
+        this.confirmField = new TextInputState(InputValidator.maxLength25Rule, null, createFlow, 2);
         this.busyFlag = Ze.s_2.c(Boolean.FALSE);
         // This must come after the fields are built, because signUpState reads them. The screen
         // starts on the sign-up form.
