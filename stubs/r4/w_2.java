@@ -16,6 +16,12 @@ public final class w_2 {
         return LazyKt.lazy(real, function0(initializer));
     }
 
+    /** lazy(initializer), the synchronized lazy (kotlin.SynchronizedLazyImpl, te.o_2) */
+    public static te.o_2 l(Object initializer) {
+        Function0 real = function0(initializer);
+        return new te.o_2(real::invoke);
+    }
+
     private static Function0 function0(Object f) {
         if (f instanceof Function0) {
             return (Function0) f;
