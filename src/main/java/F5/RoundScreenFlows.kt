@@ -4,9 +4,12 @@
 package F5
 
 import app.club15.model.Course
+import app.club15.model.talrarex.TalraRex
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
 import app.flow.combine.TransformingFlow
+import app.round.save.RoundDataStore
+import app.round.save.RoundInfo
 import app.ui.round.combineTwoFlows
 import app.ui.round.mapFlow
 
@@ -18,6 +21,18 @@ fun toCountFlow(round: AppContext): TransformingFlow {
     }
 }
 
+/** The hole being played, for a round seen through its RoundDataStore (RoundInfo). */
+fun currentHole(round: RoundInfo): TransformingFlow {
+    val store = round as RoundDataStore
+    return combineTwoFlows(store.currentHoleFlow, store.currentHoleValue.course) { index, course ->
+        (course as Course).holes[index as Int]
+    }
+}
+
 /** The course's hole at this index in this round. */
 fun toDistanceFlow(round: AppContext, index: Int): TransformingFlow =
     mapFlow((round as RoundWriterImpl).entries.course) { course -> (course as Course).holes[index] }
+
+/** Whether the round is played in compliance mode (distances hidden), from its settings. */
+fun complianceModeFlow(round: AppContext): TransformingFlow =
+    mapFlow((round as RoundWriterImpl).talraRexFlow) { settings -> (settings as TalraRex).isComplianceMode }

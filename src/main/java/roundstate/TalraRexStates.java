@@ -1,6 +1,6 @@
 package roundstate;
 
-import app.flow.combine.a_2;
+import app.flow.combine.TransformingFlow;
 
 import app.club15.handicap.DataSourceHolder;
 import app.club15.handicap.RoundPlayerSource;
@@ -15,9 +15,9 @@ import app.club15.board.BoardRepository;
 public final class TalraRexStates {
     public final DataSourceHolder actionRepository;
     public final BoardRepository settingsFlow;
-    public final a_2 formatState;
-    public final a_2 handicapState;
-    public final a_2 scoringState;
+    public final TransformingFlow formatState;
+    public final TransformingFlow handicapState;
+    public final TransformingFlow scoringState;
     public final TickListener store;
     public final RoundPlayerSource roundRepository;
 

@@ -44,7 +44,7 @@ import players.PlayerDirectory;
 import quarotro.RecommendationContext;
 import recommendations.ClubRecommendationSource;
 import recommendations.PlaysLikeRecommendation;
-import talrarex.TalraRexStore;
+import app.club15.contacts.ContactResolver;
 import selrerix.ClubDistanceEstimator;
 import selrerix.SelectorPair;
 import selrerix.ClubSelectionStore;
@@ -91,9 +91,9 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 ag.a_2 factoryScope2 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter((Xf.a_2) obj2, "it");
-                // The leaderboard builder comes before the round settings store; keep the request
+                // The leaderboard builder comes before the contact resolver; keep the request
                 // order in step with RoundMapper's parameter order.
-                return new RoundMapper((LeaderboardBuilder) factoryScope2.b(null, Reflection.getOrCreateKotlinClass(LeaderboardBuilder.class), null), (TalraRexStore) factoryScope2.b(null, Reflection.getOrCreateKotlinClass(TalraRexStore.class), null));
+                return new RoundMapper((LeaderboardBuilder) factoryScope2.b(null, Reflection.getOrCreateKotlinClass(LeaderboardBuilder.class), null), (ContactResolver) factoryScope2.b(null, Reflection.getOrCreateKotlinClass(ContactResolver.class), null));
             case 2:
                 ag.a_2 factoryScope3 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope3, "$this$factory");

@@ -1,5 +1,6 @@
 package app.club15.flow2;
 
+import app.club15.contacts.ContactResolver;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.flow.DispatchingLambda;
@@ -11,11 +12,11 @@ import Ie.Intrinsics;
 public final class RoundMapper {
 
     public final LeaderboardBuilder store;
-    public final Q5.Settings settings;
+    public final ContactResolver contactSource;
 
-    public RoundMapper(LeaderboardBuilder store, Q5.Settings settings) {
+    public RoundMapper(LeaderboardBuilder store, ContactResolver contactSource) {
         this.store = store;
-        this.settings = settings;
+        this.contactSource = contactSource;
     }
 
     /**
@@ -29,7 +30,7 @@ public final class RoundMapper {
         // The same settings flow feeds the combine directly and through the transformed input.
         TransformingFlow flow = round.talraRexFlow;
         TransformingFlow transformed = ScreenHelpersKt.transformFlow(flow, dispatchingLambda);
-        AvatarDownloadContinuation transform = new AvatarDownloadContinuation(0, this);
+        RoundLambda transform = new RoundLambda(0, this);
 
         TransformingFlow combined = ScreenHelpersKt.combineFourFlows(
                 flow,

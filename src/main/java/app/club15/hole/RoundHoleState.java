@@ -20,7 +20,7 @@ public final class RoundHoleState {
      */
     public RoundHoleState(IndexedEntry entry, RoundInfo roundInfo, int n) {
         super();
-        this.holes = ScreenHelpersKt.mapFlow(xe.g_2.Q(roundInfo), new HoleFinder(n, 0));
+        this.holes = ScreenHelpersKt.mapFlow(F5.RoundScreensKt.currentHole(roundInfo), new HoleFinder(n, 0));
         ProcessorState processorState = entry.entry;
         LinkedHashMap map = processorState.cache;
         int n2 = entry.count;

@@ -19,7 +19,7 @@ public final class ProcessorState {
     public final LinkedHashMap cache;
 
     public ProcessorState(RoundInfo roundInfo, kotlinx.coroutines.CoroutineScope scope) {
-        this.settingsFlow = xe.g_2.Q(roundInfo);
+        this.settingsFlow = F5.RoundScreensKt.currentHole(roundInfo);
         // Starts false; enabledFlow only wraps this state.
         this.enabledState = Ze.s_2.c(Boolean.FALSE);
         this.enabledFlow = ScreenHelpersKt.wrapAsValueFlow(this.enabledState);

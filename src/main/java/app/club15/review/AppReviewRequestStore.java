@@ -95,7 +95,7 @@ public final class AppReviewRequestStore {
         }
         if (latest != null) {
             Instant.Companion.getClass();
-            return latest.b(new Instant(DescriptorBuilder.currentInstant("instant(...)")));
+            return if_.j_2.b(latest, new Instant(DescriptorBuilder.currentInstant("instant(...)")));
         }
         return a_2.v;
     }

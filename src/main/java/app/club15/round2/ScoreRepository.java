@@ -8,8 +8,7 @@ import F5.RoundScreensKt;
 import app.club15.roundsync2.AppContext;
 import app.club15.scoring.HoleShotBuilder;
 import app.ui.round.ScreenHelpersKt;
-import mappers.StateMapper;
-import app.ui.compose4.f_2;
+import app.club15.config.ConfigDispatcher;
 
 /**
  * Holds the round flows; state is built once in the constructor from three flows.
@@ -31,10 +30,10 @@ public final class ScoreRepository {
       this.uploader = uploader;
       this.mapViewModel = mapViewModel;
       this.database = database;
-      final app.flow.combine.TransformingFlow playerApiContext = RoundScreensKt.playerApiContext(database, roundIndex);
-      this.currentRound = f_2.p(database);
-      final app.flow.combine.TransformingFlow mapped = ScreenHelpersKt.mapFlow(roundMapper.map(database), new StateMapper(28));
-      this.participants = ScreenHelpersKt.mapFlow(session.getFlow(), new StateMapper(29));
+      final app.flow.combine.TransformingFlow playerApiContext = RoundScreensKt.toDistanceFlow(database, roundIndex);
+      this.currentRound = RoundScreensKt.complianceModeFlow(database);
+      final app.flow.combine.TransformingFlow mapped = ScreenHelpersKt.mapFlow(roundMapper.mapRound(database), new ConfigDispatcher(28));
+      this.participants = ScreenHelpersKt.mapFlow(session.getFlow(), new ConfigDispatcher(29));
       // Passing this here is safe only because every field the builder reads (scoreStore,
       // currentRound, database, uploader) is assigned above; keep it after those assignments.
       final HoleScoreBuilder holeScoreBuilder = new HoleScoreBuilder(this, 0);

@@ -9,8 +9,8 @@ public final class HoleSettingsFlow {
     public final TransformingFlow flow;
 
     public HoleSettingsFlow(RoundInfo roundState) {
-        // Built once per instance from the value xe.g_2.Q returns for roundState.
-        this.flow = ScreenHelpersKt.mapFlow(xe.g_2.Q(roundState),
+        // Built once per instance from the current hole of roundState.
+        this.flow = ScreenHelpersKt.mapFlow(F5.RoundScreensKt.currentHole(roundState),
                 new UiSpecLambda(14));
     }
 }

@@ -30,12 +30,12 @@ public final class RoundModule {
         TransformingFlow transformingFlow = processorState.settingsFlow;
         TransformingFlow transformed = ScreenHelpersKt.transformFlow(transformingFlow, dispatchingLambda);
         TransformingFlow holeState = ScreenHelpersKt.mapFlow(transformed, new UiSpecLambda(17));
-        TransformingFlow withPadding = xe.g_2.Q(roundInfo);
-        // withPadding and toCardState come from two separate xe.g_2.Q calls; only withPadding goes
+        TransformingFlow withPadding = F5.RoundScreensKt.currentHole(roundInfo);
+        // withPadding and toCardState come from two separate currentHole calls; only withPadding goes
         // through viewCache.
         TransformingFlow cardState = ScreenHelpersKt.transformFlow(withPadding,
                 new DispatchingLambda(4, viewCache));
-        TransformingFlow toCardState = xe.g_2.Q(roundInfo);
+        TransformingFlow toCardState = F5.RoundScreensKt.currentHole(roundInfo);
         RoundDataStore roundDataStore = (RoundDataStore) roundInfo;
         TransformingFlow buildProfileFlow = contactFlows.buildProfileFlow(roundInfo);
         ScoreCallbackAdapter scoreCallbackAdapter = new ScoreCallbackAdapter(

@@ -18,7 +18,8 @@ import app.club15.model.talrarex.TalraRex;
 import app.club15.model.talrarex.ScoringSettings;
 import app.club15.scoring3.RoundTotalScores;
 import app.club15.serializers.Available;
-import app.club15.serializers.Contact;
+import app.club15.serializers.RoundParticipant;
+import app.club15.serializers.ScoreEvent;
 import app.club15.serializers.IndividualPlayers;
 import app.club15.serializers.IndividualTeams;
 import app.club15.serializers.ScramblePlayer;
@@ -74,7 +75,7 @@ public final class RoundSummaryFactory {
       // An empty collection skips the scan, so no warning is added.
       if (!(source instanceof Collection) || !((Collection) source).isEmpty()) {
         outer:
-        for (Contact entry : (Iterable<Contact>) source) {
+        for (RoundParticipant entry : (Iterable<RoundParticipant>) source) {
           Iterable players = (Iterable) RoundParticipantLookup.playersOf(entry);
           // A participant with no players never counts as missing a handicap.
           if (players instanceof Collection && ((Collection) players).isEmpty()) {
@@ -89,7 +90,7 @@ public final class RoundSummaryFactory {
             if (!iterator.hasNext()) {
               continue outer;
             }
-          } while (RoundParticipantLookup.playingHandicapOf((Contact) iterator.next()) instanceof Available);
+          } while (RoundParticipantLookup.playingHandicapOf((ScoreEvent) iterator.next()) instanceof Available);
 
           // One missing handicap anywhere is enough. The scan stops, and at most one Warning is
           // added however many players lack a handicap.
@@ -147,7 +148,7 @@ public final class RoundSummaryFactory {
 
       // The score is computed for this team against the whole teams object and settings, not the
       // team alone.
-      b_2 scores = this.rules.calculateAll(team.team, teams, settings);
+      List scores = this.rules.calculateAll(team.team, teams, settings);
       ActionLambda openDetails = new ActionLambda(team, 16, navController);
 
       RoundSummaryParticipant participant = new RoundSummaryParticipant(
@@ -204,7 +205,7 @@ public final class RoundSummaryFactory {
       List images = r_2.l(ProfileImageFactory.toProfileImage(player.contact));
 
       // The score for one player is computed against the whole individuals object.
-      b_2 scores = this.rules.calculateAll(player.getParticipantId(), individuals, settings);
+      List scores = this.rules.calculateAll(player.getParticipantId(), individuals, settings);
       ActionLambda openDetails = new ActionLambda(navController, 17, player);
 
       RoundSummaryParticipant participant = new RoundSummaryParticipant(
@@ -271,7 +272,7 @@ public final class RoundSummaryFactory {
         images.add(image);
       }
 
-      b_2 scores = this.rules.calculateAll(team.id, teams, settings);
+      List scores = this.rules.calculateAll(team.id, teams, settings);
       ActionLambda openDetails = new ActionLambda(navController, 18, team);
 
       RoundSummaryParticipant participant = new RoundSummaryParticipant(

@@ -7,8 +7,6 @@ import util.ExceptionUtils;
 
 import java.util.List;
 
-import ve.b_2;
-
 import app.helpers.StringHelpers;
 
 /**
@@ -20,14 +18,14 @@ public final class RoundSummaryParticipant {
     public final String participantName;
     public final Object players;
     public final List images;
-    public final b_2 score;
+    public final List score;
     public final Function0 openDetails;
 
     /**
      * Only id, name and score are checked here. equals and hashCode also call methods on players,
      * images and openDetails, so those must be non-null as well.
      */
-    public RoundSummaryParticipant(String id, String name, List players, List images, b_2 score, Function0 openDetails) {
+    public RoundSummaryParticipant(String id, String name, List players, List images, List score, Function0 openDetails) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(score, "score");

@@ -9,7 +9,7 @@ import app.club15.model.Team;
 import java.lang.annotation.Annotation;
 
 import app.club15.serialization.TalraRexSerializerAccessor;
-import serialization.RoundSettingsCourseInitializer;
+import app.club15.serialization.TalraRexSupplier;
 import app.club15.serialization.TalraRexSerializer;
 
 import app.club15.serializers.EventIdSerializer;
@@ -67,7 +67,7 @@ public final class TalraRex {
         }
         if ((seen & 4) == 0) {
             // Default: a single team "0" with one player assigned to it
-            this.teamSettings = new TeamSettings(RoundFormatType.Individual.INSTANCE, r4.r_2.l(new Team("0", "Team")), ue.u_2.u, ue.y_2.m(new kotlin.Pair(SelfContact.ID, "0")), ue.u_2.u);
+            this.teamSettings = new TeamSettings(RoundFormatType.Individual.INSTANCE, r4.r_2.l(new Team("0", "Team")), ue.u_2.u, ue.y_2.m(new kotlin.Pair(SelfContact.SELF, "0")), ue.u_2.u);
         } else {
             this.teamSettings = teamSettings;
         }
@@ -94,7 +94,7 @@ public final class TalraRex {
         // This must run after leaderboardId is set. Data without a competitionId takes the
         // leaderboardId, or null when that is absent too.
         this.competitionId = (seen & 0x80) == 0 ? this.leaderboardId : competitionId;
-        this.course = r4.w_2.l(new RoundSettingsCourseInitializer(this, 0));
+        this.course = r4.w_2.l(new TalraRexSupplier(this, 0));
     }
 
     /**
@@ -117,9 +117,9 @@ public final class TalraRex {
         this.isExcludedFromStatistics = isExcludedFromStatistics;
         this.leaderboardId = leaderboardId;
         this.competitionId = competitionId;
-        // Both constructors build `course` from RoundSettingsCourseInitializer with this instance.
+        // Both constructors build `course` from TalraRexSupplier with this instance.
         // They differ only in the 0 or 1 passed to it.
-        this.course = r4.w_2.l(new RoundSettingsCourseInitializer(this, 1));
+        this.course = r4.w_2.l(new TalraRexSupplier(this, 1));
     }
 
     /**
