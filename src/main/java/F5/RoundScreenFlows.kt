@@ -21,6 +21,9 @@ fun toCountFlow(round: AppContext): TransformingFlow {
     }
 }
 
+/** The round's course, for a round seen through its RoundDataStore (RoundInfo). */
+fun courseOf(round: RoundInfo): TransformingFlow = (round as RoundDataStore).currentHoleValue.course
+
 /** The hole being played, for a round seen through its RoundDataStore (RoundInfo). */
 fun currentHole(round: RoundInfo): TransformingFlow {
     val store = round as RoundDataStore
@@ -28,6 +31,10 @@ fun currentHole(round: RoundInfo): TransformingFlow {
         (course as Course).holes[index as Int]
     }
 }
+
+/** The course's hole at this index, for a round seen through its RoundDataStore (RoundInfo). */
+fun holeAt(round: RoundInfo, index: Int): TransformingFlow =
+    mapFlow((round as RoundDataStore).currentHoleValue.course) { course -> (course as Course).holes[index] }
 
 /** The course's hole at this index in this round. */
 fun toDistanceFlow(round: AppContext, index: Int): TransformingFlow =

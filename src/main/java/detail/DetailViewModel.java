@@ -24,7 +24,6 @@ import app.ui.round.ScreenHelpersKt;
 
 import kotlin.collections.EmptyList;
 
-import xe.UiHelpers;
 
 import java.util.LinkedHashMap;
 
@@ -51,7 +50,7 @@ public final class DetailViewModel {
     int cacheKey
   ) {
     this.key = key;
-    this.primary = UiHelpers.flowFor(key, cacheKey);
+    this.primary = F5.RoundScreensKt.holeAt(key, cacheKey);
 
     // One edit-mode state per cache key, created on first use.
     LinkedHashMap map = requestState.cache;
@@ -85,7 +84,7 @@ public final class DetailViewModel {
     i0_2 loadResult = s_2.D(
       ShotEditorFactoryKt.createEditor(
         this.results,
-        new DispatchingLambda(19, this)
+        new DispatchingLambda(19, this)::invoke
       ),
       scope,
       p0_2.a,

@@ -246,7 +246,7 @@ public final class ActionDispatcher extends i implements c_2 {
                 final ScoreFlows scoreFlows = (ScoreFlows) this.v;
                 scoreFlows.getClass();
                 MapState mapState = scoreFlows.roundSource;
-                final String courseId = ((Course) xe.g_2.P(mapState.mapSettings).value.b()).id;
+                final String courseId = ((Course) F5.RoundScreensKt.courseOf(mapState.mapSettings).mapper.invoke()).id;
                 MapSettings mapSettings = (MapSettings) mapState.settingsFlow.value.getValue();
                 // Copy mask 2 keeps the stored priority and replaces only the settings data. The
                 // result is saved under the current course id.
@@ -260,7 +260,7 @@ public final class ActionDispatcher extends i implements c_2 {
                 scoreFlows.getClass();
                 MapPriority mapPriority = highPriority ? MapPriority.High : MapPriority.Normal;
                 MapState mapState = scoreFlows.roundSource;
-                final String courseId = ((Course) xe.g_2.P(mapState.mapSettings).value.b()).id;
+                final String courseId = ((Course) F5.RoundScreensKt.courseOf(mapState.mapSettings).mapper.invoke()).id;
                 MapSettings mapSettings = (MapSettings) mapState.settingsFlow.value.getValue();
                 // Copy mask 1 keeps the stored settings data and replaces only the priority; true
                 // maps to High and false to Normal.

@@ -5,10 +5,10 @@ import app.club15.club.recommendation.settings.ClubEstimationModeProvider;
 import selrerix.CandidateFilter;
 import selrerix.SelectorPair;
 
-import positioning.DefaultPositionController;
-import positioning.PositionController;
+import app.club15.clubgroup.ClubGroupRepository;
+import app.club15.clubgroup.RoundStateHolder;
 
-import settingsstore.ClubConfigRepository;
+import providers.SettingsProvider;
 
 import app.ui.round.ScreenHelpersKt;
 
@@ -21,12 +21,12 @@ public final class RecommendationContext {
     public final app.flow.combine.TransformingFlow estimateFlow;
     public final app.flow.combine.TransformingFlow positionFlow;
 
-    public RecommendationContext(SelectorPair distanceEstimator, CandidateFilter clubSelector, ClubConfigRepository configRepository, PositionController positionController) {
+    public RecommendationContext(SelectorPair distanceEstimator, CandidateFilter clubSelector, SettingsProvider configRepository, RoundStateHolder positionController) {
         this.distanceModel = distanceEstimator;
         this.clubSelector = clubSelector;
         // configRepository must be a ClubEstimationModeProvider and positionController a
-        // DefaultPositionController; otherwise these casts throw ClassCastException.
+        // ClubGroupRepository; otherwise these casts throw ClassCastException.
         this.estimateFlow = ScreenHelpersKt.wrapAsValueFlow(((ClubEstimationModeProvider) configRepository).mode);
-        this.positionFlow = ((DefaultPositionController) positionController).clubs;
+        this.positionFlow = ((ClubGroupRepository) positionController).clubsInBagFlow;
     }
 }

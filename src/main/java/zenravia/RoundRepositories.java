@@ -3,7 +3,7 @@ package zenravia;
 import app.club15.session.ContactRepositoryHolder;
 import app.club15.session.FilteredStateHolder;
 import app.club15.session.MatchRepositoryHolder;
-import sessions.PlayerSessionStore;
+import app.club15.di2.SessionHolder;
 import app.club15.session.ProfileFlowHolder;
 import app.club15.session.RoundRepositoryHolder;
 import app.club15.session.StartupController;
@@ -20,11 +20,11 @@ public final class RoundRepositories {
     public final StartupController teeRepository;
     public final FilteredStateHolder holeRepository;
     public final RoundRepositoryHolder scoreRepository;
-    public final PlayerSessionStore playerRepository;
+    public final SessionHolder playerRepository;
     public final UserSessionStore roundRepository;
     public final TransformingFlow settingsFlow;
 
-    public RoundRepositories(UserSessionStore roundRepository, PlayerSessionStore playerRepository, StartupController teeRepository,
+    public RoundRepositories(UserSessionStore roundRepository, SessionHolder playerRepository, StartupController teeRepository,
                              FilteredStateHolder holeRepository, RoundRepositoryHolder scoreRepository,
                              MatchRepositoryHolder clubRepository, ContactRepositoryHolder statsRepository,
                              ProfileFlowHolder profileFlowHolder) {

@@ -17,7 +17,6 @@ import app.round.save.RoundInfo;
 
 import app.scoring.ScorePresenter;
 
-import xe.UiHelpers;
 
 import app.ui.round.ScreenHelpersKt;
 
@@ -50,12 +49,12 @@ public final class ScorecardPresenter {
         this.holeHandler = holeHandler;
         this.scorePresenter = scorePresenter;
         this.participants = participants;
-        TransformingFlow roundFlow = UiHelpers.roundFlow(participants, holeIndex);
-        TransformingFlow contacts = ScreenHelpersKt.mapFlow(contactFlows.observe(participants), new MultiBlockLambda(15));
+        TransformingFlow roundFlow = F5.RoundScreensKt.holeAt(participants, holeIndex);
+        TransformingFlow contacts = ScreenHelpersKt.mapFlow(contactFlows.buildProfileFlow(participants), new MultiBlockLambda(15));
         ProcessorState state = indexedEntry.entry;
         // Mode state for this entry, created on first use.
-        LinkedHashMap states = state.states;
-        int index = indexedEntry.index;
+        LinkedHashMap states = state.cache;
+        int index = indexedEntry.count;
         Integer key = index;
         Object modeState = states.get(key);
         // States are keyed by indexedEntry.index. The first lookup stores a Default mode, so the
@@ -67,7 +66,7 @@ public final class ScorecardPresenter {
 
         this.displayMode = ScreenHelpersKt.mapFlow(ScreenHelpersKt.readOnly((g0_2) modeState), new MultiBlockLambda(16));
         // Same map and key as above, so this finds the state stored there.
-        LinkedHashMap modeStates = state.states;
+        LinkedHashMap modeStates = state.cache;
         Integer modeKey = index;
         Object currentModeState = modeStates.get(modeKey);
         if(currentModeState == null) {

@@ -25,9 +25,9 @@ import shots.ShotRepository;
 import app.club15.workflow.SessionFlowHolder;
 import app.club15.flags.FlagValues;
 import app.club15.flags.FlagStore;
-import app.club15.club.recommendation.settings.ClubSettingsRepository;
+import app.club15.club.recommendation.settings.ClubEstimationModeProvider;
 import app.club.settings.PlaysLikeFlows;
-import app.club.settings.ClubSettingsSource;
+import providers.SettingsProvider;
 import app.club.settings.RecommendationSettingsFlows;
 import app.clubs.ClubNumberMapper;
 import app.clubs.CodecAdapter;
@@ -137,13 +137,13 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 SelectorPair selectorPair = (SelectorPair) factoryScope8.b(null, Reflection.getOrCreateKotlinClass(SelectorPair.class), null);
                 ClubDistanceEstimator clubDistanceEstimator = (ClubDistanceEstimator) factoryScope8.b(null, Reflection.getOrCreateKotlinClass(ClubDistanceEstimator.class), null);
                 ClubSelectionStore clubSelectionStore = (ClubSelectionStore) factoryScope8.b(null, Reflection.getOrCreateKotlinClass(ClubSelectionStore.class), null);
-                ClubSettingsSource clubSettingsSource = (ClubSettingsSource) factoryScope8.b(null, Reflection.getOrCreateKotlinClass(ClubSettingsSource.class), null);
+                SettingsProvider clubSettingsSource = (SettingsProvider) factoryScope8.b(null, Reflection.getOrCreateKotlinClass(SettingsProvider.class), null);
                 RoundStateHolder roundStateHolder = (RoundStateHolder) factoryScope8.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null);
                 ClubRecommendationSource quaroTroSource = new ClubRecommendationSource();
-                // The resolved settings source must be a ClubSettingsRepository. Any other
+                // The resolved settings source must be a ClubEstimationModeProvider. Any other
                 // implementation throws ClassCastException here, after the recommendation source
                 // has already been created, and nothing is returned.
-                ScreenHelpersKt.wrapAsValueFlow(((ClubSettingsRepository) clubSettingsSource).mode);
+                ScreenHelpersKt.wrapAsValueFlow(((ClubEstimationModeProvider) clubSettingsSource).mode);
                 return quaroTroSource;
             case 8:
                 ag.a_2 factoryScope9 = (ag.a_2) obj;
@@ -156,9 +156,9 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 ag.a_2 factoryScope10 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope10, "$this$factory");
                 Intrinsics.checkNotNullParameter((Xf.a_2) obj2, "it");
-                // Shares SelectorPair, ClubSettingsSource and RoundStateHolder with id 7, but here
+                // Shares SelectorPair, SettingsProvider and RoundStateHolder with id 7, but here
                 // all four requests are handed to the constructor.
-                return new RecommendationContext((SelectorPair) factoryScope10.b(null, Reflection.getOrCreateKotlinClass(SelectorPair.class), null), (CandidateFilter) factoryScope10.b(null, Reflection.getOrCreateKotlinClass(CandidateFilter.class), null), (ClubSettingsSource) factoryScope10.b(null, Reflection.getOrCreateKotlinClass(ClubSettingsSource.class), null), (RoundStateHolder) factoryScope10.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null));
+                return new RecommendationContext((SelectorPair) factoryScope10.b(null, Reflection.getOrCreateKotlinClass(SelectorPair.class), null), (CandidateFilter) factoryScope10.b(null, Reflection.getOrCreateKotlinClass(CandidateFilter.class), null), (SettingsProvider) factoryScope10.b(null, Reflection.getOrCreateKotlinClass(SettingsProvider.class), null), (RoundStateHolder) factoryScope10.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null));
             case 10:
                 ag.a_2 factoryScope11 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope11, "$this$factory");

@@ -29,7 +29,6 @@ import focus.FocusPropertiesEntry;
 import focus.FocusState;
 import focus.FocusTargetEntry;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -67,7 +66,7 @@ import app.di.WearPhoneLink;
  * One class backs many bound method references. The caseIndex picks the body, and each case casts
  * the receiver to its own type, so a mismatched receiver throws ClassCastException.
  */
-public final class FocusActionDispatcher extends FunctionReferenceImpl implements Function0 {
+public final class FocusActionDispatcher extends FunctionReferenceImpl implements He.a_2 {
     public final int caseIndex;
 
     public FocusActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -76,7 +75,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
     }
 
     @Override // SuspendSupplier
-    public final Object invoke() {
+    public final Object b() {
         // Indices are fixed when a reference is constructed, so renumbering cases changes what
         // existing references run. Any index not listed, including a negative one, falls to the
         // default.

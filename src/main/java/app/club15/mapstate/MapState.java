@@ -22,7 +22,7 @@ public final class MapState {
     public MapState(MapSettingsRepository settingsRepository, RoundInfo roundInfo, kotlinx.coroutines.CoroutineScope scope) {
         this.context = settingsRepository;
         this.mapSettings = roundInfo;
-        TransformingFlow sourceFlow = xe.g_2.P(roundInfo);
+        TransformingFlow sourceFlow = F5.RoundScreensKt.courseOf(roundInfo);
         // distinct settings as a state flow, starting from the defaults
         this.settingsFlow = Ze.s_2.D(Ze.s_2.F(Ze.s_2.p(new FlowCollectAdapter(sourceFlow, 3)), new LoadingContinuation(null, this, 5)), scope, Ze.p0_2.a, new MapSettings(0));
         // Each mapping is retained separately.

@@ -10,7 +10,7 @@ class SendAppReviewRequests(
 
   suspend operator fun invoke(scope: CoroutineScope) {
     // The context value must be an AccountPropertyRepository, or this cast throws.
-    val repo = repository.context.value as AccountPropertyRepository
+    val repo = repository.context.service as AccountPropertyRepository
 
     // The mapper gets forceUpload to decide how stored requests are mapped.
     repo.updateProperty(

@@ -22,7 +22,7 @@ public final class RoundRepository {
         this.client = client;
         this.roundState = roundState;
         this.cache = new LinkedHashMap();
-        TransformingFlow cardState = xe.g_2.P(roundState);
+        TransformingFlow cardState = F5.RoundScreensKt.courseOf(roundState);
         // The constructor throws ClassCastException unless roundState is also a RoundDataStore.
         RoundDataStore roundDataStore = (RoundDataStore) roundState;
         TransformingFlow flow = ScreenHelpersKt.combineTwoFlows(cardState,
