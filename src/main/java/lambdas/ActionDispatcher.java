@@ -44,8 +44,8 @@ import lf.r_2;
 import lf.t_2;
 import lf.u_2;
 
-import mapsettings.MapPriority;
-import mapdata.MapSettingsData;
+import app.club15.model.map.MapContrastMode;
+import app.club15.model.map.MapType;
 
 import app.club15.mapstate.EditMode;
 import app.club15.mapstate.MapState;
@@ -55,9 +55,9 @@ import app.map2.MapViewConfiguration;
 
 import app.club15.penalty.PenaltyWithOrder;
 import app.club15.penalty.RegularWithOrder;
-import penalty.WithOrder;
+import app.club15.penalty.OrderedEntry;
 
-import round.ExerciseAction;
+import app.round.ExerciseAction;
 import app.round.ExerciseActionEvent;
 import app.round.FinishRoundViewModel;
 
@@ -69,7 +69,7 @@ import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackPuttViewModel;
 import app.club15.roundtools.TrackViewModel;
 
-import screens.DetailScreenState;
+import app.settings.ConfigHolder;
 
 import app.scoring.ScorePresenter;
 
@@ -130,15 +130,15 @@ public final class ActionDispatcher extends i implements c_2 {
             case 1: {
                 Position position = (Position) argument;
                 k_2.f(position, "p0");
-                final DetailScreenState detailScreenState = (DetailScreenState) this.v;
+                final ConfigHolder detailScreenState = (ConfigHolder) this.v;
                 detailScreenState.getClass();
-                ProcessorState processorState = detailScreenState.processor;
+                ProcessorState processorState = detailScreenState.callbacks.entry;
                 // Outside EditMode.Edit the position is reported as not handled and nothing
                 // changes.
                 if (ScreenHelpersKt.transformFlow(processorState.settingsFlow, new DispatchingLambda(25, processorState)).mapper.invoke() != EditMode.Edit) {
                     return Boolean.FALSE;
                 }
-                DetailViewModel detailViewModel = detailScreenState.detail;
+                DetailViewModel detailViewModel = detailScreenState.sessionConfig;
                 Object next;
                 // Takes the first item whose id equals the current query value. With no match,
                 // next stays null.
@@ -149,17 +149,17 @@ public final class ActionDispatcher extends i implements c_2 {
                         break;
                     }
                     next = it.next();
-                    WithOrder withOrder = (WithOrder) next;
+                    OrderedEntry withOrder = (OrderedEntry) next;
                     if (k_2.b(withOrder.getId(), (String) detailViewModel.queryState.mapper.invoke())) {
                         break;
                     }
                 }
-                WithOrder selected = (WithOrder) next;
+                OrderedEntry selected = (OrderedEntry) next;
                 // In edit mode the event counts as handled even when no regular item is selected
                 if (selected == null || (selected instanceof PenaltyWithOrder)) {
                     return Boolean.TRUE;
                 }
-                // Any other WithOrder subtype throws ExhaustiveError.
+                // Any other OrderedEntry subtype throws ExhaustiveError.
                 if (!(selected instanceof RegularWithOrder)) {
                     throw new ExhaustiveError(0);
                 }
@@ -200,7 +200,7 @@ public final class ActionDispatcher extends i implements c_2 {
                 k_2.f(mapViewConfiguration, "p0");
                 final RoundEventHub roundEventHub = (RoundEventHub) this.v;
                 roundEventHub.getClass();
-                final z0_2 mutableFlowState = roundEventHub.state;
+                final z0_2 mutableFlowState = roundEventHub.card;
                 mutableFlowState.getClass();
                 mutableFlowState.j(null, mapViewConfiguration);
                 return z_2.a;
@@ -231,7 +231,7 @@ public final class ActionDispatcher extends i implements c_2 {
                 k_2.f(holeId, "p0");
                 final ScorecardPresenter scorecardPresenter = (ScorecardPresenter) this.v;
                 scorecardPresenter.getClass();
-                scorecardPresenter.holeHandler.a(holeId);
+                scorecardPresenter.holeHandler.updateQuery(holeId);
                 return z_2.a;
             }
             case 9: {
@@ -241,16 +241,16 @@ public final class ActionDispatcher extends i implements c_2 {
                 return z_2.a;
             }
             case 10: {
-                MapSettingsData mapSettingsData = (MapSettingsData) argument;
+                MapType mapSettingsData = (MapType) argument;
                 k_2.f(mapSettingsData, "p0");
                 final ScoreFlows scoreFlows = (ScoreFlows) this.v;
                 scoreFlows.getClass();
                 MapState mapState = scoreFlows.roundSource;
                 final String courseId = ((Course) F5.RoundScreensKt.courseOf(mapState.mapSettings).mapper.invoke()).id;
-                MapSettings mapSettings = (MapSettings) mapState.settingsFlow.value.getValue();
+                MapSettings mapSettings = (MapSettings) mapState.settingsFlow.getValue();
                 // Copy mask 2 keeps the stored priority and replaces only the settings data. The
                 // result is saved under the current course id.
-                mapState.context.saveSettings(courseId, MapSettings.copy$default(mapSettings, mapSettingsData, null, 2));
+                mapState.context.saveSettings(courseId, MapSettings.copy(mapSettings, mapSettingsData, null, 2));
                 return z_2.a;
             }
             case 11: {
@@ -258,13 +258,13 @@ public final class ActionDispatcher extends i implements c_2 {
                 boolean highPriority = (Boolean) argument;
                 final ScoreFlows scoreFlows = (ScoreFlows) this.v;
                 scoreFlows.getClass();
-                MapPriority mapPriority = highPriority ? MapPriority.High : MapPriority.Normal;
+                MapContrastMode mapPriority = highPriority ? MapContrastMode.High : MapContrastMode.Normal;
                 MapState mapState = scoreFlows.roundSource;
                 final String courseId = ((Course) F5.RoundScreensKt.courseOf(mapState.mapSettings).mapper.invoke()).id;
-                MapSettings mapSettings = (MapSettings) mapState.settingsFlow.value.getValue();
+                MapSettings mapSettings = (MapSettings) mapState.settingsFlow.getValue();
                 // Copy mask 1 keeps the stored settings data and replaces only the priority; true
                 // maps to High and false to Normal.
-                mapState.context.saveSettings(courseId, MapSettings.copy$default(mapSettings, null, mapPriority, 1));
+                mapState.context.saveSettings(courseId, MapSettings.copy(mapSettings, null, mapPriority, 1));
                 return z_2.a;
             }
             case 12: {
@@ -307,7 +307,7 @@ public final class ActionDispatcher extends i implements c_2 {
                 // value, so a new date keeps the existing start time.
                 LocalTime localTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((kotlinx.datetime.LocalDateTime) roundDataStore.roundStartDateFlow.mapper.invoke()).toLocalTime();
                 kotlinx.datetime.LocalTime timeOfDay = new kotlinx.datetime.LocalTime(localTime);
-                roundDataStore.roundStartDate.a(new kotlinx.datetime.LocalDateTime(localDate, timeOfDay));
+                roundDataStore.roundStartDate.setStartTime(new kotlinx.datetime.LocalDateTime(localDate, timeOfDay));
                 return z_2.a;
             }
             case 18: {
@@ -319,7 +319,7 @@ public final class ActionDispatcher extends i implements c_2 {
             case 19: {
                 Uri uri = (Uri) argument;
                 CropImageActivity cropImageActivity = (CropImageActivity) this.v;
-                kotlin.reflect.KProperty[] properties = CropImageActivity.N;
+                kotlin.reflect.KProperty[] properties = CropImageActivity.$$delegatedProperties;
                 // A null Uri reports RESULT_CANCELED (0). Otherwise the result is RESULT_OK (-1)
                 // with the Uri as data. The activity finishes in both cases.
                 if (uri != null) {

@@ -8,7 +8,6 @@ import overlay.Composable;
 
 import app.map.camera.OverlayComposables;
 
-import overlay.OverlayHandle;
 
 import r.m0_2;
 import r.p0_2;
@@ -25,10 +24,10 @@ public final class SplitMarkerContent implements Composable {
     public final MarkerOverlayContent line;
     public final Z_2 distanceProvider;
     public final Z_2 markerState;
-    public final OverlayHandle lineOffset;
+    public final StateHolder lineOffset;
     public final StateHolder isHiddenBySplit;
 
-    public SplitMarkerContent(MarkerOverlayContent line, Z_2 markerState, Z_2 distanceProvider, OverlayHandle overlayHandle) {
+    public SplitMarkerContent(MarkerOverlayContent line, Z_2 markerState, Z_2 distanceProvider, StateHolder overlayHandle) {
         Ie.k_2.f(line, "line");
         Ie.k_2.f(distanceProvider, "distanceProvider");
         this.line = line;

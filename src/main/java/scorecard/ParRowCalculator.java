@@ -3,7 +3,7 @@ package scorecard;
 import app.club15.model.Hole;
 import app.club15.model.scorecard.AltValue;
 
-import talveza.RoundPlayer;
+import app.club15.serializers.ScoreEvent;
 import app.scoring2.HoleIndexResolver;
 import app.scoring2.MinHoleScore;
 
@@ -51,9 +51,9 @@ public final class ParRowCalculator {
      * Holds one value per participant in list order, so the per-hole lists line up position by
      * position when sumPars adds them.
      */
-    public static ArrayList<Integer> holeScores(List<RoundPlayer> participants, ParRowCalculator parRowCalculator, Hole hole) {
+    public static ArrayList<Integer> holeScores(List<ScoreEvent> participants, ParRowCalculator parRowCalculator, Hole hole) {
         var list = new ArrayList<Integer>(ue.n_2.C(participants, 10));
-        for (RoundPlayer player : participants) {
+        for (ScoreEvent player : participants) {
             var scorer = parRowCalculator.scorer;
             list.add(MinHoleScore.lowestHoleScore(player, hole));
         }
@@ -64,9 +64,9 @@ public final class ParRowCalculator {
      * Uses the same single-or-pair display rule as formatPar, but applied to each player's
      * resolved hole index instead of the lowest hole score.
      */
-    public static AltValue formatHoleScores(List<RoundPlayer> participants, ParRowCalculator parRowCalculator, Hole hole) {
+    public static AltValue formatHoleScores(List<ScoreEvent> participants, ParRowCalculator parRowCalculator, Hole hole) {
         var values = new ArrayList<Integer>(ue.n_2.C(participants, 10));
-        for (RoundPlayer player : participants) {
+        for (ScoreEvent player : participants) {
             values.add(HoleIndexResolver.resolveHoleIndex(player, hole));
         }
         var arrayList = ue.l_2.N(values);

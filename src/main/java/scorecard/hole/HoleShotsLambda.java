@@ -10,12 +10,12 @@ import F5.ShotParameters;
 
 import app.club15.scoring.HoleShotBuilder;
 
-import app.club15.serializers.HoleScore;
+import app.club15.serializers.HoleScore2;
 import app.club15.serializers.ScoreEvent;
 
 import kotlin.jvm.functions.Function3;
 
-import app.round.merge.RoundEditorImpl;
+import app.round.merge.RoundEditor;
 
 import app.round.save.RoundDataStore;
 import app.round.save.RoundInfo;
@@ -39,7 +39,7 @@ import java.util.List;
  * Variant 0 builds a hole's entry list from the hole, the score event and the shots. Any other
  * variant adds one shot for a participant and hole.
  */
-public final class HoleShotsLambda implements Function3 {
+public final class HoleShotsLambda implements Function3, He.f_2 {
     public final int variant;
     public final ScorecardPresenter owner;
 
@@ -47,6 +47,12 @@ public final class HoleShotsLambda implements Function3 {
         super();
         this.owner = owner;
         this.variant = variant;
+    }
+
+    // The same function where it is handed on as the shrunk three-argument type.
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 
     @Override
@@ -59,8 +65,8 @@ public final class HoleShotsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(hole, "hole");
                 Intrinsics.checkNotNullParameter(event, "owner");
                 Intrinsics.checkNotNullParameter(shots, "shots");
-                HoleScore score = RoundParticipantLookup.hitOn(event, hole);
-                ve.b_2 entries = ScreenComposablesKt.createBuffer();
+                HoleScore2 score = RoundParticipantLookup.hitOn(event, hole);
+                kotlin.collections.builders.ListBuilder entries = ScreenComposablesKt.createBuffer();
                 ScorecardPresenter presenter = this.owner;
                 HoleShotsLambda addAction = new HoleShotsLambda(presenter, 1);
                 HoleShotBuilder builder = presenter.scoreRecorder;
@@ -93,7 +99,7 @@ public final class HoleShotsLambda implements Function3 {
                 // The shot is written only when the list is non-empty, but the query moves to the
                 // new shot's id either way.
                 if(!((Collection)added).isEmpty()) {
-                    ((RoundEditorImpl)store.score).addShots(participantId, holeId, added);
+                    ((RoundEditor)store.scoreValue).changeShots(participantId, holeId, added);
                 }
 
                 presenter.holeHandler.updateQuery(parameters.getId());

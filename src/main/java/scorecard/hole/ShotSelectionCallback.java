@@ -3,19 +3,17 @@ package scorecard.hole;
 import app.club15.model.Hole;
 import app.club15.model.RoundParticipantId;
 
-import app.club15.penalty.Shot;
-import app.club15.penalty.ShotEntry;
+import app.club15.serializers.ShotEvent;
 
 import app.club15.round2.ScoreRepository;
 
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
 
-import app.club15.serializers.ScoreEvent;
+import app.club15.serializers.RoundParticipant;
 
 import app.drag.DragHandler;
 
-import kotlin.jvm.functions.Function2;
 
 import app.round.merge.RoundEditor;
 
@@ -43,7 +41,7 @@ import java.util.Set;
  * variant 1 through a ScoreRepository, and any other value handles a pointer press for dragging. A
  * variant given the wrong field types fails with ClassCastException.
  */
-public final class ShotSelectionCallback implements Function2 {
+public final class ShotSelectionCallback implements He.e {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -58,7 +56,7 @@ public final class ShotSelectionCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object i(Object p0, Object p1) {
         switch(this.variant) {
             case 0: {
                 List shots = ((List)p0);
@@ -66,27 +64,27 @@ public final class ShotSelectionCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(shots, "shots");
                 ScorecardPresenter presenter = ((ScorecardPresenter)this.first);
                 RoundInfo participants = presenter.participants;
-                RoundParticipantId participantId = ((ScoreEvent)this.second).getParticipantId();
+                RoundParticipantId participantId = ((RoundParticipant)this.second).getParticipantId();
                 String holeId = ((Hole)this.third).id;
                 // index must lie within shots, otherwise get throws before anything is removed.
-                String shotId = ((Shot)shots.get(index)).getId();
+                String shotId = ((ShotEvent)shots.get(index)).getId();
                 Intrinsics.checkNotNullParameter(participantId, "participantId");
                 Intrinsics.checkNotNullParameter(holeId, "holeId");
                 Intrinsics.checkNotNullParameter(shotId, "shotId");
                 Set removed = WidgetBuildersKt.setOf(shotId);
                 RoundDataStore store = ((RoundDataStore)participants);
                 if(!((Collection)removed).isEmpty()) {
-                    ((RoundEditor)store.score).changeShots(participantId, holeId, removed);
+                    ((RoundEditor)store.scoreValue).deleteShots(participantId, holeId, removed);
                 }
 
                 // Select the following shot, or the previous one when the last shot was removed.
-                ShotEntry next = (Shot) l_2.V(index + 1, shots);
+                ShotEvent next = (ShotEvent) l_2.V(index + 1, shots);
                 // shots is the list read before removal, so index + 1 names the shot after the
                 // removed one. For example, removing index 2 of 3 shots finds nothing at 3 and
                 // selects index 1.
                 if(next == null) {
                     index--;
-                    next = (Shot) l_2.V(index, shots);
+                    next = (ShotEvent) l_2.V(index, shots);
                 }
 
                 // When the only shot is removed, neither neighbour exists and the query is left
@@ -103,24 +101,24 @@ public final class ShotSelectionCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(shots, "shots");
                 ScoreRepository repository = ((ScoreRepository)this.first);
                 AppContext database = repository.database;
-                RoundParticipantId participantId = ((ScoreEvent)this.second).getParticipantId();
+                RoundParticipantId participantId = ((RoundParticipant)this.second).getParticipantId();
                 String holeId = ((Hole)this.third).id;
-                String shotId = ((Shot)shots.get(index)).getId();
+                String shotId = ((ShotEvent)shots.get(index)).getId();
                 Intrinsics.checkNotNullParameter(participantId, "participantId");
                 Intrinsics.checkNotNullParameter(holeId, "holeId");
                 Intrinsics.checkNotNullParameter(shotId, "shotId");
                 Set removed = WidgetBuildersKt.setOf(shotId);
                 RoundWriterImpl writer = ((RoundWriterImpl)database);
                 if(!((Collection)removed).isEmpty()) {
-                    ((RoundEditor)writer.scores).changeShots(participantId, holeId, removed);
+                    ((RoundEditor)writer.scores).deleteShots(participantId, holeId, removed);
                 }
 
                 // Same neighbour choice as variant 0, except that the repository's uploader
                 // receives the new query.
-                ShotEntry next = (Shot) l_2.V(index + 1, shots);
+                ShotEvent next = (ShotEvent) l_2.V(index + 1, shots);
                 if(next == null) {
                     index--;
-                    next = (Shot) l_2.V(index, shots);
+                    next = (ShotEvent) l_2.V(index, shots);
                 }
 
                 if(next != null) {

@@ -25,13 +25,19 @@ import java.util.List;
  * Kind 0 builds the list of entries for one hole; any other kind stores shot parameters for a hole
  * and submits them.
  */
-public final class HoleScoreBuilder implements Function3 {
+public final class HoleScoreBuilder implements Function3, He.f_2 {
    public final int kind;
    public final ScoreRepository repository;
 
    public HoleScoreBuilder(final ScoreRepository repository, final int kind) {
       this.kind = kind;
       this.repository = repository;
+   }
+
+   // The same function where it is handed on as the shrunk three-argument type.
+   @Override
+   public final Object h(Object p0, Object p1, Object p2) {
+      return invoke(p0, p1, p2);
    }
 
    @Override

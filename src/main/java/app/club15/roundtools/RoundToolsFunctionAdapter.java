@@ -45,7 +45,6 @@ import app.drag.DragHandler;
 import alerts.LiveShareSession;
 import alerts.Message;
 import app.club15.model.map.MapType;
-import mapdata.MapSettingsData;
 import roundstate.RoundStateStore;
 
 import Ze.g0_2;
@@ -393,7 +392,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 ComposeScreens.putValue(((FeatureFlags) this.v).datastore, "round-tools:hazards-enabled", Boolean.valueOf(hazardsEnabled));
                 return z_2.a;
             case 22:
-                MapSettingsData mapSettingsData = (MapSettingsData) argument;
+                MapType mapSettingsData = (MapType) argument;
                 Ie.k_2.f(mapSettingsData, "p0");
                 MapSettingsState mapSettingsState = (MapSettingsState) this.v;
                 mapSettingsState.getClass();

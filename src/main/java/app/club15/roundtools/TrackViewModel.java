@@ -33,9 +33,8 @@ import app.round.sync.RoundEventHub;
 import app.round2.DisposableViewModel;
 import F5.RoundScreensKt;
 import app.shot.ShotStore;
-import app.time.TimeHelpers;
+import Q.DescriptorBuilder;
 import app.ui.compose4.ScorecardComposablesKt;
-import app.ui.compose4.ScreenComposablesKt;
 import app.ui.round.ScreenHelpersKt;
 import zennonor.AppUtils;
 
@@ -85,7 +84,7 @@ public final class TrackViewModel extends DisposableViewModel {
         TransformingFlow roundShots = ScreenHelpersKt.combineTwoFlows(this.shotFlow, this.currentHole, new DefinitionFactory3(21));
 
         // Current time, used as the shot order
-        Instant creationDate = TimeHelpers.currentInstant("instant(...)");
+        Instant creationDate = DescriptorBuilder.currentInstant("instant(...)");
         // Read once per instance. Every shot this view model tracks shares this ShotOrder value,
         // and a new instance gets a later one.
         this.elapsedTime = new kotlinx.datetime.Instant(creationDate).getEpochSeconds();
@@ -96,7 +95,7 @@ public final class TrackViewModel extends DisposableViewModel {
         // viewModelScope(this). It receives new MapSettings(0) as its last argument.
         final i0_2 mapSettingsFlow = Ze.s_2.D(
                 Ze.s_2.F(Ze.s_2.p(new FlowCollectAdapter(mapIntId, 7)), new LoadingContinuation(null, this, 12)),
-                ScreenComposablesKt.viewModelScope(this),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 p0_2.a,
                 new MapSettings(0));
 
@@ -133,7 +132,7 @@ public final class TrackViewModel extends DisposableViewModel {
                 new RoundEventHub(
                         new TaskDispatcher(19, this),
                         ScreenHelpersKt.mapFlow(((RoundWriterImpl) round).talraRexFlow, new LambdaDispatcher(boundsEditor, 8)),
-                        ScreenComposablesKt.viewModelScope(this)),
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(this)),
                 new GeofenceManager(
                         ScreenHelpersKt.mapFlow(roundShots, new LambdaDispatcher(9)),
                         new RegularWithOrder(

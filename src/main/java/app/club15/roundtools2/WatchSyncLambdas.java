@@ -55,7 +55,7 @@ import app.club15.routing.DistancePlayerState;
 import app.club15.routing.WelvoroDefaults;
 import app.club15.routing.PlayerPositionState;
 import app.club15.routing.RecommendationState;
-import routing.RetryPolicy;
+import app.club15.routing.RetryPolicy;
 import app.club15.routing.TeePointsState;
 
 import app.serialization.PolymorphicModuleRegistrar;
