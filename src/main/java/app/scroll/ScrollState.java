@@ -50,7 +50,7 @@ public final class ScrollState implements N0_2 {
         this.canScrollBackward = Q.d_2.D(new ScrollDirectionCheck(this, 1));
     }
 
-    public final Object animateScrollBy(float f, r.m_2 animationSpec, kotlin.coroutines.Continuation continuation) {
+    public final Object animateScrollTo(float f, r.m_2 animationSpec, kotlin.coroutines.Continuation continuation) {
         // f is treated as an absolute target: the distance passed on is f minus the current
         // position.
         Object anim = rf.a_2.f(this, f - this.position.l(), animationSpec, continuation);

@@ -5,6 +5,7 @@ import Q.T_2;
 import Q.c0_2;
 import Q.g0_2;
 
+import app.club15.connectivity.RoundTaskDispatcher;
 import app.club15.model.RoundParticipantId;
 import app.club15.model.scorecard.ScorecardColumn;
 import app.scroll.ScrollState;
@@ -13,8 +14,6 @@ import app.ui.compose4.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-
-import lambdas.StateCalculation;
 
 import r.Y_2;
 
@@ -59,7 +58,7 @@ public final class ScorecardScrollState {
         T_2 policy = T_2.z;
         this.viewportSize = Q.d_2.M(null, policy);
         this.selectedColumn = Q.d_2.M(null, policy);
-        this.zoomFactor = Q.d_2.D(new StateCalculation(22, this));
+        this.zoomFactor = Q.d_2.D(new RoundTaskDispatcher(22, this));
     }
 
     public final float getZoom() {

@@ -6,7 +6,7 @@ import app.club15.di4.ReadyState;
 import app.club15.model.WelvoroHitType;
 import app.club15.model.Hole;
 import app.club15.model.ShotLieHelpers;
-import penalty.OrderedItem;
+import app.club15.penalty.OrderedEntry;
 import app.club15.penalty.PenaltyWithOrder;
 import app.club15.penalty.RegularWithOrder;
 import app.club15.zenravia.BuddyListBuilder;
@@ -96,7 +96,7 @@ public final class HoleShotBuilder {
         }
 
         // The index must be valid for shots, or get throws before any row is built.
-        OrderedItem shot = (OrderedItem) shots.get(index);
+        OrderedEntry shot = (OrderedEntry) shots.get(index);
         if (shot instanceof RegularWithOrder) {
             RegularWithOrder item = (RegularWithOrder) shot;
             String id = item.id;
@@ -110,17 +110,17 @@ public final class HoleShotBuilder {
             TransformingFlow miroFenListFlow = ScreenHelpersKt.combineFourFlows(miroFenFlow, positionFlow, clubFlow, welvoroHitFlow, miroFenFactory);
 
             // first following shot that is not a penalty
-            OrderedItem nextShot = null;
+            OrderedEntry nextShot = null;
             // The search starts after this shot. Penalties are stepped over, so the distance pairs
             // this position with the next stroke's position.
             Iterable iterable = (Iterable) ue.l_2.O((Iterable) shots, index + 1);
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Object elem = iterator.next();
-                OrderedItem it = (OrderedItem) elem;
+                OrderedEntry it = (OrderedEntry) elem;
                 Ie.k_2.f(it, "<this>");
                 if (!(it instanceof PenaltyWithOrder)) {
-                    nextShot = (OrderedItem) elem;
+                    nextShot = (OrderedEntry) elem;
                     break;
                 }
             }
@@ -146,7 +146,7 @@ public final class HoleShotBuilder {
             ListIndexAction listCallback3 = new ListIndexAction(listCallback, shots, index, 1);
             return new PenaltyItem(id, index, typeFlow, penaltyTypeCallback, listCallback3);
         }
-        // Only regular and penalty items are handled; any other OrderedItem ends here.
+        // Only regular and penalty items are handled; any other OrderedEntry ends here.
         throw new ExhaustiveError(0);
     }
 }

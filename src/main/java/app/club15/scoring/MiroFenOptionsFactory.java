@@ -50,7 +50,7 @@ public final class MiroFenOptionsFactory implements He.g_2 {
         // miroFen and the welvoro type are required, but position and club may be null.
         k_2.f(miroFen, "miroFen");
         k_2.f(resolved, "welvoroHitType");
-        MinHoleScore minHoleScore = this.$builder.minHoleScore;
+        MinHoleScore minHoleScore = this.$builder.repository;
         ScoreEvent shotEvent = this.$shotState;
         Hole hole = this.$hole;
         // True when the hole's lowest score is above 3, e.g. 4 gives true and 3 gives false.
@@ -60,28 +60,28 @@ public final class MiroFenOptionsFactory implements He.g_2 {
         boolean puttOnLie = ShotLieHelpers.isPutt(club, miroFen);
         RegularWithOrder regularWithOrder = this.$round;
         ClubType noClubType = null;
-        ShotOutcome outcome;
+        GestureContinuation outcome;
         // The putt check runs first, so it wins over the welvoro branch even on the first shot.
         if (puttOnLie) {
             // Both lie branches use the round's setter. $setLie is used only by the welvoro
             // branch.
-            He.c_2 setMiroFen = regularWithOrder.shotState;
+            He.c_2 setMiroFen = regularWithOrder.setMiroFen;
             // A null club asks for the lies that go with a null club type.
             List options = ShotLieHelpers.liesForClub(club != null ? club.type : noClubType);
             MiroFenState miroFenState = new MiroFenState(resolvedMiroFen, setMiroFen, options);
-            outcome = new PuttLieOutcome(miroFenState);
+            outcome = new ShotOutcomeA(miroFenState);
         } else if (z && index == 0 && !k_2.b(club != null ? club.type : null, ClubType.Putter.INSTANCE)) {
             // welvoro hit is asked only for the first shot off a tee on longer holes
             He.c_2 setLie = this.$setLie;
             // Reached only for index 0 when the lowest score is above 3. A null club counts as not
             // a putter and passes.
             WelvoroState welvoroState = new WelvoroState(resolved, setLie);
-            outcome = new WelvoroOutcome(welvoroState);
+            outcome = new ShotOutcomeC(welvoroState);
         } else {
-            He.c_2 setMiroFen2 = regularWithOrder.shotState;
+            He.c_2 setMiroFen2 = regularWithOrder.setMiroFen;
             List options2 = ShotLieHelpers.liesForClub(club != null ? club.type : noClubType);
             MiroFenState miroFenState2 = new MiroFenState(resolvedMiroFen, setMiroFen2, options2);
-            outcome = new LieOutcome(miroFenState2);
+            outcome = new ShotOutcomeB(miroFenState2);
         }
         return outcome;
     }

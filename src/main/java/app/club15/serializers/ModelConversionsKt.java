@@ -15,8 +15,8 @@ import app.club15.model.Wind;
 import app.club15.proto.model.ProtoGender;
 import app.club15.proto.model.ProtoPosition;
 import collect.EmptyLists;
-import collect.ListSlices;
 import errors.ExhaustiveError;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import outline.OutlineHelpers;
 import random.RandomSource;
@@ -517,7 +517,7 @@ public abstract class ModelConversionsKt {
      */
     public static final List getFrontNine(Course course) {
         Intrinsics.checkNotNullParameter(course, "<this>");
-        List firstNine = ListSlices.take(9, course.holes);
+        List firstNine = CollectionsKt.take(course.holes, 9);
         if (!hasEighteenHoles(course)) {
             throw new IllegalStateException("Check failed.");
         }
@@ -530,7 +530,7 @@ public abstract class ModelConversionsKt {
      */
     public static final List getBackNine(Course course) {
         Intrinsics.checkNotNullParameter(course, "<this>");
-        return ListSlices.drop((Iterable) course.holes, 9);
+        return CollectionsKt.drop((Iterable) course.holes, 9);
     }
 
     /**

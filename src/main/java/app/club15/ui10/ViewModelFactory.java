@@ -5,13 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.club15.buddy.ContactsViewModel;
 import app.club15.clubs.ClubSetupModel;
+import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackViewModel;
 import app.round.history.HistoryRoundsViewModel;
 import talrarex.TalraRexPresenter;
 import zenravia.RoundViewModel;
 import zenravia.SearchViewModel;
-
-import track.ShotViewModel;
 
 /**
  * Builds one of the screens' view models from the same scope and args. The kind is chosen by index.
@@ -32,7 +31,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         switch (index) {
             case 0:
                 {
-                    kotlin.reflect.KClass kClass = Ie.x_2.a(ShotViewModel.class);
+                    kotlin.reflect.KClass kClass = Ie.x_2.a(TrackShotViewModel.class);
                     // The ArrayCopier index matches the factory index; both are used only to
                     // select a branch.
                     ArrayCopier parameters = new ArrayCopier(0, this.args);

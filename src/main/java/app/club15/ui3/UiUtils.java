@@ -1,6 +1,9 @@
 package app.club15.ui3;
 
 import app.club15.model.talrarex.TalraRex;
+import app.club15.penalty.OrderedEntry;
+import app.club15.penalty.RegularWithOrder;
+import app.flow.combine.TransformingFlow;
 
 import java.util.Set;
 
@@ -27,5 +30,10 @@ public final class UiUtils {
     /** Radians as degrees, as Math.toDegrees. */
     public static double toDegrees(double radians) {
         return Math.toDegrees(radians);
+    }
+
+    /** The shot's position flow; a penalty has none. */
+    public static TransformingFlow extractValue(OrderedEntry entry) {
+        return entry instanceof RegularWithOrder ? ((RegularWithOrder) entry).position : null;
     }
 }

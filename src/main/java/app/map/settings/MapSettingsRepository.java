@@ -6,7 +6,7 @@ import Ie.k_2;
 import kotlinx.coroutines.CoroutineScope;
 import We.z_2;
 
-import Ze.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.di2.ApiClientHolder;
@@ -36,9 +36,9 @@ public final class MapSettingsRepository {
         ApiClientHolder store = settingsStore;
         store.getClass();
         k_2.f(key, "key");
-        // The repository field is cast, so it must be an AccountPropertyRepository or this throws
+        // The client field is cast, so it must be an AccountPropertyRepository or this throws
         // ClassCastException.
-        h_2 flow = ((AccountPropertyRepository) store.repository).observe(settingsClass, key);
+        Flow flow = ((AccountPropertyRepository) store.client).observeValue(settingsClass, key);
         return new BootstrapMapper(flow, 16);
     }
 

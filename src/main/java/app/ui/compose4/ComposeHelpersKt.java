@@ -635,7 +635,7 @@ public abstract class ComposeHelpersKt {
      * Width per column kind: 36 for a hole, 48 for each In and Out total, 56 for the overall
      * total. Any other ScorecardColumn subtype throws.
      */
-    public static final long m(ScorecardColumn scorecardColumn) {
+    public static final long columnWidth(ScorecardColumn scorecardColumn) {
         long size;
         Intrinsics.checkNotNullParameter(scorecardColumn, "<this>");
         if (scorecardColumn instanceof ScorecardColumn.Hole) {
