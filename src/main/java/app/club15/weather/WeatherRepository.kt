@@ -6,7 +6,7 @@ import app.club15.logging.Logging
 import app.club15.model.Distance
 import app.club15.model.Position
 import app.club15.model.Weather
-import di.DiContainer
+import app.club15.di2.DataSourceHolder
 import app.errors.ResultException
 import geo.AppUtilsKt.haversineDistance
 import kotlinx.coroutines.flow.first
@@ -16,22 +16,26 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import app.serialization.ProviderFactory
 import app.club15.serializers.DistanceUnit
-import units.toLength
+import app.club15.serializers.ModelConversionsKt.toMeters
+import app.club15.weather.WeatherConditionsMapper.toWeather
+import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.typeOf
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 
 class WeatherRepository(
     private val api: WeatherService,
-    di: DiContainer,
+    di: DataSourceHolder,
     providerFactory: ProviderFactory,
 ) {
     private val store =
         di.storage.storeFactory.create(
-            providerFactory.create(typeOf<List<WeatherForecast>>(), WeatherForecastStoreOptions),
-            emptyList(),
+            providerFactory.create(typeOf<List<WeatherForecast>>(), NoOpReceiverBlock.INSTANCE),
+            emptyList<WeatherForecast>(),
             "weather",
         )
+    @Suppress("UNCHECKED_CAST")
+    private val forecastFlow = store.flow as Flow<List<WeatherForecast>>
     private val lock = Mutex()
 
     suspend fun findCurrentWeather(position: Position): Weather? {
@@ -39,10 +43,10 @@ class WeatherRepository(
         // The lock is held through any fetch, so concurrent lookups wait for the stored result
         // instead of each calling the service.
         lock.withLock {
-            val runs = store.flow.first()
+            val runs = forecastFlow.first()
             val validRuns = runs.filter { forecast ->
                 val distance = haversineDistance(position, forecast.position)
-                distance <= Distance(10.toLength(DistanceUnit.Kilometers))
+                distance <= Distance(toMeters(10.0, DistanceUnit.Kilometers))
             }.filter { forecast ->
                 (forecast.forecastTime - now).absoluteValue < 1.hours
             }
@@ -68,10 +72,10 @@ class WeatherRepository(
         length: Duration,
     ): List<Weather> {
         lock.withLock {
-            val forecasts = store.flow.first()
+            val forecasts = forecastFlow.first()
             val validRuns = forecasts.filter { forecast ->
                 val distance = haversineDistance(position, forecast.position)
-                distance <= Distance(10.toLength(DistanceUnit.Kilometers))
+                distance <= Distance(toMeters(10.0, DistanceUnit.Kilometers))
             }.filter { forecast ->
                 forecast.forecastTime >= time - 1.hours &&
                     forecast.forecastTime <= time + length + 1.hours
@@ -108,13 +112,13 @@ class WeatherRepository(
             // Each result is stamped with the requested position and request time, which the
             // distance filter and the tie-break later read.
             val forecasts = api.fetchWeather(position, startTime, startTime + length).map { weather ->
-                WeatherForecast(position, now, weather.forecastStart, weather.toWeather())
+                WeatherForecast(position, now, weather.forecastStart, toWeather(weather))
             }
 
             val savedAt = Clock.System.now()
             // Keep upcoming stored forecasts and append the fetched ones.
             store.sendCommand { current ->
-                current.filter { it.forecastTime >= savedAt } + forecasts
+                (current as List<WeatherForecast>).filter { it.forecastTime >= savedAt } + forecasts
             }
             return forecasts
         } catch (e: ResultException) {
