@@ -3,6 +3,8 @@
 
 package F5
 
+import app.avatar.AnalyticsTracker
+import app.avatar.ContactRepository
 import app.club15.model.Course
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
@@ -21,3 +23,6 @@ fun toCountFlow(round: AppContext): TransformingFlow {
 /** The course's hole at this index in this round. */
 fun toDistanceFlow(round: AppContext, index: Int): TransformingFlow =
     mapFlow((round as RoundWriterImpl).entries.course) { course -> (course as Course).holes[index] }
+
+/** The contacts flow of the contacts repository (bound under AnalyticsTracker, a ContactRepository). */
+fun contactsFlow(contacts: AnalyticsTracker): TransformingFlow = (contacts as ContactRepository).contactsFlow

@@ -49,14 +49,14 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
     val cardMapper = scoreboard.cardMapper
     val contacts = cardMapper.settingsStore as ContactResolver
 
-    val me = contacts.resolve(self).combine(
+    val me = contacts.flowFor(self).combine(
         cardMapper.profileFlow
     ) { contact, profile ->
         cardMapper.toRecipient(self, contact, profile)
     }.current()
 
     val recipientFlows = friends.map {
-        contacts.resolve(it)
+        contacts.flowFor(it)
     }
 
     val emailRecipients = ValueFlow(

@@ -236,7 +236,7 @@ public final class DispatchingLambda implements Function1 {
                 // One flow per contact id, in the order the settings list them. Duplicate ids give
                 // duplicate flows.
                 for (ContactId contactId : (Iterable<ContactId>) contactIds) {
-                    flows.add(((ContactResolver) ((RoundMapper) this.target).contactSource).resolve(contactId));
+                    flows.add(((ContactResolver) ((RoundMapper) this.target).contactSource).flowFor(contactId));
                 }
                 Ze.h_2[] flowArray = (Ze.h_2[]) ((Collection) ue.l_2.u0(flows)).toArray(new Ze.h_2[0]);
                 CombinedFlow combined = new CombinedFlow(flowArray, 0);

@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements Function1 {
                 Iterable<ContactId> settingKeys = UiUtils.getSettingKeys(sharedSettings);
                 ArrayList contactFlows = new ArrayList(CollectionsKt.collectionSizeOrDefault(settingKeys, 10));
                 for (ContactId contactId : settingKeys) {
-                    contactFlows.add(((ContactResolver) ((ContactFlows) this.target).contactResolver).contactFlow(contactId));
+                    contactFlows.add(((ContactResolver) ((ContactFlows) this.target).contactResolver).flowFor(contactId));
                 }
                 // CombinedFlow takes an array, so the list is copied into one.
                 Flow[] flowArray = (Flow[]) ((Collection) CollectionsKt.toList(contactFlows)).toArray(new Flow[0]);
@@ -466,7 +466,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Profile mode follows the self contact's flow, so profile changes reach
                 // subscribers. Manual mode yields a constant flow of the entered email.
                 if (roundSharingEmailMode instanceof RoundSharingEmailMode.UseProfileEmail) {
-                    return ScreenHelpersKt.mapFlow(((ContactResolver) (ContactRepository) this.target).contactFlow(SelfContact.SELF), new ScreenMapper(12));
+                    return ScreenHelpersKt.mapFlow(((ContactResolver) (ContactRepository) this.target).flowFor(SelfContact.SELF), new ScreenMapper(12));
                 }
                 if (roundSharingEmailMode instanceof RoundSharingEmailMode.Manual) {
                     return ScreenHelpersKt.constantFlow(((RoundSharingEmailMode.Manual) roundSharingEmailMode).email);
@@ -478,7 +478,7 @@ public final class LambdaDispatcher implements Function1 {
                 RoundSharingEmailMode profileEmailMode = (RoundSharingEmailMode) obj;
                 Intrinsics.checkNotNullParameter(profileEmailMode, "mode");
                 if (profileEmailMode instanceof RoundSharingEmailMode.UseProfileEmail) {
-                    return ScreenHelpersKt.mapFlow(((ContactResolver) ((ContactCardMapper) this.target).settingsStore).contactFlow(SelfContact.SELF), new ScreenMapper(13));
+                    return ScreenHelpersKt.mapFlow(((ContactResolver) ((ContactCardMapper) this.target).settingsStore).flowFor(SelfContact.SELF), new ScreenMapper(13));
                 }
                 if (profileEmailMode instanceof RoundSharingEmailMode.Manual) {
                     return ScreenHelpersKt.constantFlow(((RoundSharingEmailMode.Manual) profileEmailMode).email);
