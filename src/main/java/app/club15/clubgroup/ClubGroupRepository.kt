@@ -120,6 +120,13 @@ class ClubGroupRepository(
         }
     }
 
+    override suspend fun saveClubs(clubs: List<*>) {
+        for (entry in clubs) {
+            entry as ClubWithDetails
+            saveDetails(entry.club, entry.details)
+        }
+    }
+
     private companion object {
         const val KEY_PREFIX = "club:"
         const val KEEP_IN_BAG = 0x4

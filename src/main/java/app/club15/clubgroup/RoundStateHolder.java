@@ -21,4 +21,7 @@ public interface RoundStateHolder {
     Object addClubs(List clubs, Continuation<? super Unit> continuation);
 
     Object deleteClubs(List clubs, Continuation<? super Unit> continuation);
+
+    /** Stores the details each given ClubWithDetails carries. */
+    Object saveClubs(List clubs, Continuation<? super Unit> continuation);
 }

@@ -1,10 +1,11 @@
 package app.club15.clubs
 
 import app.club15.model.Club
-import state.setState
+import Ze.g0_2
+import app.club15.flow5.FlowStateExtensions.setState
 
 internal class RemoveUnlistedEntriesCoroutine(
-    private val owner: ClubListModel,
+    private val owner: ClubSelectionModel,
     private val clubs: ArrayList<Club>,
     private val keepIds: Set<Int>
 ) {
@@ -12,11 +13,11 @@ internal class RemoveUnlistedEntriesCoroutine(
      * The clubs are saved before any availability is changed.
      */
     suspend operator fun invoke() {
-        owner.repository.saveClubs(clubs)
-        val kept = owner.availabilities
+        owner.clubRepository.saveClubs(clubs)
+        val kept = owner.clubCache
             .filterKeys { keepIds.contains(it) }
         for ((_, availability) in kept) {
-            availability.setState(null)
+            setState(availability as g0_2, null)
         }
     }
 }
