@@ -769,19 +769,19 @@ public abstract class MenuComposeKt {
             // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras(); all
             // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel resolvedViewModel = Kf.d_2.O(Ie.x_2.a(Ta.b_2.class), storeOwner, koinContext.a, parametersHolder, creationExtras, composer);
+            ViewModel resolvedViewModel = Kf.d_2.O(Ie.x_2.a(app.club15.roundtools.TrackPuttViewModel.class), storeOwner, koinContext.a, parametersHolder, creationExtras, composer);
             composer.p(false);
             composer.p(false);
-            Ta.b_2 penaltyViewModel = (Ta.b_2) resolvedViewModel;
-            Z_2 firstFlowState = xe.g_2.D(penaltyViewModel.k, null, composer, 0, 1);
-            Z_2 secondFlowState = xe.g_2.D(penaltyViewModel.l, null, composer, 0, 1);
-            Z_2 thirdFlowState = xe.g_2.D(penaltyViewModel.m, null, composer, 0, 1);
+            app.club15.roundtools.TrackPuttViewModel penaltyViewModel = (app.club15.roundtools.TrackPuttViewModel) resolvedViewModel;
+            Z_2 firstFlowState = xe.g_2.D(penaltyViewModel.position, null, composer, 0, 1);
+            Z_2 secondFlowState = xe.g_2.D(penaltyViewModel.isExpanded, null, composer, 0, 1);
+            Z_2 thirdFlowState = xe.g_2.D(penaltyViewModel.isPanelOpen, null, composer, 0, 1);
             SystemBarsKt.SystemBarsEffectWithIcons(0L, true, 0L, false, composer, 48, 13);
             composer.R(255996933);
             boolean viewModelChanged = composer.h(penaltyViewModel);
             Object cachedBack = composer.H();
             if (viewModelChanged || cachedBack == Q.l_2.a) {
-                ia.j_2 onBackReference = new ia.j_2(0, penaltyViewModel, Ta.b_2.class, "onBack", "onBack()V", 0, 28);
+                app.map.tools.MapToolsCommand onBackReference = new app.map.tools.MapToolsCommand(0, penaltyViewModel, app.club15.roundtools.TrackPuttViewModel.class, "onBack", "onBack()V", 0, 28);
                 composer.b0(onBackReference);
                 cachedBack = onBackReference;
             }
