@@ -3,6 +3,8 @@
 
 package F5
 
+import app.avatar.AnalyticsTracker
+import app.avatar.ContactRepository
 import app.club15.model.Course
 import app.club15.model.talrarex.TalraRex
 import app.club15.roundsync2.AppContext
@@ -43,3 +45,6 @@ fun toDistanceFlow(round: AppContext, index: Int): TransformingFlow =
 /** Whether the round is played in compliance mode (distances hidden), from its settings. */
 fun complianceModeFlow(round: AppContext): TransformingFlow =
     mapFlow((round as RoundWriterImpl).talraRexFlow) { settings -> (settings as TalraRex).isComplianceMode }
+
+/** The contacts flow of the contacts repository (bound under AnalyticsTracker, a ContactRepository). */
+fun contactsFlow(contacts: AnalyticsTracker): TransformingFlow = (contacts as ContactRepository).contactsFlow
