@@ -30,10 +30,11 @@ public final class f_2 {
         return BeanDefinitionKt.indexKey(clazz, typeQualifier, scopeQualifier);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult). */
-    public static ManagedActivityResultLauncher U(ActivityResultContract contract, Object onResult, Q.q_2 composer) {
+    /** rememberLauncherForActivityResult(contract, onResult), as its d.h_2. */
+    public static d.h_2 U(ActivityResultContract contract, Object onResult, Q.q_2 composer) {
         Function1 callback = onResult instanceof Function1 ? (Function1) onResult : x -> ((He.c_2) onResult).a(x);
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback, composer.real(), 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback, composer.real(), 0);
+        return new d.h_2(launcher);
     }
 
     /**

@@ -31,10 +31,10 @@ object a_2 {
     @JvmStatic fun e(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): c0.o_2 =
         c0.o_2.of(m(modifier).clickable(if (mask and 1 != 0) true else enabled, onClickLabel, null, action(onClick)))
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the default mask. */
+    /** clickable(interactionSource, indication, enabled, role, onClick) with the default mask (the label always its default). */
     @JvmStatic fun d(modifier: Modifier?, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-                     onClickLabel: String?, onClick: Any, mask: Int): c0.o_2 =
-        c0.o_2.of(m(modifier).clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, onClickLabel, null,
+                     role: Any?, onClick: Any, mask: Int): c0.o_2 =
+        c0.o_2.of(m(modifier).clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, null, role(role),
             action(onClick)))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
