@@ -28,4 +28,50 @@ public final class UiUtils {
     public static double toDegrees(double radians) {
         return Math.toDegrees(radians);
     }
+
+    /**
+     * Compose's HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent): a null argument takes its default, the
+     * page content gets a Q.q_2. The changed flags are for this form's order, so the real pager
+     * compares every argument itself.
+     */
+    public static void ShowSlider(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.pager.PageSize pageSize,
+            Q.q_2 composer, Y.b_2 pageContent, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState state,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, kotlin.jvm.functions.Function1 key,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
+        int defaults = (modifier == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (pageSize == null ? 8 : 0)
+                | (verticalAlignment == null ? 64 : 0) | (flingBehavior == null ? 128 : 0) | (key == null ? 1024 : 0)
+                | (pageNestedScrollConnection == null ? 2048 : 0) | (snapPosition == null ? 4096 : 0);
+        try {
+            HORIZONTAL_PAGER.invokeWithArguments(state, modifier == null ? null : c0.o_2.real(modifier), contentPadding, pageSize,
+                    beyondViewportPageCount, pageSpacing, c0.b_2.real(verticalAlignment), flingBehavior, userScrollEnabled, reverseLayout,
+                    key, pageNestedScrollConnection, snapPosition, Q.ComposeBridge.composable(pageContent), composer.real(), 0, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** HorizontalPager; its JVM name is mangled (pageSpacing is a Dp), so it is reached through a method handle. */
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_PAGER = horizontalPager();
+
+    private static java.lang.invoke.MethodHandle horizontalPager() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager-oI3XNZo",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.foundation.pager.PagerState.class,
+                            androidx.compose.ui.Modifier.class, androidx.compose.foundation.layout.PaddingValues.class,
+                            androidx.compose.foundation.pager.PageSize.class, int.class, float.class, androidx.compose.ui.Alignment.Vertical.class,
+                            androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
+                            kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                            androidx.compose.foundation.gestures.snapping.SnapPosition.class, kotlin.jvm.functions.Function4.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }
