@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ButtonLayout implements He.e {
     public final int $variant;
-    public final He.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final c0.o_2 $modifier;
     /**
      * This is typed Object because variant 2 stores a w.j_2 and variants 0 and 1 store a d0_2. The
@@ -34,7 +34,7 @@ public final class ButtonLayout implements He.e {
     public final int $$default;
 
     public ButtonLayout(
-            He.a_2 onClick, c0.o_2 modifier, w.j_2 shape, V_2 textStyle, long containerColor, ContentColor colors,
+            kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, w.j_2 shape, V_2 textStyle, long containerColor, ContentColor colors,
             long contentColor, ContentColor disabledColors, String contentDescription, boolean enabled,
             Y.b_2 border, int changed, int changed1, int defaults) {
         // Only this constructor accepts a w.j_2 shape; the other two take d0_2.
@@ -56,7 +56,7 @@ public final class ButtonLayout implements He.e {
     }
 
     public ButtonLayout(
-            He.a_2 onClick, c0.o_2 modifier, boolean enabled, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, long containerColor, long contentColor,
             ContentColor colors, ContentColor disabledColors, PaddingValues shape, V_2 textStyle,
             String contentDescription, Y.b_2 border, int changed, int changed1, int defaults) {
         // Variants 0 and 1 differ in signature only by where contentColor sits, and that position
@@ -79,7 +79,7 @@ public final class ButtonLayout implements He.e {
     }
 
     public ButtonLayout(
-            He.a_2 onClick, c0.o_2 modifier, boolean enabled, long containerColor, ContentColor colors,
+            kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, long containerColor, ContentColor colors,
             ContentColor disabledColors, long contentColor, PaddingValues shape, V_2 textStyle,
             String contentDescription, Y.b_2 border, int changed, int changed1, int defaults) {
         this.$variant = 1;
@@ -112,7 +112,7 @@ public final class ButtonLayout implements He.e {
                     int updateChangedFlags = Q.d_2.Z($$changed1);
                     Y.b_2 composableLambda = $border;
                     int i2$default = $$default;
-                    He.a_2 onClick = $onClick;
+                    kotlin.jvm.functions.Function0 onClick = $onClick;
                     c0.o_2 modifier = $modifier;
                     boolean enabled = $enabled;
                     long j$container = $containerColor;
@@ -148,7 +148,7 @@ public final class ButtonLayout implements He.e {
                     int updateChangedFlags = Q.d_2.Z($$changed1);
                     Y.b_2 composableLambda = $border;
                     int i2$default = $$default;
-                    He.a_2 onClick = $onClick;
+                    kotlin.jvm.functions.Function0 onClick = $onClick;
                     c0.o_2 modifier = $modifier;
                     boolean enabled = $enabled;
                     long j$container = $containerColor;
@@ -156,13 +156,13 @@ public final class ButtonLayout implements He.e {
                     ContentColor ic$disColors = $disabledColors;
                     long j$content = $contentColor;
                     PaddingValues shape = (PaddingValues) $shape;
-                    OutlinedButtonsKt.OutlinedActionButton(
+                    WidgetBuildersKt.contentButtonWithState(
                             i$composable,
                             updateChangedFlags,
                             i2$default,
                             j$container,
                             j$content,
-                            onClick,
+                            (He.a_2) onClick,
                             composer,
                             composableLambda,
                             modifier,

@@ -38,7 +38,7 @@ import app.ui.components.PermissionsButtonLambda;
 import app.ui.compose.ComposeUtils;
 import app.ui.lambdas.CheckboxLambda;
 import M6.ModifierContentLambda;
-import app.ui.modifier.ModifierExtensions;
+import app.club15.ui6.ComposeScreens;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColor;
 import app.ui.theme.ThemeColors;
@@ -343,7 +343,7 @@ public abstract class ComposeHelpersKt {
             // Combines the onClick slot with the tag slot. The tag slot is shifted from bits 1-3
             // of dirty1 into bits 4-6.
             Function0 loggedClick = ClickActions.rememberClickLogger(dirty & 14 | dirty1 << 3 & 112, onClick, composer, resolvedTag);
-            c0.o_2 buttonModifier = ModifierExtensions.withTag(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, minHeight, 1).h(resolvedModifier), resolvedTag);
+            c0.o_2 buttonModifier = ComposeScreens.withTestTag(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, minHeight, 1).h(resolvedModifier), resolvedTag);
             androidx.compose.material3.ButtonColors buttonColors = N.b_2.a(color, secondaryColor, composer);
             float elevation = 0;
             // Remaps slots for the callee's argument order. dirty & 896 keeps enabled in slot 2.
@@ -463,7 +463,7 @@ public abstract class ComposeHelpersKt {
             // flags >> 24 & 112 moves the static mark from bits 28-30 into the logger's second
             // slot (bits 4-6).
             Function0 loggedClick = ClickActions.rememberClickLogger(flags & 14 | flags >> 24 & 112, onClick, composer, resolvedTag);
-            c0.o_2 buttonModifier = ModifierExtensions.withTag(resolvedModifier, resolvedTag);
+            c0.o_2 buttonModifier = ComposeScreens.withTestTag(resolvedModifier, resolvedTag);
             androidx.compose.material3.ButtonColors buttonColors = N.b_2.a(color, secondaryColor, composer);
             float elevation = 0;
             c1_2.a(loggedClick, buttonModifier, enabled, resolvedShape, buttonColors, N.b_2.b(elevation, elevation, elevation, elevation, elevation, 0), null, resolvedPadding, null, Y.g_2.b(-582494797, true, new StaticMapContent(enabled, resolvedContentColor, resolvedSecondaryContentColor, content, 0), composer), composer, flags & 896 | 805306368, 320);

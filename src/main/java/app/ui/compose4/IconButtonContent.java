@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class IconButtonContent implements He.e {
     public final int $variant;
-    public final He.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final c0.o_2 $modifier;
     public final boolean $enabled;
     public final long $containerColor;
@@ -34,7 +34,7 @@ public final class IconButtonContent implements He.e {
      * Variant 0 takes contentColor right after containerColor. If it moved to match the other
      * constructor, both would share one signature and fail to compile.
      */
-    public IconButtonContent(He.a_2 onClick, c0.o_2 modifier, boolean enabled, long containerColor, long contentColor,
+    public IconButtonContent(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, long containerColor, long contentColor,
             ContentColor colors, ContentColor disabledColors, PaddingValues shape, V_2 textStyle, float shadowElevation,
             String contentDescription, He.f_2 content, int changed, int changed1, int defaults) {
         this.$variant = 0;
@@ -59,7 +59,7 @@ public final class IconButtonContent implements He.e {
      * The only difference from the variant 0 constructor is where contentColor sits, and that
      * position is what selects variant 1.
      */
-    public IconButtonContent(He.a_2 onClick, c0.o_2 modifier, boolean enabled, long containerColor,
+    public IconButtonContent(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, long containerColor,
             ContentColor colors, ContentColor disabledColors, long contentColor, PaddingValues shape, V_2 textStyle,
             float shadowElevation, String contentDescription, He.f_2 content, int changed, int changed1, int defaults) {
         this.$variant = 1;
@@ -95,7 +95,7 @@ public final class IconButtonContent implements He.e {
                     int updateChangedFlags = Q.d_2.Z($$changed1);
                     He.f_2 content = $content;
                     int i2$default = $$default;
-                    He.a_2 onClick = $onClick;
+                    kotlin.jvm.functions.Function0 onClick = $onClick;
                     c0.o_2 modifier = $modifier;
                     boolean enabled = $enabled;
                     long j$container = $containerColor;
@@ -133,7 +133,7 @@ public final class IconButtonContent implements He.e {
                     int updateChangedFlags = Q.d_2.Z($$changed1);
                     He.f_2 content = $content;
                     int i2$default = $$default;
-                    He.a_2 onClick = $onClick;
+                    kotlin.jvm.functions.Function0 onClick = $onClick;
                     c0.o_2 modifier = $modifier;
                     boolean enabled = $enabled;
                     long j$container = $containerColor;
@@ -142,14 +142,14 @@ public final class IconButtonContent implements He.e {
                     long j$content = $contentColor;
                     PaddingValues shape = $shape;
                     V_2 textStyle = $textStyle;
-                    OutlinedButtonsKt.OutlinedActionButton(
+                    WidgetBuildersKt.contentButton(
                             $shadowElevation,
                             i$composable,
                             updateChangedFlags,
                             i2$default,
                             j$container,
                             j$content,
-                            onClick,
+                            (He.a_2) onClick,
                             content,
                             composer,
                             modifier,

@@ -30,7 +30,7 @@ import app.club15.compose.InfoCardContent;
 import app.club15.compose.PairedContent;
 import app.club15.retry.ScorecardUi;
 import app.animation.util.MenuComposeKt;
-import modifiers.ModifiersKt;
+import app.club15.ui6.ComposeScreens;
 import app.navigation.content.ScorecardComposableLambda;
 import app.club15.ui2.AnimatedContentRenderer;
 import app.club15.roundsync.DefaultValueProvider;
@@ -303,8 +303,8 @@ public abstract class ScreenComposablesKt {
             c0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(actualModifier, size);
             // dirty2 >> 12 & 0x70 moves slot 5 (description, mask 0x70000) into slot 1 for this
             // call.
-            He.a_2 clickLogger = ClickActions.rememberClickLogger(dirty2 & 0xe | dirty2 >> 12 & 0x70, onClick, composer, actualDescription);
-            c0.o_2 clickableModifier = ModifiersKt.tagged(androidx.compose.foundation.a_2.d(sizedModifier, null, d1_2.b(3 * size / 4, 4, 0L), true,
+            kotlin.jvm.functions.Function0 clickLogger = ClickActions.rememberClickLogger(dirty2 & 0xe | dirty2 >> 12 & 0x70, onClick, composer, actualDescription);
+            c0.o_2 clickableModifier = ComposeScreens.withTestTag(androidx.compose.foundation.a_2.d(sizedModifier, null, d1_2.b(3 * size / 4, 4, 0L), true,
                     new I0.h_2(0), clickLogger, 8), actualDescription);
             M_2 measurePolicy = x.p_2.e(c0.b_2.y, false);
             int compoundKeyHash = composer.P;
@@ -438,7 +438,7 @@ public abstract class ScreenComposablesKt {
                     actualArrangement = defaultArrangement;
                 }
                 actualAlignment = c0.b_2.G;
-                r.y_2 decaySpec = Z_2.a(composer);
+                androidx.compose.animation.core.DecayAnimationSpec decaySpec = Z_2.a(composer);
                 boolean decayChanged = composer.f(decaySpec);
                 Object rememberedValue = composer.H();
                 // The default fling behavior is remembered and rebuilt only when decaySpec
@@ -540,7 +540,7 @@ public abstract class ScreenComposablesKt {
                     actualPadding = new e0_2(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    actualArrangement = x.k_2.a;
+                    actualArrangement = x.g_2.of(x.k_2.a);
                     dirty3 &= ~0xe000;
                 }
                 actualAlignment = alignmentDefault != 0 ? c0.b_2.D : actualAlignment;

@@ -604,7 +604,7 @@ public abstract class WidgetBuildersKt {
     }
 
     // Keeps the pager state and the externally held current page in sync in both directions.
-    public static final void pagerStateEffects(PagingState state, He.c_2 setCurrentPage, int currentPage,
+    public static final void pagerStateEffects(ActionButton state, He.c_2 setCurrentPage, int currentPage,
             Q.q_2 composer, int changed) {
         Ie.k_2.f(state, "state");
         Ie.k_2.f(setCurrentPage, "setCurrentPage");
@@ -831,16 +831,16 @@ public abstract class WidgetBuildersKt {
                     flags = ~0x3f0000 & dirtyAll;
                 }
                 if ((0x80 & defaults) != 0) {
-                    float unusedPadding = ButtonStyleDefaults.horizontalPadding;
-                    S0_2 unusedLocal = ButtonLocals.localStyle;
-                    float horizontal = ButtonStyleDefaults.horizontalPadding;
-                    float vertical = ButtonStyleDefaults.verticalPadding;
+                    float unusedPadding = ComponentDefaults.paddingLarge;
+                    S0_2 unusedLocal = CacheSettings.cache;
+                    float horizontal = ComponentDefaults.paddingLarge;
+                    float vertical = ComponentDefaults.paddingMedium;
                     resolvedPadding = new e0_2(horizontal, vertical, horizontal, vertical);
                     flags &= 0xfe3fffff;
                 }
                 if ((0x100 & defaults) != 0) {
-                    float unusedPadding = ButtonStyleDefaults.horizontalPadding;
-                    resolvedShape = ButtonStyleDefaults.shape(composer);
+                    float unusedPadding = ComponentDefaults.paddingLarge;
+                    resolvedShape = ComponentDefaults.mediumShape(composer);
                     flags &= 0xf1ffffff;
                 } else {
                     resolvedShape = shape;
@@ -868,12 +868,12 @@ public abstract class WidgetBuildersKt {
                     N.b_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, 0), border, resolvedPadding,
                     null,
                     Y.g_2.b(-2116129016, true,
-                            new ContentButtonContent(enabled, resolvedColors, resolvedDisabledColors, content, 1), composer),
+                            new ButtonVariant(enabled, resolvedColors, resolvedDisabledColors, content, 1), composer),
                     composer, flags & 0x380 | 0x30000000 | flags >> 15 & 0x1c00 | 0x1c00000 & flags);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentButtonRestartLambda(onClick, modifier, enabled, containerColor, resolvedColors,
+            scope.d = new IconButtonContent(onClick, modifier, enabled, containerColor, resolvedColors,
                     resolvedDisabledColors, borderColor, resolvedPadding, resolvedShape, maxWidth, resolvedTag, content,
                     changed, changed1, defaults);
         }
@@ -951,10 +951,10 @@ public abstract class WidgetBuildersKt {
                     borderColor = colors.borderColor();
                     masked = dirtyAll & ~0x3f0000;
                 }
-                float unusedPadding = ButtonStyleDefaults.horizontalPadding;
-                S0_2 unusedLocal = ButtonLocals.localStyle;
-                float horizontal = ButtonStyleDefaults.horizontalPadding;
-                float vertical = ButtonStyleDefaults.compactVerticalPadding;
+                float unusedPadding = ComponentDefaults.paddingLarge;
+                S0_2 unusedLocal = CacheSettings.cache;
+                float horizontal = ComponentDefaults.paddingLarge;
+                float vertical = ComponentDefaults.paddingSmall;
                 e0_2 defaultPadding = new e0_2(horizontal, vertical, horizontal, vertical);
                 E.d_2 defaultShape = ShapesKt.mediumCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
                 enabled = true;
@@ -976,12 +976,12 @@ public abstract class WidgetBuildersKt {
                     N.b_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, 0), border, resolvedPadding,
                     null,
                     Y.g_2.b(1094293877, true,
-                            new StateButtonContent(enabled, colors, resolvedDisabledColors, content, 1), composer),
+                            new StaticMapContent(enabled, colors, resolvedDisabledColors, content, 1), composer),
                     composer, flags & 0x380 | 0x30000000);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateButtonRestartLambda(onClick, modifier, enabled, containerColor, colors,
+            scope.d = new ButtonLayout(onClick, modifier, enabled, containerColor, colors,
                     resolvedDisabledColors, borderColor, resolvedPadding, resolvedShape, resolvedTag, content, changed,
                     changed1, defaults);
         }
@@ -1038,7 +1038,7 @@ public abstract class WidgetBuildersKt {
                 unsafeLazy.v = initializer;
                 unsafeLazy.w = uninitialized;
             } else {
-                kotlin.SafePublicationLazyImpl publicationLazy = new kotlin.SafePublicationLazyImpl();
+                te.SafePublicationLazyImpl publicationLazy = new te.SafePublicationLazyImpl();
                 lazyValue = publicationLazy;
                 publicationLazy.u = initializer;
                 publicationLazy.v = uninitialized;
