@@ -225,15 +225,15 @@ public final class AppModuleDefinitions implements Function2 {
                 ParametersHolder it_11 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter($this$factory9, "$this$factory");
                 Intrinsics.checkNotNullParameter(it_11, "it");
-                // The PRIMARY qualifier selects the qualified Md.c_2 definition. Cases 12 and 13
+                // The USER qualifier selects the qualified Md.c_2 definition. Cases 12 and 13
                 // both use it.
-                return new RoundsClient(((Md.c_2) $this$factory9.b(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.PRIMARY)).real);
+                return new RoundsClient(((Md.c_2) $this$factory9.b(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.USER)).real);
             case 13:
                 Scope $this$factory10 = (Scope) p0;
                 ParametersHolder it_12 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter($this$factory10, "$this$factory");
                 Intrinsics.checkNotNullParameter(it_12, "it");
-                return new EmailShareClient(((Md.c_2) $this$factory10.b(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.PRIMARY)).real);
+                return new EmailShareClient(((Md.c_2) $this$factory10.b(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.USER)).real);
             case 14:
                 Scope $this$single3 = (Scope) p0;
                 ParametersHolder it_13 = (ParametersHolder) p1;

@@ -4,7 +4,7 @@ import app.club15.serializers.ModelConversionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.club15.model.Course;
 import app.club15.model.Gender;
@@ -39,7 +39,7 @@ public abstract class TeeSetMapper {
     public static final String teeSetName(ProtoCourseTeeSet protoCourseTeeSet) {
         Intrinsics.checkNotNullParameter(protoCourseTeeSet, "<this>");
         String customName = protoCourseTeeSet.name;
-        return StringChecks.isBlank(customName)
+        return StringsKt.isBlank(customName)
                 ? protoCourseTeeSet.color.name()
                 : customName;
     }
@@ -62,8 +62,8 @@ public abstract class TeeSetMapper {
         for (Hole hole : holes) {
             // pars and strokeIndexes are looked up by hole.index, so both must have an entry for
             // every hole index of the course.
-            int par = teeSetData.pars.get(hole.index);
-            int strokeIndex = teeSetData.strokeIndexes.get(hole.index);
+            int par = (Integer) teeSetData.pars.get(hole.index);
+            int strokeIndex = (Integer) teeSetData.strokeIndexes.get(hole.index);
             // A hole matching the course par and stroke index stores no overrides. If either value
             // differs, both are stored, including the one that matches.
             arrayList.add(par == hole.par && strokeIndex == hole.strokeIndex
@@ -91,7 +91,7 @@ public abstract class TeeSetMapper {
         }
         // Front and back ratings are each sent only when present, with rating and slope together.
         // The saved time goes out as epoch millis, which toTeeSetData reads back.
-        return new ProtoCourseTeeSet(id, protoCommonColor2, customName, ModelConversionsKt.toProtoGender(gender), new ProtoTeeRating(Float.valueOf(teeSetData.fullRating.rating), Integer.valueOf(teeSetData.fullRating.slope), teeSetData.frontRating != null ? Float.valueOf(teeSetData.frontRating.rating) : null, teeSetData.frontRating != null ? Integer.valueOf(teeSetData.frontRating.slope) : null, teeSetData.backRating != null ? Float.valueOf(teeSetData.backRating.rating) : null, teeSetData.backRating != null ? Integer.valueOf(teeSetData.backRating.slope) : null, teeSetData.golfPadTeeRating != null ? new ProtoGolfpadTeeRating(Float.valueOf(teeSetData.golfPadTeeRating.teeRating.rating), Integer.valueOf(teeSetData.golfPadTeeRating.teeRating.slope), Long.valueOf(teeSetData.golfPadTeeRating.savedTime.toEpochMillis())) : null, 64), list, boxedValue);
+        return new ProtoCourseTeeSet(id, protoCommonColor2, customName, ModelConversionsKt.toProtoGender(gender), new ProtoTeeRating(Float.valueOf(teeSetData.fullRating.rating), Integer.valueOf(teeSetData.fullRating.slope), teeSetData.frontRating != null ? Float.valueOf(teeSetData.frontRating.rating) : null, teeSetData.frontRating != null ? Integer.valueOf(teeSetData.frontRating.slope) : null, teeSetData.backRating != null ? Float.valueOf(teeSetData.backRating.rating) : null, teeSetData.backRating != null ? Integer.valueOf(teeSetData.backRating.slope) : null, teeSetData.golfPadTeeRating != null ? new ProtoGolfpadTeeRating(Float.valueOf(teeSetData.golfPadTeeRating.teeRating.rating), Integer.valueOf(teeSetData.golfPadTeeRating.teeRating.slope), Long.valueOf(teeSetData.golfPadTeeRating.savedTime.toEpochMilliseconds())) : null, 64), list, boxedValue);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class TeeSetMapper {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) CollectionsKt.getOrNull(index, protoHoleTeeInfos);
+                ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) CollectionsKt.getOrNull(protoHoleTeeInfos, index);
                 Integer par = protoHole.par;
                 arrayList.add(Integer.valueOf(protoHoleTeeInfo != null && protoHoleTeeInfo.parOverride != null && protoHoleTeeInfo.parOverride.intValue() > 0 ? protoHoleTeeInfo.parOverride.intValue() : par != null ? par.intValue() : 0));
                 index = nextIndex;
@@ -133,7 +133,7 @@ public abstract class TeeSetMapper {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) CollectionsKt.getOrNull(handicapIndex, protoHoleTeeInfos);
+                ProtoHoleTeeInfo protoHoleTeeInfo = (ProtoHoleTeeInfo) CollectionsKt.getOrNull(protoHoleTeeInfos, handicapIndex);
                 Integer handicap = protoHole.handicap;
                 arrayList2.add(Integer.valueOf(protoHoleTeeInfo != null && protoHoleTeeInfo.handicapOverride != null && protoHoleTeeInfo.handicapOverride.intValue() > 0 ? protoHoleTeeInfo.handicapOverride.intValue() : handicap != null ? handicap.intValue() : 0));
                 handicapIndex = nextIndex;

@@ -35,7 +35,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 boolean pickedUp = ((Boolean) p2).booleanValue();
                 Ie.k_2.f(participantId, "p0");
                 Ie.k_2.f(holeId, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setPickedUpBall(participantId, holeId,
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).scoreValue).setPickedUpBall(participantId, holeId,
                         pickedUp);
                 return te.z_2.a;
             case 1:
@@ -44,7 +44,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 int sands = ((Number) p2).intValue();
                 Ie.k_2.f(participantId2, "p0");
                 Ie.k_2.f(holeId2, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setSandsCount(participantId2, holeId2, sands);
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).scoreValue).setSandsCount(participantId2, holeId2, sands);
                 return te.z_2.a;
             // Kinds 2 and 3 perform the same writes as kinds 0 and 1.
             case 2:
@@ -53,7 +53,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 boolean pickedUp2 = ((Boolean) p2).booleanValue();
                 Ie.k_2.f(participantId3, "p0");
                 Ie.k_2.f(holeId3, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setPickedUpBall(participantId3, holeId3,
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).scoreValue).setPickedUpBall(participantId3, holeId3,
                         pickedUp2);
                 return te.z_2.a;
             case 3:
@@ -62,7 +62,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 int sands2 = ((Number) p2).intValue();
                 Ie.k_2.f(participantId4, "p0");
                 Ie.k_2.f(holeId4, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setSandsCount(participantId4, holeId4, sands2);
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).scoreValue).setSandsCount(participantId4, holeId4, sands2);
                 return te.z_2.a;
             case 4:
                 // Kinds 4 and 5 ignore p0.

@@ -21,7 +21,7 @@ import app.club15.ui7.TaskAction;
  * a different type in each branch. If a caller pairs a kind with the wrong objects, the casts
  * throw ClassCastException on the first call.
  */
-public final class ScoreCallbackAdapter implements He.f_2 {
+public final class ScoreCallbackAdapter implements He.f_2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object receiver;
     public final Object participant;
@@ -43,6 +43,12 @@ public final class ScoreCallbackAdapter implements He.f_2 {
         this.receiver = (Ie.i) scoreSetter;
         this.participant = roundParticipantId;
         this.hole = hole;
+    }
+
+    // The same function where a flow combine takes it as a Kotlin function type.
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return h(p0, p1, p2);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ScoreUpdateAdapter extends Ie.i implements He.h_2 {
                 int score = ((Number) p4).intValue();
                 Ie.k_2.f(participantId, "p0");
                 Ie.k_2.f(holeId, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setScore(participantId, holeId, par,
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).scoreValue).setScore(participantId, holeId, par,
                         strokeIndex, score);
                 return te.z_2.a;
             case 1:
@@ -48,7 +48,7 @@ public final class ScoreUpdateAdapter extends Ie.i implements He.h_2 {
                 int score2 = ((Number) p4).intValue();
                 Ie.k_2.f(participantId2, "p0");
                 Ie.k_2.f(holeId2, "p1");
-                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).editor).setScore(participantId2, holeId2, par2,
+                ((RoundEditor) ((RoundDataStore) (RoundInfo) this.v).scoreValue).setScore(participantId2, holeId2, par2,
                         strokeIndex2, score2);
                 return te.z_2.a;
             case 2:
