@@ -22,13 +22,13 @@ public final class PresenterAction implements Function0 {
     // FinishedState.
     switch (this.kind) {
       case 0:
-        this.presenter.eventChannel.send(this.presenter.contactSource.build(), false);
+        this.presenter.navigator.navigate(this.presenter.contactSource.build(), false);
         return Unit.INSTANCE;
       case 1:
-        this.presenter.eventChannel.send(new FinishedState(), false);
+        this.presenter.navigator.navigate(new FinishedState(), false);
         return Unit.INSTANCE;
       default:
-        this.presenter.eventChannel.send(new FinishedState(), false);
+        this.presenter.navigator.navigate(new FinishedState(), false);
         return Unit.INSTANCE;
     }
   }
