@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a readable name (drawscope.DrawScope; l0.d_2, which
 // holds the draw calls, extends it, so every scope a draw block gets is one); a W0.b_2 density (E → toPx); drawRect hands
-// on to l0.d_2.u0; p and P hand on to the real drawPath and drawLine (their JVM names being mangled, through method handles).
+// on to l0.d_2.u0 and drawRoundRect to l0.d_2.M; toPx is E; p (drawPath) and P hand on to the real drawPath and drawLine (their JVM names being mangled, through method handles).
 package drawscope;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -15,6 +15,22 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     /** drawRect(color, topLeft, size, alpha), with the Kotlin default mask. */
     static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         l0.d_2.u0(scope, color, topLeft, size, alpha, mask);
+    }
+
+    /** dp.toPx(). */
+    default float toPx(float dp) {
+        return E(dp);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style), with the Kotlin default mask. */
+    static void drawRoundRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, int mask) {
+        l0.d_2.M(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /** drawPath under its readable name (p). */
+    default void drawPath(Path path, long color, float alpha, Object style, ColorFilter colorFilter, int blendMode) {
+        p(path, color, alpha, style, colorFilter, blendMode);
     }
 
     /** drawPath(path, color, alpha, style, colorFilter, blendMode). */

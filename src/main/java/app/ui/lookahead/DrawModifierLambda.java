@@ -4,7 +4,7 @@ import app.club15.startup.Borders;
 
 import canvas.Color;
 import canvas.Graphics;
-import canvas.Path;
+import androidx.compose.ui.graphics.Path;
 
 import drawcache.CacheDrawScope;
 
@@ -17,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.FunctionAdapter;
 
 import widgets.ComposeUtils;
 
@@ -85,7 +83,7 @@ public final class DrawModifierLambda implements Function1 {
                 // The pen goes left edge down, then along the bottom, up the right edge and across
                 // the top. A disabled edge uses moveTo, so the next edge still starts at the
                 // correct corner.
-                if (borders.left) {
+                if (borders.start) {
                     path.lineTo(half, Size.height(cacheScope.cacheParams.getSize()) - half);
                 } else {
                     path.moveTo(half, Size.height(cacheScope.cacheParams.getSize()) - half);
@@ -95,7 +93,7 @@ public final class DrawModifierLambda implements Function1 {
                 } else {
                     path.moveTo(Size.width(cacheScope.cacheParams.getSize()) - half, Size.height(cacheScope.cacheParams.getSize()) - half);
                 }
-                if (borders.right) {
+                if (borders.end) {
                     path.lineTo(Size.width(cacheScope.cacheParams.getSize()) - half, half);
                 } else {
                     path.moveTo(Size.width(cacheScope.cacheParams.getSize()) - half, half);
@@ -108,7 +106,7 @@ public final class DrawModifierLambda implements Function1 {
                 // The finished path and its pixel width go to a variant 2 instance, which strokes
                 // it behind the content.
                 DrawModifierLambda outline = new DrawModifierLambda(path, this.color, width);
-                return cacheScope.onDrawBehind(new FunctionAdapter(2, outline));
+                return cacheScope.onDrawBehind(outline);
             }
             default: {
                 DrawScope drawScope = (DrawScope) receiver;

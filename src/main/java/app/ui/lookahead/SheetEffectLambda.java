@@ -1,17 +1,20 @@
 package app.ui.lookahead;
 
-import app.ui.scroll.SheetState;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
 import app.coroutines.BuildersKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.motion.AnimateToDismissed;
-import sheets.SheetValue;
-import sheets.ShowSheet;
+import app.motion.AnimateToDismissedKt;
+import app.motion.DrawerTarget;
+import app.motion.ShowAfterDelayKt;
+import sheets.ShowSheetKt;
 
 /**
  * Sheet actions by variant: 0 launches ShowAfterDelay, 1 launches ShowSheet, and any other value
@@ -20,18 +23,18 @@ import sheets.ShowSheet;
 public final class SheetEffectLambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final SheetState sheetState;
+    public final AnchoredDraggableState<DrawerTarget> sheetState;
 
     /**
      * The caller picks the variant here; the two-argument constructor always builds variant 1.
      */
-    public SheetEffectLambda(CoroutineScope scope, SheetState sheetState, int i) {
+    public SheetEffectLambda(CoroutineScope scope, AnchoredDraggableState<DrawerTarget> sheetState, int i) {
         this.variant = i;
         this.scope = scope;
         this.sheetState = sheetState;
     }
 
-    public SheetEffectLambda(SheetState sheetState, CoroutineScope scope) {
+    public SheetEffectLambda(AnchoredDraggableState<DrawerTarget> sheetState, CoroutineScope scope) {
         this.variant = 1;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -41,23 +44,22 @@ public final class SheetEffectLambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                ShowAfterDelay showAfterDelay = new ShowAfterDelay(this.sheetState, null);
-                BuildersKt.launch(this.scope, null, null, showAfterDelay, 3);
+                AnchoredDraggableState<DrawerTarget> state = this.sheetState;
+                BuildersKt.launch(this.scope, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> ShowAfterDelayKt.ShowAfterDelay(state, c), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SheetState state = this.sheetState;
+                AnchoredDraggableState<DrawerTarget> state = this.sheetState;
                 // The sheet is shown only from Dismissed, so calling this again while it is shown
                 // launches nothing.
-                if (state.currentValue.getValue() == SheetValue.Dismissed) {
-                    ShowSheet showSheet = new ShowSheet(state, null);
-                    BuildersKt.launch(this.scope, null, null, showSheet, 3);
+                if (state.getCurrentValue() == DrawerTarget.Dismissed) {
+                    BuildersKt.launch(this.scope, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> ShowSheetKt.ShowSheet(state, c), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                AnimateToDismissed animateToDismissed = new AnimateToDismissed(this.sheetState, null);
-                BuildersKt.launch(this.scope, null, null, animateToDismissed, 3);
+                AnchoredDraggableState<DrawerTarget> state = this.sheetState;
+                BuildersKt.launch(this.scope, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> AnimateToDismissedKt.AnimateToDismissed(state, c), 3);
                 return Unit.INSTANCE;
             }
         }
