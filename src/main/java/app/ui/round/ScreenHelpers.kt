@@ -180,7 +180,7 @@ fun toMediaType(value: String): p_2 {
         parameterStart = parameter.end()
     }
     val parameters = parameterNamesAndValues.toTypedArray()
-    return p_2(value, type, subtype)
+    return p_2(value, type, subtype, parameters)
 }
 
 /**
@@ -1154,7 +1154,7 @@ fun combineValue(
         6, 0, Ie.j_2::class.java, transform, "suspendConversion0",
         "combineValue\$suspendConversion0\$11(Lkotlin/jvm/functions/Function5;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
     )
-    val flows = arrayOf<Ze.h_2>(f1, f2, f3, f4, f5)
+    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(f1, f2, f3, f4, f5)
     val combined = d0_2(flows, suspendTransform, 2)
     val current = app.flow.combine.CombinedFlowFive(transform, f1, f2, f3, f4, f5)
     return app.flow.combine.TransformingFlow(combined, current)
@@ -1190,7 +1190,7 @@ fun combineValue(f1: app.flow.combine.TransformingFlow, f2: app.flow.combine.Tra
         "combineValue\$suspendConversion0\$9(Lkotlin/jvm/functions/Function4;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0, 2
     )
-    val flows = arrayOf<Ze.h_2>(f1, f2, f3, f4)
+    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(f1, f2, f3, f4)
     val combined = d0_2(flows, suspendTransform, 1)
     val current = B7.j_2(transform, f1, f2, f3, f4, 2)
     return app.flow.combine.TransformingFlow(combined, current)
