@@ -7,7 +7,7 @@ import Ze.p0_2;
 import Ze.s_2;
 import kotlinx.coroutines.flow.StateFlow;
 import app.club15.round.Source;
-import flowmap.IndexedFlowMapper;
+import app.club15.flow2.SuspendDispatcher;
 import app.club15.roundsync.RoundTransactionRepository;
 
 /**
@@ -29,6 +29,6 @@ public final class RoundFlowHolder {
         this.source = source;
         // scope is used only here and is not stored. flow is derived from transactions once, at
         // construction.
-        this.flow = s_2.C(new IndexedFlowMapper(13, transactions), scope, p0_2.a(0L, 3), 0);
+        this.flow = s_2.C(new SuspendDispatcher(13, transactions), scope, p0_2.a(0L, 3), 0);
     }
 }

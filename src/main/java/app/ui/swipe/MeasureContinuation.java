@@ -1,16 +1,18 @@
 package app.ui.swipe;
 
+import app.scroll2.ScrollFlingAdapter;
+
 /**
  * Suspension state for connection.Y. The velocity and result fields keep their values across the
  * suspension point.
  */
 public final class MeasureContinuation extends ze.c_2 {
-    public final SwipeScrollConnection connection;
+    public final ScrollFlingAdapter connection;
     public long velocity;
     public Object result;
     public int label;
 
-    public MeasureContinuation(SwipeScrollConnection connection, ze.c_2 continuation) {
+    public MeasureContinuation(ScrollFlingAdapter connection, ze.c_2 continuation) {
         super(continuation);
         this.connection = connection;
     }
