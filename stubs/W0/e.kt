@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.unit.Dp (shrunk name W0.e): a boxed Dp; u is its value.
+// Stand-in for androidx.compose.ui.unit.Dp (shrunk name W0.e): a boxed Dp; u is its value; compareTo compares the real ones.
 package W0
 
 import androidx.compose.ui.unit.Dp
 
-class e(@JvmField val u: Float) {
+class e(@JvmField val u: Float) : Comparable<e> {
     /** The real Dp. */
     val real: Dp get() = Dp(u)
+
+    override fun compareTo(other: e): Int = real.compareTo(other.real)
 
     override fun equals(other: Any?): Boolean = other is e && a(u, other.u)
 

@@ -6,7 +6,7 @@ import y.t_2
 /**
  * Skipped when client.i.b() holds or the position is negative; the offset is negated.
  */
-private suspend fun connectionRetryCoroutine(client: t_2, adapterPosition: Int, density: b_2) {
+suspend fun connectionRetryCoroutine(client: t_2, adapterPosition: Int, density: b_2) {
     if (!client.i.b() && adapterPosition >= 0) {
         client.f(adapterPosition, -density.V(ShotOverlayComposables.ItemWidth + ShotOverlayComposables.Spacing))
     }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ import r.y_2;
 
 import recomposelambdas.FiveArgRestartLambda;
 
-import restartlambdas.FourArgRestartLambda;
+import app.checkbox.BoxUpdateScope;
 
 import app.club15.scoring.ShotEntryBase;
 
@@ -104,7 +105,8 @@ public final class ShotOverlayComposables {
             Object scrollEffect = composer.H();
             T_2 empty = Q.l_2.a;
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new ScrollToSelectedCoroutine(listState, selectedIndex, density, null);
+                int index = selectedIndex;
+                scrollEffect = (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> ConnectionRetryCoroutineKt.connectionRetryCoroutine(listState, index, density, c);
                 composer.b0(scrollEffect);
             }
             Function2 scrollToSelected = (Function2) scrollEffect;
@@ -116,7 +118,7 @@ public final class ShotOverlayComposables {
             boolean trackingInvalid = composer.f(listState) | composer.h(items) | (dirty & 0x1c00) == 2048;
             Object trackingEffect = composer.H();
             if (trackingInvalid || trackingEffect == empty) {
-                trackingEffect = new SelectionTrackingCoroutine(listState, items, onSelectedChange, null);
+                trackingEffect = (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> NodeCollectCoroutineKt.nodeCollectCoroutine(listState, items, onSelectedChange, c);
                 composer.b0(trackingEffect);
             }
             Function2 trackSelection = (Function2) trackingEffect;
@@ -128,7 +130,7 @@ public final class ShotOverlayComposables {
             boolean scrollCallbackInvalid = composer.f(listState) | (0xe000 & dirty) == 16384;
             Object scrollCallbackEffect = composer.H();
             if (scrollCallbackInvalid || scrollCallbackEffect == empty) {
-                scrollCallbackEffect = new ScrollCallbackCoroutine(listState, onScrolled, null);
+                scrollCallbackEffect = (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> SendRequestCoroutineKt.sendRequestCoroutine(listState, onScrolled, c);
                 composer.b0(scrollCallbackEffect);
             }
             Function2 notifyScrolled = (Function2) scrollCallbackEffect;
@@ -245,7 +247,7 @@ public final class ShotOverlayComposables {
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FourArgRestartLambda(items, visible, selectedId, setSelectedItem, changed, 6);
+            endRestartGroup.d = new BoxUpdateScope(items, visible, selectedId, (He.c_2) setSelectedItem, changed, 6);
         }
     }
 
