@@ -245,13 +245,13 @@ fun measuredItem(
 }
 
 fun toContactId(contact: ProtoContact): ContactId {
-    val remoteId = contact.l
+    val remoteId = contact.contactEid
     val id: ContactId
     // A non-empty remote id always wins. The local id is used only when the remote id is empty.
     if (remoteId.length > 0) {
         id = RemoteContactId(remoteId)
     } else {
-        val localId = contact.d
+        val localId = contact.contactId
         // Both ids empty is rejected: q5.b_2.o0 is called with the message, then a
         // NullPointerException is thrown.
         if (localId.length <= 0) {
