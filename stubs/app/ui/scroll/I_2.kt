@@ -8,4 +8,6 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.gestures.DefaultFlingBehavior
 import androidx.compose.foundation.gestures.FlingBehavior
 
-class I_2(flingDecay: DecayAnimationSpec<Float>) : FlingBehavior by DefaultFlingBehavior(flingDecay)
+class I_2(flingDecay: DecayAnimationSpec<Float>) : FlingBehavior by DefaultFlingBehavior(flingDecay) {
+    constructor(flingDecay: r.y_2) : this(flingDecay.real)
+}

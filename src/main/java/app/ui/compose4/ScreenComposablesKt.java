@@ -438,7 +438,7 @@ public abstract class ScreenComposablesKt {
                     actualArrangement = defaultArrangement;
                 }
                 actualAlignment = c0.b_2.G;
-                androidx.compose.animation.core.DecayAnimationSpec decaySpec = Z_2.a(composer);
+                r.y_2 decaySpec = Z_2.a(composer);
                 boolean decayChanged = composer.f(decaySpec);
                 Object rememberedValue = composer.H();
                 // The default fling behavior is remembered and rebuilt only when decaySpec
