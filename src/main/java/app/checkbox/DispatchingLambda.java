@@ -29,15 +29,14 @@ import app.club15.zenravia.HandicapStateHolder;
 import app.club15.roundtools.RoundToolsFunctionAdapter;
 import app.club15.stats.PlayerStats;
 import app.geometry.Offset;
-import app.items.SecondaryItemHandler;
-import app.lists.PrimaryItemHandler;
+import lambdas.ActionDispatcher;
+import app.club15.coursesearch.SearchActionMapper;
 import app.map.camera.StaticMapTile;
 import app.map.camera.TilePosition;
-import app.motion.SettleAfterState;
+import app.motion.SettleAfterStateKt;
 import app.round.actions.FacilityListItemRenderer;
 import app.round.actions.HeaderItem;
 import app.round.actions.ItemKeyLookup;
-import app.round.actions.ItemTypeLookup;
 import app.timer.CountdownTimer;
 
 import kotlin.Pair;
@@ -149,7 +148,7 @@ public final class DispatchingLambda implements Function1 {
 
                 int size = list.size();
                 ItemKeyLookup contentType = new ItemKeyLookup(list, 1, false);
-                Y.b_2 contentFacility = new Y.b_2(-632812321, new FacilityListItemRenderer(list, (PrimaryItemHandler) callback, 2), true);
+                Y.b_2 contentFacility = new Y.b_2(-632812321, new FacilityListItemRenderer(list, (SearchActionMapper) callback, 2), true);
                 List list2 = (List) this.context;
 
                 // Keys are null here, so items are keyed by position.
@@ -163,8 +162,8 @@ public final class DispatchingLambda implements Function1 {
                 }
 
                 int size_two = list2.size();
-                ItemTypeLookup type_two = new ItemTypeLookup(1, list2);
-                Y.b_2 contentFacility_two = new Y.b_2(-632812321, new FacilityListItemRenderer(list2, (SecondaryItemHandler) holder, 3), true);
+                ItemKeyLookup type_two = new ItemKeyLookup(list2, 1, false);
+                Y.b_2 contentFacility_two = new Y.b_2(-632812321, new FacilityListItemRenderer(list2, (ActionDispatcher) holder, 3), true);
 
                 lazyListScope.p(size_two, null, type_two, contentFacility_two);
 
@@ -371,8 +370,12 @@ public final class DispatchingLambda implements Function1 {
 
                 // The index chosen by the caller is passed on with the timer, state and finish
                 // action.
-                var intToBoolean = new SettleAfterState((u.w_2) this.context,
-                    (CountdownTimer) this.callback, index, (Function0) this.holder, null);
+                u.w_2 sheet = (u.w_2) this.context;
+                CountdownTimer timer = (CountdownTimer) this.callback;
+                Function0 finish = (Function0) this.holder;
+                // The launched block is the suspend function SettleAfterState, run with the
+                // coroutine's continuation on the real sheet state.
+                He.e intToBoolean = (scope, continuation) -> SettleAfterStateKt.SettleAfterState(sheet.real, timer, index, finish, (kotlin.coroutines.Continuation) continuation);
 
                 We.z_2.z((cf.c_2) this.target, null, null, intToBoolean, 3);
 
