@@ -36,7 +36,7 @@ import sharing.ShareViewModel;
  * A zero-argument action whose meaning is chosen by action; each case casts first and second to
  * the types it needs, so a mismatched pair fails with ClassCastException.
  */
-public final class BoundAction implements Function0 {
+public final class BoundAction implements He.a_2 {
     public final int action;
     public final Object first;
     public final Object second;
@@ -55,6 +55,12 @@ public final class BoundAction implements Function0 {
         this.action = 1;
         this.second = second;
         this.first = first;
+    }
+
+    /** The shrunk invoke (callers hold it as an He.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

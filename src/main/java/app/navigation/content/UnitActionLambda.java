@@ -1,6 +1,6 @@
 package app.navigation.content;
 
-import app.sheets.SheetController;
+import app.club15.feedback.FeedbackViewModel;
 
 import C0.w_2;
 
@@ -33,9 +33,10 @@ import app.clubs.SelectionMode;
 
 import app.clubsettings.ClubSettingsViewModel;
 
-import app.devsettings.DeveloperSettingsViewModel;
+import flags.FeatureFlags;
 
 import app.flowutils.FlowUtils;
+import app.club15.flow5.FlowStateExtensions;
 
 import app.geo.HoleBounds;
 
@@ -99,16 +100,16 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
             // Variants 1 to 4 run the same dismiss, as do 14 to 16 and 19 to 22. Each case is
             // separate, so editing one leaves its twins unchanged.
             case 1:
-                ((SheetController) this.v).dismiss();
+                ((FeedbackViewModel) this.v).close();
                 return unit;
             case 2:
-                ((SheetController) this.v).dismiss();
+                ((FeedbackViewModel) this.v).close();
                 return unit;
             case 3:
-                ((SheetController) this.v).dismiss();
+                ((FeedbackViewModel) this.v).close();
                 return unit;
             case 4:
-                ((SheetController) this.v).dismiss();
+                ((FeedbackViewModel) this.v).close();
                 return unit;
             case 5:
                 ((LoadingState) this.v).reset();
@@ -198,7 +199,7 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 return unit;
             case 24:
                 // This only ever sets the preference to true; no variant here turns it off.
-                ComposeScreens.putPreference(((DeveloperSettingsViewModel) this.v).dataStore, "development_mode", Boolean.TRUE);
+                ComposeScreens.putPreference(((FeatureFlags) this.v).dataStore, "development_mode", Boolean.TRUE);
                 return unit;
             case 25:
                 z0_2 enabledOn = ((ClubSettingsViewModel) this.v).clubSource.enabled;
@@ -216,7 +217,7 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 // an inactive one closes the navigator. Variant 28 repeats this.
                 z0_2 searchActive = searchViewModel.searchActive;
                 if (((Boolean) searchActive.getValue()).booleanValue()) {
-                    FlowUtils.update(searchActive, Boolean.FALSE);
+                    FlowStateExtensions.setState(searchActive, Boolean.FALSE);
                 } else {
                     searchViewModel.navigator.pop();
                 }
@@ -225,14 +226,14 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 SearchViewModel otherSearchViewModel = (SearchViewModel) this.v;
                 z0_2 otherSearchActive = otherSearchViewModel.searchActive;
                 if (((Boolean) otherSearchActive.getValue()).booleanValue()) {
-                    FlowUtils.update(otherSearchActive, Boolean.FALSE);
+                    FlowStateExtensions.setState(otherSearchActive, Boolean.FALSE);
                 } else {
                     otherSearchViewModel.navigator.pop();
                 }
                 return unit;
             // Every variant outside 0 to 28 opens search.
             default:
-                FlowUtils.update(((SearchViewModel) this.v).searchActive, Boolean.TRUE);
+                FlowStateExtensions.setState(((SearchViewModel) this.v).searchActive, Boolean.TRUE);
                 return unit;
         }
     }

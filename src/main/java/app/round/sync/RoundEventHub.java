@@ -6,7 +6,7 @@ import app.map.camera.MapCameraController;
 import app.map2.CameraChange;
 import app.map2.CameraChangeListener;
 
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import We.z_2;
 
@@ -20,7 +20,7 @@ public final class RoundEventHub implements CameraChangeListener {
     public final m0_2 message;
     public final MapCameraController note;
 
-    public RoundEventHub(He.a_2 supplier, TransformingFlow transformingFlow, ScopeHolder scopeHolder) {
+    public RoundEventHub(He.a_2 supplier, TransformingFlow transformingFlow, CoroutineScope scopeHolder) {
         this.message = s_2.b(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
         // card must be set before the constructor's last line, which wraps it in a
         // BootstrapMapper; moving this below would pass null.

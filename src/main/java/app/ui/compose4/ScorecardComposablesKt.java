@@ -25,14 +25,14 @@ import app.checkbox.CheckboxKt;
 import app.club.settings.PlaysLikeFlows;
 import app.club.settings.RecommendationActions;
 import app.club.ui.ClubScreenContent;
-import app.club.ui2.MapCameraMath;
+import scaling.ZoomMath;
 import app.club15.buddy.Buddy;
 import app.club15.buddy.ContactsViewModel;
 import app.club15.buddy.ModeTapAction;
 import app.club15.buddy.Owner;
 import app.club15.buddy.ProfileTapAction;
 import app.club15.coursesearch.SearchSideEffect;
-import app.club15.coursesearch.UriLauncherLambda;
+import app.club15.coursesearch.BoundAction;
 import labels.ComposableDelegate;
 import app.club15.model.Position;
 import app.club15.model.scorecard.ScorecardColumn;
@@ -64,7 +64,7 @@ import app.geometry.Point;
 import app.gesture.DraggableStateHolder;
 import app.map.camera.FactoryLambda;
 import app.map.camera.ScreenProjection;
-import app.map2.Camera;
+import app.map2.MapCameraPosition;
 import app.motion.ProfileImages;
 import app.club15.ui10.ViewModelFactory;
 import app.permission.ui.PermissionComposables;
@@ -1002,10 +1002,10 @@ public abstract class ScorecardComposablesKt {
         double halfWidth = viewSize.width / 2.0;
         double halfHeight = viewSize.height / 2.0;
         Point centered = new Point(xIn - halfWidth, yIn - halfHeight);
-        Camera camera = screenProjection.camera;
+        MapCameraPosition camera = screenProjection.camera;
         double bearing = camera.bearing;
-        int zoom = MapCameraMath.tileZoom(camera);
-        float scale = MapCameraMath.tileScale(camera);
+        int zoom = ZoomMath.zoomLevel(camera);
+        float scale = ZoomMath.zoomScale(camera);
         Point origin = screenProjection.origin;
         // The origin is added after the centred point is transformed by bearing and scale, and the
         // result is converted at the camera's tile zoom.
@@ -1052,7 +1052,7 @@ public abstract class ScorecardComposablesKt {
         boolean contextState = composer.f(activity) | composer.f(uri);
         Object uriAction = composer.H();
         if (contextState || uriAction == Q.l_2.a) {
-            uriAction = new UriLauncherLambda(activity, 11, uri);
+            uriAction = new BoundAction(activity, 11, uri);
             composer.b0(uriAction);
         }
         He.a_2 result = (He.a_2) uriAction;

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.checkbox.SwitchLambda;
 import app.club15.buddy.TextSanitizer;
 import app.club15.buttonvariants.ButtonDispatcher;
-import app.club15.coursesearch.SearchSideEffect;
+import app.club15.coursesearch.BoundAction;
 import app.club15.ui4.ComposableWrapper;
 import labels.ComposableDelegate;
 import app.di2.ModuleDispatcher;
@@ -526,14 +526,14 @@ public abstract class WidgetBuildersKt {
             composer.p(false);
             d.h_2 launcher = U3.f_2.U(contract, onResult, composer);
             composer.p(false);
-            List permissions = CollectionHelpers.listOf("android.permission.READ_CONTACTS");
+            List permissions = kotlin.collections.CollectionsKt.listOf("android.permission.READ_CONTACTS");
             composer.R(-847873293);
             // The granted handler is keyed on the context and launcher it captures. A new launcher
             // instance must replace it.
             boolean grantedChanged = composer.h(context) | composer.h(launcher);
             Object onGrantedHolder = composer.H();
             if (grantedChanged || onGrantedHolder == empty) {
-                onGrantedHolder = new SearchSideEffect(context, 7, launcher);
+                onGrantedHolder = new BoundAction(context, 7, launcher);
                 composer.b0(onGrantedHolder);
             }
             He.a_2 onGranted = (He.a_2) onGrantedHolder;
@@ -628,10 +628,10 @@ public abstract class WidgetBuildersKt {
             Object holder = composer.H();
             T_2 empty = Q.l_2.a;
             if (holder == empty) {
-                holder = new s.r0_2();
+                holder = new androidx.compose.foundation.MutatorMutex();
                 composer.b0(holder);
             }
-            s.r0_2 pageHolder = (s.r0_2) holder;
+            androidx.compose.foundation.MutatorMutex pageHolder = (androidx.compose.foundation.MutatorMutex) holder;
             composer.p(false);
             composer.R(-1480800360);
             int stateBits = dirty & 0xe;
