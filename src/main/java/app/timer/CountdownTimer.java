@@ -46,7 +46,7 @@ public final class CountdownTimer extends ActionButton {
     }
 
     @Override
-    public final Object invoke(int i, ze.i continuation) {
+    public final Object invoke(int i, kotlin.coroutines.Continuation continuation) {
         Object result = SavedState.scrollToPage(this.state, i, continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other result
         // means the scroll finished and is reported as Unit.

@@ -37,7 +37,7 @@ public final class CycleTimer extends ActionButton {
     }
 
     @Override
-    public final Object invoke(int i, ze.i continuation) {
+    public final Object invoke(int i, kotlin.coroutines.Continuation continuation) {
         SavedState savedState = this.state;
         // The target is worked out relative to the current raw page, so the raw index is scrolled
         // to, not i itself.

@@ -15,7 +15,7 @@ abstract class ActionButton {
 
     abstract fun getCurrentPage(): Int
 
-    abstract fun invoke(page: Int, continuation: ze.i): Any?
+    abstract fun invoke(page: Int, continuation: kotlin.coroutines.Continuation<*>): Any?
 
     fun getPagerState(): PagerState = getState()
 
