@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt merged with AndroidPath_androidKt (shrunk name canvas.O_2; its Color(long), Color(int), lerp, Path(),
-// RectangleShape and Rect.toAndroidRect parts).
+// RectangleShape, Rect.toAndroidRect, Color(r, g, b, a, space) and compositeOver parts).
 package canvas
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toAndroidRect
 
@@ -27,6 +29,15 @@ object O_2 {
     @JvmStatic
     fun y(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** Color(red, green, blue, alpha, colorSpace) as a packed color. */
+    @JvmStatic
+    fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        Color(red, green, blue, alpha, colorSpace).value.toLong()
+
+    /** front.compositeOver(background) of two packed colors. */
+    @JvmStatic
+    fun n(front: Long, background: Long): Long = Color(front.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
     /** RectangleShape (j0.O_2 holds it). */
     @JvmField val a_3: androidx.compose.ui.graphics.Shape = j0.O_2.a_3

@@ -9,6 +9,32 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 public class b_2 {
+    /**
+     * As AndroidX Core's WindowInsetsControllerCompat implementation (the app.ui.view j0_2/k0_2 subclasses that
+     * SystemBarsController puts in its o4.l_2): the real controller the members below hand on to.
+     */
+    protected androidx.core.view.WindowInsetsControllerCompat insets;
+
+    /** setAppearanceLightNavigationBars */
+    public void z0(boolean isLight) {
+        insets.setAppearanceLightNavigationBars(isLight);
+    }
+
+    /** isAppearanceLightNavigationBars */
+    public boolean p0() {
+        return insets.isAppearanceLightNavigationBars();
+    }
+
+    /** setAppearanceLightStatusBars */
+    public void A0(boolean isLight) {
+        insets.setAppearanceLightStatusBars(isLight);
+    }
+
+    /** isAppearanceLightStatusBars */
+    public boolean q0() {
+        return insets.isAppearanceLightStatusBars();
+    }
+
     /** throwIllegalArgumentException(message) (ui-unit's inline-class helper) */
     public static void E0(String message) {
         androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException(message);
