@@ -56,10 +56,10 @@ public final class SystemBarsController {
             D_2.c(window);
         }
         if (window != null) {
-            // The color is passed through BarScrimTransform only when dark icons are requested and
+            // The color is passed through DefaultBarScrim only when dark icons are requested and
             // either no controller exists or p0() reports false; otherwise it is used as given.
             window.setNavigationBarColor(O_2.J(darkIcons && (controller == null || !((nc.b_2) controller.u).p0())
-                    ? ((v_2) SystemBarsKt.BarScrimTransform.a(new v_2(color))).a
+                    ? ((v_2) SystemBarsKt.DefaultBarScrim.a(new v_2(color))).a
                     : color));
         }
     }
@@ -74,7 +74,7 @@ public final class SystemBarsController {
         if (window != null) {
             // Same rule as the navigation bar, but it checks q0().
             window.setStatusBarColor(O_2.J(darkIcons && (controller == null || !((nc.b_2) controller.u).q0())
-                    ? ((v_2) SystemBarsKt.BarScrimTransform.a(new v_2(color))).a
+                    ? ((v_2) SystemBarsKt.DefaultBarScrim.a(new v_2(color))).a
                     : color));
         }
     }

@@ -15,9 +15,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.club15.display.ProviderWrapper;
 
-import app.club15.database.DatabaseHolder;
 
 import canvas.O_2;
 import j0.v_2;
@@ -125,9 +123,9 @@ public abstract class SystemBarsKt {
             boolean navDarkChanged = composer.f(systemBarsController);
             Object navDarkValue = composer.H();
             if (navDarkChanged || navDarkValue == empty) {
-                ProviderWrapper providerWrapper = systemBarsController.controller;
+                o4.l_2 providerWrapper = systemBarsController.controller;
                 // Without a controller this stays false.
-                navDarkValue = providerWrapper != null && ((DatabaseHolder) providerWrapper.database).isNavigationDark();
+                navDarkValue = providerWrapper != null && ((nc.b_2) providerWrapper.u).p0();
                 composer.b0(navDarkValue);
             }
             boolean navigationDark = (Boolean) navDarkValue;
@@ -146,8 +144,8 @@ public abstract class SystemBarsKt {
             boolean statusDarkChanged = composer.f(systemBarsController);
             Object statusDarkValue = composer.H();
             if (statusDarkChanged || statusDarkValue == empty) {
-                ProviderWrapper providerWrapper2 = systemBarsController.controller;
-                statusDarkValue = providerWrapper2 != null && ((DatabaseHolder) providerWrapper2.database).isStatusDark();
+                o4.l_2 providerWrapper2 = systemBarsController.controller;
+                statusDarkValue = providerWrapper2 != null && ((nc.b_2) providerWrapper2.u).q0();
                 composer.b0(statusDarkValue);
             }
             boolean statusDark = (Boolean) statusDarkValue;
