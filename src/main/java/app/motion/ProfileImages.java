@@ -150,12 +150,12 @@ public abstract class ProfileImages {
             composer.R(-490239895);
             StateHolder stateHolder = (StateHolder) composer.k(ThemeDefaults.defaultStore);
             composer.R(-1061407284);
-            // Reusing the remembered flow keeps loadImage from running on every pass. It runs
+            // Reusing the remembered flow keeps observeImage from running on every pass. It runs
             // again only when changedInstance is set or nothing has been remembered yet.
             boolean changedInstance = composer.f(stateHolder) | composer.f(image);
             Object objRememberedValue = composer.H();
             if (changedInstance || objRememberedValue == Q.l_2.a) {
-                objRememberedValue = stateHolder.repository.loadImage(image.imageName);
+                objRememberedValue = stateHolder.repository.observeImage(image.imageName);
                 composer.b0(objRememberedValue);
             }
             app.flow.combine.TransformingFlow flow = (app.flow.combine.TransformingFlow) objRememberedValue;

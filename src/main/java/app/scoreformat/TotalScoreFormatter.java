@@ -32,7 +32,7 @@ public final class TotalScoreFormatter {
   public static final String formatTotal(TotalScoreFormatter formatter, RoundParticipantId.Team team, ParticipantCollection participants,
       HandicapMode mode, ScoringSettings settings, ScoringMethod method, Course course, List list) {
     // The scoring settings are turned into rules before the team total is calculated.
-    TotalScore score = formatter.totalScoreCalculator.calculate(team, participants, mode, ScoringMappings.toScoringRules(settings), method, course, list);
+    TotalScore score = formatter.totalScoreCalculator.calculate(team, participants, mode, ScoringMappings.doubleBogeyFor(settings), method, course, list);
     boolean isStrokePlay = score instanceof TotalScore.StrokePlayScore;
     // Every early return hands back this empty text, so callers never receive null.
     String text = "";
@@ -58,7 +58,7 @@ public final class TotalScoreFormatter {
           return text;
         }
       } else if (score instanceof TotalScore.NinesScore) {
-        formatted = TotalScoreTextKt.ninesText((TotalScore.NinesScore) score);
+        formatted = TotalScoreTextKt.formatNinesTotal((TotalScore.NinesScore) score);
         if (formatted == null) {
           return text;
         }
@@ -68,7 +68,7 @@ public final class TotalScoreFormatter {
         if (!(score instanceof TotalScore.SkinsScore)) {
           throw new e(0);
         }
-        formatted = TotalScoreTextKt.skinsText((TotalScore.SkinsScore) score);
+        formatted = TotalScoreTextKt.formatSkinsTotal((TotalScore.SkinsScore) score);
         if (formatted == null) {
           return text;
         }
@@ -82,7 +82,7 @@ public final class TotalScoreFormatter {
   public static final String formatHole(TotalScoreFormatter formatter, RoundParticipantId.Team team, ParticipantCollection participants,
       HandicapMode mode, ScoringSettings settings, ScoringMethod method, Course course, Hole hole) {
     // The hole score uses the same rules mapping as the total.
-    ParticipantHoleScore score = formatter.holeScoreCalculator.calculate(team, participants, mode, ScoringMappings.toScoringRules(settings), method, course, hole);
+    ParticipantHoleScore score = formatter.holeScoreCalculator.scoreHole(team, participants, mode, ScoringMappings.doubleBogeyFor(settings), method, course, hole);
     boolean isNoScore = score instanceof ParticipantHoleScore.StrokePlayScore.NoScore;
     String text = "";
     // NoScore and PickUp both show nothing, so a picked-up ball never shows a stroke count.
@@ -91,7 +91,7 @@ public final class TotalScoreFormatter {
         ParticipantHoleScore.StrokePlayScore.Score strokeScore = (ParticipantHoleScore.StrokePlayScore.Score) score;
         k_2.f(strokeScore, "<this>");
         // Shows the plain stroke count. For example, 5 strokes shows as "5".
-        text = String.valueOf(strokeScore.strokes);
+        text = String.valueOf(strokeScore.value);
       } else {
         String formatted;
         if (score instanceof ParticipantHoleScore.StablefordScore) {
@@ -100,12 +100,12 @@ public final class TotalScoreFormatter {
             return text;
           }
         } else if (score instanceof ParticipantHoleScore.MatchPlayScore) {
-          formatted = ParticipantHoleScoreTextKt.matchPlayText((ParticipantHoleScore.MatchPlayScore) score);
+          formatted = ParticipantHoleScoreTextKt.formatMatchPlayStatus((ParticipantHoleScore.MatchPlayScore) score);
           if (formatted == null) {
             return text;
           }
         } else if (score instanceof ParticipantHoleScore.NinesScore) {
-          formatted = ParticipantHoleScoreTextKt.ninesText((ParticipantHoleScore.NinesScore) score);
+          formatted = ParticipantHoleScoreTextKt.formatNinesScore((ParticipantHoleScore.NinesScore) score);
           if (formatted == null) {
             return text;
           }
@@ -115,7 +115,7 @@ public final class TotalScoreFormatter {
           if (!(score instanceof ParticipantHoleScore.SkinsScore)) {
             throw new e(0);
           }
-          formatted = ParticipantHoleScoreTextKt.skinsText((ParticipantHoleScore.SkinsScore) score);
+          formatted = ParticipantHoleScoreTextKt.formatSkinsScore((ParticipantHoleScore.SkinsScore) score);
           if (formatted == null) {
             return text;
           }

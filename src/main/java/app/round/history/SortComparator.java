@@ -16,7 +16,7 @@ import app.club15.serializers.ShotEvent;
 import app.club15.shots.ClubShot;
 import app.nines.StrokeScores;
 
-import app.image.c_2;
+import app.image.ImageUtilsKt;
 
 import o9.ScoreComparisons;
 import scoring.ScoreHolder;
@@ -41,47 +41,47 @@ public final class SortComparator implements Comparator {
         switch (this.classId) {
             case 0:
                 // Latest start time first.
-                return c_2.e(((RoundSnapshot) obj2).startTime, ((RoundSnapshot) obj).startTime);
+                return ImageUtilsKt.compareNullable(((RoundSnapshot) obj2).startTime, ((RoundSnapshot) obj).startTime);
             case 1:
-                return c_2.e((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ImageUtilsKt.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 2:
-                return c_2.e((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ImageUtilsKt.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 3:
-                return c_2.e((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ImageUtilsKt.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 4:
-                return c_2.e((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ImageUtilsKt.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 5:
                 // Values are read as int through Number.intValue.
-                return c_2.e(((Number) ((Pair) obj).getSecond()).intValue(), ((Number) ((Pair) obj2).getSecond()).intValue());
+                return ImageUtilsKt.compareNullable(((Number) ((Pair) obj).getSecond()).intValue(), ((Number) ((Pair) obj2).getSecond()).intValue());
             case 6:
-                return c_2.e(((CacheEntry) obj).value.sortKey, ((CacheEntry) obj2).value.sortKey);
+                return ImageUtilsKt.compareNullable(((CacheEntry) obj).value.sortKey, ((CacheEntry) obj2).value.sortKey);
             case 7:
-                return c_2.e(((ClubShot) obj).order, ((ClubShot) obj2).order);
+                return ImageUtilsKt.compareNullable(((ClubShot) obj).order, ((ClubShot) obj2).order);
             case 8:
-                return c_2.e(((ClubShot) obj).name, ((ClubShot) obj2).name);
+                return ImageUtilsKt.compareNullable(((ClubShot) obj).name, ((ClubShot) obj2).name);
             case 9:
-                return c_2.e(((LocalContact) obj).name, ((LocalContact) obj2).name);
+                return ImageUtilsKt.compareNullable(((LocalContact) obj).name, ((LocalContact) obj2).name);
             case 10:
-                return c_2.e(((RoundTransaction) obj).getTimestamp(), ((RoundTransaction) obj2).getTimestamp());
+                return ImageUtilsKt.compareNullable(((RoundTransaction) obj).getTimestamp(), ((RoundTransaction) obj2).getTimestamp());
             case 11:
                 // Arguments are swapped relative to case 10, as in case 0.
-                return c_2.e(((ChangeParticipantScoreTransaction) obj2).getTimestamp(), ((ChangeParticipantScoreTransaction) obj).getTimestamp());
+                return ImageUtilsKt.compareNullable(((ChangeParticipantScoreTransaction) obj2).getTimestamp(), ((ChangeParticipantScoreTransaction) obj).getTimestamp());
             case 12:
                 // Two new ShotOrder objects are built on each comparison.
-                return c_2.e(new ShotOrder(((ShotEvent) obj).getOrder()), new ShotOrder(((ShotEvent) obj2).getOrder()));
+                return ImageUtilsKt.compareNullable(new ShotOrder(((ShotEvent) obj).getOrder()), new ShotOrder(((ShotEvent) obj2).getOrder()));
             case 13:
-                return c_2.e(new ShotOrder(((ShotEvent) obj).getOrder()), new ShotOrder(((ShotEvent) obj2).getOrder()));
+                return ImageUtilsKt.compareNullable(new ShotOrder(((ShotEvent) obj).getOrder()), new ShotOrder(((ShotEvent) obj2).getOrder()));
             case 14:
                 // Unboxing a null Long here throws NullPointerException.
                 return Long.compare((Long) obj, (Long) obj2);
             case 15:
                 return ((SortableItem) obj).compareWith((SortableItem) obj2);
             case 16:
-                return c_2.e(ScoreComparisons.strokeScoreOf((ScoreHolder) obj), ScoreComparisons.strokeScoreOf((ScoreHolder) obj2));
+                return ImageUtilsKt.compareNullable(ScoreComparisons.strokeScoreOf((ScoreHolder) obj), ScoreComparisons.strokeScoreOf((ScoreHolder) obj2));
             case 17:
-                return c_2.e(StrokeScores.sortKey(((app.nines.ScoreHolder) obj).score), StrokeScores.sortKey(((app.nines.ScoreHolder) obj2).score));
+                return ImageUtilsKt.compareNullable(StrokeScores.sortKey(((app.nines.ScoreHolder) obj).score), StrokeScores.sortKey(((app.nines.ScoreHolder) obj2).score));
             case 18:
-                return c_2.e(((CourseWithDistance) obj).distance, ((CourseWithDistance) obj2).distance);
+                return ImageUtilsKt.compareNullable(((CourseWithDistance) obj).distance, ((CourseWithDistance) obj2).distance);
             default:
                 // Entries without a view go last, then flagged ones first, then by the two counters.
                 z3.m_2 m = (z3.m_2) obj;

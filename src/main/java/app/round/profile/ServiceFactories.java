@@ -62,7 +62,7 @@ import sharing.SharingSettings;
 
 import app.club15.handicap.TimerFormatter;
 
-import util.Outlines;
+import definitions.DescriptorBuilder;
 
 // Factory definitions for the dependency container, one per factoryId.
 public final class ServiceFactories extends Lambda implements Function2 {
@@ -90,7 +90,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     Scope scope = (Scope) obj;
                     // RoundHistorySync is the only dependency, and shareRound reads its roundStore
                     // later.
-                    RoundHistorySync repository = (RoundHistorySync) scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", RoundHistorySync.class), null);
+                    RoundHistorySync repository = (RoundHistorySync) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", RoundHistorySync.class), null);
                     return new RoundShareFactory(repository);
                 }
             case 1:
@@ -98,7 +98,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     Scope scope = (Scope) obj;
                     // The settings are cast to RoundSharingEmailModeStore below, so any other
                     // SharingSettings implementation makes this case throw.
-                    Object settings = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SharingSettings.class), null);
+                    Object settings = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SharingSettings.class), null);
                     ContactResolver contactResolver = (ContactResolver) scope.b(null, Reflection.getOrCreateKotlinClass(ContactResolver.class), null);
                     SharingSettings sharingSettings = (SharingSettings) settings;
                     // The adapter is the value returned. The resolver and mode store feed only the
@@ -113,7 +113,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     // Needs a ContactCardMapper, which case 3 constructs.
-                    Object cardMapper = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", ContactCardMapper.class), null);
+                    Object cardMapper = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", ContactCardMapper.class), null);
                     RoundHistorySync repository = (RoundHistorySync) scope.b(null, Reflection.getOrCreateKotlinClass(RoundHistorySync.class), null);
                     ContactCardMapper contactCardMapper = (ContactCardMapper) cardMapper;
                     return new ContactRoundHolder(contactCardMapper, repository);
@@ -121,7 +121,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 3:
                 {
                     Scope scope = (Scope) obj;
-                    Object resolver = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", ContactResolver.class), null);
+                    Object resolver = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", ContactResolver.class), null);
                     SharingSettings sharingSettings = (SharingSettings) scope.b(null, Reflection.getOrCreateKotlinClass(SharingSettings.class), null);
                     ContactResolver contactResolver = (ContactResolver) resolver;
                     // ContactCardMapper's constructor also casts the settings to
@@ -131,7 +131,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 4:
                 {
                     Scope scope = (Scope) obj;
-                    Object playerSource = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", RoundPlayerSource.class), null);
+                    Object playerSource = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", RoundPlayerSource.class), null);
                     Object relativeHandicaps = scope.b(null, Reflection.getOrCreateKotlinClass(RelativeHandicaps.class), null);
                     Object calculator = scope.b(null, Reflection.getOrCreateKotlinClass(PlayingHandicapCalculator.class), null);
                     TeeSetLookup teeSetLookup = (TeeSetLookup) scope.b(null, Reflection.getOrCreateKotlinClass(TeeSetLookup.class), null);
@@ -146,7 +146,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 5:
                 {
                     Scope scope = (Scope) obj;
-                    Object configuration = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", AutoAdvanceConfiguration.class), null);
+                    Object configuration = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", AutoAdvanceConfiguration.class), null);
                     Object locationHolder = scope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                     LocationFlowHolder locationFlowHolder = (LocationFlowHolder) locationHolder;
@@ -156,7 +156,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 6:
                 {
                     Scope scope = (Scope) obj;
-                    Object lookup = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TeeSetLookup.class), null);
+                    Object lookup = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TeeSetLookup.class), null);
                     PlayingHandicapModes modes = (PlayingHandicapModes) scope.b(null, Reflection.getOrCreateKotlinClass(PlayingHandicapModes.class), null);
                     TeeSetLookup teeSetLookup = (TeeSetLookup) lookup;
                     // Depends on PlayingHandicapModes, which case 7 builds with no arguments.
@@ -191,7 +191,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 10:
                 {
                     Scope scope = (Scope) obj;
-                    Object provider = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", CompositeProvider.class), null);
+                    Object provider = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", CompositeProvider.class), null);
                     TeeSetValidator validator = (TeeSetValidator) scope.b(null, Reflection.getOrCreateKotlinClass(TeeSetValidator.class), null);
                     CompositeProvider compositeProvider = (CompositeProvider) provider;
                     return new TeeSetLookup();
@@ -223,7 +223,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 14:
                 {
                     Scope scope = (Scope) obj;
-                    Object encoder = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", PositionEncoder.class), null);
+                    Object encoder = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", PositionEncoder.class), null);
                     AzureStaticMapSource mapSource = (AzureStaticMapSource) scope.b(null, Reflection.getOrCreateKotlinClass(AzureStaticMapSource.class), null);
                     PositionEncoder positionEncoder = (PositionEncoder) encoder;
                     return new EncoderImageClient(positionEncoder, mapSource);
@@ -231,13 +231,13 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 15:
                 {
                     Scope scope = (Scope) obj;
-                    SyncSource syncSource = (SyncSource) scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
+                    SyncSource syncSource = (SyncSource) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
                     return new TimerStore(0);
                 }
             case 16:
                 {
                     Scope scope = (Scope) obj;
-                    SyncSource syncSource = (SyncSource) scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
+                    SyncSource syncSource = (SyncSource) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
                     // Each case casts what it obtains to the named type, so a wrong binding throws
                     // ClassCastException even when that object is not passed on.
                     return new TextRenderHelper();
@@ -254,7 +254,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 18:
                 {
                     Scope scope = (Scope) obj;
-                    TimerFormatter timerFormatter = (TimerFormatter) scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TimerFormatter.class), null);
+                    TimerFormatter timerFormatter = (TimerFormatter) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TimerFormatter.class), null);
                     // Needs only a TimerFormatter. Case 21 asks for the TeamPlayerRemover built
                     // here.
                     return new TeamPlayerRemover(timerFormatter);
@@ -262,7 +262,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 19:
                 {
                     Scope scope = (Scope) obj;
-                    Object formatter = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TimerFormatter.class), null);
+                    Object formatter = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TimerFormatter.class), null);
                     Object sync = scope.b(null, Reflection.getOrCreateKotlinClass(SyncSource.class), null);
                     Object resolver = scope.b(null, Reflection.getOrCreateKotlinClass(TeeSetResolver.class), null);
                     PlayerMetricLoader metricLoader = (PlayerMetricLoader) scope.b(null, Reflection.getOrCreateKotlinClass(PlayerMetricLoader.class), null);
@@ -285,7 +285,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 21:
                 {
                     Scope scope = (Scope) obj;
-                    Object remover = scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TeamPlayerRemover.class), null);
+                    Object remover = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TeamPlayerRemover.class), null);
                     Object holder = scope.b(null, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null);
                     FontTypefaceFactory typefaceFactory = (FontTypefaceFactory) scope.b(null, Reflection.getOrCreateKotlinClass(FontTypefaceFactory.class), null);
                     DataSourceHolder dataSourceHolder = (DataSourceHolder) holder;
@@ -311,13 +311,13 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 24:
                 {
                     Scope scope = (Scope) obj;
-                    PlayerStatsSource statsSource = (PlayerStatsSource) scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", PlayerStatsSource.class), null);
+                    PlayerStatsSource statsSource = (PlayerStatsSource) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", PlayerStatsSource.class), null);
                     return new PlayerMetricLoader(statsSource);
                 }
             case 25:
                 {
                     Scope scope = (Scope) obj;
-                    SyncSource syncSource = (SyncSource) scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
+                    SyncSource syncSource = (SyncSource) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
                     // PlayerStatsSource wraps the SyncSource, and case 24 builds on it in turn.
                     return new PlayerStatsSource(syncSource);
                 }
@@ -332,7 +332,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 27:
                 {
                     Scope scope = (Scope) obj;
-                    TeeSetResolver teeSetResolver = (TeeSetResolver) scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TeeSetResolver.class), null);
+                    TeeSetResolver teeSetResolver = (TeeSetResolver) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TeeSetResolver.class), null);
                     // TeeSetPicker takes no constructor arguments, and the resolver cast only
                     // confirms the type.
                     return new TeeSetPicker();
@@ -340,7 +340,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 28:
                 {
                     Scope scope = (Scope) obj;
-                    CompositeProvider compositeProvider = (CompositeProvider) scope.b(null, Outlines.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", CompositeProvider.class), null);
+                    CompositeProvider compositeProvider = (CompositeProvider) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", CompositeProvider.class), null);
                     return new ProviderSummary();
                 }
             default:

@@ -859,7 +859,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             long manager = CellContent.scaleSize(ScorecardDimens.titleCellSize, composer);
             // The title cell keeps border's values except for the flags passed to copy.
-            Borders titleBorder = Borders.copy(border, false, false, true, 7);
+            Borders titleBorder = Borders.copy$default(border, false, false, true, 7);
             ContentColor contentColor = style.content;
             AlignmentCell cellModifier = AlignmentCell.INSTANCE;
             ContentType contentType = style.contentContrast;
@@ -1117,6 +1117,6 @@ public abstract class ScorecardComposablesKt {
         Point mapState = screenProjection.projectToScreen(position);
         // The projected coordinates are narrowed from double to float before packing, so precision
         // beyond float range is lost.
-        return StateCollector.packFloats((float) mapState.x, (float) mapState.y);
+        return a.a_2.k((float) mapState.x, (float) mapState.y);
     }
 }

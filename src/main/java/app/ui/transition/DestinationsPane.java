@@ -1,7 +1,7 @@
 package app.ui.transition;
 
-import app.ui.DisposableHandle;
-import app.ui.CompositionLocals;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.club.ui.AnimatedContentLambda;
 
@@ -21,7 +21,6 @@ import app.club15.navigation.NavigationController;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import app.club15.roundsharing.TransitionPair;
 
 import app.club15.coursesearch.ModuleDispatcher;
 
@@ -38,9 +37,7 @@ import app.ui.compose.ComposeUtils;
 import composable.ComposableCache;
 import Y.ComposableLambda;
 
-import animated.AnimationDefaults;
 
-import specs.AnimationSpecs;
 
 import xe.UiHelpers;
 
@@ -51,12 +48,12 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 public abstract class DestinationsPane {
-    public static final TransitionPair transitionSpec;
+    public static final q.x_2 transitionSpec;
 
     static {
-        EnterTransition enterTransition = androidx.compose.animation.b_2.f(AnimationSpecs.tween(500, 125, null, 4), 0.0f, 2).plus(androidx.compose.animation.b_2.h(AnimationSpecs.tween(500, 125, null, 4), 0.92f, 0L, 4));
-        ExitTransition exitTransition = androidx.compose.animation.b_2.g(AnimationSpecs.tween(250, 0, null, 6), 2);
-        transitionSpec = new TransitionPair(enterTransition, exitTransition);
+        EnterTransition enterTransition = androidx.compose.animation.b_2.f(r.e.u(500, 125, null, 4), 0.0f, 2).plus(androidx.compose.animation.b_2.h(r.e.u(500, 125, null, 4), 0.92f, 0L, 4));
+        ExitTransition exitTransition = androidx.compose.animation.b_2.g(r.e.u(250, 0, null, 6), 2);
+        transitionSpec = new q.x_2(enterTransition, exitTransition);
     }
 
     /**
@@ -110,7 +107,7 @@ public abstract class DestinationsPane {
             FunctionReference pop = (FunctionReference) popReference;
             composer.endGroup(false);
             ComposeUtils.BackHandlerEffect(canPop, (Function0) pop, composer, 0, 0);
-            DisposableHandle disposableHandle = (DisposableHandle) composer.consume(CompositionLocals.LocalDisposable);
+            SoftwareKeyboardController disposableHandle = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             List list = (List) stackState.getValue();
             composer.startGroup(-1441942515);
             boolean handleChanged = composer.changed(disposableHandle);
@@ -138,7 +135,7 @@ public abstract class DestinationsPane {
             } while (current.isTerminal());
             // (dirty << 3) & 896 moves transform's bits from 16/32 to 128/256, the slot the callee
             // reads.
-            AnimationDefaults.animatedContentOverlay(current, null, transform, null, null, null, ComposableCache.rememberLambda(499350388, true, new AnimatedContentRenderer(readyState, content), composer), composer, (dirty << 3) & 896 | 1572864, 58);
+            Zb.e.a(current, null, transform, null, null, null, ComposableCache.rememberLambda(499350388, true, new AnimatedContentRenderer(readyState, content), composer), composer, (dirty << 3) & 896 | 1572864, 58);
             // Last terminal entry on the stack, if any.
             List list3 = (List) stackState.getValue();
             ListIterator listIterator2 = list3.listIterator(list3.size());
@@ -153,7 +150,7 @@ public abstract class DestinationsPane {
             } while (!((RoundState2) obj).isTerminal());
             // The bits at 896 pass through unshifted here. They belong to the overlay and are
             // always 384.
-            AnimationDefaults.animatedContentOverlay((RoundState2) obj, null, overlay, null, null, null, ComposableCache.rememberLambda(-449501013, true, new AnimatedContentLambda(readyState, canPopState, content, 2), composer), composer, (dirty & 896) | 1572864, 58);
+            Zb.e.a((RoundState2) obj, null, overlay, null, null, null, ComposableCache.rememberLambda(-449501013, true, new AnimatedContentLambda(readyState, canPopState, content, 2), composer), composer, (dirty & 896) | 1572864, 58);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.DisposableHandle;
-import app.ui.NotificationService;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.ui.compose4.MathUtils;
 
@@ -18,12 +17,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ze.SuspendLambda;
 
 /**
- * The effect body dismisses the given handle when it runs. A null handle makes it a no-op.
+ * The effect body hides the software keyboard of the given controller when it runs. A null
+ * controller makes it a no-op.
  */
 public final class DisposeEffect extends SuspendLambda implements Function2 {
-    public final DisposableHandle onDispose;
+    public final SoftwareKeyboardController onDispose;
 
-    public DisposeEffect(DisposableHandle disposableHandle, Continuation continuation) {
+    public DisposeEffect(SoftwareKeyboardController disposableHandle, Continuation continuation) {
         super(2, continuation);
         this.onDispose = disposableHandle;
     }
@@ -47,11 +47,9 @@ public final class DisposeEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure(obj);
-        DisposableHandle disposableHandle = this.onDispose;
-        // The handle must be a NotificationService. Any other DisposableHandle throws
-        // ClassCastException.
+        SoftwareKeyboardController disposableHandle = this.onDispose;
         if (disposableHandle != null) {
-            ((NotificationService) disposableHandle).dismiss();
+            disposableHandle.hide();
         }
         return Unit.INSTANCE;
     }
