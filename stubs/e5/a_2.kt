@@ -1,6 +1,6 @@
 // Stand-in for shrinker-merged top-level functions (shrunk name e5.a_2); here the coroutine part (ProducerScope.awaitClose)
 // and kotlin.text's hex conversions, and a launched spring animateTo of an Animatable (r.d_2); p is Firebase Database's NodeUtilities.NodeFromJSON (not
-// served; plain nodes of md).
+// served; plain nodes of md); c is Compose animation's Transition.Crossfade (CrossfadeKt).
 package e5
 
 import androidx.compose.animation.core.AnimationVector
@@ -16,6 +16,22 @@ abstract class a_2 {
     abstract fun I(input: Any?)
 
     companion object {
+        /** Transition.Crossfade(modifier, animationSpec, contentKey, content), reached as Java would (the content gets a Q.q_2). */
+        private val CROSSFADE: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.animation.CrossfadeKt"), "Crossfade", java.lang.invoke.MethodType.methodType(
+                Void.TYPE, androidx.compose.animation.core.Transition::class.java, androidx.compose.ui.Modifier::class.java,
+                androidx.compose.animation.core.FiniteAnimationSpec::class.java, Function1::class.java, Function3::class.java,
+                androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE))
+
+        /** transition.Crossfade(modifier, animationSpec, contentKey, content) with the caller's changed and default bits. */
+        @JvmStatic
+        fun c(transition: r.m0_2, modifier: androidx.compose.ui.Modifier?, animationSpec: Any?, contentKey: Any?, content: Any,
+              composer: Q.q_2, changed: Int, defaults: Int) {
+            CROSSFADE.invokeWithArguments(transition.real, modifier?.let { c0.o_2.real(it) }, animationSpec,
+                contentKey?.let { key -> { state: Any? -> c0.call(key, state) } }, Q.ComposeBridge.composable(content),
+                composer.real(), changed, defaults)
+        }
+
         /** NodeFromJSON(value, priority): a map gives children by key, null the empty node, any other value a leaf. */
         @JvmStatic
         fun p(value: Any?, priority: md.m_2): md.m_2 = when (value) {
