@@ -7,11 +7,11 @@ import app.rounds.toScoreList
 import app.timer.CountdownTimer
 import app.tutorial.ScoreSupplier
 import kotlinx.coroutines.flow.collectLatest
-import fentadex.WonkyRunes
+import fentadex.ResultHolder
 
 public suspend fun CollectParticipantRounds(
     badgeFlow: CountdownTimer,
-    participantRounds: WonkyRunes,
+    participantRounds: ResultHolder,
     scrollState: ScorecardScrollState
 ) {
     // collectLatest cancels a scroll still running when a newer value arrives.
