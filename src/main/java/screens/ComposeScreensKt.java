@@ -53,7 +53,7 @@ import labels.ComposableDelegate;
 import x.i0_2;
 
 public abstract class ComposeScreensKt {
-    public static final void loadableScreen(sa.t_2 state, c0.o_2 modifier, Q.q_2 composer, int changed) {
+    public static final void loadableScreen(app.club15.coursesearch.SearchCourseInputFieldState state, c0.o_2 modifier, Q.q_2 composer, int changed) {
         // Parameter flags use a 3-bit slot per argument. A slot's low bits read 4 when the
         // composer reports the argument as changed and 2 when it reports it as unchanged. State
         // takes bits 1–3 and modifier takes bits 4–6.
@@ -89,7 +89,7 @@ public abstract class ComposeScreensKt {
             Q.d_2.V(B0.j_2.d, composer, materialized);
             // The suggestion flow is collected here. The field's text follows whichever variant it
             // currently holds.
-            R0_2 suggestionsState = xe.g_2.D(state.b, null, composer, 0, 1);
+            R0_2 suggestionsState = xe.g_2.D(state.value, null, composer, 0, 1);
             composer.R(325335936);
             Object cachedInteraction = composer.H();
             T_2 empty = Q.l_2.a;
@@ -136,23 +136,24 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             Q.d_2.i(onResume, composer);
             U0_2 keyboardController = (U0_2) composer.k(r0_2.n);
-            sa.w_2 suggestions = (sa.w_2) suggestionsState.getValue();
+            app.club15.coursesearch.SearchOutcome suggestions = (app.club15.coursesearch.SearchOutcome) suggestionsState.getValue();
             composer.R(1985191696);
             String text;
-            // Only the two variants sa.v_2 and sa.u_2 are handled. sa.v_2 supplies its own text,
-            // sa.u_2 falls back to a string resource, and any other subtype throws G0.e.
-            if (suggestions instanceof sa.v_2) {
-                text = ((sa.v_2) suggestions).a;
+            // Only the two variants TextOutcome and ClearSearchOutcome are handled. TextOutcome
+            // supplies its own text, ClearSearchOutcome falls back to a string resource, and any
+            // other subtype throws G0.e.
+            if (suggestions instanceof app.club15.coursesearch.TextOutcome) {
+                text = ((app.club15.coursesearch.TextOutcome) suggestions).data;
             } else {
-                if (!(suggestions instanceof sa.u_2)) {
+                if (!(suggestions instanceof app.club15.coursesearch.ClearSearchOutcome)) {
                     throw new G0.e(0);
                 }
                 text = t0.c_2.X(2131821272, composer);
             }
             composer.p(false);
             Q_2 textStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).labelLarge;
-            c0.o_2 fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.a,
-                    focusRequester);
+            c0.o_2 fieldModifier = c0.o_2.of(FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.a,
+                    focusRequester.real));
             d0_2 keyboardOptions = new d0_2(0, null, 0, 3, 119);
             composer.R(325383913);
             // The search action captures the keyboard controller, so it is rebuilt when that
@@ -173,9 +174,9 @@ public abstract class ComposeScreensKt {
             Y.b_2 leadingContent = w8.c_2.a;
             Y.b_2 trailingContent = w8.c_2.b;
             Y.b_2 content = Y.g_2.b(1698116663, true, new ScreenLambdas(3, state), composer);
-            // The value-change callback is state.c itself, cast to He.c_2. Edits go straight to
+            // The value-change callback is state.onInput itself, cast to He.c_2. Edits go straight to
             // the state without a local copy.
-            Kf.m_2.D(text, (He.c_2) state.c, fieldModifier, false, false, textStyle, null, leadingContent,
+            Kf.m_2.D(text, (He.c_2) state.onInput, fieldModifier, false, false, textStyle, null, leadingContent,
                     trailingContent, content, false, null, keyboardOptions, keyboardActions, true, 0,
                     interactionSource, null, textFieldColors, composer, 918552576, 1597824, 167000);
             composer.p(true);
