@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics top-level helpers under a readable name (canvas.LayerUtilsKt: RectangleShapeKt,
-// ColorKt, TransformOriginKt, BlendMode and TileMode helpers), each handing on to the real one.
+// ColorKt, TransformOriginKt, BlendMode and TileMode helpers, DefaultShadowColor, nativeCanvas), each handing on to the real one.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package canvas
@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.toAndroidBlendMode
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.nativeCanvas as realNativeCanvas
 
 /** RectangleShape. */
 @JvmField val DefaultShape: Shape = RectangleShape
@@ -49,3 +50,14 @@ fun tileModeEquals(a: Int, b: Int): Boolean = TileMode(a) == TileMode(b)
 
 /** TileMode(mode).toString(). */
 fun tileModeToString(mode: Int): String = TileMode(mode).toString()
+
+/** BlendMode equality on int values. */
+fun blendModeEquals(a: Int, b: Int): Boolean = BlendMode(a) == BlendMode(b)
+
+/** DefaultShadowColor, packed. */
+fun defaultShadowColor(): Long = androidx.compose.ui.graphics.DefaultShadowColor.value.toLong()
+
+/** nativeCanvas of a canvas read as a DrawingCanvas. */
+val DrawingCanvas.nativeCanvas: android.graphics.Canvas
+    get() = (this as androidx.compose.ui.graphics.Canvas).realNativeCanvas
+

@@ -7,6 +7,11 @@ import androidx.compose.ui.graphics.AndroidCanvas
 import canvas.s_2
 
 abstract class CanvasHolder {
+    /** The canvas drawn into; a recording swaps its target (wrappedCanvas) in and back. */
+    internal val canvas: HolderCanvas get() = holderCanvas
+
+    private val holderCanvas = HolderCanvas()
+
     companion object {
         @JvmField
         val canvas: Canvas = Canvas()

@@ -1,0 +1,4 @@
+// Readable name of the owner view of a composition (androidx.compose.ui.platform.AndroidComposeView, internal there; a View).
+package app.ui
+
+typealias AndroidOwner = android.view.View
