@@ -51,7 +51,7 @@ public final class DraggableInvoker implements He.e {
         // replayed call.
         int flags = Q.d_2.Z(this.changedFlags | 1);
         Y.b_2 csbBar2 = this.composerCache;
-        MenuComposeKt.showBottomSheet(this.content, this.scope, this.draggableState, this.flingBehavior, this.timestamp, this.interactionSource, this.startOffset, csbBar2, composer, flags);
+        MenuComposeKt.showSheetSurface(this.content, this.scope, this.draggableState, this.flingBehavior, this.timestamp, this.interactionSource, this.startOffset, csbBar2, composer, flags);
         // The second argument is only cast, never used; the result is always te.z_2.a.
         return te.z_2.a;
     }
