@@ -32,4 +32,9 @@ public final class G0_2 {
     public static TextFieldColors c(ColorScheme colorScheme, Q.q_2 composer) {
         return TextFieldDefaults.INSTANCE.getDefaultTextFieldColors(colorScheme, composer.real(), 0);
     }
+
+    /** The same, for the colour scheme as its callers read it from N.m_2.a. */
+    public static TextFieldColors c(k_2 colorScheme, Q.q_2 composer) {
+        return c(colorScheme.real, composer);
+    }
 }

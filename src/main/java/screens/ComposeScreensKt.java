@@ -241,13 +241,13 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             Q.d_2.f(syncEffect, composer, value);
             Ne.j_2 defaultYearRange = B_2.a;
-            // Five colours come from qb.a_2.p(composer). Navigation uses field a and the other
-            // four share field c.
-            long navigationOverride = qb.a_2.p(composer).a;
-            long selectedDayContainerOverride = qb.a_2.p(composer).c;
-            long todayBorderOverride = qb.a_2.p(composer).c;
-            long subheadOverride = qb.a_2.p(composer).c;
-            long selectedYearContainerOverride = qb.a_2.p(composer).c;
+            // Five colours come from the theme colours. Navigation uses primary and the other
+            // four share secondary.
+            long navigationOverride = app.animation.util.MenuComposeKt.currentSpacing(composer).primary;
+            long selectedDayContainerOverride = app.animation.util.MenuComposeKt.currentSpacing(composer).secondary;
+            long todayBorderOverride = app.animation.util.MenuComposeKt.currentSpacing(composer).secondary;
+            long subheadOverride = app.animation.util.MenuComposeKt.currentSpacing(composer).secondary;
+            long selectedYearContainerOverride = app.animation.util.MenuComposeKt.currentSpacing(composer).secondary;
             long unspecified = j0.v_2.g;
             N.k_2 colorScheme = (N.k_2) composer.k(N.m_2.a);
             N.y_2 defaults = colorScheme.N;
