@@ -11,9 +11,11 @@ public final class r0_2 {
     }
 
     /** LocalAutofill. */
-    public static final Q.S0_2 b = Q.S0_2.of(CompositionLocalsKt.getLocalAutofill());
+    public static final Q.S0_2 b = Q.S0_2.of(CompositionLocalsKt.getLocalAutofill(),
+            a -> a instanceof androidx.compose.ui.autofill.AndroidAutofill ? new d0.a_2((androidx.compose.ui.autofill.AndroidAutofill) a) : a);
     /** LocalAutofillTree. */
-    public static final Q.S0_2 c = Q.S0_2.of(CompositionLocalsKt.getLocalAutofillTree());
+    public static final Q.S0_2 c = Q.S0_2.of(CompositionLocalsKt.getLocalAutofillTree(),
+            t -> new d0.h_2((androidx.compose.ui.autofill.AutofillTree) t));
     /** LocalGraphicsContext. */
     public static final Q.S0_2 e = Q.S0_2.of(CompositionLocalsKt.getLocalGraphicsContext());
     /** LocalDensity. */

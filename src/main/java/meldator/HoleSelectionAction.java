@@ -7,7 +7,6 @@ import app.club15.di2.IntegerDefinitionRegistrar;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Coordinates;
-import z0.LayoutStateFactory;
 import modules.FactoryScope;
 import app.club15.di3.PlaceFlows;
 import app.round.save.RoundInfo;
@@ -47,9 +46,9 @@ public final class HoleSelectionAction implements Function1 {
         Object flow;
         switch (this.kind) {
             case 0:
-                Coordinates state = (Coordinates) arg;
+                androidx.compose.ui.layout.LayoutCoordinates state = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                ((ItemMap) this.target).put(Integer.valueOf(this.value), LayoutStateFactory.boundsOf(state));
+                ((ItemMap) this.target).put(Integer.valueOf(this.value), z0.d0_2.d(state));
                 return Unit.INSTANCE;
             case 1:
                 AppContext appContext = (AppContext) this.target;

@@ -14,7 +14,6 @@ import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import kotlinx.serialization.protobuf.ProtoBufBuilder;
 import layout.LayoutState;
-import z0.LayoutStateFactory;
 import plugins.PluginConfig;
 import app.serialization2.ArgbColorSerializer;
 import app.serialization2.UuidSerializer;
@@ -103,10 +102,10 @@ public final class TextSanitizer implements Function1 {
                 this.next.invoke(valueOf);
                 return Unit.INSTANCE;
             case 10:
-                LayoutState pos2 = (LayoutState) p0;
+                androidx.compose.ui.layout.LayoutCoordinates pos2 = (androidx.compose.ui.layout.LayoutCoordinates) p0;
                 Intrinsics.checkNotNullParameter(pos2, "it");
                 // Passes on the bottom edge of the bounds.
-                Float valueOf2 = LayoutStateFactory.getBounds(pos2).bottom;
+                Float valueOf2 = z0.d0_2.d(pos2).d;
                 this.next.invoke(valueOf2);
                 return Unit.INSTANCE;
             case 11:

@@ -102,7 +102,6 @@ import app.club15.config.ProfileImageFactory;
 
 import layout.LayoutInfo;
 import z0.LayoutScope;
-import z0.LayoutStateFactory;
 import layout.PlaceableItem;
 
 import lazylist.LazyColumnScope;
@@ -694,9 +693,9 @@ public final class ActionLambda implements Function1 {
                         TeamSettings.copy(teamSettings, null, null, MapUtils.plus(tees, new ValuePair(teamId, tee)), null, null, 123), false, 251);
             }
             case 15: {
-                LayoutInfo coordinates = (LayoutInfo) argument;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) argument;
                 Checks.checkNotNullParameter(coordinates, "it");
-                StateHolder bounds = LayoutStateFactory.boundsInRoot(coordinates);
+                i0.d_2 bounds = z0.d0_2.d(coordinates);
                 ((ItemMap) first).put((ScorecardKey) second, bounds);
                 return unit;
             }
