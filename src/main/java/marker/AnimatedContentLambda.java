@@ -115,7 +115,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 // current unit.
                 Distance distance = DistanceFactory.of(Math.abs(num.intValue()), DistanceFactory.unitOf((StoreState) composer.k(StoreHolder.store)));
                 DistanceUnit unit = DistanceFactory.unitOf((StoreState) composer.k(StoreHolder.store));
-                Xb.a_2.v(0, 1, 384, 3072, 90106, v_2.c, 0L, 0L, 0L, null, ComposeUtilsKt.formatDistance(distance, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body, unit, 0, composer, 0, 24), BorderStyleKt.resolve(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label, composer), null, null, null, composer, null, null, null, null, false);
+                Xb.a_2.v(0, 1, 384, 3072, 90106, v_2.c, 0L, 0L, 0L, null, ComposeUtilsKt.formatDistance(distance, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body, unit, 0, composer, 0, 24), BorderStyleKt.withStrokeDefaults(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label, composer), null, null, null, composer, null, null, null, null, false);
                 composer.p(true);
                 return z_2.a;
             }
@@ -157,7 +157,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 // language rules for letter case.
                 String lowerCase = ComposeSpacer.displayName(category, composer3).toLowerCase(Locale.ROOT);
                 Ie.k_2.e(lowerCase, "toLowerCase(...)");
-                Xb.a_2.x(lowerCase, androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 8, 4), v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, BorderStyleKt.resolve(((ThemeTypography) composer3.k(BorderStyleKt.borderDefaults)).body, composer3), composer3, 432, 3072, 24568);
+                Xb.a_2.x(lowerCase, androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 8, 4), v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, BorderStyleKt.withStrokeDefaults(((ThemeTypography) composer3.k(BorderStyleKt.borderDefaults)).body, composer3), composer3, 432, 3072, 24568);
                 return z_2.a;
             }
         }
