@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.cache2
 
 import app.club.ui2.UiUtils
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
 class AreaUpdateRepository(
@@ -51,7 +54,7 @@ class AreaUpdateRepository(
 			val areaInfo = areaSource.store.observe(AreaInfo::class, areaInfoKey(areaKey)).first()
 			// An area with no stored info is always checked; otherwise only once its age reaches
 			// CACHE_EXPIRY_MILLIS.
-			val areaNeedsChecking = areaInfo == null || Clock.System.now() - areaInfo.verificationDate >= CacheConstants.CACHE_EXPIRY_MILLIS
+			val areaNeedsChecking = areaInfo == null || Clock.System.now() - areaInfo.verificationDate >= Duration(CacheConstants.CACHE_EXPIRY_MILLIS)
 
 			if (areaNeedsChecking) {
 				// server call
@@ -68,7 +71,7 @@ class AreaUpdateRepository(
 				if (areaUpdateDate != null && areaUpdateDate != areaInfo?.updateDate) {
 					withContext(Dispatchers.IO) {
 						// delete outdated files
-						val areaFileCollection = tileStore.client.storage.getFile(MapTileStore.buildTilePath(areaId = areaKey.areaId, mapType = areaKey.mapType))
+						val areaFileCollection = tileStore.store.files.resolve(tileStore.buildTilePath(areaId = areaKey.areaId, type = areaKey.mapType))
 						// if area not cached, update is not necessary
 						if (!areaFileCollection.file.exists()) return@withContext
 						// check every file update date
