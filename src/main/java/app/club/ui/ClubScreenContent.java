@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import graphics.ColorFactory;
+import canvas.O_2;
 import graphics.ColorValue;
 
 import app.callbacks.IconButtonLambdas;
@@ -113,7 +113,7 @@ import Q.Composer;
 import Q.ComposerEmpty;
 import runtime.CompositionLocalScope;
 import runtime.EmptyMarker;
-import runtime.RuntimeHelpers;
+import Q.RuntimeHelpers;
 
 import app.motion.BottomSheetState;
 import sheet.SheetOffsetLambda;
@@ -266,37 +266,37 @@ public final class ClubScreenContent implements Function2 {
                                 // and a change of type replaces the group contents.
                                 composer.startReplaceGroup(-2042513265);
                                 composer.startReplaceGroup(-258130987);
-                                borderColor = ColorFactory.fromArgb(4293155855L);
+                                borderColor = O_2.d(4293155855L);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType instanceof ClubType.Hybrid) {
                                 composer.startReplaceGroup(-2042511439);
                                 composer.startReplaceGroup(977806771);
-                                borderColor = ColorFactory.fromArgb(4286942946L);
+                                borderColor = O_2.d(4286942946L);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType instanceof ClubType.Iron) {
                                 composer.startReplaceGroup(-2042509617);
                                 composer.startReplaceGroup(1523920523);
-                                borderColor = ColorFactory.fromArgb(4294223111L);
+                                borderColor = O_2.d(4294223111L);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType instanceof ClubType.Wedge) {
                                 composer.startReplaceGroup(-2042507824);
                                 composer.startReplaceGroup(850361309);
-                                borderColor = ColorFactory.fromArgb(4280915885L);
+                                borderColor = O_2.d(4280915885L);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType instanceof ClubType.Chipper) {
                                 composer.startReplaceGroup(-2042505936);
                                 composer.startReplaceGroup(850361309);
-                                borderColor = ColorFactory.fromArgb(4280915885L);
+                                borderColor = O_2.d(4280915885L);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType instanceof ClubType.Putter) {
                                 composer.startReplaceGroup(-2042504079);
                                 composer.startReplaceGroup(-1827187041);
-                                borderColor = ColorFactory.fromArgb(4281182790L);
+                                borderColor = O_2.d(4281182790L);
                                 composer.end(false);
                                 composer.end(false);
                             } else {
@@ -328,7 +328,7 @@ public final class ClubScreenContent implements Function2 {
                             if (clubType2 instanceof ClubType.Wood) {
                                 composer.startReplaceGroup(-1484065547);
                                 composer.startReplaceGroup(1050482393);
-                                textColor = ColorFactory.fromArgb(4294497987L);
+                                textColor = O_2.d(4294497987L);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType2 instanceof ClubType.Hybrid) {
@@ -340,25 +340,25 @@ public final class ClubScreenContent implements Function2 {
                             } else if (clubType2 instanceof ClubType.Iron) {
                                 composer.startReplaceGroup(-1484061643);
                                 composer.startReplaceGroup(-1376233201);
-                                textColor = ColorFactory.fromArgb(4294567877L);
+                                textColor = O_2.d(4294567877L);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType2 instanceof ClubType.Wedge) {
                                 composer.startReplaceGroup(-1484059722);
                                 composer.startReplaceGroup(58485149);
-                                textColor = ColorFactory.fromArgb(4290765030L);
+                                textColor = O_2.d(4290765030L);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType2 instanceof ClubType.Chipper) {
                                 composer.startReplaceGroup(-1484057706);
                                 composer.startReplaceGroup(58485149);
-                                textColor = ColorFactory.fromArgb(4290765030L);
+                                textColor = O_2.d(4290765030L);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType2 instanceof ClubType.Putter) {
                                 composer.startReplaceGroup(-1484055721);
                                 composer.startReplaceGroup(1899911587);
-                                textColor = ColorFactory.fromArgb(4292276186L);
+                                textColor = O_2.d(4292276186L);
                                 composer.end(false);
                                 composer.end(false);
                             } else {
