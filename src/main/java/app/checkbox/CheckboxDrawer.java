@@ -43,7 +43,7 @@ public final class CheckboxDrawer implements He.c_2 {
         l0.h_2 stroke = new l0.h_2(strokeWidth, 0.0f, 0, 0, 30);
         float min = i0.f_2.d(Canvas.f());
         boolean sameColor = j0.v_2.c(boxColor, borderColor);
-        l0.g_2 fill = l0.g_2.a;
+        androidx.compose.ui.graphics.drawscope.DrawStyle fill = l0.g_2.a;
         if (sameColor) {
             // Box and border share a colour: one filled rounded rect is enough.
             l0.d_2.M(Canvas, boxColor, 0L, l9.z_2.t(min, min), Xb.a_2.e(pxFloat, pxFloat), fill, 226);
