@@ -1,6 +1,6 @@
 package app.club15.di5;
 
-import actions.ShotAction;
+import app.recommendation.ShotType;
 
 import app.analytics.EventDispatcher;
 
@@ -46,7 +46,7 @@ import app.club15.di2.RemoteRepositoryFetcher;
 import app.club15.di2.RepositoryFetcher;
 import app.club15.di2.SettingsHolder2;
 import holders.SettingsStore;
-import holders.StoreHolder;
+import app.club15.di2.StoreHolder;
 
 import app.info.AppInfo;
 import info.DeviceInfoProvider;
@@ -61,7 +61,6 @@ import app.club15.map.StaticMapImageSource;
 
 import app.map.settings.MapSettingsRepository;
 
-import reader.CacheReader;
 
 import app.ui.round.ScreenHelpersKt;
 
@@ -280,13 +279,13 @@ public final class ModuleDefinitions implements Function2 {
                     Iterator it6 = shotPoints.iterator();
                     while (it6.hasNext()) {
                         if (ShotLieHelpers.isPuttingShot((ShotEvent) it6.next())) {
-                            return ShotAction.AddPutt;
+                            return ShotType.AddPutt;
                         }
                     }
                 }
                 // With no shot points or no putting shot, the flag alone picks between AddPutt and
                 // AddShot.
-                return booleanValue ? ShotAction.AddPutt : ShotAction.AddShot;
+                return booleanValue ? ShotType.AddPutt : ShotType.AddShot;
             case 20:
                 Map legacyContacts = (Map) obj;
                 Map currentAllowance = (Map) obj2;
@@ -312,7 +311,7 @@ public final class ModuleDefinitions implements Function2 {
             case 22:
                 ag.a_2 scope15 = (ag.a_2) obj;
                 CacheStore cacheStore2 = (CacheStore) scope15.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null);
-                return new CacheReader(cacheStore2);
+                return new app.club15.store.StoreHolder(cacheStore2);
             case 23:
                 // Driver plus an iron and a wedge, preferring clubs both in the bag and in the bootstrap data
                 List clubsInBag2 = (List) obj;
