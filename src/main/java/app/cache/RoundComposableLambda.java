@@ -43,7 +43,7 @@ import app.layout.RowPolicy;
 
 import material.ContactSync;
 
-import motion.AnimationSpecs;
+import animation.AnimationSpecs;
 
 import node.ComposeNodeApplier;
 import node.ComposeNodeSetters;

@@ -72,7 +72,7 @@ import roundstate.TalraRexStates;
 import sharing.PlayerSelectionStore;
 import sharing.SharingDependencies;
 import xe.UiHelpers;
-import viewmode.ViewMode;
+import app.club15.mapstate.EditMode;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -464,19 +464,19 @@ public final class LambdaDispatcher implements Function1 {
 				Unit unit2 = Unit.INSTANCE;
 				return unit2;
 			case 24:
-				ViewMode viewMode = (ViewMode) talraRex;
+				EditMode viewMode = (EditMode) talraRex;
 				Intrinsics.checkNotNullParameter(viewMode, "it");
 				// Enum identity check, so only the Interactive constant gives true. A null
 				// argument throws before the comparison.
-				return Boolean.valueOf(viewMode == ViewMode.Interactive);
+				return Boolean.valueOf(viewMode == EditMode.Interactive);
 			case 25:
-				ViewMode viewMode2 = (ViewMode) talraRex;
+				EditMode viewMode2 = (EditMode) talraRex;
 				Intrinsics.checkNotNullParameter(viewMode2, "it");
-				return Boolean.valueOf(viewMode2 == ViewMode.Edit);
+				return Boolean.valueOf(viewMode2 == EditMode.Edit);
 			case 26:
-				ViewMode viewMode3 = (ViewMode) talraRex;
+				EditMode viewMode3 = (EditMode) talraRex;
 				Intrinsics.checkNotNullParameter(viewMode3, "it");
-				return Boolean.valueOf(viewMode3 == ViewMode.Default);
+				return Boolean.valueOf(viewMode3 == EditMode.Default);
 			case 27:
 				RetryPolicy state = (RetryPolicy) talraRex;
 				Intrinsics.checkNotNullParameter(state, "onHoleState");

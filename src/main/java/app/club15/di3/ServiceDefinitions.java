@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.BuildersKt;
 
-import coroutinecore.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,6 @@ import app.analytics.EventListener;
 import analytics.FirebaseEventLogger;
 import app.analytics2.MixpanelTracker;
 import app.request2.ClientKind;
-import api.ApiClient;
 import M5.SheetLauncher;
 import app.club15.accountsync.ModuleContext;
 import workconfig.WorkerFactory;
@@ -205,13 +204,13 @@ public final class ServiceDefinitions implements Function2 {
             case 12:
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                ContextElement contextElement = (ContextElement) obj2;
+                Element contextElement = (Element) obj2;
                 return flag;
             // Context fold step: adds the element to the accumulated context.
             case 13:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 14:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             // True when the hole counts as longer than a par 3 and the owner's score on it is
             // still empty. Individual players use their tee's stroke index and everyone else uses
             // hole.par. For example, par 4 gives 4 > 3, so an empty score yields true, while par 3
@@ -337,7 +336,7 @@ public final class ServiceDefinitions implements Function2 {
             case 22:
                 // Context fold step that counts elements. Starting from 0, three elements give 3.
                 int intValue = ((Integer) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
+                Element element = (Element) obj2;
                 return Integer.valueOf(intValue + 1);
             case 23:
                 FactoryScope factory10 = (FactoryScope) obj;
@@ -345,7 +344,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(factory10, "$this$factory");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 // The USER qualifier selects which ApiClient binding is injected.
-                return new LiveRoundSharingClient((ApiClient) factory10.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), ClientKind.USER));
+                return new LiveRoundSharingClient(((Md.c_2) factory10.get(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.USER)).real);
             case 24:
                 FactoryScope factory11 = (FactoryScope) obj;
                 FactoryParams it13 = (FactoryParams) obj2;
@@ -390,7 +389,7 @@ public final class ServiceDefinitions implements Function2 {
                 FactoryParams it18 = (FactoryParams) obj2;
                 Intrinsics.checkNotNullParameter(factory13, "$this$factory");
                 Intrinsics.checkNotNullParameter(it18, "it");
-                return new ManageProfileApi((ApiClient) factory13.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), ClientKind.USER));
+                return new ManageProfileApi(((Md.c_2) factory13.get(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.USER)).real);
         }
     }
 }
