@@ -1,7 +1,7 @@
 package app.club15.coursesearch
 
 import app.club15.coursesync.MapRequest
-import flows.ValueFlow
+import roundloading.ConstantFlow as ValueFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -35,7 +35,7 @@ import coursesetup.CourseSetupViewModel
 import io.ktor.client.engine.HttpClientEngine as ClientEngine
 import engineattr.EngineAttributes
 import facilitytext.describeFacility
-import flowsupport.ValueFlow
+import roundloading.ConstantFlow as ValueFlow
 import flowtools.switchMapState
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.content.OutgoingContent
