@@ -113,10 +113,10 @@ public final class RoundTaskDispatcher implements He.a_2 {
             case 6:
                 return ((ComputedFlow) obj).calculator.invoke();
             case 7:
-                LabelPlacement2 labelPlacement2 = (LabelPlacement2) ((PositionTextField) obj).textWidth.getValue();
+                LabelPlacement2 labelPlacement2 = (LabelPlacement2) ((PositionTextField) obj).expanded.getValue();
                 return ue.m_2.w(labelPlacement2 != null ? labelPlacement2.toRect() : null);
             case 8:
-                LabelPlacement2 labelPlacement22 = (LabelPlacement2) ((PositionLabelComposable) obj).direction.getValue();
+                LabelPlacement2 labelPlacement22 = (LabelPlacement2) ((PositionLabelComposable) obj).selectedLabel.getValue();
                 return ue.m_2.w(labelPlacement22 != null ? labelPlacement22.toRect() : null);
             case 9:
                 SettingsPushTask settingsPushTask = (SettingsPushTask) obj;
@@ -137,7 +137,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
             case 12:
                 return Boolean.valueOf(((Item) obj).club.getValue() instanceof DragHandler);
             case 13:
-                Context context = ((HealthConnectSyncer) obj).context;
+                Context context = ((HealthConnectSyncer) obj).getContext();
                 // Status 1 and status 2 each throw, with different exception types; every other
                 // status returns a client.
                 int sdkStatus = H1.b_2.a(context, "com.google.android.apps.healthdata");
