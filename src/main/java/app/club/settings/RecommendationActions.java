@@ -247,7 +247,7 @@ public final class RecommendationActions implements He.c_2 {
                 // For a base class with simple name Club, the result is
                 // "kotlinx.serialization.Polymorphic<Club>". A null simple name yields
                 // "Polymorphic<null>".
-                String serialName = "kotlinx.serialization.Polymorphic<" + ((ClassReference) polymorphicSerializer.baseClass).getSimpleName() + ">";
+                String serialName = "kotlinx.serialization.Polymorphic<" + ((ClassReference) polymorphicSerializer.getBaseClass()).getSimpleName() + ">";
                 SerialKind.CONTEXTUAL kind = SerialKind.CONTEXTUAL.INSTANCE;
                 SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];
                 SerialDescriptor descriptor = r8.d_2.i(serialName, kind, elementDescriptors);
@@ -260,19 +260,19 @@ public final class RecommendationActions implements He.c_2 {
                 // ArrayIndexOutOfBoundsException is thrown. The result reads "name: serialName".
                 int index = ((Integer) it).intValue();
                 SerialDescriptorImpl enumDescriptor = (SerialDescriptorImpl) context;
-                return enumDescriptor.elementNames[index] + ": "
-                        + enumDescriptor.elementDescriptors[index].getSerialName();
+                return enumDescriptor.getElementName(index) + ": "
+                        + enumDescriptor.getElementDescriptor(index).getSerialName();
             }
             case 10: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) it;
+                z0.t_2 coordinates = z0.t_2.of((LayoutCoordinates) it);
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 float offset = i0.c_2.g(coordinates.h(0L));
                 ScorecardScrollState scrollState = (ScorecardScrollState) context;
-                scrollState.offset.m(offset);
+                scrollState.scrollOffset.m(offset);
                 // Keeps only the high 32 bits of the value from I(). For example,
                 // 0x00000190000000C8 gives 400.
                 Integer width = (int) (coordinates.I() >> 32);
-                scrollState.width.setValue(width);
+                scrollState.viewportSize.setValue(width);
                 return unit;
             }
             case 11: {
@@ -373,7 +373,7 @@ public final class RecommendationActions implements He.c_2 {
                 int index2 = ((Integer) it).intValue();
                 PluginGeneratedSerialDescriptor serialDescriptor3 = (PluginGeneratedSerialDescriptor) context;
                 // The index must be within names. The result reads "name: serialName".
-                return serialDescriptor3.names[index2] + ": "
+                return serialDescriptor3.getElementName(index2) + ": "
                         + serialDescriptor3.getElementDescriptor(index2).getSerialName();
             }
 
