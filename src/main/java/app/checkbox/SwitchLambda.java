@@ -525,14 +525,14 @@ public final class SwitchLambda implements He.c_2 {
                 Integer integer = (Integer) obj;
                 // A null index throws NullPointerException here.
                 integer.getClass();
-                ClubType type = (ClubType) ((He.c_2) (Ie.i) primary).a(integer);
+                ClubType type = (ClubType) ((Function1) (Ie.i) primary).invoke(integer);
                 z0_2 selected = (z0_2) secondary;
                 // The duplicate check looks only at selected. A type already there is added to
                 // neither list. Otherwise it goes to selected first, then to the model's
-                // selectedTypes.
+                // chosenClubs.
                 if (!((List) selected.getValue()).contains(type)) {
                     FlowStateExtensions.addItem(selected, type);
-                    FlowStateExtensions.addItem(((ClubSetupModel) tertiary).selectedTypes, type);
+                    FlowStateExtensions.addItem(((ClubSetupModel) tertiary).chosenClubs, type);
                 }
                 return unit;
             }
