@@ -226,14 +226,14 @@ public final class SwitchLambda implements He.c_2 {
             case 4: {
                 Handicap handicap = (Handicap) obj;
                 Ie.k_2.f(handicap, "it");
-                return PlayingHandicapCalculator.calculate(((RoundDependencies) primary).handicaps,
+                return PlayingHandicapCalculator.calculatePlayingHandicap(((RoundDependencies) primary).handicapCalculator,
                         (TalraRex) secondary, (LocalContact) tertiary, handicap);
             }
             case 5: {
                 // Sets (or clears, for a null tee set) the tee of the player's team or of the player alone.
                 TalraRex selectTee = (TalraRex) obj;
                 Ie.k_2.f(selectTee, "it");
-                TimerFormatter format = ((RoundContext) primary).formatter;
+                TimerFormatter format = ((RoundContext) primary).holeSource;
                 LocalContactId playerId = ((LocalContact) secondary).id;
                 Ie.k_2.f(playerId, "playerId");
                 String playerTeamName = PlayerLookups.getPlayerTeamName(selectTee, playerId);
@@ -390,8 +390,8 @@ public final class SwitchLambda implements He.c_2 {
                 // Only positions closer to the pin than the start count.
                 Position position = (Position) obj;
                 Hole hole2 = (Hole) primary;
-                Distance distance = AppUtilsKt.distanceBetween(position, hole2.pin.position);
-                Position pinPosition = hole2.pin.position;
+                Distance distance = AppUtilsKt.distanceBetween(position, hole2.green.middle);
+                Position pinPosition = hole2.green.middle;
                 Position start = (Position) secondary;
                 float floatValue;
                 // The comparison is strict, so a position exactly as far from the pin as the start
