@@ -207,7 +207,7 @@ public final class DispatchingLambda implements Function1 {
                 LinkedHashMap models = modelCache.entries;
                 // Models are keyed by hole number, not hole id, so holes sharing a number share
                 // one presenter.
-                int number = hole.number;
+                int number = hole.index;
                 Integer key = number;
                 Object model = models.get(key);
                 // Created on the first request for a number and reused afterwards, so each hole
@@ -382,7 +382,7 @@ public final class DispatchingLambda implements Function1 {
                 TeeSet teeSet = (TeeSet) obj;
                 // The chosen tee set is saved as a per-team tee setting.
                 TeeSettingsV2.PerTeam perTeam = new TeeSettingsV2.PerTeam(teeSet);
-                ((TeeSettingSaver) this.target).save(perTeam);
+                ((TeeSettingSaver) this.target).a(perTeam);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -481,7 +481,7 @@ public final class DispatchingLambda implements Function1 {
                 Hole hole = (Hole) obj;
                 Intrinsics.checkNotNullParameter(hole, "it");
                 LinkedHashMap cache = ((ProcessorState) this.target).cache;
-                Integer key = hole.number;
+                Integer key = hole.index;
                 Object editState = cache.get(key);
                 // Each hole number gets its own edit state, which starts as EditMode.Default on
                 // first access and is reused afterwards.
