@@ -1,7 +1,7 @@
 package app.cache;
 
-import activity.ComponentActivity;
-import activityresult.ActivityResultLauncher;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 import app.club15.clubs.BannerState;
@@ -22,7 +22,7 @@ import app.permission.ui.PermissionState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.coroutines.BuildersKt;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import xe.UiHelpers;
 import app.club15.di3.HoleStateFlows;
 import host.UiHost;
@@ -118,7 +118,7 @@ public final class MarkerActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FocusManager.clearFocus((FocusManager) this.first);
+                ((FocusManager) this.first).clearFocus(false);
                 ClubDetailModel model = (ClubDetailModel) second;
                 Boolean showConfirmation = (Boolean) ((AppPreferences) model.store.datastore).getValue("ShowRetireClubConfirmation");
                 // A missing preference counts as true, so the confirmation is shown unless it was
@@ -128,7 +128,7 @@ public final class MarkerActionCallback implements Function0 {
                     RetireConfirmCoroutine coroutine = new RetireConfirmCoroutine(host, null);
                     BuildersKt.launch((CoroutineScope) this.third, null, null, coroutine, 3);
                 } else {
-                    model.execute(new RetireClubCoroutine(model, false, null));
+                    model.saveChanges(new RetireClubCoroutine(model, false, null));
                 }
                 return Unit.INSTANCE;
             }
