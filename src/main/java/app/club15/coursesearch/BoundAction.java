@@ -36,7 +36,7 @@ import sharing.ShareViewModel;
  * A zero-argument action whose meaning is chosen by action; each case casts first and second to
  * the types it needs, so a mismatched pair fails with ClassCastException.
  */
-public final class BoundAction implements Function0 {
+public final class BoundAction implements He.a_2 {
     public final int action;
     public final Object first;
     public final Object second;
@@ -58,7 +58,7 @@ public final class BoundAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.action) {
             case 0:
                 {

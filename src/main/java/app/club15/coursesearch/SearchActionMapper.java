@@ -93,7 +93,7 @@ public final class SearchActionMapper implements Function1 {
                     // A null place is rejected before the shared state is touched.
                     Intrinsics.checkNotNullParameter(place, "place");
                     CourseLoadingStateHolder stateHolder = this.viewModel.searchState;
-                    String name = place.name;
+                    String name = place.address;
                     Position position = place.position;
                     // Replaces the shared search state with a search around this place's position,
                     // under its name.
