@@ -4,7 +4,7 @@ import B.SerializersModule;
 
 import kotlin.jvm.functions.Function1;
 
-import I0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import Ie.Intrinsics;
 import Ie.Reflection;
