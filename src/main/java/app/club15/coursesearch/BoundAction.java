@@ -64,7 +64,7 @@ public final class BoundAction implements He.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.action) {
             case 0:
                 {
