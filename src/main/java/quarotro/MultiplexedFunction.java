@@ -145,7 +145,7 @@ public final class MultiplexedFunction implements He.e {
                 if (!(clubDistanceEstimationMode instanceof ClubDistanceEstimationMode.None)) {
                     if (clubDistanceEstimationMode instanceof ClubDistanceEstimationMode.SimpleApproximation) {
                         ClubSelectionState clubSelectionState = selectorPair.primary;
-                        List list2 = ((ClubDistanceEstimationMode.SimpleApproximation) clubDistanceEstimationMode).manualDistances;
+                        List list2 = ((ClubDistanceEstimationMode.SimpleApproximation) clubDistanceEstimationMode).distances;
                         Ie.k_2.f(list2, "manualDistances");
                         // Manual distances only give an estimate once at least two clubs are known
                         if (list2.size() >= 2) {
@@ -410,7 +410,7 @@ public final class MultiplexedFunction implements He.e {
                 Ie.k_2.f(position3, "player");
                 Ie.k_2.f(provider, "provider");
                 // Measures from the player to the center of the delegate hole's green.
-                return provider.distanceBetween(position3, ((Hole) obj3).green.center);
+                return provider.distanceBetween(position3, ((Hole) obj3).green.middle);
             }
             case 17: {
                 Hole hole2 = (Hole) obj;
@@ -420,7 +420,7 @@ public final class MultiplexedFunction implements He.e {
                 HoleDistanceStateFactory holeDistanceStateFactory = (HoleDistanceStateFactory) obj3;
                 // With RetryPolicy.Yes the state follows both adjustedSource and distanceMapping;
                 // otherwise it follows only distanceMapping.
-                return retryPolicy2 == RetryPolicy.Yes ? ScreenHelpersKt.combineTwoFlows(holeDistanceStateFactory.adjustedSource, holeDistanceStateFactory.distanceMapping, new ZenraViaFunction(holeDistanceStateFactory, 7, hole2)) : ScreenHelpersKt.mapFlow(holeDistanceStateFactory.distanceMapping, new RoundActionLambda(holeDistanceStateFactory, 19, hole2));
+                return retryPolicy2 == RetryPolicy.Yes ? ScreenHelpersKt.combineTwoFlows(holeDistanceStateFactory.settingsTransformer, holeDistanceStateFactory.distanceMapping, new ZenraViaFunction(holeDistanceStateFactory, 7, hole2)) : ScreenHelpersKt.mapFlow(holeDistanceStateFactory.distanceMapping, new RoundActionLambda(holeDistanceStateFactory, 19, hole2));
             }
             case 18: {
                 Map profiles = (Map) obj;
@@ -434,7 +434,7 @@ public final class MultiplexedFunction implements He.e {
                     ContactInfo contactInfo = (ContactInfo) profiles.get(contactId);
                     EmailRecipient card;
                     if (contactInfo != null) {
-                        card = Ie.k_2.b(contactId, SelfContact.id) ? ContactCardMapper.toNamedCard(contactInfo, playerName) : ContactCardMapper.toCard(contactInfo);
+                        card = Ie.k_2.b(contactId, SelfContact.SELF) ? ContactCardMapper.toNamedCard(contactInfo, playerName) : ContactCardMapper.toCard(contactInfo);
                     } else {
                         card = null;
                     }
@@ -447,7 +447,7 @@ public final class MultiplexedFunction implements He.e {
             case 19: {
                 ContactInfo contactInfo2 = (ContactInfo) obj;
                 String playerName2 = (String) obj2;
-                LocalContactId selfId = SelfContact.id;
+                LocalContactId selfId = SelfContact.SELF;
                 // Makes the same self-or-other card choice as kind 18, for a single contact.
                 return Ie.k_2.b((LocalContactId) obj3, selfId) ? ContactCardMapper.toNamedCard(contactInfo2, playerName2) : ContactCardMapper.toCard(contactInfo2);
             }
@@ -499,9 +499,9 @@ public final class MultiplexedFunction implements He.e {
                 FullShotState fullShotState = (FullShotState) obj3;
                 FlowStateExtensions.setState(fullShotState.positionFlow, position4);
                 // The position is always stored first. Only a true flag goes on to call
-                // commitChanges2.
+                // commitChangesWithDefaults.
                 if (zBooleanValue) {
-                    FullShotState.commitChanges2(fullShotState, null, null, 7);
+                    FullShotState.commitChangesWithDefaults(fullShotState, null, null, 7);
                 }
                 return unit;
             }

@@ -57,8 +57,6 @@ import app.club15.scoring3.ScoreCalculators;
 import app.club15.scoring3.TotalScoreCalculator;
 import app.score.calc.HandicapEligibility;
 import app.score.calc.StrokePlayTotalCalculator;
-import ui.EditSwitch;
-import app.photo.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,7 +107,7 @@ public final class ScorecardBuilder2 {
                     break;
                 }
                 candidate = it.next();
-                if (((IndividualPlayer) candidate).getId().equals(roundParticipantId)) {
+                if (((IndividualPlayer) candidate).getParticipantId().equals(roundParticipantId)) {
                     break;
                 }
             }
@@ -125,7 +123,7 @@ public final class ScorecardBuilder2 {
                     break;
                 }
                 candidate = it2.next();
-                if (((IndividualPlayer) candidate).getId().equals(roundParticipantId)) {
+                if (((IndividualPlayer) candidate).getParticipantId().equals(roundParticipantId)) {
                     break;
                 }
             }
@@ -154,14 +152,14 @@ public final class ScorecardBuilder2 {
         if (scoreEvent == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        RoundParticipantId participantId = scoreEvent.getId();
+        RoundParticipantId participantId = ((RoundParticipant) scoreEvent).getParticipantId();
         // This passes the requested id, which equals participantId once the match above has
         // succeeded.
-        ve.b_2 calculateAll = this.roundParticipants.calculateAll(roundParticipantId, participantCollection, talraRex);
+        List calculateAll = this.roundParticipants.calculateAll(roundParticipantId, participantCollection, talraRex);
         ScorecardParticipant participant;
         if (scoreEvent instanceof IndividualPlayer) {
             IndividualPlayer individualPlayer2 = (IndividualPlayer) scoreEvent;
-            RoundParticipantId.Individual id2 = individualPlayer2.getId();
+            RoundParticipantId.Individual id2 = individualPlayer2.getParticipantId();
             ContactInfo contactInfo = individualPlayer2.contact;
             String displayName = contactInfo.getDisplayName();
             ProfileImage profileImage = ProfileImageFactory.toProfileImage(contactInfo);
@@ -308,28 +306,28 @@ public final class ScorecardBuilder2 {
         Iterable puttsBackHoles = (Iterable) ModelConversionsKt.getBackNine(puttsCourse);
         ArrayList puttsBack = new ArrayList<>(ue.n_2.C(puttsBackHoles, 10));
         for (Hole hole : (Iterable<Hole>) puttsBackHoles) {
-            puttsBack.add(ButtonGroup.formatScore(Integer.valueOf(holePutts(scoreEvent, hole))));
+            puttsBack.add(ButtonGroup.toStringIfNonZero(Integer.valueOf(holePutts(scoreEvent, hole))));
         }
         Iterable puttsFrontHoles = (Iterable) ModelConversionsKt.getFrontNineOrEmpty(puttsCourse);
         ArrayList puttsFront = new ArrayList<>(ue.n_2.C(puttsFrontHoles, 10));
         for (Hole hole : (Iterable<Hole>) puttsFrontHoles) {
-            puttsFront.add(ButtonGroup.formatScore(Integer.valueOf(holePutts(scoreEvent, hole))));
+            puttsFront.add(ButtonGroup.toStringIfNonZero(Integer.valueOf(holePutts(scoreEvent, hole))));
         }
-        PuttsRow puttsRow = new PuttsRow(new ScorecardRow<>(puttsBack, puttsFront, AppUtils.formatTotalScore(puttsCourse, new PenaltyPuttSandRow(scoreEvent, 3), NonZeroIntFormatter7.INSTANCE), EditSwitch.formatRowTotal(puttsCourse, new PenaltyPuttSandRow(scoreEvent, 4), NonZeroIntFormatter8.INSTANCE), ComposeUtilsKt.courseTotalLabel(puttsCourse, new PenaltyPuttSandRow(scoreEvent, 5), NonZeroIntFormatter9.INSTANCE)));
+        PuttsRow puttsRow = new PuttsRow(new ScorecardRow<>(puttsBack, puttsFront, ComposeUtilsKt.formatTotalScore(puttsCourse, new PenaltyPuttSandRow(scoreEvent, 3), NonZeroIntFormatter7.INSTANCE), ComposeUtilsKt.formatRowTotal(puttsCourse, new PenaltyPuttSandRow(scoreEvent, 4), NonZeroIntFormatter8.INSTANCE), ComposeUtilsKt.courseTotalLabel(puttsCourse, new PenaltyPuttSandRow(scoreEvent, 5), NonZeroIntFormatter9.INSTANCE)));
 
         // Penalties row
         Course penaltiesCourse = talraRex.getCourse();
         Iterable penaltiesBackHoles = (Iterable) ModelConversionsKt.getBackNine(penaltiesCourse);
         ArrayList penaltiesBack = new ArrayList<>(ue.n_2.C(penaltiesBackHoles, 10));
         for (Hole hole : (Iterable<Hole>) penaltiesBackHoles) {
-            penaltiesBack.add(ButtonGroup.formatScore(Integer.valueOf(holePenalties(scoreEvent, hole))));
+            penaltiesBack.add(ButtonGroup.toStringIfNonZero(Integer.valueOf(holePenalties(scoreEvent, hole))));
         }
         Iterable penaltiesFrontHoles = (Iterable) ModelConversionsKt.getFrontNineOrEmpty(penaltiesCourse);
         ArrayList penaltiesFront = new ArrayList<>(ue.n_2.C(penaltiesFrontHoles, 10));
         for (Hole hole : (Iterable<Hole>) penaltiesFrontHoles) {
-            penaltiesFront.add(ButtonGroup.formatScore(Integer.valueOf(holePenalties(scoreEvent, hole))));
+            penaltiesFront.add(ButtonGroup.toStringIfNonZero(Integer.valueOf(holePenalties(scoreEvent, hole))));
         }
-        PenaltiesRow penaltiesRow = new PenaltiesRow(new ScorecardRow<>(penaltiesBack, penaltiesFront, AppUtils.formatTotalScore(penaltiesCourse, new PenaltyPuttSandRow(scoreEvent, 0), NonZeroIntFormatter10.INSTANCE), EditSwitch.formatRowTotal(penaltiesCourse, new PenaltyPuttSandRow(scoreEvent, 1), NonZeroIntFormatter11.INSTANCE), ComposeUtilsKt.courseTotalLabel(penaltiesCourse, new PenaltyPuttSandRow(scoreEvent, 2), NonZeroIntFormatter12.INSTANCE)));
+        PenaltiesRow penaltiesRow = new PenaltiesRow(new ScorecardRow<>(penaltiesBack, penaltiesFront, ComposeUtilsKt.formatTotalScore(penaltiesCourse, new PenaltyPuttSandRow(scoreEvent, 0), NonZeroIntFormatter10.INSTANCE), ComposeUtilsKt.formatRowTotal(penaltiesCourse, new PenaltyPuttSandRow(scoreEvent, 1), NonZeroIntFormatter11.INSTANCE), ComposeUtilsKt.courseTotalLabel(penaltiesCourse, new PenaltyPuttSandRow(scoreEvent, 2), NonZeroIntFormatter12.INSTANCE)));
 
         // Greens in regulation row
         Course girCourse = talraRex.getCourse();
@@ -345,21 +343,21 @@ public final class ScorecardBuilder2 {
         for (Hole hole : (Iterable<Hole>) girFrontHoles) {
             girFront.add(Boolean.valueOf(isGreenInRegulation(this, scoreEvent, hole)));
         }
-        GirRow girRow = new GirRow(new ScorecardRow<>(girBack, girFront, AppUtils.formatTotalScore(girCourse, new ParticipantHitRow(this, scoreEvent, 3), NonZeroIntFormatter13.INSTANCE), EditSwitch.formatRowTotal(girCourse, new ParticipantHitRow(this, scoreEvent, 4), NonZeroIntFormatter14.INSTANCE), ComposeUtilsKt.courseTotalLabel(girCourse, new ParticipantHitRow(this, scoreEvent, 5), NonZeroIntFormatter15.INSTANCE)));
+        GirRow girRow = new GirRow(new ScorecardRow<>(girBack, girFront, ComposeUtilsKt.formatTotalScore(girCourse, new ParticipantHitRow(this, scoreEvent, 3), NonZeroIntFormatter13.INSTANCE), ComposeUtilsKt.formatRowTotal(girCourse, new ParticipantHitRow(this, scoreEvent, 4), NonZeroIntFormatter14.INSTANCE), ComposeUtilsKt.courseTotalLabel(girCourse, new ParticipantHitRow(this, scoreEvent, 5), NonZeroIntFormatter15.INSTANCE)));
 
         // Sand row
         Course sandCourse = talraRex.getCourse();
         Iterable sandBackHoles = (Iterable) ModelConversionsKt.getBackNine(sandCourse);
         ArrayList sandBack = new ArrayList<>(ue.n_2.C(sandBackHoles, 10));
         for (Hole hole : (Iterable<Hole>) sandBackHoles) {
-            sandBack.add(ButtonGroup.formatScore(Integer.valueOf(holeSandSaves(scoreEvent, hole))));
+            sandBack.add(ButtonGroup.toStringIfNonZero(Integer.valueOf(holeSandSaves(scoreEvent, hole))));
         }
         Iterable sandFrontHoles = (Iterable) ModelConversionsKt.getFrontNineOrEmpty(sandCourse);
         ArrayList sandFront = new ArrayList<>(ue.n_2.C(sandFrontHoles, 10));
         for (Hole hole : (Iterable<Hole>) sandFrontHoles) {
-            sandFront.add(ButtonGroup.formatScore(Integer.valueOf(holeSandSaves(scoreEvent, hole))));
+            sandFront.add(ButtonGroup.toStringIfNonZero(Integer.valueOf(holeSandSaves(scoreEvent, hole))));
         }
-        SandRow sandRow = new SandRow(new ScorecardRow<>(sandBack, sandFront, AppUtils.formatTotalScore(sandCourse, new PenaltyPuttSandRow(scoreEvent, 6), NonZeroIntFormatter1.INSTANCE), EditSwitch.formatRowTotal(sandCourse, new PenaltyPuttSandRow(scoreEvent, 7), NonZeroIntFormatter2.INSTANCE), ComposeUtilsKt.courseTotalLabel(sandCourse, new PenaltyPuttSandRow(scoreEvent, 8), NonZeroIntFormatter3.INSTANCE)));
+        SandRow sandRow = new SandRow(new ScorecardRow<>(sandBack, sandFront, ComposeUtilsKt.formatTotalScore(sandCourse, new PenaltyPuttSandRow(scoreEvent, 6), NonZeroIntFormatter1.INSTANCE), ComposeUtilsKt.formatRowTotal(sandCourse, new PenaltyPuttSandRow(scoreEvent, 7), NonZeroIntFormatter2.INSTANCE), ComposeUtilsKt.courseTotalLabel(sandCourse, new PenaltyPuttSandRow(scoreEvent, 8), NonZeroIntFormatter3.INSTANCE)));
 
         // Welvoro hit row
         Course welvoroCourse = talraRex.getCourse();
@@ -374,7 +372,7 @@ public final class ScorecardBuilder2 {
         for (Hole hole : (Iterable<Hole>) welvoroFrontHoles) {
             welvoroFront.add(holeMetrics.resolve(scoreEvent, hole));
         }
-        ScorecardRow welvoroValues = new ScorecardRow<>(welvoroBack, welvoroFront, AppUtils.formatTotalScore(welvoroCourse, new ParticipantHitRow(this, scoreEvent, 0), NonZeroIntFormatter4.INSTANCE), EditSwitch.formatRowTotal(welvoroCourse, new ParticipantHitRow(this, scoreEvent, 1), NonZeroIntFormatter5.INSTANCE), ComposeUtilsKt.courseTotalLabel(welvoroCourse, new ParticipantHitRow(this, scoreEvent, 2), NonZeroIntFormatter6.INSTANCE));
+        ScorecardRow welvoroValues = new ScorecardRow<>(welvoroBack, welvoroFront, ComposeUtilsKt.formatTotalScore(welvoroCourse, new ParticipantHitRow(this, scoreEvent, 0), NonZeroIntFormatter4.INSTANCE), ComposeUtilsKt.formatRowTotal(welvoroCourse, new ParticipantHitRow(this, scoreEvent, 1), NonZeroIntFormatter5.INSTANCE), ComposeUtilsKt.courseTotalLabel(welvoroCourse, new ParticipantHitRow(this, scoreEvent, 2), NonZeroIntFormatter6.INSTANCE));
 
         // scoreRow can be null here, while the other six rows are always present. The order is
         // fixed: gross, method, putts, penalties, GIR, sand, welvoro.
@@ -390,10 +388,10 @@ public final class ScorecardBuilder2 {
         Integer totalScore;
         // This is always totalled in Gross mode, whatever the round's handicap mode. Only the
         // double-bogey setting comes from scoringSettings.
-        TotalScore.StrokePlayScore strokePlayTotal = scorecardBuilder2.grossTotals.strokePlayTotal(scoreEvent, HandicapMode.Gross, ScoringMappings.doubleBogeyFor(scoringSettings), course, list);
+        TotalScore.StrokePlayScore strokePlayTotal = scorecardBuilder2.grossTotals.strokePlayTotal((RoundParticipant) scoreEvent, HandicapMode.Gross, ScoringMappings.doubleBogeyFor(scoringSettings), course, list);
         String str = null;
         if (strokePlayTotal != null && (totalScore = strokePlayTotal.value) != null) {
-            str = ButtonGroup.formatScore(totalScore);
+            str = ButtonGroup.toStringIfNonZero(totalScore);
         }
         return str == null ? "" : str;
     }

@@ -139,7 +139,7 @@ public final class QuaroTroCoordinator extends DisposableViewModel {
             QuaroTroMode.Companion.getClass();
             final RecommendationFlows settings = this.settings;
             settings.getClass();
-            z_2.z(settings.scope, null, null, new BootstrapDistanceSaver(settings, list, null), 3);
+            z_2.z(settings.scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> new BootstrapDistanceSaver(settings, list).save((kotlin.coroutines.Continuation) k), 3);
             // navigator is marked ready only on this path. With two or fewer usable entries
             // nothing is saved and the call has no visible effect.
             this.navigator.pop();

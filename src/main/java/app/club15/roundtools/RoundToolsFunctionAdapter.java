@@ -368,7 +368,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 } else {
                     // The save runs in the settings scope, so returning here does not mean it is
                     // stored.
-                    We.z_2.z(talraRexState.scope.scope, null, null, new PlaysLikeEnabledSaver(talraRexState.scope, playsLikeSetting, null), 3);
+                    We.z_2.z(talraRexState.scope.scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> new PlaysLikeEnabledSaver(talraRexState.scope, playsLikeSetting).save((kotlin.coroutines.Continuation) k), 3);
                 }
                 return z_2.a;
             case 17:

@@ -81,7 +81,7 @@ public final class ParticipantCard extends Card {
     public ParticipantCard(
             RoundParticipantId id,
             ScorecardParticipant participant,
-            ve.b_2 totals,
+            List totals,
             List rows) {
         super(0);
         Intrinsics.checkNotNullParameter(id, "id");
