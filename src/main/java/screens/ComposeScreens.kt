@@ -17,16 +17,23 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.club15.flow2.SuspendDispatcher
+import app.club15.model.Distance
 import app.club15.model.TeeSet
+import app.geo.ProximityComparator
 import app.club15.share.formatDistance
 import app.club15.ui2.LoadingState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
 /**
  * Top-level functions the shrinker gathered under one name: the tee-set rows (o7.TeeSetLambdaHolder and
- * o7.ComposableLambdaHolder restart them), the loading menu row (app.club15.ui4.ImagePickerLambda restarts it) and
- * Modifier.then.
+ * o7.ComposableLambdaHolder restart them), the loading menu row (app.club15.ui4.ImagePickerLambda restarts it),
+ * Modifier.then and the player positions filtered by distance.
  */
 object ComposeScreens {
     /** The tee set's name and length, size dp apart, in the current text style and content colour. */
@@ -84,4 +91,14 @@ object ComposeScreens {
     /** first.then(second). */
     @JvmStatic
     fun merge(first: c0.o_2, second: c0.o_2): c0.o_2 = first.then(second)
+
+    /** The positions, each passed on only once it lies at least minDistance from the last one passed on. */
+    @JvmStatic
+    fun distanceFiltered(positions: Flow<*>, minDistance: Distance): SuspendDispatcher<Any?> {
+        val moved = ProximityComparator(null, minDistance)
+        val block: suspend FlowCollector<Any?>.() -> Unit = {
+            emitAll(positions.distinctUntilChanged { old, new -> !(moved.invoke(old, new) as Boolean) })
+        }
+        return SuspendDispatcher(6, block)
+    }
 }

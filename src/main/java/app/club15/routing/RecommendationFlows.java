@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import app.club15.flow2.SuspendDispatcher;
 
-import app.club15.flow.FlowStage;
+import kotlinx.coroutines.flow.Flow;
 
 import screens.ComposeScreens;
 
@@ -17,7 +17,7 @@ public final class RecommendationFlows {
     * Player positions are filtered with shortDistance, then combined with the hole flow through
     * case 0 of RecommendationCoroutine, which yields the near-hole flag.
     */
-   public static SuspendDispatcher recommendationFlow(FlowStage playerLocation, FlowStage hole) {
+   public static SuspendDispatcher recommendationFlow(Flow playerLocation, Flow hole) {
       Distance minDistance = SearchDistances.shortDistance;
       SuspendDispatcher higherToLower = ComposeScreens.distanceFiltered(playerLocation, minDistance);
       RecommendationCoroutine continuation = new RecommendationCoroutine(3, (Continuation) null, 0);
