@@ -1,10 +1,10 @@
 package detail;
 
-import app.club15.serializers.ResultEntry;
+import app.club15.serializers.ShotEvent;
 
 import Ze.z0_2;
 
-import flow.StateFlowHelpers;
+import app.club15.flow5.FlowStateExtensions;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class LoadingObserver extends SuspendLambda implements Function2 {
     DetailViewModel model = this.viewModel;
     if (!isActive) {
       // Disabled always clears the query, whatever it held.
-      StateFlowHelpers.setValue(model.query, null);
+      FlowStateExtensions.setState(model.query, null);
     } else {
       if (!isActive) {
         throw new G0.e(0);
@@ -73,7 +73,7 @@ public final class LoadingObserver extends SuspendLambda implements Function2 {
         // A non-null query is kept as it is. Only a null query is filled from the results' entry,
         // and a null entry leaves it null.
         if (selected == null) {
-          ResultEntry entry = (ResultEntry) l_2.b0((List) model.results.mapper.invoke());
+          ShotEvent entry = (ShotEvent) l_2.b0((List) model.results.mapper.invoke());
           if (entry != null) {
             selected = entry.getId();
           } else {

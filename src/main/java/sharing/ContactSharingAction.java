@@ -10,7 +10,6 @@ import app.club15.serializers.LocalContact;
 import app.club15.serializers.SelfContact;
 
 import app.club15.account2.InviteData;
-import invites.InviteSource;
 
 import app.club15.di4.ContactInvite;
 import app.club15.di4.RoundInvite;
@@ -45,12 +44,12 @@ public final class ContactSharingAction implements a_2 {
                 if (isSelf) {
                     sharingDependencies.eventQueue.navigate(new RoundInvite(InviteData.WithHandicap), false);
                 } else {
-                    sharingDependencies.eventQueue.navigate(new ContactInvite(localContact, InviteSource.WithHandicap), false);
+                    sharingDependencies.eventQueue.navigate(new ContactInvite(localContact, InviteData.WithHandicap), false);
                 }
                 return z_2.a;
             default:
                 // Branch 1 always opens a contact invite, even for the self contact.
-                this.dependencies.eventQueue.navigate(new ContactInvite(this.contact, InviteSource.WithHandicap), false);
+                this.dependencies.eventQueue.navigate(new ContactInvite(this.contact, InviteData.WithHandicap), false);
                 return z_2.a;
         }
     }
