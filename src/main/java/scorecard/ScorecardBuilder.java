@@ -77,12 +77,12 @@ public final class ScorecardBuilder {
         Iterable outHoles = (Iterable) CourseNines.frontNine(course);
         ArrayList outHoleLabels = new ArrayList<>(ue.n_2.C(outHoles, 10));
         for (Hole hole : (Iterable<Hole>) outHoles) {
-            outHoleLabels.add(hole.label);
+            outHoleLabels.add(hole.name);
         }
         Iterable inHoles = (Iterable) CourseNines.backNineOrEmpty(course);
         ArrayList inHoleLabels = new ArrayList<>(ue.n_2.C(inHoles, 10));
         for (Hole hole : (Iterable<Hole>) inHoles) {
-            inHoleLabels.add(hole.label);
+            inHoleLabels.add(hole.name);
         }
         // Out and In total cells are null when there is no back nine, so only the overall total
         // shows.

@@ -127,7 +127,7 @@ public abstract class ParticipantScores {
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy);
             ProfileImages.stack(participant.images, 48, 22, null, composer, 432, 8);
             composer.startReplaceGroup(1064315338);
-            // Ordinal 0 uses the headline style and ordinal 1 an emphasized copy of subheadline.
+            // Ordinal 0 uses the headline style and ordinal 1 an emphasized copy of subtitle.
             // Any other ordinal throws.
             int iOrdinal = size.ordinal();
             Q_2 fontFamilyStyleA;
@@ -136,7 +136,7 @@ public abstract class ParticipantScores {
                     throw ComposeErrorFactory.unexpectedBranch(1856023831, composer, false);
                 }
                 composer.startReplaceGroup(1856027638);
-                fontFamilyStyleA = Q_2.a(((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).subheadline, 0L, 0L, TextAlignStyle.emphasized, null, 0L, null, 0L, null, null, null, 16777211);
+                fontFamilyStyleA = Q_2.a(((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).subtitle, 0L, 0L, TextAlignStyle.emphasized, null, 0L, null, 0L, null, null, null, 16777211);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1856025622);

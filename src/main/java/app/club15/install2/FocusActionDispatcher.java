@@ -92,7 +92,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 return ((SupportViewModel) this.receiver).feedback.send("Please help", "");
             case 3:
                 WearPhoneLink wearPhoneLink = (WearPhoneLink) this.receiver;
-                wearPhoneLink.connectionState.setValue(WearConnectionState.INITIAL);
+                wearPhoneLink.connectionState.setValue(WearConnectionState.idle);
                 return Unit.INSTANCE;
             case 4:
                 ((AvatarService) this.receiver).reload();

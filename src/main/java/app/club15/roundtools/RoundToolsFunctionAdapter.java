@@ -259,7 +259,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                         return null;
                     }
                     if (roundTransaction instanceof ChangeParticipantScoreTransaction) {
-                        return ActiveHoleResolver.holeOf((ChangeParticipantScoreTransaction) roundTransaction);
+                        return ActiveHoleResolver.Companion.holeOf((ChangeParticipantScoreTransaction) roundTransaction);
                     }
                     // An undo ends the walk here, using the hole of the change it undid; if that
                     // entry is not a score change, the result is null.
@@ -270,13 +270,13 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                         Object undone = null;
                         while (backwards.hasPrevious()) {
                             Object previous = backwards.previous();
-                            if (Ie.k_2.b(((RoundTransaction) previous).getId(), ((UndoChangeScoreTransaction) roundTransaction).undoId)) {
+                            if (Ie.k_2.b(((RoundTransaction) previous).getRoundId(), ((UndoChangeScoreTransaction) roundTransaction).undoId)) {
                                 undone = previous;
                                 break;
                             }
                         }
                         ChangeParticipantScoreTransaction undoneChange = undone instanceof ChangeParticipantScoreTransaction ? (ChangeParticipantScoreTransaction) undone : null;
-                        return undoneChange != null ? ActiveHoleResolver.holeOf(undoneChange) : null;
+                        return undoneChange != null ? ActiveHoleResolver.Companion.holeOf(undoneChange) : null;
                     }
                 }
             case 15:
@@ -357,7 +357,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 // one that opens round settings is shown.
                 if (((Boolean) talraRexState.gpsMode.mapper.invoke()).booleanValue()) {
                     LiveShareSession liveShareSession = talraRexState.locationSource;
-                    Iterator messageIterator = ((Iterable) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).v.b()).iterator();
+                    Iterator messageIterator = ((Iterable) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).mapper.invoke()).iterator();
                     while (messageIterator.hasNext()) {
                         Message message = (Message) messageIterator.next();
                         if (message instanceof InfoMessage) {
@@ -428,7 +428,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 return z_2.a;
             case 28:
                 int holeNumber5 = ((Number) argument).intValue();
-                ((AppContext) this.v).setCurrentHole(holeNumber5);
+                ((RoundWriterImpl) (AppContext) this.v).setCurrentHole(holeNumber5);
                 return z_2.a;
             default:
                 long dragOffset = ((i0.c_2) argument).a_3;
