@@ -37,7 +37,7 @@ import app.club15.roundsharing.S_2;
 
 import app.shared.ComposeSerialUtilsKt;
 
-import app.club.ui2.s_2;
+import s.s_2;
 
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ColorsProvider;
@@ -147,7 +147,7 @@ public abstract class WelvoroHitKt {
             T_2 empty = Q.l_2.a;
             // empty is the composer's marker for a slot that has never been written.
             if (longChanged || longClick == empty) {
-                longClick = new ConstantInvoker(7, setValue);
+                longClick = new ConstantInvoker(7, setValue::invoke);
                 composer.b0(longClick);
             }
             Function0 onLong = (Function0) longClick;
@@ -183,7 +183,7 @@ public abstract class WelvoroHitKt {
             boolean leftChanged = setValueBits == 32;
             Object leftClick = composer.H();
             if (leftChanged || leftClick == empty) {
-                leftClick = new ConstantInvoker(8, setValue);
+                leftClick = new ConstantInvoker(8, setValue::invoke);
                 composer.b0(leftClick);
             }
             Function0 onLeft = (Function0) leftClick;
@@ -195,7 +195,7 @@ public abstract class WelvoroHitKt {
             boolean hitChanged = setValueBits == 32;
             Object hitClick = composer.H();
             if (hitChanged || hitClick == empty) {
-                hitClick = new ConstantInvoker(9, setValue);
+                hitClick = new ConstantInvoker(9, setValue::invoke);
                 composer.b0(hitClick);
             }
             Function0 onHit = (Function0) hitClick;
@@ -207,7 +207,7 @@ public abstract class WelvoroHitKt {
             boolean rightChanged = setValueBits == 32;
             Object rightClick = composer.H();
             if (rightChanged || rightClick == empty) {
-                rightClick = new ConstantInvoker(10, setValue);
+                rightClick = new ConstantInvoker(10, setValue::invoke);
                 composer.b0(rightClick);
             }
             Function0 onRight = (Function0) rightClick;
@@ -241,7 +241,7 @@ public abstract class WelvoroHitKt {
             boolean shortChanged = setValueBits == 32;
             Object shortClick = composer.H();
             if (shortChanged || shortClick == empty) {
-                shortClick = new ConstantInvoker(11, setValue);
+                shortClick = new ConstantInvoker(11, setValue::invoke);
                 composer.b0(shortClick);
             }
             Function0 onShort = (Function0) shortClick;

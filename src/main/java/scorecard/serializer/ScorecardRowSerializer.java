@@ -3,7 +3,7 @@ package scorecard.serializer;
 import app.club15.model.scorecard.ScorecardRow;
 import app.update.ComposeSupport;
 
-import collections.ListSerializer;
+import wf.ArrayListSerializer;
 
 import java.util.List;
 
@@ -61,10 +61,10 @@ public final class ScorecardRowSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer listSerializer = new ListSerializer(this.secondSerializer, 0);
+        KSerializer listSerializer = new ArrayListSerializer(this.secondSerializer, 0);
         // Totals at index 2 and 3 are nullable and the total at index 4 is not. The two lists wrap
         // the value serializer.
-        return new KSerializer[]{listSerializer, new ListSerializer(this.secondSerializer, 0), ComposeSupport.nullable(this.totalSerializer), ComposeSupport.nullable(this.totalSerializer), this.totalSerializer};
+        return new KSerializer[]{listSerializer, new ArrayListSerializer(this.secondSerializer, 0), ComposeSupport.nullable(this.totalSerializer), ComposeSupport.nullable(this.totalSerializer), this.totalSerializer};
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class ScorecardRowSerializer implements GeneratedSerializer {
         ScorecardRowSerializerFactory companion = ScorecardRow.Companion;
         // A new list serializer is built for each element write, wrapping the same value
         // serializer that childSerializers reports.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ListSerializer(this.secondSerializer, 0), scorecardRow.outValues);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, new ListSerializer(this.secondSerializer, 0), scorecardRow.inValues);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.secondSerializer, 0), scorecardRow.outValues);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(this.secondSerializer, 0), scorecardRow.inValues);
         // outTotal and inTotal may be null, but total at index 4 must not be.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, this.totalSerializer, scorecardRow.out);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, this.totalSerializer, scorecardRow.in);
@@ -125,13 +125,13 @@ public final class ScorecardRowSerializer implements GeneratedSerializer {
                     } else {
                         b |= 2;
                         inValues = (List) beginStructure.decodeSerializableElement(
-                                serialDescriptor, 1, new ListSerializer(this.secondSerializer, 0), inValues
+                                serialDescriptor, 1, new ArrayListSerializer(this.secondSerializer, 0), inValues
                         );
                     }
                 } else {
                     b |= 1;
                     outValues = (List) beginStructure.decodeSerializableElement(
-                            serialDescriptor, 0, new ListSerializer(this.secondSerializer, 0), outValues
+                            serialDescriptor, 0, new ArrayListSerializer(this.secondSerializer, 0), outValues
                     );
                 }
             } else {
