@@ -142,7 +142,7 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 ((QuaroTroCoordinator) this.v).navigator.pop();
                 return z_2.a;
             case 19:
-                ((QuaroTroCoordinator) this.v).finish();
+                ((QuaroTroCoordinator) this.v).submitDistances();
                 return z_2.a;
             case 20:
                 ((ClubSetUpViewModel) this.v).navigator.pop();
