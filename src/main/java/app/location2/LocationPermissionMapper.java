@@ -1,5 +1,6 @@
 package app.location2;
 
+import locationaccess.LocationAccuracy;
 import app.location.AccessDenied;
 import app.location.AccessDisabled;
 import app.location.AccessFine;
@@ -15,7 +16,7 @@ import te.z_2;
  * Combines a permission level with the location-service switch into a single access state.
  */
 public final class LocationPermissionMapper extends ze.i implements f_2 {
-    public PermissionLevel state;
+    public LocationAccuracy state;
     public boolean serviceEnabled;
     public final LocationPermissionState source;
 
@@ -26,7 +27,7 @@ public final class LocationPermissionMapper extends ze.i implements f_2 {
 
     @Override
     public final Object h(Object permissionLevel, Object serviceEnabled, Object continuation) {
-        PermissionLevel permissionLevel1 = (PermissionLevel) permissionLevel;
+        LocationAccuracy permissionLevel1 = (LocationAccuracy) permissionLevel;
         boolean booleanValue = ((Boolean) serviceEnabled).booleanValue();
         kotlin.coroutines.Continuation continuation1 = (kotlin.coroutines.Continuation) continuation;
 
@@ -43,11 +44,11 @@ public final class LocationPermissionMapper extends ze.i implements f_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.l(object);
 
-        PermissionLevel permissionLevel = this.state;
+        LocationAccuracy permissionLevel = this.state;
         boolean enabled = this.serviceEnabled;
         this.source.getClass();
         // Service off gives AccessDisabled whatever the permission level; Denied gives a new
         // AccessDenied each time, Coarse gives AccessGranted, and anything else gives AccessFine.
-        return !enabled ? AccessDisabled.INSTANCE : permissionLevel == PermissionLevel.Denied ? new AccessDenied() : permissionLevel == PermissionLevel.Coarse ? AccessGranted.INSTANCE : AccessFine.INSTANCE;
+        return !enabled ? AccessDisabled.INSTANCE : permissionLevel == LocationAccuracy.Denied ? new AccessDenied() : permissionLevel == LocationAccuracy.Coarse ? AccessGranted.INSTANCE : AccessFine.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.location2;
 
+import locationaccess.LocationAccuracy;
 import java.util.List;
 
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class LocationPermissionState implements LocationPermissionSource {
 
         // Fine takes priority over coarse. For example, coarse granted with fine denied starts as
         // Coarse, and both denied starts as Denied.
-        i0_2 levelState = s_2.D(levelFlow, coroutineScope, started, fineGranted ? PermissionLevel.Fine : coarseGranted ? PermissionLevel.Coarse : PermissionLevel.Denied);
+        i0_2 levelState = s_2.D(levelFlow, coroutineScope, started, fineGranted ? LocationAccuracy.Fine : coarseGranted ? LocationAccuracy.Coarse : LocationAccuracy.Denied);
         List permissions = LocationPermissions.permissions;
         IntentFilter filter = new IntentFilter("android.location.PROVIDERS_CHANGED");
         Ze.c_2 providersChanged = s_2.i(new ConnectivityObserver(context, filter, null));
@@ -62,13 +63,13 @@ public final class LocationPermissionState implements LocationPermissionSource {
         LocationPermissionMapper locationPermissionMapper = new LocationPermissionMapper(this, null);
         w0_2 started2 = p0_2.a(2000L, 2);
         boolean gpsEnabled = ((Boolean) gpsState.u.getValue()).booleanValue();
-        PermissionLevel permissionLevel = (PermissionLevel) levelState.u.getValue();
+        LocationAccuracy permissionLevel = (LocationAccuracy) levelState.u.getValue();
 
         // This initial value repeats the mapping in LocationPermissionMapper, so readers see the
         // same result before and after the first emission; change both together.
         this.locationPermissionState = s_2.D(new SwitchingFlow(levelState, gpsState, locationPermissionMapper, 4), coroutineScope, started2,
                 gpsEnabled ?
-                        (permissionLevel == PermissionLevel.Denied) ? new AccessDenied() : (permissionLevel == PermissionLevel.Coarse) ? AccessGranted.INSTANCE : AccessFine.INSTANCE
+                        (permissionLevel == LocationAccuracy.Denied) ? new AccessDenied() : (permissionLevel == LocationAccuracy.Coarse) ? AccessGranted.INSTANCE : AccessFine.INSTANCE
                         : AccessDisabled.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import app.club15.model.talrarex.TalraRex;
 
 import zennonor.AppUtils;
 
-import mapstyle.MapContrast;
+import app.club15.model.map.MapContrastMode;
 
 import app.club15.roundsync2.RoundWriterImpl;
 
@@ -32,7 +32,7 @@ public final class MapToolsActionHandler implements He.c_2 {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     MapToolsStateHolder mapToolsStateHolder = this.viewModel;
                     MapSettingsState mapSettingsState = mapToolsStateHolder.settingsHolder;
-                    MapContrast mapContrast = booleanValue ? MapContrast.High : MapContrast.Normal;
+                    MapContrastMode mapContrast = booleanValue ? MapContrastMode.High : MapContrastMode.Normal;
                     // The course id is read at call time, so the save goes to whichever course is
                     // current.
                     String id = ((Course) AppUtils.mapToHoleFlow(mapSettingsState.talraRexStore).mapper.invoke()).id;

@@ -2,8 +2,9 @@ package app.club15.model.map;
 
 /**
  * Contrast a map is drawn with (serial name app.club15.model.map.MapContrastMode). Normal is the
- * default of MapSettings.
+ * default of MapSettings; the map tools' high-contrast switch sets High.
  */
 public enum MapContrastMode {
-    Normal
+    Normal,
+    High
 }
