@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.d4_2;
 
 import app.club15.flow.AudioPlayer;
+import app.club15.flow.ZoomRangeLoader;
 
 import app.map.geo.FacilityBounds;
 
@@ -21,6 +22,8 @@ import source.FlagSource;
 
 import supply.FlagSupplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import We.z_2;
 
@@ -67,7 +70,8 @@ public final class FlagValueProvider implements TimeSource, FlagSupplier, FlagSo
         // Variant 0 makes getValue return the Boolean flag. This constructor's other job is
         // launching TalraRexObserver in the given scope.
         this.variant = 0;
-        z_2.z(coroutineScope, null, null, new TalraRexObserver(boardRepository, mapSettingsRepository, audioPlayer, facilityBounds, null), 3);
+        TalraRexObserver observer = new TalraRexObserver(boardRepository, mapSettingsRepository, (ZoomRangeLoader) audioPlayer, facilityBounds);
+        z_2.z(coroutineScope, null, null, (Function2) (scope, continuation) -> observer.observe((Continuation) continuation), 3);
     }
 
     // Lazily creates the shared 91-entry buffer.

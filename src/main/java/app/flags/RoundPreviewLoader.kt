@@ -4,7 +4,7 @@ import app.club15.flow.ZoomRangeLoader
 import app.club15.model.talrarex.TalraRex
 import app.map.geo.FacilityBounds
 import mapdata.MapSettingsData
-import app.map.units.distanceFromInt
+import app.club15.serializers.ModelConversionsKt.distanceFromInt
 
 class RoundPreviewLoader(
     private val store: ZoomRangeLoader,
@@ -14,7 +14,7 @@ class RoundPreviewLoader(
     suspend fun load(value: MapSettingsData) {
         val courseSettings = talraRex.courseSettings
         // Bounds depend only on the course location, so every emission loads the same area.
-        val bounds = FacilityBounds.boundsOf(courseSettings.location(), 12f, 12f, distanceFromInt(0))
+        val bounds = FacilityBounds.boundsOf(courseSettings.facility(), 12f, 12f, distanceFromInt(0))
         // Uses the settings value passed in each call.
         store.loadTiles(value, bounds, true)
     }

@@ -1,11 +1,13 @@
 package app.flags
 
 import app.club15.flow.ZoomRangeLoader
+import app.club15.model.map.MapSettings
 import app.club15.model.talrarex.TalraRex
 import app.map.geo.FacilityBounds
 import app.map.settings.MapSettingsRepository
-import app.map.settings.flow.EditSwitch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import mapdata.MapSettingsData
 
 class TalraRexUpdater(
     private val repository: MapSettingsRepository,
@@ -13,8 +15,8 @@ class TalraRexUpdater(
     private val mapper: FacilityBounds
 ) {
     suspend fun update(settings: TalraRex) {
-        val id = settings.course.id
-        val flow = EditSwitch.mapSettingsFor(repository, id)
+        val id = settings.getCourse().id
+        val flow = repository.getSettings(id).map { MapSettingsData.valueOf((it as MapSettings).type.name) }
         // One loader serves every map settings emission for this course.
         val preview = RoundPreviewLoader(store, mapper, settings)
         // A new settings value cancels an unfinished tile load; this suspends while the flow is

@@ -8,7 +8,6 @@ import app.update.MapUtilsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ZoomRangeLoader implements AudioPlayer {
     public final TileLoader owner;
@@ -19,7 +18,7 @@ public final class ZoomRangeLoader implements AudioPlayer {
         this.loader = areaInfoRefresher;
     }
 
-    public final Object loadTiles(MapSettingsData mapSettingsData, MapArea mapArea, boolean refresh, SuspendLambda continuation) {
+    public final Object loadTiles(MapSettingsData mapSettingsData, MapArea mapArea, boolean refresh, kotlin.coroutines.Continuation continuation) {
         // Only whole zoom levels inside the area are loaded. For example, 14.5 to 16.2 gives 15
         // and 16.
         int minZoom = (int) ((float) Math.ceil(mapArea.minZoom));

@@ -14,8 +14,6 @@ import kotlin.Pair;
 
 import app.geo.ElevationLookup;
 
-import indexing.IndexingIterable;
-import indexing.IndexingIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,16 +57,15 @@ public final class TrackPartBuilder {
 
         // Indices are taken before the nulls are removed, so each point keeps its original
         // position in the input track.
-        IndexingIterable indexed = CollectionsKt.withIndex(arrayList);
+        Iterable indexed = CollectionsKt.withIndex(arrayList);
         ArrayList arrayList2 = new ArrayList();
         Iterator it = indexed.iterator();
 
         while (true) {
-            IndexingIterator indexingIterator = (IndexingIterator) it;
-            if (!indexingIterator.delegate.hasNext()) {
+            if (!it.hasNext()) {
                 break;
             }
-            Object next = indexingIterator.next();
+            Object next = it.next();
             if (((IndexedValue) next).getValue() != null) {
                 arrayList2.add(next);
             }
@@ -83,7 +80,7 @@ public final class TrackPartBuilder {
         }
 
         // consecutive located points form a part; a skipped index means GPS was lost in between
-        ArrayList zipped = CollectionsKt.zip(arrayList3, (Iterable) CollectionsKt.drop(arrayList3, 1));
+        List zipped = CollectionsKt.zip(arrayList3, (Iterable) CollectionsKt.drop(arrayList3, 1));
         ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(zipped, 10));
         Iterator it4 = zipped.iterator();
         while (it4.hasNext()) {
