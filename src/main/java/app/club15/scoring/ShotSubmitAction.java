@@ -16,6 +16,7 @@ import app.club15.model.ShotOrigin;
 
 import app.club15.serializers.LongHexId;
 import app.club15.serializers.ModelConversionsKt;
+import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.ScoreEvent;
 import app.club15.serializers.ShotEvent;
 
@@ -69,7 +70,7 @@ public final class ShotSubmitAction implements He.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    RoundParticipantId participantId = shotEvent.getParticipantId();
+                    RoundParticipantId participantId = ((RoundParticipant) shotEvent).getParticipantId();
                     String str = hole.id;
                     // Throws NullPointerException here if no builder was given, before any other
                     // work.
@@ -102,7 +103,7 @@ public final class ShotSubmitAction implements He.a_2 {
                 }
             case 1:
                 {
-                    RoundParticipantId participantId2 = shotEvent.getParticipantId();
+                    RoundParticipantId participantId2 = ((RoundParticipant) shotEvent).getParticipantId();
                     String str2 = hole.id;
                     holeShotBuilder.getClass();
                     kotlin.random.Random longHexId2 = LongHexId.HEX_FORMAT;
@@ -135,7 +136,7 @@ public final class ShotSubmitAction implements He.a_2 {
                 }
             default:
                 {
-                    RoundParticipantId participantId3 = shotEvent.getParticipantId();
+                    RoundParticipantId participantId3 = ((RoundParticipant) shotEvent).getParticipantId();
                     String str3 = hole.id;
                     holeShotBuilder.getClass();
                     kotlin.random.Random longHexId3 = LongHexId.HEX_FORMAT;

@@ -8,7 +8,7 @@ import app.club15.model.HandicapIndex;
 import app.club15.model.LocalContactId;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.serializers.LocalContact;
-import app.club15.serializers.Numbers;
+import app.club15.serializers.ModelConversionsKt;
 import app.flow.combine.TransformingFlow;
 
 /**
@@ -42,22 +42,22 @@ public final class HandicapCallback implements He.c_2 {
                     // The handicap is read from the flow when the call runs, so the latest value
                     // is used rather than the one present when this callback was built.
                     Handicap handicap = (Handicap) handicapFlow.mapper.invoke();
-                    return ManualHandicapSetter.withPlayingHandicap(settings, contactId,
-                            Numbers.toInt(PlayingHandicapCalculator.calculatePlayingHandicap(dependencies.handicapCalculator, settings, contact, handicap)));
+                    return ManualHandicapSetter.withManualHandicap(settings, contactId,
+                            ModelConversionsKt.strokesOf(PlayingHandicapCalculator.calculatePlayingHandicap(dependencies.handicapCalculator, settings, contact, handicap)));
                 }
             case 1:
                 {
                     // Kinds 1 and 2 run the same code. The manual input passes 1 and the auto
                     // input passes 2.
                     Gender gender = (Gender) o;
-                    this.dependencies.playingHandicapCalculator.save(this.contact.id,
+                    this.dependencies.playingHandicapCalculator.setHandicap(this.contact.id,
                             Handicap.copy((Handicap) handicapFlow.mapper.invoke(), gender, null, 2));
                     return te.z_2.a;
                 }
             case 2:
                 {
                     Gender gender = (Gender) o;
-                    this.dependencies.playingHandicapCalculator.save(this.contact.id,
+                    this.dependencies.playingHandicapCalculator.setHandicap(this.contact.id,
                             Handicap.copy((Handicap) handicapFlow.mapper.invoke(), gender, null, 2));
                     return te.z_2.a;
                 }
@@ -65,7 +65,7 @@ public final class HandicapCallback implements He.c_2 {
                 {
                     // This branch also covers kind 3, which the auto input passes for index edits.
                     HandicapIndex index = (HandicapIndex) o;
-                    this.dependencies.playingHandicapCalculator.save(this.contact.id,
+                    this.dependencies.playingHandicapCalculator.setHandicap(this.contact.id,
                             Handicap.copy((Handicap) handicapFlow.mapper.invoke(), null, index, 1));
                     return te.z_2.a;
                 }
