@@ -11,8 +11,6 @@ import app.club15.di4.RoundWaiting;
 
 import app.club15.model.talrarex.TalraRex;
 
-import contactids.ContactIds;
-import contactpicker.ContactPickerViewModel;
 import contacts.ContactsLoader;
 import app.club15.buddy.ContactsViewModel;
 import app.club15.roundloader.RoundParticipantCallback;
@@ -26,7 +24,7 @@ import app.round.WarningLevel;
 import app.club15.mapstate.EditMode;
 import mapstate.ToggleState;
 import app.club15.navigation.NavigationController;
-import players.PlayerListViewModel;
+import talrarex.TalraRexPresenter;
 import presenter.RoundLoadingViewModel;
 import app.club15.roundloader.RoundModule;
 import roundloader.RoundToggleViewModel;
@@ -41,7 +39,6 @@ import app.ui.round.ScreenHelpersKt;
 import viewmodels.ScopeHelpers;
 
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 import te.z_2;
 
@@ -147,13 +144,13 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     ((RoundLoadingViewModel) this.v).resetLoading();
                     return z_2.a;
                 case 12:
-                    ((PlayerListViewModel) this.v).close();
+                    ((TalraRexPresenter) this.v).back();
                     return z_2.a;
                 case 13:
-                    ((PlayerListViewModel) this.v).close();
+                    ((TalraRexPresenter) this.v).back();
                     return z_2.a;
                 case 14:
-                    ((PlayerListViewModel) this.v).close();
+                    ((TalraRexPresenter) this.v).back();
                     return z_2.a;
                 case 15:
                     ContactsViewModel contactsViewModel = (ContactsViewModel) this.v;
@@ -190,16 +187,11 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     ((NavigationController) this.v).pop();
                     return z_2.a;
                 case 22:
-                    ContactPickerViewModel contactPickerViewModel = (ContactPickerViewModel) this.v;
-                    // Reads the current selection when called and hands the whole id set to the
-                    // selector.
-                    Set set = ((ContactIds) contactPickerViewModel.selection.mapper.invoke()).ids;
-                    contactPickerViewModel.selector.setSelected(set);
+                    // Hands the current selection to the screen that opened the picker.
+                    ((ContactsViewModel) this.v).save();
                     return z_2.a;
                 case 23:
-                    ContactPickerViewModel contactPickerViewModel2 = (ContactPickerViewModel) this.v;
-                    Set set2 = ((ContactIds) contactPickerViewModel2.selection.mapper.invoke()).ids;
-                    contactPickerViewModel2.selector.setSelected(set2);
+                    ((ContactsViewModel) this.v).save();
                     return z_2.a;
                 case 24:
                     LiveRoundViewModel liveRoundViewModel = (LiveRoundViewModel) this.v;
