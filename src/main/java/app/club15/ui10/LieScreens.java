@@ -144,14 +144,14 @@ public abstract class LieScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            R0_2 miroFenState = xe.g_2.D(state.miroFen, null, composer, 0, 1);
-            R0_2 pickerVisibleState = xe.g_2.D(state.pickerVisible, null, composer, 0, 1);
+            R0_2 miroFenState = xe.g_2.D(state.value, null, composer, 0, 1);
+            R0_2 pickerVisibleState = xe.g_2.D(state.isExpanded, null, composer, 0, 1);
             MiroFen.Resolved value = (MiroFen.Resolved) miroFenState.getValue();
             List lieTypes = ShotLieHelpers.lieTypes;
             boolean pickerVisible = (Boolean) pickerVisibleState.getValue();
             // Only modifier's slot is forwarded: slot 1 shifted by 12 lands in slot 5 (0x70000),
             // the modifier position of MiroFenDialog.show.
-            MiroFenDialog.show(value, state.onMiroFenSelected, lieTypes, pickerVisible, state.onPickerClosed, modifier,
+            MiroFenDialog.show(value, state.set, lieTypes, pickerVisible, state.setExpanded, modifier,
                     composer, dirty << 12 & 0x70000, 0);
         }
         o0_2 scope = composer.r();
@@ -183,10 +183,10 @@ public abstract class LieScreens {
         } else {
             MapSettings settings = (MapSettings) xe.g_2.D(state.mapSettings, null, composer, 0, 1).getValue();
             IndexedMapLambda mapLambda = new IndexedMapLambda(10);
-            Y.b_2 overlay = Y.g_2.b(970972096, true, new IndexedLambda(25, state.overlay), composer);
+            Y.b_2 overlay = Y.g_2.b(970972096, true, new IndexedLambda(25, state.mapDecorationState), composer);
             // Flags remap slots: containerColor 3→0 (>>9 & 0xe), mapExpanded 2→1 (>>3 & 0x70),
             // onMapEvent 1→6 (<<15 & 0x380000). 0x6000000 writes 3 into slot 8 for overlay.
-            MapComposables.MapContent(containerColor, mapExpanded, settings, state.location, state.onMapClick, mapLambda,
+            MapComposables.MapContent(containerColor, mapExpanded, settings, state.mapCameraState, state.onMapTap, mapLambda,
                     onMapEvent, null, overlay, composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty >> 3 & 0x70 | dirty << 15 & 0x380000);
         }
@@ -232,8 +232,8 @@ public abstract class LieScreens {
             composer.p(false);
             composer.p(false);
             TrackViewModel trackViewModel = (TrackViewModel) viewModel;
-            R0_2 mapExpandedState = xe.g_2.D(trackViewModel.mapExpanded, null, composer, 0, 1);
-            Z_2 contentState = xe.g_2.D(trackViewModel.content, null, composer, 0, 1);
+            R0_2 mapExpandedState = xe.g_2.D(trackViewModel.isPanelOpen, null, composer, 0, 1);
+            Z_2 contentState = xe.g_2.D(trackViewModel.isTrackingEnabled, null, composer, 0, 1);
             SystemBarsKt.SystemBarsEffectWithIcons(0L, !(Boolean) mapExpandedState.getValue(), 0L,
                     (Boolean) mapExpandedState.getValue(), composer, 0, 5);
             composer.R(-174730731);
@@ -312,7 +312,7 @@ public abstract class LieScreens {
                 & 0x2492493) == 38347922 && composer.x()) {
             composer.L();
         } else {
-            Z_2 readyState = xe.g_2.D(details.ready, null, composer, 0, 1);
+            Z_2 readyState = xe.g_2.D(details.isEnabled, null, composer, 0, 1);
             c0.l_2 modifierCompanion = c0.l_2.a;
             x.x_2 columnPolicy = w_2.a(x.k_2.c, c0.b_2.G, composer, 0);
             int columnKey = composer.P;

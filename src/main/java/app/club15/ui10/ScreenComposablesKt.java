@@ -146,19 +146,19 @@ public abstract class ScreenComposablesKt {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // Each flow is read into its own state; the casts below throw if clubs, selectedClub
-            // or expanded emit a value of another type.
+            // Each flow is read into its own state; the casts below throw if clubs, club
+            // or isExpanded emit a value of another type.
             R0_2 clubsState = xe.g_2.D(clubState.clubs, null, composer, 0, 1);
-            R0_2 chosenState = xe.g_2.D(clubState.selectedClub, null, composer, 0, 1);
-            R0_2 expandedState = xe.g_2.D(clubState.expanded, null, composer, 0, 1);
+            R0_2 chosenState = xe.g_2.D(clubState.club, null, composer, 0, 1);
+            R0_2 expandedState = xe.g_2.D(clubState.isExpanded, null, composer, 0, 1);
 
             ButtonGroup.ClubButtons(
                     (Club) chosenState.getValue(),
-                    clubState.title,
+                    clubState.setClub,
                     (List) clubsState.getValue(),
                     (Boolean) expandedState.getValue(),
-                    clubState.onSelect,
-                    clubState.onToggle,
+                    clubState.setExpanded,
+                    clubState.openClubBagSettings,
                     null,
                     composer,
                     0
@@ -180,16 +180,16 @@ public abstract class ScreenComposablesKt {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            R0_2 selectedState = xe.g_2.D(lieState.selectedLie, null, composer, 0, 1);
-            R0_2 liesState = xe.g_2.D(lieState.lies, null, composer, 0, 1);
-            R0_2 expandedState = xe.g_2.D(lieState.expanded, null, composer, 0, 1);
+            R0_2 selectedState = xe.g_2.D(lieState.value, null, composer, 0, 1);
+            R0_2 liesState = xe.g_2.D(lieState.options, null, composer, 0, 1);
+            R0_2 expandedState = xe.g_2.D(lieState.isExpanded, null, composer, 0, 1);
 
             MiroFenDialog.show(
                     (MiroFen.Resolved) selectedState.getValue(),
-                    lieState.title,
+                    lieState.set,
                     (List) liesState.getValue(),
                     (Boolean) expandedState.getValue(),
-                    lieState.onSelect,
+                    lieState.setExpanded,
                     null,
                     composer,
                     0,
@@ -222,18 +222,18 @@ public abstract class ScreenComposablesKt {
         }
 
         if ((i2 & 0x493) != 1170 || !composer.x()) {
-            R0_2 settingsState = xe.g_2.D(position.settings, null, composer, 0, 1);
+            R0_2 settingsState = xe.g_2.D(position.mapSettings, null, composer, 0, 1);
             MapSettings settings = (MapSettings) settingsState.getValue();
             ComposeStateValue cameraState = new ComposeStateValue(10);
 
-            Y.b_2 content = Y.g_2.b(-2004559200, true, new ContentLambda(27, position.overlay), composer);
+            Y.b_2 content = Y.g_2.b(-2004559200, true, new ContentLambda(27, position.mapDecorationState), composer);
 
             ComposeUtilsKt.MapScreen(
                     duration,
                     enabled,
                     settings,
-                    position.points,
-                    position.camera,
+                    position.mapCameraState,
+                    position.onMapTap,
                     cameraState,
                     onMapTap,
                     null,
@@ -407,7 +407,7 @@ public abstract class ScreenComposablesKt {
         // Same skip rule as above, spread over ten arguments: 0x12492493 & flags must equal
         // 0x12492492, meaning every argument's "equal" bit is set and bit 0 is clear.
         if ((i2 & 0x12492493) != 306783378 || !composer.x()) {
-            Z_2 expandedState = xe.g_2.D(details.expanded, null, composer, 0, 1);
+            Z_2 expandedState = xe.g_2.D(details.isEnabled, null, composer, 0, 1);
 
             // Scrolling Effect (LaunchedEffect)
             ScrollState scrollState = qb.a_2.u(composer);
