@@ -13,22 +13,23 @@ import app.club15.model.Position;
 import app.club15.model.Pressure;
 import app.club15.model.RoundParticipantId;
 import app.club15.model.ShotExtensions;
+import app.club15.model.ShotLieHelpers;
 import app.club15.model.StatisticsEngagementType;
 import app.club15.model.Temperature;
 import app.club15.model.Weather;
 import app.club15.model.WeatherConditions;
 
 import app.club15.playslike.PlaysLikeCalculator;
-import app.club15.playslike.PlaysLikeResult;
+import app.club15.playslike.PlaysLikeDistance;
 
 import app.club15.profile.ElevationProfiles;
 
-import app.club15.round.Distances;
-import app.club15.round.HoleScore;
-import app.club15.round.LocalPlayer;
-import app.club15.round.PenaltyShot;
-import app.club15.round.PlayedShot;
-import app.club15.round.Shot;
+import app.club15.serializers.HoleScore2;
+import app.club15.serializers.ModelConversionsKt;
+import app.club15.serializers.Penalty;
+import app.club15.serializers.SelfContact;
+import app.club15.serializers.ShotEvent;
+import app.club15.serializers.Stroke;
 
 import geo.AppUtilsKt;
 
@@ -68,7 +69,7 @@ public final class ShotStatsCalculator {
                                       ElevationProfile profile,
                                       Map scores) {
         // Only the local player's individual scores are read; other participants are ignored.
-        Map holeScores = (Map) scores.get(new RoundParticipantId.Individual(LocalPlayer.id));
+        Map holeScores = (Map) scores.get(new RoundParticipantId.Individual(SelfContact.SELF));
         if (holeScores == null) {
             holeScores = u_2.u;
         }
@@ -76,10 +77,10 @@ public final class ShotStatsCalculator {
         ArrayList shotsList = new ArrayList<>();
         for (Hole hole : (Iterable<Hole>) holes) {
             Position flag = (Position) flags.get(hole.id);
-            HoleScore holeScore = (HoleScore) holeScores.get(hole.id);
+            HoleScore2 holeScore = (HoleScore2) holeScores.get(hole.id);
             List shots;
             if (holeScore != null) {
-                shots = ShotExtensions.shots(holeScore);
+                shots = ShotLieHelpers.shotPointsOf(holeScore);
             } else {
                 shots = null;
             }
@@ -98,21 +99,21 @@ public final class ShotStatsCalculator {
                     ue.m_2.B();
                     throw null;
                 }
-                Shot shot = (Shot) o;
-                // Only PlayedShot instances after this one are candidates for nextPlayed. Penalty
+                ShotEvent shot = (ShotEvent) o;
+                // Only Stroke instances after this one are candidates for nextPlayed. Penalty
                 // shots never supply the end point.
                 Iterable laterShots = (Iterable) ue.l_2.O(shotIterable, nextIndex);
                 ArrayList laterPlayed = new ArrayList<>();
                 for (Object later : laterShots) {
-                    if (later instanceof PlayedShot) {
+                    if (later instanceof Stroke) {
                         laterPlayed.add(later);
                     }
                 }
-                PlayedShot nextPlayed = (PlayedShot) ue.l_2.U(laterPlayed);
+                Stroke nextPlayed = (Stroke) ue.l_2.U(laterPlayed);
                 Object current = shots.get(index);
-                PlayedShot played;
-                if (current instanceof PlayedShot) {
-                    played = (PlayedShot) current;
+                Stroke played;
+                if (current instanceof Stroke) {
+                    played = (Stroke) current;
                 } else {
                     played = null;
                 }
@@ -124,21 +125,21 @@ public final class ShotStatsCalculator {
                     if (played == null) {
                         resolved = StatisticsEngagementType.Resolved.Undefined;
                     } else {
-                        Shot next = (Shot) ue.l_2.V(nextIndex, shots);
+                        ShotEvent next = (ShotEvent) ue.l_2.V(nextIndex, shots);
                         // A holed shot never counts, whatever engagement type it has stored.
                         if (ShotExtensions.isHoled(played)) {
                             resolved = StatisticsEngagementType.Resolved.Undefined;
                         } else {
-                            StatisticsEngagementType engagementType = played.engagementType;
+                            StatisticsEngagementType engagementType = played.statisticsEngagement;
                             if (engagementType instanceof StatisticsEngagementType.Resolved) {
                                 resolved = (StatisticsEngagementType.Resolved) engagementType;
-                            } else if (next != null && next instanceof PenaltyShot) {
+                            } else if (next != null && next instanceof Penalty) {
                                 resolved = StatisticsEngagementType.Resolved.Excluded;
                             } else {
                                 // Where the shot ended: the next shot's position, or the flag if the ball was holed
                                 Position target;
-                                if ((next != null ? ShotExtensions.positionOf(next) : null) != null) {
-                                    target = ShotExtensions.positionOf(next);
+                                if ((next != null ? ShotLieHelpers.positionOf(next) : null) != null) {
+                                    target = ShotLieHelpers.positionOf(next);
                                 } else {
                                     // This is also reached when next is null, so the last shot of
                                     // a hole is measured to the flag or the green.
@@ -176,14 +177,14 @@ public final class ShotStatsCalculator {
                                         // Woods count from 50 to 400 inclusive and other clubs
                                         // from 35 to 300. For example, 45 excludes a wood shot but
                                         // includes an iron shot.
-                                        Distance minimum = Distances.of(50);
-                                        resolved = shotDistance.compareTo(Distances.of(400)) <= 0
+                                        Distance minimum = ModelConversionsKt.distanceFromInt(50);
+                                        resolved = shotDistance.compareTo(ModelConversionsKt.distanceFromInt(400)) <= 0
                                                 && shotDistance.compareTo(minimum) >= 0
                                                 ? StatisticsEngagementType.Resolved.Included
                                                 : StatisticsEngagementType.Resolved.Excluded;
                                     } else {
-                                        Distance minimum = Distances.of(35);
-                                        resolved = shotDistance.compareTo(Distances.of(300)) <= 0
+                                        Distance minimum = ModelConversionsKt.distanceFromInt(35);
+                                        resolved = shotDistance.compareTo(ModelConversionsKt.distanceFromInt(300)) <= 0
                                                 && shotDistance.compareTo(minimum) >= 0
                                                 ? StatisticsEngagementType.Resolved.Included
                                                 : StatisticsEngagementType.Resolved.Excluded;
@@ -198,18 +199,18 @@ public final class ShotStatsCalculator {
                 // end point.
                 if (resolved == StatisticsEngagementType.Resolved.Included && nextPlayed != null) {
                     Club club;
-                    if (shot instanceof PlayedShot) {
-                        club = ((PlayedShot) shot).club;
+                    if (shot instanceof Stroke) {
+                        club = ((Stroke) shot).club;
                     } else {
-                        if (!(shot instanceof PenaltyShot)) {
-                            // A shot must be either a PlayedShot or a PenaltyShot; any other kind
+                        if (!(shot instanceof Penalty)) {
+                            // A shot must be either a Stroke or a Penalty; any other kind
                             // throws.
                             throw new G0.e(0);
                         }
                         club = null;
                     }
-                    Instant timestamp = shot.timestamp();
-                    Position start = ShotExtensions.positionOf(shot);
+                    Instant timestamp = shot.getTimestamp();
+                    Position start = ShotLieHelpers.positionOf(shot);
                     Position end = nextPlayed.position;
                     // A holed next shot without a position ends at the flag, or at the green when
                     // no flag is stored.
@@ -227,26 +228,26 @@ public final class ShotStatsCalculator {
                     Distance startElevation;
                     // Elevations stay null when there is no profile or the shot has no position.
                     if (profile != null) {
-                        Position shotPosition = ShotExtensions.positionOf(shot);
+                        Position shotPosition = ShotLieHelpers.positionOf(shot);
                         startElevation = shotPosition != null ? ElevationProfiles.elevationAt(profile, shotPosition) : null;
                     } else {
                         startElevation = null;
                     }
                     Distance endElevation;
                     if (profile != null) {
-                        Position shotPosition = ShotExtensions.positionOf(nextPlayed);
+                        Position shotPosition = ShotLieHelpers.positionOf(nextPlayed);
                         endElevation = shotPosition != null ? ElevationProfiles.elevationAt(profile, shotPosition) : null;
                     } else {
                         endElevation = null;
                     }
                     // A null distance argument is passed on as height 0.
-                    Distance height = distance == null ? Distances.of(0) : distance;
-                    Instant shotTime = shot.timestamp();
+                    Distance height = distance == null ? ModelConversionsKt.distanceFromInt(0) : distance;
+                    Instant shotTime = shot.getTimestamp();
                     // Weather reports within four hours of the shot
                     Iterable weatherIterable = (Iterable) weather;
                     ArrayList nearbyWeather = new ArrayList<>();
                     for (Object report : weatherIterable) {
-                        if (Re.a_2.c(Re.a_2.e(((Weather) report).time.b(shotTime)), p7.a_2.a0(4, kotlin.time.DurationUnit.HOURS)) < 0) {
+                        if (Re.a_2.c(Re.a_2.e(if_.j_2.b(((Weather) report).timestamp, shotTime)), p7.a_2.a0(4, kotlin.time.DurationUnit.HOURS)) < 0) {
                             nearbyWeather.add(report);
                         }
                     }
@@ -258,11 +259,11 @@ public final class ShotStatsCalculator {
                     } else {
                         closest = iterator.next();
                         if (iterator.hasNext()) {
-                            long closestOffsetValue = Re.a_2.e(((Weather) closest).time.b(shotTime));
+                            long closestOffsetValue = Re.a_2.e(if_.j_2.b(((Weather) closest).timestamp, shotTime));
                             Re.a_2 closestOffset = new Re.a_2(closestOffsetValue);
                             do {
                                 Object candidate = iterator.next();
-                                long offsetValue = Re.a_2.e(((Weather) candidate).time.b(shotTime));
+                                long offsetValue = Re.a_2.e(if_.j_2.b(((Weather) candidate).timestamp, shotTime));
                                 Re.a_2 offset = new Re.a_2(offsetValue);
                                 // The strict comparison keeps the earlier-listed report on ties.
                                 if (closestOffset.compareTo(offset) > 0) {
@@ -275,7 +276,7 @@ public final class ShotStatsCalculator {
                     Weather closestWeather = (Weather) closest;
                     // When no report falls within the window, null conditions go to calculate.
                     WeatherConditions conditions = closestWeather != null ? closestWeather.conditions : null;
-                    PlaysLikeResult playsLike;
+                    PlaysLikeDistance playsLike;
                     if (start != null && end != null) {
                         // Falls back to the end elevation when the start elevation is unknown;
                         // both may be null.
@@ -294,7 +295,7 @@ public final class ShotStatsCalculator {
                     // club can be null even here, since Included may come from the stored
                     // engagement type.
                     if (club != null && playsLike != null) {
-                        Distance playsLikeDistance = playsLike.distance;
+                        Distance playsLikeDistance = playsLike.adjustedDistance;
                         ClubType clubType = club.type;
                         clubShot = new ClubShot(clubType, playsLikeDistance, timestamp);
                     } else {

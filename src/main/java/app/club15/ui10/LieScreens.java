@@ -147,7 +147,7 @@ public abstract class LieScreens {
             R0_2 miroFenState = xe.g_2.D(state.value, null, composer, 0, 1);
             R0_2 pickerVisibleState = xe.g_2.D(state.isExpanded, null, composer, 0, 1);
             MiroFen.Resolved value = (MiroFen.Resolved) miroFenState.getValue();
-            List lieTypes = ShotLieHelpers.lieTypes;
+            List lieTypes = ShotLieHelpers.puttingLies;
             boolean pickerVisible = (Boolean) pickerVisibleState.getValue();
             // Only modifier's slot is forwarded: slot 1 shifted by 12 lands in slot 5 (0x70000),
             // the modifier position of MiroFenDialog.show.
