@@ -18,7 +18,6 @@ import Q.Composer;
 
 import app.club15.ui6.ComposeScreens;
 
-import app.club15.di2.ScopeProvider;
 
 import composable.ComposableCache;
 
@@ -46,21 +45,17 @@ import app.club15.di2.FactoryDefinitions;
 import layout.ReadyState;
 import layout.ContentScales;
 
-import app.navigation.ScopeLocals;
 
-import scopes.FactoryScope;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.club15.ui5.ScreenComponents;
 
 import talrarex.PlayerHandicapRepository;
 import talrarex.TalraRexPresenter;
 
-import references.BoundFunctionReference;
+import app.map.tools.MapToolsCommand;
 
-import backhandling.BackHandling;
 
 import kotlin.jvm.functions.Function0;
 
@@ -91,7 +86,6 @@ import kotlin.Pair;
 
 import errors.UnmatchedBranchException;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
 
 public abstract class ImageUtilsKt {
     public static final void RouteContent(final RoundInfo roundInfo, Composer composer, final int $changed) {
@@ -114,20 +108,19 @@ public abstract class ImageUtilsKt {
             PlayerHandicapRepository playerHandicapRepository = new PlayerHandicapRepository(roundInfo);
             Object[] args = {stateOfParam, playerHandicapRepository};
             composer.startReplaceGroup(-1546255967);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner current = m2.b_2.a(composer);
             // This composable cannot run outside a ViewModelStoreOwner scope.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ScopeProvider scopeProvider = (ScopeProvider) composer.consume(ScopeLocals.LOCAL_SCOPE_PROVIDER);
-            FactoryScope factoryScope = scopeProvider.provideScope();
+            ag.a_2 factoryScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
             ViewModelFactory viewModelFactory = new ViewModelFactory(factoryScope, args, 24);
             composer.startReplaceableGroup(1729797275);
             // Owners without default extras fall back to the empty extras.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ScreenComponents.obtainViewModel(Reflection.getOrCreateKotlinClass(TalraRexPresenter.class), current, null, viewModelFactory, extras, composer);
             // These two ends close the groups opened before obtaining the view model, and they
             // must stay paired with them.
@@ -141,13 +134,13 @@ public abstract class ImageUtilsKt {
             // remembered yet. Otherwise handleBack keeps receiving the same callback across
             // recompositions.
             if (invalid || localFun == ComposerEmpty.EMPTY) {
-                localFun = new BoundFunctionReference(0, talraRexPresenter, TalraRexPresenter.class, "back", "back()V", 0, 12);
+                localFun = new MapToolsCommand(0, talraRexPresenter, TalraRexPresenter.class, "back", "back()V", 0, 12);
                 composer.updateRememberedValue(localFun);
             }
 
             FunctionReference functionReference = (FunctionReference) localFun;
             composer.end(false);
-            BackHandling.handleBack(false, (Function0) functionReference, composer, 0, 1);
+            Xb.a_2.a(false, (He.a_2) functionReference, composer, 0, 1);
             G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L, ComposableCache.composableLambda(1217277634, true, new ScreenContent(talraRexPresenter, 1), composer), composer, 100663296, 255);
         }
 
