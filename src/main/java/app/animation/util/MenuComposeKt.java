@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 import scorecard.z_2;
 
-import app.ui.view.I_2;
+import app.ui.view.ViewTreeWalker;
 
 import r.j_2;
 import r.q0_2;
@@ -821,7 +821,7 @@ public abstract class MenuComposeKt {
 
     public static final void clearViewStates(View view) {
         k_2.f(view, "<this>");
-        java.util.Iterator descendants = a.a_2.I(new I_2(view, null));
+        java.util.Iterator descendants = new ViewTreeWalker(view).walk().iterator();
         while (descendants.hasNext()) {
             ArrayList entries = getOrCreateViewTag((View) descendants.next()).a;
             for (int index = ue.m_2.u(entries); -1 < index; index--) {
