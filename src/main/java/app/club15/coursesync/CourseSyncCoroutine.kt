@@ -130,14 +130,14 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 val position = input as Position
                 // Loading is emitted before the lookup, so collectors see it even when findTown
                 // throws.
-                collector.emit(TownLookupLoading)
-                // Failure and Unavailable each build a new TownLookupFailed, while Empty reuses
+                collector.emit(Started.INSTANCE)
+                // Failure and Unavailable each build a new Stopped, while Empty reuses
                 // the shared DEFAULT instance.
-                val state: TownLookupState = when (val result = (source as RepositoryHolder).repository.fetchAddressForPosition(position)) {
-                    is TownResultFailure -> TownLookupFailed()
-                    is TownResultUnavailable -> TownLookupFailed()
-                    is TownResultEmpty -> TownLookupFailed.DEFAULT
-                    is TownResultFound -> TownLookupFound(position, result.address)
+                val state: LoadState = when (val result = (source as RepositoryHolder).repository.fetchAddressForPosition(position)) {
+                    is TownResultFailure -> Stopped()
+                    is TownResultUnavailable -> Stopped()
+                    is TownResultEmpty -> Stopped.DEFAULT
+                    is TownResultFound -> LocatedSuccess(position, result.address)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 collector.emit(state)
