@@ -31,7 +31,7 @@ public final class SearchCourseInputFieldState {
      * Starts unfocused, with value a flow holding a single TextOutcome of the given text.
      */
     public SearchCourseInputFieldState(String value, He.c_2 onInput, He.a_2 onSearch, He.a_2 onStartInput) {
-        this(false, ScreenHelpersKt.valueFlowOf(new TextOutcome(value)), onInput, onSearch, onStartInput);
+        this(false, ScreenHelpersKt.constantFlow(new TextOutcome(value)), onInput, onSearch, onStartInput);
     }
 
     public final boolean equals(Object obj) {
