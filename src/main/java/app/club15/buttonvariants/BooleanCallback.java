@@ -1,6 +1,6 @@
 package app.club15.buttonvariants;
 
-import app.sharing.RemoteButtonHandler;
+import sharing.PlayerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanCallback implements Function1 {
     public final int kind;
-    public final RemoteButtonHandler handler;
+    public final PlayerInfo handler;
 
-    public BooleanCallback(RemoteButtonHandler handler, int kind) {
+    public BooleanCallback(PlayerInfo handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -19,18 +19,18 @@ public final class BooleanCallback implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        // A non-Boolean argument throws ClassCastException; null passes the cast and reaches set.
+        // A non-Boolean argument throws ClassCastException; null passes the cast and reaches setSelected.
         Boolean value = (Boolean) o;
         // Both branches are identical, so kind has no effect on the result.
         switch (kind) {
             case 0:
                 {
-                    handler.sharingState.toggle.set(value);
+                    handler.sharingState.setSelected.invoke(value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    handler.sharingState.toggle.set(value);
+                    handler.sharingState.setSelected.invoke(value);
                     return Unit.INSTANCE;
                 }
         }

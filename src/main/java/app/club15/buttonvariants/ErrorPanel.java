@@ -1,6 +1,6 @@
 package app.club15.buttonvariants;
 
-import app.sharing.RemoteButtonHandler;
+import sharing.PlayerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import Q.Composer;
@@ -17,11 +17,11 @@ public final class ErrorPanel implements Function2 {
      * modifier and flags.
      */
     public final int kind;
-    public final RemoteButtonHandler message;
+    public final PlayerInfo message;
     public final ComposeMeasurePolicy modifier;
     public final int flags;
 
-    public ErrorPanel(RemoteButtonHandler message, ComposeMeasurePolicy modifier, int flags, int kind) {
+    public ErrorPanel(PlayerInfo message, ComposeMeasurePolicy modifier, int flags, int kind) {
         this.kind = kind;
         this.message = message;
         this.modifier = modifier;

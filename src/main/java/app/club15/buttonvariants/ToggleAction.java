@@ -1,6 +1,6 @@
 package app.club15.buttonvariants;
 
-import app.sharing.RemoteButtonHandler;
+import sharing.PlayerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final RemoteButtonHandler handler;
+    public final PlayerInfo handler;
     public final MutableState state;
 
-    public ToggleAction(RemoteButtonHandler handler, MutableState state, int kind) {
+    public ToggleAction(PlayerInfo handler, MutableState state, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.state = state;
@@ -27,12 +27,12 @@ public final class ToggleAction implements Function0 {
                 {
                     // The new value is the inverse of the state, not of the toggle. A null state
                     // value throws on unboxing.
-                    handler.sharingState.toggle.set(!(Boolean) state.getValue());
+                    handler.sharingState.setSelected.invoke(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    handler.sharingState.toggle.set(!(Boolean) state.getValue());
+                    handler.sharingState.setSelected.invoke(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
         }
