@@ -58,7 +58,7 @@ import ue.l_2
 import uf.g_2
 import x.i0_2
 
-var cachedVector: p0.e? = null
+var cachedVector: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 fun charEquals(first: Char, second: Char, ignoreCase: Boolean): Boolean {
     if (first == second) {
