@@ -19,9 +19,9 @@ public final class MultiStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags a resumption in the sign bit of state. edit is re-entered with null arguments, so
+        // Flags a resumption in the sign bit of state. updateSource is re-entered with null arguments, so
         // it must read its inputs from this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.edit(null, null, null, this);
+        return this.owner.updateSource(null, null, null, this);
     }
 }
