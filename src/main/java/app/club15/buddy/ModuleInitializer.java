@@ -6,67 +6,35 @@ import app.club15.profile.settings.RoundSharingEmailMode;
 import clubs.ClubCatalog;
 import app.club15.coursesearch.SelectedCourseLoader;
 
-import app.club15.di2.AccountHolder;
-import core.AccountRepository;
-import app.club15.di2.AccountRepositoryFetcher;
-import app.club15.di2.ApiClientHolder;
-import core.ApiRepository;
 import app.club15.di2.AppModuleDefinitions;
-import core.BasicFactory;
+import app.club15.di2.FactoryDispatcher;
 import app.club15.di2.CacheHolder;
 import core.ChildScopeEntries;
 import app.club15.onboarding.ClientSession;
-import app.club15.clubs.ClubDetailModel;
-import core.ClubRepository;
-import app.club15.clubs.ClubSelectionModel;
-import club.braveto.ClubSetUpViewModel;
-import app.club15.clubs.ClubSetupModel;
-import club.braveto.ClubStartViewModel;
-import core.ConfigHolder;
 import core.CourseLoadingController;
 import core.CourseLoadingRequest;
-import app.club15.di2.CourseRepository;
 import core.DefaultFactory;
 import app.club15.di2.DefinitionFactory;
 import app.club15.di2.DefinitionLambda;
-import core.FactoryDefinitions;
-import core.FeatureHolder;
-import core.HistoryRepository;
-import core.MainScopeState;
-import core.MainScreenState;
-import core.ModuleDefinitions;
+import app.club15.di2.FactoryDefinitions;
 import core.PreferenceStore;
-import core.PreferencesHolder;
 import app.club15.di2.ProfileHolder;
 import app.club15.di2.ProfileRepository;
 import core.ProfileStoreHolder;
 import app.club15.di2.FactoryDispatcher2;
 import core.QualifierDefaults;
-import app.club15.di2.RemoteRepositoryFetcher;
-import app.club15.di2.RepositoryFetcher;
-import app.club15.hole.RoundHandle;
-import app.club15.hole.RoundHoleState;
-import core.RoundRepository;
-import core.RoundViewModel;
 import app.club15.di2.ScopeBinding;
 import core.ScopeCloseCallbacks;
 import app.club15.di2.ScopeFactory;
 import app.club15.di2.ScopeProvider;
 import app.club15.di2.ScopedDefinitionFactory;
-import core.ScopedProvider2;
+import app.club15.di2.DefinitionFactory3;
 import core.ServiceBinderHolder;
 import core.ServiceConfig;
 import app.club15.di2.ServiceHolder;
-import core.ServiceHolder3;
-import core.ServiceHolderFactory;
+import app.club15.di2.DefinitionFactory2;
 import core.ServiceProvider;
 import core.ServiceRegistry;
-import app.club15.di2.SessionHolder;
-import core.SessionRepository;
-import app.club15.di2.SettingsHolder;
-import app.club15.di2.SettingsHolder2;
-import app.club15.di2.StoreHolder;
-import app.club15.di2.UserSession;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -74,8 +42,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-
-import platform.ScopeContext;
 
 import providers.ProviderWrapper2;
 
@@ -121,7 +87,7 @@ public final class ModuleInitializer implements Function1 {
     }
 
     /**
-     * Kind 20. Registers root definitions: Preferences and ClientSession as singletons, everything
+     * Kind 20. Registers root definitions: Preferences and PropertyValueCodec as singletons, everything
      * else as factories.
      */
     private final Object defineCoreModule(Object obj) {
@@ -136,7 +102,7 @@ public final class ModuleInitializer implements Function1 {
         // registerSingle returns the factory so it can be queued on the next step. Factory
         // definitions below go to moduleBuilder.a directly.
         Uf.d_2 preferencesFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, preferencesClass, null, provider, singleton), moduleBuilder);
-        // Read once and reused for ClientSession further down, so both singletons follow the same
+        // Read once and reused for PropertyValueCodec further down, so both singletons follow the same
         // flag. Factory registrations in this method are never queued.
         boolean createdAtStart = moduleBuilder.a;
         if (createdAtStart) {
@@ -148,86 +114,86 @@ public final class ModuleInitializer implements Function1 {
         ProviderWrapper2 provider3 = new ProviderWrapper2(2, 18);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.PathMappedStore.class), null, provider3, factory)));
         FactoryDispatcher2 provider4 = new FactoryDispatcher2(19);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, provider4, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.LocationHolder.class), null, provider4, factory)));
         FactoryDispatcher2 provider5 = new FactoryDispatcher2(27);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(StoreHolder.class), null, provider5, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CourseRepositoryHolder.class), null, provider5, factory)));
         ProviderWrapper2 provider6 = new ProviderWrapper2(2, 17);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreProvider.class), null, provider6, factory)));
         FactoryDispatcher2 provider7 = new FactoryDispatcher2(16);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, provider7, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.SyncHolder.class), null, provider7, factory)));
         FactoryDispatcher2 provider8 = new FactoryDispatcher2(17);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, provider8, factory)));
         FactoryDispatcher2 provider9 = new FactoryDispatcher2(18);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, provider9, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.FeatureFlags.class), null, provider9, factory)));
         ProviderWrapper2 provider10 = new ProviderWrapper2(2, 21);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ProfileFlowHolder.class), null, provider10, factory)));
         FactoryDispatcher2 provider11 = new FactoryDispatcher2(28);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(UserSession.class), null, provider11, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.PendingState.class), null, provider11, factory)));
         FactoryDispatcher2 provider12 = new FactoryDispatcher2(29);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, provider12, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CourseRepository.class), null, provider12, factory)));
         ProviderWrapper2 provider13 = new ProviderWrapper2(2, 20);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(storage.DataStoreProvider2.class), null, provider13, factory)));
         FactoryDispatcher2 provider14 = new FactoryDispatcher2(10);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RoundRepository.class), null, provider14, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.RoundRepository.class), null, provider14, factory)));
         FactoryDispatcher2 provider15 = new FactoryDispatcher2(11);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubRepository.class), null, provider15, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.Request.class), null, provider15, factory)));
         FactoryDispatcher2 provider16 = new FactoryDispatcher2(12);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(CourseRepository.class), null, provider16, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.Response.class), null, provider16, factory)));
         FactoryDispatcher2 provider17 = new FactoryDispatcher2(13);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RepositoryFetcher.class), null, provider17, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.TeeHandicapFactory.class), null, provider17, factory)));
         FactoryDispatcher2 provider18 = new FactoryDispatcher2(14);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleDefinitions.class), null, provider18, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ReadyState.class), null, provider18, factory)));
         FactoryDispatcher2 provider19 = new FactoryDispatcher2(15);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, provider19, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ClubRepository.class), null, provider19, factory)));
         DefinitionLambda lambda = new DefinitionLambda(0);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, lambda, factory)));
         FactoryDispatcher2 provider20 = new FactoryDispatcher2(0);
         // A few definitions go through DefinitionRegistrar.registerFactory instead of
         // moduleBuilder.a. They take the same Sf.b_2 arguments with the Factory kind.
-        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SessionHolder.class), null, provider20, factory), moduleBuilder);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ApiClientHolder.class), null, provider20, factory), moduleBuilder);
         FactoryDispatcher2 provider21 = new FactoryDispatcher2(1);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null, provider21, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.SessionHolder.class), null, provider21, factory)));
         FactoryDispatcher2 provider22 = new FactoryDispatcher2(2);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, provider22, factory)));
         FactoryDispatcher2 provider23 = new FactoryDispatcher2(3);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteRepositoryFetcher.class), null, provider23, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.RepositoryFetcher.class), null, provider23, factory)));
         FactoryDispatcher2 provider24 = new FactoryDispatcher2(4);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, provider24, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.RemoteRepositoryFetcher.class), null, provider24, factory)));
         FactoryDispatcher2 provider25 = new FactoryDispatcher2(5);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountHolder.class), null, provider25, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.SettingsHolder2.class), null, provider25, factory)));
         FactoryDispatcher2 provider26 = new FactoryDispatcher2(6);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRepositoryFetcher.class), null, provider26, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.AccountHolder.class), null, provider26, factory)));
         FactoryDispatcher2 provider27 = new FactoryDispatcher2(7);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, provider27, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.DeviceHolder.class), null, provider27, factory)));
         FactoryDispatcher2 provider28 = new FactoryDispatcher2(9);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, provider28, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ConfigHolder.class), null, provider28, factory)));
         DefinitionLambda lambda2 = new DefinitionLambda(1);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, lambda2, factory)));
         DefinitionLambda lambda3 = new DefinitionLambda(2);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileStoreHolder.class), null, lambda3, factory)));
         DefinitionLambda lambda4 = new DefinitionLambda(3);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(CacheHolder.class), null, lambda4, factory)));
-        ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(28);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RoundHoleState.class), null, serviceHolderFactory, factory)));
-        ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(29);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RoundHandle.class), null, serviceHolderFactory2, factory)));
+        DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(28);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CommandContext.class), null, serviceHolderFactory, factory)));
+        DefinitionFactory2 serviceHolderFactory2 = new DefinitionFactory2(29);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.GestureReducer.class), null, serviceHolderFactory2, factory)));
         FactoryDispatcher2 provider29 = new FactoryDispatcher2(20);
-        Uf.d_2 clientSessionFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClientSession.class), null, provider29, singleton), moduleBuilder);
+        Uf.d_2 clientSessionFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.PropertyValueCodec.class), null, provider29, singleton), moduleBuilder);
         if (createdAtStart) {
             moduleBuilder.c.add(clientSessionFactory);
         }
         FactoryDispatcher2 provider30 = new FactoryDispatcher2(21);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubSelectionModel.class), null, provider30, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ClubViewModel.class), null, provider30, factory)));
         FactoryDispatcher2 provider31 = new FactoryDispatcher2(22);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubDetailModel.class), null, provider31, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.TrackingHolder.class), null, provider31, factory)));
         FactoryDispatcher2 provider32 = new FactoryDispatcher2(23);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubSetupModel.class), null, provider32, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ExportHolder.class), null, provider32, factory)));
         FactoryDispatcher2 provider33 = new FactoryDispatcher2(24);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RoundViewModel.class), null, provider33, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.KeyHolder.class), null, provider33, factory)));
         FactoryDispatcher2 provider34 = new FactoryDispatcher2(25);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubSetUpViewModel.class), null, provider34, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.Grip.class), null, provider34, factory)));
         FactoryDispatcher2 provider35 = new FactoryDispatcher2(26);
-        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubStartViewModel.class), null, provider35, factory), moduleBuilder);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.MapHolder.class), null, provider35, factory), moduleBuilder);
         return Unit.INSTANCE;
     }
 
@@ -239,17 +205,17 @@ public final class ModuleInitializer implements Function1 {
     private final Object defineDomainModule(Object obj) {
         Wf.a_2 moduleBuilder = (Wf.a_2) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        // Kind 23 is the block for the ScopedKey scope. Each scope in this method pairs one
+        // Kind 23 is the block for the TrackingController scope. Each scope in this method pairs one
         // ModuleInitializer kind with one qualifier and one list, and using the wrong kind would
         // fill the scope with another scope's definitions.
         ModuleInitializer moduleInitializer = new ModuleInitializer(23);
         // Filled through addScopedKeyEntry while the scope block runs, then handed to
         // ScopeFactory. It must be the same list object in both places.
         ArrayList arrayList = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier scopedKeyQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class));
+        org.koin.core.qualifier.TypeQualifier scopedKeyQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(tracking.TrackingController.class));
         // The scope block registers into moduleBuilder through this context, under
         // scopedKeyQualifier instead of the root qualifier.
-        ScopeContext scopedKeyContext = new ScopeContext(scopedKeyQualifier, moduleBuilder);
+        ClientSession scopedKeyContext = new ClientSession(scopedKeyQualifier, moduleBuilder);
         org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         // Each scope gets a scoped kotlinx.coroutines.CoroutineScope definition under its own qualifier, built by the
         // matching QualifierDefaults constant. A ScopeProvider factory follows under the same
@@ -276,27 +242,27 @@ public final class ModuleInitializer implements Function1 {
         // add reference wrote into. Passing a different list would lose the reported types.
         ScopeFactory scopeFactory = new ScopeFactory(8, arrayList);
         org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
-        // Registered under the root qualifier. The ScopedKey definition that case 23 adds inside
+        // Registered under the root qualifier. The TrackingController definition that case 23 adds inside
         // the scope is keyed by scopedKeyQualifier, so the two are separate registrations.
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class), null, scopeFactory, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(tracking.TrackingController.class), null, scopeFactory, factory)));
         FactoryDefinitions factoryDefinitions = new FactoryDefinitions(2, 2);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.accountsync.ModuleContext.class), null, factoryDefinitions, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.tracking.TrackingViewModel.class), null, factoryDefinitions, factory)));
         FactoryDefinitions factoryDefinitions2 = new FactoryDefinitions(2, 13);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.SubtitleFormatHandler.class), null, factoryDefinitions2, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.tracking.CacheStatsViewModel.class), null, factoryDefinitions2, factory)));
         FactoryDefinitions factoryDefinitions3 = new FactoryDefinitions(2, 24);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(accounts.AccountOverview.class), null, factoryDefinitions3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, factoryDefinitions3, factory)));
         FactoryDefinitions factoryDefinitions4 = new FactoryDefinitions(2, 26);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.account2.ContactViewModel.class), null, factoryDefinitions4, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(activeround.ActiveRoundViewModel.class), null, factoryDefinitions4, factory)));
         FactoryDefinitions factoryDefinitions5 = new FactoryDefinitions(2, 27);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.history.HistoryRoundsViewModel.class), null, factoryDefinitions5, factory)));
         FactoryDefinitions factoryDefinitions6 = new FactoryDefinitions(2, 28);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(accounts.AccountHolder2.class), null, factoryDefinitions6, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.SessionCoordinator.class), null, factoryDefinitions6, factory)));
         FactoryDefinitions factoryDefinitions7 = new FactoryDefinitions(2, 29);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(accounts.AccountStateHolder2.class), null, factoryDefinitions7, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.SessionViewModel.class), null, factoryDefinitions7, factory)));
         AppModuleDefinitions appModuleDefinitions = new AppModuleDefinitions(2, 0);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.StartupController.class), null, appModuleDefinitions, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(session.SessionRepository.class), null, appModuleDefinitions, factory)));
         AppModuleDefinitions appModuleDefinitions2 = new AppModuleDefinitions(2, 1);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ContactRepositoryHolder.class), null, appModuleDefinitions2, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.RoundRepositoryHolder.class), null, appModuleDefinitions2, factory)));
         ProviderWrapper2 providerWrapper = new ProviderWrapper2(2, 22);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.MatchRepositoryHolder.class), null, providerWrapper, factory)));
         ProviderWrapper2 providerWrapper2 = new ProviderWrapper2(2, 23);
@@ -314,12 +280,12 @@ public final class ModuleInitializer implements Function1 {
         ProviderWrapper2 providerWrapper8 = new ProviderWrapper2(2, 29);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scorepresentation.ScorePresenterFactory2.class), null, providerWrapper8, factory)));
 
-        // Same steps as the ScopedKey scope, using kind 25 and its own list. Mixing up arrayList
+        // Same steps as the TrackingController scope, using kind 25 and its own list. Mixing up arrayList
         // and arrayList2 would give one scope's reported types to the other scope's ScopeFactory.
         ModuleInitializer moduleInitializer2 = new ModuleInitializer(25);
         ArrayList arrayList2 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier contactKeyQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class));
-        ScopeContext contactKeyContext = new ScopeContext(contactKeyQualifier, moduleBuilder);
+        org.koin.core.qualifier.TypeQualifier contactKeyQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(contacts.ContactHandicapService.class));
+        ClientSession contactKeyContext = new ClientSession(contactKeyQualifier, moduleBuilder);
         Uf.b_2 contactKeyScopeFactory = new Uf.c_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.CONTACT_KEY_SCOPE, scoped));
         moduleBuilder.a(contactKeyScopeFactory);
         contactKeyScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CONTACT_KEY);
@@ -328,20 +294,20 @@ public final class ModuleInitializer implements Function1 {
         moduleInitializer2.invoke(new ViewModelRef(contactKeyContext, addContactKeyEntry));
         scopes.add(contactKeyQualifier);
         ScopeFactory scopeFactory2 = new ScopeFactory(0, arrayList2);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class), null, scopeFactory2, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(contacts.ContactHandicapService.class), null, scopeFactory2, factory)));
         FactoryDefinitions factoryDefinitions8 = new FactoryDefinitions(2, 0);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(zenravia.PlayerHandicapRepository.class), null, factoryDefinitions8, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundtools.TrackShotViewModel.class), null, factoryDefinitions8, factory)));
         FactoryDefinitions factoryDefinitions9 = new FactoryDefinitions(2, 1);
-        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(contactstores.ContactCache.class), null, factoryDefinitions9, factory), moduleBuilder);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundtools.TrackViewModel.class), null, factoryDefinitions9, factory), moduleBuilder);
         FactoryDefinitions factoryDefinitions10 = new FactoryDefinitions(2, 3);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(contactstores.ContactIndex.class), null, factoryDefinitions10, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundtools.TrackPuttViewModel.class), null, factoryDefinitions10, factory)));
 
-        // Kind 26 runs defineMainViewModelScope, which also registers ContactsViewModel inside
+        // Kind 26 runs defineMainViewModelScope, which also registers SearchController inside
         // this scope under contactsQualifier.
         ModuleInitializer moduleInitializer3 = new ModuleInitializer(26);
         ArrayList arrayList3 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier contactsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class));
-        ScopeContext contactsContext = new ScopeContext(contactsQualifier, moduleBuilder);
+        org.koin.core.qualifier.TypeQualifier contactsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.searchsettings.SearchController.class));
+        ClientSession contactsContext = new ClientSession(contactsQualifier, moduleBuilder);
         Uf.b_2 contactsScopeFactory = new Uf.c_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.CONTACTS_SCOPE, scoped));
         moduleBuilder.a(contactsScopeFactory);
         contactsScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CONTACTS);
@@ -350,14 +316,14 @@ public final class ModuleInitializer implements Function1 {
         moduleInitializer3.invoke(new ViewModelRef(contactsContext, addContactsEntry));
         scopes.add(contactsQualifier);
         ScopeFactory scopeFactory3 = new ScopeFactory(1, arrayList3);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, scopeFactory3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.searchsettings.SearchController.class), null, scopeFactory3, factory)));
 
         // Kind 27 runs defineSettingsViewModelScope, which defines SearchViewModel inside this
         // scope.
         ModuleInitializer moduleInitializer4 = new ModuleInitializer(27);
         ArrayList arrayList4 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier searchQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SearchViewModel.class));
-        ScopeContext searchContext = new ScopeContext(searchQualifier, moduleBuilder);
+        ClientSession searchContext = new ClientSession(searchQualifier, moduleBuilder);
         Uf.b_2 searchScopeFactory = new Uf.c_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.SEARCH_SCOPE, scoped));
         moduleBuilder.a(searchScopeFactory);
         searchScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SEARCH);
@@ -368,12 +334,12 @@ public final class ModuleInitializer implements Function1 {
         ScopeFactory scopeFactory4 = new ScopeFactory(2, arrayList4);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, scopeFactory4, factory)));
 
-        // Kind 28 runs defineProfileViewModelScope, which defines SearchResultsViewModel inside
+        // Kind 28 runs defineProfileViewModelScope, which defines RoundViewModel inside
         // this scope.
         ModuleInitializer moduleInitializer5 = new ModuleInitializer(28);
         ArrayList arrayList5 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier searchResultsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class));
-        ScopeContext searchResultsContext = new ScopeContext(searchResultsQualifier, moduleBuilder);
+        org.koin.core.qualifier.TypeQualifier searchResultsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(zenravia.RoundViewModel.class));
+        ClientSession searchResultsContext = new ClientSession(searchResultsQualifier, moduleBuilder);
         Uf.b_2 searchResultsScopeFactory = new Uf.c_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.SEARCH_RESULTS_SCOPE, scoped));
         moduleBuilder.a(searchResultsScopeFactory);
         searchResultsScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SEARCH_RESULTS);
@@ -382,31 +348,31 @@ public final class ModuleInitializer implements Function1 {
         moduleInitializer5.invoke(new ViewModelRef(searchResultsContext, addSearchResultsEntry));
         scopes.add(searchResultsQualifier);
         ScopeFactory scopeFactory5 = new ScopeFactory(3, arrayList5);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class), null, scopeFactory5, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(zenravia.RoundViewModel.class), null, scopeFactory5, factory)));
 
-        // This scope has no ScopeContext and runs no block. Its two scoped definitions are
+        // This scope has no PropertyValueCodec and runs no block. Its two scoped definitions are
         // registered directly below, nothing ever writes to arrayList6, and ScopeFactory(4) gets
         // an empty list.
         ArrayList arrayList6 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier clubPickerQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class));
+        org.koin.core.qualifier.TypeQualifier clubPickerQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class));
         Uf.b_2 clubPickerScopeFactory = new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.CLUB_PICKER_SCOPE, scoped));
         moduleBuilder.a(clubPickerScopeFactory);
         clubPickerScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CLUB_PICKER);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CLUB_PICKER_PROVIDER, factory)));
         ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(10);
         org.koin.core.definition.Kind scopedKind = org.koin.core.definition.Kind.Scoped;
-        moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class), null, scopedDefinitionFactory, scopedKind)));
+        moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class), null, scopedDefinitionFactory, scopedKind)));
         ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(11);
         moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(SelectedCourseLoader.class), null, scopedDefinitionFactory2, scopedKind)));
         scopes.add(clubPickerQualifier);
         ScopeFactory scopeFactory6 = new ScopeFactory(4, arrayList6);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(clubs.ClubPickerModel.class), null, scopeFactory6, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class), null, scopeFactory6, factory)));
         FactoryDefinitions factoryDefinitions11 = new FactoryDefinitions(2, 4);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), null, factoryDefinitions11, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(profileedit.ProfileEditViewModel.class), null, factoryDefinitions11, factory)));
         FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(2, 5);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.scoring.ScorePresenter.class), null, factoryDefinitions12, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.presenter.RoundViewModel.class), null, factoryDefinitions12, factory)));
         FactoryDefinitions factoryDefinitions13 = new FactoryDefinitions(2, 6);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(holders.ViewModelHolder.class), null, factoryDefinitions13, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(rounddetails.ViewModelHolder.class), null, factoryDefinitions13, factory)));
         FactoryDefinitions factoryDefinitions14 = new FactoryDefinitions(2, 7);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundsummary.RoundSummaryFactory.class), null, factoryDefinitions14, factory)));
 
@@ -415,7 +381,7 @@ public final class ModuleInitializer implements Function1 {
         ModuleInitializer moduleInitializer6 = new ModuleInitializer(29);
         ArrayList arrayList7 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier courseLoadingQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class));
-        ScopeContext courseLoadingContext = new ScopeContext(courseLoadingQualifier, moduleBuilder);
+        ClientSession courseLoadingContext = new ClientSession(courseLoadingQualifier, moduleBuilder);
         Uf.b_2 courseLoadingScopeFactory = new Uf.c_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.COURSE_LOADING_SCOPE, scoped));
         moduleBuilder.a(courseLoadingScopeFactory);
         courseLoadingScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.COURSE_LOADING);
@@ -431,7 +397,7 @@ public final class ModuleInitializer implements Function1 {
         DefaultFactory defaultFactory = new DefaultFactory(0);
         ArrayList arrayList8 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier playerSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class));
-        ScopeContext playerSelectionContext = new ScopeContext(playerSelectionQualifier, moduleBuilder);
+        ClientSession playerSelectionContext = new ClientSession(playerSelectionQualifier, moduleBuilder);
         Uf.b_2 playerSelectionScopeFactory = new Uf.c_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.PLAYER_SELECTION_SCOPE, scoped));
         moduleBuilder.a(playerSelectionScopeFactory);
         playerSelectionScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.PLAYER_SELECTION);
@@ -445,7 +411,7 @@ public final class ModuleInitializer implements Function1 {
         DefaultFactory defaultFactory2 = new DefaultFactory(1);
         ArrayList arrayList9 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier playerListQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class));
-        ScopeContext playerListContext = new ScopeContext(playerListQualifier, moduleBuilder);
+        ClientSession playerListContext = new ClientSession(playerListQualifier, moduleBuilder);
         Uf.b_2 playerListScopeFactory = new Uf.c_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.PLAYER_LIST_SCOPE, scoped));
         moduleBuilder.a(playerListScopeFactory);
         playerListScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.PLAYER_LIST);
@@ -457,37 +423,37 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class), null, scopeFactory9, factory)));
 
         FactoryDefinitions factoryDefinitions15 = new FactoryDefinitions(2, 8);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(events.EventViewModel.class), null, factoryDefinitions15, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.account2.AccountViewModel.class), null, factoryDefinitions15, factory)));
         FactoryDefinitions factoryDefinitions16 = new FactoryDefinitions(2, 9);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(events.EventRepository.class), null, factoryDefinitions16, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.account2.ContactViewModel.class), null, factoryDefinitions16, factory)));
         FactoryDefinitions factoryDefinitions17 = new FactoryDefinitions(2, 10);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(events.EventFormatter.class), null, factoryDefinitions17, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.account2.ProfileHost.class), null, factoryDefinitions17, factory)));
         FactoryDefinitions factoryDefinitions18 = new FactoryDefinitions(2, 11);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(profiles.ProfileViewModel.class), null, factoryDefinitions18, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.preferences.PreferencesViewModel.class), null, factoryDefinitions18, factory)));
         FactoryDefinitions factoryDefinitions19 = new FactoryDefinitions(2, 12);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.clubs.SettingsViewModel.class), null, factoryDefinitions19, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(reviewprompt.ReviewPromptViewModel.class), null, factoryDefinitions19, factory)));
         FactoryDefinitions factoryDefinitions20 = new FactoryDefinitions(2, 14);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureToggleViewModel.class), null, factoryDefinitions20, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.clubs.BannerState.class), null, factoryDefinitions20, factory)));
         FactoryDefinitions factoryDefinitions21 = new FactoryDefinitions(2, 15);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureListViewModel.class), null, factoryDefinitions21, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.clubs.ClubSelectionModel.class), null, factoryDefinitions21, factory)));
         FactoryDefinitions factoryDefinitions22 = new FactoryDefinitions(2, 16);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureDetailViewModel.class), null, factoryDefinitions22, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.clubs.ClubDetailModel.class), null, factoryDefinitions22, factory)));
         FactoryDefinitions factoryDefinitions23 = new FactoryDefinitions(2, 17);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureCatalog.class), null, factoryDefinitions23, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.clubs.ClubSetupModel.class), null, factoryDefinitions23, factory)));
         FactoryDefinitions factoryDefinitions24 = new FactoryDefinitions(2, 18);
-        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(sharing.ShareViewModel.class), null, factoryDefinitions24, factory), moduleBuilder);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(clubstore.ClubRepository.class), null, factoryDefinitions24, factory), moduleBuilder);
         FactoryDefinitions factoryDefinitions25 = new FactoryDefinitions(2, 19);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(sharing.ShareTargetViewModel.class), null, factoryDefinitions25, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(clubstore.ClubLocalSource.class), null, factoryDefinitions25, factory)));
         FactoryDefinitions factoryDefinitions26 = new FactoryDefinitions(2, 20);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(features.FeatureGate.class), null, factoryDefinitions26, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.clubs.SettingsViewModel.class), null, factoryDefinitions26, factory)));
         FactoryDefinitions factoryDefinitions27 = new FactoryDefinitions(2, 21);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(notifications.NotificationViewModel.class), null, factoryDefinitions27, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(club.braveto.ClubSetUpViewModel.class), null, factoryDefinitions27, factory)));
         FactoryDefinitions factoryDefinitions28 = new FactoryDefinitions(2, 22);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(notifications.NotificationSettings.class), null, factoryDefinitions28, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(club.braveto.QuaroTroCoordinator.class), null, factoryDefinitions28, factory)));
         FactoryDefinitions factoryDefinitions29 = new FactoryDefinitions(2, 23);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(notifications.NotificationScheduler.class), null, factoryDefinitions29, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(club.braveto.ClubStartViewModel.class), null, factoryDefinitions29, factory)));
         FactoryDefinitions factoryDefinitions30 = new FactoryDefinitions(2, 25);
-        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(exports.ExportViewModel.class), null, factoryDefinitions30, factory), moduleBuilder);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(referral.ReferrerSession.class), null, factoryDefinitions30, factory), moduleBuilder);
         return Unit.INSTANCE;
     }
 
@@ -500,142 +466,142 @@ public final class ModuleInitializer implements Function1 {
         ScopeBinding scopeBinding = (ScopeBinding) obj;
         Intrinsics.checkNotNullParameter(scopeBinding, "$this$childScope");
         DefinitionFactory definitionFactory = new DefinitionFactory(2);
-        ScopeContext scopeContext = scopeBinding.scopeContext;
-        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+        ClientSession scopeContext = scopeBinding.owner;
+        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
         org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         Uf.c_2 importFeedFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(imports.ImportFeed.class), null, definitionFactory, scoped));
-        Wf.a_2 module = (Wf.a_2) scopeContext.module;
+        Wf.a_2 module = (Wf.a_2) scopeContext.project;
         module.a(importFeedFactory);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(13);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundrefs.RoundRefsHolder.class), null, definitionFactory2, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.flow3.MapViewModel.class), null, definitionFactory2, scoped)));
         DefinitionFactory definitionFactory3 = new DefinitionFactory(14);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundrefs.RoundRefsStore.class), null, definitionFactory3, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.flow3.MapDecorationState.class), null, definitionFactory3, scoped)));
         DefinitionFactory definitionFactory4 = new DefinitionFactory(15);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courses.CourseOverview.class), null, definitionFactory4, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.account.flow.PerKeyFlowHolder.class), null, definitionFactory4, scoped)));
         DefinitionFactory definitionFactory5 = new DefinitionFactory(16);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courses.CourseDetails.class), null, definitionFactory5, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.account.flow.AccountStateHolder.class), null, definitionFactory5, scoped)));
         DefinitionFactory definitionFactory6 = new DefinitionFactory(17);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(holes.HoleState.class), null, definitionFactory6, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.map.distance.TeeSelector.class), null, definitionFactory6, scoped)));
         DefinitionFactory definitionFactory7 = new DefinitionFactory(18);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotTracker.class), null, definitionFactory7, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di3.PoiFeed.class), null, definitionFactory7, scoped)));
         DefinitionFactory definitionFactory8 = new DefinitionFactory(19);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotState.class), null, definitionFactory8, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di3.MapFlows.class), null, definitionFactory8, scoped)));
         DefinitionFactory definitionFactory9 = new DefinitionFactory(20);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(putting.PuttState.class), null, definitionFactory9, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.ui.contacts.ContactListViewModel.class), null, definitionFactory9, scoped)));
         DefinitionFactory definitionFactory10 = new DefinitionFactory(21);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotHistory.class), null, definitionFactory10, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di3.HoleStateFlows.class), null, definitionFactory10, scoped)));
         DefinitionFactory definitionFactory11 = new DefinitionFactory(3);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotCounter.class), null, definitionFactory11, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di3.PlaceFlows.class), null, definitionFactory11, scoped)));
         DefinitionFactory definitionFactory12 = new DefinitionFactory(4);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shots.ShotMapper.class), null, definitionFactory12, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di3.HoleViewFlows.class), null, definitionFactory12, scoped)));
         DefinitionFactory definitionFactory13 = new DefinitionFactory(5);
-        // TrackingSession is reported through the binding's listener before its definition. The
+        // HolePositionSource is reported through the binding's listener before its definition. The
         // parent reads the reported types from its modules list after this method returns.
-        KClass trackingSessionClass = Reflection.getOrCreateKotlinClass(tracking.TrackingSession.class);
-        ((Function1) scopeBinding.typeListener).invoke(trackingSessionClass);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(tracking.TrackingSession.class), null, definitionFactory13, scoped)));
+        KClass trackingSessionClass = Reflection.getOrCreateKotlinClass(app.club15.positions.HolePositionSource.class);
+        ((Function1) scopeBinding.binder).invoke(trackingSessionClass);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.positions.HolePositionSource.class), null, definitionFactory13, scoped)));
         DefinitionFactory definitionFactory14 = new DefinitionFactory(6);
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(trackers.TrackerFactory.class), null, definitionFactory14, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.bundle.LookupFeed.class), null, definitionFactory14, factory)));
         DefinitionFactory definitionFactory15 = new DefinitionFactory(7);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(trackers.TrackerFormatter.class), null, definitionFactory15, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.bundle.FlowHolder.class), null, definitionFactory15, factory)));
         DefinitionFactory definitionFactory16 = new DefinitionFactory(8);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(trackers.TrackerMapper.class), null, definitionFactory16, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.bundle.RoundRefs.class), null, definitionFactory16, factory)));
         DefinitionFactory definitionFactory17 = new DefinitionFactory(9);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(imports.ImportParser.class), null, definitionFactory17, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.data.sources.SourceBundle.class), null, definitionFactory17, factory)));
         DefinitionFactory definitionFactory18 = new DefinitionFactory(10);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(maps.MapMarkerFactory.class), null, definitionFactory18, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.round2.ScoreRepository.class), null, definitionFactory18, factory)));
         DefinitionFactory definitionFactory19 = new DefinitionFactory(11);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundrefs.RoundRefsMapper.class), null, definitionFactory19, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.flow3.MapRoundState.class), null, definitionFactory19, factory)));
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 26, the ContactsViewModel scope block called from defineDomainModule. Every definition
+     * Kind 26, the SearchController scope block called from defineDomainModule. Every definition
      * goes under the qualifier of viewModelRef's context, so types repeated in other scopes do not
      * collide with these.
      */
     private final Object defineMainViewModelScope(Object obj) {
         ViewModelRef viewModelRef = (ViewModelRef) obj;
         Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
-        ScopedProvider2 scopedProvider2 = new ScopedProvider2(17);
-        ScopeContext scopeContext = viewModelRef.scopeContext;
-        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+        DefinitionFactory3 scopedProvider2 = new DefinitionFactory3(17);
+        ClientSession scopeContext = viewModelRef.session;
+        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
         org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
-        Uf.c_2 contactsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, scopedProvider2, scoped));
-        Wf.a_2 module = (Wf.a_2) scopeContext.module;
+        Uf.c_2 contactsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.searchsettings.SearchController.class), null, scopedProvider2, scoped));
+        Wf.a_2 module = (Wf.a_2) scopeContext.project;
         module.a(contactsFactory);
         DefinitionFactory definitionFactory = new DefinitionFactory(28);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(contactsscreen.ContactsState.class), null, definitionFactory, scoped)));
-        BasicFactory basicFactory2 = new BasicFactory(8);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(teeing.TeeState.class), null, basicFactory2, scoped)));
-        BasicFactory basicFactory3 = new BasicFactory(9);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(navigation.NavigationState.class), null, basicFactory3, scoped)));
-        BasicFactory basicFactory4 = new BasicFactory(10);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(interactions.InteractionState.class), null, basicFactory4, scoped)));
-        BasicFactory basicFactory5 = new BasicFactory(11);
-        KClass interactionTrackerClass = Reflection.getOrCreateKotlinClass(interactions.InteractionTracker.class);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.contacts.sync.ContactSyncQueue.class), null, definitionFactory, scoped)));
+        FactoryDispatcher basicFactory2 = new FactoryDispatcher(8);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(talveza.TalraRexBundle.class), null, basicFactory2, scoped)));
+        FactoryDispatcher basicFactory3 = new FactoryDispatcher(9);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(settings.SettingsStore.class), null, basicFactory3, scoped)));
+        FactoryDispatcher basicFactory4 = new FactoryDispatcher(10);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.map.tools.ServiceCache.class), null, basicFactory4, scoped)));
+        FactoryDispatcher basicFactory5 = new FactoryDispatcher(11);
+        KClass interactionTrackerClass = Reflection.getOrCreateKotlinClass(app.map.tools.MapSettingsState.class);
         // Reporting a type before its scoped definition sends it through the add reference created
-        // by the caller, into the caller's list. In this scope only InteractionTracker,
-        // InteractionHandler and RoundRecorder are reported; any other type is absent from that
+        // by the caller, into the caller's list. In this scope only MapSettingsState,
+        // FlagValueProvider and ProtocolNegotiator are reported; any other type is absent from that
         // list.
-        kotlin.jvm.internal.AdaptedFunctionReference typeListener = viewModelRef.typeListener;
+        kotlin.jvm.internal.AdaptedFunctionReference typeListener = viewModelRef.binder;
         ((Function1) typeListener).invoke(interactionTrackerClass);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(interactions.InteractionTracker.class), null, basicFactory5, scoped)));
-        BasicFactory basicFactory6 = new BasicFactory(12);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.navigation.NavigationController.class), null, basicFactory6, scoped)));
-        BasicFactory basicFactory7 = new BasicFactory(13);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(greens.GreenState.class), null, basicFactory7, scoped)));
-        BasicFactory basicFactory8 = new BasicFactory(14);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(greens.GreenTracker.class), null, basicFactory8, scoped)));
-        BasicFactory basicFactory9 = new BasicFactory(15);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.map.tools.MapSettingsState.class), null, basicFactory5, scoped)));
+        FactoryDispatcher basicFactory6 = new FactoryDispatcher(12);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(settings.SettingsProvider.class), null, basicFactory6, scoped)));
+        FactoryDispatcher basicFactory7 = new FactoryDispatcher(13);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchSessionFactory.class), null, basicFactory7, scoped)));
+        FactoryDispatcher basicFactory8 = new FactoryDispatcher(14);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchRouter.class), null, basicFactory8, scoped)));
+        FactoryDispatcher basicFactory9 = new FactoryDispatcher(15);
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(hazards.HazardFactory.class), null, basicFactory9, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(livecontrol.LiveShareController.class), null, basicFactory9, factory)));
         DefinitionLambda lambda15 = new DefinitionLambda(14);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(shortcuts.ShortcutFactory.class), null, lambda15, factory)));
         DefinitionLambda lambda16 = new DefinitionLambda(21);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(stats.StatsCalculator.class), null, lambda16, factory)));
         DefinitionFactory definitionFactory1 = new DefinitionFactory(1);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(interactions.InteractionMapper.class), null, definitionFactory1, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.map.tools.MapToolsStateHolder.class), null, definitionFactory1, factory)));
         DefinitionFactory definitionFactory2 = new DefinitionFactory(12);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(teeing.TeeMapper.class), null, definitionFactory2, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(talveza.TalraRexViewModel.class), null, definitionFactory2, factory)));
         DefinitionFactory definitionFactory3 = new DefinitionFactory(22);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(distances.DistanceCalculator.class), null, definitionFactory3, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.holeview.HoleStateViewModel.class), null, definitionFactory3, factory)));
         DefinitionFactory definitionFactory4 = new DefinitionFactory(23);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryValidator.class), null, definitionFactory4, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.holestate.HoleDistanceCalculator.class), null, definitionFactory4, factory)));
         DefinitionFactory definitionFactory5 = new DefinitionFactory(24);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryFormatter.class), null, definitionFactory5, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.holestate.TalraRexState.class), null, definitionFactory5, factory)));
         DefinitionFactory definitionFactory6 = new DefinitionFactory(25);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryMapper.class), null, definitionFactory6, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.holestate.HoleDistanceStateFactory.class), null, definitionFactory6, factory)));
         DefinitionFactory definitionFactory7 = new DefinitionFactory(26);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryParser.class), null, definitionFactory7, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.holestate.HoleScreenViewModel.class), null, definitionFactory7, factory)));
         DefinitionFactory definitionFactory8 = new DefinitionFactory(27);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntrySorter.class), null, definitionFactory8, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.holestate.HoleObservables.class), null, definitionFactory8, factory)));
         DefinitionFactory definitionFactory9 = new DefinitionFactory(29);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryFilter.class), null, definitionFactory9, factory)));
-        BasicFactory basicFactory15 = new BasicFactory(0);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryGrouper.class), null, basicFactory15, factory)));
-        BasicFactory basicFactory16 = new BasicFactory(1);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(entries.EntryPresenter.class), null, basicFactory16, factory)));
-        BasicFactory basicFactory17 = new BasicFactory(2);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(scorepresentation.ScoreFormatter.class), null, basicFactory17, factory)));
-        BasicFactory basicFactory18 = new BasicFactory(3);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(markers.MarkerFactory.class), null, basicFactory18, factory)));
-        // Reported through typeListener just before its scoped definition, like InteractionTracker
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.holestate.LocationPermissionState.class), null, definitionFactory9, factory)));
+        FactoryDispatcher basicFactory15 = new FactoryDispatcher(0);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.holestate.HoleDependencies.class), null, basicFactory15, factory)));
+        FactoryDispatcher basicFactory16 = new FactoryDispatcher(1);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(holestate.HoleForecastSource.class), null, basicFactory16, factory)));
+        FactoryDispatcher basicFactory17 = new FactoryDispatcher(2);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(scoring.ScorecardLoader.class), null, basicFactory17, factory)));
+        FactoryDispatcher basicFactory18 = new FactoryDispatcher(3);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(recommendation.RecommendationFactory.class), null, basicFactory18, factory)));
+        // Reported through typeListener just before its scoped definition, like MapSettingsState
         // above.
-        BasicFactory basicFactory11 = new BasicFactory(4);
-        ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(interactions.InteractionHandler.class));
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(interactions.InteractionHandler.class), null, basicFactory11, scoped)));
+        FactoryDispatcher basicFactory11 = new FactoryDispatcher(4);
+        ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(maptools.FlagValueProvider.class));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(maptools.FlagValueProvider.class), null, basicFactory11, scoped)));
         // Reported the same way. It is the last type this scope adds to the caller's list.
-        BasicFactory basicFactory12 = new BasicFactory(5);
-        ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(recording.RoundRecorder.class));
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(recording.RoundRecorder.class), null, basicFactory12, scoped)));
+        FactoryDispatcher basicFactory12 = new FactoryDispatcher(5);
+        ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(app.club15.analytics.ProtocolNegotiator.class));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.analytics.ProtocolNegotiator.class), null, basicFactory12, scoped)));
         // Kind 24 runs defineFeatureChildScope against a context built on this scope's module,
         // which nests the ImportFeed scope inside this one.
         ModuleInitializer moduleInitializer = new ModuleInitializer(24);
         ArrayList modules = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier childQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
-        ScopeContext childContext = new ScopeContext(childQualifier, module);
+        ClientSession childContext = new ClientSession(childQualifier, module);
         ListAddReference addToList = new ListAddReference(1, modules, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 14);
         moduleInitializer.invoke(new ScopeBinding(childContext, addToList));
         // Recorded on this scope's module, the same way defineDomainModule records the top-level
@@ -645,92 +611,92 @@ public final class ModuleInitializer implements Function1 {
         // factory. It is registered in this scope with that qualifier rather than unqualified,
         // next to the one the default branch registers for RoundDetailsScope.
         org.koin.core.qualifier.TypeQualifier entriesQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
-        // Reads the modules list that the child block filled through addToList. TrackingSession is
+        // Reads the modules list that the child block filled through addToList. HolePositionSource is
         // the only type reported there.
         ScopeFactory childEntriesFactory = new ScopeFactory(9, modules);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ChildScopeEntries.class), entriesQualifier, childEntriesFactory, factory)));
-        BasicFactory basicFactory10 = new BasicFactory(6);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MainScreenState.class), null, basicFactory10, factory)));
-        BasicFactory basicFactory13 = new BasicFactory(7);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MainScopeState.class), null, basicFactory13, scoped)));
+        FactoryDispatcher basicFactory10 = new FactoryDispatcher(6);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.StoredTalveZa.class), null, basicFactory10, factory)));
+        FactoryDispatcher basicFactory13 = new FactoryDispatcher(7);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ContactSync.class), null, basicFactory13, scoped)));
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 27, the SearchViewModel scope. It never calls typeListener, and EditValidator goes
+     * Kind 27, the SearchViewModel scope. It never calls typeListener, and BoardSource goes
      * through DefinitionRegistrar with this scope's module, not the root builder.
      */
     private final Object defineSettingsViewModelScope(Object obj) {
         ViewModelRef viewModelRef = (ViewModelRef) obj;
         Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
-        ScopedProvider2 scopedProvider2 = new ScopedProvider2(11);
-        ScopeContext scopeContext = viewModelRef.scopeContext;
-        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+        DefinitionFactory3 scopedProvider2 = new DefinitionFactory3(11);
+        ClientSession scopeContext = viewModelRef.session;
+        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
         org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         Uf.c_2 searchFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, scopedProvider2, scoped));
-        Wf.a_2 module = (Wf.a_2) scopeContext.module;
+        Wf.a_2 module = (Wf.a_2) scopeContext.project;
         module.a(searchFactory);
-        ScopedProvider2 scopedProvider22 = new ScopedProvider2(12);
+        DefinitionFactory3 scopedProvider22 = new DefinitionFactory3(12);
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchQueryParser.class), null, scopedProvider22, factory)));
-        ScopedProvider2 scopedProvider23 = new ScopedProvider2(13);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchHistoryStore.class), null, scopedProvider23, factory)));
-        ScopedProvider2 scopedProvider24 = new ScopedProvider2(14);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchStateHolder.class), null, scopedProvider24, scoped)));
-        ScopedProvider2 scopedProvider25 = new ScopedProvider2(15);
-        DefinitionRegistrar.registerFactory(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditValidator.class), null, scopedProvider25, factory), module);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.RoundRepositories.class), null, scopedProvider22, factory)));
+        DefinitionFactory3 scopedProvider23 = new DefinitionFactory3(13);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.RoundServices.class), null, scopedProvider23, factory)));
+        DefinitionFactory3 scopedProvider24 = new DefinitionFactory3(14);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.search.PlayerHandicapRepository.class), null, scopedProvider24, scoped)));
+        DefinitionFactory3 scopedProvider25 = new DefinitionFactory3(15);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(boards.BoardSource.class), null, scopedProvider25, factory), module);
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 28, the SearchResultsViewModel scope. Its editing and journal types repeat those of
-     * case 25 under a different qualifier. HandicapTracker is the only type reported.
+     * Kind 28, the RoundViewModel scope. Its editing and journal types repeat those of
+     * case 25 under a different qualifier. RoundMapController is the only type reported.
      */
     private final Object defineProfileViewModelScope(Object obj) {
         ViewModelRef viewModelRef = (ViewModelRef) obj;
         Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
-        BasicFactory basicFactory = new BasicFactory(16);
-        ScopeContext scopeContext = viewModelRef.scopeContext;
-        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+        FactoryDispatcher basicFactory = new FactoryDispatcher(16);
+        ClientSession scopeContext = viewModelRef.session;
+        org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
         org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
-        Uf.c_2 searchResultsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchResultsViewModel.class), null, basicFactory, scoped));
-        Wf.a_2 module = (Wf.a_2) scopeContext.module;
+        Uf.c_2 searchResultsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.RoundViewModel.class), null, basicFactory, scoped));
+        Wf.a_2 module = (Wf.a_2) scopeContext.project;
         module.a(searchResultsFactory);
-        BasicFactory basicFactory2 = new BasicFactory(23);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchResultMapper.class), null, basicFactory2, scoped)));
-        BasicFactory basicFactory3 = new BasicFactory(24);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(search.SearchStateHolder.class), null, basicFactory3, scoped)));
-        BasicFactory basicFactory4 = new BasicFactory(25);
+        FactoryDispatcher basicFactory2 = new FactoryDispatcher(23);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.TalraRexStore.class), null, basicFactory2, scoped)));
+        FactoryDispatcher basicFactory3 = new FactoryDispatcher(24);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.PlayerHandicapRepository.class), null, basicFactory3, scoped)));
+        FactoryDispatcher basicFactory4 = new FactoryDispatcher(25);
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditFormatter.class), null, basicFactory4, factory)));
-        BasicFactory basicFactory5 = new BasicFactory(26);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditValidator.class), null, basicFactory5, factory)));
-        BasicFactory basicFactory6 = new BasicFactory(27);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditMapper.class), null, basicFactory6, factory)));
-        BasicFactory basicFactory7 = new BasicFactory(28);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionMapper.class), null, basicFactory7, factory)));
-        BasicFactory basicFactory8 = new BasicFactory(29);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalFormatter.class), null, basicFactory8, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.board.BoardRepository.class), null, basicFactory4, factory)));
+        FactoryDispatcher basicFactory5 = new FactoryDispatcher(26);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(boards.BoardSource.class), null, basicFactory5, factory)));
+        FactoryDispatcher basicFactory6 = new FactoryDispatcher(27);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.ProfileFilter.class), null, basicFactory6, factory)));
+        FactoryDispatcher basicFactory7 = new FactoryDispatcher(28);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(talrarex.ActionFactory.class), null, basicFactory7, factory)));
+        FactoryDispatcher basicFactory8 = new FactoryDispatcher(29);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.RoundScope.class), null, basicFactory8, factory)));
         ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(0);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalMapper.class), null, scopedDefinitionFactory, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.TeeSettingsFactory.class), null, scopedDefinitionFactory, factory)));
         ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(1);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalParser.class), null, scopedDefinitionFactory2, factory)));
-        BasicFactory basicFactory9 = new BasicFactory(17);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalValidator.class), null, basicFactory9, factory)));
-        BasicFactory basicFactory10 = new BasicFactory(18);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(groups.GroupMapper.class), null, basicFactory10, factory)));
-        BasicFactory basicFactory11 = new BasicFactory(19);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(indexes.IndexCalculator.class), null, basicFactory11, factory)));
-        BasicFactory basicFactory12 = new BasicFactory(20);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalSorter.class), null, basicFactory12, factory)));
-        BasicFactory basicFactory13 = new BasicFactory(21);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(filters.FilterFactory.class), null, basicFactory13, factory)));
-        BasicFactory basicFactory14 = new BasicFactory(22);
-        // Reported before the scoped definition, like the ContactKey scope does for the same
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.RoundDependencies.class), null, scopedDefinitionFactory2, factory)));
+        FactoryDispatcher basicFactory9 = new FactoryDispatcher(17);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.RoundContext.class), null, basicFactory9, factory)));
+        FactoryDispatcher basicFactory10 = new FactoryDispatcher(18);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundtimer.RoundTimer.class), null, basicFactory10, factory)));
+        FactoryDispatcher basicFactory11 = new FactoryDispatcher(19);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundstate.TalraRexStates.class), null, basicFactory11, factory)));
+        FactoryDispatcher basicFactory12 = new FactoryDispatcher(20);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.HandicapStateHolder.class), null, basicFactory12, factory)));
+        FactoryDispatcher basicFactory13 = new FactoryDispatcher(21);
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(timerdata.TimerRepository.class), null, basicFactory13, factory)));
+        FactoryDispatcher basicFactory14 = new FactoryDispatcher(22);
+        // Reported before the scoped definition, like the ContactHandicapService scope does for the same
         // class.
-        KClass handicapTrackerClass = Reflection.getOrCreateKotlinClass(handicaps.HandicapTracker.class);
-        ((Function1) viewModelRef.typeListener).invoke(handicapTrackerClass);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(handicaps.HandicapTracker.class), null, basicFactory14, scoped)));
+        KClass handicapTrackerClass = Reflection.getOrCreateKotlinClass(mapcontrol.RoundMapController.class);
+        ((Function1) viewModelRef.binder).invoke(handicapTrackerClass);
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(mapcontrol.RoundMapController.class), null, basicFactory14, scoped)));
         return Unit.INSTANCE;
     }
 
@@ -1031,31 +997,31 @@ public final class ModuleInitializer implements Function1 {
             case 14 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(0);
+                DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(0);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                KClass coreConfigClass = Reflection.getOrCreateKotlinClass(config.CoreConfig.class);
+                KClass coreConfigClass = Reflection.getOrCreateKotlinClass(app.club15.display.DisplayTracker.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, coreConfigClass, null, serviceHolderFactory, singleton), moduleBuilder);
                 // All seven config singletons in this block are queued in moduleBuilder.c without
                 // checking moduleBuilder.a.
                 moduleBuilder.c.add(descriptor);
-                ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(1);
-                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(config.CoreConfig2.class), null, serviceHolderFactory2, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory2 = new DefinitionFactory2(1);
+                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.display.DisplayObserver.class), null, serviceHolderFactory2, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor2);
-                ServiceHolderFactory serviceHolderFactory3 = new ServiceHolderFactory(2);
-                Uf.d_2 descriptor3 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(config.CoreConfig3.class), null, serviceHolderFactory3, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory3 = new DefinitionFactory2(2);
+                Uf.d_2 descriptor3 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.display.ProviderWrapper.class), null, serviceHolderFactory3, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor3);
-                ServiceHolderFactory serviceHolderFactory4 = new ServiceHolderFactory(3);
-                Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(environment.CoreConfig4.class), null, serviceHolderFactory4, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory4 = new DefinitionFactory2(3);
+                Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.repository.RepositoryImpl.class), null, serviceHolderFactory4, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor4);
-                ServiceHolderFactory serviceHolderFactory5 = new ServiceHolderFactory(4);
-                Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.CoreConfig5.class), null, serviceHolderFactory5, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory5 = new DefinitionFactory2(4);
+                Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.PrivacyAdapter.class), null, serviceHolderFactory5, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor5);
-                ServiceHolderFactory serviceHolderFactory6 = new ServiceHolderFactory(5);
-                Uf.d_2 descriptor6 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(analytics.CoreConfig6.class), null, serviceHolderFactory6, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory6 = new DefinitionFactory2(5);
+                Uf.d_2 descriptor6 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.accountsync.ModuleContext.class), null, serviceHolderFactory6, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor6);
-                ServiceHolderFactory serviceHolderFactory7 = new ServiceHolderFactory(6);
-                Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(config.CoreConfig7.class), null, serviceHolderFactory7, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory7 = new DefinitionFactory2(6);
+                Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.display.DeviceTypeReporter.class), null, serviceHolderFactory7, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor7);
                 return Unit.INSTANCE;
             }
@@ -1076,41 +1042,41 @@ public final class ModuleInitializer implements Function1 {
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, factoryHolder, kind)));
                 factories.FactoryHolder factoryHolder3 = new factories.FactoryHolder(9, serviceConfig);
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, factoryHolder3, kind)));
-                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(7);
-                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(FeatureHolder.class), null, serviceHolderFactory, kind), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(7);
+                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ClubSearchViewModel.class), null, serviceHolderFactory, kind), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 16 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(9);
+                DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(9);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                KClass providerConfigClass = Reflection.getOrCreateKotlinClass(bootstrap.ProviderConfig.class);
+                KClass providerConfigClass = Reflection.getOrCreateKotlinClass(app.club15.di4.ReadyState.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, providerConfigClass, null, serviceHolderFactory, singleton), moduleBuilder);
                 boolean eager = moduleBuilder.a;
                 if (eager) {
                     moduleBuilder.c.add(descriptor);
                 }
-                ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(10);
-                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(channels.ChannelProvider.class), null, serviceHolderFactory2, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory2 = new DefinitionFactory2(10);
+                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(alerts.LiveShareSession.class), null, serviceHolderFactory2, singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor2);
                 }
-                ServiceHolderFactory serviceHolderFactory3 = new ServiceHolderFactory(11);
-                Uf.d_2 descriptor3 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(channels.ChannelProvider2.class), null, serviceHolderFactory3, singleton), moduleBuilder);
-                // ChannelProvider2 and WidgetController are queued unconditionally, while the
+                DefinitionFactory2 serviceHolderFactory3 = new DefinitionFactory2(11);
+                Uf.d_2 descriptor3 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.liveshare.LiveShareActions.class), null, serviceHolderFactory3, singleton), moduleBuilder);
+                // LiveShareActions and CompositeAdapter are queued unconditionally, while the
                 // other singletons in this block depend on eager.
                 moduleBuilder.c.add(descriptor3);
-                ServiceHolderFactory serviceHolderFactory4 = new ServiceHolderFactory(12);
-                Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(widgets.WidgetController.class), null, serviceHolderFactory4, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory4 = new DefinitionFactory2(12);
+                Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.messaging.CompositeAdapter.class), null, serviceHolderFactory4, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor4);
                 ProviderWrapper2 codecFactory = new ProviderWrapper2(2, 12);
                 Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubCatalog.class), null, codecFactory, singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor5);
                 }
-                ServiceHolderFactory serviceHolderFactory5 = new ServiceHolderFactory(13);
+                DefinitionFactory2 serviceHolderFactory5 = new DefinitionFactory2(13);
                 org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ag.a_2.class), null, serviceHolderFactory5, factory)));
                 ProviderWrapper2 codecFactory2 = new ProviderWrapper2(2, 13);
@@ -1133,24 +1099,24 @@ public final class ModuleInitializer implements Function1 {
                 if (eager) {
                     moduleBuilder.c.add(descriptor10);
                 }
-                ServiceHolderFactory serviceHolderFactory6 = new ServiceHolderFactory(14);
-                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceHolder3.class), null, serviceHolderFactory6, factory)));
-                ServiceHolderFactory serviceHolderFactory7 = new ServiceHolderFactory(15);
-                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(billing.BillingClientHolder.class), null, serviceHolderFactory7, factory)));
-                ServiceHolderFactory serviceHolderFactory8 = new ServiceHolderFactory(16);
-                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(graphics.ImageLoaderFactory.class), null, serviceHolderFactory8, factory)));
-                ServiceHolderFactory serviceHolderFactory9 = new ServiceHolderFactory(17);
+                DefinitionFactory2 serviceHolderFactory6 = new DefinitionFactory2(14);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.StartupState.class), null, serviceHolderFactory6, factory)));
+                DefinitionFactory2 serviceHolderFactory7 = new DefinitionFactory2(15);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.flow.StaticMapTileCacheSize.class), null, serviceHolderFactory7, factory)));
+                DefinitionFactory2 serviceHolderFactory8 = new DefinitionFactory2(16);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.serialization.TalraRexConstants.class), null, serviceHolderFactory8, factory)));
+                DefinitionFactory2 serviceHolderFactory9 = new DefinitionFactory2(17);
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null, serviceHolderFactory9, factory)));
-                ServiceHolderFactory serviceHolderFactory10 = new ServiceHolderFactory(8);
-                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(jobs.JobScheduler.class), null, serviceHolderFactory10, factory), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory10 = new DefinitionFactory2(8);
+                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.autoadvance.AutoAdvanceNotifier.class), null, serviceHolderFactory10, factory), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 17 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(18);
+                DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(18);
                 org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                KClass telemetryClass = Reflection.getOrCreateKotlinClass(telemetry.TelemetryReporter.class);
+                KClass telemetryClass = Reflection.getOrCreateKotlinClass(app.lifecycle.observer.ContactBook.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, telemetryClass, null, serviceHolderFactory, factory), moduleBuilder);
                 return Unit.INSTANCE;
@@ -1158,43 +1124,43 @@ public final class ModuleInitializer implements Function1 {
             case 18 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(19);
+                DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(19);
                 org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                KClass uploadQueueClass = Reflection.getOrCreateKotlinClass(uploads.UploadQueue.class);
+                KClass uploadQueueClass = Reflection.getOrCreateKotlinClass(app.location.LocationProvider.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, uploadQueueClass, null, serviceHolderFactory, factory)));
-                ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(20);
-                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(uploads.UploadWorkerFactory.class), null, serviceHolderFactory2, factory), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory2 = new DefinitionFactory2(20);
+                DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.location.LocationPermissionSource.class), null, serviceHolderFactory2, factory), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 19 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                ServiceHolderFactory serviceHolderFactory = new ServiceHolderFactory(21);
+                DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(21);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                KClass platformInfoClass = Reflection.getOrCreateKotlinClass(platform.PlatformInfo.class);
+                KClass platformInfoClass = Reflection.getOrCreateKotlinClass(app.club15.onboarding.AccountSyncResult.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, platformInfoClass, null, serviceHolderFactory, singleton), moduleBuilder);
                 // As in case 14, every platform singleton here is queued without checking
-                // moduleBuilder.a, ScopeContext included.
+                // moduleBuilder.a, PropertyValueCodec included.
                 moduleBuilder.c.add(descriptor);
-                ServiceHolderFactory serviceHolderFactory2 = new ServiceHolderFactory(22);
-                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ScopeContext.class), null, serviceHolderFactory2, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory2 = new DefinitionFactory2(22);
+                Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.ContactImporter.class), null, serviceHolderFactory2, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor2);
-                ServiceHolderFactory serviceHolderFactory3 = new ServiceHolderFactory(23);
-                Uf.d_2 descriptor3 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformClock.class), null, serviceHolderFactory3, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory3 = new DefinitionFactory2(23);
+                Uf.d_2 descriptor3 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.MapRepository.class), null, serviceHolderFactory3, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor3);
-                ServiceHolderFactory serviceHolderFactory4 = new ServiceHolderFactory(24);
-                Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformStorage.class), null, serviceHolderFactory4, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory4 = new DefinitionFactory2(24);
+                Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.LiveShareMonitor.class), null, serviceHolderFactory4, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor4);
-                ServiceHolderFactory serviceHolderFactory5 = new ServiceHolderFactory(25);
-                Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformPermissions.class), null, serviceHolderFactory5, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory5 = new DefinitionFactory2(25);
+                Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.ShotListPresenter.class), null, serviceHolderFactory5, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor5);
-                ServiceHolderFactory serviceHolderFactory6 = new ServiceHolderFactory(26);
-                Uf.d_2 descriptor6 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformLocale.class), null, serviceHolderFactory6, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory6 = new DefinitionFactory2(26);
+                Uf.d_2 descriptor6 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.ValidationController.class), null, serviceHolderFactory6, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor6);
-                ServiceHolderFactory serviceHolderFactory7 = new ServiceHolderFactory(27);
-                Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(platform.PlatformDispatchers.class), null, serviceHolderFactory7, singleton), moduleBuilder);
+                DefinitionFactory2 serviceHolderFactory7 = new DefinitionFactory2(27);
+                Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.VoiceCommandResultDetails.class), null, serviceHolderFactory7, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor7);
                 return Unit.INSTANCE;
             }
@@ -1211,12 +1177,12 @@ public final class ModuleInitializer implements Function1 {
                 ScopeBinding scopeBinding = (ScopeBinding) obj;
                 Intrinsics.checkNotNullParameter(scopeBinding, "$this$childScope");
                 DefinitionLambda lambda18 = new DefinitionLambda(18);
-                ScopeContext scopeContext = scopeBinding.scopeContext;
-                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+                ClientSession scopeContext = scopeBinding.owner;
+                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
                 org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
                 KClass roundDetailsClass = Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class);
                 Uf.c_2 roundDetailsFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, roundDetailsClass, null, lambda18, scoped));
-                Wf.a_2 module = (Wf.a_2) scopeContext.module;
+                Wf.a_2 module = (Wf.a_2) scopeContext.project;
                 module.a(roundDetailsFactory);
                 DefinitionLambda lambda22 = new DefinitionLambda(22);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(cards.CardState.class), null, lambda22, scoped)));
@@ -1236,100 +1202,100 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionLambda lambda29 = new DefinitionLambda(29);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsMapper.class), null, lambda29, factory)));
                 DefinitionFactory definitionFactory = new DefinitionFactory(0);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(matches.MatchFormatter.class), null, definitionFactory, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(scorecard.hole.ScorecardPresenter.class), null, definitionFactory, factory)));
                 DefinitionLambda lambda19 = new DefinitionLambda(19);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(leaderboard.LeaderboardMapper.class), null, lambda19, factory)));
                 DefinitionLambda lambda20 = new DefinitionLambda(20);
                 // LayoutTracker is reported through the binding's listener before it is defined.
                 // It is the only type this child scope reports.
                 KClass layoutTrackerClass = Reflection.getOrCreateKotlinClass(layouts.LayoutTracker.class);
-                ((Function1) scopeBinding.typeListener).invoke(layoutTrackerClass);
+                ((Function1) scopeBinding.binder).invoke(layoutTrackerClass);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(layouts.LayoutTracker.class), null, lambda20, scoped)));
                 return Unit.INSTANCE;
             }
             case 23 -> {
-                // Kind 23, the ScopedKey scope run from defineDomainModule. This block never calls
-                // typeListener, so the ScopedKey ScopeFactory gets back the list as the block left
+                // Kind 23, the TrackingController scope run from defineDomainModule. This block never calls
+                // typeListener, so the TrackingController ScopeFactory gets back the list as the block left
                 // it.
                 ViewModelRef viewModelRef = (ViewModelRef) obj;
                 Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
                 ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(2);
-                ScopeContext scopeContext = viewModelRef.scopeContext;
-                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+                ClientSession scopeContext = viewModelRef.session;
+                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
                 org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
-                KClass scopedKeyClass = Reflection.getOrCreateKotlinClass(scoping.ScopedKey.class);
+                KClass scopedKeyClass = Reflection.getOrCreateKotlinClass(tracking.TrackingController.class);
                 Uf.c_2 scopedKeyFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, scopedKeyClass, null, scopedDefinitionFactory, scoped));
-                Wf.a_2 module = (Wf.a_2) scopeContext.module;
+                Wf.a_2 module = (Wf.a_2) scopeContext.project;
                 module.a(scopedKeyFactory);
                 ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(3);
                 org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(scoping.ScopedKeyResolver.class), null, scopedDefinitionFactory2, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(tracking.TrackingCoordinator.class), null, scopedDefinitionFactory2, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory3 = new ScopedDefinitionFactory(4);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsMapper.class), null, scopedDefinitionFactory3, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.track.export.RoundFileExporter.class), null, scopedDefinitionFactory3, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory4 = new ScopedDefinitionFactory(5);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsValidator.class), null, scopedDefinitionFactory4, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(export.TrackUploadService.class), null, scopedDefinitionFactory4, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory5 = new ScopedDefinitionFactory(6);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsFormatter.class), null, scopedDefinitionFactory5, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.track.export.TrackFileExporter.class), null, scopedDefinitionFactory5, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory6 = new ScopedDefinitionFactory(7);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsParser.class), null, scopedDefinitionFactory6, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(export.RoundSource.class), null, scopedDefinitionFactory6, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory7 = new ScopedDefinitionFactory(8);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsDefaults.class), null, scopedDefinitionFactory7, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(export.ExportBuffer.class), null, scopedDefinitionFactory7, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory8 = new ScopedDefinitionFactory(9);
-                DefinitionRegistrar.registerFactory(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(usersettings.UserSettingsSync.class), null, scopedDefinitionFactory8, factory), module);
+                DefinitionRegistrar.registerFactory(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(export.ExportProgress.class), null, scopedDefinitionFactory8, factory), module);
                 return Unit.INSTANCE;
             }
             case 24 -> {
                 return defineFeatureChildScope(obj);
             }
             case 25 -> {
-                // Kind 25, the ContactKey scope. Many of these types are also defined in
+                // Kind 25, the ContactHandicapService scope. Many of these types are also defined in
                 // defineProfileViewModelScope; each copy is keyed by its own scopeQualifier.
-                // HandicapTracker is the only type reported.
+                // FlagValueProvider is the only type reported.
                 ViewModelRef viewModelRef = (ViewModelRef) obj;
                 Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
                 ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(12);
-                ScopeContext scopeContext = viewModelRef.scopeContext;
-                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+                ClientSession scopeContext = viewModelRef.session;
+                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
                 org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
-                KClass contactKeyClass = Reflection.getOrCreateKotlinClass(contactkeys.ContactKey.class);
+                KClass contactKeyClass = Reflection.getOrCreateKotlinClass(contacts.ContactHandicapService.class);
                 Uf.c_2 contactKeyFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, contactKeyClass, null, scopedDefinitionFactory, scoped));
-                Wf.a_2 module = (Wf.a_2) scopeContext.module;
+                Wf.a_2 module = (Wf.a_2) scopeContext.project;
                 module.a(contactKeyFactory);
                 ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(19);
-                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(contactkeys.ContactKeyStore.class), null, scopedDefinitionFactory2, scoped)));
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(contacts.ContactHandicapSource.class), null, scopedDefinitionFactory2, scoped)));
                 ScopedDefinitionFactory scopedDefinitionFactory3 = new ScopedDefinitionFactory(20);
-                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(contactkeys.ContactKeyResolver.class), null, scopedDefinitionFactory3, scoped)));
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.PlayerHandicapRepository.class), null, scopedDefinitionFactory3, scoped)));
                 ScopedDefinitionFactory scopedDefinitionFactory4 = new ScopedDefinitionFactory(21);
                 org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditFormatter.class), null, scopedDefinitionFactory4, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.board.BoardRepository.class), null, scopedDefinitionFactory4, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory5 = new ScopedDefinitionFactory(22);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditValidator.class), null, scopedDefinitionFactory5, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(boards.BoardSource.class), null, scopedDefinitionFactory5, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory6 = new ScopedDefinitionFactory(23);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(editing.EditMapper.class), null, scopedDefinitionFactory6, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.ProfileFilter.class), null, scopedDefinitionFactory6, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory7 = new ScopedDefinitionFactory(24);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionMapper.class), null, scopedDefinitionFactory7, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(talrarex.ActionFactory.class), null, scopedDefinitionFactory7, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory8 = new ScopedDefinitionFactory(25);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalFormatter.class), null, scopedDefinitionFactory8, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.RoundScope.class), null, scopedDefinitionFactory8, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory9 = new ScopedDefinitionFactory(26);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalMapper.class), null, scopedDefinitionFactory9, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.TeeSettingsFactory.class), null, scopedDefinitionFactory9, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory10 = new ScopedDefinitionFactory(27);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalParser.class), null, scopedDefinitionFactory10, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.RoundDependencies.class), null, scopedDefinitionFactory10, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory11 = new ScopedDefinitionFactory(13);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalValidator.class), null, scopedDefinitionFactory11, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.RoundContext.class), null, scopedDefinitionFactory11, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory12 = new ScopedDefinitionFactory(14);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(groups.GroupMapper.class), null, scopedDefinitionFactory12, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundtimer.RoundTimer.class), null, scopedDefinitionFactory12, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory13 = new ScopedDefinitionFactory(15);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(indexes.IndexCalculator.class), null, scopedDefinitionFactory13, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(roundstate.TalraRexStates.class), null, scopedDefinitionFactory13, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory14 = new ScopedDefinitionFactory(16);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(journal.JournalSorter.class), null, scopedDefinitionFactory14, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.zenravia.HandicapStateHolder.class), null, scopedDefinitionFactory14, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory15 = new ScopedDefinitionFactory(17);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(filters.FilterFactory.class), null, scopedDefinitionFactory15, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(timerdata.TimerRepository.class), null, scopedDefinitionFactory15, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory16 = new ScopedDefinitionFactory(18);
-                // Reported before its scoped definition so it lands in the ContactKey scope's
+                // Reported before its scoped definition so it lands in the ContactHandicapService scope's
                 // list.
-                KClass handicapTrackerClass = Reflection.getOrCreateKotlinClass(handicaps.HandicapTracker.class);
-                ((Function1) viewModelRef.typeListener).invoke(handicapTrackerClass);
-                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(handicaps.HandicapTracker.class), null, scopedDefinitionFactory16, scoped)));
+                KClass handicapTrackerClass = Reflection.getOrCreateKotlinClass(app.flags.FlagValueProvider.class);
+                ((Function1) viewModelRef.binder).invoke(handicapTrackerClass);
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.flags.FlagValueProvider.class), null, scopedDefinitionFactory16, scoped)));
                 return Unit.INSTANCE;
             }
             case 26 -> {
@@ -1349,12 +1315,12 @@ public final class ModuleInitializer implements Function1 {
                 ViewModelRef viewModelRef = (ViewModelRef) obj;
                 Intrinsics.checkNotNullParameter(viewModelRef, "$this$viewModelScope");
                 DefinitionLambda lambda2 = new DefinitionLambda(6);
-                ScopeContext scopeContext = viewModelRef.scopeContext;
-                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.qualifier;
+                ClientSession scopeContext = viewModelRef.session;
+                org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
                 org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
                 KClass courseLoadingClass = Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class);
                 Uf.c_2 courseLoadingFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, courseLoadingClass, null, lambda2, scoped));
-                Wf.a_2 module = (Wf.a_2) scopeContext.module;
+                Wf.a_2 module = (Wf.a_2) scopeContext.project;
                 module.a(courseLoadingFactory);
                 DefinitionLambda lambda22 = new DefinitionLambda(9);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseinfo.CourseInfoState.class), null, lambda22, scoped)));
@@ -1366,7 +1332,7 @@ public final class ModuleInitializer implements Function1 {
                 KClass courseInfoTrackerClass = Reflection.getOrCreateKotlinClass(courseinfo.CourseInfoTracker.class);
                 // CourseInfoTracker and CourseLoadingTracker are the two types this scope reports,
                 // each before its scoped definition.
-                kotlin.jvm.internal.AdaptedFunctionReference typeListener = viewModelRef.typeListener;
+                kotlin.jvm.internal.AdaptedFunctionReference typeListener = viewModelRef.binder;
                 ((Function1) typeListener).invoke(courseInfoTrackerClass);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseinfo.CourseInfoTracker.class), null, lambda25, scoped)));
                 DefinitionLambda lambda26 = new DefinitionLambda(13);
@@ -1385,7 +1351,7 @@ public final class ModuleInitializer implements Function1 {
                 ModuleInitializer moduleInitializer = new ModuleInitializer(22);
                 ArrayList modules = new ArrayList<>();
                 org.koin.core.qualifier.TypeQualifier childQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(rounddetails.RoundDetailsScope.class));
-                ScopeContext childContext = new ScopeContext(childQualifier, module);
+                ClientSession childContext = new ClientSession(childQualifier, module);
                 ListAddReference addToList = new ListAddReference(1, modules, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 15);
                 moduleInitializer.invoke(new ScopeBinding(childContext, addToList));
                 module.e.add(childQualifier);
