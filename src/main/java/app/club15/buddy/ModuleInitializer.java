@@ -22,9 +22,9 @@ import app.club15.di2.ProfileHolder;
 import app.club15.di2.ProfileRepository;
 import core.ProfileStoreHolder;
 import app.club15.di2.FactoryDispatcher2;
-import core.QualifierDefaults;
+import app.club15.di2.ModuleDefinitions;
 import app.club15.di2.ScopeBinding;
-import core.ScopeCloseCallbacks;
+import app.club15.di2.CompletionCallback;
 import app.club15.di2.ScopeFactory;
 import app.club15.di2.ScopeProvider;
 import app.club15.di2.ScopedDefinitionFactory;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import providers.ProviderWrapper2;
+import app.club15.routing.WelvoroModuleFactory;
 
 import references.ListAddReference;
 
@@ -108,16 +108,16 @@ public final class ModuleInitializer implements Function1 {
         if (createdAtStart) {
             moduleBuilder.c.add(preferencesFactory);
         }
-        ProviderWrapper2 provider2 = new ProviderWrapper2(2, 19);
+        WelvoroModuleFactory provider2 = new WelvoroModuleFactory(2, 19);
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreHolder.class), null, provider2, factory)));
-        ProviderWrapper2 provider3 = new ProviderWrapper2(2, 18);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.PathMappedStore.class), null, provider3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastoreprovider.DataStoreLoader.class), null, provider2, factory)));
+        WelvoroModuleFactory provider3 = new WelvoroModuleFactory(2, 18);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastore.DataStoreFactory.class), null, provider3, factory)));
         FactoryDispatcher2 provider4 = new FactoryDispatcher2(19);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.LocationHolder.class), null, provider4, factory)));
         FactoryDispatcher2 provider5 = new FactoryDispatcher2(27);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CourseRepositoryHolder.class), null, provider5, factory)));
-        ProviderWrapper2 provider6 = new ProviderWrapper2(2, 17);
+        WelvoroModuleFactory provider6 = new WelvoroModuleFactory(2, 17);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreProvider.class), null, provider6, factory)));
         FactoryDispatcher2 provider7 = new FactoryDispatcher2(16);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.SyncHolder.class), null, provider7, factory)));
@@ -125,14 +125,14 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, provider8, factory)));
         FactoryDispatcher2 provider9 = new FactoryDispatcher2(18);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.FeatureFlags.class), null, provider9, factory)));
-        ProviderWrapper2 provider10 = new ProviderWrapper2(2, 21);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ProfileFlowHolder.class), null, provider10, factory)));
+        WelvoroModuleFactory provider10 = new WelvoroModuleFactory(2, 21);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastoreprovider.InstallDataFactory.class), null, provider10, factory)));
         FactoryDispatcher2 provider11 = new FactoryDispatcher2(28);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.PendingState.class), null, provider11, factory)));
         FactoryDispatcher2 provider12 = new FactoryDispatcher2(29);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CourseRepository.class), null, provider12, factory)));
-        ProviderWrapper2 provider13 = new ProviderWrapper2(2, 20);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(storage.DataStoreProvider2.class), null, provider13, factory)));
+        WelvoroModuleFactory provider13 = new WelvoroModuleFactory(2, 20);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastoreprovider.InstallDataProvider.class), null, provider13, factory)));
         FactoryDispatcher2 provider14 = new FactoryDispatcher2(10);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.RoundRepository.class), null, provider14, factory)));
         FactoryDispatcher2 provider15 = new FactoryDispatcher2(11);
@@ -218,16 +218,16 @@ public final class ModuleInitializer implements Function1 {
         ClientSession scopedKeyContext = new ClientSession(scopedKeyQualifier, moduleBuilder);
         org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         // Each scope gets a scoped kotlinx.coroutines.CoroutineScope definition under its own qualifier, built by the
-        // matching QualifierDefaults constant. A ScopeProvider factory follows under the same
+        // matching ModuleDefinitions constant. A ScopeProvider factory follows under the same
         // qualifier.
-        Uf.b_2 scopedKeyScopeFactory = new Uf.c_2(new Sf.b_2(scopedKeyQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.SCOPED_KEY_SCOPE, scoped));
+        Uf.b_2 scopedKeyScopeFactory = new Uf.c_2(new Sf.b_2(scopedKeyQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionSixteen, scoped));
         moduleBuilder.a(scopedKeyScopeFactory);
         // Set on the definition of the factory already passed to moduleBuilder.a, so the
         // registered entry carries the close callback. Every scope in this method does the same
-        // with its own ScopeCloseCallbacks constant.
-        scopedKeyScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SCOPED_KEY);
+        // with its own CompletionCallback constant.
+        scopedKeyScopeFactory.a.g = new org.koin.core.definition.Callbacks(CompletionCallback.callbackEight);
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(scopedKeyQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SCOPED_KEY_PROVIDER, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(scopedKeyQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, ModuleDefinitions.definitionSeventeen, factory)));
         // A reference bound to arrayList.add. Passing it together with the context is how the
         // scope block reports types into arrayList.
         ListAddReference addScopedKeyEntry = new ListAddReference(1, arrayList, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 12);
@@ -263,22 +263,22 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(session.SessionRepository.class), null, appModuleDefinitions, factory)));
         AppModuleDefinitions appModuleDefinitions2 = new AppModuleDefinitions(2, 1);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.RoundRepositoryHolder.class), null, appModuleDefinitions2, factory)));
-        ProviderWrapper2 providerWrapper = new ProviderWrapper2(2, 22);
+        WelvoroModuleFactory providerWrapper = new WelvoroModuleFactory(2, 22);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.MatchRepositoryHolder.class), null, providerWrapper, factory)));
-        ProviderWrapper2 providerWrapper2 = new ProviderWrapper2(2, 23);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.storage.StorageHolder.class), null, providerWrapper2, factory)));
-        ProviderWrapper2 providerWrapper3 = new ProviderWrapper2(2, 24);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.FilteredStateHolder.class), null, providerWrapper3, factory)));
-        ProviderWrapper2 providerWrapper4 = new ProviderWrapper2(2, 25);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.RoundRepositoryHolder.class), null, providerWrapper4, factory)));
-        ProviderWrapper2 providerWrapper5 = new ProviderWrapper2(2, 26);
-        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(rounds.RoundRepository2.class), null, providerWrapper5, factory), moduleBuilder);
-        ProviderWrapper2 providerWrapper6 = new ProviderWrapper2(2, 27);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(talrarex.TalraRexBundleHolder.class), null, providerWrapper6, factory)));
-        ProviderWrapper2 providerWrapper7 = new ProviderWrapper2(2, 28);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scoring.ScorePresenterFactory.class), null, providerWrapper7, factory)));
-        ProviderWrapper2 providerWrapper8 = new ProviderWrapper2(2, 29);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scorepresentation.ScorePresenterFactory2.class), null, providerWrapper8, factory)));
+        WelvoroModuleFactory providerWrapper2 = new WelvoroModuleFactory(2, 23);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.StartupController.class), null, providerWrapper2, factory)));
+        WelvoroModuleFactory providerWrapper3 = new WelvoroModuleFactory(2, 24);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.holders.DeviceSessionController.class), null, providerWrapper3, factory)));
+        WelvoroModuleFactory providerWrapper4 = new WelvoroModuleFactory(2, 25);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ContactRepositoryHolder.class), null, providerWrapper4, factory)));
+        WelvoroModuleFactory providerWrapper5 = new WelvoroModuleFactory(2, 26);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scorecard.state.ScorecardStateFactory.class), null, providerWrapper5, factory), moduleBuilder);
+        WelvoroModuleFactory providerWrapper6 = new WelvoroModuleFactory(2, 27);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(fentadex.FentaDexFactory.class), null, providerWrapper6, factory)));
+        WelvoroModuleFactory providerWrapper7 = new WelvoroModuleFactory(2, 28);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.scoring.HoleShotBuilder.class), null, providerWrapper7, factory)));
+        WelvoroModuleFactory providerWrapper8 = new WelvoroModuleFactory(2, 29);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundsummary.RoundSummaryFactory.class), null, providerWrapper8, factory)));
 
         // Same steps as the TrackingController scope, using kind 25 and its own list. Mixing up arrayList
         // and arrayList2 would give one scope's reported types to the other scope's ScopeFactory.
@@ -286,10 +286,10 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList2 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier contactKeyQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(contacts.ContactHandicapService.class));
         ClientSession contactKeyContext = new ClientSession(contactKeyQualifier, moduleBuilder);
-        Uf.b_2 contactKeyScopeFactory = new Uf.c_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.CONTACT_KEY_SCOPE, scoped));
+        Uf.b_2 contactKeyScopeFactory = new Uf.c_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionZero, scoped));
         moduleBuilder.a(contactKeyScopeFactory);
-        contactKeyScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CONTACT_KEY);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CONTACT_KEY_PROVIDER, factory)));
+        contactKeyScopeFactory.a.g = new org.koin.core.definition.Callbacks(CompletionCallback.callbackZero);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactKeyQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, ModuleDefinitions.definitionOne, factory)));
         ListAddReference addContactKeyEntry = new ListAddReference(1, arrayList2, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 13);
         moduleInitializer2.invoke(new ViewModelRef(contactKeyContext, addContactKeyEntry));
         scopes.add(contactKeyQualifier);
@@ -308,10 +308,10 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList3 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier contactsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.searchsettings.SearchController.class));
         ClientSession contactsContext = new ClientSession(contactsQualifier, moduleBuilder);
-        Uf.b_2 contactsScopeFactory = new Uf.c_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.CONTACTS_SCOPE, scoped));
+        Uf.b_2 contactsScopeFactory = new Uf.c_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionTwo, scoped));
         moduleBuilder.a(contactsScopeFactory);
-        contactsScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CONTACTS);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CONTACTS_PROVIDER, factory)));
+        contactsScopeFactory.a.g = new org.koin.core.definition.Callbacks(CompletionCallback.callbackOne);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(contactsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, ModuleDefinitions.definitionThree, factory)));
         ListAddReference addContactsEntry = new ListAddReference(1, arrayList3, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 6);
         moduleInitializer3.invoke(new ViewModelRef(contactsContext, addContactsEntry));
         scopes.add(contactsQualifier);
@@ -324,10 +324,10 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList4 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier searchQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SearchViewModel.class));
         ClientSession searchContext = new ClientSession(searchQualifier, moduleBuilder);
-        Uf.b_2 searchScopeFactory = new Uf.c_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.SEARCH_SCOPE, scoped));
+        Uf.b_2 searchScopeFactory = new Uf.c_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionFive, scoped));
         moduleBuilder.a(searchScopeFactory);
-        searchScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SEARCH);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SEARCH_PROVIDER, factory)));
+        searchScopeFactory.a.g = new org.koin.core.definition.Callbacks(CompletionCallback.callbackTwo);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, ModuleDefinitions.definitionSix, factory)));
         ListAddReference addSearchEntry = new ListAddReference(1, arrayList4, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 7);
         moduleInitializer4.invoke(new ViewModelRef(searchContext, addSearchEntry));
         scopes.add(searchQualifier);
@@ -340,10 +340,10 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList5 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier searchResultsQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(zenravia.RoundViewModel.class));
         ClientSession searchResultsContext = new ClientSession(searchResultsQualifier, moduleBuilder);
-        Uf.b_2 searchResultsScopeFactory = new Uf.c_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.SEARCH_RESULTS_SCOPE, scoped));
+        Uf.b_2 searchResultsScopeFactory = new Uf.c_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionSeven, scoped));
         moduleBuilder.a(searchResultsScopeFactory);
-        searchResultsScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.SEARCH_RESULTS);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.SEARCH_RESULTS_PROVIDER, factory)));
+        searchResultsScopeFactory.a.g = new org.koin.core.definition.Callbacks(CompletionCallback.callbackThree);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(searchResultsQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, ModuleDefinitions.definitionEight, factory)));
         ListAddReference addSearchResultsEntry = new ListAddReference(1, arrayList5, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 8);
         moduleInitializer5.invoke(new ViewModelRef(searchResultsContext, addSearchResultsEntry));
         scopes.add(searchResultsQualifier);
@@ -355,10 +355,10 @@ public final class ModuleInitializer implements Function1 {
         // an empty list.
         ArrayList arrayList6 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier clubPickerQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class));
-        Uf.b_2 clubPickerScopeFactory = new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.CLUB_PICKER_SCOPE, scoped));
+        Uf.b_2 clubPickerScopeFactory = new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionFour, scoped));
         moduleBuilder.a(clubPickerScopeFactory);
-        clubPickerScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.CLUB_PICKER);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.CLUB_PICKER_PROVIDER, factory)));
+        clubPickerScopeFactory.a.g = new org.koin.core.definition.Callbacks(CompletionCallback.callbackFour);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, ModuleDefinitions.definitionThirteen, factory)));
         ScopedDefinitionFactory scopedDefinitionFactory = new ScopedDefinitionFactory(10);
         org.koin.core.definition.Kind scopedKind = org.koin.core.definition.Kind.Scoped;
         moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class), null, scopedDefinitionFactory, scopedKind)));
@@ -382,10 +382,10 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList7 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier courseLoadingQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class));
         ClientSession courseLoadingContext = new ClientSession(courseLoadingQualifier, moduleBuilder);
-        Uf.b_2 courseLoadingScopeFactory = new Uf.c_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.COURSE_LOADING_SCOPE, scoped));
+        Uf.b_2 courseLoadingScopeFactory = new Uf.c_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionNine, scoped));
         moduleBuilder.a(courseLoadingScopeFactory);
-        courseLoadingScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.COURSE_LOADING);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.COURSE_LOADING_PROVIDER, factory)));
+        courseLoadingScopeFactory.a.g = new org.koin.core.definition.Callbacks(CompletionCallback.callbackFive);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, ModuleDefinitions.definitionTen, factory)));
         ListAddReference addCourseLoadingEntry = new ListAddReference(1, arrayList7, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 9);
         moduleInitializer6.invoke(new ViewModelRef(courseLoadingContext, addCourseLoadingEntry));
         scopes.add(courseLoadingQualifier);
@@ -398,10 +398,10 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList8 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier playerSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class));
         ClientSession playerSelectionContext = new ClientSession(playerSelectionQualifier, moduleBuilder);
-        Uf.b_2 playerSelectionScopeFactory = new Uf.c_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.PLAYER_SELECTION_SCOPE, scoped));
+        Uf.b_2 playerSelectionScopeFactory = new Uf.c_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionEleven, scoped));
         moduleBuilder.a(playerSelectionScopeFactory);
-        playerSelectionScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.PLAYER_SELECTION);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.PLAYER_SELECTION_PROVIDER, factory)));
+        playerSelectionScopeFactory.a.g = new org.koin.core.definition.Callbacks(CompletionCallback.callbackSix);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, ModuleDefinitions.definitionTwelve, factory)));
         ListAddReference addPlayerSelectionEntry = new ListAddReference(1, arrayList8, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 10);
         defaultFactory.invoke(new ViewModelRef(playerSelectionContext, addPlayerSelectionEntry));
         scopes.add(playerSelectionQualifier);
@@ -412,10 +412,10 @@ public final class ModuleInitializer implements Function1 {
         ArrayList arrayList9 = new ArrayList<>();
         org.koin.core.qualifier.TypeQualifier playerListQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class));
         ClientSession playerListContext = new ClientSession(playerListQualifier, moduleBuilder);
-        Uf.b_2 playerListScopeFactory = new Uf.c_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, QualifierDefaults.PLAYER_LIST_SCOPE, scoped));
+        Uf.b_2 playerListScopeFactory = new Uf.c_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionFourteen, scoped));
         moduleBuilder.a(playerListScopeFactory);
-        playerListScopeFactory.a.g = new org.koin.core.definition.Callbacks(ScopeCloseCallbacks.PLAYER_LIST);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, QualifierDefaults.PLAYER_LIST_PROVIDER, factory)));
+        playerListScopeFactory.a.g = new org.koin.core.definition.Callbacks(CompletionCallback.callbackSeven);
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, ModuleDefinitions.definitionFifteen, factory)));
         ListAddReference addPlayerListEntry = new ListAddReference(1, arrayList9, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 11);
         defaultFactory2.invoke(new ViewModelRef(playerListContext, addPlayerListEntry));
         scopes.add(playerListQualifier);
@@ -972,9 +972,9 @@ public final class ModuleInitializer implements Function1 {
             case 13 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                ProviderWrapper2 codecFactory = new ProviderWrapper2(2, 11);
+                WelvoroModuleFactory codecFactory = new WelvoroModuleFactory(2, 11);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                KClass networkProviderClass = Reflection.getOrCreateKotlinClass(connectivity.NetworkProvider.class);
+                KClass networkProviderClass = Reflection.getOrCreateKotlinClass(app.club15.contacts.ContactResolver.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.b_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, networkProviderClass, null, codecFactory, singleton), moduleBuilder);
                 if (moduleBuilder.a) {
@@ -983,7 +983,7 @@ public final class ModuleInitializer implements Function1 {
                 // The eager queueing above happens before the secondary binding. The same factory
                 // object is queued either way, so the later change to definition.f is seen through
                 // it.
-                KClass contactSyncKeyClass = Reflection.getOrCreateKotlinClass(contactsync.ContactSyncKey.class);
+                KClass contactSyncKeyClass = Reflection.getOrCreateKotlinClass(lookup.ContactLookup.class);
                 Sf.b_2 definition = instanceFactory.a;
                 // Binds the definition to the secondary type as well.
                 definition.f = ue.l_2.g0((Collection) definition.f, contactSyncKeyClass);
@@ -991,7 +991,7 @@ public final class ModuleInitializer implements Function1 {
                 // and definition.a as the primary entry, and it maps to the same instanceFactory.
                 // Both NetworkProvider and ContactSyncKey lookups therefore go through this one
                 // singleton definition.
-                moduleBuilder.c(indexing.MappingKeys.mappingKey(contactSyncKeyClass, definition.c, definition.a), instanceFactory);
+                moduleBuilder.c(app.di.core.DefinitionUtils.keyOf(contactSyncKeyClass, definition.c, definition.a), instanceFactory);
                 return Unit.INSTANCE;
             }
             case 14 -> {
@@ -1071,31 +1071,31 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory2 serviceHolderFactory4 = new DefinitionFactory2(12);
                 Uf.d_2 descriptor4 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.messaging.CompositeAdapter.class), null, serviceHolderFactory4, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor4);
-                ProviderWrapper2 codecFactory = new ProviderWrapper2(2, 12);
-                Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClubCatalog.class), null, codecFactory, singleton), moduleBuilder);
+                WelvoroModuleFactory codecFactory = new WelvoroModuleFactory(2, 12);
+                Uf.d_2 descriptor5 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class), null, codecFactory, singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor5);
                 }
                 DefinitionFactory2 serviceHolderFactory5 = new DefinitionFactory2(13);
                 org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ag.a_2.class), null, serviceHolderFactory5, factory)));
-                ProviderWrapper2 codecFactory2 = new ProviderWrapper2(2, 13);
-                Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(location.LocationTracker.class), null, codecFactory2, singleton), moduleBuilder);
+                WelvoroModuleFactory codecFactory2 = new WelvoroModuleFactory(2, 13);
+                Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundtools2.RoundTimeoutSource.class), null, codecFactory2, singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor7);
                 }
-                ProviderWrapper2 codecFactory3 = new ProviderWrapper2(2, 14);
-                Uf.d_2 descriptor8 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(location.LocationPermissions.class), null, codecFactory3, singleton), moduleBuilder);
+                WelvoroModuleFactory codecFactory3 = new WelvoroModuleFactory(2, 14);
+                Uf.d_2 descriptor8 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.round.TalraRexStore.class), null, codecFactory3, singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor8);
                 }
-                ProviderWrapper2 codecFactory4 = new ProviderWrapper2(2, 15);
-                Uf.d_2 descriptor9 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(location.LocationStore.class), null, codecFactory4, singleton), moduleBuilder);
+                WelvoroModuleFactory codecFactory4 = new WelvoroModuleFactory(2, 15);
+                Uf.d_2 descriptor9 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundtools2.RoundToolsStore.class), null, codecFactory4, singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor9);
                 }
-                ProviderWrapper2 codecFactory5 = new ProviderWrapper2(2, 16);
-                Uf.d_2 descriptor10 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(location.LocationFormatter.class), null, codecFactory5, singleton), moduleBuilder);
+                WelvoroModuleFactory codecFactory5 = new WelvoroModuleFactory(2, 16);
+                Uf.d_2 descriptor10 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundtools2.HoleSelectionModel.class), null, codecFactory5, singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor10);
                 }
