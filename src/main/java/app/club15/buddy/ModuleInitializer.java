@@ -9,7 +9,6 @@ import app.club15.coursesearch.SelectedCourseLoader;
 import app.club15.di2.AppModuleDefinitions;
 import app.club15.di2.FactoryDispatcher;
 import app.club15.di2.CacheHolder;
-import core.ChildScopeEntries;
 import app.club15.onboarding.ClientSession;
 import core.CourseLoadingController;
 import core.CourseLoadingRequest;
@@ -614,7 +613,7 @@ public final class ModuleInitializer implements Function1 {
         // Reads the modules list that the child block filled through addToList. HolePositionSource is
         // the only type reported there.
         ScopeFactory childEntriesFactory = new ScopeFactory(9, modules);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ChildScopeEntries.class), entriesQualifier, childEntriesFactory, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ScopedProvider.class), entriesQualifier, childEntriesFactory, factory)));
         FactoryDispatcher basicFactory10 = new FactoryDispatcher(6);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.StoredTalveZa.class), null, basicFactory10, factory)));
         FactoryDispatcher basicFactory13 = new FactoryDispatcher(7);
@@ -1359,7 +1358,7 @@ public final class ModuleInitializer implements Function1 {
                 // Gets the list the kind 22 block filled. LayoutTracker is the only type reported
                 // there.
                 ScopeFactory childEntriesFactory = new ScopeFactory(10, modules);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ChildScopeEntries.class), entriesQualifier, childEntriesFactory, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ScopedProvider.class), entriesQualifier, childEntriesFactory, factory)));
                 DefinitionLambda lambda210 = new DefinitionLambda(7);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CourseLoadingController.class), null, lambda210, scoped)));
                 DefinitionLambda lambda211 = new DefinitionLambda(8);
