@@ -67,7 +67,7 @@ public final class ScorePresenter implements CameraChangeListener {
         // The flows map belongs to the indexed entry and outlives this presenter. The first
         // presenter for a count stores an EditMode.Default state, and later presenters with the
         // same count reuse that state.
-        LinkedHashMap map = indexed.entry.flows;
+        LinkedHashMap map = indexed.entry.cache;
         Integer i2 = indexed.count;
         Object o1 = map.get(i2);
         // Shares one edit-mode state per index

@@ -30,7 +30,6 @@ import canvas.Color2;
 
 import fendetec.HoleScoreColors;
 
-import icons.IconViews;
 
 import app.photo.AppUtils;
 
@@ -108,10 +107,10 @@ public final class LabelContent implements Function2 {
                     ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                     // The icon is fixed at 16, and the label that follows is padded 8 at its
                     // start.
-                    IconViews.icon(AppUtils.painterResource(value, composer, 0), androidx.compose.foundation.layout.c_2.j(modifierChain, 16), 0L, composer, 48, 4);
+                    r8.d_2.c(AppUtils.painterResource(value, composer, 0), androidx.compose.foundation.layout.c_2.j(modifierChain, 16), 0L, composer, 48, 4);
                     String text = AppHelpers.stringResource(textRes, composer);
                     Q_2 textStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).secondaryText;
-                    ComposeUtils.StyledText(text, PaddingKt.padding$default(modifierChain, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 48, 3072, 24572);
+                    ComposeUtils.StyledText(text, androidx.compose.foundation.layout.a_2.o(modifierChain, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 48, 3072, 24572);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -121,7 +120,7 @@ public final class LabelContent implements Function2 {
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     BoxAlignment alignment = Alignments.CENTER;
-                    c0.o_2 fillElement = SizeKt.FillWholeMaxSize;
+                    c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     int defaultIndex = HoleScoreColors.DEFAULT_INDEX;
                     long color = Color2.DEFAULT;
                     // value and textRes together select the decoration here and the text colour

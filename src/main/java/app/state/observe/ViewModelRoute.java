@@ -52,8 +52,8 @@ public abstract class ViewModelRoute {
             composer.p(false);
             composer.p(false);
             SearchViewModel searchViewModel = (SearchViewModel) obtainViewModel;
-            n_2 componentActivity = (n_2) composer.k(PermissionComposables.localActivity);
-            LifecycleOwner current2 = (LifecycleOwner) composer.k(k2.b_2.a);
+            ComponentActivity componentActivity = (ComponentActivity) composer.k(PermissionComposables.localActivity);
+            LifecycleOwner current2 = (LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.R(282630217);
             // The collector is rebuilt when the view model, lifecycle owner or activity changes,
             // or when nothing is stored yet.

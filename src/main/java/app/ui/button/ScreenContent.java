@@ -28,7 +28,6 @@ import app.ui.round.ScreenHelpersKt;
 
 import app.map.tools.MapToolsCommand;
 
-import widgets.Buttons;
 
 import x.w_2;
 import x.x_2;
@@ -145,7 +144,7 @@ public final class ScreenContent implements Function2 {
                     o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(x.d_2.l(modifierCompanion).h(androidx.compose.foundation.layout.c_2.a), 24, 12, 24, 24);
                     // The button is emitted after the first p(true) and before the second, so
                     // ordering changes here move it between the two layouts.
-                    Buttons.FilledButton(0.0f, 0, 48, 2044, 0L, 0L, onClick, ButtonContentCache.FILLED_BUTTON_CONTENT, composer3, buttonModifier, null, null, null, null, null, false);
+                    app.ui.compose4.ComposeHelpersKt.b(0.0f, 0, 48, 2044, 0L, 0L, onClick, ButtonContentCache.FILLED_BUTTON_CONTENT, composer3, buttonModifier, null, null, null, null, null, false);
                     composer3.p(true);
                     break;
                 } else {

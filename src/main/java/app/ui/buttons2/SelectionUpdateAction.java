@@ -33,9 +33,9 @@ public final class SelectionUpdateAction implements He.a_2 {
             case 0:
                 ScorecardPresenter scorecardPresenter = this.state;
                 scorecardPresenter.settings.signals.post(StateMarker.FIRST);
-                IndexedEntry indexedEntry = scorecardPresenter.holeSource;
+                IndexedEntry indexedEntry = scorecardPresenter.indexedEntry;
                 EditMode defaultMode = EditMode.Default;
-                LinkedHashMap states = indexedEntry.entry.states;
+                LinkedHashMap states = indexedEntry.entry.cache;
                 Integer key = indexedEntry.count;
                 // Mode flows are keyed by the entry's count. Every action reading the same count
                 // shares one flow.
@@ -48,9 +48,9 @@ public final class SelectionUpdateAction implements He.a_2 {
                 FlowStateExtensions.setState((g0_2) modeFlow, defaultMode);
                 return z_2.a;
             default:
-                IndexedEntry indexedEntry2 = this.state.holeSource;
+                IndexedEntry indexedEntry2 = this.state.indexedEntry;
                 EditMode editMode = EditMode.Edit;
-                LinkedHashMap states2 = indexedEntry2.entry.states;
+                LinkedHashMap states2 = indexedEntry2.entry.cache;
                 Integer key2 = indexedEntry2.count;
                 Object modeFlow2 = states2.get(key2);
                 // Same lazy creation as variant 0: a missing flow starts in Default and is then

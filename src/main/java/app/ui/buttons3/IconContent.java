@@ -13,7 +13,7 @@ import c0.o_2;
 
 import o0.b_2;
 
-import app.photo.a_2;
+import p7.a_2;
 
 import app.shared.ComposeSerialUtilsKt;
 
