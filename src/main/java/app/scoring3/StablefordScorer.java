@@ -6,9 +6,9 @@ import app.club15.model.Course;
 
 import app.club15.model.Hole;
 
-import app.club15.model.TeamMember;
+import app.club15.model.IndividualPlayer;
 
-import app.club15.model.TeamParticipant;
+import app.club15.model.IndividualTeam;
 
 import app.club15.model.talrarex.HandicapMode;
 
@@ -26,9 +26,9 @@ import java.util.Collection;
 
 import java.util.Iterator;
 
-import participants.Participant;
+import app.club15.serializers.RoundParticipant;
 
-import participants.SinglePlayer;
+import app.club15.serializers.ScoreEvent;
 
 import serializers.DoubleBogeyType;
 
@@ -45,13 +45,13 @@ public final class StablefordScorer {
         this.strokePlayScorer = strokePlayScorer;
     }
 
-    public final ParticipantHoleScore.StablefordScore scoreStrokeHole(SinglePlayer following, StablefordParameters arena, HandicapMode attachedHandicap, DoubleBogeyType earlyBackNineStart, Course toPar, Hole backNineStart) {
+    public final ParticipantHoleScore.StablefordScore scoreStrokeHole(ScoreEvent following, StablefordParameters arena, HandicapMode attachedHandicap, DoubleBogeyType earlyBackNineStart, Course toPar, Hole backNineStart) {
         // The reference comes from MinHoleScore, not from par directly.
         int hole = MinHoleScore.lowestHoleScore(following, backNineStart);
-        ParticipantHoleScore.StrokePlayScore strokeHoleScore = this.strokePlayScorer.holeScore(following, attachedHandicap, earlyBackNineStart, toPar, backNineStart);
+        ParticipantHoleScore.StrokePlayScore strokeHoleScore = this.strokePlayScorer.strokeScoreFor(following, attachedHandicap, earlyBackNineStart, toPar, backNineStart);
         // A hole with no stroke score gets the shared empty score.
         if (strokeHoleScore instanceof ParticipantHoleScore.StrokePlayScore.NoScore) {
-            ParticipantHoleScore.StablefordScore.Companion companion = ParticipantHoleScore.StablefordScore.Companion;
+            app.club15.model.score.StablefordScoreCompanion2 companion = ParticipantHoleScore.StablefordScore.Companion;
             companion.getClass();
             return ParticipantHoleScore.StablefordScore.empty;
         }
@@ -72,7 +72,7 @@ public final class StablefordScorer {
         return new ParticipantHoleScore.StablefordScore(Integer.valueOf(points));
     }
 
-    public final ParticipantHoleScore.StablefordScore scoreParticipant(Participant walking, StablefordParameters arena, HandicapMode attachedHandicap, DoubleBogeyType earlyBackNineStart, Course toPar, Hole backNineStart) {
+    public final ParticipantHoleScore.StablefordScore scoreParticipant(RoundParticipant walking, StablefordParameters arena, HandicapMode attachedHandicap, DoubleBogeyType earlyBackNineStart, Course toPar, Hole backNineStart) {
         ParticipantHoleScore.StablefordScore score;
         k_2.f(arena, "parameters");
         k_2.f(attachedHandicap, "handicapMode");
@@ -80,18 +80,18 @@ public final class StablefordScorer {
         k_2.f(backNineStart, "hole");
         // Single players are scored directly; any participant that is neither single nor team is
         // rejected.
-        if (walking instanceof SinglePlayer) {
-            score = scoreStrokeHole((SinglePlayer) walking, arena, attachedHandicap, earlyBackNineStart, toPar, backNineStart);
+        if (walking instanceof ScoreEvent) {
+            score = scoreStrokeHole((ScoreEvent) walking, arena, attachedHandicap, earlyBackNineStart, toPar, backNineStart);
         } else {
-            if (!(walking instanceof TeamParticipant)) {
+            if (!(walking instanceof IndividualTeam)) {
                 throw new G0.e(0);
             }
             // A team takes the highest points among its members; the first one wins ties.
-            Iterable players = ((TeamParticipant) walking).players;
+            Iterable players = ((IndividualTeam) walking).players;
             // Every member is scored before one is chosen, so each member's score is computed
             // once.
             Collection scores = new ArrayList(n_2.C(players, 10));
-            for (TeamMember member : (Iterable<TeamMember>) players) {
+            for (IndividualPlayer member : (Iterable<IndividualPlayer>) players) {
                 scores.add(scoreStrokeHole(member, arena, attachedHandicap, earlyBackNineStart, toPar, backNineStart));
             }
             Iterator iterator12 = ((ArrayList) scores).iterator();
@@ -113,7 +113,7 @@ public final class StablefordScorer {
             score = (ParticipantHoleScore.StablefordScore) maxOrNull;
             // A team with no members falls back to the empty score.
             if (score == null) {
-                ParticipantHoleScore.StablefordScore.Companion companion = ParticipantHoleScore.StablefordScore.Companion;
+                app.club15.model.score.StablefordScoreCompanion2 companion = ParticipantHoleScore.StablefordScore.Companion;
                 companion.getClass();
                 score = ParticipantHoleScore.StablefordScore.empty;
             }

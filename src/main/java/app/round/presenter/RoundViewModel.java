@@ -69,7 +69,7 @@ public final class RoundViewModel extends DisposableViewModel {
         this.roundFlow = withPadding;
         this.loadingFlow = ScreenHelpersKt.wrapAsValueFlow(loadingState);
         MultiplexedFunction combiner = new MultiplexedFunction(3, this);
-        TransformingFlow settingsFlow = roundDataStore.settingsFlow;
+        TransformingFlow settingsFlow = roundDataStore.talraRexFlow;
         // Re-evaluates whenever either the settings or the profile flow emits.
         this.currentHoleFlow = ScreenHelpersKt.combineTwoFlows(settingsFlow, profileFlow, combiner);
         // Both profileFlow and withPadding are shared with other derived flows rather than built
