@@ -16,6 +16,10 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** The default spring of animateRectAsState (rectDefaultSpring: spring with Rect.VisibilityThreshold). */
+    public static final Y_2 c = new Y_2((androidx.compose.animation.core.SpringSpec) androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f,
+            androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.geometry.Rect.Companion)));
+
     /** animateDpAsState (its JVM name is mangled, so it is reached through a method handle). */
     private static final MethodHandle DP;
 
