@@ -5,13 +5,12 @@ import F.d0_2;
 
 import K0.Q_2;
 
-import app.club15.ui5.ComposeScreens;
 
 import canvas.V_2;
 
 /**
- * Takes the same arguments as ListItemUpdateScope minus the third flag int, and replays
- * ComposeScreens.TextFieldContent instead of TextFieldCore.
+ * Takes the same arguments as ListItemUpdateScope minus the third flag int (the defaults mask),
+ * and replays the outlined text field (Kf.m_2.D) with every argument given.
  */
 public final class ListItemTextUpdateScope implements He.e {
     public final String label;
@@ -65,13 +64,13 @@ public final class ListItemTextUpdateScope implements He.e {
         Q.q_2 composer = (Q.q_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 goes on changedFlags only; changedFlagsExtra passes through Q.d_2.Z without it.
-        // Argument order must match TextFieldContent exactly, since several neighbours share a
+        // Argument order must match Kf.m_2.D (the outlined text field) exactly, since several neighbours share a
         // type.
         int updatedFlags = Q.d_2.Z(this.changedFlags | 1);
         int updatedFlagsExtra = Q.d_2.Z(this.changedFlagsExtra);
         V_2 shape = this.shape;
         TextFieldColors textFieldColors = this.colors;
-        ComposeScreens.TextFieldContent(this.label, this.onCheckedChange, this.modifier, this.enabled, this.checked, this.textStyle, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.reverseLayout, this.paragraphStyle, this.borderStroke, this.fillColor, this.bordered, this.elevation, this.interactionSource, shape, textFieldColors, composer, updatedFlags, updatedFlagsExtra);
+        Kf.m_2.D(this.label, this.onCheckedChange, this.modifier, this.enabled, this.checked, this.textStyle, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.reverseLayout, this.paragraphStyle, this.borderStroke, this.fillColor, this.bordered, this.elevation, this.interactionSource, shape, textFieldColors, composer, updatedFlags, updatedFlagsExtra, 0);
         return te.z_2.a;
     }
 }

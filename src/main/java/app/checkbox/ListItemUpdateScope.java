@@ -5,12 +5,11 @@ import F.d0_2;
 
 import K0.Q_2;
 
-import app.club15.ui5.ComposeScreens;
 
 import canvas.V_2;
 
 /**
- * Replays ComposeScreens.TextFieldCore with every stored argument in constructor order. label and
+ * Replays the outlined text field (Kf.m_2.D) with every stored argument in constructor order. label and
  * onCheckedChange feed its first two parameters.
  */
 public final class ListItemUpdateScope implements He.e {
@@ -42,11 +41,11 @@ public final class ListItemUpdateScope implements He.e {
         Q.q_2 composer = (Q.q_2) obj;
         ((Number) obj2).intValue();
         // Only the first flag int gets bit 0. changedFlagsExtra goes through Q.d_2.Z as stored,
-        // and changedFlagsLast is passed raw. The three ints must stay in the order TextFieldCore
+        // and changedFlagsLast is passed raw. The three ints must stay in the order Kf.m_2.D
         // takes them.
         int updatedFlags = Q.d_2.Z(this.changedFlags | 1);
         int updatedFlagsExtra = Q.d_2.Z(this.changedFlagsExtra);
-        ComposeScreens.TextFieldCore(this.label, this.onCheckedChange, this.modifier, this.enabled, this.checked, this.textStyle, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.reverseLayout, this.paragraphStyle, this.borderStroke, this.fillColor, this.bordered, this.elevation, this.interactionSource, this.shape, this.colors, composer, updatedFlags, updatedFlagsExtra, this.changedFlagsLast);
+        Kf.m_2.D(this.label, this.onCheckedChange, this.modifier, this.enabled, this.checked, this.textStyle, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.reverseLayout, this.paragraphStyle, this.borderStroke, this.fillColor, this.bordered, this.elevation, this.interactionSource, this.shape, this.colors, composer, updatedFlags, updatedFlagsExtra, this.changedFlagsLast);
         return te.z_2.a;
     }
 

@@ -351,7 +351,9 @@ public abstract class TextFieldKt {
             boolean f5 = (i3 & 3670016) == 1048576 | (composer.changed(draggableState) | (458752 & i3) == 131072);
             Object H6 = composer.rememberedValue();
             if (f5 || H6 == empty) {
-                H6 = (Function2) (scope, continuation) -> ObserveDraggableKt.ObserveDraggable((androidx.compose.foundation.gestures.AnchoredDraggableState) draggableState.real, suspendSupplier4, suspendSupplier6, (kotlin.coroutines.Continuation) continuation);
+                Function0 onDragStart = suspendSupplier4;
+                Function0 onDragEnd = suspendSupplier6;
+                H6 = (Function2) (scope, continuation) -> ObserveDraggableKt.ObserveDraggable((androidx.compose.foundation.gestures.AnchoredDraggableState) draggableState.real, onDragStart, onDragEnd, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(H6);
             }
             Function2 suspendFunction24 = (Function2) H6;
