@@ -23,8 +23,8 @@ public final class m_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-     * interactionSource, shape, colors); a set mask bit keeps that parameter's default. textStyle, placeholder, the
-     * icons, isError, visualTransformation, interactionSource, shape and colors are always their defaults.
+     * interactionSource, shape, colors); a set mask bit keeps that parameter's default. textStyle, isError,
+     * visualTransformation, interactionSource and shape are always their defaults.
      */
     public static void D(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
@@ -33,10 +33,17 @@ public final class m_2 {
         TextFieldBridge.outlinedTextField(value, onValueChange,
                 (mask & 4) != 0 || modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
                 (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly, (mask & 64) != 0 ? null : label,
+                (mask & 128) != 0 ? null : placeholder, (mask & 256) != 0 ? null : leadingIcon, (mask & 512) != 0 ? null : trailingIcon,
                 (mask & 4096) != 0 ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : keyboardOptions.real,
                 (mask & 8192) != 0 ? new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null)
                         : keyboardActions.real,
                 (mask & 16384) == 0 && singleLine, (mask & 32768) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines,
-                composer.real(), changed & 1, 0);
+                (mask & (1 << 18)) != 0 ? null : materialColors(colors), composer.real(), changed & 1, 0);
+    }
+
+    /** The Material 3 colours behind a colours argument (the project's TextFieldColors holds them). */
+    private static androidx.compose.material3.TextFieldColors materialColors(Object colors) {
+        return colors instanceof app.checkbox.TextFieldColors ? ((app.checkbox.TextFieldColors) colors).materialColors
+                : (androidx.compose.material3.TextFieldColors) colors;
     }
 }
