@@ -45,7 +45,6 @@ import app.drag.DragHandler;
 import alerts.LiveShareSession;
 import alerts.Message;
 import app.club15.model.map.MapType;
-import mapdata.MapSettingsData;
 import roundstate.RoundStateStore;
 
 import Ze.g0_2;
@@ -260,7 +259,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                         return null;
                     }
                     if (roundTransaction instanceof ChangeParticipantScoreTransaction) {
-                        return ActiveHoleResolver.holeOf((ChangeParticipantScoreTransaction) roundTransaction);
+                        return ActiveHoleResolver.Companion.holeOf((ChangeParticipantScoreTransaction) roundTransaction);
                     }
                     // An undo ends the walk here, using the hole of the change it undid; if that
                     // entry is not a score change, the result is null.
@@ -271,13 +270,13 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                         Object undone = null;
                         while (backwards.hasPrevious()) {
                             Object previous = backwards.previous();
-                            if (Ie.k_2.b(((RoundTransaction) previous).getId(), ((UndoChangeScoreTransaction) roundTransaction).undoId)) {
+                            if (Ie.k_2.b(((RoundTransaction) previous).getRoundId(), ((UndoChangeScoreTransaction) roundTransaction).undoId)) {
                                 undone = previous;
                                 break;
                             }
                         }
                         ChangeParticipantScoreTransaction undoneChange = undone instanceof ChangeParticipantScoreTransaction ? (ChangeParticipantScoreTransaction) undone : null;
-                        return undoneChange != null ? ActiveHoleResolver.holeOf(undoneChange) : null;
+                        return undoneChange != null ? ActiveHoleResolver.Companion.holeOf(undoneChange) : null;
                     }
                 }
             case 15:
@@ -358,7 +357,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 // one that opens round settings is shown.
                 if (((Boolean) talraRexState.gpsMode.mapper.invoke()).booleanValue()) {
                     LiveShareSession liveShareSession = talraRexState.locationSource;
-                    Iterator messageIterator = ((Iterable) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).v.b()).iterator();
+                    Iterator messageIterator = ((Iterable) ScreenHelpersKt.wrapAsValueFlow(liveShareSession.messages).mapper.invoke()).iterator();
                     while (messageIterator.hasNext()) {
                         Message message = (Message) messageIterator.next();
                         if (message instanceof InfoMessage) {
@@ -369,7 +368,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 } else {
                     // The save runs in the settings scope, so returning here does not mean it is
                     // stored.
-                    We.z_2.z(talraRexState.scope.scope, null, null, new PlaysLikeEnabledSaver(talraRexState.scope, playsLikeSetting, null), 3);
+                    We.z_2.z(talraRexState.scope.scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> new PlaysLikeEnabledSaver(talraRexState.scope, playsLikeSetting).save((kotlin.coroutines.Continuation) k), 3);
                 }
                 return z_2.a;
             case 17:
@@ -393,7 +392,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 ComposeScreens.putValue(((FeatureFlags) this.v).datastore, "round-tools:hazards-enabled", Boolean.valueOf(hazardsEnabled));
                 return z_2.a;
             case 22:
-                MapSettingsData mapSettingsData = (MapSettingsData) argument;
+                MapType mapSettingsData = (MapType) argument;
                 Ie.k_2.f(mapSettingsData, "p0");
                 MapSettingsState mapSettingsState = (MapSettingsState) this.v;
                 mapSettingsState.getClass();
@@ -429,7 +428,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 return z_2.a;
             case 28:
                 int holeNumber5 = ((Number) argument).intValue();
-                ((AppContext) this.v).setCurrentHole(holeNumber5);
+                ((RoundWriterImpl) (AppContext) this.v).setCurrentHole(holeNumber5);
                 return z_2.a;
             default:
                 long dragOffset = ((i0.c_2) argument).a_3;

@@ -25,14 +25,14 @@ import app.checkbox.CheckboxKt;
 import app.club.settings.PlaysLikeFlows;
 import app.club.settings.RecommendationActions;
 import app.club.ui.ClubScreenContent;
-import app.club.ui2.MapCameraMath;
+import scaling.ZoomMath;
 import app.club15.buddy.Buddy;
 import app.club15.buddy.ContactsViewModel;
 import app.club15.buddy.ModeTapAction;
 import app.club15.buddy.Owner;
 import app.club15.buddy.ProfileTapAction;
 import app.club15.coursesearch.SearchSideEffect;
-import app.club15.coursesearch.UriLauncherLambda;
+import app.club15.coursesearch.BoundAction;
 import labels.ComposableDelegate;
 import app.club15.model.Position;
 import app.club15.model.scorecard.ScorecardColumn;
@@ -64,7 +64,7 @@ import app.geometry.Point;
 import app.gesture.DraggableStateHolder;
 import app.map.camera.FactoryLambda;
 import app.map.camera.ScreenProjection;
-import app.map2.Camera;
+import app.map2.MapCameraPosition;
 import app.motion.ProfileImages;
 import app.club15.ui10.ViewModelFactory;
 import app.permission.ui.PermissionComposables;
@@ -187,7 +187,7 @@ public abstract class ScorecardComposablesKt {
             Xb.a_2.x(buddy.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, nextModifier, composer, 0, 3072, 24572);
             composer.p(true);
             Y.b_2 pausedFrontNineCollection = ButtonComposables.rowActionIconLambda;
-            IconButtonsKt.IconButton(buddy.edit, null, 32, false, null, null, pausedFrontNineCollection, composer, 1573248, 58);
+            ScreenComposablesKt.ClickableCard(buddy.edit, null, 32, false, null, null, pausedFrontNineCollection, composer, 1573248, 58);
             composer.p(true);
         }
 
@@ -545,7 +545,7 @@ public abstract class ScorecardComposablesKt {
             He.a_2 profileAction = profileState.action;
             if (isProfileTap) {
                 composer.R(531750917);
-                IconButtonsKt.IconButton(profileAction, null, 32, false, null, null, ButtonComposables.iconSmallLambda, composer, 1573248, 58);
+                ScreenComposablesKt.ClickableCard(profileAction, null, 32, false, null, null, ButtonComposables.iconSmallLambda, composer, 1573248, 58);
                 composer.p(false);
             } else {
                 // Only ProfileTapAction and ModeTapAction are handled. Any other ProfileState
@@ -555,7 +555,7 @@ public abstract class ScorecardComposablesKt {
                 }
                 composer.R(531760719);
                 c0.o_2 mockPlacementModifier4 = androidx.compose.foundation.layout.a_2.o(mockModifier, 0.0F, 0.0F, 6, 0.0F, 11);
-                ComposeHelpersKt.ActionIconButton(48, 6, 1020, 0L, 0L, profileAction, composer, ButtonComposables.filledButtonSmallLambda,
+                ComposeHelpersKt.c(48, 6, 1020, 0L, 0L, profileAction, composer, ButtonComposables.filledButtonSmallLambda,
                         mockPlacementModifier4, null, null, null, null, null, false);
                 composer.p(false);
             }
@@ -599,7 +599,7 @@ public abstract class ScorecardComposablesKt {
             // Owners that provide default factories also supply their extras. Any other owner gets
             // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras extras = providerState instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) providerState).c()
+                    ? ((HasDefaultViewModelProviderFactory) providerState).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel obtainViewModel = Kf.d_2.O(Ie.x_2.a(ContactsViewModel.class), providerState, null, factory2, extras, composer);
             composer.p(false);
@@ -858,7 +858,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             long manager = CellContent.scaleSize(ScorecardDimens.titleCellSize, composer);
             // The title cell keeps border's values except for the flags passed to copy.
-            Borders titleBorder = Borders.copy(border, false, false, true, 7);
+            Borders titleBorder = Borders.copy$default(border, false, false, true, 7);
             ContentColor contentColor = style.content;
             AlignmentCell cellModifier = AlignmentCell.INSTANCE;
             ContentType contentType = style.contentContrast;
@@ -1001,10 +1001,10 @@ public abstract class ScorecardComposablesKt {
         double halfWidth = viewSize.width / 2.0;
         double halfHeight = viewSize.height / 2.0;
         Point centered = new Point(xIn - halfWidth, yIn - halfHeight);
-        Camera camera = screenProjection.camera;
+        MapCameraPosition camera = screenProjection.camera;
         double bearing = camera.bearing;
-        int zoom = MapCameraMath.tileZoom(camera);
-        float scale = MapCameraMath.tileScale(camera);
+        int zoom = ZoomMath.zoomLevel(camera);
+        float scale = ZoomMath.zoomScale(camera);
         Point origin = screenProjection.origin;
         // The origin is added after the centred point is transformed by bearing and scale, and the
         // result is converted at the camera's tile zoom.
@@ -1051,7 +1051,7 @@ public abstract class ScorecardComposablesKt {
         boolean contextState = composer.f(activity) | composer.f(uri);
         Object uriAction = composer.H();
         if (contextState || uriAction == Q.l_2.a) {
-            uriAction = new UriLauncherLambda(activity, 11, uri);
+            uriAction = new BoundAction(activity, 11, uri);
             composer.b0(uriAction);
         }
         He.a_2 result = (He.a_2) uriAction;
@@ -1116,6 +1116,6 @@ public abstract class ScorecardComposablesKt {
         Point mapState = screenProjection.projectToScreen(position);
         // The projected coordinates are narrowed from double to float before packing, so precision
         // beyond float range is lost.
-        return StateCollector.packFloats((float) mapState.x, (float) mapState.y);
+        return a.a_2.k((float) mapState.x, (float) mapState.y);
     }
 }

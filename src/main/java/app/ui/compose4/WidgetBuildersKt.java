@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.checkbox.SwitchLambda;
 import app.club15.buddy.TextSanitizer;
 import app.club15.buttonvariants.ButtonDispatcher;
-import app.club15.coursesearch.SearchSideEffect;
+import app.club15.coursesearch.BoundAction;
 import app.club15.ui4.ComposableWrapper;
 import labels.ComposableDelegate;
 import app.di2.ModuleDispatcher;
@@ -526,14 +526,14 @@ public abstract class WidgetBuildersKt {
             composer.p(false);
             d.h_2 launcher = U3.f_2.U(contract, onResult, composer);
             composer.p(false);
-            List permissions = CollectionHelpers.listOf("android.permission.READ_CONTACTS");
+            List permissions = kotlin.collections.CollectionsKt.listOf("android.permission.READ_CONTACTS");
             composer.R(-847873293);
             // The granted handler is keyed on the context and launcher it captures. A new launcher
             // instance must replace it.
             boolean grantedChanged = composer.h(context) | composer.h(launcher);
             Object onGrantedHolder = composer.H();
             if (grantedChanged || onGrantedHolder == empty) {
-                onGrantedHolder = new SearchSideEffect(context, 7, launcher);
+                onGrantedHolder = new BoundAction(context, 7, launcher);
                 composer.b0(onGrantedHolder);
             }
             He.a_2 onGranted = (He.a_2) onGrantedHolder;
@@ -604,7 +604,7 @@ public abstract class WidgetBuildersKt {
     }
 
     // Keeps the pager state and the externally held current page in sync in both directions.
-    public static final void pagerStateEffects(PagingState state, He.c_2 setCurrentPage, int currentPage,
+    public static final void pagerStateEffects(ActionButton state, He.c_2 setCurrentPage, int currentPage,
             Q.q_2 composer, int changed) {
         Ie.k_2.f(state, "state");
         Ie.k_2.f(setCurrentPage, "setCurrentPage");
@@ -628,10 +628,10 @@ public abstract class WidgetBuildersKt {
             Object holder = composer.H();
             T_2 empty = Q.l_2.a;
             if (holder == empty) {
-                holder = new s.r0_2();
+                holder = new androidx.compose.foundation.MutatorMutex();
                 composer.b0(holder);
             }
-            s.r0_2 pageHolder = (s.r0_2) holder;
+            androidx.compose.foundation.MutatorMutex pageHolder = (androidx.compose.foundation.MutatorMutex) holder;
             composer.p(false);
             composer.R(-1480800360);
             int stateBits = dirty & 0xe;
@@ -831,16 +831,16 @@ public abstract class WidgetBuildersKt {
                     flags = ~0x3f0000 & dirtyAll;
                 }
                 if ((0x80 & defaults) != 0) {
-                    float unusedPadding = ButtonStyleDefaults.horizontalPadding;
-                    S0_2 unusedLocal = ButtonLocals.localStyle;
-                    float horizontal = ButtonStyleDefaults.horizontalPadding;
-                    float vertical = ButtonStyleDefaults.verticalPadding;
+                    float unusedPadding = ComponentDefaults.paddingLarge;
+                    S0_2 unusedLocal = CacheSettings.cache;
+                    float horizontal = ComponentDefaults.paddingLarge;
+                    float vertical = ComponentDefaults.paddingMedium;
                     resolvedPadding = new e0_2(horizontal, vertical, horizontal, vertical);
                     flags &= 0xfe3fffff;
                 }
                 if ((0x100 & defaults) != 0) {
-                    float unusedPadding = ButtonStyleDefaults.horizontalPadding;
-                    resolvedShape = ButtonStyleDefaults.shape(composer);
+                    float unusedPadding = ComponentDefaults.paddingLarge;
+                    resolvedShape = ComponentDefaults.mediumShape(composer);
                     flags &= 0xf1ffffff;
                 } else {
                     resolvedShape = shape;
@@ -868,12 +868,12 @@ public abstract class WidgetBuildersKt {
                     N.b_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, 0), border, resolvedPadding,
                     null,
                     Y.g_2.b(-2116129016, true,
-                            new ContentButtonContent(enabled, resolvedColors, resolvedDisabledColors, content, 1), composer),
+                            new ButtonVariant(enabled, resolvedColors, resolvedDisabledColors, content, 1), composer),
                     composer, flags & 0x380 | 0x30000000 | flags >> 15 & 0x1c00 | 0x1c00000 & flags);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentButtonRestartLambda(onClick, modifier, enabled, containerColor, resolvedColors,
+            scope.d = new IconButtonContent(onClick, modifier, enabled, containerColor, resolvedColors,
                     resolvedDisabledColors, borderColor, resolvedPadding, resolvedShape, maxWidth, resolvedTag, content,
                     changed, changed1, defaults);
         }
@@ -951,10 +951,10 @@ public abstract class WidgetBuildersKt {
                     borderColor = colors.lowContrast();
                     masked = dirtyAll & ~0x3f0000;
                 }
-                float unusedPadding = ButtonStyleDefaults.horizontalPadding;
-                S0_2 unusedLocal = ButtonLocals.localStyle;
-                float horizontal = ButtonStyleDefaults.horizontalPadding;
-                float vertical = ButtonStyleDefaults.compactVerticalPadding;
+                float unusedPadding = ComponentDefaults.paddingLarge;
+                S0_2 unusedLocal = CacheSettings.cache;
+                float horizontal = ComponentDefaults.paddingLarge;
+                float vertical = ComponentDefaults.paddingSmall;
                 e0_2 defaultPadding = new e0_2(horizontal, vertical, horizontal, vertical);
                 E.d_2 defaultShape = ShapesKt.mediumCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
                 enabled = true;
@@ -976,12 +976,12 @@ public abstract class WidgetBuildersKt {
                     N.b_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, 0), border, resolvedPadding,
                     null,
                     Y.g_2.b(1094293877, true,
-                            new StateButtonContent(enabled, colors, resolvedDisabledColors, content, 1), composer),
+                            new StaticMapContent(enabled, colors, resolvedDisabledColors, content, 1), composer),
                     composer, flags & 0x380 | 0x30000000);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateButtonRestartLambda(onClick, modifier, enabled, containerColor, colors,
+            scope.d = new ButtonLayout(onClick, modifier, enabled, containerColor, colors,
                     resolvedDisabledColors, borderColor, resolvedPadding, resolvedShape, resolvedTag, content, changed,
                     changed1, defaults);
         }
@@ -1038,7 +1038,7 @@ public abstract class WidgetBuildersKt {
                 unsafeLazy.v = initializer;
                 unsafeLazy.w = uninitialized;
             } else {
-                kotlin.SafePublicationLazyImpl publicationLazy = new kotlin.SafePublicationLazyImpl();
+                te.SafePublicationLazyImpl publicationLazy = new te.SafePublicationLazyImpl();
                 lazyValue = publicationLazy;
                 publicationLazy.u = initializer;
                 publicationLazy.v = uninitialized;
