@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import widgets.ComposeUtils;
 
 /**
  * Three draw callbacks chosen by variant. corners holds a Function0, a Borders or a Path depending
@@ -65,7 +64,7 @@ public final class DrawModifierLambda implements Function1 {
                 long faded = Color.copy((1.0f - ((Number) ((Function0) this.corners).invoke()).floatValue()) * alpha, color);
                 // In this variant, strokeWidth is used as the corner radius for both axes.
                 float radius = drawScope.toPx(this.strokeWidth);
-                DrawScope.drawRoundRect(drawScope, faded, 0L, 0L, ComposeUtils.cornerRadius(radius, radius), null, 246);
+                DrawScope.drawRoundRect(drawScope, faded, 0L, 0L, Xb.a_2.e(radius, radius), null, 246);
                 return Unit.INSTANCE;
             }
             case 1: {
