@@ -639,7 +639,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
 
 
-                    c0.o_2 clipped = clip.ClipHelpers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), theme.ShapesProvider.cardShape((theme.ThemeShapes) composer.k(theme.ShapesProvider.local)));
+                    c0.o_2 clipped = clip.ClipHelpers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes)));
                     // Theme colors are read inside their own R group with key 575873659, the same
                     // key used for every theme color read in this class. The group closes with
                     // p(false) before the value is used.

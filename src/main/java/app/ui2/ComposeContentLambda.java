@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves two composables, chosen by kind. With 0 it calls TextField; with any other
+ * One class serves two composables, chosen by kind. With 0 it calls TextFieldKt.ClearableTextField; with any other
  * value it calls CompoundSettingsScreen. The four Object slots are cast to different types per
  * kind, so constructor arguments must fit kind. The parameter names only fit kind 0.
  */
@@ -50,12 +50,12 @@ public final class ComposeContentLambda implements Function2 {
                 // The low bit is forced on before the call. For example, a stored 6 becomes 7.
                 int updateChangedFlags = d_2.Z(this.changed | 1);
                 o_2 fourthValue = (o_2) this.fourth;
-                TextFieldKt.TextField(
+                TextFieldKt.ClearableTextField(
                         (String) this.first,
                         (He.a_2) this.second,
                         (He.a_2) this.third,
                         fourthValue,
-                        composer,
+                        (Q.Composer) composer,
                         updateChangedFlags
                 );
                 return Unit.INSTANCE;
