@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves two composables, chosen by kind. With 0 it calls TextFieldKt.ClearableTextField; with any other
+ * One class serves two composables, chosen by kind. With 0 it calls ClearableTextField; with any other
  * value it calls CompoundSettingsScreen. The four Object slots are cast to different types per
  * kind, so constructor arguments must fit kind. The parameter names only fit kind 0.
  */
