@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.cache.refresh
 
 import androidx.compose.runtime.snapshotFlow
