@@ -24,7 +24,6 @@ import kotlin.Pair;
 
 import kotlin.collections.ArraysKt;
 
-import ue.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -95,7 +94,7 @@ public final class PoiMapper implements Function1 {
                             positions[0] = hole.backTee;
                             positions[1] = greenCenter;
                             // A point exactly on the line (offset 0) counts as DoglegLeft.
-                            poiCategory = LineGeometry.distanceFromLine(ArraysKt.listOf(positions), position3).offset < 0 ? PoiCategory.DoglegRight : PoiCategory.DoglegLeft;
+                            poiCategory = LineGeometry.distanceFromLine(ue.ArraysKt.listOf(positions), position3).offset < 0 ? PoiCategory.DoglegRight : PoiCategory.DoglegLeft;
                         }
                     } else {
                         poiCategory = PoiCategory.AimingTarget;
