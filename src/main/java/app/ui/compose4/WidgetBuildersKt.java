@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.checkbox.SwitchLambda;
 import app.club15.buddy.TextSanitizer;
 import app.club15.buttonvariants.ButtonDispatcher;
-import app.club15.coursesearch.SearchSideEffect;
+import app.club15.coursesearch.BoundAction;
 import app.club15.ui4.ComposableWrapper;
 import labels.ComposableDelegate;
 import app.di2.ModuleDispatcher;
@@ -34,10 +34,10 @@ import app.shot.overlay.OverlayStateGetter;
 import app.sync.tasks.DeferredActionRunner;
 import app.ui.click.ClickHandlers;
 import app.ui.tags.TestTagModifiers;
-import app.ui.theme.AppTheme;
+import app.animation.util.MenuComposeKt;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ConstantContentColor;
-import app.ui.theme.ContentAlpha;
+import app.ui.theme.ContentType;
 import app.ui.theme.ContentColor;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.Shapes;
@@ -224,7 +224,7 @@ public abstract class WidgetBuildersKt {
             Q.d_2.V(setModifier, composer, materialized);
             // Same 24-wide leading box as iconWithLabel, ahead of the clickable inner row.
             x.p_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, 24), composer, 6);
-            c0.o_2 clickableModifier = clickablePadded(ShapesKt.mediumCornerShape(AppTheme.shapes(composer)), onToggle);
+            c0.o_2 clickableModifier = clickablePadded(ShapesKt.mediumCornerShape(MenuComposeKt.currentConfig(composer)), onToggle);
             x.k0_2 innerRowPolicy = i0_2.b(arrangement, centerVertically, composer, 48);
             int innerKeyHash = composer.P;
             k0_2 innerLocalScope = composer.m();
@@ -252,10 +252,10 @@ public abstract class WidgetBuildersKt {
             long converterColor;
             if (targetExpanded) {
                 composer.R(-1752923385);
-                converterColor = ContentColorKt.withAlpha(AppTheme.colors(composer).highlight, ContentAlpha.Medium);
+                converterColor = ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onSurface, ContentType.Medium);
             } else {
                 composer.R(-1752922054);
-                converterColor = AppTheme.colors(composer).primary;
+                converterColor = MenuComposeKt.currentSpacing(composer).primary;
             }
             composer.p(false);
             composer.p(false);
@@ -278,10 +278,10 @@ public abstract class WidgetBuildersKt {
             long currentColor;
             if (currentExpanded) {
                 composer.R(-1752923385);
-                currentColor = ContentColorKt.withAlpha(AppTheme.colors(composer).highlight, ContentAlpha.Medium);
+                currentColor = ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onSurface, ContentType.Medium);
             } else {
                 composer.R(-1752922054);
-                currentColor = AppTheme.colors(composer).primary;
+                currentColor = MenuComposeKt.currentSpacing(composer).primary;
             }
             composer.p(false);
             composer.p(false);
@@ -291,11 +291,11 @@ public abstract class WidgetBuildersKt {
             long targetColor;
             if (targetExpandedForColor) {
                 composer.R(-1752923385);
-                targetColor = ContentColorKt.withAlpha(AppTheme.colors(composer).highlight, ContentAlpha.Medium);
+                targetColor = ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing(composer).onSurface, ContentType.Medium);
                 composer.p(false);
             } else {
                 composer.R(-1752922054);
-                targetColor = AppTheme.colors(composer).primary;
+                targetColor = MenuComposeKt.currentSpacing(composer).primary;
                 composer.p(false);
             }
             composer.p(false);
@@ -444,7 +444,7 @@ public abstract class WidgetBuildersKt {
             // set.
             tintedIcon(iconRes, null, iconTint, colors.primary, composer, dirty & 0xe | 0x180, 2);
             String label = t0.c_2.X(labelRes, composer);
-            Q_2 textStyle = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).bodyText;
+            Q_2 textStyle = ((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).body;
             float horizontalPadding = 12;
             Xb.a_2.x(label, rowScope.a(androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10), 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -526,14 +526,14 @@ public abstract class WidgetBuildersKt {
             composer.p(false);
             d.h_2 launcher = U3.f_2.U(contract, onResult, composer);
             composer.p(false);
-            List permissions = CollectionHelpers.listOf("android.permission.READ_CONTACTS");
+            List permissions = kotlin.collections.CollectionsKt.listOf("android.permission.READ_CONTACTS");
             composer.R(-847873293);
             // The granted handler is keyed on the context and launcher it captures. A new launcher
             // instance must replace it.
             boolean grantedChanged = composer.h(context) | composer.h(launcher);
             Object onGrantedHolder = composer.H();
             if (grantedChanged || onGrantedHolder == empty) {
-                onGrantedHolder = new SearchSideEffect(context, 7, launcher);
+                onGrantedHolder = new BoundAction(context, 7, launcher);
                 composer.b0(onGrantedHolder);
             }
             He.a_2 onGranted = (He.a_2) onGrantedHolder;
@@ -604,7 +604,7 @@ public abstract class WidgetBuildersKt {
     }
 
     // Keeps the pager state and the externally held current page in sync in both directions.
-    public static final void pagerStateEffects(PagingState state, He.c_2 setCurrentPage, int currentPage,
+    public static final void pagerStateEffects(ActionButton state, He.c_2 setCurrentPage, int currentPage,
             Q.q_2 composer, int changed) {
         Ie.k_2.f(state, "state");
         Ie.k_2.f(setCurrentPage, "setCurrentPage");
@@ -628,10 +628,10 @@ public abstract class WidgetBuildersKt {
             Object holder = composer.H();
             T_2 empty = Q.l_2.a;
             if (holder == empty) {
-                holder = new s.r0_2();
+                holder = new androidx.compose.foundation.MutatorMutex();
                 composer.b0(holder);
             }
-            s.r0_2 pageHolder = (s.r0_2) holder;
+            androidx.compose.foundation.MutatorMutex pageHolder = (androidx.compose.foundation.MutatorMutex) holder;
             composer.p(false);
             composer.R(-1480800360);
             int stateBits = dirty & 0xe;
@@ -820,27 +820,27 @@ public abstract class WidgetBuildersKt {
                 composer.p(false);
                 resolvedDisabledColors = ContentColorKt.withContentAlphas(secondaryTheme.secondary);
                 flags = dirtyAll & ~0x70000;
-                // With no border given, enabled uses resolvedColors.borderColor() and disabled
+                // With no border given, enabled uses resolvedColors.lowContrast() and disabled
                 // uses the theme-secondary disabled colors.
                 if ((defaults & 0x40) != 0) {
                     if (enabled) {
-                        borderColor = resolvedColors.borderColor();
+                        borderColor = resolvedColors.lowContrast();
                     } else {
-                        borderColor = resolvedDisabledColors.borderColor();
+                        borderColor = resolvedDisabledColors.lowContrast();
                     }
                     flags = ~0x3f0000 & dirtyAll;
                 }
                 if ((0x80 & defaults) != 0) {
-                    float unusedPadding = ButtonStyleDefaults.horizontalPadding;
-                    S0_2 unusedLocal = ButtonLocals.localStyle;
-                    float horizontal = ButtonStyleDefaults.horizontalPadding;
-                    float vertical = ButtonStyleDefaults.verticalPadding;
+                    float unusedPadding = ComponentDefaults.paddingLarge;
+                    S0_2 unusedLocal = CacheSettings.cache;
+                    float horizontal = ComponentDefaults.paddingLarge;
+                    float vertical = ComponentDefaults.paddingMedium;
                     resolvedPadding = new e0_2(horizontal, vertical, horizontal, vertical);
                     flags &= 0xfe3fffff;
                 }
                 if ((0x100 & defaults) != 0) {
-                    float unusedPadding = ButtonStyleDefaults.horizontalPadding;
-                    resolvedShape = ButtonStyleDefaults.shape(composer);
+                    float unusedPadding = ComponentDefaults.paddingLarge;
+                    resolvedShape = ComponentDefaults.mediumShape(composer);
                     flags &= 0xf1ffffff;
                 } else {
                     resolvedShape = shape;
@@ -868,12 +868,12 @@ public abstract class WidgetBuildersKt {
                     N.b_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, 0), border, resolvedPadding,
                     null,
                     Y.g_2.b(-2116129016, true,
-                            new ContentButtonContent(enabled, resolvedColors, resolvedDisabledColors, content, 1), composer),
+                            new ButtonVariant(enabled, resolvedColors, resolvedDisabledColors, content, 1), composer),
                     composer, flags & 0x380 | 0x30000000 | flags >> 15 & 0x1c00 | 0x1c00000 & flags);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentButtonRestartLambda(onClick, modifier, enabled, containerColor, resolvedColors,
+            scope.d = new IconButtonContent(onClick, modifier, enabled, containerColor, resolvedColors,
                     resolvedDisabledColors, borderColor, resolvedPadding, resolvedShape, maxWidth, resolvedTag, content,
                     changed, changed1, defaults);
         }
@@ -948,13 +948,13 @@ public abstract class WidgetBuildersKt {
                 if ((defaults & 0x40) != 0) {
                     // No enabled check is needed here, because enabled is always set to true in
                     // this branch.
-                    borderColor = colors.borderColor();
+                    borderColor = colors.lowContrast();
                     masked = dirtyAll & ~0x3f0000;
                 }
-                float unusedPadding = ButtonStyleDefaults.horizontalPadding;
-                S0_2 unusedLocal = ButtonLocals.localStyle;
-                float horizontal = ButtonStyleDefaults.horizontalPadding;
-                float vertical = ButtonStyleDefaults.compactVerticalPadding;
+                float unusedPadding = ComponentDefaults.paddingLarge;
+                S0_2 unusedLocal = CacheSettings.cache;
+                float horizontal = ComponentDefaults.paddingLarge;
+                float vertical = ComponentDefaults.paddingSmall;
                 e0_2 defaultPadding = new e0_2(horizontal, vertical, horizontal, vertical);
                 E.d_2 defaultShape = ShapesKt.mediumCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
                 enabled = true;
@@ -976,12 +976,12 @@ public abstract class WidgetBuildersKt {
                     N.b_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, 0), border, resolvedPadding,
                     null,
                     Y.g_2.b(1094293877, true,
-                            new StateButtonContent(enabled, colors, resolvedDisabledColors, content, 1), composer),
+                            new StaticMapContent(enabled, colors, resolvedDisabledColors, content, 1), composer),
                     composer, flags & 0x380 | 0x30000000);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateButtonRestartLambda(onClick, modifier, enabled, containerColor, colors,
+            scope.d = new ButtonLayout(onClick, modifier, enabled, containerColor, colors,
                     resolvedDisabledColors, borderColor, resolvedPadding, resolvedShape, resolvedTag, content, changed,
                     changed1, defaults);
         }
@@ -1038,7 +1038,7 @@ public abstract class WidgetBuildersKt {
                 unsafeLazy.v = initializer;
                 unsafeLazy.w = uninitialized;
             } else {
-                kotlin.SafePublicationLazyImpl publicationLazy = new kotlin.SafePublicationLazyImpl();
+                te.SafePublicationLazyImpl publicationLazy = new te.SafePublicationLazyImpl();
                 lazyValue = publicationLazy;
                 publicationLazy.u = initializer;
                 publicationLazy.v = uninitialized;
