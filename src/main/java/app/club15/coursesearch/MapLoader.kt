@@ -2,6 +2,7 @@ package app.club15.coursesearch
 
 import app.club15.coursesync.MapRequest
 import roundloading.ConstantFlow as ValueFlow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -12,6 +13,8 @@ import mapping.ClubMapper
  * Maps each incoming request or route state to a flow and emits everything from that flow.
  */
 class MapLoader(val viewModel: CourseSearchViewModel, val mode: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    constructor(completion: Continuation<*>?, viewModel: CourseSearchViewModel, mode: Int) : this(viewModel, mode)
+
     override suspend fun invoke(flowCollector: FlowCollector<Any?>, value: Any?) {
         val mapped: Flow<Any?> = when (mode) {
             0 -> {
