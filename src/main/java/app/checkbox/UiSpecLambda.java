@@ -114,7 +114,7 @@ public final class UiSpecLambda implements Function1 {
                 return Float.valueOf(((Float) obj).floatValue() / 2.0F);
             case 2:
                 {
-                    I0.k_2 semanticsProperties = (I0.k_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsProperties = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(semanticsProperties, "$this$semantics");
                     kotlin.reflect.KProperty[] delegatedProperties = I0.w_2.a;
                     I0.x_2 propertyKey = I0.u_2.a;
@@ -204,7 +204,7 @@ public final class UiSpecLambda implements Function1 {
                 }
             case 4:
                 {
-                    I0.k_2 semantics = (I0.k_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // Each call attaches the same literal "start_round". Variants 7 and 8 do the
                     // same with their own strings.
@@ -234,14 +234,14 @@ public final class UiSpecLambda implements Function1 {
                 }
             case 7:
                 {
-                    I0.k_2 semantics = (I0.k_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     I0.v_2.f(semantics, "menu_expand");
                     return unit;
                 }
             case 8:
                 {
-                    I0.k_2 semantics = (I0.k_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     I0.v_2.f(semantics, "active_round_menu_finish_round");
                     return unit;
