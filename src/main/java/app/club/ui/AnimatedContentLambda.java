@@ -80,7 +80,7 @@ public final class AnimatedContentLambda implements Function4 {
                     composer.p(false);
                 } else {
                     composer.R(735682214);
-                    ScreenComponents.IconActionButton((Function0) this.state, null, composer, 0);
+                    ScreenComponents.IconActionButton((He.a_2) this.state, null, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

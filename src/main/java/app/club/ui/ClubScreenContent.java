@@ -418,7 +418,7 @@ public final class ClubScreenContent implements Function2 {
                         if (functionChanged || remembered == empty) {
                             // Rebuilt only when function1 changes; otherwise the first icon button
                             // keeps the same callback.
-                            remembered = new ConstantInvoker(12, function1);
+                            remembered = new ConstantInvoker(12, function1::invoke);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;

@@ -72,7 +72,7 @@ public final class FacilityDialogContent implements Function3 {
                 rememberedValue2 = new DismissAction(dismissTarget, state, 23);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            He.a_2 function0 = (He.a_2) rememberedValue2;
             composer.end(false);
             CompoundScreens.FacilityCompoundForm(this.facility, null, function1, function0, composer, 48);
         }
