@@ -80,7 +80,7 @@ public final class BoxUpdateScope implements He.e {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags = Q.d_2.Z(this.changedFlags | 1);
-                ShotComposables.ClubInfoCard((RecommendationState) this.item, this.checked, (He.a_2) this.modifier, (He.c_2) this.content, composer, flags);
+                ShotComposables.ClubInfoCard((RecommendationState) this.item, this.checked, (He.a_2) this.modifier, (He.c_2) this.content, (Q.Composer) composer, flags);
                 return te.z_2.a;
             }
             case 5: {
