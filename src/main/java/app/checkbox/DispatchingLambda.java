@@ -375,7 +375,7 @@ public final class DispatchingLambda implements Function1 {
                 Function0 finish = (Function0) this.holder;
                 // The launched block is the suspend function SettleAfterState, run with the
                 // coroutine's continuation on the real sheet state.
-                He.e intToBoolean = (scope, continuation) -> SettleAfterStateKt.SettleAfterState(sheet.real, timer, index, finish, (kotlin.coroutines.Continuation) continuation);
+                He.e intToBoolean = (scope, continuation) -> SettleAfterStateKt.SettleAfterState((androidx.compose.foundation.gestures.AnchoredDraggableState) sheet.real, timer, index, finish, (kotlin.coroutines.Continuation) continuation);
 
                 We.z_2.z((cf.c_2) this.target, null, null, intToBoolean, 3);
 

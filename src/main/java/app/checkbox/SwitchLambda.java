@@ -298,7 +298,7 @@ public final class SwitchLambda implements He.c_2 {
                             // map3 holds the teammate entries, or its initial value when the team
                             // had no tee. It is combined with map5, which holds only the player's
                             // new tee, or map3's initial value when teeSet is null.
-                            LinkedHashMap map6 = ue.y_2.o(map3, map5);
+                            Map map6 = ue.y_2.o(map3, map5);
                             teeSettingsV2 = new TeeSettingsV2.PerPlayer(1, map6);
                         }
                     } else {

@@ -165,7 +165,7 @@ public final class ServiceDefinitions implements Function2 {
                 FactoryParams it3 = (FactoryParams) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new DeviceConnectionFactory(factory2);
+                return new DeviceConnectionFactory((app.inject.FactoryScope) factory2);
             // The returned provider is created independently of the collector. The collector runs
             // in the resolved CoroutineScope, so it lives as long as that scope, not as long as
             // the returned object.
