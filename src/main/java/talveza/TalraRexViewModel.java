@@ -21,7 +21,7 @@ import settingsstore.SettingsStore;
 
 import app.ui.compose4.ScorecardComposablesKt;
 
-import content.AppUtils;
+import zennonor.AppUtils;
 
 /**
  * Collects session holders and derives four flows at construction; every field is final, so
