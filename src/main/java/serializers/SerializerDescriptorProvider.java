@@ -22,7 +22,7 @@ import Ie.x_2;
 
 import Q.T_2;
 
-import app.club15.model.score.MatchPlayHoleScoreSerializer;
+import app.club15.model.score.MatchPlayScoreScoreSerializer;
 import app.club15.model.score.MatchPlayScoreCompanion;
 import app.club15.model.score.MatchPlayScoreSerializer;
 import app.club15.model.score.NinesScoreCompanion;
@@ -34,7 +34,7 @@ import app.club15.model.score.SkinsScoreVariantSerializer;
 import app.club15.model.score.SkinsTieSerializer;
 import app.club15.model.score.StablefordScoreSerializer;
 import app.club15.model.score.StablefordScoreSerializer2;
-import app.club15.model.score.StrokePlayScoreCompanion;
+import app.club15.model.score.StrokePlayScoreCompanion2;
 import app.club15.model.score.StrokePlayScoreSerializer;
 import app.club15.model.score.StrokePlayScoreVariantSerializer;
 import app.club15.model.score.TotalNinesScoreSerializer;
@@ -47,10 +47,9 @@ import app.club15.model.scorecard.WelvoroHitRow;
 import app.club15.model.scorecard.GirRow;
 import app.club15.model.scorecard.GrossScoreRow;
 import app.club15.model.scorecard.GroupCard;
-import app.club15.model.scorecard.HoleColumnCompanion;
+import app.club15.model.scorecard.HoleCompanion;
 import app.club15.model.scorecard.HoleInSerializer;
 import app.club15.model.scorecard.HoleOutSerializer;
-import app.club15.model.scorecard.HolePickUpSerializer;
 import app.club15.model.scorecard.HoleScore;
 import app.club15.model.scorecard.MatchPlayCard;
 import app.club15.model.scorecard.NoScoreSerializer;
@@ -65,7 +64,7 @@ import app.club15.model.scorecard.ScoreSerializer;
 import app.club15.model.scorecard.ScorecardColumn;
 import app.club15.model.scorecard.SingleSerializer;
 import app.club15.model.scorecard.TeamCard;
-import app.club15.model.scorecard.TotalColumnCompanion;
+import app.club15.model.scorecard.TotalCompanion;
 import app.club15.model.scorecard.TotalTypeValue;
 
 import java.lang.annotation.Annotation;
@@ -134,7 +133,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 // without the other pairs a class with the wrong serializer. Hole-level
                 // StablefordScore uses StablefordScoreSerializer2. StablefordScoreSerializer
                 // belongs to TotalScore in case 12.
-                sf.c_2[] subclassSerializers = {matchPlayNoScoreSerializer, matchPlayOneScoreSerializer, MatchPlayHoleScoreSerializer.INSTANCE, ninesNoScoreSerializer, ninesPartialScoreSerializer, NinesScoreVariantSerializer.INSTANCE, skinsNoScoreSerializer, skinsPartialScoreSerializer, SkinsScoreVariantSerializer.INSTANCE, SkinsTieSerializer.INSTANCE, StablefordScoreSerializer2.INSTANCE, strokePlayNoScoreSerializer, PickUpSerializer.INSTANCE, StrokePlayScoreVariantSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {matchPlayNoScoreSerializer, matchPlayOneScoreSerializer, MatchPlayScoreScoreSerializer.INSTANCE, ninesNoScoreSerializer, ninesPartialScoreSerializer, NinesScoreVariantSerializer.INSTANCE, skinsNoScoreSerializer, skinsPartialScoreSerializer, SkinsScoreVariantSerializer.INSTANCE, SkinsTieSerializer.INSTANCE, StablefordScoreSerializer2.INSTANCE, strokePlayNoScoreSerializer, PickUpSerializer.INSTANCE, StrokePlayScoreVariantSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 // The root hierarchy name is fully qualified, while the nested families in cases
                 // 1, 4, 7 and 10 use short names such as "MatchPlayScore".
@@ -151,9 +150,9 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 y_2 noScoreSerializer = new y_2("MatchPlayScore.NoScore", noScore, noScoreAnnotations);
                 ParticipantHoleScore.MatchPlayScore.OneScore oneScore = ParticipantHoleScore.MatchPlayScore.OneScore.INSTANCE;
                 Annotation[] oneScoreAnnotations = new Annotation[0];
-                // The Score leaf reuses the shared MatchPlayHoleScoreSerializer.INSTANCE. The two
+                // The Score leaf reuses the shared MatchPlayScoreScoreSerializer.INSTANCE. The two
                 // singleton leaves get new y_2 objects.
-                sf.c_2[] subclassSerializers = {noScoreSerializer, new y_2("MatchPlayScore.OneScore", oneScore, oneScoreAnnotations), MatchPlayHoleScoreSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {noScoreSerializer, new y_2("MatchPlayScore.OneScore", oneScore, oneScoreAnnotations), MatchPlayScoreScoreSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("MatchPlayScore", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -180,7 +179,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 y_2 noScoreSerializer = new y_2("NinesScore.NoScore", noScore, noScoreAnnotations);
                 ParticipantHoleScore.NinesScore.PartialScore partialScore = ParticipantHoleScore.NinesScore.PartialScore.INSTANCE;
                 Annotation[] partialScoreAnnotations = new Annotation[0];
-                sf.c_2[] subclassSerializers = {noScoreSerializer, new y_2("NinesScore.PartialScore", partialScore, partialScoreAnnotations), NinesScoreVariantSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {noScoreSerializer, new y_2("NinesScore.PartialScore", partialScore, partialScoreAnnotations), NinesScoreVariantSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("NinesScore", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -205,7 +204,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 y_2 noScoreSerializer = new y_2("SkinsScore.NoScore", noScore, noScoreAnnotations);
                 ParticipantHoleScore.SkinsScore.PartialScore partialScore = ParticipantHoleScore.SkinsScore.PartialScore.INSTANCE;
                 Annotation[] partialScoreAnnotations = new Annotation[0];
-                sf.c_2[] subclassSerializers = {noScoreSerializer, new y_2("SkinsScore.PartialScore", partialScore, partialScoreAnnotations), SkinsScoreVariantSerializer.INSTANCE, SkinsTieSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {noScoreSerializer, new y_2("SkinsScore.PartialScore", partialScore, partialScoreAnnotations), SkinsScoreVariantSerializer.INSTANCE, SkinsTieSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("SkinsScore", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -220,14 +219,14 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 return new y_2("SkinsScore.PartialScore", partialScore, annotations);
             }
             case 10: {
-                StrokePlayScoreCompanion companion = ParticipantHoleScore.StrokePlayScore.Companion;
+                StrokePlayScoreCompanion2 companion = ParticipantHoleScore.StrokePlayScore.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(ParticipantHoleScore.StrokePlayScore.class);
                 // PickUp and Score carry serializers of their own. Only NoScore is a singleton
                 // built here.
                 kotlin.reflect.KClass[] subclasses = {x_2.a(ParticipantHoleScore.StrokePlayScore.NoScore.class), x_2.a(ParticipantHoleScore.StrokePlayScore.PickUp.class), x_2.a(ParticipantHoleScore.StrokePlayScore.Score.class)};
                 ParticipantHoleScore.StrokePlayScore.NoScore noScore = ParticipantHoleScore.StrokePlayScore.NoScore.INSTANCE;
                 Annotation[] noScoreAnnotations = new Annotation[0];
-                sf.c_2[] subclassSerializers = {new y_2("StrokePlayScore.NoScore", noScore, noScoreAnnotations), PickUpSerializer.INSTANCE, StrokePlayScoreVariantSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {new y_2("StrokePlayScore.NoScore", noScore, noScoreAnnotations), PickUpSerializer.INSTANCE, StrokePlayScoreVariantSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("StrokePlayScore", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -237,7 +236,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 return new y_2("StrokePlayScore.NoScore", noScore, annotations);
             }
             case 12: {
-                TotalScoreCompanion companion = TotalScore.Companion;
+                TotalScoreSerializers companion = TotalScore.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(TotalScore.class);
                 // These are the six TotalScore leaves in alphabetical order. Unavailable is the
                 // only singleton.
@@ -247,7 +246,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 // The name is just "Unavailable", with no "TotalScore." prefix. Case 13 uses the
                 // same string.
                 y_2 unavailableSerializer = new y_2("Unavailable", unavailable, unavailableAnnotations);
-                sf.c_2[] subclassSerializers = {MatchPlayScoreSerializer.INSTANCE, TotalNinesScoreSerializer.INSTANCE, TotalSkinsScoreSerializer.INSTANCE, StablefordScoreSerializer.INSTANCE, StrokePlayScoreSerializer.INSTANCE, unavailableSerializer};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {MatchPlayScoreSerializer.INSTANCE, TotalNinesScoreSerializer.INSTANCE, TotalSkinsScoreSerializer.INSTANCE, StablefordScoreSerializer.INSTANCE, StrokePlayScoreSerializer.INSTANCE, unavailableSerializer};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.score.TotalScore", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -262,7 +261,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 // Both AltValue leaves have their own serializer objects, so this case builds no
                 // singleton entries.
                 kotlin.reflect.KClass[] subclasses = {x_2.a(AltValue.Pair.class), x_2.a(AltValue.Single.class)};
-                sf.c_2[] subclassSerializers = {PairSerializer.INSTANCE, SingleSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {PairSerializer.INSTANCE, SingleSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.AltValue", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -274,7 +273,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 kotlin.reflect.KClass[] subclasses = {x_2.a(CourseCard.class), x_2.a(GroupCard.class), x_2.a(MatchPlayCard.class), x_2.a(ParticipantCard.class), x_2.a(TeamCard.class)};
                 // Course and team card serializers are reached through a lower-case "instance"
                 // field. The other serializers use "INSTANCE".
-                sf.c_2[] subclassSerializers = {CourseCardSerializer.INSTANCE, GroupCardSerializer.INSTANCE, MatchPlayCardSerializer.INSTANCE, ParticipantCardSerializer.INSTANCE, TeamCardSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {CourseCardSerializer.INSTANCE, GroupCardSerializer.INSTANCE, MatchPlayCardSerializer.INSTANCE, ParticipantCardSerializer.INSTANCE, TeamCardSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.Card", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -284,7 +283,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 // NoScore here is paired with NoScoreSerializer.INSTANCE rather than with a y_2
                 // built from an INSTANCE, unlike the score families above.
                 kotlin.reflect.KClass[] subclasses = {x_2.a(HoleScore.NoScore.class), x_2.a(HoleScore.PickUp.class), x_2.a(HoleScore.Score.class)};
-                sf.c_2[] subclassSerializers = {NoScoreSerializer.INSTANCE, HolePickUpSerializer.INSTANCE, ScoreSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {NoScoreSerializer.INSTANCE, app.club15.model.scorecard.PickUpSerializer.INSTANCE, ScoreSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.HoleScore", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -294,7 +293,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 // The seven row types are in alphabetical order, and each is paired by position
                 // with its serializer below.
                 kotlin.reflect.KClass[] subclasses = {x_2.a(WelvoroHitRow.class), x_2.a(GirRow.class), x_2.a(GrossScoreRow.class), x_2.a(PenaltiesRow.class), x_2.a(PuttsRow.class), x_2.a(SandRow.class), x_2.a(ScoreRow.class)};
-                sf.c_2[] subclassSerializers = {WelvoroHitRowSerializer.INSTANCE, GirRowSerializer.INSTANCE, GrossScoreRowSerializer.INSTANCE, PenaltiesRowSerializer.INSTANCE, PuttsRowSerializer.INSTANCE, SandRowSerializer.INSTANCE, ScoreRowSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {WelvoroHitRowSerializer.INSTANCE, GirRowSerializer.INSTANCE, GrossScoreRowSerializer.INSTANCE, PenaltiesRowSerializer.INSTANCE, PuttsRowSerializer.INSTANCE, SandRowSerializer.INSTANCE, ScoreRowSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.ParticipantCardRow", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
@@ -315,22 +314,22 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 y_2 outSerializer = new y_2("Total.Out", out, outAnnotations);
                 // The Hole leaves use dedicated serializers. The Total leaves are singletons named
                 // "Total.All", "Total.In" and "Total.Out", matching cases 20 to 23.
-                sf.c_2[] subclassSerializers = {HoleInSerializer.INSTANCE, HoleOutSerializer.INSTANCE, allSerializer, inSerializer, outSerializer};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {HoleInSerializer.INSTANCE, HoleOutSerializer.INSTANCE, allSerializer, inSerializer, outSerializer};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.ScorecardColumn", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
             case 19: {
-                HoleColumnCompanion companion = ScorecardColumn.Hole.Companion;
+                HoleCompanion companion = ScorecardColumn.Hole.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(ScorecardColumn.Hole.class);
                 kotlin.reflect.KClass[] subclasses = {x_2.a(ScorecardColumn.Hole.In.class), x_2.a(ScorecardColumn.Hole.Out.class)};
-                sf.c_2[] subclassSerializers = {HoleInSerializer.INSTANCE, HoleOutSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {HoleInSerializer.INSTANCE, HoleOutSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
                 // This name has a dotted nested path, and it differs from the short-form names
                 // used for the ParticipantHoleScore families.
                 return new sf.h_2("app.club15.model.scorecard.ScorecardColumn.Hole", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
             case 20: {
-                TotalColumnCompanion companion = ScorecardColumn.Total.Companion;
+                TotalCompanion companion = ScorecardColumn.Total.Companion;
                 kotlin.reflect.KClass baseClass = x_2.a(ScorecardColumn.Total.class);
                 // The Total leaves repeat the order and names used in case 18.
                 kotlin.reflect.KClass[] subclasses = {x_2.a(ScorecardColumn.Total.All.class), x_2.a(ScorecardColumn.Total.In.class), x_2.a(ScorecardColumn.Total.Out.class)};
@@ -342,7 +341,7 @@ public final class SerializerDescriptorProvider implements He.a_2 {
                 y_2 inSerializer = new y_2("Total.In", in, inAnnotations);
                 ScorecardColumn.Total.Out out = ScorecardColumn.Total.Out.INSTANCE;
                 Annotation[] outAnnotations = new Annotation[0];
-                sf.c_2[] subclassSerializers = {allSerializer, inSerializer, new y_2("Total.Out", out, outAnnotations)};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {allSerializer, inSerializer, new y_2("Total.Out", out, outAnnotations)};
                 Annotation[] classAnnotations = new Annotation[0];
                 return new sf.h_2("app.club15.model.scorecard.ScorecardColumn.Total", baseClass, subclasses, subclassSerializers, classAnnotations);
             }

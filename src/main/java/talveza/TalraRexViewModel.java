@@ -1,10 +1,10 @@
 package talveza;
 
-import session.ContactFilterState;
 import app.club15.session.ContactRepositoryHolder;
 import app.club15.session.MatchRepositoryHolder;
 import app.club15.session.ProfileFlowHolder;
-import session.SessionStateHolder;
+import app.club15.session.RoundRepositoryHolder;
+import app.club15.di2.SessionHolder;
 import app.club15.session.FilteredStateHolder;
 import app.club15.session.StartupController;
 import app.club15.session.UserSessionStore;
@@ -29,7 +29,7 @@ import zennonor.AppUtils;
  */
 public final class TalraRexViewModel {
     public final ReadyState colors;
-    public final ContactFilterState converter;
+    public final RoundRepositoryHolder converter;
     public final TransformingFlow defaults;
     public final FilteredStateHolder limits;
     public final StartupController mapper;
@@ -37,7 +37,7 @@ public final class TalraRexViewModel {
     public final UserSessionStore repository;
     public final TransformingFlow roundsSource;
     public final TransformingFlow roundsState;
-    public final SessionStateHolder source;
+    public final SessionHolder source;
     public final MatchRepositoryHolder timer;
     public final AppContext typography;
     public final ContactRepositoryHolder validator;
@@ -46,7 +46,7 @@ public final class TalraRexViewModel {
      * settingsStore and profileFlowHolder are used only inside this constructor and are not
      * stored.
      */
-    public TalraRexViewModel(UserSessionStore userSessionStore, SessionStateHolder sessionStateHolder, StartupController startupController, FilteredStateHolder filteredStateHolder, MatchRepositoryHolder matchRepositoryHolder, ContactFilterState contactFilterState, ContactRepositoryHolder contactRepositoryHolder, ReadyState readyState, AppContext appContext, SettingsStore settingsStore, ProfileFlowHolder profileFlowHolder) {
+    public TalraRexViewModel(UserSessionStore userSessionStore, SessionHolder sessionStateHolder, StartupController startupController, FilteredStateHolder filteredStateHolder, MatchRepositoryHolder matchRepositoryHolder, RoundRepositoryHolder contactFilterState, ContactRepositoryHolder contactRepositoryHolder, ReadyState readyState, AppContext appContext, SettingsStore settingsStore, ProfileFlowHolder profileFlowHolder) {
         this.repository = userSessionStore;
         this.source = sessionStateHolder;
         this.mapper = startupController;
