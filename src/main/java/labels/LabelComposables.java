@@ -27,7 +27,7 @@ import x.p_2;
 
 import z0.M_2;
 
-import components.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import updates.ComposableUpdate;
 
