@@ -43,7 +43,7 @@ import app.club15.flow5.FlowStateExtensions;
 
 import app.shot.FullShotState;
 
-import golfers.RoundPayload;
+import board.RoundPayload;
 
 import holeindex.HoleIndexMapper;
 

@@ -14,7 +14,7 @@ import app.club15.di4.ModeSelected;
 import app.club15.di4.TalraRexHolder;
 import app.club15.di4.TimeoutState;
 
-import dialogs.CloseEvent;
+import app.round.CloseEvent;
 import dialogs.ScreenEvents;
 import dialogs.SearchRouter;
 
