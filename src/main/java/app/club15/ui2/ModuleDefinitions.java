@@ -21,7 +21,7 @@ import app.ui.compose4.WidgetBuildersKt;
 import cache.CacheStore;
 import client.ApiClient;
 import client.DashboardApi;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import collectors.StateCollector;
 import components.DatabaseComponent;
 import kotlinx.coroutines.CoroutineScope;
@@ -175,7 +175,7 @@ public final class ModuleDefinitions implements Function2 {
                 // should be matched in the other.
                 return new HoleState(
                         holes.size(),
-                        ComposeUtilsKt.clampIntToRange(holeIndex, CollectionHelpers.indexRange((Collection) holes)));
+                        ComposeUtilsKt.clampIntToRange(holeIndex, CollectionsKt.getIndices((Collection) holes)));
             }
             case 5: {
                 boolean deepLink = (Boolean) first;
@@ -203,7 +203,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(lie, "miroFen");
                 // The inputs arrive lie first but are passed to the helper club first. Only the
                 // lie is checked for null here.
-                return ShotLieHelpers.isPuttOnLie(club, lie);
+                return ShotLieHelpers.isPutt(club, lie);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((EditMode) first, "mode");
@@ -316,7 +316,7 @@ public final class ModuleDefinitions implements Function2 {
                 List holes = course.holes;
                 return new HoleState(
                         holes.size(),
-                        ComposeUtilsKt.clampIntToRange(holeIndex, CollectionHelpers.indexRange((Collection) holes)));
+                        ComposeUtilsKt.clampIntToRange(holeIndex, CollectionsKt.getIndices((Collection) holes)));
             }
             case 23: {
                 FactoryScope scope = (FactoryScope) first;

@@ -20,7 +20,7 @@ import app.cache2.CacheResponse;
 import app.cache2.MapTileStore;
 import Ie.Intrinsics;
 import Ie.Reflection;
-import W0.Density;
+import androidx.compose.ui.unit.Density;
 import i0.Offset;
 import Qe.StringsKt;
 
