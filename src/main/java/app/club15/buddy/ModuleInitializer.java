@@ -3,7 +3,6 @@ package app.club15.buddy;
 import app.club15.datastore.Preferences;
 import app.club15.profile.settings.RoundSharingEmailMode;
 
-import clubs.ClubCatalog;
 import app.club15.coursesearch.SelectedCourseLoader;
 
 import app.club15.di2.AppModuleDefinitions;
@@ -109,9 +108,9 @@ public final class ModuleInitializer implements Function1 {
         }
         WelvoroModuleFactory provider2 = new WelvoroModuleFactory(2, 19);
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastoreprovider.DataStoreLoader.class), null, provider2, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreHolder.class), null, provider2, factory)));
         WelvoroModuleFactory provider3 = new WelvoroModuleFactory(2, 18);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastore.DataStoreFactory.class), null, provider3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.PathMappedStore.class), null, provider3, factory)));
         FactoryDispatcher2 provider4 = new FactoryDispatcher2(19);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.LocationHolder.class), null, provider4, factory)));
         FactoryDispatcher2 provider5 = new FactoryDispatcher2(27);
@@ -267,7 +266,7 @@ public final class ModuleInitializer implements Function1 {
         WelvoroModuleFactory providerWrapper2 = new WelvoroModuleFactory(2, 23);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.StartupController.class), null, providerWrapper2, factory)));
         WelvoroModuleFactory providerWrapper3 = new WelvoroModuleFactory(2, 24);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.holders.DeviceSessionController.class), null, providerWrapper3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.FilteredStateHolder.class), null, providerWrapper3, factory)));
         WelvoroModuleFactory providerWrapper4 = new WelvoroModuleFactory(2, 25);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ContactRepositoryHolder.class), null, providerWrapper4, factory)));
         WelvoroModuleFactory providerWrapper5 = new WelvoroModuleFactory(2, 26);
@@ -379,7 +378,7 @@ public final class ModuleInitializer implements Function1 {
         // course loading scope.
         ModuleInitializer moduleInitializer6 = new ModuleInitializer(29);
         ArrayList arrayList7 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier courseLoadingQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class));
+        org.koin.core.qualifier.TypeQualifier courseLoadingQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(details.DetailsViewModel.class));
         ClientSession courseLoadingContext = new ClientSession(courseLoadingQualifier, moduleBuilder);
         Uf.b_2 courseLoadingScopeFactory = new Uf.c_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionNine, scoped));
         moduleBuilder.a(courseLoadingScopeFactory);
@@ -389,7 +388,7 @@ public final class ModuleInitializer implements Function1 {
         moduleInitializer6.invoke(new ViewModelRef(courseLoadingContext, addCourseLoadingEntry));
         scopes.add(courseLoadingQualifier);
         ScopeFactory scopeFactory7 = new ScopeFactory(5, arrayList7);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class), null, scopeFactory7, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(details.DetailsViewModel.class), null, scopeFactory7, factory)));
 
         // The player selection and player list scopes follow the same steps, but a DefaultFactory
         // is the block instead of a ModuleInitializer.
@@ -1317,7 +1316,7 @@ public final class ModuleInitializer implements Function1 {
                 ClientSession scopeContext = viewModelRef.session;
                 org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
                 org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
-                KClass courseLoadingClass = Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class);
+                KClass courseLoadingClass = Reflection.getOrCreateKotlinClass(details.DetailsViewModel.class);
                 Uf.c_2 courseLoadingFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, courseLoadingClass, null, lambda2, scoped));
                 Wf.a_2 module = (Wf.a_2) scopeContext.project;
                 module.a(courseLoadingFactory);

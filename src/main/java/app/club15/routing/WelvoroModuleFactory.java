@@ -19,8 +19,8 @@ import app.club15.courseload.CourseLoadingConfig;
 import app.club15.coursesearch.CourseLoadingStateHolder;
 import app.club15.courseloading.repository.CourseSearchRepository;
 import app.club15.datastore.Preferences;
-import app.club15.datastore.DataStoreFactory;
-import app.club15.datastoreprovider.DataStoreLoader;
+import datastores.PathMappedStore;
+import datastores.DataStoreHolder;
 import datastores.DataStoreProvider;
 import app.club15.datastoreprovider.InstallDataFactory;
 import app.club15.datastoreprovider.InstallDataProvider;
@@ -29,11 +29,11 @@ import app.club15.di.DefinitionChecks;
 import app.club15.elevation.ElevationAdjustment;
 import app.welvoro.WelvoroHitResolver;
 import app.welvoro.WelvoroHitService;
-import app.club15.flags.FeatureFlags;
+import flags.FeatureFlags;
 import app.club15.flow2.MapDataRepository;
 import app.club15.flow2.RoundMapper;
 import app.club15.session.ContactRepositoryHolder;
-import app.club15.holders.DeviceSessionController;
+import app.club15.session.FilteredStateHolder;
 import app.club15.session.MatchRepositoryHolder;
 import app.club15.session.StartupController;
 import app.club15.scoring3.HoleScoreCalculator;
@@ -46,7 +46,6 @@ import app.club15.playslike.PlaysLikeCalculator;
 import app.club15.config.ProfileImageFactory;
 import app.serialization.ProviderFactory;
 import fentadex.FentaDexFactory;
-import app.club15.repository.RepositoryProvider;
 import app.club15.roundtools2.HoleSelectionModel;
 import app.club15.round.TalraRexStore;
 import app.club15.roundtools2.RoundTimeoutSource;
@@ -169,34 +168,34 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             // From here on the receiver name passed to checkedClass is "$this$factory" instead of
             // "$this$single", which cases 3, 4 and 11 to 16 use.
             case 17:
-                // DataStoreFactory is the type that case 18 builds. Cases 20 and 21 repeat the
+                // PathMappedStore is the type that case 18 builds. Cases 20 and 21 repeat the
                 // same pairing for install data, and both pairs take CacheStore, StorageContext
                 // and UserSession.
-                return new DataStoreProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (DataStoreFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreFactory.class), null));
+                return new DataStoreProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (PathMappedStore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(PathMappedStore.class), null));
             case 18:
-                return new DataStoreFactory((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
+                return new PathMappedStore((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
             case 19: {
                 // The two locals keep the checkedClass lookup first. The constructor takes kotlinx.coroutines.CoroutineScope
                 // first, and moving the calls inline would run that lookup before the checked one.
                 ProviderFactory providerFactory = (ProviderFactory) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ProviderFactory.class), null);
                 DataStoreProvider dataStoreProvider = (DataStoreProvider) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null);
-                return new DataStoreLoader((kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), providerFactory, dataStoreProvider);
+                return new DataStoreHolder((kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), providerFactory, dataStoreProvider);
             }
             case 20:
                 return new InstallDataProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (InstallDataFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallDataFactory.class), null));
             case 21:
                 return new InstallDataFactory((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (InstallRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
             case 22:
-                // Cases 22 and 25 take only RepositoryProvider and differ just in the holder they
+                // Cases 22 and 25 take only ReadyState and differ just in the holder they
                 // build.
-                return new MatchRepositoryHolder((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null));
+                return new MatchRepositoryHolder((app.club15.di4.ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", app.club15.di4.ReadyState.class), null));
             case 23:
                 // FeatureFlags is the type that case 3 builds, from Preferences and kotlinx.coroutines.CoroutineScope.
                 return new StartupController((FeatureFlags) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", FeatureFlags.class), null), (AppInfo) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppInfo.class), null));
             case 24:
-                return new DeviceSessionController((DeviceSessionHolder) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", DeviceSessionHolder.class), null));
+                return new FilteredStateHolder((DeviceSessionHolder) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", DeviceSessionHolder.class), null));
             case 25:
-                return new ContactRepositoryHolder((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null));
+                return new ContactRepositoryHolder((app.club15.di4.ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", app.club15.di4.ReadyState.class), null));
             case 26:
                 return new ScorecardStateFactory((ScorecardBuilder) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ScorecardBuilder.class), null));
             case 27:
@@ -204,12 +203,12 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 // both.
                 return new FentaDexFactory((HoleScoreCalculator) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", HoleScoreCalculator.class), null), (ProfileImageFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ProfileImageFactory.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (StrokePlayTotalCalculator) factoryScope.b(null, Reflection.getOrCreateKotlinClass(StrokePlayTotalCalculator.class), null), (WelvoroHitService) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitService.class), null), (HandicapCalculator) factoryScope.b(null, Reflection.getOrCreateKotlinClass(HandicapCalculator.class), null));
             case 28:
-                return new HoleShotBuilder((HoleShotRepository) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", HoleShotRepository.class), null), (WelvoroHitResolver) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitResolver.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (OrderAverageKt) factoryScope.b(null, Reflection.getOrCreateKotlinClass(OrderAverageKt.class), null), (RoundStateHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null), (RepositoryProvider) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RepositoryProvider.class), null), (ClubComparatorFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ClubComparatorFactory.class), null));
+                return new HoleShotBuilder((HoleShotRepository) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", HoleShotRepository.class), null), (WelvoroHitResolver) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitResolver.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (OrderAverageKt) factoryScope.b(null, Reflection.getOrCreateKotlinClass(OrderAverageKt.class), null), (RoundStateHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null), (app.club15.di4.ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.club15.di4.ReadyState.class), null), (ClubComparatorFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ClubComparatorFactory.class), null));
             // Reached for every kind outside 0 to 28, not only for 29.
             default:
                 // ScorecardStateFactory and FentaDexFactory are the types that cases 26 and 27
                 // build.
-                return new RoundSummaryFactory((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null), (AppContext) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppContext.class), null), (RoundMapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundMapper.class), null), (ScorecardStateFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ScorecardStateFactory.class), null), (FentaDexFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(FentaDexFactory.class), null));
+                return new RoundSummaryFactory((app.club15.di4.ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", app.club15.di4.ReadyState.class), null), (AppContext) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppContext.class), null), (RoundMapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundMapper.class), null), (ScorecardStateFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ScorecardStateFactory.class), null), (FentaDexFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(FentaDexFactory.class), null));
         }
     }
 }
