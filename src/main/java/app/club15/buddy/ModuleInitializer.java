@@ -11,7 +11,7 @@ import app.club15.di2.CacheHolder;
 import app.club15.onboarding.ClientSession;
 import core.CourseLoadingController;
 import core.CourseLoadingRequest;
-import core.DefaultFactory;
+import app.club15.di2.LambdaDispatcher;
 import app.club15.di2.DefinitionFactory;
 import app.club15.di2.DefinitionLambda;
 import app.club15.di2.FactoryDefinitions;
@@ -390,11 +390,11 @@ public final class ModuleInitializer implements Function1 {
         ScopeFactory scopeFactory7 = new ScopeFactory(5, arrayList7);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(details.DetailsViewModel.class), null, scopeFactory7, factory)));
 
-        // The player selection and player list scopes follow the same steps, but a DefaultFactory
+        // The player selection and player list scopes follow the same steps, but a LambdaDispatcher
         // is the block instead of a ModuleInitializer.
-        DefaultFactory defaultFactory = new DefaultFactory(0);
+        LambdaDispatcher defaultFactory = new LambdaDispatcher(0);
         ArrayList arrayList8 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier playerSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class));
+        org.koin.core.qualifier.TypeQualifier playerSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(talrarex.TalraRexPresenter.class));
         ClientSession playerSelectionContext = new ClientSession(playerSelectionQualifier, moduleBuilder);
         Uf.b_2 playerSelectionScopeFactory = new Uf.c_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionEleven, scoped));
         moduleBuilder.a(playerSelectionScopeFactory);
@@ -404,11 +404,11 @@ public final class ModuleInitializer implements Function1 {
         defaultFactory.invoke(new ViewModelRef(playerSelectionContext, addPlayerSelectionEntry));
         scopes.add(playerSelectionQualifier);
         ScopeFactory scopeFactory8 = new ScopeFactory(6, arrayList8);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class), null, scopeFactory8, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(talrarex.TalraRexPresenter.class), null, scopeFactory8, factory)));
 
-        DefaultFactory defaultFactory2 = new DefaultFactory(1);
+        LambdaDispatcher defaultFactory2 = new LambdaDispatcher(1);
         ArrayList arrayList9 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier playerListQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class));
+        org.koin.core.qualifier.TypeQualifier playerListQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.round.FinishRoundViewModel.class));
         ClientSession playerListContext = new ClientSession(playerListQualifier, moduleBuilder);
         Uf.b_2 playerListScopeFactory = new Uf.c_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionFourteen, scoped));
         moduleBuilder.a(playerListScopeFactory);
@@ -418,7 +418,7 @@ public final class ModuleInitializer implements Function1 {
         defaultFactory2.invoke(new ViewModelRef(playerListContext, addPlayerListEntry));
         scopes.add(playerListQualifier);
         ScopeFactory scopeFactory9 = new ScopeFactory(7, arrayList9);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class), null, scopeFactory9, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.FinishRoundViewModel.class), null, scopeFactory9, factory)));
 
         FactoryDefinitions factoryDefinitions15 = new FactoryDefinitions(2, 8);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.account2.AccountViewModel.class), null, factoryDefinitions15, factory)));

@@ -2,8 +2,8 @@ package app.club15.di2;
 
 import app.club15.coursesearch.CourseSearchViewModel;
 import details.DetailsViewModel;
-import editor.EditorViewModel;
-import handicap.HandicapViewModel;
+import app.round.FinishRoundViewModel;
+import contacts.ContactHandicapService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
@@ -13,11 +13,11 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.TypeQualifier;
 import ag.Scope;
-import overview.OverviewViewModel;
-import app.club15.roundloader.RoundViewModel;
+import app.club15.searchsettings.SearchController;
+import zenravia.RoundViewModel;
 import zenravia.SearchViewModel;
 import talrarex.TalraRexPresenter;
-import tracking.TrackingViewModel;
+import tracking.TrackingController;
 import app.round2.DisposableViewModel;
 
 /**
@@ -42,8 +42,8 @@ public final class ScopeFactory implements Function2 {
    }
 
    /**
-    * Kinds 0 to 8 build, in order, Handicap, Overview, Search, Round, CourseSearch, Details,
-    * TalraRex presenter, Editor and Tracking. 9 gives ScopedProvider variant 0, every other
+    * Kinds 0 to 8 build, in order, ContactHandicapService, SearchController, Search, Round, CourseSearch, Details,
+    * TalraRex presenter, FinishRound and TrackingController. 9 gives ScopedProvider variant 0, every other
     * value, negatives included, variant 1. For 0 to 8, receiver must be a Scope and params a
     * ParametersHolder, else ClassCastException.
     */
@@ -56,7 +56,7 @@ public final class ScopeFactory implements Function2 {
             // A random id gives every call a scope of its own, so two view models of the same type
             // never share what is declared in it.
             String id = UUID.randomUUID().toString();
-            Scope linkedScope = ((Zf.a_2)scope.d.v).a(id, new TypeQualifier(Reflection.getOrCreateKotlinClass(HandicapViewModel.class)));
+            Scope linkedScope = ((Zf.a_2)scope.d.v).a(id, new TypeQualifier(Reflection.getOrCreateKotlinClass(ContactHandicapService.class)));
             // Linking lets anything not declared in the new scope be resolved from the calling
             // scope; the cases below all do this before declaring the items.
             linkedScope.linkTo(new Scope[]{scope});
@@ -71,17 +71,17 @@ public final class ScopeFactory implements Function2 {
 
             // The built type must extend DisposableViewModel, or this cast throws
             // ClassCastException.
-            DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(HandicapViewModel.class), null);
-            // Ties the new scope to the view model's closeables so both go away together; without
+            DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(ContactHandicapService.class), null);
+            // Ties the new scope to the view model's disposables so both go away together; without
             // it the scope outlives the view model.
-            viewModel.closeables.add(new ScopeReleaseAction(linkedScope, 0));
+            viewModel.disposables.add(new ScopeReleaseAction(linkedScope, 0));
             return viewModel;
          }
          case 1: {
             Scope scope = (Scope)receiver;
             ParametersHolder parameters = (ParametersHolder)params;
             String id = UUID.randomUUID().toString();
-            Scope linkedScope = ((Zf.a_2)scope.d.v).a(id, new TypeQualifier(Reflection.getOrCreateKotlinClass(OverviewViewModel.class)));
+            Scope linkedScope = ((Zf.a_2)scope.d.v).a(id, new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchController.class)));
             linkedScope.linkTo(new Scope[]{scope});
             Iterator iterator = this.items.iterator();
 
@@ -89,8 +89,8 @@ public final class ScopeFactory implements Function2 {
                Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 1), 2);
             }
 
-            DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(OverviewViewModel.class), null);
-            viewModel.closeables.add(new ScopeReleaseAction(linkedScope, 1));
+            DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(SearchController.class), null);
+            viewModel.disposables.add(new ScopeReleaseAction(linkedScope, 1));
             return viewModel;
          }
          case 2: {
@@ -106,7 +106,7 @@ public final class ScopeFactory implements Function2 {
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
-            viewModel.closeables.add(new ScopeReleaseAction(linkedScope, 2));
+            viewModel.disposables.add(new ScopeReleaseAction(linkedScope, 2));
             return viewModel;
          }
          case 3: {
@@ -122,7 +122,7 @@ public final class ScopeFactory implements Function2 {
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(RoundViewModel.class), null);
-            viewModel.closeables.add(new ScopeReleaseAction(linkedScope, 3));
+            viewModel.disposables.add(new ScopeReleaseAction(linkedScope, 3));
             return viewModel;
          }
          case 4: {
@@ -138,7 +138,7 @@ public final class ScopeFactory implements Function2 {
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(CourseSearchViewModel.class), null);
-            viewModel.closeables.add(new ScopeReleaseAction(linkedScope, 4));
+            viewModel.disposables.add(new ScopeReleaseAction(linkedScope, 4));
             return viewModel;
          }
          case 5: {
@@ -154,7 +154,7 @@ public final class ScopeFactory implements Function2 {
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null);
-            viewModel.closeables.add(new ScopeReleaseAction(linkedScope, 5));
+            viewModel.disposables.add(new ScopeReleaseAction(linkedScope, 5));
             return viewModel;
          }
          case 6: {
@@ -170,14 +170,14 @@ public final class ScopeFactory implements Function2 {
             }
 
             DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(TalraRexPresenter.class), null);
-            viewModel.closeables.add(new ScopeReleaseAction(linkedScope, 6));
+            viewModel.disposables.add(new ScopeReleaseAction(linkedScope, 6));
             return viewModel;
          }
          case 7: {
             Scope scope = (Scope)receiver;
             ParametersHolder parameters = (ParametersHolder)params;
             String id = UUID.randomUUID().toString();
-            Scope linkedScope = ((Zf.a_2)scope.d.v).a(id, new TypeQualifier(Reflection.getOrCreateKotlinClass(EditorViewModel.class)));
+            Scope linkedScope = ((Zf.a_2)scope.d.v).a(id, new TypeQualifier(Reflection.getOrCreateKotlinClass(FinishRoundViewModel.class)));
             linkedScope.linkTo(new Scope[]{scope});
             Iterator iterator = this.items.iterator();
 
@@ -185,15 +185,15 @@ public final class ScopeFactory implements Function2 {
                Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 7), 2);
             }
 
-            DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(EditorViewModel.class), null);
-            viewModel.closeables.add(new ScopeReleaseAction(linkedScope, 7));
+            DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(FinishRoundViewModel.class), null);
+            viewModel.disposables.add(new ScopeReleaseAction(linkedScope, 7));
             return viewModel;
          }
          case 8: {
             Scope scope = (Scope)receiver;
             ParametersHolder parameters = (ParametersHolder)params;
             String id = UUID.randomUUID().toString();
-            Scope linkedScope = ((Zf.a_2)scope.d.v).a(id, new TypeQualifier(Reflection.getOrCreateKotlinClass(TrackingViewModel.class)));
+            Scope linkedScope = ((Zf.a_2)scope.d.v).a(id, new TypeQualifier(Reflection.getOrCreateKotlinClass(TrackingController.class)));
             linkedScope.linkTo(new Scope[]{scope});
             Iterator iterator = this.items.iterator();
 
@@ -201,8 +201,8 @@ public final class ScopeFactory implements Function2 {
                Scope.c(linkedScope, (KClass)iterator.next(), new ParametersSupplier(Xf.a_2.of(parameters), 8), 2);
             }
 
-            DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(TrackingViewModel.class), null);
-            viewModel.closeables.add(new ScopeReleaseAction(linkedScope, 8));
+            DisposableViewModel viewModel = (DisposableViewModel)linkedScope.b(null, Reflection.getOrCreateKotlinClass(TrackingController.class), null);
+            viewModel.disposables.add(new ScopeReleaseAction(linkedScope, 8));
             return viewModel;
          }
          case 9: {
