@@ -10,14 +10,14 @@ import app.club15.di2.LambdaDispatcher;
 import app.club15.di3.ServiceDefinitions;
 import app.club15.di5.ModuleDefinitions;
 import app.club15.exercise.HealthConnectSyncer;
-import app.club15.factories.FactoryService;
+import app.club15.notification.NotificationBuilder;
 import app.club15.holestate.ScreenMapper;
 import app.club15.livesharing2.ModuleSetup;
 import app.di2.ModuleDispatcher;
 import app.club15.navigation.MultiBlockLambda;
 import quarotro.MultiplexedFunction;
 import app.club15.roundtools2.WatchSyncLambdas;
-import app.club15.services.SingletonService;
+import app.club15.notification.RoundNotifier;
 import app.di.DispatchModuleFactory;
 import app.map.tools.DispatchFunction;
 
@@ -28,8 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Two setup bodies share this class, chosen by kind. A kind of 0 assembles the full module list
- * and loads it. Any other value fills the module it is given with the Context, SingletonService
- * and FactoryService definitions.
+ * and loads it. Any other value fills the module it is given with the Context, RoundNotifier
+ * and NotificationBuilder definitions.
  */
 public final class KoinSetup implements He.c_2 {
 
@@ -67,23 +67,23 @@ public final class KoinSetup implements He.c_2 {
                 appModules.g(((Collection) ue.m_2.v(firstModules)).toArray(new Wf.a_2[0]));
                 // Each definition lambda fills a fresh module, which is then collected.
                 Wf.a_2 module;
-                new ConfigDispatcher(25).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(25).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new UiSpecLambda(22).a(module = new Wf.a_2(false));
+                new UiSpecLambda(22).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new DispatchModuleFactory(16).a(module = new Wf.a_2(false));
+                new DispatchModuleFactory(16).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new UiSpecLambda(18).a(module = new Wf.a_2(false));
+                new UiSpecLambda(18).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(12).a(module = new Wf.a_2(false));
+                new ModuleInitializer(12).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(18).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(18).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new DispatchModuleFactory(9).a(module = new Wf.a_2(false));
+                new DispatchModuleFactory(9).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new DispatchFunction(2).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new UiSpecLambda(28).a(module = new Wf.a_2(false));
+                new UiSpecLambda(28).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new DispatchFunction(20).a(module = new Wf.a_2(false));
                 appModules.f(module);
@@ -91,29 +91,29 @@ public final class KoinSetup implements He.c_2 {
                 appModules.f(module);
                 new MultiBlockLambda(3).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new UiSpecLambda(24).a(module = new Wf.a_2(false));
+                new UiSpecLambda(24).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(14).a(module = new Wf.a_2(false));
+                new ModuleInitializer(14).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(0).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(0).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new MultiBlockLambda(20).a(module = new Wf.a_2(false));
                 appModules.f(module);
                 new MultiBlockLambda(14).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleSetup(25).a(module = new Wf.a_2(false));
+                new ModuleSetup(25).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(19).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(19).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(1).a(module = new Wf.a_2(false));
+                new ModuleInitializer(1).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new LambdaDispatcher(18).a(module = new Wf.a_2(false));
+                new LambdaDispatcher(18).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(15).a(module = new Wf.a_2(false));
+                new ModuleInitializer(15).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ScreenMapper(26).a(module = new Wf.a_2(false));
+                new ScreenMapper(26).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(16).a(module = new Wf.a_2(false));
+                new ModuleInitializer(16).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 // This module is built inline rather than through a lambda class. It binds
                 // HealthConnectSyncer as a singleton, defined by ModuleDefinitions(21) under the
@@ -136,27 +136,27 @@ public final class KoinSetup implements He.c_2 {
                 appModules.f(module);
                 new ModuleDispatcher(16).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new UiSpecLambda(12).a(module = new Wf.a_2(false));
+                new UiSpecLambda(12).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new ModuleDispatcher(27).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(14).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(14).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleSetup(0).a(module = new Wf.a_2(false));
+                new ModuleSetup(0).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new app.club15.coursesearch.ModuleDispatcher(6).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleSetup(14).a(module = new Wf.a_2(false));
+                new ModuleSetup(14).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new DispatchFunction(25).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ScreenMapper(27).a(module = new Wf.a_2(false));
+                new ScreenMapper(27).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new MultiBlockLambda(5).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleSetup(22).a(module = new Wf.a_2(false));
+                new ModuleSetup(22).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleSetup(29).a(module = new Wf.a_2(false));
+                new ModuleSetup(29).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new WatchSyncLambdas(7).a(module = new Wf.a_2(false));
                 appModules.f(module);
@@ -164,23 +164,23 @@ public final class KoinSetup implements He.c_2 {
                 appModules.f(module);
                 new DispatchFunction(5).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ScreenMapper(14).a(module = new Wf.a_2(false));
+                new ScreenMapper(14).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(26).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(26).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new DispatchModuleFactory(23).a(module = new Wf.a_2(false));
+                new DispatchModuleFactory(23).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new DispatchModuleFactory(27).a(module = new Wf.a_2(false));
+                new DispatchModuleFactory(27).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new DispatchModuleFactory(17).a(module = new Wf.a_2(false));
+                new DispatchModuleFactory(17).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(19).a(module = new Wf.a_2(false));
+                new ModuleInitializer(19).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new DispatchFunction(22).a(module = new Wf.a_2(false));
                 appModules.f(module);
                 new ModuleDispatcher(4).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ScreenMapper(17).a(module = new Wf.a_2(false));
+                new ScreenMapper(17).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new app.club15.coursesearch.ModuleDispatcher(16).a(module = new Wf.a_2(false));
                 appModules.f(module);
@@ -188,55 +188,55 @@ public final class KoinSetup implements He.c_2 {
                 appModules.f(module);
                 new app.club15.coursesearch.ModuleDispatcher(18).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(20).a(module = new Wf.a_2(false));
+                new ModuleInitializer(20).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new app.club15.coursesearch.ModuleDispatcher(3).a(module = new Wf.a_2(false));
                 appModules.f(module);
                 new app.club15.coursesearch.ModuleDispatcher(15).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(18).a(module = new Wf.a_2(false));
+                new ModuleInitializer(18).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new ModuleDispatcher(5).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ScreenMapper(25).a(module = new Wf.a_2(false));
+                new ScreenMapper(25).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new DispatchFunction(4).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new DispatchModuleFactory(26).a(module = new Wf.a_2(false));
+                new DispatchModuleFactory(26).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(21).a(module = new Wf.a_2(false));
+                new ModuleInitializer(21).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new WatchSyncLambdas(23).a(module = new Wf.a_2(false));
                 appModules.f(module);
                 new WatchSyncLambdas(22).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(20).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(20).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new DispatchModuleFactory(29).a(module = new Wf.a_2(false));
+                new DispatchModuleFactory(29).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new DispatchFunction(15).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(17).a(module = new Wf.a_2(false));
+                new ModuleInitializer(17).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(17).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(17).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 new ModuleDispatcher(1).a(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(3).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(3).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(10).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(10).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ScreenMapper(19).a(module = new Wf.a_2(false));
+                new ScreenMapper(19).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ConfigDispatcher(27).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(27).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(13).a(module = new Wf.a_2(false));
+                new ModuleInitializer(13).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleSetup(27).a(module = new Wf.a_2(false));
+                new ModuleSetup(27).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new ModuleInitializer(2).a(module = new Wf.a_2(false));
+                new ModuleInitializer(2).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
-                new LambdaDispatcher(19).a(module = new Wf.a_2(false));
+                new LambdaDispatcher(19).invoke(module = new Wf.a_2(false));
                 appModules.f(module);
                 // The whole app list is added as one batch, keeping the order in which each module
                 // was added above.
@@ -247,7 +247,7 @@ public final class KoinSetup implements He.c_2 {
                 // Context captured here.
                 new KoinSetup(appContext, 1).a(module = new Wf.a_2(false));
                 modules.f(module);
-                new DispatchModuleFactory(0).a(module = new Wf.a_2(false));
+                new DispatchModuleFactory(0).invoke(module = new Wf.a_2(false));
                 modules.f(module);
                 new ModuleDispatcher(12).a(module = new Wf.a_2(false));
                 modules.f(module);
@@ -262,15 +262,15 @@ public final class KoinSetup implements He.c_2 {
                 snapshot2.a(factory2);
                 snapshot2.b(factory2);
                 modules.f(snapshot2);
-                new ConfigDispatcher(24).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(24).invoke(module = new Wf.a_2(false));
                 modules.f(module);
-                new ConfigDispatcher(6).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(6).invoke(module = new Wf.a_2(false));
                 modules.f(module);
                 new app.club15.coursesearch.ModuleDispatcher(5).a(module = new Wf.a_2(false));
                 modules.f(module);
                 new app.club15.coursesearch.ModuleDispatcher(22).a(module = new Wf.a_2(false));
                 modules.f(module);
-                new ConfigDispatcher(2).a(module = new Wf.a_2(false));
+                new ConfigDispatcher(2).invoke(module = new Wf.a_2(false));
                 modules.f(module);
                 new ModuleDispatcher(26).a(module = new Wf.a_2(false));
                 modules.f(module);
@@ -316,16 +316,16 @@ public final class KoinSetup implements He.c_2 {
                 module.a(new Uf.a_2(beanDefinition3));
                 ServiceDefinitions singletonDefinition = new ServiceDefinitions(17);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                kotlin.reflect.KClass singletonClass = Ie.x_2.a(SingletonService.class);
-                // SingletonService goes through registerSingle, and the returned factory is then
+                kotlin.reflect.KClass singletonClass = Ie.x_2.a(RoundNotifier.class);
+                // RoundNotifier goes through registerSingle, and the returned factory is then
                 // also added to module.c here.
                 Uf.d_2 singleFactory = DescriptorBuilder.registerSingle(
                         new Sf.b_2(rootQualifier, singletonClass, null, singletonDefinition, singleton), module);
                 module.c.add(singleFactory);
-                // FactoryService reuses the Factory kind and root qualifier from the Context
+                // NotificationBuilder reuses the Factory kind and root qualifier from the Context
                 // binding, and goes only through registerFactory.
                 ServiceDefinitions factoryDefinition = new ServiceDefinitions(18);
-                kotlin.reflect.KClass factoryClass = Ie.x_2.a(FactoryService.class);
+                kotlin.reflect.KClass factoryClass = Ie.x_2.a(NotificationBuilder.class);
                 DescriptorBuilder.registerFactory(
                         new Sf.b_2(rootQualifier, factoryClass, null, factoryDefinition, factoryKind), module);
                 return te.z_2.a;
