@@ -710,7 +710,7 @@ public final class ModuleInitializer implements Function1 {
             case 1 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(25);
+                app.club15.ui2.ModuleDefinitions serviceHolder2 = new app.club15.ui2.ModuleDefinitions(25);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass pairedWatchClass = Reflection.getOrCreateKotlinClass(watchhistory.PairedWatchRepository.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
@@ -724,12 +724,12 @@ public final class ModuleInitializer implements Function1 {
             case 2 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(26);
+                app.club15.ui2.ModuleDefinitions serviceHolder2 = new app.club15.ui2.ModuleDefinitions(26);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                KClass syncServiceClass = Reflection.getOrCreateKotlinClass(sync.SyncService.class);
+                KClass syncServiceClass = Reflection.getOrCreateKotlinClass(app.club15.profile.settings.RoundSharingEmailModeStore.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, syncServiceClass, null, serviceHolder2, singleton), moduleBuilder);
-                // Unlike case 1, the SyncService singleton is queued in moduleBuilder.c without
+                // Unlike case 1, the RoundSharingEmailModeStore singleton is queued in moduleBuilder.c without
                 // checking moduleBuilder.a.
                 moduleBuilder.c.add(instanceFactory);
                 return Unit.INSTANCE;
@@ -941,25 +941,25 @@ public final class ModuleInitializer implements Function1 {
             case 12 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(27);
+                app.club15.ui2.ModuleDefinitions serviceHolder2 = new app.club15.ui2.ModuleDefinitions(27);
                 org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Factory;
                 KClass requestContextClass = Reflection.getOrCreateKotlinClass(app.request2.RequestContextBuilder.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, requestContextClass, null, serviceHolder2, definitionKind), moduleBuilder);
-                app.request2.ClientKind clientKind = app.request2.ClientKind.PRIMARY;
-                watch.ServiceHolder2 serviceHolder22 = new watch.ServiceHolder2(28);
+                app.request2.ClientKind clientKind = app.request2.ClientKind.APP;
+                app.club15.ui2.ModuleDefinitions serviceHolder22 = new app.club15.ui2.ModuleDefinitions(28);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass httpClientClass = Reflection.getOrCreateKotlinClass(Md.c_2.class);
                 // Both definitions bind Md.c_2 and differ only in the ClientKind qualifier,
-                // PRIMARY here and SECONDARY below. The eager flag is read once and applies to
+                // APP here and USER below. The eager flag is read once and applies to
                 // both.
                 Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, httpClientClass, clientKind, serviceHolder22, singleton), moduleBuilder);
                 boolean eager = moduleBuilder.a;
                 if (eager) {
                     moduleBuilder.c.add(descriptor);
                 }
-                app.request2.ClientKind clientKind2 = app.request2.ClientKind.SECONDARY;
-                watch.ServiceHolder2 serviceHolder23 = new watch.ServiceHolder2(29);
+                app.request2.ClientKind clientKind2 = app.request2.ClientKind.USER;
+                app.club15.ui2.ModuleDefinitions serviceHolder23 = new app.club15.ui2.ModuleDefinitions(29);
                 KClass httpClientClass2 = Reflection.getOrCreateKotlinClass(Md.c_2.class);
                 Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, httpClientClass2, clientKind2, serviceHolder23, singleton), moduleBuilder);
                 if (eager) {
@@ -1031,14 +1031,14 @@ public final class ModuleInitializer implements Function1 {
                 ServiceBinderHolder serviceBinderHolder = new ServiceBinderHolder();
                 ServiceProvider serviceProvider = new ServiceProvider();
                 ServiceConfig serviceConfig = new ServiceConfig();
-                factories.FactoryHolder factoryHolder2 = new factories.FactoryHolder(7, serviceBinderHolder);
+                app.club15.di2.ConstantDefinition factoryHolder2 = new app.club15.di2.ConstantDefinition(7, serviceBinderHolder);
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 KClass serviceBinderHolderClass = Reflection.getOrCreateKotlinClass(ServiceBinderHolder.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, serviceBinderHolderClass, null, factoryHolder2, kind)));
-                factories.FactoryHolder factoryHolder = new factories.FactoryHolder(8, serviceProvider);
+                app.club15.di2.ConstantDefinition factoryHolder = new app.club15.di2.ConstantDefinition(8, serviceProvider);
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, factoryHolder, kind)));
-                factories.FactoryHolder factoryHolder3 = new factories.FactoryHolder(9, serviceConfig);
+                app.club15.di2.ConstantDefinition factoryHolder3 = new app.club15.di2.ConstantDefinition(9, serviceConfig);
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, factoryHolder3, kind)));
                 DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(7);
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ClubSearchViewModel.class), null, serviceHolderFactory, kind), moduleBuilder);
