@@ -32,7 +32,6 @@ import core.ServiceConfig;
 import app.club15.di2.ServiceHolder;
 import app.club15.di2.DefinitionFactory2;
 import core.ServiceProvider;
-import core.ServiceRegistry;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -1104,7 +1103,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory2 serviceHolderFactory8 = new DefinitionFactory2(16);
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.serialization.TalraRexConstants.class), null, serviceHolderFactory8, factory)));
                 DefinitionFactory2 serviceHolderFactory9 = new DefinitionFactory2(17);
-                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null, serviceHolderFactory9, factory)));
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.NoOpHolder.class), null, serviceHolderFactory9, factory)));
                 DefinitionFactory2 serviceHolderFactory10 = new DefinitionFactory2(8);
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.autoadvance.AutoAdvanceNotifier.class), null, serviceHolderFactory10, factory), moduleBuilder);
                 return Unit.INSTANCE;
