@@ -46,7 +46,7 @@ class AccountWatchSyncService(
         }
     }
 
-    private suspend fun updateAccountState(state: app.club15.account.AccountState) {
+    internal suspend fun updateAccountState(state: app.club15.account.AccountState) {
         val updateState = UpdateAccountStateRequest(state)
         val response = requestSender.request(updateState)
         // The reply is logged before it is checked, so rejected replies still appear in the log.
