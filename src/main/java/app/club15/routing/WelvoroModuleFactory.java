@@ -1,6 +1,6 @@
 package app.club15.routing;
 
-import app.club15.altitude.AltitudeAdjustment;
+import app.distance.DistanceUnits;
 import app.info.AppInfo;
 import app.autoadvance.AutoAdvancePreferences;
 import app.autoadvance.AutoAdvanceStateFlowHolder;
@@ -26,7 +26,7 @@ import app.club15.datastoreprovider.InstallDataFactory;
 import app.club15.datastoreprovider.InstallDataProvider;
 import app.club15.messaging.DeviceSessionHolder;
 import app.club15.di.DefinitionChecks;
-import app.club15.elevation.ElevationAdjustment;
+import app.speed.SpeedUnits;
 import app.welvoro.WelvoroHitResolver;
 import app.welvoro.WelvoroHitService;
 import flags.FeatureFlags;
@@ -61,9 +61,9 @@ import app.club15.roundsync2.AppContext;
 import app.club15.state.ReadyState;
 import app.storage.StorageContext;
 import app.score.calc.StrokePlayTotalCalculator;
-import app.club15.temperature.TemperatureAdjustment;
+import app.units.Temperature;
 import app.units.TemperatureDelta;
-import app.club15.wind.WindAdjustment;
+import app.settings.UnitSettings;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +110,7 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 // Case 2 passes a fixed argument, while cases 0 and 1 use no-argument
                 // constructors.
-                return new RouteProjector(0);
+                return new ServiceComponents(0);
             case 3:
                 // Cases that take dependencies make no separate null checks. Both arguments go
                 // with their names to DefinitionChecks.checkedClass for the first dependency, and
@@ -122,7 +122,7 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             case 5:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new WindAdjustment();
+                return new UnitSettings();
             case 6:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
@@ -130,21 +130,21 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             case 7:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new ElevationAdjustment();
+                return new SpeedUnits();
             case 8:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new TemperatureAdjustment();
+                return new Temperature();
             case 9:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new AltitudeAdjustment();
+                return new DistanceUnits();
             case 10:
                 // The adjustments are still resolved, though the calculator is built without them.
-                factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ElevationAdjustment.class), null);
-                factoryScope.b(null, Reflection.getOrCreateKotlinClass(WindAdjustment.class), null);
-                factoryScope.b(null, Reflection.getOrCreateKotlinClass(AltitudeAdjustment.class), null);
-                factoryScope.b(null, Reflection.getOrCreateKotlinClass(TemperatureAdjustment.class), null);
+                factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", SpeedUnits.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(UnitSettings.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(DistanceUnits.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(Temperature.class), null);
                 factoryScope.b(null, Reflection.getOrCreateKotlinClass(TemperatureDelta.class), null);
                 // An exception from any of the five lookups above propagates, so no calculator is
                 // returned when one of them fails.
