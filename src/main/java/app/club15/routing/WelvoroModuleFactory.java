@@ -13,9 +13,9 @@ import app.club15.di2.Config;
 import app.club15.di2.UserSession;
 import app.lifecycle.observer.ContactBook;
 import app.club15.contacts.ContactResolver;
-import app.club15.course.CourseRepository;
-import app.club15.course.CourseStatusSource;
-import app.club15.courseload.CourseLoadingConfig;
+import app.club15.coursesync.CourseRepositoryHolder;
+import coursesync.CourseSyncSource;
+import app.club15.coursesearch.SearchMode;
 import app.club15.coursesearch.CourseLoadingStateHolder;
 import app.club15.courseloading.repository.CourseSearchRepository;
 import app.club15.datastore.Preferences;
@@ -38,7 +38,7 @@ import app.club15.session.MatchRepositoryHolder;
 import app.club15.session.StartupController;
 import app.club15.scoring3.HoleScoreCalculator;
 import app.club15.scoring.HoleShotBuilder;
-import app.club15.holeshots.HoleShotRepository;
+import lie.LieTypeResolver;
 import app.club15.referrer.InstallRepository;
 import app.location.LocationFlowHolder;
 import app.shot.OrderAverageKt;
@@ -154,9 +154,9 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             case 12:
                 // RoundTimeoutSource, the first dependency, is the type that case 13 builds. Both
                 // cases also take kotlinx.coroutines.CoroutineScope.
-                return new CourseLoadingStateHolder((RoundTimeoutSource) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", RoundTimeoutSource.class), null), (CourseSearchRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null), (CourseRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseRepository.class), null), (CourseLoadingConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseLoadingConfig.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
+                return new CourseLoadingStateHolder((RoundTimeoutSource) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", RoundTimeoutSource.class), null), (CourseSearchRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null), (CourseRepositoryHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseRepositoryHolder.class), null), (SearchMode) factoryScope.b(null, Reflection.getOrCreateKotlinClass(SearchMode.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 13:
-                return new RoundTimeoutSource((ContactBook) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ContactBook.class), null), (CourseStatusSource) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseStatusSource.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
+                return new RoundTimeoutSource((ContactBook) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ContactBook.class), null), (CourseSyncSource) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSyncSource.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 14:
                 return new TalraRexStore((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 15:
@@ -203,7 +203,7 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 // both.
                 return new FentaDexFactory((HoleScoreCalculator) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", HoleScoreCalculator.class), null), (ProfileImageFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ProfileImageFactory.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (StrokePlayTotalCalculator) factoryScope.b(null, Reflection.getOrCreateKotlinClass(StrokePlayTotalCalculator.class), null), (WelvoroHitService) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitService.class), null), (HandicapCalculator) factoryScope.b(null, Reflection.getOrCreateKotlinClass(HandicapCalculator.class), null));
             case 28:
-                return new HoleShotBuilder((HoleShotRepository) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", HoleShotRepository.class), null), (WelvoroHitResolver) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitResolver.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (OrderAverageKt) factoryScope.b(null, Reflection.getOrCreateKotlinClass(OrderAverageKt.class), null), (RoundStateHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null), (app.club15.di4.ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.club15.di4.ReadyState.class), null), (ClubComparatorFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ClubComparatorFactory.class), null));
+                return new HoleShotBuilder((LieTypeResolver) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", LieTypeResolver.class), null), (WelvoroHitResolver) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitResolver.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (OrderAverageKt) factoryScope.b(null, Reflection.getOrCreateKotlinClass(OrderAverageKt.class), null), (RoundStateHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null), (app.club15.di4.ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.club15.di4.ReadyState.class), null), (ClubComparatorFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ClubComparatorFactory.class), null));
             // Reached for every kind outside 0 to 28, not only for 29.
             default:
                 // ScorecardStateFactory and FentaDexFactory are the types that cases 26 and 27
