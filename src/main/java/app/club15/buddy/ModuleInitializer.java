@@ -3,7 +3,6 @@ package app.club15.buddy;
 import app.club15.datastore.Preferences;
 import app.club15.profile.settings.RoundSharingEmailMode;
 
-import clubs.ClubCatalog;
 import app.club15.coursesearch.SelectedCourseLoader;
 
 import app.club15.di2.AppModuleDefinitions;
@@ -12,7 +11,7 @@ import app.club15.di2.CacheHolder;
 import app.club15.onboarding.ClientSession;
 import core.CourseLoadingController;
 import core.CourseLoadingRequest;
-import core.DefaultFactory;
+import app.club15.di2.LambdaDispatcher;
 import app.club15.di2.DefinitionFactory;
 import app.club15.di2.DefinitionLambda;
 import app.club15.di2.FactoryDefinitions;
@@ -33,7 +32,6 @@ import core.ServiceConfig;
 import app.club15.di2.ServiceHolder;
 import app.club15.di2.DefinitionFactory2;
 import core.ServiceProvider;
-import core.ServiceRegistry;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -109,9 +107,9 @@ public final class ModuleInitializer implements Function1 {
         }
         WelvoroModuleFactory provider2 = new WelvoroModuleFactory(2, 19);
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastoreprovider.DataStoreLoader.class), null, provider2, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreHolder.class), null, provider2, factory)));
         WelvoroModuleFactory provider3 = new WelvoroModuleFactory(2, 18);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastore.DataStoreFactory.class), null, provider3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.PathMappedStore.class), null, provider3, factory)));
         FactoryDispatcher2 provider4 = new FactoryDispatcher2(19);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.LocationHolder.class), null, provider4, factory)));
         FactoryDispatcher2 provider5 = new FactoryDispatcher2(27);
@@ -267,7 +265,7 @@ public final class ModuleInitializer implements Function1 {
         WelvoroModuleFactory providerWrapper2 = new WelvoroModuleFactory(2, 23);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.StartupController.class), null, providerWrapper2, factory)));
         WelvoroModuleFactory providerWrapper3 = new WelvoroModuleFactory(2, 24);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.holders.DeviceSessionController.class), null, providerWrapper3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.FilteredStateHolder.class), null, providerWrapper3, factory)));
         WelvoroModuleFactory providerWrapper4 = new WelvoroModuleFactory(2, 25);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ContactRepositoryHolder.class), null, providerWrapper4, factory)));
         WelvoroModuleFactory providerWrapper5 = new WelvoroModuleFactory(2, 26);
@@ -379,7 +377,7 @@ public final class ModuleInitializer implements Function1 {
         // course loading scope.
         ModuleInitializer moduleInitializer6 = new ModuleInitializer(29);
         ArrayList arrayList7 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier courseLoadingQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class));
+        org.koin.core.qualifier.TypeQualifier courseLoadingQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(details.DetailsViewModel.class));
         ClientSession courseLoadingContext = new ClientSession(courseLoadingQualifier, moduleBuilder);
         Uf.b_2 courseLoadingScopeFactory = new Uf.c_2(new Sf.b_2(courseLoadingQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionNine, scoped));
         moduleBuilder.a(courseLoadingScopeFactory);
@@ -389,13 +387,13 @@ public final class ModuleInitializer implements Function1 {
         moduleInitializer6.invoke(new ViewModelRef(courseLoadingContext, addCourseLoadingEntry));
         scopes.add(courseLoadingQualifier);
         ScopeFactory scopeFactory7 = new ScopeFactory(5, arrayList7);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class), null, scopeFactory7, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(details.DetailsViewModel.class), null, scopeFactory7, factory)));
 
-        // The player selection and player list scopes follow the same steps, but a DefaultFactory
+        // The player selection and player list scopes follow the same steps, but a LambdaDispatcher
         // is the block instead of a ModuleInitializer.
-        DefaultFactory defaultFactory = new DefaultFactory(0);
+        LambdaDispatcher defaultFactory = new LambdaDispatcher(0);
         ArrayList arrayList8 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier playerSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class));
+        org.koin.core.qualifier.TypeQualifier playerSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(talrarex.TalraRexPresenter.class));
         ClientSession playerSelectionContext = new ClientSession(playerSelectionQualifier, moduleBuilder);
         Uf.b_2 playerSelectionScopeFactory = new Uf.c_2(new Sf.b_2(playerSelectionQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionEleven, scoped));
         moduleBuilder.a(playerSelectionScopeFactory);
@@ -405,11 +403,11 @@ public final class ModuleInitializer implements Function1 {
         defaultFactory.invoke(new ViewModelRef(playerSelectionContext, addPlayerSelectionEntry));
         scopes.add(playerSelectionQualifier);
         ScopeFactory scopeFactory8 = new ScopeFactory(6, arrayList8);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(playerselection.PlayerSelectionViewModel.class), null, scopeFactory8, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(talrarex.TalraRexPresenter.class), null, scopeFactory8, factory)));
 
-        DefaultFactory defaultFactory2 = new DefaultFactory(1);
+        LambdaDispatcher defaultFactory2 = new LambdaDispatcher(1);
         ArrayList arrayList9 = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier playerListQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class));
+        org.koin.core.qualifier.TypeQualifier playerListQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.round.FinishRoundViewModel.class));
         ClientSession playerListContext = new ClientSession(playerListQualifier, moduleBuilder);
         Uf.b_2 playerListScopeFactory = new Uf.c_2(new Sf.b_2(playerListQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionFourteen, scoped));
         moduleBuilder.a(playerListScopeFactory);
@@ -419,7 +417,7 @@ public final class ModuleInitializer implements Function1 {
         defaultFactory2.invoke(new ViewModelRef(playerListContext, addPlayerListEntry));
         scopes.add(playerListQualifier);
         ScopeFactory scopeFactory9 = new ScopeFactory(7, arrayList9);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(players.PlayerListViewModel.class), null, scopeFactory9, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.FinishRoundViewModel.class), null, scopeFactory9, factory)));
 
         FactoryDefinitions factoryDefinitions15 = new FactoryDefinitions(2, 8);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.account2.AccountViewModel.class), null, factoryDefinitions15, factory)));
@@ -711,7 +709,7 @@ public final class ModuleInitializer implements Function1 {
             case 1 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(25);
+                app.club15.ui2.ModuleDefinitions serviceHolder2 = new app.club15.ui2.ModuleDefinitions(25);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass pairedWatchClass = Reflection.getOrCreateKotlinClass(watchhistory.PairedWatchRepository.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
@@ -725,12 +723,12 @@ public final class ModuleInitializer implements Function1 {
             case 2 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(26);
+                app.club15.ui2.ModuleDefinitions serviceHolder2 = new app.club15.ui2.ModuleDefinitions(26);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                KClass syncServiceClass = Reflection.getOrCreateKotlinClass(sync.SyncService.class);
+                KClass syncServiceClass = Reflection.getOrCreateKotlinClass(app.club15.profile.settings.RoundSharingEmailModeStore.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, syncServiceClass, null, serviceHolder2, singleton), moduleBuilder);
-                // Unlike case 1, the SyncService singleton is queued in moduleBuilder.c without
+                // Unlike case 1, the RoundSharingEmailModeStore singleton is queued in moduleBuilder.c without
                 // checking moduleBuilder.a.
                 moduleBuilder.c.add(instanceFactory);
                 return Unit.INSTANCE;
@@ -942,25 +940,25 @@ public final class ModuleInitializer implements Function1 {
             case 12 -> {
                 Wf.a_2 moduleBuilder = (Wf.a_2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                watch.ServiceHolder2 serviceHolder2 = new watch.ServiceHolder2(27);
+                app.club15.ui2.ModuleDefinitions serviceHolder2 = new app.club15.ui2.ModuleDefinitions(27);
                 org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Factory;
                 KClass requestContextClass = Reflection.getOrCreateKotlinClass(app.request2.RequestContextBuilder.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, requestContextClass, null, serviceHolder2, definitionKind), moduleBuilder);
-                app.request2.ClientKind clientKind = app.request2.ClientKind.PRIMARY;
-                watch.ServiceHolder2 serviceHolder22 = new watch.ServiceHolder2(28);
+                app.request2.ClientKind clientKind = app.request2.ClientKind.APP;
+                app.club15.ui2.ModuleDefinitions serviceHolder22 = new app.club15.ui2.ModuleDefinitions(28);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass httpClientClass = Reflection.getOrCreateKotlinClass(Md.c_2.class);
                 // Both definitions bind Md.c_2 and differ only in the ClientKind qualifier,
-                // PRIMARY here and SECONDARY below. The eager flag is read once and applies to
+                // APP here and USER below. The eager flag is read once and applies to
                 // both.
                 Uf.d_2 descriptor = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, httpClientClass, clientKind, serviceHolder22, singleton), moduleBuilder);
                 boolean eager = moduleBuilder.a;
                 if (eager) {
                     moduleBuilder.c.add(descriptor);
                 }
-                app.request2.ClientKind clientKind2 = app.request2.ClientKind.SECONDARY;
-                watch.ServiceHolder2 serviceHolder23 = new watch.ServiceHolder2(29);
+                app.request2.ClientKind clientKind2 = app.request2.ClientKind.USER;
+                app.club15.ui2.ModuleDefinitions serviceHolder23 = new app.club15.ui2.ModuleDefinitions(29);
                 KClass httpClientClass2 = Reflection.getOrCreateKotlinClass(Md.c_2.class);
                 Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, httpClientClass2, clientKind2, serviceHolder23, singleton), moduleBuilder);
                 if (eager) {
@@ -1032,14 +1030,14 @@ public final class ModuleInitializer implements Function1 {
                 ServiceBinderHolder serviceBinderHolder = new ServiceBinderHolder();
                 ServiceProvider serviceProvider = new ServiceProvider();
                 ServiceConfig serviceConfig = new ServiceConfig();
-                factories.FactoryHolder factoryHolder2 = new factories.FactoryHolder(7, serviceBinderHolder);
+                app.club15.di2.ConstantDefinition factoryHolder2 = new app.club15.di2.ConstantDefinition(7, serviceBinderHolder);
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 KClass serviceBinderHolderClass = Reflection.getOrCreateKotlinClass(ServiceBinderHolder.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, serviceBinderHolderClass, null, factoryHolder2, kind)));
-                factories.FactoryHolder factoryHolder = new factories.FactoryHolder(8, serviceProvider);
+                app.club15.di2.ConstantDefinition factoryHolder = new app.club15.di2.ConstantDefinition(8, serviceProvider);
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, factoryHolder, kind)));
-                factories.FactoryHolder factoryHolder3 = new factories.FactoryHolder(9, serviceConfig);
+                app.club15.di2.ConstantDefinition factoryHolder3 = new app.club15.di2.ConstantDefinition(9, serviceConfig);
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, factoryHolder3, kind)));
                 DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(7);
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ClubSearchViewModel.class), null, serviceHolderFactory, kind), moduleBuilder);
@@ -1105,7 +1103,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory2 serviceHolderFactory8 = new DefinitionFactory2(16);
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.serialization.TalraRexConstants.class), null, serviceHolderFactory8, factory)));
                 DefinitionFactory2 serviceHolderFactory9 = new DefinitionFactory2(17);
-                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null, serviceHolderFactory9, factory)));
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.NoOpHolder.class), null, serviceHolderFactory9, factory)));
                 DefinitionFactory2 serviceHolderFactory10 = new DefinitionFactory2(8);
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.autoadvance.AutoAdvanceNotifier.class), null, serviceHolderFactory10, factory), moduleBuilder);
                 return Unit.INSTANCE;
@@ -1317,7 +1315,7 @@ public final class ModuleInitializer implements Function1 {
                 ClientSession scopeContext = viewModelRef.session;
                 org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
                 org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
-                KClass courseLoadingClass = Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class);
+                KClass courseLoadingClass = Reflection.getOrCreateKotlinClass(details.DetailsViewModel.class);
                 Uf.c_2 courseLoadingFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, courseLoadingClass, null, lambda2, scoped));
                 Wf.a_2 module = (Wf.a_2) scopeContext.project;
                 module.a(courseLoadingFactory);

@@ -1,6 +1,6 @@
 package app.club15.routing;
 
-import app.club15.altitude.AltitudeAdjustment;
+import app.distance.DistanceUnits;
 import app.info.AppInfo;
 import app.autoadvance.AutoAdvancePreferences;
 import app.autoadvance.AutoAdvanceStateFlowHolder;
@@ -13,32 +13,32 @@ import app.club15.di2.Config;
 import app.club15.di2.UserSession;
 import app.lifecycle.observer.ContactBook;
 import app.club15.contacts.ContactResolver;
-import app.club15.course.CourseRepository;
-import app.club15.course.CourseStatusSource;
-import app.club15.courseload.CourseLoadingConfig;
+import app.club15.coursesync.CourseRepositoryHolder;
+import coursesync.CourseSyncSource;
+import app.club15.coursesearch.SearchMode;
 import app.club15.coursesearch.CourseLoadingStateHolder;
 import app.club15.courseloading.repository.CourseSearchRepository;
 import app.club15.datastore.Preferences;
-import app.club15.datastore.DataStoreFactory;
-import app.club15.datastoreprovider.DataStoreLoader;
+import datastores.PathMappedStore;
+import datastores.DataStoreHolder;
 import datastores.DataStoreProvider;
 import app.club15.datastoreprovider.InstallDataFactory;
 import app.club15.datastoreprovider.InstallDataProvider;
 import app.club15.messaging.DeviceSessionHolder;
 import app.club15.di.DefinitionChecks;
-import app.club15.elevation.ElevationAdjustment;
+import app.speed.SpeedUnits;
 import app.welvoro.WelvoroHitResolver;
 import app.welvoro.WelvoroHitService;
-import app.club15.flags.FeatureFlags;
+import flags.FeatureFlags;
 import app.club15.flow2.MapDataRepository;
 import app.club15.flow2.RoundMapper;
 import app.club15.session.ContactRepositoryHolder;
-import app.club15.holders.DeviceSessionController;
+import app.club15.session.FilteredStateHolder;
 import app.club15.session.MatchRepositoryHolder;
 import app.club15.session.StartupController;
 import app.club15.scoring3.HoleScoreCalculator;
 import app.club15.scoring.HoleShotBuilder;
-import app.club15.holeshots.HoleShotRepository;
+import lie.LieTypeResolver;
 import app.club15.referrer.InstallRepository;
 import app.location.LocationFlowHolder;
 import app.shot.OrderAverageKt;
@@ -46,7 +46,6 @@ import app.club15.playslike.PlaysLikeCalculator;
 import app.club15.config.ProfileImageFactory;
 import app.serialization.ProviderFactory;
 import fentadex.FentaDexFactory;
-import app.club15.repository.RepositoryProvider;
 import app.club15.roundtools2.HoleSelectionModel;
 import app.club15.round.TalraRexStore;
 import app.club15.roundtools2.RoundTimeoutSource;
@@ -62,9 +61,9 @@ import app.club15.roundsync2.AppContext;
 import app.club15.state.ReadyState;
 import app.storage.StorageContext;
 import app.score.calc.StrokePlayTotalCalculator;
-import app.club15.temperature.TemperatureAdjustment;
+import app.units.Temperature;
 import app.units.TemperatureDelta;
-import app.club15.wind.WindAdjustment;
+import app.settings.UnitSettings;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +110,7 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 // Case 2 passes a fixed argument, while cases 0 and 1 use no-argument
                 // constructors.
-                return new RouteProjector(0);
+                return new ServiceComponents(0);
             case 3:
                 // Cases that take dependencies make no separate null checks. Both arguments go
                 // with their names to DefinitionChecks.checkedClass for the first dependency, and
@@ -123,7 +122,7 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             case 5:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new WindAdjustment();
+                return new UnitSettings();
             case 6:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
@@ -131,21 +130,21 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             case 7:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new ElevationAdjustment();
+                return new SpeedUnits();
             case 8:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new TemperatureAdjustment();
+                return new Temperature();
             case 9:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new AltitudeAdjustment();
+                return new DistanceUnits();
             case 10:
                 // The adjustments are still resolved, though the calculator is built without them.
-                factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ElevationAdjustment.class), null);
-                factoryScope.b(null, Reflection.getOrCreateKotlinClass(WindAdjustment.class), null);
-                factoryScope.b(null, Reflection.getOrCreateKotlinClass(AltitudeAdjustment.class), null);
-                factoryScope.b(null, Reflection.getOrCreateKotlinClass(TemperatureAdjustment.class), null);
+                factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", SpeedUnits.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(UnitSettings.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(DistanceUnits.class), null);
+                factoryScope.b(null, Reflection.getOrCreateKotlinClass(Temperature.class), null);
                 factoryScope.b(null, Reflection.getOrCreateKotlinClass(TemperatureDelta.class), null);
                 // An exception from any of the five lookups above propagates, so no calculator is
                 // returned when one of them fails.
@@ -155,9 +154,9 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             case 12:
                 // RoundTimeoutSource, the first dependency, is the type that case 13 builds. Both
                 // cases also take kotlinx.coroutines.CoroutineScope.
-                return new CourseLoadingStateHolder((RoundTimeoutSource) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", RoundTimeoutSource.class), null), (CourseSearchRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null), (CourseRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseRepository.class), null), (CourseLoadingConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseLoadingConfig.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
+                return new CourseLoadingStateHolder((RoundTimeoutSource) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", RoundTimeoutSource.class), null), (CourseSearchRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null), (CourseRepositoryHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseRepositoryHolder.class), null), (SearchMode) factoryScope.b(null, Reflection.getOrCreateKotlinClass(SearchMode.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 13:
-                return new RoundTimeoutSource((ContactBook) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ContactBook.class), null), (CourseStatusSource) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseStatusSource.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
+                return new RoundTimeoutSource((ContactBook) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ContactBook.class), null), (CourseSyncSource) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSyncSource.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 14:
                 return new TalraRexStore((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 15:
@@ -169,34 +168,34 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             // From here on the receiver name passed to checkedClass is "$this$factory" instead of
             // "$this$single", which cases 3, 4 and 11 to 16 use.
             case 17:
-                // DataStoreFactory is the type that case 18 builds. Cases 20 and 21 repeat the
+                // PathMappedStore is the type that case 18 builds. Cases 20 and 21 repeat the
                 // same pairing for install data, and both pairs take CacheStore, StorageContext
                 // and UserSession.
-                return new DataStoreProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (DataStoreFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreFactory.class), null));
+                return new DataStoreProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (PathMappedStore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(PathMappedStore.class), null));
             case 18:
-                return new DataStoreFactory((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
+                return new PathMappedStore((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
             case 19: {
                 // The two locals keep the checkedClass lookup first. The constructor takes kotlinx.coroutines.CoroutineScope
                 // first, and moving the calls inline would run that lookup before the checked one.
                 ProviderFactory providerFactory = (ProviderFactory) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ProviderFactory.class), null);
                 DataStoreProvider dataStoreProvider = (DataStoreProvider) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null);
-                return new DataStoreLoader((kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), providerFactory, dataStoreProvider);
+                return new DataStoreHolder((kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), providerFactory, dataStoreProvider);
             }
             case 20:
                 return new InstallDataProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (InstallDataFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallDataFactory.class), null));
             case 21:
                 return new InstallDataFactory((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (InstallRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
             case 22:
-                // Cases 22 and 25 take only RepositoryProvider and differ just in the holder they
+                // Cases 22 and 25 take only ReadyState and differ just in the holder they
                 // build.
-                return new MatchRepositoryHolder((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null));
+                return new MatchRepositoryHolder((app.club15.di4.ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", app.club15.di4.ReadyState.class), null));
             case 23:
                 // FeatureFlags is the type that case 3 builds, from Preferences and kotlinx.coroutines.CoroutineScope.
                 return new StartupController((FeatureFlags) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", FeatureFlags.class), null), (AppInfo) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppInfo.class), null));
             case 24:
-                return new DeviceSessionController((DeviceSessionHolder) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", DeviceSessionHolder.class), null));
+                return new FilteredStateHolder((DeviceSessionHolder) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", DeviceSessionHolder.class), null));
             case 25:
-                return new ContactRepositoryHolder((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null));
+                return new ContactRepositoryHolder((app.club15.di4.ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", app.club15.di4.ReadyState.class), null));
             case 26:
                 return new ScorecardStateFactory((ScorecardBuilder) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", ScorecardBuilder.class), null));
             case 27:
@@ -204,12 +203,12 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 // both.
                 return new FentaDexFactory((HoleScoreCalculator) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", HoleScoreCalculator.class), null), (ProfileImageFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ProfileImageFactory.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (StrokePlayTotalCalculator) factoryScope.b(null, Reflection.getOrCreateKotlinClass(StrokePlayTotalCalculator.class), null), (WelvoroHitService) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitService.class), null), (HandicapCalculator) factoryScope.b(null, Reflection.getOrCreateKotlinClass(HandicapCalculator.class), null));
             case 28:
-                return new HoleShotBuilder((HoleShotRepository) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", HoleShotRepository.class), null), (WelvoroHitResolver) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitResolver.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (OrderAverageKt) factoryScope.b(null, Reflection.getOrCreateKotlinClass(OrderAverageKt.class), null), (RoundStateHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null), (RepositoryProvider) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RepositoryProvider.class), null), (ClubComparatorFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ClubComparatorFactory.class), null));
+                return new HoleShotBuilder((LieTypeResolver) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", LieTypeResolver.class), null), (WelvoroHitResolver) factoryScope.b(null, Reflection.getOrCreateKotlinClass(WelvoroHitResolver.class), null), (MinHoleScore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MinHoleScore.class), null), (OrderAverageKt) factoryScope.b(null, Reflection.getOrCreateKotlinClass(OrderAverageKt.class), null), (RoundStateHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundStateHolder.class), null), (app.club15.di4.ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.club15.di4.ReadyState.class), null), (ClubComparatorFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ClubComparatorFactory.class), null));
             // Reached for every kind outside 0 to 28, not only for 29.
             default:
                 // ScorecardStateFactory and FentaDexFactory are the types that cases 26 and 27
                 // build.
-                return new RoundSummaryFactory((RepositoryProvider) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", RepositoryProvider.class), null), (AppContext) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppContext.class), null), (RoundMapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundMapper.class), null), (ScorecardStateFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ScorecardStateFactory.class), null), (FentaDexFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(FentaDexFactory.class), null));
+                return new RoundSummaryFactory((app.club15.di4.ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", app.club15.di4.ReadyState.class), null), (AppContext) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppContext.class), null), (RoundMapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundMapper.class), null), (ScorecardStateFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ScorecardStateFactory.class), null), (FentaDexFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(FentaDexFactory.class), null));
         }
     }
 }
