@@ -158,8 +158,8 @@ public class l_2 {
     }
 
     /** zip(iterable, other). */
-    public static List A0(Iterable iterable, Iterable other) {
-        return CollectionsKt.zip(iterable, other);
+    public static java.util.ArrayList A0(Iterable iterable, Iterable other) {
+        return (java.util.ArrayList) CollectionsKt.zip(iterable, other);
     }
 
     /** zipWithNext(iterable)? */
