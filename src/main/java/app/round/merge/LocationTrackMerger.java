@@ -4,8 +4,6 @@ import app.club15.model.round.LocationTrackPoint;
 import app.club15.round.AddLocationTrackPointsTransaction;
 import app.club15.round.Source;
 import app.club15.round.SourceType;
-import app.collect.ListFactory;
-import app.collect.SingletonFactory;
 import app.photo.AppUtils;
 import app.club15.roundsync.SourceTypeSerializerProvider;
 import app.club15.serializers.LongHexId;
@@ -81,7 +79,7 @@ public abstract class LocationTrackMerger {
                     ue.r_2.F(phonePoints, (Iterable) transaction.points);
                 }
                 SourceTypeSerializerProvider companion = SourceType.Companion;
-                phoneTrack = new SourceTrack(phonePoints, phoneSource.id, 0);
+                phoneTrack = new SourceTrack(phonePoints, phoneSource.sourceId, 0);
             } else {
                 phoneTrack = null;
             }
@@ -95,7 +93,7 @@ public abstract class LocationTrackMerger {
             }
             ArrayList watchIds = new ArrayList<>(ue.n_2.C(watchTransactions, 10));
             for (AddLocationTrackPointsTransaction transaction : (ArrayList<AddLocationTrackPointsTransaction>) watchTransactions) {
-                watchIds.add(transaction.source.id);
+                watchIds.add(transaction.source.sourceId);
             }
             Iterable distinctIds = (Iterable) ue.l_2.N(watchIds);
             ArrayList watchTracks = new ArrayList<>(ue.n_2.C(distinctIds, 10));
@@ -104,7 +102,7 @@ public abstract class LocationTrackMerger {
                 for (Object candidate : iterable) {
                     // Matches on source id alone, so any transaction with this id joins the track
                     // whatever its source type.
-                    if (Ie.k_2.b(((AddLocationTrackPointsTransaction) candidate).source.id, id)) {
+                    if (Ie.k_2.b(((AddLocationTrackPointsTransaction) candidate).source.sourceId, id)) {
                         sourceTransactions.add(candidate);
                     }
                 }
@@ -186,7 +184,7 @@ public abstract class LocationTrackMerger {
                 }
                 ArrayList wrapped = new ArrayList<>(ue.n_2.C(transactionLocations, 10));
                 for (LocationTrackPoint.Location location : (ArrayList<LocationTrackPoint.Location>) transactionLocations) {
-                    wrapped.add(new SourcedLocation(location, transaction.source.id));
+                    wrapped.add(new SourcedLocation(location, transaction.source.sourceId));
                 }
                 ue.r_2.F(sourcedLocations, wrapped);
             }
@@ -197,10 +195,10 @@ public abstract class LocationTrackMerger {
             }
             Object earliest = earliestIterator.next();
             if (earliestIterator.hasNext()) {
-                long earliestTime = ((SourcedLocation) earliest).location.timestamp;
+                long earliestTime = ((SourcedLocation) earliest).location.timestampMs;
                 do {
                     Object next = earliestIterator.next();
-                    long time = ((SourcedLocation) next).location.timestamp;
+                    long time = ((SourcedLocation) next).location.timestampMs;
                     if (earliestTime > time) {
                         earliest = next;
                         earliestTime = time;
@@ -215,10 +213,10 @@ public abstract class LocationTrackMerger {
             }
             Object latest = latestIterator.next();
             if (latestIterator.hasNext()) {
-                long latestTime = ((SourcedLocation) latest).location.timestamp;
+                long latestTime = ((SourcedLocation) latest).location.timestampMs;
                 do {
                     Object next = latestIterator.next();
-                    long time = ((SourcedLocation) next).location.timestamp;
+                    long time = ((SourcedLocation) next).location.timestampMs;
                     if (latestTime < time) {
                         latest = next;
                         latestTime = time;
@@ -228,7 +226,7 @@ public abstract class LocationTrackMerger {
             // The best track is cut to the start..end span, then its gap segments are filled from
             // candidates built from bestTrack, watchTracks and phoneTrack.
             ArrayList segments = fillGaps(segmentBetween(bestTrack, start, (SourcedLocation) latest),
-                    ue.l_2.f0((Collection) ue.l_2.d0((Iterable) SingletonFactory.of(bestTrack), watchTracks),
+                    ue.l_2.f0((Collection) ue.l_2.d0((Iterable) kotlin.collections.CollectionsKt.listOf(bestTrack), watchTracks),
                             (Iterable) ue.m_2.w(phoneTrack)));
             // Each segment contributes its from location. A SourceChange marker follows when
             // sourceChange is set, otherwise an Unknown marker when skipped; sourceChange wins
@@ -241,7 +239,7 @@ public abstract class LocationTrackMerger {
                         (Iterable) (sourceChange
                         ? ue.m_2.v(new LocationTrackPoint[]{from.location, LocationTrackPoint.SourceChange.INSTANCE})
                         : segment.skipped ? ue.m_2.v(new LocationTrackPoint[]{from.location, LocationTrackPoint.Unknown.INSTANCE})
-                        : ListFactory.listOf(from.location)));
+                        : kotlin.collections.CollectionsKt.listOf(from.location)));
             }
             // No segment emits its to location, so the last segment's end is appended after the
             // loop.
@@ -275,7 +273,7 @@ public abstract class LocationTrackMerger {
             }
             LocationTrackPoint point = (LocationTrackPoint) candidate;
             if (point instanceof LocationTrackPoint.Location
-                    && ((LocationTrackPoint.Location) point).timestamp >= start.location.timestamp) {
+                    && ((LocationTrackPoint.Location) point).timestampMs >= start.location.timestampMs) {
                 tail.add(candidate);
                 started = 1;
             }
@@ -295,7 +293,7 @@ public abstract class LocationTrackMerger {
                         }
                         point = (LocationTrackPoint) iterator.previous();
                     } while (!(point instanceof LocationTrackPoint.Location)
-                            || ((LocationTrackPoint.Location) point).timestamp > end.location.timestamp);
+                            || ((LocationTrackPoint.Location) point).timestampMs > end.location.timestampMs);
                     trimmed = ue.l_2.q0(tail, iterator.nextIndex() + 1);
                     break found;
                 }
@@ -462,13 +460,13 @@ public abstract class LocationTrackMerger {
                 if (bestFill != null) {
                     SourceTrack track = (SourceTrack) bestFill.getFirst();
                     replacement = fillGaps((List) bestFill.getSecond(),
-                            ue.l_2.d0((Iterable) SingletonFactory.of(track), (List) candidates));
+                            ue.l_2.d0((Iterable) kotlin.collections.CollectionsKt.listOf(track), (List) candidates));
                 } else {
                     // No track covers this gap, so the gap segment itself is kept.
-                    replacement = ListFactory.listOf(segment);
+                    replacement = kotlin.collections.CollectionsKt.listOf(segment);
                 }
             } else {
-                replacement = ListFactory.listOf(segment);
+                replacement = kotlin.collections.CollectionsKt.listOf(segment);
             }
             ue.r_2.F(result, (Iterable) replacement);
         }
