@@ -319,19 +319,19 @@ public abstract class TextFieldKt {
             boolean f2 = composer.changed(draggableState) | composer.changedInstance(coroutineScope);
             Object H3 = composer.rememberedValue();
             if (f2 || H3 == empty) {
-                H3 = new SheetEffectLambda(draggableState, coroutineScope);
+                H3 = new SheetEffectLambda((androidx.compose.foundation.gestures.AnchoredDraggableState) draggableState.real, coroutineScope);
                 composer.updateRememberedValue(H3);
             }
-            Function0 suspendSupplier7 = (Function0) H3;
+            He.a_2 suspendSupplier7 = (He.a_2) H3;
             // Closes the previous replace group and opens the next one in a single call, and
             // reports whether coroutineScope changed.
             boolean f3 = G_2.e(composer, false, -741844205, coroutineScope) | composer.changed(draggableState);
             Object H4 = composer.rememberedValue();
             if (f3 || H4 == empty) {
-                H4 = new SheetEffectLambda(coroutineScope, draggableState, 2);
+                H4 = new SheetEffectLambda(coroutineScope, (androidx.compose.foundation.gestures.AnchoredDraggableState) draggableState.real, 2);
                 composer.updateRememberedValue(H4);
             }
-            Function0 suspendSupplier8 = (Function0) H4;
+            He.a_2 suspendSupplier8 = (He.a_2) H4;
             composer.end(false);
             composer.startReplaceGroup(-741841480);
             boolean f4 = composer.changed(draggableState);
@@ -368,7 +368,7 @@ public abstract class TextFieldKt {
                 SystemBarsKt.SystemBarsEffectWithIcons(0L, true, 0L, false, composer, 48, 13);
             }
             composer.end(false);
-            RoundScreensKt.AnimatedVisibility(z, null, androidx.compose.animation.b_2.f(AnimationSpecs.tween(250, 500, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(AnimationSpecs.tween(250, 0, null, 6), 2), null, ComposableLambdaKt.composableLambda(-542805746, true, new ProfileScreenLambda(density, draggableState, resultHolder, (He.e) suspendFunction2, suspendSupplier8, coroutineScope, suspendSupplier7, fentaDexHole, suspendSupplier, 1), composer), composer, i6 | 200064, 18);
+            RoundScreensKt.AnimatedVisibilityBox(z, null, androidx.compose.animation.b_2.f(AnimationSpecs.tween(250, 500, null, 4), 0.0f, 2), androidx.compose.animation.b_2.g(AnimationSpecs.tween(250, 0, null, 6), 2), null, ComposableLambdaKt.composableLambda(-542805746, true, new ProfileScreenLambda(density, draggableState, resultHolder, (He.e) suspendFunction2, suspendSupplier8, coroutineScope, suspendSupplier7, fentaDexHole, (He.a_2) suspendSupplier, 1), composer), composer, i6 | 200064, 18);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {

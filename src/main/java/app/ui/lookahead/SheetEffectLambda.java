@@ -6,7 +6,6 @@ import app.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +19,7 @@ import sheets.ShowSheetKt;
  * Sheet actions by variant: 0 launches ShowAfterDelay, 1 launches ShowSheet, and any other value
  * launches AnimateToDismissed. Each call starts a new coroutine in scope and returns at once.
  */
-public final class SheetEffectLambda implements Function0 {
+public final class SheetEffectLambda implements He.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final AnchoredDraggableState<DrawerTarget> sheetState;
@@ -38,6 +37,12 @@ public final class SheetEffectLambda implements Function0 {
         this.variant = 1;
         this.sheetState = sheetState;
         this.scope = scope;
+    }
+
+    /** He.a_2's call: the same as invoke (its callers hold it as an He.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
