@@ -80,7 +80,7 @@ import app.club.ui2.x_2;
 
 import app.club15.round2.ScoreRepository;
 
-import sessionmode.SessionMode;
+import app.club15.mapstate.EditMode;
 
 import app.club15.roundsync2.RoundWriterImpl;
 
@@ -341,7 +341,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             boolean handled = true;
             // Outside Edit mode the position is not applied and false tells the caller it was not
             // handled.
-            if (refs.store.getFlow().v.b() == SessionMode.Edit) {
+            if (refs.store.getFlow().v.b() == EditMode.Edit) {
                AccountStateHolder holder = refs.cache;
                Iterator items = ((List) holder.stateFlow.mapper.invoke()).iterator();
                Object match;
@@ -378,7 +378,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             Position position = (Position) arg;
             LookupFeed feed = (LookupFeed) receiver;
             PerKeyFlowHolder lookup = feed.lookup;
-            SessionMode mode = SessionMode.Interactive;
+            EditMode mode = EditMode.Interactive;
             // The mode is switched to Interactive before the position is forwarded; this kind
             // always reports true.
             lookup.store.put(lookup.key, mode);

@@ -1,6 +1,6 @@
 package app.map;
 
-import mode.InteractionMode;
+import app.club15.mapstate.EditMode;
 import app.club15.di3.HoleViewFlows;
 import app.club15.di3.PoiState;
 
@@ -30,7 +30,7 @@ public final class PoiClickAction implements He.a_2 {
                 PoiState p = poi;
                 Ie.k_2.f(p, "poi");
                 var src = flows.source;
-                src.store.update(src.key, InteractionMode.Interactive);
+                src.store.update(src.key, EditMode.Interactive);
 
                 var poiManager = flows.courseRepo;
 
@@ -46,7 +46,7 @@ public final class PoiClickAction implements He.a_2 {
 
                 src.store.update(
                         src.key,
-                        InteractionMode.Interactive);
+                        EditMode.Interactive);
 
                 var poiManager = flows.courseRepo;
 

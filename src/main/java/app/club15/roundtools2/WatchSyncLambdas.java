@@ -28,7 +28,7 @@ import app.club15.di2.AppModuleDefinitions;
 
 import app.club15.di3.ServiceDefinitions;
 
-import interaction.InteractionMode;
+import app.club15.mapstate.EditMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -198,14 +198,14 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Ie.k_2.f(hole3, "it");
                 return hole3.green.front;
             case 15:
-                InteractionMode interactionMode = (InteractionMode) obj;
+                EditMode interactionMode = (EditMode) obj;
                 Ie.k_2.f(interactionMode, "it");
                 // Cases 15 and 16 are identical, as are 17 and 18.
-                return interactionMode == InteractionMode.Interactive;
+                return interactionMode == EditMode.Interactive;
             case 16:
-                InteractionMode interactionMode2 = (InteractionMode) obj;
+                EditMode interactionMode2 = (EditMode) obj;
                 Ie.k_2.f(interactionMode2, "it");
-                return interactionMode2 == InteractionMode.Interactive;
+                return interactionMode2 == EditMode.Interactive;
             case 17:
                 RetryPolicy retryPolicy = (RetryPolicy) obj;
                 Ie.k_2.f(retryPolicy, "it");

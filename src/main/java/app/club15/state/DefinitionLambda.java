@@ -20,7 +20,7 @@ import config.AppDispatchers;
 import config.ConfigStore;
 import config.SourceFactory;
 import config.SyncSettings;
-import display.UiMode;
+import app.club15.mapstate.EditMode;
 import app.club15.serializers.DistanceUnit;
 import app.club15.serializers.ModelConversionsKt;
 import app.club15.serializers.ScoreEvent;
@@ -69,7 +69,7 @@ import java.util.List;
 // Several two-argument lambdas merged into one class; index selects which one runs.
 public final class DefinitionLambda implements He.e {
     /**
-     * The value given at construction selects the case. Any value outside 0 to 28 runs the UiMode
+     * The value given at construction selects the case. Any value outside 0 to 28 runs the EditMode
      * mapping in the default branch.
      */
     public final int index;
@@ -270,10 +270,10 @@ public final class DefinitionLambda implements He.e {
                 Ie.k_2.f(factoryParams6, "it");
                 return new ProviderSource();
             default:
-                UiMode uiMode = (UiMode) obj;
+                EditMode uiMode = (EditMode) obj;
                 boolean definedGroupCount = ((Boolean) obj2).booleanValue();
                 Ie.k_2.f(uiMode, "uiMode");
-                // The mapping relies on declaration order, so reordering or inserting UiMode
+                // The mapping relies on declaration order, so reordering or inserting EditMode
                 // constants changes the result. An ordinal above 2 throws. Only ordinal 0 depends
                 // on the flag.
                 switch (uiMode.ordinal()) {
