@@ -10,7 +10,7 @@ import app.club15.serializers.HoleScore2;
 import java.util.List;
 
 import fentadex.FentaDexParticipant;
-import scorecard.ButtonGroup;
+import scorecard.ScorecardHelpers;
 
 /**
  * There are two behaviours, fixed by the constructor: the participant constructor sets kind 0 and
@@ -59,9 +59,9 @@ public final class HoleActionRunnable implements He.a_2 {
             default: {
                 He.e setPosition = ((RegularWithOrder) state).setPosition;
                 List shots = ShotLieHelpers.shotPointsOf((HoleScore2) callback);
-                // The item is built from the hole, the score's shot points and count, then handed
-                // to setPosition together with TRUE.
-                setPosition.i(ButtonGroup.createHoleItem((Hole) hole, shots, count), Boolean.TRUE);
+                // The position is built from the hole, the score's shot points and count, then
+                // handed to setPosition together with TRUE.
+                setPosition.i(ScorecardHelpers.positionAt((Hole) hole, shots, count), Boolean.TRUE);
                 return te.z_2.a;
             }
         }
