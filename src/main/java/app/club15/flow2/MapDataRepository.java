@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class MapDataRepository {
     public final n_2 errorFlow;
     public final n_2 itemsFlow;
-    public final MergedFlow refreshState;
+    public final SuspendDispatcher refreshState;
     public final BootstrapMapper sourceFlow;
 
     public MapDataRepository(RecommendationFlows recommendationFlows, LocationFlowHolder locationFlowHolder, RoundManager roundManager, ContactBook contactBook) {
@@ -39,8 +39,8 @@ public final class MapDataRepository {
         RetryAction retryAction = new RetryAction(2, null);
         x_2 retryFlow = new x_2(retryAction, switchFlow);
         SuspendingFlow flow = new SuspendingFlow(locationFlowHolder.locations, 0);
-        MergedFlow recommendationFlow = RecommendationFlows.recommendationFlow(flow, s_2.F(mapper, new DebounceAction(3, null, 1)));
-        this.refreshState = new MergedFlow(0, recommendationFlow);
+        SuspendDispatcher recommendationFlow = RecommendationFlows.recommendationFlow(flow, s_2.F(mapper, new DebounceAction(3, null, 1)));
+        this.refreshState = new SuspendDispatcher(0, recommendationFlow);
         // The cast needs contactBook to be a FlowViewModel. Any other ContactBook throws
         // ClassCastException during construction.
         FlowViewModel viewModel = (FlowViewModel) contactBook;
