@@ -22,7 +22,7 @@ public final class DeviceCreateRef extends kotlin.jvm.internal.AdaptedFunctionRe
     public final int caseIndex;
 
     public DeviceCreateRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = i3;
     }
 
@@ -33,13 +33,13 @@ public final class DeviceCreateRef extends kotlin.jvm.internal.AdaptedFunctionRe
         switch (this.caseIndex) {
             case 0:
                 DeviceConnection connection = (DeviceConnection) obj;
-                DeviceConnectionFactory deviceConnectionFactory = (DeviceConnectionFactory) this.u;
+                DeviceConnectionFactory deviceConnectionFactory = (DeviceConnectionFactory) this.receiver;
                 deviceConnectionFactory.getClass();
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 return (CompatibilityViewModel) deviceConnectionFactory.backend.resolve(new TaskDispatcher(23, connection), Reflection.getOrCreateKotlinClass(CompatibilityViewModel.class), null);
             default:
                 NodeInfo nodeInfo = (NodeInfo) obj;
-                ServiceHolder serviceHolder = (ServiceHolder) this.u;
+                ServiceHolder serviceHolder = (ServiceHolder) this.receiver;
                 serviceHolder.getClass();
                 Intrinsics.checkNotNullParameter(nodeInfo, "node");
                 return (WearPhoneLink) serviceHolder.service.resolve(new TaskDispatcher(29, nodeInfo), Reflection.getOrCreateKotlinClass(WearPhoneLink.class), null);
