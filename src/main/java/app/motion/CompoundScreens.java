@@ -75,7 +75,7 @@ public abstract class CompoundScreens {
             // Moves the parameter bits into the callee's slots. onClick's bits 4-6 shift right 3
             // into bits 1-3, and isChecked's bits 1-3 shift left 6 into bits 7-9. For example, a
             // changed isChecked (4) becomes 256.
-            PrimaryButtons.PrimaryButton(0.0F, $dirty >> 3 & 0xe | 0x30 | $dirty << 6 & 0x380, 48, 2040, 0L, 0L, onClick,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, $dirty >> 3 & 0xe | 0x30 | $dirty << 6 & 0x380, 48, 2040, 0L, 0L, onClick,
                     DividerScreens.filledTonalButtonContent, $composer, modifier, null, null, null, null, null,
                     isChecked);
         }
