@@ -2,7 +2,7 @@ package app.club15.roundloader;
 
 import app.checkbox.UiSpecLambda;
 import app.flow.combine.TransformingFlow;
-import combiner.FlowCombiner;
+import app.club15.ui2.ModuleDefinitions;
 import app.club15.di4.ReadyState;
 import app.club15.flow.DispatchingLambda;
 import app.club15.mapstate.ProcessorState;
@@ -46,6 +46,6 @@ public final class RoundModule {
                 roundDataStore.talraRexFlow, toCardState, scoreCallbackAdapter);
         this.holeFlow = ScreenHelpersKt.mapFlow(toCardState,
                 new DispatchingLambda(fentaDexFactory, 5, this));
-        this.participantFlow = ScreenHelpersKt.combineTwoFlows(holeState, cardState, new FlowCombiner(5));
+        this.participantFlow = ScreenHelpersKt.combineTwoFlows(holeState, cardState, new ModuleDefinitions(5));
     }
 }

@@ -2,7 +2,7 @@ package app.club15.roundloader;
 
 import client.RoundClient;
 import app.flow.combine.TransformingFlow;
-import combiner.FlowCombiner;
+import app.club15.ui2.ModuleDefinitions;
 import app.ui.round.ScreenHelpersKt;
 import app.round.save.RoundDataStore;
 import app.round.save.RoundInfo;
@@ -26,7 +26,7 @@ public final class RoundRepository {
         // The constructor throws ClassCastException unless roundState is also a RoundDataStore.
         RoundDataStore roundDataStore = (RoundDataStore) roundState;
         TransformingFlow flow = ScreenHelpersKt.combineTwoFlows(cardState,
-                roundDataStore.currentHoleFlow, new FlowCombiner(4));
+                roundDataStore.currentHoleFlow, new ModuleDefinitions(4));
         this.holeFlow = flow;
     }
 }
