@@ -44,7 +44,7 @@ internal class CompatibilityRequester(
   }
 
   suspend fun checkCompatibility(
-    channel: WatchMessageChannel,
+    channel: MessageBus,
   ): CompatibilityResult {
     // With Int.MAX_VALUE as the limit, retries are in effect unbounded; waits lie between 1 and 10
     // seconds.

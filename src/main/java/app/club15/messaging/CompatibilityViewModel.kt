@@ -76,7 +76,7 @@ internal class CompatibilityViewModel(
    */
   private suspend fun loadCompatibility(scope: CoroutineScope, connection: HostConnection): Availability {
     // Channel for identifiable messages exchanged with the connected node
-    val channel = WatchMessageChannel(
+    val channel = MessageBus(
         connection.node,
         scope,
         Dispatchers.Default,
@@ -87,7 +87,7 @@ internal class CompatibilityViewModel(
     )
 
     // Answer compatibility requests arriving on this channel
-    channel.startWatchCollection(DeviceCompatibilityRequest::class, compatibilityRequester)
+    channel.registerHandler(DeviceCompatibilityRequest::class, compatibilityRequester)
 
     // Check phone compatibility (sends over channel)
     val result = compatibilityRequester.checkCompatibility(channel)
