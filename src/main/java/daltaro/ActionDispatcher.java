@@ -36,8 +36,8 @@ import club.braveto.QuaroTroCoordinator;
 import club.braveto.ClubSetUpViewModel;
 import club.braveto.ClubStartViewModel;
 
-import round.EmptyState;
-import round.RoundViewModel;
+import app.round.EmptyState;
+import app.round.FinishRoundViewModel;
 
 import zenravia.SearchViewModel;
 
@@ -179,13 +179,13 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 clubStartViewModel2.navigator.pop();
                 return z_2.a;
             case 27:
-                ((RoundViewModel) this.v).actionChannel.v(EmptyState.INSTANCE);
+                ((FinishRoundViewModel) this.v).events.v(EmptyState.INSTANCE);
                 return z_2.a;
             case 28:
-                ((RoundViewModel) this.v).roundEvents.b(null);
+                ((FinishRoundViewModel) this.v).roundEvents.b(null);
                 return z_2.a;
             default:
-                ((RoundViewModel) this.v).roundEvents.a();
+                ((FinishRoundViewModel) this.v).roundEvents.a();
                 return z_2.a;
         }
     }
