@@ -26,7 +26,7 @@ import app.club15.navigation.NavigationController;
 
 import participants.ParticipantListViewModel;
 
-import preferences.PreferencesRepository;
+import app.club15.roundtools2.FeatureFlags;
 
 import app.club15.ui5.ComposeScreens;
 
@@ -172,7 +172,7 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 return z_2.a;
             case 26:
                 ClubStartViewModel clubStartViewModel2 = (ClubStartViewModel) this.v;
-                PreferencesRepository repository = clubStartViewModel2.repository;
+                FeatureFlags repository = clubStartViewModel2.repository;
                 // The preference is written before leaving the screen. The setting is therefore
                 // recorded even if the screen goes away.
                 ComposeScreens.putValue(repository.datastore, "round-tools:club-recommendations-enabled", Boolean.FALSE);
