@@ -122,7 +122,7 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
             case 14:
                 ClubDetailModel clubDetailModel2 = (ClubDetailModel) this.v;
                 clubDetailModel2.getClass();
-                clubDetailModel2.launch(new ClearNameCoroutine(clubDetailModel2, null));
+                clubDetailModel2.saveChanges(new ClearNameCoroutine(clubDetailModel2, null));
                 return z_2.a;
             case 15:
                 // The receiver must be both a WearPhoneLink and a ConnectableConnection, or the
