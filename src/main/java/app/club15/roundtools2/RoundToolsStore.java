@@ -9,11 +9,11 @@ import app.club15.flow5.InitialFlowValue;
 import app.club15.flow5.StoreCollector;
 import app.club15.roundsync2.RoundManager;
 import app.club15.routing.AppSettings;
-import app.club15.routing.HoleStatus;
 import app.club15.routing.LoadPolicy;
 import app.club15.routing.ReadRepository;
 import app.club15.routing.RecommendationFlows;
 import app.club15.routing.RecommendationStatus;
+import app.club15.routing.RetryPolicy;
 import app.club15.routing.RouteBuilder;
 import app.flow.combine.TransformingFlow;
 import app.location.LocationFlowHolder;
@@ -120,7 +120,7 @@ public final class RoundToolsStore {
             w0_2 started = p0_2.a(0L, 3);
             // The starting value is Unknown, so readers must handle Unknown before real data
             // arrives.
-            HoleStatus initial = HoleStatus.Unknown;
+            RetryPolicy initial = RetryPolicy.Unknown;
             obj = ScreenHelpersKt.wrapAsValueFlow(s_2.D(a6, this.scope, started, initial));
             linkedHashMap.put(valueOf, obj);
         }
