@@ -136,7 +136,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 boolean setUpRecommendationsEnabled = ((Boolean) argument).booleanValue();
                 // Same preference key as case 17, so the set-up toggle and the round-tools toggle
                 // share one stored value.
-                ComposeScreens.putValue(((ClubSetUpViewModel) this.v).roundToolsSettings.preferences, "round-tools:club-recommendations-enabled", Boolean.valueOf(setUpRecommendationsEnabled));
+                ComposeScreens.putValue(((ClubSetUpViewModel) this.v).repository.datastore, "round-tools:club-recommendations-enabled", Boolean.valueOf(setUpRecommendationsEnabled));
                 return z_2.a;
             case 8:
                 // Moves focus into the embedded view unless it already holds focus.
