@@ -26,7 +26,7 @@ import app.club15.navigation.NavigationController;
 
 import participants.ParticipantListViewModel;
 
-import preferences.PreferencesRepository;
+import app.club15.roundtools2.FeatureFlags;
 
 import app.club15.ui5.ComposeScreens;
 
@@ -36,8 +36,8 @@ import club.braveto.QuaroTroCoordinator;
 import club.braveto.ClubSetUpViewModel;
 import club.braveto.ClubStartViewModel;
 
-import round.EmptyState;
-import round.RoundViewModel;
+import app.round.EmptyState;
+import app.round.FinishRoundViewModel;
 
 import zenravia.SearchViewModel;
 
@@ -122,7 +122,7 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
             case 14:
                 ClubDetailModel clubDetailModel2 = (ClubDetailModel) this.v;
                 clubDetailModel2.getClass();
-                clubDetailModel2.launch(new ClearNameCoroutine(clubDetailModel2, null));
+                clubDetailModel2.saveChanges(new ClearNameCoroutine(clubDetailModel2, null));
                 return z_2.a;
             case 15:
                 // The receiver must be both a WearPhoneLink and a ConnectableConnection, or the
@@ -172,20 +172,20 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 return z_2.a;
             case 26:
                 ClubStartViewModel clubStartViewModel2 = (ClubStartViewModel) this.v;
-                PreferencesRepository repository = clubStartViewModel2.repository;
+                FeatureFlags repository = clubStartViewModel2.repository;
                 // The preference is written before leaving the screen. The setting is therefore
                 // recorded even if the screen goes away.
                 ComposeScreens.putValue(repository.datastore, "round-tools:club-recommendations-enabled", Boolean.FALSE);
                 clubStartViewModel2.navigator.pop();
                 return z_2.a;
             case 27:
-                ((RoundViewModel) this.v).actionChannel.v(EmptyState.INSTANCE);
+                ((FinishRoundViewModel) this.v).events.v(EmptyState.INSTANCE);
                 return z_2.a;
             case 28:
-                ((RoundViewModel) this.v).roundEvents.b(null);
+                ((FinishRoundViewModel) this.v).roundEvents.b(null);
                 return z_2.a;
             default:
-                ((RoundViewModel) this.v).roundEvents.a();
+                ((FinishRoundViewModel) this.v).roundEvents.a();
                 return z_2.a;
         }
     }
