@@ -65,7 +65,7 @@ import app.map2.MapViewConfiguration;
 
 import app.club15.flow3.MapViewModel;
 
-import penalty.PenaltyItem;
+import app.club15.penalty.OrderedEntry;
 import app.club15.penalty.PenaltyWithOrder;
 import app.club15.penalty.RegularWithOrder;
 
@@ -80,7 +80,7 @@ import app.club.ui2.x_2;
 
 import app.club15.round2.ScoreRepository;
 
-import sessionmode.SessionMode;
+import app.club15.mapstate.EditMode;
 
 import app.club15.roundsync2.RoundWriterImpl;
 
@@ -341,7 +341,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             boolean handled = true;
             // Outside Edit mode the position is not applied and false tells the caller it was not
             // handled.
-            if (refs.store.getFlow().v.b() == SessionMode.Edit) {
+            if (refs.store.getFlow().v.b() == EditMode.Edit) {
                AccountStateHolder holder = refs.cache;
                Iterator items = ((List) holder.stateFlow.mapper.invoke()).iterator();
                Object match;
@@ -355,9 +355,9 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
                   }
 
                   match = items.next();
-               } while (!Intrinsics.areEqual(((PenaltyItem) match).getId(), (String) holder.errorFlow.mapper.invoke()));
+               } while (!Intrinsics.areEqual(((OrderedEntry) match).getId(), (String) holder.errorFlow.mapper.invoke()));
 
-               PenaltyItem item = (PenaltyItem) match;
+               OrderedEntry item = (OrderedEntry) match;
                // A missing item or a PenaltyWithOrder is ignored but still reported as handled;
                // any type other than these two and RegularWithOrder throws.
                if (item != null && !(item instanceof PenaltyWithOrder)) {
@@ -367,7 +367,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
 
                   RegularWithOrder regular = (RegularWithOrder) item;
                   Boolean selected = Boolean.TRUE;
-                  regular.setPosition.setValue(position, selected);
+                  regular.setPosition.i(position, selected);
                }
             } else {
                handled = false;
@@ -378,8 +378,8 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             Position position = (Position) arg;
             LookupFeed feed = (LookupFeed) receiver;
             PerKeyFlowHolder lookup = feed.lookup;
-            SessionMode mode = SessionMode.Interactive;
-            // The mode is switched to Interactive before the position is forwarded; this kind
+            EditMode mode = EditMode.Default;
+            // The mode is switched to Default (out of editing) before the position is forwarded; this kind
             // always reports true.
             lookup.store.put(lookup.key, mode);
             feed.feed.selectTee(position);
