@@ -39,7 +39,6 @@ import app.round.FinishRoundViewModel;
 import app.ui.round.ScreenHelpersKt;
 import app.photo.AppUtils;
 
-import courses.CourseFlows;
 import app.club15.flow5.FlowStateExtensions;
 import app.drag.DragHandler;
 import alerts.LiveShareSession;
@@ -398,7 +397,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 mapSettingsState.getClass();
                 // Map settings are stored per course id, taken from the course flow's current
                 // value.
-                String courseId = ((Course) CourseFlows.mapToHoleFlow(mapSettingsState.talraRexStore).v.b()).id;
+                String courseId = ((Course) zennonor.AppUtils.mapToHoleFlow(mapSettingsState.talraRexStore).mapper.invoke()).id;
                 // Only the map data is replaced; the remaining field keeps its current value.
                 MapSettings updatedSettings = MapSettings.copy((MapSettings) mapSettingsState.settingsFlow.u.getValue(), MapType.valueOf(mapSettingsData.name()), null, 2);
                 mapSettingsState.mapStore.saveSettings(courseId, updatedSettings);
