@@ -5,6 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
 import app.compat.AdServicesCompat;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -66,13 +69,13 @@ public final class MeasurementClient {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object registerWebSource(WebSourceRequest webSourceRequest, Continuation continuation) {
+    public Object registerWebSource(WebSourceRegistrationRequest webSourceRequest, Continuation continuation) {
         new CancellableContinuation(1, ComposeSerialUtilsKt.getCachedSerializer(continuation)).initCancellability();
         AdServicesCompat.registerWebSourceCompat();
         throw null;
     }
 
-    public Object registerWebTrigger(WebTriggerRequest webTriggerRequest, Continuation continuation) {
+    public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRequest, Continuation continuation) {
         new CancellableContinuation(1, ComposeSerialUtilsKt.getCachedSerializer(continuation)).initCancellability();
         AdServicesCompat.registerWebTriggerCompat();
         throw null;

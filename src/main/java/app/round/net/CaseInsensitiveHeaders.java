@@ -4,15 +4,10 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import headers.HeaderValues;
+import io.ktor.http.Headers;
 
-import http.HeaderList;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import quarotro.MultiplexedFunction;
-
-import state.StateCollector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,16 +19,16 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-public final class CaseInsensitiveHeaders implements HeaderValues {
-    public CaseInsensitiveHeaders(HeaderList source) {
+public final class CaseInsensitiveHeaders implements Headers {
+    public CaseInsensitiveHeaders(okhttp3.Headers source) {
         this.source = source;
     }
 
-    public final HeaderList source;
+    public final okhttp3.Headers source;
 
     @Override
     public final Set entries() {
-        HeaderList headerList = this.source;
+        okhttp3.Headers headerList = this.source;
         Comparator<String> CASE_INSENSITIVE_ORDER = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.checkNotNullExpressionValue(CASE_INSENSITIVE_ORDER, "CASE_INSENSITIVE_ORDER");
         // Lowercasing with Locale.US keeps keys stable whatever the device locale. Together with
@@ -69,12 +64,17 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
 
     @Override
     public final void forEach(Function2 suspendFunction2) {
-        StateCollector.forEachEntry(this, (MultiplexedFunction) suspendFunction2);
+        Headers.DefaultImpls.forEach(this, suspendFunction2);
     }
 
     @Override
-    public final boolean isCaseInsensitive() {
+    public final boolean getCaseInsensitiveName() {
         return true;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.source.size() == 0;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
 
     @Override
     public final Set names() {
-        HeaderList headerList = this.source;
+        okhttp3.Headers headerList = this.source;
         Comparator<String> CASE_INSENSITIVE_ORDER = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.checkNotNullExpressionValue(CASE_INSENSITIVE_ORDER, "CASE_INSENSITIVE_ORDER");
         TreeSet treeSet = new TreeSet(CASE_INSENSITIVE_ORDER);
