@@ -428,7 +428,7 @@ public final class ModuleInitializer implements Function1 {
         FactoryDefinitions factoryDefinitions18 = new FactoryDefinitions(2, 11);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.preferences.PreferencesViewModel.class), null, factoryDefinitions18, factory)));
         FactoryDefinitions factoryDefinitions19 = new FactoryDefinitions(2, 12);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(reviewprompt.ReviewPromptViewModel.class), null, factoryDefinitions19, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.feedback.FeedbackViewModel.class), null, factoryDefinitions19, factory)));
         FactoryDefinitions factoryDefinitions20 = new FactoryDefinitions(2, 14);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.clubs.BannerState.class), null, factoryDefinitions20, factory)));
         FactoryDefinitions factoryDefinitions21 = new FactoryDefinitions(2, 15);
@@ -639,7 +639,7 @@ public final class ModuleInitializer implements Function1 {
         DefinitionFactory3 scopedProvider23 = new DefinitionFactory3(13);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.RoundServices.class), null, scopedProvider23, factory)));
         DefinitionFactory3 scopedProvider24 = new DefinitionFactory3(14);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.search.PlayerHandicapRepository.class), null, scopedProvider24, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.PlayerHandicapRepository.class), null, scopedProvider24, scoped)));
         DefinitionFactory3 scopedProvider25 = new DefinitionFactory3(15);
         DefinitionRegistrar.registerFactory(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(boards.BoardSource.class), null, scopedProvider25, factory), module);
         return Unit.INSTANCE;
@@ -647,7 +647,7 @@ public final class ModuleInitializer implements Function1 {
 
     /**
      * Kind 28, the RoundViewModel scope. Its editing and journal types repeat those of
-     * case 25 under a different qualifier. RoundMapController is the only type reported.
+     * case 25 under a different qualifier. FlagValueProvider is the only type reported.
      */
     private final Object defineProfileViewModelScope(Object obj) {
         ViewModelRef viewModelRef = (ViewModelRef) obj;
@@ -691,9 +691,9 @@ public final class ModuleInitializer implements Function1 {
         FactoryDispatcher basicFactory14 = new FactoryDispatcher(22);
         // Reported before the scoped definition, like the ContactHandicapService scope does for the same
         // class.
-        KClass handicapTrackerClass = Reflection.getOrCreateKotlinClass(mapcontrol.RoundMapController.class);
+        KClass handicapTrackerClass = Reflection.getOrCreateKotlinClass(app.flags.FlagValueProvider.class);
         ((Function1) viewModelRef.binder).invoke(handicapTrackerClass);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(mapcontrol.RoundMapController.class), null, basicFactory14, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.flags.FlagValueProvider.class), null, basicFactory14, scoped)));
         return Unit.INSTANCE;
     }
 

@@ -93,7 +93,7 @@ import profileedit.ProfileEditViewModel;
 import profiles.ProfileStore;
 import fentadex.FentaDexFactory;
 import referral.ReferrerSession;
-import reviewprompt.ReviewPromptViewModel;
+import app.club15.feedback.FeedbackViewModel;
 import rounddetails.ViewModelHolder;
 import app.club15.rounds.RoundFlows;
 import kotlin.jvm.internal.Lambda;
@@ -187,7 +187,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
             case 12:
                 FactoryScope single13 = (FactoryScope) arg1;
                 FactoryParams it13 = (FactoryParams) arg2;
-                return new ReviewPromptViewModel((AppReviewRequestStore) single13.resolve(null, DescriptorBuilder.descriptorFor(single13, "$this$factory", it13, "it", AppReviewRequestStore.class), null), (ReferrerReportBuilder) single13.resolve(null, Reflection.kotlinClass(ReferrerReportBuilder.class), null), (EventDispatcher) single13.resolve(null, Reflection.kotlinClass(EventDispatcher.class), null), (ReadyState) single13.resolve(null, Reflection.kotlinClass(ReadyState.class), null));
+                return new FeedbackViewModel((AppReviewRequestStore) single13.resolve(null, DescriptorBuilder.descriptorFor(single13, "$this$factory", it13, "it", AppReviewRequestStore.class), null), (ReferrerReportBuilder) single13.resolve(null, Reflection.kotlinClass(ReferrerReportBuilder.class), null), (EventDispatcher) single13.resolve(null, Reflection.kotlinClass(EventDispatcher.class), null), (ReadyState) single13.resolve(null, Reflection.kotlinClass(ReadyState.class), null));
             case 13:
                 FactoryScope single14 = (FactoryScope) arg1;
                 FactoryParams it14 = (FactoryParams) arg2;

@@ -35,7 +35,6 @@ import holestate.HoleForecastSource;
 import lie.LieTypeResolver;
 import livecontrol.LiveShareController;
 import alerts.LiveShareSession;
-import mapcontrol.RoundMapController;
 import app.map.settings.MapSettingsRepository;
 import maptools.FlagValueProvider;
 import app.map.tools.MapSettingsState;
@@ -373,7 +372,7 @@ public final class FactoryDispatcher implements He.e {
          }
          case 22: {
             ag.a_2 scope = (ag.a_2)scopeArg;
-            return new RoundMapController(
+            return new app.flags.FlagValueProvider(
                (MapSettingsRepository)scope.b(
                   null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", MapSettingsRepository.class), null
                ),
