@@ -378,8 +378,8 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             Position position = (Position) arg;
             LookupFeed feed = (LookupFeed) receiver;
             PerKeyFlowHolder lookup = feed.lookup;
-            EditMode mode = EditMode.Default;
-            // The mode is switched to Default (out of editing) before the position is forwarded; this kind
+            EditMode mode = EditMode.Interactive;
+            // The mode is switched to Interactive before the position is forwarded; this kind
             // always reports true.
             lookup.store.put(lookup.key, mode);
             feed.feed.selectTee(position);
