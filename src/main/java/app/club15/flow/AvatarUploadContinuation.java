@@ -570,7 +570,7 @@ public final class AvatarUploadContinuation implements Function0 {
                 ProfileHost profileHost = (ProfileHost) this.third;
                 // Launched in the profile host's viewModelScope rather than a scope held by this
                 // object.
-                We.z_2.z(ScreenComposablesKt.viewModelScope(profileHost), null, null, new GuardedProfileCoroutine(profileHost, new HandicapSyncCoroutine(profileHost, null), null), 3);
+                We.z_2.z(ScreenComposablesKt.getViewModelScope(profileHost), null, null, new GuardedProfileCoroutine(profileHost, new HandicapSyncCoroutine(profileHost, null), null), 3);
                 return Unit.INSTANCE;
             case 20:
                 ProfileHost profileHost2 = (ProfileHost) this.third;

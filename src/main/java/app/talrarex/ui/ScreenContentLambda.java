@@ -591,12 +591,12 @@ public final class ScreenContentLambda implements He.f_2 {
                         $composer.p(false);
                         He.f_2 onCreateBuddy = (He.f_2) functionReference;
                         float horizontalPadding = 24;
-                        app.ui.compose4.WidgetBuildersKt.AddBuddyForm(onCreateBuddy,
+                        app.ui.compose4.WidgetBuildersKt.addContactButton(onCreateBuddy,
                                 androidx.compose.foundation.layout.a_2.o(modifier, 32, 0.0F, horizontalPadding, 0.0F, 10),
                                 $composer, 48);
                         // The owner row always shows, whatever the size of the buddy list. The
                         // rows after it use the same insets.
-                        app.ui.compose4.ScorecardComposablesKt.OwnerRow((app.club15.buddy.Owner) ((Z_2) secondary).getValue(),
+                        app.ui.compose4.ScorecardComposablesKt.PlayerCard((app.club15.buddy.Owner) ((Z_2) secondary).getValue(),
                                 androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, horizontalPadding,
                                         0.0F, 10),
                                 $composer, 48);
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         // One row is drawn per buddy, in list order. An empty list leaves only the
                         // form and the owner row. tertiary's value must be a List of Buddy.
                         for (app.club15.buddy.Buddy entry : (List<app.club15.buddy.Buddy>) ((Z_2) tertiary).getValue()) {
-                            app.ui.compose4.ScorecardComposablesKt.BuddyRow(entry,
+                            app.ui.compose4.ScorecardComposablesKt.PlayerHeaderRow(entry,
                                     androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
                                             horizontalPadding, 0.0F, 10),
                                     $composer, 48);
