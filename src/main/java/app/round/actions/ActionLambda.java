@@ -433,7 +433,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // Only the scoring method changes; the handicap mode is kept. The result is saved
                 // through the source before the updated settings are returned.
-                ScoringSettings updated = ScoringSettings.copy(settings.scoringSettings, null, method, 5);
+                ScoringSettings updated = ScoringSettings.copy$default(settings.scoringSettings, null, method, 5);
                 playerSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
                 // Only the scoring settings are passed, and mask 253 goes with that; passing
                 // another field needs a matching mask.
@@ -447,7 +447,7 @@ public final class ActionLambda implements Function1 {
                 Checks.checkNotNullParameter(mode, "mode");
                 // Only the handicap mode changes; the current scoring method is kept, saved and
                 // returned with it.
-                ScoringSettings updated = ScoringSettings.copy(settings.scoringSettings, mode, null, 6);
+                ScoringSettings updated = ScoringSettings.copy$default(settings.scoringSettings, mode, null, 6);
                 handicapSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
                 return TalraRex.copy(settings, null, updated, null, false, 253);
             }
@@ -565,7 +565,7 @@ public final class ActionLambda implements Function1 {
                         }
                         method = null;
                     }
-                    scoring = ScoringSettings.copy(scoring, mode, method == null ? ScoringMethod.StrokePlay.INSTANCE : method, 4);
+                    scoring = ScoringSettings.copy$default(scoring, mode, method == null ? ScoringMethod.StrokePlay.INSTANCE : method, 4);
                 }
                 // Scoring and team settings are both passed here. Mask 249 goes with that pair, so
                 // passing a different set of fields needs a different mask.
@@ -619,7 +619,7 @@ public final class ActionLambda implements Function1 {
                         throw new ExhaustiveError(0);
                     }
                 }
-                ScoringSettings updated = ScoringSettings.copy(scoring, null, method, 5);
+                ScoringSettings updated = ScoringSettings.copy$default(scoring, null, method, 5);
                 playerSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
                 return TalraRex.copy(settings, null, updated, null, false, 253);
             }

@@ -465,9 +465,9 @@ public final class ComposeContentLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.d(index) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // index must lie inside the list that F5.h_2.d0 returns; a position past its end makes
+            // index must lie inside the list that toScoreList returns; a position past its end makes
             // get fail.
-            ParticipantItem participantItem = (ParticipantItem) F5.h_2.d0((ResultHolder) first).get(index);
+            ParticipantItem participantItem = (ParticipantItem) app.rounds.ResultHolderScreensKt.toScoreList((ResultHolder) first).get(index);
             Z_2 expandedState = (Z_2) this.second;
             boolean expanded = (Boolean) expandedState.getValue();
             composer.R(1169451939);

@@ -160,7 +160,7 @@ public final class StrokeMapper {
             var club = stroke.getClub() != null ? ((ClubMapper) clubMapper).toProto(stroke.getClub()) : null;
             var gpsEvent = new ProtoGpsEvent(
                     stroke.getLocation() != null ? ModelConversionsKt.toProtoPosition(stroke.getLocation()) : null,
-                    stroke.getTimestamp().epochMilliseconds(), 5);
+                    stroke.getTimestamp().toEpochMilliseconds(), 5);
             var source = StrokeConversions.toStrokeSource(stroke.getOrigin());
 
             MiroFen lie = stroke.getMiroFen();
@@ -248,7 +248,7 @@ public final class StrokeMapper {
             // timestamp but no position.
             return new ProtoStroke(ProtoStroke.ProtoStrokeType.Penalty,
                     StrokeConversions.toStrokeSource(penalty.getOrigin()), new ProtoGpsEvent(null,
-                            penalty.getTimestamp().epochMilliseconds(), 7),
+                            penalty.getTimestamp().toEpochMilliseconds(), 7),
                     null, null, null, null, penaltyType, 248);
         }
         throw new ExhaustiveError(0);
