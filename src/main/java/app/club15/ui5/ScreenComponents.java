@@ -410,14 +410,14 @@ public abstract class ScreenComponents {
             S0_2 colorsLocal = ColorsProvider.LocalColors;
             ThemeColors colors = (ThemeColors) composer.k(colorsLocal);
             composer.p(false);
-            TeeSetSwatch(2131231028, 2131820585, 0, colors.secondary, state.a, composer);
+            TeeSetSwatch(2131231028, 2131820585, 0, colors.secondary, state.like, composer);
             composer.R(575873659);
             ThemeColors colors2 = (ThemeColors) composer.k(colorsLocal);
             composer.p(false);
-            TeeSetSwatch(2131230990, 2131820578, 0, colors2.error, state.b, composer);
+            TeeSetSwatch(2131230990, 2131820578, 0, colors2.error, state.dislike, composer);
             composer.p(true);
             Y.b_2 buttonContent = h8.d_2.a;
-            v_2.b(state.c, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+            v_2.b(state.close, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
         }
         // The stored restart object captures every argument plus changed, and defaults where
         // present. A parameter added to this function must be added there too.
@@ -1003,7 +1003,7 @@ public abstract class ScreenComponents {
             v_2.c(state, headerFlags, layoutModifier, androidx.compose.foundation.a_2.e(base, false, null, toggle, 7),
                     null, 0L, null, Y.g_2.b(496927734, true, new app.navigation.content.ScorecardComposableLambda(card, 7, transition), composer), composer,
                     dirty >> 3 & 0xe | 0xc00030, 112);
-            Iterable rows = (Iterable) card.e;
+            Iterable rows = (Iterable) card.rows;
             ArrayList scoreRows = new ArrayList<>();
             // Leading gross score and score rows only
             for (Object item : rows) {
@@ -1572,26 +1572,26 @@ public abstract class ScreenComponents {
             // Each side of the tee has optional data. A missing side produces no label at all
             // rather than an empty one.
             composer.R(1209132802);
-            TeeSetData firstData = tee.c;
+            TeeSetData firstData = tee.male;
             String firstRating;
             if (firstData == null) {
                 firstRating = null;
             } else {
                 Object[] args = new Object[2];
-                TeeRating rating = firstData.c;
+                TeeRating rating = firstData.fullRating;
                 args[0] = rating.rating;
                 args[1] = rating.slope;
                 firstRating = t0.c_2.Y(2131821067, args, composer);
             }
             composer.p(false);
             composer.R(1209137060);
-            TeeSetData secondData = tee.d;
+            TeeSetData secondData = tee.female;
             String secondRating;
             if (secondData == null) {
                 secondRating = null;
             } else {
                 Object[] args = new Object[2];
-                TeeRating rating = secondData.c;
+                TeeRating rating = secondData.fullRating;
                 args[0] = rating.rating;
                 args[1] = rating.slope;
                 secondRating = t0.c_2.Y(2131820721, args, composer);
@@ -1632,11 +1632,11 @@ public abstract class ScreenComponents {
             }
             composer.p(false);
             composer.R(-629350880);
-            Distance threshold = Distance.v;
-            // The length shows only when tee.b is strictly greater than Distance.v, so a length
+            Distance threshold = Distance.ZERO;
+            // The length shows only when tee.length is strictly greater than Distance.ZERO, so a length
             // equal to it is hidden too.
-            if (tee.b.compareTo(threshold) > 0) {
-                String length = q5.b_2.U(tee.b, null, false, 0, null, composer, 0, 30);
+            if (tee.length.compareTo(threshold) > 0) {
+                String length = q5.b_2.U(tee.length, null, false, 0, null, composer, 0, 30);
                 // 48 (0x30) fills the modifier slot, so LabelText does not compare the freshly
                 // built modifier.
                 LabelText(48, 0, composer, androidx.compose.foundation.layout.a_2.o(base, 12, 0.0F, 0.0F, 0.0F, 14),
@@ -1809,7 +1809,7 @@ public abstract class ScreenComponents {
         int capacity = ue.n_2.C(items, 10);
         ArrayList names = new ArrayList<>(capacity);
         for (ProtoCourse course : (Iterable<ProtoCourse>) items) {
-            names.add(course.c);
+            names.add(course.facilityId);
         }
         Set distinctNames = ue.l_2.y0(names);
         compound: {
@@ -1821,7 +1821,7 @@ public abstract class ScreenComponents {
                     // Any course whose hole list is not exactly 9 long leaves the compound path,
                     // and the first course alone then decides.
                     for (ProtoCourse course : (Iterable<ProtoCourse>) items) {
-                        if (course.h.size() == 9) {
+                        if (course.hole.size() == 9) {
                             continue;
                         }
                         break compound;
@@ -1831,8 +1831,8 @@ public abstract class ScreenComponents {
                 // below. Example: three courses with one shared name and 9 holes each give one
                 // compound holding all three.
                 if (courses.size() > 1) {
-                    String name = ((ProtoCourse) courses.get(0)).c;
-                    String details = ((ProtoCourse) courses.get(0)).d;
+                    String name = ((ProtoCourse) courses.get(0)).facilityId;
+                    String details = ((ProtoCourse) courses.get(0)).facilityName;
                     Iterable items2 = (Iterable) courses;
                     int capacity2 = ue.n_2.C(items2, 10);
                     ArrayList mapped = new ArrayList<>(capacity2);
@@ -1846,12 +1846,12 @@ public abstract class ScreenComponents {
         Facility facility;
         // Only the first course is mapped on this path. Example: two 9-hole courses with different
         // names give a Facility9 of the first, and the second is dropped.
-        if (((ProtoCourse) courses.get(0)).h.size() == 18) {
+        if (((ProtoCourse) courses.get(0)).hole.size() == 18) {
             ProtoCourse course = (ProtoCourse) courses.get(0);
             Course mappedCourse = ((U5.f_2) mapper).a(course);
             facility = new Facility18(mappedCourse);
         } else {
-            if (((ProtoCourse) courses.get(0)).h.size() != 9) {
+            if (((ProtoCourse) courses.get(0)).hole.size() != 9) {
                 // This branch always ends in a throw: if o0 returns, throw null raises
                 // NullPointerException. Any first course with a hole count other than 18 or 9 ends
                 // here.
