@@ -308,7 +308,7 @@ public final class RoundActionLambda implements He.c_2 {
                     Boolean shareNow = (Boolean) arg;
                     SharingState sharingState = (SharingState) this.capturedOwner;
                     Objects.requireNonNull(shareNow);
-                    sharingState.onShareChanged.a(shareNow);
+                    sharingState.setSelected.a(shareNow);
                     ((He.c_2) this.capturedValue).a(shareNow);
                     return z_2.a;
                 }
@@ -359,7 +359,7 @@ public final class RoundActionLambda implements He.c_2 {
                     // list. Each goes through ue.l_2.q0 with its matching count from the
                     // transaction: score, putts or penalties. They are rejoined in that order.
                     if (transaction instanceof SetParticipantScoreTransaction) {
-                        int shots = ((SetParticipantScoreTransaction) transaction).score;
+                        int shots = ((SetParticipantScoreTransaction) transaction).shots;
                         int putts = ((SetParticipantScoreTransaction) transaction).putts;
                         int shotLikes = ((SetParticipantScoreTransaction) transaction).penalties;
                         StrokeScore strokeScore = new StrokeScore(shots, putts, shotLikes);
@@ -401,20 +401,20 @@ public final class RoundActionLambda implements He.c_2 {
                     } else if (transaction instanceof SetParticipantPickedUpBallTransaction) {
                         // pickedUp true sets EmptyScore.UNSET, and false passes null as the empty score.
                         EmptyScore emptyScore = null;
-                        if (((SetParticipantPickedUpBallTransaction) transaction).pickedUp) {
+                        if (((SetParticipantPickedUpBallTransaction) transaction).value) {
                             emptyScore = EmptyScore.UNSET;
                         }
                         result = MergedScore.copy$default(current, emptyScore, 0, null, null, 14);
 
                     } else if (transaction instanceof SetParticipantSandsCountTransaction) {
-                        int sands = ((SetParticipantSandsCountTransaction) transaction).sandsCount;
+                        int sands = ((SetParticipantSandsCountTransaction) transaction).sands;
                         result = MergedScore.copy$default(current, null, sands, null, null, 13);
 
                     } else {
                         if (!(transaction instanceof SetParticipantWelvoroHitTypeTransaction)) {
                             throw new G0.e(0);
                         }
-                        WelvoroHitType hitType = ((SetParticipantWelvoroHitTypeTransaction) transaction).welvoroHitType;
+                        WelvoroHitType hitType = ((SetParticipantWelvoroHitTypeTransaction) transaction).value;
                         result = MergedScore.copy$default(current, null, 0, hitType, null, 11);
                     }
                     return result;
@@ -441,13 +441,12 @@ public final class RoundActionLambda implements He.c_2 {
 
             case 13:
                 {
-                    // After forwarding the club, the handle's callback receives the handle's
-                    // stored value, not the picked club. Cases 14 to 16 follow the same order.
+                    // After forwarding the club, the handle's selection is toggled. Cases 14 to 16 follow the same order.
                     Club selectedClub = (Club) arg;
                     Ie.k_2.f(selectedClub, "it");
-                    ((ClubState) this.capturedOwner).onClubSelected.a(selectedClub);
+                    ((ClubState) this.capturedOwner).setClub.a(selectedClub);
                     SelectionHandle handle = (SelectionHandle) this.capturedValue;
-                    handle.callback.a(handle.value);
+                    handle.toggleSelection();
                     return z_2.a;
                 }
 
@@ -455,9 +454,9 @@ public final class RoundActionLambda implements He.c_2 {
                 {
                     WelvoroHitType.Resolved welvoroHitType = (WelvoroHitType.Resolved) arg;
                     Ie.k_2.f(welvoroHitType, "it");
-                    ((WelvoroState) this.capturedOwner).onWelvoroSelected.a(welvoroHitType);
+                    ((WelvoroState) this.capturedOwner).setValue.a(welvoroHitType);
                     SelectionHandle handle = (SelectionHandle) this.capturedValue;
-                    handle.callback.a(handle.value);
+                    handle.toggleSelection();
                     return z_2.a;
                 }
 
@@ -467,7 +466,7 @@ public final class RoundActionLambda implements He.c_2 {
                     Ie.k_2.f(clubType, "it");
                     ((ClubTypeCallback) this.capturedOwner).a(clubType);
                     SelectionHandle handle = (SelectionHandle) this.capturedValue;
-                    handle.callback.a(handle.value);
+                    handle.toggleSelection();
                     return z_2.a;
                 }
 
@@ -475,9 +474,9 @@ public final class RoundActionLambda implements He.c_2 {
                 {
                     MiroFen.Resolved miroFen = (MiroFen.Resolved) arg;
                     Ie.k_2.f(miroFen, "it");
-                    ((MiroFenState) this.capturedOwner).onLieSelected.a(miroFen);
+                    ((MiroFenState) this.capturedOwner).setValue.a(miroFen);
                     SelectionHandle handle = (SelectionHandle) this.capturedValue;
-                    handle.callback.a(handle.value);
+                    handle.toggleSelection();
                     return z_2.a;
                 }
 
@@ -581,7 +580,7 @@ public final class RoundActionLambda implements He.c_2 {
                     Ie.k_2.f(playerMap, "golfers");
                     LeaderboardBuilder calculator = (LeaderboardBuilder) this.capturedOwner;
                     RoundSnapshot snapshot = (RoundSnapshot) this.capturedValue;
-                    TalraRex settings = snapshot.settings;
+                    TalraRex settings = snapshot.talraRex;
                     Iterable settingsKeys = (Iterable) UiUtils.getSettingKeys(settings);
                     int capacity = y_2.l(ue.n_2.C(settingsKeys, 10));
                     // Never sized below 16 entries.
@@ -596,7 +595,7 @@ public final class RoundActionLambda implements He.c_2 {
                         }
                         filteredPlayers.put(key, player);
                     }
-                    return calculator.leaderboardCalculator.calculate(settings, snapshot.scores, filteredPlayers, snapshot.course);
+                    return calculator.buildLeaderboard(settings, snapshot.scores, filteredPlayers, snapshot.handicaps);
                 }
 
             case 22:
@@ -748,8 +747,8 @@ public final class RoundActionLambda implements He.c_2 {
                     if (card instanceof CourseCard || card instanceof GroupCard || card instanceof TeamCard) {
                         // no action
                     } else if (card instanceof ParticipantCard) {
-                        Map offsets = scrolling.offsets;
-                        float bound = scrolling.layoutState.headerHeight.l();
+                        Map offsets = scrolling.participantOffsets;
+                        float bound = scrolling.scrollOffset.l();
                         Float finalOffset = deltaY + bound;
                         offsets.put(((ParticipantCard) card).id, finalOffset);
                     } else if (card instanceof MatchPlayCard) {
@@ -782,7 +781,7 @@ public final class RoundActionLambda implements He.c_2 {
                     Object invoker = this.capturedValue;
                     LocalContact contact = (LocalContact) invoker;
                     if (contact.phoneNumber != null && !Qe.l_2.n1(contact.phoneNumber)) {
-                        ((SharingDependencies) this.capturedOwner).sharing.setShared(contact.id, isChecked);
+                        ((SharingDependencies) this.capturedOwner).selectionStore.setPlayerSelected(contact.id, isChecked);
                     }
                     return z_2.a;
                 }
