@@ -799,15 +799,15 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // first must be a ParticipantCard, whose c and d are passed to W6.e.g. second must be
+            // first must be a ParticipantCard, whose participant and totals are passed to W6.e.g. second must be
             // an r.m0_2.
             case 7: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     ParticipantCard participantCard = (ParticipantCard) firstValue;
-                    ScorecardParticipant participant = participantCard.c;
+                    ScorecardParticipant participant = participantCard.participant;
                     r.m0_2 animation = (r.m0_2) secondValue;
-                    W6.e.g(participant, participantCard.d, animation, null, composer, 0);
+                    W6.e.g(participant, participantCard.totals, animation, null, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -922,7 +922,7 @@ public final class ScorecardComposableLambda implements He.e {
                             dd.a_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         Q.d_2.V(B0.j_2.d, composer, rowMaterialized);
-                        String clubName = clubs2.ClubLabels.typeFullName(distance.a, (Q.Composer) composer);
+                        String clubName = clubs2.ClubLabels.typeFullName(distance.clubType, (Q.Composer) composer);
                         S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                         Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyLarge;
                         Xb.a_2.x(clubName, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
@@ -933,7 +933,7 @@ public final class ScorecardComposableLambda implements He.e {
                         Q_2 distanceStyle = Q_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, null,
                                 16777211);
                         Xb.a_2.v(0, 0, 196608, 0, 98270, 0L, 0L, 0L, 0L, null,
-                                q5.b_2.V(distance.b, distanceStyle, null, 0, composer, 0, 28),
+                                q5.b_2.V(distance.distance, distanceStyle, null, 0, composer, 0, 28),
                                 ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle, null, null, fontWeight, composer, null, null,
                                 null, null, false);
                         composer.p(true);
