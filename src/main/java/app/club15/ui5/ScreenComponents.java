@@ -6,9 +6,11 @@ import app.club15.feedback.GeneralReviewPollRequest;
 
 import Bf.q_2;
 
-import C5.Q_2;
-import C5.b1_2;
-import C5.g1_2;
+import app.club15.serializers.DistanceUnit;
+import app.club15.serializers.ModelConversionsKt;
+import app.club15.serializers.TemperatureUnit;
+import app.club15.serializers.UnitSystem;
+import unitlocals.UnitLocalsKt;
 
 import app.handicap.HandicapInputState;
 
@@ -16,8 +18,8 @@ import okhttp3.Protocol;
 
 import I0.x_2;
 
-import L8.ClubLevel;
-import L8.ClubSelection;
+import clubselection.ClubSuggestion;
+import clubselection.SuggestionStrength;
 
 import P0.K;
 import P0.L;
@@ -162,7 +164,7 @@ public abstract class ScreenComponents {
             ProtoPosition position;
             Place place;
             if (!Qe.l_2.n1(text) && (position = address.pos) != null) {
-                place = new Place(Q_2.H(position), text);
+                place = new Place(ModelConversionsKt.toPosition(position), text);
             } else {
                 place = null;
             }
@@ -531,7 +533,7 @@ public abstract class ScreenComponents {
             if (distance == null) {
                 value = null;
             } else {
-                value = distance.b(Q_2.k((g1_2) composer.k(q7.a_2.a)));
+                value = distance.convertTo(ModelConversionsKt.toYardUnits((UnitSystem) composer.k(S0_2.of(UnitLocalsKt.getLocalUnitSystem()))));
             }
             composer.p(false);
             Integer rounded;
@@ -1207,7 +1209,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ClickableLabelWithDetail(ClubSelection clubSelection, He.a_2 onClick, Q.q_2 composer,
+    public static final void ClickableLabelWithDetail(ClubSuggestion clubSelection, He.a_2 onClick, Q.q_2 composer,
             int changed) {
         composer.T(-1992147949);
         int dirty;
@@ -1241,14 +1243,14 @@ public abstract class ScreenComponents {
                 dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            String label = clubs2.ClubLabels.typeShortName(clubSelection.a, (Q.Composer) composer);
+            String label = clubs2.ClubLabels.typeShortName(clubSelection.club, (Q.Composer) composer);
             S0_2 typography = BorderStyleKt.borderDefaults;
             K0.Q_2 style = ((ThemeTypography) composer.k(typography)).displayMedium;
             ContentType type = ContentType.Highest;
             Xb.a_2.x(label, null, ContentColorKt.currentContentColor(type, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, null, style, composer, 0, 3072, 24570);
-            ClubLevel normal = ClubLevel.Normal;
-            ClubLevel level = clubSelection.b;
+            SuggestionStrength normal = SuggestionStrength.Normal;
+            SuggestionStrength level = clubSelection.strength;
             // Normal counts as no level, so only other levels add the second label.
             if (level == normal) {
                 level = null;
@@ -1871,8 +1873,8 @@ public abstract class ScreenComponents {
         // result at zero height. Example: 1000 m at 15 °C gives exp(-284.2 / (288.15 × 8.3144621))
         // ≈ exp(-0.1186) ≈ 0.888, about 89,991 Pa. At exactly -273.15 °C the denominator is zero
         // and the result is 0 or NaN.
-        return Math.exp(distance.b(C5.s_2.Meters) * -0.2842
-                / ((temperature.a(b1_2.DegreeCelsius) + 273.15) * 8.3144621)) * 101325.0;
+        return Math.exp(distance.convertTo(DistanceUnit.Meters) * -0.2842
+                / ((temperature.convertTo(TemperatureUnit.DegreeCelsius) + 273.15) * 8.3144621)) * 101325.0;
     }
 
     /**
