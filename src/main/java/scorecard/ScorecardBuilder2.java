@@ -67,18 +67,18 @@ import java.util.Objects;
  * Builds a participant's scorecard: gross, scoring-method, putts, penalties, GIR, sand and welvoro rows.
  */
 public final class ScorecardBuilder2 {
-    public final scoring.HoleScoreCalculator holeResults;
+    public final app.club15.scoring3.HoleScoreCalculator holeResults;
     public final HandicapRules handicapRules;
     public final MinHoleScore strokeAllocator;
     public final TotalScoreCalculator totalScores;
-    public final strokeplay.HoleScoreCalculator holeScoreCalculator;
+    public final app.score.calc.HoleScoreCalculator holeScoreCalculator;
     public final ScoreCalculators strokeAllowances;
     public final WelvoroHitService holeMetrics;
     public final RoundTotalScores roundParticipants;
     public final HandicapCalculator strokesReceived;
     public final StrokePlayTotalCalculator grossTotals;
 
-    public ScorecardBuilder2(scoring.HoleScoreCalculator _holeResults, HandicapRules _handicapRules, MinHoleScore _strokeAllocator, TotalScoreCalculator _totalScores, strokeplay.HoleScoreCalculator _holeScoreCalculator, ScoreCalculators _strokeAllowances, WelvoroHitService _holeMetrics, RoundTotalScores _roundParticipants, ScoreFormatter _scoreFormatter, HandicapCalculator _strokesReceived, StrokePlayTotalCalculator _grossTotals) {
+    public ScorecardBuilder2(app.club15.scoring3.HoleScoreCalculator _holeResults, HandicapRules _handicapRules, MinHoleScore _strokeAllocator, TotalScoreCalculator _totalScores, app.score.calc.HoleScoreCalculator _holeScoreCalculator, ScoreCalculators _strokeAllowances, WelvoroHitService _holeMetrics, RoundTotalScores _roundParticipants, ScoreFormatter _scoreFormatter, HandicapCalculator _strokesReceived, StrokePlayTotalCalculator _grossTotals) {
         this.holeResults = _holeResults;
         this.handicapRules = _handicapRules;
         this.strokeAllocator = _strokeAllocator;
