@@ -147,13 +147,13 @@ public final class ShotSelectionCallback implements He.e {
                 // Only a single pressed pointer can start a drag.
                 if(pressedCount == 1) {
                     DragHandler handler = (DragHandler) ((Bf.m_2)this.second).v;
-                    // One enabled read decides both the dragging flag and whether to begin at
-                    // handler.origin.
-                    Boolean enabled = (Boolean) handler.enabled.b();
+                    // One draggable read decides both the dragging flag and whether to drag by
+                    // handler.offset.
+                    Boolean enabled = (Boolean) handler.draggable.b();
                     boolean startDrag = enabled;
-                    handler.dragging.setValue(Boolean.valueOf(startDrag));
+                    handler.isDragging$delegate.setValue(Boolean.valueOf(startDrag));
                     if(startDrag) {
-                        handler.begin(handler.origin);
+                        handler.dragBy(handler.offset);
                     }
 
                     // Only when enabled is change.a() called and offset.a_3 stored in the shared
