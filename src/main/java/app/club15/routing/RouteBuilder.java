@@ -13,7 +13,6 @@ import app.club15.ui6.ComposeScreens;
 import app.ui.compose4.ScreenComposablesKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
-import flow.ElevationThinkingStatus;
 import geo.AppUtilsKt;
 
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class RouteBuilder {
-    public final ElevationThinkingStatus store;
+    public final Ze.i0_2 store;
 
     public RouteBuilder(UnitsPreferenceFlow unitsPreference, DashboardConfig config) {
         store = unitsPreference.unitsFlow;
@@ -40,7 +39,7 @@ public final class RouteBuilder {
         Position lastElement = (Position) CollectionsKt.last(list);
 
         Distance plus = ModelConversionsKt.plus(AppUtilsKt.haversineDistance(prev, lastElement), plusYards);
-        Position destinationPoint = ComposeScreens.destinationPoint(prev, ScreenComponents.bearingBetween(prev, lastElement), plus.convertTo(DistanceUnit.Meters));
+        Position destinationPoint = AppUtilsKt.destinationPoint(prev, ScreenComponents.bearingBetween(prev, lastElement), plus.convertTo(DistanceUnit.Meters));
 
         return CollectionsKt.plus((Collection) CollectionsKt.drop(list, 1), destinationPoint);
     }
@@ -78,7 +77,7 @@ public final class RouteBuilder {
                         throw new IllegalStateException("Check failed.");
                     }
                     double bearing = ScreenComponents.bearingBetween(l1, l2);
-                    point = ComposeScreens.destinationPoint(from, side < 0 ? bearing + angle : bearing - angle, radius);
+                    point = AppUtilsKt.destinationPoint(from, side < 0 ? bearing + angle : bearing - angle, radius);
                     // The crossing is kept only inside the bounding box of l1 and l2, which
                     // rejects points on the line's extension past the segment.
                     double maxLatitude = Math.max(l1.latitude, l2.latitude);
