@@ -41,7 +41,7 @@ public final class RouteBuilder {
         Distance plus = ModelConversionsKt.plus(AppUtilsKt.haversineDistance(prev, lastElement), plusYards);
         Position destinationPoint = AppUtilsKt.destinationPoint(prev, ScreenComponents.bearingBetween(prev, lastElement), plus.convertTo(DistanceUnit.Meters));
 
-        return CollectionsKt.plus((Collection) CollectionsKt.drop(list, 1), destinationPoint);
+        return (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.drop(list, 1), destinationPoint);
     }
 
     /**
