@@ -11,13 +11,13 @@ import com.google.android.gms.internal.measurement.V2_2;
 import com.google.android.gms.internal.measurement.V3_2;
 import com.google.android.gms.internal.measurement.X3_2;
 
-import emoji.SymbolSpan;
+import androidx.emoji2.text.EmojiSpan;
 import flags.FlagSource;
 import font.FontStyles;
 import font.NamedFontFamily;
 import font.TextAlignStyle;
 import font.TypefaceSource;
-import input.EditorConnection;
+import android.view.inputmethod.InputConnection;
 import kotlin.jvm.internal.Intrinsics;
 import zennonor.ModuleVersionSource;
 import modules.ModuleVersions;
@@ -57,7 +57,7 @@ public final class TextRenderHelper implements TypefaceSource, ModuleVersionSour
      * Deletes text around the cursor; any symbol span touching the deleted range is removed whole.
      * With [inCodePoints] the lengths count code points, so surrogate pairs are never split.
      */
-    public static boolean handleDeleteSurroundingText(EditorConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean handleDeleteSurroundingText(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         boolean deleted = false;
         // A null editable or a negative length deletes nothing and returns false.
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
@@ -177,11 +177,11 @@ public final class TextRenderHelper implements TypefaceSource, ModuleVersionSour
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                // Text is deleted only when a SymbolSpan overlaps the range. Otherwise the method
+                // Text is deleted only when an EmojiSpan overlaps the range. Otherwise the method
                 // returns false.
-                SymbolSpan[] spans = editable.getSpans(selectionStart, end, SymbolSpan.class);
+                EmojiSpan[] spans = editable.getSpans(selectionStart, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (SymbolSpan span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         // The range grows to cover every overlapping span whole, so a symbol is
@@ -239,7 +239,7 @@ public final class TextRenderHelper implements TypefaceSource, ModuleVersionSour
     }
 
     @Override
-    public long now() {
+    public long getTimeMillis() {
         // This is wall-clock time, so it can jump when the system clock is changed.
         return System.currentTimeMillis();
     }
