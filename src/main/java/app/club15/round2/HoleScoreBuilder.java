@@ -5,14 +5,14 @@ import Ie.Intrinsics;
 import Ne.IntProgressionIterator;
 import F5.ShotParameters;
 import app.club15.model.Hole;
-import app.club15.model.HoleScoring;
+import app.club15.model.RoundParticipantLookup;
 import app.club15.model.RoundParticipantId;
 import app.club15.scoring.HoleShotBuilder;
-import app.club15.serializers.ExtendedHoleScoreEvent;
+import app.club15.serializers.HoleScore2;
 import app.club15.serializers.ScoreEvent;
-import callbacks.ShotCallback;
+import app.checkbox.SwitchLambda;
 import zennonor.AppUtils;
-import handlers.ShotThrowCallback;
+import scorecard.hole.ShotSelectionCallback;
 import r4.r_2;
 import kotlin.Unit;
 import ue.CollectionsKt;
@@ -59,7 +59,7 @@ public final class HoleScoreBuilder implements Function3, He.f_2 {
             Intrinsics.checkNotNullParameter(hole, "hole");
             Intrinsics.checkNotNullParameter(scoreEvent, "owner");
             Intrinsics.checkNotNullParameter(list, "shots");
-            final ExtendedHoleScoreEvent hitOn = HoleScoring.hitOn(scoreEvent, hole);
+            final HoleScore2 hitOn = RoundParticipantLookup.hitOn(scoreEvent, hole);
             final ListBuilder buffer = r_2.j();
             final ScoreRepository repository = this.repository;
             // Entry callbacks are builders of kind 1, which take the parameter-saving path.
@@ -71,8 +71,8 @@ public final class HoleScoreBuilder implements Function3, He.f_2 {
             while (iterator.hasNext) {
                final int n2 = iterator.nextInt();
                // Each shot gets its own pair of callbacks.
-               final ShotCallback shotCallback = new ShotCallback(repository, scoreEvent, hole, 15);
-               final ShotThrowCallback throwCallback = new ShotThrowCallback(repository, scoreEvent, hole, 1);
+               final SwitchLambda shotCallback = new SwitchLambda(repository, scoreEvent, hole, 15);
+               final ShotSelectionCallback throwCallback = new ShotSelectionCallback(repository, scoreEvent, hole, 1);
                buffer.add(scoreStore.buildShot(scoreEvent, list, hole, hitOn, n2, repository.currentRound, shotCallback, throwCallback));
                buffer.add(scoreStore.createHoleEntry(String.valueOf(n2), hole, n2 + 1, scoreEvent, new HoleScoreBuilder(repository, 1)));
             }
