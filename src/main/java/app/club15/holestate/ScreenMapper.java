@@ -21,7 +21,6 @@ import app.round.profile.RoundProfileBuilder;
 import profile.RoundProfileSource;
 import app.round.profile.RoundShareFactory;
 import app.round.profile.ServiceFactories;
-import app.club15.routing.HoleSample;
 import app.club15.routing.RetryPolicy;
 import search.SearchMode;
 import serialization.PolymorphicSerializerFactory;
@@ -91,8 +90,8 @@ public final class ScreenMapper implements Function1 {
                 SearchMode it9 = (SearchMode) p1;
                 return Boolean.valueOf(it9 == SearchMode.Full);
             case 10:
-                HoleSample it10 = (HoleSample) p1;
-                return Boolean.valueOf(it10 == HoleSample.Yes);
+                RetryPolicy it10 = (RetryPolicy) p1;
+                return Boolean.valueOf(it10 == RetryPolicy.Yes);
             case 11:
                 SearchMode it11 = (SearchMode) p1;
                 return Boolean.valueOf(it11 == SearchMode.Full);
