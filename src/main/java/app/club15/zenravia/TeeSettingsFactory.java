@@ -38,7 +38,7 @@ public final class TeeSettingsFactory {
         TeeSet teeSetting = null;
         if (contactInfo != null) {
             ContactId contactId = contactInfo.getContactId();
-            teeSetting = (TeeSet) perPlayer.teesByPlayer.get(contactId);
+            teeSetting = (TeeSet) perPlayer.tees.get(contactId);
         }
         TeeSet teeSettingAssuming = teeSetting;
         // The stored tee is kept only if the validator accepts it against the tee list; otherwise
