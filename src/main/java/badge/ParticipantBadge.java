@@ -15,7 +15,6 @@ import app.map.camera.MappedDensity;
 import z0.ComposePlaceable;
 
 import app.club15.coroutines.ComposeAlignment;
-import modifier.ComposeLayoutHelper;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
 
@@ -24,24 +23,24 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 
-import overlay.ComposableContent;
+import overlay.Composable;
 
 
 import app.club.ui2.TextFieldKt;
 
 import app.photo.AppUtils;
 
-import runtime.ComposeLocalMap;
+import Q.k0_2;
 import Q.ComposeProvidable;
 import Q.ComposeStateValue;
 import Q.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.MutableStateHolder;
+import Q.ComposerKt;
+import Q.DerivedSnapshotState;
 import Q.UiComposer;
 
 import app.shared.ComposeSerialUtilsKt;
 
-import units.DimensionUnits;
+import W0.g_2;
 
 import util.ExceptionUtils;
 
@@ -49,9 +48,9 @@ import util.ExceptionUtils;
  * Map overlay badge that draws an icon in a box. The box is placed by point and size suppliers
  * built from this badge.
  */
-public final class ParticipantBadge implements ComposableContent {
+public final class ParticipantBadge implements Composable {
     public final long background;
-    public final MutableStateHolder lazyIcon;
+    public final DerivedSnapshotState lazyIcon;
     public final MappedDensity scope;
     public final ComposeStateValue style;
     public final long tint;
@@ -64,11 +63,12 @@ public final class ParticipantBadge implements ComposableContent {
         this.scope = scope;
         // lazyIcon holds the kind-2 supplier, which projects the style's position through the
         // scope's map when its value is read.
-        this.lazyIcon = ComposerUtils.lazyState(new StateSupplier(this, 2));
+        this.lazyIcon = ComposerKt.derivedStateOf(new StateSupplier(this, 2));
     }
 
-    @Override // overlay.ComposableContent
-    public final void compose(UiComposer composer) {
+    @Override // overlay.Composable
+    public final void content(Q.q_2 wrapped) {
+        UiComposer composer = (UiComposer) wrapped;
         int i;
         composer.startReplaceableGroup(772262536);
         ComposeModifierChain composeModifierChain = ComposeModifierChain.INSTANCE;
@@ -100,8 +100,8 @@ public final class ParticipantBadge implements ComposableContent {
         ComposeMeasurePolicy composeMeasurePolicy = TextFieldKt.placeAt(this.background, stateSupplier, sizeSupplier);
         ComposePlaceable composePlaceable = ComposeBoxLayout.boxMeasurePolicy(ComposeAlignment.TopStart, false);
         int currentCompoundKeyHash = composer.currentCompoundKeyHash;
-        ComposeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        ComposeMeasurePolicy materialized = ComposeLayoutHelper.materialize(composer, composeMeasurePolicy);
+        k0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        ComposeMeasurePolicy materialized = c0.a_2.d(composer, composeMeasurePolicy);
         ComposeNodeFactory.INSTANCE.getClass();
         ComposeNodeApplier composeNodeApplier = ComposeNodeSetters.constructor;
         composer.startNode();
@@ -112,8 +112,8 @@ public final class ParticipantBadge implements ComposableContent {
         } else {
             composer.useNode();
         }
-        ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer, composePlaceable);
-        ComposerUtils.set(ComposeNodeSetters.setCompositionLocalMap, composer, currentCompositionLocalMap);
+        ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, composePlaceable);
+        ComposerKt.set(ComposeNodeSetters.setCompositionLocalMap, composer, currentCompositionLocalMap);
         ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
         // The key hash is pushed to the node only when inserting or when the remembered hash
         // differs. Both branches leave i equal to the current hash.
@@ -123,12 +123,12 @@ public final class ParticipantBadge implements ComposableContent {
             i = currentCompoundKeyHash;
             dd.a_2.r(currentCompoundKeyHash, composer, i, composeNodeSetter);
         }
-        ComposerUtils.set(ComposeNodeSetters.setModifier, composer, materialized);
+        ComposerKt.set(ComposeNodeSetters.setModifier, composer, materialized);
         o0.b_2 painterResource = AppUtils.painterResource(2131231002, composer, 0);
         c0.o_2 fillElement = SizeKt.a;
         // tint is read as a packed dimension, and the icon's width and height are taken from it.
         long dimensions = this.tint;
-        ComposeSerialUtilsKt.PainterImage(painterResource, androidx.compose.foundation.layout.c_2.k(composeModifierChain, DimensionUnits.widthOf(dimensions), DimensionUnits.heightOf(dimensions)), Color2.White, composer, 384, 0);
+        ComposeSerialUtilsKt.PainterImage(painterResource, androidx.compose.foundation.layout.c_2.k(composeModifierChain, g_2.b(dimensions), g_2.a(dimensions)), Color2.White, composer, 384, 0);
         // Closes the node, then the outer group opened at the top. Ends must mirror the starts or
         // the composer's group stack goes out of step.
         composer.endReplaceableGroup(true);

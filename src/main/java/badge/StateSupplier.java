@@ -4,7 +4,7 @@ import app.club15.model.Position;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.PointOffset;
+import geometry.Offset;
 
 import app.map.camera.MappedDensity;
 import app.map.camera.MarkerPlacement;
@@ -14,7 +14,7 @@ import app.ui.compose4.ScorecardComposablesKt;
 
 /**
  * One class backs three suppliers picked by kind. Kind 0 gives the lazy placement's point as a
- * PointOffset, kind 1 a fixed 210f, and any other kind a fresh placement projected from the map.
+ * Offset, kind 1 a fixed 210f, and any other kind a fresh placement projected from the map.
  */
 public final class StateSupplier implements Function0 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class StateSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 MarkerPlacement markerPlacement = (MarkerPlacement) this.owner.lazyIcon.getValue();
-                return markerPlacement != null ? new PointOffset(markerPlacement.point) : null;
+                return markerPlacement != null ? new Offset(markerPlacement.point) : null;
             case 1:
                 ParticipantBadge participantBadge = this.owner;
                 participantBadge.getClass();

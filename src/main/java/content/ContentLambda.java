@@ -4,8 +4,6 @@ import palette.ContentColorPair;
 
 import app.club15.flow.DispatchingLambda;
 
-import platform.CompositionLocals;
-
 import camera.MapCameraState;
 
 import marker.ConstantInvoker;
@@ -179,7 +177,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     ComposeKey typographyKey = app.ui.theme.BorderStyleKt.borderDefaults;
 
                     Q_2 contentFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).body;
-                    composeutil.ComposeUtils.text(item.userName, baseModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 2, null, contentFont, composer, 48, 3072, 24572);
+                    Xb.a_2.x(item.userName, baseModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 2, null, contentFont, composer, 48, 3072, 24572);
                     String label = t0.c_2.X(2131821087, composer);
                     Q_2 labelFont = ((app.ui.theme.ThemeTypography) composer.k(typographyKey)).label;
                     composer.R(575873659);
@@ -188,7 +186,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     composer.p(false);
 
                     long primary = themeColors.primary;
-                    composeutil.ComposeUtils.text(label, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 4, 0, 0, 13), primary, 0, null, null, null, 0, null, null, 0, 0, false, 1, null, labelFont, composer, 48, 3072, 24568);
+                    Xb.a_2.x(label, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 4, 0, 0, 13), primary, 0, null, null, null, 0, null, null, 0, 0, false, 1, null, labelFont, composer, 48, 3072, 24568);
                     composer.p(true);
                 }
                 return unit;
@@ -368,7 +366,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 if (size != 9205357640488583168L) {
                     c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Width and height are both derived from the one packed size value.
-                    defaultModifier = androidx.compose.foundation.layout.c_2.k(defaultModifier, units.DpSizes.width(size), units.DpSizes.height(size));
+                    defaultModifier = androidx.compose.foundation.layout.c_2.k(defaultModifier, W0.g_2.b(size), W0.g_2.a(size));
                 }
 
                 // Without a size, the icon gets defaultModifier unchanged.
@@ -504,7 +502,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 long darkOverlay = themeColors.darkOverlay;
 
                 overlay.OverlayModel overlayModel = (overlay.OverlayModel) target;
-                surfaces.SurfaceHelpers.surface(androidx.compose.foundation.layout.c_2.a, null, darkOverlay, null, null, 0, composable.ComposableCache.lambda(549997041, true, new overlaycontent.OverlayContentLambda(7, overlayModel), composer), composer, 1572870, 58);
+                U3.f_2.y(androidx.compose.foundation.layout.c_2.a, null, darkOverlay, null, null, 0, composable.ComposableCache.lambda(549997041, true, new overlaycontent.OverlayContentLambda(7, overlayModel), composer), composer, 1572870, 58);
                 return unit;
             }
             case 13: {
@@ -553,7 +551,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     composer.p(false);
                     String labelText = label;
                     Q_2 buttonFont = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).subtitle;
-                    composeutil.ComposeUtils.text(labelText, androidx.compose.foundation.layout.c_2.a, 0, 0, null, null, null, 0, null, new style.TextAlignment(6), 0, 0, false, 1, null, buttonFont, composer, 48, 3072, 24060);
+                    Xb.a_2.x(labelText, androidx.compose.foundation.layout.c_2.a, 0, 0, null, null, null, 0, null, new V0.i(6), 0, 0, false, 1, null, buttonFont, composer, 48, 3072, 24060);
                 }
                 return unit;
             }
@@ -639,7 +637,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
 
 
-                    c0.o_2 clipped = clip.ClipHelpers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes)));
+                    c0.o_2 clipped = Kf.m_2.W(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes)));
                     // Theme colors are read inside their own R group with key 575873659, the same
                     // key used for every theme color read in this class. The group closes with
                     // p(false) before the value is used.
@@ -702,7 +700,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                         }
                     }
                     String label = t0.c_2.X(id, composer);
-                    composeutil.ComposeUtils.text(label, null, 0, 0, null, null, null, 0, null, new style.TextAlignment(3), 0, 0, false, 0, null, null, composer, 0, 0, 65022);
+                    Xb.a_2.x(label, null, 0, 0, null, null, null, 0, null, new V0.i(3), 0, 0, false, 0, null, null, composer, 0, 0, 65022);
                 }
                 return unit;
             }
@@ -739,7 +737,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 // The map style color is taken at 0.75 alpha and run through
                 // ColorAnimationState.animate. The animated value, not the target color, is passed
                 // to overlay.
-                long color = ((Color2) ColorAnimationState.animate(Color2.copyAlpha(0.75f, surfaces.SurfaceHelpers.colorOf((mapstyle.MapStyle) overlayView.style.getValue())), null, composer, 0, 14).getValue()).value;
+                long color = ((Color2) ColorAnimationState.animate(Color2.copyWithAlpha(0.75f, surfaces.SurfaceHelpers.colorOf((mapstyle.MapStyle) overlayView.style.getValue())), null, composer, 0, 14).getValue()).value;
                 composer.R(-953380632);
                 // onClick is rebuilt only when the f check on overlayView is true or the slot is
                 // empty.
@@ -903,9 +901,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
 
                     shotmodel.ShotPositionModel positionModel = (shotmodel.ShotPositionModel) target;
-                    ComposeStateValue firstState = xe.g_2.D((streams.ValueStream) positionModel.first, null, composer, 0, 1);
-                    ComposeStateValue secondState = xe.g_2.D((streams.ValueStream) positionModel.second, null, composer, 0, 1);
-                    ComposeStateValue thirdState = xe.g_2.D((streams.ValueStream) positionModel.third, null, composer, 0, 1);
+                    ComposeStateValue firstState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) positionModel.first, null, composer, 0, 1);
+                    ComposeStateValue secondState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) positionModel.second, null, composer, 0, 1);
+                    ComposeStateValue thirdState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) positionModel.third, null, composer, 0, 1);
                     // thirdState is passed before secondState, here and in renderShotPosition.
                     // Swapping them changes which stream feeds which parameter. intValue2 & 0xe
                     // forwards only bits 1 to 3: for example 22 becomes 6, dropping bits 0 and 4.
@@ -923,7 +921,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         ((Number) arg3).intValue();
         Ie.k_2.f(scope, "$this$AnimatedVisibility");
 
-        units.Density density = (units.Density) composer.k(CompositionLocals.localDensity);
+        W0.b_2 density = (W0.b_2) composer.k(C0.r0_2.f);
         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         ComposePlaceable measurePolicy = app.layout.ComposeBoxLayout.measurePolicy(c0.b_2.u, false);
         int computeHash = composer.P;
@@ -949,12 +947,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
         app.ui.visibility.VisibilityHost assetStoreHost = (app.ui.visibility.VisibilityHost) target;
         assetStoreHost.getClass();
-        long dashColor = Color2.copyAlpha(0.2f, Color2.White);
+        long dashColor = Color2.copyWithAlpha(0.2f, Color2.White);
 
         boolean dimmed = (Boolean) assetStoreHost.navigator.getValue();
         composer.R(-24537054);
 
-        graphics.PathEffectHolder pathEffect;
+        androidx.compose.ui.graphics.AndroidPathEffect pathEffect;
         ComposeProvidable empty = ComposerEmpty.value;
         // When navigator holds true, null is passed as the path effect; otherwise a dash effect is
         // passed. The value is unboxed, so a null navigator value throws.
@@ -977,12 +975,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 // dash.
                 if (changed || remembered == empty) {
                     float[] dashIntervals = {density.E(8), density.E(12)};
-                    graphics.PathEffectHolder newPathEffect = new graphics.PathEffectHolder(new DashPathEffect(dashIntervals, 0.0f));
+                    androidx.compose.ui.graphics.AndroidPathEffect newPathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(dashIntervals, 0.0f));
                     composer.b0(newPathEffect);
                     remembered = newPathEffect;
                 }
 
-                pathEffect = (graphics.PathEffectHolder) remembered;
+                pathEffect = (androidx.compose.ui.graphics.AndroidPathEffect) remembered;
                 composer.p(false);
             } else {
                 throw new errors.ExhaustiveError(0);
@@ -1046,9 +1044,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
             shotstate.ShotLayerState layerState = (shotstate.ShotLayerState) target;
 
-            ComposeStateValue firstState = xe.g_2.D((streams.ValueStream) layerState.first, null, composer, 0, 1);
-            ComposeStateValue secondState = xe.g_2.D((streams.ValueStream) layerState.second, null, composer, 0, 1);
-            ComposeStateValue thirdState = xe.g_2.D((streams.ValueStream) layerState.third, null, composer, 0, 1);
+            ComposeStateValue firstState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.first, null, composer, 0, 1);
+            ComposeStateValue secondState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.second, null, composer, 0, 1);
+            ComposeStateValue thirdState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.third, null, composer, 0, 1);
             // Same argument order as the default branch, third state before second. intValue & 0xe
             // forwards only bits 1 to 3.
             app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) layerState.order, (MapCameraState) layerState.camera, thirdState, secondState, composer, intValue & 0xe);

@@ -6,11 +6,11 @@ import app.club15.contacts.ContactResolver
 import app.round.ExerciseAction as AvatarUploadContinuation
 import app.round.ExerciseIdAction as NamedState
 import app.club15.exercise.ExerciseSummary
-import app.club15.flow.ValueFlow
+import app.flow.combine.TransformingFlow as ValueFlow
 import app.club15.flow.combine
 import app.club15.serializers.RoundSnapshot
 import app.club15.serializers.SelfContact
-import app.club15.share.SharedRoundSummary
+import app.club15.share.RoundSharingConfig as SharedRoundSummary
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
@@ -47,7 +47,7 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
 
     val self = SelfContact.SELF
     val cardMapper = scoreboard.cardMapper
-    val contacts = cardMapper.settingsStore as ContactResolver
+    val contacts = cardMapper.contactResolver
 
     val me = contacts.flowFor(self).combine(
         cardMapper.profileFlow
@@ -77,7 +77,7 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
         val summary = SharedRoundSummary(me, emailRecipients)
         val roundSource = scoreboard.round
         // Runs in the round source's own scope; this function does not wait for it to finish.
-        roundSource.scope.launch {
+        roundSource.coroutineScope.launch {
             roundSource.share(roundId, summary)
         }
     }

@@ -19,6 +19,11 @@ public final class TransformingFlow implements Flow {
         this.mapper = mapper;
     }
 
+    /** The current value, read through mapper. */
+    public final Object current() {
+        return mapper.invoke();
+    }
+
     /**
      * Collects wrapped unchanged. mapper plays no part here; it is read by MappedFlowSource and
      * CombinedFlowFive.

@@ -6,17 +6,17 @@ import K0.Q_2;
 
 import Q.Composer;
 import Q.ComposerKt;
-import Q.ComposeKey;
+import Q.k0_2;
 import Q.ComposeStateHolder;
-import runtime.LocalKey;
-import runtime.ProvidedEntry;
+import Q.ComposeKey;
+import Q.n0_2;
 
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
-import layouts.RowLayout;
+import app.layout.ComposeRowLayout;
 import app.layout.RowPolicy;
-import layouts.RowScopeImpl;
+import app.layout.ComposeWeightScope;
 import app.layout.SpacedArrangement;
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,6 @@ import canvas.Color2;
 
 import helpers.ExceptionUtils;
 
-import icons.IconViews;
 
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeMeasurePolicy;
@@ -55,7 +54,6 @@ import recommendation.RecommendationState;
 
 import app.photo.AppUtils;
 
-import strings.Strings;
 
 import app.ui.compose.ComposeUtils;
 
@@ -131,9 +129,9 @@ public final class ResultSection implements Function2 {
                     ComposeModifierChain modifierChain = ComposeModifierChain.BASE;
                     float horizontalPadding = 12;
                     ComposeMeasurePolicy composeModifierMeasurePolicy = androidx.compose.foundation.layout.a_2.l(modifierChain, horizontalPadding, 8);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeArrangement.rowArrangement, verticalAlignment, composer, 48);
+                    RowPolicy rowPolicy = ComposeRowLayout.rowMeasurePolicy(ComposeArrangement.rowArrangement, verticalAlignment, composer, 48);
                     int i = composer.compoundKeyHash;
-                    ComposeKey locals = composer.currentLocals();
+                    k0_2 locals = composer.currentLocals();
                     ComposeMeasurePolicy companionObject = ModifierMaterializer.materialize(composer, composeModifierMeasurePolicy);
                     ComposeNodeFactory.companion.getClass();
                     ComposeNodeApplier composeNodeApplier = ComposeNodeSetters.create;
@@ -153,12 +151,12 @@ public final class ResultSection implements Function2 {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerKt.update(setModifier, composer, companionObject);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    ComposeWeightScope rowScope = ComposeWeightScope.INSTANCE;
                     o0.b_2 painter = AppUtils.loadPainter(2131230953, composer, 0);
                     // primary tints the icon, and secondary fills its background, clipped to the
                     // theme's icon shape.
                     long startColor = ((Color2) ((ComposeStateHolder) primary).getValue()).value;
-                    IconViews.icon(painter,
+                    r8.d_2.c(painter,
                             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChain,
                             ((Color2) ((ComposeStateHolder) secondary).getValue()).value, ShapesKt.smallCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes))), 4), 24), startColor, composer,
                             0, 0);
@@ -168,7 +166,7 @@ public final class ResultSection implements Function2 {
                     ComposeMeasurePolicy textModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.m(modifierChain, horizontalPadding, 0.0f, 2), 1.0f, true);
                     ComposeAlignmentSpec columnPolicy = ComposeAlignmentLayout.columnMeasurePolicy(textArrangement, Alignments.textColumnAlignment, composer, 6);
                     int i2 = composer.compoundKeyHash;
-                    ComposeKey columnLocals = composer.currentLocals();
+                    k0_2 columnLocals = composer.currentLocals();
                     ComposeMeasurePolicy columnCompanionObject = ModifierMaterializer.materialize(composer, textModifier);
                     // The text column is a second node inside the row. Its setup follows the row's
                     // order.
@@ -184,11 +182,11 @@ public final class ResultSection implements Function2 {
                         dd.a_2.r(i2, composer, i2, setHash);
                     }
                     ComposerKt.update(setModifier, composer, columnCompanionObject);
-                    String title = Strings.loadString(2131820798, composer);
-                    LocalKey typography = app.ui.theme.BorderStyleKt.borderDefaults;
+                    String title = t0.c_2.X(2131820798, composer);
+                    ComposeKey typography = app.ui.theme.BorderStyleKt.borderDefaults;
                     ComposeUtils.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             ((ThemeTypography) composer.consume(typography)).title, composer, 0, 3072, 24574);
-                    String subtitle = Strings.loadString(2131820791, composer);
+                    String subtitle = t0.c_2.X(2131820791, composer);
                     Q_2 subtitleStyle = ((ThemeTypography) composer.consume(typography)).body;
                     ComposeUtils.text(subtitle, null, app.ui.theme.ContentColorKt.currentContentColor(ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 2, null, subtitleStyle, composer, 0, 3072, 24570);
@@ -210,7 +208,7 @@ public final class ResultSection implements Function2 {
                 } else {
                     // For kind 2, children see the highest emphasis, with primary colors when
                     // enabled and secondary colors otherwise.
-                    ComposerKt.provide(new ProvidedEntry[]{ContentColorKt.alternateContentColorProvider.provides(ContentType.Highest), ContentColorKt.contentColorProvider.provides((ContentColor) (enabled ? primary : secondary))}, ComposableCache.composableLambda(470745330, true, new ItemLambda((ComposableLambda) this.content, 5), composer), composer, 56);
+                    ComposerKt.provide(new n0_2[]{ContentColorKt.alternateContentColorProvider.provides(ContentType.Highest), ContentColorKt.contentColorProvider.provides((ContentColor) (enabled ? primary : secondary))}, ComposableCache.composableLambda(470745330, true, new ItemLambda((ComposableLambda) this.content, 5), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }
