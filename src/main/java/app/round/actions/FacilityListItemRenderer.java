@@ -428,7 +428,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                     }
                     composer5.end(false);
                     Q_2 titleStyle = ((ThemeTypography) composer5.consume(BorderStyleKt.borderDefaults)).primaryText;
-                    ComposeUtils.StyledText(title, PaddingKt.padding$default(composeChain2, 0.0f, 0.0f, 0.0f, 2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer5, 48, 3120, 22524);
+                    ComposeUtils.StyledText(title, androidx.compose.foundation.layout.a_2.o(composeChain2, 0.0f, 0.0f, 0.0f, 2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer5, 48, 3120, 22524);
                     // Icon and label shown under the title; none for some entry kinds.
                     Integer defaultLabel = 2131821263;
                     if (isTown) {
