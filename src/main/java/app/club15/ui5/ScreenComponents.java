@@ -7,6 +7,7 @@ import app.club15.feedback.GeneralReviewPollRequest;
 import Bf.q_2;
 
 import app.club15.serializers.DistanceUnit;
+import app.club15.startup.Borders;
 import app.club15.serializers.ModelConversionsKt;
 import app.club15.serializers.TemperatureUnit;
 import app.club15.serializers.UnitSystem;
@@ -989,7 +990,7 @@ public abstract class ScreenComponents {
             Z_2 expandedState = (Z_2) nc.b_2.v0(inputs, null, null, initialExpanded, composer, 3072, 6);
             Boolean expanded = (Boolean) expandedState.getValue();
             m0_2 transition = p0_2.c(expanded, null, composer, 0, 2);
-            b5.a_2 headerFlags = new b5.a_2(15);
+            Borders headerFlags = new Borders(15);
             c0.l_2 base = c0.l_2.a;
             p6.b_2 measure = new p6.b_2(26);
             c0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.d(base, new I7.m_2(6, measure));
@@ -1023,7 +1024,7 @@ public abstract class ScreenComponents {
             // their places, and flags get a fixed 0x180. openTalraRex moves from slot 2 to
             // slot 4 (<< 6 into 0xe000). The rows slot stays empty because the list is rebuilt on
             // every pass.
-            ScorecardRows(scoreRows, state, new b5.a_2(14), columnModifier, openTalraRex, composer,
+            ScorecardRows(scoreRows, state, new Borders(14), columnModifier, openTalraRex, composer,
                     dirty & 0x70 | 0x180 | dirty & 0x1c00 | dirty << 6 & 0xe000);
             composer.R(-735716697);
             Object cachedSpec = composer.H();
@@ -1342,7 +1343,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ScorecardRows(ArrayList rows, app.club15.scorecard2.ScorecardScrollState state, b5.a_2 flags, He.c_2 columnModifier,
+    public static final void ScorecardRows(ArrayList rows, app.club15.scorecard2.ScorecardScrollState state, Borders flags, He.c_2 columnModifier,
             He.a_2 openTalraRex, Q.q_2 composer, int changed) {
         composer.T(-948007473);
         int dirty;
@@ -1379,14 +1380,14 @@ public abstract class ScreenComponents {
                 }
                 ParticipantCardRow row = (ParticipantCardRow) item;
                 boolean bottom = true;
-                // Only the first row can get the top flag, and only when flags.a is set. The last
-                // row loses the bottom flag unless flags.b is set. A single row is both first and
+                // Only the first row can get the top flag, and only when flags.top is set. The last
+                // row loses the bottom flag unless flags.bottom is set. A single row is both first and
                 // last.
-                boolean top = flags.a && index == 0;
-                if (!flags.b && index == rows.size() - 1) {
+                boolean top = flags.top && index == 0;
+                if (!flags.bottom && index == rows.size() - 1) {
                     bottom = false;
                 }
-                b5.a_2 rowFlags = b5.a_2.a(flags, top, bottom, false, 12);
+                Borders rowFlags = Borders.copy$default(flags, top, bottom, false, 12);
                 if (row instanceof GrossScoreRow) {
                     composer.R(246831180);
                     // Each row renderer takes row, flags, state, columnModifier and sometimes
@@ -1806,7 +1807,7 @@ public abstract class ScreenComponents {
 
     // Courses sharing one name, each with 9 holes, form a compound facility; otherwise the
     // first course decides between an 18-hole and a 9-hole facility.
-    public static final Facility toFacility(U5.e mapper, List courses) {
+    public static final Facility toFacility(app.club.CourseConverter mapper, List courses) {
         Iterable items = (Iterable) courses;
         int capacity = ue.n_2.C(items, 10);
         ArrayList names = new ArrayList<>(capacity);
@@ -1839,7 +1840,7 @@ public abstract class ScreenComponents {
                     int capacity2 = ue.n_2.C(items2, 10);
                     ArrayList mapped = new ArrayList<>(capacity2);
                     for (ProtoCourse course : (Iterable<ProtoCourse>) items2) {
-                        mapped.add(((U5.f_2) mapper).a(course));
+                        mapped.add(((app.club.CourseMapper) mapper).toCourse(course));
                     }
                     return new FacilityCompound(name, details, mapped);
                 }
@@ -1850,7 +1851,7 @@ public abstract class ScreenComponents {
         // names give a Facility9 of the first, and the second is dropped.
         if (((ProtoCourse) courses.get(0)).hole.size() == 18) {
             ProtoCourse course = (ProtoCourse) courses.get(0);
-            Course mappedCourse = ((U5.f_2) mapper).a(course);
+            Course mappedCourse = ((app.club.CourseMapper) mapper).toCourse(course);
             facility = new Facility18(mappedCourse);
         } else {
             if (((ProtoCourse) courses.get(0)).hole.size() != 9) {
@@ -1861,7 +1862,7 @@ public abstract class ScreenComponents {
                 throw null;
             }
             ProtoCourse course = (ProtoCourse) courses.get(0);
-            Course mappedCourse = ((U5.f_2) mapper).a(course);
+            Course mappedCourse = ((app.club.CourseMapper) mapper).toCourse(course);
             facility = new Facility9(mappedCourse);
         }
         return facility;
