@@ -1036,7 +1036,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             F5.h_2.c(transition, transitionSpec, null, androidx.compose.animation.b_2.e(null, null, 15),
                     androidx.compose.animation.b_2.m(null, null, 15),
-                    Y.g_2.b(1697256914, true, new B8.n_2(card, state, columnModifier, openTalraRex, 4), composer),
+                    Y.g_2.b(1697256914, true, new app.round.actions.ScorecardLambda(card, state, columnModifier, openTalraRex, 4), composer),
                     composer, 224304, 2);
         } else {
             composer.L();
@@ -1394,7 +1394,7 @@ public abstract class ScreenComponents {
                     // openTalraRex. So state shifts from slot 1 to slot 2 (<< 3, mask 0x380),
                     // while columnModifier and openTalraRex keep slots 3 and 4. The row and
                     // its flags get no bits, since both are fresh objects here.
-                    X6.m_2.a((GrossScoreRow) row, rowFlags, state, columnModifier, composer,
+                    scorecard3.ScorecardCells.renderGrossScoreRow((GrossScoreRow) row, rowFlags, state, columnModifier, composer,
                             dirty << 3 & 0x380 | dirty & 0x1c00);
                     composer.p(false);
                 } else if (row instanceof ScoreRow) {
