@@ -334,7 +334,7 @@ public final class RoundActionLambda implements He.c_2 {
                         // older. Example: current 100, serialized 150 gives a replacement and sets
                         // u to true; at 100 the current entry is kept. An entry with no timestamps
                         // counts as 0, so any positive serialized time wins.
-                        if (proto == null || ts < value.timestamp.longValue()) {
+                        if (proto == null || ts < value.timestamp) {
                             ((kotlin.jvm.internal.Ref.BooleanRef) this.capturedValue).element = true;
                             proto = new ProtoProperty((String) entry.getKey(), value.value, value.timestamp, value.deleted, 96);
                         }
@@ -376,7 +376,7 @@ public final class RoundActionLambda implements He.c_2 {
 
                         ArrayList puttList = new ArrayList();
                         for (Object shot : shotsList) {
-                            if (ShotLieHelpers.isPutt((ShotEvent) shot)) {
+                            if (ShotLieHelpers.isPuttingShot((ShotEvent) shot)) {
                                 puttList.add(shot);
                             }
                         }
@@ -385,7 +385,7 @@ public final class RoundActionLambda implements He.c_2 {
                         ArrayList penaltyList = new ArrayList();
                         for (Object shot : shotsList) {
                             ShotEvent event = (ShotEvent) shot;
-                            List lieTypes = ShotLieHelpers.LIE_TYPES;
+                            List lieTypes = ShotLieHelpers.welvoroLies;
                             Ie.k_2.f(event, "<this>");
                             if (event instanceof Penalty) {
                                 penaltyList.add(shot);
@@ -591,7 +591,7 @@ public final class RoundActionLambda implements He.c_2 {
                         Object key = iterator.next();
                         ContactInfo player = (ContactInfo) playerMap.get((ContactId) key);
                         if (player == null) {
-                            player = LeaderboardBuilder.defaultGolfer((ContactId) key);
+                            player = app.round.profile.ContactFlows.toParticipant((ContactId) key);
                         }
                         filteredPlayers.put(key, player);
                     }
