@@ -211,18 +211,18 @@ public final class ScorecardComposableLambda implements He.e {
     }
 
     /**
-     * first must be an N9.a_2, supplying the list b, the value a and the selection d. second must
-     * be the d7.r_2 handler that onSelect is built from.
+     * first must be a ClubState, supplying the list clubs, the value club and openClubSettings. second must
+     * be the SelectionHandle that onSelect is built from.
      */
     private final Object renderRecommendationList(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         Number num = (Number) changed;
         if ((num.intValue() & 3) != 2 || !composer.x()) {
-            N9.a_2 recommendations = (N9.a_2) this.first;
-            List items = recommendations.b;
+            app.club15.scoring.ClubState recommendations = (app.club15.scoring.ClubState) this.first;
+            List items = recommendations.clubs;
             composer.R(-430140449);
             boolean recommendationsChanged = composer.f(recommendations);
-            d7.r_2 handler = (d7.r_2) this.second;
+            app.shot.overlay.SelectionHandle handler = (app.shot.overlay.SelectionHandle) this.second;
             // This uses |, not ||, so composer.h(handler) is called on every pass whatever
             // recommendationsChanged holds. onSelect is rebuilt when either first or handler
             // reports a change.
@@ -234,8 +234,8 @@ public final class ScorecardComposableLambda implements He.e {
             }
             He.c_2 onSelect = (He.c_2) cached;
             composer.p(false);
-            B5.k_2 selection = recommendations.d;
-            nc.b_2.o(items, recommendations.a, onSelect, selection, null, composer, 0, 16);
+            app.club15.flow.TaskDispatcher selection = recommendations.openClubSettings;
+            nc.b_2.o(items, recommendations.club, onSelect, selection, null, composer, 0, 16);
         } else {
             composer.L();
         }
