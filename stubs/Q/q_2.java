@@ -249,24 +249,24 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return g(value);
     }
 
-    public final k0_2 currentCompositionLocalScope() {
-        return m();
+    public final Q.CompositionLocalMap currentCompositionLocalScope() {
+        return k0_2.wrap(composer.getCurrentCompositionLocalMap());
     }
 
-    public final k0_2 currentCompositionLocalMap() {
-        return m();
+    public final Q.CompositionLocalMap currentCompositionLocalMap() {
+        return k0_2.wrap(composer.getCurrentCompositionLocalMap());
     }
 
     public final Q.CompositionLocalMap currentLocalMap() {
         return k0_2.wrap(composer.getCurrentCompositionLocalMap());
     }
 
-    public final k0_2 currentLocals() {
-        return m();
+    public final Q.CompositionLocalMap currentLocals() {
+        return k0_2.wrap(composer.getCurrentCompositionLocalMap());
     }
 
-    public final k0_2 currentLocalScope() {
-        return m();
+    public final Q.CompositionLocalMap currentLocalScope() {
+        return k0_2.wrap(composer.getCurrentCompositionLocalMap());
     }
 
     public final Q.CompositionLocalMap localMap() {

@@ -19,7 +19,7 @@ public class k_2 {
 
     /** One real arrangement (horizontal, vertical or both) under all the shrunk arrangement types. */
     public interface All extends h_2, f_2, c_2, e, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
-            app.layout.SpacedArrangement {
+            app.layout.SpacedArrangement, app.layout.ComposeSpacing, app.layout.ComposeVerticalArrangement {
     }
 
     static All of(Object real) {

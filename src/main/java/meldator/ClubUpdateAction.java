@@ -5,7 +5,7 @@ import app.club15.coroutines.ComposeMeasurePolicy;
 import app.photo.AppUtils;
 import Q.ComposeHelpers;
 import Q.UiComposer;
-import statemap.ItemMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import app.timer.CountdownTimer;
 
@@ -14,7 +14,7 @@ import app.timer.CountdownTimer;
  * composer's own changed argument is read only for its type.
  */
 public final class ClubUpdateAction implements Function2 {
-    public final ItemMap items;
+    public final SnapshotStateMap items;
     public final CountdownTimer timer;
     public final long key;
     public final float weight;
@@ -22,7 +22,7 @@ public final class ClubUpdateAction implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ClubUpdateAction(ItemMap itemMap, CountdownTimer countdownTimer, long key, float weight, ComposeMeasurePolicy composeMeasurePolicy, int changed, int flags) {
+    public ClubUpdateAction(SnapshotStateMap itemMap, CountdownTimer countdownTimer, long key, float weight, ComposeMeasurePolicy composeMeasurePolicy, int changed, int flags) {
         this.items = itemMap;
         this.timer = countdownTimer;
         this.key = key;
@@ -39,7 +39,7 @@ public final class ClubUpdateAction implements Function2 {
         // The lowest bit is always set on the captured changed value before ComposeHelpers updates
         // it.
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        ItemMap itemMap = this.items;
+        SnapshotStateMap itemMap = this.items;
         CountdownTimer countdownTimer = this.timer;
         long key = this.key;
         float weight = this.weight;

@@ -12,7 +12,7 @@ import app.club15.di3.PlaceFlows;
 import app.round.save.RoundInfo;
 import app.club15.roundsync2.AppContext;
 import app.ui.round.ScreenHelpersKt;
-import statemap.ItemMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import app.club15.roundtools2.WatchSyncLambdas;
 
@@ -48,7 +48,7 @@ public final class HoleSelectionAction implements Function1 {
             case 0:
                 androidx.compose.ui.layout.LayoutCoordinates state = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                ((ItemMap) this.target).put(Integer.valueOf(this.value), z0.d0_2.d(state));
+                ((SnapshotStateMap) this.target).put(Integer.valueOf(this.value), z0.d0_2.d(state));
                 return Unit.INSTANCE;
             case 1:
                 AppContext appContext = (AppContext) this.target;

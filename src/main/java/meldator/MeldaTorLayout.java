@@ -14,7 +14,7 @@ import Q.ComposeStateValue;
 import app.ui.round.ScreenHelpersKt;
 import app.club15.ui5.ComposeScreens;
 import F5.RoundScreensKt;
-import statemap.ItemMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.timer.CountdownTimer;
 
 /**
@@ -23,11 +23,11 @@ import app.timer.CountdownTimer;
  */
 public final class MeldaTorLayout implements Function3 {
     public final CountdownTimer timer;
-    public final ItemMap paddings;
+    public final SnapshotStateMap paddings;
     public final float barHeight;
     public final ComposeStateValue shape;
 
-    public MeldaTorLayout(CountdownTimer countdownTimer, ItemMap itemMap, float height, ComposeStateValue shapeState) {
+    public MeldaTorLayout(CountdownTimer countdownTimer, SnapshotStateMap itemMap, float height, ComposeStateValue shapeState) {
         this.timer = countdownTimer;
         this.paddings = itemMap;
         this.barHeight = height;
@@ -46,7 +46,7 @@ public final class MeldaTorLayout implements Function3 {
         // neighbouring page in the direction of the current scroll offset
         int neighbour = offset < 0.0F ? intValue - 1 : intValue + 1;
         Integer valueOf = Integer.valueOf(intValue);
-        ItemMap itemMap = this.paddings;
+        SnapshotStateMap itemMap = this.paddings;
         // A page with no stored bounds counts as Bounds.ZERO, so the bar grows from or shrinks
         // toward zero width next to an unmeasured page.
         Bounds current = (Bounds) itemMap.get(valueOf);

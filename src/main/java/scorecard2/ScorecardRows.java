@@ -21,7 +21,7 @@ import lambdas.RestartLambda;
 import app.layout.ComposeErrorFactory;
 
 import Q.Composer;
-import runtime.ProvidableCompositionLocal;
+import Q.S0_2;
 import Q.RecomposeScope;
 
 import app.club15.scorecard2.CellContent;
@@ -30,9 +30,9 @@ import app.club15.scorecard2.ScorecardRowColors;
 import app.club15.scorecard2.ScorecardScrollState;
 
 import text.AnnotatedStringBuilder;
-import text.SpanStyle;
+import K0.H_2;
 
-import textstyle.BaselineShift;
+import V0.a_2;
 
 public abstract class ScorecardRows {
     /**
@@ -72,7 +72,7 @@ public abstract class ScorecardRows {
             composer.startReplaceableGroup(986165803);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // numerator raised, denominator lowered around the slash
-            int g = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(0.5f), null, null, 0L, null, null, 65279));
+            int g = builder.pushStyle(new H_2(0L, 0L, null, null, null, null, null, 0L, new a_2(0.5f), null, null, 0L, null, null, 65279));
             // Each pop sits in a finally block, so the builder's style stack stays balanced even
             // if an append throws.
             try {
@@ -81,7 +81,7 @@ public abstract class ScorecardRows {
                 builder.pop(g);
             }
             builder.append("/");
-            int g2 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(-0.5f), null, null, 0L, null, null, 65279));
+            int g2 = builder.pushStyle(new H_2(0L, 0L, null, null, null, null, null, 0L, new a_2(-0.5f), null, null, 0L, null, null, 65279));
             try {
                 builder.append(((AltValue.Pair) altValue).denominator);
             } finally {
@@ -145,7 +145,7 @@ public abstract class ScorecardRows {
             Borders borders = new Borders(14);
             ScorecardColumn selectedColumn2 = scorecardScrollState.getSelectedColumn();
             composer.startReplaceableGroup(575873659);
-            ProvidableCompositionLocal localColors = ColorsProvider.LocalColors;
+            S0_2 localColors = ColorsProvider.LocalColors;
             ThemeColors themeColors = (ThemeColors) composer.consume(localColors);
             composer.end(false);
             ScorecardRowColors rowColors2 = ScorecardComposablesKt.rowColors(themeColors.surface, composer, 126);

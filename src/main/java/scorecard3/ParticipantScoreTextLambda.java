@@ -5,7 +5,7 @@ import Q.q_2;
 import app.club15.model.score.ParticipantHoleScore;
 import app.club15.model.score.ParticipantHoleScoreTextKt;
 
-import scorecardui.ScorecardUiKt;
+import app.club15.scorecard2.CellContent;
 
 import te.z_2;
 
@@ -80,7 +80,7 @@ public final class ParticipantScoreTextLambda implements He.f_2 {
                     text = "";
                 }
             }
-            ScorecardUiKt.RenderText(text, null, 0L, 0L, false, 0, null, composer, 0, 126);
+            CellContent.RenderText(text, null, 0L, 0L, false, 0, null, composer, 0, 126);
         }
 
         return z_2.a;

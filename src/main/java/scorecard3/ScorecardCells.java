@@ -26,7 +26,7 @@ import app.ui.compose4.ScorecardComposablesKt;
 
 import app.club15.scorecard2.ScorecardRowColors;
 import app.club15.scorecard2.ScorecardScrollState;
-import scorecardui.ScorecardUiKt;
+import app.club15.scorecard2.CellContent;
 
 import fendetec.HoleScoreColors;
 
@@ -169,11 +169,11 @@ public abstract class ScorecardCells {
             // All sizes go through scaleDimension: 2 for spacing, 20 for the cell size, 1 for the
             // border and 4 for the corner radius.
             float smallSpacing = 2;
-            HandicapStrokesKt.HandicapStrokes(handicap, strokesModifier, ScorecardUiKt.scaleDimension(smallSpacing, composer), composer, 0);
+            HandicapStrokesKt.HandicapStrokes(handicap, strokesModifier, CellContent.scaleDimension(smallSpacing, composer), composer, 0);
             c0.g_2 centerAlignment = c0.b_2.y;
-            o_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifier, ScorecardUiKt.scaleDimension(20, composer));
-            float borderWidth = ScorecardUiKt.scaleDimension(1, composer);
-            float cornerRadius = ScorecardUiKt.scaleDimension(4, composer);
+            o_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifier, CellContent.scaleDimension(20, composer));
+            float borderWidth = CellContent.scaleDimension(1, composer);
+            float cornerRadius = CellContent.scaleDimension(4, composer);
             int defaultIndex = HoleScoreColors.DEFAULT_INDEX;
             long black = v_2.f;
             Ie.k_2.f(sizeModifier, "$this$scoreDecoration");
@@ -216,13 +216,13 @@ public abstract class ScorecardCells {
             // composer.p(false).
             if(isPickUp) {
                 composer.R(-894136855);
-                ComposeSerialUtilsKt.PainterImage(p7.a_2.R(2131231044, composer, 0), androidx.compose.foundation.layout.a_2.k(modifier, ScorecardUiKt.scaleDimension(smallSpacing, composer)), HoleScoreColors.scoreColor(holeScore), composer, 0, 0);
+                ComposeSerialUtilsKt.PainterImage(p7.a_2.R(2131231044, composer, 0), androidx.compose.foundation.layout.a_2.k(modifier, CellContent.scaleDimension(smallSpacing, composer)), HoleScoreColors.scoreColor(holeScore), composer, 0, 0);
                 composer.p(false);
             }
             else if(holeScore instanceof HoleScore.NoScore) {
                 composer.R(-894129298);
                 // NoScore still renders a text child, with an empty string.
-                ScorecardUiKt.RenderText("", null, 0L, 0L, false, 0, null, composer, 6, 126);
+                CellContent.RenderText("", null, 0L, 0L, false, 0, null, composer, 6, 126);
                 composer.p(false);
             }
             else {
@@ -231,7 +231,7 @@ public abstract class ScorecardCells {
                     throw G_2.a(-894138360, composer, false);
                 }
                 composer.R(-894127555);
-                ScorecardUiKt.RenderText(String.valueOf(((HoleScore.Score)holeScore).total), null, HoleScoreColors.scoreColor(holeScore), 0L, false, 0, null, composer, 0, 122);
+                CellContent.RenderText(String.valueOf(((HoleScore.Score)holeScore).total), null, HoleScoreColors.scoreColor(holeScore), 0L, false, 0, null, composer, 0, 122);
                 composer.p(false);
             }
 

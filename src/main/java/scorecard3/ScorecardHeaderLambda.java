@@ -2,13 +2,12 @@ package scorecard3;
 
 import Q.Composer;
 import Q.CompositionLocalMap;
-import runtime.Updaters;
+import Q.ComposerKt;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 
-import composition.NodeHelpers;
 
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposedModifiers;
@@ -37,7 +36,7 @@ import app.ui.theme.ThemeTypography;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import text.AnnotatedString;
+import K0.f_2;
 import K0.Q_2;
 
 
@@ -143,11 +142,11 @@ public final class ScorecardHeaderLambda implements Function2 {
                 } else {
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    c0.o_2 fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 16;
                     // This is a full-width row with horizontal padding of spacing. Mask 2 leaves
                     // the vertical padding at its default.
-                    Modifier rowModifier = PaddingKt.padding(fillMaxWidth, spacing, 0.0F, 2);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, spacing, 0.0F, 2);
                     RowMeasurePolicy measurePolicy = ComposeRowLayout.rowMeasurePolicy(ComposeArrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -162,15 +161,15 @@ public final class ScorecardHeaderLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    Updaters.set(ComposeNodeSetters.setCompositionLocalMap, composer, compositionLocalMap);
+                    ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(ComposeNodeSetters.setCompositionLocalMap, composer, compositionLocalMap);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids a redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updaters.set(ComposeNodeSetters.setModifier, composer, materializedModifier);
+                    ComposerKt.set(ComposeNodeSetters.setModifier, composer, materializedModifier);
                     o0.b_2 painter = AppUtils.painterResource(2131231076, composer, 0);
                     // The icon size reuses the same 16 as the row padding, scaled through
                     // scaleDimension.
@@ -182,9 +181,9 @@ public final class ScorecardHeaderLambda implements Function2 {
                     composer.endGroup(false);
                     // The icon is tinted with the theme's warning color.
                     ComposeSerialUtilsKt.PainterImage(painter, iconModifier, themeColors.warning, composer, 0, 0);
-                    AnnotatedString annotatedString = HtmlStringResources.htmlStringResource(2131820913, new Object[0], composer);
+                    f_2 annotatedString = HtmlStringResources.htmlStringResource(2131820913, new Object[0], composer);
                     Q_2 textStyle = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).body;
-                    CellContent.RenderAnnotatedText(annotatedString, PaddingKt.padding(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14),
+                    CellContent.RenderAnnotatedText(annotatedString, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14),
                             ContentColorKt.currentContentColor(ContentType.Highest, composer, 0), 0L, false, 1, textStyle, composer, 196656, 24);
                     // This closes the node started above; startNode and this call must stay
                     // paired.

@@ -5,7 +5,7 @@ import Q.q_2;
 import app.club15.model.score.TotalScore;
 import app.club15.model.score.TotalScoreTextKt;
 
-import scorecardui.ScorecardUiKt;
+import app.club15.scorecard2.CellContent;
 
 import te.z_2;
 
@@ -68,7 +68,7 @@ public final class TotalScoreTextLambda implements He.f_2 {
             }
             // This differs from the participant cell only in passing true, 24576 and 110 to
             // RenderText.
-            ScorecardUiKt.RenderText(text, null, 0L, 0L, true, 0, null, composer, 24576, 110);
+            CellContent.RenderText(text, null, 0L, 0L, true, 0, null, composer, 24576, 110);
         }
 
         return z_2.a;

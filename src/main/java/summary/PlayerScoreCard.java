@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.ComposeMeasurePolicy;
-import ui.ModifierHelpers;
+import app.club15.coroutines.ModifierHelpers;
 
 import kotlin.jvm.functions.Function2;
 

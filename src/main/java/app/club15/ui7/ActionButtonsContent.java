@@ -17,18 +17,17 @@ import Y.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeUpdates;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import panels.ContentLambda;
-import runtime.CompositionLocal;
+import Q.ComposeKey;
 import Q.LocalMap;
 import Q.NodeUpdater;
 import Q.UiComposer;
 import app.club15.coroutines.Alignments;
-import ui.ComposedModifier;
+import app.club15.coroutines.ComposedModifier;
 import app.club15.coroutines.Modifier;
 import app.club15.coroutines.ModifierCompanion;
 
@@ -88,7 +87,7 @@ public final class ActionButtonsContent implements Function2 {
             ComposeNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                dd.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
@@ -109,7 +108,7 @@ public final class ActionButtonsContent implements Function2 {
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                dd.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowModifier);
             ComposeWeightScope rowScope = ComposeWeightScope.INSTANCE;
@@ -117,7 +116,7 @@ public final class ActionButtonsContent implements Function2 {
             // Each read of localColors gets its own replace group, closed with end(false) before
             // the value is used.
             composer.startReplaceGroup(575873659);
-            CompositionLocal localColors = ColorsProvider.LocalColors;
+            ComposeKey localColors = ColorsProvider.LocalColors;
             ThemeColors colors = (ThemeColors) composer.consume(localColors);
             composer.end(false);
             long containerColor = colors.primary;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose4.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class RecentForecastFilter extends SuspendLambda implements Functio
             // Example: timeSource on day 40 and forecastTime on day 15 give an age of 25 days, so
             // the forecast is kept. Day 10 gives exactly 30 days and is dropped by the strict
             // comparison.
-            final long age = this.timeSource.minus(forecastTime);
+            final long age = if_.j_2.b(this.timeSource, forecastTime);
             int durationCompanion = Re.a_2.x;
             // Keeps forecasts whose forecast time lies less than 30 days before timeSource.
             if (Re.a_2.c(age, AppUtils.fromIntUnit(30, DurationUnit.DAYS)) < 0) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import Ie.Intrinsics;
 import K0.Q_2;
-import Ke.MathKt;
+import kotlin.math.MathKt;
 import app.club15.ui5.ComposeScreens;
 import P0.TextWeight;
 import Q.ComposeKey;

@@ -6,18 +6,16 @@ import app.ui.theme.ContentType;
 import app.ui.theme.ThemeTypography;
 import app.util.AppHelpers;
 
-import composeutil.NodeUpdates;
 
-import content.ContentComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import app.layout.ComposeArrangement;
 import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
-import layout.Rows;
+import app.layout.ComposeRowLayout;
 import app.layout.SpacedArrangement;
 
 import modifiers.AppUtilsKt;
@@ -63,11 +61,11 @@ public final class EmptyStateLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    HorizontalArrangement start = Arrangement.Start;
-                    SpacedArrangement spacing = Arrangement.spacedBy(8);
+                    HorizontalArrangement start = ComposeArrangement.Start;
+                    SpacedArrangement spacing = ComposeArrangement.spacedBy(8);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 4, 12);
-                    RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    RowMeasurePolicy measurePolicy = ComposeRowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     // The key hash, local map and materialized modifier are read before the node
                     // opens, because the setters below apply them to that node.
                     int hashCode = composer.compoundKeyHash;
@@ -89,7 +87,7 @@ public final class EmptyStateLambda implements Function2 {
                     // The key hash is written on insert or when the remembered value differs, so
                     // an unchanged hash costs no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        NodeUpdates.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                        dd.a_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposerKt.set(ComposeNodeSetters.SetModifier, composer, modifier);
                     // Everything emitted between startReusableNode and end(true) becomes a child
@@ -111,7 +109,7 @@ public final class EmptyStateLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ContentComposablesKt.Icon(AppUtils.painterResource(2131230951, composer2, 0), null, ContentColorKt.currentContentColor(ContentType.Low, composer2, 0), composer2, 0, 2);
+                    r8.d_2.c(AppUtils.painterResource(2131230951, composer2, 0), null, ContentColorKt.currentContentColor(ContentType.Low, composer2, 0), composer2, 0, 2);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
