@@ -15,10 +15,8 @@ import app.club15.di2.LambdaDispatcher;
 import app.club15.di2.DefinitionFactory;
 import app.club15.di2.DefinitionLambda;
 import app.club15.di2.FactoryDefinitions;
-import core.PreferenceStore;
 import app.club15.di2.ProfileHolder;
 import app.club15.di2.ProfileRepository;
-import core.ProfileStoreHolder;
 import app.club15.di2.FactoryDispatcher2;
 import app.club15.di2.ModuleDefinitions;
 import app.club15.di2.ScopeBinding;
@@ -129,7 +127,7 @@ public final class ModuleInitializer implements Function1 {
         FactoryDispatcher2 provider12 = new FactoryDispatcher2(29);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CourseRepository.class), null, provider12, factory)));
         WelvoroModuleFactory provider13 = new WelvoroModuleFactory(2, 20);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastoreprovider.InstallDataProvider.class), null, provider13, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.SerializedDataStoreProvider.class), null, provider13, factory)));
         FactoryDispatcher2 provider14 = new FactoryDispatcher2(10);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.RoundRepository.class), null, provider14, factory)));
         FactoryDispatcher2 provider15 = new FactoryDispatcher2(11);
@@ -165,9 +163,9 @@ public final class ModuleInitializer implements Function1 {
         FactoryDispatcher2 provider28 = new FactoryDispatcher2(9);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ConfigHolder.class), null, provider28, factory)));
         DefinitionLambda lambda2 = new DefinitionLambda(1);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, lambda2, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.SettingsHolder.class), null, lambda2, factory)));
         DefinitionLambda lambda3 = new DefinitionLambda(2);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileStoreHolder.class), null, lambda3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.StoreHolder.class), null, lambda3, factory)));
         DefinitionLambda lambda4 = new DefinitionLambda(3);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(CacheHolder.class), null, lambda4, factory)));
         DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(28);
@@ -1082,7 +1080,7 @@ public final class ModuleInitializer implements Function1 {
                     moduleBuilder.c.add(descriptor7);
                 }
                 WelvoroModuleFactory codecFactory3 = new WelvoroModuleFactory(2, 14);
-                Uf.d_2 descriptor8 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.round.TalraRexStore.class), null, codecFactory3, singleton), moduleBuilder);
+                Uf.d_2 descriptor8 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundtools2.FeatureFlags.class), null, codecFactory3, singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor8);
                 }

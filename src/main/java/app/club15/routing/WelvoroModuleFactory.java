@@ -23,7 +23,7 @@ import datastores.PathMappedStore;
 import datastores.DataStoreHolder;
 import datastores.DataStoreProvider;
 import app.club15.datastoreprovider.InstallDataFactory;
-import app.club15.datastoreprovider.InstallDataProvider;
+import datastores.SerializedDataStoreProvider;
 import app.club15.messaging.DeviceSessionHolder;
 import app.club15.di.DefinitionChecks;
 import app.speed.SpeedUnits;
@@ -47,7 +47,6 @@ import app.club15.config.ProfileImageFactory;
 import app.serialization.ProviderFactory;
 import fentadex.FentaDexFactory;
 import app.club15.roundtools2.HoleSelectionModel;
-import app.club15.round.TalraRexStore;
 import app.club15.roundtools2.RoundTimeoutSource;
 import app.club15.roundtools2.RoundToolsStore;
 import app.club15.clubgroup.RoundStateHolder;
@@ -58,7 +57,7 @@ import app.scoring2.HandicapCalculator;
 import app.scoring2.MinHoleScore;
 import M5.SheetLauncher;
 import app.club15.roundsync2.AppContext;
-import app.club15.state.ReadyState;
+import app.club15.roundsync2.RoundManager;
 import app.storage.StorageContext;
 import app.score.calc.StrokePlayTotalCalculator;
 import app.units.Temperature;
@@ -158,13 +157,13 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             case 13:
                 return new RoundTimeoutSource((ContactBook) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ContactBook.class), null), (CourseSyncSource) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CourseSyncSource.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 14:
-                return new TalraRexStore((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
+                return new app.club15.roundtools2.FeatureFlags((Preferences) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", Preferences.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             case 15:
                 // AppSettings and ReadRepository are the types that cases 1 and 0 build
-                // fresh on each call. ReadyState is also the first dependency of case 16.
-                return new RoundToolsStore((AppSettings) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AppSettings.class), null), (ReadRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadRepository.class), null), (NavigationController) factoryScope.b(null, Reflection.getOrCreateKotlinClass(NavigationController.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), (AvatarUploadContinuation) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AvatarUploadContinuation.class), null), (MapDataRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MapDataRepository.class), null), (LocationFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null), (ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null));
+                // fresh on each call. RoundManager is also the first dependency of case 16.
+                return new RoundToolsStore((AppSettings) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", AppSettings.class), null), (ReadRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadRepository.class), null), (RouteBuilder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RouteBuilder.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), (RecommendationFlows) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RecommendationFlows.class), null), (MapDataRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(MapDataRepository.class), null), (LocationFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null), (RoundManager) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null));
             case 16:
-                return new HoleSelectionModel((ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", ReadyState.class), null), (AutoAdvancePreferences) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvancePreferences.class), null), (AutoAdvanceStateFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvanceStateFlowHolder.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
+                return new HoleSelectionModel((RoundManager) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$single", factoryParams, "it", RoundManager.class), null), (AutoAdvancePreferences) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvancePreferences.class), null), (AutoAdvanceStateFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AutoAdvanceStateFlowHolder.class), null), (kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null));
             // From here on the receiver name passed to checkedClass is "$this$factory" instead of
             // "$this$single", which cases 3, 4 and 11 to 16 use.
             case 17:
@@ -182,7 +181,7 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
                 return new DataStoreHolder((kotlinx.coroutines.CoroutineScope) factoryScope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null), providerFactory, dataStoreProvider);
             }
             case 20:
-                return new InstallDataProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (InstallDataFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallDataFactory.class), null));
+                return new SerializedDataStoreProvider((CacheStore) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", CacheStore.class), null), (InstallDataFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallDataFactory.class), null));
             case 21:
                 return new InstallDataFactory((StorageContext) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", StorageContext.class), null), (InstallRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (UserSession) factoryScope.b(null, Reflection.getOrCreateKotlinClass(UserSession.class), null));
             case 22:
