@@ -25,11 +25,11 @@ import app.club15.di2.ScopeFactory;
 import app.club15.di2.ScopeProvider;
 import app.club15.di2.ScopedDefinitionFactory;
 import app.club15.di2.DefinitionFactory3;
-import core.ServiceBinderHolder;
-import core.ServiceConfig;
+import appconfig.InstallStore;
+import app.club15.referrer.ReferrerKeyTable;
 import app.club15.di2.ServiceHolder;
 import app.club15.di2.DefinitionFactory2;
-import core.ServiceProvider;
+import appconfig.ReferrerReader;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -1025,18 +1025,18 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 // These three objects are created once each time this block runs, and each is
                 // handed to the FactoryHolder for its own type.
-                ServiceBinderHolder serviceBinderHolder = new ServiceBinderHolder();
-                ServiceProvider serviceProvider = new ServiceProvider();
-                ServiceConfig serviceConfig = new ServiceConfig();
+                InstallStore serviceBinderHolder = new InstallStore();
+                ReferrerReader serviceProvider = new ReferrerReader();
+                ReferrerKeyTable serviceConfig = new ReferrerKeyTable();
                 app.club15.di2.ConstantDefinition factoryHolder2 = new app.club15.di2.ConstantDefinition(7, serviceBinderHolder);
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-                KClass serviceBinderHolderClass = Reflection.getOrCreateKotlinClass(ServiceBinderHolder.class);
+                KClass serviceBinderHolderClass = Reflection.getOrCreateKotlinClass(InstallStore.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, serviceBinderHolderClass, null, factoryHolder2, kind)));
                 app.club15.di2.ConstantDefinition factoryHolder = new app.club15.di2.ConstantDefinition(8, serviceProvider);
-                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, factoryHolder, kind)));
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ReferrerReader.class), null, factoryHolder, kind)));
                 app.club15.di2.ConstantDefinition factoryHolder3 = new app.club15.di2.ConstantDefinition(9, serviceConfig);
-                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, factoryHolder3, kind)));
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ReferrerKeyTable.class), null, factoryHolder3, kind)));
                 DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(7);
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ClubSearchViewModel.class), null, serviceHolderFactory, kind), moduleBuilder);
                 return Unit.INSTANCE;
