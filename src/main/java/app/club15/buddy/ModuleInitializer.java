@@ -15,10 +15,8 @@ import app.club15.di2.LambdaDispatcher;
 import app.club15.di2.DefinitionFactory;
 import app.club15.di2.DefinitionLambda;
 import app.club15.di2.FactoryDefinitions;
-import core.PreferenceStore;
 import app.club15.di2.ProfileHolder;
 import app.club15.di2.ProfileRepository;
-import core.ProfileStoreHolder;
 import app.club15.di2.FactoryDispatcher2;
 import app.club15.di2.ModuleDefinitions;
 import app.club15.di2.ScopeBinding;
@@ -27,11 +25,11 @@ import app.club15.di2.ScopeFactory;
 import app.club15.di2.ScopeProvider;
 import app.club15.di2.ScopedDefinitionFactory;
 import app.club15.di2.DefinitionFactory3;
-import core.ServiceBinderHolder;
-import core.ServiceConfig;
+import appconfig.InstallStore;
+import app.club15.referrer.ReferrerKeyTable;
 import app.club15.di2.ServiceHolder;
 import app.club15.di2.DefinitionFactory2;
-import core.ServiceProvider;
+import appconfig.ReferrerReader;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -129,7 +127,7 @@ public final class ModuleInitializer implements Function1 {
         FactoryDispatcher2 provider12 = new FactoryDispatcher2(29);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CourseRepository.class), null, provider12, factory)));
         WelvoroModuleFactory provider13 = new WelvoroModuleFactory(2, 20);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastoreprovider.InstallDataProvider.class), null, provider13, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.SerializedDataStoreProvider.class), null, provider13, factory)));
         FactoryDispatcher2 provider14 = new FactoryDispatcher2(10);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.RoundRepository.class), null, provider14, factory)));
         FactoryDispatcher2 provider15 = new FactoryDispatcher2(11);
@@ -165,9 +163,9 @@ public final class ModuleInitializer implements Function1 {
         FactoryDispatcher2 provider28 = new FactoryDispatcher2(9);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ConfigHolder.class), null, provider28, factory)));
         DefinitionLambda lambda2 = new DefinitionLambda(1);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, lambda2, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.SettingsHolder.class), null, lambda2, factory)));
         DefinitionLambda lambda3 = new DefinitionLambda(2);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileStoreHolder.class), null, lambda3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.StoreHolder.class), null, lambda3, factory)));
         DefinitionLambda lambda4 = new DefinitionLambda(3);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(CacheHolder.class), null, lambda4, factory)));
         DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(28);
@@ -1027,18 +1025,18 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 // These three objects are created once each time this block runs, and each is
                 // handed to the FactoryHolder for its own type.
-                ServiceBinderHolder serviceBinderHolder = new ServiceBinderHolder();
-                ServiceProvider serviceProvider = new ServiceProvider();
-                ServiceConfig serviceConfig = new ServiceConfig();
+                InstallStore serviceBinderHolder = new InstallStore();
+                ReferrerReader serviceProvider = new ReferrerReader();
+                ReferrerKeyTable serviceConfig = new ReferrerKeyTable();
                 app.club15.di2.ConstantDefinition factoryHolder2 = new app.club15.di2.ConstantDefinition(7, serviceBinderHolder);
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-                KClass serviceBinderHolderClass = Reflection.getOrCreateKotlinClass(ServiceBinderHolder.class);
+                KClass serviceBinderHolderClass = Reflection.getOrCreateKotlinClass(InstallStore.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, serviceBinderHolderClass, null, factoryHolder2, kind)));
                 app.club15.di2.ConstantDefinition factoryHolder = new app.club15.di2.ConstantDefinition(8, serviceProvider);
-                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, factoryHolder, kind)));
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ReferrerReader.class), null, factoryHolder, kind)));
                 app.club15.di2.ConstantDefinition factoryHolder3 = new app.club15.di2.ConstantDefinition(9, serviceConfig);
-                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, factoryHolder3, kind)));
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ReferrerKeyTable.class), null, factoryHolder3, kind)));
                 DefinitionFactory2 serviceHolderFactory = new DefinitionFactory2(7);
                 DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.ClubSearchViewModel.class), null, serviceHolderFactory, kind), moduleBuilder);
                 return Unit.INSTANCE;
@@ -1082,7 +1080,7 @@ public final class ModuleInitializer implements Function1 {
                     moduleBuilder.c.add(descriptor7);
                 }
                 WelvoroModuleFactory codecFactory3 = new WelvoroModuleFactory(2, 14);
-                Uf.d_2 descriptor8 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.round.TalraRexStore.class), null, codecFactory3, singleton), moduleBuilder);
+                Uf.d_2 descriptor8 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundtools2.FeatureFlags.class), null, codecFactory3, singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor8);
                 }
