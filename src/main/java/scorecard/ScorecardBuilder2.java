@@ -416,7 +416,7 @@ public final class ScorecardBuilder2 {
         HoleScore score;
         MinHoleScore minHoleScore = scorecardBuilder2.strokeAllocator;
         int lowestHoleScore = MinHoleScore.lowestHoleScore(scoreEvent, hole);
-        ParticipantHoleScore.StrokePlayScore holeScoreScoreEvent_holeScore = scorecardBuilder2.holeScoreCalculator.holeScore(scoreEvent, HandicapMode.Gross, ScoringMappings.doubleBogeyFor(scoringSettings), course, hole);
+        ParticipantHoleScore.StrokePlayScore holeScoreScoreEvent_holeScore = scorecardBuilder2.holeScoreCalculator.holeScore((RoundParticipant) scoreEvent, HandicapMode.Gross, ScoringMappings.doubleBogeyFor(scoringSettings), course, hole);
         // Strokes received follow the round's handicap mode even though the score above is always
         // gross, so each cell carries both.
         int iStrokesForHole = scorecardBuilder2.strokesReceived.strokesForHole(scoreEvent, course, hole, scoringSettings.handicapMode);
