@@ -2,17 +2,17 @@ package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import Ze.h0_2;
 
 import flow.ChannelUtils;
 import flow.RetryPolicy;
-import flow.StateFlowHolder;
-
-import app.club15.flow2.CombinedFlow;
 
 import app.club.ui2.LocationTimeout;
-import app.club15.flow2.SuspendDispatcher;
-import app.club15.flow5.ChannelCollector;
 import app.club15.model.Distance;
 import app.geo.ProximityComparator;
 import app.location2.LocationStateSource;
@@ -23,7 +23,7 @@ import app.location2.LocationStateSource;
  */
 public final class LocationFlowHolder {
     public final LocationProvider source;
-    public final StateFlowHolder locations;
+    public final h0_2 locations;
 
     public LocationFlowHolder(LocationProvider source, CoroutineScope scope) {
         this.source = source;
@@ -31,11 +31,13 @@ public final class LocationFlowHolder {
         // ClassCastException here.
         LocationStateSource locationStateSource = (LocationStateSource) source;
         long timeout = LocationDefaults.looseLocationTimeout;
-        StateFlowHolder stateFlowHolder = locationStateSource.locationState;
+        h0_2 stateFlowHolder = locationStateSource.locationState;
         Intrinsics.checkNotNullParameter(stateFlowHolder, "$this$looseLocationAfterTimeout");
-        CombinedFlow combinedFlow = ChannelUtils.transform(stateFlowHolder, new LocationTimeout(timeout, null));
+        af.n_2 combinedFlow = ChannelUtils.transform(stateFlowHolder, new LocationTimeout(timeout, null));
         Distance distance = LocationDefaults.minDistanceFilter;
         Intrinsics.checkNotNullParameter(distance, "minDistanceFilter");
-        this.locations = ChannelUtils.shareIn(new SuspendDispatcher(new ChannelCollector(combinedFlow, new ProximityComparator(distance), null)), scope, RetryPolicy.create(2000L, 2), 1);
+        // A location passes when it lies at least minDistanceFilter from the last one passed.
+        Function2 moved = new ProximityComparator(distance);
+        this.locations = ChannelUtils.shareIn(FlowKt.distinctUntilChanged(combinedFlow, (last, next) -> !((Boolean) moved.invoke(last, next))), scope, RetryPolicy.create(2000L, 2), 1);
     }
 }

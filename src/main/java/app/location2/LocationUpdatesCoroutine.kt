@@ -1,23 +1,23 @@
 package app.location2
 
 import android.annotation.SuppressLint
-import android.location.Location
 import android.location.LocationManager
+import app.location.Location2
 import app.location.LocationDefaults
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 @SuppressLint("MissingPermission")
-private suspend fun ProducerScope<Location>.locationUpdates(
+internal suspend fun ProducerScope<Location2>.locationUpdates(
     locationManager: LocationManager
 ) {
     // This same listener instance must reach removeUpdates below, or updates keep running.
-    val location = LocationCollecter(this)
+    val location = LocationListenerAdapter(Ye.s_2.of(this))
 
     // Zero minimum distance: only the time filter throttles updates.
     locationManager.requestLocationUpdates(
         LocationManager.GPS_PROVIDER,
-        LocationDefaults.minTimeFilter.inWholeMilliseconds,
+        Re.a_2.f(LocationDefaults.minTimeFilter),
         0F,
         location,
     )
