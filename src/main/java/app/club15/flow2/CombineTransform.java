@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The transform of CombinedFlow: emits the sources' latest values as one list, in source order.
  * Kind 1 (combining while ignoring null inputs) leaves out the sources whose latest value is null.
+ * Kinds 0, 4 and 5 (the contact flows, whose start values ResultSupplier packs the same way) emit a
+ * map keyed by KeyedItem.getKey() instead, in source order.
  */
 public final class CombineTransform implements Function3 {
     public final int kind;
@@ -23,6 +25,13 @@ public final class CombineTransform implements Function3 {
         ArrayList list = new ArrayList(Arrays.asList((Object[]) values));
         if (this.kind == 1) {
             list.removeIf(value -> value == null);
+        }
+        if (this.kind == 0 || this.kind == 4 || this.kind == 5) {
+            java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+            for (Object item : list) {
+                map.put(((rounddata.KeyedItem) item).getKey(), item);
+            }
+            return ((FlowCollector) collector).emit(map, (Continuation) continuation);
         }
         return ((FlowCollector) collector).emit(list, (Continuation) continuation);
     }

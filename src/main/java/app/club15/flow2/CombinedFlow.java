@@ -8,14 +8,14 @@ import Q.ArrayFactory;
  */
 public final class CombinedFlow implements Ze.Flow {
 
-    public final Ze.Flow[] sources;
+    public final kotlinx.coroutines.flow.Flow[] sources;
 
     public final int kind;
 
     /**
      * The sources array is stored as passed, so later changes to that array are seen by collect.
      */
-    public CombinedFlow(Ze.Flow[] sources, int kind) {
+    public CombinedFlow(kotlinx.coroutines.flow.Flow[] sources, int kind) {
         this.kind = kind;
         this.sources = sources;
     }

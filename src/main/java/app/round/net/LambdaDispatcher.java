@@ -61,7 +61,6 @@ import app.club15.exercise.ExerciseActive;
 import app.club15.exercise.ExerciseState;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.FlowTransform;
 import flows.MutableValueFlow;
 
 import app.club15.install2.FocusActionDispatcher;
@@ -457,7 +456,7 @@ public final class LambdaDispatcher implements Function1 {
                 Flow[] flowArray = (Flow[]) ((Collection) CollectionsKt.toList(contactFlows)).toArray(new Flow[0]);
                 CombinedFlow combinedFlow = new CombinedFlow(flowArray, 5);
                 ClearMarkersJob clearMarkersJob = new ClearMarkersJob(contactFlows, null);
-                FlowTransform transformed = new FlowTransform(clearMarkersJob, combinedFlow);
+                Ze.x_2 transformed = new Ze.x_2(clearMarkersJob, combinedFlow);
                 ResultSupplier resultSupplier = new ResultSupplier(4, contactFlows);
                 return new TransformingFlow(transformed, resultSupplier);
             case 16:

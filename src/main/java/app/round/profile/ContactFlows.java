@@ -4,6 +4,7 @@ import app.club15.buddy.RoundActionLambda;
 
 import app.club15.contacts.ContactResolver;
 
+import app.club15.flow2.CombinedFlow;
 import app.club15.flow2.ResultSupplier;
 import app.club15.flow2.RoundLambda;
 
@@ -23,7 +24,7 @@ import app.leaderboard.LeaderboardBuilder;
 
 import app.round.net.LambdaDispatcher;
 
-import app.round.save.LiveRoundInfo;
+import app.round.save.RoundDataStore;
 import app.round.save.RoundInfo;
 
 import errors.ExhaustiveError;
@@ -37,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import resolvers.ContactFlowResolver;
+import lookup.ContactLookup;
 
 import app.flow.combine.TransformingFlow;
 
@@ -77,33 +78,32 @@ public final class ContactFlows {
         // A capacity hint only: a collection gives its size, anything else falls back to 10.
         int capacity = CollectionsKt.collectionSizeOrDefault(orderedKeys, 10);
         ArrayList flowsPerContact = new ArrayList<>(capacity);
-        // Each key is cast to ContactId. The resolver must be a ContactFlowResolver, or the cast
-        // throws.
+        // Each key is cast to ContactId.
         for (ContactId contactId : (Iterable<ContactId>) orderedKeys) {
-            flowsPerContact.add(((ContactFlowResolver) this.contactResolver).convert(contactId));
+            flowsPerContact.add(((ContactLookup) this.contactResolver).flowFor(contactId));
         }
         // One flow per contact, combined, started with the list and then mapped together with the round.
         Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList(flowsPerContact)).toArray(new Flow[0]);
-        ResultSupplier resultSupplier = new ResultSupplier(flows, 4);
+        CombinedFlow resultSupplier = new CombinedFlow(flows, 4);
         // The initial value and the start step use the same list as the combined flows, so their
         // order matches.
-        ContactListStart contactListStart = new ContactListStart(flowsPerContact, null);
+        ClearMarkersJob contactListStart = new ClearMarkersJob(flowsPerContact, null);
         Ze.x_2 startedFlow = new Ze.x_2(contactListStart, resultSupplier);
         ResultSupplier initialValue = new ResultSupplier(3, flowsPerContact);
         return ScreenHelpersKt.mapFlow(new TransformingFlow(startedFlow, initialValue), new RoundActionLambda(this, 21, round));
     }
 
     /**
-     * The profile must be a LiveRoundInfo, or the cast throws. The result combines readiness to
-     * submit a score, the selected score type, the state, and a flow derived from that state.
+     * The profile must be a RoundDataStore, or the cast throws. The result combines the scores,
+     * the handicaps, the settings, and the golfers derived from those settings.
      */
     public final TransformingFlow buildProfileFlow(RoundInfo profile) {
-        LiveRoundInfo liveProfile = (LiveRoundInfo) profile;
-        TransformingFlow selectedScoreType = liveProfile.scoring.selectedScoreType;
+        RoundDataStore liveProfile = (RoundDataStore) profile;
+        TransformingFlow selectedScoreType = liveProfile.handicapsValue.mergedValue;
         LambdaDispatcher dispatcher = new LambdaDispatcher(15, this);
-        TransformingFlow state = liveProfile.state;
+        TransformingFlow state = liveProfile.talraRexFlow;
         TransformingFlow transformFlow = ScreenHelpersKt.transformFlow(state, dispatcher);
         RoundLambda roundLambda = new RoundLambda(2, this);
-        return ScreenHelpersKt.combineFourFlows(liveProfile.readyToSubmitScore, selectedScoreType, state, transformFlow, roundLambda);
+        return ScreenHelpersKt.combineFourFlows(liveProfile.scoreFlow, selectedScoreType, state, transformFlow, roundLambda);
     }
 }
