@@ -6,6 +6,7 @@ import app.club15.scorecard2.ScorecardScrollState
 import app.rounds.toScoreList
 import app.timer.CountdownTimer
 import app.tutorial.ScoreSupplier
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import fentadex.ResultHolder
 
@@ -15,7 +16,8 @@ public suspend fun CollectParticipantRounds(
     scrollState: ScorecardScrollState
 ) {
     // collectLatest cancels a scroll still running when a newer value arrives.
-    BootstrapMapper(snapshotFlow(ScoreSupplier(badgeFlow, 1)), 6)
+    @Suppress("UNCHECKED_CAST")
+    (BootstrapMapper(snapshotFlow(ScoreSupplier(badgeFlow, 1)), 6) as Flow<Int>)
         .collectLatest { currentButtonOrder ->
             val roundsList = participantRounds.toScoreList()
             // Values outside the current list, including negatives, are ignored.

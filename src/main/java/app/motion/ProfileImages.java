@@ -79,7 +79,7 @@ public abstract class ProfileImages {
             boolean spacingChanged = (i3 & 112) == 32;
             Object remembered = composer.H();
             if (spacingChanged || remembered == Q.l_2.a) {
-                remembered = new StackMeasurePolicy(spacing);
+                remembered = new SpacedRowMeasurePolicy(spacing);
                 composer.b0(remembered);
             }
             z0.M_2 measurePolicy = (z0.M_2) remembered;

@@ -22,7 +22,7 @@ import app.club15.serializers.ShotEvent;
 import app.club15.flow5.FlowStateExtensions;
 
 /**
- * Editor for a Penalty. Only order and position are tracked, each in its own flow seeded from the
+ * Editor for a Penalty. Only order and type are tracked, each in its own flow seeded from the
  * initial shot.
  */
 public final class BasicShotState implements ShotEditor {
@@ -36,7 +36,7 @@ public final class BasicShotState implements ShotEditor {
         k_2.f(penalty, "initialShot");
         this.onShotChanged = suspendFunction1;
         this.initialShot = penalty;
-        this.positionFlow = s_2.c(penalty.position);
+        this.positionFlow = s_2.c(penalty.type);
         this.orderFlow = s_2.c(new ShotOrder(penalty.order));
         this.shotId = penalty.id;
     }
@@ -58,7 +58,7 @@ public final class BasicShotState implements ShotEditor {
         } else {
             Penalty penalty = (Penalty) shotEvent;
             FlowStateExtensions.setState(this.orderFlow, new ShotOrder(penalty.order));
-            FlowStateExtensions.setState(this.positionFlow, penalty.position);
+            FlowStateExtensions.setState(this.positionFlow, penalty.type);
             return true;
         }
     }

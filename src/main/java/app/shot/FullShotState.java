@@ -47,7 +47,7 @@ public final class FullShotState implements ShotEditor {
         this.initialShot = stroke;
         this.positionFlow = s_2.c(stroke.position);
         this.clubFlow = s_2.c(stroke.club);
-        this.miroFenFlow = s_2.c(stroke.miroFen);
+        this.miroFenFlow = s_2.c(stroke.lie);
         this.orderFlow = s_2.c(new ShotOrder(stroke.order));
         this.shotId = stroke.id;
     }
@@ -90,7 +90,7 @@ public final class FullShotState implements ShotEditor {
             FlowStateExtensions.setState(this.orderFlow, new ShotOrder(stroke.order));
             FlowStateExtensions.setState(this.positionFlow, stroke.position);
             FlowStateExtensions.setState(this.clubFlow, stroke.club);
-            FlowStateExtensions.setState(this.miroFenFlow, stroke.miroFen);
+            FlowStateExtensions.setState(this.miroFenFlow, stroke.lie);
             return true;
         }
     }

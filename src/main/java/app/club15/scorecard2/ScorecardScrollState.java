@@ -142,7 +142,7 @@ public final class ScorecardScrollState {
         return unit;
     }
 
-    public final Object scrollToParticipant(RoundParticipantId participantId, ze.i continuation) {
+    public final Object scrollToParticipant(RoundParticipantId participantId, kotlin.coroutines.Continuation continuation) {
         Float offset = (Float) this.participantOffsets.get(participantId);
         if (offset != null) {
             // An unknown participant scrolls nothing. Otherwise the target subtracts scrollOffset

@@ -19,7 +19,7 @@ import app.nines.StrokeScores;
 import app.image.ImageUtilsKt;
 
 import o9.ScoreComparisons;
-import scoring.ScoreHolder;
+import o9.ScoreHolder;
 
 import sorting.SortableItem;
 
@@ -56,9 +56,9 @@ public final class SortComparator implements Comparator {
             case 6:
                 return ImageUtilsKt.compareNullable(((CacheEntry) obj).value.sortKey, ((CacheEntry) obj2).value.sortKey);
             case 7:
-                return ImageUtilsKt.compareNullable(((ClubShot) obj).order, ((ClubShot) obj2).order);
+                return ImageUtilsKt.compareNullable(((ClubShot) obj).timestamp, ((ClubShot) obj2).timestamp);
             case 8:
-                return ImageUtilsKt.compareNullable(((ClubShot) obj).name, ((ClubShot) obj2).name);
+                return ImageUtilsKt.compareNullable(((ClubShot) obj).distance, ((ClubShot) obj2).distance);
             case 9:
                 return ImageUtilsKt.compareNullable(((LocalContact) obj).name, ((LocalContact) obj2).name);
             case 10:
@@ -77,7 +77,7 @@ public final class SortComparator implements Comparator {
             case 15:
                 return ((SortableItem) obj).compareWith((SortableItem) obj2);
             case 16:
-                return ImageUtilsKt.compareNullable(ScoreComparisons.strokeScoreOf((ScoreHolder) obj), ScoreComparisons.strokeScoreOf((ScoreHolder) obj2));
+                return ImageUtilsKt.compareNullable(ScoreComparisons.comparableValue((ScoreHolder) obj), ScoreComparisons.comparableValue((ScoreHolder) obj2));
             case 17:
                 return ImageUtilsKt.compareNullable(StrokeScores.sortKey(((app.nines.ScoreHolder) obj).score), StrokeScores.sortKey(((app.nines.ScoreHolder) obj2).score));
             case 18:

@@ -26,7 +26,7 @@ public final class RoundEventHub implements CameraChangeListener {
         // BootstrapMapper; moving this below would pass null.
         this.card = s_2.c(null);
         this.note = new MapCameraController();
-        z_2.z(scopeHolder, null, null, new EventHubCollectCoroutine(this, supplier, transformingFlow, new BootstrapMapper(this.card, 8), null), 3);
+        z_2.z(scopeHolder, null, null, new SyncRoundCoroutine(this, supplier, transformingFlow, new BootstrapMapper(this.card, 8), null), 3);
     }
 
     @Override

@@ -182,9 +182,10 @@ public final class ButtonLayout implements He.e {
                     int updateChangedFlags = Q.d_2.Z($$changed1);
                     Y.b_2 composableLambda = $border;
                     int i2$default = $$default;
-                    // BorderedButton takes the fields in constructor order with composer and flags
-                    // last, unlike the other two targets. $border goes in as the content lambda.
-                    BorderedButtonsKt.BorderedButton($onClick, $modifier, (w.j_2) $shape, $textStyle, $containerColor,
+                    // The bordered button (ComposeScreensKt.defaultButton) takes the fields in constructor
+                    // order with composer and flags last, unlike the other two targets. $border goes in as
+                    // the content lambda.
+                    screens.ComposeScreensKt.defaultButton((He.a_2) $onClick, $modifier, (w.j_2) $shape, $textStyle, $containerColor,
                             $colors, $contentColor, $disabledColors, $contentDescription, $enabled, composableLambda,
                             composer, i$composable, updateChangedFlags, i2$default);
                     return z_2.a;

@@ -988,12 +988,10 @@ public abstract class WidgetBuildersKt {
     }
 
     // Finishes the builder; an empty result is replaced by the shared empty instance.
-    public static ve.g_2 buildSet(ve.g_2 builder) {
-        ve.e backing = builder.u;
-        // After c() the builder is returned only when backing.C > 0. Callers must not rely on
+    public static kotlin.collections.builders.SetBuilder buildSet(kotlin.collections.builders.SetBuilder builder) {
+        // The builder is returned only when it holds elements. Callers must not rely on
         // getting their own instance back for an empty set.
-        backing.c();
-        return backing.C <= 0 ? ve.g_2.v : builder;
+        return (kotlin.collections.builders.SetBuilder) builder.build();
     }
 
     /**
