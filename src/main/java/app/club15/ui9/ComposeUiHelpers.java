@@ -288,7 +288,7 @@ public abstract class ComposeUiHelpers {
       V_2 colorPair = (V_2) colorsSlot;
       composer.endBlock(false);
       composer.endBlock(false);
-      providedValues[0] = y7.c_2.a.a(new v_2(rememberedTheme.primary));
+      providedValues[0] = N.q_2.a.a(new v_2(rememberedTheme.primary));
       providedValues[1] = app.ui.theme.ColorsProvider.LocalColors.a(rememberedTheme);
       providedValues[2] = androidx.compose.foundation.d_2.a.a(indication);
       providedValues[3] = app.ui.theme.ShapesKt.defaultShapes.a(actualShapes);
