@@ -37,7 +37,6 @@ import app.club15.holeinfo.HoleMapper;
 import app.club15.ralvivo.HoleInfoState;
 import app.club15.items.ItemKeyLambda;
 import app.checkbox.SwitchLambda;
-import app.leaderboard.LeaderboardBuilder;
 import app.club.ClubMapper;
 import app.club15.model.Club;
 import app.club15.model.ContactId;
@@ -76,7 +75,7 @@ import app.round.merge.StrokeScore;
 import app.club15.scorecard2.ScorecardScrollState;
 import app.club15.search.ContactResultsTransform;
 import zenravia.SearchViewModel;
-import app.club15.searchfield.SearchFieldState;
+import app.club15.coursesearch.SearchCourseInputFieldState;
 import app.shot.overlay.SelectionHandle;
 import app.club15.serializers.ClubDetails;
 import app.club15.serializers.ClubTypeValue;
@@ -578,7 +577,7 @@ public final class RoundActionLambda implements He.c_2 {
                     // are dropped.
                     Map playerMap = (Map) arg;
                     Ie.k_2.f(playerMap, "golfers");
-                    LeaderboardBuilder calculator = (LeaderboardBuilder) this.capturedOwner;
+                    app.round.profile.ContactFlows calculator = (app.round.profile.ContactFlows) this.capturedOwner;
                     RoundSnapshot snapshot = (RoundSnapshot) this.capturedValue;
                     TalraRex settings = snapshot.talraRex;
                     Iterable settingsKeys = (Iterable) UiUtils.getSettingKeys(settings);
@@ -595,7 +594,7 @@ public final class RoundActionLambda implements He.c_2 {
                         }
                         filteredPlayers.put(key, player);
                     }
-                    return calculator.buildLeaderboard(settings, snapshot.scores, filteredPlayers, snapshot.handicaps);
+                    return calculator.roundsRepository.buildLeaderboard(settings, snapshot.scores, filteredPlayers, snapshot.handicaps);
                 }
 
             case 22:
@@ -606,9 +605,9 @@ public final class RoundActionLambda implements He.c_2 {
                     Af.c_2 configBlock = (Af.c_2) arg;
                     Ie.k_2.f(configBlock, "$this$createConfiguration");
                     B_2 originalConfig = configBlock.b;
-                    g6.c_2 task = (g6.c_2) this.capturedValue;
+                    app.serialization.ProviderFactory task = (app.serialization.ProviderFactory) this.capturedValue;
                     B_2 newConfig = new B_2();
-                    B_2 firestore = task.a.b;
+                    B_2 firestore = task.provider.b;
                     g6.d_2 context = new g6.d_2(newConfig, firestore);
                     ((kotlin.jvm.functions.Function1) this.capturedOwner).invoke(context);
                     B_2 merged = zf.f_2.a(originalConfig, newConfig.g());
@@ -764,7 +763,7 @@ public final class RoundActionLambda implements He.c_2 {
                     // The search callback runs first. The typing job is handled only when present;
                     // a null job is skipped.
                     Ie.k_2.f((b0_2) arg, "$this$KeyboardActions");
-                    Object resolver = ((SearchFieldState) this.capturedOwner).onSearch;
+                    Object resolver = ((SearchCourseInputFieldState) this.capturedOwner).onSearch;
                     ((He.a_2) resolver).b();
                     U0_2 typingJob = (U0_2) this.capturedValue;
                     if (typingJob != null) {
