@@ -947,7 +947,7 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // first must be an oa.i, whose back, enterDistances and disable are wrapped as daltaro.ActionDispatcher
+            // first must be a ClubStartViewModel, whose back, enterDistances and disable are wrapped as daltaro.ActionDispatcher
             // references. second must be a Z_2 holding a Boolean; the disable button is shown only
             // when it is true.
             case 10: {
@@ -1013,11 +1013,11 @@ public final class ScorecardComposableLambda implements He.e {
                     }
                     Q.d_2.V(setModifier, composer, rowMaterialized);
                     composer.R(-1099214260);
-                    oa.i setupModel = (oa.i) firstValue;
+                    club.braveto.ClubStartViewModel setupModel = (club.braveto.ClubStartViewModel) firstValue;
                     boolean backChanged = composer.h(setupModel);
                     Object backCached = composer.H();
                     if (backChanged || backCached == empty) {
-                        backCached = new daltaro.ActionDispatcher(0, setupModel, oa.i.class, "back", "back()V", 0, 24);
+                        backCached = new daltaro.ActionDispatcher(0, setupModel, club.braveto.ClubStartViewModel.class, "back", "back()V", 0, 24);
                         composer.b0(backCached);
                     }
                     Ie.i backReference = (Ie.i) backCached;
@@ -1035,7 +1035,7 @@ public final class ScorecardComposableLambda implements He.e {
                     boolean enterChanged = composer.h(setupModel);
                     Object enterCached = composer.H();
                     if (enterChanged || enterCached == empty) {
-                        enterCached = new daltaro.ActionDispatcher(0, setupModel, oa.i.class, "enterDistances", "enterDistances()V", 0,
+                        enterCached = new daltaro.ActionDispatcher(0, setupModel, club.braveto.ClubStartViewModel.class, "enterDistances", "enterDistances()V", 0,
                                 25);
                         composer.b0(enterCached);
                     }
@@ -1054,7 +1054,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean disableChanged = composer.h(setupModel);
                         Object disableCached = composer.H();
                         if (disableChanged || disableCached == empty) {
-                            disableCached = new daltaro.ActionDispatcher(0, setupModel, oa.i.class, "disable", "disable()V", 0, 26);
+                            disableCached = new daltaro.ActionDispatcher(0, setupModel, club.braveto.ClubStartViewModel.class, "disable", "disable()V", 0, 26);
                             composer.b0(disableCached);
                         }
                         Ie.i disableReference = (Ie.i) disableCached;
