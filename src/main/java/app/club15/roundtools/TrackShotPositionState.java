@@ -5,7 +5,7 @@ import app.round.sync.RoundEventHub;
 
 import app.helpers.StringHelpers;
 
-import app.map.decoration.MapDecorationState;
+import app.club15.flow3.MapDecorationState;
 
 /**
  * Map state for shot tracking: the camera hub, decoration state, settings flow and tap handler. It
