@@ -73,7 +73,7 @@ import app.settings.ConfigHolder;
 
 import app.scoring.ScorePresenter;
 
-import serializers.PositionEvent;
+import app.club15.serializers.PenaltyType;
 import app.club15.serializers.UnitSystem;
 
 import share.ShareAction;
@@ -334,7 +334,7 @@ public final class ActionDispatcher extends i implements c_2 {
                 return z_2.a;
             }
             case 20: {
-                PositionEvent positionEvent = (PositionEvent) argument;
+                PenaltyType positionEvent = (PenaltyType) argument;
                 k_2.f(positionEvent, "p0");
                 final TrackPuttViewModel trackPuttViewModel = (TrackPuttViewModel) this.v;
                 trackPuttViewModel.getClass();
