@@ -5,7 +5,7 @@ import app.avatar.ContactRepository;
 import app.club15.board.BoardRepository;
 import boards.BoardRules;
 import boards.BoardSource;
-import app.club15.flow.CallbackLambda;
+import app.club15.flow.TaskDispatcher;
 import app.club15.flow.DispatchingLambda;
 import app.club15.flow.AvatarUploadContinuation;
 import app.club15.handicap.TeeSetValidator;
@@ -49,7 +49,7 @@ public final class TeeSettingsFactory {
         // Exactly one player gives a SinglePlayer picker over all course tees. Zero players, or
         // two or more, give a PerPlayer model.
         return players.size() == 1 ?
-                new SinglePlayer(tee, course.teeSet, new DispatchingLambda(16, setPerPlayer), new PlayerShareCheck($this, tees, 0)) :
+                new SinglePlayer(tee, course.teeSet, (He.c_2) new DispatchingLambda(16, setPerPlayer)::invoke, new PlayerShareCheck($this, tees, 0)) :
                 new PerPlayer(new TeeActionLambda(setPerPlayer, 11, tee));
     }
 
@@ -89,7 +89,7 @@ public final class TeeSettingsFactory {
             PlayerShareCheck shareCheck = new PlayerShareCheck($this, tees, 2);
             return new PerTeam(perTeam.tee, allTees, setTee, setPerPlayer2, shareCheck);
         }
-        ClubViewModel perPlayerModel = new PerPlayer(new CallbackLambda(10, setPerPlayer));
+        ClubViewModel perPlayerModel = new PerPlayer(new TaskDispatcher(10, setPerPlayer));
         return perPlayerModel;
     }
 
