@@ -555,12 +555,12 @@ public abstract class RoundSummaryContent {
         String text;
         TotalScore total = totalScore.totalScore;
         if (total instanceof TotalScore.StrokePlayScore) {
-            text = TotalScoreTextKt.strokePlayText((TotalScore.StrokePlayScore) total);
+            text = TotalScoreTextKt.formatStrokePlayTotal((TotalScore.StrokePlayScore) total);
             if (text == null) {
                 return "0";
             }
         } else if (total instanceof TotalScore.StablefordScore) {
-            text = TotalScoreTextKt.stablefordText((TotalScore.StablefordScore) total);
+            text = TotalScoreTextKt.formatStablefordTotal((TotalScore.StablefordScore) total);
             if (text == null) {
                 return "0";
             }
@@ -570,19 +570,19 @@ public abstract class RoundSummaryContent {
             return "-";
         } else {
             if (total instanceof TotalScore.MatchPlayScore) {
-                text = TotalScoreTextKt.matchPlayText((TotalScore.MatchPlayScore) total);
+                text = TotalScoreTextKt.formatMatchPlayTotal((TotalScore.MatchPlayScore) total);
                 if (text == null) {
                     return "0";
                 }
             } else if (total instanceof TotalScore.NinesScore) {
-                text = TotalScoreTextKt.ninesText((TotalScore.NinesScore) total);
+                text = TotalScoreTextKt.formatNinesTotal((TotalScore.NinesScore) total);
                 if (text == null) {
                     return "0";
                 }
             } else if (!(total instanceof TotalScore.SkinsScore)) {
                 throw new G0.e(0);
             } else {
-                text = TotalScoreTextKt.skinsText((TotalScore.SkinsScore) total);
+                text = TotalScoreTextKt.formatSkinsTotal((TotalScore.SkinsScore) total);
                 if (text == null) {
                     return "0";
                 }

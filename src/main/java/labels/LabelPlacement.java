@@ -75,7 +75,7 @@ public final class LabelPlacement implements Function2 {
                         ScreenProjection projection = scope.getMap();
                         // A null result from getMap() leaves the offset null.
                         if (projection != null) {
-                            long screenOffset = ScorecardComposablesKt.toScreenOffset(projection, (Position) state.startOffset.getValue());
+                            long screenOffset = ScorecardComposablesKt.positionToOffset(projection, (Position) state.startOffset.getValue());
                             offset = new i0.c_2(screenOffset);
                         }
                     }

@@ -61,7 +61,7 @@ public final class EditSubmitAction implements c_2 {
                         flows.put(key, stateFlow);
                     }
                     // The mode switches to Edit before onEdit is called.
-                    FlowStateExtensions.set((g0_2) stateFlow, editMode);
+                    FlowStateExtensions.setState((g0_2) stateFlow, editMode);
                     String firstId = (String) l_2.S(arrayList);
                     holder.onEdit.a(firstId);
                 }
@@ -94,7 +94,7 @@ public final class EditSubmitAction implements c_2 {
                 }
                 // Unlike variant 0, this branch always switches to Edit, even for a group with no
                 // items or no entries.
-                FlowStateExtensions.set((g0_2) stateFlow, editMode);
+                FlowStateExtensions.setState((g0_2) stateFlow, editMode);
                 String firstId = (String) l_2.S(ids);
                 holder.onEdit.a(firstId);
                 return z_2.a;

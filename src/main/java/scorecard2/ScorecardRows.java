@@ -131,7 +131,7 @@ public abstract class ScorecardRows {
         } else {
             NoOpModifier noOpModifier = NoOpModifier.instance;
             ScorecardColumn selectedColumn = scorecardScrollState.getSelectedColumn();
-            ScorecardRowColors rowColors = ScorecardComposablesKt.rowColors(0L, composer, 127);
+            ScorecardRowColors rowColors = ScorecardComposablesKt.rememberCellColors(0L, composer, 127);
             ComposableLambda headerText = ScorecardLambdaCache.HEADER_TEXT;
             ComposableLambda totalTypeText = ScorecardLambdaCache.TOTAL_TYPE_TEXT;
             ComposableLambda altSingleCell = ScorecardLambdaCache.ALT_SINGLE_CELL;
@@ -148,7 +148,7 @@ public abstract class ScorecardRows {
             S0_2 localColors = ColorsProvider.LocalColors;
             ThemeColors themeColors = (ThemeColors) composer.consume(localColors);
             composer.end(false);
-            ScorecardRowColors rowColors2 = ScorecardComposablesKt.rowColors(themeColors.surface, composer, 126);
+            ScorecardRowColors rowColors2 = ScorecardComposablesKt.rememberCellColors(themeColors.surface, composer, 126);
             // The second and third rows also pass a Borders as the fourth argument, so 0xc00 is
             // added. The first row passes null there and leaves those bits clear.
             int i4 = i3 | 0x36000c00;
@@ -158,7 +158,7 @@ public abstract class ScorecardRows {
             composer.startReplaceableGroup(575873659);
             ThemeColors themeColors2 = (ThemeColors) composer.consume(localColors);
             composer.end(false);
-            ScorecardRowColors rowColors3 = ScorecardComposablesKt.rowColors(themeColors2.surface, composer, 126);
+            ScorecardRowColors rowColors3 = ScorecardComposablesKt.rememberCellColors(themeColors2.surface, composer, 126);
             ScorecardComposablesKt.ScorecardRow(scorecardScrollState.lazyState, courseCard.thirdRow, null, borders2, null, selectedColumn3, rowColors3, columnModifier, ScorecardLambdaCache.COURSE_FIRST_CELL, ScorecardLambdaCache.COURSE_SECOND_CELL, ScorecardLambdaCache.COURSE_THIRD_CELL, composer, i4, 6, 20);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

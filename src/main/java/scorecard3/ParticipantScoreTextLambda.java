@@ -46,13 +46,13 @@ public final class ParticipantScoreTextLambda implements He.f_2 {
             } else if (score instanceof ParticipantHoleScore.StablefordScore) {
                 // The text helpers may return null. Null becomes "" so the cell stays blank rather
                 // than failing.
-                String stablefordText = ParticipantHoleScoreTextKt.stablefordTotal2((ParticipantHoleScore.StablefordScore) score);
+                String stablefordText = ParticipantHoleScoreTextKt.formatStablefordScore((ParticipantHoleScore.StablefordScore) score);
                 text = stablefordText == null ? "" : stablefordText;
             } else if (score instanceof ParticipantHoleScore.MatchPlayScore) {
-                String matchPlayText = ParticipantHoleScoreTextKt.matchPlayTotal2((ParticipantHoleScore.MatchPlayScore) score);
+                String matchPlayText = ParticipantHoleScoreTextKt.formatMatchPlayStatus((ParticipantHoleScore.MatchPlayScore) score);
                 text = matchPlayText == null ? "" : matchPlayText;
             } else if (score instanceof ParticipantHoleScore.NinesScore) {
-                String ninesText = ParticipantHoleScoreTextKt.ninesTotal2((ParticipantHoleScore.NinesScore) score);
+                String ninesText = ParticipantHoleScoreTextKt.formatNinesScore((ParticipantHoleScore.NinesScore) score);
                 if (ninesText == null) {
                     ninesText = "";
                 }

@@ -106,7 +106,7 @@ public final class PlayerScoreCard implements Function2 {
             ThemeColors colors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
             composer.end(false);
             long primary = colors.primary;
-            ComposeSerialUtilsKt.icon(painter, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 12, 1), primary, composer, 48, 0);
+            ComposeSerialUtilsKt.PainterImage(painter, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 12, 1), primary, composer, 48, 0);
             ComposeColumnLayout verticalArrangement = ComposeRowLayout.rowPolicy(ComposeArrangement.start, Alignments.top, composer, 0);
             int componentId2 = composer.compoundKeyHash;
             CompositionLocalMap localsMap2 = composer.currentCompositionLocalMap();

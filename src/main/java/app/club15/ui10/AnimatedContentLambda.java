@@ -64,12 +64,12 @@ public final class AnimatedContentLambda implements Function4 {
             Function1 content = this.content;
             boolean flag = this.flag;
             LieScreens.LieSelector(lieState, content, flag, time, composer, 0);
-            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.b_2.f(LieScreens.animationSpec(), 0.0F, 2);
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.b_2.f(LieScreens.springSpec(), 0.0F, 2);
             c0.f_2 alignment = c0.b_2.D;
             // The details block is visible only while `flag` is false. Enter and exit each combine
-            // two transitions built from `LieScreens.animationSpec()`.
-            F5.h_2.f(!flag, null, enter.plus(androidx.compose.animation.b_2.e(LieScreens.animationSpec(), alignment, 12)),
-                    androidx.compose.animation.b_2.g(LieScreens.animationSpec(), 2).plus(androidx.compose.animation.b_2.m(LieScreens.animationSpec(), alignment, 12)),
+            // two transitions built from `LieScreens.springSpec()`.
+            F5.h_2.f(!flag, null, enter.plus(androidx.compose.animation.b_2.e(LieScreens.springSpec(), alignment, 12)),
+                    androidx.compose.animation.b_2.g(LieScreens.springSpec(), 2).plus(androidx.compose.animation.b_2.m(LieScreens.springSpec(), alignment, 12)),
                     null, Y.g_2.b(1399365760, true, new ContentLambda(26, index), composer), composer, 1572870, 18);
             // `p(true)` closes the node opened after `V()` and `p(false)` closes group 1923633207.
             // This order must stay.

@@ -21,7 +21,7 @@ public final class OverlayIconComposable implements Function2 {
         } else {
             o0.b_2 painter = p7.a_2.R(2131230951, composer, 0);
             long currentContentColor = ContentColorKt.currentContentColor(ContentType.Medium, composer, 0);
-            ComposeSerialUtilsKt.DrawableImage(painter, androidx.compose.foundation.layout.c_2.j(c0.l_2.a, 20), currentContentColor, composer, 48, 0);
+            ComposeSerialUtilsKt.PainterImage(painter, androidx.compose.foundation.layout.c_2.j(c0.l_2.a, 20), currentContentColor, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -195,7 +195,7 @@ public final class ResultSection implements Function2 {
                     composer.end(true);
                     // The toggle shows enabled and passes changes to content. The state itself
                     // stays with the caller.
-                    CheckboxDefaults.toggle(enabled, (Function1) this.content, null, false, null, null, composer, 0);
+                    CheckboxDefaults.Checkbox(enabled, (Function1) this.content, null, false, null, null, composer, 0);
                     // Closes the row node.
                     composer.end(true);
                 }
