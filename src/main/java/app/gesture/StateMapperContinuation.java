@@ -18,6 +18,6 @@ public final class StateMapperContinuation extends ze.c_2 {
         this.result = obj;
         // The sign bit marks a resumption; q is re-entered with null and this object as its state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -13,12 +13,12 @@ public final class SyncContinuationB extends ze.c_2 {
     }
 
     /**
-     * Re-enters dao.map with a null first argument; only result and state are updated here.
+     * Re-enters dao.emit with a null first argument; only result and state are updated here.
      */
     @Override
     public final Object v(Object $result) {
         this.result = $result;
         this.state |= Integer.MIN_VALUE;
-        return this.dao.map(null, this);
+        return this.dao.emit(null, this);
     }
 }

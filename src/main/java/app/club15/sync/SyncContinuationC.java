@@ -13,12 +13,12 @@ public final class SyncContinuationC extends ze.c_2 {
     }
 
     /**
-     * Same resume path as SyncContinuationB: result and state change, then dao.map runs with null.
+     * Same resume path as SyncContinuationB: result and state change, then dao.emit runs with null.
      */
     @Override
     public final Object v(Object $result) {
         this.result = $result;
         this.state |= Integer.MIN_VALUE;
-        return this.dao.map(null, this);
+        return this.dao.emit(null, this);
     }
 }

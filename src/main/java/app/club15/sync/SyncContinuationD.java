@@ -14,12 +14,12 @@ public final class SyncContinuationD extends ze.c_2 {
 
     /**
      * Identical to SyncContinuationB and SyncContinuationC: stores the result, marks resumption,
-     * and re-enters dao.map.
+     * and re-enters dao.emit.
      */
     @Override
     public final Object v(Object $result) {
         this.result = $result;
         this.state |= Integer.MIN_VALUE;
-        return this.dao.map(null, this);
+        return this.dao.emit(null, this);
     }
 }

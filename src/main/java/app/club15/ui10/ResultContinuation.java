@@ -16,8 +16,8 @@ public final class ResultContinuation extends ze.c_2 {
     public final Object v(Object result) {
         this.result = result;
         // The result is stored first, then the top bit of label is set. The low bits stay as they
-        // were before mapper.map is re-entered with this continuation.
+        // were before mapper.emit is re-entered with this continuation.
         label |= 0x80000000;
-        return mapper.map(null, this);
+        return mapper.emit(null, this);
     }
 }

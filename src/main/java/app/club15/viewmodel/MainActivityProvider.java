@@ -21,12 +21,13 @@ public final class MainActivityProvider extends Lambda implements Function0 {
     
     @Override
     public final Object invoke() {
-        // Only 0 selects d(). Every other value, including negatives, falls through to c().
+        // Only 0 selects the view model store. Every other value, including negatives, falls
+        // through to the default creation extras.
         switch (this.classId) {
             case 0:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -6,7 +6,7 @@ import ze.ContinuationImpl;
 import app.club15.coursesearch.StateMapper;
 
 /**
- * Holds the resumed result for StateMapper.q across suspension.
+ * Holds the resumed result for StateMapper.emit across suspension.
  */
 public final class CacheContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class CacheContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit set here marks a resumption; the null passed is not the real argument.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.swipe;
 import app.club15.flow.FlowStage;
 
 /**
- * Suspension state for owner.q; result and label survive between calls.
+ * Suspension state for owner.emit; result and label survive between calls.
  */
 public final class TransformContinuation extends ze.c_2 {
     public final FlowStage owner;
@@ -21,6 +21,6 @@ public final class TransformContinuation extends ze.c_2 {
         this.result = obj;
         // marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class AccountPropertyContinuation extends ze.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so repository.q continues from its saved state
+        // Setting the sign bit marks a resumption, so repository.emit continues from its saved state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.q(null, this);
+        return this.repository.emit(null, this);
     }
 }
