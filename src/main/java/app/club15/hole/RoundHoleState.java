@@ -3,6 +3,7 @@ package app.club15.hole;
 import app.checkbox.UiSpecLambda;
 import app.club15.mapstate.EditMode;
 import app.club15.mapstate.ProcessorState;
+import detail.IndexedEntry;
 import app.flow.combine.TransformingFlow;
 import app.round.save.RoundInfo;
 import app.ui.round.ScreenHelpersKt;
