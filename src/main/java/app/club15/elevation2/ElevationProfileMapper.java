@@ -74,8 +74,8 @@ public abstract class ElevationProfileMapper {
             }
 
             float elevationValue = elevation.floatValue();
-            // Elevation goes through distanceFromFloat rather than being stored as a raw float.
-            points.add(new ElevationProfile.Point(new Position(latitude, longitude), ModelConversionsKt.distanceFromFloat(elevationValue)));
+            // Elevation goes through floatMetersToDistance rather than being stored as a raw float.
+            points.add(new ElevationProfile.Point(new Position(latitude, longitude), ModelConversionsKt.floatMetersToDistance(elevationValue)));
          }
 
          return points;

@@ -55,7 +55,7 @@ import app.club.CourseProvider;
 import app.club.CourseConverter;
 import app.club.CourseMapper;
 import app.club.CourseDependencies;
-import contacts.ContactConversions;
+import app.ui.round.ScreenHelpersKt;
 import app.club15.error.ValidationException;
 import app.round.proto.ClubSettings;
 import app.round.proto.HandicapSystemMap;
@@ -63,7 +63,7 @@ import app.round.proto.RoundParticipantMapper;
 import app.round.proto.RoundProtoMapper;
 import app.club15.serializers.FitnessStatistics;
 import app.club15.serializers.FitnessWarningType;
-import app.club15.serializers.ModelConversions;
+import app.club15.serializers.ModelConversionsKt;
 import app.club15.serializers.RoundOrigin;
 import app.club15.serializers.RoundSnapshot;
 import app.club15.serializers.SelfContact;
@@ -219,7 +219,7 @@ public abstract class RoundMapper {
             ProtoContact contact = score.contact;
             ContactId contactId;
             if (contact != null) {
-                contactId = ContactConversions.toContactId(contact);
+                contactId = ScreenHelpersKt.toContactId(contact);
             } else {
                 contactId = null;
             }
@@ -480,7 +480,7 @@ public abstract class RoundMapper {
                 country = null;
             }
             // An unknown country is passed as an empty string rather than null.
-            system = ModelConversions.handicapSystemForCountry(country == null ? "" : country);
+            system = ModelConversionsKt.parseHandicapSystem(country == null ? "" : country);
         }
         ScoringSettings scoringSettings = new ScoringSettings(handicapMode, scoringMethod, system);
 
@@ -510,8 +510,8 @@ public abstract class RoundMapper {
         Iterator<ProtoContact> it0 = contacts.iterator();
         while (it0.hasNext()) {
             ProtoContact contact0 = it0.next();
-            ContactId contactId3 = ContactConversions.toContactId(contact0);
-            Gender gender = ModelConversions.toGender(contact0.gender);
+            ContactId contactId3 = ScreenHelpersKt.toContactId(contact0);
+            Gender gender = ModelConversionsKt.toGender(contact0.gender);
             Number handicapValue = contact0.handicapIndex;
             HandicapIndex handicapIndex;
             if (handicapValue != null) {
@@ -585,7 +585,7 @@ public abstract class RoundMapper {
             Float distanceWalkedMeters = fitnessStats.distanceWalked;
             Distance distanceWalked;
             if (distanceWalkedMeters != null) {
-                distanceWalked = ModelConversions.distanceFromFloat(distanceWalkedMeters);
+                distanceWalked = ModelConversionsKt.floatMetersToDistance(distanceWalkedMeters);
             } else {
                 distanceWalked = zeroDistance;
             }
@@ -594,14 +594,14 @@ public abstract class RoundMapper {
             Float distanceDrivenMeters = fitnessStats.distanceDriven;
             Distance distanceDriven;
             if (distanceDrivenMeters != null) {
-                distanceDriven = ModelConversions.distanceFromFloat(distanceDrivenMeters);
+                distanceDriven = ModelConversionsKt.floatMetersToDistance(distanceDrivenMeters);
             } else {
                 distanceDriven = zeroDistance;
             }
             Float elevationGainedMeters = fitnessStats.elevationGained;
             Distance elevationGained;
             if (elevationGainedMeters != null) {
-                elevationGained = ModelConversions.distanceFromFloat(elevationGainedMeters);
+                elevationGained = ModelConversionsKt.floatMetersToDistance(elevationGainedMeters);
             } else {
                 elevationGained = zeroDistance;
             }
@@ -711,8 +711,8 @@ public abstract class RoundMapper {
             // Only strokes that have both a GPS position and a distance are kept.
             if (gpsEvent0 != null && (position0 = gpsEvent0.pos) != null && (distanceMeters = stroke.elevation) != null) {
                 float meters = distanceMeters.floatValue();
-                Position position = ModelConversions.toPosition(position0);
-                Distance distance = ModelConversions.distanceFromFloat(meters);
+                Position position = ModelConversionsKt.toPosition(position0);
+                Distance distance = ModelConversionsKt.floatMetersToDistance(meters);
                 pair21 = new Pair<>(position, distance);
             } else {
                 pair21 = null;
@@ -741,7 +741,7 @@ public abstract class RoundMapper {
             Float lat = protoPosition.lat;
             Pair<String, Position> pair23;
             if (hole != null && lat != null && protoPosition.lon != null) {
-                Position position1 = ModelConversions.toPosition(protoPosition);
+                Position position1 = ModelConversionsKt.toPosition(protoPosition);
                 String holeId = hole.id;
                 pair23 = new Pair<>(holeId, position1);
             } else {
