@@ -125,7 +125,7 @@ public abstract class RoundMapper {
         CourseSettings courseSettings;
         resolveCourseSettings: {
             // Two 9-hole courses of the same facility form an 18-hole compound
-            if (frontCourse != null && backCourse != null && frontCourse.holes.size() == 9 && backCourse.holes.size() == 9) {
+            if (frontCourse != null && backCourse != null && frontCourse.hole.size() == 9 && backCourse.hole.size() == 9) {
                 String backFacilityId = backCourse.facilityId;
                 String facilityId = frontCourse.facilityId;
                 if (Objects.equals(backFacilityId, facilityId)) {
@@ -162,7 +162,7 @@ public abstract class RoundMapper {
             }
             String facilityId;
             String facilityName;
-            if (frontCourse != null && backCourse == null && frontCourse.holes.size() == 9
+            if (frontCourse != null && backCourse == null && frontCourse.hole.size() == 9
                     && (facilityId = frontCourse.facilityId).length() != 0
                     && (facilityName = frontCourse.facilityName).length() != 0) {
                 // Empty values were already excluded by the condition above, so these checks only
@@ -212,7 +212,7 @@ public abstract class RoundMapper {
         Course course3 = CourseSettingsKt.resolveCourse(courseSettings);
         // The self contact is always a participant, even when no player score names it. The set
         // removes duplicate ids and keeps self first.
-        Set<ContactId> selfIds = SetsKt.setOf(SelfContact.ID);
+        Set<ContactId> selfIds = SetsKt.setOf(SelfContact.SELF);
         List<ProtoPlayerScore> playerScores = proto.player;
         ArrayList<ContactId> arrayList1 = new ArrayList<>();
         for (ProtoPlayerScore score : playerScores) {
@@ -278,7 +278,7 @@ public abstract class RoundMapper {
                 ArrayList<ContactId> arrayList4 = new ArrayList<>();
                 // Player ids are matched against participant ids by value. An id with no matching
                 // participant is dropped without error.
-                for (String playerId : protoTeam.players) {
+                for (String playerId : (List<String>) protoTeam.contactId) {
                     Iterator<ContactId> iterator = participantIds.iterator();
                     ContactId match;
                     do {
@@ -582,30 +582,30 @@ public abstract class RoundMapper {
         // Detailed fitness stats are preferred. Only when they are absent is the walked distance
         // field used, with no warnings and zero for everything else.
         if (fitnessStats != null) {
-            Float distanceWalkedMeters = fitnessStats.distanceWalked;
+            Float distanceWalkedMeters = fitnessStats.distanceWalkedM;
             Distance distanceWalked;
             if (distanceWalkedMeters != null) {
                 distanceWalked = ModelConversionsKt.floatMetersToDistance(distanceWalkedMeters);
             } else {
                 distanceWalked = zeroDistance;
             }
-            Long timeWalkedMs = fitnessStats.timeWalked;
+            Long timeWalkedMs = fitnessStats.walkingTimeMs;
             long timeWalked = timeWalkedMs != null ? DurationKt.toDuration(timeWalkedMs.longValue(), milliseconds) : 0L;
-            Float distanceDrivenMeters = fitnessStats.distanceDriven;
+            Float distanceDrivenMeters = fitnessStats.distanceDrivenM;
             Distance distanceDriven;
             if (distanceDrivenMeters != null) {
                 distanceDriven = ModelConversionsKt.floatMetersToDistance(distanceDrivenMeters);
             } else {
                 distanceDriven = zeroDistance;
             }
-            Float elevationGainedMeters = fitnessStats.elevationGained;
+            Float elevationGainedMeters = fitnessStats.elevationGainedM;
             Distance elevationGained;
             if (elevationGainedMeters != null) {
                 elevationGained = ModelConversionsKt.floatMetersToDistance(elevationGainedMeters);
             } else {
                 elevationGained = zeroDistance;
             }
-            Integer caloriesBurned = fitnessStats.caloriesBurned;
+            Integer caloriesBurned = fitnessStats.caloriesBurnedKcal;
             int calories = caloriesBurned != null ? caloriesBurned.intValue() : 0;
             List<ProtoRound.ProtoFitnessStatsWarning> protoWarnings = fitnessStats.warnings;
             int size = CollectionsKt.collectionSizeOrDefault(protoWarnings, 10);
@@ -659,7 +659,7 @@ public abstract class RoundMapper {
             Float windSpeed = protoWeather.windSpeed;
             float windSpeedFloat = windSpeed != null ? windSpeed.floatValue() : 0.0F;
             Speed speed = new Speed(windSpeedFloat);
-            Number windBearing = protoWeather.windBearing;
+            Number windBearing = protoWeather.windDirection;
             if (windBearing == null) {
                 windBearing = 0.0F;
             }
@@ -667,9 +667,9 @@ public abstract class RoundMapper {
             Wind wind = new Wind(speed, bearing);
             Float humidityValue = protoWeather.humidity;
             double humidity = humidityValue != null ? humidityValue.floatValue() : 0.0F;
-            Float intensityValue = protoWeather.intensity;
+            Float intensityValue = protoWeather.precipIntencity;
             double intensity = intensityValue != null ? intensityValue.floatValue() : 0.0F;
-            Float probabilityValue = protoWeather.probability;
+            Float probabilityValue = protoWeather.preciptionProbability;
             float probability;
             if (probabilityValue != null) {
                 probability = probabilityValue;
@@ -677,7 +677,7 @@ public abstract class RoundMapper {
                 probability = 0.0F;
             }
             Precipitation precipitation = new Precipitation(humidity, probability, intensity);
-            Number timestamp = protoWeather.timestamp;
+            Number timestamp = protoWeather.time;
             Instant instant;
             if (timestamp != null) {
                 long timestampValue = timestamp.longValue();
@@ -737,7 +737,7 @@ public abstract class RoundMapper {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Hole hole = CollectionsKt.getOrNull(course3.holes, i1);
+            Hole hole = (Hole) CollectionsKt.getOrNull(course3.holes, i1);
             Float lat = protoPosition.lat;
             Pair<String, Position> pair23;
             if (hole != null && lat != null && protoPosition.lon != null) {
