@@ -160,7 +160,7 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
         }
 
         ProtoCourse protoCourse = ((CourseMapper) appConfig.courseConverter).toProto(course);
-        kotlinx.datetime.Instant startInstant = UiUtils.toInstant2(thisRound.startTime, thisRound.timeZone);
+        kotlinx.datetime.Instant startInstant = kotlinx.datetime.TimeZoneKt.toInstant(thisRound.startTime, thisRound.timeZone);
         long roundStartTime = startInstant.toEpochMilliseconds();
         long roundEndTime = roundStartTime + Re.a_2.f(thisRound.duration);
         // The offset comes from the zone rules at the round's start, so one offset covers the
@@ -253,7 +253,7 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
             } else {
                 int albatross = stableford.parameters.albatross;
                 int doubleBogey = stableford.parameters.doubleBogey;
-                int tripleBogey = stableford.parameters.tripleBogey;
+                int tripleBogey = stableford.parameters.triple;
                 int eagle = stableford.parameters.eagle;
                 int birdie = stableford.parameters.birdie;
                 int par = stableford.parameters.par;
@@ -376,19 +376,19 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
         RoundOrigin origin = thisRound.origin;
         String version = origin.appVersion;
         // Only Metric sends true. Any other unit system sends false.
-        boolean isMetric = thisRound.userSettings.unitSystem == UnitSystem.Metric;
+        boolean isMetric = thisRound.userSettings.units == UnitSystem.Metric;
         Iterable weathers = (Iterable) thisRound.weather;
         ArrayList protoWeather = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weathers, 10));
         // Temperature and wind speed are converted to fixed units, and direction is rounded. For
         // example, a direction of 179.5 rounds to 180.
         for (Weather weather : (Iterable<Weather>) weathers) {
             Intrinsics.checkNotNullParameter(weather, "weather");
-            long timeMillis = weather.timestamp.d();
+            long timeMillis = weather.timestamp.toEpochMilliseconds();
             WeatherConditions weatherConditions = weather.conditions;
             float temperature = (float) weatherConditions.temperature.convertTo(TemperatureUnit.DegreeCelsius);
             // Pressure is rounded from its stored value without the unit conversion the other
             // readings get.
-            int pressure = MathKt.roundToInt(weatherConditions.seaLevelPressure.value);
+            int pressure = MathKt.roundToInt(weatherConditions.seaLevelPressure.pascals);
             Wind wind = weather.wind;
             float speed = (float) wind.speed.convertTo(SpeedUnit.MetersPerSecond);
             Precipitation precip = weather.precipitation;
@@ -432,9 +432,9 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
         }
         ProtoRound protoRound = new ProtoRound(thisRound.id, origin.installId, offsetMillis, roundCourseId,
                 protoCourse, roundStartTime, roundEndTime, protoFitnessStatistics, distanceMeters, holePlays,
-                protoContact, teeSetHandicap, perContactOutcomes, thisRound.notes, settings.firstOption,
-                scoringMethod2, isNet, isMetric, protoWeather, version, settings.secondOption, protoScoringSettings,
-                arrayList2, manualHandicap, settings.thirdOption, teamMode, protoTeamSettings, value6, holeRange,
+                protoContact, teeSetHandicap, perContactOutcomes, thisRound.notes, settings.isComplianceMode,
+                scoringMethod2, isNet, isMetric, protoWeather, version, settings.isExcludedFromHandicapCalculation, protoScoringSettings,
+                arrayList2, manualHandicap, settings.isExcludedFromStatistics, teamMode, protoTeamSettings, value6, holeRange,
                 value4, value2, 84951836, 6207);
         // Reapplies the eTag of the stored copy so that the replacement keeps it.
         if (eTag != null) {
