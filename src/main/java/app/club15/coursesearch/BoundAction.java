@@ -57,12 +57,6 @@ public final class BoundAction implements He.a_2 {
         this.first = first;
     }
 
-    /** The shrunk invoke (callers hold it as an He.a_2). */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public final Object b() {
         switch (this.action) {
