@@ -1,10 +1,16 @@
 package app.round.profile
 
 import app.club15.elevation2.ElevationProfileSource
-import app.club15.model.ShotModel
+import app.club15.model.ShotLieHelpers
+import app.club15.model.talrarex.TalraRex
+import app.club15.serializers.FitnessStatistics
+import app.club15.serializers.HoleScore2
+import app.club15.serializers.ShotEvent
+import app.geo.ElevationLookup
 import app.round.save.RoundDataStore
 import app.ui.round.constantFlow
-import elevation.distanceFor
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 import app.club15.serializers.RoundSnapshot
@@ -12,10 +18,11 @@ import app.club15.serializers.RoundSnapshot
 class RoundProfileBuilder(
     val repository: ElevationProfileSource
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun buildSnapshot(info: RoundDataStore): RoundSnapshot {
         // All values are read once here, so later flow updates do not change this snapshot.
-        val settings = info.talraRexFlow.v.value
-        val holeScores = info.scoreFlow.v.value
+        val settings = info.talraRexFlow.current() as TalraRex
+        val holeScores = info.scoreFlow.current() as Map<*, Map<*, HoleScore2>>
 
         // Waits at most 5 seconds; on timeout profile is null and elevationCache comes out empty.
         val profile = withTimeoutOrNull(5.seconds) {
@@ -23,14 +30,14 @@ class RoundProfileBuilder(
         }
 
         val roundId = info.snapshot.id
-        val scores = info.scoreFlow.v.value
-        val handicaps = info.handicaps.c.v.value
-        val startTime = info.roundStartDateFlow.v.value
-        val duration = info.snapshotFlow.v.value
+        val scores = info.scoreFlow.current() as Map<*, *>
+        val handicaps = info.handicapsValue.mergedValue.current() as Map<*, *>
+        val startTime = info.roundStartDateFlow.current() as LocalDateTime?
+        val duration = (info.durationFlow.current() as Re.a_2).u
         val wi = info.snapshot
 
-        val timeZone = constantFlow(wi.timeZone).v.value
-        val fitnessStats = constantFlow(wi.fitnessStatistics).v.value
+        val timeZone = constantFlow(wi.timeZone).current() as TimeZone?
+        val fitnessStats = constantFlow(wi.fitnessStatistics).current() as FitnessStatistics?
 
         // elevationCache maps each shot position across all holes to its profile distance; shots
         // lacking either are dropped, and a repeated position keeps its last distance.
@@ -39,7 +46,7 @@ class RoundProfileBuilder(
             settings,
             handicaps,
             scores,
-            info.flag.c.v.value,
+            info.flagValue.mergedFlag.current() as Map<*, *>,
             startTime,
             duration,
             timeZone,
@@ -48,11 +55,11 @@ class RoundProfileBuilder(
             wi.origin,
             wi.weather,
             holeScores.values.flatMap { h0 ->
-                h0.values.flatMap { inner -> ShotModel.shotsOf(inner) }
-            }.mapNotNull { shot -> ShotModel.positionOf(shot) }.mapNotNull { position ->
-                profile?.distanceFor(position)?.let { position to it }
+                h0.values.flatMap { inner -> ShotLieHelpers.shotPointsOf(inner) }
+            }.mapNotNull { shot -> ShotLieHelpers.positionOf(shot as ShotEvent) }.mapNotNull { position ->
+                profile?.let { ElevationLookup.nearestElevation(it, position) }?.let { position to it }
             }.toMap(),
-            info.roundNotesFlow.v.value,
+            info.roundNotesFlow.current() as String?,
         )
     }
 }
