@@ -7,7 +7,7 @@ import flows.MutableValue;
 
 import We.z_2;
 
-import app.cache.RemoteImageSource;
+import app.cache.RoundDispatchFunction;
 import app.club15.di4.ReadyState;
 import app.club15.share.RoundHistorySync;
 import app.flow.combine.TransformingFlow;
@@ -20,7 +20,6 @@ import app.ui.compose4.ScreenComposablesKt;
 import app.ui.round.ScreenHelpersKt;
 import fentadex.FentaDexFactory;
 import scorecard.state.ScorecardStateFactory;
-import xe.UiHelpers;
 
 /**
  * Builds the round screen's flows from one RoundInfo. The constructor requires a RoundDataStore,
@@ -64,8 +63,8 @@ public final class RoundViewModel extends DisposableViewModel {
         // Kind 0: invoking this opens RoundWaiting and stores the settings it returns.
         this.resumeAction = new ActionCallback(this, 0);
         TransformingFlow profileFlow = contactFlows.buildProfileFlow(roundInfo);
-        UiHelpers.toCardState(roundInfo);
-        TransformingFlow withPadding = UiHelpers.withPadding(roundInfo);
+        F5.RoundScreensKt.currentHole(roundInfo);
+        TransformingFlow withPadding = F5.RoundScreensKt.currentHole(roundInfo);
         this.roundFlow = withPadding;
         this.loadingFlow = ScreenHelpersKt.wrapAsValueFlow(loadingState);
         MultiplexedFunction combiner = new MultiplexedFunction(3, this);
@@ -74,7 +73,7 @@ public final class RoundViewModel extends DisposableViewModel {
         this.currentHoleFlow = ScreenHelpersKt.combineTwoFlows(settingsFlow, profileFlow, combiner);
         // Both profileFlow and withPadding are shared with other derived flows rather than built
         // again.
-        this.combinedFlow = ScreenHelpersKt.combineThreeFlows(profileFlow, settingsFlow, withPadding, new RemoteImageSource(2, this));
+        this.combinedFlow = ScreenHelpersKt.combineThreeFlows(profileFlow, settingsFlow, withPadding, new RoundDispatchFunction(2, this));
         // Kind 0 casts each value it receives to Hole.
         this.summaryFlow = ScreenHelpersKt.mapFlow(withPadding, new SelectionHandler(this, 0));
     }
