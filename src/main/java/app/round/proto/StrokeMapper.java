@@ -1,6 +1,6 @@
 package app.round.proto;
 
-import app.club.ClubConverter;
+import app.club.DashboardConfig;
 import app.club.ClubMapper;
 import app.club15.model.Club;
 import app.club15.model.ClubType;
@@ -25,6 +25,7 @@ import errors.ExhaustiveError;
 import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -34,13 +35,13 @@ import java.util.stream.IntStream;
  * Mapper for Stroke <-> ProtoStroke conversions.
  */
 public final class StrokeMapper {
-    public final ClubConverter clubMapper;
+    public final DashboardConfig clubMapper;
 
     /**
      * The converter must be a ClubMapper: every club conversion below casts to it, so another
-     * ClubConverter fails with ClassCastException as soon as a stroke carries a club.
+     * DashboardConfig fails with ClassCastException as soon as a stroke carries a club.
      */
-    public StrokeMapper(ClubConverter clubMapper) {
+    public StrokeMapper(DashboardConfig clubMapper) {
         this.clubMapper = clubMapper;
     }
 
@@ -51,7 +52,7 @@ public final class StrokeMapper {
     public final ArrayList<ShotEvent> toShots(ProtoHolePlay holeScore, Instant timestamp) {
         // Scorecard strokes are dropped before numbering, so indices count only the remaining
         // strokes; sources [Scorecard, Wearable, NfcTag] give shots with indices 0 and 1.
-        var strokesWithoutScorecard = holeScore.stroke.stream()
+        var strokesWithoutScorecard = ((List<ProtoStroke>) holeScore.stroke).stream()
                 .filter(it -> it.getSource() != ProtoStroke.ProtoStrokeSource.Scorecard)
                 .collect(Collectors.toList());
         return IntStream.range(0, strokesWithoutScorecard.size())
@@ -157,13 +158,13 @@ public final class StrokeMapper {
             var actionType = ShotLieHelpers.isPuttingShot(shot)
                     ? ProtoStroke.ProtoStrokeType.Putt
                     : ProtoStroke.ProtoStrokeType.Regular;
-            var club = stroke.getClub() != null ? ((ClubMapper) clubMapper).toProto(stroke.getClub()) : null;
+            var club = stroke.club != null ? ((ClubMapper) clubMapper).toProto(stroke.club) : null;
             var gpsEvent = new ProtoGpsEvent(
-                    stroke.getLocation() != null ? ModelConversionsKt.toProtoPosition(stroke.getLocation()) : null,
+                    stroke.position != null ? ModelConversionsKt.toProtoPosition(stroke.position) : null,
                     stroke.getTimestamp().toEpochMilliseconds(), 5);
-            var source = StrokeConversions.toStrokeSource(stroke.getOrigin());
+            var source = StrokeConversions.toStrokeSource(stroke.origin);
 
-            MiroFen lie = stroke.getMiroFen();
+            MiroFen lie = stroke.lie;
             ProtoStroke.ProtoMiroFen miroFen;
             // Auto is compared with equals, while the resolved lies are compared by identity.
             if (Objects.equals(lie, MiroFen.Auto.INSTANCE)) {
@@ -189,7 +190,7 @@ public final class StrokeMapper {
                 throw new ExhaustiveError(0);
             }
 
-            StatisticsEngagementType engagement = stroke.getStatisticsEngagement();
+            StatisticsEngagementType engagement = stroke.statisticsEngagement;
             ProtoStroke.ProtoStatsState statsState;
             if (Objects.equals(engagement, StatisticsEngagementType.Auto.INSTANCE)) {
                 statsState = ProtoStroke.ProtoStatsState.Auto;
@@ -206,8 +207,8 @@ public final class StrokeMapper {
             // Stays null when the stroke has no location or the map has no entry for it; the
             // lookup relies on Position equality and hashing.
             Float distanceMeters = null;
-            if (stroke.getLocation() != null) {
-                Distance distance = distanceMap.get(stroke.getLocation());
+            if (stroke.position != null) {
+                Distance distance = distanceMap.get(stroke.position);
                 if (distance != null) {
                     distanceMeters = (float) distance.convertTo(DistanceUnit.Meters);
                 }
@@ -217,7 +218,7 @@ public final class StrokeMapper {
                     miroFen, null, 272);
         } else if (shot instanceof Penalty) {
             Penalty penalty = (Penalty) shot;
-            PenaltyType type = penalty.getPenaltyType();
+            PenaltyType type = penalty.type;
             ProtoStroke.ProtoPenaltyType penaltyType;
             // A null penalty type maps to UnknownPenaltyType rather than throwing.
             if (type != null) {
@@ -247,7 +248,7 @@ public final class StrokeMapper {
             // A penalty carries no club, stats state, distance or lie, and its GPS event has a
             // timestamp but no position.
             return new ProtoStroke(ProtoStroke.ProtoStrokeType.Penalty,
-                    StrokeConversions.toStrokeSource(penalty.getOrigin()), new ProtoGpsEvent(null,
+                    StrokeConversions.toStrokeSource(penalty.origin), new ProtoGpsEvent(null,
                             penalty.getTimestamp().toEpochMilliseconds(), 7),
                     null, null, null, null, penaltyType, 248);
         }
