@@ -63,4 +63,12 @@ public final class AppUtils {
         F5.h_2.d(visible, modifier, null, null, null, Y.g_2.b(-1289460370, true, new VisibilityLambda(), composer), composer,
                 (changed & 126) | 196608, modifier == null ? 30 : 28);
     }
+
+    /** Opens the contact picker through its launcher; with no app to answer, nothing happens. */
+    public static void openSettingsSafely(d.h_2 launcher) {
+        try {
+            launcher.I(null);
+        } catch (android.content.ActivityNotFoundException e) {
+        }
+    }
 }
