@@ -50,7 +50,7 @@ public final class ScorePresenter implements CameraChangeListener {
 
         shotSource = outlineFactory;
         scoreSource = bounds;
-        shotFlow = xe.g_2.R(roundInfo, index);
+        shotFlow = F5.RoundScreensKt.holeAt(roundInfo, index);
         shotQueue = s_2.b(0, Integer.MAX_VALUE, null, 5);
         scoreQueue = s_2.b(0, Integer.MAX_VALUE, null, 5);
         pendingShot = s_2.c(null);
