@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The transform of CombinedFlow: emits the sources' latest values as one list, in source order.
  * Kind 1 (combining while ignoring null inputs) leaves out the sources whose latest value is null.
  * Kinds 0, 4 and 5 (the contact flows, whose start values ResultSupplier packs the same way) emit a
- * map keyed by KeyedItem.getKey() instead, in source order.
+ * map of the non-null values keyed by KeyedItem.getKey() instead, in source order.
  */
 public final class CombineTransform implements Function3 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class CombineTransform implements Function3 {
         }
         if (this.kind == 0 || this.kind == 4 || this.kind == 5) {
             java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-            for (Object item : list) {
+            for (Object item : kotlin.collections.ArraysKt.filterNotNull(list.toArray())) {
                 map.put(((rounddata.KeyedItem) item).getKey(), item);
             }
             return ((FlowCollector) collector).emit(map, (Continuation) continuation);
