@@ -28,7 +28,7 @@ import app.club15.flowext.FlowExtensions;
 import app.ui.round.ScreenHelpersKt;
 import app.club15.di3.GreenDistance;
 import app.club15.di3.GreenMiddleProperty;
-import app.club15.hole.HoleDistanceState;
+import recommendations.ShotRecommendation;
 import app.club15.hole.HoleLambda;
 import app.club15.holeinfo.CourseNameMapper;
 import app.club15.holeinfo.GreenDistanceFormatter;
@@ -279,12 +279,12 @@ public final class RoundActionLambda implements He.c_2 {
                     // Always measures from the captured position to the green's middle and always
                     // labels the result PlaysLike. The incoming state supplies only the
                     // calculation.
-                    HoleDistanceState distanceState = (HoleDistanceState) arg;
+                    ShotRecommendation distanceState = (ShotRecommendation) arg;
                     Ie.k_2.f(distanceState, "it");
                     Green green = ((Hole) this.capturedValue).green;
                     GreenMiddleProperty property = GreenMiddleProperty.MIDDLE;
                     Position middle = (Position) property.get(green);
-                    PlaysLikeDistance playsLikeDistance = distanceState.distanceBetween((Position) this.capturedOwner, middle);
+                    PlaysLikeDistance playsLikeDistance = distanceState.compute((Position) this.capturedOwner, middle);
                     PlaysLikeSetting playsLikeSetting = PlaysLikeSetting.PlaysLike;
                     Distance distance = playsLikeDistance.adjustedDistance;
                     return new GreenDistance(distance, playsLikeSetting);
