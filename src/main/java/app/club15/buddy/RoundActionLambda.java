@@ -31,7 +31,7 @@ import app.club15.di3.GreenMiddleProperty;
 import recommendations.ShotRecommendation;
 import app.club15.hole.HoleLambda;
 import app.club15.holeinfo.CourseNameMapper;
-import app.club15.holeinfo.GreenDistanceFormatter;
+import app.club15.holestate.HoleDistanceStateFactory;
 import app.club15.holeinfo.HoleInfoViewModel;
 import app.club15.holeinfo.HoleMapper;
 import app.club15.ralvivo.HoleInfoState;
@@ -534,7 +534,7 @@ public final class RoundActionLambda implements He.c_2 {
                 {
                     PlaysLikeSetting settingKey = (PlaysLikeSetting) arg;
                     Ie.k_2.f(settingKey, "mode");
-                    return ((GreenDistanceFormatter) this.capturedOwner).format((Hole) this.capturedValue, settingKey);
+                    return ((HoleDistanceStateFactory) this.capturedOwner).createHoleDistance((Hole) this.capturedValue, settingKey);
                 }
 
             case 20:
