@@ -1639,7 +1639,7 @@ public abstract class ScreenComponents {
             // The length shows only when tee.length is strictly greater than Distance.ZERO, so a length
             // equal to it is hidden too.
             if (tee.length.compareTo(threshold) > 0) {
-                String length = q5.b_2.U(tee.length, null, false, 0, null, composer, 0, 30);
+                String length = app.club15.share.ComposeUtilsKt.formatDistance(tee.length, null, false, 0, null, composer, 0, 30);
                 // 48 (0x30) fills the modifier slot, so LabelText does not compare the freshly
                 // built modifier.
                 LabelText(48, 0, composer, androidx.compose.foundation.layout.a_2.o(base, 12, 0.0F, 0.0F, 0.0F, 14),

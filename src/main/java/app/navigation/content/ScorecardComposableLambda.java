@@ -933,7 +933,7 @@ public final class ScorecardComposableLambda implements He.e {
                         Q_2 distanceStyle = Q_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, null,
                                 16777211);
                         Xb.a_2.v(0, 0, 196608, 0, 98270, 0L, 0L, 0L, 0L, null,
-                                q5.b_2.V(distance.distance, distanceStyle, null, 0, composer, 0, 28),
+                                app.club15.share.ComposeUtilsKt.formatDistance(distance.distance, distanceStyle, null, 0, composer, 0, 28),
                                 ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle, null, null, fontWeight, composer, null, null,
                                 null, null, false);
                         composer.p(true);
