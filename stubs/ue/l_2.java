@@ -62,6 +62,11 @@ public class l_2 {
         return CollectionsKt.first(iterable);
     }
 
+    /** first(iterable) (a third shrunk name of first). */
+    public static Object R(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
     /** first(iterable) (a second shrunk name of first). */
     public static Object i0(Iterable iterable) {
         return CollectionsKt.first(iterable);
