@@ -1449,7 +1449,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             modifier = c0.l_2.a;
-            c0.o_2 clickable = androidx.compose.foundation.a_2.e(m_2.W(modifier,
+            c0.o_2 clickable = androidx.compose.foundation.a_2.e(Kf.m_2.W(modifier,
                     ShapesKt.smallCornerShape((Shapes) composer.k(ShapesKt.defaultShapes))), false, null, onClick, 7);
             M_2 boxPolicy = p_2.e(c0.b_2.u, false);
             int keyHash = composer.P;
