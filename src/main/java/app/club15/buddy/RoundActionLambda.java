@@ -774,12 +774,12 @@ public final class RoundActionLambda implements He.c_2 {
 
             default:
                 {
-                    // Contacts without a phone number are skipped, and so are numbers for which
+                    // Contacts without an email are skipped, and so are emails for which
                     // Qe.l_2.n1 returns true. For all others sharing is set to the checked state.
                     boolean isChecked = ((Boolean) arg).booleanValue();
                     Object invoker = this.capturedValue;
                     LocalContact contact = (LocalContact) invoker;
-                    if (contact.phoneNumber != null && !Qe.l_2.n1(contact.phoneNumber)) {
+                    if (contact.email != null && !Qe.l_2.n1(contact.email)) {
                         ((SharingDependencies) this.capturedOwner).selectionStore.setPlayerSelected(contact.id, isChecked);
                     }
                     return z_2.a;
