@@ -21,7 +21,7 @@ import lambdas.RestartLambda;
 import app.layout.ComposeErrorFactory;
 
 import Q.Composer;
-import runtime.ProvidableCompositionLocal;
+import Q.S0_2;
 import Q.RecomposeScope;
 
 import app.club15.scorecard2.CellContent;
@@ -30,9 +30,9 @@ import app.club15.scorecard2.ScorecardRowColors;
 import app.club15.scorecard2.ScorecardScrollState;
 
 import text.AnnotatedStringBuilder;
-import text.SpanStyle;
+import K0.H_2;
 
-import textstyle.BaselineShift;
+import V0.a_2;
 
 public abstract class ScorecardRows {
     /**
@@ -72,7 +72,7 @@ public abstract class ScorecardRows {
             composer.startReplaceableGroup(986165803);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // numerator raised, denominator lowered around the slash
-            int g = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(0.5f), null, null, 0L, null, null, 65279));
+            int g = builder.pushStyle(new H_2(0L, 0L, null, null, null, null, null, 0L, new a_2(0.5f), null, null, 0L, null, null, 65279));
             // Each pop sits in a finally block, so the builder's style stack stays balanced even
             // if an append throws.
             try {
@@ -81,7 +81,7 @@ public abstract class ScorecardRows {
                 builder.pop(g);
             }
             builder.append("/");
-            int g2 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(-0.5f), null, null, 0L, null, null, 65279));
+            int g2 = builder.pushStyle(new H_2(0L, 0L, null, null, null, null, null, 0L, new a_2(-0.5f), null, null, 0L, null, null, 65279));
             try {
                 builder.append(((AltValue.Pair) altValue).denominator);
             } finally {
@@ -131,7 +131,7 @@ public abstract class ScorecardRows {
         } else {
             NoOpModifier noOpModifier = NoOpModifier.instance;
             ScorecardColumn selectedColumn = scorecardScrollState.getSelectedColumn();
-            ScorecardRowColors rowColors = ScorecardComposablesKt.rowColors(0L, composer, 127);
+            ScorecardRowColors rowColors = ScorecardComposablesKt.rememberCellColors(0L, composer, 127);
             ComposableLambda headerText = ScorecardLambdaCache.HEADER_TEXT;
             ComposableLambda totalTypeText = ScorecardLambdaCache.TOTAL_TYPE_TEXT;
             ComposableLambda altSingleCell = ScorecardLambdaCache.ALT_SINGLE_CELL;
@@ -145,10 +145,10 @@ public abstract class ScorecardRows {
             Borders borders = new Borders(14);
             ScorecardColumn selectedColumn2 = scorecardScrollState.getSelectedColumn();
             composer.startReplaceableGroup(575873659);
-            ProvidableCompositionLocal localColors = ColorsProvider.LocalColors;
+            S0_2 localColors = ColorsProvider.LocalColors;
             ThemeColors themeColors = (ThemeColors) composer.consume(localColors);
             composer.end(false);
-            ScorecardRowColors rowColors2 = ScorecardComposablesKt.rowColors(themeColors.surface, composer, 126);
+            ScorecardRowColors rowColors2 = ScorecardComposablesKt.rememberCellColors(themeColors.surface, composer, 126);
             // The second and third rows also pass a Borders as the fourth argument, so 0xc00 is
             // added. The first row passes null there and leaves those bits clear.
             int i4 = i3 | 0x36000c00;
@@ -158,7 +158,7 @@ public abstract class ScorecardRows {
             composer.startReplaceableGroup(575873659);
             ThemeColors themeColors2 = (ThemeColors) composer.consume(localColors);
             composer.end(false);
-            ScorecardRowColors rowColors3 = ScorecardComposablesKt.rowColors(themeColors2.surface, composer, 126);
+            ScorecardRowColors rowColors3 = ScorecardComposablesKt.rememberCellColors(themeColors2.surface, composer, 126);
             ScorecardComposablesKt.ScorecardRow(scorecardScrollState.lazyState, courseCard.thirdRow, null, borders2, null, selectedColumn3, rowColors3, columnModifier, ScorecardLambdaCache.COURSE_FIRST_CELL, ScorecardLambdaCache.COURSE_SECOND_CELL, ScorecardLambdaCache.COURSE_THIRD_CELL, composer, i4, 6, 20);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
