@@ -28,10 +28,10 @@ import app.club15.flowext.FlowExtensions;
 import app.ui.round.ScreenHelpersKt;
 import app.club15.di3.GreenDistance;
 import app.club15.di3.GreenMiddleProperty;
-import app.club15.hole.HoleDistanceState;
+import recommendations.ShotRecommendation;
 import app.club15.hole.HoleLambda;
 import app.club15.holeinfo.CourseNameMapper;
-import app.club15.holeinfo.GreenDistanceFormatter;
+import app.club15.holestate.HoleDistanceStateFactory;
 import app.club15.holeinfo.HoleInfoViewModel;
 import app.club15.holeinfo.HoleMapper;
 import app.club15.ralvivo.HoleInfoState;
@@ -279,12 +279,12 @@ public final class RoundActionLambda implements He.c_2 {
                     // Always measures from the captured position to the green's middle and always
                     // labels the result PlaysLike. The incoming state supplies only the
                     // calculation.
-                    HoleDistanceState distanceState = (HoleDistanceState) arg;
+                    ShotRecommendation distanceState = (ShotRecommendation) arg;
                     Ie.k_2.f(distanceState, "it");
                     Green green = ((Hole) this.capturedValue).green;
                     GreenMiddleProperty property = GreenMiddleProperty.MIDDLE;
                     Position middle = (Position) property.get(green);
-                    PlaysLikeDistance playsLikeDistance = distanceState.distanceBetween((Position) this.capturedOwner, middle);
+                    PlaysLikeDistance playsLikeDistance = distanceState.compute((Position) this.capturedOwner, middle);
                     PlaysLikeSetting playsLikeSetting = PlaysLikeSetting.PlaysLike;
                     Distance distance = playsLikeDistance.adjustedDistance;
                     return new GreenDistance(distance, playsLikeSetting);
@@ -534,7 +534,7 @@ public final class RoundActionLambda implements He.c_2 {
                 {
                     PlaysLikeSetting settingKey = (PlaysLikeSetting) arg;
                     Ie.k_2.f(settingKey, "mode");
-                    return ((GreenDistanceFormatter) this.capturedOwner).format((Hole) this.capturedValue, settingKey);
+                    return ((HoleDistanceStateFactory) this.capturedOwner).createHoleDistance((Hole) this.capturedValue, settingKey);
                 }
 
             case 20:
@@ -774,12 +774,12 @@ public final class RoundActionLambda implements He.c_2 {
 
             default:
                 {
-                    // Contacts without a phone number are skipped, and so are numbers for which
+                    // Contacts without an email are skipped, and so are emails for which
                     // Qe.l_2.n1 returns true. For all others sharing is set to the checked state.
                     boolean isChecked = ((Boolean) arg).booleanValue();
                     Object invoker = this.capturedValue;
                     LocalContact contact = (LocalContact) invoker;
-                    if (contact.phoneNumber != null && !Qe.l_2.n1(contact.phoneNumber)) {
+                    if (contact.email != null && !Qe.l_2.n1(contact.email)) {
                         ((SharingDependencies) this.capturedOwner).selectionStore.setPlayerSelected(contact.id, isChecked);
                     }
                     return z_2.a;

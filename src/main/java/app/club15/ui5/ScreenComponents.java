@@ -1449,7 +1449,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             modifier = c0.l_2.a;
-            c0.o_2 clickable = androidx.compose.foundation.a_2.e(m_2.W(modifier,
+            c0.o_2 clickable = androidx.compose.foundation.a_2.e(Kf.m_2.W(modifier,
                     ShapesKt.smallCornerShape((Shapes) composer.k(ShapesKt.defaultShapes))), false, null, onClick, 7);
             M_2 boxPolicy = p_2.e(c0.b_2.u, false);
             int keyHash = composer.P;
@@ -1639,7 +1639,7 @@ public abstract class ScreenComponents {
             // The length shows only when tee.length is strictly greater than Distance.ZERO, so a length
             // equal to it is hidden too.
             if (tee.length.compareTo(threshold) > 0) {
-                String length = q5.b_2.U(tee.length, null, false, 0, null, composer, 0, 30);
+                String length = app.club15.share.ComposeUtilsKt.formatDistance(tee.length, null, false, 0, null, composer, 0, 30);
                 // 48 (0x30) fills the modifier slot, so LabelText does not compare the freshly
                 // built modifier.
                 LabelText(48, 0, composer, androidx.compose.foundation.layout.a_2.o(base, 12, 0.0F, 0.0F, 0.0F, 14),
