@@ -19,13 +19,13 @@ import app.input.Views
 import app.tutorial.TutorialScreenInfo
 import app.tutorial.TutorialScreens
 import app.profile.ProfileViewModel
-import app.ready.ReadinessSource
+import app.club15.share.RoundHistorySync as ReadinessSource
 import app.ready.ReadyListener
 import app.rounds.RoundSuggestionModel
 import app.screen.ScreenState
 import androidx.compose.foundation.ScrollState as ScrollPosition
 import app.di.WearPhoneLink
-import settings.SettingsStore
+import storage.EntryCache as SettingsStore
 import app.state.StateWriter
 import account.sync.serializers.AccountWatchSyncService
 import app.club15.storage.property.SerializedProperty

@@ -1,0 +1,4 @@
+package app.gesture
+
+/** A gesture ended (ActionRouter kind 4). */
+class GestureEnd
