@@ -5,7 +5,7 @@ import Ye.s_2
 import Ye.t_2
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
-import app.club15.ui7.TaskAction
+import app.club15.ui7.Grip
 import app.club15.watch.wear.FeatureWearPhone
 import app.channel.f_2
 import ue.l_2
@@ -24,7 +24,7 @@ private suspend fun connectableNodeWatcher(scanner: CapabilityNodes, scope: t_2<
     } catch (c: com.google.android.gms.common.api.ApiException) {
         Logging.logMessageWithThrowable(FeatureWearPhone.INSTANCE, LogLevel.Warning, "Node scanner failed: " + c, null)
     }
-    val closeAction = TaskAction(scanner, 10, listener)
+    val closeAction = Grip(scanner, 10, listener)
     e5.a_2.A(scope, closeAction)
 }
 

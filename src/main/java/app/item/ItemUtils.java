@@ -4,7 +4,7 @@ import Ie.k_2;
 import Q.R0_2;
 import Q.T_2;
 import Q.q_2;
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 import app.map.camera.MappedDensity;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public abstract class ItemUtils {
     Object remembered = composer.H();
     // The stored value is reused unless invalid is set or nothing has been stored yet.
     if (invalid || remembered == Q.l_2.a) {
-      Object value = Q.d_2.E(new TaskAction(mappedDensity, 26, items), T_2.z);
+      Object value = Q.d_2.E(new Grip(mappedDensity, 26, items), T_2.z);
       composer.b0(value);
       remembered = value;
     }

@@ -15,7 +15,7 @@ import Q.T_2;
 import Q.o0_2;
 import Q.q_2;
 
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 
 import app.club15.model.MiroFen;
 
@@ -224,7 +224,7 @@ public abstract class MiroFenComponents {
                 boolean inputsChanged = ((dirty & 112) == 32) | composer.f(option);
                 Object onClick = composer.H();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new TaskAction(setValue, 17, option);
+                    onClick = new Grip(setValue, 17, option);
                     composer.b0(onClick);
                 }
                 composer.p(false);

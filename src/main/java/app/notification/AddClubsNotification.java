@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 import app.notifications.NotificationStatus;
 
 /**
@@ -9,11 +9,11 @@ import app.notifications.NotificationStatus;
  */
 public final class AddClubsNotification extends ClubsNotification {
     public final int addedClubsCount;
-    public final TaskAction addDetails;
+    public final Grip addDetails;
     public final NotificationStatus status = NotificationStatus.Success;
     public final boolean isDismissible = true;
 
-    public AddClubsNotification(int addedClubsCount, TaskAction addDetails) {
+    public AddClubsNotification(int addedClubsCount, Grip addDetails) {
         this.addedClubsCount = addedClubsCount;
         this.addDetails = addDetails;
     }

@@ -14,7 +14,7 @@ import app.club15.di5.ServiceHolder;
 import app.club15.flow.TaskLambda;
 import content.ContentLambda;
 import app.club15.ui2.VisibilityContent;
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 import app.scroll.ScrollStateFactory;
 import app.ui.components.RestartGroupLambda;
 
@@ -223,7 +223,7 @@ public abstract class TutorialScreens {
             if (changed3 || it4 == empty) {
                 // onBack does not capture onFinish, so only scope or pagerState changes rebuild
                 // it.
-                it4 = new TaskAction(scope, 4, pagerState);
+                it4 = new Grip(scope, 4, pagerState);
                 composer.b0(it4);
             }
             Function0 onBack = (Function0) it4;

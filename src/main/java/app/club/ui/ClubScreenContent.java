@@ -125,7 +125,7 @@ import app.ui.lookahead.ShotComposables;
 
 import shotsheet.SheetActions;
 
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 
 import app.ui.compose.ComposeUtils;
 
@@ -389,7 +389,7 @@ public final class ClubScreenContent implements Function2 {
                                 // Captures both the callback and this club. It is rebuilt only
                                 // when either changes, so an unchanged chip keeps the same click
                                 // lambda across recompositions.
-                                remembered = new TaskAction(onClubSelected, 2, club);
+                                remembered = new Grip(onClubSelected, 2, club);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

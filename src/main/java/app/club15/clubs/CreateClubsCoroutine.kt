@@ -3,7 +3,7 @@ package app.club15.clubs
 import app.club15.model.Club
 import app.club15.model.ClubType
 import app.notification.AddClubsNotification
-import app.club15.ui7.TaskAction
+import app.club15.ui7.Grip
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,7 +24,7 @@ internal class CreateClubsCoroutine(
             clubs.add(Club(id, type))
         }
         owner.repository.addClubs(clubs)
-        owner.resources.show(AddClubsNotification(clubs.size, TaskAction(clubs, 27, owner)))
+        owner.resources.show(AddClubsNotification(clubs.size, Grip(clubs, 27, owner)))
         // State is cleared only after the clubs are added and the notification is sent.
         owner.chosenClubs.value = emptyList<ClubType>()
     }

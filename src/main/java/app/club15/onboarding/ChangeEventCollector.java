@@ -1,6 +1,6 @@
 package app.club15.onboarding;
 
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 import app.club15.update2.AvailableUpdateState;
 import app.club15.update2.UpdateState;
 import app.ui.compose4.MathUtils;
@@ -40,7 +40,7 @@ public final class ChangeEventCollector extends ze.i implements He.e {
         RemoteImageSource.onUpdateReceived(remoteMapRenderer);
         // The owner's eventSink must be a LiveShareSession, or the cast throws.
         if (update instanceof AvailableUpdateState) {
-            ((P5.LiveShareSession) remoteMapRenderer.eventSink).log(new InfoLogEvent(new TaskAction(remoteMapRenderer, 13, update)));
+            ((P5.LiveShareSession) remoteMapRenderer.eventSink).log(new InfoLogEvent(new Grip(remoteMapRenderer, 13, update)));
         }
         return te.z_2.a;
     }

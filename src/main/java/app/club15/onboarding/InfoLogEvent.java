@@ -1,13 +1,13 @@
 package app.club15.onboarding;
 
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 
 /**
  * Info-level event that is never sensitive. isLoggable returns false for every instance, whatever
  * the level.
  */
 public final class InfoLogEvent implements alerts.Message {
-    public final TaskAction scope;
+    public final Grip scope;
     public final alerts.Level level = alerts.Level.Info;
 
     @Override
@@ -15,7 +15,7 @@ public final class InfoLogEvent implements alerts.Message {
         return false;
     }
 
-    public InfoLogEvent(TaskAction scope) {
+    public InfoLogEvent(Grip scope) {
         this.scope = scope;
     }
 

@@ -14,7 +14,7 @@ import app.round.save.RoundInfo;
 import app.club15.serializers.ParticipantCollection;
 import settings.SettingsStore;
 import app.club15.share.ComposeUtilsKt;
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 
 /**
  * One three-argument callback whose branch is chosen by kind. receiver, participant and hole hold
@@ -141,7 +141,7 @@ public final class ScoreCallbackAdapter implements He.f_2, kotlin.jvm.functions.
                         AppContext.class, "setSands",
                         "setSands(Lapp/club15/model/RoundParticipantId;Ljava/lang/String;I)V", 0, 11);
                 HoleActionState fentaDexHoleActionState = new HoleActionState(
-                        new TaskAction((SettingsStore) this.hole, 25, hole2));
+                        new Grip((SettingsStore) this.hole, 25, hole2));
                 return ((FentaDexFactory) this.receiver).create(participantCollection2, talraRex2, hole2,
                         onBallPickedUp2, onScoreChanged2, onWelvoroHitChanged2, onSandsChanged2,
                         fentaDexHoleActionState);

@@ -18,7 +18,7 @@ import content.ContentLambda;
 import app.map.camera.MappedDensity;
 import app.map.camera.OverlayComposables;
 import app.map.layers.MapLayer;
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -57,7 +57,7 @@ public final class MapOverlayView implements MapLayer {
         this.zoomThreshold = density.E(size) * density.E(size);
         // boundsState is assigned before visibleState because the mode 2 supplier reads
         // boundsState.
-        this.boundsState = d_2.D(new TaskAction(this, 22, scope));
+        this.boundsState = d_2.D(new Grip(this, 22, scope));
         this.visibleState = d_2.D(new OverlayStateSupplier(this, 2));
     }
 

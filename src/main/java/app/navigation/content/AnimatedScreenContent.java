@@ -23,7 +23,7 @@ import app.club.ui2.UiUtils;
 import app.club15.ui6.ComposeScreens;
 import app.club15.di5.ClickActions;
 import app.club15.clubs.BannerState;
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 import app.club15.ui7.ViewModelActionLambda;
 import app.club15.flow.TaskDispatcher;
 import app.club15.zenravia.TeamState;
@@ -539,7 +539,7 @@ public final class AnimatedScreenContent implements Function4 {
                     boolean changedInstance9 = changed2 | composer8.h(parcelUuid);
                     Object rememberedValue10 = composer8.H();
                     if (changedInstance9 || rememberedValue10 == Q.l_2.a) {
-                        rememberedValue10 = new TaskAction(selectionManager, 9, parcelUuid);
+                        rememberedValue10 = new Grip(selectionManager, 9, parcelUuid);
                         composer8.b0(rememberedValue10);
                     }
                     Function0 selectAction = (Function0) rememberedValue10;

@@ -13,7 +13,7 @@ import android.os.ParcelUuid;
 import app.checkbox.SwitchLambda;
 import app.club15.roundsync.DefaultValueProvider;
 import app.club15.serializers2.UpdateLambda;
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 import app.navigation.content.AnimatedScreenContent;
 import app.navigation.content.RestartLambda;
 import app.ui.theme.BorderStyleKt;
@@ -69,7 +69,7 @@ public abstract class SelectionScreens {
             Object rememberedBack = composer.H();
             T_2 empty = Q.l_2.a;
             if (changedInstance || rememberedBack == empty) {
-                rememberedBack = new TaskAction(value, 8, manager);
+                rememberedBack = new Grip(value, 8, manager);
                 composer.b0(rememberedBack);
             }
             He.a_2 onBack = (He.a_2) rememberedBack;

@@ -19,7 +19,7 @@ import Q.ComposerEmpty;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import app.club15.playslike.PlaysLikeDistance;
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 import Xb.ComposeUtils;
 import app.club15.install2.FocusActionDispatcher;
 import app.club15.coroutines.ComposeAlignment;
@@ -234,7 +234,7 @@ public final class WeatherTransitionContent implements Function4 {
                         // This branch captures only the filter state and the club model, so only
                         // those two are compared.
                         if (changed1 || remembered == composeProvidable) {
-                            remembered = new TaskAction(filterState, 0, clubDetailModel);
+                            remembered = new Grip(filterState, 0, clubDetailModel);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -26,7 +26,7 @@ import r.e;
 
 import F5.RoundScreensKt;
 
-import app.club15.ui7.TaskAction;
+import app.club15.ui7.Grip;
 
 /**
  * Shows its content in an animated box only while both marker indicators report visible.
@@ -51,7 +51,7 @@ public final class VisibilityHost implements E6.a_2 {
         this.firstReady = first;
         this.secondReady = second;
         // visibleState is created once per host, not on each call to a.
-        final TaskAction visibilityAction = new TaskAction(VisibilityHost.this, 24, scope);
+        final Grip visibilityAction = new Grip(VisibilityHost.this, 24, scope);
         this.visibleState = d_2.D(visibilityAction);
         this.label = label;
     }
