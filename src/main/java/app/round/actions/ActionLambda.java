@@ -879,13 +879,13 @@ public final class ActionLambda implements Function1 {
                     // A contact already among the round's participants is shown but not
                     // selectable.
                     boolean selectable = !payload.participantIds.contains(localId);
-                    ContactToggleCallback toggle = new ContactToggleCallback(payload, 0, contact);
+                    RoundActionLambda toggle = new RoundActionLambda(payload, 0, contact);
                     // Each buddy gets its own state, derived from the view model's contacts flow
                     // for that contact.
                     TransformingFlow state = ScreenHelpersKt.mapToLocal(viewModel.contactsFlow, toggle);
-                    RoundActionLambda firstAction = new RoundActionLambda(viewModel, contact, 0);
-                    ContactToggleCallback secondToggle = new ContactToggleCallback(viewModel, 1, contact);
-                    RoundActionLambda secondAction = new RoundActionLambda(viewModel, contact, 1);
+                    ContactToggleCallback firstAction = new ContactToggleCallback(viewModel, contact, 0);
+                    RoundActionLambda secondToggle = new RoundActionLambda(viewModel, 1, contact);
+                    ContactToggleCallback secondAction = new ContactToggleCallback(viewModel, contact, 1);
                     String firstName = contact.firstName;
                     buddies.add(new Buddy(id, firstName, selectable, image, firstAction, state, secondToggle, secondAction));
                 }
