@@ -2,11 +2,10 @@ package app.round.presenter;
 
 import app.club15.di4.RoundFinished2;
 import app.club15.di4.RoundWaiting;
-import kotlin.jvm.functions.Function0;
 
 import te.z_2;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements He.a_2 {
 
     public final int kind;
 
@@ -18,7 +17,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override // app.functions.SuspendSupplier
-    public final Object invoke() {
+    public final Object b() {
         // Kind 0 opens RoundWaiting for a result, which SelectionHandler kind 1 stores as round
         // settings. Any other kind opens RoundFinished2 without a result.
         switch (this.kind) {
