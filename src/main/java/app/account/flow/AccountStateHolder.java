@@ -93,7 +93,7 @@ public final class AccountStateHolder {
         i0_2 state = s_2.D(ShotEditorFactoryKt.createEditor(this.combinedFlow,
                 new LambdaDispatcher(
                         13,
-                        this)), scope, p0_2.a, EmptyList.INSTANCE);
+                        this)::invoke), scope, p0_2.a, EmptyList.INSTANCE);
         // This instance carries no enabled value of its own; the instances created by its r hold
         // the values.
         Continuation continuation = null;
