@@ -1,16 +1,19 @@
 package app.club15.clubs
 
-import app.club15.model.Club
+import app.club15.serializers.ClubWithDetails
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 internal class SaveClubListCoroutine(
     private val owner: ClubSelectionModel,
-    private val clubs: ArrayList<Club>
-) {
+    private val clubs: ArrayList<ClubWithDetails>
+) : suspend () -> Unit {
+    constructor(owner: ClubSelectionModel, clubs: ArrayList<ClubWithDetails>, completion: Continuation<*>?) : this(owner, clubs)
+
     /**
      * Saves the given list as passed, with no filtering.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         owner.clubRepository.saveClubs(clubs)
     }
 }
