@@ -2,19 +2,28 @@ package app.club15.workflow
 
 import app.club15.flow.FlowCollectAdapter
 import zennonor.AppUtils
+import app.club15.elevation2.CourseElevationLoader
 import app.club15.model.Course
+import app.club15.model.ElevationProfile
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.shots.ShotStatsCollector
 import app.club15.shots.ShotStatsProvider
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 
-class CourseResolver(private val repository: ShotStatsProvider) {
+class CourseResolver(private val repository: ShotStatsProvider) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** ShotStatsProvider's transformLatest block (kind 1, the only one built so): each course's elevation profile. */
+    constructor(continuation: Continuation<*>?, repository: ShotStatsProvider, kind: Int) : this(repository)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = resolveCourse(collector, value as Course?)
+
     suspend fun resolveRound(flowCollector: FlowCollector<List<Stat>>, roundContext: AppContext?) {
         val flow = if (roundContext != null) {
             // Throws ClassCastException for any other AppContext type.
@@ -34,10 +43,10 @@ class CourseResolver(private val repository: ShotStatsProvider) {
         flowCollector.emitAll(flow)
     }
 
-    suspend fun resolveCourse(flowCollector: FlowCollector<CourseElevationProfile?>, course: Course?) {
+    suspend fun resolveCourse(flowCollector: FlowCollector<ElevationProfile?>, course: Course?) {
         val sourceFlow = repository.source
         val flow = if (course != null) {
-            sourceFlow.getProfileFlow(course)
+            (sourceFlow as CourseElevationLoader).getProfileFlow(course) as Flow<ElevationProfile?>
         } else {
             // With no course, collectors get a single null and no profile.
             flowOf(null)
