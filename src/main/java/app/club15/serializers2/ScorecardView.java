@@ -19,7 +19,7 @@ import app.club15.model.ProfileImage;
 import app.club15.model.TeeSet;
 import app.club15.model.score.ParticipantTotalScore;
 import app.club15.model.score.TotalScore;
-import app.club15.model.score.TotalScoreFormatting;
+import app.club15.model.score.TotalScoreTextKt;
 import app.club15.model.scorecard.ScorecardIndividualPlayer;
 import app.club15.model.scorecard.ScorecardParticipant;
 import app.club15.model.scorecard.ScorecardTeam;
@@ -236,7 +236,7 @@ public abstract class ScorecardView {
             // Images keep the order of team.players. The list is sized to that count when players
             // is a collection.
             for (ScorecardTeamPlayer player : (Iterable<ScorecardTeamPlayer>) players) {
-                images.add(player.profileImage);
+                images.add(player.image);
             }
             ProfileImages.ProfileImageStack(images, CellContent.scaleDimension(40, composer), CellContent.scaleDimension(22, composer), null, composer, 0, 8);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(l_2.a, 1.0F, true), 12, 0.0F, 2);
@@ -298,7 +298,7 @@ public abstract class ScorecardView {
             composer.R(64702181);
             // The handicap line appears only when the team has one. Passing 0 makes handicapLabel
             // compare the value itself.
-            String handicap = team.handicap;
+            String handicap = team.subtitle;
             if (handicap != null) {
                 handicapLabel(handicap, composer, 0);
             }
@@ -404,7 +404,7 @@ public abstract class ScorecardView {
             h_2 setModifier = j_2.d;
             Q.d_2.V(setModifier, composer, rowModifier);
             x.m0_2 rowScope = x.m0_2.a;
-            ProfileImage profileImage = player.profileImage;
+            ProfileImage profileImage = player.image;
             float secondarySize = CellContent.scaleDimension(22, composer);
             l_2 baseModifier = l_2.a;
             ProfileImages.ProfileImageView(profileImage, androidx.compose.foundation.layout.c_2.j(baseModifier, CellContent.scaleDimension(40, composer)), secondarySize,
@@ -430,7 +430,7 @@ public abstract class ScorecardView {
             Q_2 nameStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
             CellContent.RenderText(player.name, null, nameColor, 0L, false, 2, nameStyle, composer, 196608, 26);
             composer.R(-1614317656);
-            String handicap = player.handicap;
+            String handicap = player.subtitle;
             // The handicap and tee set lines are each drawn only when non-null, so a player with
             // neither shows just the name.
             if (handicap != null) {
@@ -540,22 +540,22 @@ public abstract class ScorecardView {
                 dd.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.V(setModifier, composer, rowModifier);
-            TotalScore totalScore = participantTotalScore.totalScore;
+            TotalScore totalScore = participantTotalScore.score;
             String scoreText;
             // Every TotalScore subtype needs a branch here; any unlisted subtype reaches the throw
             // below.
             if (totalScore instanceof TotalScore.StrokePlayScore) {
-                scoreText = TotalScoreFormatting.formatStrokePlay((TotalScore.StrokePlayScore) totalScore);
+                scoreText = TotalScoreTextKt.formatStrokePlayTotal((TotalScore.StrokePlayScore) totalScore);
             } else if (totalScore instanceof TotalScore.StablefordScore) {
-                scoreText = TotalScoreFormatting.formatStableford((TotalScore.StablefordScore) totalScore);
+                scoreText = TotalScoreTextKt.formatStablefordTotal((TotalScore.StablefordScore) totalScore);
             } else if (totalScore instanceof TotalScore.Unavailable) {
                 scoreText = "-";
             } else if (totalScore instanceof TotalScore.MatchPlayScore) {
-                scoreText = TotalScoreFormatting.formatMatchPlay((TotalScore.MatchPlayScore) totalScore);
+                scoreText = TotalScoreTextKt.formatMatchPlayTotal((TotalScore.MatchPlayScore) totalScore);
             } else if (totalScore instanceof TotalScore.NinesScore) {
-                scoreText = TotalScoreFormatting.formatNines((TotalScore.NinesScore) totalScore);
+                scoreText = TotalScoreTextKt.formatNinesTotal((TotalScore.NinesScore) totalScore);
             } else if (totalScore instanceof TotalScore.SkinsScore) {
-                scoreText = TotalScoreFormatting.formatSkins((TotalScore.SkinsScore) totalScore);
+                scoreText = TotalScoreTextKt.formatSkinsTotal((TotalScore.SkinsScore) totalScore);
             } else {
                 throw new G0.e(0);
             }
@@ -566,12 +566,12 @@ public abstract class ScorecardView {
             long scoreColor = app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.High, composer, 0);
             S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
             CellContent.RenderText(scoreText, null, scoreColor, 0L, false, 0, ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).headline, composer, 0, 58);
-            TotalScore totalScore2 = participantTotalScore.totalScore;
+            TotalScore totalScore2 = participantTotalScore.score;
             Integer toPar;
             // Only stroke play carries a to-par value. Every other format leaves out the second
             // text beside the score.
             if (totalScore2 instanceof TotalScore.StrokePlayScore) {
-                toPar = ((TotalScore.StrokePlayScore) totalScore2).toPar;
+                toPar = ((TotalScore.StrokePlayScore) totalScore2).relativeToPar;
             } else {
                 toPar = null;
             }
