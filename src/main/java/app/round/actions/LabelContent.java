@@ -122,7 +122,7 @@ public final class LabelContent implements Function2 {
                     BoxAlignment alignment = Alignments.CENTER;
                     c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     int defaultIndex = HoleScoreColors.DEFAULT_INDEX;
-                    long color = Color2.DEFAULT;
+                    long color = j0.v_2.c;
                     // value and textRes together select the decoration here and the text colour
                     // below, so both calls must receive the same pair.
                     ComposeMeasurePolicy decoration = HoleScoreColors.scoreDecoration(fillElement, value, textRes, color, 1, 4);

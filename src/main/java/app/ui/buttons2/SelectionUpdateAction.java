@@ -32,7 +32,7 @@ public final class SelectionUpdateAction implements He.a_2 {
         switch (this.variant) {
             case 0:
                 ScorecardPresenter scorecardPresenter = this.state;
-                scorecardPresenter.settings.signals.post(StateMarker.FIRST);
+                scorecardPresenter.scorePresenter.scoreQueue.o(StateMarker.FIRST);
                 IndexedEntry indexedEntry = scorecardPresenter.indexedEntry;
                 EditMode defaultMode = EditMode.Default;
                 LinkedHashMap states = indexedEntry.entry.cache;
