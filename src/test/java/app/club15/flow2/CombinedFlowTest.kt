@@ -21,7 +21,7 @@ class CombinedFlowTest {
     @Test
     fun latestValuesComeAsOneListAndKindOneDropsNulls() = runBlocking {
         val a = MutableStateFlow<Any?>("a")
-        assertEquals(listOf("a", null, 3), combined(0, a, flowOf(null), flowOf(3)).first())
+        assertEquals(listOf("a", null, 3), combined(8, a, flowOf(null), flowOf(3)).first())
         assertEquals(listOf("a", 3), combined(1, a, flowOf(null), flowOf(3)).first())
         a.value = null
         assertEquals(listOf<Any?>(), combined(1, a).first())
