@@ -5,7 +5,7 @@ import kotlin.reflect.KType
 
 // The store the course search keeps its recent towns and facilities in (the app's cache).
 class DataSource(val cache: CacheStoreHolder) {
-    val store = ObservableStore(cache)
+    @JvmField val store = ObservableStore(cache)
 
     // Stores what transform makes of the entry under key (null when there is none).
     suspend fun write(type: KType, key: String, allowMismatch: Boolean, transform: (Any?) -> Any?) =
