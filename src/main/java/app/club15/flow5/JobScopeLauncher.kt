@@ -6,12 +6,15 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-private class JobScopeLauncher(
+class JobScopeLauncher(
     private val source: Flow<Any>,
     private val scope: CoroutineScope
-) {
-    suspend fun launchJob(collector: FlowCollector<Any>) {
+) : suspend (FlowCollector<Any>) -> Unit {
+    constructor(source: Flow<Any>, scope: CoroutineScope, completion: Continuation<*>?) : this(source, scope)
+
+    override suspend fun invoke(collector: FlowCollector<Any>) {
         var scopeJob: Job? = null
 
         try {
