@@ -96,7 +96,7 @@ import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.scorecard2.ScorecardScrollState;
 
 import sharing.ActionEventWrapper;
-import sharing.ContactActionHandler;
+import app.ui.compose4.WidgetBuildersKt;
 import sharing.BrateLinEvent;
 import sharing.PlayerInfo;
 import sharing.SharingActionHandler;
@@ -304,7 +304,7 @@ public final class RecommendationActions implements He.c_2 {
             case 14: {
                 CourseSettings courseSettings = (CourseSettings) it;
                 Intrinsics.checkNotNullParameter(courseSettings, "settings");
-                ((ActionDispatcher) this.context).dispatch(courseSettings);
+                ((ActionDispatcher) this.context).a(courseSettings);
                 return unit;
             }
             case 15: {
@@ -325,15 +325,15 @@ public final class RecommendationActions implements He.c_2 {
                             new RoundActionLambda(contact,
                                     dependencies));
                     String email = contact.email;
-                    ContactSharingAction action;
+                    WidgetBuildersKt action;
                     // The email check comes first, so even the self contact gets the email action
                     // when it has an email that passes the check.
                     if (email != null && !Qe.l_2.n1(email)) {
-                        action = new BrateLinEvent(email, new ContactActionHandler(contact, dependencies));
+                        action = new BrateLinEvent(email, new ContactSharingAction(contact, dependencies));
                     } else if (Intrinsics.areEqual(contact.id, SelfContact.id)) {
                         action = new ActionEventWrapper(new RoundTaskDispatcher(27, dependencies));
                     } else {
-                        action = new ActionEventWrapper(new ContactActionHandler(dependencies, contact));
+                        action = new ActionEventWrapper(new ContactSharingAction(dependencies, contact));
                     }
                     mappedList.add(
                             new PlayerInfo(
