@@ -17,6 +17,9 @@ class CollectParticipantRounds(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : He.e {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?, p1: Any?): Any? =
-        suspend { CollectParticipantRounds(badgeFlow, participantRounds, scrollState) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    override fun i(p0: Any?, p1: Any?): Any? {
+        // The suspend function of this name (a plain call names this class's constructor).
+        val collect: suspend (CountdownTimer, ResultHolder, ScorecardScrollState) -> Unit = ::CollectParticipantRounds
+        return suspend { collect(badgeFlow, participantRounds, scrollState) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    }
 }
