@@ -157,7 +157,7 @@ public abstract class UiUtils implements vf.d_2, vf.b_2 {
             cf.c_2 scope = ((Q.x_2) (scopeHolder == empty ? r.j_2.d(Q.d_2.z(composer), composer) : scopeHolder)).u;
             composer.R(-519309376);
             W0.b_2 density = (W0.b_2) composer.k(C0.r0_2.f);
-            x.u0_2 insets = x.c_2.e(composer);
+            app.layout.u0_2 insets = x.c_2.e(composer);
             composer.R(-61127186);
             boolean densityChanged = composer.f(density);
             Object sheetValue = composer.H();
@@ -169,7 +169,7 @@ public abstract class UiUtils implements vf.d_2, vf.b_2 {
             composer.p(false);
             composer.R(-61124236);
             boolean sheetChanged = composer.f(sheetState);
-            x.b_2 insetsValue = insets.e_2;
+            app.layout.u0_2.Bars insetsValue = insets.e_2;
             // The single | keeps all three f calls running on every pass, instead of stopping at
             // the first true.
             boolean anchorsInvalid = sheetChanged | composer.f(insetsValue) | composer.f(density);
