@@ -22,6 +22,7 @@ import app.club15.retry.RetryBackoff
 import app.club15.serializers.RoundSnapshot
 import app.club15.di2.AppConfig
 import appconfig.SyncListener
+import app.ready.ReadyNotifier
 import app.errors.CauseException
 import app.errors.ResultException
 import app.request2.RequestContextBuilder
@@ -57,6 +58,8 @@ class RoundHistorySync(
     dataStoreFactory: SyncListener
 ) {
     val events = Channel<SyncRequest>(Channel.UNLIMITED)
+    /** Fires after each sync (AccountSyncJob waits on it when the sign-in state turns). */
+    val notifier = ReadyNotifier()
     /**
      * With an unbounded buffer, emit does not wait for slow collectors.
      */
@@ -82,7 +85,10 @@ class RoundHistorySync(
 
         coroutineScope.launch {
             // Requests run one after another, so two syncs never overlap.
-            for (request in events) sync()
+            for (request in events) {
+                sync()
+                notifier.fire(Unit)
+            }
         }
     }
 
