@@ -19,11 +19,13 @@ class CombinedFlowTest {
         CombinedFlow(sources.map { source(it) }.toTypedArray(), kind) as Flow<Any?>
 
     @Test
-    fun latestValuesComeAsOneListAndKindOneDropsNulls() = runBlocking {
+    fun latestValuesComeAsOneListAndKindOneDropsNullsAndContactKindsKeyThem() = runBlocking {
         val a = MutableStateFlow<Any?>("a")
-        assertEquals(listOf("a", null, 3), combined(0, a, flowOf(null), flowOf(3)).first())
+        assertEquals(listOf("a", null, 3), combined(3, a, flowOf(null), flowOf(3)).first())
         assertEquals(listOf("a", 3), combined(1, a, flowOf(null), flowOf(3)).first())
         a.value = null
         assertEquals(listOf<Any?>(), combined(1, a).first())
+        val x = object : rounddata.KeyedItem { override val key = "x" }
+        assertEquals(mapOf("x" to x), combined(4, flowOf(x), flowOf(null)).first())
     }
 }
