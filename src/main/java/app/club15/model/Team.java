@@ -19,7 +19,7 @@ public final class Team {
         // Mask 3 needs both id and name present. If the call returns, throw null raises a
         // NullPointerException, so no partial Team is built.
         if (3 != (i & 3)) {
-            a0_2.l(i, 3, TeamSerializer.INSTANCE.e());
+            a0_2.l(i, 3, TeamSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
