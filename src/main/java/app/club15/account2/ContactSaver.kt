@@ -3,6 +3,9 @@ package app.club15.account2
 import app.club15.handicap2.updateHandicap
 import app.club15.model.Handicap
 import app.club15.serializers.SelfContact
+import app.map.render.EmptyLoader
+import app.map.render.FlowLoader
+import app.map.render.IdleLoader
 import app.map.render.ImageState
 
 class ContactSaver(
@@ -15,7 +18,7 @@ class ContactSaver(
 ) {
     suspend fun invokeSuspend() {
         try {
-            if (viewModel.mode == ContactMode.WithHandicap) {
+            if (viewModel.mode == InviteData.WithHandicap) {
                 updateHandicap(viewModel.handicaps, SelfContact.SELF, handicap)
             }
             // Sign-in runs only when the trimmed name differs, so whitespace-only edits skip it.
@@ -31,9 +34,9 @@ class ContactSaver(
                 profileImageState = photoUpload,
             )
             when (result) {
-                is UploadSucceeded -> viewModel.authService.update(result.contact)
-                is UploadRejected -> throw TextLoadState(PhotoRejected)
-                is UploadFailed -> throw TextLoadState(ErrorWithText(null))
+                is FlowLoader -> viewModel.authService.update(result.flow)
+                IdleLoader.INSTANCE -> throw TextLoadState(PhotoRejected)
+                EmptyLoader.INSTANCE -> throw TextLoadState(ErrorWithText(null))
             }
             ContactViewModel.emit(viewModel, SavedResult)
             viewModel.clearPendingEvents()

@@ -2,13 +2,14 @@ package app.map.render
 
 import android.graphics.Bitmap
 import app.avatar.AnalyticsTracker
+import app.avatar.ContactRepository
 import app.avatar.EmptyProfileState
+import app.avatar.GolferProfile
 import app.avatar.ImageRepository
 import app.avatar.UnknownProfileState
 import app.club15.model.LocalContactId
 import app.club15.serializers.LocalContact
 import app.club15.serializers.SelfContact
-import app.club.ui2.toFlowResult
 import app.club15.referrer.InstallRepository
 import app.ui.compose4.ComposeHelpersKt.nowEpochMillis
 import kotlin.uuid.ExperimentalUuidApi
@@ -77,8 +78,10 @@ class ContactPhotoUploader(
         // Keeping the exact current name never counts as a clash, even if another contact shares
         // it.
         if (contact.name == name) return false
-        val other = repository.toFlowResult().contacts.value
-            .filter { it.id != contact.id }
+        // The repository is bound as a ContactRepository; its profile flow holds the contact list.
+        @Suppress("UNCHECKED_CAST")
+        val other = ((repository as ContactRepository).profileFlow.mapper.invoke() as List<GolferProfile>)
+            .map { it.contact }.filter { it.id != contact.id }
         if (other.isEmpty()) return false
         return other.any { it.name.lowercase().trim() == name.lowercase().trim() }
     }
