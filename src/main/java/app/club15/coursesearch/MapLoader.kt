@@ -20,21 +20,21 @@ class MapLoader(val viewModel: CourseSearchViewModel, val mode: Int) : suspend (
             0 -> {
                 val mapRequest = value as MapRequest
                 when (mapRequest) {
-                    is MapRequest.Nearest -> ValueFlow(5, RoundRepository(viewModel.searchNearby(Ke.b_2.Y(""))))
-                    is MapRequest.Search -> ValueFlow(5, RoundRepository(viewModel.searchNearby(Ke.b_2.Y(""))))
+                    is MapRequest.Nearest -> ValueFlow(5, PlaceSuggestions(viewModel.searchNearby(Ke.b_2.Y(""))))
+                    is MapRequest.Search -> ValueFlow(5, PlaceSuggestions(viewModel.searchNearby(Ke.b_2.Y(""))))
                     is MapRequest.Resolved -> ValueFlow(5, ResolvedState(mapRequest.result))
                     is MapRequest.None -> ValueFlow(5, NoRequest)
                     is MapRequest.Other -> ClubMapper(mapRequest.placeId, 25, viewModel)
                 }
             }
             else -> {
-                val route = value as RouteState?
+                val route = value as LoadState?
                 when (route) {
-                    is RequestsAvailable -> route.requests.transformLatest(MapLoader(viewModel, 0))
+                    is LoadingNearest -> route.state.transformLatest(MapLoader(viewModel, 0))
                     is SearchInputChanged -> ClubMapper(route.input, 24, viewModel)
-                    is LoadNotReady -> ValueFlow(5, RoundRepository(viewModel.searchNearby(Ke.b_2.o(route.input))))
+                    is Searching -> ValueFlow(5, PlaceSuggestions(viewModel.searchNearby(Ke.b_2.o(route.state))))
                     // A null route emits Idle.
-                    null -> ValueFlow(5, Idle)
+                    null -> ValueFlow(5, SearchIdleAction.INSTANCE)
                 }
             }
         }
