@@ -8,7 +8,8 @@ import ze.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes each emitted settings state to the view model's handler; the body has no suspension
+ * Hands each emitted settings state back to the screen that opened the search (the navigator's
+ * popWithResult); the body has no suspension
  * point.
  */
 public final class CourseSettingsCollector extends SuspendLambda implements Function2 {
@@ -42,7 +43,7 @@ public final class CourseSettingsCollector extends SuspendLambda implements Func
         // A failure result is rethrown before the input is cast and used.
         ResultKt.throwOnFailure(obj);
         CourseSettingsState courseSettingsState = (CourseSettingsState) this.input;
-        this.viewModel.courseSettingsHandler.handle(courseSettingsState.settings);
+        this.viewModel.preferences.popWithResult(courseSettingsState.settings);
         return Unit.INSTANCE;
     }
 }
