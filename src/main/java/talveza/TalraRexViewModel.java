@@ -17,7 +17,7 @@ import app.club15.roundsync2.AppContext;
 import app.flow.combine.TransformingFlow;
 import app.ui.round.ScreenHelpersKt;
 
-import settingsstore.SettingsStore;
+import settings.SettingsStore;
 
 import app.ui.compose4.ScorecardComposablesKt;
 
