@@ -6,6 +6,7 @@ import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,5 +42,20 @@ public abstract class ScorecardUi {
         int defaults = (modifier == null ? 2 : 0) | (animationSpec == null ? 4 : 0) | (label == null ? 8 : 0);
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? null : c0.o_2.real(modifier), animationSpec, label,
                 (kotlin.jvm.functions.Function3) Q.ComposeBridge.composable(content), composer.real(), changed, defaults);
+    }
+
+    /**
+     * The pan/zoom gestures of app.club15.gesture.PanZoomModifier on modifier, reported to listener.
+     * Bit 2 of mask takes the default slop gate (ThresholdCondition), bit 3 the Initial pass.
+     */
+    public static c0.o_2 panZoomModifier$default(c0.o_2 modifier, app.club15.gesture.ValueListener listener, He.a_2 panEnabled, He.h_2 slopGate, androidx.compose.ui.input.pointer.PointerEventPass pass, int mask) {
+        if ((mask & 4) != 0) {
+            slopGate = new app.club15.gesture.ThresholdCondition();
+        }
+        if ((mask & 8) != 0) {
+            pass = androidx.compose.ui.input.pointer.PointerEventPass.Initial;
+        }
+        Function0<Boolean> enabled = () -> (Boolean) panEnabled.invoke();
+        return modifier.h(app.club15.gesture.PanZoomModifierKt.panZoom(androidx.compose.ui.Modifier.Companion, listener, enabled, slopGate, pass));
     }
 }
