@@ -27,7 +27,7 @@ import app.club15.flow2.MapDataRepository;
 import app.club15.flow2.PresenceTracker;
 import app.club15.flow2.RoundMapper;
 import app.club15.flow2.RoundStandingsSource;
-import app.club15.flow2.TrackStatsCalculator;
+import app.club15.flow2.TrackStatsCalculatorImpl;
 
 import app.round.history.HistoryRoundBuddy;
 
@@ -374,7 +374,7 @@ public final class UiSpecLambda implements Function1 {
                     Sf.b_2 roundMapperBean = new Sf.b_2(qualifier, roundMapperClass, null, roundMapperDefinition, kind);
                     module.a(new Uf.a_2(roundMapperBean));
                     FactoryDispatcher trackStatsDefinition = new FactoryDispatcher(2, 2);
-                    kotlin.reflect.KClass trackStatsClass = Ie.x_2.a(TrackStatsCalculator.class);
+                    kotlin.reflect.KClass trackStatsClass = Ie.x_2.a(TrackStatsCalculatorImpl.class);
                     Sf.b_2 trackStatsBean = new Sf.b_2(qualifier, trackStatsClass, null, trackStatsDefinition, kind);
                     module.a(new Uf.a_2(trackStatsBean));
                     FactoryDispatcher standingsDefinition = new FactoryDispatcher(2, 3);

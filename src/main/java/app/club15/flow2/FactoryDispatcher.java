@@ -98,16 +98,16 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 ag.a_2 factoryScope3 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope3, "$this$factory");
                 Intrinsics.checkNotNullParameter((Xf.a_2) obj2, "it");
-                // The four requests follow TrackStatsCalculator's parameter order. Id 3 asks for
+                // The four requests follow TrackStatsCalculatorImpl's parameter order. Id 3 asks for
                 // the object this case builds.
-                return new TrackStatsCalculator((TrackPartBuilder) factoryScope3.b(null, Reflection.getOrCreateKotlinClass(TrackPartBuilder.class), null), (TrackSampler) factoryScope3.b(null, Reflection.getOrCreateKotlinClass(TrackSampler.class), null), (ThresholdPolicy) factoryScope3.b(null, Reflection.getOrCreateKotlinClass(ThresholdPolicy.class), null), (TrackLimits) factoryScope3.b(null, Reflection.getOrCreateKotlinClass(TrackLimits.class), null));
+                return new TrackStatsCalculatorImpl((TrackPartBuilder) factoryScope3.b(null, Reflection.getOrCreateKotlinClass(TrackPartBuilder.class), null), (TrackSampler) factoryScope3.b(null, Reflection.getOrCreateKotlinClass(TrackSampler.class), null), (ThresholdPolicy) factoryScope3.b(null, Reflection.getOrCreateKotlinClass(ThresholdPolicy.class), null), (TrackLimits) factoryScope3.b(null, Reflection.getOrCreateKotlinClass(TrackLimits.class), null));
             case 3:
                 ag.a_2 factoryScope4 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope4, "$this$factory");
                 Intrinsics.checkNotNullParameter((Xf.a_2) obj2, "it");
-                // The six requests run left to right, ending with a TrackStatsCalculator, which id
+                // The six requests run left to right, ending with a TrackStatsCalculatorImpl, which id
                 // 2 of this dispatcher also builds.
-                return new RoundStandingsSource((UnitsPreferenceFlow) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(UnitsPreferenceFlow.class), null), (InstallRepository) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (WeatherRepository) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(WeatherRepository.class), null), (ElevationProfileSource) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(ElevationProfileSource.class), null), (AppInfo) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(AppInfo.class), null), (TrackStatsCalculator) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(TrackStatsCalculator.class), null));
+                return new RoundStandingsSource((UnitsPreferenceFlow) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(UnitsPreferenceFlow.class), null), (InstallRepository) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (WeatherRepository) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(WeatherRepository.class), null), (ElevationProfileSource) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(ElevationProfileSource.class), null), (AppInfo) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(AppInfo.class), null), (TrackStatsCalculatorImpl) factoryScope4.b(null, Reflection.getOrCreateKotlinClass(TrackStatsCalculatorImpl.class), null));
             case 4:
                 ag.a_2 factoryScope5 = (ag.a_2) obj;
                 Xf.a_2 factoryParams = (Xf.a_2) obj2;

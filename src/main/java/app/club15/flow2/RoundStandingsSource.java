@@ -24,9 +24,9 @@ public final class RoundStandingsSource {
     public final ElevationProfileSource handicapSource;
     public final InstallRepository scoreSource;
     public final WeatherRepository settingsRepository;
-    public final TrackStatsCalculator standingsCalculator;
+    public final TrackStatsCalculatorImpl standingsCalculator;
 
-    public RoundStandingsSource(UnitsPreferenceFlow unitsPreferenceFlow, InstallRepository installRepository, WeatherRepository weatherRepository, ElevationProfileSource elevationProfileSource, AppInfo appInfo, TrackStatsCalculator trackStatsCalculator) {
+    public RoundStandingsSource(UnitsPreferenceFlow unitsPreferenceFlow, InstallRepository installRepository, WeatherRepository weatherRepository, ElevationProfileSource elevationProfileSource, AppInfo appInfo, TrackStatsCalculatorImpl trackStatsCalculator) {
         this.golferRepository = unitsPreferenceFlow;
         this.scoreSource = installRepository;
         this.settingsRepository = weatherRepository;

@@ -5,18 +5,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
- * Keeps the suspended state of TrackStatsCalculator.analyzeTrack between resumptions: label,
+ * Keeps the suspended state of TrackStatsCalculatorImpl.analyzeTrack between resumptions: label,
  * offset, scores, the saved calculator and the last result.
  */
 public final class StandingsContinuation extends ContinuationImpl {
-    public final TrackStatsCalculator calculator;
+    public final TrackStatsCalculatorImpl calculator;
     public int label;
     public long offset;
     public Object result;
     public ArrayList scores;
-    public TrackStatsCalculator savedCalculator;
+    public TrackStatsCalculatorImpl savedCalculator;
 
-    public StandingsContinuation(TrackStatsCalculator trackStatsCalculator, ContinuationImpl continuation) {
+    public StandingsContinuation(TrackStatsCalculatorImpl trackStatsCalculator, ContinuationImpl continuation) {
         super(continuation);
         this.calculator = trackStatsCalculator;
     }
