@@ -71,12 +71,13 @@ import roundstate.HandicapModeState;
 import roundstate.RoundFormatState;
 import roundstate.ScoringMethodState;
 
-import app.club15.text.Texts;
+import app.ui.compose.ComposeUtils;
 
-import app.club15.theme.ThemeAccess;
+import app.ui.theme.ColorsProvider;
+import app.ui.theme.ThemeColors;
 
-import app.club15.typography.AppTypography;
-import app.club15.typography.TypographyLocals;
+import app.ui.theme.BorderStyleKt;
+import app.ui.theme.ThemeTypography;
 
 import app.club15.ui.AppUtilsKt;
 import app.club15.ui.ContentButtons;
@@ -96,6 +97,7 @@ import app.club15.verification.VerificationConfig;
 import app.club15.work.TaskScope;
 
 import app.layout.AlignedBox;
+import app.ui.compose4.WidgetBuildersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,9 +240,9 @@ public final class ScorecardLambda implements Function3 {
                             dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
-                        Texts.Text(t0.c_2.X(2131820924, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        ComposeUtils.StyledText(t0.c_2.X(2131820924, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null,
-                                ((AppTypography) composer.k(TypographyLocals.LocalAppTypography)).titleStyle, composer,
+                                ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).title, composer,
                                 0, 0, 32766);
                         HandicapSections.modeSection((HandicapModeState) ((Z_2) this.second).getValue(),
                                 androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 0.0F, 0.0F, 13), composer,
@@ -264,7 +266,7 @@ public final class ScorecardLambda implements Function3 {
                         c0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 32, 0.0F, 0.0F, 13);
                         Y.b_2 buttonContent = TalraRexLambdas.confirmContent;
-                        AppUtilsKt.ActionButton(0.0F, 54, 48, 2044, 0L, 0L, (Function0) this.first, buttonContent,
+                        WidgetBuildersKt.contentButton(0.0F, 54, 48, 2044, 0L, 0L, (He.a_2) this.first, buttonContent,
                                 composer, buttonModifier, null, null, null, null, null, false);
                         // This p(true) closes the column opened by V() above; it must stay after
                         // the last child.
@@ -323,16 +325,16 @@ public final class ScorecardLambda implements Function3 {
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String title = t0.c_2.X(2131821285, composer);
-                        S0_2 typographyLocal = TypographyLocals.LocalAppTypography;
-                        Q_2 titleStyle = ((AppTypography) composer.k(typographyLocal)).titleStyle;
+                        S0_2 typographyLocal = BorderStyleKt.borderDefaults;
+                        Q_2 titleStyle = ((ThemeTypography) composer.k(typographyLocal)).title;
                         float smallPadding = 8;
-                        Texts.Text(title,
+                        ComposeUtils.StyledText(title,
                                 androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 48,
                                 0, 32764);
                         String description = t0.c_2.X(2131821284, composer);
-                        Q_2 descriptionStyle = ((AppTypography) composer.k(typographyLocal)).descriptionStyle;
-                        Texts.Text(description, androidx.compose.foundation.layout.a_2.m(base, 0.0F, padding, 1), 0L,
+                        Q_2 descriptionStyle = ((ThemeTypography) composer.k(typographyLocal)).body;
+                        ComposeUtils.StyledText(description, androidx.compose.foundation.layout.a_2.m(base, 0.0F, padding, 1), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composer,
                                 48, 0, 32764);
                         // The switch shows the value held in fourth, and first is the action
@@ -346,7 +348,7 @@ public final class ScorecardLambda implements Function3 {
                         // The string arguments "skip-share-round-live" and
                         // "disable-share-round-live" are the only per-button identifiers passed
                         // here. Keep them distinct from each other.
-                        ContentButtons.contentButton(0.0F, 48, 54, 1020, 0L, 0L, (Function0) this.second, skipContent,
+                        WidgetBuildersKt.contentButton(0.0F, 48, 54, 1020, 0L, 0L, (He.a_2) this.second, skipContent,
                                 composer, fillWidth, null, "skip-share-round-live", null, null, null, false);
                         c0.o_2 disableModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 0.0F,
                                 smallPadding, 5);
@@ -408,7 +410,7 @@ public final class ScorecardLambda implements Function3 {
                     }
                     Borders borders = new Borders(14);
                     ScreenComponents.ScorecardRows(list, (ScorecardScrollState) this.second, borders,
-                            (Function1) this.third, (Function0) this.fourth, composer, 384);
+                            (He.c_2) this.third, (He.a_2) this.fourth, composer, 384);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }
@@ -445,9 +447,9 @@ public final class ScorecardLambda implements Function3 {
                         c0.l_2 base = c0.l_2.a;
                         c0.o_2 sizedModifier = x.d_2.j(base);
                         float padding = 24;
-                        c0.o_2 columnModifier = ThemeAccess.verticalScroll(
+                        c0.o_2 columnModifier = qb.a_2.v(
                                 androidx.compose.foundation.layout.a_2.k(sizedModifier, padding),
-                                ThemeAccess.rememberScroll(composer));
+                                qb.a_2.u(composer));
                         x.x_2 columnPolicy = w_2.a(x.k_2.c, c0.b_2.G, composer, 0);
                         int keyHash = composer.P;
                         k0_2 localMap = composer.m();
@@ -468,21 +470,21 @@ public final class ScorecardLambda implements Function3 {
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String title = t0.c_2.X(2131821165, composer);
-                        Q_2 titleStyle = ThemeAccess.typography(composer).titleStyle;
+                        Q_2 titleStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).title;
                         float smallPadding = 8;
                         c0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallPadding, 0.0F,
                                 0.0F, 13);
                         Object[] formatArgs = new Object[1];
-                        Texts.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ComposeUtils.StyledText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, titleStyle, composer, 48, 0, 32764);
                         String description = t0.c_2.X(2131821164, composer);
-                        Q_2 descriptionStyle = ThemeAccess.typography(composer).bodyStyle;
+                        Q_2 descriptionStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body;
                         c0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, padding, 1);
-                        Texts.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ComposeUtils.StyledText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, descriptionStyle, composer, 48, 0, 32764);
                         String warning = t0.c_2.X(2131821166, composer);
-                        Q_2 warningStyle = ThemeAccess.typography(composer).bodyStyle;
-                        Texts.Text(warning, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L,
+                        Q_2 warningStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body;
+                        ComposeUtils.StyledText(warning, null, ((ThemeColors) composer.k(ColorsProvider.LocalColors)).onSurface.mediumContrast, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, warningStyle, composer, 0, 0, 32762);
                         String confirmWord = t0.c_2.X(2131821162, composer);
                         // formatArgs[0] must be filled before the Y call below formats the prompt
@@ -493,7 +495,7 @@ public final class ScorecardLambda implements Function3 {
                         K0.c_2 builder = new K0.c_2();
                         String prompt = t0.c_2.Y(2131821163, formatArgs, composer);
                         int wordStart = Qe.l_2.l1(prompt, confirmWord, 0, false, 6);
-                        int leadingStyle = builder.g(ThemeAccess.typography(composer).bodyStyle.a);
+                        int leadingStyle = builder.g(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body.a);
                         // Each g() result is handed to f() in a finally block, so every g() is
                         // matched by its f() even if appending throws. Keep these pairs intact
                         // when adding or reordering runs.
@@ -506,14 +508,14 @@ public final class ScorecardLambda implements Function3 {
                         } finally {
                             builder.f(leadingStyle);
                         }
-                        int boldStyle = builder.g(Q_2.a(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, A_2.A,
+                        int boldStyle = builder.g(Q_2.a(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body, 0L, 0L, A_2.A,
                                 null, 0L, null, 0L, null, null, null, 16777211).a);
                         try {
                             builder.d(confirmWord);
                         } finally {
                             builder.f(boldStyle);
                         }
-                        int trailingStyle = builder.g(ThemeAccess.typography(composer).bodyStyle.a);
+                        int trailingStyle = builder.g(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body.a);
                         try {
                             // The tail starts right after the word, at wordStart plus the word
                             // length.
@@ -526,7 +528,7 @@ public final class ScorecardLambda implements Function3 {
                         K0.f_2 annotatedPrompt = builder.h();
                         composer.p(false);
                         Texts.AnnotatedText(0, 0, 48, 0, 98300, 0L, 0L, 0L, 0L, null, annotatedPrompt,
-                                ThemeAccess.typography(composer).bodyStyle, null, null, null, composer, null, null,
+                                ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body, null, null, null, composer, null, null,
                                 androidx.compose.foundation.layout.a_2.m(base, 0.0F, padding, 1), null, false);
                         boolean shown = ((DialogState) this.first).isShown();
                         composer.R(-157912255);
@@ -578,12 +580,12 @@ public final class ScorecardLambda implements Function3 {
                         c0.o_2 confirmModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, padding,
                                 0.0F, 0.0F, 13);
                         Y.b_2 confirmContent = DialogLambdas.confirmButtonContent;
-                        AppUtilsKt.ActionButton(0.0F, 48, 48, 2040, 0L, 0L, (Function0) this.third, confirmContent,
+                        WidgetBuildersKt.contentButton(0.0F, 48, 48, 2040, 0L, 0L, (He.a_2) this.third, confirmContent,
                                 composer, confirmModifier, null, null, null, null, null, matches);
                         c0.o_2 cancelModifier = x.d_2.l(
                                 androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13));
                         Y.b_2 cancelContent = DialogLambdas.cancelButtonContent;
-                        ContentButtons.contentButton(0.0F, 0, 48, 2044, 0L, 0L, (Function0) this.fourth, cancelContent,
+                        WidgetBuildersKt.contentButton(0.0F, 0, 48, 2044, 0L, 0L, (He.a_2) this.fourth, cancelContent,
                                 composer, cancelModifier, null, null, null, null, null, false);
                         composer.p(true);
                     }
@@ -618,9 +620,8 @@ public final class ScorecardLambda implements Function3 {
                     }
                     Q.d_2.V(B0.j_2.d, composer, materialized);
                     String hint = t0.c_2.X(2131821158, composer);
-                    Q_2 descriptionStyle = ((AppTypography) composer.k(TypographyLocals.LocalAppTypography))
-                            .descriptionStyle;
-                    Texts.Text(hint,
+                    Q_2 descriptionStyle = ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body;
+                    ComposeUtils.StyledText(hint,
                             androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0F, 0.0F,
                                     0.0F, 8, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composer,
@@ -674,9 +675,9 @@ public final class ScorecardLambda implements Function3 {
                         dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.V(B0.j_2.d, composer, materialized);
-                    c0.o_2 firstTileModifier = visibilityScope.a(base,
+                    c0.o_2 firstTileModifier = c0.o_2.of(visibilityScope.animateEnterExit(base,
                             androidx.compose.animation.b_2.f(r.e.u(250, 100, null, 4), 0.0F, 2),
-                            androidx.compose.animation.b_2.g(r.e.u(250, 100, null, 4), 2), "animateEnterExit");
+                            androidx.compose.animation.b_2.g(r.e.u(250, 100, null, 4), 2), "animateEnterExit"));
                     composer.R(-2043693372);
                     Function3 onSelect = (Function3) this.first;
                     boolean selectChanged = composer.f(onSelect);
@@ -689,9 +690,9 @@ public final class ScorecardLambda implements Function3 {
                     Function0 firstAction = (Function0) rememberedSelect;
                     composer.p(false);
                     ContentButtons.iconTile(2131231046, 2131821106, firstTileModifier, firstAction, composer, 0);
-                    c0.o_2 secondTileModifier = visibilityScope.a(base,
+                    c0.o_2 secondTileModifier = c0.o_2.of(visibilityScope.animateEnterExit(base,
                             androidx.compose.animation.b_2.f(r.e.u(250, 200, null, 4), 0.0F, 2),
-                            androidx.compose.animation.b_2.g(r.e.u(250, 0, null, 6), 2), "animateEnterExit");
+                            androidx.compose.animation.b_2.g(r.e.u(250, 0, null, 6), 2), "animateEnterExit"));
                     composer.R(-2043680121);
                     TaskScope scope = (TaskScope) this.second;
                     boolean scopeChanged = composer.h(scope);
