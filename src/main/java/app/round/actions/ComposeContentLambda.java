@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
             composer.p(false);
-            r4.o_2.d(onClick, scope.a(paddedModifier, enter, exitBase.plus(androidx.compose.animation.b_2.p(exitOffset, exitSpec)), "animateEnterExit"), null,
+            r4.o_2.d(onClick, c0.o_2.of(scope.animateEnterExit(paddedModifier, enter, exitBase.plus(androidx.compose.animation.b_2.p(exitOffset, exitSpec)), "animateEnterExit")), null,
                     null, 0L, null, 0L, null, null, false, Y.g_2.b(-1030832421, true, new ContentLambda(29, item), composer), composer, 0, 6,
                     1020);
             index = nextIndex;
@@ -858,12 +858,12 @@ public final class ComposeContentLambda implements Function3 {
                     ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);
                     long panelColor = colors.primaryVariant;
-                    c0.o_2 animated = scope.a(modifierCompanion, androidx.compose.animation.b_2.e(null, null, 15),
-                            androidx.compose.animation.b_2.m(null, null, 15), "animateEnterExit");
+                    c0.o_2 animated = c0.o_2.of(scope.animateEnterExit(modifierCompanion, androidx.compose.animation.b_2.e(null, null, 15),
+                            androidx.compose.animation.b_2.m(null, null, 15), "animateEnterExit"));
                     InfoPanelDistanceModel distanceModel = (InfoPanelDistanceModel) first;
                     m0_2 transition = (m0_2) second;
                     Y.b_2 panelContent = Y.g_2.b(2130402248, true, new ToolbarContent(transition, 1), composer);
-                    ButtonComposablesKt.InfoPanel(distanceModel.title, animated, false, null, panelColor, null, null, 0.0F, null, null, panelContent, composer, 0, 6, 1004);
+                    U3.f_2.x(distanceModel.onClick, animated, false, null, panelColor, null, null, 0.0F, null, null, panelContent, composer, 0, 6, 1004);
                     return unit;
                 }
             case 7:
@@ -880,7 +880,7 @@ public final class ComposeContentLambda implements Function3 {
                     long panelColor = colors.surface;
                     Z_2 state = (Z_2) first;
                     c0.o_2 modifier = (c0.o_2) second;
-                    ButtonComposablesKt.PanelBox(null, null, panelColor, null, null, 0.0F, Y.g_2.b(-1379119355, true, new ScorecardComposableLambda(state, 4, modifier), composer),
+                    U3.f_2.y(null, null, panelColor, null, null, 0.0F, Y.g_2.b(-1379119355, true, new ScorecardComposableLambda(state, 4, modifier), composer),
                             composer, 1572864, 59);
                     return unit;
                 }
@@ -972,7 +972,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.p(false);
                         long panelColor = colors.surface;
                         E.d_2 shape = ShapesKt.largeCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
-                        ButtonComposablesKt.InfoPanel(((InfoPanelWindModel) second).title,
+                        U3.f_2.x(((InfoPanelWindModel) second).onClick,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0F,
                                 8, 0.0F, 0.0F, 13), false, shape, panelColor, null, null, 0.0F, null, null,
                                 Y.g_2.b(897484693, true, new ScorecardComposableLambda(wind, 5, rotation), composer), composer, 48, 6, 996);
