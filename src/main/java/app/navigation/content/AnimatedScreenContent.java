@@ -44,7 +44,7 @@ import app.photo.AppUtils;
 import app.ui.round.ScreenHelpersKt;
 import club.braveto.ClubSetUpViewModel;
 import club.braveto.SetUp;
-import club.braveto.ClubSetUpState;
+import club.braveto.ClubStartState;
 import club.braveto.ClubSetUpRecommended;
 
 import app.club15.di4.RoundInProgress;
@@ -254,7 +254,7 @@ public final class AnimatedScreenContent implements Function4 {
                     Function0 callback = (Function0) rememberedValue;
                     composer2.p(false);
                     markerOverlayContent.getClass();
-                    UiUtils.PlacementBadge(callback, 0.0f, 0L, 1000.0f, null, composer2, 0, 22);
+                    UiUtils.PlacementBadge((He.a_2) callback, 0.0f, 0L, 1000.0f, null, composer2, 0, 22);
                 }
                 composer2.p(false);
                 composer2.p(true);
@@ -354,7 +354,7 @@ public final class AnimatedScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope AnimatedContent4 = (AnimatedContentScope) obj;
-                ClubSetUpState state3 = (ClubSetUpState) obj2;
+                ClubStartState state3 = (ClubStartState) obj2;
                 q_2 composer6 = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedContent4, "$this$AnimatedContent");
@@ -546,7 +546,7 @@ public final class AnimatedScreenContent implements Function4 {
                     composer8.p(false);
                     // The action modifier is applied to the container holding the overlay content,
                     // so the selection is tied to that whole area.
-                    c0.o_2 pointerActionModifier = ComposeActionHelpers.pointerActionModifier(false, selectAction, composer8, 6, 3);
+                    c0.o_2 pointerActionModifier = c0.o_2.of(ComposeActionHelpers.INSTANCE.pointerActionModifier(false, selectAction, composer8.real(), 6, 3));
                     M_2 measurePolicy4 = x.p_2.e(c0.b_2.u, false);
                     int groupHash4 = composer8.P;
                     k0_2 compositionContext4 = composer8.m();
