@@ -281,7 +281,7 @@ public final class ActionLambda implements Function1 {
                                     }
                                     participantId = ((IndividualPlayer) playerIterator.next()).getParticipantId();
                                     selfId = SelfContact.SELF;
-                                } while (!Checks.areEqual(participantId.localContactId, selfId));
+                                } while (!Checks.areEqual(participantId.contact, selfId));
                                 self = (RoundParticipant) team;
                                 break found;
                             }
@@ -305,7 +305,7 @@ public final class ActionLambda implements Function1 {
                                 if (!playerIterator.hasNext()) {
                                     continue scrambleLoop;
                                 }
-                            } while (!Checks.areEqual(((ScramblePlayer) playerIterator.next()).contact.contactId(), SelfContact.SELF));
+                            } while (!Checks.areEqual(((ScramblePlayer) playerIterator.next()).contact.getContactId(), SelfContact.SELF));
                             self = (RoundParticipant) team;
                             break found;
                         }
@@ -322,7 +322,7 @@ public final class ActionLambda implements Function1 {
                         player = iterator.next();
                         participantId = ((IndividualPlayer) player).getParticipantId();
                         selfId = SelfContact.SELF;
-                    } while (!Checks.areEqual(participantId.localContactId, selfId));
+                    } while (!Checks.areEqual(participantId.contact, selfId));
                     self = (RoundParticipant) player;
                 }
                 // A team was matched as a whole, so the local user's own entry is searched for
@@ -341,7 +341,7 @@ public final class ActionLambda implements Function1 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         player = (ScramblePlayer) iterator.next();
-                    } while (!Checks.areEqual(player.contact.contactId(), SelfContact.SELF));
+                    } while (!Checks.areEqual(player.contact.getContactId(), SelfContact.SELF));
                     Handicap handicap = player.handicap;
                     ContactInfo contact = player.contact;
                     contactAndHandicap = new ValuePair(contact, handicap);
@@ -360,7 +360,7 @@ public final class ActionLambda implements Function1 {
                         player = (IndividualPlayer) iterator.next();
                         individualId = player.getParticipantId();
                         selfId = SelfContact.SELF;
-                    } while (!Checks.areEqual(individualId.localContactId, selfId));
+                    } while (!Checks.areEqual(individualId.contact, selfId));
                     Handicap handicap = player.handicap;
                     ContactInfo contact = player.contact;
                     contactAndHandicap = new ValuePair(contact, handicap);
@@ -370,11 +370,11 @@ public final class ActionLambda implements Function1 {
                 PlayerTeeResolver resolver = (PlayerTeeResolver) first;
                 TeeSetLookup teeSetLookup = resolver.teeSetLookup;
                 RoundSnapshot snapshot = (RoundSnapshot) second;
-                ContactId contactId = contact.contactId();
+                ContactId contactId = contact.getContactId();
                 // The handicap's gender is used both to pick the tee set and in the returned
                 // PlayerTee.
                 Gender gender = handicap.gender;
-                TalraRex settings = snapshot.settings;
+                TalraRex settings = snapshot.talraRex;
                 TeeSet teeSet = teeSetLookup.find(settings, contactId, gender);
                 RoundParticipantId participantId = self.getParticipantId();
                 SelectedParticipant selected = resolver.participantSelector.select(participantId, participants, settings);
@@ -470,7 +470,7 @@ public final class ActionLambda implements Function1 {
                 TeamSettings updatedTeams;
                 if (individual) {
                     // Everyone joins the local user's team; other teams are dropped.
-                    Object selfTeam = teamSettings.teamAssignments.get(SelfContact.SELF);
+                    Object selfTeam = teamSettings.players.get(SelfContact.SELF);
                     if (selfTeam == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -483,7 +483,7 @@ public final class ActionLambda implements Function1 {
                             keptTeams.add(team);
                         }
                     }
-                    Iterable contactIds = (Iterable) teamSettings.teamAssignments.keySet();
+                    Iterable contactIds = (Iterable) teamSettings.players.keySet();
                     int capacity = MapUtils.capacity(IterableSizes.sizeOrDefault(contactIds, 10));
                     // The map is sized from the contact count, with a floor of 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -521,7 +521,7 @@ public final class ActionLambda implements Function1 {
                     // go, and so do tees keyed by its id. Example: teams A, B, C become A, B, and
                     // a contact assigned to C loses the assignment.
                     Set teamIdSet = CollectionsKt.toSet(teamIds);
-                    Map assignments = teamSettings.teamAssignments;
+                    Map assignments = teamSettings.players;
                     LinkedHashMap keptAssignments = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) assignments.entrySet()) {
                         if (teamIdSet.contains((String) entry.getValue())) {
@@ -679,7 +679,7 @@ public final class ActionLambda implements Function1 {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "it");
                 TeamPlayerRemover remover = ((RoundScope) first).handicapRepo;
-                return TeamPlayerRemover.withoutPlayer(settings, ((ContactInfo) second).contactId());
+                return TeamPlayerRemover.removePlayerFromTeamSettings(settings, ((ContactInfo) second).getContactId());
             }
             case 14: {
                 TalraRex settings = (TalraRex) argument;
@@ -871,11 +871,11 @@ public final class ActionLambda implements Function1 {
                 int size = IterableSizes.sizeOrDefault(sorted, 10);
                 ArrayList buddies = new ArrayList<>(size);
                 for (LocalContact contact : (Iterable<LocalContact>) sorted) {
-                    String id = contact.localId.value;
+                    String id = contact.id.value;
                     ContactsViewModel viewModel = (ContactsViewModel) first;
                     ProfileImage image = ProfileImageFactory.toProfileImage(contact);
                     RoundPayload payload = (RoundPayload) second;
-                    LocalContactId localId = contact.localId;
+                    LocalContactId localId = contact.id;
                     // A contact already among the round's participants is shown but not
                     // selectable.
                     boolean selectable = !payload.participantIds.contains(localId);
@@ -886,7 +886,7 @@ public final class ActionLambda implements Function1 {
                     ContactToggleCallback firstAction = new ContactToggleCallback(viewModel, contact, 0);
                     RoundActionLambda secondToggle = new RoundActionLambda(viewModel, 1, contact);
                     ContactToggleCallback secondAction = new ContactToggleCallback(viewModel, contact, 1);
-                    String firstName = contact.firstName;
+                    String firstName = contact.name;
                     buddies.add(new Buddy(id, firstName, selectable, image, firstAction, state, secondToggle, secondAction));
                 }
                 return buddies;

@@ -7,9 +7,9 @@ import K0.Q_2;
 
 import Q.Composer;
 import Q.ComposerKt;
-import runtime.ComposerSlots;
+import Q.ComposerCompanion;
 import Q.CompositionLocalMap;
-import runtime.EmptySlot;
+import Q.T_2;
 
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeMeasurePolicy;
@@ -111,7 +111,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Pair pair = null;
         String subtitle = null;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        T_2 empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object items = this.items;
