@@ -37,7 +37,7 @@ import app.club15.scoring.ShotEntryBase;
 import app.club15.share.ComposeUtilsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import app.layout.ArrangementSpec;
+import app.layout.SpacedArrangement;
 import app.layout.BoxWithConstraintsScope;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
@@ -353,9 +353,9 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         onSelected = ((AddressSearch) recentEntry).onSelected;
                     }
                     composer5.end(false);
-                    ArrangementSpec arrangement = ComposeArrangement.CENTER;
+                    SpacedArrangement arrangement = ComposeArrangement.CENTER;
                     ComposeModifierChain composeChain2 = ComposeModifierChain.EMPTY;
-                    c0.o_2 fillElement = SizeKt.FillWholeMaxWidth;
+                    c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer5.startReplaceGroup(-66224110);
                     InputController inputController = (InputController) state;
                     // Keyed on onSelected as well. A new selection callback, such as the
@@ -370,7 +370,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                     composer5.end(false);
                     // The row fills the width. Padding wraps the clickable modifier, so the padded
                     // area still receives taps.
-                    ComposeMeasurePolicy rowModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false, null, rowClick, 7), 24, 8);
+                    ComposeMeasurePolicy rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(fillElement, false, null, rowClick, 7), 24, 8, 0);
                     ComposeAlignmentSpec columnPolicy = ComposeAlignmentLayout.measurePolicy(arrangement, Alignments.START, composer5, 6);
                     int keyHash = composer5.compoundKeyHash;
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
