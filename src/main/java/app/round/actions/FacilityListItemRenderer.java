@@ -38,7 +38,7 @@ import app.club15.share.ComposeUtilsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.layout.SpacedArrangement;
-import app.layout.BoxWithConstraintsScope;
+import app.layout.v_2;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
@@ -483,7 +483,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         composer6.startReplaceGroup(-1011331040);
                         // Shot rows take the picker width derived from the BoxWithConstraintsScope
                         // held in state.
-                        ShotEntryViews.shotRow((ShotEntry) shotEntryBase, SizeKt.width(ShotOverlayComposables.pickerWidth((BoxWithConstraintsScope) state)), composer6, 0);
+                        ShotEntryViews.shotRow((ShotEntry) shotEntryBase, SizeKt.width(ShotOverlayComposables.pickerWidth((v_2) state)), composer6, 0);
                         composer6.end(false);
                     } else {
                         if (!(shotEntryBase instanceof AddShotItem)) {
