@@ -147,7 +147,7 @@ import app.scroll.ScrollBoxMeasurePolicy;
 
 import selection.SelectedParticipant;
 
-import settings.HandicapModeSource;
+import app.club15.handicap.DataSourceHolder;
 import settings.RoundFormatSource;
 import app.club15.handicap.RoundPlayerSource;
 import app.club15.handicap.ScoringMode;
@@ -375,7 +375,7 @@ public final class ActionLambda implements Function1 {
                 // PlayerTee.
                 Gender gender = handicap.gender;
                 TalraRex settings = snapshot.talraRex;
-                TeeSet teeSet = teeSetLookup.find(settings, contactId, gender);
+                TeeSet teeSet = teeSetLookup.resolveTeeSet(settings, contactId, gender);
                 RoundParticipantId participantId = self.getParticipantId();
                 SelectedParticipant selected = resolver.participantSelector.select(participantId, participants, settings);
                 Gender playerGender = handicap.gender;
@@ -402,7 +402,7 @@ public final class ActionLambda implements Function1 {
             case 6: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "settings");
-                RoundPlayerSource playerSource = ((TalraRexStates) first).actionRepository;
+                RoundPlayerSource playerSource = ((TalraRexStates) first).roundRepository;
                 RoundFormat type = (RoundFormat) second;
                 Checks.checkNotNullParameter(type, "type");
                 // The round format's ordinal maps to a method: 0 stroke play, 1 Stableford, 2
@@ -433,7 +433,7 @@ public final class ActionLambda implements Function1 {
                 // Only the scoring method changes; the handicap mode is kept. The result is saved
                 // through the source before the updated settings are returned.
                 ScoringSettings updated = ScoringSettings.copy$default(settings.scoringSettings, null, method, 5);
-                playerSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
+                playerSource.source.saveSettings(updated.handicapMode, updated.scoringMethod);
                 // Only the scoring settings are passed, and mask 253 goes with that; passing
                 // another field needs a matching mask.
                 return TalraRex.copy(settings, null, updated, null, false, 253);
@@ -441,13 +441,13 @@ public final class ActionLambda implements Function1 {
             case 7: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "settings");
-                HandicapModeSource handicapSource = ((TalraRexStates) first).handicapRepository;
+                DataSourceHolder handicapSource = ((TalraRexStates) first).actionRepository;
                 HandicapMode mode = (HandicapMode) second;
                 Checks.checkNotNullParameter(mode, "mode");
                 // Only the handicap mode changes; the current scoring method is kept, saved and
                 // returned with it.
                 ScoringSettings updated = ScoringSettings.copy$default(settings.scoringSettings, mode, null, 6);
-                handicapSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
+                handicapSource.source.saveSettings(updated.handicapMode, updated.scoringMethod);
                 return TalraRex.copy(settings, null, updated, null, false, 253);
             }
             case 8: {
@@ -557,7 +557,7 @@ public final class ActionLambda implements Function1 {
                     HandicapMode mode = scoring.handicapMode;
                     ScoringMethod method = scoring.scoringMethod;
                     Checks.checkNotNullParameter(method, "<this>");
-                    int ordinal = ScoringMappings.typeOf(method).ordinal();
+                    int ordinal = ScoringMappings.toMethodType(method).ordinal();
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
                         if (ordinal != 4) {
                             throw new ExhaustiveError(0);
@@ -573,7 +573,7 @@ public final class ActionLambda implements Function1 {
             case 9: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "settings");
-                RoundPlayerSource playerSource = ((TalraRexStates) first).actionRepository;
+                RoundPlayerSource playerSource = ((TalraRexStates) first).roundRepository;
                 ScoringMode scoringMode = (ScoringMode) second;
                 Checks.checkNotNullParameter(scoringMode, "parameters");
                 // Only Stableford takes parameters; stroke play, match play, nines and skins keep
@@ -619,7 +619,7 @@ public final class ActionLambda implements Function1 {
                     }
                 }
                 ScoringSettings updated = ScoringSettings.copy$default(scoring, null, method, 5);
-                playerSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
+                playerSource.source.saveSettings(updated.handicapMode, updated.scoringMethod);
                 return TalraRex.copy(settings, null, updated, null, false, 253);
             }
             case 10: {
@@ -669,7 +669,7 @@ public final class ActionLambda implements Function1 {
                     RoundScope roundScope = (RoundScope) first;
                     LocalContact contact = (LocalContact) second;
                     ActionLambda removal = new ActionLambda(roundScope, 13, contact);
-                    roundScope.teeSetRepo.register(removal);
+                    roundScope.teeSetRepo.update(removal);
                 } else if (!(result instanceof ProfileErrorEvent)) {
                     throw new ExhaustiveError(0);
                 }
