@@ -649,7 +649,7 @@ public final class ActionLambda implements Function1 {
             case 11: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "it");
-                PlayerMetricLoader loader = ((RoundDependencies) first).contactStore.playerMetricLoader;
+                PlayerMetricLoader loader = ((RoundDependencies) first).scoreStore.holder;
                 ContactId contactId = (ContactId) second;
                 Float handicap = loader.loadPlayerMetric(contactId);
                 TeamSettings teamSettings = settings.teamSettings;
