@@ -863,7 +863,7 @@ public final class ActionLambda implements Function1 {
                 Iterable contacts = (Iterable) players.values();
                 ArrayList others = new ArrayList<>();
                 for (Object contact : contacts) {
-                    if (!Checks.areEqual(((LocalContact) contact).localId, SelfContact.SELF)) {
+                    if (!Checks.areEqual(((LocalContact) contact).id, SelfContact.SELF)) {
                         others.add(contact);
                     }
                 }
