@@ -537,7 +537,7 @@ public final class LambdaDispatcher implements Function1 {
                 ProtoClub.ProtoClubType protoType = ClubMapper2.toProtoClubType(clubKind);
                 String typeName = ClubMapper2.typeName(clubKind);
                 ClubDetails details = clubWithDetails.details;
-                String detailsBrand = details.brand;
+                String detailsBrand = details.make;
                 // A missing brand, model, shaft field or grip field becomes an empty string. A
                 // missing shaft or grip blanks all of its fields.
                 String brand = detailsBrand == null ? "" : detailsBrand;
@@ -545,7 +545,7 @@ public final class LambdaDispatcher implements Function1 {
                 String model = detailsModel == null ? "" : detailsModel;
                 ShaftDetails shaft = details.shaft;
                 String shaftBrand;
-                if (shaft == null || (shaftBrand = shaft.brand) == null) {
+                if (shaft == null || (shaftBrand = shaft.make) == null) {
                     shaftBrand = "";
                 }
                 String shaftModel;
@@ -553,16 +553,16 @@ public final class LambdaDispatcher implements Function1 {
                     shaftModel = "";
                 }
                 String shaftFlex;
-                if (shaft == null || (shaftFlex = shaft.flex) == null) {
+                if (shaft == null || (shaftFlex = shaft.stiffness) == null) {
                     shaftFlex = "";
                 }
                 String shaftWeight;
-                if (shaft == null || (shaftWeight = shaft.weight) == null) {
+                if (shaft == null || (shaftWeight = shaft.material) == null) {
                     shaftWeight = "";
                 }
                 GripDetails grip = details.grip;
                 String gripBrand;
-                if (grip == null || (gripBrand = grip.brand) == null) {
+                if (grip == null || (gripBrand = grip.make) == null) {
                     gripBrand = "";
                 }
                 String gripModel;
@@ -571,7 +571,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 // Keeps the flags of an already stored club, otherwise uses their defaults.
                 return ProtoClub.copy(new ProtoClub(protoType, typeName, Integer.valueOf(clubId), brand, model, shaftBrand, shaftModel, shaftFlex, shaftWeight, gripBrand, gripModel,
-                        49292), existingClub != null ? existingClub.enabled : true, existingClub != null ? existingClub.hidden : false, 49147);
+                        49292), existingClub != null ? existingClub.inBag : true, existingClub != null ? existingClub.deleted : false, 49147);
             case 28:
                 PointerChange pointerChange = (PointerChange) obj;
                 // The drag is applied before the change is consumed.
