@@ -39,7 +39,6 @@ import app.club15.connectivity.RoundTaskDispatcher;
 
 import app.club15.contacts.ContactResolver;
 
-import contactsource.ContactRepository;
 
 import kotlin.Unit;
 
@@ -465,7 +464,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Profile mode follows the self contact's flow, so profile changes reach
                 // subscribers. Manual mode yields a constant flow of the entered email.
                 if (roundSharingEmailMode instanceof RoundSharingEmailMode.UseProfileEmail) {
-                    return ScreenHelpersKt.mapFlow(((ContactResolver) (ContactRepository) this.target).flowFor(SelfContact.SELF), new ScreenMapper(12));
+                    return ScreenHelpersKt.mapFlow(((ContactResolver) this.target).flowFor(SelfContact.SELF), new ScreenMapper(12));
                 }
                 if (roundSharingEmailMode instanceof RoundSharingEmailMode.Manual) {
                     return ScreenHelpersKt.constantFlow(((RoundSharingEmailMode.Manual) roundSharingEmailMode).email);
@@ -477,7 +476,7 @@ public final class LambdaDispatcher implements Function1 {
                 RoundSharingEmailMode profileEmailMode = (RoundSharingEmailMode) obj;
                 Intrinsics.checkNotNullParameter(profileEmailMode, "mode");
                 if (profileEmailMode instanceof RoundSharingEmailMode.UseProfileEmail) {
-                    return ScreenHelpersKt.mapFlow(((ContactResolver) ((ContactCardMapper) this.target).settingsStore).flowFor(SelfContact.SELF), new ScreenMapper(13));
+                    return ScreenHelpersKt.mapFlow(((ContactCardMapper) this.target).contactResolver.flowFor(SelfContact.SELF), new ScreenMapper(13));
                 }
                 if (profileEmailMode instanceof RoundSharingEmailMode.Manual) {
                     return ScreenHelpersKt.constantFlow(((RoundSharingEmailMode.Manual) profileEmailMode).email);
