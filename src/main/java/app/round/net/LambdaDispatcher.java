@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(retryPolicy, "onHoleState");
                 // Only the RetryPolicy that the switch map sends to 1 yields scopeFlow. Every
                 // other value yields routeFlow.
-                if (ModeMapping.$SwitchMap$routing$RetryPolicy[retryPolicy.ordinal()] == 1) {
+                if (ModeMapping.$SwitchMap$app$club15$routing$RetryPolicy[retryPolicy.ordinal()] == 1) {
                     return ((MapFlows) this.target).scopeFlow;
                 }
                 return ((MapFlows) this.target).routeFlow;
@@ -575,7 +575,7 @@ public final class LambdaDispatcher implements Function1 {
                 PointerChange pointerChange = (PointerChange) obj;
                 // The drag is applied before the change is consumed.
                 long dragAmount = PointerMath.positionChange(pointerChange, false);
-                ((DragHandler) ((RoundToolsFunctionAdapter) this.target).boundReceiver).dragBy(dragAmount);
+                ((DragHandler) ((RoundToolsFunctionAdapter) this.target).getBoundReceiver()).dragBy(dragAmount);
                 pointerChange.consume();
                 return Unit.INSTANCE;
             default:
