@@ -47,9 +47,8 @@ import app.club15.share.ComposeUtilsKt;
 import app.club15.ui2.ConfigAction;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyItems;
-import collections.IterableSizes;
-import collections.MapUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import composables.TrackedComposable;
 
@@ -59,8 +58,8 @@ import constraints.ConstraintValue;
 
 import content.ItemContentFactory;
 
-import core.NoValue;
-import core.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import course.CourseSource;
 
@@ -111,12 +110,10 @@ import app.club15.navigation.MultiBlockLambda;
 import app.club15.navigation.NavEntryHolder;
 
 import app.club15.serializers.ContactInfo;
-import participants.Ids;
 import app.club15.serializers.IndividualPlayers;
 import app.club15.serializers.IndividualTeams;
 import app.club15.serializers.LocalContact;
 import app.club15.serializers.ParticipantCollection;
-import participants.ParticipantRandom;
 import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.RoundSnapshot;
 import app.club15.serializers.ScramblePlayer;
@@ -173,7 +170,6 @@ import tees.ContactSorting;
 import tees.PlayerTee;
 import tees.PlayerTeeResolver;
 
-import text.TextUtils;
 
 import timezone.ZoneChange;
 
@@ -217,7 +213,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object argument) {
         // Used only as the team loop counter in case 8, starting at 0.
         int teamIndex = 0;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = captureSecond;
         Object first = captureFirst;
         switch (this.caseIndex) {
@@ -327,12 +323,12 @@ public final class ActionLambda implements Function1 {
                 }
                 // A team was matched as a whole, so the local user's own entry is searched for
                 // again. That entry supplies the contact and handicap used for the tee lookup.
-                ValuePair contactAndHandicap;
+                Pair contactAndHandicap;
                 if (self instanceof IndividualPlayer) {
                     IndividualPlayer player = (IndividualPlayer) self;
                     ContactInfo contact = player.contact;
                     Handicap handicap = player.handicap;
-                    contactAndHandicap = new ValuePair(contact, handicap);
+                    contactAndHandicap = new Pair(contact, handicap);
                 } else if (self instanceof ScrambleTeam) {
                     Iterator iterator = ((Iterable) ((ScrambleTeam) self).players).iterator();
                     ScramblePlayer player;
@@ -344,7 +340,7 @@ public final class ActionLambda implements Function1 {
                     } while (!Checks.areEqual(player.contact.getContactId(), SelfContact.SELF));
                     Handicap handicap = player.handicap;
                     ContactInfo contact = player.contact;
-                    contactAndHandicap = new ValuePair(contact, handicap);
+                    contactAndHandicap = new Pair(contact, handicap);
                 } else {
                     if (!(self instanceof IndividualTeam)) {
                         throw new ExhaustiveError(0);
@@ -363,10 +359,10 @@ public final class ActionLambda implements Function1 {
                     } while (!Checks.areEqual(individualId.contact, selfId));
                     Handicap handicap = player.handicap;
                     ContactInfo contact = player.contact;
-                    contactAndHandicap = new ValuePair(contact, handicap);
+                    contactAndHandicap = new Pair(contact, handicap);
                 }
-                ContactInfo contact = (ContactInfo) contactAndHandicap.first;
-                Handicap handicap = (Handicap) contactAndHandicap.second;
+                ContactInfo contact = (ContactInfo) contactAndHandicap.getFirst();
+                Handicap handicap = (Handicap) contactAndHandicap.getSecond();
                 PlayerTeeResolver resolver = (PlayerTeeResolver) first;
                 TeeSetLookup teeSetLookup = resolver.teeSetLookup;
                 RoundSnapshot snapshot = (RoundSnapshot) second;
@@ -484,7 +480,7 @@ public final class ActionLambda implements Function1 {
                         }
                     }
                     Iterable contactIds = (Iterable) teamSettings.players.keySet();
-                    int capacity = MapUtils.capacity(IterableSizes.sizeOrDefault(contactIds, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(contactIds, 10));
                     // The map is sized from the contact count, with a floor of 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map assignments = new LinkedHashMap<>(initialCapacity);
@@ -505,14 +501,14 @@ public final class ActionLambda implements Function1 {
                         if (teamIndex >= 0 && teamIndex < existing.size()) {
                             team = existing.get(teamIndex);
                         } else {
-                            RandomSource generator = ParticipantRandom.generator;
-                            String id = Ids.randomId().toString();
-                            String name = TextUtils.concat("Team ", teamIndex + 1);
+                            RandomSource generator = RandomSource.DEFAULT;
+                            String id = java.util.UUID.randomUUID().toString();
+                            String name = "Team " + (teamIndex + 1);
                             team = new Team(id, name);
                         }
                         teams.add((Team) team);
                     }
-                    int size = IterableSizes.sizeOrDefault(teams, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(teams, 10);
                     ArrayList teamIds = new ArrayList<>(size);
                     for (Team team : (ArrayList<Team>) teams) {
                         teamIds.add(team.id);
@@ -658,7 +654,7 @@ public final class ActionLambda implements Function1 {
                 // contact is added, or replaced if one already exists.
                 PlayingHandicapMode.Auto auto = new PlayingHandicapMode.Auto(handicap);
                 return TalraRex.copy(settings, null, null,
-                        TeamSettings.copy(teamSettings, null, null, null, null, MapUtils.plus(modes, new ValuePair(contactId, auto)), 63), false, 251);
+                        TeamSettings.copy(teamSettings, null, null, null, null, MapsKt.plus(modes, new Pair(contactId, auto)), 63), false, 251);
             }
             case 12: {
                 AccountEvent result = (AccountEvent) argument;
@@ -690,7 +686,7 @@ public final class ActionLambda implements Function1 {
                 TeeSettingsV2 tee = (TeeSettingsV2) second;
                 // Sets the tee for this team id, replacing any tee it already had.
                 return TalraRex.copy(settings, null, null,
-                        TeamSettings.copy(teamSettings, null, null, MapUtils.plus(tees, new ValuePair(teamId, tee)), null, null, 123), false, 251);
+                        TeamSettings.copy(teamSettings, null, null, MapsKt.plus(tees, new Pair(teamId, tee)), null, null, 123), false, 251);
             }
             case 15: {
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) argument;
@@ -751,7 +747,7 @@ public final class ActionLambda implements Function1 {
                     flow = ScreenHelpersKt.combineThreeFlows(mapped, ScreenHelpersKt.wrapAsValueFlow(repository.towns),
                             ScreenHelpersKt.wrapAsValueFlow(repository.facilities), new FlowCombiner(0));
                 } else {
-                    flow = ScreenHelpersKt.constantFlow(EmptyItems.INSTANCE);
+                    flow = ScreenHelpersKt.constantFlow(EmptyList.INSTANCE);
                 }
                 return flow;
             }
@@ -868,7 +864,7 @@ public final class ActionLambda implements Function1 {
                     }
                 }
                 Iterable sorted = (Iterable) CollectionsKt.sortedWith(others, new ContactSorting(9));
-                int size = IterableSizes.sizeOrDefault(sorted, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 ArrayList buddies = new ArrayList<>(size);
                 for (LocalContact contact : (Iterable<LocalContact>) sorted) {
                     String id = contact.id.value;
