@@ -331,7 +331,7 @@ public abstract class ScreenComponents {
             threadLocal.set(paint);
         }
         paint.setTypeface(typeface);
-        W0.d_2 density = a.a_2.b(context);
+        androidx.compose.ui.unit.Density density = a.a_2.b(context);
         // Defaults 31 has bit 1 set, so the settings are joined with ", ".
         paint.setFontVariationSettings(joinToString(arrayList, null, new K(0, density), 31));
         return paint.getTypeface();
