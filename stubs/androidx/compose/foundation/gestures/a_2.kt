@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures AnchoredDraggableKt and ScrollableKt (shrunk name androidx.compose.foundation.gestures.a_2);
+// g is the scrollable modifier with every parameter (bringIntoViewSpec too);
 // a set mask bit keeps that parameter's default.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
@@ -27,4 +28,14 @@ object a_2 {
         c0.o_2.of(Modifier.scrollable((state as? J4.l_2)?.real ?: state, orientation, overscrollEffect?.real,
             mask and 8 != 0 || enabled, mask and 16 == 0 && reverseDirection, if (mask and 32 != 0) null else flingBehavior,
             if (mask and 64 != 0) null else interactionSource))
+
+    /**
+     * modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
+     * interactionSource, bringIntoViewSpec).
+     */
+    @JvmStatic fun g(modifier: Modifier?, state: ScrollableState, orientation: Orientation, overscrollEffect: s.OverscrollBridge?,
+                     enabled: Boolean, reverseDirection: Boolean, flingBehavior: FlingBehavior?,
+                     interactionSource: MutableInteractionSource?, bringIntoViewSpec: BringIntoViewSpec?): c0.o_2 =
+        c0.o_2.of((if (modifier == null) Modifier else c0.o_2.real(modifier)).scrollable((state as? J4.l_2)?.real ?: state,
+            orientation, overscrollEffect?.real, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec))
 }

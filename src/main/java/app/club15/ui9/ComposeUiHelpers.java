@@ -11,7 +11,6 @@ import Ie.Reflection;
 import J.V_2;
 import J.W_2;
 
-import J9.C_2;
 
 import N.B0_2;
 import N.d1_2;
@@ -51,8 +50,8 @@ import app.scroll2.u_2;
 import app.scroll2.w_2;
 
 import app.club.ui2.D_2;
-import app.club.ui2.s_2;
-import app.club.ui2.v0_2;
+import s.s_2;
+import s.OverscrollBridge;
 
 import app.ui.scroll.N0_2;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -61,7 +60,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import wc.E_2;
 import wc.Z_2;
 
-import x.G_2;
+import app.layout.G_2;
 import x.p_2;
 
 public abstract class ComposeUiHelpers {
@@ -343,7 +342,7 @@ public abstract class ComposeUiHelpers {
     }
   }
 
-  public static final void screenScaffold(G9.j_2 visibilityState, I9.e bottomBar, F9.d_2 content, C_2 background, Composer composer, int changed) {
+  public static final void screenScaffold(roundtimer.RoundTimer visibilityState, roundstate.TalraRexStates bottomBar, timerdata.TimerRepository content, app.club15.zenravia.HandicapStateHolder background, Composer composer, int changed) {
     composer.beginRestart(1763057258);
     int dirty;
     if ((changed & 6) == 0) {
@@ -362,12 +361,12 @@ public abstract class ComposeUiHelpers {
     if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(background) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.skipping()) {
       composer.skipToGroupEnd();
     } else {
-      z_2.s(null, false, false, 0L, 0.0F, null, Y.g_2.b(-831987244, true, new T7.d_2(visibilityState, bottomBar, content, background, 1), composer), composer,
+      z_2.s(null, false, false, 0L, 0.0F, null, Y.g_2.b(-831987244, true, new belleto.ScrollableProtectionLambda(visibilityState, bottomBar, content, background, 1), composer), composer,
           1572864, 63);
     }
     RecomposeScope recomposeScope = composer.endRestart();
     if (recomposeScope != null) {
-      recomposeScope.block = new T7.b_2(visibilityState, bottomBar, content, background, changed, 1);
+      recomposeScope.block = new belleto.TalraRexScreenLambda(visibilityState, bottomBar, content, background, changed, 1);
     }
   }
 
@@ -622,10 +621,10 @@ public abstract class ComposeUiHelpers {
   }
 
   public static final o_2 scrollable(o_2 modifier, N0_2 state, Orientation orientation, boolean enabled, boolean reverse, FlingBehavior behavior, w.j_2 source,
-      B.l_2 extra, Composer composer, int flags) {
+      androidx.compose.foundation.gestures.BringIntoViewSpec extra, Composer composer, int flags) {
     // Bit 0x40 of flags discards extra and passes null instead.
-    B.l_2 actualExtra = (flags & 0x40) != 0 ? null : extra;
-    v0_2 effect = s_2.z(composer);
+    androidx.compose.foundation.gestures.BringIntoViewSpec actualExtra = (flags & 0x40) != 0 ? null : extra;
+    OverscrollBridge effect = s_2.z(composer);
     Orientation vertical = Orientation.Vertical;
     // In right-to-left layouts a horizontal direction keeps the given reverse flag, otherwise it is inverted.
     return androidx.compose.foundation.gestures.a_2.g(modifier.h(orientation == vertical ? D_2.c : D_2.b).h(effect.d()), state, orientation, effect,
