@@ -7,8 +7,8 @@ import app.club15.model.Hole;
 import app.club15.model.talrarex.HandicapMode;
 import app.checkbox.DispatchingLambda;
 import app.club15.clubs.BannerState;
-import effects.RegistryCleanup;
-import gestures.GestureColors;
+import effects.DisposeLambda;
+import app.club15.gesture.RegistryMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class ClubListBuilder implements Function1 {
         this.stateE = notInBagState;
     }
 
-    public ClubListBuilder(GestureColors gestureColors, String str, Q.Z_2 state1, Q.Z_2 state2, Q.Z_2 state3, Q.Z_2 state4) {
+    public ClubListBuilder(RegistryMap gestureColors, String str, Q.Z_2 state1, Q.Z_2 state2, Q.Z_2 state3, Q.Z_2 state4) {
         this.kind = 1;
         this.stateE = gestureColors;
         this.sharedValue = str;
@@ -108,14 +108,14 @@ public final class ClubListBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 stores a DispatchingLambda built from the four states under str. The
-                // returned RegistryCleanup receives the same gestureColors and str.
+                // returned DisposeLambda receives the same gestureColors and str.
                 Intrinsics.checkNotNullParameter((Q.G_2) obj, "$this$DisposableEffect");
                 DispatchingLambda dispatchingLambda = new DispatchingLambda((Q.Z_2) this.stateA, (Q.Z_2) this.stateB, (Q.Z_2) this.stateC, (Q.Z_2) this.stateD);
-                GestureColors gestureColors = (GestureColors) this.stateE;
+                RegistryMap gestureColors = (RegistryMap) this.stateE;
                 gestureColors.getClass();
                 String str = (String) this.sharedValue;
                 gestureColors.entries.put(str, dispatchingLambda);
-                return new RegistryCleanup(gestureColors, 9, str);
+                return new DisposeLambda(gestureColors, 9, str);
             default:
                 // Kind 2 maps a hole to its match balance, with the participants, handicap mode,
                 // double-bogey type and course fixed at construction.
