@@ -10,7 +10,6 @@ import Q.k0_2;
 import Q.o0_2;
 import Q.q_2;
 
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -224,7 +223,7 @@ public abstract class LieScreens {
             // Owners that supply default creation extras pass them on; any other owner falls back
             // to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).c()
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = Kf.d_2.O(x_2.a(TrackViewModel.class), owner, backStackEntry.a, factory, extras,
                     composer);
@@ -345,8 +344,8 @@ public abstract class LieScreens {
             // leave with the same spring so they move in step.
             boolean showChrome = !mapExpanded;
             F5.h_2.f(showChrome, null,
-                    EnterExitTransitionKt.e(springSpec(), null, 14).a(EnterExitTransitionKt.f(springSpec(), 0.0F, 2)),
-                    EnterExitTransitionKt.m(springSpec(), null, 14).a(EnterExitTransitionKt.g(springSpec(), 2)), null,
+                    androidx.compose.animation.b_2.e(springSpec(), null, 14).plus(androidx.compose.animation.b_2.f(springSpec(), 0.0F, 2)),
+                    androidx.compose.animation.b_2.m(springSpec(), null, 14).plus(androidx.compose.animation.b_2.g(springSpec(), 2)), null,
                     Y.g_2.b(1844489624, true, new HeaderLambda(lastShot, details, readyState, 9), composer), composer,
                     1572870, 18);
             o_2 scrollModifier = qb.a_2.v(columnScope.b(modifierCompanion, 1.0F, false), qb.a_2.u(composer));
@@ -374,10 +373,10 @@ public abstract class LieScreens {
             // Closes the box node. The p(true) after the footer closes the column, so the order of
             // these calls must match the opens.
             composer.p(true);
-            EnterTransition enter = EnterExitTransitionKt.f(springSpec(), 0.0F, 2);
+            EnterTransition enter = androidx.compose.animation.b_2.f(springSpec(), 0.0F, 2);
             c0.f_2 alignment = c0.b_2.D;
-            F5.h_2.f(showChrome, null, enter.a(EnterExitTransitionKt.e(springSpec(), alignment, 12)),
-                    EnterExitTransitionKt.g(springSpec(), 2).a(EnterExitTransitionKt.m(springSpec(), alignment, 12)),
+            F5.h_2.f(showChrome, null, enter.plus(androidx.compose.animation.b_2.e(springSpec(), alignment, 12)),
+                    androidx.compose.animation.b_2.g(springSpec(), 2).plus(androidx.compose.animation.b_2.m(springSpec(), alignment, 12)),
                     null,
                     Y.g_2.b(2144832719, true, new ToggleFooterLambda(onPrimaryClick, onSecondaryClick, readyState, 0),
                             composer),

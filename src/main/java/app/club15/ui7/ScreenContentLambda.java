@@ -18,7 +18,7 @@ import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 import app.ui.theme.BorderStyleKt;
-import toolbar.ToolbarButtons;
+import app.ui.round.ScreenHelpersKt;
 
 import x.e0_2;
 import x.i0_2;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // Kinds 2 and 3 pass identical arguments; only the kind number tells them
                         // apart.
-                        ToolbarButtons.ToolbarBackButton(0, 0, 6, 0L, this.content, composer);
+                        ScreenHelpersKt.ToolbarBackButton(0, 0, 6, 0L, this.content, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ToolbarButtons.ToolbarBackButton(0, 0, 6, 0L, this.content, composer);
+                        ScreenHelpersKt.ToolbarBackButton(0, 0, 6, 0L, this.content, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // Kind 5 differs from kinds 2 and 3 by passing a drawable id and 4 instead
                         // of 0 and 6. The default body nests it as the pane's button.
-                        ToolbarButtons.ToolbarBackButton(2131230951, 0, 4, 0L, this.content, composer);
+                        ScreenHelpersKt.ToolbarBackButton(2131230951, 0, 4, 0L, this.content, composer);
                     }
                     return Unit.INSTANCE;
                 }
