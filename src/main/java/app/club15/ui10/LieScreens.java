@@ -32,7 +32,7 @@ import headers.HeaderLambda;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import lambdas.RestartLambda;
+import screens.ScreenRestartLambda;
 
 import app.mirofen.MiroFenDialog;
 
@@ -155,7 +155,7 @@ public abstract class LieScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 15, state, modifier);
+            scope.d = new ScreenRestartLambda(changed, 15, state, modifier);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class LieScreens {
         }
     }
 
-    public static final void LieDetailScreen(d4.a_2 entry, TrackPuttData data, q_2 composer, int changed) {
+    public static final void LieDetailScreen(app.club15.roundsync2.AppContext entry, TrackPuttData data, q_2 composer, int changed) {
         composer.T(33118585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class LieScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(data) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            d4.n_2 backStackEntry = (d4.n_2) entry;
+            app.club15.roundsync2.RoundWriterImpl backStackEntry = (app.club15.roundsync2.RoundWriterImpl) entry;
             Object[] args = {entry, data};
             composer.R(-1546255967);
             ViewModelStoreOwner owner = m2.b_2.a(composer);
@@ -225,7 +225,7 @@ public abstract class LieScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = Kf.d_2.O(x_2.a(TrackViewModel.class), owner, backStackEntry.a, factory, extras,
+            ViewModel viewModel = Kf.d_2.O(x_2.a(TrackViewModel.class), owner, backStackEntry.key, factory, extras,
                     composer);
             int hiddenInset = 0;
             composer.p(false);
@@ -272,7 +272,7 @@ public abstract class LieScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 14, entry, data);
+            scope.d = new ScreenRestartLambda(changed, 14, entry, data);
         }
     }
 

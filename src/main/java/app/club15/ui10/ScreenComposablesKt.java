@@ -21,13 +21,10 @@ import c0.o_2;
 import components.ScreenContentLambda2;
 import composables.ContentLambda;
 import app.club15.ui2.SwitchingComposeLambda;
-import di.DependencyScope;
 import dialogs.DialogsKt;
 import exceptions.ExceptionUtils;
-import app.club15.di2.ScopeProvider;
 import app.mirofen.MiroFenDialog;
 import mapstate.ComposeStateValue;
-import navigation.LocalScopeProvider;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackShotClubState;
@@ -278,13 +275,13 @@ public abstract class ScreenComposablesKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            DependencyScope dependencyScope = ((ScopeProvider) composer.k(LocalScopeProvider.local)).provideScope();
+            ag.a_2 dependencyScope = ((T4.d_2) composer.k(L5.c_2.a)).a();
             ViewModelFactory factory = new ViewModelFactory(dependencyScope, params, 0);
             composer.S(1729797275);
             // Uses the owner's own extras when it provides a default factory; otherwise it falls
             // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).c()
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Keyed by castedContext.key, so each context gets its own TrackShotViewModel in the
             // same owner. The factory receives both context and data as params.
