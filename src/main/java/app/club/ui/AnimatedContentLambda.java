@@ -76,7 +76,7 @@ public final class AnimatedContentLambda implements Function4 {
                 if (isEnabled) {
                     composer.R(735676428);
                     Y.b_2 content = (Y.b_2) this.content;
-                    ScreenComponents.LabeledAction(0, (Function0) this.source, composer, content, null);
+                    ScreenComponents.ContentWithAction(0, (He.a_2) this.source, composer, content, null);
                     composer.p(false);
                 } else {
                     composer.R(735682214);

@@ -12,8 +12,8 @@ import app.club15.coroutines.Modifier;
 import kotlin.Unit;
 
 /**
- * Holds a slot, a modifier and a style lambda for one of three composables. 0 is LabeledAction, 1
- * is renderContainer, and any other value is LabeledBox.
+ * Holds a slot, a modifier and a style lambda for one of three composables. 0 is ContentWithAction, 1
+ * is ScoreCellLayout, and any other value is LabeledBox.
  */
 public final class ComposableDelegateArgs implements Function2 {
     public final int switchIndex;
@@ -49,7 +49,7 @@ public final class ComposableDelegateArgs implements Function2 {
 
     /**
      * Note the argument order, modifier before slot. This constructor always selects case 1,
-     * renderContainer.
+     * ScoreCellLayout.
      */
     public ComposableDelegateArgs(Modifier modifier, Function0 slot, ComposableLambdaImpl style, int changed) {
         this.switchIndex = 1;
@@ -73,10 +73,10 @@ public final class ComposableDelegateArgs implements Function2 {
             case 0:
                 // All targets take the flags first and the modifier last, with the low bit set on
                 // the flags through updateChangedFlags.
-                ScreenComponents.LabeledAction(RecomposeScopeImplKt.updateChangedFlags(changed | 1), slot, composer, style, modifier);
+                ScreenComponents.ContentWithAction(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (He.a_2) slot, composer, style, (c0.o_2) modifier);
                 return unit;
             case 1:
-                ScorecardRenderer.renderContainer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), slot, composer, style, modifier);
+                ScorecardRenderer.ScoreCellLayout(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (He.a_2) slot, composer, style, (c0.o_2) modifier);
                 return unit;
             default:
                 {
