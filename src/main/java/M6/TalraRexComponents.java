@@ -31,7 +31,7 @@ import Q.l_2;
 
 import Sc.ComposeScreens;
 
-import Z6.IconButtons;
+import app.ui.iconbutton.IconButtons;
 
 import app.club15.model.talrarex.Regular18Mode;
 
@@ -112,7 +112,7 @@ public abstract class TalraRexComponents {
             // Only the modifier's flag bits (16 to 112) carry over. All other bits come from the
             // fixed constant.
             int cardChanged = (modifierChanged & 112) | 0x186006;
-            IconButtons.c(onClick, modifier, cardColor, false, TextLambdaHolder.thirdContent, null, Y.g_2.b(29283118, true, new DialogBodyContent(titleRes, infoText, 1), composer), composer, cardChanged, 40);
+            IconButtons.LeadingIconButton((He.a_2) onClick, (c0.o_2) modifier, cardColor, false, TextLambdaHolder.thirdContent, null, Y.g_2.b(29283118, true, new DialogBodyContent(titleRes, infoText, 1), composer), composer, cardChanged, 40);
             G4.c_2.b(null, new TalraRexSection(mode, expanded), composer, 0);
         }
         // The scope is registered whether or not the body ran. It keeps the caller's original
@@ -189,7 +189,7 @@ public abstract class TalraRexComponents {
             // The modifier's flags move from bits 2 to 4 into bits 16 to 32 for the callee's
             // second slot, e.g. 4 << 3 = 32.
             int btnChanged = (modifierChanged << 3 & 112) | 0x186c06;
-            IconButtons.c(onClick, modifier, buttonColor, false, TextLambdaHolder.firstContent, null, TextLambdaHolder.secondContent, composer, btnChanged, 32);
+            IconButtons.LeadingIconButton((He.a_2) onClick, (c0.o_2) modifier, buttonColor, false, TextLambdaHolder.firstContent, null, TextLambdaHolder.secondContent, composer, btnChanged, 32);
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
