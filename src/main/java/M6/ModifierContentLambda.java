@@ -4,7 +4,7 @@ import Cc.UiUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import Kf.ScreenComponents;
+import app.club15.ui5.ScreenComponents;
 
 import M3.AppUtilsKt;
 
@@ -102,7 +102,7 @@ public final class ModifierContentLambda implements Function2 {
             case 8: {
                 changedValue.getClass();
                 int newChanged = Q.d_2.Z(changed | 1);
-                ScreenComponents.x(modifier, composer, newChanged);
+                ScreenComponents.EmptyMessage((c0.o_2) modifier, composer, newChanged);
                 break;
             }
             case 9: {
@@ -120,7 +120,7 @@ public final class ModifierContentLambda implements Function2 {
             default: {
                 changedValue.getClass();
                 int newChanged = Q.d_2.Z(changed | 1);
-                ComposeHelpersKt.e(modifier, composer, newChanged);
+                ComposeHelpersKt.e((c0.o_2) modifier, composer, newChanged);
                 break;
             }
         }

@@ -1,9 +1,8 @@
 package M6;
 
 /**
- * Restart lambda of composables that take a modifier: it calls the one chosen by kind again with
- * the changed flags updated (bit 0 set). Kind 8 is ScreenComponents.EmptyMessage, the only one
- * the tree shows.
+ * Restart lambda that ScreenComponents.EmptyMessage names (kind 8): the first commit's
+ * ModifierContentLambda, which it hands on to.
  */
 public final class d_2 implements He.e {
     public final int changed;
@@ -18,8 +17,6 @@ public final class d_2 implements He.e {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
-        app.club15.ui5.ScreenComponents.EmptyMessage(modifier, (Q.q_2) composerArg, Q.d_2.Z(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new ModifierContentLambda(changed, kind, modifier).invoke(composerArg, changedArg);
     }
 }
