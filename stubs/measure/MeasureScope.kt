@@ -5,6 +5,8 @@ package measure
 open class MeasureScope(real: androidx.compose.ui.layout.MeasureScope) : ui.layout.core.IntrinsicMeasureScope(real) {
     /** dp.roundToPx(). */
     fun roundToPx(dp: Float): Int = toPx(dp)
+    /** dp.toPx(). */
+    fun dpToPx(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
 
     /** layout(width, height, alignmentLines) { placement }. */
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any): MeasureResult =

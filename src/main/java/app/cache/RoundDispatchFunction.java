@@ -42,9 +42,9 @@ import Ie.Intrinsics;
 
 import labels.PositionLabelComposable;
 
-import layout.Grip;
-import layout.Request;
-import layout.State2;
+import measure.Grip;
+import measure.Request;
+import measure.State2;
 
 import lifecycle.Releasable;
 

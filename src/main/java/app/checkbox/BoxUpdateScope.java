@@ -2,13 +2,13 @@ package app.checkbox;
 
 import app.animation.util.MenuComposeKt;
 import app.club.settings.PlaysLikeSetting;
-import app.club15.exercise.HealthPermission;
+import app.club15.exercise.HealthConnectState;
 import app.club15.model.Club;
 import app.club15.model.Distance;
 import app.club15.retry.ScorecardUi;
 import app.club15.ui5.ComposeScreens;
 import app.shot.overlay.ShotOverlayComposables;
-import app.ui.compose4.DistanceClubItemKt;
+import screens.ComposeScreensKt;
 import app.ui.lookahead.ShotComposables;
 import distance.DistanceFieldKt;
 import highlight.HighlightInfo;
@@ -43,7 +43,7 @@ public final class BoxUpdateScope implements He.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Any variant outside 0 to 8 falls to the default case and calls s.x_2.c.
+        // Any variant outside 0 to 8 falls to the default case and calls TextFieldKt.OutlinedTextInput.
         switch (variant) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;
@@ -87,7 +87,7 @@ public final class BoxUpdateScope implements He.e {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags = Q.d_2.Z(this.changedFlags | 1);
-                RoundScreensKt.HealthDataPermissionPrompt((HealthPermission) this.item, this.checked, (c0.o_2) this.modifier, (He.c_2) this.content, composer, flags);
+                RoundScreensKt.HealthDataPermissionPrompt((HealthConnectState) this.item, this.checked, (c0.o_2) this.modifier, (He.c_2) this.content, composer, flags);
                 return te.z_2.a;
             }
             case 6: {
@@ -114,14 +114,14 @@ public final class BoxUpdateScope implements He.e {
                 ((Number) obj2).intValue();
                 int flags = Q.d_2.Z(this.changedFlags | 1);
                 Distance distance = (Distance) this.item;
-                DistanceClubItemKt.DistanceClubItem(distance, (Club) this.content, this.checked, (c0.o_2) this.modifier, composer, flags);
+                ComposeScreensKt.clubDistanceCard(distance, (Club) this.content, this.checked, (c0.o_2) this.modifier, composer, flags);
                 return te.z_2.a;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags = Q.d_2.Z(this.changedFlags | 1);
-                s.x_2.c((String) this.item, (He.c_2) this.content, this.checked, (c0.o_2) this.modifier, composer, flags);
+                app.club.ui2.TextFieldKt.OutlinedTextInput((String) this.item, (He.c_2) this.content, this.checked, (c0.o_2) this.modifier, (Q.Composer) composer, flags);
                 return te.z_2.a;
             }
         }

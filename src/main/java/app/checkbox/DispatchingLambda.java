@@ -266,7 +266,7 @@ public final class DispatchingLambda implements Function1 {
                     Throwable throwable = t;
                     Object createFailureResult;
                     try {
-                        createFailureResult = We.z_2.r(scope).z();
+                        createFailureResult = We.z_2.r(scope).getCancellationException();
                     } catch (Throwable inner) {
                         throwable = inner;
                         // If looking up the cause throws, that new throwable replaces the read

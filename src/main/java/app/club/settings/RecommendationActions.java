@@ -49,8 +49,8 @@ import app.club15.config.ProfileImageFactory;
 
 import errors.ExhaustiveError;
 
-import holes.HoleState;
-import holes.SettingsStore;
+import app.club15.mapstate.EditMode;
+import settings.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -81,7 +81,7 @@ import app.permission.ui.PermissionRequestHolder;
 import app.club15.penalty.RegularWithOrder;
 
 import app.preferences.BagAction;
-import preferences.GetRecommendationAction;
+import app.preferences.RecommendationAction;
 import app.preferences.PreferencesViewModel;
 import app.preferences.Profile;
 import app.preferences.SettingsAction;
@@ -89,7 +89,7 @@ import app.preferences.SettingsAction;
 import app.round.FinishRoundViewModel;
 
 import app.club15.zenravia.PlayerShareCheck;
-import zenravia.ProfileAction;
+import app.club15.zenravia.ProfileState;
 
 import app.club15.roundsync2.RoundWriterImpl;
 
@@ -153,12 +153,12 @@ public final class RecommendationActions implements He.c_2 {
                 Hole hole = (Hole) it;
                 Intrinsics.checkNotNullParameter(hole, "it");
                 // Get-or-create keyed by hole index. The first lookup stores a new holder starting
-                // at HoleState.Default, and later calls for that hole reuse it.
-                LinkedHashMap linkedHashMap = ((SettingsStore) context).statesByHole;
+                // at EditMode.Default, and later calls for that hole reuse it.
+                LinkedHashMap linkedHashMap = ((SettingsStore) context).flowsByKey;
                 Integer num = hole.index;
                 Object obj = linkedHashMap.get(num);
                 if (obj == null) {
-                    obj = Ze.s_2.c(HoleState.Default);
+                    obj = Ze.s_2.c(EditMode.Default);
                     linkedHashMap.put(num, obj);
                 }
                 return Ke.b_2.o((MutableStateFlow) obj);
@@ -330,7 +330,7 @@ public final class RecommendationActions implements He.c_2 {
                     // when it has an email that passes the check.
                     if (email != null && !Qe.l_2.n1(email)) {
                         action = new BrateLinEvent(email, new ContactSharingAction(contact, dependencies));
-                    } else if (Intrinsics.areEqual(contact.id, SelfContact.id)) {
+                    } else if (Intrinsics.areEqual(contact.id, SelfContact.SELF)) {
                         action = new ActionEventWrapper(new RoundTaskDispatcher(27, dependencies));
                     } else {
                         action = new ActionEventWrapper(new ContactSharingAction(dependencies, contact));
@@ -433,13 +433,13 @@ public final class RecommendationActions implements He.c_2 {
                 PreferencesViewModel viewModel = (PreferencesViewModel) this.context;
                 viewModel.settingsStore.getClass();
                 ProfileImage profileImage = ProfileImageFactory.toProfileImage(localContact);
-                ProfileAction action;
+                ProfileState action;
                 // Dispatches on ordinal, so reordering the profile state constants changes which
                 // action each state gets. A new constant reaches ExhaustiveError until it is given
                 // a branch here.
                 switch (ownerProfile.profileState.ordinal()) {
                     case 0:
-                        action = new GetRecommendationAction(
+                        action = new RecommendationAction(
                                 new SettingsAction(viewModel, 3));
                         break;
 
