@@ -60,6 +60,11 @@ public class z_2 {
         return JobKt.getJob(scope.getCoroutineContext());
     }
 
+    /** the context's job */
+    public static Job r(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
     /** withContext(context, block) */
     public static Object J(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, function2(block), continuation);

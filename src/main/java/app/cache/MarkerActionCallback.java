@@ -36,7 +36,7 @@ import signals.Signals;
 import te.m_2;
 import kotlin.Unit;
 import tasks.ContextCoroutine;
-import wear.ActiveWearConnection;
+import app.di.WearPhoneLink;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -133,7 +133,7 @@ public final class MarkerActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                String id = ((ActiveWearConnection) this.first).node.id;
+                String id = ((WearPhoneLink) this.first).session.getId();
                 // second, third and fourth are Results. A successful Result yields null, which is
                 // printed as "null" in the message.
                 Throwable channelError = m_2.a(second);

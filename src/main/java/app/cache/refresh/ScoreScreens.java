@@ -20,22 +20,20 @@ import c0.o_2;
 
 import java.util.List;
 
-import lambdas.DensityThresholdLambda;
-import lambdas.DensityVelocityLambda;
-import lambdas.KeySelectorLambda;
+import app.checkbox.DefaultValueSupplier;
+import app.checkbox.DragAnchorLambda;
+import app.checkbox.UiSpecLambda;
 
 import app.club15.ui2.AnimatedContentRenderer;
 
-import app.club.ui2.v_2;
+import androidx.compose.foundation.BorderStroke;
 
 import app.navigation.content.DismissCache;
 import scorecardcontent.ScoreCardRestartLambda;
 import app.navigation.content.ScorecardComposableLambda;
 
-import scorelist.ScoreListRestartLambda;
-
-import scoremodel.LiveShareSession;
-import scoremodel.ScoreCardState;
+import liveshare.LiveShareSession;
+import liveshare.LiveShareState;
 
 import app.ui.swipe.SwipeDismissHandler;
 
@@ -68,7 +66,7 @@ public abstract class ScoreScreens {
      * Draws the card inside a horizontally draggable box, colours it by status and runs a delay
      * job while a refresh is pending.
      */
-    public static final void ScoreContent(ScoreCardState state, He.a_2 onRefresh, o_2 modifier, q_2 $composer, int $changed) {
+    public static final void ScoreContent(LiveShareState state, He.a_2 onRefresh, o_2 modifier, q_2 $composer, int $changed) {
         Y.b_2 defaultContent = DismissCache.dismissLambda;
         $composer.T(-1396064687);
         int $dirty;
@@ -117,7 +115,7 @@ public abstract class ScoreScreens {
             // The swipe state is created once and starts at Default. Density is read only at
             // creation, so a later density change does not rebuild it.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new w_2(SwipeDismissValue.Default, new DensityThresholdLambda(density, 2), new DensityVelocityLambda(density, 2), r.e.t(0.0F, 7, null), r.e.o());
+                rememberedValue2 = new w_2(SwipeDismissValue.Default, new DragAnchorLambda(density, 2), new DefaultValueSupplier(density, 2), r.e.t(0.0F, 7, null), r.e.o());
                 $composer.b0(rememberedValue2);
             }
             w_2 swipeState = (w_2) rememberedValue2;
@@ -266,7 +264,7 @@ public abstract class ScoreScreens {
                 $composer.p(false);
             }
             $composer.p(false);
-            v_2 border = s.w_2.d(borderWidth, borderColor);
+            BorderStroke border = s.w_2.d(borderWidth, borderColor);
             // Padding is built from fillMaxSize, not boxModifier, so the drag, offset and size
             // modifiers apply only to the outer box.
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16, 8);
@@ -305,18 +303,18 @@ public abstract class ScoreScreens {
             $composer.R(716641311);
             Object rememberedValue = $composer.H();
             if (rememberedValue == Q.l_2.a) {
-                // The key selector is created once and reused on every recomposition.
-                rememberedValue = new KeySelectorLambda(27);
+                // The transition spec is created once and reused on every recomposition.
+                rememberedValue = new UiSpecLambda(27);
                 $composer.b0(rememberedValue);
             }
-            He.c_2 keySelector = (He.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 keySelector = (kotlin.jvm.functions.Function1) rememberedValue;
             $composer.p(false);
             Zb.e.a(ue.l_2.b0((List) participantsState.getValue()), null, keySelector, null, null, null,
                     Y.g_2.b(1897643643, true, new AnimatedContentRenderer(modifier2, state), $composer), $composer, 1573248, 58);
         }
         o0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScoreListRestartLambda(state, modifier2, $changed);
+            endRestartGroup.d = new app.ui.compose.ComposeLambda(state, modifier2, $changed);
         }
     }
 }

@@ -380,7 +380,7 @@ public final class RecommendationActions implements He.c_2 {
             case 18: {
                 ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) it;
                 Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
-                sf.b_2 triple = (sf.b_2) context;
+                sf.TripleSerializer triple = (sf.TripleSerializer) context;
                 // The elements are added in the order first, second, third, and that order fixes
                 // their indices 0, 1 and 2.
                 ClassSerialDescriptorBuilder.a(
