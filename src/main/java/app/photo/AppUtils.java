@@ -22,6 +22,16 @@ public final class AppUtils {
         return DurationKt.toDuration(value, unit);
     }
 
+    /**
+     * Barometric air pressure in pascals at the altitude, from the sea-level pressure in pascals:
+     * the formula of ScreenComponents.durationMinutes with this sea-level pressure in place of
+     * 101325.
+     */
+    public static double airDensity(double seaLevelPressure, app.club15.model.Temperature temperature, app.club15.model.Distance altitude) {
+        return Math.exp(altitude.convertTo(app.club15.serializers.DistanceUnit.Meters) * -0.2842
+                / ((temperature.convertTo(app.club15.serializers.TemperatureUnit.DegreeCelsius) + 273.15) * 8.3144621)) * seaLevelPressure;
+    }
+
     /** The text without its angle brackets, so that names cannot carry markup. */
     public static String stripAngleBrackets(String text) {
         return text.replace("<", "").replace(">", "");
