@@ -6,7 +6,7 @@ import Q.d_2;
 import Q.q_2;
 import app.club15.model.TeeSet;
 import c0.o_2;
-import app.club.ui2.y_2;
+import app.club.ui2.ClubUiHelpers;
 import screens.ComposeScreens;
 import te.z_2;
 
@@ -63,7 +63,7 @@ public final class ComposableLambdaHolder implements e {
                 int flags = d_2.Z(this.changed | 1);
                 Y.b_2 content = (Y.b_2) this.extra;
                 int defaults = this.defaults;
-                y_2.a((o_2) this.subject, this.color, this.size, content, composer, flags, defaults);
+                ClubUiHelpers.paddedContentBox((o_2) this.subject, this.color, this.size, (Y.ComposableLambda) content, (Q.Composer) composer, flags, defaults);
                 return z_2.a;
             }
         }

@@ -122,7 +122,7 @@ public final class ShotSelectionCallback implements He.e {
                 }
 
                 if(next != null) {
-                    repository.uploader.updateQuery(next.getId());
+                    repository.uploader.emitMessage(next.getId());
                 }
 
                 return Unit.INSTANCE;

@@ -235,7 +235,7 @@ public final class TextRenderHelper implements TypefaceSource, ModuleVersionSour
 
     @Override
     public Y_2 animationSpec() {
-        return ScreenComposablesKt.getSpringSpec();
+        return ScreenComposablesKt.spring();
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.club15.zenravia.ClubViewModel;
 import app.club15.zenravia.NoneState;
 import app.club15.zenravia.PerPlayer;
 import app.club15.zenravia.PerPlayerTeeSelection;
-import app.club15.zenravia.SetupState;
+import app.club15.zenravia.HandicapMode;
 import app.club15.zenravia.SinglePlayer;
 import app.club15.zenravia.TeeSelection;
 import app.club15.messaging.AnimateContinuation;
@@ -137,8 +137,8 @@ public final class ModuleSetup implements Function1 {
                 animatedContentTransform.d = Zb.e.s(new ModuleDefinitions(18), 1);
                 return animatedContentTransform;
             case 6:
-                // True only for NoneState. Every other SetupState gives false.
-                SetupState setupState = (SetupState) obj;
+                // True only for NoneState. Every other HandicapMode gives false.
+                HandicapMode setupState = (HandicapMode) obj;
                 Intrinsics.checkNotNullParameter(setupState, "it");
                 return Boolean.valueOf(setupState instanceof NoneState);
             case 7:

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import geo.AppUtilsKt;
 
-import photo.AppUtils;
+import app.photo.AppUtils;
 
 import app.club15.serializers.ModelConversionsKt;
 import app.club15.serializers.SpeedUnit;
@@ -59,7 +59,7 @@ public final class PlaysLikeCalculator {
             }
             // Zero up to distanceFromInt(40). Beyond that it is distance × (1 − density at
             // distance4 / density at distance3) / 2, e.g. 150 × (1 − 0.96) / 2 = 3.
-            Distance divideBy = haversineDistance.compareTo(ModelConversionsKt.distanceFromInt(40)) <= 0 ? Distance.ZERO : ModelConversionsKt.divideBy(ModelConversionsKt.timesScalar(haversineDistance, 1.0d - (ScreenComponents.airDensity(temperature, distance4) / ScreenComponents.airDensity(temperature, distance3))), 2);
+            Distance divideBy = haversineDistance.compareTo(ModelConversionsKt.distanceFromInt(40)) <= 0 ? Distance.ZERO : ModelConversionsKt.divideBy(ModelConversionsKt.timesScalar(haversineDistance, 1.0d - (ScreenComponents.durationMinutes(temperature, distance4) / ScreenComponents.durationMinutes(temperature, distance3))), 2);
             altitudeEffect = new AltitudeEffect(distance3, divideBy);
         }
         AltitudeEffect altitudeEffect3 = altitudeEffect;
