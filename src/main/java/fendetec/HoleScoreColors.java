@@ -2,8 +2,6 @@ package fendetec;
 
 import app.club15.model.scorecard.HoleScore;
 
-import borders.StrokeBorders;
-
 import canvas.Color2;
 import canvas.LayerUtilsKt;
 
@@ -15,8 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 
-import shapes.Shape;
-import shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class HoleScoreColors {
     public static final long DEFAULT_COLOR;
@@ -36,12 +33,12 @@ public abstract class HoleScoreColors {
         int parMinusOne = par - 1;
         long color;
         if (total < parMinusOne) {
-            int marker = Color2.INIT_MARKER;
+            int marker = Color2.Zero;
             color = Color2.White;
         } else {
             color = DEFAULT_COLOR;
             if (total != parMinusOne && total != par && total != par + 1) {
-                int marker = Color2.INIT_MARKER;
+                int marker = Color2.Zero;
                 color = Color2.White;
             }
         }
@@ -57,7 +54,7 @@ public abstract class HoleScoreColors {
         Intrinsics.checkNotNullParameter(score, "score");
         long color;
         if (score instanceof HoleScore.PickUp) {
-            int marker = Color2.INIT_MARKER;
+            int marker = Color2.Zero;
             color = Color2.White;
         } else if (score instanceof HoleScore.Score) {
             HoleScore.Score holeScore = (HoleScore.Score) score;
@@ -67,7 +64,7 @@ public abstract class HoleScoreColors {
                 throw new ExhaustiveError(0);
             }
 
-            int marker = Color2.INIT_MARKER;
+            int marker = Color2.Zero;
             color = Color2.Black;
         }
 
@@ -87,21 +84,21 @@ public abstract class HoleScoreColors {
             long borderColor = HoleScoreColors.DEFAULT_COLOR;
             // Scores around par get the given fill, the bogey and birdie bands also a border.
             if (total < parMinusOne) {
-                Shape shape = ShapeDefaults.DEFAULT;
+                Shape shape = E.e.a;
                 decoration = ComposeScreens.withColorFilter(androidx.compose.foundation.a_2.b($this$scoreDecoration, borderColor, shape), shape);
             } else if (total == parMinusOne) {
-                Shape shape = ShapeDefaults.DEFAULT;
-                decoration = ComposeScreens.withColorFilter(StrokeBorders.border(androidx.compose.foundation.a_2.b($this$scoreDecoration, color, shape), borderWidth, borderColor, shape), shape);
+                Shape shape = E.e.a;
+                decoration = ComposeScreens.withColorFilter(s.s_2.r(androidx.compose.foundation.a_2.b($this$scoreDecoration, color, shape), borderWidth, borderColor, shape), shape);
             } else if (total == par) {
-                Shape shape = ShapeDefaults.DEFAULT;
+                Shape shape = E.e.a;
                 decoration = ComposeScreens.withColorFilter(androidx.compose.foundation.a_2.b($this$scoreDecoration, color, shape), shape);
             } else {
                 // With par 4, a total of 5 gets the given fill plus a border with rounded corners.
                 // Totals of 6 or more get a DEFAULT_COLOR fill with rounded corners.
                 decoration = total == par + 1
-                        ? ComposeScreens.withColorFilter(StrokeBorders.border(androidx.compose.foundation.a_2.b($this$scoreDecoration, color, ShapeDefaults.roundedCorners(cornerRadius)), borderWidth, borderColor,
-                        ShapeDefaults.roundedCorners(cornerRadius)), ShapeDefaults.roundedCorners(cornerRadius))
-                        : ComposeScreens.withColorFilter(androidx.compose.foundation.a_2.b($this$scoreDecoration, borderColor, ShapeDefaults.roundedCorners(cornerRadius)), ShapeDefaults.roundedCorners(cornerRadius));
+                        ? ComposeScreens.withColorFilter(s.s_2.r(androidx.compose.foundation.a_2.b($this$scoreDecoration, color, E.e.a(cornerRadius)), borderWidth, borderColor,
+                        E.e.a(cornerRadius)), E.e.a(cornerRadius))
+                        : ComposeScreens.withColorFilter(androidx.compose.foundation.a_2.b($this$scoreDecoration, borderColor, E.e.a(cornerRadius)), E.e.a(cornerRadius));
             }
         }
 
