@@ -10,7 +10,7 @@ import app.club15.model.Position;
 import app.drag.DragHandler;
 import app.map.camera.MappedDensity;
 import app.position.PositionState;
-import app.ui.content.ContentLambdas;
+import content.ContentLambda;
 import F5.RoundScreensKt;
 
 import androidx.compose.animation.EnterTransition;
@@ -24,7 +24,7 @@ import androidx.compose.animation.ExitTransition;
 public final class PositionDragState implements PositionState {
     public final Z_2 positionState;
     public final Z_2 dragState;
-    public final DragHandler dragController;
+    public final DragHandler controller;
     public final I_2 scale;
     public final MappedDensity scope;
     public final D_2 lineState;
@@ -32,7 +32,7 @@ public final class PositionDragState implements PositionState {
     public PositionDragState(Z_2 positionState, Z_2 dragState, DragHandler dragController, I_2 scale, MappedDensity scope) {
         this.positionState = positionState;
         this.dragState = dragState;
-        this.dragController = dragController;
+        this.controller = dragController;
         this.scale = scale;
         this.scope = scope;
         // Built from a kind 0 supplier, so the line state yields null until both a projection and
@@ -73,7 +73,7 @@ public final class PositionDragState implements PositionState {
         }
         He.a_2 lineWidth = (He.a_2)lineWidthValue;
         composer.p(false);
-        RoundScreensKt.AnimatedVisibilityBox(active, app.club.ui2.TextFieldKt.placeAtCenter$default(4, lineOffset, lineWidth), markerSnapshot, exitTransition, null, Y.g_2.b(-490405707, true, new ContentLambdas(10, this), composer), composer, 200064, 16);
+        RoundScreensKt.AnimatedVisibilityBox(active, app.club.ui2.TextFieldKt.placeAtCenter$default(4, lineOffset, lineWidth), markerSnapshot, exitTransition, null, Y.g_2.b(-490405707, true, new ContentLambda(10, this), composer), composer, 200064, 16);
         composer.p(false);
     }
 

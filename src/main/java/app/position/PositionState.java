@@ -2,7 +2,7 @@ package app.position;
 
 import app.club15.model.Position;
 
-import Q.ComposeStateHolder;
+import androidx.compose.runtime.State;
 
 import overlay.Composable;
 
@@ -10,7 +10,7 @@ import overlay.Composable;
  * Screen state for one position, with its route holder and an active flag.
  */
 public interface PositionState extends Composable {
-    ComposeStateHolder getRoute();
+    State getRoute();
 
     Position getPosition();
 
