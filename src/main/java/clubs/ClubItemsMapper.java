@@ -19,9 +19,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import recommendation.ClubItem;
+import club.braveto.QuaroTroBootstrapItem;
 import club.braveto.QuaroTroCoordinator;
-import recommendation.ClubStateCallback;
+import club.braveto.TextLimiter;
 
 import te.z_2;
 
@@ -61,8 +61,8 @@ public final class ClubItemsMapper implements He.c_2 {
                 for (ClubType type : (Iterable<ClubType>) iterable) {
                     g0_2 state = this.actions.getOrCreateState(type);
                     app.flow.combine.TransformingFlow stateFlow = Ke.b_2.o(state);
-                    ClubStateCallback callback = new ClubStateCallback(state, 0);
-                    arrayList.add(new ClubItem(type, stateFlow, callback));
+                    TextLimiter callback = new TextLimiter(state, 0);
+                    arrayList.add(new QuaroTroBootstrapItem(type, stateFlow, callback));
                 }
                 return arrayList;
             }
