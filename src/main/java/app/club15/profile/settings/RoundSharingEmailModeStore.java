@@ -12,13 +12,13 @@ import Ze.s_2;
 import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.proto.model.ProtoProfileAcl;
 
-import client.AccountClient;
+import app.club15.state.AccountState;
 
 import app.club15.di2.ProfileHolder;
 
 import app.flow.combine.TransformingFlow;
 
-import mappers.RoundSharingEmailModes;
+import app.club15.buddy.ModuleInitializer;
 
 import sharing.RoundSharingEmailModeProvider;
 
@@ -32,14 +32,14 @@ public final class RoundSharingEmailModeStore implements RoundSharingEmailModePr
      */
     public RoundSharingEmailModeStore(ProfileHolder profileHolder, CoroutineScope cv) {
         KType aclType = Ie.x_2.d(ProtoProfileAcl.class);
-        AccountClient client = profileHolder.client;
+        AccountState client = profileHolder.client;
         h_2 aclFlow = h_2.of(((AccountPropertyRepository) client).observeValue(aclType, "profile_acl"));
         MappedFlow aclState = new MappedFlow(aclFlow, 4);
         r0_2 started = p0_2.a;
         Ke.b_2.o(s_2.D(aclState, cv, started, Boolean.FALSE));
         KType modeType = Ie.x_2.d(RoundSharingEmailMode.class);
-        // The mode is null until the repository emits, and RoundSharingEmailModes(3) maps each
+        // The mode is null until the repository emits, and ModuleInitializer(3) maps each
         // value afterwards.
-        this.modeStore = Ke.b_2.P(s_2.D(((AccountPropertyRepository) client).observeValue(modeType, "round-sharing-email-mode"), cv, started, null), new RoundSharingEmailModes(3));
+        this.modeStore = Ke.b_2.P(s_2.D(((AccountPropertyRepository) client).observeValue(modeType, "round-sharing-email-mode"), cv, started, null), new ModuleInitializer(3));
     }
 }
