@@ -1,19 +1,19 @@
 package scorecard;
 
 import app.club15.model.Course;
-import app.club15.model.GroupEntry;
+import app.club15.model.IndividualTeam;
 import app.club15.model.Hole;
-import app.club15.model.IndividualEntry;
-import app.club15.model.ParticipantEntries;
+import app.club15.model.IndividualPlayer;
+import app.club15.model.RoundParticipantUtils;
 import app.club15.model.RoundParticipantId;
 import app.club15.model.RoundParticipantLookup;
-import app.club15.model.TeamEntry;
+import app.club15.model.ScrambleTeam;
 import app.club15.model.talrarex.HandicapMode;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.model.talrarex.ScoringMethod;
-import app.club15.model.talrarex.ScoringRules;
+import app.club15.model.talrarex.ScoringMappings;
 import app.club15.model.talrarex.ScoringSettings;
-import app.club15.model.score.ScoreTexts;
+import app.club15.model.score.ParticipantHoleScoreTextKt;
 import app.club15.model.scorecard.AltValue;
 import app.club15.model.scorecard.CourseCard;
 import app.club15.model.scorecard.GroupCard;
@@ -25,11 +25,11 @@ import app.club15.model.scorecard.TeamCard;
 import app.club15.model.scorecard.TotalTypeValue;
 
 import o9.MatchPlayEligibility;
-import matchplay.MatchPlayHoleResults;
+import o9.HoleMatchScorer;
 import talveza.CourseNines;
-import talveza.ParticipantEntry;
-import talveza.RoundParticipants;
-import rules.MatchRules;
+import app.club15.serializers.RoundParticipant;
+import app.club15.serializers.ParticipantCollection;
+import serializers.DoubleBogeyType;
 import app.scoreformat.MatchPlayScoreFormatter;
 import app.scoreformat.TotalScoreFormatter;
 
@@ -62,7 +62,7 @@ public final class ScorecardBuilder {
      * every row.
      */
     @SuppressWarnings("unchecked")
-    public Scorecard buildScorecard(TalraRex settings, RoundParticipants participants) {
+    public Scorecard buildScorecard(TalraRex settings, ParticipantCollection participants) {
         Ie.k_2.f(settings, "settings");
         Ie.k_2.f(participants, "participants");
         ve.b_2 outRows = r4.r_2.j();
@@ -220,35 +220,35 @@ public final class ScorecardBuilder {
         int entryIndex = 0;
         // Entries are sorted before the loop so the local player's entry is at index 0 and gets
         // the match play card.
-        for (Object element : ue.l_2.o0(ParticipantEntries.entriesOf(participants), LocalFirstOrder.ORDER)) {
+        for (Object element : ue.l_2.o0(RoundParticipantUtils.participantsOf(participants), LocalFirstOrder.ORDER)) {
             int nextIndex = entryIndex + 1;
             if (entryIndex < 0) {
                 ue.m_2.B();
                 throw null;
             }
 
-            var participant = (ParticipantEntry) element;
+            var participant = (RoundParticipant) element;
             var builder = entryBuilder;
             ScoringSettings scoring = settings.scoringSettings;
 
             // Individual and team entries each add one card. A group adds a GroupCard that holds
             // each member's card followed by one combined team row.
-            if (participant instanceof IndividualEntry) {
-                outRows.add(builder.buildParticipantCard(((IndividualEntry) participant).getParticipantId(), participants, settings));
-            } else if (participant instanceof TeamEntry) {
-                outRows.add(builder.buildParticipantCard(((TeamEntry) participant).team, participants, settings));
-            } else if (participant instanceof GroupEntry) {
-                var group = (GroupEntry) participant;
+            if (participant instanceof IndividualPlayer) {
+                outRows.add(builder.buildParticipantCard(((IndividualPlayer) participant).getParticipantId(), participants, settings));
+            } else if (participant instanceof ScrambleTeam) {
+                outRows.add(builder.buildParticipantCard(((ScrambleTeam) participant).id, participants, settings));
+            } else if (participant instanceof IndividualTeam) {
+                var group = (IndividualTeam) participant;
                 String groupName = group.name;
                 ve.b_2 groupCards = r4.r_2.j();
                 Iterable members = group.players;
                 ArrayList memberCards = new ArrayList<>(ue.n_2.C(members, 10));
-                for (IndividualEntry member : (Iterable<IndividualEntry>) members) {
+                for (IndividualPlayer member : (Iterable<IndividualPlayer>) members) {
                     memberCards.add(builder.buildParticipantCard(member.getParticipantId(), participants, settings));
                 }
                 groupCards.addAll(memberCards);
 
-                RoundParticipantId.Team teamId = group.teamId;
+                RoundParticipantId.Team teamId = group.team;
                 var teamFormatter = teamScorer;
                 Course teamCourse = settings.getCourse();
                 HandicapMode handicapMode = scoring.handicapMode;
@@ -298,17 +298,17 @@ public final class ScorecardBuilder {
                 // eligible under the handicap mode. Otherwise no card is added at all, rather than
                 // an empty one.
                 if (scoring.scoringMethod instanceof ScoringMethod.MatchPlay) {
-                    MatchRules rules = ScoringRules.matchPlayRules(scoring);
+                    DoubleBogeyType rules = ScoringMappings.doubleBogeyFor(scoring);
                     Course matchCourse = settings.getCourse();
-                    MatchPlayEligibility eligibility = matchFormatter.eligibility;
+                    MatchPlayEligibility eligibility = matchFormatter.settingsProvider;
                     HandicapMode matchHandicapMode = scoring.handicapMode;
                     ScorecardRow matchRow;
                     if (eligibility.isEligible(id, participants, matchHandicapMode)) {
-                        MatchPlayHoleResults holeResults = matchFormatter.holeResults;
+                        HoleMatchScorer holeResults = matchFormatter.matchPlayCalculator;
                         Iterable matchOutHoles = (Iterable) CourseNines.frontNine(matchCourse);
                         ArrayList matchOutResults = new ArrayList<>(ue.n_2.C(matchOutHoles, 10));
                         for (Hole hole : (Iterable<Hole>) matchOutHoles) {
-                            String text = ScoreTexts.format(holeResults.resultFor(id, participants, matchHandicapMode, rules, matchCourse, hole));
+                            String text = ParticipantHoleScoreTextKt.formatMatchPlayStatus(holeResults.matchPlayScore(id, participants, matchHandicapMode, rules, matchCourse, hole));
                             // A hole with no result text becomes an empty string, so it renders as
                             // a blank cell.
                             if (text == null) {
@@ -319,19 +319,19 @@ public final class ScorecardBuilder {
                         Iterable matchInHoles = (Iterable) CourseNines.backNineOrEmpty(matchCourse);
                         ArrayList matchInResults = new ArrayList<>(ue.n_2.C(matchInHoles, 10));
                         for (Hole hole : (Iterable<Hole>) matchInHoles) {
-                            String text = ScoreTexts.format(holeResults.resultFor(id, participants, matchHandicapMode, rules, matchCourse, hole));
+                            String text = ParticipantHoleScoreTextKt.formatMatchPlayStatus(holeResults.matchPlayScore(id, participants, matchHandicapMode, rules, matchCourse, hole));
                             if (text == null) {
                                 text = "";
                             }
                             matchInResults.add(text);
                         }
                         String matchOutTotal = CourseNines.hasBackNine(matchCourse)
-                                ? MatchPlayScoreFormatter.formatTotal(matchFormatter, id, participants, matchHandicapMode, rules, matchCourse, (List) CourseNines.frontNine(matchCourse)) : null;
+                                ? MatchPlayScoreFormatter.formatMatchPlay(matchFormatter, id, participants, matchHandicapMode, rules, matchCourse, (List) CourseNines.frontNine(matchCourse)) : null;
                         String matchInTotal = CourseNines.hasBackNine(matchCourse)
-                                ? MatchPlayScoreFormatter.formatTotal(matchFormatter, id, participants, matchHandicapMode, rules, matchCourse, (List) CourseNines.backNine(matchCourse)) : null;
+                                ? MatchPlayScoreFormatter.formatMatchPlay(matchFormatter, id, participants, matchHandicapMode, rules, matchCourse, (List) CourseNines.backNine(matchCourse)) : null;
                         List matchAllHoles = (List) matchCourse.holes;
                         Ie.k_2.f(matchAllHoles, "p0");
-                        String matchTotal = MatchPlayScoreFormatter.formatTotal(matchFormatter, id, participants, matchHandicapMode, rules, matchCourse, matchAllHoles);
+                        String matchTotal = MatchPlayScoreFormatter.formatMatchPlay(matchFormatter, id, participants, matchHandicapMode, rules, matchCourse, matchAllHoles);
                         matchRow = new ScorecardRow<>(matchOutResults, matchInResults, matchOutTotal, matchInTotal, matchTotal);
                     } else {
                         matchRow = null;

@@ -1,7 +1,7 @@
 package app.club15.routing;
 
 /**
- * Base of WelvoroDefaults.
+ * Base of WelvoroDefaults, the recommendation state with no points (PlaceFlows starts from it).
  */
-public abstract class WelvoroDefaultsBase {
+public abstract class WelvoroDefaultsBase extends RecommendationState {
 }
