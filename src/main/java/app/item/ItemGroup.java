@@ -2,7 +2,7 @@ package app.item;
 
 import Ie.k_2;
 import app.club15.model.Position;
-import app.text.TextFunction;
+import app.map.tools.DispatchFunction;
 import ue.l_2;
 
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public final class ItemGroup {
     this.position = position;
     // summary and entryCount are computed once here, so later changes to the items list do not
     // update them.
-    this.summary = l_2.Z(items, null, null, null, new TextFunction(26), 31);
+    this.summary = l_2.Z(items, null, null, null, new DispatchFunction(26), 31);
     // Total number of entries over all items of the group
     Iterable itemIterable = items;
     // Sums the entries of every item. For example, items with 2 and 3 entries give 5, and an empty

@@ -51,11 +51,11 @@ import app.club15.penalty.RegularWithOrder;
 import app.club.settings.PlaysLikeSetting;
 import app.club15.roundsync.RoundTransactionRepository;
 import app.club15.retry.ScorecardUi;
-import scoring.ScoreContext;
+import navigation.RoundNavigator;
 import app.ui.round.ScreenHelpersKt;
 import app.club15.roundsummary.RoundSummaryFactory;
 import app.checkbox.SwitchLambda;
-import teams.TeamMembership;
+import app.club15.serialization.TeamSettingsKt;
 import app.map.thresholds.DistanceThresholds;
 import marker.TransitionLambda;
 import app.club15.update2.UpdateDispatchFunction;
@@ -112,7 +112,7 @@ public final class ZenraViaFunction implements He.e {
                     for (Object profile : allProfiles.values()) {
                         // Membership is decided by matching LocalContact.id against the team's
                         // member ids, not by object identity.
-                        if (TeamMembership.memberIdsOf(settings.teamSettings, teamName).contains(((LocalContact) profile).id)) {
+                        if (TeamSettingsKt.getPlayerIdsForTeam(settings.teamSettings, teamName).contains(((LocalContact) profile).id)) {
                             teamPlayers.add(profile);
                         }
                     }
@@ -125,15 +125,15 @@ public final class ZenraViaFunction implements He.e {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(players, 10));
                 Iterator it = players.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(ScreenHelpersKt.mapFlow(roundContext.playerMapper.flowFor(((ContactInfo) it.next()).getContactId()), new TransitionLambda(13)));
+                    arrayList.add(ScreenHelpersKt.mapFlow(roundContext.playerMapper.observeHandicap(((ContactInfo) it.next()).getContactId()), new TransitionLambda(13)));
                 }
                 // The flows stay in the same order as players, and arrayList is also handed to the
                 // ResultSupplier and EmptyPlayerCheck, so index positions must not be reshuffled.
                 Ze.h_2[] playerFlows = (Ze.h_2[]) ((Collection) ue.l_2.u0(arrayList)).toArray(new Ze.h_2[0]);
                 CombinedFlow combineIgnoringNullInputs = new CombinedFlow(playerFlows, 1);
-                EmptyPlayerCheck checkForEmptyPlayers = new EmptyPlayerCheck(arrayList, null);
+                EmptyPlayerCheck checkForEmptyPlayers = new EmptyPlayerCheck(arrayList);
                 // The owner's own flow is always combined in, in addition to the per-player flows.
-                return ScreenHelpersKt.combineTwoFlows(new TransformingFlow(new Ze.x_2(checkForEmptyPlayers, combineIgnoringNullInputs), new ResultSupplier(1, arrayList)), roundContext.playerMapper.flowFor(owner.id), new TeeSelectionResolver(roundContext, settings, teamName, players, owner));
+                return ScreenHelpersKt.combineTwoFlows(new TransformingFlow(new Ze.x_2(checkForEmptyPlayers, combineIgnoringNullInputs), new ResultSupplier(1, arrayList)), roundContext.playerMapper.observeHandicap(owner.id), new TeeSelectionResolver(roundContext, settings, teamName, players, owner));
             // Builds tee settings for team str. A team with no stored tee entry falls back to
             // PerTeam(null), so the code below never gets a null TeeSettingsV2.
             case 1:
@@ -151,20 +151,20 @@ public final class ZenraViaFunction implements He.e {
                 ArrayList list2 = new ArrayList();
                 // Uses the same id-based membership filter as case 0.
                 for (Object profile2 : allProfiles2.values()) {
-                    if (TeamMembership.memberIdsOf(teamSettings, str).contains(((LocalContact) profile2).id)) {
+                    if (TeamSettingsKt.getPlayerIdsForTeam(teamSettings, str).contains(((LocalContact) profile2).id)) {
                         list2.add(profile2);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 TeeSettingsFactory teeSettingsFactory = (TeeSettingsFactory) obj4;
                 for (Object member : list2) {
-                    arrayList2.add(ScreenHelpersKt.mapFlow(teeSettingsFactory.courseRepo.flowFor(((LocalContact) member).id), new TransitionLambda(14)));
+                    arrayList2.add(ScreenHelpersKt.mapFlow(teeSettingsFactory.courseRepo.observeHandicap(((LocalContact) member).id), new TransitionLambda(14)));
                 }
                 Ze.h_2[] settingsFlows = (Ze.h_2[]) ((Collection) ue.l_2.u0(arrayList2)).toArray(new Ze.h_2[0]);
                 // All three pieces get the same tee settings, members and team name. arrayList2
                 // stays index-aligned with list2.
                 CombinedSettingsFlow combinedSettingsFlow = new CombinedSettingsFlow(settingsFlows, teeSettingsV22, teeSettingsFactory, settings2, list2, str);
-                PlayerGroupSetup playerGroupSetup = new PlayerGroupSetup(arrayList2, null, teeSettingsV22, teeSettingsFactory, settings2, list2, str);
+                PlayerGroupSetup playerGroupSetup = new PlayerGroupSetup(arrayList2, teeSettingsV22, teeSettingsFactory, settings2, list2, str);
                 return new TransformingFlow(new Ze.x_2(playerGroupSetup, combinedSettingsFlow), new SettingsBuilder(arrayList2, teeSettingsV22, teeSettingsFactory, settings2, list2, str));
             // Dispatches the summary by participant kind. Any ParticipantCollection other than
             // these three reaches the throw, so a new kind needs its own branch here.
@@ -174,7 +174,7 @@ public final class ZenraViaFunction implements He.e {
                 Intrinsics.checkNotNullParameter(settings3, "settings");
                 Intrinsics.checkNotNullParameter(participants, "participants");
                 RoundSummaryFactory roundSummaryFactory = (RoundSummaryFactory) obj3;
-                ScoreContext scoreContext = (ScoreContext) obj4;
+                RoundNavigator scoreContext = (RoundNavigator) obj4;
                 if (participants instanceof IndividualPlayers) {
                     return roundSummaryFactory.summarizeIndividuals(settings3, (IndividualPlayers) participants, scoreContext);
                 }
@@ -232,7 +232,7 @@ public final class ZenraViaFunction implements He.e {
                 Intrinsics.checkNotNullParameter(hole, "hole");
                 Green green = hole.green;
                 Distance middleDistance = AppUtilsKt.haversineDistance(startPosition2, green.middle);
-                Distance approachThreshold = distanceThresholds.longRange;
+                Distance approachThreshold = distanceThresholds.far;
                 UpdateDispatchFunction updateDispatchFunction;
                 // Within longRange of the green middle, the curve centres on the green front. For
                 // a front at 120 yd the pairs are (45, 0), (120, 1), (120, 0.5) and (170, 0). The
@@ -246,7 +246,7 @@ public final class ZenraViaFunction implements He.e {
                     pairArr[3] = new Pair(ModelConversionsKt.plus(distance, ModelConversionsKt.yardsToDistance(50)), Float.valueOf(0.0f));
                     updateDispatchFunction = new UpdateDispatchFunction(4, pairArr);
                 } else {
-                    Distance distance2 = distanceThresholds.shortRange;
+                    Distance distance2 = distanceThresholds.near;
                     // This branch applies only before the first shot and with the green back under
                     // 100 yd. The curve peaks at longRange: 0 at 0.7 × shortRange, 1 at longRange,
                     // 0.1 at 1.5 × longRange, and 0 at 1000 yd.
@@ -262,7 +262,7 @@ public final class ZenraViaFunction implements He.e {
                         // 0.1.
                         Pair[] pairArr3 = new Pair[4];
                         pairArr3[0] = new Pair(ModelConversionsKt.timesScalar(distance2, 0.7d), Float.valueOf(0.0f));
-                        pairArr3[1] = new Pair(distanceThresholds.midRange, Float.valueOf(1.0f));
+                        pairArr3[1] = new Pair(distanceThresholds.medium, Float.valueOf(1.0f));
                         pairArr3[2] = new Pair(approachThreshold, Float.valueOf(0.1f));
                         pairArr3[3] = new Pair(ModelConversionsKt.yardsToDistance(1000), Float.valueOf(0.0f));
                         updateDispatchFunction = new UpdateDispatchFunction(4, pairArr3);

@@ -6,7 +6,7 @@ import Ze.z0_2;
 
 import app.ui.compose4.MathUtils;
 
-import events.ResetEvent;
+import app.club15.mapstate.EditMode;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ResetFlagAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetFlagAction continuationImpl = (ResetFlagAction) create((ResetEvent) obj, (Continuation) obj2);
+        ResetFlagAction continuationImpl = (ResetFlagAction) create((EditMode) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so running it directly always completes and returns Unit.
         continuationImpl.invokeSuspend(unit);
