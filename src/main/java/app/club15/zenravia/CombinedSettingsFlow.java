@@ -7,7 +7,7 @@ import app.club15.model.talrarex.TeeSettingsV2;
 import java.util.ArrayList;
 
 /**
- * Combines the given flows and applies CombinedSettingsTransform to each combined emission. The
+ * Combines the given flows and applies RoundTeeSetup to each combined emission. The
  * transform is built from the captured settings, players and contact id.
  */
 public final class CombinedSettingsFlow implements Ze.h_2 {
@@ -39,7 +39,7 @@ public final class CombinedSettingsFlow implements Ze.h_2 {
         String contactId = this.contactId;
         // A COROUTINE_SUSPENDED result must be returned unchanged so the caller suspends. Any
         // other result is dropped and the common completion value is returned.
-        Object result = af.c_2.a(arrayFactory, new CombinedSettingsTransform(null, teeSettings, owner, talraRex, players, contactId), collector, continuation, flows);
+        Object result = af.c_2.a(arrayFactory, new RoundTeeSetup(teeSettings, owner, talraRex, players, contactId), collector, continuation, flows);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

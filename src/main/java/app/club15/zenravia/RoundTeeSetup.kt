@@ -7,36 +7,29 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RoundTeeSetup(
     private val teeSettings: TeeSettingsV2,
-    private val factory: TeeHandicapFactory,
+    private val factory: TeeSettingsFactory,
     private val talraRex: TalraRex,
     private val players: ArrayList<PlayerIdentifier2>,
     private val groupName: String,
-) {
+) : suspend (FlowCollector<ClubViewModel>, Array<Gender>) -> Unit {
     /**
      * Builds one ClubViewModel for the given tee mode and suspends in emit until the collector has
      * taken it.
      */
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<ClubViewModel>,
         genderArray: Array<Gender>,
     ) {
-        // This when has no else branch, so every TeeSettingsV2 subtype needs a branch. PerPlayer
-        // passes 0 to Grip and PerTeam passes 1.
+        // Every TeeSettingsV2 subtype needs a branch; any other throws. PerPlayer passes 0 to
+        // TeeSettingSaver and PerTeam passes 1.
         val viewModel = when (teeSettings) {
-            is TeeSettingsV2.PerPlayer -> factory.createPerPlayer(
-                settings = teeSettings,
-                course = talraRex.course,
-                players = players,
-                genderList = genderArray.toList(),
-                name = Grip(factory, groupName, 0),
+            is TeeSettingsV2.PerPlayer -> TeeSettingsFactory.createPerPlayer(
+                factory, teeSettings, talraRex.getCourse(), players, genderArray.toList(), TeeSettingSaver(factory, groupName, 0),
             )
-            is TeeSettingsV2.PerTeam -> factory.createPerTeam(
-                settings = teeSettings,
-                course = talraRex.course,
-                players = players,
-                genderList = genderArray.toList(),
-                name = Grip(factory, groupName, 1),
+            is TeeSettingsV2.PerTeam -> TeeSettingsFactory.createPerTeam(
+                factory, teeSettings, talraRex.getCourse(), players, genderArray.toList(), TeeSettingSaver(factory, groupName, 1),
             )
+            else -> throw NoWhenBranchMatchedException()
         }
         collector.emit(value = viewModel)
     }
