@@ -59,7 +59,7 @@ public final class ScorecardRowContent implements He.f_2 {
 
             ScorecardComposablesKt.ScorecardTitleCell(rowScope, this.$position, this.$style, this.$content, p1, i);
 
-            app.ui.view.R(-1226165394);
+            p1.R(-1226165394);
 
             ScorecardRow row = this.$row;
 
@@ -84,11 +84,11 @@ public final class ScorecardRowContent implements He.f_2 {
 
                 boolean isHighlighted = Ie.k_2.b(this.$column, outCol);
 
-                app.ui.view.R(-200217871);
+                p1.R(-200217871);
 
                 // Remembered cell modifier, rebuilt when the slot lambda changes.
                 boolean changedInstance$iv = p1.f(this.$slot);
-                Object nextSlot$iv = app.ui.view.H();
+                Object nextSlot$iv = p1.H();
                 if (changedInstance$iv || nextSlot$iv == Q.l_2.a) {
                     nextSlot$iv = (c0.o_2) this.$slot.a(outCol);
                     p1.b0(nextSlot$iv);
@@ -100,7 +100,7 @@ public final class ScorecardRowContent implements He.f_2 {
             }
 
             p1.p(false);
-            app.ui.view.R(-1226148058);
+            p1.R(-1226148058);
 
             Object outTotal = row.out;
             // A null out total leaves its cell out, and the in total below works the same way.
@@ -109,7 +109,7 @@ public final class ScorecardRowContent implements He.f_2 {
                 ScorecardComposablesKt.ScorecardValueCell(outTotal, ComposeHelpersKt.columnWidth(ScorecardColumn.Total.Out.INSTANCE), Borders.copy$default(this.$position, false, false, true, 3), "cell:total:out", this.$style, this.$header, p1, 0);
             }
             p1.p(false);
-            app.ui.view.R(-1226136756);
+            p1.R(-1226136756);
 
             int inIndex = 0;
             for (Object p_2 : row.inValues) {
@@ -127,10 +127,10 @@ public final class ScorecardRowContent implements He.f_2 {
 
                 boolean isHighlighted = Ie.k_2.b(this.$column, inCol);
 
-                app.ui.view.R(-200189295);
+                p1.R(-200189295);
                 // Same cached modifier as in the out loop, under its own group key.
                 boolean changedInstance$iv = p1.f(this.$slot);
-                Object nextSlot$iv = app.ui.view.H();
+                Object nextSlot$iv = p1.H();
                 if (changedInstance$iv || nextSlot$iv == Q.l_2.a) {
                     nextSlot$iv = (c0.o_2) this.$slot.a(inCol);
                     p1.b0(nextSlot$iv);
@@ -141,7 +141,7 @@ public final class ScorecardRowContent implements He.f_2 {
                 ScorecardComposablesKt.ScorecardSelectableCell(p_2, columnWidth, position, cellKey, isHighlighted, this.$style, slotModifier, this.$footer, p1, 0);
             }
             p1.p(false);
-            app.ui.view.R(-1226119516);
+            p1.R(-1226119516);
 
             Object inTotal = row.in;
             if (inTotal != null) {
@@ -151,7 +151,7 @@ public final class ScorecardRowContent implements He.f_2 {
 
             ScorecardComposablesKt.ScorecardValueCell(row.total, ComposeHelpersKt.columnWidth(ScorecardColumn.Total.All.INSTANCE), Borders.copy$default(this.$position, false, false, false, 11), "cell:total:all", this.$style, this.$header, p1, 0);
         } else {
-            app.ui.view.L();
+            p1.L();
         }
 
         return z_2.a;

@@ -1,6 +1,5 @@
 package app.club15.state;
 
-import app.channel.ChannelSource;
 import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.account.repository.ProfileRepository;
 import app.club15.di2.ClubViewModel;
@@ -184,7 +183,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new HoleTargetFactory();
             case 24:
                 Scope channelScope = (Scope) receiver;
-                return new CapabilityNodes((ChannelSource) channelScope.b(null, DescriptorBuilder.checkedClass(channelScope, "$this$factory", (ParametersHolder) params, "it", ChannelSource.class), null));
+                return new CapabilityNodes((app.channel.f_2) channelScope.b(null, DescriptorBuilder.checkedClass(channelScope, "$this$factory", (ParametersHolder) params, "it", app.channel.f_2.class), null));
             case 25:
                 Scope scoringScope = (Scope) receiver;
                 // This branch carries the "$this$single" label among factory branches. ClubViewModel
