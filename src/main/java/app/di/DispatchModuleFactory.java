@@ -12,8 +12,6 @@ import app.club15.round.UndoChangeScoreTransaction;
 import app.club15.round.UnknownTransaction;
 
 import app.channel.ApiClient;
-import channel.CapabilityClient;
-import channel.ChannelService;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -157,7 +155,7 @@ public final class DispatchModuleFactory implements Function1 {
                     CollectionsKt.addAll(providers, holders1);
                     DefinitionLambda lambda = new DefinitionLambda(2);
                     Kind singleton = Kind.Singleton;
-                    KClass kClass = Reflection.getOrCreateKotlinClass(SharedComponent.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(WearConnectionHolder.class);
                     StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                     SingleInstanceFactory definition = DescriptorBuilder.indexSingle(new BeanDefinition(qualifier, kClass, null, lambda, singleton), module);
                     // A singleton is queued for eager creation only when the module has
@@ -172,7 +170,7 @@ public final class DispatchModuleFactory implements Function1 {
                     BeanDefinition binding = new BeanDefinition(qualifier, kClass1, null, lambda1, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(binding));
                     DefinitionLambda lambda2 = new DefinitionLambda(4);
-                    KClass kClass2 = Reflection.getOrCreateKotlinClass(TransientComponent.class);
+                    KClass kClass2 = Reflection.getOrCreateKotlinClass(WearPhoneLink.class);
                     BeanDefinition binding1 = new BeanDefinition(qualifier, kClass2, null, lambda2, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(binding1));
                     DefinitionLambda lambda3 = new DefinitionLambda(5);
@@ -340,7 +338,7 @@ public final class DispatchModuleFactory implements Function1 {
                     BeanDefinition binding = new BeanDefinition(qualifier, kClass, null, lambda, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(binding));
                     DefinitionLambda lambda1 = new DefinitionLambda(9);
-                    KClass kClass1 = Reflection.getOrCreateKotlinClass(ChannelService.class);
+                    KClass kClass1 = Reflection.getOrCreateKotlinClass(app.channel.h0_2.class);
                     DescriptorBuilder.indexFactory(new BeanDefinition(qualifier, kClass1, null, lambda1, factory), module);
                     return t;
                 }
@@ -507,7 +505,7 @@ public final class DispatchModuleFactory implements Function1 {
                     BeanDefinition binding = new BeanDefinition(qualifier, kClass, null, definition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(binding));
                     DefinitionLambda lambda = new DefinitionLambda(19);
-                    KClass kClass1 = Reflection.getOrCreateKotlinClass(CapabilityClient.class);
+                    KClass kClass1 = Reflection.getOrCreateKotlinClass(app.channel.f_2.class);
                     DescriptorBuilder.indexFactory(new BeanDefinition(qualifier, kClass1, null, lambda, factory), module);
                     return t;
                 }

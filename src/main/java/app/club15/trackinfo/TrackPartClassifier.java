@@ -10,7 +10,7 @@ import intervals.TimeInterval;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import predicates.GroupingLambda;
+import app.club15.livesharing2.ModuleSetup;
 
 import app.club15.database.DatabaseHolder;
 
@@ -30,7 +30,7 @@ public final class TrackPartClassifier {
         Intrinsics.checkNotNullParameter(track, "track");
 
         // A group missing a start or end point adds no interval.
-        ArrayList groups = DatabaseHolder.groupConsecutive(new GroupingLambda(13), track);
+        ArrayList groups = DatabaseHolder.groupConsecutive(new ModuleSetup(13), track);
         ArrayList<TimeInterval> list = new ArrayList();
         Iterator it = groups.iterator();
         while (it.hasNext()) {

@@ -80,8 +80,8 @@ public final class BuddyListBuilder implements Function3 {
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator iterator = arrayList.iterator();
                 RoundScope roundScope;
-                PlayerDataModel playerDataModel;
-                DataStorage dataStorage;
+                RoundDependencies playerDataModel;
+                RoundContext dataStorage;
                 // The owner's own entries are built from the owner profile, not from the buddy map
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -113,12 +113,12 @@ public final class BuddyListBuilder implements Function3 {
                         throw new ExhaustiveError(0);
                     }
                     TransformingFlow transformingFlow = (TransformingFlow) dataStorage.scoreSource.getValue();
-                    Dispatcher redoAction = new Dispatcher(dataStorage, 0, localContact);
+                    ZenraViaFunction redoAction = new ZenraViaFunction(dataStorage, 0, localContact);
                     // Each entry gets its own flow, built from the shared score source and course
-                    // profile, with a Dispatcher bound to this contact.
+                    // profile, with a ZenraViaFunction bound to this contact.
                     TransformingFlow teeSetting = ScreenHelpersKt.transformFlow(ScreenHelpersKt.combineTwoFlows(transformingFlow, dataStorage.courseProfile, redoAction), new DispatchFunction(3));
-                    TransformingFlow mapFlow = ScreenHelpersKt.mapFlow((TransformingFlow) playerDataModel.actionQueue.getValue(), new FrequencyController(playerDataModel, localContact, 0));
-                    String displayTitle = localContact.displayTitle;
+                    TransformingFlow mapFlow = ScreenHelpersKt.mapFlow((TransformingFlow) playerDataModel.actionQueue.getValue(), new HandicapModeMapper(playerDataModel, localContact, 0));
+                    String displayTitle = localContact.getDisplayName();
                     arrayList3.add(new OwnerItem(value, displayTitle, profileState, profileImage, teeSetting, mapFlow));
                 }
                 ArrayList arrayList4 = new ArrayList();
@@ -138,12 +138,12 @@ public final class BuddyListBuilder implements Function3 {
                         String value3 = localContact3.id.value;
                         ProfileImage profileImage2 = ProfileImageFactory.toProfileImage(localContact3);
                         TransformingFlow transformingFlow3 = (TransformingFlow) dataStorage.scoreSource.getValue();
-                        Dispatcher transform2 = new Dispatcher(dataStorage, 0, localContact3);
+                        ZenraViaFunction transform2 = new ZenraViaFunction(dataStorage, 0, localContact3);
                         TransformingFlow scoreFlow = ScreenHelpersKt.transformFlow(ScreenHelpersKt.combineTwoFlows(transformingFlow3, dataStorage.courseProfile, transform2), new DispatchFunction(3));
-                        TransformingFlow mapFlow4 = ScreenHelpersKt.mapFlow((TransformingFlow) playerDataModel.actionQueue.getValue(), new FrequencyController(playerDataModel, localContact3, 0));
-                        BuddyAction firstAction = new BuddyAction(roundScope, localContact3, 0);
-                        BuddyAction secondAction = new BuddyAction(roundScope, localContact3, 1);
-                        String displayTitle = localContact3.displayTitle;
+                        TransformingFlow mapFlow4 = ScreenHelpersKt.mapFlow((TransformingFlow) playerDataModel.actionQueue.getValue(), new HandicapModeMapper(playerDataModel, localContact3, 0));
+                        ContactSyncTask firstAction = new ContactSyncTask(roundScope, localContact3, 0);
+                        ContactSyncTask secondAction = new ContactSyncTask(roundScope, localContact3, 1);
+                        String displayTitle = localContact3.getDisplayName();
                         buddyItem = new BuddyItem(value3, displayTitle, profileImage2, scoreFlow, mapFlow4, firstAction, secondAction);
                     } else {
                         buddyItem = null;
@@ -161,8 +161,8 @@ public final class BuddyListBuilder implements Function3 {
                 Position position = (Position) obj3;
                 Intrinsics.checkNotNullParameter(miroFen, "lie");
                 // key must be the HoleShotBuilder and state the Hole. Only lie is null-checked,
-                // and create takes position before lie and club.
-                return ((HoleShotBuilder) this.key).shotFactory.create(position, miroFen, club, (Hole) this.state);
+                // and resolve takes position before lie and club.
+                return ((HoleShotBuilder) this.key).store.resolve(position, miroFen, club, (Hole) this.state);
             }
             case 2: {
                 Throwable th = (Throwable) obj;

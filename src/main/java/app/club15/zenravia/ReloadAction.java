@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Posts the next round state to the owner's event bus. Case 1 asks the scheduler, and every other
  * index posts FinishedState.
  */
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements He.a_2 {
 
     public final int caseIndex;
     public final RoundScope owner;
@@ -20,7 +20,7 @@ public final class ReloadAction implements Function0 {
     }
     
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseIndex) {
             case 0:
                 owner.eventBus.navigate(new FinishedState(), false);

@@ -3,7 +3,7 @@ package app.map.distance;
 import Ie.Intrinsics;
 
 import estimates.RecommendationSource;
-import recommendation.ContextCombiner;
+import quarotro.MultiplexedFunction;
 import quarotro.RecommendationContext;
 
 import F5.RoundScreensKt;
@@ -69,8 +69,8 @@ public final class TeeSelector {
     public TeeSelector(RecommendationSource clubProvider, RecommendationContext teeSelectionManager, PlaysLikeFlows playerLocationManager, RoundMapper roundMapper, FeatureFlags featureFlags, PerKeyFlowHolder holeFlow, CoroutineScope scope, AppContext localCalendarFlow, int i) {
         TransformingFlow transformingFlow = RoundScreensKt.toDistanceFlow(localCalendarFlow, i);
         TransformingFlow transformingFlowCombineTwoFlows = ScreenHelpersKt.combineTwoFlows(ScreenHelpersKt.mapFlow(roundMapper.mapRound(localCalendarFlow), new WatchSyncLambdas(27)), transformingFlow, new ServiceDefinitions(15));
-        ContextCombiner contextCombiner = new ContextCombiner(0, teeSelectionManager);
-        TransformingFlow transformingFlowCombineTwoFlows2 = ScreenHelpersKt.combineTwoFlows(teeSelectionManager.firstFlow, teeSelectionManager.secondFlow, contextCombiner);
+        MultiplexedFunction contextCombiner = new MultiplexedFunction(0, teeSelectionManager);
+        TransformingFlow transformingFlowCombineTwoFlows2 = ScreenHelpersKt.combineTwoFlows(teeSelectionManager.estimateFlow, teeSelectionManager.positionFlow, contextCombiner);
         TransformingFlow transformingFlowProvide = clubProvider.calculatorFlow(localCalendarFlow);
         TransformingFlow transformingFlow2 = ScorecardComposablesKt.toCourseFlow(playerLocationManager, localCalendarFlow);
         TransformingFlow backNineFlow = ScorecardComposablesKt.toBackNineFlow(featureFlags, localCalendarFlow);

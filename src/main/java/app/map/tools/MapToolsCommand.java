@@ -71,7 +71,7 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     MapToolsActionHandler mapToolsActionHandler = new MapToolsActionHandler(mapToolsStateHolder, 1);
                     // Handler variant 1 writes the returned settings back through the round
                     // settings store.
-                    mapToolsStateHolder.preferences.observe(talraRexHolder, mapToolsActionHandler);
+                    mapToolsStateHolder.preferences.navigate(talraRexHolder, mapToolsActionHandler);
                     return z_2.a;
                 // Cases 1 and 2 behave the same. So do 12 to 14, 15 and 16, 20 and 21, 22 and 23,
                 // and 28 and the default. Only the id tells each bound reference apart.

@@ -57,10 +57,12 @@ internal class ScoreCardEditor : ScoreEditor {
      */
     companion object {
         /** Replaces the entries with the id of [e] by [e]. */
+        @JvmStatic
         fun removeMatchingEntry(v: MergedScore, e: ShotEvent): MergedScore =
             MergedScore.`copy$default`(v, null, 0, null, ArrayList(v.shots.filterNot { (it as ShotEvent).id == e.id } + e), 7)
 
         /** Drops the entries with the id [s]. */
+        @JvmStatic
         fun removeByKey(v: MergedScore, s: String): MergedScore =
             MergedScore.`copy$default`(v, null, 0, null, ArrayList(v.shots.filterNot { (it as ShotEvent).id == s }), 7)
     }
