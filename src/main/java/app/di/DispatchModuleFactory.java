@@ -347,7 +347,7 @@ public final class DispatchModuleFactory implements Function1 {
                     PolymorphicModuleRegistrar registrar = (PolymorphicModuleRegistrar) input;
                     Intrinsics.checkNotNullParameter(registrar, "$this$build");
                     UnknownTransaction transaction = UnknownTransaction.INSTANCE;
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = EmptyMap.INSTANCE;
                     // RoundTransaction is registered with an empty subclass list and an empty map,
                     // with UnknownTransaction.INSTANCE passed as the remaining argument.
                     registrar.registerSubclasses(Reflection.getOrCreateKotlinClass(RoundTransaction.class), EmptyList.INSTANCE, transaction, emptyMap);
