@@ -4,7 +4,7 @@ import Ze.z0_2;
 import app.club15.courseloading.model.FacilityDescription;
 import app.club15.courseloading.repository.CourseSearchRepository;
 import app.club15.courseloading.repository.FacilitiesCacheWriter;
-import app.club15.coursesync.CourseRepository;
+import app.club15.courseloading.repository.CourseRepository;
 import app.club15.flow5.FlowStateExtensions;
 import app.club15.workflow.LoadingContinuation;
 import app.club15.referrer.ReferrerReportBuilder;

@@ -19,7 +19,7 @@ import app.club15.coursesearch.CourseLoadingStateHolder;
 import app.club15.coursesearch.CourseSearchViewModel;
 import app.club15.coursesearch.SelectedCourseLoader;
 import app.club15.coursesync.CourseRepositoryHandler;
-import coursesync.CourseSyncApi;
+import app.club15.courseloading.repository.CourseRepository;
 import definitions.DescriptorBuilder;
 import export.ExportBuffer;
 import export.ExportProgress;
@@ -157,7 +157,7 @@ public final class ScopedDefinitionFactory implements Function2 {
             }
             case 11: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new SelectedCourseLoader((ReferrerReportBuilder) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ReferrerReportBuilder.class), null), (CourseSearchRepository) scope.get(null, ClassLookup.kotlinClass(CourseSearchRepository.class), null), (CourseSyncApi) scope.get(null, ClassLookup.kotlinClass(CourseSyncApi.class), null), (CoroutineScope) scope.get(null, ClassLookup.kotlinClass(CoroutineScope.class), null));
+                return new SelectedCourseLoader((ReferrerReportBuilder) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ReferrerReportBuilder.class), null), (CourseSearchRepository) scope.get(null, ClassLookup.kotlinClass(CourseSearchRepository.class), null), (CourseRepository) scope.get(null, ClassLookup.kotlinClass(CourseRepository.class), null), (CoroutineScope) scope.get(null, ClassLookup.kotlinClass(CoroutineScope.class), null));
             }
             case 12: {
                 FactoryScope scope = (FactoryScope) p0;
