@@ -100,7 +100,7 @@ class ContactViewModel(
             handicapEnabled,
             holder::pop,
             ::edit,
-            ::saveContactAction,
+            ProfileAction(::saveContactAction),
         )
     }
 
