@@ -48,6 +48,11 @@ public class b_2 {
         }
     }
 
+    /** A feedback answer as the negative app review's reason (a merged project helper): the answer's name. */
+    public static String u(Enum<?> option) {
+        return option.name();
+    }
+
     /**
      * rememberSaveable(inputs, saver, key, init): a state the project's init makes is saved as the
      * real state it wraps, and handed back wrapped.

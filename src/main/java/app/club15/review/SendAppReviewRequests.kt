@@ -1,14 +1,16 @@
 package app.club15.review
 
 import app.club15.account.repository.AccountPropertyRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.reflect.typeOf
 
 class SendAppReviewRequests(
   private val repository: AppReviewRequestStore,
-  private val forceUpload: Boolean) {
+  private val forceUpload: Boolean) : suspend (CoroutineScope) -> Unit {
+  constructor(repository: AppReviewRequestStore, forceUpload: Boolean, completion: Continuation<*>?) : this(repository, forceUpload)
 
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     // The context value must be an AccountPropertyRepository, or this cast throws.
     val repo = repository.context.service as AccountPropertyRepository
 
