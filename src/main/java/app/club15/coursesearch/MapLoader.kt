@@ -1,6 +1,7 @@
 package app.club15.coursesearch
 
 import app.club15.coursesync.MapRequest
+import app.navigation.content.UnitActionLambda
 import roundloading.ConstantFlow as ValueFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
@@ -22,8 +23,8 @@ class MapLoader(val viewModel: CourseSearchViewModel, val mode: Int) : suspend (
                 when (mapRequest) {
                     is MapRequest.Nearest -> ValueFlow(5, PlaceSuggestions(viewModel.searchNearby(Ke.b_2.Y(""))))
                     is MapRequest.Search -> ValueFlow(5, PlaceSuggestions(viewModel.searchNearby(Ke.b_2.Y(""))))
-                    is MapRequest.Resolved -> ValueFlow(5, ResolvedState(mapRequest.result))
-                    is MapRequest.None -> ValueFlow(5, NoRequest)
+                    is MapRequest.Resolved -> ValueFlow(5, PlaceSelectedResult(mapRequest.result as UnitActionLambda))
+                    is MapRequest.None -> ValueFlow(5, CoursesByPlaceError.INSTANCE)
                     is MapRequest.Other -> ClubMapper(mapRequest.placeId, 25, viewModel)
                 }
             }
@@ -35,6 +36,7 @@ class MapLoader(val viewModel: CourseSearchViewModel, val mode: Int) : suspend (
                     is Searching -> ValueFlow(5, PlaceSuggestions(viewModel.searchNearby(Ke.b_2.o(route.state))))
                     // A null route emits Idle.
                     null -> ValueFlow(5, SearchIdleAction.INSTANCE)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }
