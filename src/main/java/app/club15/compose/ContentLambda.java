@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposeSerialUtilsKt.AppIcon(p7.a_2.R(2131231057, composer2, 0), null, 0L, composer2, 0, 6);
+                    ComposeSerialUtilsKt.TintedIcon(p7.a_2.R(2131231057, composer2, 0), null, 0L, composer2, 0, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ComposeSerialUtilsKt.AppIcon(p7.a_2.R(2131230951, composer3, 0), null, ContentColorKt.currentContentColor(ContentType.Medium, composer3, 0), composer3, 0, 2);
+                    ComposeSerialUtilsKt.TintedIcon(p7.a_2.R(2131230951, composer3, 0), null, ContentColorKt.currentContentColor(ContentType.Medium, composer3, 0), composer3, 0, 2);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

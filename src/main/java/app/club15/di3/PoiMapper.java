@@ -16,7 +16,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.LineGeometry;
+import app.club15.ui5.ComposeScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,11 +60,11 @@ public final class PoiMapper implements Function1 {
                 // A point of interest with neither position adds nothing. Main positions come
                 // before alternatives, so three points each with both give six entries.
                 for (Poi poi : (Iterable<Poi>) iterable) {
-                    Position position = poi.position;
+                    Position position = poi.reach;
                     Pair altPair = null;
                     Poi.Type type = poi.type;
                     Pair pair = position != null ? new Pair(position, type) : null;
-                    Position position2 = poi.altPosition;
+                    Position position2 = poi.carry;
                     if (position2 != null) {
                         altPair = new Pair(position2, type);
                     }
@@ -94,7 +94,7 @@ public final class PoiMapper implements Function1 {
                             positions[0] = hole.backTee;
                             positions[1] = greenCenter;
                             // A point exactly on the line (offset 0) counts as DoglegLeft.
-                            poiCategory = LineGeometry.distanceFromLine(ue.ArraysKt.listOf(positions), position3).offset < 0 ? PoiCategory.DoglegRight : PoiCategory.DoglegLeft;
+                            poiCategory = ComposeScreens.distanceFromLine(ue.ArraysKt.listOf(positions), position3).sign < 0 ? PoiCategory.DoglegRight : PoiCategory.DoglegLeft;
                         }
                     } else {
                         poiCategory = PoiCategory.AimingTarget;
