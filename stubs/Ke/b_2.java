@@ -57,6 +57,11 @@ public final class b_2 {
         return ScreenHelpersKt.mapFlow(flow, function1(transform));
     }
 
+    /** transformFlow over the state flow (wrapAsValueFlow): follows the TransformingFlow that transform gives for its latest value. */
+    public static TransformingFlow D(StateFlow flow, Object transform) {
+        return ScreenHelpersKt.transformFlow(ScreenHelpersKt.wrapAsValueFlow(flow), function1(transform));
+    }
+
     /** transformFlow(flow, transform): follows the TransformingFlow that transform gives for the latest value. */
     public static TransformingFlow E(TransformingFlow flow, Object transform) {
         return ScreenHelpersKt.transformFlow(flow, function1(transform));

@@ -51,7 +51,7 @@ public final class BoundAction implements He.a_2 {
      * Shortcut for case 1: the typed query goes into second and the view model into first, the
      * reverse of the parameter order.
      */
-    public BoundAction(QueryState second, CourseSearchViewModel first) {
+    public BoundAction(LoadState second, CourseSearchViewModel first) {
         this.action = 1;
         this.second = second;
         this.first = first;
@@ -68,14 +68,14 @@ public final class BoundAction implements He.a_2 {
                     PlaceEntry entry = (PlaceEntry) this.second;
                     String name = entry.name;
                     Position position = entry.position;
-                    PlaceSearch placeSearch = new PlaceSearch(position, name);
+                    SearchByPlace placeSearch = new SearchByPlace(position, name);
                     FlowStateExtensions.setState(stateHolder.stateFlow, placeSearch);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    // second must be a TypedQuery here; any other query state fails the cast.
-                    String query = ((TypedQuery) this.second).query;
+                    // second must be a Searching state here; any other query state fails the cast.
+                    String query = ((Searching) this.second).query;
                     CourseSearchViewModel.onInput((CourseSearchViewModel) this.first, query);
                     return Unit.INSTANCE;
                 }

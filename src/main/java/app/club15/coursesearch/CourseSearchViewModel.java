@@ -27,12 +27,15 @@ public final class CourseSearchViewModel extends DisposableViewModel {
 
     public final CourseRepositoryHandler placesRepository;
     public final SelectedCourseLoader selectedCourseLoader;
+    public final lambdas.ActionDispatcher onFacilitySelected;
 
     public CourseSearchViewModel(ReadyState di4Instance, ReferrerReportBuilder sessionState, CourseRepositoryHandler repositoryHandler, SelectedCourseLoader selectedCourseLoader, CourseLoadingStateHolder searchState, RoundTimeoutSource timeoutSource) {
         this.preferences = di4Instance;
         this.session = sessionState;
         this.placesRepository = repositoryHandler;
         this.selectedCourseLoader = selectedCourseLoader;
+        // A chosen facility goes to the loader's selection (ActionDispatcher 13, its selectFacility).
+        this.onFacilitySelected = new lambdas.ActionDispatcher(1, selectedCourseLoader, SelectedCourseLoader.class, "selectFacility", "selectFacility(Lapp/club15/courseloading/model/FacilityDescription;)V", 0, 13);
         this.searchState = searchState;
         kotlinx.coroutines.CoroutineScope scope = r4.r_2.k(this);
         Ze.r0_2 started = Ze.p0_2.a;

@@ -21,7 +21,7 @@ import app.club15.flow.CachedTileLister;
 import app.club15.flow.CacheStatsProvider;
 import app.club15.flow.MapTile;
 import app.club15.flow.TileBitmapLoader;
-import app.club15.flow.TileFlowSource;
+import app.club15.flow.TileLoaderContract;
 import app.club15.flow.TileLoader;
 import app.club15.flow.ZoomRangeLoader;
 import app.club15.roundsync2.AppContext;
@@ -41,7 +41,7 @@ import app.location.LocationFlowHolder;
 import app.location2.LocationPermissionState;
 import app.location2.LocationStateSource;
 import app.map.tools.DispatchFunction;
-import app.motion.DismissTarget;
+import app.motion.BottomSheetValue;
 import app.motion.LocalDefaults;
 import app.lifecycle.observer.AppLifecycleOwner;
 import app.lifecycle.observer.FlowViewModel;
@@ -293,10 +293,10 @@ public final class ModuleDispatcher implements He.c_2 {
                 }
                 return ue.l_2.f0(selfContacts, otherContacts);
             case 21:
-                DismissTarget target = (DismissTarget) obj;
+                BottomSheetValue target = (BottomSheetValue) obj;
                 Ie.k_2.f(target, "target");
                 // Every target other than Dismissed yields true.
-                return Boolean.valueOf(target != DismissTarget.Dismissed);
+                return Boolean.valueOf(target != BottomSheetValue.Dismissed);
             case 22:
                 Wf.a_2 module7 = (Wf.a_2) obj;
                 Ie.k_2.f(module7, "$this$module");
@@ -506,10 +506,10 @@ public final class ModuleDispatcher implements He.c_2 {
                 if (createdAtStart8) {
                     module8.c.add(tileLoaderFactory);
                 }
-                kotlin.reflect.KClass tileFlowSourceClass = Ie.x_2.a(TileFlowSource.class);
+                kotlin.reflect.KClass tileFlowSourceClass = Ie.x_2.a(TileLoaderContract.class);
                 Sf.b_2 tileLoaderDefinition = tileLoaderFactory.a;
-                // TileLoader's definition gets TileFlowSource appended to its f list first, and
-                // the same factory is then registered again under a key built from TileFlowSource
+                // TileLoader's definition gets TileLoaderContract appended to its f list first, and
+                // the same factory is then registered again under a key built from TileLoaderContract
                 // and the definition's c and a.
                 tileLoaderDefinition.f = ue.l_2.g0((Collection) tileLoaderDefinition.f, tileFlowSourceClass);
                 module8.c(U3.f_2.O(tileFlowSourceClass, tileLoaderDefinition.c, tileLoaderDefinition.a), tileLoaderFactory);

@@ -15,14 +15,13 @@ import app.club15.flow5.FlowStateExtensions;
 import app.club15.model.Place;
 import app.club15.model.Position;
 import app.navigation.content.UnitActionLambda;
-import callbacks.NoArgAction;
+import app.club15.roundsync.DefaultValueProvider;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ordering.EntryOrder;
 
 /**
  * Three behaviours chosen by action: 0 builds the input field state from a query state, 1 starts a
@@ -43,34 +42,34 @@ public final class SearchActionMapper implements Function1 {
             case 0:
                 {
                     // Builds the input field state for the current query state.
-                    QueryState state = (QueryState) input;
-                    boolean isListed = state instanceof ListedQuery;
+                    LoadState state = (LoadState) input;
+                    boolean isListed = state instanceof LoadingNearest;
                     CourseSearchViewModel viewModel = this.viewModel;
                     SearchCourseInputFieldState fieldState;
                     if (isListed) {
-                        app.flow.combine.TransformingFlow entries = Ke.b_2.D(((ListedQuery) state).entries, new EntryOrder(29));
+                        app.flow.combine.TransformingFlow entries = Ke.b_2.D(((LoadingNearest) state).state, new app.di2.ModuleDispatcher(29));
                         InputDispatcher changeAction = new InputDispatcher(viewModel, 1);
                         SearchReference searchReference = new SearchReference(viewModel, 2);
                         // Resetting a listed query clears the query text through SearchResetAction
                         // case 0.
                         SearchResetAction resetAction = new SearchResetAction(viewModel, 0);
                         fieldState = new SearchCourseInputFieldState(false, entries, changeAction, searchReference, resetAction);
-                    } else if (state instanceof TypedQuery) {
-                        String query = ((TypedQuery) state).query;
+                    } else if (state instanceof Searching) {
+                        String query = ((Searching) state).query;
                         InputDispatcher changeAction = new InputDispatcher(viewModel, 2);
                         SearchReference searchReference = new SearchReference(viewModel, 3);
                         // The last callback submits this query's text again through BoundAction
                         // case 1.
                         BoundAction boundAction = new BoundAction(state, viewModel);
                         fieldState = new SearchCourseInputFieldState(query, changeAction, searchReference, boundAction);
-                    } else if (state instanceof SuggestedQuery) {
-                        app.flow.combine.TransformingFlow suggestions = Ke.b_2.P(((SuggestedQuery) state).suggestions, EntryMappers.SUGGESTION);
+                    } else if (state instanceof SearchInputChanged) {
+                        app.flow.combine.TransformingFlow suggestions = Ke.b_2.P(((SearchInputChanged) state).input, TextFactory.INSTANCE);
                         // Typing is passed straight to the suggested query's own onUserInput, not
                         // to the view model.
-                        ActionDispatcher onUserInput = new ActionDispatcher(1, state, SuggestedQuery.class, "onUserInput", "onUserInput(Ljava/lang/String;)V", 0,
+                        ActionDispatcher onUserInput = new ActionDispatcher(1, state, SearchInputChanged.class, "onUserInput", "onUserInput(Ljava/lang/String;)V", 0,
                                 12);
                         SearchReference searchReference = new SearchReference(viewModel, 0);
-                        NoArgAction noArgAction = new NoArgAction(21);
+                        DefaultValueProvider noArgAction = new DefaultValueProvider(21);
                         fieldState = new SearchCourseInputFieldState(true, suggestions, onUserInput, searchReference, noArgAction);
                     } else {
                         // A null state is valid and gives an empty field; any other state type
@@ -97,7 +96,7 @@ public final class SearchActionMapper implements Function1 {
                     Position position = place.position;
                     // Replaces the shared search state with a search around this place's position,
                     // under its name.
-                    PlaceSearch placeSearch = new PlaceSearch(position, name);
+                    SearchByPlace placeSearch = new SearchByPlace(position, name);
                     FlowStateExtensions.setState(stateHolder.stateFlow, placeSearch);
                     return Unit.INSTANCE;
                 }
@@ -122,7 +121,7 @@ public final class SearchActionMapper implements Function1 {
                             item = EmptyItem.INSTANCE;
                         } else if (entry instanceof MessageEntry) {
                             UnitActionLambda action = ((MessageEntry) entry).action;
-                            item = new MessageItem(action);
+                            item = new GeoLocationSearch(action);
                         } else if (entry instanceof EndEntry) {
                             item = EndItem.INSTANCE;
                         } else {
@@ -132,13 +131,13 @@ public final class SearchActionMapper implements Function1 {
                                 // Choosing a nearby item resets the search to the nearest search,
                                 // through SearchResetAction case 2.
                                 SearchResetAction resetAction = new SearchResetAction(viewModel, 2);
-                                item = new NearbyItem(resetAction);
+                                item = new NearbyLocation(resetAction);
                             } else if (entry instanceof QueryEntry) {
                                 String text = ((QueryEntry) entry).text;
                                 // Choosing a query item also resets the search to the nearest
                                 // search, through case 3.
                                 SearchResetAction resetAction = new SearchResetAction(viewModel, 3);
-                                item = new QueryItem(text, resetAction);
+                                item = new AddressSearch(text, resetAction);
                             } else if (entry instanceof FacilityEntry) {
                                 FacilityDescription facility = ((FacilityEntry) entry).facility;
                                 FacilityEntry facilityEntry = (FacilityEntry) entry;

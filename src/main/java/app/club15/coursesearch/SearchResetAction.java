@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Actions 0 and 1 both clear the query text; 2 and every higher value reset the search to the
  * nearest search.
  */
-public final class SearchResetAction implements He.a_2 {
+public final class SearchResetAction implements He.a_2, SearchNavigation {
     public final int action;
     public final CourseSearchViewModel viewModel;
 

@@ -47,7 +47,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Each instance stands for one of several small factories, selected by {@code classId}.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, He.a_2 {
     /**
      * Fixed at construction and never changed, so every call to invoke on one instance takes the
      * same branch.
@@ -56,6 +56,12 @@ public final class DefaultValueProvider implements Function0 {
 
     public DefaultValueProvider(int i) {
         this.classId = i;
+    }
+
+    /** The same factory as a He.a_2 (SearchActionMapper's no-op start action, kind 21). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**

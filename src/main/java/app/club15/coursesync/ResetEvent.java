@@ -1,0 +1,7 @@
+package app.club15.coursesync;
+
+/**
+ * The search field was reset.
+ */
+public final class ResetEvent extends SearchEvent {
+}
