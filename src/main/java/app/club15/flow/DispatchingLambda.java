@@ -51,7 +51,7 @@ import app.club15.zenravia.TeamHandicapSelector;
 import app.club15.zenravia.TeamRow;
 import app.club15.zenravia.TeamScoreSelector;
 import app.club15.zenravia.TeamState;
-import app.club15.zenravia.TeeAssignment;
+import app.club15.zenravia.ClubViewModel;
 import app.club15.zenravia.TeeSettingSaver;
 import app.club15.serializers.LocalContact;
 import app.club15.serializers.ModelConversionsKt;
@@ -60,7 +60,7 @@ import app.club15.serializers.SelfContact;
 import app.club15.session.IdleState;
 import app.club15.session.LoggedInState;
 import app.club15.session.LoggedOutState;
-import app.club15.session.ProfileAction;
+import app.club15.session.LogInAction;
 import app.club15.session.ProfileFlowHolder;
 import app.club15.session.SessionState;
 import app.club15.session.TapCounter;
@@ -113,9 +113,9 @@ import shotparams.ShotConversions;
 
 import app.shot.ShotStore;
 
-import stateflow.DerivedState;
+import app.flow.combine.TransformingFlow;
 
-import ui.ViewHolderRef;
+import images.ViewHolderRef;
 
 import zennonor.AppUtils;
 
@@ -194,7 +194,7 @@ public final class DispatchingLambda implements Function1 {
             case 2: {
                 Bitmap bitmap = (Bitmap) obj;
                 Intrinsics.checkNotNullParameter(bitmap, "it");
-                FlowStateExtensions.setState((z0_2) ((ViewHolderRef) this.target).bitmapState, new BitmapState(bitmap));
+                FlowStateExtensions.setState((z0_2) ((ViewHolderRef) this.target).selection, new BitmapState(bitmap));
                 return Unit.INSTANCE;
             }
             case 3:
@@ -244,7 +244,7 @@ public final class DispatchingLambda implements Function1 {
                 Ze.x_2 transformed = new Ze.x_2(transform, combined);
                 // The initial value is built from the same list of flows as the combined stream.
                 ResultSupplier initial = new ResultSupplier(0, flows);
-                return new DerivedState(transformed, initial);
+                return new TransformingFlow(transformed, initial);
             }
             case 7: {
                 Course course = (Course) obj;
@@ -363,17 +363,17 @@ public final class DispatchingLambda implements Function1 {
                     RoundScope roundScope = holder.roundScope;
                     Intrinsics.checkNotNullParameter(teamId, "teamId");
                     // Reads the current round state once, when the rows are built.
-                    DerivedState roundState = roundScope.state.getValue();
+                    TransformingFlow roundState = roundScope.state.getValue();
                     TeamHandicapSelector handicapSelector = new TeamHandicapSelector(teamId, 0, roundScope);
                     // The handicap depends on the round state, player flow and tee flow together.
-                    DerivedState handicap = Ke.b_2.u(roundState, roundScope.playerFlow, roundScope.teeFlow, handicapSelector);
+                    TransformingFlow handicap = Ke.b_2.u(roundState, roundScope.playerFlow, roundScope.teeFlow, handicapSelector);
                     TeamState teamState = holder.teamState;
                     String scoreTeamId = team.id;
                     Intrinsics.checkNotNullParameter(scoreTeamId, "teamId");
-                    DerivedState teamValue = teamState.state.getValue();
+                    TransformingFlow teamValue = teamState.state.getValue();
                     TeamScoreSelector scoreSelector = new TeamScoreSelector(scoreTeamId, 1, teamState);
                     // The score is combined from the team state and the team scores, then mapped.
-                    DerivedState score = Ke.b_2.E(Ke.b_2.t(teamValue, teamState.scores, scoreSelector), new MappingLambda(3));
+                    TransformingFlow score = Ke.b_2.E(Ke.b_2.t(teamValue, teamState.scores, scoreSelector), new MappingLambda(3));
                     rows.add(new TeamRow(teamId, handicap, score, actions));
                 }
                 return rows;
@@ -500,13 +500,13 @@ public final class DispatchingLambda implements Function1 {
             case 27: {
                 boolean enabled = (Boolean) obj;
                 HandicapMode2 handicapMode = (HandicapMode2) this.target;
-                // Turning on selects Manual only if the mode is Manual. Turning off selects Auto
-                // only if it is Auto. Other combinations do nothing.
+                // Turning on switches a Manual mode to Auto; turning off switches an Auto mode to
+                // Manual. Other combinations do nothing.
                 if (enabled && handicapMode instanceof Manual) {
-                    ((Manual) handicapMode).onSelect.invoke();
+                    ((Manual) handicapMode).switchToAuto.invoke();
                 }
                 if (!enabled && handicapMode instanceof Auto) {
-                    ((Auto) handicapMode).onSelect.invoke();
+                    ((Auto) handicapMode).switchToManual.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -526,7 +526,7 @@ public final class DispatchingLambda implements Function1 {
                         }
                         sessionState = IdleState.Instance;
                     } else {
-                        ProfileAction action = new ProfileAction(holder, 1);
+                        LogInAction action = new LogInAction(holder, 1);
                         sessionState = new LoggedOutState(action);
                     }
                 } else {
@@ -535,18 +535,18 @@ public final class DispatchingLambda implements Function1 {
                     LocalContact contact = ownerProfile.contact;
                     String name = contact.name;
                     ProfileImage image = ProfileImageFactory.toProfileImage(contact);
-                    ProfileAction action = new ProfileAction(holder, 0);
+                    LogInAction action = new LogInAction(holder, 0);
                     sessionState = new LoggedInState(name, image, action);
                 }
                 return sessionState;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                TeeAssignment teeAssignment = (TeeAssignment) this.target;
-                // false selects per-player tees and true selects per-team tees, but only when the
-                // assignment is of the matching type.
+                ClubViewModel teeAssignment = (ClubViewModel) this.target;
+                // false switches a per-player assignment to per-team tees and true a per-team one
+                // back, each only when the assignment is of the matching type.
                 if (!booleanValue && teeAssignment instanceof PerPlayer) {
-                    ((PerPlayer) teeAssignment).onSelect.invoke();
+                    ((PerPlayer) teeAssignment).setPerTeam.invoke();
                 }
                 if (booleanValue && teeAssignment instanceof PerTeam) {
                     ((PerTeam) teeAssignment).onSelect.invoke();
