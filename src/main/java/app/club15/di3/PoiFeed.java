@@ -32,7 +32,7 @@ public final class PoiFeed {
         // The same per-key flow drives both this refresh action and visiblePois below, so each key
         // change also clears state.
         Ze.s_2.A(new DerivedFlow(flow, 8, new PoiRefreshAction(this, null)), coroutineScope);
-        this.nearbyPois = ScreenHelpersKt.combineTwoFlows(distanceFlow, ScreenHelpersKt.wrapAsValueFlow(this.state), new MapperFunction(3));
-        this.visiblePois = ScreenHelpersKt.combineTwoFlows(poiFlow, flow, new MapperFunction(4));
+        this.nearbyPois = ScreenHelpersKt.combineTwoFlows(distanceFlow, ScreenHelpersKt.wrapAsValueFlow(this.state), new ServiceDefinitions(3));
+        this.visiblePois = ScreenHelpersKt.combineTwoFlows(poiFlow, flow, new ServiceDefinitions(4));
     }
 }
