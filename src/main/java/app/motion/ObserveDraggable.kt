@@ -1,10 +1,12 @@
 package app.motion
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.snapshotFlow
 import app.checkbox.CheckboxSupplier
 import app.club15.notification.RoundNotifier
 import app.ui.scroll.DrawerState
 
+@OptIn(ExperimentalFoundationApi::class)
 public suspend fun ObserveDraggable(
     drawerState: DrawerState,
     onDragStart: () -> Unit,
