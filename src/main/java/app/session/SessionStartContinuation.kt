@@ -11,6 +11,6 @@ object SessionStartContinuation {
      * Passes project to ActionRouter as given, even when null.
      */
     suspend operator fun invoke(project: UiController?, device: DraggableStateHolder) {
-        d_2.W(DragStateReader(device, 1)).a(ActionRouter(16, project))
+        d_2.W(DragStateReader(device, 1)).collect(ActionRouter(16, project))
     }
 }
