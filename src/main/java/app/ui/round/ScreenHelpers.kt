@@ -552,7 +552,7 @@ fun CheckableRow(changed: Int, setChecked: (Boolean) -> Unit, composer: q_2, mod
         val invalid = ((dirty and 0x380) == 256) or (checkedBits == 4)
         var onClick = composer.H()
         if (invalid || onClick === Q.l_2.a) {
-            onClick = A4.c_2(setChecked, checked, 2)
+            onClick = app.checkbox.CheckedToggleAction(setChecked, checked, 2)
             composer.b0(onClick)
         }
         composer.p(false)
