@@ -227,9 +227,9 @@ public class l_2 {
         return CollectionsKt.listOfNotNull(element);
     }
 
-    /** optimizeReadOnlyList(list) (ue.m_2.u). */
-    public static List u(List list) {
-        return CollectionsKt.optimizeReadOnlyList(list);
+    /** lastIndex of a list (ue.m_2.u). */
+    public static int u(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     /** indices of a collection (ue.m_2.t). */
