@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.club15.roundsharing.S_2;
 
-import app.club.ui2.s_2;
+import s.s_2;
 
 import x.h_2;
 import x.i0_2;

@@ -47,7 +47,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Each instance stands for one of several small factories, selected by {@code classId}.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements He.a_2 {
     /**
      * Fixed at construction and never changed, so every call to invoke on one instance takes the
      * same branch.
@@ -56,6 +56,11 @@ public final class DefaultValueProvider implements Function0 {
 
     public DefaultValueProvider(int i) {
         this.classId = i;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**
