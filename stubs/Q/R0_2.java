@@ -20,7 +20,7 @@ public interface R0_2 extends State<Object> {
         return state instanceof Of ? ((Of) state).real : state;
     }
 
-    final class Of implements g0_2, D_2, ComposeStateValue, DerivedSnapshotState {
+    final class Of implements g0_2, D_2, ComposeStateValue, DerivedSnapshotState, ComposeState {
         final State<Object> real;
 
         Of(State<Object> real) {

@@ -38,7 +38,7 @@ import renrotia.ScreenLambda;
 import widgets.CheckboxRecomposeBlock;
 import app.ui.components.CompoundRecomposeBlock;
 import app.ui.components.SectionRecomposeBlock;
-import app.ui2.ScorecardRecomposeBlock;
+import app.ui2.ComposeContentLambda;
 
 /**
  * Screens for picking the courses of a facility compound. Each function packs its own $changed
@@ -537,7 +537,7 @@ public abstract class CompoundScreens {
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScorecardRecomposeBlock(holes, facility, current, onSelected, $changed, 1);
+            scope.d = new ComposeContentLambda(holes, facility, current, onSelected, $changed, 1);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, chosen by kind. With 0 it calls ClearableTextField; with any other
- * value it calls CompoundSettingsScreen. The four Object slots are cast to different types per
+ * value it calls CompoundPickers. The four Object slots are cast to different types per
  * kind, so constructor arguments must fit kind. The parameter names only fit kind 0.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
                 q_2 composer = (q_2) composeObj;
                 ((Integer) flagValue).intValue();
                 int updateChangedFlags = d_2.Z(this.changed | 1);
-                CompoundScreens.CompoundSettingsScreen(
+                CompoundScreens.CompoundPickers(
                         (CourseRepositoryHolder) this.first,
                         (FacilityCompound) this.second,
                         (CourseSettings.Compound) this.third,

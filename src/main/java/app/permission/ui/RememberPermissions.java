@@ -6,7 +6,7 @@ import Q.Z_2;
 
 import app.cache.MarkerActionCallback;
 
-import defaults.DefaultValueFactory;
+import app.motion.LocalDefaults;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public abstract class RememberPermissions {
 
     static {
         // This default applies only when no permissions state is provided.
-        DefaultValueFactory managerDefault = new DefaultValueFactory(12);
+        LocalDefaults managerDefault = new LocalDefaults(12);
         localPermissionsState = new S0_2(managerDefault);
     }
 
@@ -37,7 +37,7 @@ public abstract class RememberPermissions {
             composer.R(12862486);
             Object remembered = composer.H();
             if (remembered == empty) {
-                remembered = new DefaultValueFactory(13);
+                remembered = new LocalDefaults(13);
                 composer.b0(remembered);
             }
             onResults = (He.a_2) remembered;

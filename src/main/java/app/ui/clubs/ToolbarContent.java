@@ -10,20 +10,20 @@ import Y.ComposableLambda;
 import Y.ComposableLambdaKt;
 import Zb.AnimationUtils;
 import app.di2.ModuleDispatcher;
-import r.ContentState;
+import r.m0_2;
 import app.ui.compose4.AnimatedIconContent;
 import kotlin.Unit;
 import app.ui.theme.ContentType;
 import app.ui.theme.ContentColorKt;
 
 /**
- * Three bodies over the same ContentState. Variant 1 wraps variant 0 in an emphasis provider.
+ * Three bodies over the same transition. Variant 1 wraps variant 0 in an emphasis provider.
  */
 public final class ToolbarContent implements Function2 {
     public final int variant;
-    public final ContentState state;
+    public final m0_2 state;
 
-    public ToolbarContent(ContentState state, int variant) {
+    public ToolbarContent(m0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -31,7 +31,6 @@ import app.shared.ComposeSerialUtilsKt;
 
 import app.state.observe.ViewModelRoute;
 
-import app.ui.button.AppButtons;
 import app.ui.compose.ComposeLambda;
 import app.ui.iconbutton.IconButtons;
 import xe.UiHelpers;
@@ -338,7 +337,7 @@ public abstract class ZenraViaComposables {
             o0.b_2 resource = AppUtils.painterResource(2131231091, composer, 0);
             c0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.n(ViewModelRoute.DefaultSize), 0.0f, 0.0f, 0.0f, f, 7);
             ImageUtilsKt.PainterContent(resource, imageModifier, null, null, 0.0f, null, (Q.Composer) composer, 48, 60);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // 384 sets both bits of ActionButton's modifier slot, so ActionButton takes the
             // modifier as reported and does not compare fillWidth itself. dirty & 112 passes
             // openCourseSearch's slot through unshifted because it is the second parameter in both
@@ -362,7 +361,7 @@ public abstract class ZenraViaComposables {
             c0.o_2 modifierWithSemantics = I0.m_2.a(startModifier, false, semanticsProperties);
             // (dirty >> 9) & 14 moves startRound's three-bit change slot (values 1024, 2048, 4096)
             // down to the lowest slot (values 2, 4, 8) for the callee.
-            AppButtons.ContentButton(0.0f, (dirty >> 9) & 14, 54, 1020, 0L, 0L, startRound, TrailingIconComposables.trailingIconContent, composer, modifierWithSemantics, null, "start-round", null, null, null, false);
+            app.ui.compose4.ComposeHelpersKt.b(0.0f, (dirty >> 9) & 14, 54, 1020, 0L, 0L, startRound, TrailingIconComposables.trailingIconContent, composer, modifierWithSemantics, null, "start-round", null, null, null, false);
             composer.p(true);
         } else {
             composer.L();

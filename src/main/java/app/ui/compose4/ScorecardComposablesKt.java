@@ -31,7 +31,6 @@ import app.club15.buddy.ContactsViewModel;
 import app.club15.buddy.ModeTapAction;
 import app.club15.buddy.Owner;
 import app.club15.buddy.ProfileTapAction;
-import app.club15.coursesearch.SearchSideEffect;
 import app.club15.coursesearch.BoundAction;
 import labels.ComposableDelegate;
 import app.club15.model.Position;
@@ -49,7 +48,7 @@ import app.club15.scorecard2.RowUpdater;
 import app.club15.scorecard2.ScorecardDimens;
 import app.club15.scorecard2.ScorecardRowColors;
 import app.club15.scorecard2.ScorecardRowContent;
-import app.club15.scorecard2.SelectableCellUpdater;
+import app.club15.scorecard2.TotalCellUpdater;
 import app.club15.scorecard2.UriImageContent;
 import app.club15.share.ComposeUtilsKt;
 import app.club15.startup.Borders;
@@ -498,13 +497,13 @@ public abstract class ScorecardComposablesKt {
             Object actionState = composer.H();
             T_2 emptyState = Q.l_2.a;
             if (actionState == emptyState) {
-                actionState = new SearchSideEffect(8);
+                actionState = new app.club15.coursesearch.ModuleDispatcher(8);
                 composer.b0(actionState);
             }
             He.c_2 handlerState = (He.c_2) actionState;
             composer.p(false);
             // The checkbox is always shown checked and disabled. Its change handler is a cached
-            // SearchSideEffect that is never rebuilt.
+            // no-op ModuleDispatcher that is never rebuilt.
             CheckboxKt.Checkbox(true, handlerState, paddingModifier, false, null, null, null, composer, 3510, 112);
             float horizontalPadding = 4;
             c0.o_2 backgroundModifier = androidx.compose.foundation.layout.a_2.o(mockModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
@@ -830,7 +829,7 @@ public abstract class ScorecardComposablesKt {
 
         o0_2 box2 = composer.r();
         if (box2 != null) {
-            box2.d = new CellContentUpdater(size, borders, tag, contentColor, background, borderColor, type, chainModifier, boxAlign, content,
+            box2.d = new TotalCellUpdater(size, borders, tag, contentColor, background, borderColor, type, chainModifier, boxAlign, content,
                     changed, changed2);
         }
     }
@@ -856,7 +855,7 @@ public abstract class ScorecardComposablesKt {
         if ((composerState & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            long manager = CellContent.scaleSize(ScorecardDimens.titleCellSize, composer);
+            long manager = CellContent.scaleSize(ScorecardDimens.columnSize, composer);
             // The title cell keeps border's values except for the flags passed to copy.
             Borders titleBorder = Borders.copy$default(border, false, false, true, 7);
             ContentColor contentColor = style.content;
@@ -976,7 +975,7 @@ public abstract class ScorecardComposablesKt {
 
         o0_2 endState = composer.r();
         if (endState != null) {
-            endState.d = new SelectableCellUpdater(value, size, border, tag, selected, style, modifier, content, changed);
+            endState.d = new CellContentUpdater(value, size, border, tag, selected, style, modifier, content, changed);
         }
     }
 

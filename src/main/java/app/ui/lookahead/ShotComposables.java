@@ -44,9 +44,9 @@ import app.colors.ShotColors;
 
 import app.compose.ComposeBinding;
 import Q.ComposeKey;
-import app.compose.ComposeLocalScope;
+import Q.ComposeLocalScope;
 import Q.ComposeProvidable;
-import app.compose.ComposeState;
+import Q.ComposeState;
 import Q.ComposeStateValue;
 import Q.Composer;
 import Q.ComposerEmpty;
@@ -80,7 +80,7 @@ import app.layout.SpacedArrangement;
 import app.layout.Spacers;
 import app.layout.VerticalArrangement;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import app.ui.lookahead.LookaheadContent;
@@ -104,13 +104,13 @@ import app.animation.util.MenuComposeKt;
 
 import app.ui.lookahead.DeferredCall;
 
-import app.ui.UiLocals;
+import C0.r0_2;
 import app.ui.actions.OptionClickAction;
 import app.ui.clubs.PaddedContent;
 import app.ui.components.ShotTypeButtonUpdater;
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.BoxAlignment;
-import app.ui.core.ComposeModifierUtils;
+import app.club15.coroutines.ComposeModifierUtils;
 import app.club15.coroutines.HorizontalAlignment;
 import app.club15.coroutines.Modifier;
 import app.club15.coroutines.ModifierCompanion;
@@ -126,8 +126,8 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.typography.StyleBundle;
-import app.ui.units.Density;
+import K0.Q_2;
+import unit.Density;
 import app.ui.updaters.ComposableUpdate;
 import app.ui.updaters.FadeVisibilityUpdater;
 
@@ -295,7 +295,7 @@ public abstract class ShotComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = AppHelpers.stringResource(titleRes, $composer);
             long currentColor = ContentColorKt.currentContentColor(ContentType.High, $composer, 0);
-            StyleBundle bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
+            Q_2 bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
             // This moves onBack from slot 1 to slot 0 for the card: 32 >> 3 = 4.
             ClickableCards.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, ShotComposableSingletons.buttonContent, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
@@ -621,7 +621,7 @@ public abstract class ShotComposables {
                 labelRes = 2131820771;
             }
             String text = AppHelpers.stringResource(labelRes, $composer);
-            StyleBundle style = MenuComposeKt.currentColors($composer).subtitle;
+            Q_2 style = MenuComposeKt.currentColors($composer).subtitle;
             ComposeUtilsKt.StyledText(text, null, MenuComposeKt.currentSpacing($composer).onPrimary.highestContrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, $composer, 0, 3072, 24570);
             // This closes only the inner icon-and-label column. The settings icon below is still
             // inside the button box.
@@ -668,7 +668,7 @@ public abstract class ShotComposables {
             ComposeState visible$delegate = FlowStates.collectAsState(model.visible, null, $composer, 0, 1);
             ComposeStateValue proUnlocked$delegate = FlowStates.collectAsState(model.proUnlocked, null, $composer, 0, 1);
             ComposeStateValue unlockTrigger$delegate = FlowStates.collectAsState(model.unlockTrigger, null, $composer, 0, 1);
-            Density density = (Density) $composer.consume(UiLocals.LocalDensity);
+            Density density = (Density) $composer.consume(r0_2.f);
             float edgePx = density.toPx(EdgePadding);
             // Example: EdgePadding 16 plus ItemSpacing 40 × 3 gives 136.
             float itemsPx = density.toPx(ItemSpacing) * 3 + edgePx;
@@ -911,7 +911,7 @@ public abstract class ShotComposables {
             }
             String unitLabel = DistanceFormatter.distanceUnitLabel(null, $composer, 1);
             ComposeKey typographyKey = BorderStyleKt.borderDefaults;
-            StyleBundle unitStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
+            Q_2 unitStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ContentType medium = ContentType.Medium;
             ComposeUtilsKt.StyledText(unitLabel, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, unitStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
@@ -961,7 +961,7 @@ public abstract class ShotComposables {
             $composer.startReplaceGroup(319140311);
             String clubName = clubLabel == null ? AppHelpers.stringResource(2131821344, $composer) : clubLabel;
             $composer.endReplaceableGroup(false);
-            StyleBundle clubNameStyle;
+            Q_2 clubNameStyle;
             if (clubLabel != null) {
                 $composer.startReplaceGroup(319144412);
                 clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).body;
@@ -976,7 +976,7 @@ public abstract class ShotComposables {
             Locale locale = Locale.ROOT;
             String clubTitleLower = clubTitle.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(clubTitleLower, "toLowerCase(...)");
-            StyleBundle clubTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
+            Q_2 clubTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ComposeUtilsKt.StyledText(clubTitleLower, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, clubTitleStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
             Dividers.VerticalDivider(null, 0L, 0.0f, $composer, 0, 7);
@@ -1021,7 +1021,7 @@ public abstract class ShotComposables {
             }
             String lieTitleLower = AppHelpers.stringResource(2131820969, $composer).toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lieTitleLower, "toLowerCase(...)");
-            StyleBundle lieTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
+            Q_2 lieTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ComposeUtilsKt.StyledText(lieTitleLower, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, lieTitleStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
             // The lie column closes first, then the outer column.

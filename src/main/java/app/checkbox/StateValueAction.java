@@ -1,0 +1,23 @@
+package app.checkbox;
+
+import Q.Z_2;
+
+/**
+ * Writes the value it is given into its state. CompoundScreens uses kind 16 for the hole count and
+ * kinds 17 to 19 for the front and back course picks; every kind does the same write.
+ */
+public final class StateValueAction implements He.c_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public StateValueAction(int kind, Z_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        this.state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

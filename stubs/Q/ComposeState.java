@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the readable name app.compose.ComposeState (alias of Q.R0_2; R0_2.Of implements it).
+package Q;
+
+public interface ComposeState extends R0_2 {
+}
