@@ -29,7 +29,7 @@ import app.callbacks.ResultCallback;
 import app.camera.CameraTarget;
 import app.camera.MoveCameraCommand;
 
-import app.clubs.SelectionMode;
+import app.ui.lookahead.SelectionMode;
 
 import app.clubsettings.ClubSettingsViewModel;
 
@@ -59,7 +59,7 @@ import zenravia.SearchViewModel;
 
 import app.session.RoundSession;
 
-import app.settings.SettingsViewModel;
+import app.club15.clubs.SettingsViewModel;
 
 import app.teebox.TeeSelectionViewModel;
 

@@ -160,7 +160,7 @@ import roundstate.ScoringMethodState;
 import snapshot.ItemMap;
 
 import state.ComposeScope;
-import state.ComposeStateValue;
+import Q.ComposeStateValue;
 
 import app.flow.combine.TransformingFlow;
 

@@ -72,7 +72,7 @@ import app.round.history.SortComparator;
 
 import holemode.CountMode;
 import holemode.HoleModeState;
-import holemode.SearchSessionFactory;
+import search.SearchSessionFactory;
 import holemode.TransitionMode;
 
 import holenav.HoleNavigator;
