@@ -20,7 +20,7 @@ import app.club15.proto.model.ProtoClub;
 
 import zennonor.AppUtils;
 
-import canvas.ReadyState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.club.ClubMapper2;
 
@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(suspendFunction1, "it");
                 return ((Number) suspendFunction1.invoke((Position) this.target)).floatValue();
             case 10:
-                ReadyState readyState = (ReadyState) obj;
+                GraphicsLayerScope readyState = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(readyState, "$this$graphicsLayer");
                 readyState.setAlpha(((Number) ((FadeState) this.target).progress.getValue()).floatValue());
                 return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements Function1 {
                     throw new ExhaustiveError(0);
                 }
                 if (holeModeState instanceof CountMode) {
-                    return ScreenHelpersKt.mapFlow(RoundScreensKt.toCountFlow(((HoleDependencies) this.target).settingsProvider), new ScreenMapper(4));
+                    return ScreenHelpersKt.mapFlow(RoundScreensKt.toCountFlow(((HoleDependencies) this.target).settingsStore), new ScreenMapper(4));
                 }
                 throw new ExhaustiveError(0);
             case 15:
