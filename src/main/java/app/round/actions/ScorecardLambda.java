@@ -33,7 +33,7 @@ import app.club15.dialogs.DialogLambdas;
 
 import app.club15.items.PagerItem;
 
-import app.club15.keyboard.KeyboardLambda;
+import app.round.net.LambdaDispatcher;
 
 import app.club15.listactions.ListCallbacks;
 
@@ -550,7 +550,7 @@ public final class ScorecardLambda implements Function3 {
                         boolean keyboardChanged = composer.f(keyboard);
                         Object rememberedDone = composer.H();
                         if (keyboardChanged || rememberedDone == empty) {
-                            rememberedDone = new KeyboardLambda(18, keyboard);
+                            rememberedDone = new LambdaDispatcher(18, keyboard);
                             composer.b0(rememberedDone);
                         }
                         // The done handler is rebuilt only when keyboard reports a change;

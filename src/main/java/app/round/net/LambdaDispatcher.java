@@ -127,7 +127,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import app.club15.routing.RetryPolicy;
 
-import scope.PenaltyType;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.club15.serializers.ClubDetails;
 import app.club15.serializers.ClubWithDetails;
@@ -152,8 +152,8 @@ import app.club15.flow.TaskDispatcher;
 
 import app.club15.roundtools2.HoleTransition;
 
-import ui.KeyboardController;
-import ui.NotificationService;
+import C0.U0_2;
+import C0.s0_2;
 
 import app.club15.ui3.UiUtils;
 
@@ -483,11 +483,11 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 throw new ExhaustiveError(0);
             case 18:
-                Intrinsics.checkNotNullParameter((PenaltyType) obj, "$this$KeyboardActions");
-                KeyboardController keyboardController = (KeyboardController) this.target;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                U0_2 keyboardController = (U0_2) this.target;
                 // A null keyboard controller is tolerated. The penalty type is only null-checked.
                 if (keyboardController != null) {
-                    ((NotificationService) keyboardController).hide();
+                    ((s0_2) keyboardController).hide();
                 }
                 return Unit.INSTANCE;
             case 19:
