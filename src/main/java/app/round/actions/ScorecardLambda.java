@@ -18,7 +18,7 @@ import Q.q_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.checkbox.ActionLambda;
+import app.checkbox.ModifierBlock;
 import app.checkbox.DispatchingLambda;
 import app.checkbox.LayerBlock;
 import app.checkbox.StateLambda;
@@ -635,7 +635,7 @@ public final class ScorecardLambda implements Function3 {
                     // The done handler is rebuilt only when onComplete reports a change or nothing
                     // has been stored yet.
                     if (completeChanged || remembered == Q.l_2.a) {
-                        remembered = new ActionLambda(19, onComplete);
+                        remembered = new ModifierBlock(19, onComplete);
                         composer.b0(remembered);
                     }
                     Function1 onDone = (Function1) remembered;
