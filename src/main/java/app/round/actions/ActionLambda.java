@@ -87,7 +87,6 @@ import formats.TeamFormatType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.StateHolder;
 
 import app.player.stats.PlayerMetricLoader;
 
@@ -99,7 +98,6 @@ import httpplugins.PluginRegistry;
 
 import app.club15.config.ProfileImageFactory;
 
-import layout.LayoutInfo;
 import z0.LayoutScope;
 import layout.PlaceableItem;
 

@@ -79,7 +79,6 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeTypography;
 
-import app.club15.ui.AppUtilsKt;
 import app.club15.ui.ContentButtons;
 import app.club15.ui.ListComposables;
 import app.club15.ui.SecondaryButtons;
