@@ -80,7 +80,6 @@ import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeTypography;
 
 import app.club15.ui.ContentButtons;
-import app.club15.ui.ListComposables;
 import app.club15.ui.SecondaryButtons;
 
 import app.club15.ui3.HandicapSections;
@@ -197,7 +196,7 @@ public final class ScorecardLambda implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.p(false);
-                        ListComposables.scrollableColumn(fill, null, contentPadding, false, null, null, null, false,
+                        r4.r_2.f(fill, null, contentPadding, false, null, null, null, false,
                                 listContent, composer, 390, 250);
                     }
                     return Unit.INSTANCE;
