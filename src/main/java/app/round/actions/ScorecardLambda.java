@@ -35,9 +35,9 @@ import app.club15.items.PagerItem;
 
 import app.round.net.LambdaDispatcher;
 
-import app.club15.listactions.ListCallbacks;
+import lambdas.ActionDispatcher;
 
-import app.club15.lists.ListSelection;
+import app.club15.coursesearch.SearchActionMapper;
 
 import app.club15.menu.MenuAction;
 
@@ -177,14 +177,14 @@ public final class ScorecardLambda implements Function3 {
                         composer.R(1282210538);
                         List items = (List) this.first;
                         boolean itemsChanged = composer.h(items);
-                        ListSelection selection = (ListSelection) this.second;
+                        SearchActionMapper selection = (SearchActionMapper) this.second;
                         // The checks are joined with | rather than ||, so every composer.h and
                         // composer.f call runs on each pass. With ||, a change in an earlier
                         // argument would skip the later calls.
                         boolean selectionChanged = itemsChanged | composer.f(selection);
                         Object onItem = this.third;
                         boolean onItemChanged = selectionChanged | composer.h(onItem);
-                        ListCallbacks callbacks = (ListCallbacks) this.fourth;
+                        ActionDispatcher callbacks = (ActionDispatcher) this.fourth;
                         boolean invalid = onItemChanged | composer.f(callbacks);
                         Object remembered = composer.H();
                         // The lambda is rebuilt when any argument reported a change or when H()
