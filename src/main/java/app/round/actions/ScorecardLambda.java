@@ -48,7 +48,6 @@ import app.club15.model.scorecard.ParticipantCard;
 import app.club15.model.scorecard.ParticipantCardRow;
 import app.club15.model.scorecard.ScoreRow;
 
-import app.club15.modifiers.Clickables;
 
 import app.club15.pager.PagerItemActions;
 import app.club15.pager.PagerItemCard;
@@ -110,7 +109,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import x.e0_2;
-import app.layout.t_2;
+import x.t_2;
 import x.w_2;
 import x.y_2;
 
@@ -766,10 +765,10 @@ public final class ScorecardLambda implements Function3 {
                         List items = (List) this.first;
                         // The second argument is true only when the list holds two or more items.
                         PagerItemCard.itemCard((PagerItem) items.get(index), items.size() > 1,
-                                Clickables.clickable(androidx.compose.foundation.layout.a_2.o(
+                                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(
                                         androidx.compose.foundation.layout.a_2.m(
                                                 androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2),
-                                        0.0F, 8, 0.0F, 16, 5), true, (Function0) this.third),
+                                        0.0F, 8, 0.0F, 16, 5), true, null, (Function0) this.third, 0),
                                 composer, 0);
                         PagerItem item = (PagerItem) items.get(index);
                         Z_2 toggleState = (Z_2) this.fourth;
