@@ -814,7 +814,7 @@ public final class ComposeContentLambda implements Function3 {
                             Distance elevationChange = measured.elevationChange;
                             ButtonComposablesKt.AnimatedItem(transition, elevationId, Y.g_2.b(-10792420, true, new ContentLambda(4, elevationChange), composer), composer, 432);
                             c0.o_2 distanceId = androidx.compose.ui.layout.a_2.e(modifierCompanion, "distance");
-                            Distance distance = measured.distance;
+                            Distance distance = measured.value;
                             ButtonComposablesKt.AnimatedItem(transition, distanceId, Y.g_2.b(822138141, true, new SettingsScreenLambda(shownClub, distance, scoreUnit, 2), composer), composer, 432);
                             ButtonComposablesKt.AnimatedItem(transition, androidx.compose.ui.layout.a_2.e(modifierCompanion, "club-strength"),
                                     Y.g_2.b(1655068702, true, new MarkerContentLambda(shownClub, 0), composer), composer, 432);
@@ -911,7 +911,7 @@ public final class ComposeContentLambda implements Function3 {
                     // including the groups opened below.
                     InfoPanelWind wind = (InfoPanelWind) ((Z_2) first).getValue();
                     if (wind != null) {
-                        float direction = (float) wind.direction;
+                        float direction = (float) wind.bearing;
                         composer.R(-686683843);
                         composer.R(1869605166);
                         Object rememberedSpec = composer.H();
@@ -990,7 +990,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(flowScope) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        for (ParticipantTotalScore score : (Iterable<ParticipantTotalScore>) ((RoundSummaryParticipant) first).totalScores) {
+                        for (ParticipantTotalScore score : (Iterable<ParticipantTotalScore>) ((RoundSummaryParticipant) first).score) {
                             // Each card has weight 1 with fill set to true and 8 of top padding,
                             // so cards on the same line share its width.
                             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(flowScope.a(modifierCompanion, 1.0F, true), 0.0F, 8, 0.0F,
