@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.R(522880279);
                 SelectionResetEvent resetEvent = (SelectionResetEvent) state;
                 Integer primaryLabel = 2131820929;
-                SearchActions actions = resetEvent.actions;
+                app.club15.coursesearch.SelectedCourseResetter actions = resetEvent.onReset;
                 Pair primaryAction = new Pair(primaryLabel, actions);
                 Integer secondaryLabel = 2131820820;
                 composer.R(522891638);
@@ -433,8 +433,8 @@ public final class ComposeContentLambda implements Function3 {
             } else if (state instanceof FacilitySelectedState) {
                 composer.R(522908366);
                 FacilitySelectedState selectedState = (FacilitySelectedState) state;
-                ReferenceLambda onSelect = selectedState.onSelect;
-                SearchActions actions = selectedState.actions;
+                lambdas.ActionDispatcher onSelect = selectedState.onCourseSelected;
+                app.club15.coursesearch.SelectedCourseResetter actions = selectedState.onPlaceSelected;
                 app.ui.compose4.ScreenComposablesKt.FacilityScreen(selectedState.facility, onSelect, actions, composer, 0);
                 composer.p(false);
             } else {
