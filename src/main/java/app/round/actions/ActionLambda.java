@@ -82,7 +82,7 @@ import app.ui.round.ScreenHelpersKt;
 import formats.IndividualChoice;
 import app.club15.serialization.RoundFormat;
 import formats.TeamChoice;
-import formats.TeamFormatType;
+import app.club15.serialization.TeamFormatBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -453,10 +453,10 @@ public final class ActionLambda implements Function1 {
                 if (type instanceof RoundFormatType.Individual) {
                     choice = IndividualChoice.INSTANCE;
                 } else {
-                    if (!(type instanceof TeamFormatType)) {
+                    if (!(type instanceof TeamFormatBase)) {
                         throw new ExhaustiveError(0);
                     }
-                    TeamFormatType teamType = (TeamFormatType) type;
+                    TeamFormatBase teamType = (TeamFormatBase) type;
                     choice = new TeamChoice(teamType);
                 }
                 boolean individual = choice instanceof IndividualChoice;
