@@ -50,7 +50,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import composables.TrackedComposable;
 
 import config.PluginConfig;
 
@@ -101,7 +100,6 @@ import app.club15.config.ProfileImageFactory;
 import z0.LayoutScope;
 import layout.PlaceableItem;
 
-import lazylist.LazyColumnScope;
 
 import app.club15.navigation.ContentDescriptor;
 import app.club15.navigation.MultiBlockLambda;
@@ -216,30 +214,30 @@ public final class ActionLambda implements Function1 {
         Object first = captureFirst;
         switch (this.caseIndex) {
             case 0: {
-                LazyColumnScope scope = (LazyColumnScope) argument;
+                y.f_2 scope = (y.f_2) argument;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The item count is read from the list when this runs; items added to the list
                 // later are not counted until it runs again.
                 int size = ((List) first).size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(0, first);
                 ActionDispatcher dispatcher = (ActionDispatcher) second;
-                AvatarDownloadContinuation content = new AvatarDownloadContinuation((List) first, dispatcher, 0);
-                scope.items(size, null, keyFunction, new TrackedComposable(-632812321, content, true));
+                FacilityListItemRenderer content = new FacilityListItemRenderer((List) first, dispatcher, 0);
+                scope.p(size, null, keyFunction, new Y.b_2(-632812321, content, true));
                 return unit;
             }
             case 1: {
-                LazyColumnScope scope = (LazyColumnScope) argument;
+                y.f_2 scope = (y.f_2) argument;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) first;
                 int size = list.size();
                 ItemKeyLookup keyLookup = new ItemKeyLookup(list, 0, false);
                 ActionDispatcher dispatcher = (ActionDispatcher) second;
-                AvatarDownloadContinuation content = new AvatarDownloadContinuation(list, dispatcher, 1);
-                scope.items(size, null, keyLookup, new TrackedComposable(-632812321, content, true));
+                FacilityListItemRenderer content = new FacilityListItemRenderer(list, dispatcher, 1);
+                scope.p(size, null, keyLookup, new Y.b_2(-632812321, content, true));
                 return unit;
             }
             case 2: {
-                LazyColumnScope scope = (LazyColumnScope) argument;
+                y.f_2 scope = (y.f_2) argument;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Reads the current suggestions from the state at each run, so the list follows
                 // the latest value.
@@ -247,8 +245,8 @@ public final class ActionLambda implements Function1 {
                 int size = suggestions.size();
                 ForEachRoundAction keyFunction = new ForEachRoundAction(0, suggestions);
                 ItemContentFactory factory = (ItemContentFactory) second;
-                AvatarDownloadContinuation content = new AvatarDownloadContinuation(suggestions, factory, 4);
-                scope.items(size, null, keyFunction, new TrackedComposable(-632812321, content, true));
+                FacilityListItemRenderer content = new FacilityListItemRenderer(suggestions, factory, 4);
+                scope.p(size, null, keyFunction, new Y.b_2(-632812321, content, true));
                 return unit;
             }
             case 3: {
