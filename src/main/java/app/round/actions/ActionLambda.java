@@ -155,7 +155,6 @@ import roundstate.ScoringMethodState;
 
 import snapshot.ItemMap;
 
-import state.ComposeScope;
 import Q.ComposeStateValue;
 
 import app.flow.combine.TransformingFlow;
@@ -692,13 +691,13 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 16: {
-                Checks.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((Q.G_2) argument, "$this$DisposableEffect");
                 ReadyState readyState = (ReadyState) first;
                 ContentDescriptor descriptor = (ContentDescriptor) second;
                 return new DisposableEffectHandler(readyState, 6, descriptor);
             }
             case 17: {
-                Checks.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((Q.G_2) argument, "$this$DisposableEffect");
                 NavEntryHolder entryHolder = (NavEntryHolder) first;
                 ComposeCallback callback = (ComposeCallback) second;
                 return new DisposableEffectHandler(entryHolder, 7, callback);
