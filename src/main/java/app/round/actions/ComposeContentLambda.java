@@ -175,7 +175,7 @@ import app.layout.Q_2;
 import x.e0_2;
 import x.i0_2;
 import x.l0_2;
-import app.layout.t_2;
+import x.t_2;
 import x.w_2;
 import x.x_2;
 
