@@ -20,7 +20,7 @@ import app.club15.proto.model.ProtoClub;
 
 import zennonor.AppUtils;
 
-import canvas.ReadyState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.club.ClubMapper2;
 
@@ -72,7 +72,7 @@ import app.round.history.SortComparator;
 
 import holemode.CountMode;
 import holemode.HoleModeState;
-import holemode.SearchSessionFactory;
+import search.SearchSessionFactory;
 import holemode.TransitionMode;
 
 import holenav.HoleNavigator;
@@ -127,7 +127,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import app.club15.routing.RetryPolicy;
 
-import scope.PenaltyType;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.club15.serializers.ClubDetails;
 import app.club15.serializers.ClubWithDetails;
@@ -152,8 +152,8 @@ import app.club15.flow.TaskDispatcher;
 
 import app.club15.roundtools2.HoleTransition;
 
-import ui.KeyboardController;
-import ui.NotificationService;
+import C0.U0_2;
+import C0.s0_2;
 
 import app.club15.ui3.UiUtils;
 
@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(suspendFunction1, "it");
                 return ((Number) suspendFunction1.invoke((Position) this.target)).floatValue();
             case 10:
-                ReadyState readyState = (ReadyState) obj;
+                GraphicsLayerScope readyState = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(readyState, "$this$graphicsLayer");
                 readyState.setAlpha(((Number) ((FadeState) this.target).progress.getValue()).floatValue());
                 return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements Function1 {
                     throw new ExhaustiveError(0);
                 }
                 if (holeModeState instanceof CountMode) {
-                    return ScreenHelpersKt.mapFlow(RoundScreensKt.toCountFlow(((HoleDependencies) this.target).settingsProvider), new ScreenMapper(4));
+                    return ScreenHelpersKt.mapFlow(RoundScreensKt.toCountFlow(((HoleDependencies) this.target).settingsStore), new ScreenMapper(4));
                 }
                 throw new ExhaustiveError(0);
             case 15:
@@ -483,11 +483,11 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 throw new ExhaustiveError(0);
             case 18:
-                Intrinsics.checkNotNullParameter((PenaltyType) obj, "$this$KeyboardActions");
-                KeyboardController keyboardController = (KeyboardController) this.target;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                U0_2 keyboardController = (U0_2) this.target;
                 // A null keyboard controller is tolerated. The penalty type is only null-checked.
                 if (keyboardController != null) {
-                    ((NotificationService) keyboardController).hide();
+                    ((s0_2) keyboardController).hide();
                 }
                 return Unit.INSTANCE;
             case 19:
