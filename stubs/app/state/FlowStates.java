@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt under the readable name app.state.FlowStates: collectAsState of a
-// StateFlow (xe.UiHelpers holds it).
+// StateFlow (xe.g_2 holds it).
 package app.state;
 
 public final class FlowStates {
@@ -8,6 +8,6 @@ public final class FlowStates {
 
     /** collectAsState(flow, context): defaults bit 1 leaves the context to its default. */
     public static Q.R0_2.Of collectAsState(Object flow, kotlin.coroutines.CoroutineContext context, Q.q_2 composer, int changed, int defaults) {
-        return xe.UiHelpers.collectAsState(flow, context, composer, changed, defaults);
+        return xe.g_2.D(flow, context, composer, changed, defaults);
     }
 }

@@ -1,0 +1,199 @@
+@file:JvmName("UiComposables")
+
+package xe
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.club15.R
+import app.club15.model.Distance
+import app.club15.roundloader.ScoreFlows
+import app.club15.serializers.DistanceUnit
+import app.club15.share.formatDistance
+import app.club15.zenravia.TeamState
+import app.flow.combine.TransformingFlow
+import app.map.tools.MapToolsSettings
+import fentadex.FentaDexHole
+import fentadex.FentaDexParticipant
+import kotlinx.coroutines.flow.Flow
+
+// The project's own composables that xe.UiHelpers hands on to (the first commit calls them there and does not hold them).
+
+/** A distance in the given unit (UiHelpers.DistanceLabel). */
+@Composable
+fun DistanceLabel(distance: Distance, unit: DistanceUnit, modifier: Modifier) {
+    Text(formatDistance(distance, unit, false, 0, null, Q.q_2.wrap(currentComposer), 0, 0), modifier)
+}
+
+/** The hole's score as a badge (UiHelpers.ScoreBadge: the two stored ints, score then par). */
+@Composable
+fun ScoreBadge(score: Int, par: Int) {
+    Card { Text(score.toString(), Modifier.padding(6.dp)) }
+}
+
+/** The players a team flow holds, one line each. */
+@Composable
+private fun Players(team: TeamState) {
+    val players by (team.players as Flow<*>).collectAsState(null)
+    (players as? List<*>)?.forEach { Text(it.toString()) }
+}
+
+/** Every team of the round, one item each. */
+@Composable
+fun TeamList(teams: List<*>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        teams.forEach { TeamListItem(it as TeamState) }
+    }
+}
+
+/** One team of TeamList: its players. */
+@Composable
+fun TeamListItem(team: TeamState) {
+    Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(12.dp)) { Players(team) } }
+}
+
+/** The team at index, its players spaced by spacing (dp). */
+@Composable
+fun TeamRow(team: TeamState, index: Int, spacing: Float) {
+    Column(verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+        Text((index + 1).toString())
+        Players(team)
+    }
+}
+
+/** The summary of the team at index (the players page). */
+@Composable
+fun PlayerSummary(team: TeamState, index: Int, spacing: Float) {
+    TeamRow(team, index, spacing)
+}
+
+/** The round's header: the team's players. */
+@Composable
+fun RoundHeader(team: TeamState) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) { Players(team) }
+}
+
+/** The latest value of the flow as a status line (nothing until the first one). */
+@Composable
+fun StatusBar(flow: TransformingFlow) {
+    val status by (flow as Flow<*>).collectAsState(null)
+    status?.let { Text(it.toString(), Modifier.fillMaxWidth().padding(8.dp)) }
+}
+
+/** The single action of the club set-up: entering distances. */
+@Composable
+fun ActionSection(onClick: () -> Unit, modifier: Modifier) {
+    Button(onClick, modifier.fillMaxWidth()) { Text(stringResource(R.string.club_setup_enter_distances)) }
+}
+
+/** The club set-up's bootstrap data with its two actions: open the club bag, enter distances. */
+@Composable
+fun ResultsRow(bootstrap: List<*>, openClubBag: () -> Unit, enterDistances: () -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
+        bootstrap.forEach { Text(it.toString()) }
+        Button(openClubBag, Modifier.fillMaxWidth()) { Text(stringResource(R.string.club_setup_open_club_bag)) }
+        ActionSection(enterDistances, Modifier)
+    }
+}
+
+/** A checkable button beside CheckableRow and ToggleRow (the same arguments): a click reports !checked. */
+@Composable
+fun ThemedButton(onClick: (Boolean) -> Unit, modifier: Modifier, checked: Boolean) {
+    Button({ onClick(!checked) }, modifier) { Checkbox(checked, null) }
+}
+
+@Composable
+fun ToggleChip(checked: Boolean, onChange: (Boolean) -> Unit, enabled: Boolean) {
+    FilterChip(checked, { onChange(!checked) }, {}, enabled = enabled)
+}
+
+@Composable
+fun ToggleSwitch(checked: Boolean, onChange: (Boolean) -> Unit, enabled: Boolean) {
+    Switch(checked, onChange, enabled = enabled)
+}
+
+@Composable
+fun ToggleButton(checked: Boolean, onChange: (Boolean) -> Unit, enabled: Boolean) {
+    Checkbox(checked, onChange, enabled = enabled)
+}
+
+/** One map-tools setting: its label and a switch on its flow and setter. */
+@Composable
+private fun SettingRow(label: Int, flow: TransformingFlow, set: He.c_2) {
+    val on by (flow as Flow<*>).collectAsState(false)
+    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+        Text(stringResource(label))
+        Switch(on == true, { set.a(it) })
+    }
+}
+
+/** The map-tools settings: a switch for each (club recommendations, elevation, distance arcs, wind, hazards). */
+@Composable
+fun ToolsSettingsPanel(settings: MapToolsSettings, expanded: Boolean?, modifier: Modifier) {
+    if (expanded == false) return
+    Column(modifier.fillMaxWidth().padding(16.dp)) {
+        SettingRow(R.string.map_tools_club_recommendations, settings.showClubRecommendations, settings.setShowClubRecommendations)
+        SettingRow(R.string.map_tools_elevation_change, settings.showElevationChange, settings.setShowElevationChange)
+        SettingRow(R.string.map_tools_distance_arcs, settings.showDistanceArcs, settings.setShowDistanceArcs)
+        SettingRow(R.string.map_tools_wind, settings.showWind, settings.setShowWind)
+        SettingRow(R.string.map_tools_hazards, settings.showHazards, settings.setShowHazards)
+    }
+}
+
+/** The map-tools entry of a list: opens the map tools; the settings follow while selected. */
+@Composable
+fun MapToolsSettingsItem(settings: MapToolsSettings, selected: Boolean, modifier: Modifier) {
+    Column(modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.map_tools), Modifier.fillMaxWidth().clickable { settings.openTalraRex.b() }.padding(16.dp))
+        ToolsSettingsPanel(settings, selected, Modifier)
+    }
+}
+
+/** The hole's header: previous hole, the hole, next hole; the participant's name, par and handicap below. */
+@Composable
+fun HoleHeader(hole: FentaDexHole, participant: FentaDexParticipant, modifier: Modifier) {
+    Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton({ hole.previous.b() }) { Text("‹") }
+            Text(hole.hole)
+            TextButton({ hole.next.b() }) { Text("›") }
+        }
+        Text(participant.name)
+        Text(stringResource(R.string.hole_header_par_handicap, participant.par, participant.handicap))
+    }
+}
+
+/** A card with the current hole; a tap shows or hides the hole's score. */
+@Composable
+fun ExpandableCard(flows: ScoreFlows, modifier: Modifier) {
+    var expanded by remember { mutableStateOf(false) }
+    val hole by (flows.holeFlow as Flow<*>).collectAsState(null)
+    val score by (flows.scoreFlow as Flow<*>).collectAsState(null)
+    Card(modifier.fillMaxWidth().clickable { expanded = !expanded }) {
+        Column(Modifier.padding(12.dp)) {
+            hole?.let { Text(it.toString()) }
+            if (expanded) score?.let { Text(it.toString()) }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+// A merged class under a readable name: androidx.compose.runtime.SnapshotStateKt's collectAsState (the same merged
+// class as xe.g_2) and the project's own composables and helpers that the first commit calls on it (written in
+// xe/UiComposables.kt; these members hand on to them, the real composer and modifier unwrapped).
+package xe;
+
+import F5.ShotParameters;
+import Q.R0_2;
+import Q.q_2;
+import app.club15.model.Distance;
+import app.club15.roundloader.ScoreFlows;
+import app.club15.roundtools.RoundToolsFunctionAdapter;
+import app.club15.serializers.DistanceUnit;
+import app.club15.serializers.Penalty;
+import app.club15.serializers.ShotEvent;
+import app.club15.serializers.Stroke;
+import app.club15.shots.ShotModificationsKt;
+import app.club15.zenravia.TeamState;
+import app.flow.combine.TransformingFlow;
+import app.geometry.Point;
+import app.map.tools.MapToolsSettings;
+import androidx.compose.ui.Modifier;
+import fentadex.FentaDexHole;
+import fentadex.FentaDexParticipant;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class UiHelpers extends g_2 {
+    /** collectAsState(flow, context): defaults bit 1 leaves the context to its default. */
+    public static R0_2.Of collectAsState(Object flow, CoroutineContext context, q_2 composer, int changed, int defaults) {
+        return D(flow, context, composer, changed, defaults);
+    }
+
+    /** collectAsState(flow, context), under a second readable name. */
+    public static R0_2.Of rememberMapState(Object flow, CoroutineContext context, q_2 composer, int changed, int defaults) {
+        return D(flow, context, composer, changed, defaults);
+    }
+
+    /** The distance between two screen points. */
+    public static double distance(Point a, Point b) {
+        return Math.hypot(a.x - b.x, a.y - b.y);
+    }
+
+    /** A shot event as the parameters of a shot change (what RoundEditor.changeShots takes back). */
+    public static ShotParameters toSummary(ShotEvent event) {
+        return event instanceof Stroke ? ShotModificationsKt.toStrokeModification((Stroke) event)
+                : ShotModificationsKt.toPenaltyModification((Penalty) event);
+    }
+
+    private static Modifier real(Modifier modifier) {
+        return modifier == null ? Modifier.Companion : c0.o_2.real(modifier);
+    }
+
+    // The composables below pass 0 as their changed flags: the callers' flags follow other argument orders.
+
+    public static void DistanceLabel(Distance distance, DistanceUnit unit, c0.o_2 modifier, q_2 composer, int changed) {
+        UiComposables.DistanceLabel(distance, unit, real(modifier), composer, 0);
+    }
+
+    public static void ScoreBadge(int score, int par, q_2 composer, int changed) {
+        UiComposables.ScoreBadge(score, par, composer, 0);
+    }
+
+    public static void TeamList(List teams, q_2 composer, int changed) {
+        UiComposables.TeamList(teams, composer, 0);
+    }
+
+    public static void TeamListItem(TeamState team, q_2 composer, int changed) {
+        UiComposables.TeamListItem(team, composer, 0);
+    }
+
+    public static void TeamRow(TeamState team, int index, float spacing, q_2 composer, int changed) {
+        UiComposables.TeamRow(team, index, spacing, composer, 0);
+    }
+
+    public static void PlayerSummary(TeamState team, int index, float spacing, q_2 composer, int changed) {
+        UiComposables.PlayerSummary(team, index, spacing, composer, 0);
+    }
+
+    public static void RoundHeader(TeamState team, q_2 composer, int changed) {
+        UiComposables.RoundHeader(team, composer, 0);
+    }
+
+    public static void StatusBar(TransformingFlow flow, q_2 composer, int changed) {
+        UiComposables.StatusBar(flow, composer, 0);
+    }
+
+    public static void ActionSection(Function0 onClick, Modifier modifier, q_2 composer, int changed) {
+        UiComposables.ActionSection(onClick, real(modifier), composer, 0);
+    }
+
+    public static void ResultsRow(List bootstrap, Function0 openClubBag, Function0 enterDistances, Modifier modifier, q_2 composer, int changed) {
+        UiComposables.ResultsRow(bootstrap, openClubBag, enterDistances, real(modifier), composer, 0);
+    }
+
+    public static void ThemedButton(int changed, Function1 onClick, q_2 composer, Modifier modifier, boolean checked) {
+        UiComposables.ThemedButton(onClick, real(modifier), checked, composer, 0);
+    }
+
+    /** defaults bit 4 leaves enabled to its default, true (the toggles below alike). */
+    public static void ToggleChip(boolean checked, RoundToolsFunctionAdapter onChange, boolean enabled, q_2 composer, int changed, int defaults) {
+        UiComposables.ToggleChip(checked, onChange, (defaults & 4) != 0 || enabled, composer, 0);
+    }
+
+    public static void ToggleSwitch(boolean checked, RoundToolsFunctionAdapter onChange, boolean enabled, q_2 composer, int changed, int defaults) {
+        UiComposables.ToggleSwitch(checked, onChange, (defaults & 4) != 0 || enabled, composer, 0);
+    }
+
+    public static void ToggleButton(boolean checked, RoundToolsFunctionAdapter onChange, boolean enabled, q_2 composer, int changed, int defaults) {
+        UiComposables.ToggleButton(checked, onChange, (defaults & 4) != 0 || enabled, composer, 0);
+    }
+
+    public static void ToolsSettingsPanel(MapToolsSettings settings, Boolean expanded, c0.o_2 modifier, q_2 composer, int changed) {
+        UiComposables.ToolsSettingsPanel(settings, expanded, real(modifier), composer, 0);
+    }
+
+    public static void MapToolsSettingsItem(MapToolsSettings settings, boolean selected, c0.o_2 modifier, q_2 composer, int changed) {
+        UiComposables.MapToolsSettingsItem(settings, selected, real(modifier), composer, 0);
+    }
+
+    public static void HoleHeader(FentaDexHole hole, FentaDexParticipant participant, c0.o_2 modifier, q_2 composer, int changed) {
+        UiComposables.HoleHeader(hole, participant, real(modifier), composer, 0);
+    }
+
+    public static void ExpandableCard(ScoreFlows flows, c0.o_2 modifier, q_2 composer, int changed) {
+        UiComposables.ExpandableCard(flows, real(modifier), composer, 0);
+    }
+}
