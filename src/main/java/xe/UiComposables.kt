@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -196,4 +199,17 @@ fun ExpandableCard(flows: ScoreFlows, modifier: Modifier) {
             if (expanded) score?.let { Text(it.toString()) }
         }
     }
+}
+
+/**
+ * A panel of widthDp x heightDp (its content's size when wrap) whose content builds a lazy list, items spaced by
+ * spacing (dp); scrolling only when enabled (ParamsContent re-calls it; content is a one-argument builder).
+ */
+@Composable
+fun PanelWithSheets(widthDp: Int, heightDp: Int, spacing: Int, wrap: Boolean, content: He.c_2, enabled: Boolean) {
+    LazyColumn(
+        if (wrap) Modifier.wrapContentSize() else Modifier.size(widthDp.dp, heightDp.dp),
+        verticalArrangement = Arrangement.spacedBy(spacing.dp),
+        userScrollEnabled = enabled,
+    ) { content.a(this) }
 }

@@ -111,6 +111,11 @@ public class UiHelpers extends g_2 {
         UiComposables.ToggleButton(checked, onChange, (defaults & 4) != 0 || enabled, composer, 0);
     }
 
+    /** defaults bit 32 leaves enabled to its default, true. */
+    public static void PanelWithSheets(int widthDp, int heightDp, int spacing, boolean wrap, He.c_2 content, boolean enabled, q_2 composer, int changed, int defaults) {
+        UiComposables.PanelWithSheets(widthDp, heightDp, spacing, wrap, content, (defaults & 32) != 0 || enabled, composer, 0);
+    }
+
     public static void ToolsSettingsPanel(MapToolsSettings settings, Boolean expanded, c0.o_2 modifier, q_2 composer, int changed) {
         UiComposables.ToolsSettingsPanel(settings, expanded, real(modifier), composer, 0);
     }
