@@ -46,4 +46,16 @@ public final class m_2 {
         return colors instanceof app.checkbox.TextFieldColors ? ((app.checkbox.TextFieldColors) colors).materialColors
                 : (androidx.compose.material3.TextFieldColors) colors;
     }
+
+    /** The project's remembered LoadingState (menus and the loading dialog show while it is set): one per call site. */
+    public static app.club15.ui2.LoadingState z0(Q.q_2 composer) {
+        composer.R(-1029583471);
+        Object state = composer.H();
+        if (state == Q.l_2.a) {
+            state = new app.club15.ui2.LoadingState();
+            composer.b0(state);
+        }
+        composer.p(false);
+        return (app.club15.ui2.LoadingState) state;
+    }
 }
