@@ -70,4 +70,10 @@ public final class b_2 {
     public static void o0(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The project's horizontally scrolling row (app.scroll.ScrollRow): defaults bit 2 leaves the modifier, bit 4 the spacer (0) to their defaults. */
+    public static void x(app.scroll.ScrollState state, androidx.compose.ui.Modifier modifier, float spacer, Y.b_2 content, Q.q_2 composer, int changed, int defaults) {
+        app.scroll.ScrollRow.ScrollRow(state, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
+                (defaults & 4) != 0 ? 0f : spacer, content, composer, 0);
+    }
 }
