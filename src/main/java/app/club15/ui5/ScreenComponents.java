@@ -123,7 +123,7 @@ import z0.d0_2;
  */
 public abstract class ScreenComponents {
     public static Boolean booleanResult;
-    public static p0.e cachedValue;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedValue;
 
     /**
      * Stops at the first character that passes either test. An empty string, or one where no
