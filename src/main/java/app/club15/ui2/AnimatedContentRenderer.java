@@ -1,10 +1,10 @@
 package app.club15.ui2;
 
-import account.AccountUiState;
+import app.club15.account2.FormState;
 import app.club15.account2.AccountViewModel;
 import app.club15.account2.CancelHandler;
 import account.ChangePasswordFormState;
-import account.LoginFormState;
+import app.club15.account2.SignInState;
 import app.club15.account2.ResetPasswordFormState;
 
 
@@ -439,7 +439,7 @@ public final class AnimatedContentRenderer implements Function4 {
                 return unit;
             case 6:
                 AnimatedContentScope AnimatedContent7 = (AnimatedContentScope) receiver;
-                AccountUiState accountUiState = (AccountUiState) item;
+                FormState accountUiState = (FormState) item;
                 ComposerImpl composer8 = (ComposerImpl) composerObject;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedContent7, "$this$AnimatedContent");
@@ -485,7 +485,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     ExceptionUtils.updateCompoundKeyHash(currentCompoundKeyHash7, composer8, currentCompoundKeyHash7, composeNodeSetter14);
                 }
                 Q.d_2.V(composeNodeSetter15, composer8, modifierMaterialized8);
-                // The four state types are tried in this order. Any other AccountUiState throws,
+                // The four state types are tried in this order. Any other FormState throws,
                 // so a new subtype needs its own branch.
                 boolean z = accountUiState instanceof ResetPasswordFormState;
                 AccountViewModel accountViewModel = (AccountViewModel) primary;
@@ -507,9 +507,9 @@ public final class AnimatedContentRenderer implements Function4 {
                     composer8.p(false);
                     ComposeUtilsKt.AccountSection(resetPasswordFormState, (Function0) functionReference, composer8, 6);
                     composer8.p(false);
-                } else if (accountUiState instanceof LoginFormState) {
+                } else if (accountUiState instanceof SignInState) {
                     composer8.startReplaceGroup(-1902571041);
-                    LoginFormState loginFormState = (LoginFormState) accountUiState;
+                    SignInState loginFormState = (SignInState) accountUiState;
                     composer8.startReplaceGroup(-1902570484);
                     boolean zChanged4 = composer8.changedInstance(accountViewModel);
                     Object objRememberedValue5 = composer8.H();
