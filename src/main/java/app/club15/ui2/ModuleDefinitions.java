@@ -19,7 +19,6 @@ import app.avatar.ContactRepository;
 import app.avatar.ImageRepository;
 import app.ui.compose4.WidgetBuildersKt;
 import cache.CacheStore;
-import client.ApiClient;
 import client.DashboardApi;
 import kotlin.collections.CollectionsKt;
 import collectors.StateCollector;
@@ -35,7 +34,7 @@ import app.club15.di2.SessionHolder;
 import app.club15.di2.UserSession;
 import app.club15.geocoder.CourseRpcClient;
 import app.club15.geocoder.GeoCoderClient;
-import geometry.PackedOffset;
+import geometry.Offset;
 import app.handicap.MaxLengthResult;
 import app.handicap.ValidationState;
 import app.info.AppInfo;
@@ -50,7 +49,7 @@ import provider.DatabaseProvider;
 import app.request2.ClientKind;
 import app.request2.RequestContextBuilder;
 import app.club15.roundloader.HoleState;
-import saving.StateSaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import scope.FactoryScope;
 import app.club15.serializers.ScoreEvent;
 import scroll.ScrollTracker;
@@ -59,8 +58,8 @@ import M5.SheetLauncher;
 import app.club15.state.HoleStore;
 import storage.Database;
 import storage.DatabaseHolder;
-import unit.DensityScope;
-import unit.PackedSize;
+import androidx.compose.ui.unit.Density;
+import ui.unit.IntSizeKt;
 import app.club15.update2.UpdateStateHolder;
 import app.club15.share.ComposeUtilsKt;
 import watchhistory.PairedWatchRepository;
@@ -192,7 +191,7 @@ public final class ModuleDefinitions implements Function2 {
                 );
             }
             case 7: {
-                Intrinsics.checkNotNullParameter((StateSaverScope) first, "$this$Saver");
+                Intrinsics.checkNotNullParameter((SaverScope) first, "$this$Saver");
                 Intrinsics.checkNotNullParameter((ScrollTracker) objCheckParameter, "it");
                 // The saver stores the position's current value at the moment of saving.
                 return ((ScrollTracker) objCheckParameter).position.getValue();
@@ -212,8 +211,8 @@ public final class ModuleDefinitions implements Function2 {
                 return Boolean.valueOf(reviewState || first != EditMode.Default);
             }
             case 10:{
-                Intrinsics.checkNotNullParameter((DensityScope) first, "$this$labelLayout");
-                return new PackedOffset(StateCollector.halfOffset(0.0f, 0.5f));
+                Intrinsics.checkNotNullParameter((Density) first, "$this$labelLayout");
+                return new Offset(StateCollector.halfOffset(0.0f, 0.5f));
             }
             case 11: {
                 Hole hole = (Hole) first;
@@ -243,7 +242,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter((FactoryParams) objCheckParameter, "it");
                 return new CourseRpcClient(
-                        (ApiClient) scope.resolve(null,  Reflection.getOrCreateKotlinClass(ApiClient.class),  ClientKind.APP )
+                        (Md.c_2) scope.resolve(null,  Reflection.getOrCreateKotlinClass(Md.c_2.class),  ClientKind.APP )
                 );
             }
             case 15: {
@@ -251,26 +250,26 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter((FactoryParams) objCheckParameter, "it");
                 return new GeoCoderClient(
-                        (ApiClient) scope.resolve(null, Reflection.getOrCreateKotlinClass(ApiClient.class), ClientKind.APP)
+                        (Md.c_2) scope.resolve(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.APP)
                 );
             }
             case 16: {
-                long current = ((PackedSize) first).packedValue;
-                long target = ((PackedSize) objCheckParameter).packedValue;
+                long current = ((IntSizeKt) first).packedValue;
+                long target = ((IntSizeKt) objCheckParameter).packedValue;
                 // a target with width gets its width at the start; otherwise the height changes at the end
                 if ((int) (target >> 32) > 0) {
                     Response response = new Response();
                     response.duration = 150;
                     // For example, current 100x40 and target 200x60 give a 200x40 keyframe at time
                     // 0. The new width shows at once and the old height is kept.
-                    response.set(0, new PackedSize(ComposeUtilsKt.packIntPair((int) (target >> 32), (int) (current & 0xffffffffL))));
+                    response.set(0, new IntSizeKt(ComposeUtilsKt.packIntPair((int) (target >> 32), (int) (current & 0xffffffffL))));
                     return new TeeHandicapFactory(response);
                 }
                 Response response = new Response();
                 response.duration = 150;
                 // For example, current 100x40 and target 0x60 give a 100x60 keyframe at 150, the
                 // end of the duration. The old width is kept and the height lands last.
-                response.set(response.duration, new PackedSize(ComposeUtilsKt.packIntPair((int) (current >> 32), (int) (target & 0xffffffffL))));
+                response.set(response.duration, new IntSizeKt(ComposeUtilsKt.packIntPair((int) (current >> 32), (int) (target & 0xffffffffL))));
                 return new TeeHandicapFactory(response);
             }
             case 17: {
@@ -479,7 +478,7 @@ public final class ModuleDefinitions implements Function2 {
                                 DescriptorBuilder.checkedClass(scope, "$this$single", (FactoryParams) objCheckParameter, "it", AppConfig.class),
                                 null
                         );
-                ApiClient createFlattenedSerializer = DashboardApi.create(new DashboardConfig("backend.example", 1));
+                Md.c_2 createFlattenedSerializer = DashboardApi.create(new DashboardConfig("backend.example", 1));
                 return createFlattenedSerializer;
             }
         }
