@@ -295,7 +295,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                     } else {
                         // contentSize is computed from the scope before any cached block is read,
                         // and is passed unchanged into BelleToLambda.
-                        long contentSize = ButtonGroup.sizeOf(boxScope.b(), boxScope.a());
+                        long contentSize = scorecard.z_2.e(boxScope.b(), boxScope.a());
                         c0.l_2 modifier = c0.l_2.a;
                         composer.R(311026294);
                         R0_2 sizeState = (R0_2) this.firstArg;
@@ -375,7 +375,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        long contentSize = ButtonGroup.sizeOf(boxScope.b(), boxScope.a());
+                        long contentSize = scorecard.z_2.e(boxScope.b(), boxScope.a());
                         c0.l_2 modifier = c0.l_2.a;
                         composer.R(-1586678261);
                         R0_2 sizeState = (R0_2) this.firstArg;

@@ -80,7 +80,7 @@ public abstract class ComposeScreens {
             composer.S(1729797275);
             // Owners that are HasDefaultViewModelProviderFactory supply their own extras; all other owners get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = ScreenComponents.resolveViewModel(Ie.x_2.a(ClubSetupModel.class), current, null, viewModelFactory, creationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = Kf.d_2.O(Ie.x_2.a(ClubSetupModel.class), current, null, viewModelFactory, creationExtras, composer);
             // The two p(false) calls close the groups opened by R and S above.
             composer.p(false);
             composer.p(false);
@@ -96,7 +96,7 @@ public abstract class ComposeScreens {
             Q.Z_2 selectedOption = (Q.Z_2) remembered;
             composer.p(false);
             Q.Z_2 composeStateValue = xe.g_2.D(model.chosenFlow, null, composer, 0, 1);
-            SystemBarsKt.SystemBars(0L, true, 0L, false, composer, 48, 13);
+            SystemBarsKt.SystemBarsEffectWithIcons(0L, true, 0L, false, composer, 48, 13);
             E.d_2 largeShape = ShapesKt.largeCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
             float cornerRadius = 0;
             // Copies the large shape with two corner arguments set to 0 and the rest kept.
