@@ -58,4 +58,13 @@ public abstract class ScorecardUi {
         Function0<Boolean> enabled = () -> (Boolean) panEnabled.invoke();
         return modifier.h(app.club15.gesture.PanZoomModifierKt.panZoom(androidx.compose.ui.Modifier.Companion, listener, enabled, slopGate, pass));
     }
+
+    /**
+     * Lets the activity's content draw behind the status and navigation bars; the screens keep
+     * clear of them through their window-insets padding and colour the bars themselves
+     * (SystemBarsKt).
+     */
+    public static void setImmersiveWindow(android.view.Window window) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
+    }
 }
