@@ -1,12 +1,14 @@
 package comparators;
 
 import app.club15.model.ClubType;
+import app.club15.serializers.ClubWithDetails;
 import app.clubs.ClubOrdering;
 import java.util.Comparator;
 
 /**
  * The comparators of the club list. kind 3 orders club types by the ordering's sort key, lowest
- * first; kind 2 hands each pair on to the comparator it wraps.
+ * first; kind 2 hands each pair on to the comparator it wraps; kind 4 orders clubs with their details
+ * by their clubs through it.
  */
 public final class ClubViewModel implements Comparator {
     public final int kind;
@@ -23,6 +25,9 @@ public final class ClubViewModel implements Comparator {
             ClubOrdering ordering = (ClubOrdering) this.source;
             return Integer.compare(ClubOrdering.sortKey(ordering, (ClubType) first),
                     ClubOrdering.sortKey(ordering, (ClubType) second));
+        }
+        if (this.kind == 4) {
+            return ((Comparator) this.source).compare(((ClubWithDetails) first).club, ((ClubWithDetails) second).club);
         }
         return ((Comparator) this.source).compare(first, second);
     }

@@ -93,8 +93,8 @@ public final class ClubDetailsMapper implements Function1 {
                         clubFlows.add(viewModel.clubFlow(((ClubWithDetails) iterator.next()).club));
                     }
                     // Clubs sorted by the stored club order
-                    C0.H_2 clubOrder = viewModel.dataStore.clubSettings.clubOrder();
-                    Iterable sorted = (Iterable) ue.l_2.o0(iterable, new C0.H_2(4, clubOrder));
+                    comparators.ClubViewModel clubOrder = viewModel.dataStore.comparatorFactory.buildComparator();
+                    Iterable sorted = (Iterable) ue.l_2.o0(iterable, new comparators.ClubViewModel(4, clubOrder));
                     int sortedSize = ue.n_2.C(sorted, 10);
                     ArrayList clubIds = new ArrayList<>(sortedSize);
                     // clubIds follow the stored club order, while clubFlows, names and clubDetails
@@ -128,8 +128,8 @@ public final class ClubDetailsMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(clubDetails, "clubDetails");
                 Iterable iterable = (Iterable) clubDetails;
                 ClubSelectionModel viewModel = this.viewModel;
-                C0.H_2 clubOrder = viewModel.dataStore.clubSettings.clubOrder();
-                Iterable sorted = (Iterable) ue.l_2.o0(iterable, new C0.H_2(4, clubOrder));
+                comparators.ClubViewModel clubOrder = viewModel.dataStore.comparatorFactory.buildComparator();
+                Iterable sorted = (Iterable) ue.l_2.o0(iterable, new comparators.ClubViewModel(4, clubOrder));
                 int size = ue.n_2.C(sorted, 10);
                 ArrayList items = new ArrayList<>(size);
                 for (ClubWithDetails clubWithDetails : (Iterable<ClubWithDetails>) sorted) {
