@@ -41,7 +41,6 @@ import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundwriting.RoundWriting;
 import app.club15.searchmode.CourseSearchMode;
 import app.club15.serializers.PenaltyType;
-import app.club15.serializers.ScoreEvent;
 import app.club15.serializers.Stroke;
 import F5.PenaltyParameters;
 import F5.StrokeParameters;
@@ -102,7 +101,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     Instant instant = Q.m_2.r("instant(...)");
                     kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
                     String holeId = ((Hole) penaltyViewModel.holeState.v.b()).id;
-                    RoundParticipantId participantId = ((ScoreEvent) penaltyViewModel.participantState.v.b()).getParticipantId();
+                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) penaltyViewModel.participantState.v.b()).getParticipantId();
                     Stroke lastStroke = (Stroke) penaltyViewModel.lastStrokeState.v.b();
                     if (lastStroke != null && ShotLieHelpers.isValid(lastStroke) && (Boolean) penaltyViewModel.includeLastStroke.getValue()) {
                         stroke = lastStroke;
@@ -163,7 +162,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                 {
                     TrackPuttViewModel puttViewModel = (TrackPuttViewModel) obj;
                     String holeId = ((Hole) puttViewModel.holeState.mapper.invoke()).id;
-                    RoundParticipantId participantId = ((ScoreEvent) puttViewModel.participantState.v.b()).getParticipantId();
+                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) puttViewModel.participantState.v.b()).getParticipantId();
                     kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
                     kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
@@ -208,7 +207,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                 {
                     TrackShotViewModel shotViewModel = (TrackShotViewModel) obj;
                     String holeId = ((Hole) shotViewModel.holeState.mapper.invoke()).id;
-                    RoundParticipantId participantId = ((ScoreEvent) shotViewModel.participantState.v.b()).getParticipantId();
+                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) shotViewModel.participantState.v.b()).getParticipantId();
                     // `detailsEnabled` gates club, position and lie together, so with details off
                     // the shot is written with all three null.
                     Ze.z0_2 detailsEnabled = shotViewModel.detailsEnabled;
