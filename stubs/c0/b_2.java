@@ -28,7 +28,7 @@ public final class b_2 {
 
     /** One real alignment (2D, horizontal or vertical) under all three shrunk alignment types. */
     public interface All extends g_2, c_2, e, f_2, app.club15.coroutines.Alignment, app.club15.coroutines.BoxAlignment,
-            app.club15.coroutines.VerticalAlignment, app.club15.coroutines.HorizontalAlignment {
+            app.club15.coroutines.VerticalAlignment, app.club15.coroutines.HorizontalAlignment, ui.ContentAlignment {
     }
 
     static All of(Object real) {

@@ -12,7 +12,7 @@ public final class ComposeAlignmentLayout {
 
     /** A real Row, Column or Box measure policy under the readable and shrunk policy types. */
     public interface Policy extends ComposeAlignmentSpec, ComposeColumnLayout, ColumnPolicy, ColumnMeasure, ColumnMeasurePolicy,
-            RowMeasurePolicy, RowPolicy, ComposeRowSpec, ComposeRowPolicy, x.x_2, x.k0_2, z0.ComposePlaceable {
+            RowMeasurePolicy, RowPolicy, ComposeRowSpec, ComposeRowPolicy, x.x_2, x.k0_2, z0.ComposePlaceable, measure.BoxMeasure {
     }
 
     static Policy of(MeasurePolicy real) {

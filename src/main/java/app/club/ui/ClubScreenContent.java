@@ -46,7 +46,7 @@ import lambdas.ActionDispatcher;
 
 import effects.ComposeEffectTarget;
 
-import app.club.ui2.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.club.ui2.c0_2;
 import app.club.ui2.UiUtils;
 
@@ -111,8 +111,8 @@ import Q.ComposeStateHolder;
 import Q.ComposeStateValue;
 import Q.Composer;
 import Q.ComposerEmpty;
-import runtime.CompositionLocalScope;
-import runtime.EmptyMarker;
+import Q.CompositionLocalScope;
+import Q.EmptyMarker;
 import Q.RuntimeHelpers;
 
 import app.motion.BottomSheetState;

@@ -105,8 +105,9 @@ public abstract class UiUtils implements vf.d_2, vf.b_2 {
         return pagerState;
     }
 
-    public static final BorderStroke border(float width, long color) {
-        return new BorderStroke(width, new canvas.X_2(color));
+    /** BorderStroke(width.dp, color), the served one. */
+    public static final androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return s.w_2.d(width, color);
     }
 
     public static final void ScorecardContent(ScorecardState scorecardModel, ResultHolder fentaDexModel,
