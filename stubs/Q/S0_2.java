@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class S0_2 implements ComposeKey {
+public class S0_2 implements ComposeKey, LocalProvider {
     public final ProvidableCompositionLocal<Object> real;
     /** Turns a value read from the real local into the stand-in type its callers cast to (none: as read). */
     java.util.function.Function<Object, Object> view;

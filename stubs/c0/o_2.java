@@ -3,9 +3,9 @@ package c0;
 
 import androidx.compose.ui.Modifier;
 
-/** Also the readable names of Modifier (app.club15.coroutines.ComposeMeasurePolicy, Modifier, ComposeModifier): it extends them. */
+/** Also the readable names of Modifier (app.club15.coroutines.ComposeMeasurePolicy, Modifier, ComposeModifier, ComposeNodeFactory): it extends them. */
 public interface o_2 extends Modifier, app.club15.coroutines.ComposeMeasurePolicy, app.club15.coroutines.Modifier,
-        app.club15.coroutines.ComposeModifier {
+        app.club15.coroutines.ComposeModifier, app.club15.coroutines.ComposeNodeFactory {
 
     default o_2 h(Modifier other) {
         return then(other);

@@ -59,7 +59,7 @@ import Q.Composer;
 import Q.ComposerEmpty;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
-import runtime.LocalProvider;
+import Q.LocalProvider;
 
 import app.club15.scorecard.AnimationHelpers;
 
@@ -96,7 +96,7 @@ import app.ui.theme.ThemeTypography;
 import app.club15.coroutines.Alignment;
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeModifierChain;
-import node.ComposeNodeFactory;
+import app.club15.coroutines.ComposeNodeFactory;
 import app.club15.coroutines.ModifierMaterializer;
 import app.club15.coroutines.VerticalAlignment;
 
@@ -285,7 +285,7 @@ public final class RoundComposableLambda implements Function3 {
                 Alignment center2 = Alignments.Center;
                 ComposeNodeFactory fadeModifier = OverlayComposables.fadeModifier(this.enabled, composer5);
                 Shape rectangle = ShapeDefaults.RECTANGLE;
-                ComposeNodeFactory b = androidx.compose.foundation.a_2.b(ComposeScreens.withColorFilter(fadeModifier, rectangle), LayerUtilsKt.colorOf(4281019179L), rectangle);
+                ComposeNodeFactory b = androidx.compose.foundation.a_2.b(ComposeScreens.withColorFilter((c0.o_2) fadeModifier, rectangle), LayerUtilsKt.colorOf(4281019179L), rectangle);
                 PositionTextField positionTextField = (PositionTextField) this.target;
                 // A border of width 2 from the host is added before the click handling, then both
                 // sizes are given as 48.
