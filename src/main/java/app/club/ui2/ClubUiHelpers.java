@@ -39,9 +39,9 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import app.theme.TextColors;
-import runtime.ComposeLocalScope;
-import runtime.ComposeScopeUpdate;
-import runtime.ComposeSentinel;
+import Q.ComposeLocalScope;
+import Q.ComposeScopeUpdate;
+import Q.ComposeSentinel;
 import Q.ComposeStateValue;
 import Q.Composer;
 import Q.ComposerCompanion;
@@ -185,7 +185,7 @@ public abstract class ClubUiHelpers {
         if (endRestartGroup != null) {
             // On recomposition, the scope calls this function again with the resolved modifier and
             // color and the original flags.
-            endRestartGroup.updateScope = new ComposableLambdaHolder(modifier2, color, contentPadding, content, $changed, $default);
+            endRestartGroup.updateScope = new ComposableLambdaHolder((c0.o_2) modifier2, color, contentPadding, content, $changed, $default);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the readable name runtime.ComposeLocalScope (Q.CompositionLocalMap extends it).
+package Q;
+
+public interface ComposeLocalScope extends androidx.compose.runtime.CompositionLocalMap {
+}
