@@ -25,7 +25,7 @@ import app.coroutines.BuildersKt;
 import androidx.compose.ui.focus.FocusManager;
 import xe.UiHelpers;
 import app.club15.di3.HoleStateFlows;
-import host.UiHost;
+import app.gesture.DraggableStateHolder;
 import lazy.LazyValue;
 import options.DefaultOption;
 import options.SelectedOption;
@@ -110,7 +110,7 @@ public final class MarkerActionCallback implements Function0 {
             case 1: {
                 ArrayList items = (ArrayList) second;
                 BannerState banner = (BannerState) this.third;
-                UiHost host = (UiHost) this.fourth;
+                DraggableStateHolder host = (DraggableStateHolder) this.fourth;
                 ItemsCoroutine coroutine = new ItemsCoroutine(items, banner, host, null);
                 // The coroutine is launched and not awaited, so invoke returns before the items
                 // work finishes.
@@ -124,7 +124,7 @@ public final class MarkerActionCallback implements Function0 {
                 // A missing preference counts as true, so the confirmation is shown unless it was
                 // explicitly turned off.
                 if (showConfirmation != null ? showConfirmation.booleanValue() : true) {
-                    UiHost host = (UiHost) this.fourth;
+                    DraggableStateHolder host = (DraggableStateHolder) this.fourth;
                     RetireConfirmCoroutine coroutine = new RetireConfirmCoroutine(host, null);
                     BuildersKt.launch((CoroutineScope) this.third, null, null, coroutine, 3);
                 } else {

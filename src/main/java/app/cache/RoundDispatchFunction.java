@@ -53,7 +53,7 @@ import lines.AlignmentLines;
 import app.location.AccessDenied;
 import app.location.AccessGranted;
 import app.location.PermissionState;
-import location.PermissionUnknown;
+import app.location.AccessDisabled;
 
 import appmodules.AppModuleDefinitions;
 
@@ -64,7 +64,6 @@ import packing.StateCollector;
 import app.ui.layout.PlaceableLayoutBlock;
 
 import app.club15.roundtools2.FloatState;
-import positioning.LocatingState;
 import app.club15.roundtools2.UiState;
 
 import app.round.presenter.ActionCallback;
@@ -94,10 +93,9 @@ import app.club15.ui5.ComposeScreens;
 
 import F5.RoundScreensKt;
 
-import scoring.DistanceSelection;
+import app.club15.scoring.ShotState;
 import app.club15.scoring.DistanceSelectionState;
 import app.club15.scoring.DistanceState;
-import scoring.InactiveState;
 import app.club15.scoring.UnsetState;
 
 import app.club.settings.PlaysLikeSetting;
@@ -155,7 +153,7 @@ public final class RoundDispatchFunction implements Function3 {
                 Position position = (Position) obj;
                 Position position2 = (Position) obj2;
                 boolean booleanValue = (Boolean) obj3;
-                DistanceSelection distanceSelection;
+                ShotState distanceSelection;
                 // The checks run in a fixed order. A missing first position wins over everything
                 // else, and a missing second position wins over the flag. The flag only yields the
                 // inactive state when both positions are present.
@@ -165,7 +163,7 @@ public final class RoundDispatchFunction implements Function3 {
                 } else if (position2 == null) {
                     distanceSelection = UnsetState.INSTANCE;
                 } else if (booleanValue) {
-                    distanceSelection = InactiveState.INSTANCE;
+                    distanceSelection = app.club15.scoring.EmptyState.INSTANCE;
                 } else {
                     // Great-circle distance between the two positions.
                     Distance haversineDistance = AppUtilsKt.haversineDistance(position, position2);
@@ -306,13 +304,13 @@ public final class RoundDispatchFunction implements Function3 {
                 // Permission state is tested first. uiState only matters when the permission is
                 // none of the three known types. ActiveState needs both a FloatState and a true
                 // flag, and every other combination falls to DefaultState.
-                if (permissionState instanceof PermissionUnknown) {
+                if (permissionState instanceof AccessDisabled) {
                     resultState = EmptyState.INSTANCE;
                 } else if (permissionState instanceof AccessDenied) {
                     resultState = new ErrorState();
                 } else if (permissionState instanceof AccessGranted) {
                     resultState = LoadingState.INSTANCE;
-                } else if (uiState instanceof LocatingState) {
+                } else if (uiState instanceof app.club15.roundtools2.LoadingState) {
                     resultState = ReadyState.INSTANCE;
                 } else {
                     if (uiState instanceof FloatState) {

@@ -23,14 +23,14 @@ import x.p_2;
 import z0.M_2;
 
 import app.map.tools.MapToolsCommand;
-import composeutils.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 import app.drag.DragHandler;
 import exceptions.ExceptionUtils;
 import app.shared.ComposeSerialUtilsKt;
 import app.club15.indicator.MarkerIndicator;
-import modifiers.ClickModifiers;
+import F5.RoundScreensKt;
 import app.club15.navigation.NavigationController;
-import navigation.NavigationHost;
+import host.NavigationHost;
 import app.club15.ui5.ScreenComponents;
 import app.ui.transition.ComposeSlot;
 import app.club15.di4.ReadyState;
@@ -126,7 +126,7 @@ public final class AnimatedContentLambda implements Function4 {
                     long color = ((v_2) stateHolder.getValue()).a;
                     // This branch always passes true, so the icon is clickable whenever it is
                     // shown.
-                    c0.o_2 clickableModifier = ClickModifiers.clickableIf(modifier, true, ((MarkerIndicator) this.source).spec);
+                    c0.o_2 clickableModifier = RoundScreensKt.clickableIf(modifier, true, ((MarkerIndicator) this.source).spec);
                     ComposeSerialUtilsKt.TintedIcon(painter, clickableModifier, color, composer, 0, 0);
                     composer.p(false);
                 }
@@ -196,7 +196,7 @@ public final class AnimatedContentLambda implements Function4 {
                     
                     // The flags keep only the caller's 0x70 bits and add 0x188; for flags 0x30 the
                     // value passed is 0x30 | 0x188 = 0x1B8.
-                    NavigationHost.show(readyState, state2,
+                    NavigationHost.NavHost(readyState, state2,
                             Y.g_2.b(-1553466068, true, new ComposeSlot(rememberedContent, scope, 1), composer), composer,
                             (flags & 0x70) | 0x188);
                 }

@@ -44,7 +44,7 @@ import dialogs.TitledStateDisplay;
 
 import lambdas.ActionDispatcher;
 
-import effects.ComposeEffectTarget;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.BorderStroke;
 import app.club.ui2.c0_2;
@@ -430,7 +430,7 @@ public final class ClubScreenContent implements Function2 {
                         // icon button to the far end.
                         ComposeLayouts.spacer(composer, ComposeWeightScope.INSTANCE.weight(modifierChain, 1.0F, true));
                         composer.startReplaceGroup(88287008);
-                        ComposeEffectTarget effectTarget = (ComposeEffectTarget) this.primary;
+                        CoroutineScope effectTarget = (CoroutineScope) this.primary;
                         // function1 is checked here a second time because this callback also
                         // captures it. A new function1 must rebuild both remembered callbacks, not
                         // only the first.
