@@ -185,7 +185,7 @@ public abstract class AnimationHelpers {
         }
         o0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WelvoroHitToggleContent(lookaheadScope, hole, welvoroIndex, visible, expanded, onValueChange, $changed);
+            endRestartGroup.d = new WelvoroHitToggleContent((lookahead.LookaheadScope) lookaheadScope, hole, welvoroIndex, visible, expanded, onValueChange, $changed);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class AnimationHelpers {
         }
         o0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WelvoroHitLabelContent(lookaheadScope, label, index, rowIndex, visible, shouldWrap, onIndexClick, $changed);
+            endRestartGroup.d = new WelvoroHitLabelContent((lookahead.LookaheadScope) lookaheadScope, label, index, rowIndex, visible, shouldWrap, onIndexClick, $changed);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.layout.BoxWithConstraintsScope;
+import app.layout.v_2;
 import ranges.IntProgression;
 import ranges.IntRange;
 import Q.Composer;
@@ -40,7 +40,7 @@ public final class WelvoroHitBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) p0;
+        v_2 boxWithConstraintsScope = (v_2) p0;
         Composer composer = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -52,7 +52,7 @@ public final class WelvoroHitBoxContent implements Function3 {
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             // The number of columns that fit, truncated toward zero. A max width of 300 with 48
             // per cell gives 6.
-            int columns = (int) (boxWithConstraintsScope.getMaxWidth() / (AnimationHelpers.cellSpacing * 2 + AnimationHelpers.cellSize));
+            int columns = (int) (boxWithConstraintsScope.b() / (AnimationHelpers.cellSpacing * 2 + AnimationHelpers.cellSize));
             composer.startReplaceGroup(-208128356);
             // Three cells are held back from the value cells, so 6 columns and 2 rows give 12 - 3
             // = 9 values. Fewer than four cells makes this zero or negative.
