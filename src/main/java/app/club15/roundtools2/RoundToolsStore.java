@@ -70,14 +70,14 @@ public final class RoundToolsStore {
         this.state = RoundFlows.contextFlow(roundManager);
         // roundStateSource feeds both flowHolder and rangeFlow, so both follow the same map data
         // and location input.
-        n_2 roundStateSource = s_2.F(mapDataRepository.dataFlow(), new RoundStateCoroutine(null, locationFlowHolder, 0));
+        n_2 roundStateSource = s_2.F(mapDataRepository.observeState(), new RoundStateCoroutine(null, locationFlowHolder, 0));
         this.flowHolder = new SwitchFlow(roundStateSource, 2);
         // Only changes beyond the DistanceDefaults threshold reach stateFlow.
         this.stateFlow = s_2.C(DistanceFlows.filterByDistance(flowHolder, DistanceDefaults.INSTANCE), scope, p0_2.a(0L, 3), 1);
         this.settingsFlow = ScreenHelpersKt.wrapAsValueFlow(s_2.D(flowHolder, scope, p0_2.a(0L, 3), null));
-        StoreCollector storeCollector = new StoreCollector(settingsFlow, null);
+        StoreCollector storeCollector = new StoreCollector(settingsFlow);
         // Uses InitialFlowValue as its start value, unlike settingsFlow, which starts at null.
-        this.unitsFlow = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new SuspendDispatcher(storeCollector), scope, p0_2.a(0L, 3), new InitialFlowValue()));
+        this.unitsFlow = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new SuspendDispatcher(6, storeCollector), scope, p0_2.a(0L, 3), new InitialFlowValue()));
         this.rangeFlow = ScreenHelpersKt.mapToLocalFlow(s_2.D(roundStateSource, scope, p0_2.a(0L, 3), null), new WatchSyncLambdas(0));
         // Reads RecommendationStatus.Unknown until the first recommendation arrives.
         this.alertsFlow = ScreenHelpersKt.wrapAsValueFlow(s_2.D(s_2.F(state, new CourseSyncCoroutine(null, recommendationFlows, this, 6)), scope, p0_2.a, RecommendationStatus.Unknown));
