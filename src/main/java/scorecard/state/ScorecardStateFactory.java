@@ -46,9 +46,9 @@ public final class ScorecardStateFactory {
 
         // Turns the columns into an immutable list, reusing persistent lists and builders where possible.
         Intrinsics.checkNotNullParameter(column, "<this>");
-        Ue.a_2 built = null;
+        kotlinx.collections.immutable.PersistentList built = null;
         kotlinx.collections.immutable.ImmutableList columns;
-        // The order of checks matters: an existing kotlinx.collections.immutable.ImmutableList is reused as is, then an Ue.a_2. Only
+        // The order of checks matters: an existing kotlinx.collections.immutable.ImmutableList is reused as is, then a kotlinx.collections.immutable.PersistentList. Only
         // after both fail is anything built.
         if(column instanceof kotlinx.collections.immutable.ImmutableList) {
             columns = ((kotlinx.collections.immutable.ImmutableList)column);
@@ -58,8 +58,8 @@ public final class ScorecardStateFactory {
         }
 
         if(columns == null) {
-            if(column instanceof Ue.a_2) {
-                columns = ((Ue.a_2)column);
+            if(column instanceof kotlinx.collections.immutable.PersistentList) {
+                columns = ((kotlinx.collections.immutable.PersistentList)column);
             }
             else {
                 columns = null;
