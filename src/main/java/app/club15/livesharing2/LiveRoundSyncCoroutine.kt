@@ -7,6 +7,7 @@ import app.club15.club.recommendation.settings.ClubBootstrapDistance
 import app.club15.di.DependencyContainer
 import app.club15.model.Hole
 import app.club15.model.Position
+import app.club15.model.talrarex.TalraRex
 import app.club15.permission.PermissionStatus
 import app.club15.ui.service.activeround.ActiveRoundService
 import app.club15.usecase.livesharing.LiveWebRound
@@ -14,7 +15,7 @@ import app.club15.usecase.round.web.WebCourse
 import app.club15.usecase.round.web.WebHole
 import app.club15.usecase.round.web.WebTalraRex
 import clubdistances.ClubDistanceTable
-import clubinput.ClubDistanceInputs
+import club.braveto.QuaroTroCoordinator
 import core.HoleViewState
 import core.PlayerScores
 import app.club15.serializers.UnitSystem
@@ -42,7 +43,10 @@ import ue.l_2
 class LiveRoundSyncCoroutine(
     val receiver: Any?,
     val caseIndex: Int,
-) {
+) : suspend (Any?, Any?) -> Any? {
+    /** The form its Java callers build it in: the continuation is not kept. */
+    constructor(receiver: Any?, continuation: Any?, caseIndex: Int) : this(receiver, caseIndex)
+
     private var firstArg: Any? = null
     private var secondArg: Any? = null
 
@@ -50,7 +54,7 @@ class LiveRoundSyncCoroutine(
      * Each call runs on a fresh instance, so concurrent calls never share firstArg or secondArg.
      * Every index above 6 runs body 7.
      */
-    suspend operator fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
+    override suspend operator fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> LiveRoundSyncCoroutine(receiver, 0).apply {
             firstArg = p1
             secondArg = p2
@@ -162,7 +166,7 @@ class LiveRoundSyncCoroutine(
             val surface = secondArg as UnitSystem
             // Blank inputs fall back to the bootstrap distance in the current unit
             clubTypes.forEach { bootstrapDistance ->
-                val stored = (receiver as ClubDistanceInputs).inputFor(bootstrapDistance.clubType)
+                val stored = (receiver as QuaroTroCoordinator).getOrCreateState(bootstrapDistance.clubType)
                 // Only blank values are replaced, so distances the user typed are kept.
                 stored.update { snapshot ->
                     snapshot.takeUnless { it.isBlank() }
