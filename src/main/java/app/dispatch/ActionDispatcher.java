@@ -403,7 +403,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             Object chosen = ue.l_2.V(index, state.genders);
             // When the lookup yields null, the current gender is passed on instead.
             Object gender = chosen == null ? state.gender : chosen;
-            state.validator.accept(gender);
+            state.validator.a(gender);
             return unit;
          }
          case 14: {

@@ -1,5 +1,6 @@
 package app.club15.workflow
 
+import app.club.settings.CourseSelected
 import app.club15.flow.FlowCollectAdapter
 import zennonor.AppUtils
 import app.club15.elevation2.CourseElevationLoader
@@ -19,10 +20,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 
 class CourseResolver(private val repository: ShotStatsProvider) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    /** ShotStatsProvider's transformLatest block (kind 1, the only one built so): each course's elevation profile. */
+    /**
+     * ShotStatsProvider's transformLatest block (kind 1, the only one built so): the elevation profile
+     * of each plays-like home course (a CourseState; NoCourse gives none).
+     */
     constructor(continuation: Continuation<*>?, repository: ShotStatsProvider, kind: Int) : this(repository)
 
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = resolveCourse(collector, value as Course?)
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
+        resolveCourse(collector, (value as? CourseSelected)?.course)
 
     suspend fun resolveRound(flowCollector: FlowCollector<List<Stat>>, roundContext: AppContext?) {
         val flow = if (roundContext != null) {

@@ -3,7 +3,7 @@ package app.map.tools;
 import app.autoadvance.AutoAdvancePreferences;
 import app.autoadvance.AutoAdvanceStateFlowHolder;
 import app.autoadvance.NearestHoleFinder;
-import app.club.settings.CourseFlows;
+import providers.SettingsProvider;
 import app.club.settings.CourseSelected;
 import app.club.settings.CourseState;
 import app.club.settings.NoCourse;
@@ -19,8 +19,7 @@ import app.club15.handicap.CompositeProvider;
 import app.club15.handicap.CourseTeeMapper;
 import app.club15.handicap.DataSourceHolder;
 import app.club15.handicap.FontTypefaceFactory;
-import app.club15.handicap.HandicapFlowSource;
-import app.club15.handicap.HandicapModeSource;
+import app.club15.handicap.PlayingHandicapCalculator;
 import app.club15.handicap.HandicapSourceLoader;
 import app.club15.handicap.JobConfigProvider;
 import app.club15.handicap.ManualHandicapSetter;
@@ -55,8 +54,8 @@ import app.club15.routing.RetryPolicy;
 import app.club15.serializers.ClubWithDetails;
 import app.club15.serializers.ParticipantCollection;
 import app.club15.ui3.UiUtils;
-import app.connection2.ClubRepository;
-import app.connection2.ConnectionSettings;
+import app.player.stats.PlayerStatsSource;
+import app.player.stats.PlayerMetricLoader;
 import app.di.core.DefinitionUtils;
 import app.di.core.DefinitionWrapper;
 import app.di.core.DescriptorBuilder;
@@ -73,7 +72,6 @@ import app.round.profile.ServiceFactories;
 import app.scoreformat.MatchPlayScoreFormatter;
 import app.scoreformat.ScoreTextFormatter;
 import app.scoreformat.TotalScoreFormatter;
-import app.text.StringChecks;
 import app.text.TextUtils2;
 import errors.ExhaustiveError;
 import scorecard.ParRowCalculator;
@@ -182,7 +180,7 @@ public final class DispatchFunction implements He.c_2 {
                 // declare.
                 ServiceFactories serviceFactories = new ServiceFactories(2, 6);
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-                kotlin.reflect.KClass kClass = Ie.x_2.a(HandicapFlowSource.class);
+                kotlin.reflect.KClass kClass = Ie.x_2.a(PlayingHandicapCalculator.class);
                 org.koin.core.qualifier.Qualifier qualifier2 = Qualifiers.DEFAULT;
                 Sf.b_2 definition = new Sf.b_2(qualifier2, kClass, null, serviceFactories, kind);
                 DefinitionWrapper holder = new DefinitionWrapper(definition);
@@ -198,7 +196,7 @@ public final class DispatchFunction implements He.c_2 {
                 DefinitionWrapper holder3 = new DefinitionWrapper(definition3);
                 moduleScope.declare(holder3);
                 ServiceFactories serviceFactories4 = new ServiceFactories(2, 9);
-                kotlin.reflect.KClass kClass4 = Ie.x_2.a(HandicapModeSource.class);
+                kotlin.reflect.KClass kClass4 = Ie.x_2.a(RoundPlayerSource.class);
                 Sf.b_2 definition4 = new Sf.b_2(qualifier2, kClass4, null, serviceFactories4, kind);
                 DefinitionWrapper holder4 = new DefinitionWrapper(definition4);
                 moduleScope.declare(holder4);
@@ -312,13 +310,13 @@ public final class DispatchFunction implements He.c_2 {
                 // by ServiceLambdas and the rest by ServiceFactories.
                 ServiceFactories serviceFactories = new ServiceFactories(2, 24);
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-                kotlin.reflect.KClass kClass = Ie.x_2.a(ConnectionSettings.class);
+                kotlin.reflect.KClass kClass = Ie.x_2.a(PlayerMetricLoader.class);
                 org.koin.core.qualifier.Qualifier qualifier2 = Qualifiers.DEFAULT;
                 Sf.b_2 definition = new Sf.b_2(qualifier2, kClass, null, serviceFactories, kind);
                 DefinitionWrapper holder = new DefinitionWrapper(definition);
                 moduleScope.declare(holder);
                 ServiceFactories serviceFactories2 = new ServiceFactories(2, 25);
-                kotlin.reflect.KClass kClass2 = Ie.x_2.a(ClubRepository.class);
+                kotlin.reflect.KClass kClass2 = Ie.x_2.a(PlayerStatsSource.class);
                 Sf.b_2 definition2 = new Sf.b_2(qualifier2, kClass2, null, serviceFactories2, kind);
                 DefinitionWrapper holder2 = new DefinitionWrapper(definition2);
                 moduleScope.declare(holder2);
@@ -435,7 +433,7 @@ public final class DispatchFunction implements He.c_2 {
                 Iterator it2 = arrayListF0.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (!StringChecks.isBlank((String) next)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) next)) {
                         arrayList2.add(next);
                     }
                 }
@@ -588,7 +586,7 @@ public final class DispatchFunction implements He.c_2 {
                     moduleScope.definitions.add(factory4);
                 }
                 ModuleDefinitions definitions7 = new ModuleDefinitions(16);
-                kotlin.reflect.KClass kClass11 = Ie.x_2.a(CourseFlows.class);
+                kotlin.reflect.KClass kClass11 = Ie.x_2.a(SettingsProvider.class);
                 SingleFactory factory5 = DescriptorBuilder.createSingle(new Sf.b_2(qualifier19, kClass11, null, definitions7, kind4), moduleScope);
                 if (moduleScope.overrides) {
                     moduleScope.definitions.add(factory5);
