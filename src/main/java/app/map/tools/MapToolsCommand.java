@@ -16,8 +16,8 @@ import app.club15.buddy.ContactsViewModel;
 import app.club15.roundloader.RoundParticipantCallback;
 import app.club15.coursesearch.CourseSearchViewModel;
 import app.drag.DragHandler;
-import flowhelpers.FlowHelpers;
-import holeedit.HoleEditSource;
+import app.club15.flow5.FlowStateExtensions;
+import detail.IndexedEntry;
 import liveshare.LiveRoundViewModel;
 import app.round.LoadingState;
 import app.round.WarningLevel;
@@ -36,7 +36,7 @@ import app.scoring.StateMarker;
 import sessions.LiveShareItem;
 import sessions.LiveShareSession;
 import app.ui.round.ScreenHelpersKt;
-import viewmodels.ScopeHelpers;
+import app.ui.compose4.ScreenComposablesKt;
 
 import java.util.LinkedHashMap;
 
@@ -91,7 +91,7 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     // already sees false.
                     DragHandler updateDragging = (DragHandler) this.v;
                     Boolean notDragging = Boolean.FALSE;
-                    updateDragging.dragging.setValue(notDragging);
+                    updateDragging.isDragging$delegate.setValue(notDragging);
                     updateDragging.dragEndedCallback.b();
                     return z_2.a;
                 case 5:
@@ -100,11 +100,11 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                 case 6:
                     ScorecardPresenter scorecardPresenter = (ScorecardPresenter) this.v;
                     // The FIRST event is posted before the edit mode is reset.
-                    scorecardPresenter.holeFlow.events.post(StateMarker.FIRST);
-                    HoleEditSource holeSource = scorecardPresenter.holeSource;
+                    scorecardPresenter.scorePresenter.scoreQueue.o(StateMarker.FIRST);
+                    IndexedEntry holeSource = scorecardPresenter.indexedEntry;
                     EditMode editMode = EditMode.Default;
-                    LinkedHashMap states = holeSource.registry.states;
-                    Integer holeIndex = holeSource.holeIndex;
+                    LinkedHashMap states = holeSource.entry.cache;
+                    Integer holeIndex = holeSource.count;
                     Object state = states.get(holeIndex);
                     // Creates the state for this hole on first use.
                     if (state == null) {
@@ -113,7 +113,7 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     }
                     // The state is set to Default every time, even when it was created as Default
                     // just above.
-                    FlowHelpers.update((g0_2) state, editMode);
+                    FlowStateExtensions.setState((g0_2) state, editMode);
                     return z_2.a;
                 case 7:
                     ToggleState toggleState = ((RoundToggleViewModel) this.v).toggleState;
@@ -157,12 +157,12 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     contactsViewModel.getClass();
                     // Launches the loader in the view model's scope and returns without waiting
                     // for it.
-                    We.z_2.z(ScopeHelpers.viewModelScope(contactsViewModel), null, null, new ContactsLoader(contactsViewModel, null), 3);
+                    We.z_2.z(ScreenComposablesKt.getViewModelScope(contactsViewModel), null, null, new ContactsLoader(contactsViewModel, null), 3);
                     return z_2.a;
                 case 16:
                     ContactsViewModel contactsViewModel2 = (ContactsViewModel) this.v;
                     contactsViewModel2.getClass();
-                    We.z_2.z(ScopeHelpers.viewModelScope(contactsViewModel2), null, null, new ContactsLoader(contactsViewModel2, null), 3);
+                    We.z_2.z(ScreenComposablesKt.getViewModelScope(contactsViewModel2), null, null, new ContactsLoader(contactsViewModel2, null), 3);
                     return z_2.a;
                 case 17:
                     ContactsViewModel contactsViewModel3 = (ContactsViewModel) this.v;
