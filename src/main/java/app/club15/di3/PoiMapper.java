@@ -101,7 +101,7 @@ public final class PoiMapper implements Function1 {
                     }
                     ZenraViaFunction locationCombiner = new ZenraViaFunction(position3, 4, holeViewFlows);
                     TransformingFlow distanceFlow = ScreenHelpersKt.transformFlow(ScreenHelpersKt.combineTwoFlows(poisFlow, holeViewFlows.locationFlow, locationCombiner), new DispatchFunction(3));
-                    DashboardConfig dashboardConfig = new DashboardConfig(1);
+                    PredicateFactory dashboardConfig = new PredicateFactory(1);
                     TransformingFlow visibilityFlow = ScreenHelpersKt.combineFourFlows(holeViewFlows.hazardsFlow, mapFlow, targetsFlow, holeViewFlows.holeFlow, dashboardConfig);
                     arrayList2.add(new PoiState(poiCategory, position3, distanceFlow, mapFlow, visibilityFlow));
                 }
