@@ -103,7 +103,7 @@ import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import mirofen.MiroFenResolver;
+import lie.LieTypeResolver;
 
 
 import app.club15.mapstate.EditMode;
@@ -251,7 +251,7 @@ public final class ConfigDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
                 AppModuleDefinitions appModuleDefinitions7 = new AppModuleDefinitions(2, 22);
                 Kind scope6 = Kind.Factory;
-                kotlin.reflect.KClass kclass11 = Reflection.getOrCreateKotlinClass(MiroFenResolver.class);
+                kotlin.reflect.KClass kclass11 = Reflection.getOrCreateKotlinClass(LieTypeResolver.class);
                 org.koin.core.qualifier.Qualifier qualifier5 = Zf.a_2.e;
                 DescriptorBuilder.register(new BeanDefinition(qualifier5, kclass11, null, appModuleDefinitions7, scope6), module5);
                 return unit;
