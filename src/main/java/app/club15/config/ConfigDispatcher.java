@@ -88,7 +88,7 @@ import app.round.merge.ScoreSourceLoader;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import database.DatabaseReader;
+import app.database.DatabaseWriter;
 import app.database.RealtimeDatabaseWriter;
 
 import io.ktor.http.ContentType;
@@ -166,10 +166,10 @@ public final class ConfigDispatcher implements Function1 {
                 org.koin.core.qualifier.Qualifier qualifier2 = Zf.a_2.e;
                 InstanceFactory definitionRegistration = new FactoryInstanceFactory(new BeanDefinition(qualifier2, kclass2, null, appModuleDefinitions2, scope2));
                 // The primary type is indexed first. The same factory object is then saved under
-                // the DatabaseReader key, so both lookups share one registration and its
-                // qualifiers.
+                // the DatabaseWriter key (the interface it implements), so both lookups share one
+                // registration and its qualifiers.
                 module2.indexPrimaryType(definitionRegistration);
-                kotlin.reflect.KClass kclass3 = Reflection.getOrCreateKotlinClass(DatabaseReader.class);
+                kotlin.reflect.KClass kclass3 = Reflection.getOrCreateKotlinClass(DatabaseWriter.class);
                 BeanDefinition definition = definitionRegistration.beanDefinition;
                 // The extra type is recorded on the definition as well as in the module mapping.
                 // Doing only one of the two leaves them out of step.

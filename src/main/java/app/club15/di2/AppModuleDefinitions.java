@@ -21,7 +21,6 @@ import app.club.CourseDependencies;
 import app.club.CourseMapper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import app.club15.config.ProfileImageFactory;
-import database.LinkStorage;
 import app.database.RealtimeDatabaseWriter;
 import app.map.thresholds.DistanceThresholds;
 import app.club15.elevation2.CachedProfileStore;
@@ -54,7 +53,7 @@ import app.scoring2.MinHoleScore;
 import app.serialization.ProviderFactory;
 import app.club15.session.RoundRepositoryHolder;
 import session.SessionRepository;
-import state.RoundState;
+import app.club15.di4.ReadyState;
 import app.club15.trackinfo.TrackPartBuilder;
 import app.club15.trackinfo.TrackPartClassifier;
 import app.analytics2.MixpanelTracker;
@@ -92,7 +91,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2<ag.a
             case 1:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new RoundRepositoryHolder((RoundState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundState.class), null));
+                return new RoundRepositoryHolder((ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null));
             case 2:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
@@ -188,7 +187,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2<ag.a
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 // Six lookups, resolved in parameter order from InstallRepository to Response.
-                return new LiveRoundSharingService((InstallRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (LiveRoundSharingClient) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LiveRoundSharingClient.class), null), (LinkStorage) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LinkStorage.class), null), (AppConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null), (ProviderFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ProviderFactory.class), null), (Response) factoryScope.b(null, Reflection.getOrCreateKotlinClass(Response.class), null));
+                return new LiveRoundSharingService((InstallRepository) factoryScope.b(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (LiveRoundSharingClient) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LiveRoundSharingClient.class), null), (RealtimeDatabaseWriter) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RealtimeDatabaseWriter.class), null), (AppConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null), (ProviderFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ProviderFactory.class), null), (Response) factoryScope.b(null, Reflection.getOrCreateKotlinClass(Response.class), null));
             case 24:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
