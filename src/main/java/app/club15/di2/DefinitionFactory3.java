@@ -6,7 +6,7 @@ import app.club15.board.BoardRepository;
 import boards.BoardRules;
 import boards.BoardSource;
 import app.request2.ClientKind;
-import app.club15.clubs.ClubSource;
+import app.club.DashboardConfig;
 import app.round.profile.ContactRoundHolder;
 import app.round.profile.RoundShareFactory;
 import app.club15.handicap2.ContactDatabase;
@@ -67,7 +67,7 @@ import app.club15.roundsource.RoundBoardSource;
 import talrarex.TalraRexState;
 import roundstate.TalraRexStates;
 import app.round.FinishRoundViewModel;
-import app.club15.search.PlayerHandicapRepository;
+import zenravia.PlayerHandicapRepository;
 import zenravia.RoundRepositories;
 import zenravia.RoundServices;
 import zenravia.SearchViewModel;
@@ -275,7 +275,7 @@ public final class DefinitionFactory3 implements Function2 {
                 // variable is called.
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(params21, "it");
-                return new StrokeMapper((ClubSource) single.b(null, Reflection.getOrCreateKotlinClass(ClubSource.class), null));
+                return new StrokeMapper((DashboardConfig) single.b(null, Reflection.getOrCreateKotlinClass(DashboardConfig.class), null));
             case 26:
                 EditMode mode = (EditMode) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();

@@ -1,7 +1,7 @@
 package app.club15.di2;
 
 import androidx.compose.ui.layout.Placeable;
-import app.club.ClubCache;
+import app.club.DashboardConfig;
 import app.club.ClubMapper;
 import app.club.CourseConverter;
 import app.club.CourseDependencies;
@@ -373,10 +373,10 @@ public final class LambdaDispatcher implements Function1 {
 				InstanceFactory RoundContextKey = foundCourses;
 				courseModule$lambda$87.indexPrimaryType(RoundContextKey);
 				InstanceFactory bind$lambda$86 = RoundContextKey;
-				KClass courseHoleSwitcProgressPresenter$lambda$6 = Reflection.getOrCreateKotlinClass(ClubCache.class);
-				// Adds ClubCache as a secondary type and saves its key against the same factory.
-				// ClubMapper and ClubCache lookups then both reach this definition, and each still
-				// builds a new instance.
+				KClass courseHoleSwitcProgressPresenter$lambda$6 = Reflection.getOrCreateKotlinClass(DashboardConfig.class);
+				// Adds DashboardConfig (the interface ClubMapper implements) as a secondary type and
+				// saves its key against the same factory. ClubMapper and DashboardConfig lookups then
+				// both reach this definition, and each still builds a new instance.
 				InstanceFactory clubCache$lambda$86$lambda$85 = bind$lambda$86;
 				BeanDefinition clubCache$lambda$1 = clubCache$lambda$86$lambda$85.getBeanDefinition();
 				clubCache$lambda$1.setSecondaryTypes(ue.l_2.g0((Collection) clubCache$lambda$1.getSecondaryTypes(), courseHoleSwitcProgressPresenter$lambda$6));
