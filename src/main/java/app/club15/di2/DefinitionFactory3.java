@@ -235,7 +235,7 @@ public final class DefinitionFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(scoreEvent, "owner");
                 // The looked-up entries are passed to ue.l_2.b0, and its result is kept only if it
                 // is a Stroke.
-                Object element = ue.l_2.b0(ShotLieHelpers.entriesOf(RoundParticipantLookup.hitOn(scoreEvent, hole)));
+                Object element = ue.l_2.b0(ShotLieHelpers.shotPointsOf(RoundParticipantLookup.hitOn(scoreEvent, hole)));
                 // Anything that is not a Stroke, null included, gives null, so callers must handle
                 // a null result.
                 return element instanceof Stroke ? (Stroke) element : null;

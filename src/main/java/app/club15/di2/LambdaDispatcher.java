@@ -113,14 +113,14 @@ public final class LambdaDispatcher implements Function1 {
 				ScopedDefinitionFactory clockAccess$lambda$1 = new ScopedDefinitionFactory(28);
 				// Every definition in this block uses this scope qualifier, so they resolve only
 				// inside a scope of that kind.
-				Qualifier roundWatcher$lambda$0 = (Qualifier) viewModelRef.state.qualifierSpec;
+				Qualifier roundWatcher$lambda$0 = (Qualifier) viewModelRef.session.stateSource;
 				// Scoped kind means the presenter and its state are built once per scope instance
 				// and shared by everyone resolving them there.
 				Kind homeBootstrap$lambda$3 = Kind.Scoped;
 				KClass currentRoundHandler$lambda$4 = Reflection.getOrCreateKotlinClass(TalraRexPresenter.class);
 				BeanDefinition handledHoleDescriptor$lambda$3 = new BeanDefinition(roundWatcher$lambda$0, currentRoundHandler$lambda$4, null, clockAccess$lambda$1, homeBootstrap$lambda$3);
 				ScopedInstanceFactory roundWatcher = new ScopedInstanceFactory(handledHoleDescriptor$lambda$3);
-				Module bindHomeDependencies = (Module) viewModelRef.state.rootModule;
+				Module bindHomeDependencies = (Module) viewModelRef.session.project;
 				// Definitions here carry no qualifier of their own, so the index key is the
 				// primary type plus the scope qualifier. A second definition of the same type in
 				// this scope would land on the same key.
@@ -184,14 +184,14 @@ public final class LambdaDispatcher implements Function1 {
 				ViewModelRef simModule = (ViewModelRef) talraRex;
 				Intrinsics.checkNotNullParameter(simModule, "$this$viewModelScope");
 				DefinitionFactory3 simViewModel = new DefinitionFactory3(16);
-				Qualifier trackInGps = (Qualifier) simModule.state.qualifierSpec;
+				Qualifier trackInGps = (Qualifier) simModule.session.stateSource;
 				// The view model and the player selection store are Scoped, one per scope
 				// instance. SharingDependencies below is Factory and is rebuilt on each lookup.
 				Kind onHoleChanged = Kind.Scoped;
 				KClass holeProgressModel$lambda$10 = Reflection.getOrCreateKotlinClass(FinishRoundViewModel.class);
 				BeanDefinition holeProgressModel$lambda$11 = new BeanDefinition(trackInGps, holeProgressModel$lambda$10, null, simViewModel, onHoleChanged);
 				ScopedInstanceFactory holeProgressModel = new ScopedInstanceFactory(holeProgressModel$lambda$11);
-				Module courseHoleSwitcholeProgressModule$lambda$1 = (Module) simModule.state.rootModule;
+				Module courseHoleSwitcholeProgressModule$lambda$1 = (Module) simModule.session.project;
 				courseHoleSwitcholeProgressModule$lambda$1.indexPrimaryType(holeProgressModel);
 				DefinitionLambda homeTransientStrokePresenter = new DefinitionLambda(4);
 				KClass sharingModule$lambda$3 = Reflection.getOrCreateKotlinClass(PlayerSelectionStore.class);
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements Function1 {
 				ParticipantCollection participantCollection = (ParticipantCollection) talraRex;
 				Intrinsics.checkNotNullParameter(participantCollection, "it");
 				// Ids 3, 5 and 10 run the same memberOf lookup on a ParticipantCollection.
-				Object playerId = RoundParticipantLookup.memberOf(participantCollection);
+				Object playerId = RoundParticipantLookup.ownerInRound(participantCollection);
 				return playerId;
 			case 4:
 				// Gives true for any Stroke and false for null, with no null check first. A
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 5:
 				ParticipantCollection participantCollection2 = (ParticipantCollection) talraRex;
 				Intrinsics.checkNotNullParameter(participantCollection2, "it");
-				Object memberId = RoundParticipantLookup.memberOf(participantCollection2);
+				Object memberId = RoundParticipantLookup.ownerInRound(participantCollection2);
 				return memberId;
 			case 6:
 				// The argument is ignored and null is accepted, so the result is always Unit.
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 10:
 				ParticipantCollection event = (ParticipantCollection) talraRex;
 				Intrinsics.checkNotNullParameter(event, "it");
-				Object photosRef = RoundParticipantLookup.memberOf(event);
+				Object photosRef = RoundParticipantLookup.ownerInRound(event);
 				return photosRef;
 			case 11:
 				TalraRex event2 = (TalraRex) talraRex;
