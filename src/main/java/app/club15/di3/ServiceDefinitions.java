@@ -2,7 +2,7 @@ package app.club15.di3;
 
 import app.club15.serializers.HoleScore2;
 import app.club15.serializers.ScoreEvent;
-import app.club15.serializers.TeeHandicapFactory;
+import app.club15.serializers.ModelConversionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ import app.club15.review.AppReviewRequestStore;
 import app.club15.weather.WeatherService;
 import app.club15.weather.WeatherRepository;
 import app.club15.work.WorkRequestSource;
-import app.ui.compose4.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.club15.mapstate.EditMode;
 import scopes.FactoryScope;
@@ -221,7 +221,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(owner2, "owner");
                 Intrinsics.checkNotNullParameter(hole3, "hole");
                 IndividualPlayer individualPlayer = owner2 instanceof IndividualPlayer ? (IndividualPlayer) owner2 : null;
-                int holeStrokeIndex = individualPlayer != null ? TeeHandicapFactory.getHoleStrokeIndex(individualPlayer, hole3) : hole3.par;
+                int holeStrokeIndex = individualPlayer != null ? ModelConversionsKt.getHoleStrokeIndex(individualPlayer, hole3) : hole3.par;
                 HoleScore2 hitOn = RoundParticipantLookup.hitOn(owner2, hole3);
                 return Boolean.valueOf(holeStrokeIndex > 3 && ShotLieHelpers.isEmptyHit(hitOn));
             // Null-tolerant equality: two nulls compare equal.
@@ -239,7 +239,7 @@ public final class ServiceDefinitions implements Function2 {
                 NotificationManager notificationManager = (NotificationManager) single3.get(null, Reflection.getOrCreateKotlinClass(NotificationManager.class), null);
                 RoundNotifier roundNotifier = new RoundNotifier(0);
                 String string = context.getString(2131821113);
-                notificationManager.createNotificationChannels(ListUtils.listOf(new NotificationChannel("RoundNotifications", string, 2)));
+                notificationManager.createNotificationChannels(CollectionsKt.listOf(new NotificationChannel("RoundNotifications", string, 2)));
                 return roundNotifier;
             // Each resolution builds a new builder bound to the resolved Context.
             case 18:
