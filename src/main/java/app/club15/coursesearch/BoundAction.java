@@ -132,8 +132,8 @@ public final class BoundAction implements He.a_2 {
                 return Unit.INSTANCE;
             case 8:
                 {
-                    // second must be a ReferrerState; any other search state fails the cast.
-                    ReferrerSubject referrer = ((ReferrerState) (SearchState) this.second).referrer;
+                    // second must be a SelectionResetEvent; any other search state fails the cast.
+                    ReferrerSubject referrer = ((SelectionResetEvent) (SearchState) this.second).state;
                     ReferrerLinks.open((Context) this.first, referrer);
                     return Unit.INSTANCE;
                 }
