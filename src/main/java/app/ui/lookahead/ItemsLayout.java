@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import z0.LayoutScope;
-import placement.Request;
-import placement.State2;
+import measure.Request;
+import measure.State2;
 
 import app.ui.round.ScreenHelpersKt;
 
