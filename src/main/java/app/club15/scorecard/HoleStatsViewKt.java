@@ -236,7 +236,7 @@ public abstract class HoleStatsViewKt {
             }
             // One weight element is shared by all five tiles. Each has weight 0.2, so they share
             // the row's free width equally (5 × 0.2 = 1.0).
-            LayoutWeightElement element = new LayoutWeightElement(q5.b_2.G(0.2F, Float.MAX_VALUE), false);
+            c0.o_2 element = c0.o_2.of(new LayoutWeightElement(q5.b_2.G(0.2F, Float.MAX_VALUE), false));
             WelvoroHitType.Resolved left = WelvoroHitType.Resolved.Left;
             // Shifting by 3 moves each slot one parameter to the right. The row's welvoroHitType
             // slot (bits 1-3) becomes the item's selectedWelvoroHitType slot (bits 4-6), and
