@@ -43,7 +43,7 @@ import Q.ComposerKt;
 import Q.Composers;
 import runtime.EmptyState;
 import Q.ComposeStateValue;
-import Q.ComposeKey;
+import Q.CompositionLocalMap;
 
 
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class AnimatedHoleContent implements Function3 {
         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         ComposePlaceable boxPolicy = ComposeBoxLayout.boxMeasurePolicy(Alignments.boxContentAlignment, false);
         int i = composer.compoundKeyHash;
-        ComposeKey locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         ComposeMeasurePolicy companionObject = ModifierMaterializer.materialize(composer, fillElement);
         ComposeNodeFactory.companion.getClass();
         ComposeNodeApplier composeNodeApplier = ComposeNodeSetters.create;
@@ -125,7 +125,7 @@ public final class AnimatedHoleContent implements Function3 {
         ComposeAlignmentSpec columnPolicy = ComposeAlignmentLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
 
         int i2 = composer.compoundKeyHash;
-        ComposeKey columnLocals = composer.currentLocals();
+        CompositionLocalMap columnLocals = composer.currentLocals();
         ComposeMeasurePolicy columnCompanionObject = ModifierMaterializer.materialize(composer, columnModifier);
 
         // The column is a second node nested in the box. Its policy, locals, hash and modifier are
@@ -156,7 +156,7 @@ public final class AnimatedHoleContent implements Function3 {
             boolean show = (Boolean) this.showInfo.getValue();
             composer.startGroup(1136512217);
             boolean empty = composer.changedInstance(recommendationFactory);
-            Object empty2 = composer.rememberedValue();
+            Object empty2 = composer.H();
             // Each handler sits in its own group. It is rebuilt only when a captured input
             // changes, or when the slot is still empty on first composition. Children therefore
             // get the same instance across recompositions.
@@ -168,7 +168,7 @@ public final class AnimatedHoleContent implements Function3 {
             composer.end(false);
             composer.startGroup(1136514212);
             boolean changed = composer.changed(scrollState) | composer.changedFloat(padding);
-            Object compare = composer.rememberedValue();
+            Object compare = composer.H();
             if (changed || compare == companionObjectEmpty) {
                 compare = new ClampedOffsetFraction(scrollState, padding, 0);
                 composer.updateRememberedValue(compare);
@@ -186,7 +186,7 @@ public final class AnimatedHoleContent implements Function3 {
         boolean recommendationState2 = composer.changedInstance(recommendationFactory);
         Function1 onSelect = this.onSelect;
         boolean hole = recommendationState2 | composer.changed(onSelect);
-        Object empty2 = composer.rememberedValue();
+        Object empty2 = composer.H();
         if (hole || empty2 == companionObjectEmpty) {
             empty2 = new HoleCommandHandler(recommendationFactory, onSelect, 0);
             composer.updateRememberedValue(empty2);
@@ -196,7 +196,7 @@ public final class AnimatedHoleContent implements Function3 {
 
         composer.startGroup(2110458806);
         boolean then = composer.changedInstance(recommendationFactory) | composer.changed(onSelect);
-        Object compare = composer.rememberedValue();
+        Object compare = composer.H();
         if (then || compare == companionObjectEmpty) {
             compare = new HoleCommandHandler(recommendationFactory, onSelect, 1);
             composer.updateRememberedValue(compare);
@@ -206,7 +206,7 @@ public final class AnimatedHoleContent implements Function3 {
 
         composer.startGroup(2110461238);
         boolean l8 = composer.changedInstance(recommendationFactory) | composer.changed(onSelect);
-        Object compare2 = composer.rememberedValue();
+        Object compare2 = composer.H();
         if (l8 || compare2 == companionObjectEmpty) {
             compare2 = new HoleCommandHandler(recommendationFactory, onSelect, 2);
             composer.updateRememberedValue(compare2);
@@ -216,7 +216,7 @@ public final class AnimatedHoleContent implements Function3 {
 
         composer.startGroup(2110463769);
         boolean standard = composer.changedInstance(recommendationFactory) | composer.changed(onSelect);
-        Object objE = composer.rememberedValue();
+        Object objE = composer.H();
         if (standard || objE == companionObjectEmpty) {
             objE = new HoleCommandHandler(recommendationFactory, onSelect, 3);
             composer.updateRememberedValue(objE);
@@ -231,7 +231,7 @@ public final class AnimatedHoleContent implements Function3 {
 
         // The club action also captures onSelectClub, so a different task scope rebuilds it.
         boolean tee = lie | composer.changedInstance(onSelectClub) | composer.changedInstance(recommendationFactory);
-        Object objE2 = composer.rememberedValue();
+        Object objE2 = composer.H();
         if (tee || objE2 == companionObjectEmpty) {
             objE2 = new ScopedAction(scrollState, onSelectClub, recommendationFactory, 9);
             composer.updateRememberedValue(objE2);
@@ -242,7 +242,7 @@ public final class AnimatedHoleContent implements Function3 {
 
         composer.startGroup(2110475709);
         boolean approach = composer.changed(scrollState) | composer.changedFloat(padding);
-        Object objE3 = composer.rememberedValue();
+        Object objE3 = composer.H();
         if (approach || objE3 == companionObjectEmpty) {
             objE3 = new ClampedOffsetFraction(scrollState, padding, 1);
             composer.updateRememberedValue(objE3);
@@ -252,7 +252,7 @@ public final class AnimatedHoleContent implements Function3 {
 
         composer.startGroup(2110480557);
         boolean holeNumber = composer.changed(scrollState);
-        Object objE4 = composer.rememberedValue();
+        Object objE4 = composer.H();
         if (holeNumber || objE4 == companionObjectEmpty) {
             objE4 = new ScrollAction(scrollState, 3);
             composer.updateRememberedValue(objE4);

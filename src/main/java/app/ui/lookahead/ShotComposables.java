@@ -339,7 +339,7 @@ public abstract class ShotComposables {
             // `|` is used rather than `||` so both tests always run. The policy is rebuilt when
             // onClick reports changed (4) or the SmallSpacing slot reports changed (256).
             boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 896) == 256);
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             if (invalid$iv || it$iv == ComposerEmpty.Empty) {
                 Object value = new Availability(onClick);
                 $composer.updateRememberedValue(value);
@@ -413,7 +413,7 @@ public abstract class ShotComposables {
             // calls compare against values stored in order, so skipping one would shift every
             // later comparison.
             boolean invalid$iv = overlayChanged | onClickBits == 32 | $composer.changedFloat(glowRadius);
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             ComposeProvidable empty = ComposerEmpty.Empty;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new DrawModifierLambda(darkOverlay, onClick, glowRadius);
@@ -453,7 +453,7 @@ public abstract class ShotComposables {
             Modifier iconBoxModifier = iconBoxSize.then(new HorizontalAlignElement(centerHorizontally));
             $composer.startReplaceGroup(1712558882);
             boolean invalid$iv2 = onClickBits == 32;
-            Object it$iv2 = $composer.rememberedValue();
+            Object it$iv2 = $composer.H();
             if (invalid$iv2 || it$iv2 == empty) {
                 it$iv2 = new ModifierBlock(8, onClick);
                 $composer.updateRememberedValue(it$iv2);
@@ -483,7 +483,7 @@ public abstract class ShotComposables {
             $composer.endReplaceableGroup(true);
             $composer.startReplaceGroup(1712570635);
             boolean invalid$iv3 = ($dirty2 & 896) == 256;
-            Object it$iv3 = $composer.rememberedValue();
+            Object it$iv3 = $composer.H();
             if (invalid$iv3 || it$iv3 == empty) {
                 it$iv3 = new LayoutBlock(3, onLongClick);
                 $composer.updateRememberedValue(it$iv3);
@@ -508,7 +508,7 @@ public abstract class ShotComposables {
             ComposeState animatedColor = ColorAnimations.animateColor(targetColor, null, $composer, 0, 14);
             long outline = MenuComposeKt.currentSpacing($composer).onSurface.lowContrast;
             $composer.startReplaceGroup(1712595941);
-            Object it$iv4 = $composer.rememberedValue();
+            Object it$iv4 = $composer.H();
             // This is created only when the slot is empty, with no keys. A later onClick is never
             // seen by this derived state.
             if (it$iv4 == empty) {
@@ -520,7 +520,7 @@ public abstract class ShotComposables {
             Modifier buttonPadding = androidx.compose.foundation.layout.a_2.l(companion, 6, 8);
             $composer.startReplaceGroup(1712604314);
             boolean invalid$iv5 = $composer.changedFloat(elevation) | onClickBits == 32;
-            Object it$iv5 = $composer.rememberedValue();
+            Object it$iv5 = $composer.H();
             if (invalid$iv5 || it$iv5 == empty) {
                 it$iv5 = new ButtonLayerBlock(elevation, onClick);
                 $composer.updateRememberedValue(it$iv5);
@@ -543,7 +543,7 @@ public abstract class ShotComposables {
             Modifier clickableButton = androidx.compose.foundation.a_2.d(buttonLayer, null, Ripples.ripple(rippleColors.highestContrast), false, null, onSettings, 28);
             $composer.startReplaceGroup(1712620964);
             boolean invalid$iv6 = $composer.changedObject(animatedColor) | $composer.changedLong(outline) | onClickBits == 32;
-            Object it$iv6 = $composer.rememberedValue();
+            Object it$iv6 = $composer.H();
             if (invalid$iv6 || it$iv6 == empty) {
                 it$iv6 = new ButtonRingDraw(outline, onClick, animatedColor);
                 $composer.updateRememberedValue(it$iv6);
@@ -571,7 +571,7 @@ public abstract class ShotComposables {
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier3);
             $composer.startReplaceGroup(-1002317631);
             boolean invalid$iv7 = onClickBits == 32;
-            Object it$iv7 = $composer.rememberedValue();
+            Object it$iv7 = $composer.H();
             if (invalid$iv7 || it$iv7 == empty) {
                 it$iv7 = new ModifierBlock(9, onClick);
                 $composer.updateRememberedValue(it$iv7);
@@ -630,7 +630,7 @@ public abstract class ShotComposables {
             long settingsTint = ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing($composer).onPrimaryVariant, ContentType.High);
             $composer.startReplaceGroup(-1002294989);
             boolean invalid$iv8 = onClickBits == 32;
-            Object it$iv8 = $composer.rememberedValue();
+            Object it$iv8 = $composer.H();
             if (invalid$iv8 || it$iv8 == empty) {
                 it$iv8 = new ModifierBlock(10, onClick);
                 $composer.updateRememberedValue(it$iv8);
@@ -680,7 +680,7 @@ public abstract class ShotComposables {
             // only from density and these constants; any other input must be added as a key or the
             // anchors stay stale.
             boolean invalid$iv = $composer.changedObject(density);
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             ComposeProvidable empty = ComposerEmpty.Empty;
             if (invalid$iv || it$iv == empty) {
                 // Closed at 0, open at the full panel width to the left.
@@ -698,7 +698,7 @@ public abstract class ShotComposables {
             }
             SwipeState swipeState = (SwipeState) it$iv;
             $composer.endReplaceableGroup(false);
-            Object it$iv2 = $composer.rememberedValue();
+            Object it$iv2 = $composer.H();
             // The coroutine scope is bound on first composition and reused afterwards. The slot
             // holds the binding, and only its scope is used.
             CoroutineScope scope = ((ComposeBinding) (it$iv2 == empty ? ScopeHelpers.rememberScope(ComposerKt.createCoroutineScope($composer), $composer) : it$iv2)).scope;
@@ -706,14 +706,14 @@ public abstract class ShotComposables {
             // The offset block and the close action are both rebuilt when either the scope or the
             // swipe state instance changes.
             boolean invalid$iv2 = $composer.changedInstance(scope) | $composer.changedObject(swipeState);
-            Object it$iv3 = $composer.rememberedValue();
+            Object it$iv3 = $composer.H();
             if (invalid$iv2 || it$iv3 == empty) {
                 it$iv3 = new ComposableDelegateArgs(scope, 4, swipeState);
                 $composer.updateRememberedValue(it$iv3);
             }
             Function1 offsetBlock = (Function1) it$iv3;
             boolean invalid$iv3 = ComposeOutlines.changedWithKey($composer, false, -1028985523, scope) | $composer.changedObject(swipeState);
-            Object it$iv4 = $composer.rememberedValue();
+            Object it$iv4 = $composer.H();
             if (invalid$iv3 || it$iv4 == empty) {
                 it$iv4 = new ConstantInvoker(scope, swipeState, 0);
                 $composer.updateRememberedValue(it$iv4);
@@ -799,7 +799,7 @@ public abstract class ShotComposables {
             // The layer block is rebuilt only when onAddPutt reports changed. 3670016 covers its
             // three bits, and 1048576 is the changed bit.
             boolean invalid$iv = ($dirty2 & 3670016) == 1048576;
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             if (invalid$iv || it$iv == ComposerEmpty.Empty) {
                 Object value = new ModifierBlock(7, onAddPutt);
                 $composer.updateRememberedValue(value);
@@ -922,7 +922,7 @@ public abstract class ShotComposables {
             // 3).
             int contentBits = $dirty2 & 7168;
             boolean invalid$iv = contentBits == 2048;
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             ComposeProvidable empty = ComposerEmpty.Empty;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new OptionClickAction(3, content);
@@ -983,7 +983,7 @@ public abstract class ShotComposables {
             SpacedArrangement spacedBy3 = ComposeArrangement.spacedBy(spacing);
             $composer.startReplaceGroup(-1079482827);
             boolean invalid$iv2 = contentBits == 2048;
-            Object it$iv2 = $composer.rememberedValue();
+            Object it$iv2 = $composer.H();
             if (invalid$iv2 || it$iv2 == empty) {
                 it$iv2 = new OptionClickAction(4, content);
                 $composer.updateRememberedValue(it$iv2);
@@ -1061,7 +1061,7 @@ public abstract class ShotComposables {
             // The passed modifier is always replaced by the empty modifier.
             modifier = ModifierCompanion.INSTANCE;
             $composer.startReplaceGroup(-746452200);
-            Object it$iv$iv = $composer.rememberedValue();
+            Object it$iv$iv = $composer.H();
             if (it$iv$iv == ComposerEmpty.Empty) {
                 // Created once, starting at the default holder. The structural policy makes
                 // assigning an equal holder a no-op.
