@@ -35,7 +35,6 @@ import app.clubsettings.ClubSettingsViewModel;
 
 import flags.FeatureFlags;
 
-import app.flowutils.FlowUtils;
 import app.club15.flow5.FlowStateExtensions;
 
 import app.geo.HoleBounds;
@@ -180,16 +179,16 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 controller.send(new MoveCameraCommand(target));
                 return unit;
             case 19:
-                FlowUtils.trigger((Ze.g0_2) this.v);
+                FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 20:
-                FlowUtils.trigger((Ze.g0_2) this.v);
+                FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 21:
-                FlowUtils.trigger((Ze.g0_2) this.v);
+                FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 22:
-                FlowUtils.trigger((Ze.g0_2) this.v);
+                FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 23:
                 TeeSelectionViewModel teeViewModel = (TeeSelectionViewModel) this.v;
