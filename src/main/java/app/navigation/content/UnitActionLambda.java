@@ -4,7 +4,7 @@ import app.club15.feedback.FeedbackViewModel;
 
 import C0.w_2;
 
-import app.compose.ComposeScreens;
+import app.club15.ui5.ComposeScreens;
 
 import Q.g0_2;
 
@@ -198,7 +198,7 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 return unit;
             case 24:
                 // This only ever sets the preference to true; no variant here turns it off.
-                ComposeScreens.putPreference(((FeatureFlags) this.v).dataStore, "development_mode", Boolean.TRUE);
+                ComposeScreens.putValue(((FeatureFlags) this.v).dataStore, "development_mode", Boolean.TRUE);
                 return unit;
             case 25:
                 z0_2 enabledOn = ((ClubSettingsViewModel) this.v).clubSource.enabled;
