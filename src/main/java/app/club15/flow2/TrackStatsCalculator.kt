@@ -4,13 +4,14 @@ import app.club15.model.ElevationProfile
 import listsplit.splitWhen
 import app.club15.serializers.FitnessStatistics
 import app.club15.serializers.FitnessWarningType
-import trackinfo.TrackInfoSampler
+import app.club15.trackinfo.TrackSampler
+import app.club15.trackinfo.TrackPart
 import app.club15.trackinfo.TrackPartBuilder
-import trackinfo.TrackPartIssue
-import trackinfo.TrackSource
-import trackinfo.TrackThresholdPolicy
+import app.club15.trackinfo.TrackPartIssue
+import app.club15.trackinfo.ThresholdPolicy
+import app.club15.trackinfo.TrackLimits
 import trackparts.isTrackBreak
-import tracks.TrackPoint
+import app.club15.model.round.LocationTrackPoint
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.ZERO
 import kotlin.time.DurationUnit.MILLISECONDS
@@ -22,18 +23,18 @@ import kotlin.time.toDuration
  */
 class TrackStatsCalculatorImpl(
     private val trackPartBuilder: TrackPartBuilder,
-    private val sampler: TrackInfoSampler,
-    trackSource: TrackSource,
-    private val thresholdPolicy: TrackThresholdPolicy,
+    private val sampler: TrackSampler,
+    trackSource: ThresholdPolicy,
+    private val thresholdPolicy: TrackLimits,
 ) {
     suspend fun analyzeTrack(
         totalTime: Duration,
-        locationTrack: List<TrackPoint>,
+        locationTrack: List<LocationTrackPoint>,
         elevationProfile: ElevationProfile?,
     ): FitnessStatistics {
         // Splitting at track breaks keeps each built part within one continuous stretch. The
         // result holds one list per chunk.
-        val trackParts = splitWhen(::isTrackBreak, locationTrack).map { chunk -> trackPartBuilder.buildTrackParts(chunk, elevationProfile) }
+        val trackParts = splitWhen(::isTrackBreak, locationTrack).map { chunk -> TrackPartBuilder.buildTrackParts(chunk, elevationProfile) as List<TrackPart> }
 
         val info = sampler.sample(trackParts)
 
@@ -48,8 +49,8 @@ class TrackStatsCalculatorImpl(
             val totalGpsMissing =
                 if (expectedDuration == ZERO) ZERO
                 else locationTrackParts.map { part ->
-                    if (part.hasGpsLoss) (part.end.timestamp
-                        .minus(part.start.timestamp))
+                    if (part.hasGpsLoss) (part.end.timestampMs
+                        .minus(part.start.timestampMs))
                         .toDuration(MILLISECONDS)
                     else ZERO
                 }.reduceOrNull { acc, v ->
