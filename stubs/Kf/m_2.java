@@ -58,4 +58,9 @@ public final class m_2 {
         composer.p(false);
         return (app.club15.ui2.LoadingState) state;
     }
+
+    /** spring(stiffness = StiffnessMediumLow), no bounce: the enter and item placement animation (as ui5.ComposeScreens.createDefaultShape)? */
+    public static androidx.compose.animation.core.SpringSpec<Object> S() {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null);
+    }
 }

@@ -44,4 +44,14 @@ public final class a_2 {
     public static String G(kotlin.reflect.KClass<?> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getCanonicalName();
     }
+
+    /** The to-par value with its sign (the project's app.photo.AppUtils.formatSignedInt): 3 gives "+3". */
+    public static String c0(Integer toPar) {
+        return app.photo.AppUtils.formatSignedInt(toPar);
+    }
+
+    /** launcher.launch(): the launcher launched without input (ActivityResultLauncher.launch(null))? */
+    public static void N(d.h_2 launcher) {
+        launcher.I(null);
+    }
 }

@@ -76,4 +76,10 @@ public final class b_2 {
         app.scroll.ScrollRow.ScrollRow(state, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
                 (defaults & 4) != 0 ? 0f : spacer, content, composer, 0);
     }
+
+    /** The project's distance text (ComposeUtilsKt.formatDistance: unit, signed, unitDisplay, fractionDigits; defaults bits 2..16). */
+    public static String U(app.club15.model.Distance distance, app.club15.serializers.DistanceUnit unit, boolean signed, int unitDisplay,
+            Ne.j_2 fractionDigits, Q.q_2 composer, int changed, int defaults) {
+        return app.club15.share.ComposeUtilsKt.formatDistance(distance, unit, signed, unitDisplay, fractionDigits, composer, changed, defaults);
+    }
 }

@@ -66,4 +66,9 @@ public final class c_2 {
     public static Af.d_2 e(kotlin.jvm.functions.Function1 builderAction) {
         return new Af.d_2(builderAction);
     }
+
+    /** KeyEvent.type (androidx.compose.ui.input.key) as its int value: 2 is a key down. */
+    public static int C(android.view.KeyEvent event) {
+        return app.club.ui2.x_2.type(event);
+    }
 }

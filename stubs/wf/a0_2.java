@@ -56,4 +56,10 @@ public final class a0_2 {
     public static Void m(String subClassName, KClass<?> baseClass) {
         return AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
     }
+
+    /** hashCodeImpl(descriptor, typeParams): a descriptor's hash code (PluginGeneratedSerialDescriptor.kt). */
+    public static int g(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
 }

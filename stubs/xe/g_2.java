@@ -40,4 +40,9 @@ public class g_2 {
     public md.m_2 U() {
         return md.e.EMPTY;
     }
+
+    /** The straight-line distance between two screen points (the project's metrics.distance). */
+    public static double K(app.geometry.Point a, app.geometry.Point b) {
+        return metrics.PointDistance.distance(a, b);
+    }
 }

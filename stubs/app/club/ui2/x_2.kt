@@ -5,9 +5,19 @@
 
 package app.club.ui2
 
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
 
 object x_2 {
     @JvmStatic
     fun f(type: Int, other: Int): Boolean = KeyEventType(type) == KeyEventType(other)
+
+    /** KeyEvent.type of a key event, as the int value f compares (t0.c_2.C). */
+    @JvmStatic
+    fun type(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
+        KeyEventType.KeyDown -> 2
+        KeyEventType.KeyUp -> 1
+        else -> 0
+    }
 }
