@@ -35,7 +35,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                     // Both branches build the same modifier from 24 and pass `action` before
                     // `lambdaObject`.
                     c0.o_2 modifier = x.d_2.l(androidx.compose.foundation.layout.a_2.k(c0.l_2.a, 24));
-                    LieScreens.ActionButtons(isSaving, action, lambdaObject, modifier, composer, 0);
+                    LieScreens.SettingsRow(isSaving, (He.a_2) action, (He.a_2) lambdaObject, modifier, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                     boolean isSaving2 = (Boolean) index.getValue();
                     c0.o_2 modifier2 = x.d_2.l(androidx.compose.foundation.layout.a_2.k(c0.l_2.a, 24));
-                    ScreenComposablesKt.ActionButtons(isSaving2, action, lambdaObject, modifier2, composer2, 0);
+                    ScreenComposablesKt.ConfirmationDialog(isSaving2, (He.a_2) action, (He.a_2) lambdaObject, modifier2, composer2, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes action buttons with the captured arguments in constructor order. `kind` 0 uses
- * `LieScreens`, and any other value uses `ScreenComposablesKt`.
+ * `LieScreens.SettingsRow`, and any other value uses `ScreenComposablesKt.ConfirmationDialog`.
  */
 public final class ButtonRowLambda implements Function2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ButtonRowLambda implements Function2 {
                     // The low bit of `flag` is forced on before it is passed as the changed
                     // argument.
                     int changed = Q.d_2.Z(flag | 1);
-                    LieScreens.ActionButtons(onPrimary, onSecondary, modifier, index, composer, changed);
+                    LieScreens.SettingsRow(onPrimary, (He.a_2) onSecondary, (He.a_2) modifier, index, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -43,7 +43,7 @@ public final class ButtonRowLambda implements Function2 {
                     Q.q_2 composer2 = (Q.q_2) p1;
                     ((Integer) p2).intValue();
                     int changed2 = Q.d_2.Z(flag | 1);
-                    ScreenComposablesKt.ActionButtons(onPrimary, onSecondary, modifier, index, composer2, changed2);
+                    ScreenComposablesKt.ConfirmationDialog(onPrimary, (He.a_2) onSecondary, (He.a_2) modifier, index, composer2, changed2);
                     return Unit.INSTANCE;
                 }
         }

@@ -123,7 +123,7 @@ public abstract class LieScreens {
         o0_2 scope = composer.r();
         if (scope != null) {
             // The restart gets the caller's original changed value, not dirty.
-            scope.d = new SettingsRowRestart(checked, onChecked, onToggle, modifier, changed, 0);
+            scope.d = new ButtonRowLambda(checked, onChecked, onToggle, modifier, changed, 0);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class LieScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MapSectionRestart(state, onMapEvent, mapExpanded, containerColor, changed, 0);
+            scope.d = new ScreenContentLambda(state, onMapEvent, mapExpanded, containerColor, changed, 0);
         }
     }
 

@@ -1,15 +1,15 @@
 package app.club15.ui10;
 
-import app.club15.roundtools.TrackPuttLieState;
-import app.club15.roundtools.TrackShotLieState;
+import app.club15.roundtools.TrackPuttPositionState;
+import app.club15.roundtools.TrackShotPositionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes a lie selector with the captured arguments. `kind` 0 uses `LieScreens`, and any other
- * value uses `ScreenComposablesKt`.
+ * Re-invokes a map section with the captured arguments. `kind` 0 uses `LieScreens.MapSection`, and
+ * any other value uses `ScreenComposablesKt.MapContent`.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
                     // `p2` is read and ignored. `index` has its low bit forced on before it is
                     // passed as the changed argument.
                     int changed = Q.d_2.Z(index | 1);
-                    LieScreens.LieSelector((TrackPuttLieState) receiver, content, flag, time, composer, changed);
+                    LieScreens.MapSection((TrackPuttPositionState) receiver, (He.c_2) content, flag, time, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                     Q.q_2 composer2 = (Q.q_2) p1;
                     ((Integer) p2).intValue();
                     int changed2 = Q.d_2.Z(index | 1);
-                    ScreenComposablesKt.LieSelector((TrackShotLieState) receiver, content, flag, time, composer2, changed2);
+                    ScreenComposablesKt.MapContent((TrackShotPositionState) receiver, (He.c_2) content, flag, time, composer2, changed2);
                     return Unit.INSTANCE;
                 }
         }

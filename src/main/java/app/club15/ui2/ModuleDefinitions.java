@@ -21,7 +21,7 @@ import app.ui.compose4.WidgetBuildersKt;
 import cache.CacheStore;
 import client.DashboardApi;
 import kotlin.collections.CollectionsKt;
-import collectors.StateCollector;
+import packing.StateCollector;
 import components.DatabaseComponent;
 import kotlinx.coroutines.CoroutineScope;
 import app.club15.di2.AppConfig;
@@ -212,7 +212,7 @@ public final class ModuleDefinitions implements Function2 {
             }
             case 10:{
                 Intrinsics.checkNotNullParameter((Density) first, "$this$labelLayout");
-                return new Offset(StateCollector.halfOffset(0.0f, 0.5f));
+                return new Offset(StateCollector.packOffset(0.0f, 0.5f));
             }
             case 11: {
                 Hole hole = (Hole) first;
@@ -250,7 +250,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter((FactoryParams) objCheckParameter, "it");
                 return new GeoCoderClient(
-                        (Md.c_2) scope.resolve(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.APP)
+                        ((Md.c_2) scope.resolve(null, Reflection.getOrCreateKotlinClass(Md.c_2.class), ClientKind.APP)).real
                 );
             }
             case 16: {
