@@ -2,7 +2,6 @@ package app.club15.ui10;
 
 import Q.k0_2;
 
-import androidx.compose.animation.EnterExitTransitionKt;
 
 import c0.o_2;
 
@@ -72,17 +71,17 @@ public final class AnimatedLieContent implements He.g_2 {
             TrackShotPositionState position = this.position;
             He.c_2 onMapEvent = this.onMapEvent;
             boolean mapExpanded = this.mapExpanded;
-            // Passes 0 as changed, so MapSection compares every argument itself instead of
+            // Passes 0 as changed, so MapContent compares every argument itself instead of
             // trusting caller flags.
-            ScreenComposablesKt.MapSection(position, onMapEvent, mapExpanded, containerColor, composer, 0);
-            EnterTransition enter = EnterExitTransitionKt.f(LieScreens.springSpec(), 0.0F, 2);
+            ScreenComposablesKt.MapContent(position, onMapEvent, mapExpanded, containerColor, composer, 0);
+            EnterTransition enter = androidx.compose.animation.b_2.f(LieScreens.springSpec(), 0.0F, 2);
             c0.f_2 alignment = c0.b_2.D;
             // The panel is visible only while the map is collapsed. It fades and expands from
             // alignment D, and shrinks back toward D on exit.
             F5.h_2.f(!mapExpanded, null,
-                    enter.a(EnterExitTransitionKt.e(LieScreens.springSpec(), alignment, 12)),
-                    EnterExitTransitionKt.g(LieScreens.springSpec(), 2)
-                            .a(EnterExitTransitionKt.m(LieScreens.springSpec(), alignment, 12)),
+                    enter.plus(androidx.compose.animation.b_2.e(LieScreens.springSpec(), alignment, 12)),
+                    androidx.compose.animation.b_2.g(LieScreens.springSpec(), 2)
+                            .plus(androidx.compose.animation.b_2.m(LieScreens.springSpec(), alignment, 12)),
                     null, Y.g_2.b(288239372, true, new IndexedPanelLambda(club, 23, lie), composer), composer, 1572870,
                     18);
             // Closes the column node; the following p(false) closes the group opened by

@@ -44,7 +44,6 @@ import androidx.compose.animation.EnterTransition;
 
 import r.Y_2;
 
-import recompose.LieDetailContentRestart;
 
 import settings.ComposeSettingsRows;
 
@@ -378,14 +377,14 @@ public abstract class LieScreens {
             F5.h_2.f(showChrome, null, enter.plus(androidx.compose.animation.b_2.e(springSpec(), alignment, 12)),
                     androidx.compose.animation.b_2.g(springSpec(), 2).plus(androidx.compose.animation.b_2.m(springSpec(), alignment, 12)),
                     null,
-                    Y.g_2.b(2144832719, true, new ToggleFooterLambda(onPrimaryClick, onSecondaryClick, readyState, 0),
+                    Y.g_2.b(2144832719, true, new AnimatedVisibilityLambda(onPrimaryClick, onSecondaryClick, readyState, 0),
                             composer),
                     composer, 1572870, 18);
             composer.p(true);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LieDetailContentRestart(containerColor, details, position, lie, mapExpanded, lastShot,
+            scope.d = new composables.ComposeLambdaWrapper(containerColor, details, position, lie, mapExpanded, lastShot,
                     onPrimaryClick, onSecondaryClick, onMapEvent, changed);
         }
     }

@@ -506,7 +506,7 @@ public abstract class ScreenComposablesKt {
                     Y.g_2.b(
                             -194443357,
                             true,
-                            new MapContentLambda(position, onMapTap, enabled, duration, clubState, lieState),
+                            new AnimatedLieContent(position, onMapTap, enabled, duration, clubState, lieState),
                             composer
                     ),
                     composer,
@@ -529,7 +529,7 @@ public abstract class ScreenComposablesKt {
                     Y.g_2.b(
                             781249117,
                             true,
-                            new ActionRowLambda(onFront, onBackTap, expandedState, 1),
+                            new AnimatedVisibilityLambda(onFront, onBackTap, expandedState, 1),
                             composer
                     ),
                     composer,
@@ -547,7 +547,7 @@ public abstract class ScreenComposablesKt {
         if (scope != null) {
             // All ten arguments and the caller's original flags are captured, so a re-run repeats
             // this exact call.
-            scope.d = new FlipCardLambda(duration,
+            scope.d = new app.club15.ui10.ContentLambda(duration,
                     details,
                     position,
                     clubState,

@@ -415,7 +415,7 @@ public abstract class ComposeUiHelpers {
     }
     RecomposeScope recomposeScope = composer.endRestart();
     if (recomposeScope != null) {
-      recomposeScope.block = new T7.a_2(settings, changed, 1);
+      recomposeScope.block = new belleto.TalraRexContentLambda(settings, changed, 1);
     }
   }
 
