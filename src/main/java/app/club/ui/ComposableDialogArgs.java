@@ -10,7 +10,7 @@ import app.club15.coroutines.Modifier;
 import kotlin.Unit;
 
 /**
- * Captures every argument of ExpandableMapSettings so the call can be replayed with the same
+ * Captures every argument of MapSettingsPanel so the call can be replayed with the same
  * values.
  */
 public final class ComposableDialogArgs implements Function2 {
@@ -47,7 +47,7 @@ public final class ComposableDialogArgs implements Function2 {
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposableLambdaImpl contentLambda = content;
         int changedTwoValue = changedTwo;
-        ScreenComponents.ExpandableMapSettings(flagOne, flagTwo, startSlot, endSlot, leadingSlot, trailingSlot, elevation, contentLambda, composer, updated, changedTwoValue);
+        ScreenComponents.MapSettingsPanel(flagOne, flagTwo, (He.a_2) startSlot, (He.a_2) endSlot, (c0.o_2) leadingSlot, (c0.o_2) trailingSlot, elevation, contentLambda, composer, updated, changedTwoValue);
         return Unit.INSTANCE;
     }
 }

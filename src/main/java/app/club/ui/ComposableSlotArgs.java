@@ -42,7 +42,7 @@ public final class ComposableSlotArgs implements Function2 {
                     // The low bit is set on the captured flags and passed through
                     // updateChangedFlags before every call.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ScreenComponents.IconActionButton(slot, modifier, composer, updated);
+                    ScreenComponents.IconActionButton((He.a_2) slot, (c0.o_2) modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:

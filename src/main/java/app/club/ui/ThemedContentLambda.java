@@ -16,8 +16,8 @@ import app.ui.theme.ThemeTypography;
 import app.util.AppHelpers;
 import app.club15.coroutines.ModifierCompanion;
 import r.AnimationSpecKt;
-import r.Segment;
-import r.TweenSpec;
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.Unit;
 
 /**
@@ -72,7 +72,7 @@ public final class ThemedContentLambda implements Function3 {
                         composer.end(false);
                         // The minimum width is 30, which keeps short labels from shrinking the
                         // row.
-                        ComposeUtils.StyledText(label, androidx.compose.foundation.layout.SizeKt.widthIn(ModifierCompanion.INSTANCE, 30, 0.0F, 2), color, 0L, null, null,
+                        ComposeUtils.StyledText(label, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 30, Float.NaN), color, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, fontFamily, composer, 48, 0, 32760);
                     }
                     return Unit.INSTANCE;
