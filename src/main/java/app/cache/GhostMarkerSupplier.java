@@ -8,14 +8,14 @@ import app.ui.compose4.ScorecardComposablesKt;
 import geometry.Offset;
 
 /**
- * Kind 0 builds a placement from the projection and position. Kind 1 turns owner.offsetState into
+ * Kind 0 builds a placement from the projection and position. Kind 1 turns owner.markerState into
  * an Offset. Every other kind returns a fixed size of 400.
  */
 public final class GhostMarkerSupplier implements Function0 {
     public final int k;
-    public final AvatarUploadContinuation owner;
+    public final ArcPositionState owner;
 
-    public GhostMarkerSupplier(AvatarUploadContinuation owner, int kindKey) {
+    public GhostMarkerSupplier(ArcPositionState owner, int kindKey) {
         this.k = kindKey;
         this.owner = owner;
     }
@@ -24,7 +24,7 @@ public final class GhostMarkerSupplier implements Function0 {
     public final Object invoke() {
         switch (k) {
             case 0:
-                AvatarUploadContinuation owner = this.owner;
+                ArcPositionState owner = this.owner;
                 ScreenProjection projection = owner.scope.getMap();
                 Position position = owner.getPosition();
                 // Both the projection and the position must be present, otherwise the result is
@@ -33,7 +33,7 @@ public final class GhostMarkerSupplier implements Function0 {
                         ? new MarkerPlacement(12, ScorecardComposablesKt.positionToOffset(projection, position))
                         : null;
             case 1:
-                MarkerPlacement p = (MarkerPlacement) this.owner.offsetState.getValue();
+                MarkerPlacement p = (MarkerPlacement) this.owner.markerState.getValue();
                 return p != null ? new Offset(p.point) : null;
             default:
                 // The size is returned boxed as a Float, so callers must cast it to Float and not

@@ -6,7 +6,7 @@ import app.map.camera.MarkerPlacement;
 import app.map.camera.ScreenProjection;
 import app.ui.compose4.ScorecardComposablesKt;
 import geometry.Offset;
-import utils.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 /**
  * Kind 0 turns offsetState into an Offset, kind 1 gives a fixed size of 100, and kind 2 gives the
@@ -37,9 +37,9 @@ public final class MarkerOffsetSupplier implements Function0 {
                 MarkerPlacement placement;
                 if (projection != null) {
                     long offset = ScorecardComposablesKt.positionToOffset(projection, owner.getPosition());
-                    // The size is speedMultiplier times 20. For example, a multiplier of 1.5 gives
+                    // The size is scaleFor times 20. For example, a multiplier of 1.5 gives
                     // 30.
-                    float size = ComposeUtils.speedMultiplier(owner.controller) * 20;
+                    float size = ComposeUtils.scaleFor(owner.controller) * 20;
                     placement = new MarkerPlacement(size, offset);
                 } else {
                     // Without a projection the placement is null, so offsetState and the route

@@ -114,7 +114,7 @@ public final class AnimatedContentLambda implements Function4 {
                     DragHandler currentDrag = (DragHandler) contentState.getValue();
                     // The multiplier falls back to 1.0 when no drag handler is present, so the
                     // scale is left unchanged.
-                    float multiplier = currentDrag != null ? ComposeUtils.speedMultiplier(currentDrag) : 1.0f;
+                    float multiplier = currentDrag != null ? ComposeUtils.scaleFor(currentDrag) : 1.0f;
                     c0.o_2 scaledModifier = u0_2.U(modifier, multiplier);
                     
                     c0.o_2 finalModifier = c_2.j(scaledModifier, 40);
