@@ -62,7 +62,7 @@ public final class ArcPositionState implements PositionState {
     }
 
     @Override
-    public final void Content(Q.q_2 composer) {
+    public final void content(Q.q_2 composer) {
         // Both kinds wrap the marker in the same enter and exit visibility animation. Only kind 1
         // adds a border speed taken from status.
         switch (this.kind)  {

@@ -1,7 +1,7 @@
 package app.cache;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import animationcore.AnimationSpecKt;
+import r.AnimationSpecKt;
 import app.club.ui2.TextFieldKt;
 import app.club15.model.Position;
 import app.club15.roundsync.DefaultValueProvider;
@@ -20,8 +20,8 @@ import androidx.compose.runtime.MutableState;
 import Q.RuntimeSingleton;
 import Q.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import transitions.EnterTransition;
-import transitions.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import F5.RoundScreensKt;
 
 /**
@@ -52,13 +52,13 @@ public final class GhostMarker implements PositionState {
     }
 
     @Override
-    public final void compose(Composer composer) {
+    public final void content(Q.q_2 composer) {
         composer.startReplaceGroup(-1051635047);
         boolean active = this.isActive();
         // The fade timings match PlayerMarker: a 250 ms delay before fade-in and an immediate
         // fade-out, each lasting 500 ms.
-        EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 250, null, 4), 0.0f, 2);
-        ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, null, 6), 2);
+        EnterTransition enter = androidx.compose.animation.b_2.f(AnimationSpecKt.tween(500, 250, null, 4), 0.0f, 2);
+        ExitTransition exit = androidx.compose.animation.b_2.g(AnimationSpecKt.tween(500, 0, null, 6), 2);
 
         composer.startReplaceGroup(-1669154160);
         boolean changed = composer.changed(this);

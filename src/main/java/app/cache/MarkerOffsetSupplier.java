@@ -12,7 +12,7 @@ import app.ui.compose.ComposeUtils;
  * Kind 0 turns offsetState into an Offset, kind 1 gives a fixed size of 100, and kind 2 gives the
  * raw position. Every other kind builds a placement.
  */
-public final class MarkerOffsetSupplier implements Function0 {
+public final class MarkerOffsetSupplier implements He.a_2 {
     public final int k;
     public final GhostMarker owner;
 
@@ -22,7 +22,7 @@ public final class MarkerOffsetSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (k) {
             case 0:
                 MarkerPlacement p = (MarkerPlacement) this.owner.offsetState.getValue();

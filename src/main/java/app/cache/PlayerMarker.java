@@ -1,7 +1,7 @@
 package app.cache;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import animationcore.AnimationSpecKt;
+import r.AnimationSpecKt;
 import app.club.ui2.TextFieldKt;
 import app.club15.model.Position;
 import content.ContentLambda;
@@ -17,8 +17,8 @@ import Q.RuntimeSingleton;
 import Q.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import state.StateCollector;
-import transitions.EnterTransition;
-import transitions.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import F5.RoundScreensKt;
 
 /**
@@ -59,13 +59,13 @@ public final class PlayerMarker implements PositionState {
     }
 
     @Override
-    public final void compose(Composer composer) {
+    public final void content(Q.q_2 composer) {
         composer.startReplaceGroup(-666735082);
         boolean active = this.isActive();
         // Fade-in runs 500 ms after a 250 ms delay. Fade-out runs 500 ms with no delay, so a
         // marker that is hidden and shown again fades out before it reappears.
-        EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 250, null, 4), 0.0f, 2);
-        ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, null, 6), 2);
+        EnterTransition enter = androidx.compose.animation.b_2.f(AnimationSpecKt.tween(500, 250, null, 4), 0.0f, 2);
+        ExitTransition exit = androidx.compose.animation.b_2.g(AnimationSpecKt.tween(500, 0, null, 6), 2);
 
         composer.startReplaceGroup(-361113505);
         boolean changed = composer.changed(this);
