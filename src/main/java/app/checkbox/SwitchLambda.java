@@ -77,7 +77,7 @@ import holescore.HoleScoreModel;
 import app.club15.ui4.LoadImageIntoTarget;
 
 import U3.ProtoSerializer;
-import io.ViewHolderRef;
+import app.club15.ui.viewholder.ViewHolderRef;
 
 import java.util.ArrayList;
 import java.util.Collection;
