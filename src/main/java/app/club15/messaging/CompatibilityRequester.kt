@@ -12,6 +12,7 @@ import app.info.AppInfo
 import kotlin.time.Duration.Companion.seconds
 import app.club15.retry.RetryBackoff
 import errors.ChannelException
+import messaging.ResultFactory
 
 private const val REQUIRED_POINT_VERSION_CODE = 30100570L
 
@@ -21,7 +22,7 @@ private const val REQUIRED_POINT_VERSION_CODE = 30100570L
  */
 internal class CompatibilityRequester(
    val deviceInfo: AppInfo,
-  val resultFactory: CompatibilityPolicy,
+  val resultFactory: ResultFactory,
 ) : MessageHandler {
 
 
