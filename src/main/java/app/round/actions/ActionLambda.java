@@ -47,11 +47,9 @@ import app.club15.share.ComposeUtilsKt;
 import app.club15.ui2.ConfigAction;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyItems;
-import collections.IterableSizes;
-import collections.MapUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import composables.TrackedComposable;
 
 import config.PluginConfig;
 
@@ -59,8 +57,8 @@ import constraints.ConstraintValue;
 
 import content.ItemContentFactory;
 
-import core.NoValue;
-import core.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import course.CourseSource;
 
@@ -83,12 +81,11 @@ import app.ui.round.ScreenHelpersKt;
 import formats.IndividualChoice;
 import app.club15.serialization.RoundFormat;
 import formats.TeamChoice;
-import formats.TeamFormatType;
+import app.club15.serialization.TeamFormatBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.StateHolder;
 
 import app.player.stats.PlayerMetricLoader;
 
@@ -100,23 +97,19 @@ import httpplugins.PluginRegistry;
 
 import app.club15.config.ProfileImageFactory;
 
-import layout.LayoutInfo;
 import z0.LayoutScope;
 import layout.PlaceableItem;
 
-import lazylist.LazyColumnScope;
 
 import app.club15.navigation.ContentDescriptor;
 import app.club15.navigation.MultiBlockLambda;
 import app.club15.navigation.NavEntryHolder;
 
 import app.club15.serializers.ContactInfo;
-import participants.Ids;
 import app.club15.serializers.IndividualPlayers;
 import app.club15.serializers.IndividualTeams;
 import app.club15.serializers.LocalContact;
 import app.club15.serializers.ParticipantCollection;
-import participants.ParticipantRandom;
 import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.RoundSnapshot;
 import app.club15.serializers.ScramblePlayer;
@@ -147,7 +140,7 @@ import app.scroll.ScrollBoxMeasurePolicy;
 
 import selection.SelectedParticipant;
 
-import settings.HandicapModeSource;
+import app.club15.handicap.DataSourceHolder;
 import settings.RoundFormatSource;
 import app.club15.handicap.RoundPlayerSource;
 import app.club15.handicap.ScoringMode;
@@ -162,8 +155,7 @@ import roundstate.ScoringMethodState;
 
 import snapshot.ItemMap;
 
-import state.ComposeScope;
-import state.ComposeStateValue;
+import Q.ComposeStateValue;
 
 import app.flow.combine.TransformingFlow;
 
@@ -173,7 +165,6 @@ import tees.ContactSorting;
 import tees.PlayerTee;
 import tees.PlayerTeeResolver;
 
-import text.TextUtils;
 
 import timezone.ZoneChange;
 
@@ -217,35 +208,35 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object argument) {
         // Used only as the team loop counter in case 8, starting at 0.
         int teamIndex = 0;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = captureSecond;
         Object first = captureFirst;
         switch (this.caseIndex) {
             case 0: {
-                LazyColumnScope scope = (LazyColumnScope) argument;
+                y.f_2 scope = (y.f_2) argument;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The item count is read from the list when this runs; items added to the list
                 // later are not counted until it runs again.
                 int size = ((List) first).size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(0, first);
                 ActionDispatcher dispatcher = (ActionDispatcher) second;
-                AvatarDownloadContinuation content = new AvatarDownloadContinuation((List) first, dispatcher, 0);
-                scope.items(size, null, keyFunction, new TrackedComposable(-632812321, content, true));
+                FacilityListItemRenderer content = new FacilityListItemRenderer((List) first, dispatcher, 0);
+                scope.p(size, null, keyFunction, new Y.b_2(-632812321, content, true));
                 return unit;
             }
             case 1: {
-                LazyColumnScope scope = (LazyColumnScope) argument;
+                y.f_2 scope = (y.f_2) argument;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) first;
                 int size = list.size();
                 ItemKeyLookup keyLookup = new ItemKeyLookup(list, 0, false);
                 ActionDispatcher dispatcher = (ActionDispatcher) second;
-                AvatarDownloadContinuation content = new AvatarDownloadContinuation(list, dispatcher, 1);
-                scope.items(size, null, keyLookup, new TrackedComposable(-632812321, content, true));
+                FacilityListItemRenderer content = new FacilityListItemRenderer(list, dispatcher, 1);
+                scope.p(size, null, keyLookup, new Y.b_2(-632812321, content, true));
                 return unit;
             }
             case 2: {
-                LazyColumnScope scope = (LazyColumnScope) argument;
+                y.f_2 scope = (y.f_2) argument;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Reads the current suggestions from the state at each run, so the list follows
                 // the latest value.
@@ -253,8 +244,8 @@ public final class ActionLambda implements Function1 {
                 int size = suggestions.size();
                 ForEachRoundAction keyFunction = new ForEachRoundAction(0, suggestions);
                 ItemContentFactory factory = (ItemContentFactory) second;
-                AvatarDownloadContinuation content = new AvatarDownloadContinuation(suggestions, factory, 4);
-                scope.items(size, null, keyFunction, new TrackedComposable(-632812321, content, true));
+                FacilityListItemRenderer content = new FacilityListItemRenderer(suggestions, factory, 4);
+                scope.p(size, null, keyFunction, new Y.b_2(-632812321, content, true));
                 return unit;
             }
             case 3: {
@@ -281,7 +272,7 @@ public final class ActionLambda implements Function1 {
                                     }
                                     participantId = ((IndividualPlayer) playerIterator.next()).getParticipantId();
                                     selfId = SelfContact.SELF;
-                                } while (!Checks.areEqual(participantId.localContactId, selfId));
+                                } while (!Checks.areEqual(participantId.contact, selfId));
                                 self = (RoundParticipant) team;
                                 break found;
                             }
@@ -305,7 +296,7 @@ public final class ActionLambda implements Function1 {
                                 if (!playerIterator.hasNext()) {
                                     continue scrambleLoop;
                                 }
-                            } while (!Checks.areEqual(((ScramblePlayer) playerIterator.next()).contact.contactId(), SelfContact.SELF));
+                            } while (!Checks.areEqual(((ScramblePlayer) playerIterator.next()).contact.getContactId(), SelfContact.SELF));
                             self = (RoundParticipant) team;
                             break found;
                         }
@@ -322,17 +313,17 @@ public final class ActionLambda implements Function1 {
                         player = iterator.next();
                         participantId = ((IndividualPlayer) player).getParticipantId();
                         selfId = SelfContact.SELF;
-                    } while (!Checks.areEqual(participantId.localContactId, selfId));
+                    } while (!Checks.areEqual(participantId.contact, selfId));
                     self = (RoundParticipant) player;
                 }
                 // A team was matched as a whole, so the local user's own entry is searched for
                 // again. That entry supplies the contact and handicap used for the tee lookup.
-                ValuePair contactAndHandicap;
+                Pair contactAndHandicap;
                 if (self instanceof IndividualPlayer) {
                     IndividualPlayer player = (IndividualPlayer) self;
                     ContactInfo contact = player.contact;
                     Handicap handicap = player.handicap;
-                    contactAndHandicap = new ValuePair(contact, handicap);
+                    contactAndHandicap = new Pair(contact, handicap);
                 } else if (self instanceof ScrambleTeam) {
                     Iterator iterator = ((Iterable) ((ScrambleTeam) self).players).iterator();
                     ScramblePlayer player;
@@ -341,10 +332,10 @@ public final class ActionLambda implements Function1 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         player = (ScramblePlayer) iterator.next();
-                    } while (!Checks.areEqual(player.contact.contactId(), SelfContact.SELF));
+                    } while (!Checks.areEqual(player.contact.getContactId(), SelfContact.SELF));
                     Handicap handicap = player.handicap;
                     ContactInfo contact = player.contact;
-                    contactAndHandicap = new ValuePair(contact, handicap);
+                    contactAndHandicap = new Pair(contact, handicap);
                 } else {
                     if (!(self instanceof IndividualTeam)) {
                         throw new ExhaustiveError(0);
@@ -360,22 +351,22 @@ public final class ActionLambda implements Function1 {
                         player = (IndividualPlayer) iterator.next();
                         individualId = player.getParticipantId();
                         selfId = SelfContact.SELF;
-                    } while (!Checks.areEqual(individualId.localContactId, selfId));
+                    } while (!Checks.areEqual(individualId.contact, selfId));
                     Handicap handicap = player.handicap;
                     ContactInfo contact = player.contact;
-                    contactAndHandicap = new ValuePair(contact, handicap);
+                    contactAndHandicap = new Pair(contact, handicap);
                 }
-                ContactInfo contact = (ContactInfo) contactAndHandicap.first;
-                Handicap handicap = (Handicap) contactAndHandicap.second;
+                ContactInfo contact = (ContactInfo) contactAndHandicap.getFirst();
+                Handicap handicap = (Handicap) contactAndHandicap.getSecond();
                 PlayerTeeResolver resolver = (PlayerTeeResolver) first;
                 TeeSetLookup teeSetLookup = resolver.teeSetLookup;
                 RoundSnapshot snapshot = (RoundSnapshot) second;
-                ContactId contactId = contact.contactId();
+                ContactId contactId = contact.getContactId();
                 // The handicap's gender is used both to pick the tee set and in the returned
                 // PlayerTee.
                 Gender gender = handicap.gender;
-                TalraRex settings = snapshot.settings;
-                TeeSet teeSet = teeSetLookup.find(settings, contactId, gender);
+                TalraRex settings = snapshot.talraRex;
+                TeeSet teeSet = teeSetLookup.resolveTeeSet(settings, contactId, gender);
                 RoundParticipantId participantId = self.getParticipantId();
                 SelectedParticipant selected = resolver.participantSelector.select(participantId, participants, settings);
                 Gender playerGender = handicap.gender;
@@ -402,7 +393,7 @@ public final class ActionLambda implements Function1 {
             case 6: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "settings");
-                RoundPlayerSource playerSource = ((TalraRexStates) first).actionRepository;
+                RoundPlayerSource playerSource = ((TalraRexStates) first).roundRepository;
                 RoundFormat type = (RoundFormat) second;
                 Checks.checkNotNullParameter(type, "type");
                 // The round format's ordinal maps to a method: 0 stroke play, 1 Stableford, 2
@@ -433,7 +424,7 @@ public final class ActionLambda implements Function1 {
                 // Only the scoring method changes; the handicap mode is kept. The result is saved
                 // through the source before the updated settings are returned.
                 ScoringSettings updated = ScoringSettings.copy$default(settings.scoringSettings, null, method, 5);
-                playerSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
+                playerSource.source.saveSettings(updated.handicapMode, updated.scoringMethod);
                 // Only the scoring settings are passed, and mask 253 goes with that; passing
                 // another field needs a matching mask.
                 return TalraRex.copy(settings, null, updated, null, false, 253);
@@ -441,13 +432,13 @@ public final class ActionLambda implements Function1 {
             case 7: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "settings");
-                HandicapModeSource handicapSource = ((TalraRexStates) first).handicapRepository;
+                DataSourceHolder handicapSource = ((TalraRexStates) first).actionRepository;
                 HandicapMode mode = (HandicapMode) second;
                 Checks.checkNotNullParameter(mode, "mode");
                 // Only the handicap mode changes; the current scoring method is kept, saved and
                 // returned with it.
                 ScoringSettings updated = ScoringSettings.copy$default(settings.scoringSettings, mode, null, 6);
-                handicapSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
+                handicapSource.source.saveSettings(updated.handicapMode, updated.scoringMethod);
                 return TalraRex.copy(settings, null, updated, null, false, 253);
             }
             case 8: {
@@ -459,10 +450,10 @@ public final class ActionLambda implements Function1 {
                 if (type instanceof RoundFormatType.Individual) {
                     choice = IndividualChoice.INSTANCE;
                 } else {
-                    if (!(type instanceof TeamFormatType)) {
+                    if (!(type instanceof TeamFormatBase)) {
                         throw new ExhaustiveError(0);
                     }
-                    TeamFormatType teamType = (TeamFormatType) type;
+                    TeamFormatBase teamType = (TeamFormatBase) type;
                     choice = new TeamChoice(teamType);
                 }
                 boolean individual = choice instanceof IndividualChoice;
@@ -470,7 +461,7 @@ public final class ActionLambda implements Function1 {
                 TeamSettings updatedTeams;
                 if (individual) {
                     // Everyone joins the local user's team; other teams are dropped.
-                    Object selfTeam = teamSettings.teamAssignments.get(SelfContact.SELF);
+                    Object selfTeam = teamSettings.players.get(SelfContact.SELF);
                     if (selfTeam == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -483,8 +474,8 @@ public final class ActionLambda implements Function1 {
                             keptTeams.add(team);
                         }
                     }
-                    Iterable contactIds = (Iterable) teamSettings.teamAssignments.keySet();
-                    int capacity = MapUtils.capacity(IterableSizes.sizeOrDefault(contactIds, 10));
+                    Iterable contactIds = (Iterable) teamSettings.players.keySet();
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(contactIds, 10));
                     // The map is sized from the contact count, with a floor of 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map assignments = new LinkedHashMap<>(initialCapacity);
@@ -505,14 +496,14 @@ public final class ActionLambda implements Function1 {
                         if (teamIndex >= 0 && teamIndex < existing.size()) {
                             team = existing.get(teamIndex);
                         } else {
-                            RandomSource generator = ParticipantRandom.generator;
-                            String id = Ids.randomId().toString();
-                            String name = TextUtils.concat("Team ", teamIndex + 1);
+                            RandomSource generator = RandomSource.DEFAULT;
+                            String id = java.util.UUID.randomUUID().toString();
+                            String name = "Team " + (teamIndex + 1);
                             team = new Team(id, name);
                         }
                         teams.add((Team) team);
                     }
-                    int size = IterableSizes.sizeOrDefault(teams, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(teams, 10);
                     ArrayList teamIds = new ArrayList<>(size);
                     for (Team team : (ArrayList<Team>) teams) {
                         teamIds.add(team.id);
@@ -521,7 +512,7 @@ public final class ActionLambda implements Function1 {
                     // go, and so do tees keyed by its id. Example: teams A, B, C become A, B, and
                     // a contact assigned to C loses the assignment.
                     Set teamIdSet = CollectionsKt.toSet(teamIds);
-                    Map assignments = teamSettings.teamAssignments;
+                    Map assignments = teamSettings.players;
                     LinkedHashMap keptAssignments = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) assignments.entrySet()) {
                         if (teamIdSet.contains((String) entry.getValue())) {
@@ -557,7 +548,7 @@ public final class ActionLambda implements Function1 {
                     HandicapMode mode = scoring.handicapMode;
                     ScoringMethod method = scoring.scoringMethod;
                     Checks.checkNotNullParameter(method, "<this>");
-                    int ordinal = ScoringMappings.typeOf(method).ordinal();
+                    int ordinal = ScoringMappings.toMethodType(method).ordinal();
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
                         if (ordinal != 4) {
                             throw new ExhaustiveError(0);
@@ -573,7 +564,7 @@ public final class ActionLambda implements Function1 {
             case 9: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "settings");
-                RoundPlayerSource playerSource = ((TalraRexStates) first).actionRepository;
+                RoundPlayerSource playerSource = ((TalraRexStates) first).roundRepository;
                 ScoringMode scoringMode = (ScoringMode) second;
                 Checks.checkNotNullParameter(scoringMode, "parameters");
                 // Only Stableford takes parameters; stroke play, match play, nines and skins keep
@@ -619,7 +610,7 @@ public final class ActionLambda implements Function1 {
                     }
                 }
                 ScoringSettings updated = ScoringSettings.copy$default(scoring, null, method, 5);
-                playerSource.source.saveScoring(updated.handicapMode, updated.scoringMethod);
+                playerSource.source.saveSettings(updated.handicapMode, updated.scoringMethod);
                 return TalraRex.copy(settings, null, updated, null, false, 253);
             }
             case 10: {
@@ -649,7 +640,7 @@ public final class ActionLambda implements Function1 {
             case 11: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "it");
-                PlayerMetricLoader loader = ((RoundDependencies) first).contactStore.playerMetricLoader;
+                PlayerMetricLoader loader = ((RoundDependencies) first).scoreStore.holder;
                 ContactId contactId = (ContactId) second;
                 Float handicap = loader.loadPlayerMetric(contactId);
                 TeamSettings teamSettings = settings.teamSettings;
@@ -658,7 +649,7 @@ public final class ActionLambda implements Function1 {
                 // contact is added, or replaced if one already exists.
                 PlayingHandicapMode.Auto auto = new PlayingHandicapMode.Auto(handicap);
                 return TalraRex.copy(settings, null, null,
-                        TeamSettings.copy(teamSettings, null, null, null, null, MapUtils.plus(modes, new ValuePair(contactId, auto)), 63), false, 251);
+                        TeamSettings.copy(teamSettings, null, null, null, null, MapsKt.plus(modes, new Pair(contactId, auto)), 63), false, 251);
             }
             case 12: {
                 AccountEvent result = (AccountEvent) argument;
@@ -669,7 +660,7 @@ public final class ActionLambda implements Function1 {
                     RoundScope roundScope = (RoundScope) first;
                     LocalContact contact = (LocalContact) second;
                     ActionLambda removal = new ActionLambda(roundScope, 13, contact);
-                    roundScope.teeSetRepo.register(removal);
+                    roundScope.teeSetRepo.update(removal);
                 } else if (!(result instanceof ProfileErrorEvent)) {
                     throw new ExhaustiveError(0);
                 }
@@ -679,7 +670,7 @@ public final class ActionLambda implements Function1 {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "it");
                 TeamPlayerRemover remover = ((RoundScope) first).handicapRepo;
-                return TeamPlayerRemover.withoutPlayer(settings, ((ContactInfo) second).contactId());
+                return TeamPlayerRemover.removePlayerFromTeamSettings(settings, ((ContactInfo) second).getContactId());
             }
             case 14: {
                 TalraRex settings = (TalraRex) argument;
@@ -690,7 +681,7 @@ public final class ActionLambda implements Function1 {
                 TeeSettingsV2 tee = (TeeSettingsV2) second;
                 // Sets the tee for this team id, replacing any tee it already had.
                 return TalraRex.copy(settings, null, null,
-                        TeamSettings.copy(teamSettings, null, null, MapUtils.plus(tees, new ValuePair(teamId, tee)), null, null, 123), false, 251);
+                        TeamSettings.copy(teamSettings, null, null, MapsKt.plus(tees, new Pair(teamId, tee)), null, null, 123), false, 251);
             }
             case 15: {
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) argument;
@@ -700,13 +691,13 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 16: {
-                Checks.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((Q.G_2) argument, "$this$DisposableEffect");
                 ReadyState readyState = (ReadyState) first;
                 ContentDescriptor descriptor = (ContentDescriptor) second;
                 return new DisposableEffectHandler(readyState, 6, descriptor);
             }
             case 17: {
-                Checks.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((Q.G_2) argument, "$this$DisposableEffect");
                 NavEntryHolder entryHolder = (NavEntryHolder) first;
                 ComposeCallback callback = (ComposeCallback) second;
                 return new DisposableEffectHandler(entryHolder, 7, callback);
@@ -751,7 +742,7 @@ public final class ActionLambda implements Function1 {
                     flow = ScreenHelpersKt.combineThreeFlows(mapped, ScreenHelpersKt.wrapAsValueFlow(repository.towns),
                             ScreenHelpersKt.wrapAsValueFlow(repository.facilities), new FlowCombiner(0));
                 } else {
-                    flow = ScreenHelpersKt.constantFlow(EmptyItems.INSTANCE);
+                    flow = ScreenHelpersKt.constantFlow(EmptyList.INSTANCE);
                 }
                 return flow;
             }
@@ -863,19 +854,19 @@ public final class ActionLambda implements Function1 {
                 Iterable contacts = (Iterable) players.values();
                 ArrayList others = new ArrayList<>();
                 for (Object contact : contacts) {
-                    if (!Checks.areEqual(((LocalContact) contact).localId, SelfContact.SELF)) {
+                    if (!Checks.areEqual(((LocalContact) contact).id, SelfContact.SELF)) {
                         others.add(contact);
                     }
                 }
                 Iterable sorted = (Iterable) CollectionsKt.sortedWith(others, new ContactSorting(9));
-                int size = IterableSizes.sizeOrDefault(sorted, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 ArrayList buddies = new ArrayList<>(size);
                 for (LocalContact contact : (Iterable<LocalContact>) sorted) {
-                    String id = contact.localId.value;
+                    String id = contact.id.value;
                     ContactsViewModel viewModel = (ContactsViewModel) first;
                     ProfileImage image = ProfileImageFactory.toProfileImage(contact);
                     RoundPayload payload = (RoundPayload) second;
-                    LocalContactId localId = contact.localId;
+                    LocalContactId localId = contact.id;
                     // A contact already among the round's participants is shown but not
                     // selectable.
                     boolean selectable = !payload.participantIds.contains(localId);
@@ -886,7 +877,7 @@ public final class ActionLambda implements Function1 {
                     ContactToggleCallback firstAction = new ContactToggleCallback(viewModel, contact, 0);
                     RoundActionLambda secondToggle = new RoundActionLambda(viewModel, 1, contact);
                     ContactToggleCallback secondAction = new ContactToggleCallback(viewModel, contact, 1);
-                    String firstName = contact.firstName;
+                    String firstName = contact.name;
                     buddies.add(new Buddy(id, firstName, selectable, image, firstAction, state, secondToggle, secondAction));
                 }
                 return buddies;

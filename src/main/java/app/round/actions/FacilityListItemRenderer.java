@@ -7,9 +7,9 @@ import K0.Q_2;
 
 import Q.Composer;
 import Q.ComposerKt;
-import runtime.ComposerSlots;
+import Q.ComposerCompanion;
 import Q.CompositionLocalMap;
-import runtime.EmptySlot;
+import Q.T_2;
 
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeMeasurePolicy;
@@ -37,8 +37,8 @@ import app.club15.scoring.ShotEntryBase;
 import app.club15.share.ComposeUtilsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import app.layout.ArrangementSpec;
-import app.layout.BoxWithConstraintsScope;
+import app.layout.SpacedArrangement;
+import app.layout.v_2;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
@@ -111,7 +111,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Pair pair = null;
         String subtitle = null;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        T_2 empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object items = this.items;
@@ -353,9 +353,9 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         onSelected = ((AddressSearch) recentEntry).onSelected;
                     }
                     composer5.end(false);
-                    ArrangementSpec arrangement = ComposeArrangement.CENTER;
+                    SpacedArrangement arrangement = ComposeArrangement.CENTER;
                     ComposeModifierChain composeChain2 = ComposeModifierChain.EMPTY;
-                    c0.o_2 fillElement = SizeKt.FillWholeMaxWidth;
+                    c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer5.startReplaceGroup(-66224110);
                     InputController inputController = (InputController) state;
                     // Keyed on onSelected as well. A new selection callback, such as the
@@ -370,7 +370,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                     composer5.end(false);
                     // The row fills the width. Padding wraps the clickable modifier, so the padded
                     // area still receives taps.
-                    ComposeMeasurePolicy rowModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false, null, rowClick, 7), 24, 8);
+                    ComposeMeasurePolicy rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(fillElement, false, null, rowClick, 7), 24, 8, 0);
                     ComposeAlignmentSpec columnPolicy = ComposeAlignmentLayout.measurePolicy(arrangement, Alignments.START, composer5, 6);
                     int keyHash = composer5.compoundKeyHash;
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
@@ -483,7 +483,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         composer6.startReplaceGroup(-1011331040);
                         // Shot rows take the picker width derived from the BoxWithConstraintsScope
                         // held in state.
-                        ShotEntryViews.shotRow((ShotEntry) shotEntryBase, SizeKt.width(ShotOverlayComposables.pickerWidth((BoxWithConstraintsScope) state)), composer6, 0);
+                        ShotEntryViews.shotRow((ShotEntry) shotEntryBase, SizeKt.width(ShotOverlayComposables.pickerWidth((v_2) state)), composer6, 0);
                         composer6.end(false);
                     } else {
                         if (!(shotEntryBase instanceof AddShotItem)) {

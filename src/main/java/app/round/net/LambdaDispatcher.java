@@ -20,7 +20,7 @@ import app.club15.proto.model.ProtoClub;
 
 import zennonor.AppUtils;
 
-import canvas.ReadyState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.club.ClubMapper2;
 
@@ -39,7 +39,6 @@ import app.club15.connectivity.RoundTaskDispatcher;
 
 import app.club15.contacts.ContactResolver;
 
-import contactsource.ContactRepository;
 
 import kotlin.Unit;
 
@@ -73,7 +72,7 @@ import app.round.history.SortComparator;
 
 import holemode.CountMode;
 import holemode.HoleModeState;
-import holemode.SearchSessionFactory;
+import search.SearchSessionFactory;
 import holemode.TransitionMode;
 
 import holenav.HoleNavigator;
@@ -128,7 +127,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import app.club15.routing.RetryPolicy;
 
-import scope.PenaltyType;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.club15.serializers.ClubDetails;
 import app.club15.serializers.ClubWithDetails;
@@ -153,8 +152,8 @@ import app.club15.flow.TaskDispatcher;
 
 import app.club15.roundtools2.HoleTransition;
 
-import ui.KeyboardController;
-import ui.NotificationService;
+import C0.U0_2;
+import C0.s0_2;
 
 import app.club15.ui3.UiUtils;
 
@@ -274,7 +273,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(retryPolicy, "onHoleState");
                 // Only the RetryPolicy that the switch map sends to 1 yields scopeFlow. Every
                 // other value yields routeFlow.
-                if (ModeMapping.$SwitchMap$routing$RetryPolicy[retryPolicy.ordinal()] == 1) {
+                if (ModeMapping.$SwitchMap$app$club15$routing$RetryPolicy[retryPolicy.ordinal()] == 1) {
                     return ((MapFlows) this.target).scopeFlow;
                 }
                 return ((MapFlows) this.target).routeFlow;
@@ -283,7 +282,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(suspendFunction1, "it");
                 return ((Number) suspendFunction1.invoke((Position) this.target)).floatValue();
             case 10:
-                ReadyState readyState = (ReadyState) obj;
+                GraphicsLayerScope readyState = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(readyState, "$this$graphicsLayer");
                 readyState.setAlpha(((Number) ((FadeState) this.target).progress.getValue()).floatValue());
                 return Unit.INSTANCE;
@@ -439,7 +438,7 @@ public final class LambdaDispatcher implements Function1 {
                     throw new ExhaustiveError(0);
                 }
                 if (holeModeState instanceof CountMode) {
-                    return ScreenHelpersKt.mapFlow(RoundScreensKt.toCountFlow(((HoleDependencies) this.target).settingsProvider), new ScreenMapper(4));
+                    return ScreenHelpersKt.mapFlow(RoundScreensKt.toCountFlow(((HoleDependencies) this.target).settingsStore), new ScreenMapper(4));
                 }
                 throw new ExhaustiveError(0);
             case 15:
@@ -465,7 +464,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Profile mode follows the self contact's flow, so profile changes reach
                 // subscribers. Manual mode yields a constant flow of the entered email.
                 if (roundSharingEmailMode instanceof RoundSharingEmailMode.UseProfileEmail) {
-                    return ScreenHelpersKt.mapFlow(((ContactResolver) (ContactRepository) this.target).flowFor(SelfContact.SELF), new ScreenMapper(12));
+                    return ScreenHelpersKt.mapFlow(((ContactResolver) this.target).flowFor(SelfContact.SELF), new ScreenMapper(12));
                 }
                 if (roundSharingEmailMode instanceof RoundSharingEmailMode.Manual) {
                     return ScreenHelpersKt.constantFlow(((RoundSharingEmailMode.Manual) roundSharingEmailMode).email);
@@ -477,18 +476,18 @@ public final class LambdaDispatcher implements Function1 {
                 RoundSharingEmailMode profileEmailMode = (RoundSharingEmailMode) obj;
                 Intrinsics.checkNotNullParameter(profileEmailMode, "mode");
                 if (profileEmailMode instanceof RoundSharingEmailMode.UseProfileEmail) {
-                    return ScreenHelpersKt.mapFlow(((ContactResolver) ((ContactCardMapper) this.target).settingsStore).flowFor(SelfContact.SELF), new ScreenMapper(13));
+                    return ScreenHelpersKt.mapFlow(((ContactCardMapper) this.target).contactResolver.flowFor(SelfContact.SELF), new ScreenMapper(13));
                 }
                 if (profileEmailMode instanceof RoundSharingEmailMode.Manual) {
                     return ScreenHelpersKt.constantFlow(((RoundSharingEmailMode.Manual) profileEmailMode).email);
                 }
                 throw new ExhaustiveError(0);
             case 18:
-                Intrinsics.checkNotNullParameter((PenaltyType) obj, "$this$KeyboardActions");
-                KeyboardController keyboardController = (KeyboardController) this.target;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                U0_2 keyboardController = (U0_2) this.target;
                 // A null keyboard controller is tolerated. The penalty type is only null-checked.
                 if (keyboardController != null) {
-                    ((NotificationService) keyboardController).hide();
+                    ((s0_2) keyboardController).hide();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -537,7 +536,7 @@ public final class LambdaDispatcher implements Function1 {
                 ProtoClub.ProtoClubType protoType = ClubMapper2.toProtoClubType(clubKind);
                 String typeName = ClubMapper2.typeName(clubKind);
                 ClubDetails details = clubWithDetails.details;
-                String detailsBrand = details.brand;
+                String detailsBrand = details.make;
                 // A missing brand, model, shaft field or grip field becomes an empty string. A
                 // missing shaft or grip blanks all of its fields.
                 String brand = detailsBrand == null ? "" : detailsBrand;
@@ -545,7 +544,7 @@ public final class LambdaDispatcher implements Function1 {
                 String model = detailsModel == null ? "" : detailsModel;
                 ShaftDetails shaft = details.shaft;
                 String shaftBrand;
-                if (shaft == null || (shaftBrand = shaft.brand) == null) {
+                if (shaft == null || (shaftBrand = shaft.make) == null) {
                     shaftBrand = "";
                 }
                 String shaftModel;
@@ -553,16 +552,16 @@ public final class LambdaDispatcher implements Function1 {
                     shaftModel = "";
                 }
                 String shaftFlex;
-                if (shaft == null || (shaftFlex = shaft.flex) == null) {
+                if (shaft == null || (shaftFlex = shaft.stiffness) == null) {
                     shaftFlex = "";
                 }
                 String shaftWeight;
-                if (shaft == null || (shaftWeight = shaft.weight) == null) {
+                if (shaft == null || (shaftWeight = shaft.material) == null) {
                     shaftWeight = "";
                 }
                 GripDetails grip = details.grip;
                 String gripBrand;
-                if (grip == null || (gripBrand = grip.brand) == null) {
+                if (grip == null || (gripBrand = grip.make) == null) {
                     gripBrand = "";
                 }
                 String gripModel;
@@ -571,12 +570,12 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 // Keeps the flags of an already stored club, otherwise uses their defaults.
                 return ProtoClub.copy(new ProtoClub(protoType, typeName, Integer.valueOf(clubId), brand, model, shaftBrand, shaftModel, shaftFlex, shaftWeight, gripBrand, gripModel,
-                        49292), existingClub != null ? existingClub.enabled : true, existingClub != null ? existingClub.hidden : false, 49147);
+                        49292), existingClub != null ? existingClub.inBag : true, existingClub != null ? existingClub.deleted : false, 49147);
             case 28:
                 PointerChange pointerChange = (PointerChange) obj;
                 // The drag is applied before the change is consumed.
                 long dragAmount = PointerMath.positionChange(pointerChange, false);
-                ((DragHandler) ((RoundToolsFunctionAdapter) this.target).boundReceiver).dragBy(dragAmount);
+                ((DragHandler) ((RoundToolsFunctionAdapter) this.target).getBoundReceiver()).dragBy(dragAmount);
                 pointerChange.consume();
                 return Unit.INSTANCE;
             default:

@@ -44,9 +44,9 @@ import app.colors.ShotColors;
 
 import app.compose.ComposeBinding;
 import Q.ComposeKey;
-import app.compose.ComposeLocalScope;
+import Q.ComposeLocalScope;
 import Q.ComposeProvidable;
-import app.compose.ComposeState;
+import Q.ComposeState;
 import Q.ComposeStateValue;
 import Q.Composer;
 import Q.ComposerEmpty;
@@ -80,7 +80,7 @@ import app.layout.SpacedArrangement;
 import app.layout.Spacers;
 import app.layout.VerticalArrangement;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import app.ui.lookahead.LookaheadContent;
@@ -104,13 +104,13 @@ import app.animation.util.MenuComposeKt;
 
 import app.ui.lookahead.DeferredCall;
 
-import app.ui.UiLocals;
+import C0.r0_2;
 import app.ui.actions.OptionClickAction;
 import app.ui.clubs.PaddedContent;
 import app.ui.components.ShotTypeButtonUpdater;
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.BoxAlignment;
-import app.ui.core.ComposeModifierUtils;
+import app.club15.coroutines.ComposeModifierUtils;
 import app.club15.coroutines.HorizontalAlignment;
 import app.club15.coroutines.Modifier;
 import app.club15.coroutines.ModifierCompanion;
@@ -126,8 +126,8 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
-import app.ui.typography.StyleBundle;
-import app.ui.units.Density;
+import K0.Q_2;
+import unit.Density;
 import app.ui.updaters.ComposableUpdate;
 import app.ui.updaters.FadeVisibilityUpdater;
 
@@ -295,7 +295,7 @@ public abstract class ShotComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = AppHelpers.stringResource(titleRes, $composer);
             long currentColor = ContentColorKt.currentContentColor(ContentType.High, $composer, 0);
-            StyleBundle bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
+            Q_2 bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
             // This moves onBack from slot 1 to slot 0 for the card: 32 >> 3 = 4.
             ClickableCards.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, ShotComposableSingletons.buttonContent, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
@@ -339,7 +339,7 @@ public abstract class ShotComposables {
             // `|` is used rather than `||` so both tests always run. The policy is rebuilt when
             // onClick reports changed (4) or the SmallSpacing slot reports changed (256).
             boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 896) == 256);
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             if (invalid$iv || it$iv == ComposerEmpty.Empty) {
                 Object value = new Availability(onClick);
                 $composer.updateRememberedValue(value);
@@ -413,7 +413,7 @@ public abstract class ShotComposables {
             // calls compare against values stored in order, so skipping one would shift every
             // later comparison.
             boolean invalid$iv = overlayChanged | onClickBits == 32 | $composer.changedFloat(glowRadius);
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             ComposeProvidable empty = ComposerEmpty.Empty;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new DrawModifierLambda(darkOverlay, onClick, glowRadius);
@@ -453,7 +453,7 @@ public abstract class ShotComposables {
             Modifier iconBoxModifier = iconBoxSize.then(new HorizontalAlignElement(centerHorizontally));
             $composer.startReplaceGroup(1712558882);
             boolean invalid$iv2 = onClickBits == 32;
-            Object it$iv2 = $composer.rememberedValue();
+            Object it$iv2 = $composer.H();
             if (invalid$iv2 || it$iv2 == empty) {
                 it$iv2 = new ModifierBlock(8, onClick);
                 $composer.updateRememberedValue(it$iv2);
@@ -483,7 +483,7 @@ public abstract class ShotComposables {
             $composer.endReplaceableGroup(true);
             $composer.startReplaceGroup(1712570635);
             boolean invalid$iv3 = ($dirty2 & 896) == 256;
-            Object it$iv3 = $composer.rememberedValue();
+            Object it$iv3 = $composer.H();
             if (invalid$iv3 || it$iv3 == empty) {
                 it$iv3 = new LayoutBlock(3, onLongClick);
                 $composer.updateRememberedValue(it$iv3);
@@ -508,7 +508,7 @@ public abstract class ShotComposables {
             ComposeState animatedColor = ColorAnimations.animateColor(targetColor, null, $composer, 0, 14);
             long outline = MenuComposeKt.currentSpacing($composer).onSurface.lowContrast;
             $composer.startReplaceGroup(1712595941);
-            Object it$iv4 = $composer.rememberedValue();
+            Object it$iv4 = $composer.H();
             // This is created only when the slot is empty, with no keys. A later onClick is never
             // seen by this derived state.
             if (it$iv4 == empty) {
@@ -520,7 +520,7 @@ public abstract class ShotComposables {
             Modifier buttonPadding = androidx.compose.foundation.layout.a_2.l(companion, 6, 8);
             $composer.startReplaceGroup(1712604314);
             boolean invalid$iv5 = $composer.changedFloat(elevation) | onClickBits == 32;
-            Object it$iv5 = $composer.rememberedValue();
+            Object it$iv5 = $composer.H();
             if (invalid$iv5 || it$iv5 == empty) {
                 it$iv5 = new ButtonLayerBlock(elevation, onClick);
                 $composer.updateRememberedValue(it$iv5);
@@ -543,7 +543,7 @@ public abstract class ShotComposables {
             Modifier clickableButton = androidx.compose.foundation.a_2.d(buttonLayer, null, Ripples.ripple(rippleColors.highestContrast), false, null, onSettings, 28);
             $composer.startReplaceGroup(1712620964);
             boolean invalid$iv6 = $composer.changedObject(animatedColor) | $composer.changedLong(outline) | onClickBits == 32;
-            Object it$iv6 = $composer.rememberedValue();
+            Object it$iv6 = $composer.H();
             if (invalid$iv6 || it$iv6 == empty) {
                 it$iv6 = new ButtonRingDraw(outline, onClick, animatedColor);
                 $composer.updateRememberedValue(it$iv6);
@@ -571,7 +571,7 @@ public abstract class ShotComposables {
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier3);
             $composer.startReplaceGroup(-1002317631);
             boolean invalid$iv7 = onClickBits == 32;
-            Object it$iv7 = $composer.rememberedValue();
+            Object it$iv7 = $composer.H();
             if (invalid$iv7 || it$iv7 == empty) {
                 it$iv7 = new ModifierBlock(9, onClick);
                 $composer.updateRememberedValue(it$iv7);
@@ -621,7 +621,7 @@ public abstract class ShotComposables {
                 labelRes = 2131820771;
             }
             String text = AppHelpers.stringResource(labelRes, $composer);
-            StyleBundle style = MenuComposeKt.currentColors($composer).subtitle;
+            Q_2 style = MenuComposeKt.currentColors($composer).subtitle;
             ComposeUtilsKt.StyledText(text, null, MenuComposeKt.currentSpacing($composer).onPrimary.highestContrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, $composer, 0, 3072, 24570);
             // This closes only the inner icon-and-label column. The settings icon below is still
             // inside the button box.
@@ -630,7 +630,7 @@ public abstract class ShotComposables {
             long settingsTint = ContentColorKt.selectContentColor(MenuComposeKt.currentSpacing($composer).onPrimaryVariant, ContentType.High);
             $composer.startReplaceGroup(-1002294989);
             boolean invalid$iv8 = onClickBits == 32;
-            Object it$iv8 = $composer.rememberedValue();
+            Object it$iv8 = $composer.H();
             if (invalid$iv8 || it$iv8 == empty) {
                 it$iv8 = new ModifierBlock(10, onClick);
                 $composer.updateRememberedValue(it$iv8);
@@ -668,7 +668,7 @@ public abstract class ShotComposables {
             ComposeState visible$delegate = FlowStates.collectAsState(model.visible, null, $composer, 0, 1);
             ComposeStateValue proUnlocked$delegate = FlowStates.collectAsState(model.proUnlocked, null, $composer, 0, 1);
             ComposeStateValue unlockTrigger$delegate = FlowStates.collectAsState(model.unlockTrigger, null, $composer, 0, 1);
-            Density density = (Density) $composer.consume(UiLocals.LocalDensity);
+            Density density = (Density) $composer.consume(r0_2.f);
             float edgePx = density.toPx(EdgePadding);
             // Example: EdgePadding 16 plus ItemSpacing 40 × 3 gives 136.
             float itemsPx = density.toPx(ItemSpacing) * 3 + edgePx;
@@ -680,7 +680,7 @@ public abstract class ShotComposables {
             // only from density and these constants; any other input must be added as a key or the
             // anchors stay stale.
             boolean invalid$iv = $composer.changedObject(density);
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             ComposeProvidable empty = ComposerEmpty.Empty;
             if (invalid$iv || it$iv == empty) {
                 // Closed at 0, open at the full panel width to the left.
@@ -698,7 +698,7 @@ public abstract class ShotComposables {
             }
             SwipeState swipeState = (SwipeState) it$iv;
             $composer.endReplaceableGroup(false);
-            Object it$iv2 = $composer.rememberedValue();
+            Object it$iv2 = $composer.H();
             // The coroutine scope is bound on first composition and reused afterwards. The slot
             // holds the binding, and only its scope is used.
             CoroutineScope scope = ((ComposeBinding) (it$iv2 == empty ? ScopeHelpers.rememberScope(ComposerKt.createCoroutineScope($composer), $composer) : it$iv2)).scope;
@@ -706,14 +706,14 @@ public abstract class ShotComposables {
             // The offset block and the close action are both rebuilt when either the scope or the
             // swipe state instance changes.
             boolean invalid$iv2 = $composer.changedInstance(scope) | $composer.changedObject(swipeState);
-            Object it$iv3 = $composer.rememberedValue();
+            Object it$iv3 = $composer.H();
             if (invalid$iv2 || it$iv3 == empty) {
                 it$iv3 = new ComposableDelegateArgs(scope, 4, swipeState);
                 $composer.updateRememberedValue(it$iv3);
             }
             Function1 offsetBlock = (Function1) it$iv3;
             boolean invalid$iv3 = ComposeOutlines.changedWithKey($composer, false, -1028985523, scope) | $composer.changedObject(swipeState);
-            Object it$iv4 = $composer.rememberedValue();
+            Object it$iv4 = $composer.H();
             if (invalid$iv3 || it$iv4 == empty) {
                 it$iv4 = new ConstantInvoker(scope, swipeState, 0);
                 $composer.updateRememberedValue(it$iv4);
@@ -799,7 +799,7 @@ public abstract class ShotComposables {
             // The layer block is rebuilt only when onAddPutt reports changed. 3670016 covers its
             // three bits, and 1048576 is the changed bit.
             boolean invalid$iv = ($dirty2 & 3670016) == 1048576;
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             if (invalid$iv || it$iv == ComposerEmpty.Empty) {
                 Object value = new ModifierBlock(7, onAddPutt);
                 $composer.updateRememberedValue(value);
@@ -911,7 +911,7 @@ public abstract class ShotComposables {
             }
             String unitLabel = DistanceFormatter.distanceUnitLabel(null, $composer, 1);
             ComposeKey typographyKey = BorderStyleKt.borderDefaults;
-            StyleBundle unitStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
+            Q_2 unitStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ContentType medium = ContentType.Medium;
             ComposeUtilsKt.StyledText(unitLabel, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, unitStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
@@ -922,7 +922,7 @@ public abstract class ShotComposables {
             // 3).
             int contentBits = $dirty2 & 7168;
             boolean invalid$iv = contentBits == 2048;
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.H();
             ComposeProvidable empty = ComposerEmpty.Empty;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new OptionClickAction(3, content);
@@ -961,7 +961,7 @@ public abstract class ShotComposables {
             $composer.startReplaceGroup(319140311);
             String clubName = clubLabel == null ? AppHelpers.stringResource(2131821344, $composer) : clubLabel;
             $composer.endReplaceableGroup(false);
-            StyleBundle clubNameStyle;
+            Q_2 clubNameStyle;
             if (clubLabel != null) {
                 $composer.startReplaceGroup(319144412);
                 clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).body;
@@ -976,14 +976,14 @@ public abstract class ShotComposables {
             Locale locale = Locale.ROOT;
             String clubTitleLower = clubTitle.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(clubTitleLower, "toLowerCase(...)");
-            StyleBundle clubTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
+            Q_2 clubTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ComposeUtilsKt.StyledText(clubTitleLower, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, clubTitleStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
             Dividers.VerticalDivider(null, 0L, 0.0f, $composer, 0, 7);
             SpacedArrangement spacedBy3 = ComposeArrangement.spacedBy(spacing);
             $composer.startReplaceGroup(-1079482827);
             boolean invalid$iv2 = contentBits == 2048;
-            Object it$iv2 = $composer.rememberedValue();
+            Object it$iv2 = $composer.H();
             if (invalid$iv2 || it$iv2 == empty) {
                 it$iv2 = new OptionClickAction(4, content);
                 $composer.updateRememberedValue(it$iv2);
@@ -1021,7 +1021,7 @@ public abstract class ShotComposables {
             }
             String lieTitleLower = AppHelpers.stringResource(2131820969, $composer).toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lieTitleLower, "toLowerCase(...)");
-            StyleBundle lieTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
+            Q_2 lieTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ComposeUtilsKt.StyledText(lieTitleLower, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, lieTitleStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
             // The lie column closes first, then the outer column.
@@ -1061,7 +1061,7 @@ public abstract class ShotComposables {
             // The passed modifier is always replaced by the empty modifier.
             modifier = ModifierCompanion.INSTANCE;
             $composer.startReplaceGroup(-746452200);
-            Object it$iv$iv = $composer.rememberedValue();
+            Object it$iv$iv = $composer.H();
             if (it$iv$iv == ComposerEmpty.Empty) {
                 // Created once, starting at the default holder. The structural policy makes
                 // assigning an equal holder a no-op.
