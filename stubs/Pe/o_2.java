@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.IndexingIterable (shrunk name Pe.o_2): each iterator is a Pe.b_2 over the source's iterator;
-// merged with kotlinx.serialization's SerialDescriptor.elementDescriptors iterable (kind 3), which hands on to the real one.
+// merged with kotlinx.serialization's SerialDescriptor.elementDescriptors iterable (kind 3), which hands on to the real one,
+// and the stdlib's Array.asIterable (kind 1).
 package Pe;
 
 import java.util.Iterator;
@@ -22,8 +23,14 @@ public final class o_2 implements Iterable {
         this.kind = kind;
     }
 
+    /** kind 1: array.asIterable(). */
+    public o_2(int kind, Object[] array) {
+        this.source = kotlin.collections.ArraysKt.asIterable(array);
+        this.kind = kind;
+    }
+
     @Override
     public Iterator iterator() {
-        return kind == 3 ? source.iterator() : new b_2(source.iterator());
+        return kind == 3 || kind == 1 ? source.iterator() : new b_2(source.iterator());
     }
 }
