@@ -429,9 +429,9 @@ public final class DispatchingLambda implements Function1 {
                 // Out holes are 0..8, In holes follow after them; the total column selects nothing.
                 Integer holeIndex;
                 if (column instanceof ScorecardColumn.Hole.Out) {
-                    holeIndex = ((ScorecardColumn.Hole.Out) column).number;
+                    holeIndex = ((ScorecardColumn.Hole.Out) column).indexInNine;
                 } else if (column instanceof ScorecardColumn.Hole.In) {
-                    holeIndex = ((ScorecardColumn.Hole.In) column).number + 9;
+                    holeIndex = ((ScorecardColumn.Hole.In) column).indexInNine + 9;
                 } else {
                     // Any column type other than Out, In and Total throws. For example, In number
                     // 2 gives hole index 11.
@@ -474,7 +474,7 @@ public final class DispatchingLambda implements Function1 {
                 StablefordParameters stablefordParameters = (StablefordParameters) obj;
                 Intrinsics.checkNotNullParameter(stablefordParameters, "it");
                 StablefordMode stablefordMode = new StablefordMode(stablefordParameters);
-                ((StateLambda) this.target).accept(stablefordMode);
+                ((StateLambda) this.target).invoke(stablefordMode);
                 return Unit.INSTANCE;
             }
             case 25: {
