@@ -350,7 +350,7 @@ public final class DispatchingLambda implements Function1 {
             case 15: {
                 TalraRex settings = (TalraRex) obj;
                 Intrinsics.checkNotNullParameter(settings, "settings");
-                Iterable teams = (Iterable) settings.teamSetup.teams;
+                Iterable teams = (Iterable) settings.teamSettings.teams;
                 int capacity = CollectionsKt.collectionSizeOrDefault(teams, 10);
                 ArrayList rows = new ArrayList<>(capacity);
                 // One row per team, in settings order. Every row uses the same holder and
@@ -360,7 +360,7 @@ public final class DispatchingLambda implements Function1 {
                     TeamActions actions = new TeamActions(holder, settings, team, 2);
                     holder.getClass();
                     String teamId = team.id;
-                    RoundScope roundScope = holder.roundScope;
+                    RoundScope roundScope = holder.owner;
                     Intrinsics.checkNotNullParameter(teamId, "teamId");
                     // Reads the current round state once, when the rows are built.
                     TransformingFlow roundState = roundScope.state.getValue();
