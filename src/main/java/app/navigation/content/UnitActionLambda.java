@@ -4,7 +4,7 @@ import app.club15.feedback.FeedbackViewModel;
 
 import C0.w_2;
 
-import app.compose.ComposeScreens;
+import app.club15.ui5.ComposeScreens;
 
 import Q.g0_2;
 
@@ -29,13 +29,12 @@ import app.callbacks.ResultCallback;
 import app.camera.CameraTarget;
 import app.camera.MoveCameraCommand;
 
-import app.clubs.SelectionMode;
+import app.ui.lookahead.SelectionMode;
 
 import app.clubsettings.ClubSettingsViewModel;
 
 import flags.FeatureFlags;
 
-import app.flowutils.FlowUtils;
 import app.club15.flow5.FlowStateExtensions;
 
 import app.geo.HoleBounds;
@@ -59,7 +58,7 @@ import zenravia.SearchViewModel;
 
 import app.session.RoundSession;
 
-import app.settings.SettingsViewModel;
+import app.club15.clubs.SettingsViewModel;
 
 import app.teebox.TeeSelectionViewModel;
 
@@ -180,16 +179,16 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 controller.send(new MoveCameraCommand(target));
                 return unit;
             case 19:
-                FlowUtils.trigger((Ze.g0_2) this.v);
+                FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 20:
-                FlowUtils.trigger((Ze.g0_2) this.v);
+                FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 21:
-                FlowUtils.trigger((Ze.g0_2) this.v);
+                FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 22:
-                FlowUtils.trigger((Ze.g0_2) this.v);
+                FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 23:
                 TeeSelectionViewModel teeViewModel = (TeeSelectionViewModel) this.v;
@@ -199,7 +198,7 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 return unit;
             case 24:
                 // This only ever sets the preference to true; no variant here turns it off.
-                ComposeScreens.putPreference(((FeatureFlags) this.v).dataStore, "development_mode", Boolean.TRUE);
+                ComposeScreens.putValue(((FeatureFlags) this.v).dataStore, "development_mode", Boolean.TRUE);
                 return unit;
             case 25:
                 z0_2 enabledOn = ((ClubSettingsViewModel) this.v).clubSource.enabled;

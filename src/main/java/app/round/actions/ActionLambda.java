@@ -50,7 +50,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import composables.TrackedComposable;
 
 import config.PluginConfig;
 
@@ -82,12 +81,11 @@ import app.ui.round.ScreenHelpersKt;
 import formats.IndividualChoice;
 import app.club15.serialization.RoundFormat;
 import formats.TeamChoice;
-import formats.TeamFormatType;
+import app.club15.serialization.TeamFormatBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.StateHolder;
 
 import app.player.stats.PlayerMetricLoader;
 
@@ -99,11 +97,9 @@ import httpplugins.PluginRegistry;
 
 import app.club15.config.ProfileImageFactory;
 
-import layout.LayoutInfo;
 import z0.LayoutScope;
 import layout.PlaceableItem;
 
-import lazylist.LazyColumnScope;
 
 import app.club15.navigation.ContentDescriptor;
 import app.club15.navigation.MultiBlockLambda;
@@ -159,8 +155,7 @@ import roundstate.ScoringMethodState;
 
 import snapshot.ItemMap;
 
-import state.ComposeScope;
-import state.ComposeStateValue;
+import Q.ComposeStateValue;
 
 import app.flow.combine.TransformingFlow;
 
@@ -218,30 +213,30 @@ public final class ActionLambda implements Function1 {
         Object first = captureFirst;
         switch (this.caseIndex) {
             case 0: {
-                LazyColumnScope scope = (LazyColumnScope) argument;
+                y.f_2 scope = (y.f_2) argument;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The item count is read from the list when this runs; items added to the list
                 // later are not counted until it runs again.
                 int size = ((List) first).size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(0, first);
                 ActionDispatcher dispatcher = (ActionDispatcher) second;
-                AvatarDownloadContinuation content = new AvatarDownloadContinuation((List) first, dispatcher, 0);
-                scope.items(size, null, keyFunction, new TrackedComposable(-632812321, content, true));
+                FacilityListItemRenderer content = new FacilityListItemRenderer((List) first, dispatcher, 0);
+                scope.p(size, null, keyFunction, new Y.b_2(-632812321, content, true));
                 return unit;
             }
             case 1: {
-                LazyColumnScope scope = (LazyColumnScope) argument;
+                y.f_2 scope = (y.f_2) argument;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) first;
                 int size = list.size();
                 ItemKeyLookup keyLookup = new ItemKeyLookup(list, 0, false);
                 ActionDispatcher dispatcher = (ActionDispatcher) second;
-                AvatarDownloadContinuation content = new AvatarDownloadContinuation(list, dispatcher, 1);
-                scope.items(size, null, keyLookup, new TrackedComposable(-632812321, content, true));
+                FacilityListItemRenderer content = new FacilityListItemRenderer(list, dispatcher, 1);
+                scope.p(size, null, keyLookup, new Y.b_2(-632812321, content, true));
                 return unit;
             }
             case 2: {
-                LazyColumnScope scope = (LazyColumnScope) argument;
+                y.f_2 scope = (y.f_2) argument;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Reads the current suggestions from the state at each run, so the list follows
                 // the latest value.
@@ -249,8 +244,8 @@ public final class ActionLambda implements Function1 {
                 int size = suggestions.size();
                 ForEachRoundAction keyFunction = new ForEachRoundAction(0, suggestions);
                 ItemContentFactory factory = (ItemContentFactory) second;
-                AvatarDownloadContinuation content = new AvatarDownloadContinuation(suggestions, factory, 4);
-                scope.items(size, null, keyFunction, new TrackedComposable(-632812321, content, true));
+                FacilityListItemRenderer content = new FacilityListItemRenderer(suggestions, factory, 4);
+                scope.p(size, null, keyFunction, new Y.b_2(-632812321, content, true));
                 return unit;
             }
             case 3: {
@@ -455,10 +450,10 @@ public final class ActionLambda implements Function1 {
                 if (type instanceof RoundFormatType.Individual) {
                     choice = IndividualChoice.INSTANCE;
                 } else {
-                    if (!(type instanceof TeamFormatType)) {
+                    if (!(type instanceof TeamFormatBase)) {
                         throw new ExhaustiveError(0);
                     }
-                    TeamFormatType teamType = (TeamFormatType) type;
+                    TeamFormatBase teamType = (TeamFormatBase) type;
                     choice = new TeamChoice(teamType);
                 }
                 boolean individual = choice instanceof IndividualChoice;
@@ -696,13 +691,13 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 16: {
-                Checks.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((Q.G_2) argument, "$this$DisposableEffect");
                 ReadyState readyState = (ReadyState) first;
                 ContentDescriptor descriptor = (ContentDescriptor) second;
                 return new DisposableEffectHandler(readyState, 6, descriptor);
             }
             case 17: {
-                Checks.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((Q.G_2) argument, "$this$DisposableEffect");
                 NavEntryHolder entryHolder = (NavEntryHolder) first;
                 ComposeCallback callback = (ComposeCallback) second;
                 return new DisposableEffectHandler(entryHolder, 7, callback);

@@ -18,7 +18,7 @@ import Q.q_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.checkbox.ActionLambda;
+import app.checkbox.ModifierBlock;
 import app.checkbox.DispatchingLambda;
 import app.checkbox.LayerBlock;
 import app.checkbox.StateLambda;
@@ -33,11 +33,11 @@ import app.club15.dialogs.DialogLambdas;
 
 import app.club15.items.PagerItem;
 
-import app.club15.keyboard.KeyboardLambda;
+import app.round.net.LambdaDispatcher;
 
-import app.club15.listactions.ListCallbacks;
+import lambdas.ActionDispatcher;
 
-import app.club15.lists.ListSelection;
+import app.club15.coursesearch.SearchActionMapper;
 
 import app.club15.menu.MenuAction;
 
@@ -48,7 +48,6 @@ import app.club15.model.scorecard.ParticipantCard;
 import app.club15.model.scorecard.ParticipantCardRow;
 import app.club15.model.scorecard.ScoreRow;
 
-import app.club15.modifiers.Clickables;
 
 import app.club15.pager.PagerItemActions;
 import app.club15.pager.PagerItemCard;
@@ -79,9 +78,7 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeTypography;
 
-import app.club15.ui.AppUtilsKt;
 import app.club15.ui.ContentButtons;
-import app.club15.ui.ListComposables;
 import app.club15.ui.SecondaryButtons;
 
 import app.club15.ui3.HandicapSections;
@@ -112,7 +109,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import x.e0_2;
-import app.layout.t_2;
+import x.t_2;
 import x.w_2;
 import x.y_2;
 
@@ -179,14 +176,14 @@ public final class ScorecardLambda implements Function3 {
                         composer.R(1282210538);
                         List items = (List) this.first;
                         boolean itemsChanged = composer.h(items);
-                        ListSelection selection = (ListSelection) this.second;
+                        SearchActionMapper selection = (SearchActionMapper) this.second;
                         // The checks are joined with | rather than ||, so every composer.h and
                         // composer.f call runs on each pass. With ||, a change in an earlier
                         // argument would skip the later calls.
                         boolean selectionChanged = itemsChanged | composer.f(selection);
                         Object onItem = this.third;
                         boolean onItemChanged = selectionChanged | composer.h(onItem);
-                        ListCallbacks callbacks = (ListCallbacks) this.fourth;
+                        ActionDispatcher callbacks = (ActionDispatcher) this.fourth;
                         boolean invalid = onItemChanged | composer.f(callbacks);
                         Object remembered = composer.H();
                         // The lambda is rebuilt when any argument reported a change or when H()
@@ -198,7 +195,7 @@ public final class ScorecardLambda implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.p(false);
-                        ListComposables.scrollableColumn(fill, null, contentPadding, false, null, null, null, false,
+                        r4.r_2.f(fill, null, contentPadding, false, null, null, null, false,
                                 listContent, composer, 390, 250);
                     }
                     return Unit.INSTANCE;
@@ -550,7 +547,7 @@ public final class ScorecardLambda implements Function3 {
                         boolean keyboardChanged = composer.f(keyboard);
                         Object rememberedDone = composer.H();
                         if (keyboardChanged || rememberedDone == empty) {
-                            rememberedDone = new KeyboardLambda(18, keyboard);
+                            rememberedDone = new LambdaDispatcher(18, keyboard);
                             composer.b0(rememberedDone);
                         }
                         // The done handler is rebuilt only when keyboard reports a change;
@@ -635,7 +632,7 @@ public final class ScorecardLambda implements Function3 {
                     // The done handler is rebuilt only when onComplete reports a change or nothing
                     // has been stored yet.
                     if (completeChanged || remembered == Q.l_2.a) {
-                        remembered = new ActionLambda(19, onComplete);
+                        remembered = new ModifierBlock(19, onComplete);
                         composer.b0(remembered);
                     }
                     Function1 onDone = (Function1) remembered;
@@ -768,10 +765,10 @@ public final class ScorecardLambda implements Function3 {
                         List items = (List) this.first;
                         // The second argument is true only when the list holds two or more items.
                         PagerItemCard.itemCard((PagerItem) items.get(index), items.size() > 1,
-                                Clickables.clickable(androidx.compose.foundation.layout.a_2.o(
+                                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(
                                         androidx.compose.foundation.layout.a_2.m(
                                                 androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2),
-                                        0.0F, 8, 0.0F, 16, 5), true, (Function0) this.third),
+                                        0.0F, 8, 0.0F, 16, 5), true, null, (Function0) this.third, 0),
                                 composer, 0);
                         PagerItem item = (PagerItem) items.get(index);
                         Z_2 toggleState = (Z_2) this.fourth;
