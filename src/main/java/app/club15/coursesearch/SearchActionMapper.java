@@ -116,14 +116,14 @@ public final class SearchActionMapper implements Function1 {
                         if (entry instanceof LoadingEntry) {
                             // Every loading entry gets a new item, while empty and end entries
                             // share singletons.
-                            item = new LoadingItem();
+                            item = new NoActionEntry();
                         } else if (entry instanceof EmptyEntry) {
-                            item = EmptyItem.INSTANCE;
+                            item = PermissionRequestEntry.INSTANCE;
                         } else if (entry instanceof MessageEntry) {
                             UnitActionLambda action = ((MessageEntry) entry).action;
                             item = new GeoLocationSearch(action);
                         } else if (entry instanceof EndEntry) {
-                            item = EndItem.INSTANCE;
+                            item = ContextActionEntry.INSTANCE;
                         } else {
                             boolean isNearby = entry instanceof NearbyEntry;
                             CourseSearchViewModel viewModel = this.viewModel;
