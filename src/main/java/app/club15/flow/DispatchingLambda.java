@@ -350,7 +350,7 @@ public final class DispatchingLambda implements Function1 {
             case 15: {
                 TalraRex settings = (TalraRex) obj;
                 Intrinsics.checkNotNullParameter(settings, "settings");
-                Iterable teams = (Iterable) settings.teamSetup.teams;
+                Iterable teams = (Iterable) settings.teamSettings.teams;
                 int capacity = CollectionsKt.collectionSizeOrDefault(teams, 10);
                 ArrayList rows = new ArrayList<>(capacity);
                 // One row per team, in settings order. Every row uses the same holder and
@@ -360,7 +360,7 @@ public final class DispatchingLambda implements Function1 {
                     TeamActions actions = new TeamActions(holder, settings, team, 2);
                     holder.getClass();
                     String teamId = team.id;
-                    RoundScope roundScope = holder.roundScope;
+                    RoundScope roundScope = holder.owner;
                     Intrinsics.checkNotNullParameter(teamId, "teamId");
                     // Reads the current round state once, when the rows are built.
                     TransformingFlow roundState = roundScope.state.getValue();
@@ -429,9 +429,9 @@ public final class DispatchingLambda implements Function1 {
                 // Out holes are 0..8, In holes follow after them; the total column selects nothing.
                 Integer holeIndex;
                 if (column instanceof ScorecardColumn.Hole.Out) {
-                    holeIndex = ((ScorecardColumn.Hole.Out) column).number;
+                    holeIndex = ((ScorecardColumn.Hole.Out) column).indexInNine;
                 } else if (column instanceof ScorecardColumn.Hole.In) {
-                    holeIndex = ((ScorecardColumn.Hole.In) column).number + 9;
+                    holeIndex = ((ScorecardColumn.Hole.In) column).indexInNine + 9;
                 } else {
                     // Any column type other than Out, In and Total throws. For example, In number
                     // 2 gives hole index 11.
@@ -474,7 +474,7 @@ public final class DispatchingLambda implements Function1 {
                 StablefordParameters stablefordParameters = (StablefordParameters) obj;
                 Intrinsics.checkNotNullParameter(stablefordParameters, "it");
                 StablefordMode stablefordMode = new StablefordMode(stablefordParameters);
-                ((StateLambda) this.target).accept(stablefordMode);
+                ((StateLambda) this.target).invoke(stablefordMode);
                 return Unit.INSTANCE;
             }
             case 25: {
