@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt top-level functions (shrunk name r4.y_2).
+// Stand-in for kotlin.ResultKt top-level functions (shrunk name r4.y_2), merged with the project's text button
+// (written in src/main/java/r4/ProjectTextButton.kt).
 package r4;
 
 import kotlin.ResultKt;
@@ -18,6 +19,18 @@ public final class y_2 {
     /** createFailure(exception) */
     public static Object f(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The project's text button (onClick, modifier, enabled, five parameters the callers always leave to their
+     * defaults, content): a set mask bit keeps that parameter's default; the label content gets the button's RowScope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object onClick, c0.o_2 modifier, boolean enabled, Object shape, Object contentColor, Object colors,
+            Object border, Object contentPadding, Y.b_2 content, Q.q_2 composer, int changed, int mask) {
+        ProjectTextButton.TextButton((kotlin.jvm.functions.Function0) Q.ComposeBridge.fn0(onClick),
+                (mask & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
+                (mask & 4) != 0 || enabled, content, composer.real(), 0);
     }
 
     @SuppressWarnings("unchecked")
