@@ -63,4 +63,9 @@ public class b_2 {
                 () -> R0_2.unwrap(ComposeBridge.call(init)), composer.real(), changed, defaults);
         return value instanceof State && !(value instanceof R0_2) ? R0_2.wrap((State<?>) value) : value;
     }
+
+    /** The project's score cell (score, changed, composer, modifier): the score as text; written in src/main/java/nc/ScoreCell.kt. */
+    public static void p(int score, int changed, q_2 composer, c0.o_2 modifier) {
+        ScoreCell.ScoreCell(score, modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier), composer.real(), 0);
+    }
 }
