@@ -66,4 +66,14 @@ public final class c_2 {
     public static Af.d_2 e(kotlin.jvm.functions.Function1 builderAction) {
         return new Af.d_2(builderAction);
     }
+
+    /**
+     * The project's box scrolling both ways (modifier, horizontal and vertical app.scroll.ScrollState, content); written
+     * in src/main/java/app/scroll/ScrollBox.kt.
+     */
+    public static void i(c0.o_2 modifier, app.scroll.ScrollState horizontalState, app.scroll.ScrollState verticalState,
+            Y.b_2 content, Q.q_2 composer, int changed) {
+        app.scroll.ScrollBox.ScrollBox(modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
+                horizontalState, verticalState, content, composer.real(), 0);
+    }
 }

@@ -1,0 +1,26 @@
+@file:JvmName("ScrollBox")
+
+package app.scroll
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.layout.Layout
+
+/**
+ * The project's box scrolling both ways (t0.c_2.i hands on here): the children stacked, laid out by
+ * ScrollBoxMeasurePolicy, which writes both scroll limits; a drag scrolls each state along its axis.
+ */
+@Composable
+fun ScrollBox(modifier: Modifier, horizontalState: ScrollState, verticalState: ScrollState, content: Y.b_2) {
+    Layout(
+        { content.i(Q.q_2.wrap(currentComposer), 0) },
+        modifier.clipToBounds()
+            .scrollable(horizontalState, Orientation.Horizontal, reverseDirection = true)
+            .scrollable(verticalState, Orientation.Vertical, reverseDirection = true),
+        ScrollBoxMeasurePolicy(horizontalState, verticalState),
+    )
+}
