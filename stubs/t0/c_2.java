@@ -71,4 +71,14 @@ public final class c_2 {
     public static int C(android.view.KeyEvent event) {
         return app.club.ui2.x_2.type(event);
     }
+
+    /**
+     * The project's box scrolling both ways (modifier, horizontal and vertical app.scroll.ScrollState, content); written
+     * in src/main/java/app/scroll/ScrollBox.kt.
+     */
+    public static void i(c0.o_2 modifier, app.scroll.ScrollState horizontalState, app.scroll.ScrollState verticalState,
+            Y.b_2 content, Q.q_2 composer, int changed) {
+        app.scroll.ScrollBox.ScrollBox(modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
+                horizontalState, verticalState, content, composer.real(), 0);
+    }
 }
