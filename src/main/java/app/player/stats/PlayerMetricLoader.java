@@ -6,7 +6,7 @@ import app.club15.model.ContactId;
 
 import app.flow.combine.TransformingFlow;
 import app.club15.sync.HandicapRepository;
-import handicap.HandicapSource;
+import app.club15.sync.HandicapProvider;
 import app.club15.di5.ModuleDefinitions;
 import players.PlayerMapper;
 import roundloader.RoundFunctionReference;
@@ -18,14 +18,14 @@ import app.ui.round.ScreenHelpersKt;
  * Reads the current value for a player from the two flows of a [HandicapRepository].
  */
 public final class PlayerMetricLoader {
-    public final HandicapSource api;
+    public final HandicapProvider api;
 
-    public PlayerMetricLoader(HandicapSource api) {
+    public PlayerMetricLoader(HandicapProvider api) {
         this.api = api;
     }
 
     /**
-     * Reads the combined value once, right now. The cast below means any HandicapSource that is
+     * Reads the combined value once, right now. The cast below means any HandicapProvider that is
      * not a HandicapRepository fails with ClassCastException.
      */
     public final Float loadPlayerMetric(ContactId playerId) {
