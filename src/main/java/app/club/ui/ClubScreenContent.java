@@ -44,9 +44,9 @@ import dialogs.TitledStateDisplay;
 
 import lambdas.ActionDispatcher;
 
-import effects.ComposeEffectTarget;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.club.ui2.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.club.ui2.c0_2;
 import app.club.ui2.UiUtils;
 
@@ -111,8 +111,8 @@ import Q.ComposeStateHolder;
 import Q.ComposeStateValue;
 import Q.Composer;
 import Q.ComposerEmpty;
-import runtime.CompositionLocalScope;
-import runtime.EmptyMarker;
+import Q.CompositionLocalScope;
+import Q.EmptyMarker;
 import Q.RuntimeHelpers;
 
 import app.motion.BottomSheetState;
@@ -430,7 +430,7 @@ public final class ClubScreenContent implements Function2 {
                         // icon button to the far end.
                         ComposeLayouts.spacer(composer, ComposeWeightScope.INSTANCE.weight(modifierChain, 1.0F, true));
                         composer.startReplaceGroup(88287008);
-                        ComposeEffectTarget effectTarget = (ComposeEffectTarget) this.primary;
+                        CoroutineScope effectTarget = (CoroutineScope) this.primary;
                         // function1 is checked here a second time because this callback also
                         // captures it. A new function1 must rebuild both remembered callbacks, not
                         // only the first.

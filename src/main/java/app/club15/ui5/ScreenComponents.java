@@ -123,7 +123,7 @@ import z0.d0_2;
  */
 public abstract class ScreenComponents {
     public static Boolean booleanResult;
-    public static p0.e cachedValue;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedValue;
 
     /**
      * Stops at the first character that passes either test. An empty string, or one where no
@@ -331,7 +331,7 @@ public abstract class ScreenComponents {
             threadLocal.set(paint);
         }
         paint.setTypeface(typeface);
-        W0.d_2 density = a.a_2.b(context);
+        androidx.compose.ui.unit.Density density = a.a_2.b(context);
         // Defaults 31 has bit 1 set, so the settings are joined with ", ".
         paint.setFontVariationSettings(joinToString(arrayList, null, new K(0, density), 31));
         return paint.getTypeface();

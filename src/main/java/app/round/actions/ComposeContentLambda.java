@@ -175,7 +175,7 @@ import app.layout.Q_2;
 import x.e0_2;
 import x.i0_2;
 import x.l0_2;
-import app.layout.t_2;
+import x.t_2;
 import x.w_2;
 import x.x_2;
 
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
             composer.p(false);
-            r4.o_2.d(onClick, scope.a(paddedModifier, enter, exitBase.plus(androidx.compose.animation.b_2.p(exitOffset, exitSpec)), "animateEnterExit"), null,
+            r4.o_2.d(onClick, c0.o_2.of(scope.animateEnterExit(paddedModifier, enter, exitBase.plus(androidx.compose.animation.b_2.p(exitOffset, exitSpec)), "animateEnterExit")), null,
                     null, 0L, null, 0L, null, null, false, Y.g_2.b(-1030832421, true, new ContentLambda(29, item), composer), composer, 0, 6,
                     1020);
             index = nextIndex;
@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.R(522880279);
                 SelectionResetEvent resetEvent = (SelectionResetEvent) state;
                 Integer primaryLabel = 2131820929;
-                SearchActions actions = resetEvent.actions;
+                app.club15.coursesearch.SelectedCourseResetter actions = resetEvent.onReset;
                 Pair primaryAction = new Pair(primaryLabel, actions);
                 Integer secondaryLabel = 2131820820;
                 composer.R(522891638);
@@ -433,8 +433,8 @@ public final class ComposeContentLambda implements Function3 {
             } else if (state instanceof FacilitySelectedState) {
                 composer.R(522908366);
                 FacilitySelectedState selectedState = (FacilitySelectedState) state;
-                ReferenceLambda onSelect = selectedState.onSelect;
-                SearchActions actions = selectedState.actions;
+                lambdas.ActionDispatcher onSelect = selectedState.onCourseSelected;
+                app.club15.coursesearch.SelectedCourseResetter actions = selectedState.onPlaceSelected;
                 app.ui.compose4.ScreenComposablesKt.FacilityScreen(selectedState.facility, onSelect, actions, composer, 0);
                 composer.p(false);
             } else {
@@ -814,7 +814,7 @@ public final class ComposeContentLambda implements Function3 {
                             Distance elevationChange = measured.elevationChange;
                             ButtonComposablesKt.AnimatedItem(transition, elevationId, Y.g_2.b(-10792420, true, new ContentLambda(4, elevationChange), composer), composer, 432);
                             c0.o_2 distanceId = androidx.compose.ui.layout.a_2.e(modifierCompanion, "distance");
-                            Distance distance = measured.distance;
+                            Distance distance = measured.value;
                             ButtonComposablesKt.AnimatedItem(transition, distanceId, Y.g_2.b(822138141, true, new SettingsScreenLambda(shownClub, distance, scoreUnit, 2), composer), composer, 432);
                             ButtonComposablesKt.AnimatedItem(transition, androidx.compose.ui.layout.a_2.e(modifierCompanion, "club-strength"),
                                     Y.g_2.b(1655068702, true, new MarkerContentLambda(shownClub, 0), composer), composer, 432);
@@ -858,12 +858,12 @@ public final class ComposeContentLambda implements Function3 {
                     ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                     composer.p(false);
                     long panelColor = colors.primaryVariant;
-                    c0.o_2 animated = scope.a(modifierCompanion, androidx.compose.animation.b_2.e(null, null, 15),
-                            androidx.compose.animation.b_2.m(null, null, 15), "animateEnterExit");
+                    c0.o_2 animated = c0.o_2.of(scope.animateEnterExit(modifierCompanion, androidx.compose.animation.b_2.e(null, null, 15),
+                            androidx.compose.animation.b_2.m(null, null, 15), "animateEnterExit"));
                     InfoPanelDistanceModel distanceModel = (InfoPanelDistanceModel) first;
                     m0_2 transition = (m0_2) second;
                     Y.b_2 panelContent = Y.g_2.b(2130402248, true, new ToolbarContent(transition, 1), composer);
-                    ButtonComposablesKt.InfoPanel(distanceModel.title, animated, false, null, panelColor, null, null, 0.0F, null, null, panelContent, composer, 0, 6, 1004);
+                    U3.f_2.x(distanceModel.onClick, animated, false, null, panelColor, null, null, 0.0F, null, null, panelContent, composer, 0, 6, 1004);
                     return unit;
                 }
             case 7:
@@ -880,7 +880,7 @@ public final class ComposeContentLambda implements Function3 {
                     long panelColor = colors.surface;
                     Z_2 state = (Z_2) first;
                     c0.o_2 modifier = (c0.o_2) second;
-                    ButtonComposablesKt.PanelBox(null, null, panelColor, null, null, 0.0F, Y.g_2.b(-1379119355, true, new ScorecardComposableLambda(state, 4, modifier), composer),
+                    U3.f_2.y(null, null, panelColor, null, null, 0.0F, Y.g_2.b(-1379119355, true, new ScorecardComposableLambda(state, 4, modifier), composer),
                             composer, 1572864, 59);
                     return unit;
                 }
@@ -911,7 +911,7 @@ public final class ComposeContentLambda implements Function3 {
                     // including the groups opened below.
                     InfoPanelWind wind = (InfoPanelWind) ((Z_2) first).getValue();
                     if (wind != null) {
-                        float direction = (float) wind.direction;
+                        float direction = (float) wind.bearing;
                         composer.R(-686683843);
                         composer.R(1869605166);
                         Object rememberedSpec = composer.H();
@@ -972,7 +972,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.p(false);
                         long panelColor = colors.surface;
                         E.d_2 shape = ShapesKt.largeCornerShape((Shapes) composer.k(ShapesKt.defaultShapes));
-                        ButtonComposablesKt.InfoPanel(((InfoPanelWindModel) second).title,
+                        U3.f_2.x(((InfoPanelWindModel) second).onClick,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0F,
                                 8, 0.0F, 0.0F, 13), false, shape, panelColor, null, null, 0.0F, null, null,
                                 Y.g_2.b(897484693, true, new ScorecardComposableLambda(wind, 5, rotation), composer), composer, 48, 6, 996);
@@ -990,7 +990,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(flowScope) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        for (ParticipantTotalScore score : (Iterable<ParticipantTotalScore>) ((RoundSummaryParticipant) first).totalScores) {
+                        for (ParticipantTotalScore score : (Iterable<ParticipantTotalScore>) ((RoundSummaryParticipant) first).score) {
                             // Each card has weight 1 with fill set to true and 8 of top padding,
                             // so cards on the same line share its width.
                             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(flowScope.a(modifierCompanion, 1.0F, true), 0.0F, 8, 0.0F,
