@@ -29,7 +29,7 @@ import app.club15.coursesearch.SelectedCourseResetter;
 
 import kotlin.Unit;
 
-import compound.CompoundPickers;
+import app.motion.CourseRepositoryHolder;
 import app.motion.CompoundScreens;
 
 import clubs.ClubViewModel;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function2 {
                 int updateChangedFlags13 = Q.d_2.updateChangedFlags(rawFlags13);
                 Object secondArg7 = this.arg1;
                 // arg1 is cast to a nullable Integer and arg2 to He.c_2; no modifier is passed.
-                CompoundScreens.CompoundList((List) this.arg0, (Integer) secondArg7, (He.c_2) this.arg2, composer, updateChangedFlags13);
+                CompoundScreens.CourseList((List) this.arg0, (Integer) secondArg7, (He.c_2) this.arg2, composer, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 num.getClass();
@@ -231,7 +231,7 @@ public final class ScreenLambda implements Function2 {
                 Object secondArg8 = this.arg1;
                 He.c_2 onSelect2 = (He.c_2) secondArg8;
                 c0.o_2 modifier8 = (c0.o_2) this.arg2;
-                CompoundScreens.CompoundPicker((CompoundPickers) this.arg0, onSelect2, modifier8, composer, updateChangedFlags14);
+                CompoundScreens.HoleCountSelector((CourseRepositoryHolder) this.arg0, onSelect2, modifier8, composer, updateChangedFlags14);
                 return Unit.INSTANCE;
             case 14:
                 num.getClass();

@@ -433,7 +433,7 @@ public final class ScorecardComposableLambda implements He.e {
         if ((num.intValue() & 3) != 2 || !composer.x()) {
             o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0F);
             app.club15.scorecard2.ScorecardScrollState progress = (app.club15.scorecard2.ScorecardScrollState) this.first;
-            J4.l_2 progressValue = progress.horizontalScrollState;
+            app.scroll.ScrollState progressValue = progress.horizontalScrollState;
             Y.b_2 content = Y.g_2.b(1860155378, true, new B6.b_2((Y.b_2) this.second, 6), composer);
             t0.c_2.i(fillModifier, progressValue, progress.verticalScrollState, content, composer, 3078);
         } else {

@@ -133,7 +133,7 @@ import app.navigation.content.ScorecardComposableLambda;
 import app.navigation.content.SettingsScreenLambda;
 
 import app.club15.coursesearch.ClearSelectionEvent;
-import search.CourseSearchResultLambda;
+import app.club15.coursesearch.BoundAction;
 import app.club15.coursesearch.CourseSettingsState;
 import app.club15.coursesearch.FacilitySelectedState;
 import search.SearchActions;
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements Function3 {
                 boolean invalid = composer.h(context) | composer.h(state);
                 Object remembered = composer.H();
                 if (invalid || remembered == Q.l_2.a) {
-                    remembered = new CourseSearchResultLambda(context, 8, state);
+                    remembered = new BoundAction(context, 8, state);
                     composer.b0(remembered);
                 }
                 Function0 onSecondary = (Function0) remembered;
