@@ -138,7 +138,7 @@ import app.club15.coursesearch.CourseSettingsState;
 import app.club15.coursesearch.FacilitySelectedState;
 import search.SearchActions;
 import app.club15.coursesearch.SearchIdleState;
-import search.SearchLoadingState;
+import app.club15.coursesearch.LocationSelectionEvent;
 import app.club15.coursesearch.SearchState;
 import app.club15.coursesearch.SelectionResetEvent;
 
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements Function3 {
         } else {
             // The loading view and every later branch share the modifier from first, so all of
             // them are laid out the same way.
-            boolean loading = state instanceof SearchLoadingState;
+            boolean loading = state instanceof ClearSelectionEvent;
             c0.o_2 modifier = (c0.o_2) this.first;
             if (loading) {
                 composer.R(522876805);
@@ -421,14 +421,14 @@ public final class ComposeContentLambda implements Function3 {
                 composer.p(false);
                 app.ui.compose4.ScreenComposablesKt.ScaffoldPage(2131821266, 2131821265, 2131231085, actions, modifier, primaryAction, new Pair(secondaryLabel, onSecondary), composer, 0, 0);
                 composer.p(false);
-            } else if (state instanceof ClearSelectionEvent) {
+            } else if (state instanceof LocationSelectionEvent) {
                 composer.R(522896021);
-                // A clear-selection event offers only one action; null is passed where the reset
+                // A location-selection event offers only one action; null is passed where the reset
                 // branch passes its second action pair.
-                ClearSelectionEvent clearEvent = (ClearSelectionEvent) state;
+                LocationSelectionEvent clearEvent = (LocationSelectionEvent) state;
                 Integer primaryLabel = 2131820989;
-                Pair primaryAction = new Pair(primaryLabel, clearEvent.onAction);
-                app.ui.compose4.ScreenComposablesKt.ScaffoldPage(2131821268, 2131821267, 2131231087, clearEvent.actions, modifier, primaryAction, null, composer, 0, 64);
+                Pair primaryAction = new Pair(primaryLabel, clearEvent.location);
+                app.ui.compose4.ScreenComposablesKt.ScaffoldPage(2131821268, 2131821267, 2131231087, clearEvent.onReset, modifier, primaryAction, null, composer, 0, 64);
                 composer.p(false);
             } else if (state instanceof FacilitySelectedState) {
                 composer.R(522908366);
