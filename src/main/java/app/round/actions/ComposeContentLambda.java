@@ -55,7 +55,7 @@ import summary.MapState;
 import marker.MarkerContentLambda;
 import distance.ShotLine;
 
-import app.club15.flow4.DelayedCollector;
+import app.club15.flow4.DelayedCollectorKt;
 
 import app.club15.install2.FocusActionDispatcher;
 
@@ -773,7 +773,7 @@ public final class ComposeContentLambda implements Function3 {
                             boolean invalid = composer.f(latestClub) | composer.e(debounce);
                             Object rememberedEffect = composer.H();
                             if (invalid || rememberedEffect == empty) {
-                                rememberedEffect = new DelayedCollector(debounce, latestClub, debouncedClub, null);
+                                rememberedEffect = (Function2) (scope, continuation) -> DelayedCollectorKt.DelayedCollector(debounce, latestClub, debouncedClub, (kotlin.coroutines.Continuation) continuation);
                                 composer.b0(rememberedEffect);
                             }
                             Function2 effect = (Function2) rememberedEffect;
