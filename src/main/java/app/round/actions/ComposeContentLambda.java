@@ -101,7 +101,7 @@ import app.map.camera.OverlayComposables;
 
 import panelui.ButtonComposablesKt;
 
-import participants.ParticipantItem;
+import fentadex.FentaDexParticipant;
 import fentadex.ResultHolder;
 
 import androidx.compose.animation.EnterTransition;
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements Function3 {
         } else {
             // index must lie inside the list that toScoreList returns; a position past its end makes
             // get fail.
-            ParticipantItem participantItem = (ParticipantItem) app.rounds.ResultHolderScreensKt.toScoreList((ResultHolder) first).get(index);
+            FentaDexParticipant participantItem = (FentaDexParticipant) app.rounds.ResultHolderScreensKt.toScoreList((ResultHolder) first).get(index);
             Z_2 expandedState = (Z_2) this.second;
             boolean expanded = (Boolean) expandedState.getValue();
             composer.R(1169451939);
