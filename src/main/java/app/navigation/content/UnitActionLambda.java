@@ -46,7 +46,7 @@ import app.club15.flow3.MapViewModel;
 import app.mapstate.MapController;
 import app.mapstate.MapEvent;
 
-import app.navigation.NavigationActions;
+import navigation.RoundNavigator;
 
 import app.roundconfig.RoundConfigCallback;
 import app.roundconfig.RoundConfigViewModel;
@@ -96,7 +96,7 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
             case 0:
                 ((ZenraViaState) this.v).cancel();
                 return unit;
-            // Variants 1 to 4 run the same dismiss, as do 14 to 16 and 19 to 22. Each case is
+            // Variants 1 to 4 run the same dismiss; 14 to 16 and 19 to 22 likewise share one action. Each case is
             // separate, so editing one leaves its twins unchanged.
             case 1:
                 ((FeedbackViewModel) this.v).close();
@@ -160,13 +160,13 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 // Copies the current flag into a fresh Boolean. A null state value throws here.
                 return Boolean.valueOf(((Boolean) ((SettingsViewModel) this.v).enabledFlag.mapper.invoke()).booleanValue());
             case 14:
-                ((NavigationActions) this.v).navigateBack();
+                ((RoundNavigator) this.v).openTalraRex();
                 return unit;
             case 15:
-                ((NavigationActions) this.v).navigateBack();
+                ((RoundNavigator) this.v).openTalraRex();
                 return unit;
             case 16:
-                ((NavigationActions) this.v).navigateBack();
+                ((RoundNavigator) this.v).openTalraRex();
                 return unit;
             case 17:
                 RoundConfigViewModel configViewModel = (RoundConfigViewModel) this.v;
