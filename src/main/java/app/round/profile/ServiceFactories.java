@@ -45,6 +45,7 @@ import app.location.LocationFlowHolder;
 
 import app.player.stats.PlayerMetricLoader;
 import app.player.stats.PlayerStatsSource;
+import app.club15.sync.HandicapProvider;
 
 import app.round.net.LambdaDispatcher;
 
@@ -270,7 +271,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     SyncSource syncSource = (SyncSource) sync;
                     TimerFormatter timerFormatter = (TimerFormatter) formatter;
                     // Arguments in constructor order. PlayerMetricLoader comes from case 24, which
-                    // needs the PlayerStatsSource of case 25, and that in turn needs a SyncSource.
+                    // needs the HandicapProvider.
                     return new PlayerLookups(timerFormatter, syncSource, teeSetResolver, metricLoader);
                 }
             case 20:
@@ -311,14 +312,14 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 24:
                 {
                     Scope scope = (Scope) obj;
-                    PlayerStatsSource statsSource = (PlayerStatsSource) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", PlayerStatsSource.class), null);
+                    HandicapProvider statsSource = (HandicapProvider) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", HandicapProvider.class), null);
                     return new PlayerMetricLoader(statsSource);
                 }
             case 25:
                 {
                     Scope scope = (Scope) obj;
                     SyncSource syncSource = (SyncSource) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
-                    // PlayerStatsSource wraps the SyncSource, and case 24 builds on it in turn.
+                    // PlayerStatsSource wraps the SyncSource.
                     return new PlayerStatsSource(syncSource);
                 }
             case 26:
