@@ -959,7 +959,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean effectInvalid = composer.h(channel) | composer.h(animatable) | composer.h(spec);
                         Object rememberedEffect = composer.H();
                         if (effectInvalid || rememberedEffect == empty) {
-                            rememberedEffect = new RotateAlongFlow(channel, animatable, spec, null);
+                            rememberedEffect = (Function2) (effectScope, continuation) -> new RotateAlongFlow((kotlinx.coroutines.channels.ReceiveChannel) channel, (androidx.compose.animation.core.Animatable) animatable.real, (androidx.compose.animation.core.AnimationSpec) spec).rotateAlong((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
                             composer.b0(rememberedEffect);
                         }
                         Function2 effect = (Function2) rememberedEffect;
