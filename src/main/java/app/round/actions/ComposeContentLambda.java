@@ -43,7 +43,7 @@ import app.club15.clubs.LoftInput;
 
 import app.theme.TextColors;
 
-import common.MenuLambda;
+import app.club.settings.RecommendationActions;
 import common.ScoreUnit;
 
 import connection.ConnectionFlow;
@@ -57,7 +57,7 @@ import distance.ShotLine;
 
 import app.club15.flow4.DelayedCollectorKt;
 
-import app.club15.install2.FocusActionDispatcher;
+import sharing.SharingActionHandler;
 
 import holders.ActionHolder;
 
@@ -1309,7 +1309,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean nodeChanged = composer.h(node);
                     Object rememberedPositioned = composer.H();
                     if (nodeChanged || rememberedPositioned == empty) {
-                        rememberedPositioned = new MenuLambda(20, node);
+                        rememberedPositioned = new RecommendationActions(20, node);
                         composer.b0(rememberedPositioned);
                     }
                     Function1 onPositioned = (Function1) rememberedPositioned;
@@ -1321,7 +1321,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean invalid = composer.h(autofill) | composer.h(node);
                     Object rememberedFocus = composer.H();
                     if (invalid || rememberedFocus == empty) {
-                        rememberedFocus = new FocusActionDispatcher(autofill, 7, node);
+                        rememberedFocus = new SharingActionHandler(autofill, 7, node);
                         composer.b0(rememberedFocus);
                     }
                     Function1 onFocusChanged = (Function1) rememberedFocus;
