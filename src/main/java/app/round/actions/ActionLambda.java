@@ -621,7 +621,7 @@ public final class ActionLambda implements Function1 {
                 // their unscrolled positions. Example: offset -120, a marked item of size 40 goes
                 // to 0 and the stack grows to 40; an unmarked item of size 100 after it goes to
                 // -80.
-                int offset = -((ScrollBoxMeasurePolicy) first).verticalState.scrollRange.maximum();
+                int offset = -((ScrollBoxMeasurePolicy) first).verticalState.position.l();
                 Iterator iterator = ((ArrayList) second).iterator();
                 int stickyOffset = 0;
                 while (iterator.hasNext()) {

@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            r4.n_2 item = (r4.n_2) element;
+            app.ui.compose4.FloatingActionButtonAction item = (app.ui.compose4.FloatingActionButtonAction) element;
             // Items enter from the last one upwards and leave from the first one downwards
             int enterDelay = (items.size() - index - 1) * 66;
             // With three items the enter delays come out as 132, 66 and 0 and the exit delays as
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements Function3 {
             c0.o_2 modifier = (c0.o_2) this.first;
             if (loading) {
                 composer.R(522876805);
-                p7.a_2.a(6, 0, composer, modifier);
+                app.photo.AppUtils.showCenteredContent(6, 0, composer, modifier);
                 composer.p(false);
             } else if (state instanceof SelectionResetEvent) {
                 composer.R(522880279);
