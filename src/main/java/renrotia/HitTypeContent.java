@@ -4,25 +4,25 @@ import kotlin.jvm.functions.Function2;
 
 import Q.ComposerImpl;
 
-import welvoro.WelvoroHitOptions;
+import f7.WelvoroHitKt;
 
 import app.club15.buddy.RoundActionLambda;
 
 import app.shot.overlay.SelectionHandle;
 
-import scoringstate.ScoringState;
+import app.club15.scoring.WelvoroState;
 
 import kotlin.Unit;
 
 /**
- * Shows WelvoroHitPicker for state.value, with a selection callback remembered per state and
+ * Shows WelvoroHitOptions for state.value, with a selection callback remembered per state and
  * owner.
  */
 public final class HitTypeContent implements Function2 {
-    public final ScoringState state;
+    public final WelvoroState state;
     public final SelectionHandle owner;
 
-    public HitTypeContent(ScoringState scoringState, SelectionHandle selectionHandle) {
+    public HitTypeContent(WelvoroState scoringState, SelectionHandle selectionHandle) {
         this.state = scoringState;
         this.owner = selectionHandle;
     }
@@ -36,7 +36,7 @@ public final class HitTypeContent implements Function2 {
         if ((intValue & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ScoringState state = this.state;
+            WelvoroState state = this.state;
             composer.R(-718797676);
             // Uses | rather than ||, so both composer.f and composer.h are called every time.
             boolean changed = composer.f(state) | composer.h(this.owner);
@@ -51,7 +51,7 @@ public final class HitTypeContent implements Function2 {
             composer.p(false);
             // state.value is read on each composition; the modifier is null and the changed flags
             // are 0.
-            WelvoroHitOptions.WelvoroHitPicker(state.value, onSelect, null, composer, 0);
+            WelvoroHitKt.WelvoroHitOptions(state.value, onSelect, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

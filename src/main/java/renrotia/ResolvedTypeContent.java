@@ -1,6 +1,6 @@
 package renrotia;
 
-import N9.WelvoroState;
+import app.club15.scoring.WelvoroState;
 
 import Q.q_2;
 
