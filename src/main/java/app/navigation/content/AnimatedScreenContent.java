@@ -318,7 +318,7 @@ public final class AnimatedScreenContent implements Function4 {
                         composer4.p(false);
                     } else if (warning instanceof app.infopanel.ErrorState) {
                         composer4.R(-643497654);
-                        ComposeScreens.EmptyMessage(warningModifier, composer4, 0);
+                        app.club15.ui5.ScreenComponents.EmptyMessage(warningModifier, composer4, 0);
                         composer4.p(false);
                     } else {
                         if (!(warning instanceof app.infopanel.ReadyState)) {
