@@ -71,4 +71,11 @@ public final class c_2 {
     public static int C(android.view.KeyEvent event) {
         return app.club.ui2.x_2.type(event);
     }
+
+    /** value dp as sp (Density.toSp: a text size the font scale leaves unchanged), in the current LocalDensity? */
+    public static long a0(int value, Q.q_2 composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.real()
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return TextUnitKt.getSp(value / density.getFontScale());
+    }
 }
