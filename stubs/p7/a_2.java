@@ -55,13 +55,9 @@ public final class a_2 {
         launcher.I(null);
     }
 
-    /**
-     * The distance's number in unit with fractionDigits' last value as its decimals, as ComposeUtilsKt.formatDistance
-     * shapes it (the project's formatter without a composer; unitDisplay 3: no unit label, the callers append it in
-     * their own style).
-     */
+    /** The project's distance number without a composer (ComposeUtilsKt.formatDistanceNumber; unitDisplay 3: no unit label). */
     public static String F(app.club15.model.Distance distance, app.club15.serializers.DistanceUnit unit, int unitDisplay,
             Ne.j_2 fractionDigits) {
-        return String.format(java.util.Locale.getDefault(), "%." + fractionDigits.getLast() + "f", distance.convertTo(unit));
+        return app.club15.share.ComposeUtilsKt.formatDistanceNumber(distance, unit, unitDisplay, fractionDigits);
     }
 }

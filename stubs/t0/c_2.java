@@ -72,10 +72,8 @@ public final class c_2 {
         return app.club.ui2.x_2.type(event);
     }
 
-    /** value dp as sp (Density.toSp: a text size the font scale leaves unchanged), in the current LocalDensity? */
+    /** The project's fixed text size: value dp as sp, which the font scale leaves unchanged (ComposeUtilsKt.fixedTextSize)? */
     public static long a0(int value, Q.q_2 composer) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.real()
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        return TextUnitKt.getSp(value / density.getFontScale());
+        return app.club15.share.ComposeUtilsKt.fixedTextSize(value, composer);
     }
 }
