@@ -54,4 +54,10 @@ public final class a_2 {
     public static void N(d.h_2 launcher) {
         launcher.I(null);
     }
+
+    /** The project's distance number without a composer (ComposeUtilsKt.formatDistanceNumber; unitDisplay 3: no unit label). */
+    public static String F(app.club15.model.Distance distance, app.club15.serializers.DistanceUnit unit, int unitDisplay,
+            Ne.j_2 fractionDigits) {
+        return app.club15.share.ComposeUtilsKt.formatDistanceNumber(distance, unit, unitDisplay, fractionDigits);
+    }
 }

@@ -81,4 +81,9 @@ public final class c_2 {
         app.scroll.ScrollBox.ScrollBox(modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
                 horizontalState, verticalState, content, composer.real(), 0);
     }
+
+    /** The project's fixed text size: value dp as sp, which the font scale leaves unchanged (ComposeUtilsKt.fixedTextSize)? */
+    public static long a0(int value, Q.q_2 composer) {
+        return app.club15.share.ComposeUtilsKt.fixedTextSize(value, composer);
+    }
 }
