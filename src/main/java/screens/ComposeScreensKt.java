@@ -716,7 +716,7 @@ public abstract class ComposeScreensKt {
             // Extras come from the owner's default factory when it has one, and from androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
             // otherwise.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).c()
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = Kf.d_2.O(Ie.x_2.a(Qa.h_2.class), owner, key, parameters, extras, composer);
             composer.p(false);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import measure.Grip;
 import measure.Request;
 import measure.State2;
-import Q.ComposeStateHolder;
+import Q.R0_2;
 import app.ui.round.ScreenHelpersKt;
 import F5.RoundScreensKt;
 
@@ -19,9 +19,9 @@ import F5.RoundScreensKt;
  */
 public final class LayoutSizer implements Function3 {
     public final int kind;
-    public final ComposeStateHolder state;
+    public final R0_2 state;
 
-    public LayoutSizer(ComposeStateHolder stateHolder, int kind) {
+    public LayoutSizer(R0_2 stateHolder, int kind) {
         this.kind = kind;
         this.state = stateHolder;
     }
