@@ -8,6 +8,7 @@ import app.club15.roundtools.TrackShotClubState;
 import app.club15.roundtools.TrackShotDetailsState;
 import app.club15.roundtools.TrackShotUiState;
 import app.club15.roundtools.TrackShotViewModel;
+import app.club15.roundtools.TrackViewModel;
 import app.club15.ui8.BooleanActionLambda;
 import app.round2.DisposableViewModel;
 
@@ -46,7 +47,7 @@ public final class BelleToLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        TrackPuttViewModel trackPuttViewModel = (TrackPuttViewModel) viewModel;
+                        TrackViewModel trackPuttViewModel = (TrackViewModel) viewModel;
                         // Each action is cached in the composer slot between `R` and `p(false)`.
                         // It is rebuilt only when `h` reports a changed view model or the slot
                         // still holds `Q.l_2.a`, so the same callback instance is otherwise
@@ -91,8 +92,8 @@ public final class BelleToLambda implements Function2 {
                         Function0 onCancelAction = (Function0) action;
                         Function0 onTrackAction = (Function0) action2;
                         Function1 onExpandedChange = (Function1) action3;
-                        TrackPuttLieState lieState = trackPuttViewModel.lieState;
-                        TrackPuttDetailsState detailsState = trackPuttViewModel.detailsState;
+                        TrackPuttLieState lieState = trackPuttViewModel.puttLie;
+                        TrackPuttDetailsState detailsState = trackPuttViewModel.puttDetails;
                         LieScreens.TrackPuttScreen(this.time, trackPuttViewModel.mapState, lieState, detailsState, isExpanded, value, onCancelAction, onTrackAction, onExpandedChange, composer, 0);
                     }
                     return Unit.INSTANCE;

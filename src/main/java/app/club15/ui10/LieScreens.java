@@ -22,7 +22,7 @@ import c0.o_2;
 
 import app.theme.ChartColors;
 
-import content.ContentPanelLambda;
+import app.club15.ui2.SwitchingComposeLambda;
 import content.IndexedLambda;
 
 import app.club15.ui10.ViewModelFactory;
@@ -265,7 +265,7 @@ public abstract class LieScreens {
             R0_2 animatedInset = r.h_2.c(!((Boolean) mapExpandedState.getValue()).booleanValue() ? bottomInset
                     : hiddenInset, springSpec(), composer, 12);
             x.d_2.a(null, null, false, Y.g_2.b(-861017137, true,
-                    new ContentPanelLambda(animatedInset, animatedOffset, trackViewModel, mapExpandedState, contentState,
+                    new SwitchingComposeLambda(animatedInset, animatedOffset, trackViewModel, mapExpandedState, contentState,
                             4),
                     composer), composer, 3072, 7);
         }

@@ -28,7 +28,7 @@ import app.club15.model.TeeSet;
 
 import app.navigation.content.UnitActionLambda;
 
-import app.club15.roundtools.RoundViewModel;
+import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackViewModel;
 
 import app.club15.scorecard.LayoutSizer;
@@ -104,7 +104,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         // Every kind other than 0 to 4, including negative values, falls through to the default
-        // block, which expects a TrackViewModel.
+        // block, which expects a TrackShotViewModel.
         switch (this.kind) {
             case 0:
                 {
@@ -357,7 +357,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                         // BelleToLambda inside this box.
                         n0_2 provided = contentColorProvider.a(currentColors.onSurface);
                         Z_2 fourthState = (Z_2) fourthArg;
-                        RoundViewModel viewModel = (RoundViewModel) this.thirdArg;
+                        TrackViewModel viewModel = (TrackViewModel) this.thirdArg;
                         Z_2 fifthState = (Z_2) fifthArg;
                         Q.d_2.a(provided, Y.g_2.b(1358765973, true, new BelleToLambda(viewModel, contentSize, fourthState, fifthState, 0), composer), composer, 56);
                         composer.p(true);
@@ -365,7 +365,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                     return z_2.a;
                 }
             // This mirrors kind 4 step for step. It differs only in the group keys, LayoutSizer
-            // variant 2, LayerBlock 24, a TrackViewModel, and BelleToLambda variant 1, so both
+            // variant 2, LayerBlock 24, a TrackShotViewModel, and BelleToLambda variant 1, so both
             // must change together.
             default:
                 {
@@ -429,7 +429,7 @@ public final class SwitchingComposeLambda implements He.f_2 {
                         composer.p(false);
                         n0_2 provided = contentColorProvider.a(currentColors.onSurface);
                         Z_2 fourthState = (Z_2) fourthArg;
-                        TrackViewModel viewModel = (TrackViewModel) this.thirdArg;
+                        TrackShotViewModel viewModel = (TrackShotViewModel) this.thirdArg;
                         Z_2 fifthState = (Z_2) fifthArg;
                         Q.d_2.a(provided, Y.g_2.b(2047989354, true, new BelleToLambda(viewModel, contentSize, fourthState, fifthState, 1), composer), composer, 56);
                         composer.p(true);
