@@ -2,19 +2,16 @@ package app.club15.ui10;
 
 import app.club15.roundtools.TrackPuttLieState;
 import app.club15.roundtools.TrackPuttDetailsState;
-import app.club15.roundtools.TrackPuttUiState;
-import app.club15.roundtools.TrackPuttViewModel;
+import app.club15.roundtools.TrackPuttLastShotState;
 import app.club15.roundtools.TrackShotClubState;
 import app.club15.roundtools.TrackShotDetailsState;
-import app.club15.roundtools.TrackShotUiState;
+import app.club15.roundtools.TrackShotLastShotState;
 import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackViewModel;
-import app.club15.ui8.BooleanActionLambda;
+import lambdas.ActionDispatcher;
 import app.round2.DisposableViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -59,7 +56,7 @@ public final class BelleToLambda implements Function2 {
                         if (cancelChanged || cancelAction == empty) {
                             // Index 2 is the cancel case and index 3 the putt-tracking case in
                             // `TrackingActionsLambda`. Changing either rebinds the button.
-                            TrackingActionsLambda onCancel = new TrackingActionsLambda(0, trackPuttViewModel, TrackPuttViewModel.class, "onCancel", "onCancel()V", 0, 2);
+                            TrackingActionsLambda onCancel = new TrackingActionsLambda(0, trackPuttViewModel, TrackViewModel.class, "onCancel", "onCancel()V", 0, 2);
                             composer.b0(onCancel);
                             cancelAction = onCancel;
                         }
@@ -69,7 +66,7 @@ public final class BelleToLambda implements Function2 {
                         boolean trackChanged = composer.h(trackPuttViewModel);
                         Object trackAction = composer.H();
                         if (trackChanged || trackAction == empty) {
-                            TrackingActionsLambda onTrackPutt = new TrackingActionsLambda(0, trackPuttViewModel, TrackPuttViewModel.class, "onTrackPutt", "onTrackPutt()V", 0, 3);
+                            TrackingActionsLambda onTrackPutt = new TrackingActionsLambda(0, trackPuttViewModel, TrackViewModel.class, "onTrackPutt", "onTrackPutt()V", 0, 3);
                             composer.b0(onTrackPutt);
                             trackAction = onTrackPutt;
                         }
@@ -82,19 +79,19 @@ public final class BelleToLambda implements Function2 {
                         boolean expandChanged = composer.h(trackPuttViewModel);
                         Object lambdaObject = composer.H();
                         if (expandChanged || lambdaObject == empty) {
-                            BooleanActionLambda setMapExpanded = new BooleanActionLambda(1, trackPuttViewModel, TrackPuttViewModel.class, "setMapExpanded", "setMapExpanded(Z)V", 0, 22);
+                            ActionDispatcher setMapExpanded = new ActionDispatcher(1, trackPuttViewModel, TrackViewModel.class, "setMapExpanded", "setMapExpanded(Z)V", 0, 22);
                             composer.b0(setMapExpanded);
                             lambdaObject = setMapExpanded;
                         }
                         Ie.i action3 = (Ie.i) lambdaObject;
                         composer.p(false);
-                        TrackPuttUiState value = (TrackPuttUiState) valueState.getValue();
-                        Function0 onCancelAction = (Function0) action;
-                        Function0 onTrackAction = (Function0) action2;
-                        Function1 onExpandedChange = (Function1) action3;
+                        TrackPuttLastShotState value = (TrackPuttLastShotState) valueState.getValue();
+                        He.a_2 onCancelAction = (He.a_2) action;
+                        He.a_2 onTrackAction = (He.a_2) action2;
+                        He.c_2 onExpandedChange = (He.c_2) action3;
                         TrackPuttLieState lieState = trackPuttViewModel.puttLie;
                         TrackPuttDetailsState detailsState = trackPuttViewModel.puttDetails;
-                        LieScreens.TrackPuttScreen(this.time, trackPuttViewModel.mapState, lieState, detailsState, isExpanded, value, onCancelAction, onTrackAction, onExpandedChange, composer, 0);
+                        LieScreens.LieDetailContent(this.time, detailsState, trackPuttViewModel.puttPosition, lieState, isExpanded, value, onCancelAction, onTrackAction, onExpandedChange, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,19 +130,19 @@ public final class BelleToLambda implements Function2 {
                         boolean expandChanged = composer2.h(trackShotViewModel);
                         Object lambdaObject2 = composer2.H();
                         if (expandChanged || lambdaObject2 == empty) {
-                            BooleanActionLambda setMapExpanded = new BooleanActionLambda(1, trackShotViewModel, TrackShotViewModel.class, "setMapExpanded", "setMapExpanded(Z)V", 0, 23);
+                            ActionDispatcher setMapExpanded = new ActionDispatcher(1, trackShotViewModel, TrackShotViewModel.class, "setMapExpanded", "setMapExpanded(Z)V", 0, 23);
                             composer2.b0(setMapExpanded);
                             lambdaObject2 = setMapExpanded;
                         }
                         Ie.i action7 = (Ie.i) lambdaObject2;
                         composer2.p(false);
-                        TrackShotUiState value2 = (TrackShotUiState) valueState.getValue();
-                        Function0 onCancelAction = (Function0) action5;
-                        Function0 onTrackAction = (Function0) action6;
-                        Function1 onExpandedChange = (Function1) action7;
+                        TrackShotLastShotState value2 = (TrackShotLastShotState) valueState.getValue();
+                        He.a_2 onCancelAction = (He.a_2) action5;
+                        He.a_2 onTrackAction = (He.a_2) action6;
+                        He.c_2 onExpandedChange = (He.c_2) action7;
                         TrackShotClubState clubState = trackShotViewModel.clubState;
                         TrackShotDetailsState detailsState = trackShotViewModel.detailsState;
-                        ScreenComposablesKt.TrackShotScreen(this.time, trackShotViewModel.mapState, trackShotViewModel.lieState, clubState, detailsState, isExpanded2, value2, onCancelAction, onTrackAction, onExpandedChange, composer2, 0);
+                        ScreenComposablesKt.FlipCardContent(this.time, detailsState, trackShotViewModel.mapState, clubState, trackShotViewModel.lieState, isExpanded2, value2, onCancelAction, onTrackAction, onExpandedChange, composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -240,7 +240,7 @@ public abstract class LieScreens {
             boolean viewModelChanged = composer.h(trackViewModel);
             Object cached = composer.H();
             if (viewModelChanged || cached == Q.l_2.a) {
-                BackReference onBack = new BackReference(0, trackViewModel, TrackViewModel.class, "onBack", "onBack()V",
+                TrackingActionsLambda onBack = new TrackingActionsLambda(0, trackViewModel, TrackViewModel.class, "onBack", "onBack()V",
                         0, 1);
                 composer.b0(onBack);
                 cached = onBack;

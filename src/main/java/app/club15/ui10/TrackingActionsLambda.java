@@ -36,8 +36,8 @@ import app.club15.navigation.NavigationController;
 import app.club15.profileform.ProfileFieldState;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackPenaltyViewModel;
-import app.club15.roundtools.TrackPuttViewModel;
 import app.club15.roundtools.TrackShotViewModel;
+import app.club15.roundtools.TrackViewModel;
 import app.club15.roundwriting.RoundWriting;
 import app.club15.searchmode.CourseSearchMode;
 import app.club15.serializers.PenaltyType;
@@ -59,7 +59,7 @@ import kotlin.time.DurationUnit;
 /**
  * Bound method reference to a view-model action; the case index selects which action body runs.
  */
-public final class TrackingActionsLambda extends Ie.i implements Function0 {
+public final class TrackingActionsLambda extends Ie.i implements Function0, He.a_2 {
     /**
      * Selects which body `invoke` runs. Cases 0 to 25 each have their own body; any other value
      * runs the sign-up body under `default`.
@@ -73,6 +73,11 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
     public TrackingActionsLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -145,23 +150,23 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
             // screen.
             case 1:
                 {
-                    TrackPuttViewModel puttViewModel = (TrackPuttViewModel) obj;
-                    if ((Boolean) puttViewModel.mapExpanded.v.b()) {
+                    TrackViewModel puttViewModel = (TrackViewModel) obj;
+                    if ((Boolean) puttViewModel.isExpanded.mapper.invoke()) {
                         Boolean collapsed = Boolean.FALSE;
-                        FlowStateExtensions.update(puttViewModel.mutableMapExpanded, collapsed);
+                        FlowStateExtensions.update(puttViewModel.isPanelOpen, collapsed);
                     } else {
-                        puttViewModel.navigator.close();
+                        puttViewModel.roundRepository.pop();
                     }
                     return unit;
                 }
             // Cancel closes without writing anything.
             case 2:
-                ((TrackPuttViewModel) obj).navigator.close();
+                ((TrackViewModel) obj).roundRepository.pop();
                 return unit;
             case 3:
                 {
-                    TrackPuttViewModel puttViewModel = (TrackPuttViewModel) obj;
-                    String holeId = ((Hole) puttViewModel.holeState.mapper.invoke()).id;
+                    TrackViewModel puttViewModel = (TrackViewModel) obj;
+                    String holeId = ((Hole) puttViewModel.currentHole.mapper.invoke()).id;
                     RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) puttViewModel.participantState.v.b()).getParticipantId();
                     kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
@@ -169,11 +174,11 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                     // The putt position is recorded only while `positionEnabled` is true;
                     // otherwise it is null.
-                    Position puttPosition = ((Boolean) puttViewModel.positionEnabled.getValue()).booleanValue() ? (Position) puttViewModel.position.mapper.invoke()
+                    Position puttPosition = ((Boolean) puttViewModel.isTrackingEnabled.getValue()).booleanValue() ? (Position) puttViewModel.clubSelection.getValue()
                             : position;
                     // The lie must hold a `MiroFen.Resolved`; any other non-null value throws on
                     // the cast.
-                    MiroFen.Resolved lie = (MiroFen.Resolved) puttViewModel.lie.getValue();
+                    MiroFen.Resolved lie = (MiroFen.Resolved) puttViewModel.lieSelection.getValue();
                     TrackViewModelConfig trackViewModelConfig = puttViewModel.trackingConfig;
                     Intrinsics.checkNotNullParameter(trackViewModelConfig, "<this>");
                     // This cast requires `trackingConfig` to be a `TrackingLocation`.
@@ -182,10 +187,10 @@ public final class TrackingActionsLambda extends Ie.i implements Function0 {
                     Club club = (Club) Ke.b_2.t(trackingLocation.clubsState, trackingLocation.selectionState, selectClub).v.b();
                     // The shot's timestamp is the view model's `shotTimestamp`, while `now`
                     // becomes the recorded-at time.
-                    double timestamp = puttViewModel.shotTimestamp;
+                    double timestamp = puttViewModel.elapsedTime;
                     StrokeParameters strokeParameters = new StrokeParameters(null, now, manual, timestamp, puttPosition, lie, club, 129);
-                    RoundWriting.addShot(puttViewModel.roundWriter, participantId, holeId, strokeParameters);
-                    puttViewModel.navigator.close();
+                    RoundWriting.addShot(puttViewModel.round, participantId, holeId, strokeParameters);
+                    puttViewModel.roundRepository.pop();
                     return unit;
                 }
             // Same back behaviour as case 1, for shots.
