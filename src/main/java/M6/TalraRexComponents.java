@@ -29,7 +29,7 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.l_2;
 
-import Sc.ComposeScreens;
+import segments.SegmentedControl;
 
 import app.ui.iconbutton.IconButtons;
 
@@ -155,7 +155,7 @@ public abstract class TalraRexComponents {
             composer.p(false);
             // The modifier's bits 128 to 512 are shifted into 1024 to 4096 for the callee's fourth
             // slot, e.g. 256 << 3 = 2048. Value 6 is ORed in for the list.
-            ComposeScreens.v(list, selectedIndex, onSelectIndex, modifier, 0.0f, false, null, 0L, 0L, 0L, 0L, Y.g_2.b(-1965017448, false, RoundTypeItemContent.INSTANCE, composer), composer, (modifierChanged << 3 & 7168) | 6, 48, 2032);
+            SegmentedControl.segmented(list, selectedIndex, onSelectIndex, modifier, 0.0f, false, null, 0L, 0L, 0L, 0L, Y.g_2.b(-1965017448, false, RoundTypeItemContent.INSTANCE, composer), composer, (modifierChanged << 3 & 7168) | 6, 48, 2032);
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
