@@ -21,7 +21,7 @@ import app.club15.flow2.BootstrapMapper;
 
 import app.club15.routing.RecommendationCoroutine;
 
-import store.RecommendationStore;
+import holders.SettingsStore;
 import app.club15.di2.SettingsHolder2;
 
 import app.club15.update2.SwitchingFlow;
@@ -32,7 +32,7 @@ import app.club15.workflow.ZipListsSuspend;
 
 public final class RecommendationFlows {
     public final SettingsHolder2 dataSource;
-    public final RecommendationStore settingsStore;
+    public final SettingsStore settingsStore;
     public final CoroutineScope scope;
     public final Ze.i0_2 recommendationsFlow;
     public final StateFlow modeFlow;
@@ -41,7 +41,7 @@ public final class RecommendationFlows {
      * The steps below depend on order. modeFlow must be assigned before the three flows derived
      * from it read this.modeFlow.
      */
-    public RecommendationFlows(SettingsHolder2 dataSource, RecommendationStore settingsStore,
+    public RecommendationFlows(SettingsHolder2 dataSource, SettingsStore settingsStore,
             ClubMapper clubMappingRepository, CoroutineScope scope) {
         this.dataSource = dataSource;
         this.settingsStore = settingsStore;
