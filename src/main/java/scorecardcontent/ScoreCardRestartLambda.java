@@ -5,12 +5,12 @@ package scorecardcontent;
  * (bit 0 set).
  */
 public final class ScoreCardRestartLambda implements He.e {
-    public final liveshare.LiveShareState state;
+    public final alerts.Message state;
     public final He.a_2 onRefresh;
     public final c0.o_2 modifier;
     public final int changed;
 
-    public ScoreCardRestartLambda(liveshare.LiveShareState state, He.a_2 onRefresh, c0.o_2 modifier, int changed) {
+    public ScoreCardRestartLambda(alerts.Message state, He.a_2 onRefresh, c0.o_2 modifier, int changed) {
         this.state = state;
         this.onRefresh = onRefresh;
         this.modifier = modifier;

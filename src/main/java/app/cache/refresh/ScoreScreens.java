@@ -32,8 +32,8 @@ import app.navigation.content.DismissCache;
 import scorecardcontent.ScoreCardRestartLambda;
 import app.navigation.content.ScorecardComposableLambda;
 
-import liveshare.LiveShareSession;
-import liveshare.LiveShareState;
+import alerts.LiveShareSession;
+import alerts.Message;
 
 import app.ui.swipe.SwipeDismissHandler;
 
@@ -66,7 +66,7 @@ public abstract class ScoreScreens {
      * Draws the card inside a horizontally draggable box, colours it by status and runs a delay
      * job while a refresh is pending.
      */
-    public static final void ScoreContent(LiveShareState state, He.a_2 onRefresh, o_2 modifier, q_2 $composer, int $changed) {
+    public static final void ScoreContent(Message state, He.a_2 onRefresh, o_2 modifier, q_2 $composer, int $changed) {
         Y.b_2 defaultContent = DismissCache.dismissLambda;
         $composer.T(-1396064687);
         int $dirty;
@@ -90,7 +90,7 @@ public abstract class ScoreScreens {
             // parameter directly.
             Z_2 onRefreshState = Q.d_2.R(onRefresh, $composer);
             $composer.R(-1620866138);
-            boolean refreshPending = state.isRefreshPending();
+            boolean refreshPending = state.isDismissible();
             T_2 empty = Q.l_2.a;
             // RefreshDelayJob is created and started only while the card reports a pending
             // refresh.
@@ -178,7 +178,7 @@ public abstract class ScoreScreens {
             // Container color follows the card status
             $composer.R(-1124155883);
             // Ordinal 0 maps to default, 1 to highlight, 2 to secondary and 3 to tertiary.
-            int ordinal = state.getStatus().ordinal();
+            int ordinal = state.getLevel().ordinal();
             long containerColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -224,7 +224,7 @@ public abstract class ScoreScreens {
             float borderWidth = 1;
             // Border color follows the card status
             $composer.R(-398273767);
-            int ordinal2 = state.getStatus().ordinal();
+            int ordinal2 = state.getLevel().ordinal();
             long borderColor;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
@@ -283,7 +283,7 @@ public abstract class ScoreScreens {
     }
 
     /**
-     * Shows state.participants as a keyed, animated list.
+     * Shows state.messages as a keyed, animated list.
      */
     public static final void ScoreList(LiveShareSession state, o_2 modifier, q_2 $composer, int $changed) {
         Y.b_2 defaultContent = DismissCache.dismissLambda;
@@ -299,7 +299,7 @@ public abstract class ScoreScreens {
         } else {
             modifier2 = l_2.a;
             // Participants are read as state, so a change in the list recomposes it.
-            R0_2 participantsState = xe.g_2.D(Ke.b_2.o(state.participants), null, $composer, 0, 1);
+            R0_2 participantsState = xe.g_2.D(Ke.b_2.o(state.messages), null, $composer, 0, 1);
             $composer.R(716641311);
             Object rememberedValue = $composer.H();
             if (rememberedValue == Q.l_2.a) {

@@ -40,8 +40,8 @@ import Ie.Intrinsics;
 
 import app.ui.components.ActionLambda;
 
-import liveshare.LiveShareSession;
-import liveshare.LiveShareState;
+import alerts.LiveShareSession;
+import alerts.Message;
 
 import app.cache.MarkerStateAction;
 
@@ -277,7 +277,7 @@ public final class AnimatedContentRenderer implements Function4 {
                 return unit;
             case 2:
                 AnimatedContentScope AnimatedContent3 = (AnimatedContentScope) receiver;
-                LiveShareState liveShareState = (LiveShareState) item;
+                Message liveShareState = (Message) item;
                 ComposerImpl composer4 = (ComposerImpl) composerObject;
                 // The changed bits are shifted and passed on to ScoreContent.
                 int changed = ((Number) changedFlags).intValue();

@@ -8,8 +8,9 @@ import kotlin.Unit;
 /**
  * No-argument actions, chosen by kind; first and second are what each kind captures. Kind 24
  * (HoleSelectionModel's hole transition) undoes an automatic move: the round in first goes back
- * to the hole in second, the one it left. Kinds 4 (a history round), 5 (a hole's score actions),
- * 6 (refreshing a live share), 7 (ArcController's arcs), 8 (MarkerOverlayContent's line), 13
+ * to the hole in second, the one it left. Kind 6 (ScoreScreens' message card, after its delay or a
+ * swipe) dismisses the message in second from the session in first. Kinds 4 (a history round), 5
+ * (a hole's score actions), 7 (ArcController's arcs), 8 (MarkerOverlayContent's line), 13
  * (confirming a shot removal) and 16, 17, 18 (a summary row's details) are not known from their
  * callers yet and do nothing.
  */
@@ -29,6 +30,10 @@ public final class ActionLambda implements He.a_2 {
         switch (this.kind) {
             case 24: {
                 ((RoundWriterImpl) this.first).setCurrentHole(((Hole) this.second).index);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((alerts.LiveShareSession) this.first).dismiss((alerts.Message) this.second);
                 return Unit.INSTANCE;
             }
             default:

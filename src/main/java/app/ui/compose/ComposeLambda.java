@@ -75,7 +75,7 @@ import app.club.settings.PlaysLikeSetting;
 import app.navigation.content.DismissCache;
 
 import liveshare.LiveShareNotification;
-import liveshare.LiveShareSession;
+import alerts.LiveShareSession;
 
 import common.StateCollector;
 
