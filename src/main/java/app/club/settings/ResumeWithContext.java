@@ -16,9 +16,9 @@ public final class ResumeWithContext extends ze.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Setting the sign bit keeps the lower label bits, and q is re-entered with this same
+        // Setting the sign bit keeps the lower label bits, and emit is re-entered with this same
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.q(null, this);
+        return this.mapper.emit(null, this);
     }
 }
