@@ -132,7 +132,7 @@ public final class UiSpecLambda implements Function1 {
                     // Three outcomes. If the b() state precedes the c() state, the forward
                     // transition is built. If the c() state precedes the b() state, the backward
                     // one is built. If neither precedes the other,
-                    // DestinationsPane.defaultTransform is used. The forward test runs first, so
+                    // DestinationsPane.transitionSpec is used. The forward test runs first, so
                     // if precedes ever held both ways the forward branch would win.
                     if (StateCollector.precedes((RoundState2) animatedContentScope.b(), (RoundState2) animatedContentScope.c())) {
                         // Moving on to a later state: the new content slides in and is drawn on top.
@@ -198,7 +198,7 @@ public final class UiSpecLambda implements Function1 {
                         contentTransform = new q.x_2(enterTransition, exitTransition);
                         contentTransform.c.m(0.0F);
                     } else {
-                        contentTransform = DestinationsPane.defaultTransform;
+                        contentTransform = DestinationsPane.transitionSpec;
                     }
                     return contentTransform;
                 }
@@ -263,9 +263,9 @@ public final class UiSpecLambda implements Function1 {
                     ArrayList arrayList = new ArrayList<>();
                     // Everyone except the current user.
                     for (Object participant : list) {
-                        // Intrinsics.areEqual is null-safe, so a buddy whose contact is null is
+                        // Intrinsics.areEqual is null-safe, so a buddy whose id is null is
                         // kept. Each element must be a HistoryRoundBuddy or the cast throws.
-                        if (!Intrinsics.areEqual(((HistoryRoundBuddy) participant).contact, SelfContact.SELF)) {
+                        if (!Intrinsics.areEqual(((HistoryRoundBuddy) participant).id, SelfContact.SELF)) {
                             arrayList.add(participant);
                         }
                     }
