@@ -99,7 +99,7 @@ public final class ArcOverlayState implements MapOverlay {
                 ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                 var sizeModifier = c0.a_2.e(c0.l_2.a, 50.0F);
                 var contentLambda = Y.g_2.b(-886147214, true, new ContentLambda(4, this), composer);
-                RoundScreensKt.VisibilityAnimation(visible, sizeModifier, enter, exit, null, contentLambda, composer, 200064, 16);
+                RoundScreensKt.AnimatedVisibilityBox(visible, sizeModifier, enter, exit, null, contentLambda, composer, 200064, 16);
                 composer.p(false);
 
                 return;

@@ -102,7 +102,7 @@ public final class ArcPositionState implements PositionState {
                 // from fixed values.
                 var modifier = s.x_2.j(4, it1, it2);
                 var content = Y.g_2.b(1166448337, true, new ContentLambda(5, this), composer);
-                RoundScreensKt.VisibilityAnimation(active, modifier, enter, exit, null, content, composer, 200064, 16);
+                RoundScreensKt.AnimatedVisibilityBox(active, modifier, enter, exit, null, content, composer, 200064, 16);
 
                 composer.p(false);
                 return;
@@ -159,7 +159,7 @@ public final class ArcPositionState implements PositionState {
 
                 var result = Y.g_2.b(-1784629777, true, new ContentLambda(8, borderSpeedAnimation), composer);
 
-                RoundScreensKt.VisibilityAnimation(active,
+                RoundScreensKt.AnimatedVisibilityBox(active,
                         s.x_2.j(4, markerOffset, markerSize),
                         enter, exit, null, result, composer, 200064, 16);
 
