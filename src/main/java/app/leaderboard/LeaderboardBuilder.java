@@ -10,8 +10,8 @@ import app.club15.model.ScrambleTeam;
 import app.club15.model.Team;
 import app.club15.model.TeeSet;
 import app.club15.model.talrarex.RoundFormatType;
-import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
-import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
+import app.club15.model.talrarex.RoundFormatType.Team.BestBall;
+import app.club15.model.talrarex.RoundFormatType.Team.Scramble;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.model.talrarex.TeamSettings;
 import app.club15.sync.HandicapRepository;
@@ -127,10 +127,10 @@ public final class LeaderboardBuilder {
         } else {
             // Formats are checked in order: Individual, then best ball, then scramble; anything
             // else reaches the throw.
-            boolean bestBall = formatType instanceof RoundFormatType$Team$BestBall;
+            boolean bestBall = formatType instanceof RoundFormatType.Team.BestBall;
             List teams = teamSettings.teams;
             if (!bestBall) {
-                if (!(formatType instanceof RoundFormatType$Team$Scramble)) {
+                if (!(formatType instanceof RoundFormatType.Team.Scramble)) {
                     throw new e(0);
                 }
                 Iterable teamList = (Iterable) teams;

@@ -17,8 +17,8 @@ import app.club15.model.talrarex.PlayingHandicapAutoSerializer;
 import app.club15.model.talrarex.PlayingHandicapManualSerializer;
 import app.club15.model.talrarex.PlayingHandicapMode;
 import app.club15.model.talrarex.RoundFormatType;
-import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
-import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
+import app.club15.model.talrarex.RoundFormatType.Team.BestBall;
+import app.club15.model.talrarex.RoundFormatType.Team.Scramble;
 import app.club15.model.talrarex.ScoringMethod;
 import app.club15.model.talrarex.StablefordSerializer;
 import app.club15.model.talrarex.TeeSettingsPerPlayerSerializer;
@@ -221,14 +221,14 @@ public final class LazySerializerProvider implements He.a_2 {
             case 20: {
                 RoundFormatTypeSerializers companion = RoundFormatType.Companion;
                 kotlin.reflect.KClass baseClass = Ie.x_2.a(RoundFormatType.class);
-                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(RoundFormatType.Individual.class), Ie.x_2.a(RoundFormatType$Team$BestBall.class), Ie.x_2.a(RoundFormatType$Team$Scramble.class)};
+                kotlin.reflect.KClass[] subclasses = {Ie.x_2.a(RoundFormatType.Individual.class), Ie.x_2.a(RoundFormatType.Team.BestBall.class), Ie.x_2.a(RoundFormatType.Team.Scramble.class)};
                 RoundFormatType.Individual individual = RoundFormatType.Individual.INSTANCE;
                 Annotation[] individualAnnotations = new Annotation[0];
                 wf.y_2 individualSerializer = new wf.y_2("RoundFormat.Individual", individual, individualAnnotations);
-                RoundFormatType$Team$BestBall bestBall = RoundFormatType$Team$BestBall.INSTANCE;
+                RoundFormatType.Team.BestBall bestBall = RoundFormatType.Team.BestBall.INSTANCE;
                 Annotation[] bestBallAnnotations = new Annotation[0];
                 wf.y_2 bestBallSerializer = new wf.y_2("RoundFormat.Team.BestBall", bestBall, bestBallAnnotations);
-                RoundFormatType$Team$Scramble scramble = RoundFormatType$Team$Scramble.INSTANCE;
+                RoundFormatType.Team.Scramble scramble = RoundFormatType.Team.Scramble.INSTANCE;
                 Annotation[] scrambleAnnotations = new Annotation[0];
                 sf.c_2[] subclassSerializers = {individualSerializer, bestBallSerializer, new wf.y_2("RoundFormat.Team.Scramble", scramble, scrambleAnnotations)};
                 Annotation[] annotations = new Annotation[0];
@@ -240,12 +240,12 @@ public final class LazySerializerProvider implements He.a_2 {
                 return new wf.y_2("RoundFormat.Individual", individual, annotations);
             }
             case 22: {
-                RoundFormatType$Team$BestBall bestBall = RoundFormatType$Team$BestBall.INSTANCE;
+                RoundFormatType.Team.BestBall bestBall = RoundFormatType.Team.BestBall.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new wf.y_2("RoundFormat.Team.BestBall", bestBall, annotations);
             }
             case 23: {
-                RoundFormatType$Team$Scramble scramble = RoundFormatType$Team$Scramble.INSTANCE;
+                RoundFormatType.Team.Scramble scramble = RoundFormatType.Team.Scramble.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new wf.y_2("RoundFormat.Team.Scramble", scramble, annotations);
             }

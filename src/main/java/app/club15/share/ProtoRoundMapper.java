@@ -18,8 +18,8 @@ import app.club15.model.talrarex.CourseSettings;
 import app.club15.model.talrarex.CourseSettingsKt;
 import app.club15.model.talrarex.HandicapMode;
 import app.club15.model.talrarex.RoundFormatType;
-import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
-import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
+import app.club15.model.talrarex.RoundFormatType.Team.BestBall;
+import app.club15.model.talrarex.RoundFormatType.Team.Scramble;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.model.talrarex.ScoringMethod;
 import app.club15.model.talrarex.ScoringSettings;
@@ -349,10 +349,10 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
         ProtoRound.ProtoTeamMode teamMode;
         if (isIndividual) {
             teamMode = ProtoRound.ProtoTeamMode.NoTeams;
-        } else if (formatType instanceof RoundFormatType$Team$Scramble) {
+        } else if (formatType instanceof RoundFormatType.Team.Scramble) {
             teamMode = ProtoRound.ProtoTeamMode.TeamScramble;
         } else {
-            if (!(formatType instanceof RoundFormatType$Team$BestBall)) {
+            if (!(formatType instanceof RoundFormatType.Team.BestBall)) {
                 throw new G0.e(0);
             }
             teamMode = ProtoRound.ProtoTeamMode.TeamBestBall;

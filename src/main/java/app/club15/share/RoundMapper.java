@@ -31,8 +31,8 @@ import app.club15.model.talrarex.HandicapMode;
 import app.club15.model.talrarex.Regular18Mode;
 import app.club15.model.talrarex.Regular9Mode;
 import app.club15.model.talrarex.RoundFormatType;
-import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
-import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
+import app.club15.model.talrarex.RoundFormatType.Team.BestBall;
+import app.club15.model.talrarex.RoundFormatType.Team.Scramble;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.model.talrarex.ScoringMethod;
 import app.club15.model.talrarex.ScoringSettings;
@@ -328,9 +328,9 @@ public abstract class RoundMapper {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    playMode = RoundFormatType$Team$BestBall.INSTANCE;
+                    playMode = RoundFormatType.Team.BestBall.INSTANCE;
                 } else {
-                    playMode = RoundFormatType$Team$Scramble.INSTANCE;
+                    playMode = RoundFormatType.Team.Scramble.INSTANCE;
                 }
             } else {
                 playMode = RoundFormatType.Individual.INSTANCE;

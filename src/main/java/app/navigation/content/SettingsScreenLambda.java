@@ -25,8 +25,8 @@ import app.club15.model.ClubType;
 import app.club15.model.Distance;
 import app.club15.model.talrarex.HandicapMode;
 import app.club15.model.talrarex.RoundFormatType;
-import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
-import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
+import app.club15.model.talrarex.RoundFormatType.Team.BestBall;
+import app.club15.model.talrarex.RoundFormatType.Team.Scramble;
 
 import c0.l_2;
 import c0.o_2;
@@ -860,10 +860,10 @@ public final class SettingsScreenLambda implements He.e {
                         String formatName;
                         if (individual) {
                             formatName = G_2.b(composer, -1042439347, 2131820833, composer, false);
-                        } else if (roundFormat instanceof RoundFormatType$Team$Scramble) {
+                        } else if (roundFormat instanceof RoundFormatType.Team.Scramble) {
                             formatName = G_2.b(composer, -1042436376, 2131820928, composer, false);
                         } else {
-                            if (!(roundFormat instanceof RoundFormatType$Team$BestBall)) {
+                            if (!(roundFormat instanceof RoundFormatType.Team.BestBall)) {
                                 throw G_2.a(-1042440932, composer, false);
                             }
                             formatName = G_2.b(composer, -1042433560, 2131820928, composer, false);
@@ -873,10 +873,10 @@ public final class SettingsScreenLambda implements He.e {
                             composer.R(2044417761);
                             composer.p(false);
                             formatDetail = "";
-                        } else if (roundFormat instanceof RoundFormatType$Team$Scramble) {
+                        } else if (roundFormat instanceof RoundFormatType.Team.Scramble) {
                             formatDetail = G_2.b(composer, -1042428149, 2131820834, composer, false);
                         } else {
-                            if (!(roundFormat instanceof RoundFormatType$Team$BestBall)) {
+                            if (!(roundFormat instanceof RoundFormatType.Team.BestBall)) {
                                 throw G_2.a(-1042431275, composer, false);
                             }
                             formatDetail = G_2.b(composer, -1042425236, 2131820832, composer, false);
