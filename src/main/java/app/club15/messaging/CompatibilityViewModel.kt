@@ -17,8 +17,13 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import link.WearLinkHost
-import state.ReadyStateObserver
+import app.di.WearPhoneLink as WearLinkHost
+import app.club15.roundtools2.WatchSyncLambdas as ReadyStateObserver
+import app.club15.messaging.ConnectionWrapper as ReadyState
+import app.club15.messaging.ConnectionStateFlag as HostConnection
+import app.club15.messaging.ConnectionStepList as Availability
+import U3.ProtoSerializer
+import transport.ContactSync
 import cache.CacheStore
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -48,16 +53,16 @@ internal class CompatibilityViewModel(
    * arrives.
    */
   val compatibilityState =
-      combine((host as WearLinkHost).connections, loading) { connection, _ -> connection }
+      combine((host as WearLinkHost).uiState, loading) { connection, _ -> connection }
           .shareLatestIn(coroutineScope)
           .mapLatest { connection ->
-            coroutineScope { loadCompatibility(this, connection) }
+            coroutineScope { StateTransitionLambda(this@CompatibilityViewModel)(this to (connection to false)) }
           }
           .onEach { loading.value = false }
           .stateIn(
               coroutineScope,
               SharingStarted.Lazily,
-              CheckingCompatibility,
+              EmptyStepList.INSTANCE,
           )
 
   /**
@@ -74,16 +79,16 @@ internal class CompatibilityViewModel(
    * Answering starts before this side's own request, so requests from the peer get a response
    * while this side waits.
    */
-  private suspend fun loadCompatibility(scope: CoroutineScope, connection: HostConnection): Availability {
+  internal suspend fun loadCompatibility(scope: CoroutineScope, connection: HostConnection): Availability {
     // Channel for identifiable messages exchanged with the connected node
     val channel = MessageBus(
-        connection.node,
+        connection.state as ContactSync,
         scope,
         Dispatchers.Default,
-        handlerScope.messageFactory.watchFactory(
+        handlerScope.connection.create(
             typeOf<IdentifiableMessage>(),
             ReadyStateObserver(handlerScope),
-        ),
+        ) as ProtoSerializer<IdentifiableMessage>,
     )
 
     // Answer compatibility requests arriving on this channel
@@ -105,10 +110,10 @@ internal class CompatibilityViewModel(
       val syncSteps = deps.addSyncSteps(channel, scope)
       // Sync steps reuse this channel and scope, so they end when a new connection replaces this
       // check.
-      Availability(steps = compatSteps + syncSteps, host)
+      Availability(ArrayList(compatSteps + syncSteps), host)
     } else {
       // Phone not compatible: only compatibility steps
-      Availability(steps = compatSteps + emptyList(), host)
+      Availability(ArrayList(compatSteps + emptyList()), host)
     }
   }
 }
