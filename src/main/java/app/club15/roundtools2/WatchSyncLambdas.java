@@ -44,7 +44,7 @@ import app.club15.messaging.ConnectionWrapper;
 import app.club15.messaging.DeviceConnectionFactory;
 import app.club15.messaging.DeviceSessionHolder;
 import app.club15.messaging.NoopConnectionStep;
-import messaging.WatchMessage;
+import app.club15.messaging.Message;
 
 import q.x_2;
 
@@ -290,7 +290,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 subclasses.add(new kotlin.Pair(accountType, accountClass));
                 // Only classes placed in subclasses by the two chains are passed here, with
                 // Unknown as a separate argument.
-                registrar.registerSubclasses(Ie.x_2.a(WatchMessage.class), subclasses, unknown, u_2.u);
+                registrar.registerSubclasses(Ie.x_2.a(Message.class), subclasses, unknown, u_2.u);
                 return z_2.a;
             case 22:
                 Wf.a_2 module2 = (Wf.a_2) obj;
