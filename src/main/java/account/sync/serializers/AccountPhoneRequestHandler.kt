@@ -16,7 +16,9 @@ import app.club15.watch.sync.account.UpdateAccountPhoneProperties.UpdateAccountP
 import app.club15.watch.sync.account.WatchRequest
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
+import kotlin.uuid.ExperimentalUuidApi
 
+@OptIn(ExperimentalUuidApi::class)
 internal class AccountPhoneRequestHandler(
     private val repository: AccountState,
     private val userIdProvider: InstallRepository
@@ -34,8 +36,8 @@ internal class AccountPhoneRequestHandler(
     }
 
     override suspend fun handleRequest(requestType: WatchRequest): PhoneResponse {
-        // This when has no else branch, so every WatchRequest type needs a case here or the
-        // expression will not compile.
+        // WatchRequest is an open Java class, so a request of a type with no case here throws
+        // NoWhenBranchMatchedException.
         val response = when (requestType) {
             is GetCurrentUserIdRequest -> {
                 val userId = userIdProvider.readInstallId()
@@ -50,6 +52,7 @@ internal class AccountPhoneRequestHandler(
                 (repository as AccountPropertyRepository).pushProperties(properties)
                 UpdateAccountPropertiesResponse.INSTANCE
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         // Logging happens only after a response is built, so a request whose branch throws is
         // never logged.

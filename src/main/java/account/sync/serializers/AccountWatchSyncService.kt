@@ -36,13 +36,13 @@ class AccountWatchSyncService(
     init {
         // The three jobs run concurrently in the given scope and are cancelled along with it.
         scope.launch {
-            SyncWatchRequestJob(this@AccountWatchSyncService)
+            SyncWatchRequestJob(this@AccountWatchSyncService).invokeSuspend()
         }
         scope.launch {
-            AccountSyncLoop(this@AccountWatchSyncService)
+            AccountSyncLoop(this@AccountWatchSyncService).invokeSuspend()
         }
         scope.launch {
-            AccountPropertiesSyncLoop(this@AccountWatchSyncService)
+            AccountPropertiesSyncLoop(this@AccountWatchSyncService).invokeSuspend()
         }
     }
 
