@@ -18,9 +18,9 @@ import app.club15.coursesearch.CourseSearchViewModel;
 import app.drag.DragHandler;
 import app.club15.flow5.FlowStateExtensions;
 import detail.IndexedEntry;
-import liveshare.LiveRoundViewModel;
+import app.round.FinishRoundViewModel;
 import app.round.LoadingState;
-import app.round.WarningLevel;
+import app.round.FinishWarning;
 import app.club15.mapstate.EditMode;
 import mapstate.ToggleState;
 import app.club15.navigation.NavigationController;
@@ -33,8 +33,8 @@ import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackPuttViewModel;
 import scorecard.hole.ScorecardPresenter;
 import app.scoring.StateMarker;
-import sessions.LiveShareItem;
-import sessions.LiveShareSession;
+import alerts.Message;
+import alerts.LiveShareSession;
 import app.ui.round.ScreenHelpersKt;
 import app.ui.compose4.ScreenComposablesKt;
 
@@ -194,22 +194,22 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     ((ContactsViewModel) this.v).save();
                     return z_2.a;
                 case 24:
-                    LiveRoundViewModel liveRoundViewModel = (LiveRoundViewModel) this.v;
-                    WarningLevel warningLevel = WarningLevel.INSTANCE;
-                    liveRoundViewModel.presenter.show(warningLevel);
+                    FinishRoundViewModel liveRoundViewModel = (FinishRoundViewModel) this.v;
+                    FinishWarning warningLevel = FinishWarning.INSTANCE;
+                    liveRoundViewModel.messageCenter.show(warningLevel);
                     return z_2.a;
                 case 25:
-                    LiveShareSession liveShareSession = ((LiveRoundViewModel) this.v).presenter;
-                    // Dismisses every WarningLevel item in the current list, not only the first,
+                    LiveShareSession liveShareSession = ((FinishRoundViewModel) this.v).messageCenter;
+                    // Dismisses every FinishWarning item in the current list, not only the first,
                     // and leaves all other items in place.
-                    for (LiveShareItem item : (Iterable<LiveShareItem>) ScreenHelpersKt.stateOf(liveShareSession.items).mapper.invoke()) {
-                        if (item instanceof WarningLevel) {
+                    for (Message item : (Iterable<Message>) ScreenHelpersKt.readOnly(liveShareSession.messages).mapper.invoke()) {
+                        if (item instanceof FinishWarning) {
                             liveShareSession.dismiss(item);
                         }
                     }
                     return z_2.a;
                 case 26:
-                    ((LiveRoundViewModel) this.v).actionChannel.send(LoadingState.INSTANCE);
+                    ((FinishRoundViewModel) this.v).events.v(LoadingState.INSTANCE);
                     return z_2.a;
                 case 27:
                     ((CourseSearchViewModel) this.v).preferences.pop();
