@@ -70,7 +70,7 @@ import app.priority.Priority;
 import app.round.bindings.ServiceLambdas;
 import app.round.profile.ServiceFactories;
 import app.scoreformat.MatchPlayScoreFormatter;
-import app.scoreformat.ScoreTextFormatter;
+import format.ScoreFormatter;
 import app.scoreformat.TotalScoreFormatter;
 import app.text.TextUtils2;
 import errors.ExhaustiveError;
@@ -542,7 +542,7 @@ public final class DispatchFunction implements He.c_2 {
                 DefinitionWrapper holder4 = new DefinitionWrapper(definition4);
                 moduleScope.declare(holder4);
                 ServiceLambdas serviceLambdas5 = new ServiceLambdas(2, 4);
-                kotlin.reflect.KClass kClass4 = Ie.x_2.a(ScoreTextFormatter.class);
+                kotlin.reflect.KClass kClass4 = Ie.x_2.a(ScoreFormatter.class);
                 Sf.b_2 definition5 = new Sf.b_2(qualifier6, kClass4, null, serviceLambdas5, kind3);
                 DefinitionWrapper holder5 = new DefinitionWrapper(definition5);
                 moduleScope.declare(holder5);
