@@ -66,7 +66,7 @@ import app.club15.mapstate.EditMode;
 import app.flow.combine.TransformingFlow;
 import app.item.Item;
 import app.pairing.Pairing;
-import app.priority.Priority;
+import app.club15.model.map.MapContrastMode;
 import app.round.bindings.ServiceLambdas;
 import app.round.profile.ServiceFactories;
 import app.scoreformat.MatchPlayScoreFormatter;
@@ -121,9 +121,9 @@ public final class DispatchFunction implements He.c_2 {
                 return displayMode == EditMode.Default;
             }
             case 1: {
-                Priority priority = (Priority) value;
+                MapContrastMode priority = (MapContrastMode) value;
                 Ie.k_2.f(priority, "it");
-                return priority == Priority.High;
+                return priority == MapContrastMode.High;
             }
             case 2: {
                 ModuleScope moduleScope = (ModuleScope) value;
