@@ -25,7 +25,6 @@ import app.club15.mapstate.EditMode;
 import mapstate.ToggleState;
 import app.club15.navigation.NavigationController;
 import talrarex.TalraRexPresenter;
-import presenter.RoundLoadingViewModel;
 import app.club15.roundloader.RoundModule;
 import roundloader.RoundToggleViewModel;
 import app.club15.roundloader.RoundViewModel;
@@ -132,16 +131,16 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     enabled2.j(null, bool2);
                     return z_2.a;
                 case 9:
-                    ((RoundLoadingViewModel) this.v).clientFlow.refresh();
+                    ((app.round.presenter.RoundViewModel) this.v).client.pop();
                     return z_2.a;
                 case 10:
-                    z0_2 loading = ((RoundLoadingViewModel) this.v).loading;
+                    z0_2 loading = ((app.round.presenter.RoundViewModel) this.v).loading;
                     Boolean bool3 = Boolean.TRUE;
                     loading.getClass();
                     loading.j(null, bool3);
                     return z_2.a;
                 case 11:
-                    ((RoundLoadingViewModel) this.v).resetLoading();
+                    ((app.round.presenter.RoundViewModel) this.v).resetLoading();
                     return z_2.a;
                 case 12:
                     ((TalraRexPresenter) this.v).back();
