@@ -66,11 +66,11 @@ import app.club15.mapstate.EditMode;
 import app.flow.combine.TransformingFlow;
 import app.item.Item;
 import app.pairing.Pairing;
-import app.priority.Priority;
+import app.club15.model.map.MapContrastMode;
 import app.round.bindings.ServiceLambdas;
 import app.round.profile.ServiceFactories;
 import app.scoreformat.MatchPlayScoreFormatter;
-import app.scoreformat.ScoreTextFormatter;
+import format.ScoreFormatter;
 import app.scoreformat.TotalScoreFormatter;
 import app.text.TextUtils2;
 import errors.ExhaustiveError;
@@ -121,9 +121,9 @@ public final class DispatchFunction implements He.c_2 {
                 return displayMode == EditMode.Default;
             }
             case 1: {
-                Priority priority = (Priority) value;
+                MapContrastMode priority = (MapContrastMode) value;
                 Ie.k_2.f(priority, "it");
-                return priority == Priority.High;
+                return priority == MapContrastMode.High;
             }
             case 2: {
                 ModuleScope moduleScope = (ModuleScope) value;
@@ -542,7 +542,7 @@ public final class DispatchFunction implements He.c_2 {
                 DefinitionWrapper holder4 = new DefinitionWrapper(definition4);
                 moduleScope.declare(holder4);
                 ServiceLambdas serviceLambdas5 = new ServiceLambdas(2, 4);
-                kotlin.reflect.KClass kClass4 = Ie.x_2.a(ScoreTextFormatter.class);
+                kotlin.reflect.KClass kClass4 = Ie.x_2.a(ScoreFormatter.class);
                 Sf.b_2 definition5 = new Sf.b_2(qualifier6, kClass4, null, serviceLambdas5, kind3);
                 DefinitionWrapper holder5 = new DefinitionWrapper(definition5);
                 moduleScope.declare(holder5);
