@@ -4,7 +4,7 @@ import app.club15.model.ProfileImage;
 import app.club15.serializers.LocalContact;
 import errors.UnmatchedBranchException;
 import app.club15.account2.ProfileErrorEvent;
-import events.ProfileEvent;
+import results.AccountEvent;
 import app.club15.account2.ProfileRemovedEvent;
 import kotlin.jvm.functions.Function1;
 import app.club15.config.ProfileImageFactory;
@@ -63,7 +63,7 @@ public final class BuddyMapper implements Function1 {
                 }
                 return new SelectionLimitExceeded(this.presenter.maxSelection);
             default:
-                ProfileEvent event = (ProfileEvent) p0;
+                AccountEvent event = (AccountEvent) p0;
                 // An error event adds the profile id to the selected set, and a removed event
                 // takes it out. Any other event type throws.
                 if (event instanceof ProfileErrorEvent) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.club15.model.Position;
 import app.club15.serializers.Color2;
 import app.club15.serializers.LongHexId;
-import events.ProfileEvent;
+import results.AccountEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +13,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import kotlinx.serialization.protobuf.ProtoBufBuilder;
-import plugins.PluginConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import app.serialization2.ArgbColorSerializer;
 import app.serialization2.UuidSerializer;
 import app.helpers.StringHelpers;
@@ -32,13 +32,13 @@ public final class TextSanitizer implements Function1 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
-                ProfileEvent it = (ProfileEvent) p0;
+                AccountEvent it = (AccountEvent) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 0 and 1 pass the value through unchanged after the null check.
                 this.next.invoke((Object) it);
                 return Unit.INSTANCE;
             case 1:
-                PluginConfig install = (PluginConfig) p0;
+                ContentNegotiationConfig install = (ContentNegotiationConfig) p0;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
                 this.next.invoke((Object) install);
                 return Unit.INSTANCE;
