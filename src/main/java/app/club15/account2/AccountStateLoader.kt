@@ -1,5 +1,10 @@
 package app.club15.account2
 
+import app.club15.state.CancelledState
+import app.club15.state.FailedState
+import app.club15.state.TextState
+import app.club15.state.TimeoutState
+
 class AccountStateLoader(
     private val viewModel: AccountViewModel,
     private val accountId: String,
@@ -7,13 +12,14 @@ class AccountStateLoader(
     suspend fun invokeSuspend() {
         val message = when (val status = viewModel.accountStore.loadAccount(accountId)) {
             // Only cancellation resets the form state; the other statuses just pick a message.
-            CancelledState -> {
+            CancelledState.INSTANCE -> {
                 viewModel.setState(viewModel.createState())
                 DismissibleSuccess.INSTANCE
             }
-            FailedState -> LoadFailed
+            FailedState.INSTANCE -> LoadFailed
             is TextState -> TextError(status.text)
-            TimeoutState -> TimeoutError.INSTANCE
+            TimeoutState.INSTANCE -> TimeoutError.INSTANCE
+            else -> throw NoWhenBranchMatchedException()
         }
         // Exactly one message is sent for each load, whatever the status.
         viewModel.messageSink.send(message)

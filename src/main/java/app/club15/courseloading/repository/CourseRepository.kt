@@ -14,33 +14,35 @@ import app.club15.model.Position
 import app.club15.proto.model.ProtoCourse
 import app.club15.proto.model.ProtoCourseDownloadRequest
 import app.club15.proto.model.ProtoCourseLookupRequest
-import cache.HeartRateCollector
+import app.club15.di2.ConfigHolder
 import collections.putOverride
 import dispatch.WorkDispatcher
 import app.errors.CauseException
 import app.errors.ResultException
-import facility.GymColumn
+import app.club.CourseConverter
 import app.club15.referrer.InstallRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
-import mapping.toFacility
-import mapping.toPlaces
+import app.club15.ui5.ScreenComponents.toFacility
+import app.club15.ui5.ScreenComponents.toPlaces
 import app.request2.RequestContextBuilder
-import request.buildProto
+import app.request2.RequestProtoMapper.buildProto
 import app.club15.geocoder.CourseRpcClient
-import serializers.toProtoPosition
+import app.club15.serializers.ModelConversionsKt.toProtoPosition
 import app.club15.error.ValidationException
 import kotlin.reflect.typeOf
+import kotlin.uuid.ExperimentalUuidApi
 
+@OptIn(ExperimentalUuidApi::class)
 internal class CourseRepository(
     private val courseApi: CourseRpcClient,
     private val dispatcher: WorkDispatcher,
     private val cacheProvider: CourseSearchDependencies,
-    private val accountCache: HeartRateCollector,
+    private val accountCache: ConfigHolder,
     private val contextProvider: InstallRepository,
-    private val facilityKind: GymColumn,
+    private val facilityKind: CourseConverter,
     private val retryHelper: CourseCache,
     private val contextSource: RequestContextBuilder,
 ) {
@@ -72,7 +74,7 @@ internal class CourseRepository(
         // suspends until the property flow emits once.
         val courseId = "mod-${course.newCourseId}"
         val accountPropertyRepository = accountCache.repository as AccountPropertyRepository
-        val changes = accountPropertyRepository.observeValue(typeOf<ProtoCourse>(), courseId).first()
+        val changes = accountPropertyRepository.observeValue(typeOf<ProtoCourse>(), courseId).first() as ProtoCourse?
         return changes ?: course
     }
 
@@ -97,7 +99,7 @@ internal class CourseRepository(
                     dispatcher.applyOverride(teeOverrides, change)
                 }
             }
-            copy(teeSet = teeOverrides.values.toList())
+            Course.copy(this, null, null, teeOverrides.values.toList(), 0x12)
         } else {
             this
         }
@@ -118,13 +120,15 @@ internal class CourseRepository(
             is FacilityCompound -> {
                 // Each course in a compound gets its own overrides. The compound id and name are
                 // carried over as they are.
-                val coursesLoaded = courses.map { it.applyTeeOverrides() }
+                val coursesLoaded = (courses as List<Course>).map { it.applyTeeOverrides() }
                 FacilityCompound(
-                    compoundId = compoundId,
-                    name = name,
-                    courses = coursesLoaded,
+                    id,
+                    name,
+                    coursesLoaded,
                 )
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -136,14 +140,14 @@ internal class CourseRepository(
 
         try {
             val request = ProtoCourseDownloadRequest(
-                context = contextSource.buildProto(),
-                courseIds = ids,
-                installId = contextProvider.readInstallId().toString(),
-                cacheVersion = 4,
+                contextSource.buildProto(),
+                ids,
+                contextProvider.readInstallId().toString(),
+                4,
             )
 
             val reply = courseApi.downloadCourse(request)
-            val courses = reply.course?.course.orEmpty()
+            val courses = reply.course?.course.orEmpty() as List<ProtoCourse>
             // Validation runs before caching, so a malformed reply is never written to the cache.
             // Its ValidationException is not caught here and passes up to loadCourses.
             validateDownloadedCourses(courses, ids)
@@ -164,28 +168,28 @@ internal class CourseRepository(
             val courses = downloadCourses(ids)
             // Whole-course overrides are applied before the facility is built. Tee overrides are
             // applied after, on the built facility.
-            val facility = facilityKind.toFacility(courses.map { getCachedCourse(it) })
+            val facility = toFacility(facilityKind, courses.map { getCachedCourse(it) })
             FacilityFound(facility.loadFacilityCourses())
         } catch (resultException: ResultException) {
             // A failed request with no cached fallback of any age ends here, unlike corrupt or
             // invalid data, which is logged and reported as idle.
-            FailedFacilityState
+            FailedFacilityState.INSTANCE
         } catch (casualException: CauseException) {
             Logging.log(
-                FeatureCourseLoading,
+                FeatureCourseLoading.instance,
                 LogLevel.Error,
                 "Loaded data for the course $ids is corrupted",
                 casualException,
             )
-            IdleFacilityState
+            IdleFacilityState.INSTANCE
         } catch (validationException: ValidationException) {
             Logging.log(
-                FeatureCourseLoading,
+                FeatureCourseLoading.instance,
                 LogLevel.Error,
                 "Loaded data for the course $ids cannot be converted to the valid model",
                 validationException,
             )
-            IdleFacilityState
+            IdleFacilityState.INSTANCE
         }
     }
 
@@ -208,11 +212,11 @@ internal class CourseRepository(
 
         // A missing query is sent as an empty string and a missing position as null.
         val request = ProtoCourseLookupRequest(
-            context = contextSource.buildProto(),
-            lastKnowPosition = position?.toProtoPosition(),
-            tryToFetch = true,
-            installId = contextProvider.readInstallId().toString(),
-            query = query.orEmpty(),
+            contextSource.buildProto(),
+            position?.let { toProtoPosition(it) },
+            true,
+            contextProvider.readInstallId().toString(),
+            query.orEmpty(),
         )
 
         return try {
@@ -220,34 +224,34 @@ internal class CourseRepository(
 
             // A reply without a course block yields an empty course list rather than an error.
             SuccessResult(
-                place = reply.geocoderAnswer?.toPlaces().orEmpty(),
-                course = reply
+                reply.geocoderAnswer?.let { toPlaces(it) }.orEmpty(),
+                reply
                     .course
                     ?.course
-                    ?.map { getCachedCourse(it) }
+                    ?.map { getCachedCourse(it as ProtoCourse) }
                     ?.let { CourseMapper.groupCourses(it) }
                     .orEmpty(),
             )
         } catch (resultException: ResultException) {
             // Request failures give an empty result. Corrupt or invalid data below is logged and
             // reported as still loading.
-            EmptyResult
+            EmptyResult.INSTANCE
         } catch (casualException: CauseException) {
             Logging.log(
-                FeatureCourseLoading,
+                FeatureCourseLoading.instance,
                 LogLevel.Error,
                 "Loaded course list at $position is corrupted",
                 casualException,
             )
-            LoadingResult
+            LoadingResult.INSTANCE
         } catch (validationException: ValidationException) {
             Logging.log(
-                FeatureCourseLoading,
+                FeatureCourseLoading.instance,
                 LogLevel.Error,
                 "Loaded course list at $position cannot be converted to the valid model",
                 validationException,
             )
-            LoadingResult
+            LoadingResult.INSTANCE
         }
     }
 }
