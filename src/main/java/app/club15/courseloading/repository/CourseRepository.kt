@@ -11,6 +11,7 @@ import app.club15.model.Facility18
 import app.club15.model.Facility9
 import app.club15.model.FacilityCompound
 import app.club15.model.Position
+import app.club15.model.TeeSet
 import app.club15.proto.model.ProtoCourse
 import app.club15.proto.model.ProtoCourseDownloadRequest
 import app.club15.proto.model.ProtoCourseLookupRequest
@@ -32,6 +33,7 @@ import app.request2.RequestProtoMapper.buildProto
 import app.club15.geocoder.CourseRpcClient
 import app.club15.serializers.ModelConversionsKt.toProtoPosition
 import app.club15.error.ValidationException
+import app.club15.courseloading.repository.CourseChangeKt.changeName
 import kotlin.reflect.typeOf
 import kotlin.uuid.ExperimentalUuidApi
 
@@ -93,9 +95,9 @@ internal class CourseRepository(
         return if (changes.isNotEmpty() == true) {
             // Tees are keyed by name, so tees with the same name collapse to the last one. The map
             // keeps the original tee order, and names not yet present are added at the end.
-            val teeOverrides = teeSet.associateBy { it.name }.toMutableMap()
+            val teeOverrides = (teeSet as List<TeeSet>).associateBy { it.name }.toMutableMap()
             changes.forEach { change ->
-                teeOverrides.putOverride(change.changeName) {
+                teeOverrides.putOverride(changeName(change)) {
                     dispatcher.applyOverride(teeOverrides, change)
                 }
             }
