@@ -11,11 +11,11 @@ class AccountLoader(
 ) {
     suspend fun invokeSuspend() {
         when (val status = holder.accountStore.loadAccount(accountId)) {
-            CancelledState.INSTANCE -> ContactViewModel.emit(holder, IdleResult)
+            CancelledState.INSTANCE -> ContactViewModel.emit(holder, DismissibleSuccess.INSTANCE)
             // FailedState and TextState both emit ErrorWithText; only TextState carries text, so
             // FailedState passes null.
             FailedState.INSTANCE -> ContactViewModel.emit(holder, ErrorWithText(null))
-            TimeoutState.INSTANCE -> ContactViewModel.emit(holder, TimeoutResult)
+            TimeoutState.INSTANCE -> ContactViewModel.emit(holder, TimeoutError.INSTANCE)
             is TextState -> ContactViewModel.emit(holder, ErrorWithText(status.text))
         }
     }

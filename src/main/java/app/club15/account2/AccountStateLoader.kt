@@ -17,7 +17,7 @@ class AccountStateLoader(
                 DismissibleSuccess.INSTANCE
             }
             FailedState.INSTANCE -> LoadFailed
-            is TextState -> TextError(status.text)
+            is TextState -> ErrorWithText(status.text)
             TimeoutState.INSTANCE -> TimeoutError.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }

@@ -65,7 +65,7 @@ class ContactViewModel(
     val busy = _busy.asViewState()
 
     /**
-     * Resets the form state and dismisses any pending SavingResult and IdleResult events.
+     * Resets the form state and dismisses any pending SavingResult and DismissibleSuccess events.
      */
     fun clearPendingEvents() {
         _uiState.value = createState()
@@ -77,7 +77,7 @@ class ContactViewModel(
         // Reads events.value again, so this pass sees the list as left after the SavingResult
         // dismissals.
         client.events.value.forEach { event ->
-            if (event is IdleResult) {
+            if (event is DismissibleSuccess) {
                 client.dismiss(event)
             }
         }
@@ -106,7 +106,7 @@ class ContactViewModel(
 
     companion object {
         @JvmStatic
-        fun emit(viewModel: ContactViewModel, event: ProfileMessage) {
+        fun emit(viewModel: ContactViewModel, event: BaseMessage) {
             viewModel.client.emit(event)
         }
     }
@@ -129,7 +129,7 @@ class ContactViewModel(
             is SignInSucceeded -> {}
             is SignInConflict -> throw TextLoadState(ConflictResult)
             is SignInDenied -> throw TextLoadState(DeniedResult)
-            is SignInTimedOut -> throw TextLoadState(TimeoutResult)
+            is SignInTimedOut -> throw TextLoadState(TimeoutError.INSTANCE)
             is SignInError -> throw TextLoadState(ErrorWithText(status.text))
         }
     }
