@@ -26,12 +26,12 @@ class ContactSaver(
                 viewModel.saveContact(name, email)
             }
             // The photo upload runs on every save, after the handicap and name steps. Note that
-            // description is passed as the uri.
-            val result = viewModel.imageRepository.uploadPhoto(
-                account = viewModel.localContact.value,
-                uri = description,
-                contentDescription = name,
-                profileImageState = photoUpload,
+            // description is passed as the name and name as the email.
+            val result = viewModel.imageRepository.uploadPhotoWithName(
+                viewModel.localContact.value,
+                description,
+                name,
+                photoUpload,
             )
             when (result) {
                 is FlowLoader -> viewModel.authService.update(result.flow)

@@ -1,7 +1,9 @@
 package app.club15.account2
 
 import androidx.lifecycle.viewModelScope
-import app.club15.account2.ProfileHost
+import alerts.LiveShareSession
+import app.club15.di4.ReadyState
+import app.map.render.ContactPhotoUploader
 import app.club15.flow2.StateFlowHolder
 import app.club15.flow5.asViewState
 import app.club15.flow5.flatMapState
@@ -9,7 +11,6 @@ import app.club15.flow5.mapState
 import app.club15.handicap2.ContactHandicapSource
 import app.club15.serializers.SelfContact
 import app.club15.state.HoleStore
-import app.avatar.ImageRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filter
@@ -20,14 +21,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ContactViewModel(
-    val client: AvatarService,
+    val client: LiveShareSession,
     val repository: ContactRepository,
     val authService: AccountAuthRepository,
     val handicaps: ContactHandicapSource,
     val accountStore: HoleStore,
-    val imageRepository: ImageRepository,
-    val mode: ContactMode,
-    val holder: ProfileHost,
+    val imageRepository: ContactPhotoUploader,
+    val mode: InviteData,
+    val holder: ReadyState,
 ) : StateFlowHolder() {
     /**
      * Started eagerly so the id is tracked from construction; it is null until an account is
@@ -69,14 +70,14 @@ class ContactViewModel(
      */
     fun clearPendingEvents() {
         _uiState.value = createState()
-        client.events.value.forEach { event ->
+        client.messages.value.forEach { event ->
             if (event is SavingResult) {
                 client.dismiss(event)
             }
         }
-        // Reads events.value again, so this pass sees the list as left after the SavingResult
+        // Reads messages.value again, so this pass sees the list as left after the SavingResult
         // dismissals.
-        client.events.value.forEach { event ->
+        client.messages.value.forEach { event ->
             if (event is DismissibleSuccess) {
                 client.dismiss(event)
             }
@@ -91,7 +92,7 @@ class ContactViewModel(
     }
 
     private fun createState(): ProfileFormState {
-        val handicapEnabled = mode == ContactMode.WithHandicap
+        val handicapEnabled = mode == InviteData.WithHandicap
         return ProfileFormState(
             contactSummary,
             accountName,
@@ -107,7 +108,7 @@ class ContactViewModel(
     companion object {
         @JvmStatic
         fun emit(viewModel: ContactViewModel, event: BaseMessage) {
-            viewModel.client.emit(event)
+            viewModel.client.show(event)
         }
     }
 
