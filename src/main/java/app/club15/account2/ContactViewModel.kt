@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import alerts.LiveShareSession
 import app.club15.di4.ReadyState
 import app.map.render.ContactPhotoUploader
-import app.club15.flow2.StateFlowHolder
-import app.club15.flow5.asViewState
+import app.round2.DisposableViewModel
+import app.ui.round.wrapAsValueFlow
 import app.club15.flow5.flatMapState
 import app.club15.flow5.mapState
 import app.club15.handicap2.ContactHandicapSource
@@ -29,7 +29,7 @@ class ContactViewModel(
     val imageRepository: ContactPhotoUploader,
     val mode: InviteData,
     val holder: ReadyState,
-) : StateFlowHolder() {
+) : DisposableViewModel() {
     /**
      * Started eagerly so the id is tracked from construction; it is null until an account is
      * present.
@@ -62,8 +62,8 @@ class ContactViewModel(
      */
     private val _uiState = MutableStateFlow(createState())
     private val _busy = MutableStateFlow(false)
-    val uiState = _uiState.asViewState()
-    val busy = _busy.asViewState()
+    val uiState = wrapAsValueFlow(_uiState)
+    val busy = wrapAsValueFlow(_busy)
 
     /**
      * Resets the form state and dismisses any pending SavingResult and DismissibleSuccess events.
