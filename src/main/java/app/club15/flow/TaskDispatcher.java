@@ -33,7 +33,7 @@ import app.club15.zenravia.TeeSettingSaver;
 import app.club15.roundtools.ToolsViewModel;
 import app.club15.roundtools.TrackViewModel;
 import app.club15.scoring.HoleShotBuilder;
-import app.club15.screens.ScreenHost;
+import app.club15.messaging.DeviceConnection;
 import app.club15.values.ValueSource;
 import app.handicap.HandicapInputState;
 import app.location.PositionTracker;
@@ -194,7 +194,7 @@ public final class TaskDispatcher implements He.a_2 {
                 settingsViewModel.nameInput.j(null, Qe.l_2.H1(AppUtils.stripAngleBrackets(""), 50));
                 return unit;
             case 23:
-                return Ke.b_2.S((ScreenHost) payload);
+                return Ke.b_2.S((DeviceConnection) payload);
             case 24:
                 return (Position) ((PositionTracker) payload).position.getValue();
             case 25:
