@@ -1,15 +1,16 @@
 package app.club15.account2
 
 import androidx.lifecycle.viewModelScope
-import app.club15.account2.ProfileHost
-import app.club15.flow2.StateFlowHolder
-import app.club15.flow5.asViewState
+import alerts.LiveShareSession
+import app.club15.di4.ReadyState
+import app.map.render.ContactPhotoUploader
+import app.round2.DisposableViewModel
+import app.ui.round.wrapAsValueFlow
 import app.club15.flow5.flatMapState
 import app.club15.flow5.mapState
 import app.club15.handicap2.ContactHandicapSource
 import app.club15.serializers.SelfContact
 import app.club15.state.HoleStore
-import app.avatar.ImageRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filter
@@ -20,15 +21,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ContactViewModel(
-    val client: AvatarService,
+    val client: LiveShareSession,
     val repository: ContactRepository,
     val authService: AccountAuthRepository,
     val handicaps: ContactHandicapSource,
     val accountStore: HoleStore,
-    val imageRepository: ImageRepository,
-    val mode: ContactMode,
-    val holder: ProfileHost,
-) : StateFlowHolder() {
+    val imageRepository: ContactPhotoUploader,
+    val mode: InviteData,
+    val holder: ReadyState,
+) : DisposableViewModel() {
     /**
      * Started eagerly so the id is tracked from construction; it is null until an account is
      * present.
@@ -61,23 +62,23 @@ class ContactViewModel(
      */
     private val _uiState = MutableStateFlow(createState())
     private val _busy = MutableStateFlow(false)
-    val uiState = _uiState.asViewState()
-    val busy = _busy.asViewState()
+    val uiState = wrapAsValueFlow(_uiState)
+    val busy = wrapAsValueFlow(_busy)
 
     /**
-     * Resets the form state and dismisses any pending SavingResult and IdleResult events.
+     * Resets the form state and dismisses any pending SavingResult and DismissibleSuccess events.
      */
     fun clearPendingEvents() {
         _uiState.value = createState()
-        client.events.value.forEach { event ->
+        client.messages.value.forEach { event ->
             if (event is SavingResult) {
                 client.dismiss(event)
             }
         }
-        // Reads events.value again, so this pass sees the list as left after the SavingResult
+        // Reads messages.value again, so this pass sees the list as left after the SavingResult
         // dismissals.
-        client.events.value.forEach { event ->
-            if (event is IdleResult) {
+        client.messages.value.forEach { event ->
+            if (event is DismissibleSuccess) {
                 client.dismiss(event)
             }
         }
@@ -91,7 +92,7 @@ class ContactViewModel(
     }
 
     private fun createState(): ProfileFormState {
-        val handicapEnabled = mode == ContactMode.WithHandicap
+        val handicapEnabled = mode == InviteData.WithHandicap
         return ProfileFormState(
             contactSummary,
             accountName,
@@ -106,8 +107,8 @@ class ContactViewModel(
 
     companion object {
         @JvmStatic
-        fun emit(viewModel: ContactViewModel, event: ProfileMessage) {
-            viewModel.client.emit(event)
+        fun emit(viewModel: ContactViewModel, event: BaseMessage) {
+            viewModel.client.show(event)
         }
     }
 
@@ -129,7 +130,7 @@ class ContactViewModel(
             is SignInSucceeded -> {}
             is SignInConflict -> throw TextLoadState(ConflictResult)
             is SignInDenied -> throw TextLoadState(DeniedResult)
-            is SignInTimedOut -> throw TextLoadState(TimeoutResult)
+            is SignInTimedOut -> throw TextLoadState(TimeoutError.INSTANCE)
             is SignInError -> throw TextLoadState(ErrorWithText(status.text))
         }
     }
