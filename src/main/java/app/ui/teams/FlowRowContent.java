@@ -20,7 +20,7 @@ import c0.o_2;
 
 import java.util.List;
 
-import labels.ClubTypeLabels;
+import clubs2.ClubLabels;
 
 import te.z_2;
 
@@ -127,7 +127,7 @@ public final class FlowRowContent implements f_2 {
                                     setCompositeKeyHash);
                         }
                         Q.d_2.V(j_2.d, $receiver2, materializedModifier);
-                        String label = ClubTypeLabels.label(teamChip, $receiver2);
+                        String label = ClubLabels.typeShortName(teamChip, (Q.Composer) $receiver2);
                         K0.Q_2 labelStyle = ((ThemeTypography) $receiver2.k(BorderStyleKt.borderDefaults)).label;
                         $receiver2.R(575873659);
                         ThemeColors textColors = (ThemeColors) $receiver2.k(colorsLocal);
