@@ -10,6 +10,8 @@ import Q.o0_2;
 import Q.q_2;
 
 import app.club15.model.talrarex.RoundFormatType;
+import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
+import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
 
 import app.club15.ui6.ComposeScreens;
 
@@ -103,7 +105,7 @@ public abstract class TalraRexComposables {
             composer.L();
         } else {
             int dirty2 = dirty;
-            List options = ue.m_2.v(new RoundFormatType[]{RoundFormatType.Individual.INSTANCE, RoundFormatType.Team.Scramble.INSTANCE, RoundFormatType.Team.BestBall.INSTANCE});
+            List options = ue.m_2.v(new RoundFormatType[]{RoundFormatType.Individual.INSTANCE, RoundFormatType$Team$Scramble.INSTANCE, RoundFormatType$Team$BestBall.INSTANCE});
             int currentSelection = options.indexOf(roundFormatState.format);
             composer.R(-1236060115);
             // both checks always run so the composer records them
