@@ -1,6 +1,6 @@
 package app.mirofen;
 
-import M3.AppUtilsKt;
+import sections.AppUtilsKt;
 
 import Q.q_2;
 
