@@ -8,7 +8,7 @@ import Q.q_2;
 
 import app.scroll.LayoutWeightModifier;
 
-import app.scroll.TableRowScope;
+import app.table.TableRowScope;
 
 import app.ui.theme.BorderStyleKt;
 
