@@ -42,10 +42,10 @@ import app.club15.contacts.ContactResolver;
 
 import kotlin.Unit;
 
-import coroutines.Cancellations;
-import coroutines.CompletableJobHandle;
-import coroutines.Disposable;
-import coroutines.JobHandle;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import app.club15.di3.MapFlows;
 import app.club15.di3.ModeMapping;
@@ -90,7 +90,7 @@ import jobs.CleanupTask;
 
 import app.map.camera.LabelPlacement2;
 
-import logging.LogSink;
+import org.slf4j.Logger;
 
 import mapview.MapBoundsDefaults;
 import app.club15.flow3.MapViewModel;
@@ -218,24 +218,24 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 2:
                 Throwable failure = (Throwable) obj;
-                LogSink logger = EngineLogs.logger;
-                CompletableJobHandle requestJob = (CompletableJobHandle) this.target;
+                Logger logger = EngineLogs.logger;
+                CompletableJob requestJob = (CompletableJob) this.target;
                 // A failed engine cancels the request with the failure as its cause. A normally
                 // completed engine completes the request instead, so waiters see completion rather
                 // than an exception.
                 if (failure != null) {
                     logger.debug("Cancelling request because engine Job failed with error: " + failure);
-                    requestJob.cancel(Cancellations.cancellationException("Engine failed", failure));
+                    requestJob.cancel(ExceptionsKt.CancellationException("Engine failed", failure));
                 } else {
                     logger.debug("Cancelling request because engine Job completed");
                     requestJob.complete();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((Disposable) this.target).dispose();
+                ((DisposableHandle) this.target).dispose();
                 return Unit.INSTANCE;
             case 4:
-                ((JobHandle) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return Unit.INSTANCE;
             case 5:
                 TalraRex talraRex = (TalraRex) obj;
