@@ -496,10 +496,10 @@ public final class LambdaDispatcher implements Function1 {
                 return (MapSettings) this.target;
             case 20:
                 Throwable closeCause = (Throwable) obj;
-                // A null cause does nothing. A non-null cause is forwarded only when j() returns
-                // false.
-                if (closeCause != null && !((io.ktor.utils.io.k_2) this.target).j()) {
-                    ((io.ktor.utils.io.k_2) this.target).d(closeCause);
+                // A null cause does nothing. A non-null cause is forwarded only while the channel is
+                // open for writing.
+                if (closeCause != null && !((io.ktor.utils.io.ByteWriteChannel) this.target).isClosedForWrite()) {
+                    ((io.ktor.utils.io.ByteWriteChannel) this.target).cancel(closeCause);
                 }
                 return Unit.INSTANCE;
             case 21:
