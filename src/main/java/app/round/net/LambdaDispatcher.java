@@ -60,7 +60,7 @@ import app.club15.exercise.ExerciseActive;
 import app.club15.exercise.ExerciseState;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.MutableValueFlow;
+import Ze.z0_2;
 
 import app.club15.install2.FocusActionDispatcher;
 
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements Function1 {
                 ClubSetupModel clubSetupModel = (ClubSetupModel) this.target;
                 // Toggles the club type in the chosen list, retrying until the update wins.
                 while (true) {
-                    MutableValueFlow chosenClubs = clubSetupModel.chosenClubs;
+                    z0_2 chosenClubs = clubSetupModel.chosenClubs;
                     // The snapshot read here is the expected value for compareAndSet. Each retry
                     // recomputes from a fresh read, so a concurrent change is never overwritten. A
                     // type already present is removed; an absent one is appended.
