@@ -102,8 +102,8 @@ import app.round.merge.ScoreKey;
 import app.round.merge.ShotTransactionUtils;
 import app.round.merge.StrokeScore;
 
-import pointer.PointerChange;
-import pointer.PointerMath;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 import labels.PositionLabelComposable;
 import labels.PositionTextField;
@@ -572,9 +572,9 @@ public final class LambdaDispatcher implements Function1 {
                 return ProtoClub.copy(new ProtoClub(protoType, typeName, Integer.valueOf(clubId), brand, model, shaftBrand, shaftModel, shaftFlex, shaftWeight, gripBrand, gripModel,
                         49292), existingClub != null ? existingClub.inBag : true, existingClub != null ? existingClub.deleted : false, 49147);
             case 28:
-                PointerChange pointerChange = (PointerChange) obj;
+                PointerInputChange pointerChange = (PointerInputChange) obj;
                 // The drag is applied before the change is consumed.
-                long dragAmount = PointerMath.positionChange(pointerChange, false);
+                long dragAmount = PointerEventKt.positionChange(pointerChange);
                 ((DragHandler) ((RoundToolsFunctionAdapter) this.target).getBoundReceiver()).dragBy(dragAmount);
                 pointerChange.consume();
                 return Unit.INSTANCE;
