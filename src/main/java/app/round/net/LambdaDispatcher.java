@@ -42,10 +42,10 @@ import app.club15.contacts.ContactResolver;
 
 import kotlin.Unit;
 
-import coroutines.Cancellations;
-import coroutines.CompletableJobHandle;
-import coroutines.Disposable;
-import coroutines.JobHandle;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import app.club15.di3.MapFlows;
 import app.club15.di3.ModeMapping;
@@ -60,7 +60,7 @@ import app.club15.exercise.ExerciseActive;
 import app.club15.exercise.ExerciseState;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.MutableValueFlow;
+import Ze.z0_2;
 
 import app.club15.install2.FocusActionDispatcher;
 
@@ -90,7 +90,7 @@ import jobs.CleanupTask;
 
 import app.map.camera.LabelPlacement2;
 
-import logging.LogSink;
+import org.slf4j.Logger;
 
 import mapview.MapBoundsDefaults;
 import app.club15.flow3.MapViewModel;
@@ -102,8 +102,8 @@ import app.round.merge.ScoreKey;
 import app.round.merge.ShotTransactionUtils;
 import app.round.merge.StrokeScore;
 
-import pointer.PointerChange;
-import pointer.PointerMath;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 import labels.PositionLabelComposable;
 import labels.PositionTextField;
@@ -218,24 +218,24 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 2:
                 Throwable failure = (Throwable) obj;
-                LogSink logger = EngineLogs.logger;
-                CompletableJobHandle requestJob = (CompletableJobHandle) this.target;
+                Logger logger = EngineLogs.logger;
+                CompletableJob requestJob = (CompletableJob) this.target;
                 // A failed engine cancels the request with the failure as its cause. A normally
                 // completed engine completes the request instead, so waiters see completion rather
                 // than an exception.
                 if (failure != null) {
                     logger.debug("Cancelling request because engine Job failed with error: " + failure);
-                    requestJob.cancel(Cancellations.cancellationException("Engine failed", failure));
+                    requestJob.cancel(ExceptionsKt.CancellationException("Engine failed", failure));
                 } else {
                     logger.debug("Cancelling request because engine Job completed");
                     requestJob.complete();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((Disposable) this.target).dispose();
+                ((DisposableHandle) this.target).dispose();
                 return Unit.INSTANCE;
             case 4:
-                ((JobHandle) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return Unit.INSTANCE;
             case 5:
                 TalraRex talraRex = (TalraRex) obj;
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements Function1 {
                 ClubSetupModel clubSetupModel = (ClubSetupModel) this.target;
                 // Toggles the club type in the chosen list, retrying until the update wins.
                 while (true) {
-                    MutableValueFlow chosenClubs = clubSetupModel.chosenClubs;
+                    z0_2 chosenClubs = clubSetupModel.chosenClubs;
                     // The snapshot read here is the expected value for compareAndSet. Each retry
                     // recomputes from a fresh read, so a concurrent change is never overwritten. A
                     // type already present is removed; an absent one is appended.
@@ -496,10 +496,10 @@ public final class LambdaDispatcher implements Function1 {
                 return (MapSettings) this.target;
             case 20:
                 Throwable closeCause = (Throwable) obj;
-                // A null cause does nothing. A non-null cause is forwarded only when j() returns
-                // false.
-                if (closeCause != null && !((io.ktor.utils.io.k_2) this.target).j()) {
-                    ((io.ktor.utils.io.k_2) this.target).d(closeCause);
+                // A null cause does nothing. A non-null cause is forwarded only while the channel is
+                // open for writing.
+                if (closeCause != null && !((io.ktor.utils.io.ByteWriteChannel) this.target).isClosedForWrite()) {
+                    ((io.ktor.utils.io.ByteWriteChannel) this.target).cancel(closeCause);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -572,9 +572,9 @@ public final class LambdaDispatcher implements Function1 {
                 return ProtoClub.copy(new ProtoClub(protoType, typeName, Integer.valueOf(clubId), brand, model, shaftBrand, shaftModel, shaftFlex, shaftWeight, gripBrand, gripModel,
                         49292), existingClub != null ? existingClub.inBag : true, existingClub != null ? existingClub.deleted : false, 49147);
             case 28:
-                PointerChange pointerChange = (PointerChange) obj;
+                PointerInputChange pointerChange = (PointerInputChange) obj;
                 // The drag is applied before the change is consumed.
-                long dragAmount = PointerMath.positionChange(pointerChange, false);
+                long dragAmount = PointerEventKt.positionChange(pointerChange);
                 ((DragHandler) ((RoundToolsFunctionAdapter) this.target).getBoundReceiver()).dragBy(dragAmount);
                 pointerChange.consume();
                 return Unit.INSTANCE;
