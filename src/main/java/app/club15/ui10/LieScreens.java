@@ -231,7 +231,7 @@ public abstract class LieScreens {
             composer.p(false);
             TrackViewModel trackViewModel = (TrackViewModel) viewModel;
             R0_2 mapExpandedState = xe.g_2.D(trackViewModel.isPanelOpen, null, composer, 0, 1);
-            Z_2 contentState = xe.g_2.D(trackViewModel.isTrackingEnabled, null, composer, 0, 1);
+            Z_2 contentState = xe.g_2.D(trackViewModel.mapState, null, composer, 0, 1);
             SystemBarsKt.SystemBarsEffectWithIcons(0L, !(Boolean) mapExpandedState.getValue(), 0L,
                     (Boolean) mapExpandedState.getValue(), composer, 0, 5);
             composer.R(-174730731);
