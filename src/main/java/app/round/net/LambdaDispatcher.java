@@ -80,7 +80,7 @@ import holenav.HoleNavigator;
 import app.club15.holestate.HoleDependencies;
 import app.club15.holestate.ScreenMapper;
 
-import http.HttpResponse;
+import okhttp3.ResponseBody;
 
 import app.infopanel.HoleUndoState;
 
@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 Throwable cause = (Throwable) obj;
-                HttpResponse response = (HttpResponse) this.target;
+                ResponseBody response = (ResponseBody) this.target;
                 // A null response is allowed; the close is skipped and Unit is still returned.
                 if (response != null) {
                     response.close();
