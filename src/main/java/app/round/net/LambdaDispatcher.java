@@ -92,7 +92,7 @@ import app.map.camera.LabelPlacement2;
 
 import org.slf4j.Logger;
 
-import mapview.MapBoundsDefaults;
+import app.scoring.ClubDistances;
 import app.club15.flow3.MapViewModel;
 
 import app.round.merge.EmptyScore;
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements Function1 {
                 TalraRex mapTalraRex = (TalraRex) obj;
                 Intrinsics.checkNotNullParameter(mapTalraRex, "it");
                 FacilityBounds facilityBounds = ((MapViewModel) this.target).facilityBounds;
-                return FacilityBounds.boundsOfRound(mapTalraRex, MapBoundsDefaults.DEFAULT);
+                return FacilityBounds.boundsOfRound(mapTalraRex, ClubDistances.DEFAULT_DISTANCE);
             case 7:
                 ClubType clubType = (ClubType) obj;
                 Intrinsics.checkNotNullParameter(clubType, "it");
