@@ -218,7 +218,7 @@ public final class ActionLambda implements Function1 {
                 // The item count is read from the list when this runs; items added to the list
                 // later are not counted until it runs again.
                 int size = ((List) first).size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(0, first);
+                ItemKeyLookup keyFunction = new ItemKeyLookup((List) first, 0, false);
                 ActionDispatcher dispatcher = (ActionDispatcher) second;
                 FacilityListItemRenderer content = new FacilityListItemRenderer((List) first, dispatcher, 0);
                 scope.p(size, null, keyFunction, new Y.b_2(-632812321, content, true));
