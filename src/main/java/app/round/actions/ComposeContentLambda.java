@@ -1019,7 +1019,7 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     r4.y_2.a(onClick, androidx.compose.foundation.layout.a_2.o(c0.l_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false,
-                            null, null, null, null, null, ButtonComposables.textButtonContent, composer, 100663344, 252);
+                            null, null, null, null, null, ButtonComposables.secondaryButtonContent, composer, 100663344, 252);
                     return unit;
                 }
             case 12:
