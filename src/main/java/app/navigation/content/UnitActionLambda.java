@@ -138,7 +138,7 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 }
                 return null;
             case 9:
-                w_2 composeView = (w_2) this.v;
+                View composeView = (View) this.v;
                 if (composeView.isFocused() || composeView.hasFocus()) {
                     composeView.clearFocus();
                 }
