@@ -80,7 +80,7 @@ import holenav.HoleNavigator;
 import app.club15.holestate.HoleDependencies;
 import app.club15.holestate.ScreenMapper;
 
-import http.HttpResponse;
+import okhttp3.ResponseBody;
 
 import app.infopanel.HoleUndoState;
 
@@ -92,7 +92,7 @@ import app.map.camera.LabelPlacement2;
 
 import org.slf4j.Logger;
 
-import mapview.MapBoundsDefaults;
+import app.scoring.ClubDistances;
 import app.club15.flow3.MapViewModel;
 
 import app.round.merge.EmptyScore;
@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 Throwable cause = (Throwable) obj;
-                HttpResponse response = (HttpResponse) this.target;
+                ResponseBody response = (ResponseBody) this.target;
                 // A null response is allowed; the close is skipped and Unit is still returned.
                 if (response != null) {
                     response.close();
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements Function1 {
                 TalraRex mapTalraRex = (TalraRex) obj;
                 Intrinsics.checkNotNullParameter(mapTalraRex, "it");
                 FacilityBounds facilityBounds = ((MapViewModel) this.target).facilityBounds;
-                return FacilityBounds.boundsOfRound(mapTalraRex, MapBoundsDefaults.DEFAULT);
+                return FacilityBounds.boundsOfRound(mapTalraRex, ClubDistances.DEFAULT_DISTANCE);
             case 7:
                 ClubType clubType = (ClubType) obj;
                 Intrinsics.checkNotNullParameter(clubType, "it");
