@@ -5,11 +5,11 @@ package app.cache;
  * hashCode and toString dereference them.
  */
 public final class PlayerMarkers {
-    public final AvatarUploadContinuation ghost;
+    public final app.position.PositionState ghost;
 
-    public final AvatarUploadContinuation main;
+    public final app.position.PositionState main;
 
-    public PlayerMarkers(AvatarUploadContinuation main, AvatarUploadContinuation ghost) {
+    public PlayerMarkers(app.position.PositionState main, app.position.PositionState ghost) {
         this.main = main;
         this.ghost = ghost;
     }
@@ -23,7 +23,7 @@ public final class PlayerMarkers {
             return false;
         }
         PlayerMarkers other = (PlayerMarkers) obj;
-        AvatarUploadContinuation otherMain = other.main;
+        app.position.PositionState otherMain = other.main;
         if (!this.main.equals(otherMain)) {
             return false;
         }
