@@ -56,7 +56,7 @@ internal class CompatibilityViewModel(
       combine((host as WearLinkHost).uiState, loading) { connection, _ -> connection }
           .shareLatestIn(coroutineScope)
           .mapLatest { connection ->
-            coroutineScope { StateTransitionLambda(this@CompatibilityViewModel)(this to (connection to false)) }
+            coroutineScope { StateTransitionLambda(this@CompatibilityViewModel)(this to (connection as ConnectionState to false)) }
           }
           .onEach { loading.value = false }
           .stateIn(

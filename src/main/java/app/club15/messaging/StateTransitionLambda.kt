@@ -2,7 +2,7 @@ package app.club15.messaging
 
 import kotlinx.coroutines.CoroutineScope
 
-class StateTransitionLambda(private val owner: CompatibilityViewModel) {
+internal class StateTransitionLambda(private val owner: CompatibilityViewModel) {
     suspend operator fun invoke(input: Pair<CoroutineScope, Pair<ConnectionState, Boolean>>): StepList {
         val scope = input.first
         val statePair = input.second
@@ -11,7 +11,7 @@ class StateTransitionLambda(private val owner: CompatibilityViewModel) {
 
         // A set skip flag overrides every connection state.
         if (skipFlag) {
-            return EmptyStepList
+            return EmptyStepList.INSTANCE
         }
 
         // Closed and connecting both give ConnectionStepList for the same host, differing only by
@@ -26,7 +26,7 @@ class StateTransitionLambda(private val owner: CompatibilityViewModel) {
             is ConnectionStateConnecting -> {
                 ConnectionStepList(owner.host, 2)
             }
-            is ConnectionStateIdle -> EmptyStepList
+            is ConnectionStateIdle -> EmptyStepList.INSTANCE
         }
     }
 }
