@@ -1,7 +1,7 @@
 package app.club15.messaging
 
 import app.club15.logging.LogLevel
-import app.club15.logging.Logger
+import app.club15.logging.Logging as Logger
 import app.club15.watch.FeatureWatch
 import app.ui.round.mapToLocalFlow
 import kotlin.coroutines.Continuation
@@ -18,6 +18,6 @@ internal class ReceiveLoopStarter(
    */
   override suspend operator fun invoke(scope: CoroutineScope) = source.isActive.mapToLocalFlow { it }.collectLatest { active ->
     if (!active) return@collectLatest
-    Logger.logMessageWithThrowable(FeatureWatch, LogLevel.Info, "Starting message receive loop", null)
+    Logger.logMessageWithThrowable(FeatureWatch.INSTANCE, LogLevel.Info, "Starting message receive loop", null)
   }
 }
