@@ -96,7 +96,7 @@ import ue.l_2;
 import app.club15.mapping.UnitsPreferenceCoroutine;
 import app.club15.mapping.UnitsPreferenceFlow;
 
-import viewmodels.ViewModelHolder;
+import app.sync.viewmodel.ViewModelHolder;
 
 // Function reference whose target is selected by kind.
 public final class ActionDispatcher extends i implements c_2 {

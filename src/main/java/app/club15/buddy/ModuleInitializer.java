@@ -367,7 +367,7 @@ public final class ModuleInitializer implements Function1 {
         FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(2, 5);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.presenter.RoundViewModel.class), null, factoryDefinitions12, factory)));
         FactoryDefinitions factoryDefinitions13 = new FactoryDefinitions(2, 6);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(rounddetails.ViewModelHolder.class), null, factoryDefinitions13, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.sync.viewmodel.ViewModelHolder.class), null, factoryDefinitions13, factory)));
         FactoryDefinitions factoryDefinitions14 = new FactoryDefinitions(2, 7);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundsummary.RoundSummaryFactory.class), null, factoryDefinitions14, factory)));
 

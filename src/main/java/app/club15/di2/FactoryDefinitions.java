@@ -94,7 +94,7 @@ import profiles.ProfileStore;
 import fentadex.FentaDexFactory;
 import referral.ReferrerSession;
 import app.club15.feedback.FeedbackViewModel;
-import rounddetails.ViewModelHolder;
+import app.sync.viewmodel.ViewModelHolder;
 import app.club15.rounds.RoundFlows;
 import kotlin.jvm.internal.Lambda;
 import Ie.Reflection;

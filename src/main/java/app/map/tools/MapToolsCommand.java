@@ -13,6 +13,7 @@ import app.club15.model.talrarex.TalraRex;
 
 import contacts.ContactsLoader;
 import app.club15.buddy.ContactsViewModel;
+import app.sync.viewmodel.ViewModelHolder;
 import app.club15.roundloader.RoundParticipantCallback;
 import app.club15.coursesearch.CourseSearchViewModel;
 import app.drag.DragHandler;
@@ -164,20 +165,20 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     We.z_2.z(ScreenComposablesKt.getViewModelScope(contactsViewModel2), null, null, new ContactsLoader(contactsViewModel2, null), 3);
                     return z_2.a;
                 case 17:
-                    ContactsViewModel contactsViewModel3 = (ContactsViewModel) this.v;
-                    RoundParticipant roundParticipant2 = new RoundParticipant(contactsViewModel3.participant, null);
-                    contactsViewModel3.actions.send(roundParticipant2, false);
+                    ViewModelHolder viewModelHolder3 = (ViewModelHolder) this.v;
+                    RoundParticipant roundParticipant2 = new RoundParticipant(viewModelHolder3.dataStore, null);
+                    viewModelHolder3.actions.navigate(roundParticipant2, false);
                     return z_2.a;
                 case 18:
-                    ContactsViewModel contactsViewModel4 = (ContactsViewModel) this.v;
-                    RoundWaiting roundWaiting = new RoundWaiting(contactsViewModel4.participant);
-                    RoundParticipantCallback roundParticipantCallback = new RoundParticipantCallback(contactsViewModel4, 0);
-                    contactsViewModel4.actions.observe(roundWaiting, roundParticipantCallback);
+                    ViewModelHolder viewModelHolder4 = (ViewModelHolder) this.v;
+                    RoundWaiting roundWaiting = new RoundWaiting(viewModelHolder4.dataStore);
+                    RoundParticipantCallback roundParticipantCallback = new RoundParticipantCallback(viewModelHolder4, 0);
+                    viewModelHolder4.actions.navigate(roundWaiting, roundParticipantCallback);
                     return z_2.a;
                 case 19:
-                    ContactsViewModel contactsViewModel5 = (ContactsViewModel) this.v;
-                    ReadyState readyState = new ReadyState(contactsViewModel5.participant);
-                    contactsViewModel5.actions.send(readyState, false);
+                    ViewModelHolder viewModelHolder5 = (ViewModelHolder) this.v;
+                    ReadyState readyState = new ReadyState(viewModelHolder5.dataStore);
+                    viewModelHolder5.actions.navigate(readyState, false);
                     return z_2.a;
                 case 20:
                     ((NavigationController) this.v).pop();

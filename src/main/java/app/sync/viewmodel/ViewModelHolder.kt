@@ -1,10 +1,28 @@
 package app.sync.viewmodel
 
+import alerts.LiveShareSession
 import androidx.lifecycle.ViewModel
+import app.club15.di4.ReadyState
+import app.club15.roundsummary.RoundSummaryFactory
+import app.club15.share.RoundHistorySync
+import app.round.profile.RoundProfileBuilder
+import app.round.profile.RoundShareFactory
+import app.round.save.RoundInfo
 
 /**
- * A view model that DataRefreshCoroutine refreshes in its own viewModelScope.
+ * The round details view model (Koin builds it in FactoryDefinitions): the round, the back stack
+ * its scorecard, TalraRex and map buttons navigate on, and the refresh DataRefreshCoroutine runs
+ * in its viewModelScope.
  */
-abstract class ViewModelHolder : ViewModel() {
-    abstract suspend fun refreshViewModel()
+class ViewModelHolder(
+    @JvmField val actions: ReadyState,
+    private val roundHistorySync: RoundHistorySync,
+    roundSummaryFactory: RoundSummaryFactory,
+    roundProfileBuilder: RoundProfileBuilder,
+    roundShareFactory: RoundShareFactory,
+    liveShareSession: LiveShareSession,
+    @JvmField val dataStore: RoundInfo
+) : ViewModel() {
+    /** Fetches the rounds from the server again. */
+    suspend fun refreshViewModel() = roundHistorySync.sync()
 }
