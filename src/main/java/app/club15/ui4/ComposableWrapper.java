@@ -91,7 +91,7 @@ public final class ComposableWrapper implements He.e {
                 return z_2.a;
             // Kind 13 and any unlisted kind end up here.
             default:
-                r2.h_2.f(this.value, (x9.a_2) this.subject, (c0.o_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
+                app.club15.ui9.ComposeUiHelpers.rawResourcePlayer(this.value, (playback.PlaybackCommand) this.subject, (c0.o_2) this.argument, (Q.Composer) composer, Q.d_2.Z(this.flags | 1));
                 return z_2.a;
         }
     }

@@ -419,7 +419,7 @@ public abstract class ComposeUiHelpers {
     }
   }
 
-  public static final void rawResourcePlayer(int rawResId, x9.a_2 context, o_2 modifier, Composer composer, int changed) {
+  public static final void rawResourcePlayer(int rawResId, playback.PlaybackCommand context, o_2 modifier, Composer composer, int changed) {
     composer.beginRestart(-1725612872);
     int dirty;
     if ((changed & 6) == 0) {
@@ -465,13 +465,13 @@ public abstract class ComposeUiHelpers {
       Object factorySlot = composer.nextSlot();
       // The factory and release callbacks are created once and never depend on the arguments.
       if (factorySlot == empty) {
-        factorySlot = new sa.k0_2(23);
+        factorySlot = new app.club15.coursesearch.ModuleDispatcher(23);
         composer.updateSlot(factorySlot);
       }
       He.c_2 factory = (He.c_2) factorySlot;
       Object releaseSlot = u3.a_2.f(249201562, composer, false);
       if (releaseSlot == empty) {
-        releaseSlot = new sa.k0_2(24);
+        releaseSlot = new app.club15.coursesearch.ModuleDispatcher(24);
         composer.updateSlot(releaseSlot);
       }
       He.c_2 onRelease = (He.c_2) releaseSlot;
@@ -482,7 +482,7 @@ public abstract class ComposeUiHelpers {
       boolean updateChanged = composer.changedInstance(mediaItem) | ((dirty & 0x70) != 32 ? false : bool);
       Object updateSlot = composer.nextSlot();
       if (updateChanged || updateSlot == empty) {
-        updateSlot = new wa.g_2(mediaItem, 3, context);
+        updateSlot = new sharing.SharingActionHandler(mediaItem, 3, context);
         composer.updateSlot(updateSlot);
       }
       He.c_2 onUpdate = (He.c_2) updateSlot;
@@ -493,7 +493,7 @@ public abstract class ComposeUiHelpers {
     }
     RecomposeScope recomposeScope = composer.endRestart();
     if (recomposeScope != null) {
-      recomposeScope.block = new J6.i(rawResId, context, modifier, changed, 13);
+      recomposeScope.block = new app.club15.ui4.ComposableWrapper(rawResId, context, modifier, changed, 13);
     }
   }
 
