@@ -5,6 +5,7 @@ import app.club15.account.repository.AccountPropertyRepository
 import app.club15.messaging.DeviceCommandHandler
 import app.club15.referrer.InstallRepository
 import app.club15.state.AccountState
+import app.club15.storage.property.SerializedProperty
 import app.club15.watch.sync.FeatureWatchSync
 import app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdRequest
 import app.club15.watch.sync.account.GetCurrentUserId.GetCurrentUserIdResponse
@@ -49,7 +50,7 @@ internal class AccountPhoneRequestHandler(
             }
             is UpdateAccountPropertiesRequest -> {
                 val properties = requestType.properties
-                (repository as AccountPropertyRepository).pushProperties(properties)
+                (repository as AccountPropertyRepository).pushProperties((properties as Map<String, SerializedProperty>).mapValues { (_, property) -> property.value })
                 UpdateAccountPropertiesResponse.INSTANCE
             }
             else -> throw NoWhenBranchMatchedException()

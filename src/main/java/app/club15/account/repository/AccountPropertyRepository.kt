@@ -11,11 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.club15.retry.RetryBackoff
+import app.club15.storage.property.SerializedProperty
 import app.serialization.ProviderFactory
 import state.PropertyReader
 import state.PropertyWriter
@@ -31,8 +34,10 @@ class AccountPropertyRepository(val dataSource: ProfileRepository, private val s
 	@JvmField
 	val syncChannel: Channel<Any> = Channel(capacity = Channel.UNLIMITED)
 
-	val propertyFlow =
-		dataSource.mergedProfilesFlow.map { profile -> profile.properties }
+	// Each property with its timestamp and deleted flag (StorageFieldMapper kind 2), the form
+	// the watch sync compares and sends.
+	val propertyFlow: Flow<Map<String, SerializedProperty>> =
+		flow { dataSource.profilesFlow.collect(StorageFieldMapper(this as FlowCollector<Any?>, 2)) }
 
 	init {
 		// Queues one sync at startup. The channel is unlimited, so trySend never fails for lack of
