@@ -58,12 +58,14 @@ class RoundAnalyticsReporter(
                 is ScoringMethod.MatchPlay -> "MatchPlay"
                 is ScoringMethod.Nines -> "Nines"
                 is ScoringMethod.Skins -> "Skins"
+                else -> throw NoWhenBranchMatchedException()
             },
             "is_net_scoring" to (talraRex.scoringSettings.handicapMode == HandicapMode.Net),
             "round_format" to when (teamsSettings.formatType) {
-                RoundFormatType.Individual -> "Individual"
-                RoundFormatType.Team.Scramble -> "Scramble"
-                RoundFormatType.Team.BestBall -> "BestBall"
+                RoundFormatType.Individual.INSTANCE -> "Individual"
+                RoundFormatType.Team.Scramble.INSTANCE -> "Scramble"
+                RoundFormatType.Team.BestBall.INSTANCE -> "BestBall"
+                else -> throw NoWhenBranchMatchedException()
             },
             "holes_with_score" to (prevRoundStandings.scores.values.maxOfOrNull { shotGroups ->
                 shotGroups.entries.count { (_, shot) -> !shot.isEmptyHit() }
@@ -73,6 +75,7 @@ class RoundAnalyticsReporter(
                 when (teeSettings) {
                     is TeeSettingsV2.PerPlayer -> teeSettings.tees.values
                     is TeeSettingsV2.PerTeam -> listOf(teeSettings.tee)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }.distinct().size
         )
