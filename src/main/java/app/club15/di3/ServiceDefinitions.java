@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import app.club15.routing.RetryPolicy;
 
 import app.club15.messaging.RequestCollector;
-import app.club15.messaging.ConnectionProvider;
+import app.club15.messaging.NoopConnectionStep;
 import app.club15.messaging.DeviceSessionHolder;
 import app.club15.messaging.ConnectionWrapper;
 import app.club15.messaging.DeviceConnectionFactory;
@@ -176,7 +176,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(factory3, "it");
                 DeviceSessionHolder deviceSessionHolder = (DeviceSessionHolder) single2.get(null, Reflection.getOrCreateKotlinClass(DeviceSessionHolder.class), null);
                 CoroutineScope scope2 = (CoroutineScope) single2.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null);
-                ConnectionProvider connectionProvider = new ConnectionProvider();
+                NoopConnectionStep connectionProvider = new NoopConnectionStep();
                 // Starts collecting session requests in the background.
                 BuildersKt.launch(scope2, null, null, new RequestCollector(deviceSessionHolder, null), 3);
                 return connectionProvider;
