@@ -5,10 +5,15 @@
 package app.club15.share
 
 import android.content.Context
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -216,3 +221,19 @@ fun formatDistanceAnnotated(
 /** formatDistanceAnnotated as the map markers call it. */
 fun formatDistance(distance: Distance, unitStyle: K0.Q_2, unit: DistanceUnit?, unitDisplay: Int, composer: Q.q_2, changed: Int, defaults: Int): K0.f_2 =
     formatDistanceAnnotated(distance, unitStyle, unit, unitDisplay, composer, changed, defaults)
+
+private object TableRow : app.table.TableRowScope
+
+/**
+ * A scorecard table row (ScorecardComposablesKt.ScorecardRowItem): the cells side by side with padding (dp) at both
+ * ends, laid out by ScrollColumnMeasurePolicy, which writes the scroll limits into state; a horizontal drag scrolls
+ * state, which all the rows share. content runs on the row's scope.
+ */
+@Composable
+fun ScrollableColumn(state: app.scroll.ScrollState, modifier: Modifier = Modifier, padding: Float, content: Y.b_2) {
+    Layout(
+        { content.h(TableRow, Q.q_2.wrap(currentComposer), 0) },
+        modifier.clipToBounds().scrollable(state, Orientation.Horizontal, reverseDirection = true),
+        app.scroll.ScrollColumnMeasurePolicy(state, padding),
+    )
+}
