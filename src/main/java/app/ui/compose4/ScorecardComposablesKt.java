@@ -53,10 +53,10 @@ import app.club15.scorecard2.UriImageContent;
 import app.club15.share.ComposeUtilsKt;
 import app.club15.startup.Borders;
 import app.club15.ui9.ComposeUiHelpers;
-import app.content.ContentLambda;
+import app.content.ItemLambda;
 import app.density.DensityLambda;
 import app.di2.ModuleDispatcher;
-import app.fab.FabIconLambda;
+import app.ui.clubs.ToolbarContent;
 import app.functions2.SelectorFunction;
 import app.geometry.IntSize;
 import app.geometry.Point;
@@ -185,7 +185,7 @@ public abstract class ScorecardComposablesKt {
             c0.o_2 nameModifier = updaterEntry.a(androidx.compose.foundation.layout.a_2.o(emptyModifier, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             Xb.a_2.x(buddy.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, nextModifier, composer, 0, 3072, 24572);
             composer.p(true);
-            Y.b_2 pausedFrontNineCollection = ButtonComposables.rowActionIconLambda;
+            Y.b_2 pausedFrontNineCollection = ButtonComposables.iconLambda;
             ScreenComposablesKt.ClickableCard(buddy.edit, null, 32, false, null, null, pausedFrontNineCollection, composer, 1573248, 58);
             composer.p(true);
         }
@@ -349,7 +349,7 @@ public abstract class ScorecardComposablesKt {
             He.a_2 rowModifier = (He.a_2) name;
             composer.p(false);
             FabButtonKt.FabButton(rowModifier, null, null, null, actionRegistryState, properties, 0L, null, null, false,
-                    Y.g_2.b(-447563269, true, new FabIconLambda(transitionState, 2), composer), composer, 0, 6, 974);
+                    Y.g_2.b(-447563269, true, new ToolbarContent(transitionState, 2), composer), composer, 0, 6, 974);
             composer.p(true);
         }
 
@@ -375,7 +375,7 @@ public abstract class ScorecardComposablesKt {
             composer.L();
         } else {
             // localKey & 0xe forwards state's own bits unchanged. 0x180 marks the lambda argument.
-            MenuComposeKt.showDrawer(state, null, Y.g_2.b(-1949143233, true, new ContentLambda(content, 5), composer), composer,
+            MenuComposeKt.showDrawer(state, null, Y.g_2.b(-1949143233, true, new ItemLambda(content, 5), composer), composer,
                     localKey & 0xe | 0x180, 2);
         }
 
