@@ -348,7 +348,7 @@ public abstract class ScorecardComposablesKt {
             }
             He.a_2 rowModifier = (He.a_2) name;
             composer.p(false);
-            FabButtonKt.FabButton(rowModifier, null, null, null, actionRegistryState, properties, 0L, null, null, false,
+            screens.ComposeScreensKt.defaultButton(rowModifier, null, null, null, actionRegistryState, properties, 0L, null, null, false,
                     Y.g_2.b(-447563269, true, new ToolbarContent(transitionState, 2), composer), composer, 0, 6, 974);
             composer.p(true);
         }
