@@ -72,7 +72,7 @@ import app.round.actions.ComposeContentLambda;
 import boards.BoardRules;
 import board.RoundPayload;
 import renrotia.ScreenLambda;
-import app.table.AlignmentCell;
+import app.scroll.LayoutWeightModifier;
 import app.scroll.ScrollState;
 import app.table.TableRowScope;
 import app.club15.flow.TaskLambda;
@@ -859,11 +859,11 @@ public abstract class ScorecardComposablesKt {
             // The title cell keeps border's values except for the flags passed to copy.
             Borders titleBorder = Borders.copy$default(border, false, false, true, 7);
             ContentColor contentColor = style.content;
-            AlignmentCell cellModifier = AlignmentCell.INSTANCE;
+            c0.o_2 cellModifier = c0.o_2.of(LayoutWeightModifier.fill);
             ContentType contentType = style.contentContrast;
             // composerState << 18 & 0x70000000 moves content's bits from 0x1c00 (7 << 10) to 7 <<
             // 28, ScorecardCell's content slot. changed2 = 256 leaves the box-default flag clear,
-            // so AlignmentCell.INSTANCE is used as box.
+            // so the fill (pinned) cell modifier is used as box.
             ScorecardCell(manager, titleBorder, "cell:title", contentColor, style.background, style.bordersColor, contentType, cellModifier, null,
                     content, composer, composerState << 18 & 0x70000000, 256);
         }
