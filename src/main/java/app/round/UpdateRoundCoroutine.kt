@@ -11,12 +11,18 @@ import app.club15.flow.combine
 import app.club15.serializers.RoundSnapshot
 import app.club15.serializers.SelfContact
 import app.club15.share.RoundSharingConfig as SharedRoundSummary
+import app.club15.share.ShareRoundJob
+import app.club15.share.EmailRecipient
+import app.club15.model.ContactId
+import app.club15.serializers.ContactInfo
+import app.round.profile.ContactCardMapper
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.datetime.toInstant
 
+@Suppress("UNCHECKED_CAST")
 suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRoundViewModel, round: RoundSnapshot) {
     // Only NamedState actions record an exercise; every action still saves the round and stops the
     // clock.
@@ -43,7 +49,7 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
 
     val scoreboard = viewModel.scoreCalculator
 
-    val friends = viewModel.settingsRepository.recipients.value
+    val friends = viewModel.navigator.selectionFlow.value as Set<ContactId>
 
     val self = SelfContact.SELF
     val cardMapper = scoreboard.cardMapper
@@ -52,8 +58,8 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
     val me = contacts.flowFor(self).combine(
         cardMapper.profileFlow
     ) { contact, profile ->
-        cardMapper.toRecipient(self, contact, profile)
-    }.current()
+        ContactCardMapper.toNamedCard(contact as ContactInfo?, profile as String?)
+    }.current() as EmailRecipient?
 
     val recipientFlows = friends.map {
         contacts.flowFor(it)
@@ -67,8 +73,8 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
     ).combine(
         cardMapper.profileFlow
     ) { emails, profile ->
-        cardMapper.toRecipients(friends, emails, profile)
-    }.current()
+        (emails as List<*>).mapNotNull { ContactCardMapper.toCard(it as ContactInfo?) }
+    }.current() as List<EmailRecipient>
 
     val roundId = round.id
 
@@ -78,7 +84,7 @@ suspend fun updateRound(action: AvatarUploadContinuation, viewModel: FinishRound
         val roundSource = scoreboard.round
         // Runs in the round source's own scope; this function does not wait for it to finish.
         roundSource.coroutineScope.launch {
-            roundSource.share(roundId, summary)
+            ShareRoundJob(roundSource, roundId, summary).shareAsync()
         }
     }
 
