@@ -6,12 +6,10 @@ import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.Modifier;
 import app.club15.coroutines.ModifierUtils;
 import kotlin.jvm.functions.Function3;
-import app.layout.BoxScope;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
 import app.layout.HorizontalArrangement;
-import app.layout.LayoutScope;
 import app.photo.AppUtils;
 import app.shared.ComposeSerialUtilsKt;
 import app.singleton.SingletonHolder;
@@ -57,7 +55,7 @@ public final class MenuItemContentLambda implements Function3 {
         int dirty;
         switch (this.kind) {
             case 0:
-                LayoutScope $this$MenuItemView = (LayoutScope) scope;
+                x.l0_2 $this$MenuItemView = (x.l0_2) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$MenuItemView, "$this$MenuItemView");
@@ -75,7 +73,7 @@ public final class MenuItemContentLambda implements Function3 {
                 if ((dirty & 19) != 18 || !$composer.isSkipping()) {
                     o0.b_2 painterResource$iv = AppUtils.rememberIconPainter(this.first, $composer, 0);
                     ComposeModifierChain companion = ComposeModifierChain.INSTANCE;
-                    Modifier painterWithIntrinsics$iv = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 16, 0.0f, 11);
+                    c0.o_2 painterWithIntrinsics$iv = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 16, 0.0f, 11);
                     ComposeSerialUtilsKt.PainterImage(painterResource$iv, painterWithIntrinsics$iv, 0L, $composer, 48, 4);
                     String text = AppHelpers.stringResource(this.second, $composer);
                     Q_2 style = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
@@ -88,7 +86,7 @@ public final class MenuItemContentLambda implements Function3 {
                     break;
                 }
             case 1:
-                LayoutScope $this$FilledButtonSmall = (LayoutScope) scope;
+                x.l0_2 $this$FilledButtonSmall = (x.l0_2) scope;
                 Composer $composer2 = (Composer) composer;
                 int $changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$FilledButtonSmall, "$this$FilledButtonSmall");
@@ -105,7 +103,7 @@ public final class MenuItemContentLambda implements Function3 {
                     break;
                 }
             case 2:
-                LayoutScope $this$MenuDialogItem = (LayoutScope) scope;
+                x.l0_2 $this$MenuDialogItem = (x.l0_2) scope;
                 Composer $composer3 = (Composer) composer;
                 int $changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$MenuDialogItem, "$this$MenuDialogItem");
@@ -122,7 +120,7 @@ public final class MenuItemContentLambda implements Function3 {
                     break;
                 }
             case 3:
-                BoxScope $this$ScrollableAreaProtectionBox = (BoxScope) scope;
+                x.t_2 $this$ScrollableAreaProtectionBox = (x.t_2) scope;
                 Composer $composer4 = (Composer) composer;
                 int $changed4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$ScrollableAreaProtectionBox, "$this$ScrollableAreaProtectionBox");
@@ -163,7 +161,7 @@ public final class MenuItemContentLambda implements Function3 {
                     break;
                 }
             default:
-                LayoutScope $this$MenuDialogItem2 = (LayoutScope) scope;
+                x.l0_2 $this$MenuDialogItem2 = (x.l0_2) scope;
                 Composer $composer5 = (Composer) composer;
                 int $changed5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$MenuDialogItem2, "$this$MenuDialogItem");
