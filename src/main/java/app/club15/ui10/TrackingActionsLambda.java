@@ -117,7 +117,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
                     PenaltyType penaltyType = (PenaltyType) penaltyViewModel.penaltyType.getValue();
                     penaltyViewModel.timeConverter.getClass();
-                    double timestamp = now.d();
+                    double timestamp = now.toEpochMilliseconds();
                     // The penalty timestamp comes from `now`; the `recordedAt` stamp is a
                     // separate, later clock read.
                     builder.add(new PenaltyParameters(null, recordedAt, manual, timestamp, penaltyType, 1));
@@ -131,7 +131,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                         // 1 s or later unless the clock steps back.
                         kotlinx.datetime.Instant laterTime = if_.j_2.c(strokeTime, p7.a_2.a0(1, DurationUnit.SECONDS));
                         Intrinsics.checkNotNullParameter(laterTime, "time");
-                        double strokeTimestamp = laterTime.d();
+                        double strokeTimestamp = laterTime.toEpochMilliseconds();
                         MiroFen lie = stroke.lie;
                         Club club = stroke.club;
                         Position strokePosition = stroke.position;
@@ -153,7 +153,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     TrackViewModel puttViewModel = (TrackViewModel) obj;
                     if ((Boolean) puttViewModel.isExpanded.mapper.invoke()) {
                         Boolean collapsed = Boolean.FALSE;
-                        FlowStateExtensions.update(puttViewModel.isPanelOpen, collapsed);
+                        FlowStateExtensions.setState(puttViewModel.isPanelOpen, collapsed);
                     } else {
                         puttViewModel.roundRepository.pop();
                     }
@@ -199,7 +199,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     TrackShotViewModel shotViewModel = (TrackShotViewModel) obj;
                     if ((Boolean) shotViewModel.mapExpanded.mapper.invoke()) {
                         Boolean collapsed = Boolean.FALSE;
-                        FlowStateExtensions.update(shotViewModel.mutableMapExpanded, collapsed);
+                        FlowStateExtensions.setState(shotViewModel.mutableMapExpanded, collapsed);
                     } else {
                         shotViewModel.navigator.pop();
                     }
@@ -332,7 +332,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     ProfileFieldState handicapState = contactViewModel.handicapState;
                     ProfileFieldState passwordState = contactViewModel.passwordState;
                     InviteData inviteData = contactViewModel.inviteData;
-                    FlowStateExtensions.update(screenState, new EditProfileState(handicapState, nameState, emailState, passwordState, inviteData, saveAction, finishEditing, deleteAccount, resetPassword));
+                    FlowStateExtensions.setState(screenState, new EditProfileState(handicapState, nameState, emailState, passwordState, inviteData, saveAction, finishEditing, deleteAccount, resetPassword));
                     return unit;
                 }
             case 21:
