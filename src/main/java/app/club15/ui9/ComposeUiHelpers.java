@@ -43,7 +43,6 @@ import j0.v_2;
 import java.util.Collections;
 import java.util.List;
 
-import scorecard.z_2;
 
 import app.scroll2.t_2;
 import app.scroll2.u_2;
@@ -361,7 +360,7 @@ public abstract class ComposeUiHelpers {
     if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(background) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.skipping()) {
       composer.skipToGroupEnd();
     } else {
-      z_2.s(null, false, false, 0L, 0.0F, null, Y.g_2.b(-831987244, true, new belleto.ScrollableProtectionLambda(visibilityState, bottomBar, content, background, 1), composer), composer,
+      scorecard.ButtonGroup.ScrollableAreaProtectionBox(null, false, false, 0L, 0.0F, null, Y.g_2.b(-831987244, true, new belleto.ScrollableProtectionLambda(visibilityState, bottomBar, content, background, 1), composer), composer,
           1572864, 63);
     }
     RecomposeScope recomposeScope = composer.endRestart();
