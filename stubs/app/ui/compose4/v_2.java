@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.ButtonKt's TextButton (shrunk name app.ui.compose4.v_2, in a project package):
+// b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) is TextButton,
+// through the project's text button (src/main/java/r4/ProjectTextButton.kt), as r4.y_2.a does.
+package app.ui.compose4;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, six parameters the callers always leave to their defaults, content): a set mask
+     * bit keeps that parameter's default; the label content gets the button's RowScope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object onClick, c0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Y.b_2 content, Q.q_2 composer, int changed, int mask) {
+        r4.ProjectTextButton.TextButton((kotlin.jvm.functions.Function0) Q.ComposeBridge.fn0(onClick),
+                (mask & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
+                (mask & 4) != 0 || enabled, content, composer.real(), 0);
+    }
+}
