@@ -419,7 +419,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             TeeSetSwatch(2131230990, 2131820578, 0, colors2.error, state.dislike, composer);
             composer.p(true);
-            Y.b_2 buttonContent = h8.d_2.a;
+            Y.b_2 buttonContent = app.feedback.LinkButtonLambdaB.lambda;
             v_2.b(state.close, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
         }
         // The stored restart object captures every argument plus changed, and defaults where
@@ -1334,7 +1334,7 @@ public abstract class ScreenComponents {
             long background = ContentColorKt.currentContentColor(ContentType.Low, composer, 0);
             c0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 128, 48);
             app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, dirty >> 9 & 0xe | 0x30, 48, 1964, 0L, background, onClick,
-                    Y.g_2.b(1103100396, true, new h8.a_2(iconRes, labelRes, color), composer), composer, sizeModifier,
+                    Y.g_2.b(1103100396, true, new app.feedback.OutlinedButtonContent(iconRes, labelRes, color), composer), composer, sizeModifier,
                     null, null, contentColor, null, null, false);
         }
         o0_2 scope = composer.r();

@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.material3.ButtonKt's TextButton (shrunk name app.ui.compose4.v_2, in a project package):
-// b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) is TextButton,
-// through the project's text button (src/main/java/r4/ProjectTextButton.kt), as r4.y_2.a does.
 package app.ui.compose4;
 
+/**
+ * Project composables merged under this name: b is the LinkButton (its content lambdas, app.feedback.LinkButtonLambda, name
+ * their receiver $this$LinkButton), a text button with Material's TextButton parameters, shown through the project's text
+ * button (r4/ProjectTextButton.kt) as r4.y_2.a is. c (a scorecard card of ScreenComponents) is not written.
+ */
 public final class v_2 {
     private v_2() {
     }
 
     /**
-     * TextButton(onClick, modifier, enabled, six parameters the callers always leave to their defaults, content): a set mask
+     * LinkButton(onClick, modifier, enabled, six parameters the callers always leave to their defaults, content): a set mask
      * bit keeps that parameter's default; the label content gets the button's RowScope.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
