@@ -16,8 +16,9 @@ import app.club15.coroutines.Modifier;
 
 import callbacks.ParametersCallback;
 
-import components.ModifierExtensions;
+import app.club15.ui5.ComposeScreens;
 import app.club15.ui5.ScreenComponents;
+import app.shared.ComposeSerialUtilsKt;
 
 import app.navigation.content.DismissCache;
 
@@ -34,7 +35,6 @@ import holders.DpAnimationHolder;
 
 import host.NavigationHost;
 
-import icons.PainterImage;
 
 import Ie.Intrinsics;
 
@@ -64,7 +64,7 @@ import app.club15.handicap.ScoringMode;
 import app.club15.handicap.StablefordMode;
 import app.club15.handicap.StrokePlayMode;
 
-import scrolling.ScrollHelpers;
+import app.animation.util.MenuComposeKt;
 
 import settings.ParametersEditorState;
 
@@ -91,7 +91,6 @@ import app.club15.serializers.DistanceUnit;
 
 import app.photo.AppUtils;
 
-import W0.Dp;
 
 /**
  * Content lambdas for AnimatedContent and HorizontalPager; {@link #kind} selects which one runs.
@@ -227,9 +226,9 @@ public final class AnimatedContentRenderer implements Function4 {
                 // The animated size is read twice, once per padding argument, and each read is
                 // raised to at least 0 so a negative animation value never reaches the layout. For
                 // example, -3 becomes 0.
-                float f = ((Dp) dpAnimationHolder.sizeDp.getValue()).value;
+                float f = ((W0.e) dpAnimationHolder.sizeDp.getValue()).u;
                 float minimum = 0;
-                Modifier composeMeasurePolicyClickable = androidx.compose.foundation.a_2.e(ModifierExtensions.withColorFilter(androidx.compose.foundation.layout.a_2.o(composeModifierChain4, 0.0f, ComposeUtilsKt.coerceAtLeast(f, minimum), ComposeUtilsKt.coerceAtLeast(((Dp) dpAnimationHolder.sizeDp.getValue()).value, minimum), 0.0f, 9), ShapesKt.smallCornerShape((Shapes) composer3.consume(ShapesKt.defaultShapes))), false, null, (Function0) primary, 7);
+                Modifier composeMeasurePolicyClickable = androidx.compose.foundation.a_2.e(ComposeScreens.withColorFilter(androidx.compose.foundation.layout.a_2.o(composeModifierChain4, 0.0f, ComposeUtilsKt.coerceAtLeast(f, minimum), ComposeUtilsKt.coerceAtLeast(((W0.e) dpAnimationHolder.sizeDp.getValue()).u, minimum), 0.0f, 9), ShapesKt.smallCornerShape((Shapes) composer3.consume(ShapesKt.defaultShapes))), false, null, (Function0) primary, 7);
                 composer3.startReplaceGroup(744069759);
                 Object objRememberedValue = composer3.H();
                 // Nothing is passed as a key, so this semantics lambda is built on the first pass
@@ -266,11 +265,11 @@ public final class AnimatedContentRenderer implements Function4 {
                 // 40-size icon with a 0L color and flag 4 instead.
                 if (booleanValue2) {
                     composer3.startReplaceGroup(-1739928696);
-                    PainterImage.PainterIcon(AppUtils.painterResource(2131230952, composer3, 0), androidx.compose.foundation.layout.c_2.j(composeModifierChain4, 16), ContentColorKt.selectContentColor((ContentColor) composer3.consume(ContentColorKt.contentColorProvider), ContentType.Medium), composer3, 48, 0);
+                    ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(2131230952, composer3, 0), androidx.compose.foundation.layout.c_2.j(composeModifierChain4, 16), ContentColorKt.selectContentColor((ContentColor) composer3.consume(ContentColorKt.contentColorProvider), ContentType.Medium), composer3, 48, 0);
                     composer3.p(false);
                 } else {
                     composer3.startReplaceGroup(-1739918581);
-                    PainterImage.PainterIcon(AppUtils.painterResource(2131231037, composer3, 0), androidx.compose.foundation.layout.c_2.j(composeModifierChain4, iconSize), 0L, composer3, 48, 4);
+                    ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(2131231037, composer3, 0), androidx.compose.foundation.layout.c_2.j(composeModifierChain4, iconSize), 0L, composer3, 48, 4);
                     composer3.p(false);
                 }
                 composer3.p(true);
@@ -468,7 +467,7 @@ public final class AnimatedContentRenderer implements Function4 {
                 Q.d_2.V(composeNodeSetter15, composer8, modifierMaterialized6);
                 // The forms are placed in a scrollable column inside the outer box, and the
                 // animated content after them is added to the box, not the column.
-                Modifier composeMeasurePolicyA = ScrollHelpers.withScroll(x.d_2.j(x.d_2.l(androidx.compose.foundation.layout.a_2.k(composeModifierChain, 24))), ScrollHelpers.rememberScroll(composer8));
+                Modifier composeMeasurePolicyA = MenuComposeKt.scrollableOverscrollModifier(x.d_2.j(x.d_2.l(androidx.compose.foundation.layout.a_2.k(composeModifierChain, 24))), MenuComposeKt.rememberScrollState(composer8));
                 x.x_2 arrangementHorizontal3 = x.w_2.a(x.k_2.c, c0.b_2.G, composer8, 0);
                 int currentCompoundKeyHash7 = composer8.compoundKeyHash;
                 Q.k0_2 locals7 = composer8.currentCompositionLocalScope();
