@@ -26,7 +26,6 @@ import screens.ComposeScreens;
 
 import app.club15.flow4.SharedState;
 
-import app.ui.compose4.ScreenComposablesKt;
 
 import app.club.ui2.ComposeSpacer;
 
@@ -34,7 +33,7 @@ import switches.EditSwitch;
 
 import te.z_2;
 
-import values.ValueState;
+import club.braveto.QuaroTroBootstrapItem;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -127,7 +126,7 @@ public final class ComposeSwitchLambda implements He.e {
                     int changed = Q.d_2.Z(this.secondInt | 1);
                     c0_2 options = (c0_2) thirdArg;
                     c0.o_2 modifier = (c0.o_2) this.secondArg;
-                    AppHelpers.ValueText((ValueState) firstArg, firstInt, options, modifier, composer, changed);
+                    AppHelpers.ValueText((QuaroTroBootstrapItem) firstArg, firstInt, options, modifier, composer, changed);
                     return z_2.a;
                 }
             case 3:
@@ -173,7 +172,7 @@ public final class ComposeSwitchLambda implements He.e {
                     SharedState message = (SharedState) firstArg;
                     PaddingValues padding = (PaddingValues) thirdArg;
                     int defaultMask = this.secondInt;
-                    ScreenComposablesKt.SnackbarHost(message, (He.c_2) this.secondArg, padding, composer, changed, defaultMask);
+                    app.shared.ComposeSerialUtilsKt.ConfigurationAwareContainer(message, (He.c_2) this.secondArg, padding, composer, changed, defaultMask);
                     return z_2.a;
                 }
         }
