@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
                         Xb.a_2.x(description, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, bodyStyle, composer,
                                 48, 0, 32252);
                         c0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, padding, 0.0F, 0.0F, 13);
-                        Y.b_2 buttonContent = SecondaryButtonLambdas.buttonContent;
+                        Y.b_2 buttonContent = SecondaryButtonLambdas.secondaryButtonOne;
                         app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, this.content, buttonContent, composer, buttonModifier, null, null, null, null, null, false);
                         composer.p(true);
                     }
