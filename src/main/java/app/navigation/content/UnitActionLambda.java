@@ -12,8 +12,7 @@ import Ze.z0_2;
 
 import app.round.RefreshRequest;
 import app.round.ZenraViaState;
-import app.round.StartRoundRequest;
-import app.round.UpdateSettingsRequest;
+import app.club15.di4.RoundInProgress;
 
 import android.os.Build;
 import android.view.View;
@@ -24,7 +23,8 @@ import app.club15.model.talrarex.TalraRex;
 
 import app.cache.RoundCache;
 
-import app.callbacks.ResultCallback;
+import app.round.net.LambdaDispatcher;
+import app.club15.di4.TalraRexHolder;
 
 import app.camera.CameraTarget;
 import app.camera.MoveCameraCommand;
@@ -52,11 +52,11 @@ import app.roundconfig.RoundConfigCallback;
 import app.roundconfig.RoundConfigViewModel;
 
 import talveza.TalraRexViewModel;
-import app.zenravia.RoundStartViewModel;
+import talveza.TalraRexBundle;
 
 import zenravia.SearchViewModel;
 
-import app.session.RoundSession;
+import app.club15.roundsync2.RoundWriterImpl;
 
 import app.club15.clubs.SettingsViewModel;
 
@@ -149,12 +149,12 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 TalraRexViewModel settingsViewModel = (TalraRexViewModel) this.v;
                 // Sends the settings current at click time, not at construction, so each click
                 // dispatches the latest values.
-                TalraRex settings = (TalraRex) ((RoundSession) settingsViewModel.typography).talraRexFlow.state.current();
-                settingsViewModel.colors.dispatch(new UpdateSettingsRequest(settings), new ResultCallback(5, settingsViewModel));
+                TalraRex settings = (TalraRex) ((RoundWriterImpl) settingsViewModel.typography).talraRexFlow.current();
+                settingsViewModel.colors.navigate(new TalraRexHolder(settings), new LambdaDispatcher(5, settingsViewModel));
                 return unit;
             case 12:
-                RoundStartViewModel startViewModel = (RoundStartViewModel) this.v;
-                startViewModel.theme.submit(new StartRoundRequest(startViewModel.fonts), false);
+                TalraRexBundle startViewModel = (TalraRexBundle) this.v;
+                startViewModel.fonts.navigate(new RoundInProgress(startViewModel.theme), false);
                 return unit;
             case 13:
                 // Copies the current flag into a fresh Boolean. A null state value throws here.
