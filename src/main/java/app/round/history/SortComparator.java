@@ -21,8 +21,6 @@ import app.image.ImageUtilsKt;
 import o9.ScoreComparisons;
 import o9.ScoreHolder;
 
-import sorting.SortableItem;
-
 import kotlin.Pair;
 
 /**
@@ -75,7 +73,7 @@ public final class SortComparator implements Comparator {
                 // Unboxing a null Long here throws NullPointerException.
                 return Long.compare((Long) obj, (Long) obj2);
             case 15:
-                return ((SortableItem) obj).compareWith((SortableItem) obj2);
+                return ((Comparable) obj).compareTo(obj2);
             case 16:
                 return ImageUtilsKt.compareNullable(ScoreComparisons.comparableValue((ScoreHolder) obj), ScoreComparisons.comparableValue((ScoreHolder) obj2));
             case 17:
