@@ -27,6 +27,10 @@ import org.koin.core.definition.Kind;
  * client's first plugin), 13 (the suggestions of a nearby search), 15 (ScorecardPresenter's
  * contacts) and 16 (its display mode) are not known from their callers yet (they wait on
  * httpplugins.ClientPlugins, coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
+ * Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
+ * AnimatedContent, the shrunk L5.e) and 27 (ScorecardComposableLambda's transition spec) are not
+ * known from their callers yet either (their content singletons O6.b_2 and
+ * ClubsComposableSingletons are missing).
  */
 public final class MultiBlockLambda implements He.c_2 {
     public final int kind;

@@ -667,7 +667,7 @@ public final class ScorecardComposableLambda implements He.e {
                 return unit;
             }
             // The two composer.R calls are closed by the two composer.p(false) calls before
-            // Zb.e.a. The L5.e transition is stored once and never rebuilt, because no input is
+            // Zb.e.a. The MultiBlockLambda transition is stored once and never rebuilt, because no input is
             // checked. second must be an o_2 handed to the g_2 content.
             case 4: {
                 q_2 composer = (q_2) composerArg;
@@ -677,7 +677,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.R(-1765326428);
                     Object cached = composer.H();
                     if (cached == empty) {
-                        cached = new L5.e(27);
+                        cached = new app.club15.navigation.MultiBlockLambda(27);
                         composer.b0(cached);
                     }
                     He.c_2 transition = (He.c_2) cached;

@@ -2,7 +2,7 @@ package app.ui.clubs;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import L5.MultiBlockLambda;
+import app.club15.navigation.MultiBlockLambda;
 import Q.Composer;
 import Q.ComposerEmpty;
 import Q.ComposerKt;

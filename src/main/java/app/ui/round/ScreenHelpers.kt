@@ -955,7 +955,7 @@ fun SettingRow(setting: C_2, composer: q_2, changed: Int) {
         var contentKey = composer.H()
         // No input is captured, so this key function is created once and reused.
         if (contentKey === Q.l_2.a) {
-            contentKey = L5.e(25)
+            contentKey = app.club15.navigation.MultiBlockLambda(25)
             composer.b0(contentKey)
         }
         composer.p(false)
