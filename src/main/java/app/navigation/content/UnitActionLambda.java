@@ -21,15 +21,11 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.club15.model.Hole;
 import app.club15.model.talrarex.TalraRex;
 
-import app.cache.RoundCache;
-
 import app.round.net.LambdaDispatcher;
 import app.club15.di4.TalraRexHolder;
 
 import app.camera.CameraTarget;
 import app.camera.MoveCameraCommand;
-
-import app.ui.lookahead.SelectionMode;
 
 import app.clubsettings.ClubSettingsViewModel;
 
@@ -44,7 +40,6 @@ import app.club15.ui2.LoadingState;
 import app.club15.flow3.MapViewModel;
 
 import app.mapstate.MapController;
-import app.mapstate.MapEvent;
 
 import navigation.RoundNavigator;
 
@@ -60,7 +55,10 @@ import app.club15.roundsync2.RoundWriterImpl;
 
 import app.club15.clubs.SettingsViewModel;
 
-import app.teebox.TeeSelectionViewModel;
+import app.club15.flow3.MapRoundState;
+import app.club15.flow3.DecorationMode;
+import app.club15.mapstate.EditMode;
+import app.account.flow.PerKeyFlowHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -191,10 +189,10 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 23:
-                TeeSelectionViewModel teeViewModel = (TeeSelectionViewModel) this.v;
-                teeViewModel.session.events.post(MapEvent.teeOnly);
-                RoundCache cache = teeViewModel.roundCache;
-                cache.store.put(cache.key, SelectionMode.Default);
+                MapRoundState teeViewModel = (MapRoundState) this.v;
+                teeViewModel.display.decorationMode.o(DecorationMode.teeOnly);
+                PerKeyFlowHolder cache = teeViewModel.settings.holder;
+                cache.store.put(cache.key, EditMode.Default);
                 return unit;
             case 24:
                 // This only ever sets the preference to true; no variant here turns it off.

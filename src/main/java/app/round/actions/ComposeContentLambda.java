@@ -113,7 +113,7 @@ import r.q0_2;
 import r.r0_2;
 import r.s0_2;
 
-import references.ReferenceLambda;
+import lambdas.ActionDispatcher;
 
 import app.club15.flow3.MapRoundState;
 
@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements Function3 {
         boolean invalid = composer.h(viewModel);
         Object remembered = composer.H();
         if (invalid || remembered == Q.l_2.a) {
-            ReferenceLambda reference = new ReferenceLambda(1, viewModel, TrackPuttViewModel.class, "setRehit", "setRehit(Z)V", 0, 21);
+            ActionDispatcher reference = new ActionDispatcher(1, viewModel, TrackPuttViewModel.class, "setRehit", "setRehit(Z)V", 0, 21);
             composer.b0(reference);
             remembered = reference;
         }
@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements Function3 {
                         e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
                         composer.R(-1648878901);
                         boolean firstChanged = composer.h(first);
-                        ReferenceLambda onSelect = (ReferenceLambda) second;
+                        ActionDispatcher onSelect = (ActionDispatcher) second;
                         boolean invalid = firstChanged | composer.f(onSelect);
                         Object remembered = composer.H();
                         // The list content is rebuilt when either the data in first or the select
@@ -605,7 +605,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.R(-1447155933);
                         List list = (List) first;
                         boolean listChanged = composer.h(list);
-                        ReferenceLambda onSelect = (ReferenceLambda) second;
+                        ActionDispatcher onSelect = (ActionDispatcher) second;
                         boolean invalid = listChanged | composer.f(onSelect);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
