@@ -161,7 +161,7 @@ import app.flow.combine.TransformingFlow;
 
 import app.photo.AppUtils;
 
-import tees.ContactSorting;
+import app.round.history.SortComparator;
 import tees.PlayerTee;
 import tees.PlayerTeeResolver;
 
@@ -848,7 +848,7 @@ public final class ActionLambda implements Function1 {
             }
             default: {
                 // Builds the buddy list from every contact except the local user, in the order
-                // ContactSorting gives.
+                // SortComparator 9 gives (by name).
                 Map players = (Map) argument;
                 Checks.checkNotNullParameter(players, "players");
                 Iterable contacts = (Iterable) players.values();
@@ -858,7 +858,7 @@ public final class ActionLambda implements Function1 {
                         others.add(contact);
                     }
                 }
-                Iterable sorted = (Iterable) CollectionsKt.sortedWith(others, new ContactSorting(9));
+                Iterable sorted = (Iterable) CollectionsKt.sortedWith(others, new SortComparator(9));
                 int size = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 ArrayList buddies = new ArrayList<>(size);
                 for (LocalContact contact : (Iterable<LocalContact>) sorted) {

@@ -39,7 +39,7 @@ import lambdas.ActionDispatcher;
 
 import app.club15.coursesearch.SearchActionMapper;
 
-import app.club15.menu.MenuAction;
+import app.club15.connectivity.RoundTaskDispatcher;
 
 import app.club15.ui7.LaunchAction;
 
@@ -681,7 +681,7 @@ public final class ScorecardLambda implements Function3 {
                     Object rememberedSelect = composer.H();
                     T_2 empty = Q.l_2.a;
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new MenuAction(23, onSelect);
+                        rememberedSelect = new RoundTaskDispatcher(23, onSelect);
                         composer.b0(rememberedSelect);
                     }
                     Function0 firstAction = (Function0) rememberedSelect;
