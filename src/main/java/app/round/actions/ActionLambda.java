@@ -70,7 +70,7 @@ import coursesearch.FlowCombiner;
 
 import lambdas.ActionDispatcher;
 
-import effects.DisposableEffectHandler;
+import effects.DisposeLambda;
 
 import enums.EntryList;
 
@@ -694,13 +694,13 @@ public final class ActionLambda implements Function1 {
                 Checks.checkNotNullParameter((Q.G_2) argument, "$this$DisposableEffect");
                 ReadyState readyState = (ReadyState) first;
                 ContentDescriptor descriptor = (ContentDescriptor) second;
-                return new DisposableEffectHandler(readyState, 6, descriptor);
+                return new DisposeLambda(readyState, 6, descriptor);
             }
             case 17: {
                 Checks.checkNotNullParameter((Q.G_2) argument, "$this$DisposableEffect");
                 NavEntryHolder entryHolder = (NavEntryHolder) first;
                 ComposeCallback callback = (ComposeCallback) second;
-                return new DisposableEffectHandler(entryHolder, 7, callback);
+                return new DisposeLambda(entryHolder, 7, callback);
             }
             case 18: {
                 ClientConfig config = (ClientConfig) argument;
