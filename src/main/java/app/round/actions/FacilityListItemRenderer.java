@@ -18,7 +18,7 @@ import app.club15.coroutines.ComposedModifiers;
 import app.club15.courseloading.model.FacilityDescription;
 import app.club15.model.Address;
 import app.club15.model.Place;
-import app.club15.connectivity.ContextAction;
+import app.club15.connectivity.RoundTaskDispatcher;
 import app.club15.coursesearch.AddressSearch;
 import app.club15.coursesearch.ContextActionEntry;
 import app.club15.coursesearch.CourseWithDistance;
@@ -313,11 +313,11 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         composer5.end(false);
                     } else if (recentEntry instanceof ContextActionEntry) {
                         composer5.startReplaceGroup(848250499);
-                        // A new ContextAction is built on every composition from the current
-                        // LocalContext; it is not remembered.
+                        // A new RoundTaskDispatcher (kind 0: the location settings) is built on every
+                        // composition from the current LocalContext; it is not remembered.
                         Context context = (Context) composer5.consume(Q.S0_2.of(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Intrinsics.checkNotNullParameter(context, "<this>");
-                        ContextAction contextAction = new ContextAction(0, context);
+                        RoundTaskDispatcher contextAction = new RoundTaskDispatcher(0, context);
                         composer5.end(false);
                         onSelected = contextAction;
                     } else if (recentEntry instanceof NoActionEntry) {
@@ -359,7 +359,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                     composer5.startReplaceGroup(-66224110);
                     InputController inputController = (InputController) state;
                     // Keyed on onSelected as well. A new selection callback, such as the
-                    // ContextAction built on each pass, replaces the row click handler.
+                    // RoundTaskDispatcher built on each pass, replaces the row click handler.
                     boolean changed6 = composer5.changed(inputController) | composer5.changed(onSelected);
                     Object remembered6 = composer5.rememberedValue();
                     if (changed6 || remembered6 == empty) {
