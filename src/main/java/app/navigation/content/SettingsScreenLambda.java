@@ -13,7 +13,8 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.q_2;
 
-import Ta.v_2;
+import app.club15.roundtools.RoundToolsFunctionAdapter;
+import club.braveto.ClubSetUpViewModel;
 
 import app.club15.di4.M_2;
 import app.club15.di4.N_2;
@@ -316,7 +317,7 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first is the oa.h_2 view model, this.second a Boolean state for the switch, and
+     * this.first is the ClubSetUpViewModel, this.second a Boolean state for the switch, and
      * this.third a state holding the oa.g_2 passed to Zb.e.a.
      */
     private final Object roundFormatSection(Object composable, Object intValue) {
@@ -350,12 +351,12 @@ public final class SettingsScreenLambda implements He.e {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.V(setModifier, composer, materialized);
-            oa.h_2 viewModel;
+            ClubSetUpViewModel viewModel;
             // viewModel is assigned inside this call's argument list, so it holds this.first only
             // from this statement on. Every later use in the method depends on that placement
             // staying ahead of them.
             app.club15.ui5.ScreenComponents.TitleRow(t0.c_2.X(2131821330, composer), null,
-                    Y.g_2.b(890975416, true, new app.ui.components.ContentLambda(16, viewModel = (oa.h_2) this.first), composer), null,
+                    Y.g_2.b(890975416, true, new app.ui.components.ContentLambda(16, viewModel = (ClubSetUpViewModel) this.first), composer), null,
                     composer, 384, 10);
             o_2 contentModifier = x.y_2.c(qb.a_2.v(modifier, qb.a_2.u(composer)), 1.0F);
             x_2 contentPolicy = w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -381,7 +382,7 @@ public final class SettingsScreenLambda implements He.e {
             boolean viewModelChanged = composer.h(viewModel);
             Object setEnabledAction = composer.H();
             if (viewModelChanged || setEnabledAction == Q.l_2.a) {
-                setEnabledAction = new v_2(1, viewModel, oa.h_2.class, "setEnabled", "setEnabled(Z)V", 0, 7);
+                setEnabledAction = new RoundToolsFunctionAdapter(1, viewModel, ClubSetUpViewModel.class, "setEnabled", "setEnabled(Z)V", 0, 7);
                 composer.b0(setEnabledAction);
             }
             Ie.i setEnabledFunction = (Ie.i) setEnabledAction;
