@@ -15,6 +15,7 @@ import Q.q_2;
 
 import app.club15.roundtools.RoundToolsFunctionAdapter;
 import club.braveto.ClubSetUpViewModel;
+import club.braveto.ClubStartState;
 
 import app.club15.di4.M_2;
 import app.club15.di4.N_2;
@@ -318,7 +319,7 @@ public final class SettingsScreenLambda implements He.e {
 
     /**
      * this.first is the ClubSetUpViewModel, this.second a Boolean state for the switch, and
-     * this.third a state holding the oa.g_2 passed to Zb.e.a.
+     * this.third a state holding the ClubStartState passed to Zb.e.a.
      */
     private final Object roundFormatSection(Object composable, Object intValue) {
         q_2 composer = (q_2) composable;
@@ -389,8 +390,8 @@ public final class SettingsScreenLambda implements He.e {
             composer.p(false);
             xe.g_2.l(384, (He.c_2) setEnabledFunction, composer, androidx.compose.foundation.layout.a_2.k(modifier, 24),
                     enabled);
-            Zb.e.a((oa.g_2) ((Z_2) third).getValue(), null, null, null, null, null,
-                    Y.g_2.b(1575811975, true, new SettingsContentLambda(5, viewModel), composer), composer, 1572864,
+            Zb.e.a((ClubStartState) ((Z_2) third).getValue(), null, null, null, null, null,
+                    Y.g_2.b(1575811975, true, new AnimatedScreenContent(5, viewModel), composer), composer, 1572864,
                     62);
             composer.p(true);
             composer.p(true);
