@@ -33,10 +33,10 @@ import app.infopanel.ResultState;
 import app.infopanel.EmptyState;
 import app.infopanel.ResultState2;
 import app.round.FinishRoundViewModel;
-import app.round.RoundEffect;
-import app.round.RoundEffectBase;
-import app.round.PlayerEffect;
-import app.round.EmptyEffect;
+import app.round.ExerciseDialog;
+import app.round.FinishRoundDialog;
+import app.round.SessionDialog;
+import app.round.NoDialog;
 import app.shot.overlay.ShotTrackingOverlayContent;
 import app.shot.overlay.SelectionManager;
 import app.club15.roundtools.RoundToolsFunctionAdapter;
@@ -429,15 +429,15 @@ public final class AnimatedScreenContent implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope AnimatedContent5 = (AnimatedContentScope) obj;
-                RoundEffectBase state4 = (RoundEffectBase) obj2;
+                FinishRoundDialog state4 = (FinishRoundDialog) obj2;
                 q_2 composer7 = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedContent5, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(state4, "state");
-                // EmptyEffect shows centered content in a full-size container, RoundEffect shows
-                // the round screen, and PlayerEffect collects its source with its tracker. Any
+                // NoDialog shows centered content in a full-size container, ExerciseDialog shows
+                // the round screen, and SessionDialog collects its session with its summary. Any
                 // other state ends in the throw.
-                if (state4 instanceof EmptyEffect) {
+                if (state4 instanceof NoDialog) {
                     composer7.R(-522239358);
                     c0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     M_2 measurePolicy3 = x.p_2.e(c0.b_2.u, false);
@@ -462,9 +462,9 @@ public final class AnimatedScreenContent implements Function4 {
                     AppUtils.showCenteredContent(6, 1, composer7, null);
                     composer7.p(true);
                     composer7.p(false);
-                } else if (state4 instanceof RoundEffect) {
+                } else if (state4 instanceof ExerciseDialog) {
                     composer7.R(990577118);
-                    RoundEffect roundEffect = (RoundEffect) state4;
+                    ExerciseDialog roundEffect = (ExerciseDialog) state4;
                     composer7.R(-522232875);
                     // All four callbacks below are bound to this view model and rebuilt only when
                     // the instance changes.
@@ -510,12 +510,12 @@ public final class AnimatedScreenContent implements Function4 {
                     RoundScreensKt.BelleTo(roundEffect, onBackPress, openTalraRex, openScorecard, setRoundDate, composer7, 0);
                     composer7.p(false);
                 } else {
-                    if (!(state4 instanceof PlayerEffect)) {
+                    if (!(state4 instanceof SessionDialog)) {
                         throw app.layout.G_2.a(-522240718, composer7, false);
                     }
                     composer7.R(-522225387);
-                    PlayerEffect playerEffect = (PlayerEffect) state4;
-                    StateCollector.collect(playerEffect.source, playerEffect.tracker, composer7, 0);
+                    SessionDialog playerEffect = (SessionDialog) state4;
+                    StateCollector.collect(playerEffect.session, playerEffect.summary, composer7, 0);
                     composer7.p(false);
                 }
                 return Unit.INSTANCE;
