@@ -10,6 +10,11 @@ class c0_2(@JvmField val real: KeyboardActions) {
         if (mask and 1 != 0 || onDone == null) KeyboardActions() else KeyboardActions(onDone = { c0.call(onDone, b0_2.of(this)) })
     )
 
+    companion object {
+        /** KeyboardActions.Default (the callers' None: no action set). */
+        @JvmField val None = c0_2(KeyboardActions.Default)
+    }
+
     override fun equals(other: Any?): Boolean = other is c0_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

@@ -20,11 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.gestures.Orientation;
 import graphics.PackedValues;
-import helpers.ComposerHelpers;
-import input.InputTransform;
-import input.TextFieldConfig;
+import F.c0_2;
+import F.d0_2;
 import interaction.ActiveStateEffect;
-import app.club15.collect.ImageLoaderHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ValueChangeLambda;
 import app.layout.ComposeBoxLayout;
@@ -35,7 +34,7 @@ import modifier.ComposeLayoutKey;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.ComposedModifierKt;
-import node.ComposeNodeApplier;
+import node.ComposeNodeSetter;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import app.theme.TextColors;
@@ -170,11 +169,11 @@ public abstract class ClubUiHelpers {
             }
             ComposerKt.set(ComposeNodeSetters.measurePolicySetter, $composer, measurePolicy);
             ComposerKt.set(ComposeNodeSetters.localsSetter, $composer, currentLocals);
-            ComposeNodeApplier keyHashSetter = ComposeNodeSetters.keyHashSetter;
+            ComposeNodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                ComposerHelpers.updateCompoundKeyHash(compoundKeyHash, $composer, compoundKeyHash, keyHashSetter);
+                dd.a_2.r(compoundKeyHash, $composer, compoundKeyHash, keyHashSetter);
             }
             ComposerKt.set(ComposeNodeSetters.modifierSetter, $composer, materialized);
             // Shifting right by 9 moves content's change bits into the callee's first slot, and
@@ -194,7 +193,7 @@ public abstract class ClubUiHelpers {
      * inputTransform None. The field always fills the available width through the fill modifier.
      */
     public static final void labeledTextField(String value, Function1 setValue, ComposeMeasurePolicy modifier,
-                                              boolean primary, int clearEligibleWidth, InputTransform inputTransform,
+                                              boolean primary, int clearEligibleWidth, c0_2 inputTransform,
                                               Composer $composer, int $changed, int $default) {
         ComposeMeasurePolicy companion;
         Intrinsics.checkNotNullParameter(value, "value");
@@ -224,7 +223,7 @@ public abstract class ClubUiHelpers {
             $dirty3 |= $composer.changed(clearEligibleWidth) ? 16384 : 8192;
         }
         int i3 = $default & 32;
-        InputTransform inputTransform2;
+        c0_2 inputTransform2;
         if (i3 != 0) {
             $dirty3 |= 196608;
             inputTransform2 = inputTransform;
@@ -248,11 +247,11 @@ public abstract class ClubUiHelpers {
                 clearEligibleWidth = 7;
             }
             if (i3 != 0) {
-                inputTransform2 = InputTransform.None;
+                inputTransform2 = c0_2.None;
             }
             Q_2 textStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-            TextFieldConfig config = new TextFieldConfig(0, null, 9, clearEligibleWidth, 115);
+            d0_2 config = new d0_2(0, null, 9, clearEligibleWidth, 115);
             long jBackground;
             // Primary fields use the surface color and others use the background color. Each
             // branch has its own group key, so switching primary does not mix their slots.
@@ -329,7 +328,7 @@ public abstract class ClubUiHelpers {
             ComposeModifierChain modifier2 = ComposeModifierChain.Companion;
             Q_2 textStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-            TextFieldConfig config = new TextFieldConfig(0, null, 3, clearEligibleWidth, 115);
+            d0_2 config = new d0_2(0, null, 3, clearEligibleWidth, 115);
             long jBackground;
             if (primary) {
                 $composer.startReplaceableGroup(-1496200854);
@@ -379,7 +378,7 @@ public abstract class ClubUiHelpers {
     }
 
     /** Remembers a boolean state that an effect keyed on [imageLoader] keeps up to date. */
-    public static final ComposeStateValue rememberActiveState(ImageLoaderHolder imageLoader, Composer $composer, int $changed) {
+    public static final ComposeStateValue rememberActiveState(MutableInteractionSource imageLoader, Composer $composer, int $changed) {
         // The state is created once with false and kept for the life of this slot. This function
         // never resets it.
         Object it$iv = $composer.rememberedValue();
