@@ -13,6 +13,9 @@ interface b_2 : Density {
     /** dp.toPx(). */
     fun E(dp: Float): Float = Dp(dp).toPx()
 
+    /** dp.toPx() under its real name, for Java callers (the real member's JVM name is mangled). */
+    fun toPx(dp: Float): Float = E(dp)
+
     /** dp.roundToPx(). */
     fun V(dp: Float): Int = Dp(dp).roundToPx()
 

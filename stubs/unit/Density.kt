@@ -7,5 +7,5 @@ interface Density : W0.b_2 {
     fun dpToPx(dp: Float): Float = E(dp)
 
     /** dp.toPx(). */
-    fun toPx(dp: Float): Float = E(dp)
+    override fun toPx(dp: Float): Float = E(dp)
 }

@@ -133,7 +133,7 @@ public final class MarkerActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                String id = ((WearPhoneLink) this.first).session.getId();
+                String id = ((WearPhoneLink) this.first).getSession().getId();
                 // second, third and fourth are Results. A successful Result yields null, which is
                 // printed as "null" in the message.
                 Throwable channelError = m_2.a(second);

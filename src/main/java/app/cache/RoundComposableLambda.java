@@ -80,11 +80,11 @@ import app.club15.startup.StartupCoroutine;
 import app.ui.compose.ComposeUtils;
 
 import text.LabelValue;
-import text.TextStyle;
+import K0.Q_2;
 
 import textstyle.TextAlignment;
 
-import textunit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ColorsProvider;
@@ -140,9 +140,9 @@ public final class RoundComposableLambda implements Function3 {
                 // distance's mode.
                 if (greenDistance != null) {
                     String formattedDistance = ComposeUtilsKt.formatDistance(greenDistance.value, null, false, 3, null, composer, 3456, 18);
-                    TextStyle caption = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).caption;
+                    Q_2 caption = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).caption;
                     TextAlignment alignment = TextAlignment.DEFAULT;
-                    TextStyle textStyle = TextStyle.copy(caption, ClubUiHelpers.colorForSource(greenDistance.mode, composer), 0L, null, null, 0L, null, 0L, null, null, alignment, 8388606);
+                    Q_2 textStyle = Q_2.a(caption, ClubUiHelpers.colorForSource(greenDistance.mode, composer), 0L, null, null, 0L, null, 0L, null, null, alignment, 8388606);
                     ContactSync.Text(formattedDistance,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(OverlayComposables.fadeModifier(this.enabled,
                             composer), Color2.White, ShapesKt.smallCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes))), 2), textStyle, null, 0, false, 1, 0, null,
@@ -242,7 +242,7 @@ public final class RoundComposableLambda implements Function3 {
                         1600518, 18);
                 // Reads the same distance holder as the visibility check above.
                 String formattedDistance2 = ComposeUtilsKt.formatDistance(((PoiDistance) composeStateHolder2.getValue()).distance, null, false, 3, null, composer3, 3456, 18);
-                TextStyle body = ((ThemeTypography) composer3.consume(BorderStyleKt.borderDefaults)).body;
+                Q_2 body = ((ThemeTypography) composer3.consume(BorderStyleKt.borderDefaults)).body;
                 ComposeUtils.StyledText(formattedDistance2, null, ButtonColors.ON_ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, body, composer3,
                         384, 3072, 24570);
                 composer3.endGroup(true);
@@ -313,10 +313,10 @@ public final class RoundComposableLambda implements Function3 {
                 ComposerKt.set(ComposeNodeSetters.SetModifier, composer5, composed3);
                 // The first copy sets the font size to 28 sp. The second sets white text and
                 // default alignment.
-                TextStyle largeLabel = TextStyle.copy(((ThemeTypography) composer5.consume(BorderStyleKt.borderDefaults)).label, 0L, TextUnits.sp(28), null, null, 0L, null, 0L, null, null,
+                Q_2 largeLabel = Q_2.a(((ThemeTypography) composer5.consume(BorderStyleKt.borderDefaults)).label, 0L, TextUnitKt.getSp(28), null, null, 0L, null, 0L, null, null,
                         null, 16777213);
                 TextAlignment alignment2 = TextAlignment.DEFAULT;
-                TextStyle textStyle2 = TextStyle.copy(largeLabel, Color2.White, 0L, null, null, 0L, null, 0L, null, null, alignment2, 8388606);
+                Q_2 textStyle2 = Q_2.a(largeLabel, Color2.White, 0L, null, null, 0L, null, 0L, null, null, alignment2, 8388606);
                 String str = positionTextField.text;
                 ComposeUtils.StyledText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer5, 0, 0,
                         32766);
