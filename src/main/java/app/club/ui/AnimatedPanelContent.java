@@ -33,7 +33,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import anim.AnimatedValue;
-import anim.VisibilityTransition;
 import kotlin.Unit;
 import z0.ComposePlaceable;
 
@@ -53,9 +52,9 @@ public final class AnimatedPanelContent implements Function3 {
     public final AnimatedValue alphaState;
     public final Function0 onAction;
     public final ComposableLambda content;
-    public final VisibilityTransition animation;
+    public final r.m0_2 animation;
 
-    public AnimatedPanelContent(boolean visible, Function0 onClick, ComposeMeasurePolicy modifier, AnimatedValue sizeState, StateBasedContentColor theme, AnimatedValue slideState, AnimatedValue alphaState, VisibilityTransition animation, ComposableLambda content, Function0 onAction) {
+    public AnimatedPanelContent(boolean visible, Function0 onClick, ComposeMeasurePolicy modifier, AnimatedValue sizeState, StateBasedContentColor theme, AnimatedValue slideState, AnimatedValue alphaState, r.m0_2 animation, ComposableLambda content, Function0 onAction) {
         this.visible = visible;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -136,7 +135,7 @@ public final class AnimatedPanelContent implements Function3 {
         RoundedShape roundedShape = RoundedShapes.create(f);
         long j = ((Color2) this.alphaState.state.getValue()).value;
         final ComposableLambda composableLambda = this.content;
-        final VisibilityTransition visibilityState = this.animation;
+        final r.m0_2 visibilityState = this.animation;
         final Function0 onAction = this.onAction;
         // The fixed key keeps the inner content lambda stable across recompositions. Both onClick
         // and onAction are passed through to it.

@@ -4,9 +4,8 @@ import marker.ConstantInvoker;
 
 import android.content.Context;
 
-import zennonor.AppUtils;
 
-import animation.ColorAnimations;
+import app.coloranimation.ColorAnimations;
 
 import app.club15.model.Club;
 import app.club15.model.ClubType;
@@ -14,7 +13,7 @@ import app.club15.model.ClubType;
 import app.club15.buddy.ContactsViewModel;
 import app.club15.buddy.SelectionAvailable;
 import app.club15.buddy.SelectionLimitExceeded;
-import buddy.SelectionState;
+import app.club15.buddy.SelectionResult;
 
 import app.ui.buttons3.ButtonComposables;
 
@@ -29,7 +28,6 @@ import clubs.ClubPickers;
 import app.map.tools.MapToolsCommand;
 
 import app.club15.ui5.ScreenComponents;
-import components.ShapeModifiers;
 
 import app.talrarex.ui.ScreenContentLambda;
 
@@ -57,7 +55,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.gestures.Orientation;
 
 import canvas.O_2;
-import graphics.ColorValue;
 
 import app.callbacks.IconButtonLambdas;
 
@@ -140,10 +137,10 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import tracking.TrackPenaltyViewModel;
+import app.club15.roundtools.TrackPenaltyViewModel;
+import app.club15.ui10.TrackingActionsLambda;
 import app.club15.roundtools.TrackShotHandler;
 
-import transition.AnimatedContentScope;
 
 import ui.ComposeAlignments;
 import app.club15.coroutines.ComposeModifier;
@@ -211,7 +208,7 @@ public final class ClubScreenContent implements Function2 {
                         // it. It wraps both callbacks and the inner content.
                         ComposableLambda content = ComposableLambdas.create(1201039918, true,
                                 new AnimatedContentLambda(onPrimary, composableLambda, onSecondary), composer);
-                        AppUtils.animateContentChanges((AnimatedContentScope) this.subject, null, transitionSpec,
+                        Zb.AnimationUtils.animateContentChanges((r.m0_2) this.subject, null, transitionSpec,
                                 alignment, null, content, composer, 200064, 9);
                     }
                     return Unit.INSTANCE;
@@ -314,7 +311,7 @@ public final class ClubScreenContent implements Function2 {
                             composer.end(false);
                             // Unselected clubs get a transparent border.
                             if (!Intrinsics.areEqual((Club) this.extra, club)) {
-                                borderColor = ColorValue.withAlpha(0.0F, borderColor);
+                                borderColor = j0.v_2.b(0.0F, borderColor);
                             }
                             // The colour is animated, so changing the selected club fades its
                             // border in and the previous one out. Unselected clubs keep the same
@@ -334,7 +331,7 @@ public final class ClubScreenContent implements Function2 {
                             } else if (clubType2 instanceof ClubType.Hybrid) {
                                 composer.startReplaceGroup(-1484063593);
                                 composer.startReplaceGroup(-720909897);
-                                textColor = ColorFactory.fromInt(1302768601);
+                                textColor = O_2.c(1302768601);
                                 composer.end(false);
                                 composer.end(false);
                             } else if (clubType2 instanceof ClubType.Iron) {
@@ -373,8 +370,8 @@ public final class ClubScreenContent implements Function2 {
                             // Reading the animated value here makes this code recompose on every
                             // animation frame; the border width is 4.
                             BorderStroke borderStroke = UiUtils.border(4,
-                                    ((ColorValue) animatedBorderColor.getValue()).value);
-                            ComposeModifier chipModifier = ShapeModifiers.clip(
+                                    ((j0.v_2) animatedBorderColor.getValue()).a);
+                            ComposeModifier chipModifier = Kf.m_2.W(
                                     androidx.compose.foundation.layout.c_2.o(ComposeModifierChain.INSTANCE, 64, 128)
                                             .then(androidx.compose.foundation.layout.c_2.a),
                                     ShapesKt.smallCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes)));
@@ -530,7 +527,7 @@ public final class ClubScreenContent implements Function2 {
                         ComposeStateHolder selectionHolder = (ComposeStateValue) this.extra;
                         // Reading the state in composition subscribes this scope. A change of the
                         // selection state recomposes the status line and the save button.
-                        SelectionState selectionState = (SelectionState) selectionHolder.getValue();
+                        SelectionResult selectionState = (SelectionResult) selectionHolder.getValue();
                         if (selectionState instanceof SelectionAvailable) {
                             composer.startReplaceGroup(-736204247);
                             Object[] formatArgs = new Object[1];
@@ -572,7 +569,7 @@ public final class ClubScreenContent implements Function2 {
                         // The state is read again here. The last argument of primaryButton is true
                         // only while the selection is SelectionAvailable, and false while the
                         // limit is exceeded.
-                        boolean available = (SelectionState) selectionHolder.getValue() instanceof SelectionAvailable;
+                        boolean available = (SelectionResult) selectionHolder.getValue() instanceof SelectionAvailable;
                         composer.startReplaceGroup(1260569126);
                         boolean viewModelChanged = composer.changedInstance(contactsViewModel);
                         Object remembered = composer.rememberedValue();
@@ -691,9 +688,9 @@ public final class ClubScreenContent implements Function2 {
                         }
                         Function1 secondHandler = (Function1) remembered3;
                         composer.end(false);
-                        // Vertical dragging is bound to the sheet's dragState.
+                        // Vertical dragging is bound to the sheet's draggableState.
                         ComposeModifier dragModifier = androidx.compose.foundation.gestures.a_2.d(
-                                ComposeModifierChain.INSTANCE, bottomSheetState.dragState, Orientation.Vertical,
+                                ComposeModifierChain.INSTANCE, bottomSheetState.draggableState, Orientation.Vertical,
                                 false, null, 60);
                         UiUtils.sheetLayout((SheetModel) this.primary, (SheetCallbacks) this.secondary, progressState,
                                 (SheetActions) this.extra, firstHandler, secondHandler, dragModifier, composer, 0);
@@ -842,7 +839,7 @@ public final class ClubScreenContent implements Function2 {
      * Always variant 0. Here extra holds the content lambda, and secondary is the last argument,
      * not the second.
      */
-    public ClubScreenContent(AnimatedContentScope subject, Function0 primary, ComposableLambda extra, Function0 secondary) {
+    public ClubScreenContent(r.m0_2 subject, Function0 primary, ComposableLambda extra, Function0 secondary) {
         this.variant = 0;
         this.subject = subject;
         this.primary = primary;
