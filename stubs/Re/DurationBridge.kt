@@ -41,3 +41,9 @@ fun times(d: Duration, scale: Int): Duration = d * scale
 
 @JvmName("toDouble")
 fun toDouble(d: Duration, unit: DurationUnit): Double = d.toDouble(unit)
+
+@JvmName("boxOf")
+fun boxOf(d: Duration): Any = d
+
+@JvmName("rawOf")
+fun rawOf(boxed: Any): Duration = boxed as Duration

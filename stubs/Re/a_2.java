@@ -44,6 +44,16 @@ public class a_2 implements Comparable<a_2> {
         return DurationBridge.toLong(d, unit);
     }
 
+    /** The boxed kotlin.time.Duration of a packed long (for Kotlin callers that hold the long). */
+    public static Object boxed(long d) {
+        return DurationBridge.boxOf(d);
+    }
+
+    /** The packed long of a boxed kotlin.time.Duration (for Kotlin callers that hold the Duration). */
+    public static long raw(Object boxed) {
+        return DurationBridge.rawOf(boxed);
+    }
+
     /** toString. */
     public static String t(long d) {
         return DurationBridge.text(d);
