@@ -11,7 +11,6 @@ import app.club15.clubs.CreateClubsCoroutine;
 import app.club15.clubs.LogClubListCoroutine;
 import app.club15.clubs.SettingsViewModel;
 
-import app.club15.messaging.ConnectableConnection;
 import app.di.WearConnectionState;
 
 import app.club15.di4.ConnectingState;
@@ -44,6 +43,8 @@ import zenravia.SearchViewModel;
 import te.z_2;
 
 import app.di.WearPhoneLink;
+
+import kotlinx.coroutines.channels.ChannelsKt;
 
 /** Function reference whose invocation is selected by {@code kind}. */
 public final class ActionDispatcher extends Ie.i implements He.a_2 {
@@ -125,14 +126,14 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 clubDetailModel2.saveChanges(new ClearNameCoroutine(clubDetailModel2, null));
                 return z_2.a;
             case 15:
-                // The receiver must be both a WearPhoneLink and a ConnectableConnection, or the
-                // second cast fails. Kinds 15 and 16 are identical.
-                ConnectableConnection connection = (ConnectableConnection) (WearPhoneLink) this.v;
-                connection.events.v(WearConnectionState.INSTANCE);
+                // The receiver must be a WearPhoneLink; connect queues idle, the command that
+                // opens a link when none is held. Kinds 15 and 16 are identical.
+                WearPhoneLink connection = (WearPhoneLink) this.v;
+                ChannelsKt.trySendBlocking(connection.getOutbox$club15(), WearConnectionState.idle);
                 return z_2.a;
             case 16:
-                ConnectableConnection connection2 = (ConnectableConnection) (WearPhoneLink) this.v;
-                connection2.events.v(WearConnectionState.INSTANCE);
+                WearPhoneLink connection2 = (WearPhoneLink) this.v;
+                ChannelsKt.trySendBlocking(connection2.getOutbox$club15(), WearConnectionState.idle);
                 return z_2.a;
             case 17:
                 QuaroTroCoordinator coordinator = (QuaroTroCoordinator) this.v;
