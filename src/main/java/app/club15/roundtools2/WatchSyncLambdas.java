@@ -37,9 +37,9 @@ import app.location.Location2;
 
 import app.club15.messaging.CompatibilityRequester;
 import app.club15.messaging.CompatibilityViewModel;
-import messaging.ConnectionListener;
-import messaging.ConnectionMonitor;
-import messaging.ConnectionSettings;
+import app.club15.messaging.RoundStateSync;
+import app.club15.messaging.DeviceStatusReporter;
+import app.club15.messaging.ConnectionStep;
 import app.club15.messaging.ConnectionWrapper;
 import app.club15.messaging.DeviceConnectionFactory;
 import app.club15.messaging.DeviceSessionHolder;
@@ -335,15 +335,15 @@ public final class WatchSyncLambdas implements He.c_2 {
                 module3.c.add(registration2);
                 ServiceDefinitions listenerDefinitions = new ServiceDefinitions(9);
                 org.koin.core.definition.Kind factoryKind3 = org.koin.core.definition.Kind.Factory;
-                kotlin.reflect.KClass listenerType = Ie.x_2.a(ConnectionListener.class);
+                kotlin.reflect.KClass listenerType = Ie.x_2.a(RoundStateSync.class);
                 Sf.b_2 listenerBean = new Sf.b_2(qualifier3, listenerType, null, listenerDefinitions, factoryKind3);
                 module3.a(new Uf.a_2(listenerBean));
                 ServiceDefinitions settingsDefinitions = new ServiceDefinitions(10);
-                kotlin.reflect.KClass settingsType = Ie.x_2.a(ConnectionSettings.class);
+                kotlin.reflect.KClass settingsType = Ie.x_2.a(ConnectionStep.class);
                 Sf.b_2 settingsBean = new Sf.b_2(qualifier3, settingsType, null, settingsDefinitions, factoryKind3);
                 module3.a(new Uf.a_2(settingsBean));
                 ServiceDefinitions monitorDefinitions = new ServiceDefinitions(11);
-                kotlin.reflect.KClass monitorType = Ie.x_2.a(ConnectionMonitor.class);
+                kotlin.reflect.KClass monitorType = Ie.x_2.a(DeviceStatusReporter.class);
                 Q.m_2.s(new Sf.b_2(qualifier3, monitorType, null, monitorDefinitions, factoryKind3), module3);
                 return z_2.a;
             case 24:
