@@ -30,6 +30,9 @@ public abstract class AnimationHelpers {
 
     public static final float DefaultPaddingDp = 6;
 
+    /** The spacing on each side of a grid cell (a 40 cell takes 48 in all). */
+    public static final float cellSpacing = 4;
+
     /**
      * The base transitions are kept only on the skip path, or when bit 0 of $changed is set and
      * w() is false. Otherwise they are replaced by row-staggered defaults, which is why callers

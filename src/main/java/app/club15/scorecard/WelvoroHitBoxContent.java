@@ -52,7 +52,7 @@ public final class WelvoroHitBoxContent implements Function3 {
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             // The number of columns that fit, truncated toward zero. A max width of 300 with 48
             // per cell gives 6.
-            int columns = (int) (boxWithConstraintsScope.b() / (AnimationHelpers.cellSpacing * 2 + AnimationHelpers.cellSize));
+            int columns = (int) (boxWithConstraintsScope.b() / (AnimationHelpers.cellSpacing * 2 + AnimationHelpers.DefaultHeightDp));
             composer.startReplaceGroup(-208128356);
             // Three cells are held back from the value cells, so 6 columns and 2 rows give 12 - 3
             // = 9 values. Fewer than four cells makes this zero or negative.

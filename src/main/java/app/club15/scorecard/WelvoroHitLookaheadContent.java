@@ -46,7 +46,7 @@ public final class WelvoroHitLookaheadContent implements Function3 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(lookaheadScope, "$this$LookaheadScope");
-        float cellSize = AnimationHelpers.cellSize;
+        float cellSize = AnimationHelpers.DefaultHeightDp;
         // One cell's footprint is the cell plus spacing on both sides. With cellSize 40 and
         // cellSpacing 4 that is 48.
         float cellWidth = AnimationHelpers.cellSpacing * 2 + cellSize;
@@ -60,8 +60,8 @@ public final class WelvoroHitLookaheadContent implements Function3 {
         Function1 onSelected = this.$onSelected;
         Function0 onDismiss = this.$onDismiss;
         // The lookahead scope is passed down so the grid's cells and panels are placed within it.
-        ComposeUiHelpers.scaledContainer(cellWidth, 390, composer, ComposableCache.rememberLambda(-509700596, true,
-                new WelvoroHitGridContent(lookaheadScope, score, onCancel, columns, margin, onSelected, onDismiss, enabled, onConfirm), composer), animatedModifier);
+        ComposeUiHelpers.ratioLayout(cellWidth, 390, composer, ComposableCache.rememberLambda(-509700596, true,
+                new WelvoroHitGridContent(lookaheadScope, score, onCancel, columns, margin, onSelected, onDismiss, enabled, onConfirm), composer), (c0.o_2) animatedModifier);
         return Unit.INSTANCE;
     }
 }
