@@ -61,11 +61,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
     public final int kind;
     public final Object target;
     public o0.b_2 fillStyle;
-    public c0.o_2 modifier;
-    public app.club15.coroutines.c_2 colors;
-    public z0.S_2 shape;
+    public app.club15.coroutines.ComposeMeasurePolicy modifier;
+    public app.club15.coroutines.Alignment colors;
+    public androidx.compose.ui.layout.ContentScale shape;
     public float strokeWidth;
-    public canvas.w_2 textStyle;
+    public androidx.compose.ui.graphics.ColorFilter textStyle;
     public int changed;
     public int changed1;
 
@@ -81,8 +81,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
     /**
      * Calls PainterContent again with the captured arguments and the composer it is given.
      */
-    public ContentLambda(o0.b_2 fillStyle, c0.o_2 modifier, app.club15.coroutines.c_2 colors, z0.S_2 shape, float strokeWidth,
-            canvas.w_2 textStyle, int changed, int changed1) {
+    public ContentLambda(o0.b_2 fillStyle, app.club15.coroutines.ComposeMeasurePolicy modifier, app.club15.coroutines.Alignment colors,
+            androidx.compose.ui.layout.ContentScale shape, float strokeWidth, androidx.compose.ui.graphics.ColorFilter textStyle, int changed, int changed1) {
         this(-1, null);
         this.fillStyle = fillStyle;
         this.modifier = modifier;
@@ -101,7 +101,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         // Bit 0 of changed is forced on before going through d_2.Z; the integer argument is
         // unboxed and not used.
         int changedFlags = Q.d_2.Z(this.changed | 1);
-        canvas.w_2 textStyle = this.textStyle;
+        androidx.compose.ui.graphics.ColorFilter textStyle = this.textStyle;
         int i = this.changed1;
         // changed1 is passed on as captured, unlike changed.
         app.image.ImageUtilsKt.PainterContent(this.fillStyle, this.modifier, this.colors, this.shape, this.strokeWidth, textStyle, composer, changedFlags, i);

@@ -21,7 +21,7 @@ import app.club15.ui6.ComposeScreens;
 
 import composable.ComposableCache;
 
-import canvas.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -40,10 +40,8 @@ import app.round.save.RoundInfo;
 
 import app.club.ui2.ComposeSpacer;
 
-import app.club15.di2.FactoryDefinitions;
 
-import layout.ReadyState;
-import layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 
 
 
@@ -67,9 +65,7 @@ import app.route.RouteRestartLambda;
 
 import app.club15.coroutines.Alignment;
 import app.club15.coroutines.Alignments;
-import uicore.BiasAlignment;
 import app.club15.coroutines.ComposeMeasurePolicy;
-import uicore.EmptyModifier;
 
 import content.ContentLambda;
 
@@ -77,10 +73,10 @@ import roundtimer.RoundTimer;
 
 import renrotia.ScreenLambda;
 
-import descriptors.ContextualDescriptor;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.util.variance.KClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.Pair;
 
@@ -102,9 +98,9 @@ public abstract class ImageUtilsKt {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The round must be a RoundDataStore. Its session identifier and a repository built
-            // from it become the factory arguments.
-            Object stateOfParam = ((RoundDataStore) roundInfo).session.identifier.value();
+            // The round must be a RoundDataStore. Its current settings (the TalraRex the scoped
+            // TalraRexState starts from) and a repository built from it become the factory arguments.
+            Object stateOfParam = ((RoundDataStore) roundInfo).talraRexFlow.mapper.invoke();
             PlayerHandicapRepository playerHandicapRepository = new PlayerHandicapRepository(roundInfo);
             Object[] args = {stateOfParam, playerHandicapRepository};
             composer.startReplaceGroup(-1546255967);
@@ -161,7 +157,7 @@ public abstract class ImageUtilsKt {
     o0.b_2 painter,
     ComposeMeasurePolicy modifier,
     Alignment alignment,
-    ReadyState contentScale,
+    ContentScale contentScale,
     float alpha,
     ColorFilter colorFilter,
     Composer composer,
@@ -200,7 +196,7 @@ public abstract class ImageUtilsKt {
         // Values actually used, handed on to the restart lambda
         ComposeMeasurePolicy modifier3 = modifier;
         Alignment alignment3 = alignment;
-        ReadyState contentScale3 = contentScale;
+        ContentScale contentScale3 = contentScale;
         float alpha3 = alpha;
         ColorFilter cF = colorFilter;
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, which is the low bit of each of the six
@@ -209,11 +205,11 @@ public abstract class ImageUtilsKt {
             composer.skipToGroupEnd();
         } else {
             if ((i & 2)!= 0) {
-                modifier3 = EmptyModifier.INSTANCE;
+                modifier3 = c0.l_2.a;
             }
-            final BiasAlignment a = Alignments.CENTER;
+            final Alignment a = Alignments.CENTER;
             if ((i & 8)!= 0) {
-                contentScale3 = ContentScales.FIT;
+                contentScale3 = ContentScale.Companion.getFit();
             }
             if ((i & 32)!= 0) {
                 cF = null;
@@ -397,17 +393,14 @@ public abstract class ImageUtilsKt {
     }
 
     /**
-     * FactoryDefinitions wrappers are unwrapped recursively until a contextual descriptor yields
+     * Nullable descriptors are unwrapped recursively until a contextual descriptor yields
      * its class. Any other descriptor gives null.
      */
-    public static final KClassRef resolveTag(Descriptor tag) {
+    public static final KClass resolveTag(SerialDescriptor tag) {
         Intrinsics.checkNotNullParameter(tag, "<this>");
-        if (tag instanceof ContextualDescriptor) {
-            return ((ContextualDescriptor) tag).kClass;
-        }
-
-        return (tag instanceof FactoryDefinitions) ? resolveTag(((FactoryDefinitions) tag).original) : null;
-
+        // The serialization library's capturedKClass (its contextual and nullable descriptors are
+        // internal to it).
+        return ContextAwareKt.getCapturedKClass(tag);
     }
 
 }

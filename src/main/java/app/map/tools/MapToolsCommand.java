@@ -4,17 +4,17 @@ import Ze.g0_2;
 import Ze.s_2;
 import Ze.z0_2;
 
-import app.club15.di4.ReadyState;
 import app.club15.di4.RoundParticipant;
 import app.club15.di4.TalraRexHolder;
 import app.club15.di4.RoundWaiting;
+import app.club15.di4.RoundFinished2;
+import app.round.save.RoundDataStore;
 
 import app.club15.model.talrarex.TalraRex;
 
 import contacts.ContactsLoader;
 import app.club15.buddy.ContactsViewModel;
 import app.sync.viewmodel.ViewModelHolder;
-import app.club15.roundloader.RoundParticipantCallback;
 import app.club15.coursesearch.CourseSearchViewModel;
 import app.drag.DragHandler;
 import app.club15.flow5.FlowStateExtensions;
@@ -23,11 +23,10 @@ import app.round.FinishRoundViewModel;
 import app.round.LoadingState;
 import app.round.FinishWarning;
 import app.club15.mapstate.EditMode;
-import mapstate.ToggleState;
 import app.club15.navigation.NavigationController;
 import talrarex.TalraRexPresenter;
 import app.club15.roundloader.RoundModule;
-import roundloader.RoundToggleViewModel;
+import app.clubsettings.ClubSettingsViewModel;
 import app.club15.roundloader.RoundViewModel;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackPuttViewModel;
@@ -116,7 +115,7 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     FlowStateExtensions.setState((g0_2) state, editMode);
                     return z_2.a;
                 case 7:
-                    ToggleState toggleState = ((RoundToggleViewModel) this.v).toggleState;
+                    ClubSettingsViewModel.Source toggleState = ((ClubSettingsViewModel) this.v).clubSource;
                     Boolean bool = Boolean.TRUE;
                     z0_2 enabled = toggleState.enabled;
                     // getClass() here only forces a NullPointerException if enabled is null,
@@ -125,7 +124,7 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     enabled.j(null, bool);
                     return z_2.a;
                 case 8:
-                    ToggleState toggleState2 = ((RoundToggleViewModel) this.v).toggleState;
+                    ClubSettingsViewModel.Source toggleState2 = ((ClubSettingsViewModel) this.v).clubSource;
                     Boolean bool2 = Boolean.FALSE;
                     z0_2 enabled2 = toggleState2.enabled;
                     enabled2.getClass();
@@ -172,13 +171,17 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                 case 18:
                     ViewModelHolder viewModelHolder4 = (ViewModelHolder) this.v;
                     RoundWaiting roundWaiting = new RoundWaiting(viewModelHolder4.dataStore);
-                    RoundParticipantCallback roundParticipantCallback = new RoundParticipantCallback(viewModelHolder4, 0);
-                    viewModelHolder4.actions.navigate(roundWaiting, roundParticipantCallback);
+                    // The settings the screen hands back are written to the round, as for the
+                    // current round (SelectionHandler kind 1).
+                    viewModelHolder4.actions.navigate(roundWaiting, (kotlin.jvm.functions.Function1) settings -> {
+                        ((RoundDataStore) viewModelHolder4.dataStore).talraRexValue.applySettings((TalraRex) settings);
+                        return z_2.a;
+                    });
                     return z_2.a;
                 case 19:
                     ViewModelHolder viewModelHolder5 = (ViewModelHolder) this.v;
-                    ReadyState readyState = new ReadyState(viewModelHolder5.dataStore);
-                    viewModelHolder5.actions.navigate(readyState, false);
+                    RoundFinished2 mapRoute = new RoundFinished2(viewModelHolder5.dataStore);
+                    viewModelHolder5.actions.navigate(mapRoute, false);
                     return z_2.a;
                 case 20:
                     ((NavigationController) this.v).pop();
