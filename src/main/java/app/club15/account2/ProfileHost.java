@@ -24,10 +24,11 @@ public final class ProfileHost extends DisposableViewModel {
     public final ContactDatabase contacts;
     public final ContactPhotoUploader photoUploader;
     public final LocalContact contact;
-    public final ProfileData profile;
+    /** Whether the screen also asks for the handicap (the buddy-profile route ContactInvite holds contact and this). */
+    public final InviteData profile;
     public final ReadyState navigator;
 
-    public ProfileHost(LiveShareSession liveShareSession, AnalyticsTracker analyticsTracker, ImageRepository imageRepository, ContactDatabase contactDatabase, ContactPhotoUploader contactPhotoUploader, LocalContact localContact, ProfileData profileData, ReadyState readyState) {
+    public ProfileHost(LiveShareSession liveShareSession, AnalyticsTracker analyticsTracker, ImageRepository imageRepository, ContactDatabase contactDatabase, ContactPhotoUploader contactPhotoUploader, LocalContact localContact, InviteData profileData, ReadyState readyState) {
         this.messageSink = liveShareSession;
         this.analytics = analyticsTracker;
         this.imageRepository = imageRepository;

@@ -14,7 +14,6 @@ import app.club.settings.RecommendationFlows;
 import app.club15.account2.AccountViewModel;
 import app.club15.account2.ContactViewModel;
 import app.club15.account2.InviteData;
-import app.club15.account2.ProfileData;
 import app.club15.account2.ProfileHost;
 import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.clubgroup.RoundStateHolder;
@@ -179,7 +178,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
             case 10:
                 FactoryScope single11 = (FactoryScope) arg1;
                 FactoryParams it11 = (FactoryParams) arg2;
-                return new ProfileHost((LiveShareSession) single11.resolve(null, DescriptorBuilder.descriptorFor(single11, "$this$factory", it11, "it", LiveShareSession.class), null), (AnalyticsTracker) single11.resolve(null, Reflection.kotlinClass(AnalyticsTracker.class), null), (ImageRepository) single11.resolve(null, Reflection.kotlinClass(ImageRepository.class), null), (ContactDatabase) single11.resolve(null, Reflection.kotlinClass(ContactDatabase.class), null), (ContactPhotoUploader) single11.resolve(null, Reflection.kotlinClass(ContactPhotoUploader.class), null), (LocalContact) single11.resolve(null, Reflection.kotlinClass(LocalContact.class), null), (ProfileData) single11.resolve(null, Reflection.kotlinClass(ProfileData.class), null), (ReadyState) single11.resolve(null, Reflection.kotlinClass(ReadyState.class), null));
+                return new ProfileHost((LiveShareSession) single11.resolve(null, DescriptorBuilder.descriptorFor(single11, "$this$factory", it11, "it", LiveShareSession.class), null), (AnalyticsTracker) single11.resolve(null, Reflection.kotlinClass(AnalyticsTracker.class), null), (ImageRepository) single11.resolve(null, Reflection.kotlinClass(ImageRepository.class), null), (ContactDatabase) single11.resolve(null, Reflection.kotlinClass(ContactDatabase.class), null), (ContactPhotoUploader) single11.resolve(null, Reflection.kotlinClass(ContactPhotoUploader.class), null), (LocalContact) single11.resolve(null, Reflection.kotlinClass(LocalContact.class), null), (InviteData) single11.resolve(null, Reflection.kotlinClass(InviteData.class), null), (ReadyState) single11.resolve(null, Reflection.kotlinClass(ReadyState.class), null));
             case 11:
                 FactoryScope single12 = (FactoryScope) arg1;
                 FactoryParams it12 = (FactoryParams) arg2;
