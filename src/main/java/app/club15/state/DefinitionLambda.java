@@ -159,8 +159,9 @@ public final class DefinitionLambda implements He.e {
                 return null;
             case 12:
                 kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                cf.v_2 result = (cf.v_2) obj;
-                // The element is not used here; the accumulator passes through unchanged.
+                // The accumulator (the coroutines library's ThreadState, private to it) passes
+                // through unchanged; the element is not used here.
+                Object result = obj;
                 return result;
             case 13:
                 Course course2 = (Course) obj;
