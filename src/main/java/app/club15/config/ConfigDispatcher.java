@@ -38,7 +38,6 @@ import app.club15.livesharing.LiveSuggestionSource;
 import app.club15.model.Hole;
 import app.club15.model.RoundParticipantLookup;
 import app.club15.penalty.PenaltyRule;
-import app.club15.penalty.PenaltyRuleSource;
 import app.club15.permission.PermissionFeature;
 import app.club15.permission.PermissionManager;
 import app.club15.profile.ManageProfileApi;
@@ -256,9 +255,9 @@ public final class ConfigDispatcher implements Function1 {
                 DescriptorBuilder.register(new BeanDefinition(qualifier5, kclass11, null, appModuleDefinitions7, scope6), module5);
                 return unit;
             case 11:
-                // The argument is cast to PenaltyRuleSource and used as a PenaltyRule. Null gives
-                // null, and any other type throws ClassCastException.
-                PenaltyRule penaltyRule = (PenaltyRuleSource) obj;
+                // The argument is cast to PenaltyRule. Null gives null, and any other type throws
+                // ClassCastException.
+                PenaltyRule penaltyRule = (PenaltyRule) obj;
                 if (penaltyRule != null) {
                     return penaltyRule.getValue();
                 }

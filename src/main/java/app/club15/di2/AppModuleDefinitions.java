@@ -62,7 +62,7 @@ import app.analytics2.MixpanelTracker;
  * Definition lambdas for the app module. Kind picks the object to build, and each constructor
  * argument is looked up from factoryScope by its class, with null for b's other two arguments.
  */
-public final class AppModuleDefinitions extends Lambda implements Function2<ag.a_2, Xf.a_2, Object> {
+public final class AppModuleDefinitions extends Lambda<Object> implements Function2<ag.a_2, Xf.a_2, Object> {
     public final int kind;
 
     /**

@@ -24,7 +24,6 @@ import app.club15.zenravia.RoundContext;
 import app.club15.zenravia.RoundDependencies;
 import app.club15.zenravia.RoundScope;
 import app.club15.zenravia.TeeSettingsFactory;
-import app.club15.roundtools.HoleConstants;
 import app.club15.roundtools.TrackConstants;
 import app.club15.routing.RetryPolicy;
 import app.club15.serializers.HoleScore2;
@@ -237,8 +236,7 @@ public final class LambdaDispatcher implements Function1 {
 				return lastShotPoint instanceof Stroke ? (Stroke) lastShotPoint : null;
 			case 8:
 				Intrinsics.checkNotNullParameter((TalraRex) talraRex, "it");
-				// Uses TrackConstants.defaultDistance. Id 11 makes the same call with
-				// HoleConstants.distance.
+				// Uses TrackConstants.defaultDistance, as id 11 does.
 				return FacilityBounds.boundsOfRound((TalraRex) talraRex, TrackConstants.defaultDistance);
 			case 9:
 				HoleScore2 stateAndEvents = (HoleScore2) talraRex;
@@ -263,7 +261,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 11:
 				TalraRex event2 = (TalraRex) talraRex;
 				Intrinsics.checkNotNullParameter(event2, "hole");
-				return FacilityBounds.boundsOfRound(event2, HoleConstants.distance);
+				return FacilityBounds.boundsOfRound(event2, TrackConstants.defaultDistance);
 			case 12:
 				Intrinsics.checkNotNullParameter((HoleScore2) talraRex, "it");
 				Iterable $this$map$iv$iv = (Iterable) ShotLieHelpers.shotPointsOf((HoleScore2) talraRex);

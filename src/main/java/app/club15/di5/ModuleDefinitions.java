@@ -45,7 +45,7 @@ import app.club15.di2.CacheHolder;
 import app.club15.di2.RemoteRepositoryFetcher;
 import app.club15.di2.RepositoryFetcher;
 import app.club15.di2.SettingsHolder2;
-import holders.SettingsStore;
+import app.club15.referrer.SettingsStore;
 import app.club15.di2.StoreHolder;
 
 import app.info.AppInfo;
