@@ -19,22 +19,22 @@ import app.club15.clubs.SaveClubsOperation;
 import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.flow2.CombinedFlow;
 import app.club15.flow2.ResultSupplier;
-import app.club15.combiners.CombineLambda;
+import app.club15.state.DefinitionLambda;
 import app.club15.crop.CropState;
 import app.club15.distance.ClubTypeCallback;
 import app.club.settings.PlaysLikeSetting;
 import app.flow.combine.TransformingFlow;
-import app.club15.flowext.FlowExtensions;
+import app.club15.util.AppUtilsKt;
 import app.ui.round.ScreenHelpersKt;
 import app.club15.di3.GreenDistance;
 import app.club15.di3.GreenMiddleProperty;
 import recommendations.ShotRecommendation;
-import app.club15.hole.HoleLambda;
-import app.club15.holeinfo.CourseNameMapper;
+import quarotro.MultiplexedFunction;
+import app.club15.holestate.ScreenMapper;
 import app.club15.holestate.HoleDistanceStateFactory;
-import app.club15.holeinfo.HoleInfoViewModel;
-import app.club15.holeinfo.HoleMapper;
-import app.club15.ralvivo.HoleInfoState;
+import app.club15.holestate.HoleScreenViewModel;
+import app.club15.holestate.HoleTransformer;
+import app.infopanel.InfoPanelDetails;
 import app.club15.items.ItemKeyLambda;
 import app.checkbox.SwitchLambda;
 import app.club.ClubMapper;
@@ -61,7 +61,7 @@ import app.club15.picker.ItemPickerState;
 import app.club15.playslike.PlaysLikeDistance;
 import app.club15.proto.model.ProtoClub;
 import app.club15.proto.model.ProtoProperty;
-import app.club15.reference.MethodReferenceLambda;
+import app.club15.install2.FocusActionDispatcher;
 import app.club15.render.ShowItemsRenderer;
 import app.club15.round.SetParticipantWelvoroHitTypeTransaction;
 import app.club15.round.SetParticipantPickedUpBallTransaction;
@@ -491,41 +491,41 @@ public final class RoundActionLambda implements He.c_2 {
 
             case 18:
                 {
-                    // An enabled feature yields a full HoleInfoState built from the feature's
+                    // An enabled feature yields a full InfoPanelDetails built from the feature's
                     // flow. A disabled one falls back to the view model's state for the hole. Any
                     // other state throws.
                     FeatureState state = (FeatureState) arg;
                     Ie.k_2.f(state, "state");
-                    HoleInfoState result;
+                    InfoPanelDetails result;
                     if (state instanceof FeatureEnabled) {
                         FeatureEnabled fullMode = (FeatureEnabled) state;
                         Hole hole = (Hole) this.capturedValue;
-                        HoleInfoViewModel screen = (HoleInfoViewModel) this.capturedOwner;
-                        HoleLambda holeFlow = new HoleLambda(16, hole);
+                        HoleScreenViewModel screen = (HoleScreenViewModel) this.capturedOwner;
+                        MultiplexedFunction holeFlow = new MultiplexedFunction(16, hole);
                         TransformingFlow unresolvedFlow = fullMode.flow;
-                        TransformingFlow flow1 = ScreenHelpersKt.combineFlows(unresolvedFlow, screen.positionFlow, holeFlow);
-                        CombineLambda boundKey = new CombineLambda(23);
-                        TransformingFlow flow2 = ScreenHelpersKt.combineFlows(screen.settingsFlow, flow1, boundKey);
-                        TransformingFlow nameFlow = FlowExtensions.asFlow(screen.courseStore);
-                        TransformingFlow flow3 = ScreenHelpersKt.mapFlow(nameFlow, new CourseNameMapper(2));
+                        TransformingFlow flow1 = ScreenHelpersKt.combineFlows(unresolvedFlow, screen.distanceLabel, holeFlow);
+                        DefinitionLambda boundKey = new DefinitionLambda(23);
+                        TransformingFlow flow2 = ScreenHelpersKt.combineFlows(screen.distance, flow1, boundKey);
+                        TransformingFlow nameFlow = AppUtilsKt.toDistanceState(screen.scope);
+                        TransformingFlow flow3 = ScreenHelpersKt.mapFlow(nameFlow, new ScreenMapper(2));
                         // These only bind view model methods; nothing is invoked while building
                         // the state.
-                        MethodReferenceLambda setHomeCourse = new MethodReferenceLambda(0, screen, HoleInfoViewModel.class,
+                        FocusActionDispatcher setHomeCourse = new FocusActionDispatcher(0, screen, HoleScreenViewModel.class,
                                 "setHomeCourse", "setHomeCourse()V", 0, 14);
                         TransformingFlow unresolvedFlow2 = fullMode.flow;
                         Hole hole2 = (Hole) this.capturedValue;
-                        TransformingFlow flow4 = ScreenHelpersKt.mapFlow(unresolvedFlow2, new HoleMapper(hole2, 1));
-                        MethodReferenceLambda openClubRec = new MethodReferenceLambda(0, screen, HoleInfoViewModel.class,
+                        TransformingFlow flow4 = ScreenHelpersKt.mapFlow(unresolvedFlow2, new HoleTransformer(hole2, 1));
+                        FocusActionDispatcher openClubRec = new FocusActionDispatcher(0, screen, HoleScreenViewModel.class,
                                 "openQuaroTroSetup", "openQuaroTroSetup()V", 0, 15);
-                        MethodReferenceLambda openSettings = new MethodReferenceLambda(0, screen, HoleInfoViewModel.class,
+                        FocusActionDispatcher openSettings = new FocusActionDispatcher(0, screen, HoleScreenViewModel.class,
                                 "openTalraRex", "openTalraRex()V", 0, 16);
-                        TransformingFlow buddyFlow = screen.buddyFlow;
-                        result = new HoleInfoState(flow2, flow1, flow4, flow3, setHomeCourse, openClubRec, buddyFlow, openSettings);
+                        TransformingFlow buddyFlow = screen.recommendation;
+                        result = new InfoPanelDetails(flow2, flow1, flow4, flow3, setHomeCourse, openClubRec, buddyFlow, openSettings);
                     } else {
                         if (!(state instanceof FeatureDisabled)) {
                             throw new G0.e(0);
                         }
-                        result = ((HoleInfoViewModel) this.capturedOwner).fallbackState((Hole) this.capturedValue);
+                        result = ((HoleScreenViewModel) this.capturedOwner).createHoleState((Hole) this.capturedValue);
                     }
                     return result;
                 }
