@@ -14,8 +14,8 @@ import Ze.x_2;
 import app.club15.clubs.ClubOption;
 import app.club15.clubs.ClubSelectionModel;
 import app.club15.clubs.LoftInput;
-import app.club15.clubs.SaveClubsCoroutine;
-import app.club15.clubs.SaveClubsOperation;
+import app.club15.clubs.ForwardSuspendCoroutine2;
+import app.club15.clubs.SaveClubListCoroutine;
 import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.flow2.CombinedFlow;
 import app.club15.flow2.ResultSupplier;
@@ -705,7 +705,7 @@ public final class RoundActionLambda implements He.c_2 {
                     String make = (String) arg;
                     Ie.k_2.f(make, "make");
                     ClubSelectionModel selectionModel = (ClubSelectionModel) this.capturedOwner;
-                    Iterable myClubs = (Iterable) selectionModel.clubsRepository.clubs.get();
+                    Iterable myClubs = (Iterable) selectionModel.clubsFlow.mapper.invoke();
                     ArrayList filtered = new ArrayList();
                     for (Object clubItem : myClubs) {
                         if (((Set) this.capturedValue).contains(((ClubWithDetails) clubItem).club)) {
@@ -723,8 +723,8 @@ public final class RoundActionLambda implements He.c_2 {
                         ClubWithDetails updated = new ClubWithDetails(club, details);
                         mapped.add(updated);
                     }
-                    SaveClubsOperation operation = new SaveClubsOperation(selectionModel, mapped, null);
-                    SaveClubsCoroutine coroutine = new SaveClubsCoroutine(operation, null);
+                    SaveClubListCoroutine operation = new SaveClubListCoroutine(selectionModel, mapped, null);
+                    ForwardSuspendCoroutine2 coroutine = new ForwardSuspendCoroutine2(operation, null);
                     We.z_2.z(selectionModel.scope, null, null, coroutine, 3);
                     return z_2.a;
                 }
