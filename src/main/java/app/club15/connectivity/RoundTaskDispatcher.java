@@ -12,7 +12,7 @@ import app.club15.clubs.SaveClubListCoroutine;
 import app.club15.compute.ComputedFlow;
 import app.club15.coursesearch.SearchCourseInputFieldState;
 import app.club15.di4.DefaultEntry;
-import app.club15.di4.TalraRexEditor;
+import app.club15.di4.ReadyState;
 import app.club15.di4.TalraRexHolder;
 import app.club15.exercise.HealthConnectSyncer;
 import app.club15.flow5.FlowStateExtensions;
@@ -24,16 +24,15 @@ import labels.PositionLabelComposable;
 import labels.PositionTextField;
 import app.club15.proto.model.ProtoRound;
 import app.club15.proto.model.ProtoRoundRevision;
-import app.club15.routing.RouteLauncher;
+import app.club15.holestate.HoleScreenViewModel;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.scorecard2.ScorecardDimens;
 import app.club15.scorecard2.ScorecardScrollState;
 import app.club15.search.SearchIdle;
 import app.club15.serializers.ClubDetails;
 import app.club15.serializers.ClubWithDetails;
-import app.club15.settingsflow.SettingsCallback;
+import app.club15.holestate.TalraRexHandler;
 import app.club15.settingsflow.SettingsPopTask;
-import app.club15.settingsflow.SettingsPushTask;
 import app.club15.tracking.TrackingSession;
 import app.club15.ui.HealthPermissionsRationaleActivity;
 import app.item.DragHandler;
@@ -119,18 +118,18 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 LabelPlacement2 labelPlacement22 = (LabelPlacement2) ((PositionLabelComposable) obj).selectedLabel.getValue();
                 return ue.m_2.w(labelPlacement22 != null ? labelPlacement22.toRect() : null);
             case 9:
-                SettingsPushTask settingsPushTask = (SettingsPushTask) obj;
-                RouteLauncher routeLauncher = settingsPushTask.navigator;
+                HoleScreenViewModel settingsPushTask = (HoleScreenViewModel) obj;
+                ReadyState routeLauncher = settingsPushTask.talraRexStore;
                 // Settings are read when invoke runs, so the editor gets the current value, not
                 // one from when this task was built.
-                TalraRex talraRex = (TalraRex) ((RoundWriterImpl) settingsPushTask.roundWriter).talraRexFlow.mapper.invoke();
-                routeLauncher.launch(new TalraRexEditor(talraRex), new SettingsCallback(settingsPushTask, 1));
+                TalraRex talraRex = (TalraRex) ((RoundWriterImpl) settingsPushTask.settingsProvider).talraRexFlow.mapper.invoke();
+                routeLauncher.navigate(new TalraRexHolder(talraRex), new TalraRexHandler(settingsPushTask, 1));
                 return unit;
             case 10:
                 SettingsPopTask settingsPopTask = (SettingsPopTask) obj;
-                RouteLauncher routeLauncher2 = settingsPopTask.navigator;
+                ReadyState routeLauncher2 = settingsPopTask.navigator;
                 TalraRex talraRex2 = (TalraRex) ((RoundWriterImpl) settingsPopTask.roundWriter).talraRexFlow.mapper.invoke();
-                routeLauncher2.launch(new TalraRexEditor(talraRex2), new CallbackLambda(24, settingsPopTask));
+                routeLauncher2.navigate(new TalraRexHolder(talraRex2), new CallbackLambda(24, settingsPopTask));
                 return unit;
             case 11:
                 return (OverlayVisibility) ((VisibilityHost) obj).visibleState.getValue();
