@@ -41,7 +41,7 @@ import app.map.camera.FrameSequence;
 import app.map.camera.LabelPlacement2;
 import app.map.camera.OverlayComposables;
 import app.map.camera.OverlayStore;
-import app.map.camera.OverlayVisibility;
+import app.map.camera.LinePlacement;
 import app.motion.BottomSheetState;
 import app.photo.AppUtils;
 import app.shot.overlay.SelectionManager;
@@ -132,7 +132,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 routeLauncher2.navigate(new TalraRexHolder(talraRex2), new CallbackLambda(24, settingsPopTask));
                 return unit;
             case 11:
-                return (OverlayVisibility) ((VisibilityHost) obj).visibleState.getValue();
+                return (LinePlacement) ((VisibilityHost) obj).visibleState.getValue();
             case 12:
                 return Boolean.valueOf(((Item) obj).club.getValue() instanceof DragHandler);
             case 13:
@@ -273,7 +273,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 Iterator it2 = iterable4.iterator();
                 while (it2.hasNext()) {
                     FrameSequence frameSequence = (FrameSequence) it2.next();
-                    arrayList4.add(new Pair(frameSequence.speed, frameSequence.frames.invoke()));
+                    arrayList4.add(new Pair(frameSequence.progress, frameSequence.frames.invoke()));
                 }
                 Iterable iterable5 = frameSequenceList;
                 ArrayList arrayList5 = new ArrayList();
@@ -294,7 +294,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 Iterator it3 = iterable7.iterator();
                 while (it3.hasNext()) {
                     FrameSequence frameSequence2 = (FrameSequence) it3.next();
-                    arrayList7.add(new Pair(frameSequence2.speed, frameSequence2.frames.invoke()));
+                    arrayList7.add(new Pair(frameSequence2.progress, frameSequence2.frames.invoke()));
                 }
                 Iterable iterable8 = arrayList7;
                 ArrayList arrayList8 = new ArrayList(ue.n_2.C(iterable8, 10));
