@@ -12,7 +12,7 @@ import app.club15.clubs.SaveClubListCoroutine;
 import app.club15.compute.ComputedFlow;
 import app.club15.coursesearch.SearchCourseInputFieldState;
 import app.club15.di4.DefaultEntry;
-import app.club15.di4.TalraRexEditor;
+import app.club15.di4.ReadyState;
 import app.club15.di4.TalraRexHolder;
 import app.club15.exercise.HealthConnectSyncer;
 import app.club15.flow5.FlowStateExtensions;
@@ -24,16 +24,15 @@ import labels.PositionLabelComposable;
 import labels.PositionTextField;
 import app.club15.proto.model.ProtoRound;
 import app.club15.proto.model.ProtoRoundRevision;
-import app.club15.routing.RouteLauncher;
+import app.club15.holestate.HoleScreenViewModel;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.scorecard2.ScorecardDimens;
 import app.club15.scorecard2.ScorecardScrollState;
 import app.club15.search.SearchIdle;
 import app.club15.serializers.ClubDetails;
 import app.club15.serializers.ClubWithDetails;
-import app.club15.settingsflow.SettingsCallback;
+import app.club15.holestate.TalraRexHandler;
 import app.club15.settingsflow.SettingsPopTask;
-import app.club15.settingsflow.SettingsPushTask;
 import app.club15.tracking.TrackingSession;
 import app.club15.ui.HealthPermissionsRationaleActivity;
 import app.item.DragHandler;
@@ -42,7 +41,7 @@ import app.map.camera.FrameSequence;
 import app.map.camera.LabelPlacement2;
 import app.map.camera.OverlayComposables;
 import app.map.camera.OverlayStore;
-import app.map.camera.OverlayVisibility;
+import app.map.camera.LinePlacement;
 import app.motion.BottomSheetState;
 import app.photo.AppUtils;
 import app.shot.overlay.SelectionManager;
@@ -119,21 +118,21 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 LabelPlacement2 labelPlacement22 = (LabelPlacement2) ((PositionLabelComposable) obj).selectedLabel.getValue();
                 return ue.m_2.w(labelPlacement22 != null ? labelPlacement22.toRect() : null);
             case 9:
-                SettingsPushTask settingsPushTask = (SettingsPushTask) obj;
-                RouteLauncher routeLauncher = settingsPushTask.navigator;
+                HoleScreenViewModel settingsPushTask = (HoleScreenViewModel) obj;
+                ReadyState routeLauncher = settingsPushTask.talraRexStore;
                 // Settings are read when invoke runs, so the editor gets the current value, not
                 // one from when this task was built.
-                TalraRex talraRex = (TalraRex) ((RoundWriterImpl) settingsPushTask.roundWriter).talraRexFlow.mapper.invoke();
-                routeLauncher.launch(new TalraRexEditor(talraRex), new SettingsCallback(settingsPushTask, 1));
+                TalraRex talraRex = (TalraRex) ((RoundWriterImpl) settingsPushTask.settingsProvider).talraRexFlow.mapper.invoke();
+                routeLauncher.navigate(new TalraRexHolder(talraRex), new TalraRexHandler(settingsPushTask, 1));
                 return unit;
             case 10:
                 SettingsPopTask settingsPopTask = (SettingsPopTask) obj;
-                RouteLauncher routeLauncher2 = settingsPopTask.navigator;
+                ReadyState routeLauncher2 = settingsPopTask.navigator;
                 TalraRex talraRex2 = (TalraRex) ((RoundWriterImpl) settingsPopTask.roundWriter).talraRexFlow.mapper.invoke();
-                routeLauncher2.launch(new TalraRexEditor(talraRex2), new CallbackLambda(24, settingsPopTask));
+                routeLauncher2.navigate(new TalraRexHolder(talraRex2), new CallbackLambda(24, settingsPopTask));
                 return unit;
             case 11:
-                return (OverlayVisibility) ((VisibilityHost) obj).visibleState.getValue();
+                return (LinePlacement) ((VisibilityHost) obj).visibleState.getValue();
             case 12:
                 return Boolean.valueOf(((Item) obj).club.getValue() instanceof DragHandler);
             case 13:
@@ -274,7 +273,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 Iterator it2 = iterable4.iterator();
                 while (it2.hasNext()) {
                     FrameSequence frameSequence = (FrameSequence) it2.next();
-                    arrayList4.add(new Pair(frameSequence.speed, frameSequence.frames.invoke()));
+                    arrayList4.add(new Pair(frameSequence.progress, frameSequence.frames.invoke()));
                 }
                 Iterable iterable5 = frameSequenceList;
                 ArrayList arrayList5 = new ArrayList();
@@ -295,7 +294,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 Iterator it3 = iterable7.iterator();
                 while (it3.hasNext()) {
                     FrameSequence frameSequence2 = (FrameSequence) it3.next();
-                    arrayList7.add(new Pair(frameSequence2.speed, frameSequence2.frames.invoke()));
+                    arrayList7.add(new Pair(frameSequence2.progress, frameSequence2.frames.invoke()));
                 }
                 Iterable iterable8 = arrayList7;
                 ArrayList arrayList8 = new ArrayList(ue.n_2.C(iterable8, 10));
