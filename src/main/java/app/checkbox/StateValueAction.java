@@ -4,7 +4,8 @@ import Q.Z_2;
 
 /**
  * Writes the value it is given into its state. CompoundScreens uses kind 16 for the hole count and
- * kinds 17 to 19 for the front and back course picks; every kind does the same write.
+ * kinds 17 to 19 for the front and back course picks, HoleStatsViewKt kind 2 for the selected stat;
+ * every kind does the same write.
  */
 public final class StateValueAction implements He.c_2 {
     public final int kind;

@@ -717,7 +717,7 @@ public abstract class HoleStatsViewKt {
             boolean boundsChanged = composer.f(boundsState);
             Object rememberedLayout = composer.H();
             if (boundsChanged || rememberedLayout == empty) {
-                rememberedLayout = new E_2(boundsState, 0);
+                rememberedLayout = new LayoutSizer(boundsState, 0);
                 composer.b0(rememberedLayout);
             }
             He.f_2 measureIndicator = (He.f_2) rememberedLayout;
@@ -826,7 +826,7 @@ public abstract class HoleStatsViewKt {
             // The setter is remembered with no key because it captures only selectedStatState,
             // which is itself created once.
             if (rememberedSetter == empty) {
-                rememberedSetter = new A4.C_2(2, selectedStatState);
+                rememberedSetter = new app.checkbox.StateValueAction(2, selectedStatState);
                 composer.b0(rememberedSetter);
             }
             He.c_2 onStatSelected = (He.c_2) rememberedSetter;

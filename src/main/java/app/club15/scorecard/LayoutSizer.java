@@ -17,13 +17,18 @@ import F5.RoundScreensKt;
  * Measure policy chosen by kind. Kind 0 sizes the child from stored bounds. Kinds 1 and 2 reserve
  * a top offset read from state and differ only in the placement lambda.
  */
-public final class LayoutSizer implements Function3 {
+public final class LayoutSizer implements Function3, He.f_2 {
     public final int kind;
     public final R0_2 state;
 
     public LayoutSizer(R0_2 stateHolder, int kind) {
         this.kind = kind;
         this.state = stateHolder;
+    }
+
+    @Override
+    public final Object h(Object scope, Object measurableArg, Object constraintsArg) {
+        return invoke(scope, measurableArg, constraintsArg);
     }
 
     @Override // app.functions.SuspendFunction3
