@@ -7,12 +7,20 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.createTransitionAnimation
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 object p0_2 {
     /** updateTransition(targetState, label). */
     @Composable
     @JvmStatic
     fun c(targetState: Any?, label: String? = null): m0_2 = m0_2(updateTransition(targetState, label))
+
+    /** updateTransition(targetState, label) called from plain Kotlin with its composer, changed and default bits (bit 2: label left out). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("cWithComposer")
+    fun c(targetState: Any?, label: String?, composer: Q.q_2, changed: Int, defaults: Int): m0_2 =
+        (@Composable { c(targetState, if (defaults and 2 != 0) null else label) } as (Composer, Int) -> m0_2)(composer.real(), 0)
 
     /** transition.createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter). */
     @Suppress("UNCHECKED_CAST")
