@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonKt merged with other top-level functions (shrunk name N.c1_2): a is
 // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with the
-// default mask, d the same with every argument given; the content gets a Q.q_2.
+// default mask, d the same with every argument given; the content gets a Q.q_2. f is the date picker's
+// defaultLocale() (CalendarLocale.android.kt, merged in).
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -33,5 +34,10 @@ public final class c1_2 {
             Object content, Q.q_2 composer, int changed) {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, 0);
+    }
+
+    /** defaultLocale(): the locale of the current configuration, as the date picker takes it. */
+    public static java.util.Locale f(Q.q_2 composer) {
+        return androidx.compose.material3.CalendarLocale_androidKt.defaultLocale(composer.real(), 0);
     }
 }
