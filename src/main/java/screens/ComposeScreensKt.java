@@ -495,14 +495,14 @@ public abstract class ComposeScreensKt {
                     masked = dirty3 & ~0xfc00;
                 }
                 if ((defaults & 0x20) != 0) {
-                    actualContentColor = r2.h_2.i(enabledColor, composer);
+                    actualContentColor = app.club15.ui9.ComposeUiHelpers.contentColorFor(enabledColor, (Q.Composer) composer);
                     masked &= ~0x70000;
                 }
                 composer.R(575873659);
                 app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                 composer.p(false);
                 disabledColor = themeColors.primaryVariant;
-                actualDisabledContentColor = r2.h_2.i(disabledColor, composer);
+                actualDisabledContentColor = app.club15.ui9.ComposeUiHelpers.contentColorFor(disabledColor, (Q.Composer) composer);
                 actualInteraction = null;
                 finalDirty = 0xfe07ffff & masked;
                 actualLabel = null;
@@ -963,7 +963,7 @@ public abstract class ComposeScreensKt {
         return (int) (value ^ value >>> 32);
     }
 
-    public static final app.club15.scorecard2.ScorecardScrollState rememberTableState(Te.b_2 columns, Q.q_2 composer) {
+    public static final app.club15.scorecard2.ScorecardScrollState rememberTableState(kotlinx.collections.immutable.ImmutableList columns, Q.q_2 composer) {
         composer.R(-1200250101);
         J4.l_2 verticalScroll = t0.c_2.S(composer);
         J4.l_2 horizontalScroll = t0.c_2.S(composer);
