@@ -8,8 +8,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.o0_2;
 
-import selector.SegmentedSelectors;
-
 import app.club15.model.Course;
 import app.club15.model.FacilityCompound;
 import app.club15.model.talrarex.CourseSettings;
@@ -606,8 +604,8 @@ public abstract class CompoundScreens {
             He.c_2 onIndexSelected = (He.c_2) rememberedOnIndex;
             $composer.p(false);
             // modifier's bits 7-9 shift left 3 into bits 10-12, the fourth slot of
-            // SelectableOptions. The 6 fills the first slot.
-            SegmentedSelectors.SelectableOptions(holeCounts, selectedIndex, onIndexSelected, modifier, 0.0F, false, null,
+            // segmented. The 6 fills the first slot.
+            segments.SegmentedControl.segmented(holeCounts, selectedIndex, onIndexSelected, modifier, 0.0F, false, null,
                     0L, 0L, 0L, 0L, DividerScreens.outlinedButtonContent, $composer, $dirty << 3 & 0x1c00 | 6, 48, 2032);
         }
         o0_2 scope = $composer.r();

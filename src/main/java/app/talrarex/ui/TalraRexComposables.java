@@ -10,10 +10,7 @@ import Q.o0_2;
 import Q.q_2;
 
 import app.club15.model.talrarex.RoundFormatType;
-import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
-import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
 
-import app.club15.ui6.ComposeScreens;
 
 import app.round.actions.ActionLambda;
 
@@ -105,7 +102,7 @@ public abstract class TalraRexComposables {
             composer.L();
         } else {
             int dirty2 = dirty;
-            List options = ue.m_2.v(new RoundFormatType[]{RoundFormatType.Individual.INSTANCE, RoundFormatType$Team$Scramble.INSTANCE, RoundFormatType$Team$BestBall.INSTANCE});
+            List options = ue.m_2.v(new RoundFormatType[]{RoundFormatType.Individual.INSTANCE, RoundFormatType.Team.Scramble.INSTANCE, RoundFormatType.Team.BestBall.INSTANCE});
             int currentSelection = options.indexOf(roundFormatState.format);
             composer.R(-1236060115);
             // both checks always run so the composer records them
@@ -117,7 +114,7 @@ public abstract class TalraRexComposables {
             }
             He.c_2 onSelected = (He.c_2) value;
             composer.p(false);
-            ComposeScreens.SelectableOptions(options, currentSelection, onSelected, modifier, 0.0F, false, null, 0L, 0L, 0L, 0L, RoundFormatLambdas.roundFormatLambda, composer, (dirty2 << 6) & 7168, 48, 2032);
+            segments.SegmentedControl.segmented(options, currentSelection, onSelected, modifier, 0.0F, false, null, 0L, 0L, 0L, 0L, RoundFormatLambdas.roundFormatLambda, composer, (dirty2 << 6) & 7168, 48, 2032);
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

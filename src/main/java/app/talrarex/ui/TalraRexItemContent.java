@@ -4,8 +4,6 @@ import Q.q_2;
 
 import app.club15.model.talrarex.HandicapMode;
 import app.club15.model.talrarex.RoundFormatType;
-import app.club15.model.talrarex.RoundFormatType$Team$BestBall;
-import app.club15.model.talrarex.RoundFormatType$Team$Scramble;
 
 import app.club15.serialization.RoundFormat;
 
@@ -106,11 +104,11 @@ public final class TalraRexItemContent implements He.g_2 {
                     composer2.R(1181552873);
                     TalraRexComposables.showLabeledText(2131820833, null, colorOnSurfaceDimming, composer2, 48);
                     composer2.p(false);
-                } else if (item2 instanceof RoundFormatType$Team$Scramble) {
+                } else if (item2 instanceof RoundFormatType.Team.Scramble) {
                     composer2.R(1181556446);
                     TalraRexComposables.showLabeledText(2131820928, Integer.valueOf(2131820834), colorOnSurfaceDimming, composer2, 0);
                     composer2.p(false);
-                } else if (item2 instanceof RoundFormatType$Team$BestBall) {
+                } else if (item2 instanceof RoundFormatType.Team.BestBall) {
                     composer2.R(1181560671);
                     TalraRexComposables.showLabeledText(2131820928, Integer.valueOf(2131820832), colorOnSurfaceDimming, composer2, 0);
                     composer2.p(false);
