@@ -10,7 +10,7 @@ import app.club15.startup.Borders;
 import app.ui.compose4.ComposeHelpersKt;
 import app.ui.compose4.ScorecardComposablesKt;
 
-import table.TableRowScope;
+import app.table.TableRowScope;
 
 import util.ExceptionUtils;
 

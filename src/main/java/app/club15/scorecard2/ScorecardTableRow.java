@@ -4,13 +4,13 @@ import Q.q_2;
 
 import app.club15.startup.Borders;
 import app.scroll.LayoutWeightModifier;
-import app.scroll.TableRowScope;
+import app.table.TableRowScope;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 
 import canvas.O_2;
 
-import modifiers.BorderModifiers;
+import app.ui.StateCollector;
 
 import te.z_2;
 
@@ -49,12 +49,12 @@ public final class ScorecardTableRow implements He.f_2 {
             long borderColor = ContentColorKt.currentContentColor(contrast, composer, 0);
             Borders borders = this.cellStyle;
             // Both cells share the background, shape, divider width and low-contrast border color.
-            // They differ only in the final argument of Borders.copy (7 here, 11 below) and in
+            // They differ only in the final argument of Borders.copy$default (7 here, 11 below) and in
             // their weight.
-            c0.o_2 firstCellModifier = BorderModifiers.border(backgroundModifier, dividerWidth, borderColor, Borders.copy(borders, false, false, false, 7));
+            c0.o_2 firstCellModifier = StateCollector.withBorder(backgroundModifier, dividerWidth, borderColor, Borders.copy$default(borders, false, false, false, 7));
             Ie.k_2.f(firstCellModifier, "<this>");
             p_2.a(firstCellModifier.h(LayoutWeightModifier.fill), composer, 0);
-            c0.o_2 secondCellModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(this.rowModifier, background, shape), dividerWidth, ContentColorKt.currentContentColor(contrast, composer, 0), Borders.copy(borders, false, false, false, 11));
+            c0.o_2 secondCellModifier = StateCollector.withBorder(androidx.compose.foundation.a_2.b(this.rowModifier, background, shape), dividerWidth, ContentColorKt.currentContentColor(contrast, composer, 0), Borders.copy$default(borders, false, false, false, 11));
             Ie.k_2.f(secondCellModifier, "<this>");
             p_2.a(secondCellModifier.h(new LayoutWeightModifier(1)), composer, 0);
         }

@@ -180,9 +180,9 @@ public abstract class ZenraViaComposables {
             Y.b_2 labelContent = Y.g_2.b(1173879776, true, new ButtonLabelLambda(text, 0), composer);
             // Shifting by 3 drops the text slot. onClick's slot then lands in values 2 to 8 (& 14)
             // and modifier's in values 16 to 64 (& 112), matching their first and second positions
-            // in IconButtonWithContent.
+            // in LeadingIconButton.
             int shifted = dirty >> 3;
-            IconButtons.IconButtonWithContent(onClick, modifier, 0L, false, leadingContent, null, labelContent, composer, shifted & 14 | 0x186000 | shifted & 112, 44);
+            IconButtons.LeadingIconButton(onClick, modifier, 0L, false, leadingContent, null, labelContent, composer, shifted & 14 | 0x186000 | shifted & 112, 44);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
