@@ -24,8 +24,8 @@ import app.club15.model.talrarex.TalraRex;
 import app.round.net.LambdaDispatcher;
 import app.club15.di4.TalraRexHolder;
 
-import app.camera.CameraTarget;
-import app.camera.MoveCameraCommand;
+import app.map2.CameraStateBounds;
+import app.map2.CameraStateChange;
 
 import app.clubsettings.ClubSettingsViewModel;
 
@@ -33,7 +33,7 @@ import flags.FeatureFlags;
 
 import app.club15.flow5.FlowStateExtensions;
 
-import app.geo.HoleBounds;
+import app.map.geo.HoleViewportFactory;
 
 import app.club15.ui2.LoadingState;
 
@@ -173,8 +173,8 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 return unit;
             case 18:
                 MapController controller = ((MapViewModel) this.v).source;
-                CameraTarget target = HoleBounds.create((Hole) controller.locationSource.state.current(), kotlin.collections.EmptyList.INSTANCE, 1.5d);
-                controller.send(new MoveCameraCommand(target));
+                CameraStateBounds target = HoleViewportFactory.create((Hole) controller.locationSource.state.current(), kotlin.collections.EmptyList.INSTANCE, 1.5d);
+                controller.send(new CameraStateChange(target));
                 return unit;
             case 19:
                 FlowStateExtensions.toggle((Ze.g0_2) this.v);
