@@ -45,7 +45,6 @@ import app.shot.FullShotState;
 
 import board.RoundPayload;
 
-import holeindex.HoleIndexMapper;
 
 import app.club15.holestate.HoleDistanceStateFactory;
 import app.club15.holestate.HoleScreenViewModel;
@@ -73,7 +72,6 @@ import navigation.RoundNavigator;
 
 import labels.PositionTextField;
 
-import references.HoleIndexSetterReference;
 
 import app.club15.buddy.RoundActionLambda;
 
@@ -86,11 +84,12 @@ import app.club15.serializers.SelfContact;
 import roundmodels.LocalTalveZa;
 import roundmodels.SyncedTalveZa;
 
-import belleto.RoundPlayModel;
+import app.round.presenter.RoundViewModel;
 
 import F5.RoundScreensKt;
 
-import roundstate.RoundStateFactory;
+import scorecard.state.ScorecardStateFactory;
+import app.dispatch.ActionDispatcher;
 
 import app.club15.roundsync2.AppContext;
 
@@ -238,15 +237,15 @@ public final class MultiplexedFunction implements He.e {
                 ParticipantCollection participantCollection = (ParticipantCollection) obj2;
                 Ie.k_2.f(talraRex, "talraRex");
                 Ie.k_2.f(participantCollection, "participants");
-                RoundPlayModel roundPlayModel = (RoundPlayModel) obj3;
-                RoundStateFactory stateFactory = roundPlayModel.stateFactory;
+                RoundViewModel roundPlayModel = (RoundViewModel) obj3;
+                ScorecardStateFactory stateFactory = roundPlayModel.scoring;
                 // Builds round state for the current hole. Hole changes go back through
                 // RoundNavigator.setCurrentHoleIndex.
-                HoleIndexMapper holeIndexMapper = new HoleIndexMapper(1);
-                app.flow.combine.TransformingFlow holeFlow = ScreenHelpersKt.mapFlow(roundPlayModel.currentHole, holeIndexMapper);
-                HoleIndexSetterReference setter = new HoleIndexSetterReference(1, roundPlayModel.navigator, RoundNavigator.class, "setCurrentHoleIndex", "setCurrentHoleIndex(I)V", 0,
+                DispatchFunction holeIndexMapper = new DispatchFunction(6);
+                app.flow.combine.TransformingFlow holeFlow = ScreenHelpersKt.mapFlow(roundPlayModel.roundFlow, holeIndexMapper);
+                ActionDispatcher setter = new ActionDispatcher(1, roundPlayModel.controller, RoundNavigator.class, "setCurrentHoleIndex", "setCurrentHoleIndex(I)V", 0,
                         21);
-                return stateFactory.create(talraRex, participantCollection, roundPlayModel.roundRepository, holeFlow, setter);
+                return stateFactory.create(talraRex, participantCollection, roundPlayModel.resumeAction, holeFlow, setter);
             }
             case 4: {
                 String str = (String) obj;

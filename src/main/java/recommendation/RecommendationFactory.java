@@ -11,19 +11,19 @@ import app.clubs.ClubComparatorFactory;
 import app.flow.combine.TransformingFlow;
 import app.map.tools.ServiceCache;
 import app.round2.DisposableViewModel;
-import settings.SettingsStore;
+import app.club15.mapstate.ProcessorState;
 import F5.RoundScreensKt;
 import lie.LieTypeResolver;
 
 /**
  * The hole screen of a round in play: the hole being played, moving to the previous or next hole,
- * and opening a hole's editor (its edit mode, kept per hole in the SettingsStore).
+ * and opening a hole's editor (its edit mode, kept per hole in the ProcessorState).
  */
 public final class RecommendationFactory extends DisposableViewModel {
     public final ClubComparatorFactory clubComparators;
     public final RemainingRouteKt remainingRoute;
     public final LieTypeResolver lieTypes;
-    public final SettingsStore holeEditor;
+    public final ProcessorState holeEditor;
     public final AppContext appContext;
     public final ReadyState navigator;
     public final ServiceCache mapModels;
@@ -33,7 +33,7 @@ public final class RecommendationFactory extends DisposableViewModel {
     /** The hole being played. */
     public final TransformingFlow holeSelection;
 
-    public RecommendationFactory(ClubComparatorFactory clubComparators, RemainingRouteKt remainingRoute, LieTypeResolver lieTypes, SettingsStore holeEditor, AppContext appContext, ReadyState navigator, ServiceCache mapModels, RoundMapper roundMapper, RoundToolsStore roundToolsStore, RoundStateHolder clubs) {
+    public RecommendationFactory(ClubComparatorFactory clubComparators, RemainingRouteKt remainingRoute, LieTypeResolver lieTypes, ProcessorState holeEditor, AppContext appContext, ReadyState navigator, ServiceCache mapModels, RoundMapper roundMapper, RoundToolsStore roundToolsStore, RoundStateHolder clubs) {
         this.clubComparators = clubComparators;
         this.remainingRoute = remainingRoute;
         this.lieTypes = lieTypes;

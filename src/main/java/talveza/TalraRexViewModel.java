@@ -17,7 +17,7 @@ import app.club15.roundsync2.AppContext;
 import app.flow.combine.TransformingFlow;
 import app.ui.round.ScreenHelpersKt;
 
-import settings.SettingsStore;
+import app.club15.mapstate.ProcessorState;
 
 import app.ui.compose4.ScorecardComposablesKt;
 
@@ -46,7 +46,7 @@ public final class TalraRexViewModel {
      * settingsStore and profileFlowHolder are used only inside this constructor and are not
      * stored.
      */
-    public TalraRexViewModel(UserSessionStore userSessionStore, SessionHolder sessionStateHolder, StartupController startupController, FilteredStateHolder filteredStateHolder, MatchRepositoryHolder matchRepositoryHolder, RoundRepositoryHolder contactFilterState, ContactRepositoryHolder contactRepositoryHolder, ReadyState readyState, AppContext appContext, SettingsStore settingsStore, ProfileFlowHolder profileFlowHolder) {
+    public TalraRexViewModel(UserSessionStore userSessionStore, SessionHolder sessionStateHolder, StartupController startupController, FilteredStateHolder filteredStateHolder, MatchRepositoryHolder matchRepositoryHolder, RoundRepositoryHolder contactFilterState, ContactRepositoryHolder contactRepositoryHolder, ReadyState readyState, AppContext appContext, ProcessorState settingsStore, ProfileFlowHolder profileFlowHolder) {
         this.repository = userSessionStore;
         this.source = sessionStateHolder;
         this.mapper = startupController;
@@ -56,10 +56,10 @@ public final class TalraRexViewModel {
         this.validator = contactRepositoryHolder;
         this.colors = readyState;
         this.typography = appContext;
-        // settingsFlow() is called once here; its flow is combined with defaultRounds to form
+        // settingsFlow is read once here; its flow is combined with enabledFlow to form
         // roundsSource.
-        TransformingFlow transformingFlowSettingsFlow = settingsStore.settingsFlow();
-        this.roundsSource = ScreenHelpersKt.combineTwoFlows(transformingFlowSettingsFlow, settingsStore.defaultRounds, new DefinitionFactory3(19));
+        TransformingFlow transformingFlowSettingsFlow = settingsStore.settingsFlow;
+        this.roundsSource = ScreenHelpersKt.combineTwoFlows(transformingFlowSettingsFlow, settingsStore.enabledFlow, new DefinitionFactory3(19));
         // roundsState and pageCount both derive from appContext, which is also kept as typography.
         this.roundsState = ScreenHelpersKt.mapFlow(AppUtils.mapToHoleFlow(appContext), new LambdaDispatcher(2));
         this.pageCount = ScorecardComposablesKt.asRawFlow(appContext);

@@ -2,16 +2,16 @@ package app.bundle;
 
 import app.account.flow.AccountStateHolder;
 
-import settings.SettingsStore;
+import app.club15.mapstate.ProcessorState;
 
 /**
- * Holds a SettingsStore and an AccountStateHolder; both are final.
+ * Holds a ProcessorState and an AccountStateHolder; both are final.
  */
 public final class RoundRefs {
     public final AccountStateHolder cache;
-    public final SettingsStore store;
+    public final ProcessorState store;
 
-    public RoundRefs(SettingsStore settingsStore, AccountStateHolder accountStateHolder) {
+    public RoundRefs(ProcessorState settingsStore, AccountStateHolder accountStateHolder) {
         this.store = settingsStore;
         this.cache = accountStateHolder;
     }

@@ -28,7 +28,7 @@ import app.di.DispatchModuleFactory;
 
 import app.club15.mapstate.EditMode;
 
-import settings.SettingsStore;
+import app.club15.mapstate.ProcessorState;
 
 import app.flow.combine.TransformingFlow;
 
@@ -66,14 +66,14 @@ public final class AccountStateHolder {
             AppContext prefs,
             RoundMapper roundMapper,
             ShotEditorFactoryKt shotEditorFactory,
-            SettingsStore settingsStore,
+            ProcessorState settingsStore,
             CoroutineScope scope,
             int key) {
         this.prefs = prefs;
         this.userFlow = RoundScreensKt.toDistanceFlow(this.prefs, key);
         // Uses the same lookup-or-create as PerKeyFlowHolder.getFlow, so both share one state per
-        // key in settingsStore.flowsByKey.
-        LinkedHashMap map = settingsStore.flowsByKey;
+        // key in settingsStore.cache.
+        LinkedHashMap map = settingsStore.cache;
         Integer oKey = key;
         Object flow = map.get(oKey);
         if (flow == null) {

@@ -2,7 +2,7 @@ package app.account.flow;
 
 import app.club15.mapstate.EditMode;
 
-import settings.SettingsStore;
+import app.club15.mapstate.ProcessorState;
 
 import Ze.g0_2;
 
@@ -16,11 +16,11 @@ import java.util.LinkedHashMap;
 
 public final class PerKeyFlowHolder {
 
-    public final SettingsStore store;
+    public final ProcessorState store;
 
     public final int key;
 
-    public PerKeyFlowHolder(SettingsStore store, int key) {
+    public PerKeyFlowHolder(ProcessorState store, int key) {
         this.store = store;
         this.key = key;
     }
@@ -29,7 +29,7 @@ public final class PerKeyFlowHolder {
     public final TransformingFlow getFlow() {
         // The map is shared through the store, and AccountStateHolder looks up the same key.
         // Whichever caller comes first creates the state, and every later caller reuses it.
-        LinkedHashMap map = store.flowsByKey;
+        LinkedHashMap map = store.cache;
         Object oKey = this.key;
         Object flow = map.get(oKey);
         if (flow == null) {

@@ -50,7 +50,7 @@ import app.club15.config.ProfileImageFactory;
 import errors.ExhaustiveError;
 
 import app.club15.mapstate.EditMode;
-import settings.SettingsStore;
+import app.club15.mapstate.ProcessorState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -154,7 +154,7 @@ public final class RecommendationActions implements He.c_2 {
                 Intrinsics.checkNotNullParameter(hole, "it");
                 // Get-or-create keyed by hole index. The first lookup stores a new holder starting
                 // at EditMode.Default, and later calls for that hole reuse it.
-                LinkedHashMap linkedHashMap = ((SettingsStore) context).flowsByKey;
+                LinkedHashMap linkedHashMap = ((ProcessorState) context).cache;
                 Integer num = hole.index;
                 Object obj = linkedHashMap.get(num);
                 if (obj == null) {

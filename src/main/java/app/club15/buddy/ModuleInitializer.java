@@ -531,7 +531,7 @@ public final class ModuleInitializer implements Function1 {
         FactoryDispatcher basicFactory2 = new FactoryDispatcher(8);
         module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(talveza.TalraRexBundle.class), null, basicFactory2, scoped)));
         FactoryDispatcher basicFactory3 = new FactoryDispatcher(9);
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(settings.SettingsStore.class), null, basicFactory3, scoped)));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.mapstate.ProcessorState.class), null, basicFactory3, scoped)));
         FactoryDispatcher basicFactory4 = new FactoryDispatcher(10);
         module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.map.tools.ServiceCache.class), null, basicFactory4, scoped)));
         FactoryDispatcher basicFactory5 = new FactoryDispatcher(11);

@@ -68,7 +68,7 @@ import app.round.save.RoundInfo;
 import app.scoring.ScorePresenter;
 import search.SearchRouter;
 import settings.SettingsProvider;
-import settings.SettingsStore;
+import app.club15.mapstate.ProcessorState;
 import app.shot.ShotEditorFactoryKt;
 import app.ui.contacts.ContactListViewModel;
 import scorecard.hole.ScorecardPresenter;
@@ -125,10 +125,10 @@ public final class DefinitionFactory implements Function2 {
                 FactoryScope scopedFactory = (FactoryScope) obj;
                 Object featureFlags = scopedFactory.get(null, DescriptorBuilder.classOf(scopedFactory, "$this$scopedFactory", (FactoryParams) obj2, "it", FeatureFlags.class), null);
                 Object mapSettingsState = scopedFactory.get(null, Ie.x_2.a(MapSettingsState.class), null);
-                Object settingsStore = scopedFactory.get(null, Ie.x_2.a(SettingsStore.class), null);
+                Object settingsStore = scopedFactory.get(null, Ie.x_2.a(ProcessorState.class), null);
                 Object appContext = scopedFactory.get(null, Ie.x_2.a(AppContext.class), null);
                 ReadyState readyState = (ReadyState) scopedFactory.get(null, Ie.x_2.a(ReadyState.class), null);
-                return new MapToolsStateHolder((FeatureFlags) featureFlags, (MapSettingsState) mapSettingsState, (SettingsStore) settingsStore, (AppContext) appContext, readyState);
+                return new MapToolsStateHolder((FeatureFlags) featureFlags, (MapSettingsState) mapSettingsState, (ProcessorState) settingsStore, (AppContext) appContext, readyState);
             }
             // SourceRequest needs MapRoundState (case 11) and ScoreRepository (case 10). Resolving
             // it therefore pulls in the whole map-state graph built by cases 6 to 9, 11 and 14.
@@ -197,9 +197,9 @@ public final class DefinitionFactory implements Function2 {
             }
             case 8: {
                 FactoryScope scopedFactory = (FactoryScope) obj;
-                Object settingsStore = scopedFactory.get(null, DescriptorBuilder.classOf(scopedFactory, "$this$scopedFactory", (FactoryParams) obj2, "it", SettingsStore.class), null);
+                Object settingsStore = scopedFactory.get(null, DescriptorBuilder.classOf(scopedFactory, "$this$scopedFactory", (FactoryParams) obj2, "it", ProcessorState.class), null);
                 AccountStateHolder accountStateHolder = (AccountStateHolder) scopedFactory.get(null, Ie.x_2.a(AccountStateHolder.class), null);
-                return new RoundRefs((SettingsStore) settingsStore, accountStateHolder);
+                return new RoundRefs((ProcessorState) settingsStore, accountStateHolder);
             }
             case 9: {
                 FactoryScope scopedFactory = (FactoryScope) obj;
@@ -249,9 +249,9 @@ public final class DefinitionFactory implements Function2 {
                 Object contactRepositoryHolder = scopedFactory.get(null, Ie.x_2.a(ContactRepositoryHolder.class), null);
                 Object readyState = scopedFactory.get(null, Ie.x_2.a(ReadyState.class), null);
                 Object appContext = scopedFactory.get(null, Ie.x_2.a(AppContext.class), null);
-                Object settingsStore = scopedFactory.get(null, Ie.x_2.a(SettingsStore.class), null);
+                Object settingsStore = scopedFactory.get(null, Ie.x_2.a(ProcessorState.class), null);
                 ProfileFlowHolder profileFlowHolder = (ProfileFlowHolder) scopedFactory.get(null, Ie.x_2.a(ProfileFlowHolder.class), null);
-                return new TalraRexViewModel((UserSessionStore) userSessionStore, (SessionFlows) sessionFlows, (StartupController) startupController, (FilteredStateHolder) filteredStateHolder, (MatchRepositoryHolder) matchRepositoryHolder, (SessionStore) sessionStore, (ContactRepositoryHolder) contactRepositoryHolder, (ReadyState) readyState, (AppContext) appContext, (SettingsStore) settingsStore, profileFlowHolder);
+                return new TalraRexViewModel((UserSessionStore) userSessionStore, (SessionFlows) sessionFlows, (StartupController) startupController, (FilteredStateHolder) filteredStateHolder, (MatchRepositoryHolder) matchRepositoryHolder, (SessionStore) sessionStore, (ContactRepositoryHolder) contactRepositoryHolder, (ReadyState) readyState, (AppContext) appContext, (ProcessorState) settingsStore, profileFlowHolder);
             }
             // MapViewModel is consumed by cases 3, 5, 7, 10 and 11. Here the Integer is fetched
             // before the later lookups but unboxed only in the constructor call. A null Integer
@@ -283,14 +283,14 @@ public final class DefinitionFactory implements Function2 {
                 HoleViewFlows holeViewFlows = (HoleViewFlows) scoped.get(null, Ie.x_2.a(HoleViewFlows.class), null);
                 return new MapDecorationState((PoiFeed) poiFeed, (MapFlows) mapFlows, (HoleStateFlows) holeStateFlows, (PlaceFlows) placeFlows, (TeeSelector) teeSelector, (ContactListViewModel) contactListViewModel, holeViewFlows);
             }
-            // PerKeyFlowHolder needs only SettingsStore and the Integer, yet most branches here
+            // PerKeyFlowHolder needs only ProcessorState and the Integer, yet most branches here
             // look it up. Adding a dependency to it that leads back to one of those branches would
             // make resolution depend on itself.
             case 15: {
                 FactoryScope scoped = (FactoryScope) obj;
-                Object settingsStore = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", SettingsStore.class), null);
+                Object settingsStore = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", ProcessorState.class), null);
                 int intValue = ((Number) scoped.get(null, Ie.x_2.a(Integer.class), null)).intValue();
-                return new PerKeyFlowHolder((SettingsStore) settingsStore, intValue);
+                return new PerKeyFlowHolder((ProcessorState) settingsStore, intValue);
             }
             // AccountStateHolder is an input to cases 5, 8, 10 and 20.
             case 16: {
@@ -298,10 +298,10 @@ public final class DefinitionFactory implements Function2 {
                 Object appContext = scoped.get(null, DescriptorBuilder.classOf(scoped, "$this$scoped", (FactoryParams) obj2, "it", AppContext.class), null);
                 Object roundMapper = scoped.get(null, Ie.x_2.a(RoundMapper.class), null);
                 Object shotEditorFactory = scoped.get(null, Ie.x_2.a(ShotEditorFactoryKt.class), null);
-                Object settingsStore = scoped.get(null, Ie.x_2.a(SettingsStore.class), null);
+                Object settingsStore = scoped.get(null, Ie.x_2.a(ProcessorState.class), null);
                 Object coroutineScope = scoped.get(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null);
                 int intValue = ((Number) scoped.get(null, Ie.x_2.a(Integer.class), null)).intValue();
-                return new AccountStateHolder((AppContext) appContext, (RoundMapper) roundMapper, (ShotEditorFactoryKt) shotEditorFactory, (SettingsStore) settingsStore, (kotlinx.coroutines.CoroutineScope) coroutineScope, intValue);
+                return new AccountStateHolder((AppContext) appContext, (RoundMapper) roundMapper, (ShotEditorFactoryKt) shotEditorFactory, (ProcessorState) settingsStore, (kotlinx.coroutines.CoroutineScope) coroutineScope, intValue);
             }
             case 17: {
                 FactoryScope scoped = (FactoryScope) obj;

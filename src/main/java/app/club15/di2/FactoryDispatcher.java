@@ -65,7 +65,8 @@ import scoring.ScorecardLoader;
 import search.SearchRouter;
 import search.SearchSessionFactory;
 import settings.SettingsProvider;
-import settings.SettingsStore;
+import app.club15.mapstate.ProcessorState;
+import app.round.save.RoundInfo;
 import app.club15.share.RoundHistorySync;
 import app.data.sources.SourceRequest;
 import roundtimer.RoundTimer;
@@ -132,7 +133,7 @@ public final class FactoryDispatcher implements He.e {
          }
          case 3: {
             ag.a_2 scope = (ag.a_2)scopeArg;
-            // This needs ServiceCache and SettingsStore, which cases 10 and 9 build. ServiceCache
+            // This needs ServiceCache and ProcessorState, which cases 10 and 9 build. ServiceCache
             // in turn takes the StoredTalveZa built in case 6, so all three sit in one chain.
             return new RecommendationFactory(
                (ClubComparatorFactory)scope.b(
@@ -140,7 +141,7 @@ public final class FactoryDispatcher implements He.e {
                ),
                (RemainingRouteKt)scope.b(null, Ie.x_2.a(RemainingRouteKt.class), null),
                (LieTypeResolver)scope.b(null, Ie.x_2.a(LieTypeResolver.class), null),
-               (SettingsStore)scope.b(null, Ie.x_2.a(SettingsStore.class), null),
+               (ProcessorState)scope.b(null, Ie.x_2.a(ProcessorState.class), null),
                (AppContext)scope.b(null, Ie.x_2.a(AppContext.class), null),
                (ReadyState)scope.b(null, Ie.x_2.a(ReadyState.class), null),
                (ServiceCache)scope.b(null, Ie.x_2.a(ServiceCache.class), null),
@@ -234,8 +235,8 @@ public final class FactoryDispatcher implements He.e {
          }
          case 9: {
             ag.a_2 scope = (ag.a_2)scopeArg;
-            return new SettingsStore(
-               (AppContext)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", AppContext.class), null),
+            return new ProcessorState(
+               (RoundInfo)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", AppContext.class), null),
                (kotlinx.coroutines.CoroutineScope)scope.b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null)
             );
          }
@@ -277,9 +278,9 @@ public final class FactoryDispatcher implements He.e {
          }
          case 14: {
             ag.a_2 scope = (ag.a_2)scopeArg;
-            // SearchRouter takes the SettingsStore that case 9 builds.
+            // SearchRouter takes the ProcessorState that case 9 builds.
             return new SearchRouter(
-               (SettingsStore)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", SettingsStore.class), null)
+               (ProcessorState)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", ProcessorState.class), null)
             );
          }
          case 15: {

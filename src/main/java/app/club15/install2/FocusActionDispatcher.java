@@ -16,7 +16,6 @@ import app.club15.di4.TimeoutState;
 
 import app.round.CloseEvent;
 import dialogs.ScreenEvents;
-import dialogs.SearchRouter;
 
 import errors.ErrorThrower;
 
@@ -34,7 +33,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import menu.MenuViewModel;
 
 import modifier.ChainNode;
 
@@ -42,15 +40,17 @@ import app.preferences.PreferencesViewModel;
 
 import app.shot.overlay.SelectionHandle;
 
-import settingsui.RoundSettingsCallback;
+import app.club15.holestate.HoleDistanceCalculator;
+import app.club15.holestate.HoleScreenViewModel;
+import app.club15.holestate.TalraRexGpsHandler;
+import app.club15.holestate.TalraRexHandler;
 import app.club15.holestate.TalraRexState;
-import settingsui.SettingsDialogViewModel;
-import settingsui.SettingsFlowCallback;
-import settingsui.SettingsFlowViewModel;
+import app.club15.roundsync2.RoundWriterImpl;
+import app.round.history.HistoryRoundsViewModel;
+import search.SearchRouter;
 import settingsui.SettingsPromptViewModel;
 import settingsui.SettingsSync;
 
-import store.SettingsStore;
 
 import support.SupportViewModel;
 
@@ -113,12 +113,12 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 FlowStateExtensions.setState(router.visible, bool);
                 return Unit.INSTANCE;
             case 9:
-                SearchRouter router2 = ((SettingsDialogViewModel) this.receiver).dialogState;
+                SearchRouter router2 = ((HoleDistanceCalculator) this.receiver).talraRex;
                 Boolean bool2 = Boolean.TRUE;
                 FlowStateExtensions.setState(router2.visible, bool2);
                 return Unit.INSTANCE;
             case 10:
-                SearchRouter router3 = ((SettingsFlowViewModel) this.receiver).dialogState;
+                SearchRouter router3 = ((HoleScreenViewModel) this.receiver).settingsStore;
                 // This case hides the dialog, while the neighbouring cases show theirs.
                 Boolean bool3 = Boolean.FALSE;
                 FlowStateExtensions.setState(router3.visible, bool3);
@@ -129,43 +129,43 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 FlowStateExtensions.setState(router4.visible, bool4);
                 return Unit.INSTANCE;
             case 12:
-                SearchRouter router5 = ((TalraRexState) this.receiver).dialogState;
+                SearchRouter router5 = ((TalraRexState) this.receiver).talraRexStore;
                 Boolean bool5 = Boolean.TRUE;
                 FlowStateExtensions.setState(router5.visible, bool5);
                 return Unit.INSTANCE;
             case 13:
-                SettingsDialogViewModel dialogViewModel = (SettingsDialogViewModel) this.receiver;
-                dialogViewModel.navigator.navigate(new TimeoutState(), false);
+                HoleDistanceCalculator dialogViewModel = (HoleDistanceCalculator) this.receiver;
+                dialogViewModel.settingsStore.navigate(new TimeoutState(), false);
                 return Unit.INSTANCE;
             case 14:
-                SettingsFlowViewModel flowViewModel = (SettingsFlowViewModel) this.receiver;
+                HoleScreenViewModel flowViewModel = (HoleScreenViewModel) this.receiver;
                 flowViewModel.getClass();
                 ModeSelected modeSelected = new ModeSelected();
                 // The callback is bound to the same view model with 0 and receives the result of
                 // the mode selection.
-                SettingsFlowCallback flowCallback = new SettingsFlowCallback(flowViewModel, 0);
-                flowViewModel.navigator.navigate(modeSelected, flowCallback);
+                TalraRexHandler flowCallback = new TalraRexHandler(flowViewModel, 0);
+                flowViewModel.talraRexStore.navigate(modeSelected, flowCallback);
                 return Unit.INSTANCE;
             case 15:
-                SettingsFlowViewModel flowViewModel2 = (SettingsFlowViewModel) this.receiver;
-                flowViewModel2.navigator.navigate(new TimeoutState(), false);
+                HoleScreenViewModel flowViewModel2 = (HoleScreenViewModel) this.receiver;
+                flowViewModel2.talraRexStore.navigate(new TimeoutState(), false);
                 return Unit.INSTANCE;
             case 16:
-                SettingsFlowViewModel.finish((SettingsFlowViewModel) this.receiver);
+                HoleScreenViewModel.pushTalraRex((HoleScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 17:
-                SettingsFlowViewModel flowViewModel3 = (SettingsFlowViewModel) this.receiver;
+                HoleScreenViewModel flowViewModel3 = (HoleScreenViewModel) this.receiver;
                 flowViewModel3.getClass();
                 ModeSelected modeSelected2 = new ModeSelected();
-                SettingsFlowCallback flowCallback2 = new SettingsFlowCallback(flowViewModel3, 0);
-                flowViewModel3.navigator.navigate(modeSelected2, flowCallback2);
+                TalraRexHandler flowCallback2 = new TalraRexHandler(flowViewModel3, 0);
+                flowViewModel3.talraRexStore.navigate(modeSelected2, flowCallback2);
                 return Unit.INSTANCE;
             case 18:
-                SettingsFlowViewModel flowViewModel4 = (SettingsFlowViewModel) this.receiver;
-                flowViewModel4.navigator.navigate(new TimeoutState(), false);
+                HoleScreenViewModel flowViewModel4 = (HoleScreenViewModel) this.receiver;
+                flowViewModel4.talraRexStore.navigate(new TimeoutState(), false);
                 return Unit.INSTANCE;
             case 19:
-                SettingsFlowViewModel.finish((SettingsFlowViewModel) this.receiver);
+                HoleScreenViewModel.pushTalraRex((HoleScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 20:
                 ScreenEvents screenEvents = (ScreenEvents) this.receiver;
@@ -176,9 +176,9 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 TalraRexState talraRexStoreHolder = (TalraRexState) this.receiver;
                 // The current settings are read once, when this runs. Later store changes do not
                 // reach this navigation.
-                TalraRexHolder storeAction = new TalraRexHolder((TalraRex) ((SettingsStore) talraRexStoreHolder.store).talraRex.state.getValue());
-                RoundSettingsCallback callback = new RoundSettingsCallback(talraRexStoreHolder, 0);
-                talraRexStoreHolder.navigator.navigate(storeAction, callback);
+                TalraRexHolder storeAction = new TalraRexHolder((TalraRex) ((RoundWriterImpl) talraRexStoreHolder.settingsProvider).talraRexFlow.mapper.invoke());
+                TalraRexGpsHandler callback = new TalraRexGpsHandler(talraRexStoreHolder, 0);
+                talraRexStoreHolder.settingsStore.navigate(storeAction, callback);
                 return Unit.INSTANCE;
             case 22:
                 ((AccountDetailsViewModel) this.receiver).navigator.pop();
@@ -558,7 +558,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 }
                 return Unit.INSTANCE;
             default:
-                ((MenuViewModel) this.receiver).navigator.pop();
+                ((HistoryRoundsViewModel) this.receiver).messages.pop();
                 return Unit.INSTANCE;
         }
     }

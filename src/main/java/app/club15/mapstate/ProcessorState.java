@@ -32,4 +32,19 @@ public final class ProcessorState {
         // cache stays empty.
         Ze.s_2.A(collector, scope);
     }
+
+    /** Puts the index (a hole's) in the given mode, creating its state if missing. */
+    public final void open(int index, EditMode mode) {
+        Object state = cache.get(index);
+        if (state == null) {
+            state = Ze.s_2.c(EditMode.Default);
+            cache.put(index, state);
+        }
+        FlowStateExtensions.setState((Ze.g0_2) state, mode);
+    }
+
+    /** open under the name the reset actions call. */
+    public final void put(int index, EditMode mode) {
+        open(index, mode);
+    }
 }

@@ -12,7 +12,6 @@ import fentadex.FentaDexFactory;
 import app.club15.roundsync2.AppContext;
 import app.round.save.RoundInfo;
 import app.club15.serializers.ParticipantCollection;
-import settings.SettingsStore;
 import app.club15.share.ComposeUtilsKt;
 import app.club15.ui7.Grip;
 
@@ -119,7 +118,7 @@ public final class ScoreCallbackAdapter implements He.f_2, kotlin.jvm.functions.
                 return te.z_2.a;
             default:
                 // Same shape as kind 0, but participant must be an EditModule and hole a
-                // SettingsStore. Writes go through AppContext, using callback kinds 10 and 11 and
+                // ProcessorState. Writes go through AppContext, using callback kinds 10 and 11 and
                 // score kind 4.
                 ParticipantCollection participantCollection2 = (ParticipantCollection) p0;
                 TalraRex talraRex2 = (TalraRex) p1;
@@ -141,7 +140,7 @@ public final class ScoreCallbackAdapter implements He.f_2, kotlin.jvm.functions.
                         AppContext.class, "setSands",
                         "setSands(Lapp/club15/model/RoundParticipantId;Ljava/lang/String;I)V", 0, 11);
                 HoleActionState fentaDexHoleActionState = new HoleActionState(
-                        new Grip((SettingsStore) this.hole, 25, hole2));
+                        new Grip((ProcessorState) this.hole, 25, hole2));
                 return ((FentaDexFactory) this.receiver).create(participantCollection2, talraRex2, hole2,
                         onBallPickedUp2, onScoreChanged2, onWelvoroHitChanged2, onSandsChanged2,
                         fentaDexHoleActionState);

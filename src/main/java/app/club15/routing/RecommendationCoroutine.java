@@ -3,7 +3,7 @@ package app.club15.routing;
 import app.club15.install2.FocusActionDispatcher;
 
 import app.club15.club.recommendation.settings.QuaroTroMode;
-import app.club15.logging.AppLog;
+import app.club15.logging.Logging;
 import app.club15.logging.LogLevel;
 import app.club15.model.Course;
 import app.club15.model.Distance;
@@ -21,7 +21,6 @@ import errors.ChannelException;
 
 import kotlin.collections.CollectionsKt;
 
-import common.GeoMath;
 import common.ParameterBuilders;
 
 import kotlin.coroutines.Continuation;
@@ -212,7 +211,7 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
                if (!(holes instanceof Collection) || !((Collection) holes).isEmpty()) {
                   Iterator iterator = holes.iterator();
                   while (iterator.hasNext()) {
-                     DistanceToLine toLine = GeoMath.distanceFromLine(((Hole) iterator.next()).reversedCenterLine, p);
+                     DistanceToLine toLine = app.club15.ui5.ComposeScreens.distanceFromLine(((Hole) iterator.next()).reversedCenterLine, p);
                      Distance limit = SearchDistances.longDistance;
                      // The comparison is strict, so a hole exactly at longDistance (1000.0) does
                      // not count as near.
@@ -349,7 +348,7 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
             Throwable t = (Throwable) this.arg;
             // Reason codes 0 to 4 get names. Any other code is logged as Unknown.
             if (t instanceof ChannelException) {
-               AppLog logger = AppLog.INSTANCE;
+               Logging logger = Logging.INSTANCE;
                FeatureWear feature = FeatureWear.INSTANCE;
                LogLevel level = LogLevel.Warning;
                int reason = ((ChannelException) t).errorCode;
@@ -373,10 +372,10 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
                   default:
                      reasonText = "Unknown";
                }
-               AppLog.log(feature, level, "WearDeviceLink: Exception while receiving data, reason: ".concat(reasonText), null);
+               Logging.log(feature, level, "WearDeviceLink: Exception while receiving data, reason: ".concat(reasonText), null);
             } else {
-               AppLog logger = AppLog.INSTANCE;
-               AppLog.log(FeatureWear.INSTANCE, LogLevel.Warning, "WearDeviceLink: Exception while receiving data " + t, null);
+               Logging logger = Logging.INSTANCE;
+               Logging.log(FeatureWear.INSTANCE, LogLevel.Warning, "WearDeviceLink: Exception while receiving data " + t, null);
             }
 
             // Every throwable is logged first. Only an IOException goes on to the dispatcher, and

@@ -50,7 +50,7 @@ import serializers.SerializedChoice;
 import app.shot.overlay.SelectionManager;
 import app.shot.overlay.ShotTrackingOverlayContent;
 import store.OpenMode;
-import store.SettingsStore;
+import app.club15.mapstate.ProcessorState;
 import support.AppUtilsKt;
 import app.timer.CountdownTimer;
 import app.tutorial.StepBackward;
@@ -400,7 +400,7 @@ public final class Grip implements He.a_2 {
                 {
                     int number = ((Hole) second).number;
                     OpenMode mode = OpenMode.Edit;
-                    ((SettingsStore) first).open(number, mode);
+                    ((ProcessorState) first).open(number, mode);
                     return res;
                 }
             case 26:
