@@ -7,9 +7,10 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
-import app.club15.activeround.ActiveRoundManager
+import app.club15.notification.NotificationBuilder
 import app.club15.permission.PermissionManager
 import app.club15.permission.PermissionStatus
+import app.club15.roundsync2.RoundManager
 import delegates.ServiceDelegate
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -20,10 +21,10 @@ import kotlinx.coroutines.launch
 import roundflow.observeActiveRound
 
 class ActiveRoundService : LifecycleService() {
-  private val activeRoundManager: ActiveRoundManager by ServiceDelegate.ACTIVE_ROUND_MANAGER
+  private val activeRoundManager: RoundManager by ServiceDelegate.ACTIVE_ROUND_MANAGER
   private val notificationManager: NotificationManager by ServiceDelegate.NOTIFICATION_MANAGER
   private val permissionManager: PermissionManager by ServiceDelegate.PERMISSION_MANAGER
-  private val notificationProvider: ActiveRoundServiceNotificationProvider by ServiceDelegate.NOTIFICATION_PROVIDER
+  private val notificationProvider: NotificationBuilder by ServiceDelegate.NOTIFICATION_PROVIDER
 
   /**
    * Below Q there is no location type, so -1 is what gets added and removed.
@@ -47,13 +48,13 @@ class ActiveRoundService : LifecycleService() {
     notificationProvider
     // The notification shows no round until one arrives. Id 1 is also used by notify below, so
     // later updates replace this foreground notification.
-    startForeground(1,  notificationProvider.buildRoundNotification(null))
+    startForeground(1,  notificationProvider.build(null))
 
     // Null rounds are dropped so the last shown round stays. mapLatest drops a build that a newer
     // round has made outdated.
     val roundNotifications = activeRoundManager.observeActiveRound()
       .filterNotNull()
-      .mapLatest { round -> notificationProvider.buildRoundNotification(round) }
+      .mapLatest { round -> notificationProvider.build(round) }
 
     // Before Android 13 posting notifications needs no runtime permission
     val notificationPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
