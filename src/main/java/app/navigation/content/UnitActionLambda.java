@@ -12,8 +12,7 @@ import Ze.z0_2;
 
 import app.round.RefreshRequest;
 import app.round.ZenraViaState;
-import app.round.StartRoundRequest;
-import app.round.UpdateSettingsRequest;
+import app.club15.di4.RoundInProgress;
 
 import android.os.Build;
 import android.view.View;
@@ -22,14 +21,11 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.club15.model.Hole;
 import app.club15.model.talrarex.TalraRex;
 
-import app.cache.RoundCache;
+import app.round.net.LambdaDispatcher;
+import app.club15.di4.TalraRexHolder;
 
-import app.callbacks.ResultCallback;
-
-import app.camera.CameraTarget;
-import app.camera.MoveCameraCommand;
-
-import app.ui.lookahead.SelectionMode;
+import app.map2.CameraStateBounds;
+import app.map2.CameraStateChange;
 
 import app.clubsettings.ClubSettingsViewModel;
 
@@ -37,14 +33,13 @@ import flags.FeatureFlags;
 
 import app.club15.flow5.FlowStateExtensions;
 
-import app.geo.HoleBounds;
+import app.map.geo.HoleViewportFactory;
 
 import app.club15.ui2.LoadingState;
 
 import app.club15.flow3.MapViewModel;
 
 import app.mapstate.MapController;
-import app.mapstate.MapEvent;
 
 import navigation.RoundNavigator;
 
@@ -52,15 +47,18 @@ import app.roundconfig.RoundConfigCallback;
 import app.roundconfig.RoundConfigViewModel;
 
 import talveza.TalraRexViewModel;
-import app.zenravia.RoundStartViewModel;
+import talveza.TalraRexBundle;
 
 import zenravia.SearchViewModel;
 
-import app.session.RoundSession;
+import app.club15.roundsync2.RoundWriterImpl;
 
 import app.club15.clubs.SettingsViewModel;
 
-import app.teebox.TeeSelectionViewModel;
+import app.club15.flow3.MapRoundState;
+import app.club15.flow3.DecorationMode;
+import app.club15.mapstate.EditMode;
+import app.account.flow.PerKeyFlowHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -149,12 +147,12 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 TalraRexViewModel settingsViewModel = (TalraRexViewModel) this.v;
                 // Sends the settings current at click time, not at construction, so each click
                 // dispatches the latest values.
-                TalraRex settings = (TalraRex) ((RoundSession) settingsViewModel.typography).talraRexFlow.state.current();
-                settingsViewModel.colors.dispatch(new UpdateSettingsRequest(settings), new ResultCallback(5, settingsViewModel));
+                TalraRex settings = (TalraRex) ((RoundWriterImpl) settingsViewModel.typography).talraRexFlow.current();
+                settingsViewModel.colors.navigate(new TalraRexHolder(settings), new LambdaDispatcher(5, settingsViewModel));
                 return unit;
             case 12:
-                RoundStartViewModel startViewModel = (RoundStartViewModel) this.v;
-                startViewModel.theme.submit(new StartRoundRequest(startViewModel.fonts), false);
+                TalraRexBundle startViewModel = (TalraRexBundle) this.v;
+                startViewModel.fonts.navigate(new RoundInProgress(startViewModel.theme), false);
                 return unit;
             case 13:
                 // Copies the current flag into a fresh Boolean. A null state value throws here.
@@ -175,8 +173,8 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 return unit;
             case 18:
                 MapController controller = ((MapViewModel) this.v).source;
-                CameraTarget target = HoleBounds.create((Hole) controller.locationSource.state.current(), kotlin.collections.EmptyList.INSTANCE, 1.5d);
-                controller.send(new MoveCameraCommand(target));
+                CameraStateBounds target = HoleViewportFactory.create((Hole) controller.locationSource.state.current(), kotlin.collections.EmptyList.INSTANCE, 1.5d);
+                controller.send(new CameraStateChange(target));
                 return unit;
             case 19:
                 FlowStateExtensions.toggle((Ze.g0_2) this.v);
@@ -191,10 +189,10 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 FlowStateExtensions.toggle((Ze.g0_2) this.v);
                 return unit;
             case 23:
-                TeeSelectionViewModel teeViewModel = (TeeSelectionViewModel) this.v;
-                teeViewModel.session.events.post(MapEvent.teeOnly);
-                RoundCache cache = teeViewModel.roundCache;
-                cache.store.put(cache.key, SelectionMode.Default);
+                MapRoundState teeViewModel = (MapRoundState) this.v;
+                teeViewModel.display.decorationMode.o(DecorationMode.teeOnly);
+                PerKeyFlowHolder cache = teeViewModel.settings.holder;
+                cache.store.put(cache.key, EditMode.Default);
                 return unit;
             case 24:
                 // This only ever sets the preference to true; no variant here turns it off.
