@@ -5,7 +5,6 @@ import Q.T_2;
 import Q.k0_2;
 import app.checkbox.DispatchingLambda;
 import app.club.settings.PlaysLikeSetting;
-import app.club15.ui6.ComposeScreens;
 import app.round.actions.ComposeContentLambda;
 import lambdas.LayerBlockLambda;
 import pager.PageCallbacks;
@@ -106,7 +105,7 @@ public final class RoundPagerContent implements He.e {
             final He.c_2 onSelect = (He.c_2) selection;
             composer.p(false);
 
-            ComposeScreens.SelectableOptions(this.$pages, index, onSelect, listModifier, 0.0f, true, null, value4, 0L, value2, value3, Y.g_2.b(-1971951044, true, new ItemCardLambda(this.$showTitle, this.$showFooter), composer), composer, 199686, 48, 336);
+            segments.SegmentedControl.segmented(this.$pages, index, onSelect, listModifier, 0.0f, true, null, value4, 0L, value2, value3, Y.g_2.b(-1971951044, true, new ItemCardLambda(this.$showTitle, this.$showFooter), composer), composer, 199686, 48, 336);
 
 
             // The overlay is visible only while $playMode is PlaysLike.
