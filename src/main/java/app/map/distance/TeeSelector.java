@@ -15,14 +15,14 @@ import geo.AppUtilsKt;
 import Ze.s_2;
 import Ze.z0_2;
 
-import factories.DistanceCalculatorFactory;
+import app.club15.di3.PredicateFactory;
 import app.club15.di3.ServiceDefinitions;
 
 import app.account.flow.PerKeyFlowHolder;
 
 import app.club.settings.PlaysLikeFlows;
 
-import app.club15.coursesync.PropertyValueCodec;
+import app.codec.PropertyValueCodec;
 
 import app.club15.flow.FlowCollectAdapter;
 
@@ -81,9 +81,9 @@ public final class TeeSelector {
         z0_2 mutableStateFlow = s_2.c(boolValueOf);
         this.resetFlow = mutableStateFlow;
         TransformingFlow transformingFlowCombineThreeFlows = ScreenHelpersKt.combineThreeFlows(transformingFlow2, backNineFlow, frontNineFlow, new PropertyValueCodec(5));
-        this.distanceFlow = ScreenHelpersKt.combineFourFlows(transformingFlowProvide, transformingFlowCombineTwoFlows2, transformingFlowCombineThreeFlows, transformingFlowCombineTwoFlows, new DistanceCalculatorFactory(2));
+        this.distanceFlow = ScreenHelpersKt.combineFourFlows(transformingFlowProvide, transformingFlowCombineTwoFlows2, transformingFlowCombineThreeFlows, transformingFlowCombineTwoFlows, new PredicateFactory(2));
         // Same inputs as distanceFlow, except the fourth input is a constant false.
-        this.elevationFlow = ScreenHelpersKt.combineFourFlows(transformingFlowProvide, transformingFlowCombineTwoFlows2, transformingFlowCombineThreeFlows, ScreenHelpersKt.constantFlow(boolValueOf), new DistanceCalculatorFactory(2));
+        this.elevationFlow = ScreenHelpersKt.combineFourFlows(transformingFlowProvide, transformingFlowCombineTwoFlows2, transformingFlowCombineThreeFlows, ScreenHelpersKt.constantFlow(boolValueOf), new PredicateFactory(2));
         this.enabledFlow = ScreenHelpersKt.wrapAsValueFlow(this.triggerFlow);
         this.pendingFlow = ScreenHelpersKt.wrapAsValueFlow(mutableStateFlow);
         this.leftTracker = new TargetHolder();
