@@ -18,6 +18,7 @@ import app.club15.messaging.DeviceConnectionFactory;
 import app.club15.messaging.RoundStateSync;
 import app.club15.messaging.DeviceStatusReporter;
 import app.club15.messaging.ConnectionStep;
+import app.club15.messaging.UserStep;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,7 +64,7 @@ import app.club15.state.StateProvider;
 import app.club15.referrer.InstallRepository;
 import app.info.AppInfo;
 import app.club15.notification.RoundNotifier;
-import notificationui.RoundNotificationBuilder;
+import app.club15.notification.NotificationBuilder;
 import analytics.AnalyticsHolder;
 import platform.AppInstance;
 import mixpanel.MixpanelInstance;
@@ -191,7 +192,7 @@ public final class ServiceDefinitions implements Function2 {
                 FactoryParams it5 = (FactoryParams) obj2;
                 Intrinsics.checkNotNullParameter(factory5, "$this$factory");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new ConnectionStep();
+                return new UserStep();
             // AppInfo is resolved, but the reporter is built without arguments.
             case 11:
                 FactoryScope factory6 = (FactoryScope) obj;
@@ -248,7 +249,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(factory7, "$this$factory");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 Context context2 = (Context) factory7.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-                return new RoundNotificationBuilder(context2);
+                return new NotificationBuilder(context2);
             case 19:
                 FactoryScope factory8 = (FactoryScope) obj;
                 // Double-checked initialization. The second null check inside the lock stops two

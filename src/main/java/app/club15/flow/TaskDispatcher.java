@@ -3,9 +3,6 @@ package app.club15.flow;
 import Q.c0_2;
 import Q.g0_2;
 
-import We.d0_2;
-
-import Ze.f0_2;
 import Ze.z0_2;
 
 import androidx.work.WorkerParameters;
@@ -34,7 +31,7 @@ import app.club15.roundtools.ToolsViewModel;
 import app.club15.roundtools.TrackViewModel;
 import app.club15.scoring.HoleShotBuilder;
 import app.club15.messaging.DeviceConnection;
-import app.club15.values.ValueSource;
+import app.util.variance.ValueSource;
 import app.handicap.HandicapInputState;
 import app.location.PositionTracker;
 import app.map.DistanceSliderItem;
@@ -46,7 +43,7 @@ import app.map2.CameraStateTarget;
 import marker.MarkerOverlayContent;
 import app.photo.AppUtils;
 import app.text.StringConcat;
-import app.update.UpdateAvailable;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -89,8 +86,8 @@ public final class TaskDispatcher implements He.a_2 {
                 }
                 return "Loaded tiles " + tileIds + " from network";
             case 1:
-                UpdateAvailable state = (UpdateAvailable) payload;
-                int availability = state.info.b;
+                rc.g_2 state = (rc.g_2) payload;
+                int availability = state.a.updateAvailability();
                 // Only availability 2 gets the detailed multiline report. Any other value just
                 // reports the number.
                 if (availability == 2) {
@@ -105,8 +102,8 @@ public final class TaskDispatcher implements He.a_2 {
                         }
                         throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
                     }
-                    // The flexible flag reports true exactly when info.e is non-null.
-                    string = Qe.m_2.M0("Update available\n                                |Version code: " + state.info.a + "\n                                |Flexible update allowed: " + (state.info.e != null) + "\n                                |Staleness days: " + state.info.d + "\n                            ");
+                    // The flexible flag is the info's isUpdateTypeAllowed(FLEXIBLE).
+                    string = Qe.m_2.M0("Update available\n                                |Version code: " + state.a.availableVersionCode() + "\n                                |Flexible update allowed: " + state.a.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) + "\n                                |Staleness days: " + state.a.clientVersionStalenessDays() + "\n                            ");
                 } else {
                     string = StringConcat.concat("Update availability: ", availability);
                 }
@@ -155,7 +152,7 @@ public final class TaskDispatcher implements He.a_2 {
             case 14:
                 return q5.b_2.I(((c0_2) payload).l(), 0.0f, 1.0f);
             case 15:
-                ((f0_2) payload).o(unit);
+                ((kotlinx.coroutines.flow.MutableSharedFlow) payload).tryEmit(unit);
                 return unit;
             case 16:
                 Sd.m_2 source = (Sd.m_2) payload;
@@ -174,7 +171,7 @@ public final class TaskDispatcher implements He.a_2 {
                 }
                 return channel;
             case 17:
-                ((d0_2) payload).q0();
+                ((kotlinx.coroutines.CompletableJob) payload).complete();
                 return unit;
             case 18:
                 return ((Vd.d_2) payload).a();
@@ -199,7 +196,7 @@ public final class TaskDispatcher implements He.a_2 {
                 return (Position) ((PositionTracker) payload).position.getValue();
             case 25:
                 ValueSource valueSource = (ValueSource) payload;
-                return valueSource.current();
+                return valueSource.get();
             case 26:
                 // A plain String payload is returned unchanged.
                 return (String) payload;
