@@ -585,8 +585,8 @@ public final class ModuleInitializer implements Function1 {
         // Reported through typeListener just before its scoped definition, like MapSettingsState
         // above.
         FactoryDispatcher basicFactory11 = new FactoryDispatcher(4);
-        ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(maptools.FlagValueProvider.class));
-        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(maptools.FlagValueProvider.class), null, basicFactory11, scoped)));
+        ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(app.map.tools.FlagValueProvider.class));
+        module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.map.tools.FlagValueProvider.class), null, basicFactory11, scoped)));
         // Reported the same way. It is the last type this scope adds to the caller's list.
         FactoryDispatcher basicFactory12 = new FactoryDispatcher(5);
         ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(app.club15.analytics.ProtocolNegotiator.class));
@@ -701,7 +701,7 @@ public final class ModuleInitializer implements Function1 {
         switch (this.kind) {
             case 0 -> {
                 // Throws on a null event and otherwise does nothing.
-                Intrinsics.checkNotNullParameter((events.AccountEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((results.AccountEvent) obj, "it");
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -1257,7 +1257,7 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 module = (Wf.a_2) scopeContext.project;
                 module.a(contactKeyFactory);
                 ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(19);
-                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(contacts.ContactHandicapSource.class), null, scopedDefinitionFactory2, scoped)));
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.handicap2.ContactHandicapSource.class), null, scopedDefinitionFactory2, scoped)));
                 ScopedDefinitionFactory scopedDefinitionFactory3 = new ScopedDefinitionFactory(20);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.PlayerHandicapRepository.class), null, scopedDefinitionFactory3, scoped)));
                 ScopedDefinitionFactory scopedDefinitionFactory4 = new ScopedDefinitionFactory(21);

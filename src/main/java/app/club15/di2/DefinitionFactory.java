@@ -38,8 +38,7 @@ import app.club15.session.ContactRepositoryHolder;
 import app.club15.session.FilteredStateHolder;
 import app.club15.session.MatchRepositoryHolder;
 import app.club15.session.ProfileFlowHolder;
-import app.club15.session.SessionFlows;
-import app.club15.session.SessionStore;
+import app.club15.session.RoundRepositoryHolder;
 import app.club15.session.StartupController;
 import app.club15.session.UserSessionStore;
 import app.contacts.sync.ContactSyncQueue;
@@ -241,17 +240,17 @@ public final class DefinitionFactory implements Function2 {
             case 12: {
                 FactoryScope scopedFactory = (FactoryScope) obj;
                 Object userSessionStore = scopedFactory.get(null, DescriptorBuilder.classOf(scopedFactory, "$this$scopedFactory", (FactoryParams) obj2, "it", UserSessionStore.class), null);
-                Object sessionFlows = scopedFactory.get(null, Ie.x_2.a(SessionFlows.class), null);
+                Object sessionFlows = scopedFactory.get(null, Ie.x_2.a(SessionHolder.class), null);
                 Object startupController = scopedFactory.get(null, Ie.x_2.a(StartupController.class), null);
                 Object filteredStateHolder = scopedFactory.get(null, Ie.x_2.a(FilteredStateHolder.class), null);
                 Object matchRepositoryHolder = scopedFactory.get(null, Ie.x_2.a(MatchRepositoryHolder.class), null);
-                Object sessionStore = scopedFactory.get(null, Ie.x_2.a(SessionStore.class), null);
+                Object sessionStore = scopedFactory.get(null, Ie.x_2.a(RoundRepositoryHolder.class), null);
                 Object contactRepositoryHolder = scopedFactory.get(null, Ie.x_2.a(ContactRepositoryHolder.class), null);
                 Object readyState = scopedFactory.get(null, Ie.x_2.a(ReadyState.class), null);
                 Object appContext = scopedFactory.get(null, Ie.x_2.a(AppContext.class), null);
                 Object settingsStore = scopedFactory.get(null, Ie.x_2.a(SettingsStore.class), null);
                 ProfileFlowHolder profileFlowHolder = (ProfileFlowHolder) scopedFactory.get(null, Ie.x_2.a(ProfileFlowHolder.class), null);
-                return new TalraRexViewModel((UserSessionStore) userSessionStore, (SessionFlows) sessionFlows, (StartupController) startupController, (FilteredStateHolder) filteredStateHolder, (MatchRepositoryHolder) matchRepositoryHolder, (SessionStore) sessionStore, (ContactRepositoryHolder) contactRepositoryHolder, (ReadyState) readyState, (AppContext) appContext, (SettingsStore) settingsStore, profileFlowHolder);
+                return new TalraRexViewModel((UserSessionStore) userSessionStore, (SessionHolder) sessionFlows, (StartupController) startupController, (FilteredStateHolder) filteredStateHolder, (MatchRepositoryHolder) matchRepositoryHolder, (RoundRepositoryHolder) sessionStore, (ContactRepositoryHolder) contactRepositoryHolder, (ReadyState) readyState, (AppContext) appContext, (SettingsStore) settingsStore, profileFlowHolder);
             }
             // MapViewModel is consumed by cases 3, 5, 7, 10 and 11. Here the Integer is fetched
             // before the later lookups but unboxed only in the constructor call. A null Integer

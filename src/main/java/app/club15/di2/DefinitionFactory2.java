@@ -9,7 +9,7 @@ import app.club15.base.StateContainer;
 import app.club15.di4.ReadyState;
 import app.club15.display.DeviceTypeReporter;
 import app.club15.display.DisplayObserver;
-import app.club15.display.DisplayObserverAction;
+import app.club15.display.FontScaleReporter;
 import app.club15.display.DisplayTracker;
 import app.club15.display.DisplayTrackerAction;
 import app.club15.display.ProviderWrapper;
@@ -138,7 +138,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // The cast assumes the resolved ContactBook is a FlowViewModel. Case 18 makes the
                 // same link the other way round.
                 Ze.h_2 stateFlow = FlowKt.p(((FlowViewModel) contactBook).state);
-                DisplayObserverAction observerAction = new DisplayObserverAction(contextHolder, eventDispatcher, null);
+                FontScaleReporter observerAction = new FontScaleReporter(contextHolder, eventDispatcher, null);
                 FlowKt.launchIn(new DistanceUnitUpdater(stateFlow, 8, observerAction), coroutineScope);
                 return displayObserver;
             }
@@ -150,7 +150,7 @@ public final class DefinitionFactory2 implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) single3.b(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null);
                 ProviderWrapper providerWrapper = new ProviderWrapper();
                 // Assigned before the job starts, because the job receives this same instance.
-                providerWrapper.eventDispatcher = eventDispatcher;
+                providerWrapper.dispatcher = eventDispatcher;
                 BuildersKt.z(coroutineScope, null, null, new ProviderWrapperJob(deviceSessionHolder, providerWrapper, null), 3);
                 return providerWrapper;
             }

@@ -36,7 +36,7 @@ import lie.LieTypeResolver;
 import livecontrol.LiveShareController;
 import alerts.LiveShareSession;
 import app.map.settings.MapSettingsRepository;
-import maptools.FlagValueProvider;
+import app.map.tools.FlagValueProvider;
 import app.map.tools.MapSettingsState;
 import app.map.tools.ServiceCache;
 import app.map.tools.SessionLoop;

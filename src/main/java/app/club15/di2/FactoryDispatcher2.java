@@ -67,7 +67,7 @@ public final class FactoryDispatcher2 implements Function2<ag.a_2, Xf.a_2, Objec
                 // AppPreferences takes three fields from the resolved DataStoreHolder's
                 // dependencies rather than resolving them from the scope. The order is x, v, w,
                 // matching the constructor parameters.
-                U3.r_2 dependencies = ((DataStoreHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null)).dependencies;
+                datastorecore.FactoryFactory dependencies = ((DataStoreHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null)).store;
                 // Each cast throws ClassCastException if the field holds another type, and a null
                 // field passes through unchecked.
                 return new AppPreferences((kotlinx.coroutines.CoroutineScope) dependencies.x, (ProviderFactory) dependencies.v, (DataStoreProvider) dependencies.w);
@@ -86,11 +86,11 @@ public final class FactoryDispatcher2 implements Function2<ag.a_2, Xf.a_2, Objec
             case 12:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new Response(factoryScope);
+                return new Response((app.club15.datastore.DataStoreFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.club15.datastore.DataStoreFactory.class), null));
             case 13:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new TeeHandicapFactory(factoryScope);
+                return new TeeHandicapFactory((cache.CacheStore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(cache.CacheStore.class), null), (app.storage.KeyedStore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.storage.KeyedStore.class), null));
             case 14:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
@@ -98,7 +98,7 @@ public final class FactoryDispatcher2 implements Function2<ag.a_2, Xf.a_2, Objec
             case 15:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new ClubRepository(factoryScope);
+                return new ClubRepository(factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.club15.account.repository.AccountPropertyRepository.class), null), (app.club15.datastore.DataStoreFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.club15.datastore.DataStoreFactory.class), null));
             case 16:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
@@ -106,7 +106,7 @@ public final class FactoryDispatcher2 implements Function2<ag.a_2, Xf.a_2, Objec
             case 17:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new ProfileRepository(factoryScope);
+                return new ProfileRepository((appconfig.SyncListener) factoryScope.b(null, Reflection.getOrCreateKotlinClass(appconfig.SyncListener.class), null));
             case 18:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
@@ -156,7 +156,7 @@ public final class FactoryDispatcher2 implements Function2<ag.a_2, Xf.a_2, Objec
             default:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
-                return new CourseRepository(factoryScope);
+                return new CourseRepository((app.storage.StorageContext) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.storage.StorageContext.class), null));
         }
     }
 }

@@ -15,6 +15,8 @@ public final class ProviderWrapper {
     public final FileOutputStream stream;
     /** The span-style encoder's parcel; ClipboardTextWriter obtains and recycles it. */
     public Parcel parcel;
+    /** The analytics dispatcher the watch model reports go to (an EventDispatcher), set by its definition. */
+    public Object dispatcher;
 
     public ProviderWrapper(FileOutputStream stream) {
         this.stream = stream;

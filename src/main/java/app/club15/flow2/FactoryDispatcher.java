@@ -28,7 +28,6 @@ import app.club15.flags.FlagStore;
 import app.club15.club.recommendation.settings.ClubEstimationModeProvider;
 import app.club.settings.PlaysLikeFlows;
 import providers.SettingsProvider;
-import app.club.settings.RecommendationSettingsFlows;
 import app.clubs.ClubNumberMapper;
 import app.clubs.CodecAdapter;
 import app.clubs.ClubOrdering;
@@ -39,7 +38,6 @@ import app.location.LocationFlowHolder;
 import app.lifecycle.observer.ContactBook;
 import app.leaderboard.LeaderboardBuilder;
 import app.ui.round.ScreenHelpersKt;
-import players.PlayerStore;
 import players.PlayerDirectory;
 import quarotro.RecommendationContext;
 import recommendations.ClubRecommendationSource;
@@ -84,9 +82,9 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((Xf.a_2) obj2, "it");
                 // Each request is cast to the type it names. A binding of another type therefore
-                // throws ClassCastException here rather than inside ClubViewModel. The arguments
+                // throws ClassCastException here rather than inside MapDataRepository. The arguments
                 // are evaluated left to right, so a failing request stops the ones after it.
-                return new ClubViewModel((RecommendationFlows) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RecommendationFlows.class), null), (LocationFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null), (RoundManager) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null), (ContactBook) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ContactBook.class), null));
+                return new MapDataRepository((RecommendationFlows) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RecommendationFlows.class), null), (LocationFlowHolder) factoryScope.b(null, Reflection.getOrCreateKotlinClass(LocationFlowHolder.class), null), (RoundManager) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null), (ContactBook) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ContactBook.class), null));
             case 1:
                 ag.a_2 factoryScope2 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
@@ -120,7 +118,7 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 Xf.a_2 factoryParams2 = (Xf.a_2) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope6, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams2, "it");
-                return new PlayerStore();
+                return new PlayerDirectory();
             case 6:
                 ag.a_2 factoryScope7 = (ag.a_2) obj;
                 Xf.a_2 factoryParams3 = (Xf.a_2) obj2;
@@ -205,7 +203,7 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 // Takes seven dependencies. ParameterFitter, ShotCacheProvider, ShotStatsProvider
                 // and ShotSettingsHolder are built by ids 17 or 18, 19, 20 and 21 of this
                 // dispatcher.
-                return new SessionFlowHolder((ParameterFitter) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(ParameterFitter.class), null), (RecommendationSettingsFlows) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(RecommendationSettingsFlows.class), null), (ShotCacheProvider) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(ShotCacheProvider.class), null), (ShotStatsProvider) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(ShotStatsProvider.class), null), (ShotSettingsHolder) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(ShotSettingsHolder.class), null), (RoundManager) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null), (RoundHistorySync) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(RoundHistorySync.class), null));
+                return new SessionFlowHolder((ParameterFitter) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(ParameterFitter.class), null), (app.club.settings.RecommendationFlows) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(app.club.settings.RecommendationFlows.class), null), (ShotCacheProvider) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(ShotCacheProvider.class), null), (ShotStatsProvider) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(ShotStatsProvider.class), null), (ShotSettingsHolder) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(ShotSettingsHolder.class), null), (RoundManager) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null), (RoundHistorySync) factoryScope17.b(null, Reflection.getOrCreateKotlinClass(RoundHistorySync.class), null));
             case 17:
                 ag.a_2 factoryScope18 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope18, "$this$factory");
@@ -238,7 +236,7 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 ag.a_2 factoryScope22 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope22, "$this$factory");
                 Intrinsics.checkNotNullParameter((Xf.a_2) obj2, "it");
-                return new ShotSettingsHolder((RecommendationSettingsFlows) factoryScope22.b(null, Reflection.getOrCreateKotlinClass(RecommendationSettingsFlows.class), null));
+                return new ShotSettingsHolder((app.club.settings.RecommendationFlows) factoryScope22.b(null, Reflection.getOrCreateKotlinClass(app.club.settings.RecommendationFlows.class), null));
             case 22:
                 ag.a_2 factoryScope23 = (ag.a_2) obj;
                 Intrinsics.checkNotNullParameter(factoryScope23, "$this$factory");
