@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt merged with other top-level functions (shrunk name Kf.d_2):
-// viewModel(modelClass, owner, key, factory, extras) and TextOverflow equality.
+// viewModel(modelClass, owner, key, factory, extras), TextOverflow equality and Spacer.
 package Kf;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -22,5 +22,10 @@ public final class d_2 {
     /** TextOverflow a == TextOverflow b (a value class compares its ints). */
     public static boolean F(int overflow, int other) {
         return overflow == other;
+    }
+
+    /** Spacer(modifier) (the track screens' placeholder before their content is ready). */
+    public static void x(c0.o_2 modifier, Q.q_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.o_2.real(modifier), composer.real(), 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.club15.ui10;
 
 import app.club15.roundtools.TrackPuttLieState;
-import app.club15.roundtools.TrackPuttDetailsState;
+import app.club15.roundtools.TrackPuttPositionState;
 import content.ContentLambda;
 
 import kotlin.Unit;
@@ -10,17 +10,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content for an animated switch on a boolean. True shows a column with the lie selector and an
- * animated details block; false calls `Kf.d_2.x` with a modifier built from 24.
+ * Content for an animated switch on a boolean (LieScreens' putt screen, as AnimatedLieContent is the
+ * shot screen's). True shows a column with the map section (lieState holds the position) and the
+ * animated lie panel (index holds the lie); false calls `Kf.d_2.x` with a modifier built from 24.
  */
 public final class AnimatedContentLambda implements Function4 {
-    public final TrackPuttLieState lieState;
+    public final TrackPuttPositionState lieState;
     public final Function1 content;
     public final boolean flag;
     public final long time;
-    public final TrackPuttDetailsState index;
+    public final TrackPuttLieState index;
 
-    public AnimatedContentLambda(TrackPuttLieState lieState, Function1 content, boolean flag, long time, TrackPuttDetailsState index) {
+    public AnimatedContentLambda(TrackPuttPositionState lieState, Function1 content, boolean flag, long time, TrackPuttLieState index) {
         this.lieState = lieState;
         this.content = content;
         this.flag = flag;
@@ -60,10 +61,10 @@ public final class AnimatedContentLambda implements Function4 {
                 dd.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            TrackPuttLieState lieState = this.lieState;
+            TrackPuttPositionState lieState = this.lieState;
             Function1 content = this.content;
             boolean flag = this.flag;
-            LieScreens.LieSelector(lieState, content, flag, time, composer, 0);
+            LieScreens.MapSection(lieState, (He.c_2) content, flag, time, composer, 0);
             androidx.compose.animation.EnterTransition enter = androidx.compose.animation.b_2.f(LieScreens.springSpec(), 0.0F, 2);
             c0.f_2 alignment = c0.b_2.D;
             // The details block is visible only while `flag` is false. Enter and exit each combine

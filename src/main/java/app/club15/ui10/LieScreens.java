@@ -23,11 +23,10 @@ import c0.o_2;
 import app.theme.ChartColors;
 
 import app.club15.ui2.SwitchingComposeLambda;
-import content.IndexedLambda;
+import content.ContentLambda;
 
 import app.club15.ui10.ViewModelFactory;
 
-import headers.HeaderLambda;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -36,9 +35,9 @@ import screens.ScreenRestartLambda;
 
 import app.mirofen.MiroFenDialog;
 
-import mapcallbacks.IndexedMapLambda;
+import app.club15.handicap.JobConfigProvider;
 
-import maps.MapComposables;
+import app.club15.share.ComposeUtilsKt;
 
 import androidx.compose.animation.EnterTransition;
 
@@ -180,11 +179,11 @@ public abstract class LieScreens {
             composer.L();
         } else {
             MapSettings settings = (MapSettings) xe.g_2.D(state.mapSettings, null, composer, 0, 1).getValue();
-            IndexedMapLambda mapLambda = new IndexedMapLambda(10);
-            Y.b_2 overlay = Y.g_2.b(970972096, true, new IndexedLambda(25, state.mapDecorationState), composer);
+            JobConfigProvider mapLambda = new JobConfigProvider(10);
+            Y.b_2 overlay = Y.g_2.b(970972096, true, new ContentLambda(25, state.mapDecorationState), composer);
             // Flags remap slots: containerColor 3→0 (>>9 & 0xe), mapExpanded 2→1 (>>3 & 0x70),
             // onMapEvent 1→6 (<<15 & 0x380000). 0x6000000 writes 3 into slot 8 for overlay.
-            MapComposables.MapContent(containerColor, mapExpanded, settings, state.mapCameraState, state.onMapTap, mapLambda,
+            ComposeUtilsKt.AnimatedMapSection(containerColor, mapExpanded, settings, state.mapCameraState, state.onMapTap, mapLambda,
                     onMapEvent, null, overlay, composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty >> 3 & 0x70 | dirty << 15 & 0x380000);
         }
@@ -345,7 +344,7 @@ public abstract class LieScreens {
             F5.h_2.f(showChrome, null,
                     androidx.compose.animation.b_2.e(springSpec(), null, 14).plus(androidx.compose.animation.b_2.f(springSpec(), 0.0F, 2)),
                     androidx.compose.animation.b_2.m(springSpec(), null, 14).plus(androidx.compose.animation.b_2.g(springSpec(), 2)), null,
-                    Y.g_2.b(1844489624, true, new HeaderLambda(lastShot, details, readyState, 9), composer), composer,
+                    Y.g_2.b(1844489624, true, new app.talrarex.ui.ScreenContentLambda(lastShot, details, readyState, 9), composer), composer,
                     1572870, 18);
             o_2 scrollModifier = qb.a_2.v(columnScope.b(modifierCompanion, 1.0F, false), qb.a_2.u(composer));
             M_2 boxPolicy = p_2.e(c0.b_2.u, false);
@@ -367,7 +366,7 @@ public abstract class LieScreens {
             Boolean ready = (Boolean) readyState.getValue();
             Zb.e.a(ready, null, null, null, null, null,
                     Y.g_2.b(-136570551, true,
-                            new LieContentLambda(position, onMapEvent, mapExpanded, containerColor, lie), composer),
+                            new AnimatedContentLambda(position, onMapEvent, mapExpanded, containerColor, lie), composer),
                     composer, 1572864, 62);
             // Closes the box node. The p(true) after the footer closes the column, so the order of
             // these calls must match the opens.

@@ -18,13 +18,12 @@ import app.club15.model.map.MapSettings;
 
 import c0.o_2;
 
-import components.ScreenContentLambda2;
-import composables.ContentLambda;
+import content.ContentLambda;
 import app.club15.ui2.SwitchingComposeLambda;
 import dialogs.DialogsKt;
 import exceptions.ExceptionUtils;
 import app.mirofen.MiroFenDialog;
-import mapstate.ComposeStateValue;
+import app.club15.handicap.TextRenderHelper;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackShotClubState;
@@ -221,11 +220,11 @@ public abstract class ScreenComposablesKt {
         if ((i2 & 0x493) != 1170 || !composer.x()) {
             R0_2 settingsState = xe.g_2.D(position.mapSettings, null, composer, 0, 1);
             MapSettings settings = (MapSettings) settingsState.getValue();
-            ComposeStateValue cameraState = new ComposeStateValue(10);
+            TextRenderHelper cameraState = new TextRenderHelper(10);
 
             Y.b_2 content = Y.g_2.b(-2004559200, true, new ContentLambda(27, position.mapDecorationState), composer);
 
-            ComposeUtilsKt.MapScreen(
+            ComposeUtilsKt.AnimatedMapSection(
                     duration,
                     enabled,
                     settings,
@@ -468,7 +467,7 @@ public abstract class ScreenComposablesKt {
                     Y.g_2.b(
                             -2001397004,
                             true,
-                            new ScreenContentLambda2(lastShotState, details, expandedState, 10),
+                            new app.talrarex.ui.ScreenContentLambda(lastShotState, details, expandedState, 10),
                             composer
                     ),
                     composer,
