@@ -7,6 +7,7 @@ import app.club15.flow2.BootstrapMapper
 import app.club15.proto.model.ProtoBootstrap
 import app.club15.proto.model.ProtoClubList
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -19,20 +20,20 @@ class QuaroTroFlow(
     emitAll(
         when (recommendationMode) {
           // Manual mode derives distances from the stored club list; a missing list emits null.
-          QuaroTroMode.InputBased -> (services.dataSource.client as AccountPropertyRepository).observeValue<ProtoClubList>(
+          QuaroTroMode.InputBased -> (services.dataSource.client as AccountPropertyRepository).observeValue(
               typeOf<ProtoClubList>(),
               "clubs",
           ).map { protoClubListOrNull ->
-            protoClubListOrNull?.let {
+            (protoClubListOrNull as ProtoClubList?)?.let {
               services.clubStore.mapper.fromProto(it)
             }?.bootstrapDistances
           }
           // Every value, including a missing one, is passed to BootstrapMapper.
-          QuaroTroMode.StatisticsBased -> (services.dataSource.client as AccountPropertyRepository).observeValue<ProtoBootstrap>(
+          QuaroTroMode.StatisticsBased -> (services.dataSource.client as AccountPropertyRepository).observeValue(
               typeOf<ProtoBootstrap>(),
               "bootstrap",
           ).map { protoBootstrap ->
-            BootstrapMapper.fromProto(protoBootstrap)
+            BootstrapMapper.fromProto(protoBootstrap as ProtoBootstrap?)
           }
         }
     )
@@ -48,10 +49,10 @@ class QuaroTroFlow(
       QuaroTroMode.StatisticsBased -> "club-recommendation:bootstrap"
     }
     emitAll(
-        (dataSource.client as AccountPropertyRepository).observeValue<List<ClubBootstrapDistance>>(
+        (dataSource.client as AccountPropertyRepository).observeValue(
             typeOf<List<ClubBootstrapDistance>>(),
             key,
-        )
+        ) as Flow<List<ClubBootstrapDistance>?>
     )
   }
 }

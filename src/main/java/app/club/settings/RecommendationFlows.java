@@ -21,7 +21,7 @@ import app.club15.flow2.BootstrapMapper;
 
 import app.club15.routing.RecommendationCoroutine;
 
-import holders.SettingsStore;
+import app.club15.referrer.SettingsStore;
 import app.club15.di2.SettingsHolder2;
 
 import app.club15.update2.SwitchingFlow;
