@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt's replace of a char under a readable name (text.TextUtils2).
+// Stand-in for kotlin.text.StringsKt's replace of a char and case-insensitive equals under a readable name (text.TextUtils2).
 package text;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,10 @@ public final class TextUtils2 {
     /** replace(oldChar, newChar) */
     public static String replaceChar(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    /** equals(other, ignoreCase = true) */
+    public static boolean matches(String text, String other) {
+        return StringsKt.equals(text, other, true);
     }
 }
