@@ -1,0 +1,10 @@
+package app.club15.di2;
+
+/**
+ * Built by the root module's factory definition (FactoryDispatcher2 kind 23) from the resolving
+ * scope; nothing reads a member of it yet.
+ */
+public final class ExportHolder {
+    public ExportHolder(ag.a_2 scope) {
+    }
+}
