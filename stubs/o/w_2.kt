@@ -4,7 +4,7 @@ package o
 
 import androidx.collection.MutableObjectFloatMap
 
-class w_2 @JvmOverloads constructor(@JvmField val real: MutableObjectFloatMap<Any?> = MutableObjectFloatMap()) {
+open class w_2 @JvmOverloads constructor(@JvmField val real: MutableObjectFloatMap<Any?> = MutableObjectFloatMap()) {
     /** map[key] = value. */
     fun e(key: Any?, value: Float) = real.set(key, value)
 }

@@ -4,7 +4,7 @@ package r
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
 
-class Y_2(@JvmField val real: SpringSpec<Any?>) : E_2, FiniteAnimationSpec<Any?> by real {
+open class Y_2(@JvmField val real: SpringSpec<Any?>) : E_2, FiniteAnimationSpec<Any?> by real {
     override fun equals(other: Any?): Boolean = other is Y_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

@@ -12,12 +12,12 @@ public final class AnimationSpecs {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask 7 keeps every default. */
-    public static r.Y_2 spring(float stiffness, int mask, Object visibilityThreshold) {
-        return r.e.t(stiffness, mask, visibilityThreshold);
+    public static SpringSpec spring(float stiffness, int mask, Object visibilityThreshold) {
+        return new SpringSpec(r.e.t(stiffness, mask, visibilityThreshold).real);
     }
 
     /** exponentialDecay(). */
-    public static androidx.compose.animation.core.DecayAnimationSpec decay() {
-        return r.e.o();
+    public static DecaySpec decay() {
+        return new DecaySpec(r.e.o());
     }
 }

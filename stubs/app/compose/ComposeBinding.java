@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the readable name
+// app.compose.ComposeBinding (rememberCoroutineScope's remembered holder, as Q.x_2): scope → coroutineScope.
+package app.compose;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeBinding implements RememberObserver {
+    private final CompositionScopedCoroutineScopeCanceller real;
+    public final CoroutineScope scope;
+
+    public ComposeBinding(CoroutineScope scope) {
+        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
+        this.scope = real.getCoroutineScope();
+    }
+
+    @Override
+    public void onRemembered() {
+        real.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        real.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        real.onAbandoned();
+    }
+}
