@@ -64,10 +64,8 @@ import daltaro.ActionDispatcher;
 import app.club15.share.ComposeUtilsKt;
 import app.round.history.HistoryRoundsViewModel;
 import holes.AppUtilsKt;
-import images.ImageComposables;
 import clubs2.ClubLabels;
 import layers.GraphicsLayerBlock;
-import lists.ListComposables;
 import marker.SplitMarkerContent;
 import navigation.ExitBarKt;
 import numbers.NumberPickerContent;
@@ -367,7 +365,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					ListComposables.ItemList((List) captured, composer, 0);
+					app.club15.ui7.ComposeScreens.ItemList((List) captured, composer, 0);
 				}
 				return unit;
 			}
@@ -598,7 +596,7 @@ public final class ContentLambda implements He.e {
 					// The remembered GraphicsLayerBlock is passed through
 					// androidx.compose.ui.graphics.a_2.a on every run. Only its construction is
 					// skipped when the state is unchanged.
-					ImageComposables.PainterImage(painter, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, composer, 0, 0);
+					app.shared.ComposeSerialUtilsKt.PainterImage(painter, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, composer, 0, 0);
 				}
 				return unit;
 			}
@@ -821,7 +819,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					ImageComposables.PainterImage(p7.a_2.R(((FloatingActionButtonAction) captured).icon, composer, 0), null, 0L, composer, 0, 6);
+					app.shared.ComposeSerialUtilsKt.PainterImage(p7.a_2.R(((FloatingActionButtonAction) captured).icon, composer, 0), null, 0L, composer, 0, 6);
 				}
 				return unit;
 			}

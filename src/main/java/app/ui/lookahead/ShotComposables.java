@@ -2,14 +2,12 @@ package app.ui.lookahead;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.animated.VisibilityAnimations;
 
 import app.animationspec.AnimationSpecs;
 import app.animationspec.DecaySpec;
 import app.animationspec.ScopeHelpers;
 import app.animationspec.SpringSpec;
 
-import app.buttons.ClickableCards;
 import app.buttons.IconButtons;
 
 import app.checkbox.ClubInfoCardUpdate;
@@ -102,7 +100,7 @@ import app.club.ui.ComposableDelegateArgs;
 
 import app.animation.util.MenuComposeKt;
 
-import app.ui.lookahead.DeferredCall;
+import app.club15.di2.LambdaDispatcher;
 
 import C0.r0_2;
 import app.ui.actions.OptionClickAction;
@@ -131,7 +129,6 @@ import unit.Density;
 import app.ui.updaters.ComposableUpdate;
 import app.ui.updaters.FadeVisibilityUpdater;
 
-import app.units.DistanceFormatter;
 
 import app.util.AppHelpers;
 
@@ -208,7 +205,7 @@ public abstract class ShotComposables {
             $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-            VisibilityAnimations.AnimatedVisibilityBox(visible, null,
+            F5.RoundScreensKt.AnimatedVisibilityBox(visible, null,
                     androidx.compose.animation.b_2.f(AnimationSpecs.tween(200, 700, null, 4), 0.0f, 2),
                     androidx.compose.animation.b_2.g(AnimationSpecs.tween(300, 0, null, 6), 2), null,
                     ComposableCache.composable(-877805679, true, new FadeContent(content, 3), $composer), $composer,
@@ -298,7 +295,7 @@ public abstract class ShotComposables {
             Q_2 bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
             // This moves onBack from slot 1 to slot 0 for the card: 32 >> 3 = 4.
-            ClickableCards.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, ShotComposableSingletons.buttonContent, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, ShotComposableSingletons.buttonContent, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
             // The header box closes here, before content is emitted. That places content after the
             // header inside the outer column, not inside the header box.
             $composer.endReplaceableGroup(true);
@@ -689,7 +686,7 @@ public abstract class ShotComposables {
                 anchors.put(closed, 0.0f);
                 anchors.put(Boolean.TRUE, -openOffset);
                 SwipeAnchors swipeAnchors = new SwipeAnchors(anchors);
-                DeferredCall positionalThreshold = new DeferredCall(22);
+                LambdaDispatcher positionalThreshold = new LambdaDispatcher(22);
                 DefaultValueSupplier velocityThreshold = new DefaultValueSupplier(density, 3);
                 SpringSpec snapAnimation = AnimationSpecs.spring(0.0f, 7, null);
                 DecaySpec decayAnimation = AnimationSpecs.decay();
@@ -723,7 +720,7 @@ public abstract class ShotComposables {
             // Back handling is active only while the swipe state's enabled flag is true, and it
             // calls closeAction.
             ComposeUtilsKt.BackHandlerEffect((Boolean) swipeState.enabledState.getValue(), closeAction, $composer, 0, 0);
-            VisibilityAnimations.AnimatedVisibilityBox((Boolean) visible$delegate.getValue(), null,
+            F5.RoundScreensKt.AnimatedVisibilityBox((Boolean) visible$delegate.getValue(), null,
                     androidx.compose.animation.b_2.f(AnimationSpecs.tween(250, 500, null, 4), 0.0f, 2),
                     androidx.compose.animation.b_2.g(AnimationSpecs.tween(250, 0, null, 6), 2), null,
                     ComposableCache.composable(-598185538, true, new AnimatedHoleContent(model, offsetBlock, swipeState, scope, openOffset, closeAction, proUnlocked$delegate, unlockTrigger$delegate, distanceYards$delegate), $composer),
@@ -905,11 +902,11 @@ public abstract class ShotComposables {
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceGroup(1302434397);
-                ComposeUtilsKt.StyledText(DistanceFormatter.formatDistance(state.distance, null, false, 0, null, $composer, 384, 26), null, 0L, 0L, null, null, null, 0L, null,
+                ComposeUtilsKt.StyledText(ComposeUtilsKt.formatDistance(state.distance, null, false, 0, null, $composer, 384, 26), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 1, null, ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body, $composer, 0, 3072, 24574);
                 $composer.endReplaceableGroup(false);
             }
-            String unitLabel = DistanceFormatter.distanceUnitLabel(null, $composer, 1);
+            String unitLabel = ComposeUtilsKt.distanceUnitLabel(null, $composer, 1);
             ComposeKey typographyKey = BorderStyleKt.borderDefaults;
             Q_2 unitStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ContentType medium = ContentType.Medium;
