@@ -66,7 +66,7 @@ public final class ScorecardComposableLambda implements He.e {
     public final Object first;
     public final Object second;
 
-    public ScorecardComposableLambda(P5.d_2 model, He.a_2 action) {
+    public ScorecardComposableLambda(alerts.Message model, He.a_2 action) {
         this.kind = 1;
         Y.b_2 content = b_2.a;
         this.first = model;
@@ -635,11 +635,11 @@ public final class ScorecardComposableLambda implements He.e {
                 return unit;
             }
             // This is the kind set by the two-argument constructor. first is passed to b_2.a.p as
-            // a P5.d_2 and second as an He.a_2.
+            // an alerts.Message and second as an He.a_2.
             case 1: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    b_2.a.p((P5.d_2) firstValue, (He.a_2) secondValue, composer, 0);
+                    b_2.a.p((alerts.Message) firstValue, (He.a_2) secondValue, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -659,8 +659,8 @@ public final class ScorecardComposableLambda implements He.e {
             case 3: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    Y.b_2 content = Y.g_2.b(-2123085284, true, new O7.j_2(0, (He.a_2) secondValue), composer);
-                    Zb.e.a((fa.c_2) firstValue, null, null, null, null, null, content, composer, 1572864, 62);
+                    Y.b_2 content = Y.g_2.b(-2123085284, true, new app.ui.clubs.AnimatedContentLambda(0, (He.a_2) secondValue), composer);
+                    Zb.e.a((app.infopanel.InfoPanelState) firstValue, null, null, null, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.L();
                 }
