@@ -36,7 +36,6 @@ import app.club.ui2.c0_2;
 
 import te.z_2;
 
-import app.round.D_2;
 
 import app.layout.G_2;
 import x.i0_2;
@@ -668,11 +667,11 @@ public final class ScorecardComposableLambda implements He.e {
             }
             // The two composer.R calls are closed by the two composer.p(false) calls before
             // Zb.e.a. The MultiBlockLambda transition is stored once and never rebuilt, because no input is
-            // checked. second must be an o_2 handed to the g_2 content.
+            // checked. second must be an o_2 handed to the AnimatedScreenContent 3 content.
             case 4: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    fa.x_2 value = (fa.x_2) ((Z_2) firstValue).getValue();
+                    app.infopanel.ResultState2 value = (app.infopanel.ResultState2) ((Z_2) firstValue).getValue();
                     composer.R(-392324687);
                     composer.R(-1765326428);
                     Object cached = composer.H();
@@ -684,7 +683,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.p(false);
                     composer.p(false);
                     Zb.e.a(value, null, transition, null, null, null,
-                            Y.g_2.b(-783878492, true, new g_2(3, (o_2) secondValue), composer), composer, 1572864, 58);
+                            Y.g_2.b(-783878492, true, new AnimatedScreenContent(3, (o_2) secondValue), composer), composer, 1572864, 58);
                 } else {
                     composer.L();
                 }
@@ -792,14 +791,14 @@ public final class ScorecardComposableLambda implements He.e {
             case 6: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    R6.g_2 handler = (R6.g_2) secondValue;
-                    R6.e.a((K9.b_2) firstValue, handler, composer, 0);
+                    summary.CardSize handler = (summary.CardSize) secondValue;
+                    summary.ParticipantScores.ParticipantRow((app.club15.roundsummary.RoundSummaryParticipant) firstValue, handler, (Q.Composer) composer, 0);
                 } else {
                     composer.L();
                 }
                 return unit;
             }
-            // first must be a ParticipantCard, whose participant and totals are passed to W6.e.g. second must be
+            // first must be a ParticipantCard, whose participant and totals are passed to ScorecardView.scorecardParticipantRow. second must be
             // an r.m0_2.
             case 7: {
                 q_2 composer = (q_2) composerArg;
@@ -807,14 +806,14 @@ public final class ScorecardComposableLambda implements He.e {
                     ParticipantCard participantCard = (ParticipantCard) firstValue;
                     ScorecardParticipant participant = participantCard.participant;
                     r.m0_2 animation = (r.m0_2) secondValue;
-                    W6.e.g(participant, participantCard.totals, animation, null, composer, 0);
+                    app.club15.serializers2.ScorecardView.scorecardParticipantRow(participant, participantCard.totals, animation, null, composer, 0);
                 } else {
                     composer.L();
                 }
                 return unit;
             }
             // first must be a Z_2 holding a Boolean. The Va.f_2 transition is stored once and
-            // never rebuilt. second must be a pa.n_2 handed to the g_2 content.
+            // never rebuilt. second must be a BannerState handed to the AnimatedScreenContent 4 content.
             case 8: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
@@ -829,7 +828,7 @@ public final class ScorecardComposableLambda implements He.e {
                     He.c_2 transition = (He.c_2) cached;
                     composer.p(false);
                     Zb.e.a(value, null, transition, null, null, null,
-                            Y.g_2.b(260506704, true, new g_2(4, (pa.n_2) secondValue), composer), composer, 1573248, 58);
+                            Y.g_2.b(260506704, true, new AnimatedScreenContent(4, (app.club15.clubs.BannerState) secondValue), composer), composer, 1573248, 58);
                 } else {
                     composer.L();
                 }
@@ -1071,12 +1070,12 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // first must be a Z_2 holding a va.q_2, and second a D_2 handed to the g_2 content.
+            // first must be a Z_2 holding a FinishRoundDialog, and second a FinishRoundViewModel handed to the AnimatedScreenContent 6 content.
             // The transition and the content key are each stored once and never rebuilt.
             case 11: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    va.q_2 value = (va.q_2) ((Z_2) firstValue).getValue();
+                    app.round.FinishRoundDialog value = (app.round.FinishRoundDialog) ((Z_2) firstValue).getValue();
                     composer.R(970976778);
                     Object transitionCached = composer.H();
                     if (transitionCached == empty) {
@@ -1092,7 +1091,7 @@ public final class ScorecardComposableLambda implements He.e {
                     He.c_2 contentKey = (He.c_2) keyCached;
                     composer.p(false);
                     Zb.e.a(value, null, transition, null, null, contentKey,
-                            Y.g_2.b(243909717, true, new g_2(6, (D_2) secondValue), composer), composer, 1769856, 26);
+                            Y.g_2.b(243909717, true, new AnimatedScreenContent(6, (app.round.FinishRoundViewModel) secondValue), composer), composer, 1769856, 26);
                 } else {
                     composer.L();
                 }
