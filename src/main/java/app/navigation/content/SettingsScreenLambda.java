@@ -706,15 +706,15 @@ public final class SettingsScreenLambda implements He.e {
                             }
                             composer.R(-320589720);
                             composer.R(-320589480);
-                            a4.b_2 navigator = (a4.b_2) this.third;
+                            app.club15.navigation.NavigationController navigator = (app.club15.navigation.NavigationController) this.third;
                             boolean navigatorChanged = composer.h(navigator);
                             Object popAction = composer.H();
                             // The pop reference is rebuilt only when composer.h reports a
                             // different navigator or when nothing is stored yet. Otherwise the
                             // stored object is passed on unchanged.
                             if (navigatorChanged || popAction == Q.l_2.a) {
-                                PopReference reference = new PopReference(0, navigator, a4.b_2.class, "pop", "pop()V",
-                                        0, 0);
+                                app.map.tools.MapToolsCommand reference = new app.map.tools.MapToolsCommand(0, navigator, app.club15.navigation.NavigationController.class, "pop", "pop()V",
+                                        0, 20);
                                 composer.b0(reference);
                                 popAction = reference;
                             }
