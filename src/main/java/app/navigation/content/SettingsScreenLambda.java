@@ -43,7 +43,6 @@ import app.club.settings.s_2;
 
 import app.club15.clubs.A_2;
 import app.club15.clubs.I_2;
-import app.club15.clubs.p_2;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -1010,11 +1009,11 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         Q.d_2.V(setModifier, composer, listMaterialized);
                         composer.R(1484927879);
-                        pa.f_2 viewModel = (pa.f_2) this.first;
-                        Iterator iterator = ((Iterable) viewModel.i).iterator();
+                        app.club15.clubs.ClubSetupModel viewModel = (app.club15.clubs.ClubSetupModel) this.first;
+                        Iterator iterator = ((Iterable) viewModel.groups).iterator();
                         T_2 empty;
                         // empty is assigned before the hasNext test on every turn, so it is
-                        // definitely assigned when the loop exits, even when viewModel.i yields
+                        // definitely assigned when the loop exits, even when viewModel.groups yields
                         // nothing. The save callback after the loop compares against it, so the
                         // assignment cannot move below the break.
                         while (true) {
@@ -1023,11 +1022,11 @@ public final class SettingsScreenLambda implements He.e {
                             if (!hasNext) {
                                 break;
                             }
-                            p_2 group = (p_2) iterator.next();
-                            R0_2 optionsState = xe.g_2.D(group.b, null, composer, 0, 1);
-                            R0_2 selectedState = xe.g_2.D(group.c, null, composer, 0, 1);
+                            app.club15.clubs.ClubGroup group = (app.club15.clubs.ClubGroup) iterator.next();
+                            R0_2 optionsState = xe.g_2.D(group.clubs, null, composer, 0, 1);
+                            R0_2 selectedState = xe.g_2.D(group.chosen, null, composer, 0, 1);
                             List options = (List) optionsState.getValue();
-                            pa.o_2 groupType = group.a;
+                            app.club15.clubs.ClubCategory groupType = group.category;
                             int groupOrdinal = groupType.ordinal();
                             int groupRes;
                             // Group ordinals 0 through 4 each map to a title resource. Any other
@@ -1057,7 +1056,7 @@ public final class SettingsScreenLambda implements He.e {
                             // Only the group whose type is identical to the state's value is
                             // expanded. A null state value expands no group, because groupType is
                             // never null once ordinal() has returned.
-                            boolean isExpanded = (pa.o_2) expandedGroup.getValue() == groupType;
+                            boolean isExpanded = (app.club15.clubs.ClubCategory) expandedGroup.getValue() == groupType;
                             List selected = (List) selectedState.getValue();
                             composer.R(479059442);
                             boolean groupChanged = composer.h(group);
@@ -1077,7 +1076,7 @@ public final class SettingsScreenLambda implements He.e {
                             }
                             He.c_2 onSelect = (He.c_2) selectAction;
                             composer.p(false);
-                            W7.b_2.b(groupTitle, options, isExpanded, onExpand, selected, onSelect, null, group.d,
+                            W7.b_2.b(groupTitle, options, isExpanded, onExpand, selected, onSelect, null, group.loftInput,
                                     composer, 0);
                         }
                         composer.p(false);
@@ -1086,7 +1085,7 @@ public final class SettingsScreenLambda implements He.e {
                         boolean saveChanged = composer.h(viewModel);
                         Object saveAction = composer.H();
                         if (saveChanged || saveAction == empty) {
-                            daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, pa.f_2.class, "save", "save()V", 0, 5);
+                            daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, app.club15.clubs.ClubSetupModel.class, "save", "save()V", 0, 5);
                             composer.b0(reference);
                             saveAction = reference;
                         }
