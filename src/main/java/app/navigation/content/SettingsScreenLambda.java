@@ -1071,12 +1071,12 @@ public final class SettingsScreenLambda implements He.e {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object selectAction = composer.H();
                             if (viewModelChanged || selectAction == empty) {
-                                selectAction = new Qd.d_2(7, viewModel);
+                                selectAction = new app.round.net.LambdaDispatcher(7, viewModel);
                                 composer.b0(selectAction);
                             }
-                            He.c_2 onSelect = (He.c_2) selectAction;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                             composer.p(false);
-                            W7.b_2.b(groupTitle, options, isExpanded, onExpand, selected, onSelect, null, group.loftInput,
+                            app.club15.ui7.ComposeScreens.ItemsLayout(groupTitle, options, isExpanded, onExpand, selected, onSelect, null, group.loftInput,
                                     composer, 0);
                         }
                         composer.p(false);
