@@ -39,10 +39,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.club.settings.s_2;
 
-import app.club15.clubs.A_2;
-import app.club15.clubs.I_2;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -771,7 +768,7 @@ public final class SettingsScreenLambda implements He.e {
                         // Only whether this.first is null matters here. A non-null value of
                         // another type fails the cast with a ClassCastException.
                         boolean hasValue = (L8.l_2) this.first != null;
-                        s_2 unit = (s_2) this.third;
+                        app.club.settings.PlaysLikeSetting unit = (app.club.settings.PlaysLikeSetting) this.third;
                         U3.f_2.j((Distance) this.second, unit, hasValue, null, composer, 0);
                     }
                     return z_2.a;
@@ -1238,7 +1235,7 @@ public final class SettingsScreenLambda implements He.e {
                         EnterTransition enterTransition = androidx.compose.animation.b_2.f(null, 0.0F, 3);
                         ExitTransition exitTransition = androidx.compose.animation.b_2.g(null, 3);
                         h0.g_2 focusManager = (h0.g_2) this.second;
-                        I_2 viewModel = (I_2) this.third;
+                        app.club15.clubs.LoftInput viewModel = (app.club15.clubs.LoftInput) this.third;
                         F5.h_2.f(visible, null, enterTransition, exitTransition, null,
                                 Y.g_2.b(-437146657, true, new B8.l_2(focusManager, 11, viewModel), composer), composer,
                                 1600512, 18);
@@ -1273,7 +1270,7 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String title = t0.c_2.X(2131821332, composer);
-                        A_2 viewModel = (A_2) this.first;
+                        app.club15.clubs.ClubSelectionModel viewModel = (app.club15.clubs.ClubSelectionModel) this.first;
                         app.club15.ui5.ScreenComponents.TitleRow(title, null, Y.g_2.b(-1089146050, true, new app.ui.components.ContentLambda(12, viewModel), composer), null,
                                 composer, 384, 10);
                         o_2 contentModifier = x.y_2.c(modifier, 1.0F);

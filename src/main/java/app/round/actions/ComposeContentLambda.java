@@ -44,7 +44,7 @@ import app.club15.clubs.LoftInput;
 import app.theme.TextColors;
 
 import app.club.settings.RecommendationActions;
-import common.ScoreUnit;
+import app.club.settings.PlaysLikeSetting;
 
 import connection.ConnectionFlow;
 
@@ -806,7 +806,7 @@ public final class ComposeContentLambda implements Function3 {
                             // mapState.measurePolicy, so any id change has to stay in line with
                             // that policy.
                             c0.o_2 iconId = androidx.compose.ui.layout.a_2.e(modifierCompanion, "distance-icon");
-                            ScoreUnit scoreUnit = measured.scoreUnit;
+                            PlaysLikeSetting scoreUnit = measured.mode;
                             Y.b_2 iconContent = Y.g_2.b(1294236133, true, new ContentLambda(3, scoreUnit), composer);
                             m0_2 transition = (m0_2) second;
                             ButtonComposablesKt.AnimatedItem(transition, iconId, iconContent, composer, 432);
