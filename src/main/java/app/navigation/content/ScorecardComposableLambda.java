@@ -49,7 +49,6 @@ import x.y_2;
 
 import app.club15.ui10.n_2;
 
-import app.map.camera.L;
 
 import z0.M_2;
 
@@ -497,8 +496,8 @@ public final class ScorecardComposableLambda implements He.e {
     }
 
     /**
-     * The measure policy L.a is stored the first time composer.H() returns Q.l_2.a. It is never
-     * rebuilt, because no input is checked. first must be a Y.b_2, called with second as a y5.r_2.
+     * The measure policy FixedSizeMeasurePolicy.INSTANCE is stored the first time composer.H() returns Q.l_2.a. It is never
+     * rebuilt, because no input is checked. first must be a Y.b_2, called with second as a MapOverlayState.
      */
     private final Object renderStateBody(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
@@ -507,7 +506,7 @@ public final class ScorecardComposableLambda implements He.e {
             composer.R(627489722);
             Object cached = composer.H();
             if (cached == Q.l_2.a) {
-                cached = L.a;
+                cached = app.map.camera.FixedSizeMeasurePolicy.INSTANCE;
                 composer.b0(cached);
             }
             M_2 measurePolicy = (M_2) cached;
@@ -531,7 +530,7 @@ public final class ScorecardComposableLambda implements He.e {
                 dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            ((Y.b_2) this.first).h((y5.r_2) this.second, composer, 0);
+            ((Y.b_2) this.first).h((app.map.camera.MapOverlayState) this.second, composer, 0);
             composer.p(true);
         } else {
             composer.L();
