@@ -89,10 +89,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.player.stats.PlayerMetricLoader;
 
-import http.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import httpplugins.ClientPlugins;
-import httpplugins.NegotiationPlugin;
 import httpplugins.PluginRegistry;
 
 import app.club15.config.ProfileImageFactory;
@@ -703,7 +702,7 @@ public final class ActionLambda implements Function1 {
                 return new DisposeLambda(entryHolder, 7, callback);
             }
             case 18: {
-                ClientConfig config = (ClientConfig) argument;
+                HttpClientConfig config = (HttpClientConfig) argument;
                 Checks.checkNotNullParameter(config, "$this$HttpClient");
                 // The first plugin is installed before the caller's block runs, and the
                 // negotiation plugin after it.
@@ -712,7 +711,7 @@ public final class ActionLambda implements Function1 {
                 String value = (String) second;
                 ConfigAction action = new ConfigAction(value, 3);
                 PluginConfig defaults = PluginRegistry.CONFIG;
-                config.install(NegotiationPlugin.PLUGIN, new TextSanitizer(1, action));
+                config.install(Ud.h_2.c, new TextSanitizer(1, action));
                 return unit;
             }
             case 19: {
