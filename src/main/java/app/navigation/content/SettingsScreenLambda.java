@@ -46,7 +46,7 @@ import androidx.compose.animation.ExitTransition;
 import app.club15.roundsharing.S_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import androidx.compose.foundation.ScrollState;
 import app.club.ui2.c0_2;
