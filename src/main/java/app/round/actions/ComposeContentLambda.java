@@ -842,7 +842,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Kf.m_2.w((InfoPanelDetails) ((Z_2) second).getValue(), ((InfoPanelDetailsModel) first).detailsState, composer, 0);
+                        Kf.m_2.w((InfoPanelDetails) ((Z_2) second).getValue(), ((InfoPanelDetailsModel) first).onDismiss, composer, 0);
                     }
                     return unit;
                 }
