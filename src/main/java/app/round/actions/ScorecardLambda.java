@@ -91,7 +91,6 @@ import app.club15.util.AppUtils;
 import app.club15.verification.CodeInputState;
 import app.club15.verification.VerificationConfig;
 
-import app.club15.work.TaskScope;
 
 import app.layout.AlignedBox;
 import app.ui.compose4.WidgetBuildersKt;
@@ -691,7 +690,7 @@ public final class ScorecardLambda implements Function3 {
                             androidx.compose.animation.b_2.f(r.e.u(250, 200, null, 4), 0.0F, 2),
                             androidx.compose.animation.b_2.g(r.e.u(250, 0, null, 6), 2), "animateEnterExit"));
                     composer.R(-2043680121);
-                    TaskScope scope = (TaskScope) this.second;
+                    cf.c_2 scope = (cf.c_2) this.second;
                     boolean scopeChanged = composer.h(scope);
                     Function0 onDismiss = (Function0) this.third;
                     boolean invalid = scopeChanged | composer.f(onDismiss);
