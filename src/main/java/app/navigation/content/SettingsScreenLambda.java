@@ -457,9 +457,9 @@ public final class SettingsScreenLambda implements He.e {
             U3.f_2.y(null, app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes)), containerColor, null, null, 0.0F,
                     Y.g_2.b(1236853671, true, new SettingsItemsLambda((List) second, 9, (He.a_2) third), composer),
                     composer, 1572864, 57);
-            Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, y7.c_2.a(2131820788, new Object[0], composer), null,
+            Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, app.permission.ui.HtmlStringResources.htmlStringResource(2131820788, new Object[0], composer), null,
                     null, null, null, composer, null, null, null, null, false);
-            Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, y7.c_2.a(2131820789, new Object[0], composer), null,
+            Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, app.permission.ui.HtmlStringResources.htmlStringResource(2131820789, new Object[0], composer), null,
                     null, null, null, composer, null, null, null, null, false);
             // This closes the inner padded column, and the final composer.p(true) closes the outer
             // one.
