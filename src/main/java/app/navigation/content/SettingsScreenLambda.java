@@ -593,7 +593,7 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first is the Ba.a_2 details, this.second a state holding the Ba.c_2 value, and
+     * this.first is the HistoryRound (course, date, format, scoring settings), this.second a state holding the Ba.c_2 value, and
      * this.third a state holding the entries list.
      */
     private final Object clubListSection(Object composable, Object intValue) {
@@ -645,8 +645,8 @@ public final class SettingsScreenLambda implements He.e {
             }
             Q.d_2.V(setModifier, composer, rowMaterialized);
             m0_2 rowScope = m0_2.a;
-            Ba.a_2 details = (Ba.a_2) this.first;
-            String title = details.b;
+            app.round.history.HistoryRound details = (app.round.history.HistoryRound) this.first;
+            String title = details.messageImageUrl;
             Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
             Xb.a_2.x(title, rowScope.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 2, 7), 1.0F,
                     true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, titleStyle, composer, 0,
@@ -658,10 +658,10 @@ public final class SettingsScreenLambda implements He.e {
             composer.p(false);
             r8.d_2.c(icon, iconModifier, colors.primary, composer, 48, 0);
             composer.p(true);
-            nc.b_2.l(details.c, null, composer, 0);
+            nc.b_2.l(details.renderer, null, composer, 0);
             Ba.c_2 value = (Ba.c_2) ((Z_2) second).getValue();
-            RoundFormatType roundFormat = details.d;
-            i8.b_2.d(details.e, roundFormat, value, null, composer, 0);
+            RoundFormatType roundFormat = details.format;
+            i8.b_2.d(details.scoringSettings, roundFormat, value, null, composer, 0);
             composer.R(841047851);
             R0_2 entries = (Z_2) this.third;
             // The entries list is read twice. The whole list block is skipped when it is empty,
