@@ -150,7 +150,6 @@ import staticmap.MapLayersKt;
 import app.map.camera.MappedDensity;
 
 import summary.ParticipantScores;
-import summary.FendeTec;
 
 import app.content.ItemLambda;
 
@@ -995,7 +994,7 @@ public final class ComposeContentLambda implements Function3 {
                             // so cards on the same line share its width.
                             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(flowScope.a(modifierCompanion, 1.0F, true), 0.0F, 8, 0.0F,
                                     0.0F, 13);
-                            ParticipantScores.ScoreCard(score, (FendeTec) second, modifier, composer, 0);
+                            ParticipantScores.TotalScoreText(score, (summary.CardSize) second, modifier, (Q.Composer) composer, 0);
                         }
                     }
                     return unit;
