@@ -97,7 +97,6 @@ import httpplugins.PluginRegistry;
 import app.club15.config.ProfileImageFactory;
 
 import z0.LayoutScope;
-import layout.PlaceableItem;
 
 
 import app.club15.navigation.ContentDescriptor;
@@ -385,8 +384,8 @@ public final class ActionLambda implements Function1 {
                 // Places the item against the bottom edge. Example: max height 200 and item size
                 // 50 give y 150.
                 int maxHeight = ConstraintValue.maxHeight(((ConstraintValue) second).value);
-                PlaceableItem placeable = (PlaceableItem) first;
-                layout.placeRelative(placeable, 0, maxHeight - placeable.size, 0.0F);
+                z0.Z_2 placeable = (z0.Z_2) first;
+                layout.placeRelative(placeable, 0, maxHeight - placeable.v, 0.0F);
                 return unit;
             }
             case 6: {
@@ -624,15 +623,15 @@ public final class ActionLambda implements Function1 {
                 Iterator iterator = ((ArrayList) second).iterator();
                 int stickyOffset = 0;
                 while (iterator.hasNext()) {
-                    PlaceableItem placeable = (PlaceableItem) iterator.next();
+                    z0.Z_2 placeable = (z0.Z_2) iterator.next();
                     // Marked items stick to the top once scrolled past.
-                    if (placeable.parentData() instanceof NoOpModifier && offset < stickyOffset) {
+                    if (placeable.j() instanceof NoOpModifier && offset < stickyOffset) {
                         layout.placeRelative(placeable, 0, stickyOffset, 1.0F);
-                        stickyOffset += placeable.size;
+                        stickyOffset += placeable.v;
                     } else {
                         layout.placeRelative(placeable, 0, offset, 0.0F);
                     }
-                    offset += placeable.size;
+                    offset += placeable.v;
                 }
                 return unit;
             }
