@@ -72,7 +72,7 @@ import lambdas.ActionDispatcher;
 
 import effects.DisposeLambda;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import errors.ExhaustiveError;
 
@@ -374,7 +374,7 @@ public final class ActionLambda implements Function1 {
                 int position = (Integer) argument;
                 // The position selects an entry from the captured list, which is then passed to
                 // the captured callback.
-                Object entry = ((EntryList) second).get(position);
+                Object entry = ((EnumEntries) second).get(position);
                 ((Function1) first).invoke(entry);
                 return unit;
             }
