@@ -153,7 +153,7 @@ import summary.ParticipantScores;
 
 import app.content.ItemLambda;
 
-import tablelayout.ComposeTableScope;
+import app.table.TableRowScope;
 
 import app.ui.theme.ColorsProvider;
 import theme.RowStyle;
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements Function3 {
      * content held in second, so anything inside the row reads that style instead of an outer one.
      */
     private final Object composeTableRow(Object receiver, Object composerObject, Object changedObject) {
-        ComposeTableScope tableScope = (ComposeTableScope) receiver;
+        TableRowScope tableScope = (TableRowScope) receiver;
         q_2 composer = (q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(tableScope, "$this$TableRow");
