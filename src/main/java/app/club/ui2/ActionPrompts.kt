@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.gesture.DraggableStateHolder
 
 /**
- * The prompt whose restart lambda is ProfileComposableWrapper kind 0: a title, a message, and a
+ * The prompt whose restart lambda is ProfileComposableWrapper kind 0: a title, a message (when given), and a
  * dismiss and a confirm action, shown while the holder's draggable state heads for true (a reading
  * from the names: the first commit holds no body).
  */
@@ -25,7 +25,7 @@ import app.gesture.DraggableStateHolder
 fun ActionPrompt(
     holder: DraggableStateHolder,
     title: String,
-    message: CharSequence,
+    message: CharSequence?,
     confirmLabel: String,
     onConfirm: He.a_2,
     dismissLabel: String,
@@ -34,7 +34,7 @@ fun ActionPrompt(
   if (holder.state.real.targetValue != true) return
   Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     Text(title)
-    Text(message.toString())
+    if (message != null) Text(message.toString())
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
       TextButton({ onDismiss.invoke() }) { Text(dismissLabel) }
       TextButton({ onConfirm.invoke() }) { Text(confirmLabel) }

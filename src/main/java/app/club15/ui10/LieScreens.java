@@ -44,7 +44,7 @@ import androidx.compose.animation.EnterTransition;
 import r.Y_2;
 
 
-import settings.ComposeSettingsRows;
+import buttoncontent.ButtonContentComposables;
 
 import app.permission.ui.SystemBarsKt;
 
@@ -112,10 +112,10 @@ public abstract class LieScreens {
             long color = ChartColors.SERIES_TWO;
             ConstantContentColor colors = ChartColors.LIGHT_SCHEME;
             // Shifting by 6 moves onChecked, onToggle and modifier from slots 1-3 to slots 3-5 of
-            // SettingsRowContent (masks 0x1c00, 0xe000, 0x70000). 0x1b0 writes 3 into slots 1 and
+            // StyledButton (masks 0x1c00, 0xe000, 0x70000). 0x1b0 writes 3 into slots 1 and
             // 2 for the constant color and colors.
             int shifted = dirty << 6;
-            ComposeSettingsRows.SettingsRowContent(title, color, colors, onChecked, onToggle, modifier, composer,
+            ButtonContentComposables.StyledButton(title, color, colors, onChecked, onToggle, modifier, composer,
                     shifted & 0x1c00 | 0x1b0 | 0xe000 & shifted | shifted & 0x70000, 0);
         }
         o0_2 scope = composer.r();

@@ -20,7 +20,7 @@ import c0.o_2;
 
 import content.ContentLambda;
 import app.club15.ui2.SwitchingComposeLambda;
-import dialogs.DialogsKt;
+import buttoncontent.ButtonContentComposables;
 import exceptions.ExceptionUtils;
 import app.mirofen.MiroFenDialog;
 import app.club15.handicap.TextRenderHelper;
@@ -105,10 +105,10 @@ public abstract class ScreenComposablesKt {
             composer.p(false);
 
             // The shift moves onConfirm, onDismiss and modifier from slots 0x30, 0x180 and 0xc00
-            // to 0xc00, 0x6000 and 0x30000, matching ConfirmDialog's argument order. isDeletion's
+            // to 0xc00, 0x6000 and 0x30000, matching StyledButton's argument order. isDeletion's
             // bits land at 0x180 and are masked off by 0x7fc00, because the title string is passed
             // in that slot instead.
-            DialogsKt.ConfirmDialog(
+            ButtonContentComposables.StyledButton(
                     title,
                     errorColor.error,
                     null,

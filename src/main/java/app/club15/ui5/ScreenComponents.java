@@ -667,7 +667,7 @@ public abstract class ScreenComponents {
             }
             Ie.i onFinish = (Ie.i) cachedFinish;
             composer.p(false);
-            s.s_2.f(dialogState, title, null, dismissLabel, onDismiss, confirmLabel, (He.a_2) onFinish, composer, 384);
+            app.club.ui2.ActionPrompts.ActionPrompt(dialogState, title, null, dismissLabel, onDismiss, confirmLabel, (He.a_2) onFinish, composer, 384);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -1102,7 +1102,7 @@ public abstract class ScreenComponents {
             }
             Q.d_2.V(setModifier, composer, rowMaterialized);
             c0.o_2 weighted = x.m0_2.a.a(base, 1.0F, true);
-            Y.b_2 tabIndicator = J6.c_2.a;
+            Y.b_2 tabIndicator = app.club15.ui4.ProfileSlots.genderLabel;
             // TeeTabRow's slot 3 is its indicator, which it reads from a static field. That slot
             // is marked with 0xc00 rather than being compared.
             TeeTabRow(state, weighted, 0.0F, composer, dirty & 0xe | 0xc00);
@@ -1115,7 +1115,7 @@ public abstract class ScreenComponents {
             }
             He.a_2 onClick = (He.a_2) cached;
             composer.p(false);
-            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, null, 0.0F, false, null, null, J6.c_2.b, composer, 1572864, 62);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, null, 0.0F, false, null, null, app.club15.ui4.ProfileSlots.iconSlot, composer, 1572864, 62);
             composer.p(true);
             composer.p(true);
         }
@@ -1127,7 +1127,7 @@ public abstract class ScreenComponents {
 
     public static final void TeeTabRow(HandicapInputState state, c0.o_2 modifier, float height, Q.q_2 composer,
             int changed) {
-        Y.b_2 indicator = J6.c_2.a;
+        Y.b_2 indicator = app.club15.ui4.ProfileSlots.genderLabel;
         composer.T(-1541266735);
         int dirty;
         if ((changed & 6) == 0) {

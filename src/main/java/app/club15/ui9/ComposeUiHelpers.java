@@ -512,7 +512,7 @@ public abstract class ComposeUiHelpers {
     l_2 outer = l_2.a;
     // A null onFill throws here, and keys are passed on with the callback.
     Intrinsics.f(onFill, "onFill");
-    return c0.a_2.b(outer, new B8.l_2(keys, 24, onFill));
+    return c0.a_2.b(outer, new app.round.actions.ComposeContentLambda(keys, 24, onFill));
   }
 
   public static final app.ui.theme.ContentColor contentColorFor(long backgroundColor, Composer composer) {
