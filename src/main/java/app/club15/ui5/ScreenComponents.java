@@ -1683,7 +1683,7 @@ public abstract class ScreenComponents {
             // Neither cache checks a key. The measure policy and its wrapper are built once for
             // this call site and then reused.
             if (cached == empty) {
-                cached = M4.i.a;
+                cached = app.ui.compose2.SlotMeasurePolicy.measurePolicy;
                 composer.b0(cached);
             }
             P_2 measurePolicy = (P_2) cached;
