@@ -10,9 +10,9 @@ import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.unit.TextUnit
 
 open class Q_2(@JvmField val real: TextStyle) {
@@ -51,11 +51,11 @@ open class Q_2(@JvmField val real: TextStyle) {
 
         /**
          * style.copy(color, fontSize, fontWeight, fontFamily?, letterSpacing, shadow, lineHeight, textIndent?,
-         * platformStyle?, lineHeightStyle?); a set mask bit keeps the style's own value.
+         * platformStyle?, textMotion?); a set mask bit keeps the style's own value.
          */
         @JvmStatic
         fun a(style: Q_2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
-              shadow: Any?, lineHeight: Long, textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?, mask: Int): Q_2 {
+              shadow: Any?, lineHeight: Long, textIndent: Any?, platformStyle: Any?, textMotion: Any?, mask: Int): Q_2 {
             val s = style.real
             fun kept(bit: Int) = mask and (1 shl bit) != 0
             return Q_2(
@@ -69,7 +69,7 @@ open class Q_2(@JvmField val real: TextStyle) {
                     lineHeight = if (kept(17)) s.lineHeight else TextUnit(lineHeight),
                     textIndent = if (kept(18)) s.textIndent else real(textIndent) as TextIndent?,
                     platformStyle = if (kept(19)) s.platformStyle else real(platformStyle) as PlatformTextStyle?,
-                    lineHeightStyle = if (kept(20)) s.lineHeightStyle else real(lineHeightStyle) as LineHeightStyle?,
+                    textMotion = if (kept(23)) s.textMotion else real(textMotion) as TextMotion?,
                 )
             )
         }

@@ -82,7 +82,7 @@ import app.ui.compose.ComposeUtils;
 import text.LabelValue;
 import K0.Q_2;
 
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextMotion;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -141,7 +141,7 @@ public final class RoundComposableLambda implements Function3 {
                 if (greenDistance != null) {
                     String formattedDistance = ComposeUtilsKt.formatDistance(greenDistance.value, null, false, 3, null, composer, 3456, 18);
                     Q_2 caption = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).caption;
-                    TextAlignment alignment = TextAlignment.DEFAULT;
+                    TextMotion alignment = TextMotion.Companion.getStatic();
                     Q_2 textStyle = Q_2.a(caption, ClubUiHelpers.colorForSource(greenDistance.mode, composer), 0L, null, null, 0L, null, 0L, null, null, alignment, 8388606);
                     ContactSync.Text(formattedDistance,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(OverlayComposables.fadeModifier(this.enabled,
@@ -312,10 +312,10 @@ public final class RoundComposableLambda implements Function3 {
                 }
                 ComposerKt.set(ComposeNodeSetters.SetModifier, composer5, composed3);
                 // The first copy sets the font size to 28 sp. The second sets white text and
-                // default alignment.
+                // the static text motion.
                 Q_2 largeLabel = Q_2.a(((ThemeTypography) composer5.consume(BorderStyleKt.borderDefaults)).label, 0L, TextUnitKt.getSp(28), null, null, 0L, null, 0L, null, null,
                         null, 16777213);
-                TextAlignment alignment2 = TextAlignment.DEFAULT;
+                TextMotion alignment2 = TextMotion.Companion.getStatic();
                 Q_2 textStyle2 = Q_2.a(largeLabel, Color2.White, 0L, null, null, 0L, null, 0L, null, null, alignment2, 8388606);
                 String str = positionTextField.text;
                 ComposeUtils.StyledText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer5, 0, 0,
