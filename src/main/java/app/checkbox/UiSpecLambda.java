@@ -106,7 +106,7 @@ public final class UiSpecLambda implements Function1 {
                     ((Boolean) obj).getClass();
                     // The cast and getClass make a null or non-Boolean argument throw before
                     // anything else runs.
-                    float offset = DismissableNavigationDrawer.offset;
+                    float offset = DismissableNavigationDrawer.drawerWidth;
                     return unit;
                 }
             case 1:
@@ -327,12 +327,12 @@ public final class UiSpecLambda implements Function1 {
                 {
                     Hole hole = (Hole) obj;
                     Intrinsics.checkNotNullParameter(hole, "it");
-                    // Number and par become decimal strings, e.g. number 7 and par 4 give "7" and
-                    // "4". The constructor takes id first.
-                    String number = String.valueOf(hole.number);
+                    // Par and stroke index become decimal strings, e.g. par 4 gives "4". The
+                    // constructor takes the hole's name (its number) first.
                     String par = String.valueOf(hole.par);
-                    String id = hole.id;
-                    return new HoleInfo(id, number, par);
+                    String strokeIndex = String.valueOf(hole.strokeIndex);
+                    String number = hole.name;
+                    return new HoleInfo(number, par, strokeIndex);
                 }
             case 15:
                 {
