@@ -50,10 +50,10 @@ import app.club15.coursesearch.SelectedCourseResetter;
 
 import data.DataFeed;
 
-import database.RoundDatabase;
-import database.RoundDatabaseImpl;
+import app.club15.roundsync2.AppContext;
+import app.club15.roundsync2.RoundWriterImpl;
 
-import distance.DistanceScale;
+import app.club15.update2.UpdateDispatchFunction;
 
 import effects.DisposeLambda;
 
@@ -72,7 +72,7 @@ import app.club15.handicap.TimerFormatter;
 
 import navigation.RoundNavigator;
 
-import holescore.HoleScoreModel;
+import scorecard.hole.ScorecardPresenter;
 
 import app.club15.ui4.LoadImageIntoTarget;
 
@@ -89,7 +89,7 @@ import java.util.Set;
 import app.club15.serializers.ScrambleTeams;
 import app.club15.serializers.IndividualPlayers;
 import app.club15.serializers.LocalContact;
-import players.Participant;
+import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.ParticipantCollection;
 import app.club15.serializers.RoundSnapshot;
 import app.club15.serializers.IndividualTeams;
@@ -99,7 +99,7 @@ import zenravia.RoundPlayer;
 
 import references.SetValueReference;
 
-import registry.StateRegistry;
+import app.club15.gesture.RegistryMap;
 
 import app.club15.zenravia.RoundContext;
 import app.club15.zenravia.RoundDependencies;
@@ -108,17 +108,18 @@ import zenravia.RoundImporter;
 import app.club15.roundsummary.RoundSummaryParticipants;
 import app.club15.roundsummary.RoundSummaryFactory;
 
-import scores.LocalScoreRepository;
+import app.round.save.RoundDataStore;
+import app.round.save.RoundInfo;
 import app.club15.round2.ScoreRepository;
 
-import screens.RegisteredScreen;
-import screens.ScreenEntry;
-import screens.ScreenRegistry;
+import app.shot.overlay.SelectionHandle;
+import app.shot.overlay.SelectionManager;
+import app.shot.overlay.ShotTrackingOverlayContent;
 
 import serialization.FallbackSerializer;
 import serialization.SerializerLookup;
 
-import shots.ShotTrackingModel;
+import app.round.merge.RoundEditor;
 
 import store.CourseStore;
 
@@ -205,7 +206,7 @@ public final class SwitchLambda implements He.c_2 {
             }
             case 2: {
                 Ie.k_2.f((Q.G_2) obj, "$this$DisposableEffect");
-                StateRegistry stateRegistry = (StateRegistry) primary;
+                RegistryMap stateRegistry = (RegistryMap) primary;
                 stateRegistry.getClass();
                 ParcelUuid uuid = (ParcelUuid) secondary;
                 Ie.k_2.f(uuid, "id");
@@ -365,12 +366,12 @@ public final class SwitchLambda implements He.c_2 {
             case 9: {
                 WelvoroHitType.Resolved type = (WelvoroHitType.Resolved) obj;
                 Ie.k_2.f(type, "type");
-                ScoreRepository scores = ((HoleScoreModel) primary).scores;
-                RoundParticipantId participantId = ((Participant) secondary).getId();
-                // Requires the LocalScoreRepository implementation. Case 15 records the same
+                RoundInfo scores = ((ScorecardPresenter) primary).participants;
+                RoundParticipantId participantId = ((RoundParticipant) secondary).getParticipantId();
+                // Requires the RoundDataStore implementation. Case 15 records the same
                 // welvoro result in the round database instead.
                 String holeId = ((Hole) tertiary).id;
-                ((LocalScoreRepository) scores).setWelvoroHit(participantId, holeId, type);
+                ((RoundDataStore) scores).setWelvoroHitType(participantId, holeId, type);
                 return unit;
             }
             case 10: {
@@ -400,7 +401,7 @@ public final class SwitchLambda implements He.c_2 {
                 // 90 is interpolated.
                 if (distance.compareTo(AppUtilsKt.distanceBetween(start, pinPosition)) < 0) {
                     Distance travelled = AppUtilsKt.distanceBetween(start, position);
-                    floatValue = ((DistanceScale) tertiary).interpolate(travelled);
+                    floatValue = ((UpdateDispatchFunction) tertiary).interpolate(travelled);
                 } else {
                     floatValue = 0.0F;
                 }
@@ -472,12 +473,12 @@ public final class SwitchLambda implements He.c_2 {
             case 15: {
                 WelvoroHitType.Resolved type = (WelvoroHitType.Resolved) obj;
                 Ie.k_2.f(type, "type");
-                RoundDatabase database = ((ShotTrackingModel) primary).database;
-                RoundParticipantId participantId = ((Participant) secondary).getId();
-                // Requires the RoundDatabaseImpl implementation. Case 9 writes the same result to
+                AppContext database = ((ScoreRepository) primary).database;
+                RoundParticipantId participantId = ((RoundParticipant) secondary).getParticipantId();
+                // Requires the RoundWriterImpl implementation. Case 9 writes the same result to
                 // the score repository.
                 String holeId = ((Hole) tertiary).id;
-                ((RoundDatabaseImpl) database).setWelvoroHit(participantId, holeId, type);
+                ((RoundEditor) ((RoundWriterImpl) database).scores).setWelvoroHitType(participantId, holeId, type);
                 return unit;
             }
             case 16: {
@@ -497,13 +498,13 @@ public final class SwitchLambda implements He.c_2 {
             }
             case 17: {
                 Ie.k_2.f((Q.G_2) obj, "$this$DisposableEffect");
-                ScreenEntry entry = (ScreenEntry) secondary;
+                SelectionHandle entry = (SelectionHandle) secondary;
                 ParcelUuid id = entry.id;
-                ScreenRegistry screenRegistry = (ScreenRegistry) primary;
+                SelectionManager screenRegistry = (SelectionManager) primary;
                 screenRegistry.getClass();
                 Ie.k_2.f(id, "id");
                 Y.b_2 otherProvider = (Y.b_2) tertiary;
-                RegisteredScreen registered = new RegisteredScreen(id, otherProvider);
+                ShotTrackingOverlayContent registered = new ShotTrackingOverlayContent(id, otherProvider);
                 // Same pattern as case 2, but the DisposeLambda gets the whole entry, not just its
                 // id.
                 screenRegistry.registry.put(id, registered);
