@@ -67,7 +67,7 @@ import graphics.GraphicsFactory
 import graphics.ImageHandle
 import handles.PopupRestart
 import help.HelpController
-import helpui.HelpRestart
+import M6.ModifierContentLambda
 import history.HistoricalRound
 import history.HistoricalRoundImpl
 import holes.HoleScopeFactory
@@ -1812,6 +1812,6 @@ object AppUtils {
                     null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 48, 0, 32764)
             composer.end(true)
         }
-        composer.endRestartGroup()?.block = HelpRestart(changed, 10, modifier)
+        composer.endRestartGroup()?.block = ModifierContentLambda(changed, 10, modifier)
     }
 }

@@ -462,7 +462,7 @@ public final class SwitchLambda implements He.c_2 {
                         SyncRequest sync = SyncRequest.INSTANCE;
                         // The sync request is sent before the updated map is returned to the
                         // caller.
-                        repository.syncChannel.v(sync);
+                        new Ye.g_2(repository.syncChannel, null).v(sync);
                         ProtoProperty updated = ProtoProperty.copy(protoProperty2, null, null,
                                 ComposeHelpersKt.nowEpochMillis(), false, 115);
                         map9 = ue.y_2.p(map9, new kotlin.Pair(key, updated));
