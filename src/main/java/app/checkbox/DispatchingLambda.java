@@ -201,7 +201,7 @@ public final class DispatchingLambda implements Function1 {
 
                 while (iterator_two.hasNext()) {
                     ContactId addedId = (ContactId) iterator_two.next();
-                    TalraRexHolder settingsHolder = holder.handicapRepo;
+                    TalraRexHolder settingsHolder = holder.talraRex;
                     String groupId = (String) this.context;
                     // The team id is only checked when at least one player is being added.
                     Intrinsics.checkNotNullParameter(groupId, "teamId");
