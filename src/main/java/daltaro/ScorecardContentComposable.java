@@ -38,7 +38,7 @@ import fentadex.ResultHolder;
 import F5.RoundScreensKt;
 
 import belleto.ColumnSelectionHandler;
-import belleto.RoundRepository;
+import app.motion.BottomSheetState;
 
 import scorecard.state.ScorecardState;
 
@@ -46,7 +46,7 @@ import app.club.ui2.UiUtils;
 
 import zenravia.SearchViewModel;
 
-import scoreentry.ScoreEntryViewModel;
+import app.round.presenter.RoundViewModel;
 
 import app.club15.scorecard2.ScorecardScrollState;
 
@@ -69,7 +69,7 @@ import x.x_2;
 
 /**
  * Composable body chosen by kind. Kind 0 is the SearchViewModel screen, kind 1 the
- * ScoreEntryViewModel screen, and kind 2 the grid alone with column selection. Kind 3 and any
+ * RoundViewModel screen, and kind 2 the grid alone with column selection. Kind 3 and any
  * other value show a hole header above a pager. The generic fields hold different types depending
  * on which constructor set them.
  */
@@ -100,7 +100,7 @@ public final class ScorecardContentComposable implements He.e {
 
     /**
      * Only kinds 0 and 1 fit this constructor. Kind 0 needs a SearchViewModel as viewModel and
-     * kind 1 a ScoreEntryViewModel, because the body casts target to that type. The editing,
+     * kind 1 a RoundViewModel, because the body casts target to that type. The editing,
      * result and hole states go into extra, callbackState and stateHolder.
      */
     public ScorecardContentComposable(DisposableViewModel viewModel, ScorecardScrollState scorecardScrollState, app.timer.CountdownTimer pagerState, Z_2 viewModelState, Z_2 editingState, Z_2 resultState, Z_2 holeState, int kind) {
@@ -118,7 +118,7 @@ public final class ScorecardContentComposable implements He.e {
      * Always kind 2. Unlike the other constructors, state holds the scroll state and target holds
      * the ScorecardState.
      */
-    public ScorecardContentComposable(ScorecardScrollState scorecardScrollState, ScorecardState scorecardState, ResultHolder resultHolder, app.timer.CountdownTimer pagerState, Z_2 viewModelState, cf.c_2 scope, RoundRepository roundRepository) {
+    public ScorecardContentComposable(ScorecardScrollState scorecardScrollState, ScorecardState scorecardState, ResultHolder resultHolder, app.timer.CountdownTimer pagerState, Z_2 viewModelState, cf.c_2 scope, BottomSheetState roundRepository) {
         this.kind = 2;
         this.state = scorecardScrollState;
         this.target = scorecardState;
@@ -278,11 +278,11 @@ public final class ScorecardContentComposable implements He.e {
                             R0_2 editingState = (Z_2) this.extra;
                             boolean isEditing = (Boolean) editingState.getValue();
                             composer.R(-152695084);
-                            ScoreEntryViewModel viewModel = (ScoreEntryViewModel) this.target;
+                            RoundViewModel viewModel = (RoundViewModel) this.target;
                             boolean backChanged = composer.h(viewModel);
                             Object backValue = composer.H();
                             if (backChanged || backValue == empty) {
-                                backValue = new MapToolsCommand(0, viewModel, ScoreEntryViewModel.class, "onBack", "onBack()V", 0, 9);
+                                backValue = new MapToolsCommand(0, viewModel, RoundViewModel.class, "onBack", "onBack()V", 0, 9);
                                 composer.b0(backValue);
                             }
                             Ie.i backReference = (Ie.i) backValue;
@@ -292,7 +292,7 @@ public final class ScorecardContentComposable implements He.e {
                             boolean startChanged = composer.h(viewModel);
                             Object startValue = composer.H();
                             if (startChanged || startValue == empty) {
-                                startValue = new MapToolsCommand(0, viewModel, ScoreEntryViewModel.class, "startEditing", "startEditing()V", 0, 10);
+                                startValue = new MapToolsCommand(0, viewModel, RoundViewModel.class, "startEditing", "startEditing()V", 0, 10);
                                 composer.b0(startValue);
                             }
                             Ie.i startReference = (Ie.i) startValue;
@@ -304,7 +304,7 @@ public final class ScorecardContentComposable implements He.e {
                             if (saveChanged || saveValue == empty) {
                                 // save fills the fourth callback slot of PanelWithSheets, the slot
                                 // kind 0 fills with finishEditing.
-                                MapToolsCommand save = new MapToolsCommand(0, viewModel, ScoreEntryViewModel.class, "save", "save()V", 0, 11);
+                                MapToolsCommand save = new MapToolsCommand(0, viewModel, RoundViewModel.class, "save", "save()V", 0, 11);
                                 composer.b0(save);
                                 saveValue = save;
                             }
@@ -355,7 +355,7 @@ public final class ScorecardContentComposable implements He.e {
                             ResultHolder resultHolder = (ResultHolder) this.extra;
                             ScorecardState scorecardState = (ScorecardState) this.target;
                             app.timer.CountdownTimer pagerState = this.pagerState;
-                            RoundRepository roundRepository = (RoundRepository) this.stateHolder;
+                            BottomSheetState roundRepository = (BottomSheetState) this.stateHolder;
                             clickValue = new ColumnSelectionHandler(scorecardState, composeStateValue, scope, resultHolder, pagerState, roundRepository);
                             composer.b0(clickValue);
                         }

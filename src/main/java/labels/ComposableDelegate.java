@@ -22,11 +22,10 @@ import app.club15.roundtools.TrackShotData;
 
 import app.club15.model.RoundParticipantId;
 
-import images.RemoteImageSource;
 
 import app.ui.compose4.ScorecardComposablesKt;
-import ui.ScreenComposablesKt;
-import ui.ScreenHelpers;
+import app.ui.compose4.ScreenComposablesKt;
+import screens.ComposeScreensKt;
 import app.ui.compose4.WidgetBuildersKt;
 
 import app.club15.coursesearch.SearchState;
@@ -36,6 +35,7 @@ import app.gesture.DraggableStateHolder;
 
 import app.map.camera.MappedDensity;
 import app.map.camera.StaticMapScreen;
+import app.map.camera.MapOverlayState;
 
 import app.club15.buddy.Buddy;
 import app.club15.buddy.Owner;
@@ -133,38 +133,38 @@ public final class ComposableDelegate implements Function2 {
             case 6:
                 intObj.intValue();
                 int base6 = Q.d_2.Z(this.changedFlags | 1);
-                ScreenHelpers.RemoteImage((RemoteImageSource) this.target, (He.c_2) this.argument, composer, base6);
+                ComposeScreensKt.dateField((kotlinx.datetime.LocalDate) this.target, (He.c_2) this.argument, composer, base6);
                 return Unit.INSTANCE;
             case 7:
                 intObj.getClass();
                 int base7 = Q.d_2.Z(this.changedFlags | 1);
                 Y.b_2 content = (Y.b_2) this.argument;
-                ScorecardComposablesKt.DraggableContent((DraggableStateHolder) this.target, content, composer, base7);
+                ScorecardComposablesKt.ScreenStateContent((DraggableStateHolder) this.target, content, composer, base7);
                 return Unit.INSTANCE;
             case 8:
                 intObj.getClass();
                 int base8 = Q.d_2.Z(this.changedFlags | 1);
-                ScorecardComposablesKt.OwnerCard((Owner) this.target, (o_2) this.argument, composer, base8);
+                ScorecardComposablesKt.PlayerCard((Owner) this.target, (o_2) this.argument, composer, base8);
                 return Unit.INSTANCE;
             case 9:
                 intObj.getClass();
                 int base9 = Q.d_2.Z(this.changedFlags | 1);
-                ScorecardComposablesKt.BuddyCard((Buddy) this.target, (o_2) this.argument, composer, base9);
+                ScorecardComposablesKt.PlayerHeaderRow((Buddy) this.target, (o_2) this.argument, composer, base9);
                 return Unit.INSTANCE;
             case 10:
                 intObj.getClass();
                 int base10 = Q.d_2.Z(this.changedFlags | 1);
-                WidgetBuildersKt.Widget((Function3) this.target, (o_2) this.argument, composer, base10);
+                WidgetBuildersKt.addContactButton((He.f_2) this.target, (o_2) this.argument, composer, base10);
                 return Unit.INSTANCE;
             case 11:
                 intObj.getClass();
                 int base11 = Q.d_2.Z(this.changedFlags | 1);
-                ScreenHelpers.SearchCourseInputField((SearchCourseInputFieldState) this.target, (o_2) this.argument, composer, base11);
+                ComposeScreensKt.loadableScreen((SearchCourseInputFieldState) this.target, (o_2) this.argument, composer, base11);
                 return Unit.INSTANCE;
             case 12:
                 intObj.getClass();
                 int base12 = Q.d_2.Z(this.changedFlags | 1);
-                ScreenComposablesKt.SearchScreen((SearchState) this.target, (o_2) this.argument, composer, base12);
+                ScreenComposablesKt.StateScreen((SearchState) this.target, (o_2) this.argument, composer, base12);
                 return Unit.INSTANCE;
             case 13:
                 intObj.intValue();
@@ -195,7 +195,7 @@ public final class ComposableDelegate implements Function2 {
                 intObj.getClass();
                 int base18 = Q.d_2.Z(this.changedFlags | 1);
                 Y.b_2 mapContent = (Y.b_2) this.argument;
-                StaticMapScreen.Content((MappedDensity) this.target, mapContent, composer, base18);
+                StaticMapScreen.OverlayContainer((MapOverlayState) this.target, mapContent, composer, base18);
                 return Unit.INSTANCE;
             // Any caseIndex outside 0 to 18 lands here and calls LoadingMenu. A new case must be
             // inserted before default, or it will be routed to LoadingMenu.

@@ -5,7 +5,6 @@ import app.club15.serializers.DistanceUnit;
 
 import app.club15.zenravia.HandicapStateHolder;
 
-import handicapstate.HandicapState;
 
 import Q.ComposerImpl;
 import Q.Z_2;
@@ -42,30 +41,31 @@ import sections.SectionController;
 
 import dashboard.DashboardConfig;
 
-import welvoro.WelvoroHitOptions;
+import f7.WelvoroHitKt;
 
 import scorecard.ButtonGroup;
 
 import dialogs.ConfirmDialogHost;
 
-import distance.DistanceHolder;
+import roundtimer.RoundTimer;
 
-import handicapui.ScorecardScreens;
+import roundstate.TalraRexStates;
+import app.image.ImageUtilsKt;
 
 import boards.BoardRules;
 import board.RoundPayload;
 
 import talrarex.ActionFactory;
 
-import selection.SelectionState;
+import app.club15.scorecard2.ScorecardScrollState;
 
 import lambdas.ActionDispatcher;
 
-import screens.ScreenStateComposables;
+import app.animation.util.MenuComposeKt;
 
-import screenstate.ScreenState;
+import zenravia.RoundRepositories;
 
-import screenaction.ScreenAction;
+import app.club15.ui2.LoadingState;
 
 // Recomposition lambda: kind selects which composable is invoked again with the captured arguments.
 public final class ScreenLambda implements Function2 {
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                 Object secondArg2 = this.arg1;
                 He.c_2 onSelect = (He.c_2) secondArg2;
                 c0.o_2 modifier3 = (c0.o_2) this.arg2;
-                WelvoroHitOptions.WelvoroHitPicker((WelvoroHitType.Resolved) this.arg0, onSelect, modifier3, composer, updateChangedFlags4);
+                WelvoroHitKt.WelvoroHitOptions((WelvoroHitType.Resolved) this.arg0, onSelect, modifier3, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
@@ -175,20 +175,20 @@ public final class ScreenLambda implements Function2 {
                 Z_2 rowsState = (Z_2) secondArg4;
                 c0.o_2 modifier6 = (c0.o_2) this.arg2;
                 // The modifier (arg2) goes before rowsState (arg1) here.
-                ScorecardComposablesKt.ScorecardRows((List) this.arg0, modifier6, rowsState, composer, updateChangedFlags7);
+                ScorecardComposablesKt.FabActionMenu((List) this.arg0, modifier6, rowsState, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
                 int rawFlags8 = this.flags | 1;
                 int updateChangedFlags8 = Q.d_2.updateChangedFlags(rawFlags8);
                 // No modifier is passed; all three arguments are domain objects.
-                ScorecardScreens.HandicapScreen((DistanceHolder) this.arg0, (HandicapState) this.arg1, (HandicapStateHolder) this.arg2, composer, updateChangedFlags8);
+                ImageUtilsKt.DialogContent((RoundTimer) this.arg0, (TalraRexStates) this.arg1, (HandicapStateHolder) this.arg2, composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
                 int rawFlags9 = this.flags | 1;
                 int updateChangedFlags9 = Q.d_2.updateChangedFlags(rawFlags9);
-                ScorecardComposablesKt.RoundBoard((RoundPayload) this.arg0, (BoardRules) this.arg1, (ActionFactory) this.arg2, composer, updateChangedFlags9);
+                ScorecardComposablesKt.DaltaRo((RoundPayload) this.arg0, (BoardRules) this.arg1, (ActionFactory) this.arg2, composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 num.getClass();
@@ -198,14 +198,14 @@ public final class ScreenLambda implements Function2 {
                 Y.b_2 content = (Y.b_2) secondArg5;
                 c0.o_2 modifier7 = (c0.o_2) this.arg2;
                 // The modifier (arg2) goes before the content (arg1) here.
-                ScreenComposablesKt.SelectionScreen((SelectionState) this.arg0, modifier7, content, composer, updateChangedFlags10);
+                ScreenComposablesKt.StateLayout((ScorecardScrollState) this.arg0, modifier7, content, composer, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 num.getClass();
                 int rawFlags11 = this.flags | 1;
                 int updateChangedFlags11 = Q.d_2.updateChangedFlags(rawFlags11);
                 // The modifier (arg2) goes before the callback (arg1) here.
-                WidgetBuildersKt.ActionWidget((m0_2) this.arg0, (c0.o_2) this.arg2, (Function0) this.arg1, composer, updateChangedFlags11);
+                WidgetBuildersKt.animatedExpandRow((m0_2) this.arg0, (c0.o_2) this.arg2, (He.a_2) this.arg1, composer, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 num.getClass();
@@ -241,18 +241,18 @@ public final class ScreenLambda implements Function2 {
                 Y.b_2 content2 = (Y.b_2) secondArg9;
                 c0.o_2 modifier9 = (c0.o_2) this.arg2;
                 // The modifier (arg2) goes before the content (arg1) here.
-                ScreenStateComposables.ScreenContent((ScreenState) this.arg0, modifier9, content2, composer, updateChangedFlags15);
+                MenuComposeKt.showMenuScreen((RoundRepositories) this.arg0, modifier9, content2, composer, updateChangedFlags15);
                 return Unit.INSTANCE;
-            // Also reached by unknown kinds, which then cast arg0 to ScreenState and arg1 to
-            // ScreenAction.
+            // Also reached by unknown kinds, which then cast arg0 to RoundRepositories and arg1 to
+            // LoadingState.
             default:
                 num.getClass();
                 int rawFlags16 = this.flags | 1;
                 int updateChangedFlags16 = Q.d_2.updateChangedFlags(rawFlags16);
                 Object secondArg10 = this.arg1;
-                ScreenAction screenAction = (ScreenAction) secondArg10;
+                LoadingState screenAction = (LoadingState) secondArg10;
                 c0.o_2 modifier10 = (c0.o_2) this.arg2;
-                ScreenStateComposables.ScreenActionContent((ScreenState) this.arg0, screenAction, modifier10, composer, updateChangedFlags16);
+                MenuComposeKt.showScreenContent((RoundRepositories) this.arg0, screenAction, modifier10, composer, updateChangedFlags16);
                 return Unit.INSTANCE;
         }
     }

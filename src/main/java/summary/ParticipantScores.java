@@ -16,7 +16,7 @@ import app.club15.coroutines.Alignment;
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.ComposeMeasurePolicy;
-import ui.ModifierHelpers;
+import app.club15.coroutines.ModifierHelpers;
 
 import app.club.ui2.ComposeSpacer;
 
@@ -55,7 +55,7 @@ import app.layout.ComposeColumnLayout;
 import app.layout.ComposeErrorFactory;
 import layout.ComposeListLayout;
 import app.layout.ComposeRowLayout;
-import layout.ComposeSpacing;
+import app.layout.ComposeSpacing;
 import app.layout.ComposeWeightScope;
 
 import app.ui.compose.ComposeUtils;

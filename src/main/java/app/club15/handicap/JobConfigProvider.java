@@ -70,7 +70,7 @@ public final class JobConfigProvider implements Provider, KeyframeSource, Instan
 
     @Override
     public Y_2 animationSpec() {
-        return LieScreens.enterSpringSpec();
+        return LieScreens.springSpec();
     }
 
     @Override

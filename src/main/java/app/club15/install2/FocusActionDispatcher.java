@@ -31,6 +31,8 @@ import focus.FocusTargetEntry;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
@@ -92,7 +94,9 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 return ((SupportViewModel) this.receiver).feedback.send("Please help", "");
             case 3:
                 WearPhoneLink wearPhoneLink = (WearPhoneLink) this.receiver;
-                wearPhoneLink.connectionState.setValue(WearConnectionState.idle);
+                // Queues idle, the command that opens a link when none is held (as
+                // daltaro.ActionDispatcher's connect does).
+                ChannelsKt.trySendBlocking(wearPhoneLink.getOutbox$club15(), WearConnectionState.idle);
                 return Unit.INSTANCE;
             case 4:
                 ((AvatarService) this.receiver).reload();

@@ -19,10 +19,10 @@ import club.braveto.QuaroTroCoordinator
 import core.HoleViewState
 import core.PlayerScores
 import app.club15.serializers.UnitSystem
-import core.addDistances
-import core.scaleDistance
-import geo.bearing
-import geo.nearestPointOnLine
+import app.club15.serializers.ModelConversionsKt.plus
+import app.club15.serializers.ModelConversionsKt.timesScalar
+import app.club15.ui5.ScreenComponents.bearingBetween
+import app.club15.ui5.ComposeScreens.distanceFromLine
 import geo.AppUtilsKt.distanceBetween
 import app.club15.routing.LoadPolicy
 import green.HoleOverlay
@@ -33,7 +33,6 @@ import green.lineThreshold
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
 import locationaccess.LocationAccuracy
-import app.image.c_2
 import ue.l_2
 
 /**
@@ -125,18 +124,18 @@ class LiveRoundSyncCoroutine(
             val location = firstArg as Position?
             val hole = secondArg as Hole
             val green = hole.green
-            val shortDistance = c_2.i(
-                distanceBetween(green.back, green.center),
-                distanceBetween(green.front, green.center),
+            val shortDistance = minOf(
+                distanceBetween(green.back, green.middle),
+                distanceBetween(green.front, green.middle),
             )
             if (location == null) LoadPolicy.Unknown
             else when {
-                distanceBetween(location, green.center) < shortDistance -> LoadPolicy.OnGreen
-                distanceBetween(location, green.center) < scaleDistance(1.5, shortDistance) -> LoadPolicy.LikelyOnGreen
-                distanceBetween(location, green.center) < addDistances(shortDistance, aroundGreenMargin) -> LoadPolicy.AroundGreen
+                distanceBetween(location, green.middle) < shortDistance -> LoadPolicy.OnGreen
+                distanceBetween(location, green.middle) < timesScalar(shortDistance, 1.5) -> LoadPolicy.LikelyOnGreen
+                distanceBetween(location, green.middle) < plus(shortDistance, aroundGreenMargin) -> LoadPolicy.AroundGreen
                 else -> {
                     // Angle between the approach direction and the player's direction, seen from the green centre
-                    val awayFromGreenAngle = (bearing(hole.path[1], green.center) - bearing(location, green.center) + 360.0) % 360.0
+                    val awayFromGreenAngle = (bearingBetween(hole.reversedCenterLine[1] as Position, green.middle) - bearingBetween(location, green.middle) + 360.0) % 360.0
                     // Angles within 75 degrees of the approach bearing count as No.
                     if (awayFromGreenAngle in 75.0..285.0) LoadPolicy.AroundGreen else LoadPolicy.No
                 }
@@ -149,7 +148,7 @@ class LiveRoundSyncCoroutine(
             // A missing location gives null rather than false, so callers can tell unknown from
             // off the line.
             if (location != null) {
-                nearestPointOnLine((receiver as Hole).path, location).distance < distanceToBack
+                distanceFromLine((receiver as Hole).reversedCenterLine as List<Position>, location).distance < distanceToBack
             } else {
                 null
             }
@@ -188,7 +187,7 @@ class LiveRoundSyncCoroutine(
             if ((secondArg as PermissionStatus?) == PermissionStatus.Granted) {
                 val service = receiver as ActiveRoundService
                 val applicationContext = service.applicationContext
-                val manager = (applicationContext as DependencyContainer).resolver()
+                val manager = (applicationContext as DependencyContainer).provideScope()
                     .get(null, NotificationManager::class, null) as NotificationManager
                 service.refreshForegroundState()
                 // Reusing id 1 replaces the earlier notification rather than adding another.

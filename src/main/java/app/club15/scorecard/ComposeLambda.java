@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import fentadex.FentaDexIndividualTeam;
 
 /**
- * Calls renderParticipantCell again with the captured arguments unchanged. Only the composer and
+ * Calls ScorecardRenderer.TeamRow again with the captured arguments unchanged. Only the composer and
  * the change flags come from the call.
  */
 public final class ComposeLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class ComposeLambda implements Function2 {
         ((Integer) second).intValue();
         // Bit 0 is always forced on before the flags are passed on.
         int changedFlags = Q.d_2.Z(this.flags | 1);
-        ScorecardRenderer.renderParticipantCell(this.items, this.offset, this.enabled, this.callback, this.modifier, this.provider, this.content, composer, changedFlags);
+        ScorecardRenderer.TeamRow(this.items, this.offset, this.enabled, this.callback, (He.c_2) this.modifier, (He.a_2) this.provider, (He.e) this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dispatches on classId: 0 renders hole scores, 1 renders entries, and any other value renders
- * ClubInfoLayout. The classId given to the first constructor must match the type stored in data.
+ * Dispatches on classId: 0 renders the team participants, 1 the participant list, and any other
+ * value renders ClubInfoLayout. The classId given to the first constructor must match the type stored in data.
  */
 public final class ContentLambda implements Function2 {
     public final int classId;
@@ -59,14 +59,14 @@ public final class ContentLambda implements Function2 {
                 ((Integer) second).intValue();
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int changedFlags = Q.d_2.Z(this.flags | 1);
-                ScorecardRenderer.renderHoleScores((ArrayList) this.data, this.flag, (Function1) this.callbackA, this.callbackB, (Function2) this.callbackC, composer, changedFlags);
+                ScorecardRenderer.TeamParticipants((ArrayList) this.data, this.flag, (He.c_2) this.callbackA, (He.a_2) this.callbackB, (He.e) this.callbackC, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Q.q_2 composer2 = (Q.q_2) first;
                 ((Integer) second).intValue();
                 int changedFlags2 = Q.d_2.Z(this.flags | 1);
-                ScorecardRenderer.renderEntries((List) this.data, this.flag, (Function1) this.callbackA, this.callbackB, (Function2) this.callbackC, composer2, changedFlags2);
+                ScorecardRenderer.ParticipantList((List) this.data, this.flag, (He.c_2) this.callbackA, (He.a_2) this.callbackB, (He.e) this.callbackC, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -267,7 +267,7 @@ public abstract class ScorecardRenderer {
         if (scope != null) {
             // Stores the arguments together with the caller's changed bits; the trailing 0 tells
             // this use apart from ParticipantList's 1.
-            scope.d = new ParticipantListRestart(teams, enabled, onParticipantClick, scrollOffset, onItemPositioned, changed, 0);
+            scope.d = new ContentLambda(teams, enabled, onParticipantClick, scrollOffset, onItemPositioned, changed, 0);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class ScorecardRenderer {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ParticipantListRestart(participants, enabled, onParticipantClick, scrollOffset, onItemPositioned,
+            scope.d = new ContentLambda(participants, enabled, onParticipantClick, scrollOffset, onItemPositioned,
                     changed, 1);
         }
     }
@@ -626,7 +626,7 @@ public abstract class ScorecardRenderer {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableDelegateArgs(team, playerOffset, scrolled, enabled, onParticipantClick, scrollOffset,
+            scope.d = new ComposeLambda(team, playerOffset, scrolled, enabled, onParticipantClick, scrollOffset,
                     onItemPositioned, changed);
         }
     }
