@@ -1,10 +1,10 @@
 package app.components;
 
-import tables.TableState;
+import app.map.state.PositionVisibility;
 
 import Q.Composer;
 
-import Q.ComposeStateValue;
+import Q.Z_2;
 
 import Q.ComposerKt;
 
@@ -109,20 +109,20 @@ public final class MultiModeComposable implements Function2 {
                     composer2,
                     settingsFlags);
             return Unit.INSTANCE;
-        // Every mode other than 0 and 1 lands here and expects three ComposeStateValue arguments,
-        // in positions two, five and six.
+        // Every mode other than 0 and 1 lands here (ComposeHelpersKt.a's restart) and expects
+        // three state arguments, in positions two, five and six.
         default:
 
             Composer composer3 = (Composer) obj;
             ((Integer) obj2).getClass();
            changedFlags = ComposerKt.updateChangedFlags(changed | 1);
-            ComposeHelpersKt.StrokeTable(
+            ComposeHelpersKt.a(
                     (MappedDensity) first,
-                    (ComposeStateValue) second,
+                    (Z_2) second,
                     (RegularWithOrder) third,
-                    (TableState) fourth,
-                    (ComposeStateValue) fifth,
-                    (ComposeStateValue) sixth,
+                    (PositionVisibility) fourth,
+                    (Z_2) fifth,
+                    (Z_2) sixth,
                     composer3,
                     changedFlags);
             return Unit.INSTANCE;
