@@ -83,7 +83,7 @@ import app.club15.session.FilteredStateHolder;
 import app.club15.session.MatchRepositoryHolder;
 import app.club15.session.ProfileFlowHolder;
 import app.club15.session.RoundRepositoryHolder;
-import app.club15.session.SessionHolder;
+import app.club15.di2.SessionHolder;
 import app.club15.session.StartupController;
 import app.club15.session.UserSessionStore;
 import sharing.PlayerSelectionStore;

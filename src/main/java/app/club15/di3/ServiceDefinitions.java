@@ -69,7 +69,7 @@ import analytics.AnalyticsHolder;
 import platform.AppInstance;
 import mixpanel.MixpanelInstance;
 import logging.EditSwitch;
-import tracking.AnalyticsTracker;
+import app.analytics.EventDispatcher;
 import app.analytics.EventListener;
 import analytics.FirebaseEventLogger;
 import app.analytics2.MixpanelTracker;
@@ -330,7 +330,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // Listeners are added in this order, Firebase logger first and Mixpanel tracker
                 // second. Events reach them in the order the tracker iterates its list.
-                AnalyticsTracker analyticsTracker = new AnalyticsTracker((CoroutineScope) single4.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null), (CacheStore) single4.get(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
+                EventDispatcher analyticsTracker = new EventDispatcher((CoroutineScope) single4.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null), (CacheStore) single4.get(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
                 analyticsTracker.listeners.add((EventListener) single4.get(null, Reflection.getOrCreateKotlinClass(FirebaseEventLogger.class), null));
                 analyticsTracker.listeners.add((EventListener) single4.get(null, Reflection.getOrCreateKotlinClass(MixpanelTracker.class), null));
                 return analyticsTracker;
