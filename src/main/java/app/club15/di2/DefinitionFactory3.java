@@ -49,7 +49,7 @@ import app.club15.model.scorecard.ScorecardColumn;
 import app.club15.config.ProfileImageFactory;
 import app.serialization.ProviderFactory;
 import app.club15.di4.ReadyState;
-import app.club15.recommendations.RecommendationFactory;
+import recommendation.RecommendationFactory;
 import app.club15.referrer.ReferrerReportBuilder;
 import app.club15.reminders.ReminderScheduler;
 import app.club15.roundsync2.AppContext;
@@ -63,7 +63,6 @@ import talveza.TalraRexBundle;
 import talveza.TalraRexViewModel;
 import talrarex.ActionFactory;
 import talrarex.ProfileFilter;
-import app.club15.roundsource.RoundBoardSource;
 import talrarex.TalraRexState;
 import roundstate.TalraRexStates;
 import app.round.FinishRoundViewModel;
@@ -148,9 +147,9 @@ public final class DefinitionFactory3 implements Function2 {
             case 4:
                 ag.a_2 scopedFactory4 = (ag.a_2) obj;
                 Xf.a_2 params5 = (Xf.a_2) obj2;
-                // Returns the resolved RoundBoardSource under the BoardSource type, so
-                // RoundBoardSource must stay assignable to BoardSource or this cast throws.
-                return (BoardSource) scopedFactory4.b(null, DescriptorBuilder.checkedClass(scopedFactory4, "$this$scopedFactory", params5, "it", RoundBoardSource.class), null);
+                // Returns the round's handicaps (the talrarex.PlayerHandicapRepository that the
+                // presenter's parameters carry) as a BoardSource; the cast throws if it stops being one.
+                return (BoardSource) scopedFactory4.b(null, DescriptorBuilder.checkedClass(scopedFactory4, "$this$scopedFactory", params5, "it", talrarex.PlayerHandicapRepository.class), null);
             case 5:
                 ag.a_2 scopedFactory5 = (ag.a_2) obj;
                 Xf.a_2 params6 = (Xf.a_2) obj2;
