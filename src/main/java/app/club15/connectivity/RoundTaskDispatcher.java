@@ -2,7 +2,6 @@ package app.club15.connectivity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import app.club.settings.RecommendationActions;
 import app.club15.account2.ProfileFormState;
 import app.club15.callbacks.CallbackLambda;
@@ -15,6 +14,7 @@ import app.club15.di4.DefaultEntry;
 import app.club15.di4.ReadyState;
 import app.club15.di4.TalraRexHolder;
 import app.club15.exercise.HealthConnectSyncer;
+import androidx.health.connect.client.HealthConnectClient;
 import app.club15.flow5.FlowStateExtensions;
 import app.club15.holestate.HoleDependencies;
 import app.club15.model.Club;
@@ -139,14 +139,14 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 Context context = ((HealthConnectSyncer) obj).getContext();
                 // Status 1 and status 2 each throw, with different exception types; every other
                 // status returns a client.
-                int sdkStatus = H1.b_2.a(context, "com.google.android.apps.healthdata");
+                int sdkStatus = HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata");
                 if (sdkStatus == 1) {
                     throw new UnsupportedOperationException("SDK version too low or running in a profile");
                 }
                 if (sdkStatus != 2) {
-                    // API 34 and later get one client type; older versions get one built with the
-                    // package name.
-                    return Build.VERSION.SDK_INT >= 34 ? new J1.g_2(context) : new J1.c_2(context, "com.google.android.apps.healthdata");
+                    // getOrCreate gives the platform's client from API 34 and the provider
+                    // package's before.
+                    return HealthConnectClient.getOrCreate(context);
                 }
                 throw new IllegalStateException("Service not available");
             case 14:
@@ -199,7 +199,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 Ie.k_2.f(baseClass, "context");
                 return new uf.b_2(classDescriptor, baseClass);
             case 20:
-                return ((androidx.lifecycle.z_2) obj).d;
+                return ((androidx.lifecycle.z_2) obj).getCurrentState();
             case 21:
                 uf.h_2 serialDescriptor = (uf.h_2) obj;
                 return wf.a0_2.g(serialDescriptor, serialDescriptor.k);
@@ -305,7 +305,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 // Duplicate speeds collapse to one entry, and the sort order decides which speeds
                 // are already kept when later ones are checked.
                 Iterable speeds = (Iterable) ue.l_2.y0(arrayList8);
-                List orderedSpeeds = ue.l_2.o0(speeds, we.a_2.w);
+                List orderedSpeeds = ue.l_2.o0(speeds, kotlin.comparisons.ComparisonsKt.naturalOrder());
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // A repeating speed is kept unless its rects overlap rects of faster kept or non-repeating sequences.
                 outer:
