@@ -11,4 +11,8 @@ public final class FlowKt extends s_2 {
     public static i0_2 stateIn(Flow flow, CoroutineScope scope, r0_2 started, Object initialValue) {
         return D(flow, scope, started, initialValue);
     }
+
+    public static kotlinx.coroutines.Job launchIn(Flow flow, CoroutineScope scope) {
+        return A(flow, scope);
+    }
 }

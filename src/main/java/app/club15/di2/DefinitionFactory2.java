@@ -60,7 +60,7 @@ import watchhistory.PairedWatchRepository;
 import app.di.DescriptorBuilder;
 import app.club15.rounds.RoundFlows;
 import app.flow.collect.WearAppLauncher;
-import app.flow.combine.DistanceUnitUpdater;
+import derived.DerivedFlow;
 import app.info.ContextHolder;
 import app.lifecycle.observer.ContactBook;
 import app.lifecycle.observer.FlowViewModel;
@@ -75,9 +75,9 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
+import We.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
+import Ze.FlowKt;
 import org.koin.core.parameter.ParametersHolder;
 import ag.Scope;
 
@@ -124,7 +124,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // Collection starts as a side effect of building the instance. Running this
                 // definition a second time would start a second collector against the same round
                 // flow.
-                FlowKt.launchIn(new DistanceUnitUpdater(mappedFlow, 8, trackerAction), coroutineScope);
+                FlowKt.launchIn(new DerivedFlow(mappedFlow, 8, trackerAction), coroutineScope);
                 return displayTracker;
             }
             case 1: {
@@ -137,9 +137,9 @@ public final class DefinitionFactory2 implements Function2 {
                 DisplayObserver displayObserver = new DisplayObserver();
                 // The cast assumes the resolved ContactBook is a FlowViewModel. Case 18 makes the
                 // same link the other way round.
-                Ze.h_2 stateFlow = FlowKt.p(((FlowViewModel) contactBook).state);
+                Ze.h_2 stateFlow = FlowKt.p(((FlowViewModel) contactBook).stateFlow);
                 FontScaleReporter observerAction = new FontScaleReporter(contextHolder, eventDispatcher, null);
-                FlowKt.launchIn(new DistanceUnitUpdater(stateFlow, 8, observerAction), coroutineScope);
+                FlowKt.launchIn(new DerivedFlow(stateFlow, 8, observerAction), coroutineScope);
                 return displayObserver;
             }
             case 2: {
@@ -242,7 +242,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // LiveShareActions.
                 Ze.h_2 stateFlow = FlowKt.p(stateContainer.stateStream);
                 LiveShareInitAction initAction = new LiveShareInitAction(liveShareSession, null);
-                FlowKt.launchIn(new DistanceUnitUpdater(stateFlow, 8, initAction), coroutineScope);
+                FlowKt.launchIn(new DerivedFlow(stateFlow, 8, initAction), coroutineScope);
                 return liveShareActions;
             }
             case 12:
@@ -341,7 +341,7 @@ public final class DefinitionFactory2 implements Function2 {
                 MapRepositoryAction repositoryAction = new MapRepositoryAction(reviewRepository, null);
                 // mapRepository is not part of this chain. Its lifetime does not bound the
                 // collection, which ends only with coroutineScope.
-                FlowKt.launchIn(new DistanceUnitUpdater(mappedReviews, 8, repositoryAction), coroutineScope);
+                FlowKt.launchIn(new DerivedFlow(mappedReviews, 8, repositoryAction), coroutineScope);
                 return mapRepository;
             }
             case 24:
