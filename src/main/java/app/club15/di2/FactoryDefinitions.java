@@ -99,7 +99,7 @@ import kotlin.jvm.internal.Lambda;
 import Ie.Reflection;
 import scope.FactoryScope;
 import scorecard.state.ScorecardStateFactory;
-import sessionstore.SessionRepository;
+import session.SessionRepository;
 import derived.DerivedFlow;
 
 /**
