@@ -194,6 +194,10 @@ fun unitLabel(unit: DistanceUnit, composer: Q.q_2, changed: Int): String = (comp
     }
 )
 
+/** unitLabel of unit, by default (bit 1 of defaults) of LocalUnitSystem's distance unit, as formatDistance's. */
+fun distanceUnitLabel(unit: DistanceUnit?, composer: Q.q_2, defaults: Int): String =
+    unitLabel(if (defaults and 1 != 0 || unit == null) defaultDistanceUnit(composer) else unit, composer, 0)
+
 /**
  * formatDistance's text with the unit's label in unitStyle after the number (none when
  * unitDisplay is 3). Bits of defaults: 4 unit, 8 unitDisplay.

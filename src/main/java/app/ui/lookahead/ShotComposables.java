@@ -81,7 +81,6 @@ import app.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import app.ui.lookahead.LookaheadContent;
 import app.panels.PressedStateCalculation;
 
 import app.photo.AppUtils;
@@ -112,7 +111,6 @@ import app.club15.coroutines.ComposeModifierUtils;
 import app.club15.coroutines.HorizontalAlignment;
 import app.club15.coroutines.Modifier;
 import app.club15.coroutines.ModifierCompanion;
-import app.ui.fade.FadeContent;
 import app.ui.placement.LayoutBlock;
 import app.ui.scroll.SwipeAnchors;
 import app.ui.scroll.SwipeState;
@@ -208,7 +206,7 @@ public abstract class ShotComposables {
             F5.RoundScreensKt.AnimatedVisibilityBox(visible, null,
                     androidx.compose.animation.b_2.f(AnimationSpecs.tween(200, 700, null, 4), 0.0f, 2),
                     androidx.compose.animation.b_2.g(AnimationSpecs.tween(300, 0, null, 6), 2), null,
-                    ComposableCache.composable(-877805679, true, new FadeContent(content, 3), $composer), $composer,
+                    ComposableCache.composable(-877805679, true, new app.content.ItemLambda(content, 3), $composer), $composer,
                     ($dirty & 14) | 200064, 18);
         } else {
             $composer.skipToGroupEnd();
@@ -1079,7 +1077,7 @@ public abstract class ShotComposables {
         Modifier finalModifier = modifier;
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LookaheadContent(state, isPersonalGymLocked, onClubClick, onUnlockClick, finalModifier, $changed);
+            endRestartGroup.updateBlock = new app.club15.scorecard.ContentLambda(state, isPersonalGymLocked, onClubClick, onUnlockClick, finalModifier, $changed);
         }
     }
 }
