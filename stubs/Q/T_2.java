@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class T_2 implements ComposeProvidable, RuntimeSingleton, ComposerEmpty, EmptyMarker, ComposeSentinel {
+public final class T_2 implements ComposeProvidable, RuntimeSingleton, ComposerEmpty, EmptyMarker, ComposeSentinel, runtime.EmptyState {
     /** structuralEqualityPolicy() */
     public static final T_2 z = new T_2(SnapshotStateKt.structuralEqualityPolicy());
     /** referentialEqualityPolicy() */

@@ -67,7 +67,6 @@ import holes.AppUtilsKt;
 import clubs2.ClubLabels;
 import layers.GraphicsLayerBlock;
 import marker.SplitMarkerContent;
-import navigation.ExitBarKt;
 import numbers.NumberPickerContent;
 import pickers.ClubPickerContent;
 import pickers.PenaltyPickerContent;
@@ -756,7 +755,7 @@ public final class ContentLambda implements He.e {
 					Ie.i reference = (Ie.i) remembered;
 					composer.p(false);
 					He.a_2 onBack = (He.a_2) reference;
-					ExitBarKt.ExitButtonBar(onBack, x.d_2.m(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13)), composer, 0);
+					app.club15.ui5.ScreenComponents.ExitButton(onBack, x.d_2.m(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13)), composer, 0);
 					float top = 76;
 					float horizontal = 16;
 					// The image card and the flow content get identical paddings (16 left and

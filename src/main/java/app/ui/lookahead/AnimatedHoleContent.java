@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dismiss.DismissModifiers;
 
@@ -61,14 +61,14 @@ public final class AnimatedHoleContent implements Function3 {
     public final RecommendationFactory viewModel;
     public final Function1 onSelect;
     public final ScrollState scrollState;
-    public final TaskScope onSelectClub;
+    public final CoroutineScope onSelectClub;
     public final float padding;
     public final Function0 onDismiss;
     public final ComposeStateValue recommendationState;
     public final ComposeStateValue showInfo;
     public final ComposeStateValue shotState;
 
-    public AnimatedHoleContent(RecommendationFactory recommendationFactory, Function1 suspendFunction1, ScrollState scrollState, TaskScope taskScope, float f, Function0 suspendSupplier, ComposeStateValue composeStateValue, ComposeStateValue composeStateValue2, ComposeStateValue composeStateValue3) {
+    public AnimatedHoleContent(RecommendationFactory recommendationFactory, Function1 suspendFunction1, ScrollState scrollState, CoroutineScope taskScope, float f, Function0 suspendSupplier, ComposeStateValue composeStateValue, ComposeStateValue composeStateValue2, ComposeStateValue composeStateValue3) {
         this.viewModel = recommendationFactory;
         this.onSelect = suspendFunction1;
         this.scrollState = scrollState;
@@ -227,7 +227,7 @@ public final class AnimatedHoleContent implements Function3 {
         composer.startGroup(2110466658);
         boolean lie = composer.changed(scrollState);
 
-        TaskScope onSelectClub = this.onSelectClub;
+        CoroutineScope onSelectClub = this.onSelectClub;
 
         // The club action also captures onSelectClub, so a different task scope rebuilds it.
         boolean tee = lie | composer.changedInstance(onSelectClub) | composer.changedInstance(recommendationFactory);
