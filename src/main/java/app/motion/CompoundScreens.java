@@ -23,8 +23,6 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import buttons.PrimaryButtons;
-import buttons.SecondaryButtons;
 import controls.AppUtilsKt;
 
 import app.checkbox.IndexClickAction;
@@ -297,7 +295,7 @@ public abstract class CompoundScreens {
             c0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, smallPadding, 0.0F,
                     largePadding, 5).h(androidx.compose.foundation.layout.c_2.a);
             // onCancel's bits 10-12 shift right 9 into the callee's first slot, bits 1-3.
-            SecondaryButtons.SecondaryButton(0.0F, $dirty2 >> 9 & 0xe | 0x30, 48, 2044, 0L, 0L, onCancel,
+            app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, $dirty2 >> 9 & 0xe | 0x30, 48, 2044, 0L, 0L, onCancel,
                     DividerScreens.textButtonContent, $composer, cancelModifier, null, null, null, null, null, false);
             $composer.p(true);
         }
