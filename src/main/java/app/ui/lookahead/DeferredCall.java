@@ -15,7 +15,7 @@ import Q.Composer;
 import Q.ComposerKt;
 import runtime.HandicapState;
 
-import shots.ShotModel;
+import app.recommendation.ShotType;
 
 import app.club15.coroutines.Modifier;
 
@@ -42,7 +42,7 @@ public final class DeferredCall implements Function2 {
      * For variant 0, firstArg holds the shot, and secondArg through fifthArg hold the fourth to
      * seventh actions in order.
      */
-    public DeferredCall(ShotModel shot, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Modifier modifier, int changedFlags) {
+    public DeferredCall(ShotType shot, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Modifier modifier, int changedFlags) {
         this.variant = 0;
         this.firstArg = shot;
         this.primaryAction = primaryAction;
@@ -103,7 +103,7 @@ public final class DeferredCall implements Function2 {
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 seventhAction = (Function0) this.fifthArg;
                 Modifier modifier = (Modifier) this.modifier;
-                ShotComposables.ShotItem((ShotModel) this.firstArg, this.primaryAction, this.secondaryAction, this.tertiaryAction, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, seventhAction, modifier, composer, flags);
+                ShotComposables.ShotTypeRow((ShotType) this.firstArg, this.primaryAction, this.secondaryAction, this.tertiaryAction, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, seventhAction, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
