@@ -114,7 +114,6 @@ import app.club15.coroutines.ModifierCompanion;
 import app.ui.placement.LayoutBlock;
 import app.ui.scroll.SwipeAnchors;
 import app.ui.scroll.SwipeState;
-import app.ui.text.TextSpanSpec;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ConstantContentColor;
 import app.ui.theme.ColorsProvider;
@@ -239,7 +238,7 @@ public abstract class ShotComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // This moves onBack's bits from slot 1 to slot 3: 16 << 6 = 1024 (unchanged) and 32 <<
             // 6 = 2048 (changed). It keeps only 7168, then ORs 6 into slot 0.
-            Modifier pointerActionModifier = ComposeActionHelpers.pointerActionModifier(false, onBack, $composer, (($dirty2 << 6) & 7168) | 6, 3);
+            Modifier pointerActionModifier = c0.o_2.of(ComposeActionHelpers.INSTANCE.pointerActionModifier(false, onBack, $composer.real(), (($dirty2 << 6) & 7168) | 6, 3));
             ColumnPolicy columnMeasurePolicy = ComposeAlignmentLayout.columnMeasurePolicy(ComposeArrangement.TOP, Alignments.start, $composer, 0);
             int $changed$iv = $composer.compoundKeyHash;
             ComposeLocalScope currentCompositionLocalScope = $composer.currentCompositionLocalScope();
@@ -291,7 +290,7 @@ public abstract class ShotComposables {
             String title = AppHelpers.stringResource(titleRes, $composer);
             long currentColor = ContentColorKt.currentContentColor(ContentType.High, $composer, 0);
             Q_2 bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
-            ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
+            ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
             // This moves onBack from slot 1 to slot 0 for the card: 32 >> 3 = 4.
             app.ui.compose4.ScreenComposablesKt.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, ShotComposableSingletons.buttonContent, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
             // The header box closes here, before content is emitted. That places content after the
