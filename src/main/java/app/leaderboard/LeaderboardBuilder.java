@@ -14,7 +14,7 @@ import app.club15.model.talrarex.RoundFormatType.Team.BestBall;
 import app.club15.model.talrarex.RoundFormatType.Team.Scramble;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.model.talrarex.TeamSettings;
-import app.club15.sync.HandicapRepository;
+import app.club15.handicap.RoundPlayerSource;
 import app.club15.handicap.PlayingHandicapCalculator;
 import app.club15.handicap.RelativeHandicaps;
 import app.club15.handicap.TeeSetLookup;
@@ -49,7 +49,7 @@ public final class LeaderboardBuilder {
     public final PlayingHandicapCalculator scoreCalculator;
     public final TeeSetLookup teeSetResolver;
 
-    public LeaderboardBuilder(HandicapRepository handicapRepository, RelativeHandicaps relativeHandicaps, PlayingHandicapCalculator scoreCalculator, TeeSetLookup teeSetResolver) {
+    public LeaderboardBuilder(RoundPlayerSource handicapRepository, RelativeHandicaps relativeHandicaps, PlayingHandicapCalculator scoreCalculator, TeeSetLookup teeSetResolver) {
         this.scoreCalculator = scoreCalculator;
         this.teeSetResolver = teeSetResolver;
     }

@@ -27,6 +27,7 @@ import app.club15.handicap.PlayerLookups;
 import app.club15.handicap.PlayingHandicapModes;
 import app.club15.handicap.RelativeHandicaps;
 import app.club15.handicap.RoundEventSource;
+import app.club15.handicap.HandicapModeSource;
 import app.club15.handicap.RoundPlayerSource;
 import app.club15.handicap.TalraRexHolder;
 import app.club15.handicap.ServiceHolder;
@@ -196,7 +197,7 @@ public final class DispatchFunction implements He.c_2 {
                 DefinitionWrapper holder3 = new DefinitionWrapper(definition3);
                 moduleScope.declare(holder3);
                 ServiceFactories serviceFactories4 = new ServiceFactories(2, 9);
-                kotlin.reflect.KClass kClass4 = Ie.x_2.a(RoundPlayerSource.class);
+                kotlin.reflect.KClass kClass4 = Ie.x_2.a(HandicapModeSource.class);
                 Sf.b_2 definition4 = new Sf.b_2(qualifier2, kClass4, null, serviceFactories4, kind);
                 DefinitionWrapper holder4 = new DefinitionWrapper(definition4);
                 moduleScope.declare(holder4);

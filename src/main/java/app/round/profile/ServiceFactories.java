@@ -9,11 +9,10 @@ import app.club15.handicap.CompositeProvider;
 import app.club15.handicap.CourseTeeMapper;
 import app.club15.handicap.DataSourceHolder;
 import app.club15.handicap.FontTypefaceFactory;
-import app.club15.handicap.HandicapDefaults;
+import app.club15.handicap.HandicapModeSource;
 import app.club15.handicap.JobConfigProvider;
 import app.club15.handicap.ManualHandicapSetter;
 import app.club15.handicap.PlayerLookups;
-import app.club15.handicap.PlayerTeamEditor;
 import app.club15.handicap.PlayingHandicapCalculator;
 import app.club15.handicap.PlayingHandicapModes;
 import app.club15.handicap.ProviderSummary;
@@ -21,8 +20,6 @@ import app.club15.handicap.RelativeHandicaps;
 import app.club15.handicap.RoundPlayerSource;
 import app.club15.handicap.TeamPlayerRemover;
 import app.club15.handicap.TeeSetLookup;
-import app.club15.handicap.TeeSetLookupHelper;
-import app.club15.handicap.TeeSetPicker;
 import app.club15.handicap.TeeSetResolver;
 import app.club15.handicap.TeeSetValidator;
 import app.club15.handicap.TextRenderHelper;
@@ -35,7 +32,7 @@ import app.club15.profile.settings.RoundSharingEmailModeStore;
 
 import app.club15.share.RoundHistorySync;
 
-import app.club15.sync.SyncSource;
+import app.club15.scoring2.ScoringSettingsRepository;
 
 import app.ui.round.ScreenHelpersKt;
 
@@ -44,7 +41,7 @@ import app.leaderboard.LeaderboardBuilder;
 import app.location.LocationFlowHolder;
 
 import app.player.stats.PlayerMetricLoader;
-import app.player.stats.PlayerStatsSource;
+import app.player.stats.PlayerStatsStore;
 import app.club15.sync.HandicapProvider;
 
 import app.round.net.LambdaDispatcher;
@@ -69,7 +66,7 @@ import definitions.DescriptorBuilder;
 public final class ServiceFactories extends Lambda implements Function2 {
     /**
      * Chooses what invoke builds. 0 to 28 each have a case, and any other value, negative ones
-     * included, builds HandicapDefaults.
+     * included, builds ManualHandicapSetter.
      */
     public final int factoryId;
 
@@ -140,8 +137,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     RelativeHandicaps handicaps = (RelativeHandicaps) relativeHandicaps;
                     RoundPlayerSource roundPlayerSource = (RoundPlayerSource) playerSource;
                     // The constructor takes its arguments in this order: player source, relative
-                    // handicaps, calculator, tee set lookup. Cases 9, 8, 6 and 10 construct those
-                    // types.
+                    // handicaps, calculator, tee set lookup. ServiceLambdas 2 and cases 8, 6 and 10
+                    // construct those types.
                     return new LeaderboardBuilder(roundPlayerSource, handicaps, playingHandicapCalculator, teeSetLookup);
                 }
             case 5:
@@ -187,7 +184,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    return new RoundPlayerSource();
+                    return new HandicapModeSource();
                 }
             case 10:
                 {
@@ -219,7 +216,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    return new CompositeProvider();
+                    return new PlayerLookups();
                 }
             case 14:
                 {
@@ -232,16 +229,16 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 15:
                 {
                     Scope scope = (Scope) obj;
-                    SyncSource syncSource = (SyncSource) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
-                    return new TimerStore(0);
+                    ScoringSettingsRepository syncSource = (ScoringSettingsRepository) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", ScoringSettingsRepository.class), null);
+                    return new DataSourceHolder(syncSource);
                 }
             case 16:
                 {
                     Scope scope = (Scope) obj;
-                    SyncSource syncSource = (SyncSource) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
+                    ScoringSettingsRepository syncSource = (ScoringSettingsRepository) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", ScoringSettingsRepository.class), null);
                     // Each case casts what it obtains to the named type, so a wrong binding throws
                     // ClassCastException even when that object is not passed on.
-                    return new TextRenderHelper();
+                    return new JobConfigProvider(0);
                 }
             case 17:
                 {
@@ -249,26 +246,23 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    // Case 21 asks for this type as one of its inputs.
                     return new FontTypefaceFactory();
                 }
             case 18:
                 {
                     Scope scope = (Scope) obj;
                     TimerFormatter timerFormatter = (TimerFormatter) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TimerFormatter.class), null);
-                    // Needs only a TimerFormatter. Case 21 asks for the TeamPlayerRemover built
-                    // here.
-                    return new TeamPlayerRemover(timerFormatter);
+                    return new CompositeProvider(0);
                 }
             case 19:
                 {
                     Scope scope = (Scope) obj;
                     Object formatter = scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TimerFormatter.class), null);
-                    Object sync = scope.b(null, Reflection.getOrCreateKotlinClass(SyncSource.class), null);
+                    Object sync = scope.b(null, Reflection.getOrCreateKotlinClass(ScoringSettingsRepository.class), null);
                     Object resolver = scope.b(null, Reflection.getOrCreateKotlinClass(TeeSetResolver.class), null);
                     PlayerMetricLoader metricLoader = (PlayerMetricLoader) scope.b(null, Reflection.getOrCreateKotlinClass(PlayerMetricLoader.class), null);
                     TeeSetResolver teeSetResolver = (TeeSetResolver) resolver;
-                    SyncSource syncSource = (SyncSource) sync;
+                    ScoringSettingsRepository syncSource = (ScoringSettingsRepository) sync;
                     TimerFormatter timerFormatter = (TimerFormatter) formatter;
                     // Arguments in constructor order. PlayerMetricLoader comes from case 24, which
                     // needs the HandicapProvider.
@@ -281,7 +275,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
                     // No dependencies, so it is built the same way whatever the scope holds.
-                    return new CourseTeeMapper();
+                    return new TimerStore(0);
                 }
             case 21:
                 {
@@ -291,7 +285,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     FontTypefaceFactory typefaceFactory = (FontTypefaceFactory) scope.b(null, Reflection.getOrCreateKotlinClass(FontTypefaceFactory.class), null);
                     DataSourceHolder dataSourceHolder = (DataSourceHolder) holder;
                     TeamPlayerRemover teamPlayerRemover = (TeamPlayerRemover) remover;
-                    return new PlayerTeamEditor(0);
+                    return new FontTypefaceFactory(0);
                 }
             case 22:
                 {
@@ -307,7 +301,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    return new ManualHandicapSetter(0);
+                    return new TextRenderHelper(0);
                 }
             case 24:
                 {
@@ -318,9 +312,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 25:
                 {
                     Scope scope = (Scope) obj;
-                    SyncSource syncSource = (SyncSource) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", SyncSource.class), null);
-                    // PlayerStatsSource wraps the SyncSource.
-                    return new PlayerStatsSource(syncSource);
+                    ScoringSettingsRepository syncSource = (ScoringSettingsRepository) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", ScoringSettingsRepository.class), null);
+                    return new PlayerStatsStore();
                 }
             case 26:
                 {
@@ -328,15 +321,15 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    return new TeeSetLookupHelper();
+                    return new TeamPlayerRemover();
                 }
             case 27:
                 {
                     Scope scope = (Scope) obj;
                     TeeSetResolver teeSetResolver = (TeeSetResolver) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TeeSetResolver.class), null);
-                    // TeeSetPicker takes no constructor arguments, and the resolver cast only
+                    // CourseTeeMapper takes no constructor arguments, and the resolver cast only
                     // confirms the type.
-                    return new TeeSetPicker();
+                    return new CourseTeeMapper();
                 }
             case 28:
                 {
@@ -351,8 +344,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
                     // Reached for every factoryId outside 0 to 28, so an unknown id yields
-                    // HandicapDefaults rather than an error.
-                    return new HandicapDefaults();
+                    // ManualHandicapSetter rather than an error.
+                    return new ManualHandicapSetter();
                 }
         }
     }
