@@ -54,6 +54,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
+import profile.RoundProfileSource;
 import ag.Scope;
 
 import sharing.SharingSettings;
@@ -101,7 +102,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     SharingSettings sharingSettings = (SharingSettings) settings;
                     // The adapter is the value returned. The resolver and mode store feed only the
                     // transformFlow call.
-                    LookupTargetGroupsRequestJsonAdapter adapter = new LookupTargetGroupsRequestJsonAdapter();
+                    RoundProfileSource adapter = new RoundProfileSource();
                     RoundSharingEmailModeStore modeStore = (RoundSharingEmailModeStore) sharingSettings;
                     LambdaDispatcher dispatcher = new LambdaDispatcher(16, contactResolver);
                     ScreenHelpersKt.transformFlow(modeStore.modeStore, dispatcher);
