@@ -382,7 +382,7 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            s.s_2.f(dialogState, t0.c_2.X(2131820805, composer), t0.c_2.X(2131820804, composer),
+            app.club.ui2.ActionPrompts.ActionPrompt(dialogState, t0.c_2.X(2131820805, composer), t0.c_2.X(2131820804, composer),
                     t0.c_2.X(2131820803, composer), onConfirm, t0.c_2.X(2131820779, composer), onDismiss, composer,
                     dirty & 0xe | dirty << 9 & 0xe000 | dirty << 12 & 0x380000);
         }
@@ -940,7 +940,7 @@ public abstract class ComposeScreensKt {
                     composer, 3072);
             R6.e.c((K9.c_2) detailsState.getValue(),
                     androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), composer, 48);
-            ButtonGroup.g((FitnessStatistics) statisticsState.getValue(),
+            ButtonGroup.FitnessSummary((FitnessStatistics) statisticsState.getValue(),
                     androidx.compose.foundation.layout.a_2.l(baseModifier, 0, verticalPadding), 0.0F, composer, 48);
             composer.p(true);
         }
