@@ -683,7 +683,7 @@ public abstract class ComposeScreensKt {
             // A coroutine scope is created on first composition and reused afterwards, so launched
             // work belongs to this composition rather than to a single recomposition.
             cf.c_2 coroutineScope = ((Q.x_2) (cached == Q.l_2.a ? r.j_2.d(Q.d_2.z(composer), composer) : cached)).u;
-            Sheets.sheet(sheetState, Y.g_2.b(1754880000, true, new W7.T_2(onAction, sheetState, onEdit, onDismiss,
+            app.ui.compose4.ScorecardComposablesKt.ScreenStateContent(sheetState, Y.g_2.b(1754880000, true, new W7.T_2(onAction, sheetState, onEdit, onDismiss,
                     onShare, onDelete, coroutineScope, summaryState, onConfirm), composer), composer,
                     dirty2 & 0xe | 0x30);
         }
