@@ -382,7 +382,7 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            s.s_2.f(dialogState, t0.c_2.X(2131820805, composer), t0.c_2.X(2131820804, composer),
+            app.club.ui2.ActionPrompts.ActionPrompt(dialogState, t0.c_2.X(2131820805, composer), t0.c_2.X(2131820804, composer),
                     t0.c_2.X(2131820803, composer), onConfirm, t0.c_2.X(2131820779, composer), onDismiss, composer,
                     dirty & 0xe | dirty << 9 & 0xe000 | dirty << 12 & 0x380000);
         }
@@ -683,7 +683,7 @@ public abstract class ComposeScreensKt {
             // A coroutine scope is created on first composition and reused afterwards, so launched
             // work belongs to this composition rather than to a single recomposition.
             cf.c_2 coroutineScope = ((Q.x_2) (cached == Q.l_2.a ? r.j_2.d(Q.d_2.z(composer), composer) : cached)).u;
-            Sheets.sheet(sheetState, Y.g_2.b(1754880000, true, new W7.T_2(onAction, sheetState, onEdit, onDismiss,
+            app.ui.compose4.ScorecardComposablesKt.ScreenStateContent(sheetState, Y.g_2.b(1754880000, true, new W7.T_2(onAction, sheetState, onEdit, onDismiss,
                     onShare, onDelete, coroutineScope, summaryState, onConfirm), composer), composer,
                     dirty2 & 0xe | 0x30);
         }
@@ -940,7 +940,7 @@ public abstract class ComposeScreensKt {
                     composer, 3072);
             R6.e.c((K9.c_2) detailsState.getValue(),
                     androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), composer, 48);
-            ButtonGroup.g((FitnessStatistics) statisticsState.getValue(),
+            ButtonGroup.FitnessSummary((FitnessStatistics) statisticsState.getValue(),
                     androidx.compose.foundation.layout.a_2.l(baseModifier, 0, verticalPadding), 0.0F, composer, 48);
             composer.p(true);
         }
