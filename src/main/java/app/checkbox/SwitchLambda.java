@@ -97,7 +97,7 @@ import app.club15.serializers.IndividualTeams;
 import zenravia.SearchViewModel;
 import zenravia.RoundPlayer;
 
-import references.SetValueReference;
+import lambdas.ActionDispatcher;
 
 import app.club15.gesture.RegistryMap;
 
@@ -549,7 +549,7 @@ public final class SwitchLambda implements He.c_2 {
                     z0_2 selected = (z0_2) secondary;
                     // The reference writes chosen values into selected through
                     // FlowStateExtensions.setValue.
-                    SetValueReference setValue = new SetValueReference(1, selected, FlowStateExtensions.class,
+                    ActionDispatcher setValue = new ActionDispatcher(1, selected, FlowStateExtensions.class,
                             "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 16);
                     SelectedCourseLoader loader = (SelectedCourseLoader) tertiary;
                     SelectedCourseResetter resetter = new SelectedCourseResetter(loader, 0);
