@@ -18,13 +18,12 @@ import app.club15.model.map.MapSettings;
 
 import c0.o_2;
 
-import components.ScreenContentLambda2;
-import composables.ContentLambda;
+import content.ContentLambda;
 import app.club15.ui2.SwitchingComposeLambda;
-import dialogs.DialogsKt;
+import buttoncontent.ButtonContentComposables;
 import exceptions.ExceptionUtils;
 import app.mirofen.MiroFenDialog;
-import mapstate.ComposeStateValue;
+import app.club15.handicap.TextRenderHelper;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackShotClubState;
@@ -106,10 +105,10 @@ public abstract class ScreenComposablesKt {
             composer.p(false);
 
             // The shift moves onConfirm, onDismiss and modifier from slots 0x30, 0x180 and 0xc00
-            // to 0xc00, 0x6000 and 0x30000, matching ConfirmDialog's argument order. isDeletion's
+            // to 0xc00, 0x6000 and 0x30000, matching StyledButton's argument order. isDeletion's
             // bits land at 0x180 and are masked off by 0x7fc00, because the title string is passed
             // in that slot instead.
-            DialogsKt.ConfirmDialog(
+            ButtonContentComposables.StyledButton(
                     title,
                     errorColor.error,
                     null,
@@ -221,11 +220,11 @@ public abstract class ScreenComposablesKt {
         if ((i2 & 0x493) != 1170 || !composer.x()) {
             R0_2 settingsState = xe.g_2.D(position.mapSettings, null, composer, 0, 1);
             MapSettings settings = (MapSettings) settingsState.getValue();
-            ComposeStateValue cameraState = new ComposeStateValue(10);
+            TextRenderHelper cameraState = new TextRenderHelper(10);
 
             Y.b_2 content = Y.g_2.b(-2004559200, true, new ContentLambda(27, position.mapDecorationState), composer);
 
-            ComposeUtilsKt.MapScreen(
+            ComposeUtilsKt.AnimatedMapSection(
                     duration,
                     enabled,
                     settings,
@@ -468,7 +467,7 @@ public abstract class ScreenComposablesKt {
                     Y.g_2.b(
                             -2001397004,
                             true,
-                            new ScreenContentLambda2(lastShotState, details, expandedState, 10),
+                            new app.talrarex.ui.ScreenContentLambda(lastShotState, details, expandedState, 10),
                             composer
                     ),
                     composer,

@@ -44,7 +44,7 @@ import app.club15.clubs.LoftInput;
 import app.theme.TextColors;
 
 import app.club.settings.RecommendationActions;
-import common.ScoreUnit;
+import app.club.settings.PlaysLikeSetting;
 
 import connection.ConnectionFlow;
 
@@ -150,11 +150,10 @@ import staticmap.MapLayersKt;
 import app.map.camera.MappedDensity;
 
 import summary.ParticipantScores;
-import summary.FendeTec;
 
 import app.content.ItemLambda;
 
-import tablelayout.ComposeTableScope;
+import app.table.TableRowScope;
 
 import app.ui.theme.ColorsProvider;
 import theme.RowStyle;
@@ -343,7 +342,7 @@ public final class ComposeContentLambda implements Function3 {
      * content held in second, so anything inside the row reads that style instead of an outer one.
      */
     private final Object composeTableRow(Object receiver, Object composerObject, Object changedObject) {
-        ComposeTableScope tableScope = (ComposeTableScope) receiver;
+        TableRowScope tableScope = (TableRowScope) receiver;
         q_2 composer = (q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(tableScope, "$this$TableRow");
@@ -806,7 +805,7 @@ public final class ComposeContentLambda implements Function3 {
                             // mapState.measurePolicy, so any id change has to stay in line with
                             // that policy.
                             c0.o_2 iconId = androidx.compose.ui.layout.a_2.e(modifierCompanion, "distance-icon");
-                            ScoreUnit scoreUnit = measured.scoreUnit;
+                            PlaysLikeSetting scoreUnit = measured.mode;
                             Y.b_2 iconContent = Y.g_2.b(1294236133, true, new ContentLambda(3, scoreUnit), composer);
                             m0_2 transition = (m0_2) second;
                             ButtonComposablesKt.AnimatedItem(transition, iconId, iconContent, composer, 432);
@@ -842,7 +841,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Kf.m_2.w((InfoPanelDetails) ((Z_2) second).getValue(), ((InfoPanelDetailsModel) first).detailsState, composer, 0);
+                        Kf.m_2.w((InfoPanelDetails) ((Z_2) second).getValue(), ((InfoPanelDetailsModel) first).onDismiss, composer, 0);
                     }
                     return unit;
                 }
@@ -995,7 +994,7 @@ public final class ComposeContentLambda implements Function3 {
                             // so cards on the same line share its width.
                             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(flowScope.a(modifierCompanion, 1.0F, true), 0.0F, 8, 0.0F,
                                     0.0F, 13);
-                            ParticipantScores.ScoreCard(score, (FendeTec) second, modifier, composer, 0);
+                            ParticipantScores.TotalScoreText(score, (summary.CardSize) second, modifier, (Q.Composer) composer, 0);
                         }
                     }
                     return unit;

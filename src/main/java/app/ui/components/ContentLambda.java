@@ -64,12 +64,9 @@ import daltaro.ActionDispatcher;
 import app.club15.share.ComposeUtilsKt;
 import app.round.history.HistoryRoundsViewModel;
 import holes.AppUtilsKt;
-import images.ImageComposables;
 import clubs2.ClubLabels;
 import layers.GraphicsLayerBlock;
-import lists.ListComposables;
 import marker.SplitMarkerContent;
-import navigation.ExitBarKt;
 import numbers.NumberPickerContent;
 import pickers.ClubPickerContent;
 import pickers.PenaltyPickerContent;
@@ -367,7 +364,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					ListComposables.ItemList((List) captured, composer, 0);
+					app.club15.ui7.ComposeScreens.ItemList((List) captured, composer, 0);
 				}
 				return unit;
 			}
@@ -598,7 +595,7 @@ public final class ContentLambda implements He.e {
 					// The remembered GraphicsLayerBlock is passed through
 					// androidx.compose.ui.graphics.a_2.a on every run. Only its construction is
 					// skipped when the state is unchanged.
-					ImageComposables.PainterImage(painter, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, composer, 0, 0);
+					app.shared.ComposeSerialUtilsKt.PainterImage(painter, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, composer, 0, 0);
 				}
 				return unit;
 			}
@@ -758,7 +755,7 @@ public final class ContentLambda implements He.e {
 					Ie.i reference = (Ie.i) remembered;
 					composer.p(false);
 					He.a_2 onBack = (He.a_2) reference;
-					ExitBarKt.ExitButtonBar(onBack, x.d_2.m(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13)), composer, 0);
+					app.club15.ui5.ScreenComponents.ExitButton(onBack, x.d_2.m(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13)), composer, 0);
 					float top = 76;
 					float horizontal = 16;
 					// The image card and the flow content get identical paddings (16 left and
@@ -821,7 +818,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					ImageComposables.PainterImage(p7.a_2.R(((FloatingActionButtonAction) captured).icon, composer, 0), null, 0L, composer, 0, 6);
+					app.shared.ComposeSerialUtilsKt.PainterImage(p7.a_2.R(((FloatingActionButtonAction) captured).icon, composer, 0), null, 0L, composer, 0, 6);
 				}
 				return unit;
 			}
