@@ -99,6 +99,7 @@ import app.club15.roundtools.TrackViewModel;
 
 import app.club15.share.EmailRecipient;
 
+import recommendations.ShotRecommendation;
 import te.z_2;
 
 import app.ui.round.ScreenHelpersKt;
@@ -405,11 +406,11 @@ public final class MultiplexedFunction implements He.e {
             }
             case 16: {
                 Position position3 = (Position) obj;
-                PlayerDistanceProvider provider = (PlayerDistanceProvider) obj2;
+                ShotRecommendation provider = (ShotRecommendation) obj2;
                 Ie.k_2.f(position3, "player");
                 Ie.k_2.f(provider, "provider");
                 // Measures from the player to the center of the delegate hole's green.
-                return provider.distanceBetween(position3, ((Hole) obj3).green.middle);
+                return provider.compute(position3, ((Hole) obj3).green.middle);
             }
             case 17: {
                 Hole hole2 = (Hole) obj;

@@ -96,13 +96,13 @@ class LiveRoundSyncCoroutine(
             // The timestamp is taken when the round is built, in epoch milliseconds.
             val sharedAt = Clock.System.now().toEpochMilliseconds()
             val source = receiver as LiveWebRoundSource
-            val course = settings.course
+            val course = settings.getCourse()
             LiveWebRound(
                 sharedAt,
                 WebTalraRex(
                     WebCourse(
                         course.id,
-                        course.holes.map { WebHole(it.number, it.tee, it.green.center) },
+                        ArrayList(course.holes.map { WebHole((it as Hole).par, it.backTee, it.green.middle) }),
                     ),
                     settings.scoringSettings.scoringMethod,
                     settings.scoringSettings.handicapMode,
@@ -116,9 +116,9 @@ class LiveRoundSyncCoroutine(
             val builder = receiver as HoleOverlayBuilder
             val container = builder.buildMarkers(
                 effectiveLocation,
-                builder.anchorMarker(l_2.J(lastLocation.path), effectiveLocation),
+                builder.anchorMarker(l_2.J(lastLocation.reversedCenterLine), effectiveLocation),
             )
-            HoleOverlay(lastLocation.tee, container)
+            HoleOverlay(lastLocation.backTee, container)
         }
         2 -> {
             val location = firstArg as Position?

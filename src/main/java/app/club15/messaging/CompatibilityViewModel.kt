@@ -53,7 +53,7 @@ internal class CompatibilityViewModel(
    * connection, so the check reruns on it; mapLatest cancels any unfinished check when a new value
    * arrives.
    */
-  val compatibilityState =
+  @JvmField val state =
       combine((host as WearLinkHost).uiState, loading) { connection, _ -> connection }
           .shareLatestIn(coroutineScope)
           .mapLatest { connection ->
@@ -72,7 +72,7 @@ internal class CompatibilityViewModel(
    */
   init {
     coroutineScope.launch {
-      compatibilityState.collect()
+      state.collect()
     }
   }
 
