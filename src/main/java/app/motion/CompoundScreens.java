@@ -8,8 +8,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.o0_2;
 
-import selector.SegmentedSelectors;
-
 import app.club15.model.Course;
 import app.club15.model.FacilityCompound;
 import app.club15.model.talrarex.CourseSettings;
@@ -25,8 +23,6 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import buttons.PrimaryButtons;
-import buttons.SecondaryButtons;
 import controls.AppUtilsKt;
 
 import app.checkbox.IndexClickAction;
@@ -299,7 +295,7 @@ public abstract class CompoundScreens {
             c0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, smallPadding, 0.0F,
                     largePadding, 5).h(androidx.compose.foundation.layout.c_2.a);
             // onCancel's bits 10-12 shift right 9 into the callee's first slot, bits 1-3.
-            SecondaryButtons.SecondaryButton(0.0F, $dirty2 >> 9 & 0xe | 0x30, 48, 2044, 0L, 0L, onCancel,
+            app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, $dirty2 >> 9 & 0xe | 0x30, 48, 2044, 0L, 0L, onCancel,
                     DividerScreens.textButtonContent, $composer, cancelModifier, null, null, null, null, null, false);
             $composer.p(true);
         }
@@ -606,8 +602,8 @@ public abstract class CompoundScreens {
             He.c_2 onIndexSelected = (He.c_2) rememberedOnIndex;
             $composer.p(false);
             // modifier's bits 7-9 shift left 3 into bits 10-12, the fourth slot of
-            // SelectableOptions. The 6 fills the first slot.
-            SegmentedSelectors.SelectableOptions(holeCounts, selectedIndex, onIndexSelected, modifier, 0.0F, false, null,
+            // segmented. The 6 fills the first slot.
+            segments.SegmentedControl.segmented(holeCounts, selectedIndex, onIndexSelected, modifier, 0.0F, false, null,
                     0L, 0L, 0L, 0L, DividerScreens.outlinedButtonContent, $composer, $dirty << 3 & 0x1c00 | 6, 48, 2032);
         }
         o0_2 scope = $composer.r();

@@ -72,7 +72,7 @@ import lambdas.ActionDispatcher;
 
 import effects.DisposeLambda;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import errors.ExhaustiveError;
 
@@ -89,16 +89,14 @@ import kotlin.jvm.functions.Function1;
 
 import app.player.stats.PlayerMetricLoader;
 
-import http.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import httpplugins.ClientPlugins;
-import httpplugins.NegotiationPlugin;
 import httpplugins.PluginRegistry;
 
 import app.club15.config.ProfileImageFactory;
 
 import z0.LayoutScope;
-import layout.PlaceableItem;
 
 
 import app.club15.navigation.ContentDescriptor;
@@ -376,7 +374,7 @@ public final class ActionLambda implements Function1 {
                 int position = (Integer) argument;
                 // The position selects an entry from the captured list, which is then passed to
                 // the captured callback.
-                Object entry = ((EntryList) second).get(position);
+                Object entry = ((EnumEntries) second).get(position);
                 ((Function1) first).invoke(entry);
                 return unit;
             }
@@ -386,8 +384,8 @@ public final class ActionLambda implements Function1 {
                 // Places the item against the bottom edge. Example: max height 200 and item size
                 // 50 give y 150.
                 int maxHeight = ConstraintValue.maxHeight(((ConstraintValue) second).value);
-                PlaceableItem placeable = (PlaceableItem) first;
-                layout.placeRelative(placeable, 0, maxHeight - placeable.size, 0.0F);
+                z0.Z_2 placeable = (z0.Z_2) first;
+                layout.placeRelative(placeable, 0, maxHeight - placeable.v, 0.0F);
                 return unit;
             }
             case 6: {
@@ -625,15 +623,15 @@ public final class ActionLambda implements Function1 {
                 Iterator iterator = ((ArrayList) second).iterator();
                 int stickyOffset = 0;
                 while (iterator.hasNext()) {
-                    PlaceableItem placeable = (PlaceableItem) iterator.next();
+                    z0.Z_2 placeable = (z0.Z_2) iterator.next();
                     // Marked items stick to the top once scrolled past.
-                    if (placeable.parentData() instanceof NoOpModifier && offset < stickyOffset) {
+                    if (placeable.j() instanceof NoOpModifier && offset < stickyOffset) {
                         layout.placeRelative(placeable, 0, stickyOffset, 1.0F);
-                        stickyOffset += placeable.size;
+                        stickyOffset += placeable.v;
                     } else {
                         layout.placeRelative(placeable, 0, offset, 0.0F);
                     }
-                    offset += placeable.size;
+                    offset += placeable.v;
                 }
                 return unit;
             }
@@ -703,7 +701,7 @@ public final class ActionLambda implements Function1 {
                 return new DisposeLambda(entryHolder, 7, callback);
             }
             case 18: {
-                ClientConfig config = (ClientConfig) argument;
+                HttpClientConfig config = (HttpClientConfig) argument;
                 Checks.checkNotNullParameter(config, "$this$HttpClient");
                 // The first plugin is installed before the caller's block runs, and the
                 // negotiation plugin after it.
@@ -712,7 +710,7 @@ public final class ActionLambda implements Function1 {
                 String value = (String) second;
                 ConfigAction action = new ConfigAction(value, 3);
                 PluginConfig defaults = PluginRegistry.CONFIG;
-                config.install(NegotiationPlugin.PLUGIN, new TextSanitizer(1, action));
+                config.install(Ud.h_2.c, new TextSanitizer(1, action));
                 return unit;
             }
             case 19: {

@@ -2,14 +2,12 @@ package app.ui.lookahead;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.animated.VisibilityAnimations;
 
 import app.animationspec.AnimationSpecs;
 import app.animationspec.DecaySpec;
 import app.animationspec.ScopeHelpers;
 import app.animationspec.SpringSpec;
 
-import app.buttons.ClickableCards;
 import app.buttons.IconButtons;
 
 import app.checkbox.ClubInfoCardUpdate;
@@ -83,7 +81,6 @@ import app.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import app.ui.lookahead.LookaheadContent;
 import app.panels.PressedStateCalculation;
 
 import app.photo.AppUtils;
@@ -102,7 +99,7 @@ import app.club.ui.ComposableDelegateArgs;
 
 import app.animation.util.MenuComposeKt;
 
-import app.ui.lookahead.DeferredCall;
+import app.club15.di2.LambdaDispatcher;
 
 import C0.r0_2;
 import app.ui.actions.OptionClickAction;
@@ -114,11 +111,9 @@ import app.club15.coroutines.ComposeModifierUtils;
 import app.club15.coroutines.HorizontalAlignment;
 import app.club15.coroutines.Modifier;
 import app.club15.coroutines.ModifierCompanion;
-import app.ui.fade.FadeContent;
 import app.ui.placement.LayoutBlock;
 import app.ui.scroll.SwipeAnchors;
 import app.ui.scroll.SwipeState;
-import app.ui.text.TextSpanSpec;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ConstantContentColor;
 import app.ui.theme.ColorsProvider;
@@ -131,7 +126,6 @@ import unit.Density;
 import app.ui.updaters.ComposableUpdate;
 import app.ui.updaters.FadeVisibilityUpdater;
 
-import app.units.DistanceFormatter;
 
 import app.util.AppHelpers;
 
@@ -208,10 +202,10 @@ public abstract class ShotComposables {
             $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-            VisibilityAnimations.AnimatedVisibilityBox(visible, null,
+            F5.RoundScreensKt.AnimatedVisibilityBox(visible, null,
                     androidx.compose.animation.b_2.f(AnimationSpecs.tween(200, 700, null, 4), 0.0f, 2),
                     androidx.compose.animation.b_2.g(AnimationSpecs.tween(300, 0, null, 6), 2), null,
-                    ComposableCache.composable(-877805679, true, new FadeContent(content, 3), $composer), $composer,
+                    ComposableCache.composable(-877805679, true, new app.content.ItemLambda(content, 3), $composer), $composer,
                     ($dirty & 14) | 200064, 18);
         } else {
             $composer.skipToGroupEnd();
@@ -244,7 +238,7 @@ public abstract class ShotComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // This moves onBack's bits from slot 1 to slot 3: 16 << 6 = 1024 (unchanged) and 32 <<
             // 6 = 2048 (changed). It keeps only 7168, then ORs 6 into slot 0.
-            Modifier pointerActionModifier = ComposeActionHelpers.pointerActionModifier(false, onBack, $composer, (($dirty2 << 6) & 7168) | 6, 3);
+            Modifier pointerActionModifier = c0.o_2.of(ComposeActionHelpers.INSTANCE.pointerActionModifier(false, onBack, $composer.real(), (($dirty2 << 6) & 7168) | 6, 3));
             ColumnPolicy columnMeasurePolicy = ComposeAlignmentLayout.columnMeasurePolicy(ComposeArrangement.TOP, Alignments.start, $composer, 0);
             int $changed$iv = $composer.compoundKeyHash;
             ComposeLocalScope currentCompositionLocalScope = $composer.currentCompositionLocalScope();
@@ -296,9 +290,9 @@ public abstract class ShotComposables {
             String title = AppHelpers.stringResource(titleRes, $composer);
             long currentColor = ContentColorKt.currentContentColor(ContentType.High, $composer, 0);
             Q_2 bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
-            ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
+            ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
             // This moves onBack from slot 1 to slot 0 for the card: 32 >> 3 = 4.
-            ClickableCards.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, ShotComposableSingletons.buttonContent, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, ShotComposableSingletons.buttonContent, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
             // The header box closes here, before content is emitted. That places content after the
             // header inside the outer column, not inside the header box.
             $composer.endReplaceableGroup(true);
@@ -689,7 +683,7 @@ public abstract class ShotComposables {
                 anchors.put(closed, 0.0f);
                 anchors.put(Boolean.TRUE, -openOffset);
                 SwipeAnchors swipeAnchors = new SwipeAnchors(anchors);
-                DeferredCall positionalThreshold = new DeferredCall(22);
+                LambdaDispatcher positionalThreshold = new LambdaDispatcher(22);
                 DefaultValueSupplier velocityThreshold = new DefaultValueSupplier(density, 3);
                 SpringSpec snapAnimation = AnimationSpecs.spring(0.0f, 7, null);
                 DecaySpec decayAnimation = AnimationSpecs.decay();
@@ -723,7 +717,7 @@ public abstract class ShotComposables {
             // Back handling is active only while the swipe state's enabled flag is true, and it
             // calls closeAction.
             ComposeUtilsKt.BackHandlerEffect((Boolean) swipeState.enabledState.getValue(), closeAction, $composer, 0, 0);
-            VisibilityAnimations.AnimatedVisibilityBox((Boolean) visible$delegate.getValue(), null,
+            F5.RoundScreensKt.AnimatedVisibilityBox((Boolean) visible$delegate.getValue(), null,
                     androidx.compose.animation.b_2.f(AnimationSpecs.tween(250, 500, null, 4), 0.0f, 2),
                     androidx.compose.animation.b_2.g(AnimationSpecs.tween(250, 0, null, 6), 2), null,
                     ComposableCache.composable(-598185538, true, new AnimatedHoleContent(model, offsetBlock, swipeState, scope, openOffset, closeAction, proUnlocked$delegate, unlockTrigger$delegate, distanceYards$delegate), $composer),
@@ -905,11 +899,11 @@ public abstract class ShotComposables {
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceGroup(1302434397);
-                ComposeUtilsKt.StyledText(DistanceFormatter.formatDistance(state.distance, null, false, 0, null, $composer, 384, 26), null, 0L, 0L, null, null, null, 0L, null,
+                ComposeUtilsKt.StyledText(ComposeUtilsKt.formatDistance(state.distance, null, false, 0, null, $composer, 384, 26), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 1, null, ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body, $composer, 0, 3072, 24574);
                 $composer.endReplaceableGroup(false);
             }
-            String unitLabel = DistanceFormatter.distanceUnitLabel(null, $composer, 1);
+            String unitLabel = ComposeUtilsKt.distanceUnitLabel(null, $composer, 1);
             ComposeKey typographyKey = BorderStyleKt.borderDefaults;
             Q_2 unitStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ContentType medium = ContentType.Medium;
@@ -1082,7 +1076,7 @@ public abstract class ShotComposables {
         Modifier finalModifier = modifier;
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LookaheadContent(state, isPersonalGymLocked, onClubClick, onUnlockClick, finalModifier, $changed);
+            endRestartGroup.updateBlock = new app.club15.scorecard.ContentLambda(state, isPersonalGymLocked, onClubClick, onUnlockClick, finalModifier, $changed);
         }
     }
 }
