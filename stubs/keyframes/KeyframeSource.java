@@ -1,15 +1,16 @@
-// Plain stand-in for Lottie's keyframes wrapper (the interface its keyframe animations read;
-// Lottie is not served and the interface is private to it), readable made-up name.
+// Readable stand-in for Lottie's keyframes wrapper (BaseKeyframeAnimation.KeyframesWrapper, the
+// interface its keyframe animations read): Lottie is served, but that interface is private to its
+// package, so project code cannot implement it; its keyframe is Lottie's real Keyframe.
 package keyframes;
 
-import frames.KeyframeValue;
+import com.airbnb.lottie.value.Keyframe;
 
 public interface KeyframeSource {
     boolean isEmpty();
 
     boolean isValueChanged(float progress);
 
-    KeyframeValue getCurrentKeyframe();
+    Keyframe getCurrentKeyframe();
 
     float getStartDelayProgress();
 

@@ -9,17 +9,16 @@ import com.google.android.gms.internal.measurement.z3_2;
 
 import app.club15.di.Provider;
 import flags.FlagSource;
-import frames.KeyframeValue;
-import inject.InstanceFactory;
 import keyframes.KeyframeSource;
 import r.Y_2;
-import scheduling.ConfigValue;
-import scheduling.JobFlag;
-import scheduling.SchedulerSettings;
 import app.club15.ui10.LieScreens;
 import composables.ComposeSlotProvider;
-import timing.Clock;
-import transport.SendPriority;
+import com.airbnb.lottie.value.Keyframe;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.WallTimeClock;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,7 +30,7 @@ import java.util.Set;
  * One class serves several interfaces; kind is fixed at construction and only readFlag looks at
  * it.
  */
-public final class JobConfigProvider implements Provider, KeyframeSource, InstanceFactory, FlagSource, ComposeSlotProvider {
+public final class JobConfigProvider implements Provider, KeyframeSource, Factory, FlagSource, ComposeSlotProvider {
     public final int kind;
 
     public JobConfigProvider(int i) {
@@ -91,7 +90,7 @@ public final class JobConfigProvider implements Provider, KeyframeSource, Instan
     }
 
     @Override
-    public KeyframeValue getCurrentKeyframe() {
+    public Keyframe getCurrentKeyframe() {
         throw new IllegalStateException("not implemented");
     }
 
@@ -107,39 +106,41 @@ public final class JobConfigProvider implements Provider, KeyframeSource, Instan
     public Object get() {
         // Delays are in milliseconds. DEFAULT waits 30000 (30 s) to 86400000 (24 h). HIGHEST waits
         // 1000 (1 s) to 24 h. VERY_LOW waits exactly 24 h and also requires DEVICE_IDLE.
-        Clock clock = new Clock(2);
-        HashMap hashMap = new HashMap<>();
-        SendPriority defaultPriority = SendPriority.DEFAULT;
+        Clock clock = new WallTimeClock();
+        HashMap<Priority, SchedulerConfig.ConfigValue> hashMap = new HashMap<>();
+        Priority defaultPriority = Priority.DEFAULT;
         Set set = Collections.emptySet();
         if (set == null) {
             throw new NullPointerException("Null flags");
         }
-        hashMap.put(defaultPriority, new ConfigValue(30000L, 86400000L, set));
-        SendPriority highestPriority = SendPriority.HIGHEST;
+        hashMap.put(defaultPriority, SchedulerConfig.ConfigValue.builder().setDelta(30000L).setMaxAllowedDelay(86400000L).setFlags(set).build());
+        Priority highestPriority = Priority.HIGHEST;
         Set set2 = Collections.emptySet();
         if (set2 == null) {
             throw new NullPointerException("Null flags");
         }
-        hashMap.put(highestPriority, new ConfigValue(1000L, 86400000L, set2));
-        SendPriority veryLowPriority = SendPriority.VERY_LOW;
+        hashMap.put(highestPriority, SchedulerConfig.ConfigValue.builder().setDelta(1000L).setMaxAllowedDelay(86400000L).setFlags(set2).build());
+        Priority veryLowPriority = Priority.VERY_LOW;
         if (Collections.emptySet() == null) {
             throw new NullPointerException("Null flags");
         }
-        JobFlag[] jobFlags = {JobFlag.DEVICE_IDLE};
+        SchedulerConfig.Flag[] jobFlags = {SchedulerConfig.Flag.DEVICE_IDLE};
         // The flag set is an unmodifiable copy, so the stored config cannot change after it is
         // built.
         Set unmodifiableSet = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(jobFlags)));
         if (unmodifiableSet == null) {
             throw new NullPointerException("Null flags");
         }
-        hashMap.put(veryLowPriority, new ConfigValue(86400000L, 86400000L, unmodifiableSet));
-        // Every SendPriority constant needs an entry here. A new constant without one makes get()
+        hashMap.put(veryLowPriority, SchedulerConfig.ConfigValue.builder().setDelta(86400000L).setMaxAllowedDelay(86400000L).setFlags(unmodifiableSet).build());
+        // Every Priority constant needs an entry here. A new constant without one makes get()
         // throw IllegalStateException.
-        if (hashMap.keySet().size() < SendPriority.values().length) {
+        if (hashMap.keySet().size() < Priority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap<>();
-        return new SchedulerSettings(clock, hashMap);
+        SchedulerConfig.Builder builder = SchedulerConfig.builder().setClock(clock);
+        hashMap.forEach(builder::addConfig);
+        return builder.build();
     }
 
     @Override
