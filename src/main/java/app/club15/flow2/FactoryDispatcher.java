@@ -51,7 +51,6 @@ import selrerix.EstimatorHolder;
 import selrerix.ClubSelectionState;
 import lanvelix.ParameterFitter;
 import cache.CacheStore;
-import shothistory.ShotHistory;
 
 /**
  * One Function2 class serves many factory definitions. The id picked at construction decides which
@@ -242,7 +241,7 @@ public final class FactoryDispatcher extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryScope23, "$this$factory");
                 Intrinsics.checkNotNullParameter((Xf.a_2) obj2, "it");
                 // Builds the ShotStatsCalculator that ids 19 and 20 request.
-                return new ShotStatsCalculator((PlaysLikeCalculator) factoryScope23.b(null, Reflection.getOrCreateKotlinClass(PlaysLikeCalculator.class), null), (ShotHistory) factoryScope23.b(null, Reflection.getOrCreateKotlinClass(ShotHistory.class), null));
+                return new ShotStatsCalculator((PlaysLikeCalculator) factoryScope23.b(null, Reflection.getOrCreateKotlinClass(PlaysLikeCalculator.class), null), (ShotRepository) factoryScope23.b(null, Reflection.getOrCreateKotlinClass(ShotRepository.class), null));
             case 23:
                 ag.a_2 factoryScope24 = (ag.a_2) obj;
                 Xf.a_2 factoryParams6 = (Xf.a_2) obj2;

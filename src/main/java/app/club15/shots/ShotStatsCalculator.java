@@ -1,6 +1,6 @@
 package app.club15.shots;
 
-import app.club15.config.SettingsStore;
+import shots.ShotRepository;
 
 import app.club15.model.Club;
 import app.club15.model.ClubType;
@@ -53,7 +53,7 @@ public final class ShotStatsCalculator {
     public final PlaysLikeCalculator shotCache;
 
     public ShotStatsCalculator(PlaysLikeCalculator shotCache,
-                               SettingsStore settingsStore
+                               ShotRepository shotRepository
     ) {
         this.shotCache = shotCache;
     }
