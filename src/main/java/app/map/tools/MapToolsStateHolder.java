@@ -2,7 +2,7 @@ package app.map.tools;
 
 import app.club15.di4.ReadyState;
 
-import clubs.ClubSource;
+import app.club15.mapstate.ProcessorState;
 
 import app.map.camera.FactoryLambda;
 
@@ -23,7 +23,7 @@ import app.ui.compose4.ScorecardComposablesKt;
  */
 public final class MapToolsStateHolder {
     public final MapSettingsState settingsHolder;
-    public final ClubSource clubSource;
+    public final ProcessorState clubSource;
     public final AppContext talraRexStore;
     public final ReadyState preferences;
     public final TransformingFlow courseFlow;
@@ -35,19 +35,19 @@ public final class MapToolsStateHolder {
     /**
      * All flows and settings objects are built once here. No field is reassigned afterwards.
      */
-    public MapToolsStateHolder(FeatureFlags featureFlags, MapSettingsState settingsHolder, ClubSource clubSource, AppContext talraRexStore, ReadyState preferences) {
+    public MapToolsStateHolder(FeatureFlags featureFlags, MapSettingsState settingsHolder, ProcessorState clubSource, AppContext talraRexStore, ReadyState preferences) {
         this.settingsHolder = settingsHolder;
         this.clubSource = clubSource;
         this.talraRexStore = talraRexStore;
         this.preferences = preferences;
-        this.courseFlow = ScreenHelpersKt.mapFlow(clubSource.clubs(), new MapToolsMapper(0));
-        // Despite the field name, this holds clubSource.activeClub.
-        this.talraRexFlow = clubSource.activeClub;
+        this.courseFlow = ScreenHelpersKt.mapFlow(clubSource.settingsFlow, new DispatchFunction(0));
+        // Despite the field name, this holds clubSource.enabledFlow.
+        this.talraRexFlow = clubSource.enabledFlow;
         // This field holds the round settings flow. The map type exposed through viewSettings
         // comes from settingsHolder.mapTypeFlow.
         this.mapTypeFlow = ScorecardComposablesKt.asRawFlow(talraRexStore);
         RoundToolsFunctionAdapter setType = new RoundToolsFunctionAdapter(1, settingsHolder, MapSettingsState.class, "setType", "setType(Lapp/club15/model/map/MapType;)V", 0, 22);
-        MapToolsMapper contrastMapper = new MapToolsMapper(1);
+        DispatchFunction contrastMapper = new DispatchFunction(1);
         TransformingFlow isHighContrastModeEnabled = ScreenHelpersKt.mapFlow(settingsHolder.highContrastFlow, contrastMapper);
         // Handler variant 0 saves the new contrast through settingsHolder's map store for the
         // current course.
