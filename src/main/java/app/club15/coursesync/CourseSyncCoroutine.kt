@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "INVISIBLE_SETTER")
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
 
 package app.club15.coursesync
@@ -23,8 +24,9 @@ import app.club15.proto.model.ProtoRoundList
 import app.club15.proto.model.ProtoSharingConfig
 import app.club15.proto.model.ProtoUploadRoundsRequest
 import app.crypto.tea.CodecHolder as BodyTransformConfig
-import bodyplugin.BodyTransformTask
-import clientcore.ClientEvents
+import app.crypto.tea.TeaDecryptLambda as BodyTransformTask
+import io.ktor.client.utils.HttpRequestIsReadyForSending
+import io.ktor.client.utils.HttpResponseReceived
 import io.ktor.http.content.NullBody
 import coursesetup.CourseSetupAction
 import coursesetup.CourseSetupError
@@ -33,7 +35,7 @@ import coursesetup.CourseSetupReady
 import coursesetup.CourseSetupUnavailable
 import coursesetup.CourseSetupViewModel
 import io.ktor.client.engine.HttpClientEngine as ClientEngine
-import engineattr.EngineAttributes
+import io.ktor.client.engine.CLIENT_CONFIG
 import facilitytext.describeFacility
 import roundloading.ConstantFlow as ValueFlow
 import flowtools.switchMapState
@@ -42,7 +44,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.http.HttpHeaders as HeaderNames
 import io.ktor.http.HttpMessageBuilder as MessageBuilder
 import io.ktor.http.UnsafeHeaderException
-import httputil.contentTypeOf
+import io.ktor.http.contentType
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
 import kotlin.jvm.internal.Ref
@@ -51,24 +53,25 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import io.ktor.util.pipeline.PipelineContext as PipelineScope
 import app.club15.share.RoundMapper as ContactMapper
 import app.club15.share.RoundHistorySync as RoundApi
 import app.club15.share.RoundSharingConfig as ShareTarget
-import sendplugin.DefaultSender
-import sendplugin.InterceptedSender
+import io.ktor.client.plugins.HttpSend.DefaultSender
+import io.ktor.client.plugins.HttpSend.InterceptedSender
 import io.ktor.client.plugins.HttpSend as SendPlugin
 import io.ktor.client.plugins.Sender
-import sendscope.ScopedSender
+import io.ktor.client.plugins.api.Send.Sender as ScopedSender
 import setupflow.CompoundSetupBlock
-import stateutil.toggle
+import app.club15.flow.toggle
 import status.StatusFlows
 import app.club15.routing.RecommendationStatus as StatusKind
 import statusdata.RawStatus
 import app.club15.roundtools2.RoundToolsStore as StatusSource
-import support.executeCall
+import appsupport.AppUtils.executeCall
 import support.parseStatus
 import io.ktor.util.reflect.TypeInfo as BodyType
 import io.ktor.client.statement.DefaultHttpResponse as CallResponse
@@ -187,8 +190,8 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                     val packet = body.readRemaining()
                     // The transform runs on the transformer's own dispatcher, not the caller's
                     // context.
-                    val content = withContext(transformer.dispatcher, BodyTransformTask(transformer, packet))
-                    ByteReadChannel(content.bytes)
+                    val content = withContext(transformer.dispatcher, BodyTransformTask(transformer, packet, null) as suspend CoroutineScope.() -> ee.a_2)
+                    ByteReadChannel(content.bytes())
                 }
                 pipeline.proceedWith(ResponseContainer(expectedType, newBody))
                 Unit
@@ -223,7 +226,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                     builder.bodyType = BodyType(Any::class, type)
                 }
                 // REQUEST_READY is raised before url, headers and body are read from the builder.
-                client.monitor.raise(ClientEvents.REQUEST_READY)
+                client.monitor.raise(HttpRequestIsReadyForSending, builder)
                 val url = builder.url.build()
                 val method = builder.method
                 val headers = builder.headers.build()
@@ -234,7 +237,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 val executionContext = builder.executionContext
                 val attributes = builder.attributes
                 val requestData = RequestData(url, method, headers, body, executionContext, attributes)
-                attributes.put(EngineAttributes.CLIENT_CONFIG, client.config)
+                attributes.put(CLIENT_CONFIG, client.config)
                 // Engine-controlled headers are rejected before any capability check or network
                 // call.
                 val forbidden = headers.names().filter { it in HeaderNames.UnsafeHeadersList }
@@ -255,10 +258,10 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 // A response body that is not a channel is kept under CUSTOM_BODY for later
                 // stages.
                 if (responseBody !is ByteReadChannel) {
-                    call.attributes.put(WebCall.CUSTOM_BODY, responseBody)
+                    call.attributes.put(WebCall.CustomResponse, responseBody)
                 }
                 val response = call.response
-                client.monitor.raise(ClientEvents.RESPONSE_READY)
+                client.monitor.raise(HttpResponseReceived, response)
                 // The handler runs when the response job completes, whether it finishes normally
                 // or fails.
                 response.coroutineContext.job.invokeOnCompletion(CallCompletionHandler(client, response))
@@ -274,7 +277,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 if (content !is OutgoingContent) {
                     throw IllegalStateException(
                         ("\n|Fail to prepare request body for sending. \n|The body type is: " + content::class
-                            + ", with Content-Type: " + contentTypeOf(pipeline.context as MessageBuilder)
+                            + ", with Content-Type: " + (pipeline.context as MessageBuilder).contentType()
                             + ".\n|\n|If you expect serialized body, please check that you have installed the corresponding plugin(like `ContentNegotiation`) and set `Content-Type` header.")
                             .trimMargin()
                     )
@@ -302,7 +305,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 }
                 val plugin = input as SendPlugin
                 val client = target as WebClient
-                var sender: Sender = DefaultSender(client)
+                var sender: Sender = DefaultSender(plugin.maxSendCount, client)
                 // Wrapping in reverse makes the first interceptor the outermost: with interceptors
                 // [A, B] the chain is A(B(DefaultSender)), so A runs first and DefaultSender last.
                 for (interceptor in plugin.interceptors.reversed()) {
