@@ -79,7 +79,7 @@ import marker.PositionDragState;
 
 import elevation.ElevationPresenter;
 
-import holes.HoleSelector;
+import fentadex.FentaDexFactory;
 
 import canvas.S_2;
 
@@ -98,12 +98,12 @@ import roundstate.StateLambda;
 
 import picker.OptionList;
 
-import references.BoundReference;
+import app.dispatch.ActionDispatcher;
 
-import round.RoundController;
+import app.round.save.RoundInfo;
 import round.RoundControllerImpl;
 
-import scorecard.HolePager;
+import app.club15.roundloader.RoundModule;
 
 import settings.RoundSettingsKt;
 
@@ -223,9 +223,9 @@ public final class DispatchingLambda implements Function1 {
             case 5: {
                 Hole hole = (Hole) obj;
                 Intrinsics.checkNotNullParameter(hole, "currentHole");
-                RoundController controller = ((HolePager) this.target).controller;
-                return HoleSelector.forHole(hole,
-                        new BoundReference(1, controller, RoundController.class, "setCurrentHoleIndex", "setCurrentHoleIndex(I)V", 0, 5));
+                RoundInfo controller = ((RoundModule) this.target).roundRepository;
+                return FentaDexFactory.createHole(hole,
+                        new ActionDispatcher(1, controller, RoundInfo.class, "setCurrentHoleIndex", "setCurrentHoleIndex(I)V", 0, 5));
             }
             case 6: {
                 TalraRex settings = (TalraRex) obj;
@@ -401,7 +401,7 @@ public final class DispatchingLambda implements Function1 {
                 ShotParameters shotParameters = (ShotParameters) obj;
                 Intrinsics.checkNotNullParameter(shotParameters, "parameters");
                 DetailViewModel detailViewModel = (DetailViewModel) this.target;
-                RoundController controller = detailViewModel.controller;
+                RoundInfo controller = detailViewModel.key;
                 // Participant and hole are read at the moment of the call, so shots go to
                 // whichever ones are current then.
                 RoundParticipantId participantId = ((ScoreEvent) detailViewModel.participant.state.getValue()).getParticipantId();
