@@ -296,7 +296,7 @@ public final class DispatchingLambda implements Function1 {
             case 13: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                Iterable profiles = ((RoundContext) this.target).scoreUpdater.profilesFor(list);
+                Iterable profiles = ((RoundContext) this.target).scoreUpdater.filterProfiles(list);
                 ArrayList contacts = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 Iterator it = profiles.iterator();
                 while (it.hasNext()) {
@@ -320,7 +320,7 @@ public final class DispatchingLambda implements Function1 {
             case 14: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                Iterable profiles = ((RoundScope) this.target).courseRepo.profilesFor(list);
+                Iterable profiles = ((RoundScope) this.target).courseRepo.filterProfiles(list);
                 ArrayList contacts = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 Iterator it3 = profiles.iterator();
                 while (it3.hasNext()) {
