@@ -36,7 +36,6 @@ import app.club.ui2.c0_2;
 
 import te.z_2;
 
-import app.round.D_2;
 
 import app.layout.G_2;
 import x.i0_2;
@@ -50,7 +49,6 @@ import x.y_2;
 
 import app.club15.ui10.n_2;
 
-import app.map.camera.L;
 
 import z0.M_2;
 
@@ -66,7 +64,7 @@ public final class ScorecardComposableLambda implements He.e {
     public final Object first;
     public final Object second;
 
-    public ScorecardComposableLambda(P5.d_2 model, He.a_2 action) {
+    public ScorecardComposableLambda(alerts.Message model, He.a_2 action) {
         this.kind = 1;
         Y.b_2 content = b_2.a;
         this.first = model;
@@ -358,7 +356,7 @@ public final class ScorecardComposableLambda implements He.e {
     }
 
     /**
-     * This lays out a column with a titled block whose content gets first (a Ba.g_2), then a block
+     * This lays out a column with a titled block whose content gets first (a HistoryRoundsViewModel), then a block
      * whose content gets second (a Z_2).
      */
     private final Object renderTitledSection(Object composerArg, Object changed) {
@@ -387,7 +385,7 @@ public final class ScorecardComposableLambda implements He.e {
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
             app.club15.ui5.ScreenComponents.TitleRow(t0.c_2.X(2131821256, composer), null,
-                    Y.g_2.b(-1037539199, true, new app.ui.components.ContentLambda(26, (Ba.g_2) this.first), composer), null, composer, 384, 10);
+                    Y.g_2.b(-1037539199, true, new app.ui.components.ContentLambda(26, (app.round.history.HistoryRoundsViewModel) this.first), composer), null, composer, 384, 10);
             l9.z_2.s(y_2.c(x.d_2.l(modifier), 1.0F), false, false, 0L, 0.0F, null,
                     Y.g_2.b(-2128719815, true, new m_2(5, (Z_2) this.second), composer), composer, 1572864, 62);
             composer.p(true);
@@ -498,8 +496,8 @@ public final class ScorecardComposableLambda implements He.e {
     }
 
     /**
-     * The measure policy L.a is stored the first time composer.H() returns Q.l_2.a. It is never
-     * rebuilt, because no input is checked. first must be a Y.b_2, called with second as a y5.r_2.
+     * The measure policy FixedSizeMeasurePolicy.INSTANCE is stored the first time composer.H() returns Q.l_2.a. It is never
+     * rebuilt, because no input is checked. first must be a Y.b_2, called with second as a MapOverlayState.
      */
     private final Object renderStateBody(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
@@ -508,7 +506,7 @@ public final class ScorecardComposableLambda implements He.e {
             composer.R(627489722);
             Object cached = composer.H();
             if (cached == Q.l_2.a) {
-                cached = L.a;
+                cached = app.map.camera.FixedSizeMeasurePolicy.INSTANCE;
                 composer.b0(cached);
             }
             M_2 measurePolicy = (M_2) cached;
@@ -532,7 +530,7 @@ public final class ScorecardComposableLambda implements He.e {
                 dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            ((Y.b_2) this.first).h((y5.r_2) this.second, composer, 0);
+            ((Y.b_2) this.first).h((app.map.camera.MapOverlayState) this.second, composer, 0);
             composer.p(true);
         } else {
             composer.L();
@@ -635,11 +633,11 @@ public final class ScorecardComposableLambda implements He.e {
                 return unit;
             }
             // This is the kind set by the two-argument constructor. first is passed to b_2.a.p as
-            // a P5.d_2 and second as an He.a_2.
+            // an alerts.Message and second as an He.a_2.
             case 1: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    b_2.a.p((P5.d_2) firstValue, (He.a_2) secondValue, composer, 0);
+                    b_2.a.p((alerts.Message) firstValue, (He.a_2) secondValue, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -659,8 +657,8 @@ public final class ScorecardComposableLambda implements He.e {
             case 3: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    Y.b_2 content = Y.g_2.b(-2123085284, true, new O7.j_2(0, (He.a_2) secondValue), composer);
-                    Zb.e.a((fa.c_2) firstValue, null, null, null, null, null, content, composer, 1572864, 62);
+                    Y.b_2 content = Y.g_2.b(-2123085284, true, new app.ui.clubs.AnimatedContentLambda(0, (He.a_2) secondValue), composer);
+                    Zb.e.a((app.infopanel.InfoPanelState) firstValue, null, null, null, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.L();
                 }
@@ -668,11 +666,11 @@ public final class ScorecardComposableLambda implements He.e {
             }
             // The two composer.R calls are closed by the two composer.p(false) calls before
             // Zb.e.a. The MultiBlockLambda transition is stored once and never rebuilt, because no input is
-            // checked. second must be an o_2 handed to the g_2 content.
+            // checked. second must be an o_2 handed to the AnimatedScreenContent 3 content.
             case 4: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    fa.x_2 value = (fa.x_2) ((Z_2) firstValue).getValue();
+                    app.infopanel.ResultState2 value = (app.infopanel.ResultState2) ((Z_2) firstValue).getValue();
                     composer.R(-392324687);
                     composer.R(-1765326428);
                     Object cached = composer.H();
@@ -684,7 +682,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.p(false);
                     composer.p(false);
                     Zb.e.a(value, null, transition, null, null, null,
-                            Y.g_2.b(-783878492, true, new g_2(3, (o_2) secondValue), composer), composer, 1572864, 58);
+                            Y.g_2.b(-783878492, true, new AnimatedScreenContent(3, (o_2) secondValue), composer), composer, 1572864, 58);
                 } else {
                     composer.L();
                 }
@@ -792,14 +790,14 @@ public final class ScorecardComposableLambda implements He.e {
             case 6: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    R6.g_2 handler = (R6.g_2) secondValue;
-                    R6.e.a((K9.b_2) firstValue, handler, composer, 0);
+                    summary.CardSize handler = (summary.CardSize) secondValue;
+                    summary.ParticipantScores.ParticipantRow((app.club15.roundsummary.RoundSummaryParticipant) firstValue, handler, (Q.Composer) composer, 0);
                 } else {
                     composer.L();
                 }
                 return unit;
             }
-            // first must be a ParticipantCard, whose participant and totals are passed to W6.e.g. second must be
+            // first must be a ParticipantCard, whose participant and totals are passed to ScorecardView.scorecardParticipantRow. second must be
             // an r.m0_2.
             case 7: {
                 q_2 composer = (q_2) composerArg;
@@ -807,14 +805,14 @@ public final class ScorecardComposableLambda implements He.e {
                     ParticipantCard participantCard = (ParticipantCard) firstValue;
                     ScorecardParticipant participant = participantCard.participant;
                     r.m0_2 animation = (r.m0_2) secondValue;
-                    W6.e.g(participant, participantCard.totals, animation, null, composer, 0);
+                    app.club15.serializers2.ScorecardView.scorecardParticipantRow(participant, participantCard.totals, animation, null, composer, 0);
                 } else {
                     composer.L();
                 }
                 return unit;
             }
             // first must be a Z_2 holding a Boolean. The Va.f_2 transition is stored once and
-            // never rebuilt. second must be a pa.n_2 handed to the g_2 content.
+            // never rebuilt. second must be a BannerState handed to the AnimatedScreenContent 4 content.
             case 8: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
@@ -829,7 +827,7 @@ public final class ScorecardComposableLambda implements He.e {
                     He.c_2 transition = (He.c_2) cached;
                     composer.p(false);
                     Zb.e.a(value, null, transition, null, null, null,
-                            Y.g_2.b(260506704, true, new g_2(4, (pa.n_2) secondValue), composer), composer, 1573248, 58);
+                            Y.g_2.b(260506704, true, new AnimatedScreenContent(4, (app.club15.clubs.BannerState) secondValue), composer), composer, 1573248, 58);
                 } else {
                     composer.L();
                 }
@@ -1071,12 +1069,12 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // first must be a Z_2 holding a va.q_2, and second a D_2 handed to the g_2 content.
+            // first must be a Z_2 holding a FinishRoundDialog, and second a FinishRoundViewModel handed to the AnimatedScreenContent 6 content.
             // The transition and the content key are each stored once and never rebuilt.
             case 11: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    va.q_2 value = (va.q_2) ((Z_2) firstValue).getValue();
+                    app.round.FinishRoundDialog value = (app.round.FinishRoundDialog) ((Z_2) firstValue).getValue();
                     composer.R(970976778);
                     Object transitionCached = composer.H();
                     if (transitionCached == empty) {
@@ -1092,7 +1090,7 @@ public final class ScorecardComposableLambda implements He.e {
                     He.c_2 contentKey = (He.c_2) keyCached;
                     composer.p(false);
                     Zb.e.a(value, null, transition, null, null, contentKey,
-                            Y.g_2.b(243909717, true, new g_2(6, (D_2) secondValue), composer), composer, 1769856, 26);
+                            Y.g_2.b(243909717, true, new AnimatedScreenContent(6, (app.round.FinishRoundViewModel) secondValue), composer), composer, 1769856, 26);
                 } else {
                     composer.L();
                 }

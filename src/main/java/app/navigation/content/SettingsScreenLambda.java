@@ -39,18 +39,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.club.settings.s_2;
 
-import app.club15.clubs.A_2;
-import app.club15.clubs.I_2;
-import app.club15.clubs.p_2;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.club15.roundsharing.S_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.ui.compose4.y_2;
+import r4.y_2;
 
 import androidx.compose.foundation.ScrollState;
 import app.club.ui2.c0_2;
@@ -461,9 +457,9 @@ public final class SettingsScreenLambda implements He.e {
             U3.f_2.y(null, app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes)), containerColor, null, null, 0.0F,
                     Y.g_2.b(1236853671, true, new SettingsItemsLambda((List) second, 9, (He.a_2) third), composer),
                     composer, 1572864, 57);
-            Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, y7.c_2.a(2131820788, new Object[0], composer), null,
+            Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, app.permission.ui.HtmlStringResources.htmlStringResource(2131820788, new Object[0], composer), null,
                     null, null, null, composer, null, null, null, null, false);
-            Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, y7.c_2.a(2131820789, new Object[0], composer), null,
+            Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, app.permission.ui.HtmlStringResources.htmlStringResource(2131820789, new Object[0], composer), null,
                     null, null, null, composer, null, null, null, null, false);
             // This closes the inner padded column, and the final composer.p(true) closes the outer
             // one.
@@ -597,7 +593,7 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first is the Ba.a_2 details, this.second a state holding the Ba.c_2 value, and
+     * this.first is the HistoryRound (course, date, format, scoring settings), this.second a state holding the Ba.c_2 value, and
      * this.third a state holding the entries list.
      */
     private final Object clubListSection(Object composable, Object intValue) {
@@ -649,8 +645,8 @@ public final class SettingsScreenLambda implements He.e {
             }
             Q.d_2.V(setModifier, composer, rowMaterialized);
             m0_2 rowScope = m0_2.a;
-            Ba.a_2 details = (Ba.a_2) this.first;
-            String title = details.b;
+            app.round.history.HistoryRound details = (app.round.history.HistoryRound) this.first;
+            String title = details.messageImageUrl;
             Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
             Xb.a_2.x(title, rowScope.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 2, 7), 1.0F,
                     true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, titleStyle, composer, 0,
@@ -662,10 +658,10 @@ public final class SettingsScreenLambda implements He.e {
             composer.p(false);
             r8.d_2.c(icon, iconModifier, colors.primary, composer, 48, 0);
             composer.p(true);
-            nc.b_2.l(details.c, null, composer, 0);
+            nc.b_2.l(details.renderer, null, composer, 0);
             Ba.c_2 value = (Ba.c_2) ((Z_2) second).getValue();
-            RoundFormatType roundFormat = details.d;
-            i8.b_2.d(details.e, roundFormat, value, null, composer, 0);
+            RoundFormatType roundFormat = details.format;
+            i8.b_2.d(details.scoringSettings, roundFormat, value, null, composer, 0);
             composer.R(841047851);
             R0_2 entries = (Z_2) this.third;
             // The entries list is read twice. The whole list block is skipped when it is empty,
@@ -706,15 +702,15 @@ public final class SettingsScreenLambda implements He.e {
                             }
                             composer.R(-320589720);
                             composer.R(-320589480);
-                            a4.b_2 navigator = (a4.b_2) this.third;
+                            app.club15.navigation.NavigationController navigator = (app.club15.navigation.NavigationController) this.third;
                             boolean navigatorChanged = composer.h(navigator);
                             Object popAction = composer.H();
                             // The pop reference is rebuilt only when composer.h reports a
                             // different navigator or when nothing is stored yet. Otherwise the
                             // stored object is passed on unchanged.
                             if (navigatorChanged || popAction == Q.l_2.a) {
-                                PopReference reference = new PopReference(0, navigator, a4.b_2.class, "pop", "pop()V",
-                                        0, 0);
+                                app.map.tools.MapToolsCommand reference = new app.map.tools.MapToolsCommand(0, navigator, app.club15.navigation.NavigationController.class, "pop", "pop()V",
+                                        0, 20);
                                 composer.b0(reference);
                                 popAction = reference;
                             }
@@ -772,7 +768,7 @@ public final class SettingsScreenLambda implements He.e {
                         // Only whether this.first is null matters here. A non-null value of
                         // another type fails the cast with a ClassCastException.
                         boolean hasValue = (L8.l_2) this.first != null;
-                        s_2 unit = (s_2) this.third;
+                        app.club.settings.PlaysLikeSetting unit = (app.club.settings.PlaysLikeSetting) this.third;
                         U3.f_2.j((Distance) this.second, unit, hasValue, null, composer, 0);
                     }
                     return z_2.a;
@@ -1010,11 +1006,11 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         Q.d_2.V(setModifier, composer, listMaterialized);
                         composer.R(1484927879);
-                        pa.f_2 viewModel = (pa.f_2) this.first;
-                        Iterator iterator = ((Iterable) viewModel.i).iterator();
+                        app.club15.clubs.ClubSetupModel viewModel = (app.club15.clubs.ClubSetupModel) this.first;
+                        Iterator iterator = ((Iterable) viewModel.groups).iterator();
                         T_2 empty;
                         // empty is assigned before the hasNext test on every turn, so it is
-                        // definitely assigned when the loop exits, even when viewModel.i yields
+                        // definitely assigned when the loop exits, even when viewModel.groups yields
                         // nothing. The save callback after the loop compares against it, so the
                         // assignment cannot move below the break.
                         while (true) {
@@ -1023,11 +1019,11 @@ public final class SettingsScreenLambda implements He.e {
                             if (!hasNext) {
                                 break;
                             }
-                            p_2 group = (p_2) iterator.next();
-                            R0_2 optionsState = xe.g_2.D(group.b, null, composer, 0, 1);
-                            R0_2 selectedState = xe.g_2.D(group.c, null, composer, 0, 1);
+                            app.club15.clubs.ClubGroup group = (app.club15.clubs.ClubGroup) iterator.next();
+                            R0_2 optionsState = xe.g_2.D(group.clubs, null, composer, 0, 1);
+                            R0_2 selectedState = xe.g_2.D(group.chosen, null, composer, 0, 1);
                             List options = (List) optionsState.getValue();
-                            pa.o_2 groupType = group.a;
+                            app.club15.clubs.ClubCategory groupType = group.category;
                             int groupOrdinal = groupType.ordinal();
                             int groupRes;
                             // Group ordinals 0 through 4 each map to a title resource. Any other
@@ -1057,7 +1053,7 @@ public final class SettingsScreenLambda implements He.e {
                             // Only the group whose type is identical to the state's value is
                             // expanded. A null state value expands no group, because groupType is
                             // never null once ordinal() has returned.
-                            boolean isExpanded = (pa.o_2) expandedGroup.getValue() == groupType;
+                            boolean isExpanded = (app.club15.clubs.ClubCategory) expandedGroup.getValue() == groupType;
                             List selected = (List) selectedState.getValue();
                             composer.R(479059442);
                             boolean groupChanged = composer.h(group);
@@ -1072,12 +1068,12 @@ public final class SettingsScreenLambda implements He.e {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object selectAction = composer.H();
                             if (viewModelChanged || selectAction == empty) {
-                                selectAction = new Qd.d_2(7, viewModel);
+                                selectAction = new app.round.net.LambdaDispatcher(7, viewModel);
                                 composer.b0(selectAction);
                             }
-                            He.c_2 onSelect = (He.c_2) selectAction;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                             composer.p(false);
-                            W7.b_2.b(groupTitle, options, isExpanded, onExpand, selected, onSelect, null, group.d,
+                            app.club15.ui7.ComposeScreens.ItemsLayout(groupTitle, options, isExpanded, onExpand, selected, onSelect, null, group.loftInput,
                                     composer, 0);
                         }
                         composer.p(false);
@@ -1086,7 +1082,7 @@ public final class SettingsScreenLambda implements He.e {
                         boolean saveChanged = composer.h(viewModel);
                         Object saveAction = composer.H();
                         if (saveChanged || saveAction == empty) {
-                            daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, pa.f_2.class, "save", "save()V", 0, 5);
+                            daltaro.ActionDispatcher reference = new daltaro.ActionDispatcher(0, viewModel, app.club15.clubs.ClubSetupModel.class, "save", "save()V", 0, 5);
                             composer.b0(reference);
                             saveAction = reference;
                         }
@@ -1239,7 +1235,7 @@ public final class SettingsScreenLambda implements He.e {
                         EnterTransition enterTransition = androidx.compose.animation.b_2.f(null, 0.0F, 3);
                         ExitTransition exitTransition = androidx.compose.animation.b_2.g(null, 3);
                         h0.g_2 focusManager = (h0.g_2) this.second;
-                        I_2 viewModel = (I_2) this.third;
+                        app.club15.clubs.LoftInput viewModel = (app.club15.clubs.LoftInput) this.third;
                         F5.h_2.f(visible, null, enterTransition, exitTransition, null,
                                 Y.g_2.b(-437146657, true, new B8.l_2(focusManager, 11, viewModel), composer), composer,
                                 1600512, 18);
@@ -1274,7 +1270,7 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String title = t0.c_2.X(2131821332, composer);
-                        A_2 viewModel = (A_2) this.first;
+                        app.club15.clubs.ClubSelectionModel viewModel = (app.club15.clubs.ClubSelectionModel) this.first;
                         app.club15.ui5.ScreenComponents.TitleRow(title, null, Y.g_2.b(-1089146050, true, new app.ui.components.ContentLambda(12, viewModel), composer), null,
                                 composer, 384, 10);
                         o_2 contentModifier = x.y_2.c(modifier, 1.0F);
