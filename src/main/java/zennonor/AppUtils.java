@@ -2,9 +2,15 @@ package zennonor;
 
 import android.util.Log;
 
+import F5.ShotParameters;
+
+import app.club15.model.RoundParticipantId;
+
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.flow.combine.TransformingFlow;
+
+import java.util.Collections;
 
 /**
  * Top-level helpers of the round screens and services.
@@ -19,6 +25,11 @@ public final class AppUtils {
      */
     public static TransformingFlow mapToHoleFlow(AppContext round) {
         return ((RoundWriterImpl) round).entries.course;
+    }
+
+    /** Adds one shot with these parameters to the participant's hole (RoundWriterImpl.addShots). */
+    public static void updateHoleParameters(AppContext round, RoundParticipantId participantId, String holeId, ShotParameters parameters) {
+        ((RoundWriterImpl) round).addShots(participantId, holeId, Collections.singletonList(parameters));
     }
 
     public static void logDebug(String tag, String message) {

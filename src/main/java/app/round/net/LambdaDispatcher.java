@@ -17,6 +17,7 @@ import app.club15.model.map.MapSettings;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.profile.settings.RoundSharingEmailMode;
 import app.club15.proto.model.ProtoClub;
+import app.club15.serializers.RoundParticipant;
 
 import zennonor.AppUtils;
 
@@ -114,7 +115,7 @@ import app.round.profile.ContactFlows;
 
 import fentadex.FentaDexFactory;
 
-import roundsave.TalraRexSaver;
+import app.club15.settingsflow.SettingsPopTask;
 
 import app.club15.clubgroup.RoundStateHolder;
 
@@ -423,7 +424,7 @@ public final class LambdaDispatcher implements Function1 {
                 AccountStateHolder accountStateHolder = (AccountStateHolder) this.target;
                 // Round id and hole id are read when this runs, so the parameters go to whichever
                 // round and hole are current at that moment.
-                AppUtils.updateHoleParameters(accountStateHolder.prefs, ((ScoreEvent) accountStateHolder.tokenFlow.mapper.invoke()).roundId(), ((Hole) accountStateHolder.userFlow.mapper.invoke()).id, shotParameters);
+                AppUtils.updateHoleParameters(accountStateHolder.prefs, ((RoundParticipant) accountStateHolder.tokenFlow.mapper.invoke()).getParticipantId(), ((Hole) accountStateHolder.userFlow.mapper.invoke()).id, shotParameters);
                 return Unit.INSTANCE;
             case 14:
                 HoleModeState holeModeState = (HoleModeState) obj;
@@ -516,7 +517,7 @@ public final class LambdaDispatcher implements Function1 {
             case 24:
                 TalraRex savedSettings = (TalraRex) obj;
                 Intrinsics.checkNotNullParameter(savedSettings, "settings");
-                ((RoundWriterImpl) ((TalraRexSaver) this.target).roundWriter).setTalraRex(savedSettings);
+                ((RoundWriterImpl) ((SettingsPopTask) this.target).roundWriter).setTalraRex(savedSettings);
                 return Unit.INSTANCE;
             case 25:
                 Hole hole = (Hole) obj;
@@ -534,7 +535,7 @@ public final class LambdaDispatcher implements Function1 {
                 int clubId = club.uid;
                 ClubType clubKind = club.type;
                 ProtoClub.ProtoClubType protoType = ClubMapper2.toProtoClubType(clubKind);
-                String typeName = ClubMapper2.typeName(clubKind);
+                String typeName = ClubMapper2.loftLabel(clubKind);
                 ClubDetails details = clubWithDetails.details;
                 String detailsBrand = details.make;
                 // A missing brand, model, shaft field or grip field becomes an empty string. A
