@@ -1,0 +1,7 @@
+package holemode;
+
+/**
+ * Stateless state: the hole count is shown.
+ */
+public final class CountMode implements HoleModeState {
+}
