@@ -28,6 +28,7 @@ import app.club15.roundloader.LaunchRoundCoroutine;
 import app.club15.roundloader.RoundViewModel;
 import app.club15.zenravia.TeeSettingSaver;
 import app.club15.roundtools.ToolsViewModel;
+import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackViewModel;
 import app.club15.scoring.HoleShotBuilder;
 import app.club15.messaging.DeviceConnection;
@@ -205,6 +206,9 @@ public final class TaskDispatcher implements He.a_2 {
                 return unit;
             case 28:
                 return Ke.b_2.S((WorkerParameters) payload);
+            case 30:
+                ((TrackShotViewModel) payload).navigator.navigate(new IdleState(), false);
+                return unit;
             default:
                 // Every unlisted kind is treated as a NodeInfo payload.
                 return Ke.b_2.S((NodeInfo) payload);

@@ -5,10 +5,12 @@ import Ze.z0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.clubgroup.RoundStateHolder;
 import app.club15.datastore.AppPreferences;
 import app.club15.datastore.Preferences;
 import app.club15.di4.ReadyState;
+import app.club15.flow.TaskDispatcher;
 import app.club15.flow2.RoundMapper;
 import app.club15.flow5.FlowStateExtensions;
 import app.club15.model.Club;
@@ -16,6 +18,7 @@ import app.club15.model.MiroFen;
 import app.club15.model.ShotLieHelpers;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundtools2.RoundToolsStore;
+import app.club15.scoring.ClubListFilter;
 import app.clubs.ClubComparatorFactory;
 import app.dispatch.ActionDispatcher;
 import app.flow.combine.TransformingFlow;
@@ -63,6 +66,7 @@ public final class TrackShotViewModel extends DisposableViewModel {
     public final z0_2 fullScreen;
     public final z0_2 enabled;
     public final TrackShotDetailsState detailsState;
+    public final TrackShotClubState clubState;
     public final TrackShotLieState lieState;
 
     public TrackShotViewModel(MapSettingsRepository sessionRepository, ShotStore shotStore, LieTypeResolver lieResolver, RoundStateHolder clubRepository, Preferences preferences, ReadyState navigator, AppContext round, RoundMapper drawShots, ClubComparatorFactory clubComparators, FacilityBounds boundsEditor, RoundToolsStore roundToolsStore, TrackShotData shotData) {
@@ -99,6 +103,15 @@ public final class TrackShotViewModel extends DisposableViewModel {
         this.detailsState = new TrackShotDetailsState(
                 ScreenHelpersKt.wrapAsValueFlow(this.detailsEnabled),
                 new ActionDispatcher(1, this.detailsEnabled, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 25));
+        // The club picker offers the clubs in the bag in the user's order; its settings action
+        // opens the club bag settings.
+        this.clubState = new TrackShotClubState(
+                ScreenHelpersKt.mapFlow(((ClubGroupRepository) clubRepository).clubsInBagFlow, new ClubListFilter(clubComparators, 1)),
+                ScreenHelpersKt.wrapAsValueFlow(this.club),
+                new TrackShotHandler(this, 1),
+                ScreenHelpersKt.wrapAsValueFlow(this.isExpanded),
+                new ActionDispatcher(1, this.isExpanded, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 26),
+                new TaskDispatcher(30, this));
         // The lies offered follow the club picked.
         this.lieState = new TrackShotLieState(
                 ScreenHelpersKt.mapFlow(ScreenHelpersKt.wrapAsValueFlow(this.club), picked -> ShotLieHelpers.liesForClub(picked != null ? ((Club) picked).type : null)),
