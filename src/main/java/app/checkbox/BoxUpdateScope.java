@@ -80,7 +80,7 @@ public final class BoxUpdateScope implements He.e {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags = Q.d_2.Z(this.changedFlags | 1);
-                ShotComposables.ClubInfoCard((RecommendationState) this.item, this.checked, (He.a_2) this.modifier, (He.c_2) this.content, (Q.Composer) composer, flags);
+                ShotComposables.ClubInfoCard((RecommendationState) this.item, this.checked, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function1) this.content, (Q.Composer) composer, flags);
                 return te.z_2.a;
             }
             case 5: {
@@ -139,7 +139,7 @@ public final class BoxUpdateScope implements He.e {
         this.changedFlags = changedFlags;
     }
 
-    public BoxUpdateScope(Object item, boolean checked, Object modifier, He.c_2 content, int changedFlags, int variant) {
+    public BoxUpdateScope(Object item, boolean checked, Object modifier, kotlin.jvm.functions.Function1 content, int changedFlags, int variant) {
         this.variant = variant;
         this.item = item;
         this.checked = checked;

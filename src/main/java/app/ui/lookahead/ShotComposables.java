@@ -10,7 +10,7 @@ import app.animationspec.SpringSpec;
 
 import app.buttons.IconButtons;
 
-import app.checkbox.ClubInfoCardUpdate;
+import app.checkbox.BoxUpdateScope;
 import app.checkbox.DefaultValueSupplier;
 import app.checkbox.ModifierBlock;
 
@@ -1025,7 +1025,7 @@ public abstract class ShotComposables {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ClubInfoCardUpdate(state, isLocked, onUnlockClick, content, $changed, 4);
+            endRestartGroup.updateBlock = new BoxUpdateScope(state, isLocked, onUnlockClick, content, $changed, 4);
         }
     }
 
