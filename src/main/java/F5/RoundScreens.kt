@@ -7,6 +7,7 @@ package F5
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 // Top-level helpers of the round screens.
 
@@ -25,6 +26,9 @@ fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int
 
 /** The height clamped to the packed constraints' height bounds. */
 fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
+
+/** The width clamped to the packed constraints' width bounds. */
+fun clampWidthToConstraints(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content), as h_2.d (animatedLabel is the same call). */
 fun AnimatedVisibilityBox(visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?,

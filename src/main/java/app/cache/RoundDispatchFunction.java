@@ -146,7 +146,7 @@ public final class RoundDispatchFunction implements Function3 {
                 float halfWidth = Size.width(size.packedValue) / 2;
                 float shift = density.dpToPx(20) + halfWidth;
                 // Anchors in the right half of the container get their label on the left side.
-                long packedOffset = Offset.x(offset.packedValue) > (int) (((IntSize) ((MarkerPanel) this.target).mapLayout.size.getValue()).packedValue >> 32) / 2
+                long packedOffset = Offset.x(offset.packedValue) > (int) (((IntSize) ((MarkerPanel) this.target).scope.mapSize.getValue()).packedValue >> 32) / 2
                         ? StateCollector.packOffset(-shift, 0.0F) : StateCollector.packOffset(shift, 0.0F);
                 return new Offset(packedOffset);
             case 1:
@@ -246,7 +246,7 @@ public final class RoundDispatchFunction implements Function3 {
             case 5:
                 Throwable error = (Throwable) obj;
                 Continuation continuation = (Continuation) obj3;
-                ((RoundActionLambda) this.target).handleError(error);
+                ((RoundActionLambda) this.target).a(error);
                 return Unit.INSTANCE;
             case 6:
                 Request request2 = (Request) obj;
