@@ -1,35 +1,26 @@
-// Stand-in for Lottie's Keyframe (shrunk name rb.a_2; Lottie is not served): a plain keyframe; b is its start value. One
-// made from a value alone (no interpolator) is static.
+// Lottie's Keyframe (shrunk name rb.a_2): extends the real com.airbnb.lottie.value.Keyframe; b is its start value. The
+// project's composition stand-in (eb.a_2) is kept in composition, the real one gets none.
 package rb;
 
 import android.view.animation.Interpolator;
+import com.airbnb.lottie.value.Keyframe;
 
-public class a_2 {
+public class a_2 extends Keyframe<Object> {
     public final eb.a_2 composition;
     /** The start value. */
     public final Object b;
-    public Object endValue;
-    public final Interpolator interpolator;
-    public final float startFrame;
-    public Float endFrame;
 
     /** Keyframe(composition, startValue, endValue, interpolator, startFrame, endFrame). */
     public a_2(eb.a_2 composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+        super(null, startValue, endValue, interpolator, startFrame, endFrame);
         this.composition = composition;
         this.b = startValue;
-        this.endValue = endValue;
-        this.interpolator = interpolator;
-        this.startFrame = startFrame;
-        this.endFrame = endFrame;
     }
 
     /** Keyframe(value): a static keyframe. */
     public a_2(Object value) {
-        this(null, value, value, null, Float.MIN_VALUE, Float.MAX_VALUE);
-    }
-
-    /** isStatic(). */
-    public boolean isStatic() {
-        return interpolator == null;
+        super(value);
+        this.composition = null;
+        this.b = value;
     }
 }

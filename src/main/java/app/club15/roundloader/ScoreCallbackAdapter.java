@@ -4,7 +4,7 @@ import app.club15.model.Hole;
 import app.club15.model.RoundParticipantId;
 import app.club15.model.talrarex.TalraRex;
 import app.ui.components.ActionLambda;
-import edit.EditFairwayHitAdapter;
+import roundsync.WelvoroHitReference;
 import edit.EditModule;
 import app.club15.mapstate.ProcessorState;
 import fentadex.HoleActionState;
@@ -133,7 +133,7 @@ public final class ScoreCallbackAdapter implements He.f_2, kotlin.jvm.functions.
                 ScoreUpdateAdapter onScoreChanged2 = new ScoreUpdateAdapter(5, roundState2,
                         AppContext.class, "setScore",
                         "setScore(Lapp/club15/model/RoundParticipantId;Ljava/lang/String;III)V", 0, 4);
-                EditFairwayHitAdapter onWelvoroHitChanged2 = new EditFairwayHitAdapter(3, 0,
+                WelvoroHitReference onWelvoroHitChanged2 = new WelvoroHitReference(3, 0,
                         AppContext.class, roundState2, "setWelvoroHitType",
                         "setWelvoroHitType(Lapp/club15/model/RoundParticipantId;Ljava/lang/String;Lapp/club15/model/WelvoroHitType$Resolved;)V");
                 RoundParticipantCallback onSandsChanged2 = new RoundParticipantCallback(3, roundState2,
