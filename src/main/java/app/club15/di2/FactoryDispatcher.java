@@ -204,16 +204,16 @@ public final class FactoryDispatcher implements He.e {
                null, Q.m_2.f(scope, "$this$scopedFactory", (Xf.a_2)paramsArg, "it", AppContext.class), null
             );
             // This qualifier is the only non-null third argument in the dispatcher. It ties the
-            // NotificationService lookup to SourceRequest's class, unlike the unqualified lookups
+            // ScopedProvider lookup to SourceRequest's class, unlike the unqualified lookups
             // everywhere else.
             org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(Ie.x_2.a(SourceRequest.class));
-            NotificationService notificationService = (NotificationService)scope.b(
-               null, Ie.x_2.a(NotificationService.class), qualifier
+            ScopedProvider notificationService = (ScopedProvider)scope.b(
+               null, Ie.x_2.a(ScopedProvider.class), qualifier
             );
             return new StoredTalveZa(notificationService, appContext);
          }
          // This matches case 6 except for the "$this$scoped" label and building ContactSync
-         // instead of StoredTalveZa. Keep the two NotificationService lookups in step if either
+         // instead of StoredTalveZa. Keep the two ScopedProvider lookups in step if either
          // changes.
          case 7: {
             ag.a_2 scope = (ag.a_2)scopeArg;
@@ -221,8 +221,8 @@ public final class FactoryDispatcher implements He.e {
                null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", AppContext.class), null
             );
             org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(Ie.x_2.a(SourceRequest.class));
-            NotificationService notificationService = (NotificationService)scope.b(
-               null, Ie.x_2.a(NotificationService.class), qualifier
+            ScopedProvider notificationService = (ScopedProvider)scope.b(
+               null, Ie.x_2.a(ScopedProvider.class), qualifier
             );
             return new ContactSync(notificationService, appContext);
          }

@@ -8,6 +8,7 @@ import app.club15.model.Course
 import app.club15.model.ElevationProfile
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
+import app.club15.shots.ClubShot
 import app.club15.shots.ShotStatsCollector
 import app.club15.shots.ShotStatsProvider
 import kotlin.coroutines.Continuation
@@ -29,7 +30,7 @@ class CourseResolver(private val repository: ShotStatsProvider) : suspend (FlowC
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
         resolveCourse(collector, (value as? CourseSelected)?.course)
 
-    suspend fun resolveRound(flowCollector: FlowCollector<List<Stat>>, roundContext: AppContext?) {
+    suspend fun resolveRound(flowCollector: FlowCollector<List<ClubShot?>>, roundContext: AppContext?) {
         val flow = if (roundContext != null) {
             // Throws ClassCastException for any other AppContext type.
             val n = roundContext as RoundWriterImpl

@@ -6,7 +6,7 @@ import zennonor.AppUtils;
 
 import app.club15.flow3.MapViewModel;
 
-import rounds.StoredRoundModel;
+import app.club15.di2.StoredTalveZa;
 
 import java.util.LinkedHashMap;
 
@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
  * Caches one [MapViewModel] per index, resolved on first request.
  */
 public final class ServiceCache {
-    public final StoredRoundModel dependencies;
+    public final StoredTalveZa dependencies;
     public final LinkedHashMap services;
 
-    public ServiceCache(StoredRoundModel mapModule) {
+    public ServiceCache(StoredTalveZa mapModule) {
         this.dependencies = mapModule;
         this.services = new LinkedHashMap();
     }
@@ -31,7 +31,7 @@ public final class ServiceCache {
         Integer valueOf = Integer.valueOf(i);
         Object obj = linkedHashMap.get(valueOf);
         if (obj == null) {
-            StoredRoundModel storedTalveZa = this.dependencies;
+            StoredTalveZa storedTalveZa = this.dependencies;
             obj = (MapViewModel) AppUtils.cachedActiveHole(storedTalveZa.scopeOwner, storedTalveZa.roundKey, i).b(null, x_2.a(MapViewModel.class), null);
             linkedHashMap.put(valueOf, obj);
         }
