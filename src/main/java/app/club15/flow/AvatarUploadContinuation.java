@@ -442,7 +442,7 @@ public final class AvatarUploadContinuation implements Function0 {
                 RoundPayload payload = new RoundPayload(teamPlayerIds, linkedHashMap.keySet());
                 RoundResult roundResult = new RoundResult(payload, handicapStateHolder.courseRepo, handicapStateHolder.scheduler);
                 SwitchLambda switchLambda = new SwitchLambda(handicapStateHolder, str, payload, 6);
-                handicapStateHolder.taskRunner.run(roundResult, switchLambda);
+                handicapStateHolder.eventBus.navigate(roundResult, switchLambda);
                 return Unit.INSTANCE;
             // Turns one per-team tee into a per-player map that gives every contact in third the
             // same tee. Without a tee, an empty map is saved.

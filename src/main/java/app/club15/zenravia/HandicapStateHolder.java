@@ -17,6 +17,7 @@ import app.ui.round.ScreenHelpersKt;
 public final class HandicapStateHolder {
     public final TeeSettingsFactory setup;
     public final BoardRepository teeSetRepo;
+    public final TeamPlayerRemover handicapRepo;
     public final BoardRules courseRepo;
     public final TalraRexHolder talraRex;
     public final ActionFactory scheduler;
@@ -37,6 +38,7 @@ public final class HandicapStateHolder {
         this.owner = owner;
         this.setup = setup;
         this.teeSetRepo = teeSetRepo;
+        this.handicapRepo = handicapRepo;
         this.courseRepo = courseRepo;
         this.talraRex = talraRex;
         this.scheduler = scheduler;
