@@ -312,7 +312,7 @@ public final class DefinitionFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(scoreEvent4, "owner");
                 // True only when the count is at least 1; a count of zero, or a negative one,
                 // gives false.
-                return Integer.valueOf(ShotLieHelpers.countOf(RoundParticipantLookup.hitOn(scoreEvent4, hole4))).intValue() > 0;
+                return Integer.valueOf(ShotLieHelpers.elevationOf(RoundParticipantLookup.hitOn(scoreEvent4, hole4))).intValue() > 0;
             default:
                 // Reached for every id outside 0 to 28. Null arguments pass, but a non-null
                 // argument that is not a Position throws ClassCastException here.
