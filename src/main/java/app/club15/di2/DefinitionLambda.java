@@ -12,7 +12,9 @@ import sharing.SharingDependencies;
  * The definitions ModuleInitializer's root module (kinds 0 to 3) and LambdaDispatcher's
  * FinishRoundViewModel scope (kinds 4 and 5) register. Kinds 0 to 3 are the account-state holders,
  * each built over the scope it is resolved in; 4 and 5 are the player selection of the finish-round
- * screen and the sharing dependencies over it.
+ * screen and the sharing dependencies over it. Kinds 6 to 29 are ModuleInitializer's course-loading
+ * scope (6 to 17) and the round-details child scope inside it (18 to 29), each the class its
+ * definition is keyed by.
  */
 public final class DefinitionLambda implements Function2<ag.a_2, Xf.a_2, Object> {
     public final int kind;
@@ -44,9 +46,74 @@ public final class DefinitionLambda implements Function2<ag.a_2, Xf.a_2, Object>
             case 5:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 return new SharingDependencies((ContactFlows) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ContactFlows.class), null), (PlayerSelectionStore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(PlayerSelectionStore.class), null), (app.club15.di4.ReadyState) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.club15.di4.ReadyState.class), null));
+            case 6:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new details.DetailsViewModel(factoryScope);
+            case 7:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new core.CourseLoadingController(factoryScope);
+            case 8:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                return new core.CourseLoadingRequest(factoryScope);
+            case 9:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new courseinfo.CourseInfoState(factoryScope);
+            case 10:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new courseloading.CourseLoadingState(factoryScope);
+            case 11:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new courseinfo.CourseInfoController(factoryScope);
+            case 12:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new courseinfo.CourseInfoTracker(factoryScope);
+            case 13:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new courseloading.CourseLoadingTracker(factoryScope);
+            case 15:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                return new courseloading.CourseDownloader(factoryScope);
+            case 16:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                return new courseloading.CourseMapper(factoryScope);
+            case 17:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                return new courseloading.CourseValidator(factoryScope);
+            case 18:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new rounddetails.RoundDetailsScope(factoryScope);
+            case 19:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                return new leaderboard.LeaderboardMapper(factoryScope);
+            case 20:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new layouts.LayoutTracker(factoryScope);
+            case 22:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new cards.CardState(factoryScope);
+            case 23:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new cards.CardController(factoryScope);
+            case 24:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new scoreentry.ScoreEntryState(factoryScope);
+            case 25:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new fairways.WelvoroStats(factoryScope);
+            case 26:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new greenstats.GreenStats(factoryScope);
+            case 27:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
+                return new handicapstats.HandicapStats(factoryScope);
+            case 28:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                return new insights.InsightFactory(factoryScope);
+            case 29:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                return new rounddetails.RoundDetailsMapper(factoryScope);
             default:
-                // Kinds 6 to 29 (ModuleInitializer's course-loading, round-details and
-                // SearchController scope definitions) are not written yet.
+                // Kinds 14 and 21: no definition uses them.
                 throw new IllegalStateException("DefinitionLambda kind " + this.kind);
         }
     }
