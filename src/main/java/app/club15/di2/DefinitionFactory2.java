@@ -5,7 +5,7 @@ import app.analytics.EventListener;
 import app.autoadvance.AutoAdvanceNotifier;
 import app.club.settings.SettingsSource;
 import app.club15.accountsync.ModuleContext;
-import app.club15.base.StateContainer;
+import app.club15.navigation.NavigationController;
 import app.club15.di4.ReadyState;
 import app.club15.display.DeviceTypeReporter;
 import app.club15.display.DisplayObserver;
@@ -54,7 +54,7 @@ import app.club15.serialization.TalraRexConstants;
 import app.club15.share.RoundHistorySync;
 import app.club15.state.StateProvider;
 import app.club15.state.StateStore;
-import app.club15.stream.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.club15.update2.UpdateStateHolder;
 import watchhistory.PairedWatchRepository;
 import app.di.DescriptorBuilder;
@@ -234,13 +234,13 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryParams12, "it");
                 LiveShareSession liveShareSession = (LiveShareSession) single10.b(null, Reflection.getOrCreateKotlinClass(LiveShareSession.class), null);
                 CoroutineScope coroutineScope = (CoroutineScope) single10.b(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null);
-                // Looks up ReadyState but keeps it as a StateContainer. This relies on ReadyState
-                // being a StateContainer, which case 25 also assumes.
-                StateContainer stateContainer = (StateContainer) single10.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null);
+                // Looks up ReadyState but keeps it as a NavigationController. This relies on ReadyState
+                // being a NavigationController, which case 25 also assumes.
+                NavigationController stateContainer = (NavigationController) single10.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null);
                 LiveShareActions liveShareActions = new LiveShareActions(0);
                 // The collected stream belongs to the shared ReadyState, not to the returned
                 // LiveShareActions.
-                Ze.h_2 stateFlow = FlowKt.p(stateContainer.stateStream);
+                Ze.h_2 stateFlow = FlowKt.p(stateContainer.updates);
                 LiveShareInitAction initAction = new LiveShareInitAction(liveShareSession, null);
                 FlowKt.launchIn(new DerivedFlow(stateFlow, 8, initAction), coroutineScope);
                 return liveShareActions;
@@ -353,16 +353,16 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder factoryParams26 = (ParametersHolder) obj2;
                 UpdateStateHolder updateStateHolder = (UpdateStateHolder) single16.b(null, DescriptorBuilder.descriptor(single16, "$this$single", factoryParams26, "it", UpdateStateHolder.class), null);
                 LiveShareSession liveShareSession = (LiveShareSession) single16.b(null, Reflection.getOrCreateKotlinClass(LiveShareSession.class), null);
-                // Resolved as ReadyState and widened to StateContainer. This is the same shared
+                // Resolved as ReadyState and widened to NavigationController. This is the same shared
                 // state that cases 11, 26 and 27 use.
-                StateContainer stateContainer = (ReadyState) single16.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null);
+                NavigationController stateContainer = (ReadyState) single16.b(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null);
                 CoroutineScope coroutineScope3 = (CoroutineScope) single16.b(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null);
                 ShotListPresenter shotListPresenter = new ShotListPresenter();
                 // All three fields are set before ShotListJob starts, because the job receives the
                 // presenter.
                 shotListPresenter.updateState = updateStateHolder;
                 shotListPresenter.liveShare = liveShareSession;
-                StateStream stateStream = stateContainer.stateStream;
+                MutableStateFlow stateStream = stateContainer.updates;
                 // stateFlow wraps the shared ReadyState stream, so the presenter observes the same
                 // state as the other ReadyState users.
                 shotListPresenter.stateFlow = new WrappedFlow(stateStream, 15);
