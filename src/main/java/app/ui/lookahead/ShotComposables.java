@@ -10,7 +10,7 @@ import app.animationspec.SpringSpec;
 
 import app.buttons.IconButtons;
 
-import app.checkbox.ClubInfoCardUpdate;
+import app.checkbox.BoxUpdateScope;
 import app.checkbox.DefaultValueSupplier;
 import app.checkbox.ModifierBlock;
 
@@ -102,7 +102,6 @@ import app.animation.util.MenuComposeKt;
 import app.club15.di2.LambdaDispatcher;
 
 import C0.r0_2;
-import app.ui.actions.OptionClickAction;
 import app.ui.clubs.PaddedContent;
 import app.ui.components.ShotTypeButtonUpdater;
 import app.club15.coroutines.Alignments;
@@ -919,7 +918,7 @@ public abstract class ShotComposables {
             Object it$iv = $composer.H();
             ComposeProvidable empty = ComposerEmpty.Empty;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new OptionClickAction(3, content);
+                it$iv = new marker.ConstantInvoker(3, content::invoke);
                 $composer.updateRememberedValue(it$iv);
             }
             Function0 clubClick = (Function0) it$iv;
@@ -979,7 +978,7 @@ public abstract class ShotComposables {
             boolean invalid$iv2 = contentBits == 2048;
             Object it$iv2 = $composer.H();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new OptionClickAction(4, content);
+                it$iv2 = new marker.ConstantInvoker(4, content::invoke);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function0 lieClick = (Function0) it$iv2;
@@ -1025,7 +1024,7 @@ public abstract class ShotComposables {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ClubInfoCardUpdate(state, isLocked, onUnlockClick, content, $changed, 4);
+            endRestartGroup.updateBlock = new BoxUpdateScope(state, isLocked, onUnlockClick, (He.c_2) content, $changed, 4);
         }
     }
 
