@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's MediaCodecBufferEnqueuer (shrunk name B2.n_2; Media3 is not served).
+// Plain stand-in for AndroidX Media3's MediaCodecBufferEnqueuer (shrunk name B2.n_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet).
 package B2;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's JsonReader.Options (shrunk name U3.c_2; Lottie is not served): the names a reader selects among,
+// Stand-in for Lottie's JsonReader.Options (shrunk name U3.c_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): the names a reader selects among,
 // in order. A plain stand-in: it holds the names and draws nothing.
 package U3;
 

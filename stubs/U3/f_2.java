@@ -1,6 +1,6 @@
 // Stand-in for R8-merged top-level functions (shrunk name U3.f_2): Koin BeanDefinitionKt.indexKey, Activity Compose
 // rememberLauncherForActivityResult, Compose Material Surface (plain and clickable; served as the Material 3 one) and
-// Modifier.shadow; Lottie's AnimatableValueParser (Q parseFloat, S parseInteger; Lottie is not served: plain, through ob.p_2).
+// Modifier.shadow; Lottie's AnimatableValueParser (Q parseFloat, S parseInteger; Lottie is served (in the pom) but this stand-in does not hand on to it yet: plain, through ob.p_2).
 package U3;
 
 import androidx.activity.compose.ActivityResultRegistryKt;

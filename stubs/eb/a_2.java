@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieComposition (shrunk name eb.a_2; Lottie is not served): a plain holder of what the project's
+// Stand-in for Lottie's LottieComposition (shrunk name eb.a_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a plain holder of what the project's
 // parsers read and write: m the end frame, a(warning) keeps a warning, d the images, f the fonts. Nothing is drawn.
 package eb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's raw-resource loader of LottieCompositionFactory (shrunk name eb.b_2; Lottie is not served): there
+// Stand-in for Lottie's raw-resource loader of LottieCompositionFactory (shrunk name eb.b_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): there
 // is no Lottie parser here, so loading a raw resource fails and no animation is shown.
 package eb;
 

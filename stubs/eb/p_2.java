@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieTask (shrunk name eb.p_2; Lottie is not served): holds the result of one load, made from a
+// Stand-in for Lottie's LottieTask (shrunk name eb.p_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): holds the result of one load, made from a
 // composition at hand or from a loader run at once; listeners added after the result hear it at once.
 package eb;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's text Subtitle (shrunk name g3.d_2; Media3 is not served).
+// Plain stand-in for AndroidX Media3's text Subtitle (shrunk name g3.d_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet).
 package g3;
 
 import java.util.List;

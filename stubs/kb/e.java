@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieCompositionCache (shrunk name kb.e; Lottie is not served): compositions by cache key.
+// Stand-in for Lottie's LottieCompositionCache (shrunk name kb.e; Lottie is served (in the pom) but this stand-in does not hand on to it yet): compositions by cache key.
 package kb;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's BaseAnimatableValue (shrunk name lb.a_2, the class R8 merged its kinds into; Lottie is not served):
+// Stand-in for Lottie's BaseAnimatableValue (shrunk name lb.a_2, the class R8 merged its kinds into; Lottie is served (in the pom) but this stand-in does not hand on to it yet):
 // a plain list of keyframes v; kind tells the merged classes apart (4 scale, as TransformParser makes it).
 package lb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableTransform (shrunk name lb.d_2; Lottie is not served): a plain holder of a layer
+// Stand-in for Lottie's AnimatableTransform (shrunk name lb.d_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a plain holder of a layer
 // transform's parts (each null when absent).
 package lb;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's Format (shrunk name p2.q_2; Media3 is not served): the fields its readers
+// Plain stand-in for AndroidX Media3's Format (shrunk name p2.q_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet): the fields its readers
 // use, m → sampleMimeType, p → initializationData.
 package p2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's JsonReader (shrunk name pb.a_2; Lottie is not served): a plain stand-in that reads through the
+// Stand-in for Lottie's JsonReader (shrunk name pb.a_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a plain stand-in that reads through the
 // platform's android.util.JsonReader. Tokens are numbered as the callers compare them (BEGIN_ARRAY 1 … END_DOCUMENT 10).
 package pb;
 

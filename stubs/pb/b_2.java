@@ -1,4 +1,4 @@
-// Stand-in for Lottie's JsonUtf8Reader (shrunk name pb.b_2; Lottie is not served): the pb.a_2 reader with the object and
+// Stand-in for Lottie's JsonUtf8Reader (shrunk name pb.b_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): the pb.a_2 reader with the object and
 // name calls. selectName reads the name at once (the platform reader cannot look ahead), so skipName after it has nothing
 // left to read.
 package pb;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's Logger (shrunk name qb.c_2; Lottie is not served): a warning goes to the Android log under
+// Stand-in for Lottie's Logger (shrunk name qb.c_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a warning goes to the Android log under
 // Lottie's tag, as its default LogcatLogger does.
 package qb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's Utils (shrunk name qb.g_2; Lottie is not served): c is dpScale, the display density.
+// Stand-in for Lottie's Utils (shrunk name qb.g_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): c is dpScale, the display density.
 package qb;
 
 import android.content.res.Resources;

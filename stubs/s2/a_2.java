@@ -1,5 +1,5 @@
 // Plain stand-in for AndroidX Media3's Assertions (androidx.media3.common.util.Assertions, shrunk name s2.a_2;
-// Media3 is not served): i → checkNotNull, d → checkArgument.
+// Media3 is served (in the pom) but this stand-in does not hand on to it yet): i → checkNotNull, d → checkArgument.
 package s2;
 
 public final class a_2 {

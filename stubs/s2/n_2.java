@@ -1,5 +1,5 @@
 // Plain stand-in for AndroidX Media3's ParsableByteArray (androidx.media3.common.util.ParsableByteArray, shrunk name
-// s2.n_2; Media3 is not served): a byte array read from a position.
+// s2.n_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet): a byte array read from a position.
 package s2;
 
 public final class n_2 {

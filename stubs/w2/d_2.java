@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's RendererCapabilities (shrunk name w2.d_2; Media3 is not served): f → create, the
+// Plain stand-in for AndroidX Media3's RendererCapabilities (shrunk name w2.d_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet): f → create, the
 // support levels' bit flags joined.
 package w2;
 
