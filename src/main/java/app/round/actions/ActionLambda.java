@@ -139,7 +139,7 @@ import app.scroll.ScrollBoxMeasurePolicy;
 import selection.SelectedParticipant;
 
 import app.club15.handicap.DataSourceHolder;
-import settings.RoundFormatSource;
+import app.club15.handicap.TickListener;
 import app.club15.handicap.RoundPlayerSource;
 import app.club15.handicap.ScoringMode;
 import app.club15.handicap.StablefordMode;
@@ -442,7 +442,7 @@ public final class ActionLambda implements Function1 {
             case 8: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "settings");
-                RoundFormatSource formatSource = ((TalraRexStates) first).formatRepository;
+                TickListener formatSource = ((TalraRexStates) first).store;
                 RoundFormatType type = (RoundFormatType) second;
                 FormatChoice choice;
                 if (type instanceof RoundFormatType.Individual) {

@@ -17,12 +17,14 @@ import app.club15.handicap.PlayingHandicapCalculator;
 import app.club15.handicap.PlayingHandicapModes;
 import app.club15.handicap.ProviderSummary;
 import app.club15.handicap.RelativeHandicaps;
+import app.club15.handicap.RoundEventSource;
 import app.club15.handicap.RoundPlayerSource;
 import app.club15.handicap.TeamPlayerRemover;
 import app.club15.handicap.TeeSetLookup;
 import app.club15.handicap.TeeSetResolver;
 import app.club15.handicap.TeeSetValidator;
 import app.club15.handicap.TextRenderHelper;
+import app.club15.handicap.TickListener;
 import app.club15.handicap.TimerStore;
 
 import app.club15.map.AzureStaticMapSource;
@@ -247,7 +249,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    return new FontTypefaceFactory();
+                    return new TickListener();
                 }
             case 18:
                 {
@@ -267,7 +269,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     TimerFormatter timerFormatter = (TimerFormatter) formatter;
                     // Arguments in constructor order. PlayerMetricLoader comes from case 24, which
                     // needs the HandicapProvider.
-                    return new PlayerLookups(timerFormatter, syncSource, teeSetResolver, metricLoader);
+                    return new RoundEventSource(timerFormatter, syncSource, teeSetResolver, metricLoader);
                 }
             case 20:
                 {
