@@ -1,6 +1,6 @@
 package app.club15.exercise;
 
-import sessions.ExerciseSession;
+import app.cache.ExerciseSession;
 
 /**
  * The only exercise state that carries data, namely the session it belongs to.

@@ -9,6 +9,7 @@ import androidx.health.connect.client.records.TotalCaloriesBurnedRecord
 import androidx.health.connect.client.units.Energy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.eventFlow
+import app.cache.ExerciseSession
 import app.club15.health.FeatureHealth
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
@@ -31,7 +32,7 @@ class HealthConnectSyncer(
     val context: Context,
     scope: CoroutineScope,
     lifecycle: Lifecycle,
-) {
+) : ExerciseSession {
 
     companion object {
         /**
@@ -50,6 +51,11 @@ class HealthConnectSyncer(
      * is kept. A new collector receives it immediately.
      */
     val refreshRequests = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** Asks for the state to be checked again (ExerciseActive's session, after a permission answer). */
+    override fun refresh() {
+        refreshRequests.tryEmit(Unit)
+    }
 
     init {
         // Lifecycle events are handled for this syncer for as long as scope is active.
