@@ -5,6 +5,19 @@
 package app.club15.share
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.material3.LinearProgressIndicator
@@ -240,4 +253,32 @@ fun ScrollableColumn(state: app.scroll.ScrollState, modifier: Modifier = Modifie
         modifier.clipToBounds().scrollable(state, Orientation.Horizontal, reverseDirection = true),
         app.scroll.ScrollColumnMeasurePolicy(state, padding),
     )
+}
+
+/**
+ * A row of the course search's lists (FacilityListItemRenderer): the drawable icon, when given, before
+ * title and subtitle, the distance, when given, after them; a tap on the row calls onClick. Bits of
+ * defaults as Compose passes them: 2 subtitle, 4 icon, 8 distance (the callers pass null for those).
+ */
+fun LabeledValueRow(title: String, subtitle: String?, icon: Int?, distance: Distance?, onClick: () -> Unit,
+                    composer: Q.q_2, changed: Int, defaults: Int) {
+    Y.b_2.of(@Composable {
+        Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 24.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) {
+                Icon(painterResource(icon), contentDescription = null)
+                Spacer(Modifier.width(16.dp))
+            }
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                if (subtitle != null) {
+                    Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+            if (distance != null) {
+                Text(formatDistance(distance, null, false, 0, null, Q.q_2.wrap(currentComposer), 0, 2),
+                    style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }).i(composer, changed)
 }
