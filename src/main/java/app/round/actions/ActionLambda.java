@@ -55,7 +55,7 @@ import config.PluginConfig;
 
 import constraints.ConstraintValue;
 
-import content.ItemContentFactory;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -241,7 +241,7 @@ public final class ActionLambda implements Function1 {
                 ArrayList suggestions = ((CoursePlaceSuggestions) ((ComposeStateValue) first).getValue()).suggestions;
                 int size = suggestions.size();
                 ForEachRoundAction keyFunction = new ForEachRoundAction(0, suggestions);
-                ItemContentFactory factory = (ItemContentFactory) second;
+                SoftwareKeyboardController factory = (SoftwareKeyboardController) second;
                 FacilityListItemRenderer content = new FacilityListItemRenderer(suggestions, factory, 4);
                 scope.p(size, null, keyFunction, new Y.b_2(-632812321, content, true));
                 return unit;

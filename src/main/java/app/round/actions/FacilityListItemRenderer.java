@@ -46,7 +46,7 @@ import app.layout.ComposeErrorFactory;
 import app.permission.ui.RememberPermissions;
 import app.location2.LocationPermissions;
 import app.shot.overlay.ShotOverlayComposables;
-import app.ui.InputController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
@@ -91,8 +91,8 @@ import Y.ComposableLambdaKt;
 
 /**
  * Renders one row of a lazy list, and kind fixes both the row type and what items and state must
- * hold. Kinds 0, 1 and 3 take an ActionDispatcher, 2 takes a SearchActionMapper, 4 takes an
- * InputController and any other kind takes a BoxWithConstraintsScope. A wrong pairing fails with
+ * hold. Kinds 0, 1 and 3 take an ActionDispatcher, 2 takes a SearchActionMapper, 4 takes the
+ * SoftwareKeyboardController and any other kind takes a BoxWithConstraintsScope. A wrong pairing fails with
  * ClassCastException on the first render.
  */
 public final class FacilityListItemRenderer extends Lambda implements Function4 {
@@ -357,7 +357,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                     ComposeModifierChain composeChain2 = ComposeModifierChain.EMPTY;
                     c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer5.startReplaceGroup(-66224110);
-                    InputController inputController = (InputController) state;
+                    SoftwareKeyboardController inputController = (SoftwareKeyboardController) state;
                     // Keyed on onSelected as well. A new selection callback, such as the
                     // RoundTaskDispatcher built on each pass, replaces the row click handler.
                     boolean changed6 = composer5.changed(inputController) | composer5.changed(onSelected);
