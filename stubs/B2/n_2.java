@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's MediaCodecBufferEnqueuer (shrunk name B2.n_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet).
+// Plain stand-in for AndroidX Media3's MediaCodecBufferEnqueuer (shrunk name B2.n_2; the real interface is package-private in media3-exoplayer and its queueSecureInputBuffer takes media3-decoder's CryptoInfo, which is not served, so it stays a plain stand-in).
 package B2;
 
 import android.os.Bundle;

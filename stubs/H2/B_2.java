@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's MediaCodecUtil.MediaCodecListCompat (shrunk name H2.B_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet).
+// Plain stand-in for AndroidX Media3's MediaCodecUtil.MediaCodecListCompat (shrunk name H2.B_2; the real interface is package-private in media3-exoplayer, so it stays a plain stand-in).
 package H2;
 
 import android.media.MediaCodecInfo;

@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's SeekMap.SeekPoints (shrunk name J2.z_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet): the
+// Plain stand-in for AndroidX Media3's SeekMap.SeekPoints (shrunk name J2.z_2; its module, media3-extractor, is not served (the pom takes Media3 common, datasource, exoplayer and ui only), so it stays a plain stand-in): the
 // seek points on either side of a time.
 package J2;
 

@@ -1,5 +1,5 @@
 // Plain stand-in for AndroidX Media3's MP3 Seeker (androidx.media3.extractor.mp3.Seeker, shrunk name c3.f_2;
-// Media3 is served (in the pom) but this stand-in does not hand on to it yet): c → getDataEndPosition, f → isSeekable, h → getTimeUs, j → getSeekPoints,
+// its module, media3-extractor, is not served (the pom takes Media3 common, datasource, exoplayer and ui only), so it stays a plain stand-in): c → getDataEndPosition, f → isSeekable, h → getTimeUs, j → getSeekPoints,
 // l → getAverageBitrate, m → getDurationUs.
 package c3;
 

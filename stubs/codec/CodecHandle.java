@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's MediaCodecAdapter under a readable made-up name (Media3 is served (in the pom) but this stand-in does not hand on to it yet): a
+// Plain stand-in for AndroidX Media3's MediaCodecAdapter under a readable made-up name (the real MediaCodecAdapter names media3-decoder's CryptoInfo, which is not served, so its implementer could not compile; it stays a plain type): a
 // started codec.
 package codec;
 

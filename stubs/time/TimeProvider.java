@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's Clock under a readable made-up name (Media3 is served (in the pom) but this stand-in does not hand on to it yet): a time in
+// Plain stand-in for AndroidX Media3's Clock under a readable made-up name (the project's CodecAdapter implements it with getTimeMillis, a member the real Clock does not have, so it stays a plain type): a time in
 // milliseconds.
 package time;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's DecoderInputBuffer (shrunk name v2.b_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet): i → the framework
+// Plain stand-in for AndroidX Media3's DecoderInputBuffer (shrunk name v2.b_2; its module, media3-decoder, is not served (the pom takes Media3 common, datasource, exoplayer and ui only), so it stays a plain stand-in): i → the framework
 // crypto info of its CryptoInfo.
 package v2;
 

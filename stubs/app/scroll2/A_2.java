@@ -1,13 +1,11 @@
-// Plain stand-in for AndroidX Media3's library info (androidx.media3.common.MediaLibraryInfo, shrunk name
-// app.scroll2.A_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet): a → registerModule, which records the module's name.
+// Stand-in for AndroidX Media3's library info (androidx.media3.common.MediaLibraryInfo, shrunk name app.scroll2.A_2):
+// a → registerModule, handed on to the real one.
 package app.scroll2;
 
-import java.util.HashSet;
+import androidx.media3.common.MediaLibraryInfo;
 
 public final class A_2 {
-    private static final HashSet<String> registeredModules = new HashSet<>();
-
-    public static synchronized void a(String name) {
-        registeredModules.add(name);
+    public static void a(String name) {
+        MediaLibraryInfo.registerModule(name);
     }
 }

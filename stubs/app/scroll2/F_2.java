@@ -1,6 +1,7 @@
-// Plain stand-in for AndroidX Media3's MimeTypes (shrunk name app.scroll2.F_2; Media3 is served (in the pom) but this stand-in does not hand on to it yet): h → isImage, a MIME
-// type whose top-level type is "image".
+// Stand-in for AndroidX Media3's MimeTypes (shrunk name app.scroll2.F_2): h → isImage, handed on to the real one.
 package app.scroll2;
+
+import androidx.media3.common.MimeTypes;
 
 public final class F_2 {
     private F_2() {
@@ -8,6 +9,6 @@ public final class F_2 {
 
     /** isImage */
     public static boolean h(String mimeType) {
-        return mimeType != null && mimeType.startsWith("image/");
+        return MimeTypes.isImage(mimeType);
     }
 }
