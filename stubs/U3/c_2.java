@@ -1,17 +1,18 @@
-// Stand-in for Lottie's JsonReader.Options (shrunk name U3.c_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): the names a reader selects among,
-// in order. A plain stand-in: it holds the names and draws nothing.
+// Stand-in for Lottie's JsonReader.Options (shrunk name U3.c_2; the real class is final, so this wraps one, field real):
+// the names a reader selects among, in order.
 package U3;
 
-public final class c_2 {
-    /** The names, in the order a selection answers their index. */
-    public final String[] a;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
-    private c_2(String[] names) {
-        this.a = names;
+public final class c_2 {
+    public final JsonReader.Options real;
+
+    private c_2(JsonReader.Options real) {
+        this.real = real;
     }
 
     /** Options.of(names). */
     public static c_2 g(String... names) {
-        return new c_2(names.clone());
+        return new c_2(JsonReader.Options.of(names));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged top-level functions (shrunk name U3.f_2): Koin BeanDefinitionKt.indexKey, Activity Compose
 // rememberLauncherForActivityResult, Compose Material Surface (plain and clickable; served as the Material 3 one) and
-// Modifier.shadow; Lottie's AnimatableValueParser (Q parseFloat, S parseInteger; Lottie is served (in the pom) but this stand-in does not hand on to it yet: plain, through ob.p_2).
+// Modifier.shadow; Lottie's AnimatableValueParser (Q parseFloat, S parseInteger: the real ones give Lottie's own animatable values and parseInteger is package-private, so these go through ob.p_2 into the project's lb values).
 package U3;
 
 import androidx.activity.compose.ActivityResultRegistryKt;

@@ -1,25 +1,32 @@
-// Stand-in for Lottie's LottieComposition (shrunk name eb.a_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a plain holder of what the project's
-// parsers read and write: m the end frame, a(warning) keeps a warning, d the images, f the fonts. Nothing is drawn.
+// Stand-in for Lottie's LottieComposition (shrunk name eb.a_2): wraps a real com.airbnb.lottie.LottieComposition (field
+// real) as the loaders give it; m the end frame, d the images, f the fonts, a(warning) addWarning, each taken from or
+// handed on to the real one.
 package eb;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import com.airbnb.lottie.LottieComposition;
+import java.util.Map;
 
 public class a_2 {
-    /** The warnings the parsers reported. */
-    public final Set<String> warnings = new LinkedHashSet<>();
+    public final LottieComposition real;
 
     /** getImages(): the image assets by id. */
-    public final java.util.Map<String, Object> d = new java.util.HashMap<>();
+    public final Map<String, ?> d;
 
     /** getFonts(): the fonts by name. */
-    public final java.util.Map<String, Object> f = new java.util.HashMap<>();
+    public final Map<String, ?> f;
 
-    /** The end frame. */
-    public float m;
+    /** getEndFrame(). */
+    public final float m;
+
+    public a_2(LottieComposition real) {
+        this.real = real;
+        this.d = real.getImages();
+        this.f = real.getFonts();
+        this.m = real.getEndFrame();
+    }
 
     /** addWarning(warning). */
     public void a(String warning) {
-        warnings.add(warning);
+        real.addWarning(warning);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Lottie's raw-resource loader of LottieCompositionFactory (shrunk name eb.b_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): there
-// is no Lottie parser here, so loading a raw resource fails and no animation is shown.
+// Stand-in for Lottie's raw-resource loader of LottieCompositionFactory (shrunk name eb.b_2; the real one is a private
+// lambda): it loads through the real LottieCompositionFactory.fromRawResSync (which also fills the real composition
+// cache) from the context if still held, else the application context.
 package eb;
 
 import android.content.Context;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 
@@ -20,7 +24,12 @@ public class b_2 implements Callable<a_2> {
     }
 
     @Override
-    public a_2 call() {
-        throw new IllegalStateException("Lottie is not available: raw resource " + c + " is not loaded");
+    public a_2 call() throws Exception {
+        Context context = a.get() != null ? a.get() : b;
+        LottieResult<LottieComposition> result = LottieCompositionFactory.fromRawResSync(context, c, d);
+        if (result.getException() != null) {
+            throw result.getException() instanceof Exception ? (Exception) result.getException() : new Exception(result.getException());
+        }
+        return new a_2(result.getValue());
     }
 }

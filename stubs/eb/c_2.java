@@ -1,4 +1,4 @@
-// Stand-in for Lottie's task-cache listener of LottieCompositionFactory (shrunk name eb.c_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): when
+// Stand-in for Lottie's task-cache listener of LottieCompositionFactory (shrunk name eb.c_2; the real one is a private lambda of LottieCompositionFactory over its private task cache, so it stays a plain stand-in over eb.d_2's): when
 // a task ends (kind 0 success, 1 failure) it leaves the task cache and marks its result as returned.
 package eb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieCompositionFactory statics (shrunk name eb.d_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): the task cache by
+// Stand-in for Lottie's LottieCompositionFactory statics (shrunk name eb.d_2; the real task cache and its idle listeners are private in LottieCompositionFactory, so they stay plain here): the task cache by
 // cache key; no task-cache idle listener is registered here, so telling them of a change does nothing.
 package eb;
 

@@ -1,45 +1,47 @@
-// Stand-in for Lottie's LottieTask (shrunk name eb.p_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): holds the result of one load, made from a
-// composition at hand or from a loader run at once; listeners added after the result hear it at once.
+// Stand-in for Lottie's LottieTask (shrunk name eb.p_2): extends the real com.airbnb.lottie.LottieTask, made from a
+// composition at hand or from a loader (run by the real task); a → addFailureListener, b → addListener.
 package eb;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.LottieTask;
 import java.util.concurrent.Callable;
 
-public class p_2 {
-    /** LottieListener: onResult. */
-    public interface Listener {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p_2 extends LottieTask<Object> {
+    /** LottieListener: onResult as a. */
+    public interface Listener extends LottieListener<Object> {
         void a(Object result);
+
+        @Override
+        default void onResult(Object result) {
+            a(result);
+        }
     }
 
-    private final List<Listener> successListeners = new ArrayList<>();
-    private final List<Listener> failureListeners = new ArrayList<>();
-    private Object value;
-    private Throwable error;
-
     public p_2(a_2 composition) {
-        value = composition;
+        super((Object) composition);
     }
 
     public p_2(Callable<?> loader) {
-        try {
-            value = loader.call();
-        } catch (Throwable t) {
-            error = t;
-        }
+        super((Callable<LottieResult<Object>>) () -> {
+            try {
+                return new LottieResult<>(loader.call());
+            } catch (Throwable t) {
+                return new LottieResult<>(t);
+            }
+        });
     }
 
     /** addListener. */
     public synchronized p_2 b(Listener listener) {
-        if (value != null) listener.a(value);
-        successListeners.add(listener);
+        addListener(listener);
         return this;
     }
 
     /** addFailureListener. */
     public synchronized p_2 a(Listener listener) {
-        if (error != null) listener.a(error);
-        failureListeners.add(listener);
+        addFailureListener((LottieListener) listener);
         return this;
     }
 }

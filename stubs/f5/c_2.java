@@ -1,4 +1,4 @@
-// Stand-in for Lottie Compose's default onRetry of rememberLottieComposition (shrunk name f5.c_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet):
+// Stand-in for Lottie Compose's default onRetry of rememberLottieComposition (shrunk name f5.c_2; Lottie Compose (com.airbnb.android:lottie-compose) is not served, only lottie, so it stays a plain stand-in):
 // (failCount, exception, continuation) → false, a failed load is never retried.
 package f5;
 

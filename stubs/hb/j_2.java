@@ -1,4 +1,4 @@
-// Stand-in for Lottie's PathKeyframe (shrunk name hb.j_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a keyframe of points taken over from the
+// Stand-in for Lottie's PathKeyframe (shrunk name hb.j_2; the parsers' keyframes are rb.a_2 (which extends the real Keyframe), and PathKeyframe is not one, so it stays a plain rb.a_2): a keyframe of points taken over from the
 // parsed keyframe (no path is built: nothing is drawn).
 package hb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie Compose's LottieCompositionResultImpl (shrunk name ib.o_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a load's outcome,
+// Stand-in for Lottie Compose's LottieCompositionResultImpl (shrunk name ib.o_2; Lottie Compose (com.airbnb.android:lottie-compose) is not served, only lottie, so it stays a plain stand-in): a load's outcome,
 // the composition or the failure, once complete.
 package ib;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie Compose's LottieCompositionSpec.RawRes (shrunk name ib.p_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a raw resource id.
+// Stand-in for Lottie Compose's LottieCompositionSpec.RawRes (shrunk name ib.p_2; Lottie Compose (com.airbnb.android:lottie-compose) is not served, only lottie, so it stays a plain stand-in): a raw resource id.
 package ib;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie Compose's task listeners of lottieComposition (shrunk name ib.q_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): kind 0
+// Stand-in for Lottie Compose's task listeners of lottieComposition (shrunk name ib.q_2; Lottie Compose (com.airbnb.android:lottie-compose) is not served, only lottie, so it stays a plain stand-in): kind 0
 // resumes the waiting coroutine with the composition, kind 1 with the failure.
 package ib;
 

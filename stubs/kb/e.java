@@ -1,17 +1,17 @@
-// Stand-in for Lottie's LottieCompositionCache (shrunk name kb.e; Lottie is served (in the pom) but this stand-in does not hand on to it yet): compositions by cache key.
+// Stand-in for Lottie's LottieCompositionCache (shrunk name kb.e): b is the real getInstance(); a(cacheKey) its get, the
+// composition wrapped as eb.a_2 (null when absent).
 package kb;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.LottieCompositionCache;
 
 public class e {
     /** getInstance(). */
     public static final e b = new e();
 
-    private final Map<String, eb.a_2> cache = new HashMap<>();
-
     /** get(cacheKey): null when absent. */
-    public synchronized eb.a_2 a(String cacheKey) {
-        return cacheKey == null ? null : cache.get(cacheKey);
+    public eb.a_2 a(String cacheKey) {
+        LottieComposition composition = cacheKey == null ? null : LottieCompositionCache.getInstance().get(cacheKey);
+        return composition == null ? null : new eb.a_2(composition);
     }
 }

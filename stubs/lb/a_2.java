@@ -1,4 +1,4 @@
-// Stand-in for Lottie's BaseAnimatableValue (shrunk name lb.a_2, the class R8 merged its kinds into; Lottie is served (in the pom) but this stand-in does not hand on to it yet):
+// Stand-in for Lottie's BaseAnimatableValue (shrunk name lb.a_2, the class R8 merged its kinds into; the real base class BaseAnimatableValue is package-private, so it stays a plain holder):
 // a plain list of keyframes v; kind tells the merged classes apart (4 scale, as TransformParser makes it).
 package lb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableTransform (shrunk name lb.d_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a plain holder of a layer
+// Stand-in for Lottie's AnimatableTransform (shrunk name lb.d_2; its parts are the project's animatable stand-ins (lb.a_2, lb.b_2, gb.c_2, whose real base class is package-private), not the real ones AnimatableTransform takes, so it stays a plain holder): a plain holder of a layer
 // transform's parts (each null when absent).
 package lb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableValue (shrunk name lb.e; Lottie is served (in the pom) but this stand-in does not hand on to it yet): l is isStatic, g getKeyframes.
+// Stand-in for Lottie's AnimatableValue (shrunk name lb.e; its implementors are the project's animatable stand-ins, whose real base class is package-private, and the real interface's createAnimation is never called, so it stays a plain interface): l is isStatic, g getKeyframes.
 package lb;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's JsonUtils (shrunk name ob.n_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a plain stand-in reading a point or a number
+// Stand-in for Lottie's JsonUtils (shrunk name ob.n_2; the real JsonUtils is package-private, so it stays a plain stand-in over the pb wrappers of the real reader): a plain stand-in reading a point or a number
 // through the pb.a_2 reader (token numbers: BEGIN_ARRAY 1, BEGIN_OBJECT 3, NUMBER 7).
 package ob;
 

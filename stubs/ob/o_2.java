@@ -1,4 +1,4 @@
-// Stand-in for Lottie's KeyframeParser (shrunk name ob.o_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a plain reader of one keyframe through the
+// Stand-in for Lottie's KeyframeParser (shrunk name ob.o_2; the real KeyframeParser is package-private, so it stays a plain stand-in over the pb wrappers of the real reader): a plain reader of one keyframe through the
 // pb.b_2 reader and the project's value parser. An animated keyframe object gives its start frame ("t"), start and end
 // values ("s", "e") and hold flag ("h", the end value then being the start); its easing curves are skipped and it moves
 // linearly (nothing is drawn).

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's KeyframesParser (shrunk name ob.p_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a plain reader of a property's keyframes
+// Stand-in for Lottie's KeyframesParser (shrunk name ob.p_2; the real KeyframesParser is package-private, so it stays a plain stand-in over the pb wrappers of the real reader): a plain reader of a property's keyframes
 // ("k": one value, a static array value, or an array of keyframe objects) through ob.o_2; b sets each keyframe's end from
 // the next one.
 package ob;

@@ -1,20 +1,18 @@
-// Stand-in for Lottie's JsonReader (shrunk name pb.a_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a plain stand-in that reads through the
-// platform's android.util.JsonReader. Tokens are numbered as the callers compare them (BEGIN_ARRAY 1 … END_DOCUMENT 10).
+// Stand-in for Lottie's JsonReader (shrunk name pb.a_2): wraps the real com.airbnb.lottie.parser.moshi.JsonReader (field
+// real; its constructor is package-private) and hands each call on to it. Tokens are numbered as the callers compare
+// them (BEGIN_ARRAY 1 … END_DOCUMENT 10).
 package pb;
 
-import android.util.JsonReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 
 public abstract class a_2 {
-    /** The platform reader. */
+    /** The real reader. */
     public final JsonReader real;
 
-    protected a_2(Reader in) {
-        this.real = new JsonReader(in);
-        // Lottie's reader takes any value at the top level; the platform reader does so only when lenient.
-        this.real.setLenient(true);
+    protected a_2(JsonReader real) {
+        this.real = real;
     }
 
     /** peek(), as its token number. */

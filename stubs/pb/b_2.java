@@ -1,18 +1,14 @@
-// Stand-in for Lottie's JsonUtf8Reader (shrunk name pb.b_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): the pb.a_2 reader with the object and
-// name calls. selectName reads the name at once (the platform reader cannot look ahead), so skipName after it has nothing
-// left to read.
+// Stand-in for Lottie's JsonUtf8Reader (shrunk name pb.b_2; the real class is package-private, made by JsonReader.of):
+// the pb.a_2 wrapper with the object and name calls, each handed on to the real reader.
 package pb;
 
 import java.io.IOException;
-import java.io.Reader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.UncheckedIOException;
 
 public class b_2 extends a_2 {
-    /** Whether a name was read by q() and not yet passed over. */
-    private boolean nameRead;
-
-    public b_2(Reader in) {
-        super(in);
+    public b_2(JsonReader real) {
+        super(real);
     }
 
     /** beginObject(). */
@@ -33,12 +29,10 @@ public class b_2 extends a_2 {
         }
     }
 
-    /** selectName(options): the index of the next name among the options, or -1. */
+    /** selectName(options): the index of the next name among the options, or -1 (the name then stays). */
     public int q(U3.c_2 options) {
         try {
-            String name = real.nextName();
-            nameRead = true;
-            return java.util.Arrays.asList(options.a).indexOf(name);
+            return real.selectName(options.real);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -46,12 +40,8 @@ public class b_2 extends a_2 {
 
     /** skipName(). */
     public void s() {
-        if (nameRead) {
-            nameRead = false;
-            return;
-        }
         try {
-            real.nextName();
+            real.skipName();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,8 +1,7 @@
-// Stand-in for Lottie's Logger (shrunk name qb.c_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): a warning goes to the Android log under
-// Lottie's tag, as its default LogcatLogger does.
+// Stand-in for Lottie's Logger (shrunk name qb.c_2): a → the real com.airbnb.lottie.utils.Logger.warning.
 package qb;
 
-import android.util.Log;
+import com.airbnb.lottie.utils.Logger;
 
 public final class c_2 {
     private c_2() {
@@ -10,6 +9,6 @@ public final class c_2 {
 
     /** Logger.warning(message). */
     public static void a(String message) {
-        Log.w("LOTTIE", message);
+        Logger.warning(message);
     }
 }

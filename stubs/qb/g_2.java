@@ -1,7 +1,7 @@
-// Stand-in for Lottie's Utils (shrunk name qb.g_2; Lottie is served (in the pom) but this stand-in does not hand on to it yet): c is dpScale, the display density.
+// Stand-in for Lottie's Utils (shrunk name qb.g_2): c → the real com.airbnb.lottie.utils.Utils.dpScale().
 package qb;
 
-import android.content.res.Resources;
+import com.airbnb.lottie.utils.Utils;
 
 public final class g_2 {
     private g_2() {
@@ -9,6 +9,6 @@ public final class g_2 {
 
     /** dpScale(). */
     public static float c() {
-        return Resources.getSystem().getDisplayMetrics().density;
+        return Utils.dpScale();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged class (shrunk name com.google.android.gms.internal.measurement.H1_2; kind): kind 13 is
-// Lottie's MutablePair (Lottie is served (in the pom) but this stand-in does not hand on to it yet: a plain holder, first and second), kind 14 a component provider that holds
+// Lottie's MutablePair (only held as a data source, nothing reads it; the real MutablePair's fields are package-private, so the merged class keeps its own first and second), kind 14 a component provider that holds
 // its module context and the provider it wraps (Play services internals are not served; nothing is looked up).
 package com.google.android.gms.internal.measurement;
 
