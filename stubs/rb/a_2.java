@@ -1,5 +1,5 @@
 // Lottie's Keyframe (shrunk name rb.a_2): extends the real com.airbnb.lottie.value.Keyframe; b is its start value. The
-// project's composition stand-in (eb.a_2) is kept in composition, the real one gets none.
+// project's composition stand-in (eb.a_2) is kept in composition, the real one gets the real composition it wraps.
 package rb;
 
 import android.view.animation.Interpolator;
@@ -12,7 +12,7 @@ public class a_2 extends Keyframe<Object> {
 
     /** Keyframe(composition, startValue, endValue, interpolator, startFrame, endFrame). */
     public a_2(eb.a_2 composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
-        super(null, startValue, endValue, interpolator, startFrame, endFrame);
+        super(composition == null ? null : composition.real, startValue, endValue, interpolator, startFrame, endFrame);
         this.composition = composition;
         this.b = startValue;
     }
