@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Color;
 import android.graphics.PointF;
 
-import java.io.StringReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ValueParserKindTest {
     static Object parse(ValueParserKind kind, String json, float scale) {
-        return kind.parse(new pb.b_2(new StringReader(json)), scale);
+        return kind.parse(new pb.b_2(JsonReader.of(new Buffer().writeUtf8(json))), scale);
     }
 
     @Test
