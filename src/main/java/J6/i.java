@@ -42,7 +42,7 @@ public final class i implements He.e {
                 break;
             default:
                 // 4
-                app.club15.ui5.ScreenComponents.AnimatedPanel((app.infopanel.InfoPanelModel) first, (c0.o_2) second, composer, flags, this.defaults);
+                app.club15.ui5.ScreenComponents.AnimatedPanel((app.infopanel.InfoPanelQuaroTroModel) first, (c0.o_2) second, composer, flags, this.defaults);
                 break;
         }
         return kotlin.Unit.INSTANCE;

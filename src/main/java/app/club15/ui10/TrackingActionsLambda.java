@@ -38,7 +38,7 @@ import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackPenaltyViewModel;
 import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackViewModel;
-import app.club15.roundwriting.RoundWriting;
+import zennonor.AppUtils;
 import app.club15.searchmode.CourseSearchMode;
 import app.club15.serializers.PenaltyType;
 import app.club15.serializers.Stroke;
@@ -105,9 +105,9 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
                     kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
-                    String holeId = ((Hole) penaltyViewModel.holeState.v.b()).id;
-                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) penaltyViewModel.participantState.v.b()).getParticipantId();
-                    Stroke lastStroke = (Stroke) penaltyViewModel.lastStrokeState.v.b();
+                    String holeId = ((Hole) penaltyViewModel.holeState.mapper.invoke()).id;
+                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) penaltyViewModel.participantState.mapper.invoke()).getParticipantId();
+                    Stroke lastStroke = (Stroke) penaltyViewModel.lastStrokeState.mapper.invoke();
                     if (lastStroke != null && ShotLieHelpers.isValid(lastStroke) && (Boolean) penaltyViewModel.includeLastStroke.getValue()) {
                         stroke = lastStroke;
                     }
@@ -167,7 +167,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                 {
                     TrackViewModel puttViewModel = (TrackViewModel) obj;
                     String holeId = ((Hole) puttViewModel.currentHole.mapper.invoke()).id;
-                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) puttViewModel.participantState.v.b()).getParticipantId();
+                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) puttViewModel.participantState.mapper.invoke()).getParticipantId();
                     kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
                     kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
@@ -184,12 +184,12 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     // This cast requires `trackingConfig` to be a `TrackingLocation`.
                     TrackingLocation trackingLocation = (TrackingLocation) trackViewModelConfig;
                     SelectionLambda selectClub = new SelectionLambda(9);
-                    Club club = (Club) Ke.b_2.t(trackingLocation.clubsState, trackingLocation.selectionState, selectClub).v.b();
+                    Club club = (Club) Ke.b_2.t(trackingLocation.clubsState, trackingLocation.selectionState, selectClub).mapper.invoke();
                     // The shot's timestamp is the view model's `shotTimestamp`, while `now`
                     // becomes the recorded-at time.
                     double timestamp = puttViewModel.elapsedTime;
                     StrokeParameters strokeParameters = new StrokeParameters(null, now, manual, timestamp, puttPosition, lie, club, 129);
-                    RoundWriting.addShot(puttViewModel.round, participantId, holeId, strokeParameters);
+                    AppUtils.updateHoleParameters(puttViewModel.round, participantId, holeId, strokeParameters);
                     puttViewModel.roundRepository.pop();
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                 {
                     TrackShotViewModel shotViewModel = (TrackShotViewModel) obj;
                     String holeId = ((Hole) shotViewModel.holeState.mapper.invoke()).id;
-                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) shotViewModel.participantState.v.b()).getParticipantId();
+                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) shotViewModel.participantState.mapper.invoke()).getParticipantId();
                     // `detailsEnabled` gates club, position and lie together, so with details off
                     // the shot is written with all three null.
                     Ze.z0_2 detailsEnabled = shotViewModel.detailsEnabled;
@@ -230,7 +230,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     MiroFen lie = ((Boolean) detailsEnabled.getValue()).booleanValue() ? (MiroFen) shotViewModel.lie.getValue() : miroFen;
                     double timestamp = shotViewModel.shotTimestamp;
                     StrokeParameters strokeParameters = new StrokeParameters(null, now, manual, timestamp, shotPosition, lie, club, 129);
-                    RoundWriting.addShot(shotViewModel.roundWriter, participantId, holeId, strokeParameters);
+                    AppUtils.updateHoleParameters(shotViewModel.roundWriter, participantId, holeId, strokeParameters);
                     // club selection stays on when a club was picked or it was already on
                     Boolean clubSelectionOn = club == null && !((Boolean) shotViewModel.clubSelectionOn.getValue()).booleanValue() ? false : selectionDefault;
                     ((AppPreferences) shotViewModel.preferences).setValue(clubSelectionOn, "shot_tracking:is_club_selection_on");

@@ -71,7 +71,7 @@ import app.club15.proto.model.ProtoGeoCoderAnswer;
 import app.club15.proto.model.ProtoPlaceAddress;
 import app.club15.proto.model.ProtoPosition;
 
-import app.infopanel.InfoPanelModel;
+import app.infopanel.InfoPanelQuaroTroModel;
 import app.infopanel.InfoPanelState;
 
 import canvas.O_2;
@@ -675,7 +675,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void AnimatedPanel(InfoPanelModel model, c0.o_2 modifier, Q.q_2 composer, int changed,
+    public static final void AnimatedPanel(InfoPanelQuaroTroModel model, c0.o_2 modifier, Q.q_2 composer, int changed,
             int defaults) {
         composer.T(1231109309);
         int dirty;
@@ -703,15 +703,15 @@ public abstract class ScreenComponents {
             if (modifierDefault != 0) {
                 resultModifier = c0.l_2.a;
             }
-            R0_2 visibleState = xe.g_2.D(model.c, null, composer, 0, 1);
-            Z_2 firstState = xe.g_2.D(model.a, null, composer, 0, 1);
-            Z_2 secondState = xe.g_2.D(model.b, null, composer, 0, 1);
+            R0_2 visibleState = xe.g_2.D(model.isVisible, null, composer, 0, 1);
+            Z_2 firstState = xe.g_2.D(model.quaroTro, null, composer, 0, 1);
+            Z_2 secondState = xe.g_2.D(model.elevationChange, null, composer, 0, 1);
             boolean visible = (Boolean) visibleState.getValue();
             EnterTransition fadeIn = androidx.compose.animation.b_2.f(null, 0.0F, 3);
             c0.f_2 alignment = c0.b_2.E;
             F5.h_2.d(visible, resultModifier, fadeIn.plus(androidx.compose.animation.b_2.e(null, alignment, 13)),
                     androidx.compose.animation.b_2.g(null, 3).plus(androidx.compose.animation.b_2.m(null, alignment, 13)),
-                    null, Y.g_2.b(1892554469, true, new N6.m_2(model, firstState, secondState, 1), composer), composer,
+                    null, Y.g_2.b(1892554469, true, new app.talrarex.ui.ScreenContentLambda(model, firstState, secondState, 1), composer), composer,
                     dirty & 0x70 | 0x30d80, 16);
         }
         o0_2 scope = composer.r();
