@@ -1042,7 +1042,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
             composer.L();
         } else {
 
-            shotstate.ShotLayerState layerState = (shotstate.ShotLayerState) target;
+            shotmodel.ShotPositionModel layerState = (shotmodel.ShotPositionModel) target;
 
             ComposeStateValue firstState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.first, null, composer, 0, 1);
             ComposeStateValue secondState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.second, null, composer, 0, 1);

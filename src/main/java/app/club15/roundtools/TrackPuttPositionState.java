@@ -5,7 +5,7 @@ import app.round.sync.RoundEventHub;
 
 import app.helpers.StringHelpers;
 
-import x7.GeofenceManager;
+import shotmodel.ShotPositionModel;
 
 /**
  * Map state for putt tracking: the camera hub, decorations, settings flow and tap handler.
@@ -14,11 +14,11 @@ import x7.GeofenceManager;
 public final class TrackPuttPositionState {
 
     public final RoundEventHub mapCameraState;
-    public final GeofenceManager mapDecorationState;
+    public final ShotPositionModel mapDecorationState;
     public final TransformingFlow mapSettings;
     public final TrackPuttHandler onMapTap;
 
-    public TrackPuttPositionState(RoundEventHub roundEventHub, GeofenceManager geofenceManager, TransformingFlow mapSettings, TrackPuttHandler onMapTap) {
+    public TrackPuttPositionState(RoundEventHub roundEventHub, ShotPositionModel geofenceManager, TransformingFlow mapSettings, TrackPuttHandler onMapTap) {
         this.mapCameraState = roundEventHub;
         this.mapDecorationState = geofenceManager;
         this.mapSettings = mapSettings;

@@ -5,20 +5,20 @@ import app.round.sync.RoundEventHub;
 
 import app.helpers.StringHelpers;
 
-import app.club15.flow3.MapDecorationState;
+import shotmodel.ShotPositionModel;
 
 /**
  * Map state for shot tracking: the camera hub, decoration state, settings flow and tap handler. It
- * mirrors TrackPuttPositionState but takes a MapDecorationState and a TrackShotHandler.
+ * mirrors TrackPuttPositionState but takes a TrackShotHandler.
  */
 public final class TrackShotPositionState {
 
     public final RoundEventHub mapCameraState;
-    public final MapDecorationState mapDecorationState;
+    public final ShotPositionModel mapDecorationState;
     public final TransformingFlow mapSettings;
     public final TrackShotHandler onMapTap;
 
-    public TrackShotPositionState(RoundEventHub roundEventHub, MapDecorationState mapDecorationState, TransformingFlow mapSettings, TrackShotHandler onMapTap) {
+    public TrackShotPositionState(RoundEventHub roundEventHub, ShotPositionModel mapDecorationState, TransformingFlow mapSettings, TrackShotHandler onMapTap) {
         this.mapCameraState = roundEventHub;
         this.mapDecorationState = mapDecorationState;
         this.mapSettings = mapSettings;

@@ -23,7 +23,7 @@ import app.club15.roundtools2.RoundToolsStore;
 import app.codec.PropertyValueCodec;
 import app.dispatch.ActionDispatcher;
 import app.flow.combine.TransformingFlow;
-import x7.GeofenceManager;
+import shotmodel.ShotPositionModel;
 import app.hole.HoleSelection;
 import quarotro.MultiplexedFunction;
 import app.club15.workflow.LoadingContinuation;
@@ -133,7 +133,7 @@ public final class TrackViewModel extends DisposableViewModel {
                         new TaskDispatcher(19, this),
                         ScreenHelpersKt.mapFlow(((RoundWriterImpl) round).talraRexFlow, new LambdaDispatcher(boundsEditor, 8)),
                         androidx.lifecycle.ViewModelKt.getViewModelScope(this)),
-                new GeofenceManager(
+                new ShotPositionModel(
                         ScreenHelpersKt.mapFlow(roundShots, new LambdaDispatcher(9)),
                         new RegularWithOrder(
                                 "current",
