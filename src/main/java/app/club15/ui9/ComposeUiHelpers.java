@@ -135,10 +135,10 @@ public abstract class ComposeUiHelpers {
       int ratioChanged = (dirty & 0xe) == 4 ? 1 : 0;
       Object policySlot = composer.nextSlot();
       if (ratioChanged != 0 || policySlot == Q.l_2.a) {
-        policySlot = new w4.a_2(ratio);
+        policySlot = new app.grid.GridMeasurePolicy(ratio);
         composer.updateSlot(policySlot);
       }
-      w4.a_2 measurePolicy = (w4.a_2) policySlot;
+      app.grid.GridMeasurePolicy measurePolicy = (app.grid.GridMeasurePolicy) policySlot;
       composer.endBlock(false);
       int hash = composer.compoundHash;
       k0_2 locals = composer.currentLocals();
