@@ -32,4 +32,9 @@ public final class HandicapInputState {
         this.validator = new n_2(1, _value, app.club15.flow5.FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 4);
         this.genders = genders;
     }
+
+    /** Selects the gender at index of genders (the segmented control's tabs). */
+    public final void onSelectedIndex(int index) {
+        this.validator.a(this.genders.get(index));
+    }
 }

@@ -1142,7 +1142,7 @@ public abstract class ScreenComponents {
         } else {
             height = 48;
             B5.s_2 selector = new B5.s_2(3, state);
-            int selectedIndex = ((Number) xe.g_2.D(Ke.b_2.Q(state.c, selector), null, composer, 0, 1).getValue())
+            int selectedIndex = ((Number) xe.g_2.D(Ke.b_2.Q(state.handicapIndexFlow, selector), null, composer, 0, 1).getValue())
                     .intValue();
             composer.R(215725738);
             boolean stateChanged = composer.h(state);
@@ -1160,7 +1160,7 @@ public abstract class ScreenComponents {
             // mask 0xfc00). Arguments after the tenth use the second flags int. So indicator, slot
             // 3 here, lands in that int's slot 1 (>> 6, mask 0x70), matching its position as the
             // twelfth argument.
-            segments.SegmentedControl.segmented(state.d, selectedIndex, onSelected, modifier, height, false, null, 0L, 0L, 0L, 0L, indicator,
+            segments.SegmentedControl.segmented(state.genders, selectedIndex, onSelected, modifier, height, false, null, 0L, 0L, 0L, 0L, indicator,
                     composer, dirty3 << 6 & 0xfc00, dirty3 >> 6 & 0x70, 2016);
         }
         o0_2 scope = composer.r();
