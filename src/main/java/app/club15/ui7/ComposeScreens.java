@@ -33,7 +33,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ranges.LoftRange;
 
 import app.club15.roundtools.RoundToolsFunctionAdapter;
 
@@ -185,8 +184,8 @@ public abstract class ComposeScreens {
         if (($dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            R0_2 textState = xe.g_2.D(state.inputFlow, null, composer, 0, 1);
-            R0_2 hintState = xe.g_2.D(state.hintHiddenFlow, null, composer, 0, 1);
+            R0_2 textState = xe.g_2.D(state.textState, null, composer, 0, 1);
+            R0_2 hintState = xe.g_2.D(state.validState, null, composer, 0, 1);
             h0.g_2 current = (h0.g_2) composer.k(r0_2.g);
             x.x_2 columnPolicy = x.w_2.a(x.k_2.c, c0.b_2.G, composer, 0);
             int compositeKeyHash = composer.P;
@@ -242,9 +241,9 @@ public abstract class ComposeScreens {
             R0_2 alphaState = r.h_2.b(((Boolean) hintState.getValue()).booleanValue() ? 0.0F : 1.0F, null, 0.0F, composer, 0, 30);
             // The resource string gets two values, min first and then max.
             Object[] rangeArgs = new Object[2];
-            LoftRange loftRange = state.range;
-            rangeArgs[0] = loftRange.min;
-            rangeArgs[1] = loftRange.max;
+            Ne.j_2 loftRange = state.loftRange;
+            rangeArgs[0] = loftRange.u;
+            rangeArgs[1] = loftRange.v;
             String rangeText = t0.c_2.Y(2131820607, rangeArgs, composer);
             composer.R(575873659);
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
