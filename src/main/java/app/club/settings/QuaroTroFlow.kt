@@ -3,14 +3,15 @@ package app.club.settings
 import app.club15.account.repository.AccountPropertyRepository
 import app.club15.club.recommendation.settings.ClubBootstrapDistance
 import app.club15.club.recommendation.settings.QuaroTroMode
-import app.club15.flow2.BootstrapMapper
+import app.club15.flow.FlowOperator
+import app.club15.mapping.ClubDataMapper
 import app.club15.proto.model.ProtoBootstrap
 import app.club15.proto.model.ProtoClubList
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 
 class QuaroTroFlow(
   private val services: RecommendationFlows,
@@ -23,18 +24,12 @@ class QuaroTroFlow(
           QuaroTroMode.InputBased -> (services.dataSource.client as AccountPropertyRepository).observeValue(
               typeOf<ProtoClubList>(),
               "clubs",
-          ).map { protoClubListOrNull ->
-            (protoClubListOrNull as ProtoClubList?)?.let {
-              services.clubStore.mapper.fromProto(it)
-            }?.bootstrapDistances
-          }
-          // Every value, including a missing one, is passed to BootstrapMapper.
+          ).let { clubs -> flow<List<ClubBootstrapDistance>?> { clubs.collect(FlowOperator(this, 22, null)) } }
+          // Every value, including a missing one, is passed to ClubDataMapper.
           QuaroTroMode.StatisticsBased -> (services.dataSource.client as AccountPropertyRepository).observeValue(
               typeOf<ProtoBootstrap>(),
               "bootstrap",
-          ).map { protoBootstrap ->
-            BootstrapMapper.fromProto(protoBootstrap as ProtoBootstrap?)
-          }
+          ).let { bootstraps -> flow<List<ClubBootstrapDistance>?> { bootstraps.collect(ClubDataMapper(this, 3)) } }
         }
     )
   }
