@@ -2,6 +2,7 @@ package app.club15.flow2;
 
 import app.club15.club.recommendation.settings.ClubDistanceEstimationMode;
 import app.club15.flow.FlowStage;
+import app.club15.mapping.ClubDataMapper;
 import app.round.merge.RoundTransactionFlow;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * own contact and the stored contacts (FlowStage 22 and 23), 8, 10 and 11 drop repeated values, 9
  * gives a missing list as empty (RoundTransactionFlow 9), 16 and 17 read map settings and the unit
  * system (RoundTransactionFlow 25 and its unit-system default), 19 and 23 give a missing value its
- * default (no estimation mode, on). Any other kind hands each value on unchanged.
+ * default (no estimation mode, on), 21 and 22 read the recommendation mode from the stored
+ * bootstrap and the plays-like setting from its stored flag (ClubDataMapper 4 and 5). Any other kind hands each value on unchanged.
  */
 public final class BootstrapMapper implements Flow {
     public final Flow upstream;
@@ -45,6 +47,10 @@ public final class BootstrapMapper implements Flow {
             case 19:
                 return this.upstream.collect((FlowCollector) (value, c) ->
                         collector.emit(value != null ? value : ClubDistanceEstimationMode.None.INSTANCE, c), continuation);
+            case 21:
+                return this.upstream.collect(new ClubDataMapper(collector, 4), continuation);
+            case 22:
+                return this.upstream.collect(new ClubDataMapper(collector, 5), continuation);
             case 23:
                 return this.upstream.collect((FlowCollector) (value, c) ->
                         collector.emit(value != null ? value : Boolean.TRUE, c), continuation);
