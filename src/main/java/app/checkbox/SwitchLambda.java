@@ -103,7 +103,7 @@ import app.club15.gesture.RegistryMap;
 
 import app.club15.zenravia.RoundContext;
 import app.club15.zenravia.RoundDependencies;
-import zenravia.RoundImporter;
+import app.club15.zenravia.HandicapStateHolder;
 
 import app.club15.roundsummary.RoundSummaryParticipants;
 import app.club15.roundsummary.RoundSummaryFactory;
@@ -123,8 +123,8 @@ import app.round.merge.RoundEditor;
 
 import store.CourseStore;
 
-import sync.SyncQueue;
-import sync.SyncTarget;
+import app.club15.board.BoardRepository;
+import board.RoundPayload;
 
 import app.ui.compose4.ComposeHelpersKt;
 
@@ -322,13 +322,13 @@ public final class SwitchLambda implements He.c_2 {
             case 6: {
                 Collection collection = (Collection) obj;
                 Ie.k_2.f(collection, "result");
-                RoundImporter importer = (RoundImporter) primary;
-                SyncQueue queue = importer.queue;
-                SyncTarget target = (SyncTarget) tertiary;
+                HandicapStateHolder importer = (HandicapStateHolder) primary;
+                BoardRepository queue = importer.teeSetRepo;
+                RoundPayload target = (RoundPayload) tertiary;
                 String key = (String) secondary;
-                // The result is handed to the importer's queue rather than processed inline. The
-                // callback captures key, result and target.
-                queue.enqueue(new CallbackLambda(importer, key, collection, target, 2));
+                // The result is handed to the holder's settings update rather than processed
+                // inline. The transform captures key, result and target.
+                queue.update(new DispatchingLambda(importer, key, collection, target, 2));
                 return unit;
             }
             case 7: {
