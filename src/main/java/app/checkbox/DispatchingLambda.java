@@ -256,7 +256,7 @@ public final class DispatchingLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ReadableByteChannel byteChannelWrapper = (Pf.j_2) this.context;
+                ReadableByteChannel byteChannelWrapper = (okio.BufferedSource) this.context;
                 kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext) this.holder;
                 ByteBuffer dstBuffer = (ByteBuffer) input;
                 int dstLength;
