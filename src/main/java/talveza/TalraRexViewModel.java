@@ -56,9 +56,9 @@ public final class TalraRexViewModel {
         this.validator = contactRepositoryHolder;
         this.colors = readyState;
         this.typography = appContext;
-        // settingsFlow is read once here; its flow is combined with enabledFlow to form
+        // settingsFlow() is called once here; its flow is combined with enabledFlow to form
         // roundsSource.
-        TransformingFlow transformingFlowSettingsFlow = settingsStore.settingsFlow;
+        TransformingFlow transformingFlowSettingsFlow = settingsStore.settingsFlow();
         this.roundsSource = ScreenHelpersKt.combineTwoFlows(transformingFlowSettingsFlow, settingsStore.enabledFlow, new DefinitionFactory3(19));
         // roundsState and pageCount both derive from appContext, which is also kept as typography.
         this.roundsState = ScreenHelpersKt.mapFlow(AppUtils.mapToHoleFlow(appContext), new LambdaDispatcher(2));

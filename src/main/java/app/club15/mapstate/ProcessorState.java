@@ -1,5 +1,6 @@
 package app.club15.mapstate;
 
+import app.club15.flow.DispatchingLambda;
 import app.club15.flow5.FlowStateExtensions;
 import app.flow.combine.TransformingFlow;
 import app.round.save.RoundDataStore;
@@ -31,6 +32,11 @@ public final class ProcessorState {
         // The collector runs in the given scope and stops with it. Until the first emission the
         // cache stays empty.
         Ze.s_2.A(collector, scope);
+    }
+
+    /** The edit mode of the hole being played: its state in cache, as DispatchingLambda 25 looks it up. */
+    public final TransformingFlow settingsFlow() {
+        return ScreenHelpersKt.transformFlow(this.settingsFlow, new DispatchingLambda(25, this));
     }
 
     /** Puts the index (a hole's) in the given mode, creating its state if missing. */
