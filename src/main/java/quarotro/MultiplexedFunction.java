@@ -1,10 +1,9 @@
 package quarotro;
 
-import We.b0_2;
-import We.i0_2;
-import We.u_2;
-
-import af.B_2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import android.content.Context;
 
@@ -33,7 +32,7 @@ import app.clubs.ClubComparator;
 import app.round.profile.ContactCardMapper;
 
 import de.A_2;
-import de.q_2;
+import io.ktor.http.HttpHeaders;
 
 import app.map.tools.DispatchFunction;
 
@@ -253,7 +252,7 @@ public final class MultiplexedFunction implements He.e {
                 List list3 = (List) obj2;
                 Ie.k_2.f(str, "key");
                 Ie.k_2.f(list3, "values");
-                List list4 = q_2.a;
+                List list4 = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Content-Length and Content-Type are never forwarded from here.
                 if (!"Content-Length".equals(str) && !"Content-Type".equals(str)) {
                     boolean contains = Pd.k_2.a.contains(str);
@@ -278,14 +277,14 @@ public final class MultiplexedFunction implements He.e {
                 String str3 = (String) obj2;
                 Ie.k_2.f(str2, "key");
                 Ie.k_2.f(str3, "value");
-                List list5 = q_2.a;
+                List list5 = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Content-Length never reaches the builder; every other name and value passes
                 // through Cc.b_2.p and q first.
                 if (!str2.equals("Content-Length")) {
-                    Cf.k_2 builder = (Cf.k_2) ((La.d_2) obj3).w;
+                    okhttp3.Request.Builder builder = (okhttp3.Request.Builder) ((La.d_2) obj3).w;
                     Cc.b_2.p(str2);
                     Cc.b_2.q(str3, str2);
-                    builder.a(str2, str3);
+                    builder.addHeader(str2, str3);
                 }
                 return unit;
             }
@@ -346,25 +345,25 @@ public final class MultiplexedFunction implements He.e {
             case 13: {
                 // Compares one element of the emitting context with the collector's. The result is
                 // a running count, or Integer.MIN_VALUE on a mismatch.
-                b0_2 found = null;
+                Job found = null;
                 int intValue = (Integer) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element collectElement = ((B_2) obj3).y.n(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((SafeCollector) obj3).collectContext.get(key);
                 int result;
                 // The job key is handled separately because the emitter may run in scope
                 // coroutines nested under the collector's job.
-                if (key == u_2.v) {
-                    b0_2 expectedJob = (b0_2) collectElement;
-                    b0_2 job = (b0_2) element;
+                if (key == Job.Key) {
+                    Job expectedJob = (Job) collectElement;
+                    Job job = (Job) element;
                     // Walk up through scope coroutines to the first job that is not one
                     while (job != null) {
-                        if (job == expectedJob || !(job instanceof cf.q_2)) {
+                        if (job == expectedJob || !(job instanceof ScopeCoroutine)) {
                             found = job;
                             break;
                         }
-                        cf.q_2 scopeJob = (cf.q_2) job;
-                        We.k_2 parentHandle = (We.k_2) i0_2.v.get(scopeJob);
+                        ScopeCoroutine scopeJob = (ScopeCoroutine) job;
+                        ChildHandle parentHandle = scopeJob.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
