@@ -107,12 +107,12 @@ public final class WatchSyncLambdas implements He.c_2 {
                     // At 21 or less the fade would be at least 1, so a fixed result is returned
                     // instead.
                     if (location.accuracy > 21.0) {
-                        return new RemoteImageSource(q5.b_2.I((float) fade, 0.0F, 1.0F));
+                        return new FloatState(q5.b_2.I((float) fade, 0.0F, 1.0F));
                     }
-                    return AvatarUploadContinuation.INSTANCE;
+                    return IdleState.INSTANCE;
                 }
                 // A null location gives a separate result from both accuracy branches.
-                return ProximityUnknown.INSTANCE;
+                return LoadingState.INSTANCE;
             case 1:
                 ScorecardTeamPlayer player = (ScorecardTeamPlayer) obj;
                 Ie.k_2.f(player, "it");
