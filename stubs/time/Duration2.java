@@ -9,8 +9,12 @@ public class Duration2 extends Re.a_2 {
     public static int INITIALIZED;
     public static int INIT_MARKER;
 
+    /** The packed long of this boxed Duration (Duration.rawValue; the same as u). */
+    public final long raw;
+
     public Duration2(long value) {
         super(value);
+        this.raw = value;
     }
 
     public static int compare(long a, long b) {

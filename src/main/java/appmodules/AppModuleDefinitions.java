@@ -71,7 +71,7 @@ import app.serialization.ProviderFactory;
 
 import app.club15.share.EmailShareClient;
 import app.club15.share.RoundsClient;
-import app.club15.share.SyncStatus;
+import app.sync.SyncStatus;
 
 import app.info.AppInfo;
 import app.info.ContextHolder;
