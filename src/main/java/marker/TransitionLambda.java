@@ -146,13 +146,13 @@ public final class TransitionLambda implements He.c_2 {
                 Ie.k_2.f(it11, "it");
                 return RoundParticipantLookup.ownerInRound(it11);
             case 23:
-                Ie.k_2.f((K0.N_2) obj, "it");
+                Ie.k_2.f((androidx.compose.ui.text.TextLayoutResult) obj, "it");
                 return z_2.a;
             case 24:
-                Ie.k_2.f((K0.N_2) obj, "it");
+                Ie.k_2.f((androidx.compose.ui.text.TextLayoutResult) obj, "it");
                 return z_2.a;
             case 25:
-                Ie.k_2.f((K0.N_2) obj, "it");
+                Ie.k_2.f((androidx.compose.ui.text.TextLayoutResult) obj, "it");
                 return z_2.a;
             case 26:
                 Ie.k_2.f((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
