@@ -488,7 +488,7 @@ public final class MultiplexedFunction implements He.e {
                 List list7 = (List) obj2;
                 Ie.k_2.f(str5, "name");
                 Ie.k_2.f(list7, "values");
-                ((P2.d_2) obj3).j(str5, (Iterable) list7);
+                ((io.ktor.util.StringValuesBuilder) obj3).appendAll(str5, (Iterable) list7);
                 return unit;
             }
             default: {
