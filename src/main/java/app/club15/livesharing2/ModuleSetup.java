@@ -13,8 +13,8 @@ import app.club15.zenravia.PerPlayerTeeSelection;
 import app.club15.zenravia.HandicapMode;
 import app.club15.zenravia.SinglePlayer;
 import app.club15.zenravia.TeeSelection;
-import app.club15.messaging.AnimateContinuation;
-import app.club15.messaging.AnimateState;
+import app.club15.messaging.DeviceInfoStep;
+import app.club15.messaging.ResultInfo;
 import app.club15.messaging.CompatibilityViewModel;
 import app.club15.messaging.NoopCompatibilityStep;
 import app.club15.routing.AppSettings;
@@ -215,12 +215,12 @@ public final class ModuleSetup implements Function1 {
             case 15:
                 // Null-safe unwrap. A null continuation or a null state both give null instead of
                 // an exception.
-                AnimateContinuation animateContinuation = (AnimateContinuation) obj;
-                AnimateState animateState;
-                if (animateContinuation == null || (animateState = animateContinuation.state) == null) {
+                DeviceInfoStep animateContinuation = (DeviceInfoStep) obj;
+                ResultInfo animateState;
+                if (animateContinuation == null || (animateState = animateContinuation.getInfo()) == null) {
                     return null;
                 }
-                return animateState.value;
+                return animateState.getAppVersion();
             case 16:
                 // A null step gives false, and any non-null step gives true.
                 return Boolean.valueOf(((NoopCompatibilityStep) obj) != null);

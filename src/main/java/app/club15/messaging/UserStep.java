@@ -1,7 +1,7 @@
 package app.club15.messaging;
 
 /**
- * Step with no members that a user takes part in; ItemFilter kind 0 keeps only these.
+ * Step with no members; ServiceDefinitions case 10 builds it where Koin is asked for a ConnectionStep.
  */
 public final class UserStep implements ConnectionStep {
 }

@@ -2,7 +2,7 @@ package app.club15.session;
 
 import app.club15.messaging.NoopCompatibilityStep;
 import app.club15.messaging.StepList;
-import app.club15.messaging.UserStep;
+import app.club15.messaging.DeviceInfoStep;
 
 import java.util.ArrayList;
 
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 keeps only UserStep items; any other kind keeps only NoopCompatibilityStep items. Use the
- * two shared instances.
+ * kind 0 keeps only DeviceInfoStep items (the connected device's details); any other kind keeps
+ * only NoopCompatibilityStep items. Use the two shared instances.
  */
 public final class ItemFilter implements Function1 {
     public static final ItemFilter userFilter = new ItemFilter(0);
@@ -34,7 +34,7 @@ public final class ItemFilter implements Function1 {
                 Iterable iterable = (Iterable) stepList.getItems();
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (item instanceof UserStep) {
+                    if (item instanceof DeviceInfoStep) {
                         list.add(item);
                     }
                 }
