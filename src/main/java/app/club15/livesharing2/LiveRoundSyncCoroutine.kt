@@ -16,8 +16,8 @@ import app.club15.usecase.round.web.WebHole
 import app.club15.usecase.round.web.WebTalraRex
 import clubdistances.ClubDistanceTable
 import club.braveto.QuaroTroCoordinator
-import core.HoleViewState
 import core.PlayerScores
+import app.club15.serializers.DistanceUnit
 import app.club15.serializers.UnitSystem
 import app.club15.serializers.ModelConversionsKt.plus
 import app.club15.serializers.ModelConversionsKt.timesScalar
@@ -25,11 +25,12 @@ import app.club15.ui5.ScreenComponents.bearingBetween
 import app.club15.ui5.ComposeScreens.distanceFromLine
 import geo.AppUtilsKt.distanceBetween
 import app.club15.routing.LoadPolicy
-import green.HoleOverlay
-import green.HoleOverlayBuilder
+import app.club15.routing.RouteBuilder
+import app.club15.routing.TeePointsState
 import green.aroundGreenMargin
 import green.effectiveLineThreshold
 import green.lineThreshold
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
 import locationaccess.LocationAccuracy
@@ -112,13 +113,12 @@ class LiveRoundSyncCoroutine(
         }
         1 -> {
             val lastLocation = firstArg as Hole
-            val effectiveLocation = secondArg as HoleViewState
-            val builder = receiver as HoleOverlayBuilder
-            val container = builder.buildMarkers(
+            val effectiveLocation = secondArg as UnitSystem
+            val container = RouteBuilder.sampleRingPoints(
                 effectiveLocation,
-                builder.anchorMarker(l_2.J(lastLocation.reversedCenterLine), effectiveLocation),
+                RouteBuilder.buildOffsetRoute(l_2.J(lastLocation.reversedCenterLine), effectiveLocation),
             )
-            HoleOverlay(lastLocation.backTee, container)
+            TeePointsState(lastLocation.backTee, container)
         }
         2 -> {
             val location = firstArg as Position?
@@ -162,14 +162,14 @@ class LiveRoundSyncCoroutine(
         }
         5 -> {
             val clubTypes = firstArg as List<ClubBootstrapDistance>
-            val surface = secondArg as UnitSystem
+            val surface = secondArg as DistanceUnit
             // Blank inputs fall back to the bootstrap distance in the current unit
             clubTypes.forEach { bootstrapDistance ->
-                val stored = (receiver as QuaroTroCoordinator).getOrCreateState(bootstrapDistance.clubType)
+                val stored = (receiver as QuaroTroCoordinator).getOrCreateState(bootstrapDistance.clubType) as MutableStateFlow<String>
                 // Only blank values are replaced, so distances the user typed are kept.
                 stored.update { snapshot ->
                     snapshot.takeUnless { it.isBlank() }
-                        ?: b_2.U(bootstrapDistance.distance.valueIn(surface)).toString()
+                        ?: b_2.U(bootstrapDistance.distance.convertTo(surface)).toString()
                 }
             }
             Unit
