@@ -16,7 +16,7 @@ import app.club15.usecase.round.web.WebHole
 import app.club15.usecase.round.web.WebTalraRex
 import clubdistances.ClubDistanceTable
 import club.braveto.QuaroTroCoordinator
-import core.PlayerScores
+import app.club15.serializers.ParticipantCollection
 import app.club15.serializers.DistanceUnit
 import app.club15.serializers.UnitSystem
 import app.club15.serializers.ModelConversionsKt.plus
@@ -93,10 +93,10 @@ class LiveRoundSyncCoroutine(
     fun compute(): Any? = when (caseIndex) {
         0 -> {
             val settings = firstArg as TalraRex
-            val scorecard = secondArg as PlayerScores
+            val scorecard = secondArg as ParticipantCollection
             // The timestamp is taken when the round is built, in epoch milliseconds.
             val sharedAt = Clock.System.now().toEpochMilliseconds()
-            val source = receiver as LiveWebRoundSource
+            val source = receiver as LiveSharingSession
             val course = settings.getCourse()
             LiveWebRound(
                 sharedAt,
@@ -108,7 +108,7 @@ class LiveRoundSyncCoroutine(
                     settings.scoringSettings.scoringMethod,
                     settings.scoringSettings.handicapMode,
                 ),
-                source.scorecardBuilder.build(settings, scorecard),
+                source.account.buildScorecard(settings, scorecard),
             )
         }
         1 -> {

@@ -18,10 +18,10 @@ suspend fun submitRoundAnswer(viewModel: OnboardingViewModel, round: AppContext)
 
     val wrapper = deps.repository
     val localRound = round as RoundWriterImpl
-    val sessionFlow = wrapper.session.observeRound(round)
+    val sessionFlow = wrapper.session.mapRound(round)
 
     val roundFlow = LiveRoundSyncCoroutine(
-        wrapper
+        wrapper, 0
     )
 
     // Any of the three flows emitting passes a new value to the uploader and cancels its previous
