@@ -12,12 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * What CompatibilityViewModel adds once both sides pass the compatibility check: the account sync
  * and the round sync, each on the checked channel and in the check's scope, so they end with it.
+ * The watch module registers it (WatchSyncLambdas 23); ServiceDefinitions 9 builds it with its
+ * arguments in this order.
  */
 class CompatibilityConfig(
-    private val watchSource: HoleStore,
     private val accountRepository: AccountState,
-    private val userIdProvider: InstallRepository,
     private val roundManager: RoundManager,
+    private val userIdProvider: InstallRepository,
+    private val watchSource: HoleStore,
 ) {
   fun addSyncSteps(channel: MessageBus, scope: CoroutineScope): List<Any> =
       listOf(

@@ -37,8 +37,8 @@ import app.location.Location2;
 
 import app.club15.messaging.CompatibilityRequester;
 import app.club15.messaging.CompatibilityViewModel;
-import app.club15.messaging.RoundStateSync;
 import app.club15.messaging.DeviceStatusReporter;
+import messaging.CompatibilityConfig;
 import app.club15.messaging.ConnectionStep;
 import app.club15.messaging.ConnectionWrapper;
 import app.club15.messaging.DeviceConnectionFactory;
@@ -335,7 +335,7 @@ public final class WatchSyncLambdas implements He.c_2 {
                 module3.c.add(registration2);
                 ServiceDefinitions listenerDefinitions = new ServiceDefinitions(9);
                 org.koin.core.definition.Kind factoryKind3 = org.koin.core.definition.Kind.Factory;
-                kotlin.reflect.KClass listenerType = Ie.x_2.a(RoundStateSync.class);
+                kotlin.reflect.KClass listenerType = Ie.x_2.a(CompatibilityConfig.class);
                 Sf.b_2 listenerBean = new Sf.b_2(qualifier3, listenerType, null, listenerDefinitions, factoryKind3);
                 module3.a(new Uf.a_2(listenerBean));
                 ServiceDefinitions settingsDefinitions = new ServiceDefinitions(10);
