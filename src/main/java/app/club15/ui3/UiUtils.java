@@ -22,6 +22,11 @@ public final class UiUtils {
         return settings.teamSettings.players.keySet();
     }
 
+    /** Whether the map draws the point as an active marker (the larger, bordered one): aiming targets are. */
+    public static boolean isActiveStatus(app.club15.di3.PoiState state) {
+        return state.type == app.club15.di3.PoiCategory.AimingTarget;
+    }
+
     /** Degrees as radians, as Math.toRadians. */
     public static double toRadians(double degrees) {
         return Math.toRadians(degrees);

@@ -11,6 +11,7 @@ import app.club15.roundsync2.RoundWriterImpl
 import app.club15.shots.ClubShot
 import app.club15.shots.ShotStatsCollector
 import app.club15.shots.ShotStatsProvider
+import app.round.merge.RoundSourceFlag
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +35,8 @@ class CourseResolver(private val repository: ShotStatsProvider) : suspend (FlowC
         val flow = if (roundContext != null) {
             // Throws ClassCastException for any other AppContext type.
             val n = roundContext as RoundWriterImpl
-            val flow = n.app.flow
+            // The round's flags by hole: its media part (as RoundLoader reads them).
+            val flow = (n.media as RoundSourceFlag).mergedFlag
             val flow2 = n.scoreFlow
             val flowCollectAdapter = FlowCollectAdapter(flow2, 2)
             val flowToHoleFlow = AppUtils.mapToHoleFlow(roundContext)

@@ -12,7 +12,7 @@ import app.club.settings.RecommendationFlows;
 import app.club15.clubgroup.ClubGroupSource;
 import app.club15.clubgroup.ClubGroups;
 import app.club15.clubgroup.RoundStateHolder;
-import app.club15.clubs.ClubSource;
+import imageclient.ImageClient;
 import app.club15.devicehistory.PairedWatch;
 import app.club15.di5.ModuleDefinitions;
 import app.club15.handicap.CompositeProvider;
@@ -295,9 +295,9 @@ public final class DispatchFunction implements He.c_2 {
                 Sf.b_2 definition3 = new Sf.b_2(qualifier2, kClass3, null, serviceFactories, kind);
                 DefinitionWrapper holder3 = new DefinitionWrapper(definition3);
                 moduleScope.declare(holder3);
-                // Also bind the Pairing definition under ClubSource.
-                kotlin.reflect.KClass kClass4 = Ie.x_2.a(ClubSource.class);
-                // bind receives holder3 itself, so a lookup through ClubSource reaches the same
+                // Also bind the Pairing definition under ImageClient (what TileBitmapLoader gets).
+                kotlin.reflect.KClass kClass4 = Ie.x_2.a(ImageClient.class);
+                // bind receives holder3 itself, so a lookup through ImageClient reaches the same
                 // declaration as Pairing rather than a second copy of it.
                 Sf.b_2 boundDefinition = holder3.definition;
                 boundDefinition.f = ue.l_2.g0((Collection) boundDefinition.f, kClass4);
