@@ -50,7 +50,7 @@ import app.map.geo.NearestRouteFinder;
 import Uf.FactoryInstanceFactory;
 import Uf.SingleInstanceFactory;
 
-import items.OverlayItem;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import Wf.Module;
 
@@ -418,11 +418,11 @@ public final class DispatchModuleFactory implements Function1 {
                 }
             case 18:
                 {
-                    OverlayItem message = (OverlayItem) input;
+                    LazyListItemInfo message = (LazyListItemInfo) input;
                     Intrinsics.checkNotNullParameter(message, "it");
                     OverlayItemType shot = OverlayItemType.Shot;
-                    // True only for items of type Shot.
-                    return message.type != shot ? false : isTrue;
+                    // True only for items of type Shot (the row's content type, kind 20).
+                    return message.getContentType() != shot ? false : isTrue;
                 }
             case 19:
                 {

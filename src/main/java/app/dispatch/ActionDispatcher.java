@@ -168,7 +168,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             return unit;
          case 5: {
             int index = ((Number) arg).intValue();
-            ((RoundDataStore) receiver).currentHole.setValue(index);
+            ((RoundDataStore) receiver).currentHoleValue.advanceHole(index);
             return unit;
          }
          case 6: {
@@ -449,12 +449,12 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
          }
          case 20: {
             int index = ((Number) arg).intValue();
-            ((RoundDataStore) receiver).currentHole.setValue(index);
+            ((RoundDataStore) receiver).currentHoleValue.advanceHole(index);
             return unit;
          }
          case 21: {
             int index = ((Number) arg).intValue();
-            ((RoundDataStore) receiver).currentHole.setValue(index);
+            ((RoundDataStore) receiver).currentHoleValue.advanceHole(index);
             return unit;
          }
          case 22: {

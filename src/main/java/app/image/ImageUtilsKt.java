@@ -258,7 +258,7 @@ public abstract class ImageUtilsKt {
         if ((147 & i2) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonGroup.show(null, false, false, 0L, 0.0f, null,
+            ButtonGroup.ScrollableAreaProtectionBox(null, false, false, 0L, 0.0f, null,
             ComposableCache.composableLambda(201963716, true, new ScreenContentLambda(roundTimer, talraRexStates, holder, 7), composer), composer, 1572864, 63);
         }
 

@@ -24,9 +24,10 @@ class ShotStatsCollector(
     private val provider: ShotStatsProvider,
     private val scores: Flow<*>,
     private val flags: Flow<*>,
-) : suspend (Course) -> List<ClubShot?> {
+) : suspend (Any?) -> List<ClubShot?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(course: Course): List<ClubShot?> {
+    override suspend fun invoke(value: Any?): List<ClubShot?> {
+        val course = value as Course
         // The weather at the course (its position, else its first hole's back tee) from the first
         // shot to the last; none before the round has shots.
         val position = course.position ?: (course.holes[0] as Hole).backTee

@@ -56,4 +56,10 @@ public final class CropImageActivity extends ComponentActivity {
         Y.b_2 content = new Y.b_2(1081439335, callback, true);
         d.e.a(this, content);
     }
+
+    /** Hands the cropped image back to the caller (none: cancelled) and closes the screen. */
+    public final void finishWithResult(Uri croppedUri) {
+        setResult(croppedUri != null ? RESULT_OK : RESULT_CANCELED, new android.content.Intent().setData(croppedUri));
+        finish();
+    }
 }

@@ -21,6 +21,9 @@ class CropScreenContent(
     private val uri: Uri?,
     private val position: Int
 ) {
+    /** As CropImageActivity builds it: the source image and its size first, the layer last. */
+    constructor(activity: CropImageActivity, uri: Uri?, position: Int, kind: Int) : this(activity, kind, uri, position)
+
     /**
      * 0 = [EditSwitch.show] with [CropImageActivity.finishWithResult] as callback
      * 1 = theme around layer 0

@@ -30,7 +30,7 @@ class ShotCacheTransform(
             rounds.flatMap { stored ->
                 val round = stored.round
                 val elevations = (round.elevations as Map<Position, Distance>).map { (position, elevation) -> ElevationProfile.Point(position, elevation) }
-                provider.calculator.buildShots(stored.course, round.weather, round.flags, altitude, ElevationProfile(elevations), round.scores)
+                provider.calculator.buildShots(round.talraRex.getCourse(), round.weather, round.flags, altitude, ElevationProfile(elevations), round.scores)
             }
         })
     }
