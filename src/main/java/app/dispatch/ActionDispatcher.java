@@ -388,7 +388,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
          case 11: {
             Position position = (Position) arg;
             HoleStateFlows flows = (HoleStateFlows) receiver;
-            FlowStateExtensions.setValue(flows.refreshTrigger, position);
+            flows.refreshTrigger.setValue(position);
             return unit;
          }
          case 12: {
