@@ -32,6 +32,14 @@ public final class AppUtils {
         ((RoundWriterImpl) round).addShots(participantId, holeId, Collections.singletonList(parameters));
     }
 
+    /**
+     * The scope of the round's hole holeIndex (made on first use, then the same one): keyed by the
+     * round's id and the index, filled by HoleScopeFactory. The round must be a RoundWriterImpl.
+     */
+    public static ag.a_2 cachedActiveHole(app.club15.di2.ScopedProvider registry, AppContext round, int holeIndex) {
+        return registry.getOrCreate("active_" + ((RoundWriterImpl) round).roundId + "_hole_" + holeIndex, new holes.HoleScopeFactory(round, holeIndex, 1));
+    }
+
     public static void logDebug(String tag, String message) {
         Log.d(tag, message);
     }
