@@ -1,5 +1,5 @@
 // Plain stand-in for AndroidX Media3's Assertions (androidx.media3.common.util.Assertions, shrunk name s2.a_2;
-// Media3 is served (in the pom) but this stand-in does not hand on to it yet): i → checkNotNull, d → checkArgument.
+// Media3 is served (in the pom) but this stand-in does not hand on to it yet): i → checkNotNull, d → checkArgument, h → checkState (hands on).
 package s2;
 
 public final class a_2 {
@@ -8,6 +8,11 @@ public final class a_2 {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    /** checkState */
+    public static void h(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 
     /** checkArgument */
