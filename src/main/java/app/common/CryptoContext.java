@@ -6,6 +6,8 @@ package app.common;
  */
 public final class CryptoContext {
     public final Object cipher;
+    /** Where the plugin's body transforms run (CourseSyncCoroutine kind 2): off the caller's thread. */
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
     public CryptoContext(Object cipher) {
         this.cipher = cipher;

@@ -81,6 +81,7 @@ import io.ktor.client.HttpClient as WebClient
 import io.ktor.client.request.DefaultHttpRequest as CallRequest
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.HttpRequestData as RequestData
+import io.ktor.client.request.HttpResponseData as ResponseData
 import io.ktor.client.statement.HttpResponseContainer as ResponseContainer
 
 /**
@@ -159,7 +160,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                     is FacilityDescription.Compound -> description.courses.map { it.id }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val state: FacilityLoadState = when (val result = (source as FacilityLoader).facilityRepository.loadFacilities(ids)) {
+                val state: FacilityLoadState = when (val result = (source as CourseRepositoryHolder).repository.loadCourses(ids)) {
                     is FacilityResultError -> FacilityLoadError((target as MutableStateFlow<Boolean>)::toggle)
                     is FacilityResultLoaded -> FacilityLoaded(result.facility)
                     is FacilityResultMissing -> FacilityUnavailable(description)
@@ -250,7 +251,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 for (capability in requestData.requiredCapabilities) {
                     require(capability in engine.supportedCapabilities) { "Engine doesn't support $capability" }
                 }
-                val responseData = executeCall(engine, requestData)
+                val responseData = executeCall(engine, requestData) as ResponseData
                 val call = WebCall(client)
                 call.request = CallRequest(call, requestData)
                 call.response = CallResponse(call, responseData)

@@ -22,6 +22,9 @@ import app.errors.CauseException
 import app.errors.ResultException
 import app.club.CourseConverter
 import app.club15.referrer.InstallRepository
+import app.club15.flow.FlowOperator
+import app.club15.storage.property.PropertyEntry
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlin.time.Duration
@@ -88,7 +91,12 @@ internal class CourseRepository(
         val changes = accountPropertyRepository
             .observeProperty(typeOf<ProtoCourse>(), courseId)
             .map { changesProto ->
-                changesProto.map { changeProto -> CourseChange.map(this, changeProto) }
+                // Each stored course gives one change per tee set: FlowOperator's kind 14 with this
+                // course maps the stored entries.
+                val teeChanges = ArrayList<CourseChange>()
+                FlowOperator(FlowCollector<Any?> { teeChanges.addAll(it as List<CourseChange>) }, 14, this)
+                    .emit(changesProto.mapNotNull { (key, changeProto) -> changeProto?.let { PropertyEntry(key, it, false, null) } })
+                teeChanges
             }
             .first()
         // With no stored changes, the same Course instance is returned unchanged.
