@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import launchers.ShareLauncher;
 import links.ReferrerLinks;
 import location.LocationUpdateListener;
-import messages.Message;
-import messages.MessageQueue;
+import alerts.LiveShareSession;
+import alerts.Message;
 import app.util.AppHelpers;
 import screen.ScreenViewModel;
 import screen.SelectionUpdate;
@@ -99,8 +99,8 @@ public final class BoundAction implements He.a_2 {
                 {
                     // Drops earlier "nothing to share" messages, then shares the content or shows that message again.
                     ShareViewModel viewModel = (ShareViewModel) this.first;
-                    MessageQueue messages = viewModel.messages;
-                    for (Message message : (Iterable<Message>) Ke.b_2.o(messages.entries).v.b()) {
+                    LiveShareSession messages = viewModel.messages;
+                    for (Message message : (Iterable<Message>) Ke.b_2.o(messages.messages).current()) {
                         if (message instanceof NoShareContentMessage) {
                             messages.dismiss(message);
                         }
