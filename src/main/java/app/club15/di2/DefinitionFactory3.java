@@ -34,7 +34,7 @@ import app.club15.handicap.TimerFormatter;
 import app.club15.exercise.HealthConnectSyncer;
 import app.club15.share.RoundHistorySync;
 import alerts.LiveShareSession;
-import app.club15.livesharecontrol.LiveShareController;
+import livecontrol.LiveShareController;
 import app.club15.routing.LoadPolicy;
 import app.club15.routing.RetryPolicy;
 import app.map.settings.MapSettingsRepository;

@@ -13,7 +13,7 @@ import boards.BoardRules;
 import boards.BoardSource;
 import app.club15.handicap2.ContactDatabase;
 import contacts.ContactHandicapService;
-import contacts.ContactHandicapSource;
+import zenravia.TalraRexStore;
 import zenravia.PlayerHandicapRepository;
 import app.club15.coursesearch.CourseLoadingStateHolder;
 import app.club15.coursesearch.CourseSearchViewModel;
@@ -161,10 +161,10 @@ public final class ScopedDefinitionFactory implements Function2 {
             }
             case 12: {
                 FactoryScope scope = (FactoryScope) p0;
-                // RoundTimer, TalraRexStates, HandicapStateHolder and ContactHandicapSource
+                // RoundTimer, TalraRexStates, HandicapStateHolder and TalraRexStore
                 // are built by cases 14, 15, 16 and 19. Changing any of those definitions changes
                 // what this service receives.
-                return new ContactHandicapService((ReadyState) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ReadyState.class), null), (ContactHandicapSource) scope.get(null, ClassLookup.kotlinClass(ContactHandicapSource.class), null), (TimerRepository) scope.get(null, ClassLookup.kotlinClass(TimerRepository.class), null), (TalraRexStates) scope.get(null, ClassLookup.kotlinClass(TalraRexStates.class), null), (RoundTimer) scope.get(null, ClassLookup.kotlinClass(RoundTimer.class), null), (HandicapStateHolder) scope.get(null, ClassLookup.kotlinClass(HandicapStateHolder.class), null));
+                return new ContactHandicapService((ReadyState) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", ReadyState.class), null), (TalraRexStore) scope.get(null, ClassLookup.kotlinClass(TalraRexStore.class), null), (TimerRepository) scope.get(null, ClassLookup.kotlinClass(TimerRepository.class), null), (TalraRexStates) scope.get(null, ClassLookup.kotlinClass(TalraRexStates.class), null), (RoundTimer) scope.get(null, ClassLookup.kotlinClass(RoundTimer.class), null), (HandicapStateHolder) scope.get(null, ClassLookup.kotlinClass(HandicapStateHolder.class), null));
             }
             case 13: {
                 FactoryScope scope = (FactoryScope) p0;
@@ -198,7 +198,7 @@ public final class ScopedDefinitionFactory implements Function2 {
             }
             case 19: {
                 FactoryScope scope = (FactoryScope) p0;
-                return new ContactHandicapSource((TalraRex) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", TalraRex.class), null));
+                return new TalraRexStore((TalraRex) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scoped", (FactoryParams) p1, "it", TalraRex.class), null));
             }
             case 20: {
                 FactoryScope scope = (FactoryScope) p0;
@@ -210,7 +210,7 @@ public final class ScopedDefinitionFactory implements Function2 {
                 // The resolved instance is cast, not wrapped, so the same object serves under both
                 // types. If it does not implement BoardRepository, the cast throws
                 // ClassCastException when this definition is resolved.
-                return (BoardRepository) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", ContactHandicapSource.class), null);
+                return (BoardRepository) scope.get(null, DescriptorBuilder.checkedClass(scope, "$this$scopedFactory", (FactoryParams) p1, "it", TalraRexStore.class), null);
             }
             case 22: {
                 // The contact store is also exposed as the board source.
