@@ -28,17 +28,17 @@ import app.crypto.tea.TeaDecryptLambda as BodyTransformTask
 import io.ktor.client.utils.HttpRequestIsReadyForSending
 import io.ktor.client.utils.HttpResponseReceived
 import io.ktor.http.content.NullBody
-import coursesetup.CourseSetupAction
-import coursesetup.CourseSetupError
-import coursesetup.CourseSetupLoading
-import coursesetup.CourseSetupReady
-import coursesetup.CourseSetupUnavailable
-import coursesetup.CourseSetupViewModel
+import app.club15.coursesearch.SelectedCourseResetter as CourseSetupAction
+import app.club15.coursesearch.LocationSelectionEvent as CourseSetupError
+import app.club15.coursesearch.ClearSelectionEvent as CourseSetupLoading
+import app.club15.coursesearch.CourseSettingsState as CourseSetupReady
+import app.club15.coursesearch.SelectionResetEvent as CourseSetupUnavailable
+import app.club15.coursesearch.SelectedCourseLoader as CourseSetupViewModel
 import io.ktor.client.engine.HttpClientEngine as ClientEngine
 import io.ktor.client.engine.CLIENT_CONFIG
 import facilitytext.describeFacility
 import roundloading.ConstantFlow as ValueFlow
-import flowtools.switchMapState
+import app.ui.round.mapToLocalFlow as switchMapState
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.HttpHeaders as HeaderNames
@@ -65,7 +65,7 @@ import io.ktor.client.plugins.HttpSend.InterceptedSender
 import io.ktor.client.plugins.HttpSend as SendPlugin
 import io.ktor.client.plugins.Sender
 import io.ktor.client.plugins.api.Send.Sender as ScopedSender
-import setupflow.CompoundSetupBlock
+import app.checkbox.SwitchLambda as CompoundSetupBlock
 import app.club15.flow.toggle
 import status.StatusFlows
 import app.club15.routing.RecommendationStatus as StatusKind
@@ -376,7 +376,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 val state = second as FacilityLoadState
                 // Loading maps straight to CourseSetupLoading without reading the view model.
                 val flow: Flow<Any?> = if (state is FacilityLoading) {
-                    ValueFlow(5, CourseSetupLoading)
+                    ValueFlow(5, CourseSetupLoading.INSTANCE)
                 } else {
                     val viewModel = input as CourseSetupViewModel
                     when (state) {
@@ -385,7 +385,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                             5,
                             CourseSetupUnavailable(
                                 CourseSetupAction(viewModel, 2),
-                                describeFacility(viewModel.textProvider, target as FacilityDescription)
+                                describeFacility(viewModel.session, target as FacilityDescription)
                             )
                         )
                         is FacilityLoaded -> {
@@ -404,6 +404,7 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                                     val selection = MutableStateFlow<Any?>(null)
                                     switchMapState(selection, CompoundSetupBlock(facility, selection, viewModel, 20))
                                 }
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         }
                         else -> throw NoWhenBranchMatchedException()
