@@ -6,6 +6,7 @@ import F5.ShotParameters;
 
 import app.club15.model.RoundParticipantId;
 
+import app.club15.di2.ScopedProvider;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.flow.combine.TransformingFlow;
@@ -30,6 +31,14 @@ public final class AppUtils {
     /** Adds one shot with these parameters to the participant's hole (RoundWriterImpl.addShots). */
     public static void updateHoleParameters(AppContext round, RoundParticipantId participantId, String holeId, ShotParameters parameters) {
         ((RoundWriterImpl) round).addShots(participantId, holeId, Collections.singletonList(parameters));
+    }
+
+    /**
+     * The scope of one hole of the round being played, made on first use: keyed by the round's id
+     * and the hole's index, so the same round and hole give the same scope.
+     */
+    public static ag.a_2 cachedActiveHole(ScopedProvider registry, AppContext round, int holeIndex) {
+        return registry.getOrCreate("active_" + ((RoundWriterImpl) round).roundId + "_hole_" + holeIndex, new holes.HoleScopeFactory(round, holeIndex, 1));
     }
 
     public static void logDebug(String tag, String message) {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import lie.LieTypeResolver;
-import messaging.CompatibilityConfig;
+import app.club15.messaging.RoundStateSync;
 import app.club15.messaging.DeviceConnection;
 import app.club15.messaging.CompatibilityRequester;
 import app.club15.messaging.CompatibilityViewModel;
@@ -146,7 +146,7 @@ public final class AppModuleDefinitions extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 // Five lookups run in parameter order, from DeviceConnection through CacheStore.
                 // A failure in an earlier lookup stops the later ones.
-                return new CompatibilityViewModel((DeviceConnection) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DeviceConnection.class), null), (ConnectionWrapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ConnectionWrapper.class), null), (CompatibilityConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CompatibilityConfig.class), null), (CompatibilityRequester) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CompatibilityRequester.class), null), (CacheStore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
+                return new CompatibilityViewModel((DeviceConnection) factoryScope.b(null, Reflection.getOrCreateKotlinClass(DeviceConnection.class), null), (ConnectionWrapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ConnectionWrapper.class), null), (RoundStateSync) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundStateSync.class), null), (CompatibilityRequester) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CompatibilityRequester.class), null), (CacheStore) factoryScope.b(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
             case 15:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");

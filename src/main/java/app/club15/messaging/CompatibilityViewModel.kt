@@ -25,13 +25,12 @@ import app.club15.messaging.ConnectionStepList as Availability
 import U3.ProtoSerializer
 import transport.ContactSync
 import cache.CacheStore
-import messaging.CompatibilityConfig
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class CompatibilityViewModel(
     val host: DeviceConnection,
     val handlerScope: ReadyState,
-    val deps: CompatibilityConfig,
+    val deps: RoundStateSync,
     val compatibilityRequester: CompatibilityRequester,
     cache: CacheStore,
 ) {

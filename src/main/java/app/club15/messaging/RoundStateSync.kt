@@ -1,7 +1,6 @@
-package messaging
+package app.club15.messaging
 
 import account.sync.serializers.AccountWatchSyncService
-import app.club15.messaging.MessageBus
 import app.club15.referrer.InstallRepository
 import app.club15.roundsync2.RoundManager
 import app.club15.state.AccountState
@@ -12,12 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * What CompatibilityViewModel adds once both sides pass the compatibility check: the account sync
  * and the round sync, each on the checked channel and in the check's scope, so they end with it.
+ * The watch module registers it (ServiceDefinitions 9); the view model's definition asks for it.
  */
-class CompatibilityConfig(
-    private val watchSource: HoleStore,
+class RoundStateSync(
     private val accountRepository: AccountState,
-    private val userIdProvider: InstallRepository,
     private val roundManager: RoundManager,
+    private val userIdProvider: InstallRepository,
+    private val watchSource: HoleStore,
 ) {
   fun addSyncSteps(channel: MessageBus, scope: CoroutineScope): List<Any> =
       listOf(
