@@ -23,7 +23,7 @@ import app.club15.holestate.HoleDistanceCalculator;
 import app.club15.holestate.HoleDistanceStateFactory;
 import app.club15.holestate.HoleObservables;
 import app.club15.holestate.HoleScreenViewModel;
-import app.club15.holestate.HoleSettingsState;
+import holestate.HoleForecastSource;
 import app.club15.holestate.LocationPermissionState;
 import app.club15.holestate.TalraRexState;
 import app.club15.holeview.HoleStateViewModel;
@@ -359,8 +359,8 @@ public final class DefinitionFactory implements Function2 {
                 return new HoleStateFlows((RoundToolsStore) roundToolsStore, ((Number) number).intValue(), (PerKeyFlowHolder) perKeyFlowHolder, coroutineScope);
             }
             // HoleStateViewModel pulls in cases 23 to 27 and the default branch. HoleDependencies
-            // and HoleSettingsState are not built by any branch here and must already be bound in
-            // the scope.
+            // and the hole's settings (HoleForecastSource) are not built by any branch here and must
+            // already be bound in the scope.
             case 22: {
                 FactoryScope scopedFactory = (FactoryScope) obj;
                 Object holeDistanceCalculator = scopedFactory.get(null, DescriptorBuilder.classOf(scopedFactory, "$this$scopedFactory", (FactoryParams) obj2, "it", HoleDistanceCalculator.class), null);
@@ -370,7 +370,7 @@ public final class DefinitionFactory implements Function2 {
                 Object holeObservables = scopedFactory.get(null, Ie.x_2.a(HoleObservables.class), null);
                 Object locationPermissionState = scopedFactory.get(null, Ie.x_2.a(LocationPermissionState.class), null);
                 Object holeDependencies = scopedFactory.get(null, Ie.x_2.a(HoleDependencies.class), null);
-                HoleSettingsState holeSettingsState = (HoleSettingsState) scopedFactory.get(null, Ie.x_2.a(HoleSettingsState.class), null);
+                HoleForecastSource holeSettingsState = (HoleForecastSource) scopedFactory.get(null, Ie.x_2.a(HoleForecastSource.class), null);
                 return new HoleStateViewModel((HoleDistanceCalculator) holeDistanceCalculator, (TalraRexState) talraRexState, (HoleDistanceStateFactory) holeDistanceStateFactory, (HoleScreenViewModel) holeScreenViewModel, (HoleObservables) holeObservables, (LocationPermissionState) locationPermissionState, (HoleDependencies) holeDependencies, holeSettingsState);
             }
             // HoleDistanceCalculator, TalraRexState (case 24), HoleDistanceStateFactory (case

@@ -13,8 +13,8 @@ import sharing.SharingDependencies;
  * FinishRoundViewModel scope (kinds 4 and 5) register. Kinds 0 to 3 are the account-state holders,
  * each built over the scope it is resolved in; 4 and 5 are the player selection of the finish-round
  * screen and the sharing dependencies over it. Kinds 6 to 29 are ModuleInitializer's course-loading
- * scope (6 to 17) and the round-details child scope inside it (18 to 29), each the class its
- * definition is keyed by.
+ * scope (6 to 17, but 14) and the round-details child scope inside it (18 to 29, but 21), each the
+ * class its definition is keyed by; 14 and 21 are the round scope's ShortcutFactory and StatsCalculator.
  */
 public final class DefinitionLambda implements Function2<ag.a_2, Xf.a_2, Object> {
     public final int kind;
@@ -70,6 +70,9 @@ public final class DefinitionLambda implements Function2<ag.a_2, Xf.a_2, Object>
             case 13:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
                 return new courseloading.CourseLoadingTracker(factoryScope);
+            case 14:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                return new shortcuts.ShortcutFactory(factoryScope);
             case 15:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 return new courseloading.CourseDownloader(factoryScope);
@@ -88,6 +91,9 @@ public final class DefinitionLambda implements Function2<ag.a_2, Xf.a_2, Object>
             case 20:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
                 return new layouts.LayoutTracker(factoryScope);
+            case 21:
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                return new stats.StatsCalculator(factoryScope);
             case 22:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$scoped");
                 return new cards.CardState(factoryScope);
@@ -113,7 +119,6 @@ public final class DefinitionLambda implements Function2<ag.a_2, Xf.a_2, Object>
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 return new rounddetails.RoundDetailsMapper(factoryScope);
             default:
-                // Kinds 14 and 21: no definition uses them.
                 throw new IllegalStateException("DefinitionLambda kind " + this.kind);
         }
     }
