@@ -6,6 +6,7 @@ import F5.ShotParameters;
 
 import app.club15.model.RoundParticipantId;
 
+import app.club15.di2.ScopedProvider;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.flow.combine.TransformingFlow;
