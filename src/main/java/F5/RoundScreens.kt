@@ -5,6 +5,18 @@
 package F5
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
@@ -46,3 +58,22 @@ fun clickableIf(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClic
 /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the default-argument mask. */
 fun createChannel(capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, onUndeliveredElement: Any?, mask: Int): Ye.g_2<*> =
     h_2.h(capacity, onBufferOverflow, onUndeliveredElement, mask)
+
+/**
+ * One Stableford points row of the round settings (talrarex ScreenContentLambda): the result's name
+ * and description (string ids), and its points between a minus and a plus button, which hand the
+ * points one lower or higher to onChange (ActionLambda 9 keeps them within -10..10).
+ */
+fun ScoreTile(labelRes: Int, descriptionRes: Int, points: Int, onChange: He.c_2, composer: Q.q_2, changed: Int) {
+    Y.b_2.of(@Composable {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(stringResource(labelRes), style = MaterialTheme.typography.bodyLarge)
+                Text(stringResource(descriptionRes), style = MaterialTheme.typography.bodyMedium)
+            }
+            TextButton(onClick = { onChange.a(points - 1) }) { Text("\u2212") }
+            Text(points.toString(), style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick = { onChange.a(points + 1) }) { Text("+") }
+        }
+    }).i(composer, changed)
+}
