@@ -28,7 +28,7 @@ import bag.ScoreHolder;
 
 import bagrefs.ActionReference;
 
-import buttonlambdas.ButtonComposablesLambda;
+import app.checkbox.StateValueAction;
 
 import cache.CacheComposableLambda;
 import cache.CacheHolder;
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements Function3 {
             // Not keyed on the expanded state: the toggle built on the first pass keeps the Z_2 it
             // captured then, even if a different one is later passed in second.
             if (remembered == Q.l_2.a) {
-                remembered = new ButtonComposablesLambda(20, expandedState);
+                remembered = new StateValueAction(20, expandedState);
                 composer.b0(remembered);
             }
             Function1 onToggle = (Function1) remembered;
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (this.i) {
-            // Branches 0 and 1 differ only in the LazyListContentLambda variant and in case 1
+            // Branches 0 and 1 differ only in the ActionLambda list kind (0 or 1) and in case 1
             // treating first as a List; both fill the area and add 12 of padding through a_2.a.
             case 0:
                 {
@@ -581,7 +581,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The list content is rebuilt when either the data in first or the select
                         // callback changes, so rows never call a stale callback.
                         if (invalid || remembered == empty) {
-                            remembered = new LazyListContentLambda(first, 0, onSelect);
+                            remembered = new ActionLambda(first, 0, onSelect);
                             composer.b0(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
@@ -608,7 +608,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean invalid = listChanged | composer.f(onSelect);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new LazyListContentLambda(list, 1, onSelect);
+                            remembered = new ActionLambda(list, 1, onSelect);
                             composer.b0(remembered);
                         }
                         Function1 listContent = (Function1) remembered;

@@ -21,11 +21,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.checkbox.ModifierBlock;
 import app.checkbox.DispatchingLambda;
 import app.checkbox.LayerBlock;
-import app.checkbox.StateLambda;
+import app.checkbox.StateValueAction;
 
 import app.club15.codeinput.CodeInput;
 
-import app.club15.details.PanelModel;
+import app.club15.scoring.AddShotItem;
 
 import app.club15.dialog.DialogState;
 
@@ -52,7 +52,7 @@ import app.club15.model.scorecard.ScoreRow;
 import app.club15.pager.PagerItemActions;
 import app.club15.pager.PagerItemCard;
 
-import app.club15.panels.ExpandableContent;
+import app.club15.ui2.ScreenContentLambda;
 
 import app.talrarex.ui.TalraRexComposables;
 import app.club15.talrarex.TalraRexLambdas;
@@ -421,12 +421,12 @@ public final class ScorecardLambda implements Function3 {
                     c0.g_2 alignment = ((Boolean) ((Function0) this.first).invoke()).booleanValue() ? c0.b_2.A
                             : c0.b_2.C;
                     e0_2 contentPadding = (e0_2) this.third;
-                    PanelModel panel = (PanelModel) this.fourth;
+                    AddShotItem panel = (AddShotItem) this.fourth;
                     Function0 expanded = (Function0) this.first;
                     Function0 onClick = (Function0) this.second;
                     AlignedBox.box(alignment, 0L, onClick, null,
                             Y.g_2.b(847319825, true,
-                                    new ExpandableContent(expanded, visibilityScope, onClick, contentPadding, panel),
+                                    new ScreenContentLambda(expanded, visibilityScope, onClick, contentPadding, panel),
                                     composer),
                             composer, 24576);
                     return Unit.INSTANCE;
@@ -561,7 +561,7 @@ public final class ScorecardLambda implements Function3 {
                         if (inputChanged || rememberedSetter == empty) {
                             // The setter is keyed on input. Because input is replaced when
                             // isShown() changes, the setter is rebuilt along with it.
-                            rememberedSetter = new StateLambda(11, input);
+                            rememberedSetter = new StateValueAction(11, input);
                             composer.b0(rememberedSetter);
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;
@@ -778,7 +778,7 @@ public final class ScorecardLambda implements Function3 {
                         // The toggle setter is rebuilt only when toggleState reports a change;
                         // toggled itself is read fresh on every pass.
                         if (toggleChanged || rememberedSetter == empty) {
-                            rememberedSetter = new StateLambda(24, toggleState);
+                            rememberedSetter = new StateValueAction(24, toggleState);
                             composer.b0(rememberedSetter);
                         }
                         Function1 onToggle = (Function1) rememberedSetter;
