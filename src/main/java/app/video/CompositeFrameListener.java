@@ -2,22 +2,23 @@ package app.video;
 
 import android.media.MediaFormat;
 
-import app.media.TrackFormat;
-import app.playback.FrameMetadataListener;
-import app.spherical.CameraMotionListener;
-import app.spherical.SphericalSurfaceView;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.PlayerMessage;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.spherical.CameraMotionListener;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 
 /**
  * Fans frame-metadata and camera-motion callbacks out to two optional targets: listeners taken
- * from a SphericalSurfaceView, and listeners set directly by message.
+ * from a SphericalGLSurfaceView, and listeners set directly by message.
  */
-public final class CompositeFrameListener implements FrameMetadataListener, CameraMotionListener, MessageTarget {
+public final class CompositeFrameListener implements VideoFrameMetadataListener, CameraMotionListener, PlayerMessage.Target {
     public CameraMotionListener cameraMotionListener;
     public CameraMotionListener metadataCameraMotionListener;
-    public FrameMetadataListener metadataFrameListener;
-    public FrameMetadataListener videoFrameListener;
+    public VideoFrameMetadataListener metadataFrameListener;
+    public VideoFrameMetadataListener videoFrameListener;
 
-    @Override // app.spherical.CameraMotionListener
+    @Override // androidx.media3.exoplayer.video.spherical.CameraMotionListener
     public final void onCameraMotion(long timeUs, float[] rotation) {
         // The spherical view's listener is always called before the directly set one, and an empty
         // slot is skipped.
@@ -31,7 +32,7 @@ public final class CompositeFrameListener implements FrameMetadataListener, Came
         }
     }
 
-    @Override // app.spherical.CameraMotionListener
+    @Override // androidx.media3.exoplayer.video.spherical.CameraMotionListener
     public final void onCameraMotionReset() {
         CameraMotionListener metadataListener = this.metadataCameraMotionListener;
         if (metadataListener != null) {
@@ -43,7 +44,7 @@ public final class CompositeFrameListener implements FrameMetadataListener, Came
         }
     }
 
-    @Override // app.video.MessageTarget
+    @Override // androidx.media3.exoplayer.PlayerMessage.Target
     public final void handleMessage(int messageType, Object payload) {
         // Type 7 sets the frame listener, 8 the camera motion listener, and 10000 both spherical
         // listeners; other types are ignored. The payload is cast unchecked, so a wrong type
@@ -53,7 +54,7 @@ public final class CompositeFrameListener implements FrameMetadataListener, Came
                 if (messageType != 10000) {
                     return;
                 }
-                SphericalSurfaceView sphericalView = (SphericalSurfaceView) payload;
+                SphericalGLSurfaceView sphericalView = (SphericalGLSurfaceView) payload;
                 // Both spherical listeners are set or cleared together, so they always come from
                 // the same view.
                 if (sphericalView == null) {
@@ -69,18 +70,18 @@ public final class CompositeFrameListener implements FrameMetadataListener, Came
             this.cameraMotionListener = (CameraMotionListener) payload;
             return;
         }
-        this.videoFrameListener = (FrameMetadataListener) payload;
+        this.videoFrameListener = (VideoFrameMetadataListener) payload;
     }
 
-    @Override // app.playback.FrameMetadataListener
-    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, TrackFormat format, MediaFormat mediaFormat) {
+    @Override // androidx.media3.exoplayer.video.VideoFrameMetadataListener
+    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat) {
         // Same order as camera motion: the spherical view's listener first, then the directly set
         // one.
-        FrameMetadataListener metadataListener = this.metadataFrameListener;
+        VideoFrameMetadataListener metadataListener = this.metadataFrameListener;
         if (metadataListener != null) {
             metadataListener.onVideoFrameAboutToBeRendered(presentationTimeUs, releaseTimeNs, format, mediaFormat);
         }
-        FrameMetadataListener listener = this.videoFrameListener;
+        VideoFrameMetadataListener listener = this.videoFrameListener;
         if (listener != null) {
             listener.onVideoFrameAboutToBeRendered(presentationTimeUs, releaseTimeNs, format, mediaFormat);
         }
