@@ -25,6 +25,9 @@ object c_2 {
     /** Modifier.size(size)? */
     @JvmStatic fun n(size: Float): c0.o_2 = c0.o_2.of(Modifier.size(Dp(size)))
 
+    /** Modifier.width(width), the form that Java callers write as SizeKt.width(width). */
+    @JvmStatic fun width(width: Float): c0.o_2 = c0.o_2.of(Modifier.width(Dp(width)))
+
     /** size(width, height). */
     @JvmStatic fun k(modifier: Modifier?, width: Float, height: Float): c0.o_2 = c0.o_2.of(m(modifier).size(Dp(width), Dp(height)))
 

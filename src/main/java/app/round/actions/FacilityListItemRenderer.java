@@ -483,7 +483,7 @@ public final class FacilityListItemRenderer extends Lambda implements Function4 
                         composer6.startReplaceGroup(-1011331040);
                         // Shot rows take the picker width derived from the BoxWithConstraintsScope
                         // held in state.
-                        ShotEntryViews.shotRow((ShotEntry) shotEntryBase, SizeKt.width(ShotOverlayComposables.pickerWidth((v_2) state)), composer6, 0);
+                        ShotEntryViews.shotRow((ShotEntry) shotEntryBase, androidx.compose.foundation.layout.c_2.width(ShotOverlayComposables.pickerWidth((v_2) state)), composer6, 0);
                         composer6.end(false);
                     } else {
                         if (!(shotEntryBase instanceof AddShotItem)) {
