@@ -1,18 +1,18 @@
 package app.state.observe
 
-import activity.HostActivity
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
-import appupdate.UpdateViewModel
 import kotlinx.coroutines.flow.collectLatest
+import zenravia.SearchViewModel
 
 suspend fun LifecycleFlowCollector(
-    viewModel: UpdateViewModel,
+    viewModel: SearchViewModel,
     lifecycleOwner: LifecycleOwner,
-    activity: HostActivity,
+    activity: ComponentActivity,
 ) {
     // collectLatest cancels a wait for resume when a newer state arrives, so only the latest error
     // launches.
-    viewModel.updates.state.collectLatest { state ->
+    viewModel.updateState.stateFlow.collectLatest { state ->
         collectLifecycleState(state, lifecycleOwner, activity)
     }
 }

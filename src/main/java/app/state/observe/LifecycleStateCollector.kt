@@ -1,15 +1,15 @@
 package app.state.observe
 
-import activity.HostActivity
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.withResumed
 import app.club15.update2.ErrorUpdateState
-import update.UpdateStatus
+import app.club15.update2.UpdateState
 
 suspend fun collectLifecycleState(
-    state: UpdateStatus,
+    state: UpdateState,
     owner: LifecycleOwner,
-    activity: HostActivity,
+    activity: ComponentActivity,
 ) {
     // Only error states carry a request to launch; any other state returns at once.
     if (state !is ErrorUpdateState) {
@@ -20,6 +20,6 @@ suspend fun collectLifecycleState(
     // Suspends until the owner is resumed, so the request never launches while it is paused or
     // stopped.
     lifecycle.withResumed {
-        state.request.launch(activity)
+        state.cause.a(activity)
     }
 }
