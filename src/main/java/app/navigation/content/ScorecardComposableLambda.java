@@ -74,7 +74,7 @@ public final class ScorecardComposableLambda implements He.e {
     /**
      * kind must match the types of first and second as cast in i. Values 0 to 23 have their own
      * branches; every other value, negatives included, goes to the default branch, which expects
-     * an Sa.Z_2 and a Z_2.
+     * a SearchViewModel and a Z_2.
      */
     public ScorecardComposableLambda(Object first, int kind, Object second) {
         this.kind = kind;
@@ -1120,8 +1120,8 @@ public final class ScorecardComposableLambda implements He.e {
                 return renderStateBody(composerArg, changed);
             case 23:
                 return renderIconButton(composerArg, changed);
-            // This branch handles every kind above 23 or below 0. first must be an Sa.Z_2, and
-            // second a Z_2 holding an Sa.p_2. Each of the eight handled state types gets its own
+            // This branch handles every kind above 23 or below 0. first must be a SearchViewModel, and
+            // second a Z_2 holding a SearchState. Each of the eight handled state types gets its own
             // composer.R key; any other state throws through G_2.a.
             default: {
                 q_2 composer = (q_2) composerArg;
@@ -1146,12 +1146,12 @@ public final class ScorecardComposableLambda implements He.e {
                         dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.V(B0.j_2.d, composer, materialized);
-                    Sa.p_2 screenState = (Sa.p_2) ((Z_2) secondValue).getValue();
+                    zenravia.SearchState screenState = (zenravia.SearchState) ((Z_2) secondValue).getValue();
                     boolean isFirstState = screenState instanceof Sa.k_2;
                     // Every state branch except Sa.n_2 builds its references inside a nested
                     // composer.R and composer.p(false) pair, then closes its own branch key with a
                     // second composer.p(false).
-                    Sa.Z_2 viewModel = (Sa.Z_2) firstValue;
+                    zenravia.SearchViewModel viewModel = (zenravia.SearchViewModel) firstValue;
                     if (isFirstState) {
                         composer.R(762540304);
                         composer.R(762541078);
@@ -1161,7 +1161,7 @@ public final class ScorecardComposableLambda implements He.e {
                             // Each state branch creates its own openManualCourseSearch reference
                             // with a different last argument (7 to 12). Each one is rebuilt only
                             // when composer.h(viewModel) reports a change.
-                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 7);
                             composer.b0(cached);
                         }
@@ -1175,7 +1175,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 8);
                             composer.b0(cached);
                         }
@@ -1189,7 +1189,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 9);
                             composer.b0(cached);
                         }
@@ -1204,7 +1204,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 10);
                             composer.b0(cached);
                         }
@@ -1218,7 +1218,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 11);
                             composer.b0(cached);
                         }
@@ -1233,7 +1233,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openManualCourseSearch",
+                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 12);
                             composer.b0(cached);
                         }
@@ -1246,19 +1246,19 @@ public final class ScorecardComposableLambda implements He.e {
                         F5.h_2.u((Sa.n_2) screenState, composer, 0);
                         composer.p(false);
                     } else {
-                        if (!(screenState instanceof Sa.h_2)) {
+                        if (!(screenState instanceof zenravia.CourseSelectedState)) {
                             throw G_2.a(762538996, composer, false);
                         }
-                        // Sa.h_2 needs three references: nearby search, round settings and start
+                        // CourseSelectedState needs three references: nearby search, round settings and start
                         // round. Each is cached under its own composer.R key and closed by its own
-                        // composer.p(false) before A8.r_2.e receives all three.
+                        // composer.p(false) before ZenraViaScreen receives all three.
                         composer.R(762562759);
-                        Sa.h_2 currentState = (Sa.h_2) screenState;
+                        zenravia.CourseSelectedState currentState = (zenravia.CourseSelectedState) screenState;
                         composer.R(762564694);
                         boolean nearbyChanged = composer.h(viewModel);
                         Object nearbyCached = composer.H();
                         if (nearbyChanged || nearbyCached == empty) {
-                            nearbyCached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openNearbyCourseSearch",
+                            nearbyCached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openNearbyCourseSearch",
                                     "openNearbyCourseSearch()V", 0, 13);
                             composer.b0(nearbyCached);
                         }
@@ -1269,7 +1269,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean settingsChanged = composer.h(viewModel);
                         Object settingsCached = composer.H();
                         if (settingsChanged || settingsCached == empty) {
-                            settingsCached = new x8.a_2(0, viewModel, Sa.Z_2.class, "openTalraRex",
+                            settingsCached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openTalraRex",
                                     "openTalraRex()V", 0, 14);
                             composer.b0(settingsCached);
                         }
@@ -1280,12 +1280,12 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean startChanged = composer.h(viewModel);
                         Object startCached = composer.H();
                         if (startChanged || startCached == empty) {
-                            startCached = new x8.a_2(0, viewModel, Sa.Z_2.class, "startRound", "startRound()V", 0, 15);
+                            startCached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "startRound", "startRound()V", 0, 15);
                             composer.b0(startCached);
                         }
                         Ie.i startReference = (Ie.i) startCached;
                         composer.p(false);
-                        A8.r_2.e(currentState, onNearbySearch, onTalraRex, (He.a_2) startReference, composer, 0);
+                        app.ui.components.ZenraViaComposables.ZenraViaScreen(currentState, onNearbySearch, onTalraRex, (He.a_2) startReference, composer, 0);
                         composer.p(false);
                     }
                     // This closes the padded column after whichever state branch ran.
