@@ -1148,7 +1148,7 @@ public final class ScorecardComposableLambda implements He.e {
                     Q.d_2.V(B0.j_2.d, composer, materialized);
                     zenravia.SearchState screenState = (zenravia.SearchState) ((Z_2) secondValue).getValue();
                     boolean isFirstState = screenState instanceof Sa.k_2;
-                    // Every state branch except Sa.n_2 builds its references inside a nested
+                    // Every state branch except SearchStateNoResults builds its references inside a nested
                     // composer.R and composer.p(false) pair, then closes its own branch key with a
                     // second composer.p(false).
                     zenravia.SearchViewModel viewModel = (zenravia.SearchViewModel) firstValue;
@@ -1241,9 +1241,9 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                         F5.h_2.k(currentState, (He.a_2) reference, composer, 0);
                         composer.p(false);
-                    } else if (screenState instanceof Sa.n_2) {
+                    } else if (screenState instanceof zenravia.SearchStateNoResults) {
                         composer.R(762560748);
-                        F5.h_2.u((Sa.n_2) screenState, composer, 0);
+                        F5.RoundScreensKt.CourseSearchError((zenravia.SearchStateNoResults) screenState, composer, 0);
                         composer.p(false);
                     } else {
                         if (!(screenState instanceof zenravia.CourseSelectedState)) {
