@@ -16,7 +16,7 @@ import kotlin.time.DurationUnit;
 
 import path.PathUtils;
 
-import tracking.TrackingState;
+import tracking.RoundTracker;
 
 import ue.l_2;
 import ue.z_2;
@@ -56,7 +56,7 @@ public abstract class AutoAdvanceHelpers {
      * cart mode only the distance to the cart path counts. Otherwise the position must also pass
      * isBetween for two positions taken from the path.
      */
-    public static final boolean shouldAutoAdvance(TrackingState trackingState, Hole currentHole) {
+    public static final boolean shouldAutoAdvance(RoundTracker trackingState, Hole currentHole) {
         List<Position> holeCartPath = getHoleCartPath(currentHole);
         Distance walkingThreshold = ModelConversionsKt.distanceFromInt(10);
         long shotGapTime = getShotGapTime(trackingState, walkingThreshold);
@@ -114,8 +114,8 @@ public abstract class AutoAdvanceHelpers {
 
 
     // Time elapsed since the oldest recent fix that is still within the given distance of the latest one.
-    public static final long getShotGapTime(TrackingState trackingState, Distance distance) {
-        kotlin.collections.ArrayDeque buffer = (kotlin.collections.ArrayDeque) trackingState.locations;
+    public static final long getShotGapTime(RoundTracker trackingState, Distance distance) {
+        kotlin.collections.ArrayDeque buffer = (kotlin.collections.ArrayDeque) trackingState.recentSamples;
         Location2 last = (Location2) buffer.last();
         Iterable toIterable = (Iterable) l_2.h0(buffer);
         Iterable list$iv = (Iterable) l_2.O(toIterable, 1);

@@ -7,9 +7,10 @@ import app.club15.model.Distance;
 import app.club15.model.Green;
 import app.club15.model.Hole;
 import app.club15.model.Position;
-import collections.ArrayDequeList;
-import collections.ListUtils;
-import continuations.ContinuationHandle;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.club15.serializers.ModelConversionsKt;
 import ze.SuspendLambda;
 import duration.Duration2;
@@ -21,10 +22,9 @@ import geo.AppUtilsKt;
 import app.location.Location2;
 import app.ui.compose4.MathUtils;
 import stats.JourneyStats;
-import suspension.SuspendMarker;
 import tracking.RoundTracker;
 import app.club15.ui5.ComposeScreens;
-import unit.UnitValue;
+import kotlin.Unit;
 import app.photo.AppUtils;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class AutoAdvanceStep extends SuspendLambda implements Function3 {
 
     public Location2 sample;
 
-    public AutoAdvanceStep(RoundTracker context, NearestHoleFinder holeFinder, CourseContext course, ContinuationHandle continuation) {
+    public AutoAdvanceStep(RoundTracker context, NearestHoleFinder holeFinder, CourseContext course, Continuation continuation) {
         super(3, continuation);
         this.context = context;
         this.holeFinder = holeFinder;
@@ -56,16 +56,16 @@ public final class AutoAdvanceStep extends SuspendLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object continuation) {
         HoleOffsetSource state = (HoleOffsetSource) p1;
         Location2 sample = (Location2) p2;
-        ContinuationHandle continuation1 = (ContinuationHandle) continuation;
+        Continuation continuation1 = (Continuation) continuation;
         AutoAdvanceStep s = new AutoAdvanceStep(context, holeFinder, course, continuation1);
         s.state = state;
         s.sample = sample;
-        return s.invokeSuspend(UnitValue.INSTANCE);
+        return s.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutine_suspended1 = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended1 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before any journey or sample state is touched.
         MathUtils.throwIfFailure(result);
         HoleOffsetSource state = this.state;
@@ -101,12 +101,12 @@ public final class AutoAdvanceStep extends SuspendLambda implements Function3 {
         }
 
         // Load recent sample history
-        ArrayDequeList samples = (ArrayDequeList) context1.recentSamples;
+        ArrayDeque samples = (ArrayDeque) context1.recentSamples;
         if (sample != null) {
             samples.addLast(sample);
             // At least two samples always remain. Older ones are dropped while the span between
             // oldest and newest exceeds LONG_IDLE_DURATION.
-            while (samples.elementCount > 2) {
+            while (samples.size() > 2) {
                 Location2 first = (Location2) samples.first();
                 Location2 last = (Location2) samples.last();
                 long dt = if_.j_2.b(last.gpsTimestamp, first.gpsTimestamp);
@@ -178,7 +178,7 @@ public final class AutoAdvanceStep extends SuspendLambda implements Function3 {
                     Hole next = AutoAdvanceHelpers.nextHole(this.course, (HoleOffset)cs);
 
                     DistanceToLine nd1 = ComposeScreens.distanceFromLine(AutoAdvanceHelpers.getHoleCartPath(previous), position);
-                    DistanceToLine nd2 = ComposeScreens.distanceFromLine(ListUtils.asLineList(next.reversedCenterLine), position);
+                    DistanceToLine nd2 = ComposeScreens.distanceFromLine(CollectionsKt.asReversed(next.reversedCenterLine), position);
 
                     // Staying on the previous hole wins when both tests match. Its cart path gets
                     // twice the threshold, and the next hole's center line gets one threshold.
@@ -208,7 +208,7 @@ public final class AutoAdvanceStep extends SuspendLambda implements Function3 {
                 Hole current = (Hole) this.course.course.holes.get(c.offset);
                 Hole upcoming = AutoAdvanceHelpers.nextHole(this.course, (HoleOffset)c);
 
-                DistanceToLine nc = ComposeScreens.distanceFromLine(ListUtils.asLineList(current.reversedCenterLine), context1.currentPosition());
+                DistanceToLine nc = ComposeScreens.distanceFromLine(CollectionsKt.asReversed(current.reversedCenterLine), context1.currentPosition());
 
                 // Advancing is checked before the 3× drop-out. Between 1× and 3× with no tee shot,
                 // the code falls through to putt detection.
@@ -227,7 +227,7 @@ public final class AutoAdvanceStep extends SuspendLambda implements Function3 {
                     List<Location2> closeSamples = new ArrayList<>();
                     // Collected newest first, stopping at the first sample outside 1.5 green
                     // spans. Only an unbroken recent stay counts.
-                    for (Object item : (Iterable) ListUtils.reversed(samples)) {
+                    for (Object item : (Iterable) CollectionsKt.reversed(samples)) {
                         Location2 s = (Location2) item;
                         if (AppUtilsKt.haversineDistance(green, s.position).compareTo(greenRadius) >= 0) {
                             break;
@@ -238,17 +238,17 @@ public final class AutoAdvanceStep extends SuspendLambda implements Function3 {
                     // Zero when no recent sample is close. The last element is the oldest close
                     // sample, and the first is the newest.
                     long gap = 0L;
-                    Location2 oldestClose = (Location2) ListUtils.lastOrNull(closeSamples);
+                    Location2 oldestClose = (Location2) CollectionsKt.lastOrNull(closeSamples);
                     if (oldestClose != null) {
-                        Location2 newestClose = (Location2) ListUtils.firstOrNull(closeSamples);
+                        Location2 newestClose = (Location2) CollectionsKt.firstOrNull(closeSamples);
                         if (newestClose != null) {
                             gap = if_.j_2.b(newestClose.gpsTimestamp, oldestClose.gpsTimestamp);
                         }
                     }
 
-                    long STALE_SAMPLE_THRESHOLD = AutoAdvanceHelpers.CART_IDLE_DURATION;
+                    long STALE_SAMPLE_THRESHOLD = AutoAdvanceHelpers.BRIEF_IDLE_DURATION;
                     boolean puttsDetected;
-                    // An unbroken stay near the green longer than CART_IDLE_DURATION is enough.
+                    // An unbroken stay near the green longer than BRIEF_IDLE_DURATION is enough.
                     // Otherwise the player must be alone on the green, within distanceFromInt(100)
                     // of it, with a shot gap over twice that duration.
                     if (Duration2.compare(gap, STALE_SAMPLE_THRESHOLD) > 0) {
@@ -291,7 +291,7 @@ public final class AutoAdvanceStep extends SuspendLambda implements Function3 {
                 // bands are tested first: next cart path at half threshold, current line at one
                 // threshold, then each at twice the threshold, then the nearest hole.
                 if (greenDistance.compareTo(ModelConversionsKt.scalarTimes(1.5, AutoAdvanceHelpers.getGreenSpan(current.green))) >= 0) {
-                    DistanceToLine nc = ComposeScreens.distanceFromLine(ListUtils.asLineList(current.reversedCenterLine), position);
+                    DistanceToLine nc = ComposeScreens.distanceFromLine(CollectionsKt.asReversed(current.reversedCenterLine), position);
                     DistanceToLine nd1 = ComposeScreens.distanceFromLine(AutoAdvanceHelpers.getHoleCartPath(next), position);
                     Distance threshold1 = ModelConversionsKt.divideBy(AutoAdvanceHelpers.CART_DISTANCE_THRESHOLD, 2);
                     Distance threshold2 = AutoAdvanceHelpers.CART_DISTANCE_THRESHOLD;

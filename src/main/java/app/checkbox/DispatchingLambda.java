@@ -27,7 +27,7 @@ import app.club15.model.talrarex.TeamSettings;
 import board.RoundPayload;
 import app.club15.zenravia.HandicapStateHolder;
 import app.club15.roundtools.RoundToolsFunctionAdapter;
-import app.club15.stats.PlayerStats;
+import app.player.stats.PlayerStatsStore;
 import app.geometry.Offset;
 import lambdas.ActionDispatcher;
 import app.club15.coursesearch.SearchActionMapper;
@@ -218,8 +218,8 @@ public final class DispatchingLambda implements Function1 {
                         // Adding an id that is already a key replaces its team entry rather than
                         // duplicating it.
                         Map mixedPlayers = MapsKt.plus(players, addedPlayer);
-                        PlayerStats playerStats = settingsHolder.playerStats;
-                        PlayingHandicapMode.Auto auto = new PlayingHandicapMode.Auto(playerStats.handicaps.allowanceFor(addedId));
+                        PlayerStatsStore playerStats = settingsHolder.store;
+                        PlayingHandicapMode.Auto auto = new PlayingHandicapMode.Auto(playerStats.handicaps.loadPlayerMetric(addedId));
 
                         Pair newPlayingHandicapPair = new Pair(addedId, auto);
 
