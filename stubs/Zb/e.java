@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt merged with other top-level functions (shrunk name Zb.e):
-// AnimatedContent (also of a Transition, b), SizeTransform; Ktor's Charset.name (R); Play services Tasks.forResult (J).
+// AnimatedContent (also of a Transition, b), SizeTransform; Ktor's Charset.name (R); Play services Tasks.forResult (J); and the project's map contrast (O scale, M brightness of a MapContrastMode).
 package Zb;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -60,5 +60,18 @@ public final class e {
 
     private static Function1 fn1(Object fn) {
         return fn instanceof He.c_2 ? x -> ((He.c_2) fn).a(x) : (Function1) fn;
+    }
+
+    /**
+     * The project's own (merged here by the shrinker): the contrast scale a map is drawn with. Normal keeps colours,
+     * High scales each channel by 1.5 around mid-gray (StaticMapScreen's colour matrix comment).
+     */
+    public static float O(app.club15.model.map.MapContrastMode mode) {
+        return mode == app.club15.model.map.MapContrastMode.High ? 1.5F : 1.0F;
+    }
+
+    /** The project's own: the brightness shift added to each channel (a share of 255); no mode shifts it. */
+    public static float M(app.club15.model.map.MapContrastMode mode) {
+        return 0.0F;
     }
 }

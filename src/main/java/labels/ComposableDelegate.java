@@ -35,7 +35,6 @@ import app.gesture.DraggableStateHolder;
 
 import app.map.camera.MappedDensity;
 import app.map.camera.StaticMapScreen;
-import app.map.camera.MapOverlayState;
 
 import app.club15.buddy.Buddy;
 import app.club15.buddy.Owner;
@@ -195,7 +194,7 @@ public final class ComposableDelegate implements Function2 {
                 intObj.getClass();
                 int base18 = Q.d_2.Z(this.changedFlags | 1);
                 Y.b_2 mapContent = (Y.b_2) this.argument;
-                StaticMapScreen.OverlayContainer((MapOverlayState) this.target, mapContent, composer, base18);
+                StaticMapScreen.OverlayContainer((MappedDensity) this.target, mapContent, composer, base18);
                 return Unit.INSTANCE;
             // Any caseIndex outside 0 to 18 lands here and calls LoadingMenu. A new case must be
             // inserted before default, or it will be routed to LoadingMenu.

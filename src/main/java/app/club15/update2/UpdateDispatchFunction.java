@@ -9,8 +9,6 @@ import Pe.o_2;
 
 import Wa.P_2;
 
-import hc.V_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
@@ -26,9 +24,9 @@ import app.club15.model.HandicapIndex;
 import app.club15.model.talrarex.ScoringSettings;
 import app.club15.proto.model.ProtoCourse;
 
-import app.ui.compose4.r_2;
-
-import s2.m_2;
+import app.club15.referrer.ReferrerClient;
+import app.club15.referrer.ReferrerLogKt;
+import app.club15.referrer.ServiceConnectionHolder;
 
 import te.z_2;
 
@@ -99,7 +97,7 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     break;
                 case 1:
                     obj = (Throwable) obj;
-                    ((We.K) inputRouter).a();
+                    ((kotlinx.coroutines.DisposableHandle) inputRouter).dispose();
                     break;
                 case 2:
                     Throwable th = (Throwable) obj;
@@ -112,13 +110,13 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     break;
                 case 3:
                     obj = (Throwable) obj;
-                    ((Gf.j_2) inputRouter).d();
+                    ((okhttp3.Call) inputRouter).cancel();
                     break;
                 case 4:
                     return interpolate((Distance) obj);
                 case 5:
                     Throwable th2 = (Throwable) obj;
-                    ((We.p0_2) inputRouter).c(null);
+                    ((kotlinx.coroutines.Job) inputRouter).cancel(null);
                     break;
                 case 6:
                     P_2 p_22 = (P_2) obj;
@@ -148,17 +146,17 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     return (HandicapIndex) (this.inputRouter);
                 case 14:
                     Throwable th5 = (Throwable) obj;
-                    m_2 v7ServiceState = (m_2) inputRouter;
-                    // Even when nothing is bound, u becomes 3 and w is cleared; unbinding runs
-                    // only while x is set.
-                    v7ServiceState.u = 3;
-                    V_2 connection = (V_2) v7ServiceState.x;
+                    ReferrerClient v7ServiceState = (ReferrerClient) inputRouter;
+                    // Even when nothing is bound, the state becomes 3 (closed) and the service is
+                    // cleared; unbinding runs only while a connection is set.
+                    v7ServiceState.setState(3);
+                    ServiceConnectionHolder connection = (ServiceConnectionHolder) v7ServiceState.getConnection();
                     if (connection != null) {
-                        r_2.m("Unbinding from service.");
-                        ((Context) v7ServiceState.v).unbindService((V_2) v7ServiceState.x);
-                        v7ServiceState.x = null;
+                        ReferrerLogKt.logVerbose("Unbinding from service.");
+                        ((Context) v7ServiceState.getContext()).unbindService((ServiceConnectionHolder) v7ServiceState.getConnection());
+                        v7ServiceState.setConnection(null);
                     }
-                    v7ServiceState.w = null;
+                    v7ServiceState.setService(null);
                     break;
                 case 15:
                     boolean booleanValue = ((Boolean) obj).booleanValue();

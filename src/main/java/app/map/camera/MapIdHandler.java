@@ -3,7 +3,7 @@ package app.map.camera;
 import app.club15.model.map.TileId;
 
 import app.club15.flow.TileLoader;
-import tiles.TileOverlay;
+import app.club15.flow.TileLoaderContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class MapIdHandler implements FlowCollector {
     public final int kind;
-    public final TileOverlay map;
+    public final TileLoaderContract map;
     public final String mapId;
 
-    public MapIdHandler(TileOverlay tileOverlay, String mapId, int kind) {
+    public MapIdHandler(TileLoaderContract tileOverlay, String mapId, int kind) {
         this.kind = kind;
         this.map = tileOverlay;
         this.mapId = mapId;

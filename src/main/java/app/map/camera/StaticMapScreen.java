@@ -2,8 +2,6 @@ package app.map.camera;
 
 import C0.r0_2;
 
-import C5.f1_2;
-
 import Q.M0_2;
 import Q.R0_2;
 import Q.S0_2;
@@ -14,7 +12,13 @@ import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.club15.model.map.MapContrastMode;
 import app.club15.model.map.TileId;
+import app.club15.flow.TileLoader;
+import app.club15.flow.TileLoaderContract;
+import app.geometry.Padding;
+import mapdata.MapSettingsData;
+import sharing.SharingActionHandler;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,7 +51,7 @@ public abstract class StaticMapScreen {
      * Bits 1-3 of i carry the state of states and bits 4-6 carry content. A value of 4 or 32 means
      * changed, and 2 or 16 means unchanged.
      */
-    public static final void OverlayContainer(MapOverlayState states, Y.b_2 content, Q.q_2 composer, int i) {
+    public static final void OverlayContainer(MappedDensity states, Y.b_2 content, Q.q_2 composer, int i) {
         composer.T(-1917235078);
         int i2;
         if ((i & 6) == 0) {
@@ -63,7 +67,7 @@ public abstract class StaticMapScreen {
         if ((i2 & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            MapOverlayHost.Content(Y.g_2.b(42429822, true, new app.navigation.content.ScorecardComposableLambda(content, 22, states), composer), composer, 6);
+            OverlayComposables.OverlayHost(Y.g_2.b(42429822, true, new app.navigation.content.ScorecardComposableLambda(content, 22, states), composer), composer, 6);
         }
         o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -77,9 +81,9 @@ public abstract class StaticMapScreen {
      * and 6 means left at its default. Bit 0x10 of i2 defaults paddingValues to zero, and bit 0x40
      * defaults showMapTypeIcon to false.
      */
-    public static final void MapContent(D5.e mapType, c0.o_2 modifier, D5.b_2 contrastMode,
-            MapCameraState cameraPositionState, PaddingValues paddingValues, boolean isRoundDevice, boolean showMapTypeIcon,
-            B5.j_2 mapState, Y.b_2 content, Q.q_2 composer, int i, int i2) {
+    public static final void MapContent(MapSettingsData mapType, c0.o_2 modifier, MapContrastMode contrastMode,
+            MapCameraController cameraPositionState, PaddingValues paddingValues, boolean isRoundDevice, boolean showMapTypeIcon,
+            TileLoaderContract mapState, Y.b_2 content, Q.q_2 composer, int i, int i2) {
         Ie.k_2.f(mapType, "type");
         Ie.k_2.f(modifier, "modifier");
         Ie.k_2.f(contrastMode, "contrastMode");
@@ -128,7 +132,7 @@ public abstract class StaticMapScreen {
         if ((i & 0x6000000) == 0) {
             dirty |= composer.h(content) ? 67108864 : 33554432;
         }
-        B5.j_2 mapState2;
+        TileLoaderContract mapState2;
         // 0x2492493 picks bit 0 plus the low bit of every slot. Equal to 0x2492492 means every
         // argument reads same or default and bit 0 is clear.
         if ((dirty & 0x2492493) == 38347922 && composer.x()) {
@@ -156,7 +160,7 @@ public abstract class StaticMapScreen {
                 isRoundDevice = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).isScreenRound();
                 composer.p(false);
                 showMapTypeIcon = iconDefault != 0 ? false : showMapTypeIcon;
-                mapState2 = (B5.j_2) composer.k(LocalMapState);
+                mapState2 = (TileLoaderContract) composer.k(LocalMapState);
                 dirty2 = dirty & 0xfe38ffff;
             }
             composer.q();
@@ -166,24 +170,24 @@ public abstract class StaticMapScreen {
             Object rememberedId = composer.H();
             Q.T_2 empty = Q.l_2.a;
             if (rememberedId == empty) {
-                kotlin.random.Random generator = f1_2.b;
+                kotlin.random.Random generator = kotlin.random.Random.Default;
                 // Random id that identifies this map instance
                 rememberedId = app.club15.serializers.ModelConversionsKt.createRandomId().toString();
                 composer.b0(rememberedId);
             }
             final String mapId = (String) rememberedId;
             composer.p(false);
-            E5.d_2 paddings = xe.g_2.h0(paddingValues2, composer);
+            Padding paddings = xe.g_2.h0(paddingValues2, composer);
             composer.R(214346476);
             // The style provider is rebuilt when paddingValues reads different (16384), when
             // mapType reads different (4), or when isRoundDevice changes.
             boolean styleChanged = (0xe000 & dirty2) == 16384 | (dirty2 & 0xe) == 4 | composer.g(isRoundDevice);
             Object rememberedStyle = composer.H();
             if (styleChanged || rememberedStyle == empty) {
-                rememberedStyle = new MapStyleProvider(mapType, paddings, isRoundDevice);
+                rememberedStyle = new TileTypeInfo(mapType, paddings, isRoundDevice);
                 composer.b0(rememberedStyle);
             }
-            MapStyleProvider styleProvider = (MapStyleProvider) rememberedStyle;
+            TileTypeInfo styleProvider = (TileTypeInfo) rememberedStyle;
             Object rememberedOptions = u3.a_2.f(214353266, composer, false);
             Q.T_2 policy = Q.T_2.z;
             if (rememberedOptions == empty) {
@@ -199,7 +203,7 @@ public abstract class StaticMapScreen {
             }
             Q.Z_2 insets = (Q.Z_2) rememberedInsets;
             composer.p(false);
-            final MapViewport mapOptionsLite = MapViewport.INITIAL;
+            final TileLayerState mapOptionsLite = TileLayerState.EMPTY;
             composer.R(214359499);
             boolean producerChanged = composer.h(cameraPositionState) | composer.h(styleProvider);
             Object rememberedProducer = composer.H();
@@ -230,10 +234,10 @@ public abstract class StaticMapScreen {
             boolean overlayChanged = composer.f(viewport) | composer.f(density);
             Object rememberedOverlay = composer.H();
             if (overlayChanged || rememberedOverlay == empty) {
-                rememberedOverlay = new MapOverlayState(viewport, options, density);
+                rememberedOverlay = new MappedDensity(viewport, options, density);
                 composer.b0(rememberedOverlay);
             }
-            MapOverlayState overlayState = (MapOverlayState) rememberedOverlay;
+            MappedDensity overlayState = (MappedDensity) rememberedOverlay;
             composer.p(false);
             composer.R(214376125);
             boolean insetsEffectChanged = composer.h(mapState2);
@@ -261,7 +265,7 @@ public abstract class StaticMapScreen {
             boolean disposableChanged = composer.h(mapState2);
             Object rememberedDisposable = composer.H();
             if (disposableChanged || rememberedDisposable == empty) {
-                rememberedDisposable = new wa.g_2(mapState2, 5, mapId);
+                rememberedDisposable = new SharingActionHandler(mapState2, 5, mapId);
                 composer.b0(rememberedDisposable);
             }
             He.c_2 disposable = (He.c_2) rememberedDisposable;
@@ -295,7 +299,7 @@ public abstract class StaticMapScreen {
                 // A tile's flow is rebuilt only when the map state or the id changes. The cached
                 // entry and candidate list are captured when it is built.
                 if (tileChanged || rememberedTile == empty) {
-                    B5.E_2 tileSource = (B5.E_2) mapState2;
+                    TileLoader tileSource = (TileLoader) mapState2;
                     tileSource.getClass();
                     Ie.k_2.f(id, "id");
                     Ie.k_2.f(mapId, "mapId");
@@ -382,7 +386,7 @@ public abstract class StaticMapScreen {
             composer.R(293614481);
             Object rememberedSizeCallback = composer.H();
             if (rememberedSizeCallback == empty) {
-                rememberedSizeCallback = new wa.g_2(insets, 6, options);
+                rememberedSizeCallback = new SharingActionHandler(insets, 6, options);
                 composer.b0(rememberedSizeCallback);
             }
             He.c_2 sizeCallback = (He.c_2) rememberedSizeCallback;

@@ -1,11 +1,11 @@
 package app.map.camera;
 
 import mapdata.MapSettingsData;
-import settings.MapStyle;
+import app.club15.model.map.MapContrastMode;
 
-import tiles.TileOverlay;
+import app.club15.flow.TileLoaderContract;
 
-import layout.MapColors;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,23 +14,23 @@ import Q.Composer;
 import kotlin.Unit;
 
 /**
- * Passes every captured field, plus the composer, on to TileLayerContent. The field named shape
+ * Passes every captured field, plus the composer, on to StaticMapScreen.MapContent. The field named shape
  * holds a camera controller and paint holds a composable lambda, whatever the names say.
  */
 public final class TileLayerContentLambda implements Function2 {
     public final MapSettingsData type;
     public final c0.o_2 modifier;
-    public final MapStyle style;
+    public final MapContrastMode style;
     public final MapCameraController shape;
-    public final MapColors colors;
+    public final PaddingValues colors;
     public final boolean enabled;
     public final boolean selected;
-    public final TileOverlay overlay;
+    public final TileLoaderContract overlay;
     public final Y.b_2 paint;
     public final int changed;
     public final int changed1;
 
-    public TileLayerContentLambda(MapSettingsData mapSettingsData, c0.o_2 modifier, MapStyle mapStyle, MapCameraController mapCameraController, MapColors mapColors, boolean enabled, boolean selected, TileOverlay tileOverlay, Y.b_2 composableLambda, int changed, int changed1) {
+    public TileLayerContentLambda(MapSettingsData mapSettingsData, c0.o_2 modifier, MapContrastMode mapStyle, MapCameraController mapCameraController, PaddingValues mapColors, boolean enabled, boolean selected, TileLoaderContract tileOverlay, Y.b_2 composableLambda, int changed, int changed1) {
         this.type = mapSettingsData;
         this.modifier = modifier;
         this.style = mapStyle;
@@ -54,7 +54,7 @@ public final class TileLayerContentLambda implements Function2 {
         Y.b_2 composableLambda = this.paint;
         // changed1 goes through as captured.
         int i = this.changed1;
-        TeeHandicapFactory.TileLayerContent(this.type, this.modifier, this.style, this.shape, this.colors, this.enabled, this.selected, this.overlay, composableLambda, composer, changedFlags, i);
+        StaticMapScreen.MapContent(this.type, this.modifier, this.style, this.shape, this.colors, this.enabled, this.selected, this.overlay, composableLambda, composer, changedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -497,7 +497,7 @@ public final class ScorecardComposableLambda implements He.e {
 
     /**
      * The measure policy FixedSizeMeasurePolicy.INSTANCE is stored the first time composer.H() returns Q.l_2.a. It is never
-     * rebuilt, because no input is checked. first must be a Y.b_2, called with second as a MapOverlayState.
+     * rebuilt, because no input is checked. first must be a Y.b_2, called with second as a MappedDensity.
      */
     private final Object renderStateBody(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
@@ -530,7 +530,7 @@ public final class ScorecardComposableLambda implements He.e {
                 dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            ((Y.b_2) this.first).h((app.map.camera.MapOverlayState) this.second, composer, 0);
+            ((Y.b_2) this.first).h((app.map.camera.MappedDensity) this.second, composer, 0);
             composer.p(true);
         } else {
             composer.L();
