@@ -100,7 +100,7 @@ public final class ArcPositionState implements PositionState {
                 composer.p(false);
                 // The modifier is built from the cached offset supplier and size supplier, not
                 // from fixed values.
-                var modifier = s.x_2.j(4, it1, it2);
+                var modifier = app.club.ui2.TextFieldKt.placeAtCenter$default(4, it1, it2);
                 var content = Y.g_2.b(1166448337, true, new ContentLambda(5, this), composer);
                 RoundScreensKt.AnimatedVisibilityBox(active, modifier, enter, exit, null, content, composer, 200064, 16);
 
@@ -160,7 +160,7 @@ public final class ArcPositionState implements PositionState {
                 var result = Y.g_2.b(-1784629777, true, new ContentLambda(8, borderSpeedAnimation), composer);
 
                 RoundScreensKt.AnimatedVisibilityBox(active,
-                        s.x_2.j(4, markerOffset, markerSize),
+                        app.club.ui2.TextFieldKt.placeAtCenter$default(4, markerOffset, markerSize),
                         enter, exit, null, result, composer, 200064, 16);
 
                 composer.p(false);

@@ -71,7 +71,7 @@ public final class PoiMarkerItem implements Composable {
         He.a_2 animationEndedCallback = (He.a_2) callbackCached;
         $composer.p(false);
         // The offset supplier returns null while no placement exists.
-        var alignment = s.x_2.j(4, animatedOffset, animationEndedCallback);
+        var alignment = app.club.ui2.TextFieldKt.placeAtCenter$default(4, animatedOffset, animationEndedCallback);
 
         RoundScreensKt.AnimatedVisibilityBox(
                 visible, alignment, enterTransition, exitTransition, null,

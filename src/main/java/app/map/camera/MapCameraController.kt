@@ -43,8 +43,8 @@ internal class MapCameraController {
     private val mutex = Mutex()
     private var animationJob: Job? = null
 
-    private val cameraState = MutableStateFlow<MapArea?>(null)
-    private val positionState = MutableStateFlow<MapCameraPosition?>(null)
+    internal val cameraState = MutableStateFlow<MapArea?>(null)
+    internal val positionState = MutableStateFlow<MapCameraPosition?>(null)
 
     private suspend fun animateBetween(start: MapCameraPosition, end: MapCameraPosition) {
         val startMark = TimeSource.Monotonic.markNow()

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.club15.coursesearch.k0_2;
+import app.club15.coursesearch.ModuleDispatcher;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import labels.ComposableDelegate;
@@ -43,7 +43,7 @@ public abstract class StaticMapScreen {
     public static final S0_2 LocalMapState;
 
     static {
-        x6.i defaultFactory = new x6.i(8);
+        app.motion.LocalDefaults defaultFactory = new app.motion.LocalDefaults(8);
         LocalMapState = new S0_2(defaultFactory);
     }
 
@@ -278,7 +278,7 @@ public abstract class StaticMapScreen {
             boolean tileIdsChanged = composer.f(viewport);
             Object rememberedTileIds = composer.H();
             if (tileIdsChanged || rememberedTileIds == empty) {
-                rememberedTileIds = Q.d_2.D(new d7.b_2(10, viewport));
+                rememberedTileIds = Q.d_2.D(new app.shot.overlay.OverlayStateGetter(10, viewport));
                 composer.b0(rememberedTileIds);
             }
             R0_2 visibleTileIds = (R0_2) rememberedTileIds;
@@ -308,7 +308,7 @@ public abstract class StaticMapScreen {
                     af.n_2 loaded = Ze.s_2.F(Ze.s_2.p(new B5.q_2(cached, 0)),
                             new B5.v_2(candidates, tileSource, id, mapId, null));
                     B5.l_2 fallback = new B5.l_2(tileSource, id, candidates, 0);
-                    rememberedTile = Ke.b_2.Q(new app.flow.combine.TransformingFlow(loaded, fallback), new k0_2(29));
+                    rememberedTile = Ke.b_2.Q(new app.flow.combine.TransformingFlow(loaded, fallback), new ModuleDispatcher(29));
                     composer.b0(rememberedTile);
                 }
                 app.flow.combine.TransformingFlow tileFlow = (app.flow.combine.TransformingFlow) rememberedTile;
@@ -322,7 +322,7 @@ public abstract class StaticMapScreen {
             boolean tileLayoutChanged = composer.f(viewport);
             Object rememberedTileLayout = composer.H();
             if (tileLayoutChanged || rememberedTileLayout == empty) {
-                rememberedTileLayout = Q.d_2.D(new d7.b_2(11, viewport));
+                rememberedTileLayout = Q.d_2.D(new app.shot.overlay.OverlayStateGetter(11, viewport));
                 composer.b0(rememberedTileLayout);
             }
             R0_2 tileLayout = (R0_2) rememberedTileLayout;
@@ -417,10 +417,10 @@ public abstract class StaticMapScreen {
                     | composer.f(colorFilter);
             Object rememberedDraw = composer.H();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new A4.x_2(visibleTileIds, tiles, tileLayout, colorFilter, 8);
+                rememberedDraw = new app.checkbox.DispatchingLambda(visibleTileIds, tiles, tileLayout, colorFilter, 8);
                 composer.b0(rememberedDraw);
             }
-            He.c_2 drawTiles = (He.c_2) rememberedDraw;
+            kotlin.jvm.functions.Function1 drawTiles = (kotlin.jvm.functions.Function1) rememberedDraw;
             composer.p(false);
             s.x_2.a(transformedModifier, drawTiles, composer, 0);
             composer.R(293638986);
