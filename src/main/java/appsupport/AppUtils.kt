@@ -72,7 +72,7 @@ import history.HistoricalRound
 import history.HistoricalRoundImpl
 import holes.HoleScopeFactory
 import icons.IconViews
-import injection.InjectionScope
+import ag.a_2 as InjectionScope
 import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import java.time.format.DateTimeFormatter
@@ -141,12 +141,12 @@ import rounds.RoundSessionImpl
 import app.round.FinishRoundViewModel
 import runnables.TaskRunnable
 import runtime.Effects
-import runtime.GroupComposer
+import Q.Composer as GroupComposer
 import runtime.Markers
 import runtime.MutableValue
 import runtime.Sentinel
 import app.club15.di2.ScopeProvider
-import scopes.ScopeRegistry
+import app.club15.di2.ScopedProvider as ScopeRegistry
 import scoring.ScoringFormat
 import scoringform.ScoringState
 import screenlambdas.ArgRestart
@@ -192,7 +192,7 @@ import ui.ModifierRoot
 import ui.Placement
 import ui.Placements
 import ui.UiFactory
-import ui.UiModifier
+import c0.o_2 as UiModifier
 import uikit.UiKit
 import uikit.ViewModelResolver
 import units.Direction
