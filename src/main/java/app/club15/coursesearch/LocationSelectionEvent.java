@@ -1,6 +1,6 @@
 package app.club15.coursesearch;
 
-import app.navigation.content.UnitActionLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Carries both the reset action and the location callback. equals is not overridden, so events
@@ -8,9 +8,9 @@ import app.navigation.content.UnitActionLambda;
  */
 public final class LocationSelectionEvent extends SearchState {
     public final SelectedCourseResetter onReset;
-    public final UnitActionLambda location;
+    public final Function0 location;
 
-    public LocationSelectionEvent(SelectedCourseResetter resetter, UnitActionLambda unitActionLambda) {
+    public LocationSelectionEvent(SelectedCourseResetter resetter, Function0 unitActionLambda) {
         this.onReset = resetter;
         this.location = unitActionLambda;
     }

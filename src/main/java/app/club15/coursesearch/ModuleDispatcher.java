@@ -329,8 +329,8 @@ public final class ModuleDispatcher implements He.c_2 {
                     // Assumes the view's player is an app.video.B_2; any other player type throws
                     // ClassCastException.
                     app.video.B_2 player2 = (app.video.B_2) player;
-                    // The player's own release (it logs the release, frees audio focus, the
-                    // playback thread, listeners and the surface).
+                    // The player's own release() (the library's: it logs the release, frees audio
+                    // focus, the playback thread, listeners and the surface; not re-done here).
                     player2.release();
                 }
                 return te.z_2.a;

@@ -3,7 +3,7 @@ package app.club15.coursesync
 import app.club15.courseloading.repository.EmptyResult
 import app.club15.courseloading.repository.LoadingResult
 import app.club15.courseloading.repository.SuccessResult
-import app.club15.flow5.toggle
+import app.club15.flow.toggle
 import app.club15.model.Position
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

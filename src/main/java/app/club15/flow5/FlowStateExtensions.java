@@ -12,6 +12,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import Ze.g0_2;
 import Ze.h_2;
 import Ze.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ue.C_2;
 import ue.CollectionsKt;
@@ -94,12 +95,12 @@ public abstract class FlowStateExtensions {
         ((z0_2) state).i(value);
     }
 
-    public static final void toggle(g0_2 state) {
+    public static final void toggle(MutableStateFlow state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
-        z0_2 flow = (z0_2) state;
+        MutableStateFlow flow = state;
         // The value must be a non-null Boolean. A null value throws on unboxing, and any other
         // type throws ClassCastException.
-        flow.j(null, !((Boolean) flow.getValue()).booleanValue());
+        flow.setValue(!((Boolean) flow.getValue()).booleanValue());
     }
 
     public static final G_2 toFlow(h_2 flow) {
