@@ -1257,7 +1257,7 @@ public final class ModuleInitializer implements Function1 {
                 Wf.a_2 module = (Wf.a_2) scopeContext.project;
                 module.a(contactKeyFactory);
                 ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(19);
-                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.handicap2.ContactHandicapSource.class), null, scopedDefinitionFactory2, scoped)));
+                module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.TalraRexStore.class), null, scopedDefinitionFactory2, scoped)));
                 ScopedDefinitionFactory scopedDefinitionFactory3 = new ScopedDefinitionFactory(20);
                 module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.PlayerHandicapRepository.class), null, scopedDefinitionFactory3, scoped)));
                 ScopedDefinitionFactory scopedDefinitionFactory4 = new ScopedDefinitionFactory(21);
