@@ -1,5 +1,6 @@
 package app.club15.coursesync
 
+import app.club15.coursesearch.CourseLoadingStateHolder
 import app.club15.mapping.DescribedFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 
 class StateEffectHandler(
-    private val state: CourseStateSource,
+    private val state: CourseLoadingStateHolder,
     private val kind: Int
 ) {
 
@@ -54,7 +55,7 @@ class StateEffectHandler(
                     // facilities must not be empty, because first() throws on an empty list. Only
                     // the first facility gets details loaded.
                     val description = lookup.facilities.first()
-                    val facilityLoader = state.facilityLoader
+                    val facilityLoader = state.dataSource
                     // Facility details, reloaded whenever the toggle flips
                     val expanded = MutableStateFlow(false)
                     // Details are reloaded, and the previous load cancelled, each time the toggle
