@@ -1,25 +1,48 @@
 package app.club15.workflow
 
+import app.club15.courseloading.model.FacilityDescription
+import app.club15.coursesearch.SearchIdleState
+import app.club15.coursesearch.SelectedCourseLoader
+import app.club15.coursesync.CourseRepositoryHolder
+import app.club15.coursesync.CourseSyncCoroutine
 import app.club15.mapstate.MapState
 import app.club15.roundtools.TrackViewModel
 import app.map.tools.MapSettingsState
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Suspending blocks for transformLatest, chosen by kind; first and second are what each kind
  * captures. Kinds 5 (MapState), 12 (TrackViewModel) and 22 (MapSettingsState) follow the course
  * being played: for each course id they emit the map settings stored for it, until the course
- * changes. Kinds 1 (RoundTimeoutSource), 4 (the codec plugin's request interceptor), 18
- * (TileFetchJob), 19 (ChatStateCollector), 26 (CourseLoadingStateHolder) and 27
- * (SelectedCourseLoader) are not known from their callers yet and emit nothing.
+ * changes. Kind 27 (SelectedCourseLoader) is the selected facility's course setup: idle while
+ * nothing is selected, else its courses loaded (CourseSyncCoroutine 1, again each time the error's
+ * retry flips the toggle) and mapped to the setup states (CourseSyncCoroutine's last kind). Kinds 1
+ * (RoundTimeoutSource), 4 (the codec plugin's request interceptor), 18 (TileFetchJob), 19
+ * (ChatStateCollector) and 26 (CourseLoadingStateHolder) are not known from their callers yet and
+ * emit nothing.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             5 -> collector.emitAll((second as MapState).context.getSettings(value as String))
             12 -> collector.emitAll((second as TrackViewModel).sessionRepository.getSettings(value as String))
             22 -> collector.emitAll((second as MapSettingsState).mapStore.getSettings(value as String))
+            27 -> {
+                val loader = second as SelectedCourseLoader
+                val description = value as FacilityDescription?
+                if (description == null) {
+                    collector.emit(SearchIdleState.INSTANCE)
+                } else {
+                    val reload = MutableStateFlow(false)
+                    val loaded = reload.transformLatest(CourseSyncCoroutine(CourseRepositoryHolder(loader.courses), description, reload, 1) as suspend FlowCollector<Any?>.(Boolean) -> Unit)
+                    collector.emitAll(loaded.transformLatest(CourseSyncCoroutine(loader, description, 10) as suspend FlowCollector<Any?>.(Any?) -> Unit))
+                }
+            }
             else -> {}
         }
     }
