@@ -51,9 +51,9 @@ import connection.ConnectionFlow;
 import content.ClickLambda;
 import app.ui.components.ContentLambda;
 
-import summary.MapState;
+import marker.SplitMarkerContent;
 import marker.MarkerContentLambda;
-import distance.ShotLine;
+import marker.MarkerOverlayContent;
 
 import app.club15.flow4.DelayedCollectorKt;
 
@@ -706,7 +706,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.L();
                     } else {
                         c0.o_2 mapModifier = MapLayersKt.rememberMapModifier(enabled, composer).h(androidx.compose.foundation.layout.c_2.c);
-                        MapState mapState = (MapState) first;
+                        SplitMarkerContent mapState = (SplitMarkerContent) first;
                         mapState.getClass();
                         c0.o_2 layered = c0.a_2.e(mapModifier, 1001.0F);
                         M_2 boxPolicy = x.p_2.e(c0.b_2.u, false);
@@ -731,14 +731,14 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         Q.d_2.V(setModifier, composer, materialized);
-                        ShotLine shotLine = mapState.shotLine;
-                        Position start = shotLine.start.position();
-                        Position end = shotLine.end.position();
+                        MarkerOverlayContent shotLine = mapState.line;
+                        Position start = shotLine.startPosition.getPosition();
+                        Position end = shotLine.endPosition.getPosition();
                         MeasuredDistance measured;
                         // No distance is measured unless both ends of the shot line have a
                         // position; a missing end leaves the panel box empty.
                         if (start != null && end != null) {
-                            measured = ((DistanceCalculator) mapState.distanceCalculator.getValue()).calculate(start, end);
+                            measured = ((DistanceCalculator) mapState.distanceProvider.getValue()).calculate(start, end);
                         } else {
                             measured = null;
                         }
