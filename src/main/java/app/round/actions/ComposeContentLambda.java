@@ -23,8 +23,8 @@ import ui.layout.approach.ApproachLookaheadModifier;
 import ui.layout.approach.ApproachMeasureBlock;
 
 import bag.BagEditor;
-import bag.BagScreenState;
-import bag.ScoreHolder;
+import app.club15.clubs.SettingsViewModel;
+import app.club15.clubs.BannerState;
 
 import bagrefs.ActionReference;
 
@@ -1067,13 +1067,13 @@ public final class ComposeContentLambda implements Function3 {
                         Xb.a_2.x(title, androidx.compose.foundation.layout.a_2.o(weighted, horizontalPadding, 0.0F, 12, 0.0F, 10), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 0, 3072, 24572);
                         composer.R(836863563);
-                        ScoreHolder scoreHolder = (ScoreHolder) first;
+                        BannerState scoreHolder = (BannerState) first;
                         boolean invalid = composer.h(scoreHolder);
                         Object remembered = composer.H();
-                        // Rebuilt only when the ScoreHolder instance changes; the button calls
+                        // Rebuilt only when the BannerState instance changes; the button calls
                         // moveAllToBag on the current holder.
                         if (invalid || remembered == empty) {
-                            remembered = new ActionReference(0, scoreHolder, ScoreHolder.class, "moveAllToBag", "moveAllToBag()V", 0, 9);
+                            remembered = new ActionReference(0, scoreHolder, BannerState.class, "moveAllToBag", "moveAllToBag()V", 0, 9);
                             composer.b0(remembered);
                         }
                         Ie.i function = (Ie.i) remembered;
@@ -1099,7 +1099,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.L();
                     } else {
                         composer.R(-673659255);
-                        BagScreenState screenState = (BagScreenState) first;
+                        SettingsViewModel screenState = (SettingsViewModel) first;
                         boolean screenStateChanged = composer.h(screenState);
                         Z_2 state = (Z_2) second;
                         boolean invalid = screenStateChanged | composer.f(state);
