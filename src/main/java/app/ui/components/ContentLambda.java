@@ -65,7 +65,7 @@ import app.club15.share.ComposeUtilsKt;
 import app.round.history.HistoryRoundsViewModel;
 import holes.AppUtilsKt;
 import clubs2.ClubLabels;
-import layers.GraphicsLayerBlock;
+import app.club.ui.GraphicsLayerOffsetLambda;
 import marker.SplitMarkerContent;
 import numbers.NumberPickerContent;
 import pickers.ClubPickerContent;
@@ -587,12 +587,12 @@ public final class ContentLambda implements He.e {
 					boolean changedState = composer.f(animatedState);
 					Object remembered = composer.H();
 					if (changedState || remembered == emptyMarker) {
-						remembered = new GraphicsLayerBlock(animatedState, 2);
+						remembered = new GraphicsLayerOffsetLambda(animatedState, 2);
 						composer.b0(remembered);
 					}
-					He.c_2 layerBlock = (He.c_2) remembered;
+					kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
 					composer.p(false);
-					// The remembered GraphicsLayerBlock is passed through
+					// The remembered GraphicsLayerOffsetLambda is passed through
 					// androidx.compose.ui.graphics.a_2.a on every run. Only its construction is
 					// skipped when the state is unchanged.
 					app.shared.ComposeSerialUtilsKt.PainterImage(painter, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), tint, composer, 0, 0);
