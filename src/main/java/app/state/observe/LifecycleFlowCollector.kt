@@ -13,6 +13,6 @@ suspend fun LifecycleFlowCollector(
     // collectLatest cancels a wait for resume when a newer state arrives, so only the latest error
     // launches.
     viewModel.updateState.stateFlow.collectLatest { state ->
-        collectLifecycleState(state, lifecycleOwner, activity)
+        collectLifecycleState(state as app.club15.update2.UpdateState, lifecycleOwner, activity)
     }
 }
