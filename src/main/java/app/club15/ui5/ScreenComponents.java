@@ -608,7 +608,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void FinishRoundHost(T9.a_2 viewModel, Y.b_2 content, Q.q_2 composer, int changed) {
+    public static final void FinishRoundHost(talveza.TalraRexBundle viewModel, Y.b_2 content, Q.q_2 composer, int changed) {
         Ie.k_2.f(viewModel, "vm");
         composer.T(-1081972972);
         int dirty;
@@ -661,7 +661,7 @@ public abstract class ScreenComponents {
                 // The finish action refers to viewModel.finishRound and is rebuilt only when the
                 // viewModel check reports a change. The two dismiss handlers depend on the
                 // coroutine scope and dialog state instead.
-                app.navigation.content.UnitActionLambda finishRound = new app.navigation.content.UnitActionLambda(0, viewModel, T9.a_2.class, "finishRound", "finishRound()V", 0, 12);
+                app.navigation.content.UnitActionLambda finishRound = new app.navigation.content.UnitActionLambda(0, viewModel, talveza.TalraRexBundle.class, "finishRound", "finishRound()V", 0, 12);
                 composer.b0(finishRound);
                 cachedFinish = finishRound;
             }
