@@ -19,7 +19,6 @@ import app.avatar.ContactRepository;
 import app.avatar.ImageRepository;
 import app.ui.compose4.WidgetBuildersKt;
 import cache.CacheStore;
-import client.DashboardApi;
 import kotlin.collections.CollectionsKt;
 import packing.StateCollector;
 import components.DatabaseComponent;
@@ -52,7 +51,7 @@ import app.club15.roundloader.HoleState;
 import androidx.compose.runtime.saveable.SaverScope;
 import scope.FactoryScope;
 import app.club15.serializers.ScoreEvent;
-import scroll.ScrollTracker;
+import app.scroll.ScrollState;
 import app.serialization.ProviderFactory;
 import M5.SheetLauncher;
 import app.club15.state.HoleStore;
@@ -192,9 +191,9 @@ public final class ModuleDefinitions implements Function2 {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((SaverScope) first, "$this$Saver");
-                Intrinsics.checkNotNullParameter((ScrollTracker) objCheckParameter, "it");
+                Intrinsics.checkNotNullParameter((ScrollState) objCheckParameter, "it");
                 // The saver stores the position's current value at the moment of saving.
-                return ((ScrollTracker) objCheckParameter).position.getValue();
+                return ((ScrollState) objCheckParameter).position.getValue();
             }
             case 8: {
                 MiroFen lie = (MiroFen) first;
@@ -464,9 +463,9 @@ public final class ModuleDefinitions implements Function2 {
                                 DescriptorBuilder.checkedClass(scope, "$this$single", (FactoryParams) objCheckParameter, "it", AppConfig.class),
                                 null
                         );
-                // Kind 28 and the default case both build a DashboardApi. They differ only in the
+                // Kind 28 and the default case both build an HTTP client. They differ only in the
                 // host string.
-                return  DashboardApi.create(new DashboardConfig("panel.example", 1));
+                return  Md.f_2.a(new ConfigAction("panel.example", 1));
             }
             // This case also handles every kind with no case of its own.
             default: {
@@ -478,7 +477,7 @@ public final class ModuleDefinitions implements Function2 {
                                 DescriptorBuilder.checkedClass(scope, "$this$single", (FactoryParams) objCheckParameter, "it", AppConfig.class),
                                 null
                         );
-                Md.c_2 createFlattenedSerializer = DashboardApi.create(new DashboardConfig("backend.example", 1));
+                Md.c_2 createFlattenedSerializer = Md.f_2.a(new ConfigAction("backend.example", 1));
                 return createFlattenedSerializer;
             }
         }
