@@ -8,7 +8,7 @@ import app.club15.account2.SignInState;
 import app.club15.account2.ResetPasswordFormState;
 
 
-import B.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.ui.compose4.ActionButton;
 

@@ -10,7 +10,7 @@ import app.club15.di4.RoundState2;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import Y.ComposableLambda;
+import Y.b_2;
 
 import kotlin.Unit;
 
@@ -19,10 +19,10 @@ import kotlin.Unit;
  */
 public final class ComposeSlot implements Function3 {
     public final int kind;
-    public final ComposableLambda content;
+    public final b_2 content;
     public final AnimatedContentScope state;
 
-    public ComposeSlot(ComposableLambda composableLambda, AnimatedContentScope slotState, int kind) {
+    public ComposeSlot(b_2 composableLambda, AnimatedContentScope slotState, int kind) {
         this.kind = kind;
         this.content = composableLambda;
         this.state = slotState;
