@@ -10,7 +10,7 @@ import app.club15.clubs.ClubListItem;
 import app.club15.clubs.ClubSelectionModel;
 import app.club15.clubs.GroupingMode;
 import app.club15.clubs.SingleClubAction;
-import app.club15.flowmap.MappedFlow;
+import app.flow.combine.TransformingFlow;
 import app.club15.model.Club;
 import app.club15.serializers.ClubDetails;
 import app.club15.serializers.ClubWithDetails;
@@ -115,7 +115,7 @@ public final class ClubDetailsMapper implements Function1 {
                     Ze.h_2[] flowArray = (Ze.h_2[]) ((Collection) ue.l_2.u0(clubFlows)).toArray(new Ze.h_2[0]);
                     DerivedFlow combined = new DerivedFlow(flowArray, 20, clubDetails);
                     ClubFlowTransform transform = new ClubFlowTransform(clubFlows, 7, clubDetails);
-                    MappedFlow mappedFlow = new MappedFlow(combined, transform);
+                    TransformingFlow mappedFlow = new TransformingFlow(combined, transform);
                     ClubAction firstAction = new ClubAction(viewModel, clubDetails, 0);
                     ClubAction secondAction = new ClubAction(viewModel, clubDetails, 1);
                     ClubFlowsFunction flowsFunction = new ClubFlowsFunction(0, clubFlows);
@@ -144,7 +144,7 @@ public final class ClubDetailsMapper implements Function1 {
                     if (name == null) {
                         name = "";
                     }
-                    MappedFlow mappedFlow = ScreenHelpersKt.transformFlow(clubFlow, new RecommendationActions(4, details));
+                    TransformingFlow mappedFlow = ScreenHelpersKt.mapToLocalFlow(clubFlow, new RecommendationActions(4, details));
                     SingleClubAction firstAction = new SingleClubAction(viewModel, club, 0);
                     SingleClubAction secondAction = new SingleClubAction(viewModel, club, 1);
                     TextLimiter textLimiter = new TextLimiter(clubFlow, 1);
