@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 fun ExpandableSection(
     title: String,
     expanded: Boolean,
-    onExpandedChange: He.c_2,
+    onExpandedChange: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
     header: @Composable () -> Unit,
     content: @Composable () -> Unit,

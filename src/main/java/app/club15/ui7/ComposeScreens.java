@@ -22,7 +22,7 @@ import app.club15.clubs.ClubSetupModel;
 import clubs.ClubSetupOption;
 import app.club15.clubs.LoftInput;
 
-import common.AppUtilsKt;
+import sections.AppUtilsKt;
 
 import app.ui.components.ContentLambda;
 
@@ -155,10 +155,10 @@ public abstract class ComposeScreens {
             Y.b_2 header = Y.g_2.b(-1219205913, true, new ContentLambda(10, extraItems), composer);
             Y.b_2 body = Y.g_2.b(-983036090, true, new ScreenContentLambda(composeModifier, state, items, extraItems, onChange, 1), composer);
             // Moves groups between the two signatures. selected's bits 7–9 shift down three into
-            // Section's 4–6 and onClick's 10–12 into 7–9. The forced modifier bits 0x180000 shift
+            // ExpandableSection's 4–6 and onClick's 10–12 into 7–9. The forced modifier bits 0x180000 shift
             // down nine to 0xC00.
             int $dirty4 = $dirty >> 3;
-            AppUtilsKt.Section(text, selected, onClick, composeModifier, header, body, composer, $dirty & 0xE | 0x36000 | $dirty4 & 0x70 | $dirty4 & 0x380 | $dirty >> 9 & 0x1C00, 0);
+            AppUtilsKt.ExpandableSection(text, selected, onClick, composeModifier, header, body, composer, $dirty & 0xE | 0x36000 | $dirty4 & 0x70 | $dirty4 & 0x380 | $dirty >> 9 & 0x1C00, 0);
             $modifier = composeModifier;
         }
         o0_2 recomposeScope = composer.r();
