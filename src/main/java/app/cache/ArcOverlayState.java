@@ -7,7 +7,7 @@ import Q.Z_2;
 import app.club15.flow.TaskDispatcher;
 import content.ContentLambda;
 import app.map.camera.OverlayComposables;
-import app.overlay.MapOverlay;
+import overlay.Composable;
 import app.round.actions.ComposeContentLambda;
 import F5.RoundScreensKt;
 import androidx.compose.animation.EnterTransition;
@@ -17,7 +17,7 @@ import androidx.compose.animation.ExitTransition;
  * State for individual arc overlay components.
  * Manages child state sources and labels for distance/side arcs.
  */
-public final class ArcOverlayState implements MapOverlay {
+public final class ArcOverlayState implements Composable {
     /**
      * The meaning of these fields depends on kind. For kind 0, source and extra are derived
      * states, and extra yields the snapshot's arc. For kind 1, source is the parent overlay and
@@ -61,7 +61,7 @@ public final class ArcOverlayState implements MapOverlay {
      * Composes the arc overlay visuals.
      */
     @Override
-    public final void Content(Q.q_2 composer) {
+    public final void content(Q.q_2 composer) {
         // Kind 0 draws the arc's bounds overlay and its animated content. Every other kind draws
         // an anchored side label.
         switch (kind)  {

@@ -46,7 +46,7 @@ import measure.Grip;
 import measure.Request;
 import measure.State2;
 
-import lifecycle.Releasable;
+import kotlinx.coroutines.sync.Semaphore;
 
 import lines.AlignmentLines;
 
@@ -74,7 +74,7 @@ import fentadex.HoleActionState;
 import fentadex.IdleState;
 import fentadex.FentaDexFactory;
 
-import receivers.ScoreReceiver;
+import Ye.g_2;
 
 import app.club15.serializers.ParticipantCollection;
 
@@ -100,13 +100,13 @@ import app.club15.scoring.UnsetState;
 
 import app.club.settings.PlaysLikeSetting;
 
-import streams.Participant;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import app.club15.roundsync2.AppContext;
 
 import unit.ConstraintValue;
 import unit.Density;
-import unit.IntSize;
+import W0.j_2;
 
 /**
  * Serves several unrelated three-argument callbacks from one class. classId picks the branch, and
@@ -146,7 +146,7 @@ public final class RoundDispatchFunction implements Function3 {
                 float halfWidth = Size.width(size.packedValue) / 2;
                 float shift = density.dpToPx(20) + halfWidth;
                 // Anchors in the right half of the container get their label on the left side.
-                long packedOffset = Offset.x(offset.packedValue) > (int) (((IntSize) ((MarkerPanel) this.target).scope.mapSize.getValue()).packedValue >> 32) / 2
+                long packedOffset = Offset.x(offset.packedValue) > (int) (((j_2) ((MarkerPanel) this.target).scope.mapSize.getValue()).a >> 32) / 2
                         ? StateCollector.packOffset(-shift, 0.0F) : StateCollector.packOffset(shift, 0.0F);
                 return new Offset(packedOffset);
             case 1:
@@ -270,8 +270,8 @@ public final class RoundDispatchFunction implements Function3 {
                 PlaceableLayoutBlock block2 = new PlaceableLayoutBlock(measure, 5);
                 return request2.layout(clampWidthToConstraints, height2, AlignmentLines.EMPTY, block2);
             case 7:
-                Participant participant = (Participant) obj;
-                ScoreReceiver scoreReceiver = (ScoreReceiver) this.target;
+                SelectInstance participant = (SelectInstance) obj;
+                g_2 scoreReceiver = (g_2) this.target;
                 // The second argument is not used.
                 return new ScoreCallbackAdapter(obj3, scoreReceiver, participant, 2);
             case 8:
@@ -325,7 +325,7 @@ public final class RoundDispatchFunction implements Function3 {
                 Throwable error2 = (Throwable) obj;
                 Unit unit = (Unit) obj2;
                 Continuation continuation2 = (Continuation) obj3;
-                ((Releasable) this.target).release();
+                ((Semaphore) this.target).release();
                 return Unit.INSTANCE;
             case 11:
                 Density density2 = (Density) obj;

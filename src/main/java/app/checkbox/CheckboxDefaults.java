@@ -5,6 +5,8 @@ import app.club15.ui6.ComposeScreens;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -248,10 +250,10 @@ public abstract class CheckboxDefaults {
             Object remembered = composer.H();
             Q.T_2 empty = Q.l_2.a;
             if (remembered == empty) {
-                remembered = new a0.r_2();
+                remembered = new SnapshotStateList();
                 composer.b0(remembered);
             }
-            a0.r_2 interactions = (a0.r_2) remembered;
+            SnapshotStateList interactions = (SnapshotStateList) remembered;
             composer.p(false);
             composer.R(-1498053354);
             // 131072 is the known-changed value for interactionSource's slot. Only then, or on
