@@ -32,7 +32,7 @@ import units.Dimension;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;
-import anim.AnimatedValue;
+import r.k0_2;
 import kotlin.Unit;
 import z0.ComposePlaceable;
 
@@ -45,16 +45,16 @@ public final class AnimatedPanelContent implements Function3 {
 
     public final boolean visible;
     public final Function0 onClick;
-    public final AnimatedValue sizeState;
+    public final k0_2 sizeState;
     public final ComposeMeasurePolicy modifier;
-    public final AnimatedValue slideState;
+    public final k0_2 slideState;
     public final StateBasedContentColor theme;
-    public final AnimatedValue alphaState;
+    public final k0_2 alphaState;
     public final Function0 onAction;
     public final ComposableLambda content;
     public final r.m0_2 animation;
 
-    public AnimatedPanelContent(boolean visible, Function0 onClick, ComposeMeasurePolicy modifier, AnimatedValue sizeState, StateBasedContentColor theme, AnimatedValue slideState, AnimatedValue alphaState, r.m0_2 animation, ComposableLambda content, Function0 onAction) {
+    public AnimatedPanelContent(boolean visible, Function0 onClick, ComposeMeasurePolicy modifier, k0_2 sizeState, StateBasedContentColor theme, k0_2 slideState, k0_2 alphaState, r.m0_2 animation, ComposableLambda content, Function0 onAction) {
         this.visible = visible;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -113,7 +113,7 @@ public final class AnimatedPanelContent implements Function3 {
         // The group key has to stay the same across recompositions so the remembered offset lambda
         // stays in its slot. The group is closed by end(false) before any other call.
         composer.startGroup(149074774);
-        final AnimatedValue sizeState = this.sizeState;
+        final k0_2 sizeState = this.sizeState;
         boolean changed = composer.changed(sizeState);
         Object remembered = composer.rememberedValue();
         // The offset lambda is rebuilt only when sizeState changes or nothing is stored yet.
@@ -130,10 +130,10 @@ public final class AnimatedPanelContent implements Function3 {
         Shapes shapes = (Shapes) composer.consume(ShapesKt.defaultShapes);
         // Corner size and colour are read from animated state on each invocation, so they follow
         // the running animation.
-        float f = ((Dimension) this.slideState.state.getValue()).value;
+        float f = ((Dimension) this.slideState.B.getValue()).value;
         Intrinsics.checkNotNullParameter(shapes, "$this$shape");
         RoundedShape roundedShape = RoundedShapes.create(f);
-        long j = ((Color2) this.alphaState.state.getValue()).value;
+        long j = ((Color2) this.alphaState.B.getValue()).value;
         final ComposableLambda composableLambda = this.content;
         final r.m0_2 visibilityState = this.animation;
         final Function0 onAction = this.onAction;
