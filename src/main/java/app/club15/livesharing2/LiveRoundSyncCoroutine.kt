@@ -27,9 +27,11 @@ import geo.AppUtilsKt.distanceBetween
 import app.club15.routing.LoadPolicy
 import app.club15.routing.RouteBuilder
 import app.club15.routing.TeePointsState
-import green.aroundGreenMargin
-import green.effectiveLineThreshold
-import green.lineThreshold
+// The green thresholds are routing's: the margin beside isActiveMode(LoadPolicy), and the line
+// pair (the tighter one until the player counts as on the hole's line, the wider one after).
+import app.club15.routing.DistanceThresholds.closeDistance as aroundGreenMargin
+import app.club15.routing.CloseDistances.farDistance as effectiveLineThreshold
+import app.club15.routing.CloseDistances.nearDistance as lineThreshold
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
