@@ -307,8 +307,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(booleanValue) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    round.RoundLabelState labelState = (round.RoundLabelState) target;
-                    boolean booleanValue2 = (Boolean) labelState.visible.getValue();
+                    app.cache.MarkerPanel labelState = (app.cache.MarkerPanel) target;
+                    boolean booleanValue2 = (Boolean) labelState.selectedState.getValue();
                     EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0, 2);
                     ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
 

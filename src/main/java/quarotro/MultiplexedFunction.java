@@ -58,7 +58,7 @@ import java.util.Set;
 
 import manualestimates.ListEstimator;
 
-import maplabels.PositionLabel;
+import app.cache.MarkerPanel;
 
 import app.ui.compose4.ScorecardComposablesKt;
 
@@ -206,11 +206,11 @@ public final class MultiplexedFunction implements He.e {
                 W0.b_2 density = (W0.b_2) obj;
                 i0.f_2 size = (i0.f_2) obj2;
                 Ie.k_2.f(density, "$this$labelLayout");
-                PositionLabel positionLabel = (PositionLabel) obj3;
-                ScreenProjection screenProjection = positionLabel.mapHolder.getMap();
+                MarkerPanel positionLabel = (MarkerPanel) obj3;
+                ScreenProjection screenProjection = positionLabel.scope.getMap();
                 // With no projection yet there is no offset, and null is returned.
                 if (screenProjection != null) {
-                    long packed = ScorecardComposablesKt.positionToOffset(screenProjection, (Position) positionLabel.position.getValue());
+                    long packed = ScorecardComposablesKt.positionToOffset(screenProjection, (Position) positionLabel.markerState.getValue());
                     offset = new i0.c_2(packed);
                 }
                 return offset;
