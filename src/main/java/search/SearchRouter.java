@@ -15,6 +15,8 @@ public final class SearchRouter {
     public final ProcessorState settingsStore;
     public final z0_2 mode;
     public final TransformingFlow modeFlow;
+    /** Whether the hole screen's dialog shows; FocusActionDispatcher 8-12 open and close it. */
+    public final z0_2 visible = s_2.c(Boolean.FALSE);
 
     public SearchRouter(ProcessorState settingsStore) {
         this.settingsStore = settingsStore;

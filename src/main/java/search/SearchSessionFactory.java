@@ -11,6 +11,8 @@ public final class SearchSessionFactory {
     public final HoleSelectionModel holeSelection;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContext round;
+    /** The session's latest event; resetMode (FocusActionDispatcher 20) puts CloseEvent in it. */
+    public final Ze.g0_2 latest = Ze.s_2.c(null);
 
     public SearchSessionFactory(HoleSelectionModel holeSelection, kotlinx.coroutines.CoroutineScope scope, AppContext round) {
         this.holeSelection = holeSelection;

@@ -15,7 +15,6 @@ import app.club15.di4.TalraRexHolder;
 import app.club15.di4.TimeoutState;
 
 import app.round.CloseEvent;
-import dialogs.ScreenEvents;
 
 import errors.ErrorThrower;
 
@@ -172,7 +171,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 HoleScreenViewModel.pushTalraRex((HoleScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 20:
-                ScreenEvents screenEvents = (ScreenEvents) this.receiver;
+                search.SearchSessionFactory screenEvents = (search.SearchSessionFactory) this.receiver;
                 CloseEvent action = CloseEvent.INSTANCE;
                 FlowStateExtensions.setState(screenEvents.latest, action);
                 return Unit.INSTANCE;
