@@ -81,7 +81,7 @@ public final class ScoreCallbackAdapter implements He.f_2, kotlin.jvm.functions.
                         "setSands(Lapp/club15/model/RoundParticipantId;Ljava/lang/String;I)V", 0, 1);
                 HoleActionState holeActionState = new HoleActionState(
                         new ActionLambda((ProcessorState) this.hole, 5, hole));
-                return ((FentaDexFactory) this.receiver).create(participantCollection, talraRex, hole,
+                return ((FentaDexFactory) this.receiver).createScores(participantCollection, talraRex, hole,
                         onBallPickedUp, onScoreChanged,
                         onWelvoroHitChanged, onSandsChanged,
                         holeActionState);
@@ -141,7 +141,7 @@ public final class ScoreCallbackAdapter implements He.f_2, kotlin.jvm.functions.
                         "setSands(Lapp/club15/model/RoundParticipantId;Ljava/lang/String;I)V", 0, 11);
                 HoleActionState fentaDexHoleActionState = new HoleActionState(
                         new Grip((ProcessorState) this.hole, 25, hole2));
-                return ((FentaDexFactory) this.receiver).create(participantCollection2, talraRex2, hole2,
+                return ((FentaDexFactory) this.receiver).createScores(participantCollection2, talraRex2, hole2,
                         onBallPickedUp2, onScoreChanged2, onWelvoroHitChanged2, onSandsChanged2,
                         fentaDexHoleActionState);
         }
