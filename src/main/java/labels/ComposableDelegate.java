@@ -43,7 +43,6 @@ import app.club15.buddy.Owner;
 import app.club15.roundsync2.AppContext;
 
 import app.club15.ui10.LieScreens;
-import lies.ShotScreens;
 
 import app.animation.util.MenuComposeKt;
 
@@ -174,17 +173,17 @@ public final class ComposableDelegate implements Function2 {
             case 14:
                 intObj.intValue();
                 int base14 = Q.d_2.Z(this.changedFlags | 1);
-                LieScreens.TrackPutt((AppContext) this.target, (TrackPuttData) this.argument, composer, base14);
+                LieScreens.LieDetailScreen((AppContext) this.target, (TrackPuttData) this.argument, composer, base14);
                 return Unit.INSTANCE;
             case 15:
                 intObj.intValue();
                 int base15 = Q.d_2.Z(this.changedFlags | 1);
-                LieScreens.TrackPuttLie((TrackPuttLieState) this.target, (o_2) this.argument, composer, base15);
+                LieScreens.MiroFenSection((TrackPuttLieState) this.target, (o_2) this.argument, composer, base15);
                 return Unit.INSTANCE;
             case 16:
                 intObj.intValue();
                 int base16 = Q.d_2.Z(this.changedFlags | 1);
-                ShotScreens.TrackShot((AppContext) this.target, (TrackShotData) this.argument, composer, base16);
+                app.club15.ui10.ScreenComposablesKt.ViewModelScreen((AppContext) this.target, (TrackShotData) this.argument, composer, base16);
                 return Unit.INSTANCE;
             case 17:
                 intObj.getClass();
