@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Context;
 
 import app.club15.address.UserAddress;
@@ -59,41 +58,9 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     Activity activity = (Activity) obj;
                     Ie.k_2.f(activity, "p1");
                     rc.g_2 g2 = (rc.g_2) ((rc.k_2) inputRouter);
-                    g2.getClass();
-                    // Both flag bits are set, so b9 is always 3 and the missing-properties branch
-                    // is not taken.
-                    byte b9 = (byte) ((byte) (0 | 1) | 2);
-                    if (b9 != 3) {
-                        StringBuilder sb2 = new StringBuilder();
-                        if ((b9 & 1) == 0) {
-                            sb2.append(" appUpdateType");
-                        }
-                        if ((b9 & 2) == 0) {
-                            sb2.append(" allowAssetPackDeletion");
-                        }
-                        throw new IllegalStateException("Missing required properties:".concat(sb2.toString()));
-                    }
-                    nc.a_2 a_22 = g2.a;
-                    if (a_22 != null) {
-                        PendingIntent pendingIntent = null;
-                        PendingIntent pendingIntent2 = a_22.e;
-                        if (pendingIntent2 == null) {
-                            pendingIntent2 = null;
-                        }
-                        if (pendingIntent2 != null) {
-                            // Setting f before launching means the pending intent is started once
-                            // per a_22; later calls fall through and do nothing.
-                            if (!a_22.f) {
-                                a_22.f = true;
-                                if (pendingIntent2 != null) {
-                                    pendingIntent = pendingIntent2;
-                                }
-                                // The result comes back to the activity under request code 1013.
-                                activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1013, null, 0, 0, 0, null);
-                                break;
-                            }
-                        }
-                    }
+                    // The real update manager starts the (flexible) update flow once per update info;
+                    // later calls do nothing. The result comes back to the activity under request code 1013.
+                    ((com.google.android.play.core.ktx.AppUpdateResult.Available) g2.real).startFlexibleUpdate(activity, 1013);
                     break;
                 case 1:
                     obj = (Throwable) obj;
