@@ -29,8 +29,6 @@ import app.club15.referrer.ServiceConnectionHolder;
 
 import te.z_2;
 
-import v0.t_2;
-
 /**
  * Several small functions share this class, chosen by kind. inputRouter holds the captured value,
  * cast to a different type in each case. The no-argument constructor gives kind 15 with a null
@@ -126,10 +124,11 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     v7ServiceState.setService(null);
                     break;
                 case 15:
+                    // Compose's RequestDisallowInterceptTouchEvent: hands the flag to its pointer interop filter.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    t_2 t_22 = (t_2) (this.inputRouter);
+                    androidx.compose.ui.input.pointer.PointerInteropFilter t_22 = (androidx.compose.ui.input.pointer.PointerInteropFilter) (this.inputRouter);
                     if (t_22 != null) {
-                        t_22.c = booleanValue;
+                        t_22.setDisallowIntercept$ui_release(booleanValue);
                     }
                     return z_2.a;
                 // Kinds 9 to 13 and the default return the captured value and ignore the argument.
