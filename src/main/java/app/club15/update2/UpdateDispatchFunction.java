@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Context;
 
 import app.club15.address.UserAddress;
@@ -29,8 +28,6 @@ import app.club15.referrer.ReferrerLogKt;
 import app.club15.referrer.ServiceConnectionHolder;
 
 import te.z_2;
-
-import v0.t_2;
 
 /**
  * Several small functions share this class, chosen by kind. inputRouter holds the captured value,
@@ -59,41 +56,9 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     Activity activity = (Activity) obj;
                     Ie.k_2.f(activity, "p1");
                     rc.g_2 g2 = (rc.g_2) ((rc.k_2) inputRouter);
-                    g2.getClass();
-                    // Both flag bits are set, so b9 is always 3 and the missing-properties branch
-                    // is not taken.
-                    byte b9 = (byte) ((byte) (0 | 1) | 2);
-                    if (b9 != 3) {
-                        StringBuilder sb2 = new StringBuilder();
-                        if ((b9 & 1) == 0) {
-                            sb2.append(" appUpdateType");
-                        }
-                        if ((b9 & 2) == 0) {
-                            sb2.append(" allowAssetPackDeletion");
-                        }
-                        throw new IllegalStateException("Missing required properties:".concat(sb2.toString()));
-                    }
-                    nc.a_2 a_22 = g2.a;
-                    if (a_22 != null) {
-                        PendingIntent pendingIntent = null;
-                        PendingIntent pendingIntent2 = a_22.e;
-                        if (pendingIntent2 == null) {
-                            pendingIntent2 = null;
-                        }
-                        if (pendingIntent2 != null) {
-                            // Setting f before launching means the pending intent is started once
-                            // per a_22; later calls fall through and do nothing.
-                            if (!a_22.f) {
-                                a_22.f = true;
-                                if (pendingIntent2 != null) {
-                                    pendingIntent = pendingIntent2;
-                                }
-                                // The result comes back to the activity under request code 1013.
-                                activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1013, null, 0, 0, 0, null);
-                                break;
-                            }
-                        }
-                    }
+                    // The real update manager starts the (flexible) update flow once per update info;
+                    // later calls do nothing. The result comes back to the activity under request code 1013.
+                    ((com.google.android.play.core.ktx.AppUpdateResult.Available) g2.real).startFlexibleUpdate(activity, 1013);
                     break;
                 case 1:
                     obj = (Throwable) obj;
@@ -159,10 +124,11 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     v7ServiceState.setService(null);
                     break;
                 case 15:
+                    // Compose's RequestDisallowInterceptTouchEvent: hands the flag to its pointer interop filter.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    t_2 t_22 = (t_2) (this.inputRouter);
+                    androidx.compose.ui.input.pointer.PointerInteropFilter t_22 = (androidx.compose.ui.input.pointer.PointerInteropFilter) (this.inputRouter);
                     if (t_22 != null) {
-                        t_22.c = booleanValue;
+                        t_22.setDisallowIntercept$ui_release(booleanValue);
                     }
                     return z_2.a;
                 // Kinds 9 to 13 and the default return the captured value and ignore the argument.
