@@ -41,4 +41,7 @@ object O_2 {
 
     /** RectangleShape (j0.O_2 holds it). */
     @JvmField val a_3: androidx.compose.ui.graphics.Shape = j0.O_2.a_3
+
+    /** ColorMatrix() (the identity), as its values. */
+    @JvmStatic fun o(): FloatArray = androidx.compose.ui.graphics.ColorMatrix().values
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt merged with DecayAnimationSpecKt and AnimatableKt (shrunk name r.e); a set
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt merged with DecayAnimationSpecKt, AnimatableKt and AnimationStateKt (shrunk name r.e); a set
 // mask bit keeps that parameter's default (by calling the real function without it).
 package r
 
@@ -48,4 +48,8 @@ object e {
 
     /** Animatable(0f). */
     @JvmStatic fun a(): d_2 = d_2(Animatable(0f) as Animatable<Any?, androidx.compose.animation.core.AnimationVector>)
+
+    /** AnimationState(initialValue, initialVelocity). */
+    @JvmStatic fun b(initialValue: Float, initialVelocity: Float): androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.AnimationState(initialValue, initialVelocity)
 }

@@ -28,4 +28,9 @@ public final class x_2 {
     public static void e(kotlinx.serialization.encoding.Encoder encoder, Object serializer, Object value) {
         encoder.encodeNullableSerializableValue((kotlinx.serialization.SerializationStrategy<Object>) serializer, value);
     }
+
+    /** NestedScrollSource equality (its equals-impl0 on the Int values), e.g. g(source, 1) for Drag / UserInput. */
+    public static boolean g(int source, int other) {
+        return source == other;
+    }
 }

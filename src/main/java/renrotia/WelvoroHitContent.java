@@ -18,7 +18,7 @@ import x.x_2;
 
 import Ie.Intrinsics;
 
-import fairwayicons.WelvoroHitIcons;
+import app.club15.icons.WelvoroHitIconsKt;
 
 import app.shared.ComposeSerialUtilsKt;
 
@@ -77,7 +77,7 @@ public final class WelvoroHitContent implements Function4 {
             // Every composer.R in a branch is closed by one p(false). The p(true) after the if
             // runs for both branches.
             composer.R(1948222995);
-            o0.b_2 icon = WelvoroHitIcons.iconFor(resolved, composer);
+            o0.b_2 icon = WelvoroHitIconsKt.painter(resolved, composer);
             ComposeSerialUtilsKt.PainterImage(icon, null, 0L, composer, 0, 6);
             // This group wraps only the label lookup and is closed by the p(false) after the
             // chain.

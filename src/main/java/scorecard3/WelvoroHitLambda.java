@@ -13,7 +13,7 @@ import app.club15.coroutines.ModifierCompanion;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import icons.FairwayHitIcons;
+import app.club15.icons.WelvoroHitIconsKt;
 
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class WelvoroHitLambda implements Function3 {
             // The group wraps the icon lookup, so the slots stay balanced whether or not the
             // lookup runs.
             composer.startReplaceableGroup(1396615867);
-            o0.b_2 painter = resolved == null ? null : FairwayHitIcons.iconFor(resolved, composer);
+            o0.b_2 painter = resolved == null ? null : WelvoroHitIconsKt.painter(resolved, composer);
             composer.endGroup(false);
             if (painter != null) {
                 ComposeSerialUtilsKt.PainterImage(painter, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, CellContent.scaleDimension(16, composer)), 0L, composer, 0, 4);

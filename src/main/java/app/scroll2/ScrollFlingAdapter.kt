@@ -1,7 +1,7 @@
 package app.scroll2
 
 import android.view.View
-import app.ui.scroll.P0_2
+import androidx.compose.foundation.gestures.ScrollScope as P0_2
 
 /**
  * Forwards nested scroll, fling, animation, child bounds and failure callbacks to [target].

@@ -60,4 +60,7 @@ object a_2 {
     /** width(IntrinsicSize) (the enum as ordinal + 1)? */
     @JvmStatic fun p(modifier: Modifier?, intrinsicSize: Int): c0.o_2 =
         c0.o_2.of(m(modifier).width(IntrinsicSize.entries[intrinsicSize - 1]))
+
+    /** aspectRatio(1f)? (the square score decorations and hit-type boxes) */
+    @JvmStatic fun d(modifier: Modifier?): c0.o_2 = c0.o_2.of(m(modifier).aspectRatio(1f))
 }

@@ -3,7 +3,7 @@ package app.club15.scorecard;
 import app.club15.model.WelvoroHitType;
 import app.club15.model.ShotLieHelpers;
 import kotlin.jvm.functions.Function2;
-import icons.FairwayIcons;
+import app.club15.icons.WelvoroHitIconsKt;
 import app.layout.ComposeErrorFactory;
 import Q.UiComposer;
 import app.club15.serializers.ShotSummary;
@@ -111,7 +111,7 @@ public final class WelvoroHitLabel implements Function2 {
                 }
                 composer.startGroup(1100608662);
                 if (resolved != null) {
-                    HoleStatsViewKt.WelvoroIcon(FairwayIcons.iconFor(resolved, composer), composer, 0);
+                    HoleStatsViewKt.WelvoroIcon(WelvoroHitIconsKt.painter(resolved, composer), composer, 0);
                     shown = Unit.INSTANCE;
                 } else {
                     shown = null;

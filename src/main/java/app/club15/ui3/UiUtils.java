@@ -43,6 +43,60 @@ public final class UiUtils {
     }
 
     /**
+     * The picked contact's display name, first email address and photo (decoded off the main
+     * thread); null when the contact is not found. A missing email or photo stays null.
+     */
+    public static Object loadContactInfo(android.content.Context context, android.net.Uri contactUri,
+            kotlin.coroutines.Continuation completion) {
+        app.photo.ResultContinuation continuation;
+        if (completion instanceof app.photo.ResultContinuation
+                && (((app.photo.ResultContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {
+            continuation = (app.photo.ResultContinuation) completion;
+            continuation.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            continuation = new app.photo.ResultContinuation(completion);
+        }
+        if (continuation.resultFlags == 1) {
+            r4.y_2.l(continuation.result);
+            return new kotlin.Triple(continuation.pendingName, continuation.pendingPath, continuation.result);
+        }
+        android.content.ContentResolver resolver = context.getContentResolver();
+        String name;
+        String email = null;
+        String photoUri;
+        String contactId;
+        try (android.database.Cursor cursor = resolver.query(contactUri, new String[] {
+                android.provider.ContactsContract.Contacts._ID, android.provider.ContactsContract.Contacts.DISPLAY_NAME,
+                android.provider.ContactsContract.Contacts.PHOTO_URI}, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return null;
+            }
+            contactId = cursor.getString(0);
+            name = cursor.getString(1);
+            photoUri = cursor.getString(2);
+        }
+        try (android.database.Cursor cursor = resolver.query(android.provider.ContactsContract.CommonDataKinds.Email.CONTENT_URI,
+                new String[] {android.provider.ContactsContract.CommonDataKinds.Email.ADDRESS},
+                android.provider.ContactsContract.CommonDataKinds.Email.CONTACT_ID + " = ?", new String[] {contactId}, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                email = cursor.getString(0);
+            }
+        }
+        if (photoUri == null) {
+            return new kotlin.Triple(name, email, null);
+        }
+        continuation.pendingName = name;
+        continuation.pendingPath = email;
+        continuation.resultFlags = 1;
+        Object bitmap = We.z_2.J(ef.d_2.w, new app.photo.DecodeOrientedBitmap(context, android.net.Uri.parse(photoUri), null, null),
+                continuation);
+        if (bitmap == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return bitmap;
+        }
+        return new kotlin.Triple(name, email, bitmap);
+    }
+
+    /**
      * Compose's HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
      * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
      * pageNestedScrollConnection, snapPosition, pageContent): a null argument takes its default, the

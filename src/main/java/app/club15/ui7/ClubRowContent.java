@@ -72,7 +72,7 @@ public final class ClubRowContent implements He.e {
                         m0_2 rowScope = m0_2.a;
                         pa.i entry = (pa.i) this.club;
                         Club club = entry.a;
-                        o0.b_2 icon = p7.a_2.R(s.y_2.h(club.type), composer, 0);
+                        o0.b_2 icon = p7.a_2.R(app.club.ui2.ClubUiHelpers.clubIconRes(club.type), composer, 0);
                         j0.x_2 colorFilter;
                         // The matrix filter is built only when showDistance is false. When it is
                         // true, null is passed in its place.

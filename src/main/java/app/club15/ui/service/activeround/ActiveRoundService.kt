@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
+import androidx.core.app.ServiceCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import app.club15.notification.NotificationBuilder
@@ -78,6 +79,11 @@ class ActiveRoundService : LifecycleService() {
     super.onDestroy()
     // This removes the type added in onStartCommand.
     permissionManager.removeForegroundType(foregroundServiceType)
+  }
+
+  /** Takes the service out of the foreground, leaving notification 1 for the caller to cancel. */
+  internal fun cancelNotificationInternal() {
+    ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_DETACH)
   }
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
