@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter (shrunk name j0.w_2): holds the real filter (field real) that
-// draw calls hand on to.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (shrunk name j0.w_2): extends the real one, built on its
+// android.graphics.ColorFilter.
 package j0;
 
-import androidx.compose.ui.graphics.ColorFilter;
-
-public class w_2 {
-    public final ColorFilter real;
-
-    public w_2(ColorFilter real) {
-        this.real = real;
+public class w_2 extends androidx.compose.ui.graphics.ColorFilter {
+    public w_2(android.graphics.ColorFilter nativeColorFilter) {
+        super(nativeColorFilter);
     }
 }
