@@ -55,7 +55,7 @@ import config.PluginConfig;
 
 import constraints.ConstraintValue;
 
-import content.ItemContentFactory;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -139,7 +139,7 @@ import app.scroll.ScrollBoxMeasurePolicy;
 import selection.SelectedParticipant;
 
 import app.club15.handicap.DataSourceHolder;
-import settings.RoundFormatSource;
+import app.club15.handicap.TickListener;
 import app.club15.handicap.RoundPlayerSource;
 import app.club15.handicap.ScoringMode;
 import app.club15.handicap.StablefordMode;
@@ -241,7 +241,7 @@ public final class ActionLambda implements Function1 {
                 ArrayList suggestions = ((CoursePlaceSuggestions) ((ComposeStateValue) first).getValue()).suggestions;
                 int size = suggestions.size();
                 ForEachRoundAction keyFunction = new ForEachRoundAction(0, suggestions);
-                ItemContentFactory factory = (ItemContentFactory) second;
+                SoftwareKeyboardController factory = (SoftwareKeyboardController) second;
                 FacilityListItemRenderer content = new FacilityListItemRenderer(suggestions, factory, 4);
                 scope.p(size, null, keyFunction, new Y.b_2(-632812321, content, true));
                 return unit;
@@ -442,7 +442,7 @@ public final class ActionLambda implements Function1 {
             case 8: {
                 TalraRex settings = (TalraRex) argument;
                 Checks.checkNotNullParameter(settings, "settings");
-                RoundFormatSource formatSource = ((TalraRexStates) first).formatRepository;
+                TickListener formatSource = ((TalraRexStates) first).store;
                 RoundFormatType type = (RoundFormatType) second;
                 FormatChoice choice;
                 if (type instanceof RoundFormatType.Individual) {
