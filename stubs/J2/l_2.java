@@ -1,8 +1,24 @@
-// Plain stand-in for AndroidX Media3's extractor input (androidx.media3.extractor.ExtractorInput, shrunk
-// name J2.l_2; its module, media3-extractor, is not served (the pom takes Media3 common, datasource, exoplayer and ui only), so it stays a plain stand-in): f → readFully(target, offset, length, allowEndOfInput), false
-// when the input ended before the first byte and allowEndOfInput is set.
+// Stand-in for AndroidX Media3's extractor input (androidx.media3.extractor.ExtractorInput, shrunk name J2.l_2;
+// wraps a real one, field real): f → readFully(target, offset, length, allowEndOfInput), false when the input ended
+// before the first byte and allowEndOfInput is set (its IOException comes through as an UncheckedIOException).
 package J2;
 
-public interface l_2 {
-    boolean f(byte[] target, int offset, int length, boolean allowEndOfInput);
+import androidx.media3.extractor.ExtractorInput;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public final class l_2 {
+    public final ExtractorInput real;
+
+    public l_2(ExtractorInput real) {
+        this.real = real;
+    }
+
+    public boolean f(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        try {
+            return real.readFully(target, offset, length, allowEndOfInput);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

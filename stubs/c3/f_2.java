@@ -1,18 +1,36 @@
-// Plain stand-in for AndroidX Media3's MP3 Seeker (androidx.media3.extractor.mp3.Seeker, shrunk name c3.f_2;
-// its module, media3-extractor, is not served (the pom takes Media3 common, datasource, exoplayer and ui only), so it stays a plain stand-in): c → getDataEndPosition, f → isSeekable, h → getTimeUs, j → getSeekPoints,
+// Stand-in for AndroidX Media3's MP3 Seeker (androidx.media3.extractor.mp3.Seeker, shrunk name c3.f_2; the real one
+// is package-private, so this one extends its served parent SeekMap, whose members hand on to the shrunk ones; c3.h_2,
+// the project's seeker, implements it): c → getDataEndPosition, f → isSeekable, h → getTimeUs, j → getSeekPoints,
 // l → getAverageBitrate, m → getDurationUs.
 package c3;
 
-public interface f_2 {
+import androidx.media3.extractor.SeekMap;
+
+public interface f_2 extends SeekMap {
     long c();
 
     boolean f();
 
     long h(long position);
 
-    J2.z_2 j(long timeUs);
+    SeekMap.SeekPoints j(long timeUs);
 
     int l();
 
     long m();
+
+    @Override
+    default boolean isSeekable() {
+        return f();
+    }
+
+    @Override
+    default long getDurationUs() {
+        return m();
+    }
+
+    @Override
+    default SeekMap.SeekPoints getSeekPoints(long timeUs) {
+        return j(timeUs);
+    }
 }

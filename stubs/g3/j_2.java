@@ -1,5 +1,8 @@
-// Plain stand-in for AndroidX Media3's SubtitleParser (shrunk name g3.j_2; its module, media3-extractor, is not served (the pom takes Media3 common, datasource, exoplayer and ui only), so it stays a plain stand-in): the type only.
+// Stand-in for AndroidX Media3's SubtitleParser (androidx.media3.extractor.text.SubtitleParser, shrunk name g3.j_2):
+// the real interface under the shrunk name.
 package g3;
 
-public interface j_2 {
+import androidx.media3.extractor.text.SubtitleParser;
+
+public interface j_2 extends SubtitleParser {
 }

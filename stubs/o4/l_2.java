@@ -1,6 +1,5 @@
 // Plain stand-in for a shrinker-merged class (shrunk name o4.l_2): AndroidX Core's WindowInsetsControllerCompat as
-// SystemBarsController builds it (u its platform implementation, which the app's own app.ui.view classes supply), the
-// type of AndroidX Media3's EbmlProcessor where the Matroska element reader holds one (its module, media3-extractor, is not served (the pom takes Media3 common, datasource, exoplayer and ui only), so it stays a plain stand-in), and a
+// SystemBarsController builds it (u its platform implementation, which the app's own app.ui.view classes supply) and a
 // component provider wrapping another (CompositeAdapter's component; nothing is looked up).
 package o4;
 

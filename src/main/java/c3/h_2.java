@@ -1,7 +1,7 @@
 package c3;
 
-import J2.B_2;
-import J2.z_2;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 import s2.a_2;
 import s2.u_2;
 
@@ -65,11 +65,11 @@ public final class h_2 implements f_2 {
     }
 
     @Override
-    public final z_2 j(long timeUs) {
+    public final SeekPoints j(long timeUs) {
         // With no table, the seek point is the first byte after the header, at time 0.
         if (!f()) {
-            B_2 seekPoint = new B_2(0L, this.a + this.b);
-            return new z_2(seekPoint, seekPoint);
+            SeekPoint seekPoint = new SeekPoint(0L, this.a + this.b);
+            return new SeekPoints(seekPoint, seekPoint);
         }
         long clampedTimeUs = u_2.i(timeUs, 0L, this.c);
         double percent = (clampedTimeUs * 100.0d) / this.c;
@@ -93,8 +93,8 @@ public final class h_2 implements f_2 {
         // For example, offsetPercent 128 with dataSize 100000 gives byte 50000 before the header
         // and last-byte bounds are applied.
         long offset = u_2.i(Math.round((offsetPercent / 256.0d) * this.e), this.b, this.e - 1L);
-        B_2 seekPoint = new B_2(clampedTimeUs, this.a + offset);
-        return new z_2(seekPoint, seekPoint);
+        SeekPoint seekPoint = new SeekPoint(clampedTimeUs, this.a + offset);
+        return new SeekPoints(seekPoint, seekPoint);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ElementReader {
     public int position;
     public long bytesRead;
     public int pendingLength;
-    public o4.l_2 input;
+    public androidx.media3.extractor.mkv.EbmlProcessor input;
 
     // Reads length bytes and assembles them into a big-endian unsigned value.
     public final long readBigEndian(J2.l_2 source, int length) {
