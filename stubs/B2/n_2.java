@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX Media3's MediaCodecBufferEnqueuer (shrunk name B2.n_2; the real interface is package-private in media3-exoplayer and its queueSecureInputBuffer takes media3-decoder's CryptoInfo, which is not served, so it stays a plain stand-in).
+// Plain stand-in for AndroidX Media3's MediaCodecBufferEnqueuer (shrunk name B2.n_2; the real interface is package-private in media3-exoplayer, so it stays a plain stand-in; v2.b_2 wraps the real CryptoInfo).
 package B2;
 
 import android.os.Bundle;

@@ -1,5 +1,6 @@
-// Plain stand-in for AndroidX Media3's MediaCodecAdapter under a readable made-up name (the real MediaCodecAdapter names media3-decoder's CryptoInfo, which is not served, so its implementer could not compile; it stays a plain type): a
-// started codec.
+// Plain stand-in for AndroidX Media3's MediaCodecAdapter under a readable made-up name: a started codec. The real
+// adapter over a started codec, SynchronousMediaCodecAdapter, has a package-private constructor, and making this the
+// real MediaCodecAdapter would mean writing that adapter again, so nothing here hands on (nothing calls a member).
 package codec;
 
 public interface CodecHandle {

@@ -1,9 +1,16 @@
-// Plain stand-in for AndroidX Media3's DecoderInputBuffer (shrunk name v2.b_2; its module, media3-decoder, is not served (the pom takes Media3 common, datasource, exoplayer and ui only), so it stays a plain stand-in): i → the framework
-// crypto info of its CryptoInfo.
+// Stand-in for AndroidX Media3's CryptoInfo (androidx.media3.decoder.CryptoInfo, shrunk name v2.b_2; the real class is
+// final, so this wraps one, field real): i → its framework crypto info (getFrameworkCryptoInfo()).
 package v2;
 
 import android.media.MediaCodec;
+import androidx.media3.decoder.CryptoInfo;
 
 public class b_2 {
-    public final MediaCodec.CryptoInfo i = new MediaCodec.CryptoInfo();
+    public final CryptoInfo real;
+    public final MediaCodec.CryptoInfo i;
+
+    public b_2(CryptoInfo real) {
+        this.real = real;
+        this.i = real.getFrameworkCryptoInfo();
+    }
 }

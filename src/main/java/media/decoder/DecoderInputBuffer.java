@@ -3,14 +3,13 @@ package media.decoder;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import d3.c_2;
 import app.scroll2.A_2;
-import app.scroll2.q_2;
+import androidx.media3.decoder.CryptoInfo;
 
 /**
  * Holds input for a decoder.
  */
-public class DecoderInputBuffer extends c_2 {
+public class DecoderInputBuffer extends androidx.media3.decoder.Buffer {
 
   /**
    * Final and created once per buffer in the constructor; clear() leaves it in place.
@@ -22,7 +21,7 @@ public class DecoderInputBuffer extends c_2 {
    */
   public ByteBuffer data;
 
-  public q_2 cryptoInfo;
+  public CryptoInfo cryptoInfo;
 
   /**
    * Second buffer, cleared and flipped together with {@link #data}.
@@ -50,7 +49,7 @@ public class DecoderInputBuffer extends c_2 {
    * Resets the flags and clears {@link #data} and {@link #supplementalData} where they are set.
    */
   public void clear() {
-    v = 0;
+    setFlags(0);
     // ByteBuffer.clear only resets position to 0 and limit to capacity, so the allocated buffer
     // and its capacity are kept for the next write.
     if (data != null) {

@@ -1,10 +1,10 @@
 package media.decoder;
 
-import d3.c_2;
+import androidx.media3.decoder.Buffer;
 
 /** Output buffer of a decoder. */
 
-public abstract class DecoderOutputBuffer extends c_2 {
+public abstract class DecoderOutputBuffer extends Buffer {
 
   public boolean skipped;
 
@@ -17,7 +17,7 @@ public abstract class DecoderOutputBuffer extends c_2 {
    * Resets the flags, the timestamp and the skipped flag.
    */
   public void clear() {
-    v = 0;
+    setFlags(0);
     timestampUs = 0;
     skipped = false;
   }
