@@ -1,4 +1,5 @@
-// Stand-in for Lottie Compose's default onRetry of rememberLottieComposition (shrunk name f5.c_2; Lottie Compose (com.airbnb.android:lottie-compose) is not served, only lottie, so it stays a plain stand-in):
+// Stand-in for Lottie Compose's default onRetry of rememberLottieComposition (shrunk name f5.c_2; the real one is a package-private
+// lambda of lottie-compose, so this stays a plain stand-in):
 // (failCount, exception, continuation) → false, a failed load is never retried.
 package f5;
 

@@ -1,18 +1,19 @@
-// Stand-in for Lottie Compose's LottieCompositionResultImpl (shrunk name ib.o_2; Lottie Compose (com.airbnb.android:lottie-compose) is not served, only lottie, so it stays a plain stand-in): a load's outcome,
-// the composition or the failure, once complete.
+// Stand-in for Lottie Compose's LottieCompositionResultImpl (shrunk name ib.o_2; the real class is final, so this wraps
+// one, field real): a → complete, b → completeExceptionally (the first outcome stays), handed on to the real one.
 package ib;
 
-public class o_2 {
-    public volatile eb.a_2 composition;
-    public volatile Throwable error;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 
-    /** complete(composition): the first outcome stays. */
-    public synchronized void a(eb.a_2 value) {
-        if (composition == null && error == null) composition = value;
+public class o_2 {
+    public final LottieCompositionResultImpl real = new LottieCompositionResultImpl();
+
+    /** complete(composition). */
+    public void a(eb.a_2 value) {
+        real.complete$lottie_compose_release(value.real);
     }
 
-    /** completeExceptionally(error): the first outcome stays. */
-    public synchronized void b(Throwable t) {
-        if (composition == null && error == null) error = t;
+    /** completeExceptionally(error). */
+    public void b(Throwable t) {
+        real.completeExceptionally$lottie_compose_release(t);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Lottie Compose's task listeners of lottieComposition (shrunk name ib.q_2; Lottie Compose (com.airbnb.android:lottie-compose) is not served, only lottie, so it stays a plain stand-in): kind 0
+// Stand-in for Lottie Compose's task listeners of lottieComposition (shrunk name ib.q_2; the real ones are package-private lambdas of lottie-compose, so this one implements the real
+// LottieListener through eb.p_2.Listener): kind 0
 // resumes the waiting coroutine with the composition, kind 1 with the failure.
 package ib;
 

@@ -31,7 +31,7 @@ public class u_2 implements Function2<Object, Object, Object>, SuspendFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (c != null) {
-            ((o_2) h.getValue()).b(new IllegalStateException("Lottie is not available: raw resource " + c.a + " is not loaded"));
+            ((o_2) h.getValue()).b(new IllegalStateException("Lottie is not available: raw resource " + c.getA() + " is not loaded"));
         }
         return Unit.INSTANCE;
     }
