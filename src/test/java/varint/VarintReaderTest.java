@@ -2,20 +2,24 @@ package varint;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.media3.common.C;
+import androidx.media3.extractor.DefaultExtractorInput;
+
 import org.junit.Test;
 
 public class VarintReaderTest {
     private static J2.l_2 input(int... bytes) {
         int[] position = {0};
-        return (target, offset, length, allowEndOfInput) -> {
-            if (position[0] == bytes.length && allowEndOfInput) {
-                return false;
+        return new J2.l_2(new DefaultExtractorInput((target, offset, length) -> {
+            if (position[0] == bytes.length) {
+                return C.RESULT_END_OF_INPUT;
             }
-            for (int i = 0; i < length; i++) {
+            int count = Math.min(length, bytes.length - position[0]);
+            for (int i = 0; i < count; i++) {
                 target[offset + i] = (byte) bytes[position[0]++];
             }
-            return true;
-        };
+            return count;
+        }, 0, C.LENGTH_UNSET));
     }
 
     @Test
