@@ -1,5 +1,6 @@
-// Stand-in for Lottie Compose's font-asset loading block of lottieComposition (shrunk name ib.r_2; Lottie is not
-// served): no composition is loaded here, so there are no fonts to load and the block returns at once.
+// Stand-in for Lottie Compose's font-asset loading block of lottieComposition (shrunk name ib.r_2; the real block is a
+// package-private lambda of lottie-compose and the font loading it calls is private, so it stays plain): no fonts are
+// loaded ahead and the block returns at once.
 package ib;
 
 import kotlin.Unit;

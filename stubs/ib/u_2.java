@@ -1,5 +1,6 @@
-// Stand-in for Lottie Compose's LaunchedEffect block of rememberLottieComposition (shrunk name ib.u_2; Lottie is not
-// served): there is no Lottie parser here, so the result state is completed with the failure and no animation is shown.
+// Stand-in for Lottie Compose's LaunchedEffect block of rememberLottieComposition (shrunk name ib.u_2; the real block
+// is a package-private lambda of lottie-compose, and the loading it runs is the project's AppHelpers.loadCompositionSuspend,
+// which waits on the cycle, so it stays plain): the result state is completed with the failure and no animation is shown.
 package ib;
 
 import kotlin.Unit;
