@@ -3,8 +3,8 @@ package app.video;
 import android.view.Surface;
 
 /**
- * Plain stand-in for the surface handling of Media3's ExoPlayerImpl (androidx.media3.exoplayer), which is not served
- * here: it keeps the surface its listener hands it and that surface's size; no video is played into it.
+ * Plain stand-in for the surface handling of Media3's ExoPlayerImpl (androidx.media3.exoplayer), which is
+ * package-private there: it keeps the surface its listener hands it and that surface's size; no video is played into it.
  */
 public class VideoSurfaceView {
     /** The surface made around a TextureView's SurfaceTexture. */
