@@ -19,7 +19,7 @@ import app.club15.buddy.RoundActionLambda;
 import app.checkbox.LayerBlock;
 
 import app.club15.clubs.ClubSetupModel;
-import clubs.ClubSetupOption;
+import app.club15.clubs.ClubCategory;
 import app.club15.clubs.LoftInput;
 
 import sections.AppUtilsKt;
@@ -89,7 +89,7 @@ public abstract class ComposeScreens {
             // Q.l_2.a marks an empty slot. The state is created once, starting at Woods, and
             // stored with b0 so later passes reuse it.
             if (remembered == Q.l_2.a) {
-                remembered = Q.d_2.M(ClubSetupOption.Woods, Q.T_2.z);
+                remembered = Q.d_2.M(ClubCategory.Woods, Q.T_2.z);
                 composer.b0(remembered);
             }
             Q.Z_2 selectedOption = (Q.Z_2) remembered;
