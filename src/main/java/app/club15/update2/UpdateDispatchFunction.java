@@ -9,14 +9,11 @@ import Pe.o_2;
 
 import Wa.P_2;
 
-import hc.V_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Context;
 
 import app.club15.address.UserAddress;
@@ -26,13 +23,11 @@ import app.club15.model.HandicapIndex;
 import app.club15.model.talrarex.ScoringSettings;
 import app.club15.proto.model.ProtoCourse;
 
-import app.ui.compose4.r_2;
-
-import s2.m_2;
+import app.club15.referrer.ReferrerClient;
+import app.club15.referrer.ReferrerLogKt;
+import app.club15.referrer.ServiceConnectionHolder;
 
 import te.z_2;
-
-import v0.t_2;
 
 /**
  * Several small functions share this class, chosen by kind. inputRouter holds the captured value,
@@ -61,45 +56,13 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     Activity activity = (Activity) obj;
                     Ie.k_2.f(activity, "p1");
                     rc.g_2 g2 = (rc.g_2) ((rc.k_2) inputRouter);
-                    g2.getClass();
-                    // Both flag bits are set, so b9 is always 3 and the missing-properties branch
-                    // is not taken.
-                    byte b9 = (byte) ((byte) (0 | 1) | 2);
-                    if (b9 != 3) {
-                        StringBuilder sb2 = new StringBuilder();
-                        if ((b9 & 1) == 0) {
-                            sb2.append(" appUpdateType");
-                        }
-                        if ((b9 & 2) == 0) {
-                            sb2.append(" allowAssetPackDeletion");
-                        }
-                        throw new IllegalStateException("Missing required properties:".concat(sb2.toString()));
-                    }
-                    nc.a_2 a_22 = g2.a;
-                    if (a_22 != null) {
-                        PendingIntent pendingIntent = null;
-                        PendingIntent pendingIntent2 = a_22.e;
-                        if (pendingIntent2 == null) {
-                            pendingIntent2 = null;
-                        }
-                        if (pendingIntent2 != null) {
-                            // Setting f before launching means the pending intent is started once
-                            // per a_22; later calls fall through and do nothing.
-                            if (!a_22.f) {
-                                a_22.f = true;
-                                if (pendingIntent2 != null) {
-                                    pendingIntent = pendingIntent2;
-                                }
-                                // The result comes back to the activity under request code 1013.
-                                activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1013, null, 0, 0, 0, null);
-                                break;
-                            }
-                        }
-                    }
+                    // The real update manager starts the (flexible) update flow once per update info;
+                    // later calls do nothing. The result comes back to the activity under request code 1013.
+                    ((com.google.android.play.core.ktx.AppUpdateResult.Available) g2.real).startFlexibleUpdate(activity, 1013);
                     break;
                 case 1:
                     obj = (Throwable) obj;
-                    ((We.K) inputRouter).a();
+                    ((kotlinx.coroutines.DisposableHandle) inputRouter).dispose();
                     break;
                 case 2:
                     Throwable th = (Throwable) obj;
@@ -112,13 +75,13 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     break;
                 case 3:
                     obj = (Throwable) obj;
-                    ((Gf.j_2) inputRouter).d();
+                    ((okhttp3.Call) inputRouter).cancel();
                     break;
                 case 4:
                     return interpolate((Distance) obj);
                 case 5:
                     Throwable th2 = (Throwable) obj;
-                    ((We.p0_2) inputRouter).c(null);
+                    ((kotlinx.coroutines.Job) inputRouter).cancel(null);
                     break;
                 case 6:
                     P_2 p_22 = (P_2) obj;
@@ -148,23 +111,24 @@ public final class UpdateDispatchFunction implements He.c_2 {
                     return (HandicapIndex) (this.inputRouter);
                 case 14:
                     Throwable th5 = (Throwable) obj;
-                    m_2 v7ServiceState = (m_2) inputRouter;
-                    // Even when nothing is bound, u becomes 3 and w is cleared; unbinding runs
-                    // only while x is set.
-                    v7ServiceState.u = 3;
-                    V_2 connection = (V_2) v7ServiceState.x;
+                    ReferrerClient v7ServiceState = (ReferrerClient) inputRouter;
+                    // Even when nothing is bound, the state becomes 3 (closed) and the service is
+                    // cleared; unbinding runs only while a connection is set.
+                    v7ServiceState.setState(3);
+                    ServiceConnectionHolder connection = (ServiceConnectionHolder) v7ServiceState.getConnection();
                     if (connection != null) {
-                        r_2.m("Unbinding from service.");
-                        ((Context) v7ServiceState.v).unbindService((V_2) v7ServiceState.x);
-                        v7ServiceState.x = null;
+                        ReferrerLogKt.logVerbose("Unbinding from service.");
+                        ((Context) v7ServiceState.getContext()).unbindService((ServiceConnectionHolder) v7ServiceState.getConnection());
+                        v7ServiceState.setConnection(null);
                     }
-                    v7ServiceState.w = null;
+                    v7ServiceState.setService(null);
                     break;
                 case 15:
+                    // Compose's RequestDisallowInterceptTouchEvent: hands the flag to its pointer interop filter.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    t_2 t_22 = (t_2) (this.inputRouter);
+                    androidx.compose.ui.input.pointer.PointerInteropFilter t_22 = (androidx.compose.ui.input.pointer.PointerInteropFilter) (this.inputRouter);
                     if (t_22 != null) {
-                        t_22.c = booleanValue;
+                        t_22.setDisallowIntercept$ui_release(booleanValue);
                     }
                     return z_2.a;
                 // Kinds 9 to 13 and the default return the captured value and ignore the argument.
