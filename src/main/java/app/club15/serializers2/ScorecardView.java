@@ -354,10 +354,10 @@ public abstract class ScorecardView {
             // The layer block is rebuilt when composer.f reports a change for the rotation or
             // nothing was stored yet. Otherwise the earlier block is reused.
             if (rotationChanged || cached == Q.l_2.a) {
-                cached = new G6.l_2(rotation, 1);
+                cached = new app.club.ui.GraphicsLayerOffsetLambda(rotation, 1);
                 composer.b0(cached);
             }
-            He.c_2 layerBlock = (He.c_2) cached;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             r8.d_2.c(painter, androidx.compose.ui.graphics.a_2.a(paddedModifier, layerBlock), tint, composer, 0, 0);
         }

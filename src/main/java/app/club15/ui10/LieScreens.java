@@ -31,7 +31,7 @@ import app.club15.ui10.ViewModelFactory;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import screens.ScreenRestartLambda;
+import labels.ComposableDelegate;
 
 import app.mirofen.MiroFenDialog;
 
@@ -153,7 +153,7 @@ public abstract class LieScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 15, state, modifier);
+            scope.d = new ComposableDelegate(changed, 15, state, modifier);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class LieScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 14, entry, data);
+            scope.d = new ComposableDelegate(changed, 14, entry, data);
         }
     }
 

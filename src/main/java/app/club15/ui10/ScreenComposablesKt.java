@@ -34,7 +34,7 @@ import app.club15.roundtools.TrackShotLieState;
 import app.club15.roundtools.TrackShotPositionState;
 import app.club15.roundtools.TrackShotViewModel;
 import scorecard.ButtonGroup;
-import screens.ScreenRestartLambda;
+import labels.ComposableDelegate;
 import app.club15.share.ComposeUtilsKt;
 import app.permission.ui.SystemBarsKt;
 import app.ui.theme.ColorsProvider;
@@ -374,7 +374,7 @@ public abstract class ScreenComposablesKt {
 
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 16, context, data);
+            scope.d = new ComposableDelegate(changed, 16, context, data);
         }
     }
 
