@@ -1,6 +1,5 @@
 package app.club15.ui2;
 
-import app.club15.config.ConfigDispatcher;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DefaultRequestKt;
@@ -10,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Client set-up blocks over one host, chosen by kind. Kind 1 sets up the app's own clients
  * (ModuleDefinitions 28 and its default hand it to HttpClient): their requests go to the host
- * (kind 3), and their bodies go through the protobuf negotiation that ConfigDispatcher 15 installs
- * on a client it is given. Kind 3 is a client's default request (ActionLambda 18 installs it for
+ * (kind 3). Kind 3 is a client's default request (ActionLambda 18 installs it for
  * SheetLauncher's clients): each request goes to the host.
  */
 public final class ConfigAction implements Function1 {
@@ -30,7 +28,6 @@ public final class ConfigAction implements Function1 {
             case 1: {
                 HttpClientConfig config = (HttpClientConfig) arg;
                 DefaultRequestKt.defaultRequest(config, (Function1) new ConfigAction(this.value, 3));
-                new ConfigDispatcher(15).invoke(config);
                 return Unit.INSTANCE;
             }
             default:
