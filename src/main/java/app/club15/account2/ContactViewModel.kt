@@ -2,15 +2,19 @@ package app.club15.account2
 
 import androidx.lifecycle.viewModelScope
 import alerts.LiveShareSession
+import app.avatar.AnalyticsTracker
+import app.avatar.ContactRepository
+import app.avatar.ImageRepository
 import app.club15.di4.ReadyState
 import app.map.render.ContactPhotoUploader
 import app.round2.DisposableViewModel
 import app.ui.round.wrapAsValueFlow
 import app.club15.flow5.flatMapState
 import app.club15.flow5.mapState
+import app.club15.handicap2.ContactDatabase
 import app.club15.handicap2.ContactHandicapSource
 import app.club15.serializers.SelfContact
-import app.club15.state.HoleStore
+import app.club15.state.StateProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filter
@@ -22,10 +26,10 @@ import kotlinx.coroutines.launch
 
 class ContactViewModel(
     val client: LiveShareSession,
-    val repository: ContactRepository,
-    val authService: AccountAuthRepository,
-    val handicaps: ContactHandicapSource,
-    val accountStore: HoleStore,
+    val imageLoader: ImageRepository,
+    val repository: AnalyticsTracker,
+    val handicaps: ContactDatabase,
+    val accountStore: StateProvider,
     val imageRepository: ContactPhotoUploader,
     val mode: InviteData,
     val holder: ReadyState,
@@ -38,11 +42,11 @@ class ContactViewModel(
         .map { it?.id }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val localContact = authService.contacts.mapState { it.self }
+    val localContact = (repository as ContactRepository).contactsFlow.mapState { it.self }
     val contactSummary = localContact.mapState { it.summary }
     val accountName = localContact.mapState { it.name }
     val profileImage = localContact.flatMapState { imageRepository.photoFor(it) }
-    val handicap = handicaps.contactHandicapFor(SelfContact.SELF)
+    val handicap = (handicaps as ContactHandicapSource).contactHandicapFor(SelfContact.SELF)
 
     /**
      * Pops the screen on every emission where there is no current account, including an initial

@@ -8,7 +8,7 @@ import Ze.z0_2;
 import androidx.work.WorkerParameters;
 
 import app.cache.ArcOverlayState;
-import app.cache.MarkerSelection;
+import app.cache.ArcSnapshot;
 import app.cache.MarkerPanel;
 import app.channel.NodeInfo;
 import app.club15.clubs.SettingsViewModel;
@@ -121,8 +121,8 @@ public final class TaskDispatcher implements He.a_2 {
                 LabelPlacement2 overlayPlacement = (LabelPlacement2) ((g0_2) ((ArcOverlayState) payload).source).getValue();
                 return ue.m_2.w(overlayPlacement != null ? overlayPlacement.toRect() : null);
             case 5:
-                MarkerSelection selection = (MarkerSelection) ((Q.D_2) payload).getValue();
-                return selection != null ? selection.marker.label : null;
+                ArcSnapshot selection = (ArcSnapshot) ((Q.D_2) payload).getValue();
+                return selection != null ? selection.circle.radius : null;
             case 6:
                 // This reads the pending selection, not the current one.
                 LabelPlacement2 panelPlacement = (LabelPlacement2) ((MarkerPanel) payload).pendingSelection.getValue();

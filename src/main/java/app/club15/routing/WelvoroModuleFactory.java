@@ -50,7 +50,7 @@ import app.club15.roundtools2.HoleSelectionModel;
 import app.club15.roundtools2.RoundTimeoutSource;
 import app.club15.roundtools2.RoundToolsStore;
 import app.club15.clubgroup.RoundStateHolder;
-import app.club15.roundsummary.RoundSummaryFactory;
+import roundsync.RoundSyncHolder;
 import scorecard.ScorecardBuilder;
 import scorecard.state.ScorecardStateFactory;
 import app.scoring2.HandicapCalculator;
@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Reflection;
 public final class WelvoroModuleFactory extends Lambda implements Function2 {
     /**
      * Values 0 to 28 each have their own case. Any other value, negative ones included, builds
-     * RoundSummaryFactory rather than failing.
+     * RoundSyncHolder rather than failing.
      */
     public final int kind;
 
@@ -207,7 +207,7 @@ public final class WelvoroModuleFactory extends Lambda implements Function2 {
             default:
                 // ScorecardStateFactory and FentaDexFactory are the types that cases 26 and 27
                 // build.
-                return new RoundSummaryFactory((app.club15.di4.ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", app.club15.di4.ReadyState.class), null), (AppContext) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppContext.class), null), (RoundMapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundMapper.class), null), (ScorecardStateFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ScorecardStateFactory.class), null), (FentaDexFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(FentaDexFactory.class), null));
+                return new RoundSyncHolder((app.club15.di4.ReadyState) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", app.club15.di4.ReadyState.class), null), (AppContext) factoryScope.b(null, Reflection.getOrCreateKotlinClass(AppContext.class), null), (RoundMapper) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RoundMapper.class), null), (ScorecardStateFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(ScorecardStateFactory.class), null), (FentaDexFactory) factoryScope.b(null, Reflection.getOrCreateKotlinClass(FentaDexFactory.class), null));
         }
     }
 }
