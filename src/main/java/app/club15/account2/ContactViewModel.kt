@@ -45,7 +45,7 @@ class ContactViewModel(
     val localContact = (repository as ContactRepository).contactsFlow.mapState { it.self }
     val contactSummary = localContact.mapState { it.summary }
     val accountName = localContact.mapState { it.name }
-    val profileImage = localContact.flatMapState { imageRepository.photoFor(it) }
+    val profileImage = localContact.flatMapState { imageLoader.observeImage(it.imageName) }
     val handicap = (handicaps as ContactHandicapSource).contactHandicapFor(SelfContact.SELF)
 
     /**
