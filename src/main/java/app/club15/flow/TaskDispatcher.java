@@ -157,17 +157,17 @@ public final class TaskDispatcher implements He.a_2 {
                 return unit;
             case 16:
                 Sd.m_2 source = (Sd.m_2) payload;
-                io.ktor.utils.io.n_2 channel;
+                io.ktor.utils.io.ByteReadChannel channel;
                 // Selector 0 means d already holds a channel. Any other selector means d is an
                 // InputStream that gets wrapped.
                 switch (source.a) {
                     case 0:
-                        channel = (io.ktor.utils.io.n_2) source.d;
+                        channel = (io.ktor.utils.io.ByteReadChannel) source.d;
                         break;
                     default:
                         InputStream stream = (InputStream) source.d;
                         ef.d_2 context = ef.d_2.w;
-                        channel = new qe.d_2(new pf.b_2(stream), context);
+                        channel = new io.ktor.utils.io.jvm.javaio.RawSourceChannel(kotlinx.io.JvmCoreKt.asSource(stream), context);
                         break;
                 }
                 return channel;
