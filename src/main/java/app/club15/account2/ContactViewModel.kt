@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class ContactViewModel(
     val client: LiveShareSession,
     val imageLoader: ImageRepository,
-    val repository: AnalyticsTracker,
+    val authService: AnalyticsTracker,
     val handicaps: ContactDatabase,
     val accountStore: StateProvider,
     val imageRepository: ContactPhotoUploader,
@@ -42,7 +42,7 @@ class ContactViewModel(
         .map { it?.id }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val localContact = (repository as ContactRepository).contactsFlow.mapState { it.self }
+    val localContact = (authService as ContactRepository).contactsFlow.mapState { it.self }
     val contactSummary = localContact.mapState { it.summary }
     val accountName = localContact.mapState { it.name }
     val profileImage = localContact.flatMapState { imageLoader.observeImage(it.imageName) }
