@@ -17,7 +17,6 @@ import app.club15.mapstate.EditMode;
 import app.club15.feedback.AppMarketRateRequest;
 import app.club15.flow3.DecorationMode;
 import app.club15.flow5.FlowStateExtensions;
-import app.club15.loading.LoadingController;
 import app.club15.model.Gender;
 import app.club15.model.Hole;
 import app.club15.model.Position;
@@ -40,6 +39,7 @@ import marker.SplitMarkerContent;
 import app.map.camera.LabelPlacement2;
 import app.map.camera.LinePlacement;
 import app.map.render.LoadingState;
+import images.ViewHolderRef;
 import app.map2.CameraStateTarget;
 import marker.MarkerOverlayContent;
 import app.photo.AppUtils;
@@ -110,7 +110,7 @@ public final class TaskDispatcher implements He.a_2 {
                 }
                 return string;
             case 2:
-                FlowStateExtensions.setState((z0_2) ((LoadingController) payload).state, LoadingState.INSTANCE);
+                FlowStateExtensions.setState((z0_2) ((ViewHolderRef) payload).selection, LoadingState.INSTANCE);
                 return unit;
             case 3:
                 RoundViewModel roundViewModel = (RoundViewModel) payload;
