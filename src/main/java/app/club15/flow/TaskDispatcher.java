@@ -8,7 +8,7 @@ import Ze.z0_2;
 import androidx.work.WorkerParameters;
 
 import app.cache.ArcOverlayState;
-import app.cache.MarkerSelection;
+import app.cache.ArcSnapshot;
 import app.cache.MarkerPanel;
 import app.channel.NodeInfo;
 import app.club15.clubs.SettingsViewModel;
@@ -17,7 +17,6 @@ import app.club15.mapstate.EditMode;
 import app.club15.feedback.AppMarketRateRequest;
 import app.club15.flow3.DecorationMode;
 import app.club15.flow5.FlowStateExtensions;
-import app.club15.loading.LoadingController;
 import app.club15.model.Gender;
 import app.club15.model.Hole;
 import app.club15.model.Position;
@@ -40,6 +39,7 @@ import marker.SplitMarkerContent;
 import app.map.camera.LabelPlacement2;
 import app.map.camera.LinePlacement;
 import app.map.render.LoadingState;
+import images.ViewHolderRef;
 import app.map2.CameraStateTarget;
 import marker.MarkerOverlayContent;
 import app.photo.AppUtils;
@@ -110,7 +110,7 @@ public final class TaskDispatcher implements He.a_2 {
                 }
                 return string;
             case 2:
-                FlowStateExtensions.setState((z0_2) ((LoadingController) payload).state, LoadingState.INSTANCE);
+                FlowStateExtensions.setState((z0_2) ((ViewHolderRef) payload).selection, LoadingState.INSTANCE);
                 return unit;
             case 3:
                 RoundViewModel roundViewModel = (RoundViewModel) payload;
@@ -121,8 +121,8 @@ public final class TaskDispatcher implements He.a_2 {
                 LabelPlacement2 overlayPlacement = (LabelPlacement2) ((g0_2) ((ArcOverlayState) payload).source).getValue();
                 return ue.m_2.w(overlayPlacement != null ? overlayPlacement.toRect() : null);
             case 5:
-                MarkerSelection selection = (MarkerSelection) ((Q.D_2) payload).getValue();
-                return selection != null ? selection.marker.label : null;
+                ArcSnapshot selection = (ArcSnapshot) ((Q.D_2) payload).getValue();
+                return selection != null ? selection.circle.radius : null;
             case 6:
                 // This reads the pending selection, not the current one.
                 LabelPlacement2 panelPlacement = (LabelPlacement2) ((MarkerPanel) payload).pendingSelection.getValue();
@@ -157,17 +157,17 @@ public final class TaskDispatcher implements He.a_2 {
                 return unit;
             case 16:
                 Sd.m_2 source = (Sd.m_2) payload;
-                io.ktor.utils.io.n_2 channel;
+                io.ktor.utils.io.ByteReadChannel channel;
                 // Selector 0 means d already holds a channel. Any other selector means d is an
                 // InputStream that gets wrapped.
                 switch (source.a) {
                     case 0:
-                        channel = (io.ktor.utils.io.n_2) source.d;
+                        channel = (io.ktor.utils.io.ByteReadChannel) source.d;
                         break;
                     default:
                         InputStream stream = (InputStream) source.d;
                         ef.d_2 context = ef.d_2.w;
-                        channel = new qe.d_2(new pf.b_2(stream), context);
+                        channel = new io.ktor.utils.io.jvm.javaio.RawSourceChannel(kotlinx.io.JvmCoreKt.asSource(stream), context);
                         break;
                 }
                 return channel;
