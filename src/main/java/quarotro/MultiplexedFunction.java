@@ -65,7 +65,7 @@ import app.ui.compose4.ScorecardComposablesKt;
 import app.map.camera.MarkerPlacement;
 import app.map.camera.ScreenProjection;
 
-import markerlabels.MarkerLabelScope;
+import app.map.DistanceSliderItem;
 
 import navigation.RoundNavigator;
 
@@ -220,7 +220,7 @@ public final class MultiplexedFunction implements He.e {
                 W0.b_2 density = (W0.b_2) obj;
                 i0.f_2 size = (i0.f_2) obj2;
                 Ie.k_2.f(density, "$this$labelLayout");
-                MarkerPlacement markerPlacement = (MarkerPlacement) ((MarkerLabelScope) obj3).marker.placement.getValue();
+                MarkerPlacement markerPlacement = (MarkerPlacement) ((DistanceSliderItem) obj3).item.selected.getValue();
                 // With no marker placement, null is returned.
                 if (markerPlacement != null) {
                     // Label sits to the right of the marker, past its radius plus a small gap

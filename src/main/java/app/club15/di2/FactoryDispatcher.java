@@ -66,7 +66,6 @@ import search.SearchRouter;
 import search.SearchSessionFactory;
 import settings.SettingsProvider;
 import app.club15.mapstate.ProcessorState;
-import app.round.save.RoundInfo;
 import app.club15.share.RoundHistorySync;
 import app.data.sources.SourceRequest;
 import roundtimer.RoundTimer;
@@ -236,7 +235,7 @@ public final class FactoryDispatcher implements He.e {
          case 9: {
             ag.a_2 scope = (ag.a_2)scopeArg;
             return new ProcessorState(
-               (RoundInfo)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", AppContext.class), null),
+               (AppContext)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", AppContext.class), null),
                (kotlinx.coroutines.CoroutineScope)scope.b(null, Ie.x_2.a(kotlinx.coroutines.CoroutineScope.class), null)
             );
          }

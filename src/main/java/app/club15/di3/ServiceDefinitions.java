@@ -59,7 +59,7 @@ import parameters.FactoryParams;
 import app.di.WearConnectionHolder;
 import cache.CacheStore;
 import app.serialization.ProviderFactory;
-import state.StateStore;
+import app.club15.state.AccountState;
 import app.club15.state.StateProvider;
 import app.club15.referrer.InstallRepository;
 import app.info.AppInfo;
@@ -186,7 +186,7 @@ public final class ServiceDefinitions implements Function2 {
                 FactoryParams it4 = (FactoryParams) obj2;
                 Intrinsics.checkNotNullParameter(factory4, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new RoundStateSync((StateStore) factory4.get(null, Reflection.getOrCreateKotlinClass(StateStore.class), null), (RoundManager) factory4.get(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null), (InstallRepository) factory4.get(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (StateProvider) factory4.get(null, Reflection.getOrCreateKotlinClass(StateProvider.class), null));
+                return new RoundStateSync((AccountState) factory4.get(null, Reflection.getOrCreateKotlinClass(AccountState.class), null), (RoundManager) factory4.get(null, Reflection.getOrCreateKotlinClass(RoundManager.class), null), (InstallRepository) factory4.get(null, Reflection.getOrCreateKotlinClass(InstallRepository.class), null), (StateProvider) factory4.get(null, Reflection.getOrCreateKotlinClass(StateProvider.class), null));
             case 10:
                 FactoryScope factory5 = (FactoryScope) obj;
                 FactoryParams it5 = (FactoryParams) obj2;
