@@ -341,7 +341,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             boolean handled = true;
             // Outside Edit mode the position is not applied and false tells the caller it was not
             // handled.
-            if (refs.store.getFlow().v.b() == EditMode.Edit) {
+            if (refs.store.settingsFlow().mapper.invoke() == EditMode.Edit) {
                AccountStateHolder holder = refs.cache;
                Iterator items = ((List) holder.stateFlow.mapper.invoke()).iterator();
                Object match;
@@ -444,7 +444,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
          case 19: {
             String score = (String) arg;
             ScoreRepository repository = (ScoreRepository) receiver;
-            repository.uploader.upload(score);
+            repository.uploader.emitMessage(score);
             return unit;
          }
          case 20: {
