@@ -75,10 +75,9 @@ import analytics.FirebaseEventLogger;
 import app.analytics2.MixpanelTracker;
 import app.request2.ClientKind;
 import M5.SheetLauncher;
-import app.club15.accountsync.ModuleContext;
-import workconfig.WorkerFactory;
-import workconfig.WorkerConfiguration;
-import workruntime.WorkEnqueuer;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
 import app.club15.profile.ManageProfileApi;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -379,10 +378,10 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it17, "it");
                 Context context4 = (Context) single7.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-                ModuleContext moduleContext = new ModuleContext(9);
-                moduleContext.workSource = (WorkerFactory) single7.get(null, Reflection.getOrCreateKotlinClass(WorkRequestSource.class), null);
-                WorkEnqueuer.initialize(context4, new WorkerConfiguration(moduleContext));
-                return WorkEnqueuer.get((Context) single7.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                Configuration.Builder moduleContext = new Configuration.Builder();
+                moduleContext.setWorkerFactory((WorkerFactory) single7.get(null, Reflection.getOrCreateKotlinClass(WorkRequestSource.class), null));
+                WorkManager.initialize(context4, moduleContext.build());
+                return WorkManager.getInstance((Context) single7.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             default:
                 // Fallback for every kind not listed above. The ApiClient is resolved with the
                 // USER qualifier.
