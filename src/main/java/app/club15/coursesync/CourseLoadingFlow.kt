@@ -15,7 +15,7 @@ class CourseLoadingFlow(
     private val position: Position,
     private val courseKey: String,
     private val stateFlow: MutableStateFlow<Boolean>
-) : suspend FlowCollector<CourseSearchState>.(Boolean) -> Unit {
+) : suspend (FlowCollector<CourseSearchState>, Boolean) -> Unit {
     override suspend fun invoke(
         flowCollector: FlowCollector<CourseSearchState>,
         value: Boolean
@@ -43,6 +43,7 @@ class CourseLoadingFlow(
                 }
 
                 is LoadingResult -> Unavailable(stateFlow::toggle)
+                else -> throw NoWhenBranchMatchedException()
             }
         )
     }

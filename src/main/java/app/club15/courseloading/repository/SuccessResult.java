@@ -4,10 +4,7 @@ import java.util.List;
 
 public final class SuccessResult extends CourseLoadResult {
    public final List places;
-   /**
-    * Declared as Object but set only from the List constructor argument.
-    */
-   public final Object courses;
+   public final List courses;
 
    public SuccessResult(List places, List courses) {
       super();
