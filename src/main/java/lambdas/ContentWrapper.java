@@ -8,7 +8,7 @@ import c0.o_2;
 
 import database.DatabaseHolder;
 
-import host.ScoreHost;
+import scorecard.hole.ScorecardPresenter;
 
 import scorecard.ButtonGroup;
 
@@ -16,11 +16,11 @@ import te.z_2;
 
 public final class ContentWrapper implements e {
     public final int variant;
-    public final ScoreHost owner;
+    public final ScorecardPresenter owner;
     public final o_2 content;
     public final int changedBits;
 
-    public ContentWrapper(ScoreHost scoreHost, o_2 modifier, int changed, int variant) {
+    public ContentWrapper(ScorecardPresenter scoreHost, o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.owner = scoreHost;
         this.content = modifier;

@@ -2,7 +2,7 @@ package lambdas;
 
 import He.a_2;
 
-import host.ScoreHost;
+import scorecard.hole.ScorecardPresenter;
 
 import app.scoring.StateMarker;
 
@@ -10,9 +10,9 @@ import te.z_2;
 
 public final class ScoreStateSupplier implements a_2 {
     public final int kind;
-    public final ScoreHost owner;
+    public final ScorecardPresenter owner;
 
-    public ScoreStateSupplier(ScoreHost scoreHost, int kind) {
+    public ScoreStateSupplier(ScorecardPresenter scoreHost, int kind) {
         this.kind = kind;
         this.owner = scoreHost;
     }
@@ -23,10 +23,10 @@ public final class ScoreStateSupplier implements a_2 {
         // outcome. Every call returns z_2.a.
         switch (this.kind) {
             case 0:
-                this.owner.state.actions.o(StateMarker.FIRST);
+                this.owner.scorePresenter.scoreQueue.o(StateMarker.FIRST);
                 return z_2.a;
             default:
-                this.owner.state.actions.o(StateMarker.FIRST);
+                this.owner.scorePresenter.scoreQueue.o(StateMarker.FIRST);
                 return z_2.a;
         }
     }
