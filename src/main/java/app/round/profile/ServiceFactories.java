@@ -316,7 +316,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ScoringSettingsRepository syncSource = (ScoringSettingsRepository) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", ScoringSettingsRepository.class), null);
-                    return new PlayerStatsStore();
+                    // The store holds the PlayerMetricLoader of case 24.
+                    return new PlayerStatsStore((PlayerMetricLoader) scope.b(null, Reflection.getOrCreateKotlinClass(PlayerMetricLoader.class), null));
                 }
             case 26:
                 {

@@ -52,6 +52,8 @@ import x.k0_2;
 import x.w_2;
 import x.x_2;
 
+import app.club15.scorecard.IconContents;
+
 public abstract class ZenraViaComposables {
 
     public static final void CourseSettingsSummary(final CourseSettings settings, c0.o_2 modifier, Q.q_2 composer, final int changed) {
@@ -176,7 +178,7 @@ public abstract class ZenraViaComposables {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Y.b_2 leadingContent = TrailingIconComposables.leadingIconContent;
+            Y.b_2 leadingContent = IconContents.firstIconContent;
             Y.b_2 labelContent = Y.g_2.b(1173879776, true, new ButtonLabelLambda(text, 0), composer);
             // Shifting by 3 drops the text slot. onClick's slot then lands in values 2 to 8 (& 14)
             // and modifier's in values 16 to 64 (& 112), matching their first and second positions
@@ -346,7 +348,7 @@ public abstract class ZenraViaComposables {
             c0.o_2 settingsModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, 16, 0.0f, 0.0f, 13);
             // (dirty >> 6) & 14 shifts openSettings' slot (values 128, 256, 512) to the first
             // slot, matching its first-argument position here.
-            IconButtons.IconButton(openSettings, settingsModifier, false, 0L, null, Y.g_2.b(848979778, true, new SettingsButtonContentLambda(0, state), composer), composer, ((dirty >> 6) & 14) | 0x30030, 28);
+            IconButtons.IconButton(openSettings, settingsModifier, false, 0L, null, Y.g_2.b(848979778, true, new ContentLambda(0, state), composer), composer, ((dirty >> 6) & 14) | 0x30030, 28);
             c0.o_2 startModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, f, 0.0f, 16, 5);
             composer.R(1794701384);
             Object semanticsBlock = composer.H();
@@ -361,7 +363,7 @@ public abstract class ZenraViaComposables {
             c0.o_2 modifierWithSemantics = I0.m_2.a(startModifier, false, semanticsProperties);
             // (dirty >> 9) & 14 moves startRound's three-bit change slot (values 1024, 2048, 4096)
             // down to the lowest slot (values 2, 4, 8) for the callee.
-            app.ui.compose4.ComposeHelpersKt.b(0.0f, (dirty >> 9) & 14, 54, 1020, 0L, 0L, startRound, TrailingIconComposables.trailingIconContent, composer, modifierWithSemantics, null, "start-round", null, null, null, false);
+            app.ui.compose4.ComposeHelpersKt.b(0.0f, (dirty >> 9) & 14, 54, 1020, 0L, 0L, startRound, IconContents.secondIconContent, composer, modifierWithSemantics, null, "start-round", null, null, null, false);
             composer.p(true);
         } else {
             composer.L();
