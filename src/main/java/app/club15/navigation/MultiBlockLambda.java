@@ -29,8 +29,8 @@ import org.koin.core.definition.Kind;
  * httpplugins.ClientPlugins, coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
  * Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
  * AnimatedContent, the shrunk L5.e) and 27 (ScorecardComposableLambda's transition spec) are not
- * known from their callers yet either (their content singletons O6.b_2 and
- * ClubsComposableSingletons are missing).
+ * known from their callers yet either (O6.b_2, SettingRow's content singleton, is missing;
+ * ToolbarContent's content is IconTransitionStyles, a distance difference, an Integer or null).
  */
 public final class MultiBlockLambda implements He.c_2 {
     public final int kind;

@@ -48,7 +48,7 @@ public final class ToolbarContent implements Function2 {
                         Function1 lambda = (Function1) remembered;
                         composer.end(false);
                         // The content comes from a shared singleton, so it is never rebuilt here.
-                        ComposableLambda content = ClubsComposableSingletons.content;
+                        Y.b_2 content = IconTransitionStyles.iconStyle;
                         AnimationUtils.animateContentChanges(state, null, null, null, lambda, content, composer, 221184, 7);
                     }
                     return Unit.INSTANCE;
