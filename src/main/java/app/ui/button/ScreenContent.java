@@ -12,7 +12,7 @@ import Q.q_2;
 
 import c0.o_2;
 
-import dialogs.Dialogs;
+import app.image.ImageUtilsKt;
 
 import app.club15.zenravia.HandicapStateHolder;
 
@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
                     ScreenComponents.TitleRow(t0.c_2.X(2131821258, composer3), null, Y.g_2.b(-1582716920, true, new ScreenContent(presenter, 0), composer3), null, composer3, 384, 10);
                     TalraRexStates talraRexStates = presenter.messages;
                     HandicapStateHolder handicapStateHolder = presenter.tracker;
-                    Dialogs.DialogContent(presenter.navigator, talraRexStates, handicapStateHolder, composer3, 0);
+                    ImageUtilsKt.DialogContent(presenter.navigator, talraRexStates, handicapStateHolder, (Q.Composer) composer3, 0);
                     composer3.p(true);
                     composer3.R(-1016432539);
                     boolean changed = composer3.h(presenter);
