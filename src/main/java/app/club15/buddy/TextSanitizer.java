@@ -13,7 +13,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import kotlinx.serialization.protobuf.ProtoBufBuilder;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.DefaultRequest;
 import app.serialization2.ArgbColorSerializer;
 import app.serialization2.UuidSerializer;
 import app.helpers.StringHelpers;
@@ -38,7 +38,7 @@ public final class TextSanitizer implements Function1 {
                 this.next.invoke((Object) it);
                 return Unit.INSTANCE;
             case 1:
-                ContentNegotiationConfig install = (ContentNegotiationConfig) p0;
+                DefaultRequest.DefaultRequestBuilder install = (DefaultRequest.DefaultRequestBuilder) p0;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
                 this.next.invoke((Object) install);
                 return Unit.INSTANCE;

@@ -51,7 +51,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 
-import config.PluginConfig;
 
 import constraints.ConstraintValue;
 
@@ -92,7 +91,7 @@ import app.player.stats.PlayerMetricLoader;
 import io.ktor.client.HttpClientConfig;
 
 import httpplugins.ClientPlugins;
-import httpplugins.PluginRegistry;
+import io.ktor.client.plugins.DefaultRequest;
 
 import app.club15.config.ProfileImageFactory;
 
@@ -704,13 +703,13 @@ public final class ActionLambda implements Function1 {
                 HttpClientConfig config = (HttpClientConfig) argument;
                 Checks.checkNotNullParameter(config, "$this$HttpClient");
                 // The first plugin is installed before the caller's block runs, and the
-                // negotiation plugin after it.
+                // default request (its host) after it.
                 config.install(ClientPlugins.PLUGIN, new MultiBlockLambda(10));
                 ((Function1) first).invoke(config);
                 String value = (String) second;
                 ConfigAction action = new ConfigAction(value, 3);
-                PluginConfig defaults = PluginRegistry.CONFIG;
-                config.install(Ud.h_2.c, new TextSanitizer(1, action));
+                DefaultRequest.Plugin defaults = DefaultRequest.Plugin;
+                config.install(defaults, new TextSanitizer(1, action));
                 return unit;
             }
             case 19: {
