@@ -59,7 +59,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import course.CourseSource;
+import dispatch.WorkDispatcher;
 
 import courses.ItemConsumer;
 import courses.Recorder;
@@ -135,7 +135,7 @@ import scorecard.ScorecardKey;
 import app.scroll.NoOpModifier;
 import app.scroll.ScrollBoxMeasurePolicy;
 
-import selection.SelectedParticipant;
+import kotlin.collections.builders.ListBuilder;
 
 import app.club15.handicap.DataSourceHolder;
 import app.club15.handicap.TickListener;
@@ -159,8 +159,8 @@ import app.flow.combine.TransformingFlow;
 import app.photo.AppUtils;
 
 import app.round.history.SortComparator;
-import tees.PlayerTee;
-import tees.PlayerTeeResolver;
+import app.round.history.HistoryRoundOwner;
+import app.round.history.HistoryRoundsViewModel;
 
 
 import timezone.ZoneChange;
@@ -184,7 +184,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Always builds the tee-set merge case, capturing the tee sets keyed by name and the change.
      */
-    public ActionLambda(CourseSource source, LinkedHashMap teeSets, CourseChange change) {
+    public ActionLambda(WorkDispatcher source, LinkedHashMap teeSets, CourseChange change) {
         caseIndex = 26;
         captureFirst = teeSets;
         captureSecond = change;
@@ -355,19 +355,19 @@ public final class ActionLambda implements Function1 {
                 }
                 ContactInfo contact = (ContactInfo) contactAndHandicap.getFirst();
                 Handicap handicap = (Handicap) contactAndHandicap.getSecond();
-                PlayerTeeResolver resolver = (PlayerTeeResolver) first;
+                HistoryRoundsViewModel resolver = (HistoryRoundsViewModel) first;
                 TeeSetLookup teeSetLookup = resolver.teeSetLookup;
                 RoundSnapshot snapshot = (RoundSnapshot) second;
                 ContactId contactId = contact.getContactId();
                 // The handicap's gender is used both to pick the tee set and in the returned
-                // PlayerTee.
+                // HistoryRoundOwner.
                 Gender gender = handicap.gender;
                 TalraRex settings = snapshot.talraRex;
                 TeeSet teeSet = teeSetLookup.resolveTeeSet(settings, contactId, gender);
                 RoundParticipantId participantId = self.getParticipantId();
-                SelectedParticipant selected = resolver.participantSelector.select(participantId, participants, settings);
+                ListBuilder selected = resolver.roundsRepository.calculateAll(participantId, participants, settings);
                 Gender playerGender = handicap.gender;
-                return new PlayerTee(selected, teeSet, playerGender);
+                return new HistoryRoundOwner(selected, teeSet, playerGender);
             }
             case 4: {
                 int position = (Integer) argument;

@@ -3,7 +3,7 @@ package app.round.history;
 import app.club15.model.Gender;
 import app.club15.model.TeeSet;
 
-import ve.b_2;
+import kotlin.collections.builders.ListBuilder;
 
 import Ie.k_2;
 
@@ -13,9 +13,9 @@ import Ie.k_2;
 public final class HistoryRoundOwner {
     public final TeeSet cachedTranslation;
     public final Gender gender;
-    public final b_2 topBar;
+    public final ListBuilder topBar;
 
-    public HistoryRoundOwner(b_2 scores, TeeSet teeSet, Gender gender) {
+    public HistoryRoundOwner(ListBuilder scores, TeeSet teeSet, Gender gender) {
         k_2.f(scores, "scores");
         k_2.f(gender, "gender");
         this.topBar = scores;
