@@ -61,7 +61,7 @@ import kotlin.Pair;
 
 import dispatch.WorkDispatcher;
 
-import courses.ItemConsumer;
+import G9.RoundTypeListener;
 import courses.Recorder;
 
 import app.club15.coursesync.CourseRepositoryHandler;
@@ -717,7 +717,7 @@ public final class ActionLambda implements Function1 {
                 // The position selects an item from the captured list, which is handed to the
                 // consumer.
                 Object item = ((List) second).get(position);
-                ((ItemConsumer) first).accept(item);
+                ((RoundTypeListener) first).invoke(item);
                 return unit;
             }
             case 20: {
