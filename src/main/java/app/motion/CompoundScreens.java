@@ -72,7 +72,7 @@ public abstract class CompoundScreens {
             // into bits 1-3, and isChecked's bits 1-3 shift left 6 into bits 7-9. For example, a
             // changed isChecked (4) becomes 256.
             app.ui.compose4.ComposeHelpersKt.b(0.0F, $dirty >> 3 & 0xe | 0x30 | $dirty << 6 & 0x380, 48, 2040, 0L, 0L, onClick,
-                    DividerScreens.filledTonalButtonContent, $composer, modifier, null, null, null, null, null,
+                    ButtonLambdas.filledButton, $composer, modifier, null, null, null, null, null,
                     isChecked);
         }
         o0_2 scope = $composer.r();
@@ -296,7 +296,7 @@ public abstract class CompoundScreens {
                     largePadding, 5).h(androidx.compose.foundation.layout.c_2.a);
             // onCancel's bits 10-12 shift right 9 into the callee's first slot, bits 1-3.
             app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, $dirty2 >> 9 & 0xe | 0x30, 48, 2044, 0L, 0L, onCancel,
-                    DividerScreens.textButtonContent, $composer, cancelModifier, null, null, null, null, null, false);
+                    ButtonLambdas.outlinedButton, $composer, cancelModifier, null, null, null, null, null, false);
             $composer.p(true);
         }
         o0_2 scope = $composer.r();
@@ -604,7 +604,7 @@ public abstract class CompoundScreens {
             // modifier's bits 7-9 shift left 3 into bits 10-12, the fourth slot of
             // segmented. The 6 fills the first slot.
             segments.SegmentedControl.segmented(holeCounts, selectedIndex, onIndexSelected, modifier, 0.0F, false, null,
-                    0L, 0L, 0L, 0L, DividerScreens.outlinedButtonContent, $composer, $dirty << 3 & 0x1c00 | 6, 48, 2032);
+                    0L, 0L, 0L, 0L, ButtonLambdas.statusLabel, $composer, $dirty << 3 & 0x1c00 | 6, 48, 2032);
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
