@@ -1197,9 +1197,9 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                         l9.z_2.n(2131821098, (He.a_2) reference, composer, 0);
                         composer.p(false);
-                    } else if (screenState instanceof Sa.m_2) {
+                    } else if (screenState instanceof zenravia.SearchStateResults) {
                         composer.R(762551634);
-                        Sa.m_2 currentState = (Sa.m_2) screenState;
+                        zenravia.SearchStateResults currentState = (zenravia.SearchStateResults) screenState;
                         composer.R(762552470);
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
@@ -1210,7 +1210,7 @@ public final class ScorecardComposableLambda implements He.e {
                         }
                         Ie.i reference = (Ie.i) cached;
                         composer.p(false);
-                        F5.h_2.q(currentState, (He.a_2) reference, composer, 0);
+                        F5.RoundScreensKt.CourseSearchEmptyState(currentState, (He.a_2) reference, composer, 0);
                         composer.p(false);
                     } else if (screenState instanceof Sa.l_2) {
                         composer.R(762554761);
@@ -1226,9 +1226,9 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                         F5.h_2.p((He.a_2) reference, composer, 0);
                         composer.p(false);
-                    } else if (screenState instanceof Sa.i) {
+                    } else if (screenState instanceof zenravia.FacilityLinkedState) {
                         composer.R(762557682);
-                        Sa.i currentState = (Sa.i) screenState;
+                        zenravia.FacilityLinkedState currentState = (zenravia.FacilityLinkedState) screenState;
                         composer.R(762558518);
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
@@ -1239,7 +1239,7 @@ public final class ScorecardComposableLambda implements He.e {
                         }
                         Ie.i reference = (Ie.i) cached;
                         composer.p(false);
-                        F5.h_2.k(currentState, (He.a_2) reference, composer, 0);
+                        F5.RoundScreensKt.CourseSearchPrompt(currentState, (He.a_2) reference, composer, 0);
                         composer.p(false);
                     } else if (screenState instanceof zenravia.SearchStateNoResults) {
                         composer.R(762560748);

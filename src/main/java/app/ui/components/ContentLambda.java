@@ -70,10 +70,10 @@ import marker.SplitMarkerContent;
 import numbers.NumberPickerContent;
 import pickers.ClubPickerContent;
 import pickers.PenaltyPickerContent;
-import preferences.AutoAdvanceSetting;
+import app.preferences.PreferencesAutoAdvanceSetting;
 import app.preferences.PreferencesViewModel;
 import app.preferences.Profile;
-import preferences.RecommendationSetting;
+import app.preferences.PreferencesQuaroTroSetting;
 import app.club15.account2.ProfileFormState;
 import app.club15.roundloader.RoundViewModel;
 import rows.RowComposables;
@@ -636,8 +636,8 @@ public final class ContentLambda implements He.e {
 					Ie.i reference = (Ie.i) remembered;
 					composer.p(false);
 					He.a_2 onBack = (He.a_2) reference;
-					AutoAdvanceSetting autoAdvanceSetting = preferencesViewModel.autoAdvanceSetting;
-					RecommendationSetting recommendationSetting = preferencesViewModel.recommendationSetting;
+					PreferencesAutoAdvanceSetting autoAdvanceSetting = preferencesViewModel.autoAdvanceSetting;
+					PreferencesQuaroTroSetting recommendationSetting = preferencesViewModel.recommendationSetting;
 					// Settings objects are passed straight from the view model. Only profile comes
 					// from collected state.
 					EditSwitch.Content(profile, preferencesViewModel.unitsSetting, preferencesViewModel.bagSetting, autoAdvanceSetting, recommendationSetting, onBack, composer, 0);
