@@ -840,7 +840,7 @@ public final class ActionLambda implements Function1 {
                 ZoneChange change = (ZoneChange) argument;
                 Checks.checkNotNullParameter(change, "it");
                 ((Function1) first).invoke(change);
-                ((ComposeStateValue) second).setValue(Boolean.FALSE);
+                ((Q.Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
