@@ -5,15 +5,29 @@ import Ze.z0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import Ze.i0_2;
+import Ze.p0_2;
+
 import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.clubgroup.RoundStateHolder;
 import app.club15.datastore.AppPreferences;
+import app.club15.di2.DefinitionFactory3;
+import app.club15.di2.LambdaDispatcher;
 import app.club15.datastore.Preferences;
 import app.club15.di4.ReadyState;
+import app.club15.flow.FlowCollectAdapter;
 import app.club15.flow.TaskDispatcher;
 import app.club15.flow2.RoundMapper;
 import app.club15.flow5.FlowStateExtensions;
 import app.club15.model.Club;
+import app.club15.model.Hole;
+import app.club15.model.Position;
+import app.club15.model.ShotOrder;
+import app.club15.model.map.MapSettings;
+import app.club15.penalty.RegularWithOrder;
+import app.club15.roundsync.DefaultValueProvider;
+import app.club15.roundsync2.RoundWriterImpl;
+import app.club15.workflow.LoadingContinuation;
 import app.club15.model.MiroFen;
 import app.club15.model.ShotLieHelpers;
 import app.club15.roundsync2.AppContext;
@@ -22,14 +36,21 @@ import app.club15.scoring.ClubListFilter;
 import app.clubs.ClubComparatorFactory;
 import app.dispatch.ActionDispatcher;
 import app.flow.combine.TransformingFlow;
+import app.hole.HoleSelection;
 import app.map.geo.FacilityBounds;
+import app.map2.CameraStateTarget;
+import app.round.sync.RoundEventHub;
 import app.map.settings.MapSettingsRepository;
 import app.round2.DisposableViewModel;
 import app.shot.ShotStore;
+import app.ui.compose4.ScorecardComposablesKt;
 import app.ui.round.ScreenHelpersKt;
 import F5.RoundScreensKt;
 import lie.LieTypeResolver;
+import shotmodel.ShotPositionModel;
+import zennonor.AppUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -53,6 +74,8 @@ public final class TrackShotViewModel extends DisposableViewModel {
     /** Read once per instance: the shot this view model tracks carries it as its order. */
     public final double shotTimestamp;
     public final TransformingFlow holeState;
+    /** The player's own participant in the round. */
+    public final TransformingFlow participantState;
     public final z0_2 detailsEnabled;
     public final z0_2 position;
     public final z0_2 club;
@@ -68,6 +91,7 @@ public final class TrackShotViewModel extends DisposableViewModel {
     public final TrackShotDetailsState detailsState;
     public final TrackShotClubState clubState;
     public final TrackShotLieState lieState;
+    public final TrackShotPositionState mapState;
 
     public TrackShotViewModel(MapSettingsRepository sessionRepository, ShotStore shotStore, LieTypeResolver lieResolver, RoundStateHolder clubRepository, Preferences preferences, ReadyState navigator, AppContext round, RoundMapper drawShots, ClubComparatorFactory clubComparators, FacilityBounds boundsEditor, RoundToolsStore roundToolsStore, TrackShotData shotData) {
         this.sessionRepository = sessionRepository;
@@ -119,6 +143,39 @@ public final class TrackShotViewModel extends DisposableViewModel {
                 new ActionDispatcher(1, this.lie, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 27),
                 ScreenHelpersKt.wrapAsValueFlow(isLieExpanded),
                 new ActionDispatcher(1, isLieExpanded, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 28));
+
+        // The map, as TrackViewModel builds it for the putt: camera on the hole, the hole's shots
+        // with the one being tracked, the course's map settings, taps moving the position.
+        this.participantState = ScreenHelpersKt.mapFlow(drawShots.mapRound(round), new LambdaDispatcher(10));
+        TransformingFlow roundShots = ScreenHelpersKt.combineTwoFlows(this.participantState, this.holeState, new DefinitionFactory3(22));
+        i0_2 mapSettingsFlow = Ze.s_2.D(
+                Ze.s_2.F(Ze.s_2.p(new FlowCollectAdapter(AppUtils.mapToHoleFlow(round), 7)), new LoadingContinuation(null, this, 12)),
+                ViewModelKt.getViewModelScope(this), p0_2.a, new MapSettings(0));
+        this.mapState = new TrackShotPositionState(
+                new RoundEventHub(
+                        () -> new CameraStateTarget((Position) this.position.getValue(), 21.0f, ((Hole) this.holeState.mapper.invoke()).backTee, ((Hole) this.holeState.mapper.invoke()).green.middle),
+                        ScreenHelpersKt.mapFlow(((RoundWriterImpl) round).talraRexFlow, new LambdaDispatcher(boundsEditor, 11)),
+                        ViewModelKt.getViewModelScope(this)),
+                new ShotPositionModel(
+                        ScreenHelpersKt.mapFlow(roundShots, new LambdaDispatcher(12)),
+                        new RegularWithOrder(
+                                "current",
+                                ScreenHelpersKt.constantFlow(new ShotOrder(this.shotTimestamp)),
+                                ScreenHelpersKt.wrapAsValueFlow(this.club),
+                                ScreenHelpersKt.wrapAsValueFlow(this.lie),
+                                ScreenHelpersKt.wrapAsValueFlow(this.position),
+                                (He.e) (value, commit) -> {
+                                    FlowStateExtensions.setState(this.position, (Position) value);
+                                    return Unit.INSTANCE;
+                                },
+                                new DefaultValueProvider(21),
+                                (He.c_2) new TrackShotHandler(this, 1)::invoke,
+                                new ActionDispatcher(1, this.lie, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 27)),
+                        ScreenHelpersKt.wrapAsValueFlow(this.isPanelOpen),
+                        new HoleSelection(roundToolsStore, shotData.holeIndex),
+                        ScorecardComposablesKt.asRawFlow(round)),
+                ScreenHelpersKt.wrapAsValueFlow(mapSettingsFlow),
+                new TrackShotHandler(this, 0));
 
         // A new club resets a lie it cannot be played from.
         FlowKt.launchIn(FlowKt.onEach(this.club, (Function2) new ClubChangeContinuation(this, null)), ViewModelKt.getViewModelScope(this));

@@ -167,7 +167,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                 {
                     TrackViewModel puttViewModel = (TrackViewModel) obj;
                     String holeId = ((Hole) puttViewModel.currentHole.mapper.invoke()).id;
-                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) puttViewModel.participantState.mapper.invoke()).getParticipantId();
+                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) puttViewModel.shotFlow.mapper.invoke()).getParticipantId();
                     kotlinx.datetime.Instant.Companion.getClass();
                     Instant instant = Q.m_2.r("instant(...)");
                     kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);

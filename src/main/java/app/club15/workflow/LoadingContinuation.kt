@@ -6,6 +6,7 @@ import app.club15.coursesearch.SelectedCourseLoader
 import app.club15.coursesync.CourseRepositoryHolder
 import app.club15.coursesync.CourseSyncCoroutine
 import app.club15.mapstate.MapState
+import app.club15.roundtools.TrackShotViewModel
 import app.club15.roundtools.TrackViewModel
 import app.map.tools.MapSettingsState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -30,7 +31,7 @@ class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : su
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             5 -> collector.emitAll((second as MapState).context.getSettings(value as String))
-            12 -> collector.emitAll((second as TrackViewModel).sessionRepository.getSettings(value as String))
+            12 -> collector.emitAll((if (second is TrackShotViewModel) second.sessionRepository else (second as TrackViewModel).sessionRepository).getSettings(value as String))
             22 -> collector.emitAll((second as MapSettingsState).mapStore.getSettings(value as String))
             27 -> {
                 val loader = second as SelectedCourseLoader
