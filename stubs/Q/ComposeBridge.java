@@ -71,6 +71,9 @@ public final class ComposeBridge {
         if (arg instanceof androidx.compose.foundation.layout.BoxScope && !(arg instanceof androidx.compose.foundation.layout.b_2)) {
             return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) arg);
         }
+        if (arg instanceof androidx.compose.foundation.layout.FlowRowScope && !(arg instanceof app.layout.Q_2)) {
+            return new app.layout.FlowRowScopeView((androidx.compose.foundation.layout.FlowRowScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof x.l0_2)) {
             return new x.l0_2((androidx.compose.foundation.layout.RowScope) arg);
         }
