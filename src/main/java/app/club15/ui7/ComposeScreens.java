@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.club15.roundtools.RoundToolsFunctionAdapter;
 
-import sections.ScreenContentLambda;
+import app.club15.ui2.ScreenContentLambda;
 
 import app.club15.serializers2.UpdateLambda;
 
@@ -55,7 +55,6 @@ import app.ui.theme.ThemeTypography;
 import util.ExceptionUtils;
 
 import app.club15.ui5.ScreenComponents;
-import widgets.Widgets;
 
 public abstract class ComposeScreens {
     /**
@@ -234,7 +233,7 @@ public abstract class ComposeScreens {
             Function1 onDone = (Function1) action;
             composer.p(false);
             c0_2 keyboardActions = new c0_2(onDone, null, 62);
-            Widgets.TextFieldCore(value, (Function1) onInputReference, fillElement, false, false, null, ButtonComposables.primaryButtonContent, null, null,
+            Kf.m_2.D(value, (Function1) onInputReference, fillElement, false, false, null, ButtonComposables.primaryButtonContent, null, null,
                     Y.g_2.b(194366727, true, new SettingsScreenLambda(textState, current, state, 7), composer), false, null, keyboardOptions, keyboardActions, true, 0, null,
                     null, null, composer, 806879616, 24960, 495032);
             // The target is 0 while the hint-hidden flag is true and 1 otherwise.

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import selectionbar.ComposableSingletons;
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
@@ -111,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                         Xb.a_2.x(title, boxScope.a(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 32, 0.0F, 2), c0.b_2.B), 0L, 0L,
                                 null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32252);
                         c0.o_2 iconModifier = boxScope.a(companion, c0.b_2.z);
-                        Y.b_2 iconContent = ScreenContentSingletons.iconButtonContent;
+                        Y.b_2 iconContent = ItemComposables.iconButtonContent;
                         // The icon button invokes content, so in kind 0 the whole screen has this
                         // one callback.
                         app.ui.compose4.ScreenComposablesKt.ClickableCard((He.a_2) this.content, iconModifier, 0.0F, false, null, null, iconContent, composer, 1572864, 60);
@@ -252,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                         ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
                         composer.p(false);
                         long containerColor = colors.surface;
-                        Y.b_2 iconContent = ComposableSingletons.iconButtonContent;
+                        Y.b_2 iconContent = LinkButtonComposables.fallbackContent;
                         app.ui.compose4.ComposeHelpersKt.b(0.0F, 12582960, 48, 1652, containerColor, 0L, this.content, iconContent, composer, iconSize, shape, null, null, null, noPadding, false);
                         String label = t0.c_2.X(2131820745, composer);
                         long textColor = ContentColorKt.currentContentColor(ContentType.Highest, composer, 0);
