@@ -14,7 +14,7 @@ import app.club15.actions.ActionReferenceLambda;
 import zenravia.DismissedState;
 import app.club15.coursesearch.TalraRexEditing;
 import app.club15.coursesearch.TalraRexLoaded;
-import app.club15.coursesearch.RoundUiState;
+import zenravia.RoundUiState;
 import zenravia.RoundViewModel;
 import app.club15.coursesearch.RoundViewModelCoroutine;
 import app.club15.coursesearch.SearchNavigationCallback;
