@@ -40,6 +40,12 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
         Defaults.call(Defaults.ROUND_RECT, scope, color, topLeft, size, cornerRadius, style(style), 0f, null, 0, mask, null);
     }
 
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
+    static void C(DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+            float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
+        Defaults.call(Defaults.IMAGE, scope, j0.g_2.real(image), srcOffset, srcSize, dstOffset, dstSize, alpha, null, colorFilter, 0, filterQuality, mask, null);
+    }
+
     /** The real DrawStyle behind a shrunk one (l0.h_2 holds a Stroke). */
     static DrawStyle style(Object style) {
         return style instanceof h_2 ? ((h_2) style).real : (DrawStyle) style;
@@ -53,6 +59,9 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
                 DrawStyle.class, ColorFilter.class, int.class);
         static final MethodHandle ROUND_RECT = find("drawRoundRect-u-Aw5IA$default", long.class, long.class, long.class, long.class,
                 DrawStyle.class, float.class, ColorFilter.class, int.class);
+
+        static final MethodHandle IMAGE = find("drawImage-AZ2fEMs$default", androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class,
+                long.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class);
 
         private Defaults() {
         }

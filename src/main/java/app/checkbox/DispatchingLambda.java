@@ -35,7 +35,7 @@ import app.map.camera.StaticMapTile;
 import app.map.camera.TilePosition;
 import app.motion.SettleAfterStateKt;
 import app.round.actions.FacilityListItemRenderer;
-import app.round.actions.HeaderItem;
+import app.club15.ui7.SlotComposables;
 import app.round.actions.ItemKeyLookup;
 import app.timer.CountdownTimer;
 
@@ -154,10 +154,10 @@ public final class DispatchingLambda implements Function1 {
                 // Keys are null here, so items are keyed by position.
                 lazyListScope.p(size, null, contentType, contentFacility);
 
-                // The header goes between the two sections and only when both lists have items.
+                // The divider goes between the two sections and only when both lists have items.
                 if (!list.isEmpty()) {
                     if (!list2.isEmpty()) {
-                        y.f_2.o(lazyListScope, HeaderItem.INSTANCE);
+                        y.f_2.o(lazyListScope, SlotComposables.lazyIconContent);
                     }
                 }
 
