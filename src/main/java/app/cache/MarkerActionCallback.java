@@ -26,7 +26,7 @@ import androidx.compose.ui.focus.FocusManager;
 import xe.UiHelpers;
 import app.club15.di3.HoleStateFlows;
 import app.gesture.DraggableStateHolder;
-import lazy.LazyValue;
+import app.flow.combine.TransformingFlow;
 import options.DefaultOption;
 import options.SelectedOption;
 import app.util.AppHelpers;
@@ -162,11 +162,11 @@ public final class MarkerActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // The suppliers run in the order second, third, fourth. Their values are then
-                // passed in that order to the Function3 in first.
-                Object value = ((LazyValue) second).supplier.invoke();
-                Object value1 = ((LazyValue) this.third).supplier.invoke();
-                Object value2 = ((LazyValue) this.fourth).supplier.invoke();
+                // The current values of the three flows (read in the order second, third, fourth)
+                // go in that order to the Function3 in first.
+                Object value = ((TransformingFlow) second).mapper.invoke();
+                Object value1 = ((TransformingFlow) this.third).mapper.invoke();
+                Object value2 = ((TransformingFlow) this.fourth).mapper.invoke();
                 return ((Function3) this.first).invoke(value, value1, value2);
             }
             case 7: {
