@@ -14,4 +14,10 @@ public final class v_2 {
         return c0.o_2.of(SuspendingPointerInputFilterKt.pointerInput(c0.o_2.real(modifier), key,
                 (scope, continuation) -> block.i(scope, continuation)));
     }
+
+    /** modifier.pointerInput(key, block), block a suspend (PointerInputScope) function of another kind than He.e. */
+    public static c0.o_2 a(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return c0.o_2.of(SuspendingPointerInputFilterKt.pointerInput(c0.o_2.real(modifier), key,
+                (scope, continuation) -> block.invoke(scope, continuation)));
+    }
 }

@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function0;
 import canvas.Color2;
 import canvas.LayerUtilsKt;
 
-import input.ModifierFactory;
-
 import Ie.Intrinsics;
 
 
@@ -234,7 +232,7 @@ public final class RoundComposableLambda implements Function3 {
                 ComposerKt.set(ComposeNodeSetters.SetModifier, composer3, composed2);
                 ComposeStateHolder composeStateHolder2 = distanceSliderItem.distance;
                 // The icon only shows while the distance is a "plays like" value.
-                RoundScreensKt.AnimatedFadeVisibility(((PoiDistance) composeStateHolder2.getValue()).mode == PlaysLikeSetting.PlaysLike, null,
+                RoundScreensKt.AnimatedVisibilityBox(((PoiDistance) composeStateHolder2.getValue()).mode == PlaysLikeSetting.PlaysLike, null,
                         androidx.compose.animation.b_2.f(AnimationSpecs.tween(500, 250, null, 4), 0.0F, 2)
                         .plus(androidx.compose.animation.b_2.b(AnimationSpecs.tween(500, 250, null, 4), 14)),
                         androidx.compose.animation.b_2.g(AnimationSpecs.tween(500, 0, null, 6), 2)
@@ -270,7 +268,7 @@ public final class RoundComposableLambda implements Function3 {
                     }
                     Function2 inputBlock = (Function2) rememberedValue;
                     composer4.endGroup(false);
-                    result = ModifierFactory.inputModifier(composeNodeFactory2, latestValue, inputBlock);
+                    result = v0.v_2.a(composeNodeFactory2, latestValue, inputBlock);
                 } else {
                     // Disabled input returns the empty chain rather than the receiver modifier.
                     result = ComposeModifierChain.INSTANCE;
