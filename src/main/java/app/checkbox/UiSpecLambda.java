@@ -13,7 +13,7 @@ import app.clubs.CodecAdapter;
 
 import app.club15.serializers.SelfContact;
 
-import db.Database;
+import app.storage.StorageContext;
 
 import app.club15.ui2.ModuleDefinitions;
 
@@ -58,9 +58,9 @@ import r.W_2;
 import r.Y_2;
 import r.r0_2;
 
-import recommendation.ClubDistanceSource;
+import estimates.RecommendationSource;
 import quarotro.RecommendationContext;
-import recommendation.RecommendationEngine;
+import recommendations.ClubRecommendationSource;
 
 import app.ui.round.ScreenHelpersKt;
 
@@ -283,11 +283,11 @@ public final class UiSpecLambda implements Function1 {
                 {
                     Wf.a_2 module = (Wf.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    // Database is bound with Factory kind and UpdateStateHolder with Singleton
+                    // StorageContext is bound with Factory kind and UpdateStateHolder with Singleton
                     // kind, both under qualifier Zf.a_2.e.
                     ModuleDefinitions databaseDefinition = new ModuleDefinitions(1);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-                    kotlin.reflect.KClass databaseClass = Ie.x_2.a(Database.class);
+                    kotlin.reflect.KClass databaseClass = Ie.x_2.a(StorageContext.class);
                     org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 databaseBean = new Sf.b_2(qualifier, databaseClass, null, databaseDefinition, kind);
                     module.a(new Uf.a_2(databaseBean));
@@ -418,12 +418,12 @@ public final class UiSpecLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FactoryDispatcher engineDefinition = new FactoryDispatcher(2, 7);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-                    kotlin.reflect.KClass engineClass = Ie.x_2.a(RecommendationEngine.class);
+                    kotlin.reflect.KClass engineClass = Ie.x_2.a(ClubRecommendationSource.class);
                     org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 engineBean = new Sf.b_2(qualifier, engineClass, null, engineDefinition, kind);
                     module.a(new Uf.a_2(engineBean));
                     FactoryDispatcher distanceDefinition = new FactoryDispatcher(2, 8);
-                    kotlin.reflect.KClass distanceClass = Ie.x_2.a(ClubDistanceSource.class);
+                    kotlin.reflect.KClass distanceClass = Ie.x_2.a(RecommendationSource.class);
                     Sf.b_2 distanceBean = new Sf.b_2(qualifier, distanceClass, null, distanceDefinition, kind);
                     module.a(new Uf.a_2(distanceBean));
                     FactoryDispatcher contextDefinition = new FactoryDispatcher(2, 9);
