@@ -10,7 +10,6 @@ import app.club15.coursesync.PlaceEntry;
 import app.club15.flow5.FlowStateExtensions;
 import app.club15.model.Position;
 import app.club15.referrer.ReferrerSubject;
-import contacts.ContactsAccess;
 import export.ExportData;
 import holders.ValueHolder;
 import java.util.ArrayList;
@@ -127,7 +126,7 @@ public final class BoundAction implements He.a_2 {
                 // Without the contacts permission, this does nothing; no permission request is
                 // made here.
                 if (AppHelpers.hasPermission((Context) this.first, "android.permission.READ_CONTACTS")) {
-                    ContactsAccess.launch((d.h_2) this.second);
+                    app.photo.AppUtils.openSettingsSafely((d.h_2) this.second);
                 }
                 return Unit.INSTANCE;
             case 8:
