@@ -187,16 +187,16 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 ((AccountDetailsViewModel) this.receiver).navigator.pop();
                 return Unit.INSTANCE;
             case 23:
-                ((AccountViewModel) this.receiver).dismiss();
+                ((AccountViewModel) this.receiver).onBack();
                 return Unit.INSTANCE;
             case 24:
-                ((AccountViewModel) this.receiver).dismiss();
+                ((AccountViewModel) this.receiver).onBack();
                 return Unit.INSTANCE;
             case 25:
-                ((AccountViewModel) this.receiver).dismiss();
+                ((AccountViewModel) this.receiver).onBack();
                 return Unit.INSTANCE;
             case 26:
-                ((AccountViewModel) this.receiver).dismiss();
+                ((AccountViewModel) this.receiver).onBack();
                 return Unit.INSTANCE;
             case 27:
                 // Three passes in a fixed order. Properties nodes fill targetNodes, event nodes
