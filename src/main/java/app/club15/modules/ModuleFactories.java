@@ -65,7 +65,7 @@ public final class ModuleFactories extends Lambda implements Function2 {
             case 27:
                 return new RemainingRouteKt();
             case 28:
-                return new RouteBuilder((UnitsPreferenceFlow) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", UnitsPreferenceFlow.class), null), (app.club15.routing.DashboardConfig) factoryScope.b(null, Reflection.getOrCreateKotlinClass(app.club15.routing.DashboardConfig.class), null));
+                return new RouteBuilder((UnitsPreferenceFlow) factoryScope.b(null, DefinitionChecks.checkedClass(factoryScope, "$this$factory", factoryParams, "it", UnitsPreferenceFlow.class), null), (RemainingRouteKt) factoryScope.b(null, Reflection.getOrCreateKotlinClass(RemainingRouteKt.class), null));
             default:
                 return new RecommendationFlows();
         }

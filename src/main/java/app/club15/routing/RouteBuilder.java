@@ -22,7 +22,7 @@ import java.util.List;
 public final class RouteBuilder {
     public final Ze.i0_2 store;
 
-    public RouteBuilder(UnitsPreferenceFlow unitsPreference, DashboardConfig config) {
+    public RouteBuilder(UnitsPreferenceFlow unitsPreference, RemainingRouteKt config) {
         store = unitsPreference.unitsFlow;
     }
 
