@@ -49,7 +49,7 @@ public final class HoleScoreBuilder implements Function3, He.f_2 {
             final ShotParameters parameters = (ShotParameters)o3;
             final ScoreRepository target = this.repository;
             // Parameters are saved locally before the upload request is submitted.
-            AppUtils.setHoleParameters(target.database, participantId, holeId, parameters);
+            AppUtils.updateHoleParameters(target.database, participantId, holeId, parameters);
             target.uploader.submit(parameters.toRequest());
             return Unit.INSTANCE;
          case 0:
