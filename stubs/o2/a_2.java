@@ -57,6 +57,11 @@ public abstract class a_2 {
         map.put(key, update.invoke(map.get(key)));
     }
 
+    /** The project's crop view of a picked image (app.callbacks.CropView). */
+    public static void f(j0.g_2 bitmap, long boxSize, app.callbacks.ImageCropState state, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        app.callbacks.CropViewKt.CropView(bitmap, boxSize, state, modifier, composer, changed);
+    }
+
     /** Mixpanel's MPLog.e(tag, message). */
     public static void k0(String tag, String message) {
         android.util.Log.e(tag, message);

@@ -4,17 +4,7 @@ import C0.w_2;
 
 import Cf.q_2;
 
-import F.M0_2;
-import F.T0_2;
-import F.w0_2;
 import F.x0_2;
-
-import J.J_2;
-import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
-
-import K0.P_2;
-
-import Q0.A_2;
 
 import Sd.X_2;
 
@@ -26,8 +16,6 @@ import app.account.flow.PerKeyFlowHolder;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 import android.view.View;
 
 import app.club15.model.Club;
@@ -59,7 +47,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import app.map2.MapViewConfiguration;
 
@@ -69,14 +56,10 @@ import app.club15.penalty.OrderedEntry;
 import app.club15.penalty.PenaltyWithOrder;
 import app.club15.penalty.RegularWithOrder;
 
-import r4.r_2;
-
 import app.round.save.RoundDataStore;
 
 import app.bundle.LookupFeed;
 import app.bundle.RoundRefs;
-
-import app.club.ui2.x_2;
 
 import app.club15.round2.ScoreRepository;
 
@@ -115,15 +98,14 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
          }
          case 1: {
             Function0 action = (Function0) arg;
-            S.d_2 queue = ((w_2) receiver).K0_3;
-            if (!queue.j(action)) {
-               queue.b(action);
-            }
+            // The served registerOnEndApplyChangesListener of the view: adds the action unless it is
+            // queued already.
+            w_2.registerOnEndApplyChangesListener((View) receiver, action);
             return unit;
          }
          case 2: {
             int direction = ((h0.b_2) arg).a;
-            w_2 owner = (w_2) receiver;
+            android.view.ViewGroup owner = (android.view.ViewGroup) receiver;
             boolean moved = false;
             // For directions 7 and 8 no search runs and false is returned.
             if (!h0.b_2.a(direction, 7) && !h0.b_2.a(direction, 8)) {
@@ -134,7 +116,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
                }
                int focusDirection = androidDirection.intValue();
                Rect rect = null;
-               i0.d_2 focusedBounds = owner.x();
+               i0.d_2 focusedBounds = w_2.x(owner);
                if (focusedBounds != null) {
                   rect = O_2.G(focusedBounds);
                }
@@ -176,157 +158,10 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             return unit;
          }
          case 7: {
-            KeyEvent keyEvent = ((t0.b_2) arg).a;
-            x0_2 keyInput = (x0_2) receiver;
-            androidx.compose.ui.text.input.CommitTextCommand commitCommand;
-            // Only key-down events (action 0) with a non-control character can produce committed
-            // text; everything else falls through to command handling.
-            if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-               F.O_2 deadKeys = keyInput.i;
-               int unicodeChar = keyEvent.getUnicodeChar();
-               Integer codePoint;
-               // The high bit marks a dead (accent) key that combines with the next character.
-               if ((0x80000000 & unicodeChar) != 0) {
-                  // The dead key is stored without its marker bit, e.g. 0x80000060 stores 0x60,
-                  // and nothing is committed for this event.
-                  deadKeys.a = unicodeChar & 0x7fffffff;
-                  codePoint = null;
-               } else {
-                  Integer pendingDeadKey = deadKeys.a;
-                  if (pendingDeadKey != null) {
-                     // A pending dead key is cleared whether or not it combines, so it applies to
-                     // one following key at most.
-                     deadKeys.a = null;
-                     int deadChar = KeyCharacterMap.getDeadChar(pendingDeadKey, unicodeChar);
-                     codePoint = deadChar;
-                     // getDeadChar returns 0 when the pair does not combine; the plain character
-                     // is then committed on its own.
-                     if (deadChar == 0) {
-                        codePoint = null;
-                     }
-                     if (codePoint == null) {
-                        codePoint = unicodeChar;
-                     }
-                  } else {
-                     codePoint = unicodeChar;
-                  }
-               }
-               if (codePoint != null) {
-                  String text = new StringBuilder().appendCodePoint(codePoint).toString();
-                  commitCommand = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
-               } else {
-                  commitCommand = null;
-               }
-            } else {
-               commitCommand = null;
-            }
-
-            TextPreparedSelectionState selectionState = keyInput.f;
-            boolean editable = keyInput.d;
-            boolean consumed = false;
-            if (commitCommand != null) {
-               if (editable) {
-                  keyInput.a(r_2.l(commitCommand));
-                  selectionState.setCachedX(null);
-               }
-               // A non-editable field never commits and does not consume the event, leaving it to
-               // other handlers.
-               consumed = editable;
-            } else if (x_2.f(t0.c_2.C(keyEvent), 2)) {
-               int command = keyInput.j.n(keyEvent);
-               // Zero means the key maps to no command.
-               if (command != 0) {
-                  boolean changesText;
-                  // Commands that change text run only when the field is editable; the rest run
-                  // regardless. Any value outside 1 to 48 reaches throw null, which raises
-                  // NullPointerException.
-                  switch (command) {
-                     case 1:
-                     case 2:
-                     case 3:
-                     case 4:
-                     case 5:
-                     case 6:
-                     case 7:
-                     case 8:
-                     case 9:
-                     case 10:
-                     case 11:
-                     case 12:
-                     case 13:
-                     case 14:
-                     case 15:
-                     case 16:
-                     case 17:
-                     case 26:
-                     case 27:
-                     case 28:
-                     case 29:
-                     case 30:
-                     case 31:
-                     case 32:
-                     case 33:
-                     case 34:
-                     case 35:
-                     case 36:
-                     case 37:
-                     case 38:
-                     case 39:
-                     case 40:
-                     case 41:
-                     case 42:
-                     case 43:
-                        changesText = false;
-                        break;
-                     case 18:
-                     case 19:
-                     case 20:
-                     case 21:
-                     case 22:
-                     case 23:
-                     case 24:
-                     case 25:
-                     case 44:
-                     case 45:
-                     case 46:
-                     case 47:
-                     case 48:
-                        changesText = true;
-                        break;
-                     default:
-                        throw null;
-                  }
-
-                  if (!changesText || editable) {
-                     Ref.BooleanRef handled = new Ref.BooleanRef();
-                     // Starts true; the command action gets this reference and may clear it, which
-                     // decides whether the event counts as consumed.
-                     handled.element = true;
-                     w0_2 commandAction = new w0_2(command, keyInput, handled);
-                     M0_2 layout = keyInput.a.d();
-                     A_2 currentValue = keyInput.c;
-                     androidx.compose.ui.text.input.OffsetMapping offsetMapping = keyInput.g;
-                     J_2 session = new J_2(currentValue, offsetMapping, layout, selectionState);
-                     K0.f_2 text = session.g;
-                     commandAction.a(session);
-                     // A new value is emitted only when the selection or the text differs from the
-                     // current value.
-                     if (!P_2.a(session.f, currentValue.b) || !Intrinsics.areEqual(text, currentValue.a)) {
-                        A_2 newValue = A_2.a(currentValue, text, session.f, 4);
-                        keyInput.k.a(newValue);
-                     }
-
-                     // Set after every command that ran, even when the value did not change.
-                     T0_2 undoState = keyInput.h;
-                     if (undoState != null) {
-                        undoState.f = true;
-                     }
-
-                     consumed = handled.element;
-                  }
-               }
-            }
-            return consumed;
+            // The key handling of a text field: the served TextFieldKeyInput.process (commits typed
+            // text, combines dead keys, runs the mapped editing commands where the field is
+            // editable) tells whether the event was consumed.
+            return ((x0_2) receiver).process(((t0.b_2) arg).a);
          }
          case 8: {
             MapViewConfiguration configuration = (MapViewConfiguration) arg;

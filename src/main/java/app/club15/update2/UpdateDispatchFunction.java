@@ -86,7 +86,7 @@ public final class UpdateDispatchFunction implements He.c_2 {
                 case 6:
                     P_2 p_22 = (P_2) obj;
                     Ie.k_2.f(p_22, "it");
-                    ((We.g_2) inputRouter).m(p_22);
+                    ((kotlinx.coroutines.CancellableContinuation) inputRouter).resumeWith(p_22);
                     break;
                 case 7:
                     Throwable th3 = (Throwable) obj;
