@@ -13,8 +13,9 @@ class TileFetchJob(
     private val cache: TileLoader,
     private val tileId: TileId,
     private val layerName: String
-) {
-    suspend fun invoke(collector: FlowCollector<MapTile>, scope: DateTimeRange) {
+) : suspend (FlowCollector<MapTile>, DateTimeRange?) -> Unit {
+    /** StaticMapScreen runs this for each update date of the tile's area (null while the area has none). */
+    override suspend fun invoke(collector: FlowCollector<MapTile>, scope: DateTimeRange?) {
         val cachedTiles = ArrayList<LocalTile>()
         // The order of tiles sets the preference, because the first non-stale entry wins below.
         for (id in tiles) {

@@ -37,7 +37,7 @@ import app.map.camera.AreaKey as TileAreaKey
 
 class TileLoader (
     private val tileSource: TileBitmapLoader,
-    private val fetcher: AreaInfoRefresher,
+    val fetcher: AreaInfoRefresher,
     private val serverCache: CacheDependencies,
     internal val cacheStore: MapTileStore,
     private val tileSettings: PowerManagerHolder,

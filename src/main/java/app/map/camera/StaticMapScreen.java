@@ -303,11 +303,13 @@ public abstract class StaticMapScreen {
                     tileSource.getClass();
                     Ie.k_2.f(id, "id");
                     Ie.k_2.f(mapId, "mapId");
-                    ArrayList candidates = ue.l_2.f0(B5.E_2.h(id), B5.E_2.g(id));
-                    app.flow.combine.TransformingFlow cached = rc.l_2.f(tileSource.b, id.a, id.b);
-                    af.n_2 loaded = Ze.s_2.F(Ze.s_2.p(new B5.q_2(cached, 0)),
-                            new B5.v_2(candidates, tileSource, id, mapId, null));
-                    B5.l_2 fallback = new B5.l_2(tileSource, id, candidates, 0);
+                    // The tile and its parent, then its coarser ancestors, in order of preference.
+                    ArrayList candidates = ue.l_2.f0(TileLoader.selfAndParent(id), tileSource.ancestorTiles$club15(id));
+                    app.flow.combine.TransformingFlow cached = app.update.MapUtilsKt.areaMapFlow(tileSource.getFetcher(), id.areaId, mapdata.MapSettingsData.valueOf(id.type.name()));
+                    // Each update date of the area (FlowCollectAdapter 0) runs the tile's fetch again.
+                    af.n_2 loaded = Ze.s_2.F(Ze.s_2.p(new app.club15.flow.FlowCollectAdapter(cached, 0)),
+                            new app.club15.flow.TileFetchJob(candidates, tileSource, id, mapId));
+                    app.club15.flow.AvatarUploadContinuation fallback = new app.club15.flow.AvatarUploadContinuation(tileSource, id, candidates, 0);
                     rememberedTile = Ke.b_2.Q(new app.flow.combine.TransformingFlow(loaded, fallback), new ModuleDispatcher(29));
                     composer.b0(rememberedTile);
                 }
