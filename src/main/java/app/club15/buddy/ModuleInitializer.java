@@ -273,7 +273,7 @@ public final class ModuleInitializer implements Function1 {
         WelvoroModuleFactory providerWrapper7 = new WelvoroModuleFactory(2, 28);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.scoring.HoleShotBuilder.class), null, providerWrapper7, factory)));
         WelvoroModuleFactory providerWrapper8 = new WelvoroModuleFactory(2, 29);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(scorepresentation.ScorePresenterFactory2.class), null, providerWrapper8, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(roundsync.RoundSyncHolder.class), null, providerWrapper8, factory)));
 
         // Same steps as the TrackingController scope, using kind 25 and its own list. Mixing up arrayList
         // and arrayList2 would give one scope's reported types to the other scope's ScopeFactory.
