@@ -1,0 +1,4 @@
+package app.club15.state;
+
+public final class FeatureDisabled extends FeatureState {
+}
