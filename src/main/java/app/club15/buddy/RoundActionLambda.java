@@ -11,7 +11,7 @@ import Q.c0_2;
 
 import Ze.x_2;
 
-import app.club15.clubs.ClubOption;
+import app.club15.clubs.ClubGroup;
 import app.club15.clubs.ClubSelectionModel;
 import app.club15.clubs.LoftInput;
 import app.club15.clubs.ForwardSuspendCoroutine2;
@@ -56,7 +56,7 @@ import app.club15.model.scorecard.MatchPlayCard;
 import app.club15.model.scorecard.ParticipantCard;
 import app.club15.model.scorecard.ScorecardColumn;
 import app.club15.model.scorecard.TeamCard;
-import app.club15.payload.RoundPayload;
+import board.RoundPayload;
 import app.club15.picker.ItemPickerState;
 import app.club15.playslike.PlaysLikeDistance;
 import app.club15.proto.model.ProtoClub;
@@ -174,7 +174,7 @@ public final class RoundActionLambda implements He.c_2 {
                     // one source is enough.
                     Set selected = (Set) arg;
                     Ie.k_2.f(selected, "it");
-                    Set payloadIds = ((RoundPayload) this.capturedOwner).selectedContactIds;
+                    Set payloadIds = ((RoundPayload) this.capturedOwner).contactIds;
                     LocalContact contact = (LocalContact) this.capturedValue;
                     return payloadIds.contains(contact.id) || selected.contains(contact.id);
                 }
@@ -267,9 +267,9 @@ public final class RoundActionLambda implements He.c_2 {
 
             case 6:
                 {
-                    // Checked stores the option's value in the state, and unchecked clears it to
+                    // Checked stores the group's category in the state, and unchecked clears it to
                     // null.
-                    Object value = ((Boolean) arg).booleanValue() ? ((ClubOption) this.capturedOwner).value : null;
+                    Object value = ((Boolean) arg).booleanValue() ? ((ClubGroup) this.capturedOwner).category : null;
                     ((Q.Z_2) this.capturedValue).setValue(value);
                     return z_2.a;
                 }
