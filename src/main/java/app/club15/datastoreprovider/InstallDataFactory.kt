@@ -6,8 +6,6 @@ import app.storage.KeyedStore
 import app.storage.NoBackupFileLoader
 import app.storage.StorageContext
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -20,12 +18,12 @@ class InstallDataFactory(
     private val installRepository: InstallRepository,
     session: UserSession
 ) : KeyedStore {
-    @Suppress("UNCHECKED_CAST")
-    override fun load(key: String, continuation: Continuation<*>): Any? =
-        suspend {
-            val path = "install/" + installRepository.readInstallId() + "/" + key
-            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                We.z_2.J(Dispatchers.IO, NoBackupFileLoader(context, path, null), c)
-            }
-        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    /** KeyedStore.load takes the continuation last, so Kotlin sees it as a suspend function. */
+    @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+    override suspend fun load(key: String): Any? {
+        val path = "install/" + installRepository.readInstallId() + "/" + key
+        return suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            We.z_2.J(Dispatchers.IO, NoBackupFileLoader(context, path, null), c)
+        }
+    }
 }
