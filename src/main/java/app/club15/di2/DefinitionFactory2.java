@@ -13,7 +13,7 @@ import app.club15.display.FontScaleReporter;
 import app.club15.display.DisplayTracker;
 import app.club15.display.DisplayTrackerAction;
 import app.club15.display.ProviderWrapper;
-import app.club15.display.ProviderWrapperJob;
+import app.club15.display.RoundFlowCollector;
 import app.club15.elevation2.ElevationProfileSource;
 import app.club15.flow.StaticMapTileCacheSize;
 import app.club15.flow2.FlowTransform;
@@ -151,7 +151,8 @@ public final class DefinitionFactory2 implements Function2 {
                 ProviderWrapper providerWrapper = new ProviderWrapper();
                 // Assigned before the job starts, because the job receives this same instance.
                 providerWrapper.dispatcher = eventDispatcher;
-                BuildersKt.z(coroutineScope, null, null, new ProviderWrapperJob(deviceSessionHolder, providerWrapper, null), 3);
+                RoundFlowCollector collector = new RoundFlowCollector(deviceSessionHolder, providerWrapper);
+                BuildersKt.z(coroutineScope, null, null, (Function2) (launchScope, completion) -> collector.collect((kotlin.coroutines.Continuation) completion), 3);
                 return providerWrapper;
             }
             case 3: {

@@ -60,7 +60,8 @@ public final class FontSourceLauncher extends SuspendLambda implements Function2
             CompatibilityViewModel model = (CompatibilityViewModel) iterator.next();
             // Each view model gets its own RoundSyncLauncher in the received scope. An empty list
             // creates none.
-            We.z_2.z(scope, null, null, new RoundSyncLauncher(this.wrapper, model, null), 3);
+            RoundSyncLauncher launcher = new RoundSyncLauncher(this.wrapper, model);
+            We.z_2.z(scope, null, null, (Function2) (launchScope, completion) -> launcher.launch((Continuation) completion), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.club15.display
 
+import app.club15.messaging.DeviceSessionHolder
 import kotlinx.coroutines.flow.collectLatest
-import roundsession.RoundItemRepository
 
 class RoundFlowCollector(
-    private val roundItem: RoundItemRepository,
-    private val roundSyncState: RoundSyncState
+    private val roundItem: DeviceSessionHolder,
+    private val roundSyncState: ProviderWrapper
 ) {
     suspend fun collect() {
         // A newer items list cancels the collection still running for the previous list.
-        roundItem.items.collectLatest { items -> RoundListCollector(roundSyncState).collect(items) }
+        roundItem.deviceSession.collectLatest { items -> RoundListCollector(roundSyncState).collect(items as List<*>) }
     }
 }
