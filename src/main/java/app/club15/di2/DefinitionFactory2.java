@@ -20,7 +20,7 @@ import app.club15.flow2.FlowTransform;
 import app.club15.flow2.MapDataRepository;
 import app.club15.flow2.MappedFlow;
 import app.club15.flow2.RoundStandingsSource;
-import app.club15.flow2.WrappedFlow;
+import app.club15.flow2.BootstrapMapper;
 import app.club15.handicap2.ContactDatabase;
 import app.club15.liveshare.LiveShareActions;
 import app.club15.liveshare.LiveShareInitAction;
@@ -179,7 +179,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // keeps running in scope whatever happens to it.
                 PrivacyAdapter privacyAdapter = new PrivacyAdapter(0);
                 Ze.h_2 roundFlow = RoundFlows.contextFlow(roundManager);
-                FlowKt.launchIn(FlowKt.F(FlowKt.F(new WrappedFlow(roundFlow, 8), new FlowTransform(3, null, 6)), new PlatformReporter(null, elevationProfileSource, 1)),
+                FlowKt.launchIn(FlowKt.F(FlowKt.F(new BootstrapMapper(roundFlow, 8), new FlowTransform(3, null, 6)), new PlatformReporter(null, elevationProfileSource, 1)),
                         scope);
                 return privacyAdapter;
             }
@@ -366,7 +366,7 @@ public final class DefinitionFactory2 implements Function2 {
                 MutableStateFlow stateStream = stateContainer.updates;
                 // stateFlow wraps the shared ReadyState stream, so the presenter observes the same
                 // state as the other ReadyState users.
-                shotListPresenter.stateFlow = new WrappedFlow(stateStream, 15);
+                shotListPresenter.stateFlow = new BootstrapMapper(stateStream, 15);
                 BuildersKt.z(coroutineScope3, null, null, new ShotListJob(shotListPresenter, null), 3);
                 return shotListPresenter;
             }
