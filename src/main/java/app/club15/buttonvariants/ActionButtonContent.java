@@ -1,7 +1,6 @@
 package app.club15.buttonvariants;
 
 import actions.SelectorAction;
-import androidx.compose.foundation.layout.PaddingKt;
 import app.gesture.DraggableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public final class ActionButtonContent implements Function2 {
                     } else {
                         // Mask 11 (binary 1011) defaults start, top and bottom, leaving 16 at the
                         // end.
-                        ComposeMeasurePolicy modifier = PaddingKt.padding$default(ComposeModifierChain.EMPTY, 0.0F,
+                        ComposeMeasurePolicy modifier = androidx.compose.foundation.layout.a_2.o(ComposeModifierChain.EMPTY, 0.0F,
                                 0.0F, 16, 0.0F, 11);
                         // Each kind uses its own replace-group key, keeping the two remembered
                         // actions apart.
@@ -71,7 +70,7 @@ public final class ActionButtonContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeMeasurePolicy modifier = PaddingKt.padding$default(ComposeModifierChain.EMPTY, 0.0F,
+                        ComposeMeasurePolicy modifier = androidx.compose.foundation.layout.a_2.o(ComposeModifierChain.EMPTY, 0.0F,
                                 0.0F, 16, 0.0F, 11);
                         // Same steps as kind 0, under a different group key and with action 22.
                         composer.startReplaceGroup(-971411033);
