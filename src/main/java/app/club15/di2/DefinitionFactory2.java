@@ -13,14 +13,14 @@ import app.club15.display.FontScaleReporter;
 import app.club15.display.DisplayTracker;
 import app.club15.display.DisplayTrackerAction;
 import app.club15.display.ProviderWrapper;
-import app.club15.display.ProviderWrapperJob;
+import app.club15.display.RoundFlowCollector;
 import app.club15.elevation2.ElevationProfileSource;
 import app.club15.flow.StaticMapTileCacheSize;
 import app.club15.flow2.FlowTransform;
 import app.club15.flow2.MapDataRepository;
 import app.club15.flow2.MappedFlow;
 import app.club15.flow2.RoundStandingsSource;
-import app.club15.flow2.WrappedFlow;
+import app.club15.flow2.BootstrapMapper;
 import app.club15.handicap2.ContactDatabase;
 import app.club15.liveshare.LiveShareActions;
 import app.club15.liveshare.LiveShareInitAction;
@@ -151,7 +151,8 @@ public final class DefinitionFactory2 implements Function2 {
                 ProviderWrapper providerWrapper = new ProviderWrapper();
                 // Assigned before the job starts, because the job receives this same instance.
                 providerWrapper.dispatcher = eventDispatcher;
-                BuildersKt.z(coroutineScope, null, null, new ProviderWrapperJob(deviceSessionHolder, providerWrapper, null), 3);
+                RoundFlowCollector collector = new RoundFlowCollector(deviceSessionHolder, providerWrapper);
+                BuildersKt.z(coroutineScope, null, null, (Function2) (launchScope, completion) -> collector.collect((kotlin.coroutines.Continuation) completion), 3);
                 return providerWrapper;
             }
             case 3: {
@@ -178,7 +179,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // keeps running in scope whatever happens to it.
                 PrivacyAdapter privacyAdapter = new PrivacyAdapter(0);
                 Ze.h_2 roundFlow = RoundFlows.contextFlow(roundManager);
-                FlowKt.launchIn(FlowKt.F(FlowKt.F(new WrappedFlow(roundFlow, 8), new FlowTransform(3, null, 6)), new PlatformReporter(null, elevationProfileSource, 1)),
+                FlowKt.launchIn(FlowKt.F(FlowKt.F(new BootstrapMapper(roundFlow, 8), new FlowTransform(3, null, 6)), new PlatformReporter(null, elevationProfileSource, 1)),
                         scope);
                 return privacyAdapter;
             }
@@ -365,7 +366,7 @@ public final class DefinitionFactory2 implements Function2 {
                 MutableStateFlow stateStream = stateContainer.updates;
                 // stateFlow wraps the shared ReadyState stream, so the presenter observes the same
                 // state as the other ReadyState users.
-                shotListPresenter.stateFlow = new WrappedFlow(stateStream, 15);
+                shotListPresenter.stateFlow = new BootstrapMapper(stateStream, 15);
                 BuildersKt.z(coroutineScope3, null, null, new ShotListJob(shotListPresenter, null), 3);
                 return shotListPresenter;
             }
