@@ -11,9 +11,9 @@ import androidx.compose.runtime.State
 
 @Suppress("UNCHECKED_CAST")
 class m0_2(@JvmField val real: Transition<Any?>) {
-    /** Transition(transitionState, parentTransition, label). */
+    /** Transition(transitionState, parentTransition, label); an r.S_2 hands on its real state. */
     constructor(transitionState: Any, parent: m0_2?, label: String?) :
-        this(Transition(transitionState as TransitionState<Any?>, parent?.real, label))
+        this(Transition((if (transitionState is S_2) transitionState.real else transitionState) as TransitionState<Any?>, parent?.real, label))
 
     /** targetState, as a State (the Q.g0_2 its callers hold). */
     @JvmField val d: Q.g0_2 = Q.R0_2.wrap(object : State<Any?> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TransitionKt (shrunk name r.p0_2): c updateTransition, b createTransitionAnimation.
+// Stand-in for androidx.compose.animation.core.TransitionKt (shrunk name r.p0_2): a AnimationDebugDurationScale, c updateTransition, b createTransitionAnimation.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package r
@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object p0_2 {
+    /** AnimationDebugDurationScale. */
+    @JvmField val a: Int = androidx.compose.animation.core.AnimationDebugDurationScale
+
     /** updateTransition(targetState, label). */
     @Composable
     @JvmStatic
