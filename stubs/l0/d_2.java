@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name l0.d_2; a W0.b_2 density and a drawscope.DrawScope too): f is size; the statics are its draw calls with
-// the Kotlin default mask, handed to the real $default helpers (reached through method handles, their names being mangled).
+// the Kotlin default mask, handed to the real $default helpers (reached through method handles, their names being mangled); h0 is
+// drawArc with a brush.
 package l0;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -40,6 +42,12 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
         Defaults.call(Defaults.ROUND_RECT, scope, color, topLeft, size, cornerRadius, style(style), 0f, null, 0, mask, null);
     }
 
+    /** drawArc(brush, startAngle, sweepAngle, useCenter false, topLeft, size, alpha, style, colorFilter, blendMode). */
+    default void h0(Brush brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
+            ColorFilter colorFilter, int blendMode) {
+        Defaults.call(Defaults.ARC, this, brush, startAngle, sweepAngle, false, topLeft, size, alpha, style(style), colorFilter, blendMode);
+    }
+
     /** The real DrawStyle behind a shrunk one (l0.h_2 holds a Stroke). */
     static DrawStyle style(Object style) {
         return style instanceof h_2 ? ((h_2) style).real : (DrawStyle) style;
@@ -53,6 +61,18 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
                 DrawStyle.class, ColorFilter.class, int.class);
         static final MethodHandle ROUND_RECT = find("drawRoundRect-u-Aw5IA$default", long.class, long.class, long.class, long.class,
                 DrawStyle.class, float.class, ColorFilter.class, int.class);
+
+        static final MethodHandle ARC;
+
+        static {
+            try {
+                ARC = MethodHandles.publicLookup().findVirtual(DrawScope.class, "drawArc-illE91I", MethodType.methodType(void.class,
+                        Brush.class, float.class, float.class, boolean.class, long.class, long.class, float.class, DrawStyle.class,
+                        ColorFilter.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
 
         private Defaults() {
         }
