@@ -4,6 +4,8 @@ import A.t0_2;
 
 import app.club15.serializers.LocalContact;
 
+import app.club15.flow.TileLoaderContract;
+
 import D2.a0_2;
 
 import Ie.k_2;
@@ -230,10 +232,10 @@ public final class SharingActionHandler implements He.c_2 {
                     // Java % keeps the sign, so negative angles give negative offsets.
                     float fade = sweep / 10.0f;
                     ve.b_2 stops = r_2.j();
-                    stops.add(new j_2(Float.valueOf((startAngle % 360) / 360.0f), new v_2(v_2.f)));
-                    stops.add(new j_2(Float.valueOf(((startAngle + fade) % 360.0f) / 360.0f), new v_2(color)));
-                    stops.add(new j_2(Float.valueOf(((startAngle + sweep) - fade) % 360.0f / 360.0f), new v_2(color)));
-                    stops.add(new j_2(Float.valueOf(((startAngle + sweep) % 360.0f) / 360.0f), new v_2(v_2.f)));
+                    stops.add(new Pair(Float.valueOf((startAngle % 360) / 360.0f), new v_2(v_2.f)));
+                    stops.add(new Pair(Float.valueOf(((startAngle + fade) % 360.0f) / 360.0f), new v_2(color)));
+                    stops.add(new Pair(Float.valueOf(((startAngle + sweep) - fade) % 360.0f / 360.0f), new v_2(color)));
+                    stops.add(new Pair(Float.valueOf(((startAngle + sweep) % 360.0f) / 360.0f), new v_2(v_2.f)));
                     // Stops that cross the 360 degree boundary get extra stops from the helper.
                     if (startAngle < 360.0f && startAngle + fade > 360.0f) {
                         ComposeSupport.addGradientStops(fade, stops, startAngle, v_2.f, color);
@@ -277,7 +279,7 @@ public final class SharingActionHandler implements He.c_2 {
                 return z_2.a;
             case 5:
                 k_2.f((Q.G_2) obj, "$this$DisposableEffect");
-                t0_2 disposableResult = new t0_2((B5.j_2) this.first, 15, (String) this.second);
+                t0_2 disposableResult = new t0_2((TileLoaderContract) this.first, 15, (String) this.second);
                 return disposableResult;
             case 6:
                 // Both values come from the same coordinates; first is set before second.

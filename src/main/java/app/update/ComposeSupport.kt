@@ -99,15 +99,16 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
+        @JvmName("addGradientStops")
         fun addGradientStops(
             length: Float,
-            list: MutableList<Pair<Float, Color>>,
+            list: MutableList<Pair<Float, j0.v_2>>,
             angle: Float,
             start: Color,
             end: Color,
         ) {
             val part = (360 - angle) / length
-            val color = lerp(start, end, part)
+            val color = j0.v_2(lerp(start, end, part).value.toLong())
 
             list.add(Pair(0f, color))
             list.add(Pair(1f, color))
