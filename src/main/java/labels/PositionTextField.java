@@ -11,7 +11,7 @@ import overlay.Composable;
 
 import app.club15.model.Position;
 
-import canvas.q_2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.shot.overlay.OverlayStateGetter;
 
@@ -35,12 +35,12 @@ public final class PositionTextField implements Composable {
     public final String text;
     public final Position position;
     public final Z_2 visibleState;
-    public final q_2 host;
+    public final Brush host;
     public final OverlayStateGetter resources;
     public final MappedDensity scope;
     public final g0_2 expanded;
 
-    public PositionTextField(String text, Position position, Z_2 visibleState, q_2 host, OverlayStateGetter resources, MappedDensity scope) {
+    public PositionTextField(String text, Position position, Z_2 visibleState, Brush host, OverlayStateGetter resources, MappedDensity scope) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.text = text;
