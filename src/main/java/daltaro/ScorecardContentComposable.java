@@ -35,7 +35,7 @@ import fentadex.FentaDexHole;
 import fentadex.FentaDexParticipant;
 import fentadex.ResultHolder;
 
-import F5.RoundScreensKt;
+import app.rounds.ResultHolderScreensKt;
 
 import belleto.ColumnSelectionHandler;
 import app.motion.BottomSheetState;
@@ -417,7 +417,7 @@ public final class ScorecardContentComposable implements He.e {
                         float horizontalPadding = 24;
                         o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(headerModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ResultHolder resultHolder = (ResultHolder) this.state;
-                        List participants = RoundScreensKt.participants(resultHolder);
+                        List participants = ResultHolderScreensKt.toScoreList(resultHolder);
                         app.timer.CountdownTimer pagerState = this.pagerState;
                         // List.get throws IndexOutOfBoundsException when the current pager page is
                         // outside the participant list. That always happens for an empty list.
@@ -428,7 +428,7 @@ public final class ScorecardContentComposable implements He.e {
                         // indicator is drawn only with two or more participants. The group opened
                         // just above is closed by the p(false) after the if, whether or not the
                         // branch runs.
-                        int participantCount = RoundScreensKt.participants(resultHolder).size();
+                        int participantCount = ResultHolderScreensKt.toScoreList(resultHolder).size();
                         R0_2 layerState = (R0_2) this.stateHolder;
                         if (participantCount > 1) {
                             composer.R(653903733);
@@ -456,7 +456,7 @@ public final class ScorecardContentComposable implements He.e {
                             He.c_2 indicatorLayer = (He.c_2) indicatorLayerValue;
                             composer.p(false);
                             o_2 indicatorModifier = androidx.compose.ui.graphics.a_2.a(modifier, indicatorLayer).h(new HorizontalAlignElement(centerAlignment));
-                            ScorecardRenderer.renderRoundContent(resultHolder.group, true, onPageSelected, pagerState, indicatorModifier, null, null, composer, 48, 96);
+                            ScorecardRenderer.renderRoundContent(resultHolder.result, true, onPageSelected, pagerState, indicatorModifier, null, null, composer, 48, 96);
                         }
                         composer.p(false);
                         composer.R(653920361);
