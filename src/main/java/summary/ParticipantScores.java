@@ -2,7 +2,7 @@ package summary;
 
 import node.ComposeNodeSetters;
 
-import text.ComposeText;
+import K0.f_2;
 import K0.Q_2;
 
 import font.TextAlignStyle;
@@ -70,15 +70,13 @@ import java.util.Iterator;
 
 import fendetec.ScoreLabelResources;
 
-import cards.CardComponents;
-
-import shapes.ComposeShape;
+import E.d_2;
 
 import errors.ExhaustiveError;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.builders.ListBuilder;
+import ve.b_2;
 
 import restart.RecomposeScopeBlock;
 import listrestart.ListRecomposeBlock;
@@ -125,7 +123,7 @@ public abstract class ParticipantScores {
                 dd.a_2.r(componentId, composer, componentId, ComposeNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set(ComposeNodeSetters.setModifier, composer, measurePolicy);
-            ProfileImages.stack(participant.images, 48, 22, null, composer, 432, 8);
+            ProfileImages.ProfileImageStack(participant.images, 48, 22, null, composer, 432, 8);
             composer.startReplaceGroup(1064315338);
             // Ordinal 0 uses the headline style and ordinal 1 an emphasized copy of bodyLarge.
             // Any other ordinal throws.
@@ -198,10 +196,10 @@ public abstract class ParticipantScores {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 RoundSummaryParticipant roundSummaryParticipant = (RoundSummaryParticipant) it.next();
-                ComposeShape shapeMediumCornerShape = ShapesKt.mediumCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes));
+                d_2 shapeMediumCornerShape = ShapesKt.mediumCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes));
                 // Every card has weight 1 with fill on, so the row is split evenly. With 3 cards
                 // and 12 spacing, each gets a third of the width left after 24.
-                CardComponents.card(roundSummaryParticipant.openDetails, weightScope.weight(aVar, 1.0f, true), false, shapeMediumCornerShape, 0L, null, null, 0.0f, null, null, ComposableCache.composableLambda(-2081485718, true, new ScorecardComposableLambda(roundSummaryParticipant, 6, cardSize), composer), composer, 0, 6, 1012);
+                U3.f_2.x(roundSummaryParticipant.openDetails, weightScope.weight(aVar, 1.0f, true), false, shapeMediumCornerShape, 0L, null, null, 0.0f, null, null, ComposableCache.composableLambda(-2081485718, true, new ScorecardComposableLambda(roundSummaryParticipant, 6, cardSize), composer), composer, 0, 6, 1012);
             }
             composer.end(false);
             composer.end(true);
@@ -376,7 +374,7 @@ public abstract class ParticipantScores {
      * Emits one text per warning straight into the caller's layout, with no container of its own.
      * An empty list draws nothing.
      */
-    public static final void FilterChips(ListBuilder warnings, Composer composer, int i3) {
+    public static final void FilterChips(b_2 warnings, Composer composer, int i3) {
         int i = i3;
         composer.startRestartGroup(1256991648);
         if ((i & 6) == 0) {
@@ -394,7 +392,7 @@ public abstract class ParticipantScores {
                     throw new ExhaustiveError(0);
                 }
                 // The resource picked depends only on whether the warning is enabled.
-                ComposeText composeTextHtmlStringResource = HtmlStringResources.htmlStringResource(warning.enabled ? 2131820876 : 2131820877, new Object[0], composer);
+                f_2 composeTextHtmlStringResource = HtmlStringResources.htmlStringResource(warning.enabled ? 2131820876 : 2131820877, new Object[0], composer);
                 composer.end(false);
                 // clickable text that runs the warning's action
                 ComposeSpacer.text(composeTextHtmlStringResource, null, androidx.compose.foundation.a_2.e(ComposeModifierChain.INSTANCE, false, null, (Function0) warning.source, 7), composer, 0, 2);
