@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Suspending blocks for transformLatest, chosen by kind; first and second are what each kind
- * captures. Kinds 5 (MapState), 12 (TrackViewModel) and 22 (MapSettingsState) follow the course
+ * captures. Kinds 5 (MapState), 12 (TrackViewModel, TrackShotViewModel) and 22 (MapSettingsState) follow the course
  * being played: for each course id they emit the map settings stored for it, until the course
  * changes. Kind 27 (SelectedCourseLoader) is the selected facility's course setup: idle while
  * nothing is selected, else its courses loaded (CourseSyncCoroutine 1, again each time the error's
