@@ -113,7 +113,7 @@ import app.club15.serializers.ScramblePlayer;
 import app.club15.serializers.ScrambleTeams;
 import app.club15.serializers.SelfContact;
 
-import payloads.RoundPayload;
+import board.RoundPayload;
 
 import app.club15.coursesearch.CoursePlaceSuggestions;
 
@@ -864,9 +864,8 @@ public final class ActionLambda implements Function1 {
                     ProfileImage image = ProfileImageFactory.toProfileImage(contact);
                     RoundPayload payload = (RoundPayload) second;
                     LocalContactId localId = contact.id;
-                    // A contact already among the round's participants is shown but not
-                    // selectable.
-                    boolean selectable = !payload.participantIds.contains(localId);
+                    // A contact already in another team is shown but not selectable.
+                    boolean selectable = !payload.retainedIds.contains(localId);
                     RoundActionLambda toggle = new RoundActionLambda(payload, 0, contact);
                     // Each buddy gets its own state, derived from the view model's contacts flow
                     // for that contact.
