@@ -640,7 +640,7 @@ public final class ContentLambda implements He.e {
 					PreferencesQuaroTroSetting recommendationSetting = preferencesViewModel.recommendationSetting;
 					// Settings objects are passed straight from the view model. Only profile comes
 					// from collected state.
-					EditSwitch.Content(profile, preferencesViewModel.unitsSetting, preferencesViewModel.bagSetting, autoAdvanceSetting, recommendationSetting, onBack, composer, 0);
+					EditSwitch.showSettings(profile, preferencesViewModel.unitsSetting, preferencesViewModel.bagSetting, autoAdvanceSetting, recommendationSetting, onBack, composer, 0);
 				}
 				return unit;
 			}
