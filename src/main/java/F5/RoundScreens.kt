@@ -9,6 +9,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -74,6 +80,33 @@ fun ScoreTile(labelRes: Int, descriptionRes: Int, points: Int, onChange: He.c_2,
             TextButton(onClick = { onChange.a(points - 1) }) { Text("\u2212") }
             Text(points.toString(), style = MaterialTheme.typography.titleMedium)
             TextButton(onClick = { onChange.a(points + 1) }) { Text("+") }
+        }
+    }).i(composer, changed)
+}
+
+/**
+ * The course search's linked facility (ScorecardComposableLambda, ComposeLambda 3 restarts it): the facility's subject
+ * and body, and a search button that opens the manual course search.
+ */
+fun CourseSearchPrompt(state: zenravia.FacilityLinkedState, onSearch: He.a_2, composer: Q.q_2, changed: Int) {
+    Y.b_2.of(@Composable {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(state.facility.subject, style = MaterialTheme.typography.titleMedium)
+            state.facility.body?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            IconButton(onClick = { onSearch.invoke() }) { Icon(Icons.Default.Search, contentDescription = null) }
+        }
+    }).i(composer, changed)
+}
+
+/**
+ * The course search with no course to show (ScorecardComposableLambda, ComposeLambda 4 restarts it): a button for the
+ * state's action and a search button that opens the manual course search.
+ */
+fun CourseSearchEmptyState(state: zenravia.SearchStateResults, onSearch: He.a_2, composer: Q.q_2, changed: Int) {
+    Y.b_2.of(@Composable {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Button(onClick = { state.action.invoke() }) { Icon(Icons.Default.Refresh, contentDescription = null) }
+            IconButton(onClick = { onSearch.invoke() }) { Icon(Icons.Default.Search, contentDescription = null) }
         }
     }).i(composer, changed)
 }
