@@ -9,7 +9,7 @@ import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
 import app.layout.LayoutModifiers;
-import app.ui.compose4.WidgetBuildersKt;
+import app.ui.compose4.ComposeHelpersKt;
 import divider.Dividers;
 import header.HeaderLogo;
 import kotlin.Unit;
@@ -134,7 +134,7 @@ public final class SettingsRowContent implements Function2 {
                     PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, smallGap, 0.0F, 2), 0.0F, largeGap, 0.0F,
                     smallGap, 5));
             // The label comes from variantFiveLambda, which is index 4 of ButtonVariantContent.
-            WidgetBuildersKt.PrimaryButton(0.0F, 0, 48, 2044, 0L, 0L, onClick, OutlinedButtonLambdas.variantFiveLambda,
+            ComposeHelpersKt.b(0.0F, 0, 48, 2044, 0L, 0L, onClick, OutlinedButtonLambdas.variantFiveLambda,
                     composer, buttonModifier, null, null, null, null, null, false);
             // Ends the node begun with startReusableNode; a mismatch would unbalance the
             // composer's groups.

@@ -270,14 +270,14 @@ public final class ScreenContentLambda implements He.f_2 {
                         }
                         He.a_2 onConfirm = (He.a_2) confirmCallback;
                         $composer.p(false);
-                        app.ui.compose4.WidgetBuildersKt.PrimaryButton(0.0F, 1572912, 48, 1980, 0L, containerColor, onConfirm,
+                        app.ui.compose4.ComposeHelpersKt.b(0.0F, 1572912, 48, 1980, 0L, containerColor, onConfirm,
                                 ButtonVariantLambdas.filledButtonAltLambda, $composer, confirmModifier, null, null, null, null, null,
                                 false);
                         o_2 dismissModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, padding, 0.0F, 0.0F, 13);
                         Y.b_2 dismissContent = ButtonVariantLambdas.outlinedButtonLambda;
                         // secondary must be the dismiss callback. Unlike the confirm callback, it
                         // is passed through uncached.
-                        widgets.SecondaryButtonKt.SecondaryButton(0.0F, 54, 48, 2044, 0L, 0L, (He.a_2) secondary,
+                        app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, 54, 48, 2044, 0L, 0L, (He.a_2) secondary,
                                 dismissContent, $composer, dismissModifier, null, null, null, null, null, false);
                         $composer.p(true);
                     }
