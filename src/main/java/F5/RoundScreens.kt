@@ -110,3 +110,15 @@ fun CourseSearchEmptyState(state: zenravia.SearchStateResults, onSearch: He.a_2,
         }
     }).i(composer, changed)
 }
+
+/**
+ * The failed course search (ScorecardComposableLambda, NotificationLambda 1 restarts it): a retry button that loads again
+ * (the state's onRetry).
+ */
+fun CourseSearchError(state: zenravia.SearchStateNoResults, composer: Q.q_2, changed: Int) {
+    Y.b_2.of(@Composable {
+        Button(onClick = { state.onRetry.invoke() }, modifier = Modifier.padding(16.dp)) {
+            Icon(Icons.Default.Refresh, contentDescription = null)
+        }
+    }).i(composer, changed)
+}
