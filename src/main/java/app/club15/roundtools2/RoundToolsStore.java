@@ -19,7 +19,7 @@ import app.flow.combine.TransformingFlow;
 import app.location.LocationFlowHolder;
 import app.ui.round.ScreenHelpersKt;
 
-import flows.DistanceFlows;
+import screens.ComposeScreens;
 
 import app.club15.rounds.RoundFlows;
 
@@ -73,7 +73,7 @@ public final class RoundToolsStore {
         n_2 roundStateSource = s_2.F(mapDataRepository.observeState(), new RoundStateCoroutine(null, locationFlowHolder, 0));
         this.flowHolder = new SwitchFlow(roundStateSource, 2);
         // Only changes beyond the DistanceDefaults threshold reach stateFlow.
-        this.stateFlow = s_2.C(DistanceFlows.filterByDistance(flowHolder, DistanceDefaults.INSTANCE), scope, p0_2.a(0L, 3), 1);
+        this.stateFlow = s_2.C(ComposeScreens.distanceFiltered(flowHolder, DistanceDefaults.INSTANCE), scope, p0_2.a(0L, 3), 1);
         this.settingsFlow = ScreenHelpersKt.wrapAsValueFlow(s_2.D(flowHolder, scope, p0_2.a(0L, 3), null));
         StoreCollector storeCollector = new StoreCollector(settingsFlow);
         // Uses InitialFlowValue as its start value, unlike settingsFlow, which starts at null.

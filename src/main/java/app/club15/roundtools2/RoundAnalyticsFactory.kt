@@ -1,0 +1,34 @@
+package app.club15.roundtools2
+
+import F5.toDistanceFlow
+import app.club15.livesharing2.LiveRoundSyncCoroutine
+import app.club15.roundsync2.AppContext
+import app.club15.routing.LoadPolicy
+import app.club15.routing.RetryPolicy
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.scan
+
+/**
+ * RoundToolsStore's per-hole transformLatest blocks over the round in play: kind 1 whether the
+ * player is on the green of hole [index] (LiveRoundSyncCoroutine 2 on each position), kind 2
+ * whether on that hole (LiveRoundSyncCoroutine 3, its flag the previous answer). Unknown without a round.
+ */
+class RoundAnalyticsFactory(val first: Any?, val store: RoundToolsStore, val index: Int, val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        val round = value as AppContext?
+        if (kind == 1) {
+            if (round == null) collector.emit(LoadPolicy.Unknown)
+            else collector.emitAll(combine(store.stateFlow, toDistanceFlow(round, index)) { position, hole -> LiveRoundSyncCoroutine(null, 2)(position, hole) })
+        } else {
+            if (round == null) collector.emit(RetryPolicy.Unknown)
+            else collector.emitAll(toDistanceFlow(round, index).flatMapLatest { hole ->
+                store.stateFlow.scan(null as Boolean?) { onHole, position -> LiveRoundSyncCoroutine(hole, 3)(onHole, position) as Boolean? }
+            }.map { onHole -> if (onHole == null) RetryPolicy.Unknown else if (onHole) RetryPolicy.Yes else RetryPolicy.No })
+        }
+    }
+}
