@@ -5,7 +5,7 @@ import app.club15.di2.DefinitionFactory3;
 import app.club15.flow2.MapDataRepository;
 import app.club15.flow2.SuspendDispatcher;
 import app.club15.flow2.SwitchFlow;
-import app.club15.flow5.InitialFlowValue;
+import app.club15.state.FeatureDisabled;
 import app.club15.flow5.StoreCollector;
 import app.club15.roundsync2.RoundManager;
 import app.club15.routing.AppSettings;
@@ -76,8 +76,8 @@ public final class RoundToolsStore {
         this.stateFlow = s_2.C(ComposeScreens.distanceFiltered(flowHolder, DistanceDefaults.INSTANCE), scope, p0_2.a(0L, 3), 1);
         this.settingsFlow = ScreenHelpersKt.wrapAsValueFlow(s_2.D(flowHolder, scope, p0_2.a(0L, 3), null));
         StoreCollector storeCollector = new StoreCollector(settingsFlow);
-        // Uses InitialFlowValue as its start value, unlike settingsFlow, which starts at null.
-        this.unitsFlow = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new SuspendDispatcher(6, storeCollector), scope, p0_2.a(0L, 3), new InitialFlowValue()));
+        // Uses FeatureDisabled (the plain hole state) as its start value, unlike settingsFlow, which starts at null.
+        this.unitsFlow = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new SuspendDispatcher(6, storeCollector), scope, p0_2.a(0L, 3), new FeatureDisabled()));
         this.rangeFlow = ScreenHelpersKt.mapToLocalFlow(s_2.D(roundStateSource, scope, p0_2.a(0L, 3), null), new WatchSyncLambdas(0));
         // Reads RecommendationStatus.Unknown until the first recommendation arrives.
         this.alertsFlow = ScreenHelpersKt.wrapAsValueFlow(s_2.D(s_2.F(state, new CourseSyncCoroutine(null, recommendationFlows, this, 6)), scope, p0_2.a, RecommendationStatus.Unknown));
