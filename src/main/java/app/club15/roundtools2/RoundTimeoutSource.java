@@ -54,6 +54,6 @@ public final class RoundTimeoutSource {
         FlowViewModel viewModel = (FlowViewModel) this.source;
         ArityLambda selector = new ArityLambda(3, null, 2);
         h_2 noRoundFlow = s_2.p(s_2.F(viewModel.stateFlow, selector));
-        return s_2.F(new BootstrapMapper(noRoundFlow, 1), new ToggleLoopCollector(null, timed, timeout, 1));
+        return s_2.F(new BootstrapMapper(noRoundFlow, 1), new ToggleLoopCollector(1, timed, timeout));
     }
 }
