@@ -6,13 +6,9 @@ import app.club15.serializers.LocalContact;
 
 import app.club15.flow.TileLoaderContract;
 
-import D2.a0_2;
-
 import Ie.k_2;
 
 import Qe.l_2;
-
-import Sd.b0_2;
 
 import android.graphics.Rect;
 
@@ -28,17 +24,12 @@ import j0.v_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 import app.scroll2.O_2;
-import app.scroll2.S_2;
-import app.scroll2.T_2;
 
 import playback.PlaybackCommand;
 
 import r4.r_2;
-
-import s2.u_2;
 
 import app.player.ui.E_2;
 
@@ -47,13 +38,9 @@ import app.motion.ScrollToItemIndex;
 import kotlin.Pair;
 import te.z_2;
 
-import app.video.A_2;
 import app.video.B_2;
-import app.video.D_2;
-import app.video.V_2;
 
 import wc.G_2;
-import wc.Z_2;
 
 import z0.d0_2;
 import z0.t_2;
@@ -114,90 +101,13 @@ public final class SharingActionHandler implements He.c_2 {
                 // A view without a player does nothing.
                 O_2 player = playerView.getPlayer();
                 if (player != null) {
-                    P2.d_2 basePlayer = (P2.d_2) player;
-                    B_2 exoPlayer = (B_2) basePlayer;
-                    // Replaces the playlist with the requested item when it is not already current.
-                    T_2 timeline = exoPlayer.Q();
-                    // An empty timeline gives no current item, so the requested item is always
-                    // loaded.
-                    p2.z_2 currentItem = timeline.p() ? null : timeline.m(exoPlayer.M(), (S_2) basePlayer.v, 0L).c;
+                    B_2 exoPlayer = (B_2) player;
+                    // Replaces the playlist with the requested item when it is not already current
+                    // (an empty timeline gives no current item, so the requested item is always
+                    // loaded): the player's own setMediaItems, from the first item's default position.
                     p2.z_2 mediaItem = (p2.z_2) this.first;
-                    if (!k_2.b(currentItem, mediaItem)) {
-                        Z_2 items = G_2.E(mediaItem);
-                        exoPlayer.o0();
-                        ArrayList sources = new ArrayList<>();
-                        for (int i = 0; i < items.x; i++) {
-                            p2.z_2 item = (p2.z_2) items.get(i);
-                            sources.add(exoPlayer.L.c(item));
-                        }
-                        exoPlayer.o0();
-                        exoPlayer.S(exoPlayer.D0);
-                        exoPlayer.O();
-                        exoPlayer.c0++;
-                        ArrayList holders = exoPlayer.J;
-                        // All existing holders are removed from the end. Shuffle entries below
-                        // size are dropped and the others are shifted down by size.
-                        if (!holders.isEmpty()) {
-                            int size = holders.size();
-                            for (int i = size - 1; i >= 0; i--) {
-                                holders.remove(i);
-                            }
-                            a0_2 oldOrder = exoPlayer.g0;
-                            int[] shuffled = oldOrder.b;
-                            // Example: shuffled [2,0,1,3] with size 2 drops 0 and 1 and gives
-                            // [0,1]. This assumes each index below size appears exactly once;
-                            // otherwise remaining is too short.
-                            int[] remaining = new int[shuffled.length - size];
-                            int removedCount = 0;
-                            for (int i = 0; i < shuffled.length; i++) {
-                                int index = shuffled[i];
-                                if (index >= 0 && index < size) {
-                                    removedCount++;
-                                } else {
-                                    int target = i - removedCount;
-                                    // Negative entries are copied unchanged.
-                                    if (index >= 0) {
-                                        index -= size;
-                                    }
-                                    remaining[target] = index;
-                                }
-                            }
-                            // The new Random is seeded from the old one, so the shuffle sequence
-                            // carries on from the previous order.
-                            exoPlayer.g0 = new a0_2(remaining, new Random(oldOrder.a.nextLong()));
-                        }
-                        ArrayList newHolders = new ArrayList<>();
-                        for (int i = 0; i < sources.size(); i++) {
-                            w2.T_2 holder = new w2.T_2((D2.a_2) sources.get(i), exoPlayer.K);
-                            newHolders.add(holder);
-                            // Insert at i so the holders keep the order of sources.
-                            holders.add(i, new A_2(holder.b, holder.a));
-                        }
-                        exoPlayer.g0 = exoPlayer.g0.a(newHolders.size());
-                        w2.Z_2 playlist = new w2.Z_2(holders, exoPlayer.g0);
-                        boolean playlistEmpty = playlist.p();
-                        int windowCount = playlist.d;
-                        // A non-empty playlist must report a non-negative window count.
-                        if (!playlistEmpty && -1 >= windowCount) {
-                            throw new b0_2();
-                        }
-                        int firstIndex = playlist.a(exoPlayer.b0);
-                        V_2 playbackInfo = exoPlayer.Y(exoPlayer.D0, playlist, exoPlayer.Z(playlist, firstIndex, -9223372036854775807L));
-                        int playbackState = playbackInfo.e;
-                        // State 1 is kept as is. Otherwise the state becomes 2 when the first
-                        // index lies inside a non-empty playlist, and 4 when it does not.
-                        if (firstIndex != -1 && playbackState != 1) {
-                            if (!playlist.p() && firstIndex < windowCount) {
-                                playbackState = 2;
-                            } else {
-                                playbackState = 4;
-                            }
-                        }
-                        V_2 newPlaybackInfo = playbackInfo.g(playbackState);
-                        long startPosition = u_2.G(-9223372036854775807L);
-                        a0_2 shuffleOrder = exoPlayer.g0;
-                        exoPlayer.F.B.a(17, new D_2(newHolders, shuffleOrder, firstIndex, startPosition)).b();
-                        exoPlayer.m0(newPlaybackInfo, 0, !exoPlayer.D0.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.D0.a.p(), 4, exoPlayer.P(newPlaybackInfo), -1, false);
+                    if (!k_2.b(exoPlayer.getCurrentMediaItem(), mediaItem.real)) {
+                        exoPlayer.setMediaItems((List) G_2.E(mediaItem.real), 0, -9223372036854775807L);
                     }
                     // Branches on the enum ordinal, so reordering PlaybackCommand changes
                     // behaviour. Ordinal 2 also seeks to the current index, and any other ordinal
@@ -208,13 +118,13 @@ public final class SharingActionHandler implements He.c_2 {
                             if (ordinal != 2) {
                                 throw new G0.e(0);
                             }
-                            ((B_2) player).g0(false);
-                            basePlayer.w(exoPlayer.M(), -9223372036854775807L, false);
+                            ((B_2) player).setPlayWhenReady(false);
+                            exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), -9223372036854775807L);
                         } else {
-                            ((B_2) player).g0(false);
+                            ((B_2) player).setPlayWhenReady(false);
                         }
                     } else {
-                        ((B_2) player).g0(true);
+                        ((B_2) player).setPlayWhenReady(true);
                     }
                 }
                 return z_2.a;
