@@ -237,7 +237,8 @@ public final class ActionDispatcher extends i implements c_2 {
             case 9: {
                 ShareAction shareAction = (ShareAction) argument;
                 k_2.f(shareAction, "p0");
-                ((kotlin.coroutines.Continuation) this.v).m(shareAction);
+                // resume(p0), inlined: resumeWith with the value itself as the successful result.
+                ((kotlin.coroutines.Continuation) this.v).resumeWith(shareAction);
                 return z_2.a;
             }
             case 10: {
