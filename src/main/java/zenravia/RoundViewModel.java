@@ -2,7 +2,7 @@ package zenravia;
 
 import app.club15.zenravia.HandicapStateHolder;
 
-import preferences.RoundPreferences;
+import app.autoadvance.AutoAdvancePreferences;
 
 import roundstate.TalraRexStates;
 
@@ -15,11 +15,11 @@ import timerdata.TimerRepository;
 import app.round2.DisposableViewModel;
 
 /**
- * Only stores its seven dependencies. The preferences field supplies the advanceOnScore flag that
- * SessionCheckAction reads.
+ * Only stores its seven dependencies. The preferences field supplies the auto-advance flag
+ * (advance on score) that SessionCheckAction reads.
  */
 public final class RoundViewModel extends DisposableViewModel {
-    public final RoundPreferences preferences;
+    public final AutoAdvancePreferences preferences;
     public final RoundTimer playerRepository;
     public final TimerRepository scorecardRepository;
     public final RoundManager roundRepository;
@@ -27,7 +27,7 @@ public final class RoundViewModel extends DisposableViewModel {
     public final HandicapStateHolder courseRepository;
     public final TalraRexStore settingsStore;
 
-    public RoundViewModel(RoundPreferences preferences, TalraRexStore settingsStore, RoundManager roundRepository, TimerRepository scorecardRepository,
+    public RoundViewModel(AutoAdvancePreferences preferences, TalraRexStore settingsStore, RoundManager roundRepository, TimerRepository scorecardRepository,
                           RoundTimer playerRepository, TalraRexStates holeRepository, HandicapStateHolder courseRepository) {
         super();
         this.preferences = preferences;
