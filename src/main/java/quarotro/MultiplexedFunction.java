@@ -93,7 +93,7 @@ import app.dispatch.ActionDispatcher;
 import app.club15.roundsync2.AppContext;
 
 import app.club15.roundtools.RoundToolsFunctionAdapter;
-import roundtools.TargetViewModel;
+import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackViewModel;
 
 import app.club15.share.EmailRecipient;
@@ -332,7 +332,7 @@ public final class MultiplexedFunction implements He.e {
             case 11: {
                 Position position2 = (Position) obj;
                 Ie.k_2.f(position2, "value");
-                FlowStateExtensions.setState(((TargetViewModel) obj3).targetPosition, position2);
+                FlowStateExtensions.setState(((TrackShotViewModel) obj3).position, position2);
                 return unit;
             }
             case 12: {

@@ -22,6 +22,7 @@ import app.club15.flow5.FlowStateExtensions;
 import app.club15.model.Club;
 import app.club15.model.Hole;
 import app.club15.model.Position;
+import quarotro.MultiplexedFunction;
 import app.club15.model.ShotOrder;
 import app.club15.model.map.MapSettings;
 import app.club15.penalty.RegularWithOrder;
@@ -50,7 +51,6 @@ import lie.LieTypeResolver;
 import shotmodel.ShotPositionModel;
 import zennonor.AppUtils;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -164,10 +164,7 @@ public final class TrackShotViewModel extends DisposableViewModel {
                                 ScreenHelpersKt.wrapAsValueFlow(this.club),
                                 ScreenHelpersKt.wrapAsValueFlow(this.lie),
                                 ScreenHelpersKt.wrapAsValueFlow(this.position),
-                                (He.e) (value, commit) -> {
-                                    FlowStateExtensions.setState(this.position, (Position) value);
-                                    return Unit.INSTANCE;
-                                },
+                                new MultiplexedFunction(11, this),
                                 new DefaultValueProvider(21),
                                 (He.c_2) new TrackShotHandler(this, 1)::invoke,
                                 new ActionDispatcher(1, this.lie, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 27)),
