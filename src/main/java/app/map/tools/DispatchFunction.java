@@ -542,6 +542,8 @@ public final class DispatchFunction implements He.c_2 {
                 Sf.b_2 definition4 = new Sf.b_2(qualifier6, kClass3, null, serviceLambdas4, kind3);
                 DefinitionWrapper holder4 = new DefinitionWrapper(definition4);
                 moduleScope.declare(holder4);
+                // ScorecardBuilder2 gets its HandicapRules from Koin (ServiceLambdas 3).
+                DescriptorBuilder.declareFactory(new Sf.b_2(qualifier6, Ie.x_2.a(rules.HandicapRules.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new rules.HandicapRules(), kind3), moduleScope);
                 ServiceLambdas serviceLambdas5 = new ServiceLambdas(2, 4);
                 kotlin.reflect.KClass kClass4 = Ie.x_2.a(ScoreFormatter.class);
                 Sf.b_2 definition5 = new Sf.b_2(qualifier6, kClass4, null, serviceLambdas5, kind3);
