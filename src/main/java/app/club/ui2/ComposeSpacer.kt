@@ -3,6 +3,8 @@
 package app.club.ui2
 
 import android.location.Location
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -13,7 +15,8 @@ import app.location.Location2
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 
-// Top-level functions of several files that share one class: the location fix conversion and the painter image.
+// Top-level functions of several files that share one class: the location fix conversion, the painter image and the
+// annotated text.
 
 /**
  * A platform fix as Location2: its position and accuracy in metres, the fix time as the GPS timestamp and now as the
@@ -28,4 +31,11 @@ fun paint(painter: Painter, modifier: Any?, alignment: Any?, contentScale: Any?,
           composer: Q.q_2, changed: Int, defaults: Int) {
     r5.c_2.b(painter, modifier as Modifier?, alignment as Alignment?, contentScale as ContentScale?, alpha,
         colorFilter as ColorFilter?, composer, changed, defaults)
+}
+
+/** The annotated text as Material 3's Text with the given modifier (ParticipantScores' clickable warning; its caller
+ * leaves the second argument at its default). */
+@Composable
+fun text(text: K0.f_2, style: Any? = null, modifier: Modifier) {
+    Text(text.real, c0.o_2.real(modifier))
 }
