@@ -456,7 +456,7 @@ public final class ScorecardContentComposable implements He.e {
                             He.c_2 indicatorLayer = (He.c_2) indicatorLayerValue;
                             composer.p(false);
                             o_2 indicatorModifier = androidx.compose.ui.graphics.a_2.a(modifier, indicatorLayer).h(new HorizontalAlignElement(centerAlignment));
-                            ScorecardRenderer.renderRoundContent(resultHolder.result, true, onPageSelected, pagerState, indicatorModifier, null, null, composer, 48, 96);
+                            ScorecardRenderer.Participants(resultHolder.result, true, onPageSelected, pagerState, indicatorModifier, null, null, composer, 48, 96);
                         }
                         composer.p(false);
                         composer.R(653920361);
