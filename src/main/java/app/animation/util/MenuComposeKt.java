@@ -1,8 +1,5 @@
 package app.animation.util;
 
-import C0.Y0;
-import C0.y1_2;
-
 import Ie.k_2;
 
 import K0.Q_2;
@@ -34,15 +31,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c0.l_2;
 import c0.o_2;
 
-import app.club15.roundsync2.n_2;
+import app.club15.roundsync2.RoundWriterImpl;
 
 import canvas.V_2;
 
-import java.util.ArrayList;
 
 import scorecard.z_2;
 
-import app.ui.view.ViewTreeWalker;
 
 import r.j_2;
 import r.q0_2;
@@ -751,9 +746,9 @@ public abstract class MenuComposeKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(penaltyData) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // appContext must be an n_2. Any other type fails here with ClassCastException before
-            // anything is drawn.
-            n_2 koinContext = (n_2) appContext;
+            // appContext must be a RoundWriterImpl. Any other type fails here with ClassCastException
+            // before anything is drawn.
+            RoundWriterImpl koinContext = (RoundWriterImpl) appContext;
             // The array order, appContext then penaltyData, is the order handed to the ViewModelFactory.
             Object[] parameters = {appContext, penaltyData};
             composer.R(-1546255967);
@@ -769,7 +764,7 @@ public abstract class MenuComposeKt {
             // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras(); all
             // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel resolvedViewModel = Kf.d_2.O(Ie.x_2.a(app.club15.roundtools.TrackPuttViewModel.class), storeOwner, koinContext.a, parametersHolder, creationExtras, composer);
+            ViewModel resolvedViewModel = Kf.d_2.O(Ie.x_2.a(app.club15.roundtools.TrackPuttViewModel.class), storeOwner, koinContext.key, parametersHolder, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             app.club15.roundtools.TrackPuttViewModel penaltyViewModel = (app.club15.roundtools.TrackPuttViewModel) resolvedViewModel;
@@ -801,41 +796,13 @@ public abstract class MenuComposeKt {
         }
     }
 
-    public static b1.j_2 deferredToFuture(Deferred deferred) {
-        b1.h_2 completer = new b1.h_2();
-        completer.c = new b1.k_2();
-        // The future is created and linked into completer before D is called, so the callback
-        // built below captures a completer that already holds its future.
-        b1.j_2 future = new b1.j_2(completer);
-        completer.b = future;
-        // a holds u3.a_2.class until registration succeeds, and the label string afterwards.
-        completer.a = u3.a_2.class;
-        try {
-            deferred.invokeOnCompletion(new a1.f_2(completer, 20, deferred));
-            completer.a = "Deferred.asListenableFuture";
-        } catch (Exception e) {
-            future.v.k(e);
-        }
-        return future;
+    public static com.google.common.util.concurrent.ListenableFuture deferredToFuture(Deferred deferred) {
+        return androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt.asListenableFuture(deferred, "Deferred.asListenableFuture");
     }
 
     public static final void clearViewStates(View view) {
         k_2.f(view, "<this>");
-        java.util.Iterator descendants = new ViewTreeWalker(view).walk().iterator();
-        while (descendants.hasNext()) {
-            ArrayList entries = getOrCreateViewTag((View) descendants.next()).a;
-            for (int index = ue.m_2.u(entries); -1 < index; index--) {
-                C0.a_2 composeView = ((Y0) entries.get(index)).a;
-                y1_2 composition = composeView.w;
-                // w is cleared after a(), so a repeated pass finds null and skips the call.
-                // requestLayout runs either way.
-                if (composition != null) {
-                    composition.a();
-                }
-                composeView.w = null;
-                composeView.requestLayout();
-            }
-        }
+        androidx.customview.poolingcontainer.PoolingContainer.callPoolingContainerOnRelease(view);
     }
 
     // Interpolates two ARGB colors, blending the RGB channels in linear light.
@@ -880,24 +847,6 @@ public abstract class MenuComposeKt {
         app.ui.theme.ThemeColors value = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
         composer.p(false);
         return value;
-    }
-
-    public static final w1.a_2 getOrCreateViewTag(View view) {
-        w1.a_2 existing;
-        // The same tag id is used for both read and write, so later calls return the instance
-        // stored here. A tag of another type under this id fails the cast with ClassCastException.
-        Object tag = view.getTag(2131361987);
-        if (tag != null) {
-            existing = (w1.a_2) tag;
-        } else {
-            existing = null;
-        }
-        if (existing != null) {
-            return existing;
-        }
-        w1.a_2 created = new w1.a_2();
-        view.setTag(2131361987, created);
-        return created;
     }
 
     public static app.ui.theme.Shapes currentConfig(q_2 composer) {
