@@ -18,6 +18,21 @@ public final class ButtonGroup {
     }
 
     /**
+     * labeledValue(…, label, value, modifier): the label and its value as texts in a row, the value in the colour the long
+     * carries (ScrollableAreaProtection.LabeledValue). No caller shows what the two leading ints carry; they go only to
+     * the restart block.
+     */
+    public static void labeledValue(int firstId, int secondId, long color, String label, String value,
+            app.club15.coroutines.ComposeMeasurePolicy modifier, Q.Composer composer, int changed) {
+        composer.startRestartGroup(-1410238526);
+        ScrollableAreaProtection.LabeledValue(label, value, color, c0.o_2.real(modifier), composer, 0);
+        Q.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new summary.ScoreTextLambda(firstId, secondId, color, label, value, modifier, changed);
+        }
+    }
+
+    /**
      * A row total as text; zero shows as an empty cell.
      */
     public static String toStringIfNonZero(int value) {

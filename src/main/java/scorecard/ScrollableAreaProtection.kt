@@ -2,15 +2,20 @@
 
 package scorecard
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
-// The project's own composable that ButtonGroup.ScrollableAreaProtectionBox hands on to (the first commit calls it there and
-// does not hold it).
+// The project's own composables that ButtonGroup.ScrollableAreaProtectionBox and labeledValue hand on to (the first commit
+// calls them there and does not hold them).
 
 /** A box around a scrolling area: the content (which builds its own scroll) runs in the box's scope. */
 @Composable
@@ -18,4 +23,13 @@ fun ScrollableAreaProtectionBox(modifier: Modifier, content: Y.b_2) {
     @Suppress("UNCHECKED_CAST")
     val body = Q.ComposeBridge.composable(content) as (BoxScope, Composer, Int) -> Any?
     Box(modifier) { body(this, currentComposer, 0) }
+}
+
+/** A label and its value side by side, the value in the given colour (a packed Color). */
+@Composable
+fun LabeledValue(label: String, value: String, color: Long, modifier: Modifier) {
+    Row(modifier, Arrangement.spacedBy(8.dp)) {
+        Text(label)
+        Text(value, color = Color(color.toULong()))
+    }
 }
