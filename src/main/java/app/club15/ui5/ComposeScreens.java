@@ -104,6 +104,21 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * One distance as a card (DistanceRows.DistanceCardContent) with the loading flag the club screen passes; bit 32 of
+     * defaults leaves the modifier out. It restarts through app.ui.clubs.DistanceValueContent.
+     */
+    public static final void DistanceCard(int titleRes, int iconRes, long tint, Distance distance, boolean loading,
+            c0.o_2 modifier, Q.q_2 composer, int changed, int defaults) {
+        composer.T(-1794423710);
+        DistanceRows.DistanceCardContent(titleRes, iconRes, tint, distance, loading,
+                (defaults & 32) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier), composer, 0);
+        Q.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.clubs.DistanceValueContent(titleRes, iconRes, tint, distance, loading, modifier, changed, defaults);
+        }
+    }
+
     /** The lists' item placement animation (a spring of medium-low stiffness), handed to lazy.a_2.b (animateItem). */
     public static final Object createDefaultShape() {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -35,5 +38,24 @@ fun DistanceRowContent(titleRes: Int, distance: Distance?, caption: String?, ico
             Text(caption)
         }
         Text(if (distance == null) "–" else formatDistance(distance, null, true, 0, null, Q.q_2.wrap(currentComposer), 0, 8))
+    }
+}
+
+/**
+ * One distance as a card (ComposeScreens.DistanceCard): the icon in the tint (a packed Color), the title and the
+ * distance; while loading, a progress indicator stands in for the distance.
+ */
+@Composable
+fun DistanceCardContent(titleRes: Int, iconRes: Int, tint: Long, distance: Distance?, loading: Boolean, modifier: Modifier) {
+    Card(modifier) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Icon(painterResource(iconRes), null, tint = Color(tint.toULong()))
+            Text(stringResource(titleRes), Modifier.weight(1f))
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(16.dp))
+            } else {
+                Text(if (distance == null) "–" else formatDistance(distance, null, true, 0, null, Q.q_2.wrap(currentComposer), 0, 8))
+            }
+        }
     }
 }
