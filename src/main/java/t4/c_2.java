@@ -4,8 +4,9 @@ import app.gesture.DraggableStateHolder;
 import kotlin.coroutines.Continuation;
 
 /**
- * LaunchedEffect block of MenuComposeKt's sheet, keyed on whether the sheet shows: a sheet that has come to show (or
- * hide) against enabled is moved back to what enabled asks (b_2 does the same when enabled changes).
+ * LaunchedEffect block of MenuComposeKt's sheet, keyed on whether the sheet shows: a sheet that has come to show while
+ * not enabled is hidden again (b_2 follows enabled itself; a sheet hidden while enabled is a dismissal, which
+ * ComposeUiHelpers.rememberSwipeState's t4.k_2 reports).
  */
 public final class c_2 implements He.e {
     public final boolean enabled;
@@ -18,9 +19,9 @@ public final class c_2 implements He.e {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        if (sheetState.isDragging() == enabled) {
+        if (enabled || !sheetState.isDragging()) {
             return kotlin.Unit.INSTANCE;
         }
-        return enabled ? sheetState.startDragging((Continuation) continuation) : sheetState.stopDragging((Continuation) continuation);
+        return sheetState.stopDragging((Continuation) continuation);
     }
 }
