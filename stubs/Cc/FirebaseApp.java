@@ -4,7 +4,6 @@ package Cc;
 
 import Lc.FirebaseCrashlytics;
 import ad.DatabaseComponent;
-import android.content.Context;
 import com.google.firebase.FirebaseOptions;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,15 +29,6 @@ public final class FirebaseApp {
 
     public FirebaseOptions getOptions() {
         return options;
-    }
-
-    /** The application context; the real one is handed it by FirebaseInitProvider, here it is the running application. */
-    public Context getApplicationContext() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** checkNotDeleted: the default app is never deleted */

@@ -4,20 +4,22 @@ package platform;
 
 import Cc.FirebaseApp;
 import android.content.Context;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 public final class AppInstance {
     public final FirebaseApp app;
     /** getApplicationContext */
     public final Context context;
 
-    private AppInstance(FirebaseApp app) {
+    private AppInstance(FirebaseApp app, Context context) {
         this.app = app;
-        this.context = app.getApplicationContext();
+        this.context = context;
     }
 
-    /** getInstance: the default app */
+    /** getInstance: the default app; its context is the application context the running Koin holds (androidContext). */
     public static AppInstance getDefault() {
-        return new AppInstance(FirebaseApp.getInstance());
+        return new AppInstance(FirebaseApp.getInstance(), (Context) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /** checkNotDeleted */

@@ -77,7 +77,7 @@ public final class ContactRepository implements DashboardConfig, AnalyticsTracke
      * Writes under "c-" followed by the contact id, merging through ContactUpdater so fields other
      * than name, e-mail and image survive.
      */
-    public final Object saveContact(LocalContact localContact, SuspendLambda continuation) {
+    public final Object saveContact(LocalContact localContact, kotlin.coroutines.Continuation continuation) {
         String key = dd.a_2.j("c-", localContact.id.value);
         ContactUpdater contactUpdater = new ContactUpdater(localContact, 0);
         KType orCreateKotlinClass = Reflection.d(ProtoContact.class);

@@ -1,5 +1,6 @@
 package app.club15.account2
 
+import app.avatar.ContactRepository
 import app.club15.handicap2.updateHandicap
 import app.club15.model.Handicap
 import app.club15.serializers.SelfContact
@@ -15,7 +16,9 @@ class ContactSaver(
     private val email: String,
     private val description: String,
     private val photoUpload: ImageState,
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = invokeSuspend()
+
     suspend fun invokeSuspend() {
         try {
             if (viewModel.mode == InviteData.WithHandicap) {
@@ -34,11 +37,11 @@ class ContactSaver(
                 photoUpload,
             )
             when (result) {
-                is FlowLoader -> viewModel.authService.update(result.flow)
-                IdleLoader.INSTANCE -> throw TextLoadState(PhotoRejected)
+                is FlowLoader -> (viewModel.authService as ContactRepository).saveContact(result.flow)
+                IdleLoader.INSTANCE -> throw TextLoadState(FirstError.INSTANCE)
                 EmptyLoader.INSTANCE -> throw TextLoadState(ErrorWithText(null))
             }
-            ContactViewModel.emit(viewModel, SavedResult)
+            ContactViewModel.emit(viewModel, StickySuccess.INSTANCE)
             viewModel.clearPendingEvents()
         } catch (e: TextLoadState) {
             ContactViewModel.emit(viewModel, e.result)

@@ -112,6 +112,7 @@ import sync.SyncScheduler;
 import kotlin.Unit;
 
 import androidx.work.WorkManager;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 
 import xf.JsonBuilder;
 
@@ -447,6 +448,8 @@ public final class ConfigDispatcher implements Function1 {
                 if (module11._createdAtStart) {
                     module11.eagerInstances.add(registerSingle7);
                 }
+                // The worker factory WorkManager's configuration above resolves.
+                DescriptorBuilder.registerSingle(new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(KoinWorkerFactory.class), null, (kotlin.jvm.functions.Function2) (workerScope, workerParams) -> new KoinWorkerFactory(), scope16), module11);
                 return unit;
             case 25:
                 Module module12 = (Module) obj;

@@ -50,7 +50,7 @@ import app.club15.permission.PermissionManager;
 import app.club15.review.AppReviewRequestStore;
 import app.club15.weather.WeatherService;
 import app.club15.weather.WeatherRepository;
-import app.club15.work.WorkRequestSource;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import kotlin.collections.CollectionsKt;
 
 import app.club15.mapstate.EditMode;
@@ -371,7 +371,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it16, "it");
                 return new WeatherRepository((WeatherService) single6.get(null, Reflection.getOrCreateKotlinClass(WeatherService.class), null), (DataSourceHolder) single6.get(null, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null), (ProviderFactory) single6.get(null, Reflection.getOrCreateKotlinClass(ProviderFactory.class), null));
             // initialize runs before get, so the instance returned is built from this
-            // configuration. Its worker factory is the resolved WorkRequestSource.
+            // configuration. Its worker factory is the resolved KoinWorkerFactory.
             case 28:
                 FactoryScope single7 = (FactoryScope) obj;
                 FactoryParams it17 = (FactoryParams) obj2;
@@ -379,7 +379,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it17, "it");
                 Context context4 = (Context) single7.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                 Configuration.Builder moduleContext = new Configuration.Builder();
-                moduleContext.setWorkerFactory((WorkerFactory) single7.get(null, Reflection.getOrCreateKotlinClass(WorkRequestSource.class), null));
+                moduleContext.setWorkerFactory((WorkerFactory) single7.get(null, Reflection.getOrCreateKotlinClass(KoinWorkerFactory.class), null));
                 WorkManager.initialize(context4, moduleContext.build());
                 return WorkManager.getInstance((Context) single7.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             default:

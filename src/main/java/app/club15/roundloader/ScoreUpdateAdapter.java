@@ -91,7 +91,7 @@ public final class ScoreUpdateAdapter extends Ie.i implements He.h_2 {
                 ContactViewModel viewModel = (ContactViewModel) this.v;
                 // ContactSaver takes the values reordered: handicap, second, third, first, image.
                 // This order must stay in step with its constructor.
-                viewModel.launch(new ContactSaver(viewModel, handicap, secondValue, thirdValue, firstValue, image, null));
+                viewModel.launch(new ContactSaver(viewModel, handicap, secondValue, thirdValue, firstValue, image));
                 return te.z_2.a;
         }
     }
