@@ -1,22 +1,20 @@
 package app.club15.account2
 
-import app.club15.state.CancelledState
-import app.club15.state.FailedState
-import app.club15.state.TextState
-import app.club15.state.TimeoutState
+import state.AccountAuthenticator
+import state.ResetPasswordState
 
 class AccountLoader(
     private val holder: ContactViewModel,
     private val accountId: String,
 ) {
     suspend fun invokeSuspend() {
-        when (val status = holder.accountStore.loadAccount(accountId)) {
-            CancelledState.INSTANCE -> ContactViewModel.emit(holder, DismissibleSuccess.INSTANCE)
-            // FailedState and TextState both emit ErrorWithText; only TextState carries text, so
-            // FailedState passes null.
-            FailedState.INSTANCE -> ContactViewModel.emit(holder, ErrorWithText(null))
-            TimeoutState.INSTANCE -> ContactViewModel.emit(holder, TimeoutError.INSTANCE)
-            is TextState -> ContactViewModel.emit(holder, ErrorWithText(status.text))
+        when (val status = (holder.accountStore as AccountAuthenticator).resetPassword(accountId)) {
+            ResetPasswordState.Success -> ContactViewModel.emit(holder, DismissibleSuccess.INSTANCE)
+            // EmailNotRegistered and UnknownError both emit ErrorWithText; only UnknownError
+            // carries text, so EmailNotRegistered passes null.
+            ResetPasswordState.EmailNotRegistered -> ContactViewModel.emit(holder, ErrorWithText(null))
+            ResetPasswordState.None -> ContactViewModel.emit(holder, TimeoutError.INSTANCE)
+            is ResetPasswordState.UnknownError -> ContactViewModel.emit(holder, ErrorWithText(status.message))
         }
     }
 }

@@ -1,27 +1,25 @@
 package app.club15.account2
 
-import app.club15.state.CancelledState
-import app.club15.state.FailedState
-import app.club15.state.TextState
-import app.club15.state.TimeoutState
+import state.AccountAuthenticator
+import state.ResetPasswordState
 
 class AccountStateLoader(
     private val viewModel: AccountViewModel,
     private val accountId: String,
 ) {
     suspend fun invokeSuspend() {
-        val message = when (val status = viewModel.accountStore.loadAccount(accountId)) {
-            // Only cancellation resets the form state; the other statuses just pick a message.
-            CancelledState.INSTANCE -> {
-                viewModel.setState(viewModel.createState())
+        val message = when (val status = (viewModel.authService as AccountAuthenticator).resetPassword(accountId)) {
+            // Only success resets the form state; the other statuses just pick a message.
+            ResetPasswordState.Success -> {
+                viewModel.updateState(viewModel.signInState())
                 DismissibleSuccess.INSTANCE
             }
-            FailedState.INSTANCE -> LoadFailed
-            is TextState -> ErrorWithText(status.text)
-            TimeoutState.INSTANCE -> TimeoutError.INSTANCE
+            ResetPasswordState.EmailNotRegistered -> UnknownError.INSTANCE
+            is ResetPasswordState.UnknownError -> ErrorWithText(status.message)
+            ResetPasswordState.None -> TimeoutError.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
         // Exactly one message is sent for each load, whatever the status.
-        viewModel.messageSink.send(message)
+        viewModel.messageSink.show(message)
     }
 }

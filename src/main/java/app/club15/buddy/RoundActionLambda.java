@@ -18,6 +18,7 @@ import app.club15.clubs.ForwardSuspendCoroutine2;
 import app.club15.clubs.SaveClubListCoroutine;
 import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.flow2.CombinedFlow;
+import app.club15.zenravia.EmptyPlayerCheck;
 import app.club15.flow2.ResultSupplier;
 import app.club15.state.DefinitionLambda;
 import app.club15.crop.CropState;
@@ -73,7 +74,6 @@ import app.round.merge.MergedScore;
 import app.round.merge.ScoreCardEditor;
 import app.round.merge.StrokeScore;
 import app.club15.scorecard2.ScorecardScrollState;
-import app.club15.search.ContactResultsTransform;
 import zenravia.SearchViewModel;
 import app.club15.coursesearch.SearchCourseInputFieldState;
 import app.shot.overlay.SelectionHandle;
@@ -221,8 +221,10 @@ public final class RoundActionLambda implements He.c_2 {
                         mappedList.add(ScreenHelpersKt.mapFlow(vm.contactSource.observeHandicap(id),
                                 new SwitchLambda(contactItem, vm, settings, 10)));
                     }
+                    // With no kept contact the start step emits the empty list (the players'
+                    // list start step, EmptyPlayerCheck).
                     return new TransformingFlow(
-                            new x_2(new ContactResultsTransform(mappedList, null), new CombinedFlow(
+                            new x_2(new EmptyPlayerCheck(mappedList), new CombinedFlow(
                                     (Ze.h_2[]) ((Collection) ue.l_2.u0(mappedList)).toArray(new Ze.h_2[0]), 3)),
                             new ResultSupplier(2, mappedList));
                 }
