@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import state.AccountAuthenticator
+import state.ChangeLoginState
 
 class ContactViewModel(
     val client: LiveShareSession,
@@ -126,16 +128,16 @@ class ContactViewModel(
     }
 
     /**
-     * Returns normally only on SignInSucceeded. Every other status throws TextLoadState with the
+     * Returns normally only on Success. Every other status throws TextLoadState with the
      * message for the caller to emit.
      */
     suspend fun saveContact(name: String, email: String) {
-        when (val status = accountStore.signIn(name, email)) {
-            is SignInSucceeded -> {}
-            is SignInConflict -> throw TextLoadState(ConflictResult)
-            is SignInDenied -> throw TextLoadState(DeniedResult)
-            is SignInTimedOut -> throw TextLoadState(TimeoutError.INSTANCE)
-            is SignInError -> throw TextLoadState(ErrorWithText(status.text))
+        when (val status = (accountStore as AccountAuthenticator).changeLogin(name, email)) {
+            is ChangeLoginState.Success -> {}
+            is ChangeLoginState.Failed -> throw TextLoadState(ConflictResult)
+            is ChangeLoginState.WrongPassword -> throw TextLoadState(DeniedResult)
+            is ChangeLoginState.Cancelled -> throw TextLoadState(TimeoutError.INSTANCE)
+            is ChangeLoginState.UnknownError -> throw TextLoadState(ErrorWithText(status.message))
         }
     }
 }
