@@ -10,12 +10,17 @@ import app.club15.model.Hole;
 import app.club15.model.Position;
 import app.club15.watch.wear.FeatureWear;
 
+import attributes.AttributeKey;
+import attributes.Attributes;
+import attributes.Headers;
 
+import kotlin.collections.builders.ListBuilder;
 
 import errors.ChannelException;
 
 import kotlin.collections.CollectionsKt;
 
+import common.ParameterBuilders;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,6 +28,7 @@ import kotlin.Unit;
 
 import ze.SuspendLambda;
 
+import decoding.DecodedParametersBuilder;
 
 import app.club15.serializers.LocalContact;
 import app.club15.serializers.ShotEvent;
@@ -32,11 +38,18 @@ import kotlin.jvm.functions.Function3;
 
 import app.geo.DistanceToLine;
 
+import http.RequestData;
+import http.StringValuesBuilder;
+import http.UrlBuilder;
 
+import params.ParametersBuilder;
 
-import io.ktor.util.pipeline.PipelineContext;
+import pipeline.RequestContext;
 
-import io.ktor.client.plugins.DefaultRequest;
+import plugins.ClientPlugin;
+import plugins.PluginConfig;
+import plugins.PluginLog;
+import plugins.RequestDefaults;
 
 import app.avatar.GolferProfile;
 import app.avatar.OwnerProfile;
@@ -44,21 +57,28 @@ import app.avatar.ContactFactory;
 
 import kotlinx.datetime.LocalDateTime;
 
+import request.HttpRequestBuilder;
 
+import F5.RoundScreensKt;
 
+import screens.ComposeScreens;
 
 import app.shot.ShotEditor;
 
+import support.ListBuilders;
 import app.ui.compose4.MathUtils;
 
 import link.LinkSource;
 
+import text.StringBuilderHolder;
 
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * One suspend lambda class for eight unrelated bodies. caseIndex picks the body in both invoke and
@@ -112,11 +132,11 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
             return coroutine.invokeSuspend(Unit.INSTANCE);
          }
          case 2: {
-            PipelineContext ctx = (PipelineContext) p1;
+            RequestContext ctx = (RequestContext) p1;
             Continuation cont = (Continuation) p3;
             // Case 2 reads only p1 and the continuation. The plugin captured in this instance's
             // extra is handed on.
-            RecommendationCoroutine coroutine = new RecommendationCoroutine((DefaultRequest) this.extra, cont, 2);
+            RecommendationCoroutine coroutine = new RecommendationCoroutine((ClientPlugin) this.extra, cont, 2);
             coroutine.arg = ctx;
             Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
@@ -216,9 +236,110 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
          }
          case 2: {
             MathUtils.throwIfFailure(result);
-            // DefaultRequest's request interceptor: the real plugin (DefaultRequest.Plugin.install,
-            // as ActionLambda 18 installs it) merges its defaults (host, URL, attributes, headers)
-            // into each request itself; its private block is not re-done here.
+            RequestContext ctx = (RequestContext) this.arg;
+            // The URL is captured before any merging so the debug log can show both the old and
+            // the new value.
+            String originalUrl = ((HttpRequestBuilder) ctx.request).url.toString();
+            PluginConfig config = new PluginConfig();
+            HttpRequestBuilder request = (HttpRequestBuilder) ctx.request;
+            StringValuesBuilder requestHeaders = request.headers;
+            StringValuesBuilder configHeaders = config.headers;
+            // Request headers are copied into the config before the plugin hook runs. The hook
+            // therefore sees them and can change them, and the config headers later replace the
+            // request's.
+            RoundScreensKt.appendEntries(configHeaders, requestHeaders);
+            ((ClientPlugin) this.extra).hook.install(config);
+            RequestData configuredRequest = config.builder.build();
+            RequestDefaults pluginKey = ClientPlugin.key;
+            UrlBuilder url = request.url;
+            // The default host is only used when the request has none. A request host is never
+            // overwritten.
+            if (url.host == null) {
+               url.host = configuredRequest.host;
+            }
+
+            // Merges the configured default URL into a request URL that has no protocol yet.
+            if (url.protocol.length() <= 0) {
+               UrlBuilder merged = new UrlBuilder(null, null, null, null, 511);
+               ComposeScreens.fillUrlFrom(merged, configuredRequest);
+               merged.host = url.host;
+               int port = url.port;
+               // A port of 0 means the request set none, so the default port stays.
+               if (port != 0) {
+                  merged.setPort(port);
+               }
+
+               List pathSegments = merged.pathSegments;
+               List requestSegments = url.pathSegments;
+               // Path merge example: defaults [api, v1, x] plus request [users] gives [api, v1,
+               // users]. A request that starts with an empty segment replaces the defaults
+               // outright, and so does any request when the defaults are empty.
+               if (!requestSegments.isEmpty()) {
+                  if (pathSegments.isEmpty() || ((CharSequence) CollectionsKt.first(requestSegments)).length() == 0) {
+                     pathSegments = requestSegments;
+                  } else {
+                     int size = pathSegments.size();
+                     // The last default segment is dropped, hence one less than the combined
+                     // sizes.
+                     int capacity = requestSegments.size() + size - 1;
+                     ListBuilder segments = new ListBuilder(capacity);
+                     int last = pathSegments.size() - 1;
+                     for (int index = 0; index < last; index++) {
+                        segments.add(pathSegments.get(index));
+                     }
+                     segments.addAll((Collection) requestSegments);
+                     pathSegments = ListBuilders.build(segments);
+                  }
+               }
+               merged.pathSegments = pathSegments;
+               // A non-empty encoded path from the request wins over the default one.
+               if (url.encodedPath.length() > 0) {
+                  String encodedPath = url.encodedPath;
+                  merged.encodedPath = encodedPath;
+               }
+
+               // The defaults are snapshotted before merged.parameters is replaced by the
+               // request's own builder.
+               ParametersBuilder defaultParameters = ParameterBuilders.create();
+               RoundScreensKt.appendEntries(defaultParameters, merged.parameters);
+               StringValuesBuilder parameters = url.parameters;
+               merged.parameters = parameters;
+               merged.fragment = new DecodedParametersBuilder(parameters);
+               for (Map.Entry entry : (Set<Map.Entry>) defaultParameters.entries()) {
+                  String key = (String) entry.getKey();
+                  List value = (List) entry.getValue();
+                  ParametersBuilder mergedParameters = merged.parameters;
+                  // A default parameter is added only for keys the request lacks. Request values
+                  // win per key and are never combined with default values.
+                  if (!((Map) mergedParameters.values).containsKey(key)) {
+                     merged.parameters.appendAll(key, (Iterable) value);
+                  }
+               }
+               ComposeScreens.copyUrlFrom(url, merged);
+            }
+
+            Attributes configAttributes = config.attributes;
+            // Config attributes fill only keys missing on the request, and existing request
+            // attributes are kept. The key set is copied to a list before the loop.
+            for (AttributeKey key : (List<AttributeKey>) CollectionsKt.toList((Iterable) configAttributes.getMap().keySet())) {
+               Attributes requestAttributes = request.attributes;
+               if (!requestAttributes.getMap().containsKey(key)) {
+                  request.attributes.put(key, configAttributes.getOrFail(key));
+               }
+            }
+
+            // Clearing first is required because appendAll adds values. Without it, every header
+            // copied earlier into the config would appear twice.
+            request.headers.clear();
+            ParametersBuilder headers = request.headers;
+            Headers builtHeaders = configHeaders.build();
+            for (Map.Entry entry : (Set<Map.Entry>) builtHeaders.values.entrySet()) {
+               String key = (String) entry.getKey();
+               List values = (List) entry.getValue();
+               headers.appendAll(key, (Iterable) values);
+            }
+
+            PluginLog.LOGGER.debug(StringBuilderHolder.append("Applied DefaultRequest to ", originalUrl, ". New url: ").append(request.url).toString());
             return Unit.INSTANCE;
          }
          case 3: {
