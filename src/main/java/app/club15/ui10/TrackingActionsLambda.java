@@ -17,6 +17,7 @@ import app.club15.coursesearch.TalraRexLoaded;
 import zenravia.RoundUiState;
 import zenravia.RoundViewModel;
 import app.club15.coursesearch.RoundViewModelCoroutine;
+import app.club15.coursesearch.SearchMode;
 import app.club15.coursesearch.SearchNavigationCallback;
 import zenravia.SearchViewModel;
 import app.club15.datastore.AppPreferences;
@@ -39,7 +40,6 @@ import app.club15.roundtools.TrackPenaltyViewModel;
 import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackViewModel;
 import zennonor.AppUtils;
-import app.club15.searchmode.CourseSearchMode;
 import app.club15.serializers.PenaltyType;
 import app.club15.serializers.Stroke;
 import F5.PenaltyParameters;
@@ -261,7 +261,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                 {
                     SearchViewModel searchViewModel = (SearchViewModel) obj;
                     searchViewModel.getClass();
-                    CourseSearchMode mode = CourseSearchMode.Nearby;
+                    SearchMode mode = SearchMode.Nearby;
                     ModeSelected modeSelected = new ModeSelected(mode);
                     SearchNavigationCallback callback = new SearchNavigationCallback(searchViewModel, 2);
                     searchViewModel.navigator.navigate(modeSelected, callback);
