@@ -6,7 +6,12 @@ import androidx.compose.ui.util.MathHelpersKt;
 import app.club15.datastore.AppPreferences;
 import app.club15.model.Distance;
 import app.club15.model.Position;
+import app.club15.ui7.SwitchableContent;
 import app.geo.DistanceToLine;
+import clubbag.ClubItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import widgets.Widgets;
 
 import java.util.List;
 
@@ -101,6 +106,38 @@ public final class ComposeScreens {
         Q.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.clubs.DistanceLabelContent(titleRes, distance, caption, icon, iconRotation, changed, defaults);
+        }
+    }
+
+    /** The club bag's hint box (ClubBagPanels.OverlayBox): onClose closes the hint. */
+    public static final void OverlayBox(Function0 onClose, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
+        ClubBagPanels.OverlayBox(onClose, modifier, composer, changed);
+    }
+
+    /** The club list's add button (ClubBagPanels.IconTextAction). */
+    public static final void IconTextAction(Function0 onClick, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
+        ClubBagPanels.IconTextAction(onClick, modifier, composer, changed);
+    }
+
+    /** The club bag's selection actions (widgets.Widgets.OptionsPanel); it restarts through SwitchableContent 0. */
+    public static final void OptionsPanel(boolean hasSelection, boolean bagHasSelected, boolean othersHaveSelected,
+            Function0 first, Function0 second, Function0 third, Q.q_2 composer, int changed) {
+        composer.T(-1871493140);
+        Widgets.OptionsPanel(hasSelection, bagHasSelected, othersHaveSelected, first, second, third, composer, 0);
+        Q.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchableContent(hasSelection, bagHasSelected, othersHaveSelected, first, second, third, changed);
+        }
+    }
+
+    /** One club row of the bag list (widgets.Widgets.SlotItem); it restarts through SwitchableContent 1. */
+    public static final void SlotItem(ClubItem item, boolean selectionMode, boolean selected, boolean inBag,
+            Function1 onClick, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        composer.T(1349209287);
+        Widgets.SlotItem(item, selectionMode, selected, inBag, onClick, modifier, composer, 0);
+        Q.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchableContent(item, selectionMode, selected, inBag, onClick, modifier, changed);
         }
     }
 

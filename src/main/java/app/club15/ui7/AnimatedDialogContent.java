@@ -7,7 +7,7 @@ import Q.S0_2;
 import app.cache.MarkerActionCallback;
 import app.club15.ui5.ComposeScreens;
 import app.club15.clubs.BannerState;
-import app.club15.clubs.Club2;
+import clubbag.ClubItem;
 import labels.ButtonLabelContent;
 import pollers.ScopedSheetAction;
 import app.ui.theme.BorderStyleKt;
@@ -86,8 +86,8 @@ public final class AnimatedDialogContent implements He.f_2 {
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        Club2 club = (Club2) it.next();
-                        if (((Set) composeStateHolder.getValue()).contains(club.id)) {
+                        ClubItem club = (ClubItem) it.next();
+                        if (((Set) composeStateHolder.getValue()).contains(club.club)) {
                             firstListHasSelected = true;
                             break;
                         }
@@ -100,8 +100,8 @@ public final class AnimatedDialogContent implements He.f_2 {
                 if (!(list2 instanceof Collection) || !list2.isEmpty()) {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        Club2 club2 = (Club2) it2.next();
-                        if (((Set) composeStateHolder.getValue()).contains(club2.id)) {
+                        ClubItem club2 = (ClubItem) it2.next();
+                        if (((Set) composeStateHolder.getValue()).contains(club2.club)) {
                             secondListHasSelected = true;
                             break;
                         }

@@ -2,7 +2,7 @@ package app.club15.ui7;
 
 import app.club15.ui5.ComposeScreens;
 import app.club15.clubs.BannerState;
-import app.club15.clubs.Club2;
+import clubbag.ClubItem;
 import app.club15.roundtools.RoundToolsFunctionAdapter;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ClubListItemRenderer extends kotlin.jvm.internal.Lambda imple
     public final BannerState viewModel;
     public final Q.Z_2 selectionModeState;
     public final Q.Z_2 selectedIdsState;
-    public final List<Club2> clubs;
+    public final List<ClubItem> clubs;
 
     public ClubListItemRenderer(List list, BannerState bannerState, Q.Z_2 selectionModeState, Q.Z_2 selectedIdsState, int variant) {
         // The 4 matches the four arguments that p takes.
@@ -56,12 +56,12 @@ public final class ClubListItemRenderer extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // The index must be within clubs. An index past the end throws
                     // IndexOutOfBoundsException.
-                    Club2 club = this.clubs.get(intValue);
+                    ClubItem club = this.clubs.get(intValue);
                     composer.R(-524409124);
                     boolean booleanValue = ((Boolean) this.selectionModeState.getValue()).booleanValue();
                     Set value = (Set) this.selectedIdsState.getValue();
                     // A club whose id is not in the selected set renders as unselected.
-                    boolean contains = value.contains(club.id);
+                    boolean contains = value.contains(club.club);
                     composer.R(-1679476597);
                     BannerState bannerState = this.viewModel;
                     boolean changed = composer.h(bannerState);
@@ -98,11 +98,11 @@ public final class ClubListItemRenderer extends kotlin.jvm.internal.Lambda imple
                 if ((intValue4 & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Club2 clubItem = this.clubs.get(intValue3);
+                    ClubItem clubItem = this.clubs.get(intValue3);
                     composer2.R(-522591749);
                     boolean booleanValue2 = ((Boolean) this.selectionModeState.getValue()).booleanValue();
                     Set value2 = (Set) this.selectedIdsState.getValue();
-                    boolean contains2 = value2.contains(clubItem.id);
+                    boolean contains2 = value2.contains(clubItem.club);
                     composer2.R(-1679417941);
                     BannerState bannerState2 = this.viewModel;
                     boolean changed2 = composer2.h(bannerState2);

@@ -1,6 +1,6 @@
 package app.club15.ui7;
 
-import app.club15.clubs.Club2;
+import clubbag.ClubItem;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class SwitchableContent implements Function2 {
      * The argument order differs from the field names: checked is stored in selected and checked2
      * in checked.
      */
-    public SwitchableContent(Club2 content, boolean enabled, boolean checked, boolean checked2, Function1 callback, c0.o_2 modifier, int changedFlags) {
+    public SwitchableContent(ClubItem content, boolean enabled, boolean checked, boolean checked2, Function1 callback, c0.o_2 modifier, int changedFlags) {
         this.variant = 1;
         this.content = content;
         this.enabled = enabled;
@@ -66,7 +66,7 @@ public final class SwitchableContent implements Function2 {
             default: {
                 Q.q_2 it = (Q.q_2) p1;
                 ((Number) p2).intValue();
-                Widgets.SlotItem((Club2) this.content, this.enabled, this.selected, this.checked, (Function1) this.callback, (c0.o_2) this.modifier, it, Q.d_2.Z(this.changedFlags | 1));
+                Widgets.SlotItem((ClubItem) this.content, this.enabled, this.selected, this.checked, (Function1) this.callback, (c0.o_2) this.modifier, it, Q.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

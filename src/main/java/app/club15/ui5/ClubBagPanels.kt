@@ -1,0 +1,32 @@
+@file:JvmName("ClubBagPanels")
+
+package app.club15.ui5
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** The club bag's hint box (ComposeScreens.OverlayBox): its close button runs onClose. */
+@Composable
+fun OverlayBox(onClose: () -> Unit, modifier: Modifier) {
+    Box(c0.o_2.real(modifier)) {
+        IconButton(onClose, Modifier.align(Alignment.TopEnd)) {
+            Icon(Icons.Filled.Close, null)
+        }
+    }
+}
+
+/** An action shown as its icon (ComposeScreens.IconTextAction, the club list's add button). */
+@Composable
+fun IconTextAction(onClick: () -> Unit, modifier: Modifier) {
+    TextButton(onClick, c0.o_2.real(modifier)) {
+        Icon(Icons.Filled.Add, null)
+    }
+}
