@@ -2,7 +2,7 @@ package app.club15.ui2;
 
 import app.club15.account2.FormState;
 import app.club15.account2.AccountViewModel;
-import app.club15.account2.CancelHandler;
+import app.club15.account2.Availability;
 import account.ChangePasswordFormState;
 import app.club15.account2.SignInState;
 import app.club15.account2.ResetPasswordFormState;
@@ -535,11 +535,11 @@ public final class AnimatedContentRenderer implements Function4 {
                     ComposeUtilsKt.ChangePasswordForm(changePasswordFormState, (Function0) functionReference3, composer8, 6);
                     composer8.p(false);
                 } else {
-                    if (!(accountUiState instanceof CancelHandler)) {
+                    if (!(accountUiState instanceof Availability)) {
                         throw app.layout.G_2.a(-1902575927, composer8, false);
                     }
                     composer8.startReplaceGroup(-1902565688);
-                    CancelHandler cancelHandler = (CancelHandler) accountUiState;
+                    Availability cancelHandler = (Availability) accountUiState;
                     composer8.startReplaceGroup(-1902564852);
                     boolean zChanged6 = composer8.changedInstance(accountViewModel);
                     Object objRememberedValue7 = composer8.H();
