@@ -10,7 +10,7 @@ import app.club15.account2.EditProfileState;
 import app.club15.account2.InviteData;
 import app.club15.account2.LoginCoroutine;
 import app.club15.account2.SignUpCoroutine;
-import app.club15.actions.ActionReferenceLambda;
+import app.club15.roundloader.ScoreUpdateAdapter;
 import zenravia.DismissedState;
 import app.club15.coursesearch.TalraRexEditing;
 import app.club15.coursesearch.TalraRexLoaded;
@@ -34,7 +34,7 @@ import app.club15.model.ShotLieHelpers;
 import app.club15.model.ShotOrigin;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.navigation.NavigationController;
-import app.club15.profileform.ProfileFieldState;
+import app.flow.combine.TransformingFlow;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackPenaltyViewModel;
 import app.club15.roundtools.TrackShotViewModel;
@@ -321,16 +321,16 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                 {
                     ContactViewModel contactViewModel = (ContactViewModel) obj;
                     Ze.z0_2 screenState = contactViewModel.screenState;
-                    ActionReferenceLambda saveAction = new ActionReferenceLambda(5, contactViewModel, ContactViewModel.class, "save",
+                    ScoreUpdateAdapter saveAction = new ScoreUpdateAdapter(5, contactViewModel, ContactViewModel.class, "save",
                             "save(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lapp/club15/usecase/profile/update/ProfileImageState;Lapp/club15/model/Handicap;)V",
                             0, 5);
                     TrackingActionsLambda finishEditing = new TrackingActionsLambda(0, contactViewModel, ContactViewModel.class, "finishEditing", "finishEditing()V", 0, 21);
                     TrackingActionsLambda deleteAccount = new TrackingActionsLambda(0, contactViewModel, ContactViewModel.class, "deleteAccount", "deleteAccount()V", 0, 22);
                     TrackingActionsLambda resetPassword = new TrackingActionsLambda(0, contactViewModel, ContactViewModel.class, "resetPassword", "resetPassword()V", 0, 23);
-                    ProfileFieldState nameState = contactViewModel.nameState;
-                    ProfileFieldState emailState = contactViewModel.emailState;
-                    ProfileFieldState handicapState = contactViewModel.handicapState;
-                    ProfileFieldState passwordState = contactViewModel.passwordState;
+                    TransformingFlow nameState = contactViewModel.nameState;
+                    TransformingFlow emailState = contactViewModel.emailState;
+                    TransformingFlow handicapState = contactViewModel.handicapState;
+                    TransformingFlow passwordState = contactViewModel.passwordState;
                     InviteData inviteData = contactViewModel.inviteData;
                     FlowStateExtensions.setState(screenState, new EditProfileState(handicapState, nameState, emailState, passwordState, inviteData, saveAction, finishEditing, deleteAccount, resetPassword));
                     return unit;
