@@ -18,7 +18,7 @@ import zenravia.RoundUiState;
 import zenravia.RoundViewModel;
 import app.club15.coursesearch.RoundViewModelCoroutine;
 import app.club15.coursesearch.SearchMode;
-import app.club15.coursesearch.SearchNavigationCallback;
+import zenravia.RoundStateReducer;
 import zenravia.SearchViewModel;
 import app.club15.datastore.AppPreferences;
 import app.club15.di4.ModeSelected;
@@ -263,7 +263,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     searchViewModel.getClass();
                     SearchMode mode = SearchMode.Nearby;
                     ModeSelected modeSelected = new ModeSelected(mode);
-                    SearchNavigationCallback callback = new SearchNavigationCallback(searchViewModel, 2);
+                    RoundStateReducer callback = new RoundStateReducer(searchViewModel, 2);
                     searchViewModel.navigator.navigate(modeSelected, callback);
                     return unit;
                 }
@@ -277,10 +277,10 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     NavigationController navController = searchViewModel.navigator;
                     if (loaded) {
                         TalraRex settings = ((TalraRexLoaded) roundState).settings;
-                        navController.navigate(new RoundConfigured(settings), new SearchNavigationCallback(searchViewModel, 1));
+                        navController.navigate(new RoundConfigured(settings), new RoundStateReducer(searchViewModel, 1));
                     } else if (roundState instanceof TalraRexEditing) {
                         TalraRex settings = ((TalraRexEditing) roundState).settings;
-                        navController.navigate(new RoundConfigured(settings), new SearchNavigationCallback(searchViewModel, 1));
+                        navController.navigate(new RoundConfigured(settings), new RoundStateReducer(searchViewModel, 1));
                     }
                     return unit;
                 }
