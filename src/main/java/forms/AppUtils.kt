@@ -47,3 +47,12 @@ fun EmailField(state: TextInputState, labelId: Int, keyboardActions: c0_2? = nul
     ValidatedTextField(state, labelId, modifier, null, VisualTransformation.None,
         d0_2(KeyboardOptions(keyboardType = KeyboardType.Email)), keyboardActions)
 }
+
+/** The form's text field bound to [state] with no label (ui4.ComposeSwitchLambda 0 restarts it). */
+@Composable
+fun PlainTextField(state: TextInputState, modifier: Modifier = Modifier, keyboardActions: c0_2? = null) {
+    val value = state.valueState.collectAsState(state.valueState.current()).value as String
+    val validation = state.validationState.collectAsState(state.validationState.current()).value
+    OutlinedTextField(value, { state.setInput(it) }, c0.o_2.real(modifier), isError = validation != null && validation !is ValidResult,
+        keyboardActions = keyboardActions?.real ?: androidx.compose.foundation.text.KeyboardActions.Default, singleLine = true)
+}
