@@ -3,6 +3,7 @@
 
 package app.club15.share
 
+import account.ChangePasswordFormState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -58,6 +59,12 @@ fun UserProfileSection(state: Availability, onCancel: () -> Unit) {
         Button({ state.onSubmit.invoke() }) {}
         TextButton({ state.onSignIn.invoke() }) {}
     }
+}
+
+/** The change-password form: its state holds nothing to show, so only cancel. */
+@Composable
+fun ChangePasswordForm(state: ChangePasswordFormState, onCancel: () -> Unit) {
+    IconButton(onCancel) { Icon(Icons.Filled.Close, null) }
 }
 
 /** One input of a form: typing goes to setInput; an error while validationState holds a failed result. */
