@@ -1,20 +1,18 @@
 @file:JvmName("Widgets")
+@file:JvmMultifileClass
 
 package widgets
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.club15.model.Club
-import clubbag.ClubItem
-import clubs2.ClubLabels
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * The club bag's selection actions (restarted through ui7.SwitchableContent 0): one button per
@@ -30,17 +28,11 @@ fun OptionsPanel(hasSelection: Boolean, bagHasSelected: Boolean, othersHaveSelec
     }
 }
 
-/**
- * One club row of the bag list (restarted through ui7.SwitchableContent 1): its label, a check box
- * while the list is in selection mode; a tap hands the club to onClick.
- */
+/** An icon and its label (restarted through ui7.ToggleContent), dimmed while not enabled. */
 @Composable
-fun SlotItem(item: ClubItem, selectionMode: Boolean, selected: Boolean, inBag: Boolean,
-             onClick: (Club) -> Unit, modifier: Modifier) {
-    Row(c0.o_2.real(modifier).clickable { onClick(item.club) }, verticalAlignment = Alignment.CenterVertically) {
-        if (selectionMode) {
-            Checkbox(selected, null)
-        }
-        Text(ClubLabels.clubLabel(item.club, Q.q_2.wrap(currentComposer) as Q.Composer))
+fun CountBadge(enabled: Boolean, iconRes: Int, labelRes: Int, modifier: Modifier) {
+    Row(c0.o_2.real(modifier).alpha(if (enabled) 1f else 0.38f)) {
+        Icon(painterResource(iconRes), null)
+        Text(stringResource(labelRes))
     }
 }
