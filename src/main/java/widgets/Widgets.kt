@@ -1,9 +1,12 @@
 @file:JvmName("Widgets")
+@file:JvmMultifileClass
 
 package widgets
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
@@ -14,8 +17,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
-// The project's own composable that app.club15.ui7.ToggleContent restarts (the first commit calls it there and does not
-// hold it).
+// The project's own composables that app.club15.ui7.ToggleContent and SwitchableContent restart (the first commit
+// calls them there and does not hold them).
+
+/**
+ * The club bag's selection actions (restarted through ui7.SwitchableContent 0): one button per
+ * action, each enabled by the flag in the same place.
+ */
+@Composable
+fun OptionsPanel(hasSelection: Boolean, bagHasSelected: Boolean, othersHaveSelected: Boolean,
+                 first: () -> Unit, second: () -> Unit, third: () -> Unit) {
+    Row(Modifier.fillMaxWidth()) {
+        Button(first, enabled = hasSelection) {}
+        Button(second, enabled = bagHasSelected) {}
+        Button(third, enabled = othersHaveSelected) {}
+    }
+}
 
 /** A small badge: the icon and the label in a box; dimmed while not enabled. It restarts through ToggleContent. */
 fun CountBadge(enabled: Boolean, iconRes: Int, labelRes: Int, modifier: c0.o_2?, composer: Q.q_2, changed: Int) {
