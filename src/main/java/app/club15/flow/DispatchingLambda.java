@@ -105,7 +105,7 @@ import round.RoundControllerImpl;
 
 import app.club15.roundloader.RoundModule;
 
-import settings.RoundSettingsKt;
+import app.club15.ui3.UiUtils;
 
 import F5.ShotParameters;
 
@@ -230,7 +230,7 @@ public final class DispatchingLambda implements Function1 {
             case 6: {
                 TalraRex settings = (TalraRex) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                Iterable contactIds = (Iterable) RoundSettingsKt.contactIds(settings);
+                Iterable contactIds = (Iterable) UiUtils.getSettingKeys(settings);
                 int capacity = CollectionsKt.collectionSizeOrDefault(contactIds, 10);
                 ArrayList flows = new ArrayList<>(capacity);
                 // One flow per contact id, in the order the settings list them. Duplicate ids give
