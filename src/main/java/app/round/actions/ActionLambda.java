@@ -51,7 +51,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 
-import config.PluginConfig;
 
 import constraints.ConstraintValue;
 
@@ -60,9 +59,9 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import course.CourseSource;
+import dispatch.WorkDispatcher;
 
-import courses.ItemConsumer;
+import G9.RoundTypeListener;
 import courses.Recorder;
 
 import app.club15.coursesync.CourseRepositoryHandler;
@@ -92,7 +91,7 @@ import app.player.stats.PlayerMetricLoader;
 import io.ktor.client.HttpClientConfig;
 
 import httpplugins.ClientPlugins;
-import httpplugins.PluginRegistry;
+import io.ktor.client.plugins.DefaultRequest;
 
 import app.club15.config.ProfileImageFactory;
 
@@ -136,7 +135,7 @@ import scorecard.ScorecardKey;
 import app.scroll.NoOpModifier;
 import app.scroll.ScrollBoxMeasurePolicy;
 
-import selection.SelectedParticipant;
+import kotlin.collections.builders.ListBuilder;
 
 import app.club15.handicap.DataSourceHolder;
 import app.club15.handicap.TickListener;
@@ -160,8 +159,8 @@ import app.flow.combine.TransformingFlow;
 import app.photo.AppUtils;
 
 import app.round.history.SortComparator;
-import tees.PlayerTee;
-import tees.PlayerTeeResolver;
+import app.round.history.HistoryRoundOwner;
+import app.round.history.HistoryRoundsViewModel;
 
 
 import timezone.ZoneChange;
@@ -185,7 +184,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Always builds the tee-set merge case, capturing the tee sets keyed by name and the change.
      */
-    public ActionLambda(CourseSource source, LinkedHashMap teeSets, CourseChange change) {
+    public ActionLambda(WorkDispatcher source, LinkedHashMap teeSets, CourseChange change) {
         caseIndex = 26;
         captureFirst = teeSets;
         captureSecond = change;
@@ -356,19 +355,19 @@ public final class ActionLambda implements Function1 {
                 }
                 ContactInfo contact = (ContactInfo) contactAndHandicap.getFirst();
                 Handicap handicap = (Handicap) contactAndHandicap.getSecond();
-                PlayerTeeResolver resolver = (PlayerTeeResolver) first;
+                HistoryRoundsViewModel resolver = (HistoryRoundsViewModel) first;
                 TeeSetLookup teeSetLookup = resolver.teeSetLookup;
                 RoundSnapshot snapshot = (RoundSnapshot) second;
                 ContactId contactId = contact.getContactId();
                 // The handicap's gender is used both to pick the tee set and in the returned
-                // PlayerTee.
+                // HistoryRoundOwner.
                 Gender gender = handicap.gender;
                 TalraRex settings = snapshot.talraRex;
                 TeeSet teeSet = teeSetLookup.resolveTeeSet(settings, contactId, gender);
                 RoundParticipantId participantId = self.getParticipantId();
-                SelectedParticipant selected = resolver.participantSelector.select(participantId, participants, settings);
+                ListBuilder selected = resolver.roundsRepository.calculateAll(participantId, participants, settings);
                 Gender playerGender = handicap.gender;
-                return new PlayerTee(selected, teeSet, playerGender);
+                return new HistoryRoundOwner(selected, teeSet, playerGender);
             }
             case 4: {
                 int position = (Integer) argument;
@@ -704,13 +703,13 @@ public final class ActionLambda implements Function1 {
                 HttpClientConfig config = (HttpClientConfig) argument;
                 Checks.checkNotNullParameter(config, "$this$HttpClient");
                 // The first plugin is installed before the caller's block runs, and the
-                // negotiation plugin after it.
+                // default request (its host) after it.
                 config.install(ClientPlugins.PLUGIN, new MultiBlockLambda(10));
                 ((Function1) first).invoke(config);
                 String value = (String) second;
                 ConfigAction action = new ConfigAction(value, 3);
-                PluginConfig defaults = PluginRegistry.CONFIG;
-                config.install(Ud.h_2.c, new TextSanitizer(1, action));
+                DefaultRequest.Plugin defaults = DefaultRequest.Plugin;
+                config.install(defaults, new TextSanitizer(1, action));
                 return unit;
             }
             case 19: {
@@ -718,7 +717,7 @@ public final class ActionLambda implements Function1 {
                 // The position selects an item from the captured list, which is handed to the
                 // consumer.
                 Object item = ((List) second).get(position);
-                ((ItemConsumer) first).accept(item);
+                ((RoundTypeListener) first).invoke(item);
                 return unit;
             }
             case 20: {
@@ -841,7 +840,7 @@ public final class ActionLambda implements Function1 {
                 ZoneChange change = (ZoneChange) argument;
                 Checks.checkNotNullParameter(change, "it");
                 ((Function1) first).invoke(change);
-                ((ComposeStateValue) second).setValue(Boolean.FALSE);
+                ((Q.Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
