@@ -9,8 +9,14 @@ import app.club15.di4.ReadyState
 import app.map.render.ContactPhotoUploader
 import app.round2.DisposableViewModel
 import app.ui.round.wrapAsValueFlow
-import app.club15.flow5.flatMapState
-import app.club15.flow5.mapState
+import app.ui.round.flatMapFlow
+import app.ui.round.mapFlow
+import app.club15.account.AccountState
+import app.club15.account.repository.AccountAuthRepository
+import app.club15.serializers.LocalContact
+import app.club15.ui10.TrackingActionsLambda
+import app.avatar.OwnerProfile
+import state.SignInState
 import app.club15.handicap2.ContactDatabase
 import app.club15.handicap2.ContactHandicapSource
 import app.club15.serializers.SelfContact
@@ -38,14 +44,14 @@ class ContactViewModel(
      * Started eagerly so the id is tracked from construction; it is null until an account is
      * present.
      */
-    val account = accountStore.currentAccount
-        .map { it?.id }
+    val account = (accountStore as AccountAuthRepository).accountState
+        .map { (it as? AccountState.LoggedIn)?.email }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val localContact = (authService as ContactRepository).contactsFlow.mapState { it.self }
-    val contactSummary = localContact.mapState { it.summary }
-    val accountName = localContact.mapState { it.name }
-    val profileImage = localContact.flatMapState { imageLoader.observeImage(it.imageName) }
+    val localContact = mapFlow((authService as ContactRepository).contactsFlow) { (it as OwnerProfile).contact }
+    val contactSummary = mapFlow(localContact) { (it as LocalContact).email }
+    val accountName = mapFlow(localContact) { (it as LocalContact).name }
+    val profileImage = flatMapFlow(localContact) { imageLoader.observeImage((it as LocalContact).imageName) }
     val handicap = (handicaps as ContactHandicapSource).contactHandicapFor(SelfContact.SELF)
 
     /**
@@ -53,8 +59,8 @@ class ContactViewModel(
      * null.
      */
     init {
-        accountStore.currentAccount
-            .map { it == null }
+        (accountStore as AccountAuthRepository).accountState
+            .map { it !is AccountState.LoggedIn }
             .filter { it }
             .onEach { holder.pop() }
             .launchIn(viewModelScope)
@@ -70,16 +76,16 @@ class ContactViewModel(
     val busy = wrapAsValueFlow(_busy)
 
     /**
-     * Resets the form state and dismisses any pending SavingResult and DismissibleSuccess events.
+     * Resets the form state and dismisses any pending ErrorMessage and DismissibleSuccess events.
      */
     fun clearPendingEvents() {
         _uiState.value = createState()
         client.messages.value.forEach { event ->
-            if (event is SavingResult) {
+            if (event is ErrorMessage) {
                 client.dismiss(event)
             }
         }
-        // Reads messages.value again, so this pass sees the list as left after the SavingResult
+        // Reads messages.value again, so this pass sees the list as left after the ErrorMessage
         // dismissals.
         client.messages.value.forEach { event ->
             if (event is DismissibleSuccess) {
@@ -98,13 +104,13 @@ class ContactViewModel(
     private fun createState(): ProfileFormState {
         val handicapEnabled = mode == InviteData.WithHandicap
         return ProfileFormState(
-            contactSummary,
             accountName,
+            contactSummary,
             profileImage,
             handicap,
             handicapEnabled,
-            holder::pop,
-            ::edit,
+            TrackingActionsLambda(0, holder, ReadyState::class.java, "pop", "pop()V", 0, 19),
+            TrackingActionsLambda(0, this, ContactViewModel::class.java, "edit", "edit()V", 0, 20),
             ProfileAction(::saveContactAction),
         )
     }
@@ -126,16 +132,16 @@ class ContactViewModel(
     }
 
     /**
-     * Returns normally only on SignInSucceeded. Every other status throws TextLoadState with the
+     * Returns normally only on SignInState.Success. Every other status throws TextLoadState with the
      * message for the caller to emit.
      */
     suspend fun saveContact(name: String, email: String) {
-        when (val status = accountStore.signIn(name, email)) {
-            is SignInSucceeded -> {}
-            is SignInConflict -> throw TextLoadState(ConflictResult)
-            is SignInDenied -> throw TextLoadState(DeniedResult)
-            is SignInTimedOut -> throw TextLoadState(TimeoutError.INSTANCE)
-            is SignInError -> throw TextLoadState(ErrorWithText(status.text))
+        when (val status = (accountStore as AccountAuthRepository).signIn(name, email)) {
+            is SignInState.Success -> {}
+            is SignInState.EmailNotRegistered -> throw TextLoadState(ConflictResult)
+            is SignInState.Failed -> throw TextLoadState(DeniedResult)
+            is SignInState.None -> throw TextLoadState(TimeoutError.INSTANCE)
+            is SignInState.UnknownError -> throw TextLoadState(ErrorWithText(status.message))
         }
     }
 }
