@@ -50,7 +50,7 @@ import app.club15.mapstate.EditMode;
 import players.PlayerDirectory;
 import players.PlayerGateway;
 
-import priority.Priority;
+import app.club15.model.map.MapContrastMode;
 
 import app.club15.roundsharing.X_2;
 
@@ -344,10 +344,10 @@ public final class UiSpecLambda implements Function1 {
                 }
             case 16:
                 {
-                    Priority priority = (Priority) obj;
+                    MapContrastMode priority = (MapContrastMode) obj;
                     Intrinsics.checkNotNullParameter(priority, "it");
-                    // True only for Priority.High; every other priority gives false.
-                    return Boolean.valueOf(priority == Priority.High);
+                    // True only for MapContrastMode.High; every other priority gives false.
+                    return Boolean.valueOf(priority == MapContrastMode.High);
                 }
             case 17:
                 {
