@@ -549,7 +549,7 @@ public final class DispatchingLambda implements Function1 {
                     ((PerPlayer) teeAssignment).setPerTeam.invoke();
                 }
                 if (booleanValue && teeAssignment instanceof PerTeam) {
-                    ((PerTeam) teeAssignment).onSelect.invoke();
+                    ((PerTeam) teeAssignment).setPerPlayer.invoke();
                 }
                 return Unit.INSTANCE;
             }
