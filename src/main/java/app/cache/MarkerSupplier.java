@@ -4,8 +4,8 @@ import app.club15.model.Position;
 import app.drag.DragHandler;
 import app.map.camera.MarkerPlacement;
 import app.map.camera.ScreenProjection;
-import app.map.projection.ProjectionsKt;
 import app.ui.compose.ComposeUtils;
+import app.ui.compose4.ScorecardComposablesKt;
 
 /**
  * Supplies, by kind, the marker's screen offset, its size or its placement.
@@ -72,13 +72,13 @@ public final class MarkerSupplier implements He.a_2 {
 
             default: {
                 ArcPositionState owner = this.owner;
-                ScreenProjection projection = owner.scope.projection();
+                ScreenProjection projection = owner.scope.getMap();
                 Position position = owner.getPosition();
                 MarkerPlacement placement;
 
                 // A missing projection or position gives a null placement rather than an offset.
                 if (projection != null && position != null) {
-                    long point = ProjectionsKt.toScreenOffset(projection, position);
+                    long point = ScorecardComposablesKt.positionToOffset(projection, position);
                     // Size is the drag handler's scale times 20. A scale of 1.5 gives a size of
                     // 30.
                     float size = ComposeUtils.scaleFor((DragHandler) owner.status) * 20;
