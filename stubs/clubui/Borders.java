@@ -12,4 +12,9 @@ public final class Borders {
     public static c0.o_2 border(Modifier modifier, float width, long color, Shape shape) {
         return s.s_2.r(modifier, width, color, shape);
     }
+
+    /** modifier.border(width.dp, brush, shape). */
+    public static c0.o_2 border(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+        return s.s_2.r(modifier, width, brush, shape);
+    }
 }

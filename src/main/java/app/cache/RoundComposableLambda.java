@@ -1,6 +1,5 @@
 package app.cache;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.club15.model.Club;
 
@@ -287,7 +286,7 @@ public final class RoundComposableLambda implements Function3 {
                 PositionTextField positionTextField = (PositionTextField) this.target;
                 // A border of width 2 from the host is added before the click handling, then both
                 // sizes are given as 48.
-                ComposeNodeFactory clickable = androidx.compose.foundation.a_2.e(b.then(new BorderModifierNodeElement(2, positionTextField.host, rectangle)),
+                ComposeNodeFactory clickable = androidx.compose.foundation.a_2.e(Borders.border(b, 2, positionTextField.host, rectangle),
                         false, null, positionTextField.resources, 7);
                 float f = 48;
                 ComposeNodeFactory m = androidx.compose.foundation.layout.c_2.m(clickable, f, f, 12);
