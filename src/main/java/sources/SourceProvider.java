@@ -1,15 +1,17 @@
 package sources;
 
-import org.koin.core.Koin;
+import app.club15.di2.ScopedProvider;
+import app.round.save.RoundInfo;
 
 /**
- * Where the per-hole scopes come from: the Koin instance and the id of the scope they are made under.
+ * Where the per-hole scopes come from: the scope registry and the past round whose hole scopes it
+ * makes (AppUtils.historicalHoleScope; its hole scope declares the round as a RoundInfo).
  */
 public final class SourceProvider {
-    public final Koin koin;
-    public final String scopeId;
+    public final ScopedProvider koin;
+    public final RoundInfo scopeId;
 
-    public SourceProvider(Koin koin, String scopeId) {
+    public SourceProvider(ScopedProvider koin, RoundInfo scopeId) {
         this.koin = koin;
         this.scopeId = scopeId;
     }

@@ -214,7 +214,7 @@ public final class DispatchingLambda implements Function1 {
                 // keeps one ScorePresenter from its own hole scope.
                 if (model == null) {
                     SourceProvider scopeSource = modelCache.source;
-                    model = (ScorePresenter) AppUtils.holeScope(scopeSource.koin, scopeSource.scopeId, number)
+                    model = (ScorePresenter) AppUtils.historicalHoleScope(scopeSource.koin, scopeSource.scopeId, number)
                             .b(null, Reflection.getOrCreateKotlinClass(ScorePresenter.class), null);
                     models.put(key, model);
                 }
