@@ -140,4 +140,12 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, composer.real(), changed, defaults);
     }
+
+    /**
+     * y(modifier, composer, changed): a project composable R8 merged into this class (M6.ModifierContentLambda kind 7
+     * re-runs it) that takes only a modifier: an empty Box with it; ClubRowContent passes null for the default modifier.
+     */
+    public static void y(Modifier modifier, Q.q_2 composer, int changed) {
+        x.p_2.a(modifier == null ? Modifier.Companion : modifier, composer, changed & 14);
+    }
 }

@@ -12,7 +12,7 @@ import Q.ComposerImpl;
 
 import Sc.ComposeScreens;
 
-import Zb.AppUtils;
+import appsupport.AppUtils;
 
 import app.club15.coroutines.Modifier;
 
@@ -114,7 +114,7 @@ public final class ModifierContentLambda implements Function2 {
             case 10: {
                 changedValue.getClass();
                 int newChanged = Q.d_2.Z(changed | 1);
-                AppUtils.r(modifier, composer, newChanged);
+                AppUtils.helpBanner((c0.o_2) modifier, composer, newChanged);
                 break;
             }
             default: {
