@@ -32,7 +32,6 @@ import options.SelectedOption;
 import app.util.AppHelpers;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import signals.Signals;
 import te.m_2;
 import kotlin.Unit;
 import tasks.ContextCoroutine;
@@ -102,7 +101,7 @@ public final class MarkerActionCallback implements Function0 {
                     Position position = (Position) value1;
                     // both positions are closer on screen than one marker size
                     if (UiHelpers.distance(map.projectToScreen((Position) value), map.projectToScreen(position)) < scope.density.toPx(MarkerDimens.markerSize)) {
-                        Signals.send(((HoleStateFlows) this.fourth).flow, null);
+                        ((HoleStateFlows) this.fourth).refreshTrigger.setValue(null);
                     }
                 }
                 return Unit.INSTANCE;
