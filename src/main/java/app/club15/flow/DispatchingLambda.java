@@ -105,7 +105,7 @@ import round.RoundControllerImpl;
 
 import app.club15.roundloader.RoundModule;
 
-import settings.RoundSettingsKt;
+import app.club15.ui3.UiUtils;
 
 import F5.ShotParameters;
 
@@ -214,7 +214,7 @@ public final class DispatchingLambda implements Function1 {
                 // keeps one ScorePresenter from its own hole scope.
                 if (model == null) {
                     SourceProvider scopeSource = modelCache.source;
-                    model = (ScorePresenter) AppUtils.holeScope(scopeSource.koin, scopeSource.scopeId, number)
+                    model = (ScorePresenter) AppUtils.historicalHoleScope(scopeSource.koin, scopeSource.scopeId, number)
                             .b(null, Reflection.getOrCreateKotlinClass(ScorePresenter.class), null);
                     models.put(key, model);
                 }
@@ -230,7 +230,7 @@ public final class DispatchingLambda implements Function1 {
             case 6: {
                 TalraRex settings = (TalraRex) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                Iterable contactIds = (Iterable) RoundSettingsKt.contactIds(settings);
+                Iterable contactIds = (Iterable) UiUtils.getSettingKeys(settings);
                 int capacity = CollectionsKt.collectionSizeOrDefault(contactIds, 10);
                 ArrayList flows = new ArrayList<>(capacity);
                 // One flow per contact id, in the order the settings list them. Duplicate ids give
@@ -549,7 +549,7 @@ public final class DispatchingLambda implements Function1 {
                     ((PerPlayer) teeAssignment).setPerTeam.invoke();
                 }
                 if (booleanValue && teeAssignment instanceof PerTeam) {
-                    ((PerTeam) teeAssignment).onSelect.invoke();
+                    ((PerTeam) teeAssignment).setPerPlayer.invoke();
                 }
                 return Unit.INSTANCE;
             }
