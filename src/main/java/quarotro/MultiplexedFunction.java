@@ -31,7 +31,7 @@ import app.clubs.ClubComparator;
 
 import app.round.profile.ContactCardMapper;
 
-import de.A_2;
+import io.ktor.http.URLBuilder;
 import io.ktor.http.HttpHeaders;
 
 import app.map.tools.DispatchFunction;
@@ -278,12 +278,10 @@ public final class MultiplexedFunction implements He.e {
                 Ie.k_2.f(str2, "key");
                 Ie.k_2.f(str3, "value");
                 List list5 = HttpHeaders.INSTANCE.getUnsafeHeadersList();
-                // Content-Length never reaches the builder; every other name and value passes
-                // through Cc.b_2.p and q first.
+                // Content-Length never reaches the builder; addHeader checks every other name
+                // and value.
                 if (!str2.equals("Content-Length")) {
-                    okhttp3.Request.Builder builder = (okhttp3.Request.Builder) ((La.d_2) obj3).w;
-                    Cc.b_2.p(str2);
-                    Cc.b_2.q(str3, str2);
+                    okhttp3.Request.Builder builder = (okhttp3.Request.Builder) obj3;
                     builder.addHeader(str2, str3);
                 }
                 return unit;
@@ -391,7 +389,7 @@ public final class MultiplexedFunction implements He.e {
                 List list6 = (List) obj2;
                 Ie.k_2.f(str4, "key");
                 Ie.k_2.f(list6, "values");
-                ((A_2) obj3).i.j(str4, (Iterable) list6);
+                ((URLBuilder) obj3).getEncodedParameters().appendAll(str4, (Iterable) list6);
                 return unit;
             }
             case 15: {
