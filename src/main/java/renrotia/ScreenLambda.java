@@ -1,6 +1,6 @@
 package renrotia;
 
-import settings.PenaltyType;
+import app.club15.serializers.PenaltyType;
 import app.club15.serializers.DistanceUnit;
 
 import app.club15.zenravia.HandicapStateHolder;
@@ -37,7 +37,7 @@ import scoringstate.ScoringWelvoroState;
 
 import xe.UiHelpers;
 
-import sections.SectionController;
+import app.club.settings.RecommendationActions;
 
 import dashboard.DashboardConfig;
 
@@ -136,9 +136,9 @@ public final class ScreenLambda implements Function2 {
                 int rawFlags3 = this.flags | 1;
                 int updateChangedFlags3 = Q.d_2.updateChangedFlags(rawFlags3);
                 Object secondArg = this.arg1;
-                SectionController sectionController = (SectionController) secondArg;
+                RecommendationActions sectionController = (RecommendationActions) secondArg;
                 c0.o_2 modifier2 = (c0.o_2) this.arg2;
-                DashboardConfig.ContactsSection((PenaltyType) this.arg0, sectionController, modifier2, composer, updateChangedFlags3);
+                app.ui.round.ScreenHelpersKt.ContactsSection((PenaltyType) this.arg0, sectionController, modifier2, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
