@@ -140,7 +140,7 @@ public final class ActionDispatcher extends Ie.i implements He.c_2 {
             CourseStatsHolder holder = (CourseStatsHolder) receiver;
             // Writes only when the hole actually changes, so repeated selection of the same hole
             // does nothing.
-            if (((HoleState) holder.stats.v.b()).currentHole != hole) {
+            if (((HoleState) holder.stats.mapper.invoke()).currentHole != hole) {
                ((RoundWriterImpl) holder.writer).setCurrentHole(hole);
             }
             return unit;
