@@ -1,11 +1,15 @@
 package app.club15.flow
 
-import app.club15.flow2.SuspendDispatcher
 import app.club15.model.map.TileId
 import app.club15.workflow.LoadingContinuation
 import app.map.camera.LocalTile
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Instant as DateTimeRange
 
 class TileFetchJob(
@@ -45,10 +49,9 @@ class TileFetchJob(
                 cache.addPendingKey(requestId, RequestId(tileId, RequestType.Alt), layerName)
             }
             val loadingFlow = LoadingContinuation(DispatchingLambda(cache, 0, tileId), null, 18)
-            val combined = Ze.J_2(finalFlow, loadingFlow, null)
-            val capturedCollector = SuspendDispatcher(combined)
-            Ze.s_2.t(collector)
-            capturedCollector.invoke(AnimateContinuation(collector, cache, tileId))
+            // The served catch hands finalFlow's failure to loadingFlow; each tile it gets is drawn for tileId.
+            val combined = (finalFlow as Flow<Any?>).catch(loadingFlow)
+            collector.emitAll(combined.filterNotNull().map { TileLoader.createTileDrawable(tileId, it as LocalTile) })
         } finally {
             cache.removePendingKey(requestId, RequestId(tileId, RequestType.Alt))
             cache.removePendingKey(requestId, RequestId(tileId, RequestType.Main))
