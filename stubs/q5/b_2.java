@@ -15,6 +15,11 @@ public final class b_2 {
     }
 
     /** resources(): LocalContext's resources. */
+    /** Project composable: a text button of a string resource with its action and modifier (ComposableWrapper 11; q5.ButtonBridge). */
+    public static void B(int id, He.a_2 onClick, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        ButtonBridgeKt.textButton(id, onClick, c0.o_2.real(modifier), composer.real(), 0);
+    }
+
     public static Resources g0(Q.q_2 composer) {
         return Resources_androidKt.resources(composer.real(), 0);
     }

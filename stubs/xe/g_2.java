@@ -15,6 +15,15 @@ public class g_2 {
         return PaddingBridge.toPadding(padding, composer);
     }
 
+    /**
+     * Project composable: an on/off switch (ClubSetUp's enabled setting; SettingsScreenLambda): Material 3's Switch with the
+     * value, the change action and the modifier, the rest at their defaults.
+     */
+    public static void l(int changed, He.c_2 onCheckedChange, q_2 composer, c0.o_2 modifier, boolean checked) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, c0.o_2.real(modifier),
+                null, false, null, null, composer.real(), 0, 120);
+    }
+
     /** collectAsState(flow, context): defaults bit 1 leaves the context to its default. */
     @SuppressWarnings("unchecked")
     public static R0_2.Of D(Object flow, CoroutineContext context, q_2 composer, int changed, int defaults) {
