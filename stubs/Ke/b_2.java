@@ -17,6 +17,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Project composable: the on/off switch (the high contrast setting; SettingsScreenLambda), as xe.g_2.l. */
+    public static void e(int changed, He.c_2 onCheckedChange, Q.q_2 composer, c0.o_2 modifier, boolean checked) {
+        xe.g_2.l(changed, onCheckedChange, composer, modifier, checked);
+    }
+
     /** roundToInt(float) */
     public static int V(float x) {
         return MathKt.roundToInt(x);

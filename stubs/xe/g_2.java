@@ -20,8 +20,8 @@ public class g_2 {
      * value, the change action and the modifier, the rest at their defaults.
      */
     public static void l(int changed, He.c_2 onCheckedChange, q_2 composer, c0.o_2 modifier, boolean checked) {
-        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, c0.o_2.real(modifier),
-                null, false, null, null, composer.real(), 0, 120);
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
+                null, true, null, null, composer.real(), 0, 120);
     }
 
     /** collectAsState(flow, context): defaults bit 1 leaves the context to its default. */
