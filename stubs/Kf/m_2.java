@@ -11,12 +11,17 @@ public final class m_2 {
     }
 
     /**
-     * Project composable: the menu screen (MenuComposeKt.showMenuScreen; Kf.MenuBridge): content, and while loadingState is
+     * Project composable: the menu screen (MenuComposeKt.showMenuScreen; Kf/ProjectComposables.kt): content, and while loadingState is
      * set the header and the sections over it. Slots 2 and 3 (null and false, defaulted at the one caller) are not used.
      */
     public static void C(Modifier modifier, app.club15.ui2.LoadingState loadingState, Object slot2, boolean slot3, Y.b_2 content,
             Y.b_2 header, Y.b_2 sections, Q.q_2 composer, int changed, int defaults) {
-        MenuBridgeKt.menuScreen(c0.o_2.real(modifier), loadingState, content, header, sections, composer.real(), 0);
+        ProjectComposablesKt.menuScreen(c0.o_2.real(modifier), loadingState, content, header, sections, composer.real(), 0);
+    }
+
+    /** Project composable: the club list's selection count, while visible (ClubScreenContent; Kf/ProjectComposables.kt). */
+    public static void O(boolean visible, int selected, int total, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        ProjectComposablesKt.selectionCount(visible, selected, total, c0.o_2.real(modifier), composer.real(), 0);
     }
 
     /** modifier.clip(shape). */

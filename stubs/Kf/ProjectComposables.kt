@@ -1,8 +1,10 @@
-// Project composable R8 merged into the Kf.m_2 stand-in (not a library name): the menu screen MenuComposeKt.showMenuScreen calls.
+// Project composables R8 merged into the Kf.m_2 stand-in (not a library name): the menu screen MenuComposeKt.showMenuScreen calls
+// and the club list's selection count.
 package Kf
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,4 +22,10 @@ fun menuScreen(modifier: Modifier, loadingState: LoadingState, content: Y.b_2, h
             }
         }
     }
+}
+
+/** While visible, how many of the items are selected, as "selected/total". */
+@Composable
+fun selectionCount(visible: Boolean, selected: Int, total: Int, modifier: Modifier) {
+    if (visible) Text("$selected/$total", modifier)
 }
