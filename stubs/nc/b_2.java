@@ -35,6 +35,14 @@ public class b_2 {
         return insets.isAppearanceLightStatusBars();
     }
 
+    /** Project composable: a date as Text, in the default locale's medium style (the date row beside its time; the round's date). */
+    public static void l(kotlinx.datetime.LocalDate date, c0.o_2 modifier, q_2 composer, int changed) {
+        String text = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                .format(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
+        Xb.a_2.x(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
+                modifier == null ? 65534 : 65532);
+    }
+
     /** throwIllegalArgumentException(message) (ui-unit's inline-class helper) */
     public static void E0(String message) {
         androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException(message);
