@@ -129,15 +129,6 @@ public final class a_2 {
     }
 
     /** CornerRadius(x, y) (its packed value). */
-    /**
-     * Project composable with only a modifier (a row's leading slot before its label; ModifierContentLambda 7 restarts it):
-     * an empty Box with the modifier (none when null).
-     */
-    public static void y(Object modifier, Q.q_2 composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : c0.o_2.real((Modifier) modifier),
-                composer.real(), 0);
-    }
-
     public static long e(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
