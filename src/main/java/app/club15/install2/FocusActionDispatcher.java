@@ -80,8 +80,8 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 supportViewModel.navigator.navigate(new CancelledState(), false);
                 return Unit.INSTANCE;
             case 2:
-                // Unlike the other cases, this returns the result of send rather than Unit.
-                return ((SupportViewModel) this.receiver).feedback.send("Please help", "");
+                // Unlike the other cases, this returns the built report rather than Unit.
+                return ((SupportViewModel) this.receiver).feedback.buildReport("Please help", "");
             case 3:
                 WearPhoneLink wearPhoneLink = (WearPhoneLink) this.receiver;
                 // Queues idle, the command that opens a link when none is held (as

@@ -36,7 +36,7 @@ import fentadex.TeamScores;
 
 import F5.RoundScreensKt;
 
-import scoring.QuickScores;
+import app.club15.retry.ScorecardUi;
 
 import x.i0_2;
 import x.k0_2;
@@ -271,7 +271,7 @@ public abstract class ScorecardRenderer {
         }
     }
 
-    public static final void Participants(QuickScores scores, boolean enabled, He.c_2 onParticipantClick,
+    public static final void Participants(ScorecardUi scores, boolean enabled, He.c_2 onParticipantClick,
             app.timer.CountdownTimer pagerState, c0.o_2 modifier, c0.o_2 indicatorModifier, He.a_2 scrollOffset, Q.q_2 composer,
             int changed, int defaults) {
         composer.T(1148524530);
@@ -403,7 +403,7 @@ public abstract class ScorecardRenderer {
                         dirty & 0x70 | 0x6000 | dirty & 0x380 | dirty >> 9 & 0x1c00);
                 composer.p(false);
             } else {
-                // Any QuickScores type other than the three handled ends here with a thrown
+                // Any ScorecardUi type other than the three handled ends here with a thrown
                 // exception.
                 if (!(scores instanceof PlayerScores)) {
                     throw app.layout.G_2.a(-194710059, composer, false);

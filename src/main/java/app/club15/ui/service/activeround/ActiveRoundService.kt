@@ -86,6 +86,12 @@ class ActiveRoundService : LifecycleService() {
     ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_DETACH)
   }
 
+  /**
+   * The combine lambda of onCreate as LiveRoundSyncCoroutine runs it reads the service's
+   * notification manager here before posting notification 1.
+   */
+  internal fun refreshForegroundState(): NotificationManager = notificationManager
+
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     super.onStartCommand(intent, flags, startId)
 
