@@ -1,11 +1,14 @@
-// Stand-in for androidx.collection.MutableScatterMap (shrunk name a0.u_2; the real class is final, so it is held in real).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (shrunk name a0.u_2, beside a0.r_2 the
+// SnapshotStateList; the real class is final, so it is held in real).
 package a0;
 
-import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class u_2 {
     /** The real map. */
-    public final MutableScatterMap<Object, Object> real = new MutableScatterMap<>();
+    public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
+    /** The map's live values view (SnapshotMapValueSet); OverlayStore's callers walk its FrameSequences. */
+    public final o_2 entries = new o_2(real.values());
 
     /** put(key, value): the previous value. */
     public Object put(Object key, Object value) {
