@@ -43,6 +43,7 @@ import app.map.tools.SessionLoop;
 import players.PlayerDirectory;
 import app.club15.config.ProfileImageFactory;
 import app.club15.di4.ReadyState;
+import app.autoadvance.AutoAdvancePreferences;
 import recommendation.RecommendationFactory;
 import zenravia.PlayerHandicapRepository;
 import zenravia.ProfileFilter;
@@ -301,7 +302,7 @@ public final class FactoryDispatcher implements He.e {
             // (18), TalraRexStates (19), HandicapStateHolder (20), TimerRepository (21) and
             // TalraRexStore (23).
             return new RoundViewModel(
-               (ReadyState)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", ReadyState.class), null),
+               (AutoAdvancePreferences)scope.b(null, Q.m_2.f(scope, "$this$scoped", (Xf.a_2)paramsArg, "it", AutoAdvancePreferences.class), null),
                (TalraRexStore)scope.b(null, Ie.x_2.a(TalraRexStore.class), null),
                (RoundManager)scope.b(null, Ie.x_2.a(RoundManager.class), null),
                (TimerRepository)scope.b(null, Ie.x_2.a(TimerRepository.class), null),

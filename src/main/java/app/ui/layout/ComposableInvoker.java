@@ -8,7 +8,7 @@ import Q.ComposerKt;
 
 import scorecard.ButtonGroup;
 
-import offsets.OffsetState;
+import app.scroll.ScrollState;
 
 import kotlin.Unit;
 
@@ -21,12 +21,12 @@ public final class ComposableInvoker implements Function2 {
     public final long changedInstance;
     public final float locked;
     public final int meat;
-    public final OffsetState state;
+    public final ScrollState state;
 
     public ComposableInvoker(
             long changedInstance,
             float locked,
-            OffsetState state,
+            ScrollState state,
             int changed,
             int meat) {
         this.meat = meat;

@@ -10,7 +10,7 @@ import app.club15.coroutines.ComposeMeasurePolicy;
 
 import scorecard.ButtonGroup;
 
-import offsets.OffsetState;
+import app.scroll.ScrollState;
 
 import Y.ComposableLambda;
 
@@ -27,7 +27,7 @@ public final class ContentLayoutModifier implements Function2 {
     public final boolean enabled;
     public final float elevation;
     public final long highset;
-    public final OffsetState padding;
+    public final ScrollState padding;
     public final int parking;
     public final int totems;
 
@@ -36,7 +36,7 @@ public final class ContentLayoutModifier implements Function2 {
                           boolean enabled,
                           long highset,
                           float elevation,
-                          OffsetState padding,
+                          ScrollState padding,
                           ComposableLambda alignment,
                           int parking,
                           int totems) {

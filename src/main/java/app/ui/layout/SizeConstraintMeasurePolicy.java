@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 import Ie.Intrinsics;
 
-import offsets.OffsetState;
+import app.scroll.ScrollState;
 
 import app.round.actions.ActionLambda;
 
-import animation.AnimateContinuation;
+import ui.layout.alignment.AnimateContinuation;
 
 import measure.Grip;
 
@@ -20,19 +20,19 @@ import measure.State2;
 
 import constraints.ConstraintValue;
 
-import data.DatabaseHolder;
+import app.data.DatabaseHolder;
 
 /**
  * Measures the single child at the full maximum width. maxSizeDp caps the height, and so does the
  * space offsetState reports when it is present.
  */
 public final class SizeConstraintMeasurePolicy implements Function3 {
-    public final OffsetState offsetState;
+    public final ScrollState offsetState;
     public final float maxSizeDp;
     public final int kind;
 
     public SizeConstraintMeasurePolicy(
-            OffsetState offsetState,
+            ScrollState offsetState,
             float maxSizeDp,
             int kind) {
         this.kind = kind;
@@ -51,13 +51,13 @@ public final class SizeConstraintMeasurePolicy implements Function3 {
                 Grip fGrip = grip;
                 Intrinsics.checkParameter(request, "$this$layout");
                 Intrinsics.checkParameter(fGrip, "measurable");
-                OffsetState topPadding = this.offsetState;
+                ScrollState topPadding = this.offsetState;
                 float maxWidthDp = this.maxSizeDp;
                 int maxWidthPx;
                 // Kind 0 caps at the space left after the offset. For example, total 800, offset
                 // 300 and maxSizeDp of 400 px give min(500, 400) = 400.
                 if (topPadding != null) {
-                    int widthPx =  topPadding.total.getValue() - topPadding.offset.getValue();
+                    int widthPx =  topPadding.maxPosition.getValue() - topPadding.position.getValue();
                     int maxWidthPxInt = request.roundToPx(maxWidthDp);
                     maxWidthPx = widthPx > maxWidthPxInt ? maxWidthPxInt : widthPx;
                 }
@@ -81,19 +81,19 @@ public final class SizeConstraintMeasurePolicy implements Function3 {
                 // Kind 0 places through ActionLambda, which also receives the incoming
                 // constraints.
                 ActionLambda placementBlock = new ActionLambda(sPlaceable, 5, constraintsValue);
-                return request.layout(layoutWidth, layoutHeight, AnimateContinuation.INSTANCE, placementBlock);
+                return request.layout(layoutWidth, layoutHeight, AnimateContinuation.EMPTY_LINES, placementBlock);
             }
             default -> {
                 Grip gGrip = grip;
                 Intrinsics.checkParameter(request, "$this$layout");
                 Intrinsics.checkParameter(gGrip, "measurable");
-                OffsetState topPadding = this.offsetState;
+                ScrollState topPadding = this.offsetState;
                 float maxWidthDp = this.maxSizeDp;
                 int maxWidthPx;
                 if (topPadding != null) {
                     // Here the cap is the offset itself, so offset 300 with a 400 px maximum gives
                     // 300.
-                    int widthPx =  topPadding.offset.getValue();
+                    int widthPx =  topPadding.position.getValue();
                     int maxWidthPxInt = request.roundToPx(maxWidthDp);
                     maxWidthPx = widthPx > maxWidthPxInt ? maxWidthPxInt : widthPx;
                 } else {
@@ -111,7 +111,7 @@ public final class SizeConstraintMeasurePolicy implements Function3 {
                 int layoutHeight2 = sPlaceable2.height;
                 // Type 0 places the child at the origin.
                 PlaceableLayoutBlock placementBlock2 = new PlaceableLayoutBlock(sPlaceable2, 0);
-                return request.layout(layoutWidth2, layoutHeight2, AnimateContinuation.INSTANCE, placementBlock2);
+                return request.layout(layoutWidth2, layoutHeight2, AnimateContinuation.EMPTY_LINES, placementBlock2);
             }
         }
     }
