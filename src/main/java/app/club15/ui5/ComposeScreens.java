@@ -119,6 +119,23 @@ public final class ComposeScreens {
         }
     }
 
+    /** The plays-like card (DistanceRows.TitledCardContent), no modifier given: Modifier. It restarts through app.ui.clubs.IconTextContent. */
+    public static final void TitledCard(app.club15.playslike.PlaysLikeDistance playsLike, float value, String title,
+            kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        composer.T(1318468125);
+        DistanceRows.TitledCardContent(playsLike, value, title, onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier), composer, 0);
+        Q.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.clubs.IconTextContent(playsLike, value, title, (He.a_2) onClick, modifier, changed);
+        }
+    }
+
+    /** The caption above the plays-like card (DistanceRows.CaptionContent). */
+    public static final void ShowCaption(app.club15.playslike.PlaysLikeDistance playsLike, Q.q_2 composer, int changed) {
+        DistanceRows.CaptionContent(playsLike, composer, 0);
+    }
+
     /** The lists' item placement animation (a spring of medium-low stiffness), handed to lazy.a_2.b (animateItem). */
     public static final Object createDefaultShape() {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);

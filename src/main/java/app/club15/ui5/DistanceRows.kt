@@ -3,6 +3,7 @@
 package app.club15.ui5
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -20,6 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.club15.model.Distance
+import app.club15.playslike.PlaysLikeDistance
 import app.club15.share.formatDistance
 
 /**
@@ -58,4 +60,29 @@ fun DistanceCardContent(titleRes: Int, iconRes: Int, tint: Long, distance: Dista
             }
         }
     }
+}
+
+/**
+ * The plays-like card (ComposeScreens.TitledCard): the title, the adjusted distance and the value the
+ * caller passes, clickable with onClick.
+ */
+@Composable
+fun TitledCardContent(playsLike: PlaysLikeDistance?, value: Float, title: String?, onClick: () -> Unit, modifier: Modifier) {
+    Card(onClick, modifier) {
+        Column {
+            if (title != null) {
+                Text(title)
+            }
+            val distance = playsLike?.adjustedDistance
+            Text(if (distance == null) "–" else formatDistance(distance, null, true, 0, null, Q.q_2.wrap(currentComposer), 0, 8))
+            Text(value.toString())
+        }
+    }
+}
+
+/** The caption above the plays-like card (ComposeScreens.ShowCaption): the measured distance. */
+@Composable
+fun CaptionContent(playsLike: PlaysLikeDistance?) {
+    val distance = playsLike?.originalDistance
+    Text(if (distance == null) "–" else formatDistance(distance, null, true, 0, null, Q.q_2.wrap(currentComposer), 0, 8))
 }
