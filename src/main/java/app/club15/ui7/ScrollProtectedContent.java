@@ -6,7 +6,7 @@ import Q.k0_2;
 
 import checkbox.CheckedChangeAction;
 import app.club15.clubs.BannerState;
-import exercise.HealthDataState;
+import app.club15.exercise.HealthConnectState;
 import labels.ButtonLabelContent;
 import summary.ParticipantScores;
 import app.club15.retry.ScorecardUi;
@@ -133,9 +133,9 @@ public final class ScrollProtectedContent implements He.f_2 {
                     ParticipantScores.ParticipantsSection((RoundSummaryParticipants) ((Q.Z_2) this.third).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 24, 24, 0.0F, 8), (Q.Composer) composer2, 0);
                     ScorecardUi.ItemContent((SharingWithPlayersState) ((Q.Z_2) this.fourth).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 24, 24, 0.0F, 8), composer2, 0);
                     ButtonGroup.FitnessSummary((FitnessStatistics) ((Q.Z_2) this.fifth).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 48, 0.0F, 0.0F, 13), 0.0F, composer2, 48);
-                    // In this variant sixth holds HealthDataState state, not the view model as in
+                    // In this variant sixth holds the HealthConnectState, not the view model as in
                     // variant 0.
-                    HealthDataState healthDataState = (HealthDataState) ((Q.Z_2) this.sixth).getValue();
+                    HealthConnectState healthDataState = (HealthConnectState) ((Q.Z_2) this.sixth).getValue();
                     Q.Z_2 composeStateValue3 = (Q.Z_2) this.first;
                     boolean booleanValue = ((Boolean) composeStateValue3.getValue()).booleanValue();
                     c0.o_2 promptModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 24, 16, 24, 24);
