@@ -366,7 +366,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     TextInputState emailInput = accountViewModel.emailField;
                     if (emailInput.isValid()) {
                         String email = emailInput.trimmedValue();
-                        accountViewModel.launchAction(new AccountFetchCoroutine(accountViewModel, email, null));
+                        accountViewModel.runAction(new AccountFetchCoroutine(accountViewModel, email, null));
                     }
                     return unit;
                 }
@@ -381,7 +381,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                         if (passwordInput.isValid()) {
                             String email = emailInput.trimmedValue();
                             String password = (String) passwordInput.valueState.mapper.invoke();
-                            accountViewModel.launchAction(new LoginCoroutine(accountViewModel, email, password, null));
+                            accountViewModel.runAction(new LoginCoroutine(accountViewModel, email, password, null));
                         }
                     }
                     return unit;
@@ -399,7 +399,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                                 String name = nameInput.trimmedValue();
                                 String email = emailInput.trimmedValue();
                                 String password = (String) passwordInput.valueState.mapper.invoke();
-                                accountViewModel.launchAction(new SignUpCoroutine(accountViewModel, name, email, password, null));
+                                accountViewModel.runAction(new SignUpCoroutine(accountViewModel, name, email, password, null));
                             }
                         }
                     }
