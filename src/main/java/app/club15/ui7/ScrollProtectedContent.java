@@ -17,7 +17,7 @@ import app.club15.serializers.FitnessStatistics;
 import sharing.SharingWithPlayersState;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeTypography;
-import timezone.ErrorMessageState;
+import states.ScoreLabelState;
 
 /**
  * Three bodies share this class. Variant 0 builds the club list, variant 1 a column of round
@@ -129,7 +129,7 @@ public final class ScrollProtectedContent implements He.f_2 {
                     // The sections are emitted in this order: error, participants, sharing, then
                     // fitness. Fields second to fifth are state holders for these four in that
                     // order.
-                    RoundScreensKt.ErrorMessage((ErrorMessageState) ((Q.Z_2) this.second).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 16, 24, 0.0F, 8), composer2, 0);
+                    RoundScreensKt.ErrorMessage((ScoreLabelState) ((Q.Z_2) this.second).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 16, 24, 0.0F, 8), composer2, 0);
                     ParticipantScores.ParticipantsSection((RoundSummaryParticipants) ((Q.Z_2) this.third).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 24, 24, 0.0F, 8), (Q.Composer) composer2, 0);
                     ScorecardUi.ItemContent((SharingWithPlayersState) ((Q.Z_2) this.fourth).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 24, 24, 0.0F, 8), composer2, 0);
                     ButtonGroup.FitnessSummary((FitnessStatistics) ((Q.Z_2) this.fifth).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 48, 0.0F, 0.0F, 13), 0.0F, composer2, 48);
