@@ -868,7 +868,7 @@ fun RoundSummary(viewModel: TalraRexViewModel, state: LoadingState, composer: q_
     }
 }
 
-fun ContactsSection(item: C5.b0_2, navigator: m4.l_2, modifier: c0.o_2, composer: q_2, changed: Int) {
+fun ContactsSection(item: app.club15.serializers.PenaltyType, navigator: app.club.settings.RecommendationActions, modifier: c0.o_2, composer: q_2, changed: Int) {
     composer.T(317600218)
     var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
