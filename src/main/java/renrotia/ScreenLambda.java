@@ -39,13 +39,9 @@ import xe.UiHelpers;
 
 import app.club.settings.RecommendationActions;
 
-import dashboard.DashboardConfig;
-
 import f7.WelvoroHitKt;
 
 import scorecard.ButtonGroup;
-
-import dialogs.ConfirmDialogHost;
 
 import roundtimer.RoundTimer;
 
@@ -163,9 +159,8 @@ public final class ScreenLambda implements Function2 {
                 int rawFlags6 = this.flags | 1;
                 int updateChangedFlags6 = Q.d_2.updateChangedFlags(rawFlags6);
                 c0.o_2 modifier5 = (c0.o_2) this.arg2;
-                // Passes arg2 before arg1: ConfirmDialogSection takes the modifier second and the
-                // callback third.
-                DashboardConfig.ConfirmDialogSection((ConfirmDialogHost) this.arg0, modifier5, (Function0) this.arg1, composer, updateChangedFlags6);
+                // Passes arg2 before arg1: ModeItem takes the modifier second and the callback third.
+                app.ui.round.ScreenHelpersKt.ModeItem((Aa.l_2) this.arg0, modifier5, (Function0) this.arg1, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
