@@ -21,6 +21,8 @@ import animation.TransitionFactory
 import app.club15.model.Distance
 import app.club15.model.Position
 import app.club15.model.RoundParticipantId
+import app.round.save.RoundDataStore
+import app.round.save.RoundInfo
 import bidi.ResolvedDirection
 import boxlayout.OffsetBoxRestart
 import boxlayout.OffsetMeasurePolicy
@@ -68,8 +70,6 @@ import graphics.ImageHandle
 import handles.PopupRestart
 import help.HelpController
 import M6.ModifierContentLambda
-import history.HistoricalRound
-import history.HistoricalRoundImpl
 import holes.HoleScopeFactory
 import icons.IconViews
 import ag.a_2 as InjectionScope
@@ -696,8 +696,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun historicalHoleScope(registry: ScopeRegistry, round: HistoricalRound, holeIndex: Int): InjectionScope {
-        return registry.getOrCreate("historical_" + (round as HistoricalRoundImpl).summary.id + "_hole_" + holeIndex, HoleScopeFactory(round, holeIndex, 2))
+    fun historicalHoleScope(registry: ScopeRegistry, round: RoundInfo, holeIndex: Int): InjectionScope {
+        return registry.getOrCreate("historical_" + (round as RoundDataStore).snapshot.id + "_hole_" + holeIndex, HoleScopeFactory(round, holeIndex, 2))
     }
 
     @JvmStatic
