@@ -148,4 +148,14 @@ public final class a_2 {
     public static void y(Modifier modifier, Q.q_2 composer, int changed) {
         x.p_2.a(modifier == null ? Modifier.Companion : modifier, composer, changed & 14);
     }
+
+    /**
+     * l(state, modifier, dotSize, spacing, activeColor, inactiveColor, composer, changed): the project's page indicator
+     * R8 merged into this class (TutorialScreens' row under its CarouselPager), app.ui.compose4.PageIndicator.
+     */
+    public static void l(app.ui.compose4.ActionButton state, c0.o_2 modifier, int dotSize, float spacing, long activeColor,
+            long inactiveColor, Q.q_2 composer, int changed) {
+        app.ui.compose4.PageIndicatorKt.PageIndicator(state, modifier == null ? Modifier.Companion : c0.o_2.real(modifier), dotSize,
+                spacing, activeColor, inactiveColor, composer, 0);
+    }
 }
