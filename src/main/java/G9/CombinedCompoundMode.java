@@ -9,8 +9,8 @@ public final class CombinedCompoundMode extends CompoundMode {
     public final String firstName;
     public final String secondName;
 
-    public CombinedCompoundMode(CourseSettings.Compound compound, String firstName, String secondName) {
-        super(compound);
+    public CombinedCompoundMode(CourseSettings.Compound compound, String firstName, String secondName, java.util.function.Consumer listener) {
+        super(compound, listener);
         this.firstName = firstName;
         this.secondName = secondName;
     }

@@ -7,8 +7,11 @@ import app.club15.model.talrarex.CourseSettings;
  */
 public abstract class CompoundMode extends TalraRexMode {
     public final CourseSettings.Compound compound;
+    /** Takes the compound the user picks in the section's sheet (app.round.actions.ActionLambda kind 20). */
+    public final java.util.function.Consumer listener;
 
-    public CompoundMode(CourseSettings.Compound compound) {
+    public CompoundMode(CourseSettings.Compound compound, java.util.function.Consumer listener) {
         this.compound = compound;
+        this.listener = listener;
     }
 }

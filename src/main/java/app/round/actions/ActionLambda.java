@@ -62,7 +62,7 @@ import kotlin.Pair;
 import dispatch.WorkDispatcher;
 
 import G9.RoundTypeListener;
-import courses.Recorder;
+import G9.CompoundMode;
 
 import app.club15.coursesync.CourseRepositoryHandler;
 import coursesearch.FlowCombiner;
@@ -130,7 +130,7 @@ import app.club15.account2.ProfileRemovedEvent;
 import app.club15.zenravia.RoundDependencies;
 import app.club15.zenravia.RoundScope;
 
-import scorecard.ScorecardKey;
+import app.club15.scorecard.StatType;
 
 import app.scroll.NoOpModifier;
 import app.scroll.ScrollBoxMeasurePolicy;
@@ -150,7 +150,7 @@ import roundstate.RoundFormatState;
 import roundstate.TalraRexStates;
 import roundstate.ScoringMethodState;
 
-import snapshot.ItemMap;
+import a0.u_2;
 
 import Q.ComposeStateValue;
 
@@ -684,7 +684,7 @@ public final class ActionLambda implements Function1 {
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) argument;
                 Checks.checkNotNullParameter(coordinates, "it");
                 i0.d_2 bounds = z0.d0_2.d(coordinates);
-                ((ItemMap) first).put((ScorecardKey) second, bounds);
+                ((u_2) first).put((StatType) second, bounds);
                 return unit;
             }
             case 16: {
@@ -724,7 +724,7 @@ public final class ActionLambda implements Function1 {
                 CourseSettings.Compound compound = (CourseSettings.Compound) argument;
                 Checks.checkNotNullParameter(compound, "settings");
                 ((Function0) first).invoke();
-                ((Recorder) second).listener.accept(compound);
+                ((CompoundMode) second).listener.accept(compound);
                 return unit;
             }
             case 21: {
