@@ -56,7 +56,7 @@ import z0.M_2;
 
 import actions.ActionLabels;
 import app.club15.scoring.ClubState;
-import buttons.ActionButtons;
+import app.ui.compose4.ComposeHelpersKt;
 import app.ui.compose4.FloatingActionButtonAction;
 import clicks.ClickAction;
 import zenravia.CourseSelectedState;
@@ -185,7 +185,7 @@ public final class ContentLambda implements He.e {
 					Y.b_2 label = ActionLabels.primary;
 					// Cases 1 and 2 differ only in the label, primary here and secondary in case
 					// 2.
-					ActionButtons.ActionButton(0.0F, 48, 48, 2044, 0L, 0L, (ClickAction) captured, label, composer, padded, null, null, null, null, null, false);
+					ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, (ClickAction) captured, label, composer, padded, null, null, null, null, null, false);
 				}
 				return unit;
 			}
@@ -196,7 +196,7 @@ public final class ContentLambda implements He.e {
 				} else {
 					c0.o_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7);
 					Y.b_2 label = ActionLabels.secondary;
-					ActionButtons.ActionButton(0.0F, 48, 48, 2044, 0L, 0L, (ClickAction) captured, label, composer, padded, null, null, null, null, null, false);
+					ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, (ClickAction) captured, label, composer, padded, null, null, null, null, null, false);
 				}
 				return unit;
 			}
@@ -312,7 +312,7 @@ public final class ContentLambda implements He.e {
 					}
 					He.a_2 onClick = (He.a_2) remembered;
 					composer.p(false);
-					ActionButtons.ActionButton(0.0F, 0, 48, 2046, 0L, 0L, onClick, ScoreButtonContent.content, composer, null, null, null, null, null, null, false);
+					ComposeHelpersKt.b(0.0F, 0, 48, 2046, 0L, 0L, onClick, ScoreButtonContent.content, composer, null, null, null, null, null, null, false);
 					composer.p(true);
 				}
 				return unit;
@@ -806,7 +806,7 @@ public final class ContentLambda implements He.e {
 					}
 					He.a_2 onClick = (He.a_2) remembered;
 					composer.p(false);
-					ActionButtons.ActionButton(0.0F, 0, 48, 2046, 0L, 0L, onClick, ScorecardButtonContent.content, composer, null, null, null, null, null, null, false);
+					ComposeHelpersKt.b(0.0F, 0, 48, 2046, 0L, 0L, onClick, ScorecardButtonContent.content, composer, null, null, null, null, null, null, false);
 					composer.p(true);
 				}
 				return unit;
