@@ -154,7 +154,6 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = new SwitchableContent(item, selectionMode, selected, inBag, onClick, modifier, changed);
         }
-        }
     }
 
     /** The plays-like card (DistanceRows.TitledCardContent), no modifier given: Modifier. It restarts through app.ui.clubs.IconTextContent. */

@@ -105,7 +105,7 @@ public final class ClubDetailsMapper implements Function1 {
                     int namesSize = ue.n_2.C(iterable, 10);
                     ArrayList names = new ArrayList<>(namesSize);
                     for (ClubWithDetails clubWithDetails : (Iterable<ClubWithDetails>) iterable) {
-                        names.add(clubWithDetails.details.name);
+                        names.add(clubWithDetails.details.make);
                     }
                     String firstName = (String) ue.l_2.k0((Iterable) ue.l_2.y0(names));
                     // A missing first name becomes "", so headerName is never null.
@@ -139,7 +139,7 @@ public final class ClubDetailsMapper implements Function1 {
                     // list.
                     List clubIds = r4.r_2.l(club.uid);
                     ClubDetails details = clubWithDetails.details;
-                    String name = details.name;
+                    String name = details.make;
                     // A null club name is shown as "".
                     if (name == null) {
                         name = "";
