@@ -90,7 +90,7 @@ public final class AccountViewModel extends DisposableViewModel {
         this.signInStateSource.pop();
     }
 
-    public final void runAction(He.c_2 suspendFunction1) {
+    public final void runAction(kotlin.jvm.functions.Function1 suspendFunction1) {
         // Launched on the view model scope; DelayedRunner wraps the given action.
         We.z_2.z(ScreenComposablesKt.getViewModelScope(this), null, null, new DelayedRunner(this, suspendFunction1, null), 3);
     }

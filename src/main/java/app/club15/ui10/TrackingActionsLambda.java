@@ -1,7 +1,6 @@
 package app.club15.ui10;
 
-import app.club15.account.AccountState;
-import app.club15.account2.AccountFetchCoroutine;
+import app.club15.account2.DeleteAccountCoroutine;
 import app.club15.account2.AccountLoader;
 import app.club15.account2.AccountStateLoader;
 import app.club15.account2.AccountViewModel;
@@ -36,7 +35,7 @@ import app.club15.model.talrarex.TalraRex;
 import app.club15.navigation.NavigationController;
 import app.flow.combine.TransformingFlow;
 import app.club15.roundsync2.RoundWriterImpl;
-import app.club15.roundtools.TrackPenaltyViewModel;
+import app.club15.roundtools.TrackPuttViewModel;
 import app.club15.roundtools.TrackShotViewModel;
 import app.club15.roundtools.TrackViewModel;
 import zennonor.AppUtils;
@@ -94,11 +93,11 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
         // `caseIndex` with the wrong receiver throws `ClassCastException`.
         Object obj = this.v;
         switch (this.caseIndex) {
-            // Records a penalty. It also repeats the last stroke when that stroke is present,
-            // passes `ShotLieHelpers.isValid`, and `includeLastStroke` is set.
+            // Records a penalty. It also repeats the last stroke when that stroke is present, is a
+            // full swing, and the include-last-stroke flag (`isLieExpanded`) is set.
             case 0:
                 {
-                    TrackPenaltyViewModel penaltyViewModel = (TrackPenaltyViewModel) obj;
+                    TrackPuttViewModel penaltyViewModel = (TrackPuttViewModel) obj;
                     // `getClass()` throws `NullPointerException` here if the receiver is null,
                     // before anything is read or written.
                     penaltyViewModel.getClass();
@@ -106,17 +105,17 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     Instant instant = Q.m_2.r("instant(...)");
                     kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
                     String holeId = ((Hole) penaltyViewModel.holeState.mapper.invoke()).id;
-                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) penaltyViewModel.participantState.mapper.invoke()).getParticipantId();
-                    Stroke lastStroke = (Stroke) penaltyViewModel.lastStrokeState.mapper.invoke();
-                    if (lastStroke != null && ShotLieHelpers.isValid(lastStroke) && (Boolean) penaltyViewModel.includeLastStroke.getValue()) {
+                    RoundParticipantId participantId = ((app.club15.serializers.RoundParticipant) penaltyViewModel.puttLines.mapper.invoke()).getParticipantId();
+                    Stroke lastStroke = (Stroke) penaltyViewModel.puttData.mapper.invoke();
+                    if (lastStroke != null && ShotLieHelpers.isFullSwing(lastStroke) && (Boolean) penaltyViewModel.isLieExpanded.getValue()) {
                         stroke = lastStroke;
                     }
                     ve.b_2 builder = r4.r_2.j();
                     Instant instant1 = Q.m_2.r("instant(...)");
                     kotlinx.datetime.Instant recordedAt = new kotlinx.datetime.Instant(instant1);
                     ShotOrigin.Phone.Manual manual = ShotOrigin.Phone.Manual.INSTANCE;
-                    PenaltyType penaltyType = (PenaltyType) penaltyViewModel.penaltyType.getValue();
-                    penaltyViewModel.timeConverter.getClass();
+                    PenaltyType penaltyType = (PenaltyType) penaltyViewModel.pendingPosition.getValue();
+                    penaltyViewModel.round.getClass();
                     double timestamp = now.toEpochMilliseconds();
                     // The penalty timestamp comes from `now`; the `recordedAt` stamp is a
                     // separate, later clock read.
@@ -140,10 +139,10 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     // Both shots go to the writer in one `addShots` call, penalty first and stroke
                     // second.
                     ve.b_2 shots = r4.r_2.i(builder);
-                    ((RoundWriterImpl) penaltyViewModel.roundWriter).addShots(participantId, holeId, shots);
+                    penaltyViewModel.navigator.addShots(participantId, holeId, shots);
                     // The screen closes only after the write call returns. An exception from
                     // `addShots` leaves the screen open.
-                    penaltyViewModel.navigator.close();
+                    penaltyViewModel.roundRepository.pop();
                     return unit;
                 }
             // Back action: an expanded map is collapsed first, and only a collapsed map closes the
@@ -336,26 +335,23 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     return unit;
                 }
             case 21:
-                ContactViewModel.clearPendingEvents((ContactViewModel) obj);
+                ((ContactViewModel) obj).clearPendingEvents();
                 return unit;
             case 22:
                 {
                     ContactViewModel contactViewModel = (ContactViewModel) obj;
                     contactViewModel.getClass();
-                    contactViewModel.launchAction(new AccountLoader(contactViewModel, null));
+                    contactViewModel.launch(new DeleteAccountCoroutine(contactViewModel, null));
                     return unit;
                 }
-            // Resets the password only when an account is logged in with a non-null email. A
-            // non-null account state of another type throws on the cast.
+            // Resets the password only when an account is logged in with a non-null email
+            // (ContactViewModel.account).
             case 23:
                 {
                     ContactViewModel contactViewModel = (ContactViewModel) obj;
-                    AccountState.LoggedIn loggedIn = (AccountState.LoggedIn) contactViewModel.accountRepository.accountState.getValue();
-                    if (loggedIn != null) {
-                        String email = loggedIn.email;
-                        if (email != null) {
-                            contactViewModel.launchAction(new AccountStateLoader(contactViewModel, email, null));
-                        }
+                    String email = (String) contactViewModel.getAccount().getValue();
+                    if (email != null) {
+                        contactViewModel.launch(new AccountLoader(contactViewModel, email, null));
                     }
                     return unit;
                 }
@@ -366,7 +362,7 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     TextInputState emailInput = accountViewModel.emailField;
                     if (emailInput.isValid()) {
                         String email = emailInput.trimmedValue();
-                        accountViewModel.runAction(new AccountFetchCoroutine(accountViewModel, email, null));
+                        accountViewModel.runAction(new AccountStateLoader(accountViewModel, email, null));
                     }
                     return unit;
                 }
