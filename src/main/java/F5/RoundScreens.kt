@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.club15.model.talrarex.StablefordParameters
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
@@ -83,6 +84,29 @@ fun ScoreTile(labelRes: Int, descriptionRes: Int, points: Int, onChange: He.c_2,
         }
     }).i(composer, changed)
 }
+
+/**
+ * The Stableford points editor (AnimatedContentRenderer's scoring content; ComposableLambda 19 restarts it): the
+ * parameters' seven points, albatross to triple bogey, each between a minus and a plus button that hand onChange the
+ * parameters with that points one lower or higher.
+ */
+@Composable
+fun StablefordSettings(parameters: StablefordParameters, onChange: (StablefordParameters) -> Unit, modifier: Modifier) {
+    val points = with(parameters) { listOf(albatross, eagle, birdie, par, bogey, doubleBogey, triple) }
+    Column(c0.o_2.real(modifier)) {
+        points.forEachIndexed { index, value ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onChange(withPoints(parameters, index, value - 1)) }) { Text("\u2212") }
+                Text(value.toString(), style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { onChange(withPoints(parameters, index, value + 1)) }) { Text("+") }
+            }
+        }
+    }
+}
+
+/** The parameters with the points at index (albatross 0 to triple 6) replaced. */
+private fun withPoints(parameters: StablefordParameters, index: Int, value: Int): StablefordParameters =
+    StablefordParameters.`copy$default`(parameters, value, value, value, value, value, value, value, 0x7f xor (1 shl index))
 
 /**
  * The course search's linked facility (ScorecardComposableLambda, ComposeLambda 3 restarts it): the facility's subject

@@ -14,7 +14,7 @@ import app.ui.compose4.ActionButton;
 
 import app.club15.coroutines.Modifier;
 
-import callbacks.ParametersCallback;
+import app.club15.flow.DispatchingLambda;
 
 import app.club15.ui5.ComposeScreens;
 import app.club15.ui5.ScreenComponents;
@@ -66,13 +66,13 @@ import app.club15.handicap.StrokePlayMode;
 
 import app.animation.util.MenuComposeKt;
 
-import settings.ParametersEditorState;
+import roundstate.StateLambda;
 
 import app.ui.transition.ComposeSlot;
 
 import app.checkbox.UiSpecLambda;
 
-import stableford.StablefordParametersScreen;
+import F5.RoundScreensKt;
 
 import app.club15.install2.FocusActionDispatcher;
 import app.club15.install2.InstallStep;
@@ -315,7 +315,7 @@ public final class AnimatedContentRenderer implements Function4 {
                         objRememberedValue2 = new ActionLambda(liveShareSession, 6, liveShareState);
                         composer4.updateRememberedValue(objRememberedValue2);
                     }
-                    Function0 supplier = (Function0) objRememberedValue2;
+                    He.a_2 supplier = (He.a_2) objRememberedValue2;
                     composer4.p(false);
                     Y.b_2 dismissLambda = DismissCache.dismissLambda;
                     // (changed >> 3) & 14 drops the low three bits and keeps bits 1 to 3 of the
@@ -346,19 +346,19 @@ public final class AnimatedContentRenderer implements Function4 {
                     composer5.startReplaceGroup(2100381733);
                     StablefordMode stablefordMode = (StablefordMode) scoringMode;
                     composer5.startReplaceGroup(2100385092);
-                    ParametersEditorState parametersEditorState = (ParametersEditorState) primary;
+                    StateLambda parametersEditorState = (StateLambda) primary;
                     // This key uses changed rather than changedInstance, so the callback is
                     // rebuilt only when the editor state is no longer equal to the one seen
                     // before, not merely when it is a different instance.
                     boolean zChangedParameters = composer5.changed(parametersEditorState);
                     Object objRememberedValueParameters = composer5.H();
                     if (zChangedParameters || objRememberedValueParameters == composer) {
-                        objRememberedValueParameters = new ParametersCallback(24, parametersEditorState);
+                        objRememberedValueParameters = new DispatchingLambda(24, parametersEditorState);
                         composer5.updateRememberedValue(objRememberedValueParameters);
                     }
                     Function1 onParametersChange = (Function1) objRememberedValueParameters;
                     composer5.p(false);
-                    StablefordParametersScreen.StablefordParametersEditor(stablefordMode.parameters, onParametersChange, (Modifier) secondary, composer5, 0);
+                    RoundScreensKt.StablefordSettings(stablefordMode.parameters, onParametersChange, (Modifier) secondary, composer5, 0);
                     composer5.p(false);
                 }
                 return unit;
