@@ -13,6 +13,7 @@ import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.serializers.RoundParticipant;
 
 import app.drag.DragHandler;
+import app.club15.roundtools.RoundToolsFunctionAdapter;
 
 
 import app.round.merge.RoundEditor;
@@ -146,7 +147,7 @@ public final class ShotSelectionCallback implements He.e {
 
                 // Only a single pressed pointer can start a drag.
                 if(pressedCount == 1) {
-                    DragHandler handler = (DragHandler) ((Bf.m_2)this.second).v;
+                    DragHandler handler = (DragHandler) ((RoundToolsFunctionAdapter)this.second).getBoundReceiver();
                     // One draggable read decides both the dragging flag and whether to drag by
                     // handler.offset.
                     Boolean enabled = (Boolean) handler.draggable.b();
