@@ -763,7 +763,7 @@ public final class ContentLambda implements He.e {
 					c0.o_2 imageModifier = x.d_2.n(androidx.compose.foundation.layout.a_2.o(modifier, horizontal, top, horizontal, 0.0F, 8));
 					ComposeScreens.ModelImageCard(roundViewModel.holeFlows, imageModifier, composer, 0);
 					c0.o_2 flowsModifier = x.d_2.n(androidx.compose.foundation.layout.a_2.o(modifier, horizontal, top, horizontal, 0.0F, 8));
-					xe.g_2.m(roundViewModel.flows, flowsModifier, composer, 0);
+					xe.UiHelpers.ExpandableCard(roundViewModel.flows, flowsModifier, composer, 0);
 					RowComposables.DependencyEffects(roundViewModel.dependencies, composer, 0);
 				}
 				return unit;
