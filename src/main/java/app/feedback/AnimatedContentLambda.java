@@ -78,7 +78,7 @@ public final class AnimatedContentLambda implements g_2 {
         // before the node is closed.
         if (feedbackState instanceof GeneralReviewPollRequest) {
             composer.R(874906761);
-            ScreenComponents.StatusSection((GeneralReviewPollRequest) feedbackState, composer, 0);
+            ScreenComponents.PollOptions((GeneralReviewPollRequest) feedbackState, composer, 0);
             composer.p(false);
         } else if (feedbackState instanceof AppMarketRateRequest) {
             composer.R(874909637);
