@@ -86,7 +86,7 @@ public final class AnimatedContentLambda implements g_2 {
             composer.p(false);
         } else if (feedbackState instanceof DisadvantagesPollRequest) {
             composer.R(874912303);
-            Ke.b_2.b((DisadvantagesPollRequest) feedbackState, composer, 0);
+            DisadvantagesPollKt.DisadvantagesPoll((DisadvantagesPollRequest) feedbackState, composer, 0);
             composer.p(false);
         } else if (feedbackState instanceof FeedbackSupportEmail) {
             composer.R(874915366);
