@@ -145,6 +145,13 @@ public final class a_2 {
      * y(modifier, composer, changed): a project composable R8 merged into this class (M6.ModifierContentLambda kind 7
      * re-runs it) that takes only a modifier: an empty Box with it; ClubRowContent passes null for the default modifier.
      */
+    /** Project composable: the pager's page dots (TutorialScreens; Xb.PageIndicator). */
+    public static void l(app.ui.compose4.ActionButton pager, Modifier modifier, int count, float size, long activeColor,
+            long inactiveColor, Q.q_2 composer, int changed) {
+        PageIndicatorKt.PageIndicator(pager, modifier == null ? Modifier.Companion : modifier, count, size, activeColor,
+                inactiveColor, composer.real(), 0);
+    }
+
     public static void y(Modifier modifier, Q.q_2 composer, int changed) {
         x.p_2.a(modifier == null ? Modifier.Companion : modifier, composer, changed & 14);
     }
