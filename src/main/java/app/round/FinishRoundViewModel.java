@@ -58,6 +58,7 @@ public final class FinishRoundViewModel extends DisposableViewModel {
     public final i0_2 scores;
     public final ViewModelAction action;
     public final TransformingFlow dialog;
+    public final FinishRoundNavigation roundEvents;
 
     public FinishRoundViewModel(SharingDependencies finishRoundService, ContactRoundHolder scoreCalculator,
             RoundStandingsSource settingsRepository, RoundShareFactory scoreRepository, PlayerSelectionStore navigator,
@@ -86,6 +87,7 @@ public final class FinishRoundViewModel extends DisposableViewModel {
         r0_2 started = p0_2.a;
         this.scores = Ze.s_2.D(scoresFlow, scope, started, null);
         this.action = new ViewModelAction(this, 1);
+        this.roundEvents = new FinishRoundNavigation(this);
         DerivedFlow mappedState = new DerivedFlow(this.state, 27, this);
         // The dialog is derived from state through DerivedFlow and then BootstrapMapper. NoDialog
         // is supplied where scores supplies null.
