@@ -81,7 +81,7 @@ public final class ComposableWrapper implements He.e {
                 F5.h_2.C((ya.e) this.subject, (c0.o_2) this.argument, composer, Q.d_2.Z(this.value | 1), this.flags);
                 return z_2.a;
             case 10:
-                o2.a_2.e((Uri) this.subject, this.value, (He.c_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
+                crop.EditSwitch.INSTANCE.show((Uri) this.subject, this.value, (He.c_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
                 return z_2.a;
             case 11:
                 q5.b_2.B(this.value, (He.a_2) this.subject, (c0.o_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
