@@ -27,12 +27,13 @@ import Ze.s_2
 import Ze.x0_2
 import We.z_2
 import android.content.Context
-import android.graphics.Paint
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Build
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
+import androidx.compose.ui.graphics.layer.drawLayer as drawGraphicsLayer
+import io.ktor.serialization.deserialize
 import app.club15.model.ContactId
 import app.club15.model.LocalContactId
 import app.club15.model.RemoteContactId
@@ -43,15 +44,10 @@ import app.club15.ui2.LoadingState
 import app.club.ui.ComposableArgsHolder
 import renrotia.ScreenLambda
 import talveza.TalraRexViewModel
-import canvas.J_2
-import canvas.K
-import canvas.N_2
 import canvas.O_2
 import java.io.File
-import java.io.IOException
 import java.nio.charset.Charset
 import java.util.Locale
-import o.D_2
 import r4.y_2
 import androidx.compose.foundation.gestures.Orientation
 import ue.l_2
@@ -1201,62 +1197,16 @@ fun combineValue(f1: app.flow.combine.TransformingFlow, f2: app.flow.combine.Tra
  */
 fun cacheFileUri(context: Context, name: String): Uri {
     val file = File(context.cacheDir, name)
-    val strategy = FileProvider.c(context, "app.club15.fileprovider")
-    val canonicalPath: String
-    try {
-        // The canonical path resolves ".." and symlinks, so roots are matched against the file's
-        // real location.
-        canonicalPath = file.canonicalPath
-    } catch (e: IOException) {
-        throw IllegalArgumentException("Failed to resolve canonical path for $file")
-    }
-    var mostSpecific: Map.Entry<*, *>? = null
-    // Among the roots that e1.g_2.a accepts, the longest path wins, so a nested root beats its
-    // parent.
-    for (root in (strategy.b as Map<*, *>).entries) {
-        val rootPath = (root.value as File).path
-        if (e1.g_2.a(canonicalPath, rootPath) &&
-            (mostSpecific == null || rootPath.length > (mostSpecific.value as File).path.length)
-        ) {
-            mostSpecific = root
-        }
-    }
-    // No matching root means the file cannot be shared through this authority, so the call fails
-    // here.
-    if (mostSpecific == null) {
-        throw IllegalArgumentException(dd.a_2.j("Failed to find configured root that contains ", canonicalPath))
-    }
-    val rootPath = (mostSpecific.value as File).path
-    // The separator after the root is dropped unless the root already ends with "/". With root
-    // /x/cache, the file /x/cache/share/a.png gives share/a.png.
-    val relativePath = if (rootPath.endsWith("/")) {
-        canonicalPath.substring(rootPath.length)
-    } else {
-        canonicalPath.substring(rootPath.length + 1)
-    }
-    // Only the root key is fully encoded. The relative part keeps its "/" separators.
-    val encodedPath = Uri.encode(mostSpecific.key as String) + "/" + Uri.encode(relativePath, "/")
-    return Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build()
+    return FileProvider.getUriForFile(context, "app.club15.fileprovider", file)
 }
 
 /**
  * 依次尝试转换器反序列化响应体；没有转换器成功且通道已关闭时，可空类型返回空体。
  */
-suspend fun deserialize(converters: ArrayList<*>, body: io.ktor.utils.io.n_2, typeInfo: ne.a_2, charset: Charset): Any? {
-    val result = s_2.x(fe.d_2(G_2(converters), charset, typeInfo, body, 0), fe.f_2(body, null))
-    if (result != null) {
-        return result
-    }
-    // A null kotlinType is treated like a non-nullable type and also throws.
-    if (body.e()) {
-        val kotlinType = typeInfo.b
-        if (kotlinType == null || !kotlinType.b()) {
-            throw fe.a_2("No suitable converter found for $typeInfo", null)
-        }
-        return ee.c_2.a
-    }
-    // When no converter produced a result and the e() check fails, the channel itself is returned.
-    return body
+@OptIn(io.ktor.utils.io.InternalAPI::class)
+suspend fun deserialize(converters: ArrayList<*>, body: io.ktor.utils.io.ByteReadChannel, typeInfo: io.ktor.util.reflect.TypeInfo, charset: Charset): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (converters as List<io.ktor.serialization.ContentConverter>).deserialize(body, typeInfo, charset)
 }
 
 fun distinctValue(flow: app.flow.combine.TransformingFlow): app.flow.combine.TransformingFlow {
@@ -1267,132 +1217,6 @@ fun distinctValue(flow: app.flow.combine.TransformingFlow): app.flow.combine.Tra
  * 把图层绘制到当前画布上；非硬件加速时手动处理透明度、混合模式、变换与裁剪，
  * 并在父图层追踪期间登记依赖。
  */
-fun drawLayer(drawScope: l0.d_2, layer: m0.b_2) {
-    val canvas = canvas.K().e()
-    val parentLayer = canvas.K().w as m0.b_2?
-    if (!layer.q) {
-        val impl = layer.a
-        if (!impl.p()) {
-            try {
-                layer.e()
-            } catch (e: Throwable) {
-            }
-        }
-        layer.a()
-        val drawShadow = impl.H() > 0.0f
-        if (drawShadow) {
-            canvas.u()
-        }
-        val androidCanvas = j0.d_2.a(canvas)
-        val hardwareAccelerated = androidCanvas.isHardwareAccelerated
-        if (!hardwareAccelerated) {
-            androidCanvas.save()
-            val topLeft = layer.r
-            // topLeft and size pack two 32-bit ints each, x or width in the high half and y or
-            // height in the low half. topLeft = (10 shl 32) or 20 gives left 10 and top 20; a size
-            // of 100 by 50 then gives right 110 and bottom 70.
-            val left = (topLeft shr 32).toInt().toFloat()
-            val top = (topLeft and 0xffffffffL).toInt().toFloat()
-            val size = layer.s
-            val right = left + (size shr 32).toInt()
-            val bottom = top + (size and 0xffffffffL).toInt()
-            val alpha = impl.a()
-            val blendMode = canvas.K()
-            // The cheaper plain save() is used only when alpha is 1, the blend mode passes the
-            // O_2.r(blendMode, 3) check and impl.z() fails the Cc.b_2.x test. Otherwise an
-            // offscreen layer carries alpha and blend mode. Either branch pushes exactly one save,
-            // so the single restore at the end balances it.
-            if (!(alpha < 1.0f) && O_2.r(blendMode, 3) && !Cc.b_2.x(impl.z(), 1)) {
-                androidCanvas.save()
-            } else {
-                var paint = layer.n
-                if (paint == null) {
-                    paint = O_2.g()
-                    layer.n = paint
-                }
-                paint.A(alpha)
-                paint.B(blendMode)
-                paint.D(null)
-                androidCanvas.saveLayer(left, top, right, bottom, paint.w as Paint)
-            }
-            // The translate and concat happen inside the save, so the final restore undoes them
-            // together with the layer.
-            androidCanvas.translate(left, top)
-            androidCanvas.concat(impl.E())
-        }
-        // A software canvas also clips when impl.d() is set, because the layer transform above was
-        // applied by hand.
-        val clip = layer.m || (!hardwareAccelerated && impl.d())
-        if (clip) {
-            canvas.o()
-            val outline = layer.c()
-            if (outline is K) {
-                j0.s_2.s(canvas, outline.a())
-            } else if (outline is canvas.L) {
-                var path = layer.l
-                if (path != null) {
-                    // The cached path is rewound rather than reallocated, so repeated draws reuse
-                    // one Path per layer.
-                    path.a.rewind()
-                } else {
-                    path = O_2.h()
-                    layer.l = path
-                }
-                N_2.a(path, outline.a)
-                canvas.l(path, 1)
-            } else if (outline is J_2) {
-                canvas.l(outline.a, 1)
-            }
-        }
-        // While a parent layer is tracking, this layer is recorded as one of its dependencies.
-        // Registering outside tracking throws.
-        if (parentLayer != null) {
-            val tracker = parentLayer.p
-            if (!tracker.a) {
-                throw IllegalArgumentException("Only add dependencies during a tracking")
-            }
-            val dependencies = tracker.d as D_2?
-            if (dependencies != null) {
-                dependencies.a(layer)
-            } else if ((tracker.b as m0.b_2?) != null) {
-                val dependencySet = D_2()
-                val firstDependency = tracker.b as m0.b_2?
-                dependencySet.a(firstDependency!!)
-                dependencySet.a(layer)
-                tracker.d = dependencySet
-                tracker.b = null
-            } else {
-                tracker.b = layer
-            }
-            // A layer counts as new only if it was absent from the previous dependencies, held in
-            // tracker.e_2 or the single tracker.c. Seeing the old single dependency again clears c
-            // and leaves o_3 unchanged. Only new dependencies increment o_3.
-            val oldDependencies = tracker.e_2 as D_2?
-            val isNewDependency: Boolean
-            if (oldDependencies != null) {
-                isNewDependency = !oldDependencies.j(layer)
-            } else if ((tracker.c as m0.b_2?) !== layer) {
-                isNewDependency = true
-            } else {
-                tracker.c = null
-                isNewDependency = false
-            }
-            if (isNewDependency) {
-                // Counts how many tracking parents reference this layer.
-                layer.o_3++
-            }
-        }
-        impl.B(canvas)
-        // The pops run in reverse order of the pushes: clip first, then shadow, then the software
-        // save.
-        if (clip) {
-            canvas.n()
-        }
-        if (drawShadow) {
-            canvas.q()
-        }
-        if (!hardwareAccelerated) {
-            androidCanvas.restore()
-        }
-    }
+fun drawLayer(drawScope: l0.d_2, layer: androidx.compose.ui.graphics.layer.GraphicsLayer) {
+    drawScope.drawGraphicsLayer(layer)
 }
