@@ -494,7 +494,7 @@ fun ConfirmDialogHost(state: LoadingState, viewModel: ua.c_2, composer: q_2, cha
                 composer.b0(onConfirm)
             }
             composer.p(false)
-            Kf.m_2.A(state, 2131231001, 2131820645, null, onConfirm as (Any?) -> Any?, composer, dirty and 0xe)
+            screens.ComposeScreens.showMenu(state, 2131231001, 2131820645, null, onConfirm as He.c_2, composer, dirty and 0xe)
         }
     }
     val scope = composer.r()
@@ -809,7 +809,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
             openScorecard = reference
         }
         composer.p(false)
-        Kf.m_2.A(state, 2131231056, 2131821229, null, openScorecard as (Any?) -> Any?, composer, stateBits)
+        screens.ComposeScreens.showMenu(state, 2131231056, 2131821229, null, openScorecard as He.c_2, composer, stateBits)
         // These callees take state second, the same position it has here, so its bits pass through
         // unshifted.
         val stateChanged = dirtyAll and 0x70
