@@ -5,6 +5,7 @@
 package F5
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -121,4 +122,12 @@ fun CourseSearchError(state: zenravia.SearchStateNoResults, composer: Q.q_2, cha
             Icon(Icons.Default.Refresh, contentDescription = null)
         }
     }).i(composer, changed)
+}
+
+/**
+ * The round summary's message (summary.ScoreLabelLambda 1 restarts it; ui7.ScrollProtectedContent calls it). Its state
+ * carries nothing to show, so it is an empty Box with the modifier.
+ */
+fun ErrorMessage(state: states.ScoreLabelState, modifier: Modifier, composer: Q.q_2, changed: Int) {
+    Y.b_2.of(@Composable { Box(c0.o_2.real(modifier)) }).i(composer, changed)
 }

@@ -11,4 +11,12 @@ public final class DatabaseHolder {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * Project composable: the round summary's score label (summary.ScoreLabelLambda 0 restarts it). Its state carries
+     * nothing to show, so it is an empty Box with the modifier.
+     */
+    public static void ScoreLabel(states.ScoreLabelState state, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(c0.o_2.real(modifier), composer.real(), 0);
+    }
 }
