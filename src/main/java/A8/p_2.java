@@ -2,7 +2,7 @@ package A8;
 
 /**
  * Content lambdas chosen by kind. Kind 1 is ScreenComponents.TitleRow's title: the text in the theme's title style, one
- * line, cut with an ellipsis. Kind 3 (MenuComposeKt's club card content) is not written yet and draws nothing.
+ * line, cut with an ellipsis. Kind 3 is MenuComposeKt.showClubCard's content: the club's name as text.
  */
 public final class p_2 implements He.e {
     public final Object value;
@@ -24,6 +24,13 @@ public final class p_2 implements He.e {
                     Object style = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
                     Xb.a_2.x((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style,
                             composer, 0, 3120, 22526);
+                }
+                break;
+            case 3:
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Xb.a_2.x((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
                 break;
         }
