@@ -338,8 +338,8 @@ public abstract class MenuComposeKt {
             // Anything that is not a LoggedInState, including a null value, falls to the message branch.
             if (screenState instanceof LoggedInState) {
                 composer.R(-1212425527);
-                // dirty >> 3 & 0xe moves loadingState's slot into slot 0 for F5.h_2.t.
-                F5.h_2.t(loadingState, (LoggedInState) screenState, null, composer, dirty >> 3 & 0xe);
+                // dirty >> 3 & 0xe moves loadingState's slot into slot 0 for ProfileMenuItem.
+                F5.RoundScreensKt.ProfileMenuItem(loadingState, (LoggedInState) screenState, null, composer, dirty >> 3 & 0xe);
                 composer.p(false);
             } else {
                 composer.R(1069569757);

@@ -841,7 +841,7 @@ fun RoundSummary(viewModel: TalraRexViewModel, state: LoadingState, composer: q_
         val profile = xe.g_2.D(viewModel.defaults, null, composer, 0, 1).value as SessionState?
         if (profile is LoggedInState) {
             composer.R(1675088249)
-            F5.h_2.t(state, profile, null, composer, (dirty shr 3) and 0xe)
+            F5.RoundScreensKt.ProfileMenuItem(state, profile, null, composer, (dirty shr 3) and 0xe)
             composer.p(false)
         } else {
             composer.R(1675090052)
