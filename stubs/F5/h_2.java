@@ -98,4 +98,9 @@ public final class h_2 {
     private static Modifier real(Modifier modifier) {
         return modifier == null ? Modifier.Companion : c0.o_2.real(modifier);
     }
+
+    /** Project composable, written plainly as e5.a_2.m's (e5/ProjectComposables.kt): a button running onClick. */
+    public static void p(He.a_2 onClick, Q.q_2 composer, int changed) {
+        e5.ProjectComposablesKt.actionButton(onClick, composer.real(), 0);
+    }
 }

@@ -16,6 +16,13 @@ abstract class a_2 {
     abstract fun I(input: Any?)
 
     companion object {
+        /** Project composable (e5/ProjectComposables.kt): a button running onClick. */
+        @JvmStatic
+        fun m(onClick: He.a_2, composer: Q.q_2, changed: Int) {
+            (@androidx.compose.runtime.Composable { actionButton(onClick) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
+                composer.real(), 0)
+        }
+
         /** Transition.Crossfade(modifier, animationSpec, contentKey, content), reached as Java would (the content gets a Q.q_2). */
         private val CROSSFADE: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
             Class.forName("androidx.compose.animation.CrossfadeKt"), "Crossfade", java.lang.invoke.MethodType.methodType(

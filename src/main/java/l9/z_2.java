@@ -18,4 +18,9 @@ public final class z_2 {
     public static long t(float width, float height) {
         return SizeKt.Size(width, height);
     }
+
+    /** Project composable (l9/ProjectComposables.kt): the message as a text button running onClick. */
+    public static void n(int messageId, He.a_2 onClick, Q.q_2 composer, int changed) {
+        ProjectComposablesKt.messageAction(messageId, onClick, composer.real(), 0);
+    }
 }

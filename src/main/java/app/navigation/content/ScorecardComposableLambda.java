@@ -1147,7 +1147,7 @@ public final class ScorecardComposableLambda implements He.e {
                     }
                     Q.d_2.V(B0.j_2.d, composer, materialized);
                     zenravia.SearchState screenState = (zenravia.SearchState) ((Z_2) secondValue).getValue();
-                    boolean isFirstState = screenState instanceof Sa.k_2;
+                    boolean isFirstState = screenState instanceof zenravia.SearchStateLoading;
                     // Every state branch except SearchStateNoResults builds its references inside a nested
                     // composer.R and composer.p(false) pair, then closes its own branch key with a
                     // second composer.p(false).
@@ -1161,7 +1161,7 @@ public final class ScorecardComposableLambda implements He.e {
                             // Each state branch creates its own openManualCourseSearch reference
                             // with a different last argument (7 to 12). Each one is rebuilt only
                             // when composer.h(viewModel) reports a change.
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 7);
                             composer.b0(cached);
                         }
@@ -1169,13 +1169,13 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                         e5.a_2.m((He.a_2) reference, composer, 0);
                         composer.p(false);
-                    } else if (screenState instanceof Sa.o_2) {
+                    } else if (screenState instanceof zenravia.SearchStateEmpty) {
                         composer.R(762543570);
                         composer.R(762545398);
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 8);
                             composer.b0(cached);
                         }
@@ -1183,13 +1183,13 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                         l9.z_2.n(2131821102, (He.a_2) reference, composer, 0);
                         composer.p(false);
-                    } else if (screenState instanceof Sa.j_2) {
+                    } else if (screenState instanceof zenravia.SearchStateHeader) {
                         composer.R(762547845);
                         composer.R(762549270);
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 9);
                             composer.b0(cached);
                         }
@@ -1204,7 +1204,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 10);
                             composer.b0(cached);
                         }
@@ -1212,13 +1212,13 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                         F5.RoundScreensKt.CourseSearchEmptyState(currentState, (He.a_2) reference, composer, 0);
                         composer.p(false);
-                    } else if (screenState instanceof Sa.l_2) {
+                    } else if (screenState instanceof zenravia.InitialState) {
                         composer.R(762554761);
                         composer.R(762555318);
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 11);
                             composer.b0(cached);
                         }
@@ -1233,7 +1233,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 12);
                             composer.b0(cached);
                         }
@@ -1258,7 +1258,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean nearbyChanged = composer.h(viewModel);
                         Object nearbyCached = composer.H();
                         if (nearbyChanged || nearbyCached == empty) {
-                            nearbyCached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openNearbyCourseSearch",
+                            nearbyCached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openNearbyCourseSearch",
                                     "openNearbyCourseSearch()V", 0, 13);
                             composer.b0(nearbyCached);
                         }
@@ -1269,7 +1269,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean settingsChanged = composer.h(viewModel);
                         Object settingsCached = composer.H();
                         if (settingsChanged || settingsCached == empty) {
-                            settingsCached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openTalraRex",
+                            settingsCached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openTalraRex",
                                     "openTalraRex()V", 0, 14);
                             composer.b0(settingsCached);
                         }
@@ -1280,7 +1280,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean startChanged = composer.h(viewModel);
                         Object startCached = composer.H();
                         if (startChanged || startCached == empty) {
-                            startCached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "startRound", "startRound()V", 0, 15);
+                            startCached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "startRound", "startRound()V", 0, 15);
                             composer.b0(startCached);
                         }
                         Ie.i startReference = (Ie.i) startCached;
