@@ -23,4 +23,24 @@ public final class ComposeScreens {
     public static c0.o_2 withTestTag(c0.o_2 modifier, String tag) {
         return tag == null ? modifier : c0.o_2.of(TestTagKt.testTag(c0.o_2.real(modifier), tag));
     }
+
+    /** AnimatedScreenContent 3's hint for a ResultState; the tree gives it no text, so an empty Box with the modifier. */
+    public static void NoDataHint(c0.o_2 modifier, Q.q_2 composer, int changed) {
+        x.p_2.a(modifier, composer, changed & 14);
+    }
+
+    /** AnimatedScreenContent 3's hint for a LoadingState; the tree gives it no text, so an empty Box with the modifier. */
+    public static void NoResultsHint(c0.o_2 modifier, Q.q_2 composer, int changed) {
+        x.p_2.a(modifier, composer, changed & 14);
+    }
+
+    /** AnimatedScreenContent 3's hint for an EmptyState; the tree gives it no text, so an empty Box with the modifier. */
+    public static void InfoMessage(c0.o_2 modifier, Q.q_2 composer, int changed) {
+        x.p_2.a(modifier, composer, changed & 14);
+    }
+
+    /** AnimatedScreenContent 3's hint for a ReadyState; the tree gives it no text, so an empty Box with the modifier. */
+    public static void EmptyPlaceholder(c0.o_2 modifier, Q.q_2 composer, int changed) {
+        x.p_2.a(modifier, composer, changed & 14);
+    }
 }

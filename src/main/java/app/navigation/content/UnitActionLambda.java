@@ -142,7 +142,7 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 }
                 return unit;
             case 10:
-                return ((w_2) this.v).x();
+                return w_2.x((View) this.v);
             case 11:
                 TalraRexViewModel settingsViewModel = (TalraRexViewModel) this.v;
                 // Sends the settings current at click time, not at construction, so each click
