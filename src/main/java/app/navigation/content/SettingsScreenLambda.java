@@ -802,8 +802,8 @@ public final class SettingsScreenLambda implements He.e {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         // Both values are read from their states on every pass, so a null state
                         // value throws NullPointerException here.
-                        G5.s_2 allowance = ((I9.c_2) ((Z_2) this.first).getValue()).a;
-                        HandicapMode handicapMode = ((I9.a_2) ((Z_2) this.second).getValue()).a;
+                        app.club15.serialization.RoundFormat allowance = ((roundstate.ScoringMethodState) ((Z_2) this.first).getValue()).method;
+                        HandicapMode handicapMode = ((roundstate.HandicapModeState) ((Z_2) this.second).getValue()).mode;
                         composer.R(-817616701);
                         int modeOrdinal = handicapMode.ordinal();
                         int modeRes;
@@ -849,7 +849,7 @@ public final class SettingsScreenLambda implements He.e {
                         S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(handicapText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                                 ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).labelLarge, composer, 0, 3072, 24574);
-                        RoundFormatType roundFormat = ((I9.b_2) ((Z_2) this.third).getValue()).a;
+                        RoundFormatType roundFormat = ((roundstate.RoundFormatState) ((Z_2) this.third).getValue()).format;
                         composer.R(-1515831214);
                         // Only Individual, Scramble and BestBall are handled. Any other
                         // RoundFormatType throws via G_2.a in both the name lookup and the detail

@@ -18,7 +18,7 @@ import app.club15.buddy.ContactsViewModel;
 
 import c0.o_2;
 
-import checkbox.AppCheckbox;
+import app.checkbox.CheckboxDefaults;
 
 import app.club15.ui7.ClubDetailsMapper;
 import clubs.ClubListLambdas;
@@ -35,7 +35,7 @@ import java.util.List;
 import androidx.compose.foundation.ScrollState;
 import app.club.ui2.c0_2;
 
-import selection.SelectionViewModel;
+import app.club15.clubs.ClubSelectionModel;
 
 import te.z_2;
 
@@ -445,12 +445,12 @@ public final class ScreenContentLambda implements He.f_2 {
                                         11),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, $composer, 0, 0,
                                 32764);
-                        // The box is checked only for SelectionMode.PerSet. Any other mode,
+                        // The box is checked only for GroupingMode.PerSet. Any other mode,
                         // including null, leaves it unchecked.
-                        boolean checked = (selection.SelectionMode) ((Z_2) secondary).getValue()
-                                == selection.SelectionMode.PerSet;
+                        boolean checked = (app.club15.clubs.GroupingMode) ((Z_2) secondary).getValue()
+                                == app.club15.clubs.GroupingMode.PerSet;
                         $composer.R(1381220232);
-                        SelectionViewModel viewModel = (SelectionViewModel) primary;
+                        ClubSelectionModel viewModel = (ClubSelectionModel) primary;
                         boolean changed = $composer.h(viewModel);
                         Object checkedCallback = $composer.H();
                         T_2 empty = Q.l_2.a;
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         }
                         He.c_2 onCheckedChange = (He.c_2) checkedCallback;
                         $composer.p(false);
-                        AppCheckbox.Checkbox(checked, onCheckedChange, null, false, null, null, $composer, 0);
+                        CheckboxDefaults.Checkbox(checked, onCheckedChange, null, false, null, null, $composer, 0);
                         $composer.p(true);
                         // tertiary's value must be a List. The list is given a top inset of 32
                         // below the checkbox row.
