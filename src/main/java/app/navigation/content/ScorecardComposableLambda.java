@@ -66,7 +66,7 @@ public final class ScorecardComposableLambda implements He.e {
 
     public ScorecardComposableLambda(alerts.Message model, He.a_2 action) {
         this.kind = 1;
-        Y.b_2 content = b_2.a;
+        Y.b_2 content = DismissCache.dismissLambda;
         this.first = model;
         this.second = action;
     }
@@ -632,12 +632,12 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // This is the kind set by the two-argument constructor. first is passed to b_2.a.p as
+            // This is the kind set by the two-argument constructor. first is passed to DismissCache.dismissLambda.p as
             // an alerts.Message and second as an He.a_2.
             case 1: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    b_2.a.p((alerts.Message) firstValue, (He.a_2) secondValue, composer, 0);
+                    DismissCache.dismissLambda.p((alerts.Message) firstValue, (He.a_2) secondValue, composer, 0);
                 } else {
                     composer.L();
                 }
