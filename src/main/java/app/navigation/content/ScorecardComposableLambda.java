@@ -1,6 +1,6 @@
 package app.navigation.content;
 
-import A4.J_2;
+import app.checkbox.CheckboxDefaults;
 import app.checkbox.LayerBlock;
 
 import B5.s_2;
@@ -242,7 +242,7 @@ public final class ScorecardComposableLambda implements He.e {
 
     /**
      * This lays out a row with padding 12 containing an icon, a column with the title and
-     * subtitle, and then J_2.a. first must be a ya.a_2 and second a Z_2 holding a Boolean.
+     * subtitle, and then the checkbox. first must be a ya.a_2 and second a Z_2 holding a Boolean.
      */
     private final Object renderHeaderSection(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
@@ -307,10 +307,10 @@ public final class ScorecardComposableLambda implements He.e {
             Q_2 subtitleStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed;
             Xb.a_2.x(subtitle, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, subtitleStyle, composer, 0, 0, 32762);
-            // This closes the column before J_2.a, so J_2.a sits beside the column inside the row.
+            // This closes the column before the checkbox, so it sits beside the column inside the row.
             // The final composer.p(true) closes the row.
             composer.p(true);
-            J_2.a((Boolean) ((Z_2) this.second).getValue(), ((ya.a_2) this.first).b, null, false, null, null, composer, 0);
+            CheckboxDefaults.Checkbox((Boolean) ((Z_2) this.second).getValue(), ((ya.a_2) this.first).b, null, false, null, null, composer, 0);
             composer.p(true);
         } else {
             composer.L();
