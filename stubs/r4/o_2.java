@@ -1,6 +1,6 @@
 // Stand-in for the shrunk r4.o_2, top-level functions R8 merged into one class; h is kotlinx.serialization.json's
 // Json(Json.Default) { }: the block sets its options on an xf.JsonBuilder, which hands them to the real builder.
-// Its j and d (composables) are not written.
+// Its d (a composable) is not written; j was DraggableComposables.ActionRow (its one caller pointed there).
 package r4;
 
 import kotlin.Unit;

@@ -403,7 +403,7 @@ public final class ScorecardComposableLambda implements He.e {
         Number num = (Number) changed;
         if ((num.intValue() & 3) != 2 || !composer.x()) {
             He.a_2 action = (He.a_2) this.second;
-            r4.o_2.j((app.gesture.DraggableStateHolder) this.first, 2131230989, 2131820900, action, composer, 0);
+            app.ui.compose4.DraggableComposables.ActionRow((app.gesture.DraggableStateHolder) this.first, 2131230989, 2131820900, action, composer, 0);
         } else {
             composer.L();
         }
