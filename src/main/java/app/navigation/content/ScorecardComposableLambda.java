@@ -988,7 +988,7 @@ public final class ScorecardComposableLambda implements He.e {
                             composer, 48, 0, 32764);
                     Xb.a_2.x(t0.c_2.X(2131820792, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle, composer, 0, 0, 32766);
-                    Cc.b_2.i(androidx.compose.foundation.layout.a_2.o(screenModifier, 0.0F, largeSpace, 0.0F, 0.0F, 13),
+                    Cc.UiUtils.i(androidx.compose.foundation.layout.a_2.o(screenModifier, 0.0F, largeSpace, 0.0F, 0.0F, 13),
                             composer, 6);
                     x.h_2 spacing = k_2.g(8);
                     float extraLargeSpace = 32;
