@@ -1411,7 +1411,7 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         Q.d_2.V(setModifier, composer, rowMaterialized);
                         m0_2 rowScope = m0_2.a;
-                        D5.e mapSettings = (D5.e) ((Z_2) this.second).getValue();
+                        app.club15.model.map.MapType mapSettings = (app.club15.model.map.MapType) ((Z_2) this.second).getValue();
                         composer.R(416133042);
                         Ca.h_2 viewModel = (Ca.h_2) this.first;
                         boolean typeChanged = composer.h(viewModel);
