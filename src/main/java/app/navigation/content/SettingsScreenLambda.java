@@ -1413,7 +1413,7 @@ public final class SettingsScreenLambda implements He.e {
                         m0_2 rowScope = m0_2.a;
                         app.club15.model.map.MapType mapSettings = (app.club15.model.map.MapType) ((Z_2) this.second).getValue();
                         composer.R(416133042);
-                        Ca.h_2 viewModel = (Ca.h_2) this.first;
+                        app.map.tools.MapSettingsState viewModel = (app.map.tools.MapSettingsState) this.first;
                         boolean typeChanged = composer.h(viewModel);
                         Object setTypeAction = composer.H();
                         T_2 empty = Q.l_2.a;
@@ -1421,8 +1421,8 @@ public final class SettingsScreenLambda implements He.e {
                         // only when composer.h reports a different viewModel or nothing is stored
                         // yet.
                         if (typeChanged || setTypeAction == empty) {
-                            setTypeAction = new l8.d_2(1, viewModel, Ca.h_2.class, "setType",
-                                    "setType(Lapp/club15/model/map/MapType;)V", 0, 10);
+                            setTypeAction = new app.club15.roundtools.RoundToolsFunctionAdapter(1, viewModel, app.map.tools.MapSettingsState.class, "setType",
+                                    "setType(Lapp/club15/model/map/MapType;)V", 0, 22);
                             composer.b0(setTypeAction);
                         }
                         Ie.i setTypeFunction = (Ie.i) setTypeAction;
@@ -1436,7 +1436,7 @@ public final class SettingsScreenLambda implements He.e {
                         boolean contrastChanged = composer.h(viewModel);
                         Object setContrastAction = composer.H();
                         if (contrastChanged || setContrastAction == empty) {
-                            setContrastAction = new l8.d_2(1, viewModel, Ca.h_2.class, "setHighContrastModeEnabled",
+                            setContrastAction = new l8.d_2(1, viewModel, app.map.tools.MapSettingsState.class, "setHighContrastModeEnabled",
                                     "setHighContrastModeEnabled(Z)V", 0, 11);
                             composer.b0(setContrastAction);
                         }
