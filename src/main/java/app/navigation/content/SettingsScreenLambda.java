@@ -1318,7 +1318,7 @@ public final class SettingsScreenLambda implements He.e {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         ta.a_2 menuState = (ta.a_2) this.second;
                         ua.h_2 firstItem = menuState.a;
-                        B4.a_2 scope = (B4.a_2) this.first;
+                        app.club15.ui2.LoadingState scope = (app.club15.ui2.LoadingState) this.first;
                         Kf.d_2.c(scope, firstItem, composer, 0);
                         Kf.m_2.m(scope, menuState.b, (He.a_2) this.third, composer, 0);
                         Ke.b_2.c(scope, menuState.c, composer, 0);
@@ -1334,7 +1334,7 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         He.c_2 onFirstClick = (He.c_2) firstAction;
                         composer.p(false);
-                        Kf.m_2.A(scope, 2131230937, 2131820647, null, onFirstClick, composer, 0);
+                        screens.ComposeScreens.showMenu(scope, 2131230937, 2131820647, null, onFirstClick, composer, 0);
                         composer.R(1509846273);
                         boolean secondChanged = composer.h(menuState);
                         Object secondAction = composer.H();
@@ -1344,7 +1344,7 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         He.c_2 onSecondClick = (He.c_2) secondAction;
                         composer.p(false);
-                        Kf.m_2.A(scope, 2131230937, 2131820648, null, onSecondClick, composer, 0);
+                        screens.ComposeScreens.showMenu(scope, 2131230937, 2131820648, null, onSecondClick, composer, 0);
                         composer.p(true);
                     }
                     return z_2.a;
