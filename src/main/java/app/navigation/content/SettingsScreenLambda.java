@@ -1319,7 +1319,7 @@ public final class SettingsScreenLambda implements He.e {
                         ta.a_2 menuState = (ta.a_2) this.second;
                         ua.h_2 firstItem = menuState.a;
                         app.club15.ui2.LoadingState scope = (app.club15.ui2.LoadingState) this.first;
-                        Kf.d_2.c(scope, firstItem, composer, 0);
+                        app.club15.ui5.ScreenComponents.AvatarEditor(scope, firstItem, composer, 0);
                         Kf.m_2.m(scope, menuState.b, (He.a_2) this.third, composer, 0);
                         Ke.b_2.c(scope, menuState.c, composer, 0);
                         composer.R(1509841063);
