@@ -1321,7 +1321,7 @@ public final class SettingsScreenLambda implements He.e {
                         app.club15.ui2.LoadingState scope = (app.club15.ui2.LoadingState) this.first;
                         app.club15.ui5.ScreenComponents.AvatarEditor(scope, firstItem, composer, 0);
                         Kf.m_2.m(scope, menuState.b, (He.a_2) this.third, composer, 0);
-                        Ke.b_2.c(scope, menuState.c, composer, 0);
+                        app.ui.round.ScreenHelpersKt.ConfirmDialogHost(scope, menuState.c, composer, 0);
                         composer.R(1509841063);
                         // Both menu callbacks are keyed on menuState only. They share the icon
                         // resource and differ in label resource and callback.
