@@ -397,7 +397,7 @@ public final class SettingsScreenLambda implements He.e {
 
     /**
      * this.first is the action for the bottom button, this.second the list handed to
-     * SettingsItemsLambda, and this.third the action handed with it.
+     * ScorecardComposableLambda 9, and this.third the action handed with it.
      */
     private final Object handicapSection(Object composable, Object intValue) {
         q_2 composer = (q_2) composable;
@@ -455,7 +455,7 @@ public final class SettingsScreenLambda implements He.e {
             composer.p(false);
             long containerColor = colors.background;
             U3.f_2.y(null, app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes)), containerColor, null, null, 0.0F,
-                    Y.g_2.b(1236853671, true, new SettingsItemsLambda((List) second, 9, (He.a_2) third), composer),
+                    Y.g_2.b(1236853671, true, new ScorecardComposableLambda((List) second, 9, (He.a_2) third), composer),
                     composer, 1572864, 57);
             Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, app.permission.ui.HtmlStringResources.htmlStringResource(2131820788, new Object[0], composer), null,
                     null, null, null, composer, null, null, null, null, false);
