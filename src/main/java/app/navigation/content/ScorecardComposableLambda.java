@@ -91,8 +91,8 @@ public final class ScorecardComposableLambda implements He.e {
         // uses this same guard.
         if ((num.intValue() & 3) != 2 || !composer.x()) {
             R0_2 state = (Z_2) this.first;
-            Zb.e.a((b8.f_2) state.getValue(), null, null, null, null, null,
-                    Y.g_2.b(-1276089663, true, new B4.i(state, 4, (He.a_2) second), composer), composer, 1572864, 62);
+            Zb.e.a((app.club15.install2.InstallStep) state.getValue(), null, null, null, null, null,
+                    Y.g_2.b(-1276089663, true, new app.club15.ui2.AnimatedContentRenderer(state, 4, (He.a_2) second), composer), composer, 1572864, 62);
         } else {
             composer.L();
         }

@@ -61,7 +61,7 @@ import x.m0_2;
 import x.w_2;
 import x.x_2;
 
-import app.club15.account2.V_2;
+import app.club15.account2.FormState;
 
 /**
  * Composable content lambdas of the settings screens; {@link #id} selects which content is emitted.
@@ -577,16 +577,16 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first holds the V_2 value, while this.second and this.third are handed to the B4.i
-     * content lambda.
+     * this.first holds the FormState value, while this.second and this.third are handed to the
+     * AnimatedContentRenderer 6 content lambda.
      */
     private final Object bagSettingsSection(Object composable, Object intValue) {
         q_2 composer = (q_2) composable;
         if ((((Number) intValue).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Zb.e.a((V_2) ((Z_2) first).getValue(), null, null, null, null, null,
-                    Y.g_2.b(984411819, true, new B4.i((za.c0_2) second, 6, (Z_2) third), composer), composer, 1572864,
+            Zb.e.a((FormState) ((Z_2) first).getValue(), null, null, null, null, null,
+                    Y.g_2.b(984411819, true, new app.club15.ui2.AnimatedContentRenderer((app.club15.account2.AccountViewModel) second, 6, (Z_2) third), composer), composer, 1572864,
                     62);
         }
         return z_2.a;
