@@ -549,8 +549,8 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first is the b0_2 passed to F5.h_2.v. The callback is keyed on both the m4.l_2 state
-     * and the d7.r_2 handler.
+     * this.first is the b0_2 passed to F5.h_2.v. The callback is keyed on both the club type
+     * callback and the SelectionHandle.
      */
     private final Object courseInfoSection(Object composable, Object intValue) {
         q_2 composer = (q_2) composable;
@@ -558,9 +558,9 @@ public final class SettingsScreenLambda implements He.e {
             composer.L();
         } else {
             composer.R(204184658);
-            m4.l_2 state = (m4.l_2) this.second;
+            He.c_2 state = (He.c_2) this.second;
             boolean stateChanged = composer.f(state);
-            d7.r_2 handler = (d7.r_2) this.third;
+            app.shot.overlay.SelectionHandle handler = (app.shot.overlay.SelectionHandle) this.third;
             // The | keeps composer.f and composer.h both called on every pass, so the number of
             // checks does not depend on whether state changed.
             boolean changed = stateChanged | composer.h(handler);
