@@ -2,7 +2,7 @@ package app.navigation.content;
 
 import app.checkbox.LayerBlock;
 
-import C5.b0_2;
+import app.club15.serializers.PenaltyType;
 
 import K0.Q_2;
 
@@ -549,7 +549,7 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first is the b0_2 passed to F5.h_2.v. The callback is keyed on both the club type
+     * this.first is the PenaltyType passed to F5.h_2.v. The callback is keyed on both the club type
      * callback and the SelectionHandle.
      */
     private final Object courseInfoSection(Object composable, Object intValue) {
@@ -571,7 +571,7 @@ public final class SettingsScreenLambda implements He.e {
             }
             He.c_2 callbackFunction = (He.c_2) callback;
             composer.p(false);
-            F5.h_2.v((b0_2) first, callbackFunction, composer, 0);
+            F5.h_2.v((PenaltyType) first, callbackFunction, composer, 0);
         }
         return z_2.a;
     }
