@@ -767,7 +767,7 @@ public final class SettingsScreenLambda implements He.e {
                     } else {
                         // Only whether this.first is null matters here. A non-null value of
                         // another type fails the cast with a ClassCastException.
-                        boolean hasValue = (L8.l_2) this.first != null;
+                        boolean hasValue = (app.club15.clubs.LoftInput) this.first != null;
                         app.club.settings.PlaysLikeSetting unit = (app.club.settings.PlaysLikeSetting) this.third;
                         U3.f_2.j((Distance) this.second, unit, hasValue, null, composer, 0);
                     }
