@@ -688,7 +688,7 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // first must be an fa.z_2. The ordinal of its c picks the icon: 0 gives 2131231081, 1
+            // first must be an InfoPanelWind. The ordinal of its strength picks the icon: 0 gives 2131231081, 1
             // gives 2131231078, 2 gives 2131231080. Any other ordinal throws G0.e after
             // composer.V() has already been called for the row.
             case 5: {
@@ -720,8 +720,8 @@ public final class ScorecardComposableLambda implements He.e {
                     }
                     B0.h_2 setModifier = B0.j_2.d;
                     Q.d_2.V(setModifier, composer, materialized);
-                    fa.z_2 problem = (fa.z_2) firstValue;
-                    int ordinal = problem.c.ordinal();
+                    app.infopanel.InfoPanelWind problem = (app.infopanel.InfoPanelWind) firstValue;
+                    int ordinal = problem.strength.ordinal();
                     int iconRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -772,9 +772,9 @@ public final class ScorecardComposableLambda implements He.e {
                     S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                     Xb.a_2.x(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).body, composer, 0, 3072, 24574);
-                    // The message text comes from problem.a, while the title comes from a fixed
+                    // The message text comes from problem.speed, while the title comes from a fixed
                     // resource.
-                    String message = t0.c_2.x(problem.a, composer);
+                    String message = app.util.AppHelpers.speedUnitLabel(problem.speed, composer);
                     Q_2 messageStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle;
                     A_2 fontWeight = A_2.A;
                     Xb.a_2.x(message, null, app.ui.theme.ContentColorKt.currentContentColor(emphasis, composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L,
