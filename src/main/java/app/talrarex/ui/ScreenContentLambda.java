@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements He.f_2 {
                         // The chip is shown only when compliance mode is off.
                         boolean isVisible = !lastShot.isComplianceMode;
                         o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20, pivotY);
-                        widgets.ShotWidgetsKt.LastShotChip(lastShot.distance, lastShot.club, isVisible, chipModifier,
+                        screens.ComposeScreensKt.clubDistanceCard(lastShot.distance, lastShot.club, isVisible, chipModifier,
                                 $composer, 3072);
                     }
                     $composer.p(false);
@@ -697,7 +697,7 @@ public final class ScreenContentLambda implements He.f_2 {
                     if (lastShot != null) {
                         boolean isVisible = !lastShot.isComplianceMode;
                         o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20, pivotY);
-                        widgets.ShotWidgetsKt.LastShotChip(lastShot.distance, lastShot.club, isVisible, chipModifier,
+                        screens.ComposeScreensKt.clubDistanceCard(lastShot.distance, lastShot.club, isVisible, chipModifier,
                                 $composer, 3072);
                     }
                     $composer.p(false);
