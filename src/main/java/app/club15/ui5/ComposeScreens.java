@@ -129,11 +129,6 @@ public final class ComposeScreens {
         ClubBagPanels.OverlayBox(onClose, modifier, composer, changed);
     }
 
-    /** The track-shot and track-putt details switch (talrarex.ui.ScreenContentLambda): checked, toggling runs onCheckedChange. */
-    public static final void SwitchRow(int changed, He.c_2 onCheckedChange, Q.q_2 composer, c0.o_2 modifier, boolean checked) {
-        DistanceRows.SwitchRowContent(checked, onCheckedChange, c0.o_2.real(modifier), composer, 0);
-    }
-
     /** The club list's add button (ClubBagPanels.IconTextAction). */
     public static final void IconTextAction(Function0 onClick, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
         ClubBagPanels.IconTextAction(onClick, modifier, composer, changed);

@@ -86,9 +86,3 @@ fun CaptionContent(playsLike: PlaysLikeDistance?) {
     val distance = playsLike?.originalDistance
     Text(if (distance == null) "–" else formatDistance(distance, null, true, 0, null, Q.q_2.wrap(currentComposer), 0, 8))
 }
-
-/** A switch showing checked; toggling hands the new value to onCheckedChange (ComposeScreens.SwitchRow). */
-@Composable
-fun SwitchRowContent(checked: Boolean, onCheckedChange: He.c_2, modifier: Modifier) {
-    androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onCheckedChange.a(it) }, modifier = modifier)
-}

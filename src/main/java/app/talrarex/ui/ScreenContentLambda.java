@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements He.f_2 {
                     // tertiary's value is unboxed, so it must be a non-null Boolean or this line
                     // throws.
                     boolean checked = (Boolean) ((Z_2) tertiary).getValue();
-                    app.club15.ui5.ComposeScreens.SwitchRow(0, ((app.club15.roundtools.TrackPuttDetailsState) secondary).setEnabled, $composer,
+                    xe.g_2.l(0, ((app.club15.roundtools.TrackPuttDetailsState) secondary).setEnabled, $composer,
                             androidx.compose.foundation.layout.a_2.l(modifier, 24, pivotY), checked);
                     $composer.p(true);
                     return z_2.a;
@@ -703,7 +703,7 @@ public final class ScreenContentLambda implements He.f_2 {
                     $composer.p(false);
                     // As in case 9, this unboxing requires a non-null Boolean in tertiary.
                     boolean checked = (Boolean) ((Z_2) tertiary).getValue();
-                    app.club15.ui5.ComposeScreens.SwitchRow(0, ((app.club15.roundtools.TrackShotDetailsState) secondary).setEnabled, $composer,
+                    xe.g_2.l(0, ((app.club15.roundtools.TrackShotDetailsState) secondary).setEnabled, $composer,
                             androidx.compose.foundation.layout.a_2.l(modifier, 24, pivotY), checked);
                     $composer.p(true);
                     return z_2.a;
