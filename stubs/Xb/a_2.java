@@ -141,10 +141,6 @@ public final class a_2 {
         }, composer.real(), changed, defaults);
     }
 
-    /**
-     * y(modifier, composer, changed): a project composable R8 merged into this class (M6.ModifierContentLambda kind 7
-     * re-runs it) that takes only a modifier: an empty Box with it; ClubRowContent passes null for the default modifier.
-     */
     /** Project composable: the pager's page dots (TutorialScreens; Xb.PageIndicator). */
     public static void l(app.ui.compose4.ActionButton pager, Modifier modifier, int count, float size, long activeColor,
             long inactiveColor, Q.q_2 composer, int changed) {
@@ -152,17 +148,11 @@ public final class a_2 {
                 inactiveColor, composer.real(), 0);
     }
 
+    /**
+     * y(modifier, composer, changed): a project composable R8 merged into this class (M6.ModifierContentLambda kind 7
+     * re-runs it) that takes only a modifier: an empty Box with it; ClubRowContent passes null for the default modifier.
+     */
     public static void y(Modifier modifier, Q.q_2 composer, int changed) {
         x.p_2.a(modifier == null ? Modifier.Companion : modifier, composer, changed & 14);
-    }
-
-    /**
-     * l(state, modifier, dotSize, spacing, activeColor, inactiveColor, composer, changed): the project's page indicator
-     * R8 merged into this class (TutorialScreens' row under its CarouselPager), app.ui.compose4.PageIndicator.
-     */
-    public static void l(app.ui.compose4.ActionButton state, c0.o_2 modifier, int dotSize, float spacing, long activeColor,
-            long inactiveColor, Q.q_2 composer, int changed) {
-        app.ui.compose4.PageIndicatorKt.PageIndicator(state, modifier == null ? Modifier.Companion : c0.o_2.real(modifier), dotSize,
-                spacing, activeColor, inactiveColor, composer, 0);
     }
 }
