@@ -1,6 +1,6 @@
 package M5;
 
-import B8.ActionLambda;
+import app.round.actions.ActionLambda;
 
 import kotlin.jvm.functions.Function1;
 

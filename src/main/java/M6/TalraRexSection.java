@@ -1,6 +1,6 @@
 package M6;
 
-import B8.ActionLambda;
+import app.round.actions.ActionLambda;
 
 import G4.e;
 
