@@ -1,6 +1,7 @@
 package recommendation;
 
 import app.club15.model.Club;
+import app.club15.model.Distance;
 import app.club15.model.MiroFen;
 import app.ui.lookahead.HoleActionHandler;
 
@@ -9,10 +10,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The club recommendation the hole screen shows: the clubs to pick from and the club picked, the
- * lie picked, what a pick of either calls, and the action that opens the club bag's setup.
+ * The club recommendation the hole screen shows (ShotComposables.ClubInfoCard's three cells: distance,
+ * club, lie): the distance, the clubs to pick from and the club picked, the lie picked, what a
+ * pick of either calls, and the action that opens the club bag's setup.
  */
 public final class RecommendationState {
+    public final Distance distance;
     public final List clubs;
     public final Club selectedClub;
     public final MiroFen.Resolved selectedLie;
@@ -20,7 +23,8 @@ public final class RecommendationState {
     public final Function1 onLieSelected;
     public final HoleActionHandler clubAction;
 
-    public RecommendationState(List clubs, Club selectedClub, MiroFen.Resolved selectedLie, Function1 onClubSelected, Function1 onLieSelected, HoleActionHandler clubAction) {
+    public RecommendationState(Distance distance, List clubs, Club selectedClub, MiroFen.Resolved selectedLie, Function1 onClubSelected, Function1 onLieSelected, HoleActionHandler clubAction) {
+        this.distance = distance;
         this.clubs = clubs;
         this.selectedClub = selectedClub;
         this.selectedLie = selectedLie;

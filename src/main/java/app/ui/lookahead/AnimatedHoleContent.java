@@ -36,7 +36,7 @@ import node.ComposeNodeSetters;
 
 import recommendation.RecommendationFactory;
 import recommendation.RecommendationState;
-import recommendation.ShotState;
+import app.recommendation.ShotType;
 
 import Q.Composer;
 import Q.ComposerKt;
@@ -175,10 +175,10 @@ public final class AnimatedHoleContent implements Function3 {
             }
             Function0 onFraction = (Function0) compare;
             composer.end(false);
-            GestureContinuation.RecommendationHeader(recommendation, show, onEdit, onFraction, null, composer, 0);
+            ShotComposables.ClubInfoLayout(recommendation, show, onEdit, onFraction, null, composer, 0);
         }
         composer.end(false);
-        ShotState shotValue = (ShotState) this.shotState.getValue();
+        ShotType shotValue = (ShotType) this.shotState.getValue();
 
         // The four command handlers capture the same viewModel and onSelect. They differ only by
         // kind 0 to 3, which picks the HoleCommandHandler branch.
@@ -262,7 +262,7 @@ public final class AnimatedHoleContent implements Function3 {
 
         // scrollInProgress is read during composition, so the dismiss modifier gets the value from
         // the latest composition.
-        GestureContinuation.ShotControls(shotValue, onCommandA, onCommandB, onCommandC, onCommand3, onClub, onFraction2, onScrollReset,
+        ShotComposables.ShotTypeRow(shotValue, onCommandA, onCommandB, onCommandC, onCommand3, onClub, onFraction2, onScrollReset,
                 androidx.compose.foundation.gestures.a_2.d(DismissModifiers.dismissModifier((Boolean) scrollState.scrollInProgress.getValue(), this.onDismiss, composer, 6, 2), scrollState,
                 ScrollOrientation.Vertical, false, null, 60), composer, 0);
         // Closes the column node and then the box node. The order mirrors the two startNode calls.

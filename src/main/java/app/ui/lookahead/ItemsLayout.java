@@ -24,7 +24,7 @@ public final class ItemsLayout implements Function1 {
     public final Request density;
 
     public ItemsLayout(ArrayList arrayList, int i, float f, Request request) {
-        float f2 = GestureContinuation.baseDimension;
+        float f2 = ShotComposables.ItemWidth;
         this.items = arrayList;
         this.totalWidth = i;
         this.spacing = f;
@@ -43,7 +43,7 @@ public final class ItemsLayout implements Function1 {
             // offset only grows after an item is placed.
             layout.place(placeable, this.totalWidth - i2, ScreenHelpersKt.roundFloatToInt(i * this.spacing), 0.0f);
             int i3 = placeable.height;
-            i = density.toPx(GestureContinuation.itemSpacing) + i3 + i;
+            i = density.toPx(ShotComposables.ItemSpacing) + i3 + i;
         }
         return Unit.INSTANCE;
     }

@@ -114,7 +114,7 @@ public final class ResultSection implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Function1 suspendFunction = (Function1) this.content;
-                    GestureContinuation.RecommendationContent((RecommendationState) primary, enabled, (Function0) secondary, suspendFunction, composer, 0);
+                    ShotComposables.ClubInfoCard((RecommendationState) primary, enabled, (Function0) secondary, suspendFunction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -75,11 +75,11 @@ public final class SelectionContent implements Function2 {
                     boolean enabled = this.enabled;
                     Function0 onDismiss = (Function0) this.tertiary;
                     Function1 onSelect = this.onSelect;
-                    GestureContinuation.VisibleSection(48, composer, ComposableCache.composableLambda(-460499200, true, new ResultSection(state, enabled, onDismiss, onSelect), composer), isDefault);
+                    ShotComposables.FadeVisibility(48, composer, ComposableCache.composableLambda(-460499200, true, new ResultSection(state, enabled, onDismiss, onSelect), composer), isDefault);
                     boolean showClubSelection = currentMode == SelectionMode.SelectClub;
-                    GestureContinuation.VisibleSection(48, composer, ComposableCache.composableLambda(1921756727, true, new SelectionListContent(onSelect, state, 1), composer), showClubSelection);
+                    ShotComposables.FadeVisibility(48, composer, ComposableCache.composableLambda(1921756727, true, new SelectionListContent(onSelect, state, 1), composer), showClubSelection);
                     boolean showMiroFenSelection = currentMode == SelectionMode.SelectMiroFen;
-                    GestureContinuation.VisibleSection(48, composer, ComposableCache.composableLambda(-1150607944, true, new SelectionListContent(onSelect, state, 2), composer), showMiroFenSelection);
+                    ShotComposables.FadeVisibility(48, composer, ComposableCache.composableLambda(-1150607944, true, new SelectionListContent(onSelect, state, 2), composer), showMiroFenSelection);
                 }
                 return Unit.INSTANCE;
             }

@@ -96,7 +96,7 @@ public final class SelectionListContent implements Function2 {
                     composer.end(false);
                     // The inner list is a cached composable lambda, so the sheet can recompose
                     // without rebuilding its content.
-                    GestureContinuation.SelectionSheet(2131820781, handler, ComposableCache.composableLambda(2113832528, true, new SelectionListContent(this.viewModel, suspendFunction1), composer), composer, 384);
+                    ShotComposables.TitledSection(2131820781, handler, ComposableCache.composableLambda(2113832528, true, new SelectionListContent(this.viewModel, suspendFunction1), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class SelectionListContent implements Function2 {
                     composer.end(false);
                     // ClubListContent renders lie type options here, so this sheet picks a lie,
                     // not a club.
-                    GestureContinuation.SelectionSheet(2131820965, handler, ComposableCache.composableLambda(-958532143, true, new ClubListContent(this.viewModel, suspendFunction1), composer), composer, 384);
+                    ShotComposables.TitledSection(2131820965, handler, ComposableCache.composableLambda(-958532143, true, new ClubListContent(this.viewModel, suspendFunction1), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -85,8 +85,8 @@ import app.panels.PressedStateCalculation;
 
 import app.photo.AppUtils;
 
-import app.recommendation.RecommendationState;
-import app.recommendation.ShotRecommendations;
+import recommendation.RecommendationState;
+import recommendation.RecommendationFactory;
 import app.recommendation.ShotType;
 
 import app.screens.Availability;
@@ -648,7 +648,7 @@ public abstract class ShotComposables {
      * Panel that fades in and out with model.visible and can be swiped between the closed and open
      * anchors set above.
      */
-    public static final void ShotAnimationPanel(ShotRecommendations model, Composer $composer, int $changed) {
+    public static final void ShotAnimationPanel(RecommendationFactory model, Composer $composer, int $changed) {
         // A null model throws before any group is opened.
         Intrinsics.checkNotNullParameter(model, "model");
         $composer.startReplaceableGroup(-231149674);
@@ -941,7 +941,7 @@ public abstract class ShotComposables {
             }
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier3);
             $composer.startReplaceGroup(319138627);
-            Club club = state.club;
+            Club club = state.selectedClub;
             String clubLabel;
             // A null club gives a null label. The cell then shows a fixed string, the secondary
             // style and a fixed color instead of the body style and default text color.
@@ -1000,7 +1000,7 @@ public abstract class ShotComposables {
                 ExceptionUtils.updateNode($changed$iv4, $composer, $changed$iv4, setCompositeKeyHash);
             }
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier4);
-            MiroFen.Resolved miroFen = state.lie;
+            MiroFen.Resolved miroFen = state.selectedLie;
             // With no lie, a fixed string is shown. Otherwise the lie's icon is shown.
             if (miroFen == null) {
                 $composer.startReplaceGroup(1304421869);

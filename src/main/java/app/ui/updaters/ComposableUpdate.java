@@ -1,7 +1,7 @@
 package app.ui.updaters;
 
 import Q.Composer;
-import app.recommendation.ShotRecommendations;
+import recommendation.RecommendationFactory;
 
 /**
  * Restart lambda of ShotComposables.ShotAnimationPanel (kind 6): calls it again with the same model
@@ -21,7 +21,7 @@ public final class ComposableUpdate implements He.e {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.ui.lookahead.ShotComposables.ShotAnimationPanel((ShotRecommendations) model, (Composer) composerArg, Q.d_2.Z(changed | 1));
+        app.ui.lookahead.ShotComposables.ShotAnimationPanel((RecommendationFactory) model, (Composer) composerArg, Q.d_2.Z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
