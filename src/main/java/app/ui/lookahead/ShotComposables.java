@@ -8,7 +8,6 @@ import app.animationspec.DecaySpec;
 import app.animationspec.ScopeHelpers;
 import app.animationspec.SpringSpec;
 
-import app.buttons.IconButtons;
 
 import app.checkbox.BoxUpdateScope;
 import app.checkbox.DefaultValueSupplier;
@@ -64,7 +63,6 @@ import app.dividers.Dividers;
 import errors.ExhaustiveError;
 
 import app.graphics.ColorKt;
-import app.graphics.Palette;
 
 import app.indication.Ripples;
 
@@ -171,7 +169,7 @@ public abstract class ShotComposables {
             ThemeColors colors = (ThemeColors) $composer.consume(ColorsProvider.LocalColors);
             $composer.endReplaceableGroup(false);
             // ($dirty >> 6) & 14 moves onClick's bits from slot 2 to slot 0: 256 >> 6 = 4.
-            IconButtons.ActionIconButton(($dirty >> 6) & 14, 6, 1014, colors.darkOverlay, 0L, onClick, $composer,
+            app.ui.compose4.ComposeHelpersKt.c(($dirty >> 6) & 14, 6, 1014, colors.darkOverlay, 0L, onClick, $composer,
                     ComposableCache.composable(1855788282, true, new MenuItemContentLambda(titleRes, iconRes, 1), $composer),
                     null, null, null, null, null, null, false);
         } else {
@@ -963,7 +961,7 @@ public abstract class ShotComposables {
                 clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
             }
             $composer.endReplaceableGroup(false);
-            ComposeUtilsKt.StyledText(clubName, null, clubLabel != null ? Palette.DEFAULT_TEXT : ColorKt.color(4293701948L), 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeUtilsKt.StyledText(clubName, null, clubLabel != null ? j0.v_2.g : ColorKt.color(4293701948L), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, null, clubNameStyle, $composer, 0, 3072, 24570);
             String clubTitle = AppHelpers.stringResource(2131820968, $composer);
             Locale locale = Locale.ROOT;
