@@ -1054,9 +1054,9 @@ public abstract class ShotComposables {
             $composer.startReplaceGroup(-746452200);
             Object it$iv$iv = $composer.H();
             if (it$iv$iv == ComposerEmpty.Empty) {
-                // Created once, starting at the default holder. The structural policy makes
-                // assigning an equal holder a no-op.
-                Object value = ComposerKt.mutableStateOf(SwipeStateHolder.Default, ComposeProvidable.STRUCTURAL_POLICY);
+                // Created once, starting at the Default mode. The structural policy makes
+                // assigning an equal mode a no-op.
+                Object value = ComposerKt.mutableStateOf(SelectionMode.Default, ComposeProvidable.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(value);
                 it$iv$iv = value;
             }
@@ -1064,7 +1064,7 @@ public abstract class ShotComposables {
             $composer.endReplaceableGroup(false);
             // component1 is the current holder and component2 is its setter. Both go into the
             // content lambda.
-            SwipeStateHolder holder = (SwipeStateHolder) animationHolder.component1();
+            SelectionMode holder = (SelectionMode) animationHolder.component1();
             Function1 setHolder = animationHolder.component2();
             androidx.compose.ui.layout.a_2.a(ComposableCache.composable(2112479764, true, new ClubInfoLayoutContent(modifier, onUnlockClick, holder, state, isPersonalGymLocked, onClubClick, setHolder), $composer), $composer, 6);
         }
