@@ -1,6 +1,6 @@
 package app.club15.scorecard;
 
-import app.recommendation.RecommendationState;
+import recommendation.RecommendationState;
 import app.ui.lookahead.ShotComposables;
 import java.util.ArrayList;
 import java.util.List;

@@ -289,7 +289,7 @@ public abstract class ShotComposables {
             Q_2 bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
             // This moves onBack from slot 1 to slot 0 for the card: 32 >> 3 = 4.
-            app.ui.compose4.ScreenComposablesKt.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, EmptyStateLambdaCache.EMPTY_ICON, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard((He.a_2) onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, EmptyStateLambdaCache.EMPTY_ICON, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
             // The header box closes here, before content is emitted. That places content after the
             // header inside the outer column, not inside the header box.
             $composer.endReplaceableGroup(true);
@@ -1073,7 +1073,7 @@ public abstract class ShotComposables {
         Modifier finalModifier = modifier;
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new app.club15.scorecard.ContentLambda(state, isPersonalGymLocked, onClubClick, onUnlockClick, finalModifier, $changed);
+            endRestartGroup.updateBlock = new app.club15.scorecard.ContentLambda(state, isPersonalGymLocked, onClubClick, onUnlockClick, (c0.o_2) finalModifier, $changed);
         }
     }
 }
