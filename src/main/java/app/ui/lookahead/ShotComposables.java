@@ -79,7 +79,6 @@ import app.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import app.panels.PressedStateCalculation;
 
 import app.photo.AppUtils;
 
@@ -503,7 +502,7 @@ public abstract class ShotComposables {
             // This is created only when the slot is empty, with no keys. A later onClick is never
             // seen by this derived state.
             if (it$iv4 == empty) {
-                it$iv4 = ComposerKt.derivedStateOf(new PressedStateCalculation(1, onClick));
+                it$iv4 = ComposerKt.derivedStateOf(new app.club15.scorecard.ThresholdBoolSupplier(1, onClick));
                 $composer.updateRememberedValue(it$iv4);
             }
             ComposeState pressedState = (ComposeState) it$iv4;
@@ -513,7 +512,7 @@ public abstract class ShotComposables {
             boolean invalid$iv5 = $composer.changedFloat(elevation) | onClickBits == 32;
             Object it$iv5 = $composer.H();
             if (invalid$iv5 || it$iv5 == empty) {
-                it$iv5 = new ButtonLayerBlock(elevation, onClick);
+                it$iv5 = new GraphicsLayerLambda(elevation, onClick);
                 $composer.updateRememberedValue(it$iv5);
             }
             Function1 buttonLayerBlock = (Function1) it$iv5;
@@ -536,7 +535,7 @@ public abstract class ShotComposables {
             boolean invalid$iv6 = $composer.changedObject(animatedColor) | $composer.changedLong(outline) | onClickBits == 32;
             Object it$iv6 = $composer.H();
             if (invalid$iv6 || it$iv6 == empty) {
-                it$iv6 = new ButtonRingDraw(outline, onClick, animatedColor);
+                it$iv6 = new BrushDrawLambda(outline, onClick, animatedColor);
                 $composer.updateRememberedValue(it$iv6);
             }
             Function1 ringDrawBlock = (Function1) it$iv6;
