@@ -32,7 +32,7 @@ import clustering.DatabaseHolder;
 import connectivity.ConnectivityReceiver;
 import app.club.ui2.UiUtils;
 import app.club15.feedback.DisadvantagesPollRequest;
-import feedback.PollAnswer;
+import app.club15.feedback.FeedbackOption;
 import app.flow.combine.TransformingFlow;
 import app.club15.forecast.WeatherRepository;
 import app.item.Item;
@@ -280,7 +280,7 @@ public final class Grip implements He.a_2 {
                 }
             case 21:
                 {
-                    ((DisadvantagesPollRequest) first).select.a((PollAnswer) second);
+                    ((DisadvantagesPollRequest) first).select.a((FeedbackOption) second);
                     return res;
                 }
             case 22:
