@@ -30,7 +30,7 @@ public final class b_2 implements He.e {
                 break;
             default:
                 // 8
-                app.club15.ui5.ScreenComponents.AvatarEditor((B4.a_2) first, (ua.h_2) second, composer, flags);
+                app.club15.ui5.ScreenComponents.AvatarEditor((app.club15.ui2.LoadingState) first, (ua.h_2) second, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -92,7 +92,7 @@ public abstract class ScorecardCells {
             // The shifts move bits into ScorecardRowItem's argument order. Borders 0x30 becomes
             // 0xC00 and cellModifier 0xC00 becomes 0xC00000, and 0x36000000 is ORed in as a
             // constant.
-            ScorecardComposablesKt.ScorecardRowItem(scorecardScrollState.horizontalScrollState, grossScoreRow.row, null, borders, null, scorecardColumn, scorecardRowColors, cellModifier, GrossScoreRowLambdas.labelContent, GrossScoreRowLambdas.holeContent, GrossScoreRowLambdas.totalContent, composer, flagsChanged << 6 & 0x1C00 | 0x36000000 | flagsChanged << 12 & 0x1C00000, 6, 20);
+            ScorecardComposablesKt.ScorecardRowItem(scorecardScrollState.horizontalScrollState, grossScoreRow.row, null, borders, null, scorecardColumn, scorecardRowColors, cellModifier, HighlightComposables.titleHighlightComposable, HighlightComposables.labelHighlightComposable, HighlightComposables.noteHighlightComposable, composer, flagsChanged << 6 & 0x1C00 | 0x36000000 | flagsChanged << 12 & 0x1C00000, 6, 20);
         }
         o0_2 recomposeScope = composer.r();
         if(recomposeScope != null) {

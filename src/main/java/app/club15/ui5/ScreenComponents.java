@@ -473,7 +473,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void AvatarEditor(B4.a_2 state, ua.h_2 showMenu, Q.q_2 composer, int changed) {
+    public static final void AvatarEditor(app.club15.ui2.LoadingState state, ua.h_2 showMenu, Q.q_2 composer, int changed) {
         Ie.k_2.f(state, "state");
         composer.T(-1793985764);
         int dirty;
@@ -502,7 +502,7 @@ public abstract class ScreenComponents {
                 }
                 He.c_2 onClick = (He.c_2) cached;
                 composer.p(false);
-                m_2.A(state, 2131231000, 2131820644, null, onClick, composer, dirty & 0xe);
+                screens.ComposeScreens.showMenu(state, 2131231000, 2131820644, null, onClick, composer, dirty & 0xe);
             }
         }
         o0_2 scope = composer.r();
@@ -1399,27 +1399,27 @@ public abstract class ScreenComponents {
                     composer.p(false);
                 } else if (row instanceof ScoreRow) {
                     composer.R(246833690);
-                    q5.b_2.p((ScoreRow) row, rowFlags, state, columnModifier, openTalraRex, composer,
+                    scorecard3.ParticipantCardRows.renderScoreRow((ScoreRow) row, rowFlags, state, columnModifier, openTalraRex, composer,
                             dirty << 3 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty);
                     composer.p(false);
                 } else if (row instanceof PuttsRow) {
                     composer.R(246836615);
-                    o2.a_2.r((PuttsRow) row, rowFlags, state, columnModifier, composer,
+                    scorecard3.ParticipantCardRows.renderPuttsRow((PuttsRow) row, rowFlags, state, columnModifier, composer,
                             dirty << 3 & 0x380 | dirty & 0x1c00);
                     composer.p(false);
                 } else if (row instanceof PenaltiesRow) {
                     composer.R(246839083);
-                    nc.b_2.i((PenaltiesRow) row, rowFlags, state, columnModifier, composer,
+                    scorecard3.ParticipantCardRows.renderPenaltiesRow((PenaltiesRow) row, rowFlags, state, columnModifier, composer,
                             dirty << 3 & 0x380 | dirty & 0x1c00);
                     composer.p(false);
                 } else if (row instanceof GirRow) {
                     composer.R(246841477);
-                    l9.z_2.h((GirRow) row, rowFlags, state, columnModifier, composer,
+                    scorecard3.ParticipantCardRows.renderGirRow((GirRow) row, rowFlags, state, columnModifier, composer,
                             dirty << 3 & 0x380 | dirty & 0x1c00);
                     composer.p(false);
                 } else if (row instanceof SandRow) {
                     composer.R(246843718);
-                    p7.a_2.m((SandRow) row, rowFlags, state, columnModifier, composer,
+                    scorecard3.ParticipantCardRows.renderSandRow((SandRow) row, rowFlags, state, columnModifier, composer,
                             dirty << 3 & 0x380 | dirty & 0x1c00);
                     composer.p(false);
                 } else {
@@ -1429,7 +1429,7 @@ public abstract class ScreenComponents {
                         throw G_2.a(246830264, composer, false);
                     }
                     composer.R(246846188);
-                    e5.a_2.j((WelvoroHitRow) row, rowFlags, state, columnModifier, composer,
+                    scorecard3.ParticipantCardRows.renderWelvoroHitRow((WelvoroHitRow) row, rowFlags, state, columnModifier, composer,
                             dirty << 3 & 0x380 | dirty & 0x1c00);
                     composer.p(false);
                 }
@@ -1440,6 +1440,12 @@ public abstract class ScreenComponents {
         if (scope != null) {
             scope.d = new B4.f_2(rows, state, flags, columnModifier, openTalraRex, changed, 8);
         }
+    }
+
+    /** The distance row's animated part (DistanceRows.AnimatableViewContent). */
+    public static final void AnimatableView(distance.DpCubedAnimatable animatable, androidx.compose.ui.Modifier modifier,
+            Q.q_2 composer, int changed) {
+        DistanceRows.AnimatableViewContent(animatable, modifier, composer, 0);
     }
 
     public static final void ClickableIcon(He.a_2 onClick, c0.o_2 modifier, Q.q_2 composer, int changed) {
