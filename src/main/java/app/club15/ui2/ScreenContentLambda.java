@@ -2,7 +2,7 @@ package app.club15.ui2;
 
 import actions.ActionHandler;
 import android.content.Context;
-import animation.ContentTransform;
+import holders.DpAnimationHolder;
 import animation.Transition;
 import app.checkbox.UiSpecLambda;
 import app.club15.buttonvariants.ActionButtonContent;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function1 targetState2 = (Function1) value2;
                     $composer.endGroup(false);
-                    AppUtils.animateContentChanges((Transition) this.first, null, targetState2, null, null, ComposableCache.createLambda(-1831790709, true, new AnimatedContentRenderer((Function0) this.fourth, 1, (ContentTransform) this.fifth), $composer), $composer, 196992, 13);
+                    AppUtils.animateContentChanges((Transition) this.first, null, targetState2, null, null, ComposableCache.createLambda(-1831790709, true, new AnimatedContentRenderer((Function0) this.fourth, 1, (DpAnimationHolder) this.fifth), $composer), $composer, 196992, 13);
                     $composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -85,4 +87,10 @@ fun TitledCardContent(playsLike: PlaysLikeDistance?, value: Float, title: String
 fun CaptionContent(playsLike: PlaysLikeDistance?) {
     val distance = playsLike?.originalDistance
     Text(if (distance == null) "–" else formatDistance(distance, null, true, 0, null, Q.q_2.wrap(currentComposer), 0, 8))
+}
+
+/** The distance row's animated part (ScreenComponents.AnimatableView): a space as wide as the animatable's Dp. */
+@Composable
+fun AnimatableViewContent(animatable: distance.DpCubedAnimatable, modifier: Modifier) {
+    Spacer(modifier.width(animatable.real.value as androidx.compose.ui.unit.Dp))
 }
