@@ -88,6 +88,25 @@ object ComposeScreens {
         }).i(composer, changed)
     }
 
+    /**
+     * A confirmation as a dialog (ComposeSwitchLambda 1 restarts it), shown while the holder's draggable state heads
+     * for true: the string messageRes, a button running onConfirm and one running onDismiss (also on dismissal).
+     */
+    @JvmStatic
+    fun ConfirmationDialog(holder: app.gesture.DraggableStateHolder, messageRes: Int, onConfirm: He.a_2, onDismiss: He.a_2,
+            composer: Q.q_2, changed: Int) {
+        Y.b_2.of(@Composable {
+            if (holder.state.real.targetValue == true) {
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { onDismiss.b() },
+                    confirmButton = { androidx.compose.material3.TextButton({ onConfirm.b() }) {} },
+                    dismissButton = { androidx.compose.material3.TextButton({ onDismiss.b() }) {} },
+                    text = { Text(stringResource(messageRes)) },
+                )
+            }
+        }).i(composer, changed)
+    }
+
     /** first.then(second). */
     @JvmStatic
     fun merge(first: c0.o_2, second: c0.o_2): c0.o_2 = first.then(second)

@@ -25,3 +25,17 @@ fun TeeOptionRow(teeSet: TeeSet, selected: Boolean, enabled: Boolean, onClick: (
         Text(teeSet.name)
     }
 }
+
+/**
+ * The tee picker of SwitchingComposeLambda kind 1: a TeeOptionRow for each tee set, the given one selected; a click
+ * hands the tee to onSelect (which there also closes the picker). The first commit shows no use of onOther here.
+ */
+@Composable
+fun TeeSelector(teeSets: List<*>, selected: TeeSet?, onSelect: He.c_2, onOther: He.c_2, modifier: Modifier?) {
+    androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+        for (tee in teeSets) {
+            tee as TeeSet
+            TeeOptionRow(tee, tee == selected, true) { onSelect.a(tee) }
+        }
+    }
+}

@@ -40,7 +40,7 @@ import app.club15.sharesheet.ShareComposables;
 
 import app.club15.sharing.ShareActionLambda;
 
-import app.club15.tees.AppUtilsKt;
+import app.tees.AppUtilsKt;
 
 import app.club15.ui10.BelleToLambda;
 
