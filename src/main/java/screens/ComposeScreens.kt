@@ -93,6 +93,7 @@ object ComposeScreens {
      * for true: the string messageRes, a button running onConfirm and one running onDismiss (also on dismissal).
      */
     @JvmStatic
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     fun ConfirmationDialog(holder: app.gesture.DraggableStateHolder, messageRes: Int, onConfirm: He.a_2, onDismiss: He.a_2,
             composer: Q.q_2, changed: Int) {
         Y.b_2.of(@Composable {
