@@ -485,7 +485,7 @@ public final class RecommendationActions implements He.c_2 {
             default: {
                 LocalContact localContact = (LocalContact) it;
                 Intrinsics.checkNotNullParameter(localContact, "it");
-                return ((ContactViewModel) this.context).imageLoader.observeImage(localContact.imageName);
+                return ((ContactViewModel) this.context).getImageLoader().observeImage(localContact.imageName);
             }
         }
     }
