@@ -10,6 +10,8 @@ import app.club15.di2.ScopedProvider;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.flow.combine.TransformingFlow;
+import app.round.save.RoundDataStore;
+import app.round.save.RoundInfo;
 
 import java.util.Collections;
 
@@ -39,6 +41,14 @@ public final class AppUtils {
      */
     public static ag.a_2 cachedActiveHole(app.club15.di2.ScopedProvider registry, AppContext round, int holeIndex) {
         return registry.getOrCreate("active_" + ((RoundWriterImpl) round).roundId + "_hole_" + holeIndex, new holes.HoleScopeFactory(round, holeIndex, 1));
+    }
+
+    /**
+     * The scope of a past round's hole holeIndex (made on first use, then the same one): keyed by
+     * the round's id and the index, filled by HoleScopeFactory. The round must be a RoundDataStore.
+     */
+    public static ag.a_2 historicalHoleScope(ScopedProvider registry, RoundInfo round, int holeIndex) {
+        return registry.getOrCreate("historical_" + ((RoundDataStore) round).snapshot.id + "_hole_" + holeIndex, new holes.HoleScopeFactory(round, holeIndex, 2));
     }
 
     public static void logDebug(String tag, String message) {

@@ -218,7 +218,7 @@ public final class DispatchingLambda implements Function1 {
                             .b(null, Reflection.getOrCreateKotlinClass(ScorePresenter.class), null);
                     models.put(key, model);
                 }
-                return ((ScorePresenter) model).scores;
+                return ((ScorePresenter) model).scoreFlow;
             }
             case 5: {
                 Hole hole = (Hole) obj;
