@@ -55,7 +55,7 @@ import app.club15.zenravia.ClubViewModel;
 import app.club15.zenravia.TeeSettingSaver;
 import app.club15.serializers.LocalContact;
 import app.club15.serializers.ModelConversionsKt;
-import app.club15.serializers.ScoreEvent;
+import app.club15.serializers.RoundParticipant;
 import app.club15.serializers.SelfContact;
 import app.club15.session.IdleState;
 import app.club15.session.LoggedInState;
@@ -90,7 +90,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.SwitchLambda;
+import serializers.SerializerDescriptorProvider;
 
 import mapping.MappingLambda;
 
@@ -404,8 +404,8 @@ public final class DispatchingLambda implements Function1 {
                 RoundInfo controller = detailViewModel.key;
                 // Participant and hole are read at the moment of the call, so shots go to
                 // whichever ones are current then.
-                RoundParticipantId participantId = ((ScoreEvent) detailViewModel.participant.state.getValue()).getParticipantId();
-                String holeId = ((Hole) detailViewModel.hole.state.getValue()).id;
+                RoundParticipantId participantId = ((RoundParticipant) detailViewModel.settings.current()).getParticipantId();
+                String holeId = ((Hole) detailViewModel.primary.current()).id;
                 Intrinsics.checkNotNullParameter(controller, "<this>");
                 Intrinsics.checkNotNullParameter(participantId, "participantId");
                 Intrinsics.checkNotNullParameter(holeId, "holeId");
@@ -450,8 +450,8 @@ public final class DispatchingLambda implements Function1 {
                 Md.c_2 client = (Md.c_2) obj;
                 Intrinsics.checkNotNullParameter(client, "scope");
                 io.ktor.util.AttributeKey installedKey = Sd.B_2.a;
-                SwitchLambda attributesFactory = new SwitchLambda(29);
-                je.d_2 attributes = (je.d_2) client.C.a(installedKey, attributesFactory);
+                SerializerDescriptorProvider attributesFactory = new SerializerDescriptorProvider(29);
+                io.ktor.util.Attributes attributes = (io.ktor.util.Attributes) client.real.getAttributes().computeIfAbsent(installedKey, attributesFactory);
                 LinkedHashMap configurations = client.E.b;
                 Sd.A_2 plugin = (Sd.A_2) this.target;
                 // The plugin's configuration must already be registered under its key; otherwise
@@ -462,7 +462,7 @@ public final class DispatchingLambda implements Function1 {
                 // The plugin is installed on the client before its data is recorded in the
                 // attributes under the same key.
                 plugin.f(pluginData, client);
-                attributes.e(plugin.getKey(), pluginData);
+                attributes.put(plugin.getKey(), pluginData);
                 return Unit.INSTANCE;
             }
             case 23: {

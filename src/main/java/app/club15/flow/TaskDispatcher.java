@@ -22,7 +22,7 @@ import app.club15.model.Hole;
 import app.club15.model.Position;
 import app.club15.model.talrarex.TeeSettingsV2;
 import app.club15.onboarding.InfoLogEvent;
-import app.club15.round2.ScoreRepository;
+import app.club15.flow3.MapRoundState;
 import app.club15.roundloader.LaunchRoundCoroutine;
 import app.club15.roundloader.RoundViewModel;
 import app.club15.zenravia.TeeSettingSaver;
@@ -141,11 +141,11 @@ public final class TaskDispatcher implements He.a_2 {
                 LabelPlacement2 selectedPlacement = (LabelPlacement2) ((DistanceSliderItem) payload).selected.getValue();
                 return ue.m_2.w(selectedPlacement != null ? selectedPlacement.toRect() : null);
             case 12:
-                ScoreRepository scoreRepository = (ScoreRepository) payload;
+                MapRoundState scoreRepository = (MapRoundState) payload;
                 // The decoration mode is set before the default display mode is stored under the
                 // round cache key.
-                scoreRepository.session.mode.o(DecorationMode.teeOnly);
-                scoreRepository.roundCache.store.put(scoreRepository.roundCache.key, EditMode.Default);
+                scoreRepository.display.decorationMode.o(DecorationMode.teeOnly);
+                scoreRepository.settings.holder.store.put(scoreRepository.settings.holder.key, EditMode.Default);
                 return unit;
             case 13:
                 ((HoleShotBuilder) payload).clock.navigate(new IdleState(), false);
@@ -182,7 +182,7 @@ public final class TaskDispatcher implements He.a_2 {
                 // position is read once.
                 return new CameraStateTarget((Position) trackViewModel.clubSelection.getValue(), 21.0f, ((Hole) trackViewModel.currentHole.mapper.invoke()).backTee, ((Hole) trackViewModel.currentHole.mapper.invoke()).green.middle);
             case 20:
-                ((ToolsViewModel) payload).clock.set(new IdleState(), false);
+                ((ToolsViewModel) payload).clock.navigate(new IdleState(), false);
                 return unit;
             case 21:
                 ((InfoLogEvent) payload).scope.invoke();
