@@ -409,13 +409,13 @@ public final class SwitchLambda implements He.c_2 {
             }
             case 12: {
                 // Moves the position between start and end by the animation's current fraction.
-                r.l_2 scope = (r.l_2) obj;
+                androidx.compose.animation.core.AnimationScope scope = (androidx.compose.animation.core.AnimationScope) obj;
                 Ie.k_2.f(scope, "$this$animateTo");
                 Position start = (Position) secondary;
                 double startLatitude = start.latitude;
                 Position end = (Position) tertiary;
                 double endLatitude = end.latitude;
-                g0_2 progress = scope.e_2;
+                androidx.compose.animation.core.AnimationScope progress = scope;
                 // Each coordinate is a linear blend: at fraction f, value = f·end + (1−f)·start.
                 // Start 10, end 20 and f 0.25 give 12.5. f 0 yields the start and f 1 the end. The
                 // fraction is read once per coordinate.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import launchers.ShareLauncher;
 import links.ReferrerLinks;
-import location.LocationUpdateListener;
+import app.location2.LocationListenerAdapter;
 import alerts.LiveShareSession;
 import alerts.Message;
 import app.util.AppHelpers;
@@ -120,7 +120,7 @@ public final class BoundAction implements He.a_2 {
                 }
             // Stops location updates for the bound listener on the bound LocationManager.
             case 6:
-                ((LocationManager) this.first).removeUpdates((LocationUpdateListener) this.second);
+                ((LocationManager) this.first).removeUpdates((LocationListenerAdapter) this.second);
                 return Unit.INSTANCE;
             case 7:
                 // Without the contacts permission, this does nothing; no permission request is
