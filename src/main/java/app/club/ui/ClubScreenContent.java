@@ -137,7 +137,6 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import app.club15.roundtools.TrackPenaltyViewModel;
 import app.club15.ui10.TrackingActionsLambda;
 import app.club15.roundtools.TrackShotHandler;
 
@@ -742,15 +741,15 @@ public final class ClubScreenContent implements Function2 {
                         // that state recomposes this branch.
                         PenaltyTypeState penaltyTypeState = (PenaltyTypeState) ((ComposeStateValue) this.primary).getValue();
                         composer.startReplaceGroup(1333607492);
-                        TrackPenaltyViewModel trackPenaltyViewModel = (TrackPenaltyViewModel) this.subject;
+                        TrackPuttViewModel trackPenaltyViewModel = (TrackPuttViewModel) this.subject;
                         boolean viewModelChanged = composer.changedInstance(trackPenaltyViewModel);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.VALUE;
-                        // Reference to TrackPenaltyViewModel.setType, remembered per view model so
+                        // Reference to TrackPuttViewModel.setType, remembered per view model so
                         // the type selector keeps the same callback.
                         if (viewModelChanged || remembered == empty) {
                             ActionDispatcher actionDispatcher = new ActionDispatcher(1, trackPenaltyViewModel,
-                                    TrackPenaltyViewModel.class, "setType", "setType(Lapp/club15/model/PenaltyType;)V",
+                                    TrackPuttViewModel.class, "setType", "setType(Lapp/club15/model/PenaltyType;)V",
                                     0, 20);
                             composer.updateRememberedValue(actionDispatcher);
                             remembered = actionDispatcher;
@@ -778,7 +777,7 @@ public final class ClubScreenContent implements Function2 {
                         Object remembered2 = composer.rememberedValue();
                         if (viewModelChanged2 || remembered2 == empty) {
                             MapToolsCommand cancelCommand = new MapToolsCommand(0, trackPenaltyViewModel,
-                                    TrackPenaltyViewModel.class, "onCancel", "onCancel()V", 0, 29);
+                                    TrackPuttViewModel.class, "onCancel", "onCancel()V", 0, 29);
                             composer.updateRememberedValue(cancelCommand);
                             remembered2 = cancelCommand;
                         }
@@ -790,7 +789,7 @@ public final class ClubScreenContent implements Function2 {
                         Object remembered3 = composer.rememberedValue();
                         if (viewModelChanged3 || remembered3 == empty) {
                             TrackingActionsLambda trackingActionsLambda = new TrackingActionsLambda(0,
-                                    trackPenaltyViewModel, TrackPenaltyViewModel.class, "onTrackPenalty",
+                                    trackPenaltyViewModel, TrackPuttViewModel.class, "onTrackPenalty",
                                     "onTrackPenalty()V", 0, 0);
                             composer.updateRememberedValue(trackingActionsLambda);
                             remembered3 = trackingActionsLambda;
