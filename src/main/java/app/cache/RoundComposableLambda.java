@@ -76,7 +76,6 @@ import app.club15.startup.StartupCoroutine;
 
 import app.ui.compose.ComposeUtils;
 
-import text.LabelValue;
 import K0.Q_2;
 
 import androidx.compose.ui.text.style.TextMotion;
@@ -364,7 +363,7 @@ public final class RoundComposableLambda implements Function3 {
                     LabelComposables.LabelText(ClubLabels.clubLabel(club, composer6), composer6, 0);
                 }
                 composer6.endGroup(false);
-                LabelValue labelValue = (LabelValue) positionLabel.lockState.getValue();
+                K0.f_2 labelValue = (K0.f_2) positionLabel.lockState.getValue();
                 composer6.startReplaceableGroup(2023950034);
                 // The lock label appears only while lockState holds a value.
                 if (labelValue != null) {
