@@ -175,7 +175,7 @@ public final class DispatchingLambda implements Function1 {
                 Instant instant = Q.m_2.r("instant(...)");
                 kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
                 // A tap within the interval of the previous one extends the series, otherwise it starts over.
-                int comparison = Re.a_2.c(now.b(counter.lastTap), counter.maxInterval);
+                int comparison = Re.a_2.c(if_.j_2.b(now, counter.lastTap), counter.maxInterval);
                 int taps = 1;
                 if (comparison < 0) {
                     taps = 1 + counter.tapCount;
