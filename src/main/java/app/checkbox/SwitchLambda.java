@@ -77,7 +77,7 @@ import scorecard.hole.ScorecardPresenter;
 import app.club15.ui4.LoadImageIntoTarget;
 
 import U3.ProtoSerializer;
-import app.club15.ui.viewholder.ViewHolderRef;
+import app.club15.ui4.ViewHolderRef;
 
 import java.util.ArrayList;
 import java.util.Collection;
