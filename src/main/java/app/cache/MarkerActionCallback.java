@@ -47,7 +47,7 @@ import java.util.Map;
  * Action with four untyped slots. k decides how each slot is cast, so slots of the wrong type fail
  * with ClassCastException only when invoke runs, not when the action is built.
  */
-public final class MarkerActionCallback implements Function0 {
+public final class MarkerActionCallback implements Function0, He.a_2 {
 
     public final int k;
     public final Object first;
@@ -85,6 +85,12 @@ public final class MarkerActionCallback implements Function0 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** He.a_2's form (AnimatedDialogContent and ClubScreenContent take it as one). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
