@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import app.club15.coursesearch.CourseSearchViewModel;
 import app.club15.coursesearch.SearchCourseInputFieldState;
-import coursesearch.SearchDialogState;
+import app.club15.coursesearch.SearchState;
 import app.club15.coursesearch.SearchResult;
 
 import dialogs.TitledStateDisplay;
@@ -101,6 +101,7 @@ import platform.CompositionLocals;
 import app.ui.clubs.ProgressProvider;
 
 import app.club15.roundtools.TrackPuttViewModel;
+import app.club15.flow.TaskDispatcher;
 
 import app.util.AppHelpers;
 
@@ -115,12 +116,12 @@ import Q.RuntimeHelpers;
 import app.motion.BottomSheetState;
 import sheet.SheetOffsetLambda;
 
-import sheetmodel.SheetCallbacks;
-import sheetmodel.SheetModel;
+import fentadex.FentaDexHole;
+import fentadex.ResultHolder;
 
 import app.ui.lookahead.ShotComposables;
 
-import shotsheet.SheetActions;
+import app.timer.CountdownTimer;
 
 import app.club15.ui7.Grip;
 
@@ -235,11 +236,11 @@ public final class ClubScreenContent implements Function2 {
                     } else {
                         ComposeModifier modifier = androidx.compose.foundation.layout.a_2.k(ComposeModifierChain.INSTANCE, 8);
                         TrackShotHandler trackShotHandler = (TrackShotHandler) this.secondary;
-                        TrackPuttViewModel trackPuttViewModel = (TrackPuttViewModel) this.extra;
+                        TaskDispatcher taskDispatcher = (TaskDispatcher) this.extra;
                         // primary is the current club and subject the full list; secondary and
                         // extra are passed through to the picker.
                         ClubPickers.clubList((List) this.subject, (Club) this.primary, trackShotHandler,
-                                trackPuttViewModel, modifier, composer, 24576, 0);
+                                taskDispatcher, modifier, composer, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -417,9 +418,9 @@ public final class ClubScreenContent implements Function2 {
                             remembered = new ConstantInvoker(12, function1::invoke);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 function0 = (Function0) remembered;
+                        He.a_2 function0 = (He.a_2) remembered;
                         composer.end(false);
-                        ScreenComposablesKt.iconButton(function0, null, 0.0F, false, null, null,
+                        ScreenComposablesKt.ClickableCard(function0, null, 0.0F, false, null, null,
                                 IconButtonLambdas.leadingIcon, composer, 1572864, 62);
                         ComposeModifierChain modifierChain = ComposeModifierChain.INSTANCE;
                         // Weight 1 with fill set to true takes all free width, pushing the second
@@ -443,9 +444,9 @@ public final class ClubScreenContent implements Function2 {
                             composer.updateRememberedValue(remembered2 = new MarkerActionCallback(effectTarget,
                                     function1, context, stateValue, 4));
                         }
-                        Function0 markerAction = (Function0) remembered2;
+                        He.a_2 markerAction = (He.a_2) remembered2;
                         composer.end(false);
-                        ScreenComposablesKt.iconButton(markerAction, null, 0.0F, false, null, null,
+                        ScreenComposablesKt.ClickableCard(markerAction, null, 0.0F, false, null, null,
                                 IconButtonLambdas.trailingIcon, composer, 1572864, 62);
                     }
                     return Unit.INSTANCE;
@@ -498,7 +499,7 @@ public final class ClubScreenContent implements Function2 {
                         ComposeModifier cardModifier = ComposeColumnScope.weighted(modifierChain, 1.0F);
                         ComposeStateValue primaryState = (ComposeStateValue) this.primary;
                         ComposeStateValue secondaryState = (ComposeStateValue) this.secondary;
-                        ButtonGroup.surface(cardModifier, false, false, 0L, 0.0F, null,
+                        ButtonGroup.ScrollableAreaProtectionBox(c0.o_2.of(cardModifier), false, false, 0L, 0.0F, null,
                                 ComposableLambdas.create(1322887527, true,
                                         new ScreenContentLambda(contactsViewModel, primaryState, secondaryState, 8),
                                         composer),
@@ -637,7 +638,7 @@ public final class ClubScreenContent implements Function2 {
                         // The column is closed before the dialog, so the search dialog is emitted
                         // as a sibling of the column and takes no part in its layout.
                         composer.end(true);
-                        ScreenComposablesKt.searchDialog((SearchDialogState) ((ComposeStateValue) this.extra).getValue(),
+                        ScreenComposablesKt.StateScreen((SearchState) ((ComposeStateValue) this.extra).getValue(),
                                 null, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -676,7 +677,7 @@ public final class ClubScreenContent implements Function2 {
                             remembered2 = new SheetOffsetLambda(bottomSheetState, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function1 firstHandler = (Function1) remembered2;
+                        He.c_2 firstHandler = (He.c_2) remembered2;
                         composer.end(false);
                         composer.startReplaceGroup(-1619294605);
                         boolean stateChanged3 = composer.changed(bottomSheetState);
@@ -685,14 +686,14 @@ public final class ClubScreenContent implements Function2 {
                             remembered3 = new SheetOffsetLambda(bottomSheetState, 1);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function1 secondHandler = (Function1) remembered3;
+                        He.c_2 secondHandler = (He.c_2) remembered3;
                         composer.end(false);
                         // Vertical dragging is bound to the sheet's draggableState.
                         ComposeModifier dragModifier = androidx.compose.foundation.gestures.a_2.d(
                                 ComposeModifierChain.INSTANCE, bottomSheetState.draggableState, Orientation.Vertical,
                                 false, null, 60);
-                        UiUtils.sheetLayout((SheetModel) this.primary, (SheetCallbacks) this.secondary, progressState,
-                                (SheetActions) this.extra, firstHandler, secondHandler, dragModifier, composer, 0);
+                        UiUtils.FentaDexHeader((ResultHolder) this.primary, (FentaDexHole) this.secondary, progressState,
+                                (CountdownTimer) this.extra, firstHandler, secondHandler, c0.o_2.of(dragModifier), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -763,7 +764,7 @@ public final class ClubScreenContent implements Function2 {
                         ComposeModifier sectionModifier = androidx.compose.foundation.layout.a_2.o(modifierChain, 0.0F,
                                 padding, 0.0F, 0.0F, 13);
                         ComposeStateValue extraState = (ComposeStateValue) this.extra;
-                        PenaltyComposables.visibleSection(visible, sectionModifier, null, null, null,
+                        F5.h_2.f(visible, sectionModifier, null, null, null,
                                 ComposableLambdas.create(-616426591, true,
                                         new ComposeContentLambda(trackPenaltyViewModel, 22, extraState), composer),
                                 composer, 1573254, 28);
