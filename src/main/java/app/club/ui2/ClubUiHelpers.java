@@ -25,7 +25,7 @@ import F.d0_2;
 import interaction.ActiveStateEffect;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ValueChangeLambda;
+import app.club15.buddy.TextSanitizer;
 import app.layout.ComposeBoxLayout;
 import app.layout.ComposeErrorFactory;
 import z0.ComposePlaceable;
@@ -276,7 +276,7 @@ public abstract class ClubUiHelpers {
             boolean invalid$iv = ($dirty3 & 112) == 32;
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == ComposerCompanion.EMPTY) {
-                value$iv = new ValueChangeLambda(12, setValue);
+                value$iv = new TextSanitizer(12, setValue);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onValueChange = (Function1) value$iv;
@@ -349,7 +349,7 @@ public abstract class ClubUiHelpers {
             boolean invalid$iv = ($dirty2 & 112) == 32;
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == ComposerCompanion.EMPTY) {
-                value$iv = new ValueChangeLambda(11, setValue);
+                value$iv = new TextSanitizer(11, setValue);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onValueChange = (Function1) value$iv;
