@@ -1,6 +1,6 @@
 package clubs
 
-import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.FilterChip
@@ -25,7 +25,7 @@ object ClubPickers {
                  composer: Q.q_2, changed: Int, defaults: Int) {
         val rowModifier: Modifier = if (defaults and 16 != 0 || modifier == null) Modifier else c0.o_2.real(modifier)
         Y.b_2.of(@Composable {
-            FlowRow(rowModifier) {
+            Row(rowModifier) {
                 for (club in clubs) {
                     club as Club
                     FilterChip(selected = club == selected, onClick = { onClubClick(club) },

@@ -492,7 +492,7 @@ public final class ClubScreenContent implements Function2 {
                         ComposeColumnScope columnScope = ComposeColumnScope.INSTANCE;
                         String title = AppHelpers.stringResource(2131821257, composer);
                         ContactsViewModel contactsViewModel = (ContactsViewModel) this.subject;
-                        ScreenComponents.topBar(title, null, ComposableLambdas.create(-866876497, true,
+                        ScreenComponents.TitleRow(title, null, ComposableLambdas.create(-866876497, true,
                                 new NavigationIconLambda(2, contactsViewModel), composer), null, composer, 384, 10);
                         // Weight 1 gives the card all the height left after the top bar and the
                         // bottom box and button.
@@ -624,7 +624,7 @@ public final class ClubScreenContent implements Function2 {
                         RuntimeHelpers.updateNode(ComposeNodeSetters.setModifier, composer, materialized);
                         String title = AppHelpers.stringResource(2131821253, composer);
                         CourseSearchViewModel courseSearchViewModel = (CourseSearchViewModel) this.subject;
-                        ScreenComponents.topBar(title, null, ComposableLambdas.create(1554132862, true,
+                        ScreenComponents.TitleRow(title, null, ComposableLambdas.create(1554132862, true,
                                 new NavigationIconLambda(4, courseSearchViewModel), composer), null, composer, 384, 10);
                         SearchCourseInputFieldState fieldState =
                                 (SearchCourseInputFieldState) ((ComposeStateValue) this.primary).getValue();
