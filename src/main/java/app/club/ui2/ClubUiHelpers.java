@@ -281,12 +281,12 @@ public abstract class ClubUiHelpers {
             }
             Function1 onValueChange = (Function1) value$iv;
             $composer.endReplaceableGroup(false);
-            ComposeScreens.TextFieldCore(value, onValueChange, fillModifier, primary, false, textStyle, ActionLambdas.actionText, null, null, null, false, null, config, inputTransform2, true, 0, null, null, colors, $composer, ($dirty3 & 14) | 1572864 | ($dirty3 & 7168), (($dirty3 >> 6) & 7168) | 24576, 233360);
+            Kf.m_2.D(value, onValueChange, fillModifier, primary, false, textStyle, ActionLambdas.actionText, null, null, null, false, null, config, inputTransform2, true, 0, null, null, colors, $composer, ($dirty3 & 14) | 1572864 | ($dirty3 & 7168), (($dirty3 >> 6) & 7168) | 24576, 233360);
             companion = modifier2;
         }
         ComposeScopeUpdate block$iv = $composer.endRestartGroup();
         if (block$iv != null) {
-            block$iv.updateScope = new ProfileTextFieldLambda(value, setValue, companion, primary, clearEligibleWidth, inputTransform2, $changed, $default);
+            block$iv.updateScope = new ProfileTextFieldLambda(value, (He.c_2) setValue, (c0.o_2) companion, primary, clearEligibleWidth, inputTransform2, $changed, $default);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class ClubUiHelpers {
             }
             Function1 onValueChange = (Function1) value$iv;
             $composer.endReplaceableGroup(false);
-            ComposeScreens.TextFieldCore(value, onValueChange, fillModifier, primary, false, textStyle, ActionLambdas.otherActionText, null, null, null, false, null, config, null, true, 0, null, null, colors, $composer, ($dirty2 & 14) | 1572864 | ($dirty2 & 7168), 24576, 241552);
+            Kf.m_2.D(value, onValueChange, fillModifier, primary, false, textStyle, ActionLambdas.otherActionText, null, null, null, false, null, config, null, true, 0, null, null, colors, $composer, ($dirty2 & 14) | 1572864 | ($dirty2 & 7168), 24576, 241552);
             companion = modifier2;
         }
         ComposeScopeUpdate block$iv = $composer.endRestartGroup();
