@@ -175,7 +175,8 @@ public final class TaskDispatcher implements He.a_2 {
                 ((kotlinx.coroutines.CompletableJob) payload).complete();
                 return unit;
             case 18:
-                return ((Vd.d_2) payload).a();
+                // The OkHttp engine's request body source: the ReadChannelContent's channel.
+                return ((io.ktor.http.content.OutgoingContent.ReadChannelContent) payload).readFrom();
             case 19:
                 TrackViewModel trackViewModel = (TrackViewModel) payload;
                 // The tee and the green come from two separate valueProvider calls, and the club
