@@ -96,7 +96,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             case 6:
                 SelectionHandle selectionHandle = (SelectionHandle) this.receiver;
-                selectionHandle.listener.onSelected(selectionHandle.selection);
+                selectionHandle.toggleSelection();
                 return Unit.INSTANCE;
             case 7:
                 ((PreferencesViewModel) this.receiver).navigator.pop();

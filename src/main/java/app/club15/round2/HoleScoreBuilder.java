@@ -48,9 +48,10 @@ public final class HoleScoreBuilder implements Function3, He.f_2 {
             final String holeId = (String)o2;
             final ShotParameters parameters = (ShotParameters)o3;
             final ScoreRepository target = this.repository;
-            // Parameters are saved locally before the upload request is submitted.
+            // The parameters are saved, then the new shot is selected (its id set, as
+            // ShotSelectionCallback does for the next shot).
             AppUtils.updateHoleParameters(target.database, participantId, holeId, parameters);
-            target.uploader.submit(parameters.toRequest());
+            target.uploader.emitMessage(parameters.getId());
             return Unit.INSTANCE;
          case 0:
             final Hole hole = (Hole)o;

@@ -106,14 +106,14 @@ public final class ScoreCallbackAdapter implements He.f_2, kotlin.jvm.functions.
                         Integer.valueOf(putts), Integer.valueOf(chips));
                 return te.z_2.a;
             case 2:
-                // p0 and p1 are unused. receiver is passed on only when it is not the object held
-                // in Ye.i.l.
+                // p0 and p1 are unused. receiver is passed on only when it is not the channel's
+                // CHANNEL_CLOSED marker.
                 Throwable throwable = (Throwable) p0;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
-                Xc.a_2 closedSymbol = Ye.i.l;
+                Object closedSymbol = kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED();
                 Object element = this.receiver;
                 if (element != closedSymbol) {
-                    cf.a_2.a(((Ye.g_2) this.participant).v, element, ((ff.e) (ff.f_2) this.hole).u);
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(((kotlinx.coroutines.channels.BufferedChannel) this.participant).onUndeliveredElement, element, ((kotlinx.coroutines.selects.SelectInstance) this.hole).getContext());
                 }
                 return te.z_2.a;
             default:

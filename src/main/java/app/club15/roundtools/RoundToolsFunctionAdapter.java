@@ -48,13 +48,8 @@ import roundstate.RoundStateStore;
 
 import Ze.g0_2;
 import Ze.z0_2;
-import a0.C_2;
 import te.z_2;
 
-import android.graphics.Rect;
-import android.view.FocusFinder;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -138,73 +133,13 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 ComposeScreens.putValue(((ClubSetUpViewModel) this.v).repository.datastore, "round-tools:club-recommendations-enabled", Boolean.valueOf(setUpRecommendationsEnabled));
                 return z_2.a;
             case 8:
-                // Moves focus into the embedded view unless it already holds focus.
-                int enterDirection = ((h0.b_2) argument).a;
-                Z0.l_2 enterNode = (Z0.l_2) this.v;
-                enterNode.getClass();
-                View enterView = Z0.j_2.c(enterNode);
-                h0.n_2 enterResult;
-                // When the view already has or contains focus, result b is returned and no focus
-                // request is made.
-                if (!enterView.isFocused() && !enterView.hasFocus()) {
-                    h0.g_2 enterFocusOwner = ((C0.w_2) B0.f_2.w(enterNode)).getFocusOwner();
-                    View enterHostView = (View) B0.f_2.w(enterNode);
-                    enterResult = h0.d_2.E(enterView, h0.d_2.J(enterDirection), Z0.j_2.b(enterFocusOwner, enterHostView, enterView)) ? h0.n_2.b : h0.n_2.c;
-                } else {
-                    enterResult = h0.n_2.b;
-                }
-                return enterResult;
+                // Moves focus into the embedded view: FocusGroupPropertiesNode's onEnter, the
+                // library's own body.
+                return callFocusGroup(this.v, "onEnter-3ESFkO8", ((h0.b_2) argument).a);
             case 9:
-                // Moves focus out of the embedded view, to the next view or back to the host view.
-                int exitDirection = ((h0.b_2) argument).a;
-                Z0.l_2 exitNode = (Z0.l_2) this.v;
-                exitNode.getClass();
-                View exitView = Z0.j_2.c(exitNode);
-                h0.n_2 exitResult;
-                // Nothing to move when the embedded view holds no focus.
-                if (!exitView.hasFocus()) {
-                    exitResult = h0.n_2.b;
-                } else {
-                    h0.g_2 exitFocusOwner = ((C0.w_2) B0.f_2.w(exitNode)).getFocusOwner();
-                    View exitHostView = (View) B0.f_2.w(exitNode);
-                    // A plain View has no children to search, so focus goes straight back to the
-                    // host view.
-                    if (!(exitView instanceof ViewGroup)) {
-                        if (!exitHostView.requestFocus()) {
-                            // Losing focus entirely is treated as a fatal state rather than a
-                            // miss.
-                            throw new IllegalStateException("host view did not take focus");
-                        }
-                        exitResult = h0.n_2.b;
-                    } else {
-                        Rect focusedRect = Z0.j_2.b(exitFocusOwner, exitHostView, exitView);
-                        Integer androidDirection = h0.d_2.J(exitDirection);
-                        // 130 is View.FOCUS_DOWN
-                        int direction = androidDirection != null ? androidDirection.intValue() : 130;
-                        FocusFinder focusFinder = FocusFinder.getInstance();
-                        View focusedChild = exitNode.H;
-                        View nextView;
-                        // With a focused child the search starts from that child; without one, it
-                        // starts from the focused rectangle.
-                        if (focusedChild != null) {
-                            nextView = focusFinder.findNextFocus((ViewGroup) exitHostView, focusedChild, direction);
-                        } else {
-                            nextView = focusFinder.findNextFocusFromRect((ViewGroup) exitHostView, focusedRect, direction);
-                        }
-                        if (nextView != null && Z0.j_2.a(exitView, nextView)) {
-                            nextView.requestFocus(direction, focusedRect);
-                            exitResult = h0.n_2.c;
-                        } else {
-                            // No acceptable next view, so focus returns to the host, as for a
-                            // plain View.
-                            if (!exitHostView.requestFocus()) {
-                                throw new IllegalStateException("host view did not take focus");
-                            }
-                            exitResult = h0.n_2.b;
-                        }
-                    }
-                }
-                return exitResult;
+                // Moves focus out of the embedded view: FocusGroupPropertiesNode's onExit, the
+                // library's own body.
+                return callFocusGroup(this.v, "onExit-3ESFkO8", ((h0.b_2) argument).a);
             case 10:
                 ((He.a_2) this.v).b();
                 return z_2.a;
@@ -246,12 +181,11 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 ((ActiveHoleResolver) this.v).getClass();
                 Iterator reversedIterator = ue.l_2.J(transactions).iterator();
                 while (true) {
-                    ListIterator delegate = (ListIterator) ((C_2) reversedIterator).v;
-                    if (!delegate.hasPrevious()) {
+                    if (!reversedIterator.hasNext()) {
                         // An empty list, or one with no score-related entries, gives null.
                         return null;
                     }
-                    RoundTransaction roundTransaction = (RoundTransaction) delegate.previous();
+                    RoundTransaction roundTransaction = (RoundTransaction) reversedIterator.next();
                     // A hole change newer than any score change means no hole is taken from older
                     // scores.
                     if (roundTransaction instanceof SetCurrentHoleTransaction) {
@@ -433,6 +367,17 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 long dragOffset = ((i0.c_2) argument).a_3;
                 ((DragHandler) this.v).dragBy(dragOffset);
                 return z_2.a;
+        }
+    }
+
+    /** Runs the interop focus group's referenced method (the library keeps its class package-private) on its node. */
+    private static Object callFocusGroup(Object node, String name, int direction) {
+        try {
+            java.lang.reflect.Method method = Class.forName("androidx.compose.ui.viewinterop.FocusGroupPropertiesNode").getDeclaredMethod(name, int.class);
+            method.setAccessible(true);
+            return method.invoke(node, direction);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.club15.routing;
 import flags.DefaultFlagBuilder;
 import flags.FlagBuilder;
 import flags.FlagListener;
-import flags.FlagReader;
+import flagsupply.FlagReader;
 import providers.ValueProvider;
 import scheduling.FlagSource;
 

@@ -10,17 +10,29 @@ import app.club15.model.Hole;
 import app.club15.model.Position;
 import app.club15.watch.wear.FeatureWear;
 
-import attributes.AttributeKey;
-import attributes.Attributes;
-import attributes.Headers;
 
 import kotlin.collections.builders.ListBuilder;
+
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.StringValuesKt;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.util.pipeline.PipelineContext;
 
 import errors.ChannelException;
 
 import kotlin.collections.CollectionsKt;
 
-import common.ParameterBuilders;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +40,6 @@ import kotlin.Unit;
 
 import ze.SuspendLambda;
 
-import decoding.DecodedParametersBuilder;
 
 import app.club15.serializers.LocalContact;
 import app.club15.serializers.ShotEvent;
@@ -38,18 +49,9 @@ import kotlin.jvm.functions.Function3;
 
 import app.geo.DistanceToLine;
 
-import http.RequestData;
-import http.StringValuesBuilder;
-import http.UrlBuilder;
 
-import params.ParametersBuilder;
 
-import pipeline.RequestContext;
 
-import plugins.ClientPlugin;
-import plugins.PluginConfig;
-import plugins.PluginLog;
-import plugins.RequestDefaults;
 
 import app.avatar.GolferProfile;
 import app.avatar.OwnerProfile;
@@ -57,7 +59,6 @@ import app.avatar.ContactFactory;
 
 import kotlinx.datetime.LocalDateTime;
 
-import request.HttpRequestBuilder;
 
 import F5.RoundScreensKt;
 
@@ -65,12 +66,10 @@ import screens.ComposeScreens;
 
 import app.shot.ShotEditor;
 
-import support.ListBuilders;
 import app.ui.compose4.MathUtils;
 
 import link.LinkSource;
 
-import text.StringBuilderHolder;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -132,11 +131,11 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
             return coroutine.invokeSuspend(Unit.INSTANCE);
          }
          case 2: {
-            RequestContext ctx = (RequestContext) p1;
+            PipelineContext ctx = (PipelineContext) p1;
             Continuation cont = (Continuation) p3;
             // Case 2 reads only p1 and the continuation. The plugin captured in this instance's
             // extra is handed on.
-            RecommendationCoroutine coroutine = new RecommendationCoroutine((ClientPlugin) this.extra, cont, 2);
+            RecommendationCoroutine coroutine = new RecommendationCoroutine((DefaultRequest) this.extra, cont, 2);
             coroutine.arg = ctx;
             Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
@@ -236,41 +235,39 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
          }
          case 2: {
             MathUtils.throwIfFailure(result);
-            RequestContext ctx = (RequestContext) this.arg;
+            PipelineContext ctx = (PipelineContext) this.arg;
             // The URL is captured before any merging so the debug log can show both the old and
             // the new value.
-            String originalUrl = ((HttpRequestBuilder) ctx.request).url.toString();
-            PluginConfig config = new PluginConfig();
-            HttpRequestBuilder request = (HttpRequestBuilder) ctx.request;
-            StringValuesBuilder requestHeaders = request.headers;
-            StringValuesBuilder configHeaders = config.headers;
+            String originalUrl = ((HttpRequestBuilder) ctx.getContext()).getUrl().toString();
+            DefaultRequest.DefaultRequestBuilder config = new DefaultRequest.DefaultRequestBuilder();
+            HttpRequestBuilder request = (HttpRequestBuilder) ctx.getContext();
+            HeadersBuilder requestHeaders = request.getHeaders();
+            HeadersBuilder configHeaders = config.getHeaders();
             // Request headers are copied into the config before the plugin hook runs. The hook
             // therefore sees them and can change them, and the config headers later replace the
             // request's.
-            RoundScreensKt.appendEntries(configHeaders, requestHeaders);
-            ((ClientPlugin) this.extra).hook.install(config);
-            RequestData configuredRequest = config.builder.build();
-            RequestDefaults pluginKey = ClientPlugin.key;
-            UrlBuilder url = request.url;
+            StringValuesKt.appendAll(configHeaders, requestHeaders);
+            pluginBlock((DefaultRequest) this.extra).invoke(config);
+            Url configuredRequest = config.getUrl().build();
+            URLBuilder url = request.getUrl();
             // The default host is only used when the request has none. A request host is never
             // overwritten.
-            if (url.host == null) {
-               url.host = configuredRequest.host;
+            if (url.getHost().length() == 0) {
+               url.setHost(configuredRequest.getHost());
             }
 
             // Merges the configured default URL into a request URL that has no protocol yet.
-            if (url.protocol.length() <= 0) {
-               UrlBuilder merged = new UrlBuilder(null, null, null, null, 511);
-               ComposeScreens.fillUrlFrom(merged, configuredRequest);
-               merged.host = url.host;
-               int port = url.port;
+            if (url.getProtocolOrNull() == null) {
+               URLBuilder merged = URLUtilsKt.URLBuilder(configuredRequest);
+               merged.setHost(url.getHost());
+               int port = url.getPort();
                // A port of 0 means the request set none, so the default port stays.
                if (port != 0) {
                   merged.setPort(port);
                }
 
-               List pathSegments = merged.pathSegments;
-               List requestSegments = url.pathSegments;
+               List pathSegments = merged.getPathSegments();
+               List requestSegments = url.getPathSegments();
                // Path merge example: defaults [api, v1, x] plus request [users] gives [api, v1,
                // users]. A request that starts with an empty segment replaces the defaults
                // outright, and so does any request when the defaults are empty.
@@ -288,58 +285,56 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
                         segments.add(pathSegments.get(index));
                      }
                      segments.addAll((Collection) requestSegments);
-                     pathSegments = ListBuilders.build(segments);
+                     pathSegments = segments.build();
                   }
                }
-               merged.pathSegments = pathSegments;
+               merged.setPathSegments(pathSegments);
                // A non-empty encoded path from the request wins over the default one.
-               if (url.encodedPath.length() > 0) {
-                  String encodedPath = url.encodedPath;
-                  merged.encodedPath = encodedPath;
+               if (URLBuilderKt.getEncodedPath(url).length() > 0) {
+                  String encodedPath = URLBuilderKt.getEncodedPath(url);
+                  URLBuilderKt.setEncodedPath(merged, encodedPath);
                }
 
-               // The defaults are snapshotted before merged.parameters is replaced by the
+               // The defaults are snapshotted before merged's parameters are replaced by the
                // request's own builder.
-               ParametersBuilder defaultParameters = ParameterBuilders.create();
-               RoundScreensKt.appendEntries(defaultParameters, merged.parameters);
-               StringValuesBuilder parameters = url.parameters;
-               merged.parameters = parameters;
-               merged.fragment = new DecodedParametersBuilder(parameters);
-               for (Map.Entry entry : (Set<Map.Entry>) defaultParameters.entries()) {
+               ParametersBuilder defaultParameters = ParametersKt.ParametersBuilder(8);
+               StringValuesKt.appendAll(defaultParameters, merged.getEncodedParameters());
+               merged.setEncodedParameters(url.getEncodedParameters());
+               for (Map.Entry entry : (Set<Map.Entry>) (Set) defaultParameters.entries()) {
                   String key = (String) entry.getKey();
                   List value = (List) entry.getValue();
-                  ParametersBuilder mergedParameters = merged.parameters;
+                  ParametersBuilder mergedParameters = merged.getEncodedParameters();
                   // A default parameter is added only for keys the request lacks. Request values
                   // win per key and are never combined with default values.
-                  if (!((Map) mergedParameters.values).containsKey(key)) {
-                     merged.parameters.appendAll(key, (Iterable) value);
+                  if (!mergedParameters.contains(key)) {
+                     mergedParameters.appendAll(key, (Iterable) value);
                   }
                }
-               ComposeScreens.copyUrlFrom(url, merged);
+               URLUtilsKt.takeFrom(url, merged);
             }
 
-            Attributes configAttributes = config.attributes;
+            Attributes configAttributes = config.getAttributes();
             // Config attributes fill only keys missing on the request, and existing request
             // attributes are kept. The key set is copied to a list before the loop.
-            for (AttributeKey key : (List<AttributeKey>) CollectionsKt.toList((Iterable) configAttributes.getMap().keySet())) {
-               Attributes requestAttributes = request.attributes;
-               if (!requestAttributes.getMap().containsKey(key)) {
-                  request.attributes.put(key, configAttributes.getOrFail(key));
+            for (AttributeKey key : (List<AttributeKey>) CollectionsKt.toList((Iterable) configAttributes.getAllKeys())) {
+               Attributes requestAttributes = request.getAttributes();
+               if (!requestAttributes.contains(key)) {
+                  request.getAttributes().put(key, configAttributes.get(key));
                }
             }
 
             // Clearing first is required because appendAll adds values. Without it, every header
             // copied earlier into the config would appear twice.
-            request.headers.clear();
-            ParametersBuilder headers = request.headers;
+            request.getHeaders().clear();
+            HeadersBuilder headers = request.getHeaders();
             Headers builtHeaders = configHeaders.build();
-            for (Map.Entry entry : (Set<Map.Entry>) builtHeaders.values.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) builtHeaders.entries()) {
                String key = (String) entry.getKey();
                List values = (List) entry.getValue();
                headers.appendAll(key, (Iterable) values);
             }
 
-            PluginLog.LOGGER.debug(StringBuilderHolder.append("Applied DefaultRequest to ", originalUrl, ". New url: ").append(request.url).toString());
+            KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.DefaultRequest").debug("Applied DefaultRequest to " + originalUrl + ". New url: " + request.getUrl());
             return Unit.INSTANCE;
          }
          case 3: {
@@ -444,5 +439,16 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
       // The erased cast lets a checked throwable leave unwrapped. This method never returns
       // normally.
       throw (T) thrown;
+   }
+
+   /** The configuration block the DefaultRequest plugin was made with (the library keeps it private). */
+   private static kotlin.jvm.functions.Function1 pluginBlock(DefaultRequest plugin) {
+      try {
+         java.lang.reflect.Field field = DefaultRequest.class.getDeclaredField("block");
+         field.setAccessible(true);
+         return (kotlin.jvm.functions.Function1) field.get(plugin);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 }
