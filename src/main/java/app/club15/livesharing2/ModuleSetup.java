@@ -108,6 +108,9 @@ public final class ModuleSetup implements Function1 {
                 ModuleFactories definition2 = new ModuleFactories(2, 18);
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(LiveSharingSession.class);
                 DescriptorBuilder.register(new BeanDefinition(rootScope, orCreateKotlinClass, null, definition2, kind), module);
+                // The settings the two factories above ask for; no other definition builds them.
+                module.a(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.serialization.SerializationSettings.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.serialization.SerializationSettings(), kind)));
+                module.a(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(webround.SessionSettings.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new webround.SessionSettings(), kind)));
                 return Unit.INSTANCE;
             case 1:
                 // Keys a hole by its index field.

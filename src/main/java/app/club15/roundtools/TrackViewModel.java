@@ -143,7 +143,7 @@ public final class TrackViewModel extends DisposableViewModel {
                                 ScreenHelpersKt.wrapAsValueFlow(this.clubSelection),
                                 new MultiplexedFunction(10, this),
                                 new DefaultValueProvider(21),
-                                new LambdaDispatcher(6),
+                                new LambdaDispatcher(6)::invoke,
                                 new TrackPuttHandler(this, 0)),
                         this.isExpanded,
                         new HoleSelection(roundToolsStore, puttData.holeIndex),
