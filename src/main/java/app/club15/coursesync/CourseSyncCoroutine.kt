@@ -47,6 +47,9 @@ import io.ktor.http.UnsafeHeaderException
 import io.ktor.http.contentType
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
+import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.Flow
@@ -71,7 +74,6 @@ import status.StatusFlows
 import app.club15.routing.RecommendationStatus as StatusKind
 import app.club15.roundsync2.AppContext as RawStatus
 import app.club15.roundtools2.RoundToolsStore as StatusSource
-import appsupport.AppUtils.executeCall
 import support.parseStatus
 import io.ktor.util.reflect.TypeInfo as BodyType
 import io.ktor.client.statement.DefaultHttpResponse as CallResponse
@@ -414,5 +416,16 @@ class CourseSyncCoroutine : suspend (Any?, Any?) -> Any? {
                 Unit
             }
         }
+    }
+}
+
+/** Runs the request on the engine within its call context: the engine's own executeWithinCallContext, which Ktor keeps private. */
+private suspend fun executeCall(engine: ClientEngine, request: RequestData): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+    try {
+        val method = ClientEngine::class.java.getDeclaredMethod("executeWithinCallContext", RequestData::class.java, Continuation::class.java)
+        method.isAccessible = true
+        method.invoke(engine, request, continuation)
+    } catch (e: InvocationTargetException) {
+        throw e.targetException
     }
 }
