@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import participant.ParticipantItemKt;
+import app.util.AppHelpers;
 
 import fentadex.IndividualScores;
 import fentadex.PlayerScores;
@@ -225,7 +225,7 @@ public abstract class ScorecardRenderer {
                     }
                     Q.d_2.V(setModifier, composer, badgeMaterialized);
                     K0.Q_2 textStyle = BorderStyleKt.genericBorderStyle((ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults),
-                            ParticipantItemKt.textSize(14, composer), 0.0F);
+                            AppHelpers.dpToSp(14, composer), 0.0F);
                     composer.R(575873659);
                     ThemeColors textColors = (ThemeColors) composer.k(localColors);
                     composer.p(false);
@@ -545,7 +545,7 @@ public abstract class ScorecardRenderer {
                 }
                 He.c_2 layerBlock = (He.c_2) layer;
                 composer.p(false);
-                ParticipantItemKt.ParticipantItem(participant, clickable, null, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock),
+                AppHelpers.ParticipantItem(participant, clickable, null, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock),
                         composer, 0, 4);
                 index = nextIndex;
             }
