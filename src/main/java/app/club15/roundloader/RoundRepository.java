@@ -1,6 +1,6 @@
 package app.club15.roundloader;
 
-import client.RoundClient;
+import components.ClubComponent;
 import app.flow.combine.TransformingFlow;
 import app.club15.ui2.ModuleDefinitions;
 import app.ui.round.ScreenHelpersKt;
@@ -10,7 +10,7 @@ import app.round.save.RoundInfo;
 import java.util.LinkedHashMap;
 
 public final class RoundRepository {
-    public final RoundClient client;
+    public final ClubComponent component;
     public final RoundInfo roundState;
     /**
      * Empty at construction. A LinkedHashMap keeps its keys in insertion order.
@@ -18,8 +18,8 @@ public final class RoundRepository {
     public final LinkedHashMap cache;
     public final TransformingFlow holeFlow;
 
-    public RoundRepository(RoundClient client, RoundInfo roundState) {
-        this.client = client;
+    public RoundRepository(ClubComponent component, RoundInfo roundState) {
+        this.component = component;
         this.roundState = roundState;
         this.cache = new LinkedHashMap();
         TransformingFlow cardState = F5.RoundScreensKt.courseOf(roundState);
