@@ -44,7 +44,7 @@ import app.drag.DragHandler;
 import alerts.LiveShareSession;
 import alerts.Message;
 import app.club15.model.map.MapType;
-import roundstate.RoundStateStore;
+import app.round.save.RoundDataStore;
 
 import Ze.g0_2;
 import Ze.z0_2;
@@ -124,7 +124,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 clubNameInput.j(null, shortenedClubName);
                 return z_2.a;
             case 6:
-                ((We.e0_2) this.v).l((Throwable) argument);
+                ((kotlinx.coroutines.CancellableContinuation) this.v).cancel((Throwable) argument);
                 return z_2.a;
             case 7:
                 boolean setUpRecommendationsEnabled = ((Boolean) argument).booleanValue();
@@ -337,14 +337,14 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 mapSettingsState.mapStore.saveSettings(courseId, updatedSettings);
                 return z_2.a;
             case 23:
-                return ((io.ktor.utils.io.k_2) (io.ktor.utils.io.t_2) this.v).h((kotlin.coroutines.Continuation) argument);
+                return ((io.ktor.utils.io.ByteWriteChannel) (io.ktor.utils.io.ByteChannel) this.v).flushAndClose((kotlin.coroutines.Continuation) argument);
             case 24:
                 int holeNumber = ((Number) argument).intValue();
                 RoundRepository roundRepository = (RoundRepository) this.v;
                 // Writes only when the hole differs, so selecting the current hole causes no
                 // update.
                 if (((HoleState) roundRepository.holeFlow.mapper.invoke()).currentHole != holeNumber) {
-                    ((RoundStateStore) roundRepository.roundState).currentHole.a(holeNumber);
+                    ((RoundDataStore) roundRepository.roundState).currentHoleValue.advanceHole(holeNumber);
                 }
                 return z_2.a;
             case 25:
