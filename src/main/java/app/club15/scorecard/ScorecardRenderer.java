@@ -83,7 +83,7 @@ public abstract class ScorecardRenderer {
             Q.T_2 empty = Q.l_2.a;
             // derived state, recreated only when the scroll offset lambda changes
             if (scrollOffsetChanged != 0 || remembered == empty) {
-                remembered = Q.d_2.D(new ScrollFlagLambda(0, scrollOffset));
+                remembered = Q.d_2.D(new ThresholdBoolSupplier(0, scrollOffset));
                 composer.b0(remembered);
             }
             R0_2 scrolledState = (R0_2) remembered;
