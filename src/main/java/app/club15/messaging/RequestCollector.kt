@@ -15,7 +15,7 @@ internal class RequestCollector(
   override suspend operator fun invoke(scope: CoroutineScope) = source.deviceSession.collectLatest { tasks ->
     coroutineScope {
       // A new list cancels all tasks still running from the previous one.
-      (tasks as List<CompatibilityViewModel>).forEach { task -> launch { task() } }
+      (tasks as List<CompatibilityViewModel>).forEach { task -> launch { ReceiveLoopStarter(task, null)(this) } }
     }
   }
 }
