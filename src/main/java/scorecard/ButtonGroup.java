@@ -32,6 +32,13 @@ public final class ButtonGroup {
         }
     }
 
+    /** ClubButtons(viewModel, onClick, modifier): a button with its onClick (ScrollableAreaProtection.ClubButtons). */
+    public static void ClubButtons(clubs.ClubViewModel viewModel, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier,
+            Q.q_2 composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier);
+        ScrollableAreaProtection.ClubButtons(viewModel, onClick, real, composer, 0);
+    }
+
     /**
      * A row total as text; zero shows as an empty cell.
      */

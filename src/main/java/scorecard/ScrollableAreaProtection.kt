@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -32,4 +33,10 @@ fun LabeledValue(label: String, value: String, color: Long, modifier: Modifier) 
         Text(label)
         Text(value, color = Color(color.toULong()))
     }
+}
+
+/** The club view model's button (ButtonGroup.ClubButtons): the view model holds nothing to show, so a button with onClick. */
+@Composable
+fun ClubButtons(viewModel: clubs.ClubViewModel, onClick: () -> Unit, modifier: Modifier) {
+    Button(onClick, modifier) {}
 }

@@ -4,6 +4,7 @@ package xe
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -199,6 +200,12 @@ fun ExpandableCard(flows: ScoreFlows, modifier: Modifier) {
             if (expanded) score?.let { Text(it.toString()) }
         }
     }
+}
+
+/** A scoring state in a distance unit (UiHelpers.StateContent): the state holds nothing to show, so only the modifier's box. */
+@Composable
+fun StateContent(state: scoringstate.ScoringWelvoroState, unit: DistanceUnit, modifier: Modifier) {
+    Box(modifier)
 }
 
 /**

@@ -131,4 +131,8 @@ public class UiHelpers extends g_2 {
     public static void ExpandableCard(ScoreFlows flows, c0.o_2 modifier, q_2 composer, int changed) {
         UiComposables.ExpandableCard(flows, real(modifier), composer, 0);
     }
+
+    public static void StateContent(scoringstate.ScoringWelvoroState state, DistanceUnit unit, c0.o_2 modifier, q_2 composer, int changed) {
+        UiComposables.StateContent(state, unit, real(modifier), composer, 0);
+    }
 }
