@@ -55,11 +55,11 @@ import app.round.save.RoundInfo;
 
 import app.club15.hole.RoundHandle;
 
-import components.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import xe.UiHelpers;
 
-import mapoverlay.MapOverlays;
+import app.map.camera.OverlayComposables;
 
 import mapparams.MapOverlayParams;
 
@@ -111,12 +111,12 @@ public final class ComposableDelegate implements Function2 {
             case 2:
                 intObj.getClass();
                 int base2 = Q.d_2.Z(this.changedFlags | 1);
-                ComposeUtils.StatusSection((RoundHandle) this.target, (o_2) this.argument, composer, base2);
+                ComposeUtils.roundContent((RoundHandle) this.target, (o_2) this.argument, composer, base2);
                 return Unit.INSTANCE;
             case 3:
                 intObj.intValue();
                 int base3 = Q.d_2.Z(this.changedFlags | 1);
-                MapOverlays.MapOverlay((MappedDensity) this.target, (MapOverlayParams) this.argument, composer, base3);
+                OverlayComposables.MapOverlay((MappedDensity) this.target, (MapOverlayParams) this.argument, composer, base3);
                 return Unit.INSTANCE;
             case 4:
                 intObj.getClass();

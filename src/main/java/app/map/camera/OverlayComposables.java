@@ -186,4 +186,12 @@ public abstract class OverlayComposables {
         composer.p(false);
         return result;
     }
+
+    /**
+     * MapOverlay(map, overlays): the overlays over a static map's layers (ComposeContentLambda draws it after the course
+     * layers; labels.ComposableDelegate 3 restarts it). The params hold nothing the first commit reads, so it draws
+     * nothing of its own.
+     */
+    public static final void MapOverlay(MappedDensity map, mapparams.MapOverlayParams overlays, Q.q_2 composer, int changed) {
+    }
 }
