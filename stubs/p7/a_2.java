@@ -13,6 +13,13 @@ public final class a_2 {
         return o0.b_2.of(PainterResources_androidKt.painterResource(id, composer.real(), changed));
     }
 
+    /** Project composable: the scorecard's participant indicator (p7/ParticipantIndicator.kt); defaults leave the modifier out. */
+    public static void h(a0.u_2 positions, app.ui.compose4.ActionButton pager, long color, float size, c0.o_2 modifier, Q.q_2 composer,
+            int changed, int defaults) {
+        ParticipantIndicatorKt.ParticipantIndicator(positions, pager, color, size,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier), composer, 0);
+    }
+
     /**
      * The project's message line (the course search's empty results): the string with id as a Text, padded 16 by 12
      * dp, in the current text style.
