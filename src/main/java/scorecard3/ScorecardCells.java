@@ -5,7 +5,6 @@ import Q.o0_2;
 import Q.q_2;
 
 import app.club15.model.scorecard.GrossScoreRow;
-import app.club15.model.scorecard.ScoreRow;
 import app.club15.model.scorecard.HoleScore;
 import app.club15.model.scorecard.ScorecardColumn;
 
@@ -101,22 +100,6 @@ public abstract class ScorecardCells {
             recomposeScope.d = new ScoreRowLambda(grossScoreRow, borders, scorecardScrollState, cellModifier, changed, 13);
         }
 
-    }
-
-    /**
-     * Renders a score row (ScreenComponents.ScorecardRows calls it as q5.b_2.p) like the gross score row: through
-     * ScorecardRowItem with the row's scoring-method title (ContentLambda 14), the hole and total cells of
-     * ScoreTextLambdas, the row clickable to open the round's TalraRex.
-     */
-    public static final void renderScoreRow(ScoreRow scoreRow, Borders borders, ScorecardScrollState scorecardScrollState,
-            He.c_2 cellModifier, He.a_2 openTalraRex, q_2 composer, int changed) {
-        ScorecardColumn scorecardColumn = scorecardScrollState.getSelectedColumn();
-        ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
-        ScorecardRowColors scorecardRowColors = ScorecardComposablesKt.rememberCellColors(themeColors.background, composer, 126);
-        o_2 rowModifier = androidx.compose.foundation.a_2.e(c0.l_2.a, true, null, openTalraRex, 0);
-        ScorecardComposablesKt.ScorecardRowItem(scorecardScrollState.horizontalScrollState, scoreRow.totalRow, rowModifier, borders, null,
-                scorecardColumn, scorecardRowColors, cellModifier, new app.ui.components.ContentLambda(14, scoreRow),
-                ScoreTextLambdas.participantScoreTextLambda, ScoreTextLambdas.totalScoreTextLambda, composer, 0, 0, 16);
     }
 
     /**
