@@ -1,7 +1,6 @@
 // Stand-in for org.koin.core.registry.InstanceRegistry (shrunk name Td.c_2): wraps the real final registry.
 // Merged into the same name: the Wear MessageClient's send call (a RemoteCall of client, node id, bytes and options),
 // not served: no watch here, so it fails as a send to an unconnected node does.
-// Merged too: androidx.compose.ui.graphics.drawscope.DrawContext, a DrawScope's drawContext (l0.d_2.K; field draw).
 package Td;
 
 import java.util.Map;
@@ -23,10 +22,6 @@ public final class c_2 implements RemoteCall<Api.AnyClient, TaskCompletionSource
     private static final Map<InstanceFactory, Uf.InstanceFactory> STAND_INS = new WeakHashMap<>();
 
     public final InstanceRegistry real;
-    /** The real DrawContext (l0.d_2.K); null in the other roles. */
-    public final androidx.compose.ui.graphics.drawscope.DrawContext draw;
-    /** transform, an f6.r_2; null in the other roles. */
-    public final Object v;
     /** instances by index key: the real registry's map, each factory saved through t given as its stand-in */
     public final ConcurrentHashMap w = new ConcurrentHashMap() {
         @Override
@@ -46,58 +41,11 @@ public final class c_2 implements RemoteCall<Api.AnyClient, TaskCompletionSource
 
     public c_2(InstanceRegistry real) {
         this.real = real;
-        this.draw = null;
-        this.v = null;
     }
 
     /** The send call of a message to a node (no registry). */
     public c_2(app.channel.h0_2 client, String nodeId, byte[] data, MessageOptions options) {
         this.real = null;
-        this.draw = null;
-        this.v = null;
-    }
-
-    /** A DrawScope's drawContext. */
-    public c_2(androidx.compose.ui.graphics.drawscope.DrawContext draw) {
-        this.real = null;
-        this.draw = draw;
-        this.v = new f6.r_2(draw.getTransform());
-    }
-
-    /** size (packed; its JVM name is mangled, so it is reached reflectively). */
-    public long n() {
-        try {
-            return (long) androidx.compose.ui.graphics.drawscope.DrawContext.class.getMethod("getSize-NH-jbRc").invoke(draw);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** size = packed size (its JVM name is mangled, so it is reached reflectively). */
-    public void setSize(long size) {
-        try {
-            androidx.compose.ui.graphics.drawscope.DrawContext.class.getMethod("setSize-uvyYCjk", long.class).invoke(draw, size);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** canvas. */
-    public CanvasView e() {
-        return new CanvasView(draw.getCanvas());
-    }
-
-    /** The draw context's canvas as its callers name it: o → save. */
-    public static final class CanvasView {
-        public final androidx.compose.ui.graphics.Canvas real;
-
-        CanvasView(androidx.compose.ui.graphics.Canvas real) {
-            this.real = real;
-        }
-
-        public void o() {
-            real.save();
-        }
     }
 
     @Override

@@ -61,10 +61,4 @@ public class a_2 {
     public static StringBuilder o(String s1, String s2, String s3, String s4, String s5) {
         return new StringBuilder(s1).append(s2).append(s3).append(s4).append(s5);
     }
-
-    /** Tail of DrawScope.withTransform: the canvas restored, the size saved before the block set back. */
-    public static void v(Td.c_2 drawContext, long previousSize) {
-        drawContext.draw.getCanvas().restore();
-        drawContext.setSize(previousSize);
-    }
 }

@@ -27,11 +27,6 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
         }
     }
 
-    /** drawContext. */
-    default Td.c_2 K() {
-        return new Td.c_2(getDrawContext());
-    }
-
     /** drawRect(color, topLeft, size, alpha). */
     static void u0(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         Defaults.call(Defaults.RECT, scope, color, topLeft, size, alpha, null, null, 0, mask, null);
@@ -51,11 +46,6 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
     static void C(DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize,
             float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
         Defaults.call(Defaults.IMAGE, scope, j0.g_2.real(image), srcOffset, srcSize, dstOffset, dstSize, alpha, null, colorFilter, 0, filterQuality, mask, null);
-    }
-
-    /** drawImage(image, topLeft, alpha, style, colorFilter, blendMode) with the default mask (the caller passes a null colorFilter). */
-    static void j0(DrawScope scope, j0.g_2 image, ColorFilter colorFilter, int mask) {
-        Defaults.call(Defaults.IMAGE_AT, scope, j0.g_2.real(image), 0L, 1f, null, colorFilter, 3, mask, null);
     }
 
     /** drawArc(brush, startAngle, sweepAngle, useCenter false, topLeft, size, alpha, style, colorFilter, blendMode). */
@@ -80,9 +70,6 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
 
         static final MethodHandle IMAGE = find("drawImage-AZ2fEMs$default", androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class,
                 long.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class);
-
-        static final MethodHandle IMAGE_AT = find("drawImage-gbVJVH8$default", androidx.compose.ui.graphics.ImageBitmap.class, long.class,
-                float.class, DrawStyle.class, ColorFilter.class, int.class);
 
         static final MethodHandle ARC;
 
