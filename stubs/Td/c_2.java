@@ -1,6 +1,8 @@
 // Stand-in for org.koin.core.registry.InstanceRegistry (shrunk name Td.c_2): wraps the real final registry.
 // Merged into the same name: the Wear MessageClient's send call (a RemoteCall of client, node id, bytes and options),
 // not served: no watch here, so it fails as a send to an unconnected node does.
+// Merged into the same name too: androidx.compose.ui.graphics.drawscope.DrawContext (a DrawScope's drawContext, l0.d_2.K):
+// n is size, e the canvas (o → save), v the transform (f6.r_2); dd.a_2.v restores the canvas and size.
 package Td;
 
 import java.util.Map;
@@ -22,6 +24,10 @@ public final class c_2 implements RemoteCall<Api.AnyClient, TaskCompletionSource
     private static final Map<InstanceFactory, Uf.InstanceFactory> STAND_INS = new WeakHashMap<>();
 
     public final InstanceRegistry real;
+    /** The DrawContext this one stands in for (null for the registry and the send call). */
+    public final androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
+    /** drawContext.transform. */
+    public final f6.r_2 v;
     /** instances by index key: the real registry's map, each factory saved through t given as its stand-in */
     public final ConcurrentHashMap w = new ConcurrentHashMap() {
         @Override
@@ -41,11 +47,46 @@ public final class c_2 implements RemoteCall<Api.AnyClient, TaskCompletionSource
 
     public c_2(InstanceRegistry real) {
         this.real = real;
+        this.drawContext = null;
+        this.v = null;
+    }
+
+    /** A DrawScope's drawContext. */
+    public c_2(androidx.compose.ui.graphics.drawscope.DrawContext drawContext) {
+        this.real = null;
+        this.drawContext = drawContext;
+        this.v = new f6.r_2(drawContext.getTransform());
+    }
+
+    /** drawContext.size, packed. */
+    public long n() {
+        return f6.r_2.sizeOf(drawContext);
+    }
+
+    /** drawContext.canvas. */
+    public Canvas e() {
+        return new Canvas(drawContext.getCanvas());
+    }
+
+    /** androidx.compose.ui.graphics.Canvas (field real): o → save. */
+    public static final class Canvas {
+        public final androidx.compose.ui.graphics.Canvas real;
+
+        Canvas(androidx.compose.ui.graphics.Canvas real) {
+            this.real = real;
+        }
+
+        /** save(). */
+        public void o() {
+            real.save();
+        }
     }
 
     /** The send call of a message to a node (no registry). */
     public c_2(app.channel.h0_2 client, String nodeId, byte[] data, MessageOptions options) {
         this.real = null;
+        this.drawContext = null;
+        this.v = null;
     }
 
     @Override

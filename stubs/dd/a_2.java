@@ -61,4 +61,10 @@ public class a_2 {
     public static StringBuilder o(String s1, String s2, String s3, String s4, String s5) {
         return new StringBuilder(s1).append(s2).append(s3).append(s4).append(s5);
     }
+
+    /** The end of withTransform: the canvas restored, then the size saved before it set back. */
+    public static void v(Td.c_2 context, long size) {
+        context.drawContext.getCanvas().restore();
+        f6.r_2.setSize(context.drawContext, size);
+    }
 }

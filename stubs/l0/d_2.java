@@ -27,6 +27,16 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
         }
     }
 
+    /** drawContext. */
+    default Td.c_2 K() {
+        return new Td.c_2(getDrawContext());
+    }
+
+    /** drawImage(image, topLeft, alpha, style, colorFilter, blendMode), the masked ones at their defaults. */
+    static void j0(DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, ColorFilter colorFilter, int mask) {
+        Defaults.call(Defaults.IMAGE_AT, scope, j0.g_2.real(image), 0L, 1f, null, colorFilter, 3, mask, null);
+    }
+
     /** drawRect(color, topLeft, size, alpha). */
     static void u0(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         Defaults.call(Defaults.RECT, scope, color, topLeft, size, alpha, null, null, 0, mask, null);
@@ -70,6 +80,9 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
 
         static final MethodHandle IMAGE = find("drawImage-AZ2fEMs$default", androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class,
                 long.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class);
+
+        static final MethodHandle IMAGE_AT = find("drawImage-gbVJVH8$default", androidx.compose.ui.graphics.ImageBitmap.class, long.class,
+                float.class, DrawStyle.class, ColorFilter.class, int.class);
 
         static final MethodHandle ARC;
 

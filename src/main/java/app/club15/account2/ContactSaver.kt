@@ -3,6 +3,7 @@ package app.club15.account2
 import app.avatar.ContactRepository
 import app.club15.handicap2.updateHandicap
 import app.club15.model.Handicap
+import app.club15.serializers.LocalContact
 import app.club15.serializers.SelfContact
 import app.map.render.EmptyLoader
 import app.map.render.FlowLoader
@@ -25,13 +26,13 @@ class ContactSaver(
                 updateHandicap(viewModel.handicaps, SelfContact.SELF, handicap)
             }
             // Sign-in runs only when the trimmed name differs, so whitespace-only edits skip it.
-            if (name.trim() != viewModel.accountName.value.trim()) {
+            if (name.trim() != (viewModel.accountName.current() as String).trim()) {
                 viewModel.saveContact(name, email)
             }
             // The photo upload runs on every save, after the handicap and name steps. Note that
             // description is passed as the name and name as the email.
             val result = viewModel.imageRepository.uploadPhotoWithName(
-                viewModel.localContact.value,
+                viewModel.localContact.current() as LocalContact,
                 description,
                 name,
                 photoUpload,

@@ -22,7 +22,6 @@ import app.club15.zenravia.EmptyPlayerCheck;
 import app.club15.flow2.ResultSupplier;
 import app.club15.state.DefinitionLambda;
 import app.club15.crop.CropState;
-import app.club15.distance.ClubTypeCallback;
 import app.club.settings.PlaysLikeSetting;
 import app.flow.combine.TransformingFlow;
 import app.club15.util.AppUtilsKt;
@@ -78,7 +77,7 @@ import zenravia.SearchViewModel;
 import app.club15.coursesearch.SearchCourseInputFieldState;
 import app.shot.overlay.SelectionHandle;
 import app.club15.serializers.ClubDetails;
-import app.club15.serializers.ClubTypeValue;
+import app.club15.model.ClubType;
 import app.club15.serializers.ClubWithDetails;
 import app.club15.serializers.ContactInfo;
 import app.club15.serializers.GripDetails;
@@ -463,9 +462,9 @@ public final class RoundActionLambda implements He.c_2 {
 
             case 15:
                 {
-                    ClubTypeValue clubType = (ClubTypeValue) arg;
+                    ClubType clubType = (ClubType) arg;
                     Ie.k_2.f(clubType, "it");
-                    ((ClubTypeCallback) this.capturedOwner).a(clubType);
+                    ((He.c_2) this.capturedOwner).a(clubType);
                     SelectionHandle handle = (SelectionHandle) this.capturedValue;
                     handle.toggleSelection();
                     return z_2.a;

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import app.club.settings.RecommendationActions;
 import app.club15.account2.ProfileFormState;
-import app.club15.callbacks.CallbackLambda;
 import app.club15.clubs.ClubSelectionModel;
 import app.club15.clubs.ForwardSuspendCoroutine2;
 import app.club15.clubs.SaveClubListCoroutine;
 import app.club15.compute.ComputedFlow;
 import app.club15.coursesearch.SearchCourseInputFieldState;
-import app.club15.di4.DefaultEntry;
+import app.club15.di4.FinishedState;
 import app.club15.di4.ReadyState;
 import app.club15.di4.TalraRexHolder;
 import app.club15.exercise.HealthConnectSyncer;
@@ -129,7 +128,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 SettingsPopTask settingsPopTask = (SettingsPopTask) obj;
                 ReadyState routeLauncher2 = settingsPopTask.navigator;
                 TalraRex talraRex2 = (TalraRex) ((RoundWriterImpl) settingsPopTask.roundWriter).talraRexFlow.mapper.invoke();
-                routeLauncher2.navigate(new TalraRexHolder(talraRex2), new CallbackLambda(24, settingsPopTask));
+                routeLauncher2.navigate(new TalraRexHolder(talraRex2), new app.round.net.LambdaDispatcher(24, settingsPopTask));
                 return unit;
             case 11:
                 return (LinePlacement) ((VisibilityHost) obj).visibleState.getValue();
@@ -243,7 +242,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 ((Function0) (Ie.i) obj).invoke();
                 return unit;
             case 27:
-                ((SharingDependencies) obj).eventQueue.navigate(new DefaultEntry(), false);
+                ((SharingDependencies) obj).eventQueue.navigate(new FinishedState(), false);
                 return unit;
             case 28:
                 // Kind 28 converts the fixed value 125 through the sheet's density.
