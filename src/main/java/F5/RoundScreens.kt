@@ -21,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Constraints
@@ -119,6 +120,18 @@ fun CourseSearchError(state: zenravia.SearchStateNoResults, composer: Q.q_2, cha
     Y.b_2.of(@Composable {
         Button(onClick = { state.onRetry.invoke() }, modifier = Modifier.padding(16.dp)) {
             Icon(Icons.Default.Refresh, contentDescription = null)
+        }
+    }).i(composer, changed)
+}
+
+/**
+ * A row of a bottom sheet's menu (ButtonDispatcher 0 restarts it): its icon and label (resource ids), the row runs onClick.
+ */
+fun SettingsRow(sheetState: app.gesture.DraggableStateHolder, iconRes: Int, labelRes: Int, onClick: () -> Unit, composer: Q.q_2, changed: Int) {
+    Y.b_2.of(@Composable {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(iconRes), contentDescription = null)
+            Text(stringResource(labelRes), Modifier.padding(start = 16.dp))
         }
     }).i(composer, changed)
 }
