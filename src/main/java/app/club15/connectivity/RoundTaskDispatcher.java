@@ -7,8 +7,8 @@ import app.club15.account2.ProfileFormState;
 import app.club15.clubs.ClubSelectionModel;
 import app.club15.clubs.ForwardSuspendCoroutine2;
 import app.club15.clubs.SaveClubListCoroutine;
-import app.club15.compute.ComputedFlow;
 import app.club15.coursesearch.SearchCourseInputFieldState;
+import app.flow.combine.TransformingFlow;
 import app.club15.di4.FinishedState;
 import app.club15.di4.ReadyState;
 import app.club15.di4.TalraRexHolder;
@@ -109,7 +109,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
             case 5:
                 return (TrackingSession) obj;
             case 6:
-                return ((ComputedFlow) obj).calculator.invoke();
+                return ((TransformingFlow) obj).mapper.invoke();
             case 7:
                 LabelPlacement2 labelPlacement2 = (LabelPlacement2) ((PositionTextField) obj).expanded.getValue();
                 return ue.m_2.w(labelPlacement2 != null ? labelPlacement2.toRect() : null);

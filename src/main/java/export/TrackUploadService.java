@@ -1,0 +1,26 @@
+package export;
+
+import alerts.LiveShareSession;
+import app.club15.di4.ReadyState;
+import app.club15.roundsync2.RoundManager;
+import app.club15.usecase.development.ActiveRoundUploader;
+
+/**
+ * Uploads an exported round (ScopedDefinitionFactory 5): the navigator that opens the uploaded
+ * round, the uploader, the messages shown to the user, the rounds and a scope.
+ */
+public final class TrackUploadService {
+    public final ReadyState navigator;
+    public final ActiveRoundUploader uploader;
+    public final LiveShareSession messages;
+    public final RoundManager roundManager;
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public TrackUploadService(ReadyState navigator, ActiveRoundUploader uploader, LiveShareSession messages, RoundManager roundManager, kotlinx.coroutines.CoroutineScope scope) {
+        this.navigator = navigator;
+        this.uploader = uploader;
+        this.messages = messages;
+        this.roundManager = roundManager;
+        this.scope = scope;
+    }
+}
