@@ -35,7 +35,7 @@ import app.club15.holestate.HoleDistanceStateFactory;
 import app.club15.holestate.HoleScreenViewModel;
 import app.club15.holestate.HoleTransformer;
 import app.infopanel.InfoPanelDetails;
-import app.club15.items.ItemKeyLambda;
+import app.di.DispatchModuleFactory;
 import app.checkbox.SwitchLambda;
 import app.club.ClubMapper;
 import app.club15.model.Club;
@@ -62,7 +62,7 @@ import app.club15.playslike.PlaysLikeDistance;
 import app.club15.proto.model.ProtoClub;
 import app.club15.proto.model.ProtoProperty;
 import app.club15.install2.FocusActionDispatcher;
-import app.club15.render.ShowItemsRenderer;
+import app.round.actions.FacilityListItemRenderer;
 import app.club15.round.SetParticipantWelvoroHitTypeTransaction;
 import app.club15.round.SetParticipantPickedUpBallTransaction;
 import app.club15.round.SetParticipantSandsCountTransaction;
@@ -422,18 +422,18 @@ public final class RoundActionLambda implements He.c_2 {
 
             case 12:
                 {
-                    // Emits one item per list entry. ItemKeyLambda 19 supplies the keys and 20 the
-                    // content types, both over the same list.
+                    // Emits one item per list entry. DispatchModuleFactory 19 supplies the keys and 20
+                    // the content types, both over the same list.
                     y.f_2 lazyContext = (y.f_2) arg;
                     Ie.k_2.f(lazyContext, "$this$LazyRow");
                     List items = (List) this.capturedOwner;
                     int count = items.size();
-                    ItemKeyLambda keySelector = new ItemKeyLambda(19);
-                    ItemKeyLambda typeSelector = new ItemKeyLambda(20);
+                    DispatchModuleFactory keySelector = new DispatchModuleFactory(19);
+                    DispatchModuleFactory typeSelector = new DispatchModuleFactory(20);
                     a1.f_2 itemTransform = new a1.f_2(keySelector, 2, items);
                     a1.f_2 viewTransform = new a1.f_2(typeSelector, 3, items);
                     v_2 scope = (v_2) this.capturedValue;
-                    ShowItemsRenderer renderer = new ShowItemsRenderer(items, scope, 5);
+                    FacilityListItemRenderer renderer = new FacilityListItemRenderer(items, scope, 5);
                     lazyContext.p(count, itemTransform, viewTransform,
                             new Y.b_2(-632812321, renderer, true));
                     return z_2.a;

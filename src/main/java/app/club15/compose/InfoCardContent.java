@@ -29,7 +29,7 @@ import kotlin.Unit;
  */
 public final class InfoCardContent implements Function2 {
     public final Modifier modifier;
-    public final Ie.i onClose;
+    public final He.a_2 onClose;
     public final int iconRes;
     public final int titleRes;
     public final int subtitleRes;
@@ -38,7 +38,7 @@ public final class InfoCardContent implements Function2 {
 
     public InfoCardContent(Modifier modifier, Function0 onClose, int iconRes, int titleRes, int subtitleRes, Pair primaryAction, Pair secondaryAction) {
         this.modifier = modifier;
-        this.onClose = (Ie.i) onClose;
+        this.onClose = (He.a_2) onClose;
         this.iconRes = iconRes;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
@@ -85,9 +85,9 @@ public final class InfoCardContent implements Function2 {
             Y.b_2 closeContent = PlaceholderLambdas.placeholderContent;
             // onClose becomes the close control's click handler, drawn with the shared placeholder
             // content.
-            ScreenComposablesKt.clickableCardOptions((Function0) this.onClose, closeModifier, 0.0F, false, null, null, closeContent, composer, 1572864, 60);
+            ScreenComposablesKt.ClickableCard(this.onClose, closeModifier, 0.0F, false, null, null, closeContent, composer, 1572864, 60);
             x.d_2.b(composer, x.y_2.c(modifierCompanion, 0.25F));
-            ImageUtilsKt.imageAlphaOrigin(p7.a_2.R(this.iconRes, composer, 0), null, null, null, 0.0F, null, composer, 0, 62);
+            ImageUtilsKt.PainterContent(p7.a_2.R(this.iconRes, composer, 0), null, null, null, 0.0F, null, composer, 0, 62);
             String str = t0.c_2.X(this.titleRes, composer);
             Q.S0_2 typographyLocal = BorderStyleKt.borderDefaults;
             Q_2 bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).body;
