@@ -85,7 +85,7 @@ public final class InfoCardContent implements Function2 {
             Y.b_2 closeContent = PlaceholderLambdas.placeholderContent;
             // onClose becomes the close control's click handler, drawn with the shared placeholder
             // content.
-            ScreenComposablesKt.ClickableCard(this.onClose, closeModifier, 0.0F, false, null, null, closeContent, composer, 1572864, 60);
+            ScreenComposablesKt.ClickableCard(this.onClose, c0.o_2.of(closeModifier), 0.0F, false, null, null, closeContent, composer, 1572864, 60);
             x.d_2.b(composer, x.y_2.c(modifierCompanion, 0.25F));
             ImageUtilsKt.PainterContent(p7.a_2.R(this.iconRes, composer, 0), null, null, null, 0.0F, null, composer, 0, 62);
             String str = t0.c_2.X(this.titleRes, composer);
@@ -104,7 +104,7 @@ public final class InfoCardContent implements Function2 {
             int intValue = ((Number) pair.getFirst()).intValue();
             Function0 onPrimaryClick = (Function0) pair.getSecond();
             Modifier primaryModifier = androidx.compose.foundation.layout.a_2.m(fillElement, f2, 0.0F, 2);
-            ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, onPrimaryClick, Y.ComposableLambdaKt.rememberComposableLambda(1710184808, true, new ButtonLabelContent(intValue, 9), composer), composer, primaryModifier, null, null, null, null, null, false);
+            ComposeHelpersKt.b(0.0F, 48, 48, 2044, 0L, 0L, onPrimaryClick, Y.ComposableLambdaKt.rememberComposableLambda(1710184808, true, new ButtonLabelContent(intValue, 9), composer), composer, c0.o_2.of(primaryModifier), null, null, null, null, null, false);
             // The replace group opens whether or not a secondary action exists, so the group
             // structure stays the same when the action appears or disappears.
             composer.startReplaceGroup(-1044315317);
