@@ -1,0 +1,7 @@
+package app.club15.searchresults;
+
+/**
+ * One of the inputs DefinitionFactory3 17 resolves for SearchController; no code reads a member of it.
+ */
+public final class SearchResultsSource {
+}
