@@ -97,8 +97,8 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 HoleDependencies holeDependencies = (HoleDependencies) obj;
                 // The search state is reset to idle before, not after, the settings route is
                 // queued.
-                FlowStateExtensions.setState(holeDependencies.talraRexStore.state, SearchIdle.INSTANCE);
-                holeDependencies.settingsStore.enqueue(new TalraRexHolder(), false);
+                FlowStateExtensions.setState(holeDependencies.talraRex.latest, SearchIdle.INSTANCE);
+                holeDependencies.settingsProvider.navigate(new TalraRexHolder(), false);
                 return unit;
             case 3:
                 ((ProfileFormState) obj).onDismiss.invoke();
@@ -186,7 +186,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
             case 17:
                 return ((N.o0_2) obj).b();
             case 18:
-                return ((ActionButton) obj).getContent();
+                return Integer.valueOf(((ActionButton) obj).getCurrentPage());
             case 19:
                 kotlinx.serialization.descriptors.PolymorphicKind polymorphicKind = uf.c_2.b;
                 uf.g_2[] typeParameters = new uf.g_2[0];

@@ -11,4 +11,9 @@ public final class TalraRexHolder extends RoundStateBase {
     public TalraRexHolder(TalraRex settings) {
         this.settings = settings;
     }
+
+    /** The settings route opened with no settings to edit (RoundTaskDispatcher 2). */
+    public TalraRexHolder() {
+        this(null);
+    }
 }
