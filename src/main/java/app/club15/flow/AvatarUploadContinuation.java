@@ -52,9 +52,8 @@ import app.club15.serializers.ContactInfo;
 import app.club15.serializers.DistanceUnit;
 import app.club15.serializers.LongHexId;
 import app.club15.ui.view.screen.review.components.InAppReviewRequester;
-import app.club15.ui.view.screen.review.components.ReviewRequestContinuation;
+import app.club15.ui.view.screen.review.components.ReviewRequestContinuationKt;
 import app.di.PolicyBase;
-import app.di.WearAction;
 import app.di.WearPhoneLink;
 import app.flow.combine.TransformingFlow;
 import app.gesture.DraggableStateHolder;
@@ -62,7 +61,7 @@ import app.gesture.LaunchRunner;
 import app.gesture.ResetDragJob;
 import app.handicap.TextInputState;
 import app.infopanel.InfoPanelDetails;
-import app.liveshare.LiveShareController;
+import livecontrol.LiveShareController;
 import app.liveshare.LiveShareJob;
 import app.map.camera.AreaInfoRefresher;
 import app.map.camera.LocalTile;
@@ -76,7 +75,7 @@ import app.round.NamedState;
 import app.round.RoundEffect;
 import app.round.history.SortComparator;
 import app.round.presenter.RoundViewModel;
-import app.screens.CloseScreenJob;
+import app.session.FlowAwaitContinuation;
 import app.session.FlowCancelContinuation;
 import app.session.SessionReleaseContinuation;
 import app.shared.ToggleCollector;
@@ -87,7 +86,7 @@ import app.ui.clubs.DelayThenStop;
 import app.ui.compose4.ScorecardComposablesKt;
 import app.ui.compose4.ScreenComposablesKt;
 import app.update.MapUtilsKt;
-import app.util.AppUtilsKt;
+import links.ReferrerLinks;
 import app.util.ListFilters;
 
 import java.util.ArrayList;
@@ -100,7 +99,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,6 +109,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import sharing.SharingState;
+import ue.EmptyMap;
+import Q.ComposeStateValue;
+import app.di.WearConnectionState;
+import kotlin.coroutines.Continuation;
 import kotlinx.datetime.Instant;
 
 /**
@@ -341,7 +343,7 @@ public final class AvatarUploadContinuation implements Function0 {
             case 0:
                 TileLoader tileLoader = (TileLoader) this.first;
                 TileId tileId = (TileId) this.second;
-                AreaInfoRefresher areaInfoRefresher = tileLoader.cacheStore;
+                AreaInfoRefresher areaInfoRefresher = tileLoader.getFetcher();
                 AreaInfo areaInfo = (AreaInfo) MapUtilsKt.areaMapFlow(areaInfoRefresher, tileId.areaId, tileId.type).mapper.invoke();
                 // With no area info, a null date is passed on to isStale as is.
                 Instant dateTimeRange = areaInfo != null ? areaInfo.updateDate : null;
@@ -350,7 +352,7 @@ public final class AvatarUploadContinuation implements Function0 {
                 Iterator it = ((ArrayList) this.third).iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        LocalTile read = (LocalTile) tileLoader.tileBitmapCache.read((TileId) it.next());
+                        LocalTile read = (LocalTile) tileLoader.getTileBitmapCache$club15().get((TileId) it.next());
                         // A stale hit counts as a miss, so the loop moves on to the next id
                         // instead of returning.
                         if (read != null && TileLoader.isStale(read, dateTimeRange)) {
@@ -431,7 +433,7 @@ public final class AvatarUploadContinuation implements Function0 {
                 String str = team.id;
                 Set teamPlayerIds = TeamSettingsKt.getPlayerIdsForTeam(teamSettings, str);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Map.Entry<String, String> entry : teamSettings.players.entrySet()) {
+                for (Map.Entry<String, String> entry : ((Map<String, String>) teamSettings.players).entrySet()) {
                     String value2 = entry.getValue();
                     // Entries with a null team differ from str, so they land in the other-team
                     // set. LinkedHashMap keeps the original entry order.
@@ -457,14 +459,14 @@ public final class AvatarUploadContinuation implements Function0 {
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        linkedHashMap2.put(((ContactInfo) it2.next()).id(), teeSet);
+                        linkedHashMap2.put(((ContactInfo) it2.next()).getContactId(), teeSet);
                     }
                     teesByPlayer = linkedHashMap2;
                 } else {
                     teesByPlayer = null;
                 }
                 TeeSettingsV2.PerPlayer perPlayer = new TeeSettingsV2.PerPlayer(1, teesByPlayer == null ? EmptyMap.INSTANCE : teesByPlayer);
-                ((TeeSettingSaver) this.second).save(perPlayer);
+                ((TeeSettingSaver) this.second).a(perPlayer);
                 return Unit.INSTANCE;
             // The pending request is consumed once. The state is cleared whether or not a request
             // was present, and the callback only runs when one was.
@@ -482,7 +484,8 @@ public final class AvatarUploadContinuation implements Function0 {
                 ((Function3) ((FunctionReferenceImpl) this.first)).invoke((RoundParticipantId) this.second, ((Hole) this.third).id, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 6:
-                We.z_2.z((cf.c_2) this.first, null, null, new DelayThenStop((FocusActionDispatcher) this.second, (InfoPanelDetails) this.third, null), 3);
+                DelayThenStop delayThenStop = new DelayThenStop((FocusActionDispatcher) this.second, (InfoPanelDetails) this.third);
+                We.z_2.z((cf.c_2) this.first, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> delayThenStop.run(c), 3);
                 return Unit.INSTANCE;
             case 7:
                 We.z_2.z((cf.c_2) this.first, null, null, new LiveShareJob((LiveShareController) this.second, (DraggableStateHolder) this.third, null), 3);
@@ -512,7 +515,8 @@ public final class AvatarUploadContinuation implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 h0.g_2.a((h0.g_2) this.first);
-                We.z_2.z((cf.c_2) this.second, null, null, new CloseScreenJob((DraggableStateHolder) this.third, null), 3);
+                DraggableStateHolder closedSheet = (DraggableStateHolder) this.third;
+                We.z_2.z((cf.c_2) this.second, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> FlowAwaitContinuation.INSTANCE.invoke(closedSheet, c), 3);
                 return Unit.INSTANCE;
             case 11:
                 // Ref.ObjectRef is a mutable box, so the transaction in the message is the one
@@ -544,20 +548,21 @@ public final class AvatarUploadContinuation implements Function0 {
                 ((Function1) this.second).invoke(Boolean.valueOf(!((Boolean) ((MutableState) this.third).getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 16:
-                We.z_2.z((cf.c_2) this.first, null, null, new ReviewRequestContinuation((AppMarketRateRequest) this.second, (InAppReviewRequester) this.third, null), 3);
+                We.z_2.z((cf.c_2) this.first, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> ReviewRequestContinuationKt.reviewRequestContinuation((AppMarketRateRequest) this.second, (InAppReviewRequester) this.third, c), 3);
                 return Unit.INSTANCE;
             case 17:
                 WearPhoneLink wearPhoneLink = (WearPhoneLink) this.first;
-                WearAction wearAction = (WearAction) this.second;
+                WearConnectionState wearAction = (WearConnectionState) this.second;
                 PolicyBase policyBase = (PolicyBase) this.third;
                 // Throws if the session id is null, before any text is built.
-                String strId = wearPhoneLink.session.id;
+                String strId = wearPhoneLink.getSession().getId();
                 Intrinsics.checkNotNullExpressionValue(strId, "getId(...)");
                 // Gives "ActiveWearConnection(<id>): Executed <action>, state changed <current> ->
                 // <policy>". The current state is read at invocation.
-                return Q.m_2.q("ActiveWearConnection(", strId, "): Executed ").append(wearAction).append(", state changed ").append(wearPhoneLink.state.getValue()).append(" -> ").append(policyBase).toString();
+                return Q.m_2.q("ActiveWearConnection(", strId, "): Executed ").append(wearAction).append(", state changed ").append(wearPhoneLink.getState$club15().getValue()).append(" -> ").append(policyBase).toString();
             case 18:
-                We.z_2.z((cf.c_2) this.first, null, null, new StepForward((CountdownTimer) this.second, (Function0) this.third, null), 3);
+                StepForward stepForward = new StepForward((CountdownTimer) this.second, (Function0) this.third);
+                We.z_2.z((cf.c_2) this.first, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> stepForward.invoke(c), 3);
                 return Unit.INSTANCE;
             case 19:
                 U0_2 keyboardController = (U0_2) this.first;
@@ -574,7 +579,8 @@ public final class AvatarUploadContinuation implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 ProfileHost profileHost2 = (ProfileHost) this.third;
-                We.z_2.z((cf.c_2) this.first, null, null, new LaunchCollectorJob((DraggableStateHolder) this.second, profileHost2, null), 3);
+                LaunchCollectorJob collectorJob = new LaunchCollectorJob((DraggableStateHolder) this.second, profileHost2);
+                We.z_2.z((cf.c_2) this.first, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> collectorJob.run(c), 3);
                 return Unit.INSTANCE;
             case 21:
                 U0_2 keyboardController2 = (U0_2) this.first;
@@ -592,27 +598,29 @@ public final class AvatarUploadContinuation implements Function0 {
                     if (textInputState2.isValid()) {
                         TextInputState textInputState3 = editProfileState.notesField;
                         if (textInputState3.isValid() || !((Boolean) editProfileState.emailValid.mapper.invoke()).booleanValue()) {
-                            String nameText = textInputState.text();
-                            String emailText = textInputState2.text();
-                            // Notes are taken from valueState, not text(), unlike name and email.
+                            String nameText = textInputState.trimmedValue();
+                            String emailText = textInputState2.trimmedValue();
+                            // Notes are taken from valueState, not trimmedValue(), unlike name and email.
                             String notesText = (String) textInputState3.valueState.mapper.invoke();
                             Object image = ((z0_2) editProfileState.imagePicker.selection).getValue();
                             Handicap handicap = EditSwitch.toHandicap(editProfileState.handicapField);
-                            editProfileState.navigator.save(nameText, emailText, notesText, image, handicap);
+                            editProfileState.navigator.l(nameText, emailText, notesText, image, handicap);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 22:
                 U0_2 keyboardController3 = (U0_2) this.second;
-                We.z_2.z((cf.c_2) this.first, null, null, new SessionReleaseContinuation(keyboardController3, (DraggableStateHolder) this.third, null), 3);
+                DraggableStateHolder releasedSheet = (DraggableStateHolder) this.third;
+                We.z_2.z((cf.c_2) this.first, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> SessionReleaseContinuation.INSTANCE.invoke(keyboardController3, releasedSheet, c), 3);
                 return Unit.INSTANCE;
             case 23:
-                We.z_2.z((cf.c_2) this.first, null, null, new FlowCancelContinuation((DraggableStateHolder) this.second, (EditProfileState) this.third, null), 3);
+                DraggableStateHolder cancelledSheet = (DraggableStateHolder) this.second;
+                We.z_2.z((cf.c_2) this.first, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> FlowCancelContinuation.INSTANCE.invoke((EditProfileState) this.third, cancelledSheet, c), 3);
                 return Unit.INSTANCE;
             case 24:
                 // Order matters: the support email is sent before the callback runs.
-                AppUtilsKt.sendSupportEmail((Context) this.first, (ReferrerSubject) this.second);
+                ReferrerLinks.open((Context) this.first, (ReferrerSubject) this.second);
                 ((Function0) ((FunctionReferenceImpl) this.third)).invoke();
                 return Unit.INSTANCE;
             case 25:
@@ -635,11 +643,12 @@ public final class AvatarUploadContinuation implements Function0 {
                 onSelect.invoke(sameTee ? null : teeSet2);
                 return Unit.INSTANCE;
             case 28:
-                We.z_2.z((cf.c_2) this.first, null, null, new ToggleCollector((RoundViewModel) this.second, (MutableState) this.third, null), 3);
+                We.z_2.z((cf.c_2) this.first, null, null, new ToggleCollector((RoundViewModel) this.second, (ComposeStateValue) this.third, null), 3);
                 return Unit.INSTANCE;
             // Runs for every caseId outside 0 to 28.
             default:
-                We.z_2.z((cf.c_2) this.first, null, null, new LaunchRunner((DraggableStateHolder) this.second, (Function0) this.third, null), 3);
+                LaunchRunner runner = new LaunchRunner((DraggableStateHolder) this.second, (Function0) this.third);
+                We.z_2.z((cf.c_2) this.first, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> runner.invoke((kotlinx.coroutines.CoroutineScope) s, c), 3);
                 return Unit.INSTANCE;
         }
     }
