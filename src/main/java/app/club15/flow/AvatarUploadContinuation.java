@@ -475,7 +475,7 @@ public final class AvatarUploadContinuation implements Function0 {
                 value = mutableState.getValue();
                 if (value != null) {
                     RemoveShotsRequest removeShotsRequest = (RemoveShotsRequest) value;
-                    ((FentaDexParticipant) this.second).shotRemover.remove(removeShotsRequest.value);
+                    ((FentaDexParticipant) this.second).setHoleTotalScore.a(Integer.valueOf(removeShotsRequest.value));
                     ((Function1) this.third).invoke(Boolean.FALSE);
                 }
                 mutableState.setValue(null);
