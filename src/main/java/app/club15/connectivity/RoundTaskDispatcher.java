@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import app.club.settings.RecommendationActions;
 import app.club15.account2.ProfileFormState;
-import app.club15.callbacks.CallbackLambda;
 import app.club15.clubs.ClubSelectionModel;
 import app.club15.clubs.ForwardSuspendCoroutine2;
 import app.club15.clubs.SaveClubListCoroutine;
-import app.club15.compute.ComputedFlow;
 import app.club15.coursesearch.SearchCourseInputFieldState;
-import app.club15.di4.DefaultEntry;
+import app.flow.combine.TransformingFlow;
+import app.club15.di4.FinishedState;
 import app.club15.di4.ReadyState;
 import app.club15.di4.TalraRexHolder;
 import app.club15.exercise.HealthConnectSyncer;
@@ -98,8 +97,8 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 HoleDependencies holeDependencies = (HoleDependencies) obj;
                 // The search state is reset to idle before, not after, the settings route is
                 // queued.
-                FlowStateExtensions.setState(holeDependencies.talraRexStore.state, SearchIdle.INSTANCE);
-                holeDependencies.settingsStore.enqueue(new TalraRexHolder(), false);
+                FlowStateExtensions.setState(holeDependencies.talraRex.latest, SearchIdle.INSTANCE);
+                holeDependencies.settingsProvider.navigate(new TalraRexHolder(), false);
                 return unit;
             case 3:
                 ((ProfileFormState) obj).onDismiss.invoke();
@@ -110,7 +109,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
             case 5:
                 return (TrackingSession) obj;
             case 6:
-                return ((ComputedFlow) obj).calculator.invoke();
+                return ((TransformingFlow) obj).mapper.invoke();
             case 7:
                 LabelPlacement2 labelPlacement2 = (LabelPlacement2) ((PositionTextField) obj).expanded.getValue();
                 return ue.m_2.w(labelPlacement2 != null ? labelPlacement2.toRect() : null);
@@ -129,7 +128,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 SettingsPopTask settingsPopTask = (SettingsPopTask) obj;
                 ReadyState routeLauncher2 = settingsPopTask.navigator;
                 TalraRex talraRex2 = (TalraRex) ((RoundWriterImpl) settingsPopTask.roundWriter).talraRexFlow.mapper.invoke();
-                routeLauncher2.navigate(new TalraRexHolder(talraRex2), new CallbackLambda(24, settingsPopTask));
+                routeLauncher2.navigate(new TalraRexHolder(talraRex2), new app.round.net.LambdaDispatcher(24, settingsPopTask));
                 return unit;
             case 11:
                 return (LinePlacement) ((VisibilityHost) obj).visibleState.getValue();
@@ -187,7 +186,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
             case 17:
                 return ((N.o0_2) obj).b();
             case 18:
-                return ((ActionButton) obj).getContent();
+                return Integer.valueOf(((ActionButton) obj).getCurrentPage());
             case 19:
                 kotlinx.serialization.descriptors.PolymorphicKind polymorphicKind = uf.c_2.b;
                 uf.g_2[] typeParameters = new uf.g_2[0];
@@ -243,7 +242,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 ((Function0) (Ie.i) obj).invoke();
                 return unit;
             case 27:
-                ((SharingDependencies) obj).eventQueue.navigate(new DefaultEntry(), false);
+                ((SharingDependencies) obj).eventQueue.navigate(new FinishedState(), false);
                 return unit;
             case 28:
                 // Kind 28 converts the fixed value 125 through the sheet's density.
