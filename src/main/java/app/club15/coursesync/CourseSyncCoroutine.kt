@@ -69,7 +69,7 @@ import app.checkbox.SwitchLambda as CompoundSetupBlock
 import app.club15.flow.toggle
 import status.StatusFlows
 import app.club15.routing.RecommendationStatus as StatusKind
-import statusdata.RawStatus
+import app.club15.roundsync2.AppContext as RawStatus
 import app.club15.roundtools2.RoundToolsStore as StatusSource
 import appsupport.AppUtils.executeCall
 import support.parseStatus
