@@ -7,6 +7,7 @@ import Q.R0_2;
 import Q.q_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class g_2 {
@@ -24,10 +25,18 @@ public class g_2 {
                 null, true, null, null, composer.real(), 0, 120);
     }
 
-    /** collectAsState(flow, context): defaults bit 1 leaves the context to its default. */
+    /**
+     * collectAsState(flow, context): defaults bit 1 leaves the context to its default. A flow that is no StateFlow goes to
+     * collectAsState(flow, initial, context), its initial value a TransformingFlow's current() (the context's bits move up one place).
+     */
     @SuppressWarnings("unchecked")
     public static R0_2.Of D(Object flow, CoroutineContext context, q_2 composer, int changed, int defaults) {
-        return R0_2.wrap(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, context, composer.real(), changed, defaults));
+        if (flow instanceof StateFlow) {
+            return R0_2.wrap(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, context, composer.real(), changed, defaults));
+        }
+        Object initial = flow instanceof app.flow.combine.TransformingFlow ? ((app.flow.combine.TransformingFlow) flow).current() : null;
+        return R0_2.wrap(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, context, composer.real(),
+                (changed & 0xF) | ((changed & 0x70) << 3), (defaults & 1) | ((defaults & 2) << 1)));
     }
 
     /** A duration (kotlin.time.Duration's raw value) as text: Duration.toString, e.g. "1h 45m". */
