@@ -310,7 +310,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // The result object is not passed to AccountSyncJob. The sync runs independently
                 // of what is returned.
                 AccountSyncResult accountSyncResult = new AccountSyncResult(0);
-                BuildersKt.z(coroutineScope, null, null, new AccountSyncJob(stateProvider, roundHistorySync, null), 3);
+                BuildersKt.z(coroutineScope, null, null, (Function2) (launchScope, completion) -> new AccountSyncJob(stateProvider, roundHistorySync).run((kotlin.coroutines.Continuation) completion), 3);
                 return accountSyncResult;
             }
             case 22: {
