@@ -306,10 +306,10 @@ public abstract class MenuComposeKt {
             // passed for it.
             int sectionDirty = dirtyAll & 0x70;
             nc.b_2.n(viewModel.scoreRepository, loadingState, composer, sectionDirty);
-            e5.a_2.r(viewModel.playerRepository, loadingState, composer, sectionDirty);
-            Zb.e.j(viewModel.roundRepository, loadingState, composer, sectionDirty);
-            z_2.q(viewModel.statsRepository, loadingState, composer, sectionDirty);
-            U3.f_2.h(viewModel.clubRepository, loadingState, composer, sectionDirty);
+            e5.a_2.r(viewModel.clubRepository, loadingState, composer, sectionDirty);
+            Zb.e.j(viewModel.statsRepository, loadingState, composer, sectionDirty);
+            z_2.q(viewModel.playerRepository, loadingState, composer, sectionDirty);
+            U3.f_2.h(viewModel.roundRepository, loadingState, composer, sectionDirty);
             u0_2.b(viewModel.teeRepository, viewModel.holeRepository, composer, 0);
             composer.p(true);
             usedModifier = defaultModifier;

@@ -816,7 +816,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         a.a_2.h(viewModel.converter, state, composer, stateChanged)
         // Closes the menu column. The calls below are emitted after it, inside the outer column.
         composer.p(true)
-        e5.a_2.r(viewModel.e_2, state, composer, stateChanged)
+        e5.a_2.r(viewModel.timer, state, composer, stateChanged)
         Zb.e.j(viewModel.validator, state, composer, stateChanged)
         l9.z_2.q(viewModel.source, state, composer, stateChanged)
         U3.f_2.h(viewModel.repository, state, composer, stateChanged)
