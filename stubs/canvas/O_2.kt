@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt merged with AndroidPath_androidKt (shrunk name canvas.O_2; its Color(long), Color(int), lerp, Path(),
-// RectangleShape, Rect.toAndroidRect, Color(r, g, b, a, space) and compositeOver parts).
+// RectangleShape, Rect.toAndroidRect, ColorMatrix's setToSaturation(0), Color(r, g, b, a, space) and compositeOver parts).
 package canvas
 
 import androidx.compose.ui.graphics.Color
@@ -44,4 +44,7 @@ object O_2 {
 
     /** ColorMatrix() (the identity), as its values. */
     @JvmStatic fun o(): FloatArray = androidx.compose.ui.graphics.ColorMatrix().values
+
+    /** ColorMatrix(values).setToSaturation(0f): the icon drawn in grey. */
+    @JvmStatic fun D(values: FloatArray) = androidx.compose.ui.graphics.ColorMatrix(values).setToSaturation(0f)
 }
