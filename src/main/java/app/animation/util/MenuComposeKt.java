@@ -19,7 +19,6 @@ import Q.x_2;
 
 import zenravia.RoundRepositories;
 
-import Sc.u0_2;
 
 import kotlinx.coroutines.Deferred;
 
@@ -305,12 +304,12 @@ public abstract class MenuComposeKt {
             // the same bits 4-6. The first argument there is a field of viewModel, and no slot is
             // passed for it.
             int sectionDirty = dirtyAll & 0x70;
-            nc.b_2.n(viewModel.scoreRepository, loadingState, composer, sectionDirty);
-            e5.a_2.r(viewModel.clubRepository, loadingState, composer, sectionDirty);
-            Zb.e.j(viewModel.statsRepository, loadingState, composer, sectionDirty);
+            database.DatabaseHolder.n(viewModel.scoreRepository, loadingState, composer, sectionDirty);
+            app.club15.retry.ScorecardUi.PreferencesButton(viewModel.clubRepository, loadingState, composer, sectionDirty);
+            dialogs.AppUtils.HelpRow(viewModel.statsRepository, loadingState, composer, sectionDirty);
             z_2.q(viewModel.playerRepository, loadingState, composer, sectionDirty);
-            U3.f_2.h(viewModel.roundRepository, loadingState, composer, sectionDirty);
-            u0_2.b(viewModel.teeRepository, viewModel.holeRepository, composer, 0);
+            helpers.ComposableHelpers.h(viewModel.roundRepository, loadingState, composer, sectionDirty);
+            app.club15.ui6.PlayerSectionsKt.PlayersSection(viewModel.teeRepository, viewModel.holeRepository, composer, 0);
             composer.p(true);
             usedModifier = defaultModifier;
         }

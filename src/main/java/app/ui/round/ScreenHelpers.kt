@@ -20,7 +20,6 @@ import Pe.o_2
 import Q.T_2
 import Q.Z_2
 import Q.q_2
-import Sc.u0_2
 import W7.L
 import Ze.d0_2
 import Ze.s_2
@@ -813,14 +812,14 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         // These callees take state second, the same position it has here, so its bits pass through
         // unshifted.
         val stateChanged = dirtyAll and 0x70
-        a.a_2.h(viewModel.converter, state, composer, stateChanged)
+        database.DatabaseHolder.n(viewModel.converter, state, composer, stateChanged)
         // Closes the menu column. The calls below are emitted after it, inside the outer column.
         composer.p(true)
-        e5.a_2.r(viewModel.timer, state, composer, stateChanged)
-        Zb.e.j(viewModel.validator, state, composer, stateChanged)
+        app.club15.retry.ScorecardUi.PreferencesButton(viewModel.timer, state, composer, stateChanged)
+        dialogs.AppUtils.HelpRow(viewModel.validator, state, composer, stateChanged)
         l9.z_2.q(viewModel.source, state, composer, stateChanged)
-        U3.f_2.h(viewModel.repository, state, composer, stateChanged)
-        u0_2.b(viewModel.mapper, viewModel.limits, composer, 0)
+        helpers.ComposableHelpers.h(viewModel.repository, state, composer, stateChanged)
+        app.club15.ui6.PlayerSectionsKt.PlayersSection(viewModel.mapper, viewModel.limits, composer, 0)
         composer.p(true)
     }
     val scope = composer.r()
