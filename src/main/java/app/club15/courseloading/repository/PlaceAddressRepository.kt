@@ -12,9 +12,12 @@ import app.club15.geocoder.GeoCoderClient
 import app.club15.referrer.InstallRepository
 import app.request2.RequestContextBuilder
 import app.request2.RequestProtoMapper
-import serializers.toPosition
-import serializers.toProtoPosition
+import app.club15.serializers.ModelConversionsKt.toPosition
+import app.club15.serializers.ModelConversionsKt.toProtoPosition
+import app.request2.RequestProtoMapper.buildProto
+import kotlin.uuid.ExperimentalUuidApi
 
+@OptIn(ExperimentalUuidApi::class)
 internal class PlaceAddressRepository(
     private val remote: GeoCoderClient,
     private val contextProvider: InstallRepository,
@@ -28,21 +31,21 @@ internal class PlaceAddressRepository(
         return try {
             mapFirstAddress(remote.requestAddress(request))
         } catch (ignore: ResultException) {
-            LoadingTownState
+            LoadingTownState.INSTANCE
         } catch (error: CauseException) {
-            Logging.log(FeatureCourseLoading, LogLevel.Error, "Corrupted data error, request: $request", error)
-            IdleTownState
+            Logging.log(FeatureCourseLoading.instance, LogLevel.Error, "Corrupted data error, request: $request", error)
+            IdleTownState.INSTANCE
         }
     }
 
     suspend fun fetchAddressForPosition(position: Position): TownResult {
-        val server = RequestProtoMapper.buildProto(sessionProvider)
+        val server = sessionProvider.buildProto()
         val device = contextProvider.readInstallId().toString()
 
         val request = ProtoPlaceAddressRequest(
             server,
             device,
-            position.toProtoPosition(),
+            toProtoPosition(position),
             1
         )
 
@@ -58,12 +61,12 @@ internal class PlaceAddressRepository(
             items.firstOrNull()?.let { address ->
                 if (address.formattedString.isNotBlank()) {
                     address.pos?.let { pos ->
-                        return TownFound(position = pos.toPosition(), address = address.formattedString)
+                        return TownFound(toPosition(pos), address.formattedString)
                     }
                 }
             }
 
-            return FailedTownState
+            return FailedTownState.INSTANCE
         }
     }
 }
