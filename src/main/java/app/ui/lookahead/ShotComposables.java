@@ -8,7 +8,6 @@ import app.animationspec.DecaySpec;
 import app.animationspec.ScopeHelpers;
 import app.animationspec.SpringSpec;
 
-import app.buttons.IconButtons;
 
 import app.checkbox.BoxUpdateScope;
 import app.checkbox.DefaultValueSupplier;
@@ -64,7 +63,6 @@ import app.dividers.Dividers;
 import errors.ExhaustiveError;
 
 import app.graphics.ColorKt;
-import app.graphics.Palette;
 
 import app.indication.Ripples;
 
@@ -81,12 +79,11 @@ import app.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import app.panels.PressedStateCalculation;
 
 import app.photo.AppUtils;
 
-import app.recommendation.RecommendationState;
-import app.recommendation.ShotRecommendations;
+import recommendation.RecommendationState;
+import recommendation.RecommendationFactory;
 import app.recommendation.ShotType;
 
 import app.screens.Availability;
@@ -171,7 +168,7 @@ public abstract class ShotComposables {
             ThemeColors colors = (ThemeColors) $composer.consume(ColorsProvider.LocalColors);
             $composer.endReplaceableGroup(false);
             // ($dirty >> 6) & 14 moves onClick's bits from slot 2 to slot 0: 256 >> 6 = 4.
-            IconButtons.ActionIconButton(($dirty >> 6) & 14, 6, 1014, colors.darkOverlay, 0L, onClick, $composer,
+            app.ui.compose4.ComposeHelpersKt.c(($dirty >> 6) & 14, 6, 1014, colors.darkOverlay, 0L, onClick, $composer,
                     ComposableCache.composable(1855788282, true, new MenuItemContentLambda(titleRes, iconRes, 1), $composer),
                     null, null, null, null, null, null, false);
         } else {
@@ -291,7 +288,7 @@ public abstract class ShotComposables {
             Q_2 bodyStyle = ((ThemeTypography) $composer.consume(BorderStyleKt.borderDefaults)).body;
             ComposeUtilsKt.StyledText(title, null, currentColor, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32250);
             // This moves onBack from slot 1 to slot 0 for the card: 32 >> 3 = 4.
-            app.ui.compose4.ScreenComposablesKt.ClickableCard(onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, EmptyStateLambdaCache.EMPTY_ICON, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard((He.a_2) onBack, boxScope.a(companion, Alignments.topEnd), buttonPadding, false, null, null, EmptyStateLambdaCache.EMPTY_ICON, $composer, (($dirty2 >> 3) & 14) | 1573248, 56);
             // The header box closes here, before content is emitted. That places content after the
             // header inside the outer column, not inside the header box.
             $composer.endReplaceableGroup(true);
@@ -505,7 +502,7 @@ public abstract class ShotComposables {
             // This is created only when the slot is empty, with no keys. A later onClick is never
             // seen by this derived state.
             if (it$iv4 == empty) {
-                it$iv4 = ComposerKt.derivedStateOf(new PressedStateCalculation(1, onClick));
+                it$iv4 = ComposerKt.derivedStateOf(new app.club15.scorecard.ThresholdBoolSupplier(1, onClick));
                 $composer.updateRememberedValue(it$iv4);
             }
             ComposeState pressedState = (ComposeState) it$iv4;
@@ -515,7 +512,7 @@ public abstract class ShotComposables {
             boolean invalid$iv5 = $composer.changedFloat(elevation) | onClickBits == 32;
             Object it$iv5 = $composer.H();
             if (invalid$iv5 || it$iv5 == empty) {
-                it$iv5 = new ButtonLayerBlock(elevation, onClick);
+                it$iv5 = new GraphicsLayerLambda(elevation, onClick);
                 $composer.updateRememberedValue(it$iv5);
             }
             Function1 buttonLayerBlock = (Function1) it$iv5;
@@ -538,7 +535,7 @@ public abstract class ShotComposables {
             boolean invalid$iv6 = $composer.changedObject(animatedColor) | $composer.changedLong(outline) | onClickBits == 32;
             Object it$iv6 = $composer.H();
             if (invalid$iv6 || it$iv6 == empty) {
-                it$iv6 = new ButtonRingDraw(outline, onClick, animatedColor);
+                it$iv6 = new BrushDrawLambda(outline, onClick, animatedColor);
                 $composer.updateRememberedValue(it$iv6);
             }
             Function1 ringDrawBlock = (Function1) it$iv6;
@@ -648,7 +645,7 @@ public abstract class ShotComposables {
      * Panel that fades in and out with model.visible and can be swiped between the closed and open
      * anchors set above.
      */
-    public static final void ShotAnimationPanel(ShotRecommendations model, Composer $composer, int $changed) {
+    public static final void ShotAnimationPanel(RecommendationFactory model, Composer $composer, int $changed) {
         // A null model throws before any group is opened.
         Intrinsics.checkNotNullParameter(model, "model");
         $composer.startReplaceableGroup(-231149674);
@@ -941,7 +938,7 @@ public abstract class ShotComposables {
             }
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier3);
             $composer.startReplaceGroup(319138627);
-            Club club = state.club;
+            Club club = state.selectedClub;
             String clubLabel;
             // A null club gives a null label. The cell then shows a fixed string, the secondary
             // style and a fixed color instead of the body style and default text color.
@@ -963,7 +960,7 @@ public abstract class ShotComposables {
                 clubNameStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
             }
             $composer.endReplaceableGroup(false);
-            ComposeUtilsKt.StyledText(clubName, null, clubLabel != null ? Palette.DEFAULT_TEXT : ColorKt.color(4293701948L), 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeUtilsKt.StyledText(clubName, null, clubLabel != null ? j0.v_2.g : ColorKt.color(4293701948L), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, null, clubNameStyle, $composer, 0, 3072, 24570);
             String clubTitle = AppHelpers.stringResource(2131820968, $composer);
             Locale locale = Locale.ROOT;
@@ -1000,7 +997,7 @@ public abstract class ShotComposables {
                 ExceptionUtils.updateNode($changed$iv4, $composer, $changed$iv4, setCompositeKeyHash);
             }
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier4);
-            MiroFen.Resolved miroFen = state.lie;
+            MiroFen.Resolved miroFen = state.selectedLie;
             // With no lie, a fixed string is shown. Otherwise the lie's icon is shown.
             if (miroFen == null) {
                 $composer.startReplaceGroup(1304421869);
@@ -1056,9 +1053,9 @@ public abstract class ShotComposables {
             $composer.startReplaceGroup(-746452200);
             Object it$iv$iv = $composer.H();
             if (it$iv$iv == ComposerEmpty.Empty) {
-                // Created once, starting at the default holder. The structural policy makes
-                // assigning an equal holder a no-op.
-                Object value = ComposerKt.mutableStateOf(SwipeStateHolder.Default, ComposeProvidable.STRUCTURAL_POLICY);
+                // Created once, starting at the Default mode. The structural policy makes
+                // assigning an equal mode a no-op.
+                Object value = ComposerKt.mutableStateOf(SelectionMode.Default, ComposeProvidable.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(value);
                 it$iv$iv = value;
             }
@@ -1066,7 +1063,7 @@ public abstract class ShotComposables {
             $composer.endReplaceableGroup(false);
             // component1 is the current holder and component2 is its setter. Both go into the
             // content lambda.
-            SwipeStateHolder holder = (SwipeStateHolder) animationHolder.component1();
+            SelectionMode holder = (SelectionMode) animationHolder.component1();
             Function1 setHolder = animationHolder.component2();
             androidx.compose.ui.layout.a_2.a(ComposableCache.composable(2112479764, true, new ClubInfoLayoutContent(modifier, onUnlockClick, holder, state, isPersonalGymLocked, onClubClick, setHolder), $composer), $composer, 6);
         }
@@ -1075,7 +1072,7 @@ public abstract class ShotComposables {
         Modifier finalModifier = modifier;
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new app.club15.scorecard.ContentLambda(state, isPersonalGymLocked, onClubClick, onUnlockClick, finalModifier, $changed);
+            endRestartGroup.updateBlock = new app.club15.scorecard.ContentLambda(state, isPersonalGymLocked, onClubClick, onUnlockClick, (c0.o_2) finalModifier, $changed);
         }
     }
 }
