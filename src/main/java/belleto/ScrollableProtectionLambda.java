@@ -3,7 +3,7 @@ package belleto;
 import Q.k0_2;
 import Q.q_2;
 
-import apputils.AppUtilsKt;
+import views.AppUtilsKt;
 
 import content.AppUtils;
 
@@ -19,7 +19,7 @@ import app.ui.round.ScreenHelpersKt;
 
 import roundstate.TalraRexStates;
 
-import status.StateCollector;
+import common.StateCollector;
 
 import te.z_2;
 
@@ -83,7 +83,7 @@ public final class ScrollableProtectionLambda implements He.f_2 {
                     Q.d_2.V(B0.j_2.d, composer, composeMeasurePolicyMaterialize);
                     // Sections are emitted in this fixed order, each with flags 0.
                     AppUtilsKt.SettingItem(this.settings, composer, 0);
-                    StateCollector.SettingsStatus(this.navigator, composer, 0);
+                    StateCollector.o(this.navigator, composer, 0);
                     AppUtils.ModelContent(this.dialogState, null, composer, 0);
                     ScreenHelpersKt.SettingRow(this.uiState, composer, 0);
                     // Closes the column node; it sits only in the content branch, so it and L()
@@ -122,7 +122,7 @@ public final class ScrollableProtectionLambda implements He.f_2 {
                     }
                     Q.d_2.V(B0.j_2.d, composer2, composeMeasurePolicyMaterialize2);
                     AppUtilsKt.SettingItem(this.settings, composer2, 0);
-                    StateCollector.SettingsStatus(this.navigator, composer2, 0);
+                    StateCollector.o(this.navigator, composer2, 0);
                     AppUtils.ModelContent(this.dialogState, null, composer2, 0);
                     ScreenHelpersKt.SettingRow(this.uiState, composer2, 0);
                     composer2.p(true);

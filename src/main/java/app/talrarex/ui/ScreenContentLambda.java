@@ -536,8 +536,8 @@ public final class ScreenContentLambda implements He.f_2 {
                         Q.d_2.V(B0.j_2.d, $composer, materialized);
                         // The three sections render top to bottom in this order. They take their
                         // states from primary, secondary and tertiary respectively.
-                        timerui.AppUtilsKt.RoundTimerSection((roundtimer.RoundTimer) primary, $composer, 0);
-                        sections.StateCollector.TalraRexSection((roundstate.TalraRexStates) secondary, $composer,
+                        views.AppUtilsKt.SettingItem((roundtimer.RoundTimer) primary, $composer, 0);
+                        common.StateCollector.o((roundstate.TalraRexStates) secondary, $composer,
                                 0);
                         app.ui.round.ScreenHelpersKt.SettingRow((HandicapStateHolder) tertiary, $composer, 0);
                         $composer.p(true);

@@ -1,0 +1,34 @@
+package common;
+
+import Q.Z_2;
+import Q.q_2;
+
+import app.navigation.content.NotificationLambda;
+import app.navigation.content.SettingsScreenLambda;
+
+import roundstate.TalraRexStates;
+
+/** Composables that collect a holder's states and show them. */
+public final class StateCollector {
+    /**
+     * The round settings section (also called TalraRexSection and SettingsStatus): the three states of states
+     * collected and shown as SettingsScreenLambda 3 shows them (scoring method, handicap mode, format). It
+     * restarts through NotificationLambda 14.
+     */
+    public static void o(TalraRexStates states, q_2 composer, int changed) {
+        composer.T(-1432613404);
+        int dirty = (changed & 6) == 0 ? (composer.f(states) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Z_2 scoring = xe.g_2.D(states.scoringState, null, composer, 0, 1);
+            Z_2 handicap = xe.g_2.D(states.handicapState, null, composer, 0, 1);
+            Z_2 format = xe.g_2.D(states.formatState, null, composer, 0, 1);
+            new SettingsScreenLambda(scoring, handicap, format, 3).i(composer, 0);
+        }
+        Q.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotificationLambda(states, changed, 14);
+        }
+    }
+}
