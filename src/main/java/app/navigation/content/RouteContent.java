@@ -1,0 +1,80 @@
+package app.navigation.content;
+
+import Q.q_2;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+import app.club15.di4.ReadyState;
+import app.club15.di4.RoundConfigured;
+import app.club15.di4.RoundEmpty;
+import app.club15.di4.RoundHistoryRoute;
+import app.club15.di4.RoundParticipant;
+import app.club15.di4.RoundResult;
+import app.club15.di4.RoundState2;
+import app.club15.di4.RoundWaiting;
+import app.club15.di4.RoundWithConfig;
+import app.club15.di4.RoundWithFilter;
+import app.club15.di4.RoundWithRules;
+import app.club15.di4.TalraRexHolder;
+
+import kotlin.Unit;
+
+/**
+ * The screen of one route (AnimatedScreenContent 0 builds it under the route's screen name, with the router's
+ * scope and the navigator): each route shows the screen the tree has for it, given the route's fields. Kind 0 is
+ * its only kind. Routes whose screen the tree does not show yet draw nothing.
+ */
+public final class RouteContent implements He.e {
+    public final RoundState2 route;
+    public final AnimatedVisibilityScope router;
+    public final ReadyState navigator;
+    public final int kind;
+
+    public RouteContent(RoundState2 route, AnimatedVisibilityScope router, ReadyState navigator, int kind) {
+        this.route = route;
+        this.router = router;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return Unit.INSTANCE;
+        }
+        RoundState2 route = this.route;
+        // One group per route type, so that each screen keeps its own slots.
+        composer.R(route.getClass().getName().hashCode());
+        if (route instanceof RoundEmpty) {
+            // "start-round": the home screen of the course search view model (which opens the next two routes).
+            app.state.observe.ViewModelRoute.Content(0, composer);
+        } else if (route instanceof RoundConfigured) {
+            app.club15.ui9.ComposeUiHelpers.talraRexScreen(((RoundConfigured) route).settings, (Q.Composer) composer, 0);
+        } else if (route instanceof TalraRexHolder) {
+            app.club15.ui9.ComposeUiHelpers.talraRexScreen(((TalraRexHolder) route).settings, (Q.Composer) composer, 0);
+        } else if (route instanceof RoundResult) {
+            RoundResult players = (RoundResult) route;
+            app.ui.compose4.ScorecardComposablesKt.DaltaRo(players.data, players.info, players.source, composer, 0);
+        } else if (route instanceof RoundWithRules) {
+            RoundWithRules shot = (RoundWithRules) route;
+            app.club15.ui10.ScreenComposablesKt.ViewModelScreen(shot.round, shot.roundRules, composer, 0);
+        } else if (route instanceof RoundWithFilter) {
+            RoundWithFilter putt = (RoundWithFilter) route;
+            app.club15.ui10.LieScreens.LieDetailScreen(putt.round, putt.roundFilter, composer, 0);
+        } else if (route instanceof RoundWithConfig) {
+            RoundWithConfig penalty = (RoundWithConfig) route;
+            app.animation.util.MenuComposeKt.showPenaltyScreen(penalty.round, penalty.roundConfig, composer, 0);
+        } else if (route instanceof RoundHistoryRoute) {
+            historyscreen.RoundSummaryContent.BelleTo(0, composer);
+        } else if (route instanceof RoundWaiting) {
+            app.image.ImageUtilsKt.RouteContent(((RoundWaiting) route).round, (Q.Composer) composer, 0);
+        } else if (route instanceof RoundParticipant) {
+            RoundParticipant scorecard = (RoundParticipant) route;
+            app.shared.ComposeSerialUtilsKt.RoundParticipantScreen(scorecard.round, scorecard.participantId, composer, 0);
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}
