@@ -307,11 +307,11 @@ public final class ScreenContentLambda implements He.f_2 {
                         dd.a_2.r(hashCode, $composer, hashCode, setHash);
                     }
                     Q.d_2.V(B0.j_2.d, $composer, materialized);
-                    Q_2 fontStyle = (Q_2) ((Z_2) secondary).getValue();
+                    app.infopanel.InfoPanelState quaroTro = (app.infopanel.InfoPanelState) ((Z_2) secondary).getValue();
                     // Both chips get the same onClick, so tapping either one has the same effect.
                     He.a_2 onClick = ((app.infopanel.InfoPanelQuaroTroModel) primary).onClick;
-                    chips.AppChips.AnimatedOverlay(fontStyle, onClick, null, $composer, 0);
-                    chips.AppChips.DistanceChip((Distance) ((Z_2) tertiary).getValue(), onClick, null, $composer, 0);
+                    app.club15.ui5.ScreenComponents.AnimatedOverlay(quaroTro, onClick, null, $composer, 0);
+                    app.club15.ui5.ScreenComponents.distanceValidHookup((Distance) ((Z_2) tertiary).getValue(), onClick, null, $composer, 0);
                     $composer.p(true);
                     return z_2.a;
                 }
