@@ -7,7 +7,7 @@ import Ie.Intrinsics;
 
 import Q.Composer;
 
-import liveshare.LiveShareNotification;
+import alerts.Message;
 
 import common.StateCollector;
 
@@ -21,7 +21,7 @@ public final class DismissLambda implements g_2 {
 
     @Override
     public final Object p(Object notificationArg, Object onDismissArg, Object composerArg, Object changedArg) {
-        LiveShareNotification notification = (LiveShareNotification)notificationArg;
+        Message notification = (Message)notificationArg;
         a_2 onDismiss = (a_2)onDismissArg;
         Composer composer = (Composer)composerArg;
         // changedArg may be any Number, and only its int value is used.
