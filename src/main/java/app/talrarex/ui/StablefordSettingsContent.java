@@ -4,19 +4,19 @@ import Q.T_2;
 import Q.Z_2;
 import Q.q_2;
 
-import actions.DismissAction;
+import app.cache.MarkerStateAction;
 
 import app.club15.model.talrarex.StablefordParameters;
 
-import compose.ComposeRenderable;
+import G4.e;
 
-import dialogs.RoundSettingsViewKt;
+import app.animation.util.MenuComposeKt;
 
 /**
  * Stableford settings dialog. The form writes through setParameters and closes through the
  * remembered dismiss action.
  */
-public final class StablefordSettingsContent implements ComposeRenderable {
+public final class StablefordSettingsContent implements e {
     public final Z_2 state;
     public final He.c_2 setParameters;
     public final StablefordParameters parameters;
@@ -28,7 +28,7 @@ public final class StablefordSettingsContent implements ComposeRenderable {
     }
 
     @Override
-    public final void render(q_2 composer) {
+    public final void a(q_2 composer) {
         composer.R(741636264);
         composer.R(-813402470);
         // dismiss callback is created once and remembered
@@ -36,7 +36,7 @@ public final class StablefordSettingsContent implements ComposeRenderable {
         T_2 empty = Q.l_2.a;
         Z_2 state = this.state;
         if (rememberedValue == empty) {
-            rememberedValue = new DismissAction(16, state);
+            rememberedValue = new MarkerStateAction(16, state);
             composer.b0(rememberedValue);
         }
         He.a_2 onDismiss = (He.a_2) rememberedValue;
@@ -44,7 +44,7 @@ public final class StablefordSettingsContent implements ComposeRenderable {
         // Visibility comes from the state the dismiss action was built on and is read again on
         // every pass.
         boolean visible = (Boolean) state.getValue();
-        RoundSettingsViewKt.TalraRexDialog(3120, onDismiss, composer,
+        MenuComposeKt.showSheet(3120, onDismiss, composer,
                 Y.g_2.b(-348213360, true, new StablefordParametersForm(setParameters, onDismiss, parameters, 0), composer),
                 null, visible);
         composer.p(false);

@@ -7,21 +7,21 @@ import Q.T_2;
 import Q.Z_2;
 import Q.q_2;
 
-import actions.DismissAction;
+import app.cache.MarkerStateAction;
 
-import callbacks.ContextStateSupplier;
+import app.density.DensityLambda;
 
-import compose.ComposeRenderable;
+import G4.e;
 
-import dialogs.RoundSettingsViewKt;
+import app.animation.util.MenuComposeKt;
 
 import settings.SettingsDialogContent;
 
 /**
  * Shows the round settings dialog in one of two modes, chosen by which constructor is used. The
- * mode decides how payload is cast in render.
+ * mode decides how payload is cast in a.
  */
-public final class TalraRexContent implements ComposeRenderable {
+public final class TalraRexContent implements e {
     public final int mode;
     public final Z_2 state;
     public final Z_2 firstState;
@@ -52,7 +52,7 @@ public final class TalraRexContent implements ComposeRenderable {
     }
 
     @Override
-    public final void render(q_2 composer) {
+    public final void a(q_2 composer) {
         // Any mode other than 0 takes the default branch, which casts payload to Y.b_2. A
         // mismatched payload throws ClassCastException.
         switch (this.mode) {
@@ -65,7 +65,7 @@ public final class TalraRexContent implements ComposeRenderable {
                     T_2 empty = Q.l_2.a;
                     Z_2 state = this.state;
                     if (rememberedValue == empty) {
-                        rememberedValue = new DismissAction(14, state);
+                        rememberedValue = new MarkerStateAction(14, state);
                         composer.b0(rememberedValue);
                     }
                     He.a_2 onDismiss = (He.a_2) rememberedValue;
@@ -76,7 +76,7 @@ public final class TalraRexContent implements ComposeRenderable {
                     Z_2 payload = (Z_2) this.payload;
                     Z_2 firstState = this.firstState;
                     Z_2 secondState = this.secondState;
-                    RoundSettingsViewKt.TalraRexDialog(3120, onDismiss, composer,
+                    MenuComposeKt.showSheet(3120, onDismiss, composer,
                             Y.g_2.b(1974659731, true, new SettingsDialogContent(onDismiss, firstState, secondState, payload, 1), composer),
                             null, visible);
                     composer.p(false);
@@ -95,7 +95,7 @@ public final class TalraRexContent implements ComposeRenderable {
                     // A stored value is also rebuilt when nothing is stored yet, so the first pass
                     // always creates one.
                     if (changed || rememberedValue == Q.l_2.a) {
-                        rememberedValue = new ContextStateSupplier(currentService, currentManager, state);
+                        rememberedValue = new DensityLambda(state, currentService, currentManager);
                         composer.b0(rememberedValue);
                     }
                     He.a_2 onDismiss = (He.a_2) rememberedValue;
@@ -104,7 +104,7 @@ public final class TalraRexContent implements ComposeRenderable {
                     Z_2 firstState = this.firstState;
                     Z_2 secondState = this.secondState;
                     Y.b_2 payload = (Y.b_2) this.payload;
-                    RoundSettingsViewKt.TalraRexDialog(3072, onDismiss, composer,
+                    MenuComposeKt.showSheet(3072, onDismiss, composer,
                             Y.g_2.b(-1204311937, true, new SettingsDialogContent(payload, onDismiss, firstState, secondState, 2), composer),
                             null, visible);
                     composer.p(false);
