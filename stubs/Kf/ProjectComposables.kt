@@ -1,13 +1,16 @@
 // Project composables R8 merged into the Kf.m_2 stand-in (not a library name): the menu screen MenuComposeKt.showMenuScreen calls
-// and the club list's selection count.
+// and the club list's selection count, and the map settings' map type picker.
 package Kf
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.club15.model.map.MapType
 import app.club15.ui2.LoadingState
 
 /** The screen's content, and while loadingState is set the menu over it: the header, then the sections. */
@@ -28,4 +31,12 @@ fun menuScreen(modifier: Modifier, loadingState: LoadingState, content: Y.b_2, h
 @Composable
 fun selectionCount(visible: Boolean, selected: Int, total: Int, modifier: Modifier) {
     if (visible) Text("$selected/$total", modifier)
+}
+
+/** The map types in a row, value selected; a tap hands the type to onSelect. */
+@Composable
+fun mapTypePicker(value: MapType, onSelect: He.c_2, modifier: Modifier) {
+    Row(modifier) {
+        MapType.entries.forEach { type -> FilterChip(type == value, { onSelect.a(type) }, { Text(type.name) }) }
+    }
 }

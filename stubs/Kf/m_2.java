@@ -24,6 +24,15 @@ public final class m_2 {
         ProjectComposablesKt.selectionCount(visible, selected, total, c0.o_2.real(modifier), composer.real(), 0);
     }
 
+    /**
+     * Project composable: the map type picker of the map settings row (SettingsScreenLambda, default kind;
+     * Kf/ProjectComposables.kt): each MapType, the shown one selected, a tap hands it to onSelect (MapSettingsState.setType).
+     */
+    public static void y(app.club15.model.map.MapType value, He.c_2 onSelect, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        ProjectComposablesKt.mapTypePicker(value, onSelect, modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
+                composer.real(), 0);
+    }
+
     /** modifier.clip(shape). */
     public static c0.o_2 W(Modifier modifier, Shape shape) {
         return c0.o_2.of(ClipKt.clip(c0.o_2.real(modifier), shape));
