@@ -4,6 +4,7 @@ import Q.q_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
+import app.club15.di4.DisconnectedState;
 import app.club15.di4.ReadyState;
 import app.club15.di4.RoundConfigured;
 import app.club15.di4.RoundEmpty;
@@ -70,6 +71,10 @@ public final class RouteContent implements He.e {
             historyscreen.RoundSummaryContent.BelleTo(0, composer);
         } else if (route instanceof RoundWaiting) {
             app.image.ImageUtilsKt.RouteContent(((RoundWaiting) route).round, (Q.Composer) composer, 0);
+        } else if (route instanceof DisconnectedState) {
+            // "club-recommendation-bootstrap": the wood and wedge distances of the QuaroTroCoordinator (which submits them
+            // and goes on to the club bag).
+            app.util.AppHelpers.ExerciseScreen(0, composer);
         } else if (route instanceof RoundParticipant) {
             RoundParticipant scorecard = (RoundParticipant) route;
             app.shared.ComposeSerialUtilsKt.RoundParticipantScreen(scorecard.round, scorecard.participantId, composer, 0);
