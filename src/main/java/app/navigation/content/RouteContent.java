@@ -4,6 +4,7 @@ import Q.q_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
+import app.club15.di4.ConnectingState;
 import app.club15.di4.DisconnectedState;
 import app.club15.di4.ReadyState;
 import app.club15.di4.RoundConfigured;
@@ -71,6 +72,10 @@ public final class RouteContent implements He.e {
             historyscreen.RoundSummaryContent.BelleTo(0, composer);
         } else if (route instanceof RoundWaiting) {
             app.image.ImageUtilsKt.RouteContent(((RoundWaiting) route).round, (Q.Composer) composer, 0);
+        } else if (route instanceof ConnectingState) {
+            // "add-club" (the club bag's add action): the club types to choose per category, which the ClubSetupModel
+            // adds as clubs.
+            app.club15.ui7.ComposeScreens.PagesScreen(0, composer);
         } else if (route instanceof DisconnectedState) {
             // "club-recommendation-bootstrap": the wood and wedge distances of the QuaroTroCoordinator (which submits them
             // and goes on to the club bag).
