@@ -5,6 +5,7 @@
 package F5
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.club15.model.talrarex.StablefordParameters
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
@@ -85,6 +87,29 @@ fun ScoreTile(labelRes: Int, descriptionRes: Int, points: Int, onChange: He.c_2,
 }
 
 /**
+ * The Stableford points editor (AnimatedContentRenderer's scoring content; ComposableLambda 19 restarts it): the
+ * parameters' seven points, albatross to triple bogey, each between a minus and a plus button that hand onChange the
+ * parameters with that points one lower or higher.
+ */
+@Composable
+fun StablefordSettings(parameters: StablefordParameters, onChange: (StablefordParameters) -> Unit, modifier: Modifier) {
+    val points = with(parameters) { listOf(albatross, eagle, birdie, par, bogey, doubleBogey, triple) }
+    Column(c0.o_2.real(modifier)) {
+        points.forEachIndexed { index, value ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onChange(withPoints(parameters, index, value - 1)) }) { Text("\u2212") }
+                Text(value.toString(), style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { onChange(withPoints(parameters, index, value + 1)) }) { Text("+") }
+            }
+        }
+    }
+}
+
+/** The parameters with the points at index (albatross 0 to triple 6) replaced. */
+private fun withPoints(parameters: StablefordParameters, index: Int, value: Int): StablefordParameters =
+    StablefordParameters.`copy$default`(parameters, value, value, value, value, value, value, value, 0x7f xor (1 shl index))
+
+/**
  * The course search's linked facility (ScorecardComposableLambda, ComposeLambda 3 restarts it): the facility's subject
  * and body, and a search button that opens the manual course search.
  */
@@ -121,4 +146,12 @@ fun CourseSearchError(state: zenravia.SearchStateNoResults, composer: Q.q_2, cha
             Icon(Icons.Default.Refresh, contentDescription = null)
         }
     }).i(composer, changed)
+}
+
+/**
+ * The round summary's message (summary.ScoreLabelLambda 1 restarts it; ui7.ScrollProtectedContent calls it). Its state
+ * carries nothing to show, so it is an empty Box with the modifier.
+ */
+fun ErrorMessage(state: states.ScoreLabelState, modifier: Modifier, composer: Q.q_2, changed: Int) {
+    Y.b_2.of(@Composable { Box(c0.o_2.real(modifier)) }).i(composer, changed)
 }
