@@ -13,13 +13,18 @@ import kotlin.Unit;
  * Boolean for toggles and flags, Function0 for 3, 6 and 9, Position for 0 and 4, String for 17 and
  * 18, and Status for 24.
  */
-public final class MarkerStateAction implements Function0 {
+public final class MarkerStateAction implements He.a_2 {
     public final int k;
     public final MutableState state;
 
     public MarkerStateAction(int kindKey, MutableState state) {
         this.k = kindKey;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
