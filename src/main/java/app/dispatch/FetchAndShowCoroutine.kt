@@ -2,7 +2,7 @@ package app.dispatch
 
 import android.content.Context
 import app.club15.session.AvatarService
-import app.photo.AppUtils
+import links.ReferrerLinks
 
 private class FetchAndShowCoroutine(
     private val context: Context,
@@ -13,7 +13,7 @@ private class FetchAndShowCoroutine(
      * The fetch must finish before the email is sent.
      */
     suspend fun run() {
-        AppUtils.sendSupportEmail(
+        ReferrerLinks.open(
             context,
             source.fetch(),
         )

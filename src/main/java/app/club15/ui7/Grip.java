@@ -51,7 +51,7 @@ import app.shot.overlay.SelectionManager;
 import app.shot.overlay.ShotTrackingOverlayContent;
 import store.OpenMode;
 import app.club15.mapstate.ProcessorState;
-import support.AppUtilsKt;
+import links.ReferrerLinks;
 import app.timer.CountdownTimer;
 import app.tutorial.StepBackward;
 import app.club15.update2.AvailableUpdateState;
@@ -115,7 +115,7 @@ public final class Grip implements He.a_2 {
                     // The subject comes from calling second's b() each time this runs, so it
                     // reflects the state at click time, not at construction.
                     ReferrerSubject subject = (ReferrerSubject) ((He.a_2) second).b();
-                    AppUtilsKt.sendSupportEmail((Context) first, subject);
+                    ReferrerLinks.open((Context) first, subject);
                     return res;
                 }
             case 4:
