@@ -3,6 +3,7 @@
 package M5
 
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.defaultRequest
 
@@ -11,4 +12,4 @@ import io.ktor.client.plugins.defaultRequest
  * Kotlin callers write it: a block with the default request as receiver.
  */
 fun SheetLauncher.launchAgent(host: String, block: DefaultRequest.DefaultRequestBuilder.() -> Unit): HttpClient =
-    SheetLauncher.createSheet(host) { defaultRequest(block) }.real
+    SheetLauncher.createSheet(host) { config: Any? -> (config as HttpClientConfig<*>).defaultRequest(block) }.real
