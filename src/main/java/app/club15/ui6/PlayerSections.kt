@@ -14,8 +14,8 @@ import app.club15.session.WatchState
 import kotlin.time.Duration
 import kotlinx.datetime.Clock
 
-// The app's and the paired watches' version rows of the menus (MenuComposeKt, ScreenHelpers). app.ui.compose.ComposeLambda 6/7/8
-// restart them under the names ComposeScreens.PlayersSection, PlayerStatusRow and PlayerHeader.
+// The app's and the paired watches' version rows of the menus (MenuComposeKt, ScreenHelpers); app.ui.compose.ComposeLambda 6/7/8
+// restart them.
 
 private fun c0.o_2?.real(): Modifier = if (this == null) Modifier else c0.o_2.real(this)
 

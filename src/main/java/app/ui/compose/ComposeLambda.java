@@ -28,7 +28,7 @@ import F5.RoundScreensKt;
 import Q.Composer;
 import Q.d_2;
 
-import app.club15.ui6.ComposeScreens;
+import app.club15.ui6.PlayerSectionsKt;
 
 import app.club15.flow3.MapDecorationState;
 
@@ -233,7 +233,7 @@ public final class ComposeLambda implements He.e {
                 Integer num = (Integer)flags;
                 num.intValue();
                 int changed = this.changed | 1;
-                ComposeScreens.PlayersSection((StartupController) first, (FilteredStateHolder) second, (Composer) composer, d_2.Z(changed));
+                PlayerSectionsKt.PlayersSection((StartupController) first, (FilteredStateHolder) second, (Composer) composer, d_2.Z(changed));
                 return unit;
             }
             case 7:{
@@ -244,7 +244,7 @@ public final class ComposeLambda implements He.e {
                 // way the value is unused.
                 num.getClass();
                 int changed = this.changed | 1;
-                ComposeScreens.PlayerStatusRow((WatchState) first, (o_2) second, (Composer) composer, d_2.Z(changed));
+                PlayerSectionsKt.PlayerStatusRow((WatchState) first, (o_2) second, (Composer) composer, d_2.Z(changed));
                 return unit;
             }
             case 8:{
@@ -253,7 +253,7 @@ public final class ComposeLambda implements He.e {
                 Integer num = (Integer)flags;
                 num.getClass();
                 int changed = this.changed | 1;
-                ComposeScreens.PlayerHeader((StartupController) first, (o_2) second, (Composer) composer, d_2.Z(changed));
+                PlayerSectionsKt.PlayerHeader((StartupController) first, (o_2) second, (Composer) composer, d_2.Z(changed));
                 return unit;
             }
             case 9:{
