@@ -1,6 +1,6 @@
 package app.ui.lookahead;
 
-import canvas.Color;
+import j0.v_2;
 import canvas.Graphics;
 
 import drawscope.DrawScope;
@@ -27,7 +27,7 @@ public final class BrushDrawLambda implements Function1 {
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        long stateColor = ((Color) this.brushState.getValue()).value;
+        long stateColor = ((v_2) this.brushState.getValue()).a;
         float fraction = ((Number) this.alphaProvider.invoke()).floatValue();
         // Fills the whole area with a blend from the state's current color (fraction 0) to
         // this.color (fraction 1). Both the state and the fraction are read on every draw.
