@@ -24,9 +24,9 @@ import org.koin.core.definition.Kind;
  * module with the app's file-backed config: the dispatchers its stores run their file work on,
  * the ids of the rounds in play and this phone's source id, each a singleton whose file lies in
  * the no-backup files directory. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 10 (the HTTP
- * client's first plugin), 13 (the suggestions of a nearby search), 15 (ScorecardPresenter's
+ * client's ContentNegotiation settings), 13 (the suggestions of a nearby search), 15 (ScorecardPresenter's
  * contacts) and 16 (its display mode) are not known from their callers yet (they wait on
- * httpplugins.ClientPlugins, coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
+ * coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
  * Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
  * AnimatedContent, the shrunk L5.e) and 27 (ScorecardComposableLambda's transition spec) are not
  * known from their callers yet either (O6.b_2, SettingRow's content singleton, is missing;

@@ -90,7 +90,7 @@ import app.player.stats.PlayerMetricLoader;
 
 import io.ktor.client.HttpClientConfig;
 
-import httpplugins.ClientPlugins;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.client.plugins.DefaultRequest;
 
 import app.club15.config.ProfileImageFactory;
@@ -704,7 +704,7 @@ public final class ActionLambda implements Function1 {
                 Checks.checkNotNullParameter(config, "$this$HttpClient");
                 // The first plugin is installed before the caller's block runs, and the
                 // default request (its host) after it.
-                config.install(ClientPlugins.PLUGIN, new MultiBlockLambda(10));
+                config.install(ContentNegotiationKt.getContentNegotiation(), new MultiBlockLambda(10));
                 ((Function1) first).invoke(config);
                 String value = (String) second;
                 ConfigAction action = new ConfigAction(value, 3);
