@@ -3,6 +3,8 @@
 package app.club.ui2
 
 import android.location.Location
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -11,6 +13,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import app.club15.model.Position
+import app.layout.ComposeSpacing
 import app.location.Location2
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -38,4 +41,11 @@ fun paint(painter: Painter, modifier: Any?, alignment: Any?, contentScale: Any?,
 @Composable
 fun text(text: K0.f_2, style: Any? = null, modifier: Modifier) {
     Text(text.real, c0.o_2.real(modifier))
+}
+
+/** A spacer of the arrangement's spacing on both modifiers (ComposeSwitchLambda 6; bit 1/2 of defaults: a modifier left out). */
+fun showSpaced(spacing: ComposeSpacing, modifier: c0.o_2?, secondModifier: c0.o_2?, composer: Q.q_2, changed: Int, defaults: Int) {
+    Y.b_2.of(@Composable {
+        Spacer(c0.o_2.real(modifier ?: Modifier).then(c0.o_2.real(secondModifier ?: Modifier)).size(spacing.spacing))
+    }).i(composer, changed)
 }

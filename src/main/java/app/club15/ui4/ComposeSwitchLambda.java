@@ -4,8 +4,6 @@ import F.c0_2;
 
 import app.club15.share.ComposeUtilsKt;
 
-import canvas.CanvasState;
-
 import app.callbacks.ImageCropState;
 
 import app.handicap.TextInputState;
@@ -18,7 +16,7 @@ import app.gesture.DraggableStateHolder;
 
 import app.util.AppHelpers;
 
-import layoutspec.ComposeSpacing;
+import app.layout.ComposeSpacing;
 
 import app.animation.util.MenuComposeKt;
 
@@ -28,8 +26,6 @@ import app.club15.flow4.SharedState;
 
 
 import app.club.ui2.ComposeSpacer;
-
-import switches.EditSwitch;
 
 import te.z_2;
 
@@ -133,7 +129,7 @@ public final class ComposeSwitchLambda implements He.e {
                 {
                     Q.q_2 composer = (Q.q_2) composerObject;
                     int changed = Q.d_2.Z(this.secondInt | 1);
-                    EditSwitch.SwitchRow((CanvasState) firstArg, firstInt, (ImageCropState) thirdArg, (c0.o_2) this.secondArg, composer, changed);
+                    app.callbacks.CropViewKt.CropView((j0.g_2) firstArg, firstInt, (ImageCropState) thirdArg, (c0.o_2) this.secondArg, composer, changed);
                     return z_2.a;
                 }
             case 4:
