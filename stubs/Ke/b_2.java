@@ -1,5 +1,5 @@
 // Stand-in for kotlin.math.MathKt merged with kotlin.text.CharsKt, io.ktor.http.HttpStatusCodeKt, kotlinx.coroutines.flow and org.koin.core.parameter.ParametersHolderKt top-level functions (shrunk name Ke.b_2);
-// R8 merged the project's flow helpers in too (o/P/Q/E/t/Y: a flow beside its current value, app.flow.combine.TransformingFlow), which hand on to app.ui.round.ScreenHelpersKt.
+// R8 merged the project's flow helpers in too (o/P/Q/E/t/u/Y: a flow beside its current value, app.flow.combine.TransformingFlow), which hand on to app.ui.round.ScreenHelpersKt.
 package Ke;
 
 import io.ktor.http.HttpStatusCode;
@@ -10,6 +10,7 @@ import app.flow.combine.TransformingFlow;
 import app.ui.round.ScreenHelpersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.core.parameter.ParametersHolderKt;
 
@@ -77,6 +78,11 @@ public final class b_2 {
         return ScreenHelpersKt.combineTwoFlows(first, second, function2(transform));
     }
 
+    /** combineThreeFlows(first, second, third, transform). */
+    public static TransformingFlow u(TransformingFlow first, TransformingFlow second, TransformingFlow third, Object transform) {
+        return ScreenHelpersKt.combineThreeFlows(first, second, third, function3(transform));
+    }
+
     /** retainFlow(flow): leaves out values equal to the one before. */
     public static TransformingFlow y(TransformingFlow flow) {
         return ScreenHelpersKt.retainFlow(flow);
@@ -100,6 +106,17 @@ public final class b_2 {
         }
         @SuppressWarnings("unchecked")
         Function1<Object, Object> function = (Function1<Object, Object>) transform;
+        return function;
+    }
+
+    /** A three-argument function the callers give as a Function3 or as the shrunk He.f_2. */
+    private static Function3<Object, Object, Object, Object> function3(Object transform) {
+        if (transform instanceof He.f_2) {
+            He.f_2 shrunk = (He.f_2) transform;
+            return shrunk::h;
+        }
+        @SuppressWarnings("unchecked")
+        Function3<Object, Object, Object, Object> function = (Function3<Object, Object, Object, Object>) transform;
         return function;
     }
 

@@ -363,7 +363,7 @@ public final class DispatchingLambda implements Function1 {
                     RoundScope roundScope = holder.owner;
                     Intrinsics.checkNotNullParameter(teamId, "teamId");
                     // Reads the current round state once, when the rows are built.
-                    TransformingFlow roundState = roundScope.state.getValue();
+                    TransformingFlow roundState = roundScope.teeSetRepo.getValue();
                     TeamHandicapSelector handicapSelector = new TeamHandicapSelector(teamId, 0, roundScope);
                     // The handicap depends on the round state, player flow and tee flow together.
                     TransformingFlow handicap = Ke.b_2.u(roundState, roundScope.playerFlow, roundScope.teeFlow, handicapSelector);
