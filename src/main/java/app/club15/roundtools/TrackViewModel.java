@@ -144,7 +144,7 @@ public final class TrackViewModel extends DisposableViewModel {
                                 new MultiplexedFunction(10, this),
                                 new DefaultValueProvider(21),
                                 new LambdaDispatcher(6)::invoke,
-                                new TrackPuttHandler(this, 0)),
+                                new TrackPuttHandler(this, 0)::invoke),
                         this.isExpanded,
                         new HoleSelection(roundToolsStore, puttData.holeIndex),
                         ScorecardComposablesKt.asRawFlow(round)),
