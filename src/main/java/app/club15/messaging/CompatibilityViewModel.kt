@@ -10,6 +10,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -46,6 +48,9 @@ internal class CompatibilityViewModel(
 
   /** Set to true by ConnectionDestroyRef when the device session for this host is dropped. */
   @JvmField val destroyed = Ze.z0_2(MutableStateFlow(false))
+
+  /** True until destroyed is set: ReceiveLoopStarter runs the receive loop while it holds. */
+  val isActive: StateFlow<Boolean> = destroyed.map { it != true }.stateIn(coroutineScope, SharingStarted.Eagerly, true)
 
   /**
    * Host must be a WearLinkHost or the cast throws. A change to loading re-emits the latest

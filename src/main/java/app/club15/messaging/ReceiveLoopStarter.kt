@@ -17,7 +17,7 @@ internal class ReceiveLoopStarter(
    * collectLatest cancels work for an outdated value; inactive emissions only skip the log.
    */
   override suspend operator fun invoke(scope: CoroutineScope) = source.isActive.mapToLocalFlow { it }.collectLatest { active ->
-    if (!active) return@collectLatest
+    if (!(active as Boolean)) return@collectLatest
     Logger.logMessageWithThrowable(FeatureWatch.INSTANCE, LogLevel.Info, "Starting message receive loop", null)
   }
 }
