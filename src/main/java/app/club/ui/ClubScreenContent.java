@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import app.club15.coursesearch.CourseSearchViewModel;
 import app.club15.coursesearch.SearchCourseInputFieldState;
-import coursesearch.SearchDialogState;
+import app.club15.coursesearch.SearchState;
 import app.club15.coursesearch.SearchResult;
 
 import dialogs.TitledStateDisplay;
@@ -101,6 +101,7 @@ import platform.CompositionLocals;
 import app.ui.clubs.ProgressProvider;
 
 import app.club15.roundtools.TrackPuttViewModel;
+import app.club15.flow.TaskDispatcher;
 
 import app.util.AppHelpers;
 
@@ -115,12 +116,12 @@ import Q.RuntimeHelpers;
 import app.motion.BottomSheetState;
 import sheet.SheetOffsetLambda;
 
-import sheetmodel.SheetCallbacks;
-import sheetmodel.SheetModel;
+import fentadex.FentaDexHole;
+import fentadex.ResultHolder;
 
 import app.ui.lookahead.ShotComposables;
 
-import shotsheet.SheetActions;
+import app.timer.CountdownTimer;
 
 import app.club15.ui7.Grip;
 
@@ -137,7 +138,6 @@ import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
-import app.club15.roundtools.TrackPenaltyViewModel;
 import app.club15.ui10.TrackingActionsLambda;
 import app.club15.roundtools.TrackShotHandler;
 
@@ -236,11 +236,11 @@ public final class ClubScreenContent implements Function2 {
                     } else {
                         ComposeModifier modifier = androidx.compose.foundation.layout.a_2.k(ComposeModifierChain.INSTANCE, 8);
                         TrackShotHandler trackShotHandler = (TrackShotHandler) this.secondary;
-                        TrackPuttViewModel trackPuttViewModel = (TrackPuttViewModel) this.extra;
+                        TaskDispatcher taskDispatcher = (TaskDispatcher) this.extra;
                         // primary is the current club and subject the full list; secondary and
                         // extra are passed through to the picker.
                         ClubPickers.clubList((List) this.subject, (Club) this.primary, trackShotHandler,
-                                trackPuttViewModel, modifier, composer, 24576, 0);
+                                taskDispatcher, modifier, composer, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -418,9 +418,9 @@ public final class ClubScreenContent implements Function2 {
                             remembered = new ConstantInvoker(12, function1::invoke);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 function0 = (Function0) remembered;
+                        He.a_2 function0 = (He.a_2) remembered;
                         composer.end(false);
-                        ScreenComposablesKt.iconButton(function0, null, 0.0F, false, null, null,
+                        ScreenComposablesKt.ClickableCard(function0, null, 0.0F, false, null, null,
                                 IconButtonLambdas.leadingIcon, composer, 1572864, 62);
                         ComposeModifierChain modifierChain = ComposeModifierChain.INSTANCE;
                         // Weight 1 with fill set to true takes all free width, pushing the second
@@ -444,9 +444,9 @@ public final class ClubScreenContent implements Function2 {
                             composer.updateRememberedValue(remembered2 = new MarkerActionCallback(effectTarget,
                                     function1, context, stateValue, 4));
                         }
-                        Function0 markerAction = (Function0) remembered2;
+                        He.a_2 markerAction = (He.a_2) remembered2;
                         composer.end(false);
-                        ScreenComposablesKt.iconButton(markerAction, null, 0.0F, false, null, null,
+                        ScreenComposablesKt.ClickableCard(markerAction, null, 0.0F, false, null, null,
                                 IconButtonLambdas.trailingIcon, composer, 1572864, 62);
                     }
                     return Unit.INSTANCE;
@@ -492,14 +492,14 @@ public final class ClubScreenContent implements Function2 {
                         ComposeColumnScope columnScope = ComposeColumnScope.INSTANCE;
                         String title = AppHelpers.stringResource(2131821257, composer);
                         ContactsViewModel contactsViewModel = (ContactsViewModel) this.subject;
-                        ScreenComponents.topBar(title, null, ComposableLambdas.create(-866876497, true,
+                        ScreenComponents.TitleRow(title, null, ComposableLambdas.create(-866876497, true,
                                 new NavigationIconLambda(2, contactsViewModel), composer), null, composer, 384, 10);
                         // Weight 1 gives the card all the height left after the top bar and the
                         // bottom box and button.
                         ComposeModifier cardModifier = ComposeColumnScope.weighted(modifierChain, 1.0F);
                         ComposeStateValue primaryState = (ComposeStateValue) this.primary;
                         ComposeStateValue secondaryState = (ComposeStateValue) this.secondary;
-                        ButtonGroup.surface(cardModifier, false, false, 0L, 0.0F, null,
+                        ButtonGroup.ScrollableAreaProtectionBox(c0.o_2.of(cardModifier), false, false, 0L, 0.0F, null,
                                 ComposableLambdas.create(1322887527, true,
                                         new ScreenContentLambda(contactsViewModel, primaryState, secondaryState, 8),
                                         composer),
@@ -624,7 +624,7 @@ public final class ClubScreenContent implements Function2 {
                         RuntimeHelpers.updateNode(ComposeNodeSetters.setModifier, composer, materialized);
                         String title = AppHelpers.stringResource(2131821253, composer);
                         CourseSearchViewModel courseSearchViewModel = (CourseSearchViewModel) this.subject;
-                        ScreenComponents.topBar(title, null, ComposableLambdas.create(1554132862, true,
+                        ScreenComponents.TitleRow(title, null, ComposableLambdas.create(1554132862, true,
                                 new NavigationIconLambda(4, courseSearchViewModel), composer), null, composer, 384, 10);
                         SearchCourseInputFieldState fieldState =
                                 (SearchCourseInputFieldState) ((ComposeStateValue) this.primary).getValue();
@@ -638,7 +638,7 @@ public final class ClubScreenContent implements Function2 {
                         // The column is closed before the dialog, so the search dialog is emitted
                         // as a sibling of the column and takes no part in its layout.
                         composer.end(true);
-                        ScreenComposablesKt.searchDialog((SearchDialogState) ((ComposeStateValue) this.extra).getValue(),
+                        ScreenComposablesKt.StateScreen((SearchState) ((ComposeStateValue) this.extra).getValue(),
                                 null, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -677,7 +677,7 @@ public final class ClubScreenContent implements Function2 {
                             remembered2 = new SheetOffsetLambda(bottomSheetState, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function1 firstHandler = (Function1) remembered2;
+                        He.c_2 firstHandler = (He.c_2) remembered2;
                         composer.end(false);
                         composer.startReplaceGroup(-1619294605);
                         boolean stateChanged3 = composer.changed(bottomSheetState);
@@ -686,14 +686,14 @@ public final class ClubScreenContent implements Function2 {
                             remembered3 = new SheetOffsetLambda(bottomSheetState, 1);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function1 secondHandler = (Function1) remembered3;
+                        He.c_2 secondHandler = (He.c_2) remembered3;
                         composer.end(false);
                         // Vertical dragging is bound to the sheet's draggableState.
                         ComposeModifier dragModifier = androidx.compose.foundation.gestures.a_2.d(
                                 ComposeModifierChain.INSTANCE, bottomSheetState.draggableState, Orientation.Vertical,
                                 false, null, 60);
-                        UiUtils.sheetLayout((SheetModel) this.primary, (SheetCallbacks) this.secondary, progressState,
-                                (SheetActions) this.extra, firstHandler, secondHandler, dragModifier, composer, 0);
+                        UiUtils.FentaDexHeader((ResultHolder) this.primary, (FentaDexHole) this.secondary, progressState,
+                                (CountdownTimer) this.extra, firstHandler, secondHandler, c0.o_2.of(dragModifier), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -742,15 +742,15 @@ public final class ClubScreenContent implements Function2 {
                         // that state recomposes this branch.
                         PenaltyTypeState penaltyTypeState = (PenaltyTypeState) ((ComposeStateValue) this.primary).getValue();
                         composer.startReplaceGroup(1333607492);
-                        TrackPenaltyViewModel trackPenaltyViewModel = (TrackPenaltyViewModel) this.subject;
+                        TrackPuttViewModel trackPenaltyViewModel = (TrackPuttViewModel) this.subject;
                         boolean viewModelChanged = composer.changedInstance(trackPenaltyViewModel);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.VALUE;
-                        // Reference to TrackPenaltyViewModel.setType, remembered per view model so
+                        // Reference to TrackPuttViewModel.setType, remembered per view model so
                         // the type selector keeps the same callback.
                         if (viewModelChanged || remembered == empty) {
                             ActionDispatcher actionDispatcher = new ActionDispatcher(1, trackPenaltyViewModel,
-                                    TrackPenaltyViewModel.class, "setType", "setType(Lapp/club15/model/PenaltyType;)V",
+                                    TrackPuttViewModel.class, "setType", "setType(Lapp/club15/model/PenaltyType;)V",
                                     0, 20);
                             composer.updateRememberedValue(actionDispatcher);
                             remembered = actionDispatcher;
@@ -764,7 +764,7 @@ public final class ClubScreenContent implements Function2 {
                         ComposeModifier sectionModifier = androidx.compose.foundation.layout.a_2.o(modifierChain, 0.0F,
                                 padding, 0.0F, 0.0F, 13);
                         ComposeStateValue extraState = (ComposeStateValue) this.extra;
-                        PenaltyComposables.visibleSection(visible, sectionModifier, null, null, null,
+                        F5.h_2.f(visible, sectionModifier, null, null, null,
                                 ComposableLambdas.create(-616426591, true,
                                         new ComposeContentLambda(trackPenaltyViewModel, 22, extraState), composer),
                                 composer, 1573254, 28);
@@ -778,7 +778,7 @@ public final class ClubScreenContent implements Function2 {
                         Object remembered2 = composer.rememberedValue();
                         if (viewModelChanged2 || remembered2 == empty) {
                             MapToolsCommand cancelCommand = new MapToolsCommand(0, trackPenaltyViewModel,
-                                    TrackPenaltyViewModel.class, "onCancel", "onCancel()V", 0, 29);
+                                    TrackPuttViewModel.class, "onCancel", "onCancel()V", 0, 29);
                             composer.updateRememberedValue(cancelCommand);
                             remembered2 = cancelCommand;
                         }
@@ -790,7 +790,7 @@ public final class ClubScreenContent implements Function2 {
                         Object remembered3 = composer.rememberedValue();
                         if (viewModelChanged3 || remembered3 == empty) {
                             TrackingActionsLambda trackingActionsLambda = new TrackingActionsLambda(0,
-                                    trackPenaltyViewModel, TrackPenaltyViewModel.class, "onTrackPenalty",
+                                    trackPenaltyViewModel, TrackPuttViewModel.class, "onTrackPenalty",
                                     "onTrackPenalty()V", 0, 0);
                             composer.updateRememberedValue(trackingActionsLambda);
                             remembered3 = trackingActionsLambda;

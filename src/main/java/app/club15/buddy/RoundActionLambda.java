@@ -22,7 +22,6 @@ import app.club15.zenravia.EmptyPlayerCheck;
 import app.club15.flow2.ResultSupplier;
 import app.club15.state.DefinitionLambda;
 import app.club15.crop.CropState;
-import app.club15.distance.ClubTypeCallback;
 import app.club.settings.PlaysLikeSetting;
 import app.flow.combine.TransformingFlow;
 import app.club15.util.AppUtilsKt;
@@ -36,7 +35,7 @@ import app.club15.holestate.HoleDistanceStateFactory;
 import app.club15.holestate.HoleScreenViewModel;
 import app.club15.holestate.HoleTransformer;
 import app.infopanel.InfoPanelDetails;
-import app.club15.items.ItemKeyLambda;
+import app.di.DispatchModuleFactory;
 import app.checkbox.SwitchLambda;
 import app.club.ClubMapper;
 import app.club15.model.Club;
@@ -63,7 +62,7 @@ import app.club15.playslike.PlaysLikeDistance;
 import app.club15.proto.model.ProtoClub;
 import app.club15.proto.model.ProtoProperty;
 import app.club15.install2.FocusActionDispatcher;
-import app.club15.render.ShowItemsRenderer;
+import app.round.actions.FacilityListItemRenderer;
 import app.club15.round.SetParticipantWelvoroHitTypeTransaction;
 import app.club15.round.SetParticipantPickedUpBallTransaction;
 import app.club15.round.SetParticipantSandsCountTransaction;
@@ -78,7 +77,7 @@ import zenravia.SearchViewModel;
 import app.club15.coursesearch.SearchCourseInputFieldState;
 import app.shot.overlay.SelectionHandle;
 import app.club15.serializers.ClubDetails;
-import app.club15.serializers.ClubTypeValue;
+import app.club15.model.ClubType;
 import app.club15.serializers.ClubWithDetails;
 import app.club15.serializers.ContactInfo;
 import app.club15.serializers.GripDetails;
@@ -423,18 +422,18 @@ public final class RoundActionLambda implements He.c_2 {
 
             case 12:
                 {
-                    // Emits one item per list entry. ItemKeyLambda 19 supplies the keys and 20 the
-                    // content types, both over the same list.
+                    // Emits one item per list entry. DispatchModuleFactory 19 supplies the keys and 20
+                    // the content types, both over the same list.
                     y.f_2 lazyContext = (y.f_2) arg;
                     Ie.k_2.f(lazyContext, "$this$LazyRow");
                     List items = (List) this.capturedOwner;
                     int count = items.size();
-                    ItemKeyLambda keySelector = new ItemKeyLambda(19);
-                    ItemKeyLambda typeSelector = new ItemKeyLambda(20);
+                    DispatchModuleFactory keySelector = new DispatchModuleFactory(19);
+                    DispatchModuleFactory typeSelector = new DispatchModuleFactory(20);
                     a1.f_2 itemTransform = new a1.f_2(keySelector, 2, items);
                     a1.f_2 viewTransform = new a1.f_2(typeSelector, 3, items);
                     v_2 scope = (v_2) this.capturedValue;
-                    ShowItemsRenderer renderer = new ShowItemsRenderer(items, scope, 5);
+                    FacilityListItemRenderer renderer = new FacilityListItemRenderer(items, scope, 5);
                     lazyContext.p(count, itemTransform, viewTransform,
                             new Y.b_2(-632812321, renderer, true));
                     return z_2.a;
@@ -463,9 +462,9 @@ public final class RoundActionLambda implements He.c_2 {
 
             case 15:
                 {
-                    ClubTypeValue clubType = (ClubTypeValue) arg;
+                    ClubType clubType = (ClubType) arg;
                     Ie.k_2.f(clubType, "it");
-                    ((ClubTypeCallback) this.capturedOwner).a(clubType);
+                    ((He.c_2) this.capturedOwner).a(clubType);
                     SelectionHandle handle = (SelectionHandle) this.capturedValue;
                     handle.toggleSelection();
                     return z_2.a;

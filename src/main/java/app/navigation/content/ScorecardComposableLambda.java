@@ -1,6 +1,6 @@
 package app.navigation.content;
 
-import A4.J_2;
+import app.checkbox.CheckboxDefaults;
 import app.checkbox.LayerBlock;
 
 import B5.s_2;
@@ -66,7 +66,7 @@ public final class ScorecardComposableLambda implements He.e {
 
     public ScorecardComposableLambda(alerts.Message model, He.a_2 action) {
         this.kind = 1;
-        Y.b_2 content = b_2.a;
+        Y.b_2 content = DismissCache.dismissLambda;
         this.first = model;
         this.second = action;
     }
@@ -91,8 +91,8 @@ public final class ScorecardComposableLambda implements He.e {
         // uses this same guard.
         if ((num.intValue() & 3) != 2 || !composer.x()) {
             R0_2 state = (Z_2) this.first;
-            Zb.e.a((b8.f_2) state.getValue(), null, null, null, null, null,
-                    Y.g_2.b(-1276089663, true, new B4.i(state, 4, (He.a_2) second), composer), composer, 1572864, 62);
+            Zb.e.a((app.club15.install2.InstallStep) state.getValue(), null, null, null, null, null,
+                    Y.g_2.b(-1276089663, true, new app.club15.ui2.AnimatedContentRenderer(state, 4, (He.a_2) second), composer), composer, 1572864, 62);
         } else {
             composer.L();
         }
@@ -242,7 +242,7 @@ public final class ScorecardComposableLambda implements He.e {
 
     /**
      * This lays out a row with padding 12 containing an icon, a column with the title and
-     * subtitle, and then J_2.a. first must be a ya.a_2 and second a Z_2 holding a Boolean.
+     * subtitle, and then the checkbox. first must be a ya.a_2 and second a Z_2 holding a Boolean.
      */
     private final Object renderHeaderSection(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
@@ -307,10 +307,10 @@ public final class ScorecardComposableLambda implements He.e {
             Q_2 subtitleStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed;
             Xb.a_2.x(subtitle, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, subtitleStyle, composer, 0, 0, 32762);
-            // This closes the column before J_2.a, so J_2.a sits beside the column inside the row.
+            // This closes the column before the checkbox, so it sits beside the column inside the row.
             // The final composer.p(true) closes the row.
             composer.p(true);
-            J_2.a((Boolean) ((Z_2) this.second).getValue(), ((ya.a_2) this.first).b, null, false, null, null, composer, 0);
+            CheckboxDefaults.Checkbox((Boolean) ((Z_2) this.second).getValue(), ((ya.a_2) this.first).b, null, false, null, null, composer, 0);
             composer.p(true);
         } else {
             composer.L();
@@ -403,7 +403,7 @@ public final class ScorecardComposableLambda implements He.e {
         Number num = (Number) changed;
         if ((num.intValue() & 3) != 2 || !composer.x()) {
             He.a_2 action = (He.a_2) this.second;
-            r4.o_2.j((app.gesture.DraggableStateHolder) this.first, 2131230989, 2131820900, action, composer, 0);
+            app.ui.compose4.DraggableComposables.ActionRow((app.gesture.DraggableStateHolder) this.first, 2131230989, 2131820900, action, composer, 0);
         } else {
             composer.L();
         }
@@ -632,12 +632,12 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // This is the kind set by the two-argument constructor. first is passed to b_2.a.p as
+            // This is the kind set by the two-argument constructor. first is passed to DismissCache.dismissLambda.p as
             // an alerts.Message and second as an He.a_2.
             case 1: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    b_2.a.p((alerts.Message) firstValue, (He.a_2) secondValue, composer, 0);
+                    DismissCache.dismissLambda.p((alerts.Message) firstValue, (He.a_2) secondValue, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -688,7 +688,7 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // first must be an fa.z_2. The ordinal of its c picks the icon: 0 gives 2131231081, 1
+            // first must be an InfoPanelWind. The ordinal of its strength picks the icon: 0 gives 2131231081, 1
             // gives 2131231078, 2 gives 2131231080. Any other ordinal throws G0.e after
             // composer.V() has already been called for the row.
             case 5: {
@@ -720,8 +720,8 @@ public final class ScorecardComposableLambda implements He.e {
                     }
                     B0.h_2 setModifier = B0.j_2.d;
                     Q.d_2.V(setModifier, composer, materialized);
-                    fa.z_2 problem = (fa.z_2) firstValue;
-                    int ordinal = problem.c.ordinal();
+                    app.infopanel.InfoPanelWind problem = (app.infopanel.InfoPanelWind) firstValue;
+                    int ordinal = problem.strength.ordinal();
                     int iconRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -772,9 +772,9 @@ public final class ScorecardComposableLambda implements He.e {
                     S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                     Xb.a_2.x(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).body, composer, 0, 3072, 24574);
-                    // The message text comes from problem.a, while the title comes from a fixed
+                    // The message text comes from problem.speed, while the title comes from a fixed
                     // resource.
-                    String message = t0.c_2.x(problem.a, composer);
+                    String message = app.util.AppHelpers.speedUnitLabel(problem.speed, composer);
                     Q_2 messageStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle;
                     A_2 fontWeight = A_2.A;
                     Xb.a_2.x(message, null, app.ui.theme.ContentColorKt.currentContentColor(emphasis, composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L,
@@ -988,7 +988,7 @@ public final class ScorecardComposableLambda implements He.e {
                             composer, 48, 0, 32764);
                     Xb.a_2.x(t0.c_2.X(2131820792, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).subtitle, composer, 0, 0, 32766);
-                    Cc.b_2.i(androidx.compose.foundation.layout.a_2.o(screenModifier, 0.0F, largeSpace, 0.0F, 0.0F, 13),
+                    Cc.UiUtils.i(androidx.compose.foundation.layout.a_2.o(screenModifier, 0.0F, largeSpace, 0.0F, 0.0F, 13),
                             composer, 6);
                     x.h_2 spacing = k_2.g(8);
                     float extraLargeSpace = 32;
@@ -1147,7 +1147,7 @@ public final class ScorecardComposableLambda implements He.e {
                     }
                     Q.d_2.V(B0.j_2.d, composer, materialized);
                     zenravia.SearchState screenState = (zenravia.SearchState) ((Z_2) secondValue).getValue();
-                    boolean isFirstState = screenState instanceof Sa.k_2;
+                    boolean isFirstState = screenState instanceof zenravia.SearchStateLoading;
                     // Every state branch except SearchStateNoResults builds its references inside a nested
                     // composer.R and composer.p(false) pair, then closes its own branch key with a
                     // second composer.p(false).
@@ -1161,7 +1161,7 @@ public final class ScorecardComposableLambda implements He.e {
                             // Each state branch creates its own openManualCourseSearch reference
                             // with a different last argument (7 to 12). Each one is rebuilt only
                             // when composer.h(viewModel) reports a change.
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 7);
                             composer.b0(cached);
                         }
@@ -1169,13 +1169,13 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                         e5.a_2.m((He.a_2) reference, composer, 0);
                         composer.p(false);
-                    } else if (screenState instanceof Sa.o_2) {
+                    } else if (screenState instanceof zenravia.SearchStateEmpty) {
                         composer.R(762543570);
                         composer.R(762545398);
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 8);
                             composer.b0(cached);
                         }
@@ -1183,13 +1183,13 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                         l9.z_2.n(2131821102, (He.a_2) reference, composer, 0);
                         composer.p(false);
-                    } else if (screenState instanceof Sa.j_2) {
+                    } else if (screenState instanceof zenravia.SearchStateHeader) {
                         composer.R(762547845);
                         composer.R(762549270);
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 9);
                             composer.b0(cached);
                         }
@@ -1204,7 +1204,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 10);
                             composer.b0(cached);
                         }
@@ -1212,13 +1212,13 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                         F5.RoundScreensKt.CourseSearchEmptyState(currentState, (He.a_2) reference, composer, 0);
                         composer.p(false);
-                    } else if (screenState instanceof Sa.l_2) {
+                    } else if (screenState instanceof zenravia.InitialState) {
                         composer.R(762554761);
                         composer.R(762555318);
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 11);
                             composer.b0(cached);
                         }
@@ -1233,7 +1233,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean modelChanged = composer.h(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == empty) {
-                            cached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
+                            cached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openManualCourseSearch",
                                     "openManualCourseSearch()V", 0, 12);
                             composer.b0(cached);
                         }
@@ -1258,7 +1258,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean nearbyChanged = composer.h(viewModel);
                         Object nearbyCached = composer.H();
                         if (nearbyChanged || nearbyCached == empty) {
-                            nearbyCached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openNearbyCourseSearch",
+                            nearbyCached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openNearbyCourseSearch",
                                     "openNearbyCourseSearch()V", 0, 13);
                             composer.b0(nearbyCached);
                         }
@@ -1269,7 +1269,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean settingsChanged = composer.h(viewModel);
                         Object settingsCached = composer.H();
                         if (settingsChanged || settingsCached == empty) {
-                            settingsCached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "openTalraRex",
+                            settingsCached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "openTalraRex",
                                     "openTalraRex()V", 0, 14);
                             composer.b0(settingsCached);
                         }
@@ -1280,7 +1280,7 @@ public final class ScorecardComposableLambda implements He.e {
                         boolean startChanged = composer.h(viewModel);
                         Object startCached = composer.H();
                         if (startChanged || startCached == empty) {
-                            startCached = new x8.a_2(0, viewModel, zenravia.SearchViewModel.class, "startRound", "startRound()V", 0, 15);
+                            startCached = new app.club15.ui10.TrackingActionsLambda(0, viewModel, zenravia.SearchViewModel.class, "startRound", "startRound()V", 0, 15);
                             composer.b0(startCached);
                         }
                         Ie.i startReference = (Ie.i) startCached;

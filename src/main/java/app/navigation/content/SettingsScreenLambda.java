@@ -2,7 +2,7 @@ package app.navigation.content;
 
 import app.checkbox.LayerBlock;
 
-import C5.b0_2;
+import app.club15.serializers.PenaltyType;
 
 import K0.Q_2;
 
@@ -61,7 +61,7 @@ import x.m0_2;
 import x.w_2;
 import x.x_2;
 
-import app.club15.account2.V_2;
+import app.club15.account2.FormState;
 
 /**
  * Composable content lambdas of the settings screens; {@link #id} selects which content is emitted.
@@ -397,7 +397,7 @@ public final class SettingsScreenLambda implements He.e {
 
     /**
      * this.first is the action for the bottom button, this.second the list handed to
-     * SettingsItemsLambda, and this.third the action handed with it.
+     * ScorecardComposableLambda 9, and this.third the action handed with it.
      */
     private final Object handicapSection(Object composable, Object intValue) {
         q_2 composer = (q_2) composable;
@@ -455,7 +455,7 @@ public final class SettingsScreenLambda implements He.e {
             composer.p(false);
             long containerColor = colors.background;
             U3.f_2.y(null, app.ui.theme.ShapesKt.mediumCornerShape((app.ui.theme.Shapes) composer.k(app.ui.theme.ShapesKt.defaultShapes)), containerColor, null, null, 0.0F,
-                    Y.g_2.b(1236853671, true, new SettingsItemsLambda((List) second, 9, (He.a_2) third), composer),
+                    Y.g_2.b(1236853671, true, new ScorecardComposableLambda((List) second, 9, (He.a_2) third), composer),
                     composer, 1572864, 57);
             Xb.a_2.v(0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, app.permission.ui.HtmlStringResources.htmlStringResource(2131820788, new Object[0], composer), null,
                     null, null, null, composer, null, null, null, null, false);
@@ -549,8 +549,8 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first is the b0_2 passed to F5.h_2.v. The callback is keyed on both the m4.l_2 state
-     * and the d7.r_2 handler.
+     * this.first is the PenaltyType passed to F5.h_2.v. The callback is keyed on both the club type
+     * callback and the SelectionHandle.
      */
     private final Object courseInfoSection(Object composable, Object intValue) {
         q_2 composer = (q_2) composable;
@@ -558,9 +558,9 @@ public final class SettingsScreenLambda implements He.e {
             composer.L();
         } else {
             composer.R(204184658);
-            m4.l_2 state = (m4.l_2) this.second;
+            He.c_2 state = (He.c_2) this.second;
             boolean stateChanged = composer.f(state);
-            d7.r_2 handler = (d7.r_2) this.third;
+            app.shot.overlay.SelectionHandle handler = (app.shot.overlay.SelectionHandle) this.third;
             // The | keeps composer.f and composer.h both called on every pass, so the number of
             // checks does not depend on whether state changed.
             boolean changed = stateChanged | composer.h(handler);
@@ -571,22 +571,22 @@ public final class SettingsScreenLambda implements He.e {
             }
             He.c_2 callbackFunction = (He.c_2) callback;
             composer.p(false);
-            F5.h_2.v((b0_2) first, callbackFunction, composer, 0);
+            F5.h_2.v((PenaltyType) first, callbackFunction, composer, 0);
         }
         return z_2.a;
     }
 
     /**
-     * this.first holds the V_2 value, while this.second and this.third are handed to the B4.i
-     * content lambda.
+     * this.first holds the FormState value, while this.second and this.third are handed to the
+     * AnimatedContentRenderer 6 content lambda.
      */
     private final Object bagSettingsSection(Object composable, Object intValue) {
         q_2 composer = (q_2) composable;
         if ((((Number) intValue).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Zb.e.a((V_2) ((Z_2) first).getValue(), null, null, null, null, null,
-                    Y.g_2.b(984411819, true, new B4.i((za.c0_2) second, 6, (Z_2) third), composer), composer, 1572864,
+            Zb.e.a((FormState) ((Z_2) first).getValue(), null, null, null, null, null,
+                    Y.g_2.b(984411819, true, new app.club15.ui2.AnimatedContentRenderer((app.club15.account2.AccountViewModel) second, 6, (Z_2) third), composer), composer, 1572864,
                     62);
         }
         return z_2.a;
@@ -767,7 +767,7 @@ public final class SettingsScreenLambda implements He.e {
                     } else {
                         // Only whether this.first is null matters here. A non-null value of
                         // another type fails the cast with a ClassCastException.
-                        boolean hasValue = (L8.l_2) this.first != null;
+                        boolean hasValue = (app.club15.clubs.LoftInput) this.first != null;
                         app.club.settings.PlaysLikeSetting unit = (app.club.settings.PlaysLikeSetting) this.third;
                         U3.f_2.j((Distance) this.second, unit, hasValue, null, composer, 0);
                     }
@@ -802,8 +802,8 @@ public final class SettingsScreenLambda implements He.e {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         // Both values are read from their states on every pass, so a null state
                         // value throws NullPointerException here.
-                        G5.s_2 allowance = ((I9.c_2) ((Z_2) this.first).getValue()).a;
-                        HandicapMode handicapMode = ((I9.a_2) ((Z_2) this.second).getValue()).a;
+                        app.club15.serialization.RoundFormat allowance = ((roundstate.ScoringMethodState) ((Z_2) this.first).getValue()).method;
+                        HandicapMode handicapMode = ((roundstate.HandicapModeState) ((Z_2) this.second).getValue()).mode;
                         composer.R(-817616701);
                         int modeOrdinal = handicapMode.ordinal();
                         int modeRes;
@@ -849,7 +849,7 @@ public final class SettingsScreenLambda implements He.e {
                         S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(handicapText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                                 ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).labelLarge, composer, 0, 3072, 24574);
-                        RoundFormatType roundFormat = ((I9.b_2) ((Z_2) this.third).getValue()).a;
+                        RoundFormatType roundFormat = ((roundstate.RoundFormatState) ((Z_2) this.third).getValue()).format;
                         composer.R(-1515831214);
                         // Only Individual, Scramble and BestBall are handled. Any other
                         // RoundFormatType throws via G_2.a in both the name lookup and the detail
@@ -1318,10 +1318,10 @@ public final class SettingsScreenLambda implements He.e {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         ta.a_2 menuState = (ta.a_2) this.second;
                         ua.h_2 firstItem = menuState.a;
-                        B4.a_2 scope = (B4.a_2) this.first;
-                        Kf.d_2.c(scope, firstItem, composer, 0);
+                        app.club15.ui2.LoadingState scope = (app.club15.ui2.LoadingState) this.first;
+                        app.club15.ui5.ScreenComponents.AvatarEditor(scope, firstItem, composer, 0);
                         Kf.m_2.m(scope, menuState.b, (He.a_2) this.third, composer, 0);
-                        Ke.b_2.c(scope, menuState.c, composer, 0);
+                        app.ui.round.ScreenHelpersKt.ConfirmDialogHost(scope, menuState.c, composer, 0);
                         composer.R(1509841063);
                         // Both menu callbacks are keyed on menuState only. They share the icon
                         // resource and differ in label resource and callback.
@@ -1334,7 +1334,7 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         He.c_2 onFirstClick = (He.c_2) firstAction;
                         composer.p(false);
-                        Kf.m_2.A(scope, 2131230937, 2131820647, null, onFirstClick, composer, 0);
+                        screens.ComposeScreens.showMenu(scope, 2131230937, 2131820647, null, onFirstClick, composer, 0);
                         composer.R(1509846273);
                         boolean secondChanged = composer.h(menuState);
                         Object secondAction = composer.H();
@@ -1344,7 +1344,7 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         He.c_2 onSecondClick = (He.c_2) secondAction;
                         composer.p(false);
-                        Kf.m_2.A(scope, 2131230937, 2131820648, null, onSecondClick, composer, 0);
+                        screens.ComposeScreens.showMenu(scope, 2131230937, 2131820648, null, onSecondClick, composer, 0);
                         composer.p(true);
                     }
                     return z_2.a;
@@ -1411,9 +1411,9 @@ public final class SettingsScreenLambda implements He.e {
                         }
                         Q.d_2.V(setModifier, composer, rowMaterialized);
                         m0_2 rowScope = m0_2.a;
-                        D5.e mapSettings = (D5.e) ((Z_2) this.second).getValue();
+                        app.club15.model.map.MapType mapSettings = (app.club15.model.map.MapType) ((Z_2) this.second).getValue();
                         composer.R(416133042);
-                        Ca.h_2 viewModel = (Ca.h_2) this.first;
+                        app.map.tools.MapSettingsState viewModel = (app.map.tools.MapSettingsState) this.first;
                         boolean typeChanged = composer.h(viewModel);
                         Object setTypeAction = composer.H();
                         T_2 empty = Q.l_2.a;
@@ -1421,8 +1421,8 @@ public final class SettingsScreenLambda implements He.e {
                         // only when composer.h reports a different viewModel or nothing is stored
                         // yet.
                         if (typeChanged || setTypeAction == empty) {
-                            setTypeAction = new l8.d_2(1, viewModel, Ca.h_2.class, "setType",
-                                    "setType(Lapp/club15/model/map/MapType;)V", 0, 10);
+                            setTypeAction = new app.club15.roundtools.RoundToolsFunctionAdapter(1, viewModel, app.map.tools.MapSettingsState.class, "setType",
+                                    "setType(Lapp/club15/model/map/MapType;)V", 0, 22);
                             composer.b0(setTypeAction);
                         }
                         Ie.i setTypeFunction = (Ie.i) setTypeAction;
@@ -1436,7 +1436,7 @@ public final class SettingsScreenLambda implements He.e {
                         boolean contrastChanged = composer.h(viewModel);
                         Object setContrastAction = composer.H();
                         if (contrastChanged || setContrastAction == empty) {
-                            setContrastAction = new l8.d_2(1, viewModel, Ca.h_2.class, "setHighContrastModeEnabled",
+                            setContrastAction = new l8.d_2(1, viewModel, app.map.tools.MapSettingsState.class, "setHighContrastModeEnabled",
                                     "setHighContrastModeEnabled(Z)V", 0, 11);
                             composer.b0(setContrastAction);
                         }

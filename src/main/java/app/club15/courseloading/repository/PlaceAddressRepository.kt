@@ -14,7 +14,6 @@ import app.request2.RequestContextBuilder
 import app.request2.RequestProtoMapper
 import app.club15.serializers.ModelConversionsKt.toPosition
 import app.club15.serializers.ModelConversionsKt.toProtoPosition
-import app.request2.RequestProtoMapper.buildProto
 import kotlin.uuid.ExperimentalUuidApi
 
 @OptIn(ExperimentalUuidApi::class)
@@ -39,7 +38,7 @@ internal class PlaceAddressRepository(
     }
 
     suspend fun fetchAddressForPosition(position: Position): TownResult {
-        val server = sessionProvider.buildProto()
+        val server = with(RequestProtoMapper) { sessionProvider.buildProto() }
         val device = contextProvider.readInstallId().toString()
 
         val request = ProtoPlaceAddressRequest(
