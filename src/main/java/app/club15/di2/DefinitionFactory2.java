@@ -18,7 +18,7 @@ import app.club15.elevation2.ElevationProfileSource;
 import app.club15.flow.StaticMapTileCacheSize;
 import app.club15.flow2.FlowTransform;
 import app.club15.flow2.MapDataRepository;
-import app.club15.flow2.MappedFlow;
+import transform.MappedFlow;
 import app.club15.flow2.RoundStandingsSource;
 import app.club15.flow2.BootstrapMapper;
 import app.club15.handicap2.ContactDatabase;

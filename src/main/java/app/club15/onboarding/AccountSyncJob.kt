@@ -1,7 +1,7 @@
 package app.club15.onboarding
 
 import app.club15.account.repository.AccountAuthRepository
-import app.club15.flow2.MappedFlow
+import transform.MappedFlow
 import app.club15.flow5.toLinkState
 import app.club15.state.StateProvider
 import app.ui.ActionRouter

@@ -27,7 +27,7 @@ import state.SignUpState
  * Authentication repository. Handles login, registration, password reset, login change, account deletion.
  * Reply states are matched by the ordinal of the reply's state.
  */
-class AccountAuthRepository(val session: InstallRepository, private val dataSource: ProfileRepository, val sessionStore: AppStorage, scope: CoroutineScope) : AccountAuthenticator, StateProvider {
+class AccountAuthRepository(val session: InstallRepository, val dataSource: ProfileRepository, val sessionStore: AppStorage, scope: CoroutineScope) : AccountAuthenticator, StateProvider {
 
 	/**
 	 * New subscribers get the latest state replayed, and equal consecutive states are skipped.
