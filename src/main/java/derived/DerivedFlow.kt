@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.emptyFlow
  * (FlowOperator 24); 27 the finish-round screen's dialog for each of its states, read from the
  * [context] view model (FlowOperator 28); 18 the stored home course looked up through the
  * [context] plays-like flows' converter (FlowOperator 23); 1 the outline of each hole
- * (FlowOperator 4; ScorePresenter's hole); 7 every value but the first (FlowOperator 11, the count
+ * (FlowOperator 4; ScorePresenter's hole); 3 the facility details screen's state for each load
+ * state of the [context] description (FlowOperator 7; StateEffectHandler's found facility); 7 every value but the first (FlowOperator 11, the count
  * kept per collection); 23 the stored round whose id is the [context] round id (FlowOperator 25);
  * 20 the latest value of each of several flows, as a list in their order, once each has given one
  * (ClubDetailsMapper's club flows).
@@ -33,6 +34,7 @@ class DerivedFlow(private val upstream: Flow<*>, private val kind: Int, private 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             1 -> upstream.collect(FlowOperator(collector, 4, context))
+            3 -> upstream.collect(FlowOperator(collector, 7, context))
             7 -> upstream.collect(FlowOperator(collector, 11, Ref.IntRef()))
             8 -> upstream.collect(FlowOperator(collector, 12, context))
             10 -> upstream.collect(FlowOperator(collector, 15, context))

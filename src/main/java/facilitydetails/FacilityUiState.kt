@@ -2,10 +2,11 @@ package facilitydetails
 
 import app.club15.courseloading.model.FacilityDescription
 
-/** What the facility details screen shows, one kind per [FacilityLoadResult] kind. */
+/** What the facility details screen shows, one kind per coursesync.FacilityLoadState kind (FlowOperator 7). */
 sealed interface FacilityUiState
 
-class FacilityUiError(val error: Throwable) : FacilityUiState
+/** The load failed; [retry] starts it again. */
+class FacilityUiError(val retry: () -> Unit) : FacilityUiState
 
 class FacilityUiDescription(val description: FacilityDescription) : FacilityUiState
 

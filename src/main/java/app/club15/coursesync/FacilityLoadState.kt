@@ -3,7 +3,7 @@ package app.club15.coursesync
 import app.club15.courseloading.model.FacilityDescription
 import app.club15.model.Facility
 
-/** The load state of a facility's courses: CourseSyncCoroutine kind 1 emits it, kind 10 maps it to the course setup. */
+/** The load state of a facility's courses: CourseSyncCoroutine kind 1 emits it, kind 10 maps it to the course setup, FlowOperator 7 to the facility details screen. */
 sealed interface FacilityLoadState
 
 object FacilityLoading : FacilityLoadState

@@ -1,7 +1,7 @@
 package app.club15.coursesync
 
 import app.club15.coursesearch.CourseLoadingStateHolder
-import app.club15.mapping.DescribedFlow
+import derived.DerivedFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -61,7 +61,7 @@ class StateEffectHandler(
                     // Details are reloaded, and the previous load cancelled, each time the toggle
                     // flips.
                     val loaded = expanded.transformLatest(CourseSyncCoroutine(facilityLoader, description, expanded, 1) as suspend FlowCollector<Any?>.(Boolean) -> Unit)
-                    DescribedFlow(loaded, 3, description)
+                    DerivedFlow(loaded, 3, description)
                 }
             }
         }

@@ -63,11 +63,11 @@ import app.club.settings.NoCourse as CourseLookupMissing
 import app.club.settings.PlaysLikeFlows as CourseSource
 import app.club.settings.RecommendationActions as ExerciseSuggestionMapper
 import app.club15.coursesearch.ModuleDispatcher as ExerciseTransform
-import facilitydetails.FacilityDescriptionLoaded
-import facilitydetails.FacilityLoadFailed
-import facilitydetails.FacilityLoadResult
-import facilitydetails.FacilityLoaded
-import facilitydetails.FacilityNotFound
+import app.club15.coursesync.FacilityLoadError
+import app.club15.coursesync.FacilityLoadState
+import app.club15.coursesync.FacilityLoaded
+import app.club15.coursesync.FacilityLoading
+import app.club15.coursesync.FacilityUnavailable
 import facilitydetails.FacilityUiContent
 import facilitydetails.FacilityUiDescription
 import facilitydetails.FacilityUiError
@@ -272,11 +272,11 @@ class FlowOperator(
             }
             7 -> {
                 // The context is only read for FacilityLoaded results.
-                val result = value as FacilityLoadResult
+                val result = value as FacilityLoadState
                 val state: FacilityUiState = when (result) {
-                    is FacilityLoadFailed -> FacilityUiError(result.error)
-                    is FacilityDescriptionLoaded -> FacilityUiDescription(result.description)
-                    is FacilityNotFound -> FacilityUiMissing
+                    is FacilityLoadError -> FacilityUiError(result.retry)
+                    is FacilityUnavailable -> FacilityUiDescription(result.description)
+                    is FacilityLoading -> FacilityUiMissing
                     is FacilityLoaded -> FacilityUiContent(result.facility, context as FacilityDescription)
                 }
                 (downstream as FlowCollector<Any?>).emit(state)
