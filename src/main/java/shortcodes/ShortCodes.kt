@@ -2,10 +2,10 @@
 
 package shortcodes
 
-import mapdata.MapSettingsData
+import app.club15.model.map.MapType
 
 /** The imagery's letter in the tile cache's paths: "g" for Google, "b" for Bing. */
-fun MapSettingsData.toShortCode(): String = when (this) {
-    MapSettingsData.Google -> "g"
-    MapSettingsData.Bing -> "b"
+fun MapType.toShortCode(): String = when (this) {
+    MapType.Google -> "g"
+    MapType.Bing -> "b"
 }

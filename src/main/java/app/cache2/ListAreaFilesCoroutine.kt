@@ -1,6 +1,5 @@
 package app.cache2
 
-import app.club15.model.map.MapType
 import app.storage.StorageException
 import java.nio.file.Files
 import java.nio.file.LinkOption
@@ -29,7 +28,7 @@ class ListAreaFilesCoroutine(
 				)?.readAttributes() ?: throw StorageException("Could not read attributes for ${file.file.path}")
 				CachedTileInfo(
 					cachedArea.areaId,
-					MapType.valueOf(cachedArea.mapType.name),
+					cachedArea.mapType,
 					file.file.name,
 					fileAttributes.lastModifiedTime().toMillis(),
 					fileAttributes.size()

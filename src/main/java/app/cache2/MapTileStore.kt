@@ -5,24 +5,24 @@ import cache.CacheStore
 import app.club15.di2.TileStorage
 import app.storage.StoredFile
 import app.map.camera.AreaKey
-import mapdata.MapSettingsData
+import app.club15.model.map.MapType
 
 class MapTileStore(
     val store: TileStorage,
     avatarStore: CacheStore,
 ) {
     suspend fun fetchTile(id: TileId): StoredFile {
-        val tilePath = buildTilePath(id.areaId, MapSettingsData.valueOf(id.type.name))
+        val tilePath = buildTilePath(id.areaId, id.type)
         // Tiles are stored as x_y_zoom.JPEG under the area and provider folder, e.g. area "a1",
         // GoogleMap, x 3, y 5, zoom 12 gives "MapTiles/a1/google/3_5_12.JPEG".
         val path = "$tilePath/${id.x}_${id.y}_${id.zoom}.JPEG"
         return store.files.resolve(path)
     }
 
-    fun buildTilePath(areaId: String, type: MapSettingsData): String {
+    fun buildTilePath(areaId: String, type: MapType): String {
         val value = when (type) {
-            MapSettingsData.Google -> "google"
-            MapSettingsData.Bing -> "bing"
+            MapType.Google -> "google"
+            MapType.Bing -> "bing"
         }
         return "MapTiles/$areaId/$value"
     }
@@ -36,7 +36,7 @@ class MapTileStore(
             for (area in areas.map { it.file.name }) {
                 // Every area folder is listed once for each map type, whether or not that
                 // provider's tiles exist in it.
-                for (type in MapSettingsData.entries) {
+                for (type in MapType.entries) {
                     add(AreaKey(area, type))
                 }
             }

@@ -3,7 +3,7 @@ package app.flags
 import app.club15.flow.ZoomRangeLoader
 import app.club15.model.talrarex.TalraRex
 import app.map.geo.FacilityBounds
-import mapdata.MapSettingsData
+import app.club15.model.map.MapType
 import app.club15.serializers.ModelConversionsKt.distanceFromInt
 
 class RoundPreviewLoader(
@@ -11,7 +11,7 @@ class RoundPreviewLoader(
     private val mapper: FacilityBounds,
     private val talraRex: TalraRex
 ) {
-    suspend fun load(value: MapSettingsData) {
+    suspend fun load(value: MapType) {
         val courseSettings = talraRex.courseSettings
         // Bounds depend only on the course location, so every emission loads the same area.
         val bounds = FacilityBounds.boundsOf(courseSettings.facility(), 12f, 12f, distanceFromInt(0))

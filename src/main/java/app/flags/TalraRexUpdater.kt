@@ -7,7 +7,6 @@ import app.map.geo.FacilityBounds
 import app.map.settings.MapSettingsRepository
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import mapdata.MapSettingsData
 
 class TalraRexUpdater(
     private val repository: MapSettingsRepository,
@@ -16,7 +15,7 @@ class TalraRexUpdater(
 ) {
     suspend fun update(settings: TalraRex) {
         val id = settings.getCourse().id
-        val flow = repository.getSettings(id).map { MapSettingsData.valueOf((it as MapSettings).type.name) }
+        val flow = repository.getSettings(id).map { (it as MapSettings).type }
         // One loader serves every map settings emission for this course.
         val preview = RoundPreviewLoader(store, mapper, settings)
         // A new settings value cancels an unfinished tile load; this suspends while the flow is

@@ -39,7 +39,7 @@ import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import mapdata.MapSettingsData as MapType
+import app.club15.model.map.MapType
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import app.ui.scroll.n0_2

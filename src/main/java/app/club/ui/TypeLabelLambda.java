@@ -1,6 +1,6 @@
 package app.club.ui;
 
-import mapdata.MapSettingsData;
+import app.club15.model.map.MapType;
 import G0.ExhaustiveError;
 import kotlin.jvm.functions.Function4;
 import Ie.Intrinsics;
@@ -22,7 +22,7 @@ public final class TypeLabelLambda implements Function4 {
 
     @Override
     public final Object invoke(Object typeObj, Object selectedObj, Object composerObj, Object changedObj) {
-        MapSettingsData type = (MapSettingsData) typeObj;
+        MapType type = (MapType) typeObj;
         boolean selected = (Boolean) selectedObj;
         Composer composer = (Composer) composerObj;
         int changedValue = ((Number) changedObj).intValue();

@@ -9,7 +9,7 @@ import app.club15.coursesync.MapAction
 import app.club15.coursesearch.PlacesAndHistory
 import app.club15.coursesync.SourceHolder
 import mapdata.MapArea
-import mapdata.MapSettingsData
+import app.club15.model.map.MapType
 import kotlinx.coroutines.flow.FlowCollector
 import app.shot.ShotEditor
 
@@ -101,8 +101,8 @@ class StateMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowColl
                     val key = if (parts.size == 2) {
                         val settingStr = parts[1]
                         val setting = when (settingStr) {
-                            "g" -> MapSettingsData.Google
-                            "b" -> MapSettingsData.Bing
+                            "g" -> MapType.Google
+                            "b" -> MapType.Bing
                             else -> null
                         }
                         if (setting != null) {

@@ -32,7 +32,6 @@ import app.cache2.CacheDependencies
 import app.cache2.MapTileStore
 import app.map.camera.AreaInfoRefresher
 import app.map.camera.LocalTile
-import mapdata.MapSettingsData
 import app.map.camera.AreaKey as TileAreaKey
 
 class TileLoader (
@@ -183,7 +182,7 @@ class TileLoader (
         val result = runCatching {
             remoteScope.tileCache.fetchTile(
                 key.areaId,
-                MapSettingsData.valueOf(key.type.name),
+                key.type,
                 256,
                 256,
                 key.x,
@@ -224,7 +223,7 @@ class TileLoader (
             }
         }
         val cache = result.getOrNull() ?: return null
-        fetcher.refreshIfStale(TileAreaKey(key.areaId, MapSettingsData.valueOf(key.type.name)), cache.areaUpdateDate)
+        fetcher.refreshIfStale(TileAreaKey(key.areaId, key.type), cache.areaUpdateDate)
         return cache.images
     }
 

@@ -9,7 +9,6 @@ import app.update.positionToTile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mapdata.MapArea
-import mapdata.MapSettingsData
 import kotlinx.datetime.Instant as DateTimeRange
 import kotlin.coroutines.Continuation
 
@@ -17,11 +16,11 @@ class TilePreloadJob(
     private val minZoom: Int,
     private val maxZoom: Int,
     private val mapSource: MapArea,
-    private val mapType: MapSettingsData,
+    private val mapType: MapType,
     private val loader: ZoomRangeLoader,
     private val preloadNeighbors: Boolean
 ) : suspend (DateTimeRange) -> Unit {
-    constructor(minZoom: Int, maxZoom: Int, mapSource: MapArea, mapType: MapSettingsData, loader: ZoomRangeLoader, preloadNeighbors: Boolean, completion: Continuation<*>?) :
+    constructor(minZoom: Int, maxZoom: Int, mapSource: MapArea, mapType: MapType, loader: ZoomRangeLoader, preloadNeighbors: Boolean, completion: Continuation<*>?) :
         this(minZoom, maxZoom, mapSource, mapType, loader, preloadNeighbors)
 
     /** ZoomRangeLoader collects the area's flow with this job: each value runs the preload. */
@@ -53,7 +52,7 @@ class TilePreloadJob(
             while (x <= endX) {
                 var y = startY
                 while (y <= endY) {
-                    val tileId = TileId(areaId, MapType.valueOf(settings.name), x, y, zoom)
+                    val tileId = TileId(areaId, settings, x, y, zoom)
                     // Each prefetch runs on Main and is awaited before the next tile starts, so
                     // tiles are queued one at a time.
                     withContext(Dispatchers.Main) {

@@ -2,7 +2,7 @@ package app.club15.flow;
 
 import app.flow.combine.TransformingFlow;
 import mapdata.MapArea;
-import mapdata.MapSettingsData;
+import app.club15.model.map.MapType;
 import app.map.camera.AreaInfoRefresher;
 import app.update.MapUtilsKt;
 
@@ -18,7 +18,7 @@ public final class ZoomRangeLoader implements AudioPlayer {
         this.loader = areaInfoRefresher;
     }
 
-    public final Object loadTiles(MapSettingsData mapSettingsData, MapArea mapArea, boolean refresh, kotlin.coroutines.Continuation continuation) {
+    public final Object loadTiles(MapType mapSettingsData, MapArea mapArea, boolean refresh, kotlin.coroutines.Continuation continuation) {
         // Only whole zoom levels inside the area are loaded. For example, 14.5 to 16.2 gives 15
         // and 16.
         int minZoom = (int) ((float) Math.ceil(mapArea.minZoom));

@@ -1,7 +1,7 @@
 package app.club15.roundloader
 
 import app.club15.flow.ZoomRangeLoader
-import mapdata.MapSettingsData
+import app.club15.model.map.MapType
 import app.club15.model.talrarex.TalraRex
 import app.club15.units.yardsToDistance
 import app.map.geo.FacilityBounds
@@ -10,8 +10,8 @@ class TalraRexCoroutine(
     val loader: ZoomRangeLoader,
     val bounds: FacilityBounds,
     val settings: TalraRex,
-) : suspend (MapSettingsData) -> Unit {
-    override suspend fun invoke(value: MapSettingsData) {
+) : suspend (MapType) -> Unit {
+    override suspend fun invoke(value: MapType) {
         // Runs for each settings value, recomputing bounds from this round's course; fetchMissing
         // is always false here.
         loader.loadTiles(

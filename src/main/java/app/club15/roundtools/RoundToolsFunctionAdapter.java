@@ -333,7 +333,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 // value.
                 String courseId = ((Course) zennonor.AppUtils.mapToHoleFlow(mapSettingsState.talraRexStore).mapper.invoke()).id;
                 // Only the map data is replaced; the remaining field keeps its current value.
-                MapSettings updatedSettings = MapSettings.copy((MapSettings) mapSettingsState.settingsFlow.u.getValue(), MapType.valueOf(mapSettingsData.name()), null, 2);
+                MapSettings updatedSettings = MapSettings.copy((MapSettings) mapSettingsState.settingsFlow.u.getValue(), mapSettingsData, null, 2);
                 mapSettingsState.mapStore.saveSettings(courseId, updatedSettings);
                 return z_2.a;
             case 23:

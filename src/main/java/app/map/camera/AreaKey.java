@@ -1,12 +1,12 @@
 package app.map.camera;
 
-import mapdata.MapSettingsData;
+import app.club15.model.map.MapType;
 
 public final class AreaKey {
     public final String areaId;
-    public final MapSettingsData mapType;
+    public final MapType mapType;
 
-    public AreaKey(String areaId, MapSettingsData mapType) {
+    public AreaKey(String areaId, MapType mapType) {
         Ie.k_2.f(areaId, "areaId");
         Ie.k_2.f(mapType, "mapType");
         this.areaId = areaId;
@@ -23,7 +23,7 @@ public final class AreaKey {
         }
         AreaKey areaKey = (AreaKey) obj;
         // mapType is compared by reference, so keys match only when both hold the same
-        // MapSettingsData instance. hashCode must stay consistent with that.
+        // MapType instance. hashCode must stay consistent with that.
         return Ie.k_2.b(this.areaId, areaKey.areaId) && this.mapType == areaKey.mapType;
     }
 

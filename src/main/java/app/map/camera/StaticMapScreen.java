@@ -17,7 +17,7 @@ import app.club15.model.map.TileId;
 import app.club15.flow.TileLoader;
 import app.club15.flow.TileLoaderContract;
 import app.geometry.Padding;
-import mapdata.MapSettingsData;
+import app.club15.model.map.MapType;
 import sharing.SharingActionHandler;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public abstract class StaticMapScreen {
      * and 6 means left at its default. Bit 0x10 of i2 defaults paddingValues to zero, and bit 0x40
      * defaults showMapTypeIcon to false.
      */
-    public static final void MapContent(MapSettingsData mapType, c0.o_2 modifier, MapContrastMode contrastMode,
+    public static final void MapContent(MapType mapType, c0.o_2 modifier, MapContrastMode contrastMode,
             MapCameraController cameraPositionState, PaddingValues paddingValues, boolean isRoundDevice, boolean showMapTypeIcon,
             TileLoaderContract mapState, Y.b_2 content, Q.q_2 composer, int i, int i2) {
         Ie.k_2.f(mapType, "type");
@@ -305,7 +305,7 @@ public abstract class StaticMapScreen {
                     Ie.k_2.f(mapId, "mapId");
                     // The tile and its parent, then its coarser ancestors, in order of preference.
                     ArrayList candidates = ue.l_2.f0(TileLoader.selfAndParent(id), tileSource.ancestorTiles$club15(id));
-                    app.flow.combine.TransformingFlow cached = app.update.MapUtilsKt.areaMapFlow(tileSource.getFetcher(), id.areaId, mapdata.MapSettingsData.valueOf(id.type.name()));
+                    app.flow.combine.TransformingFlow cached = app.update.MapUtilsKt.areaMapFlow(tileSource.getFetcher(), id.areaId, id.type);
                     // Each update date of the area (FlowCollectAdapter 0) runs the tile's fetch again.
                     af.n_2 loaded = Ze.s_2.F(Ze.s_2.p(new app.club15.flow.FlowCollectAdapter(cached, 0)),
                             new app.club15.flow.TileFetchJob(candidates, tileSource, id, mapId));

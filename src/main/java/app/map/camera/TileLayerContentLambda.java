@@ -1,6 +1,6 @@
 package app.map.camera;
 
-import mapdata.MapSettingsData;
+import app.club15.model.map.MapType;
 import app.club15.model.map.MapContrastMode;
 
 import app.club15.flow.TileLoaderContract;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * holds a camera controller and paint holds a composable lambda, whatever the names say.
  */
 public final class TileLayerContentLambda implements Function2 {
-    public final MapSettingsData type;
+    public final MapType type;
     public final c0.o_2 modifier;
     public final MapContrastMode style;
     public final MapCameraController shape;
@@ -30,7 +30,7 @@ public final class TileLayerContentLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TileLayerContentLambda(MapSettingsData mapSettingsData, c0.o_2 modifier, MapContrastMode mapStyle, MapCameraController mapCameraController, PaddingValues mapColors, boolean enabled, boolean selected, TileLoaderContract tileOverlay, Y.b_2 composableLambda, int changed, int changed1) {
+    public TileLayerContentLambda(MapType mapSettingsData, c0.o_2 modifier, MapContrastMode mapStyle, MapCameraController mapCameraController, PaddingValues mapColors, boolean enabled, boolean selected, TileLoaderContract tileOverlay, Y.b_2 composableLambda, int changed, int changed1) {
         this.type = mapSettingsData;
         this.modifier = modifier;
         this.style = mapStyle;

@@ -15,7 +15,6 @@ import app.errors.ResultException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import mapdata.MapSettingsData
 
 class StaticMapTileUploaderWorker(
     private val cache: MapTileStore,
@@ -56,7 +55,7 @@ class StaticMapTileUploaderWorker(
     // Width and height both take tileSize, so tiles are square.
     api.uploadTile(
         tile.areaId,
-        MapSettingsData.valueOf(tile.type.name),
+        tile.type,
         tileSize,
         tileSize,
         tile.x,

@@ -20,7 +20,6 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.isSuccess
-import mapdata.MapSettingsData
 import app.cache2.ServerCacheResult
 import shortcodes.toShortCode
 import app.errors.NetworkException
@@ -32,7 +31,7 @@ class TileCacheClient(configDispatcher: SheetLauncher) {
     @Throws(CauseException::class, ResultException::class, ImageCodecException::class)
     suspend fun fetchTile(
         facilityId: String,
-        settings: MapSettingsData,
+        settings: MapType,
         z: Int,
         x: Int,
         y: Int,
@@ -68,7 +67,7 @@ class TileCacheClient(configDispatcher: SheetLauncher) {
         val tiles = response.byteArray?.let {
             // A null byteArray yields a null map rather than an empty one, and the update date is
             // still returned. Otherwise the map holds exactly one entry.
-            TileId(facilityId, MapType.valueOf(settings.name), y, w, h) to decodeBitmap(it)
+            TileId(facilityId, settings, y, w, h) to decodeBitmap(it)
         }?.let {
             mapOf(it)
         }
@@ -78,7 +77,7 @@ class TileCacheClient(configDispatcher: SheetLauncher) {
     @Throws(CauseException::class, ResultException::class)
     suspend fun fetchFacilityUpdateDate(
         facilityId: String,
-        settings: MapSettingsData
+        settings: MapType
     ): Comparable<*>? {
         try {
             val path = "/facility/$facilityId/${settings.toShortCode()}"
@@ -104,7 +103,7 @@ class TileCacheClient(configDispatcher: SheetLauncher) {
     @Throws(CauseException::class, ResultException::class, ImageCodecException::class)
     suspend fun uploadTile(
         facilityId: String,
-        settings: MapSettingsData,
+        settings: MapType,
         z: Int,
         x: Int,
         y: Int,
