@@ -136,6 +136,8 @@ import request.CallRequest
 import resources.ResourceSupport
 import roundlambdas.RoundRestart
 import roundlambdas.StateContent
+import app.club15.roundsync2.AppContext
+import app.club15.roundsync2.RoundWriterImpl
 import rounds.RoundSession
 import rounds.RoundSessionImpl
 import app.round.FinishRoundViewModel
@@ -1380,13 +1382,13 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun belleTo(round: RoundSession, composer: GroupComposer, changed: Int) {
+    fun belleTo(round: AppContext, composer: GroupComposer, changed: Int) {
         composer.startRestartGroup(1628848581)
         val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(round)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val session = round as RoundSessionImpl
+            val session = round as RoundWriterImpl
             val params = arrayOf<Any?>(round)
             composer.startReplaceGroup(-1546255967)
             val owner = OwnerLocals.current(composer)
@@ -1395,7 +1397,7 @@ object AppUtils {
             val definition = ViewModelParams(scope, params, 15)
             composer.startReplaceableGroup(1729797275)
             val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
-            val viewModel = ViewModelResolver.resolve(FinishRoundViewModel::class, owner, session.id, definition, extras, composer)
+            val viewModel = ViewModelResolver.resolve(FinishRoundViewModel::class, owner, session.key, definition, extras, composer)
             composer.end(false)
             composer.end(false)
             val talveZa = viewModel as FinishRoundViewModel

@@ -19,7 +19,7 @@ public final class c_2 implements He.e {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        screens.ComposeScreensKt.belleTo((p5.a_2) arg, (Q.q_2) composerArg, Q.d_2.Z(this.changed | 1));
+        screens.ComposeScreensKt.belleTo((app.club15.roundsync2.AppContext) arg, (Q.q_2) composerArg, Q.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
