@@ -1,6 +1,12 @@
 package app.club15.ui4
 
-/** The kind PrefetchImageJob's holder holds; ImageHolderHandle, the kind of LoadImageIntoTarget's image target. */
-class InsertDbCombined {
+import android.graphics.Bitmap
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The kind PrefetchImageJob's holder holds: transformingFlow, the bitmaps (or null) it collects;
+ * ImageHolderHandle, the kind of LoadImageIntoTarget's image target.
+ */
+class InsertDbCombined(val transformingFlow: Flow<Bitmap?>) {
     class ImageHolderHandle
 }
