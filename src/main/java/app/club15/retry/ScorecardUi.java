@@ -34,6 +34,12 @@ public abstract class ScorecardUi {
         return BuildersKt.launch(repository.getEventFlow(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, send);
     }
 
+    /** DismissiblePanel.DismissibleAnimatedPanel: the content in the visibility scope, onDismiss on a tap while dismissible. */
+    public static void DismissibleAnimatedPanel(androidx.compose.animation.AnimatedVisibilityScope scope, He.a_2 onDismiss, boolean dismissible,
+            Y.b_2 content, Q.q_2 composer, int changed) {
+        DismissiblePanel.DismissibleAnimatedPanel(scope, onDismiss, dismissible, content, composer, 0);
+    }
+
     /**
      * Compose's Crossfade(targetState, modifier, animationSpec, label, content); a null modifier,
      * animationSpec or label takes its default. The content gets a Q.q_2.

@@ -124,6 +124,17 @@ public final class ComposeScreens {
         }
     }
 
+    /** A highlighted card (HighlightedCards.HighlightedCardContent); a null modifier leaves it out. It restarts through app.checkbox.BoxUpdateScope 3. */
+    public static final void HighlightedCard(highlight.HighlightInfo info, boolean highlighted, He.a_2 onClick, c0.o_2 modifier,
+            Q.q_2 composer, int changed) {
+        composer.T(1106422875);
+        HighlightedCards.HighlightedCardContent(highlighted, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier), composer, 0);
+        Q.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.checkbox.BoxUpdateScope(info, highlighted, onClick, modifier, changed);
+        }
+    }
+
     /** The club bag's hint box (ClubBagPanels.OverlayBox): onClose closes the hint. */
     public static final void OverlayBox(Function0 onClose, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
         ClubBagPanels.OverlayBox(onClose, modifier, composer, changed);
