@@ -77,6 +77,18 @@ fun TeamListItem(team: TeamState) {
     Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(12.dp)) { Players(team) } }
 }
 
+/** The round's only team (UiUtils.SingleTeam): its players. */
+@Composable
+fun SingleTeam(team: TeamState, modifier: Modifier) {
+    Column(modifier) { Players(team) }
+}
+
+/** The number of the item at index, as TeamRow shows it without a team (UiUtils.IndexedItem). */
+@Composable
+fun IndexedItem(index: Int, modifier: Modifier, spacing: Float) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) { Text((index + 1).toString()) }
+}
+
 /** The team at index, its players spaced by spacing (dp). */
 @Composable
 fun TeamRow(team: TeamState, index: Int, spacing: Float) {

@@ -27,6 +27,18 @@ public final class UiUtils {
         return state.type == app.club15.di3.PoiCategory.AimingTarget;
     }
 
+    /** SingleTeam(team, modifier): the round's only team (xe.UiComposables.SingleTeam); a null modifier is the default. */
+    public static void SingleTeam(app.club15.zenravia.TeamState team, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        xe.UiComposables.SingleTeam(team, modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
+                composer, 0);
+    }
+
+    /** IndexedItem(index, modifier, spacing): the item's number (xe.UiComposables.IndexedItem). */
+    public static void IndexedItem(int index, c0.o_2 modifier, float spacing, Q.q_2 composer, int changed) {
+        xe.UiComposables.IndexedItem(index, modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
+                spacing, composer, 0);
+    }
+
     /** Degrees as radians, as Math.toRadians. */
     public static double toRadians(double degrees) {
         return Math.toRadians(degrees);
