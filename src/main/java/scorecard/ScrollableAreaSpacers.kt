@@ -17,8 +17,8 @@ import androidx.compose.ui.layout.layout
 import app.scroll.ScrollState
 import app.ui.layout.SizeConstraintMeasurePolicy
 
-// The project's own composables that ButtonGroup.ContentLayout, RemainingSpacer and OffsetSpacer hand on to (the first
-// commit replays them through app.ui.layout.ContentLayoutModifier and ComposableInvoker and does not hold them).
+// The project's own composables ContentLayout, RemainingSpacer and OffsetSpacer (the first commit names them on ButtonGroup,
+// replays them through app.ui.layout.ContentLayoutModifier and ComposableInvoker, which call them here, and does not hold them).
 
 /**
  * ScrollableAreaProtectionBox with its protection: the content in the box, over its top edge (top) an OffsetSpacer and

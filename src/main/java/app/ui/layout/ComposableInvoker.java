@@ -6,14 +6,14 @@ import Q.Composer;
 
 import Q.ComposerKt;
 
-import scorecard.ButtonGroup;
+import scorecard.ScrollableAreaSpacers;
 
 import app.scroll.ScrollState;
 
 import kotlin.Unit;
 
 /**
- * Runs one of two ButtonGroup spacers again with the captured arguments. RemainingSpacer runs when
+ * Runs one of two ScrollableAreaSpacers spacers again with the captured arguments. RemainingSpacer runs when
  * meat is 0, and OffsetSpacer runs for any other value.
  */
 public final class ComposableInvoker implements Function2 {
@@ -45,14 +45,14 @@ public final class ComposableInvoker implements Function2 {
                 // flags must be an Integer but is ignored. The captured changed value, with its
                 // lowest bit set, is used instead.
                 int fInt = ComposerKt.updateChangedFlags(this.changed | 1);
-                ButtonGroup.RemainingSpacer(this.changedInstance, this.locked, this.state, fComposer, fInt);
+                ScrollableAreaSpacers.RemainingSpacer(this.changedInstance, this.locked, this.state, fComposer, fInt);
                 return Unit.INSTANCE;
             }
             default -> {
                 Composer sComposer = (Composer) composer;
                 ((Integer) flags).intValue();
                 int sInt = ComposerKt.updateChangedFlags(this.changed | 1);
-                ButtonGroup.OffsetSpacer(this.changedInstance, this.locked, this.state, sComposer, sInt);
+                ScrollableAreaSpacers.OffsetSpacer(this.changedInstance, this.locked, this.state, sComposer, sInt);
                 return Unit.INSTANCE;
             }
         }

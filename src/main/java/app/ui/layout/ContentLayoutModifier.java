@@ -8,7 +8,7 @@ import Q.ComposerKt;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 
-import scorecard.ButtonGroup;
+import scorecard.ScrollableAreaSpacers;
 
 import app.scroll.ScrollState;
 
@@ -17,7 +17,7 @@ import Y.ComposableLambda;
 import kotlin.Unit;
 
 /**
- * Holds the arguments of one ButtonGroup.ContentLayout call, so the call can be run again later
+ * Holds the arguments of one ScrollableAreaSpacers.ContentLayout call, so the call can be run again later
  * with a new composer.
  */
 public final class ContentLayoutModifier implements Function2 {
@@ -54,7 +54,7 @@ public final class ContentLayoutModifier implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         ((Integer) num).intValue();
-        ButtonGroup.ContentLayout(this.content,
+        ScrollableAreaSpacers.ContentLayout(this.content,
                 this.clipToBounds,
                 this.enabled,
                 this.highset,
@@ -62,8 +62,7 @@ public final class ContentLayoutModifier implements Function2 {
                 this.padding,
                 this.alignment,
                 (Composer) composer,
-                ComposerKt.updateChangedFlags(this.parking | 1),
-                this.totems);
+                ComposerKt.updateChangedFlags(this.parking | 1));
         return Unit.INSTANCE;
     }
 }
