@@ -5,7 +5,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import B5.TaskLambda;
-import F8.CardState;
+import highlight.HighlightInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import app.cache.MarkerActionCallback;
@@ -105,7 +105,7 @@ public final class WeatherTransitionContent implements Function4 {
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     // Read on each invocation, so the card always gets the current state value,
                     // not the one captured at construction.
-                    CardState cardState = (CardState) ((ComposeStateValue) this.fourth).getValue();
+                    HighlightInfo cardState = (HighlightInfo) ((ComposeStateValue) this.fourth).getValue();
                     composer.startReplaceGroup(439663965);
                     ScopeHolder scopeHolder = (ScopeHolder) this.first;
                     // The dispatcher is compared with changed (equality), while the other two are
@@ -128,7 +128,7 @@ public final class WeatherTransitionContent implements Function4 {
                     composer.end(false);
                     // 0x70 keeps only bits 4–6, the flags for the second argument. The boolean is
                     // second both here and in the call, so those flags carry over unchanged.
-                    ComposeScreens.HighlightedCard(cardState, booleanValue, onClick, null, composer, intValue & 0x70);
+                    ComposeScreens.HighlightedCard(cardState, booleanValue, onClick::invoke, null, composer, intValue & 0x70);
                     return Unit.INSTANCE;
                 }
             case 1:
