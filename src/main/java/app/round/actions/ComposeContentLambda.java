@@ -26,7 +26,6 @@ import bag.BagEditor;
 import app.club15.clubs.SettingsViewModel;
 import app.club15.clubs.BannerState;
 
-import bagrefs.ActionReference;
 
 import app.checkbox.StateValueAction;
 
@@ -1073,7 +1072,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Rebuilt only when the BannerState instance changes; the button calls
                         // moveAllToBag on the current holder.
                         if (invalid || remembered == empty) {
-                            remembered = new ActionReference(0, scoreHolder, BannerState.class, "moveAllToBag", "moveAllToBag()V", 0, 9);
+                            remembered = new daltaro.ActionDispatcher(0, scoreHolder, BannerState.class, "moveAllToBag", "moveAllToBag()V", 0, 9);
                             composer.b0(remembered);
                         }
                         Ie.i function = (Ie.i) remembered;
