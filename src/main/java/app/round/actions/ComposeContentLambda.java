@@ -8,7 +8,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.q_2;
 
-import buttons.ActionLambda;
 import app.club15.ui7.ButtonComposables;
 
 import android.content.Context;
@@ -294,7 +293,7 @@ public final class ComposeContentLambda implements Function3 {
             // The click action is rebuilt when the item or the state object changes, so it never
             // acts on a stale item after the list is replaced.
             if (invalid || remembered == empty) {
-                remembered = new ActionLambda(item, 29, state);
+                remembered = new app.club15.ui7.Grip(item, 29, state);
                 composer.b0(remembered);
             }
             Function0 onClick = (Function0) remembered;
