@@ -233,7 +233,7 @@ public final class ScorecardComposableLambda implements He.e {
             He.c_2 onSelect = (He.c_2) cached;
             composer.p(false);
             app.club15.flow.TaskDispatcher selection = recommendations.openClubSettings;
-            nc.b_2.o(items, recommendations.club, onSelect, selection, null, composer, 0, 16);
+            clubs.ClubPickers.clubList(items, recommendations.club, onSelect, selection, null, composer, 0, 16);
         } else {
             composer.L();
         }

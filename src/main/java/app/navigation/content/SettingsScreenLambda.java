@@ -769,7 +769,7 @@ public final class SettingsScreenLambda implements He.e {
                         // another type fails the cast with a ClassCastException.
                         boolean hasValue = (app.club15.clubs.LoftInput) this.first != null;
                         app.club.settings.PlaysLikeSetting unit = (app.club.settings.PlaysLikeSetting) this.third;
-                        U3.f_2.j((Distance) this.second, unit, hasValue, null, composer, 0);
+                        distance.DistanceFieldKt.DistanceField((Distance) this.second, unit, hasValue, null, composer, 0);
                     }
                     return z_2.a;
                 }
