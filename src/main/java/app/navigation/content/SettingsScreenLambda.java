@@ -1216,7 +1216,7 @@ public final class SettingsScreenLambda implements He.e {
                             }
                             He.a_2 onClick = (He.a_2) clickAction;
                             composer.p(false);
-                            qb.a_2.j(label, border, background,
+                            app.animation.util.MenuComposeKt.showClubCard(label, border, background,
                                     androidx.compose.foundation.a_2.e(chipModifier, false, null, onClick, 7),
                                     contentColors, composer, 0, 0);
                         }
