@@ -769,7 +769,7 @@ public final class SettingsScreenLambda implements He.e {
                         // another type fails the cast with a ClassCastException.
                         boolean hasValue = (app.club15.clubs.LoftInput) this.first != null;
                         app.club.settings.PlaysLikeSetting unit = (app.club.settings.PlaysLikeSetting) this.third;
-                        U3.f_2.j((Distance) this.second, unit, hasValue, null, composer, 0);
+                        distance.DistanceFieldKt.DistanceField((Distance) this.second, unit, hasValue, null, composer, 0);
                     }
                     return z_2.a;
                 }
@@ -1216,7 +1216,7 @@ public final class SettingsScreenLambda implements He.e {
                             }
                             He.a_2 onClick = (He.a_2) clickAction;
                             composer.p(false);
-                            qb.a_2.j(label, border, background,
+                            app.animation.util.MenuComposeKt.showClubCard(label, border, background,
                                     androidx.compose.foundation.a_2.e(chipModifier, false, null, onClick, 7),
                                     contentColors, composer, 0, 0);
                         }
