@@ -1,6 +1,6 @@
 // Stand-in for shrinker-merged top-level functions (shrunk name e5.a_2); here the coroutine part (ProducerScope.awaitClose)
 // and kotlin.text's hex conversions, and a launched spring animateTo of an Animatable (r.d_2); p is Firebase Database's NodeUtilities.NodeFromJSON (not
-// served; plain nodes of md); c is Compose animation's Transition.Crossfade (CrossfadeKt).
+// served; plain nodes of md); c is Compose animation's Transition.Crossfade, b its Crossfade(targetState) (CrossfadeKt).
 package e5
 
 import androidx.compose.animation.core.AnimationVector
@@ -37,6 +37,22 @@ abstract class a_2 {
             CROSSFADE.invokeWithArguments(transition.real, modifier?.let { c0.o_2.real(it) }, animationSpec,
                 contentKey?.let { key -> { state: Any? -> c0.call(key, state) } }, Q.ComposeBridge.composable(content),
                 composer.real(), changed, defaults)
+        }
+
+        /** Crossfade(targetState, modifier, animationSpec, label, content), reached as Java would (the content gets a Q.q_2). */
+        private val CROSSFADE_STATE: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.animation.CrossfadeKt"), "Crossfade", java.lang.invoke.MethodType.methodType(
+                Void.TYPE, Any::class.java, androidx.compose.ui.Modifier::class.java,
+                androidx.compose.animation.core.FiniteAnimationSpec::class.java, String::class.java, Function3::class.java,
+                androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE))
+
+        /** Crossfade(targetState, modifier, animationSpec, label, content); a null argument takes the library's default. */
+        @JvmStatic
+        fun b(targetState: Any?, modifier: androidx.compose.ui.Modifier?, animationSpec: Any?, label: String?, content: Any,
+              composer: Q.q_2, changed: Int) {
+            val defaults = (if (modifier == null) 2 else 0) or (if (animationSpec == null) 4 else 0) or (if (label == null) 8 else 0)
+            CROSSFADE_STATE.invokeWithArguments(targetState, modifier?.let { c0.o_2.real(it) }, animationSpec, label,
+                Q.ComposeBridge.composable(content), composer.real(), changed, defaults)
         }
 
         /** NodeFromJSON(value, priority): a map gives children by key, null the empty node, any other value a leaf. */

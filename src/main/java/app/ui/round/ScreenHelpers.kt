@@ -516,8 +516,8 @@ fun ModeItem(item: Aa.l_2, modifier: c0.o_2, onClick: () -> Unit, composer: q_2,
     } else {
         val fillModifier = modifier.h(androidx.compose.foundation.layout.c_2.a)
         val cardStyle = composer.k(app.ui.theme.ContentColorKt.contentColorProvider) as app.ui.theme.ContentColor
-        r4.w_2.f(
-            0.0f, (dirty shr 6) and 0xe, 48, 1964, 0L, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Low, composer, 0), onClick,
+        app.ui.compose4.WidgetBuildersKt.contentButton(
+            0.0f, (dirty shr 6) and 0xe, 48, 1964, 0L, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Low, composer, 0), He.a_2 { onClick() },
             Y.g_2.b(-926361100, true, B4.l_2(17, item), composer), composer, fillModifier, null, null, cardStyle, null, null, false
         )
     }
