@@ -81,4 +81,12 @@ public final class AppUtils {
         } catch (android.content.ActivityNotFoundException e) {
         }
     }
+
+    /**
+     * A gender's tee data (TeeSetData) after a course change: the changed data where the change has it, else what was stored.
+     * Typed by its caller, as TeeSetData waits on the cycle.
+     */
+    public static <T> T mergeTeeSetData(T stored, T changed) {
+        return changed != null ? changed : stored;
+    }
 }

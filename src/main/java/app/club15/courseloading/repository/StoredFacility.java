@@ -13,7 +13,7 @@ import wf.a0_2;
  * "CourseSearchFacilities" entries.
  */
 @kotlinx.serialization.Serializable
-final class StoredFacility {
+public final class StoredFacility {
    public static final StoredFacilityCompanion Companion = new StoredFacilityCompanion();
    /**
     * Index 0 serializes the facility. Index 1 is null because the timestamp is written directly as

@@ -9,7 +9,7 @@ import wf.a0_2;
  * "CourseSearchTowns" entries.
  */
 @kotlinx.serialization.Serializable
-final class StoredTown {
+public final class StoredTown {
    public static final StoredTownCompanion Companion = new StoredTownCompanion();
    public final String address;
    public final Position position;
