@@ -28,8 +28,8 @@ import app.club15.clubs.BannerState;
 
 import app.checkbox.StateValueAction;
 
-import cache.CacheComposableLambda;
-import cache.CacheHolder;
+import app.cache.ArcOverlayState;
+import app.cache.DistanceLabelContent;
 import cache.CacheSuspendLambda;
 import app.cache.RoundComposableLambda;
 
@@ -161,7 +161,6 @@ import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
 import app.ui.theme.ThemeTypography;
 
-import trackshot.TrackShotHeader;
 
 import app.ui.clubs.ProgressProvider;
 import app.ui.clubs.RotateAlongFlow;
@@ -541,8 +540,8 @@ public final class ComposeContentLambda implements Function3 {
             dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         Q.d_2.V(B0.j_2.d, composer, materialized);
-        TrackShotHeader.ClubSelector((TrackShotClubState) first, composer, 0);
-        TrackShotHeader.LieSelector((TrackShotLieState) second, composer, 0);
+        app.club15.ui10.ScreenComposablesKt.ClubContent((TrackShotClubState) first, composer, 0);
+        app.club15.ui10.ScreenComposablesKt.MiroFenContent((TrackShotLieState) second, composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }
@@ -650,10 +649,10 @@ public final class ComposeContentLambda implements Function3 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        // first must be a CacheHolder whose parent is also a CacheHolder; expanded
-                        // is read from the parent, not from this holder.
-                        CacheHolder holder = (CacheHolder) first;
-                        boolean expanded = (Boolean) ((CacheHolder) holder.parent).expanded.getValue();
+                        // first must be a side label's ArcOverlayState whose source is its arc's
+                        // ArcOverlayState; expanded is read from that arc, not from this holder.
+                        ArcOverlayState holder = (ArcOverlayState) first;
+                        boolean expanded = (Boolean) ((ArcOverlayState) holder.source).isVisible.getValue();
                         EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
                         ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                         composer.R(-1884515539);
@@ -688,7 +687,7 @@ public final class ComposeContentLambda implements Function3 {
                         c0.o_2 gestures = StaticPelleLor.pelleLor(500.0F, startHandler, tapHandler, null, endHandler, 8);
                         W0.b_2 density = (W0.b_2) second;
                         F5.h_2.d(expanded, gestures, enter, exit, null,
-                                Y.g_2.b(1764095325, true, new CacheComposableLambda(holder, density, visible), composer), composer, 200064, 16);
+                                Y.g_2.b(1764095325, true, new DistanceLabelContent(holder, density, visible), composer), composer, 200064, 16);
                     }
                     return unit;
                 }
