@@ -134,7 +134,6 @@ import app.club15.coursesearch.ClearSelectionEvent;
 import app.club15.coursesearch.BoundAction;
 import app.club15.coursesearch.CourseSettingsState;
 import app.club15.coursesearch.FacilitySelectedState;
-import search.SearchActions;
 import app.club15.coursesearch.SearchIdleState;
 import app.club15.coursesearch.LocationSelectionEvent;
 import app.club15.coursesearch.SearchState;
