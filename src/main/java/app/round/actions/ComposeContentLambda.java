@@ -62,7 +62,6 @@ import holders.ActionHolder;
 import holemap.HoleMap;
 import holemap.HoleMapState;
 
-import holeoverlay.HoleOverlays;
 
 import app.infopanel.InfoPanelDetails;
 import app.infopanel.InfoPanelDetailsModel;
@@ -632,7 +631,7 @@ public final class ComposeContentLambda implements Function3 {
                         c0.o_2 matchParent = androidx.compose.foundation.layout.b_2.a.b(modifierCompanion);
                         int changedBits = changed & 0xe;
                         SharedComposables.renderCourseLayers(mappedDensity, holeMap, holeMapState.firstLayer, holeMapState.secondLayer, holeMapState.layerOptions, matchParent, composer, changedBits);
-                        HoleOverlays.MapOverlay(mappedDensity, holeMapState.overlays, composer, changedBits);
+                        OverlayComposables.MapOverlay(mappedDensity, holeMapState.overlays, composer, changedBits);
                     }
                     return unit;
                 }
