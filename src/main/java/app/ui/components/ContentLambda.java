@@ -68,8 +68,6 @@ import clubs2.ClubLabels;
 import app.club.ui.GraphicsLayerOffsetLambda;
 import marker.SplitMarkerContent;
 import numbers.NumberPickerContent;
-import pickers.ClubPickerContent;
-import pickers.PenaltyPickerContent;
 import app.preferences.PreferencesAutoAdvanceSetting;
 import app.preferences.PreferencesViewModel;
 import app.preferences.Profile;
@@ -80,7 +78,6 @@ import rows.RowComposables;
 import scorecard.hole.ScorecardPresenter;
 import app.club15.round2.ScoreRepository;
 import scoring.ScoreButtonContent;
-import selection.SelectionComposables;
 import settings.EditSwitch;
 import club.braveto.QuaroTroBootstrapItem;
 import club.braveto.ClubSetUpViewModel;
@@ -323,7 +320,7 @@ public final class ContentLambda implements He.e {
 					composer.L();
 				} else {
 					Y.b_2 content = NumberPickerContent.content;
-					SelectionComposables.OptionItem((Integer) captured, null, null, null, null, null, content, composer, 1572864, 62);
+					Zb.e.a((Integer) captured, null, null, null, null, null, content, composer, 1572864, 62);
 				}
 				return unit;
 			}
@@ -649,7 +646,7 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					SelectionComposables.OptionItem(((ClubState) captured).club, null, null, null, null, null, ClubPickerContent.content, composer, 1572864, 62);
+					Zb.e.a(((ClubState) captured).club, null, null, null, null, null, renrotia.ClubContentHolder.lambda, composer, 1572864, 62);
 				}
 				return unit;
 			}
@@ -658,8 +655,8 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					Y.b_2 content = PenaltyPickerContent.content;
-					SelectionComposables.OptionItem((PenaltyType) captured, null, null, null, null, null, content, composer, 1572864, 62);
+					Y.b_2 content = renrotia.FilledButtonHolder.lambda;
+					Zb.e.a((PenaltyType) captured, null, null, null, null, null, content, composer, 1572864, 62);
 				}
 				return unit;
 			}

@@ -438,7 +438,7 @@ public final class ComposeLambda implements He.e {
                 num.getClass();
 
                 changed = this.changed | 1;
-                ComposableHelpers.i((PlaysLikeSetting) first, (o_2) second, (Composer) composer, d_2.Z(changed));
+                rows.RowComposables.PlaysLikeRow((PlaysLikeSetting) first, (o_2) second, (Composer) composer, d_2.Z(changed));
                 return unit;
             }
             case 27:{
@@ -449,7 +449,7 @@ public final class ComposeLambda implements He.e {
                 num.getClass();
 
                 changed = this.changed | 1;
-                ComposableHelpers.k((Distance) first, (o_2) second, (Composer) composer, d_2.Z(changed));
+                rows.RowComposables.DistanceRow((Distance) first, (o_2) second, (Composer) composer, d_2.Z(changed));
                 return unit;
             }
             case 28:{
