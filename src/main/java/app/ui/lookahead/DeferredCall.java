@@ -19,7 +19,7 @@ import app.recommendation.ShotType;
 
 import app.club15.coroutines.Modifier;
 
-import views.ViewHolderRef;
+import images.ViewHolderRef;
 
 /**
  * A restart block that calls one of three composables again with captured arguments. The fields
