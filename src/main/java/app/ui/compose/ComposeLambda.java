@@ -383,7 +383,7 @@ public final class ComposeLambda implements He.e {
                 num.getClass();
 
                 changed = this.changed | 1;
-                ScreenComponents.FinishRoundHost((T9.a_2) first, (b_2) second, (Composer) composer, d_2.Z(changed));
+                ScreenComponents.FinishRoundHost((TalraRexBundle) first, (b_2) second, (Composer) composer, d_2.Z(changed));
                 return unit;
             }
             case 22:{

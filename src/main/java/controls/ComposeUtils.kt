@@ -1,0 +1,32 @@
+package controls
+
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import app.club15.ui2.LoadingState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/** The round menu's finish-round row (app.ui.compose.ComposeLambda 10 restarts it). */
+object ComposeUtils {
+    /**
+     * A button: a click, while the state is not loading, sets it loading and runs the suspending onFinishRound; the
+     * state clears when it ends (as screens.ComposeScreens.showMenu's rows).
+     */
+    @JvmStatic
+    fun FinishRoundMenu(state: LoadingState, onFinishRound: He.c_2, composer: Q.q_2, changed: Int) {
+        Y.b_2.of(@Composable {
+            val scope = rememberCoroutineScope()
+            Button({
+                state.isLoading.value = true
+                scope.launch {
+                    try {
+                        suspendCoroutineUninterceptedOrReturn<Any?> { onFinishRound.a(it) }
+                    } finally {
+                        state.reset()
+                    }
+                }
+            }, enabled = state.isLoading.value != true) {}
+        }).i(composer, changed)
+    }
+}
