@@ -9,7 +9,7 @@ import te.z_2;
 import app.motion.ProfileImages;
 
 /**
- * kind decides how target is cast: 0 as C9.l_2, 1 as E_2, anything else as ProfileImageFallback. A
+ * kind decides how target is cast: 0 as HandicapInputState (ScreenComponents.TeeTabRow's restart), 1 as E_2, anything else as ProfileImageFallback. A
  * target of another type throws ClassCastException in i.
  */
 public final class ContentSlot implements He.e {
@@ -28,9 +28,9 @@ public final class ContentSlot implements He.e {
     }
 
     /**
-     * Always sets kind 0, so target here is always a C9.l_2.
+     * Always sets kind 0, so target here is always a HandicapInputState.
      */
-    public ContentSlot(C9.l_2 target, c0.o_2 modifier, float size, int changed) {
+    public ContentSlot(app.handicap.HandicapInputState target, c0.o_2 modifier, float size, int changed) {
         this.kind = 0;
         // reading the field makes sure ProfileSlots is initialized
         Y.b_2 genderLabel = ProfileSlots.genderLabel;
@@ -49,7 +49,7 @@ public final class ContentSlot implements He.e {
                 // becomes 7.
                 int flags = Q.d_2.Z(this.changed | 1);
                 Y.b_2 genderLabel = ProfileSlots.genderLabel;
-                Kf.d_2.l((C9.l_2) this.target, this.modifier, this.size, composer, flags);
+                app.club15.ui5.ScreenComponents.TeeTabRow((app.handicap.HandicapInputState) this.target, this.modifier, this.size, composer, flags);
                 return z_2.a;
             }
             case 1:

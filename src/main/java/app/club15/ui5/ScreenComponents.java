@@ -1165,7 +1165,7 @@ public abstract class ScreenComponents {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J6.e(state, modifier, height, changed);
+            scope.d = new app.club15.ui4.ContentSlot(state, modifier, height, changed);
         }
     }
 
