@@ -40,6 +40,17 @@ public final class ButtonGroup {
     }
 
     /**
+     * ClubButtons(club, setClub, clubs, expanded, setExpanded, openClubBagSettings, modifier): the track-shot club picker
+     * (ScrollableAreaProtection.ClubButtons). The club is taken as an Object: its model class waits on the cycle.
+     */
+    public static void ClubButtons(Object club, kotlin.jvm.functions.Function1 setClub, java.util.List clubs, boolean expanded,
+            kotlin.jvm.functions.Function1 setExpanded, kotlin.jvm.functions.Function0 openClubBagSettings, c0.o_2 modifier,
+            Q.q_2 composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier);
+        ScrollableAreaProtection.ClubButtons(club, setClub, clubs, expanded, setExpanded, openClubBagSettings, real, composer, 0);
+    }
+
+    /**
      * A row total as text; zero shows as an empty cell.
      */
     public static String toStringIfNonZero(int value) {

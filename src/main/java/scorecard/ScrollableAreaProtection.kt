@@ -5,9 +5,11 @@ package scorecard
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -39,4 +41,22 @@ fun LabeledValue(label: String, value: String, color: Long, modifier: Modifier) 
 @Composable
 fun ClubButtons(viewModel: clubs.ClubViewModel, onClick: () -> Unit, modifier: Modifier) {
     Button(onClick, modifier) {}
+}
+
+/**
+ * The track-shot club picker (ButtonGroup.ClubButtons with the club state): the chosen club, which toggles the list; while
+ * expanded each club, which picks it, and the club-bag settings action.
+ */
+@Composable
+fun ClubButtons(
+    club: Any?, setClub: (Any?) -> Any?, clubs: List<*>, expanded: Boolean, setExpanded: (Boolean) -> Any?,
+    openClubBagSettings: () -> Any?, modifier: Modifier,
+) {
+    Column(modifier) {
+        TextButton({ setExpanded(!expanded) }) { Text(club.toString()) }
+        if (expanded) {
+            clubs.forEach { item -> TextButton({ setClub(item) }) { Text(item.toString()) } }
+            TextButton({ openClubBagSettings() }) {}
+        }
+    }
 }

@@ -288,18 +288,18 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     ((SearchViewModel) obj).events.v(DismissedState.INSTANCE);
                     return unit;
                 }
-            // Cases 16 and 17 both save the current settings value to `settingsStore`.
+            // Cases 16 and 17 both save the settings being edited (the board TalraRexStates holds) to `settingsStore`.
             case 16:
                 {
                     RoundViewModel roundViewModel = (RoundViewModel) obj;
-                    TalraRex settings = (TalraRex) roundViewModel.settingsHolder.settings.getValue();
+                    TalraRex settings = (TalraRex) roundViewModel.holeRepository.settingsFlow.getValue().current();
                     roundViewModel.settingsStore.save(settings);
                     return unit;
                 }
             case 17:
                 {
                     RoundViewModel roundViewModel = (RoundViewModel) obj;
-                    TalraRex settings = (TalraRex) roundViewModel.settingsHolder.settings.getValue();
+                    TalraRex settings = (TalraRex) roundViewModel.holeRepository.settingsFlow.getValue().current();
                     roundViewModel.settingsStore.save(settings);
                     return unit;
                 }

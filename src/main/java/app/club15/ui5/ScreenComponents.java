@@ -1299,7 +1299,7 @@ public abstract class ScreenComponents {
             composer.R(575873659);
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
-            app.ui.compose4.ComposeHelpersKt.b(0.0F, dirty & 0xe | 0xc00000 | dirty & 0x70, 48, 1908, colors.backgroundVariant, 0L, onClick, e7.i.a, composer,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, dirty & 0xe | 0xc00000 | dirty & 0x70, 48, 1908, colors.backgroundVariant, 0L, onClick, app.club15.ui4.IconSlotHolder.defaultIcon, composer,
                     modifier, null, null, null, null, contentPadding, false);
         }
         o0_2 scope = composer.r();
