@@ -5,7 +5,7 @@ import Q.q_2;
 
 import cards.ClubCards;
 
-import clubs.ClubItem;
+import clubbag.ClubItem;
 
 import java.util.Iterator;
 import java.util.List;

@@ -84,7 +84,7 @@ public final class ClubSettingsScreen implements Function2 {
             SettingsViewModel settingsViewModel = this.$viewModel;
             // BackButtonContent kind 0 fills the top bar. Kind 1 is passed to the text field call
             // further down.
-            ScreenComponents.TopBar(title, null, Y.g_2.b(1439314616, true, new BackButtonContent(settingsViewModel, 0), composer), null, composer, 384, 10);
+            ScreenComponents.TitleRow(title, null, Y.g_2.b(1439314616, true, new BackButtonContent(settingsViewModel, 0), composer), null, composer, 384, 10);
             Q.Z_2 addressName = this.$addressName;
             String value = (String) addressName.getValue();
             composer.R(-1280880736);
@@ -112,7 +112,7 @@ public final class ClubSettingsScreen implements Function2 {
             boolean doneChanged = controllerChanged | composer.h(focusManager);
             Object doneAction = composer.H();
             if (doneChanged || doneAction == empty) {
-                doneAction = new KeyboardDoneAction(keyboardController, focusManager, 0);
+                doneAction = new KeyboardActionHandler(keyboardController, focusManager, 0);
                 composer.b0(doneAction);
             }
             Function1 onDone = (Function1) doneAction;

@@ -23,7 +23,7 @@ import sections.AppUtilsKt;
 
 import te.z_2;
 
-import app.club15.collect.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import x.i0_2;
 import x.k0_2;
@@ -45,7 +45,7 @@ public final class ClubCardContentLambda implements e {
     public final kotlin.Function fourth;
     public final boolean flag;
 
-    public ClubCardContentLambda(o_2 modifier, String testTag, j_2 resizedImage, boolean flag, He.a_2 intent, f_2 valueScope) {
+    public ClubCardContentLambda(o_2 modifier, String testTag, MutableInteractionSource resizedImage, boolean flag, He.a_2 intent, f_2 valueScope) {
         this.kind = 1;
         this.first = modifier;
         this.second = testTag;
@@ -100,8 +100,8 @@ public final class ClubCardContentLambda implements e {
                     // the tagged one. onClick is tracked under the same tag.
                     o_2 taggedModifier = Sc.u0_2.P(modifier, testTag);
                     h_2 role = new h_2(0);
-                    He.a_2 onClick = ClickActions.trackedClick(0, (He.a_2) this.fourth, composer, testTag);
-                    o_2 clickableModifier = androidx.compose.foundation.a_2.c(taggedModifier, (j_2) this.third, null, this.flag, null, role, onClick);
+                    kotlin.jvm.functions.Function0 onClick = ClickActions.rememberClickLogger(0, (He.a_2) this.fourth, composer, testTag);
+                    o_2 clickableModifier = androidx.compose.foundation.a_2.c(taggedModifier, (MutableInteractionSource) this.third, null, this.flag, null, role, onClick);
                     k0_2 measurePolicy = i0_2.b(x.k_2.e, c0.b_2.E, composer, 54);
                     int compositeKeyHash = composer.P;
                     Q.k0_2 localMap = composer.m();
