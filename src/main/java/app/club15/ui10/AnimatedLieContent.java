@@ -5,7 +5,7 @@ import Q.k0_2;
 
 import c0.o_2;
 
-import panels.IndexedPanelLambda;
+import app.round.actions.ComposeContentLambda;
 
 import androidx.compose.animation.EnterTransition;
 
@@ -82,7 +82,7 @@ public final class AnimatedLieContent implements He.g_2 {
                     enter.plus(androidx.compose.animation.b_2.e(LieScreens.springSpec(), alignment, 12)),
                     androidx.compose.animation.b_2.g(LieScreens.springSpec(), 2)
                             .plus(androidx.compose.animation.b_2.m(LieScreens.springSpec(), alignment, 12)),
-                    null, Y.g_2.b(288239372, true, new IndexedPanelLambda(club, 23, lie), composer), composer, 1572870,
+                    null, Y.g_2.b(288239372, true, new ComposeContentLambda(club, 23, lie), composer), composer, 1572870,
                     18);
             // Closes the column node; the following p(false) closes the group opened by
             // R(-354547440).

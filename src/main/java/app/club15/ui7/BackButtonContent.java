@@ -50,7 +50,7 @@ public final class BackButtonContent implements Function2 {
                     // Each R call is matched by a p(false) before the next composable call. Keep
                     // that pairing when adding remembered values.
                     composer.p(false);
-                    ScreenHelpersKt.BackIconButton(0, 0, 6, 0L, (Function0) onBack, composer);
+                    ScreenHelpersKt.ToolbarBackButton(0, 0, 6, 0L, (Function0) onBack, composer);
                 }
                 return Unit.INSTANCE;
             }
