@@ -51,6 +51,16 @@ public final class ButtonGroup {
     }
 
     /**
+     * FitnessSummary(stats, modifier, …): the round's fitness figures as texts (ScrollableAreaProtection.FitnessSummary).
+     * No caller shows what the float carries (both pass 0).
+     */
+    public static void FitnessSummary(app.club15.serializers.FitnessStatistics stats, c0.o_2 modifier, float spacing,
+            Q.q_2 composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier);
+        ScrollableAreaProtection.FitnessSummary(stats, real, composer, 0);
+    }
+
+    /**
      * A row total as text; zero shows as an empty cell.
      */
     public static String toStringIfNonZero(int value) {

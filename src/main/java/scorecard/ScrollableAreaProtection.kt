@@ -13,6 +13,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.club15.serializers.FitnessStatistics
+import app.club15.share.formatDistance
+import kotlin.time.Duration.Companion.milliseconds
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -58,5 +61,21 @@ fun ClubButtons(
             clubs.forEach { item -> TextButton({ setClub(item) }) { Text(item.toString()) } }
             TextButton({ openClubBagSettings() }) {}
         }
+    }
+}
+
+/**
+ * The round's fitness figures (ButtonGroup.FitnessSummary), each as a text: the calories burned, the distances walked and
+ * driven and the elevation gained (in the user's distance unit), and the time walked.
+ */
+@Composable
+fun FitnessSummary(stats: FitnessStatistics, modifier: Modifier) {
+    val composer = Q.q_2.wrap(currentComposer)
+    Column(modifier) {
+        Text(stats.caloriesBurned.toString())
+        Text(formatDistance(stats.distanceWalked, null, false, 0, null, composer, 0, 30))
+        Text(formatDistance(stats.distanceDriven, null, false, 0, null, composer, 0, 30))
+        Text(formatDistance(stats.elevationGained, null, false, 0, null, composer, 0, 30))
+        Text(Re.a_2.f(stats.timeWalked).milliseconds.toString())
     }
 }

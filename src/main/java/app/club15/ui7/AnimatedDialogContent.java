@@ -8,8 +8,8 @@ import app.cache.MarkerActionCallback;
 import app.club15.ui5.ComposeScreens;
 import app.club15.clubs.BannerState;
 import clubbag.ClubItem;
-import labels.ButtonLabelContent;
-import pollers.ScopedSheetAction;
+import app.club15.compose.ButtonLabelContent;
+import launch.ScopeAction;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ThemeTypography;
 
@@ -117,7 +117,7 @@ public final class AnimatedDialogContent implements He.f_2 {
                 Object remembered = composer.H();
                 Q.T_2 empty = Q.l_2.a;
                 if (sheetChanged || remembered == empty) {
-                    remembered = new ScopedSheetAction(scope, sheetState, 5);
+                    remembered = new ScopeAction(scope, sheetState, 5);
                     composer.b0(remembered);
                 }
                 He.a_2 firstAction = (He.a_2) remembered;

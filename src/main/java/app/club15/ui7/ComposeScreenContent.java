@@ -22,7 +22,7 @@ import sheets.ContentLambda2;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ColorsProvider;
-import widgets.Buttons;
+import app.ui.compose4.WidgetBuildersKt;
 import widgets.MenuItems;
 
 /**
@@ -272,7 +272,7 @@ public final class ComposeScreenContent implements He.e {
                         // 8.
                         c0.o_2 buttonModifier = x.d_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
                                 smallPadding, 0.0F, 2), 0.0F, largePadding, 0.0F, smallPadding, 5));
-                        Buttons.outlined(0.0F, 0, 48, 2044, 0L, 0L, cancel, OutlinedButtonStyles.outlinedButtonStyle, composer, buttonModifier, null, null, null, null, null, false);
+                        WidgetBuildersKt.contentButton(0.0F, 0, 48, 2044, 0L, 0L, cancel, OutlinedButtonStyles.outlinedButtonStyle, composer, buttonModifier, null, null, null, null, null, false);
                         composer.p(true);
                     }
                     return te.z_2.a;

@@ -4,10 +4,10 @@ import Q.S0_2;
 import Q.k0_2;
 
 
-import checkbox.CheckedChangeAction;
+import app.checkbox.StateValueAction;
 import app.club15.clubs.BannerState;
 import app.club15.exercise.HealthConnectState;
-import labels.ButtonLabelContent;
+import app.club15.compose.ButtonLabelContent;
 import summary.ParticipantScores;
 import app.club15.retry.ScorecardUi;
 import F5.RoundScreensKt;
@@ -145,7 +145,7 @@ public final class ScrollProtectedContent implements He.f_2 {
                     boolean stateChanged = composer2.f(composeStateValue3);
                     Object remembered2 = composer2.H();
                     if (stateChanged || remembered2 == Q.l_2.a) {
-                        remembered2 = new CheckedChangeAction(7, composeStateValue3);
+                        remembered2 = new StateValueAction(7, composeStateValue3);
                         composer2.b0(remembered2);
                     }
                     He.c_2 onCheckedChange = (He.c_2) remembered2;

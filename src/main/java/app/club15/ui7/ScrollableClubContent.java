@@ -1,9 +1,9 @@
 package app.club15.ui7;
 
 import app.club15.clubs.SettingsViewModel;
-import app.club15.lists.AnimatedListContent;
+import app.club15.ui2.SwitchingComposeLambda;
 import marker.SectionListContent;
-import app.club15.selection.SelectionModel;
+import app.shot.overlay.SelectionManager;
 import app.di.DispatchModuleFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,10 +49,10 @@ public final class ScrollableClubContent implements Function3 {
 
     /**
      * Kind 1 stores a List in enabled, a String in name, a Function1 in callback and a
-     * SelectionModel in viewModel. The casts in invoke depend on kind matching the constructor
+     * SelectionManager in viewModel. The casts in invoke depend on kind matching the constructor
      * used.
      */
-    public ScrollableClubContent(boolean state, List enabled, String name, Function1 callback, SelectionModel viewModel) {
+    public ScrollableClubContent(boolean state, List enabled, String name, Function1 callback, SelectionManager viewModel) {
         this.kind = 1;
         this.state = state;
         this.enabled = enabled;
@@ -104,7 +104,7 @@ public final class ScrollableClubContent implements Function3 {
                 return unit;
             }
             default: {
-                x.v_2 constraintsScope = (x.v_2) scope;
+                app.layout.v_2 constraintsScope = (app.layout.v_2) scope;
                 Q.q_2 composer = (Q.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -151,10 +151,10 @@ public final class ScrollableClubContent implements Function3 {
                     androidx.compose.animation.ExitTransition exit = androidx.compose.animation.b_2.exit(exitData);
                     // These casts hold only for instances built with the second constructor.
                     Function1 onSelect = (Function1) callbackValue;
-                    SelectionModel selectionModel = (SelectionModel) viewModelValue;
+                    SelectionManager selectionModel = (SelectionManager) viewModelValue;
                     List items = (List) enabledValue;
                     String selected = (String) nameValue;
-                    Y.b_2 content = Y.g_2.b(221132529, true, new AnimatedListContent(constraintsScope, items, selected, onSelect, selectionModel, 3), composer);
+                    Y.b_2 content = Y.g_2.b(221132529, true, new SwitchingComposeLambda(constraintsScope, items, selected, onSelect, selectionModel, 3), composer);
                     F5.h_2.d(this.state, null, enter, exit, null, content, composer, 200064, 18);
                 }
                 return unit;
