@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import panels.ContentLambda;
+import app.ui.iconbutton.IconLambda;
 import Q.ComposeKey;
 import Q.LocalMap;
 import Q.NodeUpdater;
@@ -125,21 +125,21 @@ public final class ActionButtonsContent implements Function2 {
             composer.end(false);
             long contentColor = contentColors.onPrimary.highestContrast;
             boolean enabled = this.enabled;
-            ComposableLambda squareContent = ComposableCache.composableLambda(451457919, true, new ContentLambda(1, enabled), composer);
-            ComposeHelpersKt.b(0.0F, 48, 48, 2016, containerColor, contentColor, secondaryContent, squareContent, composer, squareModifier, null, null, null, null, null, enabled);
+            ComposableLambda squareContent = ComposableCache.composableLambda(451457919, true, new IconLambda(1, enabled), composer);
+            ComposeHelpersKt.b(0.0F, 48, 48, 2016, containerColor, contentColor, secondaryContent, squareContent, composer, c0.o_2.of(squareModifier), null, null, null, null, null, enabled);
             // Weight 1 with fill true gives this button all the row width left after the 64-wide
             // square button and the 8-unit gap.
             Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             ComposableLambda labelContent = ComposableCache.composableLambda(1794551592, true, new FilledButtonLabel(expanded, selected), composer);
-            ComposeHelpersKt.b(0.0F, 0, 48, 2040, 0L, 0L, tertiaryContent, labelContent, composer, weightModifier, null, null, null, null, null, enabled);
+            ComposeHelpersKt.b(0.0F, 0, 48, 2040, 0L, 0L, tertiaryContent, labelContent, composer, c0.o_2.of(weightModifier), null, null, null, null, null, enabled);
             // This closes the row. The button that follows is therefore the row's sibling inside
             // the column, not a third row item.
             composer.end(true);
 
             // Full-width button below the row
             c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-            ComposableLambda outlinedContent = ComposableSingletons2.outlinedButtonContent;
-            WidgetBuildersKt.contentButton(0.0F, 48, 48, 2040, 0L, 0L, primaryAction, outlinedContent, composer, fillModifier, null, null, null, null, null, enabled);
+            Y.b_2 outlinedContent = ItemComposables.outlinedButtonContent;
+            WidgetBuildersKt.contentButton(0.0F, 48, 48, 2040, 0L, 0L, (He.a_2) primaryAction::invoke, outlinedContent, composer, fillModifier, null, null, null, null, null, enabled);
             composer.end(true);
         }
         return Unit.INSTANCE;
