@@ -5,12 +5,17 @@ package scorecard
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.club15.serializers.FitnessStatistics
+import app.club15.share.formatDistance
+import kotlin.time.Duration.Companion.milliseconds
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -39,4 +44,38 @@ fun LabeledValue(label: String, value: String, color: Long, modifier: Modifier) 
 @Composable
 fun ClubButtons(viewModel: clubs.ClubViewModel, onClick: () -> Unit, modifier: Modifier) {
     Button(onClick, modifier) {}
+}
+
+/**
+ * The track-shot club picker (ButtonGroup.ClubButtons with the club state): the chosen club, which toggles the list; while
+ * expanded each club, which picks it, and the club-bag settings action.
+ */
+@Composable
+fun ClubButtons(
+    club: Any?, setClub: (Any?) -> Any?, clubs: List<*>, expanded: Boolean, setExpanded: (Boolean) -> Any?,
+    openClubBagSettings: () -> Any?, modifier: Modifier,
+) {
+    Column(modifier) {
+        TextButton({ setExpanded(!expanded) }) { Text(club.toString()) }
+        if (expanded) {
+            clubs.forEach { item -> TextButton({ setClub(item) }) { Text(item.toString()) } }
+            TextButton({ openClubBagSettings() }) {}
+        }
+    }
+}
+
+/**
+ * The round's fitness figures (ButtonGroup.FitnessSummary), each as a text: the calories burned, the distances walked and
+ * driven and the elevation gained (in the user's distance unit), and the time walked.
+ */
+@Composable
+fun FitnessSummary(stats: FitnessStatistics, modifier: Modifier) {
+    val composer = Q.q_2.wrap(currentComposer)
+    Column(modifier) {
+        Text(stats.caloriesBurned.toString())
+        Text(formatDistance(stats.distanceWalked, null, false, 0, null, composer, 0, 30))
+        Text(formatDistance(stats.distanceDriven, null, false, 0, null, composer, 0, 30))
+        Text(formatDistance(stats.elevationGained, null, false, 0, null, composer, 0, 30))
+        Text(Re.a_2.f(stats.timeWalked).milliseconds.toString())
+    }
 }
