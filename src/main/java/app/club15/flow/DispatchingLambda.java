@@ -101,15 +101,13 @@ import picker.OptionList;
 import app.dispatch.ActionDispatcher;
 
 import app.round.save.RoundInfo;
-import round.RoundControllerImpl;
+import app.club15.roundsync2.RoundWriterImpl;
 
 import app.club15.roundloader.RoundModule;
 
 import app.club15.ui3.UiUtils;
 
 import F5.ShotParameters;
-
-import shotparams.ShotConversions;
 
 import app.shot.ShotStore;
 
@@ -409,8 +407,8 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(controller, "<this>");
                 Intrinsics.checkNotNullParameter(participantId, "participantId");
                 Intrinsics.checkNotNullParameter(holeId, "holeId");
-                List shots = ShotConversions.toShotList(shotParameters);
-                RoundControllerImpl controllerImpl = (RoundControllerImpl) controller;
+                List shots = CollectionsKt.listOf(shotParameters);
+                RoundWriterImpl controllerImpl = (RoundWriterImpl) controller;
                 // An empty shot list leaves the store untouched.
                 if (!((Collection) shots).isEmpty()) {
                     ((ShotStore) controllerImpl.shotStore).addShots(participantId, holeId, shots);

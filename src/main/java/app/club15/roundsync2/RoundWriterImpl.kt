@@ -18,6 +18,7 @@ import app.photo.AppUtils
 import app.round.merge.StartTimeUpdater
 import app.round.merge.StateBundle
 import app.round.merge.TalraRexUpdater
+import app.shot.ShotStore
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -52,7 +53,7 @@ class RoundWriterImpl(
     @JvmField val participants: HandicapUpdater,
     /** The round's state part: whether it is played or being finished. */
     @JvmField val summary: RoundSourceMerge,
-) : AppContext {
+) : AppContext, ShotStore {
     /** The round's state (RoundState), as the summary part merges it. */
     @JvmField
     val state: TransformingFlow = summary.mergedValue
@@ -87,6 +88,10 @@ class RoundWriterImpl(
         return Re.a_2(AppUtils.fromLongUnit(millis, DurationUnit.MILLISECONDS))
     }
 
+    /** Where the round's new shots go (DispatchingLambda 19): the round itself. */
+    @JvmField
+    val shotStore: ShotStore = this
+
     /** The index of the hole being played. */
     @JvmField
     val currentHoleFlow: TransformingFlow = entries.currentHole
@@ -109,7 +114,7 @@ class RoundWriterImpl(
     }
 
     /** New shots carry new ids, so a change of shots with them adds them to the hole. */
-    fun addShots(participantId: RoundParticipantId, holeId: String, shots: List<*>) {
+    override fun addShots(participantId: RoundParticipantId, holeId: String, shots: List<*>) {
         scores.changeShots(participantId, holeId, shots)
     }
 
