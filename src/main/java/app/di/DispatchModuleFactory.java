@@ -79,7 +79,7 @@ import scoring.ScoringItem;
 import app.club15.scoring.ShotEntry;
 import app.club15.scoring.ShotEntryBase;
 
-import F5.RoundScreensKt;
+import F5.HoleUndoMarker;
 
 import app.serialization.PolymorphicModuleRegistrar;
 
@@ -298,7 +298,7 @@ public final class DispatchModuleFactory implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) transactionsByHole.entrySet()) {
                         resultByHole.put(entry.getKey(),
                                 (ChangeParticipantScoreTransaction) CollectionsKt.firstOrNull((List) entry.getValue()) != null
-                                ? new RoundScreensKt() : RoundScreensKt.DEFAULT);
+                                ? new HoleUndoMarker() : HoleUndoMarker.DEFAULT);
                     }
                     return resultByHole;
                 }
