@@ -55,7 +55,7 @@ import drawscope.CanvasScope
 import drawscope.DrawCommands
 import dynamite.DynamiteThread
 import effects.LoadEffect
-import elevation.ProfilePoint
+import app.club15.routing.WelvoroPoint
 import errors.BranchMismatchError
 import extras.EmptyExtras
 import flows.FlowComposables
@@ -107,7 +107,7 @@ import layout.LayoutSupport
 import layout.RowLayouts
 import layout.RowScopeImpl
 import layout.Spacers
-import lengths.LengthUnit
+import app.club15.serializers.DistanceUnit
 import lookups.StateLookup
 import mapcallbacks.LayerCallback
 import maplambdas.MapRestart
@@ -129,7 +129,7 @@ import platform.PlatformLocals
 import platform.ViewSettings
 import popups.PopupLayout
 import popups.PopupOptions
-import profile.ProfileEntry
+import app.club15.di3.CircleArea
 import recording.HoleRecorder
 import references.BoundFunctionRef
 import request.CallRequest
@@ -729,19 +729,19 @@ object AppUtils {
 
     // Builds profile entries, each with its distance share between the first and the last point
     @JvmStatic
-    fun profileEntries(position: Position, points: List<ProfilePoint>): ArrayList<ProfileEntry> {
+    fun profileEntries(position: Position, points: List<WelvoroPoint>): ArrayList<CircleArea> {
         val first = points.firstOrNull()
-        val start = if (first != null) first.distance.inUnit(LengthUnit.Meters) else 0.0
+        val start = if (first != null) first.distance.convertTo(DistanceUnit.Meters) else 0.0
         val last = points.lastOrNull()
         // Example: points at 100, 150 and 300 m give shares 0.0, 0.25 and 1.0. With one point, or
         // with equal first and last distances, every share is 0/0, which is NaN. Empty input
         // returns an empty list.
-        val end = if (last != null) last.distance.inUnit(LengthUnit.Meters) else 1.0
-        val entries = ArrayList<ProfileEntry>(points.size)
+        val end = if (last != null) last.distance.convertTo(DistanceUnit.Meters) else 1.0
+        val entries = ArrayList<CircleArea>(points.size)
         for (point in points) {
             val pointPosition = point.position
             val distance: Distance = point.distance
-            entries.add(ProfileEntry(position, pointPosition, distance, ((distance.inUnit(LengthUnit.Meters) - start) / (end - start)).toFloat()))
+            entries.add(CircleArea(position, pointPosition, distance, ((distance.convertTo(DistanceUnit.Meters) - start) / (end - start)).toFloat()))
         }
         return entries
     }

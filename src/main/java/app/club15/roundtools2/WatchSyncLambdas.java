@@ -69,7 +69,7 @@ import app.map.thresholds.DistanceThresholds;
 import kotlin.collections.EmptyList;
 import ue.u_2;
 
-import utils.AppUtils;
+import appsupport.AppUtils;
 
 /** Small lambdas selected by {@link #kind}. */
 public final class WatchSyncLambdas implements He.c_2 {
@@ -167,11 +167,11 @@ public final class WatchSyncLambdas implements He.c_2 {
                 Object distanceItems = EmptyList.INSTANCE;
                 if (!(recommendation instanceof WelvoroDefaults) && !(recommendation instanceof DefaultState)) {
                     if (recommendation instanceof TeePointsState) {
-                        distanceItems = AppUtils.buildDistanceItems(((TeePointsState) recommendation).position, ((TeePointsState) recommendation).points);
+                        distanceItems = AppUtils.profileEntries(((TeePointsState) recommendation).position, ((TeePointsState) recommendation).points);
                     } else if (recommendation instanceof PlayerPositionState) {
-                        distanceItems = AppUtils.buildDistanceItems(((PlayerPositionState) recommendation).position, ((PlayerPositionState) recommendation).points);
+                        distanceItems = AppUtils.profileEntries(((PlayerPositionState) recommendation).position, ((PlayerPositionState) recommendation).points);
                     } else if (recommendation instanceof DistancePlayerState) {
-                        distanceItems = AppUtils.buildDistanceItems(((DistancePlayerState) recommendation).position, ((DistancePlayerState) recommendation).points);
+                        distanceItems = AppUtils.profileEntries(((DistancePlayerState) recommendation).position, ((DistancePlayerState) recommendation).points);
                     } else {
                         // Any other RecommendationState subtype throws, so each new subtype needs
                         // its own branch here.
