@@ -1,7 +1,5 @@
 package app.club15.scorecard;
 
-import F.g0_2;
-
 import Q.R0_2;
 import Q.S0_2;
 import Q.o0_2;
@@ -621,7 +619,7 @@ public abstract class ScorecardRenderer {
             // scrollOffset moves from bits 15-17 down to bits 3-5, and the modifier slot stays
             // zero so it is checked here.
             ScoreCellLayout(allDirty >> 12 & 0x70 | 0x180, scrollOffset, composer, Y.g_2.b(1770700886, true,
-                    new ContentContent(team, playerOffset, onItemPositioned, scrolled, enabled, onParticipantClick, scrollOffset),
+                    new ItemListContent(team, playerOffset, onItemPositioned, scrolled, enabled, onParticipantClick, scrollOffset),
                     composer), rowModifier);
         }
         o0_2 scope = composer.r();
@@ -659,7 +657,7 @@ public abstract class ScorecardRenderer {
             // measure policy that reads the scroll offset
             if (scrollOffsetChanged != 0 || remembered == Q.l_2.a) {
                 // Rebuilt only when the scrollOffset slot reads 32.
-                remembered = new g0_2(1, scrollOffset);
+                remembered = new ScoreCellMeasurePolicy(scrollOffset);
                 composer.b0(remembered);
             }
             z0.M_2 measurePolicy = (z0.M_2) remembered;
