@@ -4,8 +4,6 @@ import F5.h_2;
 
 import Ie.k_2;
 
-import N6.m_2;
-
 import Q.D_2;
 import Q.R0_2;
 import Q.T_2;
@@ -32,7 +30,7 @@ public final class MarkerIndicator implements E6.a_2 {
     public final Z_2 visible;
     public final j_2 spec;
     public final MappedDensity scope;
-    public final D_2 markerState;
+    public final D_2 state;
     public final String id;
 
     public MarkerIndicator(Z_2 contentState, Z_2 visibility, Z_2 position, Z_2 visible, j_2 spec, MappedDensity mappedDensity, String str) {
@@ -45,9 +43,9 @@ public final class MarkerIndicator implements E6.a_2 {
         this.visible = visible;
         this.spec = spec;
         this.scope = mappedDensity;
-        // markerState is built from the kind 2 supplier, so it follows position and the scope's
+        // state is built from the kind 2 supplier, so it follows position and the scope's
         // projection.
-        this.markerState = Q.d_2.D(new MarkerSupplier(this, 2));
+        this.state = Q.d_2.D(new MarkerSupplier(this, 2));
         this.id = str;
     }
 
@@ -85,7 +83,7 @@ public final class MarkerIndicator implements E6.a_2 {
         composer.p(false);
         // Kind 0 supplies the offset, and kind 1 supplies the constant 301.
         h_2.d(visible2, app.club.ui2.TextFieldKt.placeAtCenter$default(4, offsetProvider, fixedValueProvider), enter, exit, null,
-                g_2.b(-2067224598, true, new m_2(this.contentState, this, animatedValue, 6), composer), composer, 200064, 16);
+                g_2.b(-2067224598, true, new app.talrarex.ui.ScreenContentLambda(this.contentState, this, animatedValue, 6), composer), composer, 200064, 16);
         composer.p(false);
     }
 

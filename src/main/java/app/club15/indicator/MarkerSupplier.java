@@ -22,7 +22,7 @@ public final class MarkerSupplier implements He.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    MarkerPlacement marker = (MarkerPlacement) this.owner.markerState.getValue();
+                    MarkerPlacement marker = (MarkerPlacement) this.owner.state.getValue();
                     return marker != null ? new i0.c_2(marker.point) : null;
                 }
             case 1:

@@ -3,7 +3,7 @@ package app.club15.roundloader;
 import android.graphics.Bitmap;
 import app.club15.model.RoundParticipantId;
 import buddy.AvatarUploader;
-import buddy.ReconnectionSettings;
+import app.club15.buddy.ContactsViewModel;
 import app.round.merge.RoundEditor;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
@@ -135,7 +135,7 @@ public final class RoundParticipantCallback extends Ie.i implements He.f_2 {
                 String firstValue = (String) p0;
                 String secondValue = (String) p1;
                 Bitmap bitmap = (Bitmap) p2;
-                ReconnectionSettings reconnectionSettings = (ReconnectionSettings) this.v;
+                ContactsViewModel reconnectionSettings = (ContactsViewModel) this.v;
                 We.z_2.z(r4.r_2.k(reconnectionSettings), null, null,
                         new AvatarUploader(reconnectionSettings, firstValue, secondValue, bitmap, null), 3);
                 return te.z_2.a;
