@@ -20,7 +20,7 @@ class ToggleLoopCollector(
     private val kind: Int,
     private val source: Any,
     private val delayMillis: Long
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     /**
      * Fixes kind 0, so the toggle is the source that Retry flips.
@@ -29,7 +29,7 @@ class ToggleLoopCollector(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // The source must match the kind: a MutableStateFlow for 0, a StateFlow for 1, a
         // PollingSource otherwise. Any mismatch fails the cast.
         when (kind) {
