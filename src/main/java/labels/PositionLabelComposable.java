@@ -35,6 +35,10 @@ public final class PositionLabelComposable implements Composable {
     public final R0_2 startOffset;
     public final R0_2 endOffset;
     public final g0_2 selectedLabel;
+    // Read by RoundComposableLambda's default kind (its club and lock labels). No constructor argument
+    // carries them: a null holder shows no club label and lockState starts empty, so neither label shows.
+    public final Q.ComposeStateHolder distance = null;
+    public final Z_2 lockState = Q.d_2.M(null, T_2.z);
 
     public PositionLabelComposable(VisibilityHost labelState, MappedDensity scope, R0_2 anchor, OverlayStateGetter pointerSource, Z_2 visibleState, R0_2 startOffset, R0_2 endOffset) {
         // Only scope is null-checked. labelState may legitimately be null.

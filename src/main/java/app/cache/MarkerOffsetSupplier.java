@@ -6,6 +6,7 @@ import app.map.camera.MarkerPlacement;
 import app.map.camera.ScreenProjection;
 import app.ui.compose4.ScorecardComposablesKt;
 import geometry.Offset;
+import app.drag.DragHandles;
 import app.ui.compose.ComposeUtils;
 
 /**
@@ -39,7 +40,7 @@ public final class MarkerOffsetSupplier implements He.a_2 {
                     long offset = ScorecardComposablesKt.positionToOffset(projection, owner.getPosition());
                     // The size is scaleFor times 20. For example, a multiplier of 1.5 gives
                     // 30.
-                    float size = ComposeUtils.scaleFor(owner.controller) * 20;
+                    float size = DragHandles.scaleFor(owner.controller) * 20;
                     placement = new MarkerPlacement(size, offset);
                 } else {
                     // Without a projection the placement is null, so offsetState and the route

@@ -2,6 +2,7 @@ package app.cache;
 
 import app.club15.model.Position;
 import app.drag.DragHandler;
+import app.drag.DragHandles;
 import app.map.camera.MarkerPlacement;
 import app.map.camera.ScreenProjection;
 import app.ui.compose.ComposeUtils;
@@ -81,7 +82,7 @@ public final class MarkerSupplier implements He.a_2 {
                     long point = ScorecardComposablesKt.positionToOffset(projection, position);
                     // Size is the drag handler's scale times 20. A scale of 1.5 gives a size of
                     // 30.
-                    float size = ComposeUtils.scaleFor((DragHandler) owner.status) * 20;
+                    float size = DragHandles.scaleFor((DragHandler) owner.status) * 20;
                     placement = new MarkerPlacement(size, point);
                 } else {
                     placement = null;

@@ -6,8 +6,6 @@ import Ze.i;
 
 import app.club15.model.Position;
 
-import timezone.p_2;
-
 import te.z_2;
 
 /**
@@ -44,7 +42,8 @@ public final class StateUpdateLambda implements i {
                 this.state.setValue(it);
                 break;
             case 3:
-                ((He.c_2) this.state.getValue()).a(((p_2) it).a());
+                // The shrunk timezone.p_2 is kotlinx-datetime's LocalDateTime (if_.p_2); its a() is taken as its date.
+                ((He.c_2) this.state.getValue()).a(((kotlinx.datetime.LocalDateTime) it).getDate());
                 break;
             default:
                 ((Boolean) it).getClass();

@@ -25,6 +25,7 @@ import z0.M_2;
 import app.map.tools.MapToolsCommand;
 import app.ui.compose.ComposeUtils;
 import app.drag.DragHandler;
+import app.drag.DragHandles;
 import exceptions.ExceptionUtils;
 import app.shared.ComposeSerialUtilsKt;
 import app.club15.indicator.MarkerIndicator;
@@ -105,7 +106,7 @@ public final class AnimatedContentLambda implements Function4 {
                     // The drag handle modifier replaces the base modifier only when both the
                     // handler and the modifier it yields are non-null.
                     if (dragHandler != null) {
-                        c0.o_2 handleModifier = ComposeUtils.draggableHandle(dragHandler);
+                        c0.o_2 handleModifier = DragHandles.draggableHandle(dragHandler);
                         if (handleModifier != null) {
                             modifier = handleModifier;
                         }
@@ -114,7 +115,7 @@ public final class AnimatedContentLambda implements Function4 {
                     DragHandler currentDrag = (DragHandler) contentState.getValue();
                     // The multiplier falls back to 1.0 when no drag handler is present, so the
                     // scale is left unchanged.
-                    float multiplier = currentDrag != null ? ComposeUtils.scaleFor(currentDrag) : 1.0f;
+                    float multiplier = currentDrag != null ? DragHandles.scaleFor(currentDrag) : 1.0f;
                     c0.o_2 scaledModifier = u0_2.U(modifier, multiplier);
                     
                     c0.o_2 finalModifier = c_2.j(scaledModifier, 40);

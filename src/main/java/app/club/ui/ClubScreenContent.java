@@ -90,7 +90,7 @@ import nodeupdates.NodeUpdates;
 
 import palette.PenaltyColors;
 
-import penalty.PenaltyTypeState;
+import app.club15.serializers.PenaltyType;
 
 import app.round.actions.ComposeContentLambda;
 
@@ -586,8 +586,8 @@ public final class ClubScreenContent implements Function2 {
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.a_2.o(
                                 ComposeLayouts.fillWidth(modifierChain).then(androidx.compose.foundation.layout.c_2.a),
                                 padding, 0.0F, padding, padding, 2);
-                        ComposeHelpersKt.primaryButton(0.0F, 0, 48, 2040, 0L, 0L, (Function0) functionReference,
-                                ButtonComposables.saveLabel, composer, buttonModifier, null, null, null, null, null,
+                        ComposeHelpersKt.b(0.0F, 0, 48, 2040, 0L, 0L, (Function0) functionReference,
+                                ButtonComposables.filledButtonLambda, composer, buttonModifier, null, null, null, null, null,
                                 available);
                         // Closes the column node opened at the top of this branch.
                         composer.end(true);
@@ -740,7 +740,7 @@ public final class ClubScreenContent implements Function2 {
                                 3072, 24572);
                         // The selector reads the current penalty type from primary, so a change of
                         // that state recomposes this branch.
-                        PenaltyTypeState penaltyTypeState = (PenaltyTypeState) ((ComposeStateValue) this.primary).getValue();
+                        PenaltyType penaltyTypeState = (PenaltyType) ((ComposeStateValue) this.primary).getValue();
                         composer.startReplaceGroup(1333607492);
                         TrackPuttViewModel trackPenaltyViewModel = (TrackPuttViewModel) this.subject;
                         boolean viewModelChanged = composer.changedInstance(trackPenaltyViewModel);

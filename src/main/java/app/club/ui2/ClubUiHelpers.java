@@ -29,8 +29,8 @@ import app.club15.buddy.TextSanitizer;
 import app.layout.ComposeBoxLayout;
 import app.layout.ComposeErrorFactory;
 import z0.ComposePlaceable;
-import modifier.ComposeLayoutFactory;
-import modifier.ComposeLayoutKey;
+import app.club15.coroutines.Alignment;
+import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.ComposedModifierKt;
@@ -138,7 +138,7 @@ public abstract class ClubUiHelpers {
                 }
             }
             $composer.endDefaults();
-            ComposeLayoutKey boxAlignment = ComposeLayoutFactory.alignment;
+            Alignment boxAlignment = Alignments.topStart;
             ComposeMeasurePolicy boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.o(modifier2, 4, 0.0f, 0.0f, 0.0f, 14), color,
                     ShapeDefaults.defaultShape);
