@@ -21,14 +21,14 @@ fun draggableHandle(handler: DragHandler): o_2 = o_2.of(Modifier.pointerInput(ha
     detectDragGestures(
         onDragStart = {
             val dragging = handler.draggable.b() as Boolean
-            handler.`isDragging$delegate`.setValue(dragging)
+            handler.`isDragging$delegate`.value = dragging
             if (dragging) handler.dragBy(handler.offset)
         },
         onDragEnd = { onDragEnded.b() },
         onDragCancel = { onDragEnded.b() },
-        onDrag = { change, _ -> if (handler.`isDragging$delegate`.getValue() as Boolean) onDrag.invoke(change) },
+        onDrag = { change, _ -> if (handler.`isDragging$delegate`.value as Boolean) onDrag.invoke(change) },
     )
 })
 
 /** A dragged marker is drawn 1.25 times its size, as PositionDragDefaults scales it; otherwise 1. */
-fun scaleFor(handler: DragHandler): Float = if (handler.`isDragging$delegate`.getValue() as Boolean) 1.25f else 1.0f
+fun scaleFor(handler: DragHandler): Float = if (handler.`isDragging$delegate`.value as Boolean) 1.25f else 1.0f

@@ -583,7 +583,7 @@ public final class ClubScreenContent implements Function2 {
                         }
                         FunctionReference functionReference = (FunctionReference) remembered;
                         composer.end(false);
-                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.a_2.o(
+                        c0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(
                                 ComposeLayouts.fillWidth(modifierChain).then(androidx.compose.foundation.layout.c_2.a),
                                 padding, 0.0F, padding, padding, 2);
                         ComposeHelpersKt.b(0.0F, 0, 48, 2040, 0L, 0L, (Function0) functionReference,
