@@ -38,6 +38,11 @@ public final class e {
         return h(module.real, type);
     }
 
+    /** serializer(module, type) for a module still being built (app.modules.ModuleBuilder): looked up in what it holds. */
+    public static sf.KSerializer h(app.modules.ModuleBuilder module, KType type) {
+        return h(module.build(), type);
+    }
+
     /** serializerOrNull(kClass). */
     public static sf.KSerializer i(KClass<?> kClass) {
         return sf.c_2.wrap(SerializersKt.serializerOrNull(kClass));

@@ -117,7 +117,7 @@ import app.shot.overlay.SelectionManager;
 import app.shot.overlay.ShotTrackingOverlayContent;
 
 import serialization.FallbackSerializer;
-import serialization.SerializerLookup;
+import app.serialization.PolymorphicModuleRegistrar;
 
 import app.round.merge.RoundEditor;
 
@@ -516,7 +516,7 @@ public final class SwitchLambda implements He.c_2 {
                 // Known names resolve through the default module. Unknown names fall back to
                 // FallbackSerializer only when secondary is non-null; otherwise null is returned.
                 if (type != null) {
-                    serializer = rc.e.h(((SerializerLookup) tertiary).defaultModule, type);
+                    serializer = rc.e.h(((PolymorphicModuleRegistrar) tertiary).defaultModule, type);
                 } else if (secondary != null) {
                     serializer = new FallbackSerializer(secondary);
                 }

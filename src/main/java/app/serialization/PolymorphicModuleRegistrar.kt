@@ -6,7 +6,7 @@ import app.update.ComposeSupport
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-class PolymorphicModuleRegistrar(private val module: ModuleBuilder, private val defaultModule: ModuleBuilder) {
+class PolymorphicModuleRegistrar(private val module: ModuleBuilder, @JvmField val defaultModule: ModuleBuilder) {
     /**
      * All serializers are looked up before any registration, so a failed lookup leaves module
      * unchanged. Subclasses register first, then the default converter for klass.
