@@ -57,7 +57,7 @@ import app.club15.update2.UpdateDispatchFunction;
 
 import effects.DisposeLambda;
 
-import export.ExportCallback;
+import export.TrackUploadService;
 
 import app.share.SaveFileCoroutine;
 
@@ -433,7 +433,7 @@ public final class SwitchLambda implements He.c_2 {
                 Uri uri2 = (Uri) obj;
                 // A null uri does nothing.
                 if (uri2 != null) {
-                    ExportCallback callback = (ExportCallback) tertiary;
+                    TrackUploadService callback = (TrackUploadService) tertiary;
                     Context context = (Context) secondary;
                     SaveFileCoroutine coroutine = new SaveFileCoroutine(context, uri2, callback, null);
                     We.z_2.z((cf.c_2) primary, null, null, coroutine, 3);
