@@ -57,7 +57,7 @@ import app.club15.update2.UpdateDispatchFunction;
 
 import effects.DisposeLambda;
 
-import export.ExportCallback;
+import export.TrackUploadService;
 
 import app.share.SaveFileCoroutine;
 
@@ -117,7 +117,7 @@ import app.shot.overlay.SelectionManager;
 import app.shot.overlay.ShotTrackingOverlayContent;
 
 import serialization.FallbackSerializer;
-import serialization.SerializerLookup;
+import app.serialization.PolymorphicModuleRegistrar;
 
 import app.round.merge.RoundEditor;
 
@@ -433,7 +433,7 @@ public final class SwitchLambda implements He.c_2 {
                 Uri uri2 = (Uri) obj;
                 // A null uri does nothing.
                 if (uri2 != null) {
-                    ExportCallback callback = (ExportCallback) tertiary;
+                    TrackUploadService callback = (TrackUploadService) tertiary;
                     Context context = (Context) secondary;
                     SaveFileCoroutine coroutine = new SaveFileCoroutine(context, uri2, callback, null);
                     We.z_2.z((cf.c_2) primary, null, null, coroutine, 3);
@@ -516,7 +516,7 @@ public final class SwitchLambda implements He.c_2 {
                 // Known names resolve through the default module. Unknown names fall back to
                 // FallbackSerializer only when secondary is non-null; otherwise null is returned.
                 if (type != null) {
-                    serializer = rc.e.h(((SerializerLookup) tertiary).defaultModule, type);
+                    serializer = rc.e.h(((PolymorphicModuleRegistrar) tertiary).defaultModule, type);
                 } else if (secondary != null) {
                     serializer = new FallbackSerializer(secondary);
                 }
