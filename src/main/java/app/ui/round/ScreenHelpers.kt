@@ -819,7 +819,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         dialogs.AppUtils.HelpRow(viewModel.validator, state, composer, stateChanged)
         l9.z_2.q(viewModel.source, state, composer, stateChanged)
         helpers.ComposableHelpers.h(viewModel.repository, state, composer, stateChanged)
-        app.club15.ui6.PlayerSectionsKt.PlayersSection(viewModel.mapper, viewModel.limits, composer, 0)
+        app.club15.ui6.PlayersSection(viewModel.mapper, viewModel.limits, composer, 0)
         composer.p(true)
     }
     val scope = composer.r()
@@ -840,7 +840,7 @@ fun RoundSummary(viewModel: TalraRexViewModel, state: LoadingState, composer: q_
         val profile = xe.g_2.D(viewModel.defaults, null, composer, 0, 1).value as SessionState?
         if (profile is LoggedInState) {
             composer.R(1675088249)
-            F5.RoundScreensKt.ProfileMenuItem(state, profile, null, composer, (dirty shr 3) and 0xe)
+            F5.ProfileMenuItem(state, profile, null, composer, (dirty shr 3) and 0xe)
             composer.p(false)
         } else {
             composer.R(1675090052)
@@ -875,8 +875,8 @@ fun ContactsSection(item: app.club15.serializers.PenaltyType, navigator: app.clu
     if ((dirty and 0x93) == 146 && composer.x()) {
         composer.L()
     } else {
-        val sheetState = d7.p_2.e(composer)
-        d7.p_2.c(
+        val sheetState = app.shot.overlay.SelectionScreens.rememberSelectionHandle(composer)
+        app.shot.overlay.SelectionScreens.ManagedItem(
             t0.c_2.X(2131820966, composer), sheetState,
             Y.g_2.b(-144734648, true, app.navigation.content.SettingsScreenLambda(item, navigator, sheetState, 14), composer), composer, 384
         )
@@ -889,7 +889,7 @@ fun ContactsSection(item: app.club15.serializers.PenaltyType, navigator: app.clu
         val sheetChanged = composer.h(sheetState)
         var onClick = composer.H()
         if (sheetChanged || onClick === Q.l_2.a) {
-            onClick = e7.a_2(sheetState, 2)
+            onClick = renrotia.DismissAction(sheetState, 2)
             composer.b0(onClick)
         }
         composer.p(false)
