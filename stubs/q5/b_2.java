@@ -15,6 +15,11 @@ public final class b_2 {
     }
 
     /** resources(): LocalContext's resources. */
+    /** The short label of a distance unit, by default (bit 1 of defaults) LocalUnitSystem's (ComposeUtilsKt.distanceUnitLabel). */
+    public static String R(app.club15.serializers.DistanceUnit unit, Q.q_2 composer, int defaults) {
+        return app.club15.share.ComposeUtilsKt.distanceUnitLabel(unit, composer, defaults);
+    }
+
     /** Project composable: a text button of a string resource with its action and modifier (ComposableWrapper 11; q5.ButtonBridge). */
     public static void B(int id, He.a_2 onClick, c0.o_2 modifier, Q.q_2 composer, int changed) {
         ButtonBridgeKt.textButton(id, onClick, c0.o_2.real(modifier), composer.real(), 0);
