@@ -22,10 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
 
-import listcontent.ListItemsContent;
-
-import picker.ItemPickerSheetContent;
-
 import r.Y_2;
 import r.y_2;
 
@@ -193,7 +189,7 @@ public final class ShotOverlayComposables {
             boolean contentInvalid = composer.h(items) | (dirty & 0xe) == 4;
             Object content = composer.H();
             if (contentInvalid || content == empty) {
-                content = new ListItemsContent(items, 12, boxWithConstraintsScope);
+                content = new app.club15.buddy.RoundActionLambda(items, 12, boxWithConstraintsScope);
                 composer.b0(content);
             }
             Function1 listContent = (Function1) content;
@@ -229,7 +225,7 @@ public final class ShotOverlayComposables {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(setSelectedItem) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            S0_2 localSelectionManager = ShotOverlayDialogKt.LocalSelectionManager;
+            S0_2 localSelectionManager = SelectionScreens.LocalManager;
             composer.R(-835895303);
             composer.R(-965130248);
             Object remembered = composer.H();
@@ -242,8 +238,8 @@ public final class ShotOverlayComposables {
             SelectionManager selectionManager = (SelectionManager) remembered;
             composer.p(false);
             composer.p(false);
-            ShotOverlayDialogKt.SelectionHost(selectionManager, androidx.compose.foundation.layout.c_2.a,
-                    Y.g_2.b(-1533319457, true, new ItemPickerSheetContent(visible, items, selectedId, setSelectedItem, selectionManager), composer), composer, 432);
+            SelectionScreens.SelectionHost(selectionManager, androidx.compose.foundation.layout.c_2.a,
+                    Y.g_2.b(-1533319457, true, new app.ui.lookahead.SelectionContent(visible, items, selectedId, setSelectedItem, selectionManager), composer), composer, 432);
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
