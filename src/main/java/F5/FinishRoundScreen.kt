@@ -1,0 +1,46 @@
+@file:JvmName("RoundScreensKt")
+@file:JvmMultifileClass
+
+package F5
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import app.flow.combine.TransformingFlow
+import app.round.ExerciseDialog
+
+/**
+ * The finish-round screen for an ExerciseDialog (AnimatedScreenContent kind 6): back, the round's settings
+ * (openTalraRex) and its scorecard as icon buttons, the dialog's two flows as text, and its discard action.
+ */
+fun BelleTo(
+    dialog: ExerciseDialog, onBackPress: () -> Unit, openTalraRex: () -> Unit, openScorecard: () -> Unit,
+    setRoundDate: Function1<*, *>, composer: Q.q_2, changed: Int,
+) {
+    Y.b_2.of(@Composable {
+        Column {
+            Row {
+                IconButton(onBackPress) { Icon(Icons.Filled.ArrowBack, null) }
+                IconButton(openTalraRex) { Icon(Icons.Filled.Settings, null) }
+                IconButton(openScorecard) { Icon(Icons.Filled.List, null) }
+            }
+            FlowText(dialog.scoreFlow)
+            FlowText(dialog.targetFlow)
+            IconButton({ dialog.resultFormatter.invoke() }) { Icon(Icons.Filled.Delete, null) }
+        }
+    }).i(composer, changed)
+}
+
+@Composable
+private fun FlowText(flow: TransformingFlow) {
+    Text((flow as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(flow.current()).value.toString())
+}
