@@ -47,7 +47,6 @@ import x.w_2;
 import x.x_2;
 import x.y_2;
 
-import app.club15.ui10.n_2;
 
 
 import z0.M_2;
@@ -578,49 +577,49 @@ public final class ScorecardComposableLambda implements He.e {
         Object secondValue = this.second;
         switch (this.kind) {
             case 0: {
-                // first must be an a4.m_2. Each handled subtype gets its own composer.R key,
-                // closed by composer.p(false). Only a4.h_2 reads second, as an He.a_2; any
+                // first must be an EnabledState. Each handled subtype gets its own composer.R key,
+                // closed by composer.p(false). Only CancelledState reads second, as an He.a_2; any
                 // unhandled subtype throws through G_2.a.
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    a4.m_2 screen = (a4.m_2) firstValue;
-                    if (screen instanceof a4.i) {
+                    app.club15.di4.EnabledState screen = (app.club15.di4.EnabledState) firstValue;
+                    if (screen instanceof app.club15.di4.FinishedState) {
                         composer.R(-695141465);
                         q5.b_2.u(0, composer);
                         composer.p(false);
-                    } else if (screen instanceof a4.e) {
+                    } else if (screen instanceof app.club15.di4.ConnectedState) {
                         composer.R(-695140086);
                         Kf.m_2.b(0, composer);
                         composer.p(false);
-                    } else if (screen instanceof a4.l_2) {
+                    } else if (screen instanceof app.club15.di4.RoundWithRules) {
                         composer.R(-695137311);
-                        a4.l_2 lScreen = (a4.l_2) screen;
-                        n_2.e(lScreen.a, lScreen.b, composer, 0);
+                        app.club15.di4.RoundWithRules lScreen = (app.club15.di4.RoundWithRules) screen;
+                        app.club15.ui10.ScreenComposablesKt.ViewModelScreen(lScreen.round, lScreen.roundRules, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof a4.k_2) {
+                    } else if (screen instanceof app.club15.di4.RoundWithFilter) {
                         composer.R(-695135103);
-                        a4.k_2 kScreen = (a4.k_2) screen;
-                        x8.g_2.d(kScreen.a, kScreen.b, composer, 0);
+                        app.club15.di4.RoundWithFilter kScreen = (app.club15.di4.RoundWithFilter) screen;
+                        app.club15.ui10.LieScreens.LieDetailScreen(kScreen.round, kScreen.roundFilter, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof a4.j_2) {
+                    } else if (screen instanceof app.club15.di4.RoundWithConfig) {
                         composer.R(-695132796);
-                        a4.j_2 jScreen = (a4.j_2) screen;
-                        qb.a_2.l(jScreen.a, jScreen.b, composer, 0);
+                        app.club15.di4.RoundWithConfig jScreen = (app.club15.di4.RoundWithConfig) screen;
+                        app.animation.util.MenuComposeKt.showPenaltyScreen(jScreen.round, jScreen.roundConfig, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof a4.d_2) {
+                    } else if (screen instanceof app.club15.di4.ConnectingState) {
                         composer.R(-695130584);
-                        W7.b_2.a(0, composer);
+                        app.club15.ui7.ComposeScreens.PagesScreen(0, composer);
                         composer.p(false);
-                    } else if (screen instanceof a4.f_2) {
+                    } else if (screen instanceof app.club15.di4.DisconnectedState) {
                         composer.R(-695128580);
-                        t0.c_2.a(0, composer);
+                        app.util.AppHelpers.ExerciseScreen(0, composer);
                         composer.p(false);
-                    } else if (screen instanceof a4.g_2) {
+                    } else if (screen instanceof app.club15.di4.TimeoutState) {
                         composer.R(-695126088);
                         Cc.b_2.c(0, composer);
                         composer.p(false);
                     } else {
-                        if (!(screen instanceof a4.h_2)) {
+                        if (!(screen instanceof app.club15.di4.CancelledState)) {
                             throw G_2.a(-695142143, composer, false);
                         }
                         composer.R(-695124142);

@@ -17,8 +17,10 @@ import app.club15.roundtools.RoundToolsFunctionAdapter;
 import club.braveto.ClubSetUpViewModel;
 import club.braveto.ClubStartState;
 
-import app.club15.di4.M_2;
-import app.club15.di4.N_2;
+import app.club15.di4.EnabledState;
+import app.club15.di4.NoneState;
+import app.club15.di4.RoundState;
+import app.club15.di4.RoundState2;
 
 import android.content.Context;
 
@@ -685,19 +687,19 @@ public final class SettingsScreenLambda implements He.e {
                     if ((((Number) intValue).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        N_2 state = (N_2) this.first;
-                        // a4.c_2 renders nothing but still issues the same composer.R/p pair as
+                        RoundState2 state = (RoundState2) this.first;
+                        // NoneState renders nothing but still issues the same composer.R/p pair as
                         // the other branches.
-                        if (state instanceof a4.c_2) {
+                        if (state instanceof NoneState) {
                             composer.R(-320592495);
                             composer.p(false);
-                        } else if (state instanceof M_2) {
+                        } else if (state instanceof RoundState) {
                             composer.R(-320591270);
-                            a.a_2.p((M_2) state, composer, 0);
+                            a.a_2.p((RoundState) state, composer, 0);
                             composer.p(false);
                         } else {
-                            // Any state other than a4.c_2, M_2 or a4.m_2 throws via G_2.a.
-                            if (!(state instanceof a4.m_2)) {
+                            // Any state other than NoneState, RoundState or EnabledState throws via G_2.a.
+                            if (!(state instanceof EnabledState)) {
                                 throw G_2.a(-320593825, composer, false);
                             }
                             composer.R(-320589720);
@@ -717,7 +719,7 @@ public final class SettingsScreenLambda implements He.e {
                             Ie.i popFunction = (Ie.i) popAction;
                             composer.p(false);
                             He.a_2 onPop = (He.a_2) popFunction;
-                            a4.m_2 screen = (a4.m_2) state;
+                            EnabledState screen = (EnabledState) state;
                             a.a_2.l((AnimatedVisibilityScope) this.second, onPop, screen, composer, 0);
                             composer.p(false);
                         }
