@@ -1,0 +1,42 @@
+@file:JvmName("StateCollector")
+
+package sections
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import app.club15.buddy.RoundActionLambda
+import app.club15.model.scorecard.Card
+import app.club15.model.scorecard.CourseCard
+import app.club15.model.scorecard.ParticipantCard
+import app.club15.scorecard2.ColumnMarker
+import app.club15.scorecard2.ScorecardScrollState
+import scorecard.state.ScorecardState
+
+/**
+ * One card of the scorecard's column (ScreenContentLambda 4 lays out each card of state): its rows as the tree draws
+ * them (ScorecardRows.drawCourseCard, ScreenComponents.ParticipantCardSection), each column clickable (onColumnClick
+ * gets the card and the column), and its place handed to RoundActionLambda 27, which keeps a participant card's offset
+ * for scrolling to it. Match-play, team and group cards have no drawing in the tree and show no rows.
+ */
+fun ScorecardCard(
+    scope: ColumnMarker, card: Card, scrollState: ScorecardScrollState, state: ScorecardState, onColumnClick: He.e,
+    composer: Q.q_2, changed: Int,
+) {
+    val columnModifier = He.c_2 { column ->
+        androidx.compose.foundation.a_2.e(c0.l_2.a, false, null, He.a_2 { onColumnClick.i(card, column) }, 7)
+    }
+    Y.b_2.of(@Composable {
+        val onPositioned = remember(scrollState, card) { RoundActionLambda(scrollState, 27, card) }
+        Box(Modifier.onGloballyPositioned { onPositioned.a(z0.t_2.of(it)) }) {
+            val inner = Q.q_2.wrap(currentComposer)
+            when (card) {
+                is CourseCard -> scorecard2.ScorecardRows.drawCourseCard(scope, card, scrollState, columnModifier, inner as Q.Composer, 0)
+                is ParticipantCard -> app.club15.ui5.ScreenComponents.ParticipantCardSection(card, scrollState, state.openTalraRex, columnModifier, inner, 0)
+            }
+        }
+    }).i(composer, changed)
+}
