@@ -5,7 +5,7 @@ import app.checkbox.LayerBlock;
 
 import B5.s_2;
 
-import B7.m_2;
+import app.dispatch.ComposeContent;
 
 import K0.Q_2;
 
@@ -386,7 +386,7 @@ public final class ScorecardComposableLambda implements He.e {
             app.club15.ui5.ScreenComponents.TitleRow(t0.c_2.X(2131821256, composer), null,
                     Y.g_2.b(-1037539199, true, new app.ui.components.ContentLambda(26, (app.round.history.HistoryRoundsViewModel) this.first), composer), null, composer, 384, 10);
             l9.z_2.s(y_2.c(x.d_2.l(modifier), 1.0F), false, false, 0L, 0.0F, null,
-                    Y.g_2.b(-2128719815, true, new m_2(5, (Z_2) this.second), composer), composer, 1572864, 62);
+                    Y.g_2.b(-2128719815, true, new ComposeContent(5, (Z_2) this.second), composer), composer, 1572864, 62);
             composer.p(true);
         } else {
             composer.L();

@@ -1097,7 +1097,7 @@ public final class SettingsScreenLambda implements He.e {
                         o_2 saveModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, spacing, 0.0F, 0.0F, 13);
                         app.ui.compose4.ComposeHelpersKt.b(0.0F, 48, 48, 2040, 0L, 0L, (He.a_2) saveFunction,
-                                Y.g_2.b(-803446588, true, new B7.m_2(2, changes), composer), composer, saveModifier,
+                                Y.g_2.b(-803446588, true, new app.dispatch.ComposeContent(2, changes), composer), composer, saveModifier,
                                 null, null, null, null, null, hasChanges);
                         composer.p(true);
                     } else {
