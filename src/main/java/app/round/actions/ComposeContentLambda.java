@@ -37,7 +37,7 @@ import app.map2.CameraState;
 
 import clicks.ClickableShape;
 
-import app.club15.clubs.LoftInput;
+import clubselection.ClubSuggestion;
 
 import app.theme.TextColors;
 
@@ -122,7 +122,6 @@ import app.club15.roundtools.TrackShotLieState;
 
 import scorecard.ButtonGroup;
 
-import scorecardui.ScorecardScreens;
 
 import scores.ScoreSource;
 
@@ -474,7 +473,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 onToggle = (Function1) remembered;
             composer.p(false);
-            ScorecardScreens.ParticipantRow(participantItem, expanded, onToggle, null, composer, 384);
+            app.club15.scorecard.WelvoroHitSections.participantCard(participantItem, expanded, onToggle, null, (Q.Composer) composer, 384);
         }
         return Unit.INSTANCE;
     }
@@ -746,14 +745,14 @@ public final class ComposeContentLambda implements Function3 {
                             // shown in the labels.
                             long debounce = p7.a_2.a0(100, DurationUnit.MILLISECONDS);
                             composer.R(-961911758);
-                            LoftInput club = measured.club;
-                            // latestClub follows measured.club on every pass; debouncedClub,
+                            ClubSuggestion club = measured.recommendedClub;
+                            // latestClub follows measured.recommendedClub on every pass; debouncedClub,
                             // created below, starts from the first club and only changes through
                             // DelayedCollector.
                             Z_2 latestClub = Q.d_2.R(club, composer);
                             composer.R(-88519369);
                             Object rememberedState = composer.H();
-                            // Created only on the first pass; later changes to measured.club never
+                            // Created only on the first pass; later changes to measured.recommendedClub never
                             // reset it directly.
                             if (rememberedState == empty) {
                                 rememberedState = Q.d_2.M(club, T_2.z);
@@ -773,12 +772,12 @@ public final class ComposeContentLambda implements Function3 {
                             Function2 effect = (Function2) rememberedEffect;
                             composer.p(false);
                             Q.d_2.f(effect, composer, unit);
-                            // The club labels read this remembered copy, not measured.club, while
+                            // The club labels read this remembered copy, not measured.recommendedClub, while
                             // distance, elevation and unit come straight from measured on every
                             // pass.
                             Object value = debouncedClub.getValue();
                             composer.p(false);
-                            LoftInput shownClub = (LoftInput) value;
+                            ClubSuggestion shownClub = (ClubSuggestion) value;
                             int innerKeyHash = composer.P;
                             k0_2 innerLocals = composer.m();
                             c0.o_2 innerMaterialized = c0.a_2.d(composer, modifierCompanion);
