@@ -1,6 +1,6 @@
 package marker;
 
-import app.club15.clubs.LoftInput;
+import clubselection.ClubSuggestion;
 
 import clubviews.MarkerViews;
 
@@ -8,13 +8,13 @@ import te.z_2;
 
 /**
  * Kind 0 renders MarkerViews.content and any other kind renders MarkerViews.detail, both for the
- * same LoftInput.
+ * same ClubSuggestion.
  */
 public final class MarkerContentLambda implements He.e {
     public final int kind;
-    public final LoftInput content;
+    public final ClubSuggestion content;
 
-    public MarkerContentLambda(LoftInput selection, int i) {
+    public MarkerContentLambda(ClubSuggestion selection, int i) {
         this.kind = i;
         this.content = selection;
     }

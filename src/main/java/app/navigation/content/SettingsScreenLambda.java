@@ -769,7 +769,7 @@ public final class SettingsScreenLambda implements He.e {
                     } else {
                         // Only whether this.first is null matters here. A non-null value of
                         // another type fails the cast with a ClassCastException.
-                        boolean hasValue = (app.club15.clubs.LoftInput) this.first != null;
+                        boolean hasValue = (clubselection.ClubSuggestion) this.first != null;
                         app.club.settings.PlaysLikeSetting unit = (app.club.settings.PlaysLikeSetting) this.third;
                         distance.DistanceFieldKt.DistanceField((Distance) this.second, unit, hasValue, null, composer, 0);
                     }
