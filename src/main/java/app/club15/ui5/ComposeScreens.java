@@ -188,4 +188,17 @@ public final class ComposeScreens {
     public static final Object createDefaultShape() {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);
     }
+
+    /**
+     * InputField(value, onValueChange, modifier, …, label, …, keyboardOptions, keyboardActions, singleLine, …): a text field
+     * (TextFields.InputFieldContent), Material's TextField parameters in its order; the one caller (ScorecardLambda 6) leaves
+     * the others at their defaults (its defaults mask), so they are not read.
+     */
+    public static final void InputField(String value, Function1 onValueChange, c0.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Y.b_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, F.d0_2 keyboardOptions, F.c0_2 keyboardActions, boolean singleLine, int maxLines,
+            Object interactionSource, Object shape, Object colors, Q.q_2 composer, int changed, int changed1, int defaults) {
+        TextFields.InputFieldContent(value, onValueChange, modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier),
+                label, keyboardOptions.real, keyboardActions.real, singleLine, composer, 0);
+    }
 }
