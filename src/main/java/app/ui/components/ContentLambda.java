@@ -39,7 +39,7 @@ import app.club15.tracking.TrackingState;
 
 import app.map.tools.MapToolsCommand;
 
-import app.ui.buttons2.ScorecardButtonContent;
+import app.ui.buttons2.ButtonComposables;
 import app.ui.buttons2.SelectionUpdateAction;
 
 import kotlin.Unit;
@@ -803,7 +803,7 @@ public final class ContentLambda implements He.e {
 					}
 					He.a_2 onClick = (He.a_2) remembered;
 					composer.p(false);
-					ComposeHelpersKt.b(0.0F, 0, 48, 2046, 0L, 0L, onClick, ScorecardButtonContent.content, composer, null, null, null, null, null, null, false);
+					ComposeHelpersKt.b(0.0F, 0, 48, 2046, 0L, 0L, onClick, ButtonComposables.filledButtonSlot, composer, null, null, null, null, null, null, false);
 					composer.p(true);
 				}
 				return unit;
