@@ -2,7 +2,7 @@ package app.ui.lookahead;
 
 import actions.ScopedAction;
 
-import app.checkbox.ScrollAction;
+import app.checkbox.ThumbOffsetSupplier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -254,7 +254,7 @@ public final class AnimatedHoleContent implements Function3 {
         boolean holeNumber = composer.changed(scrollState);
         Object objE4 = composer.H();
         if (holeNumber || objE4 == companionObjectEmpty) {
-            objE4 = new ScrollAction(scrollState, 3);
+            objE4 = new ThumbOffsetSupplier(scrollState, 3);
             composer.updateRememberedValue(objE4);
         }
         Function0 onScrollReset = (Function0) objE4;
