@@ -17,8 +17,8 @@ import app.club15.model.MiroFen;
 import app.club15.model.Position;
 import app.club15.model.Weather;
 
-import account.AccountFormState;
-import account.Availability;
+import app.club15.account2.SignInState;
+import app.club15.account2.Availability;
 import app.club15.account2.ResetPasswordFormState;
 import app.map.camera.BezierCurvePlacement;
 import app.map.camera.LinePlacement;
@@ -55,7 +55,7 @@ import links.ReferrerLinks;
 import app.timer.CountdownTimer;
 import app.tutorial.StepBackward;
 import app.club15.update2.AvailableUpdateState;
-import update.UpdateState;
+import app.club15.update2.UpdateState;
 import app.ui.visibility.VisibilityHost;
 import db.CapabilityNodes;
 import app.ui.compose4.FloatingActionButtonAction;
@@ -193,27 +193,8 @@ public final class Grip implements He.a_2 {
                 }
             case 11:
                 {
-                    // Encoded path of the URL: from the first '/' after "scheme://" up to '?' or '#'.
-                    boolean empty = ((ArrayList) first).isEmpty();
-                    String path = "";
-                    if (!empty) {
-                        de.F_2 url = (de.F_2) second;
-                        int start = Qe.l_2.k1(url.f, '/', url.h.a.length() + 3, false, 4);
-                        // With no list entries, or no '/' after the host, the result is the empty
-                        // string.
-                        if (start != -1) {
-                            String text = url.f;
-                            int end = Qe.l_2.m1(text, new char[]{'?', '#'}, start, false);
-                            // With neither '?' nor '#' after the start, the path runs to the end
-                            // of the text.
-                            if (end == -1) {
-                                path = text.substring(start);
-                            } else {
-                                path = text.substring(start, end);
-                            }
-                        }
-                    }
-                    return path;
+                    // Encoded path of the URL (Ktor's own lazy encodedPath, over its path segments in first).
+                    return ((io.ktor.http.Url) second).getEncodedPath();
                 }
             case 12:
                 {
@@ -230,7 +211,7 @@ public final class Grip implements He.a_2 {
                 }
             case 14:
                 {
-                    ((AccountFormState) first).submit.b();
+                    ((SignInState) first).onSubmit.b();
                     U0_2 keyboard = (U0_2) second;
                     // second may be null; submit still runs first in that case.
                     if (keyboard != null) {
@@ -240,7 +221,7 @@ public final class Grip implements He.a_2 {
                 }
             case 15:
                 {
-                    ((Availability) first).submit.b();
+                    ((Availability) first).onSubmit.b();
                     U0_2 keyboard = (U0_2) second;
                     // second may be null; submit still runs first in that case.
                     if (keyboard != null) {
@@ -250,7 +231,7 @@ public final class Grip implements He.a_2 {
                 }
             case 16:
                 {
-                    ((ResetPasswordFormState) first).submit.b();
+                    ((ResetPasswordFormState) first).onSubmit.b();
                     U0_2 keyboard = (U0_2) second;
                     // second may be null; submit still runs first in that case.
                     if (keyboard != null) {
@@ -373,7 +354,7 @@ public final class Grip implements He.a_2 {
                     // The flow's value is read at call time, not captured when this instance is
                     // built.
                     Object value = ((x0_2) second).getValue();
-                    return ((TransformingFlow) ((He.c_2) first).a(value)).mapper.b();
+                    return ((TransformingFlow) ((He.c_2) first).a(value)).mapper.invoke();
                 }
             case 24:
                 {
@@ -486,7 +467,7 @@ public final class Grip implements He.a_2 {
                 return u3.a_2.h(((List) first).size(), ((List) second).size(), "Found ", " local rounds and ", " server rounds");
             default:
                 {
-                    ((FloatingActionButtonAction) first).action.b();
+                    ((FloatingActionButtonAction) first).action.invoke();
                     // After the action runs, second is always set to false.
                     Boolean hidden = Boolean.FALSE;
                     ((Q.Z_2) second).setValue(hidden);
