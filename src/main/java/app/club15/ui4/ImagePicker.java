@@ -39,7 +39,7 @@ import pickerstate.ImageState;
 
 import results.ResultLambda;
 
-import statelambdas.StateSetterLambda;
+import app.cache.MarkerStateAction;
 
 import app.ui.theme.ColorsProvider;
 import app.ui.theme.ThemeColors;
@@ -131,9 +131,9 @@ public abstract class ImagePicker {
             boolean capturedChanged = composer.h(cropLauncher) | composer.d(imageSizePx);
             Object capturedCallback = composer.H();
             if (capturedChanged || capturedCallback == empty) {
-                // Tag 0 here and tag 1 for the gallery callback give two CropRequestLambda forms
+                // Tag 0 here and tag 1 for the gallery callback give two UriLauncher forms
                 // over the same launcher and size.
-                capturedCallback = new CropRequestLambda(cropLauncher, imageSizePx, 0);
+                capturedCallback = new UriLauncher(cropLauncher, imageSizePx, 0);
                 composer.b0(capturedCallback);
             }
             He.c_2 onImageCaptured = (He.c_2) capturedCallback;
@@ -167,7 +167,7 @@ public abstract class ImagePicker {
             boolean selectedChanged = composer.h(cropLauncher) | composer.d(imageSizePx);
             Object selectedCallback = composer.H();
             if (selectedChanged || selectedCallback == empty) {
-                selectedCallback = new CropRequestLambda(cropLauncher, imageSizePx, 1);
+                selectedCallback = new UriLauncher(cropLauncher, imageSizePx, 1);
                 composer.b0(selectedCallback);
             }
             He.c_2 onImageSelected = (He.c_2) selectedCallback;
@@ -260,7 +260,7 @@ public abstract class ImagePicker {
             if (expandAction == empty) {
                 // Needs no keys, because menuExpanded is itself stored once and the setter never
                 // points at an older state.
-                expandAction = new StateSetterLambda(1, menuExpanded);
+                expandAction = new MarkerStateAction(1, menuExpanded);
                 composer.b0(expandAction);
             }
             He.a_2 onImageClick = (He.a_2) expandAction;
