@@ -3,7 +3,6 @@ package app.club15.ui2;
 import actions.ActionHandler;
 import android.content.Context;
 import holders.DpAnimationHolder;
-import animation.Transition;
 import app.checkbox.UiSpecLambda;
 import app.club15.buttonvariants.ActionButtonContent;
 import app.club15.clubs.LoftInput;
@@ -29,7 +28,7 @@ import app.layout.ComposeArrangement;
 import app.layout.ComposeBoxLayout;
 import app.layout.ComposeErrorFactory;
 import app.layout.HorizontalArrangement;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SizeModifiers;
 import app.map.tools.MapToolsCommand;
 import app.pollers.PollerAction;
@@ -61,7 +60,7 @@ import scorecard.ButtonGroup;
 import app.club15.ui7.ComposeScreens;
 import app.navigation.content.SettingsScreenLambda;
 import app.sync.viewmodel.ViewModelHolder;
-import widgets.AppUtils;
+import Zb.AppUtils;
 
 /**
  * Runs one of four composable bodies picked by kind. The five Object slots mean different things
@@ -158,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposableLambda lastDisplayNavState2 = (ComposableLambda) this.third;
                     // Both animated regions are driven by the same Transition from first. Only the
                     // target-state selector and the content differ.
-                    AppUtils.animateContentChanges((Transition) this.first, null, targetState, null, null, ComposableCache.createLambda(1443368852, true, new AnimatedContentRenderer(lastFullNavState, 0, lastDisplayNavState2), $composer), $composer, 196992, 13);
+                    Zb.AnimationUtils.animateContentChanges((r.m0_2) this.first, null, targetState, null, null, ComposableCache.createLambda(1443368852, true, new AnimatedContentRenderer(lastFullNavState, 0, lastDisplayNavState2), $composer), $composer, 196992, 13);
                     $composer.startGroup(-895132815);
                     Object value2 = $composer.rememberedValue();
                     if (value2 == $i$f$cached) {
@@ -167,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function1 targetState2 = (Function1) value2;
                     $composer.endGroup(false);
-                    AppUtils.animateContentChanges((Transition) this.first, null, targetState2, null, null, ComposableCache.createLambda(-1831790709, true, new AnimatedContentRenderer((Function0) this.fourth, 1, (DpAnimationHolder) this.fifth), $composer), $composer, 196992, 13);
+                    Zb.AnimationUtils.animateContentChanges((r.m0_2) this.first, null, targetState2, null, null, ComposableCache.createLambda(-1831790709, true, new AnimatedContentRenderer((Function0) this.fourth, 1, (DpAnimationHolder) this.fifth), $composer), $composer, 196992, 13);
                     $composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -207,7 +206,7 @@ public final class ScreenContentLambda implements Function2 {
                     List items = (List) this.third;
                     List otherItems = (List) this.fourth;
                     ComposableLambda content = ComposableCache.createLambda(1704548789, true, new SettingsScreenLambda(items, otherItems, callback, 6), $composer2);
-                    AppUtils.paddedSurface((Modifier) this.first, spacing, spacing, content, $composer2, 3504);
+                    AppUtils.paddedSurface(c0.o_2.of((Modifier) this.first), spacing, spacing, content, $composer2, 3504);
                     // The optional search field sits in its own group. Its presence or absence
                     // then does not shift the slots of content composed after it.
                     $composer2.startGroup(530828049);
@@ -241,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The exit range mirrors the enter range: true gives 0..1 and false gives
                     // 1..1.
                     ExitTransition shouldShow = androidx.compose.animation.b_2.g(null, 3).plus(androidx.compose.animation.b_2.i(null, 0.7f, LayerUtilsKt.alphaRange(!((Boolean) goldenTextColor.invoke()).booleanValue() ? 1.0f : 0.0f, 1.0f), 1));
-                    Modifier modifier3 = ((AnimatedVisibilityScope) this.first).animateEnterExit(companion3, enterTransition, shouldShow, "animateEnterExit");
+                    androidx.compose.ui.Modifier modifier3 = ((AnimatedVisibilityScope) this.first).animateEnterExit(companion3, enterTransition, shouldShow, "animateEnterExit");
                     Function0 clickableIf = (Function0) this.second;
                     // Clickability is always enabled here. The same supplier, second, is also
                     // handed to each of the three buttons below.
