@@ -70,7 +70,7 @@ class ContactViewModel(
      * createState reads contactSummary, accountName, profileImage and handicap, so those
      * properties must stay declared above this one.
      */
-    private val _uiState = MutableStateFlow(createState())
+    @JvmField internal val _uiState = MutableStateFlow<ListState>(createState())
     private val _busy = MutableStateFlow(false)
     val uiState = wrapAsValueFlow(_uiState)
     val busy = wrapAsValueFlow(_busy)

@@ -23,7 +23,7 @@ import app.club15.datastore.AppPreferences;
 import app.club15.di4.ModeSelected;
 import app.club15.di4.ReadyState;
 import app.club15.di4.RoundConfigured;
-import app.club15.lambdas.SelectionLambda;
+import app.club15.di5.ModuleDefinitions;
 import app.club15.model.Club;
 import app.club15.model.Hole;
 import app.club15.model.MiroFen;
@@ -44,8 +44,8 @@ import app.club15.serializers.Stroke;
 import F5.PenaltyParameters;
 import F5.StrokeParameters;
 import app.handicap.TextInputState;
-import app.club15.trackingconfig.TrackViewModelConfig;
-import app.club15.trackingconfig.TrackingLocation;
+import app.club15.clubgroup.ClubGroupRepository;
+import app.club15.clubgroup.RoundStateHolder;
 import app.club15.flow5.FlowStateExtensions;
 
 import java.time.Instant;
@@ -178,12 +178,13 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     // The lie must hold a `MiroFen.Resolved`; any other non-null value throws on
                     // the cast.
                     MiroFen.Resolved lie = (MiroFen.Resolved) puttViewModel.lieSelection.getValue();
-                    TrackViewModelConfig trackViewModelConfig = puttViewModel.trackingConfig;
+                    RoundStateHolder trackViewModelConfig = puttViewModel.locationRepository;
                     Intrinsics.checkNotNullParameter(trackViewModelConfig, "<this>");
-                    // This cast requires `trackingConfig` to be a `TrackingLocation`.
-                    TrackingLocation trackingLocation = (TrackingLocation) trackViewModelConfig;
-                    SelectionLambda selectClub = new SelectionLambda(9);
-                    Club club = (Club) Ke.b_2.t(trackingLocation.clubsState, trackingLocation.selectionState, selectClub).mapper.invoke();
+                    // This cast requires the club holder to be a `ClubGroupRepository`; the club is
+                    // the putter of its flows (as ShotSubmitAction picks it).
+                    ClubGroupRepository trackingLocation = (ClubGroupRepository) trackViewModelConfig;
+                    ModuleDefinitions selectClub = new ModuleDefinitions(9);
+                    Club club = (Club) Ke.b_2.t(trackingLocation.clubsFlow, trackingLocation.selectedClubFlow, selectClub).mapper.invoke();
                     // The shot's timestamp is the view model's `shotTimestamp`, while `now`
                     // becomes the recorded-at time.
                     double timestamp = puttViewModel.elapsedTime;
@@ -319,19 +320,19 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
             case 20:
                 {
                     ContactViewModel contactViewModel = (ContactViewModel) obj;
-                    Ze.z0_2 screenState = contactViewModel.screenState;
+                    Ze.z0_2 screenState = new Ze.z0_2(contactViewModel._uiState);
                     ScoreUpdateAdapter saveAction = new ScoreUpdateAdapter(5, contactViewModel, ContactViewModel.class, "save",
                             "save(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lapp/club15/usecase/profile/update/ProfileImageState;Lapp/club15/model/Handicap;)V",
                             0, 5);
                     TrackingActionsLambda finishEditing = new TrackingActionsLambda(0, contactViewModel, ContactViewModel.class, "finishEditing", "finishEditing()V", 0, 21);
                     TrackingActionsLambda deleteAccount = new TrackingActionsLambda(0, contactViewModel, ContactViewModel.class, "deleteAccount", "deleteAccount()V", 0, 22);
                     TrackingActionsLambda resetPassword = new TrackingActionsLambda(0, contactViewModel, ContactViewModel.class, "resetPassword", "resetPassword()V", 0, 23);
-                    TransformingFlow nameState = contactViewModel.nameState;
-                    TransformingFlow emailState = contactViewModel.emailState;
-                    TransformingFlow handicapState = contactViewModel.handicapState;
-                    TransformingFlow passwordState = contactViewModel.passwordState;
-                    InviteData inviteData = contactViewModel.inviteData;
-                    FlowStateExtensions.setState(screenState, new EditProfileState(handicapState, nameState, emailState, passwordState, inviteData, saveAction, finishEditing, deleteAccount, resetPassword));
+                    TransformingFlow nameState = contactViewModel.getAccountName();
+                    TransformingFlow emailState = contactViewModel.getContactSummary();
+                    TransformingFlow imageState = contactViewModel.getProfileImage();
+                    TransformingFlow handicapState = contactViewModel.getHandicap();
+                    InviteData inviteData = contactViewModel.getMode();
+                    FlowStateExtensions.setState(screenState, new EditProfileState(nameState, emailState, imageState, handicapState, inviteData, saveAction, finishEditing, deleteAccount, resetPassword));
                     return unit;
                 }
             case 21:
