@@ -1,12 +1,14 @@
 // Project composables R8 merged into the Kf.m_2 stand-in (not a library name): the menu screen MenuComposeKt.showMenuScreen calls
-// and the club list's selection count, and the map settings' map type picker.
+// and the club list's selection count, and the map settings' map type picker; Kf.d_2.w's top bar (titleBar).
 package Kf
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -39,4 +41,15 @@ fun mapTypePicker(value: MapType, onSelect: He.c_2, modifier: Modifier) {
     Row(modifier) {
         MapType.entries.forEach { type -> FilterChip(type == value, { onSelect.a(type) }, { Text(type.name) }) }
     }
+}
+
+/** A screen's top bar: the title as text, the navigation icon before it and the actions after it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun titleBar(title: String, modifier: Modifier, navigationIcon: Y.b_2, actions: Y.b_2) {
+    TopAppBar(
+        { Text(title) }, modifier,
+        navigationIcon = { navigationIcon.i(Q.q_2.wrap(currentComposer), 0) },
+        actions = { actions.i(Q.q_2.wrap(currentComposer), 0) }
+    )
 }

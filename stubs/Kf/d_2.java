@@ -19,6 +19,16 @@ public final class d_2 {
         return (T) ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer.real(), 0, 0);
     }
 
+    /**
+     * Project composable: a screen's top bar (ClubScreenContent's club list): the title, the navigation icon and the
+     * actions (Kf/ProjectComposables.kt); bit 2 of defaults leaves the modifier out.
+     */
+    public static void w(String title, c0.o_2 modifier, Y.b_2 navigationIcon, Y.b_2 actions, Q.q_2 composer, int changed,
+            int defaults) {
+        ProjectComposablesKt.titleBar(title, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : c0.o_2.real(modifier), navigationIcon, actions, composer.real(), 0);
+    }
+
     /** TextOverflow a == TextOverflow b (a value class compares its ints). */
     public static boolean F(int overflow, int other) {
         return overflow == other;
