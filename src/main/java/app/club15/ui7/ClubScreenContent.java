@@ -31,7 +31,7 @@ public final class ClubScreenContent implements He.e {
     public final Q.Z_2 itemsState;
     public final Q.Z_2 selectedState;
 
-    public ClubScreenContent(app.gesture.DraggableStateHolder selection, cf.c_2 scope, pa.n_2 viewModel, ArrayList entries, app.gesture.DraggableStateHolder sheetState, Q.Z_2 visibleState, Q.Z_2 itemsState, Q.Z_2 selectedState, Q.Z_2 onSelect, Q.Z_2 onDismiss) {
+    public ClubScreenContent(app.gesture.DraggableStateHolder selection, cf.c_2 scope, app.club15.clubs.BannerState viewModel, ArrayList entries, app.gesture.DraggableStateHolder sheetState, Q.Z_2 visibleState, Q.Z_2 itemsState, Q.Z_2 selectedState, Q.Z_2 onSelect, Q.Z_2 onDismiss) {
         this.mode = 0;
         this.selection = selection;
         this.pagerState = scope;
@@ -99,7 +99,7 @@ public final class ClubScreenContent implements He.e {
                         }
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         String title = t0.c_2.X(2131821328, composer);
-                        pa.n_2 viewModel = (pa.n_2) this.viewModel;
+                        app.club15.clubs.BannerState viewModel = (app.club15.clubs.BannerState) this.viewModel;
                         Y.b_2 navigationIcon = Y.g_2.b(-322826412, true, new app.ui.components.ContentLambda(11, viewModel), composer);
                         Q.Z_2 visibleState = this.visibleState;
                         Kf.d_2.w(title, null, navigationIcon, Y.g_2.b(-457409101, true, new app.navigation.content.ScorecardComposableLambda(visibleState, 8, viewModel), composer), composer, 3456, 2);
@@ -114,8 +114,8 @@ public final class ClubScreenContent implements He.e {
                         c0.o_2 listModifier = x.y_2.c(modifier, 1.0F);
                         Q.Z_2 onSelect = (Q.Z_2) this.onSelect;
                         Q.Z_2 onDismiss = (Q.Z_2) this.onDismiss;
-                        l9.z_2.s(listModifier, false, false, 0L, 0.0F, null,
-                                Y.g_2.b(964855964, true, new RemoteImageSource(onSelect, viewModel, visibleState, itemsState, selectedState, onDismiss), composer), composer, 1572864, 62);
+                        scorecard.ButtonGroup.ScrollableAreaProtectionBox(listModifier, false, false, 0L, 0.0F, null,
+                                Y.g_2.b(964855964, true, new ScrollProtectedContent(onSelect, viewModel, visibleState, itemsState, selectedState, onDismiss), composer), composer, 1572864, 62);
                         boolean visibleNow = (Boolean) visibleState.getValue();
                         c0.f_2 bottom = c0.b_2.D;
                         // Enter and exit share the same bottom alignment value, so both directions
@@ -127,7 +127,7 @@ public final class ClubScreenContent implements He.e {
                         app.gesture.DraggableStateHolder selection = (app.gesture.DraggableStateHolder) this.selection;
                         app.gesture.DraggableStateHolder sheetState = (app.gesture.DraggableStateHolder) this.sheetState;
                         F5.h_2.f(visibleNow, null, enter, exit, null,
-                                Y.g_2.b(-287867106, true, new SelectionToolbar(scope, selection, entries, viewModel, sheetState, selectedState, onDismiss, itemsState), composer), composer, 1572870,
+                                Y.g_2.b(-287867106, true, new AnimatedDialogContent(scope, selection, entries, viewModel, sheetState, selectedState, onDismiss, itemsState), composer), composer, 1572870,
                                 18);
                         composer.p(true);
                         int selectedCount = ((Set) selectedState.getValue()).size();
