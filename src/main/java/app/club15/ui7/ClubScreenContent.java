@@ -276,7 +276,7 @@ public final class ClubScreenContent implements He.e {
                                 size != null ? density.t0((int) (0xffffffffL & size.a)) : 0);
                         c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x.p_2.a(spacerModifier.h(fillWidth), composer, 0);
-                        boolean sheetVisible = ((u.w_2) this.entries).h.getValue() == app.motion.D_2.Visible;
+                        boolean sheetVisible = ((u.w_2) this.entries).h.getValue() == app.motion.DrawerTarget.Visible;
                         composer.R(1098768890);
                         boolean visibilityChanged = composer.g(sheetVisible);
                         Object rememberedFlag = composer.H();
