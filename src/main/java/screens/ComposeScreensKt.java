@@ -683,7 +683,7 @@ public abstract class ComposeScreensKt {
             // A coroutine scope is created on first composition and reused afterwards, so launched
             // work belongs to this composition rather than to a single recomposition.
             cf.c_2 coroutineScope = ((Q.x_2) (cached == Q.l_2.a ? r.j_2.d(Q.d_2.z(composer), composer) : cached)).u;
-            app.ui.compose4.ScorecardComposablesKt.ScreenStateContent(sheetState, Y.g_2.b(1754880000, true, new W7.T_2(onAction, sheetState, onEdit, onDismiss,
+            app.ui.compose4.ScorecardComposablesKt.ScreenStateContent(sheetState, Y.g_2.b(1754880000, true, new app.club15.ui7.ComposeScreenContent(onAction, sheetState, onEdit, onDismiss,
                     onShare, onDelete, coroutineScope, summaryState, onConfirm), composer), composer,
                     dirty2 & 0xe | 0x30);
         }
@@ -858,7 +858,7 @@ public abstract class ComposeScreensKt {
             app.ui.theme.ThemeColors themeColors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
             U3.f_2.y(modifier, shape, themeColors.surfaceVariant, null, null, 0.0F,
-                    Y.g_2.b(-1709168609, true, new W7.w_2(1, club, distance, selected), composer), composer,
+                    Y.g_2.b(-1709168609, true, new app.club15.ui7.ClubRowContent(1, club, distance, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x180000, 56);
         }
         o0_2 restartScope = composer.r();
