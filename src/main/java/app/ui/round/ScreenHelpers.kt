@@ -755,12 +755,12 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
             finishRound = B7.i(1, viewModel, TalraRexViewModel::class.java, "finishRound", "finishRound()V", 4, 2)
             composer.b0(finishRound)
         }
-        val onFinishRound = finishRound as (Any?) -> Any?
+        val onFinishRound = finishRound as He.c_2
         composer.p(false)
         // Moves state's slot (bits 3–5) down to slot 0 for callees that take state first. A
         // changed state reads 32 here and becomes 4 after the shift.
         val stateBits = (dirtyAll shr 3) and 0xe
-        Xb.a_2.i(state, onFinishRound, composer, stateBits)
+        controls.ComposeUtils.FinishRoundMenu(state, onFinishRound, composer, stateBits)
         // Pairs with the V() opened for the header column. The menu block below starts a sibling
         // column.
         composer.p(true)
@@ -930,7 +930,7 @@ fun TalraRexMenuItem(value: app.flow.combine.TransformingFlow, onClick: () -> Un
         }
         composer.p(false)
         Kf.m_2.B(
-            state, action as (Any?) -> Any?, null, Y.g_2.b(114181285, true, B7.m_2(1, current), composer), composer,
+            state, action as (Any?) -> Any?, null, Y.g_2.b(114181285, true, app.dispatch.ComposeContent(1, current), composer), composer,
             0xc00 or ((dirty shr 6) and 0xe), 4
         )
     }
@@ -945,7 +945,7 @@ fun SettingRow(setting: C_2, composer: q_2, changed: Int) {
     if (((if ((changed and 6) == 0) (if (composer.f(setting)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
         composer.L()
     } else {
-        val transition = r.p0_2.c(xe.g_2.D(setting.h, null, composer, 0, 1).value as List<*>, null, composer, 0, 2)
+        val transition = r.p0_2.c(xe.g_2.D(setting.teeSetFlow, null, composer, 0, 1).value as List<*>, null, composer, 0, 2)
         composer.R(266073305)
         var contentKey = composer.H()
         // No input is captured, so this key function is created once and reused.
