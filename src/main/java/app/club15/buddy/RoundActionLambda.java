@@ -77,7 +77,7 @@ import zenravia.SearchViewModel;
 import app.club15.coursesearch.SearchCourseInputFieldState;
 import app.shot.overlay.SelectionHandle;
 import app.club15.serializers.ClubDetails;
-import app.club15.model.ClubType;
+import app.club15.serializers.PenaltyType;
 import app.club15.serializers.ClubWithDetails;
 import app.club15.serializers.ContactInfo;
 import app.club15.serializers.GripDetails;
@@ -462,9 +462,9 @@ public final class RoundActionLambda implements He.c_2 {
 
             case 15:
                 {
-                    ClubType clubType = (ClubType) arg;
-                    Ie.k_2.f(clubType, "it");
-                    ((He.c_2) this.capturedOwner).a(clubType);
+                    PenaltyType penaltyType = (PenaltyType) arg;
+                    Ie.k_2.f(penaltyType, "it");
+                    ((He.c_2) this.capturedOwner).a(penaltyType);
                     SelectionHandle handle = (SelectionHandle) this.capturedValue;
                     handle.toggleSelection();
                     return z_2.a;

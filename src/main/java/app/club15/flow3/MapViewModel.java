@@ -11,6 +11,7 @@ import app.map.geo.FacilityBounds;
 import app.map.geo.HoleGeometry;
 import app.map.geo.HoleOutlineFactory;
 import app.map.geo.HoleViewportFactory;
+import app.mapstate.MapController;
 import app.round2.DisposableViewModel;
 import app.ui.round.ScreenHelpersKt;
 
@@ -32,6 +33,8 @@ public final class MapViewModel extends DisposableViewModel {
     public final z0_2 holeState;
     /** True while the map view has not reported its configuration yet. */
     public final TransformingFlow decorationState;
+    /** The map's camera, over this hole of the round. */
+    public final MapController source;
 
     public MapViewModel(HoleViewportFactory viewportFactory, HoleOutlineFactory outlineFactory, HoleGeometry geometry, FacilityBounds facilityBounds, int holeIndex, RoundToolsStore roundToolsStore, PerKeyFlowHolder modeHolder, kotlinx.coroutines.CoroutineScope scope, AppContext appContext) {
         this.viewportFactory = viewportFactory;
@@ -45,5 +48,6 @@ public final class MapViewModel extends DisposableViewModel {
         this.appContext = appContext;
         this.holeState = s_2.c(null);
         this.decorationState = ScreenHelpersKt.mapFlow(ScreenHelpersKt.wrapAsValueFlow(this.holeState), configuration -> configuration == null);
+        this.source = new MapController(F5.RoundScreensKt.toDistanceFlow(appContext, holeIndex));
     }
 }

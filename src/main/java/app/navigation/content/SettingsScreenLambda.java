@@ -551,7 +551,7 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first is the PenaltyType passed to F5.h_2.v. The callback is keyed on both the club type
+     * this.first is the PenaltyType passed to the picker. The callback is keyed on both the penalty type
      * callback and the SelectionHandle.
      */
     private final Object courseInfoSection(Object composable, Object intValue) {
@@ -573,7 +573,7 @@ public final class SettingsScreenLambda implements He.e {
             }
             He.c_2 callbackFunction = (He.c_2) callback;
             composer.p(false);
-            F5.h_2.v((PenaltyType) first, callbackFunction, composer, 0);
+            F5.RoundScreensKt.PenaltyTypePicker((PenaltyType) first, callbackFunction, composer, 0);
         }
         return z_2.a;
     }
@@ -695,7 +695,7 @@ public final class SettingsScreenLambda implements He.e {
                             composer.p(false);
                         } else if (state instanceof RoundState) {
                             composer.R(-320591270);
-                            a.a_2.p((RoundState) state, composer, 0);
+                            new RouteContent(state, (AnimatedVisibilityScope) this.second, null, 0).i(composer, 0);
                             composer.p(false);
                         } else {
                             // Any state other than NoneState, RoundState or EnabledState throws via G_2.a.
@@ -720,7 +720,7 @@ public final class SettingsScreenLambda implements He.e {
                             composer.p(false);
                             He.a_2 onPop = (He.a_2) popFunction;
                             EnabledState screen = (EnabledState) state;
-                            a.a_2.l((AnimatedVisibilityScope) this.second, onPop, screen, composer, 0);
+                            new ScorecardComposableLambda(screen, 0, onPop).i(composer, 0);
                             composer.p(false);
                         }
                     }
