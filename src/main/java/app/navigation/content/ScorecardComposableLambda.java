@@ -886,7 +886,7 @@ public final class ScorecardComposableLambda implements He.e {
                     Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
                     Xb.a_2.x(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, titleStyle, composer, 0, 0, 32764);
-                    Y.b_2 buttonContent = X7.d_2.b;
+                    Y.b_2 buttonContent = clubs.SecondaryButtonLambdas.secondaryButtonTwo;
                     r4.y_2.a((He.a_2) secondValue, null, false, null, null, null, null, null, buttonContent, composer,
                             100663296, 254);
                     composer.p(true);
@@ -1026,7 +1026,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.R(575873659);
                     app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                     composer.p(false);
-                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, X7.f_2.a, composer, backModifier, null, null,
+                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, clubs.LinkButtonLambdas.linkButtonOne, composer, backModifier, null, null,
                             null, null, null, false);
                     composer.R(-1099204682);
                     boolean enterChanged = composer.h(setupModel);
@@ -1040,7 +1040,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.p(false);
                     He.a_2 onEnterDistances = (He.a_2) enterReference;
                     o_2 enterModifier = rowScope.a(screenModifier, 0.65F, true);
-                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2044, 0L, 0L, onEnterDistances, X7.f_2.b, composer, enterModifier, null, null,
+                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2044, 0L, 0L, onEnterDistances, clubs.LinkButtonLambdas.linkButtonTwo, composer, enterModifier, null, null,
                             null, null, null, false);
                     composer.p(true);
                     // The composer.R(1896870572) call and the composer.p(false) after the if are
@@ -1059,7 +1059,7 @@ public final class ScorecardComposableLambda implements He.e {
                         v_2.b((He.a_2) disableReference,
                                 androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(horizontalAlignment),
                                         0.0F, extraLargeSpace, 0.0F, largeSpace, 5), false, null, null, null, null, null,
-                                null, X7.f_2.c, composer, 805306368, 508);
+                                null, clubs.LinkButtonLambdas.linkButtonThree, composer, 805306368, 508);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -194,7 +194,7 @@ public final class SettingsScreenLambda implements He.e {
             }
             Ie.i openSettingsFunction = (Ie.i) openSettingsAction;
             composer.p(false);
-            y_2.a((He.a_2) openSettingsFunction, null, false, null, null, null, null, null, X7.c_2.a, composer,
+            y_2.a((He.a_2) openSettingsFunction, null, false, null, null, null, null, null, clubs.PrimaryButtonLambdas.primaryButtonOne, composer,
                     100663296, 254);
             // This closes the header row that holds the title and the settings button.
             composer.p(true);
@@ -240,7 +240,7 @@ public final class SettingsScreenLambda implements He.e {
                 boolean itemClickChanged = composer.h(viewModel);
                 Object itemClickAction = composer.H();
                 if (itemClickChanged || itemClickAction == empty) {
-                    itemClickAction = new X7.a_2(viewModel, 0);
+                    itemClickAction = new clubs.ClubItemsMapper(viewModel, 0);
                     composer.b0(itemClickAction);
                 }
                 He.c_2 onItemClick = (He.c_2) itemClickAction;
@@ -290,7 +290,7 @@ public final class SettingsScreenLambda implements He.e {
             composer.R(575873659);
             app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
             composer.p(false);
-            app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, X7.c_2.b, composer, backModifier, null, null, null, null,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, clubs.PrimaryButtonLambdas.primaryButtonTwo, composer, backModifier, null, null, null, null,
                     null, false);
             composer.R(825966941);
             boolean saveChanged = composer.h(viewModel);
@@ -306,7 +306,7 @@ public final class SettingsScreenLambda implements He.e {
             // throws NullPointerException on unboxing.
             boolean saveEnabled = (Boolean) ((Z_2) third).getValue();
             o_2 saveModifier = rowScope.a(modifier, 0.65F, true);
-            app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2040, 0L, 0L, (He.a_2) saveFunction, X7.c_2.c, composer, saveModifier, null, null,
+            app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2040, 0L, 0L, (He.a_2) saveFunction, clubs.PrimaryButtonLambdas.primaryButtonThree, composer, saveModifier, null, null,
                     null, null, null, saveEnabled);
             // This closes the button row, and the call after it closes the outer column.
             composer.p(true);
@@ -467,7 +467,7 @@ public final class SettingsScreenLambda implements He.e {
             // one.
             composer.p(true);
             o_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 2);
-            Y.b_2 buttonContent = X7.d_2.c;
+            Y.b_2 buttonContent = clubs.SecondaryButtonLambdas.secondaryButtonThree;
             y_2.a((He.a_2) first, buttonModifier, false, null, null, null, null, null, buttonContent, composer,
                     100663344, 252);
             composer.p(true);
