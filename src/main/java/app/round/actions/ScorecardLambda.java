@@ -41,7 +41,7 @@ import app.club15.coursesearch.SearchActionMapper;
 
 import app.club15.connectivity.RoundTaskDispatcher;
 
-import app.club15.ui7.LaunchAction;
+import app.club15.menuactions.LaunchAction;
 
 import app.club15.model.scorecard.GrossScoreRow;
 import app.club15.model.scorecard.ParticipantCard;
