@@ -28,6 +28,7 @@ import app.club15.clubs.BannerState;
 
 import app.checkbox.StateValueAction;
 
+import app.club15.install2.FocusActionDispatcher;
 import app.cache.ArcOverlayState;
 import app.cache.DistanceLabelContent;
 import cache.CacheSuspendLambda;
@@ -35,7 +36,6 @@ import app.cache.RoundComposableLambda;
 
 import app.map2.CameraState;
 
-import clicks.ClickableShape;
 
 import clubselection.ClubSuggestion;
 
@@ -879,7 +879,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    // Branch 8: tinted icon in a shape, clickable through the ClickableShape in
+                    // Branch 8: tinted icon in a shape, clickable through the FocusActionDispatcher in
                     // first, with the background color read from the R0_2 in second each pass.
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     q_2 composer = (q_2) composerObject;
@@ -890,7 +890,7 @@ public final class ComposeContentLambda implements Function3 {
                     E.d_2 shape = E.e.a;
                     r8.d_2.c(painter,
                             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(Kf.m_2.W(modifierCompanion,
-                            shape), false, null, (ClickableShape) first, 7), ((v_2) ((R0_2) second).getValue()).a, shape), 2), TextColors.PRIMARY_TEXT, shape),
+                            shape), false, null, (FocusActionDispatcher) first, 7), ((v_2) ((R0_2) second).getValue()).a, shape), 2), TextColors.PRIMARY_TEXT, shape),
                             20), iconTint, composer, 384, 0);
                     return unit;
                 }

@@ -57,7 +57,7 @@ import app.club15.ui2.ScreenContentLambda;
 import app.talrarex.ui.TalraRexComposables;
 import app.club15.talrarex.TalraRexLambdas;
 
-import app.club15.zenravia.ZenraVia;
+import app.club15.zenravia.ClubViewModel;
 import app.club15.zenravia.TeeSelection;
 
 import app.club15.scorecard2.ScorecardScrollState;
@@ -282,7 +282,7 @@ public final class ScorecardLambda implements Function3 {
                         // Both selections are read from their holders on each pass, so the sheet
                         // receives their current values.
                         TeeSelection teeSelection = (TeeSelection) ((Z_2) this.third).getValue();
-                        ZenraVia zenraVia = (ZenraVia) ((Z_2) this.fourth).getValue();
+                        ClubViewModel zenraVia = (ClubViewModel) ((Z_2) this.fourth).getValue();
                         ComposeScreens.TeeSettingsSheet((Y.b_2) this.first, teeSelection, zenraVia,
                                 (Function0) this.second, composer, 0);
                     }
