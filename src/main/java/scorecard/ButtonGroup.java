@@ -61,6 +61,15 @@ public final class ButtonGroup {
     }
 
     /**
+     * button(labelId, action, onClick): one button of the add-shot panel (ui2.ScreenContentLambda 2): its label, the
+     * action (a ShotSubmitAction) and then onClick run on a click (ScrollableAreaProtection.AddShotButton).
+     */
+    public static void button(int labelId, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onClick,
+            Q.Composer composer, int changed) {
+        ScrollableAreaProtection.AddShotButton(labelId, action, onClick, composer, 0);
+    }
+
+    /**
      * A row total as text; zero shows as an empty cell.
      */
     public static String toStringIfNonZero(int value) {

@@ -79,3 +79,12 @@ fun FitnessSummary(stats: FitnessStatistics, modifier: Modifier) {
         Text(Re.a_2.f(stats.timeWalked).milliseconds.toString())
     }
 }
+
+/**
+ * One button of the add-shot panel (ButtonGroup.button): its label; a click runs its action (add a shot, a putt or a
+ * penalty) and then the panel's onClick, which the panel's row also runs.
+ */
+@Composable
+fun AddShotButton(labelId: Int, action: () -> Any?, onClick: () -> Any?) {
+    Button({ action(); onClick() }) { Text(androidx.compose.ui.res.stringResource(labelId)) }
+}
