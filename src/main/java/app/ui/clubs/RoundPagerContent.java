@@ -7,8 +7,8 @@ import app.checkbox.DispatchingLambda;
 import app.club.settings.PlaysLikeSetting;
 import app.round.actions.ComposeContentLambda;
 import lambdas.LayerBlockLambda;
-import pager.PageCallbacks;
-import round.RoundInfo;
+import app.club15.roundtools.RoundToolsFunctionAdapter;
+import app.club15.install2.FocusActionDispatcher;
 import z0.M_2;
 
 import java.util.List;
@@ -20,14 +20,14 @@ import java.util.List;
 public final class RoundPagerContent implements He.e {
     public final List<PlaysLikeSetting> $pages;
     public final PlaysLikeSetting $playMode;
-    public final PageCallbacks $pageCallbacks;
+    public final RoundToolsFunctionAdapter $pageCallbacks;
     public final boolean $showFooter;
     public final boolean $showTitle;
     public final R0_2 $themeColors;
     public final R0_2 RoundIndex;
-    public final RoundInfo $roundInfo;
+    public final FocusActionDispatcher $roundInfo;
 
-    public RoundPagerContent(final List pages, final PlaysLikeSetting playMode, final RoundInfo roundInfo, final PageCallbacks pageCallbacks, final R0_2 themeColors, final boolean showTitle, final boolean showFooter, final R0_2 playerIndex) {
+    public RoundPagerContent(final List pages, final PlaysLikeSetting playMode, final FocusActionDispatcher roundInfo, final RoundToolsFunctionAdapter pageCallbacks, final R0_2 themeColors, final boolean showTitle, final boolean showFooter, final R0_2 playerIndex) {
         this.$pages = pages;
         this.$playMode = playMode;
         this.$roundInfo = roundInfo;
