@@ -34,7 +34,7 @@ import app.cache.DistanceLabelContent;
 import cache.CacheSuspendLambda;
 import app.cache.RoundComposableLambda;
 
-import app.map2.CameraState;
+import labels.PositionTextField;
 
 
 import clubselection.ClubSuggestion;
@@ -1213,7 +1213,7 @@ public final class ComposeContentLambda implements Function3 {
             case 16:
                 {
                     // Branch 16: map camera view whose visibility comes from the Transition in
-                    // second, with its gesture handlers bound to the CameraState in first.
+                    // second, with its gesture handlers bound to the PositionTextField in first.
                     boolean visible = (Boolean) receiver;
                     q_2 composer = (q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
@@ -1223,7 +1223,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0.0F, 2);
                         ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
-                        CameraState cameraState = (CameraState) first;
+                        PositionTextField cameraState = (PositionTextField) first;
                         cameraState.getClass();
                         composer.R(-302308073);
                         boolean cameraChanged = composer.f(cameraState);
