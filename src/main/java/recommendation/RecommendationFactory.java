@@ -14,6 +14,9 @@ import app.round2.DisposableViewModel;
 import app.club15.mapstate.ProcessorState;
 import F5.RoundScreensKt;
 import lie.LieTypeResolver;
+import app.recommendation.ShotType;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The hole screen of a round in play: the hole being played, moving to the previous or next hole,
@@ -32,6 +35,14 @@ public final class RecommendationFactory extends DisposableViewModel {
     public final RoundStateHolder clubs;
     /** The hole being played. */
     public final TransformingFlow holeSelection;
+    /** The shot panel's flows (ShotComposables.ShotAnimationPanel): the shot button's next shot type. */
+    public final MutableStateFlow distanceYards = StateFlowKt.MutableStateFlow(ShotType.AddShot);
+    /** Whether the shot panel shows. */
+    public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The recommendation its header shows (a RecommendationState, none until one is made). */
+    public final MutableStateFlow proUnlocked = StateFlowKt.MutableStateFlow(null);
+    /** Whether the header shows its info; false unless set. */
+    public final MutableStateFlow unlockTrigger = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public RecommendationFactory(ClubComparatorFactory clubComparators, RemainingRouteKt remainingRoute, LieTypeResolver lieTypes, ProcessorState holeEditor, AppContext appContext, ReadyState navigator, ServiceCache mapModels, RoundMapper roundMapper, RoundToolsStore roundToolsStore, RoundStateHolder clubs) {
         this.clubComparators = clubComparators;

@@ -11,9 +11,9 @@ import kotlin.Unit;
 /**
  * One action over a single MutableState, chosen by k. The state's held type must match the kind:
  * Boolean for toggles and flags, Function0 for 3, 6 and 9, Position for 0 and 4, String for 17 and
- * 18, and Status for 24.
+ * 18, and Status for 24. It is also its state (rows.RowComposables.MarkerRow takes it as one: ComposeLambda 28).
  */
-public final class MarkerStateAction implements He.a_2 {
+public final class MarkerStateAction implements He.a_2, Q.Z_2 {
     public final int k;
     public final MutableState state;
 
@@ -25,6 +25,26 @@ public final class MarkerStateAction implements He.a_2 {
     @Override
     public final Object b() {
         return invoke();
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.state.setValue(value);
+    }
+
+    @Override
+    public final Object component1() {
+        return this.state.component1();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return this.state.component2();
     }
 
     @Override

@@ -460,7 +460,7 @@ public final class ComposeLambda implements He.e {
                 num.getClass();
 
                 changed = this.changed | 1;
-                ComposableHelpers.v((MarkerStateAction) first, (o_2) second, (Composer) composer, d_2.Z(changed));
+                rows.RowComposables.MarkerRow((MarkerStateAction) first, (o_2) second, (Composer) composer, d_2.Z(changed));
                 return unit;
             }
             // No case matches this switchId, so control falls through to the shared path below.

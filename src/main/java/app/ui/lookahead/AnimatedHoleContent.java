@@ -16,7 +16,6 @@ import dismiss.DismissModifiers;
 
 import helpers.ExceptionUtils;
 
-import layouts.Boxes;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
@@ -120,7 +119,7 @@ public final class AnimatedHoleContent implements Function3 {
         // Children of the column are 16 apart. The same 16 also feeds the column modifier.
         SpacedArrangement verticalArrangement = ComposeArrangement.spacedBy(spacing);
 
-        ComposeMeasurePolicy columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(Boxes.boxModifier(modifierChain), 0.0f, 0.0f, spacing, 8, 3), Alignments.overlayAlignment);
+        ComposeMeasurePolicy columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(x.d_2.m(modifierChain), 0.0f, 0.0f, spacing, 8, 3), Alignments.overlayAlignment);
 
         ComposeAlignmentSpec columnPolicy = ComposeAlignmentLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
 

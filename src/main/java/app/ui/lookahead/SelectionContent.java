@@ -13,7 +13,6 @@ import composable.ComposableCache;
 
 import java.util.List;
 
-import layouts.Boxes;
 
 import app.club15.coroutines.ComposeMeasurePolicy;
 
@@ -96,7 +95,7 @@ public final class SelectionContent implements Function2 {
                     boolean enabled = this.enabled;
                     List names = (List) this.primary;
                     String name = (String) this.secondary;
-                    Boxes.box(modifier, null, false, ComposableCache.composableLambda(-317664567, true, new ScrollableClubContent(enabled, names, name, onSelect2, selection), composer), composer, 3072, 6);
+                    x.d_2.a(modifier, null, false, ComposableCache.composableLambda(-317664567, true, new ScrollableClubContent(enabled, names, name, onSelect2, selection), composer), composer, 3072, 6);
                 }
                 return Unit.INSTANCE;
             }
