@@ -53,7 +53,7 @@ public final class ClubListContent implements Function2 {
             // The choices are always welvoroLies, whatever lie is currently selected.
             List lies = ShotLieHelpers.welvoroLies;
             ComposeMeasurePolicy composeModifierMeasurePolicy = androidx.compose.foundation.layout.a_2.k(ComposeModifierChain.BASE, 16);
-            MiroFenComponents.MiroFenOptions(recommendationState.selectedLie, selectHandler, lies, composeModifierMeasurePolicy, composer, 3072, 0);
+            MiroFenComponents.MiroFenOptions(recommendationState.selectedLie, selectHandler::invoke, lies, (c0.o_2) composeModifierMeasurePolicy, composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.ui.lookahead;
 
+import clubs.ClubPickers;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import clubs.DatabaseHolder;
 
 import composable.ComposableCache;
 
@@ -73,7 +73,7 @@ public final class SelectionListContent implements Function2 {
                     HoleActionHandler setup = recommendationState.clubAction;
                     // The selected club marks the current entry, and clubAction from the state is
                     // passed through unchanged.
-                    DatabaseHolder.clubList(clubs, recommendationState.selectedClub, selectHandler, setup, composeModifierMeasurePolicy, composer, 24576, 0);
+                    ClubPickers.clubList(clubs, recommendationState.selectedClub, selectHandler, setup, composeModifierMeasurePolicy, composer, 24576, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class SelectionListContent implements Function2 {
                     boolean changedContent = composer.changed(suspendFunction1);
                     Object composableContentState2 = composer.rememberedValue();
                     if (changedContent || composableContentState2 == Composers.EMPTY) {
-                        composableContentState2 = new ConstantInvoker(5, suspendFunction1);
+                        composableContentState2 = new ConstantInvoker(5, suspendFunction1::invoke);
                         composer.updateRememberedValue(composableContentState2);
                     }
                     Function0 handler = (Function0) composableContentState2;
@@ -110,7 +110,7 @@ public final class SelectionListContent implements Function2 {
                     boolean changedContent2 = composer.changed(suspendFunction1);
                     Object composableContentState3 = composer.rememberedValue();
                     if (changedContent2 || composableContentState3 == Composers.EMPTY) {
-                        composableContentState3 = new ConstantInvoker(6, suspendFunction1);
+                        composableContentState3 = new ConstantInvoker(6, suspendFunction1::invoke);
                         composer.updateRememberedValue(composableContentState3);
                     }
                     Function0 handler = (Function0) composableContentState3;
