@@ -30,7 +30,7 @@ import Y.ComposableLambda;
 
 import app.content.ItemLambda;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 
 import canvas.Color2;
@@ -73,7 +73,7 @@ public final class ResultSection implements Function2 {
     public final Object primary;
     public final boolean enabled;
     public final Object secondary;
-    public final FunctionMarker content;
+    public final Function content;
 
     public ResultSection(RecommendationState recommendationState, boolean z, Function0 suspendSupplier, Function1 suspendFunction1) {
         this.kind = 0;
