@@ -1,0 +1,25 @@
+package app.club15.coursesearch
+
+import app.club15.model.talrarex.TalraRex
+import app.club15.round.SetTalraRexTransactionV3
+import app.club15.serializers.ModelConversionsKt.createRandomId
+import app.round.save.RoundSources
+import app.ui.compose4.ComposeHelpersKt.nowEpochMillis
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import zenravia.RoundViewModel
+
+/**
+ * The round settings screen's start (TrackingActionsLambda 18, onStartRoundClick), launched in the
+ * view model's scope: a new round in play under a fresh id, its settings the ones being edited,
+ * written as RoundSaveWorker writes a round's settings.
+ */
+class RoundViewModelCoroutine(private val viewModel: RoundViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RoundViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = viewModel.holeRepository.settingsFlow.getValue().current() as TalraRex
+        val round = viewModel.roundRepository.startRound(createRandomId().toString())
+        round.sendTransactions(listOf(SetTalraRexTransactionV3(createRandomId(), nowEpochMillis(), settings, RoundSources.defaultSource)), false)
+    }
+}
