@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import app.avatar.GolferProfile;
 import app.avatar.OwnerProfile;
 import app.cache.MarkerPanel;
-import app.cache.MarkerSelection;
+import app.cache.ArcOverlayState;
 import app.club15.config.ProfileImageFactory;
 import app.club15.contacts.ContactResolver;
 import sources.SourceProvider;
@@ -47,9 +47,9 @@ import app.club15.zenravia.PerPlayer;
 import app.club15.zenravia.PerTeam;
 import app.club15.zenravia.RoundContext;
 import app.club15.zenravia.RoundScope;
-import app.club15.zenravia.TeamHandicapSelector;
-import app.club15.zenravia.TeamRow;
-import app.club15.zenravia.TeamScoreSelector;
+import app.club15.zenravia.BuddyListBuilder;
+import app.club15.zenravia.TeeSettingsFactory;
+import app.club15.zenravia.ZenraViaFunction;
 import app.club15.zenravia.TeamState;
 import app.club15.zenravia.ClubViewModel;
 import app.club15.zenravia.TeeSettingSaver;
@@ -92,7 +92,7 @@ import kotlin.jvm.internal.Reflection;
 
 import serializers.SerializerDescriptorProvider;
 
-import mapping.MappingLambda;
+import app.map.tools.DispatchFunction;
 
 import roundstate.StateLambda;
 
@@ -251,7 +251,8 @@ public final class DispatchingLambda implements Function1 {
             }
             case 8: {
                 LabelPlacement2 labelPlacement2 = (LabelPlacement2) obj;
-                ((g0_2) ((MarkerSelection) this.target).selected).setValue(labelPlacement2);
+                // A side label's placement is the mutableStateOf(null) its constructor keeps.
+                ((g0_2) ((ArcOverlayState) this.target).isVisible).setValue(labelPlacement2);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -355,24 +356,25 @@ public final class DispatchingLambda implements Function1 {
                 // settings.
                 for (Team team : (Iterable<Team>) teams) {
                     HandicapStateHolder holder = (HandicapStateHolder) this.target;
-                    TeamActions actions = new TeamActions(holder, settings, team, 2);
+                    // Adding players to the team (AvatarUploadContinuation 2).
+                    AvatarUploadContinuation actions = new AvatarUploadContinuation(holder, settings, team, 2);
                     holder.getClass();
                     String teamId = team.id;
                     RoundScope roundScope = holder.owner;
                     Intrinsics.checkNotNullParameter(teamId, "teamId");
                     // Reads the current round state once, when the rows are built.
                     TransformingFlow roundState = roundScope.teeSetRepo.getValue();
-                    TeamHandicapSelector handicapSelector = new TeamHandicapSelector(teamId, 0, roundScope);
-                    // The handicap depends on the round state, player flow and tee flow together.
-                    TransformingFlow handicap = Ke.b_2.u(roundState, roundScope.playerFlow, roundScope.teeFlow, handicapSelector);
-                    TeamState teamState = holder.teamState;
+                    BuddyListBuilder handicapSelector = new BuddyListBuilder(teamId, 0, roundScope);
+                    // The team's players from the round state, the owner profile and the other contacts by id.
+                    TransformingFlow handicap = Ke.b_2.u(roundState, roundScope.allTees, roundScope.teeSetFlow, handicapSelector);
+                    TeeSettingsFactory teamState = holder.setup;
                     String scoreTeamId = team.id;
                     Intrinsics.checkNotNullParameter(scoreTeamId, "teamId");
-                    TransformingFlow teamValue = teamState.state.getValue();
-                    TeamScoreSelector scoreSelector = new TeamScoreSelector(scoreTeamId, 1, teamState);
-                    // The score is combined from the team state and the team scores, then mapped.
-                    TransformingFlow score = Ke.b_2.E(Ke.b_2.t(teamValue, teamState.scores, scoreSelector), new MappingLambda(3));
-                    rows.add(new TeamRow(teamId, handicap, score, actions));
+                    TransformingFlow teamValue = teamState.teeRepo.getValue();
+                    ZenraViaFunction scoreSelector = new ZenraViaFunction(scoreTeamId, 1, teamState);
+                    // The team's tee setting: the flow built from the round state and the contacts by id, followed.
+                    TransformingFlow score = Ke.b_2.E(Ke.b_2.t(teamValue, teamState.playerTeeSets, scoreSelector), new DispatchFunction(3));
+                    rows.add(new TeamState(teamId, handicap, score, actions));
                 }
                 return rows;
             }

@@ -118,7 +118,7 @@ public final class TaskDispatcher implements He.a_2 {
                 return unit;
             case 4:
                 // A null placement is passed on as null rather than converted to a rect.
-                LabelPlacement2 overlayPlacement = (LabelPlacement2) ((g0_2) ((ArcOverlayState) payload).source).getValue();
+                LabelPlacement2 overlayPlacement = (LabelPlacement2) ((g0_2) ((ArcOverlayState) payload).isVisible).getValue();
                 return ue.m_2.w(overlayPlacement != null ? overlayPlacement.toRect() : null);
             case 5:
                 ArcSnapshot selection = (ArcSnapshot) ((Q.D_2) payload).getValue();

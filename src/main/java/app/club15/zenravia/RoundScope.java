@@ -51,7 +51,7 @@ public final class RoundScope {
         // The mapper is given this before the constructor returns. The fields assigned above are
         // already set when mapFlow receives it, so keep those assignments first.
         DispatchingLambda mapper = new DispatchingLambda(14, this);
-        teeSetFlow = ScreenHelpersKt.mapFlow(contactRepo.contactsFlow, mapper);
+        teeSetFlow = ScreenHelpersKt.mapFlow(contactRepo.profileFlow, mapper);
     }
 
 }

@@ -66,7 +66,7 @@ public final class TeeSettingsFactory {
         // ClassCastException.
         ContactRepository contactRepo = (ContactRepository) allTees;
         ContactMapper teeSetMapper = new ContactMapper(teeSetRepo, 0);
-        playerTeeSets = ScreenHelpersKt.mapFlow(contactRepo.contactsFlow, teeSetMapper);
+        playerTeeSets = ScreenHelpersKt.mapFlow(contactRepo.profileFlow, teeSetMapper);
     }
 
     public static final ClubViewModel createPerTeam(TeeSettingsFactory $this, TeeSettingsV2.PerTeam perTeam, Course course, ArrayList players, List tees, TeeSettingSaver setPerPlayer) {
