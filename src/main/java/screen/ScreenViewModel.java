@@ -1,0 +1,17 @@
+package screen;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A screen's view model that runs its updates (BoundAction's default case launches one with the
+ * current selection).
+ */
+public final class ScreenViewModel extends ViewModel {
+    /** Runs the suspend block in viewModelScope; it is cancelled when the view model is cleared. */
+    public final void launchAction(Function2 block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, block, 3);
+    }
+}
