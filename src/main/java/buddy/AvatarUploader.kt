@@ -1,0 +1,32 @@
+package buddy
+
+import android.graphics.Bitmap
+import app.avatar.ContactRepository
+import app.club15.buddy.ContactsViewModel
+import app.club15.model.LocalContactId
+import app.club15.serializers.LocalContact
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * ContactsViewModel.createBuddy's coroutine (RoundParticipantCallback's default kind): the contact
+ * picked from the phone ([name], [email], [bitmap]) is stored as a new contact of the user. The
+ * view model is handed no image store, so the contact is stored without an image name.
+ */
+class AvatarUploader(
+    private val viewModel: ContactsViewModel,
+    private val name: String,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") bitmap: Bitmap,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContactsViewModel, name: String, email: String, bitmap: Bitmap, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, name, email, bitmap)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val contact = LocalContact(LocalContactId(UUID.randomUUID().toString()), name, email, null as String?)
+        val repository = viewModel.contactRepository as ContactRepository
+        suspendCoroutineUninterceptedOrReturn<Any?> { repository.saveContact(contact, it) }
+    }
+}
