@@ -7,7 +7,6 @@ import app.club15.model.LocalContactId
 import app.club15.serializers.LocalContact
 import java.util.UUID
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,7 +25,6 @@ class AvatarUploader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val contact = LocalContact(LocalContactId(UUID.randomUUID().toString()), name, email, null as String?)
-        val repository = viewModel.contactRepository as ContactRepository
-        suspendCoroutineUninterceptedOrReturn<Any?> { repository.saveContact(contact, it) }
+        (viewModel.contactRepository as ContactRepository).saveContact(contact)
     }
 }
