@@ -12,8 +12,6 @@ import Q.q_2;
 
 import Y.g_2;
 
-import app.map.tools.j_2;
-
 import app.item.l_2;
 
 import androidx.compose.animation.EnterTransition;
@@ -28,12 +26,13 @@ public final class MarkerIndicator implements E6.a_2 {
     public final Z_2 visibility;
     public final Z_2 position;
     public final Z_2 visible;
-    public final j_2 spec;
+    /** The marker's tap action (AnimatedContentLambda 1 makes the icon clickable with it). */
+    public final He.a_2 spec;
     public final MappedDensity scope;
     public final D_2 state;
     public final String id;
 
-    public MarkerIndicator(Z_2 contentState, Z_2 visibility, Z_2 position, Z_2 visible, j_2 spec, MappedDensity mappedDensity, String str) {
+    public MarkerIndicator(Z_2 contentState, Z_2 visibility, Z_2 position, Z_2 visible, He.a_2 spec, MappedDensity mappedDensity, String str) {
         k_2.f(position, "position");
         k_2.f(mappedDensity, "scope");
         k_2.f(str, "id");
