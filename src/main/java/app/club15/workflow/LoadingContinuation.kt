@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.transformLatest
  * being played: for each course id they emit the map settings stored for it, until the course
  * changes. Kind 27 (SelectedCourseLoader) is the selected facility's course setup: idle while
  * nothing is selected, else its courses loaded (CourseSyncCoroutine 1, again each time the error's
- * retry flips the toggle) and mapped to the setup states (CourseSyncCoroutine's last kind). Kinds 1
- * (RoundTimeoutSource), 4 (the codec plugin's request interceptor), 18 (TileFetchJob), 19
+ * retry flips the toggle) and mapped to the setup states (CourseSyncCoroutine's last kind). Kind 1
+ * (RoundTimeoutSource) passes each update of its CourseSyncSource on as the shared sync state. Kinds
+ * 4 (the codec plugin's request interceptor), 18 (TileFetchJob), 19
  * (ChatStateCollector) and 26 (CourseLoadingStateHolder) are not known from their callers yet and
  * emit nothing.
  */
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.transformLatest
 class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
+            1 -> collector.emit(value)
             5 -> collector.emitAll((second as MapState).context.getSettings(value as String))
             12 -> collector.emitAll((if (second is TrackShotViewModel) second.sessionRepository else (second as TrackViewModel).sessionRepository).getSettings(value as String))
             22 -> collector.emitAll((second as MapSettingsState).mapStore.getSettings(value as String))
