@@ -7,19 +7,19 @@ import app.club15.usecase.development.ActiveRoundUploader;
 
 /**
  * Uploads an exported round (ScopedDefinitionFactory 5): the navigator that opens the uploaded
- * round, the uploader, the messages shown to the user, the rounds and a scope.
+ * round, the uploader, the tracker of messages shown to the user, the rounds and a scope.
  */
 public final class TrackUploadService {
     public final ReadyState navigator;
     public final ActiveRoundUploader uploader;
-    public final LiveShareSession messages;
+    public final LiveShareSession tracker;
     public final RoundManager roundManager;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TrackUploadService(ReadyState navigator, ActiveRoundUploader uploader, LiveShareSession messages, RoundManager roundManager, kotlinx.coroutines.CoroutineScope scope) {
+    public TrackUploadService(ReadyState navigator, ActiveRoundUploader uploader, LiveShareSession tracker, RoundManager roundManager, kotlinx.coroutines.CoroutineScope scope) {
         this.navigator = navigator;
         this.uploader = uploader;
-        this.messages = messages;
+        this.tracker = tracker;
         this.roundManager = roundManager;
         this.scope = scope;
     }

@@ -2,10 +2,11 @@ package app.track.export
 
 import app.club15.usecase.development.RoundNotFoundException
 import app.club15.di4.RoundSelected
+import export.TrackUploadService
 import tracking.TrackingEvent
 
 class RoundUploadLambda(
-    private val owner: RoundUploadHost,
+    private val owner: TrackUploadService,
     private val payload: ByteArray
 ) {
 
@@ -15,7 +16,7 @@ class RoundUploadLambda(
             val round = owner.uploader.uploadRound(payload)
             nav.navigate(RoundSelected(round), true)
         } catch (e: RoundNotFoundException) {
-            owner.tracker.report(TrackingEvent.UploadFailed)
+            owner.tracker.show(TrackingEvent.UploadFailed)
         }
     }
 }

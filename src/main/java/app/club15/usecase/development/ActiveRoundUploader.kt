@@ -3,6 +3,7 @@ package app.club15.usecase.development
 import We.I_2
 import app.club15.serializers.ModelConversionsKt.createRandomId
 import kotlinx.coroutines.withContext
+import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundManager
 import app.serialization.ProviderFactory
 import app.serialization.WrappedException
@@ -25,7 +26,7 @@ class ActiveRoundUploader(
      * unchanged.
      */
     @Throws(RoundNotFoundException::class)
-    suspend fun uploadRound(bs: ByteArray): Any? = try {
+    suspend fun uploadRound(bs: ByteArray): AppContext = try {
         val currentRound = withContext(I_2.a) {
             roundSerializer.deserialize(bs) as ExportedActiveRound
         }
