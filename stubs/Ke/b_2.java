@@ -11,6 +11,7 @@ import app.ui.round.ScreenHelpersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.core.parameter.ParametersHolderKt;
 
@@ -81,6 +82,11 @@ public final class b_2 {
     /** combineThreeFlows(first, second, third, transform). */
     public static TransformingFlow u(TransformingFlow first, TransformingFlow second, TransformingFlow third, Object transform) {
         return ScreenHelpersKt.combineThreeFlows(first, second, third, function3(transform));
+    }
+
+    /** combineFourFlows(first, second, third, fourth, transform). */
+    public static TransformingFlow v(TransformingFlow first, TransformingFlow second, TransformingFlow third, TransformingFlow fourth, Function4 transform) {
+        return ScreenHelpersKt.combineFourFlows(first, second, third, fourth, transform);
     }
 
     /** retainFlow(flow): leaves out values equal to the one before. */

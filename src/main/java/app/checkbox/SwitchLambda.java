@@ -38,9 +38,9 @@ import app.media.LoadBitmapCoroutine;
 
 import app.club15.clubs.ClubSetupModel;
 
-import course.CourseInfoProvider;
+import recommendations.PlaysLikeRecommendation;
 
-import courseinfo.CourseInfoCombiner;
+import app.club15.flow2.RoundLambda;
 
 import app.club15.coursesearch.CourseSettingsState;
 import app.club15.coursesearch.FacilitySelectedState;
@@ -48,7 +48,7 @@ import app.club15.coursesearch.SearchState;
 import app.club15.coursesearch.SelectedCourseLoader;
 import app.club15.coursesearch.SelectedCourseResetter;
 
-import data.DataFeed;
+import app.flow.combine.TransformingFlow;
 
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
@@ -121,7 +121,7 @@ import app.serialization.PolymorphicModuleRegistrar;
 
 import app.round.merge.RoundEditor;
 
-import store.CourseStore;
+import app.club15.elevation2.CourseElevationLoader;
 
 import app.club15.board.BoardRepository;
 import board.RoundPayload;
@@ -196,13 +196,13 @@ public final class SwitchLambda implements He.c_2 {
             case 1: {
                 Course course = (Course) obj;
                 Ie.k_2.f(course, "course");
-                CourseInfoProvider provider = (CourseInfoProvider) primary;
-                DataFeed courseFeed = provider.courseSource.observe(course);
-                DataFeed storeFeed = ((CourseStore) provider.courseStore).observe(course);
-                CourseInfoCombiner combiner = new CourseInfoCombiner(1, provider);
+                PlaysLikeRecommendation provider = (PlaysLikeRecommendation) primary;
+                TransformingFlow courseFeed = provider.courseSource.observe(course);
+                TransformingFlow storeFeed = ((CourseElevationLoader) provider.courseStore).getProfileFlow(course);
+                RoundLambda combiner = new RoundLambda(1, provider);
                 // Four feeds are combined: course source, store, then secondary and tertiary, with
-                // a CourseInfoCombiner over the provider.
-                return Ke.b_2.v(courseFeed, storeFeed, (DataFeed) secondary, (DataFeed) tertiary, combiner);
+                // a RoundLambda over the provider.
+                return Ke.b_2.v(courseFeed, storeFeed, (TransformingFlow) secondary, (TransformingFlow) tertiary, combiner);
             }
             case 2: {
                 Ie.k_2.f((Q.G_2) obj, "$this$DisposableEffect");

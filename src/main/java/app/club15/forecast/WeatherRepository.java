@@ -7,9 +7,13 @@ import app.club15.model.Position;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.flow.combine.TransformingFlow;
+import app.ui.round.ScreenHelpersKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The current weather at each course, shared: the first request for a course starts one fetch
@@ -38,6 +42,11 @@ public class WeatherRepository {
             }
             return state;
         }
+    }
+
+    /** The course's shared weather state as a value flow (SwitchLambda 1's course feed). */
+    public final TransformingFlow observe(Course course) {
+        return ScreenHelpersKt.wrapAsValueFlow((StateFlow) getOrCreateSharedWeather(this, course, null));
     }
 
     /** The course's current weather (or null), retried with backoff when the fetch fails. */
