@@ -35,6 +35,9 @@ public final class Hole {
 
     public final List poi;
 
+    /** Read by UiSpecLambda 26; nothing in the tree sets it, so it is not serialized. */
+    public final transient HoleDetails details = null;
+
     // Deserialization constructor; the bits of seen tell which fields were present.
     public Hole(int seen, int index, int par, int strokeIndex, Green green, Position backTee, List reversedCenterLine, String name, String id, List poi) {
         // Bits 0x01 to 0x20 (index through reversedCenterLine) are required; name, id and poi

@@ -35,6 +35,8 @@ public final class TalraRex {
     public final boolean isExcludedFromStatistics;
     public final ScoringSettings scoringSettings;
     public final TeamSettings teamSettings;
+    /** Read by UiSpecLambda 25; nothing in the tree sets it, so it is not serialized (as course is not). */
+    public final transient RoundConfig config = null;
 
     static {
         kotlin.reflect.KClass commonKClass = Ie.x_2.a(CourseSettings.class);
