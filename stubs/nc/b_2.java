@@ -43,6 +43,14 @@ public class b_2 {
                 modifier == null ? 65534 : 65532);
     }
 
+    /** Project composable: a time of day as Text, in the default locale's short style (ComposeScreensKt.dateTimeRow, beside the date). */
+    public static void m(kotlinx.datetime.LocalTime time, c0.o_2 modifier, q_2 composer, int changed) {
+        String text = java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT)
+                .format(kotlinx.datetime.ConvertersKt.toJavaLocalTime(time));
+        Xb.a_2.x(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
+                modifier == null ? 65534 : 65532);
+    }
+
     /** throwIllegalArgumentException(message) (ui-unit's inline-class helper) */
     public static void E0(String message) {
         androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException(message);

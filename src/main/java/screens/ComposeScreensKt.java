@@ -544,7 +544,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void dateTimeRow(String title, kotlinx.datetime.LocalDate date, if_.d_2 time, c0.o_2 modifier,
+    public static final void dateTimeRow(String title, kotlinx.datetime.LocalDate date, kotlinx.datetime.LocalTime time, c0.o_2 modifier,
             Q.q_2 composer, int changed) {
         composer.T(-46890483);
         int dirty;
@@ -718,10 +718,10 @@ public abstract class ComposeScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = Kf.d_2.O(Ie.x_2.a(Qa.h_2.class), owner, key, parameters, extras, composer);
+            ViewModel viewModel = Kf.d_2.O(Ie.x_2.a(app.sync.viewmodel.ViewModelHolder.class), owner, key, parameters, extras, composer);
             composer.p(false);
             composer.p(false);
-            Qa.h_2 roundViewModel = (Qa.h_2) viewModel;
+            app.sync.viewmodel.ViewModelHolder roundViewModel = (app.sync.viewmodel.ViewModelHolder) viewModel;
             // Two separate sheet states are kept, so each sheet opens and closes independently.
             app.gesture.DraggableStateHolder firstSheet = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, null, (Q.Composer) composer, 0, 3);
             app.gesture.DraggableStateHolder secondSheet = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, null, (Q.Composer) composer, 0, 3);
@@ -735,7 +735,7 @@ public abstract class ComposeScreensKt {
             // The back callback is bound to this view model's onBack. It is rebuilt when the view
             // model instance changes, so it never calls an old one.
             if (viewModelChanged || cachedBack == empty) {
-                cachedBack = new ia.j_2(0, roundViewModel, Qa.h_2.class, "onBack", "onBack()V", 0, 15);
+                cachedBack = new ia.j_2(0, roundViewModel, app.sync.viewmodel.ViewModelHolder.class, "onBack", "onBack()V", 0, 15);
                 composer.b0(cachedBack);
             }
             Ie.i onBack = (Ie.i) cachedBack;
@@ -743,7 +743,7 @@ public abstract class ComposeScreensKt {
             Xb.a_2.a(false, (He.a_2) onBack, composer, 0, 1);
             G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L,
                     Y.g_2.b(-463135595, true,
-                            new B4.j_2(roundViewModel, firstSheet, context, coroutineScope, secondSheet, 3), composer),
+                            new app.club15.ui2.ScreenContentLambda(roundViewModel, firstSheet, context, coroutineScope, secondSheet, 3), composer),
                     composer, 100663296, 255);
         }
         o0_2 restartScope = composer.r();
@@ -932,7 +932,7 @@ public abstract class ComposeScreensKt {
             Q.d_2.V(B0.j_2.d, composer, materialized);
             String title = (String) titleState.getValue();
             kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) dateState.getValue();
-            if_.d_2 time = (if_.d_2) timeState.getValue();
+            kotlinx.datetime.LocalTime time = (kotlinx.datetime.LocalTime) timeState.getValue();
             float horizontalPadding = 24;
             float verticalPadding = 16;
             dateTimeRow(title, date, time,
@@ -965,8 +965,8 @@ public abstract class ComposeScreensKt {
 
     public static final app.club15.scorecard2.ScorecardScrollState rememberTableState(kotlinx.collections.immutable.ImmutableList columns, Q.q_2 composer) {
         composer.R(-1200250101);
-        J4.l_2 verticalScroll = t0.c_2.S(composer);
-        J4.l_2 horizontalScroll = t0.c_2.S(composer);
+        app.scroll.ScrollState verticalScroll = (app.scroll.ScrollState) nc.b_2.v0(new Object[0], app.scroll.ScrollState.saver, null, new app.scroll.ScrollStateFactory(0, 0), composer, 0, 4);
+        app.scroll.ScrollState horizontalScroll = (app.scroll.ScrollState) nc.b_2.v0(new Object[0], app.scroll.ScrollState.saver, null, new app.scroll.ScrollStateFactory(0, 0), composer, 0, 4);
         S0_2 localDensity = r0_2.f;
         float scale = ((W0.b_2) composer.k(localDensity)).r();
         W0.b_2 density = (W0.b_2) composer.k(localDensity);

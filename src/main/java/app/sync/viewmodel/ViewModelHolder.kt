@@ -25,4 +25,9 @@ class ViewModelHolder(
 ) : ViewModel() {
     /** Fetches the rounds from the server again. */
     suspend fun refreshViewModel() = roundHistorySync.sync()
+
+    /** Leaves the round details screen (ComposeScreensKt.belleTo's back handler, ia.j_2 15). */
+    fun onBack() {
+        actions.pop()
+    }
 }
