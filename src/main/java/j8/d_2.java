@@ -19,7 +19,7 @@ public final class d_2 implements He.e {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        screens.ComposeScreensKt.summaryContent((K9.a_2) arg, (Q.q_2) composerArg, Q.d_2.Z(this.changed | 1));
+        screens.ComposeScreensKt.summaryContent((app.club15.roundsummary.RoundSummary) arg, (Q.q_2) composerArg, Q.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

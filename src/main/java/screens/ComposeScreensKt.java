@@ -1,5 +1,6 @@
 package screens;
 
+import summary.ParticipantScores;
 import A.ValueFormatter;
 
 import app.checkbox.TextFieldColors;
@@ -645,7 +646,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void summarySheet(app.gesture.DraggableStateHolder sheetState, K9.a_2 summary, He.c_2 onAction, He.a_2 onDismiss,
+    public static final void summarySheet(app.gesture.DraggableStateHolder sheetState, app.club15.roundsummary.RoundSummary summary, He.c_2 onAction, He.a_2 onDismiss,
             He.a_2 onEdit, He.a_2 onShare, He.a_2 onDelete, He.a_2 onConfirm, Q.q_2 composer, int changed) {
         composer.T(-1391556565);
         int dirty;
@@ -678,7 +679,7 @@ public abstract class ComposeScreensKt {
         if ((dirty2 & 0x492493) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            Z_2 summaryState = xe.g_2.D(summary.b, null, composer, 0, 1);
+            Z_2 summaryState = xe.g_2.D(summary.date, null, composer, 0, 1);
             Object cached = composer.H();
             // A coroutine scope is created on first composition and reused afterwards, so launched
             // work belongs to this composition rather than to a single recomposition.
@@ -689,7 +690,7 @@ public abstract class ComposeScreensKt {
         }
         o0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t8.c_2(sheetState, summary, onAction, onDismiss, onEdit, onShare, onDelete,
+            restartScope.d = new app.sync.tasks.OutlinedButtonScreen(sheetState, summary, onAction, onDismiss, onEdit, onShare, onDelete,
                     onConfirm, changed);
         }
     }
@@ -898,18 +899,18 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void summaryContent(K9.a_2 summary, Q.q_2 composer, int changed) {
+    public static final void summaryContent(app.club15.roundsummary.RoundSummary summary, Q.q_2 composer, int changed) {
         composer.T(-2138706077);
         if ((((changed & 6) == 0 ? (composer.h(summary) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // Each of the five flows on summary is collected separately, so a change in one
             // recomposes only the parts that read it.
-            R0_2 titleState = xe.g_2.D(summary.a, null, composer, 0, 1);
-            R0_2 dateState = xe.g_2.D(summary.b, null, composer, 0, 1);
-            R0_2 timeState = xe.g_2.D(summary.c, null, composer, 0, 1);
-            R0_2 statisticsState = xe.g_2.D(summary.e, null, composer, 0, 1);
-            R0_2 detailsState = xe.g_2.D(summary.d, null, composer, 0, 1);
+            R0_2 titleState = xe.g_2.D(summary.course, null, composer, 0, 1);
+            R0_2 dateState = xe.g_2.D(summary.date, null, composer, 0, 1);
+            R0_2 timeState = xe.g_2.D(summary.duration, null, composer, 0, 1);
+            R0_2 statisticsState = xe.g_2.D(summary.statistic, null, composer, 0, 1);
+            R0_2 detailsState = xe.g_2.D(summary.participants, null, composer, 0, 1);
             c0.l_2 baseModifier = c0.l_2.a;
             c0.o_2 scrollModifier = qb.a_2.v(baseModifier, qb.a_2.u(composer));
             x.x_2 columnPolicy = x.w_2.a(x.k_2.c, c0.b_2.G, composer, 0);
@@ -938,8 +939,8 @@ public abstract class ComposeScreensKt {
             dateTimeRow(title, date, time,
                     androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, verticalPadding),
                     composer, 3072);
-            R6.e.c((K9.c_2) detailsState.getValue(),
-                    androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), composer, 48);
+            ParticipantScores.ParticipantsSection((app.club15.roundsummary.RoundSummaryParticipants) detailsState.getValue(),
+                    androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), (Q.Composer) composer, 48);
             ButtonGroup.FitnessSummary((FitnessStatistics) statisticsState.getValue(),
                     androidx.compose.foundation.layout.a_2.l(baseModifier, 0, verticalPadding), 0.0F, composer, 48);
             composer.p(true);

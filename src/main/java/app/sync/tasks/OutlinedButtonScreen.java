@@ -6,10 +6,8 @@ import app.club15.roundsummary.RoundSummary;
 
 import app.gesture.DraggableStateHolder;
 
-import app.ui.compose4.ButtonScreenComposables;
-
 /**
- * Holds the arguments of one ButtonScreenComposables.Content call so the composer can replay it
+ * Holds the arguments of one ComposeScreensKt.summarySheet call so the composer can replay it
  * with the same state and callbacks.
  */
 public final class OutlinedButtonScreen implements He.e {
@@ -46,7 +44,7 @@ public final class OutlinedButtonScreen implements He.e {
         // The low bit of the recorded flags is forced on before Q.d_2.Z derives the flags for the
         // replayed call.
         int source1 = Q.d_2.Z(this.changedFlags | 1);
-        ButtonScreenComposables.Content(this.gestureState, this.viewModel, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, this.onReset, composer, source1);
+        screens.ComposeScreensKt.summarySheet(this.gestureState, this.viewModel, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, this.onReset, composer, source1);
         return te.z_2.a;
     }
 }
