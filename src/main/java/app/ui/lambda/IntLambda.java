@@ -12,7 +12,7 @@ import app.photo.AppUtils;
 
 import c0.o_2;
 
-import nc.DatabaseHolder;
+import nc.b_2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class IntLambda implements Function2 {
     public final int size;
 
     /**
-     * Always builds tag 1, the DatabaseHolder.p branch, whatever the arguments.
+     * Always builds tag 1, the b_2.p branch (the score cell), whatever the arguments.
      */
     public IntLambda(int size, int count, o_2 content) {
         this.tag = 1;
@@ -41,7 +41,7 @@ public final class IntLambda implements Function2 {
 
     @Override // He.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Tag 0 calls AppUtils.showCenteredContent, tag 1 calls DatabaseHolder.p, and any other
+        // Tag 0 calls AppUtils.showCenteredContent, tag 1 calls b_2.p (the score cell), and any other
         // tag calls c0_2.a.
         switch (this.tag) {
             case 0:
@@ -59,7 +59,7 @@ public final class IntLambda implements Function2 {
                 int changedFlags2 = d_2.Z(this.count | 1);
                 int modified = this.size;
                 o_2 composable2 = this.content;
-                DatabaseHolder.p(modified, changedFlags2, (Composer) composerArg, composable2);
+                b_2.p(modified, changedFlags2, (Composer) composerArg, composable2);
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).getClass();
