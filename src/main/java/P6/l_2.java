@@ -29,7 +29,7 @@ public final class l_2 implements He.e {
                 app.util.AppHelpers.ExpandableCard((app.clubsettings.ClubSettingsViewModel) arg, composer, flags);
                 break;
             case 5:
-                app.ui.round.ScreenHelpersKt.ScorecardHeader((ka.c_2) arg, composer, flags);
+                app.ui.round.ScreenHelpersKt.ScorecardHeader((participants.ParticipantListViewModel) arg, composer, flags);
                 break;
             case 8:
                 app.club15.serializers2.ScorecardView.expandIndicator((r.m0_2) arg, composer, flags);

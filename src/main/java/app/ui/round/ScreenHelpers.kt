@@ -610,7 +610,7 @@ fun CheckableRow(changed: Int, setChecked: (Boolean) -> Unit, composer: q_2, mod
     }
 }
 
-fun ScorecardHeader(viewModel: ka.c_2, composer: q_2, changed: Int) {
+fun ScorecardHeader(viewModel: participants.ParticipantListViewModel, composer: q_2, changed: Int) {
     composer.T(900673159)
     if (((if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
         composer.L()
@@ -634,7 +634,7 @@ fun ScorecardHeader(viewModel: ka.c_2, composer: q_2, changed: Int) {
         val viewModelChanged = composer.h(viewModel)
         var openScorecard = composer.H()
         if (viewModelChanged || openScorecard === empty) {
-            val reference = daltaro.ActionDispatcher(0, viewModel, ka.c_2::class.java, "openScorecard", "openScorecard()V", 0, 1)
+            val reference = daltaro.ActionDispatcher(0, viewModel, participants.ParticipantListViewModel::class.java, "openScorecard", "openScorecard()V", 0, 1)
             composer.b0(reference)
             openScorecard = reference
         }
