@@ -1,5 +1,6 @@
 package screens;
 
+import summary.ParticipantScores;
 import A.ValueFormatter;
 
 import app.checkbox.TextFieldColors;
@@ -544,7 +545,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void dateTimeRow(String title, kotlinx.datetime.LocalDate date, if_.d_2 time, c0.o_2 modifier,
+    public static final void dateTimeRow(String title, kotlinx.datetime.LocalDate date, kotlinx.datetime.LocalTime time, c0.o_2 modifier,
             Q.q_2 composer, int changed) {
         composer.T(-46890483);
         int dirty;
@@ -645,7 +646,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void summarySheet(app.gesture.DraggableStateHolder sheetState, K9.a_2 summary, He.c_2 onAction, He.a_2 onDismiss,
+    public static final void summarySheet(app.gesture.DraggableStateHolder sheetState, app.club15.roundsummary.RoundSummary summary, He.c_2 onAction, He.a_2 onDismiss,
             He.a_2 onEdit, He.a_2 onShare, He.a_2 onDelete, He.a_2 onConfirm, Q.q_2 composer, int changed) {
         composer.T(-1391556565);
         int dirty;
@@ -678,7 +679,7 @@ public abstract class ComposeScreensKt {
         if ((dirty2 & 0x492493) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            Z_2 summaryState = xe.g_2.D(summary.b, null, composer, 0, 1);
+            Z_2 summaryState = xe.g_2.D(summary.date, null, composer, 0, 1);
             Object cached = composer.H();
             // A coroutine scope is created on first composition and reused afterwards, so launched
             // work belongs to this composition rather than to a single recomposition.
@@ -689,7 +690,7 @@ public abstract class ComposeScreensKt {
         }
         o0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t8.c_2(sheetState, summary, onAction, onDismiss, onEdit, onShare, onDelete,
+            restartScope.d = new app.sync.tasks.OutlinedButtonScreen(sheetState, summary, onAction, onDismiss, onEdit, onShare, onDelete,
                     onConfirm, changed);
         }
     }
@@ -718,10 +719,10 @@ public abstract class ComposeScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = Kf.d_2.O(Ie.x_2.a(Qa.h_2.class), owner, key, parameters, extras, composer);
+            ViewModel viewModel = Kf.d_2.O(Ie.x_2.a(app.sync.viewmodel.ViewModelHolder.class), owner, key, parameters, extras, composer);
             composer.p(false);
             composer.p(false);
-            Qa.h_2 roundViewModel = (Qa.h_2) viewModel;
+            app.sync.viewmodel.ViewModelHolder roundViewModel = (app.sync.viewmodel.ViewModelHolder) viewModel;
             // Two separate sheet states are kept, so each sheet opens and closes independently.
             app.gesture.DraggableStateHolder firstSheet = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, null, (Q.Composer) composer, 0, 3);
             app.gesture.DraggableStateHolder secondSheet = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, null, (Q.Composer) composer, 0, 3);
@@ -735,7 +736,7 @@ public abstract class ComposeScreensKt {
             // The back callback is bound to this view model's onBack. It is rebuilt when the view
             // model instance changes, so it never calls an old one.
             if (viewModelChanged || cachedBack == empty) {
-                cachedBack = new ia.j_2(0, roundViewModel, Qa.h_2.class, "onBack", "onBack()V", 0, 15);
+                cachedBack = new ia.j_2(0, roundViewModel, app.sync.viewmodel.ViewModelHolder.class, "onBack", "onBack()V", 0, 15);
                 composer.b0(cachedBack);
             }
             Ie.i onBack = (Ie.i) cachedBack;
@@ -743,7 +744,7 @@ public abstract class ComposeScreensKt {
             Xb.a_2.a(false, (He.a_2) onBack, composer, 0, 1);
             G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L,
                     Y.g_2.b(-463135595, true,
-                            new B4.j_2(roundViewModel, firstSheet, context, coroutineScope, secondSheet, 3), composer),
+                            new app.club15.ui2.ScreenContentLambda(roundViewModel, firstSheet, context, coroutineScope, secondSheet, 3), composer),
                     composer, 100663296, 255);
         }
         o0_2 restartScope = composer.r();
@@ -898,18 +899,18 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void summaryContent(K9.a_2 summary, Q.q_2 composer, int changed) {
+    public static final void summaryContent(app.club15.roundsummary.RoundSummary summary, Q.q_2 composer, int changed) {
         composer.T(-2138706077);
         if ((((changed & 6) == 0 ? (composer.h(summary) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // Each of the five flows on summary is collected separately, so a change in one
             // recomposes only the parts that read it.
-            R0_2 titleState = xe.g_2.D(summary.a, null, composer, 0, 1);
-            R0_2 dateState = xe.g_2.D(summary.b, null, composer, 0, 1);
-            R0_2 timeState = xe.g_2.D(summary.c, null, composer, 0, 1);
-            R0_2 statisticsState = xe.g_2.D(summary.e, null, composer, 0, 1);
-            R0_2 detailsState = xe.g_2.D(summary.d, null, composer, 0, 1);
+            R0_2 titleState = xe.g_2.D(summary.course, null, composer, 0, 1);
+            R0_2 dateState = xe.g_2.D(summary.date, null, composer, 0, 1);
+            R0_2 timeState = xe.g_2.D(summary.duration, null, composer, 0, 1);
+            R0_2 statisticsState = xe.g_2.D(summary.statistic, null, composer, 0, 1);
+            R0_2 detailsState = xe.g_2.D(summary.participants, null, composer, 0, 1);
             c0.l_2 baseModifier = c0.l_2.a;
             c0.o_2 scrollModifier = qb.a_2.v(baseModifier, qb.a_2.u(composer));
             x.x_2 columnPolicy = x.w_2.a(x.k_2.c, c0.b_2.G, composer, 0);
@@ -932,14 +933,14 @@ public abstract class ComposeScreensKt {
             Q.d_2.V(B0.j_2.d, composer, materialized);
             String title = (String) titleState.getValue();
             kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) dateState.getValue();
-            if_.d_2 time = (if_.d_2) timeState.getValue();
+            kotlinx.datetime.LocalTime time = (kotlinx.datetime.LocalTime) timeState.getValue();
             float horizontalPadding = 24;
             float verticalPadding = 16;
             dateTimeRow(title, date, time,
                     androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, verticalPadding),
                     composer, 3072);
-            R6.e.c((K9.c_2) detailsState.getValue(),
-                    androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), composer, 48);
+            ParticipantScores.ParticipantsSection((app.club15.roundsummary.RoundSummaryParticipants) detailsState.getValue(),
+                    androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), (Q.Composer) composer, 48);
             ButtonGroup.FitnessSummary((FitnessStatistics) statisticsState.getValue(),
                     androidx.compose.foundation.layout.a_2.l(baseModifier, 0, verticalPadding), 0.0F, composer, 48);
             composer.p(true);
@@ -965,8 +966,8 @@ public abstract class ComposeScreensKt {
 
     public static final app.club15.scorecard2.ScorecardScrollState rememberTableState(kotlinx.collections.immutable.ImmutableList columns, Q.q_2 composer) {
         composer.R(-1200250101);
-        J4.l_2 verticalScroll = t0.c_2.S(composer);
-        J4.l_2 horizontalScroll = t0.c_2.S(composer);
+        app.scroll.ScrollState verticalScroll = (app.scroll.ScrollState) nc.b_2.v0(new Object[0], app.scroll.ScrollState.saver, null, new app.scroll.ScrollStateFactory(0, 0), composer, 0, 4);
+        app.scroll.ScrollState horizontalScroll = (app.scroll.ScrollState) nc.b_2.v0(new Object[0], app.scroll.ScrollState.saver, null, new app.scroll.ScrollStateFactory(0, 0), composer, 0, 4);
         S0_2 localDensity = r0_2.f;
         float scale = ((W0.b_2) composer.k(localDensity)).r();
         W0.b_2 density = (W0.b_2) composer.k(localDensity);
