@@ -57,7 +57,7 @@ import app.club15.usecase.development.ExportChunkWriter;
 import app.club15.weather.WeatherRepository;
 import app.club15.weather.WeatherService;
 import app.club15.work.WorkScheduler;
-import app.round.Round;
+import app.round.FinishRoundDialog;
 import app.round.merge.ActiveHoleResolver;
 import app.round.merge.DelayedFetch;
 import app.round.merge.AvatarUploadContinuation;
@@ -236,10 +236,10 @@ public final class ConfigDispatcher implements Function1 {
                 // built above.
                 return new q.x_2(enter, exit);
             case 8:
-                Round round = (Round) obj;
+                FinishRoundDialog round = (FinishRoundDialog) obj;
                 Intrinsics.checkNotNullParameter(round, "it");
-                // Uses the runtime class, so a subclass of Round maps to its own KClass rather
-                // than to Round.
+                // Uses the runtime class, so each FinishRoundDialog maps to its own KClass rather
+                // than to FinishRoundDialog.
                 return Reflection.getOrCreateKotlinClass(round.getClass());
             case 9:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;

@@ -810,7 +810,7 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // first must be a Z_2 holding a Boolean. The Va.f_2 transition is stored once and
+            // first must be a Z_2 holding a Boolean. The WatchSyncLambdas 3 transition is stored once and
             // never rebuilt. second must be a BannerState handed to the AnimatedScreenContent 4 content.
             case 8: {
                 q_2 composer = (q_2) composerArg;
@@ -820,7 +820,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.R(1613590149);
                     Object cached = composer.H();
                     if (cached == empty) {
-                        cached = new Va.f_2(3);
+                        cached = new app.club15.roundtools2.WatchSyncLambdas(3);
                         composer.b0(cached);
                     }
                     He.c_2 transition = (He.c_2) cached;
@@ -1077,13 +1077,13 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.R(970976778);
                     Object transitionCached = composer.H();
                     if (transitionCached == empty) {
-                        transitionCached = new Y8.c_2(7);
+                        transitionCached = new app.club15.config.ConfigDispatcher(7);
                         composer.b0(transitionCached);
                     }
                     He.c_2 transition = (He.c_2) transitionCached;
                     Object keyCached = u3.a_2.f(970978740, composer, false);
                     if (keyCached == empty) {
-                        keyCached = new Y8.c_2(8);
+                        keyCached = new app.club15.config.ConfigDispatcher(8);
                         composer.b0(keyCached);
                     }
                     He.c_2 contentKey = (He.c_2) keyCached;
