@@ -616,14 +616,14 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                     } else if (screen instanceof app.club15.di4.TimeoutState) {
                         composer.R(-695126088);
-                        Cc.b_2.c(0, composer);
+                        ClubSetupRouteKt.ClubSetupRoute(0, composer);
                         composer.p(false);
                     } else {
                         if (!(screen instanceof app.club15.di4.CancelledState)) {
                             throw G_2.a(-695142143, composer, false);
                         }
                         composer.R(-695124142);
-                        p7.a_2.f((He.a_2) secondValue, composer, 0);
+                        OnboardingRouteKt.OnboardingRoute((He.a_2) secondValue, composer, 0);
                         composer.p(false);
                     }
                 } else {
