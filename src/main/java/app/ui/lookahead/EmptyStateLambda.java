@@ -18,7 +18,6 @@ import app.layout.RowMeasurePolicy;
 import app.layout.ComposeRowLayout;
 import app.layout.SpacedArrangement;
 
-import modifiers.AppUtilsKt;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -97,7 +96,7 @@ public final class EmptyStateLambda implements Function2 {
                     Q_2 style = app.ui.theme.BorderStyleKt.genericBorderStyle((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults), AppHelpers.packInt(18), 0.34f);
                     // The text is rotated by -90 degrees, with style from the current typography
                     // scaled via genericBorderStyle.
-                    app.ui.compose.ComposeUtils.Text(stringResource, AppUtilsKt.rotate(new RotatedLayoutElement(), -90.0f), 0L, 0L, null, null, null, 0L, null, new V0.i(1), 0L, 0, false, 0, null, style, composer, 0, 0, 32252);
+                    app.ui.compose.ComposeUtils.Text(stringResource, M3.q_2.U(new RotatedLayoutElement(), -90.0f), 0L, 0L, null, null, null, 0L, null, new V0.i(1), 0L, 0, false, 0, null, style, composer, 0, 0, 32252);
                     // end(true) closes the node opened by startReusableNode; the two calls must
                     // stay paired.
                     composer.end(true);
