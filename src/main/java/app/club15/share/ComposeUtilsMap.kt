@@ -14,20 +14,26 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import app.club15.model.Position
 import app.club15.model.map.MapSettings
+import app.geometry.IntSize
+import app.geometry.Padding
 import app.geometry.Point
 import app.map.camera.MappedDensity
 import app.map.camera.ScreenProjection
 import app.map.camera.StaticMapScreen
 import app.map2.CameraChange
+import app.map2.MapViewConfiguration
 import app.round.sync.RoundEventHub
 import app.ui.compose4.StaticMapContent
 import composables.ComposeSlotProvider
+import lambdas.ActionDispatcher
 import matrix.rotateTransformation
 import matrix.transform
 import projection.pixelToPosition
@@ -41,7 +47,8 @@ import kotlin.math.pow
  * settings' type and contrast on the hub's camera, as high as size (a packed DpSize) when expanded
  * and as high as it is wide otherwise, the height animated with springs' spec. content draws on the
  * map (with ScoreSummary, which hands taps on to onMapTap, while expanded); a tap on the collapsed
- * map calls onExpandedChange(true).
+ * map calls onExpandedChange(true). The map's laid-out size (with MapContent's default zero padding)
+ * goes to the hub as its MapViewConfiguration (ActionDispatcher 6), which its camera loops wait for.
  */
 @Suppress("UNCHECKED_CAST")
 fun AnimatedMapSection(size: Long, expanded: Boolean, settings: MapSettings, hub: RoundEventHub, onMapTap: Function1<*, *>,
@@ -52,8 +59,11 @@ fun AnimatedMapSection(size: Long, expanded: Boolean, settings: MapSettings, hub
         val height = animateDpAsState(if (expanded) full.height else full.width,
             springs.animationSpec() as FiniteAnimationSpec<Dp>, label = "map").value
         val tap = if (expanded) Modifier else Modifier.clickable { onExpandedChange.a(true) }
+        val onMapSize = remember(hub) { ActionDispatcher(1, hub, RoundEventHub::class.java, "setConfiguration",
+            "setConfiguration(Lapp/map2/MapViewConfiguration;)V", 0, 6) }
+        val sized = Modifier.onSizeChanged { onMapSize.a(MapViewConfiguration(IntSize(it.width, it.height), Padding(0.0, 0.0, 0.0, 0.0))) }
         val c = Q.q_2.wrap(currentComposer)
-        StaticMapScreen.MapContent(settings.type, c0.o_2.of((modifier ?: Modifier).fillMaxWidth().height(height).then(tap)),
+        StaticMapScreen.MapContent(settings.type, c0.o_2.of((modifier ?: Modifier).fillMaxWidth().height(height).then(tap).then(sized)),
             settings.contrast, hub.note, null, false, false, null,
             Y.g_2.b(-1707014183, true, StaticMapContent(content, expanded, hub, He.c_2 { (onMapTap as (Any?) -> Any?)(it) }), c), c, 0, 0x50)
     }).i(composer, changed)
