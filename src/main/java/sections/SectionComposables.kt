@@ -25,7 +25,8 @@ import sharing.PlayerInfo
 import sharing.SharingWithPlayersState
 
 // The round sharing sections that app.club15.buttonvariants.ErrorContent (SharingContent, SharingPanel) and ErrorPanel
-// (ToggleContent, TogglePanel) restart; the first commit does not hold them.
+// (ToggleContent, TogglePanel) restart, SharingContent also the round summary's sharing section (ui7.ScrollProtectedContent);
+// the first commit does not hold them.
 
 /** Sharing with the players: the toggle for all of them with the selected count, then one toggle row a player. */
 fun SharingContent(state: SharingWithPlayersState, modifier: ComposeMeasurePolicy, composer: Q.q_2, changed: Int) {

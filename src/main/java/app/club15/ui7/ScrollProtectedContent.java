@@ -9,7 +9,7 @@ import app.club15.clubs.BannerState;
 import app.club15.exercise.HealthConnectState;
 import app.club15.compose.ButtonLabelContent;
 import summary.ParticipantScores;
-import app.club15.retry.ScorecardUi;
+import sections.SectionComposables;
 import F5.RoundScreensKt;
 import app.club15.roundsummary.RoundSummaryParticipants;
 import scorecard.ButtonGroup;
@@ -131,7 +131,7 @@ public final class ScrollProtectedContent implements He.f_2 {
                     // order.
                     RoundScreensKt.ErrorMessage((ScoreLabelState) ((Q.Z_2) this.second).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 16, 24, 0.0F, 8), composer2, 0);
                     ParticipantScores.ParticipantsSection((RoundSummaryParticipants) ((Q.Z_2) this.third).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 24, 24, 0.0F, 8), (Q.Composer) composer2, 0);
-                    ScorecardUi.ItemContent((SharingWithPlayersState) ((Q.Z_2) this.fourth).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 24, 24, 0.0F, 8), composer2, 0);
+                    SectionComposables.SharingContent((SharingWithPlayersState) ((Q.Z_2) this.fourth).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 24, 24, 0.0F, 8), composer2, 0);
                     ButtonGroup.FitnessSummary((FitnessStatistics) ((Q.Z_2) this.fifth).getValue(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 48, 0.0F, 0.0F, 13), 0.0F, composer2, 48);
                     // In this variant sixth holds the HealthConnectState, not the view model as in
                     // variant 0.
