@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.sync.tasks.OutlinedButtonStyles;
 import scorecard.ButtonGroup;
 import app.club15.di5.ClickActions;
-import clubdetail.ClubDetailContent;
+import app.motion.ProfileScreenLambda;
 import app.club15.clubs.ClubDetailModel;
 import app.club15.ui5.ScreenComponents;
 import app.ui.components.ContentLambda;
@@ -129,7 +129,7 @@ public final class ComposeScreenContent implements He.e {
                         Q.Z_2 fourthState = (Q.Z_2) fourth;
                         DraggableStateHolder payloadSheet = (DraggableStateHolder) payload;
                         ButtonGroup.render(fillWidth, false, false, 0L, 0.0F, null,
-                                Y.g_2.b(-1502626436, true, new ClubDetailContent(state, secondState, thirdState, fourthState, scope, focusManager, model, sheet, payloadSheet), composer), composer,
+                                Y.g_2.b(-1502626436, true, new ProfileScreenLambda(state, secondState, thirdState, fourthState, scope, focusManager, model, sheet, payloadSheet), composer), composer,
                                 1572864, 62);
                         composer.p(true);
                         composer.R(-452537038);
@@ -160,21 +160,21 @@ public final class ComposeScreenContent implements He.e {
                         // payload instead.
                         ComposeUtils.ConfirmDialog(dialogSheet, confirm, dismiss, composer, 0);
                         composer.R(-452529793);
-                        // The two ClubSheetAction instances share the same inputs but differ by
+                        // The two LaunchAction instances share the same inputs but differ by
                         // their last argument, 0 or 1. Each is remembered separately.
                         boolean shareChanged = composer.h(scope) | composer.h(model);
                         DraggableStateHolder shareSheet = (DraggableStateHolder) payload;
                         boolean firstChanged = shareChanged | composer.h(shareSheet);
                         Object rememberedFirst = composer.H();
                         if (firstChanged || rememberedFirst == empty) {
-                            rememberedFirst = new ClubSheetAction(scope, model, shareSheet, 0);
+                            rememberedFirst = new LaunchAction(scope, model, shareSheet, 0);
                             composer.b0(rememberedFirst);
                         }
                         He.a_2 firstAction = (He.a_2) rememberedFirst;
                         boolean secondChanged = app.layout.G_2.e(composer, false, -452520778, scope) | composer.h(model) | composer.h(shareSheet);
                         Object rememberedSecond = composer.H();
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new ClubSheetAction(scope, model, shareSheet, 1);
+                            rememberedSecond = new LaunchAction(scope, model, shareSheet, 1);
                             composer.b0(rememberedSecond);
                         }
                         He.a_2 secondAction = (He.a_2) rememberedSecond;
