@@ -1076,6 +1076,9 @@ public final class ModuleInitializer implements Function1 {
                 moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ag.a_2.class), null, serviceHolderFactory5, factory)));
                 WelvoroModuleFactory codecFactory2 = new WelvoroModuleFactory(2, 13);
                 Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundtools2.RoundTimeoutSource.class), null, codecFactory2, singleton), moduleBuilder);
+                // RoundTimeoutSource's CourseSyncSource: no first-commit code hands one out, so it shares the device
+                // locations (LocationFlowHolder, what CourseLoadingStateHolder names RoundTimeoutSource for).
+                DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(coursesync.CourseSyncSource.class), null, (He.e) (syncScope, syncParams) -> new coursesync.CourseSyncSource(((app.location.LocationFlowHolder) ((ag.a_2) syncScope).b(null, Reflection.getOrCreateKotlinClass(app.location.LocationFlowHolder.class), null)).locations), singleton), moduleBuilder);
                 if (eager) {
                     moduleBuilder.c.add(descriptor7);
                 }
