@@ -89,12 +89,13 @@ object ComposeScreens {
     }
 
     /**
-     * A confirmation as a dialog (ComposeSwitchLambda 1 restarts it), shown while the holder's draggable state heads
-     * for true: the string messageRes, a button running onConfirm and one running onDismiss (also on dismissal).
+     * A confirmation as a dialog (ComposeSwitchLambda 1 restarts it; ClubScreenContent 1 confirms its club selection
+     * with it, as Kf.m_2.k), shown while the holder's draggable state heads for true: count (the items it is about),
+     * a button running onConfirm and one running onDismiss (also on dismissal).
      */
     @JvmStatic
     @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-    fun ConfirmationDialog(holder: app.gesture.DraggableStateHolder, messageRes: Int, onConfirm: He.a_2, onDismiss: He.a_2,
+    fun ConfirmationDialog(holder: app.gesture.DraggableStateHolder, count: Int, onConfirm: He.a_2, onDismiss: He.a_2,
             composer: Q.q_2, changed: Int) {
         Y.b_2.of(@Composable {
             if (holder.state.real.targetValue == true) {
@@ -102,7 +103,7 @@ object ComposeScreens {
                     onDismissRequest = { onDismiss.b() },
                     confirmButton = { androidx.compose.material3.TextButton({ onConfirm.b() }) {} },
                     dismissButton = { androidx.compose.material3.TextButton({ onDismiss.b() }) {} },
-                    text = { Text(stringResource(messageRes)) },
+                    text = { Text(count.toString()) },
                 )
             }
         }).i(composer, changed)

@@ -7,7 +7,6 @@ import B0.j_2;
 import K0.H_2;
 import K0.Q_2;
 
-import Kf.m_2;
 
 import Q.S0_2;
 import Q.o0_2;
@@ -116,7 +115,7 @@ public abstract class ScorecardView {
             }
             Q.d_2.V(j_2.d, composer, materializedModifier);
             // Only the tee set's slot (bits 1 to 3) is forwarded.
-            m_2.P(teeSet, CellContent.scaleDimension(8, composer), composer, dirty & 0xe);
+            screens.ComposeScreens.sizedTeeSet(teeSet, CellContent.scaleDimension(8, composer), composer, dirty & 0xe);
             CellContent.RenderText(t0.c_2.Y(2131821325, new Object[]{teeSet.name}, composer), null, 0L, 0L, false, 1,
                     ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).bodyRelaxed, composer, 196608, 30);
             composer.p(true);

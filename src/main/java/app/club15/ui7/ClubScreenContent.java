@@ -154,7 +154,7 @@ public final class ClubScreenContent implements He.e {
                         }
                         He.a_2 dismissSelection = (He.a_2) rememberedDismiss;
                         composer.p(false);
-                        Kf.m_2.k((app.gesture.DraggableStateHolder) this.selection, selectedCount, confirmSelection, dismissSelection, composer, 0);
+                        screens.ComposeScreens.ConfirmationDialog((app.gesture.DraggableStateHolder) this.selection, selectedCount, confirmSelection, dismissSelection, composer, 0);
                         // entryCount is read from the list once per pass. Later changes to the
                         // list reach the sheet only on a following pass.
                         int entryCount = entries.size();
