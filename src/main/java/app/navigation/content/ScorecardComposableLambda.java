@@ -319,7 +319,7 @@ public final class ScorecardComposableLambda implements He.e {
 
     /**
      * This lays out a box with two children. first and second must both be Z_2, read as an I_2 and
-     * a Boolean. p7.a_2.b is emitted after Zb.e.a, so it comes later among the box's children.
+     * a Boolean. The loading indicator (AppUtils.showAnimatedContent) is emitted after Zb.e.a, so it comes later among the box's children.
      */
     private final Object renderContentBox(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
@@ -346,7 +346,7 @@ public final class ScorecardComposableLambda implements He.e {
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
             Zb.e.a((I_2) ((Z_2) this.first).getValue(), null, null, null, null, null, f8.p_2.a, composer, 1572864, 62);
-            p7.a_2.b((Boolean) ((Z_2) this.second).getValue(), null, composer, 6);
+            app.photo.AppUtils.showAnimatedContent((Boolean) ((Z_2) this.second).getValue(), null, composer, 6);
             composer.p(true);
         } else {
             composer.L();
@@ -585,11 +585,11 @@ public final class ScorecardComposableLambda implements He.e {
                     app.club15.di4.EnabledState screen = (app.club15.di4.EnabledState) firstValue;
                     if (screen instanceof app.club15.di4.FinishedState) {
                         composer.R(-695141465);
-                        q5.b_2.u(0, composer);
+                        SignInRouteKt.SignInRoute(0, composer);
                         composer.p(false);
                     } else if (screen instanceof app.club15.di4.ConnectedState) {
                         composer.R(-695140086);
-                        Kf.m_2.b(0, composer);
+                        AppReviewRouteKt.AppReviewRoute(0, composer);
                         composer.p(false);
                     } else if (screen instanceof app.club15.di4.RoundWithRules) {
                         composer.R(-695137311);
