@@ -6,11 +6,9 @@ import Q.ComposerKt;
 import Q.LocalValueMap;
 import composable.ComposableCache;
 import Y.ComposableLambda;
-import shared.SurfaceKt;
 import app.club15.coroutines.ComposeAlignment;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
-import ui.ComposePolicies;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,11 +24,7 @@ import F5.RoundScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import canvas.Color2;
 import helpers.ExceptionUtils;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-import units.Dimension;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import r.k0_2;
 import kotlin.Unit;
@@ -79,7 +73,7 @@ public final class AnimatedPanelContent implements Function3 {
         ComposePlaceable boxMeasurePolicy = ComposeBoxLayout.boxMeasurePolicy(ComposeAlignment.Center, false);
         int keyHash = composer.keyHash;
         LocalValueMap localMap = composer.localMap();
-        ComposeMeasurePolicy materializedModifier = ComposePolicies.createPolicy(composer, companion);
+        ComposeMeasurePolicy materializedModifier = c0.a_2.d(composer, companion);
         ComposeNodeApplier composeNodeApplier = ComposeNodeSetters.factory;
 
         // startNode must be paired with the composer.end(true) at the bottom. When inserting, a
@@ -101,14 +95,14 @@ public final class AnimatedPanelContent implements Function3 {
         }
         ComposerKt.set(ComposeNodeSetters.modifierSetter, composer, materializedModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        c0.o_2 fillElement = SizeKt.FillWholeMaxSize;
+        c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         boolean visible = this.visible;
         Function0 onClick = this.onClick;
         // Full-size backdrop, clickable only while the panel is visible
         ComposeBoxLayout.Box(RoundScreensKt.clickableIf(fillElement, visible, onClick), composer, 0);
 
         // Caps the panel width at 640 with a zero minimum.
-        ComposeMeasurePolicy widthLimited = SizeKt.widthIn(this.modifier, 0.0f, 640, 1);
+        ComposeMeasurePolicy widthLimited = androidx.compose.foundation.layout.c_2.o(this.modifier, 0.0f, 640);
 
         // The group key has to stay the same across recompositions so the remembered offset lambda
         // stays in its slot. The group is closed by end(false) before any other call.
@@ -125,14 +119,14 @@ public final class AnimatedPanelContent implements Function3 {
         composer.end(false);
         // Order of wrapping: offset on the width-limited modifier, then fillMaxHeight at 0.7 (70%
         // of the available height), then wrapContentSize aligned CenterEnd.
-        ComposeMeasurePolicy wrappedModifier = SizeKt.wrapContentSize(SizeKt.fillMaxHeight(LayoutModifiers.offset(widthLimited, (Function1) remembered), 0.7f), ComposeAlignment.CenterEnd, 2);
-        ComposeMeasurePolicy alignedModifier = boxScope.align(wrappedModifier, ComposeAlignment.BottomCenter);
+        ComposeMeasurePolicy wrappedModifier = androidx.compose.foundation.layout.c_2.r(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.a_2.h(widthLimited, remembered), 0.7f), ComposeAlignment.CenterEnd, 2);
+        ComposeMeasurePolicy alignedModifier = c0.o_2.of(boxScope.align(wrappedModifier, ComposeAlignment.BottomCenter));
         Shapes shapes = (Shapes) composer.consume(ShapesKt.defaultShapes);
         // Corner size and colour are read from animated state on each invocation, so they follow
         // the running animation.
-        float f = ((Dimension) this.slideState.B.getValue()).value;
+        float f = ((W0.e) this.slideState.B.getValue()).u;
         Intrinsics.checkNotNullParameter(shapes, "$this$shape");
-        RoundedShape roundedShape = RoundedShapes.create(f);
+        E.d_2 roundedShape = E.e.a(f);
         long j = ((Color2) this.alphaState.B.getValue()).value;
         final ComposableLambda composableLambda = this.content;
         final r.m0_2 visibilityState = this.animation;
@@ -140,7 +134,7 @@ public final class AnimatedPanelContent implements Function3 {
         // The fixed key keeps the inner content lambda stable across recompositions. Both onClick
         // and onAction are passed through to it.
         ComposableLambda composableLambdaB = ComposableCache.rememberLambda(-753587245, true, new ClubScreenContent(visibilityState, onClick, composableLambda, onAction), composer);
-        SurfaceKt.Surface(alignedModifier, roundedShape, j, this.theme, null, 0.0f, composableLambdaB, composer, 1572864, 48);
+        U3.f_2.y(alignedModifier, roundedShape, j, this.theme, null, 0.0f, composableLambdaB, composer, 1572864, 48);
         composer.end(true);
         return Unit.INSTANCE;
     }
