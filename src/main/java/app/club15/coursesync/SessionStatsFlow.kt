@@ -19,7 +19,7 @@ class SessionStatsFlow(
     private val statsRepository: StatsRepository,
     private val settings: Settings,
     private val holeTracker: HoleTracker
-) : suspend FlowCollector<Any?>.(Session?) -> Unit {
+) : suspend (FlowCollector<Any?>, Session?) -> Unit {
     override suspend fun invoke(flowCollector: FlowCollector<Any?>, session: Session?) {
         // Each session value builds a new combined flow over that session's stats and the tracked
         // holes.
