@@ -616,14 +616,14 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                     } else if (screen instanceof app.club15.di4.TimeoutState) {
                         composer.R(-695126088);
-                        Cc.b_2.c(0, composer);
+                        ClubSetupRouteKt.ClubSetupRoute(0, composer);
                         composer.p(false);
                     } else {
                         if (!(screen instanceof app.club15.di4.CancelledState)) {
                             throw G_2.a(-695142143, composer, false);
                         }
                         composer.R(-695124142);
-                        p7.a_2.f((He.a_2) secondValue, composer, 0);
+                        OnboardingRouteKt.OnboardingRoute((He.a_2) secondValue, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -810,7 +810,7 @@ public final class ScorecardComposableLambda implements He.e {
                 }
                 return unit;
             }
-            // first must be a Z_2 holding a Boolean. The Va.f_2 transition is stored once and
+            // first must be a Z_2 holding a Boolean. The WatchSyncLambdas 3 transition is stored once and
             // never rebuilt. second must be a BannerState handed to the AnimatedScreenContent 4 content.
             case 8: {
                 q_2 composer = (q_2) composerArg;
@@ -820,7 +820,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.R(1613590149);
                     Object cached = composer.H();
                     if (cached == empty) {
-                        cached = new Va.f_2(3);
+                        cached = new app.club15.roundtools2.WatchSyncLambdas(3);
                         composer.b0(cached);
                     }
                     He.c_2 transition = (He.c_2) cached;
@@ -886,7 +886,7 @@ public final class ScorecardComposableLambda implements He.e {
                     Q_2 titleStyle = ((app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults)).title;
                     Xb.a_2.x(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, titleStyle, composer, 0, 0, 32764);
-                    Y.b_2 buttonContent = X7.d_2.b;
+                    Y.b_2 buttonContent = clubs.SecondaryButtonLambdas.secondaryButtonTwo;
                     r4.y_2.a((He.a_2) secondValue, null, false, null, null, null, null, null, buttonContent, composer,
                             100663296, 254);
                     composer.p(true);
@@ -1026,7 +1026,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.R(575873659);
                     app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors);
                     composer.p(false);
-                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, X7.f_2.a, composer, backModifier, null, null,
+                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2036, colors.backgroundVariant, 0L, onBack, clubs.LinkButtonLambdas.linkButtonOne, composer, backModifier, null, null,
                             null, null, null, false);
                     composer.R(-1099204682);
                     boolean enterChanged = composer.h(setupModel);
@@ -1040,7 +1040,7 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.p(false);
                     He.a_2 onEnterDistances = (He.a_2) enterReference;
                     o_2 enterModifier = rowScope.a(screenModifier, 0.65F, true);
-                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2044, 0L, 0L, onEnterDistances, X7.f_2.b, composer, enterModifier, null, null,
+                    app.ui.compose4.ComposeHelpersKt.b(0.0F, 0, 48, 2044, 0L, 0L, onEnterDistances, clubs.LinkButtonLambdas.linkButtonTwo, composer, enterModifier, null, null,
                             null, null, null, false);
                     composer.p(true);
                     // The composer.R(1896870572) call and the composer.p(false) after the if are
@@ -1059,7 +1059,7 @@ public final class ScorecardComposableLambda implements He.e {
                         v_2.b((He.a_2) disableReference,
                                 androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(horizontalAlignment),
                                         0.0F, extraLargeSpace, 0.0F, largeSpace, 5), false, null, null, null, null, null,
-                                null, X7.f_2.c, composer, 805306368, 508);
+                                null, clubs.LinkButtonLambdas.linkButtonThree, composer, 805306368, 508);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -1077,13 +1077,13 @@ public final class ScorecardComposableLambda implements He.e {
                     composer.R(970976778);
                     Object transitionCached = composer.H();
                     if (transitionCached == empty) {
-                        transitionCached = new Y8.c_2(7);
+                        transitionCached = new app.club15.config.ConfigDispatcher(7);
                         composer.b0(transitionCached);
                     }
                     He.c_2 transition = (He.c_2) transitionCached;
                     Object keyCached = u3.a_2.f(970978740, composer, false);
                     if (keyCached == empty) {
-                        keyCached = new Y8.c_2(8);
+                        keyCached = new app.club15.config.ConfigDispatcher(8);
                         composer.b0(keyCached);
                     }
                     He.c_2 contentKey = (He.c_2) keyCached;
