@@ -585,7 +585,7 @@ public final class ScorecardComposableLambda implements He.e {
                     app.club15.di4.EnabledState screen = (app.club15.di4.EnabledState) firstValue;
                     if (screen instanceof app.club15.di4.FinishedState) {
                         composer.R(-695141465);
-                        q5.b_2.u(0, composer);
+                        SignInRouteKt.SignInRoute(0, composer);
                         composer.p(false);
                     } else if (screen instanceof app.club15.di4.ConnectedState) {
                         composer.R(-695140086);
