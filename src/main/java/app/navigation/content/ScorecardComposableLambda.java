@@ -589,7 +589,7 @@ public final class ScorecardComposableLambda implements He.e {
                         composer.p(false);
                     } else if (screen instanceof app.club15.di4.ConnectedState) {
                         composer.R(-695140086);
-                        Kf.m_2.b(0, composer);
+                        AppReviewRouteKt.AppReviewRoute(0, composer);
                         composer.p(false);
                     } else if (screen instanceof app.club15.di4.RoundWithRules) {
                         composer.R(-695137311);
