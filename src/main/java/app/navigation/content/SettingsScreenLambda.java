@@ -1239,7 +1239,7 @@ public final class SettingsScreenLambda implements He.e {
                         h0.g_2 focusManager = (h0.g_2) this.second;
                         app.club15.clubs.LoftInput viewModel = (app.club15.clubs.LoftInput) this.third;
                         F5.h_2.f(visible, null, enterTransition, exitTransition, null,
-                                Y.g_2.b(-437146657, true, new B8.l_2(focusManager, 11, viewModel), composer), composer,
+                                Y.g_2.b(-437146657, true, new app.round.actions.ComposeContentLambda(focusManager, 11, viewModel), composer), composer,
                                 1600512, 18);
                     }
                     return z_2.a;
