@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
  * Runs a coroutine through saveChanges. Kind 0 uses FetchProtoClubCoroutine and any other kind
  * uses SyncCurrentClubCoroutine. Both are built with the model and null.
  */
-public final class ClearAction implements Function0 {
+public final class ClearAction implements He.a_2 {
     public final ClubDetailModel viewModel;
     public final int kind;
 
     public ClearAction(ClubDetailModel clubDetailModel, int i) {
         this.kind = i;
         this.viewModel = clubDetailModel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -139,7 +139,7 @@ public final class ComposeScreenContent implements He.e {
                         // A new action is built only when the model changed or nothing is stored
                         // yet. Otherwise the stored instance is reused across passes.
                         if (modelChanged || remembered == empty) {
-                            remembered = new ClubDetailAction(model, 0);
+                            remembered = new ClearAction(model, 0);
                             composer.b0(remembered);
                         }
                         He.a_2 confirm = (He.a_2) remembered;
