@@ -23,7 +23,7 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ColorsProvider;
 import app.ui.compose4.WidgetBuildersKt;
-import widgets.MenuItems;
+import app.ui.compose4.DraggableComposables;
 
 /**
  * Composable content for two screens; {@code kind} selects which one is drawn.
@@ -232,16 +232,16 @@ public final class ComposeScreenContent implements He.e {
                         DraggableStateHolder sheet = this.sheetState;
                         // Every menu item gets the same sheet. A divider with vertical padding 4
                         // follows each item except the last.
-                        MenuItems.item(sheet, 2131231060, 2131820902, (He.a_2) subject, composer, 0);
+                        DraggableComposables.ActionRow(sheet, 2131231060, 2131820902, (He.a_2) subject, composer, 0);
                         float dividerPadding = 4;
                         r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0L, 0.0F, composer, 6, 6);
-                        MenuItems.item(sheet, 2131231056, 2131820903, (He.a_2) first, composer, 0);
+                        DraggableComposables.ActionRow(sheet, 2131231056, 2131820903, (He.a_2) first, composer, 0);
                         r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0L, 0.0F, composer, 6, 6);
-                        MenuItems.item(sheet, 2131231034, 2131820901, (He.a_2) second, composer, 0);
+                        DraggableComposables.ActionRow(sheet, 2131231034, 2131820901, (He.a_2) second, composer, 0);
                         r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0L, 0.0F, composer, 6, 6);
                         // Only this action goes through the click logger, under the tag
                         // "share-round".
-                        MenuItems.item(sheet, 2131231061, 2131820865, ClickActions.rememberClickLogger(48, (He.a_2) third, composer, "share-round"), composer, 0);
+                        DraggableComposables.ActionRow(sheet, 2131231061, 2131820865, ClickActions.rememberClickLogger(48, (He.a_2) third, composer, "share-round"), composer, 0);
                         r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0L, 0.0F, composer, 6, 6);
                         // The last menu item is drawn in the theme's error color.
                         Q.y_2 contentColor = ContentColorKt.contentColorProvider;
