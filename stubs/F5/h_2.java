@@ -99,6 +99,11 @@ public final class h_2 {
         return modifier == null ? Modifier.Companion : c0.o_2.real(modifier);
     }
 
+    /** Project composable (ComposableWrapper 3 restarts it; F5/ProjectComposables.kt): a button in shape running onClick, showing value. */
+    public static void n(int value, He.a_2 onClick, E.d_2 shape, Q.q_2 composer, int changed) {
+        ProjectComposablesKt.valueButton(value, onClick, shape, composer.real(), 0);
+    }
+
     /** Project composable, written plainly as e5.a_2.m's (e5/ProjectComposables.kt): a button running onClick. */
     public static void p(He.a_2 onClick, Q.q_2 composer, int changed) {
         e5.ProjectComposablesKt.actionButton(onClick, composer.real(), 0);

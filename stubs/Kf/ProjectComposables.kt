@@ -1,13 +1,16 @@
 // Project composables R8 merged into the Kf.m_2 stand-in (not a library name): the menu screen MenuComposeKt.showMenuScreen calls
-// and the club list's selection count, and the map settings' map type picker; Kf.d_2.w's top bar (titleBar).
+// and the club list's selection count, and the map settings' map type picker; Kf.d_2.w's top bar (titleBar); the club
+// list's entries sheet (entriesDialog).
 package Kf
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -52,4 +55,27 @@ fun titleBar(title: String, modifier: Modifier, navigationIcon: Y.b_2, actions: 
         navigationIcon = { navigationIcon.i(Q.q_2.wrap(currentComposer), 0) },
         actions = { actions.i(Q.q_2.wrap(currentComposer), 0) }
     )
+}
+
+/**
+ * ClubScreenContent 1's entries sheet (Kf.m_2.L), in the form of its selection's ComposeScreens.ConfirmationDialog: while
+ * the holder's draggable state heads for true, count (the entries) and a button for each action, the third (the sheet's
+ * hide) also on dismissal.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun entriesDialog(holder: app.gesture.DraggableStateHolder, count: Int, first: He.a_2, second: He.a_2, third: He.a_2) {
+    if (holder.state.real.targetValue == true) {
+        AlertDialog(
+            onDismissRequest = { third.b() },
+            confirmButton = {
+                Row {
+                    TextButton({ first.b() }) {}
+                    TextButton({ second.b() }) {}
+                }
+            },
+            dismissButton = { TextButton({ third.b() }) {} },
+            text = { Text(count.toString()) },
+        )
+    }
 }

@@ -19,6 +19,15 @@ public final class m_2 {
         ProjectComposablesKt.menuScreen(c0.o_2.real(modifier), loadingState, content, header, sections, composer.real(), 0);
     }
 
+    /**
+     * Project composable: the club list's entries sheet (ClubScreenContent 1; Kf/ProjectComposables.kt): while the holder heads
+     * for true, the count and a button for each action (the third also on dismissal).
+     */
+    public static void L(app.gesture.DraggableStateHolder holder, int count, He.a_2 first, He.a_2 second, He.a_2 third, Q.q_2 composer,
+            int changed) {
+        ProjectComposablesKt.entriesDialog(holder, count, first, second, third, composer.real(), 0);
+    }
+
     /** Project composable: the club list's selection count, while visible (ClubScreenContent; Kf/ProjectComposables.kt). */
     public static void O(boolean visible, int selected, int total, c0.o_2 modifier, Q.q_2 composer, int changed) {
         ProjectComposablesKt.selectionCount(visible, selected, total, c0.o_2.real(modifier), composer.real(), 0);
