@@ -2,7 +2,7 @@ package app.ui.lookahead;
 
 import actions.ScopedAction;
 
-import app.checkbox.ScrollAction;
+import app.checkbox.ThumbOffsetSupplier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,6 @@ import dismiss.DismissModifiers;
 
 import helpers.ExceptionUtils;
 
-import layouts.Boxes;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
@@ -120,7 +119,7 @@ public final class AnimatedHoleContent implements Function3 {
         // Children of the column are 16 apart. The same 16 also feeds the column modifier.
         SpacedArrangement verticalArrangement = ComposeArrangement.spacedBy(spacing);
 
-        ComposeMeasurePolicy columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(Boxes.boxModifier(modifierChain), 0.0f, 0.0f, spacing, 8, 3), Alignments.overlayAlignment);
+        ComposeMeasurePolicy columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(x.d_2.m(modifierChain), 0.0f, 0.0f, spacing, 8, 3), Alignments.overlayAlignment);
 
         ComposeAlignmentSpec columnPolicy = ComposeAlignmentLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
 
@@ -254,7 +253,7 @@ public final class AnimatedHoleContent implements Function3 {
         boolean holeNumber = composer.changed(scrollState);
         Object objE4 = composer.H();
         if (holeNumber || objE4 == companionObjectEmpty) {
-            objE4 = new ScrollAction(scrollState, 3);
+            objE4 = new ThumbOffsetSupplier(scrollState, 3);
             composer.updateRememberedValue(objE4);
         }
         Function0 onScrollReset = (Function0) objE4;
