@@ -1,4 +1,5 @@
 @file:JvmName("RowComposables")
+@file:JvmMultifileClass
 
 package rows
 
