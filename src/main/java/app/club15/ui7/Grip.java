@@ -49,7 +49,7 @@ import app.club15.di4.SelectedIds;
 import serializers.SerializedChoice;
 import app.shot.overlay.SelectionManager;
 import app.shot.overlay.ShotTrackingOverlayContent;
-import store.OpenMode;
+import app.club15.mapstate.EditMode;
 import app.club15.mapstate.ProcessorState;
 import links.ReferrerLinks;
 import app.timer.CountdownTimer;
@@ -379,8 +379,8 @@ public final class Grip implements He.a_2 {
                 }
             case 25:
                 {
-                    int number = ((Hole) second).number;
-                    OpenMode mode = OpenMode.Edit;
+                    int number = ((Hole) second).index;
+                    EditMode mode = EditMode.Edit;
                     ((ProcessorState) first).open(number, mode);
                     return res;
                 }
