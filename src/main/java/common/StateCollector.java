@@ -3,6 +3,12 @@ package common;
 import Q.Z_2;
 import Q.q_2;
 
+import alerts.LiveShareSession;
+
+import app.cache.refresh.ScoreScreens;
+
+import app.club15.di4.ReadyState;
+
 import app.navigation.content.NotificationLambda;
 import app.navigation.content.SettingsScreenLambda;
 
@@ -29,6 +35,19 @@ public final class StateCollector {
         Q.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new NotificationLambda(states, changed, 14);
+        }
+    }
+
+    /**
+     * The live-share message host: the session's messages as ScoreScreens.ScoreList shows them. It restarts
+     * through app.ui.compose.ComposeLambda 1.
+     */
+    public static void d(ReadyState navigator, LiveShareSession session, q_2 composer, int changed) {
+        composer.T(-1190426531);
+        ScoreScreens.ScoreList(session, c0.l_2.a, composer, 0);
+        Q.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposeLambda(changed, 1, navigator, session);
         }
     }
 }

@@ -74,8 +74,8 @@ import app.club.settings.PlaysLikeSetting;
 
 import app.navigation.content.DismissCache;
 
-import liveshare.LiveShareNotification;
 import alerts.LiveShareSession;
+import alerts.Message;
 
 import common.StateCollector;
 
@@ -197,7 +197,7 @@ public final class ComposeLambda implements He.e {
                 Integer num = (Integer)flags;
                 num.intValue();
                 int changed = this.changed | 1;
-                StateCollector.j((LiveShareNotification) first, (a_2) second, (Composer) composer, d_2.Z(changed));
+                StateCollector.j((Message) first, (a_2) second, (Composer) composer, d_2.Z(changed));
                 return unit;
             }
             case 3:{
