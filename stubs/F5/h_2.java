@@ -103,4 +103,15 @@ public final class h_2 {
     public static void p(He.a_2 onClick, Q.q_2 composer, int changed) {
         e5.ProjectComposablesKt.actionButton(onClick, composer.real(), 0);
     }
+
+    /** Project composable (F5/ProjectComposables.kt; ComposableWrapper 3 restarts it): the label on a button of that shape. */
+    public static void n(int labelRes, He.a_2 onClick, E.d_2 shape, Q.q_2 composer, int changed) {
+        ProjectComposablesKt.labelButton(labelRes, onClick, shape, composer.real(), 0);
+    }
+
+    /** Project composable (F5/ProjectComposables.kt; ComposableWrapper 9 restarts it); bit 2 of defaults leaves the modifier out. */
+    public static void C(ya.e item, c0.o_2 modifier, Q.q_2 composer, int changed, int defaults) {
+        ProjectComposablesKt.itemBox(item, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
+                composer.real(), 0);
+    }
 }

@@ -53,3 +53,9 @@ fun titleBar(title: String, modifier: Modifier, navigationIcon: Y.b_2, actions: 
         actions = { actions.i(Q.q_2.wrap(currentComposer), 0) }
     )
 }
+
+/** Kf.d_2.g (app.club15.ui4.ComposableWrapper 4 restarts it, its only trace): no member of the item is read, the modifier's box. */
+@Composable
+fun itemBox(item: fa.d_2, modifier: Modifier) {
+    Box(modifier)
+}

@@ -38,4 +38,10 @@ public final class d_2 {
     public static void x(c0.o_2 modifier, Q.q_2 composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(c0.o_2.real(modifier), composer.real(), 0);
     }
+
+    /** Project composable (Kf/ProjectComposables.kt; ComposableWrapper 4 restarts it); bit 2 of defaults leaves the modifier out. */
+    public static void g(fa.d_2 item, c0.o_2 modifier, Q.q_2 composer, int changed, int defaults) {
+        ProjectComposablesKt.itemBox(item, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : c0.o_2.real(modifier), composer.real(), 0);
+    }
 }

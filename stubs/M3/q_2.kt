@@ -2,6 +2,8 @@
 // InputStream.readBytes, Compose Modifier.rotate, Ktor URLBuilder.appendPathSegments? and Play services SafeParcelWriter.
 package M3
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import android.os.Parcel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -56,4 +58,11 @@ object q_2 {
     private val header = SafeParcelWriter::class.java
         .getDeclaredMethod("zzc", Parcel::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
         .apply { isAccessible = true }
+
+    /** Project composable (ComposableWrapper 5 restarts it, its only trace): no member of the item is read, the modifier's box. */
+    @JvmStatic
+    @Composable
+    fun h(item: fa.j_2, modifier: Modifier = Modifier) {
+        Box(modifier)
+    }
 }

@@ -3,6 +3,9 @@
 
 package a
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
@@ -13,4 +16,11 @@ object a_2 {
 
     /** Density(context). */
     @JvmStatic fun b(context: Context): Density = Density(context)
+
+    /** Project composable (ComposableWrapper 8 restarts it, its only trace): no member of the item is read, the modifier's box. */
+    @JvmStatic
+    @Composable
+    fun q(item: ya.j_2, modifier: Modifier = Modifier) {
+        Box(modifier)
+    }
 }

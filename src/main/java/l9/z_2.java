@@ -23,4 +23,9 @@ public final class z_2 {
     public static void n(int messageId, He.a_2 onClick, Q.q_2 composer, int changed) {
         ProjectComposablesKt.messageAction(messageId, onClick, composer.real(), 0);
     }
+
+    /** Project composable (l9/ProjectComposables.kt; ComposableWrapper 7 restarts it): the message and its two actions. */
+    public static void a(int messageId, He.a_2 first, He.a_2 second, Q.q_2 composer, int changed) {
+        ProjectComposablesKt.messageActions(messageId, first, second, composer.real(), 0);
+    }
 }

@@ -39,4 +39,10 @@ public final class DatabaseHolder {
         }
         return groups;
     }
+
+    /** ComposableRetry kind 1's sheet: app.club.ui2.SectionSheet's. */
+    public static void Content(app.gesture.DraggableStateHolder sheet, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            Q.q_2 composer, int changed) {
+        app.club.ui2.SectionSheet.Content(sheet, first, second, composer, 0);
+    }
 }

@@ -73,4 +73,10 @@ public abstract class ScorecardUi {
     public static void setImmersiveWindow(android.view.Window window) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
     }
+
+    /** ComposableRetry kind 2's sheet: app.club.ui2.SectionSheet's. */
+    public static void Content(app.gesture.DraggableStateHolder sheet, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            Q.q_2 composer, int changed) {
+        app.club.ui2.SectionSheet.Content(sheet, first, second, composer, 0);
+    }
 }

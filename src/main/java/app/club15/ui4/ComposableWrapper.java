@@ -87,7 +87,7 @@ public final class ComposableWrapper implements He.e {
                 q5.b_2.B(this.value, (He.a_2) this.subject, (c0.o_2) this.argument, composer, Q.d_2.Z(this.flags | 1));
                 return z_2.a;
             case 12:
-                app.ui.compose4.WidgetBuildersKt.pagerStateEffects((app.ui.compose4.PagingState) this.subject, (He.c_2) this.argument, this.value, composer, Q.d_2.Z(this.flags | 1));
+                app.ui.compose4.WidgetBuildersKt.pagerStateEffects((app.ui.compose4.ActionButton) this.subject, (He.c_2) this.argument, this.value, composer, Q.d_2.Z(this.flags | 1));
                 return z_2.a;
             // Kind 13 and any unlisted kind end up here.
             default:
