@@ -79,3 +79,9 @@ fun entriesDialog(holder: app.gesture.DraggableStateHolder, count: Int, first: H
         )
     }
 }
+
+/** Kf.d_2.g (app.club15.ui4.ComposableWrapper 4 restarts it, its only trace): no member of the item is read, the modifier's box. */
+@Composable
+fun itemBox(item: fa.d_2, modifier: Modifier) {
+    Box(modifier)
+}
