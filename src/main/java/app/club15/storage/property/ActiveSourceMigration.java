@@ -43,7 +43,7 @@ public final class ActiveSourceMigration extends ze.i implements He.e {
         String activeSourceId = activeSource != null ? activeSource.value : null;
         // The result must be a non-null String: the SerializedProperty constructor checks value
         // with Ie.k_2.f.
-        String invoke = (String) this.migrator.a(activeSourceId);
+        String invoke = (String) this.migrator.invoke(activeSourceId);
         // The entry is stamped with the current time and marked not deleted, even if the old entry
         // was deleted.
         SerializedProperty serializedProperty = new SerializedProperty(ComposeHelpersKt.nowEpochMillis(), invoke, false);
