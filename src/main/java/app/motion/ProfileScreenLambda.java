@@ -366,7 +366,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                     }
                     He.c_2 onRetry = (He.c_2) it14;
                     $composer.p(false);
-                    ScorecardRenderer.renderRoundContent(((ResultHolder) obj).result, showTabs, onRetry, rememberPageState, composeMeasurePolicy4, composeMeasurePolicyA2, suspendSupplier, $composer, 0, 0);
+                    ScorecardRenderer.Participants(((ResultHolder) obj).result, showTabs, onRetry, rememberPageState, composeMeasurePolicy4, composeMeasurePolicyA2, suspendSupplier, $composer, 0, 0);
                     return unit;
                 } else {
                     $composer.L();
