@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -23,4 +24,9 @@ fun IconMessage(modifier: ComposeModifier, textRes: Int, iconRes: Int) {
         Icon(painterResource(iconRes), null)
         Text(stringResource(textRes))
     }
+}
+
+/** A labelled text (app.ui.clubs.LabelContent 2 restarts it): its text, with the given modifier (none when left out). */
+fun LabelledText(defaults: Int, changed: Int, composer: Q.q_2, modifier: ComposeModifier?, text: String) {
+    Y.b_2.of(@Composable { Text(text, modifier ?: Modifier) }).i(composer, 0)
 }

@@ -1,0 +1,13 @@
+@file:JvmName("TextLabelHost")
+
+package U3
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.club15.coroutines.ComposeModifier
+
+/** A label (app.ui.clubs.LabelContent 0 restarts it): its text, with the given modifier (none when left out). */
+fun LabelText(defaults: Int, changed: Int, composer: Q.q_2, modifier: ComposeModifier?, text: String) {
+    Y.b_2.of(@Composable { Text(text, modifier ?: Modifier) }).i(composer, 0)
+}
