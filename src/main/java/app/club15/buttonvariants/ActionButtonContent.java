@@ -1,13 +1,12 @@
 package app.club15.buttonvariants;
 
-import actions.SelectorAction;
 import app.gesture.DraggableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import Q.Composer;
 import Q.ComposerEmpty;
-import selection.ContactSelector;
+import launch.ScopeAction;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
 
@@ -17,14 +16,14 @@ import app.club15.coroutines.ComposeModifierChain;
  */
 public final class ActionButtonContent implements Function2 {
     /**
-     * Kind 0 builds its SelectorAction with 10 and any other kind with 22. Layout and padding are
+     * Kind 0 builds its ScopeAction with 10 and any other kind with 22. Layout and padding are
      * otherwise identical.
      */
     public final int kind;
-    public final ContactSelector contactSelector;
+    public final cf.c_2 contactSelector;
     public final DraggableStateHolder settingsHolder;
 
-    public ActionButtonContent(ContactSelector contactSelector, DraggableStateHolder settingsHolder, int kind) {
+    public ActionButtonContent(cf.c_2 contactSelector, DraggableStateHolder settingsHolder, int kind) {
         this.kind = kind;
         this.contactSelector = contactSelector;
         this.settingsHolder = settingsHolder;
@@ -46,7 +45,7 @@ public final class ActionButtonContent implements Function2 {
                         // Each kind uses its own replace-group key, keeping the two remembered
                         // actions apart.
                         composer.startReplaceGroup(-270893590);
-                        ContactSelector contactSelector = this.contactSelector;
+                        cf.c_2 contactSelector = this.contactSelector;
                         boolean selectorChanged = composer.changed(contactSelector);
                         DraggableStateHolder settingsHolder = this.settingsHolder;
                         // The non-short-circuit | makes both changed() calls run on every pass.
@@ -55,7 +54,7 @@ public final class ActionButtonContent implements Function2 {
                         // The action is rebuilt when either input changes or nothing is stored
                         // yet. Otherwise the stored instance is reused.
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new SelectorAction(contactSelector, settingsHolder, 10);
+                            remembered = new ScopeAction(contactSelector, settingsHolder, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -74,13 +73,13 @@ public final class ActionButtonContent implements Function2 {
                                 0.0F, 16, 0.0F, 11);
                         // Same steps as kind 0, under a different group key and with action 22.
                         composer.startReplaceGroup(-971411033);
-                        ContactSelector contactSelector = this.contactSelector;
+                        cf.c_2 contactSelector = this.contactSelector;
                         boolean selectorChanged = composer.changed(contactSelector);
                         DraggableStateHolder settingsHolder = this.settingsHolder;
                         boolean changed = selectorChanged | composer.changed(settingsHolder);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new SelectorAction(contactSelector, settingsHolder, 22);
+                            remembered = new ScopeAction(contactSelector, settingsHolder, 22);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -1,6 +1,5 @@
 package app.club15.ui2;
 
-import actions.ActionHandler;
 import android.content.Context;
 import holders.DpAnimationHolder;
 import app.checkbox.UiSpecLambda;
@@ -304,10 +303,10 @@ public final class ScreenContentLambda implements Function2 {
                     String roundTitle = AppHelpers.stringResource(2131821255, $composer4);
                     // The default branch uses slots as follows. first is the ViewModelHolder,
                     // second is the holder used for the title pane and map, third is the Context,
-                    // fourth is the ActionHandler, and fifth is the sheet holder.
+                    // fourth is the coroutine scope, and fifth is the sheet holder.
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.first;
                     ComposableLambda titleContent = ComposableCache.createLambda(-1569991143, true, new ViewModelLambda(1, viewModelHolder), $composer4);
-                    ActionHandler actionHandler = (ActionHandler) this.fourth;
+                    cf.c_2 actionHandler = (cf.c_2) this.fourth;
                     DraggableStateHolder stateHolder = (DraggableStateHolder) this.second;
                     ScreenComponents.TitleRow(roundTitle, null, titleContent, ComposableCache.createLambda(-1319889864, true, new ActionButtonContent(actionHandler, stateHolder, 1), $composer4), $composer4, 3456, 2);
                     Modifier modifier3$iv = SizeModifiers.fillMaxWidth(companion4);
