@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.sync.tasks.OutlinedButtonStyles;
 import scorecard.ButtonGroup;
 import app.club15.di5.ClickActions;
-import clubdetail.ClubDetailContent;
+import app.motion.ProfileScreenLambda;
 import app.club15.clubs.ClubDetailModel;
 import app.club15.ui5.ScreenComponents;
 import app.ui.components.ContentLambda;
@@ -23,7 +23,7 @@ import app.ui.theme.ContentColorKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ColorsProvider;
 import app.ui.compose4.WidgetBuildersKt;
-import widgets.MenuItems;
+import app.ui.compose4.DraggableComposables;
 
 /**
  * Composable content for two screens; {@code kind} selects which one is drawn.
@@ -129,7 +129,7 @@ public final class ComposeScreenContent implements He.e {
                         Q.Z_2 fourthState = (Q.Z_2) fourth;
                         DraggableStateHolder payloadSheet = (DraggableStateHolder) payload;
                         ButtonGroup.render(fillWidth, false, false, 0L, 0.0F, null,
-                                Y.g_2.b(-1502626436, true, new ClubDetailContent(state, secondState, thirdState, fourthState, scope, focusManager, model, sheet, payloadSheet), composer), composer,
+                                Y.g_2.b(-1502626436, true, new ProfileScreenLambda(state, secondState, thirdState, fourthState, scope, focusManager, model, sheet, payloadSheet), composer), composer,
                                 1572864, 62);
                         composer.p(true);
                         composer.R(-452537038);
@@ -139,7 +139,7 @@ public final class ComposeScreenContent implements He.e {
                         // A new action is built only when the model changed or nothing is stored
                         // yet. Otherwise the stored instance is reused across passes.
                         if (modelChanged || remembered == empty) {
-                            remembered = new ClubDetailAction(model, 0);
+                            remembered = new ClearAction(model, 0);
                             composer.b0(remembered);
                         }
                         He.a_2 confirm = (He.a_2) remembered;
@@ -160,21 +160,21 @@ public final class ComposeScreenContent implements He.e {
                         // payload instead.
                         ComposeUtils.ConfirmDialog(dialogSheet, confirm, dismiss, composer, 0);
                         composer.R(-452529793);
-                        // The two ClubSheetAction instances share the same inputs but differ by
+                        // The two LaunchAction instances share the same inputs but differ by
                         // their last argument, 0 or 1. Each is remembered separately.
                         boolean shareChanged = composer.h(scope) | composer.h(model);
                         DraggableStateHolder shareSheet = (DraggableStateHolder) payload;
                         boolean firstChanged = shareChanged | composer.h(shareSheet);
                         Object rememberedFirst = composer.H();
                         if (firstChanged || rememberedFirst == empty) {
-                            rememberedFirst = new ClubSheetAction(scope, model, shareSheet, 0);
+                            rememberedFirst = new LaunchAction(scope, model, shareSheet, 0);
                             composer.b0(rememberedFirst);
                         }
                         He.a_2 firstAction = (He.a_2) rememberedFirst;
                         boolean secondChanged = app.layout.G_2.e(composer, false, -452520778, scope) | composer.h(model) | composer.h(shareSheet);
                         Object rememberedSecond = composer.H();
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new ClubSheetAction(scope, model, shareSheet, 1);
+                            rememberedSecond = new LaunchAction(scope, model, shareSheet, 1);
                             composer.b0(rememberedSecond);
                         }
                         He.a_2 secondAction = (He.a_2) rememberedSecond;
@@ -232,16 +232,16 @@ public final class ComposeScreenContent implements He.e {
                         DraggableStateHolder sheet = this.sheetState;
                         // Every menu item gets the same sheet. A divider with vertical padding 4
                         // follows each item except the last.
-                        MenuItems.item(sheet, 2131231060, 2131820902, (He.a_2) subject, composer, 0);
+                        DraggableComposables.ActionRow(sheet, 2131231060, 2131820902, (He.a_2) subject, composer, 0);
                         float dividerPadding = 4;
                         r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0L, 0.0F, composer, 6, 6);
-                        MenuItems.item(sheet, 2131231056, 2131820903, (He.a_2) first, composer, 0);
+                        DraggableComposables.ActionRow(sheet, 2131231056, 2131820903, (He.a_2) first, composer, 0);
                         r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0L, 0.0F, composer, 6, 6);
-                        MenuItems.item(sheet, 2131231034, 2131820901, (He.a_2) second, composer, 0);
+                        DraggableComposables.ActionRow(sheet, 2131231034, 2131820901, (He.a_2) second, composer, 0);
                         r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0L, 0.0F, composer, 6, 6);
                         // Only this action goes through the click logger, under the tag
                         // "share-round".
-                        MenuItems.item(sheet, 2131231061, 2131820865, ClickActions.rememberClickLogger(48, (He.a_2) third, composer, "share-round"), composer, 0);
+                        DraggableComposables.ActionRow(sheet, 2131231061, 2131820865, ClickActions.rememberClickLogger(48, (He.a_2) third, composer, "share-round"), composer, 0);
                         r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0L, 0.0F, composer, 6, 6);
                         // The last menu item is drawn in the theme's error color.
                         Q.y_2 contentColor = ContentColorKt.contentColorProvider;
