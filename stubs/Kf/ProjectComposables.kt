@@ -1,5 +1,5 @@
 // Project composables R8 merged into the Kf.m_2 stand-in (not a library name): the menu screen MenuComposeKt.showMenuScreen calls
-// and the club list's selection count, and the map settings' map type picker; Kf.d_2.w's top bar (titleBar).
+// and the club list's selection count and its two sheets (actionSheet), and the map settings' map type picker; Kf.d_2.w's top bar (titleBar).
 package Kf
 
 import androidx.compose.foundation.layout.Box
@@ -52,4 +52,15 @@ fun titleBar(title: String, modifier: Modifier, navigationIcon: Y.b_2, actions: 
         navigationIcon = { navigationIcon.i(Q.q_2.wrap(currentComposer), 0) },
         actions = { actions.i(Q.q_2.wrap(currentComposer), 0) }
     )
+}
+
+/** While the sheet is shown (its state heads for true): the count, then one button per action, each running its action. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun actionSheet(sheet: app.gesture.DraggableStateHolder, count: Int, actions: Array<He.a_2>) {
+    if (sheet.state.real.targetValue != true) return
+    Column {
+        Text("$count")
+        Row { actions.forEach { action -> androidx.compose.material3.TextButton({ action.b() }) {} } }
+    }
 }

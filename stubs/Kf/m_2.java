@@ -25,6 +25,24 @@ public final class m_2 {
     }
 
     /**
+     * Project composable: the club list's selection sheet (ClubScreenContent; Kf/ProjectComposables.kt): while the sheet
+     * is shown, the selected count and its confirm and dismiss actions.
+     */
+    public static void k(app.gesture.DraggableStateHolder sheet, int selected, He.a_2 onConfirm, He.a_2 onDismiss,
+            Q.q_2 composer, int changed) {
+        ProjectComposablesKt.actionSheet(sheet, selected, new He.a_2[]{onConfirm, onDismiss}, composer.real(), 0);
+    }
+
+    /**
+     * Project composable: the club list's entries sheet (ClubScreenContent; Kf/ProjectComposables.kt): while the sheet
+     * is shown, the entry count and its three actions.
+     */
+    public static void L(app.gesture.DraggableStateHolder sheet, int entries, He.a_2 first, He.a_2 second, He.a_2 third,
+            Q.q_2 composer, int changed) {
+        ProjectComposablesKt.actionSheet(sheet, entries, new He.a_2[]{first, second, third}, composer.real(), 0);
+    }
+
+    /**
      * Project composable: the map type picker of the map settings row (SettingsScreenLambda, default kind;
      * Kf/ProjectComposables.kt): each MapType, the shown one selected, a tap hands it to onSelect (MapSettingsState.setType).
      */

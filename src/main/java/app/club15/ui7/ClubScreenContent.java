@@ -49,7 +49,7 @@ public final class ClubScreenContent implements He.e {
      * In this mode the fields hold other things than their names say: sheetState holds the page
      * list, entries the sheet, viewModel the page host and pagerState the CountdownTimer pager.
      */
-    public ClubScreenContent(Q.Z_2 visibleState, R0_2 selection, List pages, app.timer.CountdownTimer pagerState, L9.c_2 pageHost, u.w_2 sheet, He.a_2 onSelect, Q.Z_2 itemsState, Q.Z_2 selectedState, He.a_2 onDismiss) {
+    public ClubScreenContent(Q.Z_2 visibleState, R0_2 selection, List pages, app.timer.CountdownTimer pagerState, fentadex.FentaDexHole pageHost, u.w_2 sheet, He.a_2 onSelect, Q.Z_2 itemsState, Q.Z_2 selectedState, He.a_2 onDismiss) {
         this.mode = 1;
         this.visibleState = visibleState;
         this.selection = selection;
@@ -256,8 +256,8 @@ public final class ClubScreenContent implements He.e {
                         // currentPage indexes pages directly, so it must lie in 0..pages.size()-1.
                         // Otherwise List.get throws IndexOutOfBoundsException, and an empty list
                         // always throws.
-                        L9.k_2 page = (L9.k_2) pages.get(currentPage);
-                        xe.g_2.q((L9.c_2) this.viewModel, page, pageModifier, composer, 0);
+                        fentadex.FentaDexParticipant page = (fentadex.FentaDexParticipant) pages.get(currentPage);
+                        xe.UiHelpers.HoleHeader((fentadex.FentaDexHole) this.viewModel, page, pageModifier, composer, 0);
                         composer.R(1098758663);
                         Object rememberedSize = composer.H();
                         // This uses the same keyless pattern, so the size callback keeps the

@@ -629,7 +629,7 @@ fun ScorecardHeader(viewModel: participants.ParticipantListViewModel, composer: 
         composer.p(false)
         val isVisible = xe.g_2.D(viewModel.h, null, composer, 0, 1).value as Boolean
         val header = xe.g_2.D(viewModel.f, null, composer, 0, 1).value as L9.e
-        val scores = xe.g_2.D(viewModel.g, null, composer, 0, 1).value as L9.c_2
+        val scores = xe.g_2.D(viewModel.g, null, composer, 0, 1).value as fentadex.FentaDexHole
         composer.R(1986229221)
         val viewModelChanged = composer.h(viewModel)
         var openScorecard = composer.H()
