@@ -38,7 +38,7 @@ import app.club15.ui5.ScreenComponents;
 import app.round.history.HistoryRound;
 import app.round.history.HistoryRoundBuddy;
 import app.round.history.HistoryRoundsViewModel;
-import history.RoundScoreSummary;
+import app.round.history.HistoryRoundOwner;
 
 import lambdas.ScaffoldContentLambda;
 import app.navigation.content.SettingsScreenLambda;
@@ -241,10 +241,10 @@ public abstract class RoundSummaryContent {
 
     /**
      * Draws a row with a text column (the mode, method and format line, then tee details) and a
-     * card column listing ownerView.scores in order.
+     * card column listing ownerView.topBar (its scores) in order.
      */
     public static final void showScoringSummary(ScoringSettings settings, RoundFormatType format,
-            RoundScoreSummary ownerView, o_2 modifier, q_2 composer, int changed) {
+            HistoryRoundOwner ownerView, o_2 modifier, q_2 composer, int changed) {
         composer.T(679864904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -370,7 +370,7 @@ public abstract class RoundSummaryContent {
             S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
             Xb.a_2.x(summaryLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                     ((ThemeTypography) composer.k(typographyLocal)).caption, composer, 0, 3072, 24574);
-            TeeSet teeSet = ownerView.teeSet;
+            TeeSet teeSet = ownerView.cachedTranslation;
             composer.R(2127598172);
             // Without a tee set the whole tee row is skipped. The R at 352 is still closed by the
             // p(false) at 410 on both paths.
@@ -398,9 +398,9 @@ public abstract class RoundSummaryContent {
                 ScreenComponents.TeeSetName(teeSet, 0.0F, teeStyle, ContentColorKt.currentContentColor(medium, composer, 0),
                         composer, 0, 2);
                 composer.R(-165733616);
-                TeeSetData teeSetData = ModelConversionsKt.getTeeSetDataFor(teeSet, ownerView.teeCategory);
+                TeeSetData teeSetData = ModelConversionsKt.getTeeSetDataFor(teeSet, ownerView.gender);
                 String str2;
-                // With no tee data for ownerView.teeCategory, str2 stays null and only the tee
+                // With no tee data for ownerView.gender, str2 stays null and only the tee
                 // name is drawn. Both branches close the group opened at 376.
                 if (teeSetData == null) {
                     composer.p(false);
@@ -465,7 +465,7 @@ public abstract class RoundSummaryContent {
             }
             Q.d_2.V(j_2.d, composer, scoresModifier);
             composer.R(2127632073);
-            Iterator it = ownerView.scores.iterator();
+            Iterator it = ownerView.topBar.iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();

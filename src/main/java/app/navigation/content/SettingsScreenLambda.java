@@ -661,15 +661,15 @@ public final class SettingsScreenLambda implements He.e {
             r8.d_2.c(icon, iconModifier, colors.primary, composer, 48, 0);
             composer.p(true);
             nc.b_2.l(details.renderer, null, composer, 0);
-            Ba.c_2 value = (Ba.c_2) ((Z_2) second).getValue();
+            app.round.history.HistoryRoundOwner value = (app.round.history.HistoryRoundOwner) ((Z_2) second).getValue();
             RoundFormatType roundFormat = details.format;
-            i8.b_2.d(details.scoringSettings, roundFormat, value, null, composer, 0);
+            historyscreen.RoundSummaryContent.showScoringSummary(details.scoringSettings, roundFormat, value, null, composer, 0);
             composer.R(841047851);
             R0_2 entries = (Z_2) this.third;
             // The entries list is read twice. The whole list block is skipped when it is empty,
             // and a null list throws NullPointerException on isEmpty.
             if (!((Collection) (List) entries.getValue()).isEmpty()) {
-                i8.b_2.b((List) entries.getValue(), androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding,
+                historyscreen.RoundSummaryContent.showPlayerNames((List) entries.getValue(), androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding,
                         0.0F, 0.0F, 13), composer, 48);
             }
             composer.p(false);

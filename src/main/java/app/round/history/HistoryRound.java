@@ -14,13 +14,13 @@ import Ie.k_2;
  */
 public final class HistoryRound {
     public final ScoringSettings scoringSettings;
-    public final TransformingFlow message;
+    public final TransformingFlow scoreSummary;
     public final String messageImageUrl;
     public final LocalDate renderer;
-    public final TransformingFlow state;
+    public final TransformingFlow buddies;
     public final RoundFormatType format;
     public final String id;
-    public final ActionLambda action;
+    public final ActionLambda ownerView;
 
     public HistoryRound(String id, String course, LocalDate timeZoneInfo, RoundFormatType format, ScoringSettings scoringSettings, TransformingFlow transformingFlow, TransformingFlow transformingFlow2, ActionLambda actionLambda) {
         // Only id, course, format and scoringSettings are passed to k_2.f; timeZoneInfo, both
@@ -35,8 +35,8 @@ public final class HistoryRound {
         this.renderer = timeZoneInfo;
         this.format = format;
         this.scoringSettings = scoringSettings;
-        this.message = transformingFlow;
-        this.state = transformingFlow2;
-        this.action = actionLambda;
+        this.scoreSummary = transformingFlow;
+        this.buddies = transformingFlow2;
+        this.ownerView = actionLambda;
     }
 }

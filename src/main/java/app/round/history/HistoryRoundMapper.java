@@ -66,7 +66,7 @@ public final class HistoryRoundMapper implements He.c_2 {
                 while (it.hasNext()) {
                     RoundSnapshot roundSnapshot = (RoundSnapshot) it.next();
                     ContactFlows contactFlows = historyRoundsViewModel.tracker;
-                    // buildRoundFlow is called twice per round, so message and state come from two
+                    // buildRoundFlow is called twice per round, so scoreSummary and buddies come from two
                     // separate flows rather than one shared flow.
                     TransformingFlow transformingFlow = ScreenHelpersKt.mapFlow(contactFlows.buildRoundFlow(roundSnapshot), new ActionLambda(historyRoundsViewModel, 3, roundSnapshot));
                     // The inner mapper uses classId 1, the participant branch below, so this flow
