@@ -51,7 +51,7 @@ import x.y_2;
 
 import z0.M_2;
 
-import app.club15.account2.I_2;
+import app.club15.account2.ListState;
 
 /**
  * One class serves many renderings. kind picks the branch in i, and each branch casts first and
@@ -318,8 +318,8 @@ public final class ScorecardComposableLambda implements He.e {
     }
 
     /**
-     * This lays out a box with two children. first and second must both be Z_2, read as an I_2 and
-     * a Boolean. The loading indicator (AppUtils.showAnimatedContent) is emitted after Zb.e.a, so it comes later among the box's children.
+     * This lays out a box with two children. first and second must both be Z_2, read as a ListState (ContactViewModel's
+     * uiState) and a Boolean (its busy flag). The loading indicator (AppUtils.showAnimatedContent) is emitted after Zb.e.a, so it comes later among the box's children.
      */
     private final Object renderContentBox(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
@@ -345,7 +345,7 @@ public final class ScorecardComposableLambda implements He.e {
                 dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.V(B0.j_2.d, composer, materialized);
-            Zb.e.a((I_2) ((Z_2) this.first).getValue(), null, null, null, null, null, f8.p_2.a, composer, 1572864, 62);
+            Zb.e.a((ListState) ((Z_2) this.first).getValue(), null, null, null, null, null, f8.p_2.a, composer, 1572864, 62);
             app.photo.AppUtils.showAnimatedContent((Boolean) ((Z_2) this.second).getValue(), null, composer, 6);
             composer.p(true);
         } else {
