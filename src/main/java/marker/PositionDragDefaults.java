@@ -57,7 +57,7 @@ public abstract class PositionDragDefaults {
 
         DragHandler dragController = (DragHandler)dragController$iv;
         composer.p(false);
-        boolean isDragging = ((Boolean)dragController.isDragging.getValue()).booleanValue();
+        boolean isDragging = ((Boolean)dragController.isDragging$delegate.getValue()).booleanValue();
         composer.R(775669001);
         m0_2 transition = p0_2.c(new MarkerScaleState(isHiddenBySplit, isDragging), (String)null, composer, 0, 2);
         VisibilityAnimationLambda transitionSpec = VisibilityAnimationLambda.shownInstance;
