@@ -135,6 +135,12 @@ public final class ComposeScreens {
         }
     }
 
+    /** The tee settings sheet (TeeSettingsSheets.TeeSettingsSheetContent), ScorecardLambda 2's dialog content. */
+    public static final void TeeSettingsSheet(Y.b_2 first, app.club15.zenravia.TeeSelection teeSelection,
+            app.club15.zenravia.ClubViewModel model, Function0 onDismiss, Q.q_2 composer, int changed) {
+        TeeSettingsSheets.TeeSettingsSheetContent(first, teeSelection, model, onDismiss, composer, 0);
+    }
+
     /** The club bag's hint box (ClubBagPanels.OverlayBox): onClose closes the hint. */
     public static final void OverlayBox(Function0 onClose, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
         ClubBagPanels.OverlayBox(onClose, modifier, composer, changed);
