@@ -58,4 +58,27 @@ public final class ComposeUtils {
             int defaults) {
         BackHandlerEffect(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * The entries of list that include accepts, each through transform, remembered until the list
+     * or the transform changes.
+     */
+    public static java.util.ArrayList rememberTransformed(java.util.ArrayList list, kotlin.jvm.functions.Function1 include,
+            kotlin.jvm.functions.Function1 transform, Q.q_2 composer, int changed) {
+        composer.R(-1318451207);
+        boolean invalid = composer.f(list) | composer.f(transform);
+        Object remembered = composer.H();
+        if (invalid || remembered == Q.l_2.a) {
+            java.util.ArrayList result = new java.util.ArrayList();
+            for (Object entry : list) {
+                if ((Boolean) include.invoke(entry)) {
+                    result.add(transform.invoke(entry));
+                }
+            }
+            remembered = result;
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        return (java.util.ArrayList) remembered;
+    }
 }
