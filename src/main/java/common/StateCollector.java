@@ -4,6 +4,7 @@ import Q.Z_2;
 import Q.q_2;
 
 import alerts.LiveShareSession;
+import alerts.Message;
 
 import app.cache.refresh.ScoreScreens;
 
@@ -49,5 +50,10 @@ public final class StateCollector {
         if (scope != null) {
             scope.d = new app.ui.compose.ComposeLambda(changed, 1, navigator, session);
         }
+    }
+
+    /** One shown message with its dismiss action (DismissLambda, app.ui.compose.ComposeLambda 2): MessageRow. */
+    public static void j(Message notification, He.a_2 onDismiss, q_2 composer, int changed) {
+        MessageRowKt.MessageRow(notification, onDismiss, composer, changed);
     }
 }

@@ -158,7 +158,7 @@ public final class ComposeScreenContent implements He.e {
                         composer.p(false);
                         // The confirm dialog is bound to sheetState. The share sheet below uses
                         // payload instead.
-                        ComposeUtils.ConfirmDialog(dialogSheet, confirm, dismiss, composer, 0);
+                        screens.ComposeScreensKt.confirmDialog(dialogSheet, confirm, dismiss, composer, 0);
                         composer.R(-452529793);
                         // The two LaunchAction instances share the same inputs but differ by
                         // their last argument, 0 or 1. Each is remembered separately.
