@@ -18,7 +18,7 @@ import app.gesture.DraggableStateHolder;
 import launch.ScopeAction;
 import scorecard.ScorecardData;
 import app.club15.retry.ScorecardUi;
-import sheets.ContentLambda2;
+import app.navigation.content.ScorecardComposableLambda;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ColorsProvider;
@@ -128,7 +128,7 @@ public final class ComposeScreenContent implements He.e {
                         Q.Z_2 state = this.state;
                         Q.Z_2 fourthState = (Q.Z_2) fourth;
                         DraggableStateHolder payloadSheet = (DraggableStateHolder) payload;
-                        ButtonGroup.render(fillWidth, false, false, 0L, 0.0F, null,
+                        ButtonGroup.ScrollableAreaProtectionBox(fillWidth, false, false, 0L, 0.0F, null,
                                 Y.g_2.b(-1502626436, true, new ProfileScreenLambda(state, secondState, thirdState, fourthState, scope, focusManager, model, sheet, payloadSheet), composer), composer,
                                 1572864, 62);
                         composer.p(true);
@@ -254,7 +254,7 @@ public final class ComposeScreenContent implements He.e {
                         He.a_2 lastAction = (He.a_2) fourth;
                         // The fourth action is drawn inside the provider, so only that item takes
                         // the error color.
-                        Q.d_2.a(provided, Y.g_2.b(1837484342, true, new ContentLambda2(sheet, 18, lastAction), composer), composer, 56);
+                        Q.d_2.a(provided, Y.g_2.b(1837484342, true, new ScorecardComposableLambda(sheet, 18, lastAction), composer), composer, 56);
                         composer.R(-383913689);
                         cf.c_2 scope = this.scope;
                         // This uses | rather than || so both composer.h calls always run.
