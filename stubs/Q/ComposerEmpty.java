@@ -9,6 +9,7 @@ public interface ComposerEmpty {
     T_2 INSTANCE = l_2.a;
     T_2 VALUE = l_2.a;
     T_2 value = l_2.a;
+    T_2 empty = l_2.a;
     /** structuralEqualityPolicy() */
     T_2 STRUCTURAL = T_2.z;
 }

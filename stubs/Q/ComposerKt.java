@@ -20,6 +20,20 @@ public class ComposerKt extends d_2 {
         V(setter, composer, value);
     }
 
+    public static void setProperty(Object setter, q_2 composer, Object value) {
+        V(setter, composer, value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static g0_2 rememberUpdated(Object value, q_2 composer) {
+        return R(value, composer);
+    }
+
+    /** composeRuntimeError(message): the runtime's internal-error throw. */
+    public static Void runtimeError(String message) {
+        return androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
+
     /** derivedStateOf(calculation). */
     public static R0_2.Of derivedStateOf(Object calculation) {
         return R0_2.wrap(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(ComposeBridge.fn0(calculation)));

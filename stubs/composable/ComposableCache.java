@@ -8,6 +8,11 @@ public final class ComposableCache extends Y.g_2 {
     private ComposableCache() {
     }
 
+    /** rememberComposableLambda, as remember. */
+    public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, q_2 composer) {
+        return b(key, tracked, block, composer);
+    }
+
     /** rememberComposableLambda(key, tracked, block, composer, 0). */
     public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block, q_2 composer) {
         return b(key, tracked, block, composer);

@@ -10,4 +10,14 @@ public final class StringResources {
     public static String stringResource(int id, Q.q_2 composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id). */
+    public static String string(int id, Q.q_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatted(int id, Object[] formatArgs, Q.q_2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

@@ -33,7 +33,6 @@ import cards.CardContent
 import cards.CardRestart
 import cards.CardSlots
 import changes.OperationStack
-import checks.Guard
 import client.ClientEngine
 import clientcall.ContextKeys
 import clientcall.ContextWrapper
@@ -42,8 +41,8 @@ import components.ComponentNode
 import components.ComponentSpec
 import components.CycleException
 import components.ProvidedKey
-import composablelambda.ComposableLambda
-import composablelambda.ComposableLambdas
+import Y.b_2 as ComposableLambda
+import composable.ComposableCache as ComposableLambdas
 import coroutinescopes.ScopedCoroutine
 import coursemap.CourseMapModel
 import dates.CalendarDate
@@ -58,7 +57,7 @@ import effects.LoadEffect
 import app.club15.routing.WelvoroPoint
 import errors.BranchMismatchError
 import extras.EmptyExtras
-import flows.FlowComposables
+import app.state.FlowStates as FlowComposables
 import formlambdas.IntRestart
 import formlambdas.SelectionCallback
 import geometry.CornerBounds
@@ -80,7 +79,6 @@ import java.time.format.FormatStyle
 import java.util.Arrays
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -90,7 +88,7 @@ import jobs.JobContract
 import jobs.JobInstance
 import jobs.JobKeys
 import jobs.JobSupportFunctions
-import keyhash.KeyHashUpdate
+import nodeupdates.KeyHashUpdater as KeyHashUpdate
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.ceil
@@ -99,12 +97,11 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import labels.LabelRestart
 import labels.LabelSlots
-import latches.LatchListener
 import layerdrawing.MapLayer
-import layout.Arrangements
-import layout.ColumnLayouts
+import app.layout.ComposeArrangement as Arrangements
+import app.layout.ComposeColumnLayout as ColumnLayouts
 import layout.LayoutSupport
-import layout.RowLayouts
+import app.layout.ComposeRowLayout as RowLayouts
 import layout.RowScopeImpl
 import layout.Spacers
 import app.club15.serializers.DistanceUnit
@@ -118,7 +115,7 @@ import mapvisibility.VisibleItems
 import markers.PositionMarker
 import maskcache.MaskCache
 import measure.MeasureRule
-import node.NodeOps
+import node.ComposeNodeSetters as NodeOps
 import notifications.AppNotification
 import notificationui.NotificationContent
 import notificationui.PairedRestart
@@ -141,12 +138,11 @@ import app.club15.roundsync2.RoundWriterImpl
 import rounds.RoundSession
 import rounds.RoundSessionImpl
 import app.round.FinishRoundViewModel
-import runnables.TaskRunnable
-import runtime.Effects
+import Q.ComposerKt as Effects
 import Q.Composer as GroupComposer
-import runtime.Markers
+import Q.ComposerEmpty as Markers
 import runtime.MutableValue
-import runtime.Sentinel
+import Q.ComposeSentinel as Sentinel
 import app.club15.di2.ScopeProvider
 import app.club15.di2.ScopedProvider as ScopeRegistry
 import scoring.ScoringFormat
@@ -173,13 +169,9 @@ import sizes.SizePacking
 import snapshots.ObservableList
 import streamops.StreamMapping
 import streams.EventStream
-import strings.StringResources
+import resources.StringResources
 import styles.HighlightState
 import support.CommonUtil
-import tasks.CanceledListenerEntry
-import tasks.SettableTask
-import tasks.TaskExecutors
-import tasks.WhenAllCounter
 import app.ui.theme.ColorsProvider
 import app.ui.theme.ThemeColors
 import app.ui.theme.ShapesKt
@@ -190,16 +182,19 @@ import togglemodel.ToggleModel
 import togglemodel.ToggleOption
 import togglemodel.ToggleState
 import toggles.ToggleRestart
-import ui.ModifierRoot
-import ui.Placement
-import ui.Placements
-import ui.UiFactory
+import app.club15.coroutines.ModifierCompanion as ModifierRoot
+import c0.g_2 as Placement
+import app.club15.coroutines.Alignments as Placements
+import app.club15.coroutines.ModifierUtils as UiFactory
 import c0.o_2 as UiModifier
 import uikit.UiKit
 import uikit.ViewModelResolver
 import units.Direction
 import visibility.VisibilityContent
 import widgets.Widgets
+import com.google.android.gms.tasks.Tasks
+
+private typealias SettableTask = com.google.android.gms.tasks.Task<*>
 
 object AppUtils {
     @JvmStatic
@@ -462,19 +457,14 @@ object AppUtils {
     // Task helpers
     @JvmStatic
     fun forResult(result: Any?): SettableTask {
-        val task = SettableTask()
-        task.setResult(result)
-        return task
+        return Tasks.forResult(result)
     }
 
     @JvmStatic
     fun submitTask(executor: Executor, callable: Callable<*>): SettableTask {
         // The returned task completes only when the executor runs the runnable. An executor that
         // rejects it throws here, before any task is returned.
-        Guard.notNull(executor, "Executor must not be null")
-        val task = SettableTask()
-        executor.execute(TaskRunnable(11, task, callable, false))
-        return task
+        return Tasks.call(executor, callable)
     }
 
     @JvmStatic
@@ -483,9 +473,9 @@ object AppUtils {
         when {
             // Precondition: the task has finished. A canceled task throws CancellationException,
             // and a failed one has its failure wrapped in ExecutionException.
-            task.succeeded() -> return task.result()
-            task.canceled -> throw CancellationException("Task is already canceled")
-            else -> throw ExecutionException(task.failure())
+            task.isSuccessful -> return task.result
+            task.isCanceled -> throw CancellationException("Task is already canceled")
+            else -> throw ExecutionException(task.exception)
         }
     }
 
@@ -493,76 +483,21 @@ object AppUtils {
     @Throws(InterruptedException::class, ExecutionException::class)
     fun awaitTask(task: SettableTask): Any? {
         // The wait blocks, so it must run off the main thread and off the API handler thread.
-        Guard.notOnMainThread("Must not be called on the main application thread")
-        Guard.notOnApiHandlerThread()
-        // An already finished task returns at once without registering any listener.
-        if (task.finished()) {
-            return getTaskResult(task)
-        }
-        val listener = LatchListener(22)
-        val executor = TaskExecutors.direct
-        // Listeners for success, failure and cancellation all share one latch, so the wait ends
-        // whichever way the task finishes.
-        task.addSuccessListener(executor, listener)
-        task.addFailureListener(executor, listener)
-        val entry = CanceledListenerEntry(executor, listener)
-        task.listenerQueue.add(entry)
-        task.flushIfComplete()
-        (listener.latch as CountDownLatch).await()
-        return getTaskResult(task)
+        return Tasks.await(task)
     }
 
     @JvmStatic
     @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
     fun awaitTaskWithTimeout(task: SettableTask, timeout: Long, timeUnit: TimeUnit): Any? {
-        Guard.notOnMainThread("Must not be called on the main application thread")
-        Guard.notOnApiHandlerThread()
-        Guard.notNull(task, "Task must not be null")
-        Guard.notNull(timeUnit, "TimeUnit must not be null")
-        if (task.finished()) {
-            return getTaskResult(task)
-        }
-        val listener = LatchListener(22)
-        val executor = TaskExecutors.direct
-        task.addSuccessListener(executor, listener)
-        task.addFailureListener(executor, listener)
-        val entry = CanceledListenerEntry(executor, listener)
-        task.listenerQueue.add(entry)
-        task.flushIfComplete()
         // On timeout only the wait ends: the task and its registered listener are left in place.
-        if (!(listener.latch as CountDownLatch).await(timeout, timeUnit)) {
-            throw TimeoutException("Timed out waiting for Task")
-        }
-        return getTaskResult(task)
+        return Tasks.await(task, timeout, timeUnit)
     }
 
     // Completes once every given task has finished; an empty or missing list gives a task with a null result
     @JvmStatic
     fun combineTasks(tasks: List<SettableTask?>?): SettableTask {
-        // Null elements are rejected before any listener is attached, so a bad list leaves no task
-        // partly wired to the counter.
-        if (tasks != null && !tasks.isEmpty()) {
-            for (task in tasks) {
-                if (task == null) {
-                    throw NullPointerException("null tasks are not accepted")
-                }
-            }
-            val combined = SettableTask()
-            // The counter is sized to the number of tasks, and the combined task completes through
-            // it.
-            val counter = WhenAllCounter(tasks.size, combined)
-            @Suppress("UNCHECKED_CAST")
-            for (task in tasks as List<SettableTask>) {
-                val executor = TaskExecutors.direct
-                task.addSuccessListener(executor, counter)
-                task.addFailureListener(executor, counter)
-                val entry = CanceledListenerEntry(executor, counter)
-                task.listenerQueue.add(entry)
-                task.flushIfComplete()
-            }
-            return combined
-        }
-        return forResult(null)
+        // Null elements are rejected before any listener is attached.
+        return Tasks.whenAll(tasks)
     }
 
     // Dynamite ClassLoader helpers

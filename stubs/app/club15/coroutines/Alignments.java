@@ -14,6 +14,7 @@ public final class Alignments extends ComposeAlignment {
     public static final b_2.All bottomEnd = b_2.C;
     public static final b_2.All top = b_2.D;
     public static final b_2.All CENTER_VERTICALLY = b_2.E;
+    public static final b_2.All centerVertically = b_2.E;
     public static final b_2.All start = b_2.G;
     public static final b_2.All centerHorizontally = b_2.H;
     public static final b_2.All end = b_2.I;
