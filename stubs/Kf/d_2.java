@@ -19,6 +19,12 @@ public final class d_2 {
         return (T) ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer.real(), 0, 0);
     }
 
+    /** viewModel(modelClass, owner, key, factory, extras), as resolve. */
+    public static Object resolve(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, Q.q_2 composer) {
+        return O(modelClass, owner, key, factory, extras, composer);
+    }
+
     /**
      * Project composable: a screen's top bar (ClubScreenContent's club list): the title, the navigation icon and the
      * actions (Kf/ProjectComposables.kt); bit 2 of defaults leaves the modifier out.

@@ -52,6 +52,15 @@ public final class m_2 {
         return c0.o_2.of(ClipKt.clipToBounds(c0.o_2.real(modifier)));
     }
 
+    /** modifier.clip(shape) and modifier.clipToBounds() under their readable names (appsupport.AppUtils' uikit.UiKit). */
+    public static c0.o_2 clipTo(Modifier modifier, Shape shape) {
+        return W(modifier, shape);
+    }
+
+    public static c0.o_2 clipToBounds(Modifier modifier) {
+        return X(modifier);
+    }
+
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,

@@ -12,4 +12,6 @@ public final class c_2 {
     /** LocalKoinScope; a value read from it is seen as a T4.d_2. */
     public static final Q.S0_2 a = Q.S0_2.of(KoinApplicationKt.getLocalKoinScope(),
             value -> new T4.d_2((ComposeContextWrapper<org.koin.core.scope.Scope>) value));
+    /** LocalKoinScope, as scopeProvider. */
+    public static final Q.S0_2 scopeProvider = a;
 }

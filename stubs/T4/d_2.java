@@ -16,4 +16,9 @@ public final class d_2 {
     public ag.a_2 a() {
         return ag.a_2.of(real.getValue());
     }
+
+    /** getValue(), as scope(). */
+    public ag.a_2 scope() {
+        return a();
+    }
 }

@@ -12,4 +12,9 @@ public final class b_2 {
     public static ViewModelStoreOwner a(Q.q_2 composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real(), 0);
     }
+
+    /** LocalViewModelStoreOwner.current, as current. */
+    public static ViewModelStoreOwner current(Q.q_2 composer) {
+        return a(composer);
+    }
 }

@@ -13,6 +13,11 @@ public final class a_2 {
         return o0.b_2.of(PainterResources_androidKt.painterResource(id, composer.real(), changed));
     }
 
+    /** painterResource(id), as painter (appsupport.AppUtils' resources.ResourceSupport). */
+    public static o0.b_2 painter(int id, Q.q_2 composer, int changed) {
+        return R(id, composer, changed);
+    }
+
     /** Project composable: the scorecard's participant indicator (p7/ParticipantIndicator.kt); defaults leave the modifier out. */
     public static void h(a0.u_2 positions, app.ui.compose4.ActionButton pager, long color, float size, c0.o_2 modifier, Q.q_2 composer,
             int changed, int defaults) {

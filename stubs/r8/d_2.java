@@ -43,6 +43,11 @@ public final class d_2 {
         icon(painter, null, modifier, tint, composer, (changed & 0xF) | (changed & ~0xF) << 3, (defaults & 1) | (defaults & ~1) << 1);
     }
 
+    /** Icon(painter, modifier, tint), as icon (appsupport.AppUtils' icons.IconViews). */
+    public static void icon(Painter painter, Modifier modifier, long tint, Q.q_2 composer, int changed, int defaults) {
+        c(painter, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon(painter, contentDescription, modifier, tint) with the real function's changed and default bits. */
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Q.q_2 composer, int changed, int defaults) {
         try {

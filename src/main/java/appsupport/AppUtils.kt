@@ -1,6 +1,6 @@
 package appsupport
 
-import actions.ModelAction
+import app.club15.buttonvariants.ViewModelAction as ModelAction
 import android.database.Cursor
 import android.os.Looper
 import android.util.Log
@@ -47,7 +47,7 @@ import coroutinescopes.ScopedCoroutine
 import coursemap.CourseMapModel
 import dates.CalendarDate
 import details.DetailsRestart
-import dilocals.DiLocals
+import L5.c_2 as DiLocals
 import downloads.DownloadInfo
 import drawcache.CacheScope
 import drawscope.CanvasScope
@@ -56,7 +56,7 @@ import dynamite.DynamiteThread
 import effects.LoadEffect
 import app.club15.routing.WelvoroPoint
 import errors.BranchMismatchError
-import extras.EmptyExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
 import app.state.FlowStates as FlowComposables
 import formlambdas.IntRestart
 import formlambdas.SelectionCallback
@@ -70,7 +70,7 @@ import handles.PopupRestart
 import help.HelpController
 import M6.ModifierContentLambda
 import holes.HoleScopeFactory
-import icons.IconViews
+import r8.d_2 as IconViews
 import ag.a_2 as InjectionScope
 import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
@@ -121,8 +121,8 @@ import notificationui.NotificationContent
 import notificationui.PairedRestart
 import offline.OfflineBannerModel
 import overview.OverviewViewModel
-import owners.OwnerLocals
-import platform.PlatformLocals
+import m2.b_2 as OwnerLocals
+import platform.CompositionLocals as PlatformLocals
 import platform.ViewSettings
 import popups.PopupLayout
 import popups.PopupOptions
@@ -130,26 +130,26 @@ import app.club15.di3.CircleArea
 import recording.HoleRecorder
 import references.BoundFunctionRef
 import request.CallRequest
-import resources.ResourceSupport
-import roundlambdas.RoundRestart
+import p7.a_2 as ResourceSupport
+import j8.c_2 as RoundRestart
 import roundlambdas.StateContent
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
-import rounds.RoundSession
-import rounds.RoundSessionImpl
+import app.club15.roundsync2.AppContext as RoundSession
+import app.club15.roundsync2.RoundWriterImpl as RoundSessionImpl
 import app.round.FinishRoundViewModel
 import Q.ComposerKt as Effects
 import Q.Composer as GroupComposer
 import Q.ComposerEmpty as Markers
-import runtime.MutableValue
+import Q.g0_2 as MutableValue
 import Q.ComposeSentinel as Sentinel
-import app.club15.di2.ScopeProvider
+import T4.d_2 as ScopeProvider
 import app.club15.di2.ScopedProvider as ScopeRegistry
 import scoring.ScoringFormat
 import scoringform.ScoringState
 import screenlambdas.ArgRestart
 import screenlambdas.ScreenContent
-import screenlambdas.ViewModelParams
+import app.club15.ui10.ViewModelFactory as ViewModelParams
 import segments.SegmentedControl
 import selectionhandles.DefaultHandleRestart
 import selectionhandles.HandleContent
@@ -187,11 +187,11 @@ import c0.g_2 as Placement
 import app.club15.coroutines.Alignments as Placements
 import app.club15.coroutines.ModifierUtils as UiFactory
 import c0.o_2 as UiModifier
-import uikit.UiKit
-import uikit.ViewModelResolver
-import units.Direction
+import Kf.m_2 as UiKit
+import Kf.d_2 as ViewModelResolver
+import androidx.compose.ui.unit.LayoutDirection as Direction
 import visibility.VisibilityContent
-import widgets.Widgets
+import Xb.Widgets
 import com.google.android.gms.tasks.Tasks
 
 private typealias SettableTask = com.google.android.gms.tasks.Task<*>
@@ -629,7 +629,7 @@ object AppUtils {
         // The key holds the round id and hole index, so the same round and hole return the same
         // scope. The different prefixes keep active and historical scopes apart for equal ids. Any
         // other RoundSession type fails the cast.
-        return registry.getOrCreate("active_" + (round as RoundSessionImpl).id + "_hole_" + holeIndex, HoleScopeFactory(round, holeIndex, 1))
+        return registry.getOrCreate("active_" + (round as RoundSessionImpl).roundId + "_hole_" + holeIndex, HoleScopeFactory(round, holeIndex, 1))
     }
 
     @JvmStatic
@@ -1001,9 +1001,9 @@ object AppUtils {
             // The flag turns false when the scope's transition is settled. Otherwise it turns true
             // only if a size transform exists, and keeps its previous value when none does.
             if (scopeTransition.currentState() == scopeTransition.target.getValue()) {
-                sizeAnimating.setValue(false)
+                sizeAnimating.value = false
             } else if (sizeTransform.getValue() != null) {
-                sizeAnimating.setValue(true)
+                sizeAnimating.value = true
             }
             if (sizeAnimating.getValue() as Boolean) {
                 composer.startReplaceGroup(249037309)
@@ -1230,7 +1230,7 @@ object AppUtils {
             val scope = (composer.consume(DiLocals.scopeProvider) as ScopeProvider).scope()
             val definition = ViewModelParams(scope, params, 13)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras
             val viewModel = ViewModelResolver.resolve(OverviewViewModel::class, owner, null, definition, extras, composer)
             composer.end(false)
             composer.end(false)
@@ -1331,12 +1331,12 @@ object AppUtils {
             val scope = (composer.consume(DiLocals.scopeProvider) as ScopeProvider).scope()
             val definition = ViewModelParams(scope, params, 15)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras
             val viewModel = ViewModelResolver.resolve(FinishRoundViewModel::class, owner, session.key, definition, extras, composer)
             composer.end(false)
             composer.end(false)
             val talveZa = viewModel as FinishRoundViewModel
-            val uiState = FlowComposables.collectAsState(talveZa.uiState, null, composer, 0, 1)
+            val uiState = FlowComposables.collectAsState(talveZa.state, null, composer, 0, 1)
             composer.startReplaceGroup(-140207940)
             val modelChanged = composer.changedInstance(talveZa)
             var actionValue = composer.rememberedValue()

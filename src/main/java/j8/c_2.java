@@ -2,8 +2,8 @@ package j8;
 
 /**
  * Restart lambda of composables that take one value: it calls the one chosen by kind again with
- * the changed flags updated (bit 0 set). Kind 2 is ComposeScreensKt.belleTo, the only one the
- * tree shows.
+ * the changed flags updated (bit 0 set). Kind 1 is appsupport.AppUtils.belleTo (the round in
+ * progress), kind 2 ComposeScreensKt.belleTo (the round selected).
  */
 public final class c_2 implements He.e {
     public final Object arg;
@@ -19,7 +19,11 @@ public final class c_2 implements He.e {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        screens.ComposeScreensKt.belleTo((app.club15.roundsync2.AppContext) arg, (Q.q_2) composerArg, Q.d_2.Z(this.changed | 1));
+        if (kind == 1) {
+            appsupport.AppUtils.belleTo((app.club15.roundsync2.AppContext) arg, (Q.Composer) composerArg, Q.d_2.Z(this.changed | 1));
+        } else {
+            screens.ComposeScreensKt.belleTo((app.club15.roundsync2.AppContext) arg, (Q.q_2) composerArg, Q.d_2.Z(this.changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,11 +80,14 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     return (ViewModel) ag.a_2.c(scope, kClass, parameters, 2);
                 }
             case 9:
+            case 13:
+            case 15:
             case 25:
             case 28:
                 {
                     // The exercise, penalty and score card screens (AppHelpers, MenuComposeKt,
-                    // ComposeScreensKt): the view model of the class the caller asks for.
+                    // ComposeScreensKt) and appsupport.AppUtils' overview and finish screens: the
+                    // view model of the class the caller asks for.
                     kotlin.reflect.KClass kClass = Ie.x_2.a(modelClass);
                     ArrayCopier parameters = new ArrayCopier(index, this.args);
                     return (ViewModel) ag.a_2.c(scope, kClass, parameters, 2);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt.Text and androidx.activity.compose.BackHandlerKt under the readable name
-// widgets.Widgets (appsupport.AppUtils): text → Text(String) (through Xb.a_2.x), backHandler → BackHandler.
-package widgets;
+// Xb.Widgets (appsupport.AppUtils imports it as widgets.Widgets, a multifile class of project composables): text → Text(String) (through Xb.a_2.x), backHandler → BackHandler.
+package Xb;
 
 public final class Widgets {
     private Widgets() {
