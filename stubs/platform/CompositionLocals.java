@@ -6,6 +6,4 @@ public final class CompositionLocals {
     }
 
     public static final Q.S0_2 localDensity = C0.r0_2.f;
-    /** LocalLayoutDirection (appsupport.AppUtils' platform.PlatformLocals). */
-    public static final Q.S0_2 layoutDirection = C0.r0_2.l;
 }

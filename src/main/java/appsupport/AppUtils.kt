@@ -4,20 +4,11 @@ import app.club15.buttonvariants.ViewModelAction as ModelAction
 import android.database.Cursor
 import android.os.Looper
 import android.util.Log
-import animatedcontent.AnimatedContentRestart
-import animatedcontent.ContentDefaults
-import animatedcontent.ContentItem
-import animatedcontent.ContentMeasurePolicy
-import animatedcontent.ContentTransitionScope
-import animatedcontent.SizeAnimationElement
-import animatedcontent.SizeDefaults
-import animatedcontent.SizeSpec
-import animatedcontent.TransformSpec
-import animatedcontent.TransitionContentRestart
-import animation.Converters
+import androidx.compose.animation.SizeTransform as SizeSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntSize
 import animation.Springs
-import animation.StateTransition
-import animation.TransitionFactory
+import r.m0_2 as StateTransition
 import app.club15.model.Distance
 import app.club15.model.Position
 import app.club15.model.RoundParticipantId
@@ -108,7 +99,6 @@ import app.club15.serializers.DistanceUnit
 import lookups.StateLookup
 import mapcallbacks.LayerCallback
 import maplambdas.MapRestart
-import maps.KeyedMap
 import mappers.EventMapper
 import mapscope.MapScope
 import mapvisibility.VisibleItems
@@ -122,7 +112,7 @@ import notificationui.PairedRestart
 import offline.OfflineBannerModel
 import overview.OverviewViewModel
 import m2.b_2 as OwnerLocals
-import platform.CompositionLocals as PlatformLocals
+import platform.PlatformLocals
 import platform.ViewSettings
 import popups.PopupLayout
 import popups.PopupOptions
@@ -166,7 +156,6 @@ import shared.Clock
 import shared.LinkHandlers
 import shared.SharedUi
 import sizes.SizePacking
-import snapshots.ObservableList
 import streamops.StreamMapping
 import streams.EventStream
 import resources.StringResources
@@ -189,7 +178,6 @@ import app.club15.coroutines.ModifierUtils as UiFactory
 import c0.o_2 as UiModifier
 import Kf.m_2 as UiKit
 import Kf.d_2 as ViewModelResolver
-import androidx.compose.ui.unit.LayoutDirection as Direction
 import visibility.VisibilityContent
 import Xb.Widgets
 import com.google.android.gms.tasks.Tasks
@@ -730,8 +718,8 @@ object AppUtils {
     fun sizeSpec(sizeAnimationSpec: ((Any?, Any?) -> Any?)?, defaults: Int): SizeSpec {
         // Bit 2 of defaults means the argument was omitted, so the default spec replaces whatever
         // was passed. clip is always true.
-        val spec = if ((defaults and 2) != 0) SizeDefaults.sizeAnimationSpec else sizeAnimationSpec
-        return SizeSpec(true, spec)
+        @Suppress("UNCHECKED_CAST")
+        return if ((defaults and 2) != 0) SizeSpec(true) else SizeSpec(true, sizeAnimationSpec as (IntSize, IntSize) -> FiniteAnimationSpec<IntSize>)
     }
 
     // Composable functions below take the composer explicitly; "changed" carries per-argument change bits
@@ -750,81 +738,8 @@ object AppUtils {
         changed: Int,
         defaults: Int
     ) {
-        composer.startRestartGroup(2132720749)
-        // When bit 8 of targetState's slot is set, the value is compared by instance instead of
-        // changed(). The result, 4 for different or 2 for equal, is merged into the caller's bits.
-        var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer.changed(targetState) else composer.changedInstance(targetState)) 4 else 2) or changed
-        } else {
-            changed
-        }
-        val modifierDefault = defaults and 2
-        if (modifierDefault != 0) {
-            dirty = dirty or 0x30
-        } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
-        }
-        val specDefault = defaults and 4
-        var spec = transitionSpec
-        if (specDefault != 0) {
-            dirty = dirty or 0x180
-        } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
-        }
-        val alignmentDefault = defaults and 8
-        var alignment = contentAlignment
-        if (alignmentDefault != 0) {
-            dirty = dirty or 0xc00
-        } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(contentAlignment)) 2048 else 1024)
-        }
-        val labelDefault = defaults and 0x10
-        var currentLabel = label
-        if (labelDefault != 0) {
-            dirty = dirty or 0x6000
-        } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changed(label)) 16384 else 8192)
-        }
-        val keyDefault = defaults and 0x20
-        var key = contentKey
-        if (keyDefault != 0) {
-            dirty = dirty or 0x30000
-        } else if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(contentKey)) 131072 else 65536)
-        }
-        if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
-        }
-        val resolvedModifier: UiModifier?
-        if ((dirty and 0x92493) == 599186 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-            resolvedModifier = modifier
-        } else {
-            resolvedModifier = if (modifierDefault != 0) ModifierRoot.empty else modifier
-            if (specDefault != 0) {
-                spec = ContentDefaults.transitionSpec
-            }
-            if (alignmentDefault != 0) {
-                alignment = Placements.topStart
-            }
-            if (labelDefault != 0) {
-                currentLabel = "AnimatedContent"
-            }
-            if (keyDefault != 0) {
-                key = ContentDefaults.contentKey
-            }
-            // updateTransition gets two slots cut out of dirty. targetState's bits 1-3 stay in
-            // place, and label's slot moves from bits 13-15 right by 9 into bits 4-6. Every other
-            // bit is dropped.
-            val transition = TransitionFactory.updateTransition(targetState, currentLabel, composer, (dirty and 0xe) or ((dirty shr 9) and 0x70), 0)
-            val shifted = dirty shr 3
-            // transitionContent has no label argument, so the slots after it move down by one.
-            // Modifier, spec and alignment keep bits 4-12, key moves from bits 16-18 to 13-15, and
-            // content moves from 19-21 to 16-18. Bits 1-3 stay zero, so the transition's own slot
-            // reads as uncertain.
-            transitionContent(transition, resolvedModifier, spec, alignment, key, content, composer, (dirty and 0x1ff0) or (0xe000 and shifted) or (shifted and 0x70000), 0)
-        }
-        composer.endRestartGroup()?.block = AnimatedContentRestart(targetState, resolvedModifier, spec, alignment, currentLabel, key, content, changed, defaults)
+        // The real served AnimatedContent.
+        Zb.e.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
     }
 
     @JvmStatic
@@ -839,245 +754,8 @@ object AppUtils {
         changed: Int,
         defaults: Int
     ) {
-        composer.startRestartGroup(-114689412)
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(transition)) 4 else 2) or changed else changed
-        val modifierDefault = defaults and 1
-        var resolvedModifier = modifier
-        if (modifierDefault != 0) {
-            dirty = dirty or 0x30
-        } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
-        }
-        val specDefault = defaults and 2
-        var spec = transitionSpec
-        if (specDefault != 0) {
-            dirty = dirty or 0x180
-        } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
-        }
-        val alignmentDefault = defaults and 4
-        var alignment = contentAlignment
-        if (alignmentDefault != 0) {
-            dirty = dirty or 0xc00
-        } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(contentAlignment)) 2048 else 1024)
-        }
-        val keyDefault = defaults and 8
-        var key = contentKey
-        if (keyDefault != 0) {
-            dirty = dirty or 0x6000
-        } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(contentKey)) 16384 else 8192)
-        }
-        if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
-        }
-        if ((dirty and 0x12493) == 74898 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            var sizeModifier: UiModifier = ModifierRoot.empty
-            if (modifierDefault != 0) {
-                resolvedModifier = sizeModifier
-            }
-            if (specDefault != 0) {
-                spec = ContentDefaults.innerTransitionSpec
-            }
-            if (alignmentDefault != 0) {
-                alignment = Placements.topStart
-            }
-            if (keyDefault != 0) {
-                key = ContentDefaults.innerContentKey
-            }
-            val layoutDirection = composer.consume(PlatformLocals.layoutDirection) as Direction
-            // Slot value 4 means a different transition. Every remembered helper below is then
-            // rebuilt for it instead of being carried over.
-            val invalid = (dirty and 0xe) == 4
-            // Remembered values pair with slots in call order, so this sequence of reads must stay
-            // the same on every pass.
-            var scopeValue = composer.rememberedValue()
-            val empty = Markers.empty
-            if (invalid || scopeValue === empty) {
-                scopeValue = ContentTransitionScope(transition, alignment, layoutDirection)
-                composer.updateRememberedValue(scopeValue)
-            }
-            val rootScope = scopeValue as ContentTransitionScope
-            var listValue = composer.rememberedValue()
-            if (invalid || listValue === empty) {
-                val initial = arrayOf<Any?>(transition.currentState())
-                val list = ObservableList()
-                listValue = list
-                list.addAll(initial.asList())
-                composer.updateRememberedValue(listValue)
-            }
-            val currentlyVisible = listValue as ObservableList
-            var mapValue = composer.rememberedValue()
-            if (invalid || mapValue === empty) {
-                mapValue = KeyedMap()
-                composer.updateRememberedValue(mapValue)
-            }
-            val contentMap = mapValue as KeyedMap
-            // currentlyVisible must always hold the current state. If the transition jumped to a
-            // state not in the list, the list restarts with only that state.
-            if (!currentlyVisible.contains(transition.currentState())) {
-                currentlyVisible.clear()
-                currentlyVisible.add(transition.currentState())
-            }
-            val current = transition.currentState()
-            val target = transition.target
-            // Once the transition is settled, only the current state stays visible. Alignment and
-            // layout direction are refreshed only here, never mid-animation.
-            if (current == target.getValue()) {
-                if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.currentState()) {
-                    currentlyVisible.clear()
-                    currentlyVisible.add(transition.currentState())
-                }
-                if (contentMap.size != 1 || contentMap.containsKey(transition.currentState())) {
-                    contentMap.clear()
-                }
-                rootScope.alignment = alignment
-                rootScope.layoutDirection = layoutDirection
-            }
-            // A new target replaces the visible entry with the same content key, or is appended
-            if (transition.currentState() != target.getValue() && !currentlyVisible.contains(target.getValue())) {
-                // Linear scan by content key. Example: with visible [A1, B] and a target A2 whose
-                // key equals A1's, A2 takes index 0 and the list becomes [A2, B]. key is non-null
-                // whenever it was defaulted.
-                val iterator = currentlyVisible.listIterator()
-                var index = 0
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        index = -1
-                        break
-                    }
-                    if (key!!(iterator.next()) == key(target.getValue())) {
-                        break
-                    }
-                    index++
-                }
-                if (index == -1) {
-                    currentlyVisible.add(target.getValue())
-                } else {
-                    currentlyVisible[index] = target.getValue()
-                }
-            }
-            // If both current and target already have content, the remembered lambdas are kept.
-            // Otherwise all are rebuilt, one per visible state, so a dropped state's lambda does
-            // not stay in the map.
-            if (contentMap.containsKey(target.getValue()) && contentMap.containsKey(transition.currentState())) {
-                composer.startReplaceGroup(915535767)
-                composer.end(false)
-            } else {
-                composer.startReplaceGroup(912931457)
-                contentMap.clear()
-                val count = currentlyVisible.size
-                var i = 0
-                while (i < count) {
-                    val stateForContent = currentlyVisible[i]
-                    contentMap.set(stateForContent, ComposableLambdas.remember(885640742, true, ContentItem(transition, stateForContent, spec, rootScope, currentlyVisible, content), composer))
-                    i++
-                }
-                composer.end(false)
-            }
-            val segment = transition.segment()
-            val scopeChanged = composer.changed(rootScope)
-            val recompute = composer.changed(segment) or scopeChanged
-            var transformValue = composer.rememberedValue()
-            // The transform is recomputed only when the segment or the root scope changes. spec
-            // must be non-null by this point.
-            if (recompute || transformValue === empty) {
-                transformValue = spec!!(rootScope) as TransformSpec
-                composer.updateRememberedValue(transformValue)
-            }
-            val contentTransform = transformValue as TransformSpec
-            val rootChanged = composer.changed(rootScope)
-            var animatingValue = composer.rememberedValue()
-            if (rootChanged || animatingValue === empty) {
-                animatingValue = Effects.mutableStateOf(false, Sentinel.structuralPolicy)
-                composer.updateRememberedValue(animatingValue)
-            }
-            val sizeAnimating = animatingValue as MutableValue
-            val sizeTransform = Effects.rememberUpdated(contentTransform.sizeTransform, composer)
-            val scopeTransition = rootScope.transition
-            // The flag turns false when the scope's transition is settled. Otherwise it turns true
-            // only if a size transform exists, and keeps its previous value when none does.
-            if (scopeTransition.currentState() == scopeTransition.target.getValue()) {
-                sizeAnimating.value = false
-            } else if (sizeTransform.getValue() != null) {
-                sizeAnimating.value = true
-            }
-            if (sizeAnimating.getValue() as Boolean) {
-                composer.startReplaceGroup(249037309)
-                val converter = Converters.intSize
-                val sizeAnimation = TransitionFactory.deferredAnimation(rootScope.transition, converter, null, composer, 0, 2)
-                val animationChanged = composer.changed(sizeAnimation)
-                var sizeValue = composer.rememberedValue()
-                if (animationChanged || sizeValue === empty) {
-                    val transform = sizeTransform.getValue() as SizeSpec?
-                    if (transform == null || transform.clip) {
-                        sizeModifier = UiKit.clipToBounds(sizeModifier)
-                    }
-                    sizeValue = sizeModifier.then(SizeAnimationElement(rootScope, sizeAnimation, sizeTransform))
-                    composer.updateRememberedValue(sizeValue)
-                }
-                sizeModifier = sizeValue as UiModifier
-                composer.end(false)
-            } else {
-                composer.startReplaceGroup(249353726)
-                composer.end(false)
-                // Clears the size left from an earlier animation.
-                rootScope.animatedSize = null
-            }
-            val combined = resolvedModifier!!.then(sizeModifier)
-            var policyValue = composer.rememberedValue()
-            // The measure policy is created once for this slot and is never rebuilt when rootScope
-            // changes.
-            if (policyValue === empty) {
-                policyValue = ContentMeasurePolicy(rootScope)
-                composer.updateRememberedValue(policyValue)
-            }
-            val measurePolicy = policyValue as ContentMeasurePolicy
-            val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
-            val materialized = UiFactory.materialize(composer, combined)
-            val constructor = NodeOps.constructor
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
-            } else {
-                composer.useNode()
-            }
-            Effects.setProperty(NodeOps.setMeasurePolicy, composer, measurePolicy)
-            Effects.setProperty(NodeOps.setLocalMap, composer, localMap)
-            val setKeyHash = NodeOps.setKeyHash
-            // The key hash is written only for a new node or when it differs from the remembered
-            // one.
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdate.apply(keyHash, composer, keyHash, setKeyHash)
-            }
-            Effects.setProperty(NodeOps.setModifier, composer, materialized)
-            composer.startReplaceGroup(-1491001814)
-            val size = currentlyVisible.size
-            for (i in 0 until size) {
-                val item = currentlyVisible[i]
-                // Keying the movable group by content key lets each item's composed state follow
-                // its key when entries are reordered or replaced.
-                composer.startMovableGroup(1908315325, key!!(item))
-                @Suppress("UNCHECKED_CAST")
-                val itemContent = contentMap.get(item) as ((Any?, Any?) -> Any?)?
-                if (itemContent == null) {
-                    composer.startReplaceGroup(-971711888)
-                } else {
-                    composer.startReplaceGroup(1908317105)
-                    itemContent(composer, 0)
-                }
-                composer.end(false)
-                composer.end(false)
-            }
-            composer.end(false)
-            // end(true) closes the node opened by startReusableNode.
-            composer.end(true)
-        }
-        composer.endRestartGroup()?.block = TransitionContentRestart(transition, resolvedModifier, spec, alignment, key, content, changed, defaults)
+        // The real served Transition.AnimatedContent.
+        Zb.e.b(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed, defaults)
     }
 
     @JvmStatic
