@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.compose.animation.SizeTransform as SizeSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntSize
-import animation.Springs
+import app.animationspec.AnimationSpecs as Springs
 import r.m0_2 as StateTransition
 import app.club15.model.Distance
 import app.club15.model.Position
@@ -94,7 +94,7 @@ import app.layout.ComposeColumnLayout as ColumnLayouts
 import layout.LayoutSupport
 import app.layout.ComposeRowLayout as RowLayouts
 import layout.RowScopeImpl
-import layout.Spacers
+import layout.ComposeLayouts as Spacers
 import app.club15.serializers.DistanceUnit
 import lookups.StateLookup
 import mapcallbacks.LayerCallback
