@@ -46,7 +46,7 @@ import drawscope.DrawCommands
 import dynamite.DynamiteThread
 import effects.LoadEffect
 import app.club15.routing.WelvoroPoint
-import errors.BranchMismatchError
+import G0.e as BranchMismatchError
 import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
 import app.state.FlowStates as FlowComposables
 import formlambdas.IntRestart
@@ -850,8 +850,8 @@ object AppUtils {
         } else {
             currentModifier = ModifierRoot.empty
             val state = FlowComposables.collectAsState(model.state, null, composer, 0, 1)
-            val enabled = (state.getValue() as ToggleState).enabled
-            val option = (state.getValue() as ToggleState).option
+            val enabled = (state.value as ToggleState).enabled
+            val option = (state.value as ToggleState).option
             val padding = 24f
             toggleCard(enabled, option, androidx.compose.foundation.layout.a_2.o(currentModifier, padding, padding, padding, 0.0f, 8), composer, 0)
         }
@@ -1100,7 +1100,7 @@ object AppUtils {
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            VisibilityAnimations.animatedVisibility(FlowComposables.collectAsState(model.visible, null, composer, 0, 1).getValue() as Boolean, null,
+            VisibilityAnimations.animatedVisibility(FlowComposables.collectAsState(model.visible, null, composer, 0, 1).value as Boolean, null,
                     androidx.compose.animation.b_2.f(Springs.spring(10000.0f, 5, null), 0.0f, 2),
                     androidx.compose.animation.b_2.g(Springs.spring(10000.0f, 5, null), 2), null, VisibilityContent.body, composer, 200064, 18)
         }
@@ -1210,7 +1210,7 @@ object AppUtils {
             val onLongClick = longClickValue as (Any?) -> Any?
             composer.end(false)
             val selection = FlowComposables.collectAsState(layers.selection, null, composer, 0, 1)
-            val itemList = items.getValue() as List<*>
+            val itemList = items.value as List<*>
             composer.startReplaceGroup(-1878733549)
             val selectionChanged = composer.changed(selection)
             var lookupValue = composer.rememberedValue()
