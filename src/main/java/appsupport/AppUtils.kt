@@ -1,23 +1,14 @@
 package appsupport
 
-import actions.ModelAction
+import app.club15.buttonvariants.ViewModelAction as ModelAction
 import android.database.Cursor
 import android.os.Looper
 import android.util.Log
-import animatedcontent.AnimatedContentRestart
-import animatedcontent.ContentDefaults
-import animatedcontent.ContentItem
-import animatedcontent.ContentMeasurePolicy
-import animatedcontent.ContentTransitionScope
-import animatedcontent.SizeAnimationElement
-import animatedcontent.SizeDefaults
-import animatedcontent.SizeSpec
-import animatedcontent.TransformSpec
-import animatedcontent.TransitionContentRestart
-import animation.Converters
-import animation.Springs
-import animation.StateTransition
-import animation.TransitionFactory
+import androidx.compose.animation.SizeTransform as SizeSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntSize
+import app.animationspec.AnimationSpecs as Springs
+import r.m0_2 as StateTransition
 import app.club15.model.Distance
 import app.club15.model.Position
 import app.club15.model.RoundParticipantId
@@ -33,7 +24,6 @@ import cards.CardContent
 import cards.CardRestart
 import cards.CardSlots
 import changes.OperationStack
-import checks.Guard
 import client.ClientEngine
 import clientcall.ContextKeys
 import clientcall.ContextWrapper
@@ -42,13 +32,13 @@ import components.ComponentNode
 import components.ComponentSpec
 import components.CycleException
 import components.ProvidedKey
-import composablelambda.ComposableLambda
-import composablelambda.ComposableLambdas
+import Y.b_2 as ComposableLambda
+import composable.ComposableCache as ComposableLambdas
 import coroutinescopes.ScopedCoroutine
 import coursemap.CourseMapModel
 import dates.CalendarDate
 import details.DetailsRestart
-import dilocals.DiLocals
+import L5.c_2 as DiLocals
 import downloads.DownloadInfo
 import drawcache.CacheScope
 import drawscope.CanvasScope
@@ -56,9 +46,9 @@ import drawscope.DrawCommands
 import dynamite.DynamiteThread
 import effects.LoadEffect
 import app.club15.routing.WelvoroPoint
-import errors.BranchMismatchError
-import extras.EmptyExtras
-import flows.FlowComposables
+import G0.e as BranchMismatchError
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
+import app.state.FlowStates as FlowComposables
 import formlambdas.IntRestart
 import formlambdas.SelectionCallback
 import geometry.CornerBounds
@@ -71,7 +61,7 @@ import handles.PopupRestart
 import help.HelpController
 import M6.ModifierContentLambda
 import holes.HoleScopeFactory
-import icons.IconViews
+import r8.d_2 as IconViews
 import ag.a_2 as InjectionScope
 import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
@@ -80,7 +70,6 @@ import java.time.format.FormatStyle
 import java.util.Arrays
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -90,7 +79,7 @@ import jobs.JobContract
 import jobs.JobInstance
 import jobs.JobKeys
 import jobs.JobSupportFunctions
-import keyhash.KeyHashUpdate
+import nodeupdates.KeyHashUpdater as KeyHashUpdate
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.ceil
@@ -99,32 +88,30 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import labels.LabelRestart
 import labels.LabelSlots
-import latches.LatchListener
 import layerdrawing.MapLayer
-import layout.Arrangements
-import layout.ColumnLayouts
+import app.layout.ComposeArrangement as Arrangements
+import app.layout.ComposeColumnLayout as ColumnLayouts
 import layout.LayoutSupport
-import layout.RowLayouts
+import app.layout.ComposeRowLayout as RowLayouts
 import layout.RowScopeImpl
-import layout.Spacers
+import layout.ComposeLayouts as Spacers
 import app.club15.serializers.DistanceUnit
 import lookups.StateLookup
 import mapcallbacks.LayerCallback
 import maplambdas.MapRestart
-import maps.KeyedMap
 import mappers.EventMapper
 import mapscope.MapScope
 import mapvisibility.VisibleItems
 import markers.PositionMarker
 import maskcache.MaskCache
 import measure.MeasureRule
-import node.NodeOps
+import node.ComposeNodeSetters as NodeOps
 import notifications.AppNotification
 import notificationui.NotificationContent
 import notificationui.PairedRestart
 import offline.OfflineBannerModel
 import overview.OverviewViewModel
-import owners.OwnerLocals
+import m2.b_2 as OwnerLocals
 import platform.PlatformLocals
 import platform.ViewSettings
 import popups.PopupLayout
@@ -133,27 +120,26 @@ import app.club15.di3.CircleArea
 import recording.HoleRecorder
 import references.BoundFunctionRef
 import request.CallRequest
-import resources.ResourceSupport
-import roundlambdas.RoundRestart
+import p7.a_2 as ResourceSupport
+import j8.c_2 as RoundRestart
 import roundlambdas.StateContent
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
-import rounds.RoundSession
-import rounds.RoundSessionImpl
+import app.club15.roundsync2.AppContext as RoundSession
+import app.club15.roundsync2.RoundWriterImpl as RoundSessionImpl
 import app.round.FinishRoundViewModel
-import runnables.TaskRunnable
-import runtime.Effects
+import Q.ComposerKt as Effects
 import Q.Composer as GroupComposer
-import runtime.Markers
-import runtime.MutableValue
-import runtime.Sentinel
-import app.club15.di2.ScopeProvider
+import Q.ComposerEmpty as Markers
+import Q.g0_2 as MutableValue
+import Q.ComposeSentinel as Sentinel
+import T4.d_2 as ScopeProvider
 import app.club15.di2.ScopedProvider as ScopeRegistry
 import scoring.ScoringFormat
 import scoringform.ScoringState
 import screenlambdas.ArgRestart
 import screenlambdas.ScreenContent
-import screenlambdas.ViewModelParams
+import app.club15.ui10.ViewModelFactory as ViewModelParams
 import segments.SegmentedControl
 import selectionhandles.DefaultHandleRestart
 import selectionhandles.HandleContent
@@ -170,16 +156,11 @@ import shared.Clock
 import shared.LinkHandlers
 import shared.SharedUi
 import sizes.SizePacking
-import snapshots.ObservableList
 import streamops.StreamMapping
 import streams.EventStream
-import strings.StringResources
+import resources.StringResources
 import styles.HighlightState
 import support.CommonUtil
-import tasks.CanceledListenerEntry
-import tasks.SettableTask
-import tasks.TaskExecutors
-import tasks.WhenAllCounter
 import app.ui.theme.ColorsProvider
 import app.ui.theme.ThemeColors
 import app.ui.theme.ShapesKt
@@ -190,16 +171,18 @@ import togglemodel.ToggleModel
 import togglemodel.ToggleOption
 import togglemodel.ToggleState
 import toggles.ToggleRestart
-import ui.ModifierRoot
-import ui.Placement
-import ui.Placements
-import ui.UiFactory
+import app.club15.coroutines.ModifierCompanion as ModifierRoot
+import c0.g_2 as Placement
+import app.club15.coroutines.Alignments as Placements
+import app.club15.coroutines.ModifierUtils as UiFactory
 import c0.o_2 as UiModifier
-import uikit.UiKit
-import uikit.ViewModelResolver
-import units.Direction
+import Kf.m_2 as UiKit
+import Kf.d_2 as ViewModelResolver
 import visibility.VisibilityContent
-import widgets.Widgets
+import Xb.Widgets
+import com.google.android.gms.tasks.Tasks
+
+private typealias SettableTask = com.google.android.gms.tasks.Task<*>
 
 object AppUtils {
     @JvmStatic
@@ -462,19 +445,14 @@ object AppUtils {
     // Task helpers
     @JvmStatic
     fun forResult(result: Any?): SettableTask {
-        val task = SettableTask()
-        task.setResult(result)
-        return task
+        return Tasks.forResult(result)
     }
 
     @JvmStatic
     fun submitTask(executor: Executor, callable: Callable<*>): SettableTask {
         // The returned task completes only when the executor runs the runnable. An executor that
         // rejects it throws here, before any task is returned.
-        Guard.notNull(executor, "Executor must not be null")
-        val task = SettableTask()
-        executor.execute(TaskRunnable(11, task, callable, false))
-        return task
+        return Tasks.call(executor, callable)
     }
 
     @JvmStatic
@@ -483,9 +461,9 @@ object AppUtils {
         when {
             // Precondition: the task has finished. A canceled task throws CancellationException,
             // and a failed one has its failure wrapped in ExecutionException.
-            task.succeeded() -> return task.result()
-            task.canceled -> throw CancellationException("Task is already canceled")
-            else -> throw ExecutionException(task.failure())
+            task.isSuccessful -> return task.result
+            task.isCanceled -> throw CancellationException("Task is already canceled")
+            else -> throw ExecutionException(task.exception)
         }
     }
 
@@ -493,76 +471,21 @@ object AppUtils {
     @Throws(InterruptedException::class, ExecutionException::class)
     fun awaitTask(task: SettableTask): Any? {
         // The wait blocks, so it must run off the main thread and off the API handler thread.
-        Guard.notOnMainThread("Must not be called on the main application thread")
-        Guard.notOnApiHandlerThread()
-        // An already finished task returns at once without registering any listener.
-        if (task.finished()) {
-            return getTaskResult(task)
-        }
-        val listener = LatchListener(22)
-        val executor = TaskExecutors.direct
-        // Listeners for success, failure and cancellation all share one latch, so the wait ends
-        // whichever way the task finishes.
-        task.addSuccessListener(executor, listener)
-        task.addFailureListener(executor, listener)
-        val entry = CanceledListenerEntry(executor, listener)
-        task.listenerQueue.add(entry)
-        task.flushIfComplete()
-        (listener.latch as CountDownLatch).await()
-        return getTaskResult(task)
+        return Tasks.await(task)
     }
 
     @JvmStatic
     @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
     fun awaitTaskWithTimeout(task: SettableTask, timeout: Long, timeUnit: TimeUnit): Any? {
-        Guard.notOnMainThread("Must not be called on the main application thread")
-        Guard.notOnApiHandlerThread()
-        Guard.notNull(task, "Task must not be null")
-        Guard.notNull(timeUnit, "TimeUnit must not be null")
-        if (task.finished()) {
-            return getTaskResult(task)
-        }
-        val listener = LatchListener(22)
-        val executor = TaskExecutors.direct
-        task.addSuccessListener(executor, listener)
-        task.addFailureListener(executor, listener)
-        val entry = CanceledListenerEntry(executor, listener)
-        task.listenerQueue.add(entry)
-        task.flushIfComplete()
         // On timeout only the wait ends: the task and its registered listener are left in place.
-        if (!(listener.latch as CountDownLatch).await(timeout, timeUnit)) {
-            throw TimeoutException("Timed out waiting for Task")
-        }
-        return getTaskResult(task)
+        return Tasks.await(task, timeout, timeUnit)
     }
 
     // Completes once every given task has finished; an empty or missing list gives a task with a null result
     @JvmStatic
     fun combineTasks(tasks: List<SettableTask?>?): SettableTask {
-        // Null elements are rejected before any listener is attached, so a bad list leaves no task
-        // partly wired to the counter.
-        if (tasks != null && !tasks.isEmpty()) {
-            for (task in tasks) {
-                if (task == null) {
-                    throw NullPointerException("null tasks are not accepted")
-                }
-            }
-            val combined = SettableTask()
-            // The counter is sized to the number of tasks, and the combined task completes through
-            // it.
-            val counter = WhenAllCounter(tasks.size, combined)
-            @Suppress("UNCHECKED_CAST")
-            for (task in tasks as List<SettableTask>) {
-                val executor = TaskExecutors.direct
-                task.addSuccessListener(executor, counter)
-                task.addFailureListener(executor, counter)
-                val entry = CanceledListenerEntry(executor, counter)
-                task.listenerQueue.add(entry)
-                task.flushIfComplete()
-            }
-            return combined
-        }
-        return forResult(null)
+        // Null elements are rejected before any listener is attached.
+        return Tasks.whenAll(tasks)
     }
 
     // Dynamite ClassLoader helpers
@@ -694,7 +617,7 @@ object AppUtils {
         // The key holds the round id and hole index, so the same round and hole return the same
         // scope. The different prefixes keep active and historical scopes apart for equal ids. Any
         // other RoundSession type fails the cast.
-        return registry.getOrCreate("active_" + (round as RoundSessionImpl).id + "_hole_" + holeIndex, HoleScopeFactory(round, holeIndex, 1))
+        return registry.getOrCreate("active_" + (round as RoundSessionImpl).roundId + "_hole_" + holeIndex, HoleScopeFactory(round, holeIndex, 1))
     }
 
     @JvmStatic
@@ -795,8 +718,8 @@ object AppUtils {
     fun sizeSpec(sizeAnimationSpec: ((Any?, Any?) -> Any?)?, defaults: Int): SizeSpec {
         // Bit 2 of defaults means the argument was omitted, so the default spec replaces whatever
         // was passed. clip is always true.
-        val spec = if ((defaults and 2) != 0) SizeDefaults.sizeAnimationSpec else sizeAnimationSpec
-        return SizeSpec(true, spec)
+        @Suppress("UNCHECKED_CAST")
+        return if ((defaults and 2) != 0) SizeSpec(true) else SizeSpec(true, sizeAnimationSpec as (IntSize, IntSize) -> FiniteAnimationSpec<IntSize>)
     }
 
     // Composable functions below take the composer explicitly; "changed" carries per-argument change bits
@@ -815,81 +738,8 @@ object AppUtils {
         changed: Int,
         defaults: Int
     ) {
-        composer.startRestartGroup(2132720749)
-        // When bit 8 of targetState's slot is set, the value is compared by instance instead of
-        // changed(). The result, 4 for different or 2 for equal, is merged into the caller's bits.
-        var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer.changed(targetState) else composer.changedInstance(targetState)) 4 else 2) or changed
-        } else {
-            changed
-        }
-        val modifierDefault = defaults and 2
-        if (modifierDefault != 0) {
-            dirty = dirty or 0x30
-        } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
-        }
-        val specDefault = defaults and 4
-        var spec = transitionSpec
-        if (specDefault != 0) {
-            dirty = dirty or 0x180
-        } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
-        }
-        val alignmentDefault = defaults and 8
-        var alignment = contentAlignment
-        if (alignmentDefault != 0) {
-            dirty = dirty or 0xc00
-        } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(contentAlignment)) 2048 else 1024)
-        }
-        val labelDefault = defaults and 0x10
-        var currentLabel = label
-        if (labelDefault != 0) {
-            dirty = dirty or 0x6000
-        } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changed(label)) 16384 else 8192)
-        }
-        val keyDefault = defaults and 0x20
-        var key = contentKey
-        if (keyDefault != 0) {
-            dirty = dirty or 0x30000
-        } else if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(contentKey)) 131072 else 65536)
-        }
-        if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
-        }
-        val resolvedModifier: UiModifier?
-        if ((dirty and 0x92493) == 599186 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-            resolvedModifier = modifier
-        } else {
-            resolvedModifier = if (modifierDefault != 0) ModifierRoot.empty else modifier
-            if (specDefault != 0) {
-                spec = ContentDefaults.transitionSpec
-            }
-            if (alignmentDefault != 0) {
-                alignment = Placements.topStart
-            }
-            if (labelDefault != 0) {
-                currentLabel = "AnimatedContent"
-            }
-            if (keyDefault != 0) {
-                key = ContentDefaults.contentKey
-            }
-            // updateTransition gets two slots cut out of dirty. targetState's bits 1-3 stay in
-            // place, and label's slot moves from bits 13-15 right by 9 into bits 4-6. Every other
-            // bit is dropped.
-            val transition = TransitionFactory.updateTransition(targetState, currentLabel, composer, (dirty and 0xe) or ((dirty shr 9) and 0x70), 0)
-            val shifted = dirty shr 3
-            // transitionContent has no label argument, so the slots after it move down by one.
-            // Modifier, spec and alignment keep bits 4-12, key moves from bits 16-18 to 13-15, and
-            // content moves from 19-21 to 16-18. Bits 1-3 stay zero, so the transition's own slot
-            // reads as uncertain.
-            transitionContent(transition, resolvedModifier, spec, alignment, key, content, composer, (dirty and 0x1ff0) or (0xe000 and shifted) or (shifted and 0x70000), 0)
-        }
-        composer.endRestartGroup()?.block = AnimatedContentRestart(targetState, resolvedModifier, spec, alignment, currentLabel, key, content, changed, defaults)
+        // The real served AnimatedContent.
+        Zb.e.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
     }
 
     @JvmStatic
@@ -904,245 +754,8 @@ object AppUtils {
         changed: Int,
         defaults: Int
     ) {
-        composer.startRestartGroup(-114689412)
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(transition)) 4 else 2) or changed else changed
-        val modifierDefault = defaults and 1
-        var resolvedModifier = modifier
-        if (modifierDefault != 0) {
-            dirty = dirty or 0x30
-        } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
-        }
-        val specDefault = defaults and 2
-        var spec = transitionSpec
-        if (specDefault != 0) {
-            dirty = dirty or 0x180
-        } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
-        }
-        val alignmentDefault = defaults and 4
-        var alignment = contentAlignment
-        if (alignmentDefault != 0) {
-            dirty = dirty or 0xc00
-        } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(contentAlignment)) 2048 else 1024)
-        }
-        val keyDefault = defaults and 8
-        var key = contentKey
-        if (keyDefault != 0) {
-            dirty = dirty or 0x6000
-        } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(contentKey)) 16384 else 8192)
-        }
-        if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
-        }
-        if ((dirty and 0x12493) == 74898 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            var sizeModifier: UiModifier = ModifierRoot.empty
-            if (modifierDefault != 0) {
-                resolvedModifier = sizeModifier
-            }
-            if (specDefault != 0) {
-                spec = ContentDefaults.innerTransitionSpec
-            }
-            if (alignmentDefault != 0) {
-                alignment = Placements.topStart
-            }
-            if (keyDefault != 0) {
-                key = ContentDefaults.innerContentKey
-            }
-            val layoutDirection = composer.consume(PlatformLocals.layoutDirection) as Direction
-            // Slot value 4 means a different transition. Every remembered helper below is then
-            // rebuilt for it instead of being carried over.
-            val invalid = (dirty and 0xe) == 4
-            // Remembered values pair with slots in call order, so this sequence of reads must stay
-            // the same on every pass.
-            var scopeValue = composer.rememberedValue()
-            val empty = Markers.empty
-            if (invalid || scopeValue === empty) {
-                scopeValue = ContentTransitionScope(transition, alignment, layoutDirection)
-                composer.updateRememberedValue(scopeValue)
-            }
-            val rootScope = scopeValue as ContentTransitionScope
-            var listValue = composer.rememberedValue()
-            if (invalid || listValue === empty) {
-                val initial = arrayOf<Any?>(transition.currentState())
-                val list = ObservableList()
-                listValue = list
-                list.addAll(initial.asList())
-                composer.updateRememberedValue(listValue)
-            }
-            val currentlyVisible = listValue as ObservableList
-            var mapValue = composer.rememberedValue()
-            if (invalid || mapValue === empty) {
-                mapValue = KeyedMap()
-                composer.updateRememberedValue(mapValue)
-            }
-            val contentMap = mapValue as KeyedMap
-            // currentlyVisible must always hold the current state. If the transition jumped to a
-            // state not in the list, the list restarts with only that state.
-            if (!currentlyVisible.contains(transition.currentState())) {
-                currentlyVisible.clear()
-                currentlyVisible.add(transition.currentState())
-            }
-            val current = transition.currentState()
-            val target = transition.target
-            // Once the transition is settled, only the current state stays visible. Alignment and
-            // layout direction are refreshed only here, never mid-animation.
-            if (current == target.getValue()) {
-                if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.currentState()) {
-                    currentlyVisible.clear()
-                    currentlyVisible.add(transition.currentState())
-                }
-                if (contentMap.size != 1 || contentMap.containsKey(transition.currentState())) {
-                    contentMap.clear()
-                }
-                rootScope.alignment = alignment
-                rootScope.layoutDirection = layoutDirection
-            }
-            // A new target replaces the visible entry with the same content key, or is appended
-            if (transition.currentState() != target.getValue() && !currentlyVisible.contains(target.getValue())) {
-                // Linear scan by content key. Example: with visible [A1, B] and a target A2 whose
-                // key equals A1's, A2 takes index 0 and the list becomes [A2, B]. key is non-null
-                // whenever it was defaulted.
-                val iterator = currentlyVisible.listIterator()
-                var index = 0
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        index = -1
-                        break
-                    }
-                    if (key!!(iterator.next()) == key(target.getValue())) {
-                        break
-                    }
-                    index++
-                }
-                if (index == -1) {
-                    currentlyVisible.add(target.getValue())
-                } else {
-                    currentlyVisible[index] = target.getValue()
-                }
-            }
-            // If both current and target already have content, the remembered lambdas are kept.
-            // Otherwise all are rebuilt, one per visible state, so a dropped state's lambda does
-            // not stay in the map.
-            if (contentMap.containsKey(target.getValue()) && contentMap.containsKey(transition.currentState())) {
-                composer.startReplaceGroup(915535767)
-                composer.end(false)
-            } else {
-                composer.startReplaceGroup(912931457)
-                contentMap.clear()
-                val count = currentlyVisible.size
-                var i = 0
-                while (i < count) {
-                    val stateForContent = currentlyVisible[i]
-                    contentMap.set(stateForContent, ComposableLambdas.remember(885640742, true, ContentItem(transition, stateForContent, spec, rootScope, currentlyVisible, content), composer))
-                    i++
-                }
-                composer.end(false)
-            }
-            val segment = transition.segment()
-            val scopeChanged = composer.changed(rootScope)
-            val recompute = composer.changed(segment) or scopeChanged
-            var transformValue = composer.rememberedValue()
-            // The transform is recomputed only when the segment or the root scope changes. spec
-            // must be non-null by this point.
-            if (recompute || transformValue === empty) {
-                transformValue = spec!!(rootScope) as TransformSpec
-                composer.updateRememberedValue(transformValue)
-            }
-            val contentTransform = transformValue as TransformSpec
-            val rootChanged = composer.changed(rootScope)
-            var animatingValue = composer.rememberedValue()
-            if (rootChanged || animatingValue === empty) {
-                animatingValue = Effects.mutableStateOf(false, Sentinel.structuralPolicy)
-                composer.updateRememberedValue(animatingValue)
-            }
-            val sizeAnimating = animatingValue as MutableValue
-            val sizeTransform = Effects.rememberUpdated(contentTransform.sizeTransform, composer)
-            val scopeTransition = rootScope.transition
-            // The flag turns false when the scope's transition is settled. Otherwise it turns true
-            // only if a size transform exists, and keeps its previous value when none does.
-            if (scopeTransition.currentState() == scopeTransition.target.getValue()) {
-                sizeAnimating.setValue(false)
-            } else if (sizeTransform.getValue() != null) {
-                sizeAnimating.setValue(true)
-            }
-            if (sizeAnimating.getValue() as Boolean) {
-                composer.startReplaceGroup(249037309)
-                val converter = Converters.intSize
-                val sizeAnimation = TransitionFactory.deferredAnimation(rootScope.transition, converter, null, composer, 0, 2)
-                val animationChanged = composer.changed(sizeAnimation)
-                var sizeValue = composer.rememberedValue()
-                if (animationChanged || sizeValue === empty) {
-                    val transform = sizeTransform.getValue() as SizeSpec?
-                    if (transform == null || transform.clip) {
-                        sizeModifier = UiKit.clipToBounds(sizeModifier)
-                    }
-                    sizeValue = sizeModifier.then(SizeAnimationElement(rootScope, sizeAnimation, sizeTransform))
-                    composer.updateRememberedValue(sizeValue)
-                }
-                sizeModifier = sizeValue as UiModifier
-                composer.end(false)
-            } else {
-                composer.startReplaceGroup(249353726)
-                composer.end(false)
-                // Clears the size left from an earlier animation.
-                rootScope.animatedSize = null
-            }
-            val combined = resolvedModifier!!.then(sizeModifier)
-            var policyValue = composer.rememberedValue()
-            // The measure policy is created once for this slot and is never rebuilt when rootScope
-            // changes.
-            if (policyValue === empty) {
-                policyValue = ContentMeasurePolicy(rootScope)
-                composer.updateRememberedValue(policyValue)
-            }
-            val measurePolicy = policyValue as ContentMeasurePolicy
-            val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
-            val materialized = UiFactory.materialize(composer, combined)
-            val constructor = NodeOps.constructor
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
-            } else {
-                composer.useNode()
-            }
-            Effects.setProperty(NodeOps.setMeasurePolicy, composer, measurePolicy)
-            Effects.setProperty(NodeOps.setLocalMap, composer, localMap)
-            val setKeyHash = NodeOps.setKeyHash
-            // The key hash is written only for a new node or when it differs from the remembered
-            // one.
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdate.apply(keyHash, composer, keyHash, setKeyHash)
-            }
-            Effects.setProperty(NodeOps.setModifier, composer, materialized)
-            composer.startReplaceGroup(-1491001814)
-            val size = currentlyVisible.size
-            for (i in 0 until size) {
-                val item = currentlyVisible[i]
-                // Keying the movable group by content key lets each item's composed state follow
-                // its key when entries are reordered or replaced.
-                composer.startMovableGroup(1908315325, key!!(item))
-                @Suppress("UNCHECKED_CAST")
-                val itemContent = contentMap.get(item) as ((Any?, Any?) -> Any?)?
-                if (itemContent == null) {
-                    composer.startReplaceGroup(-971711888)
-                } else {
-                    composer.startReplaceGroup(1908317105)
-                    itemContent(composer, 0)
-                }
-                composer.end(false)
-                composer.end(false)
-            }
-            composer.end(false)
-            // end(true) closes the node opened by startReusableNode.
-            composer.end(true)
-        }
-        composer.endRestartGroup()?.block = TransitionContentRestart(transition, resolvedModifier, spec, alignment, key, content, changed, defaults)
+        // The real served Transition.AnimatedContent.
+        Zb.e.b(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed, defaults)
     }
 
     @JvmStatic
@@ -1237,8 +850,8 @@ object AppUtils {
         } else {
             currentModifier = ModifierRoot.empty
             val state = FlowComposables.collectAsState(model.state, null, composer, 0, 1)
-            val enabled = (state.getValue() as ToggleState).enabled
-            val option = (state.getValue() as ToggleState).option
+            val enabled = (state.value as ToggleState).enabled
+            val option = (state.value as ToggleState).option
             val padding = 24f
             toggleCard(enabled, option, androidx.compose.foundation.layout.a_2.o(currentModifier, padding, padding, padding, 0.0f, 8), composer, 0)
         }
@@ -1295,7 +908,7 @@ object AppUtils {
             val scope = (composer.consume(DiLocals.scopeProvider) as ScopeProvider).scope()
             val definition = ViewModelParams(scope, params, 13)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras
             val viewModel = ViewModelResolver.resolve(OverviewViewModel::class, owner, null, definition, extras, composer)
             composer.end(false)
             composer.end(false)
@@ -1396,12 +1009,12 @@ object AppUtils {
             val scope = (composer.consume(DiLocals.scopeProvider) as ScopeProvider).scope()
             val definition = ViewModelParams(scope, params, 15)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras
             val viewModel = ViewModelResolver.resolve(FinishRoundViewModel::class, owner, session.key, definition, extras, composer)
             composer.end(false)
             composer.end(false)
             val talveZa = viewModel as FinishRoundViewModel
-            val uiState = FlowComposables.collectAsState(talveZa.uiState, null, composer, 0, 1)
+            val uiState = FlowComposables.collectAsState(talveZa.state, null, composer, 0, 1)
             composer.startReplaceGroup(-140207940)
             val modelChanged = composer.changedInstance(talveZa)
             var actionValue = composer.rememberedValue()
@@ -1487,7 +1100,7 @@ object AppUtils {
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            VisibilityAnimations.animatedVisibility(FlowComposables.collectAsState(model.visible, null, composer, 0, 1).getValue() as Boolean, null,
+            VisibilityAnimations.animatedVisibility(FlowComposables.collectAsState(model.visible, null, composer, 0, 1).value as Boolean, null,
                     androidx.compose.animation.b_2.f(Springs.spring(10000.0f, 5, null), 0.0f, 2),
                     androidx.compose.animation.b_2.g(Springs.spring(10000.0f, 5, null), 2), null, VisibilityContent.body, composer, 200064, 18)
         }
@@ -1597,7 +1210,7 @@ object AppUtils {
             val onLongClick = longClickValue as (Any?) -> Any?
             composer.end(false)
             val selection = FlowComposables.collectAsState(layers.selection, null, composer, 0, 1)
-            val itemList = items.getValue() as List<*>
+            val itemList = items.value as List<*>
             composer.startReplaceGroup(-1878733549)
             val selectionChanged = composer.changed(selection)
             var lookupValue = composer.rememberedValue()
