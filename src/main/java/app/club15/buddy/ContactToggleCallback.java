@@ -2,7 +2,7 @@ package app.club15.buddy;
 
 import Ze.z0_2;
 
-import app.club15.invite.InviteRequest;
+import app.club15.di4.ContactInvite;
 import app.club15.model.LocalContactId;
 import app.club15.serializers.LocalContact;
 import app.club15.flow5.FlowStateExtensions;
@@ -33,9 +33,9 @@ public final class ContactToggleCallback implements He.a_2 {
                 {
                     InviteResultHandler scope = new InviteResultHandler(0);
                     ContactsViewModel vm = viewModel;
-                    InviteRequest request = vm.inviteRequests.create(contact);
+                    ContactInvite request = vm.inviteRequests.contactAction(contact);
                     InviteCallback callback = new InviteCallback(0, scope);
-                    vm.launcher.launch(request, callback);
+                    vm.navigator.navigate(request, callback);
                     return z_2.a;
                 }
             default:

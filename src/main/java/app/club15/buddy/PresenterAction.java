@@ -18,11 +18,11 @@ public final class PresenterAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Kind 0 sends a freshly built contact event. Kind 1 and every other kind send a
+    // Kind 0 sends the action factory's default invite. Kind 1 and every other kind send a
     // FinishedState.
     switch (this.kind) {
       case 0:
-        this.presenter.navigator.navigate(this.presenter.contactSource.build(), false);
+        this.presenter.navigator.navigate(this.presenter.inviteRequests.defaultAction(), false);
         return Unit.INSTANCE;
       case 1:
         this.presenter.navigator.navigate(new FinishedState(), false);
