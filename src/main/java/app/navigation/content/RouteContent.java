@@ -75,7 +75,7 @@ public final class RouteContent implements He.e {
             screens.ComposeScreensKt.belleTo(((RoundSelected) route).round, composer, 0);
         } else if (route instanceof RoundInProgress) {
             // "finish-round": the FinishRoundViewModel's screen of the round being played.
-            appsupport.AppUtils.belleTo(((RoundInProgress) route).round, composer, 0);
+            appsupport.AppUtils.belleTo(((RoundInProgress) route).round, (Q.Composer) composer, 0);
         } else if (route instanceof RoundHistoryRoute) {
             historyscreen.RoundSummaryContent.BelleTo(0, composer);
         } else if (route instanceof RoundWaiting) {
