@@ -51,8 +51,8 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
 import app.state.FlowStates as FlowComposables
 import formlambdas.IntRestart
 import formlambdas.SelectionCallback
-import geometry.CornerBounds
-import golf.HoleParameters
+import geometry.Bounds as CornerBounds
+import F5.ShotParameters as HoleParameters
 import golf.VisibilityAnimations
 import graphics.ColorValues
 import graphics.GraphicsFactory
@@ -634,7 +634,7 @@ object AppUtils {
 
     @JvmStatic
     fun recordHoleParameters(round: RoundSession?, participantId: RoundParticipantId, holeId: String, parameters: HoleParameters) {
-        val list = SharedUi.parameterList(parameters)
+        val list = listOfNotNull(parameters)
         // round may be null only when the parameters give an empty list, and then nothing is
         // recorded. With entries, a null round throws NullPointerException.
         val session = round as RoundSessionImpl?
@@ -646,8 +646,8 @@ object AppUtils {
     @JvmStatic
     fun setHoleParameters(round: RoundSession, participantId: RoundParticipantId, holeId: String, parameters: HoleParameters) {
         // Unlike recording, an empty list is still applied.
-        val list = SharedUi.parameterList(parameters)
-        (round as RoundSessionImpl).applyParameters(participantId, holeId, list)
+        val list = listOfNotNull(parameters)
+        (round as RoundSessionImpl).addShots(participantId, holeId, list)
     }
 
     // Builds profile entries, each with its distance share between the first and the last point
