@@ -36,7 +36,8 @@ import Y.b_2 as ComposableLambda
 import composable.ComposableCache as ComposableLambdas
 import coroutinescopes.ScopedCoroutine
 import coursemap.CourseMapModel
-import dates.CalendarDate
+import kotlinx.datetime.LocalDate as CalendarDate
+import kotlinx.datetime.toJavaLocalDate
 import details.DetailsRestart
 import L5.c_2 as DiLocals
 import downloads.DownloadInfo
@@ -118,7 +119,7 @@ import popups.PopupLayout
 import popups.PopupOptions
 import app.club15.di3.CircleArea
 import recording.HoleRecorder
-import references.BoundFunctionRef
+import references.ListAddReference as BoundFunctionRef
 import request.CallRequest
 import p7.a_2 as ResourceSupport
 import j8.c_2 as RoundRestart
@@ -135,7 +136,7 @@ import Q.g0_2 as MutableValue
 import Q.ComposeSentinel as Sentinel
 import T4.d_2 as ScopeProvider
 import app.club15.di2.ScopedProvider as ScopeRegistry
-import scoring.ScoringFormat
+import app.club15.serialization.RoundFormat as ScoringFormat
 import scoringform.ScoringState
 import screenlambdas.ArgRestart
 import screenlambdas.ScreenContent
@@ -160,7 +161,7 @@ import streamops.StreamMapping
 import streams.EventStream
 import resources.StringResources
 import styles.HighlightState
-import support.CommonUtil
+import app.helpers.StringHelpers
 import app.ui.theme.ColorsProvider
 import app.ui.theme.ThemeColors
 import app.ui.theme.ShapesKt
@@ -246,7 +247,7 @@ object AppUtils {
 	fun formatMediumDate(date: CalendarDate): String {
 		// The output follows the default locale at call time, so month names and order change with
 		// it.
-		return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(date.value)
+		return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(date.toJavaLocalDate())
 	}
 
 	// Charset encoding helper with range handling
@@ -1220,7 +1221,7 @@ object AppUtils {
             }
             @Suppress("UNCHECKED_CAST")
             val lookup = lookupValue as (Any?) -> Any?
-            var selectorValue = CommonUtil.nextRemembered(-1878731872, composer, false)
+            var selectorValue = StringHelpers.applyAndGet(-1878731872, composer, false)
             if (selectorValue === empty) {
                 selectorValue = ItemSelector(6)
                 composer.updateRememberedValue(selectorValue)
