@@ -89,7 +89,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import labels.LabelRestart
 import labels.LabelSlots
-import layerdrawing.MapLayer
+import overlay.Composable as MapLayer
 import app.layout.ComposeArrangement as Arrangements
 import app.layout.ComposeColumnLayout as ColumnLayouts
 import layout.LayoutSupport
@@ -101,7 +101,7 @@ import lookups.StateLookup
 import mapcallbacks.LayerCallback
 import maplambdas.MapRestart
 import mappers.EventMapper
-import mapscope.MapScope
+import app.map.camera.MappedDensity as MapScope
 import mapvisibility.VisibleItems
 import markers.PositionMarker
 import maskcache.MaskCache
@@ -1243,7 +1243,7 @@ object AppUtils {
             marker.draw(composer)
             // The layers are drawn after the marker, in the order of the combined list.
             for (layer in allLayers) {
-                (layer as MapLayer).draw(composer)
+                (layer as MapLayer).content(composer)
             }
         }
         composer.endRestartGroup()?.block = MapRestart(changed, 3, mapScope, model)
