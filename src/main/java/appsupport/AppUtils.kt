@@ -94,7 +94,7 @@ import app.layout.ComposeArrangement as Arrangements
 import app.layout.ComposeColumnLayout as ColumnLayouts
 import layout.LayoutSupport
 import app.layout.ComposeRowLayout as RowLayouts
-import layout.RowScopeImpl
+import app.layout.ComposeWeightScope as RowScopeImpl
 import layout.ComposeLayouts as Spacers
 import app.club15.serializers.DistanceUnit
 import lookups.StateLookup
@@ -793,7 +793,7 @@ object AppUtils {
             }
             val setModifier = NodeOps.setModifier
             Effects.setProperty(setModifier, composer, rowModifier)
-            val rowScope = RowScopeImpl.instance
+            val rowScope = RowScopeImpl.INSTANCE
             val icon = ResourceSupport.painter(2131231033, composer, 0)
             composer.startReplaceGroup(575873659)
             val colorsLocal = ColorsProvider.LocalColors
@@ -803,7 +803,7 @@ object AppUtils {
             val spacing = 16f
             IconViews.icon(icon, androidx.compose.foundation.layout.a_2.k(root, spacing), tint, composer, 48, 0)
             val arrangement = Arrangements.spacedBy(4f)
-            val weighted = rowScope.weight(androidx.compose.foundation.layout.a_2.m(root, 0.0f, 8f, 1), 1.0f, true)
+            val weighted = rowScope.a(androidx.compose.foundation.layout.a_2.m(root, 0.0f, 8f, 1), 1.0f, true)
             val columnPolicy = ColumnLayouts.measurePolicy(arrangement, Placements.start, composer, 6)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
