@@ -153,7 +153,7 @@ import selectionhandles.HandleSizes
 import selectors.ItemSelector
 import semantics.SemanticsModifier
 import settings.SettingsState
-import shared.Clock
+import r4.m_2 as Clock
 import shared.LinkHandlers
 import shared.SharedUi
 import sizes.SizePacking
@@ -1136,7 +1136,7 @@ object AppUtils {
             var age: Duration? = null
             val updatedAt = info.updatedAt
             val elapsed: Long? = if (updatedAt != null) {
-                Clock.nowMillis() - updatedAt.toLong()
+                Clock.n() - updatedAt.toLong()
             } else {
                 null
             }
