@@ -160,7 +160,7 @@ import sizes.SizePacking
 import streamops.StreamMapping
 import streams.EventStream
 import resources.StringResources
-import styles.HighlightState
+import app.club15.model.map.MapContrastMode as HighlightState
 import app.helpers.StringHelpers
 import app.ui.theme.ColorsProvider
 import app.ui.theme.ThemeColors
