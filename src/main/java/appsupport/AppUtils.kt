@@ -51,7 +51,7 @@ import G0.e as BranchMismatchError
 import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
 import app.state.FlowStates as FlowComposables
 import formlambdas.IntRestart
-import formlambdas.SelectionCallback
+import app.round.actions.ActionLambda as SelectionCallback
 import geometry.Bounds as CornerBounds
 import F5.ShotParameters as HoleParameters
 import golf.VisibilityAnimations
@@ -88,7 +88,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import labels.LabelRestart
-import labels.LabelSlots
+import app.talrarex.ui.ScoringFormatLambdas as LabelSlots
 import overlay.Composable as MapLayer
 import app.layout.ComposeArrangement as Arrangements
 import app.layout.ComposeColumnLayout as ColumnLayouts
@@ -137,7 +137,7 @@ import Q.ComposeSentinel as Sentinel
 import T4.d_2 as ScopeProvider
 import app.club15.di2.ScopedProvider as ScopeRegistry
 import app.club15.serialization.RoundFormat as ScoringFormat
-import scoringform.ScoringState
+import roundstate.ScoringMethodState as ScoringState
 import screenlambdas.ArgRestart
 import screenlambdas.ScreenContent
 import app.club15.ui10.ViewModelFactory as ViewModelParams
@@ -1262,7 +1262,7 @@ object AppUtils {
             val formats = listOf(ScoringFormat.StrokePlay, ScoringFormat.Stableford)
             // indexOf gives -1 when the format is not in the list, and -1 is passed on as the
             // selected index.
-            val selectedIndex = formats.indexOf(state.format)
+            val selectedIndex = formats.indexOf(state.method)
             composer.startReplaceGroup(-1527279008)
             val invalid = (dirty and 0xe) == 4
             var selectValue = composer.rememberedValue()
@@ -1277,7 +1277,7 @@ object AppUtils {
             composer.end(false)
             // Modifier's slot moves from bits 4-6 to bits 10-12, its fourth position, and 6 marks
             // the formats list static.
-            SegmentedControl.segmented(formats, selectedIndex, onSelect, modifier, 0.0f, false, null, 0L, 0L, 0L, 0L, LabelSlots.option, composer, ((dirty shl 6) and 0x1c00) or 6, 48,
+            SegmentedControl.segmented(formats, selectedIndex, onSelect, modifier, 0.0f, false, null, 0L, 0L, 0L, 0L, LabelSlots.scoringFormatLambda, composer, ((dirty shl 6) and 0x1c00) or 6, 48,
                     2032)
         }
         composer.endRestartGroup()?.block = CardRestart(changed, 5, state, modifier)

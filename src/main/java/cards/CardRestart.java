@@ -23,7 +23,7 @@ public final class CardRestart implements He.e {
         if (kind == 0) {
             appsupport.AppUtils.toggleSection((togglemodel.ToggleModel) value, (c0.o_2) modifier, (Q.Composer) composerArg, Q.d_2.Z(this.changed | 1));
         } else {
-            appsupport.AppUtils.scoringFormatSelector((scoringform.ScoringState) value, (c0.o_2) modifier, (Q.Composer) composerArg, Q.d_2.Z(this.changed | 1));
+            appsupport.AppUtils.scoringFormatSelector((roundstate.ScoringMethodState) value, (c0.o_2) modifier, (Q.Composer) composerArg, Q.d_2.Z(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }
