@@ -108,7 +108,7 @@ import maskcache.MaskCache
 import measure.MeasureRule
 import node.ComposeNodeSetters as NodeOps
 import notifications.AppNotification
-import notificationui.NotificationContent
+import app.ui.lookahead.EmptyStateLambdaCache as NotificationContent
 import notificationui.PairedRestart
 import offline.OfflineBannerModel
 import overview.OverviewViewModel
@@ -155,7 +155,7 @@ import semantics.SemanticsModifier
 import settings.SettingsState
 import r4.m_2 as Clock
 import shared.LinkHandlers
-import shared.SharedUi
+import app.ui.compose4.ScreenComposablesKt as SharedUi
 import sizes.SizePacking
 import streamops.StreamMapping
 import streams.EventStream
@@ -831,9 +831,9 @@ object AppUtils {
             composer.end(false)
             Widgets.text(message, null, palette.onSurface.mediumContrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32762)
             composer.end(true)
-            // onDismiss's slot moves from bits 4-6 down to bits 1-3 for closeButton's first
+            // onDismiss's slot moves from bits 4-6 down to bits 1-3 for ClickableCard's first
             // argument.
-            SharedUi.closeButton(onDismiss, androidx.compose.foundation.layout.a_2.k(root, spacing), spacing, false, null, null, NotificationContent.closeIcon, composer,
+            SharedUi.ClickableCard(onDismiss as He.a_2, androidx.compose.foundation.layout.a_2.k(root, spacing), spacing, false, null, null, NotificationContent.EMPTY_ICON, composer,
                     ((checked shr 3) and 0xe) or 0x1801b0, 56)
             composer.end(true)
         }
