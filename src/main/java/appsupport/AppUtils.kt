@@ -18,7 +18,7 @@ import bidi.ResolvedDirection
 import boxlayout.OffsetBoxRestart
 import boxlayout.OffsetMeasurePolicy
 import cancellation.CancelHandler
-import cardui.Cards
+import app.ui.iconbutton.IconButtons as Cards
 import cards.CardClick
 import cards.CardContent
 import cards.CardRestart
@@ -889,7 +889,7 @@ object AppUtils {
             val onClick = clickValue as () -> Any?
             composer.end(false)
             // Modifier's slot moves from bits 7-9 to bits 4-6, its second position.
-            Cards.card(onClick, modifier, background, false, CardSlots.leading, ComposableLambdas.remember(-1678544055, true, CardContent(option, enabled), composer), CardSlots.trailing, composer,
+            Cards.LeadingIconButton(onClick as He.a_2, modifier, background, false, CardSlots.leading, ComposableLambdas.remember(-1678544055, true, CardContent(option, enabled), composer), CardSlots.trailing, composer,
                     ((dirty shr 3) and 0x70) or 0x1b6000, 8)
         }
         composer.endRestartGroup()?.block = ToggleRestart(enabled, option, modifier, changed, 1)
