@@ -54,7 +54,7 @@ import formlambdas.IntRestart
 import app.round.actions.ActionLambda as SelectionCallback
 import geometry.Bounds as CornerBounds
 import F5.ShotParameters as HoleParameters
-import golf.VisibilityAnimations
+import F5.h_2 as VisibilityAnimations
 import graphics.ColorValues
 import graphics.GraphicsFactory
 import graphics.ImageHandle
@@ -1101,7 +1101,7 @@ object AppUtils {
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            VisibilityAnimations.animatedVisibility(FlowComposables.collectAsState(model.visible, null, composer, 0, 1).value as Boolean, null,
+            VisibilityAnimations.d(FlowComposables.collectAsState(model.visible, null, composer, 0, 1).value as Boolean, null,
                     androidx.compose.animation.b_2.f(Springs.spring(10000.0f, 5, null), 0.0f, 2),
                     androidx.compose.animation.b_2.g(Springs.spring(10000.0f, 5, null), 2), null, VisibilityContent.body, composer, 200064, 18)
         }
