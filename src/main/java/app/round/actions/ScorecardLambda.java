@@ -86,7 +86,7 @@ import app.club15.ui3.HandicapSections;
 import app.club15.ui5.ComposeScreens;
 import app.club15.ui5.ScreenComponents;
 
-import app.club15.util.AppUtils;
+import appsupport.AppUtils;
 
 import app.club15.verification.CodeInputState;
 import app.club15.verification.VerificationConfig;
@@ -250,8 +250,8 @@ public final class ScorecardLambda implements Function3 {
                         // scoringState supplies both the selector's value and the parameters and
                         // setter passed to ListHost. Each getValue() call reads the holder again.
                         R0_2 scoringState = (Z_2) this.fourth;
-                        AppUtils.ScoringModeSelector((ScoringMethodState) scoringState.getValue(),
-                                androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 0.0F, 0.0F, 13), composer,
+                        AppUtils.scoringFormatSelector((ScoringMethodState) scoringState.getValue(),
+                                androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 0.0F, 0.0F, 13), (Q.Composer) composer,
                                 48);
                         // ListHost gets both the current parameters and the setter from the same
                         // state value.
