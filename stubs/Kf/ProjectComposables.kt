@@ -3,32 +3,71 @@
 // list's entries sheet (entriesDialog).
 package Kf
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.club15.model.map.MapType
 import app.club15.ui2.LoadingState
 
-/** The screen's content, and while loadingState is set the menu over it: the header, then the sections. */
+/** The colours of the menu (Kf.m_2.i0): its container and its content's (the project's four contrast levels). */
+class MenuColors(@JvmField val container: Long, @JvmField val content: app.ui.theme.ContentColor)
+
+/**
+ * The screen's content, and while loadingState is set the menu over it (in colors where given): the header, then the
+ * sections.
+ */
 @Composable
-fun menuScreen(modifier: Modifier, loadingState: LoadingState, content: Y.b_2, header: Y.b_2, sections: Y.b_2) {
+fun menuScreen(modifier: Modifier, loadingState: LoadingState, colors: MenuColors?, content: Y.b_2, header: Y.b_2, sections: Y.b_2) {
     Box(modifier) {
         content.i(currentComposer, 0)
         if (loadingState.isLoading.value == true) {
-            Column {
-                header.i(currentComposer, 0)
-                sections.i(currentComposer, 0)
+            Column(if (colors == null) Modifier else Modifier.background(Color(colors.container.toULong()))) {
+                val contentColor = if (colors == null) LocalContentColor.current else Color(colors.content.highestContrast().toULong())
+                CompositionLocalProvider(LocalContentColor provides contentColor) {
+                    header.i(currentComposer, 0)
+                    sections.i(currentComposer, 0)
+                }
             }
         }
+    }
+}
+
+/**
+ * A menu row showing content; a click, while the state is not loading, sets it loading and runs the suspending action,
+ * and the state clears when the action ends (as screens.ComposeScreens.showMenu).
+ */
+@Composable
+fun menuItem(state: LoadingState, action: He.c_2, modifier: Modifier, content: Y.b_2) {
+    val scope = rememberCoroutineScope()
+    Row(modifier.fillMaxWidth().clickable(enabled = state.isLoading.value != true) {
+        state.isLoading.value = true
+        scope.launch {
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { action.a(it) }
+            } finally {
+                state.reset()
+            }
+        }
+    }) {
+        content.h(this, currentComposer, 0)
     }
 }
 

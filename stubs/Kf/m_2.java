@@ -12,11 +12,27 @@ public final class m_2 {
 
     /**
      * Project composable: the menu screen (MenuComposeKt.showMenuScreen; Kf/ProjectComposables.kt): content, and while loadingState is
-     * set the header and the sections over it. Slots 2 and 3 (null and false, defaulted at the one caller) are not used.
+     * set the header and the sections over it in its colours (i0). Slot 3 (ScreenHelpers' BelleTo: whether the view model
+     * is in its default mode and not enabled) is not used.
      */
-    public static void C(Modifier modifier, app.club15.ui2.LoadingState loadingState, Object slot2, boolean slot3, Y.b_2 content,
+    public static void C(Modifier modifier, app.club15.ui2.LoadingState loadingState, MenuColors colors, boolean slot3, Y.b_2 content,
             Y.b_2 header, Y.b_2 sections, Q.q_2 composer, int changed, int defaults) {
-        ProjectComposablesKt.menuScreen(c0.o_2.real(modifier), loadingState, content, header, sections, composer.real(), 0);
+        ProjectComposablesKt.menuScreen(c0.o_2.real(modifier), loadingState, colors, content, header, sections, composer.real(), 0);
+    }
+
+    /**
+     * Project composable: a menu row with its own content (ScreenHelpers.TalraRexMenuItem; Kf/ProjectComposables.kt), as
+     * screens.ComposeScreens.showMenu: a click while the state is not loading sets it and runs the suspending action.
+     */
+    public static void B(app.club15.ui2.LoadingState state, Object action, c0.o_2 modifier, Y.b_2 content, Q.q_2 composer,
+            int changed, int defaults) {
+        ProjectComposablesKt.menuItem(state, (He.c_2) action, modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
+                content, composer.real(), 0);
+    }
+
+    /** Project function: the menu screen's colours (C), its container and its content colour (ScreenHelpers' BelleTo). */
+    public static MenuColors i0(long container, app.ui.theme.ContentColor content, Q.q_2 composer, int changed) {
+        return new MenuColors(container, content);
     }
 
     /**

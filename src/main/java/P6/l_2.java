@@ -4,9 +4,7 @@ import Q.q_2;
 
 /**
  * Restart lambda of the composables that take one value: it calls the one chosen by kind again
- * with the same value and the changed flags updated (bit 0 set). Kind 26 (ScreenHelpers'
- * SettingsList) is not called: the type of its state is not settled (six DashboardConfig classes
- * stand in the tree), so that restart does nothing.
+ * with the same value and the changed flags updated (bit 0 set).
  */
 public final class l_2 implements He.e {
     public final Object arg;
@@ -33,6 +31,9 @@ public final class l_2 implements He.e {
                 break;
             case 8:
                 app.club15.serializers2.ScorecardView.expandIndicator((r.m0_2) arg, composer, flags);
+                break;
+            case 26:
+                app.ui.round.ScreenHelpersKt.SettingsList((app.ui.round.DashboardConfig) arg, composer, flags);
                 break;
             case 27:
                 app.club15.ui5.ScreenComponents.PollOptions((app.club15.feedback.GeneralReviewPollRequest) arg, composer, flags);

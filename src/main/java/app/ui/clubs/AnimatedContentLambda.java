@@ -1,6 +1,6 @@
 package app.ui.clubs;
 
-import app.club15.ui5.InfoPanelScreens;
+import app.club15.ui5.ScreenComponents;
 
 import app.infopanel.Available;
 import app.infopanel.InfoPanelState;
@@ -38,12 +38,12 @@ public final class AnimatedContentLambda implements He.g_2 {
                     // draws an empty group, while any other non-null state type throws.
                     if (targetState instanceof Available) {
                         composer.R(380671857);
-                        InfoPanelScreens.ClickableLabelWithDetail(((Available) targetState).club, onClick, composer, 0);
+                        ScreenComponents.ClickableLabelWithDetail(((Available) targetState).club, onClick, composer, 0);
                         composer.p(false);
                     } else if (targetState instanceof SetupRequired) {
                         composer.R(380675633);
                         // SetupRequired uses its own setUp action, not onClick.
-                        InfoPanelScreens.ClickableIconLabel(((SetupRequired) targetState).setUp, composer, 0);
+                        ScreenComponents.ClickableIconLabel(((SetupRequired) targetState).setUp, composer, 0);
                         composer.p(false);
                     } else {
                         if (targetState != null) {

@@ -628,7 +628,7 @@ fun ScorecardHeader(viewModel: participants.ParticipantListViewModel, composer: 
         val expanded = expandedState as Z_2
         composer.p(false)
         val isVisible = xe.g_2.D(viewModel.h, null, composer, 0, 1).value as Boolean
-        val header = xe.g_2.D(viewModel.f, null, composer, 0, 1).value as L9.e
+        val header = xe.g_2.D(viewModel.f, null, composer, 0, 1).value as fentadex.ResultHolder
         val scores = xe.g_2.D(viewModel.g, null, composer, 0, 1).value as fentadex.FentaDexHole
         composer.R(1986229221)
         val viewModelChanged = composer.h(viewModel)
@@ -671,7 +671,7 @@ fun ScorecardHeader(viewModel: participants.ParticipantListViewModel, composer: 
         }
         val onCollapse = collapse as () -> Unit
         composer.p(false)
-        s.x_2.d(isVisible, header, scores, onOpenScorecard, offsetTransform, onExpand, onCollapse, composer, 0, 0)
+        app.club.ui2.TextFieldKt.ScorePanel(isVisible, header, scores, onOpenScorecard, offsetTransform, onExpand, onCollapse, composer as Q.Composer, 0, 0)
     }
     val scope = composer.r()
     if (scope != null) {
