@@ -77,4 +77,9 @@ public final class f_2 {
     public static lb.a_2 S(pb.b_2 reader, eb.a_2 composition) {
         return new lb.a_2(2, ob.p_2.a(reader, composition, 1.0f, lottie.json.ValueParserKind.INTEGER, false));
     }
+
+    /** The project's marker tint: the color an app.item.l_2 carries (MarkerIndicator animates to it). */
+    public static long G(app.item.l_2 look) {
+        return look.color;
+    }
 }
