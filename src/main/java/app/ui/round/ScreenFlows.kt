@@ -118,3 +118,6 @@ fun roundDoubleToInt(value: Double): Int = value.roundToInt()
 /** A content:// Uri (the app's file provider) for a file of that name in the cache directory. */
 fun getUriForCacheFile(context: Context, name: String): Uri =
     FileProvider.getUriForFile(context, "app.club15.fileprovider", File(context.cacheDir, name))
+
+/** True while the shot is still buffered, not yet sent (ModuleDefinitions 17). */
+fun isBufferedFlow(shot: shots.Shot): Boolean = shot.buffered
