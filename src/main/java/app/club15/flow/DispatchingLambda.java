@@ -449,20 +449,12 @@ public final class DispatchingLambda implements Function1 {
             case 22: {
                 Md.c_2 client = (Md.c_2) obj;
                 Intrinsics.checkNotNullParameter(client, "scope");
-                io.ktor.util.AttributeKey installedKey = Sd.B_2.a;
-                SerializerDescriptorProvider attributesFactory = new SerializerDescriptorProvider(29);
-                io.ktor.util.Attributes attributes = (io.ktor.util.Attributes) client.real.getAttributes().computeIfAbsent(installedKey, attributesFactory);
-                LinkedHashMap configurations = client.E.b;
-                Sd.A_2 plugin = (Sd.A_2) this.target;
-                // The plugin's configuration must already be registered under its key; otherwise
-                // checkNotNull throws before anything is installed.
-                Object config = configurations.get(plugin.getKey());
-                Intrinsics.checkNotNull(config);
-                Object pluginData = plugin.c((Function1) config);
-                // The plugin is installed on the client before its data is recorded in the
-                // attributes under the same key.
-                plugin.f(pluginData, client);
-                attributes.put(plugin.getKey(), pluginData);
+                // Ktor's own install block (HttpClientConfig.install) reads the client config's private plugin
+                // configurations; the served config runs it instead: it prepares the plugin, installs it on the
+                // client and records it in the client's attributes under its key.
+                io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
+                config.install((Sd.A_2) this.target, (Function1) it -> Unit.INSTANCE);
+                config.install(client.real);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -545,6 +545,14 @@ public abstract class ModelConversionsKt {
     }
 
     /**
+     * The elevation profile given while there is no course (DispatchingLambda 7): no points, the
+     * list sized for pointCount.
+     */
+    public static final app.club15.model.ElevationProfile placeholder(int pointCount) {
+        return new app.club15.model.ElevationProfile(new java.util.ArrayList(pointCount));
+    }
+
+    /**
      * The unchecked generic cast lets any throwable, checked or not, escape without a throws
      * clause. The return type only lets callers write "throw sneakyThrow(...)".
      */
