@@ -363,7 +363,7 @@ public final class ModuleInitializer implements Function1 {
         ScopeFactory scopeFactory6 = new ScopeFactory(4, arrayList6);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class), null, scopeFactory6, factory)));
         FactoryDefinitions factoryDefinitions11 = new FactoryDefinitions(2, 4);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(profileedit.ProfileEditViewModel.class), null, factoryDefinitions11, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, factoryDefinitions11, factory)));
         FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(2, 5);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.presenter.RoundViewModel.class), null, factoryDefinitions12, factory)));
         FactoryDefinitions factoryDefinitions13 = new FactoryDefinitions(2, 6);

@@ -88,7 +88,6 @@ import lie.LieTypeResolver;
 import lifecycle.ViewModelScopes;
 import alerts.LiveShareSession;
 import params.FactoryParams;
-import profileedit.ProfileEditViewModel;
 import profiles.ProfileStore;
 import fentadex.FentaDexFactory;
 import referral.ReferrerSession;
@@ -149,7 +148,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
             case 4:
                 FactoryScope single5 = (FactoryScope) arg1;
                 FactoryParams it5 = (FactoryParams) arg2;
-                return new ProfileEditViewModel((ProfileImageFactory) single5.resolve(null, DescriptorBuilder.descriptorFor(single5, "$this$factory", it5, "it", ProfileImageFactory.class), null), (ContactPhotoUploader) single5.resolve(null, Reflection.kotlinClass(ContactPhotoUploader.class), null), (ActionFactory) single5.resolve(null, Reflection.kotlinClass(ActionFactory.class), null), (ReadyState) single5.resolve(null, Reflection.kotlinClass(ReadyState.class), null), (ProfileStore) single5.resolve(null, Reflection.kotlinClass(ProfileStore.class), null), (AnalyticsTracker) single5.resolve(null, Reflection.kotlinClass(AnalyticsTracker.class), null), (RoundPayload) single5.resolve(null, Reflection.kotlinClass(RoundPayload.class), null), (BoardRules) single5.resolve(null, Reflection.kotlinClass(BoardRules.class), null));
+                return new ContactsViewModel((ProfileImageFactory) single5.resolve(null, DescriptorBuilder.descriptorFor(single5, "$this$factory", it5, "it", ProfileImageFactory.class), null), (ContactPhotoUploader) single5.resolve(null, Reflection.kotlinClass(ContactPhotoUploader.class), null), (ActionFactory) single5.resolve(null, Reflection.kotlinClass(ActionFactory.class), null), (ReadyState) single5.resolve(null, Reflection.kotlinClass(ReadyState.class), null), (ProfileStore) single5.resolve(null, Reflection.kotlinClass(ProfileStore.class), null), (AnalyticsTracker) single5.resolve(null, Reflection.kotlinClass(AnalyticsTracker.class), null), (RoundPayload) single5.resolve(null, Reflection.kotlinClass(RoundPayload.class), null), (BoardRules) single5.resolve(null, Reflection.kotlinClass(BoardRules.class), null));
             case 5:
                 FactoryScope single6 = (FactoryScope) arg1;
                 FactoryParams it6 = (FactoryParams) arg2;
