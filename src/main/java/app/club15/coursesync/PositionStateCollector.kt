@@ -1,6 +1,6 @@
 package app.club15.coursesync
 
-import app.club15.state.asObservable
+import app.ui.round.wrapAsValueFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,17 +43,15 @@ class PositionStateCollector(
                 )
                 // Started eagerly in scope, so loading begins at once and shows PositionLoading
                 // until the first result arrives.
-                val positionState = PositionTaggedFlow(located, position, 0)
-                    .stateIn(scope, SharingStarted.Eagerly, PositionLoading(position))
-                    .asObservable()
+                val positionState = wrapAsValueFlow(PositionTaggedFlow(located, position, 0)
+                    .stateIn(scope, SharingStarted.Eagerly, PositionLoading(position)))
 
                 // Facilities around the position
                 val facilities = positionRepository.facilityRepository.load(position)
                 // Also eager, so facility loading runs alongside the position load rather than
                 // waiting for it.
-                val facilityState = PositionTaggedFlow(facilities, position, 1)
-                    .stateIn(scope, SharingStarted.Eagerly, FacilityLookup.Loading)
-                    .asObservable()
+                val facilityState = wrapAsValueFlow(PositionTaggedFlow(facilities, position, 1)
+                    .stateIn(scope, SharingStarted.Eagerly, FacilityLookup.Loading))
 
                 PositionStateHolder.Ready(positionState, facilityState)
             }
