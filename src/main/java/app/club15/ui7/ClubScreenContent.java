@@ -297,7 +297,7 @@ public final class ClubScreenContent implements He.e {
                         float weight = q5.b_2.G(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, false);
                         He.a_2 pageAction = (He.a_2) this.onDismiss;
-                        app.ui.compose4.ScreenComposablesKt.CarouselPager(pagerState, element, false, 0.0F, 0, null,
+                        app.ui.compose4.ScreenComposablesKt.CarouselPager(pagerState, c0.o_2.of(element), false, 0.0F, 0, null,
                                 Y.g_2.b(1481895865, true, new B8.n_2(selection, pages, pageAction, flagState), composer), composer, 1572864);
                         c0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding);
                         Y.b_2 buttonContent = x6.e.a;
