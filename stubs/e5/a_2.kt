@@ -16,6 +16,12 @@ abstract class a_2 {
     abstract fun I(input: Any?)
 
     companion object {
+        /** Project function: a dialog of the title and message (ScreenComponents.showCodeDialog). */
+        @JvmStatic
+        fun M(context: android.content.Context, title: String, message: String) {
+            android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message).show()
+        }
+
         /** Project composable (e5/ProjectComposables.kt): a button running onClick. */
         @JvmStatic
         fun m(onClick: He.a_2, composer: Q.q_2, changed: Int) {

@@ -1,7 +1,5 @@
 package app.club15.ui4;
 
-import C5.E_2;
-
 import app.club15.model.ProfileImageFallback;
 
 import te.z_2;
@@ -9,7 +7,7 @@ import te.z_2;
 import app.motion.ProfileImages;
 
 /**
- * kind decides how target is cast: 0 as HandicapInputState (ScreenComponents.TeeTabRow's restart), 1 as E_2, anything else as ProfileImageFallback. A
+ * kind decides how target is cast: 0 as HandicapInputState (ScreenComponents.TeeTabRow's restart), 1 as FitnessStatistics (ButtonGroup.FitnessSummary's restart), anything else as ProfileImageFallback. A
  * target of another type throws ClassCastException in i.
  */
 public final class ContentSlot implements He.e {
@@ -53,7 +51,7 @@ public final class ContentSlot implements He.e {
                 return z_2.a;
             }
             case 1:
-                l9.z_2.g((E_2) this.target, this.modifier, this.size, composer, Q.d_2.Z(this.changed | 1));
+                scorecard.ButtonGroup.FitnessSummary((app.club15.serializers.FitnessStatistics) this.target, this.modifier, this.size, composer, Q.d_2.Z(this.changed | 1));
                 return z_2.a;
             default:
                 ProfileImages.FallbackImage((ProfileImageFallback) this.target, this.modifier, this.size, composer, Q.d_2.Z(this.changed | 1));

@@ -1521,7 +1521,7 @@ public abstract class ScreenComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Content sits in slot 2 here but is slot 0 of its own call, hence >> 6 with mask 0xe.
             content.i(composer, dirty >> 6 & 0xe);
-            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, boxScope.a(base, c0.b_2.w), 0.0F, false, null, null, G6.d_2.a, composer,
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(onClick, boxScope.a(base, c0.b_2.w), 0.0F, false, null, null, app.ui.lookahead.EmptyStateLambdaCache.EMPTY_ICON, composer,
                     dirty & 0xe | 0x180000, 60);
             composer.p(true);
             resultModifier = base;
