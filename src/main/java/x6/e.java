@@ -14,7 +14,7 @@ public final class e implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Xb.a_2.x(t0.c_2.X(app.club15.R.string.score_panel_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            Xb.a_2.x(t0.c_2.X(app.club15.R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return te.z_2.a;
     }

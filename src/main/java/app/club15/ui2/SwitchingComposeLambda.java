@@ -18,7 +18,7 @@ import app.club15.common.ExceptionUtils;
 
 import app.club15.connectivity.RoundTaskDispatcher;
 
-import app.club15.contacts.ContactRepository;
+import app.avatar.ContactRepository;
 
 import app.club15.content.StateContentLambda;
 
