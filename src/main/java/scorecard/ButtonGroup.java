@@ -6,15 +6,19 @@ package scorecard;
  */
 public final class ButtonGroup {
     /**
-     * ScrollableAreaProtectionBox(modifier, …, content): bit 1 of defaults leaves the modifier out. Every caller leaves the
-     * five protection arguments at their defaults (defaults bits 2 to 32), which no caller shows, so the box draws nothing
-     * of its own around the content.
+     * ScrollableAreaProtectionBox(modifier, …, content): bit 1 of defaults leaves the modifier out. A given colour (defaults
+     * bit 8 clear; SettingsScreenLambda 4) is drawn behind the content; the other protection arguments stay at their
+     * defaults.
      */
     public static void ScrollableAreaProtectionBox(c0.o_2 modifier, boolean top, boolean bottom, long color, float height,
             Object extra, Y.b_2 content, Q.q_2 composer, int changed, int defaults) {
         androidx.compose.ui.Modifier real = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
                 : c0.o_2.real(modifier);
-        ScrollableAreaProtection.ScrollableAreaProtectionBox(real, content, composer, 0);
+        if ((defaults & 8) == 0) {
+            ScrollableAreaProtection.ScrollableAreaProtectionBox(real, color, content, composer, 0);
+        } else {
+            ScrollableAreaProtection.ScrollableAreaProtectionBox(real, content, composer, 0);
+        }
     }
 
     /**

@@ -2,6 +2,7 @@
 
 package scorecard
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -29,6 +30,12 @@ fun ScrollableAreaProtectionBox(modifier: Modifier, content: Y.b_2) {
     @Suppress("UNCHECKED_CAST")
     val body = Q.ComposeBridge.composable(content) as (BoxScope, Composer, Int) -> Any?
     Box(modifier) { body(this, currentComposer, 0) }
+}
+
+/** The same box over the protection colour the caller gives (a packed Color; SettingsScreenLambda 4's card). */
+@Composable
+fun ScrollableAreaProtectionBox(modifier: Modifier, color: Long, content: Y.b_2) {
+    ScrollableAreaProtectionBox(modifier.background(Color(color.toULong())), content)
 }
 
 /** A label and its value side by side, the value in the given colour (a packed Color). */

@@ -385,7 +385,7 @@ public final class ScorecardComposableLambda implements He.e {
             Q.d_2.V(B0.j_2.d, composer, materialized);
             app.club15.ui5.ScreenComponents.TitleRow(t0.c_2.X(2131821256, composer), null,
                     Y.g_2.b(-1037539199, true, new app.ui.components.ContentLambda(26, (app.round.history.HistoryRoundsViewModel) this.first), composer), null, composer, 384, 10);
-            l9.z_2.s(y_2.c(x.d_2.l(modifier), 1.0F), false, false, 0L, 0.0F, null,
+            scorecard.ButtonGroup.ScrollableAreaProtectionBox(y_2.c(x.d_2.l(modifier), 1.0F), false, false, 0L, 0.0F, null,
                     Y.g_2.b(-2128719815, true, new ComposeContent(5, (Z_2) this.second), composer), composer, 1572864, 62);
             composer.p(true);
         } else {

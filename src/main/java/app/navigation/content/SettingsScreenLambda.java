@@ -944,7 +944,7 @@ public final class SettingsScreenLambda implements He.e {
                         long cardColor = colors.lightOverlay;
                         ScrollState scrollState = (ScrollState) this.second;
                         Z_2 selection = (Z_2) this.third;
-                        l9.z_2.s(cardModifier, false, false, cardColor, 0.0F, scrollState,
+                        scorecard.ButtonGroup.ScrollableAreaProtectionBox(cardModifier, false, false, cardColor, 0.0F, scrollState,
                                 Y.g_2.b(-1887901397, true, new N6.m_2(settings, scrollState, selection, 2), composer),
                                 composer, 1572870, 22);
                         composer.p(true);
@@ -1278,7 +1278,7 @@ public final class SettingsScreenLambda implements He.e {
                         o_2 contentModifier = x.y_2.c(modifier, 1.0F);
                         Z_2 secondState = (Z_2) this.second;
                         Z_2 thirdState = (Z_2) this.third;
-                        l9.z_2.s(contentModifier, false, false, 0L, 0.0F, null,
+                        scorecard.ButtonGroup.ScrollableAreaProtectionBox(contentModifier, false, false, 0L, 0.0F, null,
                                 Y.g_2.b(1903596790, true, new N6.m_2(viewModel, secondState, thirdState, 5), composer),
                                 composer, 1572864, 62);
                         composer.p(true);
