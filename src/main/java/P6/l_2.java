@@ -26,7 +26,7 @@ public final class l_2 implements He.e {
         int flags = Q.d_2.Z(this.changed | 1);
         switch (this.kind) {
             case 2:
-                app.util.AppHelpers.ExpandableCard((app.clubsettings.ClubSettingsViewModel) arg, composer, flags);
+                app.util.AppHelpers.ExpandableCard((app.map.tools.MapToolsStateHolder) arg, composer, flags);
                 break;
             case 5:
                 app.ui.round.ScreenHelpersKt.ScorecardHeader((participants.ParticipantListViewModel) arg, composer, flags);

@@ -670,15 +670,15 @@ fun ValueText(
     composer.r()?.d = ComposeSwitchLambda(field, imeAction, keyboardActions, actualModifier, changed, 2)
 }
 
-fun ExpandableCard(model: app.clubsettings.ClubSettingsViewModel, composer: Q.q_2, changed: Int) {
+fun ExpandableCard(model: app.map.tools.MapToolsStateHolder, composer: Q.q_2, changed: Int) {
     composer.T(-25036955)
     val dirty = if ((changed and 6) == 0) (if (composer.h(model)) 4 else 2) or changed else changed
     if ((dirty and 3) == 2 && composer.x()) {
         composer.L()
     } else {
-        val expandable = g_2.D(model.e, null, composer, 0, 1)
-        val expanded = g_2.D(model.f, null, composer, 0, 1)
-        val content = g_2.D(model.g, null, composer, 0, 1)
+        val expandable = g_2.D(model.courseFlow, null, composer, 0, 1)
+        val expanded = g_2.D(model.talraRexFlow, null, composer, 0, 1)
+        val content = g_2.D(model.mapTypeFlow, null, composer, 0, 1)
         val scrollState = qb.a_2.u(composer)
         val isExpandable = expandable.value as Boolean
         val isExpanded = expanded.value as Boolean
@@ -687,7 +687,7 @@ fun ExpandableCard(model: app.clubsettings.ClubSettingsViewModel, composer: Q.q_
         var expandAction = composer.H()
         val empty = Q.l_2.a
         if (expandChanged || expandAction == empty) {
-            val reference = app.navigation.content.UnitActionLambda(0, model, app.clubsettings.ClubSettingsViewModel::class.java, "expand", "expand()V", 0, 25)
+            val reference = app.navigation.content.UnitActionLambda(0, model, app.map.tools.MapToolsStateHolder::class.java, "expand", "expand()V", 0, 25)
             composer.b0(reference)
             expandAction = reference
         }
@@ -697,7 +697,7 @@ fun ExpandableCard(model: app.clubsettings.ClubSettingsViewModel, composer: Q.q_
         val collapseChanged = composer.h(model)
         var collapseAction = composer.H()
         if (collapseChanged || collapseAction == empty) {
-            val reference = app.navigation.content.UnitActionLambda(0, model, app.clubsettings.ClubSettingsViewModel::class.java, "collapse", "collapse()V", 0, 26)
+            val reference = app.navigation.content.UnitActionLambda(0, model, app.map.tools.MapToolsStateHolder::class.java, "collapse", "collapse()V", 0, 26)
             composer.b0(reference)
             collapseAction = reference
         }

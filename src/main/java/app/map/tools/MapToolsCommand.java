@@ -26,7 +26,6 @@ import app.club15.mapstate.EditMode;
 import app.club15.navigation.NavigationController;
 import talrarex.TalraRexPresenter;
 import app.club15.roundloader.RoundModule;
-import app.clubsettings.ClubSettingsViewModel;
 import app.club15.roundloader.RoundViewModel;
 import app.club15.roundsync2.RoundWriterImpl;
 import app.club15.roundtools.TrackPuttViewModel;
@@ -115,18 +114,18 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     FlowStateExtensions.setState((g0_2) state, editMode);
                     return z_2.a;
                 case 7:
-                    ClubSettingsViewModel.Source toggleState = ((ClubSettingsViewModel) this.v).clubSource;
+                    app.club15.mapstate.ProcessorState toggleState = ((MapToolsStateHolder) this.v).clubSource;
                     Boolean bool = Boolean.TRUE;
-                    z0_2 enabled = toggleState.enabled;
+                    z0_2 enabled = toggleState.enabledState;
                     // getClass() here only forces a NullPointerException if enabled is null,
                     // before the write.
                     enabled.getClass();
                     enabled.j(null, bool);
                     return z_2.a;
                 case 8:
-                    ClubSettingsViewModel.Source toggleState2 = ((ClubSettingsViewModel) this.v).clubSource;
+                    app.club15.mapstate.ProcessorState toggleState2 = ((MapToolsStateHolder) this.v).clubSource;
                     Boolean bool2 = Boolean.FALSE;
-                    z0_2 enabled2 = toggleState2.enabled;
+                    z0_2 enabled2 = toggleState2.enabledState;
                     enabled2.getClass();
                     enabled2.j(null, bool2);
                     return z_2.a;

@@ -923,8 +923,8 @@ public final class SettingsScreenLambda implements He.e {
                         S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).title, composer, 0, 0, 32766);
-                        app.clubsettings.ClubSettingsViewModel settings = (app.clubsettings.ClubSettingsViewModel) this.first;
-                        ia.m_2 option = settings.h;
+                        app.map.tools.MapToolsStateHolder settings = (app.map.tools.MapToolsStateHolder) this.first;
+                        app.map.tools.MapViewSettings option = settings.viewSettings;
                         float horizontalPadding = 12;
                         Cc.b_2.h(option, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2),
                                 composer, 48);
@@ -945,7 +945,7 @@ public final class SettingsScreenLambda implements He.e {
                         ScrollState scrollState = (ScrollState) this.second;
                         Z_2 selection = (Z_2) this.third;
                         scorecard.ButtonGroup.ScrollableAreaProtectionBox(cardModifier, false, false, cardColor, 0.0F, scrollState,
-                                Y.g_2.b(-1887901397, true, new N6.m_2(settings, scrollState, selection, 2), composer),
+                                Y.g_2.b(-1887901397, true, new app.talrarex.ui.ScreenContentLambda(settings, scrollState, selection, 2), composer),
                                 composer, 1572870, 22);
                         composer.p(true);
                     }
@@ -1279,7 +1279,7 @@ public final class SettingsScreenLambda implements He.e {
                         Z_2 secondState = (Z_2) this.second;
                         Z_2 thirdState = (Z_2) this.third;
                         scorecard.ButtonGroup.ScrollableAreaProtectionBox(contentModifier, false, false, 0L, 0.0F, null,
-                                Y.g_2.b(1903596790, true, new N6.m_2(viewModel, secondState, thirdState, 5), composer),
+                                Y.g_2.b(1903596790, true, new app.talrarex.ui.ScreenContentLambda(viewModel, secondState, thirdState, 5), composer),
                                 composer, 1572864, 62);
                         composer.p(true);
                     }

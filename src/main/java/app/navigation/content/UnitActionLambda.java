@@ -27,7 +27,7 @@ import app.club15.di4.TalraRexHolder;
 import app.map2.CameraStateBounds;
 import app.map2.CameraStateChange;
 
-import app.clubsettings.ClubSettingsViewModel;
+import app.map.tools.MapToolsStateHolder;
 
 import flags.FeatureFlags;
 
@@ -199,12 +199,12 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 ComposeScreens.putValue(((FeatureFlags) this.v).dataStore, "development_mode", Boolean.TRUE);
                 return unit;
             case 25:
-                z0_2 enabledOn = ((ClubSettingsViewModel) this.v).clubSource.enabled;
+                z0_2 enabledOn = ((MapToolsStateHolder) this.v).clubSource.enabledState;
                 enabledOn.getClass();
                 enabledOn.j(null, Boolean.TRUE);
                 return unit;
             case 26:
-                z0_2 enabledOff = ((ClubSettingsViewModel) this.v).clubSource.enabled;
+                z0_2 enabledOff = ((MapToolsStateHolder) this.v).clubSource.enabledState;
                 enabledOff.getClass();
                 enabledOff.j(null, Boolean.FALSE);
                 return unit;
