@@ -80,6 +80,11 @@ public class b_2 {
         return value instanceof State && !(value instanceof R0_2) ? R0_2.wrap((State<?>) value) : value;
     }
 
+    /** The project's stroke details in a shot row (ScorecardComposableLambda 13): written in src/main/java/nc/ShotDetails.kt. */
+    public static void r(app.club15.scoring.StrokeItem item, q_2 composer, int changed) {
+        ShotDetails.StrokeDetails(item, composer.real(), 0);
+    }
+
     /** The project's score cell (score, changed, composer, modifier): the score as text; written in src/main/java/nc/ScoreCell.kt. */
     public static void p(int score, int changed, q_2 composer, c0.o_2 modifier) {
         ScoreCell.ScoreCell(score, modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier), composer.real(), 0);

@@ -4,7 +4,7 @@ import Q.Z_2;
 
 /**
  * Actions on one state, chosen by kind. Kind 23: flips a Boolean state (the expand toggle of
- * ScreenComponents' expandable card header).
+ * ScreenComponents' expandable card header). Kind 29: gives the state's value.
  */
 public final class v_2 implements He.a_2 {
     public final int kind;
@@ -21,6 +21,9 @@ public final class v_2 implements He.a_2 {
             case 23:
                 this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
                 return kotlin.Unit.INSTANCE;
+            case 29:
+                // The add-shot button's third state (SettingsScreenLambda 13), read as a supplier by the panel it opens.
+                return this.state.getValue();
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }

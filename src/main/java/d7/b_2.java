@@ -3,8 +3,8 @@ package d7;
 import Q.Z_2;
 
 /**
- * The map section's expand action (SettingsScreenLambda 13, kind 0): turns the Boolean state that rotates its icon and
- * that the section reads as expanded.
+ * The add-shot button's expand action (SettingsScreenLambda 13, kind 0): turns the Boolean state that rotates its icon and
+ * that shows the AddShotItem's panel.
  */
 public final class b_2 implements He.a_2 {
     public final int kind;

@@ -100,8 +100,8 @@ public final class ScorecardComposableLambda implements He.e {
 
     /**
      * This lays out an outer row holding a score element and an inner row whose content depends on
-     * the variant of first. first must be an N9.j_2 or an N9.k_2; any other type throws G0.e after
-     * composer.V() has been called for the outer row. second must be an R0_2.
+     * the variant of first. first must be a shot list entry, a PenaltyItem or a StrokeItem; any other type
+     * throws G0.e after composer.V() has been called for the outer row. second must be an R0_2.
      */
     private final Object renderResultCard(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
@@ -138,18 +138,18 @@ public final class ScorecardComposableLambda implements He.e {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.V(setModifier, composer, materialized);
-            // Both variants carry the score in field b. The type is checked here, before any score
-            // element is emitted.
-            N9.l_2 result = (N9.l_2) this.first;
-            boolean isFirstVariant = result instanceof N9.j_2;
+            // Both variants carry their index in the shot list. The type is checked here, before any
+            // score element is emitted.
+            app.club15.scoring.ShotEntry result = (app.club15.scoring.ShotEntry) this.first;
+            boolean isFirstVariant = result instanceof app.club15.scoring.PenaltyItem;
             int score;
             if (isFirstVariant) {
-                score = ((N9.j_2) result).b;
+                score = ((app.club15.scoring.PenaltyItem) result).index;
             } else {
-                if (!(result instanceof N9.k_2)) {
+                if (!(result instanceof app.club15.scoring.StrokeItem)) {
                     throw new G0.e(0);
                 }
-                score = ((N9.k_2) result).b;
+                score = ((app.club15.scoring.StrokeItem) result).index;
             }
             composer.R(-498831489);
             R0_2 state = (R0_2) this.second;
@@ -186,16 +186,16 @@ public final class ScorecardComposableLambda implements He.e {
             Q.d_2.V(setModifier, composer, innerMaterialized);
             // Each variant gets its own composer.R key, and each key is closed by
             // composer.p(false) inside its branch.
-            if (result instanceof N9.k_2) {
+            if (result instanceof app.club15.scoring.StrokeItem) {
                 composer.R(1022329555);
-                nc.b_2.r((N9.k_2) result, composer, 6);
+                nc.b_2.r((app.club15.scoring.StrokeItem) result, composer, 6);
                 composer.p(false);
             } else {
                 if (!isFirstVariant) {
                     throw G_2.a(1022328018, composer, false);
                 }
                 composer.R(1022331348);
-                nc.b_2.j((N9.j_2) result, composer, 6);
+                nc.b_2.j((app.club15.scoring.PenaltyItem) result, composer, 6);
                 composer.p(false);
             }
             // This closes the inner row before the outer one, as they nest.

@@ -35,7 +35,7 @@ import app.club15.model.talrarex.RoundFormatType.Team.Scramble;
 import c0.l_2;
 import c0.o_2;
 
-import app.shot.overlay.m_2;
+import app.shot.overlay.ShotOverlayComposables;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -83,12 +83,12 @@ public final class SettingsScreenLambda implements He.e {
     public final Object third;
 
     /**
-     * This constructor fixes id to 13, so the instance always renders mapSection with an N9.i and
+     * This constructor fixes id to 13, so the instance always renders mapSection with an AddShotItem and
      * two Z_2 states.
      */
-    public SettingsScreenLambda(N9.i first, Z_2 second, Z_2 third) {
+    public SettingsScreenLambda(app.club15.scoring.AddShotItem first, Z_2 second, Z_2 third) {
         id = 13;
-        float unused = m_2.a;
+        float unused = ShotOverlayComposables.HorizontalPadding;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -476,7 +476,7 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first is the N9.i passed to l9.z_2.m, this.second a Boolean state for the expanded
+     * this.first is the AddShotItem passed to l9.z_2.m, this.second a Boolean state for the expanded
      * flag, and this.third the state captured by the I7.v_2 callback.
      */
     private final Object mapSection(Object composable, Object intValue) {
@@ -525,8 +525,8 @@ public final class SettingsScreenLambda implements He.e {
             r8.d_2.c(icon, androidx.compose.ui.graphics.a_2.a(modifier, graphicsFunction), tint, composer, 0, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
             c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-            // Bottom padding is m_2.b plus 24; the other three sides are 0.
-            e0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, m_2.b + 24, 7);
+            // Bottom padding is ShotOverlayComposables.ItemWidth plus 24; the other three sides are 0.
+            e0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ShotOverlayComposables.ItemWidth + 24, 7);
             composer.R(788752046);
             Object thirdAction = composer.H();
             // No change check comes before this. The lambda is built once, when nothing is stored
@@ -545,7 +545,7 @@ public final class SettingsScreenLambda implements He.e {
             }
             He.a_2 onToggle = (He.a_2) toggleAction;
             composer.p(false);
-            l9.z_2.m((N9.i) first, isExpanded, contentPadding, onThirdAction, onToggle, fillElement, composer, 224256);
+            l9.z_2.m((app.club15.scoring.AddShotItem) first, isExpanded, contentPadding, onThirdAction, onToggle, fillElement, composer, 224256);
         }
         return z_2.a;
     }
