@@ -241,7 +241,8 @@ public final class ScorecardComposableLambda implements He.e {
 
     /**
      * This lays out a row with padding 12 containing an icon, a column with the title and
-     * subtitle, and then the checkbox. first must be a ya.a_2 and second a Z_2 holding a Boolean.
+     * subtitle, and then the checkbox. first must be a PreferencesAutoAdvanceSetting (its setter takes the checkbox's
+     * changes) and second a Z_2 holding a Boolean.
      */
     private final Object renderHeaderSection(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
@@ -309,7 +310,7 @@ public final class ScorecardComposableLambda implements He.e {
             // This closes the column before the checkbox, so it sits beside the column inside the row.
             // The final composer.p(true) closes the row.
             composer.p(true);
-            CheckboxDefaults.Checkbox((Boolean) ((Z_2) this.second).getValue(), ((ya.a_2) this.first).b, null, false, null, null, composer, 0);
+            CheckboxDefaults.Checkbox((Boolean) ((Z_2) this.second).getValue(), ((app.preferences.PreferencesAutoAdvanceSetting) this.first).setEnabled, null, false, null, null, composer, 0);
             composer.p(true);
         } else {
             composer.L();
