@@ -35,7 +35,7 @@ import app.club15.model.talrarex.RoundFormatType.Team.Scramble;
 import c0.l_2;
 import c0.o_2;
 
-import app.shot.overlay.m_2;
+import app.shot.overlay.ShotOverlayComposables;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -83,12 +83,12 @@ public final class SettingsScreenLambda implements He.e {
     public final Object third;
 
     /**
-     * This constructor fixes id to 13, so the instance always renders mapSection with an N9.i and
+     * This constructor fixes id to 13, so the instance always renders mapSection with an AddShotItem and
      * two Z_2 states.
      */
-    public SettingsScreenLambda(N9.i first, Z_2 second, Z_2 third) {
+    public SettingsScreenLambda(app.club15.scoring.AddShotItem first, Z_2 second, Z_2 third) {
         id = 13;
-        float unused = m_2.a;
+        float unused = ShotOverlayComposables.HorizontalPadding;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -476,7 +476,7 @@ public final class SettingsScreenLambda implements He.e {
     }
 
     /**
-     * this.first is the N9.i passed to l9.z_2.m, this.second a Boolean state for the expanded
+     * this.first is the AddShotItem passed to l9.z_2.m, this.second a Boolean state for the expanded
      * flag, and this.third the state captured by the I7.v_2 callback.
      */
     private final Object mapSection(Object composable, Object intValue) {
@@ -525,8 +525,8 @@ public final class SettingsScreenLambda implements He.e {
             r8.d_2.c(icon, androidx.compose.ui.graphics.a_2.a(modifier, graphicsFunction), tint, composer, 0, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
             c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-            // Bottom padding is m_2.b plus 24; the other three sides are 0.
-            e0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, m_2.b + 24, 7);
+            // Bottom padding is ShotOverlayComposables.ItemWidth plus 24; the other three sides are 0.
+            e0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ShotOverlayComposables.ItemWidth + 24, 7);
             composer.R(788752046);
             Object thirdAction = composer.H();
             // No change check comes before this. The lambda is built once, when nothing is stored
@@ -545,7 +545,7 @@ public final class SettingsScreenLambda implements He.e {
             }
             He.a_2 onToggle = (He.a_2) toggleAction;
             composer.p(false);
-            l9.z_2.m((N9.i) first, isExpanded, contentPadding, onThirdAction, onToggle, fillElement, composer, 224256);
+            l9.z_2.m((app.club15.scoring.AddShotItem) first, isExpanded, contentPadding, onThirdAction, onToggle, fillElement, composer, 224256);
         }
         return z_2.a;
     }
@@ -923,8 +923,8 @@ public final class SettingsScreenLambda implements He.e {
                         S0_2 typographyLocal = app.ui.theme.BorderStyleKt.borderDefaults;
                         Xb.a_2.x(firstTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).title, composer, 0, 0, 32766);
-                        app.clubsettings.ClubSettingsViewModel settings = (app.clubsettings.ClubSettingsViewModel) this.first;
-                        ia.m_2 option = settings.h;
+                        app.map.tools.MapToolsStateHolder settings = (app.map.tools.MapToolsStateHolder) this.first;
+                        app.map.tools.MapViewSettings option = settings.viewSettings;
                         float horizontalPadding = 12;
                         Cc.b_2.h(option, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2),
                                 composer, 48);
@@ -944,8 +944,8 @@ public final class SettingsScreenLambda implements He.e {
                         long cardColor = colors.lightOverlay;
                         ScrollState scrollState = (ScrollState) this.second;
                         Z_2 selection = (Z_2) this.third;
-                        l9.z_2.s(cardModifier, false, false, cardColor, 0.0F, scrollState,
-                                Y.g_2.b(-1887901397, true, new N6.m_2(settings, scrollState, selection, 2), composer),
+                        scorecard.ButtonGroup.ScrollableAreaProtectionBox(cardModifier, false, false, cardColor, 0.0F, scrollState,
+                                Y.g_2.b(-1887901397, true, new app.talrarex.ui.ScreenContentLambda(settings, scrollState, selection, 2), composer),
                                 composer, 1572870, 22);
                         composer.p(true);
                     }
@@ -1278,8 +1278,8 @@ public final class SettingsScreenLambda implements He.e {
                         o_2 contentModifier = x.y_2.c(modifier, 1.0F);
                         Z_2 secondState = (Z_2) this.second;
                         Z_2 thirdState = (Z_2) this.third;
-                        l9.z_2.s(contentModifier, false, false, 0L, 0.0F, null,
-                                Y.g_2.b(1903596790, true, new N6.m_2(viewModel, secondState, thirdState, 5), composer),
+                        scorecard.ButtonGroup.ScrollableAreaProtectionBox(contentModifier, false, false, 0L, 0.0F, null,
+                                Y.g_2.b(1903596790, true, new app.talrarex.ui.ScreenContentLambda(viewModel, secondState, thirdState, 5), composer),
                                 composer, 1572864, 62);
                         composer.p(true);
                     }
