@@ -139,7 +139,7 @@ import app.club15.di2.ScopedProvider as ScopeRegistry
 import app.club15.serialization.RoundFormat as ScoringFormat
 import roundstate.ScoringMethodState as ScoringState
 import screenlambdas.ArgRestart
-import screenlambdas.ScreenContent
+import app.navigation.content.ScorecardComposableLambda as ScreenContent
 import app.club15.ui10.ViewModelFactory as ViewModelParams
 import segments.SegmentedControl
 import selectionhandles.DefaultHandleRestart
@@ -1015,7 +1015,7 @@ object AppUtils {
             composer.end(false)
             composer.end(false)
             val talveZa = viewModel as FinishRoundViewModel
-            val uiState = FlowComposables.collectAsState(talveZa.state, null, composer, 0, 1)
+            val uiState = FlowComposables.collectAsState(talveZa.dialog, null, composer, 0, 1)
             composer.startReplaceGroup(-140207940)
             val modelChanged = composer.changedInstance(talveZa)
             var actionValue = composer.rememberedValue()
