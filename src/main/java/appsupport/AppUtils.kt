@@ -17,17 +17,13 @@ import app.round.save.RoundInfo
 import bidi.ResolvedDirection
 import boxlayout.OffsetBoxRestart
 import boxlayout.OffsetMeasurePolicy
-import cancellation.CancelHandler
 import app.ui.iconbutton.IconButtons as Cards
 import cards.CardClick
 import cards.CardContent
 import cards.CardRestart
 import cards.CardSlots
 import changes.OperationStack
-import client.ClientEngine
-import clientcall.ContextKeys
-import clientcall.ContextWrapper
-import clientcall.RequestBlock
+import io.ktor.client.engine.HttpClientEngine as ClientEngine
 import components.ComponentNode
 import components.ComponentSpec
 import components.CycleException
@@ -76,12 +72,8 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import jobs.FailedState
-import jobs.JobContract
-import jobs.JobInstance
-import jobs.JobKeys
 import jobs.JobSupportFunctions
 import nodeupdates.KeyHashUpdater as KeyHashUpdate
-import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.ceil
 import kotlin.time.Duration
@@ -120,7 +112,7 @@ import popups.PopupOptions
 import app.club15.di3.CircleArea
 import recording.HoleRecorder
 import references.ListAddReference as BoundFunctionRef
-import request.CallRequest
+import io.ktor.client.request.HttpRequestData as CallRequest
 import p7.a_2 as ResourceSupport
 import j8.c_2 as RoundRestart
 import roundlambdas.StateContent
@@ -152,7 +144,7 @@ import selectionhandles.HandleSemantics
 import selectionhandles.HandleSizes
 import selectors.ItemSelector
 import semantics.SemanticsModifier
-import settings.SettingsState
+import app.club15.ui2.LoadingState as SettingsState
 import r4.m_2 as Clock
 import shared.LinkHandlers
 import app.ui.compose4.ScreenComposablesKt as SharedUi
@@ -697,22 +689,11 @@ object AppUtils {
         return outcome
     }
 
-    // Runs the request in a child job of the request's job that is also cancelled with the caller's job
+    // Runs the request on the engine (the served engine call; Ktor keeps its call-context wrapper private)
     @JvmStatic
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
     suspend fun executeCall(client: ClientEngine, request: CallRequest): Any? {
-        val parentJob = request.job
-        val job = JobInstance(parentJob)
-        val context = client.callContext + job + ContextKeys.marker
-        val callerJob = coroutineContext[JobKeys.key] as JobContract?
-        if (callerJob != null) {
-            // The handler on the caller's job receives the call job, and the handle from that
-            // registration goes to a completion handler on the call job. Without a caller job, the
-            // two are not linked at all.
-            val handle = callerJob.invokeOnCompletion(true, true, CancelHandler(2, job))
-            job.invokeOnCompletion(CancelHandler(1, handle))
-        }
-        val deferred = JobSupportFunctions.startAsync(client, context + ContextWrapper(context), RequestBlock(client, request, null), 2)
-        return deferred.await()
+        return client.execute(request)
     }
 
     @JvmStatic
@@ -1088,8 +1069,8 @@ object AppUtils {
             @Suppress("UNCHECKED_CAST")
             val openHelp = openValue as (Any?) -> Any?
             composer.end(false)
-            // State's slot moves from bits 4-6 to bits 1-3, its first position in settingsItem.
-            UiKit.settingsItem(state, 2131231014, 2131821082, null, openHelp, composer, (dirty shr 3) and 0xe)
+            // State's slot moves from bits 4-6 to bits 1-3, its first position in showMenu.
+            screens.ComposeScreens.showMenu(state, 2131231014, 2131821082, null, openHelp as He.c_2, composer, (dirty shr 3) and 0xe)
         }
         composer.endRestartGroup()?.block = PairedRestart(changed, 11, helpController, state)
     }

@@ -23,7 +23,7 @@ public final class PairedRestart implements He.e {
         if (kind == 0) {
             appsupport.AppUtils.notificationBanner((notifications.AppNotification) first, (kotlin.jvm.functions.Function0) second, (Q.Composer) composerArg, Q.d_2.Z(this.changed | 1));
         } else {
-            appsupport.AppUtils.helpSettingsItem((help.HelpController) first, (settings.SettingsState) second, (Q.Composer) composerArg, Q.d_2.Z(this.changed | 1));
+            appsupport.AppUtils.helpSettingsItem((help.HelpController) first, (app.club15.ui2.LoadingState) second, (Q.Composer) composerArg, Q.d_2.Z(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * A bound reference to a list's add, built by the Koin modules to collect the types a scope block
  * reports (ModuleInitializer hands it to the block with the scope context). The kind tells the
- * merged references apart; every kind here adds its argument to the receiver list.
+ * merged references apart; kind 0 is appsupport.AppUtils.helpSettingsItem's bound openHelp (its argument
+ * unused), every other kind adds its argument to the receiver list.
  */
 public final class ListAddReference extends AdaptedFunctionReference implements He.c_2 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class ListAddReference extends AdaptedFunctionReference implements 
 
     @Override
     public final Object a(Object obj) {
+        if (this.kind == 0) {
+            ((help.HelpController) this.receiver).openHelp();
+            return Unit.INSTANCE;
+        }
         ((List) this.receiver).add(obj);
         return Unit.INSTANCE;
     }
