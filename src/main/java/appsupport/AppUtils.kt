@@ -110,7 +110,7 @@ import platform.ViewSettings
 import popups.PopupLayout
 import popups.PopupOptions
 import app.club15.di3.CircleArea
-import recording.HoleRecorder
+import app.round.merge.RoundActions as HoleRecorder
 import references.ListAddReference as BoundFunctionRef
 import io.ktor.client.request.HttpRequestData as CallRequest
 import p7.a_2 as ResourceSupport
@@ -632,7 +632,7 @@ object AppUtils {
         // recorded. With entries, a null round throws NullPointerException.
         val session = round as RoundSessionImpl?
         if (!list.isEmpty()) {
-            (session!!.recorder as HoleRecorder).record(participantId, holeId, list)
+            (session!!.scores as HoleRecorder).replaceShots(participantId, holeId, list)
         }
     }
 
