@@ -21,6 +21,7 @@ import app.map.tools.MapToolsSettings;
 import androidx.compose.ui.Modifier;
 import fentadex.FentaDexHole;
 import fentadex.FentaDexParticipant;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -134,5 +135,117 @@ public class UiHelpers extends g_2 {
 
     public static void StateContent(scoringstate.ScoringWelvoroState state, DistanceUnit unit, c0.o_2 modifier, q_2 composer, int changed) {
         UiComposables.StateContent(state, unit, real(modifier), composer, 0);
+    }
+    // The map overlay of ComposeHelpersKt.a: its entries (app.item.Item when placed, UnpositionedItem when not) and
+    // the groups ItemUtils.rememberItems clusters them into. Each builder remembers its elements on the map and the
+    // lists it is given. The arguments the one caller leaves to their defaults (the flags, the callbacks) are not read:
+    // nothing in the tree shows what they set.
+
+    private static boolean changed(q_2 composer, int key, Object... keys) {
+        composer.R(key);
+        boolean invalid = false;
+        for (Object k : keys) {
+            invalid |= composer.f(k);
+        }
+        return invalid;
+    }
+
+    private static ArrayList remembered(q_2 composer, boolean invalid, java.util.function.Supplier<ArrayList> build) {
+        Object value = composer.H();
+        if (invalid || value == Q.l_2.a) {
+            value = build.get();
+            composer.b0(value);
+        }
+        composer.p(false);
+        return (ArrayList) value;
+    }
+
+    private static ArrayList<app.item.Item> placed(List items) {
+        ArrayList<app.item.Item> placed = new ArrayList<>();
+        for (Object entry : items) {
+            if (entry instanceof app.item.Item) {
+                placed.add((app.item.Item) entry);
+            }
+        }
+        return placed;
+    }
+
+    /**
+     * Each placed item as its drag handle at its ball (app.cache.ArcPositionState: the drag icon), shown while no group
+     * takes it in (ItemUtils.containsItem). Its app.drag.DragHandler hands the drag on to the item's app.item.DragHandler
+     * (what item.club holds: where to, when it ends, whether it may).
+     */
+    public static ArrayList rememberBaseElements(app.map.camera.MappedDensity map, ArrayList items, List groups, boolean flag,
+            Object first, Object second, q_2 composer, int changed, int defaults) {
+        return remembered(composer, changed(composer, 1630283374, map, items, groups), () -> {
+            ArrayList elements = new ArrayList();
+            for (app.item.Item item : placed(items)) {
+                boolean grouped = false;
+                for (Object group : groups) {
+                    grouped |= app.item.ItemUtils.containsItem((app.item.ItemGroup) group, item);
+                }
+                app.item.DragHandler drag = (app.item.DragHandler) item.club.getValue();
+                app.drag.DragHandler handler = new app.drag.DragHandler(map, () -> item.ball.getValue(), drag.isDragEnabled,
+                        drag.onDragTo, drag.onDragEnd);
+                elements.add(new app.cache.ArcPositionState(item.ball, Q.d_2.M(!grouped, Q.T_2.z), handler, map));
+            }
+            return elements;
+        });
+    }
+
+    /** Each placed item's marker at its ball (app.cache.PlayerMarker), shown with its drag handle. */
+    public static ArrayList rememberMarkerElements(app.map.camera.MappedDensity map, ArrayList items, ArrayList baseElements,
+            q_2 composer, int changed) {
+        return remembered(composer, changed(composer, -1236404951, map, items, baseElements), () -> {
+            ArrayList elements = new ArrayList();
+            for (Object base : baseElements) {
+                app.cache.ArcPositionState handle = (app.cache.ArcPositionState) base;
+                elements.add(new app.cache.PlayerMarker(handle.positionState, handle.isVisible, elements.size(), map));
+            }
+            return elements;
+        });
+    }
+
+    /**
+     * The line from each placed item to the next (marker.MarkerOverlayContent between their drag handles); its
+     * measurement is not shown here (see rememberComplianceElements).
+     */
+    public static ArrayList rememberLineElements(app.map.camera.MappedDensity map, ArrayList items, ArrayList baseElements,
+            q_2 composer, int changed) {
+        return remembered(composer, changed(composer, 1411391517, map, items, baseElements),
+                () -> between(baseElements, new marker.MeasurementLineState(false, false, false), map));
+    }
+
+    /**
+     * The measurement from each item's marker to the next (marker.MarkerOverlayContent's distance badge), shown unless
+     * the round is in compliance mode (distances hidden).
+     */
+    public static ArrayList rememberComplianceElements(app.map.camera.MappedDensity map, ArrayList items, ArrayList markerElements,
+            List groups, boolean flag, Boolean isComplianceMode, Object callback, q_2 composer, int changed, int defaults) {
+        boolean hidden = Boolean.TRUE.equals(isComplianceMode);
+        return remembered(composer, changed(composer, -418377166, map, items, markerElements, groups, isComplianceMode),
+                () -> between(markerElements, new marker.MeasurementLineState(true, false, hidden), map));
+    }
+
+    private static ArrayList between(ArrayList positions, marker.MeasurementLineState state, app.map.camera.MappedDensity map) {
+        ArrayList elements = new ArrayList();
+        for (int i = 1; i < positions.size(); i++) {
+            elements.add(new marker.MarkerOverlayContent((app.position.PositionState) positions.get(i - 1),
+                    (app.position.PositionState) positions.get(i), Q.d_2.M(state, Q.T_2.z), map));
+        }
+        return elements;
+    }
+
+    /** Each group of items as one marker at the group's position (app.cache.PlayerMarker). */
+    public static ArrayList rememberOverlayElements(app.map.camera.MappedDensity map, List groups, boolean flag, Object callback,
+            q_2 composer, int changed, int defaults) {
+        return remembered(composer, changed(composer, 702917385, map, groups), () -> {
+            ArrayList elements = new ArrayList();
+            for (Object group : groups) {
+                elements.add(new app.cache.PlayerMarker(Q.d_2.M(((app.item.ItemGroup) group).position, Q.T_2.z),
+                        Q.d_2.M(Boolean.TRUE, Q.T_2.z), elements.size(), map));
+            }
+            return elements;
+        });
     }
 }
