@@ -1,14 +1,31 @@
 package database
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.club15.session.RoundRepositoryHolder
+import app.club15.ui2.LoadingState
+import app.club15.ui2.menuRow
+import app.dispatch.DeferredAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.data.sources.SourceRequest
 import maps.MapScreen
 
-/** Composables of one hole's view (app.ui.compose.ComposeLambda 22 restarts g). */
+/** Composables of one hole's view (app.ui.compose.ComposeLambda 22 restarts g) and the menu's round history row (15 restarts n). */
 object DatabaseHolder {
     /** The hole's view: its map screen in the modifier. */
     @JvmStatic
     fun g(request: SourceRequest, modifier: c0.o_2, composer: Q.q_2, changed: Int) {
         Y.b_2.of(@Composable { MapScreen(request.mapRoundState, modifier) }).i(composer, changed)
+    }
+
+    /**
+     * The menu's round history row (MenuComposeKt's and the round menu's sections): DeferredAction opens the round
+     * history through the holder's navigator; its label is that screen's title (ScorecardComposableLambda's).
+     */
+    @JvmStatic
+    fun n(holder: RoundRepositoryHolder, state: LoadingState, composer: Q.q_2, changed: Int) {
+        menuRow(state, { suspendCoroutineUninterceptedOrReturn<Any?> { DeferredAction(holder, null).invoke(it) } },
+            { Text(stringResource(2131821256)) }, composer, changed)
     }
 }

@@ -2,10 +2,16 @@ package dialogs
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
+import app.club15.di4.RoundIdle
+import app.club15.session.ContactRepositoryHolder
+import app.club15.ui2.LoadingState
+import app.club15.ui2.openRow
 import app.club15.message.InfoMessage
 
-/** The info message's dialog (app.ui.compose.ComposeLambda 0 restarts it). */
+/** The info message's dialog (app.ui.compose.ComposeLambda 0 restarts it) and the menu's help row (11 restarts it). */
 object AppUtils {
     /** A dialog for the message: one button runs its action (source), the other and dismissal run onDismiss. */
     @JvmStatic
@@ -17,5 +23,11 @@ object AppUtils {
                 dismissButton = { TextButton({ onDismiss.b() }) {} },
             )
         }).i(composer, changed)
+    }
+
+    /** The menu's help row (MenuComposeKt's and the round menu's sections): it opens the help (di4.RoundIdle, the "help" route) through the holder's navigator. */
+    @JvmStatic
+    fun HelpRow(holder: ContactRepositoryHolder, state: LoadingState, composer: Q.q_2, changed: Int) {
+        openRow(holder.repository, RoundIdle(), Icons.Filled.Info, state, composer, changed)
     }
 }

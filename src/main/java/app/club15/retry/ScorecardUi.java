@@ -79,4 +79,13 @@ public abstract class ScorecardUi {
             Q.q_2 composer, int changed) {
         app.club.ui2.SectionSheet.Content(sheet, first, second, composer, 0);
     }
+
+    /**
+     * The menu's preferences row (MenuComposeKt's and the round menu's sections; app.ui.compose.ComposeLambda 13
+     * restarts it): it opens the preferences (di4.RoundClosed, the "preferences" route) through the holder's navigator.
+     */
+    public static void PreferencesButton(app.club15.session.MatchRepositoryHolder holder, app.club15.ui2.LoadingState state, Q.q_2 composer, int changed) {
+        app.club15.ui2.MenuRows.openRow(holder.repository, new app.club15.di4.RoundClosed(),
+                androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), state, composer, changed);
+    }
 }
