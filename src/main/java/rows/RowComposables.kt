@@ -35,3 +35,8 @@ fun MarkerRow(markerState: Q.Z_2, modifier: c0.o_2?, composer: Q.q_2, changed: I
         Switch(markerState.value == true, { markerState.value = it }, modifier.real())
     }).i(composer, changed)
 }
+
+/** A tracking summary (app.ui.components.ContentLambda 18's TrackingState holds it) as text. */
+fun TrackingSummary(summary: Any?, modifier: c0.o_2?, composer: Q.q_2, changed: Int) {
+    Y.b_2.of(@Composable { Text(summary.toString(), modifier.real()) }).i(composer, changed)
+}

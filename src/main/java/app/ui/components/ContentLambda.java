@@ -329,9 +329,9 @@ public final class ContentLambda implements He.e {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					// Walked, elevation and driven read the same .h colour. Calories uses .d
-					// instead.
-					long walkedColor = qb.a_2.p(composer).h;
+					// Walked, elevation and driven read the same theme colour (surface). Calories
+					// uses secondaryVariant instead.
+					long walkedColor = app.animation.util.MenuComposeKt.currentSpacing(composer).surface;
 					FitnessStatistics fitnessStatistics = (FitnessStatistics) captured;
 					Distance distanceWalked = fitnessStatistics.distanceWalked;
 					S0_2 unitsLocal = S0_2.of(UnitLocalsKt.getLocalUnitSystem());
@@ -341,17 +341,17 @@ public final class ContentLambda implements He.e {
 					StatComposables.StatRow(2131820724, 2131231075, walkedColor,
 							ComposeUtilsKt.formatDistance(distanceWalked, ModelConversionsKt.toMilesUnits((UnitSystem) composer.k(unitsLocal)), false, 3, new Ne.j_2(1, 1, 1), composer, 3456, 0),
 							ComposeUtilsKt.unitLabel(ModelConversionsKt.toMilesUnits((UnitSystem) composer.k(unitsLocal)), composer, 0), null, composer, 0);
-					long elevationColor = qb.a_2.p(composer).h;
+					long elevationColor = app.animation.util.MenuComposeKt.currentSpacing(composer).surface;
 					DistanceUnit feetUnits = ModelConversionsKt.toFeetUnits((UnitSystem) composer.k(unitsLocal));
 					StatComposables.StatRow(2131820726, 2131230995, elevationColor, ComposeUtilsKt.formatDistance(fitnessStatistics.elevationGained, feetUnits, false, 3, null, composer, 3456, 16),
 							ComposeUtilsKt.unitLabel(ModelConversionsKt.toFeetUnits((UnitSystem) composer.k(unitsLocal)), composer, 0), null, composer, 0);
-					long drivenColor = qb.a_2.p(composer).h;
+					long drivenColor = app.animation.util.MenuComposeKt.currentSpacing(composer).surface;
 					DistanceUnit milesUnits = ModelConversionsKt.toMilesUnits((UnitSystem) composer.k(unitsLocal));
 					Ne.j_2 decimals = new Ne.j_2(1, 1, 1);
 					StatComposables.StatRow(2131820723, 2131230946, drivenColor, ComposeUtilsKt.formatDistance(fitnessStatistics.distanceDriven, milesUnits, false, 3, decimals, composer, 3456, 0),
 							ComposeUtilsKt.unitLabel(ModelConversionsKt.toMilesUnits((UnitSystem) composer.k(unitsLocal)), composer, 0), null, composer, 0);
 					// Calories are shown with String.valueOf, without unit conversion.
-					StatComposables.StatRow(2131820722, 2131230945, qb.a_2.p(composer).d, String.valueOf(fitnessStatistics.caloriesBurned), t0.c_2.X(2131820604, composer),
+					StatComposables.StatRow(2131820722, 2131230945, app.animation.util.MenuComposeKt.currentSpacing(composer).secondaryVariant, String.valueOf(fitnessStatistics.caloriesBurned), t0.c_2.X(2131820604, composer),
 							null, composer, 0);
 				}
 				return unit;
