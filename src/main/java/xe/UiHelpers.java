@@ -193,17 +193,25 @@ public class UiHelpers extends g_2 {
         });
     }
 
-    /** Each placed item's marker at its ball (app.cache.PlayerMarker), shown with its drag handle. */
+    /**
+     * Each placed item's marker at its ball (app.cache.ArcPositionState over a status: the marker icon), shown with its
+     * drag handle; its status is IdleState (nothing in the items carries a loading one).
+     */
     public static ArrayList rememberMarkerElements(app.map.camera.MappedDensity map, ArrayList items, ArrayList baseElements,
             q_2 composer, int changed) {
         return remembered(composer, changed(composer, -1236404951, map, items, baseElements), () -> {
             ArrayList elements = new ArrayList();
             for (Object base : baseElements) {
                 app.cache.ArcPositionState handle = (app.cache.ArcPositionState) base;
-                elements.add(new app.cache.PlayerMarker(handle.positionState, handle.isVisible, elements.size(), map));
+                elements.add(marker(handle.positionState, handle.isVisible, map));
             }
             return elements;
         });
+    }
+
+    private static app.cache.ArcPositionState marker(Q.Z_2 position, Q.Z_2 visible, app.map.camera.MappedDensity map) {
+        return new app.cache.ArcPositionState(position, visible,
+                Q.d_2.M(app.club15.roundtools2.IdleState.INSTANCE, Q.T_2.z), map);
     }
 
     /**
@@ -236,14 +244,13 @@ public class UiHelpers extends g_2 {
         return elements;
     }
 
-    /** Each group of items as one marker at the group's position (app.cache.PlayerMarker). */
+    /** Each group of items as one marker at the group's position (as rememberMarkerElements' markers). */
     public static ArrayList rememberOverlayElements(app.map.camera.MappedDensity map, List groups, boolean flag, Object callback,
             q_2 composer, int changed, int defaults) {
         return remembered(composer, changed(composer, 702917385, map, groups), () -> {
             ArrayList elements = new ArrayList();
             for (Object group : groups) {
-                elements.add(new app.cache.PlayerMarker(Q.d_2.M(((app.item.ItemGroup) group).position, Q.T_2.z),
-                        Q.d_2.M(Boolean.TRUE, Q.T_2.z), elements.size(), map));
+                elements.add(marker(Q.d_2.M(((app.item.ItemGroup) group).position, Q.T_2.z), Q.d_2.M(Boolean.TRUE, Q.T_2.z), map));
             }
             return elements;
         });
