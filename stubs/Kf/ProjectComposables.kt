@@ -1,18 +1,23 @@
 // Project composables R8 merged into the Kf.m_2 stand-in (not a library name): the menu screen MenuComposeKt.showMenuScreen calls
 // and the club list's selection count, and the map settings' map type picker; Kf.d_2.w's top bar (titleBar); the club
-// list's entries sheet (entriesDialog).
+// list's entries sheet (entriesDialog); the info panel's details dialog body (infoPanelDetails).
 package Kf
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.club15.model.map.MapType
@@ -84,4 +89,23 @@ fun entriesDialog(holder: app.gesture.DraggableStateHolder, count: Int, first: H
 @Composable
 fun itemBox(item: fa.d_2, modifier: Modifier) {
     Box(modifier)
+}
+
+/**
+ * ComposeContentLambda 5's dialog body (Kf.m_2.w): what the info panel's details carry, each flow's latest value as text
+ * and a button per action under the action's name, then a button that dismisses the dialog through onDismiss.
+ */
+@Composable
+fun infoPanelDetails(details: app.infopanel.InfoPanelDetails, onDismiss: He.a_2) {
+    Column {
+        for (flow in listOf(details.quaroTro, details.playsLike, details.userBearing, details.homeCourse, details.isComplianceMode)) {
+            @Suppress("UNCHECKED_CAST")
+            val value by (flow as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null)
+            Text(value?.toString() ?: "")
+        }
+        for (action in listOf(details.setHomeCourse, details.openQuaroTroSetup, details.openTalraRex)) {
+            TextButton({ (action as He.a_2).b() }) { Text(action.name) }
+        }
+        TextButton({ onDismiss.b() }) { Icon(Icons.Filled.Close, null) }
+    }
 }

@@ -104,4 +104,12 @@ public final class m_2 {
     public static androidx.compose.animation.core.SpringSpec<Object> S() {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null);
     }
+
+    /**
+     * Project composable: the info panel's details dialog body (ComposeContentLambda 5; Kf/ProjectComposables.kt): what the
+     * details carry, and a button that dismisses it through onDismiss (a FocusActionDispatcher).
+     */
+    public static void w(app.infopanel.InfoPanelDetails details, He.a_2 onDismiss, Q.q_2 composer, int changed) {
+        ProjectComposablesKt.infoPanelDetails(details, onDismiss, composer.real(), 0);
+    }
 }
