@@ -13,7 +13,7 @@ import app.club15.ui7.ButtonComposables;
 import android.content.Context;
 
 
-import app.club15.map.static_.StaticPelleLor;
+import app.club15.map.static_.LabelLayoutKt;
 import app.club15.model.Distance;
 import app.club15.model.Position;
 import app.club15.model.score.ParticipantTotalScore;
@@ -31,7 +31,7 @@ import app.checkbox.StateValueAction;
 import app.club15.install2.FocusActionDispatcher;
 import app.cache.ArcOverlayState;
 import app.cache.DistanceLabelContent;
-import cache.CacheSuspendLambda;
+import app.cache.LabelPlacementFunction;
 import app.cache.RoundComposableLambda;
 
 import labels.PositionTextField;
@@ -123,7 +123,7 @@ import app.club15.roundtools.TrackShotLieState;
 import scorecard.ButtonGroup;
 
 
-import scores.ScoreSource;
+import quarotro.MultiplexedFunction;
 
 import app.navigation.content.ScorecardComposableLambda;
 import app.navigation.content.SettingsScreenLambda;
@@ -139,9 +139,8 @@ import app.club15.coursesearch.SelectionResetEvent;
 
 import shared.SharedComposables;
 
-import shots.ShotSource;
+import app.round.net.LambdaDispatcher;
 
-import staticmap.MapLayersKt;
 import app.map.camera.MappedDensity;
 
 import summary.ParticipantScores;
@@ -655,10 +654,10 @@ public final class ComposeContentLambda implements Function3 {
                         composer.R(-1884515539);
                         boolean holderChanged = composer.f(holder);
                         Object rememberedStart = composer.H();
-                        // Each of the three gesture handlers is keyed on the holder separately, so
+                        // Each of the three label layout handlers is keyed on the holder separately, so
                         // swapping the holder rebuilds all three together.
                         if (holderChanged || rememberedStart == empty) {
-                            rememberedStart = new CacheSuspendLambda(holder, 0);
+                            rememberedStart = new LabelPlacementFunction(holder, 0);
                             composer.b0(rememberedStart);
                         }
                         Function2 startHandler = (Function2) rememberedStart;
@@ -676,12 +675,12 @@ public final class ComposeContentLambda implements Function3 {
                         boolean holderChangedForEnd = composer.f(holder);
                         Object rememberedEnd = composer.H();
                         if (holderChangedForEnd || rememberedEnd == empty) {
-                            rememberedEnd = new CacheSuspendLambda(holder, 1);
+                            rememberedEnd = new LabelPlacementFunction(holder, 1);
                             composer.b0(rememberedEnd);
                         }
                         Function2 endHandler = (Function2) rememberedEnd;
                         composer.p(false);
-                        c0.o_2 gestures = StaticPelleLor.pelleLor(500.0F, startHandler, tapHandler, null, endHandler, 8);
+                        c0.o_2 gestures = LabelLayoutKt.labelLayoutDefault(500.0F, startHandler::invoke, tapHandler::invoke, null, endHandler::invoke, 8);
                         W0.b_2 density = (W0.b_2) second;
                         F5.h_2.d(expanded, gestures, enter, exit, null,
                                 Y.g_2.b(1764095325, true, new DistanceLabelContent(holder, density, visible), composer), composer, 200064, 16);
@@ -690,8 +689,8 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    // Branch 4: the distance panel over the map. The receiver flag picks the map
-                    // modifier, and the Transition in second drives each animated child.
+                    // Branch 4: the distance panel over the map. The receiver flag fades the panel
+                    // in and out, and the Transition in second drives each animated child.
                     boolean enabled = (Boolean) receiver;
                     q_2 composer = (q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
@@ -699,7 +698,7 @@ public final class ComposeContentLambda implements Function3 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        c0.o_2 mapModifier = MapLayersKt.rememberMapModifier(enabled, composer).h(androidx.compose.foundation.layout.c_2.c);
+                        c0.o_2 mapModifier = OverlayComposables.fadeModifier(enabled, composer).h(androidx.compose.foundation.layout.c_2.c);
                         SplitMarkerContent mapState = (SplitMarkerContent) first;
                         mapState.getClass();
                         c0.o_2 layered = c0.a_2.e(mapModifier, 1001.0F);
@@ -1213,7 +1212,7 @@ public final class ComposeContentLambda implements Function3 {
             case 16:
                 {
                     // Branch 16: map camera view whose visibility comes from the Transition in
-                    // second, with its gesture handlers bound to the PositionTextField in first.
+                    // second, with its label layout handlers bound to the PositionTextField in first.
                     boolean visible = (Boolean) receiver;
                     q_2 composer = (q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
@@ -1228,10 +1227,10 @@ public final class ComposeContentLambda implements Function3 {
                         composer.R(-302308073);
                         boolean cameraChanged = composer.f(cameraState);
                         Object rememberedStart = composer.H();
-                        // The start and tap handlers are keyed on the camera state, so a new
+                        // The position and placement handlers are keyed on the camera state, so a new
                         // camera state rebuilds both.
                         if (cameraChanged || rememberedStart == empty) {
-                            rememberedStart = new ScoreSource(20, cameraState);
+                            rememberedStart = new MultiplexedFunction(20, cameraState);
                             composer.b0(rememberedStart);
                         }
                         Function2 startHandler = (Function2) rememberedStart;
@@ -1240,11 +1239,11 @@ public final class ComposeContentLambda implements Function3 {
                         boolean cameraChangedForTap = composer.f(cameraState);
                         Object rememberedTap = composer.H();
                         if (cameraChangedForTap || rememberedTap == empty) {
-                            rememberedTap = new ShotSource(22, cameraState);
+                            rememberedTap = new LambdaDispatcher(22, cameraState);
                             composer.b0(rememberedTap);
                         }
                         Function1 tapHandler = (Function1) rememberedTap;
-                        // The end handler is created once with no keys and does not use the camera
+                        // The anchor is created once with no keys and does not use the camera
                         // state.
                         Object rememberedEnd = u3.a_2.f(-302305631, composer, false);
                         if (rememberedEnd == empty) {
@@ -1253,7 +1252,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function2 endHandler = (Function2) rememberedEnd;
                         composer.p(false);
-                        c0.o_2 gestures = StaticPelleLor.pelleLor(302.0F, startHandler, tapHandler, null, endHandler, 8);
+                        c0.o_2 gestures = LabelLayoutKt.labelLayoutDefault(302.0F, startHandler::invoke, tapHandler::invoke, null, endHandler::invoke, 8);
                         composer.R(-302315217);
                         Object rememberedVisible = composer.H();
                         // The visibility predicate is remembered once and reused for every later
