@@ -22,6 +22,16 @@ public final class ButtonGroup {
     }
 
     /**
+     * renderMapLayers(map, data, options, modifier): a round's course map layers on the static map (ComposeContentLambda 17),
+     * the map scope taken as its density. The data holds nothing the first commit reads, so the layers are the box of the
+     * given modifier.
+     */
+    public static void renderMapLayers(W0.b_2 map, mapdata.CourseMapData data, Object options, c0.o_2 modifier, Q.q_2 composer,
+            int changed) {
+        x.p_2.a(c0.o_2.real(modifier), composer, 0);
+    }
+
+    /**
      * labeledValue(…, label, value, modifier): the label and its value as texts in a row, the value in the colour the long
      * carries (ScrollableAreaProtection.LabeledValue). No caller shows what the two leading ints carry; they go only to
      * the restart block.

@@ -2,6 +2,7 @@
 
 package shared
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
@@ -17,4 +18,13 @@ fun ActionButton(onClick: () -> Any?, modifier: c0.o_2?, composer: Q.q_2, change
     Y.b_2.of(@Composable {
         TextButton({ onClick() }, if (modifier == null) Modifier else c0.o_2.real(modifier)) { Icon(Icons.Filled.Add, null) }
     }).i(composer, 0)
+}
+
+/**
+ * A hole's course layers on the static map (ComposeContentLambda 2), the map scope taken as its density. The hole map,
+ * its layers and options hold nothing the first commit reads, so the layers are the box of the given modifier.
+ */
+fun renderCourseLayers(map: W0.b_2, holeMap: holemap.HoleMap, firstLayer: Any?, secondLayer: Any?, layerOptions: Any?,
+                       modifier: c0.o_2, composer: Q.q_2, changed: Int) {
+    Y.b_2.of(@Composable { Box(c0.o_2.real(modifier)) }).i(composer, 0)
 }

@@ -20,6 +20,10 @@ public final class MapRoundState {
     public final RoundRefs refs;
     public final SourceBundle settings;
     public final SettingsProvider settingsProvider;
+    /** The course map's layers, their options and the overlays over them (ComposeContentLambda 17); nothing sets the options. */
+    public final mapdata.CourseMapData courseMap = new mapdata.CourseMapData();
+    public Object layerOptions;
+    public final mapparams.MapOverlayParams overlays = new mapparams.MapOverlayParams();
 
     public MapRoundState(MapViewModel viewModel, MapSettingsState mapSettings, MapDecorationState display, LookupFeed lookupFeed, FlowHolder flowHolder, RoundRefs refs, SourceBundle settings, SettingsProvider settingsProvider) {
         this.viewModel = viewModel;
