@@ -26,6 +26,7 @@ public final class SplitMarkerContent implements Composable {
     public final Z_2 markerState;
     public final StateHolder lineOffset;
     public final StateHolder isHiddenBySplit;
+    public final z0.M_2 measurePolicy = new SplitMarkerMeasurePolicy(this);
 
     public SplitMarkerContent(MarkerOverlayContent line, Z_2 markerState, Z_2 distanceProvider, StateHolder overlayHandle) {
         Ie.k_2.f(line, "line");
