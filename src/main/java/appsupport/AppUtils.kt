@@ -68,9 +68,9 @@ import mapcallbacks.LayerCallback
 import maplambdas.MapRestart
 import mappers.EventMapper
 import app.map.camera.MappedDensity as MapScope
-import mapvisibility.VisibleItems
-import markers.PositionMarker
-import maskcache.MaskCache
+import app.item.ItemUtils as VisibleItems
+import badge.ParticipantBadge as PositionMarker
+import state.StateCollector as MaskCache
 import node.ComposeNodeSetters as NodeOps
 import notifications.AppNotification
 import app.ui.lookahead.EmptyStateLambdaCache as NotificationContent
@@ -108,7 +108,7 @@ import app.club15.ui2.LoadingState as SettingsState
 import r4.m_2 as Clock
 import shared.LinkHandlers
 import app.ui.compose4.ScreenComposablesKt as SharedUi
-import sizes.SizePacking
+import scorecard.z_2 as SizePacking
 import streamops.StreamMapping
 import streams.EventStream
 import resources.StringResources
@@ -773,7 +773,7 @@ object AppUtils {
             if (markerChanged || markerValue === empty) {
                 val anchor = MaskCache.packFloats(0.4765625f, 0.78125f)
                 val markerSize = 48f
-                val size = SizePacking.dpSize(markerSize, markerSize)
+                val size = SizePacking.e(markerSize, markerSize)
                 val marker = PositionMarker(position, size, anchor, mapScope)
                 composer.updateRememberedValue(marker)
                 markerValue = marker
@@ -826,7 +826,7 @@ object AppUtils {
             val grouped = Widgets.groupItems(itemList, lookup, selector, composer, 384)
             // scopeChanged carries mapScope's slot into each layer helper, where mapScope is also
             // the first argument.
-            val visible = VisibleItems.visible(mapScope, grouped, composer, scopeChanged)
+            val visible = VisibleItems.rememberItems(mapScope, grouped, composer, scopeChanged)
             val itemLayers = FlowComposables.itemLayers(mapScope, grouped, visible.getValue() as List<*>, false, onClick, onLongClick, composer, scopeChanged, 4)
             val connectorLayers = FlowComposables.connectorLayers(mapScope, grouped, itemLayers, composer, scopeChanged)
             val badgeLayers = FlowComposables.badgeLayers(mapScope, grouped, itemLayers, composer, scopeChanged)
@@ -834,7 +834,7 @@ object AppUtils {
             val selectionLayers = FlowComposables.selectionLayers(mapScope, visible.getValue() as List<*>, false, onLongClick, composer, scopeChanged, 2)
             val allLayers = itemLayers + labelLayers + selectionLayers + connectorLayers + badgeLayers
             composer.end(false)
-            marker.draw(composer)
+            marker.content(composer)
             // The layers are drawn after the marker, in the order of the combined list.
             for (layer in allLayers) {
                 (layer as MapLayer).content(composer)

@@ -8,5 +8,12 @@ class ToggleModel(@JvmField val state: StateFlow<ToggleState>)
 /** What a toggle card shows (appsupport.AppUtils.toggleCard): whether it is on, and the option it stands for. */
 data class ToggleState(val enabled: Boolean, val option: ToggleOption?)
 
-/** The option a toggle card stands for (appsupport.AppUtils.toggleCard hands it to the card's click and content). */
-interface ToggleOption
+/**
+ * The option a toggle card stands for (appsupport.AppUtils.toggleCard hands it to the card's click and content):
+ * the card's content shows its label, a click sets it on or off.
+ */
+interface ToggleOption {
+    val label: String
+
+    fun select(enabled: Boolean)
+}
