@@ -132,6 +132,8 @@ import c0.o_2 as UiModifier
 import Kf.m_2 as UiKit
 import Kf.d_2 as ViewModelResolver
 import visibility.VisibilityContent
+import xe.UiHelpers
+import app.ui.compose.ComposeUtils
 import Xb.Widgets
 import com.google.android.gms.tasks.Tasks
 
@@ -823,15 +825,15 @@ object AppUtils {
             @Suppress("UNCHECKED_CAST")
             val selector = selectorValue as (Any?) -> Any?
             composer.end(false)
-            val grouped = Widgets.groupItems(itemList, lookup, selector, composer, 384)
+            val grouped = ComposeUtils.rememberTransformed(itemList as ArrayList<Any?>, selector, lookup, composer, 384)
             // scopeChanged carries mapScope's slot into each layer helper, where mapScope is also
             // the first argument.
             val visible = VisibleItems.rememberItems(mapScope, grouped, composer, scopeChanged)
-            val itemLayers = FlowComposables.itemLayers(mapScope, grouped, visible.getValue() as List<*>, false, onClick, onLongClick, composer, scopeChanged, 4)
-            val connectorLayers = FlowComposables.connectorLayers(mapScope, grouped, itemLayers, composer, scopeChanged)
-            val badgeLayers = FlowComposables.badgeLayers(mapScope, grouped, itemLayers, composer, scopeChanged)
-            val labelLayers = FlowComposables.labelLayers(mapScope, grouped, connectorLayers, visible.getValue() as List<*>, false, false, onClick, composer, scopeChanged, 24)
-            val selectionLayers = FlowComposables.selectionLayers(mapScope, visible.getValue() as List<*>, false, onLongClick, composer, scopeChanged, 2)
+            val itemLayers = UiHelpers.rememberBaseElements(mapScope, grouped, visible.value as List<*>, false, onClick, onLongClick, composer, scopeChanged, 4)
+            val connectorLayers = UiHelpers.rememberMarkerElements(mapScope, grouped, itemLayers, composer, scopeChanged)
+            val badgeLayers = UiHelpers.rememberLineElements(mapScope, grouped, itemLayers, composer, scopeChanged)
+            val labelLayers = UiHelpers.rememberComplianceElements(mapScope, grouped, connectorLayers, visible.value as List<*>, false, false, onClick, composer, scopeChanged, 24)
+            val selectionLayers = UiHelpers.rememberOverlayElements(mapScope, visible.value as List<*>, false, onLongClick, composer, scopeChanged, 2)
             val allLayers = itemLayers + labelLayers + selectionLayers + connectorLayers + badgeLayers
             composer.end(false)
             marker.content(composer)
