@@ -20,7 +20,7 @@ public final class MapRestart implements He.e {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        appsupport.AppUtils.courseMapLayers((mapscope.MapScope) scope, (coursemap.CourseMapModel) model, (Q.Composer) composerArg, Q.d_2.Z(this.changed | 1));
+        appsupport.AppUtils.courseMapLayers((app.map.camera.MappedDensity) scope, (coursemap.CourseMapModel) model, (Q.Composer) composerArg, Q.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
