@@ -74,6 +74,15 @@ public final class ButtonGroup {
     }
 
     /**
+     * The menu's account section (MenuComposeKt's and the round menu's; app.ui.compose.ComposeLambda 14 restarts it): the
+     * holder carries the account property store, and the one property the tree reads through it is the owner's own
+     * contact (ContactRepository), shown by its name (ScrollableAreaProtection.OwnContactRow). The row has no action.
+     */
+    public static void q(app.club15.di2.SessionHolder holder, app.club15.ui2.LoadingState state, Q.q_2 composer, int changed) {
+        ScrollableAreaProtection.OwnContactRow(holder, composer, 0);
+    }
+
+    /**
      * A row total as text; zero shows as an empty cell.
      */
     public static String toStringIfNonZero(int value) {

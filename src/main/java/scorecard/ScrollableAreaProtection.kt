@@ -8,12 +8,18 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
+import app.avatar.ContactFactory
+import app.club15.proto.model.ProtoContact
 import app.club15.serializers.FitnessStatistics
 import app.club15.share.formatDistance
 import kotlin.time.Duration.Companion.milliseconds
@@ -94,4 +100,11 @@ fun FitnessSummary(stats: FitnessStatistics, modifier: Modifier) {
 @Composable
 fun AddShotButton(labelId: Int, action: () -> Any?, onClick: () -> Any?) {
     Button({ action(); onClick() }) { Text(androidx.compose.ui.res.stringResource(labelId)) }
+}
+
+/** The owner's own contact as the account property store holds it (under ContactFactory.localKey): its name as text. */
+@Composable
+fun OwnContactRow(holder: app.club15.di2.SessionHolder) {
+    val contact by remember(holder) { holder.client.get(ProtoContact::class, ContactFactory.localKey) }.collectAsState(null)
+    contact?.name?.let { Text(it, Modifier.padding(16.dp)) }
 }

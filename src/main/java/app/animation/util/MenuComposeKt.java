@@ -35,7 +35,7 @@ import app.club15.roundsync2.RoundWriterImpl;
 import canvas.V_2;
 
 
-import scorecard.z_2;
+import scorecard.ButtonGroup;
 
 
 import r.j_2;
@@ -307,7 +307,7 @@ public abstract class MenuComposeKt {
             database.DatabaseHolder.n(viewModel.scoreRepository, loadingState, composer, sectionDirty);
             app.club15.retry.ScorecardUi.PreferencesButton(viewModel.clubRepository, loadingState, composer, sectionDirty);
             dialogs.AppUtils.HelpRow(viewModel.statsRepository, loadingState, composer, sectionDirty);
-            z_2.q(viewModel.playerRepository, loadingState, composer, sectionDirty);
+            ButtonGroup.q(viewModel.playerRepository, loadingState, composer, sectionDirty);
             helpers.ComposableHelpers.h(viewModel.roundRepository, loadingState, composer, sectionDirty);
             app.club15.ui6.PlayerSectionsKt.PlayersSection(viewModel.teeRepository, viewModel.holeRepository, composer, 0);
             composer.p(true);

@@ -14,7 +14,7 @@ import app.club15.session.FilteredStateHolder;
 import app.club15.session.MatchRepositoryHolder;
 import app.club15.session.RoundRepositoryHolder;
 import app.club15.session.SessionInfo;
-import app.club15.session.SessionSettings;
+import app.club15.di2.SessionHolder;
 import app.club15.session.StartupController;
 import app.club15.session.UserSessionStore;
 import app.club15.session.WatchState;
@@ -307,7 +307,7 @@ public final class ComposeLambda implements He.e {
                 Integer num = (Integer)flags;
                 num.intValue();
                 int changed = this.changed | 1;
-                ButtonGroup.q((SessionSettings) first, (LoadingState) second, (Composer) composer, d_2.Z(changed));
+                ButtonGroup.q((SessionHolder) first, (LoadingState) second, (Composer) composer, d_2.Z(changed));
                 return unit;
             }
             case 15:{

@@ -817,7 +817,7 @@ fun RoundContent(viewModel: TalraRexViewModel, state: LoadingState, modifier: c0
         composer.p(true)
         app.club15.retry.ScorecardUi.PreferencesButton(viewModel.timer, state, composer, stateChanged)
         dialogs.AppUtils.HelpRow(viewModel.validator, state, composer, stateChanged)
-        l9.z_2.q(viewModel.source, state, composer, stateChanged)
+        scorecard.ButtonGroup.q(viewModel.source, state, composer, stateChanged)
         helpers.ComposableHelpers.h(viewModel.repository, state, composer, stateChanged)
         app.club15.ui6.PlayersSection(viewModel.mapper, viewModel.limits, composer, 0)
         composer.p(true)
