@@ -52,6 +52,13 @@ public final class StateCollector {
         }
     }
 
+    /**
+     * A menu section (app.ui.compose.ComposeLambda 12 restarts it; neither menu in the tree calls it): no line reads a
+     * member of SessionInfo, and the loading state only gates the clicks of the sections that act, so it shows nothing.
+     */
+    public static void h(app.club15.session.SessionInfo info, app.club15.ui2.LoadingState state, q_2 composer, int changed) {
+    }
+
     /** One shown message with its dismiss action (DismissLambda, app.ui.compose.ComposeLambda 2): MessageRow. */
     public static void j(Message notification, He.a_2 onDismiss, q_2 composer, int changed) {
         MessageRowKt.MessageRow(notification, onDismiss, composer, changed);
