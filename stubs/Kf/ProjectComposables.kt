@@ -18,8 +18,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
@@ -68,6 +70,14 @@ fun menuItem(state: LoadingState, action: He.c_2, modifier: Modifier, content: Y
         }
     }) {
         content.h(this, currentComposer, 0)
+    }
+}
+
+/** Kf.m_2.m: while shown holds, a row whose click runs onClick (no label or icon is named for it). */
+@Composable
+fun menuEntry(state: LoadingState, shown: StateFlow<Boolean>, onClick: He.a_2) {
+    if (shown.collectAsState().value) {
+        Row(Modifier.fillMaxWidth().clickable(enabled = state.isLoading.value != true) { onClick.b() }) {}
     }
 }
 

@@ -21,6 +21,15 @@ public final class m_2 {
     }
 
     /**
+     * Project composable: the settings menu's entry between the avatar and the confirmed ones (SettingsScreenLambda 12;
+     * Kf/ProjectComposables.kt): while shown holds, a row whose click runs onClick.
+     */
+    public static void m(app.club15.ui2.LoadingState state, kotlinx.coroutines.flow.StateFlow<Boolean> shown, He.a_2 onClick,
+            Q.q_2 composer, int changed) {
+        ProjectComposablesKt.menuEntry(state, shown, onClick, composer.real(), 0);
+    }
+
+    /**
      * Project composable: a menu row with its own content (ScreenHelpers.TalraRexMenuItem; Kf/ProjectComposables.kt), as
      * screens.ComposeScreens.showMenu: a click while the state is not loading sets it and runs the suspending action.
      */
