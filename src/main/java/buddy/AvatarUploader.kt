@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * ContactsViewModel.createBuddy's coroutine (RoundParticipantCallback's default kind): the contact
  * picked from the phone ([name], [email], [bitmap]) is stored as a new contact of the user, its
- * photo saved through the view model's ContactPhotoUploader (none when built by FactoryDefinitions
- * 24, or when the save fails: the contact is then stored without an image name).
+ * photo saved through the view model's ContactPhotoUploader (when the save fails the contact is
+ * stored without an image name).
  */
 class AvatarUploader(
     private val viewModel: ContactsViewModel,
@@ -28,7 +28,7 @@ class AvatarUploader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val contact = LocalContact(LocalContactId(UUID.randomUUID().toString()), name, email, null as String?)
-        val saved = (viewModel.photoUploader?.uploadPhoto(contact, BitmapState(bitmap)) as? RemoteSource)?.flow ?: contact
+        val saved = (viewModel.photoUploader.uploadPhoto(contact, BitmapState(bitmap)) as? RemoteSource)?.flow ?: contact
         (viewModel.contactRepository as ContactRepository).saveContact(saved)
     }
 }

@@ -11,7 +11,7 @@ import app.club15.config.ProfileImageFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.avatar.OwnerProfile;
-import rounds.RoundPayload;
+import board.RoundPayload;
 import app.club15.zenravia.ProfileState;
 import app.club15.flow5.FlowStateExtensions;
 
@@ -57,8 +57,8 @@ public final class BuddyMapper implements Function1 {
                 // Selected and pending ids count together, and reaching the limit exactly still
                 // counts as available. With a maximum of 5, three selected and two pending give
                 // SelectionAvailable(5). One more gives SelectionLimitExceeded(5).
-                if (payload.selectedIds.size() + payload.pendingIds.size() <= this.presenter.maxSelection) {
-                    int selectionCount = payload.selectedIds.size() + payload.pendingIds.size();
+                if (payload.contactIds.size() + payload.retainedIds.size() <= this.presenter.maxSelection) {
+                    int selectionCount = payload.contactIds.size() + payload.retainedIds.size();
                     return new SelectionAvailable(selectionCount);
                 }
                 return new SelectionLimitExceeded(this.presenter.maxSelection);

@@ -3,10 +3,9 @@ package app.club15.buddy;
 import Ze.s_2;
 import Ze.z0_2;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.avatar.AnalyticsTracker;
 import app.avatar.ContactRepository;
+import app.avatar.GolferProfile;
 import app.club15.config.ProfileImageFactory;
 import app.club15.serializers.LocalContact;
 import app.club15.flow5.FlowStateExtensions;
@@ -17,20 +16,19 @@ import talrarex.ActionFactory;
 import app.club15.di4.ReadyState;
 import app.flow.combine.TransformingFlow;
 import app.round2.DisposableViewModel;
+import app.round.actions.ActionLambda;
 import app.ui.round.ScreenHelpersKt;
+import quarotro.MultiplexedFunction;
 
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Set;
-
-import kotlin.collections.EmptySet;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The player picker of a team: the user's contacts, the ids picked so far (at most maxSelection),
  * whether the pick is still within that limit, and saving the pick back to the screen that opened
  * the picker. FactoryDefinitions 4 builds it with everything the picker is opened with (the payload,
- * the rules and the invite factory: DaltaRo's Koin parameters); FactoryDefinitions 24 with three.
+ * the rules and the invite factory: DaltaRo's Koin parameters).
  */
 public final class ContactsViewModel extends DisposableViewModel {
     /** The most players a pick can hold: a group on the course. */
@@ -48,14 +46,12 @@ public final class ContactsViewModel extends DisposableViewModel {
     /** The ids of the contacts picked (a Set of LocalContactId). */
     public final z0_2 selectedContactIds;
     public final TransformingFlow contactsFlow;
-    /** The contacts' profiles (the user's own first). */
-    public final StateFlow contacts;
-    /** SelectionAvailable with the count picked, or SelectionLimitExceeded past maxSelection. */
-    public final StateFlow loading;
-
-    public ContactsViewModel(ReadyState navigator, AnalyticsTracker contactRepository, ProfileImageFactory context) {
-        this(context, null, null, navigator, null, contactRepository, null, null);
-    }
+    /** The owner row: the user's own profile as an Owner (BuddyMapper 0). */
+    public final TransformingFlow contacts;
+    /** The buddy rows: every other golfer the rules keep, by name (ActionLambda's default kind). */
+    public final TransformingFlow selected;
+    /** SelectionAvailable with the count picked, or SelectionLimitExceeded past maxSelection (BuddyMapper 1). */
+    public final TransformingFlow loading;
 
     public ContactsViewModel(ProfileImageFactory context, ContactPhotoUploader photoUploader, ActionFactory inviteRequests, ReadyState navigator,
             Object profileStore, AnalyticsTracker contactRepository, RoundPayload payload, BoardRules rules) {
@@ -67,15 +63,22 @@ public final class ContactsViewModel extends DisposableViewModel {
         this.navigator = navigator;
         this.contactRepository = contactRepository;
         this.context = context;
-        this.selectedContactIds = s_2.c(EmptySet.INSTANCE);
+        this.selectedContactIds = s_2.c(payload.contactIds);
         this.contactsFlow = ScreenHelpersKt.wrapAsValueFlow(this.selectedContactIds);
-        this.contacts = (StateFlow) ((ContactRepository) contactRepository).profileFlow.wrapped;
-        TransformingFlow selection = ScreenHelpersKt.mapFlow(this.contactsFlow, ids -> selectionOf((Set) ids));
-        this.loading = FlowKt.stateIn(selection, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), selectionOf(EmptySet.INSTANCE));
-    }
-
-    private SelectionResult selectionOf(Set ids) {
-        return ids.size() <= this.maxSelection ? new SelectionAvailable(ids.size()) : new SelectionLimitExceeded(this.maxSelection);
+        ContactRepository repository = (ContactRepository) contactRepository;
+        this.contacts = ScreenHelpersKt.mapFlow(repository.contactsFlow, new BuddyMapper(this, 0));
+        // The golfers the rules keep, keyed by contact id (MultiplexedFunction 6's allGolfers).
+        TransformingFlow allGolfers = ScreenHelpersKt.mapFlow(repository.profileFlow, (kotlin.jvm.functions.Function1) profiles -> {
+            LinkedHashMap golfers = new LinkedHashMap();
+            for (Object profile : rules.filterProfiles((List) profiles)) {
+                LocalContact contact = ((GolferProfile) profile).contact;
+                golfers.put(contact.id, contact);
+            }
+            return golfers;
+        });
+        this.selected = ScreenHelpersKt.mapFlow(allGolfers, new ActionLambda(this, 29, payload));
+        this.loading = ScreenHelpersKt.mapFlow(ScreenHelpersKt.combineTwoFlows(this.contactsFlow, allGolfers, new MultiplexedFunction(6, payload)),
+                new BuddyMapper(this, 1));
     }
 
     /** Hands the picked ids to the screen that opened the picker. */

@@ -245,7 +245,7 @@ public final class ModuleInitializer implements Function1 {
         FactoryDefinitions factoryDefinitions2 = new FactoryDefinitions(2, 13);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.tracking.CacheStatsViewModel.class), null, factoryDefinitions2, factory)));
         FactoryDefinitions factoryDefinitions3 = new FactoryDefinitions(2, 24);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, factoryDefinitions3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ProfileFlowHolder.class), null, factoryDefinitions3, factory)));
         FactoryDefinitions factoryDefinitions4 = new FactoryDefinitions(2, 26);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(activeround.ActiveRoundViewModel.class), null, factoryDefinitions4, factory)));
         FactoryDefinitions factoryDefinitions5 = new FactoryDefinitions(2, 27);

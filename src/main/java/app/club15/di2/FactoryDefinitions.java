@@ -51,6 +51,7 @@ import app.club15.roundtools2.RoundToolsStore;
 import app.club15.scoring3.RoundTotalScores;
 import app.club15.serializers.LocalContact;
 import app.club15.buddy.ContactsViewModel;
+import app.club15.session.ProfileFlowHolder;
 import app.club15.session.SessionCoordinator;
 import app.club15.session.SessionViewModel;
 import app.club15.share.RoundHistorySync;
@@ -242,7 +243,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
             case 24:
                 FactoryScope single25 = (FactoryScope) arg1;
                 FactoryParams it25 = (FactoryParams) arg2;
-                return new ContactsViewModel((ReadyState) single25.resolve(null, DescriptorBuilder.descriptorFor(single25, "$this$factory", it25, "it", ReadyState.class), null), (AnalyticsTracker) single25.resolve(null, Reflection.kotlinClass(AnalyticsTracker.class), null), (ProfileImageFactory) single25.resolve(null, Reflection.kotlinClass(ProfileImageFactory.class), null));
+                return new ProfileFlowHolder((ReadyState) single25.resolve(null, DescriptorBuilder.descriptorFor(single25, "$this$factory", it25, "it", ReadyState.class), null), (AnalyticsTracker) single25.resolve(null, Reflection.kotlinClass(AnalyticsTracker.class), null), (ProfileImageFactory) single25.resolve(null, Reflection.kotlinClass(ProfileImageFactory.class), null));
             case 25:
                 FactoryScope single26 = (FactoryScope) arg1;
                 FactoryParams it26 = (FactoryParams) arg2;

@@ -605,7 +605,7 @@ public abstract class ScorecardComposablesKt {
             composer.p(false);
             ContactsViewModel model = (ContactsViewModel) obtainViewModel;
             Z_2 contacts = xe.g_2.D(model.contacts, null, composer, 0, 1);
-            Z_2 selected = xe.g_2.D(model.selectedContactIds, null, composer, 0, 1);
+            Z_2 selected = xe.g_2.D(model.selected, null, composer, 0, 1);
             Z_2 loading = xe.g_2.D(model.loading, null, composer, 0, 1);
             G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L,
                     Y.g_2.b(452774067, true, new ClubScreenContent(model, contacts, selected, loading, 5), composer), composer, 100663296, 255);
