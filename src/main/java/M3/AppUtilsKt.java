@@ -7,8 +7,11 @@ import Q.q_2;
 
 import app.club15.coroutines.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Composable of ModifierContentLambda kind 9, taking only a modifier; it registers its kind to restart.
+ * Composable of ModifierContentLambda kind 9, taking only a modifier; it registers its kind to restart. The
+ * branded action button of ComposableSlotArgs kind 3.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {
@@ -22,5 +25,10 @@ public final class AppUtilsKt {
         if (scope != null) {
             scope.d = new ModifierContentLambda(changed, 9, modifier);
         }
+    }
+
+    /** ComposableSlotArgs kind 3: the branded action button (BrandedButtons.BrandedActionButton). */
+    public static final void BrandedActionButton(Function0 onClick, Modifier modifier, q_2 composer, int changed) {
+        BrandedButtons.BrandedActionButton(onClick, modifier, composer, 0);
     }
 }

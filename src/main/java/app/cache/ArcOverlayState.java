@@ -37,7 +37,7 @@ public final class ArcOverlayState implements Composable {
 
         this.state = state;
         this.isVisible = isVisible;
-        source = Q.d_2.D(new ArcStateSource(0, this));
+        source = Q.d_2.D(new ArcLabelSupplier(this, 0));
         // ArcLabelSupplier kind 0 and LabelPlacementFunction kind 0 both read this state and cast
         // it to ArcPlacement.
         extra = Q.d_2.D(new ArcLabelSupplier(this, 2));

@@ -13,7 +13,7 @@ import xe.UiHelpers;
 
 /**
  * Holds a slot and a modifier for one of seven composables. switchIndex 0..5 picks a target
- * explicitly, and any other value goes to ExitButtonBar.
+ * explicitly, and any other value goes to ExitButton.
  */
 public final class ComposableSlotArgs implements Function2 {
     public final int switchIndex;
@@ -77,14 +77,14 @@ public final class ComposableSlotArgs implements Function2 {
                 {
                     changedBoxed.getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ScreenComponents.RoundedClickableCard(slot, modifier, composer, updated);
+                    ScreenComponents.ClickableIcon((He.a_2) slot, (c0.o_2) modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changedBoxed.getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ScreenComponents.ExitButtonBar(slot, modifier, composer, updated);
+                    ScreenComponents.ExitButton((He.a_2) slot, (c0.o_2) modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import lifecycle.LifecycleState;
+import app.lifecycle.observer.LifecycleState;
 import players.PlayerDirectory;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;

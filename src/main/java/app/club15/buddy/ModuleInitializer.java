@@ -453,8 +453,8 @@ public final class ModuleInitializer implements Function1 {
     }
 
     /**
-     * Kind 24, the ImportFeed child scope run from defineMainViewModelScope through a
-     * ScopeBinding. ImportFeed itself is defined as scoped inside the scope keyed by its own
+     * Kind 24, the SourceRequest child scope run from defineMainViewModelScope through a
+     * ScopeBinding. SourceRequest itself is defined as scoped inside the scope keyed by its own
      * class. Scoped and factory definitions share scopeQualifier.
      */
     private final Object defineFeatureChildScope(Object obj) {
@@ -464,7 +464,7 @@ public final class ModuleInitializer implements Function1 {
         ClientSession scopeContext = scopeBinding.owner;
         org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
         org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
-        Uf.c_2 importFeedFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(imports.ImportFeed.class), null, definitionFactory, scoped));
+        Uf.c_2 importFeedFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest.class), null, definitionFactory, scoped));
         Wf.a_2 module = (Wf.a_2) scopeContext.project;
         module.a(importFeedFactory);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(13);
@@ -592,20 +592,20 @@ public final class ModuleInitializer implements Function1 {
         ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(app.club15.analytics.ProtocolNegotiator.class));
         module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.analytics.ProtocolNegotiator.class), null, basicFactory12, scoped)));
         // Kind 24 runs defineFeatureChildScope against a context built on this scope's module,
-        // which nests the ImportFeed scope inside this one.
+        // which nests the SourceRequest scope inside this one.
         ModuleInitializer moduleInitializer = new ModuleInitializer(24);
         ArrayList modules = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier childQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
+        org.koin.core.qualifier.TypeQualifier childQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest.class));
         ClientSession childContext = new ClientSession(childQualifier, module);
         ListAddReference addToList = new ListAddReference(1, modules, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 14);
         moduleInitializer.invoke(new ScopeBinding(childContext, addToList));
         // Recorded on this scope's module, the same way defineDomainModule records the top-level
         // scopes.
         module.e.add(childQualifier);
-        // A separate qualifier object over the same ImportFeed class tags the ChildScopeEntries
+        // A separate qualifier object over the same SourceRequest class tags the ChildScopeEntries
         // factory. It is registered in this scope with that qualifier rather than unqualified,
         // next to the one the default branch registers for RoundDetailsScope.
-        org.koin.core.qualifier.TypeQualifier entriesQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
+        org.koin.core.qualifier.TypeQualifier entriesQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest.class));
         // Reads the modules list that the child block filled through addToList. HolePositionSource is
         // the only type reported there.
         ScopeFactory childEntriesFactory = new ScopeFactory(9, modules);
@@ -1344,7 +1344,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionLambda lambda29 = new DefinitionLambda(17);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseValidator.class), null, lambda29, factory)));
                 // Kind 22 builds the RoundDetailsScope child scope inside this one, the same way
-                // defineMainViewModelScope nests ImportFeed. The child's list is read by
+                // defineMainViewModelScope nests SourceRequest. The child's list is read by
                 // ScopeFactory(10) only after the block has run.
                 ModuleInitializer moduleInitializer = new ModuleInitializer(22);
                 ArrayList modules = new ArrayList<>();

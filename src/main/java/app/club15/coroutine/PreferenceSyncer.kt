@@ -2,6 +2,7 @@ package app.club15.coroutine
 
 import app.club15.datastore.DataStore
 import app.club15.datastore.sendCommand
+import app.club15.datastore.updateData
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -43,10 +44,15 @@ class PreferenceSyncer(
     /** Queues setting, as writeSetting does. */
     suspend fun add(setting: String) = writeSetting(setting)
 
-    /** Hands each queued value to block, one at a time, for as long as the caller runs. */
+    /**
+     * Hands each queued value to block, one at a time, for as long as the caller runs; a value is
+     * dropped from the stored queue once block is done with it (RefreshLoop's upload loop).
+     */
     suspend fun process(block: suspend (String) -> Unit): Nothing {
         while (true) {
-            block(syncAll())
+            val value = syncAll()
+            block(value)
+            store.updateData<List<String>> { queue -> queue - value }
         }
     }
 }

@@ -1,4 +1,8 @@
 package app.club15.coursesearch;
 
-public abstract class CourseSearchAction {
+/**
+ * The course search's results and effects; a kind of coursesync.MapAction, as StateMapper reads
+ * PlacesAndHistory among MapAction's kinds.
+ */
+public abstract class CourseSearchAction extends app.club15.coursesync.MapAction {
 }

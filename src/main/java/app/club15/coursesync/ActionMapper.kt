@@ -1,5 +1,6 @@
 package app.club15.coursesync
 
+import app.club15.coursesearch.PlacesAndHistory
 import app.club15.model.Position
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,20 +22,20 @@ class ActionMapper(
 }
 
 /**
- * Unavailable and Empty both become NoCourses, but only Unavailable keeps a retry. Success passes
- * on courses only; its places are dropped.
+ * Unavailable (SourceHolder) and Empty (LoadingResult) both become NoCourses, but only Unavailable
+ * keeps a retry. Success (PlacesAndHistory) passes on courses only; its places are dropped.
  */
 class CourseStateMapper(
     private val downstream: FlowCollector<CourseListState>,
     private val position: Position
-) : FlowCollector<CourseSearchState> {
-    override suspend fun emit(value: CourseSearchState) {
+) : FlowCollector<MapAction> {
+    override suspend fun emit(value: MapAction) {
         when (value) {
-            is Unavailable -> downstream.emit(NoCourses(position, value.retry))
-            is Failed -> downstream.emit(LoadError(value.retry))
-            is Empty -> downstream.emit(NoCourses(position, CourseActions.none))
-            is Loading -> downstream.emit(LoadingCourses)
-            is Success -> downstream.emit(CourseList(value.courses, position))
+            is SourceHolder -> downstream.emit(NoCourses(position, value.source))
+            is ErrorSourceHolder -> downstream.emit(LoadError(value.source))
+            is LoadingResult -> downstream.emit(NoCourses(position, CourseActions.none))
+            is MapAction.Loading -> downstream.emit(LoadingCourses)
+            is PlacesAndHistory -> downstream.emit(CourseList(value.history, position))
         }
     }
 }

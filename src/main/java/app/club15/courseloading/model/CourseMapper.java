@@ -22,21 +22,20 @@ import app.club15.serializers.ModelConversionsKt;
  */
 public abstract class CourseMapper {
    /**
-    * A null address, or one whose priority, termuri, termport, deliverIpAddress and
-    * deliverHomepage are all empty, maps to null. cwaySide and timeoutMs alone do not make an
-    * address present.
+    * A null address, or one whose country, state, city, phone and website are all empty, maps to
+    * null. streetAddress and postalCode alone do not make an address present.
     */
    public static final Address toAddress(ProtoAddress address) {
       if (address == null) {
          return null;
       }
       // An address without any filled-in part counts as missing
-      if (address.priority.length() == 0 && address.termuri.length() == 0 && address.termport.length() == 0
-            && address.deliverIpAddress.length() == 0 && address.deliverHomepage.length() == 0) {
+      if (address.country.length() == 0 && address.state.length() == 0 && address.city.length() == 0
+            && address.phone.length() == 0 && address.website.length() == 0) {
          return null;
       }
-      return new Address(address.priority, address.termuri, address.termport, address.cwaySide, address.timeoutMs,
-            address.deliverIpAddress, address.deliverHomepage);
+      return new Address(address.country, address.state, address.city, address.streetAddress, address.postalCode,
+            address.phone, address.website);
    }
 
    /**
@@ -59,7 +58,7 @@ public abstract class CourseMapper {
             key = facilityId;
          }
          if (key == null) {
-            key = course.courseId;
+            key = course.newCourseId;
          }
          Object group = coursesByFacility.get(key);
          if (group == null) {
@@ -94,10 +93,10 @@ public abstract class CourseMapper {
             Position position = ModelConversionsKt.toPosition(protoPosition);
             ArrayList parts = new ArrayList<>(ue.n_2.C(group, 10));
             for (ProtoCourse course : (Iterable<ProtoCourse>)group) {
-               String courseId = course.courseId;
-               String courseName = course.courseName;
+               String courseId = course.newCourseId;
+               String courseName = course.nameWithinFacility;
                if (courseName == null || courseName.length() == 0 || Qe.l_2.n1(courseName)) {
-                  throw new ValidationException("Model validation error: " + "NameWithinFacility is empty for " + course.courseId);
+                  throw new ValidationException("Model validation error: " + "NameWithinFacility is empty for " + course.newCourseId);
                }
                parts.add(new FacilityDescription.Compound.CoursePart(courseId, courseName));
             }
@@ -105,16 +104,16 @@ public abstract class CourseMapper {
          } else {
             // Unlike the compound branch, no course-name check here can throw.
             ProtoCourse course = (ProtoCourse)ue.l_2.j0(group);
-            String courseId = course.courseId;
-            String courseName = course.courseName;
+            String courseId = course.newCourseId;
+            String courseName = course.nameWithinFacility;
             if (Qe.l_2.n1(courseName)) {
-               courseName = course.legacyCourseName;
+               courseName = course.name;
             }
             ProtoAddress protoAddress = course.address;
             Address address = protoAddress != null ? toAddress(protoAddress) : null;
             ProtoPosition protoPosition = course.pos;
             if (protoPosition == null) {
-               throw new ValidationException("Model validation error: " + "No position for " + course.courseId);
+               throw new ValidationException("Model validation error: " + "No position for " + course.newCourseId);
             }
             Position position = ModelConversionsKt.toPosition(protoPosition);
             facility = new FacilityDescription.Regular(courseId, courseName, address, position);

@@ -18,14 +18,14 @@ public final class IndexedFlowAdapter implements Ze.h_2 {
       switch (this.mode) {
          case 0: {
             SearchResultMapper mapper = new SearchResultMapper(collector, 0);
-            Object result = this.flow.a(mapper, continuation);
+            Object result = this.flow.a(Ze.i.of(mapper), continuation);
             // A suspension marker is passed through unchanged; any completed result is replaced by
             // te.z_2.a.
             return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : result;
          }
          default: {
             SearchResultMapper mapper = new SearchResultMapper(collector, 1);
-            Object result = this.flow.a(mapper, continuation);
+            Object result = this.flow.a(Ze.i.of(mapper), continuation);
             return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? te.z_2.a : result;
          }
       }

@@ -18,15 +18,15 @@ internal class SearchResultMapper(
             0 -> {
                 // A null input emits an empty list rather than skipping the emission.
                 val array = (input as Map<String, StoredTown>?).orEmpty().values
-                    .sortedWith(SearchEntryComparator(1))
-                    .map { t -> RecentTown(t.position, t.name) }
+                    .sortedWith(StoredEntityComparator(1))
+                    .map { t -> RecentTown(t.position, t.address) }
 
                 delegate.emit(array)
             }
             else -> {
                 val array = (input as Map<String, StoredFacility>?).orEmpty().values
-                    .sortedWith(SearchEntryComparator(0))
-                    .map { f -> f.description }
+                    .sortedWith(StoredEntityComparator(0))
+                    .map { f -> f.facility }
 
                 delegate.emit(array)
             }
