@@ -20,6 +20,8 @@ import app.round.actions.ActionLambda;
 import app.ui.round.ScreenHelpersKt;
 import quarotro.MultiplexedFunction;
 
+import profiles.ProfileStore;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -39,8 +41,8 @@ public final class ContactsViewModel extends DisposableViewModel {
     public final ContactPhotoUploader photoUploader;
     /** Builds the invite routes (ContactToggleCallback, PresenterAction). */
     public final ActionFactory inviteRequests;
-    /** FactoryDefinitions 4's profiles.ProfileStore (not in the tree; nothing here reads it). */
-    public final Object profileStore;
+    /** FactoryDefinitions 4's profile store (nothing here reads it). */
+    public final ProfileStore profileStore;
     public final RoundPayload payload;
     public final BoardRules rules;
     /** The ids of the contacts picked (a Set of LocalContactId). */
@@ -54,7 +56,7 @@ public final class ContactsViewModel extends DisposableViewModel {
     public final TransformingFlow loading;
 
     public ContactsViewModel(ProfileImageFactory context, ContactPhotoUploader photoUploader, ActionFactory inviteRequests, ReadyState navigator,
-            Object profileStore, AnalyticsTracker contactRepository, RoundPayload payload, BoardRules rules) {
+            ProfileStore profileStore, AnalyticsTracker contactRepository, RoundPayload payload, BoardRules rules) {
         this.photoUploader = photoUploader;
         this.inviteRequests = inviteRequests;
         this.profileStore = profileStore;

@@ -364,6 +364,7 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class), null, scopeFactory6, factory)));
         FactoryDefinitions factoryDefinitions11 = new FactoryDefinitions(2, 4);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, factoryDefinitions11, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(profiles.ProfileStore.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new profiles.ProfileStore(), factory)));
         FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(2, 5);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.presenter.RoundViewModel.class), null, factoryDefinitions12, factory)));
         FactoryDefinitions factoryDefinitions13 = new FactoryDefinitions(2, 6);
@@ -1157,6 +1158,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory2 serviceHolderFactory6 = new DefinitionFactory2(26);
                 Uf.d_2 descriptor6 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.ValidationController.class), null, serviceHolderFactory6, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor6);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.state.StateStore.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.state.StateStore(), org.koin.core.definition.Kind.Factory)));
                 DefinitionFactory2 serviceHolderFactory7 = new DefinitionFactory2(27);
                 Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.VoiceCommandResultDetails.class), null, serviceHolderFactory7, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor7);
