@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import ze.ContinuationImpl;
 
 /**
- * Keeps the suspended state of ClubDataMapper.mapAll between resumptions.
+ * Keeps the suspended state of ClubDataMapper.emit between resumptions.
  */
 public final class ExerciseMapContinuation extends ContinuationImpl {
     public Object result;
@@ -22,8 +22,8 @@ public final class ExerciseMapContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags re-entry, so mapAll reuses this continuation.
+        // The sign bit flags re-entry, so emit reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.mapAll(null, this);
+        return this.mapper.emit(null, this);
     }
 }

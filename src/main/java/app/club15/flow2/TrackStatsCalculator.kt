@@ -27,6 +27,7 @@ class TrackStatsCalculatorImpl(
     trackSource: ThresholdPolicy,
     private val thresholdPolicy: TrackLimits,
 ) {
+    @JvmName("analyzeTrack")
     suspend fun analyzeTrack(
         totalTime: Duration,
         locationTrack: List<LocationTrackPoint>,

@@ -19,6 +19,6 @@ public final class ResumableUnitsStepTwo extends ContinuationImpl {
         // The sign bit on label tells owner.invoke it is resuming this continuation, not starting
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -26,12 +26,12 @@ public final class AccountFlowSource implements Flow {
         switch (this.kind) {
             case 0:
                 AccountRepository accountRepository = new AccountRepository(flowCollector, this.key, 3);
-                this.source.a(accountRepository, continuation);
+                this.source.collect(accountRepository, continuation);
                 // Suspension is reported to the caller in both branches.
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 AccountRepository accountRepository2 = new AccountRepository(flowCollector, this.key, 4);
-                this.source.a(accountRepository2, continuation);
+                this.source.collect(accountRepository2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

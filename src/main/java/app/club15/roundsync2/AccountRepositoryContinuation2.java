@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for AccountRepository.fetchAccount.
+ * Resumption frame for AccountRepository.emit.
  */
 public final class AccountRepositoryContinuation2 extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class AccountRepositoryContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // On resume, fetchAccount is re-entered with a null first argument and this frame.
-        return this.repository.fetchAccount(null, this);
+        // On resume, emit is re-entered with a null first argument and this frame.
+        return this.repository.emit(null, this);
     }
 }

@@ -13,13 +13,13 @@ public final class AccountCallContinuationA extends ze.c_2 {
     }
 
     /**
-     * Stores the resumed value, sets label's sign bit and re-enters mapAll with null and this
+     * Stores the resumed value, sets label's sign bit and re-enters emit with null and this
      * object.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.mapAll(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds load's suspended state. result keeps the value the awaited call resumed with, and state
+ * Holds emit's suspended state. result keeps the value the awaited call resumed with, and state
  * tracks the resume point.
  */
 public final class AccountRepositoryContinuation extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class AccountRepositoryContinuation extends ContinuationImpl {
         this.result = result;
         // Marks this call as resuming the suspended function.
         this.state |= Integer.MIN_VALUE;
-        // Re-enters load with this object so that it continues from the saved state.
-        return repository.load(null, this);
+        // Re-enters emit with this object so that it continues from the saved state.
+        return repository.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.club15.mapping.ClubDataMapper;
 
 /**
- * Holds the suspended state of dao.load. result keeps the resumed value, and state keeps the
+ * Holds the suspended state of dao.emit. result keeps the resumed value, and state keeps the
  * resume point.
  */
 public final class DaoReadContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class DaoReadContinuation extends ContinuationImpl {
         this.result = result;
         // Marks this call as resuming the suspended function.
         this.state |= Integer.MIN_VALUE;
-        return dao.load(null, this);
+        return dao.emit(null, this);
     }
 }

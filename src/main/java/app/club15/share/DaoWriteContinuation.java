@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.club15.mapping.ClubDataMapper;
 
 /**
- * Holds the suspended state of dao.load. result and state carry the resumed value and the resume
+ * Holds the suspended state of dao.emit. result and state carry the resumed value and the resume
  * point across the suspension.
  */
 public final class DaoWriteContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class DaoWriteContinuation extends ContinuationImpl {
         this.result = result;
         // Marks this call as resuming the suspended function.
         this.state |= Integer.MIN_VALUE;
-        return dao.load(null, this);
+        return dao.emit(null, this);
     }
 }

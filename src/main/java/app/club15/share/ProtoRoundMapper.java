@@ -128,7 +128,7 @@ public final class ProtoRoundMapper extends SuspendLambda implements Function2 {
         }
 
         StoredRound found = (StoredRound) other;
-        CourseProvider provider = this.fetcher.scope;
+        CourseProvider provider = this.fetcher.getScope();
         String eTag;
         // With no earlier copy, eTag stays null and no eTag is applied to the new proto.
         if (found != null && found.proto != null) {

@@ -14,12 +14,12 @@ public final class RepositoryCallContinuation extends ze.c_2 {
 
     /**
      * Stores the resumed value, sets the sign bit of label without clearing its other bits, then
-     * re-enters loadAccount with null and this object.
+     * re-enters emit with null and this object.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.accountRepository.loadAccount(null, this);
+        return this.accountRepository.emit(null, this);
     }
 }

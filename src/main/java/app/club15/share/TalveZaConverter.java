@@ -58,7 +58,7 @@ public final class TalveZaConverter extends SuspendLambda implements Function2 {
                 if (false) {
                     throw (ValidationException) null;
                 }
-                snapshot = new StoredRoundSnapshot(RoundMapper.toTalveZa(controller.scope, storedRound),
+                snapshot = new StoredRoundSnapshot(RoundMapper.toTalveZa(controller.getScope(), storedRound),
                         storedRound.clientModTs);
             } catch (ValidationException vx) {
                 // The round id and the validation message are logged at Error level. One bad round
