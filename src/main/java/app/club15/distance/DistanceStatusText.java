@@ -5,7 +5,7 @@ import F.a0_2;
 import K0.Q_2;
 import K0.c_2;
 
-import M3.q_2;
+import geo.AppUtilsKt;
 
 import Ne.j_2;
 
@@ -44,7 +44,7 @@ public final class DistanceStatusText implements He.a_2 {
         String str = this.suffix;
         Position position = (Position) this.leftPosition.ball.getValue();
         Item right = this.rightPosition;
-        Distance distance = q_2.G(position, (Position) right.ball.getValue());
+        Distance distance = AppUtilsKt.distanceBetween(position, (Position) right.ball.getValue());
         // When l_2.S of the right item's entries is a Penalty, the distance gets a leading "~".
         boolean z = l_2.S(right.entries) instanceof Penalty;
         c_2 styledTextBuilder = new c_2();

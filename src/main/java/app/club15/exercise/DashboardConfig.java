@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ze.SuspendLambda;
 
 /**
- * Every lifecycle event passes Unit to the syncer's exerciseChannel. Only the arrival of an event
+ * Every lifecycle event passes Unit to the syncer's refreshRequests. Only the arrival of an event
  * matters, not which event it is.
  */
 public final class DashboardConfig extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class DashboardConfig extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwIfFailure(result);
-        this.syncer.exerciseChannel.o(Unit.INSTANCE);
+        this.syncer.getRefreshRequests().tryEmit(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.club15.flow2;
 
 import app.club15.model.Gender;
-import app.club15.permission.Permission;
+import app.club15.permission.PermissionStatus;
 import app.club15.serializers.ContactInfo;
 import kotlin.jvm.functions.Function0;
 import zenravia.RoundPlayer;
@@ -43,9 +43,9 @@ public final class ArrayCreator implements Function0 {
                 return new String[this.initializers.length];
             case 9:
                 return new Boolean[this.initializers.length];
-            // Any id from 10 upward, or a negative one, gets a Permission array.
+            // Any id from 10 upward, or a negative one, gets a PermissionStatus array.
             default:
-                return new Permission[this.initializers.length];
+                return new PermissionStatus[this.initializers.length];
         }
         return new Gender[this.initializers.length];
     }

@@ -1,17 +1,17 @@
 package app.club15.install2;
 
-import app.club15.messaging.ConnectableConnection;
+import Y.b_2;
 
 public abstract class ScreenComposables {
-    public static final ConnectableConnection buttonComposable;
-    public static final ConnectableConnection screenComposable;
+    public static final b_2 buttonComposable;
+    public static final b_2 screenComposable;
 
     static {
         BelleToContent screenContent = BelleToContent.INSTANCE;
         // Both holders are built once at class initialization and wrap the shared singletons, so
         // every use gets the same lambda object.
-        screenComposable = new ConnectableConnection(350222699, screenContent, false);
+        screenComposable = new b_2(350222699, screenContent, false);
         FilledButtonContent buttonContent = FilledButtonContent.INSTANCE;
-        buttonComposable = new ConnectableConnection(2041221569, buttonContent, false);
+        buttonComposable = new b_2(2041221569, buttonContent, false);
     }
 }

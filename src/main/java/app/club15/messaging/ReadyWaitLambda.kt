@@ -4,7 +4,7 @@ import app.ui.ActionRouter
 import app.club15.flow3.SuspendDispatcher
 import kotlinx.coroutines.CoroutineScope
 
-class ReadyWaitLambda(private val owner: CompatibilityViewModel) {
+internal class ReadyWaitLambda(private val owner: CompatibilityViewModel) {
     /**
      * This suspends while owner.state is collected, and each value goes to the dispatcher.
      */

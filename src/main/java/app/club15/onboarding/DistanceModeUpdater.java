@@ -1,10 +1,10 @@
 package app.club15.onboarding;
 
 import app.club.settings.EstimationModeSaver;
-import app.club.settings.EstimationModeStore;
 import app.club15.club.recommendation.settings.ClubDistanceEstimationMode;
 import app.club15.club.recommendation.settings.ClubEstimationModeProvider;
 import app.ui.compose4.MathUtils;
+import providers.SettingsProvider;
 
 /**
  * Two-argument suspend block. Each call to r builds a fresh instance bound to one mode, and v
@@ -12,9 +12,9 @@ import app.ui.compose4.MathUtils;
  */
 public final class DistanceModeUpdater extends ze.i implements He.e {
     public Object mode;
-    public final EstimationModeStore owner;
+    public final SettingsProvider owner;
 
-    public DistanceModeUpdater(EstimationModeStore owner, kotlin.coroutines.Continuation continuation) {
+    public DistanceModeUpdater(SettingsProvider owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -37,12 +37,13 @@ public final class DistanceModeUpdater extends ze.i implements He.e {
         // A failed resume value is rethrown here, before the mode is read.
         MathUtils.throwIfFailure(obj);
         ClubDistanceEstimationMode value = (ClubDistanceEstimationMode) mode;
-        // The owner must be a ClubEstimationModeProvider; any other EstimationModeStore fails with
+        // The owner must be a ClubEstimationModeProvider; any other SettingsProvider fails with
         // ClassCastException.
         ClubEstimationModeProvider provider = (ClubEstimationModeProvider) owner;
         Ie.k_2.f(value, "value");
         // Launched on the provider's scope without waiting, so this returns before the save runs.
-        We.z_2.z(provider.scope, null, null, new EstimationModeSaver(provider, value, null), 3);
+        EstimationModeSaver saver = new EstimationModeSaver(provider, value);
+        We.z_2.z(provider.scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> saver.save(c), 3);
         return te.z_2.a;
     }
 }

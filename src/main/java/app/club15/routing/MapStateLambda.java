@@ -6,7 +6,6 @@ import app.club15.livesharing2.LiveRoundSyncCoroutine;
 import app.club15.update2.SwitchingFlow;
 import app.flow.combine.TransformingFlow;
 import flow.ChannelUtils;
-import flow.ElevationThinkingStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +51,7 @@ public final class MapStateLambda extends SuspendLambda
         boolean offline = this.isOffline;
         boolean forced = this.isForced;
         TransformingFlow transformingFlow = source;
-        ElevationThinkingStatus tileState = routeBuilder.store;
+        Ze.i0_2 tileState = routeBuilder.store;
 
         Object obj2;
         // Offline and forced gives a dispatcher around DefaultState. Offline alone combines
@@ -60,7 +59,7 @@ public final class MapStateLambda extends SuspendLambda
         // mode 0. Otherwise the result is a SwitchingFlow driven by the live round sync.
         if (offline) {
             if (forced) {
-                obj2 = new SuspendDispatcher(5, DefaultState.instance);
+                obj2 = new SuspendDispatcher(5, DefaultState.INSTANCE);
             } else {
                 TileLoadingLambda tileLoadingLambda = new TileLoadingLambda(this.routeBuilder, null, 0);
                 obj2 = ChannelUtils.combineFlows(transformingFlow, options, tileState, tileLoadingLambda);

@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags3 = Q.d_2.Z(this.flags | 1);
                 // callbackB goes third and callbackA fourth, the reverse of the field order. The
                 // second constructor stores them to fit this order.
-                ShotComposables.ClubInfoLayout((RecommendationState) this.data, this.flag, this.callbackB, (Function0) this.callbackA, (c0.o_2) this.callbackC, composer3, changedFlags3);
+                ShotComposables.ClubInfoLayout((RecommendationState) this.data, this.flag, this.callbackB, (Function0) this.callbackA, (c0.o_2) this.callbackC, (Q.Composer) composer3, changedFlags3);
                 return Unit.INSTANCE;
             }
         }

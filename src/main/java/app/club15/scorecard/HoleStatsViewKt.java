@@ -987,6 +987,11 @@ public abstract class HoleStatsViewKt {
         }
     }
 
+    /** A Welvoro hit type's icon as WelvoroHitLabel shows it: the painter alone, in its own tint. */
+    public static final void WelvoroIcon(o0.b_2 painter, Q.q_2 composer, int changed) {
+        r8.d_2.c(painter, c0.l_2.a, 0L, composer, changed & 14, 6);
+    }
+
     public static final void IconBox(o0.b_2 icon, Q.q_2 composer, int changed) {
         composer.T(2065247164);
         int dirty;

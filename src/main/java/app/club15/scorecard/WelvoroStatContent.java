@@ -55,7 +55,7 @@ public final class WelvoroStatContent implements Function2 {
         ComposeMeasurePolicy composeMeasurePolicy = this.policy;
         // The argument order must match HoleStatsScreen. Two WelvoroHitAction values sit next to
         // each other here, so swapping them would not be caught by type.
-        HoleStatsViewKt.HoleStatsScreen(index, shotSummary, resolvedHit, onChange, strokeAction, welvoroAction, welvoroHitAction, composeMeasurePolicy, composer, updatedFlags);
+        HoleStatsViewKt.HoleStatsScreen(index, shotSummary, resolvedHit, (He.c_2) onChange, strokeAction, welvoroAction, welvoroHitAction, (c0.o_2) composeMeasurePolicy, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
