@@ -7,10 +7,10 @@ import app.flow.combine.TransformingFlow;
 import app.club15.di3.DistanceMapper;
 import errors.ExhaustiveError;
 import quarotro.AvailableRecommendation;
-import estimates.NoRecommendation;
-import estimates.Recommendation;
+import quarotro.NoSuitableClub;
+import quarotro.Recommendation;
 import quarotro.RecommendationPolicy;
-import estimates.SetupRequiredRecommendation;
+import quarotro.NotAvailable;
 import app.ui.round.ScreenHelpersKt;
 import app.infopanel.Available;
 import app.infopanel.InfoPanelState;
@@ -84,19 +84,19 @@ public final class HoleStateCombiner implements Function3 {
                     recommendation = null;
                 }
                 InfoPanelState infoPanelState = null;
-                // A null state covers both a disabled flag and NoRecommendation, so the panel
+                // A null state covers both a disabled flag and NoSuitableClub, so the panel
                 // shows nothing in either case.
                 if (recommendation != null) {
                     Recommendation recommendation2 = recommendation;
                     HoleDistanceCalculator holeDistanceCalculator2 = this.owner;
-                    if (recommendation2 instanceof NoRecommendation) {
+                    if (recommendation2 instanceof NoSuitableClub) {
                         infoPanelState = null;
                     } else if (recommendation2 instanceof AvailableRecommendation) {
                         infoPanelState = new Available(((AvailableRecommendation) recommendation2).club);
                     } else {
                         // Any other Recommendation subtype throws, so a new subtype needs its own
                         // branch here.
-                        if (!(recommendation2 instanceof SetupRequiredRecommendation)) {
+                        if (!(recommendation2 instanceof NotAvailable)) {
                             throw new ExhaustiveError(0);
                         }
                         infoPanelState = new SetupRequired(new FocusActionDispatcher(0, holeDistanceCalculator2, HoleDistanceCalculator.class, "openQuaroTroSetup", "openQuaroTroSetup()V", 0, 13));
