@@ -17,16 +17,16 @@ import java.util.Iterator;
  */
 public final class ClubMembershipHandler implements Ze.i {
     public final int kind;
-    public final MembershipContext context;
+    public final VoiceCommandResultDetails context;
 
-    public ClubMembershipHandler(MembershipContext context, int kind) {
+    public ClubMembershipHandler(VoiceCommandResultDetails context, int kind) {
         this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object q(Object obj, kotlin.coroutines.Continuation $completion) {
-        MembershipContext holder = context;
+        VoiceCommandResultDetails holder = context;
         switch (kind) {
             case 0:
                 kotlin.Unit unit = te.z_2.a;

@@ -79,6 +79,10 @@ class RoundHistorySync(
         .map { rounds -> rounds.reversed() }
         .stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
 
+    /** The stored rounds' snapshots (ClubMembershipHandler counts the other full rounds among them). */
+    @JvmField val activeRounds = Ze.i0_2(roundsFlow.map { rounds -> rounds.map { it.round } }
+        .stateIn(coroutineScope, SharingStarted.Eagerly, emptyList()))
+
     init {
         // The channel is unlimited, so this queues the first sync without suspending.
         events.trySend(SyncRequest.INSTANCE)
