@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.AppHelpers;
 
-import app.image.ImageUtilsKt;
+import app.club.ui2.ComposeSpacer;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
 import app.layout.ComposeRowLayout;
 import app.layout.ComposeRowPolicy;
-import layout.ComposeSpacing;
+import app.layout.ComposeSpacing;
 import app.layout.ComposeWeightScope;
 
 import app.club15.coroutines.Alignments;
@@ -33,7 +33,7 @@ import Q.UiComposer;
 
 import K0.Q_2;
 
-import textui.StyledTextKt;
+import app.ui.compose.ComposeUtils;
 
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ContentColorKt;
@@ -43,7 +43,7 @@ import app.ui.theme.ThemeTypography;
 import node.ComposeNodeApplier;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import uinode.ComposeNodeType;
+import node.ComposeNodeFactory;
 
 import utils.ExceptionUtils;
 
@@ -74,7 +74,7 @@ public final class BelleToContent implements Function2 {
             // values current at this point in composition.
             LocalValueMap parentCompositionLocal = composer.currentLocalMap();
             ComposeMeasurePolicy composedModifier = ModifierMaterializer.materialize(composer, paddedRowModifier);
-            ComposeNodeType.companion.getClass();
+            ComposeNodeFactory.companion.getClass();
             ComposeNodeApplier applier = ComposeNodeSetters.factory;
             // Every node below follows the same order: start, create on insert or reuse otherwise,
             // then set the measure policy, locals, hash and modifier.
@@ -99,7 +99,7 @@ public final class BelleToContent implements Function2 {
             ComposeWeightScope weightSpec = ComposeWeightScope.INSTANCE;
             // The image is the outer row's first child and takes no weight, so the column gets
             // what is left.
-            ImageUtilsKt.image(AppUtils.painterResource(2131231090, composer, 0), null, null, null, 0.0F, null, composer, 0, 62);
+            ComposeSpacer.paint(AppUtils.painterResource(2131231090, composer, 0), null, null, null, 0.0F, null, composer, 0, 62);
             // A weight of 1 with fill true makes the column take all the width left after the
             // image and the 12 spacing.
             ComposeMeasurePolicy weightedModifier = weightSpec.weight(standardModifier, 1.0F, true);
@@ -140,12 +140,12 @@ public final class BelleToContent implements Function2 {
             String winText = AppHelpers.stringResource(2131820859, composer);
             ComposeKey typographyKey = BorderStyleKt.borderDefaults;
             Q_2 titleSmall = ((ThemeTypography) composer.consume(typographyKey)).title;
-            StyledTextKt.StyledText(winText, weightSpec.weight(standardModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleSmall, composer, 0, 3072, 24572);
+            ComposeUtils.StyledText(winText, weightSpec.weight(standardModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleSmall, composer, 0, 3072, 24572);
             String appNameText = AppHelpers.stringResource(2131821134, composer);
             Q_2 typography = ((ThemeTypography) composer.consume(typographyKey)).label;
             ContentType key = ContentType.Medium;
             long contentColor = ContentColorKt.currentContentColor(key, composer, 0);
-            StyledTextKt.StyledText(appNameText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography, composer, 0, 0, 32762);
+            ComposeUtils.StyledText(appNameText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography, composer, 0, 0, 32762);
             // Closes the inner text row. The three endGroup calls must mirror the three startNode
             // calls in reverse order, or the node tree nests wrongly.
             composer.endGroup(true);
@@ -154,7 +154,7 @@ public final class BelleToContent implements Function2 {
             long secondaryContentColor = ContentColorKt.currentContentColor(key, composer, 0);
             // Placed after the inner row closes, this text becomes the column's second child, 4
             // below the row.
-            StyledTextKt.StyledText(secondaryText, null, secondaryContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, composer, 0, 3072, 24570);
+            ComposeUtils.StyledText(secondaryText, null, secondaryContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, composer, 0, 3072, 24570);
             // Closes the weighted column.
             composer.endGroup(true);
             // Closes the outer row.

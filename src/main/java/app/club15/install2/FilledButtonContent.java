@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function3;
 
 import app.util.AppHelpers;
 
-import icons.IconsKt;
+import icons.Icons;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ComposeSpacer;
-import layout.RowScope;
+import layout.ComposeLayouts;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.photo.AppUtils;
 
 import Q.UiComposer;
 
-import textui.StyledTextKt;
+import app.ui.compose.ComposeUtils;
 
 /**
  * Button content laid out in the button's row: an icon, an 8 spacer, then a label.
@@ -37,11 +37,11 @@ public final class FilledButtonContent implements Function3 {
         if ((value & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconsKt.icon(AppUtils.painterResource(2131231003, composer, 0), null, 0L, composer, 0, 6);
+            Icons.Icon(AppUtils.painterResource(2131231003, composer, 0), null, 0L, composer, 0, 6);
             // The spacer sits between the icon and the label, so its width is the gap between
             // them.
-            ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(8));
-            StyledTextKt.StyledText(AppHelpers.stringResource(2131820976, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.n(8));
+            ComposeUtils.StyledText(AppHelpers.stringResource(2131820976, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
