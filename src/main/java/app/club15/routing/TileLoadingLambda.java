@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ze.SuspendLambda;
 import kotlin.jvm.functions.Function4;
-import tiles.TileType;
+import app.club15.model.map.MapType;
 import transform.CameraTransforms;
 
 import java.util.Collection;
@@ -99,7 +99,7 @@ public final class TileLoadingLambda
                 UnitSystem unitSystem = (UnitSystem) this.viewport;
                 // Straight-line distance from the position to the green centre; it is used only to
                 // pick the state kind below.
-                Distance distance = AppUtilsKt.haversineDistance(position, hole.green.center);
+                Distance distance = AppUtilsKt.haversineDistance(position, hole.green.middle);
                 // The route runs from the position along what remains of the centre line, and ring
                 // points are sampled outward from the position.
                 ListBuilder arrayListBuilder = RouteBuilder.sampleRingPoints(
@@ -107,7 +107,7 @@ public final class TileLoadingLambda
                         RouteBuilder.buildOffsetRoute(
                                 CollectionsKt.plus(
                                         (Collection) ScreenComposablesKt.asSingletonList(position),
-                                        (Iterable) DashboardConfig.remainingRouteFrom(CollectionsKt.reversed(hole.reversedCenterLine), position)
+                                        (Iterable) RemainingRouteKt.remainingRouteFrom(new ue.z_2(CollectionsKt.reversed(hole.reversedCenterLine)), position)
                                 ),
                                 unitSystem
                         )
@@ -163,7 +163,7 @@ public final class TileLoadingLambda
                     double tileX = tilePosition.x;
                     double tileY = tilePosition.y;
                     int z = ZoomMath.zoomLevel(camera);
-                    TileType type = tileTypeInfo.type;
+                    MapType type = tileTypeInfo.type;
 
                     TileId tileId = new TileId(
                             subject,
