@@ -141,10 +141,10 @@ public abstract class RoundMapper {
                         // A shared but missing facility id therefore throws instead of falling
                         // through to the other course layouts.
                         if (facilityId == null || facilityId.length() == 0 || StringsKt.isBlank(facilityId)) {
-                            throw new ValidationException("Model validation error: " + "FacilityId must not be empty");
+                            throw sneakyThrow(new ValidationException("Model validation error: " + "FacilityId must not be empty"));
                         }
                         if (facilityName.length() == 0 || StringsKt.isBlank(facilityName)) {
-                            throw new ValidationException("Model validation error: " + "FacilityName must not be empty");
+                            throw sneakyThrow(new ValidationException("Model validation error: " + "FacilityName must not be empty"));
                         }
                         // The same course on both nines is stored once in the compound list, with
                         // both int arguments set to 0. Distinct courses use 0 and 1, matching
@@ -168,10 +168,10 @@ public abstract class RoundMapper {
                 // Empty values were already excluded by the condition above, so these checks only
                 // reject names and ids made of whitespace.
                 if (facilityName.length() == 0 || StringsKt.isBlank(facilityName)) {
-                    throw new ValidationException("Model validation error: " + "FacilityName must not be empty");
+                    throw sneakyThrow(new ValidationException("Model validation error: " + "FacilityName must not be empty"));
                 }
                 if (facilityId.length() == 0 || StringsKt.isBlank(facilityId)) {
-                    throw new ValidationException("Model validation error: " + "FacilityId must not be empty");
+                    throw sneakyThrow(new ValidationException("Model validation error: " + "FacilityId must not be empty"));
                 }
                 Course course0 = ((CourseMapper) courseConverter).toCourse(frontCourse);
                 FacilityCompound facilityCompound1 = new FacilityCompound(facilityId, facilityName, CollectionsKt.listOf(course0));
@@ -185,7 +185,7 @@ public abstract class RoundMapper {
                 }
                 // A round without a front course cannot be mapped and throws.
                 if (regularCourse == null) {
-                    throw new ValidationException("Model validation error: " + "Course must not be null");
+                    throw sneakyThrow(new ValidationException("Model validation error: " + "Course must not be null"));
                 }
                 if (regularCourse.holes.size() == 9) {
                     Facility9 facility = new Facility9(regularCourse);
@@ -357,13 +357,13 @@ public abstract class RoundMapper {
         // A zero timestamp is treated the same as a missing one. The error message includes the
         // round uid.
         if (startTimestampMs == null || startTimestampMs.longValue() == 0L) {
-            throw new ValidationException("Model validation error: " + ("startTimestampMs must not be 0 in " + uid));
+            throw sneakyThrow(new ValidationException("Model validation error: " + ("startTimestampMs must not be 0 in " + uid)));
         }
 
         long startTimestamp = startTimestampMs;
         Long finishTimestampMs = proto.finishTimestampMs;
         if (finishTimestampMs == null || finishTimestampMs.longValue() == 0L) {
-            throw new ValidationException("Model validation error: " + ("finishTimestampMs must not be 0 in " + uid));
+            throw sneakyThrow(new ValidationException("Model validation error: " + ("finishTimestampMs must not be 0 in " + uid)));
         }
 
         long finishTimestamp = finishTimestampMs;
@@ -762,5 +762,11 @@ public abstract class RoundMapper {
         String notes = proto.notes;
         String roundUid = proto.roundId;
         return new RoundSnapshot(roundUid, settings, map8, scoresByParticipant, map14, startTime, duration, tz, fitnessStatistics, userSettings, localization, weather1, map13, notes);
+    }
+
+    // Rethrows a checked ValidationException without declaring it, as the Kotlin original threw it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
