@@ -1,6 +1,6 @@
 package app.club15.scorecard;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.club15.R;
 import app.club15.model.WelvoroHitType;
 import app.club15.model.MiroFen;
@@ -17,7 +17,7 @@ import app.layout.ComposeArrangement;
 import app.layout.ComposeBoxLayout;
 import app.layout.ComposeErrorFactory;
 import app.layout.ComposeAlignmentSpec;
-import modifier.AlignmentValues;
+import app.club15.coroutines.Alignments;
 import app.club15.coroutines.BoxAlignment;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
@@ -31,7 +31,7 @@ import fentadex.WelvoroHitAction;
 import fentadex.StrokeAdjustAction;
 import app.util.AppHelpers;
 import Q.ComposeHelpers;
-import runtime.LocalValuesMap;
+import Q.CompositionLocalMap;
 import Q.UiComposer;
 import app.club15.serializers.Penalty;
 import app.club15.serializers.ShotEvent;
@@ -67,20 +67,20 @@ public final class StatsAnimatedContent implements Function4 {
 
     @Override // app.functions.SuspendFunction4
     public final Object invoke(Object scopeArg, Object inputArg, Object composerArg, Object changedArg) {
-        AnimatedScope animatedContent = (AnimatedScope) scopeArg;
-        StatInput selectedInput = (StatInput) inputArg;
+        AnimatedContentScope animatedContent = (AnimatedContentScope) scopeArg;
+        StatType selectedInput = (StatType) inputArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(selectedInput, "selectedInput");
-        HorizontalAlignment horizontalAlignment = AlignmentValues.columnAlignment;
+        HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
         ComposeModifierChain composeModifierChain = ComposeModifierChain.EMPTY;
         // The column node is emitted by hand. The node is created when inserting, or reused
         // otherwise. Then the measure policy, locals, key hash and modifier are applied in that
         // order.
         ColumnPolicy columnPolicy = ComposeAlignmentLayout.columnPolicy(ComposeArrangement.top, horizontalAlignment, composer, 48);
         int keyHash = composer.compoundKeyHash;
-        LocalValuesMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         ComposeMeasurePolicy materialized = ModifierMaterializer.materialize(composer, composeModifierChain);
         ComposeNodeFactory.companion.getClass();
         ComposeNodeApplier composeNodeApplier = ComposeNodeSetters.factory;
@@ -156,11 +156,11 @@ public final class StatsAnimatedContent implements Function4 {
         String concat3 = StringHelpers.concat3(stringResource, " ", stringResourceWithArgs == null ? "" : stringResourceWithArgs);
         Q_2 fontFamilyStyle = ((ThemeTypography) composer.consume(BorderStyleKt.borderDefaults)).label;
         ComposeUtils.showText(concat3, androidx.compose.foundation.layout.a_2.o(composeModifierChain, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fontFamilyStyle, composer, 48, 0, 32764);
-        BoxAlignment boxAlignment = AlignmentValues.boxAlignment;
+        BoxAlignment boxAlignment = Alignments.boxAlignment;
         ComposeMeasurePolicy boxModifier = androidx.compose.foundation.layout.c_2.c(composeModifierChain, 80);
         ComposeAlignmentSpec boxPolicy = ComposeBoxLayout.boxPolicy(boxAlignment, false);
         int boxKeyHash = composer.compoundKeyHash;
-        LocalValuesMap boxLocals = composer.currentLocals();
+        CompositionLocalMap boxLocals = composer.currentLocals();
         ComposeMeasurePolicy boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
         ComposeNodeFactory.companion.getClass();
         ComposeNodeApplier composeNodeApplier2 = ComposeNodeSetters.factory;
@@ -183,7 +183,7 @@ public final class StatsAnimatedContent implements Function4 {
         if (ordinal2 == 0) {
             // The row group keys are fixed per input so that each row keeps its own slots.
             composer.startGroup(1389162813);
-            HoleStatsViewKt.PuttsStatsRow(shotSummary, this.onChange, null, composer, 0);
+            HoleStatsViewKt.PuttsStatsRow(shotSummary, (He.c_2) this.onChange, null, composer, 0);
             composer.endGroup(false);
         } else if (ordinal2 == 1) {
             composer.startGroup(1389165413);
