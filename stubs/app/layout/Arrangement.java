@@ -4,4 +4,9 @@ package app.layout;
 public final class Arrangement extends x.k_2 {
     private Arrangement() {
     }
+
+    /** spacedBy(space) (x.k_2.g). */
+    public static All spacedBy(float space) {
+        return g(space);
+    }
 }
