@@ -14,9 +14,8 @@ import Y.g_2;
 import app.ui.compose4.ScreenComposablesKt;
 import app.ui.round.ScreenHelpersKt;
 import app.club15.coroutines.Modifier;
-import presenter.InstallPresenter;
+import support.SupportViewModel;
 import kotlin.Unit;
-import ui.NodeUpdates;
 import widgets.EditSwitch;
 import app.layout.Arrangement;
 import x.w_2;
@@ -29,9 +28,9 @@ import x.y_2;
  */
 public final class InstallScreen implements Function2 {
 	public final int kind;
-	public final InstallPresenter presenter;
+	public final SupportViewModel presenter;
 
-	public InstallScreen(final InstallPresenter presenter, final int kind) {
+	public InstallScreen(final SupportViewModel presenter, final int kind) {
 		this.kind = kind;
 		this.presenter = presenter;
 	}
@@ -43,13 +42,13 @@ public final class InstallScreen implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			composer.R(673663257);
-			final InstallPresenter presenter = this.presenter;
+			final SupportViewModel presenter = this.presenter;
 			final boolean i = composer.changed(presenter);
 			Object value = composer.H();
 			// The back reference is rebuilt only when the presenter changed or nothing was
 			// remembered yet, so recomposition keeps the same instance.
 			if (i || value == l_2.a) {
-				value = new PresenterActionReference(0, presenter, InstallPresenter.class, "back", "back()V", 0, 0);
+				value = new FocusActionDispatcher(0, presenter, SupportViewModel.class, "back", "back()V", 0, 0);
 				composer.updateRememberedValue(value);
 			}
 			final FunctionReferenceImpl back = (FunctionReferenceImpl) value;
@@ -88,11 +87,11 @@ public final class InstallScreen implements Function2 {
 			// The key hash is written only on insertion or when it differs from the remembered
 			// value.
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-				NodeUpdates.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+				dd.a_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
 			}
 			final h_2 setModifier = j_2.d;
 			Q.d_2.V(setModifier, composer, modifierMaterialized);
-			final InstallPresenter presenter = this.presenter;
+			final SupportViewModel presenter = this.presenter;
 			// The content lambda is an InstallScreen of kind 0, so the title pane hosts the back
 			// toolbar.
 			app.club15.ui5.ScreenComponents.TitleRow(t0.c_2.X(2131821334, composer), null, g_2.b(610549996, true, new InstallScreen(presenter, 0), composer), null, composer, 384, 10);
@@ -113,7 +112,7 @@ public final class InstallScreen implements Function2 {
 			Q.d_2.V(setMeasurePolicy, composer, measurePolicy2);
 			Q.d_2.V(setCompositionLocals, composer, currentCompositionLocalMap2);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-				NodeUpdates.setKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+				dd.a_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
 			}
 			Q.d_2.V(setModifier, composer, modifierMaterialized2);
 			// Each callback below sits in its own group keyed by the number passed to R, so it is
@@ -123,7 +122,7 @@ public final class InstallScreen implements Function2 {
 			Object value2 = composer.H();
 			final T_2 empty = l_2.a;
 			if (changedPresenter || value2 == empty) {
-				value2 = new PresenterActionReference(0, presenter, InstallPresenter.class, "showOnboarding", "showOnboarding()V", 0, 1);
+				value2 = new FocusActionDispatcher(0, presenter, SupportViewModel.class, "showOnboarding", "showOnboarding()V", 0, 1);
 				composer.updateRememberedValue(value2);
 			}
 			final FunctionReferenceImpl showOnboarding = (FunctionReferenceImpl) value2;
@@ -133,7 +132,7 @@ public final class InstallScreen implements Function2 {
 			changedPresenter = composer.changed(presenter);
 			Object rememberedValue = composer.H();
 			if (changedPresenter || rememberedValue == empty) {
-				rememberedValue = new PresenterActionReference(0, presenter, InstallPresenter.class, "createSupportRequest",
+				rememberedValue = new FocusActionDispatcher(0, presenter, SupportViewModel.class, "createSupportRequest",
 						"createSupportRequest()Lapp/club15/install/SupportRequest;", 0, 2);
 				composer.updateRememberedValue(rememberedValue);
 			}
