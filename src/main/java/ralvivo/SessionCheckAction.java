@@ -56,7 +56,7 @@ public final class SessionCheckAction implements Function0 {
                     // Move on to the next hole once the current one was just completed.
                     if ((Boolean) session.roundViewModel.preferences.autoAdvanceStateFlow.getValue() && Intrinsics.areEqual(current.key, previous.key) && !current.finished && !previous.enabled && current.enabled && !current.locked) {
                         HoleSelectionModel selectionModel = session.selectionModel;
-                        AppContext selected = (AppContext) selectionModel.selectedHole.flow.getValue();
+                        AppContext selected = (AppContext) selectionModel.selectedHole.u.getValue();
                         // With no selected hole there is no advance. Otherwise the next hole is
                         // the current index plus one.
                         if (selected != null) {
