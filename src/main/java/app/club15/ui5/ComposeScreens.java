@@ -141,6 +141,12 @@ public final class ComposeScreens {
         TeeSettingsSheets.TeeSettingsSheetContent(first, teeSelection, model, onDismiss, composer, 0);
     }
 
+    /** The expandable card (SelectionCards.AnimatedSelectionCardContent), SwitchingComposeLambda 0's; the third value is not read. */
+    public static final void AnimatedSelectionCard(r.m0_2 expandState, He.a_2 onToggle, A.C0_2 selection, Y.b_2 header, Y.b_2 body,
+            Q.q_2 composer, int changed) {
+        SelectionCards.AnimatedSelectionCardContent(expandState.real, onToggle, header, body, composer, 0);
+    }
+
     /** The club bag's hint box (ClubBagPanels.OverlayBox): onClose closes the hint. */
     public static final void OverlayBox(Function0 onClose, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
         ClubBagPanels.OverlayBox(onClose, modifier, composer, changed);
