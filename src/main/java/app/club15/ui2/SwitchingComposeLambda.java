@@ -36,7 +36,8 @@ import app.club15.scorecard.LayoutSizer;
 import app.club15.share.ShareSource;
 
 import app.club15.sharesheet.SecondaryAction;
-import app.club15.sharesheet.ShareComposables;
+
+import app.club15.ui7.ButtonComposables;
 
 import app.club15.sharing.ShareActionLambda;
 
@@ -250,12 +251,12 @@ public final class SwitchingComposeLambda implements He.f_2 {
                     }
                     He.a_2 onShare = (He.a_2) shareAction;
                     composer.p(false);
-                    ComposeHelpersKt.actionButton(0.0F, 0, 54, 1000, 0L, buttonColor, onShare, Y.g_2.b(687257254, true, new StateContentLambda(4, busyState), composer), composer, shareModifier,
+                    ComposeHelpersKt.b(0.0F, 0, 54, 1000, 0L, buttonColor, onShare, Y.g_2.b(687257254, true, new StateContentLambda(4, busyState), composer), composer, shareModifier,
                             null, "share-round", null, null, null, enabled);
                     // The secondary button has no top padding and 24 on the start, end and bottom,
                     // so it sits 8 below the share button.
                     c0.o_2 secondaryModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, padding, 0.0F, padding, padding, 2);
-                    Y.b_2 secondaryContent = ShareComposables.secondaryButtonContent;
+                    Y.b_2 secondaryContent = ButtonComposables.secondaryButtonContent;
                     WidgetBuildersKt.contentButton(0.0F, 48, 48, 2044, 0L, 0L, (SecondaryAction) fourthArg, secondaryContent, composer, secondaryModifier, null, null, null, null, null, false);
                     composer.p(true);
                     return z_2.a;
