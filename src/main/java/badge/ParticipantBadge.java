@@ -1,6 +1,5 @@
 package badge;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ComposeBoxLayout;
 
@@ -125,7 +124,7 @@ public final class ParticipantBadge implements Composable {
         }
         ComposerKt.set(ComposeNodeSetters.setModifier, composer, materialized);
         o0.b_2 painterResource = AppUtils.painterResource(2131231002, composer, 0);
-        c0.o_2 fillElement = SizeKt.a;
+        c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
         // tint is read as a packed dimension, and the icon's width and height are taken from it.
         long dimensions = this.tint;
         ComposeSerialUtilsKt.PainterImage(painterResource, androidx.compose.foundation.layout.c_2.k(composeModifierChain, g_2.b(dimensions), g_2.a(dimensions)), Color2.White, composer, 384, 0);

@@ -13,7 +13,7 @@ public abstract class ScoreTextLambdas {
     public static final Y.b_2 totalScoreTextLambda;
 
     static {
-        ScorecardHeaderLambda lambdaInstance3 = ScorecardHeaderLambda.labelDefault;
+        ScorecardHeaderLambda lambdaInstance3 = ScorecardHeaderLambda.INSTANCE7;
         participantHoleScoreLambda = new Y.b_2(647477505, lambdaInstance3, false);
         ParticipantScoreTextLambda participantTextLambda = ParticipantScoreTextLambda.INSTANCE;
         participantScoreTextLambda = new Y.b_2(534265861, participantTextLambda, false);

@@ -180,7 +180,7 @@ public final class ScorecardHeaderLambda implements Function2 {
                     ThemeColors themeColors = (ThemeColors) composer.consume(ColorsProvider.LocalColors);
                     composer.endGroup(false);
                     // The icon is tinted with the theme's warning color.
-                    ComposeSerialUtilsKt.PainterImage(painter, iconModifier, themeColors.warning, composer, 0, 0);
+                    ComposeSerialUtilsKt.PainterImage(painter, (c0.o_2) iconModifier, themeColors.warning, composer, 0, 0);
                     f_2 annotatedString = HtmlStringResources.htmlStringResource(2131820913, new Object[0], composer);
                     Q_2 textStyle = ((ThemeTypography) composer.consume(app.ui.theme.BorderStyleKt.borderDefaults)).body;
                     CellContent.RenderAnnotatedText(annotatedString, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14),

@@ -13,11 +13,11 @@ public abstract class TotalScoreLambdas {
     public static final Y.b_2 totalSuffixLambda;
 
     static {
-        ScorecardHeaderLambda lambdaInstance = ScorecardHeaderLambda.labelSix;
+        ScorecardHeaderLambda lambdaInstance = ScorecardHeaderLambda.INSTANCE6;
         totalDecorationLambda = new Y.b_2(-1790259567, lambdaInstance, false);
-        ScorecardLabelLambda lambdaInstance2 = ScorecardLabelLambda.textCompose9;
+        ScorecardLabelLambda lambdaInstance2 = ScorecardLabelLambda.INSTANCE10;
         totalTextLambda = new Y.b_2(-802599647, lambdaInstance2, false);
-        ScorecardLabelLambda lambdaInstance3 = ScorecardLabelLambda.textCompose10;
+        ScorecardLabelLambda lambdaInstance3 = ScorecardLabelLambda.INSTANCE11;
         totalSuffixLambda = new Y.b_2(64023505, lambdaInstance3, false);
     }
 }

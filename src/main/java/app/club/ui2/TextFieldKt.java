@@ -464,7 +464,7 @@ public abstract class TextFieldKt {
      * Wraps a layout modifier that places content at the packed position j, with placement and
      * priority evaluated by the measure policy.
      */
-    public static final Modifier placeAt(long j, Function0 suspendSupplier, Function0 suspendSupplier2) {
+    public static final c0.o_2 placeAt(long j, Function0 suspendSupplier, Function0 suspendSupplier2) {
         Intrinsics.checkNotNullParameter(suspendSupplier, "placement");
         Intrinsics.checkNotNullParameter(suspendSupplier2, "priority");
         return androidx.compose.ui.layout.a_2.d(ComposeModifierChain.INSTANCE, new ImageMeasurePolicy(j, (He.a_2) suspendSupplier, (He.a_2) suspendSupplier2));
