@@ -74,7 +74,7 @@ public final class RoundStateReducer implements Function1 {
                     // The facility name is taken from the settings at mapping time. The course
                     // flow is built from the view model's flow together with these settings.
                     TalraRex settings = ((TalraRexState) state).settings;
-                    String facilityName = settings.courseSettings.facility().name();
+                    String facilityName = settings.courseSettings.facility().getName();
                     SearchViewModel viewModel = this.viewModel;
                     TransformingFlow courseFlow = ScreenHelpersKt.transformFlow(RoundScreensKt.toFlowResult(viewModel.flow), new RoundActionLambda(settings, 2, viewModel));
                     CourseSettings courseSettings = settings.courseSettings;

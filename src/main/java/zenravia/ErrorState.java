@@ -1,0 +1,7 @@
+package zenravia;
+
+/**
+ * The round setup state after an error; IsNotFinishedPredicate lets no such state on.
+ */
+public final class ErrorState extends RoundUiState {
+}
