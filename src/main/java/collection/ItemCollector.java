@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.item.Identified;
 import app.item.Item;
 import app.item.ItemGroup;
-import app.item.RemoteImageSource;
+import app.item.ItemEntry;
 
 import app.ui.contacts.ContactListViewModel;
 
@@ -36,7 +36,7 @@ public final class ItemCollector implements c_2 {
         // Only mode 0 takes a single source; every other mode value takes a whole group.
         switch (mode) {
             case 0:
-                RemoteImageSource item = (RemoteImageSource) obj;
+                ItemEntry item = (ItemEntry) obj;
                 k_2.f(item, "item");
                 // Sources that are not an Item save nothing, yet still return the same value.
                 if (item instanceof Item) {

@@ -10,7 +10,7 @@ import app.club15.flow5.FlowStateExtensions;
 import app.item.Identified;
 import app.item.Item;
 import app.item.ItemGroup;
-import items.RemoteImageSource;
+import app.item.ItemEntry;
 import app.club15.mapstate.EditMode;
 import te.z_2;
 import ue.l_2;
@@ -37,7 +37,7 @@ public final class EditSubmitAction implements c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0: {
-                RemoteImageSource item = (RemoteImageSource) obj;
+                ItemEntry item = (ItemEntry) obj;
                 k_2.f(item, "item");
                 // A source that is not an Item returns at once, so neither the mode nor onEdit is
                 // touched.
