@@ -76,14 +76,14 @@ public abstract class ScorecardRows {
             // Each pop sits in a finally block, so the builder's style stack stays balanced even
             // if an append throws.
             try {
-                builder.append(((AltValue.Pair) altValue).numerator);
+                builder.append(((AltValue.Pair) altValue).value);
             } finally {
                 builder.pop(g);
             }
             builder.append("/");
             int g2 = builder.pushStyle(new H_2(0L, 0L, null, null, null, null, null, 0L, new a_2(-0.5f), null, null, 0L, null, null, 65279));
             try {
-                builder.append(((AltValue.Pair) altValue).denominator);
+                builder.append(((AltValue.Pair) altValue).altValue);
             } finally {
                 builder.pop(g2);
             }
