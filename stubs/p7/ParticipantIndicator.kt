@@ -17,11 +17,11 @@ import app.ui.compose4.ActionButton
 import kotlin.math.roundToInt
 
 /**
- * A bar of height size (dp) in color under the current page's participant item: positions holds each item's
+ * A bar of height size (dp) in color under the current page's participant item: positions (a SnapshotStateMap) holds each item's
  * bounds (an i0.d_2) by index, as the list lays them out; nothing shows until the current one is known.
  */
 @Composable
-fun ParticipantIndicator(positions: a0.u_2, pager: ActionButton, color: Long, size: Float, modifier: Modifier) {
+fun ParticipantIndicator(positions: Map<Any?, Any?>, pager: ActionButton, color: Long, size: Float, modifier: Modifier) {
     val bounds = positions.get(pager.getCurrentPage()) as? i0.d_2 ?: return
     val width = with(LocalDensity.current) { (bounds.c - bounds.a_3).toDp() }
     Box(modifier.offset { IntOffset(bounds.a_3.roundToInt(), 0) }.width(width).height(size.dp).background(Color(color.toULong())))

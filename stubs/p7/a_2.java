@@ -21,7 +21,7 @@ public final class a_2 {
     /** Project composable: the scorecard's participant indicator (p7/ParticipantIndicator.kt); defaults leave the modifier out. */
     public static void h(a0.u_2 positions, app.ui.compose4.ActionButton pager, long color, float size, c0.o_2 modifier, Q.q_2 composer,
             int changed, int defaults) {
-        ParticipantIndicatorKt.ParticipantIndicator(positions, pager, color, size,
+        ParticipantIndicatorKt.ParticipantIndicator(positions.real, pager, color, size,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier), composer, 0);
     }
 

@@ -2,7 +2,7 @@ package meldator;
 
 import app.checkbox.SwitchLambda;
 import checks.DatabaseHolder;
-import kotlin.collections.EmptyMap;
+import ue.EmptyMap;
 import constraints.ConstraintValue;
 import kotlin.jvm.functions.Function3;
 import geometry.Bounds;

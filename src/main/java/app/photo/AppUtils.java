@@ -74,6 +74,16 @@ public final class AppUtils {
                 (changed & 126) | 196608, modifier == null ? 30 : 28);
     }
 
+    /**
+     * The scorecard's participant indicator under another name (p7.a_2.h, p7/ParticipantIndicator.kt), as its restart
+     * lambda meldator.ClubUpdateAction calls it: positions by index, the pager, colour, size, modifier.
+     */
+    public static void showPagerItem(androidx.compose.runtime.snapshots.SnapshotStateMap positions, app.ui.compose4.ActionButton pager,
+            long color, float size, app.club15.coroutines.ComposeMeasurePolicy modifier, Q.q_2 composer, int changed, int defaults) {
+        p7.ParticipantIndicatorKt.ParticipantIndicator(positions, pager, color, size,
+                modifier == null ? Modifier.Companion : c0.o_2.real(modifier), composer, 0);
+    }
+
     /** Opens the contact picker through its launcher; with no app to answer, nothing happens. */
     public static void openSettingsSafely(d.h_2 launcher) {
         try {
