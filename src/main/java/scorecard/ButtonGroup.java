@@ -32,6 +32,12 @@ public final class ButtonGroup {
         }
     }
 
+    /** scaledContent(scale, …, content, modifier): the content drawn scaled by scale (ScrollableAreaProtection.ScaledContent). */
+    public static void scaledContent(float scale, int changed, Q.Composer composer, Y.b_2 content,
+            app.club15.coroutines.ComposeMeasurePolicy modifier) {
+        ScrollableAreaProtection.ScaledContent(scale, content, c0.o_2.real(modifier), composer, 0);
+    }
+
     /** ClubButtons(viewModel, onClick, modifier): a button with its onClick (ScrollableAreaProtection.ClubButtons). */
     public static void ClubButtons(clubs.ClubViewModel viewModel, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier,
             Q.q_2 composer, int changed) {

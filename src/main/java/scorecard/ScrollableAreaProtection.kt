@@ -17,6 +17,7 @@ import app.club15.serializers.FitnessStatistics
 import app.club15.share.formatDistance
 import kotlin.time.Duration.Companion.milliseconds
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -29,6 +30,12 @@ fun ScrollableAreaProtectionBox(modifier: Modifier, content: Y.b_2) {
     @Suppress("UNCHECKED_CAST")
     val body = Q.ComposeBridge.composable(content) as (BoxScope, Composer, Int) -> Any?
     Box(modifier) { body(this, currentComposer, 0) }
+}
+
+/** The content drawn scaled by scale (ButtonGroup.scaledContent). */
+@Composable
+fun ScaledContent(scale: Float, content: Y.b_2, modifier: Modifier) {
+    Box(modifier.scale(scale)) { content.i(currentComposer, 0) }
 }
 
 /** A label and its value side by side, the value in the given colour (a packed Color). */

@@ -28,7 +28,7 @@ public final class ScoreIconLambda implements Function2 {
 
     /**
      * The scale-first overload sets variant 1, which draws through
-     * ComposeUiHelpers.scaledContainer.
+     * ComposeUiHelpers.ratioLayout (the aspect-ratio layout its restart lambda also rebuilds).
      */
     public ScoreIconLambda(float f, ComposeMeasurePolicy modifier, ComposableLambda content, int i) {
         this.variant = 1;
@@ -68,7 +68,7 @@ public final class ScoreIconLambda implements Function2 {
                 int iZ2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ComposeMeasurePolicy composeMeasurePolicy2 = this.modifier;
                 ComposableLambda composableLambda2 = this.content;
-                ComposeUiHelpers.scaledContainer(this.scale, iZ2, composer2, composableLambda2, composeMeasurePolicy2);
+                ComposeUiHelpers.ratioLayout(this.scale, iZ2, composer2, composableLambda2, (c0.o_2) composeMeasurePolicy2);
                 return Unit.INSTANCE;
         }
     }
