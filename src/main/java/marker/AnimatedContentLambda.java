@@ -5,16 +5,16 @@ import app.club15.model.Distance;
 
 import app.club15.clubs.ClubCategory;
 
-import data.DistanceFactory;
+import app.club15.serializers.ModelConversionsKt;
 import app.club15.serializers.DistanceUnit;
-import data.StoreState;
+import app.club15.serializers.UnitSystem;
 
 import canvas.O_2;
 import j0.v_2;
 
 import java.util.Locale;
 
-import labels.ClubTypeLabels;
+import clubs2.ClubLabels;
 
 import app.club15.share.ComposeUtilsKt;
 
@@ -113,8 +113,8 @@ public final class AnimatedContentLambda implements He.g_2 {
                 // The sign is carried by the arrow and colour, so the text shows the magnitude
                 // only. For example, -12 is shown as a negative arrow with 12 in the store's
                 // current unit.
-                Distance distance = DistanceFactory.of(Math.abs(num.intValue()), DistanceFactory.unitOf((StoreState) composer.k(StoreHolder.store)));
-                DistanceUnit unit = DistanceFactory.unitOf((StoreState) composer.k(StoreHolder.store));
+                Distance distance = ModelConversionsKt.distanceOf(Math.abs(num.intValue()), ModelConversionsKt.toYardUnits((UnitSystem) composer.k(StoreHolder.store)));
+                DistanceUnit unit = ModelConversionsKt.toYardUnits((UnitSystem) composer.k(StoreHolder.store));
                 Xb.a_2.v(0, 1, 384, 3072, 90106, v_2.c, 0L, 0L, 0L, null, ComposeUtilsKt.formatDistance(distance, ((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).body, unit, 0, composer, 0, 24), BorderStyleKt.withStrokeDefaults(((ThemeTypography) composer.k(BorderStyleKt.borderDefaults)).label, composer), null, null, null, composer, null, null, null, null, false);
                 composer.p(true);
                 return z_2.a;
@@ -128,7 +128,7 @@ public final class AnimatedContentLambda implements He.g_2 {
                 if (clubType == null) {
                     return z_2.a;
                 }
-                String typeLabel = ClubTypeLabels.label(clubType, composer2);
+                String typeLabel = ClubLabels.typeShortName(clubType, (Q.Composer) composer2);
                 c0.l_2 modifierCompanion2 = c0.l_2.a;
                 composer2.R(575873659);
                 ThemeColors themeColors = (ThemeColors) composer2.k(ColorsProvider.LocalColors);

@@ -49,3 +49,6 @@ fun showSpaced(spacing: ComposeSpacing, modifier: c0.o_2?, secondModifier: c0.o_
         Spacer(c0.o_2.real(modifier ?: Modifier).then(c0.o_2.real(secondModifier ?: Modifier)).size(spacing.spacing))
     }).i(composer, changed)
 }
+
+/** A club category's name (marker.AnimatedContentLambda shows it lowercased under the club bag's groups). */
+fun displayName(category: app.club15.clubs.ClubCategory, composer: Q.q_2): String = category.name
