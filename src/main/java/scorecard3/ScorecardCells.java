@@ -178,15 +178,15 @@ public abstract class ScorecardCells {
             long black = v_2.f;
             Ie.k_2.f(sizeModifier, "$this$scoreDecoration");
             o_2 decoratedModifier;
-            // PickUp gets pickUpBackground on a cornerRadius shape. Score gets an outline from
+            // PickUp gets DEFAULT_COLOR on a cornerRadius shape. Score gets an outline from
             // total and par in black. NoScore keeps the plain modifier, without the fixed 20 size.
             if(isPickUp) {
                 E.d_2 shape = E.e.a(cornerRadius);
-                decoratedModifier = Kf.m_2.W(androidx.compose.foundation.a_2.b(sizeModifier, HoleScoreColors.pickUpBackground, shape), E.e.a(cornerRadius));
+                decoratedModifier = Kf.m_2.W(androidx.compose.foundation.a_2.b(sizeModifier, HoleScoreColors.DEFAULT_COLOR, shape), E.e.a(cornerRadius));
             }
             else if(holeScore instanceof HoleScore.Score) {
                 HoleScore.Score score = (HoleScore.Score)holeScore;
-                decoratedModifier = HoleScoreColors.scoreOutline(sizeModifier, score.total, score.par, black, borderWidth, cornerRadius);
+                decoratedModifier = (o_2) HoleScoreColors.scoreDecoration(sizeModifier, score.total, score.par, black, borderWidth, cornerRadius);
             }
             else {
                 if(!(holeScore instanceof HoleScore.NoScore)) {
