@@ -40,7 +40,7 @@ import app.round.history.HistoryRoundBuddy;
 import app.round.history.HistoryRoundsViewModel;
 import app.round.history.HistoryRoundOwner;
 
-import lambdas.ScaffoldContentLambda;
+import app.navigation.content.ScorecardComposableLambda;
 import app.navigation.content.SettingsScreenLambda;
 import app.club15.ui10.ViewModelFactory;
 
@@ -230,7 +230,7 @@ public abstract class RoundSummaryContent {
             HistoryRoundsViewModel roundsViewModel = (HistoryRoundsViewModel) viewModel;
             Z_2 roundsState = g_2.D(roundsViewModel.historyRounds, null, composer, 0, 1);
             G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L,
-                    Y.g_2.b(1580536965, true, new ScaffoldContentLambda(roundsViewModel, 17, roundsState), composer),
+                    Y.g_2.b(1580536965, true, new ScorecardComposableLambda(roundsViewModel, 17, roundsState), composer),
                     composer, 100663296, 255);
         }
         o0_2 restartScope = composer.r();
@@ -313,7 +313,7 @@ public abstract class RoundSummaryContent {
             composer.R(-1721409591);
             // Only mode ordinals 0 and 1 are mapped; any other constant throws G0.e while
             // rendering.
-            int modeOrdinal = settings.mode.ordinal();
+            int modeOrdinal = settings.handicapMode.ordinal();
             int modeResId;
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
@@ -395,7 +395,7 @@ public abstract class RoundSummaryContent {
                 Q.d_2.V(j_2.d, composer, teeRowModifier);
                 Q_2 teeStyle = ((ThemeTypography) composer.k(typographyLocal)).caption;
                 ContentType medium = ContentType.Medium;
-                ScreenComponents.TeeSetName(teeSet, 0.0F, teeStyle, ContentColorKt.currentContentColor(medium, composer, 0),
+                screens.ComposeScreens.styledTeeSet(teeSet, 0.0F, teeStyle, ContentColorKt.currentContentColor(medium, composer, 0),
                         composer, 0, 2);
                 composer.R(-165733616);
                 TeeSetData teeSetData = ModelConversionsKt.getTeeSetDataFor(teeSet, ownerView.gender);
@@ -407,15 +407,15 @@ public abstract class RoundSummaryContent {
                     str2 = null;
                 } else {
                     Object[] args = new Object[2];
-                    TeeRating rating = teeSetData.rating;
-                    args[0] = rating.courseRating;
+                    TeeRating rating = teeSetData.fullRating;
+                    args[0] = rating.rating;
                     args[1] = rating.slope;
                     String str5 = c_2.Y(2131821323, args, composer);
                     Distance zero = Distance.ZERO;
                     String lengthText;
                     // The length is only shown when it is known
                     if (teeSet.length.compareTo(zero) > 0) {
-                        lengthText = ComposeUtilsKt.distanceText(teeSet.length, null, false, 0, null, composer, 0, 30);
+                        lengthText = ComposeUtilsKt.formatDistance(teeSet.length, null, false, 0, null, composer, 0, 30);
                     } else {
                         // A length of zero or less becomes null, which goes into ue.k_2.B next to
                         // the rating text.
@@ -490,20 +490,20 @@ public abstract class RoundSummaryContent {
                 } else {
                     // Later entries with an Unavailable total are left out entirely. Their branch
                     // still pairs composer.R with composer.p(false), like the drawn branch.
-                    if (!(participantTotalScore.totalScore instanceof TotalScore.Unavailable)) {
+                    if (!(participantTotalScore.score instanceof TotalScore.Unavailable)) {
                         composer.R(1656345593);
                         String scoreText = formatTotalScore(participantTotalScore);
-                        ScoringMethod participantMethod = participantTotalScore.scoringMethod;
+                        ScoringMethod participantMethod = participantTotalScore.method;
                         boolean stableford = participantMethod instanceof ScoringMethod.Stableford;
                         // Stableford, MatchPlay and Nines all keep this default label. StrokePlay
-                        // chooses by scoreBasis, Skins has its own label, and any other method
+                        // chooses by the handicap mode, Skins has its own label, and any other method
                         // throws G0.e.
                         int labelResId = 2131821214;
                         if (!stableford) {
                             if (participantMethod instanceof ScoringMethod.StrokePlay) {
-                                // Only scoreBasis ordinals 0 and 1 have a label; any further
+                                // Only handicap mode ordinals 0 and 1 have a label; any further
                                 // constant throws G0.e here.
-                                int basisOrdinal = participantTotalScore.scoreBasis.ordinal();
+                                int basisOrdinal = participantTotalScore.handicapMode.ordinal();
                                 if (basisOrdinal != 0) {
                                     if (basisOrdinal != 1) {
                                         throw new G0.e(0);
@@ -553,7 +553,7 @@ public abstract class RoundSummaryContent {
      */
     public static final String formatTotalScore(ParticipantTotalScore totalScore) {
         String text;
-        TotalScore total = totalScore.totalScore;
+        TotalScore total = totalScore.score;
         if (total instanceof TotalScore.StrokePlayScore) {
             text = TotalScoreTextKt.formatStrokePlayTotal((TotalScore.StrokePlayScore) total);
             if (text == null) {

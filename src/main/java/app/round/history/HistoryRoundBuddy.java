@@ -12,7 +12,7 @@ import Ie.k_2;
  * the same three fields.
  */
 public final class HistoryRoundBuddy {
-    public final ProfileImage SA_CachedReceiver;
+    public final ProfileImage avatar;
     public final String name;
     public final ContactId id;
 
@@ -22,7 +22,7 @@ public final class HistoryRoundBuddy {
         k_2.f(str, "name");
         this.id = contactId;
         this.name = str;
-        this.SA_CachedReceiver = profileImage;
+        this.avatar = profileImage;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class HistoryRoundBuddy {
         if (!k_2.b(this.name, historyRoundBuddy.name)) {
             return false;
         }
-        return k_2.b(this.SA_CachedReceiver, historyRoundBuddy.SA_CachedReceiver);
+        return k_2.b(this.avatar, historyRoundBuddy.avatar);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class HistoryRoundBuddy {
         // The id hash is multiplied by 31 before being combined with name; the image hash is then
         // added.
         int m = StringHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name);
-        return this.SA_CachedReceiver.hashCode() + m;
+        return this.avatar.hashCode() + m;
     }
 
     @Override
     public final String toString() {
-        return "HistoryRoundBuddy(id=" + this.id + ", name=" + this.name + ", image=" + this.SA_CachedReceiver + ")";
+        return "HistoryRoundBuddy(id=" + this.id + ", name=" + this.name + ", image=" + this.avatar + ")";
     }
 }
