@@ -28,14 +28,15 @@ public final class TalraRexContentLambda implements He.e {
 
     @Override
     public final Object i(Object composerArg, Object flagsArg) {
-        // Mode 0 goes to RoundScreensKt; any other value falls to ComposeUiHelpers, so an unknown
+        // Mode 0 went to RoundScreensKt.TalraRexScreen, the same screen as ComposeUiHelpers.talraRexScreen
+        // (same name and arguments), where any other value goes too, so an unknown
         // mode never throws.
         switch (this.mode) {
             case 0:
                 ((Number) flagsArg).intValue();
                 // Bit 0 of changed is set on a copy; the stored field is not modified.
                 int iUpdateChangedFlags = Q.d_2.Z(this.changed | 1);
-                RoundScreensKt.TalraRexScreen(this.settings, (q_2) composerArg, iUpdateChangedFlags);
+                ComposeUiHelpers.talraRexScreen(this.settings, (Q.Composer) composerArg, iUpdateChangedFlags);
                 return z_2.a;
             default:
                 ((Number) flagsArg).intValue();

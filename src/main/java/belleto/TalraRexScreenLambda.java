@@ -40,20 +40,20 @@ public final class TalraRexScreenLambda implements He.e {
 
     @Override
     public final Object i(Object composerArg, Object flagsArg) {
-        // Mode 0 calls RoundScreensKt.ScaffoldContent; every other mode calls
-        // ComposeUiHelpers.screenScaffold with identical arguments.
+        // Mode 0 called RoundScreensKt.ScaffoldContent, the same screen as ComposeUiHelpers.screenScaffold
+        // (same arguments), which every mode calls.
         switch (this.mode) {
             case 0:
                 q_2 composer = (q_2) composerArg;
                 ((Number) flagsArg).intValue();
                 // Bit 0 of changed is always set before forwarding, whatever the stored flags
                 // were.
-                RoundScreensKt.ScaffoldContent(this.settings, this.navigator, this.dialogState, this.uiState, composer, Q.d_2.Z(this.changed | 1));
+                ComposeUiHelpers.screenScaffold(this.settings, this.navigator, this.dialogState, this.uiState, (Q.Composer) composer, Q.d_2.Z(this.changed | 1));
                 return z_2.a;
             default:
                 q_2 composer2 = (q_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ComposeUiHelpers.screenScaffold(this.settings, this.navigator, this.dialogState, this.uiState, composer2, Q.d_2.Z(this.changed | 1));
+                ComposeUiHelpers.screenScaffold(this.settings, this.navigator, this.dialogState, this.uiState, (Q.Composer) composer2, Q.d_2.Z(this.changed | 1));
                 return z_2.a;
         }
     }

@@ -17,7 +17,6 @@ import r.p0_2;
 import r.r0_2;
 import r.s0_2;
 
-import reference.MethodReference;
 
 public abstract class PositionDragDefaults {
     /**
@@ -33,7 +32,7 @@ public abstract class PositionDragDefaults {
         if ((($default & 4) != 0)) {
             isHiddenBySplit = false;
         }
-        Z_2 positionState = xe.g_2.D(positionFlow.positionFlow, (Object)null, composer, 0, 1);
+        Z_2 positionState = xe.g_2.D(positionFlow.positionFlow, null, composer, 0, 1);
         Z_2 dragState = Q.d_2.R(new MarkerVisibilityState(isMeasurementVisible, isHiddenBySplit), composer);
         // The drag handler receives this wrapper, not onDragEnded itself. Because onDragEnded is
         // not part of the rebuild condition, a new callback does not recreate the handler.
@@ -50,7 +49,7 @@ public abstract class PositionDragDefaults {
         T_2 empty = Q.l_2.a;
         if (dragInvalid || dragController$iv == empty) {
             dragController$iv = (new DragHandler(map, new ActionDispatcher(4, positionState), new ActionDispatcher(5, dragState),
-                    new MethodReference(1, positionFlow, TargetHolder.class, "onDrag", "onDrag(Lapp/club15/model/Position;)V", 0, 18),
+                    new ActionDispatcher(1, positionFlow, TargetHolder.class, "onDrag", "onDrag(Lapp/club15/model/Position;)V", 0, 18),
                     new ActionDispatcher(6, currentOnDragEnded)));
             composer.b0(dragController$iv);
         }

@@ -6,7 +6,6 @@ import di.Availability;
 import app.club15.di2.IntegerDefinitionRegistrar;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import measure.Coordinates;
 import modules.FactoryScope;
 import app.club15.di3.PlaceFlows;
 import app.round.save.RoundInfo;
@@ -64,7 +63,7 @@ public final class HoleSelectionAction implements Function1 {
                 Integer valueOf = Integer.valueOf(i);
                 // Cases 1 and 2 differ only in the target type and the last argument, 0 or 1,
                 // passed to both helpers.
-                IntegerDefinitionRegistrar integerDefinitionRegistrar = new IntegerDefinitionRegistrar(module, valueOf, 0);
+                IntegerDefinitionRegistrar integerDefinitionRegistrar = new IntegerDefinitionRegistrar((ag.a_2) module, valueOf, 0);
                 synchronized (module) {
                     integerDefinitionRegistrar.invoke();
                 }
@@ -79,7 +78,7 @@ public final class HoleSelectionAction implements Function1 {
                     availability2.invoke();
                 }
                 Integer valueOf2 = Integer.valueOf(i2);
-                IntegerDefinitionRegistrar integerDefinitionRegistrar2 = new IntegerDefinitionRegistrar(module2, valueOf2, 1);
+                IntegerDefinitionRegistrar integerDefinitionRegistrar2 = new IntegerDefinitionRegistrar((ag.a_2) module2, valueOf2, 1);
                 synchronized (module2) {
                     integerDefinitionRegistrar2.invoke();
                 }

@@ -48,12 +48,12 @@ public final class EditSubmitAction implements c_2 {
                         arrayList.add(identified.getId());
                     }
                     ConfigHolder holder = this.config;
-                    IndexedEntry entry = holder.entry;
+                    IndexedEntry entry = holder.callbacks;
                     EditMode editMode = EditMode.Edit;
                     // A state created here starts at Default and is stored under the entry key, so
                     // later calls for the same key update that one state.
-                    LinkedHashMap flows = entry.registry.flows;
-                    Integer key = entry.key;
+                    LinkedHashMap flows = entry.entry.cache;
+                    Integer key = entry.count;
                     Object stateFlow = flows.get(key);
                     // Create the mode state for this entry on first use
                     if (stateFlow == null) {
@@ -82,10 +82,10 @@ public final class EditSubmitAction implements c_2 {
                     r_2.F(ids, itemIds);
                 }
                 ConfigHolder holder = this.config;
-                IndexedEntry entry = holder.entry;
+                IndexedEntry entry = holder.callbacks;
                 EditMode editMode = EditMode.Edit;
-                LinkedHashMap flows = entry.registry.flows;
-                Integer key = entry.key;
+                LinkedHashMap flows = entry.entry.cache;
+                Integer key = entry.count;
                 Object stateFlow = flows.get(key);
                 // Create the mode state for this entry on first use
                 if (stateFlow == null) {

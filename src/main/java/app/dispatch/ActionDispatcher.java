@@ -71,13 +71,39 @@ import app.club15.roundsync2.RoundWriterImpl;
  * One Function1 that stands in for many function references; kind picks the behaviour, and the
  * receiver passed to the constructor is read back as this.v and cast per kind.
  */
-public final class ActionDispatcher extends Ie.i implements He.c_2 {
+public final class ActionDispatcher extends Ie.i implements He.c_2, He.a_2 {
    // Selects which of the merged function references this instance stands for.
    public final int kind;
 
    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
       super(arity, flags, owner, receiver, name, signature);
       this.kind = kind;
+   }
+
+   /** A supplier over a state (marker.PositionDragDefaults' drag handler): b() gives what kind picks of its value. */
+   public ActionDispatcher(int kind, Q.Z_2 state) {
+      super(0, 0, Q.Z_2.class, state, "getValue", "getValue()Ljava/lang/Object;");
+      this.kind = kind;
+   }
+
+   /**
+    * Kind 4: the state's position; 5: whether the marker can be dragged (its measurement shown and it
+    * not hidden by the split); any other: runs the state's onDragEnded.
+    */
+   @Override
+   public final Object b() {
+      Object value = ((Q.Z_2) this.v).getValue();
+      switch (this.kind) {
+         case 4:
+            return value;
+         case 5: {
+            marker.MarkerVisibilityState state = (marker.MarkerVisibilityState) value;
+            return state.isMeasurementVisible && !state.isHiddenBySplit;
+         }
+         default:
+            ((He.a_2) value).b();
+            return Unit.INSTANCE;
+      }
    }
 
    @Override
