@@ -157,7 +157,7 @@ public final class Color2 {
     private static final long LightGray = LayerUtilsKt.colorFromLong(4291611852L);
     public static final long White = LayerUtilsKt.colorFromLong(4294967295L);
     public static final long Red = LayerUtilsKt.colorFromLong(4294901760L);
-    private static final long Green = LayerUtilsKt.colorFromLong(4278255360L);
+    public static final long Green = LayerUtilsKt.colorFromLong(4278255360L);
     public static final long Blue = LayerUtilsKt.colorFromLong(4278190335L);
     private static final long Yellow = LayerUtilsKt.colorFromLong(4294967040L);
     private static final long Cyan = LayerUtilsKt.colorFromLong(4278255615L);

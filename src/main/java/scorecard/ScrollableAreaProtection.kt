@@ -2,6 +2,7 @@
 
 package scorecard
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -36,6 +37,12 @@ fun ScrollableAreaProtectionBox(modifier: Modifier, content: Y.b_2) {
 @Composable
 fun ScaledContent(scale: Float, content: Y.b_2, modifier: Modifier) {
     Box(modifier.scale(scale)) { content.i(currentComposer, 0) }
+}
+
+/** The same box over the protection colour the caller gives (a packed Color; SettingsScreenLambda 4's card). */
+@Composable
+fun ScrollableAreaProtectionBox(modifier: Modifier, color: Long, content: Y.b_2) {
+    ScrollableAreaProtectionBox(modifier.background(Color(color.toULong())), content)
 }
 
 /** A label and its value side by side, the value in the given colour (a packed Color). */
