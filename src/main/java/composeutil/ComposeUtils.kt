@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
 import app.club15.hole.RoundHandle
 import kotlinx.coroutines.flow.Flow
 
@@ -22,3 +23,13 @@ fun roundContent(handle: RoundHandle, modifier: c0.o_2?) {
         (items as? List<*>)?.forEach { Text(it.toString()) }
     }
 }
+
+/**
+ * A map marker's drag handle (content.ContentLambda 5 and 9, with offsetAnchor): the handler's drag gesture,
+ * as app.club.ui.AnimatedContentLambda gives the same 40 dp handle icon.
+ */
+fun offsetModifier(handler: app.drag.DragHandler): c0.o_2 = app.drag.DragHandles.draggableHandle(handler)
+
+/** The handle's scale while dragged (app.drag.DragHandles.scaleFor), as app.club.ui.AnimatedContentLambda scales it. */
+fun offsetAnchor(handler: app.drag.DragHandler): c0.o_2 =
+    c0.o_2.of(Modifier.scale(app.drag.DragHandles.scaleFor(handler)))

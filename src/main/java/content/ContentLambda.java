@@ -650,7 +650,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     app.timer.CountdownTimer countdownTimer = (app.timer.CountdownTimer) target;
 
                     // Only the current page shows pause or play; the others show stop.
-                    playback.PlaybackIcon playbackIcon = intValue != countdownTimer.currentIndex() ? playback.PlaybackIcon.Stop : (countdownTimer.player.playing.get() ? playback.PlaybackIcon.Pause : playback.PlaybackIcon.Play);
+                    playback.PlaybackIcon playbackIcon = intValue != countdownTimer.getCurrentPage() ? playback.PlaybackIcon.Stop : (countdownTimer.player.playing.get() ? playback.PlaybackIcon.Pause : playback.PlaybackIcon.Play);
                     media.MediaViews.video(screen.videoId, playbackIcon, background, composer, 0);
                     c0.o_2 weighted = x.y_2.a.b(defaultModifier, 1, true);
                     composer.R(575873659);
