@@ -18,7 +18,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import viewmodel.MainViewModel;
+import app.round2.FlaggedViewModel;
 
 import app.club15.retry.ScorecardUi;
 
@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
         // The ViewModel is not created here, only on first access. The two MainActivityProvider
         // instances, kinds 0 and 1, fill the store and extras producer slots around the factory
         // producer.
-        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlaggedViewModel.class),
                 new MainActivityProvider(this, 0), factoryProducer, new MainActivityProvider(this, 1));
         // These keys are set in the constructor, while router and notificationManager are set by
         // field initializers. All seven are assigned before onCreate runs.

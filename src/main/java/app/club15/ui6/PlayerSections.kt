@@ -11,8 +11,6 @@ import androidx.compose.ui.Modifier
 import app.club15.session.FilteredStateHolder
 import app.club15.session.StartupController
 import app.club15.session.WatchState
-import kotlin.time.Duration
-import kotlinx.datetime.Clock
 
 // The app's and the paired watches' version rows of the menus (MenuComposeKt, ScreenHelpers); app.ui.compose.ComposeLambda 6/7/8
 // restart them.
@@ -30,22 +28,10 @@ fun PlayersSection(controller: StartupController, watches: FilteredStateHolder, 
     }).i(composer, changed)
 }
 
-/**
- * The app's version name; taps in quick succession (each within the retry's delay of the last) count up, and the
- * retry's last allowed tap runs its action (developer mode) and starts the count again.
- */
+/** The app's version name; each tap is the controller's retry (developer mode after quick taps). */
 fun PlayerHeader(controller: StartupController, modifier: c0.o_2?, composer: Q.q_2, changed: Int) {
     Y.b_2.of(@Composable {
-        Text(controller.sessionToken, modifier.real().clickable {
-            val retry = controller.retryAction
-            val now = Clock.System.now()
-            if ((now - retry.pendingState).compareTo(Re.a_2.boxed(retry.delayMillis) as Duration) > 0) retry.attempt = 0
-            retry.pendingState = now
-            if (++retry.attempt >= retry.maxAttempts) {
-                retry.attempt = 0
-                retry.action.invoke()
-            }
-        })
+        Text(controller.sessionToken, modifier.real().clickable { controller.retry() })
     }).i(composer, changed)
 }
 

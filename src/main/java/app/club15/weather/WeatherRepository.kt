@@ -66,6 +66,7 @@ class WeatherRepository(
         }
     }
 
+    @JvmName("findWeatherAround")
     suspend fun findWeatherAround(
         position: Position,
         time: Instant,
@@ -101,7 +102,8 @@ class WeatherRepository(
         }
     }
 
-    private suspend fun fetchForecasts(
+    @JvmName("fetchForecasts")
+    suspend fun fetchForecasts(
         position: Position,
         startTime: Instant,
         length: Duration,

@@ -1,27 +1,27 @@
 package app.map.camera
 
-import geo.MapPosition
+import app.map2.MapCameraPosition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
-class LaunchMergeJob(
+internal class LaunchMergeJob(
     private val owner: MapCameraController,
     private val forceAnimation: Boolean,
-    private val position: MapPosition,
+    private val position: MapCameraPosition,
     private val scope: CoroutineScope
 ) {
     suspend operator fun invoke() {
         // Waits for the previous animation to stop, so it cannot overwrite the position after this
         // call.
-        owner.job?.cancelAndJoin()
+        owner.animationJob?.cancelAndJoin()
         // Read after the join, so an animation starts from where the cancelled one stopped.
         val localPosition = owner.positionState.value
         val newMapPosition = position
         // Launch only if there's a value in position.
         if (forceAnimation && localPosition != null) {
             // Stored so the next call can cancel it. This call returns without waiting.
-            owner.job = scope.launch {
+            owner.animationJob = scope.launch {
                 MergeFlowJob(
                     owner = owner,
                     source = localPosition,

@@ -41,12 +41,12 @@ import kotlin.time.TimeSource
 
 internal class MapCameraController {
     private val mutex = Mutex()
-    private var animationJob: Job? = null
+    internal var animationJob: Job? = null
 
     internal val cameraState = MutableStateFlow<MapArea?>(null)
     internal val positionState = MutableStateFlow<MapCameraPosition?>(null)
 
-    private suspend fun animateBetween(start: MapCameraPosition, end: MapCameraPosition) {
+    suspend fun animateBetween(start: MapCameraPosition, end: MapCameraPosition) {
         val startMark = TimeSource.Monotonic.markNow()
         delay(stepDuration)
         while (true) {
@@ -110,7 +110,7 @@ internal class MapCameraController {
         return fraction
     }
 
-    private fun normalizePosition(position: MapCameraPosition): MapCameraPosition {
+    internal fun normalizePosition(position: MapCameraPosition): MapCameraPosition {
         val bearing = (position.bearing + 360) % 360
         val zoom = clampZoom(position.zoom)
         // With no area set, both corners fall back to (0, 0) and every target is forced to (0, 0).

@@ -1,11 +1,11 @@
 package app.map.camera
 
-import geo.MapPosition
+import app.map2.MapCameraPosition
 
-class MergeFlowJob(
+internal class MergeFlowJob(
     private val owner: MapCameraController,
-    private val source: MapPosition,
-    private val target: MapPosition,
+    private val source: MapCameraPosition,
+    private val target: MapCameraPosition,
 ) {
     suspend operator fun invoke() {
         // Only the target is normalized; the starting position is passed as given.

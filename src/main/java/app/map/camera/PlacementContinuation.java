@@ -28,6 +28,6 @@ public final class PlacementContinuation extends ContinuationImpl {
         // The sign bit set here marks the re-entry as a resumption rather than a fresh start; the
         // null arguments are not the real inputs.
         this.resultFlags |= Integer.MIN_VALUE;
-        return MapCameraController.animateBetween(this.owner, null, null, this);
+        return this.owner.animateBetween(null, null, this);
     }
 }

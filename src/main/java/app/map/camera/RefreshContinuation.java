@@ -10,7 +10,7 @@ import mapdata.MapArea;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Holds fitBoundsSynchronized's state across suspension: the Mutex in flow, the MapArea, and the
+ * Holds updateArea's state across suspension: the Mutex in flow, the MapArea, and the
  * forceRefresh value.
  */
 public final class RefreshContinuation extends ContinuationImpl {
@@ -35,6 +35,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit set here marks a resumption; the nulls and false passed are not the real
         // arguments, which come from these fields.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.fitBoundsSynchronized(null, null, null, false, this);
+        return this.owner.updateArea(null, null, null, false, this);
     }
 }

@@ -6,8 +6,8 @@ import app.round.merge.RoundContext;
 import app.round.merge.StartTimeUpdater;
 
 /**
- * Generated state for the suspending RoundSaveWorker.save call. Fields survive across suspension
- * points, and label selects where save resumes.
+ * Generated state for the suspending RoundSaveWorker.saveRound call. Fields survive across suspension
+ * points, and label selects where saveRound resumes.
  */
 public final class RoundSuspendContinuation extends ContinuationImpl {
     public Object L$0;
@@ -33,9 +33,9 @@ public final class RoundSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption, so save continues with this
+        // Setting the sign bit marks this call as a resumption, so saveRound continues with this
         // continuation. The low bits still hold the state to resume at.
         this.label |= 0x80000000;
-        return this.worker.save(null, null, this);
+        return this.worker.saveRound(null, null, this);
     }
 }

@@ -121,7 +121,7 @@ public final class BelleToContent implements He.e {
                     ScreenComponents.TitleRow(t0.c_2.X(2131821258, composer2), null, Y.g_2.b(-1360969240, true, new BelleToContent(roundViewModel2, 0), composer2), null, composer2, 384, 10);
                     TalraRexStates holeSource = roundViewModel2.holeRepository;
                     TimerRepository timerRepository = roundViewModel2.scorecardRepository;
-                    ComposeUiHelpers.screenScaffold(roundViewModel2.playerRepository, holeSource, timerRepository, roundViewModel2.courseRepository, composer2, 0);
+                    ComposeUiHelpers.screenScaffold(roundViewModel2.playerRepository, holeSource, timerRepository, roundViewModel2.courseRepository, (Q.Composer) composer2, 0);
                     composer2.p(true);
                     composer2.R(-1132675797);
                     boolean changedInstance = composer2.h(roundViewModel2);

@@ -15,7 +15,7 @@ class ActiveRoundExporter(
     private val repository: CacheStore,
     providerFactory: ProviderFactory,
 ) {
-    private val roundSerializer =
+    @JvmField val roundSerializer =
         providerFactory.create(
             typeOf<ExportedActiveRound>(),
             NoOpReceiverAction.FIRST,

@@ -15,7 +15,7 @@ class ActiveRoundUploader(
     cacheStore: CacheStore,
     providerFactory: ProviderFactory,
 ) {
-    private val roundSerializer =
+    @JvmField val roundSerializer =
         providerFactory.create(
             typeOf<ExportedActiveRound>(),
             NoOpReceiverAction.SECOND,

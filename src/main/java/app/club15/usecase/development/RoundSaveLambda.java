@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda that returns exporter.roundSerializer.serializeRound for the captured round. It
+ * Suspend lambda that returns exporter.roundSerializer.serialize for the captured round. It
  * never suspends on its own.
  */
 public final class RoundSaveLambda extends SuspendLambda implements Function2 {
@@ -40,6 +40,6 @@ public final class RoundSaveLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before serializing.
         ResultKt.throwOnFailure(obj);
-        return exporter.roundSerializer.serializeRound(round);
+        return exporter.roundSerializer.serialize(round);
     }
 }
