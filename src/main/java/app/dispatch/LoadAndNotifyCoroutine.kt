@@ -1,22 +1,23 @@
 package app.dispatch
 
 import android.content.Context
-import app.club15.session.ShareDataLoader
+import androidx.compose.runtime.MutableState
+import app.club15.flow2.ShareLiveRoundData
+import sessions.ExerciseSession
 import app.club15.ui2.LoadingState
-import app.ui.compose4.ComposeStateValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 private class LoadAndNotifyCoroutine(
-    private val controller: ShareDataLoader,
+    private val controller: ExerciseSession,
     private val context: Context,
     private val loadingState: LoadingState,
-    private val source: ComposeStateValue<Boolean?>,
+    private val source: MutableState<Boolean?>,
 ) {
 
     suspend fun run(scope: CoroutineScope) {
-        val course = controller.load()
+        val course = controller.getShareData() as ShareLiveRoundData?
         // NonCancellable, so the loading state is reset even if cancellation arrives after the
         // load.
         withContext(NonCancellable) {

@@ -30,11 +30,11 @@ public final class PoiClickAction implements He.a_2 {
                 PoiState p = poi;
                 Ie.k_2.f(p, "poi");
                 var src = flows.source;
-                src.store.update(src.key, EditMode.Interactive);
+                src.store.open(src.key, EditMode.Interactive);
 
                 var poiManager = flows.courseRepo;
 
-                poiManager.select(p.position);
+                poiManager.selectTee(p.position);
                 result = te.z_2.a;
                 break;
             }
@@ -44,13 +44,13 @@ public final class PoiClickAction implements He.a_2 {
 
                 var src = flows.source;
 
-                src.store.update(
+                src.store.open(
                         src.key,
                         EditMode.Interactive);
 
                 var poiManager = flows.courseRepo;
 
-                poiManager.select(p.position);
+                poiManager.selectTee(p.position);
                 result = te.z_2.a;
                 break;
             }

@@ -491,7 +491,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 // False when the title is null or when Qe.l_2.n1 returns true for it.
                 boolean nameProvided = !(title2 == null || Qe.l_2.n1(title2));
                 TextFieldKt.OutlinedTextInput(safeInput, onModelInput2, nameProvided, androidx.compose.foundation.layout.a_2.o(composeModifierChain3, 0.0F, verticalArrangement2, 0.0F, 32, 5), (Q.Composer) composer, 3072);
-                ComposeUiHelpers.backgroundBox(null, 0L, 0.0F, composer, 0, 7);
+                ComposeUiHelpers.horizontalDivider(null, 0L, 0.0F, (Q.Composer) composer, 0, 7);
                 boolean isLoading = ((Boolean) composeState4.getValue()).booleanValue();
                 composer.R(-830233426);
                 Object it19 = composer.H();
@@ -505,7 +505,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                 h0.g_2 focusManager = (h0.g_2) obj3;
                 DraggableStateHolder navigatorHolder = (DraggableStateHolder) obj2;
                 Zb.e.a(Boolean.valueOf(isLoading), null, weatherTransition, null, null, null, Y.g_2.b(-1313060052, true, new WeatherTransitionContent(focusManager, model, clubScope, navigatorHolder), composer), composer, 1573248, 58);
-                ComposeUiHelpers.backgroundBox(null, 0L, 0.0F, composer, 0, 7);
+                ComposeUiHelpers.horizontalDivider(null, 0L, 0.0F, (Q.Composer) composer, 0, 7);
                 String watchLabel = t0.c_2.X(2131820808, composer);
                 o0.b_2 watchIcon = p7.a_2.R(2131230989, composer, 0);
                 ContentColor contentColor = (ContentColor) composer.k(ContentColorKt.contentColorProvider);

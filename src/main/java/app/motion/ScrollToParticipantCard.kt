@@ -4,9 +4,9 @@ import app.club15.model.scorecard.Card
 import app.club15.model.scorecard.ParticipantCard
 import app.rounds.toScoreList
 import app.timer.CountdownTimer
-import fentadex.WonkyRunes
+import fentadex.ResultHolder
 
-suspend fun ScrollToParticipantCard(participantRounds: WonkyRunes, card: Card, scrollState: CountdownTimer) {
+suspend fun ScrollToParticipantCard(participantRounds: ResultHolder, card: Card, scrollState: CountdownTimer) {
     // card must be a ParticipantCard, or the cast throws.
     val index = participantRounds.toScoreList().indexOfFirst { it.id == (card as ParticipantCard).id }
     // An unmatched id gives -1, so nothing scrolls.

@@ -2,8 +2,10 @@ package app.share
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import app.photo.WriteBytesToUri
 import app.track.export.TrackFileExporter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +16,7 @@ suspend fun ShareAllFiles(source: TrackFileExporter, context: Context) {
     // Convert Result to Uri
     val sharedData = source.buildTrackFiles().mapNotNull {
         // A null Uri drops that file, so fewer files than built may be shared.
-        withContext(Dispatchers.IO) { WriteBytesToUri(context, it.name, it.bytes) }
+        withContext(Dispatchers.IO, WriteBytesToUri(context, it.name, it.bytes, null) as suspend CoroutineScope.() -> Uri?)
     }
     context.startActivity(Intent().apply {
         action = Intent.ACTION_SEND_MULTIPLE

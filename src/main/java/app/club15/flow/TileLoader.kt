@@ -47,8 +47,8 @@ class TileLoader (
     internal val tileBitmapCache = SuspendLruCache<TileId, LocalTile>(512, 9)
     internal val pendingLoads = ObservableEmptyMap<RequestId, PendingRequest>()
     internal val pendingRequests = ObservableEmptyMap<RequestId, PendingRequest>()
-    private val tileIdsByKey = mutableMapOf<String, TileId>()
-    private val retainedKeys = mutableSetOf<String>()
+    @JvmField val tileIdsByKey = mutableMapOf<String, TileId>()
+    @JvmField val retainedKeys = mutableSetOf<String>()
 
     internal val listeners = mutableMapOf<Int, (LocalTile) -> Unit>()
 

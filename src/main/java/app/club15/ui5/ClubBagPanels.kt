@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -28,5 +29,13 @@ fun OverlayBox(onClose: () -> Unit, modifier: Modifier) {
 fun IconTextAction(onClick: () -> Unit, modifier: Modifier) {
     TextButton(onClick, c0.o_2.real(modifier)) {
         Icon(Icons.Filled.Add, null)
+    }
+}
+
+/** A message shown as a text button (ComposeScreens.MessageBlock, the weather details' last row): it runs onClick. */
+@Composable
+fun MessageBlock(onClick: () -> Unit, title: String) {
+    TextButton(onClick) {
+        Text(title)
     }
 }

@@ -146,6 +146,11 @@ public final class ComposeScreens {
         ClubBagPanels.OverlayBox(onClose, modifier, composer, changed);
     }
 
+    /** The weather details' message row (ClubBagPanels.MessageBlock): title as a button running onClick. */
+    public static final void MessageBlock(int changed, Function0 onClick, Q.q_2 composer, String title) {
+        ClubBagPanels.MessageBlock(onClick, title, composer, changed);
+    }
+
     /** The club list's add button (ClubBagPanels.IconTextAction). */
     public static final void IconTextAction(Function0 onClick, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
         ClubBagPanels.IconTextAction(onClick, modifier, composer, changed);

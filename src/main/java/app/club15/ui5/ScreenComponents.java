@@ -1893,4 +1893,16 @@ public abstract class ScreenComponents {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Shares a live round once its link is loaded (DelayedDismissCoroutine): the system share
+     * sheet with the link as its text and the course as its subject.
+     */
+    public static final void showMessage(Context context, app.club15.flow2.ShareLiveRoundData data) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, data.course);
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, data.link);
+        context.startActivity(android.content.Intent.createChooser(intent, null));
+    }
 }

@@ -10,7 +10,7 @@ import app.club15.permission.PermissionFeature
 import app.club15.ui.MainActivity
 import container.LocalDependencyContainer
 import control.AppController
-import permissions.LocalPermissionFeature
+import app.permission.ui.RememberPermissions
 import app.permission.ui.PermissionComposables
 import root.AppRoot
 import services.AppServices
@@ -21,6 +21,7 @@ import sync.LocalSyncRepository
 import flow.SyncRepository
 import app.theme.MapThemeColors
 import unitlocals.LocalUnitSystem
+import app.club15.serializers.UnitSystem
 
 /**
  * Layered composable content of [MainActivity]; [kind] selects the layer.
@@ -65,11 +66,11 @@ class MainScreenContent(
                         .get(null, AppStore::class, null) as AppStore),
                     ClickActions.LocalAnalytics.real provides ((activity.applicationContext as DependencyContainer)
                         .provideScope().get(null, ServiceHolder::class, null) as ServiceHolder),
-                    LocalPermissionFeature provides ((activity.applicationContext as DependencyContainer)
+                    RememberPermissions.localPermissionsState.real provides ((activity.applicationContext as DependencyContainer)
                         .provideScope().get(null, PermissionFeature::class, null) as PermissionFeature),
                     LocalSyncRepository provides ((activity.applicationContext as DependencyContainer)
                         .provideScope().get(null, SyncRepository::class, null) as SyncRepository),
-                    LocalUnitSystem provides unitsState.value,
+                    LocalUnitSystem provides unitsState.value as UnitSystem,
                 ) {
                     MainScreenContent(activity, 1).invoke()
                 }

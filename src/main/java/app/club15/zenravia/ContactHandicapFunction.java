@@ -3,15 +3,16 @@ package app.club15.zenravia;
 import Q.Z_2;
 
 import app.club15.handicap.ManualHandicapSetter;
-import app.club15.input.InputState;
 import app.club15.model.ContactId;
 import app.club15.model.talrarex.TalraRex;
 import app.club15.scorecard.RemoveShotsRequest;
 
+import fentadex.FentaDexParticipant;
+
 /**
  * The constructor fixes kind. The RoundDependencies constructor gives 0, which stores amount as
- * the contact's playing handicap. The InputState constructor gives 1, which routes a selected
- * number.
+ * the contact's playing handicap. The FentaDexParticipant constructor gives 1, which routes a
+ * selected number.
  */
 public final class ContactHandicapFunction implements He.c_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ContactHandicapFunction implements He.c_2 {
     public final Object target;
     public final Object argument;
 
-    public ContactHandicapFunction(int amount, InputState target, Z_2 argument) {
+    public ContactHandicapFunction(int amount, FentaDexParticipant target, Z_2 argument) {
         kind = 1;
         this.amount = amount;
         this.target = target;
@@ -52,7 +53,7 @@ public final class ContactHandicapFunction implements He.c_2 {
                         RemoveShotsRequest request = new RemoveShotsRequest(index);
                         ((Z_2) argument).setValue(request);
                     } else {
-                        ((InputState) target).onSubmit.a(selected);
+                        ((FentaDexParticipant) target).setHoleTotalScore.a(selected);
                     }
                     return te.z_2.a;
                 }

@@ -14,11 +14,11 @@ public final class CacheCleanContinuation extends ze.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) throws O5.a_2 {
+    public final Object v(Object obj) throws app.errors.CauseException {
         // Stores the value this step resumes with.
         this.result = obj;
-        // Sets the top bit of resultFlags before re-entering cleanCache, keeping the other bits.
+        // Sets the top bit of resultFlags before re-entering doWork, keeping the other bits.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.worker.cleanCache(this);
+        return this.worker.doWork(this);
     }
 }

@@ -17,7 +17,7 @@ import app.club15.indicator.MarkerIndicator;
 import content.ContentLambda;
 import app.map.camera.MappedDensity;
 import app.map.camera.OverlayComposables;
-import app.map.layers.MapLayer;
+import overlay.Composable;
 import app.club15.ui7.Grip;
 
 import androidx.compose.animation.EnterTransition;
@@ -29,7 +29,7 @@ import r.e;
  * Map layer that shows the overlay only while both markers are visible and both state flags are
  * true.
  */
-public final class MapOverlayView implements MapLayer {
+public final class MapOverlayView implements Composable {
 
     public final MarkerIndicator leftBounds;
     public final MarkerIndicator rightBounds;
@@ -62,7 +62,7 @@ public final class MapOverlayView implements MapLayer {
     }
 
     @Override
-    public final void compose(q_2 composer) {
+    public final void content(q_2 composer) {
         composer.R(553465252);
 
         // Cached suppliers for the curve bounds and readiness.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import ze.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate over an ElevationProfile that yields true only when the profile it received is
@@ -38,7 +38,7 @@ public final class ElevationProfileCheck extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // If the resume value carries a failure it is rethrown here, before the profile is
         // checked.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(profile != null);
     }
 }

@@ -15,7 +15,7 @@ import app.club15.roundsync.DefaultValueProvider;
 import app.club15.serializers2.UpdateLambda;
 import app.club15.ui7.Grip;
 import app.navigation.content.AnimatedScreenContent;
-import app.navigation.content.RestartLambda;
+import app.navigation.content.ComposableLambda;
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
@@ -161,7 +161,7 @@ public abstract class SelectionScreens {
             Xb.a_2.x(text, boxScope.a(modifierCompanion, c0.b_2.y), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, dirty & 14, 3072, 24572);
             // (dirty >> 3) & 14 moves action's slot into the first slot position. For example, 32
             // >> 3 = 4 and 16 >> 3 = 2.
-            app.ui.compose4.ScreenComposablesKt.ClickableCard(action, boxScope.a(modifierCompanion, c0.b_2.z), 0.0f, false, null, null, OverlayComposables.overlayColor, composer, (dirty >> 3) & 14 | 0x180000, 60);
+            app.ui.compose4.ScreenComposablesKt.ClickableCard(action, boxScope.a(modifierCompanion, c0.b_2.z), 0.0f, false, null, null, OverlayComposables.lambda_489188074, composer, (dirty >> 3) & 14 | 0x180000, 60);
             composer.p(true);
         }
         o0_2 scope = composer.r();
@@ -211,7 +211,7 @@ public abstract class SelectionScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(title, state, content, changed, 28);
+            scope.d = new ComposableLambda(title, state, content, changed, 28);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class SelectionScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(manager, modifier, content, changed, 29);
+            scope.d = new ComposableLambda(manager, modifier, content, changed, 29);
         }
     }
 

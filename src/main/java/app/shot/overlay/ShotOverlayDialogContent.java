@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import refs.BoundFunctionRef;
+import app.club15.install2.FocusActionDispatcher;
 
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesKt;
@@ -67,7 +67,7 @@ public final class ShotOverlayDialogContent implements Function2 {
                     boolean targetChanged = composer.h(dismissTarget);
                     Object remembered = composer.H();
                     if (targetChanged || remembered == Q.l_2.a) {
-                        BoundFunctionRef dismissRef = new BoundFunctionRef(0, dismissTarget, SelectionHandle.class, "dismiss", "dismiss()V", 0, 6);
+                        FocusActionDispatcher dismissRef = new FocusActionDispatcher(0, dismissTarget, SelectionHandle.class, "dismiss", "dismiss()V", 0, 6);
                         composer.b0(dismissRef);
                         remembered = dismissRef;
                     }

@@ -10,10 +10,10 @@ internal class DelayThenStop(
 ) {
 
     suspend fun run() {
-        ticker.reset()
+        ticker()
         // Reset comes first, and setup opens only after the 100 ms pause.
         delay(100)
-        holder.openQuaroTroSetup()
+        (holder.openQuaroTroSetup as () -> Any?)()
     }
 
 }

@@ -258,7 +258,7 @@ public final class WeatherDetailsContent implements Function2 {
             Distance altitudeDistance = altitudeEffect != null ? altitudeEffect.effect : null;
             Distance altitudeChange;
             if (altitudeEffect != null) {
-                altitudeChange = altitudeEffect.altitudeChange;
+                altitudeChange = altitudeEffect.altitude;
             } else {
                 altitudeChange = null;
             }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * The tag picks the target: 0 calls EditSwitch.b and any other value calls
- * ComposeUiHelpers.backgroundBox. Both receive identical arguments.
+ * ComposeUiHelpers.horizontalDivider. Both receive identical arguments.
  */
 public final class ContentLambda implements Function2 {
     public final int tag;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
-                ComposeUiHelpers.backgroundBox(composable, this.duration, alpha, composer, changedFlags, index);
+                ComposeUiHelpers.horizontalDivider(composable, this.duration, alpha, composer, changedFlags, index);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.club15.storage.property;
 
 import app.ui.compose4.ComposeHelpersKt;
-import proto.ProtoSerializer;
+import U3.ProtoSerializer;
 import r4.y_2;
 import te.z_2;
 
