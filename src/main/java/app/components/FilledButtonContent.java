@@ -6,19 +6,17 @@ import Q.Composer;
 
 import app.club15.coroutines.ComposeModifierChain;
 
-import boxes.FilledButtonScope;
+import x.l0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import resources.AppUtils;
+import app.photo.AppUtils;
 
 import app.shared.ComposeSerialUtilsKt;
 
 import app.util.AppHelpers;
 
 import app.ui.compose.ComposeUtils;
-
-import androidx.compose.foundation.layout.LayoutModifiers;
 
 import kotlin.Unit;
 
@@ -31,7 +29,7 @@ public final class FilledButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FilledButtonScope filledButton = (FilledButtonScope) obj;
+        l0_2 filledButton = (l0_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(filledButton, "$this$FilledButton");
@@ -40,7 +38,7 @@ public final class FilledButtonContent implements Function3 {
         if ((changedFlags & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(2131231071, composer, 0), LayoutModifiers.padding(ComposeModifierChain.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 48, 4);
+            ComposeSerialUtilsKt.PainterImage(AppUtils.painterResource(2131231071, composer, 0), androidx.compose.foundation.layout.a_2.o(ComposeModifierChain.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 48, 4);
             ComposeUtils.StyledText(AppHelpers.stringResource(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

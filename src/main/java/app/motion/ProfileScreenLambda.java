@@ -24,6 +24,7 @@ import app.club15.scorecard.ScorecardRenderer;
 import app.club15.ui7.ClubScreenContent;
 import app.club15.ui9.ComposeUiHelpers;
 import app.gesture.DraggableStateHolder;
+import app.helpers.StringHelpers;
 import app.timer.CountdownTimer;
 import app.ui.clubs.DetailTransitionContent;
 import app.ui.clubs.WeatherTransitionContent;
@@ -116,7 +117,7 @@ public final class ProfileScreenLambda implements He.f_2 {
         Object obj8 = this.onClick;
         switch (this.variant) {
             case 0:
-                x.v_2 BoxWithConstraints = (x.v_2) arg1;
+                app.layout.v_2 BoxWithConstraints = (app.layout.v_2) arg1;
                 Q.q_2 $composer = (Q.q_2) mutationScope;
                 int $force = ((Number) invalidateGroupsWithKey).intValue();
                 Ie.k_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -259,7 +260,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                     $composer.R(514931071);
                     Q.D_2 dismissDirection = drawerState.i;
                     Object dismissDirection2 = dismissDirection.getValue();
-                    DismissValue savedMaxWidthPx = DismissValue.Dismissed;
+                    DrawerTarget savedMaxWidthPx = DrawerTarget.Dismissed;
                     c0.o_2 tapModifier;
                     // While the drawer state is anything but Dismissed, taps on this layer go to
                     // the onClick supplier. Once dismissed, the plain modifier is used and taps

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -37,5 +38,13 @@ fun IconTextAction(onClick: () -> Unit, modifier: Modifier) {
 fun MessageBlock(onClick: () -> Unit, title: String) {
     TextButton(onClick) {
         Text(title)
+    }
+}
+
+/** A search icon button (ComposeScreens.SearchIcon, the info panel's TalraRex entry): it runs onClick. */
+@Composable
+fun SearchIcon(onClick: () -> Unit, modifier: Modifier) {
+    IconButton(onClick, c0.o_2.real(modifier)) {
+        Icon(Icons.Filled.Search, null)
     }
 }

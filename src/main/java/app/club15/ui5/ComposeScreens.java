@@ -151,6 +151,11 @@ public final class ComposeScreens {
         ClubBagPanels.MessageBlock(onClick, title, composer, changed);
     }
 
+    /** The info panel's search icon (ClubBagPanels.SearchIcon): a search icon button running onClick. */
+    public static final void SearchIcon(Function0 onClick, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        ClubBagPanels.SearchIcon(onClick, modifier, composer, changed);
+    }
+
     /** The club list's add button (ClubBagPanels.IconTextAction). */
     public static final void IconTextAction(Function0 onClick, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
         ClubBagPanels.IconTextAction(onClick, modifier, composer, changed);

@@ -4,7 +4,7 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import B5.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import highlight.HighlightInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -26,10 +26,8 @@ import app.club15.coroutines.ComposeAlignment;
 import app.club15.coroutines.ComposeModifier;
 import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.ComposeModifierKt;
-import cf.ScopeHolder;
 import dd.ExceptionUtils;
 import app.infopanel.InfoPanelDetails;
-import h0.FilterState;
 import app.photo.AppUtils;
 import app.club15.clubs.ClubDetailModel;
 import androidx.compose.animation.AnimatedContentScope;
@@ -58,7 +56,7 @@ public final class WeatherTransitionContent implements Function4 {
      * Variant 0: first is the scope holder, second the dispatcher, third the details and fourth
      * the card state.
      */
-    public WeatherTransitionContent(ScopeHolder scopeHolder, FocusActionDispatcher dispatcher, InfoPanelDetails details,
+    public WeatherTransitionContent(cf.c_2 scopeHolder, FocusActionDispatcher dispatcher, InfoPanelDetails details,
             ComposeStateValue cardState) {
         variant = 0;
         this.first = scopeHolder;
@@ -84,7 +82,7 @@ public final class WeatherTransitionContent implements Function4 {
      * Variant 2: first is the scope holder, second the filter state, third the club model and
      * fourth the draggable holder.
      */
-    public WeatherTransitionContent(FilterState filterState, ClubDetailModel clubDetailModel, ScopeHolder scopeHolder,
+    public WeatherTransitionContent(h0.g_2 filterState, ClubDetailModel clubDetailModel, cf.c_2 scopeHolder,
             DraggableStateHolder stateHolder) {
         variant = 2;
         this.second = filterState;
@@ -107,7 +105,7 @@ public final class WeatherTransitionContent implements Function4 {
                     // not the one captured at construction.
                     HighlightInfo cardState = (HighlightInfo) ((ComposeStateValue) this.fourth).getValue();
                     composer.startReplaceGroup(439663965);
-                    ScopeHolder scopeHolder = (ScopeHolder) this.first;
+                    cf.c_2 scopeHolder = (cf.c_2) this.first;
                     // The dispatcher is compared with changed (equality), while the other two are
                     // compared with changedInstance.
                     boolean changed1 = composer.changedInstance(scopeHolder);
@@ -119,7 +117,7 @@ public final class WeatherTransitionContent implements Function4 {
                     // The click lambda is rebuilt only when a captured object changed or the slot
                     // is still empty. Otherwise HighlightedCard gets the same instance back.
                     if (changed3 || remembered == ComposerEmpty.Empty) {
-                        remembered = new TaskLambda(scopeHolder, dispatcher, infoPanelDetails, 6);
+                        remembered = new AvatarUploadContinuation(scopeHolder, dispatcher, infoPanelDetails, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -198,7 +196,7 @@ public final class WeatherTransitionContent implements Function4 {
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     ComposeProvidable composeProvidable = ComposerEmpty.Empty;
                     ClubDetailModel clubDetailModel = (ClubDetailModel) this.third;
-                    FilterState filterState = (FilterState) this.second;
+                    h0.g_2 filterState = (h0.g_2) this.second;
                     // Each button branch keeps its own replace group, and the remembered callback
                     // nests inside that group.
                     if (booleanValue) {
@@ -207,7 +205,7 @@ public final class WeatherTransitionContent implements Function4 {
                         o0.b_2 icon = AppUtils.painterResource(2131231055, composer, 0);
                         composer.startReplaceGroup(398016057);
                         boolean changed1 = composer.changedInstance(filterState) | composer.changedInstance(clubDetailModel);
-                        ScopeHolder scopeHolder = (ScopeHolder) this.first;
+                        cf.c_2 scopeHolder = (cf.c_2) this.first;
                         boolean changed2 = changed1 | composer.changedInstance(scopeHolder);
                         DraggableStateHolder stateHolder = (DraggableStateHolder) this.fourth;
                         boolean changed3 = changed2 | composer.changedInstance(stateHolder);
