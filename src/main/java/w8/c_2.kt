@@ -6,8 +6,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 /**
- * The course search field's slots (ComposeScreensKt.loadableScreen), held once: a its placeholder, which no caller
- * gives a text; b its leading icon, a search icon.
+ * The search fields' slots (ComposeScreensKt.loadableScreen's course search, ClubSettingsScreen's address field), held
+ * once: a its placeholder, which no caller gives a text; b its leading icon, a search icon.
  */
 class c_2 private constructor() {
     companion object {

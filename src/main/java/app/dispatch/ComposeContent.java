@@ -32,7 +32,7 @@ import app.checkbox.UiSpecLambda;
 import app.layout.G_2;
 import x.e0_2;
 import x.l0_2;
-import app.layout.t_2;
+import x.t_2;
 import x.w_2;
 import x.x_2;
 

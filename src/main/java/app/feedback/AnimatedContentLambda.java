@@ -13,7 +13,7 @@ import Q.q_2;
 import app.club15.feedback.AppMarketRateRequest;
 import app.club15.feedback.DisadvantagesPollRequest;
 import app.club15.feedback.DismissRequest;
-import app.club15.feedback.FeedbackState;
+import app.club15.feedback.FeedbackRequest;
 import app.club15.feedback.FeedbackSupportEmail;
 import app.club15.feedback.GeneralReviewPollRequest;
 import app.club15.feedback.IncorrectCourseSupportEmail;
@@ -35,7 +35,7 @@ import x.w_2;
 import x.x_2;
 
 /**
- * Renders the screen that matches the current FeedbackState inside one layout node.
+ * Renders the screen that matches the current FeedbackRequest inside one layout node.
  */
 public final class AnimatedContentLambda implements g_2 {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
@@ -43,7 +43,7 @@ public final class AnimatedContentLambda implements g_2 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         j_2 animatedContentScope = (j_2) obj;
-        FeedbackState feedbackState = (FeedbackState) obj2;
+        FeedbackRequest feedbackState = (FeedbackRequest) obj2;
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();
         k_2.f(animatedContentScope, "$this$AnimatedContent");
@@ -98,7 +98,7 @@ public final class AnimatedContentLambda implements g_2 {
             composer.p(false);
         } else {
             // DismissRequest draws nothing but still opens and closes its group. Any other
-            // FeedbackState type throws, so a new subtype needs its own branch here.
+            // FeedbackRequest type throws, so a new subtype needs its own branch here.
             if (!(feedbackState instanceof DismissRequest)) {
                 throw G_2.a(874904542, composer, false);
             }

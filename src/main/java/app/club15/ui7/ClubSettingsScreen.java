@@ -123,7 +123,7 @@ public final class ClubSettingsScreen implements Function2 {
             ThemeColors colors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
             composer.p(false);
             app.checkbox.TextFieldColors textFieldColors = fields.TextFieldColorsFactory.colors(0L, colors.primary, composer, 4194299);
-            Kf.m_2.D(value, (Function1) onInput, fieldModifier, false, false, null, null, InputFieldSlots.placeholder, InputFieldSlots.leadingIcon,
+            Kf.m_2.D(value, (Function1) onInput, fieldModifier, false, false, null, null, w8.c_2.a, w8.c_2.b,
                     Y.g_2.b(-1012103711, true, new BackButtonContent(settingsViewModel, 1), composer), false, null, keyboardOptions, keyboardActions, true, 0, null, null, textFieldColors, composer,
                     918552576, 24960, 232568);
             c0.o_2 listModifier = x.d_2.l(x.y_2.c(modifier, 1.0F));
