@@ -8,7 +8,6 @@ import Ie.k_2;
 
 import Q.q_2;
 
-import ralvivo.HoleViews;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -112,9 +111,9 @@ public final class ButtonContentFactory implements f_2 {
                 ThemeColors colors = (ThemeColors) $receiver5.k(ColorsProvider.LocalColors);
                 $receiver5.p(false);
                 long color$iv = colors.surface;
-                // The content comes from the shared FooterSingletons.footerBlockFirstCache, so
+                // The content comes from the shared FooterSingletons.messageContent, so
                 // every caller shows the same block.
-                HoleViews.ColoredSurface(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), shape, color$iv, null, null, 0.0f, FooterSingletons.footerBlockFirstCache, $receiver5, 1572870, 56);
+                U3.f_2.y(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), shape, color$iv, null, null, 0.0f, FooterSingletons.messageContent, $receiver5, 1572870, 56);
                 return z_2.a;
         }
     }
