@@ -103,7 +103,7 @@ class WeatherRepository(
     }
 
     @JvmName("fetchForecasts")
-    suspend fun fetchForecasts(
+    internal suspend fun fetchForecasts(
         position: Position,
         startTime: Instant,
         length: Duration,
