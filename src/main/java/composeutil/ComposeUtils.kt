@@ -28,8 +28,8 @@ fun roundContent(handle: RoundHandle, modifier: c0.o_2?) {
  * A map marker's drag handle (content.ContentLambda 5 and 9, with offsetAnchor): the handler's drag gesture,
  * as app.club.ui.AnimatedContentLambda gives the same 40 dp handle icon.
  */
-fun offsetModifier(handler: app.drag.DragHandler): c0.o_2 = app.drag.DragHandles.draggableHandle(handler)
+fun offsetModifier(handler: app.drag.DragHandler): c0.o_2 = app.drag.draggableHandle(handler)
 
 /** The handle's scale while dragged (app.drag.DragHandles.scaleFor), as app.club.ui.AnimatedContentLambda scales it. */
 fun offsetAnchor(handler: app.drag.DragHandler): c0.o_2 =
-    c0.o_2.of(Modifier.scale(app.drag.DragHandles.scaleFor(handler)))
+    c0.o_2.of(Modifier.scale(app.drag.scaleFor(handler)))
