@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * The app's store, which MainScreenContent provides at the root through LocalAppStore, from Koin.
+ */
+public final class AppStore {
+}
