@@ -92,6 +92,11 @@ public final class ButtonGroup {
         ScrollableAreaProtection.OwnContactRow(holder, composer, 0);
     }
 
+    /** ButtonRow(items): its items in a row (ScrollableAreaProtection.ButtonRow); app.ui.teams.ComposeWrapper 1 restarts it. */
+    public static void ButtonRow(java.util.List items, Q.q_2 composer, int changed) {
+        ScrollableAreaProtection.ButtonRow(items, composer, 0);
+    }
+
     /**
      * A row total as text; zero shows as an empty cell.
      */

@@ -102,6 +102,12 @@ fun AddShotButton(labelId: Int, action: () -> Any?, onClick: () -> Any?) {
     Button({ action(); onClick() }) { Text(androidx.compose.ui.res.stringResource(labelId)) }
 }
 
+/** ButtonGroup.ButtonRow: its items side by side in a row, each as text (no caller shows more of an item). */
+@Composable
+fun ButtonRow(items: List<*>) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { items.forEach { Text(it.toString()) } }
+}
+
 /** The owner's own contact as the account property store holds it (under ContactFactory.localKey): its name as text. */
 @Composable
 fun OwnContactRow(holder: app.club15.di2.SessionHolder) {
