@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -18,8 +22,8 @@ import app.location.Location2
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 
-// Top-level functions of several files that share one class: the location fix conversion, the painter image and the
-// annotated text.
+// Top-level functions of several files that share one class: the location fix conversion, the painter image, the
+// annotated text and the start-round screen's search.
 
 /**
  * A platform fix as Location2: its position and accuracy in metres, the fix time as the GPS timestamp and now as the
@@ -48,4 +52,15 @@ fun showSpaced(spacing: ComposeSpacing, modifier: c0.o_2?, secondModifier: c0.o_
     Y.b_2.of(@Composable {
         Spacer(c0.o_2.real(modifier ?: Modifier).then(c0.o_2.real(secondModifier ?: Modifier)).size(spacing.spacing))
     }).i(composer, changed)
+}
+
+/**
+ * The start-round screen's search (HomeScreenContent 0 draws it over its background image): the view model's round state
+ * as a search state (RoundStateReducer 0), drawn by ScorecardComposableLambda's search branch (its default kind).
+ */
+@Composable
+fun SearchContent(viewModel: zenravia.SearchViewModel) {
+    val roundState = viewModel.roundState.collectAsState()
+    val searchState = remember(viewModel) { derivedStateOf { zenravia.RoundStateReducer(viewModel, 0).invoke(roundState.value) } }
+    app.navigation.content.ScorecardComposableLambda(viewModel, 24, Q.R0_2.wrap(searchState)).i(Q.q_2.wrap(currentComposer), 0)
 }
