@@ -25,6 +25,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
@@ -73,6 +74,14 @@ fun menuItem(state: LoadingState, action: He.c_2, modifier: Modifier, content: Y
         }
     }) {
         content.h(this, currentComposer, 0)
+    }
+}
+
+/** Kf.m_2.m: while shown holds, a row whose click runs onClick (no label or icon is named for it). */
+@Composable
+fun menuEntry(state: LoadingState, shown: StateFlow<Boolean>, onClick: He.a_2) {
+    if (shown.collectAsState().value) {
+        Row(Modifier.fillMaxWidth().clickable(enabled = state.isLoading.value != true) { onClick.b() }) {}
     }
 }
 

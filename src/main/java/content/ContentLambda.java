@@ -293,10 +293,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 o0.b_2 painter = p7.a_2.R(2131231070, composer, 0);
                 long white = Color2.White;
-                round.DragIconState iconState = (round.DragIconState) target;
-                // Same icon and 40 size as kind 9. Here the handler comes from DragIconState, and
+                app.cache.ArcPositionState iconState = (app.cache.ArcPositionState) target;
+                // Same icon and 40 size as kind 9. Here the handler is the ArcPositionState's status, and
                 // offsetModifier and offsetAnchor share that one handler.
-                r8.d_2.c(painter, androidx.compose.foundation.layout.c_2.j(ComposeScreens.merge(composeutil.ComposeUtils.offsetModifier((app.drag.DragHandler) iconState.dragHandler), composeutil.ComposeUtils.offsetAnchor((app.drag.DragHandler) iconState.dragHandler)), 40), white, composer, 384, 0);
+                r8.d_2.c(painter, androidx.compose.foundation.layout.c_2.j(ComposeScreens.merge(composeutil.ComposeUtils.offsetModifier((app.drag.DragHandler) iconState.status), composeutil.ComposeUtils.offsetAnchor((app.drag.DragHandler) iconState.status)), 40), white, composer, 384, 0);
                 return unit;
             }
             case 6: {
@@ -347,7 +347,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     composer.p(false);
                     // Callbacks go binary, unary, ternary, with 212.0f first. The label content is
                     // keyed 926530078 and captures labelState and the incoming boolean.
-                    F5.RoundScreensKt.animatedLabel(booleanValue2, app.club15.map.static_.LabelLayoutKt.labelLayoutDefault(212.0f, binaryCallback, unaryCallback, ternaryCallback, null, 16), enter, exit, null, composable.ComposableCache.lambda(926530078, true, new app.cache.RoundComposableLambda(labelState, booleanValue), composer), composer, 200064, 16);
+                    F5.RoundScreensKt.animatedLabel(booleanValue2, app.club15.map.static_.LabelLayoutKt.labelLayoutDefault(212.0f, binaryCallback::invoke, unaryCallback::invoke, ternaryCallback::invoke, null, 16), enter, exit, null, composable.ComposableCache.lambda(926530078, true, new app.cache.RoundComposableLambda(labelState, booleanValue), composer), composer, 200064, 16);
                 }
                 return unit;
             }
@@ -358,10 +358,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
 
                 Ie.k_2.f(scope, "$this$AnimatedVisibility");
-                round.IconSpec iconSpec = (round.IconSpec) target;
-                o0.b_2 painter = p7.a_2.R(iconSpec.iconRes, composer, 0);
+                app.cache.PlayerMarker iconSpec = (app.cache.PlayerMarker) target;
+                o0.b_2 painter = p7.a_2.R(iconSpec.layer, composer, 0);
 
-                long size = iconSpec.size;
+                long size = iconSpec.pivotSize;
                 // Sizes the icon only when a size is specified.
                 if (size != 9205357640488583168L) {
                     c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -370,7 +370,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 }
 
                 // Without a size, the icon gets defaultModifier unchanged.
-                r8.d_2.c(painter, defaultModifier, Color2.green, composer, 384, 0);
+                r8.d_2.c(painter, defaultModifier, Color2.Green, composer, 384, 0);
                 return unit;
             }
             case 8: {
@@ -380,7 +380,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
                 Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 o0.b_2 painter = p7.a_2.R(2131231045, composer, 0);
-                long green = Color2.green;
+                long green = Color2.Green;
 
                 composer.R(1804591343);
                 ComposeStateHolder stateHolder = (ComposeStateHolder) target;
@@ -407,7 +407,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 o0.b_2 painter = p7.a_2.R(2131231070, composer, 0);
                 long white = Color2.White;
 
-                round.RoundDragState dragState = (round.RoundDragState) target;
+                app.cache.GhostMarker dragState = (app.cache.GhostMarker) target;
                 // offsetModifier and offsetAnchor both read dragState.controller, so they always
                 // follow the same controller.
                 r8.d_2.c(painter, androidx.compose.foundation.layout.c_2.j(ComposeScreens.merge(composeutil.ComposeUtils.offsetModifier(dragState.controller), composeutil.ComposeUtils.offsetAnchor(dragState.controller)), 40), white, composer, 384, 0);
@@ -485,7 +485,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     composer.p(false);
                     // The first argument is the current distance plus one, so a distance of 150
                     // gives 151.0f. A null distance throws when unboxed.
-                    F5.RoundScreensKt.animatedLabel(booleanValue2, app.club15.map.static_.LabelLayoutKt.labelLayoutDefault(value + 1.0f, binaryCallback, unaryCallback, null, binaryCallback2, 8), enter, exit, null, composable.ComposableCache.lambda(-1629457099, true, new app.cache.RoundComposableLambda(2, sliderItem, booleanValue), composer), composer, 200064, 16);
+                    F5.RoundScreensKt.animatedLabel(booleanValue2, app.club15.map.static_.LabelLayoutKt.labelLayoutDefault(value + 1.0f, binaryCallback::invoke, unaryCallback::invoke, null, binaryCallback2::invoke, 8), enter, exit, null, composable.ComposableCache.lambda(-1629457099, true, new app.cache.RoundComposableLambda(2, sliderItem, booleanValue), composer), composer, 200064, 16);
                 }
                 return unit;
             }
@@ -650,7 +650,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     app.timer.CountdownTimer countdownTimer = (app.timer.CountdownTimer) target;
 
                     // Only the current page shows pause or play; the others show stop.
-                    playback.PlaybackIcon playbackIcon = intValue != countdownTimer.currentIndex() ? playback.PlaybackIcon.Stop : (countdownTimer.player.playing.get() ? playback.PlaybackIcon.Pause : playback.PlaybackIcon.Play);
+                    playback.PlaybackIcon playbackIcon = intValue != countdownTimer.getCurrentPage() ? playback.PlaybackIcon.Stop : (countdownTimer.player.playing.get() ? playback.PlaybackIcon.Pause : playback.PlaybackIcon.Play);
                     media.MediaViews.video(screen.videoId, playbackIcon, background, composer, 0);
                     c0.o_2 weighted = x.y_2.a.b(defaultModifier, 1, true);
                     composer.R(575873659);
@@ -761,8 +761,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(booleanValue) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    labels.LabelState labelState = (labels.LabelState) target;
-                    boolean booleanValue2 = (Boolean) labelState.visible.getValue();
+                    labels.PositionLabelComposable labelState = (labels.PositionLabelComposable) target;
+                    boolean booleanValue2 = (Boolean) labelState.visibleState.getValue();
                     EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0, 2);
                     ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
 
@@ -811,7 +811,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // labelLayout takes unary, binary, second binary, then ternary. That order
                     // differs from the order of the groups above, so match arguments by variable
                     // name, not by group position.
-                    F5.RoundScreensKt.animatedLabel(booleanValue2, app.club15.map.static_.LabelLayoutKt.labelLayout(302.0f, unaryCallback, binaryCallback, binaryCallback2, ternaryCallback), enter, exit, null, composable.ComposableCache.lambda(-742604827, true, new app.cache.RoundComposableLambda(5, labelState, booleanValue), composer), composer, 200064, 16);
+                    F5.RoundScreensKt.animatedLabel(booleanValue2, app.club15.map.static_.LabelLayoutKt.labelLayout(302.0f, unaryCallback::invoke, binaryCallback::invoke, binaryCallback2::invoke, ternaryCallback::invoke), enter, exit, null, composable.ComposableCache.lambda(-742604827, true, new app.cache.RoundComposableLambda(5, labelState, booleanValue), composer), composer, 200064, 16);
                 }
                 return unit;
             }
@@ -859,7 +859,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
 
-                app.ui.compose4.ComposeHelpersKt.b(0, 0, 48, 2046, 0, 0, onClick, lambdas.FilledButtonComposables.content, composer, null, null, null, null, null, null, false);
+                app.ui.compose4.ComposeHelpersKt.b(0, 0, 48, 2046, 0, 0, onClick, lambdas.FilledButtonComposables.filledButton, composer, null, null, null, null, null, null, false);
                 return unit;
             }
             case 23:
@@ -1015,7 +1015,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         // target is wrapped in a ConstantInvoker. The wrapper is rebuilt only when the f check on
         // target is true or the slot holds the sentinel.
         if (changedBlock || blockObject == Q.ComposerEmpty.value) {
-            blockObject = new ConstantInvoker(14, block);
+            blockObject = new ConstantInvoker(14, block::invoke);
             composer.b0(blockObject);
         }
         kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) blockObject;

@@ -10,7 +10,7 @@ import app.club15.flow5.FlowStateExtensions;
 import app.item.Identified;
 import app.item.Item;
 import app.item.ItemGroup;
-import items.RemoteImageSource;
+import app.item.ItemEntry;
 import app.club15.mapstate.EditMode;
 import te.z_2;
 import ue.l_2;
@@ -37,7 +37,7 @@ public final class EditSubmitAction implements c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0: {
-                RemoteImageSource item = (RemoteImageSource) obj;
+                ItemEntry item = (ItemEntry) obj;
                 k_2.f(item, "item");
                 // A source that is not an Item returns at once, so neither the mode nor onEdit is
                 // touched.
@@ -48,12 +48,12 @@ public final class EditSubmitAction implements c_2 {
                         arrayList.add(identified.getId());
                     }
                     ConfigHolder holder = this.config;
-                    IndexedEntry entry = holder.entry;
+                    IndexedEntry entry = holder.callbacks;
                     EditMode editMode = EditMode.Edit;
                     // A state created here starts at Default and is stored under the entry key, so
                     // later calls for the same key update that one state.
-                    LinkedHashMap flows = entry.registry.flows;
-                    Integer key = entry.key;
+                    LinkedHashMap flows = entry.entry.cache;
+                    Integer key = entry.count;
                     Object stateFlow = flows.get(key);
                     // Create the mode state for this entry on first use
                     if (stateFlow == null) {
@@ -82,10 +82,10 @@ public final class EditSubmitAction implements c_2 {
                     r_2.F(ids, itemIds);
                 }
                 ConfigHolder holder = this.config;
-                IndexedEntry entry = holder.entry;
+                IndexedEntry entry = holder.callbacks;
                 EditMode editMode = EditMode.Edit;
-                LinkedHashMap flows = entry.registry.flows;
-                Integer key = entry.key;
+                LinkedHashMap flows = entry.entry.cache;
+                Integer key = entry.count;
                 Object stateFlow = flows.get(key);
                 // Create the mode state for this entry on first use
                 if (stateFlow == null) {

@@ -64,3 +64,6 @@ fun SearchContent(viewModel: zenravia.SearchViewModel) {
     val searchState = remember(viewModel) { derivedStateOf { zenravia.RoundStateReducer(viewModel, 0).invoke(roundState.value) } }
     app.navigation.content.ScorecardComposableLambda(viewModel, 24, Q.R0_2.wrap(searchState)).i(Q.q_2.wrap(currentComposer), 0)
 }
+
+/** A club category's name (marker.AnimatedContentLambda shows it lowercased under the club bag's groups). */
+fun displayName(category: app.club15.clubs.ClubCategory, composer: Q.q_2): String = category.name

@@ -245,7 +245,7 @@ public final class ModuleInitializer implements Function1 {
         FactoryDefinitions factoryDefinitions2 = new FactoryDefinitions(2, 13);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.tracking.CacheStatsViewModel.class), null, factoryDefinitions2, factory)));
         FactoryDefinitions factoryDefinitions3 = new FactoryDefinitions(2, 24);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, factoryDefinitions3, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.ProfileFlowHolder.class), null, factoryDefinitions3, factory)));
         FactoryDefinitions factoryDefinitions4 = new FactoryDefinitions(2, 26);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(activeround.ActiveRoundViewModel.class), null, factoryDefinitions4, factory)));
         FactoryDefinitions factoryDefinitions5 = new FactoryDefinitions(2, 27);
@@ -364,6 +364,7 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class), null, scopeFactory6, factory)));
         FactoryDefinitions factoryDefinitions11 = new FactoryDefinitions(2, 4);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.buddy.ContactsViewModel.class), null, factoryDefinitions11, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(profiles.ProfileStore.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new profiles.ProfileStore(), factory)));
         FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(2, 5);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.presenter.RoundViewModel.class), null, factoryDefinitions12, factory)));
         FactoryDefinitions factoryDefinitions13 = new FactoryDefinitions(2, 6);
@@ -453,8 +454,8 @@ public final class ModuleInitializer implements Function1 {
     }
 
     /**
-     * Kind 24, the ImportFeed child scope run from defineMainViewModelScope through a
-     * ScopeBinding. ImportFeed itself is defined as scoped inside the scope keyed by its own
+     * Kind 24, the SourceRequest child scope run from defineMainViewModelScope through a
+     * ScopeBinding. SourceRequest itself is defined as scoped inside the scope keyed by its own
      * class. Scoped and factory definitions share scopeQualifier.
      */
     private final Object defineFeatureChildScope(Object obj) {
@@ -464,7 +465,7 @@ public final class ModuleInitializer implements Function1 {
         ClientSession scopeContext = scopeBinding.owner;
         org.koin.core.qualifier.TypeQualifier scopeQualifier = (org.koin.core.qualifier.TypeQualifier) scopeContext.stateSource;
         org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
-        Uf.c_2 importFeedFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(imports.ImportFeed.class), null, definitionFactory, scoped));
+        Uf.c_2 importFeedFactory = new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest.class), null, definitionFactory, scoped));
         Wf.a_2 module = (Wf.a_2) scopeContext.project;
         module.a(importFeedFactory);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(13);
@@ -592,20 +593,20 @@ public final class ModuleInitializer implements Function1 {
         ((Function1) typeListener).invoke(Reflection.getOrCreateKotlinClass(app.club15.analytics.ProtocolNegotiator.class));
         module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.analytics.ProtocolNegotiator.class), null, basicFactory12, scoped)));
         // Kind 24 runs defineFeatureChildScope against a context built on this scope's module,
-        // which nests the ImportFeed scope inside this one.
+        // which nests the SourceRequest scope inside this one.
         ModuleInitializer moduleInitializer = new ModuleInitializer(24);
         ArrayList modules = new ArrayList<>();
-        org.koin.core.qualifier.TypeQualifier childQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
+        org.koin.core.qualifier.TypeQualifier childQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest.class));
         ClientSession childContext = new ClientSession(childQualifier, module);
         ListAddReference addToList = new ListAddReference(1, modules, List.class, "add", "add(Ljava/lang/Object;)Z", 8, 14);
         moduleInitializer.invoke(new ScopeBinding(childContext, addToList));
         // Recorded on this scope's module, the same way defineDomainModule records the top-level
         // scopes.
         module.e.add(childQualifier);
-        // A separate qualifier object over the same ImportFeed class tags the ChildScopeEntries
+        // A separate qualifier object over the same SourceRequest class tags the ChildScopeEntries
         // factory. It is registered in this scope with that qualifier rather than unqualified,
         // next to the one the default branch registers for RoundDetailsScope.
-        org.koin.core.qualifier.TypeQualifier entriesQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(imports.ImportFeed.class));
+        org.koin.core.qualifier.TypeQualifier entriesQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest.class));
         // Reads the modules list that the child block filled through addToList. HolePositionSource is
         // the only type reported there.
         ScopeFactory childEntriesFactory = new ScopeFactory(9, modules);
@@ -1157,6 +1158,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory2 serviceHolderFactory6 = new DefinitionFactory2(26);
                 Uf.d_2 descriptor6 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.ValidationController.class), null, serviceHolderFactory6, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor6);
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.state.StateStore.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.state.StateStore(), org.koin.core.definition.Kind.Factory)));
                 DefinitionFactory2 serviceHolderFactory7 = new DefinitionFactory2(27);
                 Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.VoiceCommandResultDetails.class), null, serviceHolderFactory7, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor7);
@@ -1344,7 +1346,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionLambda lambda29 = new DefinitionLambda(17);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(courseloading.CourseValidator.class), null, lambda29, factory)));
                 // Kind 22 builds the RoundDetailsScope child scope inside this one, the same way
-                // defineMainViewModelScope nests ImportFeed. The child's list is read by
+                // defineMainViewModelScope nests SourceRequest. The child's list is read by
                 // ScopeFactory(10) only after the block has run.
                 ModuleInitializer moduleInitializer = new ModuleInitializer(22);
                 ArrayList modules = new ArrayList<>();
