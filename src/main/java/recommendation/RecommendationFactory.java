@@ -43,6 +43,9 @@ public final class RecommendationFactory extends DisposableViewModel {
     public final MutableStateFlow proUnlocked = StateFlowKt.MutableStateFlow(null);
     /** Whether the header shows its info; false unless set. */
     public final MutableStateFlow unlockTrigger = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    private final MutableStateFlow shown = StateFlowKt.MutableStateFlow(app.recommendation.RecommendationState.Hidden);
+    /** Whether the recommendation is shown (hidden until the shot button's toggle shows it). */
+    public final TransformingFlow state = new TransformingFlow(shown, shown::getValue);
 
     public RecommendationFactory(ClubComparatorFactory clubComparators, RemainingRouteKt remainingRoute, LieTypeResolver lieTypes, ProcessorState holeEditor, AppContext appContext, ReadyState navigator, ServiceCache mapModels, RoundMapper roundMapper, RoundToolsStore roundToolsStore, RoundStateHolder clubs) {
         this.clubComparators = clubComparators;
@@ -56,6 +59,14 @@ public final class RecommendationFactory extends DisposableViewModel {
         this.roundToolsStore = roundToolsStore;
         this.clubs = clubs;
         this.holeSelection = RoundScreensKt.toCountFlow(appContext);
+    }
+
+    public final void show() {
+        this.shown.setValue(app.recommendation.RecommendationState.Shown);
+    }
+
+    public final void hide() {
+        this.shown.setValue(app.recommendation.RecommendationState.Hidden);
     }
 
     /** The round wraps the index to its course's holes, so the first hole's previous is the last. */
