@@ -67,12 +67,13 @@ import app.map.camera.AreaInfoRefresher;
 import app.map.camera.LocalTile;
 import app.map.camera.PositionProvider;
 import app.map.camera.PositionSample;
-import app.recommendation.RecommendationFactory;
+import recommendation.RecommendationFactory;
 import app.recommendation.RecommendationState;
-import app.round.DisplayState;
-import app.round.IdleState;
-import app.round.NamedState;
-import app.round.RoundEffect;
+import app.club15.roundsummary.RoundSummary;
+import app.round.ClearExerciseAction;
+import app.round.ExerciseAction;
+import app.round.ExerciseDialog;
+import app.round.ExerciseIdAction;
 import app.round.history.SortComparator;
 import app.round.presenter.RoundViewModel;
 import app.session.FlowAwaitContinuation;
@@ -529,15 +530,15 @@ public final class AvatarUploadContinuation implements Function0 {
                 We.z_2.z((cf.c_2) this.first, null, null, new SessionStartContinuation((RemoteFetcher) this.second, (Context) this.third, null), 3);
                 return Unit.INSTANCE;
             case 13:
-                We.z_2.z((cf.c_2) this.first, null, null, new GatedWorkerContinuation((RoundEffect) this.second, (DraggableStateHolder) this.third, null), 3);
+                We.z_2.z((cf.c_2) this.first, null, null, new GatedWorkerContinuation((ExerciseDialog) this.second, (DraggableStateHolder) this.third, null), 3);
                 return Unit.INSTANCE;
             case 14:
                 Boolean bool = (Boolean) ((MutableState) this.third).getValue();
-                RoundEffect roundEffect = (RoundEffect) this.second;
-                // The string resource gets the round name as its only format argument, read at
+                ExerciseDialog roundEffect = (ExerciseDialog) this.second;
+                // The string resource gets the round's course name as its only format argument, read at
                 // invocation.
-                DisplayState nameState = bool.booleanValue() ? new NamedState(((Context) this.first).getString(2131820663, new Object[]{roundEffect.round.name.mapper.invoke()})) : IdleState.INSTANCE;
-                roundEffect.displayState.update(nameState);
+                ExerciseAction nameState = bool.booleanValue() ? new ExerciseIdAction(((Context) this.first).getString(2131820663, new Object[]{((RoundSummary) roundEffect.exercise).course.mapper.invoke()})) : ClearExerciseAction.INSTANCE;
+                roundEffect.scoreInput.invoke(nameState);
                 return Unit.INSTANCE;
             // Both callbacks get the negated flag. The first uses the value read before
             // setSelected runs, the second re-reads the state afterwards. If setSelected flips the
