@@ -4,7 +4,7 @@ import palette.ContentColorPair;
 
 import app.club15.flow.DispatchingLambda;
 
-import camera.MapCameraState;
+import app.hole.HoleSelection;
 
 import marker.ConstantInvoker;
 
@@ -449,7 +449,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     composer.L();
                 } else {
                     app.map.DistanceSliderItem sliderItem = (app.map.DistanceSliderItem) target;
-                    boolean booleanValue2 = (Boolean) sliderItem.state.visibility.current();
+                    boolean booleanValue2 = (Boolean) sliderItem.item.poi.visible.current();
                     EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0, 2);
                     ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                     float value = ((Number) sliderItem.distance.getValue()).floatValue();
@@ -478,7 +478,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     Object remembered3 = app.helpers.StringHelpers.applyAndGet(-1565432036, composer, false);
 
                     if (remembered3 == empty) {
-                        remembered3 = new ModuleDefinitions(10);
+                        remembered3 = new app.club15.ui2.ModuleDefinitions(10);
                         composer.b0(remembered3);
                     }
                     kotlin.jvm.functions.Function2 binaryCallback2 = (kotlin.jvm.functions.Function2) remembered3;
@@ -884,7 +884,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
             case 26:
                 return renderTextContent(arg1, arg2, arg3);
             default: {
-                shots.ShotPositionScope positionScope = (shots.ShotPositionScope) arg1;
+                app.map.camera.MappedDensity positionScope = (app.map.camera.MappedDensity) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue2 = ((Number) arg3).intValue();
 
@@ -907,7 +907,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // thirdState is passed before secondState, here and in renderShotPosition.
                     // Swapping them changes which stream feeds which parameter. intValue2 & 0xe
                     // forwards only bits 1 to 3: for example 22 becomes 6, dropping bits 0 and 4.
-                    app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) positionModel.order, (MapCameraState) positionModel.camera, thirdState, secondState, composer, intValue2 & 0xe);
+                    app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) positionModel.order, (HoleSelection) positionModel.camera, thirdState, secondState, composer, intValue2 & 0xe);
                 }
                 return unit;
             }
@@ -1028,7 +1028,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
     }
 
     private final Object renderShotPosition(Object arg1, Object arg2, Object arg3) {
-        shots.ShotPositionScope positionScope = (shots.ShotPositionScope) arg1;
+        app.map.camera.MappedDensity positionScope = (app.map.camera.MappedDensity) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         Ie.k_2.f(positionScope, "$this$ShotPositionView");
@@ -1049,7 +1049,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
             ComposeStateValue thirdState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.third, null, composer, 0, 1);
             // Same argument order as the default branch, third state before second. intValue & 0xe
             // forwards only bits 1 to 3.
-            app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) layerState.order, (MapCameraState) layerState.camera, thirdState, secondState, composer, intValue & 0xe);
+            app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) layerState.order, (HoleSelection) layerState.camera, thirdState, secondState, composer, intValue & 0xe);
 
         }
         return Unit.INSTANCE;
@@ -1063,9 +1063,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
         c0.l_2 baseModifier = c0.l_2.a;
         c0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0f, 16, 0f, 0f, 13);
-        lietext.LieText lieText = (lietext.LieText) target;
+        app.club15.roundtools.TrackPuttLieState lieText = (app.club15.roundtools.TrackPuttLieState) target;
 
-        app.club15.ui10.LieScreens.lieScreen(lieText, modifier, composer, 48);
+        app.club15.ui10.LieScreens.MiroFenSection(lieText, modifier, composer, 48);
 
         return Unit.INSTANCE;
     }
