@@ -613,7 +613,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
                     // intValue is both the key passed to tutorialScreens.get and the page compared
                     // with currentIndex, so the two must count pages the same way.
-                    tutorial.TutorialScreen screen = (tutorial.TutorialScreen) app.tutorial.TutorialScreens.tutorialScreens.get(intValue);
+                    app.tutorial.TutorialScreenInfo screen = (app.tutorial.TutorialScreenInfo) app.tutorial.TutorialScreens.screens.get(intValue);
                     int titleId = screen.titleId;
                     ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(app.layout.ComposeArrangement.spacedBy(16), c0.b_2.G, composer, 6);
 
@@ -649,9 +649,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     c0.o_2 background = androidx.compose.foundation.a_2.b(clipped, themeColors.surfaceVariant, LayerUtilsKt.rectangleShape);
                     app.timer.CountdownTimer countdownTimer = (app.timer.CountdownTimer) target;
 
-                    // Only the current page shows pause or play; the others show stop.
-                    playback.PlaybackIcon playbackIcon = intValue != countdownTimer.getCurrentPage() ? playback.PlaybackIcon.Stop : (countdownTimer.player.playing.get() ? playback.PlaybackIcon.Pause : playback.PlaybackIcon.Play);
-                    media.MediaViews.video(screen.videoId, playbackIcon, background, composer, 0);
+                    // Only the current page shows pause or play (pause while the pager scrolls); the others show stop.
+                    playback.PlaybackCommand playbackIcon = intValue != countdownTimer.getCurrentPage() ? playback.PlaybackCommand.STOP : (countdownTimer.getState().isScrollInProgress() ? playback.PlaybackCommand.PAUSE : playback.PlaybackCommand.PLAY);
+                    app.club15.ui9.ComposeUiHelpers.rawResourcePlayer(screen.videoId, playbackIcon, background, composer, 0);
                     c0.o_2 weighted = x.y_2.a.b(defaultModifier, 1, true);
                     composer.R(575873659);
                     app.ui.theme.ThemeColors themeColors2 = (app.ui.theme.ThemeColors) composer.k(colorsKey);
@@ -659,7 +659,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     composer.p(false);
 
                     long panelColor = themeColors2.surface;
-                    scorecard.ButtonGroup.group(weighted, false, false, panelColor, 0, null, composable.ComposableCache.lambda(3133246, true, new MenuItemContentLambda(titleId, screen.textId, 3), composer), composer, 1572864, 54);
+                    scorecard.ButtonGroup.ScrollableAreaProtectionBox(weighted, false, false, panelColor, 0, null, composable.ComposableCache.lambda(3133246, true, new app.club15.ui2.MenuItemContentLambda(titleId, screen.textId, 3), composer), composer, 1572864, 54);
                     composer.p(true);
                 }
                 return unit;
