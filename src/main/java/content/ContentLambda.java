@@ -773,7 +773,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new labels.LabelFunction(labelState, 0);
+                        remembered = new labels.LabelPlacement(labelState, 0);
                         composer.b0(remembered);
                     }
                     kotlin.jvm.functions.Function2 binaryCallback = (kotlin.jvm.functions.Function2) remembered;
@@ -803,7 +803,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
                     Object remembered4 = composer.H();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new labels.LabelFunction(labelState, 1);
+                        remembered4 = new labels.LabelPlacement(labelState, 1);
                         composer.b0(remembered4);
                     }
                     kotlin.jvm.functions.Function2 binaryCallback2 = (kotlin.jvm.functions.Function2) remembered4;
