@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import animation.ColorAnimationState;
+import app.coloranimation.ColorAnimations;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
@@ -140,7 +140,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 if ((((6 & intValue) == 0 ? intValue | (composer.f(rowScope) ? 4 : unchangedBit) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    menu.MenuProfileItem item = (menu.MenuProfileItem) target;
+                    app.club15.session.LoggedInState item = (app.club15.session.LoggedInState) target;
 
                     c0.l_2 baseModifier = c0.l_2.a;
                     float padding = 16;
@@ -534,19 +534,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
 
                     composer.R(1429456474);
-                    composehelpers.LinkTarget linkTarget = (composehelpers.LinkTarget) target;
+                    app.club15.profile.settings.RoundSharingEmailMode linkTarget = (app.club15.profile.settings.RoundSharingEmailMode) target;
                     String label;
-                    // Only DefaultLink and TextLink are handled; any other LinkTarget throws
-                    // ExhaustiveError. A TextLink shows its email field as is, with no string
+                    // Only UseProfileEmail and Manual are handled; any other mode throws
+                    // ExhaustiveError. A Manual mode shows its email field as is, with no string
                     // resource.
-                    if (linkTarget instanceof link.DefaultLink) {
+                    if (linkTarget instanceof app.club15.profile.settings.RoundSharingEmailMode.UseProfileEmail) {
                         label = t0.c_2.X(2131820819, composer);
                     } else {
-                        if (!(linkTarget instanceof link.TextLink)) {
+                        if (!(linkTarget instanceof app.club15.profile.settings.RoundSharingEmailMode.Manual)) {
                             throw new errors.ExhaustiveError(0);
                         }
 
-                        label = ((link.TextLink) linkTarget).email;
+                        label = ((app.club15.profile.settings.RoundSharingEmailMode.Manual) linkTarget).email;
                     }
                     composer.p(false);
                     String labelText = label;
@@ -588,7 +588,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 }
                 ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
 
-                media.MediaViews.divider(androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 8, 0, 0, 13), 0, 0, composer, 6, 6);
+                app.club15.ui9.ComposeUiHelpers.horizontalDivider(androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 8, 0, 0, 13), 0, 0, composer, 6, 6);
                 link.PlayerList playerList = (link.PlayerList) target;
 
                 composer.R(-1733647575);
@@ -735,9 +735,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
                 app.map.overlay.MapOverlayView overlayView = (app.map.overlay.MapOverlayView) target;
                 // The map style color is taken at 0.75 alpha and run through
-                // ColorAnimationState.animate. The animated value, not the target color, is passed
+                // ColorAnimations.animateColor. The animated value, not the target color, is passed
                 // to overlay.
-                long color = ((Color2) ColorAnimationState.animate(Color2.copyWithAlpha(0.75f, surfaces.SurfaceHelpers.colorOf((mapstyle.MapStyle) overlayView.style.getValue())), null, composer, 0, 14).getValue()).value;
+                long color = ((j0.v_2) ColorAnimations.animateColor(Color2.copyWithAlpha(0.75f, surfaces.SurfaceHelpers.colorOf((mapstyle.MapStyle) overlayView.style.getValue())), null, composer, 0, 14).getValue()).a;
                 composer.R(-953380632);
                 // onClick is rebuilt only when the f check on overlayView is true or the slot is
                 // empty.
@@ -992,12 +992,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         boolean changedHost = composer.f(assetStoreHost);
         Object storeObject = composer.H();
         if (changedHost || storeObject == empty) {
-            storeObject = new hostactions.HostActionLambda(11, assetStoreHost);
+            storeObject = new app.club15.connectivity.RoundTaskDispatcher(11, assetStoreHost);
             composer.b0(storeObject);
         }
-        kotlin.jvm.functions.Function0 store = (kotlin.jvm.functions.Function0) storeObject;
+        He.a_2 store = (He.a_2) storeObject;
         composer.p(false);
-        UiUtils.indicator(store, 0, dashColor, 300.0f, pathEffect, composer, 384, 2);
+        UiUtils.PlacementBadge(store, 0, dashColor, 300.0f, pathEffect, composer, 384, 2);
         composer.p(true);
         return Unit.INSTANCE;
     }
