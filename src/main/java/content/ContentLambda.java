@@ -23,7 +23,6 @@ import Q.k0_2;
 import screens.ComposeScreens;
 
 import components.ClubComponent;
-import components.ScopeComponent;
 
 import android.graphics.DashPathEffect;
 
@@ -213,11 +212,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // Resolves the request once per index and keeps it in the cache.
                     Object cached = cache.get(integer);
                     if (cached == null) {
-                        ScopeComponent component = requestCache.component;
+                        ClubComponent component = requestCache.component;
                         cached = (app.data.sources.SourceRequest) di.Scopes.sourceScope(component.scope, component.key, intValue).get(null, Ie.x_2.a(app.data.sources.SourceRequest.class), null);
                         cache.put(integer, cached);
                     }
-                    sourceui.SourceViews.sourceView((app.data.sources.SourceRequest) cached, null, composer, 0);
+                    database.DatabaseHolder.g((app.data.sources.SourceRequest) cached, null, composer, 0);
                 }
                 return unit;
             }

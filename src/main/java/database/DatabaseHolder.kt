@@ -13,10 +13,10 @@ import maps.MapScreen
 
 /** Composables of one hole's view (app.ui.compose.ComposeLambda 22 restarts g) and the menu's round history row (15 restarts n). */
 object DatabaseHolder {
-    /** The hole's view: its map screen in the modifier. */
+    /** The hole's view: its map screen in the modifier (none: content.ContentLambda 2's page). */
     @JvmStatic
-    fun g(request: SourceRequest, modifier: c0.o_2, composer: Q.q_2, changed: Int) {
-        Y.b_2.of(@Composable { MapScreen(request.mapRoundState, modifier) }).i(composer, changed)
+    fun g(request: SourceRequest, modifier: c0.o_2?, composer: Q.q_2, changed: Int) {
+        Y.b_2.of(@Composable { MapScreen(request.mapRoundState, modifier ?: c0.l_2.a) }).i(composer, changed)
     }
 
     /**
