@@ -4,7 +4,7 @@ import palette.ContentColorPair;
 
 import app.club15.flow.DispatchingLambda;
 
-import camera.MapCameraState;
+import app.hole.HoleSelection;
 
 import marker.ConstantInvoker;
 
@@ -23,7 +23,6 @@ import Q.k0_2;
 import screens.ComposeScreens;
 
 import components.ClubComponent;
-import components.ScopeComponent;
 
 import android.graphics.DashPathEffect;
 
@@ -35,7 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import animation.ColorAnimationState;
+import app.coloranimation.ColorAnimations;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
@@ -140,7 +139,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 if ((((6 & intValue) == 0 ? intValue | (composer.f(rowScope) ? 4 : unchangedBit) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    menu.MenuProfileItem item = (menu.MenuProfileItem) target;
+                    app.club15.session.LoggedInState item = (app.club15.session.LoggedInState) target;
 
                     c0.l_2 baseModifier = c0.l_2.a;
                     float padding = 16;
@@ -213,11 +212,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // Resolves the request once per index and keeps it in the cache.
                     Object cached = cache.get(integer);
                     if (cached == null) {
-                        ScopeComponent component = requestCache.component;
+                        ClubComponent component = requestCache.component;
                         cached = (app.data.sources.SourceRequest) di.Scopes.sourceScope(component.scope, component.key, intValue).get(null, Ie.x_2.a(app.data.sources.SourceRequest.class), null);
                         cache.put(integer, cached);
                     }
-                    sourceui.SourceViews.sourceView((app.data.sources.SourceRequest) cached, null, composer, 0);
+                    database.DatabaseHolder.g((app.data.sources.SourceRequest) cached, null, composer, 0);
                 }
                 return unit;
             }
@@ -449,7 +448,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     composer.L();
                 } else {
                     app.map.DistanceSliderItem sliderItem = (app.map.DistanceSliderItem) target;
-                    boolean booleanValue2 = (Boolean) sliderItem.state.visibility.current();
+                    boolean booleanValue2 = (Boolean) sliderItem.item.poi.visible.current();
                     EnterTransition enter = androidx.compose.animation.b_2.f(r.e.u(500, 250, null, 4), 0, 2);
                     ExitTransition exit = androidx.compose.animation.b_2.g(r.e.u(500, 0, null, 6), 2);
                     float value = ((Number) sliderItem.distance.getValue()).floatValue();
@@ -478,7 +477,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     Object remembered3 = app.helpers.StringHelpers.applyAndGet(-1565432036, composer, false);
 
                     if (remembered3 == empty) {
-                        remembered3 = new ModuleDefinitions(10);
+                        remembered3 = new app.club15.ui2.ModuleDefinitions(10);
                         composer.b0(remembered3);
                     }
                     kotlin.jvm.functions.Function2 binaryCallback2 = (kotlin.jvm.functions.Function2) remembered3;
@@ -534,19 +533,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
 
                     composer.R(1429456474);
-                    composehelpers.LinkTarget linkTarget = (composehelpers.LinkTarget) target;
+                    app.club15.profile.settings.RoundSharingEmailMode linkTarget = (app.club15.profile.settings.RoundSharingEmailMode) target;
                     String label;
-                    // Only DefaultLink and TextLink are handled; any other LinkTarget throws
-                    // ExhaustiveError. A TextLink shows its email field as is, with no string
+                    // Only UseProfileEmail and Manual are handled; any other mode throws
+                    // ExhaustiveError. A Manual mode shows its email field as is, with no string
                     // resource.
-                    if (linkTarget instanceof link.DefaultLink) {
+                    if (linkTarget instanceof app.club15.profile.settings.RoundSharingEmailMode.UseProfileEmail) {
                         label = t0.c_2.X(2131820819, composer);
                     } else {
-                        if (!(linkTarget instanceof link.TextLink)) {
+                        if (!(linkTarget instanceof app.club15.profile.settings.RoundSharingEmailMode.Manual)) {
                             throw new errors.ExhaustiveError(0);
                         }
 
-                        label = ((link.TextLink) linkTarget).email;
+                        label = ((app.club15.profile.settings.RoundSharingEmailMode.Manual) linkTarget).email;
                     }
                     composer.p(false);
                     String labelText = label;
@@ -588,7 +587,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 }
                 ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
 
-                media.MediaViews.divider(androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 8, 0, 0, 13), 0, 0, composer, 6, 6);
+                app.club15.ui9.ComposeUiHelpers.horizontalDivider(androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 8, 0, 0, 13), 0, 0, composer, 6, 6);
                 link.PlayerList playerList = (link.PlayerList) target;
 
                 composer.R(-1733647575);
@@ -613,7 +612,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
                     // intValue is both the key passed to tutorialScreens.get and the page compared
                     // with currentIndex, so the two must count pages the same way.
-                    tutorial.TutorialScreen screen = (tutorial.TutorialScreen) app.tutorial.TutorialScreens.tutorialScreens.get(intValue);
+                    app.tutorial.TutorialScreenInfo screen = (app.tutorial.TutorialScreenInfo) app.tutorial.TutorialScreens.screens.get(intValue);
                     int titleId = screen.titleId;
                     ComposeAlignmentSpec measurePolicy = app.layout.ComposeAlignmentLayout.measurePolicy(app.layout.ComposeArrangement.spacedBy(16), c0.b_2.G, composer, 6);
 
@@ -649,9 +648,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     c0.o_2 background = androidx.compose.foundation.a_2.b(clipped, themeColors.surfaceVariant, LayerUtilsKt.rectangleShape);
                     app.timer.CountdownTimer countdownTimer = (app.timer.CountdownTimer) target;
 
-                    // Only the current page shows pause or play; the others show stop.
-                    playback.PlaybackIcon playbackIcon = intValue != countdownTimer.getCurrentPage() ? playback.PlaybackIcon.Stop : (countdownTimer.player.playing.get() ? playback.PlaybackIcon.Pause : playback.PlaybackIcon.Play);
-                    media.MediaViews.video(screen.videoId, playbackIcon, background, composer, 0);
+                    // Only the current page shows pause or play (pause while the pager scrolls); the others show stop.
+                    playback.PlaybackCommand playbackIcon = intValue != countdownTimer.getCurrentPage() ? playback.PlaybackCommand.STOP : (countdownTimer.getState().isScrollInProgress() ? playback.PlaybackCommand.PAUSE : playback.PlaybackCommand.PLAY);
+                    app.club15.ui9.ComposeUiHelpers.rawResourcePlayer(screen.videoId, playbackIcon, background, composer, 0);
                     c0.o_2 weighted = x.y_2.a.b(defaultModifier, 1, true);
                     composer.R(575873659);
                     app.ui.theme.ThemeColors themeColors2 = (app.ui.theme.ThemeColors) composer.k(colorsKey);
@@ -659,7 +658,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     composer.p(false);
 
                     long panelColor = themeColors2.surface;
-                    scorecard.ButtonGroup.group(weighted, false, false, panelColor, 0, null, composable.ComposableCache.lambda(3133246, true, new MenuItemContentLambda(titleId, screen.textId, 3), composer), composer, 1572864, 54);
+                    scorecard.ButtonGroup.ScrollableAreaProtectionBox(weighted, false, false, panelColor, 0, null, composable.ComposableCache.lambda(3133246, true, new app.club15.ui2.MenuItemContentLambda(titleId, screen.textId, 3), composer), composer, 1572864, 54);
                     composer.p(true);
                 }
                 return unit;
@@ -735,9 +734,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 ComposerKt.V(node.ComposeNodeSetters.setModifier, composer, modifier);
                 app.map.overlay.MapOverlayView overlayView = (app.map.overlay.MapOverlayView) target;
                 // The map style color is taken at 0.75 alpha and run through
-                // ColorAnimationState.animate. The animated value, not the target color, is passed
+                // ColorAnimations.animateColor. The animated value, not the target color, is passed
                 // to overlay.
-                long color = ((Color2) ColorAnimationState.animate(Color2.copyWithAlpha(0.75f, surfaces.SurfaceHelpers.colorOf((mapstyle.MapStyle) overlayView.style.getValue())), null, composer, 0, 14).getValue()).value;
+                long color = ((j0.v_2) ColorAnimations.animateColor(Color2.copyWithAlpha(0.75f, surfaces.SurfaceHelpers.colorOf((mapstyle.MapStyle) overlayView.style.getValue())), null, composer, 0, 14).getValue()).a;
                 composer.R(-953380632);
                 // onClick is rebuilt only when the f check on overlayView is true or the slot is
                 // empty.
@@ -773,7 +772,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new labels.LabelFunction(labelState, 0);
+                        remembered = new labels.LabelPlacement(labelState, 0);
                         composer.b0(remembered);
                     }
                     kotlin.jvm.functions.Function2 binaryCallback = (kotlin.jvm.functions.Function2) remembered;
@@ -803,7 +802,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
                     Object remembered4 = composer.H();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new labels.LabelFunction(labelState, 1);
+                        remembered4 = new labels.LabelPlacement(labelState, 1);
                         composer.b0(remembered4);
                     }
                     kotlin.jvm.functions.Function2 binaryCallback2 = (kotlin.jvm.functions.Function2) remembered4;
@@ -884,7 +883,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
             case 26:
                 return renderTextContent(arg1, arg2, arg3);
             default: {
-                shots.ShotPositionScope positionScope = (shots.ShotPositionScope) arg1;
+                app.map.camera.MappedDensity positionScope = (app.map.camera.MappedDensity) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue2 = ((Number) arg3).intValue();
 
@@ -907,7 +906,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // thirdState is passed before secondState, here and in renderShotPosition.
                     // Swapping them changes which stream feeds which parameter. intValue2 & 0xe
                     // forwards only bits 1 to 3: for example 22 becomes 6, dropping bits 0 and 4.
-                    app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) positionModel.order, (MapCameraState) positionModel.camera, thirdState, secondState, composer, intValue2 & 0xe);
+                    app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) positionModel.order, (HoleSelection) positionModel.camera, thirdState, secondState, composer, intValue2 & 0xe);
                 }
                 return unit;
             }
@@ -992,12 +991,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         boolean changedHost = composer.f(assetStoreHost);
         Object storeObject = composer.H();
         if (changedHost || storeObject == empty) {
-            storeObject = new hostactions.HostActionLambda(11, assetStoreHost);
+            storeObject = new app.club15.connectivity.RoundTaskDispatcher(11, assetStoreHost);
             composer.b0(storeObject);
         }
-        kotlin.jvm.functions.Function0 store = (kotlin.jvm.functions.Function0) storeObject;
+        He.a_2 store = (He.a_2) storeObject;
         composer.p(false);
-        UiUtils.indicator(store, 0, dashColor, 300.0f, pathEffect, composer, 384, 2);
+        UiUtils.PlacementBadge(store, 0, dashColor, 300.0f, pathEffect, composer, 384, 2);
         composer.p(true);
         return Unit.INSTANCE;
     }
@@ -1028,7 +1027,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
     }
 
     private final Object renderShotPosition(Object arg1, Object arg2, Object arg3) {
-        shots.ShotPositionScope positionScope = (shots.ShotPositionScope) arg1;
+        app.map.camera.MappedDensity positionScope = (app.map.camera.MappedDensity) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         Ie.k_2.f(positionScope, "$this$ShotPositionView");
@@ -1049,7 +1048,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
             ComposeStateValue thirdState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.third, null, composer, 0, 1);
             // Same argument order as the default branch, third state before second. intValue & 0xe
             // forwards only bits 1 to 3.
-            app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) layerState.order, (MapCameraState) layerState.camera, thirdState, secondState, composer, intValue & 0xe);
+            app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) layerState.order, (HoleSelection) layerState.camera, thirdState, secondState, composer, intValue & 0xe);
 
         }
         return Unit.INSTANCE;
@@ -1063,9 +1062,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
         c0.l_2 baseModifier = c0.l_2.a;
         c0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0f, 16, 0f, 0f, 13);
-        lietext.LieText lieText = (lietext.LieText) target;
+        app.club15.roundtools.TrackPuttLieState lieText = (app.club15.roundtools.TrackPuttLieState) target;
 
-        app.club15.ui10.LieScreens.lieScreen(lieText, modifier, composer, 48);
+        app.club15.ui10.LieScreens.MiroFenSection(lieText, modifier, composer, 48);
 
         return Unit.INSTANCE;
     }
