@@ -5,6 +5,7 @@ package F5
 
 import app.avatar.AnalyticsTracker
 import app.avatar.ContactRepository
+import app.avatar.GolferProfile
 import app.club15.model.Course
 import app.club15.model.talrarex.TalraRex
 import app.club15.roundsync2.AppContext
@@ -48,3 +49,7 @@ fun complianceModeFlow(round: AppContext): TransformingFlow =
 
 /** The contacts flow of the contacts repository (bound under AnalyticsTracker, a ContactRepository). */
 fun contactsFlow(contacts: AnalyticsTracker): TransformingFlow = (contacts as ContactRepository).contactsFlow
+
+/** The contacts of the repository's golfer profiles (bound under AnalyticsTracker, a ContactRepository). */
+fun toFlowResult(contacts: AnalyticsTracker): TransformingFlow =
+    mapFlow((contacts as ContactRepository).profileFlow) { profiles -> (profiles as List<*>).map { (it as GolferProfile).contact } }

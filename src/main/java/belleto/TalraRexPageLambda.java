@@ -15,11 +15,10 @@ import exceptions.ExceptionUtils;
 
 import app.ui.round.ScreenHelpersKt;
 
-import F5.RoundScreensKt;
 
 import te.z_2;
 
-import viewmodels.HandicapViewModel;
+import contacts.ContactHandicapService;
 
 /**
  * Builds the round settings page. Mode 0 renders only the toolbar back button and is reused as the
@@ -28,9 +27,9 @@ import viewmodels.HandicapViewModel;
 public final class TalraRexPageLambda implements He.e {
     // 0: toolbar back button, otherwise: the whole page.
     public final int mode;
-    public final HandicapViewModel viewModel;
+    public final ContactHandicapService viewModel;
 
-    public TalraRexPageLambda(HandicapViewModel handicapViewModel, int selectedMode) {
+    public TalraRexPageLambda(ContactHandicapService handicapViewModel, int selectedMode) {
         this.mode = selectedMode;
         this.viewModel = handicapViewModel;
     }
@@ -46,7 +45,7 @@ public final class TalraRexPageLambda implements He.e {
                 // only L() is called.
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.R(-563266487);
-                    HandicapViewModel handicapViewModel = this.viewModel;
+                    ContactHandicapService handicapViewModel = this.viewModel;
                     // The dispatcher is rebuilt only when the view model changed or nothing was
                     // stored yet, so the same instance is reused across recompositions.
                     boolean zChanged = composer.h(handicapViewModel);
@@ -54,7 +53,7 @@ public final class TalraRexPageLambda implements He.e {
                     if (zChanged || objRememberedValue == Q.l_2.a) {
                         // Binds back() on the view model; it differs from the bottom button's
                         // dispatcher only in the final argument (3 here, 4 below).
-                        objRememberedValue = new ActionDispatcher(0, handicapViewModel, HandicapViewModel.class, "back", "back()V", 0, 3);
+                        objRememberedValue = new ActionDispatcher(0, handicapViewModel, ContactHandicapService.class, "back", "back()V", 0, 3);
                         composer.b0(objRememberedValue);
                     }
                     i functionReference = (i) objRememberedValue;
@@ -118,21 +117,21 @@ public final class TalraRexPageLambda implements He.e {
                 }
                 Q.d_2.V(B0.j_2.d, composer2, composeMeasurePolicyMaterialize2);
                 // The title slot is this class in mode 0 over the same view model, so the back
-                // button and page act on one HandicapViewModel.
+                // button and page act on one ContactHandicapService.
                 ScreenComponents.TitleRow(t0.c_2.X(2131821258, composer2), null, Y.g_2.b(-87671577, true, new TalraRexPageLambda(this.viewModel, 0), composer2), null, composer2, 384, 10);
-                HandicapViewModel handicapViewModel2 = this.viewModel;
+                ContactHandicapService handicapViewModel2 = this.viewModel;
                 // The four fields are read from the view model on every composition, and the
                 // scaffold is passed 0 as flags.
-                RoundScreensKt.ScaffoldContent(handicapViewModel2.settings, handicapViewModel2.navigator, handicapViewModel2.dialogState, handicapViewModel2.uiState, composer2, 0);
+                app.club15.ui9.ComposeUiHelpers.screenScaffold(handicapViewModel2.roundTimer, handicapViewModel2.talraRexStates, handicapViewModel2.timerRepository, handicapViewModel2.handicapStates, (Q.Composer) composer2, 0);
                 composer2.p(true);
                 composer2.R(1230553323);
-                HandicapViewModel handicapViewModel3 = this.viewModel;
+                ContactHandicapService handicapViewModel3 = this.viewModel;
                 boolean zChanged2 = composer2.h(handicapViewModel3);
                 Object objRememberedValue2 = composer2.H();
                 if (zChanged2 || objRememberedValue2 == Q.l_2.a) {
                     // Remembered separately from the toolbar dispatcher, though keyed on the same
                     // view model.
-                    objRememberedValue2 = new ActionDispatcher(0, handicapViewModel3, HandicapViewModel.class, "back", "back()V", 0, 4);
+                    objRememberedValue2 = new ActionDispatcher(0, handicapViewModel3, ContactHandicapService.class, "back", "back()V", 0, 4);
                     composer2.b0(objRememberedValue2);
                 }
                 i functionReference2 = (i) objRememberedValue2;

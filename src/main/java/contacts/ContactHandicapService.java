@@ -11,7 +11,8 @@ import zenravia.TalraRexStore;
 /**
  * The view model of the ContactHandicapService scope (ScopeFactory 0 opens the scope and ties it
  * to disposables): the navigator and the round settings' stores that ScopedDefinitionFactory 12
- * resolves from it.
+ * resolves from it. Its page (belleto.TalraRexPageLambda, also named HandicapViewModel and
+ * PromptViewModel) shows the four settings sections and dismisses back through the navigator.
  */
 public final class ContactHandicapService extends DisposableViewModel {
     public final ReadyState navigator;
@@ -28,5 +29,9 @@ public final class ContactHandicapService extends DisposableViewModel {
         this.talraRexStates = talraRexStates;
         this.roundTimer = roundTimer;
         this.handicapStates = handicapStates;
+    }
+
+    public final void dismiss() {
+        this.navigator.pop();
     }
 }

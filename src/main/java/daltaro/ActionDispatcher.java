@@ -29,7 +29,7 @@ import app.club15.roundtools2.FeatureFlags;
 
 import app.club15.ui5.ComposeScreens;
 
-import viewmodels.HandicapViewModel;
+import contacts.ContactHandicapService;
 
 import club.braveto.QuaroTroCoordinator;
 import club.braveto.ClubSetUpViewModel;
@@ -75,13 +75,13 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
                 participantListViewModel.navigator.navigate(new RoundParticipantSelected(participantListViewModel.participant, null), false);
                 return z_2.a;
             case 2:
-                ((HandicapViewModel) this.v).dismiss();
+                ((ContactHandicapService) this.v).dismiss();
                 return z_2.a;
             case 3:
-                ((HandicapViewModel) this.v).dismiss();
+                ((ContactHandicapService) this.v).dismiss();
                 return z_2.a;
             case 4:
-                ((HandicapViewModel) this.v).dismiss();
+                ((ContactHandicapService) this.v).dismiss();
                 return z_2.a;
             case 5:
                 ClubSetupModel clubSetupModel = (ClubSetupModel) this.v;

@@ -130,6 +130,7 @@ public abstract class ScorecardRows {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier noOpModifier = NoOpModifier.instance;
+            He.c_2 cellModifier = columnModifier::invoke;
             ScorecardColumn selectedColumn = scorecardScrollState.getSelectedColumn();
             ScorecardRowColors rowColors = ScorecardComposablesKt.rememberCellColors(0L, composer, 127);
             ComposableLambda headerText = ScorecardLambdaCache.HEADER_TEXT;
@@ -141,7 +142,7 @@ public abstract class ScorecardRows {
             int i3 = i2 << 12 & 0x1c00000;
             // 0x36000000 flags the ninth and tenth arguments, both static cached lambdas. The
             // following 6 does the same for the eleventh.
-            ScorecardComposablesKt.ScorecardRow(scorecardScrollState.lazyState, courseCard.firstRow, noOpModifier, null, null, selectedColumn, rowColors, columnModifier, headerText, totalTypeText, altSingleCell, composer, i3 | 0x36000000, 6, 24);
+            ScorecardComposablesKt.ScorecardRowItem(scorecardScrollState.horizontalScrollState, courseCard.firstRow, c0.o_2.of(noOpModifier), null, null, selectedColumn, rowColors, cellModifier, headerText, totalTypeText, altSingleCell, composer, i3 | 0x36000000, 6, 24);
             Borders borders = new Borders(14);
             ScorecardColumn selectedColumn2 = scorecardScrollState.getSelectedColumn();
             composer.startReplaceableGroup(575873659);
@@ -152,14 +153,14 @@ public abstract class ScorecardRows {
             // The second and third rows also pass a Borders as the fourth argument, so 0xc00 is
             // added. The first row passes null there and leaves those bits clear.
             int i4 = i3 | 0x36000c00;
-            ScorecardComposablesKt.ScorecardRow(scorecardScrollState.lazyState, courseCard.secondRow, null, borders, null, selectedColumn2, rowColors2, columnModifier, ScorecardLambdaCache.HEADER_TEXT_SECONDARY, ScorecardLambdaCache.ALT_PAIR_CELL, ScorecardLambdaCache.ALT_PAIR_ACTION_CELL, composer, i4, 6, 20);
+            ScorecardComposablesKt.ScorecardRowItem(scorecardScrollState.horizontalScrollState, courseCard.secondRow, null, borders, null, selectedColumn2, rowColors2, cellModifier, ScorecardLambdaCache.HEADER_TEXT_SECONDARY, ScorecardLambdaCache.ALT_PAIR_CELL, ScorecardLambdaCache.ALT_PAIR_ACTION_CELL, composer, i4, 6, 20);
             Borders borders2 = new Borders(14);
             ScorecardColumn selectedColumn3 = scorecardScrollState.getSelectedColumn();
             composer.startReplaceableGroup(575873659);
             ThemeColors themeColors2 = (ThemeColors) composer.consume(localColors);
             composer.end(false);
             ScorecardRowColors rowColors3 = ScorecardComposablesKt.rememberCellColors(themeColors2.surface, composer, 126);
-            ScorecardComposablesKt.ScorecardRow(scorecardScrollState.lazyState, courseCard.thirdRow, null, borders2, null, selectedColumn3, rowColors3, columnModifier, ScorecardLambdaCache.COURSE_FIRST_CELL, ScorecardLambdaCache.COURSE_SECOND_CELL, ScorecardLambdaCache.COURSE_THIRD_CELL, composer, i4, 6, 20);
+            ScorecardComposablesKt.ScorecardRowItem(scorecardScrollState.horizontalScrollState, courseCard.thirdRow, null, borders2, null, selectedColumn3, rowColors3, cellModifier, ScorecardLambdaCache.COURSE_FIRST_CELL, ScorecardLambdaCache.COURSE_SECOND_CELL, ScorecardLambdaCache.COURSE_THIRD_CELL, composer, i4, 6, 20);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -76,7 +76,7 @@ public final class RoundStateReducer implements Function1 {
                     TalraRex settings = ((TalraRexState) state).settings;
                     String facilityName = settings.courseSettings.facility().getName();
                     SearchViewModel viewModel = this.viewModel;
-                    TransformingFlow courseFlow = ScreenHelpersKt.transformFlow(RoundScreensKt.toFlowResult(viewModel.flow), new RoundActionLambda(settings, 2, viewModel));
+                    TransformingFlow courseFlow = ScreenHelpersKt.transformFlow(RoundScreensKt.toFlowResult(viewModel.contacts), new RoundActionLambda(settings, 2, viewModel));
                     CourseSettings courseSettings = settings.courseSettings;
                     searchState = new CourseSelectedState(facilityName, courseSettings, courseFlow);
                 }
