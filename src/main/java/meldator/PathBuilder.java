@@ -1,12 +1,11 @@
 package meldator;
 
-import avatar.AvatarService;
 import app.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import serial.AvatarDownloadContinuation;
-import serial.Descriptor;
-import app.shared.ComposeSerialUtilsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 import app.timer.CountdownTimer;
 
@@ -20,11 +19,11 @@ public final class PathBuilder implements Function0 {
     public final Object primary;
     public final Object secondary;
 
-    public PathBuilder(int count, String prefix, AvatarService avatarService) {
+    public PathBuilder(int count, String prefix, SerialDescriptor enumDescriptor) {
         this.kind = 1;
         this.count = count;
         this.primary = prefix;
-        this.secondary = avatarService;
+        this.secondary = enumDescriptor;
     }
 
     public PathBuilder(CoroutineScope coroutineScope, CountdownTimer countdownTimer, int count) {
@@ -45,13 +44,14 @@ public final class PathBuilder implements Function0 {
                 BuildersKt.launch((CoroutineScope) this.primary, null, null, new CourseRepositoryHolder((CountdownTimer) this.secondary, count, null), 3);
                 return Unit.INSTANCE;
             default:
-                // count must not exceed the length of names, or indexing fails. A count of 0 gives
+                // The enum descriptor's element descriptors: count must not exceed its element
+                // count, or indexing fails. A count of 0 gives
                 // an empty array, and a negative count fails when the array is allocated.
-                Descriptor[] descriptors = new Descriptor[count];
+                SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
                     // Each descriptor name is the prefix, a dot, then the name, so prefix "a" and
                     // name "b" give "a.b".
-                    Descriptor descriptor = ComposeSerialUtilsKt.buildDescriptorWithoutBuilder((String) this.primary + '.' + ((AvatarService) this.secondary).names[i], AvatarDownloadContinuation.objectKind, new Descriptor[0]);
+                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor((String) this.primary + '.' + ((SerialDescriptor) this.secondary).getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                     descriptors[i] = descriptor;
                 }
                 return descriptors;
