@@ -63,4 +63,15 @@ public final class StateCollector {
     public static void j(Message notification, He.a_2 onDismiss, q_2 composer, int changed) {
         MessageRowKt.MessageRow(notification, onDismiss, composer, changed);
     }
+
+    /**
+     * The info panel: those of its parts that have a composable (details, plays-like switch, preview, wind), each shown
+     * as NotificationLambda 18, 20, 21 and 23 show them (NotificationLambda 22).
+     */
+    public static void f(app.infopanel.InfoPanelModel model, q_2 composer, int changed) {
+        app.club15.ui5.InfoPanels.DetailsContent(model.details, composer, 0);
+        controls.PlaysLikeSwitchKt.PlaysLikeSwitch(model.playsLikeSwitch, composer, 0);
+        dialogs.AppUtils.LoadingIndicator(model.preview, composer, 0);
+        F5.RoundScreensKt.AnimatedErrorBanner(model.wind, composer, 0);
+    }
 }

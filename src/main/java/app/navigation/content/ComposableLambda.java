@@ -59,9 +59,9 @@ import app.cache.refresh.ScoreScreens;
 
 import app.screens.InputCallbacks;
 
-import app.sections.SectionHeader;
-import app.sections.SectionStyle;
-import app.sections.SectionViews;
+import app.shot.overlay.SelectionHandle;
+import app.shot.overlay.SelectionManager;
+import app.shot.overlay.SelectionScreens;
 
 import app.setup.SetupScreens;
 
@@ -198,7 +198,7 @@ public final class ComposableLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 LoggedInState loggedIn = (LoggedInState) secondArg;
                 o_2 measurePolicy = (o_2) thirdArg;
-                RoundScreensKt.ProfileMenuItem((LoadingState) firstArg, loggedIn, measurePolicy, composer, flags);
+                RoundScreensKt.ProfileMenuItem((LoadingState) firstArg, loggedIn, measurePolicy, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             case 3: {
@@ -383,16 +383,16 @@ public final class ComposableLambda implements Function2 {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Y.b_2 block = (Y.b_2) thirdArg;
-                SectionViews.Section((String) firstArg, (SectionStyle) secondArg, block, composer, flags);
+                SelectionScreens.ManagedItem((String) firstArg, (SelectionHandle) secondArg, block, Q.q_2.wrap(composer), flags);
                 return unit;
             }
             // Reached for 29 and for every value not listed, including negatives. An out-of-range
-            // variant therefore renders SectionCard instead of failing at the switch.
+            // variant therefore renders SelectionHost instead of failing at the switch.
             default: {
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Y.b_2 block = (Y.b_2) thirdArg;
-                SectionViews.SectionCard((SectionHeader) firstArg, (o_2) secondArg, block, composer, flags);
+                SelectionScreens.SelectionHost((SelectionManager) firstArg, (o_2) secondArg, block, Q.q_2.wrap(composer), flags);
                 return unit;
             }
         }
