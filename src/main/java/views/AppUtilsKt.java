@@ -28,4 +28,19 @@ public final class AppUtilsKt {
             scope.d = new NotificationLambda(timer, changed, 13);
         }
     }
+
+    /** A round's handicap mode (HandicapViews.HandicapStateContent), NotificationLambda 27's. */
+    public static void HandicapStateView(app.club15.zenravia.HandicapMode mode, q_2 composer, int changed) {
+        HandicapViews.HandicapStateContent(mode, composer, 0);
+    }
+
+    /** A player's tee (HandicapViews.TeeStateContent), NotificationLambda 28's. */
+    public static void TeeStateView(app.club15.zenravia.TeeSelection selection, q_2 composer, int changed) {
+        HandicapViews.TeeStateContent(selection, composer, 0);
+    }
+
+    /** A playing handicap (HandicapViews.ScoreLabelContent), NotificationLambda's default. */
+    public static void ScoreLabel(app.club15.serializers.Handicap2 handicap, q_2 composer, int changed) {
+        HandicapViews.ScoreLabelContent(handicap, composer, 0);
+    }
 }

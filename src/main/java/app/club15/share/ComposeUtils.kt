@@ -188,6 +188,12 @@ fun formatDistance(
     return if (display == 3) text else text + "\u00A0" + unitLabel(shownUnit, composer, 0)
 }
 
+/** The distance as formatDistance shows it by default, as a text (NotificationLambda 4 restarts it). */
+fun DistanceRow(distance: Distance, composer: Q.q_2, changed: Int) {
+    val text = formatDistance(distance, null, false, 0, null, composer, 0, 2 or 4 or 8 or 16)
+    Y.b_2.of(@Composable { Text(text) }).i(composer, changed)
+}
+
 /** As ModelConversionsKt.toYardUnits of LocalUnitSystem: the first unit system in metres, the second in yards. */
 private fun defaultDistanceUnit(composer: Q.q_2): DistanceUnit =
     when ((composer.k(unitlocals.LocalUnitSystem) as UnitSystem).ordinal) {

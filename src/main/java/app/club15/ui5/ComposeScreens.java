@@ -206,6 +206,26 @@ public final class ComposeScreens {
         DistanceRows.CaptionContent(playsLike, composer, 0);
     }
 
+    /** The info panel's details (InfoPanels.DetailsContent), as app.ui.clubs.ContentRenderer and NotificationLambda 18 show them. */
+    public static final void LoadingButton(app.infopanel.InfoPanelDetailsModel details, Q.q_2 composer, int changed) {
+        InfoPanels.DetailsContent(details, composer, 0);
+    }
+
+    /** The automatic handicap input (HandicapCards.HandicapIndexCardContent), NotificationLambda 24's. */
+    public static final void HandicapIndexCard(app.club15.zenravia.Auto mode, Q.q_2 composer, int changed) {
+        HandicapCards.HandicapIndexCardContent(mode, composer, 0);
+    }
+
+    /** A handicap input by its mode (HandicapCards.ScoreSectionContent), NotificationLambda 25's. */
+    public static final void ScoreSection(app.club15.zenravia.HandicapMode2 mode, Q.q_2 composer, int changed) {
+        HandicapCards.ScoreSectionContent(mode, composer, 0);
+    }
+
+    /** The manual handicap input (HandicapCards.ValueCardContent), NotificationLambda 26's. */
+    public static final void ValueCard(app.club15.zenravia.Manual mode, Q.q_2 composer, int changed) {
+        HandicapCards.ValueCardContent(mode, composer, 0);
+    }
+
     /** The lists' item placement animation (a spring of medium-low stiffness), handed to lazy.a_2.b (animateItem). */
     public static final Object createDefaultShape() {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);

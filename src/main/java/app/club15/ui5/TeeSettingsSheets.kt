@@ -63,9 +63,9 @@ private fun transition(kind: Int): AnimatedContentTransitionScope<ClubViewModel>
     (ModuleSetup(kind).invoke(q.o_2(this as AnimatedContentTransitionScope<Any?>)) as q.x_2).real()
 }
 
-/** The tees as radio rows: the current one selected, a click sets it, a tee isTeeSuitable refuses is disabled. */
+/** The tees as radio rows: the current one selected, a click sets it, a tee isTeeSuitable refuses is disabled (also views.TeeStateContent's). */
 @Composable
-private fun TeeList(tee: TeeSet?, allTees: List<*>, setTee: He.c_2, isTeeSuitable: He.c_2?) {
+internal fun TeeList(tee: TeeSet?, allTees: List<*>, setTee: He.c_2, isTeeSuitable: He.c_2?) {
     Column {
         for (item in allTees) {
             item as TeeSet

@@ -7,7 +7,7 @@ import app.handicap.HandicapInputState;
 import app.club15.zenravia.Auto;
 import app.club15.zenravia.HandicapMode2;
 import app.club15.zenravia.HandicapStateHolder;
-import app.club15.zenravia.HandicapStateInfo;
+import app.club15.zenravia.HandicapMode;
 import app.club15.zenravia.Manual;
 import app.club15.zenravia.TeamState;
 import app.club15.zenravia.TeeSelection;
@@ -316,7 +316,7 @@ public final class NotificationLambda implements He.e {
                 num = (Integer)flags;
                 num.intValue();
 
-                AppUtilsKt.HandicapStateView((HandicapStateInfo) arg, (Composer) composer, d_2.Z(this.changed | 1));
+                AppUtilsKt.HandicapStateView((HandicapMode) arg, (Composer) composer, d_2.Z(this.changed | 1));
                 return unit;
             }
             case 28:{
