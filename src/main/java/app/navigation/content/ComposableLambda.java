@@ -20,7 +20,7 @@ import app.courses.CourseScreens;
 
 import app.data.DatabaseHolder;
 
-import app.dialogs.DialogState;
+import app.club15.dialog.DialogState;
 
 import app.flow.combine.TransformingFlow;
 
