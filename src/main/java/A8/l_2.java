@@ -54,7 +54,7 @@ public final class l_2 implements He.e {
                 break;
             default:
                 // 25: ComposeScreensKt.dateTimeRow
-                screens.ComposeScreensKt.dateTimeRow((String) first, (kotlinx.datetime.LocalDate) second, (if_.d_2) third, (c0.o_2) fourth, composer, flags);
+                screens.ComposeScreensKt.dateTimeRow((String) first, (kotlinx.datetime.LocalDate) second, (kotlinx.datetime.LocalTime) third, (c0.o_2) fourth, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class f_2 implements He.e {
                 break;
             default:
                 // 8
-                app.club15.ui5.ScreenComponents.ScorecardRows((java.util.ArrayList) first, (app.club15.scorecard2.ScorecardScrollState) second, (b5.a_2) third, (He.c_2) fourth, (He.a_2) fifth, composer, flags);
+                app.club15.ui5.ScreenComponents.ScorecardRows((java.util.ArrayList) first, (app.club15.scorecard2.ScorecardScrollState) second, (app.club15.startup.Borders) third, (He.c_2) fourth, (He.a_2) fifth, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class a_2 implements He.e {
                 M6.TalraRexComponents.ModeCard((G9.CompoundMode) first, (app.club15.coroutines.Modifier) second, (Q.ComposerImpl) composer, flags);
                 break;
             case 8:
-                app.club15.ui5.ScreenComponents.ClickableLabelWithDetail((L8.ClubSelection) first, (He.a_2) second, composer, flags);
+                app.club15.ui5.ScreenComponents.ClickableLabelWithDetail((clubselection.ClubSuggestion) first, (He.a_2) second, composer, flags);
                 break;
             case 27:
                 app.club15.serializers2.ScorecardView.totalScoreColumn((app.club15.model.score.ParticipantTotalScore) first, (c0.o_2) second, composer, flags);
