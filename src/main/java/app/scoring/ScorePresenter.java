@@ -62,7 +62,7 @@ public final class ScorePresenter implements CameraChangeListener {
         this.interactor = new DerivedFlow(shotFlow, 1, this);
         BootstrapMapper bootstrapMapper = new BootstrapMapper(pendingShot, 8);
         // At this point this is handed out before scoreFlow and displayState are assigned.
-        We.z_2.z(scope, null, null, new AvatarDownloadContinuation(bootstrapMapper, this, null), 3);
+        We.z_2.z(scope, null, null, new LaunchCoroutine(bootstrapMapper, this, null), 3);
         scoreFlow = ScreenHelpersKt.wrapAsValueFlow(sharedState);
         // The flows map belongs to the indexed entry and outlives this presenter. The first
         // presenter for a count stores an EditMode.Default state, and later presenters with the

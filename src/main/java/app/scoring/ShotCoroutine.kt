@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 
 /**
- * The camera loop ScorePresenter launches: while the map view has a configuration (the presenter's pendingShot,
+ * ScorePresenter's camera loop (LaunchCoroutine launches it after the area loop, as round.sync.ObserveProfileCoroutine
+ * for the hub): while the map view has a configuration (the presenter's pendingShot,
  * distinct), each camera change queued in shotQueue is handed to the presenter's camera controller with it.
  */
-class AvatarDownloadContinuation(
+class ShotCoroutine(
     private val configurations: Flow<*>,
     private val presenter: ScorePresenter,
     completion: Continuation<*>?,
