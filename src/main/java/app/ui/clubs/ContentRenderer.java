@@ -4,7 +4,7 @@ import content.ContentSlot;
 
 import Q.q_2;
 
-import ui5.ComposeScreens;
+import app.club15.ui5.ComposeScreens;
 
 import app.infopanel.InfoPanelModel;
 
