@@ -27,3 +27,12 @@ fun PenaltyTypePicker(selected: PenaltyType?, onSelect: He.c_2) {
         }
     }
 }
+
+/** One penalty type's row (RowLambda's default case restarts it): the type, marked when selected. */
+@Composable
+fun PenaltyTypeItem(type: PenaltyType, selected: Boolean, modifier: Modifier) {
+    Row(c0.o_2.real(modifier)) {
+        RadioButton(selected = selected, onClick = null)
+        Text(type.name)
+    }
+}

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -47,4 +48,10 @@ fun SearchIcon(onClick: () -> Unit, modifier: Modifier) {
     IconButton(onClick, c0.o_2.real(modifier)) {
         Icon(Icons.Filled.Search, null)
     }
+}
+
+/** A switch (ComposeScreens.CallbackItem, RowLambda 5): on when selected; a toggle hands the new value to onValueChange. */
+@Composable
+fun CallbackItem(selected: Boolean, onValueChange: He.c_2, modifier: Modifier) {
+    Switch(selected, { onValueChange.a(it) }, c0.o_2.real(modifier))
 }

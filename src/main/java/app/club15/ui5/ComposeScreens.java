@@ -162,6 +162,11 @@ public final class ComposeScreens {
         ClubBagPanels.SearchIcon(onClick, modifier, composer, changed);
     }
 
+    /** A switch run by RowLambda 5 (ClubBagPanels.CallbackItem): on when selected, its toggle goes to onValueChange. */
+    public static final void CallbackItem(int changed, He.c_2 onValueChange, Q.q_2 composer, c0.o_2 modifier, boolean selected) {
+        ClubBagPanels.CallbackItem(selected, onValueChange, modifier, composer, changed);
+    }
+
     /** The club list's add button (ClubBagPanels.IconTextAction). */
     public static final void IconTextAction(Function0 onClick, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
         ClubBagPanels.IconTextAction(onClick, modifier, composer, changed);
