@@ -69,4 +69,9 @@ public final class ComposeUtils {
             };
         }
     }
+
+    /** Kotlin's String.toByteArray(charset) (inline only, so written out): the string's bytes in charset. */
+    public static final byte[] toByteArray(String string, java.nio.charset.Charset charset) {
+        return string.getBytes(charset);
+    }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.club15.coursesync.CourseSyncCoroutine;
 import app.club15.workflow.LoadingContinuation;
-import app.crypto.tea.ClientSpec;
+import app.crypto.tea.CryptoConfig;
 import app.crypto.tea.CodecHolder;
 
 import com.google.android.gms.internal.measurement.I3;
@@ -119,7 +119,7 @@ public final class SubtitleFormatHandler implements Sd.A_2, Xc.f_2, g3.h_2, hc.z
 
     @Override
     public Object c(He.c_2 block) {
-        ClientSpec clientSpec = new ClientSpec();
+        CryptoConfig clientSpec = new CryptoConfig();
         // The block must fill clientSpec before its provider and label are read below.
         block.a(clientSpec);
         U3.Encryptor encryptor = new U3.Encryptor(clientSpec.provider);
