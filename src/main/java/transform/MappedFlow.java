@@ -13,7 +13,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The upstream turned by the stage its kind picks: 1 is whether a ProfileRepository's account is
  * logged in (its State as an AccountState, then RoundTransactionFlow 23; AccountSyncJob), 4 the
- * profile ACL's visibility (FlowStage 25, RoundSharingEmailModeStore). No other kind is built.
+ * profile ACL's visibility (FlowStage 25, RoundSharingEmailModeStore), 2 each value paired with
+ * the one before it, (previous, current), the first with null (FlowMappers.map). No other kind is
+ * built.
  */
 public final class MappedFlow implements Flow {
     public final Object upstream;
@@ -31,6 +33,14 @@ public final class MappedFlow implements Flow {
         }
         if (kind == 4) {
             return ((Flow) upstream).collect(new FlowStage(collector, 25), continuation);
+        }
+        if (kind == 2) {
+            Object[] previous = {null};
+            return ((Flow) upstream).collect((value, cont) -> {
+                kotlin.Pair pair = new kotlin.Pair(previous[0], value);
+                previous[0] = value;
+                return collector.emit(pair, cont);
+            }, continuation);
         }
         throw new IllegalStateException("No flow of kind " + kind);
     }

@@ -7,7 +7,7 @@ import app.club15.model.talrarex.RoundFormatType
 import app.club15.model.talrarex.ScoringMethod
 import app.club15.model.talrarex.TeeSettingsV2
 import kotlinx.coroutines.flow.first
-import roundloading.RoundPairLoader
+import app.club.settings.SettingsSource
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.flow2.RoundStandingsSource
@@ -18,7 +18,7 @@ import app.club15.flow2.RoundStandingsSource
 class RoundAnalyticsReporter(
     private val eventDispatcher: EventDispatcher,
     private val roundStandingsSource: RoundStandingsSource,
-    private val roundsSorter: RoundPairLoader,
+    private val roundsSorter: SettingsSource,
 ) {
 
     /**
