@@ -38,7 +38,7 @@ import app.club15.forecast.WeatherRepository;
 import app.item.Item;
 import app.item.ItemGroup;
 import app.club15.navigation.NavigationController;
-import onboarding.OnboardingPrompt;
+import app.club15.onboarding.RemoteImageSource;
 import app.map.overlay.LayoutConstants;
 import app.map.overlay.MapOverlayView;
 import app.preferences.PreferencesAutoAdvanceSetting;
@@ -205,7 +205,7 @@ public final class Grip implements He.a_2 {
                 {
                     // The prompt is dismissed before info.b() runs. second must be an
                     // AvailableUpdateState, or the cast throws.
-                    OnboardingPrompt.dismiss((OnboardingPrompt) first);
+                    RemoteImageSource.dismiss((RemoteImageSource) first);
                     ((AvailableUpdateState) (UpdateState) second).info.b();
                     return res;
                 }
