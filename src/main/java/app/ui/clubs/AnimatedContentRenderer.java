@@ -177,16 +177,16 @@ public final class AnimatedContentRenderer implements g_2 {
                 if (hole instanceof HoleInfo) {
                     $receiver3.R(-1412828723);
                     HoleInfo holeInfo = (HoleInfo) hole;
-                    String playHole = holeInfo.playHole;
-                    String undoHole = holeInfo.undoHole;
-                    HoleViews.HoleInfoContent(holeInfo.hole, playHole, undoHole, $receiver3, 0);
+                    String par = holeInfo.par;
+                    String strokeIndex = holeInfo.strokeIndex;
+                    HoleViews.HoleInfoContent(holeInfo.number, par, strokeIndex, $receiver3, 0);
                     $receiver3.p(false);
                     return z_2.a;
                 } else if (hole instanceof HoleUndoState) {
                     $receiver3.R(1201358370);
                     HoleUndoState holeState = (HoleUndoState) hole;
-                    He.a_2 timeRemaining = holeState.timeRemaining;
-                    HoleViews.HoleUndoContent(holeState.hole, holeState.title, holeState.message, holeState.undoLabel, timeRemaining, $receiver3, 0);
+                    He.a_2 openSettings = holeState.openSettings;
+                    HoleViews.HoleUndoContent(holeState.fromHole, holeState.toHole, holeState.undo, holeState.dismiss, openSettings, $receiver3, 0);
                     $receiver3.p(false);
                     return z_2.a;
                 } else {
