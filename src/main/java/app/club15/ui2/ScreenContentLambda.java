@@ -30,7 +30,7 @@ import app.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SizeModifiers;
 import app.map.tools.MapToolsCommand;
-import app.pollers.PollerAction;
+import launch.ScopeAction;
 import app.sync.tasks.DeferredActionRunner;
 import app.ui.compose4.MapScreenLayouts;
 import app.ui.compose4.ViewModelLambda;
@@ -372,13 +372,13 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 suspendSupplier4 = (Function0) value7;
                     // The actionHandler and sheet-holder checks are OR-ed together, so a change in
-                    // either yields a new PollerAction.
+                    // either yields a new ScopeAction.
                     boolean $dirty$iv$iv2 = ComposeErrorFactory.changedWithKey($composer4, false, 1647660005, actionHandler);
                     DraggableStateHolder sheetStateHolder = (DraggableStateHolder) this.fifth;
                     boolean sheetChanged = $dirty$iv$iv2 | $composer4.changed(sheetStateHolder);
                     Object value8 = $composer4.rememberedValue();
                     if (sheetChanged || value8 == it$iv) {
-                        value8 = new PollerAction(actionHandler, sheetStateHolder, 20);
+                        value8 = new ScopeAction(actionHandler, sheetStateHolder, 20);
                         $composer4.updateRememberedValue(value8);
                     }
                     Function0 suspendSupplier5 = (Function0) value8;
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean dstSuspendFunction$iv$iv3 = ComposeErrorFactory.changedWithKey($composer4, false, 1647671016, actionHandler) | $composer4.changed(sheetStateHolder);
                     Object value10 = $composer4.rememberedValue();
                     if (dstSuspendFunction$iv$iv3 || value10 == it$iv) {
-                        value10 = new PollerAction(actionHandler, sheetStateHolder, 21);
+                        value10 = new ScopeAction(actionHandler, sheetStateHolder, 21);
                         $composer4.updateRememberedValue(value10);
                     }
                     Function0 suspendSupplier7 = (Function0) value10;
