@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class d_2(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : canvas.V_2 {
+class d_2(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : canvas.V_2, shape.CornerShape {
     /** The real shape. */
     @JvmField val real = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 

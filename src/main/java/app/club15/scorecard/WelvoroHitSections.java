@@ -3,20 +3,18 @@ package app.club15.scorecard;
 import fentadex.StrokeAdjustAction;
 import app.club15.model.WelvoroHitType;
 import app.club15.model.ShotLieHelpers;
-import zennonor.AppUtils;
 import app.checkbox.CheckedToggleAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import composable.ComposableCache;
 import Y.ComposableLambda;
-import effects.EffectHelpers;
 import fentadex.WelvoroHitAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsShapes;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import label.ScoreLabel;
+import app.state.StateCollector;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
@@ -25,8 +23,6 @@ import app.animation.util.MenuComposeKt;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import fentadex.CountOptions;
-import fentadex.WelvoroOptions;
 import fentadex.FentaDexParticipant;
 import Q.ComposeStateValue;
 import Q.Composer;
@@ -111,21 +107,21 @@ public abstract class WelvoroHitSections {
             // flags & 0xe forwards participant's slot as is. flags >> 6 & 0x70 moves the modifier
             // slot into the second argument's slot, e.g. 0xc00 >> 6 = 0x30, which matches
             // defaultModifier in second position.
-            AppUtils.ParticipantCard(participant, defaultModifier, firstHandler, null, null, secondHandler,
-                    ComposableCache.rememberLambda(1583808001, true, new ExpandToggleContent(setExpanded, expanded), composer), composer,
+            Zb.e.a(participant, defaultModifier, firstHandler, null, null, secondHandler,
+                    ComposableCache.rememberLambda(1583808001, true, new ParticipantItemContent(setExpanded::invoke, expanded), composer), composer,
                     flags & 0xe | 0x1b0180 | flags >> 6 & 0x70, 24);
             usedModifier = defaultModifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ParticipantRestartLambda(participant, expanded, setExpanded, usedModifier, status, 0);
+            scope.updateScope = new SwitchActionLambda(participant, expanded, setExpanded::invoke, (c0.o_2) usedModifier, status, 0);
         }
     }
 
     /**
      * Same bit slots and skip rule as participantCard.
      */
-    public static final void participantSummary(FentaDexParticipant participant, boolean expanded, Function1 setExpanded, ComposeMeasurePolicy modifier, Composer composer, int status) {
+    public static final void participantSummary(FentaDexParticipant participant, boolean expanded, He.c_2 setExpanded, ComposeMeasurePolicy modifier, Composer composer, int status) {
         composer.startRestartGroup(-1198730077);
         int dirty;
         if ((status & 6) == 0) {
@@ -144,10 +140,10 @@ public abstract class WelvoroHitSections {
         } else {
             ComposeModifierChain defaultModifier = ComposeModifierChain.INSTANCE;
             // size counts every shot, while countedShots below counts only shots
-            // ShotLieHelpers.isCounted accepts. The two values feed different callbacks.
-            int size = ShotLieHelpers.shots(participant.score).size();
+            // ShotLieHelpers.isPuttingShot accepts. The two values feed different callbacks.
+            int size = ShotLieHelpers.shotPointsOf(participant.score).size();
             HoleScore2 score = participant.score;
-            Iterable shots = (Iterable) ShotLieHelpers.shots(score);
+            Iterable shots = (Iterable) ShotLieHelpers.shotPointsOf(score);
             int countedShots;
             // An empty collection skips the loop. The counter is checked after each increment, so
             // going past Integer.MAX_VALUE counted shots wraps negative and ends in
@@ -157,7 +153,7 @@ public abstract class WelvoroHitSections {
             } else {
                 countedShots = 0;
                 for (ShotEvent shot : (Iterable<ShotEvent>) shots) {
-                    if (ShotLieHelpers.isCounted(shot) && ++countedShots < 0) {
+                    if (ShotLieHelpers.isPuttingShot(shot) && ++countedShots < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -165,7 +161,7 @@ public abstract class WelvoroHitSections {
             }
             // Two state holders start as null with structural equality and are created only once.
             // strokeState goes to the select and clear callbacks; welvoroHitState goes to the
-            // welvoro callback; the launched effect receives both.
+            // welvoro callback; the dialog section receives both.
             composer.startReplaceGroup(1290522000);
             Object strokeValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
@@ -221,10 +217,10 @@ public abstract class WelvoroHitSections {
             boolean selectChanged = setExpandedFlag == 256 | (participantFlag == 4 | sizeChanged);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
-                selectValue = new StrokeSelectLambda(size, participant, setExpanded, strokeState);
+                selectValue = new PickerValueCallback(size, participant, setExpanded, (Q.Z_2) strokeState);
                 composer.updateRememberedValue(selectValue);
             }
-            Function1 onSelect = (Function1) selectValue;
+            He.c_2 onSelect = (He.c_2) selectValue;
             composer.end(false);
             composer.startReplaceGroup(-232024808);
             // Depends only on expanded (slot value 32) and setExpanded.
@@ -241,30 +237,30 @@ public abstract class WelvoroHitSections {
             boolean clearChanged = composer.changed(size) | participantFlag == 4 | setExpandedFlag == 256;
             Object clearValue = composer.rememberedValue();
             if (clearChanged || clearValue == empty) {
-                clearValue = new StrokeClearLambda(size, participant, setExpanded, strokeState);
+                clearValue = new HoleActionRunnable(size, participant, setExpanded, (Q.Z_2) strokeState);
                 composer.updateRememberedValue(clearValue);
             }
-            Function0 onClear = (Function0) clearValue;
+            He.a_2 onClear = (He.a_2) clearValue;
             composer.end(false);
             composer.startReplaceGroup(-232037616);
             // Does not capture size, so a change in the shot count alone keeps the old instance.
             int adjustChanged = (setExpandedFlag == 256 ? 1 : 0) | (participantFlag == 4 ? 1 : 0);
             Object adjustValue = composer.rememberedValue();
             if (adjustChanged != 0 || adjustValue == empty) {
-                adjustValue = new StrokeAdjustAction(participant, 12, setExpanded);
+                adjustValue = new app.ui.components.ActionLambda(participant, 12, setExpanded);
                 composer.updateRememberedValue(adjustValue);
             }
-            Function0 onAdjust = (Function0) adjustValue;
+            He.a_2 onAdjust = (He.a_2) adjustValue;
             composer.end(false);
             // flags >> 3 & 0xe moves expanded's slot to the first position, e.g. 0x20 >> 3 = 0x4,
             // because expanded is SelectionBar's first argument.
-            AnimationHelpers.SelectionBar(expanded, participant.par, score, columns, onSelect, onToggle, onClear, onAdjust, barModifier, composer, flags >> 3 & 0xe | 0x6000000);
+            AnimationHelpers.SelectionBar(expanded, participant.par, score, columns, onSelect, onToggle::invoke, onClear, onAdjust, (c0.o_2) barModifier, composer, flags >> 3 & 0xe | 0x6000000);
             composer.startReplaceGroup(-232021051);
             // The title is emitted only when shots exist. The replace group is opened either way,
             // so the groups that follow keep their positions.
             if (size > 0) {
                 ComposeMeasurePolicy titleModifier = androidx.compose.foundation.layout.a_2.o(defaultModifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                welvoroTitle(size, participant.label, titleModifier, composer, 384);
+                welvoroTitle(size, participant.editTrackedShots, titleModifier, composer, 384);
             }
             composer.end(false);
             ShotSummary strokeScore;
@@ -284,35 +280,35 @@ public abstract class WelvoroHitSections {
                     GraphicsShapes.RECTANGLE), padding, 0.0F, 2);
             composer.startReplaceGroup(-232004722);
             // Rebuilt when the counted-shot total or participant changes. Both branches leave
-            // welvoroState pointing at the same remembered holder that the effect below receives.
+            // welvoroState pointing at the same remembered holder that the dialog section below receives.
             boolean welvoroChanged = composer.changed(countedShots) | participantFlag == 4;
             Object welvoroValue = composer.rememberedValue();
             ComposeStateValue welvoroState;
             if (!welvoroChanged && welvoroValue != empty) {
                 welvoroState = welvoroHitState;
             } else {
-                welvoroValue = new WelvoroHitAction(countedShots, participant, welvoroState = welvoroHitState);
+                welvoroValue = new app.club15.zenravia.ContactHandicapFunction(countedShots, participant, (Q.Z_2) (welvoroState = welvoroHitState));
                 composer.updateRememberedValue(welvoroValue);
             }
-            Function1 onWelvoroHit = (Function1) welvoroValue;
+            He.c_2 onWelvoroHit = (He.c_2) welvoroValue;
             composer.end(false);
-            WelvoroOptions welvoroOptions = participant.welvoroOptions;
-            CountOptions puttOptions = participant.puttOptions;
-            CountOptions penaltyOptions = participant.penaltyOptions;
-            WelvoroStatsSection.WelvoroStats(participant.par, welvoroScore, participant.holeInfo, onWelvoroHit, welvoroOptions, puttOptions, penaltyOptions, statsModifier, composer, 0);
-            // Closes the column node opened above. This must happen before the effect is launched
+            StrokeAdjustAction welvoroOptions = participant.setPenalties;
+            WelvoroHitAction puttOptions = participant.setSand;
+            WelvoroHitAction penaltyOptions = participant.setWelvoroHitType;
+            HoleStatsViewKt.HoleStatsScreen(participant.par, welvoroScore, participant.welvoroHitType, onWelvoroHit, welvoroOptions, puttOptions, penaltyOptions, (c0.o_2) statsModifier, composer, 0);
+            // Closes the column node opened above. This must happen before the dialog section is hosted
             // and before the restart group ends.
             composer.end(true);
-            // The effect receives the counts, participant, setExpanded and both state holders as
+            // The dialog section receives the counts, participant, setExpanded and both state holders as
             // captured on this pass.
-            EffectHelpers.launch(null, new ParticipantEffectContent(countedShots, participant, size, setExpanded, welvoroState, strokeState), composer, 0);
+            G4.c_2.b(null, new ParticipantRowContent(countedShots, participant, size, setExpanded, (Q.Z_2) welvoroState, (Q.Z_2) strokeState), composer, 0);
             usedModifier = defaultModifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Same restart lambda type as participantCard, but with a last argument of 1 instead
             // of 0.
-            scope.updateScope = new ParticipantRestartLambda(participant, expanded, setExpanded, usedModifier, status, 1);
+            scope.updateScope = new SwitchActionLambda(participant, expanded, setExpanded, (c0.o_2) usedModifier, status, 1);
         }
     }
 
@@ -320,7 +316,7 @@ public abstract class WelvoroHitSections {
      * Four slots: index 0x6, visible 0x30, onDismiss 0x180, onConfirm 0xc00. The call skips only
      * when dirty & 1171 equals 1170, meaning all four are unchanged and no forced pass is pending.
      */
-    public static final void confirmDialog(int index, boolean visible, Function0 onDismiss, Function0 onConfirm, Composer composer, int status) {
+    public static final void confirmDialog(int index, boolean visible, He.a_2 onDismiss, He.a_2 onConfirm, Composer composer, int status) {
         composer.startRestartGroup(1113724748);
         int dirty;
         if ((status & 6) == 0) {
@@ -340,7 +336,7 @@ public abstract class WelvoroHitSections {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda content = ComposableCache.rememberLambda(-254104220, true, new ContentToggle1(index, onConfirm, onDismiss), composer);
+            ComposableLambda content = ComposableCache.rememberLambda(-254104220, true, new ConfirmDialogContent(index, onConfirm, onDismiss), composer);
             // Shifting by 3 moves visible's slot into 0xe and onDismiss's slot into 0x70, e.g.
             // 0x100 >> 3 = 0x20.
             int shifted = dirty >> 3;
@@ -356,7 +352,7 @@ public abstract class WelvoroHitSections {
      * Five slots, the last being onConfirm at 0x6000. Mask 9363 (0x2493) must equal 9362 (0x2492),
      * so all five must be unchanged.
      */
-    public static final void hitTypeOption(int index, int index2, boolean enabled, Function0 onDismiss, Function0 onConfirm, Composer composer, int status) {
+    public static final void hitTypeOption(int index, int index2, boolean enabled, He.a_2 onDismiss, He.a_2 onConfirm, Composer composer, int status) {
         composer.startRestartGroup(1248550021);
         int dirty;
         if ((status & 6) == 0) {
@@ -390,7 +386,7 @@ public abstract class WelvoroHitSections {
                 label = AppHelpers.pluralString(2131689490, index2, new Object[]{index2}, composer);
                 composer.end(false);
             }
-            ComposableLambda content = ComposableCache.rememberLambda(114611565, true, new ContentToggle2(index, label, onConfirm, onDismiss), composer);
+            ComposableLambda content = ComposableCache.rememberLambda(114611565, true, new ConfirmDialogAltContent(index, label, onConfirm, onDismiss), composer);
             // Shifting by 6 moves enabled's slot (0x300) into 0xc and onDismiss's slot (0xc00)
             // into 0x30.
             int shifted = dirty >> 6;
@@ -407,7 +403,7 @@ public abstract class WelvoroHitSections {
      * skip. The surface takes the theme's infoVariant colour and medium corner shape and is padded
      * by 24.
      */
-    public static final void welvoroTitle(final int index, final ScoreLabel label, ComposeMeasurePolicy defaultModifier, Composer composer, final int status) {
+    public static final void welvoroTitle(final int index, final StateCollector label, ComposeMeasurePolicy defaultModifier, Composer composer, final int status) {
         int dirty;
         composer.startRestartGroup(-317407813);
         if ((status & 6) == 0) {
@@ -428,7 +424,7 @@ public abstract class WelvoroHitSections {
             long infoColor = colors.infoVariant;
             CornerShape shape = ShapesKt.mediumCornerShape((Shapes) composer.consume(ShapesKt.defaultShapes));
             SurfaceHelpers.Surface(androidx.compose.foundation.layout.a_2.m(defaultModifier, 24, 0.0f, 2), shape, infoColor, null, null, 0.0f,
-                    ComposableCache.rememberLambda(1668832767, true, new ComposableWrapper(index, label, 0), composer), composer, 1572864, 56);
+                    ComposableCache.rememberLambda(1668832767, true, new DialogBodyContent(index, label, 0), composer), composer, 1572864, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,8 @@ import kotlin.Unit;
  * No-argument actions, chosen by kind; first and second are what each kind captures. Kind 24
  * (HoleSelectionModel's hole transition) undoes an automatic move: the round in first goes back
  * to the hole in second, the one it left. Kind 6 (ScoreScreens' message card, after its delay or a
- * swipe) dismisses the message in second from the session in first. Kinds 4 (a history round), 5
+ * swipe) dismisses the message in second from the session in first. Kind 12 picks up the
+ * participant in first and closes its card. Kinds 4 (a history round), 5
  * (a hole's score actions), 7 (ArcController's arcs), 8 (MarkerOverlayContent's line), 13
  * (confirming a shot removal) and 16, 17, 18 (a summary row's details) are not known from their
  * callers yet and do nothing.
@@ -30,6 +31,13 @@ public final class ActionLambda implements He.a_2 {
         switch (this.kind) {
             case 24: {
                 ((RoundWriterImpl) this.first).setCurrentHole(((Hole) this.second).index);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // WelvoroHitSections.participantSummary's pick-up button: the participant in first
+                // picks up and the card (setExpanded in second) closes.
+                ((fentadex.FentaDexParticipant) this.first).pickUp.b();
+                ((He.c_2) this.second).a(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 6: {
