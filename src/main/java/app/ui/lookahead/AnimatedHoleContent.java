@@ -1,6 +1,6 @@
 package app.ui.lookahead;
 
-import actions.ScopedAction;
+import app.club15.flow.AvatarUploadContinuation;
 
 import app.checkbox.ThumbOffsetSupplier;
 
@@ -232,7 +232,7 @@ public final class AnimatedHoleContent implements Function3 {
         boolean tee = lie | composer.changedInstance(onSelectClub) | composer.changedInstance(recommendationFactory);
         Object objE2 = composer.H();
         if (tee || objE2 == companionObjectEmpty) {
-            objE2 = new ScopedAction(scrollState, onSelectClub, recommendationFactory, 9);
+            objE2 = new AvatarUploadContinuation(scrollState, onSelectClub, recommendationFactory, 9);
             composer.updateRememberedValue(objE2);
         }
 
