@@ -39,3 +39,9 @@ fun AnimatedExpandableMenu(expand: r.m0_2, onClick: () -> Unit, content: Y.b_2) 
         }
     }
 }
+
+/** The options picker on the modifier (navigation.content.ComposableLambda 6 restarts it); its state carries nothing to pick. */
+@Composable
+fun OptionsPicker(state: app.options.OptionsState, onSelect: (Any?) -> Unit, modifier: c0.o_2) {
+    Box(c0.o_2.real(modifier))
+}

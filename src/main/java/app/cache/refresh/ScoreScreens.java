@@ -317,4 +317,10 @@ public abstract class ScoreScreens {
             endRestartGroup.d = new app.ui.compose.ComposeLambda(state, modifier2, $changed);
         }
     }
+
+    /** A player's summary card (navigation.content.ComposableLambda 8 restarts it): PlayerSummaryCardKt.PlayerSummaryCard. */
+    public static final void PlayerSummaryCard(app.profile.PlayerSummary summary, kotlin.jvm.functions.Function0 onClick, o_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerSummaryCardKt.PlayerSummaryCard(summary, onClick, modifier, composer, changed);
+    }
 }

@@ -88,4 +88,10 @@ public abstract class ScorecardUi {
         app.club15.ui2.MenuRows.openRow(holder.repository, new app.club15.di4.RoundClosed(),
                 androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), state, composer, changed);
     }
+
+    /** The scorecard table (navigation.content.ComposableLambda 23 restarts it): ScorecardTableKt.ScorecardTable. */
+    public static void ScorecardTable(app.cards.ScorecardRowState state, kotlin.jvm.functions.Function1 onSelect, c0.o_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScorecardTableKt.ScorecardTable(state, onSelect, modifier, composer, changed);
+    }
 }
