@@ -597,13 +597,13 @@ public abstract class ScorecardView {
                 composer.p(false);
                 CellContent.RenderText(toParText,
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 2, 0.0F, 0.0F, 0.0F, 14)
-                                .h(new VerticalAlignElement()), toParColor, 0L, false, 0, toParStyle, composer, 0, 56);
+                                .h(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), toParColor, 0L, false, 0, toParStyle, composer, 0, 56);
             }
             composer.p(false);
             composer.p(true);
-            // The label under the score comes from S6.a_2.a for this participant total, resolved
-            // as a string resource.
-            String label = t0.c_2.X(S6.a_2.a(participantTotalScore), composer);
+            // The label under the score comes from ScoreLabelResources.scoreLabel for this
+            // participant total, resolved as a string resource.
+            String label = t0.c_2.X(fendetec.ScoreLabelResources.scoreLabel(participantTotalScore), composer);
             Q_2 labelStyle = ((app.ui.theme.ThemeTypography) composer.k(typographyLocal)).bodyRelaxed;
             CellContent.RenderText(label, null, app.ui.theme.ContentColorKt.currentContentColor(app.ui.theme.ContentType.Medium, composer, 0), 0L, false, 0, labelStyle, composer, 0, 58);
             composer.p(true);
