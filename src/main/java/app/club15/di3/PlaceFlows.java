@@ -6,11 +6,11 @@ import app.club15.flow3.MapViewModel;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundtools2.FeatureFlags;
 import app.club15.roundtools2.RoundToolsStore;
-import app.club15.roundtools2.TrackSourceCoroutine;
+import app.club15.roundtools2.RoundAnalyticsFactory;
 import app.club15.roundtools2.WatchSyncLambdas;
 import app.club15.routing.WelvoroDefaults;
 import app.flow.combine.TransformingFlow;
-import app.flow.lambdas.FlowCombiner;
+import app.club15.di2.DefinitionFactory3;
 import F5.RoundScreensKt;
 import app.ui.round.ScreenHelpersKt;
 import flows.ChannelUtils;
@@ -30,7 +30,7 @@ public final class PlaceFlows {
 
     public PlaceFlows(RoundMapper roundMapper, RoundToolsStore roundToolsStore, FeatureFlags featureFlags, MapViewModel mapViewModel, PerKeyFlowHolder selectedPlaceFlowHolder, AppContext appContext, int holeNumber) {
         Object obj;
-        TransformingFlow combineTwoFlows = ScreenHelpersKt.combineTwoFlows(RoundScreensKt.toDistanceFlow(appContext, holeNumber), ScreenHelpersKt.mapFlow(roundMapper.mapRound(appContext), new WatchSyncLambdas(8)), new FlowCombiner(28));
+        TransformingFlow combineTwoFlows = ScreenHelpersKt.combineTwoFlows(RoundScreensKt.toDistanceFlow(appContext, holeNumber), ScreenHelpersKt.mapFlow(roundMapper.mapRound(appContext), new WatchSyncLambdas(8)), new DefinitionFactory3(28));
         TransformingFlow flowFor = roundToolsStore.flowFor(holeNumber);
         LinkedHashMap pendingFlows = roundToolsStore.pendingFlows;
         // pendingFlows keeps one shared flow per hole number. The first request builds and stores
@@ -38,7 +38,7 @@ public final class PlaceFlows {
         Object obj2 = pendingFlows.get(Integer.valueOf(holeNumber));
         if (obj2 == null) {
             // Build and cache the shared flow for this hole
-            obj = ScreenHelpersKt.wrapAsValueFlow(ChannelUtils.stateIn(ChannelUtils.createFlow(roundToolsStore.state, new TrackSourceCoroutine(null, roundToolsStore, holeNumber, 0)), roundToolsStore.scope, SharingPolicies.create(0L, 3), WelvoroDefaults.instance));
+            obj = ScreenHelpersKt.wrapAsValueFlow(ChannelUtils.stateIn(ChannelUtils.createFlow(roundToolsStore.state, new RoundAnalyticsFactory(null, roundToolsStore, holeNumber, 0)), roundToolsStore.scope, SharingPolicies.create(0L, 3), WelvoroDefaults.instance));
             pendingFlows.put(Integer.valueOf(holeNumber), obj);
         } else {
             obj = obj2;
