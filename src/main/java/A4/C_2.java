@@ -7,7 +7,7 @@ import app.map.camera.TileLayerState;
  * tile layer transforms, read from its TileLayerState (which TileLoadingLambda builds with the
  * negative camera bearing as zoom, 2^zoomScale as alpha and the base offset as origin): kind 25, the
  * outer layer, rotates by the bearing and scales about the centre; kind 26, the inner one, moves the
- * tiles to the origin.
+ * tiles to the origin. Kind 21 is ProfileScreenLambda's tab row: once laid out, its height in px goes into the state.
  */
 public final class C_2 implements He.c_2 {
     public final int kind;
@@ -20,9 +20,13 @@ public final class C_2 implements He.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        canvas.S_2 layer = (canvas.S_2) p0;
         switch (this.kind) {
+            case 21: {
+                this.state.setValue((float) (((z0.t_2) p0).I() & 4294967295L));
+                return te.z_2.a;
+            }
             case 25: {
+                canvas.S_2 layer = (canvas.S_2) p0;
                 TileLayerState layerState = (TileLayerState) this.state.getValue();
                 layer.h((float) layerState.zoom);
                 layer.i(layerState.alpha);
@@ -30,6 +34,7 @@ public final class C_2 implements He.c_2 {
                 return te.z_2.a;
             }
             case 26: {
+                canvas.S_2 layer = (canvas.S_2) p0;
                 TileLayerState layerState = (TileLayerState) this.state.getValue();
                 layer.setTranslationX((float) layerState.origin.x);
                 layer.setTranslationY((float) layerState.origin.y);

@@ -13,7 +13,7 @@ import Q.k0_2;
 import app.animation.util.MenuComposeKt;
 import app.checkbox.DispatchingLambda;
 import app.checkbox.LayerBlock;
-import app.checkbox.StateCaptureLambda;
+import app.rounds.ResultHolderScreensKt;
 import app.club.ui2.TextFieldKt;
 import app.club15.buttonvariants.StateSupplier;
 import app.club15.clubs.ClubDetailModel;
@@ -236,7 +236,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                     }
                     He.c_2 onPageChange = (He.c_2) it6;
                     $composer.p(false);
-                    CountdownTimer rememberPageState = ScreenComposablesKt.rememberPageState(pagerState, chunkCount, onPageChange, $composer, 0);
+                    CountdownTimer rememberPageState = ScreenComposablesKt.rememberCountdownTimer(pagerState, chunkCount, onPageChange, $composer, 0);
                     $composer.R(514921009);
                     boolean changed7 = $composer.f(composeStateHolder);
                     Object it7 = $composer.H();
@@ -337,7 +337,7 @@ public final class ProfileScreenLambda implements He.f_2 {
                     // Created once with no keys. It captures only the maxWidth holder, whose
                     // identity stays fixed.
                     if (it12 == composeProvidable) {
-                        it12 = new StateCaptureLambda(21, maxWidth);
+                        it12 = new A4.C_2(21, maxWidth);
                         $composer.b0(it12);
                     }
                     He.c_2 verticalArrangement = (He.c_2) it12;
