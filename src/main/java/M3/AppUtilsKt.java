@@ -31,4 +31,12 @@ public final class AppUtilsKt {
     public static final void BrandedActionButton(Function0 onClick, Modifier modifier, q_2 composer, int changed) {
         BrandedButtons.BrandedActionButton(onClick, modifier, composer, 0);
     }
+
+    /**
+     * SubtitleFormatHandler.c: the configured key's bytes loaded into the TEA key's words, four
+     * bytes a word, big-endian (as app.crypto.Provider packs them).
+     */
+    public static final void loadKey(byte[] key, int[] words, V4.CryptoCore core) {
+        app.crypto.Provider.packBytes(key, words, 0);
+    }
 }

@@ -6,6 +6,7 @@ import app.club15.coursesync.CourseSyncCoroutine;
 import app.club15.workflow.LoadingContinuation;
 import app.crypto.tea.CryptoConfig;
 import app.crypto.tea.CodecHolder;
+import app.common.CryptoContext;
 
 import com.google.android.gms.internal.measurement.I3;
 import com.google.android.gms.internal.measurement.J3_2;
@@ -122,16 +123,16 @@ public final class SubtitleFormatHandler implements Sd.A_2, Xc.f_2, g3.h_2, hc.z
         CryptoConfig clientSpec = new CryptoConfig();
         // The block must fill clientSpec before its provider and label are read below.
         block.a(clientSpec);
-        U3.Encryptor encryptor = new U3.Encryptor(clientSpec.provider);
+        CryptoContext encryptor = new CryptoContext(clientSpec.provider);
         String secret = clientSpec.label;
         Ie.k_2.f(secret, "key");
         byte[] keyData = Xb.ComposeUtils.toByteArray(secret, kotlin.text.Charsets.UTF_8);
-        Ed.Provider provider = (Ed.Provider)encryptor.keyState;
+        app.crypto.Provider provider = (app.crypto.Provider)encryptor.cipher;
         provider.getClass();
         V4.CryptoCore cryptoCore = V4.CryptoCore.INSTANCE;
         // The key is loaded into the provider's key words before the encryptor is wrapped, so the
         // returned holder is already keyed.
-        M3.AppUtilsKt.loadKey(keyData, (int[])provider.keyWords, cryptoCore);
+        M3.AppUtilsKt.loadKey(keyData, (int[])provider.key, cryptoCore);
         return new CodecHolder(encryptor);
     }
 
@@ -184,10 +185,10 @@ public final class SubtitleFormatHandler implements Sd.A_2, Xc.f_2, g3.h_2, hc.z
         CodecHolder codecHolder = (CodecHolder)plugin;
         Ie.k_2.f(codecHolder, "plugin");
         Ie.k_2.f(httpClient, "scope");
-        C1.t_2 requestPhase = Zd.f_2.i;
+        io.ktor.util.pipeline.PipelinePhase requestPhase = Zd.f_2.i;
         LoadingContinuation LoadingContinguation = new LoadingContinuation(codecHolder, null, 4);
         httpClient.y.g(requestPhase, LoadingContinguation);
-        C1.t_2 requestKey = ae.a_2.j;
+        io.ktor.util.pipeline.PipelinePhase requestKey = ae.a_2.j;
         CourseSyncCoroutine httpReceivePlugin = new CourseSyncCoroutine(codecHolder);
         httpClient.z.g(requestKey, httpReceivePlugin);
     }
