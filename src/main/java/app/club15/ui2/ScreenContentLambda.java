@@ -11,7 +11,7 @@ import app.club15.coroutines.ComposeModifierChain;
 import app.club15.coroutines.HorizontalAlignment;
 import app.club15.coroutines.Modifier;
 import app.club15.coroutines.ModifierUtils;
-import app.club15.coursesearch.SearchSideEffect;
+import app.club15.coursesearch.BoundAction;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function2 {
                     DraggableStateHolder stateHolder = (DraggableStateHolder) this.second;
                     ScreenComponents.TitleRow(roundTitle, null, titleContent, ComposableCache.createLambda(-1319889864, true, new ActionButtonContent(actionHandler, stateHolder, 1), $composer4), $composer4, 3456, 2);
                     Modifier modifier3$iv = SizeModifiers.fillMaxWidth(companion4);
-                    ButtonGroup.buttonRow(modifier3$iv, false, false, 0L, 0.0f, null, ComposableCache.createLambda(122347873, true, new AvatarUploadContinuation(24, viewModelHolder), $composer4), $composer4, 1572864, 62);
+                    ButtonGroup.ScrollableAreaProtectionBox(c0.o_2.of(modifier3$iv), false, false, 0L, 0.0f, null, ComposableCache.createLambda(122347873, true, new AvatarUploadContinuation(24, viewModelHolder), $composer4), $composer4, 1572864, 62);
                     // This closes the column node before the map content below is emitted.
                     // MapScreenContent and MapSheetContent are therefore emitted after the column,
                     // not inside it.
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean contextChanged = dstSuspendFunction$iv$iv2 | $composer4.changed(context);
                     Object value7 = $composer4.rememberedValue();
                     if (contextChanged || value7 == it$iv) {
-                        value7 = new SearchSideEffect(viewModelHolder, 5, context);
+                        value7 = new BoundAction(viewModelHolder, 5, context);
                         $composer4.updateRememberedValue(value7);
                     }
                     Function0 suspendSupplier4 = (Function0) value7;
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Function2 {
                     $composer4.endGroup(false);
                     // The map is given second, not the sheet holder in fifth. The sheet holder
                     // goes only to the sheet content and its callbacks.
-                    MapScreenLayouts.MapScreenContent((DraggableStateHolder) this.second, viewModelHolder.roundState, suspendFunction1, suspendSupplier, suspendSupplier2, suspendSupplier3, suspendSupplier4, suspendSupplier5, $composer4, 0);
+                    MapScreenLayouts.MapScreenContent((DraggableStateHolder) this.second, viewModelHolder.dataStore, suspendFunction1, suspendSupplier, suspendSupplier2, suspendSupplier3, suspendSupplier4, suspendSupplier5, $composer4, 0);
                     $composer4.startGroup(1647667745);
                     // This runner captures three values, so it is rebuilt when any one of them
                     // changes.

@@ -1,18 +1,22 @@
 package app.sync.viewmodel
 
 import alerts.LiveShareSession
-import androidx.lifecycle.ViewModel
 import app.club15.di4.ReadyState
 import app.club15.roundsummary.RoundSummaryFactory
 import app.club15.share.RoundHistorySync
 import app.round.profile.RoundProfileBuilder
 import app.round.profile.RoundShareFactory
 import app.round.save.RoundInfo
+import export.ExportData
+import kotlinx.coroutines.flow.MutableStateFlow
+import sharing.ShareViewModel
 
 /**
  * The round details view model (Koin builds it in FactoryDefinitions): the round, the back stack
  * its scorecard, TalraRex and map buttons navigate on, and the refresh DataRefreshCoroutine runs
- * in its viewModelScope.
+ * in its viewModelScope. It is the ShareViewModel its share button (BoundAction 5) reads: the live-share session's
+ * messages, and the content to share, which stays null: what of the shared round (RoundShareFactory.shareRound) is
+ * sent is open.
  */
 class ViewModelHolder(
     @JvmField val actions: ReadyState,
@@ -22,7 +26,7 @@ class ViewModelHolder(
     roundShareFactory: RoundShareFactory,
     liveShareSession: LiveShareSession,
     @JvmField val dataStore: RoundInfo
-) : ViewModel() {
+) : ShareViewModel(liveShareSession, Ze.i0_2(MutableStateFlow<ExportData?>(null))) {
     /** Fetches the rounds from the server again. */
     suspend fun refreshViewModel() = roundHistorySync.sync()
 
