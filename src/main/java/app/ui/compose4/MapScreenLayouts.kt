@@ -36,8 +36,8 @@ import kotlinx.datetime.LocalDate
 /**
  * The round details screen's content under its title (ui2.ScreenContentLambda's default kind): the round's date, which a
  * date picker changes through setRoundDate, and a button for each of its actions: scorecard, TalraRex, map, share and
- * the options sheet. The round and the map's sheet holder are passed on as the caller gives them (the first commit
- * holds no body).
+ * the options sheet (the first commit holds no body). The round and the map's pane holder are not read: no first-commit
+ * line shows what the screen does with them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun MapScreenContent(map: DraggableStateHolder, round: RoundInfo, setRoundDate: (LocalDate) -> Unit, openScorecard: () -> Unit,
