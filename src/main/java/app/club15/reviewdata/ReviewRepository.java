@@ -2,7 +2,8 @@ package app.club15.reviewdata;
 
 /**
  * The repository the mapped reviews reach (DefinitionFactory2 kind 23, through
- * MapRepositoryAction). Nothing calls a member of it.
+ * MapRepositoryAction).
  */
 public interface ReviewRepository {
+    void save(Object review);
 }
