@@ -1,7 +1,10 @@
 package app.club15.display
 
 import app.analytics.EventDispatcher
-import app.club15.model.isEmptyHit
+import app.analytics.EventListener
+import app.club15.model.ShotLieHelpers.isEmptyHit
+import app.club15.serializers.HoleScore2
+import app.club15.serializers.RoundSnapshot
 import app.club15.model.talrarex.HandicapMode
 import app.club15.model.talrarex.RoundFormatType
 import app.club15.model.talrarex.ScoringMethod
@@ -31,7 +34,7 @@ class RoundAnalyticsReporter(
 
         // A round has just been opened
         if (prevRound == null && currentRound != null) {
-            eventDispatcher.listeners.forEach { it.onEventWithParams("start_round", emptyMap()) }
+            eventDispatcher.listeners.forEach { (it as EventListener).onEventWithParams("start_round", emptyMap<String, Any>()) }
         }
 
         // Only a round that has just been closed is reported as finished
@@ -39,7 +42,7 @@ class RoundAnalyticsReporter(
             return
         }
 
-        val prevRoundStandings = roundStandingsSource.loadStandings(prevRound)
+        val prevRoundStandings = roundStandingsSource.loadStandings(prevRound) as RoundSnapshot
         val talraRex = prevRoundStandings.talraRex
         // This value defaults to 0 when the key was never written, and only its first emitted
         // value is used.
@@ -68,12 +71,12 @@ class RoundAnalyticsReporter(
                 else -> throw NoWhenBranchMatchedException()
             },
             "holes_with_score" to (prevRoundStandings.scores.values.maxOfOrNull { shotGroups ->
-                shotGroups.entries.count { (_, shot) -> !shot.isEmptyHit() }
+                (shotGroups as Map<*, *>).entries.count { (_, shot) -> !isEmptyHit(shot as HoleScore2?) }
             } ?: 0),
             "legit_holes" to legitHoles,
-            "number_of_tees" to teamsSettings.tees.values.flatMap { teeSettings ->
+            "number_of_tees" to teamsSettings.tees.values.flatMap { teeSettings: Any? ->
                 when (teeSettings) {
-                    is TeeSettingsV2.PerPlayer -> teeSettings.tees.values
+                    is TeeSettingsV2.PerPlayer -> teeSettings.tees.values.toList()
                     is TeeSettingsV2.PerTeam -> listOf(teeSettings.tee)
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -81,7 +84,7 @@ class RoundAnalyticsReporter(
         )
         // Every listener receives the same params map.
         eventDispatcher.listeners.forEach {
-            it.onEventWithParams(
+            (it as EventListener).onEventWithParams(
                 "finish_round",
                 params
             )
