@@ -7,7 +7,9 @@ import app.map.camera.TileLayerState;
  * tile layer transforms, read from its TileLayerState (which TileLoadingLambda builds with the
  * negative camera bearing as zoom, 2^zoomScale as alpha and the base offset as origin): kind 25, the
  * outer layer, rotates by the bearing and scales about the centre; kind 26, the inner one, moves the
- * tiles to the origin. Kind 21 is ProfileScreenLambda's tab row: once laid out, its height in px goes into the state.
+ * tiles to the origin. Kinds 21 to 23 are layout callbacks: once the node is laid out, its height in
+ * px goes into the state (21 ProfileScreenLambda's tab row; 22 and 23 ClubScreenContent's sheet
+ * column and spacer).
  */
 public final class C_2 implements He.c_2 {
     public final int kind;
@@ -21,7 +23,9 @@ public final class C_2 implements He.c_2 {
     @Override
     public final Object a(Object p0) {
         switch (this.kind) {
-            case 21: {
+            case 21:
+            case 22:
+            case 23: {
                 this.state.setValue((float) (((z0.t_2) p0).I() & 4294967295L));
                 return te.z_2.a;
             }

@@ -40,6 +40,26 @@ public final class StateCollector {
     }
 
     /**
+     * A route's screen, as app.navigation.content.RouteContent shows it (no router scope or navigator is given here). It
+     * restarts through NotificationLambda 0.
+     */
+    public static void p(app.club15.di4.RoundStateBase route, q_2 composer, int changed) {
+        composer.T(-1432613405);
+        new app.navigation.content.RouteContent(route, null, null, 0).i(composer, 0);
+        Q.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotificationLambda(route, changed, 0);
+        }
+    }
+
+    /**
+     * The storage holder (NotificationLambda 9 restarts it): no line says what of its hole selection model it shows, so it
+     * shows nothing.
+     */
+    public static void g(app.club15.storage.StorageHolder holder, q_2 composer, int changed) {
+    }
+
+    /**
      * The live-share message host: the session's messages as ScoreScreens.ScoreList shows them. It restarts
      * through app.ui.compose.ComposeLambda 1.
      */

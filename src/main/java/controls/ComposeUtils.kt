@@ -4,10 +4,14 @@ import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import app.club15.ui2.LoadingState
+import app.infopanel.InfoPanelPlaysLikeSwitchModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
-/** The round menu's finish-round row (app.ui.compose.ComposeLambda 10 restarts it). */
+/**
+ * The round menu's finish-round row (app.ui.compose.ComposeLambda 10 restarts it) and the info panel's plays-like switch
+ * (app.navigation.content.NotificationLambda 20 restarts AnimatedToggle).
+ */
 object ComposeUtils {
     /**
      * A button: a click, while the state is not loading, sets it loading and runs the suspending onFinishRound; the
@@ -28,5 +32,11 @@ object ComposeUtils {
                 }
             }, enabled = state.isLoading.value != true) {}
         }).i(composer, changed)
+    }
+
+    /** The plays-like switch of the model (PlaysLikeSwitch). */
+    @JvmStatic
+    fun AnimatedToggle(model: InfoPanelPlaysLikeSwitchModel, composer: Q.q_2, changed: Int) {
+        Y.b_2.of(@Composable { PlaysLikeSwitch(model) }).i(composer, changed)
     }
 }

@@ -11,7 +11,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.data.sources.SourceRequest
 import maps.MapScreen
 
-/** Composables of one hole's view (app.ui.compose.ComposeLambda 22 restarts g) and the menu's round history row (15 restarts n). */
+/**
+ * Composables of one hole's view (app.ui.compose.ComposeLambda 22 restarts g), the menu's round history row (15 restarts n)
+ * and a button state (app.navigation.content.NotificationLambda 8 restarts f).
+ */
 object DatabaseHolder {
     /** The hole's view: its map screen in the modifier (none: content.ContentLambda 2's page). */
     @JvmStatic
@@ -27,5 +30,10 @@ object DatabaseHolder {
     fun n(holder: RoundRepositoryHolder, state: LoadingState, composer: Q.q_2, changed: Int) {
         menuRow(state, { suspendCoroutineUninterceptedOrReturn<Any?> { DeferredAction(holder, null).invoke(it) } },
             { Text(stringResource(2131821256)) }, composer, changed)
+    }
+
+    /** A button state: no line reads a member of it, so it shows nothing. */
+    @JvmStatic
+    fun f(state: buttons.ButtonState, composer: Q.q_2, changed: Int) {
     }
 }

@@ -103,6 +103,14 @@ public final class ButtonGroup {
         ScrollableAreaProtection.ButtonRow(items, composer, 0);
     }
 
+    /** A button spec (app.navigation.content.NotificationLambda 6 restarts it): no line reads a member of it, so it shows nothing. */
+    public static void k(buttons.ButtonSpec spec, Q.q_2 composer, int changed) {
+    }
+
+    /** A button icon (app.navigation.content.NotificationLambda 7 restarts it): no line reads a member of it, so it shows nothing. */
+    public static void r(icons.ButtonIcon icon, Q.q_2 composer, int changed) {
+    }
+
     /**
      * A row total as text; zero shows as an empty cell.
      */

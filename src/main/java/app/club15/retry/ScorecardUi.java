@@ -34,6 +34,13 @@ public abstract class ScorecardUi {
         return BuildersKt.launch(repository.getEventFlow(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, send);
     }
 
+    /**
+     * A score repository's view (app.navigation.content.NotificationLambda 15 restarts it): no line says what of the
+     * repository it shows, so it shows nothing. The repository is taken as an Object: its class waits on the cycle.
+     */
+    public static void EditableDropdown(Object repository, Q.q_2 composer, int changed) {
+    }
+
     /** DismissiblePanel.DismissibleAnimatedPanel: the content in the visibility scope, onDismiss on a tap while dismissible. */
     public static void DismissibleAnimatedPanel(androidx.compose.animation.AnimatedVisibilityScope scope, He.a_2 onDismiss, boolean dismissible,
             Y.b_2 content, Q.q_2 composer, int changed) {
