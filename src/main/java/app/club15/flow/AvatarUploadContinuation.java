@@ -10,10 +10,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.cache.Candidate;
-import app.cache.CandidateFilter;
-import app.cache.OffsetComparator;
-import app.cache.TileStore;
+import app.cache.ArcController;
+import app.cache.ArcDistanceComparator;
+import app.cache.ArcSnapshot;
+import app.cache.ArcSpacingCheck;
 import app.callbacks.LaunchCollectorJob;
 import app.checkbox.SwitchLambda;
 import app.club15.account2.EditProfileState;
@@ -65,8 +65,8 @@ import livecontrol.LiveShareController;
 import app.liveshare.LiveShareJob;
 import app.map.camera.AreaInfoRefresher;
 import app.map.camera.LocalTile;
-import app.map.camera.PositionProvider;
-import app.map.camera.PositionSample;
+import app.map.camera.MappedDensity;
+import app.map.camera.ScreenProjection;
 import recommendation.RecommendationFactory;
 import app.recommendation.RecommendationState;
 import app.club15.roundsummary.RoundSummary;
@@ -89,6 +89,7 @@ import app.ui.compose4.ScreenComposablesKt;
 import app.update.MapUtilsKt;
 import links.ReferrerLinks;
 import app.util.ListFilters;
+import comparators.ClubViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -368,24 +369,24 @@ public final class AvatarUploadContinuation implements Function0 {
                     }
                 }
             // first is a Boolean switch. True sorts the candidates that filter mode 1 keeps with
-            // C0.H_2. False uses filter mode 0 and orders by offset from the latest position.
+            // ClubViewModel 5. False uses filter mode 0 and orders by offset from the camera target.
             case 1:
                 value = ((MutableState) this.first).getValue();
-                TileStore tileStore = (TileStore) this.second;
+                ArcController tileStore = (ArcController) this.second;
                 if (((Boolean) value).booleanValue()) {
-                    List sortedCandidates = CollectionsKt.sortedWith(ListFilters.filter((List) tileStore.items.getValue(), new CandidateFilter(tileStore, 1)), new C0.H_2(5, tileStore));
-                    Candidate nearest = (Candidate) CollectionsKt.firstOrNull(sortedCandidates);
+                    List sortedCandidates = CollectionsKt.sortedWith(ListFilters.filter((List) tileStore.arcsState.getValue(), new ArcSpacingCheck(tileStore, 1)), new ClubViewModel(5, tileStore));
+                    ArcSnapshot nearest = (ArcSnapshot) CollectionsKt.firstOrNull(sortedCandidates);
                     // When the filter leaves nothing, the result is the empty list.
                     value = EmptyList.INSTANCE;
                     if (nearest != null) {
-                        Iterable<Candidate> iterable = (Iterable) sortedCandidates;
+                        Iterable<ArcSnapshot> iterable = (Iterable) sortedCandidates;
                         value = new ArrayList();
-                        for (Candidate candidate : iterable) {
+                        for (ArcSnapshot candidate : iterable) {
                             // Keeps candidates whose distance is strictly within tolerance of the
                             // nearest one. With nearest 120 m and tolerance 5 m, 118 m is kept (2
                             // < 5) but 125 m is dropped (5 is not < 5).
-                            double abs = Math.abs(candidate.distanceMeters() - nearest.distanceMeters());
-                            Distance distance = tileStore.tolerance;
+                            double abs = Math.abs(candidate.radiusInMeters() - nearest.radiusInMeters());
+                            Distance distance = tileStore.maxRadius;
                             // Throws NullPointerException here if tolerance is null.
                             distance.getClass();
                             if (abs < distance.convertTo(DistanceUnit.Meters)) {
@@ -394,22 +395,22 @@ public final class AvatarUploadContinuation implements Function0 {
                         }
                     }
                 } else {
-                    PositionSample positionSample = ((PositionProvider) this.third).latest();
+                    ScreenProjection positionSample = ((MappedDensity) this.third).getMap();
                     // With no position sample yet, no candidates are offered.
                     if (positionSample == null) {
                         value = EmptyList.INSTANCE;
                     } else {
-                        List list2 = (List) tileStore.items.getValue();
-                        long x = ScorecardComposablesKt.positionToOffset(positionSample, positionSample.location.position);
-                        List sortedCandidates2 = CollectionsKt.sortedWith(ListFilters.filter(list2, new CandidateFilter(tileStore, 0)), new OffsetComparator(x));
-                        Candidate nearest2 = (Candidate) CollectionsKt.firstOrNull(sortedCandidates2);
+                        List list2 = (List) tileStore.arcsState.getValue();
+                        long x = ScorecardComposablesKt.positionToOffset(positionSample, positionSample.camera.target);
+                        List sortedCandidates2 = CollectionsKt.sortedWith(ListFilters.filter(list2, new ArcSpacingCheck(tileStore, 0)), new ArcDistanceComparator(x));
+                        ArcSnapshot nearest2 = (ArcSnapshot) CollectionsKt.firstOrNull(sortedCandidates2);
                         value = EmptyList.INSTANCE;
                         if (nearest2 != null) {
-                            Iterable<Candidate> iterable2 = (Iterable) sortedCandidates2;
+                            Iterable<ArcSnapshot> iterable2 = (Iterable) sortedCandidates2;
                             value = new ArrayList();
-                            for (Candidate candidate2 : iterable2) {
-                                double abs2 = Math.abs(candidate2.distanceMeters() - nearest2.distanceMeters());
-                                Distance distance2 = tileStore.tolerance;
+                            for (ArcSnapshot candidate2 : iterable2) {
+                                double abs2 = Math.abs(candidate2.radiusInMeters() - nearest2.radiusInMeters());
+                                Distance distance2 = tileStore.maxRadius;
                                 distance2.getClass();
                                 if (abs2 < distance2.convertTo(DistanceUnit.Meters)) {
                                     ((ArrayList) value).add(candidate2);
@@ -420,7 +421,7 @@ public final class AvatarUploadContinuation implements Function0 {
                         // in offset order and then re-sorts them, so the cap picks the closest
                         // ones, not the first after the final sort. A negative limit makes take
                         // throw.
-                        value = CollectionsKt.sortedWith(CollectionsKt.take((Iterable) value, tileStore.limit), new SortComparator(6));
+                        value = CollectionsKt.sortedWith(CollectionsKt.take((Iterable) value, tileStore.slotCount), new SortComparator(6));
                     }
                 }
                 return value;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cache.Candidate;
+import app.cache.ArcSnapshot;
 import app.club15.coursesearch.CourseWithDistance;
 import app.club15.model.ShotOrder;
 import app.club15.round.ChangeParticipantScoreTransaction;
@@ -52,7 +52,7 @@ public final class SortComparator implements Comparator {
                 // Values are read as int through Number.intValue.
                 return ImageUtilsKt.compareNullable(((Number) ((Pair) obj).getSecond()).intValue(), ((Number) ((Pair) obj2).getSecond()).intValue());
             case 6:
-                return ImageUtilsKt.compareNullable(((Candidate) obj).value.sortKey, ((Candidate) obj2).value.sortKey);
+                return ImageUtilsKt.compareNullable(((ArcSnapshot) obj).circle.radius, ((ArcSnapshot) obj2).circle.radius);
             case 7:
                 return ImageUtilsKt.compareNullable(((ClubShot) obj).timestamp, ((ClubShot) obj2).timestamp);
             case 8:
