@@ -43,7 +43,7 @@ public final class FentaDexStepper implements He.a_2 {
                 ((He.c_2) (Ie.i) this.source).a(valueOf);
                 return z_2.a;
             default:
-                List entries = (List) ((ArcController) this.source).arcsState.getValue();
+                List entries = (List) ((ArcController) this.source).relativeState.getValue();
                 return (ArcSnapshot) ue.l_2.V(this.index, entries);
         }
     }
