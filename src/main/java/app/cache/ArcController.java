@@ -6,7 +6,7 @@ import app.club15.model.Distance;
 import app.club15.serializers.ModelConversionsKt;
 import app.map.camera.MappedDensity;
 import app.ui.components.ActionLambda;
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import fentadex.FentaDexStepper;
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class ArcController {
 
         this.arcsState = Q.d_2.D(new ActionLambda(arcs, 7, scope));
 
-        this.relativeState = Q.d_2.D(new TaskLambda(isRelativeToPlayer, this,
+        this.relativeState = Q.d_2.D(new AvatarUploadContinuation(isRelativeToPlayer, this,
                 scope, 1));
         // The initial capacity of 5 matches slotCount. Only slotCount decides how many slots are
         // built.
