@@ -88,4 +88,9 @@ public abstract class ScorecardUi {
         app.club15.ui2.MenuRows.openRow(holder.repository, new app.club15.di4.RoundClosed(),
                 androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), state, composer, changed);
     }
+
+    /** ComposeScreenContent 1's sheet header: the state's value, onClick its header callback. */
+    public static void Header(scorecard.ScorecardData value, He.c_2 onClick, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        ScorecardHeaderKt.ScorecardHeader(value, onClick, modifier, composer, changed);
+    }
 }
