@@ -101,4 +101,9 @@ public abstract class ScorecardUi {
             androidx.compose.runtime.Composer composer, int changed) {
         ScorecardTableKt.ScorecardTable(state, onSelect, modifier, composer, changed);
     }
+
+    /** ComposeScreenContent 1's sheet header: the state's value, onClick its header callback. */
+    public static void Header(scorecard.ScorecardData value, He.c_2 onClick, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        ScorecardHeaderKt.ScorecardHeader(value, onClick, modifier, composer, changed);
+    }
 }
