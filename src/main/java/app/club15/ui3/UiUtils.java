@@ -39,6 +39,16 @@ public final class UiUtils {
                 spacing, composer, 0);
     }
 
+    /** The support e-mail for a feedback option (SupportEmailScreens.SupportEmail). */
+    public static void ShowSummary(app.club15.feedback.FeedbackSupportEmail request, Q.q_2 composer, int changed) {
+        SupportEmailScreens.SupportEmail(request.supportRequest, request.close, composer, 0);
+    }
+
+    /** The course issue support e-mail (SupportEmailScreens.SupportEmail). */
+    public static void ShowDetails(app.club15.feedback.IncorrectCourseSupportEmail request, Q.q_2 composer, int changed) {
+        SupportEmailScreens.SupportEmail(request.supportRequest, request.close, composer, 0);
+    }
+
     /** Degrees as radians, as Math.toRadians. */
     public static double toRadians(double degrees) {
         return Math.toRadians(degrees);
