@@ -10,7 +10,6 @@ import marker.ConstantInvoker;
 
 import K0.Q_2;
 
-import runtime.ComposeColorSource;
 import Q.ComposeKey;
 import Q.ComposeProvidable;
 import Q.ComposeStateHolder;
@@ -61,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
     public final Object target;
     public o0.b_2 fillStyle;
     public app.club15.coroutines.ComposeMeasurePolicy modifier;
-    public app.club15.coroutines.Alignment colors;
+    public app.club15.coroutines.Alignment alignment;
     public androidx.compose.ui.layout.ContentScale shape;
     public float strokeWidth;
     public androidx.compose.ui.graphics.ColorFilter textStyle;
@@ -80,12 +79,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
     /**
      * Calls PainterContent again with the captured arguments and the composer it is given.
      */
-    public ContentLambda(o0.b_2 fillStyle, app.club15.coroutines.ComposeMeasurePolicy modifier, app.club15.coroutines.Alignment colors,
+    public ContentLambda(o0.b_2 fillStyle, app.club15.coroutines.ComposeMeasurePolicy modifier, app.club15.coroutines.Alignment alignment,
             androidx.compose.ui.layout.ContentScale shape, float strokeWidth, androidx.compose.ui.graphics.ColorFilter textStyle, int changed, int changed1) {
         this(-1, null);
         this.fillStyle = fillStyle;
         this.modifier = modifier;
-        this.colors = colors;
+        this.alignment = alignment;
         this.shape = shape;
         this.strokeWidth = strokeWidth;
         this.textStyle = textStyle;
@@ -103,7 +102,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         androidx.compose.ui.graphics.ColorFilter textStyle = this.textStyle;
         int i = this.changed1;
         // changed1 is passed on as captured, unlike changed.
-        app.image.ImageUtilsKt.PainterContent(this.fillStyle, this.modifier, this.colors, this.shape, this.strokeWidth, textStyle, composer, changedFlags, i);
+        app.image.ImageUtilsKt.PainterContent(this.fillStyle, this.modifier, this.alignment, this.shape, this.strokeWidth, textStyle, composer, changedFlags, i);
         return Unit.INSTANCE;
     }
 
@@ -279,8 +278,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
                 // target is read only after the box node is set up. colorPair is emitted inside
                 // the box, before p(true).
-                round.RoundColorsState colorsState = (round.RoundColorsState) target;
-                colors.ColorViews.colorPair((ComposeColorSource) colorsState.primaryState, (ComposeColorSource) colorsState.secondaryState, composer, 0);
+                app.cache.ArcOverlayState colorsState = (app.cache.ArcOverlayState) target;
+                colors.ColorViews.colorPair((Q.D_2) colorsState.source, (Q.D_2) colorsState.extra, composer, 0);
                 composer.p(true);
                 return unit;
             }
@@ -673,7 +672,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    options.OutlinedOption option = (options.OutlinedOption) target;
+                    app.club15.feedback.FeedbackOption option = (app.club15.feedback.FeedbackOption) target;
                     int id;
                     // Ordinals 0 to 4 each map to a string resource, and any other ordinal throws
                     // ExhaustiveError. A new OutlinedOption constant needs its own branch here.
@@ -736,7 +735,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 // The map style color is taken at 0.75 alpha and run through
                 // ColorAnimations.animateColor. The animated value, not the target color, is passed
                 // to overlay.
-                long color = ((j0.v_2) ColorAnimations.animateColor(Color2.copyWithAlpha(0.75f, surfaces.SurfaceHelpers.colorOf((mapstyle.MapStyle) overlayView.style.getValue())), null, composer, 0, 14).getValue()).a;
+                long color = ((j0.v_2) ColorAnimations.animateColor(Color2.copyWithAlpha(0.75f, surfaces.SurfaceHelpers.colorOf((mapstyle.MapStyle) overlayView.primaryState.getValue())), null, composer, 0, 14).getValue()).a;
                 composer.R(-953380632);
                 // onClick is rebuilt only when the f check on overlayView is true or the slot is
                 // empty.

@@ -88,4 +88,10 @@ public abstract class ScorecardUi {
         app.club15.ui2.MenuRows.openRow(holder.repository, new app.club15.di4.RoundClosed(),
                 androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), state, composer, changed);
     }
+
+    /** One player of a PlayerList (content.ContentLambda 15): its name; a null modifier is the default. */
+    public static void playerRow(link.Player player, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        Xb.a_2.x(player.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
+                modifier == null ? 65534 : 65532);
+    }
 }
