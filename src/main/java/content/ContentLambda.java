@@ -845,13 +845,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
                 Ie.k_2.f(scope, "$this$AnimatedVisibility");
                 composer.R(-1125336506);
-                signals.SignalModel signalModel = (signals.SignalModel) target;
+                scorecard.hole.ScorecardPresenter signalModel = (scorecard.hole.ScorecardPresenter) target;
 
                 boolean changed = composer.f(signalModel);
                 Object remembered = composer.H();
                 // Same rebuild rule as the round-state button, keyed on signalModel.
                 if (changed || remembered == empty) {
-                    remembered = new lambdas.SignalAction(signalModel, 1);
+                    remembered = new lambdas.ScoreStateSupplier(signalModel, 1);
                     composer.b0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
