@@ -19,7 +19,8 @@ import timerdata.TimerRepository
  */
 @Composable
 fun ModelContent(model: TimerRepository, modifier: c0.o_2?) {
-    val settings by model.board.getValue().collectAsState(model.board.getValue().current())
+    val board = model.board.getValue()
+    val settings by board.collectAsState(board.current())
     Column(modifier?.let { c0.o_2.real(it) } ?: Modifier) {
         (settings as TalraRex).teamSettings.teams.forEach { Text((it as Team).name) }
     }

@@ -175,6 +175,15 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
+     * The putt and shot screens' map marks (content.ContentLambda 25 and its default): a, with the shots, the tracked
+     * shot, the player's position on the hole, the round's compliance mode and whether the panel is open.
+     */
+    public static final void shotMarkers(MappedDensity mappedDensity, Q.ComposeStateValue shots, RegularWithOrder regularWithOrder,
+            app.hole.HoleSelection hole, Q.ComposeStateValue isComplianceMode, Q.ComposeStateValue isEnabled, Q.q_2 composer, int changed) {
+        a(mappedDensity, (Z_2) shots, regularWithOrder, hole.position, (Z_2) isComplianceMode, (Z_2) isEnabled, composer, changed);
+    }
+
+    /**
      * Button with a minimum height. In "defaults", bit 2 is modifier, 4 enabled, 8 color, 16
      * secondaryColor, 32 contentColor, 64 secondaryContentColor, 128 contentPadding, 256 shape and
      * 1024 tag. When a bit is set, the passed value is replaced on first composition.
